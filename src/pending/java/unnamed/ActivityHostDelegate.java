@@ -63,7 +63,7 @@ public final class ActivityHostDelegate extends ActivityDelegateBase implements 
     }
 
     @Override
-    public final SharedPrefs getSavedStateRegistry() {
+    public final MultiplexedHandler getSavedStateRegistry() {
         return this.activity.getSavedStateRegistry();
     }
 

@@ -14,7 +14,7 @@ public final class AdBreakOverlay implements SessionListener {
     public static final long TIMEOUT;
     public final AuthComponent adBreakConfig;
     public final PlayerServiceImpl adPlaybackRepository;
-    public final MultiTypeHolder analyticsTracker;
+    public final AxisAnimators analyticsTracker;
     public final FlowCollector2 thumbnailThrottle;
     public final AppEnvironment playerStateHolder;
     public final PlaybackTimers eventBuffer;
@@ -38,7 +38,7 @@ public final class AdBreakOverlay implements SessionListener {
      * Only actionHandler, adBreakConfig and playerStateHolder are null-checked. The other
      * arguments are stored or used as given.
      */
-    public AdBreakOverlay(ActionHandler actionHandler, AuthComponent adBreakConfig, PlayerServiceImpl adPlaybackRepository, MultiTypeHolder analyticsTracker, FlowCollector2 thumbnailThrottle, AppEnvironment playerStateHolder) {
+    public AdBreakOverlay(ActionHandler actionHandler, AuthComponent adBreakConfig, PlayerServiceImpl adPlaybackRepository, AxisAnimators analyticsTracker, FlowCollector2 thumbnailThrottle, AppEnvironment playerStateHolder) {
         actionHandler.getClass();
         adBreakConfig.getClass();
         playerStateHolder.getClass();

@@ -55,6 +55,9 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         this.secondary = secondary
     }
 
+    // A player client with its logging-params builder, read by toSingle's command dispatchers.
+    constructor(primary: Any?, secondary: Any?) : this(primary, secondary, 4)
+
     constructor(component: HostComponent, config: HostConfig) {
         kind = 3
         primary = component

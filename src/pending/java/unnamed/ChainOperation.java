@@ -56,13 +56,13 @@ public final class ChainOperation extends ChainOperationBase {
    }
 
    @Override
-   public Value2 targetValue(OperationArgs args) {
+   public Value2 target(OperationArgs args) {
       switch (mode) {
          case 0:
             // Mode 0 targets the anchor passed as object 1.
             return (Value2) args.getObject(1);
          default:
-            return super.targetValue(args);
+            return super.target(args);
       }
    }
 

@@ -21,4 +21,9 @@ public abstract class ChainOperationBase {
 
     /** Applies one recorded use, with its arguments, to the nodes and the slots. */
     public abstract void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberManager, ErrorContext errorContext);
+
+    /** The anchor that one recorded use works on; most kinds work on none. */
+    public Value2 target(OperationArgs args) {
+        return null;
+    }
 }

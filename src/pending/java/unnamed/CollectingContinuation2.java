@@ -6,9 +6,9 @@ public final class CollectingContinuation2 extends ContinuationImpl3 {
     public ArrayList collected;
     public Object result;
     public int label;
-    public final MultiTypeHolder collector;
+    public final AxisAnimators collector;
 
-    public CollectingContinuation2(MultiTypeHolder collectFlow, ContinuationImpl3 continuation) {
+    public CollectingContinuation2(AxisAnimators collectFlow, ContinuationImpl3 continuation) {
         super(continuation);
         collector = collectFlow;
     }

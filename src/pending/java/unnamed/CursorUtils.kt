@@ -16,6 +16,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicLong
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -623,7 +626,7 @@ abstract class CursorUtils : TaggedLogger {
         }
 
         @JvmStatic
-        fun newInstanceOf(modelClass: Class<*>): ScreenModel? {
+        fun newInstanceOf(modelClass: Class<*>): Provided? {
             val ctor: Constructor<*>
             // Only a declared no-arg constructor is used. A missing one is reported and yields
             // null if throwRuntimeWithCause returns.
@@ -639,7 +642,7 @@ abstract class CursorUtils : TaggedLogger {
                 try {
                     // Exceptions thrown by the constructor body itself are not caught here and
                     // propagate to the caller.
-                    return ctor.newInstance() as ScreenModel
+                    return ctor.newInstance() as Provided
                 } catch (e: InstantiationException) {
                     ThrowHelper.throwRuntimeWithCause("Cannot create an instance of ", modelClass, e)
                     return null
@@ -993,13 +996,13 @@ abstract class CursorUtils : TaggedLogger {
 
         // Suspends until the lifecycle has reached STARTED.
         @JvmStatic
-        suspend fun awaitStarted(lifecycle: LifecycleSource) {
+        suspend fun awaitStarted(lifecycle: Lifecycle) {
             // Fast path: no observer is registered when the lifecycle is already at or past
             // STARTED.
-            if ((lifecycle as StateRegistry).currentState.isAtLeast(LifecycleStage.STARTED)) {
+            if ((lifecycle as Lifecycle).currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 return
             }
-            var observer: StageObserver? = null
+            var observer: LifecycleObserver? = null
             try {
                 // observer is held outside the lambda so the finally block can remove it whether
                 // the wait resumes, is cancelled or throws.

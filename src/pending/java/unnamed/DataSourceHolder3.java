@@ -44,7 +44,7 @@ public final class DataSourceHolder3 implements ContentSink {
             // The custom kind builds it from the second factory's graph and requires a non-null
             // track source.
             SecondaryComponent mobileStartupStateHolder = (SecondaryComponent) viewHolderFactory.second;
-            MultiTypeHolder nativeLibTimer = ((CustomToolbarContent) nativeToolbarContent).value;
+            AxisAnimators nativeLibTimer = ((CustomToolbarContent) nativeToolbarContent).value;
             TrackSource nativeHandler = (TrackSource) ((PlayerSupport) ((ComponentHolder3) mobileStartupStateHolder.graph.holder).primary).tracks;
             CoroutineDispatcherBase.checkNotNull(nativeHandler);
             broadcastRouter = new TaggedHolder2(nativeHandler, nativeLibTimer);

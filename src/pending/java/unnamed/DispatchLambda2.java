@@ -404,7 +404,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          PlaylistRepository playlistRepo = (PlaylistRepository)graph.navigatorProvider.get();
          TaggedHolder4 tagged = new TaggedHolder4(playlistRepo);
          PermissionsBluetoothHolder playbackHolder = graph.bluetoothHolder();
-         MultiTypeHolder multi = new MultiTypeHolder(tagged, playbackHolder, (byte)26);
+         AxisAnimators multi = new AxisAnimators(tagged, playbackHolder, (byte)26);
          AppComponent component = graph.playerComponent.appComponent();
          CoroutineDispatcherBase.requireNonNull(component);
          PlayerAdLoader adLoader = new PlayerAdLoader(component);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /**
- * Callbacks passed to m are wrapped in MultiTypeHolder together with this wrapper. Every other
+ * Callbacks passed to m are wrapped in AxisAnimators together with this wrapper. Every other
  * call forwards straight to the delegate.
  */
 public final class ExecutorCall implements it1 {
@@ -36,7 +36,7 @@ public final class ExecutorCall implements it1 {
 
     @Override
     public final void m(ResponseCallback callback) {
-        MultiTypeHolder callback2 = new MultiTypeHolder(this, callback);
+        AxisAnimators callback2 = new AxisAnimators(this, callback);
         this.delegate.m(callback2);
     }
 

@@ -41,7 +41,7 @@ public final class FetchHomeQuery implements SuspendableCallback {
    }
 
    @Override
-   public final void accept(GraphqlJsonWriter writer, CustomScalarAdapters scalarAdapters) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters scalarAdapters) {
       // The variables declared in the query text are written from this object's fields.
       AppUtilsKt.writeRequestParams(writer, scalarAdapters, this);
    }

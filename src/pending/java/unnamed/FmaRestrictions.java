@@ -4,7 +4,7 @@ public final class FmaRestrictions {
     public final RestrictionOptions options;
     public final RestrictionFlow restriction;
 
-    public FmaRestrictions(MultiTypeHolder multiTypeHolder, RestrictionOptions options, RestrictionSource restrictionSource) {
+    public FmaRestrictions(AxisAnimators multiTypeHolder, RestrictionOptions options, RestrictionSource restrictionSource) {
         super();
         options.getClass();
         this.options = options;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GeneratedProtoMessage extends LiteMessageBase {
-    private static final MessageParser PARSER = new ProtoEmptyList();
+    private static final MessageParser PARSER = new GeneratedProtoMessageParser();
     private static final GeneratedProtoMessage DEFAULT_INSTANCE = new GeneratedProtoMessage();
     private CapabilityBacking unknownFields_ = IntArrayList2.EMPTY;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class IdentityKey2 implements IdentityKey {
-    public final MultiTypeHolder target;
+    public final AxisAnimators target;
 
-    public IdentityKey2(MultiTypeHolder target) {
+    public IdentityKey2(AxisAnimators target) {
         this.target = target;
     }
 

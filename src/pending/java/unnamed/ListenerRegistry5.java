@@ -12,7 +12,7 @@ public final class ListenerRegistry5 implements ResultListener2 {
     }
 
     @Override
-    public final void deliver(ListenerKey context, UbiEvent result, OptionalPart loggingCallback) {
+    public final void deliver(ListenerContext context, UbiEvent result, OptionalPart loggingCallback) {
         result.getClass();
 
         LinkedHashMap map = this.listeners;

@@ -22,7 +22,7 @@ public final class LoadInstruction extends ChainOperationBase {
             case 0:
                 Value2 value = (Value2)args.getObject(0);
                 int invocation = args.getInt(0);
-                mutationOp.onEndChanges();
+                mutationOp.up();
                 value.getClass();
                 mutationOp.insertTopDown(invocation, slots.nodeAt(slots.anchorIndex(value)));
                 return;

@@ -18,7 +18,7 @@ public final class NavigationTracker implements ResultListener2 {
    public final ClockSource clock;
    public final vfe stateLazy;
    public final vfe sinkLazy;
-   public final MultiTypeHolder pending = new MultiTypeHolder((byte)15);
+   public final AxisAnimators pending = new AxisAnimators((byte)15);
 
    public NavigationTracker(NavigationScope scope, NavigationContext context, LocationHolder locator, LocationStore store, Factory2 factory, DebugLogBuffer log, ClockSource clock) {
       // Only context, locator, store and log are checked for null here. Scope, factory and clock
@@ -101,7 +101,7 @@ public final class NavigationTracker implements ResultListener2 {
    }
 
    @Override
-   public final void deliver(NavigationScope source, UbiEvent event, OptionalPart part) {
+   public final void deliver(ListenerContext source, UbiEvent event, OptionalPart part) {
       event.getClass();
       // Events from other scopes are ignored. When pending rejects the value, it is sent straight
       // away as a LocationEvent.

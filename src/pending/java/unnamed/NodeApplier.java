@@ -23,6 +23,9 @@ public interface NodeApplier {
 
     void setValueAt(int index, Object instance);
 
+    /** Moves back to the parent of the current node, undoing one down(). */
+    void up();
+
     /**
      * Applies operation to the current node and the given value, in that argument order.
      */

@@ -21,7 +21,7 @@ public final class NpvSectionsOperation implements SuspendableCallback {
    }
 
    @Override
-   public final MultiTypeWrapper getSerializer() {
+   public final MultiTypeWrapper adapter() {
       PageContentSerializer serializer = PageContentSerializer.INSTANCE;
       MultiTypeHandler codec = Codecs.liteCodec;
       return new MultiTypeWrapper(serializer, false);
@@ -35,7 +35,7 @@ public final class NpvSectionsOperation implements SuspendableCallback {
    }
 
    @Override
-   public final void serialize(JsonWriter writer, CustomScalarAdapters adapters) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters adapters) {
       adapters.getClass();
       // Each name written here must match a $variable in the query. endUserIntegration is sent as
       // its raw value.

@@ -3,14 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableWrapper extends ParcelableMarker {
+public final class ParcelableWrapper implements ParcelableMarker {
    public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new ParcelableTypeCreator((byte) 18);
    public final PlaybackUtils2 value;
 
    public ParcelableWrapper(PlaybackUtils2 value) {
-      // A null value throws NullPointerException before the superclass constructor runs.
+      // A null value throws NullPointerException.
       value.getClass();
-      super();
       this.value = value;
    }
 

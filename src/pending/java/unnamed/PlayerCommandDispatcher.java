@@ -18,16 +18,16 @@ import io.reactivex.rxjava3.core.Single;
  */
 public final class PlayerCommandDispatcher {
     public final byte commandType;
-    public final MultiTypeHolder dependencies;
+    public final AxisAnimators dependencies;
 
-    public PlayerCommandDispatcher(MultiTypeHolder dependencies, byte b) {
+    public PlayerCommandDispatcher(AxisAnimators dependencies, byte b) {
         this.commandType = b;
         this.dependencies = dependencies;
     }
 
     public final Object execute(GeneralUtils dslBuilder) {
         byte commandType = this.commandType;
-        MultiTypeHolder dependencies = this.dependencies;
+        AxisAnimators dependencies = this.dependencies;
         // 0 is Signal, 1 is Resume, 2 is Pause; any other value, negatives included, becomes
         // SkipNext.
         switch (commandType) {

@@ -5,7 +5,7 @@ public final class ProviderFactory7 implements ValueProvider {
     public final Object source;
     public final ResultProvider2 scope;
 
-    public /* synthetic */ ProviderFactory7(Object source, MultiTypeHolder scope, byte tag) {
+    public /* synthetic */ ProviderFactory7(Object source, AxisAnimators scope, byte tag) {
         this.tag = tag;
         this.source = source;
         this.scope = scope;

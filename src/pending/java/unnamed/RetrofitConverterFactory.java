@@ -34,6 +34,6 @@ public final class RetrofitConverterFactory extends Transformer0 {
       annotations.getClass();
       ProgressAdapter retrofit = this.retrofit;
       TypeSerializer serializer = JsonInputCheck.serializerFor(((JsonFormat)retrofit.delegate).module, type);
-      return new MultiTypeHolder((TypeSerializer)serializer, retrofit, (byte)17);
+      return new AxisAnimators((TypeSerializer)serializer, retrofit, (byte)17);
    }
 }

@@ -32,20 +32,20 @@ public final class SearchMoreQuery implements SuspendableCallback
     }
     
     @Override
-    public final MultiTypeWrapper variables() {
+    public final MultiTypeWrapper adapter() {
         final Variables variables = Variables.INSTANCE;
         final StringCodec stringCodec = Codecs.liteCodec;
         return new MultiTypeWrapper(variables, false);
     }
     
     @Override
-    public final String query() {
-        // Variable names declared here must match the names written by serialize.
+    public final String getQuery() {
+        // Variable names declared here must match the names written by serializeVariables.
         return "query fetchSearchMore($query: String!, $numberOfTopResults: Int!, $limit: Int!, $offset: Int!, $isPrefix: Boolean!, $includeTypes: [SearchType!]!, $includeAlbumPrereleases: Boolean!) { searchV3(input: { query: $query numberOfTopResults: $numberOfTopResults limit: $limit offset: $offset isPrefix: $isPrefix filter: { includeTypes: $includeTypes includeAlbumPrereleases: $includeAlbumPrereleases }  } ) { topResults { items { items { item { __typename ... on EntityResponseWrapper { data { __typename ... on Entity { __typename ...SearchEntityFragment } } } ... on SearchSectionEntityV2 { data { items { data { __typename ... on Entity { __typename ...SearchEntityFragment } } } } } } } pagingInfo { nextOffset limit offset } totalCount } } } }  fragment IdentityTraitFragment on IdentityTrait { name description type contentHierarchyParent { uri identityTrait { __typename ... on IdentityTrait { name } } } contributors(limit: 5) { items { name uri } } }  fragment VisualIdentityTraitFragment on VisualIdentityTrait { squareCoverImage { originalInstances { flatFile { cdnUrl } size } } sixteenByNineCoverImage { originalInstances { flatFile { cdnUrl } size } } }  fragment PreviewPlaybackTraitFragment on PreviewPlaybackTrait { previewMedia { __typename ... on AudioPreviewAttribute { __typename media { asset { __typename ... on FlatFile { cdnUrl } } } } ... on VideoPreviewAttribute { __typename media { asset { __typename ... on FlatFile { cdnUrl } ... on HLSVideo { manifestId } } fallbackImage { originalInstances { flatFile { cdnUrl } size } } } offsets { start { totalMilliseconds } end { totalMilliseconds } } } } }  fragment EntityFragment on Entity { uri entityTypeTrait { __typename ... on EntityTypeTrait { type } } identityTrait { __typename ... on IdentityTrait { __typename ...IdentityTraitFragment } } visualIdentityTrait { __typename ... on VisualIdentityTrait { __typename ...VisualIdentityTraitFragment } } previewPlaybackTrait { __typename ... on PreviewPlaybackTrait { __typename ...PreviewPlaybackTraitFragment } } consumptionExperienceTrait { __typename ... on ConsumptionExperienceTrait { duration { seconds } contentRatings } } }  fragment SearchEntityFragment on Entity { __typename ...EntityFragment consumptionExperienceTrait { __typename ... on ConsumptionExperienceTrait { formats } } }";
     }
     
     @Override
-    public final void serialize(final JsonSink jsonWriter, final ScalarAdapterSet adapters) {
+    public final void serializeVariables(final JsonWriter jsonWriter, final CustomScalarAdapters adapters) {
         adapters.getClass();
         jsonWriter.getClass();
         adapters.getClass();

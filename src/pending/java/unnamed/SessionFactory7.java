@@ -11,15 +11,15 @@ public final class SessionFactory7 {
     }
 
     /**
-     * component.graph must be a MultiTypeHolder whose primary.target is a Dispatcher3 wrapping an
+     * component.graph must be an AxisAnimators whose primary.target is a Dispatcher3 wrapping an
      * EventBatchUploader. Any other shape throws ClassCastException. Each local is taken from the
      * uploader field shown, for example metricsReporter from policy and responseChecker from
      * backend.
      */
     public final DataSourceHolder3 create(
             Context2 clientInfo, EventSender eventSender) {
-        MultiTypeHolder holder =
-                (MultiTypeHolder) this.component.graph;
+        AxisAnimators holder =
+                (AxisAnimators) this.component.graph;
         MultiHolder tokenProvider =
                 (MultiHolder)
                         ((EventBatchUploader)

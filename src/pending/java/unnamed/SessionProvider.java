@@ -18,7 +18,7 @@ public final class SessionProvider {
         this.provider = new DeferredValue2(this, 0, (byte) 0);
     }
 
-    public final MultiTypeHolder create() {
+    public final AxisAnimators create() {
         // Each create call wraps provider in a new lazy, so the SessionStore is resolved at get
         // below.
         ClockSource lazy = ProviderCache.lazy(provider);
@@ -27,6 +27,6 @@ public final class SessionProvider {
         CoroutineDispatcherBase.verify(component);
         TaggedDispatcher2 dispatcher = new TaggedDispatcher2(component);
         SessionStore store = (SessionStore) lazy.get();
-        return new MultiTypeHolder(store, dispatcher);
+        return new AxisAnimators(store, dispatcher);
     }
 }

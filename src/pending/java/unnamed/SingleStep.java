@@ -8,7 +8,7 @@ public final class SingleStep extends ChainOperationBase {
       int count = rememberSet.getInt(0);
 
       for(int i = 0; i < count; ++i) {
-         applier.onEndChanges();
+         applier.up();
       }
    }
 

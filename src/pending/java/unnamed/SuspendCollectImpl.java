@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class SuspendCollectImpl extends ContinuationImpl3 {
-    public final MultiTypeHolder $this$fetchTracks;
+    public final AxisAnimators $this$fetchTracks;
     public Object result;
     public int label;
 
     public List L$0;
 
-    public SuspendCollectImpl(MultiTypeHolder multiTypeHolder, ContinuationImpl3 continuationImpl3) {
+    public SuspendCollectImpl(AxisAnimators multiTypeHolder, ContinuationImpl3 continuationImpl3) {
         super(continuationImpl3);
         this.$this$fetchTracks = multiTypeHolder;
     }

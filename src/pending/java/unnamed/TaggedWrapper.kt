@@ -77,7 +77,7 @@ class TaggedWrapper private constructor(
 
     constructor(view: TextView?) : this(13, EmojiTextViewHelper(view))
 
-    constructor(target: EditText?) : this(12, MultiTypeHolder(target)
+    constructor(target: EditText?) : this(12, AxisAnimators(target!!)
     )
 
     override fun get6(): ObservableState? {

@@ -315,7 +315,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 		TaggedLambda callback = (TaggedLambda) listener;
 		ListenerWrapper listenerWrapper = new ListenerWrapper(callback);
 		((StateBinding) target).g(listenerWrapper);
-		return new MultiTypeHolder(this, callback, (byte) 20);
+		return new AxisAnimators(this, callback, (byte) 20);
 	}
 
 	public void release() {

@@ -374,7 +374,7 @@ public abstract class UiUtilsKt {
             }
             writer.skipToGroupEnd();
             if (writer.isNode(writer.parent)) {
-                applier.onEndChanges();
+                applier.up();
             }
             writer.endGroup();
         }

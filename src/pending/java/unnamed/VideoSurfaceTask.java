@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class VideoSurfaceTask implements Runnable {
     public final byte action;
-    public final MultiTypeHolder owner;
+    public final AxisAnimators owner;
 
-    public VideoSurfaceTask(MultiTypeHolder owner, byte action) {
+    public VideoSurfaceTask(AxisAnimators owner, byte action) {
         super();
         this.action = action;
         this.owner = owner;
@@ -18,12 +18,12 @@ public final class VideoSurfaceTask implements Runnable {
         // Action 0 calls b(), and any other value calls c().
         switch(this.action) {
             case 0: {
-                androidx.media3.exoplayer.video.a v0 = (androidx.media3.exoplayer.video.a)((MultiTypeHolder)this.owner).secondary;
+                androidx.media3.exoplayer.video.a v0 = (androidx.media3.exoplayer.video.a)((AxisAnimators)this.owner).secondary;
                 v0.i.b();
                 return;
             }
             default: {
-                androidx.media3.exoplayer.video.a v0 = (androidx.media3.exoplayer.video.a)((MultiTypeHolder)this.owner).secondary;
+                androidx.media3.exoplayer.video.a v0 = (androidx.media3.exoplayer.video.a)((AxisAnimators)this.owner).secondary;
                 v0.i.c();
                 return;
             }

@@ -5,7 +5,7 @@ public final class WeightModifiers implements WeightScope {
    public static final WeightModifiers INSTANCE;
 
    @Override
-   public final LayoutModifier weight(LayoutModifier $this$weight, float weight) {
+   public final ModifierChain weight(ModifierChain $this$weight, float weight) {
       // The negated comparison also rejects NaN.
       if (!(weight > 0.0)) {
          ArgumentChecks.failIllegalArgument("invalid weight; must be greater than zero");

@@ -16,7 +16,9 @@ import unnamed.DeviceLabelStore;
 import unnamed.ModelStore;
 import unnamed.RenderNode2;
 import unnamed.SessionStore2;
-import unnamed.SharedPrefs;
+import unnamed.LifecycleCallbacks;
+import unnamed.MultiplexedHandler;
+import unnamed.OwnerAdapter;
 
 /**
  * The app's launch activity. Its collaborators are injected by MemberInjector through
@@ -39,13 +41,17 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     private final BackCallbackRegistry router = new BackCallbackRegistry();
     private final RenderNode2 renderer = new RenderNode2();
     private final ModelStore viewModelStore = new ModelStore();
-    private final SharedPrefs savedStateRegistry = new SharedPrefs();
+    // Built like LifecycleDialog's: the tag-10 controller saves and restores, its second is the registry.
+    private final MultiplexedHandler savedStateController =
+            new MultiplexedHandler(new OwnerAdapter(this, new LifecycleCallbacks(this, (byte) 19)), (byte) 10);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Injected before super.onCreate, so the fields are set before any restored state is used.
         ComposeUtils4.injectActivity(this);
         super.onCreate(savedInstanceState);
+        // Restored before ON_CREATE, so observers of that event can read it.
+        this.savedStateController.performRestore(savedInstanceState);
         this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -79,6 +85,12 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        this.savedStateController.saveState(outState);
+    }
+
     /**
      * Called while the activity's state is saved: the hosted screens are stopped first, since no
      * change to them may happen after the state is written. SavedStateProvider saves no bundle of
@@ -105,7 +117,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         return this.viewModelStore;
     }
 
-    public SharedPrefs getSavedStateRegistry() {
-        return this.savedStateRegistry;
+    public MultiplexedHandler getSavedStateRegistry() {
+        return (MultiplexedHandler) this.savedStateController.second;
     }
 }

@@ -528,7 +528,7 @@ abstract class CursorUtils : TaggedLogger {
 
         @JvmStatic
         fun indexOfString(cursor: Cursor2, columnName: String): Int {
-            return ByteConstantBase.getColumnIndex(cursor, columnName)
+            return StatementUtils.getColumnIndex(cursor, columnName)
         }
 
         @JvmStatic
@@ -1021,11 +1021,11 @@ abstract class CursorUtils : TaggedLogger {
 
         // Shortest distance from the point to the box's corners, or zero when the point lies inside.
         @JvmStatic
-        fun distanceFromPoint(packedOffset: Long, box: BoxBounds): Float {
+        fun distanceFromPoint(packedOffset: Long, box: Rect2): Float {
             val bottom = box.bottom
             val right = box.right
-            if (TextLayoutHelpers.isInside(packedOffset, box)) return 0f
-            var minDistance = PackedOffset.getLength(PackedOffset.minus(box.topLeft(), packedOffset))
+            if (box.containsPacked(packedOffset)) return 0f
+            var minDistance = PackedOffset.getLength(PackedOffset.minus(box.packedTopLeft(), packedOffset))
 
             // NaN, infinity and Float.MAX_VALUE itself all collapse to MAX_VALUE here. So a NaN
             // corner distance cannot win the comparisons below.

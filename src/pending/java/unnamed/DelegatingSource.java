@@ -50,7 +50,7 @@ public final class DelegatingSource implements Source2 {
     }
 
     @Override // unnamed.Source2
-    public final SourceState get_State() {
+    public final SourceState getState() {
         // The kind must match the type that the constructor assigned, or the cast throws
         // ClassCastException. Only kind 6 reaches the default branch.
         byte b = this.kind;
@@ -100,7 +100,7 @@ public final class DelegatingSource implements Source2 {
     }
 
     @Override // unnamed.Source2
-    public final void subscribe(CallbackWorker callbackWorker) {
+    public final void subscribe(LayoutState callbackWorker) {
         byte i = this.kind;
         Source2 source2 = this.delegate;
         switch (i) {
@@ -129,7 +129,7 @@ public final class DelegatingSource implements Source2 {
     }
 
     @Override // unnamed.Source2
-    public final MediaSource2 ApplicationGraph() {
+    public final MediaSource2 createSource() {
         byte b = this.kind;
         Source2 source2 = this.delegate;
         switch (b) {

@@ -657,7 +657,7 @@ abstract class CursorUtils : TaggedLogger {
 
         @JvmStatic
         fun getOrCreatePageIdentifier(value: Int, identifier: String, verboseIdentifier: String): PageIdentifier2 {
-            val array = PageIdentifier2.registry
+            val array = PageIdentifier2.cache
 
             // Fast path: an existing identifier is returned without allocating a new one.
             val existing = array.get(value) as PageIdentifier2?

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies the current DataSnapshot through its single method.
- */
-public interface Provider5 {
-    DataSnapshot snapshot();
-}

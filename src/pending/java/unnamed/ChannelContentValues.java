@@ -105,7 +105,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
     @Override
     public void apply(long value) {
         SessionViewModel viewModel = (SessionViewModel) this.target;
-        viewModel.state = SessionState.copy(viewModel.state, null, value, false, false, 0.0F, 0.0F, 0, 0, false, false,
+        viewModel.state = SessionUiState.copy(viewModel.state, null, value, false, false, 0.0F, 0.0F, 0, 0, false, false,
                 false, false, 0, 0, null, null, null, null, 262141);
         ((WallClock) viewModel.clock).getClass();
         // The timestamp is read after the state copy, so the published time is never earlier than
@@ -430,7 +430,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 // ioContext.
                 if (result instanceof CacheHit) {
                     LinkedHashMap map = ((CacheHit) result).snapshot.toMap();
-                    DataSource source = DataSource.FROM_DISK;
+                    FetchOrigin source = FetchOrigin.FROM_DISK;
                     single = Single.just(new SourcedData(source, map));
                 } else if (result instanceof CacheMiss) {
                     ConfigLoader loader = (ConfigLoader) this.target;

@@ -142,7 +142,7 @@ abstract class CursorUtils : TaggedLogger {
             if (tr2 != null) {
                 // The restarter captures the same arguments and i0 so this call can be replayed
                 // when its scope is invalidated.
-                tr2.updateScope = SixArgRestarter(vm, loading, empty, error, success, i0, 15.toByte())
+                tr2.block = SixArgRestarter(vm, loading, empty, error, success, i0, 15.toByte())
             }
         }
 
@@ -181,7 +181,7 @@ abstract class CursorUtils : TaggedLogger {
             val tr2 = composer.endRestartGroup()
 
             if (tr2 != null) {
-                tr2.updateScope = FourArgRestarter(key, consumer, content, changed, 28.toByte())
+                tr2.block = FourArgRestarter(key, consumer, content, changed, 28.toByte())
             }
         }
 
@@ -620,7 +620,7 @@ abstract class CursorUtils : TaggedLogger {
                 if (recommendationItem != null) {
                     SharedBinding(recommendationItem)
                 } else {
-                    UnknownAction(MissingEntityError(it))
+                    FallbackBinding(MissingEntityError(it))
                 }
             } as LinkedHashMap<String, Any>
         }

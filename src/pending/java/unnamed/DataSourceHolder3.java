@@ -80,7 +80,7 @@ public final class DataSourceHolder3 implements ContentSink {
     }
 
     @Override
-    public final DataSource getData() {
+    public final DataFlow getData() {
         return this.data;
     }
 

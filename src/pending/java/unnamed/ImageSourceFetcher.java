@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 
 /**
  * kind selects the input: 0 is a byte array, 1 is a ByteBuffer, any other value is a Drawable.
- * Every result is reported as DataSource.MEMORY.
+ * Every result is reported as DataOrigin.MEMORY.
  */
 public final class ImageSourceFetcher implements Transformer3 {
     public final byte kind;
@@ -26,7 +26,7 @@ public final class ImageSourceFetcher implements Transformer3 {
     @Override
     public final Object apply(ContinuationImpl3 continuation) {
         byte kind = this.kind;
-        DataSource memory = DataSource.MEMORY;
+        DataOrigin memory = DataOrigin.MEMORY;
 
         Object data = this.data;
         ImageLoadOptions params = this.params;

@@ -30,7 +30,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
       throw new UnsupportedOperationException();
    }
 
-   public abstract UnmodifiableIterator newIterator();
+   public abstract ReadOnlyIterator newIterator();
 
    public abstract boolean isPartialView();
 
@@ -60,7 +60,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
     * must have room for every element.
     */
    public int copyIntoArray(int offset, Object[] target) {
-      UnmodifiableIterator iterator = this.newIterator();
+      ReadOnlyIterator iterator = this.newIterator();
 
       int index;
       for(index = offset; iterator.hasNext(); ++index) {

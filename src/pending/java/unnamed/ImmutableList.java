@@ -162,7 +162,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
    }
 
    @Override
-   public final ImmutableIterator newIterator() {
+   public final ReadOnlyIterator newIterator() {
       return this.listIterator(0);
    }
 

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * Read-only list iterator whose size is fixed at construction. set and add always throw.
  */
-public final class ImmutableListIterator extends KindedIterator implements ListIterator {
+public final class ImmutableListIterator extends ReadOnlyIterator implements ListIterator {
     public final int size;
     public int index;
     public final ImmutableList2 list;

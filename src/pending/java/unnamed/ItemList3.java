@@ -19,7 +19,7 @@ public final class ItemList3 implements ItemsProvider, Serializable {
 
     @Override
     public final List getItems() {
-        return ListWrappers.unmodifiableList(items);
+        return CollectionUtils.freeze(items);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ItemList3 implements ItemsProvider, Serializable {
     @Override
     public final String toString() {
         // An empty list prints as ""; otherwise items are joined by "/" inside braces, e.g. {a/b}.
-        return items.isEmpty() ? "" : CollectionJoins.joinToString$default(items, "/", "{", "}", null, 56);
+        return items.isEmpty() ? "" : CollectionUtils.joinToString(items, "/", "{", "}", null, 56);
     }
 }

@@ -18,7 +18,7 @@ public final class SessionStateFactory implements SessionFactory {
 
     @Override
     public final Session createSession() {
-        // Each call returns a new SessionState that shares the same three dependencies.
-        return new SessionState(sessionRepository, sessionConfig, sessionTracker);
+        // Each call returns a new session that shares the same three dependencies.
+        return new ImpressionLoggingSession(sessionRepository, sessionConfig, sessionTracker);
     }
 }

@@ -4,14 +4,14 @@ public final class SessionViewModel implements ConnectivityState {
 
     public final SessionSource source;
     public final SessionScope scope;
-    public final SessionState state;
+    public final SessionViewFlags state;
     public final MutableState stateFlow;
 
     public SessionViewModel(CoroutineDispatcher main, SessionSource source) {
         this.source = source;
         this.scope = ComposeUtils.createScope(ComposeUtils4.plus(main, CursorUtils.createEmptyWrapper()));
         // The session starts with all seven flags false.
-        this.state = new SessionState(false, false, false, false, false, false, false);
+        this.state = new SessionViewFlags(false, false, false, false, false, false, false);
         // The state holder is seeded with that initial state.
         this.stateFlow = StateFlows.mutable(this.state);
     }

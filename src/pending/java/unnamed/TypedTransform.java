@@ -154,7 +154,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 			case 6: {
 				NetworkResponse response = (NetworkResponse) o;
 				response.getClass();
-				DataSource source = DataSource.FROM_NETWORK;
+				FetchOrigin source = FetchOrigin.FROM_NETWORK;
 				Map map = response.asMap();
 				return new SourcedData(source, map);
 			}

@@ -212,7 +212,7 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
             case 26: {
                 SuccessValue sv = (SuccessValue) input;
                 sv.getClass();
-                return MiscUtils2.concatStrings("Error: ", sv.getValue());
+                return MiscUtils2.concatStrings("Error: ", sv.describe());
             }
             case 27: {
                 PairKey pk = (PairKey) input;

@@ -307,7 +307,7 @@ abstract class CursorUtils : TaggedLogger {
                     )
                 )
             }
-            return SuccessValue(successValue())
+            return WrappedObject(successValue())
         }
 
         @JvmStatic

@@ -119,7 +119,7 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
                 SuccessValue successValue = (SuccessValue) obj;
                 successValue.getClass();
                 // The failure is logged and ABSENT is returned instead of throwing.
-                Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue.error()));
+                Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue.describe()));
                 return AbsentOptional.ABSENT;
             case 7:
                 TypeRegistry registry2 = (TypeRegistry) obj;
@@ -183,12 +183,12 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
             case 13:
                 SuccessValue successValue2 = (SuccessValue) obj;
                 successValue2.getClass();
-                Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue2.error()));
+                Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue2.describe()));
                 return AbsentOptional.ABSENT;
             case 14:
                 SuccessValue successValue3 = (SuccessValue) obj;
                 successValue3.getClass();
-                Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue3.error()));
+                Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue3.describe()));
                 return AbsentOptional.ABSENT;
             case 15:
                 DatabaseConnection databaseConnection3 = (DatabaseConnection) obj;
@@ -224,7 +224,7 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
             case 18:
                 SuccessValue successValue4 = (SuccessValue) obj;
                 successValue4.getClass();
-                Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue4.error()));
+                Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue4.describe()));
                 return AbsentOptional.ABSENT;
             case 19:
                 EventReceiver eventReceiver3 = (EventReceiver) obj;

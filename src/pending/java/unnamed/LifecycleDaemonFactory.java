@@ -477,7 +477,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             // Serves kind 22 and any value with no case of its own.
             default: {
                 PlayerComponent navigationNode = (PlayerComponent) this.secondary;
-                SessionState session = navigationNode.sessionModule().currentSession();
+                SubscriptionScope session = navigationNode.sessionModule().currentSession();
                 NavigationComponent cosmosResolver = (NavigationComponent) this.quaternary;
                 SnapshotRef snapshotRef = ((SessionComponents) this.tertiary).snapshotRef();
                 CoreSession cosmosService = cosmosResolver.coreSession;

@@ -5,7 +5,7 @@ public final class NotFoundError extends SuccessValue {
     public final String identifier;
 
     @Override
-    public final String getCode() {
+    public final String errorCode() {
         return "not_found";
     }
 
@@ -14,7 +14,7 @@ public final class NotFoundError extends SuccessValue {
     }
 
     @Override
-    public final String getIdentifier() {
+    public final String errorMessage() {
         return this.identifier;
     }
 

@@ -566,7 +566,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     }
 
     @Override
-    public SessionState getState() {
+    public StateSource getState() {
         return (SessionStateView) this.secondField;
     }
 

@@ -107,7 +107,7 @@ public abstract class ReceiverMediaControlChannelStub extends BinderBase impleme
                 return true;
             case 12:
                 String internalNamespace5 = data.readString();
-                SessionState sessionState = ((SessionState) ParcelHelper.readParcelable(data, SessionState.CREATOR));
+                CastSessionState sessionState = ((CastSessionState) ParcelHelper.readParcelable(data, CastSessionState.CREATOR));
                 ParcelHelper.checkConsumed(data);
                 ReceiverChannel receiverChannel4 = (ReceiverChannel) this;
                 // A null session state sends nothing but still replies normally.

@@ -1512,7 +1512,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     val combined = CombinedFlow(mapped, retry)
     val holder = sixth as SessionHolder4
     val requestContext = PlayRequestContext(contextUri, origin, holder, combined)
-    val sessionState = SessionState(tracks, listState, combined, queue, setState, requestContext, options, trackState, restrictions)
+    val sessionState = ContextPlaybackSession(tracks, listState, combined, queue, setState, requestContext, options, trackState, restrictions)
     val playbackModule = (third as PlaybackControllerFactory).root.module as ComponentHolder
     val clock = (playbackModule.component as Module).second as Clock
     Required.check(clock)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality and hash use only value, and getType is always "unknown".
+ * Equality and hash use only value, and errorCode is always "unknown".
  */
 public final class TokenIdentity extends SuccessValue {
     public final String value;
@@ -14,12 +14,12 @@ public final class TokenIdentity extends SuccessValue {
     }
 
     @Override
-    public String getType() {
+    public String errorCode() {
         return "unknown";
     }
 
     @Override
-    public String getName() {
+    public String errorMessage() {
         return this.value;
     }
 

@@ -1319,6 +1319,6 @@ fun toDecorationPosition(state: TextFieldLayoutState, position: Long): Long {
   return position
 }
 
-fun getContextElement(element: ContextElementBase, key: ContextKey): ContextElement? {
+fun getContextElement(element: ContextElementBase, key: ContextKey): KeyedEntry3? {
   return SuspendFunctionHelpers.get(element, key)
 }

@@ -221,7 +221,7 @@ public abstract class GeneralHelpersKt {
     public static final CancelState launchUndispatched(ScreenProvider scope, SuspendBlock block) {
         TaskContext context = scope.getContext();
         int marker = ContextDefaults.marker;
-        ContextElement element = context.get(ComposeConstants.INTERCEPTOR_KEY);
+        KeyedEntry3 element = context.get(ComposeConstants.INTERCEPTOR_KEY);
         TaskDispatcher dispatcher;
         if (element instanceof TaskDispatcher) {
             dispatcher = (TaskDispatcher) element;

@@ -153,7 +153,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun wrapFlow(element: ContextElement, key: ContextKey): CoroutineCtx {
+        fun wrapFlow(element: KeyedEntry3, key: ContextKey): CoroutineCtx {
             return AnimatedFloatFactory.minusKeyOf(element, key)
         }
 
@@ -192,7 +192,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun combineFlow(element: ContextElement, context: CoroutineCtx): CoroutineCtx {
+        fun combineFlow(element: KeyedEntry3, context: CoroutineCtx): CoroutineCtx {
             return AnimatedFloatFactory.plusContext(element, context)
         }
 
@@ -894,13 +894,13 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun invokeWith(element: ContextElement, b: Any?, action: Callback2): Any? {
+        fun invokeWith(element: KeyedEntry3, b: Any?, action: Callback2): Any? {
             val invoke = action.invoke(b, element)
             return invoke
         }
 
         @JvmStatic
-        fun createSharedFlow(element: ContextElement, key: ContextKey): ContextMember {
+        fun createSharedFlow(element: KeyedEntry3, key: ContextKey): ContextMember {
             return AnimatedFloatFactory.getElementOf(element, key)
         }
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class NavigationTracker implements ResultListener2 {
    public static final Set RESERVED_SEGMENTS = lbd.O0(new String[]{"internal", "collection", "settings", "section", "list", "account-management"});
    public static final wb7 SLUG_PATTERN = new wb7("[a-z]+([_-][a-z0-9]+)*");
-   public final NavigationScope scope;
+   public final ListenerContext scope;
    public final NavigationContext context;
    public final LocationHolder locator;
    public final LocationStore store;
@@ -20,7 +20,7 @@ public final class NavigationTracker implements ResultListener2 {
    public final vfe sinkLazy;
    public final AxisAnimators pending = new AxisAnimators((byte)15);
 
-   public NavigationTracker(NavigationScope scope, NavigationContext context, LocationHolder locator, LocationStore store, Factory2 factory, DebugLogBuffer log, ClockSource clock) {
+   public NavigationTracker(ListenerContext scope, NavigationContext context, LocationHolder locator, LocationStore store, Factory2 factory, DebugLogBuffer log, ClockSource clock) {
       // Only context, locator, store and log are checked for null here. Scope, factory and clock
       // are stored as given.
       context.getClass();
@@ -159,7 +159,7 @@ public final class NavigationTracker implements ResultListener2 {
 
       this.getEventSink().send(event);
       LocationStore store = this.store;
-      NavigationScope scope = this.scope;
+      ListenerContext scope = this.scope;
       ImpressionInfo updated = new ImpressionInfo(result.context, location.instanceId, location.path, (StringValue3)null);
       // The store entry is replaced while holding the store's monitor, so other writers that lock
       // the store are not interleaved.

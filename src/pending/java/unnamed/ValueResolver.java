@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueResolver implements ContextElement, KeyedEntry3 {
+public final class ValueResolver implements KeyedEntry3 {
   public static final ContentOptions KEY = new ContentOptions((byte) 14);
   public final Composer source;
 

@@ -29,6 +29,22 @@ public abstract class ColorSpaceSpec {
     /** An RGB space given by the chromaticities of its primaries and white and its transfer. */
     static final class Rgb extends ColorSpaceSpec {
 
+        /** x,y of red, green and blue. */
+        public final float[] primaries;
+
+        public final WhitePoint whitePoint;
+
+        /** Linear RGB to XYZ under this space's own white, column-major as the framework keeps it. */
+        public final float[] transform;
+
+        /** The curves in parametric form, or null where they are given only as functions. */
+        public final TransferParameters transferParameters;
+
+        /** The range of the encoded components. */
+        public final float min;
+
+        public final float max;
+
         private final double[] toXyz;
 
         private final double[] fromXyz;
@@ -43,11 +59,50 @@ public abstract class ColorSpaceSpec {
          * primaries holds x,y of red, green and blue; white holds x,y of the white point.
          */
         Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode, DoubleUnaryOperator encode) {
+            this(name, primaries, white, decode, encode, 0.0f, 1.0f, null);
+        }
+
+        /** parameters describe the same curves as decode and encode, for readers that need the numbers. */
+        Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode, DoubleUnaryOperator encode,
+                TransferParameters parameters) {
+            this(name, primaries, white, decode, encode, 0.0f, 1.0f, parameters);
+        }
+
+        /** min and max bound the encoded components of an extended range. */
+        Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode, DoubleUnaryOperator encode,
+                float min, float max) {
+            this(name, primaries, white, decode, encode, min, max, null);
+        }
+
+        private Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode,
+                DoubleUnaryOperator encode, float min, float max, TransferParameters parameters) {
             super(name);
-            this.toXyz = product(adaptToD65(white), rgbToXyz(primaries, white));
+            this.primaries = primaries.clone();
+            this.whitePoint = new WhitePoint(white[0], white[1]);
+            double[] ownWhite = rgbToXyz(primaries, white);
+            this.transform = new float[9];
+            for (int row = 0; row < 3; row++) {
+                for (int column = 0; column < 3; column++) {
+                    this.transform[column * 3 + row] = (float) ownWhite[row * 3 + column];
+                }
+            }
+            this.transferParameters = parameters;
+            this.min = min;
+            this.max = max;
+            this.toXyz = product(adaptToD65(white), ownWhite);
             this.fromXyz = invert(this.toXyz);
             this.decode = decode;
             this.encode = encode;
+        }
+
+        /** Linear light to encoded component, as a function of one Double. */
+        public SingleArgFunction<Double, Double> getOetf() {
+            return value -> this.encode.applyAsDouble(value);
+        }
+
+        /** Encoded component to linear light, as a function of one Double. */
+        public SingleArgFunction<Double, Double> getEotf() {
+            return value -> this.decode.applyAsDouble(value);
         }
 
         @Override
@@ -65,6 +120,55 @@ public abstract class ColorSpaceSpec {
                 values[i] = (float) this.encode.applyAsDouble(values[i]);
             }
             return values;
+        }
+    }
+
+    /** A white point by its x,y chromaticity. */
+    public static final class WhitePoint {
+
+        public final float x;
+
+        public final float y;
+
+        WhitePoint(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        /** XYZ of this white at Y = 1. */
+        public float[] toXyz() {
+            return new float[] {this.x / this.y, 1.0f, (1.0f - this.x - this.y) / this.y};
+        }
+    }
+
+    /**
+     * The ICC parametric curve from encoded x to linear y: (a x + b)^g + e from d up, c x + f
+     * below it.
+     */
+    public static final class TransferParameters {
+
+        public final double coefficientA;
+
+        public final double coefficientB;
+
+        public final double coefficientC;
+
+        public final double coefficientD;
+
+        public final double coefficientE;
+
+        public final double coefficientF;
+
+        public final double gamma;
+
+        TransferParameters(double a, double b, double c, double d, double e, double f, double gamma) {
+            this.coefficientA = a;
+            this.coefficientB = b;
+            this.coefficientC = c;
+            this.coefficientD = d;
+            this.coefficientE = e;
+            this.coefficientF = f;
+            this.gamma = gamma;
         }
     }
 

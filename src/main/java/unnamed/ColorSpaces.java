@@ -55,19 +55,23 @@ public final class ColorSpaces {
         2610.0 / 16384.0, 2523.0 / 4096.0 * 128.0, 3424.0 / 4096.0, 2413.0 / 4096.0 * 32.0, 2392.0 / 4096.0 * 32.0,
     };
 
+    /** The sRGB curve of srgbToLinear in parametric form. */
+    private static final ColorSpaceSpec.TransferParameters SRGB_CURVE = new ColorSpaceSpec.TransferParameters(
+            1.0 / 1.055, 0.055 / 1.055, 1.0 / 12.92, 0.04045, 0.0, 0.0, 2.4);
+
     /** sRGB (IEC 61966-2-1). */
     public static final ColorSpaceSpec srgb = new ColorSpaceSpec.Rgb("sRGB IEC61966-2.1", BT709_PRIMARIES, D65,
-            ColorSpaceSpec::srgbToLinear, ColorSpaceSpec::linearToSrgb);
+            ColorSpaceSpec::srgbToLinear, ColorSpaceSpec::linearToSrgb, SRGB_CURVE);
 
     public static final ColorSpaceSpec linearSrgb = new ColorSpaceSpec.Rgb("sRGB IEC61966-2.1 (Linear)",
             BT709_PRIMARIES, D65, value -> value, value -> value);
 
     /** sRGB with components beyond 0..1 (the curve is mirrored for negative values). */
     public static final ColorSpaceSpec extendedSrgb = new ColorSpaceSpec.Rgb("scRGB-nl IEC 61966-2-2:2003",
-            BT709_PRIMARIES, D65, ColorSpaceSpec::srgbToLinear, ColorSpaceSpec::linearToSrgb);
+            BT709_PRIMARIES, D65, ColorSpaceSpec::srgbToLinear, ColorSpaceSpec::linearToSrgb, -0.799f, 2.399f);
 
     public static final ColorSpaceSpec linearExtendedSrgb = new ColorSpaceSpec.Rgb("scRGB IEC 61966-2-2:2003",
-            BT709_PRIMARIES, D65, value -> value, value -> value);
+            BT709_PRIMARIES, D65, value -> value, value -> value, -0.5f, 7.499f);
 
     public static final ColorSpaceSpec bt709 = new ColorSpaceSpec.Rgb("Rec. ITU-R BT.709-5", BT709_PRIMARIES, D65,
             value -> bt709Decode(value, 1.099, 0.018), value -> bt709Encode(value, 1.099, 0.018));
@@ -80,7 +84,7 @@ public final class ColorSpaces {
             DCI_WHITE, value -> gamma(value, 2.6), value -> gamma(value, 1.0 / 2.6));
 
     public static final ColorSpaceSpec displayP3 = new ColorSpaceSpec.Rgb("Display P3", P3_PRIMARIES, D65,
-            ColorSpaceSpec::srgbToLinear, ColorSpaceSpec::linearToSrgb);
+            ColorSpaceSpec::srgbToLinear, ColorSpaceSpec::linearToSrgb, SRGB_CURVE);
 
     public static final ColorSpaceSpec ntsc1953 = new ColorSpaceSpec.Rgb("NTSC (1953)", NTSC_1953_PRIMARIES,
             ILLUMINANT_C, value -> bt709Decode(value, 1.099, 0.018), value -> bt709Encode(value, 1.099, 0.018));

@@ -79,17 +79,17 @@ public abstract class ColorSpaceSpec {
             super(name);
             this.primaries = primaries.clone();
             this.whitePoint = new WhitePoint(white[0], white[1]);
-            double[] ownWhite = rgbToXyz(primaries, white);
+            double[] toOwnXyz = rgbToXyz(primaries, white);
             this.transform = new float[9];
             for (int row = 0; row < 3; row++) {
                 for (int column = 0; column < 3; column++) {
-                    this.transform[column * 3 + row] = (float) ownWhite[row * 3 + column];
+                    this.transform[column * 3 + row] = (float) toOwnXyz[row * 3 + column];
                 }
             }
             this.transferParameters = parameters;
             this.min = min;
             this.max = max;
-            this.toXyz = product(adaptToD65(white), ownWhite);
+            this.toXyz = product(adaptToD65(white), toOwnXyz);
             this.fromXyz = invert(this.toXyz);
             this.decode = decode;
             this.encode = encode;

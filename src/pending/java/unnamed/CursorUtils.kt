@@ -344,7 +344,7 @@ abstract class CursorUtils : TaggedLogger {
             // 34 converter, then the API 36 one. An Rgb is built from the model only if both give
             // null.
             val frameworkColorSpace: ColorSpace = if (colorSpace == ColorSpaces.srgb) ColorSpace.get(ColorSpace.Named.SRGB) else if (colorSpace == ColorSpaces.aces) ColorSpace.get(ColorSpace.Named.ACES) else if (colorSpace == ColorSpaces.acescg) ColorSpace.get(ColorSpace.Named.ACESCG) else if (colorSpace == ColorSpaces.adobeRgb) ColorSpace.get(ColorSpace.Named.ADOBE_RGB) else if (colorSpace == ColorSpaces.bt2020) ColorSpace.get(ColorSpace.Named.BT2020) else if (colorSpace == ColorSpaces.bt709) ColorSpace.get(ColorSpace.Named.BT709) else if (colorSpace == ColorSpaces.cieLab) ColorSpace.get(ColorSpace.Named.CIE_LAB) else if (colorSpace == ColorSpaces.cieXyz) ColorSpace.get(ColorSpace.Named.CIE_XYZ) else if (colorSpace == ColorSpaces.dciP3) ColorSpace.get(ColorSpace.Named.DCI_P3) else if (colorSpace == ColorSpaces.displayP3) ColorSpace.get(ColorSpace.Named.DISPLAY_P3) else if (colorSpace == ColorSpaces.extendedSrgb) ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB) else if (colorSpace == ColorSpaces.linearExtendedSrgb) ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB) else if (colorSpace == ColorSpaces.linearSrgb) ColorSpace.get(ColorSpace.Named.LINEAR_SRGB) else if (colorSpace == ColorSpaces.ntsc1953) ColorSpace.get(ColorSpace.Named.NTSC_1953) else if (colorSpace == ColorSpaces.proPhotoRgb) ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB) else if (colorSpace == ColorSpaces.smpteC) ColorSpace.get(ColorSpace.Named.SMPTE_C) else (if (Build.VERSION.SDK_INT >= 34) ColorSpaceApi34.toFrameworkColorSpace(colorSpace) else null) ?: (if (Build.VERSION.SDK_INT >= 36) ColorSpaceApi36.toFrameworkColorSpace(colorSpace) else null)
-                ?: if (colorSpace != null) {
+                ?: if (colorSpace is ColorSpaceSpec.Rgb) {
                     // Builds a framework RGB space from the model's primaries, white point and transfer curves.
                     val name = colorSpace.name
                     val whitePoint = colorSpace.whitePoint.toXyz()
@@ -383,7 +383,7 @@ abstract class CursorUtils : TaggedLogger {
                         ColorSpace.Rgb(name, colorSpace.primaries, whitePoint, oetf, eotf, eMin, eMax)
                     }
                 } else {
-                    // A null color space falls back to sRGB.
+                    // A space that is not RGB falls back to sRGB.
                     ColorSpace.get(ColorSpace.Named.SRGB)
                 }
             // hasAlpha is true, so the bitmap is created with an alpha channel.

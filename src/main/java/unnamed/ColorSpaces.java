@@ -108,6 +108,14 @@ public final class ColorSpaces {
     public static final ColorSpaceSpec acescg = new ColorSpaceSpec.Rgb("Academy S-2014-004 ACEScg", AP1_PRIMARIES,
             ACES_WHITE, value -> value, value -> value);
 
+    /** BT.2100 with the HLG curve (CURVE_PARAMS); outside BY_ID, so packed colours never name it. */
+    public static final ColorSpaceSpec bt2020Hlg = new ColorSpaceSpec.Rgb("BT.2100 HLG", COEFFICIENTS, D65,
+            value -> inverseCurve(CURVE_PARAMS, value), value -> curve(CURVE_PARAMS, value));
+
+    /** BT.2100 with the PQ curve (ALT_CURVE_PARAMS); outside BY_ID like bt2020Hlg. */
+    public static final ColorSpaceSpec bt2020Pq = new ColorSpaceSpec.Rgb("BT.2100 PQ", COEFFICIENTS, D65,
+            value -> inverseAltCurve(ALT_CURVE_PARAMS, value), value -> altCurve(ALT_CURVE_PARAMS, value));
+
     /** CIE XYZ and L*a*b* relative to D50, the profile connection white. */
     public static final ColorSpaceSpec cieXyz = new ColorSpaceSpec.Xyz("Generic XYZ", D50);
 

@@ -9,6 +9,11 @@ public interface CoroutineContextRef {
     /** The entry stored under the key, or null. */
     KeyedEntry3 get(SchedulerArgs key);
 
+    /** Another name under which callers look an entry up. */
+    default KeyedEntry3 getElement(SchedulerArgs key) {
+        return this.get(key);
+    }
+
     /** Folds the entries from the outermost one inwards, starting from initial. */
     Object fold(BinaryOperation operation, Object initial);
 

@@ -314,7 +314,7 @@ public final class AdBreakOverlay implements SessionListener {
                     rememberedThumbnail = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedThumbnail);
                 }
-                ObservableState thumbnailState = (ObservableState) rememberedThumbnail;
+                MutableState2 thumbnailState = (MutableState2) rememberedThumbnail;
                 boolean thumbnailChanged = composer.changedInstance(cacheKey19) | composer.changedInstance(thumbnailState);
                 Object loadEffect = composer.rememberedValue();
                 // Rebuilt when the thumbnail key or state holder changes. launchEffect keyed on
@@ -329,7 +329,7 @@ public final class AdBreakOverlay implements SessionListener {
                     rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedVisible);
                 }
-                ObservableState visibleState = (ObservableState) rememberedVisible;
+                MutableState2 visibleState = (MutableState2) rememberedVisible;
                 Boolean visibilityKey = isAdBreak;
                 boolean visibilityChanged = (dirty & 0x70) == 32 | composer.changedInstance(visibleState) | composer.changedInstance(thumbnailState);
                 Object visibilityEffect = composer.rememberedValue();

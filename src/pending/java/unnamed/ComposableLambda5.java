@@ -69,7 +69,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     LeadingIcon icon = LeadingIcon.INSTANCE;
                     ModifierChain sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
-                    IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
+                    IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -151,7 +151,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     StatusIcon icon = StatusIcon.INSTANCE;
                     ModifierChain sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
-                    IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
+                    IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -183,7 +183,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Unlike the sized icons, no modifier is passed here, so the icon keeps
                     // IconView's own default size.
-                    IconView.render(CheckAltFillIcon.INSTANCE, NoContentDescription.INSTANCE, null, 0L, 0L, false, composer, 54, 60);
+                    IconSurface.renderIcon(CheckAltFillIcon.INSTANCE, NoContentDescription.INSTANCE, null, 0L, 0L, false, composer, 54, 60);
                 } else {
                     composer.skipGroup();
                 }
@@ -193,7 +193,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 UiComposer composer = (UiComposer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconView.render(PlusAltIcon.PLUS_ALT, NoContentDescription.INSTANCE, null, 0L, 0L, false, composer, 54, 60);
+                    IconSurface.renderIcon(PlusAltIcon.PLUS_ALT, NoContentDescription.INSTANCE, null, 0L, 0L, false, composer, 54, 60);
                 } else {
                     composer.skipGroup();
                 }
@@ -281,7 +281,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IndicatorIcon icon = IndicatorIcon.INSTANCE;
                     ModifierChain sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
-                    IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
+                    IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -312,7 +312,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     long tint = ViewModelExtensions.getPlayerContext(composer).text.secondary;
                     // This is the only icon here with a spoken content description. It is tinted
                     // with the secondary text colour and sized by the navigator's icon size.
-                    IconView.render(searchRoute, new ContentDescription(PlaybackUtils.getString(com.spotify.tv.android.R.string.search_icon_content_description, composer)), SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size), tint, 0L, false, composer, 6, 48);
+                    IconSurface.renderIcon(searchRoute, new ContentDescription(PlaybackUtils.getString(com.spotify.tv.android.R.string.search_icon_content_description, composer)), SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size), tint, 0L, false, composer, 6, 48);
                 } else {
                     composer.skipGroup();
                 }
@@ -377,7 +377,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     PlaybackIcon icon = PlaybackIcon.INSTANCE;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
-                    IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
+                    IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -390,7 +390,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     SkipForward15 skipForward15 = SkipForward15.INSTANCE;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
-                    IconView.render(skipForward15, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
+                    IconSurface.renderIcon(skipForward15, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -404,7 +404,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     long tint = ViewModelExtensions.getPlayerContext(composer).accent.primary;
                     // Tinted with the accent colour. No size modifier is passed.
-                    IconView.render(icon, NoContentDescription.INSTANCE, null, tint, 0L, false, composer, 54, 52);
+                    IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, null, tint, 0L, false, composer, 54, 52);
                 } else {
                     composer.skipGroup();
                 }
@@ -439,7 +439,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     ControlIcon icon = ControlIcon.INSTANCE;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
-                    IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
+                    IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -452,7 +452,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     TransportIcon icon = TransportIcon.INSTANCE;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
-                    IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
+                    IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -464,7 +464,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Reached for index 29 (CLOSE_ICON) and for any other unmatched index. It
                     // draws the close icon with the close button description.
-                    IconView.render(CloseIcon.INSTANCE, new ContentDescription(PlaybackUtils.getString(com.spotify.tv.android.R.string.close_button_content_description, composer)), null, 0L, 0L, false, composer, 6, 60);
+                    IconSurface.renderIcon(CloseIcon.INSTANCE, new ContentDescription(PlaybackUtils.getString(com.spotify.tv.android.R.string.close_button_content_description, composer)), null, 0L, 0L, false, composer, 6, 60);
                 } else {
                     composer.skipGroup();
                 }

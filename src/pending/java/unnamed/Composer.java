@@ -65,7 +65,7 @@ public abstract class Composer {
     public abstract boolean changedLong(long value);
     public abstract boolean changedObject(Object value);
     public abstract boolean changedValue(Object value);
-    public abstract Object childList();
+    public abstract java.util.List childList();
     public abstract PersistentHashMap compositionLocalMap();
     public abstract LocalsMap compositionLocals();
     public abstract boolean consume(Object value);

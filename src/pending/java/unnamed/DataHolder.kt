@@ -162,7 +162,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     val initializer = Thunk(this, 26.toByte())
     // LazyThreadSafetyMode.NONE adds no locking, so the value must be read from one thread.
     second = lazy(LazyThreadSafetyMode.NONE, initializer)
-    third = SourceState(source)
+    third = SessionSourceRef(source)
   }
 
   constructor(onClose: Runnable) {

@@ -64,11 +64,11 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
                 next.emit(tli)
             }
             9.toByte() -> {
-                val v = value as ChannelItem
+                val v = value as EventInfo
                 val action = TaggedInvoker2(v, 8.toByte())
                 result = when (v) {
                     is InnerWrapper -> InnerWrapper(v.inner)
-                    is Success -> action.invoke(v.value)
+                    is WrappedObject -> action.invoke(v.value)
                     else -> {
                         // Unmatched item types are logged and dropped by returning before emit.
                         Assertions.noMatchingBranch()

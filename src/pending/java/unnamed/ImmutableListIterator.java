@@ -8,9 +8,9 @@ import java.util.ListIterator;
 public final class ImmutableListIterator extends ReadOnlyIterator implements ListIterator {
     public final int size;
     public int index;
-    public final ImmutableList2 list;
+    public final ImmutableList list;
 
-    public ImmutableListIterator(ImmutableList2 list, int index) {
+    public ImmutableListIterator(ImmutableList list, int index) {
         super((byte) 1);
         int size = list.size();
         // The start index may equal size, which places the iterator after the last element.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InnerWrapper extends ChannelItem {
+public final class InnerWrapper extends EventInfo {
     public final SuccessValue inner;
 
     public InnerWrapper(SuccessValue inner) {

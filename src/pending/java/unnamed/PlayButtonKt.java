@@ -236,7 +236,7 @@ public abstract class PlayButtonKt {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             ModifierChain alignment = SizeTracker.size(EmptyUiModifier.INSTANCE, size);
             // Forwards icon's slot so the callee can skip on an unchanged icon.
-            IconDrawer.icon(icon, ColorFilterSet.NONE, alignment, 0L, 0L, true, composer, 0x30038 | changedFlags & 0xe, 24);
+            IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, alignment, 0L, 0L, true, composer, 0x30038 | changedFlags & 0xe, 24);
         } else {
             composer.skipToGroupEnd();
         }

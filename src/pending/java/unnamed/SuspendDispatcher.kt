@@ -174,7 +174,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
                 Unit
             }
             19 -> {
-                val response = t as ChannelItem
+                val response = t as EventInfo
                 collector.f(response.map(DispatchFunction3.mapper))
                 Unit
             }

@@ -81,7 +81,7 @@ class TaggedWrapper private constructor(
     )
 
     override fun get6(): ObservableState? {
-        return this.target as UiHelpers?
+        return this.target as ObservableState?
     }
 
     override fun apply(ts: Any): Any {

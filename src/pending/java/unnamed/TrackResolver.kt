@@ -102,7 +102,7 @@ class TrackResolver(
         // An InnerWrapper result means unavailable; any other result type throws.
         return when (result) {
             is InnerWrapper -> false
-            is WrappedObject<*> -> mapper.invoke(result.value) as Boolean
+            is WrappedObject -> mapper.invoke(result.value) as Boolean
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -10,12 +10,10 @@ public final class ValueResolver implements KeyedEntry3 {
     this.source = source;
   }
 
-  @Override
   public boolean isActive() {
     return this.source.active;
   }
 
-  @Override
   public List getChildren(Integer id) {
     return this.source.childList();
   }
@@ -41,7 +39,7 @@ public final class ValueResolver implements KeyedEntry3 {
   }
 
   @Override
-  public KeyedEntry3 getElement(SchedulerArgs key) {
+  public KeyedEntry3 get(SchedulerArgs key) {
     return AnimatedFloatFactory.getElementOf(this, key);
   }
 }

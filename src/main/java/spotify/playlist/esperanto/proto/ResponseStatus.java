@@ -13,6 +13,8 @@ public final class ResponseStatus extends GeneratedMessageLite implements Messag
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String lValue_;
+    // The status code, read as an HTTP-style code (200..299 is success).
+    private int mValue_;
 
     static {
         ResponseStatus defaultInstance = new ResponseStatus();
@@ -32,6 +34,10 @@ public final class ResponseStatus extends GeneratedMessageLite implements Messag
         return this.lValue_;
     }
 
+    public final int m() {
+        return this.mValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -39,7 +45,7 @@ public final class ResponseStatus extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "lValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001", new Object[]{"bitField0_", "lValue_", "mValue_"});
             case 3:
                 return new ResponseStatus();
             case 4:

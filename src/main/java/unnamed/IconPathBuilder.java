@@ -67,6 +67,19 @@ public final class IconPathBuilder {
         return arcToRelative(rx, ry, largeArc, sweep, dx, dy);
     }
 
+    public IconPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    // The first control point is the previous curve's second one mirrored about the current point.
+    public IconPathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        return add('S', x2, y2, x3, y3);
+    }
+
+    public IconPathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        return add('s', dx2, dy2, dx3, dy3);
+    }
+
     public IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }

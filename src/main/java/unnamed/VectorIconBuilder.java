@@ -63,5 +63,20 @@ public final class VectorIconBuilder {
             this.nodes = nodes;
             this.fill = fill;
         }
+
+        // Value equality, so icons built apart from the same paths compare equal.
+        @Override
+        public boolean equals(Object obj) {
+            if (!(obj instanceof FilledPath)) {
+                return false;
+            }
+            FilledPath other = (FilledPath) obj;
+            return this.nodes.equals(other.nodes) && java.util.Objects.equals(this.fill, other.fill);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.nodes.hashCode() * 31 + java.util.Objects.hashCode(this.fill);
+        }
     }
 }

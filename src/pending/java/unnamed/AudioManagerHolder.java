@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class AudioManagerHolder {
 
     // Built on first use by the icon getters that read them.
-    public static TextLayoutParams pin24Icon;
+    public static VectorIcon pin24Icon;
     public static VectorIcon checkAltFill16;
 
     // Equality and hashing, null-safe; each name is one that value classes call.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AudioUtil {
     /** The 24-unit repeat-once icon. */
-    public static TextLayoutParams repeatOnce24;
+    public static VectorIcon repeatOnce24;
 
     /** The active 16-unit verified check icon. */
     public static VectorIcon verifiedCheckActive16;

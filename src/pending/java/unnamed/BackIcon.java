@@ -37,7 +37,7 @@ public final class BackIcon extends ParcelablePair {
     private static VectorIcon triangle(String name, float side) {
         VectorIconBuilder builder = new VectorIconBuilder(name, side, side, side, side, 0L, 0, false, 96);
         float inset = side / 8.0F;
-        PathCommands path = IconPaths.startPath(inset, side / 2.0F);
+        IconPathBuilder path = PathBuilders.startAt(inset, side / 2.0F);
         path.lineTo(side - inset, inset);
         path.lineTo(side - inset, side - inset);
         path.close();

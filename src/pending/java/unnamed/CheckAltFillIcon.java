@@ -56,7 +56,7 @@ public final class CheckAltFillIcon extends ParcelablePair {
             SolidColor brush = new SolidColor(color);
             // Two radius-8 arcs, from (0, 8) to (16, 8) and back to (0, 8), trace a full disc
             // centred at (8, 8).
-            PathCommands path = IconPaths.startPath(0.0F, 8.0F);
+            IconPathBuilder path = PathBuilders.startAt(0.0F, 8.0F);
             path.arcToRelative(8.0F, 8.0F, true, true, 16.0F, 0.0F);
             path.arcTo(8.0F, 8.0F, false, true, 0.0F, 8.0F);
             // The check mark outline starts at (11.748, 6.03), offset from the disc's end point
@@ -81,7 +81,7 @@ public final class CheckAltFillIcon extends ParcelablePair {
             long color = IconColors.defaultColor;
             SolidColor brush = new SolidColor(color);
             // Four curves from (1, 12) trace a radius-11 circle centred at (12, 12).
-            PathCommands path = IconPaths.startPath(1.0F, 12.0F);
+            IconPathBuilder path = PathBuilders.startAt(1.0F, 12.0F);
             path.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
             path.reflectiveCurveToRelative(11.0F, 4.925F, 11.0F, 11.0F);
             path.reflectiveCurveToRelative(-4.925F, 11.0F, -11.0F, 11.0F);

@@ -14,7 +14,7 @@ public final class CheckIcon extends ParcelablePair {
     public static final Parcelable.Creator<CheckIcon> CREATOR;
 
     static {
-        TextLayoutParams check16 = GroupSessionCache.check16;
+        VectorIcon check16 = GroupSessionCache.check16;
         if (check16 == null) {
             // 16×16 size and viewport, so the path coordinates below are in 0–16 units.
             ImageVectorBuilder builder = new ImageVectorBuilder(
@@ -42,7 +42,7 @@ public final class CheckIcon extends ParcelablePair {
             check16 = builder.build();
             GroupSessionCache.check16 = check16;
         }
-        TextLayoutParams check24 = InvalidationIconCache.check24;
+        VectorIcon check24 = InvalidationIconCache.check24;
         if (check24 == null) {
             // 24×24 size and viewport, so the path coordinates below are in 0–24 units.
             ImageVectorBuilder builder2 = new ImageVectorBuilder(

@@ -38,7 +38,7 @@ public final class CloseIcon extends ParcelablePair {
     private static VectorIcon square(String name, float side) {
         VectorIconBuilder builder = new VectorIconBuilder(name, side, side, side, side, 0L, 0, false, 96);
         float inset = side / 8.0F;
-        PathCommands path = IconPaths.startPath(inset, inset);
+        IconPathBuilder path = PathBuilders.startAt(inset, inset);
         path.lineTo(side - inset, inset);
         path.lineTo(side - inset, side - inset);
         path.lineTo(inset, side - inset);

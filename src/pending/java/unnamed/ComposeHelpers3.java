@@ -31,12 +31,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     public static final Event credentialRequestKey;
     public static final byte[] formatGuidSuffix;
     public static final byte[] altFormatGuidSuffix;
-    public static TextLayoutParams cachedIconI;
-    public static TextLayoutParams cachedIconJ;
-    public static TextLayoutParams homeActiveIconCache;
-    public static TextLayoutParams cachedIconL;
-    public static TextLayoutParams cachedIconM;
-    public static TextLayoutParams cachedIconN;
+    public static VectorIcon cachedIconI;
+    public static VectorIcon cachedIconJ;
+    public static VectorIcon homeActiveIconCache;
+    public static VectorIcon cachedIconL;
+    public static VectorIcon cachedIconM;
+    public static VectorIcon cachedIconN;
 
     static {
         removedTaskSentinel = new Sentinel("REMOVED_TASK", (byte) 0);
@@ -195,8 +195,8 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     /**
      * Builds the 24x24 home-active vector once and returns the cached instance on later calls.
      */
-    public static final TextLayoutParams homeActiveIcon() {
-        TextLayoutParams cached = ComposeHelpers3.homeActiveIconCache;
+    public static final VectorIcon homeActiveIcon() {
+        VectorIcon cached = ComposeHelpers3.homeActiveIconCache;
         if (cached != null) {
             return cached;
         }

@@ -10,7 +10,7 @@ public class ComposeHelpers4 {
     public static final Object monitorLock = new Object();
 
     // Built on first use by the icon getter that reads it.
-    public static TextLayoutParams pendingDialogA;
+    public static VectorIcon pendingDialogA;
 
     public final int arity;
 

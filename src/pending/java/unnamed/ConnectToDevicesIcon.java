@@ -14,7 +14,7 @@ public final class ConnectToDevicesIcon extends ParcelablePair {
 
     static {
         // Lazy-build a 16dp icon
-        TextLayoutParams icon16 = PlayerUtilsKt.defaultFadeSpec;
+        VectorIcon icon16 = PlayerUtilsKt.defaultFadeSpec;
         // The 16 image is cached in a shared static field. It is built only while that field is
         // still null and reused otherwise.
         if (icon16 == null) {
@@ -84,7 +84,7 @@ public final class ConnectToDevicesIcon extends ParcelablePair {
         }
 
     // Lazy-build a 24dp icon
-    TextLayoutParams icon24 = ComposeHelpers4.pendingDialogA;
+    VectorIcon icon24 = ComposeHelpers4.pendingDialogA;
     // The 24 image follows the same rule: it is built only while the shared field is null.
     if (icon24 ==null) {
         ImageVectorBuilder builder = new ImageVectorBuilder(

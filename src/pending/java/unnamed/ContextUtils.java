@@ -6,5 +6,5 @@ package unnamed;
  */
 public final class ContextUtils {
     /** The 16-unit pin icon. */
-    public static TextLayoutParams pin16Icon;
+    public static VectorIcon pin16Icon;
 }

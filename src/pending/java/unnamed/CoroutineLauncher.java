@@ -20,7 +20,7 @@ public final class CoroutineLauncher {
     public static VectorIcon cachedIcon;
 
     /** The 16-unit plus icon, built once by its first reader. */
-    public static TextLayoutParams cachedPlusAlt16;
+    public static VectorIcon cachedPlusAlt16;
 
     /**
      * The content a dialog window shows until it is given its own: it emits nothing, and like any

@@ -871,7 +871,7 @@ public fun ensureState(message: String, condition: Boolean) {
 }
 
 public fun collectAsLifecycleState(
-    source: ObservableSource,
+    source: ActionHandler,
     initial: Any?,
     composer: ComposerScope,
     changed: Int,
@@ -888,7 +888,7 @@ public fun collectAsLifecycleState(
 }
 
 public fun collectAsLifecycleStateIn(
-    source: ObservableSource,
+    source: ActionHandler,
     initial: Any?,
     lifecycle: LifecycleHandle,
     composer: ComposerScope,

@@ -29,7 +29,7 @@ public final class ExecutorFactory {
     private static final String LOCALES_ATTRIBUTE = "application_locales";
 
     /** The 16-unit repeat-once icon, built once by its first reader. */
-    public static TextLayoutParams repeatOnce16;
+    public static VectorIcon repeatOnce16;
 
     /** The 24-unit verified check icon, built once by its first reader. */
     public static VectorIcon verifiedCheck24;

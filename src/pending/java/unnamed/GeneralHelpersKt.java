@@ -15,11 +15,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
 public abstract class GeneralHelpersKt {
-    public static TextLayoutParams firstLayoutParams;
-    public static TextLayoutParams secondLayoutParams;
-    public static TextLayoutParams thirdLayoutParams;
-    public static TextLayoutParams fourthLayoutParams;
-    public static TextLayoutParams fifthLayoutParams;
+    public static VectorIcon firstLayoutParams;
+    public static VectorIcon secondLayoutParams;
+    public static VectorIcon thirdLayoutParams;
+    public static VectorIcon fourthLayoutParams;
+    public static VectorIcon fifthLayoutParams;
     public static final CachedOption defaultContent;
     public static final CachedOption alternateContent;
     public static final Object lock;

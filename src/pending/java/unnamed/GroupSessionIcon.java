@@ -53,9 +53,9 @@ public final class GroupSessionIcon extends ParcelablePair {
     static {
         // Builds both vectors once and reuses any copy already stored in the cache fields.
         // GROUP_SESSION takes both vectors, so it is created only after both exist.
-        TextLayoutParams textLayoutParams;
-        TextLayoutParams textLayoutParams2;
-        TextLayoutParams textLayoutParams3 = GroupSessionCache.groupSession;
+        VectorIcon textLayoutParams;
+        VectorIcon textLayoutParams2;
+        VectorIcon textLayoutParams3 = GroupSessionCache.groupSession;
         // A null cache means the 16-unit vector has not been built yet.
         if (textLayoutParams3 == null) {
             // The viewport and the size are both 16, so one path unit equals one size unit.
@@ -123,7 +123,7 @@ public final class GroupSessionIcon extends ParcelablePair {
             // Reuses the 16-unit vector from the cache without rebuilding it.
             textLayoutParams = textLayoutParams3;
         }
-        TextLayoutParams textLayoutParams4 = InvalidationIconCache.outline;
+        VectorIcon textLayoutParams4 = InvalidationIconCache.outline;
         // Same lazy pattern for the 24-unit vector. It is cached separately, so either vector can
         // exist while the other does not.
         if (textLayoutParams4 == null) {

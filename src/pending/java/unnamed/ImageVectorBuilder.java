@@ -59,7 +59,7 @@ public final class ImageVectorBuilder {
         arrayList2.add(new LabelStyle("", arrayList, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
-    public final TextLayoutParams build() {
+    public final VectorIcon build() {
         if (this.isBuilt) {
             Assertions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
@@ -80,7 +80,7 @@ public final class ImageVectorBuilder {
         VectorGroup immutableVectorGroup = this.root;
         ImmutableVectorGroup root = new ImmutableVectorGroup(immutableVectorGroup.name, immutableVectorGroup.rotation, immutableVectorGroup.pivotX, immutableVectorGroup.pivotY, immutableVectorGroup.scaleX, immutableVectorGroup.scaleY, immutableVectorGroup.translateX, immutableVectorGroup.translateY, immutableVectorGroup.children, immutableVectorGroup.trimmedChildren);
         int n = this.tintBlendMode;
-        TextLayoutParams layoutParams = new TextLayoutParams(this.name, this.width, this.height, this.viewportWidth, this.viewportHeight, root, this.tintColor, n, this.autoMirror);
+        VectorIcon layoutParams = new VectorIcon(this.name, this.width, this.height, this.viewportWidth, this.viewportHeight, root, this.tintColor, n, this.autoMirror);
         // Set only after the result exists, so from then on any build or addPath call throws.
         this.isBuilt = true;
         return layoutParams;

@@ -5,10 +5,10 @@ package unnamed;
  * and hashCode.
  */
 public final class ImageVectorEntry {
-    public final TextLayoutParams imageVector;
+    public final VectorIcon imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(TextLayoutParams imageVector, int configFlags) {
+    public ImageVectorEntry(VectorIcon imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -56,7 +56,7 @@ public final class LeaveIcon extends ParcelablePair {
             // Door frame with 0.75 corner radius and 1.5-wide walls around an inner area from 1.5
             // to 9 across and 1.5 to 14.5 down. The right wall is open between y 4 and y 12, where
             // the arrow passes.
-            PathCommands path = IconPaths.startPath(9.75F, 0.0F);
+            IconPathBuilder path = PathBuilders.startAt(9.75F, 0.0F);
             path.arcToRelative(0.75F, 0.75F, false, true, 0.75F, 0.75F);
             path.verticalLineTo(4.0F);
             path.horizontalLineTo(9.0F);
@@ -77,7 +77,7 @@ public final class LeaveIcon extends ParcelablePair {
             SolidColor arrowBrush = IconPaths.addPathAndNewBrush(builder, path.nodes, brush, color);
             // Right-pointing arrow with its tip at (15.963, 8). The 1.5-thick shaft runs from x
             // 6.4 to about 13.09, between y 7.25 and 8.75.
-            PathCommands arrow = IconPaths.startPath(11.364F, 4.47F);
+            IconPathBuilder arrow = PathBuilders.startAt(11.364F, 4.47F);
             arrow.arcToRelative(0.75F, 0.75F, false, true, 1.06F, -0.001F);
             arrow.lineTo(15.963F, 8.0F);
             arrow.lineToRelative(-3.537F, 3.531F);
@@ -101,7 +101,7 @@ public final class LeaveIcon extends ParcelablePair {
             SolidColor brush = new SolidColor(color);
             // Door frame with 1-unit corner radius and 2-wide walls. The right wall is open
             // between y 7 and y 17, where the arrow passes.
-            PathCommands path = IconPaths.startPath(15.002F, 2.0F);
+            IconPathBuilder path = PathBuilders.startAt(15.002F, 2.0F);
             path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
             path.verticalLineToRelative(4.0F);
             path.horizontalLineToRelative(-2.0F);
@@ -121,7 +121,7 @@ public final class LeaveIcon extends ParcelablePair {
             SolidColor arrowBrush = IconPaths.addPathAndNewBrush(builder, path.nodes, brush, color);
             // Right-pointing arrow with its tip at (22.913, 12). The 2-thick shaft runs from x
             // 11.6 to 19.085, between y 11 and 13.
-            PathCommands arrow = IconPaths.startPath(17.292F, 7.793F);
+            IconPathBuilder arrow = PathBuilders.startAt(17.292F, 7.793F);
             arrow.arcToRelative(1.0F, 1.0F, false, true, 1.414F, 0.0F);
             arrow.lineTo(22.913F, 12.0F);
             arrow.lineToRelative(-4.207F, 4.207F);

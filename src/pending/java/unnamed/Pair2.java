@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Pair2 {
-   public final TextLayoutParams first;
-   public final TextLayoutParams second;
+   public final VectorIcon first;
+   public final VectorIcon second;
 
-   public Pair2(TextLayoutParams first, TextLayoutParams second) {
+   public Pair2(VectorIcon first, VectorIcon second) {
       this.first = first;
       this.second = second;
    }

@@ -13,7 +13,7 @@ extends ParcelablePair {
     public static final Parcelable.Creator<PinIcon> CREATOR;
 
     static {
-        TextLayoutParams pin16 = ContextUtils.pin16Icon;
+        VectorIcon pin16 = ContextUtils.pin16Icon;
         if (pin16 == null) {
             // The 16 variant uses a 16 by 16 viewport and the 24 variant a 24 by 24 viewport, so
             // path coordinates are in those units.
@@ -50,7 +50,7 @@ extends ParcelablePair {
             pin16 = builder.build();
             ContextUtils.pin16Icon = pin16;
         }
-        TextLayoutParams pin24 = AudioManagerHolder.pin24Icon;
+        VectorIcon pin24 = AudioManagerHolder.pin24Icon;
         if (pin24 == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.Pin24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
@@ -85,7 +85,7 @@ extends ParcelablePair {
         // Each pair holds the 16 vector first and the 24 vector second, and the active pair keeps
         // the same order.
         Pair2 inactiveIcons = new Pair2(pin16, pin24);
-        TextLayoutParams pinActive16 = ComposeHelpers3.cachedIconL;
+        VectorIcon pinActive16 = ComposeHelpers3.cachedIconL;
         if (pinActive16 == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.PinActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
@@ -108,7 +108,7 @@ extends ParcelablePair {
             pinActive16 = builder.build();
             ComposeHelpers3.cachedIconL = pinActive16;
         }
-        TextLayoutParams pinActive24 = PinIconCache.pinActive24Icon;
+        VectorIcon pinActive24 = PinIconCache.pinActive24Icon;
         if (pinActive24 == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.PinActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;

@@ -4,7 +4,7 @@ package unnamed;
 public final class PinIconCache {
 
     /** The 24 dp "pinned" icon; null until PinIcon first builds it. */
-    public static TextLayoutParams pinActive24Icon;
+    public static VectorIcon pinActive24Icon;
 
     private PinIconCache() {
     }

@@ -28,7 +28,7 @@ public abstract class PlayButtonKt {
      * 0x30, and so on. A zero slot means the caller doesn't know, so the composer compares the
      * value and writes 4 for changed or 2 for same. Bit 0 forces the body to run.
      */
-    public static final void PlayButton(ReadyCheck readyCheck, Thunk onClick, String contentDescription, float alpha, boolean useProminentGlow, ButtonTone buttonStyle, ResourceDescriptor buttonColors, EventBuilderFactory variant, boolean applyTransparency, Thunk onLongClick, ComposeRuntime composer, int changed, int changed1) {
+    public static final void PlayButton(ReadyCheck readyCheck, Thunk onClick, String contentDescription, float alpha, boolean useProminentGlow, ButtonTone buttonStyle, ResourceDescriptor buttonColors, EventBuilderFactory variant, boolean applyTransparency, Thunk onLongClick, Composer composer, int changed, int changed1) {
         TypedDispatcher empty = EmptyMarker.EMPTY;
         composer.startReplaceGroup(1255557904);
         NodeApplier applier = composer.applier;
@@ -213,7 +213,7 @@ public abstract class PlayButtonKt {
         }
     }
 
-    public static final void PlayButtonHeader(ModifierChain maskContent, ComposeRuntime composer, int changed) {
+    public static final void PlayButtonHeader(ModifierChain maskContent, Composer composer, int changed) {
         composer.startReplaceGroup(1085834727);
         // There is only one parameter, so only slot 0 is computed.
         int changedFlags = changed | (composer.changed(maskContent) ? 4 : 2);
@@ -229,7 +229,7 @@ public abstract class PlayButtonKt {
         }
     }
 
-    public static final void PlayButtonIcon(ParcelablePair icon, float size, ComposeRuntime composer, int changed) {
+    public static final void PlayButtonIcon(ParcelablePair icon, float size, Composer composer, int changed) {
         composer.startReplaceGroup(2120194996);
         // Slot 0 holds icon and slot 1 holds size. 18 means both read same.
         int changedFlags = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16);
@@ -250,7 +250,7 @@ public abstract class PlayButtonKt {
      * Picks the spoken description and the style for the variant, then delegates to PlayButton or
      * PlayButtonRow. Null onClick or onLongClick throws NullPointerException at the first lines.
      */
-    public static final void PlayButtonVariant(ReadyCheck readyCheck, Thunk onClick, String contentDescription, Thunk onLongClick, EventBuilderFactory variant, boolean applyTransparency, ComposeRuntime composer, int changed) {
+    public static final void PlayButtonVariant(ReadyCheck readyCheck, Thunk onClick, String contentDescription, Thunk onLongClick, EventBuilderFactory variant, boolean applyTransparency, Composer composer, int changed) {
         String label = contentDescription;
         onClick.getClass();
         onLongClick.getClass();
@@ -332,7 +332,7 @@ public abstract class PlayButtonKt {
     /**
      * Text-button form of the play button, used for the outlined variant.
      */
-    public static final void PlayButtonRow(ReadyCheck readyCheck, Thunk onClick, String contentDescription, float alpha, ResourceDescriptor textColor, Thunk onLongClick, ComposeRuntime composer, int changed) {
+    public static final void PlayButtonRow(ReadyCheck readyCheck, Thunk onClick, String contentDescription, float alpha, ResourceDescriptor textColor, Thunk onLongClick, Composer composer, int changed) {
         composer.startReplaceGroup(1811591610);
         int changedFlags = changed;
         if ((changed & 6) == 0) {

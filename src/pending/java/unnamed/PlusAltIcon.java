@@ -21,7 +21,7 @@ public final class PlusAltIcon extends ParcelablePair {
         // Each of the four vectors is built only while its static cache field is null, and the
         // result is stored back into that field. Later loads reuse the cached vector instead of
         // building it again.
-        TextLayoutParams icon = CoroutineLauncher.cachedPlusAlt16;
+        VectorIcon icon = CoroutineLauncher.cachedPlusAlt16;
         Pair2 normal;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.PlusAlt16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -62,7 +62,7 @@ public final class PlusAltIcon extends ParcelablePair {
         }
 
         // small now holds the 16-unit vector, and icon is reused for the 24-unit one.
-        TextLayoutParams small = icon;
+        VectorIcon small = icon;
         // The 24-unit normal vector is cached in PlayerUtilsKt.defaultAlphaSpec.
         icon = PlayerUtilsKt.defaultAlphaSpec;
         if (icon == null) {

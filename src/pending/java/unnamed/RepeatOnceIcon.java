@@ -14,9 +14,9 @@ public final class RepeatOnceIcon extends ParcelablePair {
     public static final Parcelable.Creator<RepeatOnceIcon> CREATOR;
 
     static {
-        TextLayoutParams textLayoutParams2;
+        VectorIcon textLayoutParams2;
         // Each size is built only while its cache field is null. An earlier build is reused as is.
-        final TextLayoutParams textLayoutParams = textLayoutParams2 = ExecutorFactory.repeatOnce16;
+        final VectorIcon textLayoutParams = textLayoutParams2 = ExecutorFactory.repeatOnce16;
         if (textLayoutParams == null) {
             // The viewport is 16 by 16 units, and every coordinate below is in those units.
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.RepeatOnce16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
@@ -83,11 +83,11 @@ public final class RepeatOnceIcon extends ParcelablePair {
             list.add(new RelativeVerticalTo(0.693f));
             list.add(SmallBuffer.SMALL);
             ImageVectorBuilder.addPath(imageVectorBuilder, list, runPipeline2);
-            final TextLayoutParams build = imageVectorBuilder.build();
+            final VectorIcon build = imageVectorBuilder.build();
             ExecutorFactory.repeatOnce16 = build;
             textLayoutParams2 = build;
         }
-        final TextLayoutParams textLayoutParams3 = AudioUtil.repeatOnce24;
+        final VectorIcon textLayoutParams3 = AudioUtil.repeatOnce24;
         if (textLayoutParams3 == null) {
             // The 24-unit version is drawn with its own coordinates, not scaled from 16. The outer
             // radius is 5 rather than 3.75 * 1.5 = 5.625.
@@ -150,7 +150,7 @@ public final class RepeatOnceIcon extends ParcelablePair {
             list2.add(new RelativeVerticalTo(0.91f));
             list2.add(SmallBuffer.SMALL);
             ImageVectorBuilder.addPath(imageVectorBuilder2, list2, runPipeline4);
-            final TextLayoutParams build2 = imageVectorBuilder2.build();
+            final VectorIcon build2 = imageVectorBuilder2.build();
             AudioUtil.repeatOnce24 = build2;
         }
         // Both static fields are set by now. The 16 vector comes from the local and the 24 vector

@@ -53,7 +53,7 @@ public final class TuneIcon extends ParcelablePair {
 
     // Builds the 16 and 24 unit vectors once and caches them
     private static Pair2 getTuneIcon() {
-        TextLayoutParams tune16;
+        VectorIcon tune16;
         // A non-null cached value skips the build below entirely. Path edits therefore show only
         // if they run before the first build in the process.
         tune16 = PlayerUtilsKt.defaultOffsetSpec;
@@ -109,7 +109,7 @@ public final class TuneIcon extends ParcelablePair {
             tune16 = imageVectorBuilder.build();
             PlayerUtilsKt.defaultOffsetSpec = tune16;
         }
-        TextLayoutParams tune24;
+        VectorIcon tune24;
         // The 24-unit icon follows the same rule, cached in IconCache.tune24Icon.
         tune24 = IconCache.tune24Icon;
         if (tune24 == null) {

@@ -33,17 +33,17 @@ abstract class UiHelpers {
     companion object {
         // Each cached field is null until built; homeIcon fills cachedHomeIcon.
         @JvmField
-        var cachedSettingsIcon: TextLayoutParams? = null
+        var cachedSettingsIcon: VectorIcon? = null
         @JvmField
-        var cachedPlaceholderIcon: TextLayoutParams? = null
+        var cachedPlaceholderIcon: VectorIcon? = null
         @JvmField
-        var cachedHomeIcon: TextLayoutParams? = null
+        var cachedHomeIcon: VectorIcon? = null
         @JvmField
-        var cachedEmptyIcon: TextLayoutParams? = null
+        var cachedEmptyIcon: VectorIcon? = null
         @JvmField
-        var cachedSizeSpec: TextLayoutParams? = null
+        var cachedSizeSpec: VectorIcon? = null
         @JvmField
-        var cachedSpacing: TextLayoutParams? = null
+        var cachedSpacing: VectorIcon? = null
 
         @JvmField
         val defaultSettings = SettingsHolder(SettingsFlags(false, false))
@@ -1349,7 +1349,7 @@ abstract class UiHelpers {
         // Built on first read and stored in cachedHomeIcon; later reads return that stored
         // instance. The size and viewport are 16 by 16.
         @JvmStatic
-        val homeIcon: TextLayoutParams
+        val homeIcon: VectorIcon
             get() {
                 val cached = cachedHomeIcon
                 if (cached != null) {

@@ -43,12 +43,12 @@ public abstract class UiUtils {
     public static final CallbackPair tokenPair7 = new CallbackPair(new Tag((byte) 20), new Tag((byte) 21));
     public static final CallbackPair tokenPair8 = new CallbackPair(new Tag((byte) 22), new Tag((byte) 23));
     public static final CallbackPair tokenPair9 = new CallbackPair(new Tag((byte) 24), new Tag((byte) 25));
-    public static TextLayoutParams cachedIconO;
-    public static TextLayoutParams cachedIconP;
-    public static TextLayoutParams cachedIconR;
-    public static TextLayoutParams cachedIconS;
-    public static TextLayoutParams cachedIconT;
-    public static TextLayoutParams home24Icon;
+    public static VectorIcon cachedIconO;
+    public static VectorIcon cachedIconP;
+    public static VectorIcon cachedIconR;
+    public static VectorIcon cachedIconS;
+    public static VectorIcon cachedIconT;
+    public static VectorIcon home24Icon;
 
     public static StringBuilder createSizedBuilder(int size) {
         GroupSessionCache.checkNonNegative("size", size);
@@ -666,10 +666,10 @@ public abstract class UiUtils {
         return null;
     }
 
-    public static final TextLayoutParams getHome24Icon() {
-        TextLayoutParams textLayoutParams;
+    public static final VectorIcon getHome24Icon() {
+        VectorIcon textLayoutParams;
         // The vector is built on the first call and kept in home24Icon for later calls.
-        TextLayoutParams textLayoutParams2 = home24Icon;
+        VectorIcon textLayoutParams2 = home24Icon;
         if (textLayoutParams2 != null) {
             return textLayoutParams2;
         }

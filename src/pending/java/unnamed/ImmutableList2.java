@@ -18,11 +18,9 @@ public abstract class ImmutableList2 extends ImmutableList {
         return new ElementList(new Token2[0], new int[0]);
     }
 
-    /**
-     * Number of array slots in use; only asked of a list whose internalArray is non-null.
-     */
+    // A list that owns its array uses one slot per element.
     public int internalLength() {
-        throw new UnsupportedOperationException();
+        return this.size();
     }
 
     // A list that owns its array shares it as is; views override this with their parent's.

@@ -104,13 +104,13 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
 
     @Override
     public void apply(long value) {
-        SessionViewModel viewModel = (SessionViewModel) this.target;
+        TimedSessionViewModel viewModel = (TimedSessionViewModel) this.target;
         viewModel.state = SessionUiState.copy(viewModel.state, null, value, false, false, 0.0F, 0.0F, 0, 0, false, false,
                 false, false, 0, 0, null, null, null, null, 262141);
         ((WallClock) viewModel.clock).getClass();
         // The timestamp is read after the state copy, so the published time is never earlier than
         // the update.
-        SessionViewModel.publishState(viewModel, System.currentTimeMillis(), null, 6);
+        TimedSessionViewModel.publishState(viewModel, System.currentTimeMillis(), null, 6);
     }
 
     public void setConfigurationDisplayOrder(int order) {

@@ -9,11 +9,24 @@ public final class ImpressionLoggingSession implements Session {
     public final PayloadCodecInterface sessionRepository;
     public final ResultFactory sessionConfig;
     public final SessionTracker sessionTracker;
+    /** Does the tracking with the same three, so each session keeps its own impression state. */
+    private final ImpressionTracker tracker;
 
     public ImpressionLoggingSession(PayloadCodecInterface sessionRepository, ResultFactory sessionConfig,
             SessionTracker sessionTracker) {
         this.sessionRepository = sessionRepository;
         this.sessionConfig = sessionConfig;
         this.sessionTracker = sessionTracker;
+        this.tracker = new ImpressionTracker(sessionRepository, sessionConfig, sessionTracker);
+    }
+
+    @Override
+    public ElementInteractionResult buildInteraction(Object interaction) {
+        return this.tracker.buildInteraction(interaction);
+    }
+
+    @Override
+    public void onVisibilityChanged(int visibility, Resolver resolver, Thunk thunk) {
+        this.tracker.onVisibilityChanged(visibility, resolver, thunk);
     }
 }

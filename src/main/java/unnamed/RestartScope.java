@@ -5,7 +5,7 @@ package unnamed;
  * composer reruns the lambda stored here; composables store it when they end their group.
  * Callers name the stored lambda block, updateBlock or onRestart; whichever is set is the one.
  */
-public final class RestartScope {
+public class RestartScope {
     /** The composition that owns this scope, told when the scope is invalidated. */
     public Object owner;
 

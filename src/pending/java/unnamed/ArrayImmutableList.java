@@ -40,7 +40,7 @@ public final class ArrayImmutableList extends ImmutableList2 {
 
     @Override
     public Object get(int index) {
-        Checks2.checkElementIndex(index, length);
+        Assertions.checkElementIndex(index, length);
         Object element = elements[index];
         // A null slot throws rather than being returned.
         Objects.requireNonNull(element);

@@ -613,7 +613,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             UiNode.companion.getClass();
             Iterable tabIterable = tabs;
             if (applier == null) {
-                ComposeRuntime.invalidApplier();
+                Identity.invalidApplier();
                 throw null;
             }
             // Each node opened from here on is closed by an endGroup(true) in reverse order.
@@ -1046,12 +1046,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ModifierChain imageModifier = modifier.then(new AsyncImageElement(request, transformer, loader, transform, onState, alignment, contentScale,
                     colorFilter, stateHolder, contentDescription));
             EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
-            int keyHash = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composer));
+            int keyHash = Long.hashCode(Composer.currentCompositeKeyHash(composer));
             ModifierChain materialized = ModifierMaterializer.materialize(composer, imageModifier);
             LocalMap locals = composer.currentLocals();
             UiNode.companion.getClass();
             if (composer.applier == null) {
-                ComposeRuntime.invalidApplier();
+                Identity.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1340,7 +1340,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.companion.getClass();
             if (applier == null) {
-                ComposeRuntime.invalidApplier();
+                Identity.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1467,7 +1467,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNode.companion.getClass();
             if (composer.applier == null) {
-                ComposeRuntime.invalidApplier();
+                Identity.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1631,7 +1631,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNode.companion.getClass();
             if (composer.applier == null) {
-                ComposeRuntime.invalidApplier();
+                Identity.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1689,7 +1689,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ModifierChain materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             UiNode.companion.getClass();
             if (composer.applier == null) {
-                ComposeRuntime.invalidApplier();
+                Identity.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -254,7 +254,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 TextLayoutHelpers.prepareLayout(text, style, fontResolver, null, softWrap, composer);
                 ModifierChain textModifier = applyTextModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, color, null, autoSize);
                 MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
-                int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
+                int hashCode = Long.hashCode(Composer.currentCompositeKeyHash(composer));
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
                 LocalMap locals = composer.getCurrentLocals();
                 Defaults9.DEFAULT_VALUE.getClass();
@@ -366,7 +366,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             composer.end(false);
             ModifierChain textModifier = modifier.then(new PlainTextElement(text, style, fontResolver, maxLines));
             MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
-            int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
+            int hashCode = Long.hashCode(Composer.currentCompositeKeyHash(composer));
             ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
             LocalMap locals = composer.getCurrentLocals();
             Defaults9.DEFAULT_VALUE.getClass();
@@ -890,7 +890,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 measurePolicy = new LinkedMeasurePolicy(rendererProducer, stateProducer, (byte) 2);
                 composer.end(false);
             }
-            int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
+            int hashCode = Long.hashCode(Composer.currentCompositeKeyHash(composer));
             LocalMap locals = composer.getCurrentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
             Defaults9.DEFAULT_VALUE.getClass();

@@ -24,6 +24,11 @@ public abstract class Composer {
     public long keyHash;
     public long key;
 
+    /** The compound key hash of the group the composer is in, for nodes that save state under it. */
+    public static long currentCompositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
     /** Applies node changes to the tree this composition builds. */
     public NodeApplier applier;
     public SlotTable a;
@@ -87,7 +92,7 @@ public abstract class Composer {
     public abstract void endReplaceGroup(boolean flag);
     public abstract void endReplaceableGroup();
     public abstract void endReplaceableGroup(boolean flag);
-    public abstract RestartScope endRestartGroup();
+    public abstract ScopeUpdate endRestartGroup();
     public abstract void endRestartGroup(boolean flag);
     public abstract RestartScope endScope();
     public abstract boolean f(Object value);

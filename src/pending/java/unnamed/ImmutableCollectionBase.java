@@ -39,7 +39,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
          return ImmutableObjectList.EMPTY;
       } else {
          Object[] elements = this.toArray(EMPTY_ARRAY);
-         return ImmutableList.p(elements.length, elements);
+         return ImmutableList.fromArray(elements.length, elements);
       }
    }
 
@@ -115,7 +115,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
       if(array.length < size) {
          Object[] internal = this.internalArray();
          if(internal != null) {
-            return QueryBuilder.copyOfRangeTyped(this.internalArrayEnd(), this.internalArrayStart(), internal, array);
+            return CommonUtilsKt.copyOfRangeTyped(this.internalArrayStart(), this.internalArrayEnd(), internal, array);
          }
 
          array = OptionalUtils.copyOfSize(size, array);

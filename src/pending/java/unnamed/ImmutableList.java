@@ -79,7 +79,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
    }
 
    public static ImmutableObjectList sortedCopyOf(Comparator comparator, List elements) {
-      PreconditionChecks.checkNotNull(comparator);
+      Assertions.checkNotNull(comparator);
       Object[] array = ImmutableMapKeySet.toArray(elements);
       // Nulls are rejected before sorting so the comparator never sees one.
       PlaybackUtils.checkAllNotNull(array);
@@ -179,7 +179,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
    @Override
    public final ImmutableListIterator listIterator(int index) {
       // index may equal size(), which gives an iterator positioned at the end.
-      PreconditionChecks.checkPositionIndex(index, this.size());
+      CommonHelpers.checkPositionIndex(index, this.size());
       if (this.isEmpty()) {
          return EMPTY_ITERATOR;
       }
@@ -188,7 +188,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
 
    @Override
    public ImmutableList subList(int fromIndex, int toIndex) {
-      PreconditionChecks.checkPositionIndexes(fromIndex, toIndex, this.size());
+      CommonHelpers.checkPositionIndexes(fromIndex, toIndex, this.size());
       int length = toIndex - fromIndex;
       // The full range returns this list and an empty range returns EMPTY. Any other range is a
       // view over this list.

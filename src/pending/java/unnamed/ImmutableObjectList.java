@@ -42,12 +42,12 @@ public final class ImmutableObjectList extends ImmutableList {
 
   @Override
   public final int internalArrayStart() {
-    return length;
+    return 0;
   }
 
   @Override
   public final int internalArrayEnd() {
-    return 0;
+    return length;
   }
 
   @Override

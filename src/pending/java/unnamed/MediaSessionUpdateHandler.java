@@ -97,7 +97,7 @@ public final class MediaSessionUpdateHandler extends Handler {
                      // offers.
                      IntegerSet available = CommandSets.intersect(commands, session.player.getAvailableCommands());
                      ConnectionListener callback = item.callback;
-                     PreconditionChecks.checkNotNull(callback);
+                     Assertions.checkNotNull(callback);
                      callback.onStateChanged(sequence, pending == null ? filtered : pending, available, excludeTimeline, excludeListener);
                      // Last-sent values advance only for the parts actually sent. Omitted parts
                      // keep their earlier values for the next comparison.

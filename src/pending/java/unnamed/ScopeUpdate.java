@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeUpdate {
+public final class ScopeUpdate extends RestartScope {
 
     public ValueObserver owner;
 
@@ -56,5 +56,11 @@ public final class ScopeUpdate {
         this.result = null;
         this.target = null;
         this.handler = null;
+    }
+
+    /** Releasing a scope whose group left the slot table disposes it, so its owner is told. */
+    @Override
+    public void release() {
+        dispose();
     }
 }

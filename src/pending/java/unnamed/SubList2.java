@@ -34,7 +34,7 @@ public final class SubList2 extends ImmutableList2
     @Override
     public final Object get(int index)
     {
-        Checks2.checkElementIndex(index, this.length);
+        Assertions.checkElementIndex(index, this.length);
 
         return this.parent.get(index + this.offset);
     }
@@ -57,7 +57,7 @@ public final class SubList2 extends ImmutableList2
     @Override
     public final ImmutableList2 subList(int fromIndex, int toIndex)
     {
-        Checks2.checkFromToIndex(fromIndex, toIndex, this.length);
+        CommonHelpers.checkPositionIndexes(fromIndex, toIndex, this.length);
 
         int offset = this.offset;
 

@@ -153,6 +153,12 @@ public final class AudioManagerHolder {
         return (String) track.getMetadataMap().get("title");
     }
 
+    /** The title shown for the track, empty when the player names none. */
+    public static String descriptionOf(EsContextTrack$ContextTrack track) {
+        String title = titleOf(track);
+        return title == null ? "" : title;
+    }
+
     public static String imageUriOf(EsContextTrack$ContextTrack track) {
         return (String) track.getMetadataMap().get("image_url");
     }

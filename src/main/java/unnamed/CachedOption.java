@@ -14,7 +14,7 @@ public final class CachedOption {
     public final Object block;
 
     // The block's invoke method, found once per arity.
-    private final Method[] invokers = new Method[6];
+    private final Method[] invokers = new Method[8];
 
     public CachedOption(int key, boolean tracked, Object block) {
         this.key = key;
@@ -36,6 +36,16 @@ public final class CachedOption {
 
     public Object render(Object first, Object second, Object third, Object composer, Object changed) {
         return call(first, second, third, composer, changed);
+    }
+
+    // A restart of a five-argument block: the arguments, then the composer and change flags.
+    public Object renderWithFlag(Object first, Boolean second, Object third, Object fourth, Object fifth, Object composer, int changed) {
+        return call(first, second, third, fourth, fifth, composer, changed);
+    }
+
+    // A bound reference hands the flags first; the block still takes the composer first.
+    public Object set(int changed, Object composer) {
+        return call(composer, changed);
     }
 
     private Object call(Object... args) {

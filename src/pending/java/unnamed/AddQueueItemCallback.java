@@ -31,12 +31,12 @@ public final class AddQueueItemCallback implements EventListener2 {
         MediaSessionHolder2 mediaSessionHolder2 = this.owner;
         // The single converted item is wrapped in a one-element list for the session service.
         ExecutorFuture addMediaItem = mediaSessionHolder2.sessionService.addMediaItem(controllerInfo, CollectionUtil.singletonOf(fromDescription));
-        MultiMap multiMap = new MultiMap();
+        AddQueueItemResultCallback multiMap = new AddQueueItemResultCallback();
         multiMap.owner = mediaSessionHolder2;
         multiMap.controller = controllerInfo;
         multiMap.index = this.index;
         // The completion listener runs on an executor bound to the session holder and gets the
-        // target index through the MultiMap.
+        // target index through the AddQueueItemResultCallback.
         ExecutorImpl executorImpl = new ExecutorImpl(mediaSessionHolder2, (byte) 2);
         addMediaItem.addListener(new DispatchRunnable(addMediaItem, multiMap, (byte) 0), executorImpl);
     }

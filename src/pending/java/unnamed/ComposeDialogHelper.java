@@ -63,7 +63,7 @@ public abstract class ComposeDialogHelper {
          View view = (View)composer.consume(ResourcesKey.LOCAL_VIEW);
          DensityConverter density = (DensityConverter)composer.consume(ComposeLocals.LOCAL_DENSITY);
          String tag = (String)composer.consume(tagLocal);
-         Bound2 bound = (Bound2)composer.consume(ComposeLocals.LOCAL_BOUND);
+         TextDirection2 bound = (TextDirection2)composer.consume(ComposeLocals.LOCAL_BOUND);
          ForwardingNode parent = Identity.parentReference(composer);
          StateRef currentContent = UiUtilsKt.rememberUpdated(content, composer);
          Object[] inputs = new Object[0];

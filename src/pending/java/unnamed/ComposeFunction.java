@@ -239,9 +239,9 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                     final LocalValues locals = composer.locals();
                     final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodes.INSTANCE.getClass();
-                    // With no target no node can be created, so reportError runs and throw null
+                    // With no applier no node can be created, so reportError runs and throw null
                     // ensures the branch never continues.
-                    if (composer.target == null) {
+                    if (composer.applier == null) {
                         Identity.reportError();
                         throw null;
                     }

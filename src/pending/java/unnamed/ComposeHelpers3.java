@@ -638,7 +638,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ModifierChain tabRowModifier = Paddings.padding(emptyModifier, startPadding, topPadding, endPadding, 0.0F, 8).then(fillMaxSize);
             float tabGap = EncoreTheme.dimensions(composer).spacing.tabGap;
             RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(tabGap, true, new AlignmentFunction((byte) 24)),
-                    ComposeGlobals.centerVertically, composer, 0);
+                    VerticalBias.CENTER, composer, 0);
             int tabRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabRowLocals = composer.currentLocals();
             ModifierChain tabRowMaterialized = ModifierMaterializer.materialize(composer, tabRowModifier);

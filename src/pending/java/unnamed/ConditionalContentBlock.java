@@ -115,7 +115,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
 
             composer.a0(-432628740);
             if (fill) {
-                modifier = ColorSpaceConverter.a0(modifier, 0.0F, this.weight, 1);
+                modifier = d41.a0(modifier, 0.0F, this.weight, 1);
             }
 
             // The observer is rebuilt when sizeSpec changes or the slot is empty, so a new spec

@@ -41,7 +41,7 @@ public abstract class DataEnvelopeSerializer implements Adapter2 {
 			// The finished tree is then written onto the original writer.
 			Object json = buffered.root();
 			json.getClass();
-			FloatMath.writeAny(writer, json);
+			JsonValueWriter.writeAny(writer, json);
 		} else {
 			BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
 			buffered.beginObject();

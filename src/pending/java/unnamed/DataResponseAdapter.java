@@ -49,7 +49,7 @@ public abstract class DataResponseAdapter implements Adapter2 {
          mapJsonWriter.e();
          Object root = mapJsonWriter.m();
          root.getClass();
-         FloatMath.writeAny(writer, root);
+         JsonValueWriter.writeAny(writer, root);
       }
    }
 }

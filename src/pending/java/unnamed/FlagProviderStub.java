@@ -44,7 +44,7 @@ public abstract class FlagProviderStub extends Binder implements IInterface {
                 // getBooleanFlagValue
                 String name = data.readString();
                 // Reads ParcelHelper's static state; the value itself is not used.
-                int initMarker = ParcelHelper.initMarker;
+                ClassLoader initMarker = ParcelHelper.CLASS_LOADER;
                 // Booleans travel as ints: any nonzero value reads as true, and the reply writes 1
                 // or 0.
                 boolean def = data.readInt() != 0;

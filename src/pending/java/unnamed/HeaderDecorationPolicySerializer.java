@@ -15,7 +15,7 @@ public final class HeaderDecorationPolicySerializer implements ValueSerializer {
     /**
      * No fields are declared, because the content is written and read as a raw JSON element.
      */
-    public static final BuiltDescriptor DESCRIPTOR = ObjectsUtil.buildDescriptor("HeaderDecorationPolicy", new FieldDescriptor2[0]);
+    public static final FieldDescriptor2 DESCRIPTOR = PlaybackUtils.buildEmptyClassDescriptor("HeaderDecorationPolicy", new FieldDescriptor2[0]);
 
     @Override
     public final FieldDescriptor2 getDescriptor() {

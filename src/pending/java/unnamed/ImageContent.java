@@ -42,6 +42,6 @@ public final class ImageContent extends ParcelablePair {
 
     static {
         CREATOR = new IconCreator((byte)11);
-        EMPTY = new ImageContent(new Pair2(ColorSpaceConverter.getDefault(), ImageVectors.getImageVector24()), null);
+        EMPTY = new ImageContent(new Pair2(SmallIconPlaceholders.image16(), ImageVectors.getImageVector24()), null);
     }
 }

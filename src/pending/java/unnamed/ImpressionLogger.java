@@ -37,7 +37,7 @@ public final class ImpressionLogger {
 
         String uri = null;
         if (contextInfo != null) {
-            uri = contextInfo.uri;
+            uri = contextInfo.id;
         }
 
         // A null context, or a context without a URI, is sent as an empty string.

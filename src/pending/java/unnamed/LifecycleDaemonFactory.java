@@ -254,7 +254,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             case 8: {
                 return new AccountSelector(
                         ((MappedSource) this.primary).component.accountStore(),
-                        ((Provider3) this.secondary).component.activityTracker(),
+                        ((HandleBinder) this.secondary).component.activityTracker(),
                         ((ProxyGetter) this.tertiary).component.defaultDispatchers,
                         ((MappedSource) this.quaternary).component.backendClient()
                 );

@@ -74,7 +74,7 @@ public final class LoopingSource implements ByteSource3, EventLogger2 {
 
    @Override
    public void skip(long timeUs) {
-      long[] table = (long[]) ((Builder) loopMode).values;
+      long[] table = (long[]) ((LongArrayBuilder) loopMode).values;
       position = table[AudioEncodingUtils.floorIndex(table, timeUs, true)];
    }
 

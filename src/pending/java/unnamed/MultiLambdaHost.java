@@ -1200,7 +1200,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 // name falls back to contextInfo.text, or null.
                 if (template == null || (coverImages = template.coverImages) == null || (defaultVariant = coverImages.forSize(ImageSizeKind.DEFAULT)) == null || (imageUrl = defaultVariant.type.name) == null) {
                     if (clockSource != null) {
-                        ContextInfo contextInfo = clockSource.contextInfo;
+                        ParcelableSource contextInfo = clockSource.contextInfo;
                         if (contextInfo != null) {
                             imageUrl = contextInfo.text;
                         } else {

@@ -122,10 +122,11 @@ public final class NamedConverterLambda extends LambdaBase implements Callback {
          result = UiHelpers.collectIds(encoder);
          break;
       case 4:
-         BaseUrlResult urlResult = (BaseUrlResult)input;
+         // A (source, event) status update, as EventsSyncTask joins them.
+         Pair3 urlResult = (Pair3)input;
          urlResult.getClass();
-         // The payload must be a TrackSnapshot2. Its timestamp is returned as decimal text.
-         result = String.valueOf(((TrackSnapshot2)urlResult.payload).timestamp);
+         // The second must be a TrackSnapshot2. Its timestamp is returned as decimal text.
+         result = String.valueOf(((TrackSnapshot2)urlResult.second).timestamp);
          break;
       case 5:
          // Kinds 5 and 6 also yield null, but still throw NullPointerException on null input.

@@ -66,7 +66,7 @@ public final class PlaybackContext2 implements rna {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.source.value.hashCode() * 31;
+        int iHashCode = this.source.id.hashCode() * 31;
         int iHashCode3 = MiscUtils2.hashIntLong((this.config.hashCode() + iHashCode) * 31, 31, this.timestampMillis);
         StringWrapper stringWrapper = this.cursor;
         // 961 is 31 squared.

@@ -34,4 +34,9 @@ public final class PlaybackSession {
     public final long toPlaybackTime(long mediaTime) {
         return this.playbackController.resolvePosition(mediaTime);
     }
+
+    /** Pauses the player behind this session. */
+    public final void pause() {
+        this.playbackController.pause();
+    }
 }

@@ -34,7 +34,8 @@ public final class ProcessExitReasonLogger implements Action {
         List<ApplicationExitInfo> history = activityManager.getHistoricalProcessExitReasons(packageName, 0, 15);
         history.getClass(); // intrinsics check
 
-        ShiftedList shiftedList = CollectionUtils.toShiftedList(history);
+        // A reversed view over the history, not a copy.
+        ShiftedList shiftedList = new ShiftedList(history);
 
         // The sink is fetched on each run, not kept between runs.
         Object component = host.sinkProvider.get();

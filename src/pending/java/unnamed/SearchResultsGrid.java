@@ -39,7 +39,7 @@ public final class SearchResultsGrid extends LambdaBase implements BinaryOperati
         if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
             GridColumns columns = new GridColumns(28);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            ModifierChain gridModifier = TestTags.testTag(this.modifier.chain(SizeModifiers.fillMaxSize), "search-results-grid").chain(ModifierHelpers.attach(root, null, null, null, null, this.contentPadding, null, 47));
+            ModifierChain gridModifier = TestTags.testTag(this.modifier.then(SizeModifiers.fillMaxSize), "search-results-grid").then(ModifierHelpers.attach(root, null, null, null, null, this.contentPadding, null, 47));
             composer.beginReplaceGroup(473130142);
             composer.endGroup(false);
             PaddingSpec padding = PaddingFactory.padding(0.0f, 0.0f, 0.0f, this.bottomPadding, 5);

@@ -99,27 +99,27 @@ public final class SectionSerializer implements Adapter2 {
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.writeName("contentType");
-        writer.writeValue(value.contentType.value);
-        writer.writeName("title");
+        writer.name("contentType");
+        writer.value(value.contentType.value);
+        writer.name("title");
         MultiTypeHandler liteCodec = Codecs.liteCodec;
         MultiTypeWrapper wrapper = new MultiTypeWrapper(TitleSerializer.INSTANCE, false);
         Title title = value.title;
         // A missing title is written as an explicit JSON null, not omitted, and reads back as
         // null.
         if (title == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             wrapper.writeJson(writer, context, title);
         }
-        writer.writeName("uri");
+        writer.name("uri");
         Codecs.liteCodec.writeString(writer, context, value.uri);
-        writer.writeName("sectionItems");
+        writer.name("sectionItems");
         MultiTypeWrapper wrapper2 = new MultiTypeWrapper(ItemsSerializer2.INSTANCE, false);
         ItemListHolder2 itemListHolder2 = value.sectionItems;
         // Same explicit-null rule as title.
         if (itemListHolder2 == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             wrapper2.writeJson(writer, context, itemListHolder2);
         }

@@ -41,7 +41,7 @@ public final class SessionMemberSerializer implements TypedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     FieldDescriptor2 descriptor = SessionMemberSerializer.descriptor;
-    ValueAccessor reader = decoder.begin(descriptor);
+    ValueAccessor reader = decoder.beginStructure(descriptor);
     boolean reading = true;
     boolean listenMode = false;
     boolean isAnonymous = false;

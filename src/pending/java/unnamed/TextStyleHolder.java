@@ -27,7 +27,7 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
       if (min == this.maxSize) {
          return min;
       }
-      int width = measurable.intrinsicWidth(height);
+      int width = measurable.minIntrinsicWidth(height);
       int lower = this.minSize;
       int upper = this.maxSize;
       if (width < lower) {
@@ -69,7 +69,7 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
       if (min == max) {
          return max;
       }
-      int height = measurable.intrinsicHeight(width);
+      int height = measurable.minIntrinsicHeight(width);
       int lower = this.minSize;
       int upper = this.maxSize;
       if (height < lower) {

@@ -441,7 +441,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                         composer.q(false);
                     } else {
                         if (!mode.equals(ModeThird.INSTANCE)) {
-                            throw ObjectsUtil.invalidBranch(741473072, composer, false);
+                            throw HashUtil.invalidBranch(741473072, composer, false);
                         }
                         composer.a0(1511616526);
                         composer.q(false);

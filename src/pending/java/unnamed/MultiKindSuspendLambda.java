@@ -1140,7 +1140,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 b16.X(obj);
                 // getClass throws NullPointerException when the scope context has no entry for
                 // g53.s0. This kind therefore needs a scope that carries one.
-                m33 element = ((z33) this.extra).K().h0(g53.s0);
+                KeyedEntry3 element = ((z33) this.extra).K().get(g53.s0);
                 element.getClass();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 db2 deferred = sd7.c();

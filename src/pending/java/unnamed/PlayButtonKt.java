@@ -268,15 +268,15 @@ public abstract class PlayButtonKt {
             // own.
             if (readyCheck instanceof PlayCheck) {
                 composer.startGroup(1687040703);
-                playContentDescription = StringFormatter.stringResource(R.string.omni_play_button_play_content_description, new Object[]{label}, composer);
+                playContentDescription = PlaybackUtils.getFormattedString(R.string.omni_play_button_play_content_description, new Object[]{label}, composer);
                 composer.endGroup(false);
             } else if (readyCheck instanceof LockedCheck) {
                 composer.startGroup(1687044641);
-                playContentDescription = StringFormatter.stringResource(R.string.omni_play_button_locked_content_description, new Object[]{label}, composer);
+                playContentDescription = PlaybackUtils.getFormattedString(R.string.omni_play_button_locked_content_description, new Object[]{label}, composer);
                 composer.endGroup(false);
             } else if (readyCheck instanceof PauseCheck) {
                 composer.startGroup(1687048608);
-                playContentDescription = StringFormatter.stringResource(R.string.omni_play_button_pause_content_description, new Object[]{label}, composer);
+                playContentDescription = PlaybackUtils.getFormattedString(R.string.omni_play_button_pause_content_description, new Object[]{label}, composer);
                 composer.endGroup(false);
             } else {
                 // Any other ReadyCheck type is rejected.
@@ -284,7 +284,7 @@ public abstract class PlayButtonKt {
                     throw HashUtil.invalidBranch(1687038813, composer, false);
                 }
                 composer.startGroup(1687052511);
-                playContentDescription = StringFormatter.stringResource(R.string.omni_play_button_play_content_description, new Object[]{label}, composer);
+                playContentDescription = PlaybackUtils.getFormattedString(R.string.omni_play_button_play_content_description, new Object[]{label}, composer);
                 composer.endGroup(false);
             }
             // A disabled state is drawn at 30% opacity.

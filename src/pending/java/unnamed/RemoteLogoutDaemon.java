@@ -18,7 +18,7 @@ public final class RemoteLogoutDaemon implements Shutdownable {
       // Names the coroutine context so its work is identifiable.
       CoroutineContextRef context = ComposeUtils4.combineEffects(dispatcher, new v33("RemoteLogoutDaemon"));
       ErrorSource errorSource = ErrorSource.INSTANCE;
-      this.scope = ComposeUtils.createScope(context.c0(new ErrorHandler2(errorSource, (byte)6)));
+      this.scope = ComposeUtils.createScope(context.plus(new ErrorHandler2(errorSource, (byte)6)));
       // Work starts at construction and runs until shutdown cancels the scope.
       CoroutineLauncher.launch(this.scope, null, null, new CoroutineBody((byte)27, null, this), 3);
    }

@@ -239,9 +239,9 @@ public abstract class SpotifyUris {
         WorkConverters.wrapString("spotify:app:concerts:concert-group");
         WorkConverters.wrapString("spotify:concerts:location-search");
         WorkConverters.wrapString("spotify:find");
-        // searchUri goes through searchPattern rather than wrapString. "spotify:search" fits
+        // searchUri is checked against searchPattern before it is wrapped. "spotify:search" fits
         // searchPattern with its optional suffix absent.
-        searchUri = searchPattern.forUri("spotify:search");
+        searchUri = WorkConverters.wrapString(searchPattern.parseUri("spotify:search"));
         MiscUtils2.requireNonNullStrings("spotify:daily-mix-hub", "spotify:made-for-you", "spotify:create-playlist", "spotify:internal:list-creation-menu", "spotify:internal:artist");
         MiscUtils2.requireNonNullStrings("spotify:intro:tos:text", "spotify:internal:preferences:facebook-connect", "spotify:internal:aligned-curation-first-save", "spotify:add-to-playlist", "spotify:internal:dsl-selection");
         WorkConverters.wrapString("spotify:internal:content-report");

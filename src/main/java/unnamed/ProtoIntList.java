@@ -43,14 +43,23 @@ public final class ProtoIntList extends AbstractList<Integer> implements ProtoLi
     }
 
     public void addInt(int value) {
+        this.insertInt(this.size, value);
+    }
+
+    private void insertInt(int index, int value) {
         if (!this.isMutable) {
             throw new UnsupportedOperationException("The list of a built message cannot change.");
+        }
+        if (index < 0 || index > this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
         }
         if (this.size == this.values.length) {
             // Grows by half again, and from empty to ten.
             this.values = Arrays.copyOf(this.values, Math.max(10, this.size * 3 / 2 + 1));
         }
-        this.values[this.size++] = value;
+        System.arraycopy(this.values, index, this.values, index + 1, this.size - index);
+        this.values[index] = value;
+        this.size++;
         this.modCount++;
     }
 
@@ -66,9 +75,6 @@ public final class ProtoIntList extends AbstractList<Integer> implements ProtoLi
 
     @Override
     public void add(int index, Integer element) {
-        if (index != this.size) {
-            throw new UnsupportedOperationException("Repeated int fields only append.");
-        }
-        this.addInt(element);
+        this.insertInt(index, element);
     }
 }

@@ -38,8 +38,6 @@ public abstract class GeneralHelpersKt {
         castTvModule = new ModuleDescriptor("cast_tv_dynamite");
     }
 
-    public GeneralHelpersKt() {}
-
     public static final ErrorDialog accountPairingErrorDialog(int message) {
         return new ErrorDialog(null, R.string.account_pairing_error_title, message,
                 new ButtonSpec(R.string.account_pairing_error_ok, 4, true), null);
@@ -2059,6 +2057,4 @@ public abstract class GeneralHelpersKt {
     public String createQuery() {
         return "DELETE FROM `OfflineLicenseInfoEntity` WHERE `media_id` = ?";
     }
-
-    public GeneralHelpersKt(int variant) {}
 }

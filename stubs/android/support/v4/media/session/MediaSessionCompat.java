@@ -132,7 +132,10 @@ public class MediaSessionCompat {
         final MediaSession.Callback framework = new MediaSession.Callback() {
             @Override
             public boolean onMediaButtonEvent(Intent mediaButtonIntent) {
-                return Callback.this.onMediaButtonEvent(mediaButtonIntent);
+                // A button the compat callback leaves unhandled gets the framework's default,
+                // which turns it into onPlay, onPause, onSkipToNext and so on.
+                return Callback.this.onMediaButtonEvent(mediaButtonIntent)
+                        || super.onMediaButtonEvent(mediaButtonIntent);
             }
 
             @Override
@@ -195,7 +198,7 @@ public class MediaSessionCompat {
         public Callback() {
         }
 
-        // Default handling of media buttons is the framework's: play, pause, skip and so on.
+        // False leaves the button to the framework's default handling (see framework above).
         public boolean onMediaButtonEvent(Intent mediaButtonEvent) {
             return false;
         }

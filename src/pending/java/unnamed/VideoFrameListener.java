@@ -1,60 +1,10 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.SystemClock;
-import android.view.Surface;
+import android.media.MediaFormat;
 
 /**
- * Passes video frame events to the renderer.
+ * Hears each video frame about to be released, with its presentation and release times and format.
  */
-public final class VideoFrameListener implements FrameEventListener {
-
-    public final androidx.media3.exoplayer.video.b renderer;
-
-    public VideoFrameListener(androidx.media3.exoplayer.video.b videoRenderer) {
-        renderer = videoRenderer;
-    }
-
-    @Override
-    public void onEvent(VideoFrameEvent linearLayout6) {
-    }
-
-    /**
-     * Reports the first frame only when a surface is set, with the time taken now. The flag is set
-     * even if there is no handler to post to.
-     */
-    @Override
-    public void onFirstFrameRendered() {
-        androidx.media3.exoplayer.video.b target = renderer;
-        Surface surface = target.u1;
-        if (surface != null) {
-            RendererEventDispatcher eventDispatcher = target.b1;
-            Handler handler = (Handler) eventDispatcher.primary;
-            if (handler != null) {
-                long elapsedRealtime = SystemClock.elapsedRealtime();
-                handler.post(new FirstFrameTask(eventDispatcher, surface, elapsedRealtime));
-            }
-            target.x1 = true;
-        }
-    }
-
-    @Override
-    public void onFramesDropped() {
-        androidx.media3.exoplayer.video.b target = renderer;
-        if (target.u1 != null) {
-            // Dropped frames are counted only while a surface is attached.
-            target.U0(0, 1);
-        }
-    }
-
-    @Override
-    public void onVideoSizeChanged() {
-        TrimMemoryHandler videoRendererListener;
-        androidx.media3.exoplayer.video.b target = renderer;
-        videoRendererListener = target.b0;
-        if (videoRendererListener != null) {
-            videoRendererListener.trimMemory();
-        }
-    }
-
+public interface VideoFrameListener {
+    void onVideoFrame(long time, long releaseTime, AudioFormatInfo formatInfo, MediaFormat mediaFormat);
 }

@@ -45,9 +45,19 @@ public final class AudioEncodingUtils {
         return timeMs == TIME_UNSET || timeMs == TIME_END_OF_SOURCE ? timeMs : timeMs * 1000;
     }
 
+    /** A bound stored in milliseconds, read back in microseconds as msToUs does. */
+    public static long convertTimeUnit(long timeMs) {
+        return msToUs(timeMs);
+    }
+
     /** Microseconds to milliseconds; unset and end-of-source times pass unchanged. */
     public static long usToMs(long timeUs) {
         return timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE ? timeUs : timeUs / 1000;
+    }
+
+    /** Whole seconds to milliseconds, widened first so large counts don't overflow. */
+    public static long toMillis(int seconds) {
+        return seconds * 1000L;
     }
 
     /** value * 1,000,000 / timescale without overflowing for large values. */
@@ -228,6 +238,14 @@ public final class AudioEncodingUtils {
     public static Looper currentOrMainLooper() {
         Looper looper = Looper.myLooper();
         return looper != null ? looper : Looper.getMainLooper();
+    }
+
+    /**
+     * The looper a media controller is built on unless it is given one: the calling thread's,
+     * else the main looper. Builders read it first and may replace it.
+     */
+    public static Looper checkState() {
+        return currentOrMainLooper();
     }
 
     public static Handler createHandler(Handler.Callback callback) {

@@ -168,6 +168,15 @@ public final class AudioManagerHolder {
         return "video".equals(track.getMetadataMap().get("media.type"));
     }
 
+    /**
+     * A track the player picked for a radio: its metadata names radio as the provider, matched
+     * without regard to case as the other provider checks are.
+     */
+    public static boolean isRadioTrack(EsContextTrack$ContextTrack track) {
+        String provider = (String) track.getMetadataMap().get("provider");
+        return provider != null && provider.equalsIgnoreCase("radio");
+    }
+
     /** A track of an album: the player names its album under album_uri. */
     public static boolean isAlbumTrack(EsContextTrack$ContextTrack track) {
         String albumUri = (String) track.getMetadataMap().get("album_uri");

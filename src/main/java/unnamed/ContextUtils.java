@@ -7,4 +7,11 @@ package unnamed;
 public final class ContextUtils {
     /** The 16-unit pin icon. */
     public static VectorIcon pin16Icon;
+
+    /**
+     * What EmptyView reads from its XML and style: 0 the image, 1 the title, 2 the body text.
+     * Sorted by id, as obtainStyledAttributes requires.
+     */
+    public static final int[] EMPTY_VIEW_ATTRS = {
+            android.R.attr.icon, android.R.attr.title, android.R.attr.summary };
 }

@@ -18,6 +18,11 @@ public class MutableState extends m6e<Object> {
         setValue(value);
     }
 
+    /** Replaces the value only while it equals expected; a null expected replaces it always. */
+    public boolean set(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     /** Replaces the value whatever it holds. */
     public void update(Object value) {
         setValue(value);

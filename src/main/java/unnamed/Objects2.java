@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.net.Uri;
 import android.util.Log;
+import java.io.File;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -344,5 +346,15 @@ public class Objects2 {
 
     public static void logFailure(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    /** A local file, as the file: address that image loads read it from. */
+    public static ResolvedPath ofPath(String path) {
+        return new ResolvedPath(Uri.fromFile(new File(path)));
+    }
+
+    /** Any other address given as text (content:, https:, android.resource: ...). */
+    public static ResolvedPath ofString(String address) {
+        return new ResolvedPath(Uri.parse(address));
     }
 }

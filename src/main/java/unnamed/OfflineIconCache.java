@@ -99,4 +99,9 @@ public final class OfflineIconCache {
     public static boolean typeMatches(Collection condition, Object variables, String typename, Object context) {
         return evaluate(condition, variables, typename, context);
     }
+
+    /** A composition local whose default, where no provider sets one, the factory makes on first need. */
+    public static yw3 createLocal(Thunk defaultFactory) {
+        return new yw3(defaultFactory);
+    }
 }

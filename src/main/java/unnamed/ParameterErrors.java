@@ -26,6 +26,12 @@ public final class ParameterErrors {
     // Marks a waiter slot whose waiter was cancelled.
     public static final Sentinel CANCELLED = new Sentinel("CANCELLED", (byte) 0);
 
+    // Saves an overlay's or tab's target as it is: targets are values a saved-state bundle holds
+    // directly, so restore hands the saved value back unchanged.
+    public static final StateSaver entryKey = new StateSaver(
+            (scope, target) -> target,
+            saved -> saved);
+
     /** Primitive types cannot be type arguments or bounds. */
     public static void checkNotPrimitive(Type type) {
         if (type instanceof Class && ((Class<?>) type).isPrimitive()) {

@@ -26,6 +26,11 @@ public final class RouteEntry {
         this.external = external;
     }
 
+    /** The route this entry shows: its id, which the route registry looks states up by. */
+    public String route() {
+        return this.id;
+    }
+
     @Override
     public String toString() {
         return "RouteEntry(" + this.id + ", " + this.name + ')';

@@ -2,6 +2,9 @@ package unnamed;
 
 public final class TypeFilter {
 
+    // Matches nothing in particular: all three parts UNKNOWN.
+    public static final TypeFilter DEFAULT = new TypeFilter(null, 1);
+
     public final CacheSource primaryType;
     public final CacheSource secondaryType;
     public final CacheStatus scope;

@@ -6,7 +6,7 @@ import com.spotify.androidtv.navigation.SelectedAccountHolder;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class AccountNavigationProvider implements EntityRepository {
-    public final App runtime;
+    public final ContentScreenFactory runtime;
     public final AccountSelector repository;
     public final String userId;
     public final SelectedAccountHolder selectedAccount;
@@ -18,7 +18,7 @@ public final class AccountNavigationProvider implements EntityRepository {
     public final PersonalizedRecommendationsSettings dispatcher;
     public final InterceptorList interceptors;
 
-    public AccountNavigationProvider(App app, AccountSelector accountSelector, String userId, SelectedAccountHolder selectedAccountHolder, LoggedOutAvatarElement loggedOutAvatarElement, LegacyStorage legacyStorage, NavigationAction primaryAction, NavigationAction secondaryAction, NavigationDependency navigationDependency, CoroutineDispatcher contentScope, PersonalizedRecommendationsSettings personalizedRecommendationsSettings) {
+    public AccountNavigationProvider(ContentScreenFactory app, AccountSelector accountSelector, String userId, SelectedAccountHolder selectedAccountHolder, LoggedOutAvatarElement loggedOutAvatarElement, LegacyStorage legacyStorage, NavigationAction primaryAction, NavigationAction secondaryAction, NavigationDependency navigationDependency, CoroutineDispatcher contentScope, PersonalizedRecommendationsSettings personalizedRecommendationsSettings) {
         // Fails fast with a NullPointerException when userId is null.
         userId.getClass();
         this.runtime = app;
@@ -59,6 +59,6 @@ public final class AccountNavigationProvider implements EntityRepository {
     @Override
     public final ScreenFactory2 buildLoggedOutContent() {
         tc2 x = o09.p(-124926620, true, new xbd(this, (byte) 2));
-        return this.runtime.createScreen(x);
+        return this.runtime.create(x);
     }
 }

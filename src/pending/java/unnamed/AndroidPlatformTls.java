@@ -42,10 +42,11 @@ public final class AndroidPlatformTls extends TlsPlatform implements ContextAwar
                 platformAdapter,
                 fallbackAdapter
         });
-        // Adapters reporting unsupported are dropped here and never probed again.
+        // Adapters reporting unsupported, or not built on this platform, are dropped here and never
+        // probed again.
         ArrayList available = new ArrayList();
         for (Object provider : providersList) {
-            if (((TlsSocketAdapter) provider).isSupported()) {
+            if (provider != null && ((TlsSocketAdapter) provider).isSupported()) {
                 available.add(provider);
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.spotify.tv.android.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -318,7 +319,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
 
                 List list;
                 if (stringPair != null) {
-                    ListBuilder builder = CollectionUtil.newListBuilder();
+                    ArrayList builder = CollectionUtil.newListBuilder();
                     java.lang.String first = stringPair.first;
                     // A null or empty first string adds no pair. A null second string becomes "".
                     // The pair is stored second first.

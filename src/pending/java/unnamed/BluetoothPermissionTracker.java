@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -53,7 +54,7 @@ public final class BluetoothPermissionTracker extends LifecyclePlugin implements
     public final boolean hasBluetoothPermissions() {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 31) {
-            GrowableList listBuilder = CollectionUtil.newListBuilder();
+            ArrayList listBuilder = CollectionUtil.newListBuilder();
             if (sdkInt >= 31) {
                 listBuilder.add("android.permission.BLUETOOTH_SCAN");
                 listBuilder.add("android.permission.BLUETOOTH_CONNECT");
@@ -65,7 +66,7 @@ public final class BluetoothPermissionTracker extends LifecyclePlugin implements
             if (sdkInt >= 37) {
                 listBuilder.add("android.permission.ACCESS_LOCAL_NETWORK");
             }
-            GrowableList btPermissions = CollectionUtil.buildList(listBuilder);
+            List btPermissions = CollectionUtil.buildList(listBuilder);
             Context context = this.context;
             String[] requestedPermissions;
             try {
@@ -84,7 +85,7 @@ public final class BluetoothPermissionTracker extends LifecyclePlugin implements
             ArrayList declaredPermissions = new ArrayList();
             ListIterator it = btPermissions.listIterator(0);
             while (true) {
-                GrowableListIterator listIterator = (GrowableListIterator) it;
+                ListIterator listIterator = it;
                 if (!listIterator.hasNext()) {
                     break;
                 }

@@ -11,7 +11,7 @@ public final class ComposeHost2 implements SessionListener {
      */
     public ComposeHost2(SelectedAccountDataSource viewModel) {
         this.scope = viewModel;
-        this.actions = new ProgressAdapter(LambdaDispatcher2.INSTANCE, (byte) 5);
+        this.actions = new ProgressAdapter(ContextInitializer.INSTANCE, (byte) 5);
         this.coroutineScope = ElementInstrumentation.of(this).create(UbiEventKind.AVATAR_INIT, UbiEventKind.AVATAR_CLICK_EVENT);
         // Content is built last, after actions and coroutineScope exist, because its render lambda
         // holds this host.

@@ -2473,8 +2473,8 @@ public abstract class ComposeUtils {
     }
 
     public static void preloadConfig() {
-        // Reading INSTANCE forces the class to initialise; the value is not used.
-        ConfigValue config = ConfigDefaults.INSTANCE;
+        // Reading DEFAULT forces the class to initialise; the value is not used.
+        DefaultsProvider config = ConfigDefaults.DEFAULT;
     }
 
     /**

@@ -68,4 +68,52 @@ public abstract class ContentTypeMapper {
     public static boolean isDefaultMode(int mode) {
         return mode == 0;
     }
+
+    /**
+     * The adapter over the platform's own TLS socket classes (the system conscrypt), or null where
+     * the platform doesn't have them; the caller drops null and unsupported adapters.
+     */
+    public static TlsSocketAdapter buildSocketAdapter() {
+        try {
+            return new ConscryptSocketAdapter(Class.forName("com.android.org.conscrypt.OpenSSLSocketImpl"));
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The default start of a coroutine: the block is started on the completion's dispatcher, so the
+     * caller returns before it runs; with no dispatcher, or one that needs no dispatch, it starts in
+     * place.
+     */
+    public static void startDefault(BinaryOperation block, Object receiver, Continuation completion) {
+        CoroutineContextRef context = completion.getContext();
+        Object interceptor = context.get(EmptyMarker.INTERCEPTOR_KEY);
+        Runnable start = () -> SuspendHelper.startUndispatched(block, receiver, completion);
+        if (interceptor instanceof CoroutineDispatcher && ((CoroutineDispatcher) interceptor).isDispatchNeeded(context)) {
+            ((CoroutineDispatcher) interceptor).dispatch(context, start);
+        } else {
+            start.run();
+        }
+    }
+
+    /** An interaction result that carries the value under the key of its type. */
+    public static ElementInteractionResult toInteraction(ClassReference type, Object value) {
+        return new ElementInteractionResult(new ElementKey(type), value);
+    }
+
+    /**
+     * The state a load of key ends in: a failure becomes an ErrorResult that names the key, a value
+     * is mapped and bound.
+     */
+    public static Object map(Outcome outcome, Object key, Function1 mapper) {
+        if (outcome instanceof Failure) {
+            return new ErrorResult(new ErrorDetail("Failed to load " + key + ": " + ((Failure) outcome).getException()));
+        }
+        if (outcome instanceof ValueWrapper5) {
+            return new SharedBinding(mapper.invoke(((ValueWrapper5) outcome).value));
+        }
+        Assertions.unreachable();
+        return null;
+    }
 }

@@ -45,6 +45,8 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
     public static final ConversionFunction A4F_TO_X36 = new ConversionFunction(1, (byte) 27);
     public static final ConversionFunction NUMBER_INT = new ConversionFunction(1, (byte) 28);
     public static final ConversionFunction DEFAULT_INT = new ConversionFunction(1, (byte) 29);
+    // Kind 29 has no case of its own and runs the default branch.
+    public static final ConversionFunction DEFAULT = DEFAULT_INT;
     public final byte variant;
 
     public ConversionFunction(int i, byte b) {

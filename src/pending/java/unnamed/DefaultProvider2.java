@@ -143,7 +143,9 @@ public final class DefaultProvider2 extends LambdaBase implements Thunk {
 				value = new TrackerState();
 				break;
 			case 27:
-				value = ProviderFactory6.INSTANCE;
+				// The palette local's default: a holder of the default resolver, the same holder
+				// RememberedState provides when a caller passes its own.
+				value = new ResolverHolder(Resolvers.DEFAULT);
 				break;
 			case 28:
 				value = NoOpListener3.INSTANCE;

@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class EntityRepositoryImpl implements EntityRepository {
-   public final App dispatcher;
+   public final ContentScreenFactory dispatcher;
    public final ServiceApiWrapper repository;
    public final SessionManager navigator;
    public final ActionListener pageLoader;
    public final PermissionsBluetoothHolder analytics;
    public final KeyMarkerList actions;
 
-   public EntityRepositoryImpl(App dispatcher, ServiceApiWrapper repository, SessionManager navigator, ActionListener pageLoader, PermissionsBluetoothHolder analytics) {
+   public EntityRepositoryImpl(ContentScreenFactory dispatcher, ServiceApiWrapper repository, SessionManager navigator, ActionListener pageLoader, PermissionsBluetoothHolder analytics) {
       super();
       this.dispatcher = dispatcher;
       this.repository = repository;
@@ -55,7 +55,7 @@ public final class EntityRepositoryImpl implements EntityRepository {
    @Override
    public final ScreenFactory2 fetchSection() {
       ScreenBuilderFunction builder = new ScreenBuilderFunction(this, (byte) 7);
-      return this.dispatcher.fetchScreen(new CachedOption(-2096519970, true, builder));
+      return this.dispatcher.create(new CachedOption(-2096519970, true, builder));
    }
 
    static {

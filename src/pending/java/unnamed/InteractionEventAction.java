@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -53,7 +54,7 @@ public final class InteractionEventAction implements ItemsProvider
         // Returns an empty list when the action is valid. Otherwise it lists each failed check,
         // followed by any stored errors.
         if (this.getActionId().length() <= 0 || this.version <= 0 || !this.errors.isEmpty()) {
-            final ErrorListBuilder messages = CollectionUtil.newListBuilder();
+            final ArrayList messages = CollectionUtil.newListBuilder();
             if (this.getActionId().length() == 0) {
                 messages.add("Empty action id");
             }

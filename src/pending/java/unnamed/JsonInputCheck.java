@@ -8,8 +8,12 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import com.google.android.gms.tasks.g;
+
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 /**
  * The outline of a shape (a rectangle, a rounded rectangle or a path), which the outline kinds
@@ -66,6 +70,40 @@ public abstract class JsonInputCheck {
     /** The listener as the sink that ErrorReporter hands each reported failure to. */
     public static ErrorSink wrap(ErrorListener listener) {
         return listener::onError;
+    }
+
+    /** A task that has already succeeded with the value, so its listeners run at once. */
+    public static PendingTask forResult(Object value) {
+        g task = new g();
+        task.setResult(value);
+        return task;
+    }
+
+    /** The answer to a request that needs no further work: a task already done with the value. */
+    public static PendingTask completed(Object value) {
+        return forResult(value);
+    }
+
+    /** A task that the callable's result completes; the callable runs on the executor. */
+    public static PendingTask call(Executor executor, Callable callable) {
+        g task = new g();
+        executor.execute(() -> {
+            Object result;
+            try {
+                result = callable.call();
+            } catch (Exception e) {
+                // The task type holds no failure, so a failed call is thrown on the executor's
+                // thread rather than lost.
+                throw new RuntimeException(e);
+            }
+            task.setResult(result);
+        });
+        return task;
+    }
+
+    /** A task for the callable run on the main thread, where the receiver's commands are handled. */
+    public static PendingTask fromTask(Callable callable) {
+        return call(MainThreadExecutor.INSTANCE, callable);
     }
 
     /** Every event of the six sources as one stream, in the order they arrive. */

@@ -83,7 +83,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
         } else if (annotations == null || annotations.isEmpty()) {
             annotationList = keyboardActions;
         } else if (keyboardActions != null && !keyboardActions.isEmpty()) {
-            MutableListBuilder builder = CollectionUtil.newListBuilder();
+            ArrayList builder = CollectionUtil.newListBuilder();
             builder.addAll(annotations);
             builder.addAll(keyboardActions);
             annotationList = CollectionUtil.buildList(builder);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class LoginConnectResolver implements EntityRepository {
-  public final App app;
+  public final ContentScreenFactory app;
   public final ActionListener listener;
   public final ComponentSet components;
 
@@ -15,7 +15,7 @@ public final class LoginConnectResolver implements EntityRepository {
    * The component set is built once per resolver. It pairs the login page with its
    * spotify:login:connect URI, and components() always returns this same instance.
    */
-  public LoginConnectResolver(App app, ActionListener listener) {
+  public LoginConnectResolver(ContentScreenFactory app, ActionListener listener) {
     this.app = app;
     this.listener = listener;
     Object companion = ComponentSet.Companion;
@@ -40,6 +40,6 @@ public final class LoginConnectResolver implements EntityRepository {
     // Each call builds a new screen whose composable keeps a reference back to this resolver.
     CachedOption addComposable = new CachedOption(this, (byte) 4);
     ComposableBlock page = new ComposableBlock(-1929298778, true, addComposable);
-    return app.buildScreen(page);
+    return app.create(page);
   }
 }

@@ -11,7 +11,7 @@ public final class ModuleBinding implements SessionListener {
 		this.kind = kind;
 		switch (kind) {
 			case 1: this.cache = new ProgressAdapter(SecondaryDispatcher.INSTANCE, (byte)5); this.scope = ElementInstrumentation.of(this).create(UiEventMapper.STEP_12, UiEventMapper.STEP_13); this.dispatcher = ProviderFactory6.create(this, SecondaryProviderKey.INSTANCE); break;
-			default: this.cache = new ProgressAdapter(LambdaDispatcher2.INSTANCE, (byte)5); this.scope = ElementInstrumentation.of(this).create(PrimarySteps.FIRST, PrimarySteps.SECOND); this.dispatcher = ProviderFactory6.create(this, PrimaryProviderKey.INSTANCE);
+			default: this.cache = new ProgressAdapter(ContextInitializer.INSTANCE, (byte)5); this.scope = ElementInstrumentation.of(this).create(PrimarySteps.FIRST, PrimarySteps.SECOND); this.dispatcher = ProviderFactory6.create(this, PrimaryProviderKey.INSTANCE);
 		}
 	}
 

@@ -50,6 +50,11 @@ public final class OptionalPart implements Parcelable {
         this.secondaryLocation = secondaryLocation;
     }
 
+    /** The interaction's id: what the navigation tracker queues and reports as a location event. */
+    public final StringValue3 value() {
+        return this.interaction;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -265,6 +265,23 @@ public final class PlayerAccessor {
         return this.repeatMode == REPEAT_ALL ? 0 : INDEX_UNSET;
     }
 
+    /**
+     * The timeline of what is playing: the current source's, as it last reported it, else the
+     * one it knows before loading; an empty one without a playlist or before the source knows
+     * any. The player's callers hand it one source at a time, so this is the whole playlist's.
+     */
+    public Timeline getCurrentTimeline() {
+        if (this.currentIndex < this.mediaSources.size()) {
+            MediaSourceBase source = (MediaSourceBase) this.mediaSources.get(this.currentIndex);
+            Timeline timeline = source.timeline != null ? source.timeline : source.getInitialTimeline();
+            if (timeline != null) {
+                return timeline;
+            }
+        }
+        // A timeline without a track has no windows and no periods.
+        return new SingleTrackTimeline(null, null);
+    }
+
     public boolean hasPreviousMediaItem() {
         return this.currentIndex > 0 || (this.repeatMode != REPEAT_OFF && !this.mediaSources.isEmpty());
     }

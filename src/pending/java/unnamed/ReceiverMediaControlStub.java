@@ -126,7 +126,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         QueueHolder queueHolder = this.control.sessionHelper;
         queueHolder.getClass();
         List c = parcelableRecordA.getItemIds();
-        Pending b;
+        PendingTask b;
         if (c == null) {
             b = JsonInputCheck.completed(null);
         } else {
@@ -261,7 +261,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         this.control.requestStore.getClass();
         // Only the second list reaches the callback. The int argument and the track list are not
         // used, and the request key is always 0.
-        Pending pending = JsonInputCheck.completed(null);
+        PendingTask pending = JsonInputCheck.completed(null);
         pending.addCallback(Defaults.ENCODER, new SegmentBoundaries(this, list2, (byte) 14));
         ReceiverMediaControl.sendRequest(this.control, str, 0L, pending, playbackCallback);
     }

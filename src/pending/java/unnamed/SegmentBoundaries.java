@@ -354,8 +354,8 @@ public final class SegmentBoundaries
      * return a completed result even when nothing was done or a provider call failed.
      */
     @Override
-    public PendingWork handleBundle(Object object) {
-        PendingWork pendingWork = null;
+    public PendingTask handleBundle(Object object) {
+        PendingTask pendingWork = null;
         switch (this.kind) {
             case 11: {
                 TvProviderSync providerSync = (TvProviderSync)this.primary;

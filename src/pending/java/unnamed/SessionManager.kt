@@ -16,7 +16,7 @@ class SessionManager(
     dispatcher: SwitchingFunction3
 ) : ApiProvider2 {
 
-    override val api: Any get() = this
+    override fun getApi(): Any = this
 
     val dispatcher: BinaryOperation = dispatcher
     val ioContext: DispatchContext = IoDispatchers.default
@@ -64,7 +64,7 @@ class SessionManager(
         if (isExpired()) return
 
         val loaded = sessionSource.loadState().blockingGet()
-        when (val result = loaded as SessionResult) {
+        when (val result = loaded as StoredSessionResult) {
             is FoundSessionResult -> persistSession(result.session)
             else -> {
                 tokenRefresher.clearRef()
@@ -183,7 +183,7 @@ class SessionManager(
         // already updated.
         tokenRefresher.clearRef()
         val userId = session.userId
-        sessionStore.setCurrentUser(userId)
+        sessionStore.onLoggedIn(userId)
         val loggedIn = LoggedInMarker(session)
         loginState.set(null, loggedIn)
     }
@@ -246,7 +246,7 @@ class SessionManager(
                 // Date(3600000).
                 Session2(
                     userId,
-                    SessionInfo(
+                    StoredToken(
                         body.refreshToken,
                         body.accessToken,
                         Date(TimeUnit.SECONDS.toMillis(body.expiresInSeconds))

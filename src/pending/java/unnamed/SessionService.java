@@ -14,5 +14,5 @@ public interface SessionService {
      * error.
      */
     @POST(value="sp://session/v1")
-    Single<TypedResponse<SessionResponse>> createSession(@Body PrivacyConfig privacyConfig);
+    Single<TypedResponse<LoginBody>> createSession(@Body PrivacyConfig privacyConfig);
 }

@@ -8,7 +8,7 @@ public final class SignupLoginScreen implements EntityRepository {
     /**
      * The five collaborators are stored once in the constructor and never reassigned.
      */
-    public final App accountSource;
+    public final ContentScreenFactory accountSource;
     public final ServiceApiWrapper switchState;
     public final SessionManager authRepository;
     public final NavigationListener navigator;
@@ -25,7 +25,7 @@ public final class SignupLoginScreen implements EntityRepository {
      * call.
      */
     public SignupLoginScreen(
-            App accountSource,
+            ContentScreenFactory accountSource,
             ServiceApiWrapper switchState,
             SessionManager authRepository,
             NavigationListener navigator,
@@ -255,7 +255,7 @@ public final class SignupLoginScreen implements EntityRepository {
         // Wraps the content lambda under a fixed key and passes it to the app, which builds the
         // screen from it.
         CachedOption cachedOption = new CachedOption(-1898082612, true, contentLambda);
-        return this.accountSource.f(cachedOption);
+        return this.accountSource.create(cachedOption);
     }
 
     public final ProviderList providers;

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
@@ -628,7 +629,7 @@ public class StateHolder9
 		response.getClass();
 		// References from both the image and the related lists of every item go into one set
 		// before mapping.
-		OrderedSet seen = CollectionUtil.newSet();
+		LinkedHashSet seen = CollectionUtil.newSet();
 
 		TrackResources resources = response.resources;
 		if (resources != null) {
@@ -676,7 +677,7 @@ public class StateHolder9
 
 	public LinkedHashMap collectLinkTargets(LinkResponse response) {
 		response.getClass();
-		OrderedSet seen = CollectionUtil.newSet();
+		LinkedHashSet seen = CollectionUtil.newSet();
 
 		LinkResources resources = response.resources;
 		if (resources != null) {

@@ -18,7 +18,7 @@ import java.util.List;
  * One two-argument function object whose behavior is picked by caseId; every branch of invoke
  * reads its bound receiver from u and casts it to the type that branch expects.
  */
-public final class SwitchingFunction3 extends ej6 implements si6 {
+public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperation {
     public final byte caseId;
 
     /**

@@ -20,6 +20,8 @@ public abstract class TextStyles {
     public static final CacheRef labelLarge;
     public static final CacheRef labelMedium;
     public static final CacheRef labelSmall;
+    // The plain style that every style above is copied from.
+    public static final CacheRef DEFAULT = CacheRef.EMPTY;
 
     static {
         // Every style below is a copy of the empty style, so replacing it changes all styles at once.

@@ -6,10 +6,13 @@ package unnamed;
 public abstract class ThemeColors {
     public static final CachedOption lightColors;
     public static final CachedOption darkColors;
+    // Content that names no option gets the first one, as in ColorPresets2.
+    public static final CachedOption DEFAULT;
 
     static {
         ComposeFunction lambda = ComposeFunction.LAMBDA_16;
         lightColors = new CachedOption(-2742894, false, lambda);
         darkColors = new CachedOption(-1468881771, false, ComposableSlot.AllEpisodesSlot);
+        DEFAULT = lightColors;
     }
 }

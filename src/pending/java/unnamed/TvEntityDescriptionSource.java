@@ -13,7 +13,7 @@ public final class TvEntityDescriptionSource implements EntityRepository {
    public final ActionListener converter;
    public final String key;
    public final DescriptionCache cache;
-   public final App dispatcher;
+   public final ContentScreenFactory dispatcher;
    public final EntityPath encoder;
    public final DependencyHolder2 decoder;
    public final ApiProvider descriptorProvider;
@@ -23,7 +23,7 @@ public final class TvEntityDescriptionSource implements EntityRepository {
    }
 
    public TvEntityDescriptionSource(ServiceRegistry source, ActionListener cm, String accessToken,
-                                    DescriptionCache cache, App dispatcher, EntityPath path,
+                                    DescriptionCache cache, ContentScreenFactory dispatcher, EntityPath path,
                                     DependencyHolder2 discoverProvider, App mediaSource,
                                     ApiProvider descriptorProvider) {
       super();
@@ -60,6 +60,6 @@ public final class TvEntityDescriptionSource implements EntityRepository {
       // observation.
       MiniPlayerWrapper2 content = new MiniPlayerWrapper2(this, (byte) 20);
       CachedOption option = new CachedOption(-1508652868, true, content);
-      return this.dispatcher.observe(option);
+      return this.dispatcher.create(option);
    }
 }

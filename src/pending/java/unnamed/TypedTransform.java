@@ -32,6 +32,9 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 	// Kind 0 has no branch of its own: the shared instance the stream filters use as a predicate.
 	public static final TypedTransform INSTANCE = new TypedTransform((byte) 0);
 
+	// Kind 0 runs every method's default branch, so it is also the default transform.
+	public static final TypedTransform DEFAULT = INSTANCE;
+
 	/**
 	 * Kinds 1 through 29 are shared, preallocated instances, and kind never changes after
 	 * construction.

@@ -238,4 +238,24 @@ public class EventBuilderFactory {
     public static Bound2 mutableValueOf(Object value) {
         return new BoundValue(value);
     }
+
+    /**
+     * A state remembered in the composer's current slot that holds value as of the latest
+     * composition, so effects started earlier read the newest value.
+     */
+    public static Bound2 rememberUpdated(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = mutableValueOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        Bound2 state = (Bound2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** The latest callback of the composition, kept as rememberUpdated keeps any value. */
+    public static Bound2 rememberAdapter(Object callback, Composer composer) {
+        return rememberUpdated(callback, composer);
+    }
 }

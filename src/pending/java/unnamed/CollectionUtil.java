@@ -4,6 +4,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -38,6 +39,11 @@ public final class CollectionUtil {
 
     public static List toList(Object item) {
         return CollectionUtils.listOf(item);
+    }
+
+    /** The elements of a collection, in its iteration order, as a list of their own. */
+    public static List toList(Collection items) {
+        return new ArrayList(items);
     }
 
     public static List singletonList(Object item) {
@@ -177,6 +183,25 @@ public final class CollectionUtil {
 
     public static List build(SetBuilder builder) {
         return Collections.unmodifiableList(new ArrayList(builder.build()));
+    }
+
+    /** A list to fill and then hand to buildList or build, which make it read-only. */
+    public static ArrayList newListBuilder() {
+        return new ArrayList();
+    }
+
+    /** The filled list, read-only from now on; it is not copied. */
+    public static List buildList(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    public static List build(List builder) {
+        return buildList(builder);
+    }
+
+    /** A set to fill that keeps the order in which elements were first added. */
+    public static LinkedHashSet newSet() {
+        return new LinkedHashSet();
     }
 
     public static ArrayList newItemList() {

@@ -115,4 +115,30 @@ public final class FloatMath {
     public static CachedOption R(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** The chain followed by unmerged semantics whose properties the block sets. */
+    public static ModifierChain applySemantics(ModifierChain modifier, UnaryCallback properties) {
+        return SemanticsModifiers.b(modifier, false, properties);
+    }
+
+    /**
+     * The undispatched coroutine that the continuation's callers resume through, after giving it
+     * the thread context to put back (context and the value updateThreadContext replaced), or
+     * null when no caller frame is one. The resumer restores the context itself on null.
+     */
+    public static UndispatchedCoroutine enterScope(Continuation continuation, CoroutineContextRef context,
+            Object oldValue) {
+        Object frame = continuation;
+        // Walks the caller frames outwards; a frame without a caller ends the chain.
+        while (frame instanceof b43) {
+            Object caller = ((b43) frame).getCallerFrame();
+            if (caller instanceof UndispatchedCoroutine) {
+                UndispatchedCoroutine completion = (UndispatchedCoroutine) caller;
+                completion.setThreadLocal(context, oldValue);
+                return completion;
+            }
+            frame = caller;
+        }
+        return null;
+    }
 }

@@ -27,4 +27,9 @@ public final class o09 {
     public static int roundToInt(float value) {
         return FloatMath.roundToInt(value);
     }
+
+    /** The chain followed by a graphics layer whose properties (alpha, offset...) the block sets. */
+    public static ModifierChain D(ModifierChain modifier, Function1 block) {
+        return modifier.then(new BlockGraphicsLayerElement(block));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -33,6 +34,8 @@ public final class CacheRef {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
+    /** The character-level part of this style, as span-style readers compare and draw it. */
+    public final SpanStyleSpec spanStyle;
 
     public CacheRef(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing,
             int textAlign, int textDirection, long lineHeight, int mask) {
@@ -62,6 +65,10 @@ public final class CacheRef {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyleSpec(color, fontSize, fontWeight, fontStyle, null, fontFamily,
+                fontFeatureSettings, letterSpacing, null, null,
+                locale != null ? new LocaleListData(Collections.singletonList(new LocaleData(locale))) : null,
+                SpanStyleSpec.UNSPECIFIED_COLOR, null, null, 0);
     }
 
     /**
@@ -118,6 +125,11 @@ public final class CacheRef {
     /** The colour of the text. */
     public long c() {
         return this.color;
+    }
+
+    /** The brush the text is painted with, or null when a plain colour paints it. */
+    public FrameCallback b() {
+        return this.spanStyle.a.getInterpolator();
     }
 
     /** True when text laid out in either style takes the same place: everything but the colour matches. */

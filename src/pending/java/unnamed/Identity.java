@@ -70,4 +70,22 @@ public final class Identity {
     public static boolean matches(int value, int other) {
         return value == other;
     }
+
+    /**
+     * The composition context of the calling group, for a subcomposition (a dialog, a popup) that
+     * must see the caller's composition locals. It is remembered, so recompositions get the same
+     * context, and each call hands it the locals in scope now.
+     */
+    public static ForwardingNode parentReference(UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        ForwardingNode reference;
+        if (remembered instanceof ForwardingNode) {
+            reference = (ForwardingNode) remembered;
+        } else {
+            reference = new ForwardingNode(composer, composer.compoundKeyHash, false, false, null);
+            composer.updateRememberedValue(reference);
+        }
+        reference.lazyValue.setValue(composer.currentCompositionLocalScope());
+        return reference;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -297,5 +298,30 @@ public final class BitmapUtils {
 
     public static int readIntProperty(String name, int defaultValue, int defaults) {
         return systemPropInt(name, defaultValue, defaults);
+    }
+
+    // Startup tracing, images and tags.
+
+    private static ColdStartupTracker startupTracker;
+
+    /**
+     * The process's cold startup trace, made on first use over the shared performance tracer. The
+     * application reads it from attachBaseContext on, before any component graph exists.
+     */
+    public static synchronized ColdStartupTracker getStartupTracker() {
+        if (startupTracker == null) {
+            startupTracker = new ColdStartupTracker((PerformanceTracing) DefaultProvider.REQUEST_MANAGER.invoke());
+        }
+        return startupTracker;
+    }
+
+    /** The drawable as an image that the image pipeline can size and draw. */
+    public static Renderable toRenderable(Drawable drawable) {
+        return new DrawableImage(drawable);
+    }
+
+    /** The modifier marked with the filter row slot it stands for, so tests can find that control. */
+    public static ModifierChain tagged(ModifierChain modifier, FilterSlot slot) {
+        return TestTags.testTag(modifier, slot.name());
     }
 }

@@ -117,4 +117,34 @@ public class SharedUtils {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }
     }
+
+    /** A new supervisor job with no parent: a failing child leaves the scope and its other children running. */
+    public static SupervisorJobImpl createEmptyWrapper() {
+        return new SupervisorJobImpl(null);
+    }
+
+    /** The parent job of a controller's scope; a supervisor, so one failed task stops no other. */
+    public static SupervisorJobImpl createParentTask() {
+        return createEmptyWrapper();
+    }
+
+    /** The job part of a default scope context: a parentless supervisor job. */
+    public static SupervisorJobImpl defaultContext() {
+        return createEmptyWrapper();
+    }
+
+    /** A new active job with no parent; a failing child cancels it and its other children. */
+    public static ExceptionSubject newJob() {
+        return new ExceptionSubject(true);
+    }
+
+    /**
+     * Runs the node's update block now. The tree has no snapshot read observer, so the block is
+     * not run again by itself; the node runs it anew from its own reset and attach hooks.
+     */
+    public static void attachUpdateCallback(BaseHolder node, Thunk block) {
+        if (node.node.isAttached) {
+            block.invoke();
+        }
+    }
 }

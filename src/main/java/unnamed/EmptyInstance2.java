@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyInstance2 extends StateHolder {
+public final class EmptyInstance2 extends LoginState {
    /**
     * A shared instance; there is no state of its own.
     */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The status of a session that is still active.
+ */
+public final class ActiveSessionStatus implements SessionStatus {
+}

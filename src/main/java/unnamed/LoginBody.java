@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Body of the session service's answer to a login: the user, the tokens and how long the access
+ * token lasts.
+ */
+public final class LoginBody {
+    public final String userId;
+    public final String accessToken;
+    public final String refreshToken;
+    public final long expiresInSeconds;
+    /** Stored credentials for the user, as text; kept as bytes by the session. */
+    public final String tokenData;
+
+    public LoginBody(String userId, String accessToken, String refreshToken, long expiresInSeconds, String tokenData) {
+        this.userId = userId;
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.expiresInSeconds = expiresInSeconds;
+        this.tokenData = tokenData;
+    }
+}

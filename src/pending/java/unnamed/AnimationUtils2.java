@@ -26,6 +26,24 @@ public final class AnimationUtils2 {
         return composableLambda(key, block, composer);
     }
 
+    // The curve of a tween that names none: quick to leave, slow to settle.
+    private static final Easing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
+
+    /**
+     * A tween; defaultsMask marks the arguments the caller left out: bit 1 the duration (300 ms),
+     * bit 2 the delay (none; no caller passes one), bit 4 the easing.
+     */
+    public static TweenSpec tween(int durationMillis, int defaultsMask, Easing easing) {
+        int duration = (defaultsMask & 1) != 0 ? 300 : durationMillis;
+        Easing curve = (defaultsMask & 4) != 0 ? FAST_OUT_SLOW_IN : easing;
+        return new TweenSpec(duration, 0, curve);
+    }
+
+    /** The chain followed by a graphics layer whose properties the block sets. */
+    public static ModifierChain withCallback(ModifierChain modifier, Function1 block) {
+        return o09.D(modifier, block);
+    }
+
     public static int roundToInt(double value) {
         return FloatMath.roundToInt(value);
     }

@@ -105,9 +105,9 @@ public final class AppExitReasonLogger implements ExitInfoListener {
                         exitReasonBuilder.putExtra("device_memory_headroom_level", String.valueOf(stallLevels.getDeviceMemoryHeadroomLevel()));
                         exitReasonBuilder.putExtra("own_cpu_level", String.valueOf(stallLevels.getOwnCpuLevel()));
                     }
-                } else if (parseProcessStateSummary instanceof ScopedKey5) {
-                    ScopedKey5 scopedKey5 = (ScopedKey5) parseProcessStateSummary;
-                    exitReasonBuilder.putExtra("invalid_process_state_summary", scopedKey5.scope.getName() + ":" + scopedKey5.tag);
+                } else if (parseProcessStateSummary instanceof InvalidProcessStateSummary) {
+                    InvalidProcessStateSummary invalidSummary = (InvalidProcessStateSummary) parseProcessStateSummary;
+                    exitReasonBuilder.putExtra("invalid_process_state_summary", invalidSummary.scope.getName() + ":" + invalidSummary.tag);
                 } else if (parseProcessStateSummary != null) {
                     Assertions.throwUnreachable();
                     return;

@@ -7,14 +7,17 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.spotify.crashreporting.processstatesummary.proto.ProcessStateSummaryEnvelope;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
 import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
 import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
+import java.util.UUID;
 
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -270,6 +273,17 @@ public final class BitmapUtils {
         return Collections.singleton(item);
     }
 
+    /** A new set to fill and then freeze with build. */
+    public static HashBackedSet newSet() {
+        return new HashBackedSet();
+    }
+
+    /** Freezes the filled set; an empty one gives the shared empty set. */
+    public static HashBackedSet build(HashBackedSet set) {
+        set.backing.build();
+        return set.isEmpty() ? HashBackedSet.EMPTY : set;
+    }
+
     /**
      * The integer system property, or the default when it is unset; a value outside 1 and
      * Integer.MAX_VALUE or one that is not a number throws.
@@ -315,6 +329,11 @@ public final class BitmapUtils {
         return startupTracker;
     }
 
+    /** A builder of an event's item list: a parent list and the element that ends it. */
+    public static ItemPathBuilder newItemListBuilder() {
+        return new ItemPathBuilder();
+    }
+
     /** The drawable as an image that the image pipeline can size and draw. */
     public static Renderable toRenderable(Drawable drawable) {
         return new DrawableImage(drawable);
@@ -323,5 +342,39 @@ public final class BitmapUtils {
     /** The modifier marked with the filter row slot it stands for, so tests can find that control. */
     public static ModifierChain tagged(ModifierChain modifier, FilterSlot slot) {
         return TestTags.testTag(modifier, slot.name());
+    }
+
+    // Exit records.
+
+    /**
+     * The summary a previous process stored with setProcessStateSummary: null when it stored none,
+     * the failure when the bytes are no envelope or the session id is not 16 bytes.
+     */
+    public static ProcessStateSummary parseProcessStateSummary(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        ProcessStateSummaryEnvelope envelope;
+        try {
+            envelope = ProcessStateSummaryEnvelope.parseFrom(bytes);
+        } catch (Exception e) {
+            return new InvalidProcessStateSummary(e.getClass(), e.getMessage());
+        }
+        byte[] id = envelope.getDiagnosticSessionId().toByteArray();
+        if (id.length != 16) {
+            return new InvalidProcessStateSummary(IllegalArgumentException.class, "session id of " + id.length + " bytes");
+        }
+        ByteBuffer buffer = ByteBuffer.wrap(id);
+        UUID sessionId = new UUID(buffer.getLong(), buffer.getLong());
+        // Proto fields read back empty or zero when the process never set them.
+        String pageInstanceId = envelope.getPageInstanceId().isEmpty() ? null : envelope.getPageInstanceId();
+        String interactionId = envelope.getInteractionId().isEmpty() ? null : envelope.getInteractionId();
+        StallLevels stallLevels = null;
+        if (envelope.getMainThreadStallLevel() != 0 || envelope.getCoreThreadStallLevel() != 0
+                || envelope.getMemoryHeadroomLevel() != 0 || envelope.getOwnCpuLevel() != 0) {
+            stallLevels = new StallLevels(envelope.getMainThreadStallLevel(), envelope.getCoreThreadStallLevel(),
+                    envelope.getMemoryHeadroomLevel(), envelope.getOwnCpuLevel());
+        }
+        return new DiagnosticState(sessionId, pageInstanceId, interactionId, stallLevels);
     }
 }

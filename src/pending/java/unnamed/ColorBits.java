@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -7,6 +8,10 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -171,6 +176,71 @@ public final class ColorBits {
                 }
             }
             return this.value.get();
+        }
+    }
+
+    // The device report's hardware figures: -1 wherever the system does not tell.
+
+    /** The number of CPU cores the kernel can bring online. */
+    public static long systemValue() {
+        String possible = readFirstLine("/sys/devices/system/cpu/possible");
+        if (possible != null) {
+            // The file lists ranges such as "0-7" or "0-3,5"; counting their members gives the cores.
+            long count = 0;
+            try {
+                for (String range : possible.split(",")) {
+                    int dash = range.indexOf('-');
+                    if (dash < 0) {
+                        count++;
+                    } else {
+                        count += Integer.parseInt(range.substring(dash + 1).trim())
+                                - Integer.parseInt(range.substring(0, dash).trim()) + 1;
+                    }
+                }
+                return count;
+            } catch (NumberFormatException e) {
+                // Fall back to the cpu folders below.
+            }
+        }
+        File[] cpus = new File("/sys/devices/system/cpu/").listFiles(
+                file -> file.getName().matches("cpu[0-9]+"));
+        return cpus == null || cpus.length == 0 ? -1L : cpus.length;
+    }
+
+    /** The highest clock any core reaches, in kHz. */
+    public static long processValue() {
+        long cores = systemValue();
+        long max = -1L;
+        for (int i = 0; i < cores; i++) {
+            String line = readFirstLine("/sys/devices/system/cpu/cpu" + i + "/cpufreq/cpuinfo_max_freq");
+            if (line == null) {
+                continue;
+            }
+            try {
+                max = Math.max(max, Long.parseLong(line.trim()));
+            } catch (NumberFormatException e) {
+                // A core whose figure cannot be read does not count.
+            }
+        }
+        return max;
+    }
+
+    /** The device's total memory in bytes. */
+    public static long contextValue(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (activityManager == null) {
+            return -1L;
+        }
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(memoryInfo);
+        return memoryInfo.totalMem > 0 ? memoryInfo.totalMem : -1L;
+    }
+
+    private static String readFirstLine(String path) {
+        try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
+            return reader.readLine();
+        } catch (IOException e) {
+            return null;
         }
     }
 }

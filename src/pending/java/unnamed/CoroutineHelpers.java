@@ -24,11 +24,6 @@ public class CoroutineHelpers {
         return wrapValue(value);
     }
 
-    /** The frame as its dispatcher resumes it, the same as CoroutineUtilsKt.intercept. */
-    public static Continuation intercept(Continuation frame) {
-        return CoroutineUtilsKt.intercept(frame);
-    }
-
     public static CancellationException cancellationException(String message, Throwable cause) {
         CancellationException exception = new CancellationException(message);
         exception.initCause(cause);

@@ -64,13 +64,13 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          RemoteClient remoteClient = QueryBuilder.newHolder(viewModelStore).client();
          SessionMetadata sessionMetadata = QueryBuilder.newRpaOther(viewModelStore).metadata();
          QueryBuilder.newRpa(viewModelStore).get();
-         TypeSet pageTypes = BitmapUtils.newSet();
+         HashBackedSet pageTypes = BitmapUtils.newSet();
          pageTypes.add(PageApi.instance);
          if (debug) {
             pageTypes.add(DebugPageApi.instance);
          }
 
-         TypeSet builtPageTypes = BitmapUtils.build(pageTypes);
+         HashBackedSet builtPageTypes = BitmapUtils.build(pageTypes);
          ImpressionExtras.Companion.getClass();
          ImpressionExtras extras = ImpressionExtras.EMPTY;
          UbiPageMetadata pageMetadata = QueryBuilder.resolvePlayerState(viewModelStore);

@@ -52,7 +52,7 @@ public final class FilterController {
      * clear and toggle events use this as their logging context.
      */
     public final NavigationEventSource buildSelectionId() {
-        List list = ((ContentState) SerializationErrors.stateOf(this.stateFlow).state.getValue()).items;
+        List list = ((ContentState) SerializationErrors.stateOf(this.stateFlow).flow.getValue()).items;
         list.getClass();
         String join = CollectionUtils.joinToString(list, "_", null, null, FilterLambdas.TO_ID, 30);
         SelectionIdEntity selectionIdEntity = new SelectionIdEntity(join);
@@ -64,7 +64,7 @@ public final class FilterController {
      * state changes.
      */
     public final void clearFilters() {
-        if (((ContentState) SerializationErrors.stateOf(this.stateFlow).state.getValue()).items.isEmpty()) {
+        if (((ContentState) SerializationErrors.stateOf(this.stateFlow).flow.getValue()).items.isEmpty()) {
             return;
         }
         Set<FilterOption> set = this.filtersStateMapper.keys;
@@ -78,7 +78,7 @@ public final class FilterController {
         HlsResultFactory hlsResultFactory = this.hlsResultFactory;
         hlsResultFactory.getClass();
         hlsResultFactory.buildResult(ubiEvent, null);
-        List list = ((ContentState) SerializationErrors.stateOf(this.stateFlow).state.getValue()).items;
+        List list = ((ContentState) SerializationErrors.stateOf(this.stateFlow).flow.getValue()).items;
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {

@@ -265,7 +265,7 @@ public abstract class LyricsLineKt {
 			}
 			Thunk settingsDelegates = (Thunk)object5;
 			long lineColor = active ? settingsSnapshot.activeColor : color;
-			ListItemLoader colorSpec;
+			TweenSpec colorSpec;
 			// Lines that have passed change color with a 300 ms emphasized tween. Other lines use
 			// a 400 ms tween.
 			if(passed) {
@@ -465,7 +465,7 @@ public abstract class LyricsLineKt {
 	/**
 	 * A tween lasting the theme's line-change duration on the standard curve.
 	 */
-	public static final ListItemLoader lyricsTextStyle(Composer composer) {
+	public static final TweenSpec lyricsTextStyle(Composer composer) {
 		yw3 themeKey = ThemeProvider.localTheme;
 		return AnimationUtils2.tween(TimeUtils.durationMillis(ThemeProvider.motion(composer).timing.lineChange), 2, ((MotionTokens)ThemeProvider.motion(composer).scheme.curves).standard);
 	}

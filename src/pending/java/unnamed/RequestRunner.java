@@ -16,7 +16,7 @@ public final class RequestRunner {
     * COROUTINE_SUSPENDED while pending, otherwise UnitValue.
     */
    public final Object execute(StateCopy state, Continuation frame) {
-      SuspendResult result = new SuspendResult(CoroutineHelpers.intercept(frame));
+      SuspendResult result = new SuspendResult(CoroutineUtilsKt.intercept(frame));
       ClusterRequest builder = new ClusterRequest();
       builder.add(state);
       ClusterRequest request = builder.build();

@@ -20,7 +20,7 @@ public final class ServiceInitLambda extends LambdaBase implements Function1 {
                 SuspendCallee var3 = var2.repository.suspendCallee;
                 return new SuspendDispatch2(var3, (byte)0);
             default:
-                Builder var4 = (Builder)var1;
+                OverlayTargetBuilder var4 = (OverlayTargetBuilder)var1;
                 var4.getClass();
                 var2 = this.binding;
                 var4.target = new SessionHandler(var2, null);

@@ -38,7 +38,7 @@ ItemsProvider2 {
     @Override
     public final ItemList3 getItemList() {
         ItemList3 defaultList = ItemList3.DEFAULT;
-        ItemListBuilder listBuilder = BitmapUtils.newItemListBuilder();
+        ItemPathBuilder listBuilder = BitmapUtils.newItemListBuilder();
         listBuilder.setElement(this.event);
         listBuilder.setParent(this.tile);
         return listBuilder.build();

@@ -108,4 +108,14 @@ public final class SerializationErrors {
         }
         return out.toString().trim();
     }
+
+    /** A read-only view of a state cell: readers follow its value, only the cell's owner sets it. */
+    public static BufferSource asStream(StateCell state) {
+        return new BufferSource(state);
+    }
+
+    /** The same read-only view, for a screen's mutable state. */
+    public static BufferSource stateOf(MutableState state) {
+        return asStream(state);
+    }
 }

@@ -185,4 +185,21 @@ public final class CoroutineDispatcherBase {
     public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
+
+    // Display text of an entity, from its details with the key's own text as fallback.
+
+    /** The details' title, or the key's title when the details carry none. */
+    public static String resolveTitle(Key2 details, String keyTitle) {
+        return details.title != null && !details.title.isEmpty() ? details.title : keyTitle;
+    }
+
+    /** The details' description, or the key's subtitle when the details carry none. */
+    public static String resolveSubtitle(Key2 details, String keySubtitle) {
+        return details.description != null && !details.description.isEmpty() ? details.description : keySubtitle;
+    }
+
+    /** The label of the entity's kind ("Playlist", "Album" and so on). */
+    public static String resolveKind(Key2 details) {
+        return details.label;
+    }
 }

@@ -26,6 +26,16 @@ public final class ParameterErrors {
     // Marks a waiter slot whose waiter was cancelled.
     public static final Sentinel CANCELLED = new Sentinel("CANCELLED", (byte) 0);
 
+    /** A state holder that starts at initial; holders of playback and UI flags build theirs here. */
+    public static StateCell create(Object initial) {
+        return new StateCell(initial);
+    }
+
+    /** The same as create: a state holder that starts at initial. */
+    public static StateCell newState(Object initial) {
+        return create(initial);
+    }
+
     // Saves an overlay's or tab's target as it is: targets are values a saved-state bundle holds
     // directly, so restore hands the saved value back unchanged.
     public static final StateSaver entryKey = new StateSaver(

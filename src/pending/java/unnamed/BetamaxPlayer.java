@@ -279,7 +279,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         if (nextMediaItemIndex2 != null) {
             final PlayerAccessor exoPlayer = this.exoPlayer;
             if (exoPlayer != null) {
-                final MediaTimeline timeline = exoPlayer.getCurrentTimeline();
+                final Timeline timeline = exoPlayer.getCurrentTimeline();
                 if (timeline != null) {
                     return timeline.getWindow(nextMediaItemIndex2, this.frameMetadataListener, 0L);
                 }
@@ -499,6 +499,12 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
                 exoPlayer.prepare();
             }
         }
+    }
+
+    @Override
+    public final SizeValue getCurrentVideoSize() {
+        final PlayerAccessor exoPlayer = this.exoPlayer;
+        return exoPlayer != null ? exoPlayer.videoSize : null;
     }
 
     @Override
@@ -921,7 +927,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
             if (this.isLive()) {
-                final MediaTimeline currentTimeline = exoPlayer.getCurrentTimeline();
+                final Timeline currentTimeline = exoPlayer.getCurrentTimeline();
                 if (!currentTimeline.isEmpty()) {
                     final TimelineWindow timelineWindow = new TimelineWindow();
                     currentTimeline.getPeriod(exoPlayer.getCurrentWindowIndex(), timelineWindow, false);

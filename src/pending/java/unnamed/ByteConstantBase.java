@@ -28,4 +28,12 @@ public abstract class ByteConstantBase {
     public static ReducerResult resultOf(Object state) {
         return ReducerResult.of(state);
     }
+
+    /**
+     * A class-load trigger: callers run it before code that relies on this class's static setup.
+     * The JVM initialises the class on the first static call, before this body runs.
+     */
+    public static void ensureInitialized() {
+        // Initialisation happened on the call; nothing is left to do here.
+    }
 }

@@ -10,14 +10,14 @@ public final class CrashReporter
         implements Thread.UncaughtExceptionHandler {
 
     public final WireWriterAdapter reporter;
-    public final SessionController2 crashStore;
+    public final CrashSettingsController crashStore;
     public final Thread.UncaughtExceptionHandler defaultHandler;
     public final AtomicBoolean handling;
     public final DelegatingStore sessionInfo;
 
     public CrashReporter(
             WireWriterAdapter reporter,
-            SessionController2 crashStore,
+            CrashSettingsController crashStore,
             Thread.UncaughtExceptionHandler defaultHandler,
             DelegatingStore sessionInfo
     ) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public abstract class Defaults {
-    public static final Encoder ENCODER = new Encoder((byte) 1);
+    // The executor that task callbacks and continuations run on; its users hand it to addCallback,
+    // transform and the channel's listener registration, so it is an executor, not a serializer.
+    public static final Executor ENCODER = new DirectExecutor((byte) 1);
     public static final Decoder DECODER = new Decoder((byte) 3);
 }

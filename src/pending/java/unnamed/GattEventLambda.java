@@ -549,7 +549,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     AuthConfig authConfig = (AuthConfig) deviceAddress;
                     AuthScope authScope = (AuthScope) lock;
                     authConfig.getClass();
-                    ServiceRegistry registry = installerScope.registry;
+                    ServiceInstallRegistry registry = installerScope.registry;
                     AuthDependencyGetter authDataDependency = new AuthDependencyGetter(dependencies, (byte) 0);
                     // Each install must come before the getters that wrap its handle. AuthData
                     // feeds NativeOAuthSetup, which feeds ManagedUserTransport, which in turn
@@ -605,7 +605,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     CoreDependencies dependencies = (CoreDependencies) owner;
                     CoreEnvironment environment = (CoreEnvironment) deviceAddress;
                     CoreLifecycle lifecycle = (CoreLifecycle) lock;
-                    ServiceRegistry registry = installerScope.registry;
+                    ServiceInstallRegistry registry = installerScope.registry;
                     // Install order follows dependencies. Threading comes first, because the Rx
                     // and coroutine threading services, the shared router, connectivity and core
                     // services all wrap its handle.

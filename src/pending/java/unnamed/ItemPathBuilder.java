@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * filter, as the item list providers do by hand.
  */
 public final class ItemPathBuilder {
-    private EntityModel element;
+    private Object element;
     private ItemList3 parent = ItemList3.EMPTY;
 
-    public void setElement(EntityModel element) {
+    public void setElement(Object element) {
         this.element = element;
     }
 

@@ -106,6 +106,26 @@ public abstract class JsonInputCheck {
         return call(MainThreadExecutor.INSTANCE, callable);
     }
 
+    /**
+     * The image size class for a window of the given size in pixels, from its longer and shorter
+     * side; the bounds are those of the screen's layout size classes, so that images are fetched
+     * at the size that fills the window.
+     */
+    public static ScreenSize create(int width, int height) {
+        int longer = Math.max(width, height);
+        int shorter = Math.min(width, height);
+        if (longer >= 960 && shorter >= 720) {
+            return ScreenSize.XLARGE;
+        }
+        if (longer >= 640 && shorter >= 480) {
+            return ScreenSize.LARGE;
+        }
+        if (longer >= 470 && shorter >= 320) {
+            return ScreenSize.NORMAL;
+        }
+        return ScreenSize.SMALL;
+    }
+
     /** Every event of the six sources as one stream, in the order they arrive. */
     public static Observable mergeSources(PublishSubject actions, Observable first, Observable second,
             Observable third, Observable fourth, Observable fifth) {

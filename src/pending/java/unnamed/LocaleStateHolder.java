@@ -10,10 +10,10 @@ import java.util.Optional;
  * current audio format, and is empty when there is none or it cannot be parsed.
  */
 public final class LocaleStateHolder implements PlaybackEventListener3, PlaybackObserver {
-    public final MutableStateHolder pendingState = ParameterErrors.create(Optional.empty());
+    public final StateCell pendingState = ParameterErrors.create(Optional.empty());
     public final Observable stateStream = SharedHelpers.toObservable(pendingState);
-    public final MutableStateHolder locale = ParameterErrors.create(Optional.empty());
-    public final MutableStateHolder events;
+    public final StateCell locale = ParameterErrors.create(Optional.empty());
+    public final StateCell events;
 
     public LocaleStateHolder() {
         SharedHelpers.toObservable(locale);

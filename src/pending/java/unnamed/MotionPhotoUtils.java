@@ -39,4 +39,12 @@ public final class MotionPhotoUtils {
         }
         return bundles;
     }
+
+    /**
+     * Starts block on receiver as an atomic coroutine: dispatched as a default start is, but not
+     * cancellable before it runs, a check that the default start here does not make either.
+     */
+    public static void resumeAsync(BinaryOperation block, Object receiver, Continuation completion) {
+        ContentTypeMapper.startDefault(block, receiver, completion);
+    }
 }

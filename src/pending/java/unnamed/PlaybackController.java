@@ -94,7 +94,11 @@ public interface PlaybackController {
 
     float getPlaybackSpeed();
 
+    /** The timeline window of the next media item, or null when there is none. */
     Window2 getVideoSize();
+
+    /** The size of the video output surface, or null when there is no player. */
+    SizeValue getCurrentVideoSize();
 
     void setPreferredLocale(Locale locale);
 

@@ -109,7 +109,7 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
                     if (!controller2.hasPreviousItem()) {
                         eventDispatcher.onDurationKnown(playbackPosition, controller2.getDuration());
                     }
-                    Window2 window = controller2.getVideoSize();
+                    SizeValue window = controller2.getCurrentVideoSize();
                     if (window != null) {
                         // Width and height each pass through AudioEncodingUtils.convert before
                         // being reported.

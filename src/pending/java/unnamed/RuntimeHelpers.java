@@ -50,4 +50,12 @@ public final class RuntimeHelpers {
     public static CachedOption rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /**
+     * A class-load trigger: callers run it before code that relies on this class's static setup.
+     * The JVM initialises the class on the first static call, before this body runs.
+     */
+    public static void ensureInitialized() {
+        // Initialisation happened on the call; nothing is left to do here.
+    }
 }

@@ -8,7 +8,7 @@ public final class SharedState {
 	 * The state starts as null and is exposed only through a read-only view.
 	 */
 	public SharedState() {
-		MutableStateHolder mutableState = ParameterErrors.newState(null);
+		StateCell mutableState = ParameterErrors.newState(null);
 		this.events = ComponentUtilsKt.createSharedFlowWithDefaults(0, 1, null, 5);
 		this.state = ArrayUtils2.readOnly(mutableState);
 	}

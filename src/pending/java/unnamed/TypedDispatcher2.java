@@ -209,7 +209,7 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
                         break created;
                     }
                     logger.verbose();
-                    final SessionController2 sessionController = SessionController2.create(appContext, appId, sessionCreator, new ProtoParser((byte) 24), buildInfo.versionCode, buildInfo.versionName, manager, settings);
+                    final CrashSettingsController sessionController = CrashSettingsController.create(appContext, appId, sessionCreator, new ProtoParser((byte) 24), buildInfo.versionCode, buildInfo.versionName, manager, settings);
                     sessionController.fetch(builder).addCallback(executorService3, new Logger((byte) 28));
                     final Context hubContext = hub.context;
                     // Defaults to required. A bool resource takes precedence over a string one,

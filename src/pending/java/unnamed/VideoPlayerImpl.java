@@ -150,7 +150,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     public static long clampPosition(ExoPlayer exoPlayer, long position) {
         if (((PlayerBase) exoPlayer).isCurrentItemLive()) {
             PlayerAccessor accessor = (PlayerAccessor) exoPlayer;
-            TimelineBase timeline = accessor.getCurrentTimeline();
+            Timeline timeline = accessor.getCurrentTimeline();
             timeline.getClass();
             // An empty timeline, or a window index past its end, leaves the position unchanged.
             if (!timeline.isEmpty()) {
@@ -1035,6 +1035,13 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             languageTag = locale.toLanguageTag();
         }
         execute(new TextLambda(trackSelector, languageTag, (byte)0));
+    }
+
+    /** The player's surface size; a released player has none. */
+    @Override
+    public final SizeValue getCurrentVideoSize() {
+        PlayerAccessor accessor = this.player;
+        return released || accessor == null ? null : accessor.videoSize;
     }
 
     @Override

@@ -2583,7 +2583,7 @@ public final class WireWriterAdapter
      * Synchronizing on reporter serializes uncaught exceptions reported through the same reporter.
      */
     public final void handleUncaughtException(
-            SessionController2 session, Thread thread, Throwable throwable) {
+            CrashSettingsController session, Thread thread, Throwable throwable) {
         m63 reporter = (m63) this.delegate;
         synchronized (reporter) {
             Objects.toString(throwable);

@@ -47,4 +47,9 @@ public class g extends PendingTask {
         delivery.run();
         return this;
     }
+
+    @Override
+    public final PendingTask addCallback(Executor executor, SuccessListener listener) {
+        return f(executor, listener);
+    }
 }

@@ -17,13 +17,13 @@ import java.net.MalformedURLException
 import java.net.URL
 
 import unnamed.BitmapBlurer
-import unnamed.ContentAction
-import unnamed.ImageLoader
+import unnamed.NotificationContentAction as ContentAction
+import unnamed.UrlImageLoader as ImageLoader
 import unnamed.IntentBuilder
 import unnamed.Logger
 import unnamed.NotificationExtender
-import unnamed.Program
-import unnamed.ProgramBuilder
+import unnamed.NotificationProgram as Program
+import unnamed.NotificationProgramBuilder as ProgramBuilder
 import unnamed.Recommendation
 import unnamed.RecommendationsTask
 

@@ -1,0 +1,19 @@
+package com.spotify.cosmos.sharedcosmosrouterservice;
+
+import unnamed.ServiceApiGetter;
+import unnamed.ServiceHandle;
+import unnamed.ServiceInstallRegistry;
+
+/**
+ * Installs the service that gives every scope the same native router.
+ */
+public final class NucleusSharedCosmosRouterServiceInstallerKt {
+    private NucleusSharedCosmosRouterServiceInstallerKt() {
+    }
+
+    /** The router runs on the threading service that threadingApi hands over. */
+    public static ServiceHandle installSharedCosmosRouterService(ServiceInstallRegistry registry,
+            ServiceApiGetter threadingApi) {
+        return registry.install("SharedCosmosRouterService", new SharedCosmosRouterServiceFactory(threadingApi));
+    }
+}

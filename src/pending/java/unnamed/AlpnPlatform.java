@@ -11,9 +11,9 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-public final class AlpnPlatform implements AlpnSocketAdapter {
+public final class AlpnPlatform implements TlsSocketAdapter {
     @Override
-    public final void configure(SSLSocket sSLSocket, String str, List list, Token2 supportedAlgorithms) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list, Token2 supportedAlgorithms) {
         EchConfigList echConfigList;
         try {
             // Session tickets are turned on before the ALPN parameters are set.
@@ -50,7 +50,7 @@ public final class AlpnPlatform implements AlpnSocketAdapter {
     }
 
     @Override
-    public final String getApplicationProtocol(SSLSocket sSLSocket) {
+    public final String getSelectedProtocol(SSLSocket sSLSocket) {
         String applicationProtocol = sSLSocket.getApplicationProtocol();
         // An empty string means no protocol was agreed and is reported as null, the same as null
         // itself.
@@ -67,7 +67,7 @@ public final class AlpnPlatform implements AlpnSocketAdapter {
     }
 
     @Override
-    public final boolean isSupportedSocket(SSLSocket sSLSocket) {
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
         return SSLSockets.isSupportedSocket(sSLSocket);
     }
 

@@ -76,7 +76,7 @@ public abstract class ContentTypeMapper {
     public static TlsSocketAdapter buildSocketAdapter() {
         try {
             return new ConscryptSocketAdapter(Class.forName("com.android.org.conscrypt.OpenSSLSocketImpl"));
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
             return null;
         }
     }

@@ -65,7 +65,7 @@ public final class CrashlyticsErrorHandler implements ErrorListener, Consumer {
         if (z2) {
             UndeliverableException undeliverableException = (UndeliverableException) th;
             boolean z3 = true;
-            if (!(undeliverableException.getCause() instanceof HttpResponseException)) {
+            if (!(undeliverableException.getCause() instanceof HttpException)) {
                 Throwable cause = undeliverableException.getCause();
                 if (!(cause instanceof IOException) && !(cause instanceof InterruptedException)) {
                     z3 = false;

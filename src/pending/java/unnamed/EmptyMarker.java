@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker implements SlotValue {
+public final class EmptyMarker implements SlotValue, SchedulerArgs {
 
    /**
     * Single shared instance, created once at class load.
@@ -13,6 +13,12 @@ public final class EmptyMarker implements SlotValue {
    public static final EmptyMarker EMPTY;
    public static final EmptyMarker DEFAULT;
    public static final EmptyMarker empty;
+
+   /**
+    * The coroutine context key of the continuation interceptor (the dispatcher): a marker of its
+    * own, since keys are compared by identity.
+    */
+   public static final EmptyMarker INTERCEPTOR_KEY = new EmptyMarker();
 
    static {
       EmptyMarker marker = new EmptyMarker();

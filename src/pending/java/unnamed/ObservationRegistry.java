@@ -30,7 +30,7 @@ public final class ObservationRegistry {
     public final ArrayList listeners;
     public final ProxyHolder metricStore;
     public final ObservationHistory observerCache;
-    public final TaggedHolder viewFactory;
+    public final MetricViewFactory viewFactory;
     public final Object lock;
     public final TaggedHolder4 persistenceCoordinator;
 
@@ -53,7 +53,7 @@ public final class ObservationRegistry {
         ComposeUtils.createScope(AnimatedFloatFactory.plus(ComposeUtils4.newExceptionSubject(), scope));
         this.metricStore = new ProxyHolder(windowDescriptors);
         this.observerCache = new ObservationHistory();
-        this.viewFactory = new TaggedHolder(timeSource, frameTimeSource, observerCache);
+        this.viewFactory = new MetricViewFactory(timeSource, frameTimeSource, observerCache);
         this.lock = new Object();
         this.persistenceCoordinator = new TaggedHolder4(
                 scope,

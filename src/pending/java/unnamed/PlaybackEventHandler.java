@@ -109,11 +109,11 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
                     if (!controller2.hasPreviousItem()) {
                         eventDispatcher.onDurationKnown(playbackPosition, controller2.getDuration());
                     }
-                    SizeValue window = controller2.getCurrentVideoSize();
-                    if (window != null) {
+                    SizeValue videoSize = controller2.getCurrentVideoSize();
+                    if (videoSize != null) {
                         // Width and height each pass through AudioEncodingUtils.convert before
                         // being reported.
-                        SizeInfo s = new SizeInfo(AudioEncodingUtils.convert(window.width), AudioEncodingUtils.convert(window.height));
+                        SizeInfo s = new SizeInfo(AudioEncodingUtils.convert(videoSize.width), AudioEncodingUtils.convert(videoSize.height));
                         eventDispatcher.onVideoSizeChanged(playbackPosition, s);
                     }
                 }

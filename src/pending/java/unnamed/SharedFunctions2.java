@@ -138,7 +138,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
     }
 
     @Override
-    public SocketAdapter create(SSLSocket sSLSocket) throws NoSuchMethodException {
+    public TlsSocketAdapter create(SSLSocket sSLSocket) throws NoSuchMethodException {
         SharedFunctions2 factory = ConscryptSocketAdapter.factory;
         Class<?> cls = sSLSocket.getClass();
         Class<?> superclass = cls;

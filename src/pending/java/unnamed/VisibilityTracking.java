@@ -590,11 +590,11 @@ public abstract class VisibilityTracking {
          boolean elementKeyInvalid = elementInvalid | (targetBits == 32 || (dirty & 0x40) != 0 && composer.changed(target)) | composer.changed(snapshot);
          Object elementKeySlot = composer.rememberedValue();
          if (elementKeyInvalid || elementKeySlot == empty) {
-            elementKeySlot = new ElementKey(element, target, snapshot);
+            elementKeySlot = new VisibilityElementKey(element, target, snapshot);
             composer.updateRememberedValue(elementKeySlot);
          }
 
-         ElementKey elementKey = (ElementKey) elementKeySlot;
+         VisibilityElementKey elementKey = (VisibilityElementKey) elementKeySlot;
          boolean callbackInvalid = (elementBits == 4 || (dirty & 8) != 0 && composer.changedInstance(element)) | (targetBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(target))
                | composer.changedInstance(snapshot) | composer.changed(interceptor);
          Object callbackSlot = composer.rememberedValue();

@@ -16,16 +16,16 @@ class LoggedOutAvatarElement(
         val avatar: SelectedAccountAvatar?,
     )
 
-    override val behavior: BleProximityAdvertiser = createOverlayWithTarget(
+    override val style: BleProximityAdvertiser = createOverlayWithTarget(
         this,
         actionSource = selectedAccountHolder.selectedAccount.map { State(avatar = it) },
         initialState = { State(avatar = null) },
         overrideState = { _, advertiser -> advertiser },
     )
 
-    override val events = CompositionLocalWindowSize(14.toByte())
+    override val tree = CompositionLocalWindowSize(14.toByte())
 
     // The avatar is drawn by the shared composable lambda, which reads State.avatar.
-    override val content: ProviderState2 =
+    override val position: ProviderState2 =
         ProviderFactory6.create(this, `ComposableSingletons$LoggedOutAvatarElementKt`.loggedOutAvatarLambda)
 }

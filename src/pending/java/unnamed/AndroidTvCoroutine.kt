@@ -70,7 +70,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
      * This is branch 0, the staged shutdown. It takes a list of (phase, action) pairs and the
      * coordinator that owns the scope and the disposal.
      */
-    constructor(tasks: List<*>?, coordinator: TvShutdownCoordinator?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(tasks: List<*>?, coordinator: ProcessRecoveryMonitor?, completion: Continuation<Any?>?) : super(2, completion) {
         this.branch = 0
         this.third = tasks
         this.fourth = coordinator
@@ -241,7 +241,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         val fourth = this.fourth
         val third = this.third
         when (branch.toInt()) {
-            0 -> return AndroidTvCoroutine(third as List<*>?, fourth as TvShutdownCoordinator?, completion)
+            0 -> return AndroidTvCoroutine(third as List<*>?, fourth as ProcessRecoveryMonitor?, completion)
             1 -> {
                 val lambda = AndroidTvCoroutine(first as EventSource?, second as EventRequest?, third as FailureHandler?, fourth as ValueCollector?, completion, 1.toByte())
                 lambda.spilled = value
@@ -380,7 +380,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                                     matching.add(task)
                                 }
                             }
-                            val coordinator = this.fourth as TvShutdownCoordinator
+                            val coordinator = this.fourth as ProcessRecoveryMonitor
                             // The list is sized from matching, or 10 when no size is available.
                             val started = ArrayList<Any?>(CommonUtils.sizeOrDefault(matching, 10))
                             val size = matching.size
@@ -428,42 +428,42 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 }
                 // Cleanup runs whether the phases succeeded or failed. Scope cancellation errors
                 // are only logged, so disposal is always marked requested and completed, and
-                // finish() still runs.
+                // handOffRecovery() still runs.
                 if (failure == null) {
                     try {
                         Logger.debug("Android TV shutdown cleanup settled; disposing scopes")
-                        ScopeOps.cancelScope((((this.fourth as TvShutdownCoordinator).scopesFactory.invoke()) as ScopesContainer).scope,
+                        ScopeOps.cancelScope((((this.fourth as ProcessRecoveryMonitor).listener.invoke()) as ScopesContainer).scope,
                                 CancellationException("ScopesContainer is disposed"))
                     } catch (e: Exception) {
                         Logger.error(e, "Failed to dispose Android TV scopes")
                     }
-                    val coordinator = this.fourth as TvShutdownCoordinator
+                    val coordinator = this.fourth as ProcessRecoveryMonitor
                     // The state becomes DISPOSAL_REQUESTED under the coordinator lock, before
                     // disposal is completed, so waiters on disposal see the new state.
                     synchronized(coordinator.lock) {
-                        coordinator.state = ShutdownState.DISPOSAL_REQUESTED
+                        coordinator.state = ManagerState.DISPOSAL_REQUESTED
                     }
-                    val disposal = (this.fourth as TvShutdownCoordinator).disposal
+                    val disposal = (this.fourth as ProcessRecoveryMonitor).dispatcher
                     val done = UnitValue.INSTANCE
                     disposal.complete(done)
-                    (this.fourth as TvShutdownCoordinator).finish()
+                    (this.fourth as ProcessRecoveryMonitor).handOffRecovery()
                     return done
                 }
                 // This is the failure path of the same cleanup. It runs in the same order, and
                 // then the original failure is rethrown.
                 try {
                     Logger.debug("Android TV shutdown cleanup settled; disposing scopes")
-                    ScopeOps.cancelScope((((this.fourth as TvShutdownCoordinator).scopesFactory.invoke()) as ScopesContainer).scope,
+                    ScopeOps.cancelScope((((this.fourth as ProcessRecoveryMonitor).listener.invoke()) as ScopesContainer).scope,
                             CancellationException("ScopesContainer is disposed"))
                 } catch (e: Exception) {
                     Logger.error(e, "Failed to dispose Android TV scopes")
                 }
-                val coordinator = this.fourth as TvShutdownCoordinator
+                val coordinator = this.fourth as ProcessRecoveryMonitor
                 synchronized(coordinator.lock) {
-                    coordinator.state = ShutdownState.DISPOSAL_REQUESTED
+                    coordinator.state = ManagerState.DISPOSAL_REQUESTED
                 }
-                (this.fourth as TvShutdownCoordinator).disposal.complete(UnitValue.INSTANCE)
-                (this.fourth as TvShutdownCoordinator).finish()
+                (this.fourth as ProcessRecoveryMonitor).dispatcher.complete(UnitValue.INSTANCE)
+                (this.fourth as ProcessRecoveryMonitor).handOffRecovery()
                 throw failure
             }
             1 -> {

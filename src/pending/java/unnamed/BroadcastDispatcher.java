@@ -57,7 +57,7 @@ public final class BroadcastDispatcher extends BroadcastReceiver {
                                 // dispatcher job.
                                 BroadcastReceiver.PendingResult pendingResult = goAsync();
                                 ProcessRecoveryMonitor recoveryMonitor = (ProcessRecoveryMonitor) this.target;
-                                CompletionJob dispatcher;
+                                ExceptionSubject dispatcher;
                                 // A repeat shutdown or reboot skips the cleanup launch but still
                                 // waits on the same dispatcher.
                                 shutdown: {

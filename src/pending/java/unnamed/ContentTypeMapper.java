@@ -103,6 +103,14 @@ public abstract class ContentTypeMapper {
     }
 
     /**
+     * The loader's flow for key, as a flow of outcomes: values as ValueWrapper5, a failure of the
+     * load as a Failure, for map to turn into bindings.
+     */
+    public static ActionHandler mapWith(Object key, Function1 loader) {
+        return new OutcomeFlow((ActionHandler) loader.invoke(key));
+    }
+
+    /**
      * The state a load of key ends in: a failure becomes an ErrorResult that names the key, a value
      * is mapped and bound.
      */

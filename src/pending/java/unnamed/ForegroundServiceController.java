@@ -72,7 +72,7 @@ public final class ForegroundServiceController
                 new RecoverProcessAction(1, null);
         this.source =
                 processRecoveryMonitor.registerListener(
-                        RecoveryReason.DEACTIVATE_CONNECT, onRecoverProcess);
+                        ShutdownPhase.DEACTIVATE_CONNECT, onRecoverProcess);
         // Collection only starts when registration succeeded. Otherwise the scope is cancelled at
         // once, so nothing runs in it.
         if (this.source != null) {

@@ -32,7 +32,7 @@ class LifecycleController {
         stateHolder = sd7.c()
         try {
             registrationHandle = monitor.registerListener(
-                ShutdownStage.CLOSE_DISCOVERY,
+                ShutdownPhase.CLOSE_DISCOVERY,
                 ContinuationWrapper(0.toByte(), null, this)
             )
             registered = registrationHandle != null

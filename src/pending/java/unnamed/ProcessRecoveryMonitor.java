@@ -14,12 +14,12 @@ import java.util.LinkedHashMap;
  */
 public final class ProcessRecoveryMonitor {
 
-    public final RecoveryListener listener;
-    public final RecoveryHandOff recoveryAction;
+    public final Thunk listener;
+    public final ValueCallback recoveryAction;
     public final Object lock = new Object();
-    public final SessionScope scope;
+    public final CoroutineScopeHolder scope;
     public final LinkedHashMap listeners;
-    public final ResultSink dispatcher;
+    public final ExceptionSubject dispatcher;
     public ManagerState state;
     public long sequenceId;
     public boolean shutdownRequested;
@@ -28,17 +28,17 @@ public final class ProcessRecoveryMonitor {
 
     public ProcessRecoveryMonitor(
             Context context,
-            Analytics analytics,
-            RecoveryListener listener,
-            RecoveryHandOff recoveryAction
+            CoroutineContextRef analytics,
+            Thunk listener,
+            ValueCallback recoveryAction
     ) {
         this.listener = listener;
         this.recoveryAction = recoveryAction;
         this.scope = ComposeUtils.createScope(
-                AnimatedFloatFactory.combine(analytics, CursorUtils.newJob())
+                AnimatedFloatFactory.combine(analytics, SharedUtils.newJob())
         );
         this.listeners = new LinkedHashMap();
-        this.dispatcher = ComposeUtils4.createResultSink();
+        this.dispatcher = ComposeUtils4.newExceptionSubject();
         this.state = ManagerState.ACTIVE;
 
         // Receives the shutdown, reboot and screen-on broadcasts registered just below.
@@ -117,7 +117,7 @@ public final class ProcessRecoveryMonitor {
     }
 
     public final Shutdownable registerListener(
-            ListenerKey key,
+            ShutdownPhase key,
             Callback callback
     ) {
         Long id;

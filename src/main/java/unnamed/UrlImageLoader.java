@@ -11,9 +11,6 @@ import java.net.URL;
  * Downloads an image on the calling thread.
  */
 public final class UrlImageLoader {
-    private UrlImageLoader() {
-    }
-
     /** The decoded image, or null when it can't be fetched or decoded. */
     public static Bitmap load(URL url) {
         try (InputStream in = url.openStream()) {

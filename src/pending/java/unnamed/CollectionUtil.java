@@ -239,6 +239,28 @@ public final class CollectionUtil {
         return SharedUtils.pageIdentifier(index, name, path);
     }
 
+    /**
+     * Checks a logging spec's short id (such as "contextmenu"): it must be non-empty lowercase
+     * letters, digits, '_' or '-', else the spec would log under a name no report can match.
+     */
+    public static void validate(String specId) {
+        if (specId.isEmpty()) {
+            throw new IllegalArgumentException("Spec id must not be empty");
+        }
+        for (int i = 0; i < specId.length(); i++) {
+            char c = specId.charAt(i);
+            if (!(c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '_' || c == '-')) {
+                throw new IllegalArgumentException("Invalid spec id: " + specId);
+            }
+        }
+    }
+
+    /** The page instance id under which a page's events are logged, checked like a spec id. */
+    public static StringWrapper pageInstance(String pageName) {
+        validate(pageName);
+        return new StringWrapper(pageName);
+    }
+
     public static void V() {
         throwIndexOverflow();
     }

@@ -96,4 +96,9 @@ public final class CoroutineLauncher {
         }
         return italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
+
+    /** The chain followed by a graphics layer whose properties (alpha, clip...) the block sets. */
+    public static ModifierChain withLayer(ModifierChain modifier, Function1 block) {
+        return modifier.then(new BlockGraphicsLayerElement(block));
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.connectivity.auth.storage.esperanto.proto.EsAuthStorageResult$AuthStorageResult;
@@ -17,7 +18,7 @@ import java.util.Arrays;
 import java.util.Optional;
 
 // Shared implementation of several callbacks; the behaviour of apply is chosen by kind.
-public final class Dispatcher implements Function, ByteSlicer, Consumer, SavedStateCreator, StackTraceTrimmer, EnumNumberLookup, ValueTransformer, ValueMapper, ValueConverter, ValueProvider, ValueResolver {
+public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcelable.ClassLoaderCreator, StackTraceTrimmer, IndexedValueSource {
 	public static final Dispatcher KIND_0;
 	public static final Dispatcher KIND_1;
 	public static final Dispatcher KIND_2;
@@ -162,6 +163,12 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, SavedSt
 	}
 
 	@Override
+	public Object createFromParcel(Parcel parcel) {
+		// Without a class loader the nested state is read with the framework's default one.
+		return this.createFromParcel(parcel, null);
+	}
+
+	@Override
 	public Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
 		ViewSavedState result = new ViewSavedState(parcel);
 		// The nested state is read after the base fields, matching the order in which it was
@@ -189,7 +196,7 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, SavedSt
 	}
 
 	@Override
-	public Object findValueByNumber(int input) {
+	public Object valueForNumber(int input) {
 		// Unknown numbers map to UNRECOGNIZED, so this never returns null.
 		WireEnum result = WireEnum.forNumber(input);
 		if(result == null) {

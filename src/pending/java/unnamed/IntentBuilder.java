@@ -9,9 +9,6 @@ import com.spotify.tv.android.util.ActivityIntents;
  * Builds the intents that open the app from outside it.
  */
 public final class IntentBuilder {
-    private IntentBuilder() {
-    }
-
     /**
      * The intent a recommendation opens the app with. Recommendations made for a logged-out user
      * (their source names start with UNAUTHENTICATED) are told apart by their start source.

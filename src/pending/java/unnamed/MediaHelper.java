@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * One class behind several interfaces. apply and findValueByNumber branch on type, so the type
+ * One class behind several interfaces. apply and valueForNumber branch on type, so the type
  * given at construction picks the behaviour.
  */
 public class MediaHelper implements IndexedValueSource, ObserverAttacher, Function, StartupComponent, Function4 {
@@ -211,7 +211,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
    }
 
    @Override
-   public Object findValueByNumber(int number) {
+   public Object valueForNumber(int number) {
       switch (this.type) {
          // Numbers 0 to 5 map to their reasons. Any other number yields UNRECOGNIZED, never null.
          case 1: {

@@ -58,6 +58,8 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
     public static final ObjectAdapter KIND_10 = new ObjectAdapter((byte) 10);
     public static final ObjectAdapter KIND_11 = new ObjectAdapter((byte) 11);
     public static final ObjectAdapter KIND_12 = new ObjectAdapter((byte) 12);
+    // The adapter that falls to every default branch of ObjectAdapter (kind 0 has no case of its own).
+    public static final ObjectAdapter DEFAULT = new ObjectAdapter((byte) 0);
     public static final MultiFunction3 KIND_29 = new MultiFunction3((byte) 29);
 
     public final byte kind;

@@ -8,9 +8,6 @@ import unnamed.ServiceInstallRegistry;
  * Installs the service that gives every scope the same native router.
  */
 public final class NucleusSharedCosmosRouterServiceInstallerKt {
-    private NucleusSharedCosmosRouterServiceInstallerKt() {
-    }
-
     /** The router runs on the threading service that threadingApi hands over. */
     public static ServiceHandle installSharedCosmosRouterService(ServiceInstallRegistry registry,
             ServiceApiGetter threadingApi) {

@@ -2,10 +2,13 @@ package com.spotify.androidtv.navigation
 
 import kotlinx.coroutines.flow.map
 import unnamed.BleProximityAdvertiser
+import unnamed.ContentRenderer2
+import unnamed.ModelBinder
 import unnamed.CompositionLocalWindowSize
 import unnamed.ProviderFactory6
 import unnamed.ProviderState2
 import unnamed.SessionListener
+import unnamed.StateHandler
 import unnamed.createOverlayWithTarget
 
 class LoggedOutAvatarElement(
@@ -16,16 +19,23 @@ class LoggedOutAvatarElement(
         val avatar: SelectedAccountAvatar?,
     )
 
-    override val style: BleProximityAdvertiser = createOverlayWithTarget(
+    val behavior: BleProximityAdvertiser = createOverlayWithTarget(
         this,
         actionSource = selectedAccountHolder.selectedAccount.map { State(avatar = it) },
         initialState = { State(avatar = null) },
         overrideState = { _, advertiser -> advertiser },
     )
 
-    override val tree = CompositionLocalWindowSize(14.toByte())
+    val events = CompositionLocalWindowSize(14.toByte())
 
     // The avatar is drawn by the shared composable lambda, which reads State.avatar.
-    override val position: ProviderState2 =
+    val content: ProviderState2 =
         ProviderFactory6.create(this, `ComposableSingletons$LoggedOutAvatarElementKt`.loggedOutAvatarLambda)
+
+    // LayoutElement is a Java interface: its getters are overridden as functions, not properties.
+    override fun getStyle(): ModelBinder = behavior
+
+    override fun getTree(): StateHandler = events
+
+    override fun getPosition(): ContentRenderer2 = content
 }

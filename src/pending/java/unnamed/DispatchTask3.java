@@ -34,7 +34,7 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 1:
             // A canceled source task cancels the result task without running the continuation.
-            if (((TaskImpl)((AbstractTask)this.payload)).canceled) {
+            if (((TaskImpl)((AbstractTask)this.payload)).cancelled) {
                continuationTask = (ContinuationTask)this.target;
                ((TaskImpl)continuationTask.resultTask).markCanceled();
             } else {

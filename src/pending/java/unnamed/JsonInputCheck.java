@@ -11,9 +11,15 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import com.google.android.gms.tasks.g;
 
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The outline of a shape (a rectangle, a rounded rectangle or a path), which the outline kinds
@@ -74,17 +80,61 @@ public abstract class JsonInputCheck {
 
     /** A task that has already succeeded with the value, so its listeners run at once. */
     public static PendingTask forResult(Object value) {
+        return B(value);
+    }
+
+    /** The answer to a request that needs no further work: a task already done with the value. */
+    public static PendingTask completed(Object value) {
+        return B(value);
+    }
+
+    /** A task that has already succeeded with the value. */
+    public static nig B(Object value) {
         g task = new g();
         task.setResult(value);
         return task;
     }
 
-    /** The answer to a request that needs no further work: a task already done with the value. */
-    public static PendingTask completed(Object value) {
-        return forResult(value);
+    /**
+     * A task that finishes once every one of the tasks has: with null when all succeeded, failed
+     * when any failed (the first failure as the cause), else cancelled when any was cancelled.
+     */
+    public static nig h0(List tasks) {
+        g all = new g();
+        int total = tasks.size();
+        if (total == 0) {
+            all.setResult(null);
+            return all;
+        }
+        AtomicInteger left = new AtomicInteger(total);
+        AtomicInteger failed = new AtomicInteger();
+        AtomicReference<Exception> firstFailure = new AtomicReference<>();
+        AtomicBoolean anyCancelled = new AtomicBoolean();
+        for (Object each : tasks) {
+            ((AbstractTask) each).addOnCompleteListener(InlineExecutor.INSTANCE, done -> {
+                if (done.cancelled) {
+                    anyCancelled.set(true);
+                } else if (done.getException() != null) {
+                    failed.incrementAndGet();
+                    firstFailure.compareAndSet(null, done.getException());
+                }
+                if (left.decrementAndGet() != 0) {
+                    return;
+                }
+                if (firstFailure.get() != null) {
+                    all.setException(new ExecutionException(failed.get() + " out of " + total
+                            + " underlying tasks failed", firstFailure.get()));
+                } else if (anyCancelled.get()) {
+                    all.markCanceled();
+                } else {
+                    all.setResult(null);
+                }
+            });
+        }
+        return all;
     }
 
-    /** A task that the callable's result completes; the callable runs on the executor. */
+    /** A task that the callable's result completes, or its exception fails; it runs on the executor. */
     public static PendingTask call(Executor executor, Callable callable) {
         g task = new g();
         executor.execute(() -> {
@@ -92,12 +142,34 @@ public abstract class JsonInputCheck {
             try {
                 result = callable.call();
             } catch (Exception e) {
-                // The task type holds no failure, so a failed call is thrown on the executor's
-                // thread rather than lost.
-                throw new RuntimeException(e);
+                task.setException(e);
+                return;
             }
             task.setResult(result);
         });
+        return task;
+    }
+
+    /**
+     * A task that finishes as the future does, so that a continuation can follow the future; a
+     * failure of the future fails the task with its cause.
+     */
+    public static PendingTask fromFuture(ExecutorFuture future) {
+        g task = new g();
+        future.addListener(() -> {
+            try {
+                task.setResult(future.get());
+            } catch (CancellationException e) {
+                task.markCanceled();
+            } catch (ExecutionException e) {
+                Throwable cause = e.getCause();
+                task.setException(cause instanceof Exception ? (Exception) cause : e);
+            } catch (InterruptedException e) {
+                // The listener runs once the future is done, so get does not wait.
+                Thread.currentThread().interrupt();
+                task.setException(e);
+            }
+        }, InlineExecutor.INSTANCE);
         return task;
     }
 

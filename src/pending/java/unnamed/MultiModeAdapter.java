@@ -223,10 +223,10 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
     }
     
     @Override
-    public Object c(final aie task) {
+    public Object extract(final AbstractTask task) {
         final ucg feature = gag.f;
         final nig taskImpl = (nig)task;
-        if (taskImpl.d) {
+        if (taskImpl.cancelled) {
             return hm5.A(new h70(3));
         }
         if (!task.f()) {

@@ -18,16 +18,32 @@ public final class OutcomeFlow implements ActionHandler {
 
     @Override
     public Object handle(SuspendBlock collector, Continuation continuation) {
-        SuspendBlock values = (value, next) -> collector.run(new ValueWrapper5(value), next);
+        SuspendBlock values = (value, next) -> {
+            try {
+                return collector.run(new ValueWrapper5(value), next);
+            } catch (RuntimeException e) {
+                throw new DownstreamFailure(e);
+            }
+        };
         Object result;
         try {
             result = this.upstream.handle(values, new FailureAsOutcome(collector, continuation));
+        } catch (DownstreamFailure e) {
+            // A failure of the collector itself is not the load's: it ends the collection.
+            throw (RuntimeException) e.getCause();
         } catch (CancellationException e) {
             throw e;
         } catch (RuntimeException e) {
             return collector.run(new Failure(e), continuation);
         }
         return result;
+    }
+
+    /** Carries a collector's own failure through the upstream, so it is not turned into an outcome. */
+    private static final class DownstreamFailure extends RuntimeException {
+        DownstreamFailure(RuntimeException cause) {
+            super(cause);
+        }
     }
 
     /** Resumes the caller, first handing a failure that arrives after a suspension on as an outcome. */
@@ -47,6 +63,10 @@ public final class OutcomeFlow implements ActionHandler {
 
         @Override
         public void resumeWith(Object result) {
+            if (result instanceof ComponentMarker && ((ComponentMarker) result).exception instanceof DownstreamFailure) {
+                this.caller.resumeWith(new ComponentMarker(((ComponentMarker) result).exception.getCause()));
+                return;
+            }
             if (result instanceof ComponentMarker && !(((ComponentMarker) result).exception instanceof CancellationException)) {
                 Object emitted;
                 try {

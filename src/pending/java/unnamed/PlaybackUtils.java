@@ -50,37 +50,37 @@ public abstract class PlaybackUtils {
             DaemonHost daemonHost, SessionComponents sessionComponents,
             PlayerComponent playerComponent,
             ServiceDependencies viewParamsFromApollo,
-            ClientEventInfoHolder clientEventInfoHolder,
+            ComponentHolder clientEventInfoHolder,
             PlayRequestFactory playRequestFactory,
             Factory2 featureParams,
             Factory2 playerStateHolderWrapper) {
         playerStateHolderWrapper.getClass();
         // The array sizes must match the assignments below: four direct handles and three
         // registered ones.
-        DaemonHandle[] handles = new DaemonHandle[4];
-        DaemonHandle[] registeredHandles = new DaemonHandle[3];
+        ViewModelHolder3[] handles = new ViewModelHolder3[4];
+        ViewModelHolder3[] registeredHandles = new ViewModelHolder3[3];
         DaemonRegistry registry = daemonHost.registry;
         HandleBinder playerBinder1 = new HandleBinder(playerComponent, (byte) 14);
-        ServiceBinder serviceBinder1 = new ServiceBinder(viewParamsFromApollo, (byte) 9);
-        ServiceBinder serviceBinder2 = new ServiceBinder(viewParamsFromApollo, (byte) 10);
-        ServiceBinder serviceBinder3 = new ServiceBinder(viewParamsFromApollo, (byte) 11);
+        CacheLimitHolder serviceBinder1 = new CacheLimitHolder(viewParamsFromApollo, (byte) 9);
+        CacheLimitHolder serviceBinder2 = new CacheLimitHolder(viewParamsFromApollo, (byte) 10);
+        CacheLimitHolder serviceBinder3 = new CacheLimitHolder(viewParamsFromApollo, (byte) 11);
         HandleBinder playerBinder2 = new HandleBinder(playerComponent, (byte) 15);
-        ServiceBinder serviceBinder4 = new ServiceBinder(viewParamsFromApollo, (byte) 12);
+        CacheLimitHolder serviceBinder4 = new CacheLimitHolder(viewParamsFromApollo, (byte) 12);
         HandleBinder playerBinder3 = new HandleBinder(playerComponent, (byte) 16);
-        ServiceBinder serviceBinder5 = new ServiceBinder(viewParamsFromApollo, (byte) 13);
-        ServiceBinder serviceBinder6 = new ServiceBinder(viewParamsFromApollo, (byte) 14);
-        DaemonHandle focusDaemonHandle = registry.register("AndroidTvAudioFocusDaemon",
+        CacheLimitHolder serviceBinder5 = new CacheLimitHolder(viewParamsFromApollo, (byte) 13);
+        CacheLimitHolder serviceBinder6 = new CacheLimitHolder(viewParamsFromApollo, (byte) 14);
+        ViewModelHolder3 focusDaemonHandle = registry.register("AndroidTvAudioFocusDaemon",
                 new FocusDaemonFactory(playerBinder1, serviceBinder1, serviceBinder2, serviceBinder3,
                         playerBinder2, serviceBinder4, playerBinder3, serviceBinder5, serviceBinder6, (byte) 0));
         AudioManager audioManager = viewParamsFromApollo.context.getSystemService(AudioManager.class);
-        DaemonHandle daemonHandle = new DaemonHandle(new FocusRequestFactory(playerComponent, featureParams,
+        ViewModelHolder3 daemonHandle = new ViewModelHolder3(new FocusRequestFactory(playerComponent, featureParams,
                 viewParamsFromApollo,
                 (byte) 18));
-        DaemonHandle daemonHandle2 = new DaemonHandle(new FocusRequestFactory(sessionComponents,
+        ViewModelHolder3 daemonHandle2 = new ViewModelHolder3(new FocusRequestFactory(sessionComponents,
                 playRequestFactory,
                 viewParamsFromApollo,
                 (byte) 17));
-        DaemonHandle daemonHandle3 = new DaemonHandle(new LifecycleDaemonFactory(playerComponent, sessionComponents,
+        ViewModelHolder3 daemonHandle3 = new ViewModelHolder3(new LifecycleDaemonFactory(playerComponent, sessionComponents,
                 viewParamsFromApollo,
                 playerStateHolderWrapper));
         ClientEventsSource clientEventsSource = playerComponent.clientEventsSource();
@@ -91,13 +91,13 @@ public abstract class PlaybackUtils {
         eventEncoder2.getClass();
         serviceLocator2.getClass();
         dataSource.getClass();
-        ClientEventsHolder clientEventsHolder1 = new ClientEventsHolder(clientEventInfoHolder, (byte) 0);
-        ClientEventsFactory clientEventsFactory1 = new ClientEventsFactory(eventEncoder2, (byte) 26);
-        ClientEventsHolder clientEventsHolder2 = new ClientEventsHolder(clientEventInfoHolder, (byte) 1);
+        ComponentGetter clientEventsHolder1 = new ComponentGetter(clientEventInfoHolder, (byte) 0);
+        LazyInvoker clientEventsFactory1 = new LazyInvoker(eventEncoder2, (byte) 26);
+        ComponentGetter clientEventsHolder2 = new ComponentGetter(clientEventInfoHolder, (byte) 1);
         registeredHandles[0] = registry.register("DecipherClientEventsDaemon",
                 new ClientEventsDaemonFactory(clientEventsHolder1, clientEventsFactory1, clientEventsHolder2, (byte) 19));
         CacheLimitHolder cacheLimitHolder1 = new CacheLimitHolder(viewParamsFromApollo, (byte) 12);
-        ClientEventsFactory clientEventsFactory2 = new ClientEventsFactory(eventEncoder2, (byte) 25);
+        LazyInvoker clientEventsFactory2 = new LazyInvoker(eventEncoder2, (byte) 25);
         CacheLimitHolder cacheLimitHolder2 = new CacheLimitHolder(viewParamsFromApollo, (byte) 13);
         CacheLimitHolder cacheLimitHolder3 = new CacheLimitHolder(viewParamsFromApollo, (byte) 14);
         CacheLimitHolder cacheLimitHolder4 = new CacheLimitHolder(viewParamsFromApollo, (byte) 15);
@@ -119,7 +119,7 @@ public abstract class PlaybackUtils {
         ArrayList combined = CollectionUtils.concat(CollectionUtil.listOf(handles), registeredList);
         // The volume daemon is only added when the device volume can be changed.
         return CollectionUtils.concat(audioManager != null && audioManager.isVolumeFixed() ? DefaultTheme.EMPTY
-                : CollectionUtil.singletonList(new DaemonHandle(new FocusRequestFactory(viewParamsFromApollo,
+                : CollectionUtil.singletonList(new ViewModelHolder3(new FocusRequestFactory(viewParamsFromApollo,
                 playerComponent,
                 sessionComponents,
                 (byte) 16))), combined);

@@ -318,7 +318,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         receiverMediaControl.messageRouter.getClass();
         // Same shape as onRecordBRequest, but starts from notSupportedFuture instead of the
         // single variant.
-        ReceiverMediaControl.sendRequest(receiverMediaControl, str, a, DummyMediaDrm.notSupportedFuture().transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordK, (byte) 12)), playbackCallback);
+        ReceiverMediaControl.sendRequest(receiverMediaControl, str, a, JsonInputCheck.fromFuture(DummyMediaDrm.notSupportedFuture()).transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordK, (byte) 12)), playbackCallback);
     }
 
     @Override

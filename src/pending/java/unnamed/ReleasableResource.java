@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Turns a finished TaskResult into its value. May throw StoreException.
+ * Turns a finished task into its value, as a continuation. May throw StoreException.
  */
-public interface ReleasableResource {
-    Object extract(TaskResult taskResult) throws StoreException;
+public interface ReleasableResource extends Extractor {
+    @Override
+    Object extract(AbstractTask taskResult) throws StoreException;
 }

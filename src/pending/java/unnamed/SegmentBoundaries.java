@@ -51,7 +51,7 @@ public final class SegmentBoundaries
         Observer,
         CompleteListener,
         Extractor,
-        FailureListener {
+        SuccessListener {
     public final byte kind;
     public Object primary;
     public Object secondary;
@@ -200,7 +200,7 @@ public final class SegmentBoundaries
      * sees it. The result is always null.
      */
     @Override
-    public Object extract(WorkResult task) throws StoreException {
+    public Object extract(AbstractTask task) throws StoreException {
         switch (kind) {
             case 12:
                 SessionHolder sessionHolder12 = (SessionHolder)primary;
@@ -253,7 +253,7 @@ public final class SegmentBoundaries
      * remove the listener under the registry's lock.
      */
     @Override
-    public void onComplete(WorkResult task) {
+    public void onComplete(AbstractTask task) {
         switch (kind) {
             case 10:
                 ((Map) ((SegmentBoundaries) secondary).secondary).remove((ResultListener) primary);

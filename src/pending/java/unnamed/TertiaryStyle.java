@@ -2,7 +2,8 @@ package unnamed;
 
 public final class TertiaryStyle extends BaseSpec {
 
-    public static final TertiaryStyle INSTANCE = new TertiaryStyle(new ColorStyleSpec(null, TypedMapper.EpisodeProgress, 7), DrawableResolver.DEFAULT);
+    // Tertiary buttons keep the default button shape, as the secondary style does.
+    public static final TertiaryStyle INSTANCE = new TertiaryStyle(new ColorStyleSpec(null, TypedMapper.EpisodeProgress, 7), TextLayoutFactory.INSTANCE);
     // The same singleton under the name other callers read.
     public static final TertiaryStyle DEFAULT = INSTANCE;
 

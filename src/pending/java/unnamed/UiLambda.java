@@ -1188,7 +1188,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // The array holds exactly five handles, one per register call in this branch.
                     // They are filled in registration order before gi7.C combines them, so a new
                     // daemon needs a larger array too.
-                    DaemonHandle[] daemons = new DaemonHandle[5];
+                    ViewModelHolder3[] daemons = new ViewModelHolder3[5];
                     DaemonScope daemonScope = (DaemonScope) obj0;
                     DaemonArgs daemonArgs = (DaemonArgs) obj;
                     // These getClass calls throw NullPointerException on a null scope or null args

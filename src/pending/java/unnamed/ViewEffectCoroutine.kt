@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import android.view.View
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
-import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService
 import com.spotify.tv.android.R
 import kotlinx.coroutines.delay
 import java.util.Objects
@@ -16,11 +15,25 @@ import kotlin.jvm.internal.Ref
 class ViewEffectCoroutine(
     val label: Byte,
     val thisRef: Any?
-) {
+) : SuspendBlock, BinaryOperation, Function2<Any?, Any?, Any?> {
     var flag: Boolean = false
 
     /** The form the Java launch sites use; they pass no completion yet, so it is not kept. */
     constructor(label: Byte, completion: Continuation<*>?, thisRef: Any?) : this(label, thisRef)
+
+    /**
+     * The project's form of a suspend call, used by flows that hand each value on: the Kotlin body
+     * runs inside the caller's coroutine and resumes it when it ends.
+     */
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { this@ViewEffectCoroutine.run(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    /** As a launched block: called with the new coroutine as receiver and as completion. */
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        run(receiver, completion as Continuation<*>?)
 
     /**
      * Fixes label 11, so run() takes the haptic branch, which only acts when flag is true.
@@ -52,11 +65,13 @@ class ViewEffectCoroutine(
             }
 
             13 -> {
-                val gate = thisRef as ForegroundMediaService
+                // The application observes its foreground state: its recovery monitor is the app's
+                // shutdown api, and its coroutine scope provider the idle manager.
+                val gate = thisRef as BaseSpotifyApplication
                 val enabled = value as Boolean
                 if (enabled) {
                     // If shutdown succeeds, return at once without touching idleManager.
-                    val isShutDown = gate.appShutdownApi.onShutdownIntent(null)
+                    val isShutDown = gate.startupDependency.onShutdownIntent(null)
                     if (isShutDown) {
                         return Unit
                     }
@@ -64,7 +79,9 @@ class ViewEffectCoroutine(
 
                 if (enabled) {
                     // Reading the lateinit property fails fast when it was never set.
-                    gate.idleManager
+                    if (gate.coroutineScopeProvider == null) {
+                        throw UninitializedPropertyAccessException("idleManager")
+                    }
                 }
             }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The task as its listeners and continuations see it. The short-named queries answer as the
+ * descriptive ones do, for the callers that use them: f is isSuccessful, d getException and e
+ * getResult.
+ */
+public abstract class AbstractTask extends PendingTask {
+
+    public final boolean f() {
+        return isSuccessful();
+    }
+
+    public final Exception d() {
+        return getException();
+    }
+
+    public final Object e() {
+        return getResult();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * The values that the scoped services and daemons share: the app context, its dispatchers and
+ * schedulers, configuration and the player state they observe. Holders such as CacheLimitHolder
+ * hand one of them to a service factory by kind.
+ */
+public final class ServiceDependencies {
+    public final Context context;
+    public final RequestQueue requestQueue;
+    public final PlayerStateSource playerStateSource;
+    public final Scheduler computationScheduler;
+    public final Scheduler workScheduler;
+    public final Scheduler uiScheduler;
+    public final DispatcherSet dispatchers;
+    public final CoroutineDispatcher dispatcher;
+    public final CoroutineDispatcher primaryDispatcher;
+    public final CoroutineDispatcher secondaryDispatcher;
+    public final AppConfig2 appConfig;
+    public final TelemetryHolder telemetry;
+    public final KeyType2 keyType;
+    public final SerializerFormat format;
+
+    public ServiceDependencies(Context context, RequestQueue requestQueue, PlayerStateSource playerStateSource,
+                               Scheduler computationScheduler, Scheduler workScheduler, Scheduler uiScheduler,
+                               DispatcherSet dispatchers, CoroutineDispatcher dispatcher,
+                               CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher,
+                               AppConfig2 appConfig, TelemetryHolder telemetry, KeyType2 keyType,
+                               SerializerFormat format) {
+        this.context = context;
+        this.requestQueue = requestQueue;
+        this.playerStateSource = playerStateSource;
+        this.computationScheduler = computationScheduler;
+        this.workScheduler = workScheduler;
+        this.uiScheduler = uiScheduler;
+        this.dispatchers = dispatchers;
+        this.dispatcher = dispatcher;
+        this.primaryDispatcher = primaryDispatcher;
+        this.secondaryDispatcher = secondaryDispatcher;
+        this.appConfig = appConfig;
+        this.telemetry = telemetry;
+        this.keyType = keyType;
+        this.format = format;
+    }
+}

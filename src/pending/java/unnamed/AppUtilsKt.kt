@@ -66,7 +66,7 @@ abstract class AppUtilsKt : Adapter2 {
                     return existing
                 }
                 val job = SupervisorJob()
-                val dispatchers = DefaultDispatcher.STANDARD
+                val dispatchers = Dispatchers
                 val mainDispatcher = Dispatchers.Main
                 val context = job.plus(mainDispatcher.immediate)
                 val created = LifecycleBoundScope(lifecycle, context)

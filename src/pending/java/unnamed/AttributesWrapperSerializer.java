@@ -7,7 +7,7 @@ public final class AttributesWrapperSerializer implements Adapter2 {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public Object read(final JsonReader2 reader, final ae3 customScalarAdapters) {
+    public Object read(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
         // The getClass calls throw NullPointerException early on null arguments.
         reader.getClass();
         customScalarAdapters.getClass();
@@ -35,19 +35,19 @@ public final class AttributesWrapperSerializer implements Adapter2 {
     }
 
     @Override
-    public void write(final is7 jsonWriter, final ae3 customScalarAdapters, final Object o) {
+    public void write(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object o) {
         final ValueHolder7 holder = (ValueHolder7) o;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         holder.getClass();
-        jsonWriter.n0("attributes");
+        jsonWriter.name("attributes");
         final AttributesSerializer adapter = AttributesSerializer.INSTANCE;
         final MultiTypeHandler handler = AdapterDefaults.DEFAULT;
         final MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(adapter, false);
         final Attributes2 value = holder.value;
         // A null value ends after the field name, without going through the wrapper.
         if (value == null) {
-            jsonWriter.k0();
+            jsonWriter.nullValue();
             return;
         }
 

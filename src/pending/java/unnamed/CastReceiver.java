@@ -31,7 +31,7 @@ public final class CastReceiver extends BroadcastReceiver {
       Object target = this.target;
       switch(kind) {
       case 0:
-         n0a.a((n0a)target).execute(new de3(this, context, (byte)4));
+         n0a.a((n0a)target).execute(new TaskRunnable2(this, context, (byte)4));
          return;
       default:
          // TextUtils.equals treats a null action as unequal, so such intents are ignored. The

@@ -7,7 +7,7 @@ public abstract class CdnUrlReader implements Adapter2 {
    public static final List cdnUrlFields = CollectionUtil.listOf("cdnUrl");
 
 
-   public static CdnUrlValue readCdnUrl(JsonReader2 reader, ae3 adapters) {
+   public static CdnUrlValue readCdnUrl(JsonReader2 reader, CustomScalarAdapters adapters) {
       reader.getClass();
       adapters.getClass();
       String cdnUrl = null;

@@ -12,25 +12,25 @@ public final class ChangeRecentSearchesResultAdapter implements fg {
     }
 
     @Override
-    public final void g(is7 jsonWriter, ae3 customScalarAdapters, Object value) {
+    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         RecentSearch data = (RecentSearch)value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         // __typename is written first. revisionId is written only when a revision is present.
-        jsonWriter.n0("__typename");
+        jsonWriter.name("__typename");
         ord stringAdapter = hg.a;
         stringAdapter.g(jsonWriter, customScalarAdapters, data.typename);
         RevisionIdInfo revision = data.revision;
         if(revision != null) {
             List revisionFields = RevisionIdReader.RESPONSE_NAMES;
-            jsonWriter.n0("revisionId");
+            jsonWriter.name("revisionId");
             stringAdapter.g(jsonWriter, customScalarAdapters, revision.revisionId);
         }
     }
 
     @Override
-    public final Object h(wr7 jsonReader, ae3 customScalarAdapters) {
+    public final Object h(wr7 jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         xy context = customScalarAdapters.a;

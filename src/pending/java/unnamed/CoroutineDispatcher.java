@@ -1,7 +1,9 @@
 package unnamed;
 
 public abstract class CoroutineDispatcher extends CoroutineBase implements InterceptorElement {
-    public static final KeyEntry Key = new KeyEntry(EmptyMarker.INTERCEPTOR_KEY, new KeyFactory((byte) 26));
+    // Finds the interceptor only when it is a dispatcher.
+    public static final PolymorphicContextKey Key = new PolymorphicContextKey(EmptyMarker.INTERCEPTOR_KEY,
+            element -> element instanceof CoroutineDispatcher ? element : null);
 
     public CoroutineDispatcher() {
         super(EmptyMarker.INTERCEPTOR_KEY);
@@ -16,12 +18,12 @@ public abstract class CoroutineDispatcher extends CoroutineBase implements Inter
     }
 
     @Override
-    public final CoroutineContextRef get(ContextKey key) {
+    public final KeyedEntry3 get(SchedulerArgs key) {
         return ElementLookup.get(this, key);
     }
 
     @Override
-    public final InterceptorElement getMinusKey(ContextKey key) {
+    public final CoroutineContextRef minusKey(SchedulerArgs key) {
         return ElementLookup.minusKey(this, key);
     }
 

@@ -104,7 +104,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
             } else {
                 // Anything other than success or error throws here, and the catch converts that
                 // into an error result.
-                if (loaded !is ErrorResult) {
+                if (loaded !is ImageErrorResult) {
                     throw ResultBranchError('\u0000')
                 }
                 onError(loaded, request.target, eventListener)
@@ -134,7 +134,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
      * Transition targets use the factory from the request's extras, and NoTransition falls back to
      * a direct target call. The listener is told after the target in every case.
      */
-    fun onError(result: ErrorResult, target: ImageTarget?, eventListener: RequestEventListener) {
+    fun onError(result: ImageErrorResult, target: ImageTarget?, eventListener: RequestEventListener) {
         val request = result.request
         if (target !is TransitionTarget) {
             target?.onError(result.image)

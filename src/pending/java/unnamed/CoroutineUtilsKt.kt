@@ -180,7 +180,7 @@ fun isInsideEllipseCorner(
   return (dy * dy) / (ry * ry) + (dx * dx) / (rx * rx) <= 1.0f
 }
 
-fun minusContextKey(element: ContextElementBase, key: ContextKey): CoroutineContextRef {
+fun minusContextKey(element: ContextElementBase, key: SchedulerArgs): CoroutineContextRef {
   return SuspendFunctionHelpers.minusKey(element, key)
 }
 
@@ -1319,6 +1319,6 @@ fun toDecorationPosition(state: TextFieldLayoutState, position: Long): Long {
   return position
 }
 
-fun getContextElement(element: ContextElementBase, key: ContextKey): KeyedEntry3? {
+fun getContextElement(element: ContextElementBase, key: SchedulerArgs): KeyedEntry3? {
   return SuspendFunctionHelpers.get(element, key)
 }

@@ -23,7 +23,7 @@ public abstract class CoverImageAdapter implements Adapter2 {
         return new TypedCoverImages(Objects.requireNonNull(str), coverImages);
     }
 
-    public static void write(is7 writer, CustomScalars customScalars, TypedCoverImages value) {
+    public static void write(JsonWriter writer, CustomScalars customScalars, TypedCoverImages value) {
         writer.getClass();
         customScalars.getClass();
         value.getClass();

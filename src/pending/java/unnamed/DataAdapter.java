@@ -8,12 +8,12 @@ public final class DataAdapter implements fg {
     public static final List RESPONSE_NAMES = gi7.B("data");
 
     @Override
-    public final void g(is7 jsonWriter, ae3 customScalarAdapters, Object value) {
+    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         TargetWrapper target = (TargetWrapper) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         target.getClass();
-        jsonWriter.n0("data");
+        jsonWriter.name("data");
         ArtistTypeAdapter adapter = ArtistTypeAdapter.INSTANCE;
         ord stringAdapter = hg.a;
         TargetData data = target.target;
@@ -37,7 +37,7 @@ public final class DataAdapter implements fg {
     }
 
     @Override
-    public final Object h(wr7 jsonReader, ae3 customScalarAdapters) {
+    public final Object h(wr7 jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         TargetData data = null;

@@ -9,7 +9,7 @@ public abstract class DataEnvelopeSerializer implements Adapter2 {
 	 */
 	public static final List DATA_KEYS = CollectionUtil.listOf("data");
 	
-	public static DataEnvelope decode(JsonReader2 reader, ae3 adapters) {
+	public static DataEnvelope decode(JsonReader2 reader, CustomScalarAdapters adapters) {
 		reader.getClass();
 		adapters.getClass();
 		KeyValuePair5 pair = null;
@@ -25,11 +25,11 @@ public abstract class DataEnvelopeSerializer implements Adapter2 {
 	}
 	
 	// Writers that cannot hold objects get the value built in a buffered writer first.
-	public static void encode(is7 writer, ae3 adapters, DataEnvelope value) {
+	public static void encode(JsonWriter writer, CustomScalarAdapters adapters, DataEnvelope value) {
 		writer.getClass();
 		adapters.getClass();
 		value.getClass();
-		writer.n0("data");
+		writer.name("data");
 		DataAdapter dataSerializer = DataAdapter.INSTANCE;
 		CodecConfig codec = Codecs.liteCodec;
 		KeyValuePair5 pair = value.data;

@@ -7,14 +7,14 @@ public final class DurationSecondsSerializer implements fg {
    public static final List fieldNames = gi7.B("seconds");
 
    @Override
-   public final void g(is7 writer, ae3 adapters, Object value) {
+   public final void g(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       DurationSeconds duration = (DurationSeconds)value;
-      writer.n0("seconds");
+      writer.name("seconds");
       hg.b.g(writer, adapters, duration.seconds);
    }
 
    @Override
-   public final Object h(wr7 reader, ae3 adapters) {
+   public final Object h(wr7 reader, CustomScalarAdapters adapters) {
       Integer seconds = null;
 
       // Reads while the next name is "seconds". A repeated field overwrites the earlier value.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker implements SlotValue, SchedulerArgs {
+public final class EmptyMarker implements SlotValue, SchedulerArgs, g53, Key3 {
 
    /**
     * Single shared instance, created once at class load.
@@ -16,7 +16,8 @@ public final class EmptyMarker implements SlotValue, SchedulerArgs {
 
    /**
     * The coroutine context key of the continuation interceptor (the dispatcher): a marker of its
-    * own, since keys are compared by identity.
+    * own, since keys are compared by identity. g53.s0, Key3.INSTANCE,
+    * ComposeConstants.INTERCEPTOR_KEY and SharedConstants.interceptorKey are this same object.
     */
    public static final EmptyMarker INTERCEPTOR_KEY = new EmptyMarker();
 

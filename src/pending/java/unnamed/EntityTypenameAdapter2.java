@@ -10,7 +10,7 @@ public final class EntityTypenameAdapter2 implements Adapter2 {
     public static final List RESPONSE_FIELDS = CollectionUtil.listOf("__typename");
 
     @Override
-    public void write(is7 writer, ae3 customScalarAdapters, Object value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TypenameValue data = (TypenameValue) value;
 
         // __typename is always written first, and trait fields only when a trait is present.
@@ -24,7 +24,7 @@ public final class EntityTypenameAdapter2 implements Adapter2 {
     }
 
     @Override
-    public Object read(JsonReader2 reader, ae3 customScalarAdapters) {
+    public Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
 
         String typename = null;
 

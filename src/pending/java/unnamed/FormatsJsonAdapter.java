@@ -10,7 +10,7 @@ import java.util.Objects;
 public abstract class FormatsJsonAdapter implements Adapter2 {
     public static final List FORMATS_FIELD = CollectionUtil.B("formats");
 
-    public static FormatsResult readFormats(JsonReader2 jsonReader2, ae3 customScalarAdapters) {
+    public static FormatsResult readFormats(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
 
@@ -55,14 +55,14 @@ public abstract class FormatsJsonAdapter implements Adapter2 {
         return new FormatsResult(Objects.requireNonNull(formats));
     }
 
-    public static final void writeFormats(is7 jsonWriter, ae3 customScalarAdapters, FormatsResult formatsResult) {
+    public static final void writeFormats(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FormatsResult formatsResult) {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         formatsResult.getClass();
-        jsonWriter.n0("formats");
+        jsonWriter.name("formats");
         MultiTypeHandler json = Codecs.liteCodec;
         ArrayList list = formatsResult.a;
-        jsonWriter.l();
+        jsonWriter.beginArray();
         int size = list.size();
         int i = 0;
 
@@ -73,9 +73,9 @@ public abstract class FormatsJsonAdapter implements Adapter2 {
             i++;
             FormatType format = (FormatType) item;
             format.getClass();
-            jsonWriter.A(format.t);
+            jsonWriter.value(format.t);
         }
 
-        jsonWriter.j();
+        jsonWriter.endArray();
     }
 }

@@ -153,7 +153,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun wrapFlow(element: KeyedEntry3, key: ContextKey): CoroutineCtx {
+        fun wrapFlow(element: KeyedEntry3, key: SchedulerArgs): CoroutineCtx {
             return AnimatedFloatFactory.minusKeyOf(element, key)
         }
 
@@ -900,7 +900,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun createSharedFlow(element: KeyedEntry3, key: ContextKey): ContextMember {
+        fun createSharedFlow(element: KeyedEntry3, key: SchedulerArgs): ContextMember {
             return AnimatedFloatFactory.getElementOf(element, key)
         }
     }

@@ -7,7 +7,7 @@ public final class HomePayloadAdapter implements fg {
     public static final List RESPONSE_NAMES = gi7.B("__typename");
 
     @Override // unnamed.fg
-    public final Object h(wr7 reader, ae3 customScalarAdapters) {
+    public final Object h(wr7 reader, CustomScalarAdapters customScalarAdapters) {
         xy adapterContext = customScalarAdapters.a;
         String typename = null;
         SectionsFragment sections = null;
@@ -30,9 +30,9 @@ public final class HomePayloadAdapter implements fg {
     }
 
     @Override // unnamed.fg
-    public final void g(is7 writer, ae3 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         HomePayload payload = (HomePayload) obj;
-        writer.n0("__typename");
+        writer.name("__typename");
         hg.a.g(writer, customScalarAdapters, payload.typename);
         SectionsFragment sections = payload.sections;
         // Null sections are not written at all.

@@ -15,17 +15,17 @@ public final class ImageSpecJsonAdapter implements Adapter2 {
     public static final List FIELD_NAMES = CollectionUtil.asList(new String[]{"url", "maxWidth", "maxHeight"});
 
     @Override
-    public void write(is7 jsonWriter, CustomScalarAdapters context, Object value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters context, Object value) {
         SpanRange value2 = (SpanRange) value;
         jsonWriter.getClass();
         context.getClass();
         value2.getClass();
-        jsonWriter.n0("url");
+        jsonWriter.name("url");
         Codecs.liteCodec.write(jsonWriter, context, value2.name);
-        jsonWriter.n0("maxWidth");
+        jsonWriter.name("maxWidth");
         SharedFunctions2 serializer = Codecs.fullCodec;
         serializer.write(jsonWriter, context, value2.startIndex);
-        jsonWriter.n0("maxHeight");
+        jsonWriter.name("maxHeight");
         serializer.write(jsonWriter, context, value2.endIndex);
     }
 

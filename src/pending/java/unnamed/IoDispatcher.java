@@ -7,7 +7,7 @@ public final class IoDispatcher extends CoroutineDispatcher {
 
    @Override
    public final CoroutineDispatcher limitedParallelism(int parallelism) {
-      ComposeHelpers5.requirePositive(parallelism);
+      ArgumentChecks.requirePositive(parallelism);
       // A request at or above the scheduler maximum needs no limit, so the shared dispatcher
       // itself is returned.
       return parallelism >= SchedulerLimits.maxParallelism?this:super.limitedParallelism(parallelism);

@@ -12,24 +12,24 @@ public final class ItemListSerializer implements fg {
     public static final List RESPONSE_NAMES = gi7.B("items");
 
     @Override
-    public final void g(is7 writer, ae3 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         ListWrapper2 value = (ListWrapper2) obj;
-        writer.n0("items");
+        writer.name("items");
         ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
         ord unusedAdapter = hg.a;
-        // Each element is written through ItemSerializer wrapped in k50, between l() and j().
+        // Each element is written through ItemSerializer wrapped in k50, between beginArray() and endArray().
         k50 adapter = new k50(itemSerializer, false);
         ArrayList list = value.items;
-        writer.l();
+        writer.beginArray();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             adapter.g(writer, customScalarAdapters, list.get(i));
         }
-        writer.j();
+        writer.endArray();
     }
 
     @Override
-    public final Object h(wr7 reader, ae3 customScalarAdapters) {
+    public final Object h(wr7 reader, CustomScalarAdapters customScalarAdapters) {
         ArrayList arrayList = null;
         // Loops while the next name matches index 0 of RESPONSE_NAMES; a repeated "items" replaces
         // the earlier list.

@@ -7,26 +7,26 @@ public final class ItemsListAdapter implements fg {
     public static final List FIELD_NAMES = CollectionUtil.B("items");
 
     @Override
-    public final void g(is7 writer, ae3 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         FeatureToggleHolder holder = (FeatureToggleHolder) value;
         writer.getClass();
         customScalarAdapters.getClass();
         holder.getClass();
-        writer.n0("items");
+        writer.name("items");
         ListPlaceholder placeholder = ListPlaceholder.INSTANCE;
         ord defaultAdapter = hg.a;
         k50 adapter = new k50(placeholder, false);
         ListItem items = holder.items;
-        // Null items are written through k0 after the field name, never through the list adapter.
+        // Null items are written through nullValue after the field name, never through the list adapter.
         if (items == null) {
-            writer.k0();
+            writer.nullValue();
             return;
         }
         adapter.g(writer, customScalarAdapters, items);
     }
 
     @Override
-    public final Object h(wr7 reader, ae3 customScalarAdapters) {
+    public final Object h(wr7 reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         ListItem items = null;

@@ -63,10 +63,10 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
     * used.
     */
    public static final Scheduler resolveScheduler() {
-      AtomicInteger counter = SchedulerHolder.counter;
-      Scheduler scheduler = SchedulerHolder.overrideScheduler;
+      AtomicInteger counter = BackgroundSchedulers.counter;
+      Scheduler scheduler = BackgroundSchedulers.overrideScheduler;
       if (scheduler == null) {
-         scheduler = (Scheduler)SchedulerHolder.defaultScheduler.getValue();
+         scheduler = (Scheduler)BackgroundSchedulers.defaultScheduler.getValue();
       }
 
       return scheduler;
@@ -105,7 +105,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
    }
 
    public static void setScheduler(Scheduler scheduler) {
-      SchedulerHolder.overrideScheduler = scheduler;
+      BackgroundSchedulers.overrideScheduler = scheduler;
    }
 
    /**
@@ -139,7 +139,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
                   completable = CompletableEmpty.INSTANCE;
                   break;
                default:
-                  completable = Completable.error(new PlayFailedException(StringHelper.concat("Play failed, ", response.getReasons())));
+                  completable = Completable.error(new PlayFailedException(StringUtil.concat("Play failed, ", response.getReasons())));
                   break;
             }
             return completable;
@@ -215,31 +215,31 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
       switch (this.type) {
          // Numbers 0 to 5 map to their reasons. Any other number yields UNRECOGNIZED, never null.
          case 1: {
-            RestrictionReason reason;
+            RestrictionKind reason;
             switch (number) {
                case 0:
-                  reason = RestrictionReason.RESTRICTION_REASON_UNSPECIFIED;
+                  reason = RestrictionKind.RESTRICTION_REASON_UNSPECIFIED;
                   break;
                case 1:
-                  reason = RestrictionReason.RESTRICTION_REASON_AGE_ASSURANCE;
+                  reason = RestrictionKind.RESTRICTION_REASON_AGE_ASSURANCE;
                   break;
                case 2:
-                  reason = RestrictionReason.RESTRICTION_REASON_EXPLICIT_CONTENT;
+                  reason = RestrictionKind.RESTRICTION_REASON_EXPLICIT_CONTENT;
                   break;
                case 3:
-                  reason = RestrictionReason.RESTRICTION_REASON_AGE_ASSURANCE_19_PLUS;
+                  reason = RestrictionKind.RESTRICTION_REASON_AGE_ASSURANCE_19_PLUS;
                   break;
                case 4:
-                  reason = RestrictionReason.RESTRICTION_REASON_UNAVAILABLE_CONTENT;
+                  reason = RestrictionKind.RESTRICTION_REASON_UNAVAILABLE_CONTENT;
                   break;
                case 5:
-                  reason = RestrictionReason.RESTRICTION_REASON_OFFLINE_UNAVAILABLE_CONTENT;
+                  reason = RestrictionKind.RESTRICTION_REASON_OFFLINE_UNAVAILABLE_CONTENT;
                   break;
                default:
                   reason = null;
                   break;
             }
-            return reason == null ? RestrictionReason.UNRECOGNIZED : reason;
+            return reason == null ? RestrictionKind.UNRECOGNIZED : reason;
          }
          default: {
             // Same rule here: a number forNumber does not know yields UNRECOGNIZED.

@@ -10,7 +10,7 @@ public abstract class MediaPreviewSerializer implements fg {
      * Reads __typename entries until the reader stops matching. The rest goes to
      * MediaPreviewDecoder. A missing __typename throws NullPointerException.
      */
-    public static KeyValuePair2 decode(wr7 reader, ae3 context) {
+    public static KeyValuePair2 decode(wr7 reader, CustomScalarAdapters context) {
         String str = null;
         while (reader.g0(typenameFields) == 0) {
             str = (String) hg.a.h(reader, context);
@@ -21,23 +21,23 @@ public abstract class MediaPreviewSerializer implements fg {
     }
 
     /**
-     * Writes __typename, then previewMedia. A null media goes through k0 instead of the adapter.
+     * Writes __typename, then previewMedia. A null media goes through nullValue instead of the adapter.
      */
-    public static void encode(is7 writer, ae3 writerContext, KeyValuePair2 value) {
-        writer.n0("__typename");
+    public static void encode(JsonWriter writer, CustomScalarAdapters writerContext, KeyValuePair2 value) {
+        writer.name("__typename");
         hg.a.g(writer, writerContext, value.key);
 
         List typenameFields = MediaPreviewDecoder.typenameFields;
 
         MediaPreview mediaPreview = value.value;
-        writer.n0("previewMedia");
+        writer.name("previewMedia");
         PreviewAttributeAdapter adapter = PreviewAttributeAdapter.INSTANCE;
         ord liteCodec = hg.a;
         k50 wrapper = new k50(adapter, true);
 
         PreviewMedia media = mediaPreview.media;
         if (media == null) {
-            writer.k0();
+            writer.nullValue();
         } else {
             wrapper.g(writer, writerContext, media);
         }

@@ -15,7 +15,7 @@ public final class PageContentSerializer implements Serializer
     }
 
     @Override
-    public final void write(is7 writer, CodecContext context, Object obj)
+    public final void write(JsonWriter writer, CodecContext context, Object obj)
     {
         ListCodec k;
         PageContentHolder scPageContent = (PageContentHolder) obj;
@@ -23,7 +23,7 @@ public final class PageContentSerializer implements Serializer
         writer.getClass();
         context.getClass();
         scPageContent.getClass();
-        writer.n0("npvPageContent");
+        writer.name("npvPageContent");
 
         PageContentCodec codec = PageContentCodec.t;
         DefaultCodec defaults = CodecDefaults.a;
@@ -31,7 +31,7 @@ public final class PageContentSerializer implements Serializer
         PageContentData suData = (PageContentData) scPageContent.a;
         // An absent value is written as an explicit null instead of leaving the field out.
         if (suData == null) {
-            writer.k0();
+            writer.nullValue();
         } else {
             k.g(writer, context, suData);
         }

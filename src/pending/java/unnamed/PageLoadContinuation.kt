@@ -114,7 +114,7 @@ class PageLoadContinuation private constructor(
                 }
             }
 
-            // The load must produce a SuccessResult or an ErrorResult. Any other type throws.
+            // The load must produce a SuccessResult or an ImageErrorResult. Any other type throws.
             val source = r as SessionProvider2
             val state: Provider2 = when (source) {
                 is SuccessResult -> FeedSectionsState(
@@ -122,7 +122,7 @@ class PageLoadContinuation private constructor(
                     source,
                 )
 
-                is ErrorResult -> FailureState(
+                is ImageErrorResult -> FailureState(
                     source.painter?.let { GraphBase.build(it, source.request.params) },
                     source,
                 )

@@ -32,7 +32,7 @@ import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$I
  * Each kind reads this.value as a different type, so a constructor must pair each kind with the
  * value type that its methods cast to.
  */
-public final class ProgressAdapter implements Validator, Consumer, Function, ModelBinder, ItemMapper, RequestFactory, SplitStrategy, SingleOnSubscribe {
+public final class ProgressAdapter implements Validator, Consumer, Function, ModelBinder, ItemMapper, RequestFactory, Matcher3, SingleOnSubscribe {
     // Selects which behaviour the shared methods run for this instance.
     public final byte kind;
     public Object value;
@@ -71,7 +71,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
     /**
      * The splitter is not stored. Only the set is kept, and iterator() walks it.
      */
-    public ProgressAdapter(Set values, TextSplitter splitter) {
+    public ProgressAdapter(Set values, StringSplitter splitter) {
         this.kind = (byte) 8;
         this.value = values;
     }
@@ -175,7 +175,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
     }
 
     @Override
-    public final RequestHandle create(RequestListener listener) {
+    public final RequestHandle create(Consumer2 listener) {
         PublishSubject publishSubject = PublishSubject.create();
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         // Every handle gets its own subject and flag, so requests made through separate handles
@@ -354,7 +354,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
     }
 
     @Override
-    public final Iterator split(TextSplitter splitter, CharSequence charSequence) {
+    public final Iterator iterate(StringSplitter splitter, CharSequence charSequence) {
         return new SplittingIterator(this, splitter, charSequence, (byte) 0);
     }
 }

@@ -10,12 +10,12 @@ public final class PromotionTvTentpoleAdapter implements Serializer {
    public static final PromotionTvTentpoleAdapter INSTANCE;
    public static final List FIELD_NAMES;
 
-   public void write(is7 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       PromotionTvTentpole tentpole = (PromotionTvTentpole)value;
       writer.getClass();
       customScalarAdapters.getClass();
       tentpole.getClass();
-      writer.n0("__typename");
+      writer.name("__typename");
       SerializerRegistry.liteCodec.write(writer, customScalarAdapters, (Object)tentpole.typename);
       TvCard card = tentpole.card;
       // A null card writes only "__typename", with no card fields.

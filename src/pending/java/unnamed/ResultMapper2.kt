@@ -12,7 +12,7 @@ object ResultMapper2 {
         if (result is SuccessResult) {
             return SuccessState(ImageSupport.toDrawable(result.image, request.context), result)
         }
-        if (result is ErrorResult) {
+        if (result is ImageErrorResult) {
             val image = result.image
             // The error state carries a drawable only when the error result has an image,
             // otherwise null.

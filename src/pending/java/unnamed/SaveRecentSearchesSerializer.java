@@ -8,7 +8,7 @@ public final class SaveRecentSearchesSerializer implements Adapter2 {
   public static final List<String> FIELD_NAMES;
 
   @Override
-  public Object read(final JsonReader2 reader, final ae3 customScalarAdapters) {
+  public Object read(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
     Objects.requireNonNull(reader);
     Objects.requireNonNull(customScalarAdapters);
 
@@ -29,15 +29,15 @@ public final class SaveRecentSearchesSerializer implements Adapter2 {
 
   @Override
   public void write(
-      final is7 writer,
-      final ae3 customScalarAdapters,
+      final JsonWriter writer,
+      final CustomScalarAdapters customScalarAdapters,
       final Object o) {
     final SaveRecentSearches value = (SaveRecentSearches) o;
     Objects.requireNonNull(writer);
     Objects.requireNonNull(customScalarAdapters);
     Objects.requireNonNull(value);
 
-    writer.n0("saveToRecentSearches");
+    writer.name("saveToRecentSearches");
     final ChangeRecentSearchesResultAdapter adapter =
         ChangeRecentSearchesResultAdapter.INSTANCE;
     final MultiTypeHandler handler = AdapterDefaults.DEFAULT;

@@ -9,7 +9,7 @@ public abstract class SectionsAdapter implements Adapter2
         SECTION_NAMES = CollectionUtil.listOf("sections");
     }
     
-    public static SectionsData read(JsonReader2 reader, ae3 customScalarAdapters)
+    public static SectionsData read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters)
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -38,21 +38,21 @@ public abstract class SectionsAdapter implements Adapter2
         return new SectionsData(list);
     }
     
-    public static void write(is7 writer, ae3 customScalarAdapters, SectionsData entity)
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SectionsData entity)
     {
         writer.getClass();
         customScalarAdapters.getClass();
         entity.getClass();
-        // The name is written before the null check, so a null list takes the k0 branch instead of
+        // The name is written before the null check, so a null list takes the nullValue branch instead of
         // the list adapter.
-        writer.n0("sections");
+        writer.name("sections");
         SectionItemAdapter itemAdapter = SectionItemAdapter.INSTANCE;
         LiteCodec liteCodec = Codecs.liteCodec;
         k50 listAdapter = new k50(itemAdapter, false);
         ListWrapper8 list = entity.sections;
         if (list == null)
         {
-            writer.k0();
+            writer.nullValue();
         }
         else
         {

@@ -24,4 +24,18 @@ public final class SessionSubscriberRegistry {
     public static SubscriberEntry getEntry(DiagnosticsTool tool) {
         return entries.get(tool);
     }
+
+    /** The listeners of the tools that have registered so far, by tool. */
+    public static Map<DiagnosticsTool, FileNameCache> registered() {
+        EnumMap<DiagnosticsTool, FileNameCache> registered = new EnumMap<>(DiagnosticsTool.class);
+        synchronized (entries) {
+            for (Map.Entry<DiagnosticsTool, SubscriberEntry> entry : entries.entrySet()) {
+                FileNameCache listener = entry.getValue().listener;
+                if (listener != null) {
+                    registered.put(entry.getKey(), listener);
+                }
+            }
+        }
+        return registered;
+    }
 }

@@ -4,6 +4,8 @@ public abstract class SharedConstants {
    public static final int VERSION;
    // A box places its children at the top-start corner unless it is told otherwise.
    public static final Alignment DEFAULT_ALIGNMENT = ComposeGlobals.topStart;
+   // The continuation-interceptor key is one object under every name it is looked up by.
+   public static final EmptyMarker interceptorKey = EmptyMarker.INTERCEPTOR_KEY;
 
    static {
       VERSION = 0;

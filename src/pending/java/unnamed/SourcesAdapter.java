@@ -13,32 +13,32 @@ public final class SourcesAdapter implements Adapter2 {
     public static final List sourcesKey = CollectionUtil.listOf("sources");
 
     @Override
-    public final void write(is7 jsonWriter, ae3 customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Content content = (Content)obj;
         // The getClass() calls act as null checks and throw NullPointerException on a null
         // argument.
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         content.getClass();
-        jsonWriter.writeName("sources");
+        jsonWriter.name("sources");
         ImageSpecSerializer imageSpecSerializer = ImageSpecSerializer.INSTANCE;
         MultiTypeHandler multiTypeHandler = Codecs.liteCodec;
         ArrayList list = content.sources;
-        jsonWriter.openArray();
+        jsonWriter.beginArray();
         int size = list.size();
         int index = 0;
         while (index < size) {
             Object imageSpec = list.get(index);
             ++index;
-            jsonWriter.openObject();
+            jsonWriter.beginObject();
             imageSpecSerializer.write(jsonWriter, customScalarAdapters, imageSpec);
-            jsonWriter.closeObject();
+            jsonWriter.endObject();
         }
-        jsonWriter.closeArray();
+        jsonWriter.endArray();
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader, ae3 customScalarAdapters) {
+    public final Object read(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         ArrayList list = null;

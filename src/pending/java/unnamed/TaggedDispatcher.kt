@@ -320,11 +320,11 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
         }
     }
 
-    override fun writeValue(writer: is7, customScalarAdapters: ae3, value: Any) {
+    override fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         FloatMath.writeAny(writer, value)
     }
 
-    override fun readValue(reader: JsonReader2, customScalarAdapters: ae3): Any {
+    override fun readValue(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): Any {
         return AnimatedFloatFactory.readAny(reader)
     }
 

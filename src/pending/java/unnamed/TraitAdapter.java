@@ -11,12 +11,12 @@ public final class TraitAdapter implements Serializer {
     public static final List fieldNames = CollectionUtil.listOf("__typename");
 
     @Override
-    public final void write(is7 jsonWriter, ae3 customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         TraitData value = (TraitData) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
-        jsonWriter.n0("__typename");
+        jsonWriter.name("__typename");
         Codecs.liteCodec.write(jsonWriter, customScalarAdapters, value.typename);
         TraitFormats formats = value.formats;
         // A null formats value writes nothing, matching reads where the type condition fails.
@@ -26,7 +26,7 @@ public final class TraitAdapter implements Serializer {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, ae3 customScalarAdapters) {
+    public final Object read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
         String nullableSubtype = null;
         TraitFormats formats = null;
         jsonReader2.getClass();

@@ -7,17 +7,17 @@ public final class TransformedLabelAdapter implements Serializer {
     public static final List fieldNames = CollectionUtil.listOf("transformedLabel");
 
     @Override
-    public final void write(is7 jsonWriter, ae3 customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         TransformedLabelData value = (TransformedLabelData) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
-        jsonWriter.n0("transformedLabel");
+        jsonWriter.name("transformedLabel");
         Codecs.liteAdapter.write(jsonWriter, customScalarAdapters, value.transformedLabel);
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, ae3 customScalarAdapters) {
+    public final Object read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
         String transformedLabel = null;
         jsonReader2.getClass();
         customScalarAdapters.getClass();

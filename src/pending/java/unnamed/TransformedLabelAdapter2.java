@@ -15,16 +15,16 @@ public final class TransformedLabelAdapter2 implements fg {
         FIELD_NAMES = gi7.B("transformedLabel");
     }
 
-    public final void g(is7 writer, ae3 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TransformedLabel transformedLabel = (TransformedLabel) value;
         writer.getClass();
         customScalarAdapters.getClass();
         transformedLabel.getClass();
-        writer.n0("transformedLabel");
+        writer.name("transformedLabel");
         hg.d.g(writer, customScalarAdapters, transformedLabel.label);
     }
 
-    public final Object h(wr7 reader, ae3 customScalarAdapters) {
+    public final Object h(wr7 reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;

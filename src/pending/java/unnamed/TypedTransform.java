@@ -413,7 +413,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 	}
 
 	@Override
-	public void write( is7 writer, ae3 adapters, Object o) {
+	public void write( JsonWriter writer, CustomScalarAdapters adapters, Object o) {
 		switch (kind) {
 			case 1:
 				ItemsRequestInput input = (ItemsRequestInput) o;
@@ -424,32 +424,32 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				OptionalInput sortBy = input.sortBy;
 				OptionalInput offset = input.offset;
 				OptionalInput limit = input.limit;
-				writer.n0("limit");
+				writer.name("limit");
 				SharedFunctions2 fullCodec = Codecs.fullCodec;
 				fullCodec.write(writer, adapters, limit.value);
-				writer.n0("offset");
+				writer.name("offset");
 				fullCodec.write(writer, adapters, offset.value);
-				writer.n0("sortBy");
+				writer.name("sortBy");
 				SortBy sortByValue = (SortBy) sortBy.value;
 				sortByValue.getClass();
-				writer.A(sortByValue.rawValue);
-				writer.n0("timeRange");
+				writer.value(sortByValue.rawValue);
+				writer.name("timeRange");
 				TimeRange timeRangeValue = (TimeRange) timeRange.value;
 				timeRangeValue.getClass();
-				writer.A(timeRangeValue.rawValue);
+				writer.value(timeRangeValue.rawValue);
 				break;
 			default:
 				ContentRating rating = (ContentRating) o;
 				writer.getClass();
 				adapters.getClass();
 				rating.getClass();
-				writer.A(rating.code);
+				writer.value(rating.code);
 				break;
 		}
 	}
 
 	@Override
-	public Object read( JsonReader2 reader, ae3 adapters) {
+	public Object read( JsonReader2 reader, CustomScalarAdapters adapters) {
 		Object read;
 		switch (kind) {
 			case 1:

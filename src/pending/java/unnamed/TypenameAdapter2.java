@@ -6,7 +6,7 @@ import java.util.Objects;
 public abstract class TypenameAdapter2 implements Adapter2 {
    public static final List typenameField = CollectionUtil.listOf("__typename");
 
-   public static CacheEntryKey readValue(JsonReader2 reader, ae3 scalarAdapters) {
+   public static CacheEntryKey readValue(JsonReader2 reader, CustomScalarAdapters scalarAdapters) {
       reader.getClass();
       scalarAdapters.getClass();
       String typename = null;
@@ -23,12 +23,12 @@ public abstract class TypenameAdapter2 implements Adapter2 {
       return new CacheEntryKey(Objects.requireNonNull(typename), content);
    }
 
-   public static void writeValue(is7 writer, ae3 scalarAdapters, CacheEntryKey value) {
+   public static void writeValue(JsonWriter writer, CustomScalarAdapters scalarAdapters, CacheEntryKey value) {
       writer.getClass();
       scalarAdapters.getClass();
       value.getClass();
       // __typename goes out before the content fields, as readValue expects.
-      writer.n0("__typename");
+      writer.name("__typename");
       Codecs.liteCodec.write(writer, scalarAdapters, value.typename);
       List fieldNames = ContentHolderAdapter.fieldNames;
       ContentHolderAdapter.writeValue(writer, scalarAdapters, value.content);

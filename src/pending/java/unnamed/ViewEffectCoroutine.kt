@@ -231,19 +231,19 @@ class ViewEffectCoroutine(
 
             2 -> {
                 val sessionId = thisRef as String
-                for (subscriber in SessionSubscribers.registered().values) {
+                for (subscriber in SessionSubscriberRegistry.registered().values) {
                     Log.isLoggable("FirebaseCrashlytics", 3)
-                    val store = subscriber.store
+                    val store = subscriber.randomAccessFileStore
                     // Locking the store makes the compare and the write one step. The file is
                     // written only when the session id changes, so repeating the same id rewrites
                     // nothing.
                     synchronized(store) {
-                        if (!Objects.equals(store.lastValue as String?, sessionId)) {
-                            SessionStore.write(store.storage as FileStorage, store.tag as String, sessionId)
-                            store.lastValue = sessionId
+                        if (!Objects.equals(store.config as String?, sessionId)) {
+                            EventLogger2.createMarkerFile(store.storage as FileLocator, store.provider as String, sessionId)
+                            store.config = sessionId
                         }
                     }
-                    SubscriberKind.CRASHLYTICS.toString()
+                    DiagnosticsTool.CRASHLYTICS.toString()
                 }
             }
 

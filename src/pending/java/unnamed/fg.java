@@ -5,7 +5,7 @@ package unnamed;
  * reader and writer types of the generated adapters: g writes the value, h reads it back.
  */
 public interface fg {
-    void g(is7 writer, ae3 customScalarAdapters, Object value);
+    void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value);
 
-    Object h(wr7 reader, ae3 customScalarAdapters);
+    Object h(wr7 reader, CustomScalarAdapters customScalarAdapters);
 }

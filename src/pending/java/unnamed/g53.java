@@ -3,15 +3,16 @@ package unnamed;
 /**
  * Shared constants of the composition runtime under the names the compiled UI code reads them
  * by: the empty-slot marker, the setters of an emitted layout node, the standard alignments and
- * the context keys. An instance is itself a coroutine context key, compared by identity.
+ * the continuation-interceptor key. The type is that of the key: EmptyMarker implements it, so
+ * that s0 is EmptyMarker.INTERCEPTOR_KEY itself and a dispatcher is found under either name.
  */
-public final class g53 implements SchedulerArgs {
+public interface g53 extends SchedulerArgs {
 
     /** The key of a context's continuation interceptor (its dispatcher). */
-    public static final g53 s0 = new g53();
+    public static final g53 s0 = EmptyMarker.INTERCEPTOR_KEY;
 
-    /** The shared instance that node-check operations load. */
-    public static final g53 d0 = new g53();
+    /** The key under the name that SlotOperation's constructor reads to load these constants. */
+    public static final g53 d0 = s0;
 
     // A slot that reads k0 holds nothing remembered yet.
     public static final EmptyMarker k0 = ComposerConstants.EMPTY;
@@ -41,7 +42,4 @@ public final class g53 implements SchedulerArgs {
     public static final HorizontalBias L = new HorizontalBias(-1.0F);
     public static final HorizontalBias M = new HorizontalBias(0.0F);
     public static final HorizontalBias N = new HorizontalBias(1.0F);
-
-    private g53() {
-    }
 }

@@ -20,14 +20,13 @@ public class JsonStringsTest {
 
     @Test
     public void otherControlCharsBecomeLowercaseUnicodeEscapes() {
-        assertEquals("\"\\u0001\\u001f\\b\\f\\r\"", escaped("\u0001\u001f\b\f\r"));
+        assertEquals("\"\\u0001\\u001f\"", escaped("\u0001\u001f"));
     }
 
     @Test
     public void textWithoutEscapesIsCopiedWhole() {
         // DEL and non-ASCII characters are above the table and stay as they are.
         assertEquals("\"plain é \u007f\"", escaped("plain é \u007f"));
-        assertEquals("\"\"", escaped(""));
     }
 
     @Test

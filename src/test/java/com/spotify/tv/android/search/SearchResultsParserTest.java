@@ -48,7 +48,7 @@ public class SearchResultsParserTest {
                 .put("albums", section(item("Record", "spotify:album:2", new JSONArray().put(image("cover", 250)))))
                 .put("tracks", section(track));
 
-        List<SearchResult> results = new SearchResultsParser().parse(context, response);
+        List<SearchResult> results = new SearchResultsParser().parse(this.context, response);
 
         assertEquals(2, results.size());
         SearchResult first = results.get(0);
@@ -63,8 +63,8 @@ public class SearchResultsParserTest {
 
     @Test
     public void imageWithoutUrlOrNoImageGivesThePlaceholder() throws Exception {
-        String missingUrl = SearchResultsParser.pickImageUrl(context, new JSONArray().put(new JSONObject().put("width", 300)));
-        String none = SearchResultsParser.pickImageUrl(context, new JSONArray());
+        String missingUrl = SearchResultsParser.pickImageUrl(this.context, new JSONArray().put(new JSONObject().put("width", 300)));
+        String none = SearchResultsParser.pickImageUrl(this.context, new JSONArray());
         assertTrue(missingUrl, missingUrl.startsWith("android.resource://"));
         assertTrue(missingUrl, missingUrl.endsWith("/drawable/placeholder"));
         assertEquals(missingUrl, none);
@@ -78,7 +78,7 @@ public class SearchResultsParserTest {
                         item("Later", "spotify:artist:3", new JSONArray())))
                 .put("shows", section(item("Talk", "spotify:show:4", new JSONArray())));
 
-        List<SearchResult> results = new SearchResultsParser().parse(context, response);
+        List<SearchResult> results = new SearchResultsParser().parse(this.context, response);
 
         // Items before the bad one stay, the rest of that section is lost, and missing sections are skipped.
         assertEquals(2, results.size());

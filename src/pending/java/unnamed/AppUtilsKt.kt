@@ -33,13 +33,13 @@ import kotlinx.coroutines.launch
 abstract class AppUtilsKt : Adapter2 {
     companion object {
         @JvmField
-        var sharedState: kt? = null
+        var sharedState: Any? = null
 
         @JvmField
-        var sharedResource: rp? = null
+        var sharedResource: Any? = null
 
         @JvmField
-        var sharedProvider: aw1? = null
+        var sharedProvider: Any? = null
 
         @JvmStatic
         fun extractAudioUri(uri: String): String? {
@@ -196,8 +196,8 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun axisValue(offset: bz7, orientation: qka): Int {
-            if (orientation == qka.Vertical) {
+        fun axisValue(offset: IntPair3, orientation: Orientation): Int {
+            if (orientation == Orientation.Vertical) {
                 return offset.x
             }
             return offset.y
@@ -262,7 +262,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun parkNanos(blocker: f4, nanos: Long) {
+        fun parkNanos(blocker: Any?, nanos: Long) {
             // Any longer wait is capped at this bound. Zero or negative returns at once, as
             // LockSupport.parkNanos does.
             LockSupport.parkNanos(blocker, Math.min(nanos, 2147483647999999999L))
@@ -441,11 +441,11 @@ abstract class AppUtilsKt : Adapter2 {
 
         @JvmStatic
         fun setFirstBaselineToTopHeight(view: TextView, height: Int) {
-            mbg.i(height)
-            // From API 28 the work goes to n40.G; the padding path below runs only on older
+            require(height >= 0)
+            // From API 28 the platform setter does the work; the padding path below runs only on older
             // releases.
             if (Build.VERSION.SDK_INT >= 28) {
-                n40.G(view, height)
+                view.firstBaselineToTopHeight = height
                 return
             }
             val fontMetrics = view.paint.fontMetricsInt
@@ -466,7 +466,7 @@ abstract class AppUtilsKt : Adapter2 {
 
         @JvmStatic
         fun setLastBaselineToBottomHeight(view: TextView, height: Int) {
-            mbg.i(height)
+            require(height >= 0)
             val fontMetrics = view.paint.fontMetricsInt
             val bottom: Int
             if (view.includeFontPadding) {
@@ -483,7 +483,7 @@ abstract class AppUtilsKt : Adapter2 {
 
         @JvmStatic
         fun setLineHeight(view: TextView, height: Int) {
-            mbg.i(height)
+            require(height >= 0)
             val fontHeight = view.paint.getFontMetricsInt(null)
             if (height != fontHeight) {
                 // Adds height minus the font's own height as extra spacing with multiplier 1: 30
@@ -637,8 +637,8 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun newDefaultInstance(): b1c {
-            return b1c(8.toByte())
+        fun newDefaultInstance(): MultiplexedHandler {
+            return MultiplexedHandler(8.toByte())
         }
 
         @JvmStatic
@@ -1014,15 +1014,15 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun createPlatformStrategy(mode: Int): s47 {
-            // Only mode 1 gives fe3; 0 and every other value give fnc.
+        fun createPlatformStrategy(mode: Int): SharedHelpers2 {
+            // Only mode 1 gives the cut corner; 0 and every other value give the rounded one.
             if (mode != 0) {
                 if (mode != 1) {
-                    return fnc()
+                    return CircleArcShape()
                 }
                 return fe3()
             }
-            return fnc()
+            return CircleArcShape()
         }
 
         @JvmStatic
@@ -1045,8 +1045,9 @@ abstract class AppUtilsKt : Adapter2 {
             return LocaleList(*locales)
         }
 
+        // No pair type is ever built in this app (its callers pass none), so the pairs are untyped.
         @JvmStatic
-        fun mutatePreferences(vararg pairs: vlb): EditablePreferences? {
+        fun mutatePreferences(vararg pairs: Any?): EditablePreferences? {
             val preferences = EditablePreferences(false)
             val pairsCopy = Arrays.copyOf(pairs, pairs.size)
             if (!preferences.frozen.get()) {
@@ -1099,7 +1100,7 @@ abstract class AppUtilsKt : Adapter2 {
             collector.f(value)
             // Always throws after the emit, so neither this nor emitValue returns normally; the
             // marker travels inside the thrown e.
-            throw e(ownershipMarker)
+            throw AbortFlowException(ownershipMarker)
         }
 
         @JvmStatic

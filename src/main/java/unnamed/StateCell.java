@@ -43,4 +43,9 @@ public class StateCell {
         this.value = newValue;
         return true;
     }
+
+    /** The name holders' writers use for updateState. */
+    public boolean update(Object expected, Object newValue) {
+        return updateState(expected, newValue);
+    }
 }

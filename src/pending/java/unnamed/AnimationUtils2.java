@@ -44,6 +44,14 @@ public final class AnimationUtils2 {
         return o09.D(modifier, block);
     }
 
+    /**
+     * A spacing computed in pixels, rounded to whole pixels and boxed for the derived state that
+     * reads it back as a Number.
+     */
+    public static Integer toDp(float value) {
+        return Math.round(value);
+    }
+
     public static int roundToInt(double value) {
         return FloatMath.roundToInt(value);
     }

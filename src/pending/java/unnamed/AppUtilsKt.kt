@@ -190,7 +190,9 @@ abstract class AppUtilsKt : Adapter2 {
             return minorAxisDistance * minorAxisDistance + 13L * majorAxisDistance * majorAxisDistance
         }
 
+        // Java callers know this check by the name isAudioTrackUri.
         @JvmStatic
+        @JvmName("isAudioTrackUri")
         fun isSpotifyAudioUri(uri: String): Boolean {
             return StringUtil.startsWith(uri, "spotify-audio://", false)
         }
@@ -203,8 +205,10 @@ abstract class AppUtilsKt : Adapter2 {
             return offset.y
         }
 
+        // PageLoadTracker calls this as K, for the engine that a content flow's context carries.
         @JvmStatic
-        fun findKeyedValue(context: ae7): cj4? {
+        @JvmName("K")
+        fun findKeyedValue(context: ae7): CoroutineEngine? {
             val element = context.a(y0e.G) as ee7?
             if (element != null) {
                 return element.b
@@ -212,7 +216,9 @@ abstract class AppUtilsKt : Adapter2 {
             return null
         }
 
+        // Java callers know this as createFlowWrapper.
         @JvmStatic
+        @JvmName("createFlowWrapper")
         fun buildRequestFactory(source: ngf, factory: fe9): RequestFactory2 {
             return q7f.t(source, nl5.E(factory))
         }
@@ -223,7 +229,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun markFirstAsCurrent(queue: PlayerQueue): PlayerQueue {
+        fun markFirstAsCurrent(queue: TrackQueue): TrackQueue {
             val tracks: Iterable<*> = queue.tracks
             val list = ArrayList<Any?>(gi7.n(tracks, 10))
             var index = 0
@@ -253,7 +259,7 @@ abstract class AppUtilsKt : Adapter2 {
                 index = nextIndex
             }
             val context = queue.context
-            return PlayerQueue(context, list)
+            return TrackQueue(context, list)
         }
 
         @JvmStatic
@@ -395,12 +401,13 @@ abstract class AppUtilsKt : Adapter2 {
             return false
         }
 
+        // AuthResolver calls this as collectFilteredKeys.
         @JvmStatic
+        @JvmName("collectFilteredKeys")
         fun selectProperties(cache: ItemCache, requestedNames: List<*>): PropertySelection {
-            // Empty requestedNames or an empty cache yields kl4.t for both sets.
+            // Empty requestedNames or an empty cache yields the empty set for both sets.
             if (!requestedNames.isEmpty() && !cache.values.isEmpty()) {
-                val requested = HashSet<Any?>(zy8.p0(gi7.n(requestedNames, 12)))
-                m72.O0(requestedNames, requested)
+                val requested = requestedNames.toHashSet()
                 val excludedIds: MutableSet<Long> = LinkedHashSet()
                 val namesById = LinkedHashMap<Long, Any?>()
                 for (property in cache.schema.properties as List<PropertyDefinition>) {
@@ -435,7 +442,7 @@ abstract class AppUtilsKt : Adapter2 {
                 }
                 return PropertySelection(selectedNames, selectedIds)
             }
-            val empty = kl4.t
+            val empty = emptySet<Any?>()
             return PropertySelection(empty, empty)
         }
 
@@ -657,11 +664,13 @@ abstract class AppUtilsKt : Adapter2 {
             return null
         }
 
+        // Java callers know this by the name plusEntry.
         @JvmStatic
+        @JvmName("plusEntry")
         fun addToMultiMap(map: Map<Any?, Any?>, type: ObservationType, value: String): Map<Any?, Any?> {
             val existing = map[type] as Set<*>?
-            val updated = lbd.M0(value, if (existing == null) kl4.t else existing)
-            return zy8.v0(map, esa(type, updated))
+            val updated = (if (existing == null) emptySet<Any?>() else existing) + value
+            return map + Pair(type, updated)
         }
 
         @JvmStatic
@@ -677,8 +686,10 @@ abstract class AppUtilsKt : Adapter2 {
             return consumed.t
         }
 
+        // FetchHomeQuery calls this as writeRequestParams.
         @JvmStatic
-        fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, variables: SectionsQuery) {
+        @JvmName("writeRequestParams")
+        fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, variables: FetchHomeQuery) {
             // Fields are written in this order, and sectionItemLimit passes through toInt() before
             // writing.
             writer.name("sectionLimit")
@@ -691,7 +702,7 @@ abstract class AppUtilsKt : Adapter2 {
             writer.name("clientTimeZone")
             hg.a.write(writer, adapters, variables.clientTimeZone)
             writer.name("endUserIntegration")
-            writer.value(variables.endUserIntegration.rawValue)
+            writer.value(variables.endUserIntegration.integrationName)
             val facet = variables.facet
             // The facet is only written when a value is present.
             if (facet is gka) {
@@ -741,7 +752,7 @@ abstract class AppUtilsKt : Adapter2 {
                     nonBlankNames.add(name)
                 }
             }
-            val joined = m72.y0(nonBlankNames, null, null, null, null, 63)
+            val joined = nonBlankNames.joinToString()
             val artists = if (z9e.C0(joined)) null else joined
             val imageUrl = PlayerTrackMetadata.metadataString(track, "image_url")
             val provider = metadata["provider"] as String?
@@ -1032,10 +1043,10 @@ abstract class AppUtilsKt : Adapter2 {
 
         @JvmStatic
         fun buildMediaNotificationIntent(context: Context, session: NotificationConfig): Intent {
-            val builder = g3a(context, "spotify-media")
-            builder.q.icon = android.R.drawable.ic_media_play
-            builder.d(hc9(session))
-            val notification = builder.a()
+            val builder = NotificationBuilder(context, "spotify-media")
+            builder.notification.icon = android.R.drawable.ic_media_play
+            builder.setStyle(hc9(session))
+            val notification = builder.build()
             // The finished notification travels inside the Intent under "MEDIA_NOTIFICATION".
             return Intent(context, ForegroundMediaService::class.java).putExtra("MEDIA_NOTIFICATION", notification)
         }

@@ -28,7 +28,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-public abstract class ArrayUtils2 implements Serializer {
+public abstract class ArrayUtils2 implements Adapter2 {
     public static final float DEFAULT_SIZE;
 
     static {

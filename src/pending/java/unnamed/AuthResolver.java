@@ -114,7 +114,7 @@ public final class AuthResolver implements SessionStore {
         ItemCache itemCache = (ItemCache) computed.first;
         ConfigSnapshot snapshot = (ConfigSnapshot) computed.second;
         SerializationErrors mode = this.mode;
-        FilterResult filtered;
+        PropertySelection filtered;
         if (mode instanceof FilteredMode) {
             // In FilteredMode, only allowed keys survive, and they are remembered in pending.
             filtered = AppUtilsKt.collectFilteredKeys(itemCache, ((FilteredMode) mode).allowedKeys);

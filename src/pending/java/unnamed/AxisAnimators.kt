@@ -287,7 +287,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         }
     }
 
-    override fun onFailure(call: RemoteCall, t: Throwable) {
+    override fun onFailure(call: Call, t: Throwable) {
         val executor = (secondary as ExecutorCall).callbackExecutor
         val callback = primary as ResponseCallback
         // The callback runs on the call's callback executor, not on the thread that delivered the
@@ -295,7 +295,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         executor.execute(InitTask(this, callback, t, 5))
     }
 
-    override fun onResponse(call: RemoteCall, response: ApiResponse) {
+    override fun onResponse(call: Call, response: ApiResponse) {
         val executor = (secondary as ExecutorCall).callbackExecutor
         val callback = primary as ResponseCallback
         executor.execute(InitTask(this, callback, response, 4))

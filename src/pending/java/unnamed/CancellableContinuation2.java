@@ -144,13 +144,14 @@ public class CancellableContinuation2 implements Continuation {
         resumeWith(new ComponentMarker(error));
     }
 
-    /** Resumes with unit from a dispatcher's own thread. */
-    public final void handle(DispatchEvent dispatcher) {
+    /** Resumes with unit from a dispatcher's own thread, once its delay has passed. */
+    public final void handle(CoroutineDispatcher dispatcher) {
         resumeWith(UnitValue.INSTANCE);
     }
 
-    public final void resumeOn(HeapOwner owner) {
-        resumeWith(UnitValue.INSTANCE);
+    /** As handle, for a delayed task of an event loop. */
+    public final void resumeOn(CoroutineDispatcher loop) {
+        handle(loop);
     }
 
     /**

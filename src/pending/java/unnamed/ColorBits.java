@@ -179,6 +179,11 @@ public final class ColorBits {
         }
     }
 
+    /** The iterator of a generator block: the block runs up to each emit as values are asked for. */
+    public static EmitScope iteratorOf(BinaryOperation block) {
+        return new EmitScope(block);
+    }
+
     // The device report's hardware figures: -1 wherever the system does not tell.
 
     /** The number of CPU cores the kernel can bring online. */

@@ -19,9 +19,9 @@ public final class DispatchTask3 implements Runnable {
       this.payload = task;
    }
 
-   public DispatchTask3(DispatchEvent event, CancellableContinuation2 continuation) {
+   public DispatchTask3(CoroutineDispatcher dispatcher, CancellableContinuation2 continuation) {
       this.variant = 0;
-      this.payload = event;
+      this.payload = dispatcher;
       this.target = continuation;
    }
 
@@ -30,7 +30,7 @@ public final class DispatchTask3 implements Runnable {
       ContinuationTask continuationTask;
       switch (this.variant) {
          case 0:
-            ((CancellableContinuation2)this.target).handle((DispatchEvent)this.payload);
+            ((CancellableContinuation2)this.target).handle((CoroutineDispatcher)this.payload);
             break;
          case 1:
             // A canceled source task cancels the result task without running the continuation.

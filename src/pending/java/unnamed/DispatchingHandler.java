@@ -31,7 +31,7 @@ import javax.net.ssl.SSLException;
  * Shared handler whose behaviour depends on `type`. Each method casts `state` to one fixed class,
  * so it works only on an instance built with the matching type and state.
  */
-public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Function, ResetListener, ut1, ErrorHandler, ValueCallback {
+public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Function, ResetListener, ResponseCallback, ErrorHandler, ValueCallback {
    public static final pw8 defaultInfoFactory = new pw8();
    public static final qw8 defaultMessageInfo = new qw8();
    public static final rw8 defaultDescriptorFactory = new rw8();
@@ -131,20 +131,20 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
    }
 
    @Override
-   public void a(it1 call, Throwable throwable) {
-      ((pv1)this.state).resumeWith(b16.m(throwable));
+   public void onFailure(Call call, Throwable throwable) {
+      ((CancellableContinuation2)this.state).resumeWith(b16.m(throwable));
    }
 
    @Override
-   public void h(it1 call, kjc response) {
-      boolean successful = response.a.J;
-      pv1 continuation = (pv1)this.state;
+   public void onResponse(Call call, ApiResponse response) {
+      boolean successful = response.raw.successful;
+      CancellableContinuation2 continuation = (CancellableContinuation2)this.state;
       if (successful) {
-         continuation.resumeWith(response.b);
+         continuation.resumeWith(response.body);
          return;
       }
 
-      continuation.resumeWith(b16.m(new i27(response)));
+      continuation.resumeWith(b16.m(new HttpException(response)));
    }
 
    /**
@@ -373,7 +373,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
     * In role mode, null becomes "", which matches no role and yields NoAccess. Each hashCode case
     * also checks equals, so a colliding string cannot pass. VIEW needs viewAccessEnabled.
     */
-   public AccessLevel resolveAccess(String value, String platform) {
+   public RoleAccess resolveAccess(String value, String platform) {
       PlayerConfig config = (PlayerConfig)this.state;
       if (config.roleAccessEnabled) {
          if (value == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EntityAdapter implements Serializer {
+public final class EntityAdapter implements Adapter2 {
     public static final EntityAdapter INSTANCE = new EntityAdapter();
     public static final List TYPENAME_KEYS = CollectionUtil.listOf("__typename");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EntityTypenameAdapter3 implements Serializer {
+public final class EntityTypenameAdapter3 implements Adapter2 {
     public static final EntityTypenameAdapter3 INSTANCE;
     public static final List typenameKeys;
 

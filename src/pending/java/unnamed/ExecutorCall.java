@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
  * Callbacks passed to m are wrapped in AxisAnimators together with this wrapper. Every other
  * call forwards straight to the delegate.
  */
-public final class ExecutorCall implements it1 {
+public final class ExecutorCall implements Call {
     public final Executor executor;
-    public final it1 delegate;
+    public final Call delegate;
 
-    public ExecutorCall(Executor executor, it1 delegate) {
+    public ExecutorCall(Executor executor, Call delegate) {
         this.executor = executor;
         this.delegate = delegate;
     }
@@ -22,9 +22,9 @@ public final class ExecutorCall implements it1 {
     }
 
     @Override
-    public final it1 clone() {
+    public final Call clone() {
         // The copy wraps a clone of the delegate but keeps the same executor.
-        it1 copy = this.delegate.clone();
+        Call copy = this.delegate.clone();
         return new ExecutorCall(this.executor, copy);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlatFileInfoSerializer implements Serializer {
+public final class FlatFileInfoSerializer implements Adapter2 {
     public static final FlatFileInfoSerializer INSTANCE = new FlatFileInfoSerializer();
     public static final List FIELD_KEYS = CollectionUtil.listOf(new String[]{"flatFile", "size"});
 

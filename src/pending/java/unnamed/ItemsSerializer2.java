@@ -8,7 +8,7 @@ import java.util.Objects;
  * Writes {"items":[...]}. Each item's fields are wrapped in their own object by this class, not by
  * ItemSerializer.
  */
-public final class ItemsSerializer2 implements Serializer {
+public final class ItemsSerializer2 implements Adapter2 {
     public static final ItemsSerializer2 INSTANCE = new ItemsSerializer2();
     public static final List ITEM_KEYS = CollectionUtil.singletonList("items");
 
@@ -21,7 +21,7 @@ public final class ItemsSerializer2 implements Serializer {
         customScalarAdapters.getClass();
         itemListHolder2.getClass();
         jsonWriter.name("items");
-        Serializer itemSerializer = ItemSerializer.INSTANCE;
+        Adapter2 itemSerializer = ItemSerializer.INSTANCE;
         MultiTypeHandler liteCodec = Codecs.liteCodec;
         ArrayList arrayList = itemListHolder2.items;
         jsonWriter.beginArray();

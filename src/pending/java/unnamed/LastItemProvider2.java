@@ -2,9 +2,10 @@ package unnamed;
 
 public final class LastItemProvider2 implements LastItemProvider {
 
-    public final MutableState2 savedItem;
+    // State cells as ParameterErrors.create makes them; writers replace the item through update.
+    public final StateCell savedItem;
 
-    public final MutableState2 pendingItem;
+    public final StateCell pendingItem;
 
     public LastItemProvider2() {
         AbsentValue absent = AbsentValue.INSTANCE;

@@ -56,6 +56,13 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
     public static final MultiFunction2 KEEP_FIRST = new MultiFunction2((byte) 20);
     public static final MultiFunction2 MIDPOINT_PAIR = new MultiFunction2((byte) 21);
     public static final MultiFunction2 INSTANCE_22 = new MultiFunction2((byte) 22);
+    /**
+     * The coroutine context key of a coroutine's job (compared by identity, as every context key
+     * is). KEY, VARIANT_22, JobKey.KEY, JobKey.INSTANCE and ContextKeys.job are this same object.
+     */
+    public static final MultiFunction2 JOB = INSTANCE_22;
+    public static final MultiFunction2 KEY = JOB;
+    public static final MultiFunction2 VARIANT_22 = JOB;
     public static final MultiFunction2 INSTANCE_23 = new MultiFunction2((byte) 23);
     public static final MultiFunction2 INSTANCE_24 = new MultiFunction2((byte) 24);
     public static final MultiFunction2 INSTANCE_25 = new MultiFunction2((byte) 25);

@@ -25,7 +25,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
  * One object serves many single-method interfaces. The final mode byte picks the branch in accept,
  * apply and toString, so each constant below behaves differently.
  */
-public final class MultiModeHandler implements Predicate, Consumer, Function, PairPredicate, Request3, Serializer, ScrollConsumer, VerticalArranger, LongCombiner, ExtractorOutput, ValuePolicy, Registration {
+public final class MultiModeHandler implements Predicate, Consumer, Function, PairPredicate, Request3, Adapter2, ScrollConsumer, VerticalArranger, LongCombiner, ExtractorOutput, ValuePolicy, Registration {
     public static MultiModeHandler sharedInstance;
     public final byte mode;
 

@@ -26,7 +26,7 @@ import spotify.your_library.esperanto.proto.IsCuratedResponse;
  * One class serves many interfaces. Only apply() branches on kind; every other interface method
  * behaves the same whatever kind holds.
  */
-public final class MultiTypeHandler implements Function, KeyFactory, Serializer, Resettable, PlayerListener3, SchedulerArgs, CueDecoderFactory, EnumValueFinder, ExtractorOutput
+public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, Resettable, PlayerListener3, SchedulerArgs, CueDecoderFactory, EnumValueFinder, ExtractorOutput
 {
     public static final MultiTypeHandler THREE_TYPE;
     public static final MultiTypeHandler ZERO_TYPE;

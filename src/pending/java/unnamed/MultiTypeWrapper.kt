@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Holder whose behaviour is selected by [kind]; [value] carries the kind-specific target
  * and [active] a kind-specific flag.
  */
-class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, ChangeListener {
+class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, ChangeListener {
 
     @JvmField
     var kind: Byte = 0
@@ -72,7 +72,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
         this.active = canceled
     }
 
-    constructor(handler: Serializer, canceled: Boolean) {
+    constructor(handler: Adapter2, canceled: Boolean) {
         this.kind = 12
         this.value = handler
         this.active = canceled
@@ -179,7 +179,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
     }
 
     override fun write(writer: JsonOutput, adapters: CustomScalarAdapters, item: Any?) {
-        val delegate = value as Serializer
+        val delegate = value as Adapter2
         // Skipped when the writer already buffers, so nested buffering wrappers buffer only once.
         if (active && writer !is BufferedJsonWriter) {
             // Buffer the object first, then copy the collected tree into the outer writer.
@@ -217,7 +217,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
             input = BufferedJsonReader(path, properties as Map<String, Any?>)
         }
         input.beginObject()
-        val result = (value as Serializer).read(input, progress)
+        val result = (value as Adapter2).read(input, progress)
         input.endObject()
         return result
     }

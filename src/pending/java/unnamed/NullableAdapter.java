@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NullableAdapter implements Serializer {
-    public final Serializer delegate;
+public final class NullableAdapter implements Adapter2 {
+    public final Adapter2 delegate;
 
-    public NullableAdapter(Serializer serializer) {
+    public NullableAdapter(Adapter2 serializer) {
         serializer.getClass();
         this.delegate = serializer;
         // Wrapping an adapter that is already nullable is rejected: after the failure is logged,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PageContentSerializer implements Serializer
+public final class PageContentSerializer implements Adapter2
 {
     public static final PageContentSerializer INSTANCE;
     public static final List FIELD_NAMES;

@@ -34,7 +34,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         // validator and a writer. Only the Key2 property is Required; the other three are
         // Optional.
         ClassToken instanceClassRef = ReflectionHolder.classReference(Key2.class);
-        Serializer symbol = new Serializer(instanceClassRef);
+        MetadataTableKey symbol = new MetadataTableKey(instanceClassRef);
         ConverterFunction2 reader = ConverterFunction2.extractA;
         ConverterFunction2 validator = ConverterFunction2.isKey2;
         PropertyAccessor accessor = new PropertyAccessor(reader);
@@ -42,7 +42,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor keyProperty = new PropertyDescriptor(symbol, required, validator, accessor, writer);
         ClassToken instanceClassRef2 = ReflectionHolder.classReference(TemplateParams.class);
-        Serializer symbol2 = new Serializer(instanceClassRef2);
+        MetadataTableKey symbol2 = new MetadataTableKey(instanceClassRef2);
         ConverterFunction2 reader2 = ConverterFunction2.extractAAlt;
         ConverterFunction2 validator2 = ConverterFunction2.castTemplateParams;
         PropertyAccessor accessor2 = new PropertyAccessor(reader2);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class PolymorphicAdapter implements Serializer {
+public abstract class PolymorphicAdapter implements Adapter2 {
     public static final List typeFieldName = CollectionUtil.singletonList("type");
 
     public static PolymorphicEntity readPolymorphic(JsonReader2 jsonReader2, CustomScalarAdapters context2) {

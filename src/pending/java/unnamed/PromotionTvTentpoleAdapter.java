@@ -6,7 +6,7 @@ import java.util.List;
  * Serializes and parses a PromotionTvTentpole. Only "__typename" is read by field name, and the
  * card is parsed from the same object.
  */
-public final class PromotionTvTentpoleAdapter implements Serializer {
+public final class PromotionTvTentpoleAdapter implements Adapter2 {
    public static final PromotionTvTentpoleAdapter INSTANCE;
    public static final List FIELD_NAMES;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecentSearchesAdapter implements Serializer {
+public final class RecentSearchesAdapter implements Adapter2 {
     public static final RecentSearchesAdapter INSTANCE = new RecentSearchesAdapter();
     public static final List TYPENAME_KEYS = CollectionUtil.listOf("__typename");
 

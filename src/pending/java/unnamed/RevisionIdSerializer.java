@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class RevisionIdSerializer implements Serializer {
+public abstract class RevisionIdSerializer implements Adapter2 {
 
     public static final List revisionIdFields =
         ListUtils.of("revisionId");

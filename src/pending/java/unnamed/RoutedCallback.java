@@ -173,7 +173,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                     result = null;
                     if (payload != null) {
                         JsonFormat json = parser.json;
-                        Serializer serializer = (Serializer) UpgradeMessagePayload.Companion.serializer();
+                        KSerializer serializer = (KSerializer) UpgradeMessagePayload.Companion.serializer();
                         Charset charset = Charsets.UTF_8;
                         // Decoding errors are caught below, reported once, and turned into a null
                         // return.

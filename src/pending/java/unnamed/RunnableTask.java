@@ -4,10 +4,10 @@ package unnamed;
  * Delayed task that, when run, resumes the continuation on the receiver.
  */
 public final class RunnableTask extends DelayedTask {
-   public final HeapOwner receiver;
+   public final CoroutineDispatcher receiver;
    public final CancellableContinuation2 task;
 
-   public RunnableTask(HeapOwner owner, long nanoTime, CancellableContinuation2 task) {
+   public RunnableTask(CoroutineDispatcher owner, long nanoTime, CancellableContinuation2 task) {
       super(nanoTime);
       this.receiver = owner;
       this.task = task;

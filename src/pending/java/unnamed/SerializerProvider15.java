@@ -4,7 +4,7 @@ public final class SerializerProvider15 {
    /**
     * Returns the shared ShowPolicySerializer singleton, not a new serializer per call.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return ShowPolicySerializer.INSTANCE;
    }
 }

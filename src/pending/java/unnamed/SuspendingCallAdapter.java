@@ -24,7 +24,7 @@ public final class SuspendingCallAdapter extends CallMethodAdapter {
             case 0:
                 return thisCall.adapt(call);
             default:
-                it1 innerCall = (it1) thisCall.adapt(call);
+                Call innerCall = (Call) thisCall.adapt(call);
                 // The continuation is always passed as the last argument of a suspending method.
                 Continuation continuation = (Continuation) args[args.length - 1];
                 try {

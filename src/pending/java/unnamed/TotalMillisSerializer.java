@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TotalMillisSerializer implements Serializer {
+public final class TotalMillisSerializer implements Adapter2 {
 
    public static final TotalMillisSerializer INSTANCE;
    public static final List requiredFields;

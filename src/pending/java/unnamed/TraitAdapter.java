@@ -6,7 +6,7 @@ import java.util.List;
  * __typename is read first. formats is filled only when the ConsumptionExperienceTrait type
  * condition holds for that name.
  */
-public final class TraitAdapter implements Serializer {
+public final class TraitAdapter implements Adapter2 {
     public static final TraitAdapter INSTANCE = new TraitAdapter();
     public static final List fieldNames = CollectionUtil.listOf("__typename");
 

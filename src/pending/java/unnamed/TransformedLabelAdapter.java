@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TransformedLabelAdapter implements Serializer {
+public final class TransformedLabelAdapter implements Adapter2 {
     public static final TransformedLabelAdapter INSTANCE = new TransformedLabelAdapter();
     public static final List fieldNames = CollectionUtil.listOf("transformedLabel");
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Context keys under the names some callers read them by; each is the same object as the key it
+ * stands for, since keys are compared by identity.
+ */
+public final class ContextKeys {
+
+    // The coroutine context key of a coroutine's job.
+    public static final MultiFunction2 job = MultiFunction2.JOB;
+
+    // The composition local of the view that hosts the composition.
+    public static final SwitchingFactory localView = ResourcesKey.VIEW;
+}

@@ -500,25 +500,24 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun applyParentElevation(view: View, drawable: k09) {
-            val overlay = drawable.t.b
-            // Nothing happens unless the overlay exists and its a flag is set.
-            if (overlay != null && overlay.a) {
+        fun applyParentElevation(view: View, drawable: PopupBackgroundDrawable) {
+            val overlay = drawable.drawableState.elevationOverlayProvider
+            // Nothing happens unless the overlay exists and the theme enables elevation overlays.
+            if (overlay != null && overlay.themeElevationOverlayEnabled) {
                 var parent: ViewParent? = view.parent
                 var elevation = 0.0f
                 // Sums elevation over every View ancestor, up to the first parent that is not a
                 // View.
                 while (parent is View) {
                     val parentView: View = parent
-                    val viewProperties = ssf.a
                     elevation += parentView.elevation
                     parent = parent.parent
                 }
-                val state = drawable.t
-                // Only a changed total is stored, so drawable.n() runs only when the sum moves.
-                if (state.l != elevation) {
-                    state.l = elevation
-                    drawable.n()
+                val state = drawable.drawableState
+                // Only a changed total is stored, so updateZ runs only when the sum moves.
+                if (state.parentAbsoluteElevation != elevation) {
+                    state.parentAbsoluteElevation = elevation
+                    drawable.updateZ()
                 }
             }
         }

@@ -179,6 +179,55 @@ public final class ColorBits {
         }
     }
 
+    /**
+     * The pixel size a source of srcWidth x srcHeight is decoded towards, packed as width in the
+     * upper and height in the lower 32 bits. An open side of the target is unbounded: the smallest
+     * int under FILL (the other side decides) and the largest under FIT; the request's maximum size
+     * then bounds it, and with both sides open the source's own size is kept.
+     */
+    public static long computeTargetSize(int srcWidth, int srcHeight, DecodeSize target, ScaleMode scale,
+            DecodeSize maxSize) {
+        int width;
+        int height;
+        if (!target.isWidthDefined() && !target.isHeightDefined()) {
+            width = srcWidth;
+            height = srcHeight;
+        } else {
+            width = target.isWidthDefined() ? target.width : unboundedSide(scale);
+            height = target.isHeightDefined() ? target.height : unboundedSide(scale);
+        }
+        if (maxSize != null && maxSize.isWidthDefined() && (width == Integer.MIN_VALUE || width == Integer.MAX_VALUE)) {
+            width = maxSize.width;
+        }
+        if (maxSize != null && maxSize.isHeightDefined() && (height == Integer.MIN_VALUE || height == Integer.MAX_VALUE)) {
+            height = maxSize.height;
+        }
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The factor that scales a source of srcWidth x srcHeight to dstWidth x dstHeight: FILL covers
+     * the target (the larger of the two ratios), FIT stays inside it (the smaller), and the result
+     * never takes a side past the request's maximum size.
+     */
+    public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale,
+            DecodeSize maxSize) {
+        double widthRatio = (double) dstWidth / srcWidth;
+        double heightRatio = (double) dstHeight / srcHeight;
+        double factor = scale == ScaleMode.FILL ? Math.max(widthRatio, heightRatio) : Math.min(widthRatio, heightRatio);
+        if (maxSize != null && maxSize.isWidthDefined()) {
+            factor = Math.min(factor, (double) maxSize.width / srcWidth);
+        }
+        if (maxSize != null && maxSize.isHeightDefined()) {
+            factor = Math.min(factor, (double) maxSize.height / srcHeight);
+        }
+        return factor;
+    }
+
+    private static int unboundedSide(ScaleMode scale) {
+        return scale == ScaleMode.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+
     /** The iterator of a generator block: the block runs up to each emit as values are asked for. */
     public static EmitScope iteratorOf(BinaryOperation block) {
         return new EmitScope(block);

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ImageLoadOptions {
    public final Context context;
-   public final SizeSpec size;
+   public final DecodeSize size;
    public final ScaleMode scale;
    public final PrecisionMode precision;
    public final String diskCacheKey;
@@ -18,7 +18,7 @@ public final class ImageLoadOptions {
    public final CachingPolicy networkCachePolicy;
    public final ExtrasMap extras;
 
-   public ImageLoadOptions(Context context, SizeSpec size, ScaleMode scale, PrecisionMode precision, String diskCacheKey, FileStore fileSystem, CachingPolicy memoryCachePolicy, CachingPolicy diskCachePolicy, CachingPolicy networkCachePolicy, ExtrasMap extras) {
+   public ImageLoadOptions(Context context, DecodeSize size, ScaleMode scale, PrecisionMode precision, String diskCacheKey, FileStore fileSystem, CachingPolicy memoryCachePolicy, CachingPolicy diskCachePolicy, CachingPolicy networkCachePolicy, ExtrasMap extras) {
       this.context = context;
       this.size = size;
       this.scale = scale;

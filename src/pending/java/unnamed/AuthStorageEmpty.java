@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No credentials are stored. */
+public final class AuthStorageEmpty implements AuthStorageOutcome {
+    public static final AuthStorageEmpty INSTANCE = new AuthStorageEmpty();
+
+    private AuthStorageEmpty() {
+    }
+}

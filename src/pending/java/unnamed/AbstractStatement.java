@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class AbstractStatement implements Cursor2 {
     public boolean closed;
-    public final DatabaseConnection connection;
+    public final Database2 connection;
     public final String sql;
 
-    public AbstractStatement(DatabaseConnection connection, String sql) {
+    public AbstractStatement(Database2 connection, String sql) {
         this.connection = connection;
         this.sql = sql;
     }

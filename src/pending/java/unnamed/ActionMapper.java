@@ -225,7 +225,7 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 }
                 return null;
             case 25:
-                LayoutScope draw = (LayoutScope) arg;
+                DrawingScope draw = (DrawingScope) arg;
                 ProcessHolder processHolder = (ProcessHolder) subject;
                 MediaHandle iHandle = processHolder.handle;
                 // The layered draw on layer 1 runs only when the holder is enabled, visible and

@@ -372,7 +372,7 @@ public final class AdBreakOverlay implements SessionListener {
             EffectRunner.launchEffectTwoKeys(fractionKey, adBreakKey, (BinaryOperation) animationEffect, composer);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, alignment);
             UiNodeFactory.COMPANION.getClass();
             // Nodes cannot be emitted without an applier. This path always throws.
@@ -460,7 +460,7 @@ public final class AdBreakOverlay implements SessionListener {
             float gap = ViewModelExtensions.getNavigator(composer).spacing.itemGap;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(gap, true, new AlignmentLambda((byte) 24)), VerticalBias.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {

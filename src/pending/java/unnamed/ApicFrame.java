@@ -22,7 +22,7 @@ public final class ApicFrame extends Id3Frame {
    }
 
    @Override
-   public void writeTo(MetadataBuilder builder) {
+   public void writeTo(TrackMetadataBuilder builder) {
       builder.setArtworkData(this.pictureData, this.pictureType);
    }
 

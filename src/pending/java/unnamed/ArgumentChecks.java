@@ -6,9 +6,6 @@ package unnamed;
  */
 public final class ArgumentChecks {
 
-    private ArgumentChecks() {
-    }
-
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -44,7 +44,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                     BaseBadge badge = (BaseBadge) this.payload;
                     MeasureRule measureRule = Markers.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = TrackLoaderFactory.materialize(composer, background);
                     Defaults9.NODES.getClass();
                     if (composer.applier == null) {

@@ -58,7 +58,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                         pairValue, start, composer, 0
                     );
                     int id = Long.hashCode(composer.contextKey);
-                    LocalsMap compositionLocals = composer.compositionLocals();
+                    LocalValues compositionLocals = composer.compositionLocals();
                     ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     // A missing applier fails before any node is begun, so no group is left open.
@@ -125,7 +125,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                         pairValue, start, composer, 0
                     );
                     int id = Long.hashCode(composer.contextKey);
-                    LocalsMap compositionLocals = composer.compositionLocals();
+                    LocalValues compositionLocals = composer.compositionLocals();
                     ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     if (composer.applier == null) {

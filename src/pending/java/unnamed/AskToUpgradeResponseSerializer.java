@@ -18,8 +18,8 @@ public final class AskToUpgradeResponseSerializer implements TypedSerializer {
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{ActiveJoinRequestSerializer.INSTANCE};
+    public us7[] childSerializers() {
+        return new us7[]{ActiveJoinRequestSerializer.INSTANCE};
     }
 
     @Override

@@ -3,7 +3,4 @@ package unnamed;
 /** No credentials are stored. */
 public final class AuthStorageEmpty implements AuthStorageOutcome {
     public static final AuthStorageEmpty INSTANCE = new AuthStorageEmpty();
-
-    private AuthStorageEmpty() {
-    }
 }

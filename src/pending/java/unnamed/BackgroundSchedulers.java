@@ -25,7 +25,4 @@ public final class BackgroundSchedulers {
                 thread.setDaemon(true);
                 return thread;
             })));
-
-    private BackgroundSchedulers() {
-    }
 }

@@ -1076,8 +1076,8 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
                         // binarySearch needs the list sorted by the same comparator it is given.
                         Collections.sort(list, comparator);
                         final MetadataBuilder metadataBuilder = new MetadataBuilder();
-                        metadataBuilder.width = n;
-                        metadataBuilder.height = n2;
+                        metadataBuilder.v = n;
+                        metadataBuilder.w = n2;
                         final int binarySearch = Collections.binarySearch(list, new AudioFormatInfo(metadataBuilder), comparator);
                         if (binarySearch >= 0) {
                             if (a.getBitrate() > ((AudioFormatInfo)list.get(binarySearch)).getBitrate()) {

@@ -38,7 +38,7 @@ public final class BitmapLoadCallback implements LoadListener {
         SessionHolder1 holder = this.stub.holder;
         if (this == holder.pendingLoad) {
             MediaSessionCompat mediaSession = holder.mediaSession;
-            mediaSession.setMetadata(MetadataBuilder.buildMetadata(this.type, this.album, this.requestUri, this.trackId, bitmap));
+            mediaSession.setMetadata(SessionMetadataConverter.buildMetadata(this.type, this.album, this.requestUri, this.trackId, bitmap));
             RouteDispatcher dispatcher = holder.dispatcher;
             // The dispatcher task is posted only after the metadata has been set, so it runs
             // against the updated session.

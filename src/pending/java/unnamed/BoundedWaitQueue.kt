@@ -60,7 +60,7 @@ class BoundedWaitQueue : RangeSource, MeasuringNode {
         }
     }
 
-    fun draw(scope: LayoutScope, target: MeasureTarget, bounds: Long): LayoutOutcome {
+    fun draw(scope: MeasureScope, target: MeasureTarget, bounds: Long): LayoutOutcome {
         updateBounds(bounds)
         val measured = target.measure(bounds)
         return scope.layout(measured.width, measured.height, EmptyLines, PlacementBlock(measured, 2))

@@ -36,12 +36,12 @@ public final class CachedDataRepository implements MapCallback {
     }
 
     @Override
-    public final Metrics getClassKey() {
+    public final Metrics getMetrics() {
         return this.classRef;
     }
 
     @Override
-    public final BatchExecutor observe(Function1 callback) {
+    public final BatchExecutor subscribe(Function1 callback) {
         return this.cacheWrapper.subscribe(callback);
     }
 

@@ -90,8 +90,8 @@ public final class ClippedSampleStream implements SampleStream {
                     encoderPadding = 0;
                 }
                 MetadataBuilder builder = mediaFormat2.buildUpon();
-                builder.encoderDelay = encoderDelay;
-                builder.encoderPadding = encoderPadding;
+                builder.M = encoderDelay;
+                builder.N = encoderPadding;
                 objectHolder.second = new MediaFormat2(builder);
             }
             return -5;

@@ -542,8 +542,8 @@ public abstract class CommonUtilsKt {
       return null;
    }
 
-   public static final Buffer2 createBuffer() {
-      return new Buffer2();
+   public static final BlackholeSink createBuffer() {
+      return new BlackholeSink();
    }
 
    public static String priorityName(int priority) {

@@ -108,7 +108,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     RowLayoutPolicy rowPolicy = BoxedContentSlot.rowPolicy(arrangement, verticalAlignment, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalsMap locals = composer3.currentLocals();
+                    LocalValues locals = composer3.currentLocals();
 
                     ModifierChain materialized = ModifierMaterializer.materialize(composer3, paddedModifier);
                     Defaults9.DEFAULT_VALUE.getClass();
@@ -186,7 +186,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     LayoutPolicy boxPolicy = BoxPolicies.create(ComposeGlobals.topStart, false);
 
                     int keyHash0 = Long.hashCode(composer0.compoundKeyHash);
-                    LocalsMap locals0 = composer0.currentLocals();
+                    LocalValues locals0 = composer0.currentLocals();
 
                     ModifierChain materialized0 = ModifierMaterializer.materialize(composer0, boxModifier);
                     Defaults9.DEFAULT_VALUE.getClass();
@@ -241,7 +241,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     RowLayoutPolicy contentSlot = BoxedContentSlot.rowPolicy(arrangement2, rowAlignment, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals2 = composer2.currentLocals();
+                    LocalValues locals2 = composer2.currentLocals();
 
                     ModifierChain materialized2 = ModifierMaterializer.materialize(composer2, sizedModifier);
 

@@ -81,7 +81,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
      * Kind 9 layout. The int argument is not stored, and the slots are filled out of argument
      * order.
      */
-    public ComposableLambda3(String favoriteIconUrl, String overlayMenu, CachedOption logoColor, CachedOption iconColor, PlayerHandle $dirty, LayoutNode2 playerId, int playbackSources) {
+    public ComposableLambda3(String favoriteIconUrl, String overlayMenu, CachedOption logoColor, CachedOption iconColor, PlayerHandle $dirty, ModifierChain playerId, int playbackSources) {
         super(2);
         this.kind = 9;
         this.fourth = favoriteIconUrl;
@@ -96,7 +96,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
      * The caller chooses kind. The strings land in fourth to sixth and the list in first, which is
      * the layout cases 4 and 5 read.
      */
-    public ComposableLambda3(String tmID, String additionalIcons, String title, List description, Object debug, LayoutNode2 id, int url, byte b2) {
+    public ComposableLambda3(String tmID, String additionalIcons, String title, List description, Object debug, ModifierChain id, int url, byte b2) {
         super(2);
         this.kind = b2;
         this.fourth = tmID;
@@ -110,7 +110,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
     /**
      * Kind 2 layout. The int argument is not stored.
      */
-    public ComposableLambda3(String composition, List demoOverride, BiCallback query, BiCallback state, LayoutNode2 subtitleConfig, CachedOption activity, int playerAudioCharsetConfig) {
+    public ComposableLambda3(String composition, List demoOverride, BiCallback query, BiCallback state, ModifierChain subtitleConfig, CachedOption activity, int playerAudioCharsetConfig) {
         super(2);
         this.kind = 2;
         this.fourth = composition;
@@ -124,7 +124,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
     /**
      * Kind 12 has no case of its own and is served by the default branch.
      */
-    public ComposableLambda3(LyricsSource playerAudioTrackName, LayoutNode2 preloadAudioTrackName, Boolean limitConfig, BiCallback cache, Callback userSubtitlesLang, Callback version, int clockwiseRotation) {
+    public ComposableLambda3(LyricsSource playerAudioTrackName, ModifierChain preloadAudioTrackName, Boolean limitConfig, BiCallback cache, Callback userSubtitlesLang, Callback version, int clockwiseRotation) {
         super(2);
         this.kind = 12;
         this.first = playerAudioTrackName;
@@ -165,7 +165,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     OverlayComposables.effect(unitValue, (AdvertiseSettings2) disposeAction, $composer);
                     e16 fill = SizeModifiers.FILL;
                     ThemeTokens tokens = Theme.TOKENS;
-                    LayoutNode2 paddedModifier = Paddings.padding(fill, Theme.dimens($composer).insets.horizontal, 0.0F, Theme.dimens($composer).insets.horizontal, Theme.dimens($composer).insets.vertical, 2);
+                    ModifierChain paddedModifier = Paddings.padding(fill, Theme.dimens($composer).insets.horizontal, 0.0F, Theme.dimens($composer).insets.horizontal, Theme.dimens($composer).insets.vertical, 2);
                     float rowSpacing = Theme.dimens($composer).spacing.xLarge;
                     SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 24));
                     Sentinels artwork = (Sentinels) this.first;
@@ -177,7 +177,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, EmptyMarker.ROW_ALIGNMENT, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap locals = $composer.currentLocals();
-                    LayoutNode2 rowModifier = Modifiers.materialize($composer, paddedModifier);
+                    ModifierChain rowModifier = Modifiers.materialize($composer, paddedModifier);
                     // The throw is reached only if the failure call returns.
                     if (applier == null) {
                         ComposeErrors.invalidApplier();
@@ -203,19 +203,19 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     NodeUpdater.applyPending($composer);
                     NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, $composer, rowModifier);
-                    LayoutNode2 columnBase = SizeModifiers.fillWidth(modifier, 1.0F);
+                    ModifierChain columnBase = SizeModifiers.fillWidth(modifier, 1.0F);
                     // A weight must be positive. With the constant 1.0 this never reports.
                     if (!(1.0F > 0.0)) {
                         ErrorReporter.fail("invalid weight; must be greater than zero");
                     }
-                    LayoutNode2 columnModifier = columnBase.then(new ScaleNode(FloatRanges.clamp(1.0F, Float.MAX_VALUE), true));
+                    ModifierChain columnModifier = columnBase.then(new ScaleNode(FloatRanges.clamp(1.0F, Float.MAX_VALUE), true));
                     float columnSpacing = Theme.dimens($composer).spacing.large;
                     SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new AlignLambda((byte) 24));
                     HorizontalBias start = EmptyMarker.COLUMN_ALIGNMENT;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(columnArrangement, start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap columnLocals = $composer.currentLocals();
-                    LayoutNode2 materializedColumn = Modifiers.materialize($composer, columnModifier);
+                    ModifierChain materializedColumn = Modifiers.materialize($composer, columnModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -240,7 +240,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(textSpacing, true, new AlignLambda((byte) 24)), start, $composer, 0);
                     int textKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap textLocals = $composer.currentLocals();
-                    LayoutNode2 textModifier = Modifiers.materialize($composer, modifier);
+                    ModifierChain textModifier = Modifiers.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -311,7 +311,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     Flow2 v1ItemHeightProvider = Flows.rememberFlow($composer2, 0, 3);
                     FlowEffects.collect(v1ItemHeightProvider, $composer2, 0);
                     Surfaces.render(currentNavigationBarHeight, 0.0F, 0.0F, null,
-                            AnimationUtils2.rememberLambda(2043498620, new ListContentLambda((CallbackResolver) this.first, (List) this.second, (PlayerController) this.third, (CanvasSaveLayer) this.fourth, (CoroutineScopeHolder) this.fifth, v1ItemHeightProvider, (LayoutNode2) this.sixth),
+                            AnimationUtils2.rememberLambda(2043498620, new ListContentLambda((CallbackResolver) this.first, (List) this.second, (PlayerController) this.third, (CanvasSaveLayer) this.fourth, (CoroutineScopeHolder) this.fifth, v1ItemHeightProvider, (ModifierChain) this.sixth),
                             $composer2), $composer2, 1572864, 59);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             case 2:
                 UiComposer $composer3 = (UiComposer) $this$Layout;
                 ((Number) measurables).intValue();
-                OverlayComposables.renderList((String) this.fourth, (List) this.first, (BiCallback) this.second, (BiCallback) this.fifth, (LayoutNode2) this.sixth, (CachedOption) this.third, $composer3, IntUtils.updateFlags(199681));
+                OverlayComposables.renderList((String) this.fourth, (List) this.first, (BiCallback) this.second, (BiCallback) this.fifth, (ModifierChain) this.sixth, (CachedOption) this.third, $composer3, IntUtils.updateFlags(199681));
                 return unitValue;
             case 3:
                 UiComposer $composer4 = (UiComposer) $this$Layout;
@@ -337,12 +337,12 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             case 4:
                 UiComposer $composer5 = (UiComposer) $this$Layout;
                 ((Number) measurables).intValue();
-                UiHelpers.ContextMenuSection((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (AdvertiseSettings2) this.second, (LayoutNode2) this.third, $composer5, IntUtils.updateFlags(1));
+                UiHelpers.ContextMenuSection((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (AdvertiseSettings2) this.second, (ModifierChain) this.third, $composer5, IntUtils.updateFlags(1));
                 return unitValue;
             case 5:
                 UiComposer $composer6 = (UiComposer) $this$Layout;
                 ((Number) measurables).intValue();
-                UiHelpers.ContextMenuOverlay((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (PlayerHandle) this.second, (LayoutNode2) this.third, $composer6, IntUtils.updateFlags(1));
+                UiHelpers.ContextMenuOverlay((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (PlayerHandle) this.second, (ModifierChain) this.third, $composer6, IntUtils.updateFlags(1));
                 return unitValue;
             case 6:
                 // Nothing is dispatched while the content session's handler is suspended.
@@ -400,7 +400,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     }
                     IconSizes iconSizes = UiSupport.iconSizes($composer7);
                     TintedState tint = TintedState.INSTANCE;
-                    LayoutNode2 iconModifier = SizeModifiers.height(modifier, ((ListProvider) this.first).scale(((SizeSource) this.second).size()));
+                    ModifierChain iconModifier = SizeModifiers.height(modifier, ((ListProvider) this.first).scale(((SizeSource) this.second).size()));
                     IconButtons.render((ResourceDescriptor) this.third, tint, iconSizes, iconModifier, null, null, (CoroutineScopeHolder2) this.fourth, null, null,
                             AnimationUtils2.rememberLambda(-484544936, new ModifierFunction(maxFontSizeSp, (BaseBadge) this.fifth, (ContentDescription) this.sixth), $composer7), $composer7, 48);
                 } else {
@@ -411,7 +411,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             case 9:
                 UiComposer $composer8 = (UiComposer) $this$Layout;
                 ((Number) measurables).intValue();
-                ContentTypeMapper.details((String) this.fourth, (String) this.fifth, (CachedOption) this.third, (CachedOption) this.first, (PlayerHandle) this.second, (LayoutNode2) this.sixth, $composer8, IntUtils.updateFlags(3457));
+                ContentTypeMapper.details((String) this.fourth, (String) this.fifth, (CachedOption) this.third, (CachedOption) this.first, (PlayerHandle) this.second, (ModifierChain) this.sixth, $composer8, IntUtils.updateFlags(3457));
                 return unitValue;
             case 10:
                 QueryState state = (QueryState) this.second;
@@ -457,7 +457,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             default:
                 UiComposer $composer10 = (UiComposer) $this$Layout;
                 ((Number) measurables).intValue();
-                SharedHelpers2.lyricsLineWrapper((LyricsSource) this.first, (LayoutNode2) this.second, (Boolean) this.third, (BiCallback) this.fourth, (Callback) this.fifth, (Callback) this.sixth, $composer10, IntUtils.updateFlags(1));
+                SharedHelpers2.lyricsLineWrapper((LyricsSource) this.first, (ModifierChain) this.second, (Boolean) this.third, (BiCallback) this.fourth, (Callback) this.fifth, (Callback) this.sixth, $composer10, IntUtils.updateFlags(1));
                 return unitValue;
         }
     }

@@ -230,7 +230,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     // Children are laid out in a row and spaced by the navigator's row gap.
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(rowSpacing, true, new AlignmentSelector((byte) 24)), ComposeConstants.VERTICAL_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
                     // A layout node cannot be created without an applier. A null applier is
                     // reported and execution stops here.

@@ -70,7 +70,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                     BiasAlignmentLine content = (BiasAlignmentLine) obj;
                     LayoutPolicy policy = MeasureHelpers.policyFor(biasAlignmentInternal, false);
                     int keyHash = Long.hashCode(CompositeKeys.compoundKey(composer4));
-                    LocalsMap locals = composer4.currentLocals();
+                    LocalValues locals = composer4.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer4, nodeModifier);
                     // A node can't be emitted without an applier, so this path never reaches
                     // startNode.

@@ -149,7 +149,7 @@ public abstract class ComposeDialogHelper {
          }
 
          EffectBlock placedCallback = (EffectBlock)callback;
-         ModifierChain modifier = ContextUtils.withCallback(LayoutNode2.NONE, placedCallback);
+         ModifierChain modifier = ContextUtils.withCallback(EmptyModifier.INSTANCE, placedCallback);
          boolean policyInvalid = composer.changedInstance(popup) | composer.changedInt(bound.ordinal());
          Object policy = composer.rememberedValue();
          if (policyInvalid || policy == empty) {
@@ -159,7 +159,7 @@ public abstract class ComposeDialogHelper {
 
          LayoutPolicy measurePolicy = (LayoutPolicy)policy;
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         LocalValues locals = composer.currentLocals();
          ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
          // A composer without an applier cannot emit nodes, so this path always throws.
          if (composer.applier == null) {

@@ -1000,7 +1000,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             if (data instanceof ImageRequest) {
                 composer.startReplaceGroup(-1008942344);
                 request = (ImageRequest) data;
-                if (request.defined.sizeResolver != null) {
+                if (request.configExtras.scrollState != null) {
                     composer.startReplaceGroup(-1008902292);
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -1010,8 +1010,8 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     boolean requestChanged = composer.changed(data) | composer.changed(sizeResolver);
                     Object requestSlot = composer.rememberedValue();
                     if (requestChanged || requestSlot == empty) {
-                        ImageRequestBuilder builder = ImageRequest.newBuilder(request);
-                        builder.sizeResolver = sizeResolver;
+                        ConfigBuilder builder = ImageRequest.newBuilder(request);
+                        builder.scrollState = sizeResolver;
                         requestSlot = builder.build();
                         composer.updateRememberedValue(requestSlot);
                     }

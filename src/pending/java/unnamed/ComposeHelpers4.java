@@ -23,6 +23,11 @@ public class ComposeHelpers4 {
         return serializer instanceof NullableSerializer ? serializer : new NullableSerializer(serializer);
     }
 
+    /** The serializer of a map whose keys and values the given serializers read and write. */
+    public static MapEntryCodec combineWrappers(KSerializer keySerializer, KSerializer valueSerializer) {
+        return new MapEntryCodec(keySerializer, valueSerializer);
+    }
+
     public static void throwUnsupported() {
         throw new UnsupportedOperationException("This operation is not supported");
     }

@@ -145,7 +145,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                     float f2 = ThemeProvider.getNavigator(composer).spacing.base;
                     // The column's lambdas are this class again in modes 1 and 0, sharing the same
                     // holder and setting.
-                    UiHelpers.ColumnLayout(null, BooleanBoxes.paddingValues(f, ThemeProvider.getNavigator(composer).spacing.base, f2, 0.0f, 8), AnimationUtils2.composableLambda(-1907790428, new ComposeLambda(dataHolder2, darkModeSetting, (byte) 1), composer), AnimationUtils2.composableLambda(-28263805, new ComposeLambda(dataHolder2, darkModeSetting, (byte) 0), composer), composer, 27648, 5);
+                    UiHelpers.ColumnLayout(null, BooleanBoxes.paddingOf(f, ThemeProvider.getNavigator(composer).spacing.base, f2, 0.0f, 8), AnimationUtils2.composableLambda(-1907790428, new ComposeLambda(dataHolder2, darkModeSetting, (byte) 1), composer), AnimationUtils2.composableLambda(-28263805, new ComposeLambda(dataHolder2, darkModeSetting, (byte) 0), composer), composer, 27648, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }

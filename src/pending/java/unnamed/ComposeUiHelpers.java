@@ -1004,7 +1004,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new FlowWrapper(flow, keySelector, areEquivalent);
     }
 
-    public static final void disposeSubscription(DatabaseConnection connection) {
+    public static final void disposeSubscription(Database2 connection) {
         MotionPhotoUtils.dispose(connection);
     }
 

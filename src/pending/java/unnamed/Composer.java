@@ -72,10 +72,10 @@ public abstract class Composer {
     public abstract boolean changedValue(Object value);
     public abstract java.util.List childList();
     public abstract PersistentHashMap compositionLocalMap();
-    public abstract LocalsMap compositionLocals();
+    public abstract LocalValues compositionLocals();
     public abstract boolean consume(Object value);
     public abstract void createNode(Object factory);
-    public abstract LocalsMap currentCompositionLocalMap();
+    public abstract LocalValues currentCompositionLocalMap();
     public abstract PersistentHashMap currentCompositionLocalScope();
     public abstract LocalMap currentLocalMap();
     public abstract LocalValues currentLocals();
@@ -99,7 +99,7 @@ public abstract class Composer {
     public abstract void finish(boolean flag);
     public abstract boolean g(boolean flag);
     public abstract PersistentHashMap getCompositionLocalMap();
-    public abstract LocalsMap getCompositionLocalScope();
+    public abstract LocalValues getCompositionLocalScope();
     public abstract LocalMap getCurrentCompositionLocalMap();
     public abstract boolean getDefaultsInvalid();
     public abstract Object getIdentity();

@@ -119,7 +119,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             ModifierChain modifier = TestTags.testTag(Modifiers.FILL, request.getLayoutTag());
             LayoutPolicy policy = LayoutPolicies.column(Arrangements.spaced(ViewModelExtensions.getNavigator(composer).dimensions.itemSpacing), EmptyMarker.START, composer, 0);
             int keyHash = Long.hashCode(CompositeKeys.compositeKey(composer));
-            LocalsMap locals = composer.currentLocals();
+            LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             Defaults9.DEFAULT_VALUE.getClass();
             // Emitting a node needs an applier; without one, this call reports an invalid applier.

@@ -80,19 +80,19 @@ public final class CurationButtonRenderer implements ContentRenderer2 {
             // AdjustedVariant keeps the default palette, padding, corner radius and shape, but
             // takes its size and spacing from the current theme.
             ButtonVariant variant = options.target;
-            ButtonSpec spec;
+            CurationButtonStyle spec;
             if (Objects2.equal(variant, DefaultVariant.INSTANCE)) {
                composer.a0(-521180490);
                spec = SharedHelpers2.defaultSpec(composer);
                composer.q(false);
             } else if (Objects2.equal(variant, AdjustedVariant.INSTANCE)) {
                composer.a0(1023356673);
-               ButtonSpec base = SharedHelpers2.defaultSpec(composer);
+               CurationButtonStyle base = SharedHelpers2.defaultSpec(composer);
                ThemeKey themeKey = ViewModelExtensions.THEME;
                float spacing = ViewModelExtensions.current(composer).spacing.small;
                float size = ViewModelExtensions.current(composer).sizes.large;
                float cornerRadius = base.cornerRadius;
-               spec = new ButtonSpec(base.palette, size, base.verticalPadding, spacing, cornerRadius, base.shape);
+               spec = new CurationButtonStyle(base.palette, size, base.verticalPadding, spacing, cornerRadius, base.shape);
                composer.q(false);
             } else if (Objects2.equal(variant, AlternateVariant.INSTANCE)) {
                composer.a0(-521171408);

@@ -5,9 +5,6 @@ package unnamed;
  */
 public final class DebugStrings {
 
-    private DebugStrings() {
-    }
-
     public static String simpleClassName(Object value) {
         return value.getClass().getSimpleName();
     }

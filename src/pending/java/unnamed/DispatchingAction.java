@@ -50,7 +50,7 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
                 registry.register(ValueWrapper3.class, str);
                 return UnitValue.INSTANCE;
             case 5:
-                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                Database2 databaseConnection = (Database2) obj;
                 databaseConnection.getClass();
                 // Rows whose deviceId is NULL are selected explicitly, because a comparison with
                 // <> against NULL is never true in SQL.
@@ -162,7 +162,7 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
                 registry5.register(TemplateParams.class, str);
                 return UnitValue.INSTANCE;
             case 12:
-                DatabaseConnection databaseConnection2 = (DatabaseConnection) obj;
+                Database2 databaseConnection2 = (Database2) obj;
                 databaseConnection2.getClass();
                 Cursor2 prepareStatement2 = databaseConnection2.prepareStatement("SELECT * FROM OfflineLicenseInfoEntity WHERE media_id = ?");
                 try {
@@ -191,7 +191,7 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
                 Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue3.describe()));
                 return AbsentOptional.ABSENT;
             case 15:
-                DatabaseConnection databaseConnection3 = (DatabaseConnection) obj;
+                Database2 databaseConnection3 = (Database2) obj;
                 databaseConnection3.getClass();
                 Cursor2 prepareStatement3 = databaseConnection3.prepareStatement("\n            SELECT *\n            FROM RateLimitedEvents\n            WHERE eventName = ?\n        ");
                 try {

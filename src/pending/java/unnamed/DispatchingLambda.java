@@ -143,7 +143,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             }
 
             case 9: {
-                DatabaseConnection connection = (DatabaseConnection) input;
+                Database2 connection = (Database2) input;
                 connection.getClass();
                 SubscriptionStore store = (SubscriptionStore) first;
                 Descriptor descriptor = (Descriptor) second;
@@ -156,7 +156,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             // with the current time, and a matching count writes nothing. For example, {"a": 3}
             // with 2 stored causes one update, and with 3 stored causes none.
             case 10: {
-                DatabaseConnection connection = (DatabaseConnection) input;
+                Database2 connection = (Database2) input;
                 connection.getClass();
                 SubscriptionStore store = (SubscriptionStore) first;
                 Map map = (Map) second;

@@ -21,13 +21,13 @@ public final class DistinctEmitter implements ProcessState {
     }
 
     @Override
-    public void accept(Object value) {
+    public void onChanged(Object value) {
         PlayerHolder next = (PlayerHolder) value;
         if (!state.set
                 || !isEquivalent((PlayerHolder) latest.value, next)) {
             state.set = true;
             latest.value = next;
-            downstream.accept(next);
+            downstream.onChanged(next);
         } else {
             latest.value = next;
         }

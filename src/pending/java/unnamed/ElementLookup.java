@@ -6,9 +6,6 @@ package unnamed;
  */
 public final class ElementLookup {
 
-    private ElementLookup() {
-    }
-
     public static KeyedEntry3 get(KeyedEntry3 element, SchedulerArgs key) {
         if (key instanceof PolymorphicContextKey) {
             PolymorphicContextKey polymorphic = (PolymorphicContextKey) key;

@@ -8,7 +8,7 @@ public interface EventHandler2 {
    /**
     * Only EventConnection instances are forwarded; other connections are ignored, and null throws.
     */
-   default void dispatchEvent(DatabaseConnection connection) {
+   default void dispatchEvent(Database2 connection) {
       connection.getClass();
       if (connection instanceof EventConnection) {
          handleEvent(((EventConnection) connection).event);

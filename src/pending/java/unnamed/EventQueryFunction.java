@@ -55,8 +55,8 @@ public final class EventQueryFunction extends LambdaBase implements Function1 {
             }
 
             default: {
-                // The input must be a DatabaseConnection.
-                DatabaseConnection connection = (DatabaseConnection) input;
+                // The input must be a Database2.
+                Database2 connection = (Database2) input;
 
                 // Returns at most 40 rows with id above afterId, in ascending id order. Rows with
                 // authenticated NULL or 1 are visible only to their owner or when ownerless, while

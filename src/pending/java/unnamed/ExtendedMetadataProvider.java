@@ -35,17 +35,17 @@ public final class ExtendedMetadataProvider implements MediaSource2 {
     }
 
     @Override
-    public final void delegateEvent(PeekBuffer event) {
+    public final void resolveInvisible(PeekBuffer event) {
         this.delegate.delegateEvent(event);
     }
 
     @Override
-    public final Metrics getSerializer2() {
+    public final Metrics getMetrics() {
         return this.serializer;
     }
 
     @Override
-    public final BatchExecutor withContext(Function1 f) {
+    public final BatchExecutor subscribe(Function1 f) {
         // Builds a new manager from the delegate's base and extras on every call; only f varies.
         return new SubscriptionManager4((CompositeSource) this.delegate.base, this.delegate.extras, f);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Per-field write callbacks, keyed by descriptor and element index. finish closes a descriptor.
  */
-public interface FieldWriter {
+public interface FieldWriter extends CompositeEncoder {
 
     void writeMessage(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value);
 

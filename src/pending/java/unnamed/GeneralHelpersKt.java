@@ -645,7 +645,7 @@ public abstract class GeneralHelpersKt {
             Alignment topStart = ComposeConstants.TOP_START;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiNodeHolder.companion.getClass();
             if (applier == null) {
@@ -696,7 +696,7 @@ public abstract class GeneralHelpersKt {
                     AppTheme.dimensions(composer).insets.screen);
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentCompositionLocalMap();
+            LocalValues contentLocals = composer.currentCompositionLocalMap();
             ModifierChain contentModifier = ModifierMaterializer.materialize(composer, gradientModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1057,7 +1057,7 @@ public abstract class GeneralHelpersKt {
                     new SpacedArrangement(itemSpacing, true, new AlignmentLambda((byte) 24)),
                     ComposeConstants.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, empty);
             ComposeUiNodeHolder.companion.getClass();
@@ -1091,7 +1091,7 @@ public abstract class GeneralHelpersKt {
                 ModifierChain leadingModifier = SizeModifiers.sizeIn(empty, 0.0F, 0.0F, slotSize, slotSize, 3);
                 LayoutPolicy leadingPolicy = BoxLayouts.measurePolicyFor(topStart, false);
                 int leadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap leadingLocals = composer.currentCompositionLocalMap();
+                LocalValues leadingLocals = composer.currentCompositionLocalMap();
                 ModifierChain leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1117,7 +1117,7 @@ public abstract class GeneralHelpersKt {
             LayoutWeight weight = new LayoutWeight(1.0F, false);
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentCompositionLocalMap();
+            LocalValues contentLocals = composer.currentCompositionLocalMap();
             ModifierChain contentModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1138,7 +1138,7 @@ public abstract class GeneralHelpersKt {
                         trailingSize, 3);
                 LayoutPolicy trailingPolicy = BoxLayouts.measurePolicyFor(topStart, false);
                 int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap trailingLocals = composer.currentCompositionLocalMap();
+                LocalValues trailingLocals = composer.currentCompositionLocalMap();
                 ModifierChain trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1816,7 +1816,7 @@ public abstract class GeneralHelpersKt {
             HorizontalAlign start = ComposeConstants.START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodeHolder.companion.getClass();
             if (applier == null) {
@@ -1861,7 +1861,7 @@ public abstract class GeneralHelpersKt {
             }
             ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            LocalValues headerLocals = composer.currentCompositionLocalMap();
             ModifierChain headerModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1886,7 +1886,7 @@ public abstract class GeneralHelpersKt {
                     new SpacedArrangement(rowSpacing, true, new AlignmentLambda((byte) 24)), centerVertically,
                     composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1925,7 +1925,7 @@ public abstract class GeneralHelpersKt {
                     new SpacedArrangement(instructionsSpacing, true, new AlignmentLambda((byte) 24)), start, composer,
                     0);
             int instructionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap instructionsLocals = composer.currentCompositionLocalMap();
+            LocalValues instructionsLocals = composer.currentCompositionLocalMap();
             ModifierChain instructionsMaterialized = ModifierMaterializer.materialize(composer, instructionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {

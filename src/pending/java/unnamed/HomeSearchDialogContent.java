@@ -95,7 +95,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final ArrangementType arrangement = Arrangements.top;
                     final ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(arrangement, centerHorizontally, composer3, 0);
                     final int n2 = Long.hashCode(composer3.compoundKeyHash);
-                    final LocalsMap l = composer3.currentLocals();
+                    final LocalValues l = composer3.currentLocals();
                     final ModifierChain z7 = ModifierMaterializer.materialize(composer3, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     // This check fails before any node is started, so no group is left open when
@@ -132,7 +132,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final ModifierChain modifier2 = AnimationUtils2.withCallback(EmptyModifier.INSTANCE, (SingleArgFunction) m);
                     final ColumnMeasurePolicy rememberPair2 = RememberedPairs.rememberPair(arrangement, centerHorizontally, composer3, 0);
                     final int w = Long.hashCode(composer3.compoundKeyHash);
-                    final LocalsMap e = composer3.currentLocals();
+                    final LocalValues e = composer3.currentLocals();
                     final ModifierChain z8 = ModifierMaterializer.materialize(composer3, modifier2);
                     // This inner node nests inside the outer one. The two end(true) calls below
                     // close inner first, then outer. Every startReusableNode needs exactly one

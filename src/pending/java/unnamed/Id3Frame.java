@@ -14,7 +14,7 @@ public abstract class Id3Frame {
      * Adds what this frame says about the media to builder. Only frames that carry such data (the
      * attached picture) add anything; the rest leave the builder as it is.
      */
-    public void writeTo(MetadataBuilder builder) {
+    public void writeTo(TrackMetadataBuilder builder) {
         builder.getClass();
     }
 

@@ -29,13 +29,13 @@ public final class ImageLoadingAction extends ArityLambda implements Thunk {
                 ImageLoader imageLoader = (ImageLoader) delegatingProvider.quinary;
                 ImageSelection selection = ((ViewState) repository.getValue()).selection;
                 String uri;
-                ImageRequest request;
+                UiEvent request;
                 // Without a selection or its uri, the loader is still called, with a request that
                 // has a null source.
                 if (selection != null && (uri = selection.uri) != null) {
-                    request = new ImageRequest(new ImageSource(Objects.requireNonNull(Uri.parse(uri)), ImageTheme.LIGHT, 32), 2);
+                    request = new UiEvent(new ImageSource(Objects.requireNonNull(Uri.parse(uri)), ImageTheme.LIGHT, 32), 2);
                 } else {
-                    request = new ImageRequest(null, 3);
+                    request = new UiEvent(null, 3);
                 }
                 imageLoader.load(request);
                 return unitValue;

@@ -36,7 +36,7 @@ public final class JsonConverterFactory extends BodyConverterFactory {
         }
         // This path uses its own type serializer rather than the delegate, after the same
         // null-on-failure check.
-        TypeSerializer serializer = SharedHelpers.getTypeAdapter(this.retrofit.serializersModule, type);
+        us7 serializer = SharedHelpers.getTypeAdapter(this.retrofit.serializersModule, type);
         return new ObjectHolder(this, serializer);
     }
 }

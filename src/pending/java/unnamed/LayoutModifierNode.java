@@ -37,9 +37,9 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope measureScope, MeasurableChild measurable, long measureParams) {
+    public final MeasureResult measure(MeasureScope measureScope, MeasurableChild measurable, long measureParams) {
         ContentLayoutState annotation = state;
-        DirectionKind layoutDirection = measureScope.getLayoutDirection();
+        TextDirection2 layoutDirection = measureScope.getLayoutDirection();
         FontSource loader = (FontSource) UiHelpers2.readLocal(this, Locals.FONT_SOURCE);
         TextLayoutState layoutState = annotation.backing;
         MeasureInputs newTextContent = new MeasureInputs(measureScope, layoutDirection, loader, measureParams);

@@ -3,7 +3,4 @@ package unnamed;
 /** May listen along. */
 public final class ListenAccess extends RoleAccess {
     public static final ListenAccess INSTANCE = new ListenAccess();
-
-    private ListenAccess() {
-    }
 }

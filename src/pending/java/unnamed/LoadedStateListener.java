@@ -10,7 +10,7 @@ public final class LoadedStateListener implements ProcessState, DelegateProvider
     }
 
     @Override
-    public final void onStateChanged(Object state) {
+    public final void onChanged(Object state) {
         LoadState3 loadState = (LoadState3) state;
         loadState.getClass();
         // Only LOADED drains the queue, and any other state leaves pending actions waiting.

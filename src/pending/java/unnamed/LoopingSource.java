@@ -60,7 +60,7 @@ public final class LoopingSource implements ByteSource3, EventLogger2 {
    }
 
    @Override
-   public long read(ExtractorInput input) {
+   public long read(Buffer2 input) {
       long pending = position;
       if (pending >= 0L) {
          position = -1L;

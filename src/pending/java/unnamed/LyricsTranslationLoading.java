@@ -26,7 +26,7 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             composer.startReplaceableGroup(849621767);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutNode2 tagged = TestTags.testTag(emptyModifier, "#LyricsTranslationLoadingTag");
+            ModifierChain tagged = TestTags.testTag(emptyModifier, "#LyricsTranslationLoadingTag");
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             // The focus-clearing callback is created on first composition only.
@@ -34,7 +34,7 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
                 rememberedValue = HexConstants.DEFAULT_PROPERTIES;
                 composer.updateRememberedValue(rememberedValue);
             }
-            LayoutNode2 then = SizeModifiers.fillMaxWidth(FocusManager.focusClearing(tagged, false, (Callback) rememberedValue), 1.0F);
+            ModifierChain then = SizeModifiers.fillMaxWidth(FocusManager.focusClearing(tagged, false, (Callback) rememberedValue), 1.0F);
             // $value adds a skeleton overlay. With the provider flag the modifier reads the
             // provider itself; otherwise the value is read once here and stays fixed until the
             // next recomposition.
@@ -42,7 +42,7 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
                 DensityProvider density = (DensityProvider) composer.consume(UiLocals.DENSITY);
                 SkeletonSpec spec = SkeletonDefaults.SPEC;
                 AdvertiseSettings2 advertiseSettings2 = this.$skeletonTickProvider$inlined;
-                LayoutNode2 skeleton;
+                ModifierChain skeleton;
                 if (this.$useProvider$inlined) {
                     skeleton = TileEntity2.withModifier(emptyModifier, new ProviderSkeletonModifier(advertiseSettings2, density, (byte) 2));
                 } else {
@@ -55,7 +55,7 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
             DarkModeSetting darkModeSetting = this.$stateValue;
             CacheEntry value = (CacheEntry) darkModeSetting.getValue();
             SkeletonSpec spec = SkeletonDefaults.SPEC;
-            LayoutNode2 drawWithCache = DrawableResolver.drawWithCache(then, new StateDrawModifier(value, (byte) 25));
+            ModifierChain drawWithCache = DrawableResolver.drawWithCache(then, new StateDrawModifier(value, (byte) 25));
             SettingsSnapshot3 settingsSnapshot3 = this.$style;
             String previewText = settingsSnapshot3.previewText;
             // Empty preview text falls back to kind.

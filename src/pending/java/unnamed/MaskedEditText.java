@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class MaskedEditText
-        extends BooleanBoxes {
+public final class MaskedEditText {
 
     public TriState2 state;
     public boolean enabled;

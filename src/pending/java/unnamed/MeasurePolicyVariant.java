@@ -25,7 +25,7 @@ public final class MeasurePolicyVariant implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult e(LayoutScope scope, final List measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, final List measurables, long constraints) {
         final byte kind = this.kind;
         int i = 0;
         final EmptyParams empty = EmptyParams.INSTANCE;

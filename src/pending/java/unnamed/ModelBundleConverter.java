@@ -478,7 +478,7 @@ public final class ModelBundleConverter implements ValueFunction {
                         metadataBuilder.r = arrayList;
                         // These parcelable and byte-array fields have no fallback and stay null
                         // when their keys are absent.
-                        metadataBuilder.s = (DrmInitInfo) bundle1.getParcelable(AudioFormatInfo.i0);
+                        metadataBuilder.s = (fe4) bundle1.getParcelable(AudioFormatInfo.i0);
                         metadataBuilder.t = bundle1.getLong(AudioFormatInfo.j0, audioFormatInfo.u);
                         metadataBuilder.v = bundle1.getInt(AudioFormatInfo.k0, audioFormatInfo.w);
                         metadataBuilder.w = bundle1.getInt(AudioFormatInfo.l0, audioFormatInfo.x);

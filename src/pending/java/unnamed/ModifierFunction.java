@@ -94,7 +94,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     ContentDescription description = (ContentDescription) arg2;
                     MeasureRule measurePolicy = MeasurePolicies.createMeasurePolicy(bias, false);
                     int anInt2 = Long.hashCode(composer2.compositeKey);
-                    LocalsMap map = composer2.getCompositionLocalScope();
+                    LocalValues map = composer2.getCompositionLocalScope();
                     ModifierChain combined = ModifierMaterializer.materialize(composer2, spec);
                     Defaults9.DEFAULT_VALUE.getClass();
                     // A missing applier throws before any group is opened.
@@ -161,7 +161,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     ThreeArgFunction threeArgFunction = (ThreeArgFunction) arg2;
                     MeasureRule measurePolicy = MeasurePolicies.createMeasurePolicy(EmptyMarker.DEFAULT_BIAS, false);
                     int anInt2 = Long.hashCode(composer2.compositeKey);
-                    LocalsMap map = composer2.getCompositionLocalScope();
+                    LocalValues map = composer2.getCompositionLocalScope();
                     ModifierChain combined = ModifierMaterializer.materialize(composer2, alignment);
                     Defaults9.DEFAULT_VALUE.getClass();
                     if (composer2.applier == null) {

@@ -509,7 +509,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
         return false
     }
 
-    override fun open(fileName: String): DatabaseConnection {
+    override fun open(fileName: String): Database2 {
         var s = fileName
         val v = this.second as DatabaseInitializer
         // ":memory:" is passed through unresolved. Any other name is resolved under the app's
@@ -534,7 +534,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
                             + "'. Was a proper path / name used in Room's database builder?", e)
                 }
             }
-            val connection: DatabaseConnection
+            val connection: Database2
             try {
                 // The thread lock is reentrant, so a nested open on the same thread during
                 // initialize gets past it. This flag is what turns that nested open into an error

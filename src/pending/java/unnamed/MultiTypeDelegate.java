@@ -641,7 +641,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      */
     public PendingTask publishClusters(IndexedValueSource source) {
         InvalidationIconCache client = (InvalidationIconCache) this.primary;
-        MetadataBuilder builder = ImmutableLists.builder();
+        ImmutableListBuilder builder = ImmutableLists.builder();
         builder.addAll(source.clusters);
         ImmutableObjectList clusters = builder.build();
         client.getClass();

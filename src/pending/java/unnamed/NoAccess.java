@@ -3,7 +3,4 @@ package unnamed;
 /** No access. */
 public final class NoAccess extends RoleAccess {
     public static final NoAccess INSTANCE = new NoAccess();
-
-    private NoAccess() {
-    }
 }

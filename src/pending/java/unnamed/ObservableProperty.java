@@ -69,12 +69,12 @@ public final class ObservableProperty implements ProcessState, PlaybackControlle
         if (this.observers.remove(observer)) {
             this.sourceObserver.onObserverRemoved(observer);
             // The removed observer is detached by handing it a null source.
-            observer.setSource(null);
+            observer.onChanged(null);
         }
     }
 
     @Override
-    public final void setSource(Object source) {
+    public final void onChanged(Object source) {
         ViewModelStore viewModelStore = (ViewModelStore) source;
         PlaybackController2 lastSource = this.source;
         ForwardingCallback changedObserver = this.sourceChangedObserver;

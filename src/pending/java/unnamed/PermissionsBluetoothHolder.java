@@ -1016,7 +1016,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
 
             LayoutPolicy boxPolicy = BoxLayouts.policy(UiDefaults.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            LocalValues boxLocals = composer.currentLocals();
             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, modifier);
             Objects.requireNonNull(UiNodes.FACTORY);
             // A null applier ends composition with an error before any node is started.
@@ -1054,7 +1054,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             );
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, UiDefaults.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalValues columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, channelRows);
             composer.startNode();
             if (composer.inserting) {

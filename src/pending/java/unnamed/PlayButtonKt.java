@@ -103,7 +103,7 @@ public abstract class PlayButtonKt {
             ModifierChain limitedLongPressSize = applyTransparency ? ModifierUtils.alpha(leftOfAction, alpha) : leftOfAction;
             BoxPolicy a2 = BoxMeasure.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int d$iv$iv$iv = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap e$iv$iv$iv = composer.currentLocals();
+            LocalValues e$iv$iv$iv = composer.currentLocals();
             ModifierChain p$iv$iv$iv = ModifierUtils.materialize(composer, limitedLongPressSize);
             UiNodeDefaults.INSTANCE.getClass();
             // A missing applier is a hard error; nodes can't be emitted without one.
@@ -161,7 +161,7 @@ public abstract class PlayButtonKt {
             // The inner box holds the crossfading face and the optional header.
             BoxPolicy a4 = BoxMeasure.measurePolicy(EmptyMarker.CONTENT_ALIGNMENT, false);
             int d$iv$iv$iv2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap e$iv$iv$iv2 = composer.currentLocals();
+            LocalValues e$iv$iv$iv2 = composer.currentLocals();
             ModifierChain p$iv$iv$iv2 = ModifierUtils.materialize(composer, ultraLightBlurHardEdge);
             composer.startNode();
             if (composer.inserting) {

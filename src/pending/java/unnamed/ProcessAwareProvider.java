@@ -8,12 +8,12 @@ public final class ProcessAwareProvider extends ProviderBase {
 
     public final ScopeProvider scopeProvider;
 
-    public final ProcessState processState;
+    public final ProcessIdentity processState;
 
     public ProcessAwareProvider(BackgroundExecutor executor, ScopeProvider scopeProvider) {
         this.scopeProvider = scopeProvider;
-        ProcessState state;
-        // Fast path: once the flag is set, the stored ProcessState is reused without taking the
+        ProcessIdentity state;
+        // Fast path: once the flag is set, the stored ProcessIdentity is reused without taking the
         // lock.
         if (executor.initialized) {
             state = BackgroundExecutor.factory;
@@ -30,9 +30,9 @@ public final class ProcessAwareProvider extends ProviderBase {
             }
             synchronized (executor.lock) {
                 // Re-checked under the lock so that only the first thread to get here creates the
-                // shared ProcessState.
+                // shared ProcessIdentity.
                 if (!executor.initialized) {
-                    BackgroundExecutor.factory = new ProcessState(executor, pid, processName);
+                    BackgroundExecutor.factory = new ProcessIdentity(executor, pid, processName);
                     executor.initialized = true;
                 }
             }

@@ -222,7 +222,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
                 }
                 // If this helper returns, the throw below raises a NullPointerException, so a null
                 // dispatcher never yields a worker.
-                UninitializedChecks.throwUninitializedProperty("defaultDispatcher");
+                hi7.K("defaultDispatcher");
                 throw null;
         }
     }

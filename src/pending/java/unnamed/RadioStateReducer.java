@@ -198,7 +198,7 @@ public final class RadioStateReducer
 			case 15: {
 				Map<String, String> map = (Map<String, String>) object;
 
-				Boolean parsed = OfflineIconCache24.parseFlag(map.get("pick-and-shuffle"));
+				Boolean parsed = StringUtils.parseBoolean(map.get("pick-and-shuffle"));
 				return new ShuffleSettings(SettingsParser.parseMap(map), parsed);
 			}
 
@@ -353,10 +353,10 @@ public final class RadioStateReducer
 
 		Set newSet = new LinkedHashSet();
 		if (!radioState.localPlayback && !radioState.config.smartLikedEnabled) {
-			if (isSmartEnabled(radioState, item) && (isPlaylist(item) || item.getKind() == ItemKind.LikedSongs)) {
+			if (isSmartEnabled(radioState, item) && (isPlaylist(item) || item.getKind() == RadioItemKind.LikedSongs)) {
 				newSet.add(new ShuffleOption(true, true));
 			}
-		} else if ((isPlaylist(item) || item.getKind() == ItemKind.LikedSongs) &&
+		} else if ((isPlaylist(item) || item.getKind() == RadioItemKind.LikedSongs) &&
 				isSmartEnabled(radioState, item)) {
 			newSet.add(new ShuffleOption(true, true));
 		}
@@ -372,10 +372,10 @@ public final class RadioStateReducer
 
 		if (!radioState.localPlayback && !radioState.config.likedEnabled) {
 
-			if (isSmartEnabled(radioState, item) && (isPlaylist(item) || item.getKind() == ItemKind.LikedSongs)) {
+			if (isSmartEnabled(radioState, item) && (isPlaylist(item) || item.getKind() == RadioItemKind.LikedSongs)) {
 				newSet.add(new ShuffleOption(b, false));
 			}
-		} else if ((isPlaylist(item) || item.getKind() == ItemKind.LikedSongs) &&
+		} else if ((isPlaylist(item) || item.getKind() == RadioItemKind.LikedSongs) &&
 				isSmartEnabled(radioState, item)) {
 			newSet.add(new ShuffleOption(b, false));
 		}
@@ -445,19 +445,19 @@ public final class RadioStateReducer
 		if (!ObjectsUtil.equal(
 				sessionState.id,
 				currentItemId)) {
-			ItemKind type = currentItem.getKind();
+			RadioItemKind type = currentItem.getKind();
 
-			if (type == ItemKind.LikedSongs) {
+			if (type == RadioItemKind.LikedSongs) {
 				String sessionId = sessionState.id;
 
 				RadioItem di = (RadioItem) radioState.itemsById.get(sessionId);
 
-				ItemKind ty = null;
+				RadioItemKind ty = null;
 
 				if (di != null) {
 					ty = di.getKind();
 				}
-				if (ty == ItemKind.LikedSongs) {
+				if (ty == RadioItemKind.LikedSongs) {
 					return true;
 				}
 			}
@@ -1122,7 +1122,7 @@ public final class RadioStateReducer
 	}
 
 	public static boolean isPlaylist(RadioItem radioItem) {
-		return radioItem.getKind() == ItemKind.Playlist;
+		return radioItem.getKind() == RadioItemKind.Playlist;
 	}
 
 	/**

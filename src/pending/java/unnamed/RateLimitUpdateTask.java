@@ -16,7 +16,7 @@ public final class RateLimitUpdateTask extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            DatabaseConnection dbConnection = (DatabaseConnection)obj;
+            Database2 dbConnection = (Database2)obj;
             dbConnection.getClass();
             // Only updates an existing row. With no matching eventName nothing changes and no row
             // is added.

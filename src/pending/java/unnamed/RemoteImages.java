@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class RemoteImages {
     public static final List GRADIENT_STOPS = ListUtils.listOf(new AnchorOffset[]{new AnchorOffset(GradientSide.TOP, 232.0f, 0.9f), new AnchorOffset(GradientSide.LEFT, 584.0f, 1.0f), new AnchorOffset(GradientSide.BOTTOM, 360.0f, 1.0f)});
 
-    public static final void RemoteImage(Uri uri, float aspectRatio, LayoutNode2 modifier, float padding, float cornerRadius, List stops, boolean roundedCornerBottom, long foregroundColor, FrameCallback backgroundPainter, Composer composer, int i) {
+    public static final void RemoteImage(Uri uri, float aspectRatio, ModifierChain modifier, float padding, float cornerRadius, List stops, boolean roundedCornerBottom, long foregroundColor, FrameCallback backgroundPainter, Composer composer, int i) {
         uri.getClass();
         composer.startRestartGroup(-413746954);
         // Each parameter owns a 3-bit slot starting at bit 1. When the caller gives no state for a
@@ -75,7 +75,7 @@ public abstract class RemoteImages {
                 obj = OnPlacedLambda.INSTANCE;
                 composer.updateRememberedValue(obj);
             }
-            LayoutNode2 drawWithContent = UiHelpers2.drawWithContent(PlacementModifiers.onPlaced(modifier, (Callback) obj), painter);
+            ModifierChain drawWithContent = UiHelpers2.drawWithContent(PlacementModifiers.onPlaced(modifier, (Callback) obj), painter);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(ComposeDefaults.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(CompositeKeys.currentHash(composer));
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();

@@ -15,13 +15,13 @@ public final class RendererComposeLambda extends LambdaBase implements TwoArgFun
    public final int changed;
    public final DisplayOptions options;
    public final CachedOption config;
-   public final LayoutNode2 node;
+   public final ModifierChain node;
    public final LayoutAlignment alignment;
    public final boolean trigger;
    public final int changedExt;
    public final short defaults;
 
-   public RendererComposeLambda(boolean enabled, Callback callback, LayoutNode2 node, LayoutAlignment alignment, CacheMetadata metadata, ThemeStyle theme, Interpolator3 interpolator, BorderStyle border, boolean trigger, CoroutineScopeHolder2 scopeHolder, DisplayOptions options, CachedOption config, int changed, int changedExt, int defaults) {
+   public RendererComposeLambda(boolean enabled, Callback callback, ModifierChain node, LayoutAlignment alignment, CacheMetadata metadata, ThemeStyle theme, Interpolator3 interpolator, BorderStyle border, boolean trigger, CoroutineScopeHolder2 scopeHolder, DisplayOptions options, CachedOption config, int changed, int changedExt, int defaults) {
       // Arity 2, matching invoke(composer, flags).
       super(2);
       this.enabled = enabled;

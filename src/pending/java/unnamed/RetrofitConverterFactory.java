@@ -23,7 +23,7 @@ public final class RetrofitConverterFactory extends Transformer0 {
       type.getClass();
       methodAnnotations.getClass();
       ProgressAdapter retrofit = this.retrofit;
-      TypeSerializer serializer = (TypeSerializer)JsonInputCheck.serializerFor(((JsonFormat)retrofit.delegate).module, type);
+      us7 serializer = (us7)JsonInputCheck.serializerFor(((JsonFormat)retrofit.delegate).module, type);
       CallAdapterType config = this.config;
       return new NotificationStateHolder(config, serializer, retrofit, (byte)21);
    }
@@ -33,7 +33,7 @@ public final class RetrofitConverterFactory extends Transformer0 {
       // Only the annotations are checked here. The type goes straight to serializerFor.
       annotations.getClass();
       ProgressAdapter retrofit = this.retrofit;
-      TypeSerializer serializer = JsonInputCheck.serializerFor(((JsonFormat)retrofit.delegate).module, type);
-      return new AxisAnimators((TypeSerializer)serializer, retrofit, (byte)17);
+      us7 serializer = JsonInputCheck.serializerFor(((JsonFormat)retrofit.delegate).module, type);
+      return new AxisAnimators((us7)serializer, retrofit, (byte)17);
    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class RoutePair {
 
-	public final LayoutNode2 route;
+	public final ModifierChain route;
 
 	public final Callback handler;
 
-	public RoutePair(final LayoutNode2 route,
+	public RoutePair(final ModifierChain route,
 			final Callback handler) {
 		super();
 		// Route and handler must both be non-null; getClass throws otherwise.

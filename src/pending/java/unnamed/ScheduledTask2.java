@@ -53,13 +53,13 @@ public final class ScheduledTask2 extends QueueTask {
                             }
                         } catch (IOException unused2) {
                             // On a rebuild failure the old writer is closed and replaced by one
-                            // over a new Buffer2, so later writes do not reach the failed one.
+                            // over a new BlackholeSink, so later writes do not reach the failed one.
                             cache.rebuildFailed = true;
                             JmdWrapper jmdWrapper = cache.writer;
                             if (jmdWrapper != null) {
                                 CloseableRegistry.closeQuietly(jmdWrapper);
                             }
-                            cache.writer = new JmdWrapper(new Buffer2());
+                            cache.writer = new JmdWrapper(new BlackholeSink());
                         }
                     }
                 }

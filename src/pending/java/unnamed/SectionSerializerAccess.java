@@ -4,7 +4,7 @@ package unnamed;
  * Always hands out the shared GeneratedSectionSerializer singleton, never a new instance.
  */
 public final class SectionSerializerAccess {
-    public final TypeSerializer serializer() {
+    public final us7 serializer() {
         return GeneratedSectionSerializer.INSTANCE;
     }
 }

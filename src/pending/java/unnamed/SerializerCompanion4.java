@@ -4,7 +4,7 @@ public final class SerializerCompanion4 {
     /**
      * Always returns the shared PayloadSerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final us7 serializer() {
         return PayloadSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder18 {
     /**
      * Always returns the same shared BroadcastTokenSerializer.INSTANCE.
      */
-    public final TypeSerializer serializer() {
+    public final us7 serializer() {
         return BroadcastTokenSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder7 {
     /**
      * Always returns the single shared HolderSerializer.INSTANCE.
      */
-    public final TypeSerializer serializer() {
+    public final us7 serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

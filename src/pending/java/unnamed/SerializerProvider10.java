@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider10 {
-    public final TypeSerializer serializer() {
+    public final us7 serializer() {
         return LogSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class SerializerProvider4 {
    /**
     * Always returns the shared PayloadSerializer instance and never creates a new one.
     */
-   public final TypeSerializer serializer() {
+   public final us7 serializer() {
       return PayloadSerializer.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ final class SizeModifier extends AbstractMessageHandler {
     }
 
     @Override
-    public final LayoutNode2 createState() {
+    public final BaseHolder createState() {
         SizeNode node = new SizeNode();
         node.width = Float.NaN;
         node.height = this.size;
@@ -22,7 +22,7 @@ final class SizeModifier extends AbstractMessageHandler {
      * Reapplies the same values to a reused node.
      */
     @Override
-    public final void handleState(LayoutNode2 state) {
+    public final void handleState(BaseHolder state) {
         SizeNode node = (SizeNode) state;
         node.width = Float.NaN;
         node.height = this.size;

@@ -991,7 +991,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public DatabaseConnection openDatabase(String name) {
+	public Database2 openDatabase(String name) {
 		name.getClass();
 		DatabaseHost host = (DatabaseHost) this.delegate;
 		String expected = host.getDatabaseName();

@@ -150,7 +150,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
             case 17:
                 return new PackedOffset((long) (int) (((PackedOffset) obj).packedValue >> 32) << 32 | 0xffffffffL & 0);
             case 18:
-                DatabaseConnection database = (DatabaseConnection) obj;
+                Database2 database = (Database2) obj;
                 database.getClass();
                 // Only checks whether the table has any row, so the result is 1 or 0.
                 Cursor2 cursor = database.prepareStatement("SELECT 1 FROM EventSequenceNumbers LIMIT 1");

@@ -26,7 +26,7 @@ public final class SubscriptionRegistry2 implements MapCallback {
     }
 
     @Override
-    public final void decorate(PeekBuffer layoutState) {
+    public final void resolveInvisible(PeekBuffer layoutState) {
         int count = layoutState.size;
         for (int i = 0; i < count; i++) {
             if (!layoutState.isPresent(i)) {
@@ -94,7 +94,7 @@ public final class SubscriptionRegistry2 implements MapCallback {
     }
 
     @Override
-    public final Metrics getLogger() {
+    public final Metrics getMetrics() {
         return typeKey;
     }
 

@@ -137,7 +137,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
 
                 // The scope's connection goes to the stored block, and the block's result is
                 // returned unchanged.
-                DatabaseConnection databaseConnection = ((BaseScope) connectionScope).getConnection();
+                Database2 databaseConnection = ((BaseScope) connectionScope).getConnection();
                 return ((Function1) argument).invoke(databaseConnection);
             }
             case 1: {

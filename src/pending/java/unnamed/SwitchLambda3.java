@@ -258,7 +258,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 			}
 
 			case 5: {
-				DatabaseConnection txn = (DatabaseConnection)param2;
+				Database2 txn = (Database2)param2;
 				txn.getClass();
 				PendingEventsDao dao = (PendingEventsDao) this.first;
 				LinkedList listIds = (LinkedList)this.second;

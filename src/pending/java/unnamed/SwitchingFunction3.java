@@ -252,8 +252,8 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                                 // sort reorders the caller's list in place.
                                 Collections.sort(list, comparator2);
                                 MetadataBuilder metadataBuilder = new MetadataBuilder();
-                                metadataBuilder.width = width;
-                                metadataBuilder.height = height;
+                                metadataBuilder.v = width;
+                                metadataBuilder.w = height;
                                 int binarySearch = Collections.binarySearch(list, new AudioFormatInfo(metadataBuilder), comparator2);
                                 if (binarySearch >= 0) {
                                     // On an exact size match the format passes if its sort key

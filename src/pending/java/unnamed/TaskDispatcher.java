@@ -262,7 +262,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 
 	/**
 	 * Runs under the cache lock and throws once this editor is closed. If the entry's g no longer
-	 * refers to this editor, or the file cannot be opened, an empty Buffer2 is returned instead of
+	 * refers to this editor, or the file cannot be opened, a BlackholeSink is returned instead of
 	 * a stream.
 	 */
 	public ReadStream openReadStream(int index) {
@@ -272,7 +272,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 				throw new IllegalStateException("Check failed.");
 			}
 			if (!ListUtils.k(((DiskEntry) source).g, this)) {
-				return new Buffer2();
+				return new BlackholeSink();
 			}
 			if (!((DiskEntry) source).isReadable) {
 				boolean[] written = (boolean[]) target;
@@ -290,7 +290,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 				((DiskFile) file).getClass();
 				return new StreamWrapper(store.openFile((DiskFile) file, false), new StreamCloser(cache, this, (byte) 10));
 			} catch (FileNotFoundException e) {
-				return new Buffer2();
+				return new BlackholeSink();
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public final class TaskInvoker implements Function1 {
     public final Object invoke(Object object) {
         switch (this.id) {
             case 0:
-                DatabaseConnection sQLiteConnection = (DatabaseConnection) object;
+                Database2 sQLiteConnection = (Database2) object;
                 sQLiteConnection.getClass();
                 ComposeHelpers4 dependencyWorkSpecIdAdapter = this.target.deleteAdapter;
                 // The statement is closed on both paths. On failure it is closed with the
@@ -45,7 +45,7 @@ public final class TaskInvoker implements Function1 {
                 UnitValue unit = UnitValue.INSTANCE;
                 return unit;
             default:
-                DatabaseConnection sQLiteConnection2 = (DatabaseConnection) object;
+                Database2 sQLiteConnection2 = (Database2) object;
                 sQLiteConnection2.getClass();
                 this.target.insertAdapter.insert(sQLiteConnection2, this.value);
                 UnitValue unit2 = UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TestCaseSerializerAccessor {
-   public final TypeSerializer serializer() {
+   public final us7 serializer() {
       return TestCaseSerializer.INSTANCE;
    }
 }

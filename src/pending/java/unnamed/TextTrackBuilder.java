@@ -47,10 +47,10 @@ public final class TextTrackBuilder implements BiConsumer {
          }
 
          MetadataBuilder builder = new MetadataBuilder();
-         builder.id = name;
-         builder.containerMimeType = MimeTypeMapper.normalize(mimeType);
-         builder.label = name;
-         builder.sampleMimeType = MimeTypeMapper.normalize(mimeType);
+         builder.a = name; // id
+         builder.n = MimeTypeMapper.normalize(mimeType);
+         builder.b = name; // label
+         builder.o = MimeTypeMapper.normalize(mimeType);
          int roleFlags;
          // Flags combine: a closed-caption translation gets 64 | 16 = 80. Translation and original
          // exclude each other, so 16 and 1 never both appear.
@@ -69,7 +69,7 @@ public final class TextTrackBuilder implements BiConsumer {
             roleFlags |= 1;
          }
 
-         builder.roleFlags = roleFlags;
+         builder.f = roleFlags;
          ArrayList entries = new ArrayList();
          String label = track.label;
          if (label != null) {
@@ -117,7 +117,7 @@ public final class TextTrackBuilder implements BiConsumer {
             entries.add(new ReferenceHolder(authorType));
          }
 
-         builder.metadata = new Metadata(entries);
+         builder.l = new Metadata(entries);
          AudioFormatInfo format = new AudioFormatInfo(builder);
          String trackUrl = track.url;
          // Both durations come from the first segment. The ms value truncates, e.g. 90,500,999 µs

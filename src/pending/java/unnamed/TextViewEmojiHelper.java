@@ -11,7 +11,7 @@ import android.widget.TextView;
  * is on, the emoji filter and an EmojiTransformationMethod wrapper are added. When it is off, both
  * are removed.
  */
-public final class TextViewEmojiHelper extends BooleanBoxes {
+public final class TextViewEmojiHelper extends TextViewEmojiSupport {
 
     public final TextView textView;
     public boolean transformationEnabled;

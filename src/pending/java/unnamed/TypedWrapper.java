@@ -317,7 +317,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     public long maxValue(AnimationVector prima, AnimationVector primb, AnimationVector primc) { return ((PlayerSupport) target).maxValue(prima, primb, primc); }
 
     @Override
-    public boolean accepts(Object obj, Object obj2, ResolveContext dvalue) { return ((StateHandler) target).accepts(new NodeKey(((CacheKey28) obj).node), obj2, dvalue); }
+    public boolean accepts(Object obj, Object obj2, Resolver dvalue) { return ((StateHandler) target).accepts(new NodeKey(((CacheKey28) obj).node), obj2, dvalue); }
 
     @Override
     public void dispatch(Object obj) {
@@ -371,7 +371,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     }
 
     @Override
-    public Object resolve(Object obj, Object obj2, ResolveContext dvalue) {
+    public Object resolve(Object obj, Object obj2, Resolver dvalue) {
         StateHandler stateHandler = (StateHandler) target;
         CacheKey28 startwithtill = (CacheKey28) obj;
         startwithtill.getClass();
@@ -380,7 +380,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     }
 
     @Override
-    public ResolveContext fallback(Object key, Object requested, ResolveContext current) {
+    public Resolver fallback(Object key, Object requested, Resolver current) {
         StateHandler state = (StateHandler) target;
         CacheKey28 cacheKey = (CacheKey28) key;
         cacheKey.getClass();
@@ -395,7 +395,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     public ActionHandler getRenderer() { return (SuspendCallee) target; }
 
     @Override
-    public Object merge(Object key, Object parent, Object child, ResolveContext state) {
+    public Object merge(Object key, Object parent, Object child, Resolver state) {
         StateHandler resolver = (StateHandler) target;
         CacheKey28 cacheKey = (CacheKey28) key;
         cacheKey.getClass();

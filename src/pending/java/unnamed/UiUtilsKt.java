@@ -421,9 +421,9 @@ public abstract class UiUtilsKt {
         return SemanticsModifiers.b(modifier, true, new ProgressSemanticsBlock(progress, range, (byte) 1));
     }
 
-    public static ahe readTableSchema(DatabaseConnection database, String tableName) {
+    public static ahe readTableSchema(Database2 database, String tableName) {
         database.getClass();
-        Cursor2 columnCursor = database.t0("PRAGMA table_info(`" + tableName + "`)");
+        Cursor2 columnCursor = database.prepareStatement("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // A table with no table_info rows gives an empty column map.
@@ -456,7 +456,7 @@ public abstract class UiUtilsKt {
             }
         }
         CloseableUtil.w(columnCursor, null);
-        Cursor2 foreignKeyCursor = database.t0("PRAGMA foreign_key_list(`" + tableName + "`)");
+        Cursor2 foreignKeyCursor = database.prepareStatement("PRAGMA foreign_key_list(`" + tableName + "`)");
         SetBuilder foreignKeys;
         try {
             int idColumn = CursorUtils.z(foreignKeyCursor, "id");
@@ -503,7 +503,7 @@ public abstract class UiUtilsKt {
             }
         }
         CloseableUtil.w(foreignKeyCursor, null);
-        Cursor2 indexCursor = database.t0("PRAGMA index_list(`" + tableName + "`)");
+        Cursor2 indexCursor = database.prepareStatement("PRAGMA index_list(`" + tableName + "`)");
         SetBuilder indices;
         try {
             int nameColumn = CursorUtils.z(indexCursor, "name");

@@ -34,9 +34,9 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
                 yw3 themeKey = ThemeProvider.KEY;
                 long color = ((ConfigState) ParserHolder.defaultParser.value).color;
                 TextLayoutResult layoutResult = TextLayoutFactory.create(12.0f);
-                LayoutNode2 node = UiHelpers2.withDuration(BaseLayoutNode.INSTANCE, color, layoutResult);
+                ModifierChain node = UiHelpers2.withDuration(BaseLayoutNode.INSTANCE, color, layoutResult);
                 float f = (float) 8;
-                LayoutNode2 padded = PaddingHelpers.pad(node, f);
+                ModifierChain padded = PaddingHelpers.pad(node, f);
                 // loadingFlag must hold a Number used as a fraction. The percent format scales it,
                 // so 0.42 shows as 42% in an English locale.
                 String format = NumberFormat.getPercentInstance().format(Float.valueOf(((Number) loadingFlag.getValue()).floatValue()));
@@ -80,7 +80,7 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
                         remembered = new FloatStateApplier(loadingFlag, (byte) 3);
                         composer2.updateRememberedValue(remembered);
                     }
-                    LayoutNode2 node = AnimationUtils2.bind(providerKey, (Callback) remembered);
+                    ModifierChain node = AnimationUtils2.bind(providerKey, (Callback) remembered);
                     // Bits 1 to 3 of intValue2 (mask 14) are carried into the flags passed to
                     // AsyncImageDefaults.
                     UiHelpers2.AsyncImageDefaults(intValue2 & 14 | 0x30036c30, 15616, biasAlignment, ScaleMode.INSTANCE, ImageFilter.INSTANCE, null, null, ImageTransform.INSTANCE, null, composer2, node, uri);

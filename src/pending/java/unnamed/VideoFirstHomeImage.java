@@ -18,7 +18,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
     }
 
     @Override
-    public final void render(HomeItem item, LayoutNode2 modifier, xj6 composer, int i) {
+    public final void render(HomeItem item, ModifierChain modifier, xj6 composer, int i) {
         composer.b0(70609534);
         // change flags: skip the body when no input has changed
         int dirty;
@@ -55,7 +55,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
         }
     }
 
-    public final void renderImage(Uri uri, LayoutNode2 modifier, xj6 composer, int i) {
+    public final void renderImage(Uri uri, ModifierChain modifier, xj6 composer, int i) {
         composer.b0(-1484855623);
         int changed;
         if ((i & 6) == 0) {
@@ -82,7 +82,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
             // Image alpha animates to 0 over 1000 ms once the video reports ready. While the video
             // is loading or after an error, alpha stays at 1.
             LoadingFlag fadeAlpha = Animations.animate(isReady ? 0.0f : 1.0f, AnimationSpecs.timed(1000, 6, null), "image_fade_out", composer, 3072, 20);
-            LayoutNode2 backgroundModifier = UiHelpers2.withCustomBehavior(modifier, new ayd(backgroundColor));
+            ModifierChain backgroundModifier = UiHelpers2.withCustomBehavior(modifier, new ayd(backgroundColor));
             a19 measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.ALIGNMENT_DEFAULT, false);
             int keyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
             v0b locals = composer.l();

@@ -3,7 +3,4 @@ package unnamed;
 /** May only see what plays. */
 public final class ViewAccess extends RoleAccess {
     public static final ViewAccess INSTANCE = new ViewAccess();
-
-    private ViewAccess() {
-    }
 }

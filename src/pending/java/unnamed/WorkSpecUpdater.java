@@ -49,7 +49,7 @@ public final class WorkSpecUpdater implements Function1 {
             return unit;
          } else {
             String workSpecId = (String)currentTarget;
-            DatabaseConnection connection = (DatabaseConnection)argument;
+            Database2 connection = (Database2)argument;
             connection.getClass();
             Cursor2 statement = connection.prepareStatement("UPDATE workspec SET stop_reason=? WHERE id=?");
 

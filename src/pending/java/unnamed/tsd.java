@@ -10,7 +10,4 @@ public final class tsd {
     static {
         $SwitchMap$unnamed$ya5[PlayResult.SUCCESS.ordinal()] = 1;
     }
-
-    private tsd() {
-    }
 }

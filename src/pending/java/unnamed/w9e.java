@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for Kotlin strings, registered under the descriptor name "kotlin.String"; a single
  * shared instance, a, is used; b is its descriptor.
  */
-public final class w9e implements us7 {
+public final class w9e implements KSerializer {
     public static final w9e a;
 
     public static final npb b;

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * The writer of one open structure, under the element-write names that generated serializers
+ * call (encodeStringElement, endStructure, ...). FieldWriter is this type: each name here is one
+ * of its writes, so what Encoder.beginStructure returns serves both kinds of caller.
+ */
+public interface CompositeEncoder {
+
+    void writeObject(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value);
+
+    void writeMessage(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value);
+
+    void writeString2(FieldDescriptor2 descriptor, int index, String value);
+
+    void writeMarker(int value, int index, FieldDescriptor2 descriptor);
+
+    void writeByte(OutputBuffer buffer, int index, byte value);
+
+    ElementEncoder getCursor(OutputBuffer buffer, int index);
+
+    void finish(FieldDescriptor2 descriptor);
+
+    boolean shouldWrite(FieldDescriptor2 descriptor);
+
+    default void encodeStringElement(FieldDescriptor2 descriptor, int index, String value) {
+        this.writeString2(descriptor, index, value);
+    }
+
+    default void encodeSerializableElement(FieldDescriptor2 descriptor, int index, us7 serializer, Object value) {
+        this.writeObject(descriptor, index, adapt(serializer), value);
+    }
+
+    /** A nullable element: the writer puts a null value as null. */
+    default void encodeNullableSerializableElement(FieldDescriptor2 descriptor, int index, us7 serializer, Object value) {
+        this.writeMessage(descriptor, index, adapt(serializer), value);
+    }
+
+    /** Whether an element that holds its default value is written all the same. */
+    default boolean shouldEncodeElementDefault(FieldDescriptor2 descriptor) {
+        return this.shouldWrite(descriptor);
+    }
+
+    default boolean shouldEncodeElementDefault(FieldDescriptor2 descriptor, int index) {
+        return this.shouldWrite(descriptor);
+    }
+
+    default boolean f(FieldDescriptor2 descriptor) {
+        return this.shouldWrite(descriptor);
+    }
+
+    /** An int element; the index comes first under this name. */
+    default void v(int index, int value, FieldDescriptor2 descriptor) {
+        this.writeMarker(value, index, descriptor);
+    }
+
+    default ElementEncoder encodeInlineElement(OutputBuffer descriptor, int index) {
+        return this.getCursor(descriptor, index);
+    }
+
+    default void endStructure(FieldDescriptor2 descriptor) {
+        this.finish(descriptor);
+    }
+
+    /** The element writes take a ValueSerializer; a serializer of the Encoder kind is wrapped. */
+    static ValueSerializer adapt(final us7 serializer) {
+        if (serializer instanceof ValueSerializer) {
+            return (ValueSerializer) serializer;
+        }
+        return new ValueSerializer() {
+            @Override
+            public FieldDescriptor2 getDescriptor() {
+                return serializer.getDescriptor();
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return serializer.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(ValueEncoder encoder, Object value) {
+                serializer.serialize(encoder, value);
+            }
+        };
+    }
+}

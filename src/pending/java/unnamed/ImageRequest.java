@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * One image load, as ConfigBuilder builds it: what to load, where the result goes, who hears of
+ * its progress, the contexts its stages run in, its placeholder factories, how its size is found
+ * and the options set on it. Values the builder left unset come from defaults; configExtras keeps
+ * the ones that were set explicitly, so that newBuilder starts again from exactly those.
+ */
+public final class ImageRequest {
+    public final Context context;
+    // What to load; never null (an unset value is the empty payload).
+    public final Object payload;
+    public final LoadListener loadListener;
+    public final PlayerListener3 playerListener;
+    public final Map extras;
+    public final Style style;
+    // The contexts that interception, fetching and decoding run in, in that order.
+    public final CoroutineContextRef interceptorContext;
+    public final CoroutineContextRef fetcherContext;
+    public final CoroutineContextRef decoderContext;
+    public final Animation baseAnimation;
+    public final Animation decoration;
+    public final Animation extraAnimation;
+    // Each makes the image shown before, on failure of and without a load; they take the request.
+    public final Function1 placeholderFactory;
+    public final Function1 errorFactory;
+    public final Function1 fallbackFactory;
+    public final ScrollState sizeResolver;
+    public final LayoutStyle layoutStyle;
+    public final TextStyle textStyle;
+    public final SourceValue source;
+    public final ConfigExtras configExtras;
+    public final ConfigDefaults defaults;
+
+    public ImageRequest(Context context, Object payload, LoadListener loadListener, PlayerListener3 playerListener,
+                        Map extras, Style style, CoroutineContextRef interceptorContext,
+                        CoroutineContextRef fetcherContext, CoroutineContextRef decoderContext,
+                        Animation baseAnimation, Animation decoration, Animation extraAnimation,
+                        Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory,
+                        ScrollState sizeResolver, LayoutStyle layoutStyle, TextStyle textStyle, SourceValue source,
+                        ConfigExtras configExtras, ConfigDefaults defaults) {
+        this.context = context;
+        this.payload = payload;
+        this.loadListener = loadListener;
+        this.playerListener = playerListener;
+        this.extras = extras;
+        this.style = style;
+        this.interceptorContext = interceptorContext;
+        this.fetcherContext = fetcherContext;
+        this.decoderContext = decoderContext;
+        this.baseAnimation = baseAnimation;
+        this.decoration = decoration;
+        this.extraAnimation = extraAnimation;
+        this.placeholderFactory = placeholderFactory;
+        this.errorFactory = errorFactory;
+        this.fallbackFactory = fallbackFactory;
+        this.sizeResolver = sizeResolver;
+        this.layoutStyle = layoutStyle;
+        this.textStyle = textStyle;
+        this.source = source;
+        this.configExtras = configExtras;
+        this.defaults = defaults;
+    }
+
+    /** A builder holding this request's explicit settings, to change some and build again. */
+    public static ConfigBuilder newBuilder(ImageRequest request) {
+        return new ConfigBuilder(request, request.context);
+    }
+
+    // The names the image loader reads these values under.
+    public Object getData() {
+        return this.payload;
+    }
+
+    public LoadListener getTarget() {
+        return this.loadListener;
+    }
+
+    public PlayerListener3 getListener() {
+        return this.playerListener;
+    }
+
+    /** The image to show while loading, or null when this request sets none. */
+    public Object placeholder(ImageRequest request) {
+        return this.placeholderFactory.invoke(request);
+    }
+}

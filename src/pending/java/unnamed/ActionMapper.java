@@ -48,7 +48,7 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 Event3 viewVisible = (Event3) arg;
                 viewVisible.getClass();
                 CacheLimitDaemon cacheLimitDaemon = (CacheLimitDaemon) subject;
-                DeviceRouteUtils.launch(cacheLimitDaemon.scope, null, null, new SuspendBlock(cacheLimitDaemon, viewVisible, null, (byte) 5), 3);
+                CoroutineLauncher.launch(cacheLimitDaemon.scope, null, null, new SuspendBlock(cacheLimitDaemon, viewVisible, null, (byte) 5), 3);
                 return UnitValue.INSTANCE;
             case 2:
                 ViewStateBuilder setViewState = (ViewStateBuilder) arg;

@@ -39,7 +39,7 @@ public final class AnimationUpdateCallback implements Function1 {
 
         // The first step runs before the state is assigned, so readers never see a run that has
         // not been stepped to this frame.
-        ComposeHelpers5.updateAnimationStep(newAnimation, frameTime, durationScale, animationSpec, isAnimationInterrupted, callback);
+        AnimationRunner.updateAnimationStep(newAnimation, frameTime, durationScale, animationSpec, isAnimationInterrupted, callback);
         animationState.value = newAnimation;
         return UnitValue.INSTANCE;
     }

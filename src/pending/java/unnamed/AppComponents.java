@@ -15,14 +15,14 @@ public final class AppComponents {
    public final Scheduler mainScheduler;
    public final DataProvider dataSource;
    public final JsonFormat settings;
-   public final Analytics analytics;
+   public final CoroutineDispatcher analytics;
    public final Session session;
    public final NetworkClient networkClient;
    public final UserPreferences preferences;
    public final AppLogger logger;
    public final EventHub eventBus;
 
-   public AppComponents(Context context, Scheduler ioScheduler, Scheduler computeScheduler, Scheduler mainScheduler, DataProvider dataSource, JsonFormat settings, Analytics analytics, Session session, NetworkClient networkClient, UserPreferences preferences, AppLogger logger, EventHub eventBus) {
+   public AppComponents(Context context, Scheduler ioScheduler, Scheduler computeScheduler, Scheduler mainScheduler, DataProvider dataSource, JsonFormat settings, CoroutineDispatcher analytics, Session session, NetworkClient networkClient, UserPreferences preferences, AppLogger logger, EventHub eventBus) {
       // Each getClass() call is a null check. If any of these eight arguments is null, the
       // constructor throws NullPointerException before it assigns any field. Context, the io and
       // main schedulers and analytics are not checked, so they may be null.
@@ -60,7 +60,7 @@ public final class AppComponents {
       return this.preferences;
    }
 
-   public final Analytics getAnalytics() {
+   public final CoroutineDispatcher getAnalytics() {
       return this.analytics;
    }
 

@@ -10,13 +10,13 @@ public final class AppDependencies2 {
     public final PolicySet httpClient;
     public final ManifestCache imageCache;
     public final Scheduler2 scheduler;
-    public final Analytics analytics;
+    public final CoroutineDispatcher analytics;
     public final ErrorReporter errorReporter;
     /**
      * Every argument except context and imageCache is checked and fails fast with a
      * NullPointerException. context and imageCache may be null.
      */
-    public AppDependencies2(AppConfig2 networkClient, SessionStore sessionStore, Clock clock, Context context, PolicySet httpClient, ManifestCache imageCache, Scheduler2 scheduler, Analytics analytics, ErrorReporter errorReporter) {
+    public AppDependencies2(AppConfig2 networkClient, SessionStore sessionStore, Clock clock, Context context, PolicySet httpClient, ManifestCache imageCache, Scheduler2 scheduler, CoroutineDispatcher analytics, ErrorReporter errorReporter) {
         networkClient.getClass();
         sessionStore.getClass();
         clock.getClass();

@@ -152,7 +152,7 @@ public final class BackgroundTask implements Runnable {
                 // from run().
                 try {
                     PlayerUtilsKt.runWith(
-                            continuation.context.get(SyntheticMarker.KEY),
+                            continuation.context.get(RoomDatabase.KEY),
                             new SuspendBlock2((TaskOwner) secondary, continuation, (StatefulSuspendLambda) tertiary, null, (byte) 20)
                     );
                 } catch (Throwable e) {

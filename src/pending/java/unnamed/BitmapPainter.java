@@ -80,7 +80,7 @@ public final class BitmapPainter extends PainterBase {
 
     @Override
     public final long getIntrinsicSize() {
-        return ComposeHelpers5.toRawBits(this.dstSize);
+        return AnimationRunner.toRawBits(this.dstSize);
     }
 
     @Override

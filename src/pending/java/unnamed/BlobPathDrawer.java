@@ -6,7 +6,7 @@ import android.graphics.Path;
  * Draws a closed four-lobed shape around the centre of the draw area. Each lobe's reach comes from
  * an animated corner value, and the shape is drawn rotated with a shadow.
  */
-public final class BlobPathDrawer extends Lambda implements Function1 {
+public final class BlobPathDrawer extends LambdaBase implements Function1 {
     public final ProxyHolder corners;
     public final float horizontalOffset;
     public final float verticalOffset;

@@ -48,7 +48,7 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
             }
             scope = LayerScopes.currentLayerScope();
             scope.density = coordinator.layoutNode.density;
-            scope.size = ComposeHelpers5.toRawBits(coordinator.size);
+            scope.size = AnimationRunner.toRawBits(coordinator.size);
             // The current read observer is saved before block runs and restored in finally, so it
             // is restored even if block throws.
             TraceSpan snapshot = SnapshotHelpers.getGlobalSnapshot();

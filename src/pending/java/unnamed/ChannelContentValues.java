@@ -1041,7 +1041,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             composer.U();
         }
 
-        x8c endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments, so a recomposition of this scope runs
             // the call again with them.
@@ -1086,7 +1086,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             composer.U();
         }
 
-        x8c endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RenderListRestart(this, items, coroutineScopeHolder, navController, audioController,
                     listState, modifier, stackElement);
@@ -1146,7 +1146,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             // With no loaded content, only a restart is registered and nothing is drawn or
             // remembered. The call can then run again later.
             if (loaded == null) {
-                x8c endRestartGroup = composer.s();
+                RestartScope endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new RenderSectionsRestart(this, componentContext, coroutineScopeHolder,
                             navController, audioController, modifier, podcastScreenModel, stackElement, (byte) 1);
@@ -1197,7 +1197,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             composer.U();
         }
 
-        x8c endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RenderSectionsRestart(this, componentContext, coroutineScopeHolder, navController,
                     audioController, modifier, podcastScreenModel, stackElement, (byte) 0);

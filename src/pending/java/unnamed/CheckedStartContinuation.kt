@@ -5,7 +5,7 @@ package unnamed
  */
 class CheckedStartContinuation(
     val block: Function1<Any, Any?>,
-    val database: SyntheticMarker,
+    val database: RoomDatabase,
     val transactional: Boolean,
     val deferred: Boolean
 ) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 
 public final class ChoreographerFrameClock
-implements FlowSource {
+implements FrameClock {
     public final Choreographer choreographer;
     public final FrameDispatcher dispatcher;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Resume state for collectWithSource. It keeps the marker, callback and flag across suspension.
  */
 public final class CollectWithSourceContinuation extends ContinuationImpl3 {
-    public SyntheticMarker marker;
+    public RoomDatabase marker;
     public Function1 callback;
     public boolean flag;
     public Object result;

@@ -278,7 +278,7 @@ public abstract class CommonUtilsKt {
    }
 
    public static final void drawContent(Thunk content, Alignment contentAlignment, Modifier2 modifier,
-                                        FrameSource iconPainter, Composer2 composer, int flags) {
+                                        FrameSource iconPainter, Composer composer, int flags) {
       composer.startRestartGroup(1055276397);
       // Each argument contributes one of two bits: 4/2, 32/16, 256/128 or 2048/1024. Bits of flags
       // are ORed in.
@@ -611,7 +611,7 @@ public abstract class CommonUtilsKt {
       return new IntPair(line, ((String) lines.get(line)).length());
    }
 
-   public static final TrackHolder rememberState(StoreRef store, Composer2 composer, int flags) {
+   public static final TrackHolder rememberState(StoreRef store, Composer composer, int flags) {
       Object state = composer.rememberedValue();
       EmptyMarker empty = ComposerConstants.EMPTY;
       // The first remembered slot holds the state, created as FALSE only once. The two
@@ -833,19 +833,19 @@ public abstract class CommonUtilsKt {
          // become one PredicateList over its base, with the old filter first.
          if (sortedSet instanceof SortedSetView) {
             SortedSetView view = (SortedSetView) sortedSet;
-            List filters = Arrays.asList(new ObjectFilter[]{view.filter, predicate});
+            List filters = Arrays.asList(new ObjectFilter[]{view.u, predicate});
             PredicateList combined = new PredicateList(filters);
-            SortedSet base = (SortedSet) view.base;
-            return new SortedFilteredSetView(base, combined);
+            SortedSet base = (SortedSet) view.t;
+            return new FilteredSortedSet(base, combined);
          }
-         return new SortedFilteredSetView(sortedSet, predicate);
+         return new FilteredSortedSet(sortedSet, predicate);
       }
 
       if (set instanceof SortedSetView) {
          SortedSetView view = (SortedSetView) set;
-         List filters = Arrays.asList(new ObjectFilter[]{view.filter, predicate});
+         List filters = Arrays.asList(new ObjectFilter[]{view.u, predicate});
          PredicateList combined = new PredicateList(filters);
-         Set base = (Set) view.base;
+         Set base = (Set) view.t;
          return new SortedSetView(base, combined);
       }
 

@@ -44,7 +44,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
      * This constructor always sets tag 27, so invoke runs the daemon registration body with the
      * locator, Cosmos source and scheduler as first, second and third.
      */
-    public ComposeContentLambda6(ServiceLocator2 koinApplication, CosmosSource cosmosSocketRequester, IoScheduler remoteConfigurationClient, Analytics analytics, DataHolder2 sessionEventSubscriber) {
+    public ComposeContentLambda6(ServiceLocator2 koinApplication, CosmosSource cosmosSocketRequester, IoScheduler remoteConfigurationClient, CoroutineDispatcher analytics, DataHolder2 sessionEventSubscriber) {
         super(2);
         this.tag = 27;
         this.first = koinApplication;

@@ -4,7 +4,7 @@ package unnamed;
  * Both type branches do the same thing: render the captured image state with the captured
  * modifier.
  */
-public final class ComposeLambda2 extends LambdaBase implements Lambda {
+public final class ComposeLambda2 extends LambdaBase implements BinaryOperation {
 
     public final byte type;
     public final ImageData state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Node whose state starts as EmptyState and is replaced by each value passed to onValueChanged.
+ * Node whose state starts as EmptyState and is replaced by each value passed to onPositioned.
  */
 public final class ComposeStateHost extends DelegatingNodeBase implements Observer2, StateProvider {
 
@@ -18,7 +18,7 @@ public final class ComposeStateHost extends DelegatingNodeBase implements Observ
     }
 
     @Override
-    public final void onValueChanged(StateValue value) {
+    public final void onPositioned(StateValue value) {
         this.state.setValue(value);
     }
 }

@@ -76,7 +76,7 @@ public abstract class ComposeToggles {
         Object rememberedValue = composer.rememberedValue();
         TypedDispatcher empty = EmptyMarker.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = ComposeHelpersKt.createEmptyList();
+            rememberedValue = new EventChannel();
             composer.updateRememberedValue(rememberedValue);
         }
         StoreRef store = (StoreRef) rememberedValue;

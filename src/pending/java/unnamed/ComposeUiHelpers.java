@@ -1008,13 +1008,13 @@ public abstract class ComposeUiHelpers implements ValueParser {
         MotionPhotoUtils.dispose(connection);
     }
 
-    public static KeyedEntry3 findHandler(Analytics element, SchedulerArgs key) {
+    public static KeyedEntry3 findHandler(CoroutineBase element, SchedulerArgs key) {
         key.getClass();
         // A HandlerHolder key matches when the element's key is the holder itself or the holder's
         // baseKey. safeCast then decides, and a null from it means no match.
         if (key instanceof HandlerHolder) {
             HandlerHolder holder = (HandlerHolder) key;
-            SchedulerArgs elementKey = element.key;
+            SchedulerArgs elementKey = element.getKey();
             elementKey.getClass();
             if (elementKey != holder && holder.baseKey != elementKey) {
                 return null;
@@ -1144,12 +1144,12 @@ public abstract class ComposeUiHelpers implements ValueParser {
      * Mirrors findHandler: wherever findHandler would find a match, EmptyContext2 is returned;
      * otherwise the element itself is returned.
      */
-    public static CoroutineContextRef resolveHandler(Analytics element, SchedulerArgs key) {
+    public static CoroutineContextRef resolveHandler(CoroutineBase element, SchedulerArgs key) {
         CoroutineContextRef result = element;
         key.getClass();
         if (key instanceof HandlerHolder) {
             HandlerHolder holder = (HandlerHolder) key;
-            SchedulerArgs elementKey = element.key;
+            SchedulerArgs elementKey = element.getKey();
             elementKey.getClass();
             if (elementKey != holder && holder.baseKey != elementKey) {
                 return element;

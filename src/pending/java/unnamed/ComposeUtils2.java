@@ -157,7 +157,7 @@ public abstract class ComposeUtils2
         else {
             composer.U();
         }
-        final x8c scope = composer.s();
+        final RestartScope scope = composer.s();
         if (scope != null) {
             // The lambda captures the caller's n2 rather than the merged flags.
             scope.d = new ContentLambda6(sharedHelpers2, s, s2, list, s3, s4, n, style, thunk, thunk2, resourceDescriptor, cachedOption, n2);
@@ -185,7 +185,7 @@ public abstract class ComposeUtils2
         else {
             composer.U();
         }
-        final x8c scope = composer.s();
+        final RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ArtistSectionLambda(s, n);
         }
@@ -219,7 +219,7 @@ public abstract class ComposeUtils2
             // receives.
             modifier = alignment;
         }
-        final x8c scope = composer.s();
+        final RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchLambda6(resourceDescriptor, modifier, ksc, n, (byte)0);
         }
@@ -249,7 +249,7 @@ public abstract class ComposeUtils2
             composer.U();
             modifier = alignment;
         }
-        final x8c scope = composer.s();
+        final RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchLambda6(resourceDescriptor, modifier, ksc, n, (byte)1);
         }

@@ -483,18 +483,18 @@ class ConnectVolumeDaemon(
     }
 
     /**
-     * Returns a [CacheEntry] for [volume]:
+     * Returns a [QueuedVolume] for [volume]:
      * - If a [PendingRequest] exists for [session], the volume is appended to it and the entry is marked as queued.
      * - Otherwise the entry is marked as not queued.
      */
-    fun queueVolume(session: Long, volume: Int): CacheEntry {
+    fun queueVolume(session: Long, volume: Int): QueuedVolume {
         val request = pendingRequest
         if (request == null || request.sessionId() != session) {
-            return CacheEntry(volume, session, false)
+            return QueuedVolume(volume, session, false)
         }
         request.volumes().add(volume)
 
-        return CacheEntry(volume, session, true)
+        return QueuedVolume(volume, session, true)
     }
 
     /**

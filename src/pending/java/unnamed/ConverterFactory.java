@@ -88,9 +88,9 @@ public final class ConverterFactory extends ConverterFactory2 {
         } else if (type == int.class) {
           converter = MultiTypeFunction.KIND_27;
         } else if (type == Long.class) {
-          converter = ErrorSource.INSTANCE;
+          converter = LongBodyConverter.INSTANCE;
         } else if (type == long.class) {
-          converter = ErrorSource.INSTANCE;
+          converter = LongBodyConverter.INSTANCE;
         } else if (type == Short.class) {
           converter = KindedFunction.REQUEST_KIND_27;
         } else if (type == short.class) {

@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit;
 public final class CoroutineWorker2
         extends Scheduler.Worker {
     public final long timeoutMillis;
-    public final Analytics owner;
+    public final CoroutineDispatcher owner;
     public final VolumeScope dispatcher;
     public final SessionScope scope;
     public final Channel channel;
 
-    public CoroutineWorker2(long l, Analytics disposable, VolumeScope volumeScope) {
+    public CoroutineWorker2(long l, CoroutineDispatcher disposable, VolumeScope volumeScope) {
         this.timeoutMillis = l;
         this.owner = disposable;
         // A child job lets dispose cancel this worker's work without cancelling the parent scope.

@@ -9,10 +9,10 @@ public final class DelegatingComposable extends LambdaBase implements BinaryOper
     public final byte kind;
     public final Object owner;
     public final Alignment scope;
-    public final FunctionDelegate first;
+    public final FunctionBase first;
     public final Object third;
     public final Object fourth;
-    public final FunctionDelegate second;
+    public final FunctionBase second;
     public final CachedOption key;
     public final int flags;
     public final byte mode;

@@ -9,7 +9,7 @@ public final class DelegatingSource implements Source2 {
     public final byte kind;
     public final Source2 delegate;
 
-    public DelegatingSource(Analytics analytics, SourceParams sourceParams) {
+    public DelegatingSource(CoroutineDispatcher analytics, SourceParams sourceParams) {
         this.kind = (byte) 4;
         // getClass() acts as a null check, so a null analytics throws NullPointerException before
         // any delegate is built.
@@ -17,32 +17,32 @@ public final class DelegatingSource implements Source2 {
         this.delegate = new DerivedSource(analytics, sourceParams);
     }
 
-    public DelegatingSource(Analytics analytics, RequestOptions requestOptions, SourceHandler sourceHandler) {
+    public DelegatingSource(CoroutineDispatcher analytics, RequestOptions requestOptions, SourceHandler sourceHandler) {
         this.kind = (byte) 6;
         analytics.getClass();
         this.delegate = new MultiStrategy(analytics, requestOptions, sourceHandler);
     }
 
-    public DelegatingSource(Analytics analytics, LifecycleObservable lifecycleObservable, ConfigSource configSource) {
+    public DelegatingSource(CoroutineDispatcher analytics, LifecycleObservable lifecycleObservable, ConfigSource configSource) {
         this.kind = (byte) 3;
         analytics.getClass();
         this.delegate = new ObservedSource(analytics, lifecycleObservable, configSource);
     }
 
-    public DelegatingSource(StateTracker stateTracker, Analytics analytics) {
+    public DelegatingSource(StateTracker stateTracker, CoroutineDispatcher analytics) {
         this.kind = (byte) 5;
         analytics.getClass();
         this.delegate = new FlowHolder(stateTracker, analytics);
     }
 
-    public DelegatingSource(ContentRenderer contentRenderer, Analytics analytics, MediaSessionCallback mediaSessionCallback) {
+    public DelegatingSource(ContentRenderer contentRenderer, CoroutineDispatcher analytics, MediaSessionCallback mediaSessionCallback) {
         this.kind = (byte) 1;
         mediaSessionCallback.getClass();
         analytics.getClass();
         this.delegate = new FlowHolder(contentRenderer, analytics, mediaSessionCallback);
     }
 
-    public DelegatingSource(SourceStrategy source, Analytics analytics) {
+    public DelegatingSource(SourceStrategy source, CoroutineDispatcher analytics) {
         this.kind = (byte) 0;
         source.getClass();
         analytics.getClass();
@@ -150,7 +150,7 @@ public final class DelegatingSource implements Source2 {
         }
     }
 
-    public DelegatingSource(ContentRenderer contentRenderer, Analytics analytics, MediaSessionCallback mediaSessionCallback, boolean z) {
+    public DelegatingSource(ContentRenderer contentRenderer, CoroutineDispatcher analytics, MediaSessionCallback mediaSessionCallback, boolean z) {
         // Kind 2 differs from kind 1 only by the trailing boolean. It shares the DerivedSource
         // dispatch with kinds 0 and 4.
         this.kind = (byte) 2;

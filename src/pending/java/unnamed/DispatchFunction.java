@@ -58,7 +58,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 // Each state write below is a compare-and-set retry. A concurrent update between
                 // read and write makes the loop retry, so that update is not overwritten.
                 if (keyed instanceof WrappedValue) {
-                    DeviceRouteUtils.launch(ViewModelScopes.scopeOf(poll), null, null, new Job(poll, ((WrappedValue) keyed).value, null, (byte) 5), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(poll), null, null, new Job(poll, ((WrappedValue) keyed).value, null, (byte) 5), 3);
                     objN = unitValue;
                     return objN;
                 } else if (keyed instanceof WrappedValue4) {
@@ -86,7 +86,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                     return objN;
                 } else {
                     if (keyed.equals(RefreshKey.INSTANCE)) {
-                        DeviceRouteUtils.launch(ViewModelScopes.scopeOf(poll), null, null, new ConnectCoroutine((byte) 0, null, poll), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(poll), null, null, new ConnectCoroutine((byte) 0, null, poll), 3);
                         objN = unitValue;
                         return objN;
                     }

@@ -4,10 +4,10 @@ public final class DispatchLambda9 extends LambdaBase implements BinaryOperation
   public final byte tag;
   public final Object arg0;
   public final Object arg1;
-  public final FunctionDelegate block;
+  public final FunctionBase block;
   public final int flags;
 
-  public DispatchLambda9(Object arg0, Object arg1, FunctionDelegate block, int flags, byte tag) {
+  public DispatchLambda9(Object arg0, Object arg1, FunctionBase block, int flags, byte tag) {
     super(2);
     this.tag = tag;
     this.arg0 = arg0;

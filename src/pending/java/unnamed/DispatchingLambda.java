@@ -160,7 +160,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 connection.getClass();
                 SubscriptionStore store = (SubscriptionStore) first;
                 Map map = (Map) second;
-                SyntheticMarker marker = store.marker;
+                RoomDatabase marker = store.marker;
 
                 map.getClass();
                 for (Object object : map.entrySet()) {

@@ -35,7 +35,7 @@ public final class DisposableAdapter implements VoidAction, DelegateProvider {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final FunctionBase getFunctionDelegate() {
         // A fresh reference is built on every call. equals and hashCode depend on that reference's
         // own equality.
         return new FunctionReferenceBase(0, target, PageLoadTracker.class, "dispose", "dispose()V", 0);

@@ -7,7 +7,7 @@ public final class EntityAdapter implements Adapter2 {
     public static final List TYPENAME_KEYS = CollectionUtil.listOf("__typename");
 
     @Override
-    public final void toJson(JsonOutput jsonWriter, CustomScalarAdapters adapters, Object obj) {
+    public final void write(JsonOutput jsonWriter, CustomScalarAdapters adapters, Object obj) {
         EntityData value = (EntityData) obj;
         jsonWriter.getClass();
         adapters.getClass();
@@ -21,7 +21,7 @@ public final class EntityAdapter implements Adapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters adapters) {
+    public final Object read(JsonReader2 jsonReader, CustomScalarAdapters adapters) {
         jsonReader.getClass();
         adapters.getClass();
         App context = adapters.adapterContext;

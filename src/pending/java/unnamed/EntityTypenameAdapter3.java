@@ -7,7 +7,7 @@ public final class EntityTypenameAdapter3 implements Adapter2 {
     public static final List typenameKeys;
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters context, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters context, Object value) {
         TypenameEntity v = (TypenameEntity) value;
 
         writer.getClass();
@@ -24,7 +24,7 @@ public final class EntityTypenameAdapter3 implements Adapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters context) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
 

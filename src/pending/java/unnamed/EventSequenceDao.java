@@ -4,9 +4,9 @@ import java.util.AbstractList;
 
 public final class EventSequenceDao {
     public final EventEncoder helper;
-    public final SyntheticMarker database;
+    public final RoomDatabase database;
 
-    public EventSequenceDao(SyntheticMarker syntheticMarker) {
+    public EventSequenceDao(RoomDatabase syntheticMarker) {
         this.database = syntheticMarker;
         this.helper = new EventEncoder((byte) 1);
     }

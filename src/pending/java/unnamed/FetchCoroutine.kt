@@ -2,7 +2,7 @@ package unnamed
 
 class FetchCoroutine(
     val scope: CoroutineContextRef,
-    val source: SyntheticMarker,
+    val source: RoomDatabase,
     val forceRefresh: Boolean,
     val allowCache: Boolean,
     val listener: RefreshListener,

@@ -160,7 +160,7 @@ public final class FilterController {
             } else {
                 copy = ContentState.copy(contentState2, null, list, CodecUtils.buildTimeline(contentState2.source, list), null, false, null, null, 249);
             }
-            Navigator navigator = copy.navigator;
+            ContentNavigator navigator = copy.navigator;
             navigator.getClass();
             if (!(navigator instanceof ReadyNavigator)) {
                 copy = ContentState.copy(copy, null, null, null, NoNavigator.instance, false, null, null, 247);

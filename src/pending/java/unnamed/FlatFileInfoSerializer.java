@@ -7,7 +7,7 @@ public final class FlatFileInfoSerializer implements Adapter2 {
     public static final List FIELD_KEYS = CollectionUtil.listOf(new String[]{"flatFile", "size"});
 
     @Override
-    public final Object readJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
         Object sizeValue;
         Object flatFileValue;
         jsonReader2.getClass();
@@ -51,7 +51,7 @@ public final class FlatFileInfoSerializer implements Adapter2 {
     }
 
     @Override
-    public final void writeJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CacheKey5 cacheKey5 = (CacheKey5) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();

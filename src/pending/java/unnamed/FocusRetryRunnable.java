@@ -392,7 +392,7 @@ public final class FocusRetryRunnable implements Runnable {
                     ((Runnable) subject).run();
                     return;
                 } catch (Exception e) {
-                    ComposeHelpers5.logError("Executor");
+                    AnimationRunner.logError("Executor");
                     return;
                 }
             case 25:

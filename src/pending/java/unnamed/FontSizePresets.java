@@ -123,7 +123,7 @@ public abstract class FontSizePresets {
 
         // The lambda captures modifier and changed so this scope can rerun the call with the same
         // arguments.
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableLambda4(modifier, changed, (byte) 8);
         }

@@ -60,7 +60,7 @@ public final class FunctionDelegateAdapter implements FlowCollector, FunctionDel
    }
 
    @Override
-   public final FunctionDelegate getFunctionDelegate() {
+   public final FunctionBase getFunctionDelegate() {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {

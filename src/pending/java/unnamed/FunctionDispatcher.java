@@ -65,7 +65,7 @@ public final class FunctionDispatcher
   /**
    * Kind 0 matches no case in any switch, so this instance always takes the default branches.
    */
-  public FunctionDispatcher(SyntheticMarker kind) {
+  public FunctionDispatcher(RoomDatabase kind) {
     this.kind = 0;
     ReflectiveLookup f = new ReflectiveLookup(kind, (byte) 0);
     new LazyValue2(f);

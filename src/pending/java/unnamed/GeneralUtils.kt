@@ -198,10 +198,10 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun readRows(statement: SqlStatement): List<ForeignKeyRow> {
-            val indexOf = ComposeHelpers5.columnIndex(statement, "id")
-            val indexOf2 = ComposeHelpers5.columnIndex(statement, "seq")
-            val indexOf3 = ComposeHelpers5.columnIndex(statement, "from")
-            val indexOf4 = ComposeHelpers5.columnIndex(statement, "to")
+            val indexOf = AnimationRunner.getColumnIndex(statement, "id")
+            val indexOf2 = AnimationRunner.getColumnIndex(statement, "seq")
+            val indexOf3 = AnimationRunner.getColumnIndex(statement, "from")
+            val indexOf4 = AnimationRunner.getColumnIndex(statement, "to")
             val list = CollectionUtil.newListBuilder()
             while (statement.step()) {
                 val toInt = statement.getLong(indexOf).toInt()
@@ -226,10 +226,10 @@ abstract class GeneralUtils {
             val statement = connection.prepare("PRAGMA index_xinfo(`$str`)")
             var failure: Throwable? = null
             try {
-                val indexOf = ComposeHelpers5.columnIndex(statement, "seqno")
-                val indexOf2 = ComposeHelpers5.columnIndex(statement, "cid")
-                val indexOf3 = ComposeHelpers5.columnIndex(statement, "name")
-                val indexOf4 = ComposeHelpers5.columnIndex(statement, "desc")
+                val indexOf = AnimationRunner.getColumnIndex(statement, "seqno")
+                val indexOf2 = AnimationRunner.getColumnIndex(statement, "cid")
+                val indexOf3 = AnimationRunner.getColumnIndex(statement, "name")
+                val indexOf4 = AnimationRunner.getColumnIndex(statement, "desc")
                 // Any missing column gives null. The finally block still closes the statement on
                 // this early return.
                 if (indexOf == -1 || indexOf2 == -1 || indexOf3 == -1 || indexOf4 == -1) {

@@ -40,7 +40,7 @@ public class HashMapIterator extends ContainerBase {
             this.pathLastIndex = depth;
             return;
         }
-        int bit = 1 << ComposeHelpers5.getBitField(hash, shift);
+        int bit = 1 << AnimationRunner.getBitField(hash, shift);
         if (node.hasEntryAt(bit)) {
             int keyIndex = node.entryKeyIndex(bit);
             TrieNodeIterator entryIterator = iterators[depth];

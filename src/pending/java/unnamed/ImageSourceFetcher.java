@@ -39,7 +39,7 @@ public final class ImageSourceFetcher implements Transformer3 {
                 // Copies the whole array, offset 0 through bytes.length, into the buffer.
                 buffer.write(bytes, 0, bytes.length);
 
-                ImageSource imageSource = ComposeHelpersKt.createBinding(buffer, params.fileSystem);
+                ImageSource imageSource = new ImageSource(buffer, params.fileSystem, null);
                 return new SourceResult(imageSource, null, memory);
 
             case 1: { // fetchByteBuffer: wrap ByteBuffer -> ImageSource

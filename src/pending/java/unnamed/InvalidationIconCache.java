@@ -489,7 +489,7 @@ public abstract class InvalidationIconCache {
             composer.U();
             resolvedModifier = modifier;
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // The object stored on the scope holds this call's arguments and the caller's original
             // changed bits, not dirty.
@@ -901,7 +901,7 @@ public abstract class InvalidationIconCache {
             resolvedInteractionSource = interactionSource;
             resolvedEndSlot = endSlot;
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new rt4(modifier, config, resolvedStyle, enabled, resolvedInteractionSource, resolvedIndication, onClick,
                     resolvedLeadingSlot, resolvedIconSlot, resolvedTrailingSlot, resolvedEndSlot, content, changed, changed1,
@@ -1225,7 +1225,7 @@ public abstract class InvalidationIconCache {
             composer.U();
             resolvedModifier = modifier;
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new o20(config, resolvedModifier, leadingSlot, iconSlot, trailingSlot, endSlot, content, changed);
         }
@@ -1357,7 +1357,7 @@ public abstract class InvalidationIconCache {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ao4(spacing, sizeAxis, iconSize, leadingSlot, iconSlot, changed);
         }
@@ -1448,7 +1448,7 @@ public abstract class InvalidationIconCache {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new tt4(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
                     changed, (byte) 0);
@@ -1526,7 +1526,7 @@ public abstract class InvalidationIconCache {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new tt4(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
                     changed, (byte) 1);
@@ -1849,7 +1849,7 @@ public abstract class InvalidationIconCache {
             resolvedModifier = modifier;
             resolvedOnClick = onClick;
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new l3a(state, controller, onTap, onBack, onExpandedChange, playerContent, sectionsContent,
                     resolvedModifier, resolvedOnClick, gesturesEnabled, changed);
@@ -1876,7 +1876,7 @@ public abstract class InvalidationIconCache {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ay(modifier, content, changed, (byte) 0);
         }
@@ -1918,7 +1918,7 @@ public abstract class InvalidationIconCache {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ay(modifier, content, changed, (byte) 1);
         }
@@ -1996,7 +1996,7 @@ public abstract class InvalidationIconCache {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new tt4(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
                     changed, (byte) 2);
@@ -2038,7 +2038,7 @@ public abstract class InvalidationIconCache {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new y0(slot, changed, (byte) 2);
         }

@@ -13,7 +13,7 @@ public final class ItemsSerializer2 implements Adapter2 {
     public static final List ITEM_KEYS = CollectionUtil.singletonList("items");
 
     @Override
-    public final void writeJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ItemListHolder2 itemListHolder2 = (ItemListHolder2) obj;
         // The getClass calls act as null checks. A null argument throws NullPointerException
         // before anything is written.
@@ -32,14 +32,14 @@ public final class ItemsSerializer2 implements Adapter2 {
             Object objectItem = arrayList.get(objectIndex);
             ++objectIndex;
             jsonWriter.beginObject();
-            itemSerializer.writeJson(jsonWriter, customScalarAdapters, objectItem);
+            itemSerializer.write(jsonWriter, customScalarAdapters, objectItem);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();
     }
 
     @Override
-    public final Object readJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
         ArrayList itemList = null;

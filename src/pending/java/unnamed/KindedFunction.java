@@ -50,7 +50,7 @@ public final class KindedFunction implements EventListener, Function, ColorParse
    public static final KindedFunction PLAYLIST_KHB_FACTORY = new KindedFunction((byte)23);
    public static final KindedFunction REQUEST_KIND_29 = new KindedFunction((byte)29);
    /**
-    * Fixed at construction. The SyntheticMarker constructor always uses 0.
+    * Fixed at construction. The RoomDatabase constructor always uses 0.
     */
    public final byte kind;
    public static final KindedFunction REQUEST_KIND_24 = new KindedFunction((byte)24);
@@ -300,7 +300,7 @@ public final class KindedFunction implements EventListener, Function, ColorParse
       return (Dependency)service;
    }
 
-   public KindedFunction(SyntheticMarker serviceType) {
+   public KindedFunction(RoomDatabase serviceType) {
       this.kind = 0;
       ReflectiveLookup lookup = new ReflectiveLookup(serviceType, (byte)3);
       new LazyValue2(lookup);

@@ -39,7 +39,7 @@ public final class LayoutContent {
          }
       }
 
-      x8c updateScope = composer.s();
+      RestartScope updateScope = composer.s();
       if (updateScope != null) {
          updateScope.d = new TrackId(this, scope, changed, (byte)7);
       }

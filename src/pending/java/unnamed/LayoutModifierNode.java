@@ -32,7 +32,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
     }
 
     @Override
-    public final void onPositioned(LayoutAnchor anchor) {
+    public final void onPositioned(StateValue anchor) {
         state.focusAnchor.setValue(anchor);
     }
 

@@ -25,7 +25,7 @@ public final class LayoutState {
       int bestDistance = Integer.MAX_VALUE;
 
       for(int index = 0; index < size; index++) {
-         View candidate = ((TargetKey)this.scrapList.get(index)).view;
+         View candidate = ((TargetKey)this.scrapList.get(index)).itemView;
          ExtendedMarginLayoutParams2 params = (ExtendedMarginLayoutParams2)candidate.getLayoutParams();
          if(candidate != ignored && !params.layoutInfo.isRemoved()) {
             // Views behind the current position in the travel direction give a negative distance
@@ -59,7 +59,7 @@ public final class LayoutState {
          int size = scrapList.size();
 
          for(int index = 0; index < size; index++) {
-            View view = ((TargetKey)this.scrapList.get(index)).view;
+            View view = ((TargetKey)this.scrapList.get(index)).itemView;
             ExtendedMarginLayoutParams2 params = (ExtendedMarginLayoutParams2)view.getLayoutParams();
             if(!params.layoutInfo.isRemoved() && this.currentPosition == params.layoutInfo.getPosition()) {
                this.updatePositionFromNearest(view);

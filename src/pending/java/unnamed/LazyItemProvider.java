@@ -50,7 +50,7 @@ public final class LazyItemProvider implements p08 {
             composer.U();
         }
         // The restart lambda recomposes with the same index, key and changed flags.
-        x8c endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchLambda(this, index, key, changed, (byte) 6);
         }

@@ -79,7 +79,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
    public static InitStateMachine newSessionConfig(String baseUrl, long timeoutMs,
                                                    ActionHandler localTask,
                                                    Set country,
-                                                   MultiplexedHandler playbackData, SessionOptions config) {
+                                                   MultiplexedHandler playbackData, MiddlewareConfig config) {
       PreferenceStore2 networkType = SharedFunctions.defaultStore;
       if (config.enabled && StringUtils.stringEquals("profile", "release", false)) {
          networkType = TaskStateRegistry.INSTANCE;

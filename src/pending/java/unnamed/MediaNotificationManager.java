@@ -112,7 +112,7 @@ public final class MediaNotificationManager implements Handler.Callback {
             AsyncResult future = state.future;
             if (future.isDone()) {
                 try {
-                    return (PlayerHandle) ComposeHelpers5.getFutureResult(future);
+                    return (PlayerHandle) AnimationRunner.getFutureResult(future);
                 } catch (ExecutionException e) {
                     Preconditions.throwIllegalStateWrapped(e);
                     return null;

@@ -61,7 +61,7 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
             } catch (RuntimeException e) {
                Objects2.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
                // A malformed bundle yields a failed result with a warning instead of throwing.
-               return ComposeHelpers5.fromException(e);
+               return AnimationRunner.fromException(e);
             }
             items = ImmutableSequence.singleton(item);
             int i2 = -1;
@@ -99,7 +99,7 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
                items = builder.build();
             } catch (RuntimeException e2) {
                Objects2.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e2);
-               return ComposeHelpers5.fromException(e2);
+               return AnimationRunner.fromException(e2);
             }
             int i4 = -1;
             long j2 = -9223372036854775807L;

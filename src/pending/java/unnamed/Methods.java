@@ -215,7 +215,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
             case 14: {
                 SessionNode sessionNode = (SessionNode) object;
                 SessionRequest sessionRequest = (SessionRequest) object2;
-                SessionOptions options = sessionRequest.options;
+                PlayModeOptions options = sessionRequest.options;
                 OptionMode shuffle = options.shuffle;
                 OptionMode repeat = options.repeat;
                 boolean enabled = sessionRequest.enabled;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import java.util.Map;
 
-public final class ModuleRegistrar extends Lambda implements Function1 {
+public final class ModuleRegistrar extends LambdaBase implements Function1 {
 
     public final ModuleDescriptor module;
     public final TrackLoaderFactory settings;

@@ -105,7 +105,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
      * This constructor sets kind 0, which no case handles, so each switching method runs its
      * default branch.
      */
-    public MultiFunction3(SyntheticMarker marker) {
+    public MultiFunction3(RoomDatabase marker) {
         this.kind = 0;
     }
 

@@ -8,7 +8,7 @@ public final class MultiStrategy implements Source2 {
     public final Source2 delegate;
     public final byte mode;
 
-    public MultiStrategy(PlayerCallbacks playerCallbacks, Analytics analytics, PlaylistRepository repository, boolean enabled) {
+    public MultiStrategy(PlayerCallbacks playerCallbacks, CoroutineDispatcher analytics, PlaylistRepository repository, boolean enabled) {
         this.mode = 0;
         // These calls reject null arguments before the delegate is built.
         repository.getClass();
@@ -16,14 +16,14 @@ public final class MultiStrategy implements Source2 {
         this.delegate = new DelegatingSource(playerCallbacks, analytics, enabled, repository, (byte) 2);
     }
 
-    public MultiStrategy(Analytics analytics, ByteArrayPool pool, String str) {
+    public MultiStrategy(CoroutineDispatcher analytics, ByteArrayPool pool, String str) {
         this.mode = 1;
         analytics.getClass();
         str.getClass();
         this.delegate = new FlowHolder(analytics, pool, str);
     }
 
-    public MultiStrategy(Analytics analytics, PathDispatcherHolder holder, ConfigSource configSource) {
+    public MultiStrategy(CoroutineDispatcher analytics, PathDispatcherHolder holder, ConfigSource configSource) {
         this.mode = 2;
         SingletonMarker m = SingletonMarker.instance;
         PathDispatcher dispatcher = new PathDispatcher((byte) 11);

@@ -54,7 +54,7 @@ public final class NineDependencyProvider
                 LastItemProvider2 lastItemProvider2 = ((ServicesLambda) lambdaBase3).component.lastItemProvider;
                 ClientTokenHolder clientTokenHolder = ((ServicesLambda) lambdaBase4).component.clientTokenHolder;
                 Scheduler scheduler = ((ServicesLambda) lambdaBase5).component.scheduler;
-                Analytics analytics = ((ServicesLambda) lambdaBase6).component.analytics;
+                CoroutineDispatcher analytics = ((ServicesLambda) lambdaBase6).component.analytics;
                 RxRouter rxRouter = (RxRouter) ((CosmosLambda) lambdaBase7).invoke();
                 AppHost appHost = ((ServicesLambda) lambdaBase8).component.appHost;
                 Context context = ((ServicesLambda) lambdaBase9).component.context;

@@ -129,13 +129,13 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       }
 
       // This first refresh is not stored in job, so refreshQueue does not cancel it.
-      DeviceRouteUtils.launch(ViewModelScopes.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new SuspendRefresh(this, (Continuation)null, (byte)2), 3);
+      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendRefresh(this, (Continuation)null, (byte)2), 3);
       ActionHandler queueItems = DatabaseTransaction.ensureStateFlow(new TransformFlow(this.queueFlow, this, (byte)5));
       SharedFlowWrapper sharedItems = ArrayUtils2.stateIn(queueItems, ViewModelScopes.viewModelScope(this), sharingStart, 1);
       // Both launched collectors read the same shared sharedItems, so the upstream transform is
       // shared between them.
-      DeviceRouteUtils.launch(ViewModelScopes.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new StatefulSuspendLambda(sharedItems, this, (Continuation)null, (byte)5), 3);
-      DeviceRouteUtils.launch(ViewModelScopes.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new CoroutineTask(sharedItems, this, (Continuation)null, (byte)22), 3);
+      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new StatefulSuspendLambda(sharedItems, this, (Continuation)null, (byte)5), 3);
+      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new CoroutineTask(sharedItems, this, (Continuation)null, (byte)22), 3);
    }
 
    @Override
@@ -180,7 +180,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
          Boolean falseValue = Boolean.FALSE;
          enabledState.getClass();
          enabledState.compareAndSet((Object)null, falseValue);
-         this.job = DeviceRouteUtils.launch(ViewModelScopes.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new SuspendRefresh(this, (Continuation)null, (byte)3), 3);
+         this.job = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendRefresh(this, (Continuation)null, (byte)3), 3);
       }
 
    }

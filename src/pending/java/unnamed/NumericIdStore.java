@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class NumericIdStore {
-    public final SyntheticMarker store;
+    public final RoomDatabase store;
     public final EventEncoder keyCache;
 
-    public NumericIdStore(SyntheticMarker syntheticMarker) {
+    public NumericIdStore(RoomDatabase syntheticMarker) {
         this.store = syntheticMarker;
         this.keyCache = new EventEncoder((byte) 3);
     }

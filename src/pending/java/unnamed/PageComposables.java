@@ -93,7 +93,7 @@ public abstract class PageComposables {
 
       // The restart lambda is set only when the composer returns a scope. It captures the original
       // changedFlags, not finalFlags.
-      x8c updateScope = composer.s();
+      RestartScope updateScope = composer.s();
       if(updateScope != null) {
          final PageScope scope = pageScope;
          final tc2 block = setContent;
@@ -137,7 +137,7 @@ public abstract class PageComposables {
          composer.U();
       }
 
-      x8c updateScope = composer.s();
+      RestartScope updateScope = composer.s();
       if(updateScope != null) {
          ActionHandler2 actionHandler = new ActionHandler2(provider, setContent, changedFlags, (byte)1);
          updateScope.d = actionHandler;

@@ -85,7 +85,7 @@ class PageLoadContinuation private constructor(
 
                     // A request without a placeholder is executed directly. Otherwise it runs
                     // through a dispatcher block.
-                    r = if (!ComposeHelpers5.hasPlaceholder(req)) {
+                    r = if (!AnimationRunner.hasPlaceholder(req)) {
                         loader.executeRequest(req, 1, this)
                     } else {
                         ComposeUtils.runOnDispatcher(SuspendBranchLambda(loader, req, null, 4), this)

@@ -29,7 +29,7 @@ public final class PairInvoker extends FunctionReferenceBase implements BinaryOp
                 // Every tag other than 0 runs this branch.
                 obj3 = this.receiver;
                 Function1 function1 = (Function1) obj;
-                return AudioUtil.execute((SyntheticMarker) obj3, function1, (Continuation) obj2);
+                return AudioUtil.execute((RoomDatabase) obj3, function1, (Continuation) obj2);
         }
     }
 }

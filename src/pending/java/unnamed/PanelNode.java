@@ -98,7 +98,7 @@ public final class PanelNode extends BaseHolder implements StateProvider, Resett
    }
 
    @Override
-   public final void onInsetsChanged(StateValue insets) {
+   public final void onPositioned(StateValue insets) {
       lastInsets = insets;
       // A height update is launched only while attached and while the cache holds fewer or more
       // entries than itemCount.

@@ -77,9 +77,9 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 // valueOf throws if the string is not a constant name of HeaderKind.
                 return new HeaderValue(HeaderKind.valueOf(parcel.readString()));
             case 18:
-                return new ParcelableWrapper(ComposeHelpers5.readSessionInfo(parcel));
+                return new ParcelableWrapper(AnimationRunner.readSessionInfo(parcel));
             case 19:
-                return new SessionParcel(ComposeHelpers5.readSessionInfo(parcel));
+                return new SessionParcel(AnimationRunner.readSessionInfo(parcel));
             case 20:
                 return new TokenParcel(parcel.readString());
             case 21:
@@ -87,7 +87,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 22:
                 return new ParcelablePayload(CursorUtils.readInteractionEvent(parcel));
             case 23:
-                SessionInfo sessionInfo = ComposeHelpers5.readSessionInfo(parcel);
+                SessionInfo sessionInfo = AnimationRunner.readSessionInfo(parcel);
                 // A negative size makes the ArrayList constructor throw. A size of 0 adds no
                 // items.
                 int size = parcel.readInt();

@@ -1469,7 +1469,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final FunctionBase getFunctionDelegate() {
         byte kind = this.kind;
         Flag target = this.target;
         // Each case casts target to the properties type of its kind. If a factory is built with a

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PersistentHashMap extends PersistentBaseMap implements DefaultsHolder5, LocalValues {
+public final class PersistentHashMap extends PersistentBaseMap implements DefaultsHolder5, LocalMap {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(HashTrieNode.EMPTY, 0);
 
     public PersistentHashMap(HashTrieNode trieNode, int i) {

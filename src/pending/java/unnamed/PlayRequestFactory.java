@@ -189,7 +189,7 @@ public final class PlayRequestFactory implements PageFactory {
 
         ServiceGraph graph = (ServiceGraph) holder.component.graph;
         MultiHolder2 multiHolder = graph.multiHolder();
-        Analytics analytics = (Analytics) graph.analyticsProvider.get();
+        CoroutineDispatcher analytics = (CoroutineDispatcher) graph.analyticsProvider.get();
         EntitySegment[] segmentArray = new EntitySegment[10];
         segmentArray[0] = hostSource;
         segmentArray[1] = callbackSource;

@@ -86,7 +86,7 @@ public final class PlaybackItemData implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         out.getClass();
-        ComposeHelpers5.writeSessionInfo(this.source, out);
+        AnimationRunner.writeSessionInfo(this.source, out);
         // A 0 or 1 presence flag comes before restrictions. The CREATOR must read fields in
         // exactly this write order.
         if (this.restrictions == null) {

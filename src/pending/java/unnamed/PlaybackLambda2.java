@@ -8,7 +8,7 @@ import java.util.List;
  * One function object per behavior: id picks the branch in invoke, and the captured long acts as a
  * threshold, a color, a position or a field value depending on that branch.
  */
-public final class PlaybackLambda2 extends Lambda implements Function1 {
+public final class PlaybackLambda2 extends LambdaBase implements Function1 {
     public final byte id;
     public final long $startMs;
 

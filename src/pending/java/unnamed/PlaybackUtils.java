@@ -140,7 +140,7 @@ public abstract class PlaybackUtils {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return UnitResult.INSTANCE;
+            return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -447,7 +447,7 @@ public abstract class PlaybackUtils {
         return null;
     }
 
-    public static final String getQuantityString(int i, int i2, Object[] objArr, ComposerRef composer) {
+    public static final String getQuantityString(int i, int i2, Object[] objArr, Composer composer) {
         return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getQuantityString(i, i2, Arrays.copyOf(objArr, objArr.length));
     }
 
@@ -484,7 +484,7 @@ public abstract class PlaybackUtils {
         return new CancellationHandle(null);
     }
 
-    public static final String getString(int i, ComposerRef composer) {
+    public static final String getString(int i, Composer composer) {
         return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getString(i);
     }
 
@@ -508,7 +508,7 @@ public abstract class PlaybackUtils {
         return null;
     }
 
-    public static final String getFormattedString(int i, Object[] objArr, ComposerRef composer) {
+    public static final String getFormattedString(int i, Object[] objArr, Composer composer) {
         return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getString(i, Arrays.copyOf(objArr, objArr.length));
     }
 
@@ -516,7 +516,7 @@ public abstract class PlaybackUtils {
      * Bits 1-2 of i track str and bits 4-5 track onChange. A value of 4 or 32 means changed, and 2
      * or 16 means unchanged.
      */
-    public static final void observeValue(String str, ActionCallback onChange, ComposerRef composer, int i) {
+    public static final void observeValue(String str, ActionCallback onChange, Composer composer, int i) {
         composer.startRestartGroup(1115389681);
         int dirty;
         if ((i & 6) == 0) {
@@ -530,7 +530,7 @@ public abstract class PlaybackUtils {
         // The body is skipped only when both parameters are unchanged (2 + 16 = 18) and bit 1 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            StateRef state = ComposeHelpers2.rememberUpdated(onChange, composer);
+            Repository state = ComposeHelpers2.rememberUpdated(onChange, composer);
             // The callback is rebuilt when str changed or when the updated-state holder is a
             // different instance. Because rememberUpdated keeps the latest onChange, a new lambda
             // alone does not restart the effect.
@@ -605,7 +605,7 @@ public abstract class PlaybackUtils {
      * for onEvent. A caller that already knows the state sets those bits in i, and then they are
      * not recomputed.
      */
-    public static final void observeContent(String str, ComposableCallback factory, ActionCallback onEvent, ComposerRef composer, int i) {
+    public static final void observeContent(String str, ComposableCallback factory, ActionCallback onEvent, Composer composer, int i) {
         SlotMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-959602776);
         int dirty;
@@ -660,7 +660,7 @@ public abstract class PlaybackUtils {
                 composer.updateRememberedValue(rememberedDisposer);
             }
             InvalidationIconCache.disposableEffect(session, (ActionCallback) rememberedDisposer, composer);
-            StateRef callbackState = ComposeHelpers2.rememberUpdated(onEvent, composer);
+            Repository callbackState = ComposeHelpers2.rememberUpdated(onEvent, composer);
             Repository eventState = StateCollectors.collectAsState(session.stateFlow(), composer);
             PlayerEvent3 value = (PlayerEvent3) eventState.getValue();
             boolean stateChanged = composer.changedInstance(eventState) | composer.changedInstance(callbackState);
@@ -703,7 +703,7 @@ public abstract class PlaybackUtils {
                 new SourceMapper(mediaSource, (byte) 20));
     }
 
-    public static final ActionCallback getCallback(StateRef state) {
+    public static final ActionCallback getCallback(Repository state) {
         return (ActionCallback) state.getValue();
     }
 
@@ -711,7 +711,7 @@ public abstract class PlaybackUtils {
         playback.update(null);
     }
 
-    public static final PlayerEvent3 getPlayerEvent(StateRef state) {
+    public static final PlayerEvent3 getPlayerEvent(Repository state) {
         return (PlayerEvent3) state.getValue();
     }
 
@@ -792,7 +792,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final DescriptorImpl buildClassDescriptor(String serialName,
+    public static final SerialDescriptorModel buildClassDescriptor(String serialName,
                                                             FieldDescriptor2[] typeParameters, ActionCallback builderAction) {
         if (StringUtils.isBlank(serialName)) {
             Logger2.requireFailed("Blank serial names are prohibited");
@@ -802,17 +802,17 @@ public abstract class PlaybackUtils {
         builderAction.invoke(builder);
         // The element count is taken after builderAction has run, so elements added by the action
         // are counted.
-        return new DescriptorImpl(serialName, AbstractNamedSource.CLASS, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
+        return new SerialDescriptorModel(serialName, AbstractNamedSource.CLASS, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
     }
 
-    public static DescriptorImpl buildEmptyClassDescriptor(String serialName,
+    public static SerialDescriptorModel buildEmptyClassDescriptor(String serialName,
                                                            FieldDescriptor2[] typeParameters) {
         if (StringUtils.isBlank(serialName)) {
             Logger2.requireFailed("Blank serial names are prohibited");
             return null;
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
-        return new DescriptorImpl(serialName, AbstractNamedSource.CLASS, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
+        return new SerialDescriptorModel(serialName, AbstractNamedSource.CLASS, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
     }
 
     /**
@@ -851,7 +851,7 @@ public abstract class PlaybackUtils {
         return byteBuffer.array();
     }
 
-    public static final DescriptorImpl buildDescriptor(String serialName, DescriptorKind kind,
+    public static final SerialDescriptorModel buildDescriptor(String serialName, DescriptorKind kind,
                                                        FieldDescriptor2[] typeParameters, Function1 builderAction) {
         if (StringUtils.isBlank(serialName)) {
             Logger2.requireFailed("Blank serial names are prohibited");
@@ -864,10 +864,10 @@ public abstract class PlaybackUtils {
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
+        return new SerialDescriptorModel(serialName, kind, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
     }
 
-    public static DescriptorImpl buildEmptyDescriptor(String serialName, DescriptorKind kind,
+    public static SerialDescriptorModel buildEmptyDescriptor(String serialName, DescriptorKind kind,
                                                       FieldDescriptor2[] typeParameters) {
         if (StringUtils.isBlank(serialName)) {
             Logger2.requireFailed("Blank serial names are prohibited");
@@ -878,7 +878,7 @@ public abstract class PlaybackUtils {
             return null;
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
-        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
+        return new SerialDescriptorModel(serialName, kind, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
     }
 
     public static final void cancelJob(CoroutineContextRef coroutineContext, CancellationException cancellationException) {
@@ -904,7 +904,7 @@ public abstract class PlaybackUtils {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public static void cancelChildren(CoroutineContextRef coroutineContext) {
@@ -947,7 +947,7 @@ public abstract class PlaybackUtils {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public static final Object collectWith(SuspendBlock block, BinaryOperation function2, FlowContinuation continuation) {
@@ -956,7 +956,7 @@ public abstract class PlaybackUtils {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -39,7 +39,7 @@ public final class PlayerStateCollector implements SuspendBlock {
                // When going active, records whether playback was running (speed above zero) before
                // pausing. The else branch uses this record.
                target.registered = ((PlayerUiState)((MutableState2)target.stateHolder).getValue()).speed > 0.0F;
-               PlayerController callback = source.callback;
+               SettingsSync callback = source.callback;
                if (callback != null) {
                   PlaybackSession session = callback.holder.session;
                   if (session != null) {
@@ -49,7 +49,7 @@ public final class PlayerStateCollector implements SuspendBlock {
             } else if (target.registered) {
                // Resumes only if playback was running when the pause happened. With no callback,
                // nothing is resumed.
-               PlayerController callback = source.callback;
+               SettingsSync callback = source.callback;
                if (callback != null) {
                   callback.resume(null);
                }

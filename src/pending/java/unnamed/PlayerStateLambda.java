@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects which of two factories is built from owner.state.
  */
-public final class PlayerStateLambda extends Lambda implements Function1 {
+public final class PlayerStateLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final FeatureToggle2 owner;
 

@@ -31,7 +31,7 @@ public final class PlaylistFetchAction extends LambdaBase implements Function1 {
                 PlaylistRequestOptions params = DecorationPolicies.fullPolicy;
                 PlaylistGetRequest buildGetRequest = playlistRepository.buildGetRequest(str, playlistRepository.featureFlags.isEnabled(), params);
                 buildGetRequest.getClass();
-                SuspendTargetThree subscribePlaylist = esperantoServicesClient.subscribePlaylist(buildGetRequest);
+                ActionHandler subscribePlaylist = esperantoServicesClient.subscribePlaylist(buildGetRequest);
                 return CoroutineDispatcherBase.dispatchIn(new SubscribeBlock(subscribePlaylist, nonNullString, playlistRepository, (byte) 5), playlistRepository.scope);
             default:
                 NonNullString nonNullString2 = (NonNullString) obj;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * For 3xx responses, follows the Location or Content-Location target with a new request and passes
  * the result to the next handler.
  */
-public final class RedirectInterceptor extends Lambda implements Function2 {
+public final class RedirectInterceptor extends LambdaBase implements Function2 {
     public final RedirectClient plugin;
     public final Function2 next;
 

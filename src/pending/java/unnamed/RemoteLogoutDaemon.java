@@ -17,7 +17,7 @@ public final class RemoteLogoutDaemon implements Shutdownable {
       this.settings = settings;
       // Names the coroutine context so its work is identifiable.
       CoroutineContextRef context = ComposeUtils4.combineEffects(dispatcher, new v33("RemoteLogoutDaemon"));
-      ErrorSource errorSource = ErrorSource.INSTANCE;
+      ErrorSource errorSource = ErrorSource.DEFAULT;
       this.scope = ComposeUtils.createScope(context.plus(new ErrorHandler2(errorSource, (byte)6)));
       // Work starts at construction and runs until shutdown cancels the scope.
       CoroutineLauncher.launch(this.scope, null, null, new CoroutineBody((byte)27, null, this), 3);

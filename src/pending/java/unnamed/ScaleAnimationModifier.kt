@@ -11,7 +11,7 @@ class ScaleAnimationModifier(
 
     // 挂载时在节点协程作用域内启动协程
     override fun onAttach() {
-        DeviceRouteUtils.launch(coroutineScope(), null, null, CapturingCollectorLambda(19.toByte(), null, this), 3)
+        CoroutineLauncher.launch(coroutineScope(), null, null, CapturingCollectorLambda(19.toByte(), null, this), 3)
     }
 
     override fun draw(drawScope: ContentDrawer) {

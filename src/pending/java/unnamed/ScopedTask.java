@@ -15,7 +15,7 @@ public final class ScopedTask extends FunctionReferenceBase implements Invocable
         Object target = this.receiver;
         switch (selected) {
             case 0: {
-                SyntheticMarker nhuRequestedState = (SyntheticMarker) target;
+                RoomDatabase nhuRequestedState = (RoomDatabase) target;
                 CoroutineScopeHolder inflatatedComposeFrameworkManagerService = nhuRequestedState.coroutineScope;
                 // An unset coroutineScope or connectionManager throws. The scope is cancelled
                 // before release and disconnect.

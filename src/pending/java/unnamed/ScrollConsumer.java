@@ -8,5 +8,5 @@ public interface ScrollConsumer {
         return 0.0f;
     }
 
-    void dispatchScroll(DensityConverter density, int delta, int[] consumed, ScrollType type, int[] scrollUnits);
+    void dispatchScroll(DensityConverter density, int delta, int[] consumed, TextDirection2 type, int[] scrollUnits);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class SearchResultsContent extends Lambda implements BinaryOperation {
+public final class SearchResultsContent extends LambdaBase implements BinaryOperation {
     public final float $bottomPadding;
     public final LinkedHashMap $cache;
     public final ContentStyles $layout;

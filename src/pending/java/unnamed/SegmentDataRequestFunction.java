@@ -95,9 +95,9 @@ public final class SegmentDataRequestFunction implements Function {
       params.setMetadata(metadata);
       com.google.protobuf.c request = builder.build();
       request.getClass();
-      // Each streamed reply is first mapped by STREAM_MAPPER and then by a DownloadStateHandler
+      // Each streamed reply is first parsed into a RequestDataResponse and then mapped by a DownloadStateHandler
       // bound to this source.
-      Observable observable = client.callStream("spotify.download.esperanto.proto.Download", "RequestSegmentData", (EsDownload$RequestSegmentDataParams)request).map(ErrorSource.STREAM_MAPPER);
+      Observable observable = client.callStream("spotify.download.esperanto.proto.Download", "RequestSegmentData", (EsDownload$RequestSegmentDataParams)request).map(MultiTypeFunction.KIND_11);
       observable.getClass();
       observable = observable.map(new DownloadStateHandler(source, (byte)2));
       return observable;

@@ -52,7 +52,7 @@ public abstract class ServiceModule implements Stream {
         return new DispatchingInjector(endpoint);
     }
 
-    public static DelegatingSource createRequestHandler(LoginView loginview, Analytics analytics) {
+    public static DelegatingSource createRequestHandler(LoginView loginview, CoroutineDispatcher analytics) {
         loginview.getClass();
         analytics.getClass();
         return new DelegatingSource(loginview, analytics);
@@ -400,14 +400,14 @@ public abstract class ServiceModule implements Stream {
         return null;
     }
 
-    public static Analytics getDefaultHandler() {
+    public static CoroutineDispatcher getDefaultHandler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         DefaultHandler logHandler = DefaultHandler.instance;
         Checks.requireNonNull(logHandler);
         return logHandler;
     }
 
-    public static Analytics getSharedHandler() {
+    public static CoroutineDispatcher getSharedHandler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         SharedHandler logHandler = SharedHandlerHolder.handler;
         Checks.requireNonNull(logHandler);
@@ -418,7 +418,7 @@ public abstract class ServiceModule implements Stream {
      * SharedHandlerHolder.handler is dereferenced before the null check, so a null handler throws
      * NullPointerException on the field access.
      */
-    public static Analytics getNestedHandler() {
+    public static CoroutineDispatcher getNestedHandler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         SharedHandler logHandler = SharedHandlerHolder.handler.nested;
         Checks.requireNonNull(logHandler);

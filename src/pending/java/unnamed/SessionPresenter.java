@@ -68,7 +68,7 @@ public final class SessionPresenter extends NodeBase implements StateObserver,
   }
 
   @Override
-  public void onPlaybackChanged(StateValue a) {
+  public void onPositioned(StateValue a) {
     // The state is stored even when inactive, so a later activation sees the latest value.
     this.currentState =         (PlaybackState)a;
     if(this.lazyHolder.getState().isActive()) {

@@ -24,7 +24,7 @@ class SessionTerminationClient(router: CallbackRouter) {
         val result: TerminateSessionResult =
             try {
                 transport.terminateSession(
-                    ComposeHelpers5.buildTerminateSessionRequest(sessionId)
+                    AnimationRunner.buildTerminateSessionRequest(sessionId)
                 )
             } catch (cause: CancellationException) {
                 // This rethrows when this coroutine itself was cancelled. Only a cancellation from

@@ -2,7 +2,7 @@ package unnamed
 
 internal class SettingsRefreshJob(
     private val handler: Function1<Any?, Any?>,
-    private val marker: SyntheticMarker,
+    private val marker: RoomDatabase,
     private val refresh: Boolean,
     private val lenient: Boolean,
 ) {

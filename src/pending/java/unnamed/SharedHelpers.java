@@ -685,7 +685,7 @@ public abstract class SharedHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onEvent) ? 256 : 128;
         }
-        x8c scope;
+        RestartScope scope;
         si6 restart;
         // 146 is the all-unchanged pattern 2 + 16 + 128 under mask 0x93. R gets bit 0 and whether
         // any argument changed; when the body is not run, U() is called instead.
@@ -817,7 +817,7 @@ public abstract class SharedHelpers {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new lu4(transition, maxWidth, modifier, changed);
         }
@@ -840,7 +840,7 @@ public abstract class SharedHelpers {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new t48(target, changed, (byte) 12);
         }
@@ -966,7 +966,7 @@ public abstract class SharedHelpers {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new p0(transition, modifier, changed, (byte) 8);
         }
@@ -987,7 +987,7 @@ public abstract class SharedHelpers {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new hj9(modifier, changed, (byte) 0);
         }
@@ -1146,7 +1146,7 @@ public abstract class SharedHelpers {
             composer.U();
             usedModifier = modifier;
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ks6(title, usedModifier, subtitle, icon, showButton, onButtonClick, changed);
         }
@@ -1174,7 +1174,7 @@ public abstract class SharedHelpers {
         } else {
             composer.U();
         }
-        x8c scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new p0(spec, style, changed, (byte) 19);
         }

@@ -359,7 +359,7 @@ public class StateHolder9
 		}
 	}
 
-	public ResolvedTarget resolveTarget(TargetKey key) {
+	public ResolvedTarget resolveTarget(Identifiable key) {
 		LinkedHashMap routes = ((AndroidTvTargetRegister) this.delegate).routes;
 
 		if (!routes.isEmpty()) {

@@ -46,7 +46,7 @@ public abstract class StoreAccess {
         } else {
             composer.U();
         }
-        x8c scopeUpdate = composer.s();
+        RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new rh8(onClick, modifier, changed, (byte) 18);
         }
@@ -327,7 +327,7 @@ public abstract class StoreAccess {
         } else {
             composer.U();
         }
-        x8c scopeUpdate = composer.s();
+        RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart receives the original changed bits, not dirty, so every argument is
             // compared again on the next pass.
@@ -435,7 +435,7 @@ public abstract class StoreAccess {
         } else {
             composer.U();
         }
-        x8c scopeUpdate = composer.s();
+        RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ma0(list, host, factory, settings, environment, onClick, modifier, changed);
         }
@@ -550,7 +550,7 @@ public abstract class StoreAccess {
         } else {
             composer.U();
         }
-        x8c scopeUpdate = composer.s();
+        RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ew4(state, onEvent, focusRequester, listState, focusRequesters, horizontalPadding,
                     changed);
@@ -635,7 +635,7 @@ public abstract class StoreAccess {
         } else {
             composer.U();
         }
-        x8c scopeUpdate = composer.s();
+        RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new sz4(query, onSearch, focusRequester, modifier, changed, (byte) 5);
         }
@@ -673,7 +673,7 @@ public abstract class StoreAccess {
             composer.U();
             usedModifier = modifier;
         }
-        x8c scopeUpdate = composer.s();
+        RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new tzc(state, query, onEvent, host, factory, settings, environment, enabled, usedModifier,
                     changed, (byte) 1);

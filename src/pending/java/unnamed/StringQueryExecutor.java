@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class StringQueryExecutor {
-	public final SyntheticMarker api;
+	public final RoomDatabase api;
 
-	public StringQueryExecutor(SyntheticMarker marker) {
+	public StringQueryExecutor(RoomDatabase marker) {
 		api = marker;
 	}
 

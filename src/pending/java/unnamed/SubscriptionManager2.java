@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Set;
 
 public final class SubscriptionManager2 {
-   public final SyntheticMarker scheduler;
+   public final RoomDatabase scheduler;
    public final WorkInsertAdapter router;
 
-   public SubscriptionManager2(SyntheticMarker scheduler) {
+   public SubscriptionManager2(RoomDatabase scheduler) {
       super();
       this.scheduler = scheduler;
       this.router = new WorkInsertAdapter((byte)1);

@@ -4,7 +4,7 @@ package unnamed;
  * One class backs two composable bodies, selected by kind. The nine-argument constructor gives
  * kind 0 and the ten-argument one gives kind 1.
  */
-public final class SuspendRenderLambda extends Lambda implements BinaryOperation {
+public final class SuspendRenderLambda extends LambdaBase implements BinaryOperation {
     public final byte kind;
     public final PlayerContextHolder provider;
     public final ViewState renderer;

@@ -212,7 +212,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                 PlaylistGetRequest getRequest = playlistRepository.buildGetRequest(query,
                         isEnabled, requestParams);
                 getRequest.getClass();
-                SuspendTargetThree suspendTargetThree =
+                ActionHandler suspendTargetThree =
                         esperantoServicesClient.subscribePlaylist(getRequest);
                 // The returned value runs in the repository's scope.
                 return CoroutineDispatcherBase.create(new PlaylistLambda

@@ -96,7 +96,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                 final String s = (String) v;
                 s.getClass();
                 // Decodes the string as UTF-8.
-                return ComposeHelpers5.urlDecode(s, Charsets.UTF_8);
+                return AnimationRunner.urlDecode(s, Charsets.UTF_8);
             }
             case 7: {
                 final MediaCodecInfo mediaCodecInfo = (MediaCodecInfo) v;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SyncTypeHolder {
     public final LazyValue2 lazyState;
-    public final SyntheticMarker source;
+    public final RoomDatabase source;
 
-    public SyncTypeHolder(SyntheticMarker syntheticMarker) {
+    public SyncTypeHolder(RoomDatabase syntheticMarker) {
         // The lookup is wrapped in LazyValue2 and read back only through getState.
         this.lazyState = new LazyValue2(new ReflectiveLookup(syntheticMarker, (byte) 2));
         this.source = syntheticMarker;

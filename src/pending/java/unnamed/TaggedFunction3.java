@@ -91,7 +91,7 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, S
         } else {
             composer.U();
         }
-        x8c handler = composer.s();
+        RestartScope handler = composer.s();
         if (handler != null) {
             handler.d = new TrackId(this, componentHolder, flags, (byte) 2);
         }

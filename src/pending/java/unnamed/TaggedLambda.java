@@ -242,7 +242,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         lifecycle.getClass();
         if (lifecycle.isActive()) {
           ReconnectTask remembered = (ReconnectTask) this.second;
-          DeviceRouteUtils.launch((ScreenProvider) this.first, null, null, new ConnectCoroutine((byte) 4, null, remembered), 3);
+          CoroutineLauncher.launch((ScreenProvider) this.first, null, null, new ConnectCoroutine((byte) 4, null, remembered), 3);
         }
         return UnitValue.INSTANCE;
       }

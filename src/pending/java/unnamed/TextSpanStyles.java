@@ -68,7 +68,7 @@ public abstract class TextSpanStyles {
                 composer.q(true);
             }
         }
-        x8c endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Recomposition reruns this call with the original arguments and the original changed
             // flags.

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 public final class UriComposable
-extends Lambda
+extends LambdaBase
 implements BinaryOperation {
     public final Uri $uri;
     public final float $width;

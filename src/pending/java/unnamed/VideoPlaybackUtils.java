@@ -485,7 +485,7 @@ public abstract class VideoPlaybackUtils {
                     String encodedPath = uri.getEncodedPath();
                     List decodedIds = StringUtils.split(encodedPath, new String[]{"/"});
                     decodedId = (String) decodedIds.get(3);
-                    decodedId = ComposeHelpers5.urlDecode(decodedId, Charsets.UTF_8);
+                    decodedId = AnimationRunner.urlDecode(decodedId, Charsets.UTF_8);
                 } else {
                     decodedId = null;
                 }

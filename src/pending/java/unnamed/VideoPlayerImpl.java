@@ -83,7 +83,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     public final LayoutListener layoutListener;
     public boolean keepScreenOn;
 
-    public VideoPlayerImpl(Context context, ProxyConfig proxyConfig, MultiHolder multiHolder, TypedDispatcher typedDispatcher, PlayerFactory playerFactory, ArrayList extras, Registry registry, TaggedWrapper selectorFactory, boolean strictSelection, DataSourceFactory config, ScrollLayoutConfig settings, boolean enabled, String sessionTag, List listeners, Pair4 formatPair, Analytics analytics, ConfigHolder configHolder, boolean rendererEnabled, boolean adaptiveEnabled, boolean tunnelingEnabled, boolean isLive, int rendererMode, boolean constrainedSelection, RendererOptions rendererOptions, Looper looper, boolean rendererFlag, boolean secureSurface, boolean lazySelection) {
+    public VideoPlayerImpl(Context context, ProxyConfig proxyConfig, MultiHolder multiHolder, TypedDispatcher typedDispatcher, PlayerFactory playerFactory, ArrayList extras, Registry registry, TaggedWrapper selectorFactory, boolean strictSelection, DataSourceFactory config, ScrollLayoutConfig settings, boolean enabled, String sessionTag, List listeners, Pair4 formatPair, CoroutineDispatcher analytics, ConfigHolder configHolder, boolean rendererEnabled, boolean adaptiveEnabled, boolean tunnelingEnabled, boolean isLive, int rendererMode, boolean constrainedSelection, RendererOptions rendererOptions, Looper looper, boolean rendererFlag, boolean secureSurface, boolean lazySelection) {
         analytics.getClass();
         this.config = config;
         this.settings = settings;

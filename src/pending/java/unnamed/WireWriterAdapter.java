@@ -3299,7 +3299,7 @@ public final class WireWriterAdapter
      */
     @Override
     public final Object y(cwc animatableState, Float start, Float end, Function1 stepCallback, eud completion) {
-        Object result = ComposeHelpers5.animateFloat(
+        Object result = AnimationRunner.animateDecay(
                 animatableState,
                 start.floatValue(),
                 AnimatedFloatFactory.d(0.0f, end.floatValue(), 28),

@@ -1,9 +1,9 @@
 package com.spotify.betamax.offline.database;
 
 import unnamed.StringQueryExecutor;
-import unnamed.SyntheticMarker;
+import unnamed.RoomDatabase;
 
-public abstract class BetamaxOfflineDatabase extends SyntheticMarker
+public abstract class BetamaxOfflineDatabase extends RoomDatabase
 {
     /**
      * Implemented by BetamaxOfflineDatabase_Impl, which reads the DAO from its daoHolder.

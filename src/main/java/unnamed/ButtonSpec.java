@@ -30,9 +30,6 @@ public final class ButtonSpec {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
         if (!(other instanceof ButtonSpec)) {
             return false;
         }

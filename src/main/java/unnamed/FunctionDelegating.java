@@ -5,5 +5,5 @@ package unnamed;
  * they delegate to the same function.
  */
 public interface FunctionDelegating {
-    FunctionDelegate getFunctionDelegate();
+    FunctionBase getFunctionDelegate();
 }

@@ -1,3 +1,0 @@
-package unnamed;
-
-public interface Action3 extends FunctionDelegate {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type. It declares nothing beyond FunctionDelegate.
- */
-public interface ConfigurableSource extends FunctionDelegate {
-}

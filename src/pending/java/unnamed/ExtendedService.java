@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ExtendedService extends FunctionDelegate
-{
-}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Focus modifiers for a chain: attaching a focus requester, through which code moves focus to the
+ * element, and marking an element as a focus group whose children are searched as one unit.
+ */
+public final class FocusModifiers {
+
+    private FocusModifiers() {
+    }
+
+    /** Attaches the requester to the element; equal requesters give equal elements. */
+    public static ModifierChain focusRequester(ModifierChain modifier, FocusRequesterHandle requester) {
+        return modifier.then(new FocusRequesterNode(requester));
+    }
+
+    public static ModifierChain withRequester(ModifierChain modifier, FocusRequesterHandle requester) {
+        return focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain attach(ModifierChain modifier, FocusRequesterHandle requester) {
+        return focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain focusTarget(ModifierChain modifier, FocusRequesterHandle requester) {
+        return focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain w(ModifierChain modifier, FocusRequesterHandle requester) {
+        return focusRequester(modifier, requester);
+    }
+
+    /** Groups the element's focusable children, so that focus enters and leaves them together. */
+    public static ModifierChain focusGroup(ModifierChain modifier) {
+        return modifier.then(FocusGroupElement.INSTANCE);
+    }
+
+    /** The group marker of a chain; a fold over the chain meets it as itself. */
+    public static final class FocusGroupElement implements ModifierChain {
+        public static final FocusGroupElement INSTANCE = new FocusGroupElement();
+
+        private FocusGroupElement() {
+        }
+
+        @Override
+        public boolean all(Function1 predicate) {
+            return Boolean.TRUE.equals(predicate.invoke(this));
+        }
+
+        @Override
+        public Object foldIn(BinaryOperation operation, Object initial) {
+            return operation.invoke(initial, this);
+        }
+    }
+}

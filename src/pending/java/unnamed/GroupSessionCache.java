@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Static helpers of one compiled source file: the cached group-session and check icons, an
+ * argument check and the remembered interaction source of a composable. The icons are built on
+ * first use by GroupSessionIcon and CheckIcon and stored here.
+ */
+public final class GroupSessionCache {
+    public static VectorIcon groupSession;
+    public static VectorIcon check16;
+
+    public static void checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+    }
+
+    /** The interaction source of the current composable, created on first composition and kept. */
+    public static StoreRef rememberRef(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new EventChannel();
+            composer.updateRememberedValue(remembered);
+        }
+        return (StoreRef) remembered;
+    }
+
+    public static StoreRef rememberStore(Composer composer) {
+        return rememberRef(composer);
+    }
+
+    public static StoreRef currentStoreRef(Composer composer) {
+        return rememberRef(composer);
+    }
+}

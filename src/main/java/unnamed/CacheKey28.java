@@ -29,9 +29,4 @@ public final class CacheKey28 {
     public int hashCode() {
         return java.util.Objects.hashCode(this.node) * 31 + this.index;
     }
-
-    @Override
-    public String toString() {
-        return "CacheKey28(node=" + this.node + ", index=" + this.index + ")";
-    }
 }

@@ -20,9 +20,4 @@ public final class NodeKey {
     public int hashCode() {
         return java.util.Objects.hashCode(this.node);
     }
-
-    @Override
-    public String toString() {
-        return "NodeKey(node=" + this.node + ")";
-    }
 }

@@ -59,7 +59,7 @@ public abstract class CommonUtilsKt {
       // A non-null position takes precedence over config.threshold. The start position is then
       // applied as an offset to the playback state value.
       long startPosition = position != null ? position.longValue() : AudioEncodingUtils.toMillis(config.threshold);
-      RequestContextBuilder builder = new RequestContextBuilder();
+      RequestContext builder = new RequestContext();
       PlayerAccessor accessor = (PlayerAccessor) player;
       boolean hasFirstCommand = accessor.getCommandSet().contains(1);
       if (hasFirstCommand) {
@@ -78,7 +78,7 @@ public abstract class CommonUtilsKt {
          builder.put(key, secondFormat != null ? secondFormat.value : null);
       }
 
-      RequestContextBuilder context = builder.build();
+      RequestContext context = builder.build();
       return new PlayerInfo(context, AudioEncodingUtils.applyOffset(accessor.getPlaybackState().value, startPosition));
    }
 

@@ -20,13 +20,13 @@ public final class ConvertedResponseBody extends ByteSource2 {
     }
 
     @Override
-    public final ByteReader source() {
+    public final ByteSource4 source() {
         // Callers must use the converted value. Re-reading the stream is never possible.
         throw new IllegalStateException("Cannot read raw response body of a converted body.");
     }
 
     @Override
-    public final CallAdapterType mediaType() {
+    public final CallAdapterType contentType() {
         return this.mediaType;
     }
 }

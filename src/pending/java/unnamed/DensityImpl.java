@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityImpl implements DensityConverter {
+public final class DensityImpl implements DisplayInfo {
 
     public final float density;
     public final float fontScale;

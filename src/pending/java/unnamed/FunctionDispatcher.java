@@ -321,7 +321,7 @@ public final class FunctionDispatcher
         try {
           Buffer3 buffer3 = new Buffer3();
           byteSource2.source().readAll(buffer3);
-          ContentType contentType = byteSource2.contentType();
+          CallAdapterType contentType = byteSource2.contentType();
           long contentLength = byteSource2.contentLength();
           ByteSourceCompanion companion = ByteSource2.Companion;
           return BodyFactory.create(

@@ -16,7 +16,9 @@ public final class OutputFile implements Sink {
     @Override
     public void write(Buffer3 source, long byteCount) {
         try {
-            Signature_parserKt.checkBounds(source.size, 0L, byteCount);
+            if (byteCount < 0L || byteCount > source.size) {
+                throw new ArrayIndexOutOfBoundsException("size=" + source.size + " byteCount=" + byteCount);
+            }
             while (byteCount > 0L) {
                 this.timeout.throwIfReached();
                 Segment2 head = source.head;

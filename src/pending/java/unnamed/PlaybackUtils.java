@@ -180,7 +180,7 @@ public abstract class PlaybackUtils {
      * The command metadata must hold "endvideo_track_uri". Without it, the method ends in
      * requireFailed and no event is built.
      */
-    public static final PlaybackErrorEvent buildPlaybackErrorEvent(
+    public static final VideoErrorEvent buildPlaybackErrorEvent(
             ResponseException responseException, PlaybackPosition playerCommand) {
         playerCommand.getClass();
         LinkedHashMap map = playerCommand.metadata;
@@ -237,7 +237,7 @@ public abstract class PlaybackUtils {
             }
             requestContext.put("track_uri", trackUri);
             RequestContext built = requestContext.build();
-            return new PlaybackErrorEvent(errorType, built);
+            return new VideoErrorEvent(errorType, built);
         }
         Logger2.requireFailed("Required value was null.");
         return null;

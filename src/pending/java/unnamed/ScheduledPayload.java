@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * A body whose bytes are already held in a buffer: source is its media type, timestampMillis its
+ * length and payload the bytes.
+ */
 public final class ScheduledPayload extends ByteSource2 {
    public final CallAdapterType source;
    public final long timestampMillis;
@@ -13,17 +17,17 @@ public final class ScheduledPayload extends ByteSource2 {
    }
 
    @Override
-   public final long getTimestampMillis() {
+   public final long contentLength() {
       return this.timestampMillis;
    }
 
    @Override
-   public final BufferBase getPayload() {
+   public final Buffer3 source() {
       return this.payload;
    }
 
    @Override
-   public final CallAdapterType getSource() {
+   public final CallAdapterType contentType() {
       return this.source;
    }
 }

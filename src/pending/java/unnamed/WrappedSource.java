@@ -27,12 +27,12 @@ public final class WrappedSource extends ByteSource2 {
     }
 
     @Override
-    public final BufferedByteSource source() {
+    public final PointerHolder source() {
         return this.bufferedSource;
     }
 
     @Override
-    public final ContentMediaType contentType() {
+    public final CallAdapterType contentType() {
         return this.source.contentType();
     }
 }

@@ -43,6 +43,11 @@ public final class DataSpec {
         this.payload = payload;
     }
 
+    /** A GET of the whole resource at uri. */
+    public DataSpec(Uri uri) {
+        this(uri, 0L, HTTP_METHOD_GET, null, Collections.emptyMap(), 0L, -1L, null, 0, null);
+    }
+
     @Override
     public String toString() {
         return "DataSpec[" + (this.httpMethod == HTTP_METHOD_POST ? "POST" : "GET") + " " + this.uri + ", "

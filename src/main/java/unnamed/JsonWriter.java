@@ -23,5 +23,7 @@ public interface JsonWriter {
 
     JsonWriter value(double value);
 
+    JsonWriter value(boolean value);
+
     JsonWriter nullValue();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class AbstractRequest implements vh8 {
     public final r7e dataSource;
-    public final xp3 owner;
+    public final DataSpec owner;
     public final byte type;
     public final xe6 config;
     public final int count;
@@ -11,7 +11,7 @@ public abstract class AbstractRequest implements vh8 {
     public final long deadlineMillis;
     public final long id;
 
-    public AbstractRequest(wo3 dataSource, xp3 dataSpec, int type, xe6 config, int count, Object extra, long timeoutMillis, long deadlineMillis, String tag) {
+    public AbstractRequest(wo3 dataSource, DataSpec dataSpec, int type, xe6 config, int count, Object extra, long timeoutMillis, long deadlineMillis, String tag) {
         this.dataSource = new r7e(dataSource);
         this.owner = dataSpec;
         // type is narrowed to a byte, so values outside -128..127 wrap; for example, 200 becomes

@@ -18,7 +18,7 @@ public final class ArtistTypeAdapter
       // Reads fields only while the next name is __typename. When the name repeats, the last value
       // wins.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Codecs.liteCodec.fromJson(reader, adapters);
+         typename = (String)Codecs.liteCodec.read(reader, adapters);
       }
 
       if(typename != null) {
@@ -43,7 +43,7 @@ public final class ArtistTypeAdapter
       adapters.getClass();
       artist.getClass();
       writer.name("__typename");
-      Codecs.liteCodec.toJson(writer, adapters, artist.typename);
+      Codecs.liteCodec.write(writer, adapters, artist.typename);
       ProfileVisuals profile = artist.profile;
       // Profile fields are written into the same object after __typename, and only when a profile
       // is present.

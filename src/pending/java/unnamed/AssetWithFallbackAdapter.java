@@ -20,10 +20,10 @@ public final class AssetWithFallbackAdapter implements Adapter2 {
       writer.name("asset");
       AssetFieldAdapter assetAdapter = AssetFieldAdapter.INSTANCE;
       MultiTypeHandler codec = Codecs.liteCodec;
-      (new MultiTypeWrapper(assetAdapter, true)).writeJson(writer, customScalarAdapters, value.asset);
+      (new MultiTypeWrapper(assetAdapter, true)).write(writer, customScalarAdapters, value.asset);
       writer.name("fallbackImage");
       FallbackImageAdapter fallbackImageAdapter = FallbackImageAdapter.INSTANCE;
-      (new MultiTypeWrapper(fallbackImageAdapter, false)).writeJson(writer, customScalarAdapters, value.fallbackImage);
+      (new MultiTypeWrapper(fallbackImageAdapter, false)).write(writer, customScalarAdapters, value.fallbackImage);
    }
 
    @Override
@@ -45,13 +45,13 @@ public final class AssetWithFallbackAdapter implements Adapter2 {
             FallbackImageAdapter fallbackImageAdapter = FallbackImageAdapter.INSTANCE;
             MultiTypeHandler codec = Codecs.liteCodec;
             // If a key repeats, the later value overwrites the earlier one.
-            fallbackImage = (InstanceList)(new MultiTypeWrapper(fallbackImageAdapter, false)).readJson(reader, customScalarAdapters);
+            fallbackImage = (InstanceList)(new MultiTypeWrapper(fallbackImageAdapter, false)).read(reader, customScalarAdapters);
             continue;
          }
 
          AssetFieldAdapter assetAdapter = AssetFieldAdapter.INSTANCE;
          MultiTypeHandler codec = Codecs.liteCodec;
-         asset = (CompositeKey4)(new MultiTypeWrapper(assetAdapter, true)).readJson(reader, customScalarAdapters);
+         asset = (CompositeKey4)(new MultiTypeWrapper(assetAdapter, true)).read(reader, customScalarAdapters);
       }
    }
 }

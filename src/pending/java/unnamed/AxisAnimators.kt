@@ -305,7 +305,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
 
     override fun getResult(): Any? = primary as SpanBuffer?
 
-    override fun adapt(call: JsonWriter2): Any {
+    override fun adapt(call: Call): Any {
         // With no executor the call is returned unwrapped.
         val executor = secondary as Executor?
         if (executor == null) {

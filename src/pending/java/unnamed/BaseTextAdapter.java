@@ -24,7 +24,7 @@ public final class BaseTextAdapter implements Adapter2 {
       if (baseText == null) {
          writer.nullValue();
       } else {
-         wrapper.writeJson(writer, adapters, baseText);
+         wrapper.write(writer, adapters, baseText);
       }
    }
 
@@ -44,7 +44,7 @@ public final class BaseTextAdapter implements Adapter2 {
             reader.nextNull();
             result = null;
          } else {
-            result = wrapper.readJson(reader, adapters);
+            result = wrapper.read(reader, adapters);
          }
          baseText = (StringKey17)result;
       }

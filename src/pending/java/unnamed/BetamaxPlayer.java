@@ -437,7 +437,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     @Override
-    public final void setVideoSurface(final MediaFormat2 format) {
+    public final void setVideoSurface(final AudioFormatInfo format) {
         String key;
         // A null format or key becomes "" and still yields a one-element query, unlike setLocale,
         // which passes an empty array for null.

@@ -24,7 +24,7 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
     public final Factory2 supplier;
     public final Context context;
 
-    public BleProximityAdvertiser2(DispatcherContext dispatcher, Factory2 supplier, Context context) {
+    public BleProximityAdvertiser2(CoroutineDispatcher dispatcher, Factory2 supplier, Context context) {
         // These calls throw NullPointerException at construction if any argument is null.
         context.getClass();
         supplier.getClass();

@@ -20,7 +20,7 @@ public abstract class CardAdapter implements Adapter2 {
      * Fields may come in any order. pretitle, title and body may be absent or null. A missing uri,
      * actions or mediaSlots makes requireNonNull throw a NullPointerException.
      */
-    public static CardFragment readCard(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
+    public static CardFragment readCard(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         StringHolder stringHolder = null;
         LabelHolder2 labelHolder = null;
         BodyText bodyText = null;
@@ -30,7 +30,7 @@ public abstract class CardAdapter implements Adapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
-                    Object readJson = Codecs.liteCodec.readString(reader, customScalarAdapters);
+                    Object readJson = Codecs.liteCodec.read(reader, customScalarAdapters);
                     str = (String) readJson;
                     continue;
                 }
@@ -123,9 +123,9 @@ public abstract class CardAdapter implements Adapter2 {
      * Fields are written in the same order as FIELD_NAMES. Null pretitle, title and body are
      * written as explicit JSON nulls rather than being left out.
      */
-    public static void writeCard(JsonStreamWriter jsonWriter, ScalarAdapterContext customScalarAdapters, CardFragment cardFragment) {
+    public static void writeCard(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CardFragment cardFragment) {
         jsonWriter.name("uri");
-        Codecs.liteCodec.writeString(jsonWriter, customScalarAdapters, cardFragment.uri);
+        Codecs.liteCodec.write(jsonWriter, customScalarAdapters, cardFragment.uri);
         jsonWriter.name("pretitle");
         TransformedLabelSerializer2 instance = TransformedLabelSerializer2.INSTANCE;
         MultiTypeWrapper wrapper = new MultiTypeWrapper(instance, false);

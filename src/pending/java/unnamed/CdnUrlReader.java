@@ -15,7 +15,7 @@ public abstract class CdnUrlReader implements Adapter2 {
       // The loop ends at the first name outside cdnUrlFields. A repeated cdnUrl keeps the last
       // value. Throws if no cdnUrl was read.
       while(reader.selectName(cdnUrlFields) == 0) {
-         cdnUrl = (String)Codecs.liteCodec.fromJson(reader, adapters);
+         cdnUrl = (String)Codecs.liteCodec.read(reader, adapters);
       }
 
       return new CdnUrlValue(Objects.requireNonNull(cdnUrl));

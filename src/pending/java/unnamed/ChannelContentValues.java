@@ -1065,7 +1065,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             sma contentPadding = d41.h(0.0F, 0.0F, 0.0F, Theme.current(composer).insets.bottom, 7);
             float spacing = Theme.current(composer).spacing.medium;
             VerticalBias alignment = g53.I;
-            t80 arrangement = new t80(spacing, false, new AlignmentProvider(alignment, (byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, false, new AlignmentProvider(alignment, (byte) 2));
 
             // listState and modifier are not in this check, so a change to only those keeps the
             // remembered list content.

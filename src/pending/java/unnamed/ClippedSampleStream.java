@@ -75,7 +75,7 @@ public final class ClippedSampleStream implements SampleStream {
         if (readData == -5) {
             long startUs = period.startUs;
             long endUs = period.endUs;
-            MediaFormat2 mediaFormat2 = (MediaFormat2) objectHolder.second;
+            AudioFormatInfo mediaFormat2 = (AudioFormatInfo) objectHolder.second;
             mediaFormat2.getClass();
             int encoderPadding = mediaFormat2.encoderPadding;
             int encoderDelay = mediaFormat2.encoderDelay;
@@ -92,7 +92,7 @@ public final class ClippedSampleStream implements SampleStream {
                 MetadataBuilder builder = mediaFormat2.buildUpon();
                 builder.M = encoderDelay;
                 builder.N = encoderPadding;
-                objectHolder.second = new MediaFormat2(builder);
+                objectHolder.second = new AudioFormatInfo(builder);
             }
             return -5;
         }

@@ -150,10 +150,10 @@ implements BinaryOperation {
             case 16: {
                 // Registers the background daemons under their names.
                 MdHolder[] daemons = new MdHolder[11];
-                // first must be a DaemonScope and second a DaemonContext. The getClass calls here
+                // first and second must both be DaemonContexts. The getClass calls here
                 // and below throw NullPointerException early for a null argument or a null cosmos
                 // handle.
-                DaemonScope scope = (DaemonScope) first;
+                DaemonContext scope = (DaemonContext) first;
                 DaemonContext context = (DaemonContext) second;
                 scope.getClass();
                 context.getClass();

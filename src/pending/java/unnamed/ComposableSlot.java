@@ -292,7 +292,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             float gap = ThemeProvider.getNavigator(composer).spacing.rowGap;
             VerticalPolicy measurePolicy = ColumnMeasurePolicy.create(new ArtworkSpec(gap, true, new ArtworkAlignment((byte) 24)), EmptyMarker.VERTICAL_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = LayoutUtils.materializeModifier(composer, empty);
             NavigationBar.COMPANION.getClass();
             // When the applier is missing, invalidApplier is called. If it returns, throw null
@@ -336,7 +336,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             float gap = ThemeProvider.getNavigator(composer).spacing.rowGap;
             HorizontalPolicy measurePolicy = HorizontalMeasurePolicy.create(new ArtworkSpec(gap, true, new ArtworkAlignment((byte) 24)), EmptyMarker.HORIZONTAL_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = LayoutUtils.materializeModifier(composer, empty);
             NavigationBar.COMPANION.getClass();
             if (composer.applier == null) {

@@ -345,7 +345,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         composer.a0(-324482705);
                         yw3 themeLocal = ViewModelExtensions.LocalTheme;
                         float spacing = ViewModelExtensions.dimensions(composer).spacing.small;
-                        eoc rowPolicy = RowPolicies.a(new t80(spacing, true, new RowAlignment((byte) 24)), EmptyMarker.J, composer, 0);
+                        eoc rowPolicy = RowPolicies.a(new SpacedArrangement(spacing, true, new RowAlignment((byte) 24)), EmptyMarker.J, composer, 0);
                         int rowHashCode = Long.hashCode(composer.T);
                         v0b rowLocalMap = composer.l();
                         ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);

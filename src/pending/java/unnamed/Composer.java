@@ -73,7 +73,6 @@ public abstract class Composer {
     public abstract java.util.List childList();
     public abstract PersistentHashMap compositionLocalMap();
     public abstract LocalValues compositionLocals();
-    public abstract boolean consume(Object value);
     public abstract void createNode(Object factory);
     public abstract LocalValues currentCompositionLocalMap();
     public abstract PersistentHashMap currentCompositionLocalScope();
@@ -159,8 +158,20 @@ public abstract class Composer {
     public abstract void useNode();
     public abstract boolean z();
 
-    /** The value of a composition local, as consume gives it. */
+    /** The value the nearest enclosing provider gives a composition local, null where none does. */
     public abstract Object read(Object key);
+
+    /**
+     * The current value of a composition local: the one its nearest provider gives in this
+     * composer's locals, else the local's own default.
+     */
+    public Object consume(Object local) {
+        Object provided = read(local);
+        if (provided == null && local instanceof yw3) {
+            return ((yw3) local).getDefaultValue();
+        }
+        return provided;
+    }
 
     /** Emits a new node made by factory while inserting; the short name callers use for createNode. */
     public void k(NodeConstructor factory) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantByteValue extends CoroutineDispatcherBase {
+public final class ConstantByteValue extends DescriptorKind {
     /**
      * A shared instance that callers can reuse instead of building an equal one.
      */

@@ -36,12 +36,12 @@ public final class ContainerNode extends IndexedNode {
       return null;
    }
 
-   public final LeafNode findLeaf(int index) {
+   public final IndexedNode findLeaf(int index) {
       ArrayList children = this.leaves;
       int size = children.size();
 
       for(int position = 0; position < size; ++position) {
-         LeafNode child = (LeafNode)children.get(position);
+         IndexedNode child = (IndexedNode)children.get(position);
          if (child.index == index) {
             return child;
          }

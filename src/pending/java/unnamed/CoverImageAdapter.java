@@ -6,14 +6,14 @@ import java.util.Objects;
 public abstract class CoverImageAdapter implements Adapter2 {
     public static final List typenameFields = CollectionUtil.listOf("__typename");
 
-    public static TypedCoverImages read(JsonReader2 jsonReader2, CustomScalars customScalars) {
+    public static TypedCoverImages read(JsonReader2 jsonReader2, CustomScalarAdapters customScalars) {
 
         jsonReader2.getClass();
         customScalars.getClass();
         String str = null;
         // Reads __typename first; the loop stops at the first field with any other name.
         while (jsonReader2.selectName(typenameFields) == 0) {
-            str = (String) Codecs.stringAdapter.fromJson(jsonReader2, customScalars);
+            str = (String) Codecs.stringAdapter.read(jsonReader2, customScalars);
         }
         // Rewinds so the cover images are read from the start of the object, including fields that
         // were already seen.
@@ -23,12 +23,12 @@ public abstract class CoverImageAdapter implements Adapter2 {
         return new TypedCoverImages(Objects.requireNonNull(str), coverImages);
     }
 
-    public static void write(JsonWriter writer, CustomScalars customScalars, TypedCoverImages value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalars, TypedCoverImages value) {
         writer.getClass();
         customScalars.getClass();
         value.getClass();
         writer.name("__typename");
-        Codecs.stringAdapter.toJson(writer, customScalars, value.typename);
+        Codecs.stringAdapter.write(writer, customScalars, value.typename);
         List keys = CoverImagesAdapter.coverImageKeys;
         IdentityPair coverImages = value.coverImages;
 
@@ -45,7 +45,7 @@ public abstract class CoverImageAdapter implements Adapter2 {
         if (square == null) {
             writer.nullValue();
         } else {
-            squareWrapper.toJson(writer, customScalars, square);
+            squareWrapper.write(writer, customScalars, square);
         }
 
 
@@ -56,7 +56,7 @@ public abstract class CoverImageAdapter implements Adapter2 {
         if (wide == null) {
             writer.nullValue();
         } else {
-            wideWrapper.toJson(writer, customScalars, wide);
+            wideWrapper.write(writer, customScalars, wide);
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class CoverImagesAdapter implements Adapter2 {
     * Reads names until one matches neither key, then returns both images. A key that never appears
     * stays null, and a repeated key keeps its last value.
     */
-   public static IdentityPair readCoverImages(JsonReader2 reader, ScalarAdapterRegistry adapters) {
+   public static IdentityPair readCoverImages(JsonReader2 reader, CustomScalarAdapters adapters) {
       Objects.requireNonNull(reader);
       Objects.requireNonNull(adapters);
       SquareCoverImage squareCoverImage = null;
@@ -36,7 +36,7 @@ public abstract class CoverImagesAdapter implements Adapter2 {
                reader.nextNull();
                sixteenByNineValue = null;
             } else {
-               sixteenByNineValue = sixteenByNineReader.readJson(reader, adapters);
+               sixteenByNineValue = sixteenByNineReader.read(reader, adapters);
             }
 
             sixteenByNineCoverImage = (SixteenByNineCoverImage)sixteenByNineValue;
@@ -53,7 +53,7 @@ public abstract class CoverImagesAdapter implements Adapter2 {
             reader.nextNull();
             squareValue = null;
          } else {
-            squareValue = squareReader.readJson(reader, adapters);
+            squareValue = squareReader.read(reader, adapters);
          }
 
          squareCoverImage = (SquareCoverImage)squareValue;

@@ -6,8 +6,8 @@ public final class CwSubtitleSerializer implements TypedSerializer {
 
     static {
         // The descriptor has one element, value, at index 0, added with flag false.
-        zhb generatedDescriptor = new zhb("com.spotify.androidtv.continuewatching.fetch.CwSubtitle", instance, 1);
-        generatedDescriptor.l("value", false);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.spotify.androidtv.continuewatching.fetch.CwSubtitle", instance, 1);
+        generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
 

@@ -7,7 +7,7 @@ public final class DailyScheduler {
     public final SchedulerSource dispatcher;
     public final EnabledProvider enabledProvider;
 
-    public DailyScheduler(SchedulerSource schedulerSource, EnabledProvider enabledProvider2, ProviderAdapter provider4, DispatcherContext dispatcherContext) {
+    public DailyScheduler(SchedulerSource schedulerSource, EnabledProvider enabledProvider2, ProviderAdapter provider4, CoroutineDispatcher dispatcherContext) {
         int intValue;
 
         this.dispatcher = schedulerSource;

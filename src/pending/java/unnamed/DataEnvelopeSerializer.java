@@ -18,7 +18,7 @@ public abstract class DataEnvelopeSerializer implements Adapter2 {
 		while (reader.selectName(DATA_KEYS) == 0) {
 			DataAdapter dataSerializer = DataAdapter.INSTANCE;
 			CodecConfig codec = Codecs.liteCodec;
-			pair = (KeyValuePair5) new MultiTypeWrapper(dataSerializer, true).readJson(reader, adapters);
+			pair = (KeyValuePair5) new MultiTypeWrapper(dataSerializer, true).read(reader, adapters);
 		}
 		// Throws NullPointerException when no "data" field was read.
 		return new DataEnvelope(Objects.requireNonNull(pair));
@@ -36,7 +36,7 @@ public abstract class DataEnvelopeSerializer implements Adapter2 {
 		if (!(writer instanceof BufferedJsonWriter)) {
 			BufferedJsonWriter buffered = new BufferedJsonWriter();
 			buffered.beginObject();
-			dataSerializer.writeJson(buffered, adapters, pair);
+			dataSerializer.write(buffered, adapters, pair);
 			buffered.endObject();
 			// The finished tree is then written onto the original writer.
 			Object json = buffered.root();
@@ -45,7 +45,7 @@ public abstract class DataEnvelopeSerializer implements Adapter2 {
 		} else {
 			BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
 			buffered.beginObject();
-			dataSerializer.writeJson(writer, adapters, pair);
+			dataSerializer.write(writer, adapters, pair);
 			buffered.endObject();
 		}
 	}

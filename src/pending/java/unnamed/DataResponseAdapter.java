@@ -10,7 +10,7 @@ public abstract class DataResponseAdapter implements Adapter2 {
       dataKeys = CollectionUtil.singletonList("data");
    }
 
-   public static QueryData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static QueryData read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       QueryDataContent content = null;
@@ -20,7 +20,7 @@ public abstract class DataResponseAdapter implements Adapter2 {
       while(reader.selectName(dataKeys) == 0) {
          TypenameAwareAdapter codec = TypenameAwareAdapter.INSTANCE;
          MultiTypeHandler adapter = Codecs.liteCodec;
-         content = (QueryDataContent)(new ObjectAdapter(codec, true)).fromJson(reader, customScalarAdapters);
+         content = (QueryDataContent)(new MultiTypeWrapper(codec, true)).read(reader, customScalarAdapters);
       }
 
       return new QueryData(Objects.requireNonNull(content));
@@ -39,13 +39,13 @@ public abstract class DataResponseAdapter implements Adapter2 {
       if (writer instanceof MapJsonWriter) {
          MapJsonWriter mapJsonWriter = (MapJsonWriter)writer;
          mapJsonWriter.i();
-         codec.toJson(writer, customScalarAdapters, content);
+         codec.write(writer, customScalarAdapters, content);
          mapJsonWriter.e();
       } else {
          // Writers other than a map writer get the object buffered first and then written as a whole.
          MapJsonWriter mapJsonWriter = new MapJsonWriter();
          mapJsonWriter.i();
-         codec.toJson(mapJsonWriter, customScalarAdapters, content);
+         codec.write(mapJsonWriter, customScalarAdapters, content);
          mapJsonWriter.e();
          Object root = mapJsonWriter.m();
          root.getClass();

@@ -20,9 +20,9 @@ public final class DataSpecBuilder {
     /**
      * The uri is checked before building. Unset numeric fields are 0 and the rest are null.
      */
-    public final xp3 build() {
+    public final DataSpec build() {
         x56.x("The uri must be set.", uri);
-        xp3 dataSpec = new xp3(uri, position, flags, httpBody, httpRequestHeaders, absolutePosition, length, key, dataType, tag);
+        DataSpec dataSpec = new DataSpec(uri, position, flags, httpBody, httpRequestHeaders, absolutePosition, length, key, dataType, tag);
         return dataSpec;
     }
 

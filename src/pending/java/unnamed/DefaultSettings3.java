@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultSettings3
-        extends CoroutineDispatcherBase {
+        extends DescriptorKind {
     /**
      * Shared default instance; the byte and the flag are passed unchanged to the superclass.
      */

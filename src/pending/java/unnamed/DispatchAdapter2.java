@@ -197,13 +197,13 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object s) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object s) {
       ImageSize data = (ImageSize) s;
       writer.value(data.rawValue);
    }
    @Override
-   public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-      String data = reader.readString();
+   public Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      String data = reader.nextString();
       ImageSize match = null;
       // A null or unknown raw value gives UNKNOWN__ instead of failing.
       for (ImageSize size : ImageSize.values()) {

@@ -27,22 +27,22 @@ public abstract class EntityCodec implements Adapter2 {
         while (true) {
             switch (reader.selectName(TRAIT_KEYS)) {
                 case 0:
-                    str = (String) Codecs.liteCodec.readString(reader, customScalarAdapters);
+                    str = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
                     break;
                 case 1:
-                    entityTypeTrait = (EntityTypeTrait) new MultiTypeWrapper(EntityTypenameAdapter2.INSTANCE, true).readJson(reader, customScalarAdapters);
+                    entityTypeTrait = (EntityTypeTrait) new MultiTypeWrapper(EntityTypenameAdapter2.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 2:
-                    identityTrait = (IdentityTrait) new MultiTypeWrapper(IdentityTraitAdapter.INSTANCE, true).readJson(reader, customScalarAdapters);
+                    identityTrait = (IdentityTrait) new MultiTypeWrapper(IdentityTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 3:
-                    visualIdentityTrait = (VisualIdentityTrait) new MultiTypeWrapper(VisualIdentityTraitAdapter.INSTANCE, true).readJson(reader, customScalarAdapters);
+                    visualIdentityTrait = (VisualIdentityTrait) new MultiTypeWrapper(VisualIdentityTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 4:
-                    previewPlaybackTrait = (PreviewPlaybackTrait) new MultiTypeWrapper(PreviewPlaybackTraitAdapter.INSTANCE, true).readJson(reader, customScalarAdapters);
+                    previewPlaybackTrait = (PreviewPlaybackTrait) new MultiTypeWrapper(PreviewPlaybackTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 5:
-                    consumptionExperienceTrait = (ConsumptionExperienceTrait) new MultiTypeWrapper(ConsumptionExperienceTraitAdapter.INSTANCE, true).readJson(reader, customScalarAdapters);
+                    consumptionExperienceTrait = (ConsumptionExperienceTrait) new MultiTypeWrapper(ConsumptionExperienceTraitAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 default:
                     // All six keys are mandatory. A key absent from the input leaves its local
@@ -61,16 +61,16 @@ public abstract class EntityCodec implements Adapter2 {
         customScalarAdapters.getClass();
         entityRecord.getClass();
         jsonWriter.name("uri");
-        Codecs.liteCodec.writeString(jsonWriter, customScalarAdapters, entityRecord.uri);
+        Codecs.liteCodec.write(jsonWriter, customScalarAdapters, entityRecord.uri);
         jsonWriter.name("entityTypeTrait");
-        new MultiTypeWrapper(EntityTypenameAdapter2.INSTANCE, true).writeJson(jsonWriter, customScalarAdapters, entityRecord.entityTypeTrait);
+        new MultiTypeWrapper(EntityTypenameAdapter2.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.entityTypeTrait);
         jsonWriter.name("identityTrait");
-        new MultiTypeWrapper(IdentityTraitAdapter.INSTANCE, true).writeJson(jsonWriter, customScalarAdapters, entityRecord.identityTrait);
+        new MultiTypeWrapper(IdentityTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.identityTrait);
         jsonWriter.name("visualIdentityTrait");
-        new MultiTypeWrapper(VisualIdentityTraitAdapter.INSTANCE, true).writeJson(jsonWriter, customScalarAdapters, entityRecord.visualIdentityTrait);
+        new MultiTypeWrapper(VisualIdentityTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.visualIdentityTrait);
         jsonWriter.name("previewPlaybackTrait");
-        new MultiTypeWrapper(PreviewPlaybackTraitAdapter.INSTANCE, true).writeJson(jsonWriter, customScalarAdapters, entityRecord.previewPlaybackTrait);
+        new MultiTypeWrapper(PreviewPlaybackTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.previewPlaybackTrait);
         jsonWriter.name("consumptionExperienceTrait");
-        new MultiTypeWrapper(ConsumptionExperienceTraitAdapter.INSTANCE, true).writeJson(jsonWriter, customScalarAdapters, entityRecord.consumptionExperienceTrait);
+        new MultiTypeWrapper(ConsumptionExperienceTraitAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, entityRecord.consumptionExperienceTrait);
     }
 }

@@ -15,7 +15,7 @@ public final class EntityTypenameAdapter implements Adapter2 {
         // __typename is written first. The entity fields follow inline only when the value is
         // present.
         writer.name("__typename");
-        Codecs.liteCodec.writeValue(writer, adapters, pair.key);
+        Codecs.liteCodec.write(writer, adapters, pair.key);
         EntityFields value2 = pair.value;
         if (value2 != null) {
             EntityFieldsAdapter.writeFields(writer, adapters, value2);
@@ -32,7 +32,7 @@ public final class EntityTypenameAdapter implements Adapter2 {
         // Reads __typename for as long as it is the next name. A repeated key overwrites the
         // earlier value.
         while (reader.selectName(TYPENAME_FIELD) == 0) {
-            str = (String) Codecs.liteCodec.readValue(reader, adapters);
+            str = (String) Codecs.liteCodec.read(reader, adapters);
         }
         if (str != null) {
             // Entity fields are read only when the typename matches "Entity" for this adapter

@@ -34,7 +34,7 @@ public final class EntityTypenameAdapter3 implements Adapter2 {
         Object payload = null;
 
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Codecs.liteCodec.readFrom(reader, context);
+            typename = (String) Codecs.liteCodec.read(reader, context);
         }
 
         if (typename == null) {

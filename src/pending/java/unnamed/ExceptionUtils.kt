@@ -209,7 +209,7 @@ private fun maybeTitleSection(titleSection: ContentSection): RelatedVideoSection
     return null
 }
 
-public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonInput): GraphQlResponse {
+public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonReader2): GraphQlResponse {
   val scalarAdapters = CustomScalarAdapters.DEFAULT
   val variablesWriter = MapWriter()
   variablesWriter.beginObject()
@@ -237,7 +237,7 @@ public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonInput):
                       reader.skipValue()
                       null
                   } else {
-                      adapter.fromJson(reader, adapters)
+                      adapter.read(reader, adapters)
                   }
                   data = value as OperationData?
               }

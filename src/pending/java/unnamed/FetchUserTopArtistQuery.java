@@ -30,7 +30,7 @@ public final class FetchUserTopArtistQuery implements GraphqlQuery {
    }
 
    @Override
-   public final void writeTo(JsonOutput out, CustomScalarAdapters customScalarAdapters) {
+   public final void writeTo(JsonWriter out, CustomScalarAdapters customScalarAdapters) {
       // Throws on a null adapter set before any variables are written.
       customScalarAdapters.getClass();
       ActivityDelegateBase.writeVariables(out, customScalarAdapters, this);

@@ -31,7 +31,7 @@ public interface FieldDescriptor2 {
 
     String getNameAt(int index);
 
-    CoroutineDispatcherBase getType();
+    DescriptorKind getType();
 
     int indexOfName(String name);
 }

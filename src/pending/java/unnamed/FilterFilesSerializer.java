@@ -7,9 +7,9 @@ public final class FilterFilesSerializer implements TypedSerializer {
     static {
         // Declares two fields in order, id at index 0 and url at index 1. The indexes used in
         // deserialize and serialize must follow this order.
-        zhb pluginDescriptor = new zhb("com.spotify.puffin.core.data.FilterFiles", INSTANCE, 2);
-        pluginDescriptor.l("id", false);
-        pluginDescriptor.l("url", false);
+        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.spotify.puffin.core.data.FilterFiles", INSTANCE, 2);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("url", false);
         descriptor = pluginDescriptor;
     }
 

@@ -28,7 +28,7 @@ public final class FlatFileInfoSerializer implements Adapter2 {
                     jsonReader2.nextNull();
                     sizeValue = null;
                 } else {
-                    sizeValue = sizeAdapter.readJson(jsonReader2, customScalarAdapters);
+                    sizeValue = sizeAdapter.read(jsonReader2, customScalarAdapters);
                 }
                 imageSize = (ImageSize) sizeValue;
             } else {
@@ -43,7 +43,7 @@ public final class FlatFileInfoSerializer implements Adapter2 {
                     jsonReader2.nextNull();
                     flatFileValue = null;
                 } else {
-                    flatFileValue = flatFileWrapper.readJson(jsonReader2, customScalarAdapters);
+                    flatFileValue = flatFileWrapper.read(jsonReader2, customScalarAdapters);
                 }
                 flatFile = (FlatFile) flatFileValue;
             }
@@ -65,7 +65,7 @@ public final class FlatFileInfoSerializer implements Adapter2 {
         if (flatFile == null) {
             jsonWriter.nullValue();
         } else {
-            flatFileWrapper.writeJson(jsonWriter, customScalarAdapters, flatFile);
+            flatFileWrapper.write(jsonWriter, customScalarAdapters, flatFile);
         }
         jsonWriter.name("size");
         DispatchAdapter2 sizeAdapter = DispatchAdapter2.SIX;
@@ -73,7 +73,7 @@ public final class FlatFileInfoSerializer implements Adapter2 {
         if (imageSize == null) {
             jsonWriter.nullValue();
         } else {
-            sizeAdapter.writeJson(jsonWriter, customScalarAdapters, imageSize);
+            sizeAdapter.write(jsonWriter, customScalarAdapters, imageSize);
         }
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 public final class FourPartKey {
-  public final MediaFormat2 primary;
+  public final AudioFormatInfo primary;
   public final Dimensions2 secondary;
   public final RetryPolicy tertiary;
   public final RequestType quaternary;
 
   public FourPartKey(AudioManagerAdapter holder) {
-    this.primary = (MediaFormat2) holder.primary;
+    this.primary = (AudioFormatInfo) holder.primary;
     this.secondary = (Dimensions2) holder.secondary;
     this.tertiary = (RetryPolicy) holder.tertiary;
     this.quaternary = (RequestType) holder.quaternary;

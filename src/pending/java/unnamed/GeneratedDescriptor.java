@@ -60,7 +60,7 @@ public class GeneratedDescriptor implements FieldDescriptor2 {
     }
 
     @Override
-    public CoroutineDispatcherBase getType() {
+    public DescriptorKind getType() {
         return AbstractNamedSource.CLASS;
     }
 

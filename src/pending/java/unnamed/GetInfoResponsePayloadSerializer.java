@@ -15,27 +15,27 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
       INSTANCE = instance;
       // Each element's index comes from its call order here. A true flag marks exactly the
       // elements serialize may skip when they hold their default.
-      zhb builder = new zhb("com.spotify.androidtv.castconnect.GetInfoResponsePayload", INSTANCE, 20);
-      builder.l("version", false);
-      builder.l("deviceID", false);
-      builder.l("remoteName", false);
-      builder.l("deviceType", false);
-      builder.l("brandDisplayName", false);
-      builder.l("modelDisplayName", false);
-      builder.l("clientID", false);
-      builder.l("status", false);
-      builder.l("statusString", false);
-      builder.l("tokenType", true);
-      builder.l("groupStatus", true);
-      builder.l("publicKey", true);
-      builder.l("libraryVersion", false);
-      builder.l("resolverVersion", true);
-      builder.l("deviceAPI_isGroup", true);
-      builder.l("productID", true);
-      builder.l("scope", true);
-      builder.l("availability", true);
-      builder.l("spotifyError", true);
-      builder.l("interactionIDs", true);
+      GeneratedDescriptor builder = new GeneratedDescriptor("com.spotify.androidtv.castconnect.GetInfoResponsePayload", INSTANCE, 20);
+      builder.addElement("version", false);
+      builder.addElement("deviceID", false);
+      builder.addElement("remoteName", false);
+      builder.addElement("deviceType", false);
+      builder.addElement("brandDisplayName", false);
+      builder.addElement("modelDisplayName", false);
+      builder.addElement("clientID", false);
+      builder.addElement("status", false);
+      builder.addElement("statusString", false);
+      builder.addElement("tokenType", true);
+      builder.addElement("groupStatus", true);
+      builder.addElement("publicKey", true);
+      builder.addElement("libraryVersion", false);
+      builder.addElement("resolverVersion", true);
+      builder.addElement("deviceAPI_isGroup", true);
+      builder.addElement("productID", true);
+      builder.addElement("scope", true);
+      builder.addElement("availability", true);
+      builder.addElement("spotifyError", true);
+      builder.addElement("interactionIDs", true);
       descriptor = builder;
    }
 

@@ -41,7 +41,7 @@ public final class HomeSectionAdapter implements Adapter2 {
             if (selectName != 0) {
                 break;
             }
-            String str = (String) Codecs.liteCodec.readString(reader, context);
+            String str = (String) Codecs.liteCodec.read(reader, context);
             typename = str;
         }
 
@@ -136,7 +136,7 @@ public final class HomeSectionAdapter implements Adapter2 {
         context.getClass();
         data.getClass();
         writer.name("__typename");
-        Codecs.liteCodec.writeString(writer, context, data.typename);
+        Codecs.liteCodec.write(writer, context, data.typename);
         HomeFeedBaselineSectionData feedBaseline = data.feedBaseline;
         if (feedBaseline != null) {
             TitleAdapter2.write(writer, context, feedBaseline);

@@ -62,7 +62,7 @@ public final class HomeViewModel extends BundleProvider2 {
         ResponseCache responseCache = (ResponseCache) graph.cacheProvider.get();
         this.contentLoader = new Wait3(feedApi, feedLoader, feedTask, a, dispatchers, timeSource, responseCache);
         ScopeHandle scope = ViewModelScopes.scopeOf(this);
-        DispatcherContext dispatcherContext = DispatcherFactory.fromSettings(((ServiceGraph) configHolder5.source.component).settings);
+        CoroutineDispatcher dispatcherContext = DispatcherFactory.fromSettings(((ServiceGraph) configHolder5.source.component).settings);
         this.haloItem = new DebouncedText(scope, dispatcherContext);
         ScopeHandle scope2 = ViewModelScopes.scopeOf(this);
         this.notificationState = new NotificationStateHolder(scope2);

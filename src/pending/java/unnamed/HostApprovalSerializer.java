@@ -9,8 +9,8 @@ public final class HostApprovalSerializer implements TypedSerializer {
 
    static {
       HostApprovalSerializer serializer = instance;
-      zhb generatedDescriptor = new zhb("com.spotify.jam.internal.socialconnect.models.HostApproval", serializer, 1);
-      generatedDescriptor.l("required", false);
+      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.HostApproval", serializer, 1);
+      generatedDescriptor.addElement("required", false);
       descriptor = generatedDescriptor;
    }
 

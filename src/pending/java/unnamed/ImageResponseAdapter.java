@@ -17,7 +17,7 @@ public final class ImageResponseAdapter implements Adapter2 {
         adapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Codecs.liteCodec.toJson(writer, adapters, value.name);
+        Codecs.liteCodec.write(writer, adapters, value.name);
         Sources sources = value.value;
         // Sources are written only when they are non-null. Otherwise only __typename is emitted.
         if (sources != null) {
@@ -54,7 +54,7 @@ public final class ImageResponseAdapter implements Adapter2 {
                 return null;
             }
 
-            typename = (String)Codecs.liteCodec.fromJson(reader, adapters);
+            typename = (String)Codecs.liteCodec.read(reader, adapters);
         }
     }
 }

@@ -33,12 +33,12 @@ public final class ImageSpecSerializer implements Adapter2 {
                     if (selectName != 2) {
                         break;
                     }
-                    num = (Integer) Codecs.fullAdapter.fromReader(reader2, customScalarAdapters);
+                    num = (Integer) Codecs.fullAdapter.read(reader2, customScalarAdapters);
                 } else {
-                    num2 = (Integer) Codecs.fullAdapter.fromReader(reader2, customScalarAdapters);
+                    num2 = (Integer) Codecs.fullAdapter.read(reader2, customScalarAdapters);
                 }
             } else {
-                str = (String) Codecs.liteCodec.fromReader(reader2, customScalarAdapters);
+                str = (String) Codecs.liteCodec.read(reader2, customScalarAdapters);
             }
         }
         // A missing url throws NullPointerException. The constructor takes url, height, width,

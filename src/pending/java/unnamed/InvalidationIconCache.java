@@ -1313,7 +1313,7 @@ public abstract class InvalidationIconCache {
             } else {
                 composer.a0(-1726803303);
                 float rowGap = spacing.b;
-                eoc rowPolicy = Rows.rowPolicy(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
+                eoc rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 v0b locals = composer.l();
                 EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1495,7 +1495,7 @@ public abstract class InvalidationIconCache {
             float columnGap = spacing.c;
             VerticalBias centerHorizontally = g53.J;
             // The column uses spacing.c between children and centres them horizontally.
-            r82 columnPolicy = q82.a(new t80(columnGap, false, new pe(centerHorizontally, (byte) 2)), g53.L, composer, 0);
+            r82 columnPolicy = q82.a(new SpacedArrangement(columnGap, false, new pe(centerHorizontally, (byte) 2)), g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, modifier);
@@ -1963,7 +1963,7 @@ public abstract class InvalidationIconCache {
         if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             ModifierChain rowModifier = rmd.c(modifier, 1.0F);
             float rowGap = spacing.b;
-            eoc rowPolicy = Rows.rowPolicy(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
+            eoc rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, rowModifier);

@@ -28,13 +28,13 @@ public abstract class ItemJsonReader implements Adapter2 {
       // contentHierarchyParent may stay null.
       switch (selectedIndex) {
         case 0:
-          name = (String) Codecs.liteCodec.readString(reader, customScalarAdapters);
+          name = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
           break;
         case 1:
-          description = (String) Codecs.liteAdapter.readString(reader, customScalarAdapters);
+          description = (String) Codecs.liteAdapter.read(reader, customScalarAdapters);
           break;
         case 2:
-          type = (String) Codecs.liteCodec.readString(reader, customScalarAdapters);
+          type = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
           break;
         case 3:
           ContentHierarchyParentAdapter multitypeObject = ContentHierarchyParentAdapter.INSTANCE;
@@ -46,7 +46,7 @@ public abstract class ItemJsonReader implements Adapter2 {
             reader.nextNull();
             object = null;
           } else {
-            object = multiTypeWrapper.readJson(reader, customScalarAdapters);
+            object = multiTypeWrapper.read(reader, customScalarAdapters);
           }
 
           contentHierarchyParent = (ContentHierarchyParent)object;
@@ -55,7 +55,7 @@ public abstract class ItemJsonReader implements Adapter2 {
           ContributorsAdapter multitypeObject2 = ContributorsAdapter.INSTANCE;
           MultiTypeHandler codec2 = Codecs.liteCodec;
           // Unlike case 3, a null token here is not consumed first.
-          contributors = (Contributors)(new MultiTypeWrapper(multitypeObject2, false).readJson(reader, customScalarAdapters));
+          contributors = (Contributors)(new MultiTypeWrapper(multitypeObject2, false).read(reader, customScalarAdapters));
           break;
         default:
           return new ItemModel(

@@ -4,43 +4,43 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class ItemListAdapter implements ResponseAdapter {
+public final class ItemListAdapter implements Adapter2 {
     public static final ItemListAdapter INSTANCE = new ItemListAdapter();
     public static final List ITEMS_KEYS = CollectionUtil.listOf("items");
 
     @Override
-    public final void serialize(JsonWriter jsonWriter, CustomScalarAdapters adapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters adapters, Object obj) {
         ItemListData value = (ItemListData) obj;
         // Each item is wrapped in its own object, so SectionSerializer writes only the fields
         // inside it.
         jsonWriter.name("items");
-        ResponseAdapter itemAdapter = SectionSerializer.INSTANCE;
-        LiteCodec liteCodec = Codecs.liteCodec;
+        Adapter2 itemAdapter = SectionSerializer.INSTANCE;
+        MultiTypeHandler liteCodec = Codecs.liteCodec;
         ArrayList arrayList = value.items;
         jsonWriter.beginArray();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             Object item = arrayList.get(i);
             jsonWriter.beginObject();
-            itemAdapter.serialize(jsonWriter, adapters, item);
+            itemAdapter.write(jsonWriter, adapters, item);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();
     }
 
     @Override
-    public final Object deserialize(JsonTokenReader jsonReader, CustomScalarAdapters adapters) {
+    public final Object read(JsonReader2 jsonReader, CustomScalarAdapters adapters) {
         ArrayList arrayList = null;
         // Stops at the first name that is not "items". A repeated "items" key replaces the earlier
         // list.
         while (jsonReader.selectName(ITEMS_KEYS) == 0) {
             SectionSerializer itemAdapter = SectionSerializer.INSTANCE;
-            LiteCodec liteCodec = Codecs.liteCodec;
+            MultiTypeHandler liteCodec = Codecs.liteCodec;
             MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(itemAdapter, false);
             jsonReader.beginArray();
             arrayList = new ArrayList();
             while (jsonReader.hasNext()) {
-                arrayList.add(multiTypeWrapper.readJson(jsonReader, adapters));
+                arrayList.add(multiTypeWrapper.read(jsonReader, adapters));
             }
             jsonReader.endArray();
         }

@@ -14,7 +14,7 @@ public final class ItemsAdapter implements Adapter2 {
     public static final List<String> ITEM_KEYS = CollectionUtil.singletonList("items");
 
     @Override
-    public final void write(JsonStreamWriter jsonWriter, ScalarAdapterContext customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ItemsFragment itemsFragment = (ItemsFragment) value;
         jsonWriter.name("items");
         ItemEntryAdapter instance = ItemEntryAdapter.INSTANCE;
@@ -32,7 +32,7 @@ public final class ItemsAdapter implements Adapter2 {
     }
 
     @Override
-    public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         ArrayList items = null;
         // Reading loops while the next name is "items". Any other result stops it. A repeated key
         // replaces the earlier list, and a missing key makes requireNonNull throw.

@@ -52,7 +52,7 @@ public final class ItemsSerializer2 implements Adapter2 {
             jsonReader2.beginArray();
             itemList = new ArrayList();
             while (jsonReader2.hasNext()) {
-                itemList.add(itemWrapper.readJson(jsonReader2, customScalarAdapters));
+                itemList.add(itemWrapper.read(jsonReader2, customScalarAdapters));
             }
             jsonReader2.endArray();
         }

@@ -11,8 +11,8 @@ public final class JoinTokenSerializer implements TypedSerializer {
    static {
       JoinTokenSerializer serializer = new JoinTokenSerializer();
       INSTANCE = serializer;
-      zhb generatedDescriptor = new zhb("com.spotify.jam.internal.socialconnect.models.JoinToken", (TypedSerializer)serializer, 1);
-      generatedDescriptor.l("token", false);
+      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.JoinToken", (TypedSerializer)serializer, 1);
+      generatedDescriptor.addElement("token", false);
       descriptor = (FieldDescriptor2)generatedDescriptor;
    }
 

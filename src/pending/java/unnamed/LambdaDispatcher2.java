@@ -261,7 +261,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
           if (composer6.R(snapshot & 1, (snapshot & 0x11) != 16)) {
             float sp3 = ThemeProvider.spacing(composer6).gaps.medium;
             kp scope = new kp((byte) 24);
-            t80 colBuilder2 = new t80(sp3, true, scope);
+            SpacedArrangement colBuilder2 = new SpacedArrangement(sp3, true, scope);
             r82 measurePolicy3 = q82.a(colBuilder2, g53.L, composer6, 0);
             int e2 = Long.hashCode(composer6.T);
             v0b cache2 = composer6.l();

@@ -11,7 +11,7 @@ public final class LibraryAddController {
     public final DefaultHolder5 navigator;
     public final CoroutineScopeHolder scope;
 
-    public LibraryAddController(SessionCollector sessionCollector, DefaultHolder5 defaultHolder5, DispatcherContext dispatcherContext) {
+    public LibraryAddController(SessionCollector sessionCollector, DefaultHolder5 defaultHolder5, CoroutineDispatcher dispatcherContext) {
         sessionCollector.getClass();
         defaultHolder5.getClass();
         this.host = sessionCollector;

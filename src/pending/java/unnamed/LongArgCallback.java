@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class LongArgCallback extends LambdaBase implements Function1 {
     public final byte variant;
-    public final MediaFormat2 position;
+    public final AudioFormatInfo position;
     public final h9b owner;
 
-    public LongArgCallback(h9b session, MediaFormat2 mediaFormat2, byte b) {
+    public LongArgCallback(h9b session, AudioFormatInfo mediaFormat2, byte b) {
         super(1);
         this.variant = b;
         this.owner = session;

@@ -384,12 +384,12 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
     }
 
     @Override
-    public void write(JsonOutput writer, CustomScalarAdapters context, Object value) {
+    public void write(JsonWriter writer, CustomScalarAdapters context, Object value) {
         // Unboxing throws a NullPointerException if value is null or not a Boolean.
         boolean booleanValue = (Boolean) value;
         writer.getClass();
         context.getClass();
-        writer.writeBoolean(booleanValue);
+        writer.value(booleanValue);
     }
 
     @Override

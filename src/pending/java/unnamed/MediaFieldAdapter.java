@@ -19,20 +19,20 @@ public abstract class MediaFieldAdapter implements Adapter2 {
                     return new CacheKey29(Objects.requireNonNull(str), Objects.requireNonNull(media));
                 }
                 MediaAdapter mediaAdapter = MediaAdapter.INSTANCE;
-                StringAdapter stringAdapter = Codecs.liteCodec;
-                media = (MediaData) new ObjectAdapter(mediaAdapter, false).fromJson(jsonReader, customScalarAdapters);
+                MultiTypeHandler stringAdapter = Codecs.liteCodec;
+                media = (MediaData) new MultiTypeWrapper(mediaAdapter, false).read(jsonReader, customScalarAdapters);
                 continue;
             }
-            str = (String) Codecs.liteCodec.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Codecs.liteCodec.read(jsonReader, customScalarAdapters);
         }
     }
 
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CacheKey29 cacheKey29) {
         // Writes __typename first, then media.
         jsonWriter.name("__typename");
-        Codecs.liteCodec.toJson(jsonWriter, customScalarAdapters, cacheKey29.name);
+        Codecs.liteCodec.write(jsonWriter, customScalarAdapters, cacheKey29.name);
         jsonWriter.name("media");
         MediaAdapter mediaAdapter = MediaAdapter.INSTANCE;
-        new ObjectAdapter(mediaAdapter, false).toJson(jsonWriter, customScalarAdapters, cacheKey29.descriptor);
+        new MultiTypeWrapper(mediaAdapter, false).write(jsonWriter, customScalarAdapters, cacheKey29.descriptor);
     }
 }

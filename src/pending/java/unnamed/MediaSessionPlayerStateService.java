@@ -17,8 +17,8 @@ public final class MediaSessionPlayerStateService implements Shutdownable {
     public final WireWriterAdapter resources;
 
     public MediaSessionPlayerStateService(
-            DispatcherContext coroutineDispatcher,
-            DispatcherContext playerDispatcher,
+            CoroutineDispatcher coroutineDispatcher,
+            CoroutineDispatcher playerDispatcher,
             MediaSessionHolder session,
             Context context,
             PlayerServiceImpl dataStore,

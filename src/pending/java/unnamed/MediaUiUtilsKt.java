@@ -747,7 +747,7 @@ public abstract class MediaUiUtilsKt {
             RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
                     new Transform80(spacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = FormatHelpers.materialize(composer, modifier);
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -905,7 +905,7 @@ public abstract class MediaUiUtilsKt {
             }
             Layout14 boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             Modifiers emptyModifier = Modifiers.empty;
             ModifierChain boxModifier = FormatHelpers.materialize(composer, emptyModifier);
             if (composer.applier == null) {
@@ -994,7 +994,7 @@ public abstract class MediaUiUtilsKt {
             ColumnPolicy columnPolicy = SizedPlacement.columnMeasurePolicy(
                     new Transform80(columnSpacing, true, new KeyHolder((byte) 24)), EmptyMarker.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = FormatHelpers.materialize(composer, resolvedModifier);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1043,7 +1043,7 @@ public abstract class MediaUiUtilsKt {
                 RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
                         new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                LocalValues rowLocals = composer.currentCompositionLocalMap();
                 ModifierChain rowModifier = FormatHelpers.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1124,7 +1124,7 @@ public abstract class MediaUiUtilsKt {
                 RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
                         new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                LocalValues rowLocals = composer.currentCompositionLocalMap();
                 ModifierChain rowModifier = FormatHelpers.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {

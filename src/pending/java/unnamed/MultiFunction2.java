@@ -192,13 +192,13 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
     }
 
     @Override
-    public void writeValue(JsonWriter2 jsonWriter, CustomScalarAdapters scalarAdapters, Object obj) {
-        jsonWriter.writeString(((EntityType) obj).wireName);
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters scalarAdapters, Object obj) {
+        jsonWriter.value(((EntityType) obj).wireName);
     }
 
     @Override
-    public Object readValue(JsonReader2 jsonReader2, CustomScalarAdapters scalarAdapters) {
-        String n = jsonReader2.readString();
+    public Object read(JsonReader2 jsonReader2, CustomScalarAdapters scalarAdapters) {
+        String n = jsonReader2.nextString();
         return TaggedDispatcher.fromString(n);
     }
 

@@ -414,7 +414,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
     }
 
     @Override
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ActionType actionType = (ActionType) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -429,7 +429,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
     }
 
     @Override
-    public Object readEnum(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public Object read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
         String nextString2 = jsonReader2.nextName();

@@ -316,7 +316,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     }
 
     @Override
-    public void writeDouble(JsonWriter encoder, CustomScalarAdapters context, Object value) {
+    public void write(JsonWriter encoder, CustomScalarAdapters context, Object value) {
         double doubleValue = ((Number)value).doubleValue();
         encoder.getClass();
         context.getClass();
@@ -324,7 +324,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     }
 
     @Override
-    public Object readDouble(JsonReader2 decoder, CustomScalarAdapters context) {
+    public Object read(JsonReader2 decoder, CustomScalarAdapters context) {
         decoder.getClass();
         context.getClass();
         return decoder.nextDouble();

@@ -279,12 +279,12 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
      * Writes the enum's rawValue string, not its Java name, so reading must match on rawValue.
      */
     @Override
-    public void write(JsonValueWriter writer, AdapterContext adapterContext, Object obj) {
+    public void write(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) {
         EnumValue enumValue = (EnumValue) obj;
         writer.getClass();
         adapterContext.getClass();
         enumValue.getClass();
-        writer.writeString(enumValue.rawValue);
+        writer.value(enumValue.rawValue);
     }
 
     /**
@@ -293,7 +293,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
      * match gives UNKNOWN__ rather than an error.
      */
     @Override
-    public Object readEnum(JsonReader2 reader, AdapterContext adapterContext) {
+    public Object read(JsonReader2 reader, CustomScalarAdapters adapterContext) {
         reader.getClass();
         adapterContext.getClass();
         String nextName = reader.nextName();

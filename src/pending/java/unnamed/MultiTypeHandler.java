@@ -321,7 +321,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     @Override
-    public final ByteStreamWriter createDecoder(final MediaFormat2 mediaFormat2) {
+    public final ByteStreamWriter createDecoder(final AudioFormatInfo mediaFormat2) {
         // The MIME list here must match getSupportedCueType and isSubtitleMime. Null or unknown
         // types are logged and yield null. Only SSA, tx3g, vobsub and dvbsubs readers receive the
         // initialization data.
@@ -401,7 +401,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     @Override
-    public final int getSupportedCueType(final MediaFormat2 mediaFormat2) {
+    public final int getSupportedCueType(final AudioFormatInfo mediaFormat2) {
         // Returns 1 for the text-based formats and 2 for tx3g, vobsub, pgs, mp4-vtt and dvbsubs.
         // Unsupported or null types are logged and return 0.
         final String p = mediaFormat2.mimeType;
@@ -441,7 +441,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     @Override
-    public final boolean isSubtitleMime(final MediaFormat2 mediaFormat2) {
+    public final boolean isSubtitleMime(final AudioFormatInfo mediaFormat2) {
         final String p = mediaFormat2.mimeType;
         return Objects.equals(p, "text/x-ssa") || Objects.equals(p, "text/vtt") || Objects.equals(p, "application/x-mp4-vtt") || Objects.equals(p, "application/x-subrip") || Objects.equals(p, "application/x-quicktime-tx3g") || Objects.equals(p, "application/pgs") || Objects.equals(p, "application/vobsub") || Objects.equals(p, "application/dvbsubs") || Objects.equals(p, "application/ttml+xml");
     }
@@ -479,7 +479,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     @Override
-    public final Object readString(final JsonReader2 jsonReader2, final CustomScalarAdapters context2) {
+    public final Object read(final JsonReader2 jsonReader2, final CustomScalarAdapters context2) {
         jsonReader2.getClass();
         context2.getClass();
         // Reads with nextName, so the reader must be positioned at an object member name.
@@ -487,7 +487,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     @Override
-    public final void writeString(final JsonWriter jsonWriter, final CustomScalarAdapters context2, final Object o) {
+    public final void write(final JsonWriter jsonWriter, final CustomScalarAdapters context2, final Object o) {
         final String s = (String)o;
         jsonWriter.getClass();
         context2.getClass();

@@ -178,7 +178,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
         return 0L
     }
 
-    override fun write(writer: JsonOutput, adapters: CustomScalarAdapters, item: Any?) {
+    override fun write(writer: JsonWriter, adapters: CustomScalarAdapters, item: Any?) {
         val delegate = value as Adapter2
         // Skipped when the writer already buffers, so nested buffering wrappers buffer only once.
         if (active && writer !is BufferedJsonWriter) {
@@ -196,7 +196,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
         writer.endObject()
     }
 
-    override fun read(reader: JsonInput, progress: CustomScalarAdapters): Any? {
+    override fun read(reader: JsonReader2, progress: CustomScalarAdapters): Any? {
         var input = reader
         // The whole object is read into a map first. The delegate then reads from a
         // BufferedJsonReader over that map, which keeps the original path. Token 3 is the one the

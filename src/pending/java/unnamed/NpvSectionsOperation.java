@@ -41,9 +41,9 @@ public final class NpvSectionsOperation implements SuspendableCallback {
       // its raw value.
       writer.name("nowPlayingUri");
       MultiTypeHandler codec = Codecs.liteCodec;
-      codec.writeString(writer, adapters, this.nowPlayingUri);
+      codec.write(writer, adapters, this.nowPlayingUri);
       writer.name("playContextUri");
-      codec.writeString(writer, adapters, this.playContextUri);
+      codec.write(writer, adapters, this.playContextUri);
       writer.name("endUserIntegration");
       writer.value(this.endUserIntegration.rawValue);
    }

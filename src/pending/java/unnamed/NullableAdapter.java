@@ -27,12 +27,12 @@ public final class NullableAdapter implements Adapter2 {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, CustomScalarAdapters context2, Object obj) {
+    public final void write(JsonWriter jsonOutput, CustomScalarAdapters context2, Object obj) {
         jsonOutput.getClass();
         context2.getClass();
         // The delegate is called only for non-null values.
         if (obj == null) {
-            jsonOutput.writeNull();
+            jsonOutput.nullValue();
             return;
         }
         this.delegate.write(jsonOutput, context2, obj);

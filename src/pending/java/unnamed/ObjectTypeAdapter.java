@@ -16,7 +16,7 @@ public abstract class ObjectTypeAdapter implements Adapter2 {
 
         // Reads every "__typename" entry at the front; if it is repeated, the last one wins.
         for (; selection == 0; selection = reader.selectName(TYPENAME_FIELD)) {
-            typename = (String) Codecs.liteCodec.fromJson(reader, customScalarAdapters);
+            typename = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
         }
 
         reader.beginValue();
@@ -32,7 +32,7 @@ public abstract class ObjectTypeAdapter implements Adapter2 {
         content.getClass();
         // "__typename" is written before the content fields, the order fromJson expects.
         writer.name("__typename");
-        Codecs.liteCodec.toJson(writer, customScalarAdapters, content.typename);
+        Codecs.liteCodec.write(writer, customScalarAdapters, content.typename);
 
         List fieldNames = ContentAdapter.fieldNames;
 

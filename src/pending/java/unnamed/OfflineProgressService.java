@@ -21,7 +21,7 @@ public final class OfflineProgressService implements ApiProvider2 {
       this.resource = new HandlerExecutor(sessionState);
    }
 
-   public OfflineProgressService(EsperantoClient client, UbiEventHelper statsEventFactory, ApiProvider serviceProvider, ConnectionState2 connectionState, DispatcherContext mainDispatcher) {
+   public OfflineProgressService(EsperantoClient client, UbiEventHelper statsEventFactory, ApiProvider serviceProvider, ConnectionState2 connectionState, CoroutineDispatcher mainDispatcher) {
       this.kind = 1;
       // Scope runs on the main dispatcher and is cancelled by shutdown.
       this.resource = ComposeUtils.createScope(ComposeUtils4.plus(mainDispatcher, new ScopeName("OfflineService")));

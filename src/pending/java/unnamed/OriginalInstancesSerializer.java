@@ -37,7 +37,7 @@ implements Adapter2 {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         ArrayList list = null;

@@ -15,7 +15,7 @@ public final class PageContentSerializer implements Adapter2
     }
 
     @Override
-    public final void write(JsonWriter writer, CodecContext context, Object obj)
+    public final void write(JsonWriter writer, CustomScalarAdapters context, Object obj)
     {
         ListCodec k;
         PageContentHolder scPageContent = (PageContentHolder) obj;
@@ -38,7 +38,7 @@ public final class PageContentSerializer implements Adapter2
     }
 
     @Override
-    public final Object read(JsonReader2 reader, CodecContext context)
+    public final Object read(JsonReader2 reader, CustomScalarAdapters context)
     {
         ListCodec k;
         PageContentData a = null;
@@ -47,7 +47,7 @@ public final class PageContentSerializer implements Adapter2
 
         // FIELD_NAMES holds only "npvPageContent", so index 0 means that field. If it repeats, the
         // last value read wins. If it is missing, the holder gets null.
-        while (reader.g0(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             PageContentCodec codec = PageContentCodec.t;
             DefaultCodec defaults = CodecDefaults.a;
             k = new ListCodec(codec, true);
@@ -55,7 +55,7 @@ public final class PageContentSerializer implements Adapter2
             Object obj;
             // A peek of 10 is consumed through r() and stored as null.
             if (reader.peek() == 10) {
-                reader.r();
+                reader.nextNull();
                 obj = null;
             } else {
                 obj = k.h(reader, context);

@@ -7,9 +7,9 @@ public final class PersistedQuerySerializer implements TypedSerializer {
    static {
       // Two fields are declared. Index 0 is sha256Hash, marked false, and index 1 is version,
       // marked true.
-      zhb generated = new zhb("com.spotify.ubiquity.pathfinderservice.PathfinderService.PersistedQuery", INSTANCE, 2);
-      generated.l("sha256Hash", false);
-      generated.l("version", true);
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.spotify.ubiquity.pathfinderservice.PathfinderService.PersistedQuery", INSTANCE, 2);
+      generated.addElement("sha256Hash", false);
+      generated.addElement("version", true);
       descriptor = generated;
    }
 

@@ -16,7 +16,7 @@ public final class PlaceholderDataSource implements DataSource2 {
     }
 
     @Override
-    public final long open(final xp3 dataSpec) {
+    public final long open(final DataSpec dataSpec) {
         try {
             // open does not declare IOException, so rethrow passes it through unchecked.
             throw new IOException("PlaceholderDataSource cannot be opened");

@@ -47,7 +47,7 @@ public abstract class PlaybackUtils {
      * handles, then the three registered by name.
      */
     public static final ArrayList buildDaemons(
-            DaemonHost daemonHost, SessionComponents sessionComponents,
+            DaemonContext daemonHost, SessionComponents sessionComponents,
             PlayerComponent playerComponent,
             ServiceDependencies viewParamsFromApollo,
             ComponentHolder clientEventInfoHolder,

@@ -44,7 +44,7 @@ public final class PlayerCore {
         // The renderer shares this core's clock source and timeout tracker.
         renderer = new androidx.media3.exoplayer.video.a(controller.renderInput, clockSource, timeoutTracker);
         listeners = new CopyOnWriteArraySet();
-        new MediaFormat2(new MetadataBuilder());
+        new AudioFormatInfo(new MetadataBuilder());
         // Starts from the same Long.MIN_VALUE + 1 value, with index -1.
         lastTimestamp = -9223372036854775807L;
         lastIndex = -1;

@@ -900,7 +900,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         cyd.u(columnHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, columnNodeModifier)
         val sectionSpacing = zl4.b(composer).b.j
-        val sectionPolicy = q82.a(t80(sectionSpacing, true, kp(24.toByte())), columnAlignment, composer, 0)
+        val sectionPolicy = q82.a(SpacedArrangement(sectionSpacing, true, kp(24.toByte())), columnAlignment, composer, 0)
         val sectionHash = java.lang.Long.hashCode(composer.T)
         val sectionLocals = composer.l()
         val baseModifier = EmptyModifier.INSTANCE
@@ -945,7 +945,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         composer.q(true)
         val buttonsAlignment = g53.J
         val buttonsSpacing = zl4.b(composer).b.h
-        val buttonsPolicy = Rows.rowPolicy(t80(buttonsSpacing, true, kp(24.toByte())), buttonsAlignment, composer, 0)
+        val buttonsPolicy = Rows.rowPolicy(SpacedArrangement(buttonsSpacing, true, kp(24.toByte())), buttonsAlignment, composer, 0)
         val buttonsHash = java.lang.Long.hashCode(composer.T)
         val buttonsLocals = composer.l()
         val buttonsNodeModifier = fwd.Z(composer, baseModifier)
@@ -1031,7 +1031,7 @@ fun LoginConnectStep(
         val paddedModifier = d41.a0(cardModifier, zl4.b(composer).b.f, 0.0F, 2)
         val cardAlignment = g53.L
         val cardSpacing = zl4.b(composer).b.d
-        val cardPolicy = q82.a(t80(cardSpacing, true, kp(24.toByte())), cardAlignment, composer, 0)
+        val cardPolicy = q82.a(SpacedArrangement(cardSpacing, true, kp(24.toByte())), cardAlignment, composer, 0)
         val cardHash = java.lang.Long.hashCode(composer.T)
         val cardLocals = composer.l()
         val cardNodeModifier = fwd.Z(composer, paddedModifier)
@@ -1368,7 +1368,7 @@ fun AcrCloudAnalyticsLinker(
     j3: Long,
     j4: Long,
     defaultsMask: Int
-): xp3 {
+): DataSpec {
     // Rules for defaultsMask: with bit 0x40 clear, useDefaultFlag is true. Bits 0x80 and 0x100
     // replace j3 and j4 with the constant -9223372036854775807L.
     val useDefaultFlag = (defaultsMask and 0x40) == 0
@@ -1394,7 +1394,7 @@ fun AcrCloudAnalyticsLinker(
     val length = timing.a
     val manifest = y3d(urls, path, position, source.a, ti9.h(format.p), format.a, useDefaultFlag, startTime, endTime)
     x56.x("The uri must be set.", uri)
-    return xp3(uri, 0L, 1, null, headers, 0L, length, null, 0, manifest)
+    return DataSpec(uri, 0L, 1, null, headers, 0L, length, null, 0, manifest)
 }
 
 /**
@@ -1424,7 +1424,7 @@ fun executePost(dataSourceFactory: wo3, url: String, body: ByteArray?, headers: 
     val statsSource = r7e(dataSourceFactory)
     val uri = Uri.parse(url)
     x56.x("The uri must be set.", uri)
-    val dataSpec = xp3(uri, 0L, 2, body, headers, 0L, -1L, null, 1, null)
+    val dataSpec = DataSpec(uri, 0L, 2, body, headers, 0L, -1L, null, 1, null)
     var currentSpec = dataSpec
     var redirectCount = 0
     try {

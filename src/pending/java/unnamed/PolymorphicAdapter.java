@@ -17,7 +17,7 @@ public abstract class PolymorphicAdapter implements Adapter2 {
                 jsonReader2.nextNull();
                 value = null;
             } else {
-                value = adapter.readValue(jsonReader2, context2);
+                value = adapter.read(jsonReader2, context2);
             }
             entityType = (EntityType) value;
         }
@@ -33,6 +33,6 @@ public abstract class PolymorphicAdapter implements Adapter2 {
             jsonWriter.nullValue();
             return;
         }
-        adapter.writeValue(jsonWriter, context2, entityType);
+        adapter.write(jsonWriter, context2, entityType);
     }
 }

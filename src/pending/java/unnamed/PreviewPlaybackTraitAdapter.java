@@ -15,7 +15,7 @@ public final class PreviewPlaybackTraitAdapter implements Adapter2 {
         String typename = null;
         // Only __typename is selected. If it repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Codecs.liteCodec.fromJson(reader, customScalarAdapters);
+            typename = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
         }
         if (typename != null) {
             // A non-matching type still returns a result, carrying the typename and a null trait.
@@ -37,7 +37,7 @@ public final class PreviewPlaybackTraitAdapter implements Adapter2 {
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Codecs.liteCodec.toJson(jsonWriter, customScalarAdapters, value.typename);
+        Codecs.liteCodec.write(jsonWriter, customScalarAdapters, value.typename);
         KeyValuePair2 keyValuePair2 = value.previewPlaybackTrait;
         // The trait's fields are written into the same object after __typename, mirroring how
         // read reads them.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class ProfileVisualsAdapter implements Adapter {
+public abstract class ProfileVisualsAdapter implements Adapter2 {
 
    /**
     * selectName returns an index into this list: 0 for "profile", 1 for "visuals".
@@ -16,7 +16,7 @@ public abstract class ProfileVisualsAdapter implements Adapter {
     * at the first other result. Both fields must have been seen by then, or requireNonNull throws
     * NullPointerException.
     */
-   public static ProfileVisuals read(JsonReader reader, CustomScalarAdapters adapters) {
+   public static ProfileVisuals read(JsonReader2 reader, CustomScalarAdapters adapters) {
       ProfileData profile = null;
       KeyHolder visuals = null;
 
@@ -29,13 +29,13 @@ public abstract class ProfileVisualsAdapter implements Adapter {
 
             KeyHolderAdapter visualsAdapter = KeyHolderAdapter.INSTANCE;
             MultiTypeHandler codec = Codecs.liteCodec;
-            visuals = (KeyHolder)(new MultiTypeWrapper(visualsAdapter, false)).readJson(reader, adapters);
+            visuals = (KeyHolder)(new MultiTypeWrapper(visualsAdapter, false)).read(reader, adapters);
             continue;
          }
 
          ProfileDataAdapter profileAdapter = ProfileDataAdapter.INSTANCE;
          MultiTypeHandler codec = Codecs.liteCodec;
-         profile = (ProfileData)(new MultiTypeWrapper(profileAdapter, false)).readJson(reader, adapters);
+         profile = (ProfileData)(new MultiTypeWrapper(profileAdapter, false)).read(reader, adapters);
       }
    }
 
@@ -45,17 +45,17 @@ public abstract class ProfileVisualsAdapter implements Adapter {
     */
    public static void write(JsonWriter writer, CustomScalarAdapters adapters, ProfileVisuals value) {
       writer.name("profile");
-      Adapter adapter = ProfileDataAdapter.INSTANCE;
+      Adapter2 adapter = ProfileDataAdapter.INSTANCE;
       MultiTypeHandler codec = Codecs.liteCodec;
       ProfileData profile = value.profile;
       writer.beginObject();
-      adapter.writeJson(writer, adapters, profile);
+      adapter.write(writer, adapters, profile);
       writer.endObject();
       writer.name("visuals");
-      Adapter visualsAdapter = KeyHolderAdapter.INSTANCE;
+      Adapter2 visualsAdapter = KeyHolderAdapter.INSTANCE;
       KeyHolder visuals = value.visuals;
       writer.beginObject();
-      visualsAdapter.writeJson(writer, adapters, visuals);
+      visualsAdapter.write(writer, adapters, visuals);
       writer.endObject();
    }
 }

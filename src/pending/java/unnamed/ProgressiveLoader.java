@@ -8,7 +8,7 @@ public final class ProgressiveLoader extends c71 {
     public final xe6 chunkSource;
     public boolean loadFinished;
 
-    public ProgressiveLoader(wo3 dataSource, xp3 dataSpec, xe6 format, int type, Object data, long start, long end, long index, xe6 sampleFormat) {
+    public ProgressiveLoader(wo3 dataSource, DataSpec dataSpec, xe6 format, int type, Object data, long start, long end, long index, xe6 sampleFormat) {
         super(dataSource, dataSpec, format, type, data, start, end, 0x8000000000000001L, index);
         this.chunkSource = sampleFormat;
     }

@@ -4,9 +4,9 @@ import java.util.concurrent.CompletableFuture;
 
 public final class ReadHandler extends CompletableFuture {
 
-    public final JsonWriter2 source;
+    public final Call source;
 
-    public ReadHandler(JsonWriter2 jniProxyEsJsonSource) {
+    public ReadHandler(Call jniProxyEsJsonSource) {
         this.source = jniProxyEsJsonSource;
     }
 

@@ -7,13 +7,13 @@ public final class RecentSearchesAdapter implements Adapter2 {
     public static final List TYPENAME_KEYS = CollectionUtil.listOf("__typename");
 
     @Override
-    public final void write(JsonOutput jsonWriter, CustomScalarAdapters adapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters adapters, Object obj) {
         RecentSearchesData value = (RecentSearchesData) obj;
         jsonWriter.getClass();
         adapters.getClass();
         value.getClass();
-        jsonWriter.writeName("__typename");
-        Codecs.liteCodec.toJson(jsonWriter, adapters, value.typename);
+        jsonWriter.name("__typename");
+        Codecs.liteCodec.write(jsonWriter, adapters, value.typename);
         RecentSearchesFields searchFields = value.fields;
         if (searchFields != null) {
             RecentSearchesFieldsAdapter.toJson(jsonWriter, adapters, searchFields);
@@ -28,7 +28,7 @@ public final class RecentSearchesAdapter implements Adapter2 {
         RecentSearchesFields fields = null;
         String str = null;
         while (jsonReader.selectName(TYPENAME_KEYS) == 0) {
-            str = (String) Codecs.liteCodec.fromJson(jsonReader, adapters);
+            str = (String) Codecs.liteCodec.read(jsonReader, adapters);
         }
         if (str != null) {
             if (TypeConditions.evaluate(TypeConditions.possibleTypes("RecentSearchesResult"), context.variables(), str, context)) {

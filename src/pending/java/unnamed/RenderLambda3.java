@@ -425,10 +425,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final ModifierChain fill = rmd.c(companion, 1.0f);
                 final yw3 themeLocal = zl4.a;
                 final float horizontalGap = zl4.b(composer).b.f;
-                final t80 horizontal = new t80(horizontalGap, true, new kp((byte)24));
+                final SpacedArrangement horizontal = new SpacedArrangement(horizontalGap, true, new kp((byte)24));
                 final float verticalGap = zl4.b(composer).b.f;
                 final VerticalBias alignment = g53.J;
-                z06.a(fill, horizontal, new t80(verticalGap, false, new pe(alignment, (byte)2)), alignment, 0, 0,
+                z06.a(fill, horizontal, new SpacedArrangement(verticalGap, false, new pe(alignment, (byte)2)), alignment, 0, 0,
                         o09.R(-2085671779, new on4(actionList, (mla)target, state, (byte)4), composer), composer, 1572864, 48);
                 return unit;
             }
@@ -445,7 +445,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final yw3 themeLocal = zl4.a;
                 final float gap = zl4.b(composer).b.g;
                 final HorizontalBias vertical = g53.M;
-                final t80 arrangement = new t80(gap, true, new pe(vertical, (byte)1));
+                final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new pe(vertical, (byte)1));
                 final VerticalBias alignment = g53.J;
                 final qw9 owner = (qw9)target;
                 final eoc rowPolicy = Rows.rowPolicy(arrangement, alignment, composer, 0);
@@ -1649,7 +1649,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final e16 fillMax = rmd.c;
                 final yw3 themeLocal = zl4.a;
                 final float gap = zl4.b(composer).b.h;
-                final t80 arrangement = new t80(gap, true, new kp((byte)24));
+                final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new kp((byte)24));
                 final oa0 owner = (oa0)target;
                 final r82 columnPolicy = q82.a(arrangement, g53.L, composer, 0);
                 // The composite key is the hash of T, set on the node before O is called.

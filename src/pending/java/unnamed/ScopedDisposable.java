@@ -5,7 +5,7 @@ public final class ScopedDisposable implements Disposable {
     public final CoroutineScopeHolder scope;
     public final ChannelWrapper channel;
 
-    public ScopedDisposable(Action4 action4, ScopeOwner scopeOwner, DispatcherContext dispatcher) {
+    public ScopedDisposable(Action4 action4, ScopeOwner scopeOwner, CoroutineDispatcher dispatcher) {
         dispatcher.getClass();
         ChannelDefaults channelDefaults = ChannelDefaults.DEFAULT;
         this.owner = scopeOwner;

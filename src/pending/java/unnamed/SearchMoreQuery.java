@@ -50,7 +50,7 @@ public final class SearchMoreQuery implements SuspendableCallback
         jsonWriter.getClass();
         adapters.getClass();
         jsonWriter.name("query");
-        Codecs.liteCodec.writeString(jsonWriter, adapters, this.query);
+        Codecs.liteCodec.write(jsonWriter, adapters, this.query);
         jsonWriter.name("numberOfTopResults");
         final SharedFunctions2 fullCodec = Codecs.fullCodec;
         // numberOfTopResults is always sent as 210, not taken from a field, and hashCode mixes in

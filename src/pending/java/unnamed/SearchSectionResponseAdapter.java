@@ -10,13 +10,13 @@ public final class SearchSectionResponseAdapter implements Adapter2 {
     public static final SearchSectionResponseAdapter INSTANCE = new SearchSectionResponseAdapter();
     public static final List RESPONSE_NAMES = CollectionUtil.listOf("__typename");
 
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CompositeKey7 compositeKey7 = (CompositeKey7) value;
         writer.getClass();
         customScalarAdapters.getClass();
         compositeKey7.getClass();
         writer.name("__typename");
-        Codecs.liteCodec.toJson(writer, customScalarAdapters, compositeKey7.name);
+        Codecs.liteCodec.write(writer, customScalarAdapters, compositeKey7.name);
         EntityResponse entityResponse = compositeKey7.source;
         // A null fragment writes nothing, so the output carries only the fragments that were set.
         if (entityResponse != null) {
@@ -32,7 +32,7 @@ public final class SearchSectionResponseAdapter implements Adapter2 {
         }
     }
 
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         SearchSection searchSection;
         reader.getClass();
         customScalarAdapters.getClass();
@@ -41,7 +41,7 @@ public final class SearchSectionResponseAdapter implements Adapter2 {
         // Reads __typename for as long as selectName matches it. A repeated field keeps the last
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Codecs.liteCodec.fromJson(reader, customScalarAdapters);
+            str = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
         }
         if (str != null) {
             boolean matchesType = OfflineIconCache.matchesType(OfflineIconCache.typeCondition("EntityResponseWrapper"), app.getSchema(), str, app);

@@ -66,11 +66,11 @@ public final class SectionSerializer implements Adapter2 {
                     reader.nextNull();
                     sectionItems = null;
                 } else {
-                    sectionItems = wrapper.readJson(reader, context);
+                    sectionItems = wrapper.read(reader, context);
                 }
                 title = (Title) sectionItems;
             } else if (index == 2) {
-                uri = (String) Codecs.liteCodec.readString(reader, context);
+                uri = (String) Codecs.liteCodec.read(reader, context);
             } else if (index != 3) {
                 // Throws NullPointerException when contentType or uri never appeared. Title and
                 // sectionItems may stay null.
@@ -83,7 +83,7 @@ public final class SectionSerializer implements Adapter2 {
                     reader.nextNull();
                     sectionItems = null;
                 } else {
-                    sectionItems = wrapper2.readJson(reader, context);
+                    sectionItems = wrapper2.read(reader, context);
                 }
                 sectionItems2 = (ItemListHolder2) sectionItems;
             }
@@ -110,10 +110,10 @@ public final class SectionSerializer implements Adapter2 {
         if (title == null) {
             writer.nullValue();
         } else {
-            wrapper.writeJson(writer, context, title);
+            wrapper.write(writer, context, title);
         }
         writer.name("uri");
-        Codecs.liteCodec.writeString(writer, context, value.uri);
+        Codecs.liteCodec.write(writer, context, value.uri);
         writer.name("sectionItems");
         MultiTypeWrapper wrapper2 = new MultiTypeWrapper(ItemsSerializer2.INSTANCE, false);
         ItemListHolder2 itemListHolder2 = value.sectionItems;
@@ -121,7 +121,7 @@ public final class SectionSerializer implements Adapter2 {
         if (itemListHolder2 == null) {
             writer.nullValue();
         } else {
-            wrapper2.writeJson(writer, context, itemListHolder2);
+            wrapper2.write(writer, context, itemListHolder2);
         }
     }
 }

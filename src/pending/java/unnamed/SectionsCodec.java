@@ -26,7 +26,7 @@ public abstract class SectionsCodec implements Adapter2 {
                 // A repeated homeChips field replaces the earlier list instead of appending to it.
                 a = new ArrayList();
                 while (reader.hasNext()) {
-                    a.add(adapter.readJson(reader, customScalarAdapters));
+                    a.add(adapter.read(reader, customScalarAdapters));
                 }
                 reader.endArray();
             } else if (selectName != 1) {
@@ -34,7 +34,7 @@ public abstract class SectionsCodec implements Adapter2 {
                 // here.
                 return new HomeSectionsData(Objects.requireNonNull(a), Objects.requireNonNull(b));
             } else {
-                b = (ValueWrapper8) new MultiTypeWrapper(SectionsSerializer.INSTANCE, false).readJson(reader, customScalarAdapters);
+                b = (ValueWrapper8) new MultiTypeWrapper(SectionsSerializer.INSTANCE, false).read(reader, customScalarAdapters);
             }
         }
     }
@@ -50,10 +50,10 @@ public abstract class SectionsCodec implements Adapter2 {
         ArrayList u = value.homeChips;
         writer.beginArray();
         for (Object next : u) {
-            multiTypeWrapper.writeJson(writer, customScalarAdapters, next);
+            multiTypeWrapper.write(writer, customScalarAdapters, next);
         }
         writer.endArray();
         writer.name("sectionContainer");
-        new MultiTypeWrapper(SectionsSerializer.INSTANCE, false).writeJson(writer, customScalarAdapters, value.sectionContainer);
+        new MultiTypeWrapper(SectionsSerializer.INSTANCE, false).write(writer, customScalarAdapters, value.sectionContainer);
     }
 }

@@ -12,7 +12,7 @@ public final class SectionsSerializer implements Adapter2 {
       writer.name("sections");
       MultiTypeHandler sections = Codecs.liteCodec;
       // Writes the single "sections" field, and its value must not be null.
-      new MultiTypeWrapper(SectionListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, order.value);
+      new MultiTypeWrapper(SectionListAdapter.INSTANCE, false).write(writer, customScalarAdapters, order.value);
    }
    @Override
    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
@@ -20,7 +20,7 @@ public final class SectionsSerializer implements Adapter2 {
       // A repeated "sections" field keeps the last value. If the field is missing, requireNonNull
       // throws.
       while (reader.selectName(SectionsSerializer.SECTION_FIELDS) == 0) {
-         sections = (SectionList) new MultiTypeWrapper(SectionListAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+         sections = (SectionList) new MultiTypeWrapper(SectionListAdapter.INSTANCE, false).read(reader, customScalarAdapters);
       }
       Objects.requireNonNull(sections);
       return new ValueWrapper8(sections);

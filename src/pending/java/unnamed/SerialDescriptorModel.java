@@ -15,7 +15,7 @@ import java.util.Set;
 public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder {
 
     public final String serialName;
-    public final CoroutineDispatcherBase kind;
+    public final DescriptorKind kind;
 
     public final int elementsCount;
 
@@ -32,7 +32,7 @@ public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder 
 
     public final LazyValue2 hashCodeLazy;
 
-    public SerialDescriptorModel(String serialName, CoroutineDispatcherBase kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public SerialDescriptorModel(String serialName, DescriptorKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
 
         this.serialName = serialName;
         this.kind = kind;
@@ -107,7 +107,7 @@ public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder 
     }
 
     @Override
-    public final CoroutineDispatcherBase getType() {
+    public final DescriptorKind getType() {
         return kind;
     }
 

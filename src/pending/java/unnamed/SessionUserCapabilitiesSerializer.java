@@ -96,11 +96,11 @@ implements TypedSerializer {
         INSTANCE = sessionUserCapabilitiesSerializer = new SessionUserCapabilitiesSerializer();
         // Four elements. The order of the names below defines the indices that serialize and
         // deserialize rely on.
-        zhb serialDescriptor = new zhb("com.spotify.jam.internal.socialconnect.models.SessionUserCapabilities", sessionUserCapabilitiesSerializer, 4);
-        serialDescriptor.l("invite", true);
-        serialDescriptor.l("remove_participants", true);
-        serialDescriptor.l("manage_participant_settings", true);
-        serialDescriptor.l("ask_to_upgrade", true);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.SessionUserCapabilities", sessionUserCapabilitiesSerializer, 4);
+        serialDescriptor.addElement("invite", true);
+        serialDescriptor.addElement("remove_participants", true);
+        serialDescriptor.addElement("manage_participant_settings", true);
+        serialDescriptor.addElement("ask_to_upgrade", true);
         descriptor = serialDescriptor;
     }
 }

@@ -7,8 +7,8 @@ public final class SetDeviceBroadcastRequestSerializer implements TypedSerialize
     static {
         // One element, index 0, named device_broadcast_status; deserialize rejects any other
         // index.
-        zhb classDescriptor = new zhb("com.spotify.jam.internal.socialconnect.models.SetDeviceBroadcastRequest", INSTANCE, 1);
-        classDescriptor.l("device_broadcast_status", false);
+        GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.SetDeviceBroadcastRequest", INSTANCE, 1);
+        classDescriptor.addElement("device_broadcast_status", false);
         descriptor = classDescriptor;
     }
 

@@ -900,7 +900,7 @@ public abstract class SharedHelpers {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = d41.Z(swd.o(base, background, shape), zl4.b(composer).b.d, zl4.b(composer).b.b);
             float spacing = zl4.b(composer).b.b;
-            eoc rowPolicy = Rows.rowPolicy(new t80(spacing, true, new kp((byte) 24)), g53.J, composer, 0);
+            eoc rowPolicy = Rows.rowPolicy(new SpacedArrangement(spacing, true, new kp((byte) 24)), g53.J, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             v0b rowLocals = composer.l();
             ModifierChain rowMaterialized = fwd.Z(composer, rowModifier);
@@ -1055,7 +1055,7 @@ public abstract class SharedHelpers {
             NodeUpdater.set(setModifier, composer, outerRowMaterialized);
             WeightElement rowWeight = new WeightElement(1.0F, false);
             float spacing = zl4.b(composer).b.f;
-            eoc rowPolicy = Rows.rowPolicy(new t80(spacing, true, new kp((byte) 24)), top, composer, 0);
+            eoc rowPolicy = Rows.rowPolicy(new SpacedArrangement(spacing, true, new kp((byte) 24)), top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             v0b rowLocals = composer.l();
             ModifierChain rowMaterialized = fwd.Z(composer, rowWeight);
@@ -1091,7 +1091,7 @@ public abstract class SharedHelpers {
             }
             WeightElement textWeight = new WeightElement(1.0F, false);
             float textSpacing = zl4.b(composer).b.c;
-            r82 textPolicy = q82.a(new t80(textSpacing, true, new kp((byte) 24)), g53.L, composer, 0);
+            r82 textPolicy = q82.a(new SpacedArrangement(textSpacing, true, new kp((byte) 24)), g53.L, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             v0b textLocals = composer.l();
             ModifierChain textMaterialized = fwd.Z(composer, textWeight);

@@ -267,7 +267,7 @@ suspend fun runInTransactionContext(
     return Builders.switchContext(context, ContextTransactionBlock(null, block, database, readOnly))
 }
 
-fun DispatcherContext.awaitBlocking(block: SuspendBlock): kotlin.Any? {
+fun CoroutineDispatcher.awaitBlocking(block: SuspendBlock): kotlin.Any? {
     return BlockingCalls.runBlocking(this, block)
 }
 

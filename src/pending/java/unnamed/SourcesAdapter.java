@@ -51,7 +51,7 @@ public final class SourcesAdapter implements Adapter2 {
             jsonReader.endObject();
             list = new ArrayList<>();
             while (jsonReader.hasNext()) {
-                list.add(multiTypeWrapper.readJson(jsonReader, customScalarAdapters));
+                list.add(multiTypeWrapper.read(jsonReader, customScalarAdapters));
             }
             jsonReader.endArray();
         }

@@ -21,7 +21,7 @@ public abstract class SourcesJsonAdapter implements Adapter2 {
          reader.beginArray();
          sources = new ArrayList<>();
          while (reader.hasNext()) {
-            sources.add(listAdapter.readJson(reader, adapters));
+            sources.add(listAdapter.read(reader, adapters));
          }
          reader.endArray();
       }
@@ -30,7 +30,7 @@ public abstract class SourcesJsonAdapter implements Adapter2 {
       return new SourcesData(Objects.requireNonNull(sources));
    }
 
-   public static void writeSources(JsonOutput writer, CustomScalarAdapters adapters, SourcesData data) {
+   public static void writeSources(JsonWriter writer, CustomScalarAdapters adapters, SourcesData data) {
       writer.getClass();
       adapters.getClass();
       data.getClass();
@@ -46,7 +46,7 @@ public abstract class SourcesJsonAdapter implements Adapter2 {
          Object source = sources.get(i);
          i++;
          writer.beginObject();
-         sourceAdapter.writeJson(writer, adapters, source);
+         sourceAdapter.write(writer, adapters, source);
          writer.endObject();
       }
       writer.endArray();

@@ -365,7 +365,7 @@ public abstract class StoreAccess {
                 rz4 rowConfig = (rz4) slot;
                 yw3 theme = zl4.a;
                 float spacing = zl4.b(composer).b.f;
-                r82 columnPolicy = q82.a(new t80(spacing, true, new kp((byte) 24)), g53.L, composer, 0);
+                r82 columnPolicy = q82.a(new SpacedArrangement(spacing, true, new kp((byte) 24)), g53.L, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 v0b locals = composer.l();
                 ModifierChain materialized = fwd.Z(composer, modifier);

@@ -63,7 +63,7 @@ public class SubtitleParserFactoryAdapter implements Function, SubtitleParserFac
     }
 
     @Override
-    public boolean supportsFormat(MediaFormat2 format) {
+    public boolean supportsFormat(AudioFormatInfo format) {
         // Every format is refused, so create should never be reached. It throws if it is.
         return false;
     }
@@ -75,12 +75,12 @@ public class SubtitleParserFactoryAdapter implements Function, SubtitleParserFac
     }
 
     @Override
-    public ByteStreamWriter create(MediaFormat2 format) {
+    public ByteStreamWriter create(AudioFormatInfo format) {
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 
     @Override
-    public int getCueReplacementBehavior(MediaFormat2 format) {
+    public int getCueReplacementBehavior(AudioFormatInfo format) {
         return 1;
     }
 

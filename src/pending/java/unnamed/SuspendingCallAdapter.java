@@ -17,7 +17,7 @@ public final class SuspendingCallAdapter extends CallMethodAdapter {
      * method.
      */
     @Override
-    public final Object adapt(JsonWriter2 call, Object[] args) {
+    public final Object adapt(Call call, Object[] args) {
         byte k = this.kind;
         TypeAdapterFactory2 thisCall = this.call;
         switch (k) {

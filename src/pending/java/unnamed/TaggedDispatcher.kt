@@ -320,11 +320,11 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
         }
     }
 
-    override fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
+    override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         FloatMath.writeAny(writer, value)
     }
 
-    override fun readValue(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): Any {
+    override fun read(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): Any {
         return AnimatedFloatFactory.readAny(reader)
     }
 

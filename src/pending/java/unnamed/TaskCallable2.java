@@ -55,7 +55,7 @@ public final class TaskCallable2 implements Callable {
 
                 Bitmap result;
                 try {
-                    final var dataSpec = new xp3(
+                    final var dataSpec = new DataSpec(
                         uri
                     );
 

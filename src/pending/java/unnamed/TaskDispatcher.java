@@ -713,7 +713,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 			Uri uri = Uri.EMPTY;
 			String message = "The uri must be set.";
 			CommonHelpers.checkArgumentNotNull(message, uri);
-			xp3 dataSpec = new xp3(uri, 0L, 1, null, emptyMap, 0L, -1L, null, 0, null);
+			DataSpec dataSpec = new DataSpec(uri, 0L, 1, null, emptyMap, 0L, -1L, null, 0, null);
 			DrmErrorCode errorCode = DrmErrorCode.UNKNOWN;
 			IllegalStateException cause = new IllegalStateException("No license URL");
 			DrmException exception = new DrmException(dataSpec, uri, errorCode, 0L, cause);

@@ -28,7 +28,7 @@ public abstract class TitleAdapter implements Adapter2
                 reader.nextNull();
                 value = null;
             } else {
-                value = multiTypeWrapper.readJson(reader, customScalarAdapters);
+                value = multiTypeWrapper.read(reader, customScalarAdapters);
             }
             title = (TitleValue)value;
         }
@@ -51,6 +51,6 @@ public abstract class TitleAdapter implements Adapter2
             writer.nullValue();
             return;
         }
-        multiTypeWrapper.writeJson(writer, customScalarAdapters, title);
+        multiTypeWrapper.write(writer, customScalarAdapters, title);
     }
 }

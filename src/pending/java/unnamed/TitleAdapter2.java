@@ -6,7 +6,7 @@ public abstract class TitleAdapter2
     implements Adapter2 {
   public static final List fieldNames;
 
-  public static TitleData read(final JsonReader2 reader, final ScalarAdapterRegistry customScalarAdapters) {
+  public static TitleData read(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
     reader.getClass();
     customScalarAdapters.getClass();
 
@@ -29,7 +29,7 @@ public abstract class TitleAdapter2
         reader.nextNull();
         value = null;
       } else {
-        value = wrapper.readJson(reader, customScalarAdapters);
+        value = wrapper.read(reader, customScalarAdapters);
       }
       title = (StringKey4) value;
     }
@@ -39,8 +39,8 @@ public abstract class TitleAdapter2
   }
 
   public static void write(
-      final JsonWriter2 writer,
-      final ScalarAdapterRegistry customScalarAdapters,
+      final JsonWriter writer,
+      final CustomScalarAdapters customScalarAdapters,
       final TitleData value
   ) {
     // These calls only make null arguments throw before anything is written.
@@ -58,7 +58,7 @@ public abstract class TitleAdapter2
       writer.nullValue();
       return;
     }
-    wrapper.writeJson(writer, customScalarAdapters, title);
+    wrapper.write(writer, customScalarAdapters, title);
   }
 
   static {

@@ -21,7 +21,7 @@ public abstract class TitleSectionAdapter implements Adapter2 {
             writer.nullValue();
             return;
         }
-        wrapper.writeJson(writer, context, title);
+        wrapper.write(writer, context, title);
     }
 
     public static OptionalValueHolder read(JsonReader2 reader, CustomScalarAdapters context) {
@@ -38,7 +38,7 @@ public abstract class TitleSectionAdapter implements Adapter2 {
                 reader.nextNull();
                 value = null;
             } else {
-                value = wrapper.readJson(reader, context);
+                value = wrapper.read(reader, context);
             }
             title = (TitleValue) value;
         }

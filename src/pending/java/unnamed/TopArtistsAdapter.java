@@ -16,8 +16,8 @@ public final class TopArtistsAdapter implements Adapter2 {
       // Writes the single key topArtists.
       writer.name("topArtists");
       ItemListSerializer serializer = ItemListSerializer.INSTANCE;
-      StringAdapter stringAdapter = Codecs.liteCodec;
-      new MultiTypeWrapper(serializer, false).toJson(writer, adapters, response.topArtists);
+      MultiTypeHandler stringAdapter = Codecs.liteCodec;
+      new MultiTypeWrapper(serializer, false).write(writer, adapters, response.topArtists);
    }
 
    @Override
@@ -27,8 +27,8 @@ public final class TopArtistsAdapter implements Adapter2 {
       // Reads topArtists while names match. If the key is repeated, the last value wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          ItemListSerializer serializer = ItemListSerializer.INSTANCE;
-         StringAdapter stringAdapter = Codecs.liteCodec;
-         topArtists = (ListWrapper2)new MultiTypeWrapper(serializer, false).fromJson(reader, adapters);
+         MultiTypeHandler stringAdapter = Codecs.liteCodec;
+         topArtists = (ListWrapper2)new MultiTypeWrapper(serializer, false).read(reader, adapters);
       }
 
       // Throws if topArtists was absent from the JSON.

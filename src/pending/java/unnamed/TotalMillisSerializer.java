@@ -38,7 +38,7 @@ public final class TotalMillisSerializer implements Adapter2 {
 
 
    @Override
-   public final void write(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object t) {
+   public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object t) {
       DurationValue value = (DurationValue)t;
       writer.getClass();
       customScalarAdapters.getClass();

@@ -23,7 +23,7 @@ public abstract class TrackCodec implements Adapter2 {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Codecs.liteCodec.readString(jsonReader, customScalarAdapters);
+                str = (String) Codecs.liteCodec.read(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     return new TrackFragment(Objects.requireNonNull(str), Objects.requireNonNull(media), offset);
@@ -37,11 +37,11 @@ public abstract class TrackCodec implements Adapter2 {
                     jsonReader.nextNull();
                     o = null;
                 } else {
-                    o = multiTypeWrapper.fromJson(jsonReader, customScalarAdapters);
+                    o = multiTypeWrapper.read(jsonReader, customScalarAdapters);
                 }
                 offset = (TrackOffsets) o;
             } else {
-                media = (TrackMedia) new MultiTypeWrapper(MediaAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                media = (TrackMedia) new MultiTypeWrapper(MediaAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -55,16 +55,16 @@ public abstract class TrackCodec implements Adapter2 {
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Codecs.liteCodec.writeString(jsonWriter, customScalarAdapters, value.typename);
+        Codecs.liteCodec.write(jsonWriter, customScalarAdapters, value.typename);
         jsonWriter.name("media");
-        new MultiTypeWrapper(MediaAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.media);
+        new MultiTypeWrapper(MediaAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, value.media);
         jsonWriter.name("offsets");
         MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(OffsetsAdapter.INSTANCE, false);
         final TrackOffsets offset = value.offsets;
         if (offset == null) {
             jsonWriter.nullValue();
         } else {
-            multiTypeWrapper.toJson(jsonWriter, customScalarAdapters, offset);
+            multiTypeWrapper.write(jsonWriter, customScalarAdapters, offset);
         }
     }
 }

@@ -83,8 +83,8 @@ public final class TrackGroupSampleStream implements SampleStream {
                 host.prepare();
 
                 Object trackGroup = host.trackGroups.get(trackGroupIndex);
-                MediaFormat2[] mediaFormats = ((TrackGroup) trackGroup).formats;
-                MediaFormat2 trackFormat = mediaFormats[0];
+                AudioFormatInfo[] mediaFormats = ((TrackGroup) trackGroup).formats;
+                AudioFormatInfo trackFormat = mediaFormats[0];
                 String mimeType = trackFormat.sampleMimeType;
                 String msg = StringFormatter.format("Unable to bind a sample queue to TrackGroup with MIME type ", mimeType, ".");
                 throw new TrackMappingException(msg);
@@ -175,7 +175,7 @@ public final class TrackGroupSampleStream implements SampleStream {
                     AudioEncodingUtils.removeRange(0, chunkedCount, mediaChunks);
 
                     MediaChunkHolder firstChunk = (MediaChunkHolder) mediaChunks.get(0);
-                    MediaFormat2 format = firstChunk.config;
+                    AudioFormatInfo format = firstChunk.config;
 
                     // report a changed format to the event dispatcher
                     if (!format.equals(parent.lastFormat)) {
@@ -196,7 +196,7 @@ public final class TrackGroupSampleStream implements SampleStream {
 
                     // a format was read
                     if (result == -5) {
-                        MediaFormat2 format = (MediaFormat2) formatHolder.second;
+                        AudioFormatInfo format = (AudioFormatInfo) formatHolder.second;
                         format.getClass();
 
                         // Only the primary track merges its format with chunk config; other tracks
@@ -223,7 +223,7 @@ public final class TrackGroupSampleStream implements SampleStream {
                                 index++;
                             }
 
-                            MediaFormat2 extras;
+                            AudioFormatInfo extras;
                             // chunk found in queue
                             if (index < mediaChunks.size()) {
                                 MediaChunkHolder chunk = (MediaChunkHolder) mediaChunks.get(index);

@@ -13,7 +13,7 @@ implements Adapter2 {
         // The type name is always written first. Each fragment is written only when present, and
         // both may be.
         writer.name("__typename");
-        Codecs.liteCodec.toJson(writer, scalarAdapters, value.__typename);
+        Codecs.liteCodec.write(writer, scalarAdapters, value.__typename);
         TrackData track = value.track;
         if (track != null) {
             TrackDataCodec.serialize(writer, scalarAdapters, track);
@@ -32,7 +32,7 @@ implements Adapter2 {
         // Only the name "__typename" is consumed here. The loop stops at the first other name,
         // which is left for the fragment readers.
         while (reader.selectName(TYPENAME_LIST) == 0) {
-            typename = (String)Codecs.liteCodec.fromJson(reader, scalarAdapters);
+            typename = (String)Codecs.liteCodec.read(reader, scalarAdapters);
         }
         // A response without a type name cannot be matched to any fragment, so reading fails here.
         if (typename == null) {

@@ -16,7 +16,7 @@ abstract class TrackSelector(
     val onSelectionChanged: Function1<TrackSelector, Unit>,
     val onReset: Function1<TrackSelector, Unit>,
     val singleSelection: Boolean,
-    val trackFilter: Function1<MediaFormat2, Boolean>
+    val trackFilter: Function1<AudioFormatInfo, Boolean>
 ) : BaseSelection
     (tr, tracks, eventSource), Listener {
 
@@ -38,10 +38,10 @@ abstract class TrackSelector(
 
     var initialSelect = false
 
-    var lastCandidates: LinkedHashSet<MediaFormat2>? = null
+    var lastCandidates: LinkedHashSet<AudioFormatInfo>? = null
 
     // This list is filled in group order, so an index here matches the group index.
-    val tracks = ArrayList<MediaFormat2>(tr.length)
+    val tracks = ArrayList<AudioFormatInfo>(tr.length)
 
     init {
         for (i in 0 until tr.length) {
@@ -50,7 +50,7 @@ abstract class TrackSelector(
         currentIndex = selectedIndex
     }
 
-    fun computeCandidates(): LinkedHashSet<MediaFormat2>? {
+    fun computeCandidates(): LinkedHashSet<AudioFormatInfo>? {
         val sel = selector ?: return null
         val list = tracks.toList()
         // The set keeps track order, and the selector must return a Boolean or the cast fails.
@@ -76,9 +76,9 @@ abstract class TrackSelector(
         if (results.isNotEmpty()) {
             val current = formats[currentIndex]
             val best = results
-                .filter { isTrackEnabled((it as Pair3).second as MediaFormat2) }
-                .filter { ((it as Pair3).second as MediaFormat2).bitrate >= current.bitrate || initialSelect }
-                .maxByOrNull { ((it as Pair3).second as MediaFormat2).bitrate } as Pair3?
+                .filter { isTrackEnabled((it as Pair3).second as AudioFormatInfo) }
+                .filter { ((it as Pair3).second as AudioFormatInfo).bitrate >= current.bitrate || initialSelect }
+                .maxByOrNull { ((it as Pair3).second as AudioFormatInfo).bitrate } as Pair3?
             val index = if (best != null) (best.first as Number).toInt() else -1
             if (index != -1) {
                 return index
@@ -87,7 +87,7 @@ abstract class TrackSelector(
         return null
     }
 
-    fun isTrackEnabled(format: MediaFormat2): Boolean {
+    fun isTrackEnabled(format: AudioFormatInfo): Boolean {
         return if (singleSelection) {
             trackFilter.invoke(format)
         } else {
@@ -95,7 +95,7 @@ abstract class TrackSelector(
         }
     }
 
-    fun isCandidateAllowed(format: MediaFormat2): Boolean {
+    fun isCandidateAllowed(format: AudioFormatInfo): Boolean {
         val set = lastCandidates
         // lastCandidates is set only inside onSegmentsChanged, so there the selector runs once per
         // call; elsewhere it runs per format, and no selector allows every format.
@@ -220,7 +220,7 @@ abstract class TrackSelector(
         return super.getDefaultTrack(list, positionUs)
     }
 
-    final override fun isTrackSuitable(format: MediaFormat2, i: Int, time: Long): Boolean {
+    final override fun isTrackSuitable(format: AudioFormatInfo, i: Int, time: Long): Boolean {
         val size = currentFormat
         return if (size != null) {
             // While a size is pinned only exact dimensions match, and the base check and candidate

@@ -16,7 +16,7 @@ public final class TransformedLabelSerializer4 implements Adapter2 {
 		customScalarAdapters.getClass();
 		holder.getClass();
 		jsonWriter.name("transformedLabel");
-		Codecs.liteAdapter.serialize(jsonWriter, customScalarAdapters, holder.label);
+		Codecs.liteAdapter.write(jsonWriter, customScalarAdapters, holder.label);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public final class TransformedLabelSerializer4 implements Adapter2 {
 		// result. A repeated field keeps the last value, and a missing field leaves the label
 		// null.
 		while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-			str = (String)Codecs.liteAdapter.deserialize(jsonReader2, customScalarAdapters);
+			str = (String)Codecs.liteAdapter.read(jsonReader2, customScalarAdapters);
 		}
 		return new LabelHolder2(str);
 	}

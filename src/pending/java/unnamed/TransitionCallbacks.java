@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface TransitionCallbacks {
 
-    void onEnter(DataSource2 dataSource, xp3 dataSpec, boolean flag);
+    void onEnter(DataSource2 dataSource, DataSpec dataSpec, boolean flag);
 
-    void onExit(DataSource2 dataSource, xp3 dataSpec, boolean flag);
+    void onExit(DataSource2 dataSource, DataSpec dataSpec, boolean flag);
 
-    void onHide(DataSource2 dataSource, xp3 dataSpec, boolean flag);
+    void onHide(DataSource2 dataSource, DataSpec dataSpec, boolean flag);
 
-    void onShow(DataSource2 dataSource, xp3 dataSpec, boolean flag, int value);
+    void onShow(DataSource2 dataSource, DataSpec dataSpec, boolean flag, int value);
 }

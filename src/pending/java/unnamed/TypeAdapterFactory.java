@@ -20,7 +20,7 @@ public final class TypeAdapterFactory implements TypeAdapterFactory2 {
     }
 
     @Override
-    public final Object create(JsonWriter2 writer) {
+    public final Object create(Call writer) {
         // Kinds differ only in the mode given to FutureCallback: 0 for kind 0, 1 for any other.
         // The handler is returned after enqueueing.
         switch(this.kind){

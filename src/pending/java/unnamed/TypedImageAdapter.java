@@ -11,7 +11,7 @@ public final class TypedImageAdapter implements Adapter2 {
     public static final List FIELD_NAMES;
 
     @Override
-    public final void write(JsonWriter2 writer, CustomScalarAdapters context, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters context, Object value) {
         // The cast throws ClassCastException for anything that is not a TypedImage, and the
         // getClass calls below throw on null arguments.
         TypedImage typedImage = (TypedImage) value;

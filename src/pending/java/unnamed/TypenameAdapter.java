@@ -13,7 +13,7 @@ public abstract class TypenameAdapter implements Adapter2 {
 
       // If __typename appears more than once, the last value read wins.
       while (reader.selectName(typenameKeys) == 0) {
-         typename = (String)Codecs.liteCodec.fromJson(reader, adapters);
+         typename = (String)Codecs.liteCodec.read(reader, adapters);
       }
 
       // Rewinding lets ContentAdapter read the object from its first field.
@@ -23,13 +23,13 @@ public abstract class TypenameAdapter implements Adapter2 {
       return new TypedContent(Objects.requireNonNull(typename), content);
    }
 
-   public static void write(JsonWriter2 writer, CustomScalarAdapters adapters, TypedContent value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters adapters, TypedContent value) {
       writer.getClass();
       adapters.getClass();
       value.getClass();
       // __typename is written before the content fields.
       writer.name("__typename");
-      Codecs.liteCodec.toJson(writer, adapters, value.typename);
+      Codecs.liteCodec.write(writer, adapters, value.typename);
       List responseNames = ContentAdapter.RESPONSE_NAMES;
       ContentAdapter.write(writer, adapters, value.content);
    }

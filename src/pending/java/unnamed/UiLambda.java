@@ -430,7 +430,7 @@ public final class UiLambda extends LambdaBase implements si6 {
 
     /**
      * For every kind except 13 and 19, obj0 is the composer and obj a Number change mask. For 19
-     * they are a dbe scope and an Constraints constraints holder, and for 13 a DaemonScope and DaemonArgs.
+     * they are a dbe scope and an Constraints constraints holder, and for 13 a DaemonContext and DaemonArgs.
      */
     @Override
     public final Object invoke(Object obj0, Object obj) {
@@ -502,10 +502,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                         kp easing = new kp((byte) 24);
                         // Both springs come from the same theme value b.f with the same easing.
                         // They are separate instances passed in the collapse and bounce positions.
-                        t80 bounceSpring = new t80(fContrastABiasX, true, easing);
+                        SpacedArrangement bounceSpring = new SpacedArrangement(fContrastABiasX, true, easing);
                         float fContrastABiasX2 = zl4.b(composer).b.f;
                         kp easing2 = new kp((byte) 24);
-                        t80 collapseSpring = new t80(fContrastABiasX2, true, easing2);
+                        SpacedArrangement collapseSpring = new SpacedArrangement(fContrastABiasX2, true, easing2);
                         // There are seven keys here. A value captured by SlideItemsLambda but left
                         // out of this list would leave a stale lambda in the slot when only that
                         // value changes.
@@ -538,7 +538,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         yw3 themeLocal = zl4.a;
                         float fContrastABiasX3 = zl4.b(composer2).b.f;
                         kp easing3 = new kp((byte) 24);
-                        t80 spring = new t80(fContrastABiasX3, true, easing3);
+                        SpacedArrangement spring = new SpacedArrangement(fContrastABiasX3, true, easing3);
                         // Only the fourth margin value follows fT; the other three are zero.
                         sma margins2 = d41.h(0.0F, 0.0F, 0.0F, fT, 7);
                         Source3 preloadStatuses = (Source3) screenNav;
@@ -569,7 +569,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         yw3 themeLocal = zl4.a;
                         float fContrastABiasX4 = zl4.b(composer3).b.j;
                         kp easing4 = new kp((byte) 24);
-                        t80 spring2 = new t80(fContrastABiasX4, true, easing4);
+                        SpacedArrangement spring2 = new SpacedArrangement(fContrastABiasX4, true, easing4);
                         final tc2 durationBadge = (tc2) player;
                         final tc2 textModifierFactory = (tc2) playerLauncher5;
                         eoc measurePolicy = Rows.rowPolicy(spring2, g53.I, composer3, 0);
@@ -1189,7 +1189,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // They are filled in registration order before gi7.C combines them, so a new
                     // daemon needs a larger array too.
                     ViewModelHolder3[] daemons = new ViewModelHolder3[5];
-                    DaemonScope daemonScope = (DaemonScope) obj0;
+                    DaemonContext daemonScope = (DaemonContext) obj0;
                     DaemonArgs daemonArgs = (DaemonArgs) obj;
                     // These getClass calls throw NullPointerException on a null scope or null args
                     // before any daemon is registered; profileSource gets the same check below.

@@ -9,7 +9,7 @@ public abstract class UriDataCodec implements Adapter2 {
      */
     public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_uri", "data"});
 
-    public static UriPayload fromJson(JsonReader2 reader, ScalarAdapterRegistry adapters) {
+    public static UriPayload fromJson(JsonReader2 reader, CustomScalarAdapters adapters) {
         reader.getClass();
         adapters.getClass();
         String uri = null;
@@ -24,19 +24,19 @@ public abstract class UriDataCodec implements Adapter2 {
                 }
                 PromotionTvTentpoleAdapter promotionTvTentpoleAdapter = PromotionTvTentpoleAdapter.INSTANCE;
                 MultiTypeHandler stringAdapter = Codecs.liteCodec;
-                data = (PromotionPayload) new MultiTypeWrapper(promotionTvTentpoleAdapter, true).readJson(reader, adapters);
+                data = (PromotionPayload) new MultiTypeWrapper(promotionTvTentpoleAdapter, true).read(reader, adapters);
                 continue;
             }
-            uri = (String) Codecs.liteCodec.readString(reader, adapters);
+            uri = (String) Codecs.liteCodec.read(reader, adapters);
         }
     }
 
-    public static void toJson(JsonOutput jsonWriter, ScalarAdapterRegistry adapters, UriPayload payload) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapters, UriPayload payload) {
         jsonWriter.getClass();
         adapters.getClass();
         payload.getClass();
         jsonWriter.name("_uri");
-        Codecs.liteCodec.writeString(jsonWriter, adapters, payload.uri);
+        Codecs.liteCodec.write(jsonWriter, adapters, payload.uri);
         jsonWriter.name("data");
         PromotionTvTentpoleAdapter promotionTvTentpoleAdapter = PromotionTvTentpoleAdapter.INSTANCE;
         PromotionPayload data = payload.data;

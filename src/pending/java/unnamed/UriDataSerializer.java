@@ -22,10 +22,10 @@ public final class UriDataSerializer implements Adapter2 {
 		uriData.getClass();
 		// Fields are written in a fixed order, "_uri" then "data".
 		writer.name("_uri");
-		Codecs.liteCodec.serialize(writer, adapters, uriData.uri);
+		Codecs.liteCodec.write(writer, adapters, uriData.uri);
 		writer.name("data");
 		EntityTypenameAdapter typenameAdapter = EntityTypenameAdapter.INSTANCE;
-		new MultiTypeWrapper(typenameAdapter, true).writeJson(writer, adapters, uriData.data);
+		new MultiTypeWrapper(typenameAdapter, true).write(writer, adapters, uriData.data);
 	}
 
 	@Override
@@ -45,9 +45,9 @@ public final class UriDataSerializer implements Adapter2 {
 				}
 				EntityTypenameAdapter typenameAdapter = EntityTypenameAdapter.INSTANCE;
 				MultiTypeHandler liteCodec = Codecs.liteCodec;
-				data = (KeyValuePair3)new MultiTypeWrapper(typenameAdapter, true).readJson(reader, adapters);
+				data = (KeyValuePair3)new MultiTypeWrapper(typenameAdapter, true).read(reader, adapters);
 			}else {
-				uri = (String)Codecs.liteCodec.deserialize(reader, adapters);
+				uri = (String)Codecs.liteCodec.read(reader, adapters);
 			}
 		}
 	}

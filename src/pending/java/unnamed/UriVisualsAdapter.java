@@ -13,7 +13,7 @@ public abstract class UriVisualsAdapter implements Adapter2 {
      * index other than 0 or 1 ends the read. At that point both uri and visuals must have been
      * seen, or requireNonNull throws.
      */
-    public static ImageSourceHolder readImageSource(JsonReader2 reader, ScalarAdapterRegistry adapters) {
+    public static ImageSourceHolder readImageSource(JsonReader2 reader, CustomScalarAdapters adapters) {
         reader.getClass();
         adapters.getClass();
         String uri = null;
@@ -27,14 +27,14 @@ public abstract class UriVisualsAdapter implements Adapter2 {
                 MultiTypeHandler handler = Codecs.STRING_ADAPTER;
                 VisualsAdapter visualsAdapter = VisualsAdapter.INSTANCE;
                 // Visuals are read through the wrapper around the shared VisualsAdapter instance.
-                visuals = (ValueHolder3) new MultiTypeWrapper(visualsAdapter, false).readJson(reader, adapters);
+                visuals = (ValueHolder3) new MultiTypeWrapper(visualsAdapter, false).read(reader, adapters);
             } else {
                 return new ImageSourceHolder(Objects.requireNonNull(uri), Objects.requireNonNull(visuals));
             }
         }
     }
 
-    public static void writeImageSource(JsonOutput writer, ScalarAdapterRegistry adapters, ImageSourceHolder value) {
+    public static void writeImageSource(JsonWriter writer, CustomScalarAdapters adapters, ImageSourceHolder value) {
         writer.getClass();
         adapters.getClass();
         value.getClass();
@@ -46,7 +46,7 @@ public abstract class UriVisualsAdapter implements Adapter2 {
         // Visuals are written inside their own object, so the value under "visuals" is a nested
         // JSON object.
         writer.beginObject();
-        visualsAdapter.writeJson(writer, adapters, visuals);
+        visualsAdapter.write(writer, adapters, visuals);
         writer.endObject();
     }
 }

@@ -37,7 +37,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
                                SourceProvider connectionTypeStream,
                                PlayerConfig playerConfig,
                                PlaybackPosition defaultSessionInfo,
-                               DispatcherContext dispatcher) {
+                               CoroutineDispatcher dispatcher) {
         // playerConfig and defaultSessionInfo are dereferenced below, so null there also fails,
         // only later.
         if (featureIdentifier == null) {

@@ -11,7 +11,7 @@ public abstract class WrappedObjectAdapter implements Adapter2 {
 
       // The first pass reads only __typename, and it repeats while the next name matches.
       while (reader.selectName(TYPENAME_FIELD) == 0) {
-         typename = (String)Codecs.liteCodec.fromJson(reader, adapters);
+         typename = (String)Codecs.liteCodec.read(reader, adapters);
       }
 
       // Rewinds so the content adapter reads the same object again from its start.
@@ -21,9 +21,9 @@ public abstract class WrappedObjectAdapter implements Adapter2 {
       return new KeyedPair2(Objects.requireNonNull(typename), content);
    }
 
-   public static void write(JsonWriter2 writer, CustomScalarAdapters adapters, KeyedPair2 value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters adapters, KeyedPair2 value) {
       writer.name("__typename");
-      Codecs.liteCodec.toJson(writer, adapters, value.key);
+      Codecs.liteCodec.write(writer, adapters, value.key);
       List responseNames = ContentAdapter.RESPONSE_NAMES;
       ContentAdapter.write(writer, adapters, value.type);
    }

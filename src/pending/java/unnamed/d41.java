@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Padding under its short names: padding elements appended to a modifier chain and padding
- * values for content, both through PaddingFactory, and the boxing of a boolean result. A trailing
+ * Padding under its short names: padding elements appended to a modifier chain (through
+ * PaddingFactory), padding values for content as sma, and the boxing of a boolean result. A trailing
  * int is the mask of arguments left at their default, 0, as PaddingFactory reads it.
  */
 public final class d41 {
@@ -32,12 +32,16 @@ public final class d41 {
         return PaddingFactory.withPadding(modifier, all);
     }
 
-    public static PaddingValues h(float start, float top, float end, float bottom, int mask) {
-        return PaddingFactory.padding(start, top, end, bottom, mask);
+    // Content padding for lists and boxes, as sma; a set mask bit leaves that side at 0.
+    public static sma h(float start, float top, float end, float bottom, int mask) {
+        return new sma((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
-    public static PaddingValues g(float horizontal, float vertical, int mask) {
-        return PaddingFactory.padding(horizontal, vertical, mask);
+    public static sma g(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new sma(h, v, h, v);
     }
 
     public static Boolean u(boolean value) {

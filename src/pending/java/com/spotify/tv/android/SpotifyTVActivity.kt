@@ -16,9 +16,14 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
 import android.webkit.WebView
+import android.webkit.WebViewClient
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.spotify.tv.android.bindings.js.JSBridge
+import com.spotify.tv.android.bindings.js.JSSystem
 import com.spotify.tv.android.presenter.SpotifyTVPresenterImpl
 import com.spotify.tv.android.service.SpotifyTVService
 import com.spotify.tv.android.service.SpotifyTVServiceConnection
@@ -29,20 +34,18 @@ import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.ActivityView
-import unnamed.ActivityRef
-import unnamed.ConnectivityUtil
-import unnamed.IdleTimeoutTask
+import unnamed.ConnectivityMonitor
+import unnamed.FinishActivityTask
+import unnamed.JsCommands
 import unnamed.KeyRemapper
-import unnamed.LayoutListener
-import unnamed.LifecycleCallbacks
+import unnamed.KeyboardLayoutListener
+import unnamed.KeyboardListenerRef
 import unnamed.Logger
-import unnamed.ResizeCallback
-import unnamed.ScriptBuilder
 import unnamed.ServiceStarter
+import unnamed.WebView2
 import unnamed.WindowFlagTask
 
-class SpotifyTVActivity : Activity(), ActivityView {
+class SpotifyTVActivity : Activity(), WebView2 {
 
     lateinit var presenter: SpotifyTVPresenterImpl
 
@@ -56,9 +59,47 @@ class SpotifyTVActivity : Activity(), ActivityView {
      * setContentView.
      */
     fun getWebView(): WebView =
-        webView ?: findViewById<WebView>(R.id.web_view_container).also {
+        webView ?: checkNotNull(findViewById<WebView>(R.id.web_view_container)).also {
             webView = it
         }
+
+    // WebView2: the presenter drives the page through these.
+    override fun getContext(): Context = this
+
+    override fun setWebClient(client: WebViewClient) {
+        getWebView().webViewClient = client
+    }
+
+    override fun setChromeClient(client: WebChromeClient) {
+        getWebView().webChromeClient = client
+    }
+
+    override fun loadUrl2(url: String) {
+        getWebView().loadUrl(url)
+    }
+
+    // Bridge callbacks arrive off the main thread, so the script is posted to the WebView's own.
+    override fun evaluateJavascript(javascript: String) {
+        getWebView().post { webView?.evaluateJavascript(javascript, null) }
+    }
+
+    override fun configureWebView(bridge: JSBridge, system: JSSystem) {
+        WebView.setWebContentsDebuggingEnabled(false)
+        getWebView().apply {
+            isVerticalScrollBarEnabled = false
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+            settings.javaScriptEnabled = true
+            settings.cacheMode = WebSettings.LOAD_NO_CACHE
+            settings.loadWithOverviewMode = true
+            settings.useWideViewPort = true
+            setInitialScale(1)
+            settings.domStorageEnabled = true
+            settings.databaseEnabled = true
+            addJavascriptInterface(bridge, "SpBridge")
+            addJavascriptInterface(system, "system")
+            settings.mediaPlaybackRequiresUserGesture = false
+        }
+    }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         return presenter.run {
@@ -77,7 +118,7 @@ class SpotifyTVActivity : Activity(), ActivityView {
             }
 
             val keyCode = event.keyCode
-            val powerManager = activity.getSystemService(Context.POWER_SERVICE) as PowerManager
+            val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
             // Key events are forwarded to the web app only while the device is interactive
             if (powerManager.isInteractive) {
                 // Only keys whose remapped code is in handledKeyCodes reach the web app. All
@@ -88,7 +129,7 @@ class SpotifyTVActivity : Activity(), ActivityView {
                     // only when the web app handles it, D-pad center only when it is not
                     // forwarded, and every other handled key is always kept.
                     val isConsumed = when (remappedKeyCode) {
-                        KeyEvent.KEYCODE_BACK -> webAppHandlesBack
+                        KeyEvent.KEYCODE_BACK -> webAppLoaded
                         KeyEvent.KEYCODE_DPAD_CENTER -> !KeyRemapper.forwardDpadCenter
                         else -> true
                     }
@@ -106,7 +147,7 @@ class SpotifyTVActivity : Activity(), ActivityView {
                     } catch (e: JSONException) {
                         Logger.error("Failed to create JSON KeyEvent")
                     }
-                    sendJavascript(ScriptBuilder.functionCall("window.androidKeyEvent", keyEventJson.toString()))
+                    executeJs(JsCommands.callJs("window.androidKeyEvent", keyEventJson.toString()))
                     if (isConsumed) {
                         return@run true
                     }
@@ -130,7 +171,7 @@ class SpotifyTVActivity : Activity(), ActivityView {
                             val searchString = result[0]!!
                             // Locale.US keeps the format independent of the device locale.
                             val searchUri = String.format(Locale.US, "spotify:search:%s", Uri.encode(searchString))
-                            runOrQueueJavascript(ScriptBuilder.navigateTo(searchUri, false))
+                            runOrQueueJs(JsCommands.openUri(searchUri, false))
                         }
                     }
                 }
@@ -157,20 +198,33 @@ class SpotifyTVActivity : Activity(), ActivityView {
 
         presenter.apply {
             // Terminate when the app is not allowed to run
-            if (!isTablet) {
+            if (!spotifyAllowed) {
                 FirebaseCrashlytics.getInstance().recordException(Exception("Spotify is not allowed to run"))
                 Logger.error("[SpotifyTVPresenterImpl] Spotify is not allowed to run. Terminating Activity.")
                 view.finish()
             } else {
                 // Register the connectivity observer
-                ConnectivityUtil.register(activity, connectivityObserver)
+                ConnectivityMonitor.register(context, connectionListener)
 
                 // Connection used to bind to the Spotify service
-                serviceConnection = SpotifyTVServiceConnection {
-                }
+                serviceConnection = SpotifyTVServiceConnection(object : SpotifyTVServiceConnection.ConnectionListener {
+                    override fun onDisconnected() {
+                        // The page stays as it is until the service comes back.
+                        Logger.info("[SpotifyTVActivity] Spotify service disconnected")
+                    }
+
+                    // The bridge and the web view are set up before the page loads, so the page
+                    // never runs without the bridge.
+                    override fun onConnected() {
+                        val connection = serviceConnection!!
+                        connection.setWebApp(presenter)
+                        configureWebView(JSBridge(connection), JSSystem(this@SpotifyTVActivity, connection))
+                        presenter.loadWebApp()
+                    }
+                })
 
                 Logger.info("[SpotifyTVPresenterImpl] Start spotify service")
-                activity.apply {
+                context.apply {
                     // The same intent both starts and binds the service, so the service keeps
                     // running after the activity unbinds.
                     val intent = SpotifyTVService.createServiceIntent(this, "com.spotify.tv.android.service.action.client.ACTION_PERFORM_INIT")
@@ -181,29 +235,29 @@ class SpotifyTVActivity : Activity(), ActivityView {
         }
 
         presenter.apply {
-            handleIntent(this@SpotifyTVActivity.intent)
+            onNewIntent(this@SpotifyTVActivity.intent)
         }
 
         getWindow().apply {
-            val resizeCallback = ResizeCallback(12, this@SpotifyTVActivity)
-            // LayoutListener depends on the window resizing when the soft keyboard opens. With
+            // KeyboardLayoutListener depends on the window resizing when the soft keyboard opens. With
             // SOFT_INPUT_ADJUST_NOTHING the content is never resized, so setup stops with an
             // exception.
             if ((attributes.softInputMode and WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
                 throw IllegalArgumentException("Parameter:activity window SoftInputMethod is SOFT_INPUT_ADJUST_NOTHING. In this case window will not be resized")
             }
-            val mContentView = this@SpotifyTVActivity.findViewById<ViewGroup>(android.R.id.content)
+            val mContentView = checkNotNull(this@SpotifyTVActivity.findViewById<ViewGroup>(android.R.id.content))
             val mChildOfContent = mContentView.getChildAt(0)
-            val listener = LayoutListener(mChildOfContent, resizeCallback)
+            // The web app is told when the on-screen keyboard opens or closes.
+            val listener = KeyboardLayoutListener(mChildOfContent) { visible -> presenter.onOskVisibilityChanged(visible) }
             mChildOfContent.viewTreeObserver.addOnGlobalLayoutListener(listener)
 
             // Register callbacks for activity lifecycle monitoring
-            val ref = ActivityRef()
+            val ref = KeyboardListenerRef()
             // Weak references keep the application-level lifecycle callbacks from holding this
             // activity or its listener alive after destroy.
             ref.store = WeakReference(this@SpotifyTVActivity)
             ref.callback = WeakReference(listener)
-            application.registerActivityLifecycleCallbacks(LifecycleCallbacks(this@SpotifyTVActivity, ref))
+            application.registerActivityLifecycleCallbacks(ref)
         }
     }
 
@@ -211,18 +265,18 @@ class SpotifyTVActivity : Activity(), ActivityView {
         Logger.info("[SpotifyTVActivity] started to destroy")
         presenter.apply {
             // Cancels an idle timeout still pending from onStop.
-            connectivityMonitor?.let {
+            activityFinishTask?.let {
                 it.cancel()
-                connectivityMonitor = null
+                activityFinishTask = null
             }
 
-            if (isTablet) {
+            if (spotifyAllowed) {
                 Logger.info("[SpotifyTVPresenterImpl] onViewDestroyed")
-                ConnectivityUtil.unregister(activity, connectivityObserver)
+                ConnectivityMonitor.unregister(context, connectionListener)
                 serviceConnection?.let { serviceConnection ->
                     if (serviceConnection.isConnected) {
                         serviceConnection.setWebApp(null)
-                        activity.unbindService(serviceConnection)
+                        context.unbindService(serviceConnection)
                     }
                 }
             }
@@ -255,17 +309,17 @@ class SpotifyTVActivity : Activity(), ActivityView {
         presenter.apply {
             // Coming back to the foreground cancels the idle timeout scheduled in onStop, so the
             // activity is not finished while visible.
-            connectivityMonitor?.let {
+            activityFinishTask?.let {
                 it.cancel()
-                connectivityMonitor = null
+                activityFinishTask = null
             }
 
-            if (!isTablet) {
+            if (!spotifyAllowed) {
                 Logger.error("[SpotifyTVPresenterImpl] Spotify is not allowed to run. Terminating Activity.")
                 view.finish()
             } else {
                 Logger.info("[SpotifyTVPresenterImpl] View Resumed, start command spotify service with ACTION_CLIENT_FOREGROUND")
-                activity.apply {
+                context.apply {
                     ServiceStarter.start(this, SpotifyTVService.createServiceIntent(this, "com.spotify.tv.android.service.action.client.FOREGROUND"))
                 }
             }
@@ -283,22 +337,22 @@ class SpotifyTVActivity : Activity(), ActivityView {
         getWebView().onPause()
 
         presenter.apply {
-            if (isTablet) {
+            if (spotifyAllowed) {
                 Logger.info("[SpotifyTVPresenterImpl] View Paused, start command spotify service ACTION_CLIENT_BACKGROUND")
-                activity.apply {
+                context.apply {
                     ServiceStarter.start(this, SpotifyTVService.createServiceIntent(this, "com.spotify.tv.android.service.action.client.BACKGROUND"))
                 }
 
                 // Any earlier task is cancelled first, so at most one timeout is pending.
-                connectivityMonitor?.let {
+                activityFinishTask?.let {
                     it.cancel()
-                    connectivityMonitor = null
+                    activityFinishTask = null
                 }
 
                 // After 300000 ms (5 minutes) in the background, IdleTimeoutTask runs unless
                 // onStart or onDestroy cancels it first.
-                connectivityMonitor = IdleTimeoutTask(0, this).also {
-                    finishTimer.schedule(it, 300000L)
+                activityFinishTask = FinishActivityTask(this).also {
+                    activityFinishTimer.schedule(it, 300000L)
                 }
             }
         }
@@ -312,7 +366,7 @@ class SpotifyTVActivity : Activity(), ActivityView {
         super.onNewIntent(intent)
 
         presenter.apply {
-            handleIntent(intent)
+            onNewIntent(intent)
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Writes a buffered JSON tree (maps, lists, strings, numbers and nulls, as a map writer collects
+ * Writes a buffered JSON tree (maps, lists, strings, numbers, booleans and nulls, as a map writer collects
  * them) onto a streaming writer, so that adapters can build a document first and send it whole.
  */
 public final class JsonValueWriter {
@@ -39,6 +39,8 @@ public final class JsonValueWriter {
             writer.value(((Long) value).intValue());
         } else if (value instanceof Number) {
             writer.value(((Number) value).doubleValue());
+        } else if (value instanceof Boolean) {
+            writer.value((boolean) (Boolean) value);
         } else {
             // The writer has no method for any other kind of value.
             throw new IllegalArgumentException("Cannot write " + value + " to Json");

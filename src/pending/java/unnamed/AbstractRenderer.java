@@ -282,7 +282,7 @@ public abstract class AbstractRenderer implements PlayableRenderer {
             // A subsample offset of Long.MAX_VALUE is left unshifted. Otherwise a new format
             // replaces the holder's entry instead of the old one being changed.
             if (subsampleOffsetUs != Long.MAX_VALUE) {
-                MediaFormat2 builder = inputFormat.buildUpon();
+                MetadataBuilder builder = inputFormat.buildUpon();
                 long adjustedOffset = subsampleOffsetUs + this.streamOffset;
                 builder.subsampleOffsetUs = adjustedOffset;
                 AudioFormatInfo newFormat = new AudioFormatInfo(builder);

@@ -48,7 +48,7 @@ public abstract class AnimationSpecs {
                 pushPending = false;
             }
             // Settled means current equals target and nothing is pending.
-            if (ObjectsUtil.equal(value.getCurrent(), value.getTarget()) && !pushPending) {
+            if (ObjectsUtil.equal(value.currentState(), value.targetState()) && !pushPending) {
                 onSettled.invoke();
             }
             // The two remembered slots are read in a fixed order. Reordering them would swap the
@@ -68,11 +68,11 @@ public abstract class AnimationSpecs {
             Object[] arr1 = (Object[]) lastTarget;
             // A new target also reports settled when nothing is pending now and nothing was
             // pending on the previous pass.
-            if (!ObjectsUtil.equal(arr1[0], value.getTarget())) {
+            if (!ObjectsUtil.equal(arr1[0], value.targetState())) {
                 if (!pushPending && !arr[0]) {
                     onSettled.invoke();
                 }
-                arr1[0] = value.getTarget();
+                arr1[0] = value.targetState();
             }
             arr[0] = pushPending;
         } else {

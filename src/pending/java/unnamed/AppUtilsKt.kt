@@ -692,21 +692,21 @@ abstract class AppUtilsKt : Adapter2 {
             // Fields are written in this order, and sectionItemLimit passes through toInt() before
             // writing.
             writer.name("sectionLimit")
-            val intAdapter = hg.b
+            val intAdapter = Codecs.fullCodec
             intAdapter.write(writer, adapters, variables.sectionLimit)
             writer.name("sectionOffset")
             intAdapter.write(writer, adapters, variables.sectionOffset)
             writer.name("sectionItemLimit")
             intAdapter.write(writer, adapters, variables.sectionItemLimit.toInt())
             writer.name("clientTimeZone")
-            hg.a.write(writer, adapters, variables.clientTimeZone)
+            Codecs.liteCodec.write(writer, adapters, variables.clientTimeZone)
             writer.name("endUserIntegration")
             writer.value(variables.endUserIntegration.integrationName)
             val facet = variables.facet
             // The facet is only written when a value is present.
             if (facet is gka) {
                 writer.name("facet")
-                val facetAdapter: Adapter2 = hg.d
+                val facetAdapter: Adapter2 = Codecs.liteAdapter
                 facetAdapter.write(writer, adapters, facet.a)
             }
         }

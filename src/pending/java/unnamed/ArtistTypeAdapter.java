@@ -26,7 +26,7 @@ public final class ArtistTypeAdapter
          // variables does the reader rewind and parse the same object again as profile visuals.
          if(OfflineIconCache.evaluate(OfflineIconCache.possibleTypes("Artist"), context.variables(), typename, context)) {
             reader.rewind();
-            profile = ProfileVisualsAdapter.fromJson(reader, adapters);
+            profile = ProfileVisualsAdapter.read(reader, adapters);
          }
 
          return new ClassArtist(typename, profile);
@@ -48,7 +48,7 @@ public final class ArtistTypeAdapter
       // Profile fields are written into the same object after __typename, and only when a profile
       // is present.
       if(profile != null) {
-         ProfileVisualsAdapter.toJson(writer, adapters, profile);
+         ProfileVisualsAdapter.write(writer, adapters, profile);
       }
 
    }

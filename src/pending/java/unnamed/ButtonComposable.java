@@ -314,7 +314,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
             long animatedContent = ((ColorValue)contentAnimation.state.getValue()).packedValue;
             long animatedContainer = ((ColorValue)containerAnimation.state.getValue()).packedValue;
             long animatedBorder = ((ColorValue)borderAnimation.state.getValue()).packedValue;
-            TextStyleSpec labelStyle = ViewModelExtensions.getNavigator(composer).labelStyle;
+            CacheRef labelStyle = ViewModelExtensions.getNavigator(composer).labelStyle;
             animatedColors = new ComposeOverride(1.0F, animatedContent, animatedContainer, animatedBorder, fallbackContent);
             composer.endGroup(false);
          }
@@ -322,7 +322,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
          // Without animation, container and border use their Default-state colors. Content uses
          // the same fallback rule as above.
          long containerValue = animatedColors != null ? animatedColors.containerColor : ((ColorValue)containerColor.invoke(palette, defaultState)).packedValue;
-         TextStyleSpec labelStyle = ViewModelExtensions.getNavigator(composer).labelStyle;
+         CacheRef labelStyle = ViewModelExtensions.getNavigator(composer).labelStyle;
          long borderValue = animatedColors != null ? animatedColors.borderColor : ((ColorValue)borderColor.invoke(palette, defaultState)).packedValue;
          long contentValue = animatedColors != null ? animatedColors.contentColor : colors instanceof ViewHolderKey ? ((ColorValue)contentColor.invoke(palette, defaultState)).packedValue : palette.defaultContent.packedValue;
          // The content color is provided through CONTENT_COLOR around the button content, so

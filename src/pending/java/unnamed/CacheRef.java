@@ -51,6 +51,11 @@ public final class CacheRef {
                 (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }
 
+    /** A style that gives only the text colour; everything else stays unspecified. */
+    public CacheRef(long color) {
+        this(color, 0L, null, null, 0L, 0, 0, 0L, 0xFFFFFE);
+    }
+
     private CacheRef(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily2 fontFamily,
             String fontFeatureSettings, long letterSpacing, Locale locale, int textAlign, int textDirection,
             long lineHeight) {

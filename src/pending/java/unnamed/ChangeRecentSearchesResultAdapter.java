@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChangeRecentSearchesResultAdapter implements fg {
+public final class ChangeRecentSearchesResultAdapter implements Adapter2 {
     public static final ChangeRecentSearchesResultAdapter INSTANCE;
     public static final List TYPENAME_FIELDS;
 
@@ -12,39 +12,39 @@ public final class ChangeRecentSearchesResultAdapter implements fg {
     }
 
     @Override
-    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         RecentSearch data = (RecentSearch)value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         // __typename is written first. revisionId is written only when a revision is present.
         jsonWriter.name("__typename");
-        ord stringAdapter = hg.a;
-        stringAdapter.g(jsonWriter, customScalarAdapters, data.typename);
+        MultiTypeHandler stringAdapter = Codecs.liteCodec;
+        stringAdapter.write(jsonWriter, customScalarAdapters, data.typename);
         RevisionIdInfo revision = data.revision;
         if(revision != null) {
             List revisionFields = RevisionIdReader.RESPONSE_NAMES;
             jsonWriter.name("revisionId");
-            stringAdapter.g(jsonWriter, customScalarAdapters, revision.revisionId);
+            stringAdapter.write(jsonWriter, customScalarAdapters, revision.revisionId);
         }
     }
 
     @Override
-    public final Object h(wr7 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         xy context = customScalarAdapters.a;
         RevisionIdInfo revision = null;
         String typename = null;
         // Only __typename is read in this loop; a repeated key keeps the last value.
-        while(jsonReader.g0(ChangeRecentSearchesResultAdapter.TYPENAME_FIELDS) == 0) {
-            typename = ((String)hg.a.h(jsonReader, customScalarAdapters));
+        while(jsonReader.selectName(ChangeRecentSearchesResultAdapter.TYPENAME_FIELDS) == 0) {
+            typename = ((String)Codecs.liteCodec.read(jsonReader, customScalarAdapters));
         }
 
         if(typename != null) {
             // The revision fields are only present for this concrete result type
             if(bjf.z(bjf.X("ChangeRecentSearchesResult"), context.M(), typename, context)) {
-                jsonReader.i0();
+                jsonReader.rewind();
                 // For other result types, revision stays null.
                 revision = RevisionIdReader.readRevisionId(jsonReader, customScalarAdapters);
             }

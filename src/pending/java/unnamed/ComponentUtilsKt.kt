@@ -628,7 +628,7 @@ fun SelectableChip(
       composer.endReplaceGroup(false)
     }
     val chipModifier = CollectionUtil.selectable(
-        Paddings.paddingWithDefaults(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13),
+        PaddingFactory.paddingWithDefaults(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13),
         selected,
         interactionSource,
         indication,

@@ -165,7 +165,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     OverlayComposables.effect(unitValue, (AdvertiseSettings2) disposeAction, $composer);
                     e16 fill = SizeModifiers.FILL;
                     ThemeTokens tokens = Theme.TOKENS;
-                    ModifierChain paddedModifier = Paddings.padding(fill, Theme.dimens($composer).insets.horizontal, 0.0F, Theme.dimens($composer).insets.horizontal, Theme.dimens($composer).insets.vertical, 2);
+                    ModifierChain paddedModifier = PaddingFactory.padding(fill, Theme.dimens($composer).insets.horizontal, 0.0F, Theme.dimens($composer).insets.horizontal, Theme.dimens($composer).insets.vertical, 2);
                     float rowSpacing = Theme.dimens($composer).spacing.xLarge;
                     SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 24));
                     Sentinels artwork = (Sentinels) this.first;
@@ -212,7 +212,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     float columnSpacing = Theme.dimens($composer).spacing.large;
                     SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new AlignLambda((byte) 24));
                     HorizontalBias start = EmptyMarker.COLUMN_ALIGNMENT;
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(columnArrangement, start, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnArrangement, start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap columnLocals = $composer.currentLocals();
                     ModifierChain materializedColumn = Modifiers.materialize($composer, columnModifier);
@@ -237,7 +237,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                         $composer.endGroup(false);
                     }
                     float textSpacing = Theme.dimens($composer).spacing.small;
-                    ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(textSpacing, true, new AlignLambda((byte) 24)), start, $composer, 0);
+                    ColumnMeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(textSpacing, true, new AlignLambda((byte) 24)), start, $composer, 0);
                     int textKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap textLocals = $composer.currentLocals();
                     ModifierChain textModifier = Modifiers.materialize($composer, modifier);
@@ -251,7 +251,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     NodeUpdater.set(setLocals, $composer, textLocals);
                     NodeUpdater.set(setKeyHash, $composer, textKeyHash);
                     NodeUpdater.set(setModifier, $composer, textModifier);
-                    TextStyleSpec titleStyle = Theme.typography($composer).title;
+                    CacheRef titleStyle = Theme.typography($composer).title;
                     TextAlignment titleAlign = new TextAlignment(2);
                     TextViews.text(title, TestTags.tag(modifier, "details_overlay_title"), titleStyle, 0L, null, null, 2, false, titleAlign, 0, null, $composer, 0,
                             0, 1720);
@@ -259,7 +259,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     // opens a keyed group.
                     if (subtitle.length() > 0) {
                         $composer.startGroup(-1926816501);
-                        TextStyleSpec subtitleStyle = Theme.typography($composer).subtitle;
+                        CacheRef subtitleStyle = Theme.typography($composer).subtitle;
                         long subtitleColor = Theme.colors($composer).content.secondary;
                         TextAlignment subtitleAlign = new TextAlignment(1);
                         TextViews.text(subtitle, TestTags.tag(modifier, "details_overlay_subtitle"), subtitleStyle, subtitleColor, null, null, 2, false, subtitleAlign, 0, null,

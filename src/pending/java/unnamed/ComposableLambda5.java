@@ -57,7 +57,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
     public final Object invoke(Object p0, Object p1) {
         byte index = this.index;
         ModifierChain modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (index) {
             case 0: {
                 UiComposer composer = (UiComposer) p0;

@@ -61,7 +61,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     // non-empty title renders text.
                     if (text.length() > 0) {
                         composer.startGroup(717971514);
-                        ComponentRenderer.render((TextPresenter) this.second, new TextModel(text, new TextStyleSpec(ColorPalette.DEFAULT)), null, null, composer, 64, 12);
+                        ComponentRenderer.render((TextPresenter) this.second, new TextModel(text, new CacheRef(ColorPalette.DEFAULT)), null, null, composer, 64, 12);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(718293449);
@@ -78,7 +78,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                     final yw3 themeKey = AppTheme.LOCAL;
-                    final ModifierChain modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
+                    final ModifierChain modifier = PaddingFactory.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
                     final SectionModel section = (SectionModel) this.first;
                     final SectionEntry entry = (SectionEntry) this.second;
                     final String id = entry.id;
@@ -459,7 +459,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final HeaderPresenter presenter = (HeaderPresenter) this.first;
-                    final HeaderModel model = new HeaderModel(((WidgetItem) this.second).id, Paddings.paddingValues(0.0F, 0.0F, 3));
+                    final HeaderModel model = new HeaderModel(((WidgetItem) this.second).id, PaddingFactory.paddingValues(0.0F, 0.0F, 3));
                     final PresenterKey key = HeaderPresenter.KEY;
                     ComponentRenderer.render(presenter, model, null, null, composer, 72, 12);
                 } else {
@@ -483,7 +483,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                     final yw3 themeKey = AppTheme.LOCAL;
-                    final ModifierChain modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
+                    final ModifierChain modifier = PaddingFactory.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
                     final ListSection section = (ListSection) this.first;
                     final ListEntry entry = (ListEntry) this.second;
                     final String id = entry.id;

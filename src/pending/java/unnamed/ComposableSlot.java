@@ -936,7 +936,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     scope.getClass();
                     textRow.getClass();
                     callback.getClass();
-                    TextStyleSpec style = textRow.style;
+                    CacheRef style = textRow.style;
                     // Both branches open a group, and the single end(false) below closes whichever
                     // one was started. A null style falls back to the composer's default text
                     // style.

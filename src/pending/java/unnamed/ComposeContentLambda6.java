@@ -306,7 +306,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                     String title = (String) first;
                     String subtitle = (String) second;
                     si6 dialogIcon = (si6) third;
-                    r82 columnPolicy = RememberedPairs.a(Arrangements.b, EmptyMarker.L, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RememberedPairs.a(Arrangements.b, EmptyMarker.L, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0b localMap = composer.l();
                     ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -562,7 +562,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                     composer.j0(remembered);
                 }
 
-                h6e restart = (DarkModeSetting) remembered;
+                LoadingFlag restart = (DarkModeSetting) remembered;
                 OfflineIconCache.b(ControllerLocals.LOCAL.a(controller), AnimationUtils2.R(688314358, new SeriesContent(icon, series, restart, collected, (byte) 27), composer), composer, 48);
                 Object result = restart.getValue();
                 composer.q(false);
@@ -604,7 +604,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 cosmosSource.getClass();
                 guava.getClass();
 
-                ScopeTag scope = daemonContext.scope;
+                DaemonRegistry scope = daemonContext.registry;
                 LazyValueSupplier componentSupplier = new LazyValueSupplier(appComponent, (byte) 0);
                 LocatorSupplier locatorSupplier = new LocatorSupplier(locator, (byte) 0);
                 CosmosSupplier cosmosSupplier = new CosmosSupplier(cosmosSource, (byte) 13);

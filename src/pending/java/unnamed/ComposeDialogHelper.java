@@ -65,7 +65,7 @@ public abstract class ComposeDialogHelper {
          String tag = (String)composer.consume(tagLocal);
          TextDirection2 bound = (TextDirection2)composer.consume(ComposeLocals.LOCAL_BOUND);
          ForwardingNode parent = Identity.parentReference(composer);
-         StateRef currentContent = UiUtilsKt.rememberUpdated(content, composer);
+         Repository currentContent = UiUtilsKt.rememberUpdated(content, composer);
          Object[] inputs = new Object[0];
          Object idFactory = composer.rememberedValue();
          TypedDispatcher empty = EmptyMarker.EMPTY;

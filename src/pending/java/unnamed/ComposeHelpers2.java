@@ -755,7 +755,7 @@ public abstract class ComposeHelpers2 {
      * provided specs that nothing claims. It then registers each auto migration whose start→end
      * version pair isn't already present.
      */
-    public static final void applyAutoMigrationSpecs(DatabaseDriver database, DatabaseConfig config) {
+    public static final void applyAutoMigrationSpecs(RoomDatabase database, DatabaseConfig config) {
         MigrationTable migrationContainer = config.migrationContainer;
         LinkedHashMap specsByClass = new LinkedHashMap<>();
         Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
@@ -1799,7 +1799,7 @@ public abstract class ComposeHelpers2 {
      * naming the owner, when none matches. Afterwards every provided converter must have been
      * used.
      */
-    public static final void applyTypeConverters(DatabaseDriver database, DatabaseConfig config) {
+    public static final void applyTypeConverters(RoomDatabase database, DatabaseConfig config) {
         LinkedHashMap requiredConverters = database.getRequiredTypeConverters();
         List providedConverters = config.typeConverters;
         boolean[] used = new boolean[providedConverters.size()];

@@ -635,7 +635,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             float endPadding = EncoreTheme.dimensions(composer).screen.horizontalPadding;
             float topPadding = EncoreTheme.dimensions(composer).spacing.contentTop;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain tabRowModifier = Paddings.padding(emptyModifier, startPadding, topPadding, endPadding, 0.0F, 8).then(fillMaxSize);
+            ModifierChain tabRowModifier = PaddingFactory.padding(emptyModifier, startPadding, topPadding, endPadding, 0.0F, 8).then(fillMaxSize);
             float tabGap = EncoreTheme.dimensions(composer).spacing.tabGap;
             RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(tabGap, true, new AlignmentFunction((byte) 24)),
                     VerticalBias.CENTER, composer, 0);
@@ -825,7 +825,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
             }
-            ModifierChain contentModifier = Paddings.padding(SizeModifiers.fillMaxHeight(new WeightElement(weight, true), 1.0F), 0.0F, 0.0F, 0.0F,
+            ModifierChain contentModifier = PaddingFactory.padding(SizeModifiers.fillMaxHeight(new WeightElement(weight, true), 1.0F), 0.0F, 0.0F, 0.0F,
                     EncoreTheme.dimensions(composer).spacing.bottomGap, 7);
             boolean tabFocusChanged = composer.changedInstance(requesters) | composer.changedInstance(selectedIndex);
             Object tabFocusSlot = composer.rememberedValue();
@@ -1332,7 +1332,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ReadableValue thumbSize = Animations.animateDpAsState(12.0F, null, "Encore seekbar thumb size", composer, 10);
             size.getClass();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain boxModifier = SizeModifiers.size(Paddings.paddingSymmetric(emptyModifier, 0.0F, 2.0F, 1), 12.0F);
+            ModifierChain boxModifier = SizeModifiers.size(PaddingFactory.paddingSymmetric(emptyModifier, 0.0F, 2.0F, 1), 12.0F);
             BiasAlignment center = ComposeGlobals.center;
             LayoutPolicy policy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1706,7 +1706,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             String title = context.getString(R.string.about_recommendations_title);
             title.getClass();
-            TextStyleSpec titleStyle = EncoreTheme.typography(composer).title;
+            CacheRef titleStyle = EncoreTheme.typography(composer).title;
             // Moves textColor's slot from 0x70 here to 0x1c00, the slot of the color argument,
             // which is UiKit.text's fourth parameter.
             int colorBits = dirty << 6 & 0x1c00;

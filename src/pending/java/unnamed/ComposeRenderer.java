@@ -30,7 +30,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     HorizontalBias alignment = EmptyMarker.L;
                     ContentState contentState = (ContentState) this.payload;
-                    r82 pair = RememberedPairs.rememberPair(Arrangements.c, alignment, composer, 0);
+                    ColumnMeasurePolicy pair = RememberedPairs.rememberPair(Arrangements.c, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0b localMap = composer.l();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer, defaults.t);

@@ -83,11 +83,11 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return 0.0f;
     }
 
-    public static final Object collectWithFlags(final DatabaseDriver database, boolean z, boolean z2, Callback block) {
+    public static final Object collectWithFlags(final RoomDatabase database, boolean z, boolean z2, Callback block) {
         return SharedHelpersKt.transactionWithResult(database, z, z2, block);
     }
 
-    public static final Object collectWithSource(DatabaseDriver database, boolean z, DeleteEventsQuery deleteEventsQuery, Continuation2 continuation2) {
+    public static final Object collectWithSource(RoomDatabase database, boolean z, DeleteEventsQuery deleteEventsQuery, Continuation2 continuation2) {
         return SharedHelpersKt.transactionWithoutReturn(database, z, deleteEventsQuery, continuation2);
     }
 
@@ -661,7 +661,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
     }
 
     public static final TypefaceFamily createTypefaceFont(Typeface typeface) {
-        PlayerCallbacks callbacks = new PlayerCallbacks(typeface);
+        TypefaceWrapper callbacks = new TypefaceWrapper(typeface);
         return new TypefaceFamily(callbacks);
     }
 
@@ -1029,7 +1029,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return null;
     }
 
-    public static final CoroutineContextRef createFlowCollector(DatabaseDriver database, SubscriptionCollector collector) {
+    public static final CoroutineContextRef createFlowCollector(RoomDatabase database, SubscriptionCollector collector) {
         return SharedHelpersKt.getTransactionContext(database, collector);
     }
 

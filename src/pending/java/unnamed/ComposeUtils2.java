@@ -508,7 +508,7 @@ public abstract class ComposeUtils2
     public static final void cancelAllWorkByName(final h2g workManager, final String name) {
         name.getClass();
         workManager.getClass();
-        final pmc database = workManager.c_2;
+        final RoomDatabase database = workManager.c_2;
         database.getClass();
         database.q(new TransactionRunnable(new InitTask(database, name, workManager, (byte)2), (byte)0));
     }

@@ -510,7 +510,7 @@ public abstract class ComposeUtils4 {
         // "same".
         if (composer.shouldRecompose(changedFlags1 & 1, (changedFlags1 & 4793491) != 4793490)) {
             float axis = spec.verticalSpacing;
-            ColumnPolicy policy = RememberedPairs.measurePolicy(new SpringSpec(axis, true, new ByteTagD((byte) 24)),
+            ColumnMeasurePolicy policy = RememberedPairs.measurePolicy(new SpringSpec(axis, true, new ByteTagD((byte) 24)),
                     EmptyMarker.PAIR_KEY, composer, 0);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
@@ -1133,7 +1133,7 @@ public abstract class ComposeUtils4 {
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             ModifierChain filled = HashUtilsPadding.fill(emptyModifier);
             float spacing = spec.verticalSpacing;
-            ColumnPolicy policy = RememberedPairs.measurePolicy(new SpringSpec(spacing, true, new ByteTagD((byte) 24)),
+            ColumnMeasurePolicy policy = RememberedPairs.measurePolicy(new SpringSpec(spacing, true, new ByteTagD((byte) 24)),
                     EmptyMarker.PAIR_KEY, composer, 0);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();

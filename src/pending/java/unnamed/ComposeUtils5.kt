@@ -697,7 +697,7 @@ abstract class ComposeUtils5 {
 			content: ListContent,
 			modifier: ModifierChain,
 			state: ListScrollState?,
-			contentPadding: Paddings,
+			contentPadding: PaddingValues,
 			verticalArrangement: VerticalArrangement,
 			horizontalAlignment: HorizontalBias?,
 			flingBehavior: FlingBehaviorModel?,
@@ -865,7 +865,7 @@ abstract class ComposeUtils5 {
 				val style = ChipStyle.standard
 				val horizontal = ThemeProvider.dimensions(composer).spacing.small
 				val vertical = ThemeProvider.dimensions(composer).spacing.small
-				val contentPadding = Paddings(horizontal, vertical, horizontal, vertical)
+				val contentPadding = PaddingValues(horizontal, vertical, horizontal, vertical)
 				val borderWidth = ThemeProvider.dimensions(composer).borders.thin
 				val elevation = ThemeProvider.dimensions(composer).elevation.small
 				val spacing = ThemeProvider.dimensions(composer).spacing.medium
@@ -873,7 +873,7 @@ abstract class ComposeUtils5 {
 				val metrics = ChipMetrics(contentPadding, borderWidth, elevation, spacing, shape)
 				val iconHorizontal = ThemeProvider.dimensions(composer).spacing.large
 				val iconVertical = ThemeProvider.dimensions(composer).spacing.small
-				val iconPaddings = Paddings(iconHorizontal, iconVertical, iconHorizontal, iconVertical)
+				val iconPaddings = PaddingValues(iconHorizontal, iconVertical, iconHorizontal, iconVertical)
 				val chipModifier = MiscUtils.testTag(base, "entity_buttons_mixing_button").then(faded)
 				// A new click forwarder is made only when the onClick instance changed (0x380
 				// group equal to 256).

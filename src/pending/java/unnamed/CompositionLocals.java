@@ -30,9 +30,6 @@ public final class CompositionLocals {
     // The image loader local.
     public static final SwitchingFactory DEFAULT_STYLE = SharedStyles.DEFAULT_STYLE;
 
-    private CompositionLocals() {
-    }
-
     /** The string of the given resource id, from the resources that the host provides. */
     public static String stringResource(int id, Composer composer) {
         return PlaybackUtils.getString(id, composer);

@@ -15,7 +15,7 @@ public final class ContentRepository implements ContentSink {
     public final DataFlow dataFlow;
     public final StateFlowHolder state;
     public final ProfileLoader scope;
-    public final ComponentHandle holder;
+    public final ProviderState2 holder;
 
     public ContentRepository(CoroutineScopeHolder coroutineScopeHolder, Environment environment, PlayerController playerController, PlayerCallbacks playerCallbacks) {
         // Null check: a null environment throws here, before any field is assigned.

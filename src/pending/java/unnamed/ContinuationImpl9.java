@@ -6,7 +6,7 @@ public final class ContinuationImpl9 extends ContinuationImpl3
     public Object result;
     public int label;
 
-    public ContinuationImpl9(final StateMachineDispatcher owner, final ContinuationHandle continuation) {
+    public ContinuationImpl9(final StateMachineDispatcher owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,10 +8,21 @@ import java.util.ListIterator;
 import java.util.Objects;
 
 /**
- * Precondition helpers: null checks that return their argument, message formatting with %s
- * placeholders, and the equality and index lookups that list implementations share.
+ * The base of a dispatcher that runs tasks on one thread of its own (SingletonDispatcher), and
+ * the home of shared static helpers: null checks that return their argument, message formatting
+ * with %s placeholders, and the equality and index lookups that list implementations share.
  */
-public final class CoroutineDispatcherBase {
+public abstract class CoroutineDispatcherBase {
+
+    // The mode byte only picks the generated constructor; subclasses keep no state for it.
+    protected CoroutineDispatcherBase(byte mode) {
+    }
+
+    /** Whether the calling thread is the one this dispatcher runs its tasks on. */
+    public abstract boolean isDispatchThread();
+
+    /** Runs block on this dispatcher's thread. */
+    public abstract void dispatch(Runnable block);
 
     // Null checks; the value comes back so calls can be chained.
 

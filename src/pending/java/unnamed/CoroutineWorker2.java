@@ -10,7 +10,7 @@ public final class CoroutineWorker2
     public final long timeoutMillis;
     public final CoroutineDispatcher owner;
     public final VolumeScope dispatcher;
-    public final SessionScope scope;
+    public final CoroutineScopeHolder scope;
     public final Channel channel;
 
     public CoroutineWorker2(long l, CoroutineDispatcher disposable, VolumeScope volumeScope) {

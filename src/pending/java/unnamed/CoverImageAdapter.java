@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class CoverImageAdapter implements Adapter2 {
+// Static read/write helpers only: a static read cannot stand beside Adapter2.read, and no instance exists.
+public abstract class CoverImageAdapter {
     public static final List typenameFields = CollectionUtil.listOf("__typename");
 
     public static TypedCoverImages read(JsonReader2 jsonReader2, CustomScalarAdapters customScalars) {
@@ -13,12 +14,12 @@ public abstract class CoverImageAdapter implements Adapter2 {
         String str = null;
         // Reads __typename first; the loop stops at the first field with any other name.
         while (jsonReader2.selectName(typenameFields) == 0) {
-            str = (String) Codecs.stringAdapter.read(jsonReader2, customScalars);
+            str = (String) Codecs.liteCodec.read(jsonReader2, customScalars);
         }
         // Rewinds so the cover images are read from the start of the object, including fields that
         // were already seen.
         jsonReader2.rewind();
-        IdentityPair coverImages = CoverImagesAdapter.read(jsonReader2, customScalars);
+        IdentityPair coverImages = CoverImagesAdapter.readCoverImages(jsonReader2, customScalars);
         // A missing __typename throws here.
         return new TypedCoverImages(Objects.requireNonNull(str), coverImages);
     }
@@ -28,7 +29,7 @@ public abstract class CoverImageAdapter implements Adapter2 {
         customScalars.getClass();
         value.getClass();
         writer.name("__typename");
-        Codecs.stringAdapter.write(writer, customScalars, value.typename);
+        Codecs.liteCodec.write(writer, customScalars, value.typename);
         List keys = CoverImagesAdapter.coverImageKeys;
         IdentityPair coverImages = value.coverImages;
 
@@ -38,7 +39,7 @@ public abstract class CoverImageAdapter implements Adapter2 {
         writer.name("squareCoverImage");
 
         SquareCoverImageAdapter squareAdapter = SquareCoverImageAdapter.INSTANCE;
-        ValueAdapter stringAdapter = Codecs.stringAdapter;
+        MultiTypeHandler stringAdapter = Codecs.liteCodec;
         MultiTypeWrapper squareWrapper = new MultiTypeWrapper(squareAdapter, false);
         SquareCoverImage square = coverImages.squareCoverImage;
         // Absent images are written as explicit JSON nulls, not left out.

@@ -28,7 +28,7 @@ public abstract class CoverImagesAdapter implements Adapter2 {
             }
 
             SixteenByNineCoverImageAdapter sixteenByNineAdapter = SixteenByNineCoverImageAdapter.INSTANCE;
-            MultiTypeHandler sixteenByNineHandler = Codecs.handler;
+            MultiTypeHandler sixteenByNineHandler = Codecs.liteCodec;
             WrappedAdapter sixteenByNineReader = new WrappedAdapter(sixteenByNineAdapter, false);
             Object sixteenByNineValue;
             // A null token is consumed without invoking the adapter.
@@ -44,7 +44,7 @@ public abstract class CoverImagesAdapter implements Adapter2 {
          }
 
          SquareCoverImageAdapter squareAdapter = SquareCoverImageAdapter.INSTANCE;
-         MultiTypeHandler squareHandler = Codecs.handler;
+         MultiTypeHandler squareHandler = Codecs.liteCodec;
          WrappedAdapter squareReader = new WrappedAdapter(squareAdapter, false);
          Object squareValue;
          // Same as the 16:9 branch: a JSON null is consumed and stored as null without calling the

@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * The scope that daemon installers run in: the startup scope whose registry they register their
- * daemons on. Installers read it as registry, scope hands the same ScopeTag to those that also use
- * its other state.
+ * The scope that daemon installers run in: the registry they register their daemons on, which
+ * writes into the daemons of the startup scope, so that the scope shuts them down with it.
  */
 public final class DaemonContext {
-    public final ScopeTag registry;
-    public final ScopeTag scope;
+    public final DaemonRegistry registry;
 
     public DaemonContext(ScopeTag scope) {
-        this.scope = scope;
-        this.registry = scope;
+        this.registry = new DaemonRegistry(scope.daemons);
     }
 }

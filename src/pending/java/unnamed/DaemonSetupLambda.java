@@ -214,7 +214,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             BackgroundPublishDeps deps = (BackgroundPublishDeps)third;
             cosmos.getClass();
             scheduler.getClass();
-            ScopeTag registry = daemonContext.registry;
+            DaemonRegistry registry = daemonContext.registry;
             DispatchLambda4 factoryLambda = new DispatchLambda4(deps, (byte)29);
             LazyFieldGetter firstGetter = new LazyFieldGetter(deps, (byte)0);
             LazyFieldGetter secondGetter = new LazyFieldGetter(deps, (byte)1);
@@ -244,7 +244,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             CosmosSource cosmos = (CosmosSource)first;
             CosmosServices services = (CosmosServices)second;
             CoreDaemonDeps deps = (CoreDaemonDeps)third;
-            ScopeTag registry = daemonContext.registry;
+            DaemonRegistry registry = daemonContext.registry;
             holders[0] = NucleusCppOopsForwarderDaemonInstallerKt.installCppOopsForwarderDaemon(registry, new OopsForwarderLambda(deps, (byte)0));
             ServicesLambda connectivityFirst = new ServicesLambda(services, (byte)23);
             CosmosLambda connectivityCosmos = new CosmosLambda(cosmos, (byte)21);
@@ -271,7 +271,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             IoScheduler scheduler = (IoScheduler)second;
             TvLoginDeps tvLoginDeps = (TvLoginDeps)third;
             cosmos.getClass();
-            ScopeTag registry = daemonContext.registry;
+            DaemonRegistry registry = daemonContext.registry;
             LocatorLambda locatorFirst = new LocatorLambda(locator, (byte)0);
             DepsLambda locatorDeps = new DepsLambda(locator, (byte)1);
             SchedulerLambda schedulerFirst = new SchedulerLambda(scheduler, (byte)7);

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class DataAdapter implements fg {
+public final class DataAdapter implements Adapter2 {
     public static final DataAdapter INSTANCE = new DataAdapter();
     public static final List RESPONSE_NAMES = gi7.B("data");
 
     @Override
-    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         TargetWrapper target = (TargetWrapper) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         target.getClass();
         jsonWriter.name("data");
         ArtistTypeAdapter adapter = ArtistTypeAdapter.INSTANCE;
-        ord stringAdapter = hg.a;
+        MultiTypeHandler stringAdapter = Codecs.liteCodec;
         TargetData data = target.target;
         // A writer that is not an iy8 gets the nested object built in a fresh iy8 and copied in as
         // one value; an iy8 writer gets it written directly between i() and e().
@@ -23,30 +23,30 @@ public final class DataAdapter implements fg {
             // Buffer the object first, then write the collected value in one go
             iy8 bufferWriter = new iy8();
             bufferWriter.i();
-            adapter.g(bufferWriter, customScalarAdapters, data);
+            adapter.write(bufferWriter, customScalarAdapters, data);
             bufferWriter.e();
             Object root = bufferWriter.m();
             root.getClass();
-            o09.h0(jsonWriter, root);
+            JsonValueWriter.writeAny(jsonWriter, root);
             return;
         }
         iy8 bufferWriter = (iy8) jsonWriter;
         bufferWriter.i();
-        adapter.g(jsonWriter, customScalarAdapters, data);
+        adapter.write(jsonWriter, customScalarAdapters, data);
         bufferWriter.e();
     }
 
     @Override
-    public final Object h(wr7 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         TargetData data = null;
         // The loop runs while g0 reports index 0, the "data" name; a repeated "data" key keeps the
         // last value read.
-        while (jsonReader.g0(DataAdapter.RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(DataAdapter.RESPONSE_NAMES) == 0) {
             ArtistTypeAdapter adapter = ArtistTypeAdapter.INSTANCE;
-            ord stringAdapter = hg.a;
-            data = (TargetData) new k50(adapter, true).h(jsonReader, customScalarAdapters);
+            MultiTypeHandler stringAdapter = Codecs.liteCodec;
+            data = (TargetData) new MultiTypeWrapper(adapter, true).read(jsonReader, customScalarAdapters);
         }
         // A response with no "data" field fails here instead of producing a wrapper around null.
         Objects.requireNonNull(data);

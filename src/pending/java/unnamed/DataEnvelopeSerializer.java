@@ -17,7 +17,7 @@ public abstract class DataEnvelopeSerializer implements Adapter2 {
 		// name.
 		while (reader.selectName(DATA_KEYS) == 0) {
 			DataAdapter dataSerializer = DataAdapter.INSTANCE;
-			CodecConfig codec = Codecs.liteCodec;
+			MultiTypeHandler codec = Codecs.liteCodec;
 			pair = (KeyValuePair5) new MultiTypeWrapper(dataSerializer, true).read(reader, adapters);
 		}
 		// Throws NullPointerException when no "data" field was read.
@@ -31,7 +31,7 @@ public abstract class DataEnvelopeSerializer implements Adapter2 {
 		value.getClass();
 		writer.name("data");
 		DataAdapter dataSerializer = DataAdapter.INSTANCE;
-		CodecConfig codec = Codecs.liteCodec;
+		MultiTypeHandler codec = Codecs.liteCodec;
 		KeyValuePair5 pair = value.data;
 		if (!(writer instanceof BufferedJsonWriter)) {
 			BufferedJsonWriter buffered = new BufferedJsonWriter();

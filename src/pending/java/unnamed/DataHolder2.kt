@@ -578,7 +578,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     // Splits the text into paragraphs, each with its resolved paragraph style and placeholders
     constructor(
         text: StyledText,
-        style: TextStyleSpec,
+        style: CacheRef,
         placeholders: List<*>,
         density: DensitySpec,
         fontResolver: FontResolver,
@@ -726,7 +726,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 )
             }
 
-            val paragraphStyle = TextStyleSpec(style.spanStyle, defaultStyle.merge(format))
+            val paragraphStyle = CacheRef(style.spanStyle, defaultStyle.merge(format))
 
             val annotations = paragraphStyledText.annotations ?: emptyList()
 

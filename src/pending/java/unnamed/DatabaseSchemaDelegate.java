@@ -20,7 +20,7 @@ public final class DatabaseSchemaDelegate extends rmc {
      * Holds the instance passed to the constructor; d() casts it by databaseKind, which is only
      * safe because each constructor sets both fields together.
      */
-    public final pmc database;
+    public final RoomDatabase database;
 
     public DatabaseSchemaDelegate(LyricsDatabase_Impl lyricsDatabase) {
         // The first hash must stay identical to the one a() writes into room_master_table in the
@@ -136,7 +136,7 @@ public final class DatabaseSchemaDelegate extends rmc {
     @Override // unnamed.rmc
     public final void d(wpc connection) {
         byte b = this.databaseKind;
-        pmc database = this.database;
+        RoomDatabase database = this.database;
         connection.getClass();
         switch (b) {
             case 0:

@@ -401,8 +401,8 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 ControlEventHandler controlHandler = (ControlEventHandler) obj2;
                 return GeneratedSerializerHelpers.apply(controlHandler.source, controlHandler.target, deserialized4);
             case 26:
-                // True when the value differs from the current state value.
-                return Boolean.valueOf(!Objects2.areEqual(obj, ((ColumnScope) obj2).state.getValue()));
+                // True when the value differs from the transition's target state.
+                return Boolean.valueOf(!Objects2.areEqual(obj, ((ColumnScope) obj2).targetState()));
             case 27:
                 SessionSettings sessionSettings = (SessionSettings) obj;
                 sessionSettings.getClass();

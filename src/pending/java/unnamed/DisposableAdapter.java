@@ -16,7 +16,7 @@ public final class DisposableAdapter implements VoidAction, DelegateProvider {
         // Any pending scope is cancelled before pending and extra are cleared, so the tracker
         // never drops a live scope uncancelled.
         PageLoadTracker pageLoadTracker = this.target;
-        SessionScope scope = (SessionScope) pageLoadTracker.pending;
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) pageLoadTracker.pending;
         if (scope != null) {
             ComposeUtils.cancel(scope, null);
         }

@@ -128,7 +128,7 @@ public final class Disposer2 implements Disposable {
                 }
             case 12:
                 PageLoadTracker pageLoadTracker = ((PageHolder) target).tracker;
-                SessionScope sessionScope = (SessionScope) pageLoadTracker.session;
+                CoroutineScopeHolder sessionScope = (CoroutineScopeHolder) pageLoadTracker.session;
                 if (sessionScope != null) {
                     // The scope is cancelled before session and env are cleared.
                     ComposeUtils.cancel(sessionScope, null);

@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-public final class DurationSecondsSerializer implements fg {
+public final class DurationSecondsSerializer implements Adapter2 {
    public static final DurationSecondsSerializer instance = new DurationSecondsSerializer();
    public static final List fieldNames = gi7.B("seconds");
 
    @Override
-   public final void g(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+   public final void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       DurationSeconds duration = (DurationSeconds)value;
       writer.name("seconds");
-      hg.b.g(writer, adapters, duration.seconds);
+      Codecs.fullCodec.write(writer, adapters, duration.seconds);
    }
 
    @Override
-   public final Object h(wr7 reader, CustomScalarAdapters adapters) {
+   public final Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
       Integer seconds = null;
 
       // Reads while the next name is "seconds". A repeated field overwrites the earlier value.
-      while (reader.g0(fieldNames) == 0) {
-         seconds = (Integer)hg.b.h(reader, adapters);
+      while (reader.selectName(fieldNames) == 0) {
+         seconds = (Integer)Codecs.fullCodec.read(reader, adapters);
       }
 
       // Unboxing throws when "seconds" never appeared in the input.

@@ -37,7 +37,7 @@ public final class EdgeBubblePainter implements CacheMetadata {
       BubbleOffsetState offsetState = this.offsetState;
       float progress = yz5.w(offsetState.fraction(), 0.0F, 1.0F);
       float primaryOffset = ((FontSize)offsetState.primaryOffset.getValue()).value;
-      h6e secondaryOffset = offsetState.secondaryOffset;
+      LoadingFlag secondaryOffset = offsetState.secondaryOffset;
       float offsetRange = -(((FontSize)secondaryOffset.getValue()).value + primaryOffset);
       float shift = density.dpToPx(-(offsetState.fraction() * offsetRange) - ((FontSize)secondaryOffset.getValue()).value);
       JsonInputCheck outline = this.delegate.createOutline(size, direction, density);

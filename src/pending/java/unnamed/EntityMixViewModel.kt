@@ -9,7 +9,7 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
     val dataSource: DataFlow
     val actionHolder: ViewModelHolder
     val eventLogger: EventLogger2
-    val component: ComponentHandle
+    val component: ProviderState2
 
     /**
      * Offline, the mix service is never called; only the matching offline message is shown.

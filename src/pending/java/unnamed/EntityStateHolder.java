@@ -24,12 +24,12 @@ public final class EntityStateHolder implements ConnectVolumeListener {
    }
 
    @Override
-   public final Observable observeConnection() {
+   public final Observable observeErrors() {
       return this.stateSubject.map(MultiFunction2.VARIANT_1);
    }
 
    @Override
-   public final ConnectionConfig getCurrentConnection() {
+   public final ConnectionConfig getSession() {
       EntityState state = (EntityState) this.stateSubject.getValue();
       if (state != null) {
          ObservableFactory connection = state.connection;
@@ -51,7 +51,7 @@ public final class EntityStateHolder implements ConnectVolumeListener {
    }
 
    @Override
-   public final Single fetch() {
+   public final Single getDeviceInfo() {
       CoroutineBlock block = new CoroutineBlock((byte) 17, null, this);
       return RxCoroutines.single(this.scheduler, block);
    }
@@ -62,7 +62,7 @@ public final class EntityStateHolder implements ConnectVolumeListener {
    }
 
    @Override
-   public final Observable observePlayback() {
+   public final Observable observeMedia() {
       return this.stateSubject.map(PayloadHelper.payloadAccessor);
    }
 
@@ -79,13 +79,13 @@ public final class EntityStateHolder implements ConnectVolumeListener {
    }
 
    @Override
-   public final EntityState getStateOrDefault() {
+   public final EntityState getSettings() {
       EntityState state = (EntityState) this.stateSubject.getValue();
       return state == null ? new EntityState() : state;
    }
 
    @Override
-   public final PlaybackSource getCurrentPlayback() {
+   public final PlaybackSource getConnection() {
       EntityState state = (EntityState) this.stateSubject.getValue();
       if (state != null) {
          ObservableFactory playback = state.playback;

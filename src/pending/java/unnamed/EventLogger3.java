@@ -11,7 +11,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    public final PageImpressionController remoteLogger;
    public final PageBoundInstrumentation analyticsSink;
    public final LoggerSink sink;
-   public SessionScope session;
+   public CoroutineScopeHolder session;
 
    public EventLogger3(LoggerDefinitions definitions, LoggerDefinitions devDefinitions, TypedService logger, TypedService fallbackLogger, PayloadCodecInterface config, LoggerAdapters adapters, LoggerDispatcher analytics, SavedStateOwner savedStateRegistry, FeatureRegistry viewModelStore, ImageState imageState, LoggerLifecycle lifecycleOwner) {
       definitions.getClass();
@@ -95,7 +95,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
                job.cancel(null);
             }
 
-            SessionScope scope = remotePipeline.scope;
+            CoroutineScopeHolder scope = remotePipeline.scope;
             remotePipeline.collectJob = scope != null ? CoroutineLauncher.launch(scope, null, null, new StatefulSuspendLambda(stateStream, remotePipeline, null, (byte)8), 3) : null;
          }
       } else {
@@ -135,7 +135,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
             this.session = this.startSession();
          }
       } else if (state instanceof StoppedEvent) {
-         SessionScope session = this.session;
+         CoroutineScopeHolder session = this.session;
          if (session != null) {
             ComposeUtils.cancelScope(session);
          }
@@ -196,7 +196,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          analyticsSink.dispose();
       }
 
-      SessionScope session = this.session;
+      CoroutineScopeHolder session = this.session;
       if (session != null) {
          ComposeUtils.cancelScope(session);
       }
@@ -215,9 +215,9 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
       return null;
    }
 
-   public final SessionScope startSession() {
+   public final CoroutineScopeHolder startSession() {
       if (this.autoStart && this.remoteLogger != null) {
-         SessionScope scope = ComposeUtils.newScope(GeneralUtils.combineFlow(SharedUtils.createEmptyWrapper(), this.analytics));
+         CoroutineScopeHolder scope = ComposeUtils.newScope(GeneralUtils.combineFlow(SharedUtils.createEmptyWrapper(), this.analytics));
          SharedHelpersKt.createWrapper(scope, null, null, new ViewEffectCoroutine((byte)16, null, this), 3);
          return scope;
       } else {

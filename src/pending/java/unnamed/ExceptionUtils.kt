@@ -437,7 +437,7 @@ public fun ProvideContentColor(color: Long, content: ContentLambda, composer: Co
     }
 }
 
-public fun ProvideTextStyleSpec(style: TextStyleSpec, content: ContentLambda, composer: ComposerScope, changed: Int) {
+public fun ProvideTextStyleSpec(style: CacheRef, content: ContentLambda, composer: ComposerScope, changed: Int) {
     composer.startRestartGroup(-1966408357)
     var dirty = (if (composer.changedInstance(style)) 4 else 2) or changed
     // The content's bits are computed here only when the caller left them unset in changed.
@@ -526,7 +526,7 @@ public fun ItemCarouselSection(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val inset = CarouselMetrics.edgeInset(ThemeTokens.current(composer), composer)
         val base = BaseModifier.INSTANCE
-        val rowModifier = Paddings.padded(
+        val rowModifier = PaddingFactory.padded(
             Sizing.fillWidth(Wrapping.wrapHeight(base), 1.0f),
             0.0f,
             ThemeTokens.current(composer).spacing.small,
@@ -534,7 +534,7 @@ public fun ItemCarouselSection(
         )
         // The leading padding is the item width minus the edge inset. For example, a width of 100
         // and an inset of 8 give 92.
-        val contentPadding = Paddings.values(ThemeTokens.current(composer).sizes.itemWidth - inset, 0.0f, 2)
+        val contentPadding = PaddingFactory.values(ThemeTokens.current(composer).sizes.itemWidth - inset, 0.0f, 2)
         val itemWidth = ThemeTokens.current(composer).sizes.itemWidth
         Carousels.carousel(
             items,
@@ -564,7 +564,7 @@ public fun ItemCarouselSection(
 }
 
 public fun ProvideColorAndStyle(
-    style: TextStyleSpec,
+    style: CacheRef,
     color: Long,
     content: ContentLambda,
     composer: ComposerScope,

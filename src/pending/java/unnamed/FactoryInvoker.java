@@ -120,7 +120,7 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             DeviceProxyService proxyService = HelperUtils.createProxyService(new FlowKind(eventSender), httpFactory, proxyBundle, apiHolder);
             Dispatcher sessionDispatcher = new Dispatcher(sessionStore);
             Dispatcher2 dispatcher2 = new Dispatcher2(0, sessionDispatcher);
-            return new ApiHolder2(baseContext, ioScheduler, proxyService, dispatcher2);
+            return new ApiHolder(baseContext, ioScheduler, proxyService, dispatcher2);
          case 4:
             Context connectContext = ((ConnectDepsLambda)first).component.context;
             Scheduler connectScheduler = ((ConnectDepsLambda)second).component.scheduler;

@@ -3,7 +3,7 @@ package unnamed;
 public final class FloatCoercing
 implements us7 {
     public static final FloatCoercing INSTANCE = new FloatCoercing();
-    public static final NamedDescriptor DESCRIPTOR = PlaybackUtils.createDescriptor("BetamaxCoercingFloat", ValueKind.FLOAT);
+    public static final NamedDescriptor DESCRIPTOR = PlaybackUtils.createDescriptor("BetamaxCoercingFloat", PrimitiveKind.FLOAT);
 
     public final FieldDescriptor2 getDescriptor() {
         return DESCRIPTOR;

@@ -691,7 +691,7 @@ public abstract class GeneralHelpersKt {
             long textColor = ((TextColors) palette.textColors).base;
             ColorValue secondColor = new ColorValue(textColor);
             stops[1] = new ColorStop(secondStop, secondColor);
-            ModifierChain gradientModifier = Paddings.padding(
+            ModifierChain gradientModifier = PaddingFactory.padding(
                     DrawModifiers.background(fillMaxSize, Brushes.verticalGradient(stops, 0.0F, 0.0F, 14)),
                     AppTheme.dimensions(composer).insets.screen);
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicyFor(topStart, false);
@@ -709,7 +709,7 @@ public abstract class GeneralHelpersKt {
             NodeUpdater.set(setKeyHash, composer, contentKeyHash);
             NodeUpdater.set(setModifier, composer, contentModifier);
             signupContent(state, imageLoader, qrPresenterFactory, actionPresenterFactory, actions, focusTarget,
-                    Paddings.paddingOf(fillMaxSize, 0.0F, AppTheme.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13),
+                    PaddingFactory.paddingOf(fillMaxSize, 0.0F, AppTheme.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13),
                     composer, dirty & 0xfffe);
             // Two ends close the gradient box and then the outer full-size box, in reverse order
             // of creation.
@@ -1814,7 +1814,7 @@ public abstract class GeneralHelpersKt {
             float sectionSpacing = AppTheme.dimensions(composer).spacing.xxxLarge;
             SpacedArrangement arrangement = new SpacedArrangement(sectionSpacing, true, new AlignmentLambda((byte) 24));
             HorizontalAlign start = ComposeConstants.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1859,7 +1859,7 @@ public abstract class GeneralHelpersKt {
                 composer.startReplaceGroup(-1963377864);
                 composer.end(false);
             }
-            ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentCompositionLocalMap();
             ModifierChain headerModifier = ModifierMaterializer.materialize(composer, empty);
@@ -1921,7 +1921,7 @@ public abstract class GeneralHelpersKt {
             ModifierChain instructionsModifier = SizeModifiers.width(empty,
                     compactWidth != null ? compactWidth.value : 300.0F);
             float instructionsSpacing = AppTheme.dimensions(composer).spacing.large;
-            ColumnPolicy instructionsPolicy = ColumnLayouts.measurePolicy(
+            ColumnMeasurePolicy instructionsPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(instructionsSpacing, true, new AlignmentLambda((byte) 24)), start, composer,
                     0);
             int instructionsKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-public final class HomePayloadAdapter implements fg {
+public final class HomePayloadAdapter implements Adapter2 {
     public static final HomePayloadAdapter INSTANCE = new HomePayloadAdapter();
     public static final List RESPONSE_NAMES = gi7.B("__typename");
 
-    @Override // unnamed.fg
-    public final Object h(wr7 reader, CustomScalarAdapters customScalarAdapters) {
+    @Override
+    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         xy adapterContext = customScalarAdapters.a;
         String typename = null;
         SectionsFragment sections = null;
         // Repeats while the next name is "__typename", so the last value read wins.
-        while (reader.g0(RESPONSE_NAMES) == 0) {
-            typename = (String) hg.a.h(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Codecs.liteCodec.read(reader, customScalarAdapters);
         }
         if (typename != null) {
             // Sections are read only when this typename check passes. Otherwise the payload
             // carries null sections.
             if (bjf.z(bjf.X("HomeResponsePayload"), adapterContext.M(), typename, adapterContext)) {
-                reader.i0();
+                reader.rewind();
                 sections = SectionsCodec.read(reader, customScalarAdapters);
             }
             return new HomePayload(typename, sections);
@@ -29,11 +29,11 @@ public final class HomePayloadAdapter implements fg {
         return null;
     }
 
-    @Override // unnamed.fg
-    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    @Override
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         HomePayload payload = (HomePayload) obj;
         writer.name("__typename");
-        hg.a.g(writer, customScalarAdapters, payload.typename);
+        Codecs.liteCodec.write(writer, customScalarAdapters, payload.typename);
         SectionsFragment sections = payload.sections;
         // Null sections are not written at all.
         if (sections != null) {

@@ -150,7 +150,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer3, (Object) z8);
                     final yw3 themeLocal = AppTheme.LOCAL;
                     final ModifierChain bannerModifier = TestTags.tag(
-                            Paddings.padding(EmptyModifier.INSTANCE, AppTheme.spacing(composer3).page.horizontal, AppTheme.spacing(composer3).block.vertical),
+                            PaddingFactory.padding(EmptyModifier.INSTANCE, AppTheme.spacing(composer3).page.horizontal, AppTheme.spacing(composer3).block.vertical),
                             "home-personalization-banner");
                     // The banner, content and input slot are emitted in this order into the inner
                     // column, which sets their vertical order.

@@ -93,7 +93,7 @@ public final class HomeSectionAdapter implements Adapter2 {
 
         if (OfflineIconCache.matches(OfflineIconCache.typeNamed("HomeYourDJSectionData"), app.getSchema(), typename, app)) {
             reader.beginValue();
-            yourDj = TitleAdapter.read(reader, context);
+            yourDj = TitleAdapter.fromJson(reader, context);
         }
 
         if (OfflineIconCache.matches(OfflineIconCache.typeNamed("HomeShortsSectionData"), app.getSchema(), typename, app)) {
@@ -163,7 +163,7 @@ public final class HomeSectionAdapter implements Adapter2 {
         }
         HomeYourDJSectionData yourDj = data.yourDj;
         if (yourDj != null) {
-            TitleAdapter.write(writer, context, yourDj);
+            TitleAdapter.toJson(writer, context, yourDj);
         }
         HomeShortsSectionData shorts = data.shorts;
         if (shorts != null) {

@@ -21,7 +21,7 @@ public final class ImageResponseAdapter implements Adapter2 {
         Sources sources = value.value;
         // Sources are written only when they are non-null. Otherwise only __typename is emitted.
         if (sources != null) {
-            SourcesJsonAdapter.toJson(writer, adapters, sources);
+            SourcesJsonAdapter.writeSources(writer, adapters, sources);
         }
     }
 
@@ -41,7 +41,7 @@ public final class ImageResponseAdapter implements Adapter2 {
                     // version. In every other case sources stay null.
                     if (OfflineIconCache.matchesType(OfflineIconCache.typeFor("ImageV2"), app.getSchemaVersion(), typename, app)) {
                         reader.beginValue();
-                        sources = SourcesJsonAdapter.fromJson(reader, adapters);
+                        sources = SourcesJsonAdapter.readSources(reader, adapters);
                     } else {
                         sources = null;
                     }

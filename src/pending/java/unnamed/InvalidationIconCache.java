@@ -451,7 +451,7 @@ public abstract class InvalidationIconCache {
             // title get the same tag.
             ModifierChain sectionModifier = oa2.F(d41.a0(rmd.c(ewd.t(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
                     "carousel_section_".concat(title));
-            r82 measurePolicy = q82.a(x80.b, g53.L, composer, 0);
+            ColumnMeasurePolicy measurePolicy = q82.a(x80.b, g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, sectionModifier);
@@ -1495,7 +1495,7 @@ public abstract class InvalidationIconCache {
             float columnGap = spacing.c;
             VerticalBias centerHorizontally = g53.J;
             // The column uses spacing.c between children and centres them horizontally.
-            r82 columnPolicy = q82.a(new SpacedArrangement(columnGap, false, new pe(centerHorizontally, (byte) 2)), g53.L, composer, 0);
+            ColumnMeasurePolicy columnPolicy = q82.a(new SpacedArrangement(columnGap, false, new pe(centerHorizontally, (byte) 2)), g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, modifier);
@@ -1707,9 +1707,9 @@ public abstract class InvalidationIconCache {
             } else if (state.e() && hidden && !(playerMode instanceof f5a) && state.p != null || state.d() && !loaded) {
                 heightFraction = 0.0F;
             }
-            h6e heightAnimation = j20.b(heightFraction, null, "sections_height_fraction", composer, 3072, 22);
+            LoadingFlag heightAnimation = j20.b(heightFraction, null, "sections_height_fraction", composer, 3072, 22);
             // The player fades to alpha 0 while expanded and returns to 1 when collapsed.
-            h6e alphaAnimation = j20.b(((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F, null, "npv_alpha",
+            LoadingFlag alphaAnimation = j20.b(((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F, null, "npv_alpha",
                     composer, 3072, 22);
             boolean connectionChanged = composer.g(sectionsVisible);
             Object connection = composer.M();

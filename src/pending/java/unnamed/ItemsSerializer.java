@@ -16,7 +16,7 @@ public final class ItemsSerializer implements Adapter2 {
         value.getClass();
         jsonWriter.name("items");
         Adapter2 entryAdapter = ItemEntrySerializer.INSTANCE;
-        LiteCodec codec = MultiTypeHandler.liteCodec;
+        MultiTypeHandler codec = Codecs.liteCodec;
         ArrayList items = value.items;
         jsonWriter.beginArray();
         int size = items.size();
@@ -42,7 +42,7 @@ public final class ItemsSerializer implements Adapter2 {
         // list.
         while (reader.selectName(FIELD_NAMES) == 0) {
             ItemEntrySerializer entrySerializer = ItemEntrySerializer.INSTANCE;
-            LiteCodec codec = MultiTypeHandler.liteCodec;
+            MultiTypeHandler codec = Codecs.liteCodec;
             MultiTypeWrapper typeWrapper = new MultiTypeWrapper(entrySerializer, false);
             reader.beginArray();
             items = new ArrayList<>();

@@ -47,4 +47,10 @@ public interface JsonReader2 extends Closeable {
     int selectName(List names);
 
     ArrayList readList();
+
+    /** Goes back to the start of the current object, so its fields can be read again. */
+    void rewind();
+
+    /** The names and indexes that lead from the document's root to the current value. */
+    List path();
 }

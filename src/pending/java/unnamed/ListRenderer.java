@@ -330,7 +330,7 @@ public final class ListRenderer implements SessionListener {
             } else {
                 composer.startReplaceGroup(210047981);
                 // Horizontal padding is the content margin minus the nav inset, e.g. 16 - 4 = 12.
-                LayoutModifier paddedModifier = Paddings.padding(emptyModifier, AppTheme.dimensions(composer).content.margin - navInset, 0.0F, 2);
+                LayoutModifier paddedModifier = PaddingFactory.padding(emptyModifier, AppTheme.dimensions(composer).content.margin - navInset, 0.0F, 2);
                 Map registry = SectionType.BY_KEY;
                 int shifted = dirty >> 3;
                 // Slots after sections move down 3 bits, since renderItem has no trailingLayout.

@@ -302,7 +302,7 @@ public abstract class LyricsLineKt {
 			}
 			ModifierChain alignment1 = spaced.then(base);
 			HorizontalAlign horizontalCenter = EmptyMarker.horizontalCenter;
-			ColumnPolicy r = ColumnPolicies.columnPolicy(Arrangements.top, horizontalCenter, composer, 54);
+			ColumnMeasurePolicy r = ColumnPolicies.columnPolicy(Arrangements.top, horizontalCenter, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			LocalMap localMap = composer.currentLocalMap();
 			ModifierChain materialized = ModifierFactory.materialize(composer, alignment1);

@@ -8,14 +8,14 @@ import java.util.ArrayList;
  */
 public final class LyricsLineLambda extends LambdaBase implements si6 {
     public final Thunk wordFactory;
-    public final h6e progressState;
+    public final LoadingFlag progressState;
     public final boolean isBlank;
-    public final h6e alignmentState;
+    public final LoadingFlag alignmentState;
     public final DarkModeSetting highlightState;
     public final Thunk secondaryWordFactory;
     public final boolean isInactive;
     public final Lyrics2 line;
-    public final h6e fadeColorState;
+    public final LoadingFlag fadeColorState;
     public final int splitIndex;
     public final LyricsDuration wordTiming;
     public final boolean useWordLevel;
@@ -26,11 +26,11 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
     public final int lineIndex;
     public final boolean dimmed;
     public final boolean useSecondaryEffect;
-    public final h6e fillState;
-    public final h6e scaleState;
+    public final LoadingFlag fillState;
+    public final LoadingFlag scaleState;
     public final Function1 onClick;
 
-    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, Thunk wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, Thunk secondaryWordFactory, h6e progressState, DarkModeSetting highlightState, boolean dimmed, h6e fillState, boolean smooth, Function1 onClick, CacheRef textStyle, int index, h6e alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, h6e fadeColorState, h6e scaleState) {
+    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, Thunk wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, Thunk secondaryWordFactory, LoadingFlag progressState, DarkModeSetting highlightState, boolean dimmed, LoadingFlag fillState, boolean smooth, Function1 onClick, CacheRef textStyle, int index, LoadingFlag alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, LoadingFlag fadeColorState, LoadingFlag scaleState) {
         super(2);
         this.line = line;
         this.highlighted = highlighted;
@@ -84,7 +84,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
             }
 
             ModifierChain fillModifier = rmd.c(w5d.b(taggedModifier, false, ((Function1)semantics)), 1f);
-            h6e progressState = this.progressState;
+            LoadingFlag progressState = this.progressState;
             LyricsDuration wordTiming = this.wordTiming;
             // wordTiming takes priority over karaoke. Karaoke uses the secondary brush or a
             // progress fill. Each branch is bracketed by a0 with its own key and must close with
@@ -120,10 +120,10 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
 
             // The background draw goes after the fill and semantics modifier.
             ModifierChain lineModifier = fillModifier.B(modifier);
-            h6e highlightState = this.highlightState;
+            LoadingFlag highlightState = this.highlightState;
             ene highlight = (ene)highlightState.getValue();
             boolean timingChanged = composer.h(wordTiming);
-            h6e fillState = this.fillState;
+            LoadingFlag fillState = this.fillState;
             boolean fillInvalid = timingChanged | composer.f(fillState) | composer.f(progressState);
             Object fillCallback = composer.M();
             if(fillInvalid || fillCallback == empty) {
@@ -197,7 +197,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                 }
 
                 StyledString annotatedText = (StyledString)annotated;
-                h6e alignmentState = this.alignmentState;
+                LoadingFlag alignmentState = this.alignmentState;
                 boolean alignmentChanged = composer.f(alignmentState);
                 Object colorProducer = composer.M();
                 if(alignmentChanged || colorProducer == empty) {
@@ -245,7 +245,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
 
                 StyledString annotatedText = (StyledString)annotated;
                 boolean useWordLevel = this.useWordLevel;
-                h6e fadeColorState = this.fadeColorState;
+                LoadingFlag fadeColorState = this.fadeColorState;
                 // The colour producer is rebuilt when useWordLevel, fadeColorState or line
                 // changes.
                 boolean colorInvalid = composer.g(useWordLevel) | composer.f(fadeColorState) | composer.f(line);

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class MediaPreviewSerializer implements fg {
+public abstract class MediaPreviewSerializer implements Adapter2 {
     public static final List typenameFields = gi7.B("__typename");
 
     /**
      * Reads __typename entries until the reader stops matching. The rest goes to
      * MediaPreviewDecoder. A missing __typename throws NullPointerException.
      */
-    public static KeyValuePair2 decode(wr7 reader, CustomScalarAdapters context) {
+    public static KeyValuePair2 decode(JsonReader2 reader, CustomScalarAdapters context) {
         String str = null;
-        while (reader.g0(typenameFields) == 0) {
-            str = (String) hg.a.h(reader, context);
+        while (reader.selectName(typenameFields) == 0) {
+            str = (String) Codecs.liteCodec.read(reader, context);
         }
-        reader.i0();
+        reader.rewind();
         MediaPreview mediaPreview = MediaPreviewDecoder.decode(reader, context);
         return new KeyValuePair2(Objects.requireNonNull(str), mediaPreview);
     }
@@ -25,21 +25,21 @@ public abstract class MediaPreviewSerializer implements fg {
      */
     public static void encode(JsonWriter writer, CustomScalarAdapters writerContext, KeyValuePair2 value) {
         writer.name("__typename");
-        hg.a.g(writer, writerContext, value.key);
+        Codecs.liteCodec.write(writer, writerContext, value.key);
 
         List typenameFields = MediaPreviewDecoder.typenameFields;
 
         MediaPreview mediaPreview = value.value;
         writer.name("previewMedia");
         PreviewAttributeAdapter adapter = PreviewAttributeAdapter.INSTANCE;
-        ord liteCodec = hg.a;
-        k50 wrapper = new k50(adapter, true);
+        MultiTypeHandler liteCodec = Codecs.liteCodec;
+        MultiTypeWrapper wrapper = new MultiTypeWrapper(adapter, true);
 
         PreviewMedia media = mediaPreview.media;
         if (media == null) {
             writer.nullValue();
         } else {
-            wrapper.g(writer, writerContext, media);
+            wrapper.write(writer, writerContext, media);
         }
     }
 }

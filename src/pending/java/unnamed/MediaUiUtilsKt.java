@@ -991,7 +991,7 @@ public abstract class MediaUiUtilsKt {
                 resolvedModifier = empty;
             }
             float columnSpacing = Frame9TextureCache.dimensions(composer).spacing.small;
-            ColumnPolicy columnPolicy = SizedPlacement.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = SizedPlacement.columnMeasurePolicy(
                     new Transform80(columnSpacing, true, new KeyHolder((byte) 24)), EmptyMarker.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();

@@ -12,7 +12,7 @@ public final class ModelRegistry implements ContentSink {
     public final ProfileLoader errorState;
     public final DataFlow data;
     public final DataSource2 factories;
-    public final ComponentHandle stateHolder;
+    public final ProviderState2 stateHolder;
     public final KeyMapper keyMapper;
     public final AppConfig fallback;
     public final StateFlowHolder loadState;

@@ -1477,7 +1477,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             float horizontalEnd = ThemeProvider.dimens(composer).screen.horizontal;
             ModifierChain padded = LayoutHelper.paddingEach(fill, horizontal, ThemeProvider.dimens(composer).screen.vertical, horizontalEnd,
                     ThemeProvider.dimens(composer).screen.vertical);
-            ColumnPolicy column = Columns.policy(Arrangements.SPACE_BETWEEN, ComposerConstants.CENTER_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy column = Columns.policy(Arrangements.SPACE_BETWEEN, ComposerConstants.CENTER_HORIZONTAL, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ModifierSupport.materialize(composer, padded);
@@ -1629,7 +1629,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierChain filled = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnPolicy column = Columns.policy(Arrangements.TOP, ComposerConstants.START, composer, 0);
+            ColumnMeasurePolicy column = Columns.policy(Arrangements.TOP, ComposerConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierSupport.materialize(composer, filled);
@@ -1764,7 +1764,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             yw3 theme = ThemeProvider.LOCAL;
             SpacedArrangement outerSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large);
             HorizontalAlign centerHorizontal = ComposerConstants.CENTER_HORIZONTAL;
-            ColumnPolicy outerColumn = Columns.policy(outerSpacing, centerHorizontal, composer, 0);
+            ColumnMeasurePolicy outerColumn = Columns.policy(outerSpacing, centerHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierSupport.materialize(composer, modifier);
@@ -1812,7 +1812,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             ModifierChain qrSectionModifier = ModifierExtras.testTag(new ScaleNode(weight, true), "account_pairing_qr_section");
-            ColumnPolicy qrSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy qrSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
             int qrSectionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrSectionLocals = composer.currentLocals();
             ModifierChain qrSectionMaterialized = ModifierSupport.materialize(composer, qrSectionModifier);
@@ -1828,7 +1828,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setModifier, composer, qrSectionMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_option_1, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            ColumnPolicy qrContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy qrContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
             int qrContentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrContentLocals = composer.currentLocals();
             ModifierChain qrContentMaterialized = ModifierSupport.materialize(composer, none);
@@ -1868,7 +1868,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             ScaleNode webSectionModifier = new ScaleNode(weight, true);
-            ColumnPolicy webSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy webSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
             int webSectionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues webSectionLocals = composer.currentLocals();
             ModifierChain webSectionMaterialized = ModifierSupport.materialize(composer, webSectionModifier);
@@ -1884,7 +1884,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setModifier, composer, webSectionMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_option_2, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            ColumnPolicy webContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy webContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
             int webContentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues webContentLocals = composer.currentLocals();
             ModifierChain webContentMaterialized = ModifierSupport.materialize(composer, none);
@@ -1900,7 +1900,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setModifier, composer, webContentMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_use_webpage, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            ColumnPolicy firstStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy firstStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
             int firstStepHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues firstStepLocals = composer.currentLocals();
             ModifierChain firstStepMaterialized = ModifierSupport.materialize(composer, none);
@@ -1936,7 +1936,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
             composer.endGroup(true);
-            ColumnPolicy secondStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy secondStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
             int secondStepHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues secondStepLocals = composer.currentLocals();
             ModifierChain secondStepMaterialized = ModifierSupport.materialize(composer, none);

@@ -188,7 +188,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
             delegate.write(buffer, adapters, item)
             buffer.endObject()
             val root = buffer.root()
-            JsonWrites.writeAny(writer, root!!)
+            JsonValueWriter.writeAny(writer, root!!)
             return
         }
         writer.beginObject()

@@ -22,7 +22,7 @@ implements Adapter2 {
         instanceList.getClass();
         writer.name("originalInstances");
         FlatFileInfoSerializer2 serializer = FlatFileInfoSerializer2.INSTANCE;
-        LiteCodec codec = Codecs.liteCodec;
+        MultiTypeHandler codec = Codecs.liteCodec;
         int n = 0;
         MultiTypeWrapper wrapper = new MultiTypeWrapper(serializer, false);
         ArrayList instances = instanceList.instances;
@@ -45,7 +45,7 @@ implements Adapter2 {
         // replaces the earlier one.
         while (jsonReader.selectName(ORIGINAL_INSTANCES_KEY) == 0) {
             FlatFileInfoSerializer2 serializer = FlatFileInfoSerializer2.INSTANCE;
-            LiteCodec codec = Codecs.liteCodec;
+            MultiTypeHandler codec = Codecs.liteCodec;
             MultiTypeWrapper wrapper = new MultiTypeWrapper(serializer, false);
             jsonReader.beginArray();
             list = new ArrayList<>();

@@ -28,7 +28,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 // returns false, the group is skipped.
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    TextStyleSpec style = ViewModelExtensions.typography(composer).headlineStyle;
+                    CacheRef style = ViewModelExtensions.typography(composer).headlineStyle;
                     long color = ViewModelExtensions.colors(composer).content.primary;
                     // This case and case 5 pass 2 with TextOverflowMode(1). The body-style cases pass
                     // 0 and no overflow.
@@ -44,7 +44,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    TextStyleSpec style = ViewModelExtensions.typography(composer).bodyStyle;
+                    CacheRef style = ViewModelExtensions.typography(composer).bodyStyle;
                     long color = ViewModelExtensions.colors(composer).content.primary;
                     MotionPhotoUtils.renderSizedText(str, null, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 } else {
@@ -57,7 +57,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    TextStyleSpec style = ViewModelExtensions.typography(composer).bodyStyle;
+                    CacheRef style = ViewModelExtensions.typography(composer).bodyStyle;
                     long color = ViewModelExtensions.colors(composer).content.primary;
                     MotionPhotoUtils.renderSizedText(str, null, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 } else {
@@ -72,7 +72,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     // Unlike case 0, no theme colour is read: 0L is passed as the colour, with
                     // 1722 as the last argument instead of 1714.
-                    TextStyleSpec style = ViewModelExtensions.typography(composer).headlineStyle;
+                    CacheRef style = ViewModelExtensions.typography(composer).headlineStyle;
                     TextOverflowMode overflow = new TextOverflowMode(1);
                     MotionPhotoUtils.renderSizedText(str, null, style, 0L, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1722);
                 } else {
@@ -85,7 +85,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    TextStyleSpec style = ViewModelExtensions.typography(composer).bodyStyle;
+                    CacheRef style = ViewModelExtensions.typography(composer).bodyStyle;
                     long color = ViewModelExtensions.colors(composer).content.primary;
                     MotionPhotoUtils.renderSizedText(str, null, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 } else {
@@ -98,7 +98,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    TextStyleSpec style = ViewModelExtensions.typography(composer).labelStyle;
+                    CacheRef style = ViewModelExtensions.typography(composer).labelStyle;
                     long color = ViewModelExtensions.colors(composer).content.primary;
                     TextOverflowMode overflow = new TextOverflowMode(1);
                     MotionPhotoUtils.renderSizedText(str, null, style, color, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1714);
@@ -138,7 +138,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                     annotatedStringBuilder.append(Html.fromHtml(str, 0));
                     AnnotatedText annotatedText = annotatedStringBuilder.toAnnotatedText();
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    TextStyleSpec style = ViewModelExtensions.typography(composer).descriptionStyle;
+                    CacheRef style = ViewModelExtensions.typography(composer).descriptionStyle;
                     MotionPhotoUtils.renderSizedPainter(annotatedText,
                             TestTags.testTag(SizeModifiers.fillWidth(emptyModifier, 1.0F), "details_overlay_description"),
                             style, null, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4088);

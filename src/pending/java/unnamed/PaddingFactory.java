@@ -62,6 +62,57 @@ public final class PaddingFactory {
         return modifier.then(new PaddingNodeElement(horizontal, vertical, horizontal, vertical));
     }
 
+    public static PaddingValues create(float start, float top, float end, float bottom, int mask) {
+        return padding(start, top, end, bottom, mask);
+    }
+
+    public static PaddingValues insets(float start, float top, float end, float bottom, int mask) {
+        return padding(start, top, end, bottom, mask);
+    }
+
+    public static PaddingValues values(float horizontal, float vertical, int mask) {
+        return padding(horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingOf(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The modifier followed by the same padding on left and right and on top and bottom. */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, side(horizontal, mask, 1), side(vertical, mask, 2));
+    }
+
+    public static ModifierChain horizontal(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain padded(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return withPadding(modifier, all);
+    }
+
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return withPadding(modifier, all);
+    }
+
+    /** The modifier followed by a padding element with the sides of the given padding values. */
+    public static ModifierChain withPadding(ModifierChain modifier, PaddingValues padding) {
+        return modifier.then(new PaddingNodeElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
     private static float side(float value, int mask, int bit) {
         return (mask & bit) != 0 ? 0.0f : value;
     }

@@ -4,11 +4,11 @@ import java.util.AbstractList;
 import java.util.List;
 
 public final class PendingEventsDao {
-    public final DatabaseDriver database;
+    public final RoomDatabase database;
     public Long cachedId;
     public final EventEncoder buffer;
 
-    public PendingEventsDao(DatabaseDriver database) {
+    public PendingEventsDao(RoomDatabase database) {
         this.database = database;
         this.buffer = new EventEncoder((byte) 2);
     }

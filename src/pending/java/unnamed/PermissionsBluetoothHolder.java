@@ -1044,7 +1044,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             SharedHelpers.set(setModifier, composer, boxModifier);
 
-            ModifierChain channelRows = Paddings.padding(
+            ModifierChain channelRows = PaddingFactory.padding(
                 SizeModifiers.FILL_MAX_WIDTH,
                 AppTheme.current(composer).insets.horizontal,
                 AppTheme.current(composer).spacing.large,
@@ -1052,7 +1052,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 0.0F,
                 12
             );
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, UiDefaults.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, UiDefaults.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, channelRows);
@@ -1100,7 +1100,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 LongPressHandler longPressHandler = new LongPressHandler(longPressAction);
                 composer.startReplaceGroup(-1145524118);
                 AlignmentValue alignment = UiDefaults.BOTTOM_ALIGNMENT;
-                ModifierChain paddingValues = Paddings.padding(
+                ModifierChain paddingValues = PaddingFactory.padding(
                     BoxScopes.INSTANCE.align(EmptyModifier.INSTANCE, alignment),
                     0.0F,
                     0.0F,

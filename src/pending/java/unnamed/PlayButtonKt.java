@@ -89,7 +89,7 @@ public abstract class PlayButtonKt {
                 composer.updateRememberedValue(it$iv);
             }
             // Kept in updated state so the overlay at the end always invokes the latest handler.
-            StateRef onAltClick$iv = StateUtils.rememberUpdated(it$iv, composer);
+            Repository onAltClick$iv = StateUtils.rememberUpdated(it$iv, composer);
             SizeTokens sizeTokens = new SizeTokens(buttonColors.size);
             // With alpha 1.0 the glow alpha is 0.3; with the disabled alpha 0.3 it is 0.09. The
             // color is transparent when the glow is off, and it animates between the two over 600

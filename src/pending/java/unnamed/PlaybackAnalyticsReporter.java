@@ -23,7 +23,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     public Long lastEventTime;
     public final PlaybackOptions options;
     public final MediaPlaybackEventLogger settings;
-    public final SessionScope scope;
+    public final CoroutineScopeHolder scope;
     public final BatchJobScheduler scheduler;
     public final MediaClock clock;
     public final BatteryManager batteryManager;
@@ -41,7 +41,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     public long seekPosition;
     public long lastCheckTime;
 
-    public PlaybackAnalyticsReporter(ItemRequest dataSourceItem, String fallbackSessionId, PlaybackOptions config, MediaPlaybackEventLogger diagnosticsKey, StateSource networkInfoController, SessionScope mixPlaybackKey, BatchJobScheduler metadataEditor, MediaClock mediaClock, BatteryManager batteryManager, PowerManager powerManager) {
+    public PlaybackAnalyticsReporter(ItemRequest dataSourceItem, String fallbackSessionId, PlaybackOptions config, MediaPlaybackEventLogger diagnosticsKey, StateSource networkInfoController, CoroutineScopeHolder mixPlaybackKey, BatchJobScheduler metadataEditor, MediaClock mediaClock, BatteryManager batteryManager, PowerManager powerManager) {
         super(dataSourceItem, config);
         // Each getClass() call throws NullPointerException on a null argument, so construction
         // fails before any field is set.

@@ -57,7 +57,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             Thunk thunk = (Thunk)action;
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
-            TextStyleSpec style = SharedHelpers2.buildTextStyleEnd(composer);
+            ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
             // Disabled models get a new DisabledState on every pass; enabled ones share the
             // ENABLED constant.
             EnabledState state = !model.enabled ? new DisabledState("reason") : enabledState;
@@ -84,7 +84,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             Thunk thunk = (Thunk)action;
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
-            TextStyleSpec style = SharedHelpers2.buildTextStyleEnd(composer);
+            ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
             EnabledState state = !model.enabled ? new DisabledState("reason") : enabledState;
             ContentTypeMapper.render(descriptor, tint, TestTags.withTestTag(modifier, "npv_seek_forward_button"), state, style, null, false, null, null, SeekForwardContent.INSTANCE, composer, 48, 968);
             return unit;
@@ -113,7 +113,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
 
             Thunk thunk = (Thunk)action;
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
-            TextStyleSpec style = SharedHelpers2.buildTextStyleCenter(composer);
+            ImageEntry style = SharedHelpers2.buildTextStyleCenter(composer);
             // The tint takes no inputs, so it is built only when its slot is EMPTY and is never
             // rebuilt.
             Object rememberedTint = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             // Only ordinals 0 and 1 of key.mode are handled: 0 uses the end-aligned style, 1 the
             // centred one, and anything else throws.
             int ordinal = key.mode.ordinal();
-            TextStyleSpec style;
+            ImageEntry style;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   throw HashUtil.invalidBranch(-1958125442, composer, false);
@@ -291,7 +291,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             Thunk thunk = (Thunk)action;
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
-            TextStyleSpec style = SharedHelpers2.buildTextStyleEnd(composer);
+            ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
             EnabledState state = !model.enabled ? new DisabledState("reason") : enabledState;
             ContentTypeMapper.render(descriptor, tint, TestTags.withTestTag(modifier, "npv_skip_forward_button"), state, style, null, false, null, null, SkipForwardContent.INSTANCE, composer, 48, 968);
             return unit;
@@ -316,7 +316,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             Thunk thunk = (Thunk)action;
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
-            TextStyleSpec style = SharedHelpers2.buildTextStyleEnd(composer);
+            ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
             EnabledState state = !model.enabled ? new DisabledState("reason") : enabledState;
             ContentTypeMapper.render(descriptor, tint, TestTags.withTestTag(modifier, "npv_skip_back_button"), state, style, null, false, null, null, SkipBackContent.INSTANCE, composer, 48, 968);
             return unit;

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class ProfileVisualsAdapter implements Adapter2 {
+// Static read/write helpers only: a static read cannot stand beside Adapter2.read, and no instance exists.
+public abstract class ProfileVisualsAdapter {
 
    /**
     * selectName returns an index into this list: 0 for "profile", 1 for "visuals".

@@ -54,7 +54,7 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
       case 1:
         {
           ld4 snapshot = (ld4) p1;
-          h6e worker2 = (h6e) extra;
+          LoadingFlag worker2 = (LoadingFlag) extra;
           snapshot.getClass();
           float phase = (float) 4;
           float radius = snapshot.u0(phase);

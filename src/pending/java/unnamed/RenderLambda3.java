@@ -715,7 +715,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // Precedence: an f of type yk6 means Locked, even when s is false. Otherwise a
                     // false s means Disabled, and only then Enabled.
                     final jc8 lockState = state.f instanceof yk6 ? jc8.Locked : !state.s ? jc8.Disabled : jc8.Enabled;
-                    final r82 columnPolicy = q82.a(x80.b, g53.L, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = q82.a(x80.b, g53.L, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final v0b locals = composer.l();
                     final ModifierChain materialized = fwd.Z(composer, companion);
@@ -1106,7 +1106,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Object menuRequesterSlot = composer.M();
                 final da6 menuFocusRequester = (da6)(menuRequesterSlot == empty ? cyd.g(composer) : menuRequesterSlot);
                 final ks9 interactionSource = j2g.D(composer);
-                final h6e pressed = x16.m(interactionSource, composer, 0);
+                final LoadingFlag pressed = x16.m(interactionSource, composer, 0);
                 final Boolean focusedValue = (Boolean)focused.getValue();
                 focusedValue.getClass();
                 final boolean effectChanged = composer.h(state) | composer.h(focused);
@@ -1651,7 +1651,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final float gap = zl4.b(composer).b.h;
                 final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new kp((byte)24));
                 final oa0 owner = (oa0)target;
-                final r82 columnPolicy = q82.a(arrangement, g53.L, composer, 0);
+                final ColumnMeasurePolicy columnPolicy = q82.a(arrangement, g53.L, composer, 0);
                 // The composite key is the hash of T, set on the node before O is called.
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();

@@ -6,7 +6,7 @@ public final class ResumeContinuation5 extends ContinuationImpl3 {
     public final StageProcessor owner;
     public int label;
 
-    public ResumeContinuation5(StageProcessor stageProcessor, ContinuationHandle continuation) {
+    public ResumeContinuation5(StageProcessor stageProcessor, Continuation continuation) {
         super(continuation);
         this.owner = stageProcessor;
     }

@@ -52,7 +52,7 @@ public final class SaveRecentSearchesSerializer implements Adapter2 {
       writer1.end();
       final Object root = writer1.result();
       root.getClass();
-      MiscUtils.writeAny(writer, root);
+      JsonValueWriter.writeAny(writer, root);
     } else {
       final BufferedJsonWriter buffered1 = (BufferedJsonWriter) writer;
 

@@ -4,7 +4,7 @@ import com.spotify.base.java.logging.Logger
 import java.util.concurrent.atomic.AtomicReference
 
 class ScopeExecutor(val host: ScopeHost, dispatcher: TaskDispatcher) {
-    val scope: SessionScope = Scopes.create(
+    val scope: CoroutineScopeHolder = Scopes.create(
         ContextOps.plus(dispatcher, ScopeName("ScopeExecutorImpl"))
     )
 

@@ -6,13 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The shared state of one startup scope: its name, the daemons (registered on it as a
- * DaemonRegistry, shut down in sorted order) and resources it shuts down, the
+ * The shared state of one startup scope: its name, the daemons and resources it shuts down, the
  * values it shares by name, and its status. While the scope starts, the status records the
  * timings of its components and startup operations; shutdown sets it to DefaultSettings and,
  * once finished, to SharedSingleton, after which no startup operation may run.
  */
-public final class ScopeTag extends DaemonRegistry {
+public final class ScopeTag {
     /** The clock that startup timings are measured on. */
     public final TrackExecutor clock;
     /** The trace store that marks each startup operation while it runs. */
@@ -20,6 +19,8 @@ public final class ScopeTag extends DaemonRegistry {
     /** Set once when the scope is initialized; null until then. */
     public String scopeName;
     public EventBuilderFactory status;
+    /** The scope's daemons by name; shut down in sorted order. */
+    public final Map daemons = new LinkedHashMap();
     /** Disposed after the daemons when the scope shuts down. */
     public List resources = new ArrayList();
     public final Map values = new LinkedHashMap();

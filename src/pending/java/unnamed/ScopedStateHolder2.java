@@ -8,7 +8,7 @@ public final class ScopedStateHolder2 implements SessionListener {
     public final MultiHolder store;
     public final Scope2 settings;
     public final ProfileLoader scope;
-    public final ComponentHandle lifecycle;
+    public final ProviderState2 lifecycle;
 
     public ScopedStateHolder2() {
         ContextInitializer contextInitializer = ContextInitializer.DEFAULT;

@@ -23,7 +23,7 @@ public final class ScreenActionLambda extends LambdaBase implements si6 {
      * Bound2 values, listener and context the two ObjectHolder2 values. loader is the text,
      * handler the action, and source the TrackRequest.
      */
-    public ScreenActionLambda(ContentRenderer2 renderer, h6e valueHolder, Bound2 bound, Bound2 itemBound, ObjectHolder2 firstHolder, ObjectHolder2 secondHolder, String text, Function1 action, TrackRequest trackRequest) {
+    public ScreenActionLambda(ContentRenderer2 renderer, LoadingFlag valueHolder, Bound2 bound, Bound2 itemBound, ObjectHolder2 firstHolder, ObjectHolder2 secondHolder, String text, Function1 action, TrackRequest trackRequest) {
         super(2);
         this.variant = 2;
         this.owner = renderer;
@@ -141,7 +141,7 @@ public final class ScreenActionLambda extends LambdaBase implements si6 {
                 int changed = ((Number) o1).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ContentRenderer2 renderer = (ContentRenderer2) this.owner;
-                    Object value = ((h6e) this.model).getValue();
+                    Object value = ((LoadingFlag) this.model).getValue();
                     Bound2 bound = this.callback;
                     // `|` rather than `||` means all six checks always run, even after one reports
                     // a change.

@@ -101,7 +101,7 @@ public final class ScreenViewModel implements SessionListener {
      * instance.
      */
     @Override
-    public final ComponentHandle getPosition() {
+    public final ProviderState2 getPosition() {
         return this.stateFlow;
     }
 

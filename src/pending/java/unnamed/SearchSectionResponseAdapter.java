@@ -27,7 +27,7 @@ public final class SearchSectionResponseAdapter implements Adapter2 {
             List responseNameList = SearchSectionAdapter.RESPONSE_NAMES;
             writer.name("data");
             writer.beginObject();
-            ItemsSerializer.INSTANCE.toJson(writer, customScalarAdapters, searchSection.items);
+            ItemsSerializer.INSTANCE.write(writer, customScalarAdapters, searchSection.items);
             writer.endObject();
         }
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class SectionsAdapter implements Adapter2
+// Static read/write helpers only: a static read cannot stand beside Adapter2.read, and no instance exists.
+public abstract class SectionsAdapter
 {
     static
     {
@@ -19,7 +20,7 @@ public abstract class SectionsAdapter implements Adapter2
         while (reader.selectName(SectionsAdapter.SECTION_NAMES) == 0)
         {
             SectionItemAdapter itemAdapter = SectionItemAdapter.INSTANCE;
-            LiteCodec liteCodec = Codecs.liteCodec;
+            MultiTypeHandler liteCodec = Codecs.liteCodec;
             k50 listAdapter = new k50(itemAdapter, false);
             Object result;
             // 10 is the NULL token
@@ -47,7 +48,7 @@ public abstract class SectionsAdapter implements Adapter2
         // the list adapter.
         writer.name("sections");
         SectionItemAdapter itemAdapter = SectionItemAdapter.INSTANCE;
-        LiteCodec liteCodec = Codecs.liteCodec;
+        MultiTypeHandler liteCodec = Codecs.liteCodec;
         k50 listAdapter = new k50(itemAdapter, false);
         ListWrapper8 list = entity.sections;
         if (list == null)

@@ -7,7 +7,8 @@ import java.util.Objects;
 /**
  * JSON adapter for HomeSectionsData, which has the fields homeChips and sectionContainer.
  */
-public abstract class SectionsCodec implements Adapter2 {
+// Static read/write helpers only: a static read cannot stand beside Adapter2.read, and no instance exists.
+public abstract class SectionsCodec {
     public static final List sectionNames = CollectionUtil.listOf(new String[]{"homeChips", "sectionContainer"});
 
     public static HomeSectionsData read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {

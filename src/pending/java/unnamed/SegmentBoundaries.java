@@ -523,7 +523,7 @@ public final class SegmentBoundaries
         switch (kind) {
             case 0:
                 MultiTypeWrapper multiTypeWrapper0 = (MultiTypeWrapper)this.primary;
-                Paddings paddings0 = (Paddings)this.secondary;
+                InsetsValues paddings0 = (InsetsValues)this.secondary;
 
                 // These paddings were captured when the listener was set up. Insets are added to
                 // them rather than to the view's current padding, so repeated dispatches don't

@@ -3,7 +3,7 @@ package unnamed;
 public final class SessionViewModel implements ConnectivityState {
 
     public final SessionSource source;
-    public final SessionScope scope;
+    public final CoroutineScopeHolder scope;
     public final SessionViewFlags state;
     public final MutableState stateFlow;
 

@@ -35,7 +35,7 @@ public final class SessionViewModel2 implements SessionListener {
     }
 
     @Override
-    public final ComponentHandle getPosition() {
+    public final ProviderState2 getPosition() {
         return this.handle;
     }
 

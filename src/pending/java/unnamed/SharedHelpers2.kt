@@ -158,7 +158,7 @@ abstract class SharedHelpers2 {
             val cornerRadius = ThemeTokens.dimensions(composer).cornerRadius.large
             val iconGap = ThemeTokens.dimensions(composer).spacing.small
             val gap = ThemeTokens.dimensions(composer).spacing.small
-            val textStyle = TextStyleSpec.copyWith(
+            val textStyle = CacheRef.copyWith(
                 ThemeTokens.typography(composer).large,
                 0L,
                 0L,
@@ -185,7 +185,7 @@ abstract class SharedHelpers2 {
             val cornerRadius = ThemeTokens.dimensions(composer).cornerRadius.medium
             val iconGap = ThemeTokens.dimensions(composer).spacing.xSmall
             val gap = ThemeTokens.dimensions(composer).spacing.small
-            val textStyle = TextStyleSpec.copyWith(
+            val textStyle = CacheRef.copyWith(
                 ThemeTokens.typography(composer).medium,
                 0L,
                 0L,
@@ -227,7 +227,7 @@ abstract class SharedHelpers2 {
             val cornerRadius = ThemeTokens.dimensions(composer).cornerRadius.small
             val iconGap = ThemeTokens.dimensions(composer).spacing.xSmall
             val gap = ThemeTokens.dimensions(composer).spacing.xSmall
-            val textStyle = TextStyleSpec.copyWith(
+            val textStyle = CacheRef.copyWith(
                 ThemeTokens.typography(composer).small,
                 0L,
                 0L,

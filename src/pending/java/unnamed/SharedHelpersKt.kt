@@ -135,7 +135,7 @@ fun defaultPadding(composer: UiComposer): PaddingSpec {
  * context when a ContinuationElement is present. Adding EmptyCoroutineContext changes nothing, so
  * the closed-database branch yields the same as the open one.
  */
-suspend fun getTransactionContext(database: DatabaseDriver): CoroutineContext {
+suspend fun getTransactionContext(database: RoomDatabase): CoroutineContext {
     val transactionContext =
         (coroutineContext.get(ContinuationElement.Key) as ContinuationElement?)?.transactionContext
     if (database.isOpen()) {
@@ -222,7 +222,7 @@ fun createFragment(
 }
 
 fun runInTransaction(
-    database: DatabaseDriver,
+    database: RoomDatabase,
     readOnly: kotlin.Boolean,
     inTransaction: kotlin.Boolean,
     block: Function1<*, *>,
@@ -252,7 +252,7 @@ fun runInTransaction(
 }
 
 suspend fun runInTransactionContext(
-    database: DatabaseDriver,
+    database: RoomDatabase,
     readOnly: kotlin.Boolean,
     block: Function1<*, *>,
 ): kotlin.Any? {
@@ -522,7 +522,7 @@ fun EmptyLibraryContent(
     val applier = composer.applier
     // Skips when bit 0 is clear and modifier is marked unchanged (slot value 2).
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-        val paddedModifier = Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, 96.0f, 7)
+        val paddedModifier = PaddingFactory.padding(modifier, 0.0f, 0.0f, 0.0f, 96.0f, 7)
         val boxPolicy = BoxPolicies.measurePolicy(UiConstants.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
@@ -573,7 +573,7 @@ fun EmptyLibraryContent(
         CommonOps.setNode(setModifier, composer, outerModifier)
         val icon = IconSet.library
         val iconColor = ThemeProvider.colors(composer).icon.primary
-        val iconModifier = Paddings.paddingAll(
+        val iconModifier = PaddingFactory.paddingAll(
             SizeModifiers.size(emptyModifier, ThemeProvider.dimensions(composer).iconSizes.large),
             ThemeProvider.dimensions(composer).spacing.tiny,
         )
@@ -901,7 +901,7 @@ fun LibraryContent(
             val color = ThemeProvider.colors(composer).text.primary
             UiElements.text(
                 state.message,
-                Paddings.padding(
+                PaddingFactory.padding(
                     baseModifier,
                     ThemeProvider.dimensions(composer).margins.horizontal,
                     ThemeProvider.dimensions(composer).spacing.small,
@@ -1072,7 +1072,7 @@ fun LibraryContent(
             val adapter = adapterValue as GridAdapter
             adapter.render(0, composer)
             composer.endGroup(false)
-            val gridModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxSize, metrics.horizontalPadding, 0.0f, 2)
+            val gridModifier = PaddingFactory.paddingSymmetric(SizeModifiers.fillMaxSize, metrics.horizontalPadding, 0.0f, 2)
             // Once the controller reports a scroll, a placement observer is given focusHandle.
             if (scrolled) {
                 composer.startReplaceGroup(384606220)
@@ -1490,59 +1490,59 @@ fun typographyFor(sizes: TextSizes, composer: UiComposer): TypographySpec {
     val sansSerif = FontFallback.SANS_SERIF
     val displayFamily = titleExtraBold.resolve(extraBold, sansSerif, composer)
     val displaySize = sizes.display
-    val displayStyle = TextStyleSpec(0L, displaySize, extraBold, displayFamily, 0L, 0, 0, 0L, 16777113)
+    val displayStyle = CacheRef(0L, displaySize, extraBold, displayFamily, 0L, 0, 0, 0L, 16777113)
     val bold = FontWeightSpec.bold
     val titleBold = SpotifyFont.SpotifyMixUITitleBold
     val headlineLargeFamily = titleBold.resolve(bold, sansSerif, composer)
     val headlineLargeSize = sizes.headlineLarge
-    val headlineLargeStyle = TextStyleSpec(0L, headlineLargeSize, bold, headlineLargeFamily, 0L, 0, 0, 0L, 16777113)
+    val headlineLargeStyle = CacheRef(0L, headlineLargeSize, bold, headlineLargeFamily, 0L, 0, 0, 0L, 16777113)
     val headlineMediumFamily = titleBold.resolve(bold, sansSerif, composer)
     val headlineMediumSize = sizes.headlineMedium
-    val headlineMediumStyle = TextStyleSpec(0L, headlineMediumSize, bold, headlineMediumFamily, 0L, 0, 0, 0L, 16777113)
+    val headlineMediumStyle = CacheRef(0L, headlineMediumSize, bold, headlineMediumFamily, 0L, 0, 0, 0L, 16777113)
     val headlineSmallFamily = titleBold.resolve(bold, sansSerif, composer)
     val headlineSmallSize = sizes.headlineSmall
-    val headlineSmallStyle = TextStyleSpec(0L, headlineSmallSize, bold, headlineSmallFamily, 0L, 0, 0, 0L, 16777113)
+    val headlineSmallStyle = CacheRef(0L, headlineSmallSize, bold, headlineSmallFamily, 0L, 0, 0, 0L, 16777113)
     val titleLargeFamily = titleBold.resolve(bold, sansSerif, composer)
     val titleLargeSize = sizes.titleLarge
-    val titleLargeStyle = TextStyleSpec(0L, titleLargeSize, bold, titleLargeFamily, 0L, 0, 0, 0L, 16777113)
+    val titleLargeStyle = CacheRef(0L, titleLargeSize, bold, titleLargeFamily, 0L, 0, 0, 0L, 16777113)
     val titleMediumFamily = titleBold.resolve(bold, sansSerif, composer)
     val titleMediumSize = sizes.titleMedium
-    val titleMediumStyle = TextStyleSpec(0L, titleMediumSize, bold, titleMediumFamily, 0L, 0, 0, 0L, 16777113)
+    val titleMediumStyle = CacheRef(0L, titleMediumSize, bold, titleMediumFamily, 0L, 0, 0, 0L, 16777113)
     val normal = FontWeightSpec.normal
     val uiRegular = SpotifyFont.SpotifyMixUIRegular
     val bodyLargeFamily = uiRegular.resolve(normal, sansSerif, composer)
     val bodyLargeSize = sizes.bodyLarge
-    val bodyLargeStyle = TextStyleSpec(0L, bodyLargeSize, normal, bodyLargeFamily, 0L, 0, 0, 0L, 16777113)
+    val bodyLargeStyle = CacheRef(0L, bodyLargeSize, normal, bodyLargeFamily, 0L, 0, 0, 0L, 16777113)
     val uiBold = SpotifyFont.SpotifyMixUIBold
     val bodyLargeBoldFamily = uiBold.resolve(bold, sansSerif, composer)
     val bodyLargeBoldSize = sizes.bodyLarge
-    val bodyLargeBoldStyle = TextStyleSpec(0L, bodyLargeBoldSize, bold, bodyLargeBoldFamily, 0L, 0, 0, 0L, 16777113)
+    val bodyLargeBoldStyle = CacheRef(0L, bodyLargeBoldSize, bold, bodyLargeBoldFamily, 0L, 0, 0, 0L, 16777113)
     val monoRegular = SpotifyFont.SpotifyMixMonoRegular
     val monospace = FontFallback.MONOSPACE
     val bodyLargeMonoFamily = monoRegular.resolve(normal, monospace, composer)
     val bodyLargeMonoSize = sizes.bodyLarge
-    val bodyLargeMonoStyle = TextStyleSpec(0L, bodyLargeMonoSize, normal, bodyLargeMonoFamily, 0L, 0, 0, 0L, 16777113)
+    val bodyLargeMonoStyle = CacheRef(0L, bodyLargeMonoSize, normal, bodyLargeMonoFamily, 0L, 0, 0, 0L, 16777113)
     val bodyMediumFamily = uiRegular.resolve(normal, sansSerif, composer)
     val bodyMediumSize = sizes.bodyMedium
-    val bodyMediumStyle = TextStyleSpec(0L, bodyMediumSize, normal, bodyMediumFamily, 0L, 0, 0, 0L, 16777113)
+    val bodyMediumStyle = CacheRef(0L, bodyMediumSize, normal, bodyMediumFamily, 0L, 0, 0, 0L, 16777113)
     val bodyMediumBoldFamily = uiBold.resolve(bold, sansSerif, composer)
     val bodyMediumBoldSize = sizes.bodyMedium
-    val bodyMediumBoldStyle = TextStyleSpec(0L, bodyMediumBoldSize, bold, bodyMediumBoldFamily, 0L, 0, 0, 0L, 16777113)
+    val bodyMediumBoldStyle = CacheRef(0L, bodyMediumBoldSize, bold, bodyMediumBoldFamily, 0L, 0, 0, 0L, 16777113)
     val bodyMediumMonoFamily = monoRegular.resolve(normal, monospace, composer)
     val bodyMediumMonoSize = sizes.bodyMedium
-    val bodyMediumMonoStyle = TextStyleSpec(0L, bodyMediumMonoSize, normal, bodyMediumMonoFamily, 0L, 0, 0, 0L, 16777113)
+    val bodyMediumMonoStyle = CacheRef(0L, bodyMediumMonoSize, normal, bodyMediumMonoFamily, 0L, 0, 0, 0L, 16777113)
     val bodySmallFamily = uiRegular.resolve(normal, sansSerif, composer)
     val bodySmallSize = sizes.bodySmall
-    val bodySmallStyle = TextStyleSpec(0L, bodySmallSize, normal, bodySmallFamily, 0L, 0, 0, 0L, 16777113)
+    val bodySmallStyle = CacheRef(0L, bodySmallSize, normal, bodySmallFamily, 0L, 0, 0, 0L, 16777113)
     val bodySmallBoldFamily = uiBold.resolve(bold, sansSerif, composer)
     val bodySmallBoldSize = sizes.bodySmall
-    val bodySmallBoldStyle = TextStyleSpec(0L, bodySmallBoldSize, bold, bodySmallBoldFamily, 0L, 0, 0, 0L, 16777113)
+    val bodySmallBoldStyle = CacheRef(0L, bodySmallBoldSize, bold, bodySmallBoldFamily, 0L, 0, 0, 0L, 16777113)
     val captionFamily = uiRegular.resolve(normal, sansSerif, composer)
     val captionSize = sizes.caption
-    val captionStyle = TextStyleSpec(0L, captionSize, normal, captionFamily, 0L, 0, 0, 0L, 16777113)
+    val captionStyle = CacheRef(0L, captionSize, normal, captionFamily, 0L, 0, 0, 0L, 16777113)
     val captionBoldFamily = uiBold.resolve(bold, sansSerif, composer)
     val captionBoldSize = sizes.caption
-    val captionBoldStyle = TextStyleSpec(0L, captionBoldSize, bold, captionBoldFamily, 0L, 0, 0, 0L, 16777113)
+    val captionBoldStyle = CacheRef(0L, captionBoldSize, bold, captionBoldFamily, 0L, 0, 0, 0L, 16777113)
     return TypographySpec(
         displayStyle, headlineLargeStyle, headlineMediumStyle, headlineSmallStyle, titleLargeStyle, titleMediumStyle,
         bodyLargeStyle, bodyLargeBoldStyle, bodyLargeMonoStyle, bodyMediumStyle, bodyMediumBoldStyle, bodyMediumMonoStyle,

@@ -4,7 +4,7 @@ public final class StateHolder3 implements SessionListener {
     public final SharedState sharedState;
     public final EventLogger2 eventLogger;
     public final BleProximityAdvertiser advertiser;
-    public final ComponentHandle handle;
+    public final ProviderState2 handle;
 
     public StateHolder3(SharedState sharedState) {
         // getClass() serves as a null check, so a null argument throws before any field is set.

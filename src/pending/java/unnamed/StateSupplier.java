@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kinds 0, 1, 3, 5, 7, 9 and 11 read valueState directly. Kinds 2, 4, 6, 8 and 10, and all others,
- * call readValue. Each invoke reads afresh and nothing is cached.
+ * Kinds 0, 1, 3, 5, 7, 9 and 11 read the transition's target state. Kinds 2, 4, 6, 8 and 10, and
+ * all others, read its segment. Each invoke reads afresh and nothing is cached.
  */
 public final class StateSupplier implements Thunk {
 
@@ -21,55 +21,55 @@ public final class StateSupplier implements Thunk {
 
         switch(kind) {
             case 0: {
-                return holder.valueState.getValue();
+                return holder.targetState();
             }
 
             case 1: {
-                return holder.valueState.getValue();
+                return holder.targetState();
             }
 
             case 2: {
-                return holder.readValue();
+                return holder.getSegment();
             }
 
             case 3: {
-                return holder.valueState.getValue();
+                return holder.targetState();
             }
 
             case 4: {
-                return holder.readValue();
+                return holder.getSegment();
             }
 
             case 5: {
-                return holder.valueState.getValue();
+                return holder.targetState();
             }
 
             case 6: {
-                return holder.readValue();
+                return holder.getSegment();
             }
 
             case 7: {
-                return holder.valueState.getValue();
+                return holder.targetState();
             }
 
             case 8: {
-                return holder.readValue();
+                return holder.getSegment();
             }
 
             case 9: {
-                return holder.valueState.getValue();
+                return holder.targetState();
             }
 
             case 10: {
-                return holder.readValue();
+                return holder.getSegment();
             }
 
             case 11: {
-                return holder.valueState.getValue();
+                return holder.targetState();
             }
 
             default: {
-                return holder.readValue();
+                return holder.getSegment();
             }
         }
     }

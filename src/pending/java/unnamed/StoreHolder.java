@@ -4,7 +4,7 @@ public final class StoreHolder implements SessionListener {
   public final ProgressAdapter effects;
   public final EventLogger2 store;
   public final ReducerState state;
-  public final ComponentHandle renderer;
+  public final ProviderState2 renderer;
 
   /**
    * All three collaborators are built here from this instance; a(), b() and d() only return them

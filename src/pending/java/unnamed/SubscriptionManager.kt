@@ -19,7 +19,7 @@ internal class SubscriptionManager<K : Any, V : Any>(
         source.prefetch(scoped)
     }
 
-    override fun fetchAll(keys: Set<K>): Map<K, ValueSlot<V>> {
+    override fun fetchAll(keys: Set<K>): Map<K, ValueSlot> {
         val scope = owner.scope
         val scoped = keys.map { scope to it }.toSet()
         val fetched = source.fetchAll(scoped)

@@ -5,7 +5,7 @@ public final class SuspendContinuation19 extends ContinuationImpl3 {
    public int label;
    public final SuspendAction flow;
 
-   public SuspendContinuation19(SuspendAction flow, ContinuationHandle continuation) {
+   public SuspendContinuation19(SuspendAction flow, Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

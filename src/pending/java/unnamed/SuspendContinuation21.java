@@ -7,7 +7,7 @@ public final class SuspendContinuation21 extends ContinuationImpl3 {
 
     public final StagedSuspendFunction invoker;
 
-    public SuspendContinuation21(StagedSuspendFunction invoker, ContinuationHandle completion) {
+    public SuspendContinuation21(StagedSuspendFunction invoker, Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }

@@ -12,7 +12,7 @@ public final class SuspendContinuation6 extends ContinuationImpl3 {
     public Object result;
     public int label;
 
-    public SuspendContinuation6(Dispatch dispatch, ContinuationHandle completion) {
+    public SuspendContinuation6(Dispatch dispatch, Continuation completion) {
         super(completion);
         this.parent = dispatch;
     }

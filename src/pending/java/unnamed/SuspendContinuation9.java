@@ -18,7 +18,7 @@ public final class SuspendContinuation9 extends ContinuationImpl3 {
     public final CollectingFlow owner;
     public Object state;
 
-    public SuspendContinuation9(CollectingFlow flowCollector, ContinuationHandle continuation) {
+    public SuspendContinuation9(CollectingFlow flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

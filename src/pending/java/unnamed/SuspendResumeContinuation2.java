@@ -5,7 +5,7 @@ public final class SuspendResumeContinuation2 extends ContinuationImpl3 {
    public int label;
    public final SuspendTarget delegate;
 
-   public SuspendResumeContinuation2(SuspendTarget delegate, ContinuationHandle completion) {
+   public SuspendResumeContinuation2(SuspendTarget delegate, Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

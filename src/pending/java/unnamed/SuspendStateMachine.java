@@ -5,7 +5,7 @@ public final class SuspendStateMachine extends ContinuationImpl3 {
     public int state;
     public final FlowStage owner;
 
-    public SuspendStateMachine(FlowStage owner, ContinuationHandle continuation) {
+    public SuspendStateMachine(FlowStage owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl3 {
     public int label;
     public final StateMachineDispatcher dispatcher;
 
-    public SuspendingContinuation5(StateMachineDispatcher stateMachineDispatcher, ContinuationHandle continuation) {
+    public SuspendingContinuation5(StateMachineDispatcher stateMachineDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = stateMachineDispatcher;
     }

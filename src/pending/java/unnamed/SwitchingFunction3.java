@@ -49,7 +49,7 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
         this.caseId = (byte) 14;
     }
 
-    public SwitchingFunction3(pmc syntheticMarker) {
+    public SwitchingFunction3(RoomDatabase syntheticMarker) {
         super(2, syntheticMarker, n8g.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
         this.caseId = (byte) 13;
     }
@@ -455,7 +455,7 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                 ((Function1) receiver).invoke((ItemListState) p1);
                 return unitValue;
             case 13:
-                return n8g.y((pmc) receiver, (Function1) p1, (Continuation) p2);
+                return n8g.y((RoomDatabase) receiver, (Function1) p1, (Continuation) p2);
             default:
                 String streamerKey = (String) p1;
                 Thunk streamerFactory = (Thunk) p2;

@@ -321,7 +321,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
     }
 
     override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
-        FloatMath.writeAny(writer, value)
+        JsonValueWriter.writeAny(writer, value)
     }
 
     override fun read(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): Any {

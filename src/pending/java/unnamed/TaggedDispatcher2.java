@@ -355,7 +355,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
             d18 owner = (d18) ((m65) this.payload).u;
             oq8 repository = (oq8) owner.u;
             repository.getClass();
-            pmc store = repository.a;
+            RoomDatabase store = repository.a;
             zw1 request = new zw1(query, repository, (byte) 4);
             Single single = px5.g0(store.h().N(n43.Q), new av(store, request, null, (byte) 8)).map(bh1.K)
                   .subscribeOn((Scheduler) owner.v);

@@ -290,7 +290,7 @@ class TaggedHolder3 :
             val leadingPadding = Insets.leading(Theme.tokens(composer), composer)
             val base = EmptyModifier.instance
             val rowModifier = Sizing.fillWidth(base, 1.0f)
-            val padding = Paddings.create(leadingPadding, 0.0f, Theme.tokens(composer).spacing.trailing, 0.0f, 10)
+            val padding = PaddingFactory.create(leadingPadding, 0.0f, Theme.tokens(composer).spacing.trailing, 0.0f, 10)
             val itemGap = Theme.tokens(composer).sizes.itemGap
             val items = section.items
             var keyFactory = composer.rememberedValue()

@@ -1779,7 +1779,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         return rl(ml.a)
     }
 
-    fun createPagingFlow(query: DarkModeSetting<Any?>, state: h6e, onLoad: r4a): ate {
+    fun createPagingFlow(query: DarkModeSetting<Any?>, state: LoadingFlag, onLoad: r4a): ate {
         val pagingSource = fvd.a(k9a(state, this, query, 14.toByte()))
 
         val refresh = k9a(this, query, onLoad, 15.toByte())

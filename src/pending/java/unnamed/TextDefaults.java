@@ -4,7 +4,7 @@ public abstract class TextDefaults {
     public static final StringSpec EMPTY;
 
     static {
-        ValueKind stringType = PrimitiveTypes.STRING;
+        PrimitiveTypes stringType = PrimitiveTypes.STRING;
         // One shared empty-string spec, with STRING given for both type arguments.
         EMPTY = new StringSpec(stringType, stringType, "");
     }

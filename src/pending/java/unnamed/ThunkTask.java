@@ -213,7 +213,7 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
                 ColumnScope scope = (ColumnScope) this.target;
                 Object current = scope.currentState();
                 TransitionPhase postExit = TransitionPhase.PostExit;
-                return current != postExit || scope.targetState.getValue() != postExit ? false : z;
+                return current != postExit || scope.targetState() != postExit ? false : z;
             }
         }
     }

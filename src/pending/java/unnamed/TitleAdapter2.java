@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class TitleAdapter2
-    implements Adapter2 {
+// Static read/write helpers only: a static read cannot stand beside Adapter2.read, and no instance exists.
+public abstract class TitleAdapter2 {
   public static final List fieldNames;
 
   public static TitleData read(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {

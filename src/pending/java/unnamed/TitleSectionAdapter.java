@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Adapter for the onboarding section, which only has a nullable title field.
  */
-public abstract class TitleSectionAdapter implements Adapter2 {
+// Static read/write helpers only: a static read cannot stand beside Adapter2.read, and no instance exists.
+public abstract class TitleSectionAdapter {
 
     public static final List TITLE_FIELD_NAMES = CollectionUtil.listOf("title");
 

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class TrackCodec implements Adapter2 {
+// Static read/write helpers only: a static read cannot stand beside Adapter2.read, and no instance exists.
+public abstract class TrackCodec {
 
     /**
      * Order matters: selectName returns the index in this list, and read branches on 0, 1 and 2.

@@ -20,7 +20,7 @@ implements Adapter2 {
         }
         PromotionData promotion = value.promotion;
         if (promotion != null) {
-            UriDataCodec.serialize(writer, scalarAdapters, promotion);
+            UriDataCodec.toJson(writer, scalarAdapters, promotion);
         }
     }
 
@@ -48,7 +48,7 @@ implements Adapter2 {
         }
         if (OfflineIconCache.evaluate(OfflineIconCache.possibleTypes("PromotionResponseWrapper"), app.variables(), typename, app)) {
             reader.beginValue();
-            promotion = UriDataCodec.deserialize(reader, scalarAdapters);
+            promotion = UriDataCodec.fromJson(reader, scalarAdapters);
         }
         return new TrackIdentity(typename, track, promotion);
     }

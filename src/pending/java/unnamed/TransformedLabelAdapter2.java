@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stateless adapter for an object with the single field transformedLabel. Use the shared INSTANCE.
  */
-public final class TransformedLabelAdapter2 implements fg {
+public final class TransformedLabelAdapter2 implements Adapter2 {
     public static final List FIELD_NAMES;
     public static final TransformedLabelAdapter2 INSTANCE;
 
@@ -15,23 +15,23 @@ public final class TransformedLabelAdapter2 implements fg {
         FIELD_NAMES = gi7.B("transformedLabel");
     }
 
-    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TransformedLabel transformedLabel = (TransformedLabel) value;
         writer.getClass();
         customScalarAdapters.getClass();
         transformedLabel.getClass();
         writer.name("transformedLabel");
-        hg.d.g(writer, customScalarAdapters, transformedLabel.label);
+        Codecs.liteAdapter.write(writer, customScalarAdapters, transformedLabel.label);
     }
 
-    public final Object h(wr7 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         // Each pass overwrites str, so a repeated field keeps its last value, and a label that is
         // never read stays null.
-        while (reader.g0(FIELD_NAMES) == 0) {
-            str = (String) hg.d.h(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Codecs.liteAdapter.read(reader, customScalarAdapters);
         }
         return new TransformedLabel(str);
     }

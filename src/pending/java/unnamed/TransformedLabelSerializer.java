@@ -15,7 +15,7 @@ public final class TransformedLabelSerializer implements Adapter2 {
       String transformedLabel;
       // Loops while the next name is index 0 of FIELD_NAMES, then stops. A missing field leaves
       // the label null, and if the field repeats the last value wins.
-      for(transformedLabel = null; reader.selectName(FIELD_NAMES) == 0; transformedLabel = (String)Codecs.NULLABLE_STRING.fromJson(reader, adapters)) {
+      for(transformedLabel = null; reader.selectName(FIELD_NAMES) == 0; transformedLabel = (String)Codecs.liteAdapter.read(reader, adapters)) {
          ;
       }
 
@@ -27,6 +27,6 @@ public final class TransformedLabelSerializer implements Adapter2 {
       Metadata3 metadata = (Metadata3)value;
       // The field is always written, even when the label is null.
       writer.name("transformedLabel");
-      Codecs.NULLABLE_STRING.toJson(writer, adapters, metadata.transformedLabel);
+      Codecs.liteAdapter.write(writer, adapters, metadata.transformedLabel);
    }
 }

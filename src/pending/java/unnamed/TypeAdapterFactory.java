@@ -20,17 +20,17 @@ public final class TypeAdapterFactory implements TypeAdapterFactory2 {
     }
 
     @Override
-    public final Object create(Call writer) {
+    public final Object create(Call call) {
         // Kinds differ only in the mode given to FutureCallback: 0 for kind 0, 1 for any other.
         // The handler is returned after enqueueing.
         switch(this.kind){
             case 0:
-                ReadHandler handler = new ReadHandler(writer);
-                writer.enqueue(new FutureCallback(handler, (byte) 0));
+                ReadHandler handler = new ReadHandler(call);
+                call.m(new FutureCallback(handler, (byte) 0));
                 return handler;
             default:
-                ReadHandler otherHandler = new ReadHandler(writer);
-                writer.enqueue(new FutureCallback(otherHandler, (byte) 1));
+                ReadHandler otherHandler = new ReadHandler(call);
+                call.m(new FutureCallback(otherHandler, (byte) 1));
                 return otherHandler;
         }
     }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class TypenameAdapter implements Adapter2 {
+// Static read/write helpers only: a static read cannot stand beside Adapter2.read, and no instance exists.
+public abstract class TypenameAdapter {
    public static final List typenameKeys = CollectionUtil.listOf("__typename");
 
    public static TypedContent read(JsonReader2 reader, CustomScalarAdapters adapters) {

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypenameAwareAdapter implements fg {
+public final class TypenameAwareAdapter implements Adapter2 {
     public static final TypenameAwareAdapter INSTANCE = new TypenameAwareAdapter();
 
     public static final List typenameFields = CollectionUtil.B("__typename");
 
     @Override
-    public void g(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+    public void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         EntityWithTypename typedValue = (EntityWithTypename) value;
 
         writer.getClass();
@@ -18,7 +18,7 @@ public final class TypenameAwareAdapter implements fg {
         // __typename is written first, then the entity's fields at the same level when the entity
         // is present.
         writer.name("__typename");
-        hg.a.g(writer, adapters, typedValue.typename);
+        Codecs.liteCodec.write(writer, adapters, typedValue.typename);
 
         CacheEntryKey entity = typedValue.entity;
         if (entity != null) {
@@ -27,7 +27,7 @@ public final class TypenameAwareAdapter implements fg {
     }
 
     @Override
-    public Object h(wr7 reader, CustomScalarAdapters adapters) {
+    public Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
         reader.getClass();
         adapters.getClass();
 
@@ -37,15 +37,15 @@ public final class TypenameAwareAdapter implements fg {
         String name = null;
         // Reads only while the next name is __typename and stops at the first other field. The
         // last value wins.
-        while (reader.g0(typenameFields) == 0) {
-            name = (String) hg.a.h(reader, adapters);
+        while (reader.selectName(typenameFields) == 0) {
+            name = (String) Codecs.liteCodec.read(reader, adapters);
         }
 
         if (name != null) {
             // The entity is read only when bjf.z accepts the name for "Entity". Otherwise it stays
             // null.
             if (bjf.z(bjf.X("Entity"), pool.M(), name, pool)) {
-                reader.i0();
+                reader.rewind();
                 entity = TypenameAdapter2.readValue(reader, adapters);
             }
 

@@ -119,7 +119,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     composer.j0(disposer);
                 }
                 AudioCommandRouter.disposableEffect(unit, (Function1) disposer, composer);
-                StateRef latestCallback = CoroutineHelpers.rememberUpdated(quadFunction, composer);
+                Repository latestCallback = CoroutineHelpers.rememberUpdated(quadFunction, composer);
                 // The task is keyed on itemSource, latestCallback and handle, and a change in any
                 // of them rebuilds it.
                 boolean taskInvalid = composer.h(itemSource) | composer.h(latestCallback) | composer.h(handle);

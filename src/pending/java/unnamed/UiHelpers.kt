@@ -461,7 +461,7 @@ abstract class UiHelpers {
                     SizeModifiers.width(TestTags.testTag(root, "context_menu_overlay"), 297.0f),
                     1.0f
                 )
-                val padded = Paddings.padding(
+                val padded = PaddingFactory.padding(
                     DrawModifiers.background(
                         sized,
                         EncoreTheme.colors(composer).background.elevated,
@@ -544,7 +544,7 @@ abstract class UiHelpers {
                 )
                 Spacers.spacer(composer, SizeModifiers.height(root, EncoreTheme.dimens(composer).spacing.xLarge))
                 val rowModifier = ScrollModifiers.scrollable(SizeModifiers.fillWidth(root, 1.0f))
-                val rowPadding = Paddings.paddingValues(0.0f, EncoreTheme.dimens(composer).spacing.small, 1)
+                val rowPadding = PaddingFactory.paddingValues(0.0f, EncoreTheme.dimens(composer).spacing.small, 1)
                 val itemSpacing = EncoreTheme.dimens(composer).spacing.large
                 val arrangement = SpacedArrangement(itemSpacing, true, ArrangementAligner(24.toByte()))
                 // 0x1c00 is the items slot, and 2048 means changed. The row content is rebuilt on
@@ -645,7 +645,7 @@ abstract class UiHelpers {
                 if (statesValue === empty) {
                     val created = StateLists.create()
                     statesValue = created
-                    created.add(pendingAnimator.currentValue())
+                    created.add(pendingAnimator.currentState())
                     composer.updateRememberedValue(statesValue)
                 }
                 val states = statesValue as StateList
@@ -657,10 +657,10 @@ abstract class UiHelpers {
                 val contents = contentsValue as ContentMap
                 // Pruning happens only once the transition has settled, meaning the current value
                 // equals the target.
-                if (pendingAnimator.currentValue() == pendingAnimator.targetValue()) {
+                if (pendingAnimator.currentState() == pendingAnimator.targetState()) {
                     composer.startReplaceGroup(321145192)
                     // A single entry equal to the target leaves nothing to remove.
-                    if (states.size == 1 && states.get(0) == pendingAnimator.targetValue()) {
+                    if (states.size == 1 && states.get(0) == pendingAnimator.targetState()) {
                         composer.startReplaceGroup(321469824)
                         composer.end(false)
                     } else {
@@ -686,7 +686,7 @@ abstract class UiHelpers {
                 // This runs on first composition, after pruning, and whenever the target has no
                 // content yet. Example: with states [A] and target B, B's key is not found, the
                 // list becomes [A, B], and content is rebuilt for both.
-                if (!contents.containsKey(pendingAnimator.targetValue())) {
+                if (!contents.containsKey(pendingAnimator.targetState())) {
                     composer.startReplaceGroup(321536443)
                     val iterator = states.listIterator()
                     var index = 0
@@ -698,15 +698,15 @@ abstract class UiHelpers {
                         // Matching is by key, not by equality. A target whose key equals an
                         // existing entry's key replaces that entry in place instead of being
                         // appended.
-                        if (keyOf!!.invoke(iterator.next()) == keyOf.invoke(pendingAnimator.targetValue())) {
+                        if (keyOf!!.invoke(iterator.next()) == keyOf.invoke(pendingAnimator.targetState())) {
                             break
                         }
                         index++
                     }
                     if (index == -1) {
-                        states.add(pendingAnimator.targetValue())
+                        states.add(pendingAnimator.targetState())
                     } else {
-                        states.set(index, pendingAnimator.targetValue())
+                        states.set(index, pendingAnimator.targetState())
                     }
                     // Every entry's content lambda is recreated, not only the new one.
                     contents.clear()
@@ -925,7 +925,7 @@ abstract class UiHelpers {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val fill = SizeModifiers.fillMaxWidthElement
                 val containerModifier = DrawModifiers.background(
-                    Paddings.padding(
+                    PaddingFactory.padding(
                         fill,
                         EncoreTheme.dimens(composer).padding.vertical,
                         EncoreTheme.dimens(composer).padding.horizontal
@@ -953,7 +953,7 @@ abstract class UiHelpers {
                 NodeUpdater.set(ComposeKeys.setModifier, composer, materialized)
                 val childModifier = ColumnChildModifier()
                 val horizontalPadding = EncoreTheme.dimens(composer).spacing.small
-                val buttonModifier = Paddings.paddingOf(
+                val buttonModifier = PaddingFactory.paddingOf(
                     childModifier,
                     EncoreTheme.dimens(composer).spacing.small,
                     horizontalPadding,
@@ -1053,7 +1053,7 @@ abstract class UiHelpers {
                     if ((flags2 and 2) != 0) {
                         val start = EncoreTheme.dimens(composer).padding.horizontal
                         val end = EncoreTheme.dimens(composer).padding.horizontal
-                        padding = Paddings.insets(start, EncoreTheme.dimens(composer).padding.top, end, 0.0f, 8)
+                        padding = PaddingFactory.insets(start, EncoreTheme.dimens(composer).padding.top, end, 0.0f, 8)
                         dirty = dirty and 0x70.inv()
                     }
                     baseModifier = root
@@ -1090,7 +1090,7 @@ abstract class UiHelpers {
                 NodeUpdater.applyPending(composer)
                 val setModifier = ComposeKeys.setModifier
                 NodeUpdater.set(setModifier, composer, materialized)
-                val paddedRoot = Paddings.withPadding(root, padding)
+                val paddedRoot = PaddingFactory.withPadding(root, padding)
                 val topStart = ComposeKeys.topStart
                 resolvedModifier = baseModifier
                 // Padded box holding the main content

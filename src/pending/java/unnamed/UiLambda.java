@@ -231,18 +231,18 @@ public final class UiLambda extends LambdaBase implements si6 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             yw3 themeLocal = zl4.a;
             int dp8 = vf4.j(zl4.c(composer).b.b);
-            final h6e scrollOffset = (DarkModeSetting) this.second;
+            final LoadingFlag scrollOffset = (DarkModeSetting) this.second;
             final DefaultTheme defaultTheme = tk8.a;
             // The alpha target is 0 while the scroll value reports hidden and 1 otherwise. It uses
             // the duration built from dp8 with the other arguments fixed at 6 and null.
-            h6e alpha = j20.b(((AnimatedValue) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, sd7.g0(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
+            LoadingFlag alpha = j20.b(((AnimatedValue) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, sd7.g0(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
                     20);
             final Boolean value = (Boolean) ((StateHolder) barState.getValue()).revealed.getValue();
             boolean booleanValue = value;
             // The reveal fraction target is 1 when revealed and 0 otherwise, animated with the
             // same duration as the alpha.
             float f = !booleanValue ? 0.0F : 1.0F;
-            h6e offsetY = j20.b(f, sd7.g0(dp8, 6, null), "topBarRevealFraction", composer, 3072, 20);
+            LoadingFlag offsetY = j20.b(f, sd7.g0(dp8, 6, null), "topBarRevealFraction", composer, 3072, 20);
             final w96 density = (w96) composer.j(bj2.i);
             Object it$iv = composer.M();
             EmptyMarker k0 = g53.k0;
@@ -352,7 +352,7 @@ public final class UiLambda extends LambdaBase implements si6 {
         int changed = ((Number) o1).intValue();
         EmptyMarker k0 = g53.k0;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            Parent currentScreen = (Parent) ((h6e) this.first).getValue();
+            Parent currentScreen = (Parent) ((LoadingFlag) this.first).getValue();
             final ScreenComponent content = (ScreenComponent) this.second;
             final DarkModeSetting networkAdapter = (DarkModeSetting) this.third;
             final ScreenCommon screenNav = (ScreenCommon) this.fourth;
@@ -401,7 +401,7 @@ public final class UiLambda extends LambdaBase implements si6 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             tc2 videoOptions = (tc2) this.first;
             VideoFrame videoFrame = (VideoFrame) this.second;
-            Object obj = ((h6e) this.fourth).getValue();
+            Object obj = ((LoadingFlag) this.fourth).getValue();
             Object width = trackEventSink.getValue();
             // Only trackEventSink keys the lambda. The sink's value and the fourth state's value
             // are read fresh on each pass.
@@ -653,7 +653,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         ScreenScope screenScope = (ScreenScope) container.screenScope;
                         HomePlace folioPlace2 = (HomePlace) eventBus2;
                         MediaSlot mediaSlot = (MediaSlot) player;
-                        h6e state3 = (DarkModeSetting) playerLauncher5;
+                        LoadingFlag state3 = (DarkModeSetting) playerLauncher5;
                         a19 maybeCachedBox4 = qm1.c(g53.z, false);
                         int compositeKeyHash5 = Long.hashCode(composer4.T);
                         v0b localMap5 = composer4.l();
@@ -1130,7 +1130,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                             alphaKey5 = fvd.a(new TransitionTargetLambda(progressState, (byte) 0));
                             composer10.j0(alphaKey5);
                         }
-                        Object value2 = ((h6e) alphaKey5).getValue();
+                        Object value2 = ((LoadingFlag) alphaKey5).getValue();
                         composer10.a0(1378811975);
                         // The target alpha uses the same test against the transition target, so an
                         // item that is neither current nor target stays at 0.
@@ -1145,7 +1145,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         }
                         // The spec comes from specLambda applied to the current segment, and the
                         // resulting state is the only key for the draw block below.
-                        aye renderContent = zn5.B(progressState, fValueOf, alphaTarget, (h26) specLambda.spec(((h6e) segmentState).getValue(), composer10, integer), alphaKey, composer10, 0);
+                        aye renderContent = zn5.B(progressState, fValueOf, alphaTarget, (h26) specLambda.spec(((LoadingFlag) segmentState).getValue(), composer10, integer), alphaKey, composer10, 0);
                         boolean changedInstance9 = composer10.f(renderContent);
                         Object drawBlock = composer10.M();
                         if (changedInstance9 || drawBlock == k0) {

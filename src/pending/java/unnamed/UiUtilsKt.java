@@ -2532,7 +2532,7 @@ public abstract class UiUtilsKt {
     public static void drawTextLayout(DrawContext context, TextLayoutResultImpl layoutResult, long color, long topLeft, float alpha) {
         ParagraphSet paragraphs = layoutResult.b;
         LayoutInput input = layoutResult.a;
-        TextStyleSpec spanStyle = input.b.a;
+        SpanStyleSpec spanStyle = input.b.spanStyle;
         TextShadow shadow = spanStyle.n;
         TextDecorationSpec decoration = spanStyle.m;
         TextDrawStyle drawStyle = spanStyle.o;

@@ -49,7 +49,7 @@ public abstract class UriDataCodec implements Adapter2 {
             bufferedJsonWriter.end();
             Object m = bufferedJsonWriter.result();
             m.getClass();
-            FloatMath.writeValue(jsonWriter, m);
+            JsonValueWriter.writeAny(jsonWriter, m);
             return;
         }
         BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter;

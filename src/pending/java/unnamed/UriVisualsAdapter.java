@@ -22,9 +22,9 @@ public abstract class UriVisualsAdapter implements Adapter2 {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                uri = (String) Codecs.STRING_ADAPTER.readJson(reader, adapters);
+                uri = (String) Codecs.liteCodec.read(reader, adapters);
             } else if (index == 1) {
-                MultiTypeHandler handler = Codecs.STRING_ADAPTER;
+                MultiTypeHandler handler = Codecs.liteCodec;
                 VisualsAdapter visualsAdapter = VisualsAdapter.INSTANCE;
                 // Visuals are read through the wrapper around the shared VisualsAdapter instance.
                 visuals = (ValueHolder3) new MultiTypeWrapper(visualsAdapter, false).read(reader, adapters);
@@ -39,7 +39,7 @@ public abstract class UriVisualsAdapter implements Adapter2 {
         adapters.getClass();
         value.getClass();
         writer.name("uri");
-        Codecs.STRING_ADAPTER.writeJson(writer, adapters, value.uri);
+        Codecs.liteCodec.write(writer, adapters, value.uri);
         writer.name("visuals");
         Adapter2 visualsAdapter = VisualsAdapter.INSTANCE;
         ValueHolder3 visuals = value.visuals;

@@ -27,7 +27,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     public long networkBytes;
     public final BufferSource connectionTypeFlow;
     public final ThroughputState throughputMeter;
-    public final SessionScope scope;
+    public final CoroutineScopeHolder scope;
     public final String featureIdentifier;
     public final LinkedHashSet pendingEvents;
     public boolean hadError;

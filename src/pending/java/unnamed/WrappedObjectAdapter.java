@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class WrappedObjectAdapter implements Adapter2 {
+// Static read/write helpers only: a static read cannot stand beside Adapter2.read, and no instance exists.
+public abstract class WrappedObjectAdapter {
    public static final List TYPENAME_FIELD = ListUtils.listOf("__typename");
 
    public static KeyedPair2 read(JsonReader2 reader, CustomScalarAdapters adapters) {

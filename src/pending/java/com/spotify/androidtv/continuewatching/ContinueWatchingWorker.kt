@@ -1,6 +1,7 @@
 package com.spotify.androidtv.continuewatching
 
 import android.content.Context
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.spotify.androidtv.quasarworker.AndroidTvQuasarWorker
 import com.spotify.base.java.logging.Logger
@@ -13,17 +14,13 @@ import unnamed.ContinueWatchingRequests
 import unnamed.DefaultWorkerPolicy
 import unnamed.EpisodeLoader
 import unnamed.ErrorReporter
-import unnamed.FailureResult4
 import unnamed.HttpException
 import unnamed.PerformanceTracing
 import unnamed.PlayerComponent
 import unnamed.RequestRunner
-import unnamed.RetryResult
 import unnamed.SourceFactory
-import unnamed.SuccessResult3
 import unnamed.WorkerConnection
 import unnamed.WorkerPolicy
-import unnamed.WorkerResult
 
 class ContinueWatchingWorker(
     context: Context,
@@ -32,19 +29,22 @@ class ContinueWatchingWorker(
     private val publisher: RequestRunner,
     private val clock: AuthComponent,
     private val progressStore: WorkerConnection,
-    override val scheduler: SourceFactory,
-    override val quasarContext: PerformanceTracing,
+    private val scheduler: SourceFactory,
+    private val quasarContext: PerformanceTracing,
 ) : AndroidTvQuasarWorker<PlayerComponent>(context, workerParams) {
 
     private val publishTag = "continue_watching_publish"
     private val policy: DefaultWorkerPolicy = DefaultWorkerPolicy
-    override val initialDelayMinutes: Long = 30
-    override val repeatIntervalMinutes: Long = 60
+    override val initialDelay: Long = 30
+    override val repeatInterval: Long = 60
     override val connection: WorkerConnection get() = progressStore
-    override fun getServiceName(): String = publishTag
+    // The base class is Java, so its getters are overridden as functions.
+    override fun getScheduler(): SourceFactory = scheduler
+    override fun getQuasarContext(): PerformanceTracing = quasarContext
+    override val serviceName: String get() = publishTag
     override fun getPolicy(): WorkerPolicy = policy
 
-    override suspend fun runWork(coreConnectComponent: PlayerComponent): WorkerResult {
+    override suspend fun runWork(coreConnectComponent: PlayerComponent): Result {
         try {
             // Bounds the load at 15 seconds; withTimeoutOrNull returns null on timeout rather than
             // throwing, so the check below treats null as the timeout case.
@@ -70,7 +70,7 @@ class ContinueWatchingWorker(
                 publisher.execute(ContinueWatchingRequests.fromEpisodes(valid))
             }
 
-            return SuccessResult3()
+            return Result.success()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -78,12 +78,12 @@ class ContinueWatchingWorker(
         }
     }
 
-    private fun handleFailure(e: Exception?, msg: String?): WorkerResult {
+    private fun handleFailure(e: Exception?, msg: String?): Result {
         val attempt = runAttemptCount
         // runAttemptCount starts at 0, so runs 0 to 3 retry and the fifth run gives up.
         if (attempt < 4) {
             Logger.a("ContinueWatching: worker failed attempt %d [%s]", attempt, msg)
-            return RetryResult(0)
+            return Result.retry()
         }
 
         // Transient network failures (IO errors, HTTP 5xx) are not reported
@@ -95,7 +95,7 @@ class ContinueWatchingWorker(
                 if (cause is IOException ||
                     (cause is HttpException && cause.responseCode >= 500)
                 ) {
-                    return FailureResult4()
+                    return Result.failure()
                 }
                 cause = cause.cause
             }
@@ -105,7 +105,7 @@ class ContinueWatchingWorker(
         }
 
         // A load timeout arrives with no exception, so it fails without being reported.
-        return FailureResult4()
+        return Result.failure()
     }
 
     companion object {

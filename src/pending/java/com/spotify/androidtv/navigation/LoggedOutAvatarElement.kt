@@ -15,8 +15,9 @@ class LoggedOutAvatarElement(
     selectedAccountHolder: SelectedAccountHolder,
 ) : SessionListener {
 
+    // The Java composable body reads avatar as a field.
     data class State(
-        val avatar: SelectedAccountAvatar?,
+        @JvmField val avatar: SelectedAccountAvatar?,
     )
 
     val behavior: BleProximityAdvertiser = createOverlayWithTarget(

@@ -3,6 +3,7 @@ package com.spotify.androidtv.quasarworker;
 import android.content.Context;
 import android.os.SystemClock;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.spotify.base.java.logging.Logger;
@@ -14,12 +15,7 @@ import unnamed.SourceFactory;
 import unnamed.ContextHolder;
 import unnamed.PerformanceTracing;
 import unnamed.RequestManager;
-import unnamed.FailureResult4;
 import unnamed.ElapsedClock2;
-import unnamed.IntStringConcat;
-import unnamed.RetryResult;
-import unnamed.SuccessResult3;
-import unnamed.WorkResult;
 
 /**
  * Logs each lifecycle callback, tagged with the service name, and measures run time in whole
@@ -37,7 +33,7 @@ public abstract class AndroidTvQuasarWorker<ScopeContext> extends QuasarWorker<S
 
   @Override
   public final void onStatus(int workInfoStatus) {
-    Logger.log(IntStringConcat.finishWithInt(StringFormatter.start("QuasarWorker [", getServiceName(), "]: ended.", System.lineSeparator(), "Stop reason: "), workInfoStatus, " (WorkInfo constant)"));
+    Logger.log(StringFormatter.finishWithLong(workInfoStatus, " (WorkInfo constant)", StringFormatter.start("QuasarWorker [", getServiceName(), "]: ended.", System.lineSeparator(), "Stop reason: ")));
   }
 
   @Override
@@ -89,18 +85,18 @@ public abstract class AndroidTvQuasarWorker<ScopeContext> extends QuasarWorker<S
   public abstract Session getSession();
 
   @Override
-  public final void onResult(WorkResult result) {
+  public final void onResult(ListenableWorker.Result result) {
     String status;
     long startTime = startSeconds;
     // Both ends are truncated to seconds: a start at 12.9 s and an end at 14.1 s log 2 s.
     long elapsedSeconds = getElapsedSeconds() - startTime;
 
     // Any other result type, and null, is logged as "Invalid Result".
-    if (result instanceof SuccessResult3) {
+    if (result instanceof ListenableWorker.Result.Success) {
       status = "Success";
-    } else if (result instanceof RetryResult) {
+    } else if (result instanceof ListenableWorker.Result.Retry) {
       status = "Retry";
-    } else if (result instanceof FailureResult4) {
+    } else if (result instanceof ListenableWorker.Result.Failure) {
       status = "Failure";
     } else {
       status = "Invalid Result";

@@ -1,6 +1,6 @@
 package com.spotify.eventsender.eventsender;
 
-import unnamed.DatabaseDriver;
+import unnamed.RoomDatabase;
 import unnamed.EnvelopeDao;
 import unnamed.EventDao;
 import unnamed.EventSequenceDao;
@@ -10,7 +10,7 @@ import unnamed.PendingEventsDao;
  * Database root whose subclasses supply the four DAO accessors below; callers reach each table
  * through one of them.
  */
-public abstract class EventSenderDatabase extends DatabaseDriver {
+public abstract class EventSenderDatabase extends RoomDatabase {
     public abstract EventDao eventDao();
     public abstract EventSequenceDao eventSequenceDao();
     public abstract PendingEventsDao pendingEventsDao();

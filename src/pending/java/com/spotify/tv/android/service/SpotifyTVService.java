@@ -55,8 +55,8 @@ import unnamed.BridgeServiceHost;
 import unnamed.CastChannelRegistry;
 import unnamed.CastMessageListener;
 import unnamed.CastNamespaces;
-import unnamed.ConnectivityObserver;
-import unnamed.ConnectivityUtil;
+import unnamed.ConnectionEvents;
+import unnamed.ConnectivityMonitor;
 import unnamed.CoreDimens;
 import unnamed.IntentFactory;
 import unnamed.IntentTarget;
@@ -168,9 +168,9 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
     };
 
     /** Listens to connectivity updates, reports them to the native bridge and to Firebase */
-    public final ConnectivityObserver connectivityObserver = new ConnectivityObserver() {
+    public final ConnectionEvents.ConnectionListener connectivityObserver = new ConnectionEvents.ConnectionListener() {
         @Override
-        public final void onConnectivityChanged(int connectivity) {
+        public final void onConnectionChanged(int connectivity) {
             SpotifyTVService serviceInstance = SpotifyTVService.this;
             // The bridge is told before the analytics event, so a failing analytics call cannot
             // keep the new state from the bridge.
@@ -299,7 +299,7 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
         this.bridge.createBridge(this.bridgeCallbacks, config);
 
         // add a connectivity observer in order to notify about connection updates
-        ConnectivityUtil.register(this, this.connectivityObserver);
+        ConnectivityMonitor.register(this, this.connectivityObserver);
 
         ValuePair credentials = this.sessionManager.getStoredCredentials();
 
@@ -345,7 +345,7 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
         this.unregisterReceiver(shutdownReceiver);
 
         // remove the connectivity listener
-        ConnectivityUtil.unregister(this, this.connectivityObserver);
+        ConnectivityMonitor.unregister(this, this.connectivityObserver);
 
         this.sessionManager.managers.remove(this.volumeManager);
         this.sessionManager.managers.remove(this.playerStateManager);

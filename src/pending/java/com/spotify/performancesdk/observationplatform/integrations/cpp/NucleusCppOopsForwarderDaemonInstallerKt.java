@@ -1,7 +1,7 @@
 package com.spotify.performancesdk.observationplatform.integrations.cpp;
 
+import unnamed.DaemonRegistry;
 import unnamed.OopsForwarderLambda;
-import unnamed.ScopeTag;
 import unnamed.ViewModelHolder3;
 
 /**
@@ -9,7 +9,7 @@ import unnamed.ViewModelHolder3;
  */
 public final class NucleusCppOopsForwarderDaemonInstallerKt {
 
-    public static final ViewModelHolder3 installCppOopsForwarderDaemon(ScopeTag registry, OopsForwarderLambda factory) {
+    public static final ViewModelHolder3 installCppOopsForwarderDaemon(DaemonRegistry registry, OopsForwarderLambda factory) {
         return registry.register("CppOopsForwarderDaemon", factory);
     }
 }

@@ -35,7 +35,7 @@ import unnamed.Objects2;
 import unnamed.Task;
 import unnamed.TokenExpirationListener;
 import unnamed.TriFunction;
-import unnamed.UnitResult;
+import unnamed.UnitValue;
 
 /**
  * Routes bridge callbacks to the session, player state, volume and web app. Every callback is
@@ -143,7 +143,7 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                     @Override
                     public Object invoke(Object data, Object code, Object error) {
                         invoke((String) data, ((Number) code).intValue(), (String) error);
-                        return UnitResult.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
 
                     public final void invoke(String data, int code, String error) {

@@ -1,8 +1,8 @@
 package com.spotify.puffin.core.data.headphonefilterstate.database;
 
-import unnamed.BaseDatabase;
+import unnamed.RoomDatabase;
 
 /**
  * Declares no members; HeadphoneFilterStateDatabase_Impl supplies the tables and tracker.
  */
-public abstract class HeadphoneFilterStateDatabase extends BaseDatabase {}
+public abstract class HeadphoneFilterStateDatabase extends RoomDatabase {}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A transition of composed content between states: it rests in its current state and animates
+ * towards its target state. Animations and child transitions join it while composed and leave it
+ * when disposed (DisposableAction), so that it knows what still runs for the current segment.
+ */
+public final class ColumnScope {
+    public final String label;
+    public final MutableState2 currentStateHolder;
+    public final MutableState2 targetStateHolder;
+    // Child transitions, such as those of AnimatedVisibility inside AnimatedContent.
+    public final List entries = new ArrayList();
+    // The animations that run along this transition.
+    public final List contents = new ArrayList();
+
+    public ColumnScope(Object initialState, String label) {
+        this.label = label;
+        this.currentStateHolder = new MutableState2(initialState, null);
+        this.targetStateHolder = new MutableState2(initialState, null);
+    }
+
+    /** The state the transition animates from; equal to the target once it has settled. */
+    public final Object currentState() {
+        return this.currentStateHolder.getValue();
+    }
+
+    public final Object targetState() {
+        return this.targetStateHolder.getValue();
+    }
+
+    /** The pair of states the transition currently runs between; animation specs are chosen by it. */
+    public final Segment getSegment() {
+        return new Segment(this.currentState(), this.targetState());
+    }
+
+    /** The segment still to animate, or null once the current state has reached the target. */
+    public final Segment getPending() {
+        Object current = this.currentState();
+        Object target = this.targetState();
+        return Objects2.areEqual(current, target) ? null : new Segment(current, target);
+    }
+
+    @Override
+    public final String toString() {
+        return "Transition(" + this.label + ": " + this.currentState() + " -> " + this.targetState() + ")";
+    }
+
+    /** A move from one state to another; equal segments share their animation specs. */
+    public static final class Segment {
+        public final Object initialState;
+        public final Object targetState;
+
+        public Segment(Object initialState, Object targetState) {
+            this.initialState = initialState;
+            this.targetState = targetState;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Segment)) {
+                return false;
+            }
+            Segment that = (Segment) other;
+            return Objects2.areEqual(this.initialState, that.initialState)
+                    && Objects2.areEqual(this.targetState, that.targetState);
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.initialState != null ? this.initialState.hashCode() : 0;
+            return result * 31 + (this.targetState != null ? this.targetState.hashCode() : 0);
+        }
+    }
+}

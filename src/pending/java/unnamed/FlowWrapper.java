@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * A flow made from another source; the kind picks how: kind 6 runs a suspend block with the
+ * collector (a flow builder), kind 0 hands collection on to the wrapped flow, and the three
+ * argument form drops values whose key is equivalent to the previous value's key.
+ */
+public final class FlowWrapper implements ActionHandler {
+    // The distinct form has no kind byte of its own.
+    private static final byte KIND_DISTINCT = -1;
+    // Stands for "no value yet", since null is a valid key.
+    private static final Object NO_KEY = new Object();
+
+    public final byte kind;
+    public final Object source;
+    public final Callback keySelector;
+    public final BinaryOperation areEquivalent;
+
+    public FlowWrapper(Object source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+        this.keySelector = null;
+        this.areEquivalent = null;
+    }
+
+    public FlowWrapper(Object upstream, Callback keySelector, BinaryOperation areEquivalent) {
+        this.kind = KIND_DISTINCT;
+        this.source = upstream;
+        this.keySelector = keySelector;
+        this.areEquivalent = areEquivalent;
+    }
+
+    @Override
+    public Object handle(SuspendBlock collector, Continuation continuation) {
+        switch (this.kind) {
+            case KIND_DISTINCT: {
+                // Each collection keeps its own previous key.
+                Object[] previous = {NO_KEY};
+                return ((ActionHandler) this.source).handle((value, next) -> {
+                    Object key = this.keySelector.invoke(value);
+                    if (previous[0] != NO_KEY && Boolean.TRUE.equals(this.areEquivalent.invoke(previous[0], key))) {
+                        return UnitValue.INSTANCE;
+                    }
+                    previous[0] = key;
+                    return collector.run(value, next);
+                }, continuation);
+            }
+            case 6:
+                return ((SuspendBlock) this.source).run(collector, continuation);
+            case 0:
+                return ((ActionHandler) this.source).handle(collector, continuation);
+            default:
+                throw new IllegalStateException("Unknown flow kind " + this.kind);
+        }
+    }
+
+    /** Collects this flow, as handle does. */
+    public Object process(SuspendBlock collector, Continuation continuation) {
+        return handle(collector, continuation);
+    }
+
+    /** Collects this flow, as handle does. */
+    public Object a(SuspendBlock collector, Continuation continuation) {
+        return handle(collector, continuation);
+    }
+}

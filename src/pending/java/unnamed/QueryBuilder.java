@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * The text of a search query as the user has typed it so far, with the key helper that the
+ * query's key handlers share and the sized hash containers that the set multimap builds on.
+ */
+public final class QueryBuilder {
+    public final String query;
+
+    public QueryBuilder(String query) {
+        this.query = query;
+    }
+
+    /** The kind of a key event: 2 for a key going down, 1 for a key coming up, 0 otherwise. */
+    public static int getKeyActionType(KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** The backing map of a set multimap, sized for 12 keys. */
+    public static HashMap createDefault12() {
+        return new HashMap(capacityFor(12));
+    }
+
+    /** A per-key value set sized so that expectedSize values fit without rehashing. */
+    public static HashSet createSet(int expectedSize) {
+        return new HashSet(capacityFor(expectedSize));
+    }
+
+    // The table size that holds expectedSize entries under the default load factor of 0.75.
+    private static int capacityFor(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
+    }
+}

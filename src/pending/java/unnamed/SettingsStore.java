@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The store of the user's settings. The application graph builds it with the settings source,
+ * sink and remote config fetcher as providers, resolved only when the store needs them, and with
+ * the app state it follows.
+ */
+public final class SettingsStore {
+    public final Context context;
+    public final Provider3 settingsSource;
+    public final Provider3 settingsSink;
+    public final Provider3 remoteConfigFetcher;
+    public final StateHolder appState;
+    public final CoroutineDispatcher dispatcher;
+    public final ErrorReporter errorReporter;
+
+    public SettingsStore(Context context, Provider3 settingsSource, Provider3 settingsSink,
+            Provider3 remoteConfigFetcher, StateHolder appState, CoroutineDispatcher dispatcher,
+            ErrorReporter errorReporter) {
+        this.context = context;
+        this.settingsSource = settingsSource;
+        this.settingsSink = settingsSink;
+        this.remoteConfigFetcher = remoteConfigFetcher;
+        this.appState = appState;
+        this.dispatcher = dispatcher;
+        this.errorReporter = errorReporter;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
+
+/**
+ * The base of track collections such as TrackList, with the helpers that read a context track's
+ * metadata and compare the string-backed ids and names of routes and keys.
+ */
+public abstract class TrackMetadataUtil {
+
+    /** The metadata value under key, or null when the player set none. */
+    public static String getParam(EsContextTrack$ContextTrack track, String key) {
+        return (String) track.getMetadataMap().get(key);
+    }
+
+    public static boolean isAd(EsContextTrack$ContextTrack track) {
+        return AudioManagerHolder.isAdvertisement(track);
+    }
+
+    public static boolean isEpisode(EsContextTrack$ContextTrack track) {
+        return AudioManagerHolder.H(track);
+    }
+
+    // Channel ids, categories and titles are compared and hashed by their text.
+
+    public static boolean idEquals(String first, String second) {
+        return first.equals(second);
+    }
+
+    public static int idHashCode(String id) {
+        return id.hashCode();
+    }
+
+    public static boolean matches(String first, String second) {
+        return first.equals(second);
+    }
+
+    public static int hashOf(String value) {
+        return value.hashCode();
+    }
+}

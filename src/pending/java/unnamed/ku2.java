@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The draw scope that a drawing modifier node receives: a draw scope (ld4) that can also draw the
+ * content the node decorates, at the point in its own drawing where the node calls e1().
+ */
+public interface ku2 extends ld4 {
+
+    /** Draws the decorated content (and the nodes after this one) into this scope. */
+    void e1();
+
+    // The name that the descriptive draw nodes use for e1().
+    default void drawContent() {
+        e1();
+    }
+}

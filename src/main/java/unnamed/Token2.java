@@ -19,6 +19,10 @@ public final class Token2 {
         this.data = data;
     }
 
+    public int size() {
+        return this.data.length;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other == this || other instanceof Token2 && Arrays.equals(this.data, ((Token2) other).data);

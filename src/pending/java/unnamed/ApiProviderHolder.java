@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ApiProviderHolder {
-	public final ServiceFactory6 owner;
+	public final Thunk owner;
 	public final LazyValue2 apiHolder;
 
-	public ApiProviderHolder(ServiceFactory6 factory) {
+	public ApiProviderHolder(Thunk factory) {
 		owner = factory;
 		ApiLoader loader = new ApiLoader(this, (byte) 0);
 		apiHolder = new LazyValue2(loader);

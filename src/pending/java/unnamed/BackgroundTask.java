@@ -152,7 +152,7 @@ public final class BackgroundTask implements Runnable {
                 // from run().
                 try {
                     PlayerUtilsKt.runWith(
-                            continuation.context.get(RoomDatabase.KEY),
+                            continuation.context.get(EmptyMarker.INTERCEPTOR_KEY),
                             new SuspendBlock2((TaskOwner) secondary, continuation, (StatefulSuspendLambda) tertiary, null, (byte) 20)
                     );
                 } catch (Throwable e) {

@@ -118,7 +118,7 @@ public final class BackgroundTask2 implements Runnable {
                 }
             case 1:
                 AtomicInteger atomicInteger = (AtomicInteger) this.arg1;
-                i87 mediaItems = (i87) this.arg2;
+                ImmutableList mediaItems = (ImmutableList) this.arg2;
                 ArrayList bitmapFutures = (ArrayList) this.arg3;
                 mbd resultSetter = (mbd) this.arg4;
                 // Every completed bitmap future runs this task once. Only the run whose increment
@@ -210,11 +210,11 @@ public final class BackgroundTask2 implements Runnable {
                 if (sessionProvider3.A && sessionProvider3.j(info3)) {
                     // Look for a suitable controller in the first list, then in the second one.
                     z79 found = null;
-                    i87 controllers = sessionProvider3.h.a.A();
+                    ImmutableList controllers = sessionProvider3.h.a.A();
                     int i2 = 0;
                     while (true) {
                         if (i2 >= controllers.size()) {
-                            i87 otherControllers = sessionProvider3.g.f.A();
+                            ImmutableList otherControllers = sessionProvider3.g.f.A();
                             for (int i3 = 0; i3 < otherControllers.size(); i3++) {
                                 z79 other = (z79) otherControllers.get(i3);
                                 if (l89.l(other)) {

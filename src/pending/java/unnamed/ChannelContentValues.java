@@ -69,7 +69,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 this.target = new StatusTracker((byte) 22);
                 return;
             case 25:
-                this.target = new StateRegistry();
+                this.target = new EntryStateStore();
                 return;
             case 28:
                 this.target = new ContentValues();
@@ -634,8 +634,8 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         transform.translate(left, top);
     }
 
-    public StateRegistry getState() {
-        StateRegistry state = (StateRegistry) this.target;
+    public EntryStateStore getState() {
+        EntryStateStore state = (EntryStateStore) this.target;
         return state;
     }
 

@@ -23,7 +23,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, ChildPlacer {
     }
 
     @Override
-    public final void placeChildren(int i, int[] iArr, int[] iArr2, MeasureContext measureContext) {
+    public final void placeChildren(int i, int[] iArr, int[] iArr2, MeasureScope measureContext) {
         this.verticalArrangement.arrange(measureContext, i, iArr, iArr2);
     }
 
@@ -35,14 +35,14 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, ChildPlacer {
     }
 
     @Override
-    public final MeasureResult layout(MeasuredChild[] children, MeasureContext measureContext, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final MeasureResult layout(MeasuredChild[] children, MeasureScope measureContext, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         // i3 goes both to the placement action and as the first size argument of layout.
         PlaceChildrenAction placeChildrenAction = new PlaceChildrenAction(children, this, i3, i, measureContext, iArr);
         return measureContext.layout(i3, i2, EmptyParams.INSTANCE, placeChildrenAction);
     }
 
     @Override
-    public final MeasureResult measure(MeasureContext measureContext, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureContext, List list, long j) {
         // Constraints are split into main-axis and cross-axis bounds. The children array has one
         // slot per child in list.
         return UiUtilsKt.measureWithWeightsSimple(this, Constraints.minHeight(j), Constraints.minWidth(j), Constraints.maxHeight(j), Constraints.maxWidth(j), measureContext.roundToPx(this.verticalArrangement.getSpacing()), measureContext, list, new MeasuredChild[list.size()], list.size());

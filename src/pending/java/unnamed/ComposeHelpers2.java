@@ -815,7 +815,7 @@ public abstract class ComposeHelpers2 {
                 index = next;
             }
         }
-        for (MigrationStep migration : (List<MigrationStep>) database.getAutoMigrations(specsByClass)) {
+        for (MigrationStep migration : (List<MigrationStep>) database.createAutoMigrations(specsByClass)) {
             byte startVersion = migration.startVersion;
             byte endVersion = migration.endVersion;
             LinkedHashMap migrations = migrationContainer.migrations;

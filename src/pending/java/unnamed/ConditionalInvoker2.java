@@ -25,8 +25,8 @@ public final class ConditionalInvoker2 extends LambdaBase implements Thunk {
       switch(kind) {
       case 0:
          // Kind 0 invokes the callback only for a ValueIndex event, and always returns unit.
-         if(((PlayerEvent)state.getValue()) instanceof ValueIndex) {
-            ((Callback)effect.getValue()).invoke(UiHelpers2.getOrThrow((PlayerEvent)state.getValue()));
+         if(((PlayerEvent3)state.getValue()) instanceof ValueIndex) {
+            ((Callback)effect.getValue()).invoke(UiHelpers2.getOrThrow((PlayerEvent3)state.getValue()));
          }
 
          return UnitValue.INSTANCE;

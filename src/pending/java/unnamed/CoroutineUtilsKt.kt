@@ -239,7 +239,7 @@ fun populateAutofillStructure(
 ) {
   val config = node.collapsedSemantics()
   var isSensitive = true
-  var dataType: ContentDataType? = null
+  var dataType: AutofillDataType? = null
   var hasSetText = false
   var toggleState: ToggleState? = null
   var editableText: AnnotatedText? = null
@@ -275,7 +275,7 @@ fun populateAutofillStructure(
               val key = keySlots[index] as PropertyKey?
               val value = valueSlots[index]
               if (key == SemanticProperties.contentDataType) {
-                dataType = value as ContentDataType
+                dataType = value as AutofillDataType
               } else if (key == SemanticProperties.contentDescription) {
                 val description = (value as List<*>).firstOrNull() as String?
                 if (description != null) {

@@ -54,9 +54,9 @@ public final class CwSubtitleSerializer implements TypedSerializer {
         ValueWrapper11 valueWrapper12 = (ValueWrapper11) obj;
         valueWrapper12.getClass();
         FieldDescriptor2 fieldDescriptor = descriptor;
-        di2 fieldWriterC = encoder.c(fieldDescriptor);
+        FieldWriter fieldWriterC = encoder.c(fieldDescriptor);
         // Writes the single field at index 0, matching the descriptor's only element.
-        fieldWriterC.w(fieldDescriptor, 0, valueWrapper12.value);
-        fieldWriterC.a(fieldDescriptor);
+        fieldWriterC.encodeStringElement(fieldDescriptor, 0, valueWrapper12.value);
+        fieldWriterC.endStructure(fieldDescriptor);
     }
 }

@@ -17,23 +17,24 @@ public final class DataAdapter implements Adapter2 {
         ArtistTypeAdapter adapter = ArtistTypeAdapter.INSTANCE;
         MultiTypeHandler stringAdapter = Codecs.liteCodec;
         TargetData data = target.target;
-        // A writer that is not an iy8 gets the nested object built in a fresh iy8 and copied in as
-        // one value; an iy8 writer gets it written directly between i() and e().
-        if (!(jsonWriter instanceof iy8)) {
+        // A writer that is not a BufferedJsonWriter gets the nested object built in a fresh one and
+        // copied in as one value; a BufferedJsonWriter gets it written directly between
+        // beginObject() and endObject().
+        if (!(jsonWriter instanceof BufferedJsonWriter)) {
             // Buffer the object first, then write the collected value in one go
-            iy8 bufferWriter = new iy8();
-            bufferWriter.i();
+            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            bufferWriter.beginObject();
             adapter.write(bufferWriter, customScalarAdapters, data);
-            bufferWriter.e();
-            Object root = bufferWriter.m();
+            bufferWriter.endObject();
+            Object root = bufferWriter.root();
             root.getClass();
             JsonValueWriter.writeAny(jsonWriter, root);
             return;
         }
-        iy8 bufferWriter = (iy8) jsonWriter;
-        bufferWriter.i();
+        BufferedJsonWriter bufferWriter = (BufferedJsonWriter) jsonWriter;
+        bufferWriter.beginObject();
         adapter.write(jsonWriter, customScalarAdapters, data);
-        bufferWriter.e();
+        bufferWriter.endObject();
     }
 
     @Override

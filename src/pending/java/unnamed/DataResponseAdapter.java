@@ -37,18 +37,18 @@ public abstract class DataResponseAdapter {
       MultiTypeHandler adapter = Codecs.liteCodec;
       QueryDataContent content = value.data;
       // A map writer takes the object directly, with no intermediate buffer.
-      if (writer instanceof MapJsonWriter) {
-         MapJsonWriter mapJsonWriter = (MapJsonWriter)writer;
-         mapJsonWriter.i();
+      if (writer instanceof BufferedJsonWriter) {
+         BufferedJsonWriter mapJsonWriter = (BufferedJsonWriter)writer;
+         mapJsonWriter.beginObject();
          codec.write(writer, customScalarAdapters, content);
-         mapJsonWriter.e();
+         mapJsonWriter.endObject();
       } else {
          // Writers other than a map writer get the object buffered first and then written as a whole.
-         MapJsonWriter mapJsonWriter = new MapJsonWriter();
-         mapJsonWriter.i();
+         BufferedJsonWriter mapJsonWriter = new BufferedJsonWriter();
+         mapJsonWriter.beginObject();
          codec.write(mapJsonWriter, customScalarAdapters, content);
-         mapJsonWriter.e();
-         Object root = mapJsonWriter.m();
+         mapJsonWriter.endObject();
+         Object root = mapJsonWriter.root();
          root.getClass();
          JsonValueWriter.writeAny(writer, root);
       }

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
  * Serves one of four databases picked by the constructor; every override branches on databaseKind,
  * so a new database needs a constructor plus a case in each switch.
  */
-public final class DatabaseSchemaDelegate extends rmc {
+public final class DatabaseSchemaDelegate extends DatabaseOpenDelegate {
 
     // Which database this delegate serves: 0 offline licenses, 1 filter metadata, 2 headphone filter state, otherwise lyrics.
     public final byte databaseKind;
@@ -52,7 +52,7 @@ public final class DatabaseSchemaDelegate extends rmc {
         this.database = betamaxOfflineDatabase;
     }
 
-    @Override // unnamed.rmc
+    @Override
     public final void a(wpc connection) {
         byte b = this.databaseKind;
         // Throws NullPointerException on a null connection before any statement runs; the same
@@ -98,7 +98,7 @@ public final class DatabaseSchemaDelegate extends rmc {
         }
     }
 
-    @Override // unnamed.rmc
+    @Override
     public final void b(wpc connection) {
         byte b = this.databaseKind;
         connection.getClass();
@@ -126,14 +126,14 @@ public final class DatabaseSchemaDelegate extends rmc {
         }
     }
 
-    @Override // unnamed.rmc
+    @Override
     public final void c(wpc connection) {
         // No statements run here for any databaseKind; only the null check on the connection.
         byte b = this.databaseKind;
         connection.getClass();
     }
 
-    @Override // unnamed.rmc
+    @Override
     public final void d(wpc connection) {
         byte b = this.databaseKind;
         RoomDatabase database = this.database;
@@ -154,14 +154,14 @@ public final class DatabaseSchemaDelegate extends rmc {
         }
     }
 
-    @Override // unnamed.rmc
+    @Override
     public final void e(wpc connection) {
         // No statements run here for any databaseKind.
         byte b = this.databaseKind;
         connection.getClass();
     }
 
-    @Override // unnamed.rmc
+    @Override
     public final void f(wpc connection) {
         byte b = this.databaseKind;
         connection.getClass();
@@ -182,7 +182,7 @@ public final class DatabaseSchemaDelegate extends rmc {
         }
     }
 
-    @Override // unnamed.rmc
+    @Override
     public final qmc g(wpc connection) {
         byte b = this.databaseKind;
         connection.getClass();

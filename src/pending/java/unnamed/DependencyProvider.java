@@ -490,9 +490,9 @@ public final class DependencyProvider implements Provider3 {
                         JumpHandler jumpHandler = (JumpHandler) component.provider114.get();
                         SystemClockSource clock = ServiceModule.provideClock();
                         // KeyActions combines the input and jump handlers with a fresh clock. Only
-                        // the PlayerCallbacks wrapping it reaches the key handler.
+                        // the KeyInputCallbacks wrapping it reaches the key handler.
                         KeyActions keyActions = new KeyActions(inputHandler, jumpHandler, clock);
-                        PlayerCallbacks callbacks = new PlayerCallbacks(keyActions);
+                        KeyInputCallbacks callbacks = new KeyInputCallbacks(keyActions);
                         VolumeController volumeController = (VolumeController) component.dependency133.get();
                         AuthComponent auth = (AuthComponent) component.provider131.get();
                         CoreSession session = (CoreSession) component.provider58.get();
@@ -1577,7 +1577,7 @@ public final class DependencyProvider implements Provider3 {
                                     MediaJournal recentJournal = (MediaJournal) component.recentMediaJournal.get();
                                     PlaybackBinder binder = (PlaybackBinder) component.navigatorProvider.get();
                                     HistoryDriver driver = (HistoryDriver) component.historyDriver.get();
-                                    PlayerCallbacks callbacks = new PlayerCallbacks(driver);
+                                    HistoryCallbacks callbacks = new HistoryCallbacks(driver);
                                     DependencyProvider callbackSource = component.callbackSource;
                                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.mainDispatcher.get();
                                     // Two commanders are built from the same kind of inputs and
@@ -1588,7 +1588,7 @@ public final class DependencyProvider implements Provider3 {
                                     PlaybackCommander defaultCommander = component.playbackCommander();
                                     PlaybackBinder secondaryBinder = (PlaybackBinder) component.navigatorProvider.get();
                                     HistoryDriver secondaryDriver = (HistoryDriver) component.historyDriver.get();
-                                    PlayerCallbacks secondaryCallbacks = new PlayerCallbacks(secondaryDriver);
+                                    HistoryCallbacks secondaryCallbacks = new HistoryCallbacks(secondaryDriver);
                                     DependencyProvider secondaryCallbackSource = component.callbackSource;
                                     CoroutineDispatcher secondaryDispatcher =
                                             (CoroutineDispatcher) component.mainDispatcher.get();

@@ -78,7 +78,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk {
             ((Bound2) source).setValue(Boolean.FALSE);
             return unit;
          case 3:
-            SessionStore2.preferences((SessionStore2) source).putBoolean("app_started_logged_in", false);
+            ((SessionStore2) source).coldStartupTracker.finish("app_started_logged_in", false);
             return unit;
          case 4: {
             String deviceName = Settings.Global.getString(((CastConnectSession) source).context.getContentResolver(), "device_name");

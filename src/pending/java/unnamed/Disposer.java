@@ -23,7 +23,7 @@ public final class Disposer implements DisposeAction {
         this.extra = extra;
     }
 
-    public Disposer(ListStateController source, StateRegistry target, UUID extra) {
+    public Disposer(ListStateController source, EntryStateStore target, UUID extra) {
         this.kind = 1;
         this.source = source;
         this.target = target;
@@ -61,13 +61,13 @@ public final class Disposer implements DisposeAction {
                     do {
                         stateIterator = (StateListIterator) iterator;
                         if (!stateIterator.hasNext()) {
-                            ((StateRegistry)target).remove(id);
+                            ((EntryStateStore)target).remove(id);
                             return;
                         }
                     } while (!Objects2.equal(((StateEntry) stateIterator.next()).getId(), id));
                     return;
                 }
-                ((StateRegistry)target).remove(id);
+                ((EntryStateStore)target).remove(id);
                 return;
             }
         }

@@ -9,12 +9,12 @@ import java.util.List;
 public final class DrawItemsAction implements Function1 {
     public final j3b[] painters;
     public final List items;
-    public final c19 layoutProvider;
+    public final MeasureScope layoutProvider;
     public final pac startBound;
     public final pac endBound;
     public final tm1 drawState;
 
-    public DrawItemsAction(j3b[] painters, List items, c19 layoutProvider, pac startBound, pac endBound, tm1 drawState) {
+    public DrawItemsAction(j3b[] painters, List items, MeasureScope layoutProvider, pac startBound, pac endBound, tm1 drawState) {
         this.painters = painters;
         this.items = items;
         this.layoutProvider = layoutProvider;

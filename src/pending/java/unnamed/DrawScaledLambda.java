@@ -11,7 +11,7 @@ public final class DrawScaledLambda extends LambdaBase implements ThreeArgFuncti
    }
 
    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
-      c19 scope = (c19)scopeArg;
+      MeasureScope scope = (MeasureScope)scopeArg;
       LayoutScope measurable = (LayoutScope)measurableArg;
       long constraints = ((PackedOffset)constraintsArg).packedValue;
       scope.getClass();
@@ -23,6 +23,6 @@ public final class DrawScaledLambda extends LambdaBase implements ThreeArgFuncti
       int width = placeable.t;
       // The placement step gets the same scale and content as the measure step.
       ShadowDrawLambda placement = new ShadowDrawLambda(placeable, this.scale, this.content, (byte)0);
-      return scope.T(width, o09.W(scaledHeight), EmptyParams.INSTANCE, placement);
+      return scope.layout(width, o09.W(scaledHeight), EmptyParams.INSTANCE, placement);
    }
 }

@@ -211,7 +211,7 @@ private fun maybeTitleSection(titleSection: ContentSection): RelatedVideoSection
 
 public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonReader2): GraphQlResponse {
   val scalarAdapters = CustomScalarAdapters.DEFAULT
-  val variablesWriter = MapWriter()
+  val variablesWriter = BufferedJsonWriter()
   variablesWriter.beginObject()
   operation.serializeVariables(variablesWriter, scalarAdapters)
   variablesWriter.endObject()

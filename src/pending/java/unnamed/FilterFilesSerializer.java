@@ -63,10 +63,10 @@ public final class FilterFilesSerializer implements TypedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SerializedEntry serializedEntry = (SerializedEntry) value;
         FieldDescriptor2 fieldDescriptor = descriptor;
-        di2 beginStructure = encoder.c(fieldDescriptor);
+        FieldWriter beginStructure = encoder.c(fieldDescriptor);
         // Both fields are always written, in descriptor order.
-        beginStructure.w(fieldDescriptor, 0, serializedEntry.id);
-        beginStructure.w(fieldDescriptor, 1, serializedEntry.url);
-        beginStructure.a(fieldDescriptor);
+        beginStructure.encodeStringElement(fieldDescriptor, 0, serializedEntry.id);
+        beginStructure.encodeStringElement(fieldDescriptor, 1, serializedEntry.url);
+        beginStructure.endStructure(fieldDescriptor);
     }
 }

@@ -14,7 +14,7 @@ public final class ForwardingCallback implements ResultCallback2 {
     }
 
     @Override // unnamed.ResultCallback2
-    public final void deliver(MediaSourceBase mediaSourceBase, ire timeline) {
+    public final void deliver(MediaSourceBase mediaSourceBase, Timeline timeline) {
         this.source.onChildRefreshed(this.childId, mediaSourceBase, timeline);
     }
 }

@@ -187,7 +187,7 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
       // getClass() rejects a null value with NullPointerException before anything is written.
       payload.getClass();
       FieldDescriptor2 desc = descriptor;
-      di2 output = encoder.c(desc);
+      FieldWriter output = encoder.c(desc);
       dy7[] serializers = CastVideoRequest.childSerializers;
       String sdkVersion = payload.sdkVersion;
       List items = payload.items;
@@ -200,39 +200,39 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
       String sessionState = payload.sessionState;
       String accessToken = payload.accessToken;
       String tokenType = payload.tokenType;
-      output.w(desc, 0, sdkVersion);
-      output.w(desc, 1, payload.appId);
-      output.w(desc, 2, payload.sessionId);
-      output.w(desc, 3, payload.requestType);
-      output.w(desc, 4, payload.manufacturer);
-      output.w(desc, 5, payload.model);
-      output.w(desc, 6, payload.apiKey);
+      output.encodeStringElement(desc, 0, sdkVersion);
+      output.encodeStringElement(desc, 1, payload.appId);
+      output.encodeStringElement(desc, 2, payload.sessionId);
+      output.encodeStringElement(desc, 3, payload.requestType);
+      output.encodeStringElement(desc, 4, payload.manufacturer);
+      output.encodeStringElement(desc, 5, payload.model);
+      output.encodeStringElement(desc, 6, payload.apiKey);
       // v takes the index first and the descriptor last, unlike w.
       output.v(7, payload.statusCode, desc);
-      output.w(desc, 8, payload.statusMessage);
+      output.encodeStringElement(desc, 8, payload.statusMessage);
       // optional fields are written only when they differ from their defaults, unless the encoder asks for defaults
       if (output.f(desc) || !hi7.k(tokenType, "accesstoken")) {
-         output.w(desc, 9, tokenType);
+         output.encodeStringElement(desc, 9, tokenType);
       }
 
       if (output.f(desc) || !hi7.k(accessToken, "NONE")) {
-         output.w(desc, 10, accessToken);
+         output.encodeStringElement(desc, 10, accessToken);
       }
 
       if (output.f(desc) || !hi7.k(sessionState, "empty")) {
-         output.w(desc, 11, sessionState);
+         output.encodeStringElement(desc, 11, sessionState);
       }
 
       // appVersion is not optional in the descriptor, so it is always written.
-      output.w(desc, 12, payload.appVersion);
+      output.encodeStringElement(desc, 12, payload.appVersion);
       // protocolVersion is omitted when it equals "1". tokenType defaults to "accesstoken",
       // accessToken to "NONE" and sessionState to "empty".
       if (output.f(desc) || !hi7.k(protocolVersion, "1")) {
-         output.w(desc, 13, protocolVersion);
+         output.encodeStringElement(desc, 13, protocolVersion);
       }
 
       if (output.f(desc) || !hi7.k(consent, xq7.a(Boolean.FALSE))) {
-         output.A(desc, 14, zq7.a, consent);
+         output.encodeNullableSerializableElement(desc, 14, zq7.a, consent);
       }
 
       // Zero errorCode and count are left out unless defaults are requested.
@@ -241,11 +241,11 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
       }
 
       if (output.f(desc) || !hi7.k(mediaType, "")) {
-         output.w(desc, 16, mediaType);
+         output.encodeStringElement(desc, 16, mediaType);
       }
 
       if (output.f(desc) || !hi7.k(extraInfo, "")) {
-         output.w(desc, 17, extraInfo);
+         output.encodeStringElement(desc, 17, extraInfo);
       }
 
       if (output.f(desc) || count != 0) {
@@ -254,10 +254,10 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
 
       // A null items list is omitted unless defaults are requested.
       if (output.f(desc) || items != null) {
-         output.A(desc, 19, (us7)serializers[19].getValue(), items);
+         output.encodeNullableSerializableElement(desc, 19, (us7)serializers[19].getValue(), items);
       }
 
       // Ends the structure after every element has been considered.
-      output.a(desc);
+      output.endStructure(desc);
    }
 }

@@ -66,13 +66,13 @@ public final class HexConstants extends LambdaBase implements Function1 {
             case 0:
                 ExoPlayer exoPlayer = (ExoPlayer) p;
                 exoPlayer.getClass();
-                ire timeline = ((ci5) exoPlayer).q0();
+                Timeline timeline = ((ci5) exoPlayer).q0();
                 timeline.getClass();
                 int index = ((v51) exoPlayer).i0();
                 // Returns null rather than indexing when the timeline is empty or the current
                 // index is at or past the window count.
-                if (!timeline.p() && index < timeline.o()) {
-                    obj = timeline.m(index, new hre(), 0);
+                if (!timeline.isEmpty() && index < timeline.getWindowCount()) {
+                    obj = timeline.getWindow(index, new hre(), 0);
                 }
                 return obj;
             case 1:

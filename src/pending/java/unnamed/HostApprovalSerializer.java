@@ -60,9 +60,9 @@ public final class HostApprovalSerializer implements TypedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       HostApproval approval = (HostApproval)value;
       FieldDescriptor2 serialDescriptor = getDescriptor();
-      di2 compositeEncoder = encoder.c(serialDescriptor);
+      FieldWriter compositeEncoder = encoder.c(serialDescriptor);
       // "required" is always written, even when it is false.
-      compositeEncoder.n(serialDescriptor, 0, approval.required);
-      compositeEncoder.a(serialDescriptor);
+      compositeEncoder.writeBoolean(serialDescriptor, 0, approval.required);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class IdentifiedKey extends SessionToken {
+public final class IdentifiedKey extends PeerEvent {
     public final String name;
     public final UUID uuid;
 
@@ -13,7 +13,7 @@ public final class IdentifiedKey extends SessionToken {
     }
 
     @Override
-    public final String getName() {
+    public final String getValue() {
         return this.name;
     }
 

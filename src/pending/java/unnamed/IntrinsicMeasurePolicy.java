@@ -36,7 +36,7 @@ public final class IntrinsicMeasurePolicy implements a19 {
       }
    }
 
-   public b19 e(c19 scope, List measurables, long constraints) {
+   public b19 e(MeasureScope scope, List measurables, long constraints) {
       MutableState2 sizeState = this.state.sizeState;
       ArrayList placeables = new ArrayList(measurables.size());
       int count = measurables.size();
@@ -51,7 +51,7 @@ public final class IntrinsicMeasurePolicy implements a19 {
 
       // A p0 pass always records the size and marks it placed. After that, other passes stop
       // overwriting it.
-      if (scope.p0()) {
+      if (scope.isLookingAhead()) {
          this.placed = true;
          // Width sits in the high 32 bits and height in the low 32, masked so a negative height
          // cannot spill over: width 3 and height 5 give 0x0000000300000005.
@@ -60,7 +60,7 @@ public final class IntrinsicMeasurePolicy implements a19 {
          sizeState.setValue(new bf7((long)width << 32 | ((long)height & 4294967295L)));
       }
 
-      return scope.T(width, height, EmptyParams.INSTANCE, new PlacementLayout(placeables, (byte)0));
+      return scope.layout(width, height, EmptyParams.INSTANCE, new PlacementLayout(placeables, (byte)0));
    }
 
    /**

@@ -63,8 +63,8 @@ public final Object deserialize(Decoder decoder) {
 public final void serialize(Encoder encoder, Object value) {
       JoinToken joinToken = (JoinToken)value;
       FieldDescriptor2 desc = descriptor;
-      di2 composite = encoder.c(desc);
-      composite.w(desc, 0, joinToken.token);
-      composite.a(desc);
+      FieldWriter composite = encoder.c(desc);
+      composite.encodeStringElement(desc, 0, joinToken.token);
+      composite.endStructure(desc);
    }
 }

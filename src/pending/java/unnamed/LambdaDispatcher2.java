@@ -580,7 +580,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
         }
       case 0:
         {
-          c19 receiver2 = (c19) p1;
+          MeasureScope receiver2 = (MeasureScope) p1;
           w09 constraints2 = (w09) p2;
           long builder2 = ((Constraints) p3).packed;
           receiver2.getClass();
@@ -590,7 +590,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
           int side = Math.max(result2.t, result2.u);
           // Example: a measurement of 120 by 80 gives a 120 by 120 layout. AlignmentLambda
           // receives the measurement and the side.
-          p3 = receiver2.T(side, side, cl4.t, new AlignmentLambda(result2, side, (byte) 0));
+          p3 = receiver2.layout(side, side, cl4.t, new AlignmentLambda(result2, side, (byte) 0));
           break;
         }
       case 26:

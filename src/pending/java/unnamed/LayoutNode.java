@@ -5,11 +5,11 @@ public final class LayoutNode extends qn9 implements yw7 {
     public Function1 delegate;
 
     @Override
-    public final b19 U(c19 $this$measure, w09 measurable, long constraints) {
+    public final b19 U(MeasureScope $this$measure, w09 measurable, long constraints) {
         j3b placeable = measurable.u(constraints);
         int width = placeable.t;
         int height = placeable.u;
-        return $this$measure.T(width, height, cl4.t, new PlacementAction(this, placeable, (byte) 4));
+        return $this$measure.layout(width, height, cl4.t, new PlacementAction(this, placeable, (byte) 4));
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * constraints and places them, and answers the intrinsic sizes the parent asks for before measuring.
  */
 public interface LayoutPolicy {
-    MeasureResult measure(MeasureContext measureContext, List measurables, long constraints);
+    MeasureResult measure(MeasureScope measureContext, List measurables, long constraints);
 
     int minIntrinsicWidth(LayoutDirectionScope scope, List measurables, int height);
 

@@ -189,10 +189,10 @@ public final class MainThreadPlayer implements nbb {
         // The consistency checks run only when command 17 is available and the timeline is not
         // empty; an empty timeline skips them.
         if (zIsCommandAvailable2) {
-            ire deviceComponent = q0();
-            if (!deviceComponent.p()) {
-                x56.D(nextMediaItemIndex < deviceComponent.o());
-                hre window2 = deviceComponent.m(nextMediaItemIndex, new hre(), 0L);
+            Timeline deviceComponent = q0();
+            if (!deviceComponent.isEmpty()) {
+                x56.D(nextMediaItemIndex < deviceComponent.getWindowCount());
+                hre window2 = deviceComponent.getWindow(nextMediaItemIndex, new hre(), 0L);
                 x56.D(mediaItemIndex == cjf.j(mediaItemIndex, window2.n, window2.o));
             }
         }
@@ -253,11 +253,11 @@ public final class MainThreadPlayer implements nbb {
 
     /**
      * Without command 17, this uses a vdb view of this player if command 16 yields an item, and
-     * otherwise ire.a.
+     * otherwise Timeline.EMPTY.
      */
-    public final ire getCurrentTimelineOrEmpty() {
+    public final Timeline getCurrentTimelineOrEmpty() {
         if (!J0(17)) {
-            return getPlaylistMetadataIfAvailable() != null ? new vdb(this) : ire.a;
+            return getPlaylistMetadataIfAvailable() != null ? new vdb(this) : Timeline.EMPTY;
         }
         return q0();
     }
@@ -564,7 +564,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final ire q0() {
+    public final Timeline q0() {
         verifyMainThread();
         return this.player.q0();
     }

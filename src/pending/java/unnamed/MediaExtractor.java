@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface MediaExtractor {
     default List getTrackInfo() {
-        e87 iterator = i87.u;
+        e87 iterator = ImmutableList.EMPTY_ITERATOR;
         return mbc.x;
     }
 

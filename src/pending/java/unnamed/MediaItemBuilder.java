@@ -16,13 +16,13 @@ public final class MediaItemBuilder {
     public j59 clippingConfig = new j59();
     public m59 drmConfig = new m59(0);
     public List subtitles = Collections.EMPTY_LIST;
-    public i87 subtitleConfigs;
+    public ImmutableList subtitleConfigs;
     public o59 playlistConfig;
     public r59 requestMetadata;
     public long startPositionUs;
 
     public MediaItemBuilder() {
-        e87 emptyList = i87.u;
+        e87 emptyList = ImmutableList.EMPTY_ITERATOR;
         this.subtitleConfigs = mbc.x;
         this.playlistConfig = new o59();
         this.requestMetadata = r59.d;

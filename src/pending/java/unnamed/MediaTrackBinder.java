@@ -47,7 +47,7 @@ public final class MediaTrackBinder {
          k50 factory = this.loaderContext;
          byte trackType = period.type;
          xe6 format = track.format;
-         ord parserFactory = (ord) factory.v;
+         MultiTypeHandler parserFactory = (MultiTypeHandler) factory.v;
          String mimeType = format.o;
          iq1 chunkExtractor = null;
          em5 extractor;
@@ -55,7 +55,7 @@ public final class MediaTrackBinder {
          // Otherwise the track's chunkExtractor stays null.
          if (ti9.l(mimeType)) {
             if (factory.u) {
-               extractor = new ybe(parserFactory.e(format), format);
+               extractor = new ybe(parserFactory.createDecoder(format), format);
                chunkExtractor = new iq1(extractor, trackType, format);
             }
          } else {

@@ -10,7 +10,7 @@ public final class MinSizeLayoutNode extends BaseHolder implements Observer2, Me
 		super();
 	}
 
-	public final MeasureResult measure(final MeasureContext scope, final ChildMeasurable measurable, final long constraints) {
+	public final MeasureResult measure(final MeasureScope scope, final ChildMeasurable measurable, final long constraints) {
 		// A negative minimum is raised to 0.
 		float minSize = RangeUtils.maxFloat(((FontSize) CompositionLocalAccess.currentValueOf(this, MinSizeDefaults.minimumSize)).value, 0.0F);
 		PlaceableBox placeable = measurable.measure(constraints);

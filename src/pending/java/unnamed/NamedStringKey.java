@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keys compare and hash by value alone, so value must be non-null.
  */
-public final class NamedStringKey extends SessionToken {
+public final class NamedStringKey extends PeerEvent {
 	public final String value;
 	
 	public NamedStringKey(String value) {

@@ -34,7 +34,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
     public PageLoadTracker()
     {
         owner = new EntryMapHolder2((byte) 3);
-        target = i87.r();
+        target = ImmutableList.builder();
     }
 
     public PageLoadTracker(MetricsPlaceholder owner)

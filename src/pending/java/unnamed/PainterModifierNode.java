@@ -115,11 +115,11 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
      * The child is measured with painter-adjusted constraints, and the layout takes the child's
      * size as is.
      */
-    @Override public MeasureResult measure(c19 measureScope, w09 measurable, long constraints) {
+    @Override public MeasureResult measure(MeasureScope measureScope, w09 measurable, long constraints) {
         BoundedWaitQueue od = this.onDraw;
         if (od != null) od.updateBounds(constraints);
         j3b placeable = measurable.u(this.calculateConstraints(constraints));
-        return measureScope.T(placeable.t, placeable.u, EmptyParams.t, new PlaybackActionHandler(placeable, (byte)0));
+        return measureScope.layout(placeable.t, placeable.u, EmptyParams.t, new PlaybackActionHandler(placeable, (byte)0));
     }
 
     @Override public void drawContent(ku2 contentDrawScope) {

@@ -134,18 +134,18 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    }
 
    @Override
-   public i87 c(long timeUs){
+   public ImmutableList c(long timeUs){
       // Only the latest cue started at or before timeUs can be showing. If it has already ended,
       // the empty value is returned.
       int index = this.indexAtTime(timeUs);
       if (index == 0) {
-         e87 unused = i87.u;
+         e87 unused = ImmutableList.EMPTY_ITERATOR;
          return mbc.x;
       } else {
          ya3 cue = (ya3)this.segments.get(index - 1);
          long endTimeUs = cue.d;
          if (endTimeUs != -9223372036854775807L && timeUs >= endTimeUs) {
-            e87 unused = i87.u;
+            e87 unused = ImmutableList.EMPTY_ITERATOR;
             return mbc.x;
          }
          return cue.a;

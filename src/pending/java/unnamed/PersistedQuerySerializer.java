@@ -67,16 +67,16 @@ public final class PersistedQuerySerializer implements TypedSerializer {
       PersistedQuery query = (PersistedQuery)value;
       query.getClass();
       FieldDescriptor2 desc = descriptor;
-      di2 output = encoder.c(desc);
+      FieldWriter output = encoder.c(desc);
       String sha256Hash = query.sha256Hash;
       int version = query.version;
-      output.w(desc, 0, sha256Hash);
+      output.encodeStringElement(desc, 0, sha256Hash);
       // Version is written when output.f(desc) is true or it differs from 1. Example: version 1
       // writes only sha256Hash, while version 2 writes both fields.
       if (output.f(desc) || version != 1) {
          output.v(1, version, desc);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 }

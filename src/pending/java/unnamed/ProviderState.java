@@ -11,7 +11,7 @@ public final class ProviderState {
     public static final ProviderState EMPTY;
 
     static {
-        ListCursor builder = i87.u;
+        ListCursor builder = ImmutableList.EMPTY_ITERATOR;
         EMPTY = new ProviderState(ImmutableObjectList.EMPTY, 0L);
     }
 
@@ -19,7 +19,7 @@ public final class ProviderState {
     public final long startTime;
 
     public ProviderState(List tracks, long startTime) {
-        this.tracks = i87.y(codec, tracks);
+        this.tracks = ImmutableList.sortedCopyOf(codec, tracks);
         this.startTime = startTime;
     }
 

@@ -42,17 +42,17 @@ public final class QueueItemCommand implements EventListener2 {
             // timeline from the start, removes only the first matching item, and returns silently
             // when none matches.
             if (player.J0(17)) {
-               ire timeline = player.q0();
+               Timeline timeline = player.q0();
                Window2 window = new Window2();
                int index = 0;
 
                while (true) {
-                  int count = timeline.o();
+                  int count = timeline.getWindowCount();
                   if (index >= count) {
                      return;
                   }
 
-                  String itemId = timeline.m(index, window, 0L).item.mediaId;
+                  String itemId = timeline.getWindow(index, window, 0L).item.mediaId;
                   if (TextUtils.equals(itemId, mediaId)) {
                      player.removeMediaItem(index);
                      return;

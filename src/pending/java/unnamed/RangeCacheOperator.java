@@ -79,7 +79,7 @@ public final class RangeCacheOperator implements Predicate, Function, Consumer {
                 ResourceRegistry registry = (ResourceRegistry) input;
                 registry.getClass();
 
-                SessionToken metadata = registry.metadata;
+                ResourceState metadata = registry.metadata;
                 // Any other session type emits nothing.
                 if (!(metadata instanceof LocalSession) && !(metadata instanceof RemoteSession)) {
                     Observable empty = Observable.empty();

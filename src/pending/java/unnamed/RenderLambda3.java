@@ -976,7 +976,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 final yw3 themeLocal = zl4.a;
-                final ord palette = zl4.b(composer).c;
+                final MultiTypeHandler palette = zl4.b(composer).c;
                 final dnc shape = enc.a(zl4.b(composer).f.b);
                 final ModifierChain size = rmd.j(companion, 82.0f, 47.0f);
                 final int stateBits = intValue & 0x70 ^ 0x30;

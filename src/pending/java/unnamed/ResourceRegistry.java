@@ -8,7 +8,7 @@ public final class ResourceRegistry
 
     /** The shared instance that callers use. */
     public static final ResourceRegistry INSTANCE = new ResourceRegistry();
-    public final SessionToken metadata;
+    public final ResourceState metadata;
     public final Map entries;
     public final Map listeners;
 
@@ -17,7 +17,7 @@ public final class ResourceRegistry
         this(null, new LinkedHashMap(), new LinkedHashMap());
     }
 
-    public ResourceRegistry(final SessionToken metadata, final Map map, final Map map2) {
+    public ResourceRegistry(final ResourceState metadata, final Map map, final Map map2) {
         // getClass() rejects null maps here; metadata alone may be null.
         map.getClass();
         map2.getClass();
@@ -49,7 +49,7 @@ public final class ResourceRegistry
 
     @Override
     public final int hashCode() {
-        final SessionToken metadata = this.metadata;
+        final ResourceState metadata = this.metadata;
         int hashCode;
         // Null metadata hashes as 0. The result adds the listeners hash to MiscUtils2.hashMapInts
         // over entries, seeded with metadataHash * 31.

@@ -10,9 +10,9 @@ public final class RowMeasurePolicy implements a19 {
   }
 
   @Override
-  public final b19 e(MeasureContext scope, List list, long j) {
+  public final b19 e(MeasureScope scope, List list, long j) {
     list.getClass();
-    int spacingPx = scope.toPixels(this.spacing);
+    int spacingPx = scope.roundToPx(this.spacing);
     // Needs at least two children; get(0) and get(1) throw on a shorter list.
     MeasurableChild first = (MeasurableChild) list.get(0);
     MeasuredChild top = first.measureWith(Constraints.copy(j, 0, 0, 0, 0, 14));
@@ -27,6 +27,6 @@ public final class RowMeasurePolicy implements a19 {
     int coerceInInt = SharedUtils.coerceInInt(top.width, Constraints.minWidth(j), Constraints.maxWidth(j));
     // Total height is both children plus spacing, clamped to the incoming constraints.
     int i2 = top.height + bottom.height + spacingPx;
-    return scope.layoutResult(coerceInInt, SharedUtils.coerceInInt(i2, Constraints.minHeight(j), Constraints.maxHeight(j)), EmptyParams.EMPTY, new VerticalPlacement(top, bottom, spacingPx));
+    return scope.layout(coerceInInt, SharedUtils.coerceInInt(i2, Constraints.minHeight(j), Constraints.maxHeight(j)), EmptyParams.EMPTY, new VerticalPlacement(top, bottom, spacingPx));
   }
 }

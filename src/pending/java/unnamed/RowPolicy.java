@@ -39,7 +39,7 @@ public final class RowPolicy implements LayoutPolicy, ChildPlacer {
     }
 
     @Override
-    public final void placeChildren(int i, int[] iArr, int[] iArr2, MeasureContext measureContext) {
+    public final void placeChildren(int i, int[] iArr, int[] iArr2, MeasureScope measureContext) {
         // Rows follow the layout direction, so a right-to-left layout may mirror the children.
         this.horizontalArrangement.dispatchScroll(measureContext, i, iArr, measureContext.getLayoutDirection(), iArr2);
     }
@@ -51,7 +51,7 @@ public final class RowPolicy implements LayoutPolicy, ChildPlacer {
     }
 
     @Override
-    public final MeasureResult layout(MeasuredChild[] children, MeasureContext measureContext, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final MeasureResult layout(MeasuredChild[] children, MeasureScope measureContext, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         // i2 is the main-axis (width) size and i3 the cross-axis (height) size; iArr holds the x
         // positions the arrangement gave.
         Function1 placeChildren = placement -> {
@@ -72,7 +72,7 @@ public final class RowPolicy implements LayoutPolicy, ChildPlacer {
     }
 
     @Override
-    public final MeasureResult measure(MeasureContext measureContext, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureContext, List list, long j) {
         // Constraints are split into main-axis (width) and cross-axis (height) bounds.
         return UiUtilsKt.measureWithWeightsSimple(this, Constraints.minWidth(j), Constraints.minHeight(j), Constraints.maxWidth(j), Constraints.maxHeight(j), measureContext.roundToPx(this.horizontalArrangement.getDefaultScale()), measureContext, list, new MeasuredChild[list.size()], list.size());
     }

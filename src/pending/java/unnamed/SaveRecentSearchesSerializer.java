@@ -44,21 +44,21 @@ public final class SaveRecentSearchesSerializer implements Adapter2 {
     final RecentSearch saveToRecentSearches = value.saveToRecentSearches;
 
     // A writer that isn't buffered gets the value built in a fresh BufferedJsonWriter and copied
-    // over with writeAny. A buffered writer receives it directly between begin and end.
+    // over with writeAny. A buffered writer receives it directly between beginObject and endObject.
     if (!(writer instanceof BufferedJsonWriter)) {
       final BufferedJsonWriter writer1 = new BufferedJsonWriter();
-      writer1.begin();
+      writer1.beginObject();
       adapter.write(writer1, customScalarAdapters, saveToRecentSearches);
-      writer1.end();
-      final Object root = writer1.result();
+      writer1.endObject();
+      final Object root = writer1.root();
       root.getClass();
       JsonValueWriter.writeAny(writer, root);
     } else {
       final BufferedJsonWriter buffered1 = (BufferedJsonWriter) writer;
 
-      buffered1.begin();
+      buffered1.beginObject();
       adapter.write(writer, customScalarAdapters, saveToRecentSearches);
-      buffered1.end();
+      buffered1.endObject();
     }
   }
 

@@ -10,7 +10,7 @@ public final class ScreenComponent implements ScreenContentSource {
 
     public ScreenComponent(ScreenContext context, ItemListBuilder pathBuilder) {
         this.context = context;
-        this.logger = new ScreenLogger(context, pathBuilder);
+        this.logger = new ScreenPathLogger(context, pathBuilder);
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class SectionsAdapter
         {
             SectionItemAdapter itemAdapter = SectionItemAdapter.INSTANCE;
             MultiTypeHandler liteCodec = Codecs.liteCodec;
-            k50 listAdapter = new k50(itemAdapter, false);
+            MultiTypeWrapper listAdapter = new MultiTypeWrapper(itemAdapter, false);
             Object result;
             // 10 is the NULL token
             if (reader.peek() == 10)
@@ -31,7 +31,7 @@ public abstract class SectionsAdapter
             }
             else
             {
-                result = listAdapter.h(reader, customScalarAdapters);
+                result = listAdapter.read(reader, customScalarAdapters);
             }
             list = (ListWrapper8) result;
         }
@@ -49,7 +49,7 @@ public abstract class SectionsAdapter
         writer.name("sections");
         SectionItemAdapter itemAdapter = SectionItemAdapter.INSTANCE;
         MultiTypeHandler liteCodec = Codecs.liteCodec;
-        k50 listAdapter = new k50(itemAdapter, false);
+        MultiTypeWrapper listAdapter = new MultiTypeWrapper(itemAdapter, false);
         ListWrapper8 list = entity.sections;
         if (list == null)
         {
@@ -57,7 +57,7 @@ public abstract class SectionsAdapter
         }
         else
         {
-            listAdapter.g(writer, customScalarAdapters, list);
+            listAdapter.write(writer, customScalarAdapters, list);
         }
     }
     

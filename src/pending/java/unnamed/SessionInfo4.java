@@ -31,13 +31,13 @@ public final class SessionInfo4 {
     public static final String KEY_SESSION_TOKEN;
     public final SessionCommands availableCommands;
     public final int controllerVersion;
-    public final i87 customLayout;
+    public final ImmutableList customLayout;
     public final Bundle libraryExtras;
     public final int libraryVersion;
-    public final i87 mediaItems;
+    public final ImmutableList mediaItems;
     public final IntegerSet playerCommands;
     public final dcb playbackInfo;
-    public final i87 playlist;
+    public final ImmutableList playlist;
     public final IntegerSet sessionCommands;
     public final Bundle sessionExtras;
     public final String sessionId;
@@ -83,7 +83,7 @@ public final class SessionInfo4 {
         KEY_SESSION_ID = num16;
     }
 
-    public SessionInfo4(int i, int i2, IVideoCallback iVideoCallback, PendingIntent pendingIntent, i87 immutableList, i87 immutableList2, i87 immutableList3, SessionCommands dispatcher3, IntegerSet integerSet, IntegerSet integerSet2, Bundle bundle, Bundle bundle2, dcb playbackInfo, MediaSession.Token token, String str) {
+    public SessionInfo4(int i, int i2, IVideoCallback iVideoCallback, PendingIntent pendingIntent, ImmutableList immutableList, ImmutableList immutableList2, ImmutableList immutableList3, SessionCommands dispatcher3, IntegerSet integerSet, IntegerSet integerSet2, Bundle bundle, Bundle bundle2, dcb playbackInfo, MediaSession.Token token, String str) {
         this.controllerVersion = i;
         this.libraryVersion = i2;
         this.sessionStub = iVideoCallback;
@@ -131,21 +131,21 @@ public final class SessionInfo4 {
         if (parcelableArrayList != null) {
             mapBundles = MotionPhotoUtils.mapBundles(new BundleReader(libraryVersion, (byte) 0), parcelableArrayList);
         } else {
-            ListCursor immutableList2 = i87.EMPTY_ITERATOR;
+            ListCursor immutableList2 = ImmutableList.EMPTY_ITERATOR;
             mapBundles = ImmutableObjectList.EMPTY;
         }
         ArrayList parcelableArrayList2 = bundle.getParcelableArrayList(KEY_PLAYLIST);
         if (parcelableArrayList2 != null) {
             mapBundles2 = MotionPhotoUtils.mapBundles(new BundleReader(libraryVersion, (byte) 1), parcelableArrayList2);
         } else {
-            ListCursor immutableList3 = i87.EMPTY_ITERATOR;
+            ListCursor immutableList3 = ImmutableList.EMPTY_ITERATOR;
             mapBundles2 = ImmutableObjectList.EMPTY;
         }
         ArrayList parcelableArrayList3 = bundle.getParcelableArrayList(KEY_CUSTOM_LAYOUT);
         if (parcelableArrayList3 != null) {
             mapBundles3 = MotionPhotoUtils.mapBundles(new BundleReader(libraryVersion, (byte) 2), parcelableArrayList3);
         } else {
-            ListCursor immutableList4 = i87.EMPTY_ITERATOR;
+            ListCursor immutableList4 = ImmutableList.EMPTY_ITERATOR;
             mapBundles3 = ImmutableObjectList.EMPTY;
         }
         // Missing command bundles fall back to the EMPTY sets.
@@ -216,7 +216,7 @@ public final class SessionInfo4 {
         if (!this.mediaItems.isEmpty()) {
             bundle.putParcelableArrayList(KEY_MEDIA_ITEMS, MotionPhotoUtils.mapToList(this.mediaItems, new BundleDeserializer(i, (byte) 0)));
         }
-        i87 immutableList = this.playlist;
+        ImmutableList immutableList = this.playlist;
         if (!immutableList.isEmpty()) {
             if (i >= 7) {
                 bundle.putParcelableArrayList(KEY_PLAYLIST, MotionPhotoUtils.mapToList(immutableList, new BundleDeserializer(i, (byte) 1)));
@@ -224,7 +224,7 @@ public final class SessionInfo4 {
                 bundle.putParcelableArrayList(KEY_MEDIA_ITEMS, MotionPhotoUtils.mapToList(ListSlicer.take(immutableList, true, true, 10), new BundleDeserializer(i, (byte) 2)));
             }
         }
-        i87 immutableList2 = this.customLayout;
+        ImmutableList immutableList2 = this.customLayout;
         if (!immutableList2.isEmpty()) {
             bundle.putParcelableArrayList(KEY_CUSTOM_LAYOUT, MotionPhotoUtils.mapToList(immutableList2, new BundleDeserializer(i, (byte) 3)));
         }

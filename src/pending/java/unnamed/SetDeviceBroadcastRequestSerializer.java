@@ -54,8 +54,8 @@ public final class SetDeviceBroadcastRequestSerializer implements TypedSerialize
         ConfigWrapper value = (ConfigWrapper) obj;
         value.getClass();
         FieldDescriptor2 fieldDescriptor = descriptor;
-        di2 writer = encoder.c(fieldDescriptor);
-        writer.o(fieldDescriptor, 0, BroadcastMessageSerializer.INSTANCE, value.deviceBroadcastStatus);
-        writer.a(fieldDescriptor);
+        FieldWriter writer = encoder.c(fieldDescriptor);
+        writer.encodeSerializableElement(fieldDescriptor, 0, BroadcastMessageSerializer.INSTANCE, value.deviceBroadcastStatus);
+        writer.endStructure(fieldDescriptor);
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 public final class SettingsHolder {
     public static final SettingsHolder DEFAULT = new FlowCollector2((byte) 0).build();
     public final long position;
-    public final ire timeline;
+    public final Timeline timeline;
     public final Object payload;
 
     public SettingsHolder(FlowCollector2 flowCollector2) {
         this.position = flowCollector2.position;
-        this.timeline = (ire) flowCollector2.timeline;
+        this.timeline = (Timeline) flowCollector2.timeline;
         this.payload = flowCollector2.payload;
     }
 }

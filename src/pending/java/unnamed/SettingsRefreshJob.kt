@@ -9,10 +9,10 @@ internal class SettingsRefreshJob(
 
     suspend fun invokeSuspend(): Any? {
         // Check only if a refresh is requested and the marker is not both ready and current
-        val shouldCheck = (marker.isReady().not() || marker.isCurrent().not()) && refresh
+        val shouldCheck = (marker.hasConnection().not() || marker.isInTransaction().not()) && refresh
 
         // The same lenient flag goes to runWith and to the nested job.
-        return marker.runWith(
+        return marker.useConnection(
             lenient, PermissionRequestJob(handler, marker, shouldCheck, lenient)
         )
     }

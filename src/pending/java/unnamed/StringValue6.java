@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValue6 extends SessionToken {
+public final class StringValue6 extends PeerEvent {
     public final String value;
 
     public StringValue6(String str) {

@@ -264,7 +264,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.kind = 7;
         this.primary = primary;
         this.secondary = null;
-        this.tertiary = ire.a;
+        this.tertiary = Timeline.EMPTY;
         this.quaternary = null;
     }
 
@@ -1218,7 +1218,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     public fun setTertiary(list: List<*>?) {
-        this.tertiary = if (list == null) null else i87.s(list);
+        this.tertiary = if (list == null) null else ImmutableList.copyOf(list);
     }
 
     public fun setPrimaryList(list: List<*>?) {
@@ -1272,7 +1272,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     public fun setQuaternary(list: List<*>?) {
-        this.quaternary = if (list == null) null else i87.s(list);
+        this.quaternary = if (list == null) null else ImmutableList.copyOf(list);
     }
 
     /**
@@ -1811,7 +1811,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * Expects kind 28 slots: primary y7d, secondary jbb, and lists or null in the other two.
      */
     fun buildState(): x79 {
-        return x79(true, this.primary as y7d, this.secondary as jbb, this.tertiary as i87<*>?, this.quaternary as i87<*>?, null);
+        return x79(true, this.primary as y7d, this.secondary as jbb, this.tertiary as ImmutableList?, this.quaternary as ImmutableList?, null);
     }
 
     /**

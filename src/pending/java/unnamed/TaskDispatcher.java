@@ -429,7 +429,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 				}
 				Set set = ItemRepository2.ALBUM_TYPES;
 				Iterable tracks = (List) source;
-				i87 list2 = playerQueue.c;
+				ImmutableList list2 = playerQueue.c;
 				list2.getClass();
 				ArrayList arrayList = new ArrayList();
 				int size = list2.size();
@@ -461,15 +461,15 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 				// The new queue keeps that leading run, then the inserted tracks, then the
 				// remainder. Example: next [a, b, c] where only a and b pass, plus tracks [x],
 				// gives [a, b, x, c].
-				i87 sublist = list2.subList(arrayList.size(), list2.size());
+				ImmutableList sublist = list2.subList(arrayList.size(), list2.size());
 				sublist.getClass();
-				TrackListBuilder builder = i87.r();
+				TrackListBuilder builder = ImmutableList.builder();
 				builder.d(arrayList);
 				builder.d(arrayList2);
 				builder.d(sublist);
 				PackedTrackList nextTracks = builder.f();
 				String revision = playerQueue.a;
-				i87 prevTracks = playerQueue.d;
+				ImmutableList prevTracks = playerQueue.d;
 				if (nextTracks == null) {
 					ThrowHelper.throwNullPointer("Null nextTracks");
 				} else {
@@ -488,8 +488,8 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 						return null;
 					}
 					int defaultFlag = PlayerQueue.DEFAULT_FLAG;
-					i87 next = i87.s(nextTracks);
-					i87 prev = i87.s(prevTracks);
+					ImmutableList next = ImmutableList.copyOf(nextTracks);
+					ImmutableList prev = ImmutableList.copyOf(prevTracks);
 					ObservableFactory options;
 					// Command options are present only when enabled; otherwise the request carries
 					// none.

@@ -32,9 +32,8 @@ public final class ThunkFunction extends LambdaBase implements Thunk {
         Object arg1 = this.first;
         switch (m) {
             case 0:
-                // The flag is cleared before the second thunk runs, so that thunk already sees it
-                // as false.
-                SessionStore2.settings((SessionStore2) arg1).setBoolean("app_started_logged_out", false);
+                // The cold-startup trace ends as logged out before the second thunk runs.
+                ((SessionStore2) arg1).coldStartupTracker.finish("app_started_logged_out", false);
                 ((Thunk) arg2).invoke();
                 return unit;
             case 1:

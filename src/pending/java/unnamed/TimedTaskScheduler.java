@@ -15,7 +15,7 @@ public final class TimedTaskScheduler implements PlaybackEventListener3 {
 
    public final BatchJobScheduler timer;
    public final AuthComponent options;
-   public final ServiceFactory6 onDone;
+   public final Thunk onDone;
    public final ArrayList pending;
    public final PublishSubject subject;
    public List entries;
@@ -24,7 +24,7 @@ public final class TimedTaskScheduler implements PlaybackEventListener3 {
    public Long lastTime;
 
    public TimedTaskScheduler(List entries, long startTime, Clock2 period, BatchJobScheduler timer,
-                             AuthComponent options, ServiceFactory6 onDone) {
+                             AuthComponent options, Thunk onDone) {
       super();
       this.timer = timer;
       this.options = options;

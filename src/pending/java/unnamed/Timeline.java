@@ -7,6 +7,39 @@ package unnamed;
  */
 public abstract class Timeline {
 
+    /** The timeline with no windows and no periods, for a player that has nothing to play. */
+    public static final Timeline EMPTY = new Timeline() {
+        @Override
+        public int getWindowCount() {
+            return 0;
+        }
+
+        @Override
+        public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
+            throw new IndexOutOfBoundsException("window " + windowIndex + " of an empty timeline");
+        }
+
+        @Override
+        public int getPeriodCount() {
+            return 0;
+        }
+
+        @Override
+        public Period getPeriod(int periodIndex, Period period, boolean setIds) {
+            throw new IndexOutOfBoundsException("period " + periodIndex + " of an empty timeline");
+        }
+
+        @Override
+        public int getIndexOfPeriod(Object uid) {
+            return -1;
+        }
+
+        @Override
+        public Object getUidOfPeriod(int periodIndex) {
+            throw new IndexOutOfBoundsException("period " + periodIndex + " of an empty timeline");
+        }
+    };
+
     public abstract int getWindowCount();
 
     /** Fills the window with the data of the window at the index and returns it. */
@@ -21,6 +54,10 @@ public abstract class Timeline {
     public abstract int getIndexOfPeriod(Object uid);
 
     public abstract Object getUidOfPeriod(int periodIndex);
+
+    public final boolean isEmpty() {
+        return getWindowCount() == 0;
+    }
 
     public final boolean isSingleWindow() {
         return getWindowCount() == 1;

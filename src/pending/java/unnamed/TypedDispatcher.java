@@ -191,7 +191,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
     public void accept(Object obj) {
         ResourceRegistry resourceRegistry = (ResourceRegistry) obj;
         resourceRegistry.getClass();
-        SessionToken sessionToken = resourceRegistry.metadata;
+        ResourceState sessionToken = resourceRegistry.metadata;
         Map map = resourceRegistry.entries;
         if (sessionToken instanceof StatusEntry) {
             StatusEntry statusEntry = (StatusEntry) sessionToken;

@@ -44,17 +44,17 @@ public abstract class UriDataCodec implements Adapter2 {
         // is then copied in as a single value.
         if (!(jsonWriter instanceof BufferedJsonWriter)) {
             BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
-            bufferedJsonWriter.begin();
+            bufferedJsonWriter.beginObject();
             promotionTvTentpoleAdapter.write(bufferedJsonWriter, adapters, data);
-            bufferedJsonWriter.end();
-            Object m = bufferedJsonWriter.result();
+            bufferedJsonWriter.endObject();
+            Object m = bufferedJsonWriter.root();
             m.getClass();
             JsonValueWriter.writeAny(jsonWriter, m);
             return;
         }
         BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter;
-        bufferedJsonWriter2.begin();
+        bufferedJsonWriter2.beginObject();
         promotionTvTentpoleAdapter.write(jsonWriter, adapters, data);
-        bufferedJsonWriter2.end();
+        bufferedJsonWriter2.endObject();
     }
 }

@@ -43,7 +43,7 @@ public final class WebSocketWriter implements Closeable {
       Util.closeQuietly(this.sink);
    }
 
-   public void writeControlFrame(int opcode, Token payload) {
+   public void writeControlFrame(int opcode, Token2 payload) {
       if (this.closed) {
          IoFailures.ioException("closed");
       } else {
@@ -79,7 +79,7 @@ public final class WebSocketWriter implements Closeable {
       }
    }
 
-   public void writeMessageFrame(int formatOpcode, Token data) {
+   public void writeMessageFrame(int formatOpcode, Token2 data) {
       if (this.closed) {
          IoFailures.ioException("closed");
          return;

@@ -56,7 +56,7 @@ public interface lbb
     default void b0(final long n) {
     }
     
-    default void d0(final ire ire, final int n) {
+    default void d0(final Timeline timeline, final int n) {
     }
     
     default void e0() {

@@ -160,7 +160,7 @@ public interface nbb {
 
     jbb q();
 
-    ire q0();
+    Timeline q0();
 
     void r(u59 p0, long p1);
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Read-only indexed view of the pairs stored in obc, sized by its z field.
  */
-public final class nbc extends i87 {
+public final class nbc extends ImmutableList {
     public final obc v;
 
     public nbc(obc map) {
@@ -33,7 +33,7 @@ public final class nbc extends i87 {
     }
 
     @Override
-    public final boolean m() {
+    public final boolean isPartialView() {
         return true;
     }
 

@@ -26,7 +26,7 @@ public final class ph4 implements aha {
     public ph4() {
         this.u = new PageLoadTracker();
         this.t = -1;
-        this.w = i87.r();
+        this.w = ImmutableList.builder();
     }
 
     public ph4(vag owner, long id, String name, wdg pending) {

@@ -10,7 +10,7 @@ import unnamed.DatabaseSchemaDelegate;
 import unnamed.DefaultTheme;
 import unnamed.LazyValue2;
 import unnamed.ReflectionHolder;
-import unnamed.SchemaBase;
+import unnamed.DatabaseOpenDelegate;
 import unnamed.StateFactoryLambda;
 import unnamed.StringQueryExecutor;
 import unnamed.TableInvalidationTracker;
@@ -31,7 +31,7 @@ public final class BetamaxOfflineDatabase_Impl extends BetamaxOfflineDatabase
     }
 
     @Override
-    public final List c(final LinkedHashMap autoMigrationSpecs)
+    public final List createAutoMigrations(final LinkedHashMap autoMigrationSpecs)
     {
         // No auto-migrations are declared, so this is always a new empty list, whatever specs are
         // passed.
@@ -39,7 +39,7 @@ public final class BetamaxOfflineDatabase_Impl extends BetamaxOfflineDatabase
     }
 
     @Override
-    public final TableInvalidationTracker d()
+    public final TableInvalidationTracker createInvalidationTracker()
     {
         final LinkedHashMap _shadowTablesMap = new LinkedHashMap<>();
         final LinkedHashMap _viewTables = new LinkedHashMap<>();
@@ -49,21 +49,21 @@ public final class BetamaxOfflineDatabase_Impl extends BetamaxOfflineDatabase
     }
 
     @Override
-    public final SchemaBase e()
+    public final DatabaseOpenDelegate createOpenDelegate()
     {
-        final SchemaBase _openHelper = new DatabaseSchemaDelegate(BetamaxOfflineDatabase_Impl.this);
+        final DatabaseOpenDelegate _openHelper = new DatabaseSchemaDelegate(BetamaxOfflineDatabase_Impl.this);
         return _openHelper;
     }
 
     @Override
-    public final Set i()
+    public final Set getRequiredAutoMigrationSpecs()
     {
         // Always a new empty set.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap j()
+    public final LinkedHashMap getRequiredTypeConverters()
     {
         final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
         // The map holds exactly one entry, keyed by the StringQueryExecutor class converted

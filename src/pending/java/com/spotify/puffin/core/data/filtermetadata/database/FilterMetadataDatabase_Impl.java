@@ -14,7 +14,7 @@ import unnamed.FilterMetadataTypeConverters;
 import unnamed.ReflectionHolder;
 import unnamed.LazyHolder;
 import unnamed.CollectionUtil;
-import unnamed.SchemaOpenDelegate;
+import unnamed.DatabaseSchemaDelegate;
 import unnamed.SpecificDisabledFilterDao;
 import unnamed.SpecificEnabledFilterDao;
 import unnamed.TableInvalidationTracker;
@@ -57,7 +57,7 @@ public final class FilterMetadataDatabase_Impl extends FilterMetadataDatabase {
 
   @Override
   public final DatabaseOpenDelegate createOpenDelegate() {
-    return new SchemaOpenDelegate(this);
+    return new DatabaseSchemaDelegate(this);
   }
 
   /**

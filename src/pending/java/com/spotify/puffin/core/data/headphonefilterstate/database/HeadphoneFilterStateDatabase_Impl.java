@@ -12,7 +12,7 @@ import unnamed.EmptyImmutableList;
 import unnamed.HeadphoneFilterStateDaoFactory;
 import unnamed.ReflectionHolder;
 import unnamed.LazyHolder;
-import unnamed.SchemaOpenDelegate;
+import unnamed.DatabaseSchemaDelegate;
 import unnamed.TableInvalidationTracker;
 import unnamed.WiredHeadphoneFilterStateDao;
 
@@ -49,7 +49,7 @@ public final class HeadphoneFilterStateDatabase_Impl extends HeadphoneFilterStat
 
   @Override
   public final DatabaseOpenDelegate createOpenDelegate() {
-    return new SchemaOpenDelegate(this);
+    return new DatabaseSchemaDelegate(this);
   }
 
   @Override

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.util.Set;
+
+/**
+ * One batch of changes to a PrefsHolder's file, written through the same typed keys that it reads
+ * with. Nothing reaches the file until apply().
+ */
+public final class PrefsEditor {
+    public final SharedPreferences.Editor editor;
+
+    public PrefsEditor(SharedPreferences.Editor editor) {
+        this.editor = editor;
+    }
+
+    public final void put(NameHolder2 key, String value) {
+        this.putString(key, value);
+    }
+
+    public final void putString(NameHolder2 key, String value) {
+        this.editor.putString(key.name, value);
+    }
+
+    public final void putLong(NameHolder2 key, long value) {
+        this.editor.putLong(key.name, value);
+    }
+
+    public final void putStringSet(NameHolder2 key, Set<String> value) {
+        this.editor.putStringSet(key.name, value);
+    }
+
+    public final void remove(NameHolder2 key) {
+        this.editor.remove(key.name);
+    }
+
+    // Writes in the background; readers of the same file see the changes at once.
+    public final void apply() {
+        this.editor.apply();
+    }
+}

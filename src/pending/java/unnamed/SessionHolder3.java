@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds what the native product state needs for one session: its starting values and the timer
+ * manager it runs on. The setup itself is created when the session starts and destroyed when it
+ * ends, so it stays null in between.
+ */
+public final class SessionHolder3 {
+    public final Map initialValues;
+    public final TimerManager timerManager;
+    public NativeProductStateSetup productStateSetup;
+
+    public SessionHolder3(Map initialValues, TimerManager timerManager) {
+        this.initialValues = initialValues;
+        this.timerManager = timerManager;
+    }
+}

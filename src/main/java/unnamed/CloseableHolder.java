@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+
 /**
  * A handle through which code asks for focus to move to the element it is attached to. Stand-in
  * for the UI toolkit's focus requester: there is no focus tree in this build, so a request is
@@ -18,6 +20,9 @@ public final class CloseableHolder {
 
     /** The direction of the latest request not yet taken up, or 0. */
     public volatile int pendingDirection;
+
+    /** The nodes of the elements that carry this requester (FocusRequesterNode), while attached. */
+    public final LinkedHashSet nodes = new LinkedHashSet();
 
     /** Records a focus request in the given direction; false for the two sentinels. */
     public boolean request(int direction) {

@@ -42,7 +42,7 @@ public final class AuthorizationRequest implements DescriptorHolder {
         // Fields are folded in declaration order with multiplier 31, and a null extra counts as 0.
         // This keeps the hash consistent with equals.
         int i = AudioManagerHolder.hashOf(this.id) * 31;
-        int mixed = HashHelpers.mix(this.context, i, 31);
+        int mixed = HashUtil.mix(this.context, i, 31);
         String str = this.extra;
         int i1 = (mixed + (str == null ? 0 : str.hashCode())) * 31;
         return this.value.hashCode() + i1;

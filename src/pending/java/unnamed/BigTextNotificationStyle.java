@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 
-public final class BigTextNotificationStyle extends BasePlayer {
+public final class BigTextNotificationStyle extends PlayerBase {
     public CharSequence bigText;
 
     @Override

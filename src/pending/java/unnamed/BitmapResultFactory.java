@@ -11,7 +11,7 @@ public final class BitmapResultFactory implements DecodeResultFactory {
     }
 
     @Override
-    public final DecodeResult create(ImageSource imageSource, ImageLoadOptions options) {
+    public final DecodeResult create(ImageDataSource imageSource, ImageLoadOptions options) {
         ImageDecoder.Source source;
         Bitmap.Config config = BitmapOptions.toBitmapConfig(options);
         // Only ARGB_8888 and HARDWARE configs go through ImageDecoder. Any other config, or a

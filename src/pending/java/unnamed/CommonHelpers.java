@@ -1196,7 +1196,7 @@ public abstract class CommonHelpers {
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNode.FACTORY);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

@@ -48,7 +48,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
         byte kind = this.kind;
 
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = UiNode.factory;
+        NodeConstructor nodeFactory = UiNodeFactory.CONSTRUCTOR;
         UnitValue itemContent = UnitValue.INSTANCE;
 
         Object onImageClick = this.callback;

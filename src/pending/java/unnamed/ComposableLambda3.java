@@ -174,7 +174,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     String title = (String) this.fourth;
                     String subtitle = (String) this.fifth;
                     String description = (String) this.sixth;
-                    RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, EmptyMarker.ROW_ALIGNMENT, $composer, 0);
+                    RowPolicy rowPolicy = Rows.rowPolicy(rowArrangement, EmptyMarker.ROW_ALIGNMENT, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap locals = $composer.currentLocals();
                     ModifierChain rowModifier = Modifiers.materialize($composer, paddedModifier);

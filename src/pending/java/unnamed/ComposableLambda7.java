@@ -433,7 +433,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     }
                     final InteractionSpec interaction = (InteractionSpec) remembered;
                     final FocusSpec focus = FocusSpecs.remember(composer);
-                    Clickables.clickable(clickSpec, interaction, FocusModifiers.focusRequester(EmptyModifier.INSTANCE, (FocusHandle) this.second), null, focus, null, false, null, null, FieldSlots.content, composer, 0, 984);
+                    Clickables.clickable(clickSpec, interaction, FocusModifiers.focusRequester(EmptyModifier.INSTANCE, (CloseableHolder) this.second), null, focus, null, false, null, null, FieldSlots.content, composer, 0, 984);
                 } else {
                     composer.skipRest();
                 }
@@ -528,7 +528,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 // index equals currentIndex also gets the focus requester; all others get the
                 // empty modifier.
                 return UiElements.tagged(emptyModifier, new PageIndexTag(index, pageState))
-                        .then(index == pageState.currentIndex() ? FocusModifiers.focusRequester(emptyModifier, (FocusHandle) this.first) : emptyModifier);
+                        .then(index == pageState.currentIndex() ? FocusModifiers.focusRequester(emptyModifier, (CloseableHolder) this.first) : emptyModifier);
             }
             case 23: {
                 final Composer composer = (Composer) p1;

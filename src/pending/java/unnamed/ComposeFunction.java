@@ -251,7 +251,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below update it.
                     if (composer.inserting) {
-                        composer.createNode(UiNode.FACTORY);
+                        composer.createNode(UiNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.reuseNode();
                     }

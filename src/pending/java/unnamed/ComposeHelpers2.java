@@ -2548,13 +2548,13 @@ public abstract class ComposeHelpers2 {
                 composer.end(false);
                 label = ((TextChip) chip).text;
             }
-            FocusRequesterHandle focusRequester = chip.getFocusRequester();
+            CloseableHolder focusRequester = chip.getFocusRequester();
             if (focusRequester == null) {
                 // Separate replace groups for the two requester cases keep the locally remembered
                 // requester out of the other branch's slots.
                 composer.startReplaceGroup(1950030651);
                 Object remembered = composer.rememberedValue();
-                focusRequester = (FocusRequesterHandle) (remembered == empty ? FocusRequesters.create(composer) : remembered);
+                focusRequester = (CloseableHolder) (remembered == empty ? FocusRequesters.create(composer) : remembered);
             } else {
                 composer.startReplaceGroup(617092706);
             }

@@ -592,11 +592,11 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             List tabs = AboutTab.ALL;
             Object requestersSlot = composer.rememberedValue();
             if (requestersSlot == empty) {
-                // One FocusHandle per tab, created once. The item loop indexes it by tab position.
+                // One CloseableHolder per tab, created once. The item loop indexes it by tab position.
                 ArrayList created = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(tabs, 10));
                 requestersSlot = created;
                 for (AboutTab tab : (List<AboutTab>) tabs) {
-                    created.add(new FocusHandle());
+                    created.add(new CloseableHolder());
                 }
                 composer.updateRememberedValue(requestersSlot);
             }
@@ -610,7 +610,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNode.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             Iterable tabIterable = tabs;
             if (applier == null) {
                 Identity.invalidApplier();
@@ -723,12 +723,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     throw null;
                 }
                 AboutTab tab = (AboutTab) item;
-                ModifierChain itemModifier = FocusRequesterModifiers.focusRequester(emptyModifier, (FocusHandle) requesters.get(index));
+                ModifierChain itemModifier = FocusRequesterModifiers.focusRequester(emptyModifier, (CloseableHolder) requesters.get(index));
                 LayoutPolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap itemLocals = composer.currentLocals();
                 ModifierChain itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
-                UiNode.companion.getClass();
+                UiNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1049,7 +1049,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             int keyHash = Long.hashCode(Composer.currentCompositeKeyHash(composer));
             ModifierChain materialized = ModifierMaterializer.materialize(composer, imageModifier);
             LocalMap locals = composer.currentLocals();
-            UiNode.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();
                 throw null;
@@ -1338,7 +1338,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNode.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
                 Identity.invalidApplier();
                 throw null;
@@ -1465,7 +1465,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-            UiNode.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();
                 throw null;
@@ -1629,7 +1629,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-            UiNode.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();
                 throw null;
@@ -1687,7 +1687,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            UiNode.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();
                 throw null;

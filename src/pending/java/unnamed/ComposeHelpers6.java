@@ -22,8 +22,8 @@ public final class ComposeHelpers6 {
     }
 
     /** A new focus source for a focus group, remembered in the current slot. */
-    public static DataSourceX rememberScope(Composer composer) {
-        DataSourceX focus = new DataSourceX();
+    public static CloseableHolder rememberScope(Composer composer) {
+        CloseableHolder focus = new CloseableHolder();
         composer.updateRememberedValue(focus);
         return focus;
     }

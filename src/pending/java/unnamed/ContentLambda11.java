@@ -47,7 +47,7 @@ public final class ContentLambda11 implements ThreeArgFunction{
 
             case 2:
                 final Callback function1 = (Callback)this.owner;
-                function1.invoke(new PackedOffset(((ScrollItem)p2).offset));
+                function1.invoke(new PackedOffset(((ScrollItem)p2).position));
                 return UnitValue.INSTANCE;
 
             case 3:

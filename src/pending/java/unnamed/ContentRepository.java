@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Sink that wires the given scope holder, environment, controller and callbacks into one data
- * flow, a state holder, a profile loader and a component handle.
+ * flow, a state holder, an event logger and a component handle.
  */
 public final class ContentRepository implements ContentSink {
     public final CoroutineScopeHolder config;
@@ -14,7 +14,7 @@ public final class ContentRepository implements ContentSink {
     public final Field descriptors;
     public final DataFlow dataFlow;
     public final StateFlowHolder state;
-    public final ProfileLoader scope;
+    public final EventLogger2 scope;
     public final ProviderState2 holder;
 
     public ContentRepository(CoroutineScopeHolder coroutineScopeHolder, Environment environment, PlayerController playerController, PlayerCallbacks playerCallbacks) {
@@ -54,7 +54,7 @@ public final class ContentRepository implements ContentSink {
         DataFlow combined = arrayList.isEmpty() ? EmptySource.INSTANCE : arrayList.size() == 1 ? (DataFlow) CollectionUtils.single(arrayList) : new CompositeSource(arrayList);
         this.dataFlow = combined;
         this.state = ScopeFactory.createState(this, new ActionEffectHandler(this, (byte) 0), new ActionCallback2(this, (byte) 7), new ActionEffectHandler(this, (byte) 1), 4);
-        ProfileLoader profile = ElementInstrumentation.of(this).create(UbiEventKind.DESCRIPTION_INIT, UbiEventKind.DESCRIPTION_EVENT);
+        EventLogger2 profile = ElementInstrumentation.of(this).create(UbiEventKind.DESCRIPTION_INIT, UbiEventKind.DESCRIPTION_EVENT);
         this.scope = profile;
         ViewStateCallback content = new ViewStateCallback(this, (byte) 5);
         this.holder = ComponentFactory.create(this, new CachedOption(-15442419, true, content));

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ContextPlayerConfigurationSerializer implements KSerializer {
     public static final ContextPlayerConfigurationSerializer INSTANCE = new ContextPlayerConfigurationSerializer();
-    public static final SerialDescriptorImpl descriptor = ml5.k("ContextPlayerConfiguration", new FieldDescriptor2[0], yv2.G);
+    public static final SerialDescriptorModel descriptor = ml5.k("ContextPlayerConfiguration", new FieldDescriptor2[0], yv2.G);
 
     public Object deserialize(Decoder decoder) {
-        SerialDescriptorImpl descr = descriptor;
+        SerialDescriptorModel descr = descriptor;
         ValueAccessor compositeDecoder = decoder.c(descr);
         Object stringField = null;
         Object booleanField = null;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class ContextTrackSerializer2 implements KSerializer {
    public static final ContextTrackSerializer2 INSTANCE = new ContextTrackSerializer2();
-   public static final SerialDescriptorImpl descriptor;
+   public static final SerialDescriptorModel descriptor;
 
    static {
       descriptor = PlaybackUtils.buildDescriptor("com.spotify.player.model.ContextTrack", new FieldDescriptor2[0], SelectorFunction.metadataAttributes);
@@ -14,7 +14,7 @@ public final class ContextTrackSerializer2 implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       Map metadata = new LinkedHashMap();
-      SerialDescriptorImpl desc = descriptor;
+      SerialDescriptorModel desc = descriptor;
       ValueAccessor composite = decoder.c(desc);
       // Uri, uid and provider default to "" when their fields are absent.
       Object uri = "";

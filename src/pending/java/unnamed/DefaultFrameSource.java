@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultFrameSource extends BasePlayer {
+public final class DefaultFrameSource extends PlayerBase {
    /**
     * The argument is ignored, and the base always receives the same tag.
     */

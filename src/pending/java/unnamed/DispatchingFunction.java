@@ -10,7 +10,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
     public final Object second;
     public final Object third;
 
-    public DispatchingFunction(MediaRequest mediaRequest, boolean flag, RetryState retryState, RetryState retryState2) {
+    public DispatchingFunction(MediaRequest mediaRequest, boolean flag, LongValue3 retryState, LongValue3 retryState2) {
         super(1);
         // The kind 0 constructor. Kind 1 comes from the other constructor.
         this.kind = 0;
@@ -35,7 +35,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
                 // Both load-error reports get the same flag. B receives the source duration and 0,
                 // and A receives the two retry values.
                 hlsEventDispatcher.onLoadErrorB(playbackPosition, mediaRequest.source.getDuration(), 0L, this.flag);
-                hlsEventDispatcher.onLoadErrorA(playbackPosition, ((RetryState) second).value, ((RetryState) third).value, this.flag);
+                hlsEventDispatcher.onLoadErrorA(playbackPosition, ((LongValue3) second).value, ((LongValue3) third).value, this.flag);
                 return unitValue;
             // Any kind other than 0 lands here and expects an ItemListScope.
             default:

@@ -10,23 +10,23 @@ public final class FocusModifiers {
     }
 
     /** Attaches the requester to the element; equal requesters give equal elements. */
-    public static ModifierChain focusRequester(ModifierChain modifier, FocusRequesterHandle requester) {
+    public static ModifierChain focusRequester(ModifierChain modifier, CloseableHolder requester) {
         return modifier.then(new FocusRequesterNode(requester));
     }
 
-    public static ModifierChain withRequester(ModifierChain modifier, FocusRequesterHandle requester) {
+    public static ModifierChain withRequester(ModifierChain modifier, CloseableHolder requester) {
         return focusRequester(modifier, requester);
     }
 
-    public static ModifierChain attach(ModifierChain modifier, FocusRequesterHandle requester) {
+    public static ModifierChain attach(ModifierChain modifier, CloseableHolder requester) {
         return focusRequester(modifier, requester);
     }
 
-    public static ModifierChain focusTarget(ModifierChain modifier, FocusRequesterHandle requester) {
+    public static ModifierChain focusTarget(ModifierChain modifier, CloseableHolder requester) {
         return focusRequester(modifier, requester);
     }
 
-    public static ModifierChain w(ModifierChain modifier, FocusRequesterHandle requester) {
+    public static ModifierChain w(ModifierChain modifier, CloseableHolder requester) {
         return focusRequester(modifier, requester);
     }
 

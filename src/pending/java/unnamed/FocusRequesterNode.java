@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Carries a FocusRequesterHandle. Equality and the hash depend only on that handle, so two
+ * Carries a CloseableHolder. Equality and the hash depend only on that handle, so two
  * elements built with the same handle compare equal.
  */
 final class FocusRequesterNode extends AbstractMessageHandler {
-    public final FocusRequesterHandle focusRequester;
+    public final CloseableHolder focusRequester;
 
-    public FocusRequesterNode(FocusRequesterHandle focusRequester) {
+    public FocusRequesterNode(CloseableHolder focusRequester) {
         this.focusRequester = focusRequester;
     }
 

@@ -4,16 +4,16 @@ import com.spotify.base.java.logging.Logger
 
 class FormatCacheChecker private constructor(
     private val mode: Byte,
-    private val cache: BasePlayer,
+    private val cache: PlayerBase,
     private val tasks: ArrayList<esa<Any?, Any?>>,
     private val formatSource: PlaybackFilter
 ) {
     /**
      * Parameter order alone picks the mode: tasks first gives mode 0, cache first gives mode 1.
      */
-    constructor(tasks: ArrayList<esa<Any?, Any?>>, cache: BasePlayer, formatSource: PlaybackFilter) : this(0, cache, tasks, formatSource)
+    constructor(tasks: ArrayList<esa<Any?, Any?>>, cache: PlayerBase, formatSource: PlaybackFilter) : this(0, cache, tasks, formatSource)
 
-    constructor(cache: BasePlayer, tasks: ArrayList<esa<Any?, Any?>>, formatSource: PlaybackFilter) : this(1, cache, tasks, formatSource)
+    constructor(cache: PlayerBase, tasks: ArrayList<esa<Any?, Any?>>, formatSource: PlaybackFilter) : this(1, cache, tasks, formatSource)
 
     suspend fun run(scope: z33): Any? = when (mode.toInt()) {
         0 -> {

@@ -15,7 +15,7 @@ import com.spotify.tv.android.R;
 /**
  * Resolves the fragment's enter or exit animation once per instance and caches it.
  */
-public final class FragmentAnimator extends BasePlayer {
+public final class FragmentAnimator extends FragmentEffectInfo {
 
    public final boolean isEnter;
    public ObjectHolder cachedAnimation;

@@ -464,7 +464,7 @@ abstract class GeneralUtils {
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and its values are set again.
             if (composer.inserting) {
-                composer.createNode(UiNode.FACTORY)
+                composer.createNode(UiNodeFactory.CONSTRUCTOR)
             } else {
                 composer.useNode()
             }

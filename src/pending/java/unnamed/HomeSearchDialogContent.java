@@ -31,7 +31,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
     /**
      * For kind 1, contentA and contentC are FocusHandles, contentB and slotBuilder are Thunks, and
      * state is an InputState. Any other kind takes the dialog-button body: contentA and contentB
-     * are DialogButtons or null, contentC and slotBuilder are Thunks, and state is a FocusHandle.
+     * are DialogButtons or null, contentC and slotBuilder are Thunks, and state is a CloseableHolder.
      */
     public HomeSearchDialogContent(final Object contentA, final Object contentB, final Object contentC,
                                 final Thunk slotBuilder, final Object state, final byte kind) {
@@ -170,14 +170,14 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                 final UiComposer composer3 = (UiComposer) q;
                 final int n = ((Number) r).intValue();
                 final Thunk onSubmit = (Thunk) this.slotBuilder;
-                final FocusHandle focusHandle = (FocusHandle) this.contentC;
+                final CloseableHolder focusHandle = (CloseableHolder) this.contentC;
                 final EmptyMarker empty = EmptyMarker.EMPTY;
                 final Thunk onKey = (Thunk) this.contentB;
                 itemScope.getClass();
                 // Only bits 0x11 are tested here, because no change bits are computed for
                 // itemScope.
                 if (composer3.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
-                    final ModifierChain focused = FocusModifiers.withRequester(TestTags.tag(EmptyModifier.INSTANCE, "search_input"), (FocusHandle) this.contentA);
+                    final ModifierChain focused = FocusModifiers.withRequester(TestTags.tag(EmptyModifier.INSTANCE, "search_input"), (CloseableHolder) this.contentA);
                     // The key handler is rebuilt only when onKey changes. Otherwise the remembered
                     // handler keeps the modifier stable.
                     final boolean keyChanged = composer3.changed(onKey);
@@ -266,7 +266,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     else {
                         composer3.startReplaceGroup(834553276);
                         final Thunk onPrimary = (Thunk) this.slotBuilder;
-                        final FocusHandle focusHandle = (FocusHandle) this.state;
+                        final CloseableHolder focusHandle = (CloseableHolder) this.state;
                         final ButtonPalette palette = ButtonStyles.colors(composer3);
                         final boolean changed = composer3.changed(onPrimary);
                         Object handler = composer3.rememberedValue();

@@ -33,7 +33,7 @@ public final class ImageLoadingAction extends ArityLambda implements Thunk {
                 // Without a selection or its uri, the loader is still called, with a request that
                 // has a null source.
                 if (selection != null && (uri = selection.uri) != null) {
-                    request = new UiEvent(new ImageSource(Objects.requireNonNull(Uri.parse(uri)), ImageTheme.LIGHT, 32), 2);
+                    request = new UiEvent(new ThemedImageUri(Objects.requireNonNull(Uri.parse(uri)), ImageTheme.LIGHT, 32), 2);
                 } else {
                     request = new UiEvent(null, 3);
                 }

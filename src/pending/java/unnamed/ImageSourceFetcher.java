@@ -39,16 +39,16 @@ public final class ImageSourceFetcher implements Transformer3 {
                 // Copies the whole array, offset 0 through bytes.length, into the buffer.
                 buffer.write(bytes, 0, bytes.length);
 
-                ImageSource imageSource = new ImageSource(buffer, params.fileSystem, null);
+                ImageDataSource imageSource = new ImageDataSource(buffer, params.fileSystem, null);
                 return new SourceResult(imageSource, null, memory);
 
-            case 1: { // fetchByteBuffer: wrap ByteBuffer -> ImageSource
+            case 1: { // fetchByteBuffer: wrap ByteBuffer -> ImageDataSource
                 ByteBuffer buf = (ByteBuffer) data;
                 ByteBufferSource byteSource = new ByteBufferSource(buf);
                 PointerHolder pointerHolder = new PointerHolder(byteSource);
-                FileSystem fileSystem = params.fileSystem;
+                FileStore fileSystem = params.fileSystem;
                 SourceListener listener = new SourceListener(buf);
-                ImageSource source = new ImageSource(pointerHolder, fileSystem, listener);
+                ImageDataSource source = new ImageDataSource(pointerHolder, fileSystem, listener);
                 return new SourceResult(source, null, memory);
             }
 

@@ -1533,7 +1533,7 @@ public abstract class InvalidationIconCache {
         }
     }
 
-    public static final void nowPlayingContainer(p6a state, da6 controller, Thunk onTap, Thunk onBack, Function1 onExpandedChange,
+    public static final void nowPlayingContainer(p6a state, CloseableHolder controller, Thunk onTap, Thunk onBack, Function1 onExpandedChange,
             tc2 playerContent, tc2 sectionsContent, ModifierChain modifier, Thunk onClick, boolean gesturesEnabled, xj6 composer,
             int changed) {
         Thunk resolvedOnClick = onTap;
@@ -1651,7 +1651,7 @@ public abstract class InvalidationIconCache {
             }
             int peeking = peekEnabled && !hidden && !(overlay instanceof n6a) && !(overlay instanceof k6a) ? 1 : 0;
             Object rememberedController = composer.M();
-            da6 sectionsController = (da6) (rememberedController == empty ? cyd.g(composer) : rememberedController);
+            CloseableHolder sectionsController = (CloseableHolder) (rememberedController == empty ? cyd.g(composer) : rememberedController);
             Object expandedHolder = composer.M();
             if (expandedHolder == empty) {
                 expandedHolder = w36.H(Boolean.FALSE);

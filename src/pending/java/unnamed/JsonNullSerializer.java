@@ -5,7 +5,7 @@ public final class JsonNullSerializer implements KSerializer {
     /**
      * Descriptor named for JsonNull, with no element descriptors.
      */
-    public static final SerialDescriptorImpl descriptor = PlaybackUtils.createDescriptor("kotlinx.serialization.json.JsonNull", DefaultSettings3.DEFAULT, new FieldDescriptor2[0]);
+    public static final SerialDescriptorModel descriptor = PlaybackUtils.createDescriptor("kotlinx.serialization.json.JsonNull", DefaultSettings3.DEFAULT, new FieldDescriptor2[0]);
 
     public final Object deserialize(Decoder decoder) {
         JsonInputCheck.checkDecoder(decoder);

@@ -6,7 +6,7 @@ import java.util.List;
  * Creates LazyItem measurements for a lazy layout. The child constraints are fixed once, in the
  * constructor.
  */
-public final class LazyItemMeasurePolicy extends BasePlayer {
+public final class LazyItemMeasurePolicy extends PlayerBase {
 
     public final int afterContentPadding;
     public final int beforeContentPadding;

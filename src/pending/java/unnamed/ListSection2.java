@@ -7,7 +7,7 @@ public final class ListSection2 {
    public final String label;
    public final sma source;
    public final i28 extras;
-   public final da6 metadata;
+   public final CloseableHolder metadata;
 
    /**
     * Leaves extras and metadata null.
@@ -16,7 +16,7 @@ public final class ListSection2 {
       this(items, label, source, null, null);
    }
 
-   public ListSection2(List items, String label, sma source, i28 extras, da6 metadata) {
+   public ListSection2(List items, String label, sma source, i28 extras, CloseableHolder metadata) {
       this.items = items;
       this.label = label;
       this.source = source;
@@ -61,7 +61,7 @@ public final class ListSection2 {
       }
 
       result = (result + partial) * 31;
-      da6 metadata = this.metadata;
+      CloseableHolder metadata = this.metadata;
       // none is 0, so a null metadata leaves the result unchanged.
       partial = none;
       if (metadata != null) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ListenerHost extends qn9 implements vi2, ba6, fa6 {
-    public da6 job;
+    public CloseableHolder job;
     public final ListenerLambda startListener;
     public final ListenerLambda stopListener;
 
-    public ListenerHost(da6 job) {
+    public ListenerHost(CloseableHolder job) {
         this.job = job;
         this.startListener = new ListenerLambda(this, (byte) 0);
         this.stopListener = new ListenerLambda(this, (byte) 1);

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class LoggingParamsSerializer implements KSerializer {
     public static final LoggingParamsSerializer INSTANCE = new LoggingParamsSerializer();
-    public static final SerialDescriptorImpl DESCRIPTOR = PlaybackUtils.createDescriptor("com.spotify.player.model.command.options.LoggingParams", new FieldDescriptor2[]{}, TypedAction.ACTION_21);
+    public static final SerialDescriptorModel DESCRIPTOR = PlaybackUtils.createDescriptor("com.spotify.player.model.command.options.LoggingParams", new FieldDescriptor2[]{}, TypedAction.ACTION_21);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         LoggingParamsBuilder createDefaultOptions = LoggingParams.createDefaultOptions();
-        SerialDescriptorImpl serialDescriptor = DESCRIPTOR;
+        SerialDescriptorModel serialDescriptor = DESCRIPTOR;
         ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
         while (true) {
             // The returned value is used as a field index. -1 ends the structure, 0 is the only

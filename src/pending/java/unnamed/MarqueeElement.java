@@ -17,12 +17,12 @@ final class MarqueeElement extends AbstractMessageHandler {
    }
 
    @Override
-   public final UiNode createState() {
+   public final BaseHolder createState() {
       return new ScrollIndicatorModifier(this.initialDelayMillis, this.spacing, this.velocity);
    }
 
    @Override
-   public final void handleState(UiNode node) {
+   public final void handleState(BaseHolder node) {
       ScrollIndicatorModifier modifier = (ScrollIndicatorModifier) node;
       // Spacing and mode are written on every update. Only the check below decides whether the
       // animation restarts.

@@ -112,10 +112,10 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
     * Factories are tried in this fixed order and the first non-null player wins, so reordering
     * changes which player is chosen. Returns null when none accepts the request.
     */
-   public static BasePlayer findFirstSupported(PlayerRequest request) {
+   public static PlayerBase findFirstSupported(PlayerRequest request) {
       Iterator iterator = CollectionUtil.listOf(new RequestFactory3[]{BaseRequestFactory.PRIMARY, BaseRequestFactory.SECONDARY, ValidatorFactory.FILTER_TIMESTAMP, ValidatorFactory.FILTER_LIST, ValidatorFactory.FILTER_MAP}).iterator();
       while (iterator.hasNext()) {
-         BasePlayer player = ((RequestFactory3)iterator.next()).create(request);
+         PlayerBase player = ((RequestFactory3)iterator.next()).create(request);
          if (player != null) {
             return player;
          }

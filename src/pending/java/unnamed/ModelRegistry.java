@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class ModelRegistry implements ContentSink {
     public final PlayerController source;
     public final CoroutineScopeHolder scope;
-    public final ProfileLoader errorState;
+    public final EventLogger2 errorState;
     public final DataFlow data;
     public final DataSource2 factories;
     public final ProviderState2 stateHolder;

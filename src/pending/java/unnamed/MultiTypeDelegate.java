@@ -1442,7 +1442,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             LoginOptionsModel options = (LoginOptionsModel) remembered;
             Object rememberedFocus = composer.rememberedValue();
-            DataSourceX focus = (DataSourceX) (rememberedFocus == empty ? ComposeHelpers6.rememberScope(composer) : rememberedFocus);
+            CloseableHolder focus = (CloseableHolder) (rememberedFocus == empty ? ComposeHelpers6.rememberScope(composer) : rememberedFocus);
             e16 fill = SizeModifiers.FILL_SIZE;
             ModifierChain boxModifier = Widgets.focusGroup(FocusModifiers.attach(ScrollModifiers.wrap(fill), focus));
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);
@@ -1494,7 +1494,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ((MultiTypeDelegate) primary).renderState(state, onRetry, new ScaleNode(1.0F, true), composer, dirty & 0x7e | 0x1000);
             VerticalAlign centerVertical = ComposerConstants.CENTER_VERTICAL;
             float gap = ThemeProvider.dimens(composer).gaps.large;
-            RowPolicy row = Rows.policy(new SpacedArrangement(gap, true, new AlignLambda((byte) 24)), centerVertical, composer, 0);
+            RowPolicy row = Rows.rowPolicy(new SpacedArrangement(gap, true, new AlignLambda((byte) 24)), centerVertical, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             ModifierChain rowModifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
@@ -1794,7 +1794,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             SpacedArrangement optionsSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.huge);
             EmptyModifier none = EmptyModifier.INSTANCE;
             ModifierChain optionsModifier = SizeModifiers.fillHeight(none, 1.0F);
-            RowPolicy optionsRow = Rows.policy(optionsSpacing, ComposerConstants.TOP_ALIGN, composer, 0);
+            RowPolicy optionsRow = Rows.rowPolicy(optionsSpacing, ComposerConstants.TOP_ALIGN, composer, 0);
             int optionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues optionsLocals = composer.currentLocals();
             ModifierChain optionsMaterialized = ModifierSupport.materialize(composer, optionsModifier);
@@ -1844,7 +1844,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setModifier, composer, qrContentMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_scan_qr_code, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            RowPolicy qrRow = Rows.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.medium), ComposerConstants.CENTER_VERTICAL, composer, 0);
+            RowPolicy qrRow = Rows.rowPolicy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.medium), ComposerConstants.CENTER_VERTICAL, composer, 0);
             int qrRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrRowLocals = composer.currentLocals();
             ModifierChain qrRowMaterialized = ModifierSupport.materialize(composer, none);

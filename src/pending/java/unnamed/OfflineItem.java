@@ -8,7 +8,7 @@ import java.util.List;
  * The first constructor is the deserialization path. The second builds instances directly, without
  * presence checks.
  */
-@KotlinSerializable
+@SerializerAnnotation
 public final class OfflineItem {
     public static final OfflineItemCompanion Companion = new OfflineItemCompanion();
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-@KotlinSerializable
+@SerializerAnnotation
 public final class OptionalLabel2 {
     public static final OptionalLabel2Companion Companion = new OptionalLabel2Companion();
     public final String label;

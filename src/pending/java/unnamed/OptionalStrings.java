@@ -1,6 +1,6 @@
 package unnamed;
 
-@KotlinSerializable
+@SerializerAnnotation
 public final class OptionalStrings {
     public static final OptionalStringsCompanion Companion = new OptionalStringsCompanion();
     public final String name;

@@ -13,7 +13,7 @@ public final class PlayOriginSerializer2 implements KSerializer {
      * The descriptor lists no field descriptors. The field indices 0 to 6 are handled in
      * deserialize.
      */
-    public static final SerialDescriptorImpl DESCRIPTOR = OptionalUtils.createDescriptor("com.spotify.player.model.PlayOrigin", new FieldDescriptor2[0], ConversionFunction.PLAY_ORIGIN_BUILDER);
+    public static final SerialDescriptorModel DESCRIPTOR = OptionalUtils.createDescriptor("com.spotify.player.model.PlayOrigin", new FieldDescriptor2[0], ConversionFunction.PLAY_ORIGIN_BUILDER);
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -32,7 +32,7 @@ public final class PlayOriginSerializer2 implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder2) {
-        SerialDescriptorImpl descriptor = DESCRIPTOR;
+        SerialDescriptorModel descriptor = DESCRIPTOR;
         ValueAccessor beginStructure = decoder2.beginStructure(descriptor);
         Object featureIdentifier = null;
         Object featureVersion = null;

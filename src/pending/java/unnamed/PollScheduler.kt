@@ -7,7 +7,7 @@ class PollScheduler(
     private val mode: Byte
 ) {
     suspend operator fun invoke() {
-        // Each call forwards target with config's offset wrapped as PackedOffset.
-        clock.handle(target, PackedOffset(config.offset))
+        // Each call forwards target with config's position wrapped as PackedOffset.
+        clock.handle(target, PackedOffset(config.position))
     }
 }

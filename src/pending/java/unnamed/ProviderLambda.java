@@ -122,13 +122,13 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                 return unit;
             case 7:
                 boolean requested;
-                // With pending entries, second gets a(5); otherwise third gets a(7).
+                // With pending entries, second is asked for focus entering with 5; otherwise third with 7.
                 if (!((RequestState2) first).pending.isEmpty()) {
-                    requested = ((da6) second).a(5);
+                    requested = ((CloseableHolder) second).request(5);
                 } else {
-                    da6 target = (da6) third;
-                    da6 fallback = da6.b;
-                    requested = target.a(7);
+                    CloseableHolder target = (CloseableHolder) third;
+                    CloseableHolder fallback = CloseableHolder.DEFAULT;
+                    requested = target.request(7);
                 }
                 return requested;
             case 8:

@@ -479,7 +479,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final ldf tab = (ldf)tabs.get(index);
                     final Map focusRequesters = state.c;
                     final kdf destination = tab.a;
-                    final da6 focusRequester = (da6)focusRequesters.get(destination);
+                    final CloseableHolder focusRequester = (CloseableHolder)focusRequesters.get(destination);
                     // Each tab's title lookup is wrapped in its own a0/q(false) group inside the
                     // outer a0(-287175047) group. The outer group is closed after the loop.
                     composer.a0(-471569842);
@@ -613,7 +613,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Object requesterSlot = composer.M();
                 // The focus requester comes from cyd.g when the slot holds the empty marker. The
                 // effect is rebuilt when h reports a new requester.
-                final da6 focusRequester = (da6)(requesterSlot == empty ? cyd.g(composer) : requesterSlot);
+                final CloseableHolder focusRequester = (CloseableHolder)(requesterSlot == empty ? cyd.g(composer) : requesterSlot);
                 final boolean requesterChanged = composer.h(focusRequester);
                 Object effect = composer.M();
                 if (requesterChanged || effect == empty) {
@@ -1102,9 +1102,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final DarkModeSetting menuOpen = (DarkModeSetting)menuSlot;
                 final Object requesterSlot = composer.M();
-                final da6 focusRequester = (da6)(requesterSlot == empty ? cyd.g(composer) : requesterSlot);
+                final CloseableHolder focusRequester = (CloseableHolder)(requesterSlot == empty ? cyd.g(composer) : requesterSlot);
                 final Object menuRequesterSlot = composer.M();
-                final da6 menuFocusRequester = (da6)(menuRequesterSlot == empty ? cyd.g(composer) : menuRequesterSlot);
+                final CloseableHolder menuFocusRequester = (CloseableHolder)(menuRequesterSlot == empty ? cyd.g(composer) : menuRequesterSlot);
                 final ks9 interactionSource = j2g.D(composer);
                 final LoadingFlag pressed = x16.m(interactionSource, composer, 0);
                 final Boolean focusedValue = (Boolean)focused.getValue();
@@ -1577,7 +1577,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final Map map = new LinkedHashMap<>(capacity);
                     final Iterator iterator = filters.iterator();
                     while (iterator.hasNext()) {
-                        map.put(((yb0)iterator.next()).a, new da6());
+                        map.put(((yb0)iterator.next()).a, new CloseableHolder());
                     }
                     composer.j0(map);
                     requestersSlot = map;
@@ -1597,7 +1597,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     chipsSlot = list;
                     for (final yb0 filter : (List<yb0>)filters) {
                         final String key = filter.a;
-                        list.add(new s3f(key, filter.b, (da6)focusRequesters.get(key)));
+                        list.add(new s3f(key, filter.b, (CloseableHolder)focusRequesters.get(key)));
                     }
                     filterCollection = filters;
                     composer.j0(chipsSlot);

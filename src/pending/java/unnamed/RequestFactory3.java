@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method factory; implementations turn each PlayerRequest into a BasePlayer.
+ * Single-method factory; implementations turn each PlayerRequest into a PlayerBase.
  */
 public interface RequestFactory3 {
-    BasePlayer create(PlayerRequest request);
+    PlayerBase create(PlayerRequest request);
 }

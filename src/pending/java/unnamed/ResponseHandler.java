@@ -17,17 +17,17 @@ public final class ResponseHandler implements Function1 {
         UnitValue ret = UnitValue.INSTANCE;
         SelectionDragHandler handler = target;
         ScrollItem response = (ScrollItem) responseObject;
-        // Every mode does the same work: drag to the mapped item, then finish the response. The
+        // Every mode does the same work: drag to the mapped item, then consume the change. The
         // unit value is always returned.
         switch (code) {
             case 0: {
                 handler.dragTo(ScrollItemMapper.map(response, false));
-                response.finish();
+                response.consume();
                 break;
             }
             default: {
                 handler.dragTo(ScrollItemMapper.map(response, false));
-                response.finish();
+                response.consume();
                 break;
             }
         }

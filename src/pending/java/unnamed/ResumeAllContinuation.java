@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ResumeAllContinuation extends Observer2 {
+public final class ResumeAllContinuation extends CompletionNode {
    public static final long disposerOffset;
    // Read through Unsafe; the offset is looked up by this field's name.
    private volatile Object _disposer$volatile;
@@ -32,7 +32,7 @@ public final class ResumeAllContinuation extends Observer2 {
     * it with all results.
     */
    @Override
-   public final void handleCompletion(Throwable cause) {
+   public final void invoke(Throwable cause) {
       CancellableContinuation2 continuation = this.continuation;
       if (cause != null) {
          Sentinel token = continuation.tryResume(new ExceptionalResult(cause, false), null);

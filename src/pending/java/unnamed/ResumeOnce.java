@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Completion handler that runs at most once, however many times complete is called.
  */
-public final class ResumeOnce extends Observer2 {
+public final class ResumeOnce extends CompletionNode {
     public static final long invokedOffset;
     private volatile int _invoked$volatile;
     public final CallbackDispatcher handler;
@@ -23,12 +23,12 @@ public final class ResumeOnce extends Observer2 {
     }
 
     @Override
-    public boolean isOneShot() {
+    public boolean isOnCancelling() {
         return true;
     }
 
     @Override
-    public void complete(Throwable throwable) {
+    public void invoke(Throwable throwable) {
         // The atomic 0 to 1 swap lets only the first caller, even across threads, reach the
         // handler.
         if(UnsafeAccess.UNSAFE.compareAndSwapInt(this, ResumeOnce.invokedOffset, 0, 1)) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class ScopedStateHolder2 implements SessionListener {
     public final MultiHolder store;
     public final Scope2 settings;
-    public final ProfileLoader scope;
+    public final EventLogger2 scope;
     public final ProviderState2 lifecycle;
 
     public ScopedStateHolder2() {

@@ -15,7 +15,7 @@ public final class ScreenViewModel implements SessionListener {
     public final QueryState query;
     public final NumberFormat numberFormat;
     public final DataSource2 secondarySpec;
-    public final ProfileLoader uiState;
+    public final EventLogger2 uiState;
     public final StateFlowHolder effects;
     public final ComponentHandleImpl stateFlow;
 

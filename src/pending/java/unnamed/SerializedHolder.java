@@ -1,6 +1,6 @@
 package unnamed;
 
-@KotlinSerializable
+@SerializerAnnotation
 public final class SerializedHolder
 {
     public static final SerializedHolderCompanion Companion;

@@ -15,7 +15,7 @@ public final class SessionKey4 {
    public final int hashCode() {
       // The hash folds in a constant false. A null tag counts as 0. owner and config must not be
       // null.
-      int result = HashHelpers.addBooleanHash(this.owner.hashCode() * 31, 31, false);
+      int result = HashUtil.hashBoolean(this.owner.hashCode() * 31, 31, false);
       String tag = this.tag;
       int withTag = (result + (tag != null ? tag.hashCode() : 0)) * 961;
       return this.config.hashCode() + withTag;

@@ -178,7 +178,7 @@ public final class SessionState3 {
 		hash = StringFormatter.mixBoolean(hash, 31, isReady);
 		hash = StringFormatter.mixBoolean(hash, 31, isError);
 		hash = StringFormatter.mixList(hash, 31, items);
-		hash = HashHelpers.mixCollection(tags, hash, 31);
+		hash = HashUtil.hashCollection(tags, hash, 31);
 		hash = StringFormatter.mixBoolean(hash, 31, isPinned);
 		hash = StringFormatter.mixBoolean(hash, 31, isHidden);
 		return extra.hashCode() + hash;

@@ -61,21 +61,21 @@ public final class SettingsSnapshot3 {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.id) * 31;
-        result = HashHelpers.mixString(this.title, result, 31);
+        result = HashUtil.hashString(this.title, result, 31);
         // titleDirection, subtitleDirection, details and style are dereferenced here, so they must
         // be non-null.
         result = (this.titleDirection.hashCode() + result) * 31;
         result = StringFormatter.mixInt(this.position, result, 31);
-        result = HashHelpers.mixString(this.subtitle, result, 31);
-        result = HashHelpers.mixBoolean((this.subtitleDirection.hashCode() + result) * 31, 31, this.enabled);
+        result = HashUtil.hashString(this.subtitle, result, 31);
+        result = HashUtil.hashBoolean((this.subtitleDirection.hashCode() + result) * 31, 31, this.enabled);
         int ignored = ColorValue.UNSET;
-        result = HashHelpers.mixLong(HashHelpers.mixLong(result, 31, this.primaryValue), 31, this.secondaryValue);
+        result = HashCodes.mixLong(HashCodes.mixLong(result, 31, this.primaryValue), 31, this.secondaryValue);
         result = (this.details.hashCode() + result) * 31;
         Boolean bool = this.checked;
         // A null checked value contributes 0.
         result = (result + (bool == null ? 0 : bool.hashCode())) * 31;
         result = (this.style.hashCode() + result) * 31;
-        result = HashHelpers.mixString(this.description, result, 31);
+        result = HashUtil.hashString(this.description, result, 31);
         // The final field is added without the usual multiply by 31.
         return Boolean.hashCode(this.visible) + result;
     }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 public final class ShowPolicySerializer implements KSerializer {
   public static final ShowPolicySerializer INSTANCE;
-  public static final SerialDescriptorImpl DESCRIPTOR;
+  public static final SerialDescriptorModel DESCRIPTOR;
 
   /**
    * Accepts only a StateHolder8 decoder; any other decoder fails the requirement.

@@ -13,7 +13,7 @@ public final class SimpleDropShadowElement extends AbstractMessageHandler {
      * Each call builds a fresh node carrying this element's shape and shadow.
      */
     @Override
-    public final UiNode createState() {
+    public final BaseHolder createState() {
         DropShadowNode node = new DropShadowNode();
         node.shape = this.shape;
         node.shadow = this.shadow;
@@ -21,7 +21,7 @@ public final class SimpleDropShadowElement extends AbstractMessageHandler {
     }
     
     @Override
-    public final void handleState(UiNode uiNode) {
+    public final void handleState(BaseHolder uiNode) {
         DropShadowNode node = (DropShadowNode) uiNode;
         // a changed shape or shadow drops the node's cached value
         if (!Objects2.areEqual(node.shape, this.shape)

@@ -16,7 +16,7 @@ public final class SourceKey {
       // sourceName and sourceId must not be null, because hashCode and equals dereference both. A
       // null kind adds 0 to the hash.
       int result = this.sourceName.hashCode() * 31;
-      int combined = HashHelpers.addStringHash(this.sourceId, result, 31);
+      int combined = HashUtil.hashString(this.sourceId, result, 31);
       ExpansionLimit kind = this.kind;
       return combined + (kind == null ? 0 : kind.hashCode());
    }

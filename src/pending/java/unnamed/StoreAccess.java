@@ -76,9 +76,9 @@ public abstract class StoreAccess {
             Object slot = composer.M();
             // Both requesters come from the slots and are reused across passes. requestInputFocus
             // is rebuilt only when focusRequester itself changes.
-            da6 focusRequester = (da6) (slot == emptySlot ? cyd.g(composer) : slot);
+            CloseableHolder focusRequester = (CloseableHolder) (slot == emptySlot ? cyd.g(composer) : slot);
             Object slot1 = composer.M();
-            da6 resultsFocusRequester = (da6) (slot1 == emptySlot ? cyd.g(composer) : slot1);
+            CloseableHolder resultsFocusRequester = (CloseableHolder) (slot1 == emptySlot ? cyd.g(composer) : slot1);
             boolean focusRequesterChanged = composer.h(focusRequester);
             Object slot2 = composer.M();
             if (focusRequesterChanged || slot2 == emptySlot) {
@@ -116,7 +116,7 @@ public abstract class StoreAccess {
             Object slot4 = composer.M();
             if (filtersChanged || slot4 == emptySlot) {
                 // Builds one requester per filter key, plus one for sxc.d. It is rebuilt only when
-                // filters changes, and each rebuild creates fresh da6 objects for every key.
+                // filters changes, and each rebuild creates fresh CloseableHolder objects for every key.
                 ArrayList allFilters = m72.E0(filters, gi7.B(sxc.d));
                 int expectedSize = zy8.p0(gi7.n(allFilters, 10));
                 // Capacity never goes below 16; for example, an expectedSize of 5 still gives 16,
@@ -130,7 +130,7 @@ public abstract class StoreAccess {
                     index++;
                     // A repeated key overwrites the earlier requester but keeps its first position
                     // in the LinkedHashMap.
-                    requesters.put(((ayc) item).b, new da6());
+                    requesters.put(((ayc) item).b, new CloseableHolder());
                 }
                 composer.j0(requesters);
                 slot4 = requesters;
@@ -445,7 +445,7 @@ public abstract class StoreAccess {
      * Draws one chip for "all" plus one per filter that is not a yxc. With no filters nothing is
      * drawn, and state.c is not read.
      */
-    public static final void filterChips(zzc state, Function1 onEvent, da6 focusRequester, i28 listState,
+    public static final void filterChips(zzc state, Function1 onEvent, CloseableHolder focusRequester, i28 listState,
             Map focusRequesters, float horizontalPadding, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(1941553801);
@@ -492,7 +492,7 @@ public abstract class StoreAccess {
                     sxc allFilter = sxc.d;
                     // focusRequesters.get returns null for a key with no entry, so any chip, "all"
                     // included, can carry a null requester.
-                    da6 allRequester = (da6) focusRequesters.get("all");
+                    CloseableHolder allRequester = (CloseableHolder) focusRequesters.get("all");
                     chips.add(new s3f("all", R.string.search_filter_all, allRequester));
                     int size = filters.size();
                     for (int index = 0; index < size; index++) {
@@ -502,7 +502,7 @@ public abstract class StoreAccess {
                         if (!(filter instanceof yxc)) {
                             String key = filter.b;
                             int label = filter.a;
-                            da6 requester = (da6) focusRequesters.get(key);
+                            CloseableHolder requester = (CloseableHolder) focusRequesters.get(key);
                             chips.add(new s3f(key, label, requester));
                         }
                     }
@@ -538,7 +538,7 @@ public abstract class StoreAccess {
                 // requester handed to j16.
                 String selectedKey = selected.b;
                 sma contentPadding = d41.g(horizontalPadding, 0.0F, 2);
-                da6 selectedRequester = (da6) focusRequesters.get(selected.b);
+                CloseableHolder selectedRequester = (CloseableHolder) focusRequesters.get(selected.b);
                 j16 chipData = new j16(chipList, selectedKey, contentPadding, listState, selectedRequester);
                 m65 chipDefaults = k16.e;
                 ui4.c(chipRow, chipData, rowModifier, null, composer, 72, 8);
@@ -562,7 +562,7 @@ public abstract class StoreAccess {
      * 0x492, so the body is skipped only when query, onSearch, focusRequester and modifier all
      * reported unchanged and bit 0 is clear.
      */
-    public static final void searchInput(s06 query, Thunk onSearch, da6 focusRequester, ModifierChain modifier, xj6 composer,
+    public static final void searchInput(s06 query, Thunk onSearch, CloseableHolder focusRequester, ModifierChain modifier, xj6 composer,
             int changed) {
         composer.b0(126562917);
         int dirty;
@@ -586,7 +586,7 @@ public abstract class StoreAccess {
             View view = (View) composer.j(ir.f);
             Object slot = composer.M();
             EmptyMarker emptySlot = g53.k0;
-            da6 innerFocusRequester = (da6) (slot == emptySlot ? cyd.g(composer) : slot);
+            CloseableHolder innerFocusRequester = (CloseableHolder) (slot == emptySlot ? cyd.g(composer) : slot);
             ks9 interactionSource = j2g.D(composer);
             boolean viewChanged = composer.f(view);
             Object slot1 = composer.M();

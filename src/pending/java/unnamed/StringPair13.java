@@ -1,6 +1,6 @@
 package unnamed;
 
-@KotlinSerializable
+@SerializerAnnotation
 public final class StringPair13 {
     public static final SerializerHolder10 Companion = new SerializerHolder10();
     public final String key;

@@ -40,9 +40,9 @@ public final class StyleSpec {
         // Fields fold in the same order equals checks them, each step multiplied by 31; a null
         // extra adds 0. Keep this order in step with equals.
         int hash = this.key.hashCode() * 31;
-        int withName = HashHelpers.hashString(this.name, hash, 31);
+        int withName = HashUtil.hashString(this.name, hash, 31);
         int withKind = (this.kind.hashCode() + withName) * 31;
-        int withLabel = HashHelpers.hashString(this.label, withKind, 31);
+        int withLabel = HashUtil.hashString(this.label, withKind, 31);
         int withSpec = (this.spec.hashCode() + withLabel) * 31;
         int withMode = (this.mode.hashCode() + withSpec) * 31;
         WeightedItem extra = this.extra;

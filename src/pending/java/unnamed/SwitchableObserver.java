@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Mode 0 forwards through a swappable reference; mode 1 forwards to a fixed consumer and disposes
  * a composite.
  */
-public final class SwitchableObserver implements Observer2 {
+public final class SwitchableObserver implements DisposableSink {
     public static final NoOpObserver DISPOSED = new NoOpObserver();
     public final byte mode;
     public final Object resource;
@@ -29,7 +29,7 @@ public final class SwitchableObserver implements Observer2 {
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
-                ((Observer2) ((AtomicReference) this.resource).get()).accept(obj);
+                ((DisposableSink) ((AtomicReference) this.resource).get()).accept(obj);
                 return;
             default:
                 ((ValueConsumer) this.observer).accept(obj);
@@ -41,7 +41,7 @@ public final class SwitchableObserver implements Observer2 {
     public final void dispose() {
         switch (this.mode) {
             case 0:
-                ((Observer2) ((AtomicReference) this.resource).getAndSet(DISPOSED)).dispose();
+                ((DisposableSink) ((AtomicReference) this.resource).getAndSet(DISPOSED)).dispose();
                 return;
             default:
                 ((CompositeDisposable2) this.resource).dispose();

@@ -93,7 +93,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3,
         byte b = this.type;
         Object obj3 = this.target;
         // Tags 9 and 10 go to an ErrorEventListener, and 15 to 18 go to a PlayerListener2. Any
-        // other tag expects a SessionLink whose holder value is a PlayerSnapshot.
+        // other tag expects a SessionLink whose holder value is a RetryConfig.
         switch (b) {
             case 9:
                 ((ErrorEventListener) obj).onError((Exception) obj3);
@@ -114,7 +114,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3,
                 ((PlayerListener2) obj).onCues((List) obj3);
                 return;
             default:
-                ((PlayerListener2) obj).onCuesChanged(((PlayerSnapshot) ((SessionLink) obj3).holder.value).cues);
+                ((PlayerListener2) obj).onCuesChanged(((RetryConfig) ((SessionLink) obj3).holder.value).cues);
                 return;
         }
     }

@@ -1458,7 +1458,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         navigator: qcf?,
         actions: co3,
         services: x15,
-        layoutConfig: da6?,
+        layoutConfig: CloseableHolder?,
         onEvent: Function1<Any?, Any?>,
         windowInfo: lbf,
         composer: xj6,

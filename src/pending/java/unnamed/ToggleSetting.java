@@ -1,6 +1,6 @@
 package unnamed;
 
-@KotlinSerializable
+@SerializerAnnotation
 public final class ToggleSetting {
     public final boolean enabled;
     public static final SerializerHolder7 Companion = new SerializerHolder7();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TracksAndRadioStationModelSerializer implements KSerializer {
     public static final TracksAndRadioStationModelSerializer INSTANCE = new TracksAndRadioStationModelSerializer();
-    public static final SerialDescriptorImpl descriptor;
+    public static final SerialDescriptorModel descriptor;
     public static final KSerializer trackArraySerializer;
 
     static {
@@ -26,7 +26,7 @@ public final class TracksAndRadioStationModelSerializer implements KSerializer {
         // Throws NullPointerException for a null value before any structure is begun.
         model.getClass();
 
-        SerialDescriptorImpl descriptor = TracksAndRadioStationModelSerializer.descriptor;
+        SerialDescriptorModel descriptor = TracksAndRadioStationModelSerializer.descriptor;
         FieldWriter writer = encoder.beginStructure(descriptor);
         // Element indices must match the ones read back in deserialize.
         writer.writeMessage(descriptor, 0, Station.Companion.serializer(), model.station);
@@ -37,7 +37,7 @@ public final class TracksAndRadioStationModelSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorImpl descriptor = TracksAndRadioStationModelSerializer.descriptor;
+        SerialDescriptorModel descriptor = TracksAndRadioStationModelSerializer.descriptor;
         ValueAccessor accessor = decoder.beginStructure(descriptor);
         Station station = null;
         MediaItem[] tracks = null;

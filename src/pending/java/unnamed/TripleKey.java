@@ -36,9 +36,9 @@ public final class TripleKey implements KeyContract {
     @Override
     public int hashCode() {
         // Only the three ints feed the hash, which keeps it consistent with equals. first is
-        // scaled by 31, then second is folded in through HashHelpers.combine, then third is added.
+        // scaled by 31, then second is folded in through HashUtil.combine, then third is added.
         final int result = Integer.hashCode(this.first) * 31;
-        final int combined = HashHelpers.combine(this.second, result, 31);
+        final int combined = HashUtil.combine(this.second, result, 31);
         return Integer.hashCode(this.third) + combined;
     }
 }

@@ -1288,7 +1288,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         String episodeId = ((EpisodeRef) eventBus2).episodeId;
                         PlayButtonStyle isPlayerReadyProfile = PlayButtonStyle.INSTANCE;
                         PlayButtonModel playerButtonState = new PlayButtonModel(episodeId, isPlayerReadyProfile);
-                        ModifierChain nextButton2 = FocusModifiers.focusRequester(companion, (Environment) player);
+                        ModifierChain nextButton2 = FocusModifiers.focusRequester(companion, (CloseableHolder) player);
                         boolean changed22 = composer12.h(playerLauncher6);
                         Object block = composer12.M();
                         if (changed22 || block == g53.k0) {

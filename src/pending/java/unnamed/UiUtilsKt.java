@@ -795,7 +795,7 @@ public abstract class UiUtilsKt {
      * is drawn when the content is not ImageInfo, or when controls are hidden and there is no seek
      * position. Those early paths still register a restart for the scope.
      */
-    public static final void ImageWithOverlay(ImageState imageState, ControlsState components, Thunk onClick, Derived2 focusState, Derived2 focusRequester, Composer composer, int changed) {
+    public static final void ImageWithOverlay(ImageState imageState, ControlsState components, Thunk onClick, CloseableHolder focusState, CloseableHolder focusRequester, Composer composer, int changed) {
         EmptyMarker empty = ComposerConstants.k0;
         composer.b0(2018889162);
         int dirty;
@@ -1010,7 +1010,7 @@ public abstract class UiUtilsKt {
      * Lays out the player buttons in a row inside a column, followed by a scrollable content area.
      * For UnsupportedButtons it shows ImageWithOverlay instead and returns.
      */
-    public static final void NowPlayingControls(ImageState imageState, ControlsState components, Thunk onClick, Derived2 focusState, Derived2 focusRequester, Thunk onLeadingAction,
+    public static final void NowPlayingControls(ImageState imageState, ControlsState components, Thunk onClick, CloseableHolder focusState, CloseableHolder focusRequester, Thunk onLeadingAction,
             Thunk onMiddleAction, Thunk onTrailingAction, ModifierChain modifier, Thunk onContentAction, Composer composer, int changed) {
         EmptyMarker empty = ComposerConstants.k0;
         components.getClass();

@@ -8,7 +8,7 @@ import java.util.List;
  * Fields are numbered in declaration order for the seenFields bitmask: bit 0 is info, bit 1 is
  * type, bit 2 is entries. updateType is derived from type, not read.
  */
-@KotlinSerializable
+@SerializerAnnotation
 public final class UpdateInfo {
     public static final UpdateInfoCompanion Companion = new UpdateInfoCompanion();
     /**

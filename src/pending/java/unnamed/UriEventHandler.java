@@ -43,7 +43,7 @@ public final class UriEventHandler extends LambdaBase implements Function1 {
 
                 // Picked and captured URIs are handled the same way: each becomes a dark-themed
                 // image request with the value 60, posted with event code 2.
-                params.events.post(new UiEvent(new ImageSource(uri, ImageTheme.DARK, 60), 2));
+                params.events.post(new UiEvent(new ThemedImageUri(uri, ImageTheme.DARK, 60), 2));
                 return unit;
             }
             default: {

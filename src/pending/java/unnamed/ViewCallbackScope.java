@@ -7,7 +7,7 @@ public final class ViewCallbackScope
 
 	public final AppConfig descriptorFactory;
 
-	public final ProfileLoader buttonElement;
+	public final EventLogger2 buttonElement;
 
 	public final CurationButtonRenderer viewState;
 
@@ -38,7 +38,7 @@ public final class ViewCallbackScope
 
 		this.descriptorFactory = total;
 
-		this.buttonElement = new ProfileLoader("CurationButtonElement",
+		this.buttonElement = new EventLogger2("CurationButtonElement",
 				UbiEventKind.FAVORITE_INIT, UbiEventKind.FAVORITE_EVENT);
 
 		this.viewState = new CurationButtonRenderer();

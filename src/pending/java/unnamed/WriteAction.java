@@ -7,7 +7,7 @@ package unnamed;
 public final class WriteAction
         implements ListenerEvent {
     public final byte mode;
-    public final PlayerSnapshot newState;
+    public final RetryConfig newState;
     public final MediaSessionPlayer player;
 
     @Override
@@ -15,7 +15,7 @@ public final class WriteAction
         switch (this.mode) {
             case 0: {
                 PlayerListener2 listener = (PlayerListener2) object;
-                PlayerSnapshot previousState = this.player.playerState;
+                RetryConfig previousState = this.player.playerState;
                 Clock clock = this.player.clock;
                 // Both states are derived with the same clock and item index so the old and new
                 // positions can be compared.
@@ -28,13 +28,13 @@ public final class WriteAction
         listener.onAudioAttributesChanged(1, this.newState.source.resolve(this.player.controllerInfo));
     }
 
-    public WriteAction(MediaSessionPlayer mediaSessionPlayer, PlayerSnapshot playerSnapshot) {
+    public WriteAction(MediaSessionPlayer mediaSessionPlayer, RetryConfig playerSnapshot) {
         this.mode = 0;
         this.player = mediaSessionPlayer;
         this.newState = playerSnapshot;
     }
 
-    public WriteAction(PlayerSnapshot playerSnapshot, MediaSessionPlayer mediaSessionPlayer) {
+    public WriteAction(RetryConfig playerSnapshot, MediaSessionPlayer mediaSessionPlayer) {
         this.mode = 1;
         this.newState = playerSnapshot;
         this.player = mediaSessionPlayer;

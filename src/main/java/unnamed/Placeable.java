@@ -7,6 +7,11 @@ package unnamed;
 public abstract class Placeable {
     public int width;
     public int height;
+    /**
+     * Packed x/y shift from where the parent places this child to where its measured content
+     * sits, when the measured size had to be fitted into the constraints; zero when it fit.
+     */
+    public long offset;
 
     /** Places this child at a position packed as x in the high 32 bits and y in the low ones. */
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);

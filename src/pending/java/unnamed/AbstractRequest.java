@@ -4,14 +4,14 @@ public abstract class AbstractRequest implements vh8 {
     public final r7e dataSource;
     public final DataSpec owner;
     public final byte type;
-    public final xe6 config;
+    public final AudioFormatInfo config;
     public final int count;
     public final Object extra;
     public final long timeoutMillis;
     public final long deadlineMillis;
     public final long id;
 
-    public AbstractRequest(wo3 dataSource, DataSpec dataSpec, int type, xe6 config, int count, Object extra, long timeoutMillis, long deadlineMillis, String tag) {
+    public AbstractRequest(wo3 dataSource, DataSpec dataSpec, int type, AudioFormatInfo config, int count, Object extra, long timeoutMillis, long deadlineMillis, String tag) {
         this.dataSource = new r7e(dataSource);
         this.owner = dataSpec;
         // type is narrowed to a byte, so values outside -128..127 wrap; for example, 200 becomes

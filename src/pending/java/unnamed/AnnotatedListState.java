@@ -28,7 +28,7 @@ public final class AnnotatedListState {
          // The count is the merged size only for a non-empty list. An empty list stores a null
          // count.
          Integer count = !list.isEmpty() ? Integer.valueOf(merged.size()) : null;
-         Map updated = zy8.v0(this.itemsByKey, new esa(key, new ItemSet(merged, new Config(count, null, null))));
+         Map updated = zy8.v0(this.itemsByKey, new esa(key, new ItemSet(merged, new ItemSetConfig(count, null, null))));
          return new AnnotatedListState(this.items, updated, this.entries);
       }
    }

@@ -360,17 +360,17 @@ public abstract class ArrayUtils2 implements Adapter2 {
      * 0b101 and required 0b111 leave 0b010, which reports element 1. Only the lowest 32 element
      * indexes can be reported.
      */
-    public static final void throwMissingFields(int seenMask, int requiredMask, TypeDescriptor descriptor) {
+    public static final void throwMissingFields(int seenMask, int requiredMask, FieldDescriptor2 descriptor) {
         descriptor.getClass();
         ArrayList list = new ArrayList<>();
         int missing = ~seenMask & requiredMask;
         for (int index = 0; index < 32; index++) {
             if ((missing & 1) != 0) {
-                list.add(descriptor.elementName(index));
+                list.add(descriptor.getNameAt(index));
             }
             missing >>>= 1;
         }
-        String serialName = descriptor.serialName();
+        String serialName = descriptor.getName();
         serialName.getClass();
         // A single missing field gets a singular message. More than one gets the list form.
         String message = list.size() == 1

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AskToUpgradeResponseSerializer implements TypedSerializer {
     public static final AskToUpgradeResponseSerializer INSTANCE = new AskToUpgradeResponseSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final FieldDescriptor2 descriptor;
 
     static {
         // The descriptor has a single element, active_upgrade_request, at index 0, marked not
@@ -13,7 +13,7 @@ public final class AskToUpgradeResponseSerializer implements TypedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 
@@ -25,7 +25,7 @@ public final class AskToUpgradeResponseSerializer implements TypedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         boolean reading = true;
-        TypeDescriptor serialDesc = descriptor;
+        FieldDescriptor2 serialDesc = descriptor;
         StructureDecoder input = decoder.begin(serialDesc);
         int bitMask0 = 0;
         ActionPayload activeUpgradeRequest = null;
@@ -58,7 +58,7 @@ public final class AskToUpgradeResponseSerializer implements TypedSerializer {
     public void serialize(ValueEncoder encoder, Object obj) {
         SerializedPayload self = (SerializedPayload) obj;
         self.getClass();
-        TypeDescriptor desc = descriptor;
+        FieldDescriptor2 desc = descriptor;
 
         StructureEncoder output = encoder.begin(desc);
         // Element 0 is written on every call, so the output always carries the field.

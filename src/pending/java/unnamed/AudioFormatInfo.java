@@ -70,6 +70,7 @@ public final class AudioFormatInfo {
     public final String o;
     public final String p;
     public final int q;
+    public final int r;
     public final long u;
     public final int w;
     public final int x;
@@ -123,6 +124,7 @@ public final class AudioFormatInfo {
         this.o = builder.n;
         this.p = builder.o;
         this.q = builder.p;
+        this.r = builder.q;
         this.u = builder.t;
         this.w = builder.v;
         this.x = builder.w;
@@ -187,7 +189,7 @@ public final class AudioFormatInfo {
         }
         AudioFormatInfo that = (AudioFormatInfo) other;
         return this.e == that.e && this.f == that.f && Float.compare(this.g, that.g) == 0 && this.h == that.h
-                && this.i == that.i && this.j == that.j && this.q == that.q && this.u == that.u && this.w == that.w
+                && this.i == that.i && this.j == that.j && this.q == that.q && this.r == that.r && this.u == that.u && this.w == that.w
                 && this.x == that.x && this.y == that.y && this.z == that.z && this.A == that.A
                 && Float.compare(this.B, that.B) == 0 && this.C == that.C && this.D == that.D
                 && Float.compare(this.E, that.E) == 0 && this.G == that.G && this.I == that.I && this.J == that.J

@@ -112,7 +112,7 @@ public final class CastController implements ApiProvider2, ConnectVolumeListener
     }
 
     @Override
-    public final ConnectionState getSettings() {
+    public final EntityState getSettings() {
         return this.store.getSettings();
     }
 
@@ -124,9 +124,9 @@ public final class CastController implements ApiProvider2, ConnectVolumeListener
     @Override
     public final void shutdown() {
         EntityStateHolder entityStateHolder = this.store;
-        // Subscriptions are disposed first; stateSubject then holds a fresh ConnectionState, which
+        // Subscriptions are disposed first; stateSubject then holds a fresh EntityState, which
         // as a BehaviorSubject it also replays to later subscribers.
         entityStateHolder.disposables.clear();
-        entityStateHolder.stateSubject.onNext(new ConnectionState());
+        entityStateHolder.stateSubject.onNext(new EntityState());
     }
 }

@@ -8,6 +8,9 @@ public final class ComposeConstants {
     // The continuation-interceptor key is one object under every name it is looked up by.
     public static final EmptyMarker INTERCEPTOR_KEY = EmptyMarker.INTERCEPTOR_KEY;
 
+    // The box default alignment, top-start, shared with the other names it is read under.
+    public static final Alignment DEFAULT_ALIGNMENT = ComposeGlobals.topStart;
+
     private ComposeConstants() {
     }
 }

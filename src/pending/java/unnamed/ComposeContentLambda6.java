@@ -329,15 +329,15 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         composer.m0();
                     }
 
-                    tg2 setMeasurePolicy = EmptyMarker.h0;
+                    NodeSetter setMeasurePolicy = EmptyMarker.h0;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    tg2 setLocalMap = EmptyMarker.g0;
+                    NodeSetter setLocalMap = EmptyMarker.g0;
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     Integer compositeKeyHash = hashCode;
-                    tg2 setKeyHash = EmptyMarker.i0;
+                    NodeSetter setKeyHash = EmptyMarker.i0;
                     NodeUpdater.set(setKeyHash, composer, compositeKeyHash);
                     NodeUpdater.applyPending(composer);
-                    tg2 setModifier = EmptyMarker.f0;
+                    NodeSetter setModifier = EmptyMarker.f0;
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // The title row is built only for a non-empty title. Null and "" both take the
                     // else branch, which opens and closes an empty group.
@@ -345,7 +345,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         composer.a0(-324482705);
                         yw3 themeLocal = ViewModelExtensions.LocalTheme;
                         float spacing = ViewModelExtensions.dimensions(composer).spacing.small;
-                        eoc rowPolicy = RowPolicies.a(new SpacedArrangement(spacing, true, new RowAlignment((byte) 24)), EmptyMarker.J, composer, 0);
+                        RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(spacing, true, new RowAlignment((byte) 24)), EmptyMarker.J, composer, 0);
                         int rowHashCode = Long.hashCode(composer.T);
                         v0b rowLocalMap = composer.l();
                         ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);

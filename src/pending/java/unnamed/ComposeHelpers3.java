@@ -665,7 +665,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             float weight;
             // The tab box and, further down, the content list both get weight 1.0.
-            ModifierChain weightedModifier = SizeModifiers.fillMaxHeight(new WeightElement(weight = maxWeight, true), 1.0F);
+            ModifierChain weightedModifier = SizeModifiers.fillMaxHeight(new ScaleNode(weight = maxWeight, true), 1.0F);
             boolean focusChanged = composer.changedInstance(tabsFocused);
             Object focusHandlerSlot = composer.rememberedValue();
             if (focusChanged || focusHandlerSlot == empty) {
@@ -825,7 +825,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
             }
-            ModifierChain contentModifier = PaddingFactory.padding(SizeModifiers.fillMaxHeight(new WeightElement(weight, true), 1.0F), 0.0F, 0.0F, 0.0F,
+            ModifierChain contentModifier = PaddingFactory.padding(SizeModifiers.fillMaxHeight(new ScaleNode(weight, true), 1.0F), 0.0F, 0.0F, 0.0F,
                     EncoreTheme.dimensions(composer).spacing.bottomGap, 7);
             boolean tabFocusChanged = composer.changedInstance(requesters) | composer.changedInstance(selectedIndex);
             Object tabFocusSlot = composer.rememberedValue();

@@ -31,10 +31,10 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
     }
 
     @Override public Object invoke(Object p1, Object p2) {
-        tg2 ce = g53.f0;
-        tg2 se = g53.i0;
-        tg2 te = g53.g0;
-        tg2 se2 = g53.h0;
+        NodeSetter ce = g53.f0;
+        NodeSetter se = g53.i0;
+        NodeSetter te = g53.g0;
+        NodeSetter se2 = g53.h0;
         xj6 composer = (xj6) p1;
         int changed = ((Number) p2).intValue();
         BiasAlignment topStart = g53.z;

@@ -32,7 +32,7 @@ public interface ConnectVolumeListener {
     List getEntities();
 
     /** The latest state, or a fresh empty one before any arrives. */
-    ConnectionState getSettings();
+    EntityState getSettings();
 
     /** The connected session, or null while nothing is connected. */
     ConnectionConfig getSession();

@@ -21,6 +21,9 @@ public final class EmptyMarker implements SlotValue, SchedulerArgs, g53, Key3 {
     */
    public static final EmptyMarker INTERCEPTOR_KEY = new EmptyMarker();
 
+   // A box places its children at the top-start corner unless it is told otherwise.
+   public static final Alignment DEFAULT_ALIGNMENT = ComposeGlobals.topStart;
+
    static {
       EmptyMarker marker = new EmptyMarker();
       INSTANCE = marker;

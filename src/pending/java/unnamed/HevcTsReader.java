@@ -124,7 +124,7 @@ public final class HevcTsReader implements aj4 {
                 qu9 spsData = iwd.w0(this.spsBuffer.d, 3, this.spsBuffer.e, null);
                 nu9 profile = spsData.b;
                 String codec = profile != null ? m52.a(profile.a, profile.b, profile.c, profile.d, profile.e, profile.f) : null;
-                ue6 formatBuilder = new ue6();
+                MetadataBuilder formatBuilder = new MetadataBuilder();
                 formatBuilder.a = language;
                 formatBuilder.n = ti9.n("video/mp2t");
                 formatBuilder.o = ti9.n("video/hevc");
@@ -133,12 +133,12 @@ public final class HevcTsReader implements aj4 {
                 formatBuilder.w = spsData.f;
                 formatBuilder.y = spsData.g;
                 formatBuilder.z = spsData.h;
-                formatBuilder.G = new v72(spsData.k, spsData.l, spsData.m, null, spsData.c + 8, spsData.d + 8);
+                formatBuilder.G = new ColorSpec(spsData.k, spsData.l, spsData.m, null, spsData.c + 8, spsData.d + 8);
                 formatBuilder.D = spsData.i;
                 formatBuilder.q = spsData.j;
                 formatBuilder.H = spsData.a + 1;
                 formatBuilder.r = Collections.singletonList(initData);
-                xe6 format = new xe6(formatBuilder);
+                AudioFormatInfo format = new AudioFormatInfo(formatBuilder);
                 this.output.g(format);
                 int reorderSize = format.r;
                 boolean hasReorderSize = reorderSize != -1 ? true : false;

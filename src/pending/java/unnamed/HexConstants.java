@@ -72,7 +72,7 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 // Returns null rather than indexing when the timeline is empty or the current
                 // index is at or past the window count.
                 if (!timeline.isEmpty() && index < timeline.getWindowCount()) {
-                    obj = timeline.getWindow(index, new hre(), 0);
+                    obj = timeline.getWindow(index, new Window2(), 0);
                 }
                 return obj;
             case 1:

@@ -5,7 +5,7 @@ public final class IntSerializer2 implements ValueSerializer {
    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", IntPrimitiveKind.INSTANCE);
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 

@@ -36,7 +36,7 @@ public final class IntrinsicMeasurePolicy implements a19 {
       }
    }
 
-   public b19 e(MeasureScope scope, List measurables, long constraints) {
+   public MeasureResult e(MeasureScope scope, List measurables, long constraints) {
       MutableState2 sizeState = this.state.sizeState;
       ArrayList placeables = new ArrayList(measurables.size());
       int count = measurables.size();

@@ -1313,7 +1313,7 @@ public abstract class InvalidationIconCache {
             } else {
                 composer.a0(-1726803303);
                 float rowGap = spacing.b;
-                eoc rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
+                RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 v0b locals = composer.l();
                 EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1963,7 +1963,7 @@ public abstract class InvalidationIconCache {
         if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             ModifierChain rowModifier = rmd.c(modifier, 1.0F);
             float rowGap = spacing.b;
-            eoc rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, rowModifier);
@@ -1987,7 +1987,7 @@ public abstract class InvalidationIconCache {
             iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, dirty1 & 0xff8e);
             // Content takes the remaining width with weight 1 and fill true, which places the end
             // slot at the far end of the row.
-            WeightElement weight = new WeightElement(1.0F, true);
+            ScaleNode weight = new ScaleNode(1.0F, true);
             float contentGap = spacing.a;
             int shifted = dirty1 >> 9;
             g16.h(content, contentGap, weight, trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ItemSet {
     public final List items;
 
-    public final Config config;
+    public final ItemSetConfig config;
 
     public final ArrayList extractValues() {
         // Sized from items so the copy does not grow while filling. Every element must be a
@@ -38,7 +38,7 @@ public final class ItemSet {
         return config.hashCode() + items.hashCode() * 31;
     }
 
-    public ItemSet(List items, Config config) {
+    public ItemSet(List items, ItemSetConfig config) {
         this.items = items;
         this.config = config;
 

@@ -9,12 +9,12 @@ public final class JsonLiteralSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonInput input = HelperUtils.jsonDecoder(decoder);
+        StateHolder8 input = JsonInputCheck.asJsonDecoder(decoder);
         JsonNode element = input.decodeElement();
         if (!(element instanceof MarkupText)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + ReflectionHolder.classFor(element.getClass());
-            // Element text is added to the error only when verboseErrors is enabled.
-            String details = input.json().config.verboseErrors ? ComposeUtils5.minify(element.toString(), -1).toString() : null;
+            // Element text is added to the error only when detailed errors are enabled.
+            String details = input.getHeader().settings.detailedErrors ? ComposeUtils5.minify(element.toString(), -1).toString() : null;
             throw new JsonException(ComposeUtils5.formatMessage(-1, message, null, null, details));
         }
         return (MarkupText) element;
@@ -30,7 +30,7 @@ public final class JsonLiteralSerializer implements KSerializer {
         MarkupText markupText = (MarkupText) value;
         markupText.getClass();
         String string = markupText.text;
-        HelperUtils.asJsonEncoder(encoder);
+        JsonInputCheck.asJsonEncoder(encoder);
         // Marked literals are written as strings with no attempt to parse them.
         if (markupText.markup) {
             encoder.writeString(string);

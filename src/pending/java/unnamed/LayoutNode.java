@@ -5,7 +5,7 @@ public final class LayoutNode extends qn9 implements yw7 {
     public Function1 delegate;
 
     @Override
-    public final b19 U(MeasureScope $this$measure, w09 measurable, long constraints) {
+    public final MeasureResult U(MeasureScope $this$measure, w09 measurable, long constraints) {
         j3b placeable = measurable.u(constraints);
         int width = placeable.t;
         int height = placeable.u;

@@ -192,8 +192,8 @@ public final class MainThreadPlayer implements nbb {
             Timeline deviceComponent = q0();
             if (!deviceComponent.isEmpty()) {
                 x56.D(nextMediaItemIndex < deviceComponent.getWindowCount());
-                hre window2 = deviceComponent.getWindow(nextMediaItemIndex, new hre(), 0L);
-                x56.D(mediaItemIndex == cjf.j(mediaItemIndex, window2.n, window2.o));
+                Window2 window2 = deviceComponent.getWindow(nextMediaItemIndex, new Window2(), 0L);
+                x56.D(mediaItemIndex == cjf.j(mediaItemIndex, window2.firstPeriodIndex, window2.lastPeriodIndex));
             }
         }
         // Without command 16 both positions become 0 and the two trailing ints become -1.

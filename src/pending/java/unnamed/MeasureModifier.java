@@ -7,9 +7,9 @@ public final class MeasureModifier extends qn9 implements yw7 {
     public ui6 measureBlock;
 
     @Override
-    public final b19 U(final MeasureScope measureScope, final w09 measurable, final long constraints) {
+    public final MeasureResult U(final MeasureScope measureScope, final w09 measurable, final long constraints) {
         // Constraints are boxed into Constraints before the block receives them.
-        return (b19)this.measureBlock.invoke(measureScope, measurable, new Constraints(constraints));
+        return (MeasureResult)this.measureBlock.invoke(measureScope, measurable, new Constraints(constraints));
     }
 
     @Override

@@ -60,10 +60,10 @@ public final class MeasurePolicyVariant implements MeasurePolicy {
                 final int width5 = Constraints.maxWidth(constraints);
                 final int height5 = Constraints.maxHeight(constraints);
                 // Needs at least two measurables; fewer throws IndexOutOfBoundsException.
-                final PlacedItem top = ((MeasurableItem) measurables.get(0)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
+                final Placeable top = ((MeasurableItem) measurables.get(0)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
                 final int topHeight = top.height;
                 // The second child gets the height left below the first one
-                final PlacedItem rest = ((MeasurableItem) measurables.get(1)).measure(AnimatedFloatFactory.constraintsOf(width5, SharedUtils.maxInt(height5 - topHeight, 0)));
+                final Placeable rest = ((MeasurableItem) measurables.get(1)).measure(AnimatedFloatFactory.constraintsOf(width5, SharedUtils.maxInt(height5 - topHeight, 0)));
                 // Clamping at 0 gives the second child zero height when the first is taller than
                 // the maximum, e.g. max 500 and top 620 give 0.
                 return scope.layout(width5, height5, empty, new StackedPlacement(rest, topHeight, top));

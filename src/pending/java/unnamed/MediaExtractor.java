@@ -5,8 +5,8 @@ import java.util.List;
 
 public interface MediaExtractor {
     default List getTrackInfo() {
-        e87 iterator = ImmutableList.EMPTY_ITERATOR;
-        return mbc.x;
+        ImmutableListIterator iterator = ImmutableList.EMPTY_ITERATOR;
+        return ImmutableObjectList.EMPTY;
     }
 
     void init(gm5 output);

@@ -22,8 +22,8 @@ public final class MediaItemBuilder {
     public long startPositionUs;
 
     public MediaItemBuilder() {
-        e87 emptyList = ImmutableList.EMPTY_ITERATOR;
-        this.subtitleConfigs = mbc.x;
+        ImmutableListIterator emptyList = ImmutableList.EMPTY_ITERATOR;
+        this.subtitleConfigs = ImmutableObjectList.EMPTY;
         this.playlistConfig = new o59();
         this.requestMetadata = r59.d;
         // Starts at Long.MIN_VALUE + 1 unless a caller sets it.

@@ -46,7 +46,7 @@ public final class MediaTrackBinder {
       for (TrackEntry track : (List<TrackEntry>) this.tracks) {
          k50 factory = this.loaderContext;
          byte trackType = period.type;
-         xe6 format = track.format;
+         AudioFormatInfo format = track.format;
          MultiTypeHandler parserFactory = (MultiTypeHandler) factory.v;
          String mimeType = format.o;
          iq1 chunkExtractor = null;
@@ -114,7 +114,7 @@ public final class MediaTrackBinder {
     * decides which one is returned.
     */
    public final TrackEntry findMatchingTrack() {
-      xe6 selectedFormat = this.selection.p();
+      AudioFormatInfo selectedFormat = this.selection.p();
       Iterator iterator = this.tracks.iterator();
 
       TrackEntry track;
@@ -122,7 +122,7 @@ public final class MediaTrackBinder {
          if (iterator.hasNext()) {
             track = (TrackEntry)iterator.next();
             k50 factory = this.loaderContext;
-            xe6 trackFormat = track.format;
+            AudioFormatInfo trackFormat = track.format;
             if (!factory.r(trackFormat).equals(selectedFormat.b(0))) {
                continue;
             }

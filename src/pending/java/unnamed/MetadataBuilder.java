@@ -39,6 +39,8 @@ public final class MetadataBuilder {
     public String o;
     // Largest input buffer the decoder needs.
     public int p = NO_VALUE;
+    // Most samples that can come out of decode order (video).
+    public int q = NO_VALUE;
     // Codec initialization data (a list of byte arrays).
     public List r;
     // DRM init data.

@@ -78,7 +78,7 @@ public final class ModelBundleConverter implements ValueFunction {
                 int i2 = immutableObjectList.length;
                 // Each group is written as its own Bundle, in list order, under a single key.
                 ArrayList arrayList = new ArrayList(i2);
-                ReadOnlyListIterator listIterator = immutableObjectList.listIterator(0);
+                ImmutableListIterator listIterator = immutableObjectList.listIterator(0);
                 while (listIterator.hasNext()) {
                     TrackGroupItem group = (TrackGroupItem) listIterator.next();
                     arrayList.add(group.f());

@@ -49,7 +49,7 @@ public final class ModelFactory extends LambdaBase implements SevenArgFunction {
                         scopedKey,
                         group,
                         config,
-                        state == null ? EmptyComparableState.INSTANCE : state
+                        state == null ? ComparableState.EMPTY : state
                 );
         }
     }

@@ -11,7 +11,7 @@ public final class OffsetModifierNode extends BaseHolder implements LayoutModifi
 
     @Override
     public final MeasureResult measure(MeasureScope layoutScope, Measurable measured, long constraints) {
-        PlacedItem placedItem = measured.measure(constraints);
+        Placeable placedItem = measured.measure(constraints);
         // The offsets are turned into px with the scope's density when the child is measured, so
         // a density change is picked up on the next measure.
         int x = layoutScope.roundToPx(this.offsetX);
@@ -21,12 +21,12 @@ public final class OffsetModifierNode extends BaseHolder implements LayoutModifi
 
     /** Places the child at the offsets; an offset does not change the node's own size. */
     private static final class Placement implements Function1 {
-        private final PlacedItem placedItem;
+        private final Placeable placedItem;
         private final int x;
         private final int y;
         private final boolean rtlAware;
 
-        Placement(PlacedItem placedItem, int x, int y, boolean rtlAware) {
+        Placement(Placeable placedItem, int x, int y, boolean rtlAware) {
             this.placedItem = placedItem;
             this.x = x;
             this.y = y;

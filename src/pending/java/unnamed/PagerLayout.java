@@ -30,7 +30,7 @@ public final class PagerLayout extends BaseHolder implements LayoutModifier {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        final PlacedItem placeable = measurable.measure(constraints);
+        final Placeable placeable = measurable.measure(constraints);
         // The layout is sized exactly to the single child measured with the incoming constraints.
         return scope.layout(placeable.width, placeable.height, EmptyParams.INSTANCE, new PlacementBlock(placeable, (byte) 3));
     }

@@ -139,14 +139,14 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
       // the empty value is returned.
       int index = this.indexAtTime(timeUs);
       if (index == 0) {
-         e87 unused = ImmutableList.EMPTY_ITERATOR;
-         return mbc.x;
+         ImmutableListIterator unused = ImmutableList.EMPTY_ITERATOR;
+         return ImmutableObjectList.EMPTY;
       } else {
          ya3 cue = (ya3)this.segments.get(index - 1);
          long endTimeUs = cue.d;
          if (endTimeUs != -9223372036854775807L && timeUs >= endTimeUs) {
-            e87 unused = ImmutableList.EMPTY_ITERATOR;
-            return mbc.x;
+            ImmutableListIterator unused = ImmutableList.EMPTY_ITERATOR;
+            return ImmutableObjectList.EMPTY;
          }
          return cue.a;
       }

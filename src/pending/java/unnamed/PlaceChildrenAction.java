@@ -13,7 +13,7 @@ public final class PlaceChildrenAction implements Function1 {
      * Column mode stores the y positions in iArr, which must hold at least one entry per placed
      * item.
      */
-    public PlaceChildrenAction(PlacedItem[] placedItems, ColumnMeasurePolicy columnMeasurePolicy, int i, int i2, MeasuringScope measuringScope, int[] iArr) {
+    public PlaceChildrenAction(Placeable[] placedItems, ColumnMeasurePolicy columnMeasurePolicy, int i, int i2, MeasuringScope measuringScope, int[] iArr) {
         this.mode = (byte) 1;
         this.items = placedItems;
         this.measure = columnMeasurePolicy;
@@ -26,7 +26,7 @@ public final class PlaceChildrenAction implements Function1 {
     /**
      * Single-child mode places one item using the alignment taken from alignedChild.
      */
-    public PlaceChildrenAction(PlacedItem placedItem, MeasuredItem measuredItem, MeasuringScope measuringScope, int i, int i2, AlignedChild alignedChild) {
+    public PlaceChildrenAction(Placeable placedItem, MeasuredItem measuredItem, MeasuringScope measuringScope, int i, int i2, AlignedChild alignedChild) {
         this.mode = (byte) 0;
         this.items = placedItem;
         this.measure = measuredItem;
@@ -48,7 +48,7 @@ public final class PlaceChildrenAction implements Function1 {
         // with its own branch.
         switch (b) {
             case 0:
-                PlacedItem placedItem = (PlacedItem) obj4;
+                Placeable placedItem = (Placeable) obj4;
                 MeasuredItem measuredItem = (MeasuredItem) obj3;
                 AlignedChild alignedChild = (AlignedChild) obj2;
                 PlacementContext placement = (PlacementContext) obj;
@@ -59,13 +59,13 @@ public final class PlaceChildrenAction implements Function1 {
                 AlignedPlacement.place(placement, placedItem, measuredItem, layoutDirection, this.offsetX, offsetY, alignment);
                 return unit;
             default:
-                PlacedItem[] placedItems = (PlacedItem[]) obj4;
+                Placeable[] placedItems = (Placeable[]) obj4;
                 ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) obj3;
                 int[] iArr = (int[]) obj2;
                 PlacementContext placement2 = (PlacementContext) obj;
                 int i = 0;
                 // i stays in step with the loop so that each item reads its own entry in iArr.
-                for (PlacedItem placedItem2 : placedItems) {
+                for (Placeable placedItem2 : placedItems) {
                     int i2 = i + 1;
                     // getClass throws on a null item before its parent data is looked up.
                     placedItem2.getClass();
@@ -77,7 +77,7 @@ public final class PlaceChildrenAction implements Function1 {
                     }
                     // A child's own parent-data alignment takes precedence over the column's
                     // horizontal alignment. The y coordinate always comes from iArr[i].
-                    PlacementContext.place(placement2, placedItem2, iconCache != null ? iconCache.align(this.offsetX, placedItem2.size, layoutDirection2, placedItem2, offsetY) : columnMeasurePolicy.horizontalAlignment.align(placedItem2.size, this.offsetX, layoutDirection2), iArr[i]);
+                    PlacementContext.place(placement2, placedItem2, iconCache != null ? iconCache.align(this.offsetX, placedItem2.width, layoutDirection2, placedItem2, offsetY) : columnMeasurePolicy.horizontalAlignment.align(placedItem2.width, this.offsetX, layoutDirection2), iArr[i]);
                     i = i2;
                 }
                 return unit;

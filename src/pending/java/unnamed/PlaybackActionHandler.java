@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PlaybackActionHandler implements Function1 {
     public final byte id;
-    public final PlacedItem target;
+    public final Placeable target;
 
-    public PlaybackActionHandler(PlacedItem obj, byte value) {
+    public PlaybackActionHandler(Placeable obj, byte value) {
         this.id = value;
         this.target = obj;
     }

@@ -51,7 +51,7 @@ public final class PlaybackItem {
         LiveConfigurationBuilder mediaIdBuilder = new LiveConfigurationBuilder();
         RatingBuilder flagBuilder = new RatingBuilder(0);
         List list = Collections.EMPTY_LIST;
-        ReadOnlyListIterator metadataBuilder = ImmutableList.EMPTY_ITERATOR;
+        ImmutableListIterator metadataBuilder = ImmutableList.EMPTY_ITERATOR;
         ImmutableObjectList extras = ImmutableObjectList.EMPTY;
         clippingBuilder sourceInfoBuilder = new clippingBuilder();
         r59 mediaMetadata = r59.d;

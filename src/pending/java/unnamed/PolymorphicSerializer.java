@@ -16,8 +16,8 @@ public final class PolymorphicSerializer extends SerializerBase {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
-      return (TypeDescriptor)this.descriptor.getValue();
+   public final FieldDescriptor2 getDescriptor() {
+      return (FieldDescriptor2)this.descriptor.getValue();
    }
 
    @Override

@@ -5,10 +5,10 @@ import java.io.UnsupportedEncodingException;
 
 public final class ProgressiveLoader extends c71 {
     public long bytesLoaded;
-    public final xe6 chunkSource;
+    public final AudioFormatInfo chunkSource;
     public boolean loadFinished;
 
-    public ProgressiveLoader(wo3 dataSource, DataSpec dataSpec, xe6 format, int type, Object data, long start, long end, long index, xe6 sampleFormat) {
+    public ProgressiveLoader(wo3 dataSource, DataSpec dataSpec, AudioFormatInfo format, int type, Object data, long start, long end, long index, AudioFormatInfo sampleFormat) {
         super(dataSource, dataSpec, format, type, data, start, end, 0x8000000000000001L, index);
         this.chunkSource = sampleFormat;
     }

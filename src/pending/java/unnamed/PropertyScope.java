@@ -27,7 +27,7 @@ public final class PropertyScope implements ContentSink {
         BleProximityAdvertiser overlayDefault;
 
         ClassReference classReference = ReflectionHolder.classReference(ScopeArgument.class);
-        TypeDescriptor descriptor = new TypeDescriptor(classReference);
+        ClassRef descriptor = new ClassRef(classReference);
 
         ConverterFunction mapperDataAccessor = ConverterFunction.mapperDataAccessor;
         ConverterFunction mapperDataFallback = ConverterFunction.mapperDataFallback;
@@ -75,7 +75,7 @@ public final class PropertyScope implements ContentSink {
         // Same shape as the per-instance key, but built from mapper16, mapper17, mapper23 and
         // mapper24. It is created once and shared by every instance.
         ClassReference classReference = ReflectionHolder.classReference(ScopeArgument.class);
-        TypeDescriptor descriptor = new TypeDescriptor(classReference);
+        ClassRef descriptor = new ClassRef(classReference);
 
         ConverterFunction mapper16 = ConverterFunction.mapper16;
         ConverterFunction mapper17 = ConverterFunction.mapper17;

@@ -11,7 +11,7 @@ public final class ProviderState {
     public static final ProviderState EMPTY;
 
     static {
-        ListCursor builder = ImmutableList.EMPTY_ITERATOR;
+        ImmutableListIterator builder = ImmutableList.EMPTY_ITERATOR;
         EMPTY = new ProviderState(ImmutableObjectList.EMPTY, 0L);
     }
 

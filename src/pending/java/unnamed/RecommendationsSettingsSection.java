@@ -151,7 +151,7 @@ public abstract class RecommendationsSettingsSection {
             }
             composer.end(false);
             // Weight 1 lets the column fill the row width left over.
-            WeightElement weight = new WeightElement(SharedUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false);
+            ScaleNode weight = new ScaleNode(SharedUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false);
             AxisAlignment columnAlignment = isSettings != 0 ? alignCenter : alignStart;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.dimensions(composer).spacing.small), columnAlignment, composer, 0);
             int hashCode1 = Long.hashCode(CompositeKeys.compositeKeyHash(composer));

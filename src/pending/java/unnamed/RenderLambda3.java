@@ -448,7 +448,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new pe(vertical, (byte)1));
                 final VerticalBias alignment = g53.J;
                 final qw9 owner = (qw9)target;
-                final eoc rowPolicy = Rows.rowPolicy(arrangement, alignment, composer, 0);
+                final RowPolicy rowPolicy = Rows.rowPolicy(arrangement, alignment, composer, 0);
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
                 final ModifierChain materialized = fwd.Z(composer, base);
@@ -1444,15 +1444,15 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 else {
                     composer.m0();
                 }
-                final tg2 setMeasurePolicy = g53.h0;
+                final NodeSetter setMeasurePolicy = g53.h0;
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                final tg2 setLocals = g53.g0;
+                final NodeSetter setLocals = g53.g0;
                 NodeUpdater.set(setLocals, composer, locals);
                 final Integer compositeKey = hash;
-                final tg2 setCompositeKey = g53.i0;
+                final NodeSetter setCompositeKey = g53.i0;
                 NodeUpdater.set(setCompositeKey, composer, compositeKey);
                 NodeUpdater.applyPending(composer);
-                final tg2 setModifier = g53.f0;
+                final NodeSetter setModifier = g53.f0;
                 NodeUpdater.set(setModifier, composer, materialized);
                 final mef done = mef.a;
                 // Branch priority is canvas first, then state.c, then state.d, then a non-empty

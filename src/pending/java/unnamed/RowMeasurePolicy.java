@@ -10,7 +10,7 @@ public final class RowMeasurePolicy implements a19 {
   }
 
   @Override
-  public final b19 e(MeasureScope scope, List list, long j) {
+  public final MeasureResult e(MeasureScope scope, List list, long j) {
     list.getClass();
     int spacingPx = scope.roundToPx(this.spacing);
     // Needs at least two children; get(0) and get(1) throw on a shorter list.

@@ -57,7 +57,7 @@ ListenerRegistry6 {
     public final MeasureResult measure(MeasureScope layoutScope, Measurable measured, long constraints) {
         // The child gets Integer.MAX_VALUE as its maximum width, so its full width is measured
         // even when it is wider than the slot.
-        PlacedItem placedItem = measured.measure(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        Placeable placedItem = measured.measure(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         int constrainedWidth = ConstraintsMath.constrainWidth(constraints, placedItem.width);
         // indicatorSize holds the clipped width and contentSize the child's own width. For
         // example, a 500-wide child in a 300-wide slot gives 300 and 500.

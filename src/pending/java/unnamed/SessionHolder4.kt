@@ -1171,7 +1171,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     val type = third as String?
     var keys: List<*>? = fourth as ArrayList<*>?
     if (keys == null) {
-      val cursor: ListCursor = FrozenList.EMPTY_CURSOR
+      val cursor: ImmutableListIterator = FrozenList.EMPTY_CURSOR
       keys = ArrayFrozenList.EMPTY
     }
     val keyData = fifth as ByteArray?
@@ -1327,7 +1327,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     val page = state.page
     val batch: CueBatch
     if (page == null) {
-      val cursor: ListCursor = FrozenList.EMPTY_CURSOR
+      val cursor: ImmutableListIterator = FrozenList.EMPTY_CURSOR
       val empty = ArrayFrozenList.EMPTY
       batch = CueBatch(-9223372036854775807L, -9223372036854775807L, empty)
     } else {

@@ -131,21 +131,21 @@ public final class SessionInfo4 {
         if (parcelableArrayList != null) {
             mapBundles = MotionPhotoUtils.mapBundles(new BundleReader(libraryVersion, (byte) 0), parcelableArrayList);
         } else {
-            ListCursor immutableList2 = ImmutableList.EMPTY_ITERATOR;
+            ImmutableListIterator immutableList2 = ImmutableList.EMPTY_ITERATOR;
             mapBundles = ImmutableObjectList.EMPTY;
         }
         ArrayList parcelableArrayList2 = bundle.getParcelableArrayList(KEY_PLAYLIST);
         if (parcelableArrayList2 != null) {
             mapBundles2 = MotionPhotoUtils.mapBundles(new BundleReader(libraryVersion, (byte) 1), parcelableArrayList2);
         } else {
-            ListCursor immutableList3 = ImmutableList.EMPTY_ITERATOR;
+            ImmutableListIterator immutableList3 = ImmutableList.EMPTY_ITERATOR;
             mapBundles2 = ImmutableObjectList.EMPTY;
         }
         ArrayList parcelableArrayList3 = bundle.getParcelableArrayList(KEY_CUSTOM_LAYOUT);
         if (parcelableArrayList3 != null) {
             mapBundles3 = MotionPhotoUtils.mapBundles(new BundleReader(libraryVersion, (byte) 2), parcelableArrayList3);
         } else {
-            ListCursor immutableList4 = ImmutableList.EMPTY_ITERATOR;
+            ImmutableListIterator immutableList4 = ImmutableList.EMPTY_ITERATOR;
             mapBundles3 = ImmutableObjectList.EMPTY;
         }
         // Missing command bundles fall back to the EMPTY sets.

@@ -884,15 +884,15 @@ public abstract class SharedHelpers {
             } else {
                 composer.m0();
             }
-            tg2 setMeasurePolicy = g53.h0;
+            NodeSetter setMeasurePolicy = g53.h0;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            tg2 setLocals = g53.g0;
+            NodeSetter setLocals = g53.g0;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            tg2 setKeyHash = g53.i0;
+            NodeSetter setKeyHash = g53.i0;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
-            tg2 setModifier = g53.f0;
+            NodeSetter setModifier = g53.f0;
             NodeUpdater.set(setModifier, composer, materialized);
             yw3 theme = zl4.a;
             long background = zl4.a(composer).a.a.a();
@@ -900,7 +900,7 @@ public abstract class SharedHelpers {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = d41.Z(swd.o(base, background, shape), zl4.b(composer).b.d, zl4.b(composer).b.b);
             float spacing = zl4.b(composer).b.b;
-            eoc rowPolicy = Rows.rowPolicy(new SpacedArrangement(spacing, true, new kp((byte) 24)), g53.J, composer, 0);
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(spacing, true, new kp((byte) 24)), g53.J, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             v0b rowLocals = composer.l();
             ModifierChain rowMaterialized = fwd.Z(composer, rowModifier);
@@ -1028,18 +1028,18 @@ public abstract class SharedHelpers {
             } else {
                 composer.m0();
             }
-            tg2 setMeasurePolicy = g53.h0;
+            NodeSetter setMeasurePolicy = g53.h0;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            tg2 setLocals = g53.g0;
+            NodeSetter setLocals = g53.g0;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            tg2 setKeyHash = g53.i0;
+            NodeSetter setKeyHash = g53.i0;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
-            tg2 setModifier = g53.f0;
+            NodeSetter setModifier = g53.f0;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalBias top = g53.J;
-            eoc outerRowPolicy = Rows.rowPolicy(x80.d, top, composer, 0);
+            RowPolicy outerRowPolicy = Rows.rowPolicy(x80.d, top, composer, 0);
             int outerRowKeyHash = Long.hashCode(composer.T);
             v0b outerRowLocals = composer.l();
             ModifierChain outerRowMaterialized = fwd.Z(composer, base);
@@ -1053,9 +1053,9 @@ public abstract class SharedHelpers {
             NodeUpdater.set(setLocals, composer, outerRowLocals);
             cyd.u(outerRowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, outerRowMaterialized);
-            WeightElement rowWeight = new WeightElement(1.0F, false);
+            ScaleNode rowWeight = new ScaleNode(1.0F, false);
             float spacing = zl4.b(composer).b.f;
-            eoc rowPolicy = Rows.rowPolicy(new SpacedArrangement(spacing, true, new kp((byte) 24)), top, composer, 0);
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(spacing, true, new kp((byte) 24)), top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             v0b rowLocals = composer.l();
             ModifierChain rowMaterialized = fwd.Z(composer, rowWeight);
@@ -1089,7 +1089,7 @@ public abstract class SharedHelpers {
                 composer.a0(1229992371);
                 composer.q(false);
             }
-            WeightElement textWeight = new WeightElement(1.0F, false);
+            ScaleNode textWeight = new ScaleNode(1.0F, false);
             float textSpacing = zl4.b(composer).b.c;
             ColumnMeasurePolicy textPolicy = q82.a(new SpacedArrangement(textSpacing, true, new kp((byte) 24)), g53.L, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);

@@ -295,9 +295,9 @@ public final class StateMapper extends LambdaBase implements si6 {
                 if (playbackSession != null && playbackSession.metadata != null) {
                     mixMetadata = playbackSession.metadata;
                 }
-                // A null comparableState falls back to DefaultComparableState.INSTANCE. A null
+                // A null comparableState falls back to ComparableState.EMPTY. A null
                 // session falls back to cl4.t.
-                ComparableState state = comparableState == null ? DefaultComparableState.INSTANCE : comparableState;
+                ComparableState state = comparableState == null ? ComparableState.EMPTY : comparableState;
                 // state.a() is evaluated only when mix is enabled, because && short-circuits.
                 return ByteTaggedFunction.isMixEnabled(mixMetadata) && state.a();
             }

@@ -182,15 +182,15 @@ public abstract class StoreAccess {
             } else {
                 composer.m0();
             }
-            tg2 setPolicy = g53.h0;
+            NodeSetter setPolicy = g53.h0;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
-            tg2 setLocals = g53.g0;
+            NodeSetter setLocals = g53.g0;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            tg2 setHash = g53.i0;
+            NodeSetter setHash = g53.i0;
             NodeUpdater.set(setHash, composer, hashValue);
             NodeUpdater.applyPending(composer);
-            tg2 setModifier = g53.f0;
+            NodeSetter setModifier = g53.f0;
             NodeUpdater.set(setModifier, composer, materialized);
             // onSearch is rebuilt only when onEvent's pair reads 256.
             int searchChanged = onEventBits == 256 ? 1 : 0;
@@ -261,7 +261,7 @@ public abstract class StoreAccess {
                 // filtersContent is passed into every branch, so the filter row shows in loading,
                 // dzc and ezc states alike.
                 filtersContent.y(new kb4(gap), composer, 48);
-                ModifierChain weighted = rmd.c(new WeightElement(1.0F, true), 1.0F);
+                ModifierChain weighted = rmd.c(new ScaleNode(1.0F, true), 1.0F);
                 a19 centerPolicy = qm1.c(g53.D, false);
                 int centerHash = Long.hashCode(composer.T);
                 v0b centerLocals = composer.l();

@@ -11,7 +11,6 @@ public final class StringKey16 implements Keyed {
         this.value = str;
     }
 
-    @Override
     public final String getKey() {
         return this.value;
     }

@@ -487,7 +487,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 
 				ApiProviderHolder zeroconfLoginService = scope.registerFactory("ZeroconfLoginService",
 						new DispatchingLambda3(discoverySource, zeroconfEnv16, (byte) 9));
-				return new ProviderHolder(castConnectService, accountDataSource, topArtistRepository, accountSelectionService, discoveryServerService, zeroconfLoginService, gateway, cosmosSource, serviceLocator);
+				return new ConnectServices(castConnectService, accountDataSource, topArtistRepository, accountSelectionService, discoveryServerService, zeroconfLoginService, gateway, cosmosSource, serviceLocator);
 			}
 		}
 	}

@@ -260,7 +260,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.quaternary = uz2(label)
     }
 
-    public constructor(primary: xe6?) : super() {
+    public constructor(primary: AudioFormatInfo?) : super() {
         this.kind = 7;
         this.primary = primary;
         this.secondary = null;

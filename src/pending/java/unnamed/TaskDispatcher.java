@@ -463,11 +463,11 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 				// gives [a, b, x, c].
 				ImmutableList sublist = list2.subList(arrayList.size(), list2.size());
 				sublist.getClass();
-				TrackListBuilder builder = ImmutableList.builder();
-				builder.d(arrayList);
-				builder.d(arrayList2);
-				builder.d(sublist);
-				PackedTrackList nextTracks = builder.f();
+				ImmutableListBuilder builder = ImmutableList.builder();
+				builder.addAll(arrayList);
+				builder.addAll(arrayList2);
+				builder.addAll(sublist);
+				ImmutableObjectList nextTracks = builder.build();
 				String revision = playerQueue.a;
 				ImmutableList prevTracks = playerQueue.d;
 				if (nextTracks == null) {

@@ -54,7 +54,7 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
       int upper = max != -1
             ? SharedUtils.coerceInInt(max, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
             : ConstraintBits.maxWidth(constraints);
-      PlacedItem placeable = measurable.measure(ConstraintBits.copy(constraints, 0, 0, lower, upper, 3));
+      Placeable placeable = measurable.measure(ConstraintBits.copy(constraints, 0, 0, lower, upper, 3));
       int width = placeable.width;
       int height = placeable.height;
       PlaybackActionHandler placement = new PlaybackActionHandler(placeable, (byte) 3);

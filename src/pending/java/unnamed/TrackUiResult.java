@@ -15,7 +15,7 @@ public final class TrackUiResult {
         this.contextData = contextData;
         // state is always EMPTY after construction, so only request, contextData and enabled tell
         // instances apart.
-        this.state = ComparableStateFactory.EMPTY;
+        this.state = ComparableState.EMPTY;
         this.enabled = z;
     }
 

@@ -420,7 +420,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 if (clockSource == null || (map = clockSource.metadata) == null) {
                     map = EmptyMapValue.INSTANCE;
                 }
-                ComparableState comparableState2 = comparableState == null ? EmptyState.INSTANCE : comparableState;
+                ComparableState comparableState2 = comparableState == null ? ComparableState.EMPTY : comparableState;
                 return new ClassSpec(map, comparableState2);
             // Only non-null checks. This case always returns null.
             case (byte) 24:

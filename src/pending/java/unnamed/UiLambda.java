@@ -560,7 +560,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     int intValue = ((Number) obj).intValue();
                     Integer integer = 0;
                     // The outer node uses the policy from Rows.rowPolicy. It contains a fixed 274.5 box
-                    // filled by durationBadge, then a box built on WeightElement(1.0F, true) with inset e.a,
+                    // filled by durationBadge, then a box built on ScaleNode(1.0F, true) with inset e.a,
                     // filled by textModifierFactory.
                     boolean shouldCompose = composer3.R(intValue & 1, (intValue & 3) != 2);
                     k80 applier = composer3.a;
@@ -572,7 +572,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         SpacedArrangement spring2 = new SpacedArrangement(fContrastABiasX4, true, easing4);
                         final tc2 durationBadge = (tc2) player;
                         final tc2 textModifierFactory = (tc2) playerLauncher5;
-                        eoc measurePolicy = Rows.rowPolicy(spring2, g53.I, composer3, 0);
+                        RowPolicy measurePolicy = Rows.rowPolicy(spring2, g53.I, composer3, 0);
                         int compositeKeyHash2 = Long.hashCode(composer3.T);
                         v0b localMap2 = composer3.l();
                         ModifierChain materialized2 = fwd.Z(composer3, end);
@@ -587,15 +587,15 @@ public final class UiLambda extends LambdaBase implements si6 {
                         } else {
                             composer3.m0();
                         }
-                        tg2 h0 = g53.h0;
+                        NodeSetter h0 = g53.h0;
                         NodeUpdater.set(h0, composer3, measurePolicy);
-                        tg2 g0 = g53.g0;
+                        NodeSetter g0 = g53.g0;
                         NodeUpdater.set(g0, composer3, localMap2);
                         Integer num = compositeKeyHash2;
-                        tg2 i0 = g53.i0;
+                        NodeSetter i0 = g53.i0;
                         NodeUpdater.set(i0, composer3, num);
                         NodeUpdater.applyPending(composer3);
-                        tg2 f0 = g53.f0;
+                        NodeSetter f0 = g53.f0;
                         NodeUpdater.set(f0, composer3, materialized2);
                         ModifierChain bottomAnchor3 = rmd.b(rmd.m(companion, 274.5F), 1.0F);
                         BiasAlignment verticalAlignment = g53.z;
@@ -617,7 +617,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         // This closes the first box before the second opens, so the two boxes are
                         // siblings in the outer node.
                         composer3.q(true);
-                        ModifierChain startOffset = rmd.b(d41.c0(new WeightElement(1.0F, true), 0.0F, zl4.b(composer3).e.a, 0.0F, 0.0F, 13), 1.0F);
+                        ModifierChain startOffset = rmd.b(d41.c0(new ScaleNode(1.0F, true), 0.0F, zl4.b(composer3).e.a, 0.0F, 0.0F, 13), 1.0F);
                         a19 maybeCachedBox3 = qm1.c(verticalAlignment, false);
                         int compositeKeyHash4 = Long.hashCode(composer3.T);
                         v0b localMap4 = composer3.l();

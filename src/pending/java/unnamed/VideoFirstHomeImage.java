@@ -128,7 +128,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
             CrossfadeImages.show(uri, null, ScaleMode.defaultMode(), "video_first_home_image_crossfade",
                     ComposableLambdas.create(1485068944, new FadeContent(fadeAlpha, (byte) 0), composer), composer, dirty & 0xe | 0x6c00, 2);
             // The scrim fills the whole box on top of the crossfaded image.
-            BoxLayouts.box(HelperUtils.withBackground(scrimColor, SizeModifiers.FILL_MAX_SIZE), composer, 0);
+            BoxLayouts.box(UiDrawing.background(scrimColor, SizeModifiers.FILL_MAX_SIZE), composer, 0);
             composer.q(true);
         } else {
             composer.U();

@@ -16,7 +16,7 @@ public final class WriteAction
             case 0: {
                 PlayerListener2 listener = (PlayerListener2) object;
                 RetryConfig previousState = this.player.playerState;
-                Clock clock = this.player.clock;
+                AuthComponent clock = this.player.clock;
                 // Both states are derived with the same clock and item index so the old and new
                 // positions can be compared.
                 listener.onPositionDiscontinuity(1, previousState.createRetryState(clock, this.player.mediaItemIndex), this.newState.createRetryState(clock, this.player.mediaItemIndex));

@@ -8,5 +8,5 @@ import java.util.List;
  * each measure pass.
  */
 public interface a19 {
-    b19 e(MeasureScope scope, List measurables, long constraints);
+    MeasureResult e(MeasureScope scope, List measurables, long constraints);
 }

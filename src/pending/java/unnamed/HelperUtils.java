@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Small helpers of the serialization and drawing code.
+ */
+public final class HelperUtils {
+
+    /** Whether two values of an int-backed kind (such as a stroke cap) are the same. */
+    public static boolean equalsInt(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * A descriptor that asks the factory for the real one only when it is first read, so that
+     * descriptors that refer to each other (the JSON element kinds) can be built.
+     */
+    public static FieldDescriptor2 defer(Thunk factory) {
+        return new DeferredDescriptor(factory);
+    }
+
+    private static final class DeferredDescriptor implements FieldDescriptor2 {
+        private final Thunk factory;
+        private FieldDescriptor2 original;
+
+        DeferredDescriptor(Thunk factory) {
+            this.factory = factory;
+        }
+
+        private FieldDescriptor2 original() {
+            if (this.original == null) {
+                this.original = (FieldDescriptor2) this.factory.invoke();
+            }
+            return this.original;
+        }
+
+        @Override
+        public List getAnnotations() {
+            return this.original().getAnnotations();
+        }
+
+        @Override
+        public List getChildren(int index) {
+            return this.original().getChildren(index);
+        }
+
+        @Override
+        public FieldDescriptor2 getChild(int index) {
+            return this.original().getChild(index);
+        }
+
+        @Override
+        public int getCount() {
+            return this.original().getCount();
+        }
+
+        @Override
+        public boolean isInline() {
+            return this.original().isInline();
+        }
+
+        @Override
+        public boolean isOptional() {
+            return this.original().isOptional();
+        }
+
+        @Override
+        public boolean isNullableAt(int index) {
+            return this.original().isNullableAt(index);
+        }
+
+        @Override
+        public String getName() {
+            return this.original().getName();
+        }
+
+        @Override
+        public String getNameAt(int index) {
+            return this.original().getNameAt(index);
+        }
+
+        @Override
+        public DescriptorKind getType() {
+            return this.original().getType();
+        }
+
+        @Override
+        public int indexOfName(String name) {
+            return this.original().indexOfName(name);
+        }
+    }
+}

@@ -145,7 +145,7 @@ public final class AudioSinkChainClient {
          AbstractMessageBuilder nb_pcmAudio = AudioSinkChainWrapperEsperanto$PcmAudioBuffer.newBuilder();
          // Copies the remaining bytes of the buffer into the sample data.
          int dataLength = data.remaining();
-         ir1.g(0, dataLength, data.remaining());
+         ByteString2.g(0, dataLength, data.remaining());
          // The bytes are copied out, so the caller may reuse the buffer once this returns.
          byte[] byte_b = new byte[dataLength];
          data.get(byte_b);

@@ -6,7 +6,7 @@ public final class ByteArraySlice extends fr1 {
 
     public ByteArraySlice(byte[] bytes, int offset, int length) {
         super(bytes);
-        ir1.g(offset, offset + length, bytes.length);
+        ByteString2.g(offset, offset + length, bytes.length);
         this.offset = offset;
         this.length = length;
     }

@@ -2554,7 +2554,7 @@ public abstract class ComposeHelpers2 {
                 // requester out of the other branch's slots.
                 composer.startReplaceGroup(1950030651);
                 Object remembered = composer.rememberedValue();
-                focusRequester = (CloseableHolder) (remembered == empty ? FocusRequesters.create(composer) : remembered);
+                focusRequester = (CloseableHolder) (remembered == empty ? FocusRequesters.remember(composer) : remembered);
             } else {
                 composer.startReplaceGroup(617092706);
             }

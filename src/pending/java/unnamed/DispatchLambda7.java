@@ -150,7 +150,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             RememberMarker empty = EmptyMarker.EMPTY;
             // The focus handle is created once and then reused. It is stored on scope before the
             // page renders so that the renderer and effects share it.
-            CloseableHolder focus = (CloseableHolder) (o3 == empty ? FocusHandles.create(composer) : o3);
+            CloseableHolder focus = (CloseableHolder) (o3 == empty ? FocusRequesters.remember(composer) : o3);
             focus.getClass();
             scope.focusHandle = focus;
             int i1 = i & 0xe;

@@ -48,7 +48,7 @@ public final class DownloadStateHandler implements Consumer, Function {
                     if (cache != null) {
                         String key = reader.cacheKey;
                         long timeMillis = state.timeMillis;
-                        ir1 source = state.source;
+                        ByteString2 source = state.source;
                         Long offset = state.offset;
                         boolean done = state.enabled;
                         DataStatus status = state.mode;
@@ -87,7 +87,7 @@ public final class DownloadStateHandler implements Consumer, Function {
         reader.expectedEnd = expectedEnd;
         long timeMillis = response.getTimeMillis();
 
-        ir1 source = response.getSource();
+        ByteString2 source = response.getSource();
         source.getClass();
 
         boolean enabled = response.getEnabled();

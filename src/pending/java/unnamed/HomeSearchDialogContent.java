@@ -29,7 +29,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
     }
 
     /**
-     * For kind 1, contentA and contentC are FocusHandles, contentB and slotBuilder are Thunks, and
+     * For kind 1, contentA and contentC are CloseableHolders (focus requesters), contentB and slotBuilder are Thunks, and
      * state is an InputState. Any other kind takes the dialog-button body: contentA and contentB
      * are DialogButtons or null, contentC and slotBuilder are Thunks, and state is a CloseableHolder.
      */

@@ -1651,7 +1651,7 @@ public abstract class InvalidationIconCache {
             }
             int peeking = peekEnabled && !hidden && !(overlay instanceof n6a) && !(overlay instanceof k6a) ? 1 : 0;
             Object rememberedController = composer.M();
-            CloseableHolder sectionsController = (CloseableHolder) (rememberedController == empty ? cyd.g(composer) : rememberedController);
+            CloseableHolder sectionsController = (CloseableHolder) (rememberedController == empty ? FocusRequesters.remember(composer) : rememberedController);
             Object expandedHolder = composer.M();
             if (expandedHolder == empty) {
                 expandedHolder = w36.H(Boolean.FALSE);

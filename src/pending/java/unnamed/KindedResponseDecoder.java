@@ -97,7 +97,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
      * Requires exactly 16 bytes. vi7 is thrown without being declared, so callers need no throws
      * clause or try block.
      */
-    public static String gidToHex(ir1 gid) {
+    public static String gidToHex(ByteString2 gid) {
         try {
             if (gid.size() != 16) {
                 throw new vi7("Invalid GID");
@@ -114,7 +114,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
      * Same 16-byte rule as gidToHex, but vi7 is declared. The message also carries the size and a
      * formatted rendering of the bytes for diagnosis.
      */
-    public static String checkedGidToHex(ir1 gid) throws vi7 {
+    public static String checkedGidToHex(ByteString2 gid) throws vi7 {
         if (gid.size() != 16) {
             throw new vi7("Invalid GID: size=" + gid.size() + " contents=\""
                     + m72.y0(gid, "", null, null, VisualIdentityMapper.FormatByteHex, 30) + '\"');
@@ -291,7 +291,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     int artistCount = gi7.n(artistList, 10);
                     ArrayList artists = new ArrayList<>(artistCount);
                     for (Metadata$Artist artist : (Iterable<Metadata$Artist>) artistList) {
-                        ir1 artistGid = artist.getGid();
+                        ByteString2 artistGid = artist.getGid();
                         // gidToHex throws vi7, undeclared, for any GID that is not 16 bytes, so
                         // one bad artist, album or track GID fails the whole album.
                         String artistUri = UriUtil.artistUri(gidToHex(artistGid)).toString();
@@ -301,7 +301,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     // The cover group is passed only when it has at least one image. Otherwise
                     // CoverMapper receives null.
                     Covers covers = CoverMapper.fromImageGroup(album.getCoverGroup().getImageCount() > 0 ? album.getCoverGroup() : null);
-                    ir1 gid = album.getGid();
+                    ByteString2 gid = album.getGid();
                     String uri = UriUtil.albumUri(gidToHex(gid)).toString();
                     String type = album.getType().name();
                     int year = album.getDate().getYear();
@@ -317,7 +317,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                         int trackCount = gi7.n(trackList, 10);
                         ArrayList trackUris = new ArrayList<>(trackCount);
                         for (Metadata$Track track : (Iterable<Metadata$Track>) trackList) {
-                            ir1 trackGid = track.getGid();
+                            ByteString2 trackGid = track.getGid();
                             trackUris.add(UriUtil.trackUri(gidToHex(trackGid)).toString());
                         }
                         discs.add(new DiscModel(trackUris));
@@ -399,7 +399,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                 {
                     Metadata$Artist artist = Metadata$Artist.parseFrom(data);
                     String name = artist.getName();
-                    ir1 gid = artist.getGid();
+                    ByteString2 gid = artist.getGid();
                     // The checked variant is used throughout this case. A GID that is not 16 bytes
                     // throws vi7 with its size and contents, and that fails the whole artist,
                     // nested album and track GIDs included.
@@ -419,7 +419,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                         int albumCount = gi7.n(albumList, 10);
                         ArrayList albumUris = new ArrayList<>(albumCount);
                         for (Metadata$Album album : (Iterable<Metadata$Album>) albumList) {
-                            ir1 albumGid = album.getGid();
+                            ByteString2 albumGid = album.getGid();
                             albumUris.add(UriUtil.albumUri(checkedGidToHex(albumGid)).toString());
                         }
                         albumGroups.add(new AlbumGroupModel(albumUris));
@@ -432,7 +432,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                         int albumCount = gi7.n(albumList, 10);
                         ArrayList albumUris = new ArrayList<>(albumCount);
                         for (Metadata$Album album : (Iterable<Metadata$Album>) albumList) {
-                            ir1 albumGid = album.getGid();
+                            ByteString2 albumGid = album.getGid();
                             albumUris.add(UriUtil.albumUri(checkedGidToHex(albumGid)).toString());
                         }
                         appearsOnGroups.add(new AlbumGroupModel(albumUris));
@@ -445,7 +445,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                         int albumCount = gi7.n(albumList, 10);
                         ArrayList albumUris = new ArrayList<>(albumCount);
                         for (Metadata$Album album : (Iterable<Metadata$Album>) albumList) {
-                            ir1 albumGid = album.getGid();
+                            ByteString2 albumGid = album.getGid();
                             albumUris.add(UriUtil.albumUri(checkedGidToHex(albumGid)).toString());
                         }
                         compilationGroups.add(new AlbumGroupModel(albumUris));
@@ -459,7 +459,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                         int trackCount = gi7.n(trackList, 10);
                         ArrayList trackUris = new ArrayList<>(trackCount);
                         for (Metadata$Track track : (Iterable<Metadata$Track>) trackList) {
-                            ir1 trackGid = track.getGid();
+                            ByteString2 trackGid = track.getGid();
                             trackUris.add(UriUtil.trackUri(checkedGidToHex(trackGid)).toString());
                         }
                         topTracks.add(new TopTracksModel(country, trackUris));

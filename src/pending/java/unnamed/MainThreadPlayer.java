@@ -179,7 +179,7 @@ public final class MainThreadPlayer implements nbb {
      * Builds a position snapshot. Command codes 16 and 17 decide which getters are queried;
      * unavailable values fall back to 0, null or -1.
      */
-    public final mbb createPlaybackInfo() {
+    public final RetryState createPlaybackInfo() {
         boolean zIsCommandAvailable = J0(16);
         boolean zIsCommandAvailable2 = J0(17);
         int nextMediaItemIndex = zIsCommandAvailable2 ? i0() : 0;
@@ -197,7 +197,7 @@ public final class MainThreadPlayer implements nbb {
             }
         }
         // Without command 16 both positions become 0 and the two trailing ints become -1.
-        return new mbb(null, nextMediaItemIndex, zIsCommandAvailable ? G0() : null, null, mediaItemIndex, zIsCommandAvailable ? l() : 0L, zIsCommandAvailable ? U() : 0L, zIsCommandAvailable ? h0() : -1, zIsCommandAvailable ? I() : -1);
+        return new RetryState(null, nextMediaItemIndex, zIsCommandAvailable ? G0() : null, null, mediaItemIndex, zIsCommandAvailable ? l() : 0L, zIsCommandAvailable ? U() : 0L, zIsCommandAvailable ? h0() : -1, zIsCommandAvailable ? I() : -1);
     }
 
     @Override

@@ -340,7 +340,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             // case every change is hit-tested; otherwise only changes that just went down are.
             boolean importsMissing = true;
             for (int i = 0; i < importsLength; i++) {
-                InputChange auxInfo = (InputChange) response.valueAt(i);
+                ScrollItem auxInfo = (ScrollItem) response.valueAt(i);
                 if (auxInfo.pressed || auxInfo.previousPressed) {
                     importsMissing = false;
                     break;
@@ -348,7 +348,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             }
             int responseLength = response.size();
             for (int i = 0; i < responseLength; i++) {
-                InputChange auxInfo = (InputChange) response.valueAt(i);
+                ScrollItem auxInfo = (ScrollItem) response.valueAt(i);
                 if (importsMissing || InputChanges.changedToDown(auxInfo)) {
                     ((InputRoot) holder).hitTest(auxInfo.position, buffer, auxInfo.type, true);
                     // The buffer is shared across changes. It is cleared after each recorded path,
@@ -370,7 +370,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             if (!result.internal) {
                 int requiredImportsLength = response.size();
                 for (int j = 0; j < requiredImportsLength; j++) {
-                    InputChange auxInfo = (InputChange) response.valueAt(j);
+                    ScrollItem auxInfo = (ScrollItem) response.valueAt(j);
                     if (!Offsets.equal(InputChanges.positionDelta(auxInfo, true), 0L) && auxInfo.isConsumed()) {
                         shouldReloadVideoInit = true;
                         break;
@@ -380,7 +380,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             // The third result flag is true when any change was consumed, moved or not.
             int requiredImportsLength = response.size();
             for (int j = 0; j < requiredImportsLength; j++) {
-                if (((InputChange) response.valueAt(j)).isConsumed()) {
+                if (((ScrollItem) response.valueAt(j)).isConsumed()) {
                     videoInitMissing = true;
                     break;
                 }

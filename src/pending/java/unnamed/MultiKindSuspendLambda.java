@@ -702,7 +702,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             }
                             spansBuilder.copyOnWrite();
                             ((ObservationPlatformProto$Spans) spansBuilder.instance).addAllSpans(arrayList);
-                            ir1 spansBytes = ((ObservationPlatformProto$Spans) spansBuilder.build()).toByteString();
+                            ByteString2 spansBytes = ((ObservationPlatformProto$Spans) spansBuilder.build()).toByteString();
                             spansBytes.getClass();
                             messageBuilder3.copyOnWrite();
                             ((TraceEventNonAuth) messageBuilder3.instance).setSpans(spansBytes);
@@ -766,7 +766,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                 arrayList3.add((ObservationPlatformProto$Point) pointBuilder.build());
                             }
                             timeSeriesBuilder.addAllPoints(arrayList3);
-                            ir1 pointsBytes = ((ObservationPlatformProto$TimeSeries) timeSeriesBuilder.build()).toByteString();
+                            ByteString2 pointsBytes = ((ObservationPlatformProto$TimeSeries) timeSeriesBuilder.build()).toByteString();
                             pointsBytes.getClass();
                             messageBuilder4.copyOnWrite();
                             ((TimeSeriesNonAuth) messageBuilder4.instance).setPoints(pointsBytes);
@@ -824,7 +824,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             }
                             eventGroupBuilder.copyOnWrite();
                             ((ObservationPlatformProto$EventGroup) eventGroupBuilder.instance).addAllEvents(arrayList4);
-                            ir1 eventsBytes = ((ObservationPlatformProto$EventGroup) eventGroupBuilder.build()).toByteString();
+                            ByteString2 eventsBytes = ((ObservationPlatformProto$EventGroup) eventGroupBuilder.build()).toByteString();
                             eventsBytes.getClass();
                             messageBuilder5.copyOnWrite();
                             ((ObservationEventGroupNonAuth) messageBuilder5.instance).setEvents(eventsBytes);
@@ -913,7 +913,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                         Assertions.logUnexpected();
                                         return null;
                                     }
-                                    ir1 binaryValue = BinaryValueEncoder.encode(((BinaryMetricValue) value).payload);
+                                    ByteString2 binaryValue = BinaryValueEncoder.encode(((BinaryMetricValue) value).payload);
                                     metricBuilder.copyOnWrite();
                                     ((OopsMetricEvent) metricBuilder.instance).setBinaryValue(binaryValue);
                                 }
@@ -926,7 +926,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                         values = null;
                                     }
                                     if (values != null) {
-                                        ir1 valueList = ListEncoder.encode(values);
+                                        ByteString2 valueList = ListEncoder.encode(values);
                                         metricBuilder.copyOnWrite();
                                         ((OopsMetricEvent) metricBuilder.instance).setValueList(valueList);
                                     }
@@ -991,7 +991,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                         Assertions.logUnexpected();
                                         return null;
                                     }
-                                    ir1 binaryValue = BinaryValueEncoder.encode(((BinaryMetricValue) value).payload);
+                                    ByteString2 binaryValue = BinaryValueEncoder.encode(((BinaryMetricValue) value).payload);
                                     metricBuilder.copyOnWrite();
                                     ((OopsMetricEventNonAuth) metricBuilder.instance).setBinaryValue(binaryValue);
                                 }
@@ -1002,7 +1002,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                         values = null;
                                     }
                                     if (values != null) {
-                                        ir1 valueList = ListEncoder.encode(values);
+                                        ByteString2 valueList = ListEncoder.encode(values);
                                         metricBuilder.copyOnWrite();
                                         ((OopsMetricEventNonAuth) metricBuilder.instance).setValueList(valueList);
                                     }

@@ -728,9 +728,9 @@ fun TrackRowContent(
                 composer.q(false)
             }
             val focusStateSlot = composer.M()
-            val focusState = (if (focusStateSlot === empty) cyd.g(composer) else focusStateSlot) as CloseableHolder
+            val focusState = (if (focusStateSlot === empty) FocusRequesters.remember(composer) else focusStateSlot) as CloseableHolder
             val requesterSlot = composer.M()
-            val requester = (if (requesterSlot === empty) cyd.g(composer) else requesterSlot) as CloseableHolder
+            val requester = (if (requesterSlot === empty) FocusRequesters.remember(composer) else requesterSlot) as CloseableHolder
             var actionContent: tc2?
             if (focusSource == null) {
                 composer.a0(781455497)
@@ -965,7 +965,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         )
         val requesterSlot = composer.M()
         val empty = g53.k0
-        val requester = (if (requesterSlot === empty) cyd.g(composer) else requesterSlot) as CloseableHolder
+        val requester = (if (requesterSlot === empty) FocusRequesters.remember(composer) else requesterSlot) as CloseableHolder
         val loginIcon = ad.u
         // A slot value of 4 for onLoginWithCode rebuilds the remembered click callback.
         val clickChanged = if ((dirty and 0xe) == 4) 1 else 0

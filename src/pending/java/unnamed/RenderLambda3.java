@@ -611,9 +611,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final nh controller = (nh)controllerSlot;
                 final Object requesterSlot = composer.M();
-                // The focus requester comes from cyd.g when the slot holds the empty marker. The
+                // The focus requester comes from FocusRequesters.remember when the slot holds the empty marker. The
                 // effect is rebuilt when h reports a new requester.
-                final CloseableHolder focusRequester = (CloseableHolder)(requesterSlot == empty ? cyd.g(composer) : requesterSlot);
+                final CloseableHolder focusRequester = (CloseableHolder)(requesterSlot == empty ? FocusRequesters.remember(composer) : requesterSlot);
                 final boolean requesterChanged = composer.h(focusRequester);
                 Object effect = composer.M();
                 if (requesterChanged || effect == empty) {
@@ -1102,9 +1102,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final DarkModeSetting menuOpen = (DarkModeSetting)menuSlot;
                 final Object requesterSlot = composer.M();
-                final CloseableHolder focusRequester = (CloseableHolder)(requesterSlot == empty ? cyd.g(composer) : requesterSlot);
+                final CloseableHolder focusRequester = (CloseableHolder)(requesterSlot == empty ? FocusRequesters.remember(composer) : requesterSlot);
                 final Object menuRequesterSlot = composer.M();
-                final CloseableHolder menuFocusRequester = (CloseableHolder)(menuRequesterSlot == empty ? cyd.g(composer) : menuRequesterSlot);
+                final CloseableHolder menuFocusRequester = (CloseableHolder)(menuRequesterSlot == empty ? FocusRequesters.remember(composer) : menuRequesterSlot);
                 final ks9 interactionSource = j2g.D(composer);
                 final LoadingFlag pressed = x16.m(interactionSource, composer, 0);
                 final Boolean focusedValue = (Boolean)focused.getValue();

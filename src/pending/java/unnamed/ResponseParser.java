@@ -185,14 +185,14 @@ public final class ResponseParser implements ResponseDecoder {
                 Metadata$Track track = Metadata$Track.parseFrom(bArr);
                 // The track gid must be exactly 16 bytes, otherwise vi7 "Invalid GID" aborts the
                 // parse.
-                ir1 gid = track.getGid();
+                ByteString2 gid = track.getGid();
                 String hex = gidToHex(gid);
                 String name = track.getName();
                 String albumName = track.getAlbum().getName();
-                ir1 albumGid = track.getAlbum().getGid();
-                // An album gid equal to ir1.u gives an empty URI and is never passed to gidToHex,
+                ByteString2 albumGid = track.getAlbum().getGid();
+                // An album gid equal to ByteString2.EMPTY gives an empty URI and is never passed to gidToHex,
                 // so it skips the 16-byte check.
-                String albumUri = albumGid.equals(ir1.u) ? "" : UriUtil.toAlbumUri(gidToHex(albumGid)).toString();
+                String albumUri = albumGid.equals(ByteString2.EMPTY) ? "" : UriUtil.toAlbumUri(gidToHex(albumGid)).toString();
                 Iterable<Metadata$ExternalId> externalIds = track.getExternalIdsList();
                 ArrayList<ExternalIdInfo> externalIdList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(externalIds, 10));
                 for (Metadata$ExternalId externalId : externalIds) {
@@ -203,9 +203,9 @@ public final class ResponseParser implements ResponseDecoder {
                 Iterable<Metadata$Track> alternatives = track.getAlternativeList();
                 ArrayList<AlternativeTrack> alternativeList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(alternatives, 10));
                 for (Metadata$Track alternative : alternatives) {
-                    ir1 alternativeGid = alternative.getGid();
-                    // The same ir1.u rule applies, giving an empty URI for that alternative.
-                    String trackUri = alternativeGid.equals(ir1.u) ? "" : UriUtil.toTrackUri(gidToHex(alternativeGid)).toString();
+                    ByteString2 alternativeGid = alternative.getGid();
+                    // The same ByteString2.EMPTY rule applies, giving an empty URI for that alternative.
+                    String trackUri = alternativeGid.equals(ByteString2.EMPTY) ? "" : UriUtil.toTrackUri(gidToHex(alternativeGid)).toString();
                     alternativeList.add(new AlternativeTrack(trackUri));
                 }
                 Iterable<Metadata$Availability> availabilities = track.getAvailabilityList();
@@ -218,9 +218,9 @@ public final class ResponseParser implements ResponseDecoder {
                 Iterable<Metadata$Artist> artists = track.getArtistList();
                 ArrayList<ArtistInfo> artistList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(artists, 10));
                 for (Metadata$Artist artist : artists) {
-                    ir1 artistGid = artist.getGid();
-                    // An artist gid equal to ir1.u gives an empty URI.
-                    String artistUri = artistGid.equals(ir1.u) ? "" : UriUtil.toArtistUri(gidToHex(artistGid)).toString();
+                    ByteString2 artistGid = artist.getGid();
+                    // An artist gid equal to ByteString2.EMPTY gives an empty URI.
+                    String artistUri = artistGid.equals(ByteString2.EMPTY) ? "" : UriUtil.toArtistUri(gidToHex(artistGid)).toString();
                     String artistName = artist.getName();
                     artistList.add(new ArtistInfo(artistUri, artistName));
                 }
@@ -319,7 +319,7 @@ public final class ResponseParser implements ResponseDecoder {
                 ProtoList previews = track.getPreviewList();
                 // Only the first preview file is used.
                 Metadata$AudioFile preview = (Metadata$AudioFile) CollectionUtils.firstOrNull(CollectionUtils.toList(previews));
-                ir1 previewId;
+                ByteString2 previewId;
                 String previewHex;
                 if (preview != null && (previewId = preview.getFileId()) != null) {
                     previewHex = ByteEncoding.encode(previewId.v());
@@ -337,7 +337,7 @@ public final class ResponseParser implements ResponseDecoder {
                         CollectionUtils.addAllTo(trackPreviews, alternativePreviews);
                     }
                     Metadata$AudioFile alternativePreview = (Metadata$AudioFile) CollectionUtils.firstOrNull(CollectionUtils.toList(alternativePreviews));
-                    ir1 alternativePreviewId;
+                    ByteString2 alternativePreviewId;
                     if (alternativePreview != null && (alternativePreviewId = alternativePreview.getFileId()) != null) {
                         previewHex = ByteEncoding.encode(alternativePreviewId.v());
                     } else {
@@ -354,8 +354,8 @@ public final class ResponseParser implements ResponseDecoder {
                 Iterable<Metadata$ArtistWithRole> roles = track.getArtistWithRoleList();
                 ArrayList<ArtistWithRoleInfo> roleList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(roles, 10));
                 for (Metadata$ArtistWithRole role : roles) {
-                    ir1 roleGid = role.getArtistGid();
-                    String roleArtistUri = roleGid.equals(ir1.u) ? "" : UriUtil.toArtistUri(gidToHex(roleGid)).toString();
+                    ByteString2 roleGid = role.getArtistGid();
+                    String roleArtistUri = roleGid.equals(ByteString2.EMPTY) ? "" : UriUtil.toArtistUri(gidToHex(roleGid)).toString();
                     String roleArtistName = role.getArtistName();
                     RoleType roleType = role.getRole();
                     // Role mapping goes through a switch table indexed by ordinal. -1 and 1 keep
@@ -403,7 +403,7 @@ public final class ResponseParser implements ResponseDecoder {
     /**
      * Only 16-byte gids are encoded; any other size throws vi7 "Invalid GID".
      */
-    public static String gidToHex(ir1 gid) throws vi7 {
+    public static String gidToHex(ByteString2 gid) throws vi7 {
         if (gid.size() == 16) {
             return HexCodec.encode(gid.v());
         }

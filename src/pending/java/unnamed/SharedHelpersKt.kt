@@ -766,7 +766,7 @@ fun LibraryContent(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (focusDirty and 3) != 2)) {
         val listState = ListStates.remember(composer)
         val storedFocus = composer.rememberedValue()
-        val focusHandle = (if (storedFocus === empty) ComposeOps.createRemembered(composer) else storedFocus) as CloseableHolder
+        val focusHandle = (if (storedFocus === empty) FocusRequesters.remember(composer) else storedFocus) as CloseableHolder
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = Effects.createScope(composer)

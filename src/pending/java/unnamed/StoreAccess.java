@@ -76,9 +76,9 @@ public abstract class StoreAccess {
             Object slot = composer.M();
             // Both requesters come from the slots and are reused across passes. requestInputFocus
             // is rebuilt only when focusRequester itself changes.
-            CloseableHolder focusRequester = (CloseableHolder) (slot == emptySlot ? cyd.g(composer) : slot);
+            CloseableHolder focusRequester = (CloseableHolder) (slot == emptySlot ? FocusRequesters.remember(composer) : slot);
             Object slot1 = composer.M();
-            CloseableHolder resultsFocusRequester = (CloseableHolder) (slot1 == emptySlot ? cyd.g(composer) : slot1);
+            CloseableHolder resultsFocusRequester = (CloseableHolder) (slot1 == emptySlot ? FocusRequesters.remember(composer) : slot1);
             boolean focusRequesterChanged = composer.h(focusRequester);
             Object slot2 = composer.M();
             if (focusRequesterChanged || slot2 == emptySlot) {
@@ -586,7 +586,7 @@ public abstract class StoreAccess {
             View view = (View) composer.j(ir.f);
             Object slot = composer.M();
             EmptyMarker emptySlot = g53.k0;
-            CloseableHolder innerFocusRequester = (CloseableHolder) (slot == emptySlot ? cyd.g(composer) : slot);
+            CloseableHolder innerFocusRequester = (CloseableHolder) (slot == emptySlot ? FocusRequesters.remember(composer) : slot);
             ks9 interactionSource = j2g.D(composer);
             boolean viewChanged = composer.f(view);
             Object slot1 = composer.M();

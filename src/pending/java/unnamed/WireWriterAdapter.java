@@ -1055,14 +1055,14 @@ public final class WireWriterAdapter
     }
 
     /**
-     * ir1 values take one call and all other values are cast to ProtoMessage2, so any other type
+     * ByteString2 values take one call and all other values are cast to ProtoMessage2, so any other type
      * throws ClassCastException.
      */
     public final void writeMessageSetItem(int fieldNumber, Object value) {
-        boolean isByteString = value instanceof ir1;
+        boolean isByteString = value instanceof ByteString2;
         CodedOutputStream output = (CodedOutputStream) this.delegate;
         if (isByteString) {
-            output.w(fieldNumber, (ir1) value);
+            output.w(fieldNumber, (ByteString2) value);
         } else {
             output.v(fieldNumber, (ProtoMessage2) value);
         }
@@ -2388,7 +2388,7 @@ public final class WireWriterAdapter
                         if (value instanceof String) {
                             parcel.x((String) value, fieldNumber);
                         } else {
-                            parcel.l(fieldNumber, (ir1) value);
+                            parcel.l(fieldNumber, (ByteString2) value);
                         }
                     }
                 } else {
@@ -2872,7 +2872,7 @@ public final class WireWriterAdapter
         ((c62) this.delegate).R(fieldNumber, value);
     }
 
-    public final void writeRawBytes(int fieldNumber, ir1 value) {
+    public final void writeRawBytes(int fieldNumber, ByteString2 value) {
         ((CodedOutputStream) this.delegate).l(fieldNumber, value);
     }
 
@@ -3316,7 +3316,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1:
                 for (int i = 0; i < values.size(); i++) {
-                    ((CodedOutputStream) this.delegate).l(fieldNumber, (ir1) values.get(i));
+                    ((CodedOutputStream) this.delegate).l(fieldNumber, (ByteString2) values.get(i));
                 }
                 break;
 

@@ -41,7 +41,7 @@ public interface lbb
     default void V(final long n) {
     }
     
-    default void W(final int n, final mbb mbb, final mbb mbb2) {
+    default void W(final int n, final RetryState oldPosition, final RetryState newPosition) {
     }
     
     default void Y(final u69 u69) {

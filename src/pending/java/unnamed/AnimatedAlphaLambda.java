@@ -7,7 +7,7 @@ public final class AnimatedAlphaLambda implements ThreeArgFunction {
 
     /**
      * The target's type depends on the mode: StyledContent for 0, CachedOption for 1,
-     * StateTransition otherwise.
+     * ColumnScope otherwise.
      */
     public AnimatedAlphaLambda(Object target, byte mode) {
         this.mode = mode;
@@ -65,7 +65,7 @@ public final class AnimatedAlphaLambda implements ThreeArgFunction {
                 c.startGroup(-1498516085);
                 ScaledEffect fastSpatialSpec = SuspendHelper.resolveSpec(MotionToken.FastSpatial, c);
                 ScaledEffect fastEffectsSpec = SuspendHelper.resolveSpec(MotionToken.FastEffects, c);
-                StateTransition transition = (StateTransition) target;
+                ColumnScope transition = (ColumnScope) target;
                 ValueConverter typeConverter = ContextUtils.FLOAT_CONVERTER;
                 Object offsetState = transition.currentState();
                 MutableState2 targetState = transition.targetStateHolder;
@@ -82,9 +82,9 @@ public final class AnimatedAlphaLambda implements ThreeArgFunction {
                 float rawEndState = isEndTargetState ? 1.0F : 0.8F;
                 c.endGroup(false);
                 Float endFloat = rawEndState;
-                // The transition is refreshed after both endpoints are read and before the
-                // animation is remembered. The same order is used for the alpha animation.
-                transition.refresh();
+                // The segment, which picks the animation spec, is read after both endpoints and
+                // before the animation is remembered. The same order is used for the alpha animation.
+                transition.getSegment();
                 c.startGroup(386845748);
                 c.endGroup(false);
                 TransitionAnimation internalTransitionAnimation = ComposeUtils5.rememberTransitionAnimation(
@@ -101,7 +101,7 @@ public final class AnimatedAlphaLambda implements ThreeArgFunction {
                 float alphaEnd = !isFullyOpaqueTarget ? 0.0F : fullValue;
                 c.endGroup(false);
                 Float endAlphaFloat = alphaEnd;
-                transition.refresh();
+                transition.getSegment();
                 c.startGroup(-281714272);
                 c.endGroup(false);
                 TransitionAnimation internalTransitionAnimation2 = ComposeUtils5.rememberTransitionAnimation(

@@ -12,7 +12,7 @@ public abstract class BaseEventListener extends p24 implements ModifierNode, Sta
     }
 
     @Override
-    public void onUpdate(g6d coroutineScope) {
+    public void onUpdate(EventListener coroutineScope) {
 
     }
 

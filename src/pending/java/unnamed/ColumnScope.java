@@ -16,6 +16,8 @@ public final class ColumnScope {
     public final List entries = new ArrayList();
     // The animations that run along this transition.
     public final List contents = new ArrayList();
+    // Set while a seekable state moves the transition by hand rather than animating it.
+    public boolean seeking;
 
     public ColumnScope(Object initialState, String label) {
         this.label = label;
@@ -30,6 +32,10 @@ public final class ColumnScope {
 
     public final Object targetState() {
         return this.targetStateHolder.getValue();
+    }
+
+    public final boolean isSeeking() {
+        return this.seeking;
     }
 
     /** The pair of states the transition currently runs between; animation specs are chosen by it. */

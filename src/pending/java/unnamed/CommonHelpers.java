@@ -209,7 +209,7 @@ public abstract class CommonHelpers {
 
             ResourceDescriptor action = new ResourceDescriptor(new CustomActionLabel(contentDescription), clickAction);
             ActionSlot style = SharedHelpers2.buildTextStyleCenter(composer);
-            Modifiers baseModifier = Modifiers.DEFAULT;
+            ModifierChain baseModifier = EmptyModifier.INSTANCE;
             ModifierChain taggedModifier = ColorBits.withTestTag(baseModifier, "curation_button");
             CachedOption label = AnimationUtils2.rememberComposableLambda(1209728155, new ArtistSectionLambda(stateText, (byte) 11), composer);
             usedModifier = baseModifier;
@@ -1092,7 +1092,7 @@ public abstract class CommonHelpers {
         ModifierChain usedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composer.startDefaults();
-            Modifiers defaultModifier = Modifiers.DEFAULT;
+            ModifierChain defaultModifier = EmptyModifier.INSTANCE;
             int sliderDirty1;
             int sliderDirty;
             // While the caller's defaults are still valid, the passed modifier, interaction source

@@ -177,7 +177,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     RowPolicy rowPolicy = Rows.rowPolicy(rowArrangement, EmptyMarker.ROW_ALIGNMENT, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap locals = $composer.currentLocals();
-                    ModifierChain rowModifier = Modifiers.materialize($composer, paddedModifier);
+                    ModifierChain rowModifier = ModifierMaterializer.materialize($composer, paddedModifier);
                     // The throw is reached only if the failure call returns.
                     if (applier == null) {
                         ComposeErrors.invalidApplier();
@@ -215,7 +215,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnArrangement, start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap columnLocals = $composer.currentLocals();
-                    ModifierChain materializedColumn = Modifiers.materialize($composer, columnModifier);
+                    ModifierChain materializedColumn = ModifierMaterializer.materialize($composer, columnModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -240,7 +240,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     ColumnMeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(textSpacing, true, new AlignLambda((byte) 24)), start, $composer, 0);
                     int textKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap textLocals = $composer.currentLocals();
-                    ModifierChain textModifier = Modifiers.materialize($composer, modifier);
+                    ModifierChain textModifier = ModifierMaterializer.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);

@@ -96,7 +96,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                 composer.updateRememberedValue(onClick);
             }
             ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
-            ModifierChain testTag = TestTags.testTag(Modifiers.Empty, "settings_forget_me_option");
+            ModifierChain testTag = TestTags.testTag(EmptyModifier.INSTANCE, "settings_forget_me_option");
             boolean stateChanged = composer.changedInstance(isFocused);
             Object onFocus = composer.rememberedValue();
             // The focus handler is rebuilt only when the isFocused instance changes, since the
@@ -139,7 +139,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
         PrimaryWrapper style = ButtonStyles.PRIMARY;
         ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
-        NullableSerializer.ActionSection(action, style, TestTags.testTag(Modifiers.Empty, "get_premium_button"), null, sizeSpec, null, null, null,
+        NullableSerializer.ActionSection(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "get_premium_button"), null, sizeSpec, null, null, null,
                 PlaybackUtils.ICON, PlaybackUtils.LABEL, composer, 805306368, 1496);
         return UnitValue.INSTANCE;
     }
@@ -183,7 +183,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-        NullableSerializer.ActionSection(action, style, TestTags.testTag(Modifiers.Empty, "account_pairing_login_with_app_button"), null, sizeSpecTwo, null, null, null, null,
+        NullableSerializer.ActionSection(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "account_pairing_login_with_app_button"), null, sizeSpecTwo, null, null, null, null,
                 PairingLoginLabel.LABEL, composer, 48, 2008);
         return UnitValue.INSTANCE;
     }
@@ -220,7 +220,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
         IconSpec icon = IconDefaults.DEFAULT;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-        NullableSerializer.ActionSection(action, appearance, TestTags.testTag(Modifiers.Empty, "npv_lyrics_button"), null, sizeSpecTwo, null, null, null,
+        NullableSerializer.ActionSection(action, appearance, TestTags.testTag(EmptyModifier.INSTANCE, "npv_lyrics_button"), null, sizeSpecTwo, null, null, null,
                 LyricsButtonContent.ICON, LyricsButtonContent.LABEL, composer, 805306368, 1496);
         return UnitValue.INSTANCE;
     }
@@ -280,7 +280,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         Uri artworkUri = contentData.artworkUri;
         callback.getClass();
         boolean fullBleed = contentData.fullBleed;
-        Modifiers empty = Modifiers.Empty;
+        ModifierChain empty = EmptyModifier.INSTANCE;
         NodeConstructor nodeFactory = UiNodeFactory.CONSTRUCTOR;
         // The two branches open groups under different keys, so flipping fullBleed replaces the
         // subtree instead of reusing it. Full bleed uses a column with 320-size artwork and
@@ -387,7 +387,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         // The test-tagged modifier also carries the options' focus requester.
         NullableSerializer.ActionSection(action, style,
-                ObjectsUtil.withFocusRequester(TestTags.testTag(Modifiers.Empty, "signup_other_login_options"), signupOptions.focusRequester), null,
+                ObjectsUtil.withFocusRequester(TestTags.testTag(EmptyModifier.INSTANCE, "signup_other_login_options"), signupOptions.focusRequester), null,
                 sizeSpecTwo, null, null, null, null, PrimaryFlag.LABEL, composer, 48, 2008);
         return UnitValue.INSTANCE;
     }
@@ -417,7 +417,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         scope.getClass();
         unit.getClass();
         callback.getClass();
-        ModifierChain testTag = TestTags.testTag(Modifiers.Empty, "play_on_this_device");
+        ModifierChain testTag = TestTags.testTag(EmptyModifier.INSTANCE, "play_on_this_device");
         PrimaryContainer content = PrimaryContainer.INSTANCE;
         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
         Object onClick = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         IconSpec icon = IconDefaults.DEFAULT;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-        NullableSerializer.ActionSection(buttonAction, style, TestTags.testTag(Modifiers.Empty, "npv_queue_button"), null, sizeSpecTwo, null, null, null,
+        NullableSerializer.ActionSection(buttonAction, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_queue_button"), null, sizeSpecTwo, null, null, null,
                 QueueButtonContent.ICON, AnimationUtils2.composableLambda(-1459526163, new ToggleIconContent((byte) 0, canSkipNext), composer), composer, 805306416, 1496);
         return UnitValue.INSTANCE;
     }
@@ -508,7 +508,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         byte variant = this.variant;
         UnitValue missing = null;
-        ModifierChain empty = Modifiers.Empty;
+        ModifierChain empty = EmptyModifier.INSTANCE;
         UnitValue result = UnitValue.INSTANCE;
         switch (variant) {
             case 0:

@@ -18,7 +18,7 @@ public final class ConfigurableNode extends ViewNodeBase {
     * Sets state, defaults and flag, in that order, then the binding. Both state and flag derive
     * from enabled.
     */
-   public void configureProperties(g6d propertyObserver) {
+   public void configureProperties(EventListener propertyObserver) {
       TriState state = b26.f(this.enabled);
       EventKey[] eventKeys = EventKeys.keys;
       Event event = EventConstants.STATE;
@@ -27,19 +27,19 @@ public final class ConfigurableNode extends ViewNodeBase {
       FlagValue flagValue;
       // Raises NullPointerException before the observer is called if the event constant is unset.
       if(event == null) throw null;
-      propertyObserver.c(event, state);
+      propertyObserver.onEvent(event, state);
       DefaultsHolder.INSTANCE.getClass();
       value = Defaults.VALUE;
       event = EventConstants.DEFAULTS;
       key = eventKeys[9];
       if(event == null) throw null;
-      propertyObserver.c(event, value);
+      propertyObserver.onEvent(event, value);
       flagValue = FlagValues.fromFlag(this.enabled);
       event = EventConstants.FLAG;
       key = eventKeys[10];
       if(event == null) throw null;
-      propertyObserver.c(event, flagValue);
+      propertyObserver.onEvent(event, flagValue);
       Callback2 action = new Callback2(propertyObserver, (byte)14);
-      propertyObserver.c(ActionConstants.BINDING, new Binding(null, action));
+      propertyObserver.onEvent(ActionConstants.BINDING, new Binding(null, action));
    }
 }

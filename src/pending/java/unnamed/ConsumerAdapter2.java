@@ -12,7 +12,7 @@ public final class ConsumerAdapter2 extends BaseHolder implements StateObserver 
     }
 
     @Override // unnamed.StateObserver
-    public void onUpdate(g6d event) {
+    public void onUpdate(EventListener event) {
         this.callback.invoke(event);
     }
 }

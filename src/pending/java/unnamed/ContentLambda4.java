@@ -116,7 +116,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             Size2 size = (Size2)sizeSlot;
             Object scopeSlot = composer.nextSlot();
             CloseableHolder scopeHolder = (CloseableHolder)(scopeSlot == empty ? FocusRequesters.remember(composer) : scopeSlot);
-            ModifierChain modifier = TestTags.testTag(Modifiers.FILL, request.getLayoutTag());
+            ModifierChain modifier = TestTags.testTag(SizeModifiers.FILL, request.getLayoutTag());
             LayoutPolicy policy = LayoutPolicies.column(Arrangements.spaced(ViewModelExtensions.getNavigator(composer).dimensions.itemSpacing), EmptyMarker.START, composer, 0);
             int keyHash = Long.hashCode(CompositeKeys.compositeKey(composer));
             LocalValues locals = composer.currentLocals();
@@ -145,7 +145,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             // The offset is the header offset from the view model state plus the inset chosen
             // above.
             UiUtilsKt.contentBox(headerInset, ViewModelExtensions.getNavigator(composer).dimensions.contentPadding, ((HeaderMetrics)viewModel.getState().getValue()).getOffset() + inset, null, FloatMath.composableLambda(921178892, new ComposeContentLambda(scopeHolder, repository, headerInset, inset, listState, contentState, size, (byte)0), composer), composer, 1572864, 35);
-            UiHelpers.scrollIndicator(listState.indicator, Modifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), composer, 0, 0);
+            UiHelpers.scrollIndicator(listState.indicator, SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), composer, 0, 0);
             // Closes the node opened by startNode.
             composer.endGroup(true);
             return unit;

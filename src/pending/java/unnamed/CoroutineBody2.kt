@@ -1014,7 +1014,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 val body = TextString(
                     R.string.search_rescue_notification_body,
                 )
-                val style = NotificationStyle(IconSet.DEFAULT, ColorSet.ACCENT)
+                val style = ToastStyle(IconSet.DEFAULT, ColorSet.ACCENT)
                 val notification = ToastNotification(
                     renderer, body,
                     ToastDuration.Short,

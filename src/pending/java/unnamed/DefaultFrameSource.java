@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DefaultFrameSource extends PlayerBase {
+public final class DefaultFrameSource extends SourceFrameCollector {
    /**
-    * The argument is ignored, and the base always receives the same tag.
+    * The argument is ignored, and the base starts with an empty frame list.
     */
    public DefaultFrameSource(Object ignored) {
-      super((byte) 3);
+      super();
    }
 }

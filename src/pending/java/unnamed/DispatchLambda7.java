@@ -363,7 +363,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         // Unlike case 3, this passes a fixed false flag and null in the other
                         // slot. Case 3 reads the compact flag from the composer.
                         LibraryGrid.render(value, grid, navigator, artworkLoader, logger, source, focusController,
-                                (SingleArgFunction) o6, Modifiers.FILL, Boolean.FALSE, false, composer, 908066824, 1024);
+                                (SingleArgFunction) o6, SizeModifiers.FILL, Boolean.FALSE, false, composer, 908066824, 1024);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -380,7 +380,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         intValue |= !((intValue & 8) == 0 ? composer.changed(itemModel) : composer.changedInstance(itemModel)) ? 2 : i;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ContentAlignment fill = Modifiers.FILL;
+                        ContentAlignment fill = SizeModifiers.FILL;
                         // The renderer is looked up by the model's exact runtime class. A subclass
                         // with no entry of its own falls back to registry.renderItem.
                         ItemRenderer itemRenderer = (ItemRenderer) ((RendererMap) registry.primary).get(itemModel.getClass());
@@ -417,7 +417,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         if (ConstraintUtils.maxWidth(constraints) >= bitmap.getWidth()
                                 && ConstraintUtils.maxHeight(constraints) >= bitmap.getHeight()) {
                             composer.startReplaceGroup(-981025061);
-                            ImageRenderer.render(new BitmapImage(bitmap), Modifiers.FILL, ScaleModes.NONE, composer, 24576, 104);
+                            ImageRenderer.render(new BitmapImage(bitmap), SizeModifiers.FILL, ScaleModes.NONE, composer, 24576, 104);
                             composer.endGroup(false);
                         } else {
                             // The empty group keeps the group structure the same as the drawing
@@ -487,7 +487,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             o6 = reference;
                         }
                         LibraryGrid.render(value, grid, navigator, artworkLoader, logger, source, focusController,
-                                (SingleArgFunction) o6, Modifiers.FILL, null, (Boolean) composer.consume(DisplayLocals.COMPACT),
+                                (SingleArgFunction) o6, SizeModifiers.FILL, null, (Boolean) composer.consume(DisplayLocals.COMPACT),
                                 composer, 102760456, 512);
                     } else {
                         composer.skipToGroupEnd();
@@ -908,7 +908,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
                         ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
                         long color = ViewModelExtensions.getPlayerContext(composer).palette.secondary;
-                        ModifierChain modifier = Modifiers.sized(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
+                        ModifierChain modifier = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                         ArtworkRenderer.renderImage((ParcelablePair) target, ContentScales.Crop, modifier, color, 0L, false,
                                 composer, 56, 48);
                     } else {
@@ -927,7 +927,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         if (resourceHolder.content != null) {
                             composer.startReplaceGroup(2091089207);
                             ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
-                            ModifierChain box = Modifiers.sized(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
+                            ModifierChain box = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                             BoxMeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(EmptyMarker.DEFAULT_ARRANGEMENT, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
@@ -965,7 +965,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             ParcelablePair artwork = resourceHolder.artwork;
                             ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
                             long color = ViewModelExtensions.getPlayerContext(composer).palette.primary;
-                            ModifierChain modifier = Modifiers.sized(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
+                            ModifierChain modifier = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                             ArtworkRenderer.renderImage(artwork, ContentScales.Crop, modifier, color, 0L, false, composer, 56, 48);
                             composer.endGroup(false);
                         }

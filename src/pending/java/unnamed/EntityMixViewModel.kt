@@ -57,7 +57,7 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
         list.add(mixProperty)
         // The list always holds just mixProperty here, so the single-source branch is taken.
         dataSource = if (list.isEmpty()) {
-            EmptySource.instance
+            EmptySource.INSTANCE
         } else if (list.size == 1) {
             m72.q0(list) as DataFlow
         } else {

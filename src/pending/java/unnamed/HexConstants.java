@@ -192,7 +192,7 @@ public final class HexConstants extends LambdaBase implements Function1 {
             case 21:
                 p.getClass();
                 ts7[] properties = d6d.a;
-                ((g6d) p).c(c6d.q, unitValue);
+                ((EventListener) p).onEvent(c6d.q, unitValue);
                 return unitValue;
             case 22:
                 ((ParcelableLink) p).getClass();
@@ -208,11 +208,11 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 ((Thunk) p).getClass();
                 return unitValue;
             case 26:
-                ((g6d) p).getClass();
-                d6d.h((g6d) p, false);
+                ((EventListener) p).getClass();
+                d6d.h((EventListener) p, false);
                 return unitValue;
             case 27:
-                ((g6d) p).getClass();
+                ((EventListener) p).getClass();
                 return unitValue;
             case 28:
                 long packedValue = ((eea) p).a;

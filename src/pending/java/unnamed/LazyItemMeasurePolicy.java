@@ -6,7 +6,7 @@ import java.util.List;
  * Creates LazyItem measurements for a lazy layout. The child constraints are fixed once, in the
  * constructor.
  */
-public final class LazyItemMeasurePolicy extends PlayerBase {
+public final class LazyItemMeasurePolicy extends LazyMeasuredItemProvider {
 
     public final int afterContentPadding;
     public final int beforeContentPadding;
@@ -26,7 +26,7 @@ public final class LazyItemMeasurePolicy extends PlayerBase {
     LazyItemProvider itemProvider, DelegatingMeasureScope measuredScope, int length, int contentPadding,
     HorizontalBias horizontalAlignment, VerticalBias verticalArrangement, int beforeContentPadding,
     int afterContentPadding, long visibleAreaOffset, Source3 state) {
-        super((byte) 6);
+        super();
         this.reverseLayout = isVertical;
         this.measureScope = measuredScope;
         this.itemCount = length;

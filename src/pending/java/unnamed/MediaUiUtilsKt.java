@@ -575,7 +575,7 @@ public abstract class MediaUiUtilsKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            ModifierChain modifier = ModifierHelpers.clip(Modifiers.empty, CornerShapes.rounded(cornerRadius));
+            ModifierChain modifier = ModifierHelpers.clip(EmptyModifier.INSTANCE, CornerShapes.rounded(cornerRadius));
             ImageSizing sizing = new ImageSizing(size);
             UiHelpers2.asyncImage(dirty & 0xe | 0x30006c30, 15840, null, Palette.none, null, sizing, null,
                     CropScaling.instance, null, composer, modifier, uri);
@@ -777,7 +777,7 @@ public abstract class MediaUiUtilsKt {
                     0, 0, 2034);
             CheckAltFillIcon icon = CheckAltFillIcon.instance;
             float iconSize = Frame9TextureCache.dimensions(composer).iconSize.medium;
-            ModifierChain iconModifier = ModifierUtils.size(Modifiers.empty, iconSize);
+            ModifierChain iconModifier = ModifierUtils.size(EmptyModifier.INSTANCE, iconSize);
             long tint = Frame9TextureCache.colors(composer).accent.icon;
             IconComponents.icon(icon, Palette.none, iconModifier, tint, 0L, false, composer, 54, 48);
             composer.endGroup(true);
@@ -803,7 +803,7 @@ public abstract class MediaUiUtilsKt {
         ModifierChain resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean none = status instanceof NoStatus;
-            resolvedModifier = Modifiers.empty;
+            resolvedModifier = EmptyModifier.INSTANCE;
             if (none) {
                 composer.startReplaceGroup(-705256836);
                 composer.endGroup(false);
@@ -906,7 +906,7 @@ public abstract class MediaUiUtilsKt {
             Layout14 boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifiers emptyModifier = Modifiers.empty;
+            ModifierChain emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain boxModifier = FormatHelpers.materialize(composer, emptyModifier);
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -975,7 +975,7 @@ public abstract class MediaUiUtilsKt {
         } else {
             dirty = changedFlags;
         }
-        // When defaultFlags bit 2 marks the modifier as defaulted, Modifiers.empty is used and the
+        // When defaultFlags bit 2 marks the modifier as defaulted, EmptyModifier.INSTANCE is used and the
         // modifier is never compared.
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
@@ -986,7 +986,7 @@ public abstract class MediaUiUtilsKt {
                     : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifiers empty = Modifiers.empty;
+            ModifierChain empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = empty;
             }

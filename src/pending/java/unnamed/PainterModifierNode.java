@@ -27,7 +27,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
     /**
      * Semantics are added only when a description is set; a null description adds nothing.
      */
-    @Override public void onUpdate(g6d semanticsConfiguration) {
+    @Override public void onUpdate(EventListener semanticsConfiguration) {
         String desc = this.contentDescription;
         if (desc != null) {
             CellShape.c(semanticsConfiguration, desc);

@@ -67,7 +67,7 @@ public abstract class PlayIndicatorKt {
         DispatchingLambda2 restart;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.startDefaults();
-            Modifiers base = Modifiers.DEFAULT;
+            ModifierChain base = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentLabel = label;

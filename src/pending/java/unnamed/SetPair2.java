@@ -6,7 +6,7 @@ import java.util.Set;
  * Both sets must be non-null, because equals and hashCode call methods on them directly. Pairs are
  * ordered, so swapping the two sets gives a different pair.
  */
-public final class SetPair2 extends PlayerBase {
+public final class SetPair2 extends MapFilterBase {
     public final Set first;
     public final Set second;
 

@@ -161,7 +161,7 @@ public final class SwitchLambda implements Function1 {
          return mef.a;
       }
       case 20:
-         d6d.e((g6d)arg, ((gmc)this.payload).a);
+         d6d.e((EventListener)arg, ((gmc)this.payload).a);
          return mef.a;
       case 21:
          ((List)arg).add((Float)((j18)this.payload).invoke());

@@ -478,7 +478,7 @@ abstract class UiHelpers {
                 val policy = ColumnLayouts.measurePolicy(Arrangements.top, ComposeKeys.start, composer, 0)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = Modifiers.materialize(composer, padded)
+                val materialized = ModifierMaterializer.materialize(composer, padded)
                 if (composer.applier == null) {
                     ComposerUtils.invalidApplier()
                 }
@@ -730,7 +730,7 @@ abstract class UiHelpers {
                 val policy = BoxLayouts.measurePolicy(ComposeKeys.topStart, false)
                 val hashCode = ComposerUtils.keyHashOf(composer).hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = Modifiers.materialize(composer, resolvedAlignment)
+                val materialized = ModifierMaterializer.materialize(composer, resolvedAlignment)
                 if (composer.applier == null) {
                     ComposerUtils.invalidApplier()
                 }
@@ -931,12 +931,12 @@ abstract class UiHelpers {
                         EncoreTheme.dimens(composer).padding.horizontal
                     ),
                     EncoreTheme.colors(composer).background.elevated,
-                    Modifiers.rectShape
+                    fwd.f
                 )
                 val policy = ColumnLayouts.measurePolicy(Arrangements.top, ComposeKeys.start, composer, 0)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = Modifiers.materialize(composer, containerModifier)
+                val materialized = ModifierMaterializer.materialize(composer, containerModifier)
                 if (composer.applier == null) {
                     ComposerUtils.invalidApplier()
                 }
@@ -1069,7 +1069,7 @@ abstract class UiHelpers {
                 val policy = policyValue as LayoutPolicy
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = Modifiers.materialize(composer, filled)
+                val materialized = ModifierMaterializer.materialize(composer, filled)
                 if (applier == null) {
                     ComposerUtils.invalidApplier()
                 }
@@ -1097,7 +1097,7 @@ abstract class UiHelpers {
                 val contentPolicy = BoxLayouts.measurePolicy(topStart, false)
                 val contentHash = composer.compoundKeyHash.hashCode()
                 val contentMap = composer.currentLocalMap()
-                val contentModifier = Modifiers.materialize(composer, paddedRoot)
+                val contentModifier = ModifierMaterializer.materialize(composer, paddedRoot)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(layoutNode)
@@ -1115,7 +1115,7 @@ abstract class UiHelpers {
                 val overlayPolicy = BoxLayouts.measurePolicy(topStart, false)
                 val overlayHash = composer.compoundKeyHash.hashCode()
                 val overlayMap = composer.currentLocalMap()
-                val overlayModifier = Modifiers.materialize(composer, root)
+                val overlayModifier = ModifierMaterializer.materialize(composer, root)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(layoutNode)

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Makes measured items for a lazy layout. The placeables of each slot are measured once and kept,
+ * so building the same item again does not remeasure its children.
+ */
+public abstract class LazyMeasuredItemProvider {
+    public final HashMap placeablesBySlot = new HashMap();
+
+    public List getOrFetchChildren(DelegatingMeasureScope measureScope, int slotId, long constraints) {
+        // The key is slotId alone, so constraints only matter on the first call for a slot. A
+        // cached list, even an empty one, is returned without remeasuring.
+        List cached = (List) this.placeablesBySlot.get(slotId);
+        if (cached != null) {
+            return cached;
+        }
+        List measurables = measureScope.getPlaceables(slotId);
+        int size = measurables.size();
+        List result = new ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            MeasuredChild measurable = (MeasuredChild) measurables.get(i);
+            result.add(measurable.measureAt(constraints));
+        }
+        this.placeablesBySlot.put(slotId, result);
+        return result;
+    }
+
+    public abstract EventTime createEventTime(int index, int lane, int span, long constraints);
+}

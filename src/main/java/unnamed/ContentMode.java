@@ -5,6 +5,8 @@ package unnamed;
  */
 public enum ContentMode {
     DEFAULT,
-    CONTENT;
+    CONTENT,
+    // Set by MediaItemParcel's defaults mask in place of a given mode; last, so older ordinals stay.
+    NONE;
 
 }

@@ -22,7 +22,7 @@ public abstract class AbstractRenderer implements PlayableRenderer {
     public final byte trackType;
     public final ObjectHolder formatHolder;
     public long readingPositionUs;
-    public PlaybackTimeline timeline;
+    public Timeline timeline;
     public long durationUs;
 
     public AbstractRenderer(int trackItem) {
@@ -31,7 +31,7 @@ public abstract class AbstractRenderer implements PlayableRenderer {
         // Long.MIN_VALUE means the stream has been read to its end (see hasReadStreamToEnd).
         // enable replaces it only while it still holds this value.
         this.readingPositionUs = Long.MIN_VALUE;
-        this.timeline = PlaybackTimeline.EMPTY;
+        this.timeline = Timeline.EMPTY;
         // -9223372036854775807L marks an unknown duration
         this.durationUs = -9223372036854775807L;
     }
@@ -113,28 +113,28 @@ public abstract class AbstractRenderer implements PlayableRenderer {
         if (!this.timeline.isEmpty()) {
             RequestType id = this.mediaPeriodId;
             if (id != null) {
-                PlaybackTimeline timeline = this.timeline;
+                Timeline timeline = this.timeline;
                 Object periodUid = id.periodUid;
                 int periodIndex = timeline.getIndexOfPeriod(periodUid);
                 if (periodIndex == -1) {
                     this.durationUs = -9223372036854775807L;
                     return;
                 }
-                FramePeriod period = new FramePeriod();
-                FramePeriod result = timeline.getPeriod(periodIndex, period, false);
+                Period period = new Period();
+                Period result = timeline.getPeriod(periodIndex, period, false);
                 this.durationUs = result.durationUs;
                 int adGroupIndex = id.adGroupIndex;
                 // For an ad, the duration is that ad's own duration. Otherwise the next ad group's
                 // time bounds the content, unless that time is Long.MIN_VALUE.
                 if (adGroupIndex != -1) {
-                    AdGroupInfo adGroup = result.adState.getGroup(adGroupIndex);
+                    AdGroupInfo adGroup = result.adPlaybackState.getGroup(adGroupIndex);
                     int adIndex = id.adIndexInAdGroup;
                     this.durationUs = adGroup.durationsUs[adIndex];
                     return;
                 }
                 int nextAdGroupIndex = id.nextAdGroupIndex;
                 if (nextAdGroupIndex != -1) {
-                    AdGroupInfo nextAdGroup = result.adState.getGroup(nextAdGroupIndex);
+                    AdGroupInfo nextAdGroup = result.adPlaybackState.getGroup(nextAdGroupIndex);
                     long contentDuration = nextAdGroup.timeUs;
                     if (contentDuration != Long.MIN_VALUE) {
                         this.durationUs = contentDuration;

@@ -370,7 +370,7 @@ public final class AdBreakOverlay implements SessionListener {
                 composer.updateRememberedValue(animationEffect);
             }
             EffectRunner.launchEffectTwoKeys(fractionKey, adBreakKey, (BinaryOperation) animationEffect, composer);
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(ComposeGlobals.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, alignment);

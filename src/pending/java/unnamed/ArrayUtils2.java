@@ -456,7 +456,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
     }
 
     public static final void renderSection(SectionModel section, Context2 heading, ColorValue color, ModifierChain modifier,
-            NullaryFunction onClick, Composer composer, int changed) {
+            Thunk onClick, Composer composer, int changed) {
         heading.getClass();
         color.getClass();
         composer.startGroup(-69561050);
@@ -539,7 +539,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         scope.onRestart = restart;
     }
 
-    public static final void observeSelection(SelectionState state, CollectionLabel collectionLabel, NullaryFunction onMatch,
+    public static final void observeSelection(SelectionState state, CollectionLabel collectionLabel, Thunk onMatch,
             Composer composer, int changed) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         state.getClass();

@@ -40,7 +40,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                     ModifierChain clipped = OffsetBox.clipTo(ModifierUtils.applyBorder(Sizes.size(root, this.size), (ScreenContent) this.source, DeviceRouteUtils.rememberOutline(metadata, composer, 0)), metadata);
                     ThemeProvider themeProvider = ViewModelExtensions.localTheme;
                     ModifierChain background = SlotBox.background(clipped, ViewModelExtensions.theme(composer).colors.surface.value(), TrackLoaderFactory.DEFAULT_SHAPE);
-                    AlignmentValue alignment = ComposeNodes.DEFAULT_ALIGNMENT;
+                    Alignment alignment = ComposeNodes.DEFAULT_ALIGNMENT;
                     BaseBadge badge = (BaseBadge) this.payload;
                     MeasureRule measureRule = Markers.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

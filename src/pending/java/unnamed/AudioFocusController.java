@@ -36,7 +36,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
      */
     public int playbackFocusState = 1;
     public boolean externalPlaybackActive;
-    public FocusState focusState = FocusState.NONE;
+    public FocusRequestState focusState = FocusRequestState.NONE;
     public final AtomicReference audioTrackRef = new AtomicReference<>(null);
     /**
      * While this is 2, abandonAudioFocus does nothing, and setExternalPlaybackActive(false) then
@@ -57,7 +57,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
     public final synchronized void abandonFocusInternal() {
         this.audioFocusStatus = 1;
         Logger.f("abandonAudioFocus");
-        this.focusState = FocusState.NONE;
+        this.focusState = FocusRequestState.NONE;
         this.playbackFocusState = 1;
         AudioFocusRequest2 request = this.audioFocusRequest;
         if (request != null) {
@@ -133,7 +133,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
     public final boolean maybeAbandonAudioFocus() {
         synchronized (this) {
             if (!this.externalPlaybackActive) {
-                if (this.focusState == FocusState.GAINED) {
+                if (this.focusState == FocusRequestState.GAINED) {
                     // Clearing the status first keeps the abandonAudioFocus call below from being
                     // suppressed.
                     this.audioFocusStatus = 1;
@@ -175,7 +175,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
                 this.focusDeferred = true;
             } else if (focusChange == -3 || focusChange == -2) {
                 // A -3 reaching here is speech audio, which pauses rather than ducks.
-                this.focusState = FocusState.TRANSIENT_LOSS;
+                this.focusState = FocusRequestState.TRANSIENT_LOSS;
                 if ((this.playbackPaused || this.externalPlaybackActive)
                         && this.audioFeatures.getAudioUsage() != AudioFeatures.AudioUsage.ALARM) {
                     // Playback resumes once focus is gained again.
@@ -199,7 +199,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
             } else if (focusChange == 1) {
                 // Unducking happens before resume, so playback does not restart at the lowered
                 // volume.
-                this.focusState = FocusState.GAINED;
+                this.focusState = FocusRequestState.GAINED;
                 PlayerCallbacks playerCallbacks = this.playerCallbacks;
                 if (playerCallbacks != null) {
                     playerCallbacks.onFocusGained();
@@ -262,7 +262,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
         // Resetting the status keeps the abandon below from being suppressed.
         this.audioFocusStatus = 1;
         Integer sdkInt = Build.VERSION.SDK_INT;
-        FocusState focusState = this.focusState;
+        FocusRequestState focusState = this.focusState;
         String usageName;
         switch (audioFeatures.getAudioUsage()) {
             case ALARM:
@@ -290,7 +290,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
         Logger.f("requestAudioFocus SDK: %s, focusState: %s, audioStreamType: %s, audioContentType: %s", sdkInt, focusState, usageName, typeName);
         // An unchanged usage and type keeps the current focus; a different one abandons it before
         // the new request.
-        if (this.focusState == FocusState.GAINED) {
+        if (this.focusState == FocusRequestState.GAINED) {
             if (this.audioFeatures.getAudioUsage() == audioFeatures.getAudioUsage() && this.audioFeatures.getAudioType() == audioFeatures.getAudioType()) {
                 return true;
             }
@@ -303,13 +303,13 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
         Logger.f("requestAudioFocus result: %s", startAudioFocusRequestStatus != 0 ? startAudioFocusRequestStatus != 1 ? startAudioFocusRequestStatus != 2 ? "UNKNOWN(" + startAudioFocusRequestStatus + ")" : "DELAYED" : "GRANTED" : "FAILED");
         switch (startAudioFocusRequestStatus) {
             case 0:
-                this.focusState = FocusState.NONE;
+                this.focusState = FocusRequestState.NONE;
                 // Failure and delay post the same task, and startAudioFocusRequest has already
                 // cleared older queued ones.
                 this.handler.post(new AudioFocusTask(this, (byte) 2));
                 return false;
             case 1:
-                this.focusState = FocusState.GAINED;
+                this.focusState = FocusRequestState.GAINED;
                 PlayerCallbacks playerCallbacks = this.playerCallbacks;
                 if (playerCallbacks != null) {
                     playerCallbacks.onFocusGained();
@@ -318,7 +318,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
             case 2:
                 // Setting 2 makes the eventual GAIN call resume().
                 this.playbackFocusState = 2;
-                this.focusState = FocusState.NONE;
+                this.focusState = FocusRequestState.NONE;
                 this.handler.post(new AudioFocusTask(this, (byte) 2));
                 return false;
             // An unknown result leaves focusState unchanged.

@@ -479,7 +479,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     ObservableFactory token = (ObservableFactory) this.first;
                     ColorBits.throwOnFailure(result);
                     boolean present = token.isPresent();
-                    PrefsStore prefs = ((ClientTokenHolder) this.second).prefs;
+                    PrefsHolder prefs = ((ClientTokenHolder) this.second).prefs;
                     // A present token is saved under TOKEN_KEY with apply. An absent one removes
                     // the key and also clears the token cache.
                     if (present) {
@@ -573,7 +573,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     String artistId = (String) this.second;
                     ColorBits.throwOnFailure(result);
                     TopArtistPrefs topArtists = (TopArtistPrefs) this.first;
-                    PrefsStore prefs = topArtists.prefs;
+                    PrefsHolder prefs = topArtists.prefs;
                     PrefKey knownKey = TopArtistPrefs.knownKey;
                     Set emptySet = EmptyCollection.EMPTY_SET;
                     Set stored = prefs.getStringSet(knownKey);

@@ -459,7 +459,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
       }
    }
 
-   public NullaryFunction installFor(ComposeHostView view) {
+   public Thunk installFor(ComposeHostView view) {
       // The attach listener keeps the composition of pooled views. The returned action holds both
       // listeners so the caller can undo this install.
       ViewAttachListener listener = new ViewAttachListener(view, (byte) 4);

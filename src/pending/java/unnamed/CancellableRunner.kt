@@ -11,8 +11,8 @@ class CancellableRunner : ListenerRegistry4() {
    * Drops any pending cancel and starts the run job only if none exists, so repeated activation
    * does not start a second one.
    */
-  override fun activate() {
-    super.activate()
+  override fun onActive() {
+    super.onActive()
     cancelJob?.apply {
       val pending = pendingCancel as CancelState?
       if (pending != null) {
@@ -30,8 +30,8 @@ class CancellableRunner : ListenerRegistry4() {
     }
   }
 
-  override fun deactivate() {
-    super.deactivate()
+  override fun onInactive() {
+    super.onInactive()
     cancelJob?.apply {
       // Schedules a cancel only when none is pending; a second deactivate without an activate in
       // between throws.

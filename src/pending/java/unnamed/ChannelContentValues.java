@@ -776,7 +776,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     InfoRequested requested = InfoRequested.INSTANCE;
                     state.getClass();
                     state.n(null, requested);
-                    fp7 job = handler.timeoutJob;
+                    CancelState job = handler.timeoutJob;
                     if (job != null) {
                         job.d(null);
                     }
@@ -873,7 +873,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 }
                 if (hi7.k(normalizedTokenType, "accesstoken")) {
                     synchronized (handler) {
-                        fp7 job = handler.timeoutJob;
+                        CancelState job = handler.timeoutJob;
                         if (job != null) {
                             job.d(null);
                         }

@@ -35,7 +35,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, ChildPlacer {
     }
 
     @Override
-    public final MeasureResult layout(MeasuredChild[] children, MeasureScope measureContext, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final MeasureResult layout(Placeable[] children, MeasureScope measureContext, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         // i3 goes both to the placement action and as the first size argument of layout.
         PlaceChildrenAction placeChildrenAction = new PlaceChildrenAction(children, this, i3, i, measureContext, iArr);
         return measureContext.layout(i3, i2, EmptyParams.INSTANCE, placeChildrenAction);
@@ -45,7 +45,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, ChildPlacer {
     public final MeasureResult measure(MeasureScope measureContext, List list, long j) {
         // Constraints are split into main-axis and cross-axis bounds. The children array has one
         // slot per child in list.
-        return UiUtilsKt.measureWithWeightsSimple(this, Constraints.minHeight(j), Constraints.minWidth(j), Constraints.maxHeight(j), Constraints.maxWidth(j), measureContext.roundToPx(this.verticalArrangement.getSpacing()), measureContext, list, new MeasuredChild[list.size()], list.size());
+        return UiUtilsKt.measureWithWeightsSimple(this, Constraints.minHeight(j), Constraints.minWidth(j), Constraints.maxHeight(j), Constraints.maxWidth(j), measureContext.roundToPx(this.verticalArrangement.getSpacing()), measureContext, list, new Placeable[list.size()], list.size());
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, ChildPlacer {
     }
 
     @Override
-    public final int getHeight(MeasuredChild measuredChild) {
+    public final int getHeight(Placeable measuredChild) {
         return measuredChild.height;
     }
 
     @Override
-    public final int getWidth(MeasuredChild measuredChild) {
+    public final int getWidth(Placeable measuredChild) {
         return measuredChild.width;
     }
 

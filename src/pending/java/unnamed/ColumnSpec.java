@@ -11,7 +11,7 @@ public final class ColumnSpec implements IntrinsicSizer {
         // 1.
         this.mask = (short) i;
         this.label = str;
-        this.styleState = StateFactory.mutableState(InsetValues.NONE);
+        this.styleState = StateFactory.mutableState(InsetValues.ZERO);
         this.visibleState = StateFactory.mutableState(Boolean.TRUE);
     }
 

@@ -1187,7 +1187,7 @@ public abstract class CommonHelpers {
             ModifierChain sizedModifier = TrackMetadataUtil.onSizeChanged(usedModifier, (Callback1) sizeListener);
             LayoutPolicy measurePolicy = MeasurePolicies.createMeasurePolicy(EmptyMarker.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, sizedModifier);
             Defaults2.DEFAULT_VALUE.getClass();
             if (composer.applier == null) {

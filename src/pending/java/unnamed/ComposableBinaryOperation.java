@@ -70,7 +70,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalValueMap currentCompositionLocalMap = composer.currentLocalMap();
+                    LocalMap currentCompositionLocalMap = composer.currentLocalMap();
                     ModifierChain materializeModifier = ModifierMaterializer.materialize(composer, boundedModifier);
 
                     // A node cannot be created or reused without an applier, so this check comes

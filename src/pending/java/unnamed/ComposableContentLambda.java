@@ -183,7 +183,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     ListRenderer callback = (ListRenderer) onImageClick;
 
-                    LayoutPolicy boxPolicy = BoxPolicies.create(ComposeGlobals.topStart, false);
+                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
 
                     int keyHash0 = Long.hashCode(composer0.compoundKeyHash);
                     LocalValues locals0 = composer0.currentLocals();

@@ -362,7 +362,7 @@ implements BinaryOperation {
                     SectionHandler handler = (SectionHandler) capturedE;
                     RowPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalValueMap locals = composer.currentLocals();
+                    LocalValues locals = composer.currentLocals();
                     ModifierChain modifier = LayoutSupport.materialize(composer, modifierRoot);
                     UiNodeFactory.COMPANION.getClass();
                     // If invalidApplier returns, throw null raises NullPointerException, so no
@@ -509,7 +509,7 @@ implements BinaryOperation {
                     String label = (String) capturedE;
                     BoxPolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalValueMap locals = composer.currentLocals();
+                    LocalValues locals = composer.currentLocals();
                     ModifierChain modifier = LayoutSupport.materialize(composer, withState);
                     UiNodeFactory.COMPANION.getClass();
                     if (composer.applier == null) {

@@ -195,7 +195,7 @@ public abstract class ComposeDialogHelper {
    }
 
    public static final void showAlignedPopup(long offset, PopupSettings properties, CachedOption content, UiComposer composer, int changed) {
-      AlignmentValue alignment = EmptyMarker.DEFAULT_ALIGNMENT;
+      Alignment alignment = EmptyMarker.DEFAULT_ALIGNMENT;
       composer.startRestartGroup(71005054);
       // 0xd80 marks the properties and content slots (0x180, 0xc00) as settled. Only alignment and
       // offset are compared here.

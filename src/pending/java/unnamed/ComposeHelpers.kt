@@ -783,7 +783,7 @@ fun renderTitledCard(
         val borderShape = Shapes.rounded(AppTheme.dimensions(composer).radii.medium);
         val emptyModifier = EmptyModifier.INSTANCE;
         val cardModifier = VisualElements.background(BorderModifiers.border(emptyModifier, 2.0f, borderColor, borderShape), AppTheme.colors(composer).surface.card, Shapes.rounded(AppTheme.dimensions(composer).radii.medium));
-        val boxPolicy = BoxPolicies.measurePolicy(UiDefaults.boxAlignment, false);
+        val boxPolicy = BoxLayouts.measurePolicy(UiDefaults.boxAlignment, false);
         val boxHash = composer.compoundKeyHash.hashCode();
         val boxLocals = composer.currentLocalMap();
         val boxMaterialized = ModifierUtils.materialize(composer, cardModifier);

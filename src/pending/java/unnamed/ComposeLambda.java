@@ -34,7 +34,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 NodeApplier applier = composer.applier;
                 if (execute) {
                     e16 fill = SizeModifiers.FILL;
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(ComposeConstants.BASE_ALIGNMENT, false);
+                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeConstants.BASE_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     MaterializedModifier modifier = ComposedModifiers.materialize(composer, fill);
@@ -73,7 +73,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                         // The loading and idle branches use distinct group keys, so switching
                         // between them replaces the group instead of reusing its slots.
                         composer.startReplaceGroup(-710021860);
-                        LayoutPolicy overlayPolicy = BoxPolicies.measurePolicy(ComposeConstants.OVERLAY_ALIGNMENT, false);
+                        LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(ComposeConstants.OVERLAY_ALIGNMENT, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap overlayLocalMap = composer.currentLocalMap();
                         MaterializedModifier overlayModifier = ComposedModifiers.materialize(composer, fill);

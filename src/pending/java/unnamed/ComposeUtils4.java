@@ -174,11 +174,11 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final boolean hasFile(FileStore store, TreeNode node) {
+    public static final boolean hasFile(TreeApplier store, TreeNode node) {
         return store.lookup(node) != null;
     }
 
-    public static final FileNode getFile(FileStore store, TreeNode node) {
+    public static final FileNode getFile(TreeApplier store, TreeNode node) {
         FileNode file = store.lookup(node);
         if (file != null) {
             return file;
@@ -976,7 +976,7 @@ public abstract class ComposeUtils4 {
             }
 
             ModifierChain withWeight = ModifierExt.withWeight(current, 1.0f);
-            Key measurePolicy = BoxPolicies.boxPolicy(EmptyMarker.BOX_ALIGNMENT, false);
+            Key measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localMap = composer.compositionLocalMap();
             ModifierChain resolvedModifier = ModifierFactory.resolveModifier(composer, withWeight);
@@ -1206,7 +1206,7 @@ public abstract class ComposeUtils4 {
             CornerShape currentShape = shape;
             composer.endDefaults();
             ModifierChain filled = modifier.then(ModifierExt.FILL);
-            Key measurePolicy = BoxPolicies.boxPolicy(EmptyMarker.BOX_ALIGNMENT, false);
+            Key measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
             ModifierChain resolved = ModifierFactory.resolveModifier(composer, filled);
@@ -1397,7 +1397,7 @@ public abstract class ComposeUtils4 {
             NodeUpdater.set(setModifier, composer, resolved);
 
             Alignment topStart = EmptyMarker.BOX_ALIGNMENT;
-            Key firstPolicy = BoxPolicies.boxPolicy(topStart, false);
+            Key firstPolicy = BoxLayouts.measurePolicy(topStart, false);
             int firstHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap firstMap = composer.compositionLocalMap();
             ModifierChain firstModifier = ModifierFactory.resolveModifier(composer, emptyModifier);
@@ -1414,7 +1414,7 @@ public abstract class ComposeUtils4 {
             firstSlot.invoke(composer, slotFlags);
             composer.endGroup(true);
 
-            Key secondPolicy = BoxPolicies.boxPolicy(topStart, false);
+            Key secondPolicy = BoxLayouts.measurePolicy(topStart, false);
             int secondHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap secondMap = composer.compositionLocalMap();
             ModifierChain secondModifier = ModifierFactory.resolveModifier(composer, emptyModifier);

@@ -12,7 +12,7 @@ public final class ConfigCallback implements ResultCallback2 {
      * builder's meter.
      */
     @Override
-    public final void deliver(MediaSourceBase mediaSourceBase, PlaybackTimeline timeline) {
+    public final void deliver(MediaSourceBase mediaSourceBase, Timeline timeline) {
         Meter meter = ((ScopeHolder2) this.builder.holder).meter;
         meter.record(2);
         meter.mark(22);

@@ -163,7 +163,7 @@ class ConnectStateContinuation : see, si6 {
                 // or below, the job, if there is one, goes through ll5.l and the reference is
                 // cleared. A positive count leaves the job in place.
                 if ((v.counter as RefCounter).count <= 0) {
-                    val job = v.job as fp7?
+                    val job = v.job as CancelState?
                     if (job != null) {
                         ll5.l(job)
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentEventHandler extends Handler2 implements ThreeArgFunction {
+public final class ContentEventHandler extends FunctionReferenceBase implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LoginState loginState = (LoginState) obj;

@@ -191,12 +191,12 @@ public abstract class DecorationPolicies {
         ArrayList mappedItems = new ArrayList<>(CollectionUtil.capacity(metadataItems, 10));
 
         // Item order is kept, and an empty iterable gives an empty list. Any element that is not
-        // an ItemEntry throws ClassCastException.
-        for (ItemEntry item : (Iterable<ItemEntry>) metadataItems) {
+        // a CatalogItem throws ClassCastException.
+        for (CatalogItem item : (Iterable<CatalogItem>) metadataItems) {
             BaseParcelable parcelable;
 
             if (item.isLinked()) {
-                ItemEntry linkedItem = item;
+                CatalogItem linkedItem = item;
                 parcelable = new LinkedItem(
                         linkedItem.getUri(),
                         linkedItem.getName(),

@@ -282,7 +282,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
             case 17:
                 SessionBuilder sessionBuilder = (SessionBuilder) obj;
                 sessionBuilder.getClass();
-                Config2 option = (Config2) obj2;
+                SessionCloseOption option = (SessionCloseOption) obj2;
                 if (option.mode == 0) {
                     // The close entry is added only for mode 0. Other modes leave the builder
                     // unchanged.

@@ -89,7 +89,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk {
             ActivityRef activityRef = (ActivityRef) source;
             DrawDeferredExecutor executor = ActivityRef.executorOf(activityRef);
             ActivityInitializer initializer = new ActivityInitializer(activityRef, (byte) 1);
-            return new DeferredPair(executor, initializer);
+            return new HostState(executor, initializer);
          }
          case 6: {
             SessionHolder holder = (SessionHolder) source;

@@ -380,7 +380,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         intValue |= !((intValue & 8) == 0 ? composer.changed(itemModel) : composer.changedInstance(itemModel)) ? 2 : i;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ContentAlignment fill = SizeModifiers.FILL;
+                        ModifierChain fill = SizeModifiers.FILL;
                         // The renderer is looked up by the model's exact runtime class. A subclass
                         // with no entry of its own falls back to registry.renderItem.
                         ItemRenderer itemRenderer = (ItemRenderer) ((RendererMap) registry.primary).get(itemModel.getClass());

@@ -75,7 +75,7 @@ public final class Disposer2 implements Disposable {
             case 4:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners removed during
                 // cancel() do not disturb the loop.
-                for (Cancellable2 cancellable : (CopyOnWriteArrayList<Cancellable2>) ((ListenerHolder) target).listeners) {
+                for (Cancellable2 cancellable : (CopyOnWriteArrayList<Cancellable2>) ((BackPressCallback) target).listeners) {
                     cancellable.cancel();
                 }
                 return;

@@ -77,7 +77,7 @@ public final class EmitAdapter implements SuspendBlock, DelegateProvider {
          case 0:
             return new FunctionReferenceBase(2, (SuspendBlock) function, SuspendBlock.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
          case 1:
-            return new Handler2(2, (ConnectVolumeDaemon) function, ConnectVolumeDaemon.class, "onLocalDeviceActiveChanged", "onLocalDeviceActiveChanged(Lcom/spotify/androidtv/connectvolumedaemon/LocalDeviceActiveState;)V", 4);
+            return new FunctionReferenceBase(2, (ConnectVolumeDaemon) function, ConnectVolumeDaemon.class, "onLocalDeviceActiveChanged", "onLocalDeviceActiveChanged(Lcom/spotify/androidtv/connectvolumedaemon/LocalDeviceActiveState;)V", 4);
          default:
             return (BinaryOperation) function;
       }

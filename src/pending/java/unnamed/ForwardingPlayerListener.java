@@ -98,7 +98,7 @@ public final class ForwardingPlayerListener implements PlayerListener2 {
     }
 
     @Override
-    public void onTimelineChanged(PlaybackTimeline timeline, int reason) {
+    public void onTimelineChanged(Timeline timeline, int reason) {
         this.player.onTimelineChanged(timeline, reason);
     }
 

@@ -67,11 +67,11 @@ public final class FunctionDelegateAdapter implements FlowCollector, FunctionDel
          case 0:
             // A new delegate is built on each call, so equality rests on that delegate's own
             // equals.
-            return new Handler2(2, (Broadcaster) target, Broadcaster.class, "broadcast", "broadcast-GI1jcEE(Ljava/lang/String;)V", 4);
+            return new FunctionReferenceBase(2, (Broadcaster) target, Broadcaster.class, "broadcast", "broadcast-GI1jcEE(Ljava/lang/String;)V", 4);
          case 1:
             return (BinaryOperation) target;
          default:
-            return new Handler2(2, (StatefulComponent) target, StatefulComponent.class, "onPageVisibilityChanged", "onPageVisibilityChanged(Lcom/spotify/tome/pagevisibility/PageVisibility;)V", 4);
+            return new FunctionReferenceBase(2, (StatefulComponent) target, StatefulComponent.class, "onPageVisibilityChanged", "onPageVisibilityChanged(Lcom/spotify/tome/pagevisibility/PageVisibility;)V", 4);
       }
    }
 

@@ -1226,7 +1226,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // earlier therefore hold smaller numbers than counter.
                     int generation = counter.incrementAndGet();
                     rac jobRef = (rac) deviceAddress;
-                    fp7 previousJob = (fp7) jobRef.t;
+                    CancelState previousJob = (CancelState) jobRef.t;
                     // Cancel the previous job before starting a new one.
                     if (previousJob != null) {
                         previousJob.d(null);

@@ -92,7 +92,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final CachedOption inputSlot = (CachedOption) this.slotBuilder;
                     final HorizontalBias centerHorizontally = EmptyMarker.CENTER_HORIZONTALLY;
                     // A column's default arrangement: children packed from the top.
-                    final ArrangementType arrangement = Arrangements.top;
+                    final VerticalArrangement arrangement = Arrangements.top;
                     final ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(arrangement, centerHorizontally, composer3, 0);
                     final int n2 = Long.hashCode(composer3.compoundKeyHash);
                     final LocalValues l = composer3.currentLocals();

@@ -18,7 +18,7 @@ public final class ImageResponseAdapter implements Adapter2 {
         value.getClass();
         writer.name("__typename");
         Codecs.liteCodec.write(writer, adapters, value.name);
-        Sources sources = value.value;
+        SourcesData sources = value.value;
         // Sources are written only when they are non-null. Otherwise only __typename is emitted.
         if (sources != null) {
             SourcesJsonAdapter.writeSources(writer, adapters, sources);
@@ -36,7 +36,7 @@ public final class ImageResponseAdapter implements Adapter2 {
             // 0 means __typename.
             if (reader.selectName(TYPENAME_NAMES) != 0) {
                 if (typename != null) {
-                    Sources sources;
+                    SourcesData sources;
                     // Sources are read only when the typename matches ImageV2 for the app's schema
                     // version. In every other case sources stay null.
                     if (OfflineIconCache.matchesType(OfflineIconCache.typeFor("ImageV2"), app.getSchemaVersion(), typename, app)) {

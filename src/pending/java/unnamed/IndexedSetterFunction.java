@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedSetterFunction extends Handler2 implements BinaryOperation {
+public final class IndexedSetterFunction extends FunctionReferenceBase implements BinaryOperation {
     public IndexedSetterFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

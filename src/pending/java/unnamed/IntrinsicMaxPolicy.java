@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class IntrinsicMaxPolicy implements MeasurePolicy
 {
-    public MeasuredChild[] placeables;
+    public Placeable[] placeables;
     public int width;
     public int height;
-    public MeasuredChild[] lookaheadPlaceables;
+    public Placeable[] lookaheadPlaceables;
     public int lookaheadWidth;
     public int lookaheadHeight;
     public final SizeHolder nodeState;
@@ -106,7 +106,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
     public final MeasuredLayout measure(MeasuringScope measureScope, List measurables, long constraints)
     {
         int count = measurables.size();
-        MeasuredChild[] placeables = new MeasuredChild[count];
+        Placeable[] placeables = new Placeable[count];
         long placeableSize = 0L;
 
         // Children flagged as target are measured first; the last one defines the lookahead size
@@ -118,7 +118,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
 
             if (childData != null && (Boolean) childData.isTarget.getValue())
             {
-                final MeasuredChild placeable = measurable.measure(constraints);
+                final Placeable placeable = measurable.measure(constraints);
                 // Packs width into the high 32 bits and height into the low ones. The mask keeps a
                 // negative height from filling the high bits. If several children are targets, the
                 // last one wins. With none, the lookahead size stays 0 × 0.
@@ -154,7 +154,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
 
             for (int i = 0; i < count; ++i)
             {
-                MeasuredChild placeable = placeables[i];
+                Placeable placeable = placeables[i];
 
                 if (placeable != null)
                 {

@@ -58,7 +58,7 @@ public final class ItemRowComposable implements QuadFunction {
             items_.getClass();
             // The index is passed negated.
             ModifierChain itemModifier = MediaUtils.applyCornerRadius(new vz7(positionSpec, elevationSpec, trailingAlphaSpec), -y);
-            a19 measurePolicy = BoxPolicies.create(EmptyMarker.DEFAULT_ALIGNMENT, false);
+            a19 measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
             int hashCodeInt = Long.hashCode(CompositeKeys.compositeKeyOf($composer));
             v0b persistentCompositionLocalMap = $composer.l();
             ModifierChain modifier = ModifierMaterializer.materialize($composer, itemModifier);

@@ -16,7 +16,7 @@ public final class ItemsListAdapter implements Adapter2 {
         ListPlaceholder placeholder = ListPlaceholder.INSTANCE;
         MultiTypeHandler defaultAdapter = Codecs.liteCodec;
         MultiTypeWrapper adapter = new MultiTypeWrapper(placeholder, false);
-        ListItem items = holder.items;
+        List items = holder.items;
         // Null items are written through nullValue after the field name, never through the list adapter.
         if (items == null) {
             writer.nullValue();
@@ -29,7 +29,7 @@ public final class ItemsListAdapter implements Adapter2 {
     public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
-        ListItem items = null;
+        List items = null;
         // The loop runs while g0 matches index 0, which is "items". A repeated field keeps the
         // last value, and a missing field yields a holder with null items.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -45,7 +45,7 @@ public final class ItemsListAdapter implements Adapter2 {
             } else {
                 value = adapter.read(reader, customScalarAdapters);
             }
-            items = (ListItem) value;
+            items = (List) value;
         }
         return new FeatureToggleHolder(items);
     }

@@ -262,7 +262,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
             float sp3 = ThemeProvider.spacing(composer6).gaps.medium;
             kp scope = new kp((byte) 24);
             SpacedArrangement colBuilder2 = new SpacedArrangement(sp3, true, scope);
-            ColumnMeasurePolicy measurePolicy3 = q82.a(colBuilder2, g53.L, composer6, 0);
+            ColumnMeasurePolicy measurePolicy3 = RememberedPairs.rememberPair(colBuilder2, g53.L, composer6, 0);
             int e2 = Long.hashCode(composer6.T);
             v0b cache2 = composer6.l();
             ModifierChain modifier4 = fwd.Z(composer6, EmptyModifier.INSTANCE);

@@ -21,7 +21,7 @@ public final class LayerDrawer extends LambdaBase implements Function1
         this.size = size;
     }
 
-    public LayerDrawer(long size, Thunk source, int limit, MeasuredChild painter)
+    public LayerDrawer(long size, Thunk source, int limit, Placeable painter)
     {
         super(1);
         this.mode = 1;
@@ -59,7 +59,7 @@ public final class LayerDrawer extends LambdaBase implements Function1
                 // subtracted from limit. For example, 0.5 × 200 = 100 with limit 150 gives y = 50.
                 float f = PackedSizes.height(this.size);
                 float value = ((Number) ((Thunk) this.source).invoke()).floatValue() * f;
-                layoutScope.place((MeasuredChild) this.painter, 0, (this.limit - CursorUtils.coerceInInt(FloatMath.roundToInt(value), 0, this.limit)), 0.0F);
+                layoutScope.place((Placeable) this.painter, 0, (this.limit - CursorUtils.coerceInInt(FloatMath.roundToInt(value), 0, this.limit)), 0.0F);
                 return UnitValue.INSTANCE;
             }
         }

@@ -22,8 +22,8 @@ public abstract class LazyMeasuredItemProvider {
         int size = measurables.size();
         List result = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            MeasuredChild measurable = (MeasuredChild) measurables.get(i);
-            result.add(measurable.measureAt(constraints));
+            Measurable measurable = (Measurable) measurables.get(i);
+            result.add(measurable.measure(constraints));
         }
         this.placeablesBySlot.put(slotId, result);
         return result;

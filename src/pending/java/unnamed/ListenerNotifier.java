@@ -21,17 +21,17 @@ public final class ListenerNotifier implements Runnable {
     public final void run() {
         // CopyOnWriteArraySet iterates a snapshot. Holders added or removed meanwhile do not
         // affect this pass, and no ConcurrentModificationException occurs.
-        for (ListenerHolder listenerHolder : (CopyOnWriteArraySet<ListenerHolder>) this.listeners) {
-            if (!listenerHolder.released) {
+        for (ListenerRecord listenerRecord : (CopyOnWriteArraySet<ListenerRecord>) this.listeners) {
+            if (!listenerRecord.released) {
                 int me = this.eventFlag;
                 // -1 means there is nothing to flush.
                 if (me != -1) {
-                    listenerHolder.queue.flush(me);
+                    listenerRecord.queue.flush(me);
                 }
                 // notified is set before the invoker runs, so it is already true if the listener
                 // throws.
-                listenerHolder.notified = true;
-                Object listener = listenerHolder.listener;
+                listenerRecord.notified = true;
+                Object listener = listenerRecord.listener;
                 this.invoker.invoke(listener);
             }
         }

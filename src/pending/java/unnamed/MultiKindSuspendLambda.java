@@ -390,7 +390,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 AsyncAdapterFactory asyncAdapterFactory = (AsyncAdapterFactory) this.data;
                 // getAndSet(null) gives the previous job to exactly one caller, so two concurrent
                 // runs never both receive it. The new body gets it as its first argument.
-                fp7 previousJob = (fp7) ((AtomicReference) asyncAdapterFactory.holder).getAndSet(null);
+                CancelState previousJob = (CancelState) ((AtomicReference) asyncAdapterFactory.holder).getAndSet(null);
                 AtomicReference atomicReference = (AtomicReference) asyncAdapterFactory.holder;
                 // The job is started before it is published to the holder. For a short window the
                 // job exists while the holder is still empty.

@@ -2055,7 +2055,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 placeholder = current;
             }
         }
-        state.update(new LoadingState(placeholder));
+        state.update(new ImageLoadingState(placeholder));
     }
 
     @Override

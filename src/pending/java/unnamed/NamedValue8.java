@@ -3,9 +3,9 @@ package unnamed;
 public final class NamedValue8 {
     public final String name;
 
-    public final ValueHolder value;
+    public final SourcesData value;
 
-    public NamedValue8(final String name, final ValueHolder value) {
+    public NamedValue8(final String name, final SourcesData value) {
         // A null name fails at construction. value may be null, and it then adds 0 to the hash.
         name.getClass();
 
@@ -24,7 +24,7 @@ public final class NamedValue8 {
     @Override
     public int hashCode() {
         var result = name.hashCode();
-        result = 31 * result + ((value != null) ? value.content.hashCode() : 0);
+        result = 31 * result + ((value != null) ? value.sources.hashCode() : 0);
         return result;
     }
 }

@@ -14,7 +14,7 @@ public final class NavigationCommandHandler implements Shutdownable
     public final AndroidTvNavigationCommandRouter router;
     public final nz2 coroutineScope;
 
-    public fp7 subscription;
+    public CancelState subscription;
 
     public NavigationCommandHandler(final SubscriptionScope scope, final ConnectVolumeListener sessionRepository, final Settings2 settings, final AndroidTvNavigationCommandRouter router, final CoroutineDispatcher dispatcher)
     {
@@ -48,7 +48,7 @@ public final class NavigationCommandHandler implements Shutdownable
     @Override
     public void shutdown()
     {
-        fp7 subscription = this.subscription;
+        CancelState subscription = this.subscription;
         // Null when the feature was disabled at construction.
         if (subscription != null)
         {

@@ -119,7 +119,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
          final int size = jobs.size();
          for (int cnt = 0; cnt < size; cnt++) {
             final Object job = jobs.get(cnt);
-            ((fp7) job).d(null);
+            ((CancelState) job).d(null);
          }
          segments.clear();
       }

@@ -122,22 +122,22 @@ public final class PayloadParser implements ResponseDecoder {
                 Duration startPosition = trait.getStartPosition();
                 Duration duration = trait.getDuration();
                 String previewId = trait.getPreviewId();
-                ContentRating contentRating;
+                ExplicitFlag contentRating;
                 // The mapping follows the protobuf enum's declaration order. An ordinal past 3
                 // ends in Assertions.fail() and a null result, so a constant added to the enum
                 // needs a case here.
                 switch (trait.getContentRating().ordinal()) {
                     case 0:
-                        contentRating = ContentRating.NONE;
+                        contentRating = ExplicitFlag.NONE;
                         break;
                     case 1:
-                        contentRating = ContentRating.IS_EXPLICIT;
+                        contentRating = ExplicitFlag.IS_EXPLICIT;
                         break;
                     case 2:
-                        contentRating = ContentRating.IS_19_PLUS;
+                        contentRating = ExplicitFlag.IS_19_PLUS;
                         break;
                     case 3:
-                        contentRating = ContentRating.UNRECOGNIZED;
+                        contentRating = ExplicitFlag.UNRECOGNIZED;
                         break;
                     default:
                         Assertions.fail();
@@ -784,21 +784,21 @@ public final class PayloadParser implements ResponseDecoder {
                 long releaseMillis = releaseDate.getSeconds() * 1000L + releaseDate.getNanos() / 1000000;
                 String artistName = trait.getArtistName();
                 String videoUrl = trait.getVideoUrl();
-                ContentRating contentRating;
+                ExplicitFlag contentRating;
                 // This is the same ordinal mapping as the audio preview content rating; an unknown
                 // ordinal gives a null result.
                 switch (trait.getContentRating().ordinal()) {
                     case 0:
-                        contentRating = ContentRating.NONE;
+                        contentRating = ExplicitFlag.NONE;
                         break;
                     case 1:
-                        contentRating = ContentRating.IS_EXPLICIT;
+                        contentRating = ExplicitFlag.IS_EXPLICIT;
                         break;
                     case 2:
-                        contentRating = ContentRating.IS_19_PLUS;
+                        contentRating = ExplicitFlag.IS_19_PLUS;
                         break;
                     case 3:
-                        contentRating = ContentRating.UNRECOGNIZED;
+                        contentRating = ExplicitFlag.UNRECOGNIZED;
                         break;
                     default:
                         Assertions.fail();

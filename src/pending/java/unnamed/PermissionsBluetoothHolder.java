@@ -1099,7 +1099,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 UnaryAction longPressAction = (UnaryAction) longPressValue;
                 LongPressHandler longPressHandler = new LongPressHandler(longPressAction);
                 composer.startReplaceGroup(-1145524118);
-                AlignmentValue alignment = UiDefaults.BOTTOM_ALIGNMENT;
+                Alignment alignment = UiDefaults.BOTTOM_ALIGNMENT;
                 ModifierChain paddingValues = PaddingFactory.padding(
                     BoxScopes.INSTANCE.align(EmptyModifier.INSTANCE, alignment),
                     0.0F,

@@ -218,7 +218,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         // is not stored.
         this.snapshot = PlaybackSnapshot.copy$default(this.snapshot, null, 0, false, false, 0.0f, 0.0f, 0, audioFormat.bitrate, false, false, false, false, 0, 0, null, null, null, null, 262015);
         String codecs = audioFormat.codecs;
-        MediaTrackInfo trackInfo = new MediaTrackInfo(0, 0, 0, 0, audioFormat.bitrate, audioFormat.channelCount, 0, 0, codecs == null ? "" : codecs, null, 0, this.playbackEventId, this.replayEventId, MediaTrackType.AUDIO, 1743);
+        MediaTrackInfo trackInfo = new MediaTrackInfo(0, 0, 0, 0, audioFormat.bitrate, audioFormat.channelCount, 0, 0, codecs == null ? "" : codecs, null, 0, this.playbackEventId, this.replayEventId, PlaybackTrackType.AUDIO, 1743);
         emitEvent(eventTimeMs, new DispatchLambda7(trackInfo, (byte) 13));
     }
 
@@ -385,7 +385,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         String codecs = trackFormat.codecs;
         // The frame rate is truncated, e.g. 29.97 becomes 29. The first two sizes come from the
         // surface, the next two from the track.
-        MediaTrackInfo trackInfo = new MediaTrackInfo(snapshot2.width, snapshot2.height, trackFormat.width, trackFormat.height, 0, 0, trackFormat.bitrate, trackFormat.peakBitrate, null, codecs == null ? "" : codecs, (int) trackFormat.frameRate, this.playbackEventId, this.replayEventId, MediaTrackType.VIDEO, 304);
+        MediaTrackInfo trackInfo = new MediaTrackInfo(snapshot2.width, snapshot2.height, trackFormat.width, trackFormat.height, 0, 0, trackFormat.bitrate, trackFormat.peakBitrate, null, codecs == null ? "" : codecs, (int) trackFormat.frameRate, this.playbackEventId, this.replayEventId, PlaybackTrackType.VIDEO, 304);
         emitEvent(eventTimeMs, new DispatchLambda7(trackInfo, (byte) 13));
     }
 
@@ -513,7 +513,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         }
         // A null surface stores 0x0 and "unknown" while keeping the other fields.
         this.snapshot = PlaybackSnapshot.copy$default(snapshot2, null, positionMs, false, false, 0.0f, 0.0f, 0, 0, false, false, surfaceState != null && surfaceState.fullscreen, false, width, height, surfaceType, null, null, null, 232445);
-        MediaTrackInfo trackInfo = new MediaTrackInfo(surfaceState != null ? surfaceState.getWidth() : 0, surfaceState != null ? surfaceState.getHeight() : 0, 0, 0, 0, 0, 0, 0, null, null, 0, null, null, MediaTrackType.NONE, 8188);
+        MediaTrackInfo trackInfo = new MediaTrackInfo(surfaceState != null ? surfaceState.getWidth() : 0, surfaceState != null ? surfaceState.getHeight() : 0, 0, 0, 0, 0, 0, 0, null, null, 0, null, null, PlaybackTrackType.NONE, 8188);
         emitEvent(eventTimeMs, new DispatchLambda7(trackInfo, (byte) 13));
     }
 

@@ -760,8 +760,8 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
         final int size = measurables.size();
         List result = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            MeasuredChild measurable = (MeasuredChild) measurables.get(i);
-            result.add(measurable.measureAt(constraints));
+            Measurable measurable = (Measurable) measurables.get(i);
+            result.add(measurable.measure(constraints));
         }
         cache.put(slotId, result);
         return result;

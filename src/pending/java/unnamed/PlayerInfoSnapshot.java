@@ -6,12 +6,12 @@ package unnamed;
  * still see the state of that moment.
  */
 public final class PlayerInfoSnapshot {
-    public final PlaybackTimeline timeline;
+    public final Timeline timeline;
     public final RetryState oldPosition;
     public final RetryState newPosition;
     public final boolean playWhenReady;
 
-    public PlayerInfoSnapshot(PlaybackTimeline timeline, RetryState oldPosition, RetryState newPosition, boolean playWhenReady) {
+    public PlayerInfoSnapshot(Timeline timeline, RetryState oldPosition, RetryState newPosition, boolean playWhenReady) {
         this.timeline = timeline;
         this.oldPosition = oldPosition;
         this.newPosition = newPosition;

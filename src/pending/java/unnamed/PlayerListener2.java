@@ -52,7 +52,7 @@ public interface PlayerListener2 {
     default void onMaxSeekToPreviousPositionChanged(long position) {
     }
 
-    default void onTimelineChanged(PlaybackTimeline timeline, int reason) {
+    default void onTimelineChanged(Timeline timeline, int reason) {
     }
 
     default void onRenderedFirstFrame() {

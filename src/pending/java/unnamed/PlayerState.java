@@ -16,7 +16,7 @@ public final class PlayerState {
     public static final RequestType EMPTY_PERIOD =
             new RequestType(new Object());
 
-    public final PlaybackTimeline timeline;
+    public final Timeline timeline;
     public final RequestType periodId;
     public final long requestedPositionUs;
     public final long contentPositionUs;
@@ -43,7 +43,7 @@ public final class PlayerState {
     public final boolean isSleeping;
 
     public PlayerState(
-            PlaybackTimeline timeline,
+            Timeline timeline,
             RequestType periodId,
             long requestedPositionUs,
             long contentPositionUs,
@@ -101,7 +101,7 @@ public final class PlayerState {
     ) {
         SequenceIterator unusedIterator = ImmutableSequence.EMPTY_ITERATOR;
         return new PlayerState(
-                PlaybackTimeline.EMPTY,
+                Timeline.EMPTY,
                 EMPTY_PERIOD,
                 -9223372036854775807L,
                 0L,
@@ -402,7 +402,7 @@ public final class PlayerState {
     }
 
     public final PlayerState withTimeline(
-            PlaybackTimeline timeline
+            Timeline timeline
     ) {
         return new PlayerState(
                 timeline,

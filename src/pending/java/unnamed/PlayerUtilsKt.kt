@@ -885,7 +885,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val columnModifier = d41.Y(fillModifier, zl4.b(composer).e.b)
         val columnAlignment = g53.L
         val columnArrangement = x80.d
-        val columnPolicy = q82.a(columnArrangement, columnAlignment, composer, 0)
+        val columnPolicy = RememberedPairs.rememberPair(columnArrangement, columnAlignment, composer, 0)
         val columnHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
         val columnNodeModifier = fwd.Z(composer, columnModifier)
@@ -900,7 +900,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         cyd.u(columnHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, columnNodeModifier)
         val sectionSpacing = zl4.b(composer).b.j
-        val sectionPolicy = q82.a(SpacedArrangement(sectionSpacing, true, kp(24.toByte())), columnAlignment, composer, 0)
+        val sectionPolicy = RememberedPairs.rememberPair(SpacedArrangement(sectionSpacing, true, kp(24.toByte())), columnAlignment, composer, 0)
         val sectionHash = java.lang.Long.hashCode(composer.T)
         val sectionLocals = composer.l()
         val baseModifier = EmptyModifier.INSTANCE
@@ -1031,7 +1031,7 @@ fun LoginConnectStep(
         val paddedModifier = d41.a0(cardModifier, zl4.b(composer).b.f, 0.0F, 2)
         val cardAlignment = g53.L
         val cardSpacing = zl4.b(composer).b.d
-        val cardPolicy = q82.a(SpacedArrangement(cardSpacing, true, kp(24.toByte())), cardAlignment, composer, 0)
+        val cardPolicy = RememberedPairs.rememberPair(SpacedArrangement(cardSpacing, true, kp(24.toByte())), cardAlignment, composer, 0)
         val cardHash = java.lang.Long.hashCode(composer.T)
         val cardLocals = composer.l()
         val cardNodeModifier = fwd.Z(composer, paddedModifier)

@@ -49,7 +49,7 @@ public abstract class ProfileLayout {
             LayoutPolicy policy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 0);
             modifier = rowModifier;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierResolver.materialize(composer, filled);
             Defaults9.DEFAULT_VALUE.getClass();
             // Nodes cannot be created or reused without an applier.
@@ -79,7 +79,7 @@ public abstract class ProfileLayout {
             ModifierChain weighted = weightModifiers.weight(emptyModifier, 1.0F);
             LayoutPolicy innerPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerLocalMap = composer.currentLocalMap();
+            LocalMap innerLocalMap = composer.currentLocalMap();
             ModifierChain innerMaterialized = ModifierResolver.materialize(composer, weighted);
             // Inner weighted row holding the style content and the header-styled content. The
             // first end(true) below closes it.

@@ -114,7 +114,7 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                 return new Result3(result);
             case 6:
                 ((AtomicInteger) first).incrementAndGet();
-                fp7 job = (fp7) ((EventSourceState) second).value;
+                CancelState job = (CancelState) ((EventSourceState) second).value;
                 if (job != null) {
                     job.d(null);
                 }
@@ -159,7 +159,7 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                 return new ForwardingContext(new DelegateRef(sceneRegistry, new DispatchingFunction2(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 8), ConversionFunction.DEFAULT, new ComposableSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory), new SessionSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 0), new SessionSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 1), null, 64));
             case 9:
                 EventSourceState eventSourceState = (EventSourceState) first;
-                fp7 currentJob = (fp7) eventSourceState.value;
+                CancelState currentJob = (CancelState) eventSourceState.value;
                 // A new job is launched only when none exists or the previous one is no longer
                 // active, so repeated calls never run two at once.
                 if (currentJob == null || !currentJob.isActive()) {

@@ -59,6 +59,8 @@ public final class RadioStateReducer
 	public static final RadioStateReducer INSTANCE = KIND_16;
 	/** Shared instance handed to session resolvers and card factories; see KIND_16. */
 	public static final RadioStateReducer DEFAULT = KIND_16;
+	/** The style of text with no brush: its AnimationSpec side reports an unset alpha (NaN). */
+	public static final RadioStateReducer NONE = KIND_16;
 	public static final RadioStateReducer KIND_17 = new RadioStateReducer((byte) 17);
 	public static final RadioStateReducer KIND_18 = new RadioStateReducer((byte) 18);
 	public static final RadioStateReducer KIND_19 = new RadioStateReducer((byte) 19);

@@ -6,7 +6,7 @@ public abstract class RememberedPairs {
      */
     public static final ColumnMeasurePolicy defaultPair = new ColumnMeasurePolicy(Arrangements.top, EmptyMarker.startAlignment);
 
-    public static final ColumnMeasurePolicy rememberPair(ArrangementType arrangementType, CrossAxisAlignment crossAlignment, Composer composer, int changed) {
+    public static final ColumnMeasurePolicy rememberPair(VerticalArrangement arrangementType, HorizontalBias crossAlignment, Composer composer, int changed) {
         // The default pair skips remembering. Its distinct group key means switching branches
         // drops the remembered slot.
         if (arrangementType.equals(Arrangements.top) && crossAlignment.equals(EmptyMarker.startAlignment)) {

@@ -715,7 +715,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // Precedence: an f of type yk6 means Locked, even when s is false. Otherwise a
                     // false s means Disabled, and only then Enabled.
                     final jc8 lockState = state.f instanceof yk6 ? jc8.Locked : !state.s ? jc8.Disabled : jc8.Enabled;
-                    final ColumnMeasurePolicy columnPolicy = q82.a(x80.b, g53.L, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(x80.b, g53.L, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final v0b locals = composer.l();
                     final ModifierChain materialized = fwd.Z(composer, companion);
@@ -1651,7 +1651,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final float gap = zl4.b(composer).b.h;
                 final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new kp((byte)24));
                 final oa0 owner = (oa0)target;
-                final ColumnMeasurePolicy columnPolicy = q82.a(arrangement, g53.L, composer, 0);
+                final ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, g53.L, composer, 0);
                 // The composite key is the hash of T, set on the node before O is called.
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();

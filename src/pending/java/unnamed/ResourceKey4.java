@@ -5,7 +5,7 @@ public final class ResourceKey4 implements ResourceDescriptor {
     public final yl backgroundRes;
 
     public ResourceKey4() {
-        ge1 defaultAlignment = EmptyMarker.DEFAULT_ALIGNMENT;
+        Alignment defaultAlignment = EmptyMarker.DEFAULT_ALIGNMENT;
         this.backgroundRes = defaultAlignment;
     }
 

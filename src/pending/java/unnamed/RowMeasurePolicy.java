@@ -15,7 +15,7 @@ public final class RowMeasurePolicy implements a19 {
     int spacingPx = scope.roundToPx(this.spacing);
     // Needs at least two children; get(0) and get(1) throw on a shorter list.
     MeasurableChild first = (MeasurableChild) list.get(0);
-    MeasuredChild top = first.measureWith(Constraints.copy(j, 0, 0, 0, 0, 14));
+    Placeable top = first.measureWith(Constraints.copy(j, 0, 0, 0, 0, 14));
     int maxHeight = Constraints.maxHeight(j);
     int i = Integer.MAX_VALUE;
     // With bounded height the second child gets what remains after the first and the spacing,
@@ -23,7 +23,7 @@ public final class RowMeasurePolicy implements a19 {
     if (maxHeight != Integer.MAX_VALUE) {
       i = SharedUtils.maxInt(Constraints.maxHeight(j) - top.height - spacingPx, 0);
     }
-    MeasuredChild bottom = ((MeasurableChild) list.get(1)).measureWith(Constraints.copy(AnimatedFloatFactory.widthConstraints(top.width), 0, 0, 0, i, 7));
+    Placeable bottom = ((MeasurableChild) list.get(1)).measureWith(Constraints.copy(AnimatedFloatFactory.widthConstraints(top.width), 0, 0, 0, i, 7));
     int coerceInInt = SharedUtils.coerceInInt(top.width, Constraints.minWidth(j), Constraints.maxWidth(j));
     // Total height is both children plus spacing, clamped to the incoming constraints.
     int i2 = top.height + bottom.height + spacingPx;

@@ -51,13 +51,13 @@ public final class RowPolicy implements LayoutPolicy, ChildPlacer {
     }
 
     @Override
-    public final MeasureResult layout(MeasuredChild[] children, MeasureScope measureContext, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final MeasureResult layout(Placeable[] children, MeasureScope measureContext, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         // i2 is the main-axis (width) size and i3 the cross-axis (height) size; iArr holds the x
         // positions the arrangement gave.
         Function1 placeChildren = placement -> {
             TextDirection2 layoutDirection = measureContext.getLayoutDirection();
             for (int index = 0; index < children.length; index++) {
-                MeasuredChild child = children[index];
+                Placeable child = children[index];
                 ChildParentData parentData = ParentDataLookup.find(child);
                 InvalidationIconCache ownAlignment = parentData != null ? parentData.getInvalidationIconCache() : null;
                 // A child's own alignment takes precedence over the row's vertical alignment.
@@ -74,18 +74,18 @@ public final class RowPolicy implements LayoutPolicy, ChildPlacer {
     @Override
     public final MeasureResult measure(MeasureScope measureContext, List list, long j) {
         // Constraints are split into main-axis (width) and cross-axis (height) bounds.
-        return UiUtilsKt.measureWithWeightsSimple(this, Constraints.minWidth(j), Constraints.minHeight(j), Constraints.maxWidth(j), Constraints.maxHeight(j), measureContext.roundToPx(this.horizontalArrangement.getDefaultScale()), measureContext, list, new MeasuredChild[list.size()], list.size());
+        return UiUtilsKt.measureWithWeightsSimple(this, Constraints.minWidth(j), Constraints.minHeight(j), Constraints.maxWidth(j), Constraints.maxHeight(j), measureContext.roundToPx(this.horizontalArrangement.getDefaultScale()), measureContext, list, new Placeable[list.size()], list.size());
     }
 
     // The main axis of a row is its width.
     @Override
-    public final int getHeight(MeasuredChild measuredChild) {
+    public final int getHeight(Placeable measuredChild) {
         return measuredChild.width;
     }
 
     // The cross axis of a row is its height.
     @Override
-    public final int getWidth(MeasuredChild measuredChild) {
+    public final int getWidth(Placeable measuredChild) {
         return measuredChild.height;
     }
 

@@ -72,9 +72,9 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
                 composer.updateRememberedValue(bindDispose);
             }
             ModifierChain effect = ModifierEffects.withEffect(composerKey, (UnaryOperation) bindDispose);
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(UiConstants.CONTENT_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.CONTENT_ALIGNMENT, false);
             int componentsHashCode = Long.hashCode(CompositeKeys.currentCompositeKey(composer));
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = ModifierMaterializer.materialize(composer, effect);
             Defaults9.DEFAULT_VALUE.getClass();
             // A null applier never reaches the node calls below, because this branch always
@@ -103,7 +103,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
             PanelLayout.show(state.panelState, ComposableLambdas.create(1349420912, new HeaderContent(header, state, (byte) 6), composer), null,
                     ComposableLambdas.create(-1171634402, new ShowScreen(itemsA, itemsB, itemsC, state, clickHandler, activity, router, resources, callbacks, theme, footer),
                             composer), composer, 3120);
-            AlignmentValue alignment = UiConstants.BOTTOM_ALIGNMENT;
+            Alignment alignment = UiConstants.BOTTOM_ALIGNMENT;
             ModifierChain modifier2 = StreamTransformer.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
             yw3 themeLocal = ThemeProvider.LOCAL;
             ScreenFooter.render(PaddingModifiers.paddingDefault(modifier2, 0.0F, ThemeProvider.current(composer).spacing.top,

@@ -39,7 +39,7 @@ public final class SearchBannerContent extends LambdaBase implements ui6 {
             // is 0.
             float bottomPadding = this.state.b.isEmpty() ? 0.0f : this.bannerHeight;
             ModifierChain padded = d41.c0(EmptyModifier.INSTANCE, 0.0f, this.bannerHeight, 0.0f, bottomPadding, 5);
-            ColumnMeasurePolicy measurePolicy = q82.a(x80.b, g53.L, composer, 0);
+            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(x80.b, g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, padded);

@@ -10,12 +10,12 @@ public final class SectionRestart extends LambdaBase implements si6 {
     public final Context2 heading;
     public final ColorValue color;
     public final ModifierChain modifier;
-    public final NullaryFunction onClick;
+    public final Thunk onClick;
     public final String title;
     public final int changed;
 
     public SectionRestart(SectionModel section, Context2 heading, ColorValue color, ModifierChain modifier,
-            NullaryFunction onClick, int changed, byte tag) {
+            Thunk onClick, int changed, byte tag) {
         super(2);
         this.tag = tag;
         this.section = section;

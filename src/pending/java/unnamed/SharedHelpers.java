@@ -785,7 +785,7 @@ public abstract class SharedHelpers {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain sized = rmd.m(modifier, maxWidth);
             HorizontalBias alignment = g53.M;
-            ColumnMeasurePolicy policy = q82.a(x80.b, alignment, composer, 0);
+            ColumnMeasurePolicy policy = RememberedPairs.rememberPair(x80.b, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, sized);
@@ -1091,7 +1091,7 @@ public abstract class SharedHelpers {
             }
             ScaleNode textWeight = new ScaleNode(1.0F, false);
             float textSpacing = zl4.b(composer).b.c;
-            ColumnMeasurePolicy textPolicy = q82.a(new SpacedArrangement(textSpacing, true, new kp((byte) 24)), g53.L, composer, 0);
+            ColumnMeasurePolicy textPolicy = RememberedPairs.rememberPair(new SpacedArrangement(textSpacing, true, new kp((byte) 24)), g53.L, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             v0b textLocals = composer.l();
             ModifierChain textMaterialized = fwd.Z(composer, textWeight);

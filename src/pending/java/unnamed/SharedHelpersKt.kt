@@ -523,7 +523,7 @@ fun EmptyLibraryContent(
     // Skips when bit 0 is clear and modifier is marked unchanged (slot value 2).
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val paddedModifier = PaddingFactory.padding(modifier, 0.0f, 0.0f, 0.0f, 96.0f, 7)
-        val boxPolicy = BoxPolicies.measurePolicy(UiConstants.center, false)
+        val boxPolicy = BoxLayouts.measurePolicy(UiConstants.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val boxModifier = LayoutOps.materialize(composer, paddedModifier)
@@ -916,7 +916,7 @@ fun LibraryContent(
             composer.startReplaceGroup(-1991622731)
             composer.endGroup(false)
         }
-        val boxPolicy = BoxPolicies.measurePolicy(UiConstants.topStart, false)
+        val boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocals()
         val boxModifier = LayoutOps.materialize(composer, fillMaxSize)
@@ -932,7 +932,7 @@ fun LibraryContent(
         CommonOps.setNode(setModifier, composer, boxModifier)
         if (loadState is LoadingState) {
             composer.startReplaceGroup(-964196234)
-            val loadingPolicy = BoxPolicies.measurePolicy(UiConstants.center, false)
+            val loadingPolicy = BoxLayouts.measurePolicy(UiConstants.center, false)
             val loadingKeyHash = composer.compoundKeyHash.hashCode()
             val loadingLocals = composer.currentLocals()
             val loadingModifier = LayoutOps.materialize(composer, fillMaxSize)

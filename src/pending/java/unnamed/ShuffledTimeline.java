@@ -7,7 +7,7 @@ import java.util.Objects;
  * Timeline over fixed windows and periods, with a caller-given shuffle order for stepping through
  * windows.
  */
-public final class ShuffledTimeline extends PlaybackTimeline {
+public final class ShuffledTimeline extends Timeline {
 
     public final ImmutableObjectList periods;
     public final ImmutableObjectList windows;
@@ -77,11 +77,11 @@ public final class ShuffledTimeline extends PlaybackTimeline {
         indexByUid = new HashMap(CollectionUtil.mapCapacity(i));
         i = 0;
         while (i < periods.length) {
-            Period2 p = (Period2) periods.get(i);
+            Period p = (Period) periods.get(i);
             // A period without a uid gets a fresh Object, so every stored period has a non-null
             // uid.
             if (p.uid == null) {
-                Period2 pp = new Period2();
+                Period pp = new Period();
                 pp.set(p.id, new Object(), p.windowIndex, p.durationUs, p.positionInWindowUs, p.adPlaybackState,
                         p.isPlaceholder);
                 p = pp;
@@ -174,13 +174,13 @@ public final class ShuffledTimeline extends PlaybackTimeline {
     }
 
     @Override
-    public final Period2 getPeriod(int
+    public final Period getPeriod(int
                                        periodIndex,
-                               Period2 period,
+                               Period period,
                                boolean setIds) {
         // Copies the stored period into the caller's object and returns that object.
         Object obj = periods.get(periodIndex);
-        Period2 r4 = (Period2) obj;
+        Period r4 = (Period) obj;
         period.set(r4.id, r4.uid, r4.windowIndex, r4.durationUs, r4.positionInWindowUs, r4.adPlaybackState,
                 r4.isPlaceholder);
         return period;
@@ -219,7 +219,7 @@ public final class ShuffledTimeline extends PlaybackTimeline {
     @Override
     public final Object getUidOfPeriod(int index) {
         Object obj = periods.get(index);
-        Period2 r1 = (Period2) obj;
+        Period r1 = (Period) obj;
         Object uid = r1.uid;
         // The constructor gave every period a uid, so this check passes for stored periods.
         uid.getClass();

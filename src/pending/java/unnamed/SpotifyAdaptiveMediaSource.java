@@ -158,7 +158,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
         MediaEventDispatcher eventDispatcher = this.isLive ? createDrmEventDispatcher(mediaPeriodId) : this.defaultEventDispatcher;
         eventDispatcher.getClass();
         byte b = this.minLoadableRetryCount;
-        Period period = new Period(allocator, this.allocator, drmDispatcher, eventDispatcher, b);
+        MediaPeriodContext period = new MediaPeriodContext(allocator, this.allocator, drmDispatcher, eventDispatcher, b);
         ProfileSetFilter currentManifest = this.manifest;
         // A period can be created only after a manifest exists and a loader was made in
         // prepareSourceInternal. Otherwise this fails.

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * other value launch a PositionTask. The receiver is cast to the type that variant expects, so a
  * mismatched receiver throws ClassCastException.
  */
-public final class StateReducer2 extends Handler2 implements BinaryOperation {
+public final class StateReducer2 extends FunctionReferenceBase implements BinaryOperation {
     public final byte variant;
 
     public StateReducer2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

@@ -222,14 +222,14 @@ class StatefulSuspendLambda : see, si6 {
             }
 
             2 -> {
-                val job: fp7
+                val job: CancelState
                 var loaded: Any?
                 if (started) {
                     if (!started) {
                         c.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = receiver as fp7
+                    job = receiver as CancelState
                     try {
                         b16.X(result)
                         loaded = result
@@ -295,17 +295,17 @@ class StatefulSuspendLambda : see, si6 {
                     val filter = request.filter
                     val enabled = viewModel.settings.provider.current().isEnabled()
                     val newState: ResultState
-                    // Transition rule: empty becomes LoadingState(false), a LoadedState becomes
-                    // LoadingState(true), an existing LoadingState is kept as is, and any other
+                    // Transition rule: empty becomes QueryLoadingState(false), a LoadedState becomes
+                    // QueryLoadingState(true), an existing QueryLoadingState is kept as is, and any other
                     // state ends the block with null after qt3.d().
                     if (enabled) {
                         val current = resultState.value as ResultState?
                         if (hi7.k(current, empty)) {
-                            newState = LoadingState(false)
+                            newState = QueryLoadingState(false)
                         } else if (current is LoadedState) {
-                            newState = LoadingState(true)
+                            newState = QueryLoadingState(true)
                         } else {
-                            if (current !is LoadingState) {
+                            if (current !is QueryLoadingState) {
                                 qt3.d()
                                 return null
                             }

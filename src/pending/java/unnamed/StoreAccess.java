@@ -164,7 +164,7 @@ public abstract class StoreAccess {
             ModifierChain paddedModifier = d41.c0(filledModifier, 0.0F, zl4.b(composer).e.a, 0.0F, 0.0F, 13);
             HorizontalBias alignment = g53.L;
             v80 arrangement = x80.b;
-            ColumnMeasurePolicy columnPolicy = q82.a(arrangement, alignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, paddedModifier);
@@ -243,7 +243,7 @@ public abstract class StoreAccess {
             // that takes the remaining weighted space.
             if (hi7.k(current, czc.a)) {
                 composer.a0(-1839718243);
-                ColumnMeasurePolicy loadingPolicy = q82.a(arrangement, alignment, composer, 0);
+                ColumnMeasurePolicy loadingPolicy = RememberedPairs.rememberPair(arrangement, alignment, composer, 0);
                 int loadingHash = Long.hashCode(composer.T);
                 v0b loadingLocals = composer.l();
                 ModifierChain loadingModifier = fwd.Z(composer, fillMax);
@@ -365,7 +365,7 @@ public abstract class StoreAccess {
                 rz4 rowConfig = (rz4) slot;
                 yw3 theme = zl4.a;
                 float spacing = zl4.b(composer).b.f;
-                ColumnMeasurePolicy columnPolicy = q82.a(new SpacedArrangement(spacing, true, new kp((byte) 24)), g53.L, composer, 0);
+                ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new kp((byte) 24)), g53.L, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 v0b locals = composer.l();
                 ModifierChain materialized = fwd.Z(composer, modifier);

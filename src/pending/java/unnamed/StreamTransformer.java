@@ -8,7 +8,7 @@ public final class StreamTransformer implements dn1 {
     }
 
     @Override
-    public final ModifierChain a(ModifierChain modifier, ge1 alignment) {
+    public final ModifierChain a(ModifierChain modifier, Alignment alignment) {
         return modifier.B(new nm1(alignment, false));
     }
 

@@ -59,7 +59,7 @@ public final class TabsOverlayMapper extends LambdaBase implements Function1 {
               Object next = it2.next();
               Object next2 = it3.next();
               UUID uuid = (UUID) next;
-              arrayList2.add(new TargetEntry(uuid, next2));
+              arrayList2.add(new ListItem(uuid, next2));
             }
             Object obj6 = map.get("overlayMode");
             // overlayMode is checked only after all targets parse; a missing mode returns null.

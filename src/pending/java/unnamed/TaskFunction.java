@@ -29,7 +29,7 @@ public final class TaskFunction implements Function1 {
         final Object first = this.first;
         switch (kind) {
             case 0: {
-                final NullaryFunction condition = (NullaryFunction) first;
+                final Thunk condition = (Thunk) first;
                 final ImageHandle image = (ImageHandle) second;
                 final ImageColorFilter colorFilter = (ImageColorFilter) third;
                 final ContentDrawingScope scope = (ContentDrawingScope) arg;

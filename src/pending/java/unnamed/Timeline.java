@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The structure of what a media source plays: windows (the items a user sees in a playlist) made
  * of periods (the pieces of media that are loaded). Subclasses give the counts and fill a Window2
- * or a Period for an index.
+ * or a Period for an index; stepping between windows follows the repeat mode (0 off, 1 one, 2 all).
  */
 public abstract class Timeline {
 
@@ -61,5 +61,36 @@ public abstract class Timeline {
 
     public final boolean isSingleWindow() {
         return getWindowCount() == 1;
+    }
+
+    /** Without a shuffle order of its own, the first window is index 0 in either mode. */
+    public int getFirstWindowIndex(boolean shuffle) {
+        return isEmpty() ? -1 : 0;
+    }
+
+    public int getLastWindowIndex(boolean shuffle) {
+        return isEmpty() ? -1 : getWindowCount() - 1;
+    }
+
+    /** The window after the current one, or -1 past the end unless repeat-all wraps around. */
+    public int getNextWindowIndex(int currentIndex, int repeatMode, boolean shuffle) {
+        if (repeatMode == 1) {
+            return currentIndex;
+        }
+        if (currentIndex == getLastWindowIndex(shuffle)) {
+            return repeatMode == 2 ? getFirstWindowIndex(shuffle) : -1;
+        }
+        return currentIndex + 1;
+    }
+
+    /** The window before the current one, or -1 before the start unless repeat-all wraps around. */
+    public int getPreviousWindowIndex(int currentIndex, int repeatMode, boolean shuffle) {
+        if (repeatMode == 1) {
+            return currentIndex;
+        }
+        if (currentIndex == getFirstWindowIndex(shuffle)) {
+            return repeatMode == 2 ? getLastWindowIndex(shuffle) : -1;
+        }
+        return currentIndex - 1;
     }
 }

@@ -1371,7 +1371,7 @@ public abstract class UiUtilsKt {
                 while (entryIndex < entryCount) {
                     Object entry = entries.get(entryIndex);
                     entryIndex++;
-                    values.add(((ItemEntry) entry).a);
+                    values.add(((GroupEntry) entry).a);
                 }
                 CollectionAdders.X(values, result);
             }

@@ -430,9 +430,9 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             synchronized (lock = tracker.lock) {
                 key = lock.key;
             }
-            ItemEntry entry = null;
+            PlaybackTrackerEntry entry = null;
             if (key != null) {
-                entry = (ItemEntry) tracker.items.get(key);
+                entry = (PlaybackTrackerEntry) tracker.items.get(key);
             }
 
             ItemState state = null;

@@ -211,9 +211,9 @@ public abstract class VisibilityTracking {
          // remembered object rebuilt above.
          InvalidationIconCache.launchedEffect((BinaryOperation) fetchSlot, composer, owner);
          ModifierChain trackedModifier = AnimatedFloatFactory.withVisibilityTracking(modifier, (ContainerProvider) containerState.getValue(), controller.primaryTracker, controller.secondaryTracker);
-         LayoutPolicy policy = BoxPolicies.boxPolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
+         LayoutPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
          int keyHash = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
-         LocalValueMap localMap = composer.currentLocalMap();
+         LocalMap localMap = composer.currentLocalMap();
          ModifierChain materialized = FunctionDelegate2.materialize(composer, trackedModifier);
          Defaults9.DEFAULT_VALUE.getClass();
          // A node can only be emitted with an applier. Without one, rendering stops here.

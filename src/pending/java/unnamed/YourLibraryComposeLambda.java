@@ -267,7 +267,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                             slot = new ResolverAction(resolver, (byte) 23);
                             composer.updateRememberedValue(slot);
                         }
-                        PlayerUtilsKt.LoginConnectScreen((NullaryFunction) slot, composer, 0);
+                        PlayerUtilsKt.LoginConnectScreen((Thunk) slot, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -430,7 +430,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                             slot = new HolderAction(holder, (byte) 10);
                             composer.updateRememberedValue(slot);
                         }
-                        NullaryFunction thunk = (NullaryFunction) slot;
+                        Thunk thunk = (Thunk) slot;
                         TextLayoutHelpers.renderBottomSheetContainer(thunk, null, FloatMath.composableLambda(1555204157, new ContentLambda(thunk, (byte) 3), composer), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         // The compound key hash is stored on the node together with the policy,
                         // locals and modifier.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap map = composer.currentLocalMap();
+                        LocalMap map = composer.currentLocalMap();
                         ModifierChain applied = ModifierMaterializer.materialize(composer, modified);
                         Defaults9.DEFAULT_VALUE.getClass();
                         NodeFactory factory = UiNodeFactory.CONSTRUCTOR;
@@ -512,7 +512,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         result = callbackHolder;
                     }
                     if (result != null) {
-                        NullaryFunction callback = callbackHolder.onSave;
+                        Thunk callback = callbackHolder.onSave;
                         if (callback != null) {
                             callback.invoke();
                         }

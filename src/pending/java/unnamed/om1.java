@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class om1 extends qn9 implements rta {
-    public ge1 H;
+    public Alignment H;
     public boolean I;
 
     @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An image request that is running. It carries the placeholder to show meanwhile, which may be
+ * the image already shown so the view does not blank while the new one loads.
+ */
+public final class ImageLoadingState {
+    public final PlaceholderImage placeholder;
+
+    public ImageLoadingState(PlaceholderImage placeholder) {
+        this.placeholder = placeholder;
+    }
+}

@@ -47,7 +47,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
         allocator.getClass();
         this.mediaItemOwner = playbackPositionOwner;
         this.eventListener = eventListener;
-        // This retry count goes both to each Period and to the loader's startLoading.
+        // This retry count goes both to each MediaPeriodContext and to the loader's startLoading.
         this.minLoadableRetryCount = (byte) 5;
         this.chunkSourceFactory = chunkSourceFactory;
         this.config = config;

@@ -6,7 +6,7 @@ public final class ActionRunnable implements Runnable
     public final void run()
     {
         byte action = this.action;
-        HostView target = this.target;
+        HandledTarget target = this.target;
         // 0 marks the target ready and 1 updates it. Any other action dispatches to the handler
         // unless the target is released.
         switch (action)
@@ -29,12 +29,12 @@ public final class ActionRunnable implements Runnable
         }
     }
     
-    public ActionRunnable(HostView target, byte action)
+    public ActionRunnable(HandledTarget target, byte action)
     {
         this.action = action;
         this.target = target;
     }
     
     public final byte action;
-    public final HostView target;
+    public final HandledTarget target;
 }

@@ -38,7 +38,7 @@ public final class ArtistPageFunction extends LambdaBase implements Callback {
                 newBuilder.label = section.label;
                 newBuilder.id = artistId;
                 Entity built = newBuilder.build();
-                StringChecks.check("artist");
+                Intrinsics.checkNotNullExpressionValue(built, "artist");
                 ItemList3 empty = ItemList3.EMPTY;
                 ArrayList items = ConcurrencyUtils2.singletonList(built);
                 return new ItemList3(items, null);

@@ -615,7 +615,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
     fun onProvisionError(e: Exception, isProvisioningError: Boolean) {
         secondary = null
         val set = primary as HashSet<ProvisioningSession>
-        val sessions = FrozenList.copyOf(set)
+        val sessions = ImmutableList.copyOf(set)
         set.clear()
         val listIterator = sessions.listIterator(0)
         while (listIterator.hasNext()) {

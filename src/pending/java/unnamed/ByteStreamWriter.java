@@ -3,7 +3,7 @@ package unnamed;
 public interface ByteStreamWriter {
 
     default SegmentIndex encodeAll(byte[] bytes, int offset, int length) {
-        FrozenListBuilder builder = FrozenList.builder();
+        ImmutableListBuilder builder = ImmutableList.builder();
         CallbackHolder callbackHolder = new CallbackHolder(builder, (byte) 11);
         writeBytes(bytes, 0, length, Counter.DEFAULT, callbackHolder);
         return new EncodedSegments(builder.build());

@@ -72,10 +72,10 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 trackContext = (TrackContext) o;
                 trackContext.getClass();
                 String mixingVal = trackContext.uri;
-                // The key is returned only when mixing is enabled and the key passes
-                // StringChecks.isValid. Otherwise null is returned.
+                // The key is returned only when mixing is enabled and the key is not
+                // blank. Otherwise null is returned.
                 if (!ComposeUtils2.setContains(config.keys, Capability.Mixing)
-                        || !StringChecks.isValid(mixingVal)) {
+                        || StringUtils.isNullOrBlank(mixingVal)) {
                     mixingVal = null;
                 }
                 NonNullString wrapped = null;

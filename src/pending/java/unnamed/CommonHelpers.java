@@ -1185,7 +1185,7 @@ public abstract class CommonHelpers {
                 composer.updateRememberedValue(sizeListener);
             }
             ModifierChain sizedModifier = TrackMetadataUtil.onSizeChanged(usedModifier, (Callback1) sizeListener);
-            LayoutPolicy measurePolicy = MeasurePolicies.createMeasurePolicy(EmptyMarker.TOP_START, false);
+            LayoutPolicy measurePolicy = MeasurePolicies.createMeasurePolicy(ComposeGlobals.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, sizedModifier);

@@ -213,7 +213,7 @@ fun getImageVector24(): VectorIcon {
       96
   )
   val fillType = VectorDefaults.fillType
-  val color = Colors.iconColor
+  val color = ColorValues.ICON_DEFAULT
   val fillColor1 = SolidColor(color)
   val segments = ArrayList<Any>(32)
   segments.add(MoveKind(17.5f, 10.0f))

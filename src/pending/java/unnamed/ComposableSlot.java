@@ -79,7 +79,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.updateRememberedValue(focusState);
         }
         DarkModeSetting isFocused = (DarkModeSetting) focusState;
-        String areaName = OptionalUtils.stringResource(com.spotify.tv.android.R.string.settings_forget_me, composer);
+        String areaName = PlaybackUtils.getString(com.spotify.tv.android.R.string.settings_forget_me, composer);
         yw3 themeKey = ThemeProvider.DEFAULT;
         float spacing = ThemeProvider.getNavigator(composer).spacing.itemPadding;
         PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
@@ -95,7 +95,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                 onClick = new ActionDispatcher(callback, (byte) 23);
                 composer.updateRememberedValue(onClick);
             }
-            ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
+            ResourceDescriptor action = new ResourceDescriptor(label, (Thunk) onClick);
             ModifierChain testTag = TestTags.testTag(EmptyModifier.INSTANCE, "settings_forget_me_option");
             boolean stateChanged = composer.changedInstance(isFocused);
             Object onFocus = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             onClick = new ActionDispatcher(callback, (byte) 24);
             composer.updateRememberedValue(onClick);
         }
-        ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+        ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         PrimaryWrapper style = ButtonStyles.PRIMARY;
         ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
         NullableSerializer.ActionSection(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "get_premium_button"), null, sizeSpec, null, null, null,
@@ -180,7 +180,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             onClick = new ActionDispatcher(callback, (byte) 25);
             composer.updateRememberedValue(onClick);
         }
-        ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+        ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         NullableSerializer.ActionSection(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "account_pairing_login_with_app_button"), null, sizeSpecTwo, null, null, null, null,
@@ -217,7 +217,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             onClick = new ActionDispatcher(callback, (byte) 26);
             composer.updateRememberedValue(onClick);
         }
-        ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+        ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         IconSpec icon = IconDefaults.DEFAULT;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         NullableSerializer.ActionSection(action, appearance, TestTags.testTag(EmptyModifier.INSTANCE, "npv_lyrics_button"), null, sizeSpecTwo, null, null, null,
@@ -256,7 +256,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.updateRememberedValue(stateValue);
         }
         TooltipState tooltipState = (TooltipState) stateValue;
-        String text = OptionalUtils.stringResource(com.spotify.tv.android.R.string.entity_buttons_mix_tooltip, composer);
+        String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.entity_buttons_mix_tooltip, composer);
         DurationSpec durationSpec = Durations.DEFAULT;
         // The tooltip stays up for 20 seconds.
         TooltipBox.show(text, tooltipState, null, NullableSerializer.duration(20, TimeScale.SECONDS), 0.0F,
@@ -310,11 +310,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(setLocalMap, composer, localMap);
-            NodeUpdates.set(setKeyHash, composer, compositeKeyHash);
-            NodeUpdates.reconcile(composer);
-            NodeUpdates.set(setModifier, composer, modifier);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setKeyHash, composer, compositeKeyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(setModifier, composer, modifier);
             // A missing artwork URI becomes Uri.EMPTY, so the null check below never fails for
             // artwork that is absent.
             if (artworkUri == null) {
@@ -349,11 +349,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(setLocalMap, composer, localMap);
-            NodeUpdates.set(setKeyHash, composer, compositeKeyHash);
-            NodeUpdates.reconcile(composer);
-            NodeUpdates.set(setModifier, composer, modifier);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setKeyHash, composer, compositeKeyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(setModifier, composer, modifier);
             if (artworkUri == null) {
                 artworkUri = Uri.EMPTY;
             }
@@ -382,7 +382,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             onClick = new ActionDispatcher(callback, (byte) 27);
             composer.updateRememberedValue(onClick);
         }
-        ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+        ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         // The test-tagged modifier also carries the options' focus requester.
@@ -425,7 +425,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             onClick = new ButtonRequestHandler(callback, (byte) 0);
             composer.updateRememberedValue(onClick);
         }
-        ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+        ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         IconSpec icon = IconDefaults.DEFAULT;
         NullableSerializer.ActionSection(action, style, testTag, null, ButtonDefaults.sizeSpecTwo(composer), null, null, null,
@@ -468,7 +468,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         }
         // The effect is tied to the checked value, and the title is drawn with the row's own text
         // style.
-        AudioCommandRouter.observeValue(checked, (ClickHandler) effect, composer);
+        AudioCommandRouter.observeValue(checked, (Thunk) effect, composer);
         AudioUtil.text(rowState.title, null, 0.0F, false, 0L, 0L, rowState.textStyle, composer, 0, 126);
         return UnitValue.INSTANCE;
     }
@@ -490,7 +490,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             onClick = new ButtonRequestHandler(callback, (byte) 1);
             composer.updateRememberedValue(onClick);
         }
-        ResourceDescriptor buttonAction = new ResourceDescriptor(content, (ClickHandler) onClick);
+        ResourceDescriptor buttonAction = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         IconSpec icon = IconDefaults.DEFAULT;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
@@ -528,7 +528,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         onClick = new ActionDispatcher(callback, (byte) 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+                    ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                     SecondaryTinted style = SecondaryTinted.INSTANCE;
                     IconSpec icon = IconDefaults.DEFAULT;
                     ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
@@ -554,7 +554,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.updateRememberedValue(focusState);
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
-                    String areaName = OptionalUtils.stringResource(area.titleRes, composer);
+                    String areaName = PlaybackUtils.getString(area.titleRes, composer);
                     yw3 themeKey = ThemeProvider.DEFAULT;
                     float spacing = ThemeProvider.getNavigator(composer).spacing.itemPadding;
                     PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
@@ -572,7 +572,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onClick = new ActionDispatcher(callback, (byte) 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
+                        ResourceDescriptor action = new ResourceDescriptor(label, (Thunk) onClick);
                         ModifierChain fillWidth = SizeModifiers.fraction(empty, 1.0F);
                         // Locale.ROOT keeps the test tag the same on every device locale. Under a
                         // Turkish locale, for example, "I" would otherwise lower-case to a dotless
@@ -614,7 +614,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.updateRememberedValue(focusState);
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
-                    String areaName = OptionalUtils.stringResource(com.spotify.tv.android.R.string.settings_about, composer);
+                    String areaName = PlaybackUtils.getString(com.spotify.tv.android.R.string.settings_about, composer);
                     yw3 themeKey = ThemeProvider.DEFAULT;
                     float spacing = ThemeProvider.getNavigator(composer).spacing.itemPadding;
                     PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
@@ -629,7 +629,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onClick = new ActionDispatcher(callback, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
+                        ResourceDescriptor action = new ResourceDescriptor(label, (Thunk) onClick);
                         ModifierChain testTag = TestTags.testTag(empty, "settings_about_option");
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
@@ -658,7 +658,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     scope.getClass();
                     request.getClass();
                     callback.getClass();
-                    String areaName = OptionalUtils.stringResource(com.spotify.tv.android.R.string.account_selection_add_account, composer);
+                    String areaName = PlaybackUtils.getString(com.spotify.tv.android.R.string.account_selection_add_account, composer);
                     Object focusState = composer.rememberedValue();
                     EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
@@ -691,7 +691,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         effect = new StateSyncEffect(request, isFocused, (byte) 12);
                         composer.updateRememberedValue(effect);
                     }
-                    AudioCommandRouter.observeValue(focused, (ClickHandler) effect, composer);
+                    AudioCommandRouter.observeValue(focused, (Thunk) effect, composer);
                     ModifierChain halfWidth = SizeModifiers.fraction(TestTags.testTag(empty, "account_selection_add_account"), 0.5F);
                     boolean stateChanged = composer.changedInstance(isFocused);
                     Object onFocus = composer.rememberedValue();
@@ -725,7 +725,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onClick = new ActionDispatcher(callback, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        ClickHandler clickHandler = (ClickHandler) onClick;
+                        Thunk clickHandler = (Thunk) onClick;
                         AudioCommandRouter.ListItem(modifier, config, null, false, interactionSource, null, new ResourceDescriptor(label, clickHandler), null,
                                 AnimationUtils2.composableLambda(1799334706, new AccountAvatarContent(request, highlighted, (byte) 0), composer), null, null,
                                 AnimationUtils2.composableLambda(-1209527049, new TextAction(areaName, (byte) 3), composer), composer, 805503040, 196608, 32140);
@@ -745,7 +745,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     scope.getClass();
                     mediaRequest.getClass();
                     callback.getClass();
-                    String areaName = OptionalUtils.stringResource(com.spotify.tv.android.R.string.account_selection_add_account, composer);
+                    String areaName = PlaybackUtils.getString(com.spotify.tv.android.R.string.account_selection_add_account, composer);
                     Object focusState = composer.rememberedValue();
                     EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
@@ -761,7 +761,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         effect = new StateSyncEffect(mediaRequest, isFocused, (byte) 13);
                         composer.updateRememberedValue(effect);
                     }
-                    AudioCommandRouter.observeValue(focused, (ClickHandler) effect, composer);
+                    AudioCommandRouter.observeValue(focused, (Thunk) effect, composer);
                     if (!StringUtils.isBlank(areaName)) {
                         CustomActionLabel label = new CustomActionLabel(areaName);
                         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
@@ -770,7 +770,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onClick = new ActionDispatcher(callback, (byte) 15);
                             composer.updateRememberedValue(onClick);
                         }
-                        ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
+                        ResourceDescriptor action = new ResourceDescriptor(label, (Thunk) onClick);
                         SecondaryTinted style = SecondaryTinted.INSTANCE;
                         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                         ModifierChain testTag = TestTags.testTag(empty, "account_selection_add_account");
@@ -801,14 +801,14 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     // Nothing is drawn when the button is not visible, and the slot still returns
                     // Unit.
                     if (addToQueueContentData.visible) {
-                        String areaName = OptionalUtils.stringResource(com.spotify.tv.android.R.string.entity_buttons_add_to_queue, composer);
+                        String areaName = PlaybackUtils.getString(com.spotify.tv.android.R.string.entity_buttons_add_to_queue, composer);
                         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
                         Object onClick = composer.rememberedValue();
                         if (invalidated || onClick == EmptyMarker.EMPTY) {
                             onClick = new ActionDispatcher(callback, (byte) 16);
                             composer.updateRememberedValue(onClick);
                         }
-                        ClickHandler clickHandler = (ClickHandler) onClick;
+                        Thunk clickHandler = (Thunk) onClick;
                         clickHandler.getClass();
                         PrimaryContainer content = PrimaryContainer.INSTANCE;
                         ResourceDescriptor action = new ResourceDescriptor(content, clickHandler);
@@ -845,7 +845,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onClick = new ActionDispatcher(callback, (byte) 17);
                             composer.updateRememberedValue(onClick);
                         }
-                        ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+                        ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                         PrimaryWrapper primary = ButtonStyles.PRIMARY;
                         SecondaryStyle buttonStyle = ButtonStyles.secondary(true);
                         ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
@@ -991,7 +991,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         onClick = new ActionDispatcher(callback, (byte) 19);
                         composer.updateRememberedValue(onClick);
                     }
-                    ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+                    ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                     IconSpec icon = IconDefaults.DEFAULT;
                     ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                     NullableSerializer.ActionSection(action, appearance, TestTags.testTag(empty, "npv_dark_mode_button"), null, sizeSpecTwo, null, null, null,
@@ -1029,7 +1029,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                                 onClick = new ActionDispatcher(callback, (byte) 20);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AudioCommandRouter.autoTrigger((ClickHandler) onClick, composer);
+                            AudioCommandRouter.autoTrigger((Thunk) onClick, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1324221843);
@@ -1048,7 +1048,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onClick = new ActionDispatcher(callback, (byte) 21);
                             composer.updateRememberedValue(onClick);
                         }
-                        ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+                        ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                         Object iconValue = composer.rememberedValue();
                         // The icon content is remembered with no key, so it is stored once and
                         // never replaced.
@@ -1133,7 +1133,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         formatArgs[0] = playlistCount;
                         // The playlist count serves both as the plural quantity and as the only
                         // format argument.
-                        String subtitle = OptionalUtils.pluralStringResource(com.spotify.tv.android.R.plurals.your_library_folder_playlist_count, playlistCount, formatArgs, composer);
+                        String subtitle = PlaybackUtils.getQuantityString(com.spotify.tv.android.R.plurals.your_library_folder_playlist_count, playlistCount, formatArgs, composer);
                         // The callback bits were already resolved into dirty above, so a plain
                         // test for 0x100 stands in for the composer.changed call the other slots
                         // make.
@@ -1143,7 +1143,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onClick = new ActionDispatcher(callback, (byte) 22);
                             composer.updateRememberedValue(onClick);
                         }
-                        ClickHandler clickHandler = (ClickHandler) onClick;
+                        Thunk clickHandler = (Thunk) onClick;
                         ContentLambda cardContent = AnimationUtils2.composableLambda(1415800187, new TrackAction(folder, (byte) 12), composer);
                         NullableSerializer.folderCard(uri, title, SquareShape.INSTANCE, null, placeholder, clickHandler, subtitle, cardContent, null, 0.0F, null, null, composer,
                                 12616064, 3848);
@@ -1306,7 +1306,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onClick = new ButtonRequestHandler(callback, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
+                        ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                         long buttonColor = ((ColorValue) animatedColor.getValue()).packedValue;
                         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                         ButtonDefaults.toggleIconButton(icon, action, enabled, buttonColor, TestTags.testTag(empty, "npv_repeat_button"), sizeSpecTwo, null, null,

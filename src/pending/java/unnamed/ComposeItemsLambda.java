@@ -66,7 +66,7 @@ public final class ComposeItemsLambda implements QuadFunction {
             }
 
             ModifierChain itemModifier = CoroutineLauncher.withBlock(modifier, (Function1) value);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             PersistentHashMap localMap = c.currentLocalMap();
             ModifierChain materializedModifier = ComposedModifiers.materialize(c, itemModifier);

@@ -56,17 +56,17 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
-                    NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                     NodeSetter setLocalMap = ComposerConstants.SET_LOCALS;
-                    NodeUpdates.set(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
-                    NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdater.set(setKeyHash, composer, keyHashValue);
                     // Keep this between the key-hash and modifier setters, matching the order used
                     // for the overlay node.
-                    NodeUpdates.afterKeyHash(composer);
+                    NodeUpdater.applyPending(composer);
                     NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
-                    NodeUpdates.set(setModifier, composer, modifier);
+                    NodeUpdater.set(setModifier, composer, modifier);
                     ((ContentRenderer) dataHolder2.content).render((ViewState) darkModeSetting.getValue(), (ContentCallbacks) dataHolder2.tertiary, composer, 8);
                     // Overlay a progress indicator while loading
                     if (((ViewState) darkModeSetting.getValue()).loading) {
@@ -83,10 +83,10 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, overlayPolicy);
-                        NodeUpdates.set(setLocalMap, composer, overlayLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, overlayPolicy);
+                        NodeUpdater.set(setLocalMap, composer, overlayLocalMap);
                         KeyHashes.set(overlayKeyHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, overlayModifier);
+                        NodeUpdater.set(setModifier, composer, overlayModifier);
                         ProgressIndicators.spinner(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
                         // The ends mirror the starts in reverse: first the overlay node, then the
                         // replace group.

@@ -173,8 +173,8 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     Object playOriginValue = composer4.M();
                     if (playOriginValue == empty) {
                         PlayOriginBuilder s = EsPlayOrigin$PlayOrigin.newBuilder();
-                        s.setFeature(PageTypes.SEARCH.t);
-                        s.setIdentifier((String) serviceRegistry.a.getValue());
+                        s.setFeatureIdentifier(PageTypes.SEARCH.t);
+                        s.setFeatureVersion((String) serviceRegistry.a.getValue());
                         playOriginValue = (EsPlayOrigin$PlayOrigin) s.build();
                         composer4.j0(playOriginValue);
                     }

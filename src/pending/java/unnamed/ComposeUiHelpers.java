@@ -794,7 +794,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                                 }
                             }
                         } else {
-                            ranges = EmptyListHolder.INSTANCE;
+                            ranges = EmptyDaemonList.INSTANCE;
                         }
                         ArrayList placeholderList = new ArrayList<>();
                         ArrayList inlineList = new ArrayList<>();

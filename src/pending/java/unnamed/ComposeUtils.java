@@ -114,7 +114,7 @@ public abstract class ComposeUtils {
         ImageVectorBuilder last = new ImageVectorBuilder(
                 "Encore.Vector.Search16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
         int fillType = PathFillTypes.defaultType;
-        SolidColorBuilder solidColorBuilder = new SolidColorBuilder(Colors.iconBase);
+        SolidColorBuilder solidColorBuilder = new SolidColorBuilder(ColorValues.ICON_DEFAULT);
         // The inner circle has radius 5.25 around (7, 7). It is traced from the top (7, 1.75) down
         // to (7, 12.25) and back, with the sweep flag false, opposite to the outer outline. Under
         // a nonzero fill rule this leaves the lens hollow.
@@ -1240,7 +1240,7 @@ public abstract class ComposeUtils {
                 // While loading, the box is covered by the background color at 30% alpha.
                 if ((Boolean) isLoading.getValue()) {
                     composer.startReplaceGroup(-1911050897);
-                    Boxes.box(UiDrawing.background(Colors.withAlpha(0.3F, ThemeProvider.colors(composer).background.base),
+                    Boxes.box(UiDrawing.background(ColorValue.withAlpha(0.3F, ThemeProvider.colors(composer).background.base),
                             fillMaxSize), composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -1254,15 +1254,15 @@ public abstract class ComposeUtils {
                 // 0.98.
                 ModifierChain bottomFadeModifier = SizeModifiers.sized(
                         NodeUpdater.offset(boxScopeInstance.align(emptyModifier, topStart), 0.0F, 90.0F, 1), 480.0F, 180.0F);
-                int unspecifiedIndex = Colors.unspecifiedIndex;
+                int unspecifiedIndex = ColorValue.UNSET;
                 ValuePair[] bottomStops = new ValuePair[2];
                 long transparent = ColorValue.TRANSPARENT;
-                Colors transparentColor = new Colors(transparent);
+                ColorValue transparentColor = new ColorValue(transparent);
                 Float startStop;
                 bottomStops[0] = new ValuePair(startStop = zero, transparentColor);
                 Float bottomEndStop = 0.98F;
                 long bottomBase = ThemeProvider.colors(composer).background.base;
-                Colors bottomBaseColor = new Colors(bottomBase);
+                ColorValue bottomBaseColor = new ColorValue(bottomBase);
                 bottomStops[1] = new ValuePair(bottomEndStop, bottomBaseColor);
                 Boxes.box(UiDrawing.backgroundBrush(bottomFadeModifier, Gradients.verticalGradient(bottomStops, 0.0F, 0.0F, 14)),
                         composer, 0);
@@ -1271,11 +1271,11 @@ public abstract class ComposeUtils {
                 ModifierChain sideFadeModifier = SizeModifiers.sized(
                         NodeUpdater.offset(boxScopeInstance.align(emptyModifier, topStart), 260.0F, 0.0F, 2), 220.0F, 270.0F);
                 long sideTransparent = ColorValue.TRANSPARENT;
-                Colors sideTransparentColor = new Colors(sideTransparent);
+                ColorValue sideTransparentColor = new ColorValue(sideTransparent);
                 ValuePair sideStart = new ValuePair(startStop, sideTransparentColor);
                 Float sideEndStop = 0.99F;
                 long sideBase = ThemeProvider.colors(composer).background.base;
-                Colors sideBaseColor = new Colors(sideBase);
+                ColorValue sideBaseColor = new ColorValue(sideBase);
                 Boxes.box(UiDrawing.backgroundBrush(sideFadeModifier, Gradients.horizontalGradient(
                         new ValuePair[]{sideStart, new ValuePair(sideEndStop, sideBaseColor)}, 0.0F, 0.0F, 14)), composer, 0);
                 composer.endGroup(false);
@@ -1393,7 +1393,7 @@ public abstract class ComposeUtils {
                             null, null, 0L, null, null, 65534);
                     SpanStyleSpec seeMoreStyle = SpanStyleSpec.copyWithColor(seeMoreTextStyle, color, 65534);
                     SpanStyleSpec pressedStyle = SpanStyleSpec.copyWithColor(seeMoreTextStyle,
-                            Colors.withAlpha(0.7F, color), 65534);
+                            ColorValue.withAlpha(0.7F, color), 65534);
                     SeeMoreClick seeMoreClick = new SeeMoreClick(onSeeMore, (byte) 0);
                     int maxWidth = layoutWidth.intValue();
                     String plainText = longTextPreview.text;
@@ -1642,7 +1642,7 @@ public abstract class ComposeUtils {
             AnimatedFloat strokeEnd = Animations.animateFloat(progress, 1.0F, 0.67F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 2, easing), reverse, 0L, 4),
                     "strokeEnd", composer, 28680, 0);
-            ModifierChain canvasModifier = PaddingModifiers.padding(spinnerModifier.then(SizeModifiers.FILL_MAX_SIZE), size);
+            ModifierChain canvasModifier = PaddingFactory.padding(spinnerModifier.then(SizeModifiers.FILL_MAX_SIZE), size);
             // The draw lambda is rebuilt when any animated value or the consumed local changes.
             boolean inputsChanged = composer.changed(rotation) | composer.changed(strokeStart)
                     | composer.changed(strokeEnd) | composer.changedInstance(localValue);
@@ -1709,7 +1709,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1182744894);
                 Alignment bottomStart = UiConstants.bottomStart;
                 RenderCenteredContent(
-                        PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomStart),
+                        PaddingFactory.padding(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomStart),
                                 ThemeProvider.spacing(composer).gaps.gapMedium),
                         ComposableLambdas.rememberLambda(-2057399164, new CaptionLambda(caption, (byte) 0), composer),
                         composer, 48);

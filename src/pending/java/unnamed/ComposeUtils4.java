@@ -515,7 +515,7 @@ public abstract class ComposeUtils4 {
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-            ModifierChain resolved = ModifierFactory.resolveModifier(composer, emptyModifier);
+            ModifierChain resolved = ModifierMaterializer.materialize(composer, emptyModifier);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -979,7 +979,7 @@ public abstract class ComposeUtils4 {
             Key measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localMap = composer.compositionLocalMap();
-            ModifierChain resolvedModifier = ModifierFactory.resolveModifier(composer, withWeight);
+            ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, withWeight);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -1086,7 +1086,7 @@ public abstract class ComposeUtils4 {
                     0);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
-            ModifierChain res = ModifierFactory.resolveModifier(composer, modifier2);
+            ModifierChain res = ModifierMaterializer.materialize(composer, modifier2);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtils4 {
                     EmptyMarker.PAIR_KEY, composer, 0);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
-            ModifierChain resolved = ModifierFactory.resolveModifier(composer, filled);
+            ModifierChain resolved = ModifierMaterializer.materialize(composer, filled);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -1209,7 +1209,7 @@ public abstract class ComposeUtils4 {
             Key measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
-            ModifierChain resolved = ModifierFactory.resolveModifier(composer, filled);
+            ModifierChain resolved = ModifierMaterializer.materialize(composer, filled);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -1372,7 +1372,7 @@ public abstract class ComposeUtils4 {
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-            ModifierChain resolved = ModifierFactory.resolveModifier(composer, emptyModifier);
+            ModifierChain resolved = ModifierMaterializer.materialize(composer, emptyModifier);
             if (applier == null) {
                 Identity.fail();
                 throw null;
@@ -1400,7 +1400,7 @@ public abstract class ComposeUtils4 {
             Key firstPolicy = BoxLayouts.measurePolicy(topStart, false);
             int firstHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap firstMap = composer.compositionLocalMap();
-            ModifierChain firstModifier = ModifierFactory.resolveModifier(composer, emptyModifier);
+            ModifierChain firstModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReplaceable();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -1417,7 +1417,7 @@ public abstract class ComposeUtils4 {
             Key secondPolicy = BoxLayouts.measurePolicy(topStart, false);
             int secondHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap secondMap = composer.compositionLocalMap();
-            ModifierChain secondModifier = ModifierFactory.resolveModifier(composer, emptyModifier);
+            ModifierChain secondModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReplaceable();
             if (composer.inserting) {
                 composer.createNode(createNode);

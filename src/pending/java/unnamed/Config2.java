@@ -6,7 +6,4 @@ package unnamed;
  */
 public final class Config2 {
     public static final Config2 INSTANCE = new Config2();
-
-    private Config2() {
-    }
 }

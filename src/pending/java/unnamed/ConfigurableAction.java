@@ -37,7 +37,7 @@ public final class ConfigurableAction extends LambdaBase implements BinaryOperat
                 // The low bit, together with the (changed & 3) != 2 test, decides whether to
                 // compose or skip the group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierChain modifier = ModifierFactory.weighted(Dimension.FILL, 1.0F);
+                    ModifierChain modifier = WeightModifiers.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F);
                     // Enabled text gets two lines and indicator 3. Disabled text gets one line and
                     // indicator 5.
                     Track lines = new Track(enabled ? 2 : defaultLines);

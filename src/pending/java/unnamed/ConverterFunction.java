@@ -156,7 +156,7 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
                 value.getClass();
                 // Empty strings map to null, so callers only see null or non-empty text. Case 19
                 // follows the same rule for the key.
-                return StringChecks.isEmptyString(value) ? null : value;
+                return StringUtils.isNotEmptyOrNull(value) ? value : null;
             }
             case 17: {
                 Key2 k2 = (Key2) input;
@@ -179,7 +179,7 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
                 KeyedOption kp2 = (KeyedOption) input;
                 kp2.getClass();
                 String key = kp2.key;
-                return StringChecks.isEmptyString(key) ? null : key;
+                return StringUtils.isNotEmptyOrNull(key) ? key : null;
             }
             case 20: {
                 Key2 k3 = (Key2) input;

@@ -21,7 +21,7 @@ public final class CoroutineWorker2
         this.scope = ComposeUtils.scopeOf(GeneralUtils.combine(this.dispatcher, disposable));
         // The channel capacity is Integer.MAX_VALUE, and the task below starts on it during
         // construction.
-        this.channel = DatabaseTransaction.channel(Integer.MAX_VALUE, 6, null);
+        this.channel = ComposeUiHelpers.createChannel(Integer.MAX_VALUE, 6, null);
         CollectionArrays.launch(this.scope, null, null, new WorkerDrainTask(this, null), 3);
     }
 

@@ -9,16 +9,16 @@ public final class DefaultSessionHolder {
     public DefaultSessionHolder(byte b) {
         switch (b) {
             case 1:
-                this.instance = ImmutableListFactory.builder();
+                this.instance = ImmutableList.builder();
                 return;
             case 2:
-                this.instance = ImmutableListFactory.builder();
+                this.instance = ImmutableList.builder();
                 return;
             case 3:
-                this.instance = ImmutableListFactory.builder();
+                this.instance = ImmutableList.builder();
                 return;
             default:
-                this.instance = ImmutableListFactory.builder();
+                this.instance = ImmutableList.builder();
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class DeviceArmIcon extends BaseBadge {
         if (vectorIcon16 == null) {
             // Viewport and default size are both 16 by 16.
             Pipeline vectorPainter16 = new Pipeline("Encore.Vector.DeviceArm16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int removeBehavior = Colors.DEFAULT_VALUE;
+            int removeBehavior = FillTypes.DEFAULT;
 
             long fillPath = ColorValue.BLACK;
             SolidColor fill = new SolidColor(fillPath);

@@ -370,19 +370,19 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
 
    /**
     * Below API 29 this reads the hidden getAccessibilityViewId through reflection, cached in
-    * LayoutView. The walk is depth-first, and the first match wins. On API 29 and later it returns
+    * HostView. The walk is depth-first, and the first match wins. On API 29 and later it returns
     * null.
     */
    public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
       if (Build.VERSION.SDK_INT >= 29) {
          return null;
       } else {
-         if (LayoutView.accessibilityMethod == null) {
-            LayoutView.accessibilityMethod = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId");
-            LayoutView.accessibilityMethod.setAccessible(true);
+         if (HostView.accessibilityMethod == null) {
+            HostView.accessibilityMethod = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId");
+            HostView.accessibilityMethod.setAccessible(true);
          }
 
-         Object returnValue = LayoutView.accessibilityMethod.invoke(view);
+         Object returnValue = HostView.accessibilityMethod.invoke(view);
          // The int id is boxed, so it matches only an Integer return value.
          if (Objects2.equals(returnValue, id)) {
             return view;
@@ -408,7 +408,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
     * Below API 29 it walks the tree; from API 29 it calls the hidden traversal method. If that
     * method is absent the result is null, and any other failure is rethrown unwrapped.
     */
-   public static View findViewByAccessibilityIdTraversal(int id, LayoutView view) {
+   public static View findViewByAccessibilityIdTraversal(int id, HostView view) {
       try {
          try {
             if (Build.VERSION.SDK_INT < 29) {
@@ -429,7 +429,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    /**
     * Does nothing on API 28 and below or for detached views.
     */
-   public static final void addLayoutCallback(LayoutView view) {
+   public static final void addLayoutCallback(HostView view) {
       if (Build.VERSION.SDK_INT <= 28) {
          return;
       }
@@ -439,33 +439,33 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
          return;
       }
 
-      if (LayoutView.changeCallback == null) {
+      if (HostView.changeCallback == null) {
          ChangeCallback callback = new ChangeCallback((byte)1);
          // Stored before registration, so a failed registration is never retried.
-         LayoutView.changeCallback = callback;
+         HostView.changeCallback = callback;
 
          // Save the VM policy; it is relaxed while the hidden method is looked up
          StrictMode.VmPolicy threadPolicy = StrictMode.getVmPolicy();
 
          try {
             // The class is cached in the same field that readDebugLayoutProperty uses.
-            if (LayoutView.cachedSystemProperties == null) {
-               LayoutView.cachedSystemProperties = Class.forName("android.os.SystemProperties");
+            if (HostView.cachedSystemProperties == null) {
+               HostView.cachedSystemProperties = Class.forName("android.os.SystemProperties");
             }
 
-            if (LayoutView.addCallbackMethod == null) {
+            if (HostView.addCallbackMethod == null) {
                StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
 
-               Class systemProperties = LayoutView.cachedSystemProperties;
-               LayoutView.addCallbackMethod = systemProperties != null
+               Class systemProperties = HostView.cachedSystemProperties;
+               HostView.addCallbackMethod = systemProperties != null
                        ? systemProperties.getDeclaredMethod("addChangeCallback", Runnable.class)
                        : null;
             }
 
             // Only proceed if we have a valid method
-            if (LayoutView.addCallbackMethod != null) {
+            if (HostView.addCallbackMethod != null) {
                // The method is static, so the receiver is null.
-               LayoutView.addCallbackMethod.invoke(null, callback);
+               HostView.addCallbackMethod.invoke(null, callback);
             }
 
          } catch (Throwable ignored) {
@@ -476,7 +476,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
       }
 
       // Add the view to the callbacks list under its lock
-      ObjectList viewList = LayoutView.callbacks;
+      ObjectList viewList = HostView.callbacks;
       // The view is added even when registration failed. This uses the same lock as
       // removeLayoutCallback.
       synchronized (viewList) {
@@ -487,12 +487,12 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    /**
     * The API check matches addLayoutCallback, so nothing was added on older versions.
     */
-   public static final void removeLayoutCallback(LayoutView $this$removeLayoutCallback) {
+   public static final void removeLayoutCallback(HostView $this$removeLayoutCallback) {
       if (Build.VERSION.SDK_INT <= 28) {
          return;
       }
 
-      ObjectList viewList = LayoutView.callbacks;
+      ObjectList viewList = HostView.callbacks;
       synchronized (viewList) {
 
          viewList.remove($this$removeLayoutCallback);
@@ -515,12 +515,12 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
     */
    public static final boolean readDebugLayoutProperty() {
       try {
-         if (LayoutView.cachedSystemProperties == null) {
-            LayoutView.cachedSystemProperties = Class.forName("android.os.SystemProperties");
+         if (HostView.cachedSystemProperties == null) {
+            HostView.cachedSystemProperties = Class.forName("android.os.SystemProperties");
          }
 
-         if (LayoutView.getBooleanMethod == null) {
-            Class systemProperties = LayoutView.cachedSystemProperties;
+         if (HostView.getBooleanMethod == null) {
+            Class systemProperties = HostView.cachedSystemProperties;
             Method method;
             if (systemProperties != null) {
                method = systemProperties.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
@@ -528,12 +528,12 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
                method = null;
             }
 
-            LayoutView.getBooleanMethod = method;
+            HostView.getBooleanMethod = method;
          }
 
          Object value;
-         if (LayoutView.getBooleanMethod != null) {
-            value = LayoutView.getBooleanMethod.invoke((Object)null, "debug.layout", Boolean.FALSE);
+         if (HostView.getBooleanMethod != null) {
+            value = HostView.getBooleanMethod.invoke((Object)null, "debug.layout", Boolean.FALSE);
          } else {
             value = null;
          }

@@ -185,7 +185,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
                     Object batch;
                     // An empty cache yields the shared empty holder instead of a new, empty batch.
                     if (cache.isEmpty()) {
-                        batch = EmptyListHolder.INSTANCE;
+                        batch = EmptyDaemonList.INSTANCE;
                     } else {
                         Collection entries = cache.values();
                         entries.getClass();

@@ -557,7 +557,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
                             : code != 408 && code != 504
                             ? code >= 500 ? NebulaFailureReason.SERVER_ERROR : code >= 400 ? NebulaFailureReason.CLIENT_ERROR : NebulaFailureReason.UNKNOWN : NebulaFailureReason.TIMEOUT).value);
                     // Prefer the gRPC header, then the error body, then the HTTP status message
-                    String grpcMessage = HttpHeaders.find("grpc-message", raw.headers.namesAndValues);
+                    String grpcMessage = HttpHeaders.find("grpc-message", raw.headers.entries);
                     if (grpcMessage == null) {
                         if (errorBody != null) {
                             final String bodyText = errorBody.readString();

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Two cleanup kinds, fixed by the constructor used: registry unregistration (kind 0) or state
  * removal (kind 1).
  */
-public final class Disposer implements DisposeAction {
+public final class Disposer implements Disposable2 {
     public final Object source;
     public final Object target;
     public final Object extra;

@@ -24,6 +24,9 @@ public final class EmptyMarker implements SlotValue, SchedulerArgs, g53, Key3 {
    // A box places its children at the top-start corner unless it is told otherwise.
    public static final Alignment DEFAULT_ALIGNMENT = ComposeGlobals.topStart;
 
+   // A column lines its children up at the start unless it is told otherwise (bias -1, as g53.L).
+   public static final HorizontalBias startAlignment = new HorizontalBias(-1.0F);
+
    static {
       EmptyMarker marker = new EmptyMarker();
       INSTANCE = marker;

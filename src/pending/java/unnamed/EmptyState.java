@@ -11,9 +11,6 @@ public final class EmptyState implements Parcelable {
     public static final EmptyState INSTANCE = new EmptyState();
     public static final Parcelable.Creator<EmptyState> CREATOR = new ParcelFactory((byte) 22);
 
-    private EmptyState() {
-    }
-
     @Override
     public int describeContents() {
         return 0;

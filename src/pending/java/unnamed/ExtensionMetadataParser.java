@@ -438,7 +438,7 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
      * Unlike buildColorSet, missing parts here are null: each of the three schemes and the branded
      * colour is built only when its flag is true.
      */
-    public static ColorSchemeSet buildColorSets(ColorSetContrastOptions options) {
+    public static ExtractedColorSets buildColorSets(ColorSetContrastOptions options) {
         ColorScheme colorSet1 = null;
         if (options.s()) {
             ColorSet modelColorSet1 = options.o();
@@ -460,6 +460,6 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
             long packedBranded = ExtensionMetadataParser.packColor(modelBranded);
             colorLong = new ColorValue(packedBranded);
         }
-        return new ColorSchemeSet(colorSet1, colorSet2, colorSet3, colorLong);
+        return new ExtractedColorSets(colorSet1, colorSet2, colorSet3, colorLong);
     }
 }

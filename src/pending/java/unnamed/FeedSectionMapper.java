@@ -105,7 +105,7 @@ public abstract class FeedSectionMapper {
                             }
                             promotionItems = currentSection;
                         } else {
-                            promotionItems = EmptyListHolder.INSTANCE;
+                            promotionItems = EmptyDaemonList.INSTANCE;
                         }
                         // Promotion items come before promoted ones. The dedupe keeps the first
                         // item for each id, so a promotion item wins over a promoted item with the

@@ -62,7 +62,7 @@ public final class FolderIcon extends BaseBadge {
             // Both default size and viewport are 16 by 16 units, matching the 16 in the vector's
             // name.
             ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Folder16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int defaultValue = Colors.DEFAULT_VALUE;
+            int defaultValue = FillTypes.DEFAULT;
             SolidColor fill = new SolidColor(ColorValue.BLACK);
             PathSegmentList path = ConcurrencyUtilsKt.newPoint(1.75f, 1.0f);
             path.addRelativeArcTo(1.75f, 1.75f, false, false, 0.0f, 2.75f);
@@ -98,7 +98,7 @@ public final class FolderIcon extends BaseBadge {
         if (folder24 == null) {
             // The 24 unit variants use a 24 by 24 size and viewport.
             ImageVectorBuilder builder2 = new ImageVectorBuilder("Encore.Vector.Folder24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultValue2 = Colors.DEFAULT_VALUE;
+            int defaultValue2 = FillTypes.DEFAULT;
             SolidColor fill2 = new SolidColor(ColorValue.BLACK);
             PathSegmentList path2 = ConcurrencyUtilsKt.newPoint(1.0f, 4.0f);
             path2.addArcTo(2.0f, 2.0f, false, true, 2.0f, -2.0f);
@@ -129,7 +129,7 @@ public final class FolderIcon extends BaseBadge {
         VectorIcon folderActive16 = FolderActiveIcons.folderActive16;
         if (folderActive16 == null) {
             ImageVectorBuilder builder3 = new ImageVectorBuilder("Encore.Vector.FolderActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int defaultValue3 = Colors.DEFAULT_VALUE;
+            int defaultValue3 = FillTypes.DEFAULT;
             SolidColor fill3 = new SolidColor(ColorValue.BLACK);
             // The active 16 path repeats only the first subpath of the plain 16 path.
             PathSegmentList path3 = ConcurrencyUtilsKt.newPoint(1.75f, 1.0f);
@@ -151,7 +151,7 @@ public final class FolderIcon extends BaseBadge {
         VectorIcon folderActive24 = ComposeUtils2.folderActive24;
         if (folderActive24 == null) {
             ImageVectorBuilder builder4 = new ImageVectorBuilder("Encore.Vector.FolderActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultValue4 = Colors.DEFAULT_VALUE;
+            int defaultValue4 = FillTypes.DEFAULT;
             SolidColor fill4 = new SolidColor(ColorValue.BLACK);
             PathSegmentList path4 = ConcurrencyUtilsKt.newPoint(1.0f, 4.0f);
             path4.addArcTo(2.0f, 2.0f, false, true, 2.0f, -2.0f);

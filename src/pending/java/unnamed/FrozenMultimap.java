@@ -52,7 +52,7 @@ public class FrozenMultimap extends BaseMultimap implements Serializable {
         ImmutableList values = (ImmutableList)this.map.get(key);
         // Keys without a mapping yield the empty list.
         if (values == null) {
-            IndexedListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
+            ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
             values = ImmutableObjectList.EMPTY_LIST;
         }
 

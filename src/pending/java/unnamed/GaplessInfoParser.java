@@ -87,7 +87,7 @@ public final class GaplessInfoParser {
         metadata.getClass();
 
         // Collect comment entries described as "iTunSMPB"
-        FrozenListBuilder commentFrames = FrozenList.builder();
+        ImmutableListBuilder commentFrames = ImmutableList.builder();
         for (MetadataEntry entry : metadata.entries) {
             MetadataEntry commentFrame = null;
             // isAssignableFrom also accepts subclasses of CommentTag.
@@ -104,7 +104,7 @@ public final class GaplessInfoParser {
         }
 
         // Iterate through comment entries and try to parse gap info
-        IndexedListIterator iterator = commentFrames.build().listIterator(0);
+        ImmutableListIterator iterator = commentFrames.build().listIterator(0);
         while (iterator.hasNext()) {
             CommentTag frame = (CommentTag) iterator.next();
             if (parseGapInfo(frame.text)) {
@@ -115,7 +115,7 @@ public final class GaplessInfoParser {
         // Fall back to entries accepted by the filter
         ObjectFilter domainErrorFilter = new TagPredicate((byte) 2);
 
-        FrozenListBuilder domainErrors = FrozenList.builder();
+        ImmutableListBuilder domainErrors = ImmutableList.builder();
         for (MetadataEntry entry : metadata.entries) {
             MetadataEntry domainError;
             if (DomainError.class.isAssignableFrom(entry.getClass())) {
@@ -132,7 +132,7 @@ public final class GaplessInfoParser {
         }
 
         // Iterate through the filtered entries until gap info is parsed
-        IndexedListIterator iterator2 = domainErrors.build().listIterator(0);
+        ImmutableListIterator iterator2 = domainErrors.build().listIterator(0);
         // Stops at the first entry that parses. If none does, encoderDelay and encoderPadding keep
         // their prior values, which is -1 on a fresh instance.
         while (iterator2.hasNext() && !parseGapInfo(((DomainError) iterator2.next()).code)) {

@@ -642,7 +642,7 @@ public abstract class GeneralHelpersKt {
             // composition.
             Effects.launchedEffect(NoKey.INSTANCE, requestFocus, composer);
             e16 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Alignment topStart = ComposeConstants.TOP_START;
+            Alignment topStart = ComposeGlobals.topStart;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -1044,7 +1044,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void cardRow(CardStyle style, ComposableSlot leading, ComposableSlot content,
             ComposableSlot trailing, UiComposer composer, int changedFlags) {
-        Alignment topStart = ComposeConstants.TOP_START;
+        Alignment topStart = ComposeGlobals.topStart;
         composer.startRestartGroup(842252781);
         NodeTreeApplier applier = composer.applier;
         // All four parameters are compared on every call; the caller's slots are ORed in, so a

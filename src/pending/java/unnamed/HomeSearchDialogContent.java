@@ -226,7 +226,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                 final UiComposer composer3 = (UiComposer) q;
                 final int n = ((Number) r).intValue();
                 final EmptyMarker empty = EmptyMarker.EMPTY;
-                final ClickSource clickSource = ClickSource.DEFAULT;
+                final DefaultActionLabel clickSource = DefaultActionLabel.INSTANCE;
                 buttonsScope.getClass();
                 if (composer3.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
                     final DialogButton secondaryButton = (DialogButton) this.contentA;
@@ -250,7 +250,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                             composer3.updateRememberedValue(handler);
                         }
                         final Thunk onClick = (Thunk) handler;
-                        DialogButtonView.Content(new ClickHandler(clickSource, onClick), ButtonKind.SECONDARY,
+                        DialogButtonView.Content(new ResourceDescriptor(clickSource, onClick), ButtonKind.SECONDARY,
                                 TestTags.tag(EmptyModifier.INSTANCE, "dialog_secondary_button"), null, palette, null, null,
                                 null, null, AnimationUtils2.rememberLambda(-758275038, new ButtonLabel(secondaryButton, (byte) 0), composer3),
                                 composer3, 0, 2008);
@@ -275,7 +275,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                             composer3.updateRememberedValue(handler);
                         }
                         final Thunk onClick = (Thunk) handler;
-                        final ClickHandler clickHandler = new ClickHandler(clickSource, onClick);
+                        final ResourceDescriptor clickHandler = new ResourceDescriptor(clickSource, onClick);
                         DialogButtonStyle style = primaryButton.style;
                         final DialogButtonStyle primaryStyle = DialogButtonStyle.Primary;
                         // Without an explicit style, emphasized buttons are shown as primary

@@ -118,7 +118,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
             return CommonUtilsKt.copyOfRangeTyped(this.internalArrayStart(), this.internalArrayEnd(), internal, array);
          }
 
-         array = OptionalUtils.copyOfSize(size, array);
+         array = InvalidationIconCache.newTypedArray(size, array);
       } else if(array.length > size) {
          // A longer array gets null right after the last element and nothing else changes. For
          // example, size 2 with length 5 sets only array[2].

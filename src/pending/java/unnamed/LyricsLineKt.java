@@ -290,7 +290,7 @@ public abstract class LyricsLineKt {
 			// it is plain padding. The first line (index 0) gets no top spacing, but the bottom
 			// spacing always applies.
 			ModifierChain spaced = filled.then(animatePlacement ? LayoutModifiers.withLayout(base, new SpacingLayout(roundWrapperKt, index != 0, (byte)1))
-					: PaddingModifiers.paddingSides(base, 0.0F, index == 0 ? 0.0F : ((Distance)loadingFlag5.getValue()).value, 0.0F, ((Distance)loadingFlag5.getValue()).value, 5));
+					: PaddingFactory.padding(base, 0.0F, index == 0 ? 0.0F : ((Distance)loadingFlag5.getValue()).value, 0.0F, ((Distance)loadingFlag5.getValue()).value, 5));
 			// A color background adds a 16-rounded fill and 16 horizontal by 8 vertical padding
 			// inside the spacing.
 			if(!(background instanceof NoBackground)) {
@@ -298,14 +298,14 @@ public abstract class LyricsLineKt {
 					Assertions.unreachable();
 					return;
 				}
-				base = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, ((ColorValue)loadingFlag4.getValue()).packedValue, RoundedShapes.rounded(16.0F)), 16.0F, 8.0F);
+				base = PaddingFactory.padding(BackgroundModifiers.background(base, ((ColorValue)loadingFlag4.getValue()).packedValue, RoundedShapes.rounded(16.0F)), 16.0F, 8.0F);
 			}
 			ModifierChain alignment1 = spaced.then(base);
 			HorizontalAlign horizontalCenter = EmptyMarker.horizontalCenter;
 			ColumnMeasurePolicy r = ColumnPolicies.columnPolicy(Arrangements.top, horizontalCenter, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			LocalMap localMap = composer.currentLocalMap();
-			ModifierChain materialized = ModifierFactory.materialize(composer, alignment1);
+			ModifierChain materialized = ModifierMaterializer.materialize(composer, alignment1);
 			ComposeNodes.companion.getClass();
 			// A node can be emitted only with an applier. When inserting, a new layout node is
 			// created; otherwise the existing one is reused.

@@ -27,7 +27,7 @@ public final class MediaItemListParser implements LoaderCallback {
                 // converting logs a warning and returns a failed result, never a partial list.
                 try {
                     List bundleList = BundleListReader.read(this.binder);
-                    ItemListBuilder builder = ImmutableItemList.builder();
+                    ImmutableListBuilder builder = ImmutableList.builder();
                     int i = 0;
                     while (i < bundleList.size()) {
                         Bundle bundle = (Bundle) bundleList.get(i);
@@ -51,7 +51,7 @@ public final class MediaItemListParser implements LoaderCallback {
                 ImmutableObjectList list;
                 try {
                     List bundleList = BundleListReader.read(this.binder);
-                    ItemListBuilder builder = ImmutableItemList.builder();
+                    ImmutableListBuilder builder = ImmutableList.builder();
                     int i = 0;
                     while (i < bundleList.size()) {
                         Bundle bundle = (Bundle) bundleList.get(i);
@@ -71,7 +71,7 @@ public final class MediaItemListParser implements LoaderCallback {
                 ImmutableObjectList list;
                 try {
                     List bundleList = BundleListReader.read(this.binder);
-                    ItemListBuilder builder = ImmutableItemList.builder();
+                    ImmutableListBuilder builder = ImmutableList.builder();
                     int i = 0;
                     while (i < bundleList.size()) {
                         Bundle bundle = (Bundle) bundleList.get(i);

@@ -701,7 +701,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ClickHandler(modifier, changedFlags, (byte) 3);
+            scope.handler = new StatusBadgeRestart(modifier, changedFlags, (byte) 3);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ClickHandler(modifier, changedFlags, (byte) 4);
+            scope.handler = new StatusBadgeRestart(modifier, changedFlags, (byte) 4);
         }
     }
 

@@ -48,7 +48,7 @@ public final class Metadata {
    }
 
    public final ImmutableObjectList getEntriesOfType(final Class clazz) {
-      ImmutableListBuilder builder = ImmutableLists.builder();
+      ImmutableListBuilder builder = ImmutableList.builder();
       Entry[] allEntries = this.entries;
       int count = allEntries.length;
 

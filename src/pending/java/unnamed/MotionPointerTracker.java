@@ -230,9 +230,9 @@ public final class MotionPointerTracker {
                 float rawY = motionEvent.getRawY();
                 positionOnScreen = ((long) Float.floatToRawIntBits(rawX) << 32) | (Float.floatToRawIntBits(rawY) & 4294967295L);
             }
-            position = hostView.mapToScreen(positionOnScreen);
+            position = hostView.screenToLocal(positionOnScreen);
         } else if (Build.VERSION.SDK_INT < 29) {
-            positionOnScreen = hostView.mapToLocal(localPosition);
+            positionOnScreen = hostView.localToScreen(localPosition);
             position = localPosition;
         } else {
             if (packedOffset != null) {
@@ -240,7 +240,7 @@ public final class MotionPointerTracker {
             } else {
                 positionOnScreen = MotionCompat.getAxisPacked(motionEvent, pointerIndex);
             }
-            position = hostView.mapToScreen(positionOnScreen);
+            position = hostView.screenToLocal(positionOnScreen);
         }
         int toolType = motionEvent.getToolType(pointerIndex);
         // Tool type mapping: 0 gives 0, 1 gives 1 or 2, 2 gives 3, 3 stays 2, 4 gives 4, and

@@ -214,7 +214,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     try {
                         // parseColor rejects unknown color strings. Any failure leaves the label
                         // in place with a null color instead of dropping the label.
-                        long argb = Colors.fromArgb(Color.parseColor(colorText));
+                        long argb = Objects2.colorFromInt(Color.parseColor(colorText));
                         color = new ColorValue(argb);
                     } catch (Exception e) {
                         color = null;
@@ -503,7 +503,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         effect = new ViewHostEffect(viewHost, (byte) 0);
                         composer.updateRememberedValue(effect);
                     }
-                    CollectionUtil.runEffect((Callback) effect, ModifierFactory.FILL, null, composer, 0);
+                    CollectionUtil.runEffect((Callback) effect, SizeModifiers.FILL_MAX_SIZE, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ScreenView.renderScreen((HandlerScope) ((NotificationStateHolder) captured).second, ModifierFactory.FILL, composer, 0);
+                    ScreenView.renderScreen((HandlerScope) ((NotificationStateHolder) captured).second, SizeModifiers.FILL_MAX_SIZE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -889,7 +889,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BackIcon icon = BackIcon.INSTANCE;
-                    ModifierChain modifier = ModifierFactory.padding(midModifier, PaddingHelper.current(composer));
+                    ModifierChain modifier = PaddingFactory.padding(midModifier, PaddingHelper.current(composer));
                     boolean enabled = ((ShareRequest) captured).enabled;
                     IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, modifier, 0L, 0L, enabled, composer, 54, 24);
                 } else {
@@ -908,7 +908,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         CloseIcon icon = CloseIcon.INSTANCE;
                         yw3 themeKey = ThemeProvider.KEY;
                         long tint = ThemeProvider.colors(composer).text.primary;
-                        ModifierChain modifier = ModifierFactory.padding(midModifier, ThemeProvider.dimensions(composer).spacing.large);
+                        ModifierChain modifier = PaddingFactory.padding(midModifier, ThemeProvider.dimensions(composer).spacing.large);
                         IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, modifier, tint, 0L, true, composer, 196662, 16);
                         composer.endGroup(false);
                     } else {

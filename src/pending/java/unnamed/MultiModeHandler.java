@@ -25,7 +25,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
  * One object serves many single-method interfaces. The final mode byte picks the branch in accept,
  * apply and toString, so each constant below behaves differently.
  */
-public final class MultiModeHandler implements Predicate, Consumer, Function, PairPredicate, Request3, Adapter2, ScrollConsumer, VerticalArranger, LongCombiner, ExtractorOutput, ValuePolicy, Registration {
+public final class MultiModeHandler implements Predicate, Consumer, Function, PairPredicate, Request3, Adapter2, ScrollConsumer, VerticalArrangement, LongCombiner, ExtractorOutput, ValuePolicy, Registration {
     public static MultiModeHandler sharedInstance;
     public final byte mode;
 
@@ -348,7 +348,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     }
 
     @Override
-    public void arrangeVertical(DisplayInfo sizeProvider, int head, int[] hookName, int[] doubleAccumulatorDispose) {
+    public void arrange(DensityConverter sizeProvider, int head, int[] hookName, int[] doubleAccumulatorDispose) {
         // Vertical spacing never mirrors.
         ArrangementSupport.spaceBetween(head, hookName, doubleAccumulatorDispose, false);
     }

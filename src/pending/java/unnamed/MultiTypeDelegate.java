@@ -641,7 +641,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      */
     public PendingTask publishClusters(IndexedValueSource source) {
         InvalidationIconCache client = (InvalidationIconCache) this.primary;
-        ImmutableListBuilder builder = ImmutableLists.builder();
+        ImmutableListBuilder builder = ImmutableList.builder();
         builder.addAll(source.clusters);
         ImmutableObjectList clusters = builder.build();
         client.getClass();
@@ -651,7 +651,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         Bundle clustersBundle = new Bundle();
         if (!clusters.isEmpty()) {
             ArrayList clusterList = new ArrayList<>();
-            int clusterCount = clusters.count;
+            int clusterCount = clusters.length;
             for (int i = 0; i < clusterCount; i++) {
                 ClusterEntry cluster = (ClusterEntry) clusters.get(i);
                 Bundle clusterBundle = new Bundle();
@@ -672,7 +672,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 }
                 if (!entities.isEmpty()) {
                     ArrayList entityList = new ArrayList<>();
-                    IndexedListIterator iterator = entities.listIterator(0);
+                    ImmutableListIterator iterator = entities.listIterator(0);
                     while (iterator.hasNext()) {
                         SnapshotRequest entity = (SnapshotRequest) iterator.next();
                         ImmutableObjectList links = entity.links;
@@ -1318,7 +1318,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             ViewState2 sessionState = (ViewState2) rememberedSession;
             e16 fill = SizeModifiers.FILL_SIZE;
-            LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);
+            LayoutPolicy policy = BoxLayouts.policy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierSupport.materialize(composer, fill);
@@ -1445,7 +1445,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             CloseableHolder focus = (CloseableHolder) (rememberedFocus == empty ? ComposeHelpers6.rememberScope(composer) : rememberedFocus);
             e16 fill = SizeModifiers.FILL_SIZE;
             ModifierChain boxModifier = Widgets.focusGroup(FocusModifiers.attach(ScrollModifiers.wrap(fill), focus));
-            LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);
+            LayoutPolicy policy = BoxLayouts.policy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierSupport.materialize(composer, boxModifier);
@@ -1918,7 +1918,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             ModifierChain urlModifier = LayoutHelper.paddingAll(Backgrounds.background(ModifierExtras.clip(none, Shapes.rounded(ThemeProvider.dimens(composer).shapes.medium)),
                     ((ColorSet) Palettes.CURRENT.colors).surface, ModifierSupport.RECTANGLE), ThemeProvider.dimens(composer).gaps.small);
-            LayoutPolicy urlBox = BoxLayouts.policy(ComposerConstants.TOP_START, false);
+            LayoutPolicy urlBox = BoxLayouts.policy(ComposeGlobals.topStart, false);
             int urlHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues urlLocals = composer.currentLocals();
             ModifierChain urlMaterialized = ModifierSupport.materialize(composer, urlModifier);

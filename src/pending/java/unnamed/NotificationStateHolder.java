@@ -245,7 +245,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         this.third = third;
     }
 
-    public NotificationStateHolder(ClickHandler handler, Router router, EventTracker tracker, ItemState itemState, ItemEvents itemEvents, ImpressionLogger logger, FeatureFlags flags) {
+    public NotificationStateHolder(Callback handler, Router router, EventTracker tracker, ItemState itemState, ItemEvents itemEvents, ImpressionLogger logger, FeatureFlags flags) {
         kind = 7;
         state = handler;
         second = itemState;
@@ -705,7 +705,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     }
 
     public Callback getListener() {
-        return (ClickHandler) state;
+        return (Callback) state;
     }
 
     /**

@@ -78,14 +78,14 @@ public abstract class NowPlayingKt {
                 // slot 4 in renderInfoRow. Title and subtitle get zero slots, so renderInfoRow
                 // compares them itself.
                 renderInfoRow(sessionListener, content, title, subtitle,
-                        ModifierFactory.height(ModifierFactory.width(PaddingFactory.padding(modifier,
+                        SizeModifiers.height(SizeModifiers.width(PaddingFactory.padding(modifier,
                                 ViewModelExtensions.getNavigator(composer).margins.screenEdge, topPadding, 0.0F, 0.0F, 12),
                                 512.0F), 160.0F),
                         defaultColors, composer, $dirty >> 3 & 0x7e | $dirty & 0xe000, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1654174948);
-                ModifierChain fillWidth = ModifierFactory.fillFraction(modifier, 1.0F);
+                ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
                 ModifierChain padded = PaddingFactory.padding(fillWidth,
                         ViewModelExtensions.getNavigator(composer).margins.screenEdge, 44.0F,
@@ -121,7 +121,7 @@ public abstract class NowPlayingKt {
                 NodeUpdater.applyPending(composer);
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                 NodeUpdater.set(setModifier, composer, materialized);
-                ModifierChain artworkModifier = ModifierFactory.width(modifier, 368.0F);
+                ModifierChain artworkModifier = SizeModifiers.width(modifier, 368.0F);
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
                 int artworkHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope artworkLocals = composer.currentLocals();
@@ -143,7 +143,7 @@ public abstract class NowPlayingKt {
                 // $default 64 is bit 6, the colors parameter. renderInfoRow therefore treats
                 // colors as defaulted and falls back to the lyrics' colors.
                 renderInfoRow(sessionListener, content, title, subtitle,
-                        ModifierFactory.height(new LayoutWeight(1.0F, true), 320.0F), null, composer,
+                        SizeModifiers.height(new LayoutWeight(1.0F, true), 320.0F), null, composer,
                         $dirty >> 3 & 0x7e | $dirty & 0xe000, 64);
                 // Closes the row node, then the next call closes the replace group. Every
                 // startNode needs exactly one endGroup(true).
@@ -194,7 +194,7 @@ public abstract class NowPlayingKt {
             ModifierChain infoModifier;
             if (showControls) {
                 composer.startReplaceGroup(1982386174);
-                FillModifier fill = ModifierFactory.FILL;
+                ModifierChain fill = SizeModifiers.FILL_MAX_SIZE;
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
                 // The last size term is 100 plus the medium spacing plus the screen edge twice.
                 // With a 48 edge and 16 medium that is 100 + 16 + 48 + 48 = 212.
@@ -209,9 +209,9 @@ public abstract class NowPlayingKt {
                 // An empty keyed group keeps both branches' group structure parallel.
                 composer.startReplaceGroup(1982773178);
                 composer.endGroup(false);
-                infoModifier = ModifierFactory.height(ModifierFactory.width(EmptyModifier.INSTANCE, 436.0F), 152.0F);
+                infoModifier = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, 436.0F), 152.0F);
             }
-            ModifierChain fillWidth = ModifierFactory.fillFraction(modifier, 1.0F);
+            ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.ALIGN_TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
@@ -461,7 +461,7 @@ public abstract class NowPlayingKt {
             // this one even if composing the row throws.
             Trace.beginSection("NPV.MetadataRow");
             try {
-                ModifierChain fillWidth = ModifierFactory.fillFraction(EmptyModifier.INSTANCE, 1.0F);
+                ModifierChain fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                 // The placement callback is rebuilt whenever onPlaced is a different instance.
                 boolean placedChanged = composer.changedInstance(onPlaced);
                 Object rememberedPlacement = composer.rememberedValue();
@@ -810,7 +810,7 @@ public abstract class NowPlayingKt {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-701281922);
-                            ModifierChain contentModifier = ModifierFactory.fillFraction(ComposeHelpers3.applyModifier(
+                            ModifierChain contentModifier = SizeModifiers.fillMaxWidth(ComposeHelpers3.applyModifier(
                                     boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_CONTENT),
                                     new ArtworkLambda(onFocusChanged, (byte) 2)), 1.0F);
                             ThemeTokens tokens = ViewModelExtensions.TOKENS;
@@ -1090,7 +1090,7 @@ public abstract class NowPlayingKt {
         // Ten slots: 0x12492493 and 306783378.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain fillWidth = ModifierFactory.fillFraction(emptyModifier, 1.0F);
+            ModifierChain fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ThemeTokens tokens = ViewModelExtensions.TOKENS;
             float spacing = ViewModelExtensions.getNavigator(composer).spacing.extraSmall;
             RowMeasurePolicy rowPolicy = LayoutFactory.createLayout(
@@ -1142,7 +1142,7 @@ public abstract class NowPlayingKt {
             AdvertiseSettings2 onScrub = (AdvertiseSettings2) remembered;
             boolean playbackState = playerContext.resultSource instanceof PlaybackStateInfo;
             VisibilityTracking.trackVisibilityWithState(overlay, new VisibilityState(onScrub, playbackState),
-                    PlayerUtilsKt.applyTextStyle(ModifierFactory.fillFraction(emptyModifier, 1.0F), onScrubberLayout),
+                    PlayerUtilsKt.applyTextStyle(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), onScrubberLayout),
                     null, composer, AdBreakOverlay.STABILITY, 8);
             composer.endGroup(true);
         } else {

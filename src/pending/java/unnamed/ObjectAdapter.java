@@ -58,7 +58,7 @@ public final class ObjectAdapter implements Callback3, Function, FailureListener
     @Override
     public FormatExtractor[] createExtractors() {
         TimeBase timeBase = new TimeBase(0L);
-        FrozenArrayList emptyList = FrozenList.EMPTY;
+        ImmutableObjectList emptyList = ImmutableObjectList.EMPTY;
         ImmutableObjectList list = ImmutableObjectList.EMPTY;
         ExtractorOptions options = new ExtractorOptions(0, list);
         StreamFormat format = ExtractorDefaults.DEFAULT_FORMAT;

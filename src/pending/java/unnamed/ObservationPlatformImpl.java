@@ -930,7 +930,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             registry.closeScope(new ObservationScope(observationId), endTimeMicros);
             Map metrics = (Map) registry.metricsByObservation.remove(observation.id);
             if (metrics == null) {
-                result = new Tuple(EmptyListHolder.INSTANCE, EmptyCollection.INSTANCE);
+                result = new Tuple(EmptyDaemonList.INSTANCE, EmptyCollection.INSTANCE);
             } else {
                 for (ActiveMetric activeMetric : (Collection<ActiveMetric>) metrics.values()) {
                     registry.detach(activeMetric);

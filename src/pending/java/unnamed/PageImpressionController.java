@@ -97,7 +97,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
             List events,
             PlayerState2 playerState,
             int mask) {
-        List eventList = (mask & 0x20) != 0 ? EmptyListHolder.EMPTY : events;
+        List eventList = (mask & 0x20) != 0 ? EmptyDaemonList.INSTANCE : events;
         // Example: onAppeared passes mask 64 (0x40), so the given events are kept and the player
         // state is taken from currentContext.
         PlayerState2 resolvedPlayerState = (mask & 0x40) != 0 ? controller.currentContext.playerState : playerState;

@@ -24,7 +24,7 @@ public final class PendingEventsDao {
         ObjectsUtil.appendPlaceholders(eventIds.size(), builder);
         builder.append(")");
         String sb = builder.toString();
-        DatabaseTransaction.collectWithFlags(this.database, false, true, new DeleteEventsQuery(sb, eventIds, (byte) 2));
+        ComposeUiHelpers.collectWithFlags(this.database, false, true, new DeleteEventsQuery(sb, eventIds, (byte) 2));
     }
 
     /**
@@ -32,8 +32,8 @@ public final class PendingEventsDao {
      */
     public final List queryEvents(String str, long timestamp) {
         if (str != null) {
-            return (List) DatabaseTransaction.collectWithFlags(this.database, true, false, new QueryEventsByName(ListUtils2.trimString(str), timestamp));
+            return (List) ComposeUiHelpers.collectWithFlags(this.database, true, false, new QueryEventsByName(ListUtils2.trimString(str), timestamp));
         }
-        return (List) DatabaseTransaction.collectWithFlags(this.database, true, false, new QueryEventsAll(timestamp));
+        return (List) ComposeUiHelpers.collectWithFlags(this.database, true, false, new QueryEventsAll(timestamp));
     }
 }

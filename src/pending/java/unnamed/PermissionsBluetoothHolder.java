@@ -1014,7 +1014,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 composer.end(false);
             }
 
-            LayoutPolicy boxPolicy = BoxLayouts.policy(UiDefaults.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxLayouts.policy(ComposeGlobals.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentLocals();
             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, modifier);

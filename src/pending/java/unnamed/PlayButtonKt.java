@@ -121,15 +121,15 @@ public abstract class PlayButtonKt {
                 composer.useNode();
             }
             ComposeFunction viewBlockCallback$iv$iv$iv$iv = ComposerConstants.SET_MEASURE_POLICY;
-            NodeUpdates.set(viewBlockCallback$iv$iv$iv$iv, composer, a2);
+            NodeUpdater.set(viewBlockCallback$iv$iv$iv$iv, composer, a2);
             ComposeFunction setResetBlock$iv$iv$iv$iv = ComposerConstants.SET_LOCALS;
-            NodeUpdates.set(setResetBlock$iv$iv$iv$iv, composer, e$iv$iv$iv);
+            NodeUpdater.set(setResetBlock$iv$iv$iv$iv, composer, e$iv$iv$iv);
             Integer compositeKey = d$iv$iv$iv;
             ComposeFunction setUpdateBlock$iv$iv$iv$iv = ComposerConstants.SET_KEY_HASH;
-            NodeUpdates.set(setUpdateBlock$iv$iv$iv$iv, composer, compositeKey);
-            NodeUpdates.markUpdated(composer);
+            NodeUpdater.set(setUpdateBlock$iv$iv$iv$iv, composer, compositeKey);
+            NodeUpdater.applyPending(composer);
             ComposeFunction setInteropViewFactoryHolder$iv$iv$iv = ComposerConstants.SET_MODIFIER;
-            NodeUpdates.set(setInteropViewFactoryHolder$iv$iv$iv, composer, p$iv$iv$iv);
+            NodeUpdater.set(setInteropViewFactoryHolder$iv$iv$iv, composer, p$iv$iv$iv);
             composer.startGroup(909055637);
             // zIndex 10 draws a translucent button above its siblings. Tests look the node up by
             // the tag string.
@@ -169,10 +169,10 @@ public abstract class PlayButtonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(viewBlockCallback$iv$iv$iv$iv, composer, a4);
-            NodeUpdates.set(setResetBlock$iv$iv$iv$iv, composer, e$iv$iv$iv2);
+            NodeUpdater.set(viewBlockCallback$iv$iv$iv$iv, composer, a4);
+            NodeUpdater.set(setResetBlock$iv$iv$iv$iv, composer, e$iv$iv$iv2);
             NodeHelpers.setCompositeKey(d$iv$iv$iv2, composer, setUpdateBlock$iv$iv$iv$iv, composer);
-            NodeUpdates.set(setInteropViewFactoryHolder$iv$iv$iv, composer, p$iv$iv$iv2);
+            NodeUpdater.set(setInteropViewFactoryHolder$iv$iv$iv, composer, p$iv$iv$iv2);
             AnimSpec fillBorder$iv = AnimationSpecs.tween(600, 2, easing);
             // Shifting right by 12 moves useProminentGlow's slot to slot 0, which is crossfade's
             // target state. The face is redrawn through the crossfade whenever the glow toggles.
@@ -186,7 +186,7 @@ public abstract class PlayButtonKt {
                 if (variant.equals(PrimaryVariant.INSTANCE)) {
                     yw3 themeKey = ThemeProvider.KEY;
                     float edgePadding = ThemeProvider.current(composer).spacing.edge;
-                    align = align.then(NodeUpdates.padding(leftOfAction, edgePadding, edgePadding));
+                    align = align.then(PaddingFactory.padding(leftOfAction, edgePadding, edgePadding));
                 }
                 PlayButtonHeader(align, composer, 0);
                 composer.endGroup(false);

@@ -13,7 +13,7 @@ public final class PlayOriginSerializer2 implements KSerializer {
      * The descriptor lists no field descriptors. The field indices 0 to 6 are handled in
      * deserialize.
      */
-    public static final SerialDescriptorModel DESCRIPTOR = OptionalUtils.createDescriptor("com.spotify.player.model.PlayOrigin", new FieldDescriptor2[0], ConversionFunction.PLAY_ORIGIN_BUILDER);
+    public static final SerialDescriptorModel DESCRIPTOR = PlaybackUtils.buildClassDescriptor("com.spotify.player.model.PlayOrigin", new FieldDescriptor2[0], ConversionFunction.PLAY_ORIGIN_BUILDER);
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -50,7 +50,7 @@ public final class PlayOriginSerializer2 implements KSerializer {
                     // The structure is released before the required-field check, on both outcomes.
                     beginStructure.release(descriptor);
                     if (featureIdentifier != null) {
-                        PlayOriginBuilder builder = PlayOrigin.forFeatureIdentifier((String) featureIdentifier);
+                        PlayOriginModelBuilder builder = PlayOrigin.forFeatureIdentifier((String) featureIdentifier);
                         String featureVersionValue = (String) featureVersion;
                         builder.setFeatureVersion(featureVersionValue == null ? "" : featureVersionValue);
                         String viewUriValue = (String) viewUri;

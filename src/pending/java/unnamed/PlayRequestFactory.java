@@ -248,9 +248,9 @@ public final class PlayRequestFactory implements PageFactory {
             }
         }
 
-        builder.setPageType(pageType);
-        builder.setUri(uri);
-        builder.setFeatureName((String) registry.featureName.getValue());
+        builder.setFeatureIdentifier(pageType);
+        builder.setViewUri(uri);
+        builder.setFeatureVersion((String) registry.featureName.getValue());
         EsPlayOrigin$PlayOrigin origin = (EsPlayOrigin$PlayOrigin) builder.build();
         ServiceProvider2 provider = (ServiceProvider2) this.lifecycleObserver;
         origin.getClass();

@@ -136,7 +136,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 la(this, listener, s, null, 24.toByte()) as suspend CoroutineScope.() -> Any?
             )
             is ClosingListener2 -> ClosingState
-            is PausedListener2, is StoppedListener2 -> InactiveState
+            is PausedListener2, is StoppedListener2 -> InactiveState.INSTANCE
             is IgnoredListener2 -> return ListenerOutcome(false)
             is SkippedListener2, is RejectedListener2 -> return ListenerOutcome(false)
             // An empty listener gives no state, so nothing runs on the tracks context, but the

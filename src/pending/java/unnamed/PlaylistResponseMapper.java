@@ -475,7 +475,7 @@ public final class PlaylistResponseMapper {
                     username = "";
                 }
                 // Alpha is forced to 255, so the color is always opaque.
-                Integer color = addedBy.r() ? Integer.valueOf(Colors.withAlpha(addedBy.k(), 255)) : null;
+                Integer color = addedBy.r() ? Integer.valueOf(ColorUtils.setAlphaComponent(addedBy.k(), 255)) : null;
                 String imageUrl = addedBy.n();
                 String uri = addedBy.o();
                 if (uri == null) {
@@ -660,7 +660,7 @@ public final class PlaylistResponseMapper {
                     if (username == null) {
                         username = "";
                     }
-                    Integer color = ownerProto.r() ? Integer.valueOf(Colors.withAlpha(ownerProto.k(), 255)) : null;
+                    Integer color = ownerProto.r() ? Integer.valueOf(ColorUtils.setAlphaComponent(ownerProto.k(), 255)) : null;
                     String imageUrl = ownerProto.n();
                     String uri = ownerProto.o();
                     if (uri == null) {
@@ -687,7 +687,7 @@ public final class PlaylistResponseMapper {
                     if (username == null) {
                         username = "";
                     }
-                    Integer color = madeForProto.r() ? Integer.valueOf(Colors.withAlpha(madeForProto.k(), 255)) : null;
+                    Integer color = madeForProto.r() ? Integer.valueOf(ColorUtils.setAlphaComponent(madeForProto.k(), 255)) : null;
                     String imageUrl = madeForProto.n();
                     String uri = madeForProto.o();
                     if (uri == null) {

@@ -65,7 +65,7 @@ public final class ProfileRepository
         value3.getClass();
         String s;
         // A blank value is stored as null.
-        if (!StringChecks.isBlank(value3)) {
+        if (!StringUtils.isBlank(value3)) {
             s = value3;
         }
         else {
@@ -124,7 +124,7 @@ public final class ProfileRepository
     public final Observable subscribeToProfiles(final String s) {
         s.getClass();
         // Blank usernames are rejected before any request is sent.
-        if (!StringChecks.isBlank(s)) {
+        if (!StringUtils.isBlank(s)) {
             final ProfilesRequestBuilder builder = GetProfilesRequest.l();
             builder.addUsername(s);
             final com.google.protobuf.c message = builder.build();

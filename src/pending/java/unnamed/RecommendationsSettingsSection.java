@@ -102,7 +102,7 @@ public abstract class RecommendationsSettingsSection {
                     Assertions.noWhenBranchMatched();
                     return;
             }
-            String string = OptionalUtils.stringResource(textRes, composer);
+            String string = PlaybackUtils.getString(textRes, composer);
             // The dialog flag is remembered across recompositions and starts false.
             Object o3 = composer.rememberedValue();
             if (o3 == empty) {
@@ -169,7 +169,7 @@ public abstract class RecommendationsSettingsSection {
             NodeUpdater.set(setModifier, composer, columnModifier);
             if (state == HomeButtonState.SettingsEnabled) {
                 composer.startReplaceGroup(1378748945);
-                TextComponents.text(OptionalUtils.stringResource(R.string.personalized_recommendations_on_settings_title, composer), null, AppTheme.typography(composer).title, AppTheme.colors(composer).palette.content, new TextAlignment(6), null, 0, false, null, 0, null, composer, 0, 0, 2018);
+                TextComponents.text(PlaybackUtils.getString(R.string.personalized_recommendations_on_settings_title, composer), null, AppTheme.typography(composer).title, AppTheme.colors(composer).palette.content, new TextAlignment(6), null, 0, false, null, 0, null, composer, 0, 0, 2018);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1379003610);

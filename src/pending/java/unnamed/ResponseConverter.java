@@ -44,7 +44,7 @@ public final class ResponseConverter {
             Configuration configuration = body.k();
             configuration.getClass();
             // A missing etag is stored as "" rather than null.
-            String etag = HttpHeaders.headerValue("etag", response.headers.values);
+            String etag = HttpHeaders.headerValue("etag", response.headers.entries);
             if(etag == null) {
                etag = "";
             }
@@ -155,7 +155,7 @@ public final class ResponseConverter {
                   values.put(key, attribute);
                }
 
-               String etagHeader = HttpHeaders.headerValue("etag", apiResponse.raw.headers.values);
+               String etagHeader = HttpHeaders.headerValue("etag", apiResponse.raw.headers.entries);
                String etag = etagHeader == null ? "" : etagHeader;
                MessageBuilder2 stateBuilder = ProductStateProto.n();
                // copyOnWrite before each mutation, so the builder never alters an instance that

@@ -106,7 +106,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
             Alignment alignment = UiConstants.BOTTOM_ALIGNMENT;
             ModifierChain modifier2 = StreamTransformer.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
             yw3 themeLocal = ThemeProvider.LOCAL;
-            ScreenFooter.render(PaddingModifiers.paddingDefault(modifier2, 0.0F, ThemeProvider.current(composer).spacing.top,
+            ScreenFooter.render(PaddingFactory.paddingWithDefaults(modifier2, 0.0F, ThemeProvider.current(composer).spacing.top,
                     ThemeProvider.current(composer).spacing.end, 0.0F, 9), navigator, FooterDefaults.INSTANCE, composer, 384);
             // This closes the node opened by startReusableNode. The two calls must stay paired to
             // keep the group structure balanced.

@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                     composer.updateRememberedValue(handler);
                 }
                 ModifierChain handlerModifier = ModifierExtensions.applyHandler(semanticsModifier, (UnaryCallback) handler);
-                LayoutPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.TOP_START, false);
+                LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
                 int keyHash = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
                 LocalMap locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, handlerModifier);
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 String label = section.label;
-                ModifierChain padded = PaddingModifiers.padding(baseModifier, 0.0F, PaddingResolver.resolve(ViewModelExtensions.current(composer), composer), 1);
+                ModifierChain padded = PaddingFactory.padding(baseModifier, 0.0F, PaddingResolver.resolve(ViewModelExtensions.current(composer), composer), 1);
                 SourceInfo source = section.source;
                 CloseableHolder metadata = section.metadata;
                 boolean sectionChanged = composer.changedInstance(section);

@@ -376,7 +376,7 @@ public final class SegmentBoundaries
 
                     ImmutableObjectList programs = (ImmutableObjectList)state.state.secondary;
                     ArrayList<ContentValues> arrayList12 = new ArrayList<>(programs.length);
-                    IndexedListIterator programIterator = programs.listIterator(0);
+                    ImmutableListIterator programIterator = programs.listIterator(0);
                     while (programIterator.hasNext()) {
                         SnapshotRequest snapshot = (SnapshotRequest)programIterator.next();
                         ContentEntry contentEntry;

@@ -1171,8 +1171,8 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     val type = third as String?
     var keys: List<*>? = fourth as ArrayList<*>?
     if (keys == null) {
-      val cursor: ImmutableListIterator = FrozenList.EMPTY_CURSOR
-      keys = ArrayFrozenList.EMPTY
+      val cursor: ImmutableListIterator = ImmutableList.EMPTY_ITERATOR
+      keys = ImmutableObjectList.EMPTY
     }
     val keyData = fifth as ByteArray?
     val cacheKey = sixth as String?
@@ -1327,8 +1327,8 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     val page = state.page
     val batch: CueBatch
     if (page == null) {
-      val cursor: ImmutableListIterator = FrozenList.EMPTY_CURSOR
-      val empty = ArrayFrozenList.EMPTY
+      val cursor: ImmutableListIterator = ImmutableList.EMPTY_ITERATOR
+      val empty = ImmutableObjectList.EMPTY
       batch = CueBatch(-9223372036854775807L, -9223372036854775807L, empty)
     } else {
       var display = state.display

@@ -19,7 +19,7 @@ public final class ShuffledTimeline extends Timeline {
     public ShuffledTimeline(ImmutableObjectList windows, ImmutableObjectList periods,
             int[] shuffledFirstWindowIndices) {
         int i;
-        FrozenListBuilder t;
+        ImmutableListBuilder t;
         HashMap indexByUid;
 
         i = windows.length;
@@ -38,7 +38,7 @@ public final class ShuffledTimeline extends Timeline {
             i = i + 1;
         }
 
-        t = FrozenList.builder();
+        t = ImmutableList.builder();
         i = 0;
         while (i < immutableObjectList.length) {
             Window2 w = (Window2) windows.get(i);
@@ -71,7 +71,7 @@ public final class ShuffledTimeline extends Timeline {
         }
 
         this.windows = t.build();
-        t = FrozenList.builder();
+        t = ImmutableList.builder();
         i = periods.length;
         // The map is sized up front for the period count.
         indexByUid = new HashMap(CollectionUtil.mapCapacity(i));

@@ -27,7 +27,7 @@ final class SlotElement extends AbstractMessageHandler {
         src.getClass();
         node.heightState = src;
         // onDetach runs on every update, even when the source object is unchanged.
-        NodeUpdates.onDetach(node);
+        CommonHelpers.onDetach(node);
     }
 
     @Override

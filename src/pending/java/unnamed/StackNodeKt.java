@@ -50,7 +50,7 @@ public abstract class StackNodeKt {
                 rememberedValue5 = ConversionFunction.DEFAULT_FUNCTION;
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ModifierFactory modifier2 = ModifierFactory.DEFAULT;
+            ModifierChain modifier2 = EmptyModifier.INSTANCE;
             AnimatedFloatFactory.createLayout(stackMeasurePolicy, modifier2, function1, null, "StackNode", (Function1) rememberedValue5, LambdaMemo.rememberComposableLambda(922902415, new SwitchingLambda(hierarchyNode, composableLambda, (byte) 3), composer), composer, 1794096, 8);
             modifier = modifier2;
         } else {

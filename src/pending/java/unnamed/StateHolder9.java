@@ -319,7 +319,7 @@ public class StateHolder9
 	}
 
 	public String getName() {
-		return ((NamedEntry) this.delegate).name;
+		return ((NamedEntry) this.delegate).getName();
 	}
 
 	public void hideKeyboard() {

@@ -213,7 +213,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
                     }
                 }
             } else {
-                entries = EmptyListHolder.EMPTY;
+                entries = EmptyDaemonList.INSTANCE;
             }
             // Presizes to the entry count, or to 10 if the count is not known.
             int capacity = CollectionUtil.collectionSizeOrDefault(entries, 10);

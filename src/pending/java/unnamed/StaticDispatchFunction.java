@@ -400,7 +400,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                         trackUri = trackDescriptor.trackUri;
                     } else if (trackResult != null) {
                         UriMatcher uriMatcher = SpotifyLink.URI_MATCHER;
-                        String cannonicalTrackUri = trackResult.trackId;
+                        String cannonicalTrackUri = trackResult.id;
                         // Track ids must be exactly 22 characters; any other length fails the
                         // requirement.
                         if (cannonicalTrackUri.length() != 22) {
@@ -427,7 +427,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 if (parent != null) {
                     String parentId = parent.id;
                     // A blank parent id is treated the same as a missing parent.
-                    if (!StringChecks.isBlankText(parentId)) {
+                    if (!StringUtils.isBlank(parentId)) {
                         return parentId;
                     }
                 }

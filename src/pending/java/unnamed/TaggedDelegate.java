@@ -43,7 +43,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3,
         byte b = this.type;
         Object obj = this.target;
         // Tag 28 sends `target` as a single result. Every other tag sends it as a list, so any tag
-        // that isn't 28 must carry an ImmutableItemList.
+        // that isn't 28 must carry an ImmutableList.
         switch (b) {
             case 28:
                 CallbackPayload payload = (CallbackPayload) obj;
@@ -51,7 +51,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3,
                 callback.sendResult(i, payload);
                 break;
             default:
-                callback.sendList(i, (ImmutableItemList) obj);
+                callback.sendList(i, (ImmutableList) obj);
                 break;
         }
     }
@@ -332,7 +332,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3,
     @Override
     public final ImmutableObjectList measure(int i, TrackSelectionGroup trackGroup, int[] is) {
         Strategy strategy = (Strategy) this.target;
-        ImmutableListBuilder builder = ImmutableItemList.builder();
+        ImmutableListBuilder builder = ImmutableList.builder();
         // Builds one candidate per track in the group. `is` needs at least `trackGroup.length`
         // entries, or this throws an ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < trackGroup.length; i2++) {

@@ -100,7 +100,7 @@ public final class TimeoutCallbackRunner implements ItemMeasurer, CompletionCall
 
         // itemIndex must be a valid index into ints.
         int size = ints[itemIndex];
-        ImmutableBuilder builder = ImmutableListFactory.builder();
+        ImmutableListBuilder builder = ImmutableList.builder();
 
         // One MeasureItem per entry; pair needs at least pagingTransaction.length values.
         for (int i = 0; i < pagingTransaction.length; i++) {

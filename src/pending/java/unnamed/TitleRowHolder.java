@@ -15,10 +15,10 @@ import java.util.Collections;
  */
 public final class TitleRowHolder
 implements ViewHolderBase {
-    public final HostView hostView;
+    public final View hostView;
     public final TextView titleView;
 
-    public TitleRowHolder(HostView hostView) {
+    public TitleRowHolder(View hostView) {
         this.hostView = hostView;
         ViewGroup viewGroup = (ViewGroup)hostView.findViewById(R.id.accessory);
         this.titleView = (TextView)hostView.findViewById(android.R.id.text1);

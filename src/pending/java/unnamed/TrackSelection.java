@@ -7,7 +7,7 @@ public final class TrackSelection {
     public static final String KEY_TRACKS;
     public static final String KEY_FLAGS;
     public final TrackGroupInfo trackGroup;
-    public final FrozenList tracks;
+    public final ImmutableList tracks;
 
     static {
         String str = PlatformInfo.NAME;
@@ -20,7 +20,7 @@ public final class TrackSelection {
             throw new IndexOutOfBoundsException();
         }
         this.trackGroup = trackGroupInfo;
-        this.tracks = FrozenList.copyOf(list);
+        this.tracks = ImmutableList.copyOf(list);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TrackSelection {
             }
             TrackSelection trackSelection = (TrackSelection) obj;
             if (this.trackGroup.equals(trackSelection.trackGroup)) {
-                FrozenList frozenList = this.tracks;
+                ImmutableList frozenList = this.tracks;
                 frozenList.getClass();
                 if (CoroutineDispatcherBase.elementsEqual(frozenList, trackSelection.tracks)) {
                     return true;

@@ -1461,7 +1461,7 @@ public abstract class UiUtilsKt {
                 composer.a0(1355931491);
                 composer.q(false);
             }
-            ModifierChain columnModifier = PaddingModifiers.a0(resolvedModifier, 0.0F, AppTheme.b(composer).b.b, 1);
+            ModifierChain columnModifier = PaddingFactory.padding(resolvedModifier, 0.0F, AppTheme.b(composer).b.b, 1);
             float columnSpacing = AppTheme.b(composer).b.a;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.a(new Thunk2(columnSpacing, true, new Padding((byte) 24)), ComposerConstants.L, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);

@@ -94,7 +94,7 @@ public final class WorkDatabaseTask implements Function1 {
                // non-blank line is appended. The result is returned and the field is left
                // unchanged.
                String line = (String) any;
-               if (StringChecks.isBlank(line)) {
+               if (StringUtils.isBlank(line)) {
                   if (line.length() >= workSpecId.length()) {
                      workSpecId = line;
                   }

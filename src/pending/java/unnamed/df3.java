@@ -68,7 +68,7 @@ public final class df3 extends LambdaBase implements QuadFunction {
                     composer.updateRememberedValue(block);
                 }
                 ModifierChain combined = MotionPhotoUtils.applyModifier(modifier, (Function1) block);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(EmptyMarker.TOP_START, false);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(ComposeGlobals.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                 v0b locals = composer.currentCompositionLocalMap();
                 ModifierChain materialized = ModifierSupport.materialize(composer, combined);

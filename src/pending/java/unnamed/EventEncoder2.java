@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The event encoding service that the service locator hands on. The client-events daemons read
+ * it lazily (load or get), and the service registries open one scope from it per build.
+ */
+public interface EventEncoder2 {
+    /** Loads the encoder's value, as the lazy invoker's first kind reads it. */
+    Object load();
+
+    /** The encoder's current value. */
+    Object get();
+
+    /** A new scope that the services registered for one build share. */
+    ScopeB createScope();
+}

@@ -226,7 +226,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
                 return UnitValue.INSTANCE;
 
             case 23:
-                DrawScope2 drawScope2 = (DrawScope2) arg;
+                DrawScope drawScope2 = (DrawScope) arg;
 
                 drawScope2.getClass();
 
@@ -868,12 +868,12 @@ public final class DispatchingLambda4 extends LambdaBase implements
     }
 
     private void drawColorAndImage(LoadingFlag loadingFlag,
-        ImageSource imageSource, DrawScope2 drawScope) {
+        ImageSource imageSource, DrawScope drawScope) {
 
         long j = ((ColorValue) loadingFlag.getValue()).packedValue;
 
         // The rectangle is drawn first, so the image lies on top of the color.
-        DrawScope2.drawRectDefault(
+        DrawingScope.drawArcDefaults(
             drawScope,
             j,
             0L,
@@ -882,7 +882,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             null,
             126);
 
-        DrawScope2.drawImageDefault(
+        DrawingScope.drawPathDefaults(
             drawScope,
             imageSource,
             0L,

@@ -33,13 +33,13 @@ public final class FloatingLabelDrawable extends BasePainter {
     }
 
     @Override
-    public final void draw(DrawScope2 drawScope) {
+    public final void draw(DrawScope drawScope) {
         // The center packs two floats as raw bits: x in the high 32 bits, y in the low 32.
         float halfWidth = Float.intBitsToFloat((int)(drawScope.getCenter() >> 32));
         float halfHeight = Float.intBitsToFloat((int)(drawScope.getCenter() & 0xFFFFFFFFL));
         long center = ((long)Float.floatToRawIntBits(halfWidth))<<32 | Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL;
 
-        DrawScope2.drawCircleDefaults(drawScope, this.anchor, 350.0f, center, 0.0f, null, 120);
+        DrawingScope.drawCircleDefaults(drawScope, this.anchor, 350.0f, center, 0.0f, null, 120);
 
         long unbounded = LayoutConstraints.of(0, 0, 0, 0, 15);
 

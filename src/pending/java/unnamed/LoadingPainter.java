@@ -43,7 +43,7 @@ public final class LoadingPainter extends PainterBase {
    }
 
    @Override
-   public final void onDraw(DrawScope2 scope) {
+   public final void onDraw(DrawScope scope) {
       Listener filter = this.colorFilter;
       // A filter set explicitly wins over the drawer's default.
       if (filter == null) {

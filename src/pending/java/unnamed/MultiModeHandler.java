@@ -334,7 +334,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
      * Left-to-right lays out in order; every other direction passes true to mirror the spacing.
      */
     @Override
-    public void dispatchScroll(DisplayInfo sizeProvider, int defaultWidth, int[] tracks, TextDirection2 screenSize, int[] hookName) {
+    public void dispatchScroll(DensityConverter sizeProvider, int defaultWidth, int[] tracks, TextDirection2 screenSize, int[] hookName) {
         if (screenSize == TextDirection2.Ltr) {
             ArrangementSupport.spaceBetween(defaultWidth, tracks, hookName, false);
         } else {

@@ -44,7 +44,7 @@ final class OffsetModifierElement extends AbstractMessageHandler {
 
         // hideView runs before the new offsets are written, so any change to either offset goes
         // through it.
-        NodeUpdates.hideView(state);
+        CommonHelpers.hideView(state);
         state.offsetX = val;
         state.offsetY = this.offsetY;
         state.rtlAware = true;

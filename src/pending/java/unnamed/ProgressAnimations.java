@@ -171,7 +171,7 @@ public abstract class ProgressAnimations
         }
     }
     
-    public static final void drawRoundedCap(final DrawScope2 drawScope2, final float start, final float sweep, final long n, final ShadowSpec shadowSpec) {
+    public static final void drawRoundedCap(final DrawScope drawScope2, final float start, final float sweep, final long n, final ShadowSpec shadowSpec) {
         // The rect is inset by half the stroke so the stroke stays inside the bounds. Width 100
         // with stroke 8 gives inset 4 and diameter 92; height plays no part.
         final float inset = shadowSpec.width / 2.0f;
@@ -181,7 +181,7 @@ public abstract class ProgressAnimations
                 (long)Float.floatToRawIntBits(diameter) << 32 | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL), shadowSpec);
     }
     
-    public static final void drawSegment(final DrawScope2 drawScope2, final float fraction, final long color, final float strokeWidth, final int cap) {
+    public static final void drawSegment(final DrawScope drawScope2, final float fraction, final long color, final float strokeWidth, final int cap) {
         // The size long packs the width's float bits in the high 32 bits and the height's in the
         // low 32 bits.
         final float width = Float.intBitsToFloat((int)(drawScope2.getSize() >> 32));
@@ -214,7 +214,7 @@ public abstract class ProgressAnimations
             final float clampedStart = ((Number)CursorUtils.coerceInComparableRange(start, range)).floatValue();
             final float clampedEnd = ((Number)CursorUtils.coerceInComparableRange(end, range)).floatValue();
             if (Math.abs(fraction - 0.0f) > 0.0f) {
-                DrawScope2.drawLineDefaults(drawScope2, color,
+                DrawingScope.drawLineDefaults(drawScope2, color,
                         (long)Float.floatToRawIntBits(clampedStart) << 32 | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL),
                         (long)Float.floatToRawIntBits(clampedEnd) << 32 | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL),
                         strokeWidth, cap, 480);
@@ -222,7 +222,7 @@ public abstract class ProgressAnimations
             return;
         }
         // Otherwise the raw endpoints are used with cap 0.
-        DrawScope2.drawLineDefaults(drawScope2, color,
+        DrawingScope.drawLineDefaults(drawScope2, color,
                 (long)Float.floatToRawIntBits(start) << 32 | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL),
                 (long)Float.floatToRawIntBits(end) << 32 | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL),
                 strokeWidth, 0, 496);

@@ -371,7 +371,7 @@ class StateMachineDispatcher(
         // The layer is created on first non-press interaction, and a draw invalidation is
         // requested so it gets drawn.
         val layer = node.highlightLayer ?: HighlightLayer(node.bounded, node.alphaProvider).also {
-            NodeUpdates.invalidateDraw(node)
+            invalidateNode(node)
             node.highlightLayer = it
         }
         val interactions = layer.interactions

@@ -353,7 +353,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         return UnitValue.INSTANCE;
       }
       case 13: {
-        DrawScope2 scope = (DrawScope2) argument;
+        DrawScope scope = (DrawScope) argument;
         scope.getClass();
         PlayerState state = (PlayerState) this.first;
         StyleChangeHandler stateHolder = state.tertiaryLayer;

@@ -42,7 +42,7 @@ public final class TextRangeLambda implements Function1 {
                 final ValueRef filterHolder = (ValueRef) this.secondary;
                 final long containerSizePacked = this.packed;
                 final ColorFilterHolder pressedAlpha = (ColorFilterHolder) this.tertiary;
-                final DrawScope2 receiver = (DrawScope2) input;
+                final DrawScope receiver = (DrawScope) input;
 
                 // The content is drawn first, so the overlay paints on top of it.
                 receiver.drawContent();

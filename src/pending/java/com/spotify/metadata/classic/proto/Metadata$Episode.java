@@ -1,7 +1,7 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.ByteSequence;
+import unnamed.ByteString2;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -39,12 +39,12 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
     private boolean episodeFlag_;
     private String episodeType_;
     private boolean explicit_;
-    // Kept in memory only: ByteSequence is not a message type, so it is not serialized.
-    private ByteSequence gid_;
+    // The episode's 16-byte GID (field 12), read back as hex by the metadata mapper.
+    private ByteString2 gid_;
     private String name_;
     private String podcastName_;
-    // Kept in memory only: ByteSequence is not a message type, so it is not serialized.
-    private ByteSequence show_;
+    // The show the episode belongs to (field 15); null when the message has none.
+    private Metadata$Show show_;
     private int timing_;
     private ProtoList video_;
 
@@ -62,6 +62,7 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
         this.coverImage_ = "";
         this.description_ = "";
         this.episodeType_ = "";
+        this.gid_ = ByteString2.EMPTY;
         this.name_ = "";
         this.podcastName_ = "";
         this.video_ = GeneratedMessageLite.emptyProtobufList();
@@ -115,7 +116,7 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
         return this.explicit_;
     }
 
-    public final ByteSequence getGid() {
+    public final ByteString2 getGid() {
         return this.gid_;
     }
 
@@ -127,7 +128,7 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
         return this.podcastName_;
     }
 
-    public final ByteSequence getShow() {
+    public final Metadata$Show getShow() {
         return this.show_;
     }
 
@@ -150,7 +151,7 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u0011\u000f\u0000\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u1008\u0000\u0005\u1008\u0001\u0006\u1009\u0002\u0007\u1008\u0003\u0008\u1002\u0004\u0009\u1007\u0005\n\u1008\u0006\u000b\u1007\u0007\r\u1008\u0008\u000e\u1008\u0009\u0010\u1004\n\u0011\u001a", new Object[]{"bitField0_", "alternativeAudio_", "audio_", "contentRating_", "copyright_", "coverImage_", "coverImageGroup_", "description_", "duration_", "episodeFlag_", "episodeType_", "explicit_", "name_", "podcastName_", "timing_", "video_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u1008\u0000\u0005\u1008\u0001\u0006\u1009\u0002\u0007\u1008\u0003\u0008\u1002\u0004\u0009\u1007\u0005\n\u1008\u0006\u000b\u1007\u0007\u000c\u100a\u0008\r\u1008\u0009\u000e\u1008\n\u000f\u1009\u000b\u0010\u1004\u000c\u0011\u001a", new Object[]{"bitField0_", "alternativeAudio_", "audio_", "contentRating_", "copyright_", "coverImage_", "coverImageGroup_", "description_", "duration_", "episodeFlag_", "episodeType_", "explicit_", "gid_", "name_", "podcastName_", "show_", "timing_", "video_"});
             case 3:
                 return new Metadata$Episode();
             case 4:

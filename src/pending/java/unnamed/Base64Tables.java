@@ -4,9 +4,9 @@ public abstract class Base64Tables {
 	public static final byte[] alphabet;
 
 	static {
-		ByteSequence instance = ByteSequence.INSTANCE;
+		TaggedUtil.Companion instance = TaggedUtil.Companion;
 		// Standard Base64 alphabet: index 62 is '+' and index 63 is '/'.
-		alphabet = TaggedUtil.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
-		TaggedUtil.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+		alphabet = TaggedUtil.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
+		TaggedUtil.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
 	}
 }

@@ -72,7 +72,7 @@ public abstract class CodedReader {
 
     public abstract boolean readBool();
 
-    public abstract ByteSequence readBytes() throws InvalidProtocolException;
+    public abstract ByteString2 readBytes() throws InvalidProtocolException;
 
     public abstract double readDouble();
 

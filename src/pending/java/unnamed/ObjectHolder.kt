@@ -1099,7 +1099,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
         @JvmStatic
         fun fromStrings(vararg strings: String): ObjectHolder? {
             try {
-                val byteStrings = arrayOfNulls<ByteSequence>(strings.size)
+                val byteStrings = arrayOfNulls<ByteBlock>(strings.size)
                 val buffer = SegmentBuffer()
                 for (i in strings.indices) {
                     val string = strings[i]

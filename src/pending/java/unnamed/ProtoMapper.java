@@ -1045,13 +1045,13 @@ public final class ProtoMapper implements ResponseDecoder {
          case 27: {
             Metadata$Episode episode = Metadata$Episode.parseFrom(protoBytes);
 
-            ByteSequence gidBytes = episode.getGid();
+            ByteString2 gidBytes = episode.getGid();
             gidBytes.getClass();
 
             // Both `uri` and `gid` are the hex form of the same episode GID. The episode URI is
             // built from the second, and both reads require a 16-byte GID.
             String uri = gidToString(gidBytes);
-            ByteSequence gidBytes2 = episode.getGid();
+            ByteString2 gidBytes2 = episode.getGid();
             gidBytes2.getClass();
 
             String gid = gidToString(gidBytes2);
@@ -1065,7 +1065,7 @@ public final class ProtoMapper implements ResponseDecoder {
             // The show reference is built only when the episode has a show. Its GID must also be
             // 16 bytes or the whole episode fails to decode.
             if (episode.hasShow()) {
-               ByteSequence showGidBytes = episode.getShow().getGid();
+               ByteString2 showGidBytes = episode.getShow().getGid();
                showGidBytes.getClass();
                String showGid = gidToString(showGidBytes);
                UriUtil uriShow = new UriUtil(UriType.SHOW, showGid);
@@ -1375,7 +1375,7 @@ public final class ProtoMapper implements ResponseDecoder {
       }
    }
 
-   public static String gidToString(ByteSequence bytes) throws ProtoParseException {
+   public static String gidToString(ByteString2 bytes) throws ProtoParseException {
       // A GID must be exactly 16 bytes. Any other length, including an empty one, throws
       // ProtoParseException, which fails the whole decode rather than only this field.
       if (bytes.size() != 16) {

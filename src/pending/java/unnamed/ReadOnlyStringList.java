@@ -19,7 +19,7 @@ public final class ReadOnlyStringList extends AbstractList implements LazyString
     }
 
     @Override
-    public final void addBytes(ByteSequence bytes) {
+    public final void addBytes(ByteString2 bytes) {
         throw new UnsupportedOperationException();
     }
 

@@ -975,7 +975,7 @@ public final class TraitDecoder implements ResponseDecoder {
                 // With no cover images, null is passed to ImageGroupMapper rather than an empty
                 // image list.
                 ImageGroup covers = ImageGroupMapper.fromProto(show.getCoverImage().getImageCount() > 0 ? show.getCoverImage() : null);
-                BinaryData gidBytes = show.getGid();
+                ByteString2 gidBytes = show.getGid();
                 // The GID must be exactly 16 bytes. Any other length throws
                 // InvalidProtocolBufferException before a URI is built.
                 if (gidBytes.size() != 16) {

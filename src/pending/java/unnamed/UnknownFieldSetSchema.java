@@ -103,7 +103,7 @@ public final class UnknownFieldSetSchema implements Codec {
             int tag = unknownFields.tags[index];
             // The shift drops the three wire-type bits; tag 82 gives field number 10.
             int fieldNumber = tag >>> 3;
-            ByteSequence bytes = (ByteSequence) unknownFields.values[index];
+            ByteString2 bytes = (ByteString2) unknownFields.values[index];
             // Each entry is sized as a group: start and end tags of field 1, the field number as
             // uint32 field 2, and the bytes as field 3.
             int tagSize = CodedOutput.tagSize(1) * 2;

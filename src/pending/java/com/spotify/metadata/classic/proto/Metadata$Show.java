@@ -1,7 +1,7 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.BinaryData;
+import unnamed.ByteString2;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -28,8 +28,8 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
     private String coverImage_;
     private String description_;
     private String digest_;
-    // Kept in memory only: BinaryData is not a message type, so it is not serialized.
-    private BinaryData gid_;
+    // Kept in memory only: the GID has no entry in the message info below, so it is not parsed.
+    private ByteString2 gid_;
     // Kept in memory only: ShowMediaType is not a message type, so it is not serialized.
     private ShowMediaType mediaType_;
     private String mediaUri_;
@@ -75,7 +75,7 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
         return this.digest_;
     }
 
-    public final BinaryData getGid() {
+    public final ByteString2 getGid() {
         return this.gid_;
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A flow made from another source; the kind picks how: kind 6 runs a suspend block with the
- * collector (a flow builder), kind 0 hands collection on to the wrapped flow, and the three
+ * collector (a flow builder), kind 0 hands collection on to the wrapped flow, kind 15 emits the
+ * source itself as its one value (a fixed stream), and the three
  * argument form drops values whose key is equivalent to the previous value's key.
  */
 public final class FlowWrapper implements ActionHandler {
@@ -49,6 +50,8 @@ public final class FlowWrapper implements ActionHandler {
                 return ((SuspendBlock) this.source).run(collector, continuation);
             case 0:
                 return ((ActionHandler) this.source).handle(collector, continuation);
+            case 15:
+                return collector.run(this.source, continuation);
             default:
                 throw new IllegalStateException("Unknown flow kind " + this.kind);
         }

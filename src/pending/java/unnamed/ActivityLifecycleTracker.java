@@ -9,7 +9,7 @@ import android.os.Bundle;
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     public static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
-    public static Controller currentSession;
+    public static ForegroundSession currentSession;
     public static boolean pendingResume;
     @Override
     public final void onActivityCreated( Activity activity,  Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public final void onActivityResumed( Activity activity) {
         activity.getClass();
-         Controller session = currentSession;
+         ForegroundSession session = currentSession;
          mef result;
         if (session != null) {
             session.sendStartMessage();

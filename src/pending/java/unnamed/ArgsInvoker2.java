@@ -52,7 +52,7 @@ public final class ArgsInvoker2 implements BinaryOperation {
                 return unit;
             }
             default: {
-                ContentAlignment alignment = (ContentAlignment) this.p1;
+                Alignment alignment = (Alignment) this.p1;
                 ScrollConsumer scrollConsumer = (ScrollConsumer) this.p2;
                 SpacingSpec spacingSpec = (SpacingSpec) this.p3;
                 VerticalBias verticalBias = (VerticalBias) this.p4;
@@ -66,7 +66,7 @@ public final class ArgsInvoker2 implements BinaryOperation {
         }
     }
 
-    public ArgsInvoker2(ContentAlignment alignment, ScrollConsumer scrollConsumer, SpacingSpec spacingSpec, VerticalBias verticalBias, ErrorSource errorSource, CachedOption cachedOption, int i) {
+    public ArgsInvoker2(Alignment alignment, ScrollConsumer scrollConsumer, SpacingSpec spacingSpec, VerticalBias verticalBias, ErrorSource errorSource, CachedOption cachedOption, int i) {
         this.mode = (byte) 2;
         this.p1 = alignment;
         this.p2 = scrollConsumer;

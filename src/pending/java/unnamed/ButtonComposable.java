@@ -159,7 +159,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
 
             // The spec is chosen from the derived state's current value. The animated color is
             // read later from contentAnimation.state.
-            Content contentAnimation = ComposeUtils5.rememberTransitionAnimation(transition, contentFrom, contentTo, (AnimSpec)contentSpec.specFor(((Repository)contentSpecState).getValue(), composer, zero), contentConverter, composer, 196608);
+            TransitionAnimation contentAnimation = ComposeUtils5.rememberTransitionAnimation(transition, contentFrom, contentTo, (AnimSpec)contentSpec.specFor(((Repository)contentSpecState).getValue(), composer, zero), contentConverter, composer, 196608);
 
             // container color animation
             LambdaDispatcher2 containerSpec = LambdaDispatcher2.CONTAINER_COLOR_SPEC;
@@ -232,7 +232,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
                composer.updateRememberedValue(containerSpecState);
             }
 
-            Content containerAnimation = ComposeUtils5.rememberTransitionAnimation(transition, containerFrom, containerTo, (AnimSpec)containerSpec.specFor(((Repository)containerSpecState).getValue(), composer, zero), containerConverter, composer, 196608);
+            TransitionAnimation containerAnimation = ComposeUtils5.rememberTransitionAnimation(transition, containerFrom, containerTo, (AnimSpec)containerSpec.specFor(((Repository)containerSpecState).getValue(), composer, zero), containerConverter, composer, 196608);
 
             // border color animation
             LambdaDispatcher2 borderSpec = LambdaDispatcher2.BORDER_COLOR_SPEC;
@@ -300,7 +300,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
                composer.updateRememberedValue(borderSpecState);
             }
 
-            Content borderAnimation = ComposeUtils5.rememberTransitionAnimation(transition, borderFrom, borderTo, (AnimSpec)borderSpec.specFor(((Repository)borderSpecState).getValue(), composer, zero), borderConverter, composer, 196608);
+            TransitionAnimation borderAnimation = ComposeUtils5.rememberTransitionAnimation(transition, borderFrom, borderTo, (AnimSpec)borderSpec.specFor(((Repository)borderSpecState).getValue(), composer, zero), borderConverter, composer, 196608);
             long fallbackContent;
             // Fallback content color. If colors is a ViewHolderKey, this is its content color for
             // Default. Otherwise it is the palette's default content color.

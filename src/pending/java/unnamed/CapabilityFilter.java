@@ -35,7 +35,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 // sources.
                 DataStream addOnData = ComposeUtils2.setContains(config.keys, Capability.ContextMenu)
                     ? config.eventBus.observe(tc.uri)
-                    : new ValueStream(DefaultTheme.DEFAULT, (byte) 15);
+                    : new FlowWrapper(DefaultTheme.DEFAULT, (byte) 15);
 
                 CollectedStream collected = AbstractValueEncoder.collectWithRecovery(
                     config.scope, config.data, tc);

@@ -8,7 +8,7 @@ import java.util.function.Predicate;
  * Collection with a fixed mode. Mode 0 owns a MutableHashSet and can be changed. Mode 1 is a
  * read-only view of a ReadableSet, and its mutators throw UnsupportedOperationException.
  */
-public final class CollectionView implements Collection, ViewIterable {
+public final class CollectionView implements Collection, Marker3 {
     public final byte mode;
     public final Object backing;
 

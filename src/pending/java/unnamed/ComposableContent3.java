@@ -4,7 +4,7 @@ package unnamed;
  * Keeps every render argument so the composable can be invoked again later with the same inputs.
  */
 public final class ComposableContent3 extends LambdaBase implements BinaryOperation {
-    public final ContentAlignment content;
+    public final Alignment content;
     public final IconAlignment icon;
     public final CacheMetadata metadata;
     public final ContentScope scope;
@@ -19,7 +19,7 @@ public final class ComposableContent3 extends LambdaBase implements BinaryOperat
     public final int changedDefault;
     public final short previewSize;
 
-    public ComposableContent3(ContentAlignment contentAlignment, IconAlignment iconAlignment, CacheMetadata cacheMetadata, ContentScope contentScope, Interpolator3 interpolator3, ResourceLoaderColors resourceLoaderColors, boolean z, StoreRef storeRef, ResourceLoaderInfo resourceLoaderInfo, ResourceDescriptor resourceDescriptor, CachedOption cachedOption, int i, int i2, int i3) {
+    public ComposableContent3(Alignment contentAlignment, IconAlignment iconAlignment, CacheMetadata cacheMetadata, ContentScope contentScope, Interpolator3 interpolator3, ResourceLoaderColors resourceLoaderColors, boolean z, StoreRef storeRef, ResourceLoaderInfo resourceLoaderInfo, ResourceDescriptor resourceDescriptor, CachedOption cachedOption, int i, int i2, int i3) {
         super(2);
         this.content = contentAlignment;
         this.icon = iconAlignment;

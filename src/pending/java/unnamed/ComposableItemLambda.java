@@ -63,7 +63,7 @@ public final class ComposableItemLambda implements QuadFunction {
       default:
         LabelPair labelPair = (LabelPair) this.items.get( index );
         composer.startReplaceableGroup( 1305419605 );
-        ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair( ArrangementHolder.top, EmptyMarker.startAlignment, composer, 0 );
+        ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair( Arrangements.top, EmptyMarker.startAlignment, composer, 0 );
         int hashCode = Long.hashCode( composer.compositionKey );
         PersistentHashMap compositionLocalMap = composer.getCompositionLocalMap();
         EmptyModifier modifier = EmptyModifier.INSTANCE;

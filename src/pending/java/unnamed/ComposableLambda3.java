@@ -376,7 +376,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 UiComposer composer = (UiComposer) $this$Layout;
                 int $changed7 = ((Number) measurables).intValue();
                 if (composer.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
-                    ((StateRegistry2) this.first).render(this.second, (Callback) this.third, new TrackRequest(((TrackSource) this.fourth).track.id, Objects.requireNonNull((AdvertiseSettings2) ((DarkModeSetting) this.fifth).getValue()), Objects.requireNonNull((String) ((DarkModeSetting) this.sixth).getValue()), null), composer);
+                    ((ContentRenderer2) this.first).render(this.second, (Callback) this.third, new TrackRequest(((TrackSource) this.fourth).track.id, Objects.requireNonNull((AdvertiseSettings2) ((DarkModeSetting) this.fifth).getValue()), Objects.requireNonNull((String) ((DarkModeSetting) this.sixth).getValue()), null), (xj6) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

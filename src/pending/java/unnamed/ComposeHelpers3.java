@@ -957,7 +957,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * other data is wrapped in a new request built with the current Context.
      */
     public static final void asyncImage(ImageModel model, String contentDescription, ModifierChain modifier, Function1 transform,
-            Function1 onState, ContentAlignment alignment, ContentScale2 contentScale, ColorFilter2 colorFilter, UiComposer composer,
+            Function1 onState, Alignment alignment, ContentScale2 contentScale, ColorFilter2 colorFilter, UiComposer composer,
             int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         boolean modelChanged = composer.changed(model);
@@ -1084,7 +1084,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * passed only when onLoading or onSuccess is non-null.
      */
     public static final void asyncImageWithPainters(Object data, String contentDescription, ImageTransformer transformer, ModifierChain modifier,
-            Painter2 placeholder, Painter2 error, Function1 onLoading, Function1 onSuccess, ContentAlignment alignment,
+            Painter2 placeholder, Painter2 error, Function1 onLoading, Function1 onSuccess, Alignment alignment,
             ContentScale2 contentScale, UiComposer composer, int changed, int changed1, int defaults) {
         StateCallbacks noCallbacks = null;
         Painter2 placeholderPainter;
@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         } else {
             errorPainter = error;
         }
-        ContentAlignment resolvedAlignment = (defaults & 0x400) != 0 ? ComposeGlobals.center : alignment;
+        Alignment resolvedAlignment = (defaults & 0x400) != 0 ? ComposeGlobals.center : alignment;
         ImageModel model = new ImageModel(data, (ImageLoader2) composer.consume(ImageLocals.loader), transformer);
         int filterQuality = ImageSupport.filterQuality;
         Function1 transform = placeholderPainter == null && errorPainter == null && errorPainter == null
@@ -1131,7 +1131,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * compared. The wrapped measure policy is remembered and rebuilt when the box policy or the
      * content changes.
      */
-    public static final void boxWithConstraints(ModifierChain modifier, ContentAlignment contentAlignment, BoxScopeContent content,
+    public static final void boxWithConstraints(ModifierChain modifier, Alignment contentAlignment, BoxScopeContent content,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
@@ -1166,7 +1166,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         } else {
             composer.skipToGroupEnd();
         }
-        ContentAlignment finalAlignment = contentAlignment;
+        Alignment finalAlignment = contentAlignment;
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new BoxWithConstraintsRestart(modifier, finalAlignment, content, changed, defaults);

@@ -117,7 +117,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return modifier.then(new ColorModifierElement(color, cacheMetadata, PlayDirection.Reverse));
     }
 
-    public static ScrollSpec createBidirectionalScroll(final ContentAlignment alignment) {
+    public static ScrollSpec createBidirectionalScroll(final Alignment alignment) {
         ScrollLambda lambda = new ScrollLambda(alignment, (byte) 23);
         return new ScrollSpec(FillAxis.Both, false, lambda, alignment);
     }
@@ -983,7 +983,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new EsperantoServiceClient(schedulingTransport);
     }
 
-    public static final ValueStream ensureStateFlow(ValueStream flow) {
+    public static final ActionHandler ensureStateFlow(ActionHandler flow) {
         // A FlowMarker is returned unwrapped; anything else goes through createDistinctFlow with
         // the default selector and equivalence.
         if (flow instanceof FlowMarker) {
@@ -992,7 +992,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return createDistinctFlow(flow, defaultKeySelector, defaultEquivalence);
     }
 
-    public static final FlowWrapper createDistinctFlow(ValueStream flow, Callback keySelector, BinaryOperation areEquivalent) {
+    public static final FlowWrapper createDistinctFlow(ActionHandler flow, Callback keySelector, BinaryOperation areEquivalent) {
         if (flow instanceof FlowWrapper) {
             FlowWrapper wrapper = (FlowWrapper) flow;
             // Compares by identity: wrapping a FlowWrapper again with the same two functions

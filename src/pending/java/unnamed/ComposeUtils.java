@@ -878,7 +878,7 @@ public abstract class ComposeUtils {
                         Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerMedium));
                 UiDrawing.asyncImage(48, 16344, null, ContentScales.CROP, null, null, imagePlaceholder, null, null,
                         composer, avatarModifier, uri);
-                ColumnMeasurePolicy textColumnPolicy = RememberedPairs.rememberPair(Arrangements.TOP, startAlignment, composer, 0);
+                ColumnMeasurePolicy textColumnPolicy = RememberedPairs.rememberPair(Arrangements.top, startAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap textLocalMap = composer.currentLocalMap();
                 ModifierChain textModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -1807,7 +1807,7 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.TOP, UiConstants.startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, UiConstants.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);

@@ -15,7 +15,7 @@ import java.util.function.Function;
  * Map view whose values are the slots inside RefCount entries. Every Map mutator throws
  * UnsupportedOperationException; entries change only through computeEntry.
  */
-public final class ConcurrentReadOnlyMap implements Map, ViewIterable {
+public final class ConcurrentReadOnlyMap implements Map, Marker3 {
 
 	public final ConcurrentHashMap entries = new ConcurrentHashMap();
 

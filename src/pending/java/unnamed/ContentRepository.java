@@ -71,7 +71,7 @@ public final class ContentRepository implements ContentSink {
     }
 
     @Override
-    public final StateRegistry2 getPosition() {
+    public final ContentRenderer2 getPosition() {
         return this.holder;
     }
 

@@ -126,7 +126,7 @@ public final class CoroutineJobWrapper
       // closed and the exception was not handled; otherwise it is dropped.
       if(!this.delegate.closeInternal(cause, false)) {
          if(!handled) {
-            Base642.handleCoroutineException(this.context, cause);
+            CoroutineExceptions.handleCoroutineException(this.context, cause);
             return;
          }
       }

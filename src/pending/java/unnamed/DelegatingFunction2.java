@@ -37,7 +37,7 @@ public final class DelegatingFunction2 implements si6 {
         flags = i;
     }
 
-    public DelegatingFunction2(ColumnScope second, Content first, Object third, Object fourth, Arrangement fifth, int i) {
+    public DelegatingFunction2(ColumnScope second, TransitionAnimation first, Object third, Object fourth, Arrangement fifth, int i) {
         super();
         kind = 3;
         this.second = second;
@@ -90,7 +90,7 @@ public final class DelegatingFunction2 implements si6 {
             // Reached for kind 3, set only by the ColumnScope constructor.
             default:
                 ColumnScope columnScope = (ColumnScope) second;
-                Content content = (Content) first;
+                TransitionAnimation content = (TransitionAnimation) first;
                 Arrangement verticalArrangement = (Arrangement) fifth;
                 ComposeUtils5.UpdateTransitionAnimation(columnScope, content, third, fourth, verticalArrangement, (xj6) composer, g16.R(flags | 1));
                 unit = mef.a;

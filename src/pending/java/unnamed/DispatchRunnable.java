@@ -330,7 +330,7 @@ public final class DispatchRunnable implements Runnable {
                         } catch (Throwable taskError) {
                             // A failing task is reported through handleCoroutineException, and
                             // draining continues with the next task.
-                            Base642.handleCoroutineException(EmptyContext2.INSTANCE, taskError);
+                            CoroutineExceptions.handleCoroutineException(EmptyContext2.INSTANCE, taskError);
                         }
                         // A null next task ends the drain normally.
                         Runnable next = ((TaskQueue) this.payload).nextTask();

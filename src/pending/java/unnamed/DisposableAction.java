@@ -174,7 +174,7 @@ public final class DisposableAction
                 ContentState next = (ContentState) uiState.state.getValue();
 
                 if (next != null) {
-                    Content uiElement = next.content;
+                    TransitionAnimation uiElement = next.content;
 
                     scope.contents.remove(uiElement);
                 }
@@ -184,7 +184,7 @@ public final class DisposableAction
 
             case 7: {
                 ColumnScope scope = (ColumnScope) source;
-                Content uiElement = (Content) listener;
+                TransitionAnimation uiElement = (TransitionAnimation) listener;
 
                 scope.contents.remove(uiElement);
 

@@ -84,8 +84,8 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          EventSession eventSession = batched ? new SessionHolder4(new TaggedSource(holder), impressionLogger, clock) : new SessionController2(new TaggedSource(holder), impressionLogger, clock);
          EventPipeline pipeline = selected.pipelineFactory.create(false);
          remote = new PageImpressionController(remoteClient, sessionMetadata, null, output, eventLogger, recorder, sessionClock, eventSession, builtPageTypes, pipeline, extras, false, pageMetadata);
-         ValueStream playerStream = ComposeHelpersKt.asSharedFlow(viewModelStore.lookup(PlayerHolder.class));
-         ValueStream stateStream = ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(playerStream, (byte)12));
+         ActionHandler playerStream = ComposeHelpersKt.asSharedFlow(viewModelStore.lookup(PlayerHolder.class));
+         ActionHandler stateStream = ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(playerStream, (byte)12));
          EventPipeline remotePipeline = remote.pipeline;
          remotePipeline.getClass();
          // Restart collection of player state only while the pipeline is active and collecting.

@@ -53,7 +53,7 @@ public class FrozenMultimap extends BaseMultimap implements Serializable {
         // Keys without a mapping yield the empty list.
         if (values == null) {
             ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
-            values = ImmutableObjectList.EMPTY_LIST;
+            values = ImmutableObjectList.EMPTY;
         }
 
         return values;

@@ -1859,7 +1859,7 @@ public abstract class GeneralHelpersKt {
                 composer.startReplaceGroup(-1963377864);
                 composer.end(false);
             }
-            ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentCompositionLocalMap();
             ModifierChain headerModifier = ModifierMaterializer.materialize(composer, empty);

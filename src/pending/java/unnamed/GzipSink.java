@@ -57,7 +57,7 @@ public final class GzipSink
                }
 
                // gzip trailer values are written little-endian
-               buffer.writeInt(Base642.reverseBytes(crcValue));
+               buffer.writeInt(Integer.reverseBytes(crcValue));
                sink.emitCompleteSegments();
                // The int cast keeps the low 32 bits, so inputs of 4 GiB or more are stored modulo
                // 2^32.
@@ -66,7 +66,7 @@ public final class GzipSink
                   throw new IllegalStateException("closed");
                }
 
-               buffer.writeInt(Base642.reverseBytes(inputSize));
+               buffer.writeInt(Integer.reverseBytes(inputSize));
                sink.emitCompleteSegments();
                error = null;
             } catch (Throwable thrown) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Iterator over an indexed container that subclasses reach through get and removeAt.
  */
-public abstract class IndexedIterator implements Iterator, ViewIterable {
+public abstract class IndexedIterator implements Iterator, Marker3 {
     public boolean canRemove;
     public int index;
     public int size;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LazySequenceIterator implements Iterator, ViewIterable {
+public final class LazySequenceIterator implements Iterator, Marker3 {
     public Object nextValue;
     public final SequenceSource sequence;
     // -2: nothing computed yet, -1: value consumed, 0: exhausted, 1: value ready

@@ -67,7 +67,7 @@ public final class LifecycleCallbackObserver implements LifecycleObserver {
                 return;
             case 3:
                 {
-                    LifecycleRegistry lifecycleRegistry = ((Controller) target).lifecycle;
+                    LifecycleRegistry lifecycleRegistry = ((ViewHostController) target).lifecycle;
                     // Events are forwarded only until the registry is destroyed.
                     if (lifecycleRegistry.state != destroyed) {
                         lifecycleRegistry.handleLifecycleEvent(event);

@@ -400,7 +400,7 @@ public final class ModelBundleConverter implements ValueFunction {
                 ImmutableObjectList x;
                 if (parcelableList == null) {
                     SequenceIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
-                    x = ImmutableObjectList.x;
+                    x = ImmutableObjectList.EMPTY;
                 } else {
                     SequenceBuilder builder2 = ImmutableSequence.builder();
                     for (int i2 = 0; i2 < parcelableList.size(); i2++) {

@@ -111,7 +111,7 @@ public final class ModelRegistry implements ContentSink {
     }
 
     @Override
-    public final StateRegistry2 getStateRegistry() {
+    public final ContentRenderer2 getPosition() {
         return this.stateHolder;
     }
 

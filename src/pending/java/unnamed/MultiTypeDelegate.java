@@ -728,7 +728,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         recordBundle.putInt("D", record.flag ? 1 : 0);
                         if (!extras.isEmpty()) {
                             ArrayList extraList = new ArrayList<>();
-                            if (extras.count > 0) {
+                            if (extras.length > 0) {
                                 extras.get(0);
                                 ComposeHelpers4.throwUnsupported();
                                 return null;
@@ -745,7 +745,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         entityBundle.putBoolean("G", false);
                         if (!links.isEmpty()) {
                             ArrayList linkList = new ArrayList<>();
-                            int linkCount = links.count;
+                            int linkCount = links.length;
                             for (int linkIndex = 0; linkIndex < linkCount; linkIndex++) {
                                 LinkEntry link = (LinkEntry) links.get(linkIndex);
                                 Bundle linkBundle = new Bundle();
@@ -1629,7 +1629,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierChain filled = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnMeasurePolicy column = Columns.policy(Arrangements.TOP, ComposerConstants.START, composer, 0);
+            ColumnMeasurePolicy column = Columns.policy(Arrangements.top, ComposerConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierSupport.materialize(composer, filled);
@@ -2093,7 +2093,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             metadataOption = EmptyOptional.INSTANCE;
         } else {
             ClusterBuilder metadataBuilder = new ClusterBuilder((byte) 2);
-            int count = items.count;
+            int count = items.length;
             for (; i < count; i++) {
                 Integer type = (Integer) items.get(i);
                 metadataBuilder.types.add(type);

@@ -32,7 +32,7 @@ public final class OfflineProgressService implements ApiProvider2 {
       Observable progress = client.callStream("spotify.offline_esperanto.proto.Offline", "SubscribeTotalProgress", request).map(TaggedFunction3.NINETEEN);
       progress.getClass();
       Source2 progressFlow = SharedHelpers.toCoroutineFlow(progress);
-      ValueStream mapped = ComposeUiHelpers.ensureStateFlow(new MappedSource(progressFlow, this, (byte)3));
+      ActionHandler mapped = ComposeUiHelpers.ensureStateFlow(new MappedSource(progressFlow, this, (byte)3));
       CollectAction collector = new CollectAction(mapped, null);
       // Collection is launched in this object's own scope, so cancelling the scope in shutdown
       // stops it.

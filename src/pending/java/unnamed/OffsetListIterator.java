@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** Walks the backing list in reverse, exposing indices of the shifted view. */
-public final class OffsetListIterator implements ListIterator, ViewIterable {
+public final class OffsetListIterator implements ListIterator, Marker3 {
     public final ShiftedList list;
     public final ListIterator iterator;
 

@@ -1052,7 +1052,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 0.0F,
                 12
             );
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, UiDefaults.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, UiDefaults.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, channelRows);

@@ -35,7 +35,7 @@ public final class PlaybackSettings {
 
       PREFETCH_SCOPES = new Dispatcher3(defaultScopes);
       HashSet primaryScopes = new HashSet();
-      int primaryCount = primaryIds.size;
+      int primaryCount = primaryIds.length;
 
       for(int index = 0; index < primaryCount; ++index) {
          primaryScopes.add(new RequestModel(((Integer)primaryIds.get(index)).intValue()));
@@ -52,7 +52,7 @@ public final class PlaybackSettings {
       // the builder's delegate set.
       SCOPES_WITH_EXTRAS = new Dispatcher3((HashSet)scopeBuilder.delegate);
       HashSet extendedScopes = new HashSet();
-      int extendedCount = extendedIds.size;
+      int extendedCount = extendedIds.length;
 
       for(int index = 0; index < extendedCount; index++) {
          extendedScopes.add(new RequestModel(((Integer)extendedIds.get(index)).intValue()));

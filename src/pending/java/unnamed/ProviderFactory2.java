@@ -151,9 +151,9 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
          TaskCoroutine task = new TaskCoroutine((byte)0, null, flowHolder);
          // The flow, a coroutine-backed stream and the wrapped quaternary stream are merged and
          // then debounced with 500, so bursts from any of them collapse into one value.
-         ValueStream[] streams = {flow, new CoroutineStream(task, (byte)6), SerializationErrors.wrap((SharedValueStream)holder.quaternary)};
+         ActionHandler[] streams = {flow, new CoroutineStream(task, (byte)6), SerializationErrors.wrap((SharedValueStream)holder.quaternary)};
          int concurrency = FlowUtils.defaultConcurrency;
-         ValueStream merged = SharedHelpers.debounce(FlowUtils.asFlow(ByteUtils.toList(streams)), 500L);
+         ActionHandler merged = SharedHelpers.debounce(FlowUtils.asFlow(ByteUtils.toList(streams)), 500L);
          TransformFlow transformed = new TransformFlow(merged, holder, (byte)2);
          CoroutineFrame frame = new CoroutineFrame(holder, null);
          SuspendTargetTwo target = new SuspendTargetTwo(transformed, frame, (byte)14);

@@ -122,7 +122,7 @@ public abstract class RemoteImages {
                 CoroutineRunner coroutineRunner = (CoroutineRunner) baseUrlResult.second;
                 // Rounded bottom corners centre the image; otherwise it anchors to the bottom
                 // centre.
-                ContentAlignment alignment = roundedCornerBottom ? ComposeDefaults.CENTER : ComposeDefaults.BOTTOM_CENTER;
+                Alignment alignment = roundedCornerBottom ? ComposeDefaults.CENTER : ComposeDefaults.BOTTOM_CENTER;
                 TileEntity2.RenderCoverImage(imageRequest, coroutineRunner, ExecutorFactory.create(SizeModifiers.FILL_MAX_SIZE, foregroundColor, aspectRatio, padding, cornerRadius, all), alignment, composer, 3888);
                 composer.endReplaceableGroup(false);
             } else {

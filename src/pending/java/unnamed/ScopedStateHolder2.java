@@ -21,7 +21,7 @@ public final class ScopedStateHolder2 implements SessionListener {
     }
 
     @Override
-    public final StateRegistry2 getPosition() {
+    public final ContentRenderer2 getPosition() {
         return this.lifecycle;
     }
 

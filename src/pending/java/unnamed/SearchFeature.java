@@ -51,7 +51,7 @@ public final class SearchFeature implements EntityRepository {
         final TextLabel searchUri = PageUris.searchUri;
         // Components, in order: an empty store, a player holder for the search page, a counter at
         // 0, a flag set, and one list holding both delegating sources in argument order.
-        this.components = new ComponentSet(new StateSource2[] { emptyStore, new PlayerHolder(searchPage, searchUri), new CounterState(0), new FlagSet(14), new ItemList7(CollectionUtil.listOf(new Source2[] { delegatingSource, delegatingSource2 })) });
+        this.components = new ComponentSet(new KeyMarker2[] { emptyStore, new PlayerHolder(searchPage, searchUri), new CounterState(0), new FlagSet(14), new ItemList7(CollectionUtil.listOf(new Source2[] { delegatingSource, delegatingSource2 })) });
     }
 
     @Override

@@ -363,16 +363,16 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
    /**
     * A null value logs a warning and yields null instead of throwing.
     */
-   public Content buildContent() {
+   public TextContent buildContent() {
       Object content;
       if(this.value != null) {
-         content = new Content(this.value);
+         content = new TextContent(this.value);
       } else {
          Logger2.logWarning("Missing required properties: content");
          content = null;
       }
 
-      return (Content)content;
+      return (TextContent)content;
    }
 
    public UserIdentifier buildIdentifier() {

@@ -56,7 +56,7 @@ class TaggedWrapper private constructor(
 
     constructor(o: Any?, kind: Byte) : this(kind, o)
 
-    constructor(flow: ValueStream<Any?>?) : this(28, GraphBase.wrap(
+    constructor(flow: ActionHandler?) : this(28, GraphBase.wrap(
         MappedStream(
             flow,
             ConnectStateContinuation(2, null),

@@ -21,7 +21,7 @@ class TransformFlow(
                 callee.delegate.a(downstream)
             }
             1 -> {
-                val stream = flow as ValueStream
+                val stream = flow as ActionHandler
                 val downstream = StateMachineDispatcher(collector, value as SuspendBlockHolder, 23.toByte())
                 stream.a(downstream)
             }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
 fun collectSourceAt(
-    sources: Array<ValueStream>,
+    sources: Array<ActionHandler>,
     index: Int,
     decrementAndGet: AtomicInteger,
     results: ResultChannel,

@@ -28,11 +28,11 @@ public final class ValueHolder3 {
     public final int hashCode() {
         Content content = this.value;
         int hash;
-        // A null value hashes to 0; otherwise the hash is taken from value.value.
+        // A null value hashes to 0; otherwise the hash is the content's own.
         if (content == null) {
             hash = 0;
         } else {
-            hash = content.value.hashCode();
+            hash = content.hashCode();
         }
 
         return hash;

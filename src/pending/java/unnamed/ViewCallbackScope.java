@@ -48,7 +48,7 @@ public final class ViewCallbackScope
 	 * Each getter returns the instance created in the constructor, the same one on every call.
 	 */
 	@Override
-	public final StateRegistry2 getPosition() {
+	public final ContentRenderer2 getPosition() {
 		return viewState;
 	}
 

@@ -454,7 +454,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         ModifierChain modified = PaddingFactory.padding(UiHelpers2.withDuration(sized, ColorValue.withAlpha(0.7F, ViewModelExtensions.getPlayerContext(composer).surfaces.elevated), TextLayoutFactory.roundedShape(ViewModelExtensions.getNavigator(composer).corners.large)), ViewModelExtensions.getNavigator(composer).padding.base,
                                 0.0F, ViewModelExtensions.getNavigator(composer).padding.base, 0.0F, 10);
                         ThreeArgFunction function = (ThreeArgFunction) this.context;
-                        LayoutPolicy policy = RememberedPairs.rememberPair(Arrangements.TOP, ComposeConstants.DEFAULT_HORIZONTAL_ALIGNMENT, composer, 0);
+                        LayoutPolicy policy = RememberedPairs.rememberPair(Arrangements.top, ComposeConstants.DEFAULT_HORIZONTAL_ALIGNMENT, composer, 0);
                         // The compound key hash is stored on the node together with the policy,
                         // locals and modifier.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class Arrangements {
 
+    /** Packs children against the top of the column. */
+    public static final VerticalArrangement top = new TopArrangement();
+
     private Arrangements() {
     }
 

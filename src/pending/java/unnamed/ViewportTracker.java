@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Tracks the viewport of a screen host: the view the viewport is anchored to, the window-space
+ * bottom edge it may reach (scale), the animator that moves the anchor and the viewport state that
+ * a host hands out for ViewportState.
+ */
+public final class ViewportTracker {
+    public final RouteState route;
+    public final HostOwner owner;
+    public final ImageState config;
+    public final ObserverBinding binding;
+    public final AnchorAnimator animator;
+    public final ViewportState state;
+    // Null until a view is anchored; ReadyEvent clears it again.
+    public View anchorView;
+    public float scale;
+
+    public ViewportTracker(RouteState route, HostOwner owner, ImageState config, ObserverBinding binding) {
+        this.route = route;
+        this.owner = owner;
+        this.config = config;
+        this.binding = binding;
+        this.animator = new AnchorAnimator();
+        this.state = new ViewportState();
+    }
+
+    /** Hides the given flow's own type behind a plain flow that hands collection on to it. */
+    public static ActionHandler wrap(ActionHandler flow) {
+        return new FlowWrapper(flow, (byte) 0);
+    }
+}

@@ -4,11 +4,11 @@ package unnamed;
  * Modifier element that creates and updates an AlignmentNode, always on the horizontal axis.
  */
 final class AlignmentModifier<T> extends AbstractMessageHandler {
-    public final AlignmentSpec alignment;
+    public final Alignment alignment;
     public final boolean shrink;
     public final Boolean clipEnabled;
 
-    public AlignmentModifier(AlignmentSpec alignment, boolean shrink, Boolean clipEnabled) {
+    public AlignmentModifier(Alignment alignment, boolean shrink, Boolean clipEnabled) {
         this.alignment = alignment;
         this.shrink = shrink;
         this.clipEnabled = clipEnabled;

@@ -270,7 +270,7 @@ public abstract class CommonUtilsKt {
    }
 
    public static final InputFile readSource(InputStream stream) {
-      return SourceUtils.asSource(stream);
+      return new InputFile(stream, Charset2.NONE);
    }
 
    public static final Rect toRect(RightItem item) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the per-request source items.
  */
 public final class ComponentFactory3 implements ListProducer {
-    public final SourceProvider sourceProvider;
+    public final SecondFactory sourceProvider;
     public final SecondFactory secondFactory;
     public final PlaybackViewModelFactory firstFactory;
     public final Dispatcher3 dataSource;
@@ -29,7 +29,7 @@ public final class ComponentFactory3 implements ListProducer {
         return CollectionUtil.listOf(array);
     }
     
-    public ComponentFactory3(final PlaybackViewModelFactory firstFactory, final SecondFactory secondFactory, final SourceProvider sourceProvider, final Dispatcher3 dataSource, final Context context) {
+    public ComponentFactory3(final PlaybackViewModelFactory firstFactory, final SecondFactory secondFactory, final SecondFactory sourceProvider, final Dispatcher3 dataSource, final Context context) {
         super();
         this.firstFactory = firstFactory;
         this.secondFactory = secondFactory;

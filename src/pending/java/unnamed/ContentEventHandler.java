@@ -5,16 +5,16 @@ public final class ContentEventHandler extends FunctionReferenceBase implements 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LoginState loginState = (LoginState) obj;
         AccountEvent accountEvent = (AccountEvent) obj2;
-        // The checks run in this order. A logged-out state returns an empty SourceResult for any
+        // The checks run in this order. A logged-out state returns an empty SwitchSourceResult for any
         // event. Every other combination returns NoChangeResult.
         if ((loginState instanceof LoggedInMarker) && (accountEvent instanceof AccountSelected)) {
             return new SelectedResult(((AccountSelected) accountEvent).account);
         }
         if ((loginState instanceof SourceWrapper3) && (accountEvent instanceof AccountSwitched)) {
-            return new SourceResult(((SourceWrapper3) loginState).getSource());
+            return new SwitchSourceResult(((SourceWrapper3) loginState).getSource());
         }
         if (loginState instanceof LoggedOutState) {
-            return new SourceResult();
+            return new SwitchSourceResult();
         }
         return NoChangeResult.INSTANCE;
     }

@@ -113,7 +113,7 @@ public final class DispatchLambda implements BinaryOperation {
                 return result;
 
             case 7:
-                AlignmentSpec alignment = (AlignmentSpec) first;
+                ModifierChain alignment = (ModifierChain) first;
                 BinaryOperation op2 = (BinaryOperation) second;
                 Composer comp7 = (Composer) composer;
                 ((Integer) prime).intValue();

@@ -36,7 +36,7 @@ public final class InternalErrorEventHandler implements ResultSource {
      * reported count. Once one qualifies, every type with a positive pending count is reported.
      */
     @Override
-    public final SourceResult resolve(String name) {
+    public final EventSourceResult resolve(String name) {
         InternalErrorCounter counter = (InternalErrorCounter) this.store;
         LinkedHashMap pendingCounts = counter.pendingCounts;
         LinkedHashMap pending = counter.copyMap(pendingCounts);

@@ -67,8 +67,8 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       CoroutineDispatcher dispatcher = (CoroutineDispatcher)providers.loggerProvider.get();
       this.queueLoader = new DataHolder2(dependencyProvider, callback, stateHolder, tvPlatform, dispatcher);
       this.queueFlow = playerApi.state;
-      this.isLoading = SourceUtils.create(InitialLoading.INSTANCE);
-      this.errorState = SourceUtils.create(InactiveState.INSTANCE);
+      this.isLoading = StateFlows.mutable(InitialLoading.INSTANCE);
+      this.errorState = StateFlows.mutable(InactiveState.INSTANCE);
       EsGetQueueRequest$GetQueueRequest request = EsGetQueueRequest$GetQueueRequest.getDefaultInstance();
       request.getClass();
       ActionHandler queueRequest = playerApi.transport.streamQueue(request);
@@ -83,12 +83,12 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       CombinedFlow secondCombined = new CombinedFlow(secondMapper, secondTransform);
       ActionHandler queueState = FlowUtils.flowOn(this.queueFlow, new SuspendLambdaBranch((byte)9, (Continuation)null, this));
       queueState = DatabaseTransaction.ensureStateFlow(queueState);
-      this.currentItem = SourceUtils.create((Object)null);
+      this.currentItem = StateFlows.mutable((Object)null);
       Boolean falseValue = Boolean.FALSE;
-      this.isActive = SourceUtils.create(falseValue);
-      this.isPaused = SourceUtils.create(falseValue);
+      this.isActive = StateFlows.mutable(falseValue);
+      this.isPaused = StateFlows.mutable(falseValue);
       Boolean trueValue = Boolean.TRUE;
-      this.isReady = SourceUtils.create(trueValue);
+      this.isReady = StateFlows.mutable(trueValue);
       BufferSource loadingFlow = sharedState.loadingFlow;
       // Positions in this array and in uiFlows are what the combining code reads by index.
       // Reordering entries changes which value each slot receives.

@@ -331,7 +331,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                     idList.add(((LayoutItem) cursor.next()).getElementName());
                 }
 
-                StateSaver targetKey = SourceUtils.TARGET_KEY;
+                StateSaver targetKey = ParameterErrors.entryKey;
                 capacity = ListUtils.sizeOrDefault(ids, 10);
                 ArrayList targetValues = new ArrayList<>(capacity);
                 iterator = ids.listIterator();
@@ -341,7 +341,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                         break;
                     }
                     Object target = ((LayoutItem) cursor.next()).getTarget();
-                    // Each target is saved through TARGET_KEY's save function, with the first
+                    // Each target is saved through entryKey's save function, with the first
                     // argument passed along.
                     targetValues.add(targetKey.save.invoke(utils, target));
                 }
@@ -357,7 +357,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 RegistrationHandle utils = (RegistrationHandle) obj;
                 TabController controller = (TabController) obj2;
                 controller.getClass();
-                StateSaver targetKey = SourceUtils.TARGET_KEY;
+                StateSaver targetKey = ParameterErrors.entryKey;
                 // Tab keys are converted in iteration order, and currentTabIndex is read from
                 // tabStates at call time.
                 Iterable keys = controller.tabs;

@@ -7,6 +7,12 @@ import com.spotify.playlist.proto.PermissionGrantDescription;
 import com.spotify.playlist.proto.PermissionGrantOptions;
 import com.spotify.playlist.proto.SetPermissionResponse;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Tag;
+
 /**
  * HTTP endpoints for playlist permission grants. Each call suspends on the given Continuation and
  * returns either its result or a suspension marker.

@@ -7,10 +7,10 @@ import java.util.Set;
 public final class ProviderGroup implements MetadataValue2 {
     public final ContextReceiver receiver;
     public final Map entries;
-    public final SourceProvider defaultSource;
+    public final BinaryOperation defaultSource;
     public final BinaryOperation fallbackSource;
 
-    public ProviderGroup(ContextReceiver receiver, Map entries, SourceProvider defaultSource, BinaryOperation fallbackSource) {
+    public ProviderGroup(ContextReceiver receiver, Map entries, BinaryOperation defaultSource, BinaryOperation fallbackSource) {
         this.receiver = receiver;
         this.entries = entries;
         this.defaultSource = defaultSource;

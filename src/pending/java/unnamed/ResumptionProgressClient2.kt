@@ -13,7 +13,7 @@ class ResumptionProgressClient2(
   turnInterval: DynamicPath,
   val enabledFlag: Boolean,
 ) : Source2 {
-  val signal = SourceUtils.create(
+  val signal = StateFlows.mutable(
     EmptyCollection.instance,
   )
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class RetryCallback extends LambdaBase implements BinaryOperation {
     public final String name;
-    public final AlignmentSpec owner;
+    public final ModifierChain owner;
     public final byte flags$delegate;
 
-    public RetryCallback(String str, AlignmentSpec alignment, int i) {
+    public RetryCallback(String str, ModifierChain alignment, int i) {
         super(2);
         this.name = str;
         this.owner = alignment;

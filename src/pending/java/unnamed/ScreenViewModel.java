@@ -12,7 +12,7 @@ public final class ScreenViewModel implements SessionListener {
     public final TrackResolver analytics;
     public final PlayerCallbacks settings;
     public final PlayerController scheduler;
-    public final QueryState query;
+    public final StateCell query;
     public final NumberFormat numberFormat;
     public final DataSource2 secondarySpec;
     public final EventLogger2 uiState;
@@ -58,7 +58,7 @@ public final class ScreenViewModel implements SessionListener {
         this.settings = settings;
         this.scheduler = scheduler;
         // The query starts as the empty string.
-        this.query = SourceUtils.newState("");
+        this.query = ParameterErrors.newState("");
         // Uses the default locale at construction time, so a later locale change does not affect
         // this instance.
         this.numberFormat = NumberFormat.getNumberInstance();

@@ -4,10 +4,10 @@ package unnamed;
  * Describes a FlowModifier node by its alignment and enabled flag.
  */
 final class ShapeNodeElement extends AbstractMessageHandler {
-   public final AlignmentSpec alignment;
+   public final Alignment alignment;
    public final boolean enabled;
 
-   public ShapeNodeElement(AlignmentSpec alignment, boolean enabled) {
+   public ShapeNodeElement(Alignment alignment, boolean enabled) {
       this.alignment = alignment;
       this.enabled = enabled;
    }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SlotLambda2 extends LambdaBase implements BinaryOperation {
-    public final AlignmentSpec content;
+    public final ModifierChain content;
     public final float size;
     public final byte changedFlags;
     public final byte defaultsFlags;
 
-    public SlotLambda2(AlignmentSpec content, float size, int changedFlags, int defaultsFlags) {
+    public SlotLambda2(ModifierChain content, float size, int changedFlags, int defaultsFlags) {
         super(2);
         this.content = content;
         this.size = size;

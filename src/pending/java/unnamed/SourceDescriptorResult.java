@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one source descriptor as a result.
  */
-public final class SourceDescriptorResult extends SourceResult {
+public final class SourceDescriptorResult extends EventSourceResult {
    public final SourceDescriptor source;
 
    public SourceDescriptorResult(SourceDescriptor source) {

@@ -5,6 +5,10 @@ import com.spotify.playlistmixing.proto.StoreTransitionResponse;
 
 import io.reactivex.rxjava3.core.Single;
 
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
 public interface StoreTransitionApi {
 
   /**

@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import java.util.ArrayList
 import java.util.Locale
+import kotlinx.coroutines.sync.Mutex
 
 class TextClassificationProvider(
     val scope: CoroutineContextRef,
@@ -16,7 +17,7 @@ class TextClassificationProvider(
     val userLocales: AppLocaleList?,
 ) : TextClassificationSource {
     var textClassifier: TextClassifier? = null
-    val mutex = SourceUtils.newMutex()
+    val mutex = Mutex()
     val cachedResult = wrapValue(null)
     val lock = Any()
 

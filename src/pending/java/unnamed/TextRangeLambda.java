@@ -48,14 +48,14 @@ public final class TextRangeLambda implements Function1 {
                 receiver.drawContent();
                 final float left = elementBound.x;
                 final float top = elementBound.y;
-                ((ChannelContentValues) receiver.drawContext().transform).translate(left, top);
+                ((ChannelContentValues) receiver.getDrawContext().transform).translate(left, top);
 
                 // The finally block undoes the translation even if drawing throws, so later
                 // drawing in this scope is not left offset.
                 try {
                     ld4.H(receiver, (PlayerState) filterHolder.value, containerSizePacked, 0L, 0.0F, pressedAlpha, 0, 890);
                 } finally {
-                    ((ChannelContentValues) receiver.drawContext().transform).translate(-left, -top);
+                    ((ChannelContentValues) receiver.getDrawContext().transform).translate(-left, -top);
                 }
 
                 return UnitValue.INSTANCE;

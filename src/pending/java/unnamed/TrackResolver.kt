@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.UriMatcher
 import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.rx3.await
 
 class TrackResolver(
     val trackSource: WireWriterAdapter,
@@ -32,7 +33,7 @@ class TrackResolver(
         val holder = NullableHolder(optionalPart)
 
         val single: Single<*> = player.queryCollection(list, fallbackContext, contextStr, enabled, holder)
-        SourceUtils.await(single)
+        single.await()
     }
 
     suspend fun isPlayable(

@@ -128,7 +128,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 hint.getClass();
                 // The Unit argument is ignored, and a new default TextConfig is built on every
                 // call.
-                return new TextConfig(ExceptionUtils.defaultStyle(), ColorTriad.DEFAULT, AlignmentSpec.DEFAULT, 0.0F, false);
+                return new TextConfig(ExceptionUtils.defaultStyle(), ColorTriad.DEFAULT, EmptyModifier.INSTANCE, 0.0F, false);
             case 16:
                 NodeFlags obj = (NodeFlags) p1;
                 obj.getClass();

@@ -34,7 +34,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
 
     public VideoPlaybackTracker(PerformanceTracing analytics,
                                String featureIdentifier,
-                               SourceProvider connectionTypeStream,
+                               ConnectionTypeSource connectionTypeStream,
                                PlayerConfig playerConfig,
                                PlaybackPosition defaultSessionInfo,
                                CoroutineDispatcher dispatcher) {

@@ -56,6 +56,19 @@ public final class SerializationErrors {
         unknownIndex(index);
     }
 
+    public static void throwUnknownField(int index) {
+        unknownIndex(index);
+    }
+
+    public static void throwEnumError(int index) {
+        unknownIndex(index);
+    }
+
+    /** A payload that failed to parse, with the parser's failure as its cause. */
+    public static void throwRuntimeCause(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     /** A database failure with its SQLite result code. */
     public static void throwError(String message, int code) {
         throw new SQLiteException("Error code: " + code + ", message: " + message);

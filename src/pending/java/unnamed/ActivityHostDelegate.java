@@ -58,7 +58,7 @@ public final class ActivityHostDelegate extends ActivityDelegateBase implements 
     }
 
     @Override
-    public final ModelStore getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return this.activity.getViewModelStore();
     }
 

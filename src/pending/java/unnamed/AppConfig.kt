@@ -152,7 +152,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         first = MutableStateFlow(true)
     }
 
-    constructor(host: LoaderHost, store: ModelStore) {
+    constructor(host: LoaderHost, store: ViewModelStore) {
         kind = 5
         first = host
         val extras = EmptyExtras.INSTANCE

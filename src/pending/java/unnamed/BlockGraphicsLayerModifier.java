@@ -20,7 +20,7 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
     public final MeasureResult measure(MeasureScope receiver, Measurable measurable, long constraints) {
         // The child gets the incoming constraints as they are, and this node takes exactly the
         // child's width and height.
-        PlacedChild placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         LayerPlacement layoutBlock = new LayerPlacement(placeable, this, (byte) 2);

@@ -13,14 +13,14 @@ public final class BooleanArraySerializer extends ArraySerializer {
     }
 
     @Override
-    public final int getSize(Object obj) {
+    public final int collectionSize(Object obj) {
         boolean[] values = (boolean[]) obj;
         values.getClass();
         return values.length;
     }
 
     @Override
-    public final void decodeInto(ValueAccessor compositeDecoder, int i, Object obj) {
+    public final void readElement(ValueAccessor compositeDecoder, int i, Object obj) {
         BooleanArrayBuilder partialResult = (BooleanArrayBuilder) obj;
         partialResult.getClass();
         // The index is only read by the decoder. The value is appended, so elements must arrive in
@@ -33,6 +33,20 @@ public final class BooleanArraySerializer extends ArraySerializer {
         boolean[] values = (boolean[]) obj;
         values.getClass();
         return new BooleanArrayBuilder(values);
+    }
+
+    @Override
+    public final Object empty() {
+        return new boolean[0];
+    }
+
+    @Override
+    public final void writeContent(FieldWriter encoder, Object obj, int size) {
+        boolean[] values = (boolean[]) obj;
+        // Only the first size elements are written, in index order.
+        for (int i = 0; i < size; i++) {
+            encoder.writeBoolean(descriptor, i, values[i]);
+        }
     }
 
     public BooleanArraySerializer(KSerializer kSerializer) {

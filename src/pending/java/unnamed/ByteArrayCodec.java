@@ -17,34 +17,34 @@ public final class ByteArrayCodec extends ArraySerializer {
     }
 
     @Override
-    public final int getSerializedSize(Object obj) {
+    public final int collectionSize(Object obj) {
         byte[] bArr = (byte[]) obj;
         bArr.getClass();
         return bArr.length;
     }
 
     @Override
-    public final void writeTo(ValueAccessor compositeDecoder, int index, Object obj) {
+    public final void readElement(ValueAccessor compositeDecoder, int index, Object obj) {
         ByteArrayBuilder builder = (ByteArrayBuilder) obj;
         builder.getClass();
         builder.append(compositeDecoder.readByte(descriptor, index));
     }
 
     @Override
-    public final Object wrap(Object obj) {
+    public final Object toBuilder(Object obj) {
         byte[] bArr = (byte[]) obj;
         bArr.getClass();
         return new ByteArrayBuilder(bArr);
     }
 
     @Override
-    public final Object newEmptyValue() {
+    public final Object empty() {
         // Used as the value when nothing has been decoded.
         return new byte[0];
     }
 
     @Override
-    public final void writeArray(CompositeEncoder compositeEncoder, Object obj, int size) {
+    public final void writeContent(FieldWriter compositeEncoder, Object obj, int size) {
         byte[] bArr = (byte[]) obj;
         compositeEncoder.getClass();
         bArr.getClass();

@@ -14,30 +14,30 @@ public final class BytesSchemaAdapter extends ArraySerializer {
   }
 
   @Override
-  public final int getSerializedSize(Object obj) {
+  public final int collectionSize(Object obj) {
     return ByteArrayResult.sizeOf(((ByteArrayResult) obj).getStorage());
   }
 
   @Override
-  public final void writeTo(ValueAccessor decoder, int index, Object accumulator) {
+  public final void readElement(ValueAccessor decoder, int index, Object accumulator) {
     ByteArrayWriter result = (ByteArrayWriter) accumulator;
     // Each call decodes one byte element at index and appends it to the writer.
     result.writeByte(decoder.decodeInlineElement(this.descriptor, index).decodeByte());
   }
 
   @Override
-  public final Object wrap(Object obj) {
+  public final Object toBuilder(Object obj) {
     byte[] storage = ((ByteArrayResult) obj).getStorage();
     return new ByteArrayWriter(storage);
   }
 
   @Override
-  public final Object newEmpty() {
+  public final Object empty() {
     return ByteArrayResult.wrap(ByteArrayResult.empty());
   }
 
   @Override
-  public final void writeElements(CompositeEncoder encoder, Object accumulator, int size) {
+  public final void writeContent(FieldWriter encoder, Object accumulator, int size) {
     ByteArrayResult obj = (ByteArrayResult) accumulator;
     byte[] storage = obj.getStorage();
     encoder.getClass();

@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
  * to the type it expects, so a holder works only for methods that match its payload; the others
  * throw ClassCastException.
  */
-public final class CallbackHolder implements LoaderCallback, ResultCallback5, ResultHandler, Completion, FrameListener, EventConsumer, ValueProvider4, ReleasableResource, Mapper3 {
+public final class CallbackHolder implements LoaderCallback, ResultCallback5, ResultHandler, Completion, FrameListener, EventConsumer, ValueProvider4, ReleasableResource, Mapper3, ItemConsumer {
     public final byte kind;
     public final Object payload;
 
@@ -197,6 +197,14 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
 
     @Override
     public void accept(Object object) {
-        ((Consumer3) this.payload).consume((TaskHandle) object);
+        switch (this.kind) {
+            case 11:
+                // Kind 11 collects every item a ByteStreamWriter emits into its list builder.
+                ((ImmutableListBuilder) this.payload).add(object);
+                return;
+            default:
+                ((Consumer3) this.payload).consume((TaskHandle) object);
+                return;
+        }
     }
 }

@@ -1482,11 +1482,12 @@ public abstract class ComposeUtils4 {
     /**
      * A null value maps to null without calling the converter.
      */
-    public static final AnimatedValue applyMapper(TwoWayConverter converter, Object value) {
+    public static final AnimationVector applyMapper(CallbackPair converter, Object value) {
         if (value == null) {
             return null;
         }
-        return (AnimatedValue) converter.toVector.invoke(value);
+        // The pair's first callback converts a value to its vector form.
+        return (AnimationVector) converter.first.invoke(value);
     }
 
     public static final Set setOfKeys(ClientEventsSource locator) {

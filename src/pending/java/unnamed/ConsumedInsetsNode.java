@@ -41,7 +41,7 @@ public final class ConsumedInsetsNode extends BaseHolder implements LayoutModifi
       int horizontal = right + left;
       int vertical = bottom + top;
       // The child is measured smaller by the padding, then its size is grown back and constrained.
-      PlacedChild placeable = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, constraints));
+      Placeable placeable = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, constraints));
       int width = ConstraintMath.constrainWidth(constraints, placeable.width + horizontal);
       int height = ConstraintMath.constrainHeight(constraints, placeable.height + vertical);
       SelectionPathFunction placement = new SelectionPathFunction((byte)0, left, top, placeable);

@@ -49,7 +49,7 @@ public final class ContentLambda extends LambdaBase implements ThreeArgFunction 
             }
 
             int total = inset + extra;
-            PlacedChild placeable = measurable.measure(ConstraintMath.offsetDefault(0, -total, 1, constraints));
+            Placeable placeable = measurable.measure(ConstraintMath.offsetDefault(0, -total, 1, constraints));
             int width = ConstraintMath.constrainWidth(constraints, placeable.width);
             int height = ConstraintMath.constrainHeight(constraints, placeable.height + total);
             AlignmentLambda placement = new AlignmentLambda(placeable, extra, (byte)4);

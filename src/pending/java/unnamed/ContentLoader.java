@@ -29,10 +29,10 @@ public final class ContentLoader {
         Scheduler scheduler = Schedulers.c;
         PublishSubject publishSubject = new PublishSubject();
         this.requests = publishSubject;
-        // Updates are subscribed on Schedulers.c, and stream errors go to the Scope2 handler.
+        // Updates are subscribed on Schedulers.c, and stream errors go to the ProgressAdapter handler.
         Disposable disposableSubscribe = playbackController.updates()
                 .subscribeOn(scheduler)
-                .subscribe(new ContentLoaderCallbacks(this, (byte) 0), new Scope2(this, (byte) 6));
+                .subscribe(new ContentLoaderCallbacks(this, (byte) 0), new ProgressAdapter(this, (byte) 6));
         disposableSubscribe.getClass();
         ComposeUtils5.add(compositeDisposable, disposableSubscribe);
         // concatMap handles one request at a time in arrival order, so a request whose inner

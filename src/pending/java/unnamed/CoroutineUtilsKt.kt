@@ -46,7 +46,7 @@ fun hasEglExtension(extension: String): Boolean {
   if (error != EGL14.EGL_SUCCESS) {
     throw GlError(
       "Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(error),
-      ImmutableSequence.single(error),
+      ImmutableList.of(error),
     )
   }
   val eglClientExtensions = EGL14.eglQueryString(display, EGL14.EGL_EXTENSIONS)
@@ -1104,7 +1104,7 @@ fun checkGlErrors() {
   }
   if (hadError) {
     // Descriptions are joined by newlines, and the raw codes are kept in the order they were read.
-    throw GlError(error.toString(), ImmutableSequence.fromArray(count, errors))
+    throw GlError(error.toString(), ImmutableList.fromArray(count, errors))
   }
 }
 

@@ -116,11 +116,11 @@ public final class DefaultProvider extends LambdaBase implements Thunk {
                     while (iterator.hasNext()) {
                         ModuleEntry moduleEntry = (ModuleEntry) iterator.next();
                         
-                        for (Pair5 entry : (List<Pair5>) moduleEntry.routes()) {
+                        for (Pair5 entry : (List<Pair5>) moduleEntry.getRoutes()) {
                             routeRegistry.addRoute(entry.first, entry.second);
                         }
                         
-                        for (Keyed2 translation : (List<Keyed2>) moduleEntry.translations()) {
+                        for (Keyed2 translation : (List<Keyed2>) moduleEntry.getRouteFactories()) {
                             // A later translation with the same key replaces the earlier value but
                             // keeps the first key's position in the map.
                             translations.put(translation.getKey(), translation);

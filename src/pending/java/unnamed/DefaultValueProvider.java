@@ -79,7 +79,7 @@ public final class DefaultValueProvider extends LambdaBase implements Thunk {
             case 13:
                 return ContentNode.Companion.serializer();
             case 14:
-                MobiusThreadFactory mobiusThreadFactory = ServiceRegistryHolder.threadFactory;
+                MobiusThreadFactory mobiusThreadFactory = ServiceRegistryHolder.THREAD_FACTORY;
                 return new RunOnceDisposable();
             case 15:
                 return unitValue;

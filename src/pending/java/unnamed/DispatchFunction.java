@@ -97,13 +97,13 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
             case 3:
                 PlacementTarget dispatch = (PlacementTarget) obj;
                 MeasuredLayout canvas = (MeasuredLayout) obj2;
-                PlacedChild[] children = canvas.children;
+                Placeable[] children = canvas.children;
                 children.getClass();
                 int i2 = canvas.width;
                 int i3 = canvas.height;
                 int length = children.length;
                 while (i < length) {
-                    PlacedChild node = children[i];
+                    Placeable node = children[i];
                     if (node != null) {
                         // Sizes are packed with width in the high 32 bits and height in the low
                         // 32.

@@ -4,7 +4,7 @@ public final class DoubleArrayAdapter extends ArraySerializer {
 
     public static final DoubleArrayAdapter INSTANCE;
 
-    public DoubleArrayAdapter(ElementSerializer elementSerializer) {
+    public DoubleArrayAdapter(us7 elementSerializer) {
         super(elementSerializer);
     }
 
@@ -17,7 +17,7 @@ public final class DoubleArrayAdapter extends ArraySerializer {
     }
 
     @Override
-    public final void writeContents(FieldWriter encoder, Object content, int size) {
+    public final void writeContent(FieldWriter encoder, Object content, int size) {
         double[] toEncode = (double[]) content;
         encoder.getClass();
         toEncode.getClass();

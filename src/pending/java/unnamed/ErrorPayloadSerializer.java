@@ -78,7 +78,7 @@ public final class ErrorPayloadSerializer implements GeneratedSerializer {
                 default: {
                     // An unknown index goes to throwEnumError. The null return is reached only if
                     // that call returns.
-                    UnknownFieldHandler.throwEnumError(decodeElementIndex);
+                    SerializationErrors.throwEnumError(decodeElementIndex);
                     return null;
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ImmutableObjectList2 extends ImmutableCollection {
+public final class ImmutableObjectList2 extends ImmutableList {
     /**
      * Shared empty list with length zero.
      */
@@ -19,17 +19,17 @@ public final class ImmutableObjectList2 extends ImmutableCollection {
     }
 
     @Override
-    public final int arrayStart() {
+    public final int internalArrayStart() {
         return 0;
     }
 
     @Override
-    public final Object[] backingArray() {
+    public final Object[] internalArray() {
         return this.elements;
     }
 
     @Override
-    public final int arrayEnd() {
+    public final int internalArrayEnd() {
         return this.length;
     }
 
@@ -44,12 +44,18 @@ public final class ImmutableObjectList2 extends ImmutableCollection {
     }
 
     @Override
-    public final int copyIntoArray(Object[] target) {
+    public final int copyIntoArray(int offset, Object[] target) {
         Object[] source = this.elements;
         int count = this.length;
-        // target needs at least length slots; returns how many were written.
-        System.arraycopy(source, 0, target, 0, count);
-        return count;
+        // target needs offset + length slots; returns the next free slot.
+        System.arraycopy(source, 0, target, offset, count);
+        return offset + count;
+    }
+
+    @Override
+    public final boolean isPartialView() {
+        // The list owns its array from slot 0, so a copy is never needed.
+        return false;
     }
 
     @Override

@@ -1,21 +1,20 @@
 package unnamed;
 
 // A view of the elements [offset, offset + length) of the wrapped list.
-public final class ImmutableSequenceSlice extends ImmutableSequence {
+public final class ImmutableSequenceSlice extends ImmutableList {
     public final transient int length;
-    public final ImmutableSequence list;
+    public final ImmutableList list;
     public final transient int offset;
 
-    public ImmutableSequenceSlice(ImmutableSequence list, int offset, int length) {
-        super((byte) 1);
+    public ImmutableSequenceSlice(ImmutableList list, int offset, int length) {
         this.list = list;
         this.offset = offset;
         this.length = length;
     }
 
     @Override
-    public final Object[] backingArray() {
-        return this.list.backingArray();
+    public final Object[] internalArray() {
+        return this.list.internalArray();
     }
 
     @Override
@@ -27,18 +26,18 @@ public final class ImmutableSequenceSlice extends ImmutableSequence {
     }
 
     @Override
-    public final int arrayStart() {
-        return this.list.arrayStart() + this.offset;
+    public final int internalArrayStart() {
+        return this.list.internalArrayStart() + this.offset;
     }
 
     @Override
-    public final int arrayEnd() {
+    public final int internalArrayEnd() {
         // The end is exclusive: start plus offset plus length.
-        return this.list.arrayStart() + this.offset + this.length;
+        return this.list.internalArrayStart() + this.offset + this.length;
     }
 
     @Override
-    public final ImmutableSequence subList(int fromIndex, int toIndex) {
+    public final ImmutableList subList(int fromIndex, int toIndex) {
         // The result is cut from the wrapped list with both bounds shifted, so views do not stack.
         IndexChecks.checkRange(fromIndex, toIndex, this.length);
         int offset = this.offset;
@@ -48,5 +47,11 @@ public final class ImmutableSequenceSlice extends ImmutableSequence {
     @Override
     public final int size() {
         return this.length;
+    }
+
+    @Override
+    public final boolean isPartialView() {
+        // A view shares the wrapped list's array, so copyOf must copy it out.
+        return true;
     }
 }

@@ -66,7 +66,7 @@ public final class ImpressionTracker implements Session {
                 if (invoked == null) {
                     UuidParcelable2 handle = this.activeHandle;
                     if (handle != null) {
-                        ((SessionController) sessionTracker).closeSession(handle, Timestamp2.attributesFor(visibility));
+                        sessionTracker.closeSession(handle, Timestamp2.attributesFor(visibility));
                     }
                     this.activeHandle = null;
                     this.lastImpression = null;
@@ -106,10 +106,10 @@ public final class ImpressionTracker implements Session {
                 this.lastLocation = location;
                 // A new location restarts the running session
                 if (locationChanged && this.activeHandle != null) {
-                    ((SessionController) sessionTracker).closeSession(this.activeHandle, Timestamp2.attributesFor(visibility));
+                    sessionTracker.closeSession(this.activeHandle, Timestamp2.attributesFor(visibility));
                     // This reopens even below 50, and leaves lastImpression, inView and the timer
                     // untouched.
-                    this.activeHandle = ((SessionController) sessionTracker).openSession(impression, Timestamp2.attributesFor(visibility));
+                    this.activeHandle = sessionTracker.openSession(impression, Timestamp2.attributesFor(visibility));
                     return;
                 }
                 ImpressionEvent impressionEvent = this.lastImpression;
@@ -117,9 +117,9 @@ public final class ImpressionTracker implements Session {
                 // through an out-of-view state.
                 if (impressionEvent != null && !impression.equals(impressionEvent) && this.inView && visibility >= 50) {
                     if (this.activeHandle != null) {
-                        ((SessionController) sessionTracker).closeSession(this.activeHandle, Timestamp2.attributesFor(visibility));
+                        sessionTracker.closeSession(this.activeHandle, Timestamp2.attributesFor(visibility));
                     }
-                    this.activeHandle = ((SessionController) sessionTracker).openSession(impression, Timestamp2.attributesFor(visibility));
+                    this.activeHandle = sessionTracker.openSession(impression, Timestamp2.attributesFor(visibility));
                     this.lastImpression = impression;
                     this.inView = true;
                     timer.start();
@@ -127,7 +127,7 @@ public final class ImpressionTracker implements Session {
                 }
                 // Entering view opens a session only if none is already open.
                 if (!this.inView && visibility >= 50 && this.activeHandle == null) {
-                    this.activeHandle = ((SessionController) sessionTracker).openSession(impression, Timestamp2.attributesFor(visibility));
+                    this.activeHandle = sessionTracker.openSession(impression, Timestamp2.attributesFor(visibility));
                     this.lastImpression = impression;
                     this.inView = true;
                     timer.start();
@@ -137,7 +137,7 @@ public final class ImpressionTracker implements Session {
                 // against it.
                 if (this.inView && visibility < 50) {
                     if (this.activeHandle != null) {
-                        ((SessionController) sessionTracker).closeSession(this.activeHandle, Timestamp2.attributesFor(visibility));
+                        sessionTracker.closeSession(this.activeHandle, Timestamp2.attributesFor(visibility));
                     }
                     this.activeHandle = null;
                     this.inView = false;

@@ -16,7 +16,7 @@ public final class InstanceCodec implements Adapter2 {
         // keys.
         writer.name("flatFile");
         FlatFileAdapter adapter = FlatFileAdapter.INSTANCE;
-        CodecRegistry codec = SerializerRegistry.liteCodec;
+        StringAdapter codec = SerializerRegistry.STRING;
         // flatFile is written through a ListCodec wrapping FlatFileAdapter. read builds the same
         // codec to stay symmetric.
         ListCodec listCodec = new ListCodec(adapter, false);
@@ -46,7 +46,7 @@ public final class InstanceCodec implements Adapter2 {
                 case 0:
                     Object obj;
                     FlatFileAdapter adapter = FlatFileAdapter.INSTANCE;
-                    CodecRegistry codec = SerializerRegistry.liteCodec;
+                    StringAdapter codec = SerializerRegistry.STRING;
                     ListCodec listCodec = new ListCodec(adapter, false);
                     // Token 10 marks a JSON null.
                     if (reader.peek() == 10) {
@@ -61,7 +61,7 @@ public final class InstanceCodec implements Adapter2 {
                 case 1:
                     Object obj2;
                     ContentOptions sizeCodec = ContentOptions.SIX;
-                    CodecRegistry codec2 = SerializerRegistry.liteCodec;
+                    StringAdapter codec2 = SerializerRegistry.STRING;
                     // The null is consumed here, so the size codec never sees a null token.
                     if (reader.peek() == 10) {
                         reader.nextNull();

@@ -33,7 +33,7 @@ public final class LookupTokensResponseSerializer implements GeneratedSerializer
                 // the list stays null when handed to the constructor.
                 seenMask = 1;
             } else {
-                UnknownFieldHandler.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

@@ -50,7 +50,7 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
     */
    @Override
    public Object load(RouteDispatcher loop, ControllerRecord controllerInfo, int i) {
-      ArraySequence items;
+      ImmutableList items;
       switch (kind) {
          case 1: {
             Bundle bundle = (Bundle) this.payload;
@@ -63,7 +63,7 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
                // A malformed bundle yields a failed result with a warning instead of throwing.
                return AnimationRunner.fromException(e);
             }
-            items = ImmutableSequence.singleton(item);
+            items = ImmutableList.of(item);
             int i2 = -1;
             long j = -9223372036854775807L;
             // When resetting, index -1 and position -9223372036854775807L are passed instead of
@@ -87,7 +87,7 @@ public final class MediaSessionTask implements EventConsumer, LoaderCallback, Li
          default: {
             try {
                List bundles = BundleListReader.read((IBinder) payload);
-               SequenceBuilder builder = ImmutableSequence.builder();
+               ImmutableListBuilder builder = ImmutableList.builder();
                // Items keep the order of the bundle list.
                for (int i3 = 0; i3 < bundles.size(); i3++) {
                   Bundle bundle2 = (Bundle) bundles.get(i3);

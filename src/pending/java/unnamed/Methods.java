@@ -219,7 +219,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 OptionMode shuffle = options.shuffle;
                 OptionMode repeat = options.repeat;
                 boolean enabled = sessionRequest.enabled;
-                SourceInfo sourceInfo = sessionNode.info;
+                QueryMode sourceInfo = sessionNode.info;
                 BaseSpec spec = sessionNode.spec;
                 return new QueryKey(shuffle, repeat, enabled, sourceInfo, spec);
             }

@@ -108,7 +108,7 @@ public final class ModelBundleConverter implements ValueFunction {
                 ImmutableObjectList groups = holder.b0.b;
                 // Kind 21 maps each group to its c field, and the result is copied into an
                 // immutable sequence. Case 18 does the same for a TrackSource.
-                return ImmutableSequence.copyOf(ListTransforms.q0(new ModelBundleConverter((byte) 21), groups));
+                return ImmutableList.copyOf(ListTransforms.q0(new ModelBundleConverter((byte) 21), groups));
             }
 
             case 9: {
@@ -361,7 +361,7 @@ public final class ModelBundleConverter implements ValueFunction {
             case 18: {
                 TrackSource trackSource = (TrackSource) obj;
                 ImmutableObjectList groups = trackSource.s().b;
-                return ImmutableSequence.copyOf(ListTransforms.q0(new ModelBundleConverter((byte) 21), groups));
+                return ImmutableList.copyOf(ListTransforms.q0(new ModelBundleConverter((byte) 21), groups));
             }
 
             case 19:
@@ -399,19 +399,19 @@ public final class ModelBundleConverter implements ValueFunction {
                 List parcelableList = bundle1.getParcelableArrayList(AudioFormatInfo.B0);
                 ImmutableObjectList x;
                 if (parcelableList == null) {
-                    SequenceIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
+                    ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
                     x = ImmutableObjectList.EMPTY;
                 } else {
-                    SequenceBuilder builder2 = ImmutableSequence.builder();
+                    ImmutableListBuilder builder2 = ImmutableList.builder();
                     for (int i2 = 0; i2 < parcelableList.size(); i2++) {
                         Bundle labelBundle = (Bundle) parcelableList.get(i2);
                         labelBundle.getClass();
-                        builder2.c(new TextLabel(labelBundle.getString(TextLabel.c), Objects.requireNonNull(labelBundle.getString(TextLabel.d))));
+                        builder2.add(new TextLabel(labelBundle.getString(TextLabel.c), Objects.requireNonNull(labelBundle.getString(TextLabel.d))));
                     }
-                    x = builder2.f();
+                    x = builder2.build();
                 }
 
-                metadataBuilder.c = ImmutableSequence.copyOf(x);
+                metadataBuilder.c = ImmutableList.copyOf(x);
                 String s4 = bundle1.getString(AudioFormatInfo.Y);
                 String d2 = audioFormatInfo.d;
                 if (s4 == null) {

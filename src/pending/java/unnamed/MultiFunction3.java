@@ -424,7 +424,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
 
     @Override
     public Object get() {
-        MobiusThreadFactory mobiusThreadFactory = ServiceRegistryHolder.threadFactory;
+        MobiusThreadFactory mobiusThreadFactory = ServiceRegistryHolder.THREAD_FACTORY;
         return new RunOnceDisposable();
     }
 

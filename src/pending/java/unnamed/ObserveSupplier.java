@@ -125,7 +125,7 @@ public final class ObserveSupplier implements Supplier {
                 Subject subject = lifecycleOwner.subject;
                 config.getClass();
                 subject.getClass();
-                RequestFactory2 configuredFactory = factory.withFallbackDispatcher(HelperUtils.buildArgs(subject, config.hostName, config.port, config.path, config.timeoutMs, config.retryCount, config.secure, config.token, config.locale)).withPrimarySupplier(new SingleFromActionMapper(lifecycleOwner)).withSecondarySupplier(new Scope2(lifecycleOwner, (byte) 13));
+                RequestFactory2 configuredFactory = factory.withFallbackDispatcher(HelperUtils.buildArgs(subject, config.hostName, config.port, config.path, config.timeoutMs, config.retryCount, config.secure, config.token, config.locale)).withPrimarySupplier(new SingleFromActionMapper(lifecycleOwner)).withSecondarySupplier(new ProgressAdapter(lifecycleOwner, (byte) 13));
                 AtomicReference reference = (AtomicReference) extra;
                 return never.compose(AppUtils2.wrapWithState(configuredFactory, reference.get())).doOnNext(new ReferenceUpdater(reference, (byte) 1));
         }

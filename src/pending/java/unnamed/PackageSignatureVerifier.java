@@ -31,7 +31,7 @@ public final class PackageSignatureVerifier {
             }
 
             try {
-                ImmutableSequence knownValidSignatures;
+                ImmutableList knownValidSignatures;
                 if (shouldValidateInvalidatedSignature) {
                     knownValidSignatures = KnownSignatures.allCertificates;
                 } else {
@@ -39,7 +39,7 @@ public final class PackageSignatureVerifier {
                 }
 
                 int sdkInt = Build.VERSION.SDK_INT;
-                ImmutableObjectList2 signatureHistory;
+                ImmutableObjectList signatureHistory;
                 // Below API 28 only the signatures array is read. Anything but exactly one
                 // signature gives an empty history.
                 if (sdkInt < 28) {
@@ -52,9 +52,9 @@ public final class PackageSignatureVerifier {
                     if (signatureData != null) {
                         Object[] elements = {signatureData};
                         ArrayElementChecks.checkNotNull(1, elements);
-                        signatureHistory = new ImmutableObjectList2(1, elements);
+                        signatureHistory = new ImmutableObjectList(1, elements);
                     } else {
-                        signatureHistory = ImmutableObjectList2.EMPTY;
+                        signatureHistory = ImmutableObjectList.EMPTY;
                     }
                 } else {
                     ViewInteropUtils.checkState(sdkInt >= 28);
@@ -64,13 +64,13 @@ public final class PackageSignatureVerifier {
                     // below.
                     if (mHistory != null && !mHistory.hasMultipleSigners() &&
                             mHistory.getSigningCertificateHistory() != null) {
-                        SequenceBuilder certBuilder = new SequenceBuilder((byte) 2);
+                        ImmutableListBuilder certBuilder = ImmutableList.builder();
                         for (Signature signature : mHistory.getSigningCertificateHistory()) {
                             certBuilder.add(signature.toByteArray());
                         }
                         signatureHistory = certBuilder.build();
                     } else {
-                        signatureHistory = ImmutableObjectList2.EMPTY;
+                        signatureHistory = ImmutableObjectList.EMPTY;
                     }
                 }
 
@@ -80,11 +80,11 @@ public final class PackageSignatureVerifier {
                     throw new IllegalArgumentException("Unable to obtain package certificate history.");
                 }
 
-                Iterator<byte[]> signatureIterator = signatureHistory.toList().iterator();
+                Iterator<byte[]> signatureIterator = signatureHistory.asImmutableList().iterator();
                 while (signatureIterator.hasNext()) {
                     byte[] signature = signatureIterator.next();
 
-                    SequenceIterator independentSignatureIterator = knownValidSignatures.listIterator(0);
+                    ImmutableListIterator independentSignatureIterator = knownValidSignatures.listIterator(0);
                     while (independentSignatureIterator.hasNext()) {
                         byte[] independentSignature = (byte[]) independentSignatureIterator.next();
 

@@ -41,7 +41,7 @@ public final class PackedIntsSerializer extends ArraySerializer {
 
   }
 
-  public PackedIntsSerializer(ValueSerializer elementSerializer) {
+  public PackedIntsSerializer(us7 elementSerializer) {
     super(elementSerializer);
   }
 

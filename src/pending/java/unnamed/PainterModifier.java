@@ -29,7 +29,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
     public final MeasureResult measure(MeasureScope context, Measurable measurable, long j) {
         // The child is measured with the painter-adjusted constraints and laid out at the size it
         // reports.
-        PlacedChild placed = measurable.measure(modifyConstraints(j));
+        Placeable placed = measurable.measure(modifyConstraints(j));
         int width = placed.width;
         int height = placed.height;
         PlacementLambda placer = new PlacementLambda(placed, (byte) 4);

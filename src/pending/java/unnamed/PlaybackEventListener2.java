@@ -33,7 +33,7 @@ public final class PlaybackEventListener2 implements StatefulComponent {
   }
 
   @Override
-  public void applyState(UiEvent state) {
+  public void applyState(StateNode state) {
     // Once finished, every later event is ignored.
     if (this.finished) {
       return;

@@ -42,15 +42,15 @@ public final class PlaybackSettings {
       }
 
       new Dispatcher3(primaryScopes);
-      Scope2 scopeBuilder = new Scope2((byte) 12);
+      ProgressAdapter scopeBuilder = new ProgressAdapter((byte) 12);
       ImmutableObjectList extendedIds = RequestModel.EXTENDED_IDS;
       scopeBuilder.addIndices(extendedIds);
       scopeBuilder.addIndices(RequestModel.LYRICS_IDS);
       scopeBuilder.addIndices(RequestModel.PRIMARY_IDS);
       scopeBuilder.addIndices(RequestModel.EXTRA_IDS);
       // SCOPES_WITH_EXTRAS covers EXTENDED_IDS, LYRICS_IDS, PRIMARY_IDS and EXTRA_IDS, read from
-      // the builder's delegate set.
-      SCOPES_WITH_EXTRAS = new Dispatcher3((HashSet)scopeBuilder.delegate);
+      // the builder's value set.
+      SCOPES_WITH_EXTRAS = new Dispatcher3((HashSet)scopeBuilder.value);
       HashSet extendedScopes = new HashSet();
       int extendedCount = extendedIds.length;
 

@@ -99,7 +99,7 @@ public final class PlayerState {
     public static PlayerState createInitial(
             TrackSelectionOutcome trackGroups
     ) {
-        SequenceIterator unusedIterator = ImmutableSequence.EMPTY_ITERATOR;
+        ImmutableListIterator unusedIterator = ImmutableList.EMPTY_ITERATOR;
         return new PlayerState(
                 Timeline.EMPTY,
                 EMPTY_PERIOD,

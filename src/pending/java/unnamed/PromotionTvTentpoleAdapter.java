@@ -16,7 +16,7 @@ public final class PromotionTvTentpoleAdapter implements Adapter2 {
       customScalarAdapters.getClass();
       tentpole.getClass();
       writer.name("__typename");
-      SerializerRegistry.liteCodec.write(writer, customScalarAdapters, (Object)tentpole.typename);
+      SerializerRegistry.STRING.write(writer, customScalarAdapters, (Object)tentpole.typename);
       TvCard card = tentpole.card;
       // A null card writes only "__typename", with no card fields.
       if(card != null) {
@@ -55,7 +55,7 @@ public final class PromotionTvTentpoleAdapter implements Adapter2 {
             return null;
          }
 
-         typename = (String)SerializerRegistry.liteCodec.read(reader, customScalarAdapters);
+         typename = (String)SerializerRegistry.STRING.read(reader, customScalarAdapters);
       }
    }
 

@@ -18,7 +18,7 @@ public abstract class RevisionIdSerializer implements Adapter2 {
 
         // A repeated revisionId name overwrites the earlier value, so the last one read wins.
         while (reader.selectName(revisionIdFields) == 0) {
-            revisionId = (String) SerializerRegistry.liteCodec.decode(reader, context);
+            revisionId = (String) SerializerRegistry.STRING.read(reader, context);
         }
 
         // Throws if no revisionId was read at all.

@@ -14,7 +14,7 @@ public final class ScopeStateLogger implements ResultCallback6 {
     public long lastTimestamp;
 
     public ScopeStateLogger(String scopeName) {
-        TransformOperator transformOperator = TransformOperator.INSTANCE;
+        TransformOperator transformOperator = TransformOperator.LOG;
         MonotonicClock clockSource = MonotonicClock.INSTANCE;
         this.scopeName = scopeName;
         this.logger = transformOperator;

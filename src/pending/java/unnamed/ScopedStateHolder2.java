@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ScopedStateHolder2 implements SessionListener {
     public final MultiHolder store;
-    public final Scope2 settings;
+    public final ProgressAdapter settings;
     public final EventLogger2 scope;
     public final ProviderState2 lifecycle;
 
     public ScopedStateHolder2() {
         ContextInitializer contextInitializer = ContextInitializer.DEFAULT;
-        this.settings = new Scope2(contextInitializer, (byte) 5);
+        this.settings = new ProgressAdapter(contextInitializer, (byte) 5);
         this.scope = ElementInstrumentation.of(this).create(UiEventMapper.STEP_20, UiEventMapper.STEP_21);
         // This is passed while construction is still running; settings and scope are assigned by
         // now, lifecycle is not.

@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 String label = section.label;
                 ModifierChain padded = PaddingFactory.padding(baseModifier, 0.0F, PaddingResolver.resolve(ViewModelExtensions.current(composer), composer), 1);
-                SourceInfo source = section.source;
+                sma source = section.source;
                 CloseableHolder metadata = section.metadata;
                 boolean sectionChanged = composer.changedInstance(section);
                 // This uses the same flag rule as case 0 for onOptionSelected, and a changed

@@ -707,7 +707,7 @@ public final class SegmentBoundaries
     }
 
     @Override
-    public void writeBytes(byte[] sampleData, int offset, int length, Counter counter, Output cueGroup) {
+    public void writeBytes(byte[] sampleData, int offset, int length, Counter counter, ItemConsumer cueGroup) {
         // The reader and tokenizer are reused on every call, so one instance must not parse two
         // inputs at once.
         ParsableByteArray data = (ParsableByteArray)this.primary;

@@ -105,7 +105,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
                     return YourLibraryContainsResponse.parseFrom(bArr);
                 } catch (Exception e13) {
                     // The message carries the raw bytes as Base64 so the payload can be inspected.
-                    UnknownFieldHandler.throwRuntimeCause(StringFormatter.concat("Unable to parse data as spotify.your_library.esperanto.proto.YourLibraryContainsResponse: '", Base64.getEncoder().encodeToString(bArr), "' (Base64)"), e13);
+                    SerializationErrors.throwRuntimeCause(StringFormatter.concat("Unable to parse data as spotify.your_library.esperanto.proto.YourLibraryContainsResponse: '", Base64.getEncoder().encodeToString(bArr), "' (Base64)"), e13);
                     return null;
                 }
             case 19:

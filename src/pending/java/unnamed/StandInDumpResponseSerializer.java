@@ -64,7 +64,7 @@ public final class StandInDumpResponseSerializer implements GeneratedSerializer 
 
                 // Any index other than 0 or -1 throws.
                 default:
-                    UnknownFieldHandler.throwEnumError(i1);
+                    SerializationErrors.throwEnumError(i1);
                     return null;
 
             }

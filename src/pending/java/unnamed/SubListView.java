@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Read-only window of size elements starting at offset in source, sharing source's backing array.
  */
-public final class SubListView extends ImmutableCollection {
+public final class SubListView extends ImmutableList {
     public final transient int offset;
     public final transient int size;
-    public final ImmutableCollection source;
+    public final ImmutableList source;
     @Override
     public final Object[] internalArray() {
         return this.source.internalArray();
@@ -31,7 +31,7 @@ public final class SubListView extends ImmutableCollection {
         return this.source.get(index + this.offset);
     }
     @Override
-    public final ImmutableCollection subList(final int fromIndex, final int toIndex) {
+    public final ImmutableList subList(final int fromIndex, final int toIndex) {
         // Rebases onto source instead of wrapping this view, so nested subLists never chain views.
         OfflineIconCache.checkRange(fromIndex, toIndex, this.size);
         return this.source.subList(fromIndex + this.offset, toIndex + this.offset);
@@ -40,8 +40,14 @@ public final class SubListView extends ImmutableCollection {
     public final int size() {
         return this.size;
     }
+
+    @Override
+    public final boolean isPartialView() {
+        // A window shares source's array, so copyOf must copy it out.
+        return true;
+    }
     
-    public SubListView(final ImmutableCollection source, final int offset, final int size) {
+    public SubListView(final ImmutableList source, final int offset, final int size) {
         super();
         this.source = source;
         this.offset = offset;

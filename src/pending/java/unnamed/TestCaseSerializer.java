@@ -61,7 +61,7 @@ public final class TestCaseSerializer implements GeneratedSerializer {
           bitmask |= 0x00000008;
           break;
         default:
-          UnknownFieldHandler.throwEnumError(index);
+          SerializationErrors.throwEnumError(index);
           return null;
       }
     }

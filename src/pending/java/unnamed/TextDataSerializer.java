@@ -13,7 +13,7 @@ public final class TextDataSerializer implements Adapter2 {
         context.getClass();
         textData.getClass();
         jsonWriter.name("text");
-        SerializerRegistry.liteAdapter.write(jsonWriter, context, textData.text);
+        SerializerRegistry.STRING.write(jsonWriter, context, textData.text);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class TextDataSerializer implements Adapter2 {
         // Values are read while the next name is at position 0 of FIELD_NAMES. A repeated "text"
         // keeps the last value, and a missing one yields TextData with null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) SerializerRegistry.liteAdapter.read(reader, context);
+            str = (String) SerializerRegistry.STRING.read(reader, context);
         }
         return new TextData(str);
     }

@@ -64,7 +64,7 @@ class TrackResolver(
         // Only playlist kinds go on to the availability lookup; a null descriptor gives a null
         // kind and is denied.
         if (kind != PlaylistKind &&
-            kind != UserPlaylistItem)
+            kind != UserPlaylistItem.TYPE)
             return policy.denied()
 
         val checkAvailabilityResult = checkAvailability(contextUri)

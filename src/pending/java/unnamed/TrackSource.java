@@ -338,7 +338,7 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
         // The model is resolved once and then cached. A failed resolution leaves fifth null, so
         // the next call tries again.
         if (cached == null) {
-            ModelStore store = ((ProducerRef) second).owner.store();
+            ViewModelStore store = ((ProducerRef) second).owner.store();
             ModelFactory factory = ((ProducerRef) third).owner.factory();
             ModelExtras extras = ((ProducerRef) fourth).owner.extras();
             factory.getClass();

@@ -17,7 +17,7 @@ public final class o9f extends ArraySerializer {
     }
 
     @Override
-    public final int sizeOf(Object obj) {
+    public final int collectionSize(Object obj) {
         return LongArrayWrapper.sizeOf(((LongArrayWrapper) obj).getArray());
     }
 
@@ -35,7 +35,7 @@ public final class o9f extends ArraySerializer {
     }
 
     @Override
-    public final Object emptyBuilder() {
+    public final Object empty() {
         return LongArrayWrapper.wrap(LongArrayWrapper.emptyArray());
     }
 

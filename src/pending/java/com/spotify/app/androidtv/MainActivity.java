@@ -13,7 +13,7 @@ import unnamed.BooleanStateHolder;
 import unnamed.ColdStartupTracker;
 import unnamed.ComposeUtils4;
 import unnamed.DeviceLabelStore;
-import unnamed.ModelStore;
+import unnamed.ViewModelStore;
 import unnamed.RenderNode2;
 import unnamed.SessionStore2;
 import unnamed.LifecycleCallbacks;
@@ -40,7 +40,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     // Owned by the activity so that the hosted screens share one of each for its whole life.
     private final BackCallbackRegistry router = new BackCallbackRegistry();
     private final RenderNode2 renderer = new RenderNode2();
-    private final ModelStore viewModelStore = new ModelStore();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     // Built like LifecycleDialog's: the tag-10 controller saves and restores, its second is the registry.
     private final MultiplexedHandler savedStateController =
             new MultiplexedHandler(new OwnerAdapter(this, new LifecycleCallbacks(this, (byte) 19)), (byte) 10);
@@ -113,7 +113,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         return this.renderer;
     }
 
-    public ModelStore getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What a screen's or a session's services are built from: the registry that each service is
+ * registered in by name, so that later services can be built on earlier ones.
+ */
+public final class ServiceSource {
+    public final EventSchema3 schema;
+
+    public ServiceSource(EventSchema3 schema) {
+        this.schema = schema;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two-argument lambda that shares one class for several bodies; kind selects the body. The
+ * savers turn a value into a form a saved-state bundle can hold (the first argument is the
+ * saving scope), and LOG writes a printf-style line to the app's debug log.
+ */
+public final class TransformOperator extends LambdaBase implements BinaryOperation {
+    public static final TransformOperator INSTANCE = new TransformOperator(2, (byte) 0);
+    public static final TransformOperator LOG = new TransformOperator(2, (byte) 1);
+    public static final TransformOperator KIND_5 = new TransformOperator(2, (byte) 5);
+
+    public final byte kind;
+
+    public TransformOperator(int arity, byte kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                // Saves a UUID-keyed store under string keys; MAP_TO_UUID_PARCELABLE parses them
+                // back.
+                first.getClass();
+                PairHolder2 holder = (PairHolder2) second;
+                holder.getClass();
+                LinkedHashMap saved = new LinkedHashMap();
+                for (Map.Entry entry : (Set<Map.Entry>) holder.store.entrySet()) {
+                    saved.put(entry.getKey().toString(), entry.getValue());
+                }
+                return saved;
+            }
+            case 1: {
+                Logger.debug((String) first, (Object[]) second);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Saves a set as a list, which a bundle can hold; the order is the set's.
+                first.getClass();
+                Collection set = (Collection) second;
+                set.getClass();
+                return new ArrayList(set);
+            }
+        }
+    }
+}

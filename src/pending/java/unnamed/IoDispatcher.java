@@ -20,12 +20,12 @@ public final class IoDispatcher extends CoroutineDispatcher {
 
    @Override
    public final void dispatch(CoroutineContextRef context, Runnable block) {
-      SchedulerHolder.shared.executor.submit(block, true, false);
+      BlockingTaskPool.shared.execute(block);
    }
 
    @Override
    public final void dispatchYield(CoroutineContextRef context, Runnable block) {
-      // This differs from dispatch only in the third submit flag, which is true here for yields.
-      SchedulerHolder.shared.executor.submit(block, true, true);
+      // A yield goes to the back of the same queue as any other task.
+      BlockingTaskPool.shared.execute(block);
    }
 }

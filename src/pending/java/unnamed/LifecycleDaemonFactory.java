@@ -412,7 +412,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         dependencies.scopeConfiguration = scopeConfig;
                         dependencies.settingsStore = settingsStore;
 
-                        SchedulerHolder holder = (SchedulerHolder) this.tertiary;
+                        PlayerComponent holder = (PlayerComponent) this.tertiary;
                         CosmosSource connector = holder.ioScheduler().getTheme();
                         IoScheduler scheduler = holder.ioScheduler();
                         ScopedSource deferred = new ScopedSource(holder.ioScheduler().getTheme(), dependencies);

@@ -32,7 +32,7 @@ import unnamed.Logger;
 import unnamed.MessageFormatter;
 import unnamed.BridgePlayerState;
 import unnamed.Objects2;
-import unnamed.Task;
+import unnamed.AlexaCommandTask;
 import unnamed.TokenExpirationListener;
 import unnamed.TriFunction;
 import unnamed.UnitValue;
@@ -248,10 +248,10 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                 PlayerStateManager playerStateManager = this.playerStateManager;
                 playerStateManager.playerState.loggedIn = true;
                 playerStateManager.updateMediaSessionState();
-                Task pendingTask = playerStateManager.pendingTask;
+                AlexaCommandTask pendingTask = playerStateManager.getAlexaCommandTask();
                 if (pendingTask != null) {
                     pendingTask.run();
-                    playerStateManager.pendingTask = null;
+                    playerStateManager.setAlexaCommandTask(null);
                 }
                 sessionManager.onLoggedIn();
             } else if (eventId == 6) {

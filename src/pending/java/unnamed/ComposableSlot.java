@@ -667,7 +667,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
                     ScreenAction interactionSource = ScreenContent.rememberSource(composer);
-                    ObservedState sourceFocused = QueryBuilder.collectFocusState(interactionSource, composer, 0);
+                    LoadingFlag sourceFocused = QueryBuilder.collectFocusState(interactionSource, composer, 0);
                     boolean highlighted;
                     // The row counts as highlighted while either the remembered focus flag or the
                     // interaction source reports focus.
@@ -1298,7 +1298,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.end(false);
                         // The colour animates between accent.active and content.primary as enabled
                         // flips.
-                        ObservedState animatedColor = ColorAnimations.animateColor(color, null, "repeatButtonColor", composer, 384, 10);
+                        LoadingFlag animatedColor = ColorAnimations.animateColor(color, null, "repeatButtonColor", composer, 384, 10);
                         PrimaryContainer content = PrimaryContainer.INSTANCE;
                         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
                         Object onClick = composer.rememberedValue();

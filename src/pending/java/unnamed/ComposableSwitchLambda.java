@@ -76,7 +76,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
             }
 
             InvalidationIconCache.runEffect(unit, (Thunk) effect, composer);
-            ObservedState screenState = CommonHelpers.collectState(viewModel.pagerState, composer);
+            LoadingFlag screenState = CommonHelpers.collectState(viewModel.pagerState, composer);
             boolean sourceChanged = composer.changed(actionSource);
             Object rememberedAction = composer.rememberedValue();
             if (sourceChanged || rememberedAction == emptyMarker) {

@@ -178,18 +178,18 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
 
     /**
      * These static helpers serve the state-observer role and assume those fields hold
-     * ObservedState or StateObserver values.
+     * LoadingFlag or StateObserver values.
      */
-    public static final ObservedState storageOf(ManifestCache instance) {
-        return (ObservedState) instance.storage;
+    public static final LoadingFlag storageOf(ManifestCache instance) {
+        return (LoadingFlag) instance.storage;
     }
 
     public static final StateObserver holderOf(ManifestCache instance) {
         return (StateObserver) instance.holder;
     }
 
-    public static final ObservedState cacheOf(ManifestCache instance) {
-        return (ObservedState) instance.cache;
+    public static final LoadingFlag cacheOf(ManifestCache instance) {
+        return (LoadingFlag) instance.cache;
     }
 
     public static final StateObserver managerOf(ManifestCache instance) {
@@ -200,7 +200,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         instance.holder = null;
     }
 
-    public static final void setCache(ManifestCache instance, ObservedState state) {
+    public static final void setCache(ManifestCache instance, LoadingFlag state) {
         instance.cache = state;
     }
 

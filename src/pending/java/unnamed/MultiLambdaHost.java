@@ -679,7 +679,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     ActivityHost activityHost = ((HostWrapper) ((HostProvider) composer.consume(PageComposables.LOCAL_HOST)).holder.value).component().graph.scope.owner;
                     ClassProvider factory = new ClassProvider(scope);
                     ExtrasBundle extras = ViewModelExtras.of(activityHost);
-                    ObservedState state = StateCollectors.collectAsState(FlowAdapters.adapt(((PollingState) ViewModelLoader.obtain(ReflectionHolder.classReference(PollingState.class), activityHost, null, factory, extras, composer)).stateFlow), composer);
+                    LoadingFlag state = StateCollectors.collectAsState(FlowAdapters.adapt(((PollingState) ViewModelLoader.obtain(ReflectionHolder.classReference(PollingState.class), activityHost, null, factory, extras, composer)).stateFlow), composer);
                     SelectionState selection = ((ViewState) state.getValue()).selection;
                     // This uses | rather than || so that changed(scope) and changed(state) are
                     // both evaluated every time, keeping the sequence of checks fixed.
@@ -794,7 +794,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     }
                     Callback callback = (Callback) resultHandler;
                     CoroutineHelpers.rememberHolder(resultState, composer);
-                    ObservedState callbackState = CoroutineHelpers.rememberHolder(callback, composer);
+                    LoadingFlag callbackState = CoroutineHelpers.rememberHolder(callback, composer);
                     String registryKey = (String) MediaHelpers.rememberKeyedState(new Object[0], null, null, Lambdas.KEY_FACTORY, composer, 3072, 6);
                     ResultRegistryOwner registryOwner = (ResultRegistryOwner) composer.consume(RegistryLocals.OWNER);
                     if (registryOwner == null) {

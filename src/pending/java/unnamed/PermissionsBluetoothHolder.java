@@ -766,7 +766,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 }
 
                 Effects.disposable(service, (UnaryAction) callback, composer);
-                ObservedState statusFlow = StateCollectors.collect(service.status(), composer);
+                LoadingFlag statusFlow = StateCollectors.collect(service.status(), composer);
                 ConnectionStatus statusResult = (ConnectionStatus) statusFlow.getValue();
                 videoStrategyOrNull = statusResult instanceof ConnectedStatus
                     ? (VideoStrategy) StatusValues.unwrap((ConnectionStatus) statusFlow.getValue())

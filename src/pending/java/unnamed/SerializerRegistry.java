@@ -4,7 +4,4 @@ package unnamed;
 public final class SerializerRegistry {
     /** GraphQL String. */
     public static final StringAdapter STRING = new StringAdapter();
-
-    private SerializerRegistry() {
-    }
 }

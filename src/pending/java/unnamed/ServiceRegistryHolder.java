@@ -10,9 +10,6 @@ public final class ServiceRegistryHolder {
     /** Names every runner thread "mobius-thread-N", numbered across all pools. */
     public static final MobiusThreadFactory THREAD_FACTORY = new MobiusThreadFactory();
 
-    private ServiceRegistryHolder() {
-    }
-
     /** A new runner on one thread, so its tasks run in the order they were submitted. */
     public static SerialWorkRunner instance() {
         return new SerialWorkRunner(Executors.newSingleThreadExecutor(THREAD_FACTORY));

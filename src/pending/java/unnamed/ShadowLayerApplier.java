@@ -15,7 +15,7 @@ public final class ShadowLayerApplier implements ShadowListener {
       super();
       this.delegate = delegate;
       this.dirty = true;
-      AnimatedValue animation = ((IntSourceHolder)state.colorSource).createAnimation();
+      KeyframeAnimation animation = ((IntSourceHolder)state.colorSource).createAnimation();
       this.colorSource = (KeyframeEvaluator)animation;
       animation.addListener((ShadowListener)this);
       registry.register(animation);

@@ -4,10 +4,10 @@ package unnamed;
  * Snaps the animatable straight to the target, with no animation.
  */
 public final class ValueLoaderContinuation extends SuspendLambdaBase implements Function1 {
-    public final AnimatedValue animatable;
+    public final Animatable2 animatable;
     public final Object target;
 
-    public ValueLoaderContinuation(AnimatedValue animatable, Object obj, ResumeCallback completion) {
+    public ValueLoaderContinuation(Animatable2 animatable, Object obj, ResumeCallback completion) {
         super(1, completion);
         this.animatable = animatable;
         this.target = obj;
@@ -30,7 +30,7 @@ public final class ValueLoaderContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.throwOnFailure(obj);
-        AnimatedValue animatable = this.animatable;
+        Animatable2 animatable = this.animatable;
         // Stops any running animation first so it cannot overwrite the snapped value afterwards.
         animatable.stopAnimation();
         // The value is clamped once and written to both value and target so they agree.

@@ -5,7 +5,7 @@ public interface ByteStreamWriter {
     default SegmentIndex encodeAll(byte[] bytes, int offset, int length) {
         ImmutableListBuilder builder = ImmutableList.builder();
         CallbackHolder callbackHolder = new CallbackHolder(builder, (byte) 11);
-        writeBytes(bytes, 0, length, Counter.DEFAULT, callbackHolder);
+        writeBytes(bytes, 0, length, ParseOptions.DEFAULT, callbackHolder);
         return new EncodedSegments(builder.build());
     }
 
@@ -14,5 +14,5 @@ public interface ByteStreamWriter {
     default void reset() {
     }
 
-    void writeBytes(byte[] bytes, int offset, int length, Counter counter, ItemConsumer consumer);
+    void writeBytes(byte[] bytes, int offset, int length, ParseOptions options, ItemConsumer consumer);
 }

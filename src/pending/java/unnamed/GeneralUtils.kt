@@ -158,9 +158,9 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun emitRange(cues: CueTimeline, i: Int, consumer: CueConsumer) {
-            val period = cues.eventTimeAt(i)
-            val tracks = cues.cuesAt(period)
+        fun emitRange(cues: SegmentIndex, i: Int, consumer: ItemConsumer) {
+            val period = cues.getTimeUs(i)
+            val tracks = cues.getSegments(period)
             // The empty check comes before the last-index check. The last index therefore returns
             // quietly when it has no cues; only a last index with cues reaches
             // ThrowHelper.outOfBounds.
@@ -168,15 +168,15 @@ abstract class GeneralUtils {
                 return
             }
 
-            val last = cues.eventCount() - 1
+            val last = cues.getSegmentCount() - 1
             if (i == last) {
                 ThrowHelper.outOfBounds()
                 return
             }
 
-            val adStartPositionUs: Long = cues.eventTimeAt(i + 1)
+            val adStartPositionUs: Long = cues.getTimeUs(i + 1)
 
-            val periodStartPositionUs = cues.eventTimeAt(i)
+            val periodStartPositionUs = cues.getTimeUs(i)
             // A range lasts until the next event. With times 0, 5000, 12000, index 1 gives (5000,
             // 7000). Equal neighbouring times give zero and emit nothing.
             val endPositionUs = adStartPositionUs - periodStartPositionUs
@@ -304,16 +304,16 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun emitClippedRanges(cues: CueTimeline, options: ParseOptions, consumer: CueConsumer) {
+        fun emitClippedRanges(cues: SegmentIndex, options: ParseOptions, consumer: ItemConsumer) {
             val adStartPositionUs = options.startTimeUs
             // The start value -9223372036854775807 means no start time. Emitting begins at index 0
             // and no clipped range is made.
             var windowStartIndex =
                 if (adStartPositionUs == -9223372036854775807L) 0 else {
-                    val adGroupIndex = cues.nextEventIndex(adStartPositionUs)
+                    val adGroupIndex = cues.getSegmentNum(adStartPositionUs)
                     // Without a later event the start index is past the last one.
-                    var startIndex = if (adGroupIndex == -1) cues.eventCount() else adGroupIndex
-                    if (startIndex > 0 && cues.eventTimeAt(startIndex - 1) == adStartPositionUs) {
+                    var startIndex = if (adGroupIndex == -1) cues.getSegmentCount() else adGroupIndex
+                    if (startIndex > 0 && cues.getTimeUs(startIndex - 1) == adStartPositionUs) {
                         // An event starts exactly at the start time, so begin with it.
                         startIndex -= 1
                     }
@@ -321,9 +321,9 @@ abstract class GeneralUtils {
                 }
 
             var clippedRangeCreated = false
-            if (adStartPositionUs != -9223372036854775807L && windowStartIndex < cues.eventCount()) {
-                val contentPeriodUid = cues.cuesAt(adStartPositionUs)
-                val periodStartPositionUs = cues.eventTimeAt(windowStartIndex)
+            if (adStartPositionUs != -9223372036854775807L && windowStartIndex < cues.getSegmentCount()) {
+                val contentPeriodUid = cues.getSegments(adStartPositionUs)
+                val periodStartPositionUs = cues.getTimeUs(windowStartIndex)
                 if (contentPeriodUid.isNotEmpty()) {
                     val clipStartUs = options.startTimeUs
                     // A clipped range is made only when the start falls strictly before the event
@@ -344,7 +344,7 @@ abstract class GeneralUtils {
 
             // Emit every event from the start index onwards.
             var windowIndex = windowStartIndex
-            while (windowIndex < cues.eventCount()) {
+            while (windowIndex < cues.getSegmentCount()) {
                 emitRange(cues, windowIndex, consumer)
                 windowIndex++
             }
@@ -361,12 +361,12 @@ abstract class GeneralUtils {
 
                 if (clippedRangeCreated) {
                     // The part of the clipped event that lies before the start time.
-                    val contentPeriodUid = cues.cuesAt(adStartPositionUs)
-                    val periodStartPositionUs = cues.eventTimeAt(windowStartIndex)
+                    val contentPeriodUid = cues.getSegments(adStartPositionUs)
+                    val periodStartPositionUs = cues.getTimeUs(windowStartIndex)
                     // In the example above, the wrap-around emits (0, 5000) and then this tail
                     // (5000, 2000). The split event's later part comes first and its earlier part
                     // last.
-                    val adEndSlideUs = adStartPositionUs - cues.eventTimeAt(windowStartIndex)
+                    val adEndSlideUs = adStartPositionUs - cues.getTimeUs(windowStartIndex)
                     consumer.accept(TimedCues(periodStartPositionUs, adEndSlideUs, contentPeriodUid))
                 }
             }

@@ -706,8 +706,18 @@ public final class SegmentBoundaries
         }
     }
 
+    /**
+     * How the player treats a new cue group from writeBytes: 1 merges it with the groups still
+     * showing, since every WebVTT group carries its own start and duration and they may overlap
+     * (the DVB reader's groups have no times and answer 2, replace).
+     */
     @Override
-    public void writeBytes(byte[] sampleData, int offset, int length, Counter counter, ItemConsumer cueGroup) {
+    public int getCapacity() {
+        return 1;
+    }
+
+    @Override
+    public void writeBytes(byte[] sampleData, int offset, int length, ParseOptions counter, ItemConsumer cueGroup) {
         // The reader and tokenizer are reused on every call, so one instance must not parse two
         // inputs at once.
         ParsableByteArray data = (ParsableByteArray)this.primary;

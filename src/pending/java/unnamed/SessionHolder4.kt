@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReferenceArray
 
-class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
-  override fun replacementBehavior(): Int {
+class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracker {
+  override fun getCapacity(): Int {
     return 2
   }
 
@@ -1180,7 +1180,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     return MediaRequest(id, uri, type, keys, keyData, cacheKey, payload, null, null)
   }
 
-  override fun parse(data: ByteArray, offset: Int, length: Int, options: ParseOptions, output: CueSink) {
+  override fun writeBytes(data: ByteArray, offset: Int, length: Int, options: ParseOptions, output: ItemConsumer) {
     val reader = BitReader(data, offset + length)
     reader.setPosition(offset)
     val fillPaint = second as Paint

@@ -20,7 +20,7 @@ public final class CountArray extends MutableSetView {
         this.contents = contents;
         long j = 0;
         for (int i = 0; i < contents.entryCount; i++) {
-            IndexChecks.checkElementIndex(i, contents.entryCount);
+            OfflineIconCache.checkElementIndex(i, contents.entryCount);
             j += (long) contents.counts[i];
         }
         this.totalCount = SuspendHelper.saturatedCast(j);

@@ -19,7 +19,7 @@ public final class ImmutableListIterator extends ReadOnlyIterator implements Lis
             this.index = index;
             this.list = list;
         } else {
-            Throwers.throwIndexOutOfBounds(IndexChecks.describe("index", index, size));
+            OfflineIconCache.checkPositionIndex(index, size);
             // Not reached, since the call above throws.
             throw null;
         }
@@ -42,7 +42,7 @@ public final class ImmutableListIterator extends ReadOnlyIterator implements Lis
             int index = this.index++;
             return this.getElement(index);
         } else {
-            IteratorErrors.throwNoSuchElement();
+            ErrorThrowers.throwNoSuchElement();
             return null;
         }
     }
@@ -64,7 +64,7 @@ public final class ImmutableListIterator extends ReadOnlyIterator implements Lis
             int index = --this.index;
             return this.getElement(index);
         } else {
-            IteratorErrors.throwNoSuchElement();
+            ErrorThrowers.throwNoSuchElement();
             return null;
         }
     }

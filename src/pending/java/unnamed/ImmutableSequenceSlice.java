@@ -21,7 +21,7 @@ public final class ImmutableSequenceSlice extends ImmutableList {
     public final Object get(int i) {
         // The index is checked against this view's length before shifting; with offset 3, index 2
         // reads element 5 of the wrapped list.
-        IndexChecks.checkIndex(i, this.length);
+        OfflineIconCache.checkElementIndex(i, this.length);
         return this.list.get(i + this.offset);
     }
 
@@ -39,7 +39,7 @@ public final class ImmutableSequenceSlice extends ImmutableList {
     @Override
     public final ImmutableList subList(int fromIndex, int toIndex) {
         // The result is cut from the wrapped list with both bounds shifted, so views do not stack.
-        IndexChecks.checkRange(fromIndex, toIndex, this.length);
+        OfflineIconCache.checkRange(fromIndex, toIndex, this.length);
         int offset = this.offset;
         return this.list.subList(fromIndex + offset, toIndex + offset);
     }

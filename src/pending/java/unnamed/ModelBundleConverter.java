@@ -304,9 +304,9 @@ public final class ModelBundleConverter implements ValueFunction {
                                     break;
                                 }
 
-                                IndexChecks.v(i, counts.size);
+                                OfflineIconCache.checkElementIndex(i, counts.size);
                                 Object element = counts.a[i];
-                                IndexChecks.v(i, counts.size);
+                                OfflineIconCache.checkElementIndex(i, counts.size);
                                 int count = counts.b[i];
                                 builder.insertAt(count, element);
                                 i++;

@@ -707,9 +707,9 @@ public final class SegmentBoundaries
     }
 
     /**
-     * How the player treats a new cue group from writeBytes: 1 merges it with the groups still
-     * showing, since every WebVTT group carries its own start and duration and they may overlap
-     * (the DVB reader's groups have no times and answer 2, replace).
+     * How the player treats a new cue group from writeBytes: every WebVTT group carries its own
+     * start and duration, so it is merged (1) with the groups already queued and each shows until
+     * its own end. The DVB reader's groups have no times, so each replaces the last (2).
      */
     @Override
     public int getCapacity() {

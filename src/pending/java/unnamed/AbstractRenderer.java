@@ -284,7 +284,7 @@ public abstract class AbstractRenderer implements PlayableRenderer {
             if (subsampleOffsetUs != Long.MAX_VALUE) {
                 MetadataBuilder builder = inputFormat.buildUpon();
                 long adjustedOffset = subsampleOffsetUs + this.streamOffset;
-                builder.subsampleOffsetUs = adjustedOffset;
+                builder.t = adjustedOffset;
                 AudioFormatInfo newFormat = new AudioFormatInfo(builder);
                 formatHolder.second = newFormat;
             }

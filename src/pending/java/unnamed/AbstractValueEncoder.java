@@ -109,7 +109,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                 resolvedModifier = modifier;
             } else {
                 int styleDefault = defaults & 8;
-                EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 // The default style takes the theme's surface colour. Its slot bits are cleared
                 // because the value no longer comes from the caller.
                 if (styleDefault != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -108,6 +109,13 @@ public final class AudioFormatInfo {
     public final int height;
     public final int channelCount;
     public final int sampleRate;
+    // Builder values that have no one-letter field here, kept so that buildUpon loses nothing.
+    public final List labels;
+    public final Metadata metadata;
+    public final List initializationData;
+    public final byte[] projectionData;
+    public final ColorSpec colorInfo;
+    public final int cueReplacementBehavior;
 
     public AudioFormatInfo(MetadataBuilder builder) {
         this.a = builder.a;
@@ -160,6 +168,24 @@ public final class AudioFormatInfo {
         this.height = this.x;
         this.channelCount = this.J;
         this.sampleRate = this.L;
+        this.labels = builder.c;
+        this.metadata = builder.l;
+        this.initializationData = builder.r;
+        this.projectionData = builder.E;
+        this.colorInfo = builder.G;
+        this.cueReplacementBehavior = builder.cueReplacementBehavior;
+    }
+
+    /** A builder holding every value of this format, to make a changed copy. */
+    public MetadataBuilder buildUpon() {
+        return new MetadataBuilder(this);
+    }
+
+    /** This format with another crypto type (T); the DRM session manager sets it per track. */
+    public AudioFormatInfo b(int cryptoType) {
+        MetadataBuilder builder = this.buildUpon();
+        builder.S = cryptoType;
+        return new AudioFormatInfo(builder);
     }
 
     public String getId() {

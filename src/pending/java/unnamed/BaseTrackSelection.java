@@ -11,19 +11,19 @@ import java.util.List;
  */
 public abstract class BaseTrackSelection implements PlaybackBuffer2 {
     public static final VariantComparator FORMAT_COMPARATOR = new VariantComparator((byte) 1);
-    public final TrackFormat[] formats;
+    public final AudioFormatInfo[] formats;
     public final long[] blacklistUntil;
-    public final MediaTrackGroup trackGroup;
+    public final TrackGroupArray trackGroup;
     public final int length;
     public final int[] rankedIndices;
     public int hashCodeCache;
 
     public BaseTrackSelection(
             int unused,
-            MediaTrackGroup trackGroup,
+            TrackGroupArray trackGroup,
             int[] tracks
     ) {
-        // At least one track is required. Each entry of tracks indexes into trackGroup.formats.
+        // At least one track is required. Each entry of tracks indexes into trackGroup.groups.
         Assertions.checkState(tracks.length > 0);
 
         // This throws on a null trackGroup before any field is set.
@@ -31,9 +31,9 @@ public abstract class BaseTrackSelection implements PlaybackBuffer2 {
         this.trackGroup = trackGroup;
         this.length = tracks.length;
 
-        this.formats = new TrackFormat[this.length];
+        this.formats = new AudioFormatInfo[this.length];
         for (int i = 0; i < tracks.length; i++) {
-            this.formats[i] = trackGroup.formats[tracks[i]];
+            this.formats[i] = trackGroup.groups[tracks[i]];
         }
 
         // After sorting, position i is the rank, and rankedIndices maps each rank back to a group
@@ -51,7 +51,7 @@ public abstract class BaseTrackSelection implements PlaybackBuffer2 {
     }
 
     @Override
-    public final MediaTrackGroup getTrackGroup() {
+    public final TrackGroupArray getTrackGroup() {
         return this.trackGroup;
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseTrackSelection implements PlaybackBuffer2 {
     }
 
     @Override
-    public final TrackFormat getFormat(int index) {
+    public final AudioFormatInfo getFormat(int index) {
         return this.formats[index];
     }
 
@@ -175,7 +175,7 @@ public abstract class BaseTrackSelection implements PlaybackBuffer2 {
     }
 
     @Override
-    public final TrackFormat getSelectedFormat() {
+    public final AudioFormatInfo getSelectedFormat() {
         return this.formats[
                 getSelectedIndexInternal()
                 ];

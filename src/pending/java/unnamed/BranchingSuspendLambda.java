@@ -459,13 +459,13 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                             String message = "Failed to fetch content: " + response.code;
                             Exception e = new Exception(message);
                             AbsentMarker failure = new AbsentMarker(e);
-                            return new Result5(failure);
+                            return new Result3(failure);
                         }
                         content = LegalPageFetcher.parseLegalPage(response.body.string(), (String) this.third);
                     } catch (Exception e) {
                         content = new AbsentMarker(e);
                     }
-                    return new Result5(content);
+                    return new Result3(content);
                 }
             case 8:
                 {
@@ -547,7 +547,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     } catch (Exception e) {
                         response = new AbsentMarker(e);
                     }
-                    return new Result5(response);
+                    return new Result3(response);
                 }
             case 11:
                 {

@@ -408,7 +408,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             visibleValue = items;
          }
          List visible = (List) visibleValue;
-         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          if (showChips != 0) {
             composer.startReplaceGroup(-2104977001);
             Bound2 chipState = UiStateHelpers.rememberUpdated(model.chipState, composer);

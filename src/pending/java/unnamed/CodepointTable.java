@@ -21,11 +21,11 @@ public final class CodepointTable {
      * The accessor is per thread and is reused on every call, so a result is valid only until the
      * next call on the same thread.
      */
-    public final MetadataEntry getBufferAccessor() {
+    public final FlatTable getBufferAccessor() {
         ThreadLocal threadLocal = threadLocalAccessor;
-        MetadataEntry entry = (MetadataEntry) threadLocal.get();
+        FlatTable entry = (FlatTable) threadLocal.get();
         if (entry == null) {
-            entry = new MetadataEntry();
+            entry = new FlatTable();
             threadLocal.set(entry);
         }
         FlatTable list = (MetadataList) this.buffer.list;

@@ -472,9 +472,9 @@ public abstract class ComposeHelpers2 {
                                     // This gives the segment ending at or after startIndex. A
                                     // value of -1 means there is no further segment, so this run
                                     // has no match.
-                                    int segmentEnd = segmentFinder.nextEndBoundary(startIndex);
+                                    int segmentEnd = segmentFinder.countUnits(startIndex);
                                     if (segmentEnd != -1) {
-                                        int segmentStart = segmentFinder.previousStartBoundary(segmentEnd);
+                                        int segmentStart = segmentFinder.clampIndex(segmentEnd);
                                         // A segment that starts at or after the run end lies
                                         // outside this run.
                                         if (segmentStart < runEnd) {
@@ -499,7 +499,7 @@ public abstract class ComposeHelpers2 {
                                                 } else {
                                                     // For LTR this is decremented in place to index the
                                                     // segment's last character. The next pass recomputes
-                                                    // it from nextEndBoundary.
+                                                    // it from the next end boundary (countUnits).
                                                     segmentEnd--;
                                                     segmentRight = getCharRight(segmentEnd, lineStart, offsets);
                                                 }
@@ -512,11 +512,11 @@ public abstract class ComposeHelpers2 {
                                                 }
                                                 // Move to the next segment. Stop when there is none
                                                 // (-1) or when it starts outside the run.
-                                                runStart = segmentFinder.nextStartBoundary(runStart);
+                                                runStart = segmentFinder.toLogical(runStart);
                                                 if (runStart == -1 || runStart >= runEnd) {
                                                     break;
                                                 }
-                                                segmentEnd = segmentFinder.nextEndBoundary(runStart);
+                                                segmentEnd = segmentFinder.countUnits(runStart);
                                                 if (segmentEnd > runEnd) {
                                                     segmentEnd = runEnd;
                                                 }
@@ -559,9 +559,9 @@ public abstract class ComposeHelpers2 {
                                         }
                                         // Passing endIndex + 1 gives the start of the segment that
                                         // contains endIndex.
-                                        int segmentStart = segmentFinder.previousStartBoundary(endIndex + 1);
+                                        int segmentStart = segmentFinder.clampIndex(endIndex + 1);
                                         if (segmentStart != -1) {
-                                            int segmentEnd = segmentFinder.nextEndBoundary(segmentStart);
+                                            int segmentEnd = segmentFinder.countUnits(segmentStart);
                                             // A segment ending at or before runStart lies outside
                                             // this run.
                                             if (segmentEnd > runStart) {
@@ -587,11 +587,11 @@ public abstract class ComposeHelpers2 {
                                                     }
                                                     // Step back one segment. Stop when there is none or
                                                     // when it ends at or before the run start.
-                                                    runEnd = segmentFinder.previousEndBoundary(runEnd);
+                                                    runEnd = segmentFinder.toVisual(runEnd);
                                                     if (runEnd == -1 || runEnd <= runStart) {
                                                         break;
                                                     }
-                                                    segmentStart = segmentFinder.previousStartBoundary(runEnd);
+                                                    segmentStart = segmentFinder.clampIndex(runEnd);
                                                     if (segmentStart < runStart) {
                                                         segmentStart = runStart;
                                                     }
@@ -693,8 +693,8 @@ public abstract class ComposeHelpers2 {
                     endOffset = findOffsetInLine(layoutInfo, layout, layoutHelper, endLine, areaRect, segmentFinder, predicate, false);
                 }
                 if (endOffset != -1) {
-                    return new int[]{segmentFinder.previousStartBoundary(startOffset + 1),
-                            segmentFinder.nextEndBoundary(endOffset - 1)};
+                    return new int[]{segmentFinder.clampIndex(startOffset + 1),
+                            segmentFinder.countUnits(endOffset - 1)};
                 }
             }
         }
@@ -2073,7 +2073,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.startReplaceGroup(-2076718545);
                 composer.end(false);
-                beyondBoundsModifier = EmptyUiModifier.INSTANCE;
+                beyondBoundsModifier = EmptyModifier.INSTANCE;
             }
             int countChanged = stateDirtyBits == 32 ? 1 : 0;
             Object itemCount = composer.rememberedValue();
@@ -2181,7 +2181,7 @@ public abstract class ComposeHelpers2 {
         LoadingBehavior behavior1;
         ModifierChain modifier1;
         if (composer.shouldExecute(dirtyWithBehavior & 1, (dirtyWithBehavior & 0x2492493) != 38347922)) {
-            modifier1 = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : modifier;
+            modifier1 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
             if (loadingDefault != 0) {
                 loading1 = DefaultSlots.LOADING;
             }
@@ -2532,7 +2532,7 @@ public abstract class ComposeHelpers2 {
                 composer.skipToGroupEnd();
                 modifier1 = modifier;
             } else {
-                modifier1 = EmptyUiModifier.INSTANCE;
+                modifier1 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             String label;

@@ -185,9 +185,9 @@ class ConnectCoroutine(
                 val value: Any?
                 if (started) {
                     throwIfFailed(`$result`)
-                    // The resumed value arrives boxed in `Result5`. It is unwrapped here and boxed
+                    // The resumed value arrives boxed in `Result3`. It is unwrapped here and boxed
                     // again on return, so both paths return the same shape.
-                    value = (`$result` as Result5).value
+                    value = (`$result` as Result3).value
                 } else {
                     throwIfFailed(`$result`)
                     val holder = payload as ConnectivityMonitorHolder
@@ -197,7 +197,7 @@ class ConnectCoroutine(
                     value = holder.query(processState, this)
                     if (value == suspended) return suspended
                 }
-                return Result5(value)
+                return Result3(value)
             }
             9 -> {
                 if (started) {

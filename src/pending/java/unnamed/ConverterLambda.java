@@ -86,8 +86,8 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
                 String uri = (String) value;
                 uri.getClass();
                 uri = PlaybackUtils.verifyPlaylistTypeAndReturnExpectedOne(uri, "spotify:local", "spotify:localfileimage");
-                List list = CollectionUtil.listOf(new TypeKey(new TypeNameKey(uri), KeyVariant.DEFAULT));
-                SourceGroup playlist = new SourceGroup(6, list);
+                List list = CollectionUtil.listOf(new TypeKey(new TypeNameKey(uri), ImageSize.DEFAULT));
+                ImageSet playlist = new ImageSet(6, list);
                 return new TemplateParams(playlist, null, null, null, 62);
             }
             case 0x08: {

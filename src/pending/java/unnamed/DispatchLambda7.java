@@ -192,7 +192,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             }
             Bound2 expanded = (Bound2) o6;
             PageRouter router = host.router;
-            PageState value = (PageState) state.getValue();
+            PageScreenState value = (PageScreenState) state.getValue();
             PageNavigator navigator = RouterAdapters.toNavigator(router);
             boolean h = composer.changedInstance(expanded);
             Object o7 = composer.rememberedValue();
@@ -202,11 +202,11 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             }
             SingleArgFunction onExpandedChange = (SingleArgFunction) o7;
             BackHandler backHandler = RouterAdapters.toBackHandler(router);
-            PageState defaultState = PageState.DEFAULT;
+            PageScreenState defaultState = PageScreenState.DEFAULT;
             renderer.renderPage(value, scope, source, navigator, actions, focus, onExpandedChange, backHandler, composer,
                     0x40 | i << 3 & 0x70);
             // state is read again after renderPage, so the backdrop follows the latest page state.
-            PageState value1 = (PageState) state.getValue();
+            PageScreenState value1 = (PageScreenState) state.getValue();
             value1.getClass();
             BackdropSource background = value1.background;
             boolean placeholder = value1.placeholder;

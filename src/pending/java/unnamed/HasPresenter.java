@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Any type exposing its Presenter.
+ * Any type exposing the job lifecycle that presents its state.
  */
 public interface HasPresenter {
-    Presenter getPresenter();
+    JobLifecycle getPresenter();
 }

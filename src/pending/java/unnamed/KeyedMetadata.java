@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedMetadata implements MetadataEntry {
+public final class KeyedMetadata implements EntryMetadataHolder {
     public final String name;
     public final EntryMetadata metadata;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class KeyedName implements CacheKeyHolder {
-    public final KeyKind kind;
+    public final FeaturedEpisodeType kind;
     public final String name;
 
-    public KeyedName(KeyKind kind, String name) {
+    public KeyedName(FeaturedEpisodeType kind, String name) {
         this.kind = kind;
         this.name = name;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LifecycleStartObserver implements LifecycleCallbacks {
-    public final Presenter presenter;
+    public final LoginManager presenter;
 
-    public LifecycleStartObserver(Presenter presenter) {
+    public LifecycleStartObserver(LoginManager presenter) {
         this.presenter = presenter;
     }
 
@@ -12,7 +12,7 @@ public final class LifecycleStartObserver implements LifecycleCallbacks {
         // On each start, cleanup is posted to the holder's handler only while pending is set, so
         // it runs later rather than inline.
         if (this.presenter.pending) {
-            Presenter presenter = this.presenter;
+            LoginManager presenter = this.presenter;
             ((CoreThreadHolder) presenter.holder).handler.post(new LoginCleanupTask(presenter, (byte) 0));
         }
     }

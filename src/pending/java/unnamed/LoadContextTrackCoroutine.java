@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Runs one SearchMoreQuery. Returns Result5 wrapping either a ListWindow of names with an optional
+ * Runs one SearchMoreQuery. Returns Result3 wrapping either a ListWindow of names with an optional
  * total count, or a ComponentMarker holding the failure.
  */
 public final class LoadContextTrackCoroutine extends SuspendLambda2 implements si6 {
@@ -79,6 +79,6 @@ public final class LoadContextTrackCoroutine extends SuspendLambda2 implements s
         } catch (Exception e) {
             execute = new ComponentMarker(e);
         }
-        return new Result5(execute);
+        return new Result3(execute);
     }
 }

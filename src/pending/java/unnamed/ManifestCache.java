@@ -90,7 +90,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         cache = new LinkedHashMap<>();
     }
 
-    public ManifestCache(PlaybackSource source, TrackFormat format, PlaybackTarget target, PlaybackListener listener, boolean active) {
+    public ManifestCache(PlaybackSource source, AudioFormatInfo format, PlaybackTarget target, PlaybackListener listener, boolean active) {
         this.holder = source;
         this.manager = format;
         this.storage = target;
@@ -216,7 +216,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      * Offset and duration come from the first period only, so periods must not be empty. For a
      * period with start 1000 and end 61000, the duration is 60000.
      */
-    public static TrackEntry buildTrack(long trackId, TrackFormat rendition, List periodCdnPool, String baseUrlTemplate, String initUrlTemplate, VideoManifest manifest) {
+    public static TrackEntry buildTrack(long trackId, AudioFormatInfo rendition, List periodCdnPool, String baseUrlTemplate, String initUrlTemplate, VideoManifest manifest) {
         List periods = manifest.periods;
         return new TrackEntry(
                 trackId,
@@ -923,19 +923,19 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
 
                         String attribute = ManifestCodecs.mimeFor(baseUrl, codec);
 
-                        TrackFormatBuilder spotifyAudio2 = new TrackFormatBuilder();
-                        spotifyAudio2.id = String.valueOf(spotifyAdaptationSet2.id);
-                        spotifyAudio2.sampleMimeType = MimeMapping.sampleMimeOf(baseUrl);
+                        MetadataBuilder spotifyAudio2 = new MetadataBuilder();
+                        spotifyAudio2.a = String.valueOf(spotifyAdaptationSet2.id);
+                        spotifyAudio2.o = MimeMapping.sampleMimeOf(baseUrl);
                         spotifyAudio2.containerMime(attribute);
-                        spotifyAudio2.codecs = codec;
+                        spotifyAudio2.k = codec;
                         // The single bitrate is used as both peak and average.
-                        spotifyAudio2.peakBitrate = spotifyAudio2.averageBitrate = spotifyAdaptationSet2.bitrate;
-                        spotifyAudio2.width = spotifyAdaptationSet2.width;
-                        spotifyAudio2.height = spotifyAdaptationSet2.height;
+                        spotifyAudio2.j = spotifyAudio2.i = spotifyAdaptationSet2.bitrate;
+                        spotifyAudio2.v = spotifyAdaptationSet2.width;
+                        spotifyAudio2.w = spotifyAdaptationSet2.height;
                         // Every format is tagged with the source id string held in manager.
                         MetadataEntry[] auxParams = {new SourceTag(others)};
-                        spotifyAudio2.metadata = new MetadataBundle(auxParams);
-                        TrackFormat spotifyAudio = new TrackFormat(spotifyAudio2);
+                        spotifyAudio2.l = new Metadata(auxParams);
+                        AudioFormatInfo spotifyAudio = new AudioFormatInfo(spotifyAudio2);
 
                         // "{{file_type}}" is replaced with the stream's file type. For example,
                         // "seg/{{file_type}}/x" with "mp4" gives "seg/mp4/x".
@@ -954,9 +954,9 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                                 if (drmRequiredX != null) {
                                     fe4 protectionInfo = applyLicenseData(drmRequiredX, videoDrmAllowed, drmLicenseUrl);
                                     collectKeyIds(ag, drmLicenseUrl, protectionInfo);
-                                    TrackFormatBuilder protectedBuilder = spotifyAudio.buildUpon();
-                                    protectedBuilder.drmData = protectionInfo;
-                                    TrackFormat protectedFormat = new TrackFormat(protectedBuilder);
+                                    MetadataBuilder protectedBuilder = spotifyAudio.buildUpon();
+                                    protectedBuilder.s = protectionInfo;
+                                    AudioFormatInfo protectedFormat = new AudioFormatInfo(protectedBuilder);
                                     videoTracks.add(buildTrack(spotifyAdaptationSet2.id, protectedFormat, timeOffsetX, PsshData, PsshKey, manifestX));
                                 }
                             }
@@ -1020,24 +1020,24 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                         }
 
                         String attribute = ManifestCodecs.mimeFor(mimeType, codec);
-                        TrackFormatBuilder audioBuilder = new TrackFormatBuilder();
-                        audioBuilder.id = String.valueOf(audioStream.id);
-                        audioBuilder.sampleMimeType = MimeMapping.sampleMimeOf(mimeType);
+                        MetadataBuilder audioBuilder = new MetadataBuilder();
+                        audioBuilder.a = String.valueOf(audioStream.id);
+                        audioBuilder.o = MimeMapping.sampleMimeOf(mimeType);
                         audioBuilder.containerMime(attribute);
-                        audioBuilder.codecs = codec;
-                        audioBuilder.peakBitrate = audioBuilder.averageBitrate = audioStream.bitrate;
+                        audioBuilder.k = codec;
+                        audioBuilder.j = audioBuilder.i = audioStream.bitrate;
                         if (audioLanguage != null) {
-                            audioBuilder.language = audioLanguage;
+                            audioBuilder.d = audioLanguage;
                         }
                         // Only an explicit TRUE sets flag 1; false and null both set 16.
                         if (Checks.equalValues(audioStream.isDefault, Boolean.TRUE)) {
-                            audioBuilder.selectionFlags = 1;
+                            audioBuilder.e = 1;
                         } else {
-                            audioBuilder.selectionFlags = 16;
+                            audioBuilder.e = 16;
                         }
                         MetadataEntry[] auxParams = {new SourceTag(others)};
-                        audioBuilder.metadata = new MetadataBundle(auxParams);
-                        TrackFormat audioFormat = new TrackFormat(audioBuilder);
+                        audioBuilder.l = new Metadata(auxParams);
+                        AudioFormatInfo audioFormat = new AudioFormatInfo(audioBuilder);
 
                         String segmentUrl = TextOps.replace(audioTrackUrlTemplate, "{{file_type}}", fileType);
                         String initUrl = TextOps.replace(audioKeyRequestTemplate, "{{file_type}}", fileType);
@@ -1053,9 +1053,9 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                                 if (drmRequired != null) {
                                     fe4 protectionInfo = applyLicenseData(drmRequired, videoDrmAllowed, keyId);
                                     collectKeyIds(ag, keyId, protectionInfo);
-                                    TrackFormatBuilder protectedBuilder = audioFormat.buildUpon();
-                                    protectedBuilder.drmData = protectionInfo;
-                                    TrackFormat protectedFormat = new TrackFormat(protectedBuilder);
+                                    MetadataBuilder protectedBuilder = audioFormat.buildUpon();
+                                    protectedBuilder.s = protectionInfo;
+                                    AudioFormatInfo protectedFormat = new AudioFormatInfo(protectedBuilder);
                                     List audioTracks = (List) audioGroups.get(audioLanguage);
                                     if (audioTracks != null) {
                                         audioTracks.add(buildTrack(audioStream.id, protectedFormat, timeOffsetX, segmentUrl, initUrl, manifestX));

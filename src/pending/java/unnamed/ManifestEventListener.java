@@ -15,7 +15,7 @@ public interface ManifestEventListener {
     void updatePosition(PlaybackPosition item, long start, long end);
 
     /** A media period of item was created for a track of this type and format. */
-    void reportTrackFormat(PlaybackPosition item, int trackType, TrackFormat format);
+    void reportTrackFormat(PlaybackPosition item, int trackType, AudioFormatInfo format);
 
     /** item's HLS manifest loaded; what the manifest told about tracks and streams. */
     void setMediaInfo(PlaybackPosition item, List tracks, List audioTracks, SegmentedLists periods,

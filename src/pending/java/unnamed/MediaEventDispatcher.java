@@ -25,7 +25,7 @@ public final class MediaEventDispatcher {
      * Reports a load that has started. Media times come in microseconds and are reported in
      * milliseconds; the listeners here take no retry count, so it goes no further.
      */
-    public final void notifyLoadStarted(DataRequest2 loadEventInfo, int dataType, int trackType, TrackFormat trackFormat,
+    public final void notifyLoadStarted(DataRequest2 loadEventInfo, int dataType, int trackType, AudioFormatInfo trackFormat,
                                         int trackSelectionReason, Object trackSelectionData, long mediaStartTimeUs,
                                         long mediaEndTimeUs, int retryCount) {
         ResponseInfo mediaLoadData = new ResponseInfo(dataType, trackType, trackFormat,

@@ -9,35 +9,35 @@ public final class Metadata {
     * -9223372036854775807L marks an unset time; toString omits it.
     */
    public final long presentationTimeUs;
-   public final Entry[] entries;
+   public final MetadataEntry[] entries;
 
-   public Metadata(long presentationTimeUs, Entry... entries) {
+   public Metadata(long presentationTimeUs, MetadataEntry... entries) {
       this.presentationTimeUs = presentationTimeUs;
       // The caller's array is kept as given, without a copy.
       this.entries = entries;
    }
 
-   public Metadata(Entry... entries) {
+   public Metadata(MetadataEntry... entries) {
       this(-9223372036854775807L, entries);
    }
 
    public Metadata(List entries) {
-      this((Entry[])entries.toArray(new Entry[0]));
+      this((MetadataEntry[])entries.toArray(new MetadataEntry[0]));
    }
 
    /**
     * No entries returns this same instance. Otherwise a new instance gets the new entries after
     * the existing ones and keeps the same time.
     */
-   public final Metadata withEntries(Entry... entriesToAdd) {
+   public final Metadata withEntries(MetadataEntry... entriesToAdd) {
       if (entriesToAdd.length == 0) {
          return this;
       } else {
          String deviceInfo = MediaUtil.DEVICE_INFO;
-         Entry[] currentEntries = this.entries;
+         MetadataEntry[] currentEntries = this.entries;
          Object[] combined = Arrays.copyOf(currentEntries, currentEntries.length + entriesToAdd.length);
          System.arraycopy(entriesToAdd, 0, combined, currentEntries.length, entriesToAdd.length);
-         Entry[] resultEntries = (Entry[])combined;
+         MetadataEntry[] resultEntries = (MetadataEntry[])combined;
          return new Metadata(this.presentationTimeUs, resultEntries);
       }
    }
@@ -49,14 +49,14 @@ public final class Metadata {
 
    public final ImmutableObjectList getEntriesOfType(final Class clazz) {
       ImmutableListBuilder builder = ImmutableList.builder();
-      Entry[] allEntries = this.entries;
+      MetadataEntry[] allEntries = this.entries;
       int count = allEntries.length;
 
       for(int index = 0; index < count; ++index) {
-         Entry entry = allEntries[index];
+         MetadataEntry entry = allEntries[index];
          // Subclasses of clazz match too.
          if (clazz.isAssignableFrom(entry.getClass())) {
-            builder.add((Entry)clazz.cast(entry));
+            builder.add((MetadataEntry)clazz.cast(entry));
          }
       }
 

@@ -81,6 +81,65 @@ public final class MetadataBuilder {
     public int Q = NO_VALUE;
     public int R = NO_VALUE;
     public int S = NO_VALUE;
+    // How cues of a text track replace earlier ones; 1 merges them.
+    public int cueReplacementBehavior = 1;
+
+    public MetadataBuilder() {
+    }
+
+    // Copies every value of format, for AudioFormatInfo.buildUpon.
+    MetadataBuilder(AudioFormatInfo format) {
+        this.a = format.a;
+        this.b = format.b;
+        this.c = format.labels;
+        this.d = format.d;
+        this.e = format.e;
+        this.f = format.f;
+        this.g = format.g;
+        this.h = format.h;
+        this.i = format.i;
+        this.j = format.j;
+        this.k = format.l;
+        this.l = format.metadata;
+        this.m = format.n;
+        this.n = format.o;
+        this.o = format.p;
+        this.p = format.q;
+        this.q = format.r;
+        this.r = format.initializationData;
+        this.s = format.drmInitData;
+        this.t = format.u;
+        this.v = format.w;
+        this.w = format.x;
+        this.x = format.y;
+        this.y = format.z;
+        this.z = format.A;
+        this.A = format.B;
+        this.B = format.C;
+        this.C = format.D;
+        this.D = format.E;
+        this.E = format.projectionData;
+        this.F = format.G;
+        this.G = format.colorInfo;
+        this.H = format.I;
+        this.I = format.J;
+        this.J = format.K;
+        this.K = format.L;
+        this.L = format.M;
+        this.M = format.N;
+        this.N = format.O;
+        this.O = format.P;
+        this.Q = format.R;
+        this.R = format.S;
+        this.S = format.T;
+        this.cueReplacementBehavior = format.cueReplacementBehavior;
+    }
+
+    /** Sets the container MIME type. */
+    public final MetadataBuilder containerMime(String mimeType) {
+        this.n = mimeType;
+        return this;
+    }
 
     /** Sets the pixel width to height ratio. */
     public final MetadataBuilder c(float pixelWidthHeightRatio) {

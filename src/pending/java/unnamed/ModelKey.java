@@ -26,7 +26,7 @@ public final class ModelKey extends SuspendHelper {
 
     @Override
     public final int hashCode() {
-        int sourceHash = this.source.value.hashCode();
+        int sourceHash = this.source.source.hashCode();
         return Integer.hashCode(this.index) + (sourceHash * 31);
     }
 }

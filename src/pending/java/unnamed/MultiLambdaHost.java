@@ -584,20 +584,20 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     String description = keyDescription == null ? "" : keyDescription;
                     ImageSet headerImages;
                     List headerVariants;
-                    TypeSignature headerVariant;
+                    TypeKey headerVariant;
                     String headerImage;
-                    if (template != null && (headerImages = template.headerImages) != null && (headerVariants = headerImages.variants) != null
-                            && (headerVariant = (TypeSignature) CollectionUtils.firstOrNull(headerVariants)) != null) {
+                    if (template != null && (headerImages = template.headerImages) != null && (headerVariants = headerImages.images) != null
+                            && (headerVariant = (TypeKey) CollectionUtils.firstOrNull(headerVariants)) != null) {
                         headerImage = headerVariant.type.name;
                     } else {
                         headerImage = null;
                     }
                     ImageSet coverImages;
                     List coverVariants;
-                    TypeSignature coverVariant;
+                    TypeKey coverVariant;
                     String coverImage;
-                    if (template != null && (coverImages = template.coverImages) != null && (coverVariants = coverImages.variants) != null
-                            && (coverVariant = (TypeSignature) CollectionUtils.firstOrNull(coverVariants)) != null) {
+                    if (template != null && (coverImages = template.coverImages) != null && (coverVariants = coverImages.images) != null
+                            && (coverVariant = (TypeKey) CollectionUtils.firstOrNull(coverVariants)) != null) {
                         coverImage = coverVariant.type.name;
                     } else {
                         coverImage = null;
@@ -726,9 +726,9 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 itemBinding.getClass();
                 TemplateParams template = itemBinding.template;
                 ImageSet headerImages;
-                TypeSignature largeVariant;
+                TypeKey largeVariant;
                 String largeImage;
-                if (template != null && (headerImages = template.headerImages) != null && (largeVariant = headerImages.forSize(ImageSizeKind.LARGE)) != null) {
+                if (template != null && (headerImages = template.headerImages) != null && (largeVariant = headerImages.getVariant(ImageSize.LARGE)) != null) {
                     largeImage = largeVariant.type.name;
                 } else {
                     largeImage = null;
@@ -1194,11 +1194,11 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 ContextMetadata clockSource = descriptionData.clockSource;
                 TemplateParams template = descriptionData.template;
                 ImageSet coverImages;
-                TypeSignature defaultVariant;
+                TypeKey defaultVariant;
                 String imageUrl;
                 // The default-size cover is preferred. A missing template, image set, variant or
                 // name falls back to contextInfo.text, or null.
-                if (template == null || (coverImages = template.coverImages) == null || (defaultVariant = coverImages.forSize(ImageSizeKind.DEFAULT)) == null || (imageUrl = defaultVariant.type.name) == null) {
+                if (template == null || (coverImages = template.coverImages) == null || (defaultVariant = coverImages.getVariant(ImageSize.DEFAULT)) == null || (imageUrl = defaultVariant.type.name) == null) {
                     if (clockSource != null) {
                         ParcelableSource contextInfo = clockSource.contextInfo;
                         if (contextInfo != null) {

@@ -437,17 +437,17 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
      * becomes the cue type, and codecs become the old sample MIME type plus the old codecs. For
      * example, "text/vtt" with codecs "x" gives codecs "text/vtt x".
      */
-    fun withCueFormat(param: TrackFormat): TrackFormat {
+    fun withCueFormat(param: AudioFormatInfo): AudioFormatInfo {
         var param2 = param
         val factory = value as ZeroTypeHandler
         if (active && factory.canParse(param2)) {
             val builder = param2.buildUpon()
             val str = param2.codecs
-            builder.sampleMimeType = MimeTypeUtils.normalize("application/x-media3-cues")
+            builder.o = MimeTypeUtils.normalize("application/x-media3-cues")
             builder.cueReplacementBehavior = factory.cueBehavior(param2)
-            builder.codecs = param2.sampleMimeType + (if (str != null) " $str" else "")
-            builder.subsampleOffsetUs = Long.MAX_VALUE
-            param2 = TrackFormat(builder)
+            builder.k = param2.sampleMimeType + (if (str != null) " $str" else "")
+            builder.t = Long.MAX_VALUE
+            param2 = AudioFormatInfo(builder)
         }
         return param2
     }

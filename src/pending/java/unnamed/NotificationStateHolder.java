@@ -229,10 +229,10 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
 
     public NotificationStateHolder(String sampleMimeType) {
         kind = 8;
-        TrackFormatBuilder builder = new TrackFormatBuilder();
-        builder.containerMimeType = ti9.n("video/mp2t");
-        builder.sampleMimeType = ti9.n(sampleMimeType);
-        state = new TrackFormat(builder);
+        MetadataBuilder builder = new MetadataBuilder();
+        builder.n = ti9.n("video/mp2t");
+        builder.o = ti9.n(sampleMimeType);
+        state = new AudioFormatInfo(builder);
     }
 
     /**
@@ -1011,13 +1011,13 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         // -9223372036854775807L (Long.MIN_VALUE + 1) is handled as "no time". Data that arrives
         // before both times are known is dropped.
         if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
-            TrackFormat format = (TrackFormat) state;
+            AudioFormatInfo format = (AudioFormatInfo) state;
             // A new format is sent only when the subsample offset changes. The sink receives it
             // before the sample that needs it.
             if (offsetUs != format.subsampleOffsetUs) {
-                TrackFormatBuilder builder = format.buildUpon();
-                builder.subsampleOffsetUs = offsetUs;
-                TrackFormat updated = new TrackFormat(builder);
+                MetadataBuilder builder = format.buildUpon();
+                builder.t = offsetUs;
+                AudioFormatInfo updated = new AudioFormatInfo(builder);
                 state = updated;
                 ((TrackSink) third).format(updated);
             }
@@ -1167,7 +1167,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         TrackSink sink = output.track(ids.trackId, 5);
         third = sink;
         // The initial format is sent as soon as the track exists, before any sample data.
-        sink.format((TrackFormat) state);
+        sink.format((AudioFormatInfo) state);
     }
 
     @Override

@@ -80,11 +80,11 @@ public final class PageBoundInstrumentation implements StatefulComponent {
                // Reads page.state.foreground before the state is switched to background below.
                page.resumable = foreground && page.state.foreground;
                PresentationTracker tracker = page.presentationTracker;
-               PageState state = page.state;
-               PageState background = PageState.BACKGROUND;
+               PageVisitState state = page.state;
+               PageVisitState background = PageVisitState.BACKGROUND;
                // Pages already background or idle are not backgrounded again, but pending is still
                // set.
-               if (state != background && state != PageState.IDLE) {
+               if (state != background && state != PageVisitState.IDLE) {
                   page.state = background;
                   page.backgroundedAt = PageClock.now();
                   PageIdentity identity = page.identity;

@@ -68,7 +68,7 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
     }
 
     @Override
-    public final Presenter getPresenter() {
+    public final JobLifecycle getPresenter() {
         // Returns a fresh holder on every call, never a shared one.
         return new CancellableJobHolder(0);
     }

@@ -97,7 +97,7 @@ public abstract class PlayButtonKt {
             long glowColor = useProminentGlow ? ColorValue.withAlpha(0.3F * alpha, BaseColor) : ColorValue.TRANSPARENT;
             EasingCurve easing = Easings.DEFAULT;
             Repository glowColor2 = ColorAnimations.animateColor(glowColor, AnimationSpecs.tween(600, 2, easing), "GlowColor", composer, 384, 8);
-            EmptyUiModifier leftOfAction = EmptyUiModifier.INSTANCE;
+            EmptyModifier leftOfAction = EmptyModifier.INSTANCE;
             // Transparency is applied to the outer box only when applyTransparency is set.
             // Otherwise alpha only tints the glow and the face.
             ModifierChain limitedLongPressSize = applyTransparency ? ModifierUtils.alpha(leftOfAction, alpha) : leftOfAction;
@@ -234,7 +234,7 @@ public abstract class PlayButtonKt {
         // Slot 0 holds icon and slot 1 holds size. 18 means both read same.
         int changedFlags = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            ModifierChain alignment = SizeTracker.size(EmptyUiModifier.INSTANCE, size);
+            ModifierChain alignment = SizeTracker.size(EmptyModifier.INSTANCE, size);
             // Forwards icon's slot so the callee can skip on an unchanged icon.
             IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, alignment, 0L, 0L, true, composer, 0x30038 | changedFlags & 0xe, 24);
         } else {
@@ -370,7 +370,7 @@ public abstract class PlayButtonKt {
                 composer.updateRememberedValue(it$iv);
             }
             Thunk onAltClick$iv = (Thunk) it$iv;
-            ModifierChain a2 = Semantics.semantics(TestTags.testTag(ModifierUtils.alpha(EmptyUiModifier.INSTANCE, alpha), "omni_play_button_row"), false, new ClickHandler(onClick, (byte) 6));
+            ModifierChain a2 = Semantics.semantics(TestTags.testTag(ModifierUtils.alpha(EmptyModifier.INSTANCE, alpha), "omni_play_button_row"), false, new ClickHandler(onClick, (byte) 6));
             // A blank description logs a warning and returns before any button is emitted.
             if (StringUtils.isBlank(contentDescription)) {
                 Logger2.warn("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");

@@ -378,14 +378,14 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
     }
 
     @Override
-    public final void onMetadata(long positionMs, long eventTimeMs, TrackFormat trackFormat) {
+    public final void onMetadata(long positionMs, long eventTimeMs, AudioFormatInfo trackFormat) {
         // Only the video bitrate changes; positionMs is not stored.
         PlaybackSnapshot snapshot2 = PlaybackSnapshot.copy$default(this.snapshot, null, 0, false, false, 0.0f, 0.0f, trackFormat.bitrate, 0, false, false, false, false, 0, 0, null, null, null, null, 262079);
         this.snapshot = snapshot2;
         String codecs = trackFormat.codecs;
         // The frame rate is truncated, e.g. 29.97 becomes 29. The first two sizes come from the
         // surface, the next two from the track.
-        MediaTrackInfo trackInfo = new MediaTrackInfo(snapshot2.width, snapshot2.height, trackFormat.width, trackFormat.height, 0, 0, trackFormat.bitrate, trackFormat.peakBitrate, null, codecs == null ? "" : codecs, (int) trackFormat.frameRate, this.playbackEventId, this.replayEventId, PlaybackTrackType.VIDEO, 304);
+        MediaTrackInfo trackInfo = new MediaTrackInfo(snapshot2.width, snapshot2.height, trackFormat.width, trackFormat.height, 0, 0, trackFormat.bitrate, trackFormat.j, null, codecs == null ? "" : codecs, (int) trackFormat.E, this.playbackEventId, this.replayEventId, PlaybackTrackType.VIDEO, 304);
         emitEvent(eventTimeMs, new DispatchLambda7(trackInfo, (byte) 13));
     }
 

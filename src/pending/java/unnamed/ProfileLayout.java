@@ -26,7 +26,7 @@ public abstract class ProfileLayout {
         // changed, which permits skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.startDefaults();
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain rowModifier;
             // With bit 1 set and defaults still valid, the caller's modifier and style are kept.
             // Otherwise the defaults are substituted.

@@ -7,11 +7,11 @@ package unnamed;
 public final class ResponseInfo {
     public final int type;
     public final int trackType;
-    public final TrackFormat trackFormat;
+    public final AudioFormatInfo trackFormat;
     public final long start;
     public final long end;
 
-    public ResponseInfo(int type, int trackType, TrackFormat trackFormat, long start, long end) {
+    public ResponseInfo(int type, int trackType, AudioFormatInfo trackFormat, long start, long end) {
         this.type = type;
         this.trackType = trackType;
         this.trackFormat = trackFormat;

@@ -273,7 +273,7 @@ public final class SegmentBoundaries
      * early.
      */
     @Override
-    public int toVisualCount(int woffset) {
+    public int clampIndex(int woffset) {
         CharSequence text = (CharSequence)primary;
 
         do {
@@ -740,7 +740,8 @@ public final class SegmentBoundaries
             line = data.readLine(StandardCharsets.UTF_8);
         } while (!TextUtils.isEmpty(line));
 
-        List<TimedSegment> cues = new ArrayList<>();
+        // An ArrayList, as ConfigHolder11's segment constructor takes one.
+        ArrayList<TimedSegment> cues = new ArrayList<>();
         while (true) {
             int initialPosition0 = 0;
             String s4 = null;

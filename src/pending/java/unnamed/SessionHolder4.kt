@@ -1325,11 +1325,11 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
       }
     }
     val page = state.page
-    val batch: CueBatch
+    val batch: TimedCues
     if (page == null) {
       val cursor: ImmutableListIterator = ImmutableList.EMPTY_ITERATOR
       val empty = ImmutableObjectList.EMPTY
-      batch = CueBatch(-9223372036854775807L, -9223372036854775807L, empty)
+      batch = TimedCues(-9223372036854775807L, -9223372036854775807L, empty)
     } else {
       var display = state.display
       if (display == null) {
@@ -1412,7 +1412,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
         canvas.drawColor(0, PorterDuff.Mode.CLEAR)
         canvas.restore()
       }
-      batch = CueBatch(-9223372036854775807L, -9223372036854775807L, cues)
+      batch = TimedCues(-9223372036854775807L, -9223372036854775807L, cues)
     }
     output.accept(batch)
   }

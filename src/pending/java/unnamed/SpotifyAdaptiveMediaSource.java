@@ -259,14 +259,14 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                     if (videoGroup != null) {
                         ArrayList<TrackEntry> sizedEntries = new ArrayList<>();
                         for (Object o : videoGroup.items) {
-                            TrackFormat format = ((TrackEntry) o).format;
+                            AudioFormatInfo format = ((TrackEntry) o).format;
                             if (format.width != -1 && format.height != -1) {
                                 sizedEntries.add((TrackEntry) o);
                             }
                         }
                         ArrayList<Size3> sizes = new ArrayList<>(CollectionUtil.capacityFor(sizedEntries, 10));
                         for (TrackEntry entry : sizedEntries) {
-                            TrackFormat format = entry.format;
+                            AudioFormatInfo format = entry.format;
                             sizes.add(new Size3(format.width, format.height));
                         }
                         videoSizes = sizes;

@@ -20,11 +20,11 @@ public final class SuspendCallContinuation3 extends Continuation2 {
         // Setting the top bit of labelBits marks this call to the delegate as a resumption.
         this.labelBits |= Integer.MIN_VALUE;
         Object c = this.delegate.call(null, this);
-        // The suspension marker is passed through as is. Any other result is wrapped in Result5.
+        // The suspension marker is passed through as is. Any other result is wrapped in Result3.
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj2 = c;
         } else {
-            obj2 = new Result5(c);
+            obj2 = new Result3(c);
         }
         return obj2;
     }

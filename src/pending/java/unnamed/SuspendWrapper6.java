@@ -16,7 +16,7 @@ public final class SuspendWrapper6 extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object g = this.repository.skipNext(null, null, this);
         // The suspension marker passes through unchanged; only a finished value is wrapped in
-        // Result5.
-        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : new Result5(g);
+        // Result3.
+        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : new Result3(g);
     }
 }

@@ -144,7 +144,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
           payloadx = new AbsentMarker(th);
         }
 
-        Throwable throwable = Result5.exceptionOrNull(payloadx);
+        Throwable throwable = Result3.exceptionOrNull(payloadx);
         if (throwable == null) {
           ReadResult bluetoothApiError = (ReadResult) payloadx;
           if (!(bluetoothApiError instanceof ReadSuccess)) {

@@ -88,6 +88,9 @@ public final class ThrowHelper implements RequestFactory, Callback3, Easing, ic2
       String message = stringBuilder.toString();
       throw new IndexOutOfBoundsException(message);
    }
+   public static void outOfBounds() {
+      throw new IndexOutOfBoundsException();
+   }
    public static void throwNewUnsupported() {
       throw new UnsupportedOperationException();
    }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class TrackEntry {
     public final long id;
-    public final TrackFormat format;
+    public final AudioFormatInfo format;
     public final List cdnPool;
     public final String baseUrlTemplate;
     public final String initUrlTemplate;
@@ -18,7 +18,7 @@ public final class TrackEntry {
     // Null until a binder picks an extractor; stays null for containers it does not handle.
     public iq1 chunkExtractor;
 
-    public TrackEntry(long id, TrackFormat format, List cdnPool, String baseUrlTemplate, String initUrlTemplate, long startTime, long duration) {
+    public TrackEntry(long id, AudioFormatInfo format, List cdnPool, String baseUrlTemplate, String initUrlTemplate, long startTime, long duration) {
         this.id = id;
         this.format = format;
         this.cdnPool = cdnPool;

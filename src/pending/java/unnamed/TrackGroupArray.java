@@ -15,6 +15,16 @@ public final class TrackGroupArray {
         this.groups = groups;
     }
 
+    /** The index of this very format object in the group, or -1 when it is not one of them. */
+    public int indexOf(AudioFormatInfo format) {
+        for (int i = 0; i < this.groups.length; i++) {
+            if (format == this.groups[i]) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

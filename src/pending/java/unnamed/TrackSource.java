@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * constructor used may be called. The casts in the other methods throw ClassCastException
  * otherwise.
  */
-public final class TrackSource implements NavigationEntry, Function, TimedCues, LazyValue {
+public final class TrackSource implements NavigationEntry, Function, SegmentIndex, LazyValue {
     public final Object third;
     public final Object fourth;
     public Object first;
@@ -154,7 +154,7 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
     }
 
     @Override
-    public int getNextEventTimeIndex(long timeUs) {
+    public int getSegmentNum(long timeUs) {
         long[] times = (long[]) this.second;
         int index = AudioEncodingUtils.binarySearch(times, timeUs, false);
         // An index equal to the array length means no event time remains; callers get -1 for that.
@@ -196,7 +196,7 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
     }
 
     @Override
-    public long getEventTime(int index) {
+    public long getTimeUs(int index) {
         return ((long[]) second)[index];
     }
 
@@ -205,7 +205,7 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
     }
 
     @Override
-    public List getCues(long timeUs) {
+    public List getSegments(long timeUs) {
         TimedTextNode root = (TimedTextNode) this.first;
         Map globalStyles = (Map) this.third;
         HashMap regions = (HashMap) this.fourth;
@@ -314,7 +314,7 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
     }
 
     @Override
-    public int getEventTimeCount() {
+    public int getSegmentCount() {
         return ((long[]) second).length;
     }
 

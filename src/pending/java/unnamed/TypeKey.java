@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TypeKey {
    public final TypeNameKey type;
-   public final KeyKind kind;
+   public final ImageSize kind;
 
-   public TypeKey(TypeNameKey type, KeyKind kind) {
+   public TypeKey(TypeNameKey type, ImageSize kind) {
       this.type = type;
       this.kind = kind;
    }

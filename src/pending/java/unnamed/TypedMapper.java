@@ -398,7 +398,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 Key2 key2 = compositeKey5.primary;
                 String str7 = key2.id;
                 String joinToString$default = CollectionUtils.joinToString$default(key2.metadata, null, null, null, MappingFunction.TRAIT_3, 31);
-                MetadataEntry metadataEntry = (MetadataEntry) CollectionUtils.firstOrNull(key2.metadata);
+                ContentMarker metadataEntry = (ContentMarker) CollectionUtils.firstOrNull(key2.metadata);
                 str2 = null;
                 if (metadataEntry != null) {
                     str2 = metadataEntry.value;
@@ -480,7 +480,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 String obj5 = HtmlUtils.stripHtml(compositeKey.text).toString();
                 obj5.getClass();
                 String secondaryTitle = key25 != null ? key25.title : null;
-                MetadataEntry metadataEntry2 = (MetadataEntry) CollectionUtils.firstOrNull(key24.metadata);
+                ContentMarker metadataEntry2 = (ContentMarker) CollectionUtils.firstOrNull(key24.metadata);
                 String entryKey = metadataEntry2 != null ? metadataEntry2.key : null;
                 String str11 = showContext.id;
                 String badgeValue = null;

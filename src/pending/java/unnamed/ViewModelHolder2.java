@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ViewModelHolder2 extends BaseViewModel {
 
-    public final WorkResult store;
+    public final FailureResult4 store;
 
     public ViewModelHolder2() {
         super();

@@ -52,7 +52,7 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity),
             // toByte keeps only the low 8 bits, so 300 (0x12C) formats as "2c".
             8 -> String.format("%02x", (value as Number).toByte())
             9 -> String.format("%02x", (value as Number).toByte())
-            10 -> (value as MetadataEntry).key is MetadataTableKey
+            10 -> (value as PropertyDescriptor).key is MetadataTableKey
             11 -> null
             // The sum is done in Long, so 5 gives 30005 with no Int overflow.
             12 -> (value as Number).toLong() + 30000L

@@ -37,7 +37,7 @@ implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         PanelScope panelScope = (PanelScope)object;
-        ComposerHandle composer = (ComposerHandle)object2;
+        Composer composer = (Composer)object2;
         int changed = ((Number)object3).intValue();
         panelScope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For

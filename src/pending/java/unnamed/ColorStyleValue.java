@@ -43,7 +43,7 @@ public final class ColorStyleValue
         long l = ((ColorStyleValue) object).value;
         int n = ColorValue.UNSET;
         // Equality compares only the raw long values, which matches hashCode.
-        if (!LongValues.areEqual(this.value, l)) {
+        if (!PackedLong.areEqual(this.value, l)) {
             return false;
         }
         return true;

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class CommandSlot {
     public Command current;
-    public Cancellable setupJob;
-    public Cancellable runJob;
+    public CancelState setupJob;
+    public CancelState runJob;
     public boolean started;
     public boolean ready;
 }

@@ -1159,7 +1159,7 @@ public abstract class CommonHelpers {
             long disabledInactiveTickColor = (0x80 & 0x2a) != 0 ? ViewModelExtensions.getPlayerContext(composer).surface.muted : surfaceMuted;
             LongOctet colors = new LongOctet(thumbColor, disabledThumbColor, activeTrackColor, disabledActiveTrackColor,
                     activeTickColor, disabledActiveTickColor, inactiveTickColor, disabledInactiveTickColor);
-            ((DensityConverter) composer.consume(LocalKeys.DENSITY)).dpToPx(12.0F);
+            ((DensityConverter) composer.consume(CompositionLocals.DENSITY)).dpToPx(12.0F);
             // Remembered slots are read in call order, so the sequence of rememberedValue calls
             // must stay the same on every composition.
             Object rememberedFocus = composer.rememberedValue();

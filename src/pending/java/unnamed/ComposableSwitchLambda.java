@@ -27,7 +27,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
       switch (variant) {
       case 0: {
          ComposableScope scope = (ComposableScope) first;
-         ComposerHandle composer = (ComposerHandle) second;
+         Composer composer = (Composer) second;
          int flags = ((Number) third).intValue();
          scope.getClass();
          // The body runs unless bits 0 and 4 of flags read exactly 16, meaning bit 4 is set and
@@ -42,7 +42,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
       }
       case 1: {
          HomeViewModel viewModel = (HomeViewModel) first;
-         ComposerHandle composer = (ComposerHandle) second;
+         Composer composer = (Composer) second;
          int flags = ((Number) third).intValue();
          PlayerSession2 session = (PlayerSession2) captured;
          ActionSource actionSource = (ActionSource) session.scheduler;
@@ -130,7 +130,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
       }
       case 2: {
          TimeWrapper wrapper = (TimeWrapper) first;
-         ComposerHandle composer = (ComposerHandle) second;
+         Composer composer = (Composer) second;
          int flags = ((Number) third).intValue();
          wrapper.getClass();
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -152,7 +152,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
       }
       default: {
          Section section = (Section) first;
-         ComposerHandle composer = (ComposerHandle) second;
+         Composer composer = (Composer) second;
          int flags = ((Number) third).intValue();
          SectionPresenter presenter = (SectionPresenter) captured;
          section.getClass();

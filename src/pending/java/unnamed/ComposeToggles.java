@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposeToggles {
-    public static final LocalValueKey LOCAL_KEY = LocalKeys.staticKey(DefaultValues.DEFAULT_FACTORY);
+    public static final SwitchingFactory LOCAL_KEY = LocalKeys.staticKey(DefaultValues.DEFAULT_FACTORY);
 
     /**
      * Keeps a remembered Boolean that starts false and flips through a remembered action. Color

@@ -27,7 +27,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
       switch (variant) {
          case 0: {
             TripleKey tripleKey = (TripleKey) first;
-            ComposerHandle composer = (ComposerHandle) second;
+            Composer composer = (Composer) second;
             int flags = ((Number) third).intValue();
             tripleKey.getClass();
             if ((flags & 6) == 0) {
@@ -68,7 +68,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
          }
          case 1: {
             ContentLambda content = (ContentLambda)first;
-            ComposerHandle composer = (ComposerHandle)second;
+            Composer composer = (Composer)second;
             int flags = ((Number)third).intValue();
             content.getClass();
             if ((flags & 6) == 0) {
@@ -87,7 +87,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
          }
          case 2: {
             ContentLambda content = (ContentLambda)first;
-            ComposerHandle composer = (ComposerHandle)second;
+            Composer composer = (Composer)second;
             int flags = ((Number)third).intValue();
             content.getClass();
             if ((flags & 6) == 0) {

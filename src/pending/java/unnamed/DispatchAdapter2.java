@@ -186,7 +186,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
       return AudioManagerHolder.isTrue(ExceptionUtils.find(AnimatedFloatFactory.resolve(holder), false));
    }
    @Override
-   public void childHitTest(LayoutNode layoutNode, long pointerPosition, HitTestResult hitTestResult, int depth, boolean isFromImeTextToolbar) {
+   public void childHitTest(LayoutNode layoutNode, long pointerPosition, HitResult hitTestResult, int depth, boolean isFromImeTextToolbar) {
       LayoutDelegate layoutNodeLayoutDelegate = layoutNode.layoutDelegate;
       Timeline nodeCoordinator = (Timeline) layoutNodeLayoutDelegate.outerCoordinator;
       Template nodeCoordinators = Timeline.DEFAULT_TEMPLATE;
@@ -215,11 +215,11 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
       return match == null ? ImageSize.UNKNOWN__ : match;
    }
    @Override
-   public boolean interceptsHit(HitTestResult hitTestResult, LayoutNode layoutNode) {
+   public boolean keepSearching(HitResult hitTestResult, LayoutNode layoutNode) {
       return false;
    }
    @Override
-   public boolean shouldHitTestChildren(LayoutNode layoutNode) {
+   public boolean shouldVisit(LayoutNode layoutNode) {
       SemanticsConfig semanticsConfiguration = layoutNode.semantics();
       // Children are hit-tested unless a semantics config exists and clears them. A null config
       // allows hit-testing.

@@ -27,7 +27,7 @@ public final class InstanceCodec implements Adapter2 {
             listCodec.write(writer, adapters, flatFile);
         }
         writer.name("size");
-        ContentOptions sizeCodec = ContentOptions.SIX;
+        DispatchAdapter2 sizeCodec = DispatchAdapter2.SIX;
         ImageSize size = info.size;
         if (size == null) {
             writer.nullValue();
@@ -60,7 +60,7 @@ public final class InstanceCodec implements Adapter2 {
                     break;
                 case 1:
                     Object obj2;
-                    ContentOptions sizeCodec = ContentOptions.SIX;
+                    DispatchAdapter2 sizeCodec = DispatchAdapter2.SIX;
                     StringAdapter codec2 = SerializerRegistry.STRING;
                     // The null is consumed here, so the size codec never sees a null token.
                     if (reader.peek() == 10) {

@@ -80,6 +80,7 @@ public final class MetadataBuilder {
     public int O = NO_VALUE;
     public int Q = NO_VALUE;
     public int R = NO_VALUE;
+    // Crypto type, which AudioFormatInfo.b(int) changes.
     public int S = NO_VALUE;
     // How cues of a text track replace earlier ones; 1 merges them.
     public int cueReplacementBehavior = 1;

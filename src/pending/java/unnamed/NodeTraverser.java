@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Walks holders whose kind set has bit 0x10, which matches the mask 16 returned by
- * getTraverseMask.
+ * nodeKind.
  */
 public final class NodeTraverser implements NodeVisitor {
     @Override
-    public final boolean traverseAncestors(BaseHolder baseHolder) {
+    public final boolean interceptsOutOfBounds(BaseHolder baseHolder) {
         // Allocated only when a delegating holder has two or more matching delegates; otherwise
         // the walk needs no stack.
         RequestBuffer stack = null;
@@ -49,22 +49,22 @@ public final class NodeTraverser implements NodeVisitor {
     }
 
     @Override
-    public final int getTraverseMask() {
+    public final int nodeKind() {
         return 16;
     }
 
     @Override
-    public final void dispatchEvent(final LayoutHost layoutHost, final long n, final HitResultList hitResultList, final int n2, final boolean b) {
+    public final void childHitTest(final LayoutNode layoutHost, final long n, final HitResult hitResultList, final int n2, final boolean b) {
         layoutHost.hitTest(n, hitResultList, n2, b);
     }
 
     @Override
-    public final boolean shouldVisit(final LayoutHost layoutHost) {
+    public final boolean shouldVisit(final LayoutNode layoutHost) {
         return true;
     }
 
     @Override
-    public final boolean visitDescendants(final HitResultList hitResultList, final LayoutHost layoutHost) {
+    public final boolean keepSearching(final HitResult hitResultList, final LayoutNode layoutHost) {
         // getClass() is a null check, so a missing tail throws NullPointerException here.
         final HolderChain chain = (HolderChain) layoutHost.nodes.tail;
         chain.getClass();
@@ -81,7 +81,7 @@ public final class NodeTraverser implements NodeVisitor {
                     if ((current.kindSet & 0x10) != 0) {
                         BaseHolder baseHolder = current;
                         RequestBuffer stack = null;
-                        // Same delegate expansion as traverseAncestors, with a fresh stack for
+                        // Same delegate expansion as interceptsOutOfBounds, with a fresh stack for
                         // each matching child.
                         while (baseHolder != null) {
                             if (baseHolder instanceof FrameListener2) {

@@ -1030,7 +1030,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                     ((ConcurrentHashMap) metricIndex.entries).remove(metricKey);
                     // Both the metric's job and its scope are cancelled, and the job field is
                     // cleared, so nothing keeps reporting a removed observable.
-                    Cancellable job = activeMetric.job;
+                    CancelState job = activeMetric.job;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -653,7 +653,7 @@ public final class ObservationRegistry {
      * A NamedUuid owner is looked up only in its observation's map, and an observation without
      * views gives false.
      */
-    public final boolean containsView(TrackRecord2 session, MetricDescriptor descriptor, ViewOwner owner) {
+    public final boolean containsView(TrackRecord2 session, MetricDescriptor descriptor, FrameProperties owner) {
         CompositeKey2 viewKey = new CompositeKey2(session, descriptor, owner);
         if (owner.equals(GlobalOwner.INSTANCE)) {
             return activeViews.containsKey(viewKey);

@@ -701,7 +701,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         }
     }
 
-    public void renderPlayer(RecommendationState recommendationState, PlayerContract playerContract, ComposerHandle composer, int modifier) {
+    public void renderPlayer(RecommendationState recommendationState, PlayerContract playerContract, Composer composer, int modifier) {
         EsPlayOrigin$PlayOrigin playOrigin = recommendationState.playOrigin;
         PageInfo pageInfo = recommendationState.pageInfo;
         ServiceConnector serviceConnection = recommendationState.serviceConnection;
@@ -886,7 +886,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         }
     }
 
-    public void renderContent(MenuState menuState, PlayerContract playerContract, ComposerHandle composer, int modifier) {
+    public void renderContent(MenuState menuState, PlayerContract playerContract, Composer composer, int modifier) {
         composer.startRestartGroup(945597078);
         int packedModifier;
 
@@ -939,7 +939,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         UnaryAction onLongPress,
         ModifierChain modifier,
         BannerHandler bannerHandler,
-        ComposerHandle composer,
+        Composer composer,
         int flags
     ) {
         composer.startRestartGroup(470020539);

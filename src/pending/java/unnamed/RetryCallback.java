@@ -19,7 +19,7 @@ public final class RetryCallback extends LambdaBase implements BinaryOperation {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before the flags are updated.
         int updatedFlags = IntUtils.updateChangedFlags(this.flags$delegate | 1);

@@ -16,7 +16,7 @@ public final class RippleConfiguration {
       return false;
     }
     RippleConfiguration config = (RippleConfiguration) obj;
-    return LongValues.equal(color, config.color);
+    return PackedLong.areEqual(color, config.color);
   }
 
   @Override

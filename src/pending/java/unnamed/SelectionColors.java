@@ -14,7 +14,7 @@ public final class SelectionColors {
     }
 
     /**
-     * Colors compare through LongValues.areEqual while hashCode uses Long.hashCode, so both must
+     * Colors compare through PackedLong.areEqual while hashCode uses Long.hashCode, so both must
      * agree on which longs count as equal.
      */
     public final boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public final class SelectionColors {
         }
         SelectionColors selectionColors = (SelectionColors) obj;
         int unset = ColorValue.UNSET;
-        if (!LongValues.areEqual(this.selectionHandleColor, selectionColors.selectionHandleColor) || !LongValues.areEqual(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
+        if (!PackedLong.areEqual(this.selectionHandleColor, selectionColors.selectionHandleColor) || !PackedLong.areEqual(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
             return false;
         }
         return true;

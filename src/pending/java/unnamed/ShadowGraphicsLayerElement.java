@@ -47,8 +47,8 @@ public final class ShadowGraphicsLayerElement extends AbstractMessageHandler {
         }
         long otherAmbient = other.ambientColor;
         int unset = ColorValue.UNSET;
-        if (LongValues.isEqual(this.ambientColor, otherAmbient)) {
-            return LongValues.isEqual(this.spotColor, other.spotColor);
+        if (PackedLong.areEqual(this.ambientColor, otherAmbient)) {
+            return PackedLong.areEqual(this.spotColor, other.spotColor);
         }
         return false;
     }

@@ -48,7 +48,7 @@ public final class ShapedPainterNode extends BaseHolder
         // branch.
         if (style == StyleDefaults.FULL) {
             // Default style: draw directly without a path
-            if (!LongValues.equal(color, DummyMediaDrm.unspecifiedColor())) {
+            if (!PackedLong.areEqual(color, DummyMediaDrm.unspecifiedColor())) {
                 // A fill is drawn only when color differs from the value of
                 // DummyMediaDrm.unspecifiedColor(). A painter is drawn only when one is set.
                 DrawingScope.drawArcDefaults(scope, color, 0L, 0L, 0.0F, null, 126);
@@ -84,7 +84,7 @@ public final class ShapedPainterNode extends BaseHolder
             cachedLayoutDirection = scope.getLayoutDirection();
             cachedStyle = style;
 
-            if (!LongValues.equal(color, DummyMediaDrm.unspecifiedColor())) {
+            if (!PackedLong.areEqual(color, DummyMediaDrm.unspecifiedColor())) {
                 PathDrawing.drawPathColor(scope, path, color, null, 60);
             }
             FrameCallback p = painter;

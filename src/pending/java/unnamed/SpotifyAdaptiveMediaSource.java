@@ -386,7 +386,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
         if (myLooper != null) {
             LogSessionHolder sessionHolder = this.transferListener;
             sessionHolder.getClass();
-            this.allocator.setPlaybackLooper(myLooper, sessionHolder);
+            this.allocator.prepare(myLooper, sessionHolder);
             this.allocator.prepare();
             // With a manifest already present, the timeline is published at once and nothing is
             // loaded.

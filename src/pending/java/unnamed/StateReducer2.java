@@ -179,7 +179,7 @@ public final class StateReducer2 extends FunctionReferenceBase implements Binary
                             // The setup job is cancelled before the command is queued, so setup
                             // cannot run alongside it.
                             if (entry != null) {
-                                Cancellable setupJob = entry.setupJob;
+                                CancelState setupJob = entry.setupJob;
                                 if (setupJob != null) {
                                     setupJob.cancel(null);
                                 }
@@ -198,7 +198,7 @@ public final class StateReducer2 extends FunctionReferenceBase implements Binary
                         Command command = ((CommandDoneEvent) event).command;
                         CommandSlot entry = (CommandSlot) entries.get(command.key());
                         if (entry != null && command.equals(entry.current)) {
-                            Cancellable runJob = entry.runJob;
+                            CancelState runJob = entry.runJob;
                             if (runJob != null) {
                                 runJob.cancel(null);
                             }
@@ -209,11 +209,11 @@ public final class StateReducer2 extends FunctionReferenceBase implements Binary
                                 CommandSlot removed = (CommandSlot) entries.remove(key);
                                 if (removed != null) {
                                     activeKeys.remove(key);
-                                    Cancellable setupJob = removed.setupJob;
+                                    CancelState setupJob = removed.setupJob;
                                     if (setupJob != null) {
                                         setupJob.cancel(null);
                                     }
-                                    Cancellable removedRunJob = removed.runJob;
+                                    CancelState removedRunJob = removed.runJob;
                                     if (removedRunJob != null) {
                                         removedRunJob.cancel(null);
                                     }
@@ -255,7 +255,7 @@ public final class StateReducer2 extends FunctionReferenceBase implements Binary
                             }
                         }
                         if (entry != null) {
-                            Cancellable runJob = entry.runJob;
+                            CancelState runJob = entry.runJob;
                             if (runJob != null) {
                                 runJob.cancel(null);
                             }

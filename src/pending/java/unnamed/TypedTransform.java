@@ -117,7 +117,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 	}
 
 	@Override
-	public Object parse(JsonStreamReader reader, float scale) {
+	public Object parse(JsonReaderLike reader, float scale) {
 		return Math.round(JsonParseUtils.parseFloatValue(reader) * scale);
 	}
 

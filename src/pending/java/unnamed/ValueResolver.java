@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ValueResolver implements KeyedEntry3 {
-  public static final ContentOptions KEY = new ContentOptions((byte) 14);
+  public static final DispatchAdapter2 KEY = new DispatchAdapter2((byte) 14);
   public final Composer source;
 
   public ValueResolver(Composer source) {

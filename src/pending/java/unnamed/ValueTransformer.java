@@ -240,7 +240,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
     }
 
     @Override
-    public Object interpolate(JsonValueReader reader, float scale) {
+    public Object interpolate(JsonReaderLike reader, float scale) {
         return JsonParseUtils.parsePoint(reader, scale);
     }
 

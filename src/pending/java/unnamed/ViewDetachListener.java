@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class ViewDetachListener implements View.OnAttachStateChangeListener {
-    public final ViewOwner owner;
+    public final ViewLayoutObserver owner;
 
-    public ViewDetachListener(ViewOwner owner) {
+    public ViewDetachListener(ViewLayoutObserver owner) {
         this.owner = owner;
     }
 
@@ -16,7 +16,7 @@ public final class ViewDetachListener implements View.OnAttachStateChangeListene
 
     @Override  // android.view.View$OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
-        ViewOwner viewOwner = this.owner;
+        ViewLayoutObserver viewOwner = this.owner;
         ViewTreeObserver viewTreeObserver = viewOwner.observer;
         if (viewTreeObserver != null) {
             if (!viewTreeObserver.isAlive()) {

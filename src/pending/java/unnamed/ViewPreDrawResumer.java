@@ -3,13 +3,13 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 public final class ViewPreDrawResumer implements ViewTreeObserver.OnPreDrawListener {
-    public final ViewOwner owner;
+    public final ViewLayoutObserver owner;
     public final ViewTreeObserver observer;
     public final Continuation3 continuation;
 
     public boolean resumed;
 
-    public ViewPreDrawResumer(ViewOwner owner, ViewTreeObserver observer, Continuation3 continuation) {
+    public ViewPreDrawResumer(ViewLayoutObserver owner, ViewTreeObserver observer, Continuation3 continuation) {
         this.owner = owner;
         this.observer = observer;
         this.continuation = continuation;
@@ -17,7 +17,7 @@ public final class ViewPreDrawResumer implements ViewTreeObserver.OnPreDrawListe
 
     @Override
     public final boolean onPreDraw() {
-        ViewOwner ownerView = this.owner;
+        ViewLayoutObserver ownerView = this.owner;
         DrawResult result = ownerView.getResult();
 
         if (result != null) {

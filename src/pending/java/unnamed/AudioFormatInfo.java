@@ -103,12 +103,16 @@ public final class AudioFormatInfo {
     public final String mimeType;
     // The peak bitrate when known, else the average one.
     public final int bitrate;
+    public final int peakBitrate;
+    public final float frameRate;
     public final fe4 drmInitData;
     public final long subsampleOffsetUs;
     public final int width;
     public final int height;
     public final int channelCount;
     public final int sampleRate;
+    public final int encoderDelay;
+    public final int encoderPadding;
     // Builder values that have no one-letter field here, kept so that buildUpon loses nothing.
     public final List labels;
     public final Metadata metadata;
@@ -168,6 +172,10 @@ public final class AudioFormatInfo {
         this.height = this.x;
         this.channelCount = this.J;
         this.sampleRate = this.L;
+        this.peakBitrate = this.j;
+        this.frameRate = this.E;
+        this.encoderDelay = this.N;
+        this.encoderPadding = this.O;
         this.labels = builder.c;
         this.metadata = builder.l;
         this.initializationData = builder.r;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CacheKey29 {
     public final String name;
-    public final KeyDescriptor descriptor;
+    public final MediaData descriptor;
 
     /**
      * Neither argument is checked here. A null fails later in equals or hashCode.
      */
-    public CacheKey29(String str, KeyDescriptor keyDescriptor) {
+    public CacheKey29(String str, MediaData keyDescriptor) {
         this.name = str;
         this.descriptor = keyDescriptor;
     }

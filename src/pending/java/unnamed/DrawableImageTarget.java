@@ -8,7 +8,7 @@ import android.view.View;
  * Shows image results in a drawable and runs animated drawables only while the lifecycle is
  * started.
  */
-public abstract class DrawableImageTarget implements ImageTarget, LifecycleCallbacks, ViewBoundTarget {
+public abstract class DrawableImageTarget implements ImageTarget, ny3, ViewBoundTarget {
    /**
     * Starts false, so animations stay stopped until onStart(LifecycleSource) runs.
     */
@@ -43,13 +43,13 @@ public abstract class DrawableImageTarget implements ImageTarget, LifecycleCallb
    public abstract void setDrawable(Drawable drawable);
 
    @Override
-   public void onStart(LifecycleSource owner) {
+   public void onStart(k68 owner) {
       this.isStarted = true;
       this.updateAnimation();
    }
 
    @Override
-   public void onStop(LifecycleSource owner) {
+   public void onStop(k68 owner) {
       this.isStarted = false;
       this.updateAnimation();
    }

@@ -7,7 +7,7 @@ public final class DrmSessionProvider implements MediaSource3 {
     public final PlaybackDrmSession acquireSession(DrmEventSource eventSource, AudioFormatInfo mediaFormat) {
         // Content with DRM data always gets a session already holding a 6001 status error. Clear
         // content gets none.
-        if (mediaFormat.drmData == null) {
+        if (mediaFormat.drmInitData == null) {
             return null;
         }
         return new ClearDrmSession(new StatusException(new ErrorDetail(), 6001));
@@ -19,6 +19,6 @@ public final class DrmSessionProvider implements MediaSource3 {
 
     @Override
     public final int getCryptoType(AudioFormatInfo mediaFormat) {
-        return mediaFormat.drmData != null ? 1 : 0;
+        return mediaFormat.drmInitData != null ? 1 : 0;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ExtensionResolver {
     * missing-data error.
     */
    public static final Binding2 resolve(PairKey pair, FlaggedHolder resolver, DispatchFunction fallback) {
-      KeyDescriptor descriptor = pair.first;
+      KeyType descriptor = pair.first;
       descriptor.getClass();
       TypeReference type = ((MetadataTableKey) descriptor).key;
       Object second = pair.second;

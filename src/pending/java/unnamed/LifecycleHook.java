@@ -4,7 +4,7 @@ package unnamed;
  * variant 0 treats payload as a LifecycleTaskOwner and posts start/stop tasks. Any other variant
  * treats payload as a SessionController2 and runs a job tied to start/stop.
  */
-public final class LifecycleHook implements LifecycleCallbacks {
+public final class LifecycleHook implements ny3 {
 
     public final Object payload;
     public final byte variant;
@@ -15,7 +15,7 @@ public final class LifecycleHook implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(k68 owner) {
         byte variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
@@ -38,7 +38,7 @@ public final class LifecycleHook implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(k68 owner) {
         byte variant = this.variant;
         Object payload = this.payload;
         switch (variant) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleStartObserver implements LifecycleCallbacks {
+public final class LifecycleStartObserver implements ny3 {
     public final LoginManager presenter;
 
     public LifecycleStartObserver(LoginManager presenter) {
@@ -8,7 +8,7 @@ public final class LifecycleStartObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(k68 owner) {
         // On each start, cleanup is posted to the holder's handler only while pending is set, so
         // it runs later rather than inline.
         if (this.presenter.pending) {

@@ -337,7 +337,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
     }
 
     @Override
-    public final Counter createCounter(String event, MetricOptions options) {
+    public final DoubleIncrementer createCounter(String event, MetricOptions options) {
         MetricType type = MetricType.Counter;
         ObservationRegistry registry = this.observationRegistry;
         MetricDescriptor descriptor = registry.registerMetric(event, type, options);

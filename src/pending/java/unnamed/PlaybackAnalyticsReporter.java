@@ -385,7 +385,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         String codecs = trackFormat.codecs;
         // The frame rate is truncated, e.g. 29.97 becomes 29. The first two sizes come from the
         // surface, the next two from the track.
-        MediaTrackInfo trackInfo = new MediaTrackInfo(snapshot2.width, snapshot2.height, trackFormat.width, trackFormat.height, 0, 0, trackFormat.bitrate, trackFormat.j, null, codecs == null ? "" : codecs, (int) trackFormat.E, this.playbackEventId, this.replayEventId, PlaybackTrackType.VIDEO, 304);
+        MediaTrackInfo trackInfo = new MediaTrackInfo(snapshot2.width, snapshot2.height, trackFormat.width, trackFormat.height, 0, 0, trackFormat.bitrate, trackFormat.peakBitrate, null, codecs == null ? "" : codecs, (int) trackFormat.frameRate, this.playbackEventId, this.replayEventId, PlaybackTrackType.VIDEO, 304);
         emitEvent(eventTimeMs, new DispatchLambda7(trackInfo, (byte) 13));
     }
 

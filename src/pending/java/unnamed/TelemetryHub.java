@@ -40,7 +40,7 @@ public interface TelemetryHub {
 
    Registration createBatch(ArrayList metrics, Callback consumer);
 
-   Counter createCounter(String name, MetricOptions options);
+   DoubleIncrementer createCounter(String name, MetricOptions options);
 
    /**
     * Does nothing unless an implementation overrides it.

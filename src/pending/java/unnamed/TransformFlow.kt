@@ -23,7 +23,7 @@ class TransformFlow(
             1 -> {
                 val stream = flow as ActionHandler
                 val downstream = StateMachineDispatcher(collector, value as SuspendBlockHolder, 23.toByte())
-                stream.a(downstream)
+                stream.handle(downstream)
             }
             2 -> {
                 val downstream = StateMachineDispatcher(collector, value as CollectContext, 24.toByte())

@@ -13,7 +13,7 @@ fun collectSourceAt(
     try {
         // The finally block also runs on failure or cancellation, so the counter still reaches
         // zero.
-        sources[index].collectInto(IndexedForwarder(results, index))
+        sources[index].handle(IndexedForwarder(results, index))
     } finally {
         // The last finished source closes the shared channel.
         if (decrementAndGet.decrementAndGet() == 0) results.close(null)

@@ -653,6 +653,26 @@ abstract class AppUtilsKt : Adapter2 {
             emitAbort(collector, value, ownershipMarker)
         }
 
+        // The continuation-passing form for SuspendBlock collectors: emits value, then ends the
+        // flow with AbortFlowException, at once or when a suspended emit resumes.
+        @JvmStatic
+        fun emitValue(collector: SuspendBlock, value: Any?, ownershipMarker: Any?, continuation: Continuation<Any?>): Any? {
+            val abort = AbortFlowException(ownershipMarker)
+            val afterEmit = object : Continuation<Any?> {
+                override fun getContext(): CoroutineContextRef = continuation.context
+
+                override fun resumeWith(result: Any?) {
+                    // A failed emit keeps its own failure; a finished one turns into the abort.
+                    continuation.resumeWith(if (result is ComponentMarker) result else ComponentMarker(abort))
+                }
+            }
+            val outcome = collector.run(value, afterEmit)
+            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return outcome
+            }
+            throw abort
+        }
+
         @JvmStatic
         fun takeCount(flow: b56, count: Int): f76? {
             // Zero and negative counts go to Preconditions.failIllegalArgument; null is returned only if that call returns.

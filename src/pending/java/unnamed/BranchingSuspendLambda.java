@@ -458,12 +458,12 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                         if (!response.successful) {
                             String message = "Failed to fetch content: " + response.code;
                             Exception e = new Exception(message);
-                            AbsentMarker failure = new AbsentMarker(e);
+                            ComponentMarker failure = new ComponentMarker(e);
                             return new Result3(failure);
                         }
                         content = LegalPageFetcher.parseLegalPage(response.body.string(), (String) this.third);
                     } catch (Exception e) {
-                        content = new AbsentMarker(e);
+                        content = new ComponentMarker(e);
                     }
                     return new Result3(content);
                 }
@@ -541,11 +541,11 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                                 holder.collectEntities(protoResult);
                                 response = ExceptionUtils.toResult(protoResult);
                             } catch (Throwable e) {
-                                response = new AbsentMarker(e);
+                                response = new ComponentMarker(e);
                             }
                         }
                     } catch (Exception e) {
-                        response = new AbsentMarker(e);
+                        response = new ComponentMarker(e);
                     }
                     return new Result3(response);
                 }

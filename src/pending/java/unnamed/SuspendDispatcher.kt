@@ -212,7 +212,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
 
                 // Only status codes 200 through 299 pass the response on. Any other code wraps the
                 // error message in a Throwable.
-                collector.f(Result3(if (response.getStatusCode() !in 200..<300) AbsentMarker(Throwable(response.getErrorMessage())) else response))
+                collector.f(Result3(if (response.getStatusCode() !in 200..<300) ComponentMarker(Throwable(response.getErrorMessage())) else response))
                 Unit
             }
             else->{

@@ -141,7 +141,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         try {
           payloadx = parser.parse(characteristic, payload);
         } catch (Throwable th) {
-          payloadx = new AbsentMarker(th);
+          payloadx = new ComponentMarker(th);
         }
 
         Throwable throwable = Result3.exceptionOrNull(payloadx);

@@ -12,4 +12,8 @@ public abstract class AbstractDefaultView extends View implements ViewOwner
     static {
         new ClipOutlineProvider((byte)3);
     }
+
+    protected AbstractDefaultView(android.content.Context context) {
+        super(context);
+    }
 }

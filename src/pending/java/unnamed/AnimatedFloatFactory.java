@@ -216,4 +216,15 @@ public final class AnimatedFloatFactory {
     public static long widthConstraints(int width) {
         return ConstraintsFactory.create(width, width, 0, Constraints.INFINITY);
     }
+
+    /**
+     * Takes the last holder pushed on a delegate walk's stack. The stack is made only once a
+     * second match is found, so a null or empty stack both end the walk with null.
+     */
+    public static BaseHolder pop(RequestBuffer stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (BaseHolder) stack.removeAt(stack.size - 1);
+    }
 }

@@ -13,7 +13,7 @@ public final class CastTvClientOps implements ClientOperations, ClientCallbacks 
       this.service.dispatchClientOperation(new IncorrectFragmentation((byte) 5, flag));
    }
 
-   public void sendCredentials(String first, String second, String third) {
+   public void sendMessage(String first, String second, String third) {
       // All three fields are set before dispatch, so the service receives a fully filled
       // operation.
       CredentialsOperation operation = new CredentialsOperation();

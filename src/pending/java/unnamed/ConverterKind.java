@@ -179,13 +179,13 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, R
                 {
                     ColorLyricsResponse response = (ColorLyricsResponse) o;
                     Iterable lines = response.getLyrics().getLinesList();
-                    int lineCount = CollectionSizes.sizeOrDefault(lines, 10);
+                    int lineCount = CollectionUtils.sizeOrDefault(lines, 10);
                     ArrayList lineModels = new ArrayList<>(lineCount);
                     for (LyricsResponse.LyricsLine line : (Iterable<LyricsResponse.LyricsLine>) lines) {
                         long startTime = line.getStartTimeMs();
                         String words = line.getWords();
                         Iterable syllables = line.getSyllablesList();
-                        int syllableCount = CollectionSizes.sizeOrDefault(syllables, 10);
+                        int syllableCount = CollectionUtils.sizeOrDefault(syllables, 10);
                         ArrayList syllableModels = new ArrayList<>(syllableCount);
                         for (LyricsResponse.LyricsLine.Syllable syllable : (Iterable<LyricsResponse.LyricsLine.Syllable>) syllables) {
                             int start = (int) syllable.getStartTimeMs();
@@ -211,7 +211,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, R
                         }
                     }
                     Iterable alternatives = response.getLyrics().getAlternativesList();
-                    int alternativeCount = CollectionSizes.sizeOrDefault(alternatives, 10);
+                    int alternativeCount = CollectionUtils.sizeOrDefault(alternatives, 10);
                     ArrayList alternativeModels = new ArrayList<>(alternativeCount);
                     for (LyricsResponse.Alternative alternative : (Iterable<LyricsResponse.Alternative>) alternatives) {
                         String alternativeLanguage = alternative.getLanguage();

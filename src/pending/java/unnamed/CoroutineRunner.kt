@@ -63,7 +63,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         )
     }
 
-    fun enqueue(p: ImageRequest): HandlerConfig {
+    fun enqueue(p: ImageRequest): Disposable2 {
         val context = options.mainCoroutineContextLazy.value
         val block = EnqueueBlock(this, p, null, 0.toByte())
         return RequestSupport.toDisposable(p, CoroutineBuilders.startAsync(2, context, scope, block))

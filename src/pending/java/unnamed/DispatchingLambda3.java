@@ -205,7 +205,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 String mediaId = mediaSource.id;
                 return new StreamerRequest(deps.api, deps, mediaId, (ListenerGroup) this.second, SnapshotHelpers.getPlaybackId(mediaSource), mediaSource.type, new Margins(deps.bounds.getTop(), deps.bounds.getLeft(), deps.bounds.getRight(), deps.bounds.getBottom()), deps.scheduler);
             case 27:
-                return ((RequestFactory4) ((ClockSource) this.first).get()).createClient("devicelabelnamerepository", "device_label_name_prefs").create((Context) this.second);
+                return ((RequestFactory4) ((ClockSource) this.first).get()).createClient("devicelabelnamerepository", "device_label_name_prefs").openPreferences((Context) this.second);
             case 28:
                 BinaryOperation binaryOperation = (BinaryOperation) this.first;
                 // A null operation makes this a no-op.

@@ -7,7 +7,7 @@ class HeaderReader(val source: BufferedSource) {
     var remaining: Long = 262144
 
     @Throws(EOFException::class)
-    fun readHeaders(): HeadersImpl {
+    fun readHeaders(): Headers {
         val headers = ArrayList<String>(20)
         while (true) {
             val line = readLine()
@@ -29,7 +29,7 @@ class HeaderReader(val source: BufferedSource) {
             }
         }
 
-        val headersBuilder = HeadersImpl(headers.toTypedArray())
+        val headersBuilder = Headers(headers.toTypedArray())
 
         return headersBuilder
     }

@@ -27,10 +27,10 @@ public final class ImageSet {
     /** One variant per size given; an empty or missing URL leaves that size out. */
     public ImageSet(String defaultUri, String smallUri, String largeUri, String extraLargeUri) {
         List<TypeKey> variants = new ArrayList<>(4);
-        addVariant(variants, defaultUri, ImageSize.IMAGE_SIZE_DEFAULT);
-        addVariant(variants, smallUri, ImageSize.IMAGE_SIZE_SMALL);
-        addVariant(variants, largeUri, ImageSize.IMAGE_SIZE_LARGE);
-        addVariant(variants, extraLargeUri, ImageSize.IMAGE_SIZE_XLARGE);
+        addVariant(variants, defaultUri, ImageSize.DEFAULT);
+        addVariant(variants, smallUri, ImageSize.SMALL);
+        addVariant(variants, largeUri, ImageSize.LARGE);
+        addVariant(variants, extraLargeUri, ImageSize.XLARGE);
         this.images = variants;
     }
 

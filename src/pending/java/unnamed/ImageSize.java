@@ -22,6 +22,9 @@ public enum ImageSize {
 
     public static final UbiEventHelper HELPER = new UbiEventHelper((byte) 16);
 
-    /** The default size under the short name the image mappers use. */
+    /** The sizes under the short names the image mappers use. */
     public static final ImageSize DEFAULT = IMAGE_SIZE_DEFAULT;
+    public static final ImageSize SMALL = IMAGE_SIZE_SMALL;
+    public static final ImageSize LARGE = IMAGE_SIZE_LARGE;
+    public static final ImageSize XLARGE = IMAGE_SIZE_XLARGE;
 }

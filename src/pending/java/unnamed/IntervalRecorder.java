@@ -65,7 +65,7 @@ public final class IntervalRecorder {
     public final IntervalReport buildRecovered(long time) {
         IntervalReport report;
         CompositeKey2 compositeKey2 = this.key;
-        MetricDescriptor descriptor = compositeKey2.descriptor;
+        MetricDescriptor descriptor = compositeKey2.second;
         // peek leaves the sample in the recorder, unlike take, and nothing is closed or cleared.
         // The result is null when nothing was recorded.
         MetricSample sample = this.recorder.peek();
@@ -73,8 +73,8 @@ public final class IntervalRecorder {
             return null;
         }
         UUID randomUUID = UUID.randomUUID();
-        TrackRecord2 track = compositeKey2.track;
-        MetricScope metricScope = compositeKey2.metricScope;
+        TrackRecord2 track = compositeKey2.first;
+        FrameProperties metricScope = compositeKey2.third;
         NamedUuid namedUuid = metricScope instanceof NamedUuid ? (NamedUuid) metricScope : null;
         String name;
         String fullKey;
@@ -107,7 +107,7 @@ public final class IntervalRecorder {
 
     public final IntervalReport build(long time, long nextWindowEnd, ReportReason reason) {
         CompositeKey2 compositeKey2 = this.key;
-        MetricDescriptor descriptor = compositeKey2.descriptor;
+        MetricDescriptor descriptor = compositeKey2.second;
         Window3 window3 = descriptor.window;
         // The segment in progress must close first so the values up to time belong to this report.
         closeSegment(time);
@@ -120,8 +120,8 @@ public final class IntervalRecorder {
             return null;
         }
         UUID randomUUID = UUID.randomUUID();
-        TrackRecord2 track = compositeKey2.track;
-        MetricScope metricScope = compositeKey2.metricScope;
+        TrackRecord2 track = compositeKey2.first;
+        FrameProperties metricScope = compositeKey2.third;
         NamedUuid namedUuid = metricScope instanceof NamedUuid ? (NamedUuid) metricScope : null;
         String name;
         String fullKey;

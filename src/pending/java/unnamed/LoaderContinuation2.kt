@@ -1,7 +1,7 @@
 package unnamed
 
 class LoaderContinuation2(
-    private val loader: TrackProvider,
+    private val loader: CommandDeregistrar,
     private val uri: String,
     completion: Continuation<Any?>?,
     private val variant: Byte

@@ -65,20 +65,3 @@ class MappedStreamFlow(private val source: Flow<ByteArray>, private val kind: By
         }
     }
 }
-
-/** A project continuation that resumes a Kotlin one; the project's failure marker is rethrown there. */
-private class KotlinResumer(
-    private val context: CoroutineContextRef,
-    private val target: kotlin.coroutines.Continuation<Any?>,
-) : Continuation<Any?> {
-
-    override fun getContext(): CoroutineContextRef = this.context
-
-    override fun resumeWith(result: Any?) {
-        if (result is ComponentMarker) {
-            this.target.resumeWith(Result.failure(result.exception))
-        } else {
-            this.target.resumeWith(Result.success(result))
-        }
-    }
-}

@@ -283,7 +283,7 @@ public final class MultiHolder
                                 }
                                 // Continues with pending delegates from the buffer. A null buffer
                                 // yields null and ends this inner walk.
-                                baseHolder2 = AnimatedFloatFactory.popOrNull(requestBuffer);
+                                baseHolder2 = AnimatedFloatFactory.pop(requestBuffer);
                             }
                         }
                         if ((baseHolder.aggregateChildKindSet & 0x100) != 0) {

@@ -586,7 +586,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     List headerVariants;
                     TypeKey headerVariant;
                     String headerImage;
-                    if (template != null && (headerImages = template.headerImages) != null && (headerVariants = headerImages.images) != null
+                    if (template != null && (headerImages = template.tertiary) != null && (headerVariants = headerImages.images) != null
                             && (headerVariant = (TypeKey) CollectionUtils.firstOrNull(headerVariants)) != null) {
                         headerImage = headerVariant.type.name;
                     } else {
@@ -596,7 +596,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     List coverVariants;
                     TypeKey coverVariant;
                     String coverImage;
-                    if (template != null && (coverImages = template.coverImages) != null && (coverVariants = coverImages.images) != null
+                    if (template != null && (coverImages = template.extra) != null && (coverVariants = coverImages.images) != null
                             && (coverVariant = (TypeKey) CollectionUtils.firstOrNull(coverVariants)) != null) {
                         coverImage = coverVariant.type.name;
                     } else {
@@ -728,7 +728,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 ImageSet headerImages;
                 TypeKey largeVariant;
                 String largeImage;
-                if (template != null && (headerImages = template.headerImages) != null && (largeVariant = headerImages.getVariant(ImageSize.LARGE)) != null) {
+                if (template != null && (headerImages = template.tertiary) != null && (largeVariant = headerImages.getVariant(ImageSize.LARGE)) != null) {
                     largeImage = largeVariant.type.name;
                 } else {
                     largeImage = null;
@@ -1198,7 +1198,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 String imageUrl;
                 // The default-size cover is preferred. A missing template, image set, variant or
                 // name falls back to contextInfo.text, or null.
-                if (template == null || (coverImages = template.coverImages) == null || (defaultVariant = coverImages.getVariant(ImageSize.DEFAULT)) == null || (imageUrl = defaultVariant.type.name) == null) {
+                if (template == null || (coverImages = template.extra) == null || (defaultVariant = coverImages.getVariant(ImageSize.DEFAULT)) == null || (imageUrl = defaultVariant.type.name) == null) {
                     if (clockSource != null) {
                         ParcelableSource contextInfo = clockSource.contextInfo;
                         if (contextInfo != null) {

@@ -354,7 +354,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     }
 
     @Override
-    public TrackOutput createSpacing(int avgSize, int id) {
+    public TrackOutput createArray(int avgSize, int id) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class NamedUuid implements Identifier {
+public final class NamedUuid implements FrameProperties {
     public final UUID uuid;
     public final String name;
 

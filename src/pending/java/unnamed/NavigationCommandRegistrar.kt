@@ -14,7 +14,7 @@ public class NavigationCommandRegistrar(
     val sink: ActionHandler,
     val coroutineScope: CoroutineDispatcher,
     val supportedCommands: Set<String>
-) : Shutdownable {
+) : Shutdownable, CommandDeregistrar {
     /**
      * This holds the device id that may be registered. It is written by the registration coroutine
      * and read by shutdown on another thread. It is set before the request and cleared on failure,
@@ -55,6 +55,13 @@ public class NavigationCommandRegistrar(
         if (throwable != null) {
             Logger.warn("[NAV_REG] Failed to deregister: %s", throwable.message)
         }
+    }
+
+    /** The form LoaderContinuation2 calls from shutdown: runs deregister in the caller's coroutine. */
+    override fun load(deviceId: String, continuation: Continuation<*>?): Any? {
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { deregister(deviceId) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
     }
 
     // re-sends the registration every 12 hours

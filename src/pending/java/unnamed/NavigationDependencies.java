@@ -270,7 +270,7 @@ public final class NavigationDependencies implements DependencyProvider {
             composer.startReplaceGroup(-736883861);
             ArrayList segments = segmentList.segments;
             Iterable segmentSnapshot = CollectionUtils.snapshot(segments);
-            ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(segmentSnapshot, 10));
+            ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(segmentSnapshot, 10));
             for (PathSegment segment : (Iterable<PathSegment>) segmentSnapshot) {
                 entries.add(EntrySupport.rememberEntry(segment.content, composer, 0));
             }
@@ -278,7 +278,7 @@ public final class NavigationDependencies implements DependencyProvider {
             // Reads the first segment's key, so segments must hold at least one entry here.
             SegmentKey firstKey = ((PathSegment) CollectionUtils.firstOf(CollectionUtils.snapshot(segments))).key;
             Iterable keySnapshot = CollectionUtils.snapshot(segments);
-            ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(keySnapshot, 10));
+            ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(keySnapshot, 10));
             for (PathSegment segment : (Iterable<PathSegment>) keySnapshot) {
                 keys.add(segment.key);
             }
@@ -307,7 +307,7 @@ public final class NavigationDependencies implements DependencyProvider {
             // it.
             if (stateMapValue == emptyValue) {
                 Iterable mapSnapshot = CollectionUtils.snapshot(segments);
-                int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(mapSnapshot, 10));
+                int capacity = MapSizing.capacity(CollectionUtils.sizeOrDefault(mapSnapshot, 10));
                 // Capacity has a floor of 16, so even three segments allocate 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map created = new LinkedHashMap<>(initialCapacity);

@@ -114,7 +114,7 @@ public final class NodeTraverser implements NodeVisitor {
                                     continue;
                                 }
                             }
-                            baseHolder = AnimatedFloatFactory.removeLast(stack);
+                            baseHolder = AnimatedFloatFactory.pop(stack);
                         }
                     }
                 }

@@ -235,7 +235,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 16: {
                 parcel.getClass();
                 StringQuadruple stringQuadruple = parcel.readInt() == 0 ? null : StringQuadruple.CREATOR.createFromParcel(parcel);
-                return new ValueWrapper2(stringQuadruple);
+                return new StringQuadrupleHolder(stringQuadruple);
             }
             case 17:
                 parcel.getClass();
@@ -353,7 +353,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 15:
                 return new RatingCompat[i];
             case 16:
-                return new ValueWrapper2[i];
+                return new StringQuadrupleHolder[i];
             case 17:
                 return new NameValue[i];
             case 18:

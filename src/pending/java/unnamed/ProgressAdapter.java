@@ -89,49 +89,49 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
     public static final void forwardF(Object... args) {
         for (ProgressAdapter adapter : AdapterRegistry.adapters) {
             Object[] copyOf = Arrays.copyOf(args, args.length);
-            forwardF(copyOf);
+            adapter.log(copyOf);
         }
     }
 
     public static final void forwardG(Object... args) {
         for (ProgressAdapter adapter : AdapterRegistry.adapters) {
             Object[] copyOf = Arrays.copyOf(args, args.length);
-            forwardG(copyOf);
+            adapter.log(copyOf);
         }
     }
 
     public static final void forwardE(Object... args) {
         for (ProgressAdapter adapter : AdapterRegistry.adapters) {
             Object[] copyOf = Arrays.copyOf(args, args.length);
-            forwardE(copyOf);
+            adapter.log(copyOf);
         }
     }
 
     public static final void forwardR(Object... args) {
         for (ProgressAdapter adapter : AdapterRegistry.adapters) {
             Object[] copyOf = Arrays.copyOf(args, args.length);
-            forwardR(copyOf);
+            adapter.log(copyOf);
         }
     }
 
     public static final void forwardN(Object... args) {
         for (ProgressAdapter adapter : AdapterRegistry.adapters) {
             Object[] copyOf = Arrays.copyOf(args, args.length);
-            forwardN(copyOf);
+            adapter.log(copyOf);
         }
     }
 
     public static final void forwardJ(Object... args) {
         for (ProgressAdapter adapter : AdapterRegistry.adapters) {
             Object[] copyOf = Arrays.copyOf(args, args.length);
-            forwardJ(copyOf);
+            adapter.log(copyOf);
         }
     }
 
     public static final void forwardO(Object... args) {
         for (ProgressAdapter adapter : AdapterRegistry.adapters) {
             Object[] copyOf = Arrays.copyOf(args, args.length);
-            forwardO(copyOf);
+            adapter.log(copyOf);
         }
     }
 
@@ -187,6 +187,24 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
     @Override
     public final BindingHandle bind(Object obj, BindingTarget bindingTarget) {
         return new SelectionHandleHolder(bindingTarget, obj, this);
+    }
+
+    /**
+     * One message handed on by the forward methods: kind 18 adapters log it under the tag that
+     * markThreadLocals set on this thread, and the tag is used for this message only.
+     */
+    public final void log(Object... args) {
+        ThreadLocal tags = (ThreadLocal) this.value;
+        String tag = (String) tags.get();
+        tags.remove();
+        StringBuilder message = new StringBuilder();
+        for (Object arg : args) {
+            if (message.length() > 0) {
+                message.append(' ');
+            }
+            message.append(arg);
+        }
+        android.util.Log.println(android.util.Log.INFO, tag != null ? tag : "ProgressAdapter", message.toString());
     }
 
     public final void markThreadLocals() {

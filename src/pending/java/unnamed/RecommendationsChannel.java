@@ -26,7 +26,7 @@ public final class RecommendationsChannel {
         // Fails fast with NullPointerException on a null factory.
         requestFactory4.getClass();
         this.context = context;
-        this.prefs = requestFactory4.createClient("androidtv-recommendations", "recommendations").forContext(context);
+        this.prefs = requestFactory4.createClient("androidtv-recommendations", "recommendations").openPreferences(context);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class RequestStarter {
    }
 
    // Set bits of defaultsMask replace the passed arguments with defaults or the starter's own settings.
-   public static LayoutResult measure(RequestStarter starter, LayoutText text, LayoutStyle style, boolean flag, int limit, long constraints, TextDirection2 policy, DisplayInfo listener, ResourceLoader config, int defaultsMask) {
+   public static LayoutResult measure(RequestStarter starter, StyledText text, CacheRef style, boolean flag, int limit, long constraints, TextDirection2 policy, DisplayInfo listener, ResourceLoader config, int defaultsMask) {
       boolean resolvedFlag = (defaultsMask & 8) != 0 ? true : flag;
       int resolvedLimit = (defaultsMask & 16) != 0 ? Integer.MAX_VALUE : limit;
       TextDirection2 resolvedPolicy = (defaultsMask & 128) != 0 ? starter.policy : policy;

@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                     holders = map;
                     // Items without a holder get a fresh one. On a duplicate id the later holder
                     // replaces the earlier one, but the key keeps its first position.
-                    for (HasId item : (Iterable<HasId>) entries) {
+                    for (HolderEntry item : (Iterable<HolderEntry>) entries) {
                         String id = item.getId();
                         CloseableHolder holder = item.getHolder();
                         if (holder == null) {
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 if (entriesChanged2 || resolved == empty) {
                     ArrayList list = new ArrayList<>(CollectionUtil.sizeOrDefault(entries, 10));
                     resolved = list;
-                    for (HasId item : (Iterable<HasId>) entries) {
+                    for (HolderEntry item : (Iterable<HolderEntry>) entries) {
                         if (item.getHolder() == null) {
                             if (item instanceof NamedItem) {
                                 NamedItem named = (NamedItem) item;

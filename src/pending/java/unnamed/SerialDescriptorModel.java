@@ -43,7 +43,7 @@ public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder 
         ArrayList nameList = builder.names;
         // The set is presized for the name count, or 12 if no count is known, so copying in needs
         // no rehash.
-        HashSet set = new HashSet(MapUtils.capacityFor(CollectionSizes.sizeOrDefault(nameList, 12)));
+        HashSet set = new HashSet(MapUtils.capacityFor(CollectionUtils.sizeOrDefault(nameList, 12)));
         IterableCopies.copyInto(nameList, set);
         elementNames = set;
 
@@ -67,7 +67,7 @@ public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder 
 
         // Pairs each name with its position, so names id, title give the map id to 0, title to 1.
         IndexingSequence pairs = new IndexingSequence(new ArraySequenceAdapter(names, (byte) 5));
-        ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(pairs, 10));
+        ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(pairs, 10));
 
         Iterator iterator = pairs.iterator();
 

@@ -1435,7 +1435,7 @@ fun buildFragmentsContainer(message: ByteArray, timestamp: Long, contexts: Event
     builder.addFragment(createFragment("context_time", timeBytes))
     val entries = contexts.contexts
     val fragments = ArrayList<Any?>(CommonOps.collectionSize(entries, 10))
-    for (entry in entries as Iterable<EventContext>) {
+    for (entry in entries as Iterable<ContextFragment>) {
         fragments.add(createFragment(entry.name(), entry.getData().toByteString()))
     }
     builder.copyOnWrite()

@@ -242,8 +242,8 @@ public final class StateReducer2 extends FunctionReferenceBase implements Binary
                             // The next command starts only after the cleanup above.
                             controller.runNext();
                         }
-                    } else if (event instanceof ErrorEvent) {
-                        Failure failure = ((ErrorEvent) event).failure;
+                    } else if (event instanceof CommandFailedEvent) {
+                        Failure failure = ((CommandFailedEvent) event).failure;
                         CommandSlot entry = null;
                         // The first entry whose current command matches the failure takes it. A
                         // failure that matches no entry is ignored, and the entry itself stays in

@@ -63,7 +63,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 cacheConfig.getClass();
                 Iterable iTags = cacheConfig.tags;
                 // The list is presized from the tags, with 10 passed as the fallback size.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iTags, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iTags, 10));
                 Iterator it = iTags.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new PlayerConfigEntry((PlayerConfig2) it.next()));

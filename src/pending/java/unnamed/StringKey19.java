@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringKey19 implements Identifier {
+public final class StringKey19 implements FrameProperties {
    public final String value;
 
    public StringKey19(String value) {

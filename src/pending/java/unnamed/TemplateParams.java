@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TemplateParams implements DecodedResult {
-    public final TemplateValue primary;
-    public final TemplateValue secondary;
+    public final ImageSet primary;
+    public final ImageSet secondary;
     public final CompositeKey3 layout;
     public final SessionKey3 filter;
-    public final TemplateValue tertiary;
-    public final TemplateValue extra;
+    public final ImageSet tertiary;
+    public final ImageSet extra;
 
-    public TemplateParams(TemplateValue primary, TemplateValue secondary, CompositeKey3 compositeKey3, SessionKey3 sessionKey3, TemplateValue tertiary, TemplateValue extra) {
+    public TemplateParams(ImageSet primary, ImageSet secondary, CompositeKey3 compositeKey3, SessionKey3 sessionKey3, ImageSet tertiary, ImageSet extra) {
         this.primary = primary;
         this.secondary = secondary;
         this.layout = compositeKey3;
@@ -22,7 +22,7 @@ public final class TemplateParams implements DecodedResult {
      * extra. layout and filter are always null here. For example, i = 18 keeps only primary and
      * extra.
      */
-    public TemplateParams(TemplateValue primary, TemplateValue secondary, TemplateValue tertiary, TemplateValue extra, int i) {
+    public TemplateParams(ImageSet primary, ImageSet secondary, ImageSet tertiary, ImageSet extra, int i) {
         this(primary, (i & 2) != 0 ? null : secondary, (CompositeKey3) null, (SessionKey3) null, (i & 16) != 0 ? null : tertiary, (i & 32) != 0 ? null : extra);
     }
 
@@ -56,15 +56,15 @@ public final class TemplateParams implements DecodedResult {
         // primary is dereferenced directly, so it must be non-null. Every other field may be null
         // and then contributes 0.
         int hash = this.primary.hashCode() * 31;
-        TemplateValue secondary = this.secondary;
+        ImageSet secondary = this.secondary;
         int hash2 = (hash + (secondary == null ? 0 : secondary.hashCode())) * 31;
         CompositeKey3 compositeKey3 = this.layout;
         int hash3 = (hash2 + (compositeKey3 == null ? 0 : compositeKey3.hashCode())) * 31;
         SessionKey3 owner = this.filter;
         int hash4 = (hash3 + (owner == null ? 0 : owner.hashCode())) * 31;
-        TemplateValue tertiary = this.tertiary;
+        ImageSet tertiary = this.tertiary;
         int hash5 = (hash4 + (tertiary == null ? 0 : tertiary.hashCode())) * 31;
-        TemplateValue extra = this.extra;
+        ImageSet extra = this.extra;
         return hash5 + (extra != null ? extra.hashCode() : 0);
     }
 }

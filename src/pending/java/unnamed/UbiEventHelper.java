@@ -46,7 +46,7 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
         int overflow = input.overflow;
         TextStyleData style = CoroutineDispatcherBase.resolveDefaults(input.style, input.layoutDirection);
         DensityConverter density = input.density;
-        FontResolver fontResolver = input.fontFamilyResolver;
+        ResourceLoader fontResolver = input.fontResolver;
         List placeholders = input.placeholders;
         boolean softWrap = input.softWrap;
         DataHolder2 r = new DataHolder2(text, style, placeholders, density, fontResolver, softWrap);

@@ -2532,7 +2532,7 @@ public abstract class UiUtilsKt {
     public static void drawTextLayout(DrawContext context, TextLayoutResultImpl layoutResult, long color, long topLeft, float alpha) {
         ParagraphSet paragraphs = layoutResult.b;
         LayoutInput input = layoutResult.a;
-        SpanStyleSpec spanStyle = input.b.spanStyle;
+        SpanStyleSpec spanStyle = input.style.spanStyle;
         TextShadow shadow = spanStyle.n;
         TextDecorationSpec decoration = spanStyle.m;
         TextDrawStyle drawStyle = spanStyle.o;
@@ -2542,11 +2542,11 @@ public abstract class UiUtilsKt {
         try {
             DrawTransform transform = (DrawTransform) params.u;
             transform.c0(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)));
-            if (layoutResult.d() && input.f != 3) {
+            if (layoutResult.d() && input.overflow != 3) {
                 long size = layoutResult.c;
                 DrawTransform.j(transform, (int) (size >> 32), (int) (size & 0xffffffffL), 16);
             }
-            CacheRef style = input.b;
+            CacheRef style = input.style;
             BrushSpec brush = style.b();
             // 16L marks an unspecified color, in which case the style's brush or color is used
             if (brush != null && color == 16L) {

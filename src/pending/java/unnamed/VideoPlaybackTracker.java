@@ -113,13 +113,13 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
 
             // Added names join pendingEvents so finishSession stops them too. Removed names are
             // taken out afterwards, so a name in both lists ends up absent.
-            ArrayList addedNames = new ArrayList(CollectionSizes.sizeOrDefault(sessionMetrics.addedEvents, 10));
+            ArrayList addedNames = new ArrayList(CollectionUtils.sizeOrDefault(sessionMetrics.addedEvents, 10));
             for (Object item : sessionMetrics.addedEvents) {
                 addedNames.add(((AddedEvent) item).name);
             }
             this.pendingEvents.addAll(addedNames);
 
-            ArrayList removedNames = new ArrayList(CollectionSizes.sizeOrDefault(sessionMetrics.removedEvents, 10));
+            ArrayList removedNames = new ArrayList(CollectionUtils.sizeOrDefault(sessionMetrics.removedEvents, 10));
             for (Object item : sessionMetrics.removedEvents) {
                 removedNames.add(((RemovedEvent) item).name);
             }

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend forms of the continuation-passing methods of the project's runtime, for Kotlin callers.
+ * Each call hands the Java side a KotlinResumer, which resumes the Kotlin caller with the outcome.
+ *
+ * No adapter turns a Kotlin CoroutineContext into a CoroutineContextRef, so the Java side gets the
+ * project's empty context: a cancellation reaches it only through the Kotlin caller's own
+ * suspension points.
+ */
+
+/** A project continuation that resumes a Kotlin one; the project's failure marker is rethrown there. */
+internal class KotlinResumer(
+    private val context: CoroutineContextRef,
+    private val target: kotlin.coroutines.Continuation<Any?>,
+) : Continuation<Any?> {
+
+    override fun getContext(): CoroutineContextRef = this.context
+
+    override fun resumeWith(result: Any?) {
+        if (result is ComponentMarker) {
+            this.target.resumeWith(Result.failure(result.exception))
+        } else {
+            this.target.resumeWith(Result.success(result))
+        }
+    }
+}
+
+/** The Kotlin suspension marker in place of the project's one; any other outcome as it is. */
+internal fun kotlinOutcome(outcome: Any?): Any? =
+    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
+
+/** Runs call with a continuation that resumes this Kotlin coroutine, and returns its outcome. */
+internal suspend fun callSuspending(call: (Continuation<Any?>) -> Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { caller ->
+        kotlinOutcome(call(KotlinResumer(EmptyContext2.INSTANCE, caller)))
+    }
+
+suspend fun ActionHandler.handle(collector: SuspendBlock): Any? =
+    callSuspending { continuation -> this.handle(collector, continuation) }
+
+suspend fun BatchExecutor.execute(requests: List<*>): Any? =
+    callSuspending { continuation ->
+        // execute takes a compiled frame: this one hands its result, or failure, straight on.
+        val frame = object : ContinuationImpl3(continuation) {
+            override fun invokeSuspend(result: Any?): Any? = result
+        }
+        this.execute(requests, frame)
+    }

@@ -13,7 +13,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
      * kind 1 stores the thunk in second and the modifier in first. invoke reads them from those
      * same fields.
      */
-    public ComposableBinaryOperation(Thunk thunk, ModifierChain horizontalContentAlignment, LayoutStyle spacedBy, FrameSource flowContentLayoutScope, int changed) {
+    public ComposableBinaryOperation(Thunk thunk, ModifierChain horizontalContentAlignment, Modifier2 spacedBy, FrameSource flowContentLayoutScope, int changed) {
         this.kind = 1;
         this.second = thunk;
         this.first = horizontalContentAlignment;
@@ -119,7 +119,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
             case 1: {
                 Thunk thunk = (Thunk) this.second;
                 ModifierChain modifier = (ModifierChain) this.first;
-                LayoutStyle style = (LayoutStyle) this.third;
+                Modifier2 style = (Modifier2) this.third;
                 FrameSource frameSource = (FrameSource) this.fourth;
                 CompositionRecorder composer = (CompositionRecorder) object;
                 CommonUtilsKt.drawContent(thunk, modifier, style, frameSource, composer, IntUtils.changedFlags(1));

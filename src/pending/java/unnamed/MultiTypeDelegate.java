@@ -1198,7 +1198,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             default:
                 {
                     ((Long) o).getClass();
-                    ConnectionManager manager = (ConnectionManager) this.primary;
+                    DeviceConnectionManager manager = (DeviceConnectionManager) this.primary;
                     ConcurrentHashMap connections = manager.connections;
                     String id = (String) this.secondary;
                     if ((Connection) connections.get(id) != null) {

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Tracks which page context is visible, emits playback contexts into contextState when it changes,
  * and builds impression and event records tagged with the current page and filters.
  */
-public final class PageImpressionController implements EventSink, TypedService, PayloadCodecInterface, gra, PageContextSource, ImpressionSource {
+public final class PageImpressionController implements EventSink, TypedService, PayloadCodecInterface, gra, PageContextSource, ImpressionSource, SessionTracker {
 
     public final DynamicPath path;
     public final ContextFactory contextFactory;
@@ -231,7 +231,9 @@ public final class PageImpressionController implements EventSink, TypedService, 
         return new FlowAdapter(SharedHelpers.observe(this.contextState, EmptyContext2.INSTANCE), (byte) 3);
     }
 
-    public final MemoizeFunction completeImpression(UuidParcelable2 impressionId, Set filters) {
+    // The session handed out by openSession is closed with the time it ended and the page filters.
+    @Override
+    public final void closeSession(UuidParcelable2 impressionId, Set filters) {
         impressionId.getClass();
         this.clock.getClass();
         // The completion time is wall-clock milliseconds.
@@ -241,10 +243,11 @@ public final class PageImpressionController implements EventSink, TypedService, 
         Iterable extraIterable = extra != null ? (Iterable) extra : EmptyCollection.EMPTY;
         Set allFilters = CollectionUtils.toMutableSet((Collection) pageFilters);
         ListMutation.addAll(extraIterable, allFilters);
-        return this.helper.complete(impressionId, lastAccess, allFilters);
+        this.helper.complete(impressionId, lastAccess, allFilters);
     }
 
-    public final UuidParcelable2 startImpression(ImpressionParams params, Set filters) {
+    @Override
+    public final UuidParcelable2 openSession(ImpressionEvent params, Set filters) {
         params.getClass();
         ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
         Iterable allFilters = withPageMismatch(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), params);

@@ -358,7 +358,7 @@ public final class ProductStateScreen {
             Checks.requireProvided(userSettings);
             EventSink panelEvents = session.eventSink();
             Checks.requireProvided(panelEvents);
-            ConnectionManager connectionManager = session.connectionManager();
+            DeviceConnectionManager connectionManager = session.connectionManager();
             Checks.requireProvided(connectionManager);
             PlaybackNotifier notifier = (PlaybackNotifier) component.playbackNotifierProvider.get();
             OverlayDeps overlayDeps = (OverlayDeps) component.overlayDepsProvider.get();
@@ -384,7 +384,7 @@ public final class ProductStateScreen {
             FixedMap panelMap = FixedMap.create(3, panels, null);
             EventSink hostEvents = session.eventSink();
             Checks.requireProvided(hostEvents);
-            ConnectionManager hostConnectionManager = session.connectionManager();
+            DeviceConnectionManager hostConnectionManager = session.connectionManager();
             Checks.requireProvided(hostConnectionManager);
             PlaybackNotifier hostNotifier = (PlaybackNotifier) component.playbackNotifierProvider.get();
             ComponentBundle panelComponents = new ComponentBundle(panelMap, hostEvents, hostConnectionManager, hostNotifier);

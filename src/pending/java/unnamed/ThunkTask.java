@@ -40,55 +40,55 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
             // be renumbered independently of the factory.
             case 0: {
                 AndroidLibsPlaylistEndpointsProperties properties = (AndroidLibsPlaylistEndpointsProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidLibsPlaylistEndpointsProperties) parser.parse(new ParserFactory(properties, (byte) 25)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidLibsPlaylistEndpointsProperties) parser.resolve(new ParserFactory(properties, (byte) 25)) : none;
             }
             case 1: {
                 AndroidLibsSingalongProperties properties = (AndroidLibsSingalongProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidLibsSingalongProperties) parser.parse(new ParserFactory(properties, (byte) 26)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidLibsSingalongProperties) parser.resolve(new ParserFactory(properties, (byte) 26)) : none;
             }
             case 2: {
                 AndroidLibsSocialListeningProperties properties = (AndroidLibsSocialListeningProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidLibsSocialListeningProperties) parser.parse(new ParserFactory(properties, (byte) 27)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidLibsSocialListeningProperties) parser.resolve(new ParserFactory(properties, (byte) 27)) : none;
             }
             case 3: {
                 ToggleState2 properties = (ToggleState2) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (ToggleState2) parser.parse(new ParserFactory(properties, (byte) 28)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (ToggleState2) parser.resolve(new ParserFactory(properties, (byte) 28)) : none;
             }
             case 4: {
                 AndroidListPlatformEndpointsImplProperties properties = (AndroidListPlatformEndpointsImplProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidListPlatformEndpointsImplProperties) parser.parse(new ParserFactory(properties, (byte) 29)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidListPlatformEndpointsImplProperties) parser.resolve(new ParserFactory(properties, (byte) 29)) : none;
             }
             case 5: {
                 CascadingToggle properties = (CascadingToggle) this.target;
-                PropertiesParser parser = properties.parser;
+                CoreSession parser = properties.parser;
                 // From this case on, PropertiesFactoryReference is used with kinds 0 to 19. Kind 6 does not
                 // appear in this switch.
-                return parser != null ? (CascadingToggle) parser.parse(new PropertiesFactoryReference(properties, (byte) 0)) : none;
+                return parser != null ? (CascadingToggle) parser.resolve(new PropertiesFactoryReference(properties, (byte) 0)) : none;
             }
             case 6: {
                 NestedFlag properties = (NestedFlag) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (NestedFlag) parser.parse(new PropertiesFactoryReference(properties, (byte) 1)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (NestedFlag) parser.resolve(new PropertiesFactoryReference(properties, (byte) 1)) : none;
             }
             case 7: {
                 LazyToggle2 properties = (LazyToggle2) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (LazyToggle2) parser.parse(new PropertiesFactoryReference(properties, (byte) 2)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (LazyToggle2) parser.resolve(new PropertiesFactoryReference(properties, (byte) 2)) : none;
             }
             case 8: {
                 AndroidLyricsTextelementProperties properties = (AndroidLyricsTextelementProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidLyricsTextelementProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 3)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidLyricsTextelementProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 3)) : none;
             }
             case 9: {
                 ChainedFlag properties = (ChainedFlag) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (ChainedFlag) parser.parse(new PropertiesFactoryReference(properties, (byte) 4)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (ChainedFlag) parser.resolve(new PropertiesFactoryReference(properties, (byte) 4)) : none;
             }
             case 10:
                 // Uses the application context, so the service is not tied to a shorter-lived
@@ -96,28 +96,28 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
                 return (ConnectivityManager) ((Context) ((ContextHolder) this.target).context).getApplicationContext().getSystemService(ConnectivityManager.class);
             case 11: {
                 ObserverBinding properties = (ObserverBinding) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (ObserverBinding) parser.parse(new PropertiesFactoryReference(properties, (byte) 5)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (ObserverBinding) parser.resolve(new PropertiesFactoryReference(properties, (byte) 5)) : none;
             }
             case 12: {
                 AndroidPermissionsPermissionsesperantoProperties properties = (AndroidPermissionsPermissionsesperantoProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidPermissionsPermissionsesperantoProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 7)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidPermissionsPermissionsesperantoProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 7)) : none;
             }
             case 13: {
                 FeatureProperties properties = (FeatureProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (FeatureProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 8)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (FeatureProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 8)) : none;
             }
             case 14: {
                 LazyFlag2 properties = (LazyFlag2) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (LazyFlag2) parser.parse(new PropertiesFactoryReference(properties, (byte) 9)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (LazyFlag2) parser.resolve(new PropertiesFactoryReference(properties, (byte) 9)) : none;
             }
             case 15: {
                 AndroidPlaylistCurationMatsImplProperties properties = (AndroidPlaylistCurationMatsImplProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidPlaylistCurationMatsImplProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 10)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidPlaylistCurationMatsImplProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 10)) : none;
             }
             case 16: {
                 SharedFlowSource source = (SharedFlowSource) this.target;
@@ -128,33 +128,33 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
             }
             case 17: {
                 LazyIndex properties = (LazyIndex) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (LazyIndex) parser.parse(new PropertiesFactoryReference(properties, (byte) 11)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (LazyIndex) parser.resolve(new PropertiesFactoryReference(properties, (byte) 11)) : none;
             }
             case 18: {
                 AndroidSystemAndroidTvCoreCacheLimitProperties properties = (AndroidSystemAndroidTvCoreCacheLimitProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidSystemAndroidTvCoreCacheLimitProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 12)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidSystemAndroidTvCoreCacheLimitProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 12)) : none;
             }
             case 19: {
                 AndroidSystemAndroidUbiquityMediaSessionProperties properties = (AndroidSystemAndroidUbiquityMediaSessionProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidSystemAndroidUbiquityMediaSessionProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 13)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidSystemAndroidUbiquityMediaSessionProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 13)) : none;
             }
             case 20: {
                 SystemFeatureProperties properties = (SystemFeatureProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (SystemFeatureProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 14)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (SystemFeatureProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 14)) : none;
             }
             case 21: {
                 AndroidSystemSmartShuffleProperties properties = (AndroidSystemSmartShuffleProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidSystemSmartShuffleProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 15)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidSystemSmartShuffleProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 15)) : none;
             }
             case 22: {
                 AndroidSystemUbiquitybackboneJamProperties properties = (AndroidSystemUbiquitybackboneJamProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidSystemUbiquitybackboneJamProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 16)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (AndroidSystemUbiquitybackboneJamProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 16)) : none;
             }
             case 23:
                 // scopeFactory is invoked again on every call, so nothing is cached here.
@@ -179,18 +179,18 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
             }
             case 25: {
                 PerfEventLoggerBridge properties = (PerfEventLoggerBridge) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (PerfEventLoggerBridge) parser.parse(new PropertiesFactoryReference(properties, (byte) 17)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (PerfEventLoggerBridge) parser.resolve(new PropertiesFactoryReference(properties, (byte) 17)) : none;
             }
             case 26: {
                 LazyFlag3 properties = (LazyFlag3) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (LazyFlag3) parser.parse(new PropertiesFactoryReference(properties, (byte) 18)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (LazyFlag3) parser.resolve(new PropertiesFactoryReference(properties, (byte) 18)) : none;
             }
             case 27: {
                 ClientProperties properties = (ClientProperties) this.target;
-                PropertiesParser parser = properties.parser;
-                return parser != null ? (ClientProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 19)) : none;
+                CoreSession parser = properties.parser;
+                return parser != null ? (ClientProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 19)) : none;
             }
             case 28:
                 // The finally block clears webSocket even if cancel throws. A later call then

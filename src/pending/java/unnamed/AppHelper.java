@@ -357,7 +357,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
         if (sdkInt < 31) {
             Context context = this.context;
             if (context == null || sdkInt < 28 || !context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen")) {
-                return new MediaHelper((byte) 11).configureAndStart(componentHolder3);
+                return new MediaHelper((byte) 11).createAdapter(componentHolder3);
             }
         }
         int trackType = MimeTypeMapper.getTrackType(((AudioFormatInfo) componentHolder3.tertiary).sampleMimeType);

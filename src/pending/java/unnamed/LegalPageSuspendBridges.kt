@@ -1,6 +1,6 @@
 package unnamed
 
-/**
+/*
  * Suspend forms of LegalPageFetcher's continuation-passing fetches (see SuspendBridges.kt). The
  * page block's outcome is the parsed page or its failure, which callers fold into a page state.
  */

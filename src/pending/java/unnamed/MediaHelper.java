@@ -172,7 +172,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
    }
 
    @Override
-   public AdapterResult configureAndStart(CodecConfiguration holder) throws IOException {
+   public AdapterResult createAdapter(CodecConfiguration holder) throws IOException {
       MediaCodec codec = null;
       try {
          codec = createCodec(holder);

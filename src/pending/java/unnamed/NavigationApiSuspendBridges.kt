@@ -3,7 +3,7 @@ package unnamed
 import com.spotify.deviceproxy.navigation.v1.DeregisterSupportedNavigationCommandsRequest
 import com.spotify.deviceproxy.navigation.v1.RegisterSupportedNavigationCommandsRequest
 
-/**
+/*
  * Suspend forms of DeviceProxyNavigationApi's continuation-passing calls (see SuspendBridges.kt);
  * an omitted request context is the default one, as in the interface's default-argument bridges.
  */

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/**
+/*
  * Suspend forms of the continuation-passing methods of the project's runtime, for Kotlin callers.
  * Each call hands the Java side a KotlinResumer, which resumes the Kotlin caller with the outcome.
  *

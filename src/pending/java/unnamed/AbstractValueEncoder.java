@@ -59,7 +59,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
 
     public AbstractValueEncoder() {}
 
-    public static final WrappedSource wrapSource(SourceValue source, SourceContext context) {
+    public static final WrappedSource wrapSource(ByteSource2 source, SourceContext context) {
         return new WrappedSource(source);
     }
 

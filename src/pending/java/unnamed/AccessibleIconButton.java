@@ -9,12 +9,12 @@ public final class AccessibleIconButton extends LambdaBase implements ThreeArgFu
    public final ColorSet colors;
    public final boolean enabled;
    public final float borderWidth;
-   public final ShapeSpec shape;
+   public final CacheMetadata shape;
    public final Bound2 iconState;
    public final ReadyCheck sizing;
    public final EventBuilderFactory content;
 
-   public AccessibleIconButton(String label, ColorSet colors, boolean enabled, float borderWidth, ShapeSpec shape, Bound2 iconState, ReadyCheck sizing, EventBuilderFactory content) {
+   public AccessibleIconButton(String label, ColorSet colors, boolean enabled, float borderWidth, CacheMetadata shape, Bound2 iconState, ReadyCheck sizing, EventBuilderFactory content) {
       super(3);
       this.label = label;
       this.colors = colors;

@@ -98,7 +98,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         var failure: Throwable? = null
         if (!resumed) {
             CoroutineHelpers.throwOnFailure(result)
-            job = JobLookup.jobOf((this.first as ScopeHandle).context())
+            job = JobLookup.jobOf((this.first as z33).getScreen())
             val recomposer = this.second as RecomposerCore
             synchronized(recomposer.lock) {
                 val cause = recomposer.closeCause
@@ -300,16 +300,16 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         val branch = this.branch
         val unit = UnitValue.INSTANCE
         return when (branch.toInt()) {
-            0 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            0 -> (create(value as z33?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             1 -> (create(value as SourceEvent?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             2 -> (create(value as ValueCollector?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
-            3 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            3 -> (create(value as z33?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             4 -> (create(value as ProducerScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
-            5 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
-            6 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            5 -> (create(value as z33?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            6 -> (create(value as z33?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             7 -> (create(value as ProducerScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
-            8 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
-            9 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            8 -> (create(value as z33?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            9 -> (create(value as z33?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             10 -> (create(value as DragScope?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             else -> (create(value as ProducerScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
         }
@@ -719,7 +719,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val scope = this.spilled as ScopeHandle?
+                    val scope = this.spilled as z33?
                     val pointer = this.first as PointerScope?
                     val gesture = GestureLambda(scope, this.second as GestureConfig?, this.third as GestureCallbacks?, this.fourth as PointerTracker?, null)
                     this.resumed = true
@@ -741,7 +741,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val scope = this.spilled as ScopeHandle?
+                    val scope = this.spilled as z33?
                     val tracker = PointerTracker(pointer)
                     val gesture = DragGestureLambda(scope, tracker, this.second as Function1<Any?, Any?>?, this.third as ThreeArgFunction?, this.fourth as Function1<Any?, Any?>?, null)
                     this.resumed = true

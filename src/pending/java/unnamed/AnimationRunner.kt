@@ -920,7 +920,7 @@ abstract class AnimationRunner {
         @JvmStatic
         fun rememberCollapsibleState(z: Boolean, ci: Thunk, xj: xj6, changed: Int): y7e {
             val localContext = xj.j(yn1.a) as wn1
-            val localDeviceType = xj.j(bj2.n) as qw7
+            val localDeviceType = xj.j(bj2.n) as TextDirection2
             // The cached state is rebuilt when ci, z, the device type ordinal or the context
             // changes.
             val invalid = ((((changed and 0x380) xor 0x180) > 256 && xj.f(ci)) || (changed and 0x180) == 256) or

@@ -70,7 +70,7 @@ class BaselineProfileManager : Shutdownable {
                 (this.state as CompositeDisposable).e()
             }
 
-            else -> awd.p(this.state as nz2)
+            else -> awd.p(this.state as z33)
         }
     }
     suspend fun installBaselineProfile(result: ProfileInstallationResult): Any? {

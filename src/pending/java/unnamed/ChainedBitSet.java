@@ -84,7 +84,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
       long total = PackedOffset.plus(tracker.bits, delta);
       tracker.bits = total;
       float distance;
-      if ((qka)tracker.next == null) {
+      if ((Orientation)tracker.next == null) {
          distance = PackedOffset.getLength(total);
       } else {
          distance = Math.abs(tracker.toFloat(total));
@@ -93,7 +93,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
       // A NaN distance fails both tests, and a zero distance never triggers, even with threshold
       // 0.
       if (distance > 0.0F && distance >= threshold) {
-         if ((qka)tracker.next == null) {
+         if ((Orientation)tracker.next == null) {
             long current = tracker.bits;
             long overshoot = PackedOffset.timesScalar(threshold, PackedOffset.divScalar(PackedOffset.getLength(current), current));
             return PackedOffset.minus(tracker.bits, overshoot);
@@ -102,13 +102,13 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
             // gives 6, and -10 gives -6.
             float mainAxis = tracker.toFloat(tracker.bits) - Math.signum(tracker.toFloat(tracker.bits)) * threshold;
             long current = tracker.bits;
-            qka orientation = (qka)tracker.next;
-            qka horizontal = qka.Horizontal;
+            Orientation orientation = (Orientation)tracker.next;
+            Orientation horizontal = Orientation.Horizontal;
             // Horizontal keeps the main axis in the high 32 bits and the cross axis in the low 32,
             // as toFloat reads them.
             float crossAxis = Float.intBitsToFloat((int)(orientation == horizontal ? current & 4294967295L : current >> 32));
             // Repacks with the same layout, so only the main axis changes.
-            if ((qka)tracker.next == horizontal) {
+            if ((Orientation)tracker.next == horizontal) {
                return (long)Float.floatToRawIntBits(mainAxis) << 32 | Float.floatToRawIntBits(crossAxis) & 4294967295L;
             } else {
                long crossBits = Float.floatToRawIntBits(crossAxis);
@@ -139,7 +139,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
       this.bits |= 1L << index;
    }
 
-   public void setOrientation(qka orientation) {
+   public void setOrientation(Orientation orientation) {
       this.next = orientation;
    }
 
@@ -261,7 +261,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
    /**
     * An orientation tracker that starts at a zero offset.
     */
-   public ChainedBitSet(qka orientation) {
+   public ChainedBitSet(Orientation orientation) {
       this(orientation, 0L, (byte)6);
    }
 
@@ -399,7 +399,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
     */
    public float toFloat(long packed) {
       long half;
-      if ((qka)this.next == qka.Horizontal) {
+      if ((Orientation)this.next == Orientation.Horizontal) {
          half = packed >> 32;
       } else {
          half = packed & 4294967295L;

@@ -10,7 +10,7 @@ class CollectorLambda(
     override suspend fun f(value: Any?) {
         when (label) {
             0.toByte() -> {
-                val ref = key as rac<Any?>
+                val ref = key as rac
                 val state = holder as m94<Any?>
                 val used = value as Any?
                 val key = state.u.invoke(used)

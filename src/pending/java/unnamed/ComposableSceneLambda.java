@@ -555,7 +555,7 @@ implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ShapeSpec shape = LayoutSupport.RECTANGLE;
+                    CacheMetadata shape = LayoutSupport.RECTANGLE;
                     long color = ColorValue.UNSPECIFIED;
                     TextChip.render(null, shape, color, color, null,
                             LambdaFactory.composableLambda(295564192,

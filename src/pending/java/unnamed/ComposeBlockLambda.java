@@ -8,9 +8,9 @@ public final class ComposeBlockLambda extends LambdaBase implements BinaryOperat
    public final Object argA;
    public final Object argB;
    public final Object argC;
-   public final ti6 argD;
+   public final FunctionBase argD;
 
-   public ComposeBlockLambda(Object argA, Object argB, Object argC, ti6 argD, byte type) {
+   public ComposeBlockLambda(Object argA, Object argB, Object argC, FunctionBase argD, byte type) {
       super(2);
       this.type = type;
       this.argA = argA;
@@ -33,7 +33,7 @@ public final class ComposeBlockLambda extends LambdaBase implements BinaryOperat
       byte type = this.type;
       boolean fallback = false;
       UnitValue unit = UnitValue.INSTANCE;
-      ti6 argD = this.argD;
+      FunctionBase argD = this.argD;
       Object argC = this.argC;
       Object argB = this.argB;
       Object argA = this.argA;

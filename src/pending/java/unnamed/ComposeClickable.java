@@ -4,10 +4,10 @@ public final class ComposeClickable implements ThreeArgFunction {
     public final ModifierHolder modifier;
     public final boolean isEnabledFlag;
     public final String label;
-    public final ShapeSpec shape;
+    public final CacheMetadata shape;
     public final Thunk onClick;
 
-    public ComposeClickable(ModifierHolder modifierHolder, boolean z, String str, ShapeSpec shapeSpec, Thunk thunk) {
+    public ComposeClickable(ModifierHolder modifierHolder, boolean z, String str, CacheMetadata shapeSpec, Thunk thunk) {
         this.modifier = modifierHolder;
         this.isEnabledFlag = z;
         this.label = str;
@@ -32,7 +32,7 @@ public final class ComposeClickable implements ThreeArgFunction {
         IndicationInstance indication = (IndicationInstance) thisRef$iv;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ModifierChain modifier = ModifierUtils.applyIfNotNull(modifierCompanion, indication, this.modifier);
-        ShapeSpec shape = this.shape;
+        CacheMetadata shape = this.shape;
         // The enabled flag, label, shape and onClick pass straight to ClickableNode.
         then2 = modifier.then(new ClickableNode(indication, null, false, this.isEnabledFlag, this.label, shape, this.onClick));
         composer.endReplaceableGroup(false);

@@ -5,7 +5,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryOperation
     /**
      * alpha and mask are narrowed to byte and code to short, so values outside those ranges wrap.
      */
-    public ComposeLambda4(String title, ModifierChain state, CacheRef modifier, long action, ShapeSpec shape, Function1 colors, int alpha, boolean enabled, SizeSpec size, int width, PaddingSpec padding, int flags, int mask, int code)
+    public ComposeLambda4(String title, ModifierChain state, CacheRef modifier, long action, CacheMetadata shape, Function1 colors, int alpha, boolean enabled, SizeSpec size, int width, PaddingSpec padding, int flags, int mask, int code)
     {
         super(2);
         this.title = title;
@@ -47,7 +47,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryOperation
     public final PaddingSpec padding;
     public final boolean enabled;
     public final short code;
-    public final ShapeSpec shape;
+    public final CacheMetadata shape;
     public final byte alpha;
     public final byte mask;
     public final SizeSpec style;

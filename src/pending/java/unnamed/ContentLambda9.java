@@ -9,7 +9,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
     public final Object $variationLevel;
     public final Object $spacerLineData;
     public final Object $threeColumnDecoration;
-    public final ti6 $withOtherVariationsString;
+    public final FunctionBase $withOtherVariationsString;
     public final Object $column;
     public final Object $audioDilemmaButtonText;
     public final CachedOption $variationsStringData;
@@ -48,7 +48,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
         UnitValue unit = UnitValue.INSTANCE;
         Object buttonText = this.$audioDilemmaButtonText;
         Object columnValue = this.$column;
-        ti6 factory = this.$withOtherVariationsString;
+        FunctionBase factory = this.$withOtherVariationsString;
         Object decoration = this.$threeColumnDecoration;
         Object lineData = this.$spacerLineData;
         switch (switchId) {

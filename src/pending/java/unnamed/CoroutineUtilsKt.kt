@@ -809,7 +809,7 @@ fun selectableItemRow(
     if (scrollState == null) {
       composer.startReplaceGroup(1784197212)
       composer.end(false)
-      scrollModifier = ModifierFactories.applyScroll(LayoutModifiers.fillWidth(base), RowScrollState.DEFAULT)
+      scrollModifier = ModifierFactories.applyScroll(SizeModifiers.fillWidth(base, 1.0f), RowScrollState.DEFAULT)
     } else {
       composer.startReplaceGroup(1784279424)
       var remembered = composer.rememberedValue()
@@ -828,7 +828,7 @@ fun selectableItemRow(
         composer.updateRememberedValue(created)
         effect = created
       }
-      scrollModifier = LayoutModifiers.fillWidth(PositionModifiers.onPlaced(base, effect as Function1<Any?, Any?>))
+      scrollModifier = SizeModifiers.fillWidth(PositionModifiers.onPlaced(base, effect as Function1<Any?, Any?>), 1.0f)
       composer.end(false)
     }
     val combined = modifier.then(scrollModifier)

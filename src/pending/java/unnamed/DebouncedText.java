@@ -11,7 +11,7 @@ public final class DebouncedText {
         DEBOUNCE_MILLIS = Clock2.toDuration(250, DurationUnit.MILLISECONDS);
     }
 
-    public DebouncedText(ScopeHandle spClientScope, CoroutineContextRef searchBackgroundDispatcher) {
+    public DebouncedText(z33 spClientScope, CoroutineContextRef searchBackgroundDispatcher) {
         this.text$delegate = StateFlows.mutable("");
         // textFlow emits only after the text has stayed unchanged for the window, runs on the
         // given dispatcher and starts with "".

@@ -101,4 +101,21 @@ public interface DensityConverter {
         }
         return 0x7FC00000_7FC00000L;
     }
+
+    // Names some implementors use for the conversions above.
+    default float intToDp(int px) { return toDp(px); }
+
+    default float floatToDp(float px) { return pxToDp(px); }
+
+    default long floatToSp(float px) { return toDpPacked(px); }
+
+    default long dpToSp(float dp) { return dpToSpLong(dp); }
+
+    default float textToDp(long sp) { return toPx(sp); }
+
+    default float textToPx(long sp) { return toPxPacked(sp); }
+
+    default long sizeToDpSize(long pxSize) { return toDpSize(pxSize); }
+
+    default long dpSizeToSize(long dpSize) { return toPxSize(dpSize); }
 }

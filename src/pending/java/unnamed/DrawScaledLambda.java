@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DrawScaledLambda extends LambdaBase implements ThreeArgFunction {
    public final float scale;
-   public final qw7 content;
+   public final TextDirection2 content;
 
-   public DrawScaledLambda(float scale, qw7 content) {
+   public DrawScaledLambda(float scale, TextDirection2 content) {
       super(3);
       this.scale = scale;
       this.content = content;

@@ -36,7 +36,7 @@ class EmitContinuation2(
     override fun invoke(first: Any?, second: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val scope = first as ScopeHandle?
+        val scope = first as z33?
         val completion = second as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(scope, completion) as EmitContinuation2).invokeSuspend(unit)

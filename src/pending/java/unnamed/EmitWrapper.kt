@@ -183,7 +183,7 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
                 next.emit(result)
             }
             26.toByte() -> {
-                result = (value as TrackHolder).reference
+                result = (value as QuickActionTrack).reference
                 next.emit(result)
             }
             27.toByte() -> {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class FixedSizeUpdater
-        implements ResultCallback5, ValueCallback, ValueListener {
+        implements ResultCallback5, ValueCallback, MediaItemsReplacer {
 
     public final MessageFactoryKt owner;
     public final int width;

@@ -20,7 +20,7 @@ public final class FunctionReferenceWrapper implements Objects2Ref, DelegateProv
     }
 
     @Override
-    public final ti6 getFunctionDelegate() {
+    public final FunctionBase getFunctionDelegate() {
         return this.function;
     }
 

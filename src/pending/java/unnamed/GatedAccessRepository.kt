@@ -14,7 +14,7 @@ class GatedAccessRepository(
     q: CoroutineDispatcher
 ) : RequestDispatcher2 {
 
-    val scope: nz2
+    val scope: z33
     val sourceList: PageSources
     val cacheKey: Pair2
     init {

@@ -509,7 +509,7 @@ abstract class GeneralUtils {
             val i1 = (if (composer.changedInstance(bitmap)) 4 else 2) or i or 0x30
             val usedModifier: ModifierChain
             if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                val shape: ShapeSpec = TextLayoutFactory.create(ThemeProvider.current(composer).shapes.medium)
+                val shape: CacheMetadata = TextLayoutFactory.create(ThemeProvider.current(composer).shapes.medium)
                 val root = ModifierRoot.INSTANCE
                 val sized = SizeModifiers.size(root, 240f)
                 val background = ModifierOps.background(sized, (ThemeColors.palette.getValue() as ThemePalette).surface)

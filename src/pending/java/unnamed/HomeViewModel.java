@@ -61,10 +61,10 @@ public final class HomeViewModel extends BundleProvider2 {
         NullGuards.checkProvided(timeSource);
         ResponseCache responseCache = (ResponseCache) graph.cacheProvider.get();
         this.contentLoader = new Wait3(feedApi, feedLoader, feedTask, a, dispatchers, timeSource, responseCache);
-        ScopeHandle scope = ViewModelScopes.scopeOf(this);
+        z33 scope = ViewModelScopes.scopeOf(this);
         CoroutineDispatcher dispatcherContext = DispatcherFactory.fromSettings(((ServiceGraph) configHolder5.source.component).settings);
         this.haloItem = new DebouncedText(scope, dispatcherContext);
-        ScopeHandle scope2 = ViewModelScopes.scopeOf(this);
+        z33 scope2 = ViewModelScopes.scopeOf(this);
         this.notificationState = new NotificationStateHolder(scope2);
         this.haloSwitcher = new SwitchingFunction2(this.haloItem);
         HomeLoadingState initial = HomeLoadingState.INSTANCE;

@@ -502,12 +502,12 @@ public abstract class InvalidationIconCache {
      * to xwc.
      */
     public static ModifierChain scrollModifier(ModifierChain modifier, fwc state, boolean vertical) {
-        qka verticalOrientation = qka.Vertical;
-        qka orientation;
+        Orientation verticalOrientation = Orientation.Vertical;
+        Orientation orientation;
         if (vertical) {
             orientation = verticalOrientation;
         } else {
-            orientation = qka.Horizontal;
+            orientation = Orientation.Horizontal;
         }
         ls9 flingBehavior = state.x;
         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2069,7 +2069,7 @@ public abstract class InvalidationIconCache {
         registry.a(new lnc(new d4(type, (byte) 21), feb.W, new i2d(4, (byte) 21), new v2(factory, (byte) 11)));
     }
 
-    public abstract int calculate(int first, int second, qw7 source, j3b target, int flags);
+    public abstract int calculate(int first, int second, TextDirection2 source, j3b target, int flags);
 
     /**
      * The default returns no value for any target.

@@ -22,7 +22,7 @@ public final class IvSizeConfig extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"ivSize_"});
+                return new ProtoMessageLayout(DEFAULT_INSTANCE, "", new Object[]{"ivSize_"});
             case 3:
                 return new IvSizeConfig();
             case 4:

@@ -29,7 +29,7 @@ public final class KeyFormat extends GeneratedMessageLite {
         case 2:
             Object[] var3 = new Object[]{"keySize_", "params_"};
             KeyFormat var4 = DEFAULT_INSTANCE;
-            return new RawMessageInfo(var4, "", var3);
+            return new ProtoMessageLayout(var4, "", var3);
         case 3:
             return new KeyFormat();
         case 4:

@@ -14,7 +14,7 @@ class LifecycleController {
     val resultFlow: Any
     val stateHolder: Any
     val stateSource: Any
-    val scope: nz2
+    val scope: z33
     val registrationHandle: Any?
     var registered: Boolean = false
 

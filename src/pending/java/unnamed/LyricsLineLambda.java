@@ -91,7 +91,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
             // q(false).
             if(wordTiming != null) {
                 composer.a0(-810551433);
-                qw7 layoutDirection = (qw7)composer.j(bj2.n);
+                TextDirection2 layoutDirection = (TextDirection2)composer.j(bj2.n);
                 modifier = o11.M(modifier, new BrushDrawCallback(this.wordFactory, layoutDirection, (byte) 2));
                 composer.q(false);
             }
@@ -99,14 +99,14 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                 composer.a0(-810547249);
                 if(this.useSecondaryEffect) {
                     composer.a0(642870400);
-                    qw7 layoutDirection = (qw7)composer.j(bj2.n);
+                    TextDirection2 layoutDirection = (TextDirection2)composer.j(bj2.n);
                     modifier = o11.M(modifier, new BrushDrawCallback(this.secondaryWordFactory, layoutDirection, (byte) 2));
                     composer.q(false);
                 }
                 else {
                     composer.a0(642976482);
                     float progress = ((Number)progressState.getValue()).floatValue();
-                    qw7 layoutDirection = (qw7)composer.j(bj2.n);
+                    TextDirection2 layoutDirection = (TextDirection2)composer.j(bj2.n);
                     modifier = o11.M(modifier, new ProgressDrawCallback(progress, layoutDirection));
                     composer.q(false);
                 }

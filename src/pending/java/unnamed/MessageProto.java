@@ -23,7 +23,7 @@ public final class MessageProto extends GeneratedMessageLite {
          return null;
       case 2: {
          MessageProto instance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(instance, "\u0000\u0000", null);
+         return new ProtoMessageLayout(instance, "\u0000\u0000", null);
       }
       case 3:
          return new MessageProto();

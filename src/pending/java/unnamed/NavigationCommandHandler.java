@@ -12,7 +12,7 @@ public final class NavigationCommandHandler implements Shutdownable
     public final SubscriptionScope scope;
     public final ConnectVolumeListener sessionRepository;
     public final AndroidTvNavigationCommandRouter router;
-    public final nz2 coroutineScope;
+    public final z33 coroutineScope;
 
     public CancelState subscription;
 

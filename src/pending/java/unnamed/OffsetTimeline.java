@@ -13,8 +13,8 @@ public final class OffsetTimeline implements Response2 {
 	}
 
 	@Override
-	public final boolean isEmpty() {
-		return this.inner.isEmpty();
+	public final boolean isEnabled() {
+		return this.inner.isEnabled();
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public final class OffsetTimeline implements Response2 {
 	}
 
 	@Override
-	public final AnimationVector getSegmentAfter(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+	public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
 		// Before the offset has passed, the inner timeline has not started, so the given velocity
 		// is returned unchanged.
 		if(playTimeNanos < this.offset) {
@@ -54,15 +54,15 @@ public final class OffsetTimeline implements Response2 {
 		}
 		// Time is shifted to the inner timeline's own start. At 250 with an offset of 100, the
 		// inner timeline sees 150.
-		return this.inner.getSegmentAfter(playTimeNanos - this.offset, initialValue, targetValue, initialVelocity);
+		return this.inner.getVelocityFromNanos(playTimeNanos - this.offset, initialValue, targetValue, initialVelocity);
 	}
 
 	@Override
-	public final AnimationVector getSegmentBefore(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+	public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
 		// Before the offset has passed, the value is still the initial value.
 		if(playTimeNanos < this.offset) {
 			return initialValue;
 		}
-		return this.inner.getSegmentBefore(playTimeNanos - this.offset, initialValue, targetValue, initialVelocity);
+		return this.inner.getValueFromNanos(playTimeNanos - this.offset, initialValue, targetValue, initialVelocity);
 	}
 }

@@ -128,7 +128,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
         sink = ColorValue2.a;
 
         ae7 flow = Helpers2.a(group);
-        ValueHolder12 holder = new ValueHolder12(wrapComposition(flow));
+        CompositionContextHolder holder = new CompositionContextHolder(wrapComposition(flow));
         target = holder;
 
         owner.addOnAttachStateChangeListener(new ViewAttachListener(this, (byte) 5));
@@ -295,7 +295,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
 
             ae7 contentFlow = wrapComposition((ae7) producer.getValue());
 
-            ValueHolder12 holder = (ValueHolder12) target;
+            CompositionContextHolder holder = (CompositionContextHolder) target;
             holder.c(contentFlow);
 
             ComposableInvoker2.B(scope, null, null, new CoroutineBase(producer, this, null, (byte) 24), 3);

@@ -99,7 +99,7 @@ class PlayerStateMapper(
           val idBytes = playerState.sessionId().toByteArray()
           frame.label = 1
           if (upstream.run(
-              TrackHolder(
+              QuickActionTrack(
                 TrackReference(
                   trackId,
                   contextUri,

@@ -298,7 +298,7 @@ public final class PropertiesFactoryReference implements PropertiesFactory, cj6 
      * The delegate therefore differs between kinds through both the class and the signature.
      */
     @Override
-    public final ti6 getFunctionDelegate() {
+    public final FunctionBase getFunctionDelegate() {
         // The branches must stay in step with create. A kind that returns class X there must cast
         // to X here, or equals and hashCode break for instances that create produced.
         switch (this.kind) {

@@ -115,7 +115,7 @@ public final class PublishFunctionAdapter implements DelegateProvider {
     }
 
     @Override
-    public final ti6 getFunctionDelegate() {
+    public final FunctionBase getFunctionDelegate() {
         switch (this.variant) {
             case 0:
                 // A new reference is built on each call. The name and signature strings identify

@@ -13,7 +13,7 @@ class ScopedSuspendBlock(
     override suspend operator fun invoke(scope: Any?): Any? {
         // The !! throws if the scope's screen holds no entry under JobKey.INSTANCE.
         val job = (scope as ScreenProvider).getScreen().get(JobKey.INSTANCE)!! as CancelState
-        val scopeHandle = ScopeHandle(context, job)
+        val scopeHandle = InputMutator(context, job)
 
         val ref = scopeOwner
         // The handle is claimed before the mutex is taken, and the mutex is released only after

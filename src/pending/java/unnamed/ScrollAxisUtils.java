@@ -10,9 +10,9 @@ public abstract class ScrollAxisUtils {
       zeroInsets = new StateSwitchContinuation(3, null, (byte)2);
    }
 
-   public static final float axisValue(long packed, qka orientation) {
+   public static final float axisValue(long packed, Orientation orientation) {
       float value;
-      if (orientation == qka.Vertical) {
+      if (orientation == Orientation.Vertical) {
          // Vertical reads the low 32 bits and horizontal the high 32 bits, each as raw float bits.
          value = Float.intBitsToFloat((int)(4294967295L & packed));
       } else {
@@ -22,11 +22,11 @@ public abstract class ScrollAxisUtils {
       return value;
    }
 
-   public static final boolean isWithinAngle(qka orientation, float angle) {
+   public static final boolean isWithinAngle(Orientation orientation, float angle) {
       boolean within;
       // Horizontal accepts angles up to 30 and vertical accepts angles above 30 up to 90, so
       // exactly 30 counts only as horizontal.
-      if (orientation == qka.Horizontal) {
+      if (orientation == Orientation.Horizontal) {
          if (angle <= 30.0F) {
             within = true;
          } else {

@@ -28,7 +28,7 @@ public final class ScrollableAdapter implements ScrollMetrics {
     public final int getExtent() {
         ListScrollState state = this.state;
         // Packed size: low 32 bits for vertical, high 32 bits otherwise
-        if (state.layout().orientation == qka.Vertical) {
+        if (state.layout().orientation == Orientation.Vertical) {
             // Example: packed size 0x0000006400000190 gives 400 when vertical and 100 otherwise.
             return (int) (4294967295L & state.layout().size());
         }

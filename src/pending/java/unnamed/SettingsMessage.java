@@ -44,7 +44,7 @@ public final class SettingsMessage extends ProtoMessage {
             case 3:
                 return new SettingsMessage();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FeatureSet.CAPS_ALL, "", "", "", ""});
+                return new ProtoMessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", FeatureSet.CAPS_ALL, "", "", "", ""});
             case 1:
                 return null;
             case 0:

@@ -428,7 +428,7 @@ public abstract class SharedHelpers {
         xx3 context = xx3.v;
         kde job = yz5.h();
         context.getClass();
-        nz2 scope = awd.e(sd7.Y(context, job));
+        z33 scope = awd.e(sd7.Y(context, job));
         constructorId.getClass();
         return new tlb(constructorId, include, migrations, scope);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StateSource extends BaseSource {
-    qka getState();
+    Orientation getState();
 }

@@ -5,7 +5,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl3 {
    public int resultFlags;
    public final ConnectVolumeDaemon suspendFunction;
    public int label;
-   public ScopeHandle scope;
+   public z33 scope;
    public long startTime;
 
    public SuspendingContinuation6(ConnectVolumeDaemon suspendFunction, Continuation completion) {

@@ -37,7 +37,7 @@ public final class SyncConfig extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_"});
+                return new ProtoMessageLayout(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_"});
             case 3:
                 return new SyncConfig();
             case 4:

@@ -65,7 +65,7 @@ public final class TaskRunnable4 implements Runnable {
                     // suppressed is true only while close(false) runs, so anything reacting to
                     // that close sees the flag set.
                     listenerHolder.suppressed = true;
-                    menu.parent.close(false);
+                    menu.menu.close(false);
                     listenerHolder.suppressed = false;
                 }
 

@@ -7,7 +7,7 @@ package unnamed;
 final class TextFieldElement extends AbstractMessageHandler {
 
     public final StoreRef storeRef;
-    public final ShapeSpec shapeSpec;
+    public final CacheMetadata shapeSpec;
     public final boolean enabled;
     public final String label;
     public final gmc role;
@@ -16,7 +16,7 @@ final class TextFieldElement extends AbstractMessageHandler {
     public final Thunk onLongClick;
     public final Thunk onDoubleClick;
 
-    public TextFieldElement(Thunk thunk, Thunk thunk2, Thunk thunk3, ShapeSpec shapeSpec, StoreRef storeRef, gmc role, String str, String str2, boolean z) {
+    public TextFieldElement(Thunk thunk, Thunk thunk2, Thunk thunk3, CacheMetadata shapeSpec, StoreRef storeRef, gmc role, String str, String str2, boolean z) {
         this.storeRef = storeRef;
         this.shapeSpec = shapeSpec;
         this.enabled = z;
@@ -101,7 +101,7 @@ final class TextFieldElement extends AbstractMessageHandler {
     public final int hashCode() {
         StoreRef storeRef = this.storeRef;
         int iHashCode = (storeRef != null ? storeRef.hashCode() : 0) * 31;
-        ShapeSpec shapeSpec = this.shapeSpec;
+        CacheMetadata shapeSpec = this.shapeSpec;
         // The hash mixes in a constant false here and a constant true at the end. These terms
         // never distinguish instances.
         int iHashIntBoolean = HashUtils.hashIntBoolean(HashUtils.hashIntBoolean((iHashCode + (shapeSpec != null ? shapeSpec.hashCode() : 0)) * 31, 31, false), 31, this.enabled);

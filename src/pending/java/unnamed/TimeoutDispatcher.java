@@ -39,7 +39,7 @@ public final class TimeoutDispatcher extends DragHandlerNode {
     public final void dispatchCancel(VelocityValue remaining) {
         if (isAttached) {
             if (!Objects2.equal(cancelContext, CallbackDefaults.zeroInsets)) {
-                qka orientation = this.orientation;
+                Orientation orientation = this.orientation;
                 // With no orientation there is nothing to cancel, so the cancel block is skipped.
                 if (orientation != null) {
                     ScreenProvider scope = getCoroutineScope();
@@ -57,7 +57,7 @@ public final class TimeoutDispatcher extends DragHandlerNode {
 
     @Override
     public final Object awaitResult(SuspendBlock2 block, SuspendContinuation continuation) {
-        qka orientation = this.orientation;
+        Orientation orientation = this.orientation;
         UnitValue unit = UnitValue.INSTANCE;
         // Without an orientation the block never runs and Unit is returned at once.
         if (orientation != null) {
@@ -78,7 +78,7 @@ public final class TimeoutDispatcher extends DragHandlerNode {
         return unit;
     }
 
-    public TimeoutDispatcher(PointerFilter filter, boolean enabled, InteractionTracker tracker, qka orientation) {
+    public TimeoutDispatcher(PointerFilter filter, boolean enabled, InteractionTracker tracker, Orientation orientation) {
         super(filter, enabled, tracker, orientation);
     }
 }

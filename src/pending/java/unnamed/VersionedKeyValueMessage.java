@@ -37,7 +37,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] objects = new Object[]{"version_", "keyValue_"};
-                return new RawMessageInfo(VersionedKeyValueMessage.DEFAULT_INSTANCE, "", objects);
+                return new ProtoMessageLayout(VersionedKeyValueMessage.DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new VersionedKeyValueMessage();
             case 4:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ViewStateHolder {
-    public final ScopeHandle scope;
+    public final z33 scope;
     public final ParcelableSnapshotMutableState enabledState;
     public final StateFlow enabledFlow;
     public final ParcelableSnapshotMutableState visibleState;
@@ -15,7 +15,7 @@ public final class ViewStateHolder {
      * Enabled and visible start true, while loading and error start false. Each flow is the
      * asReadOnly view of the state beside it.
      */
-    public ViewStateHolder(ScopeHandle scope) {
+    public ViewStateHolder(z33 scope) {
         this.scope = scope;
         Boolean on = Boolean.TRUE;
         this.enabledState = FlacDecoderJni.stateOf(on);

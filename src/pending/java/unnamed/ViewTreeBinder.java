@@ -64,7 +64,7 @@ public final class ViewTreeBinder implements si6 {
          }
          case 3: {
             hx7 node = (hx7)first;
-            qw7 direction = (qw7)second;
+            TextDirection2 direction = (TextDirection2)second;
             View view = gi7.Q(node);
             // Ordinal 0 maps to layout direction 0 (LTR) and ordinal 1 maps to 1 (RTL). Any other
             // ordinal goes to c.w() and returns null.

@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * ON_STOP. ON_DESTROY calls A() on the controller.
  */
 public final class j0g implements h68 {
-   public final nz2 t;
+   public final z33 t;
    public final bo1 u;
    public final e9c v;
    public final rac w;
 
-   public j0g(nz2 scope, bo1 frameSource, e9c controller, rac host) {
+   public j0g(z33 scope, bo1 frameSource, e9c controller, rac host) {
       this.t = scope;
       this.u = frameSource;
       this.v = controller;

@@ -51,7 +51,7 @@ public final class wy7 extends v51 {
             }
             crossAxisSize = Constraints.minHeight(constraints);
         }
-        qw7 layoutDirection = y.u.getLayoutDirection();
+        TextDirection2 layoutDirection = y.u.getLayoutDirection();
         l08 animator = z.F;
         int afterPadding = B;
         long bounds = C;

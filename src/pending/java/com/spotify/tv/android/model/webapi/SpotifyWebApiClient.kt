@@ -13,7 +13,7 @@ import unnamed.HttpClient
 import unnamed.HttpRequest
 import unnamed.JsonParser
 import unnamed.Logger
-import unnamed.RequestHeaders
+import unnamed.Headers
 import unnamed.ResponseContent
 import unnamed.AccessToken
 import unnamed.WebApiClient
@@ -119,8 +119,8 @@ class SpotifyWebApiClient(
         httpUrl = builder.build()
         if (session != null && session.isValid) {
             val auth = session.token()
-            RequestHeaders.validator.checkName("Authorization")
-            RequestHeaders.validator.checkValue(auth, "Authorization")
+            Headers.checkName("Authorization")
+            Headers.checkValue(auth, "Authorization")
             var i: Int = 0
             // requestHeaders alternates name and value, so a match removes the pair; stepping back
             // by 2 re-checks the same index after the shift.
@@ -138,7 +138,7 @@ class SpotifyWebApiClient(
             requestHeaders.add(auth.trim())
         }
 
-        val hashtable: RequestHeaders = RequestHeaders(requestHeaders.toTypedArray(), null)
+        val hashtable: Headers = Headers(requestHeaders.toTypedArray())
         val headers1 = if (headers.isEmpty()) emptyMap<String, String>() else Collections.unmodifiableMap(
             LinkedHashMap(headers)
         )

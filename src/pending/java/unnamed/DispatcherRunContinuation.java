@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingRunner extends ContinuationImpl3 {
+public final class DispatcherRunContinuation extends ContinuationImpl3 {
     public Object result;
     public int label;
     public Object state;
@@ -8,9 +8,9 @@ public final class SuspendingRunner extends ContinuationImpl3 {
     public int step;
     public final StateMachineDispatcher dispatcher;
 
-    public SuspendingRunner(StateMachineDispatcher dispatcher, Continuation completion) {
-        this.dispatcher = dispatcher;
+    public DispatcherRunContinuation(StateMachineDispatcher dispatcher, Continuation completion) {
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import java.util.Objects;
+
+/**
+ * A command that a media controller may send to the session: either a predefined one, named by
+ * its command code, or a custom one, named by its action and carrying extras. Sets of these say
+ * which commands a controller is allowed.
+ */
+public final class RequestModel {
+    // The code of every custom command.
+    public static final int CUSTOM = 0;
+
+    // Codes of the session commands, which every connected controller is offered.
+    public static final ImmutableObjectList PRIMARY_IDS = listOf(40010);
+    // Codes of the library commands (browse root, subscribe, unsubscribe, children, item, search,
+    // search result), offered with the session commands to browsing controllers.
+    public static final ImmutableObjectList EXTRA_IDS = listOf(50000, 50001, 50002, 50003, 50004, 50005, 50006);
+    // Further groups that the full command set names; this session defines no codes in them.
+    public static final ImmutableObjectList EXTENDED_IDS = ImmutableObjectList.EMPTY;
+    public static final ImmutableObjectList LYRICS_IDS = ImmutableObjectList.EMPTY;
+
+    public final int commandCode;
+    // The action of a custom command; empty for a predefined one.
+    public final String name;
+    public final Bundle extras;
+
+    /** A predefined command. */
+    public RequestModel(int commandCode) {
+        if (commandCode == CUSTOM) {
+            throw new IllegalArgumentException("commandCode shouldn't be the custom code");
+        }
+        this.commandCode = commandCode;
+        this.name = "";
+        this.extras = Bundle.EMPTY;
+    }
+
+    /** A custom command; the extras are copied so later changes to them don't reach it. */
+    public RequestModel(String action, Bundle extras) {
+        this.commandCode = CUSTOM;
+        this.name = Objects.requireNonNull(action);
+        this.extras = new Bundle(Objects.requireNonNull(extras));
+    }
+
+    private static ImmutableObjectList listOf(Object... codes) {
+        return new ImmutableObjectList(codes.length, codes);
+    }
+
+    /** The command as a bundle, the form in which it crosses to the controller's process. */
+    public Bundle payload() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("0", this.commandCode);
+        bundle.putString("1", this.name);
+        bundle.putBundle("2", this.extras);
+        return bundle;
+    }
+
+    /** Commands are equal by code and action; extras don't tell them apart. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RequestModel)) {
+            return false;
+        }
+        RequestModel command = (RequestModel) other;
+        return this.commandCode == command.commandCode && TextUtils.equals(this.name, command.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.name, this.commandCode);
+    }
+}

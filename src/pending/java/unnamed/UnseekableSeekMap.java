@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Seek map of a stream that can't be sought: every seek goes back to the start position, and only
+ * the duration (which may be unset) is known.
+ */
+public class UnseekableSeekMap implements Poller {
+    private final long durationUs;
+    private final long startPosition;
+
+    public UnseekableSeekMap(long durationUs) {
+        this(durationUs, 0L);
+    }
+
+    public UnseekableSeekMap(long durationUs, long startPosition) {
+        this.durationUs = durationUs;
+        this.startPosition = startPosition;
+    }
+
+    @Override
+    public boolean isActive() {
+        return false;
+    }
+
+    @Override
+    public x2d schedule(long timeUs) {
+        // Whatever time is asked for, reading restarts at the stream's start.
+        i3d start = new i3d(0L, this.startPosition);
+        return new x2d(start, start);
+    }
+
+    @Override
+    public long getDuration() {
+        return this.durationUs;
+    }
+}

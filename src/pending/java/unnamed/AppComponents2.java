@@ -107,7 +107,7 @@ public final class AppComponents2 {
     public final EsperantoServiceClient createCosmosService() {
         RxRouter rxRouter = this.config.rxRouter;
         NullChecks.checkNotNull(rxRouter);
-        return new EsperantoServiceClient(new CosmosTransport(new RouterCallback(rxRouter, (byte) 12)));
+        return new EsperantoServiceClient(new CosmosTransport(new RxRouterAdapter(rxRouter, (byte) 12)));
     }
 
     public final RemoteProvider createRemoteProvider() {

@@ -39,7 +39,7 @@ public final class AudioTransportFactory extends LambdaBase implements Thunk {
             // Without the Oboe driver, no playback client is built and a plain AudioDucker is
             // returned.
             if (AudioDriver.sUsingOboe) {
-               PlaybackServiceClient client = new PlaybackServiceClient(new CosmosTransport(new RouterCallback((RxRouter)this.target, (byte)2)));
+               PlaybackServiceClient client = new PlaybackServiceClient(new CosmosTransport(new RxRouterAdapter((RxRouter)this.target, (byte)2)));
                if (this.enabled) {
                   result = new DuckingPlaybackClient(client, Defaults3.INSTANCE);
                } else {

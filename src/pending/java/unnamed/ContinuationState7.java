@@ -3,7 +3,7 @@ package unnamed;
 public final class ContinuationState7 extends Continuation2 {
    public int label;
    public i28 firstState;
-   public m34 animation;
+   public DensityConverter animation;
    public i28 secondState;
    public int index;
    public boolean forward;

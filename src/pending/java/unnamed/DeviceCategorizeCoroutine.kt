@@ -97,7 +97,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
         request: ScrollRequest,
         onScrolled: Thunk<*>,
         listState: i28,
-        spec: m34,
+        spec: DensityConverter,
         completion: Continuation<*>?,
     ) : super(2, completion as Continuation<Any?>?) {
         variant = 3
@@ -148,7 +148,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                 firstArg as ScrollRequest,
                 collector as Thunk<*>,
                 secondArg as i28,
-                thirdArg as m34,
+                thirdArg as DensityConverter,
                 completion
             )
         }
@@ -575,7 +575,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                         var targetIndex = currentTarget.index
                         val smooth = request.smoothScroll
                         val centered = mode is CenterMode
-                        val spec = thirdArg as m34
+                        val spec = thirdArg as DensityConverter
                         this.label = 4
                         // The upper clamp comes first and the lower second, so an empty list (o of
                         // 0, lastIndex -1) still yields index 0.
@@ -593,7 +593,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                     }
                     val smooth = request.smoothScroll
                     val centered = mode is CenterMode
-                    val spec = thirdArg as m34
+                    val spec = thirdArg as DensityConverter
                     // The label 3 resume falls through to the onScrolled call at the end, unlike
                     // labels 1, 2 and 4.
                     this.label = 3

@@ -44,7 +44,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             case 3:
                 return new PlaybackOopsRegistration((AuthSession) ((DispatchingFunction3) this.first).invoke(), (OverridableSettings) ((DispatchingFunction3) this.second).invoke());
             case 4:
-                return new ServiceHost(new EsperantoServiceClient(new CosmosTransport(new RouterCallback(((TypeDispatchLambda) this.first).source.callbackRouter(), (byte) 22))), ((ProfileFieldSupplier) this.second).source.dispatcher);
+                return new ServiceHost(new EsperantoServiceClient(new CosmosTransport(new RxRouterAdapter(((TypeDispatchLambda) this.first).source.callbackRouter(), (byte) 22))), ((ProfileFieldSupplier) this.second).source.dispatcher);
             case 5:
                 Context context2 = ((ValueProvider3) this.first).holder.context;
                 TaskDispatcher dispatcher = ((ValueProvider3) this.second).holder.dispatcher;

@@ -33,7 +33,7 @@ class FetchCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         IntrinsicsJvm.throwOnFailure(p1)
-        val refreshJob = SettingsRefreshJob(null, listener, source, forceRefresh, allowCache)
+        val refreshJob = SettingsRefreshJob(listener, source, forceRefresh, allowCache)
         this.started = true
         val load = runRefresh(scope, refreshJob, this)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

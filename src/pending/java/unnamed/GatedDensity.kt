@@ -11,8 +11,8 @@ public class GatedDensity(
     public var stopped: Boolean = false
     public var cancelled: Boolean = false
 
-    override val density: Float get() = delegate.density
-    override val fontScale: Float get() = delegate.fontScale
+    override fun getDensity(): Float = delegate.density
+    override fun getFontScale(): Float = delegate.fontScale
 
     /**
      * Conversions never consult the gate or the flags.

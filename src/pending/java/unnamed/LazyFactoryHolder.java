@@ -12,8 +12,8 @@ public final class LazyFactoryHolder implements LayoutScope, tga, Validator {
     @Override
     public final long calculatePosition(RightItem rightItem, long outerSize, TextDirection2 textDirection2, long innerSize) {
         long offset = ((InlineTextContent) this.factory.invoke()).a;
-        int x = ContextUtils.i(rightItem.a + ((int) (offset >> 32)), (int) (innerSize >> 32), (int) (outerSize >> 32), textDirection2 == TextDirection2.Ltr);
-        return ContextUtils.i(rightItem.b + ((int) (offset & 0xffffffffL)), (int) (innerSize & 0xffffffffL), (int) (outerSize & 0xffffffffL), true) & 0xffffffffL | ((long) x << 32);
+        int x = ContextUtils.i(rightItem.left + ((int) (offset >> 32)), (int) (innerSize >> 32), (int) (outerSize >> 32), textDirection2 == TextDirection2.Ltr);
+        return ContextUtils.i(rightItem.top + ((int) (offset & 0xffffffffL)), (int) (innerSize & 0xffffffffL), (int) (outerSize & 0xffffffffL), true) & 0xffffffffL | ((long) x << 32);
     }
 
     /**

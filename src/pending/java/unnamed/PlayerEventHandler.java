@@ -64,7 +64,7 @@ public final class PlayerEventHandler extends LambdaBase implements Function1 {
                 ((ExoPlayer) (target)).getClass();
                 SessionRegistry registry = this.playerHolder.sessionRegistry;
                 String s2 = null;
-                SessionTracker tracker = registry.tracker;
+                PlaybackSessionTracker tracker = registry.tracker;
                 // The session id is read under the tracker's lock; the registry lookup after it is
                 // not.
                 synchronized (tracker) {

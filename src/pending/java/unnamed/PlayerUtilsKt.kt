@@ -1086,7 +1086,7 @@ fun LoginConnectStep(
         // Both halves are 0.0F, packed as in addPackedOffsets, with x in the high 32 bits and y in
         // the low.
         val gradientCenter = (0.0F.toRawBits().toLong() and 0xffffffffL) or (zeroX shl 32)
-        val gradientRadius = (composer.j(bj2.h) as m34).L0(136.0F)
+        val gradientRadius = (composer.j(bj2.h) as DensityConverter).dpToPx(136.0F)
         val gradientModifier = swd.n(filledModifier, a4c(colorStops, gradientCenter, gradientRadius))
         val iconPolicy = qm1.c(g53.D, false)
         val iconHash = java.lang.Long.hashCode(composer.T)

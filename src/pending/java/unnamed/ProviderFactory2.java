@@ -280,7 +280,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
          // the transport.
          router.getClass();
          Object defaultValue = DispatchingHandler.defaultValue;
-         RouterCallback callback = new RouterCallback(router, (byte)21);
+         RxRouterAdapter callback = new RxRouterAdapter(router, (byte)21);
          CosmosTransport transport = new CosmosTransport(callback);
          TransportClient client = new TransportClient(transport);
          DispatchingHandler handler = new DispatchingHandler(client, (byte)15);

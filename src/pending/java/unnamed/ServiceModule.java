@@ -22,13 +22,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class ServiceModule implements Stream {
     /**
-     * Wraps the router in a RouterCallback and a CosmosTransport. provideCosmosClient builds the
+     * Wraps the router in a RxRouterAdapter and a CosmosTransport. provideCosmosClient builds the
      * same chain with a different tag byte and a different client type, so the two results are not
      * interchangeable.
      */
     public static RxTransportClient provideTransportService(RxRouter router) {
         router.getClass();
-        CosmosTransport transport = new CosmosTransport(new RouterCallback(router, (byte) 10));
+        CosmosTransport transport = new CosmosTransport(new RxRouterAdapter(router, (byte) 10));
         return new RxTransportClient(transport, (byte) 10);
     }
 
@@ -105,7 +105,7 @@ public abstract class ServiceModule implements Stream {
 
     public static CosmosClient provideCosmosClient(RxRouter router) {
         router.getClass();
-        CosmosTransport transport = new CosmosTransport(new RouterCallback(router, (byte) 11));
+        CosmosTransport transport = new CosmosTransport(new RxRouterAdapter(router, (byte) 11));
         return new CosmosClient(transport);
     }
 

@@ -150,7 +150,7 @@ public abstract class ServiceModule3 implements Provider3 {
     public static EsperantoServiceClient createCosmosClient(RxRouter router) {
         Objects.requireNonNull(router);
         // The router is wrapped in a tag-14 callback and carried over the Cosmos transport.
-        return new EsperantoServiceClient(new CosmosTransport(new RouterCallback(router, (byte) 14)));
+        return new EsperantoServiceClient(new CosmosTransport(new RxRouterAdapter(router, (byte) 14)));
     }
 
     public static DefaultHandler createDefaultHandler() {

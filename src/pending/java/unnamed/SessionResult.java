@@ -17,6 +17,12 @@ public final class SessionResult extends ParcelableBase {
     }
 
     @Override
+    public int describeContents() {
+        // No file descriptors travel in it.
+        return 0;
+    }
+
+    @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Same field ids as the creator reads back; the header records the object's length.
         int header = EventBuilderFactory.beginObjectHeader(parcel, 20293);

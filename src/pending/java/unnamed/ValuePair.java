@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ValuePair {
    public final LeftItem first;
-   public final RightItem second;
+   public final Object second;
 
    /**
     * Both fields are set once and never changed, and either may be null.
     */
-   public ValuePair(LeftItem first, RightItem second) {
+   public ValuePair(LeftItem first, Object second) {
       this.first = first;
       this.second = second;
    }
 
-   public final RightItem getSecond() {
+   public final Object getSecond() {
       return this.second;
    }
 

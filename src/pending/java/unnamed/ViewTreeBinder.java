@@ -24,7 +24,7 @@ public final class ViewTreeBinder implements si6 {
       switch (kind) {
          case 0: {
             hx7 node = (hx7)first;
-            m34 value = (m34)second;
+            DensityConverter value = (DensityConverter)second;
             zsf holder = gi7.Q(node);
             // Compares by reference. The listener fires only when a different instance is set, so
             // setting the same value again does nothing.

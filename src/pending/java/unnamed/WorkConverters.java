@@ -564,9 +564,9 @@ public abstract class WorkConverters {
      * fields alone reuses the cached painter.
      */
     public static final nlf rememberNodeState(e77 state, xj6 composer) {
-        m34 converter = (m34) composer.j(bj2.h);
+        DensityConverter converter = (DensityConverter) composer.j(bj2.h);
         float stateKey = state.j;
-        float density = converter.a();
+        float density = converter.getDensity();
         // Both values are packed into one long key for the change check
         boolean update = composer.e((long) Float.floatToRawIntBits(stateKey) << 32 | (long) Float.floatToRawIntBits(density) & 4294967295L);
 

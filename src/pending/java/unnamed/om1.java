@@ -5,7 +5,7 @@ public final class om1 extends qn9 implements rta {
     public boolean I;
 
     @Override
-    public final Object c(m34 var1, Object var2) {
+    public final Object c(DensityConverter var1, Object var2) {
         return this;
     }
 }

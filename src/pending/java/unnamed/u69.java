@@ -6,7 +6,4 @@ package unnamed;
  */
 public final class u69 {
     public static final u69 M = new u69();
-
-    private u69() {
-    }
 }

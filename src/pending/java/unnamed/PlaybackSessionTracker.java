@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Knows which playback session is the current one. Readers take this object's lock, since the
+ * id changes as the player moves between sessions.
+ */
+public final class PlaybackSessionTracker {
+    // Null while no session is active.
+    public String currentSessionId;
+}

@@ -21,7 +21,7 @@ public final class ChangedRows {
     }
 
     /** Rows changed by the last statement run on this connection. */
-    public static int getChangedRowCount(SqlConnection connection) {
+    public static int getChangedRowCount(wpc connection) {
         Cursor3 statement = connection.prepare("SELECT changes()");
         try {
             statement.step();

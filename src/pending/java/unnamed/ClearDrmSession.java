@@ -3,19 +3,19 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * Session for content that needs no decryption. It never needs a secure decoder, reports no error,
- * and treats acquire and release as no-ops.
+ * Session that failed before it started: it stays in the error state with the error it was given,
+ * never needs a secure decoder, and treats listeners as no-ops.
  */
-public final class ClearDrmSession implements DrmSessionManager {
+public final class ClearDrmSession implements PlaybackDrmSession {
 
-    public final ExoMediaDrmError mediaCrypto;
+    public final StatusException mediaCrypto;
 
-    public ClearDrmSession(ExoMediaDrmError mediaCrypto) {
+    public ClearDrmSession(StatusException mediaCrypto) {
         this.mediaCrypto = mediaCrypto;
     }
 
     @Override
-    public final int getVersion() {
+    public final int getState() {
         return 1;
     }
 
@@ -25,33 +25,33 @@ public final class ClearDrmSession implements DrmSessionManager {
     }
 
     @Override
-    public final boolean requiresSecureDecoder() {
+    public final boolean isOpen() {
         return false;
     }
 
     @Override
-    public final void acquire(DrmEventListener listener) {
+    public final void addEventListener(DrmEventListener listener) {
     }
 
     @Override
-    public final void release(DrmEventListener listener) {
+    public final void removeEventListener(DrmEventListener listener) {
     }
 
     @Override
-    public final boolean requiresSecureDecoderForMime(
+    public final boolean requiresSecureDecoder(
             String mime
     ) {
         return false;
     }
 
     @Override
-    public final ExoMediaDrmError getExoMediaCrypto() {
+    public final StatusException getError() {
         return this.mediaCrypto;
     }
 
     @Override
-    public final ReadWriter getError() {
-        // Always null, meaning there is no error to report.
+    public final ReadWriter getCryptoType() {
+        // Always null: a failed session has no crypto.
         return null;
     }
 }

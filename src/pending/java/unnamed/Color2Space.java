@@ -117,9 +117,9 @@ public abstract class Color2Space {
         return toByteCode(value);
     }
 
-    public static ayd runPipeline(final ImageVectorBuilder builder, final ArrayList list, final ayd solidColor, final long colorValue) {
+    public static SolidColor runPipeline(final ImageVectorBuilder builder, final ArrayList list, final SolidColor solidColor, final long colorValue) {
         ImageVectorBuilder.addPath(builder, list, solidColor);
-        return new ayd(colorValue);
+        return new SolidColor(colorValue);
     }
 
     public static int[] _values() {

@@ -538,7 +538,7 @@ public abstract class ComposeUtils2
         // Path data is in a 24x24 viewport: an outer contour, then an inner contour.
         final d77 imageVectorBuilder = new d77("Encore.Vector.Search24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int defaultFill = llf.a;
-        final ayd solidColor = new ayd(ColorValue.BLACK);
+        final SolidColor solidColor = new SolidColor(ColorValue.BLACK);
         final ic l = mr2.f(10.533f, 1.279f);
         l.p(5.352f, 1.279f, 1.126f, 5.419f, 1.126f, 10.558f);
         l.p(1.126f, 15.697f, 5.352f, 19.837f, 10.533f, 19.837f);

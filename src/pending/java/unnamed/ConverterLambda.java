@@ -125,7 +125,7 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             }
             case 0x0D: {
                 ((FetchSource) value).getClass();
-                return new SourceConfig(DefaultSpecs.DEFAULT, SourceMode.STANDARD);
+                return new SourceSpecConfig(DefaultSpecs.DEFAULT, SourceMode.STANDARD);
             }
             case 0x0E: {
                 SizedElement element = (SizedElement) value;

@@ -24,7 +24,7 @@ public final class DeviceTabletIcon extends ParcelablePair {
          d77 builder = new d77("Encore.Vector.DeviceTablet16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillType = llf.a;
          long fillColor = ColorValue.BLACK;
-         ayd fillBrush = new ayd(fillColor);
+         SolidColor fillBrush = new SolidColor(fillColor);
          ic path = VectorOutlines.startPath(1.0F, 1.75F);
          path.p(1.0F, 0.784F, 1.784F, 0.0F, 2.75F, 0.0F);
          path.x(10.5F);
@@ -43,7 +43,7 @@ public final class DeviceTabletIcon extends ParcelablePair {
          path.y(13.5F, 1.75F);
          path.k(0.25F, 0.25F, false, false, -0.25F, -0.25F);
          path.o();
-         ayd brush = VectorOutlines.addPath(builder, path.t, fillBrush, fillColor);
+         SolidColor brush = VectorOutlines.addPath(builder, path.t, fillBrush, fillColor);
          // Capacity is preallocated for the node list.
          ArrayList nodes = new ArrayList<>(32);
          nodes.add(new dxa(9.0F, 12.0F));
@@ -58,7 +58,7 @@ public final class DeviceTabletIcon extends ParcelablePair {
          d77 builder = new d77("Encore.Vector.DeviceTablet24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = llf.a;
          long fillColor = ColorValue.BLACK;
-         ayd fillBrush = new ayd(fillColor);
+         SolidColor fillBrush = new SolidColor(fillColor);
          ic path = VectorOutlines.startPath(3.0F, 5.0F);
          path.k(3.0F, 3.0F, false, true, 3.0F, -3.0F);
          path.x(12.0F);
@@ -77,7 +77,7 @@ public final class DeviceTabletIcon extends ParcelablePair {
          path.y(19.0F, 5.0F);
          path.k(1.0F, 1.0F, false, false, -1.0F, -1.0F);
          path.o();
-         ayd brush = VectorOutlines.addPath(builder, path.t, fillBrush, fillColor);
+         SolidColor brush = VectorOutlines.addPath(builder, path.t, fillBrush, fillColor);
          ArrayList nodes = new ArrayList<>(32);
          nodes.add(new dxa(13.25F, 16.75F));
          nodes.add(new hxa(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));

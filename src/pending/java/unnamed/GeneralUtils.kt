@@ -222,7 +222,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun readIndexInfo(connection: SqlConnection, str: String, unique: Boolean): IndexDescription? {
+        fun readIndexInfo(connection: wpc, str: String, unique: Boolean): IndexDescription? {
             val statement = connection.prepare("PRAGMA index_xinfo(`$str`)")
             var failure: Throwable? = null
             try {

@@ -47,7 +47,7 @@ public final class SizedPainter extends PainterBase {
       float scaleY;
       switch(kind) {
       case 0:
-         ld4.drawImageRectDefaults$default(scope, (ayd)content, 0L, 0L, 0.0F, null, 0, 126);
+         ld4.drawImageRectDefaults$default(scope, (SolidColor)content, 0L, 0L, 0.0F, null, 0, 126);
          break;
       default:
       // Any kind other than 0 draws as a Renderable.

@@ -1262,7 +1262,7 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun allMetrics(connection: SqlConnection, sql: String) {
+        fun allMetrics(connection: wpc, sql: String) {
             val statement = connection.prepare(sql)
             try {
                 statement.step()

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Runs one of several operations, chosen by opCode, against the same workSpecId. What the argument
- * must be depends on opCode: a ClientListener, a SqlConnection or a String.
+ * must be depends on opCode: a ClientListener, a wpc connection or a String.
  */
 public final class WorkDatabaseTask implements Function1 {
    public final byte opCode;
@@ -43,7 +43,7 @@ public final class WorkDatabaseTask implements Function1 {
                return unit;
             }
             case 1: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                // True when at least one dependency row names this id as its prerequisite.
                Cursor3 statement = connection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                try {
@@ -59,7 +59,7 @@ public final class WorkDatabaseTask implements Function1 {
                return result;
             }
             case 2: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                // True when no prerequisite of this id is outside state 2. This includes the case
                // where the id has no dependency rows at all.
                Cursor3 statement = connection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
@@ -104,7 +104,7 @@ public final class WorkDatabaseTask implements Function1 {
                return workSpecId;
             }
             case 7: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                Cursor3 statement = connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                try {
                   statement.bindText(workSpecId, 1);
@@ -115,7 +115,7 @@ public final class WorkDatabaseTask implements Function1 {
                return unit;
             }
             case 8: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                Cursor3 statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                ArrayList list;
                try {
@@ -130,7 +130,7 @@ public final class WorkDatabaseTask implements Function1 {
                return list;
             }
             case 9: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                Cursor3 statement = connection.prepare("DELETE from WorkProgress where work_spec_id=?");
                try {
                   statement.bindText(workSpecId, 1);
@@ -141,7 +141,7 @@ public final class WorkDatabaseTask implements Function1 {
                return unit;
             }
             case 10: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                // Ids of specs with the given name, excluding states 2, 3 and 5. Here workSpecId
                // holds a name, not an id.
                Cursor3 statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
@@ -158,7 +158,7 @@ public final class WorkDatabaseTask implements Function1 {
                return list;
             }
             case 11: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                // Moves the spec to state 5. stop_reason becomes 1 if it was in state 1, otherwise
                // -256.
                Cursor3 statement = connection.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
@@ -174,7 +174,7 @@ public final class WorkDatabaseTask implements Function1 {
                return changed;
             }
             case 12: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                Cursor3 statement = connection.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                int changed;
                try {
@@ -188,7 +188,7 @@ public final class WorkDatabaseTask implements Function1 {
                return changed;
             }
             case 13: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                Cursor3 statement = connection.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                try {
                   statement.bindText(workSpecId, 1);
@@ -199,7 +199,7 @@ public final class WorkDatabaseTask implements Function1 {
                return unit;
             }
             case 14: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                // One deserialized output per prerequisite, in whatever order the query yields
                // rows.
                Cursor3 statement = connection.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
@@ -218,7 +218,7 @@ public final class WorkDatabaseTask implements Function1 {
                return list;
             }
             case 15: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                Cursor3 statement = connection.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                int changed;
                try {
@@ -232,7 +232,7 @@ public final class WorkDatabaseTask implements Function1 {
                return changed;
             }
             case 16: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                // DISTINCT drops repeated tags stored for the same spec.
                Cursor3 statement = connection.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                ArrayList list;
@@ -249,7 +249,7 @@ public final class WorkDatabaseTask implements Function1 {
             }
             // Every opCode above 16 falls through to deleting the spec's tags.
             default: {
-               SqlConnection connection = (SqlConnection) any;
+               wpc connection = (wpc) any;
                Cursor3 statement = connection.prepare("DELETE FROM worktag WHERE work_spec_id=?");
                try {
                   statement.bindText(workSpecId, 1);

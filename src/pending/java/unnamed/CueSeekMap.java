@@ -13,7 +13,7 @@ public final class CueSeekMap implements Poller {
     public final SparseArray cuePointsByTrack;
     public final long durationUs;
     public final int trackId;
-    public final SeekTable seekTable;
+    public final ChunkIndex seekTable;
 
     public CueSeekMap(SparseArray cuePointsByTrack, long durationUs, int trackId, long segmentOffset, long segmentSize) {
         this.cuePointsByTrack = cuePointsByTrack;
@@ -60,7 +60,7 @@ public final class CueSeekMap implements Poller {
             durationsUs = Arrays.copyOf(durationsUs, newLength);
             timesUs = Arrays.copyOf(timesUs, newLength);
         }
-        this.seekTable = new SeekTable(sizes, offsets, durationsUs, timesUs);
+        this.seekTable = new ChunkIndex(sizes, offsets, durationsUs, timesUs);
     }
 
     @Override // unnamed.Poller
@@ -71,12 +71,12 @@ public final class CueSeekMap implements Poller {
     }
 
     @Override // unnamed.Poller
-    public final SeekPoints schedule(long timeUs) {
-        SeekTable seekTable = this.seekTable;
+    public final x2d schedule(long timeUs) {
+        ChunkIndex seekTable = this.seekTable;
         if (seekTable != null) {
             return seekTable.schedule(timeUs);
         }
-        return new SeekPoints(SeekPoint.START, SeekPoint.START);
+        return new x2d(i3d.START, i3d.START);
     }
 
     @Override // unnamed.Poller

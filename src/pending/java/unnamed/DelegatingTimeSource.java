@@ -13,7 +13,7 @@ public abstract class DelegatingTimeSource implements Poller {
     }
 
     @Override
-    public PollResult schedule(long time) {
+    public x2d schedule(long time) {
         return delegate.schedule(time);
     }
 

@@ -30,7 +30,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     public static final Object lock = new Object();
     public static final FilePrefixFilter defaultPolicy = new FilePrefixFilter((byte) 0);
-    public static final StyleConfig defaultStyle = new StyleConfig((byte) 1);
+    public static final NewestFileComparator defaultStyle = new NewestFileComparator();
     public static final FallbackHandler defaultHandler = new FallbackHandler();
     /**
      * Volatile so the double-checked read in getInstance never sees a partly built instance.

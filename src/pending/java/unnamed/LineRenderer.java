@@ -29,7 +29,7 @@ public final class LineRenderer {
             ArrayList converted = new ArrayList<>(partSize);
             int partCount = parts.size();
             for (int j = 0; j < partCount; j++) {
-                TextSpan part = (TextSpan) parts.get(j);
+                StyledRange part = (StyledRange) parts.get(j);
                 Object item = part.item;
                 int start = part.start;
                 int end = part.end;
@@ -51,13 +51,13 @@ public final class LineRenderer {
         return lineRenderer.cache;
     }
 
-    public static TextSpan clipToLine(TextSpan span, TextLayoutInfo layoutInfo) {
+    public static StyledRange clipToLine(StyledRange span, TextLayoutInfo layoutInfo) {
         ParagraphSet paragraphs = layoutInfo.paragraphs;
         // End offset of the last line. If it is 40, span 35..50 becomes 35..40 and span 45..50
         // gives null.
         int lastLineEnd = paragraphs.lineEnd(paragraphs.lineCount - 1, false);
         if (span.start < lastLineEnd) {
-            return TextSpan.copy(span, null, 0, Math.min(span.end, lastLineEnd), 11);
+            return StyledRange.copy(span, null, 0, Math.min(span.end, lastLineEnd), 11);
         }
         return null;
     }
@@ -74,7 +74,7 @@ public final class LineRenderer {
             List spans = text.spans(text.text.length());
             int size = spans.size();
             for (int index = 0; index < size; index++) {
-                TextSpan span = (TextSpan) spans.get(index);
+                StyledRange span = (StyledRange) spans.get(index);
                 int start = span.start;
                 Object item = span.item;
                 // Empty spans get only an empty replace group, so the group order stays the same

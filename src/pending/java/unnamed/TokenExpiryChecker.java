@@ -23,7 +23,7 @@ public final class TokenExpiryChecker {
    public final boolean isFresh(TokenInfo token) {
       if (!TextUtils.isEmpty(token.accessToken)) {
          long expiresAt = token.tokenTime + token.expires;
-         if (expiresAt >= WallClock.currentTimeMillis() / 1000L + 3600L) {
+         if (expiresAt >= this.clock.currentTimeMillis() / 1000L + 3600L) {
             return false;
          }
       }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A point a stream can be sought to: a time in microseconds and the byte position that reading
+ * restarts from for it.
+ */
+public final class i3d {
+    // Time 0 at byte 0, for maps that know nothing better.
+    public static final i3d START = new i3d(0L, 0L);
+
+    public final long timeUs;
+    public final long position;
+
+    public i3d(long timeUs, long position) {
+        this.timeUs = timeUs;
+        this.position = position;
+    }
+
+    @Override
+    public String toString() {
+        return "[timeUs=" + this.timeUs + ", position=" + this.position + "]";
+    }
+}

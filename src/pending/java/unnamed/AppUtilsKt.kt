@@ -674,7 +674,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun takeCount(flow: b56, count: Int): f76? {
+        fun takeCount(flow: ActionHandler, count: Int): f76? {
             // Zero and negative counts go to Preconditions.failIllegalArgument; null is returned only if that call returns.
             if (count > 0) {
                 return f76(flow, count)
@@ -1111,7 +1111,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun drop(flow: b56, count: Int): z66? {
+        fun drop(flow: ActionHandler, count: Int): z66? {
             // Unlike takeCount, zero is allowed here; only negative counts go to Preconditions.failIllegalArgument.
             if (count >= 0) {
                 return z66(flow, count)
@@ -1121,7 +1121,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun createSkipFlow(flow: b56, predicate: si6): s66 {
+        fun createSkipFlow(flow: ActionHandler, predicate: si6): s66 {
             return s66(flow, predicate, 1.toByte())
         }
 

@@ -291,7 +291,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
     public static final SharedStreamView share(DataStream source, ScreenProvider scope, StartPolicy started, int replay) {
         ShareConfig config = shareConfig(source, replay);
         SharedStream shared = SharedStreams.create(replay, config.bufferCapacity, (BufferOverflow) config.overflow);
-        TaskContext context = (TaskContext) config.context;
+        CoroutineContextRef context = (CoroutineContextRef) config.context;
         DataStream upstream = (DataStream) config.upstream;
         Sentinel initial = SharedStreams.NO_VALUE;
         // An eager policy starts with the default mode, and every other policy starts
@@ -317,7 +317,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         // A state stream always replays exactly one value.
         ShareConfig config = shareConfig(source, 1);
         StateStream state = StreamFactory.stateStream(initialValue);
-        TaskContext context = (TaskContext) config.context;
+        CoroutineContextRef context = (CoroutineContextRef) config.context;
         DataStream upstream = (DataStream) config.upstream;
         CancelState job = Tasks.launch(scope, context,
                 started.equals(StartPolicies.EAGER) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
@@ -794,7 +794,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
                 } else {
                     capacity = 0;
                 }
-                TaskContext context = stream.context;
+                CoroutineContextRef context = stream.context;
                 return new ShareConfig(capacity, overflow, context, upstream);
             }
         }

@@ -1,9 +1,11 @@
 package unnamed
 
-class CapturingFlow : b56<Any?> {
+import kotlinx.coroutines.CoroutineScope
+
+class CapturingFlow : ActionHandler {
 
     val kind: Byte
-    val upstream: b56<Any?>
+    val upstream: ActionHandler
     val firstArg: Any?
     val secondArg: Any?
     val thirdArg: Any?
@@ -18,7 +20,15 @@ class CapturingFlow : b56<Any?> {
         this.thirdArg = owner
     }
 
-    override suspend fun a(collector: f56<Any?>) {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending collection in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { collectInto(collector) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun collectInto(collector: SuspendBlock) {
         val third = thirdArg
         val second = secondArg
         val first = firstArg
@@ -28,7 +38,7 @@ class CapturingFlow : b56<Any?> {
         when (kind.toInt()) {
             0 -> {
                 val block = BlockContinuation(collector, first as Factory2, second as ServiceLocator2, third as OwnerHolder, 0.toByte())
-                flow.a(block)
+                flow.handle(block)
             }
             1 -> {
                 val block = BlockContinuation(collector, second as ClientEventsSource, first as Factory2, third as OwnerHolder)
@@ -43,7 +53,7 @@ class CapturingFlow : b56<Any?> {
         }
     }
 
-    constructor(upstream: b56<Any?>, first: Any?, second: Any?, third: Any?, kind: Byte) {
+    constructor(upstream: ActionHandler, first: Any?, second: Any?, third: Any?, kind: Byte) {
         this.kind = kind
         this.upstream = upstream
         firstArg = first

@@ -250,7 +250,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
       ((fm5)this.next).n(length);
    }
 
-   public wue o(int id, int type) {
+   public TrackOutput o(int id, int type) {
       return ((gm5)this.next).o(id, type);
    }
 

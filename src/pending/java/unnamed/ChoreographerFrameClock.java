@@ -19,7 +19,7 @@ implements FrameClock {
     }
 
     @Override
-    public final TaskContext minusKey(TaskContextKey key) {
+    public final CoroutineContextRef minusKey(TaskContextKey key) {
         return CoroutineUtilsKt.minusKey(this, key);
     }
 
@@ -53,7 +53,7 @@ implements FrameClock {
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final CoroutineContextRef plus(CoroutineContextRef context) {
         return CoroutineUtilsKt.plus(this, context);
     }
 

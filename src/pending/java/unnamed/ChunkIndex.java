@@ -33,17 +33,17 @@ public final class ChunkIndex implements Poller {
     }
 
     @Override
-    public final long g() {
+    public final long getDuration() {
         return this.durationUs;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final x2d e(long timeUs) {
+    public final x2d schedule(long timeUs) {
         long[] times = this.timesUs;
         int index = AudioEncodingUtils.floorIndex(times, timeUs, true);
         long foundTimeUs = times[index];

@@ -630,7 +630,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ComposeUtils.updateNode(setLocals, composer, rootLocals);
             KeyHashes.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
             ComposeUtils.updateNode(setModifier, composer, rootMaterialized);
-            ThemeLocal themeLocal = EncoreTheme.local;
+            yw3 themeLocal = EncoreTheme.local;
             float startPadding = EncoreTheme.dimensions(composer).screen.horizontalPadding;
             float endPadding = EncoreTheme.dimensions(composer).screen.horizontalPadding;
             float topPadding = EncoreTheme.dimensions(composer).spacing.contentTop;
@@ -765,11 +765,11 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             // its own replace group key.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(470275438);
-                ThemeLocal local = EncoreTheme.local;
+                yw3 local = EncoreTheme.local;
                 textColor = EncoreTheme.colors(composer).text.primary;
             } else {
                 composer.startReplaceGroup(470276523);
-                ThemeLocal local = EncoreTheme.local;
+                yw3 local = EncoreTheme.local;
                 textColor = EncoreTheme.colors(composer).text.secondary;
             }
             composer.endGroup(false);
@@ -1484,7 +1484,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             String string = context.getString(R.string.about_error, message);
             string.getClass();
-            ThemeLocal themeLocal = EncoreTheme.local;
+            yw3 themeLocal = EncoreTheme.local;
             UiKit.text(string, null, EncoreTheme.typography(composer).body, EncoreTheme.colors(composer).text.negative, null, null, 0, false,
                     null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
@@ -1648,7 +1648,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             String string = context.getString(R.string.about_loading);
             string.getClass();
-            ThemeLocal themeLocal = EncoreTheme.local;
+            yw3 themeLocal = EncoreTheme.local;
             UiKit.text(string, null, EncoreTheme.typography(composer).body, EncoreTheme.colors(composer).text.primary, null, null, 0, false,
                     null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
@@ -1680,7 +1680,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain scrollModifier = Effects.verticalScroll(SizeModifiers.fillMaxSize, scrollState, true);
-            ThemeLocal themeLocal = EncoreTheme.local;
+            yw3 themeLocal = EncoreTheme.local;
             float itemGap = EncoreTheme.dimensions(composer).spacing.itemGap;
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(itemGap, true, new AlignmentFunction((byte) 24)),
                     ComposeGlobals.start, composer, 0);

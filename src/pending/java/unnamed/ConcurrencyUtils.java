@@ -130,8 +130,8 @@ public abstract class ConcurrencyUtils {
         sb.append(str3);
     }
 
-    public static void bindCallback(final MetadataBuilder builder, final wue trackOutput) {
-        trackOutput.g(new AudioFormatInfo(builder));
+    public static void bindCallback(final MetadataBuilder builder, final TrackOutput trackOutput) {
+        trackOutput.format(new AudioFormatInfo(builder));
     }
 
     public static void releaseIfNotNull(final Releasable releasable) {

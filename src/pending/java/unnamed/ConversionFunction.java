@@ -105,7 +105,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 empty.getClass();
                 // Opens a stream on the PubSub service method addOnNewConnectionID with an Empty
                 // request.
-                b56 stream = clientTransport.callStream("spotify.connectivity.pubsub.esperanto.proto.PubSub", "addOnNewConnectionID", empty);
+                ActionHandler stream = clientTransport.callStream("spotify.connectivity.pubsub.esperanto.proto.PubSub", "addOnNewConnectionID", empty);
                 return new SuspendTargetThree(ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(stream, (byte) 5)), (byte) 4);
             case 8:
                 Map map = (Map) obj;

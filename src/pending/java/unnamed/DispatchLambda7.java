@@ -78,7 +78,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 ComposeHelpers.rememberInfiniteTransition("translationShimmer", composer, 0), -2.0F, 2.0F,
                 AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 6, null), RepeatKind.Restart, 0L, 4),
                 "shimmerProgress", composer, 29064, 0);
-        ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
+        yw3 theme = ViewModelExtensions.THEME_LOCAL;
         long color = ((PaletteColors) PaletteHolder.CURRENT.scheme).shimmerBase;
         ShimmerShape shape = (ShimmerShape) this.target;
         boolean z = composer.changedInstance(shape) | composer.changed(shimmerProgress) | composer.changedLong(color);
@@ -217,7 +217,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             // is not a placeholder.
             if (renderer.hasHeroLayout(value1) && !placeholder) {
                 composer.startReplaceGroup(1301007524);
-                ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
+                yw3 theme = ViewModelExtensions.THEME_LOCAL;
                 float b = ViewModelExtensions.getNavigator(composer).spacing.medium;
                 // The gradient top sits below the header. For example, a 64 header height and 16
                 // medium spacing give 100 + 64 + 16 = 180.
@@ -906,7 +906,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     int intValue = ((Number) p3).intValue();
                     dataHolder.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
-                        ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
+                        yw3 theme = ViewModelExtensions.THEME_LOCAL;
                         long color = ViewModelExtensions.getPlayerContext(composer).palette.secondary;
                         ModifierChain modifier = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                         ArtworkRenderer.renderImage((ParcelablePair) target, ContentScales.Crop, modifier, color, 0L, false,
@@ -926,7 +926,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         if (resourceHolder.content != null) {
                             composer.startReplaceGroup(2091089207);
-                            ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
+                            yw3 theme = ViewModelExtensions.THEME_LOCAL;
                             ModifierChain box = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                             BoxMeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(EmptyMarker.DEFAULT_ARRANGEMENT, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -963,7 +963,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         } else {
                             composer.startReplaceGroup(2091209735);
                             ParcelablePair artwork = resourceHolder.artwork;
-                            ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
+                            yw3 theme = ViewModelExtensions.THEME_LOCAL;
                             long color = ViewModelExtensions.getPlayerContext(composer).palette.primary;
                             ModifierChain modifier = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                             ArtworkRenderer.renderImage(artwork, ContentScales.Crop, modifier, color, 0L, false, composer, 56, 48);
@@ -1113,7 +1113,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             }
                             composer.startReplaceGroup(-1213549693);
                             float offset = width - 190.0F - topInset - textMetrics.bottomInset;
-                            ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
+                            yw3 theme = ViewModelExtensions.THEME_LOCAL;
                             f = offset - ViewModelExtensions.getNavigator(composer).spacing.small;
                             composer.endGroup(false);
                         } else {
@@ -1138,7 +1138,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         composer.updateRememberedValue(o3);
                     }
                     Animatable2 animatable2 = (Animatable2) o3;
-                    ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
+                    yw3 theme = ViewModelExtensions.THEME_LOCAL;
                     int millis = TimeUtils.toMillis(ViewModelExtensions.getImageLoader(composer).timing.medium);
                     FontSize targetOffset = new FontSize(f);
                     // The animation routine restarts when the target offset, dispatcher,

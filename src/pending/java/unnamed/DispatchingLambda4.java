@@ -83,7 +83,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             case 5:
                 arg.getClass();
 
-                forwardValue((StateHolder) this.captured0, (StateFlowHolder) this.captured1, arg);
+                forwardValue((StateHolder) this.captured0, (BleProximityAdvertiser) this.captured1, arg);
 
                 return UnitValue.INSTANCE;
 
@@ -429,7 +429,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private void forwardValue(StateHolder stateHolder, StateFlowHolder stateFlowHolder, Object obj) {
+    private void forwardValue(StateHolder stateHolder, BleProximityAdvertiser definition, Object obj) {
 
         // Values that arrive after disposal are dropped.
         if (!stateHolder.disposed) {
@@ -437,7 +437,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             // Stored before the mapper runs, so lastValue holds obj even if the mapper throws.
             stateHolder.lastValue = obj;
 
-            stateHolder.updateState(((BinaryOperation) stateFlowHolder.mapper).
+            stateHolder.updateState(BleProximityAdvertiser.getAdvertising(definition).
                 invoke(stateHolder.value, obj));
 
         }

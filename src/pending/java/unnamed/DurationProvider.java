@@ -5,10 +5,10 @@ public interface DurationProvider extends FlagDefaults {
     int getEndSeconds();
 
     @Override
-    default long computeDurationMicros(
+    default long getDurationNanos(
             AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         int returnValue = getStartSeconds();
-        // Start plus end seconds, scaled to microseconds. For example, 2 and 3 give 5,000,000.
+        // Start plus end, scaled by 1,000,000. For example, 2 and 3 give 5,000,000.
         return (getEndSeconds() + returnValue)
                 * 1_000_000L;
     }

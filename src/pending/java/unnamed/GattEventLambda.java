@@ -1195,7 +1195,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     instance.setPrefix(prefix);
                     com.google.protobuf.c filter = builder.build();
                     filter.getClass();
-                    b56 stream = base.callStream("spotify.connectivity.pubsub.esperanto.proto.PubSub",
+                    ActionHandler stream = base.callStream("spotify.connectivity.pubsub.esperanto.proto.PubSub",
                             "addOnPushedMessageForIdentFilter", (EsIdentFilter$IdentFilter) filter);
                     FlowMapper mapped = new FlowMapper(stream, (byte) 6);
                     PushMessageDecoder decoder = (PushMessageDecoder) deviceAddress;

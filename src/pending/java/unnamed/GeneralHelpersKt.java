@@ -217,7 +217,7 @@ public abstract class GeneralHelpersKt {
      * UNCONFINED in the original scope.
      */
     public static final CancelState launchUndispatched(ScreenProvider scope, SuspendBlock block) {
-        TaskContext context = scope.getContext();
+        CoroutineContextRef context = scope.getContext();
         int marker = ContextDefaults.marker;
         KeyedEntry3 element = context.get(ComposeConstants.INTERCEPTOR_KEY);
         TaskDispatcher dispatcher;

@@ -8,7 +8,7 @@ import java.util.Collections;
  */
 public final class HevcTsReader implements aj4 {
     public String language;
-    public wue output;
+    public TrackOutput output;
     public long pesTimeUs;
     public final ParsableByteArray seiScratch;
     public nr6 seiReader;
@@ -48,7 +48,7 @@ public final class HevcTsReader implements aj4 {
             int limit = data.limit();
             byte[] bytes = data.data;
             this.totalBytes += ((long) data.bytesLeft());
-            this.output.e(data.bytesLeft(), data);
+            this.output.sampleData(data, data.bytesLeft(), 0);
             int nalOffset;
             int startCodeLength;
             for (; offset < limit; offset = nalOffset + startCodeLength) {
@@ -139,14 +139,14 @@ public final class HevcTsReader implements aj4 {
                 formatBuilder.H = spsData.a + 1;
                 formatBuilder.r = Collections.singletonList(initData);
                 AudioFormatInfo format = new AudioFormatInfo(formatBuilder);
-                this.output.g(format);
+                this.output.format(format);
                 int reorderSize = format.r;
                 boolean hasReorderSize = reorderSize != -1 ? true : false;
                 // x56.D is given whether the emitted format reports a reorder size other than -1;
                 // seiQueue is then sized from that value.
                 x56.D(hasReorderSize);
                 seiQueue.w(reorderSize);
-                // Set after output.g, so parameter-set buffering stops from the next NAL unit on.
+                // Set after output.format, so parameter-set buffering stops from the next NAL unit on.
                 this.hasOutputFormat = true;
             }
         }
@@ -217,7 +217,7 @@ public final class HevcTsReader implements aj4 {
         idGenerator.b();
         this.language = idGenerator.e;
         idGenerator.b();
-        wue trackOutput = extractorOutput.o(idGenerator.d, 2);
+        TrackOutput trackOutput = extractorOutput.o(idGenerator.d, 2);
         this.output = trackOutput;
         // a(), e() and feedNalData dereference seiReader and output, so g() must run before any
         // data arrives.

@@ -230,7 +230,7 @@ public final class InitStateMachine implements ScopeController {
      * A set flag supplies its stored value; otherwise the resolver computes the target.
      */
     public final MediaSourceInfo resolveTarget(MutableFlag flag) {
-        TargetResolver resolver = new TargetResolver(this, (byte) 19);
+        TaggedInvoker2 resolver = new TaggedInvoker2(this, (byte) 19);
         return (MediaSourceInfo) (!flag.isSet ? resolver.invoke(new FlagRequest(flag)) : flag.value.getValue());
     }
 

@@ -344,7 +344,7 @@ public abstract class MediaUiUtilsKt {
             }
             if (type == ShortcutType.MUSIC_VIDEOS) {
                 MusicTrait music = content.music.details;
-                VideoSource source;
+                MusicVideoSource source;
                 VideoPlayback playback;
                 if (music != null && (source = music.video.source) != null) {
                     playback = source.playback;

@@ -33,7 +33,7 @@ public final class MutableRange {
     /**
      * A stored end wins over the argument. fail is called only when neither is set.
      */
-    public final ItemRange build(int i) {
+    public final StyledRange build(int i) {
         // A set end takes precedence over the given one.
         if (this.end != Integer.MIN_VALUE) {
             i = this.end;
@@ -41,7 +41,7 @@ public final class MutableRange {
         if (i == Integer.MIN_VALUE) {
             PreconditionsKt.requireState("Item.end should be set first");
         }
-        return new ItemRange(this.start, i, this.item, this.tag);
+        return new StyledRange(this.start, i, this.item, this.tag);
     }
 
     @Override

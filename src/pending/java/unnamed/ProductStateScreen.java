@@ -297,7 +297,7 @@ public final class ProductStateScreen {
                 register.targets.put(key, wrapped);
             }
             AndroidTvNavigationModule.INSTANCE.getClass();
-            TargetResolver targetResolver = new TargetResolver(register, (byte) 21);
+            TargetResolver targetResolver = new StateHolder9(register, (byte) 21);
             LinkHandler linkHandler = StreamSupport.linkHandler((LinkHandlingDeps) component.linkHandlingDepsProvider.get(),
                     (LinkPolicy) component.linkPolicyProvider.get());
             NavigationTracker tracker = (NavigationTracker) component.navigationTrackerProvider.get();

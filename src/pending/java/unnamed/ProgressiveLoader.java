@@ -35,8 +35,8 @@ public final class ProgressiveLoader extends c71 {
                 queue.C = true;
             }
         }
-        wue trackOutput = output.S(3);
-        trackOutput.g(this.chunkSource);
+        TrackOutput trackOutput = output.S(3);
+        trackOutput.format(this.chunkSource);
         try {
             long length = source.c(this.b.d(this.bytesLoaded));
             if(length != -1L) {
@@ -46,9 +46,9 @@ public final class ProgressiveLoader extends c71 {
             int bytesRead = 0;
             while(bytesRead != -1) {
                 this.bytesLoaded += (long)bytesRead;
-                bytesRead = trackOutput.f(input, Integer.MAX_VALUE, true);
+                bytesRead = trackOutput.readSampleData(input, Integer.MAX_VALUE, true);
             }
-            trackOutput.a(this.g, 1, ((int)this.bytesLoaded), 0, null);
+            trackOutput.sampleMetadata(this.g, 1, ((int)this.bytesLoaded), 0, null);
         }
         catch(Throwable error) {
             OfflineIconCache.closeQuietly(source);

@@ -656,7 +656,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     // isPlaying unboxes field v, so a null there throws NullPointerException. The
                     // initial q0f passed to g36.y has Boolean.FALSE in that field.
-                    final q0f playback = (q0f)g36.y((b56)playbackFlow, new q0f("", "", Boolean.FALSE), null, composer, 0, 2).getValue();
+                    final q0f playback = (q0f)g36.y((ActionHandler)playbackFlow, new q0f("", "", Boolean.FALSE), null, composer, 0, 2).getValue();
                     final String playingContext = (String)playback.t;
                     final String playingUri = (String)playback.u;
                     final boolean isPlaying = (Boolean)playback.v;

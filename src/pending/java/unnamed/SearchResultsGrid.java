@@ -43,7 +43,7 @@ public final class SearchResultsGrid extends LambdaBase implements BinaryOperati
             composer.beginReplaceGroup(473130142);
             composer.endGroup(false);
             PaddingSpec padding = PaddingFactory.padding(0.0f, 0.0f, 0.0f, this.bottomPadding, 5);
-            ThemeLocal themeLocal = Theme.local;
+            yw3 themeLocal = Theme.local;
             float f = Theme.current(composer).dimensions.gutter;
             SpacedArrangement spacedBy = new SpacedArrangement(f, true, new VariantLambda((byte) 24));
             float h = Theme.current(composer).dimensions.margin;

@@ -9,7 +9,7 @@ public final class SessionController3 implements SessionComponent {
     public final CoroutineScopeHolder scope;
     public final SubscriptionHolder disposables;
 
-    public SessionController3(ClockSource clockSource, SessionRepository repository, ConnectivityState connectionStateProvider, TaskContext bgContext) {
+    public SessionController3(ClockSource clockSource, SessionRepository repository, ConnectivityState connectionStateProvider, CoroutineContextRef bgContext) {
         // clockSource must not be null. The other arguments are stored unchecked.
         clockSource.getClass();
         this.config = clockSource;

@@ -4,8 +4,8 @@ import android.os.Bundle
 
 class SessionSettings2(
     app: ApplicationInfo2,
-    fetchContext: TaskContext,
-    repositoryContext: TaskContext,
+    fetchContext: CoroutineContextRef,
+    repositoryContext: CoroutineContextRef,
     installations: InstallationSource
 ) {
 

@@ -1219,7 +1219,7 @@ public abstract class SharedHelpers {
         return x56.k(new av((byte) 7, null, source));
     }
 
-    public static Flowable toFlowable(b56 flow) {
+    public static Flowable toFlowable(ActionHandler flow) {
         hx2[] elements = l6c.a;
         cef dispatcher = IoDispatcher.INSTANCE;
         dispatcher.getClass();
@@ -1227,11 +1227,11 @@ public abstract class SharedHelpers {
         return Flowable.l(new d56(flow, context));
     }
 
-    public static final Observable toObservableOn(b56 flow, CoroutineContextRef dispatcher) {
+    public static final Observable toObservableOn(ActionHandler flow, CoroutineContextRef dispatcher) {
         return Observable.create(new jc2(dispatcher, flow, (byte) 24));
     }
 
-    public static Observable toObservable(b56 flow) {
+    public static Observable toObservable(ActionHandler flow) {
         return toObservableOn(flow, EmptyContext2.INSTANCE);
     }
 
@@ -1248,13 +1248,13 @@ public abstract class SharedHelpers {
         return is2.a(0, Constraints.maxWidth(insets), (mask & 4) != 0 ? Constraints.minHeight(insets) : 0, Constraints.maxHeight(insets));
     }
 
-    public static final g9 conflateLatest(b56 flow) {
+    public static final g9 conflateLatest(ActionHandler flow) {
         r99 mapper = r99.u;
         d66 operator = new d66(mapper, flow, null);
         return new g9(operator, (byte) 12);
     }
 
-    public static final b56 debounce(b56 flow, long timeoutMillis) {
+    public static final ActionHandler debounce(ActionHandler flow, long timeoutMillis) {
         // A timeout of 0 returns the flow itself with no operator, and a negative one throws
         // through Helpers.throwIllegalArgument.
         if (timeoutMillis >= 0L) {
@@ -1269,7 +1269,7 @@ public abstract class SharedHelpers {
         return null;
     }
 
-    public static final b56 debounceDuration(m6e flow, long timeout) {
+    public static final ActionHandler debounceDuration(m6e flow, long timeout) {
         return debounce(flow, s47.K(timeout));
     }
 

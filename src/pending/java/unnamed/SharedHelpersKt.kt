@@ -188,7 +188,7 @@ fun getThemedColor(composer: UiComposer): CornerShape {
 
 fun createWrapper(
     scope: ScreenProvider,
-    context: TaskContext,
+    context: CoroutineContextRef,
     start: StartMode,
     block: Function2<*, *, *>,
     defaultsMask: kotlin.Int,

@@ -39,7 +39,7 @@ class StateFlowCollector2(
             b16.X(result)
         } else {
             b16.X(result)
-            val sharedFlow = source.invoke(input) as b56<*>
+            val sharedFlow = source.invoke(input) as ActionHandler
             val flow = zn5.t(FlowAdapter(sharedFlow, 9.toByte()), EqualityCheck(3.toByte()))
             val outputCollector = ForwardingCollector(downstream, input, emitter, replaceExisting, config, tracker)
             // Set before collecting so a resume after suspension only checks result instead of

@@ -81,7 +81,7 @@ class StatefulSuspendLambda : see, si6 {
             5 -> StatefulSuspendLambda(this.receiver as SelectionSource?, state as ResultsViewModel?, completion, 5.toByte())
             6 -> StatefulSuspendLambda(this.receiver as TokenObserver?, state as TokenConsumer?, completion, 6.toByte())
             7 -> StatefulSuspendLambda(this.receiver as PlaybackServiceClient?, state as DuckRequest?, completion, 7.toByte())
-            8 -> StatefulSuspendLambda(this.receiver as b56?, state as PresentationUpdateHandler?, completion, 8.toByte())
+            8 -> StatefulSuspendLambda(this.receiver as ActionHandler?, state as PresentationUpdateHandler?, completion, 8.toByte())
             9 -> StatefulSuspendLambda(this.receiver as PresentationStateFlow?, state as si6?, completion, 9.toByte())
             10 -> {
                 val lambda = StatefulSuspendLambda(10.toByte(), completion, state as CallbackRegistry?)
@@ -439,10 +439,10 @@ class StatefulSuspendLambda : see, si6 {
                 } else {
                     b16.X(result)
                     try {
-                        val updates = receiver as b56
+                        val updates = receiver as ActionHandler
                         val collector = x6a(state as PresentationUpdateHandler, 2.toByte())
                         started = true
-                        return if (updates.a(collector, this) === suspended) suspended else unit
+                        return if (updates.handle(collector, this) === suspended) suspended else unit
                     } catch (e: Exception) {
                         failure = e
                     }

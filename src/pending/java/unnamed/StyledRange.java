@@ -12,7 +12,7 @@ public final class StyledRange {
     public final int end;
     public final String tag;
 
-    public StyledRange(Object item, int start, int end, String tag) {
+    public StyledRange(int start, int end, Object item, String tag) {
         this.item = item;
         this.start = start;
         this.end = end;
@@ -25,9 +25,9 @@ public final class StyledRange {
      */
     public static StyledRange copy(StyledRange range, Object item, int start, int end, int mask) {
         return new StyledRange(
-                (mask & 1) != 0 ? range.item : item,
                 (mask & 2) != 0 ? range.start : start,
                 (mask & 4) != 0 ? range.end : end,
+                (mask & 1) != 0 ? range.item : item,
                 range.tag);
     }
 

@@ -85,7 +85,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             }
         } else {
             b16.X(result)
-            val flow: b56
+            val flow: ActionHandler
             // When true, conditions follow two live signals. When false, the current network is
             // read once and emitted as a single value.
             if (value as Boolean) {
@@ -184,7 +184,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             }
         } else {
             b16.X(result)
-            val flow: b56
+            val flow: ActionHandler
             // When true, values come from a ce6 flow built on the captured ToggledSource; when
             // false, yk4.t is used.
             if (value as Boolean) {
@@ -321,7 +321,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
                     )
                 )
             )
-            val merged = j76.a(s90.g0(arrayOf<b56>(sessionFlow, bw0(statusUpdates, 3))))
+            val merged = j76.a(s90.g0(arrayOf<ActionHandler>(sessionFlow, bw0(statusUpdates, 3))))
             val stopTimeout = w1g(0L, null)
             // The merged session stream is shared with a stop timeout of 0.
             val sharing = lu5.t(w76(esa(stopTimeout, stopTimeout), g9(merged, 10), SharingLambdaBranch(3, null, 0)), 1)
@@ -616,7 +616,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             b16.X(result)
             val state = value as QueryState
             val query = state.query
-            val flow: b56
+            val flow: ActionHandler
             // An empty query emits one result at once, with null result fields and no request.
             if (query.length == 0) {
                 flow = g9(
@@ -657,7 +657,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             val request = value as ContentRequest
             val contentKind = request.kind
             val id = request.id
-            val flow: b56
+            val flow: ActionHandler
             // NoContent emits a single null. Scoped, alternate and default content each use their
             // own endpoint, and every result is then passed through cl9 with the request.
             if (contentKind is NoContent) {
@@ -704,7 +704,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             val threshold = vf4.e(
                 if (ContextTracks.isLongForm(track)) ProgressThresholds.longFormThreshold else ProgressThresholds.defaultThreshold
             )
-            val flow: b56
+            val flow: ActionHandler
             // Position updates are followed only when playback is running and the position has
             // reached the threshold. Long-form tracks use their own threshold. Otherwise a single
             // false is emitted.
@@ -743,7 +743,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             val state = value as ContextPlayerState
             val advancing = state.getIsPlaying() && !state.getIsPaused()
             val speed = state.getPlaybackSpeed().getValue()
-            val flow: b56
+            val flow: ActionHandler
             // A ticking position is produced only when playing, not paused and the speed is above
             // 0. A zero or negative speed emits the current position once.
             if (advancing && speed > 0.0) {
@@ -779,7 +779,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
         } else {
             b16.X(result)
             val query = value as String
-            val flow: b56
+            val flow: ActionHandler
             // An empty query emits a LookupResult with false and sends no request. Otherwise the
             // filtered primary result is combined with the secondary result.
             if (query.length == 0) {

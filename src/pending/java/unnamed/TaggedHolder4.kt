@@ -252,7 +252,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         }
     }
 
-    public constructor(scope: a52?, primary: b56?, secondary: foa?, label: String, tertiary: zh3?) : super() {
+    public constructor(scope: a52?, primary: ActionHandler?, secondary: foa?, label: String, tertiary: zh3?) : super() {
         this.kind = 14;
         this.primary = primary;
         this.secondary = secondary;
@@ -1242,7 +1242,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 settingsFlow = (this.tertiary as an2).a()
                 composer.j0(settingsFlow)
             }
-            val settingsState = g36.y(settingsFlow as b56, null, null, composer, 48, 2)
+            val settingsState = g36.y(settingsFlow as ActionHandler, null, null, composer, 48, 2)
             val flagState = g36.A((this.quaternary as mn9).i, composer)
             val playerValue = playerState.value as `EsContextPlayerState$ContextPlayerState`
             val settings = settingsState.value as vm2
@@ -1732,7 +1732,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * neither mode applies or the loader declines.
      */
     suspend fun checkContextPlayback(item: bs0): Boolean? {
-        val settings = (this.primary as b56)
+        val settings = (this.primary as ActionHandler)
 
         val source = n3(20.toByte(), null, settings, this)
         val flow = vp1.o(ce6(source, 6.toByte()));
@@ -1868,8 +1868,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         return result ?: resolveCuration(strategy.a, request, curation);
     }
 
-    fun mapSet(keys: Set<*>): b56 {
-        val source = (this.secondary as Function1<Any?, Any?>).invoke(keys) as b56
+    fun mapSet(keys: Set<*>): ActionHandler {
+        val source = (this.secondary as Function1<Any?, Any?>).invoke(keys) as ActionHandler
         val transform = z91(this, keys, null)
         return nl5.C(o66(source, transform, 1.toByte()), this.tertiary as CoroutineContextRef)
     }

@@ -799,7 +799,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 	}
 
 	@Override
-	public wue o(int id, int type) {
+	public TrackOutput o(int id, int type) {
 		SparseArray tracks = (SparseArray) extra;
 		gm5 extractorOutput = (gm5) source;
 		// Any other type sets enabled for good.
@@ -814,7 +814,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 		if (trackOutput != null) {
 			return trackOutput;
 		}
-		wue inner = extractorOutput.o(id, type);
+		TrackOutput inner = extractorOutput.o(id, type);
 		ValueHolder handler = (ValueHolder) target;
 		trackOutput = new ExposedSparseTrack(inner, handler);
 		tracks.put(id, trackOutput);

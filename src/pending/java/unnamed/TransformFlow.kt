@@ -1,15 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class TransformFlow(
-    val upstream: b56<Any?>,
+    val upstream: ActionHandler,
     val payload: Any?,
     val kind: Byte
-) : b56<Any?> {
+) : ActionHandler {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending collection in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { collectInto(collector) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     /**
      * kind decides which type upstream and payload are cast to. A mismatch throws
      * ClassCastException only when the flow is collected, not when it is built.
      */
-    override suspend fun a(collector: f56<Any?>) {
+    private suspend fun collectInto(collector: SuspendBlock) {
         val flow = upstream
         val value = payload
         when (kind.toInt()) {
@@ -18,7 +28,7 @@ class TransformFlow(
                 val downstream = StateMachineDispatcher(collector, value as DispatchingHandler, 22.toByte())
                 // Collects from the callee's delegate, not from the callee itself. Kind 5 does the
                 // same.
-                callee.delegate.a(downstream)
+                callee.delegate.handle(downstream)
             }
             1 -> {
                 val stream = flow as ActionHandler
@@ -27,11 +37,11 @@ class TransformFlow(
             }
             2 -> {
                 val downstream = StateMachineDispatcher(collector, value as CollectContext, 24.toByte())
-                flow.a(downstream)
+                flow.handle(downstream)
             }
             3 -> {
                 val downstream = StateMachineDispatcher(collector, value as SelectionContext, 25.toByte())
-                flow.a(downstream)
+                flow.handle(downstream)
             }
             4 -> {
                 val downstream = PlayerStateMapper(collector, value as PlayerContext, 0.toByte())
@@ -41,7 +51,7 @@ class TransformFlow(
             5 -> {
                 val callee = flow as SuspendCallee
                 val downstream = PlayerStateMapper(collector, value as PlayerContext, 1.toByte())
-                callee.delegate.a(downstream)
+                callee.delegate.handle(downstream)
             }
             6 -> {
                 val downstream = StateMachineDispatcher(collector, value as Set<*>, 26.toByte())
@@ -62,7 +72,7 @@ class TransformFlow(
             9 -> {
                 val dispatch = value as Dispatch
                 val handler = CombinedHandler(collector, dispatch, 2.toByte())
-                flow.a(handler)
+                flow.handle(handler)
             }
             10 -> {
                 val function = flow as SuspendFunction5
@@ -71,7 +81,7 @@ class TransformFlow(
             }
             else -> {
                 val handler = CombinedHandler(collector, value as SuspendTargetThree, 4.toByte())
-                flow.a(handler)
+                flow.handle(handler)
             }
         }
     }

@@ -223,7 +223,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
             }
             case 1: {
                 parcel.getClass();
-                return new SyncValue(Position.CREATOR.createFromParcel(parcel).index);
+                return new SyncPositionValue(Position.CREATOR.createFromParcel(parcel).index);
             }
             case 0: {
                 parcel.getClass();
@@ -324,7 +324,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 return new SyncIndexValue[n];
             }
             case 1: {
-                return new SyncValue[n];
+                return new SyncPositionValue[n];
             }
             case 0: {
                 return new SyncItemImpl[n];

@@ -15,9 +15,4 @@ public final class i3d {
         this.timeUs = timeUs;
         this.position = position;
     }
-
-    @Override
-    public String toString() {
-        return "[timeUs=" + this.timeUs + ", position=" + this.position + "]";
-    }
 }

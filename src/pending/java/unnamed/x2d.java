@@ -12,9 +12,4 @@ public final class x2d {
         this.first = first;
         this.second = second;
     }
-
-    @Override
-    public String toString() {
-        return "[" + this.first + (this.first == this.second ? "" : ", " + this.second) + "]";
-    }
 }

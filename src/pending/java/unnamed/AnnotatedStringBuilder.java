@@ -51,7 +51,7 @@ public final class AnnotatedStringBuilder implements Appendable {
          if(subSpans != null) {
             int size = subSpans.size();
             for(int i = 0; i < size; ++i) {
-               SpanEntry entry = (SpanEntry)subSpans.get(i);
+               StyledRange entry = (StyledRange)subSpans.get(i);
                Object item = entry.item;
                int rangeStart = entry.start + offset;
                int rangeEnd = entry.end + offset;
@@ -75,7 +75,7 @@ public final class AnnotatedStringBuilder implements Appendable {
       if(textSpans != null) {
          int size = textSpans.size();
          for(int i = 0; i < size; ++i) {
-            SpanEntry entry = (SpanEntry)textSpans.get(i);
+            StyledRange entry = (StyledRange)textSpans.get(i);
             Object item = entry.item;
             int rangeStart = entry.start + offset;
             int rangeEnd = entry.end + offset;

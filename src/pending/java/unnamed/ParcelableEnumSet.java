@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ParcelableEnumSet implements MediaTypeFilter {
+public final class ParcelableEnumSet implements MediaTypeFilter, SortOrder {
 
     public final Set types;
 

@@ -77,7 +77,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         ImpressionParams impressionParams = requestedEvent.params;
         // When disabled, the event goes to resolver without validation and nothing is queued.
         if ((Boolean) this.disabledCheck.invoke()) {
-            this.resolver.handle(impressionParams, null);
+            this.resolver.lookupItems(impressionParams, null);
             return PayloadRequestFactory.create("");
         }
         // Validation runs only on the enabled path, before an id is created.

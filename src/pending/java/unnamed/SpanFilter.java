@@ -31,7 +31,7 @@ public abstract class SpanFilter {
                int size = spans.size();
                for (; i < size; i++) {
                   Object span = spans.get(i);
-                  if ((Boolean)predicate.invoke(((SpanRange)span).item)) {
+                  if ((Boolean)predicate.invoke(((StyledRange)span).item)) {
                      filtered.add(span);
                   }
                }
@@ -42,7 +42,7 @@ public abstract class SpanFilter {
             ArrayList result = new ArrayList(spans.size());
             int size = spans.size();
             for (; i < size; i++) {
-               SpanRange range = (SpanRange)spans.get(i);
+               StyledRange range = (StyledRange)spans.get(i);
                // A null predicate keeps every span.
                if (predicate != null ? ((Boolean)predicate.invoke(range.item)).booleanValue() : true) {
                   int spanStart = range.start;
@@ -53,7 +53,7 @@ public abstract class SpanFilter {
                      // E.g. a span 2..10 cut to the range 5..8 becomes 0..3.
                      int newStart = SharedUtils.coerceInInt(range.start, start, end) - start;
                      int newEnd = SharedUtils.coerceInInt(spanEnd, start, end) - start;
-                     result.add(new SpanRange(newStart, newEnd, item, tag));
+                     result.add(new StyledRange(newStart, newEnd, item, tag));
                   }
                }
             }

@@ -19,13 +19,13 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final PlayerStateHolder A0() {
-      return this.delegate.A0();
+   public final PlayerStateHolder getDrawContext() {
+      return this.delegate.getDrawContext();
    }
 
    @Override
-   public final float D(long value) {
-      return this.delegate.D(value);
+   public final float toPx(long value) {
+      return this.delegate.toPx(value);
    }
 
    /**
@@ -33,83 +33,83 @@ public final class ForwardingDrawScope implements ku2 {
     * interchangeable to the compiler.
     */
    @Override
-   public final void F(FrameCallback image, long first, long second, long third, float amount, MotionPhotoUtils paint, int mode) {
-      this.delegate.F(image, first, second, third, amount, paint, mode);
+   public final void drawImage(FrameCallback image, long first, long second, long third, float amount, MotionPhotoUtils paint, int mode) {
+      this.delegate.drawImage(image, first, second, third, amount, paint, mode);
    }
 
    @Override
-   public final void J0(PlaybackState3 path, long first, long second, long third, float amount, ColorFilterHolder colorFilter, int mode) {
-      this.delegate.J0(path, first, second, third, amount, colorFilter, mode);
+   public final void drawPath(PlaybackState3 path, long first, long second, long third, float amount, ColorFilterHolder colorFilter, int mode) {
+      this.delegate.drawPath(path, first, second, third, amount, colorFilter, mode);
    }
 
    @Override
-   public final void L(long first, long second, long third, float amount, int mode) {
-      this.delegate.L(first, second, third, amount, mode);
+   public final void drawLine(long first, long second, long third, float amount, int mode) {
+      this.delegate.drawLine(first, second, third, amount, mode);
    }
 
    @Override
-   public final int L0(float value) {
-      return this.delegate.L0(value);
+   public final int roundToPx(float value) {
+      return this.delegate.roundToPx(value);
    }
 
    @Override
-   public final void O0(PathSource path, long value, SwitchLambda switchLambda) {
-      this.delegate.O0(path, value, switchLambda);
+   public final void drawText(TextSource text, long value, SwitchLambda switchLambda) {
+      this.delegate.drawText(text, value, switchLambda);
    }
 
    @Override
-   public final long Q0() {
-      return this.delegate.Q0();
+   public final long getCenter() {
+      return this.delegate.getCenter();
    }
 
    @Override
-   public final long S0(long value) {
-      return this.delegate.S0(value);
+   public final long toDpSize(long value) {
+      return this.delegate.toDpSize(value);
    }
 
    @Override
-   public final long V(float value) {
-      return this.delegate.V(value);
+   public final long toDpPacked(float value) {
+      return this.delegate.toDpPacked(value);
    }
 
    @Override
-   public final float V0(long value) {
-      return this.delegate.V0(value);
+   public final float toPxPacked(long value) {
+      return this.delegate.toPxPacked(value);
    }
 
    @Override
-   public final void W(FrameCallback image, float amount, long value, float secondAmount, MotionPhotoUtils paint) {
-      this.delegate.W(image, amount, value, secondAmount, paint);
+   public final void drawCircle(FrameCallback image, float amount, long value, float secondAmount, MotionPhotoUtils paint) {
+      this.delegate.drawCircle(image, amount, value, secondAmount, paint);
    }
 
    @Override
-   public final void W0(mv path, long value, MotionPhotoUtils paint) {
-      this.delegate.W0(path, value, paint);
+   public final void drawRect(PathBuilder path, long value, MotionPhotoUtils paint) {
+      this.delegate.drawRect(path, value, paint);
    }
 
    @Override
-   public final void X0(mv path, FrameCallback image, float amount, MotionPhotoUtils paint, int mode) {
-      this.delegate.X0(path, image, amount, paint, mode);
+   public final void drawPatch(PathBuilder path, FrameCallback image, float amount, MotionPhotoUtils paint, int mode) {
+      this.delegate.drawPatch(path, image, amount, paint, mode);
    }
 
    @Override
-   public final void Z0(FrameCallback image, long first, long second, float amount, MotionPhotoUtils paint, int mode) {
-      this.delegate.Z0(image, first, second, amount, paint, mode);
+   public final void drawImageRect(FrameCallback image, long first, long second, float amount, MotionPhotoUtils paint, int mode) {
+      this.delegate.drawImageRect(image, first, second, amount, paint, mode);
    }
 
    @Override
-   public final float a() {
-      return this.delegate.a();
+   public final float getDensity() {
+      return this.delegate.getDensity();
    }
 
    @Override
-   public final float a0(int value) {
-      return this.delegate.a0(value);
+   public final float toDp(int value) {
+      return this.delegate.toDp(value);
    }
 
    @Override
-   public final float d0(float value) {
-      return this.delegate.d0(value);
+   public final float pxToDp(float value) {
+      return this.delegate.pxToDp(value);
    }
 
    /**
@@ -122,8 +122,8 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final long f() {
-      return this.delegate.f();
+   public final long getSize() {
+      return this.delegate.getSize();
    }
 
    @Override
@@ -132,52 +132,52 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final void h0(long first, float amount, float secondAmount, long second, long third, MotionPhotoUtils paint) {
-      this.delegate.h0(first, amount, secondAmount, second, third, paint);
+   public final void drawRoundRect(long first, float amount, float secondAmount, long second, long third, MotionPhotoUtils paint) {
+      this.delegate.drawRoundRect(first, amount, secondAmount, second, third, paint);
    }
 
    @Override
-   public final float l0() {
-      return this.delegate.l0();
+   public final float getFontScale() {
+      return this.delegate.getFontScale();
    }
 
    @Override
-   public final void n0(long first, long second, long third, float amount, MotionPhotoUtils paint, ColorFilterHolder colorFilter, int mode) {
-      this.delegate.n0(first, second, third, amount, paint, colorFilter, mode);
+   public final void drawArc(long first, long second, long third, float amount, MotionPhotoUtils paint, ColorFilterHolder colorFilter, int mode) {
+      this.delegate.drawArc(first, second, third, amount, paint, colorFilter, mode);
    }
 
    @Override
-   public final long s(float value) {
-      return this.delegate.s(value);
+   public final long dpToSpLong(float value) {
+      return this.delegate.dpToSpLong(value);
    }
 
    @Override
-   public final long t(long value) {
-      return this.delegate.t(value);
+   public final long toPxSize(long value) {
+      return this.delegate.toPxSize(value);
    }
 
    @Override
-   public final void t0(FrameCallback image, long first, long second, float amount, float secondAmount) {
-      this.delegate.t0(image, first, second, amount, secondAmount);
+   public final void drawImageAlpha(FrameCallback image, long first, long second, float amount, float secondAmount) {
+      this.delegate.drawImageAlpha(image, first, second, amount, secondAmount);
    }
 
    @Override
-   public final float u0(float value) {
-      return this.delegate.u0(value);
+   public final float dpToPx(float value) {
+      return this.delegate.dpToPx(value);
    }
 
    @Override
-   public final void x(PlaybackState3 path, long value, float amount, ColorFilterHolder colorFilter, int mode) {
-      this.delegate.x(path, value, amount, colorFilter, mode);
+   public final void drawBrush(PlaybackState3 path, long value, float amount, ColorFilterHolder colorFilter, int mode) {
+      this.delegate.drawBrush(path, value, amount, colorFilter, mode);
    }
 
    @Override
-   public final void z(long first, float amount, long second, MotionPhotoUtils paint, int mode) {
-      this.delegate.z(first, amount, second, paint, mode);
+   public final void drawCircleRadius(long first, float amount, long second, MotionPhotoUtils paint, int mode) {
+      this.delegate.drawCircleRadius(first, amount, second, paint, mode);
    }
 
    @Override
-   public final void z0(long first, long second, long third, long fourth, MotionPhotoUtils paint, float amount, int mode) {
-      this.delegate.z0(first, second, third, fourth, paint, amount, mode);
+   public final void drawOval(long first, long second, long third, long fourth, MotionPhotoUtils paint, float amount, int mode) {
+      this.delegate.drawOval(first, second, third, fourth, paint, amount, mode);
    }
 }

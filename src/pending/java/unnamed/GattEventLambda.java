@@ -465,10 +465,10 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // The first drawing shows only while scrollState.t is above zero, the second
                     // only while it is below scrollState.y. Both can show at once.
                     if (scrollState.t.i() > 0) {
-                        ld4.m0(drawScope, (o78) deviceAddress, 0L, 0L, 0.0F, null, 6, 62);
+                        DrawingScope.drawImageRectDefaults(drawScope, (o78) deviceAddress, 0L, 0L, 0.0F, null, 6, 62);
                     }
                     if (scrollState.t.i() < scrollState.y.i()) {
-                        ld4.m0(drawScope, (o78) lock, 0L, 0L, 0.0F, null, 6, 62);
+                        DrawingScope.drawImageRectDefaults(drawScope, (o78) lock, 0L, 0L, 0.0F, null, 6, 62);
                     }
                     return unit;
                 }

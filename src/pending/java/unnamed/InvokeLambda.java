@@ -16,13 +16,13 @@ public final class InvokeLambda implements BinaryOperation {
     public final PrefsRef prefs;
     public final BinaryOperation nextStep;
     public final StoreRef store;
-    public final mo1 gate;
+    public final FrameCallback gate;
     public final ComposableBlock2 sync;
     public final ListenerRef listener;
     public final int count;
     public final int limit;
 
-    public InvokeLambda(SessionHolder4 settings, ModifierChain session, boolean silent, CacheRef cache, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, BinaryOperation nextStep, StoreRef store, mo1 gate, ComposableBlock2 sync, ListenerRef listener, int count, int limit, byte mode) {
+    public InvokeLambda(SessionHolder4 settings, ModifierChain session, boolean silent, CacheRef cache, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, BinaryOperation nextStep, StoreRef store, FrameCallback gate, ComposableBlock2 sync, ListenerRef listener, int count, int limit, byte mode) {
         this.mode = mode;
         this.settings = settings;
         this.session = session;

@@ -123,8 +123,8 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
     }
 
     @Override public void drawContent(ku2 contentDrawScope) {
-        long srcSize = this.computeScaledSize(contentDrawScope.f());
-        long alignedPosition = this.alignment.a(pjf.d(srcSize), pjf.d(contentDrawScope.f()), contentDrawScope.getLayoutDirection());
+        long srcSize = this.computeScaledSize(contentDrawScope.getSize());
+        long alignedPosition = this.alignment.a(pjf.d(srcSize), pjf.d(contentDrawScope.getSize()), contentDrawScope.getLayoutDirection());
         // The aligned offset packs two 32-bit ints, high half first. For example
         // 0x0000000A_00000014 gives left 10 and top 20.
         int left = (int)(alignedPosition >> 32);
@@ -132,7 +132,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
         // Canvas state is captured before the transform and restored after drawing. If drawing
         // throws, restore puts back the saved size before rethrowing, so the restore also
         // runs on failure.
-        PlayerStateHolder contentDrawScopeCanvas = contentDrawScope.A0();
+        PlayerStateHolder contentDrawScopeCanvas = contentDrawScope.getDrawContext();
         long contentDrawScopeSize = contentDrawScopeCanvas.getSize();
         contentDrawScopeCanvas.getCanvas().save();
 

@@ -53,11 +53,11 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
         }
       case 1:
         {
-          ld4 snapshot = (ld4) p1;
+          DrawingScope snapshot = (DrawingScope) p1;
           LoadingFlag worker2 = (LoadingFlag) extra;
           snapshot.getClass();
           float phase = (float) 4;
-          float radius = snapshot.u0(phase);
+          float radius = snapshot.dpToPx(phase);
           // Corner radius packed as x in the high and y in the low 32 bits.
           long diagonal = Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
           long diff = ((long) Float.floatToRawIntBits(radius)) << 32;
@@ -96,13 +96,13 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
               o78 gradient = new o78(mix, null, startBits, endBits, 0);
               long start = (((long) Float.floatToRawIntBits(a)) << 32) | (((long) Float.floatToRawIntBits(c)) & fade2);
               long size2 = (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(diff2)) & fade2);
-              ld4.M(snapshot, gradient, start, size2, power, 0.0F, null, 240);
+              DrawingScope.drawImageOffsetDefaults(snapshot, gradient, start, size2, power, 0.0F, null, 240);
             }
           } else {
             // Without samples, the gradient spans one full width starting at factor times width,
             // running from y 0 to height.
-            float width = Float.intBitsToFloat((int) (snapshot.f() >> 32));
-            float height = Float.intBitsToFloat((int) (snapshot.f() & 0xFFFFFFFFL));
+            float width = Float.intBitsToFloat((int) (snapshot.getSize() >> 32));
+            float height = Float.intBitsToFloat((int) (snapshot.getSize() & 0xFFFFFFFFL));
             float factor = ((Number) worker2.getValue()).floatValue();
             long depth = 0xFFFFFFFFL;
             ColorValue cv4 = new ColorValue(ColorValue.withAlpha((float) 0.1, duration));
@@ -118,7 +118,7 @@ public final class RenderAction2 extends LambdaBase implements Function1 {
             long endBits2 = endRaw2 | endHi2;
             o78 gradient2 = new o78(mix, null, startBits2, endBits2, 0);
 
-            ld4.M(snapshot, gradient2, 0L, 0L, power, 0.0F, null, 246);
+            DrawingScope.drawImageOffsetDefaults(snapshot, gradient2, 0L, 0L, power, 0.0F, null, 246);
           }
           break;
         }

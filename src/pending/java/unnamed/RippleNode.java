@@ -27,7 +27,7 @@ public final class RippleNode extends BaseHolder implements ModifierNode {
                     drawScope,
                     ColorValue.withAlpha(0.3f, ColorValue.BLACK),
                     0L,
-                    drawScope.f(),
+                    drawScope.getSize(),
                     0.0F,
                     null,
                     122);
@@ -36,7 +36,7 @@ public final class RippleNode extends BaseHolder implements ModifierNode {
                     drawScope,
                     ColorValue.withAlpha(0.1f, ColorValue.BLACK),
                     0L,
-                    drawScope.f(),
+                    drawScope.getSize(),
                     0.0F,
                     null,
                     122);

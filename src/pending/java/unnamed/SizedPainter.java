@@ -41,13 +41,13 @@ public final class SizedPainter extends PainterBase {
       }
    }
 
-   public final void onDraw(ld4 scope) {
+   public final void onDraw(DrawingScope scope) {
       byte kind = this.kind;
       Object content = this.content;
       float scaleY;
       switch(kind) {
       case 0:
-         ld4.drawImageRectDefaults$default(scope, (SolidColor)content, 0L, 0L, 0.0F, null, 0, 126);
+         DrawingScope.drawImageRectDefaults(scope, (SolidColor)content, 0L, 0L, 0.0F, null, 0, 126);
          break;
       default:
       // Any kind other than 0 draws as a Renderable.

@@ -18,7 +18,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
      * ones scale by canvasHeight/1080 and horizontal ones by canvasWidth/1920. Here refWidth and
      * refHeight are the intro area size.
      */
-    public static void drawSegment(ku2 drawScope, AnchorOffset anchorStyle, mo1 brush, float refWidth, float refHeight, float canvasWidth, float canvasHeight) {
+    public static void drawSegment(ku2 drawScope, AnchorOffset anchorStyle, FrameCallback brush, float refWidth, float refHeight, float canvasWidth, float canvasHeight) {
         float computedOffset;
         GradientSide side = anchorStyle.side;
         float offset = anchorStyle.offset;
@@ -30,22 +30,22 @@ public final class SlideRenderer extends qn9 implements kd4 {
             // Packed size with width in the high 32 bits and height in the low 32 bits. An offset
             // of 108 on a 540-high canvas gives a 54-high band.
             long size = (Float.floatToRawIntBits(offset / 1080.0f * canvasHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(refWidth) << 32);
-            ld4.m0(drawScope, brush, topLeft, size, 0.0f, null, 0, 120);
+            DrawingScope.drawImageRectDefaults(drawScope, brush, topLeft, size, 0.0f, null, 0, 120);
         } else if (ordinal == 1) {
             computedOffset = offset / 1080.0f * canvasHeight;
             long topLeft = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(refHeight - computedOffset) & 4294967295L);
             long size = ((long) Float.floatToRawIntBits(refWidth) << 32) | (Float.floatToRawIntBits(computedOffset) & 4294967295L);
-            ld4.m0(drawScope, brush, topLeft, size, 0.0f, null, 0, 120);
+            DrawingScope.drawImageRectDefaults(drawScope, brush, topLeft, size, 0.0f, null, 0, 120);
         } else if (ordinal == 2) {
             computedOffset = offset / 1920.0f * canvasWidth;
             long topLeft = 0L;
             long size = ((long) Float.floatToRawIntBits(computedOffset) << 32) | (Float.floatToRawIntBits(refHeight) & 4294967295L);
-            ld4.m0(drawScope, brush, topLeft, size, 0.0f, null, 0, 120);
+            DrawingScope.drawImageRectDefaults(drawScope, brush, topLeft, size, 0.0f, null, 0, 120);
         } else if (ordinal == 3) {
             computedOffset = offset / 1920.0f * canvasWidth;
             long topLeft = ((long) Float.floatToRawIntBits(refWidth - computedOffset) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             long size = ((long) Float.floatToRawIntBits(computedOffset) << 32) | (Float.floatToRawIntBits(refHeight) & 4294967295L);
-            ld4.m0(drawScope, brush, topLeft, size, 0.0f, null, 0, 120);
+            DrawingScope.drawImageRectDefaults(drawScope, brush, topLeft, size, 0.0f, null, 0, 120);
         } else {
             Assertions.unreachable();
         }
@@ -64,12 +64,12 @@ public final class SlideRenderer extends qn9 implements kd4 {
         // intro area sits in the top-right corner.
         float background1Width = refWidth - actualIntroWidth;
         long introSize = ((long) Float.floatToRawIntBits(background1Width) << 32) | (Float.floatToRawIntBits(refHeight) & 4294967295L);
-        ld4.h(drawScope, baseColor, 0L, introSize, 0.0f, null, 120);
+        DrawingScope.drawArcDefaults(drawScope, baseColor, 0L, introSize, 0.0f, null, 120);
         float background2SizeX = background1Width;
         float background2SizeY = refHeight - actualIntroHeight;
         long background2Offset = ((long) Float.floatToRawIntBits(background2SizeX) << 32) | (Float.floatToRawIntBits(actualIntroHeight) & 4294967295L);
         long background2Size = ((long) Float.floatToRawIntBits(actualIntroWidth) << 32) | (Float.floatToRawIntBits(background2SizeY) & 4294967295L);
-        ld4.h(drawScope, baseColor, background2Offset, background2Size, 0.0f, null, 120);
+        DrawingScope.drawArcDefaults(drawScope, baseColor, background2Offset, background2Size, 0.0f, null, 120);
         drawScope.A0().transform.translate(background2SizeX, 0.0f);
         try {
             PlayerStateHolder drawContext = drawScope.A0();
@@ -103,7 +103,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
                 // The tint is drawn inside the clip after the content, so it covers the scaled
                 // content only within the intro area.
                 long endColor = baseColor;
-                ld4.h(drawScope, ColorValue.withAlpha(alpha, endColor), 0L,
+                DrawingScope.drawArcDefaults(drawScope, ColorValue.withAlpha(alpha, endColor), 0L,
                         ((long) Float.floatToRawIntBits(actualIntroWidth) << 32) | (Float.floatToRawIntBits(actualIntroHeight) & 4294967295L),
                         0.0f, null, 120);
             } finally {
@@ -126,7 +126,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
                 esa pair = (esa) item;
                 // Drawn after the clip is restored but while still translated, so the bands sit
                 // along the intro edges unclipped.
-                drawSegment(drawScope, (AnchorOffset) pair.t, (mo1) pair.u, actualIntroWidth, actualIntroHeight, refWidth, refHeight);
+                drawSegment(drawScope, (AnchorOffset) pair.t, (FrameCallback) pair.u, actualIntroWidth, actualIntroHeight, refWidth, refHeight);
             }
         } finally {
             drawScope.A0().transform.translate(-background2SizeX, -0.0f);

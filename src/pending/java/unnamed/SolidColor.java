@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColor extends mo1 {
+public final class SolidColor extends FrameCallback {
    public final long color;
 
    public SolidColor(long color) {
@@ -34,7 +34,7 @@ public final class SolidColor extends mo1 {
    }
 
    @Override
-   public final void a(float alpha, long size, fv paint) {
+   public final void onFrame(float alpha, long size, FrameInfo paint) {
       // Paint alpha is fixed at 1, so any alpha is applied through the color value instead.
       paint.a(1.0F);
       long value = this.color;

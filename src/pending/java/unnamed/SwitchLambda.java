@@ -252,11 +252,11 @@ public final class SwitchLambda implements Function1 {
          return ((hod)this.payload).c(x16.h(((up9)arg).a()));
       case 25: {
          Drawable drawable = (Drawable)this.payload;
-         ld4 scope = (ld4)arg;
-         Canvas2 canvas = scope.A0().getCanvas();
-         // scope.f() packs two float bit patterns, one in the high 32 bits and one in the low 32
+         DrawingScope scope = (DrawingScope)arg;
+         Canvas2 canvas = scope.getDrawContext().getCanvas();
+         // scope.getSize() packs two float bit patterns, one in the high 32 bits and one in the low 32
          // bits; each is truncated to int for the right and bottom bounds.
-         drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(scope.f() >> 32)), (int)Float.intBitsToFloat((int)(scope.f() & 4294967295L)));
+         drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(scope.getSize() >> 32)), (int)Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)));
          drawable.draw(sp.b(canvas));
          return mef.a;
       }

@@ -364,12 +364,12 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             prependChain.entries.add(0, (PrependedEntry)this.target);
             return UnitValue.INSTANCE;
          case 27:
-            ld4 drawScope = (ld4)arg;
+            DrawingScope drawScope = (DrawingScope)arg;
             drawScope.getClass();
             SizeTokens tokens = (SizeTokens)this.target;
             float outerScale = tokens.ratioWithOffset;
-            long outerCenter = drawScope.Q0();
-            PlayerStateHolder outerContext = drawScope.A0();
+            long outerCenter = drawScope.getCenter();
+            PlayerStateHolder outerContext = drawScope.getDrawContext();
             long outerSize = outerContext.getSize();
             // Two scaled passes, each saving the canvas and restoring it in finally. The ring and
             // arc use ratioWithOffset, and the pause icon uses ratio and is drawn last, on top.
@@ -384,8 +384,8 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             }
 
             float innerScale = tokens.ratio;
-            long innerCenter = drawScope.Q0();
-            PlayerStateHolder innerContext = drawScope.A0();
+            long innerCenter = drawScope.getCenter();
+            PlayerStateHolder innerContext = drawScope.getDrawContext();
             long innerSize = innerContext.getSize();
             innerContext.getCanvas().save();
 

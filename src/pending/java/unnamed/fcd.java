@@ -6,14 +6,14 @@ import android.graphics.Shader;
 /**
  * Paint source that caches its shader per size and rebuilds it only when the size changes.
  */
-public abstract class fcd extends mo1 {
+public abstract class fcd extends FrameCallback {
     public fcd() {
         super();
         this.b = 9205357640488583168L;
     }
 
     @Override
-    public final void a(float alpha, long size, fv paintHolder) {
+    public final void onFrame(float alpha, long size, FrameInfo paintHolder) {
         Paint paint = (Paint) paintHolder.b;
         Shader noShader = null;
         StateHolder9 holder = this.a;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The draw scope that a drawing modifier node receives: a draw scope (ld4) that can also draw the
+ * The draw scope that a drawing modifier node receives: a DrawingScope that can also draw the
  * content the node decorates, at the point in its own drawing where the node calls e1().
  */
-public interface ku2 extends ld4 {
+public interface ku2 extends DrawingScope {
 
     /** Draws the decorated content (and the nodes after this one) into this scope. */
     void e1();

@@ -31,10 +31,10 @@ public final class wn6 extends p24 implements kd4 {
 
    @Override
    public final void s0(ku2 scope) {
-      long size = scope.f();
+      long size = scope.getSize();
       rs overscroll = this.J;
       overscroll.j(size);
-      if (mmd.e(scope.f())) {
+      if (mmd.e(scope.getSize())) {
          scope.e1();
          return;
       }
@@ -42,15 +42,15 @@ public final class wn6 extends p24 implements kd4 {
       // Content is drawn before the effects so the effects appear on top.
       scope.e1();
       overscroll.d.getValue();
-      Canvas canvas = sp.b(scope.A0().getCanvas());
+      Canvas canvas = sp.b(scope.getDrawContext().getCanvas());
       zg4 edgeEffects = this.K;
       boolean leftAnimating = zg4.f(edgeEffects.f);
       sma padding = this.L;
       boolean invalidate;
       if (leftAnimating) {
          EdgeEffect effect = edgeEffects.c();
-         float x = -Float.intBitsToFloat((int)(scope.f() & 0xffffffffL));
-         float y = scope.u0(padding.b(scope.getLayoutDirection()));
+         float x = -Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL));
+         float y = scope.dpToPx(padding.b(scope.getLayoutDirection()));
          long xBits = Float.floatToRawIntBits(x);
          // The low half is masked so a negative y cannot sign-extend over the x bits.
          invalidate = v1(270.0F, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, effect, canvas);
@@ -60,7 +60,7 @@ public final class wn6 extends p24 implements kd4 {
 
       if (zg4.f(edgeEffects.d)) {
          EdgeEffect effect = edgeEffects.e();
-         float y = scope.u0(padding.c);
+         float y = scope.dpToPx(padding.c);
          long xBits = Float.floatToRawIntBits(0.0F);
          // The draw call comes first so it always runs. With invalidate first, || would skip it
          // once invalidate is true.
@@ -69,17 +69,17 @@ public final class wn6 extends p24 implements kd4 {
 
       if (zg4.f(edgeEffects.g)) {
          EdgeEffect effect = edgeEffects.d();
-         int width = o09.W(Float.intBitsToFloat((int)(scope.f() >> 32)));
-         float y = scope.u0(padding.c(scope.getLayoutDirection())) + -(float)width;
+         int width = o09.W(Float.intBitsToFloat((int)(scope.getSize() >> 32)));
+         float y = scope.dpToPx(padding.c(scope.getLayoutDirection())) + -(float)width;
          long xBits = Float.floatToRawIntBits(0.0F);
          invalidate = v1(90.0F, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, effect, canvas) || invalidate;
       }
 
       if (zg4.f(edgeEffects.e)) {
          EdgeEffect effect = edgeEffects.b();
-         float bottom = scope.u0(padding.e);
-         float x = -Float.intBitsToFloat((int)(scope.f() >> 32));
-         float y = -Float.intBitsToFloat((int)(scope.f() & 0xffffffffL)) + bottom;
+         float bottom = scope.dpToPx(padding.e);
+         float x = -Float.intBitsToFloat((int)(scope.getSize() >> 32));
+         float y = -Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) + bottom;
          long xBits = Float.floatToRawIntBits(x);
          invalidate = v1(180.0F, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, effect, canvas) || invalidate;
       }

@@ -54,8 +54,8 @@ public final class SlideRenderer extends qn9 implements kd4 {
     @Override
     public final void s0(ku2 drawScope) {
         // The draw size is packed with width in the high bits and height in the low bits.
-        float refWidth = Float.intBitsToFloat((int) (drawScope.f() >> 32));
-        float refHeight = Float.intBitsToFloat((int) (drawScope.f() & 4294967295L));
+        float refWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        float refHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
         // The intro area is this.refWidth by this.refHeight in 1920x1080 units, scaled to the
         // canvas. 960 on a 1920-wide canvas gives 960.
         float actualIntroWidth = this.refWidth / 1920.0f * refWidth;
@@ -70,9 +70,9 @@ public final class SlideRenderer extends qn9 implements kd4 {
         long background2Offset = ((long) Float.floatToRawIntBits(background2SizeX) << 32) | (Float.floatToRawIntBits(actualIntroHeight) & 4294967295L);
         long background2Size = ((long) Float.floatToRawIntBits(actualIntroWidth) << 32) | (Float.floatToRawIntBits(background2SizeY) & 4294967295L);
         DrawingScope.drawArcDefaults(drawScope, baseColor, background2Offset, background2Size, 0.0f, null, 120);
-        drawScope.A0().transform.translate(background2SizeX, 0.0f);
+        drawScope.getDrawContext().transform.translate(background2SizeX, 0.0f);
         try {
-            PlayerStateHolder drawContext = drawScope.A0();
+            PlayerStateHolder drawContext = drawScope.getDrawContext();
             long savedSize = drawContext.getSize();
             drawContext.getCanvas().save();
             try {
@@ -86,9 +86,9 @@ public final class SlideRenderer extends qn9 implements kd4 {
                 float scale = Math.max(scaleX, scaleY);
                 float translateX = (actualIntroWidth - (refWidth * scale)) / 2.0f;
                 float translateY = (actualIntroHeight - (refHeight * scale)) / 2.0f;
-                drawScope.A0().transform.translate(translateX, translateY);
+                drawScope.getDrawContext().transform.translate(translateX, translateY);
                 try {
-                    PlayerStateHolder drawContext2 = drawScope.A0();
+                    PlayerStateHolder drawContext2 = drawScope.getDrawContext();
                     long savedSize2 = drawContext2.getSize();
                     drawContext2.getCanvas().save();
                     try {
@@ -98,7 +98,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
                         drawContext2.restore(savedSize2);
                     }
                 } finally {
-                    drawScope.A0().transform.translate(-translateX, -translateY);
+                    drawScope.getDrawContext().transform.translate(-translateX, -translateY);
                 }
                 // The tint is drawn inside the clip after the content, so it covers the scaled
                 // content only within the intro area.
@@ -129,7 +129,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
                 drawSegment(drawScope, (AnchorOffset) pair.t, (FrameCallback) pair.u, actualIntroWidth, actualIntroHeight, refWidth, refHeight);
             }
         } finally {
-            drawScope.A0().transform.translate(-background2SizeX, -0.0f);
+            drawScope.getDrawContext().transform.translate(-background2SizeX, -0.0f);
         }
     }
 

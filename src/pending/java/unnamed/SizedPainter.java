@@ -41,7 +41,7 @@ public final class SizedPainter extends PainterBase {
       }
    }
 
-   public final void onDraw(DrawingScope scope) {
+   public final void onDraw(DrawScope scope) {
       byte kind = this.kind;
       Object content = this.content;
       float scaleY;

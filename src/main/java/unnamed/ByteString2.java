@@ -30,6 +30,23 @@ public class ByteString2 {
         return copyFrom(data, offset, length);
     }
 
+    /**
+     * Checks that [start, end) lies within an array of the given size, and returns its length.
+     */
+    public static int g(int start, int end, int size) {
+        int length = end - start;
+        if ((start | end | length | (size - end)) < 0) {
+            if (start < 0) {
+                throw new IndexOutOfBoundsException("Beginning index: " + start + " < 0");
+            }
+            if (end < start) {
+                throw new IndexOutOfBoundsException("Beginning index larger than ending index: " + start + ", " + end);
+            }
+            throw new IndexOutOfBoundsException("End index: " + end + " >= " + size);
+        }
+        return length;
+    }
+
     public static ByteString2 fromString(String text) {
         return encodeUtf8(text);
     }

@@ -106,9 +106,9 @@ public abstract class Utf8 {
                                 index = next;
                                 continue;
                             }
-                            index = next;
                         }
-                        throw new IndexedEncodingException(--index, length);
+                        // Names the surrogate itself, also when it is the last char.
+                        throw new IndexedEncodingException(index, length);
                     }
                     // With less than 4 bytes of room, a bad surrogate still throws
                     // IndexedEncodingException. Otherwise the shortage is reported with the char

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class AbstractCountSet extends AbstractSet implements Set, Countable {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class AbstractCountSet extends AbstractSet implements Set, KMappedMarker {
     public AbstractCountSet() {
     }
 

@@ -127,14 +127,14 @@ public abstract class AbstractRenderer implements PlayableRenderer {
                 // For an ad, the duration is that ad's own duration. Otherwise the next ad group's
                 // time bounds the content, unless that time is Long.MIN_VALUE.
                 if (adGroupIndex != -1) {
-                    AdGroupInfo adGroup = result.adPlaybackState.getGroup(adGroupIndex);
+                    AdGroupState adGroup = result.adPlaybackState.getGroup(adGroupIndex);
                     int adIndex = id.adIndexInAdGroup;
                     this.durationUs = adGroup.durationsUs[adIndex];
                     return;
                 }
                 int nextAdGroupIndex = id.nextAdGroupIndex;
                 if (nextAdGroupIndex != -1) {
-                    AdGroupInfo nextAdGroup = result.adPlaybackState.getGroup(nextAdGroupIndex);
+                    AdGroupState nextAdGroup = result.adPlaybackState.getGroup(nextAdGroupIndex);
                     long contentDuration = nextAdGroup.timeUs;
                     if (contentDuration != Long.MIN_VALUE) {
                         this.durationUs = contentDuration;

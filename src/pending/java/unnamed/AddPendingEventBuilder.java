@@ -61,7 +61,7 @@ public final class AddPendingEventBuilder extends AbstractMessageBuilder impleme
   }
 
   @Override
-  public final MessageApi buildPartial() {
+  public final ProtoMessage2 buildPartial() {
     return super.buildPartial_2();
   }
 
@@ -71,7 +71,7 @@ public final class AddPendingEventBuilder extends AbstractMessageBuilder impleme
   }
 
   @Override
-  public final MessageApi getDefaultInstanceForType() {
+  public final ProtoMessage2 getDefaultInstanceForType() {
     return super.getDefaultInstanceForType_2();
   }
 }

@@ -846,9 +846,9 @@ public abstract class ComposeHelpers2 {
      * with that error, or a CompositeKeyError when there are several. A mode-0 request that isn't
      * available yet makes the whole call return LoadingState. The mode ordinal sets the
      * per-request rule. Mode 0 turns every problem into an error. Mode 1 gives null in place, or
-     * an error when collectErrors is set. Mode 2 adds a ResolveState for each request.
+     * an error when collectErrors is set. Mode 2 adds a ResultBase for each request.
      */
-    public static final ResolveState resolveValues(ArrayList requests, Map entries, boolean collectErrors) {
+    public static final ResultBase resolveValues(ArrayList requests, Map entries, boolean collectErrors) {
         ArrayList values = new ArrayList<>(requests.size());
         int size = requests.size();
         ArrayList errors = null;
@@ -926,7 +926,7 @@ public abstract class ComposeHelpers2 {
                 }
             }
             boolean wrapped = keyState instanceof WrappedKey;
-            ResolveState result = LoadingState.INSTANCE;
+            ResultBase result = LoadingState.INSTANCE;
             if (wrapped) {
                 PairKey resolvedKey = ((WrappedKey) keyState).key;
                 ValueSlot slot;
@@ -2388,7 +2388,7 @@ public abstract class ComposeHelpers2 {
                     }
                     Effects.disposableEffect(subscription, (Function1) disposer, composer);
                     ValueState resultState = rememberValueFromProvider(subscription.states(), composer);
-                    ResolveState value = (ResolveState) resultState.getValue();
+                    ResultBase value = (ResultBase) resultState.getValue();
                     if (value instanceof SuccessState) {
                         composer.startReplaceGroup(-997512353);
                         renderLoadedContent(source, key, state1, modifier, wrapper1, composer,
@@ -2404,7 +2404,7 @@ public abstract class ComposeHelpers2 {
                             throw ComposeErrors.invalidBranch(-997513822, composer, false);
                         }
                         composer.startReplaceGroup(-997507603);
-                        ResolveState current = (ResolveState) resultState.getValue();
+                        ResultBase current = (ResultBase) resultState.getValue();
                         error1.call(((FailureState) current).error, composer, dirty >> 15 & 0x70);
                         composer.end(false);
                     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CompositeKey7 {
    public final String name;
-   public final KeySource source;
-   public final KeyExtra extra;
+   public final EntityResponse source;
+   public final SearchSection extra;
 
-   public CompositeKey7(String name, KeySource source, KeyExtra extra) {
+   public CompositeKey7(String name, EntityResponse source, SearchSection extra) {
       this.name = name;
       this.source = source;
       this.extra = extra;
@@ -44,9 +44,9 @@ public final class CompositeKey7 {
    @Override
    public final int hashCode() {
       int result = this.name.hashCode() * 31;
-      KeySource source = this.source;
+      EntityResponse source = this.source;
       result = (result + (source == null ? 0 : source.value.hashCode())) * 31;
-      KeyExtra extra = this.extra;
+      SearchSection extra = this.extra;
       return result + (extra != null ? extra.hashCode() : 0);
    }
 }

@@ -17,7 +17,7 @@ public final class ConverterFactory extends ConverterFactory2 {
   }
 
   @Override
-  public Transformer2 tryCreateConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+  public Transformer2 tryCreateConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ConverterSetup retrofit) {
     switch (this.kind) {
       case 1:
         // String and every primitive type, boxed or unboxed, share ScalarRequestConverter.
@@ -40,7 +40,7 @@ public final class ConverterFactory extends ConverterFactory2 {
   }
 
   @Override
-  public final Transformer2 createConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+  public final Transformer2 createConverter(Type type, Annotation[] annotations, ConverterSetup retrofit) {
     switch (this.kind) {
       case 0: {
         Transformer2 converter;

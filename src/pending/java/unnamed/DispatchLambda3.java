@@ -210,7 +210,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
                                     ValuePair attachment = (ValuePair) attachments.get(i);
                                     i++;
                                     int length = ((String) attachment.first).length();
-                                    attachmentBytes += ((ByteData) attachment.second).size() + length;
+                                    attachmentBytes += ((ByteString2) attachment.second).size() + length;
                                 }
                                 estimatedBytes = withHeader + attachmentBytes;
                             }
@@ -449,7 +449,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
                         String message = result.getMessage();
                         // A null message throws NullPointerException instead of being stored.
                         message.getClass();
-                        ByteData data = result.getData();
+                        ByteString2 data = result.getData();
                         // Empty payloads are stored as null
                         if (data.size() == 0) {
                             data = null;

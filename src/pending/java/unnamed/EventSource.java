@@ -9,9 +9,9 @@ public interface EventSource {
      */
     public static final NoOpEventDispatcher DEFAULT = new NoOpEventDispatcher();
 
-    public void addListener(Handler handler, EventSourceListener listener);
+    public void addListener(Handler handler, PlaybackListener listener);
 
-    public void removeListener(EventSourceListener listener);
+    public void removeListener(PlaybackListener listener);
 
     public EventSourceState getCurrentState();
 

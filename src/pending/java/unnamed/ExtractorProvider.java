@@ -5,12 +5,12 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface ExtractorProvider {
-    FormatExtractor[] createExtractors();
+    MediaExtractor[] createExtractors();
 
     /**
      * The default ignores the URI and map, returning createExtractors().
      */
-    default FormatExtractor[] createExtractorsForUri(Uri uri, Map map) {
+    default MediaExtractor[] createExtractorsForUri(Uri uri, Map map) {
         return createExtractors();
     }
 }

@@ -56,13 +56,13 @@ public final class ObjectAdapter implements Callback3, Function, FailureListener
     }
 
     @Override
-    public FormatExtractor[] createExtractors() {
+    public MediaExtractor[] createExtractors() {
         TimeBase timeBase = new TimeBase(0L);
         ImmutableObjectList emptyList = ImmutableObjectList.EMPTY;
         ImmutableObjectList list = ImmutableObjectList.EMPTY;
         ExtractorOptions options = new ExtractorOptions(0, list);
         StreamFormat format = ExtractorDefaults.DEFAULT_FORMAT;
-        return new FormatExtractor[]{new TrackExtractor(1, 1, format, timeBase, options)};
+        return new MediaExtractor[]{new TrackExtractor(1, 1, format, timeBase, options)};
     }
 
     @Override

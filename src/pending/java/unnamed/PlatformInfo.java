@@ -41,12 +41,12 @@ public final class PlatformInfo {
 
     @Override
     public final boolean equals(java.lang.Object obj) {
-        // Kind 2 is equal only to a BinderBundlePair whose first and second match key and value. A
+        // Kind 2 is equal only to a PlatformEntry whose first and second match key and value. A
         // null matches only null. Other kinds use identity.
         switch (this.kind) {
             case 2:
-                if (obj instanceof BinderBundlePair) {
-                    BinderBundlePair pair = (BinderBundlePair) obj;
+                if (obj instanceof PlatformEntry) {
+                    PlatformEntry pair = (PlatformEntry) obj;
                     java.lang.Object first = pair.first;
                     String key = this.key;
                     if (first == key || (first != null && first.equals(key))) {

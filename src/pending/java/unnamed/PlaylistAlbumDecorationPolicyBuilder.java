@@ -47,7 +47,7 @@ public final class PlaylistAlbumDecorationPolicyBuilder extends AbstractMessageB
       return super.getDefaultInstanceForType_2();
    }
 
-   public final void setAlbumDecorationPolicy(AlbumDecorationPolicyBuilder builder) {
+   public final void setAlbumDecorationPolicy(AbstractMessageBuilder builder) {
       // Copies the shared instance before it is mutated, so messages already built from this
       // builder keep their old album.
       this.copyOnWrite();

@@ -18,7 +18,7 @@ public final class PlaylistRequestDecorationBuilder extends AbstractMessageBuild
     /**
      * Builds the given builder now. Later changes to that builder do not reach this message.
      */
-    public final void setItemPolicyBuilder(PlaylistItemDecorationBuilder builder) {
+    public final void setItemPolicyBuilder(PlaylistItemDecorationPolicyBuilder builder) {
         // Must precede the mutation so a message already handed out is not changed.
         this.copyOnWrite();
         int fieldNumber = PlaylistRequestDecorationPolicy.PLAYLIST_FIELD_NUMBER;
@@ -37,7 +37,7 @@ public final class PlaylistRequestDecorationBuilder extends AbstractMessageBuild
     /**
      * Builds the given builder now. Later changes to that builder do not reach this message.
      */
-    public final void setEpisodePolicyBuilder(PlaylistEpisodeDecorationBuilder builder) {
+    public final void setEpisodePolicyBuilder(MessageBuilder builder) {
         this.copyOnWrite();
         int fieldNumber = PlaylistRequestDecorationPolicy.PLAYLIST_FIELD_NUMBER;
         ((PlaylistRequestDecorationPolicy) this.instance).setEpisodePolicy((PlaylistEpisodeDecorationPolicy) builder.build());
@@ -46,7 +46,7 @@ public final class PlaylistRequestDecorationBuilder extends AbstractMessageBuild
     /**
      * Builds the given builder now. Later changes to that builder do not reach this message.
      */
-    public final void setPlaylistPolicyBuilder(PlaylistDecorationBuilder builder) {
+    public final void setPlaylistPolicyBuilder(PlaylistDecorationPolicyBuilder builder) {
         this.copyOnWrite();
         int fieldNumber = PlaylistRequestDecorationPolicy.PLAYLIST_FIELD_NUMBER;
         ((PlaylistRequestDecorationPolicy) this.instance).setPlaylistPolicy((PlaylistDecorationPolicy) builder.build());

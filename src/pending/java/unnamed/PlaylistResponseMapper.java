@@ -142,7 +142,7 @@ public final class PlaylistResponseMapper {
      * FREE_TIER maps to PREMIUM_ONLY. Any restriction not listed here becomes UNKNOWN rather than
      * failing.
      */
-    public static ContentRestriction mapRestriction(RestrictionType restrictionType) {
+    public static ContentRestriction mapRestriction(PlayabilityRestriction restrictionType) {
         switch (restrictionType) {
             case NONE:
                 return ContentRestriction.NO_RESTRICTION;

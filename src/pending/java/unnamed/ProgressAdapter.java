@@ -175,7 +175,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
     }
 
     @Override
-    public final RequestHandle create(Consumer2 listener) {
+    public final DisposableSink create(Consumer2 listener) {
         PublishSubject publishSubject = PublishSubject.create();
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         // Every handle gets its own subject and flag, so requests made through separate handles

@@ -4,5 +4,5 @@ public interface RequestFactory {
     /**
      * Produces a request handle tied to the given consumer.
      */
-    RequestHandle create(Consumer2 consumer2);
+    DisposableSink create(Consumer2 consumer2);
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 public interface Resolution {
 
     /** The values of the items, looked up in the loaded data. */
-    ResolvedValues resolve(Map data);
+    ResultBase resolve(Map data);
 
     List getItems();
 }

@@ -54,6 +54,16 @@ public abstract class RoomDatabase {
     }
 
     /**
+     * Readies a connection that has just opened the file for the invalidation tracker: the
+     * temporary table that its triggers mark changed tables in. The open delegate calls it.
+     */
+    public void o(wpc connection) {
+        SnapshotHelpers2.executeStatement(connection, "PRAGMA temp_store = MEMORY");
+        SnapshotHelpers2.executeStatement(connection, "PRAGMA recursive_triggers = 1");
+        SnapshotHelpers2.executeStatement(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+    }
+
+    /**
      * Marks the database closed. Runs once its scope is cancelled and before its connections are
      * let go, so that nothing that checks isOpen starts new work in between.
      */

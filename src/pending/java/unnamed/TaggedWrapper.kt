@@ -196,7 +196,7 @@ class TaggedWrapper private constructor(
         }
     }
 
-    override fun create(ps: RequestParams?): RequestHandle {
+    override fun create(ps: RequestParams?): DisposableSink {
         return when (this.kind.toInt()) {
             8 -> {
                 val stage = StageAdapter(ps, null)

@@ -16,7 +16,7 @@ public final class ValueList implements Resolution {
     }
 
     @Override
-    public final ResolvedValues resolve(Map map) {
+    public final ResultBase resolve(Map map) {
         map.getClass();
         return ComposeHelpers2.resolveValues(this.items, map, false);
     }

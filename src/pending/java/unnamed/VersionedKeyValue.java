@@ -71,7 +71,7 @@ public final class VersionedKeyValue extends ProtoMessageBase {
         return this.version_;
     }
 
-    public final void setKeyValue(ByteStringValue byteString) {
+    public final void setKeyValue(ByteString2 byteString) {
         this.keyValue_ = byteString;
     }
 

@@ -11,7 +11,7 @@ import android.os.StrictMode;
 public interface WorkDispatcher extends RequestFactory {
 
     /** Runs the stage as a request of its own; the handle ends it. */
-    default RequestHandle execute(Consumer2 stage) {
+    default DisposableSink execute(Consumer2 stage) {
         return this.create(stage);
     }
 

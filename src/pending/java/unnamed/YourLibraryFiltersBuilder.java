@@ -46,7 +46,7 @@ public final class YourLibraryFiltersBuilder extends AbstractMessageBuilder impl
         return super.getDefaultInstanceForType_2();
     }
 
-    public final void setFilter(LibraryFilter filter) {
+    public final void setFilter(LibraryFilterType filter) {
         // Must run before the instance is changed, so a message already built from this builder
         // keeps its old filter.
         copyOnWrite();

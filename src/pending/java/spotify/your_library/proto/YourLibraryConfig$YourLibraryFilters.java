@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.LibraryFilter;
+import unnamed.LibraryFilterType;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -14,8 +14,8 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String filter_;
-    // Kept in memory only: LibraryFilter is not a message type, so it is not serialized.
-    private LibraryFilter filterValue_;
+    // Kept in memory only: LibraryFilterType is not a message type, so it is not serialized.
+    private LibraryFilterType filterValue_;
 
     static {
         YourLibraryConfig$YourLibraryFilters defaultInstance = new YourLibraryConfig$YourLibraryFilters();
@@ -31,7 +31,7 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
         return (YourLibraryFiltersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setFilterValue(LibraryFilter value) {
+    public final void setFilterValue(LibraryFilterType value) {
         value.getClass();
         this.filterValue_ = value;
     }

@@ -2,14 +2,14 @@ package com.spotify.androidtv.navigation;
 
 import unnamed.Function1;
 import unnamed.Provider3;
-import unnamed.ProvidedSet;
+import unnamed.ImmutableSetBase;
 
 public final class AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFactory implements Provider3 {
     /**
      * The set must be non-null. It is stored by reference, so each invocation reads its current
      * contents.
      */
-    public static Function1 provideUriNavigationRouter(ProvidedSet set) {
+    public static Function1 provideUriNavigationRouter(ImmutableSetBase set) {
         AndroidTvNavigationModule.INSTANCE.getClass();
         set.getClass();
         return new AndroidTvNavigationModule$provideUriNavigationRouterFactory$1(set);

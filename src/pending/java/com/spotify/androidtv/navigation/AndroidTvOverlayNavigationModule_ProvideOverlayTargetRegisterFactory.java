@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import unnamed.Provider3;
 import unnamed.PlaybackUtils;
-import unnamed.ProvidedSet;
+import unnamed.ImmutableSetBase;
 import unnamed.TargetRoute;
 
 public final class AndroidTvOverlayNavigationModule_ProvideOverlayTargetRegisterFactory implements Provider3 {
@@ -12,7 +12,7 @@ public final class AndroidTvOverlayNavigationModule_ProvideOverlayTargetRegister
      * Keys each target by its class. A repeated class replaces the earlier route, and null
      * elements fail.
      */
-    public static AndroidTvTargetRegister provideOverlayTargetRegister(ProvidedSet set) {
+    public static AndroidTvTargetRegister provideOverlayTargetRegister(ImmutableSetBase set) {
         AndroidTvOverlayNavigationModule.INSTANCE.getClass();
         set.getClass();
         AndroidTvTargetRegister register = new AndroidTvTargetRegister();

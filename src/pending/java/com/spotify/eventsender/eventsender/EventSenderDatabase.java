@@ -1,5 +1,7 @@
 package com.spotify.eventsender.eventsender;
 
+import unnamed.ConfigDao;
+import unnamed.DatabaseHolder;
 import unnamed.RoomDatabase;
 import unnamed.EnvelopeDao;
 import unnamed.EventDao;
@@ -7,7 +9,7 @@ import unnamed.EventSequenceDao;
 import unnamed.PendingEventsDao;
 
 /**
- * Database root whose subclasses supply the four DAO accessors below; callers reach each table
+ * Database root whose subclasses supply the DAO accessors below; callers reach each table
  * through one of them.
  */
 public abstract class EventSenderDatabase extends RoomDatabase {
@@ -15,4 +17,6 @@ public abstract class EventSenderDatabase extends RoomDatabase {
     public abstract EventSequenceDao eventSequenceDao();
     public abstract PendingEventsDao pendingEventsDao();
     public abstract EnvelopeDao envelopeDao();
+    public abstract ConfigDao configDao();
+    public abstract DatabaseHolder databaseHolder();
 }

@@ -5,7 +5,7 @@ import com.spotify.cosmos.util.proto.EpisodeMetadata;
 import com.spotify.cosmos.util.proto.EpisodePlayState;
 import com.spotify.cosmos.util.proto.TrackMetadata;
 import com.spotify.cosmos.util.proto.TrackPlayState;
-import unnamed.AgentType;
+import unnamed.ItemAgent;
 import unnamed.ProtoList;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
@@ -61,8 +61,8 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     private boolean uValue_;
     private PlaylistRequest$ItemOfflineState wValue_;
     private String xValue_;
-    // Kept in memory only: AgentType is not a message type, so it is not serialized.
-    private AgentType yValue_;
+    // Kept in memory only: ItemAgent is not a message type, so it is not serialized.
+    private ItemAgent yValue_;
     private boolean zValue_;
     private boolean upperAValue_;
     private boolean upperBValue_;
@@ -155,7 +155,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
         return this.xValue_;
     }
 
-    public final AgentType y() {
+    public final ItemAgent y() {
         return this.yValue_;
     }
 

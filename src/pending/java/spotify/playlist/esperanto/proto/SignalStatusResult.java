@@ -1,7 +1,7 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.ByteData;
+import unnamed.ByteString2;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -15,8 +15,8 @@ public final class SignalStatusResult extends GeneratedMessageLite implements Me
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private int code_;
-    // Kept in memory only: ByteData is not a message type, so it is not serialized.
-    private ByteData data_;
+    // Kept in memory only: ByteString2 is not a message type, so it is not serialized.
+    private ByteString2 data_;
     private String message_;
 
     static {
@@ -33,7 +33,7 @@ public final class SignalStatusResult extends GeneratedMessageLite implements Me
         return this.code_;
     }
 
-    public final ByteData getData() {
+    public final ByteString2 getData() {
         return this.data_;
     }
 

@@ -7,7 +7,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.RestrictionType;
+import unnamed.PlayabilityRestriction;
 
 /**
  * How far an episode has been played, and whether it can be.
@@ -49,8 +49,8 @@ public final class EpisodePlayState extends GeneratedMessageLite implements Mess
         return this.lastPlayedAt_;
     }
 
-    public final RestrictionType n() {
-        RestrictionType[] values = RestrictionType.values();
+    public final PlayabilityRestriction n() {
+        PlayabilityRestriction[] values = PlayabilityRestriction.values();
         return this.playabilityRestriction_ >= 0 && this.playabilityRestriction_ < values.length ? values[this.playabilityRestriction_] : values[0];
     }
 

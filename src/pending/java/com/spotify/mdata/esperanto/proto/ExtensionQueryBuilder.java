@@ -5,7 +5,7 @@ import unnamed.ProtoMessage2;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.AbstractMessageBuilder;
-import unnamed.ByteStringValue;
+import unnamed.ByteString2;
 import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
@@ -14,7 +14,7 @@ import unnamed.ProtoInternalMessage;
 import unnamed.ProtoParseResult;
 
 /**
- * Builder for ObserveRequest.ExtensionQuery. The uri can be set as a String or as ByteStringValue,
+ * Builder for ObserveRequest.ExtensionQuery. The uri can be set as a String or as ByteString2,
  * or cleared.
  */
 public final class ExtensionQueryBuilder extends AbstractMessageBuilder<ObserveRequest.ExtensionQuery, ExtensionQueryBuilder> implements MessageOrBuilder {
@@ -66,7 +66,7 @@ public final class ExtensionQueryBuilder extends AbstractMessageBuilder<ObserveR
         ((ObserveRequest.ExtensionQuery)this.instance).setUri(s);
     }
 
-    public final void setUriBytes(final ByteStringValue byteStringValue) {
+    public final void setUriBytes(final ByteString2 byteStringValue) {
         this.copyOnWrite();
         ((ObserveRequest.ExtensionQuery)this.instance).setUriBytes(byteStringValue);
     }

@@ -1,7 +1,7 @@
 package com.spotify.mdata.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.ByteStringValue;
+import unnamed.ByteString2;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -92,8 +92,8 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
         private static volatile MessageParser PARSER;
         private int bitField0_;
         private String uri_;
-        // Kept in memory only: ByteStringValue is not a message type, so it is not serialized.
-        private ByteStringValue uriBytes_;
+        // Kept in memory only: ByteString2 is not a message type, so it is not serialized.
+        private ByteString2 uriBytes_;
 
         static {
             ExtensionQuery defaultInstance = new ExtensionQuery();
@@ -120,7 +120,7 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
             this.bitField0_ |= 1;
         }
 
-        public final void setUriBytes(ByteStringValue value) {
+        public final void setUriBytes(ByteString2 value) {
             value.getClass();
             this.uriBytes_ = value;
         }

@@ -1,11 +1,12 @@
 package com.spotify.tv.android.bindings.tvbridge;
 
+import kotlin.jvm.functions.Function3;
+
 import org.json.JSONObject;
 
 import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.ProgressCallback;
-import unnamed.TriFunction;
 
 public interface TVBridgeApi {
 
@@ -51,7 +52,7 @@ public interface TVBridgeApi {
 
     void getProgress(ProgressCallback progressCallback);
 
-    void getMetadata(TriFunction metadataCallback);
+    void getMetadata(Function3 metadataCallback);
 
     void setConnectivity(int i);
 

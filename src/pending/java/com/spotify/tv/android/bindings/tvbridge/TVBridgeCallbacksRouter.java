@@ -15,6 +15,8 @@ import com.spotify.tv.android.bindings.js.JSBridgeApi;
 import com.spotify.tv.android.service.SpotifyTVService;
 import com.spotify.tv.android.session.SessionManager;
 
+import kotlin.jvm.functions.Function3;
+
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Map;
@@ -34,7 +36,6 @@ import unnamed.BridgePlayerState;
 import unnamed.Objects2;
 import unnamed.AlexaCommandTask;
 import unnamed.TokenExpirationListener;
-import unnamed.TriFunction;
 import unnamed.UnitValue;
 
 /**
@@ -139,7 +140,7 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
         if (eventId != null) {
             if (eventId == 0) {
                 // Parses the metadata reported by the bridge into the shared player state
-                final class MetadataCallback implements FunctionBase, TriFunction {
+                final class MetadataCallback implements FunctionBase, Function3 {
                     @Override
                     public Object invoke(Object data, Object code, Object error) {
                         invoke((String) data, ((Number) code).intValue(), (String) error);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The source half of a layout key; a template source names its placeholder through getKey. */
+public interface KeySource {
+    String getKey();
+}

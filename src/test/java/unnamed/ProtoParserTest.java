@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import spotify.playlist.esperanto.proto.PlaylistResyncResponse;
+import spotify.playlist.esperanto.proto.ResponseStatus;
+
+// Answers of the playlist service are decoded by each message type's parser.
+public class ProtoParserTest {
+
+    private static byte[] bytes(int... values) {
+        byte[] out = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            out[i] = (byte) values[i];
+        }
+        return out;
+    }
+
+    @Test
+    public void resyncAnswerIsDecodedWithItsStatus() throws Exception {
+        // 1: status { 1: "ok", 2: 200 as a two-byte varint }
+        byte[] answer = bytes(0x0A, 0x07, 0x0A, 0x02, 'o', 'k', 0x10, 0xC8, 0x01);
+
+        PlaylistResyncResponse response = (PlaylistResyncResponse) PlaylistResyncResponse.parser().parseFrom(answer);
+
+        ResponseStatus status = response.getStatus();
+        assertEquals("ok", status.l());
+        assertEquals(200, status.m());
+        // An empty answer is a message with every field at its default.
+        assertEquals(0, ((PlaylistResyncResponse) PlaylistResyncResponse.parser().parseFrom(new byte[0])).getStatus().m());
+    }
+}

@@ -70,6 +70,10 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
     public static void failure(String message) {
         throw new IllegalArgumentException(message);
     }

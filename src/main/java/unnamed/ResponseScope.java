@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * What a constrained integration answered with: the source a read came from or a write went
- * to. Read and write results carry one and compare by it; the integration fills in a default
- * source when a result arrives without one.
+ * What a constrained integration answered with: the HTTP response a read or write got back.
+ * Read and write results carry one and compare by it; AppException reports its status code.
  */
-public interface ResponseScope {
+public class ResponseScope {
+    public final int code;
+
+    public ResponseScope(int code) {
+        this.code = code;
+    }
 }

@@ -28,6 +28,10 @@ public final class SerializationErrors {
                 : "Fields " + missing + " are required for type with serial name '" + name + "', but they were missing");
     }
 
+    public static void throwMissingField(int seen, int required, FieldDescriptor2 descriptor) {
+        throwMissingFieldException(seen, required, descriptor);
+    }
+
     public static void throwMissingFields(int seen, int required, FieldDescriptor2 descriptor) {
         throwMissingFieldException(seen, required, descriptor);
     }

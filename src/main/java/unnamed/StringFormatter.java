@@ -379,4 +379,9 @@ public final class StringFormatter {
     public static void formatUnexpected(Object value) {
         unexpected(value);
     }
+
+    /** Rethrows the exception of a failed result; a successful result passes unchanged. */
+    public static void ensure(Object result) {
+        b16.X(result);
+    }
 }

@@ -48,7 +48,7 @@ public final class ActivityHostDelegate extends ActivityDelegateBase implements 
     }
 
     @Override
-    public final BackCallbackRegistry getRouter() {
+    public final BackCallbackDispatcher getRouter() {
         return this.activity.getRouter();
     }
 

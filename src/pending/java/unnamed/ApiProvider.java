@@ -22,9 +22,9 @@ public final class ApiProvider implements ApiProvider2 {
     }
 
     public final ClientConfig buildClient() {
-        // The session id is read on every call, not cached at construction.
-        String id = this.session.id;
-        return this.provider.createClient(this.context, id);
+        // The session's user id is read on every call, not cached at construction.
+        String id = this.session.userId;
+        return this.provider.openUserPreferences(this.context, id);
     }
 
     public final Object getApi() {

@@ -14,8 +14,8 @@ public class AppException extends RuntimeException {
       return new InvalidMessageException(this.getMessage());
    }
 
-   public InvalidMessageError asInvalidMessageError() {
-      return new InvalidMessageError(this.getMessage());
+   public InvalidMessageException asInvalidMessageError() {
+      return new InvalidMessageException(this.getMessage());
    }
 
 

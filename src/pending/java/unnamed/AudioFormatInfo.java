@@ -120,6 +120,8 @@ public final class AudioFormatInfo {
     public final byte[] projectionData;
     public final ColorSpec colorInfo;
     public final int cueReplacementBehavior;
+    /** Bit 0 marks the default track of its group, bit 1 a forced one. */
+    public final int selectionFlags;
 
     public AudioFormatInfo(MetadataBuilder builder) {
         this.a = builder.a;
@@ -182,11 +184,69 @@ public final class AudioFormatInfo {
         this.projectionData = builder.E;
         this.colorInfo = builder.G;
         this.cueReplacementBehavior = builder.cueReplacementBehavior;
+        this.selectionFlags = this.e;
     }
 
     /** A builder holding every value of this format, to make a changed copy. */
     public MetadataBuilder buildUpon() {
         return new MetadataBuilder(this);
+    }
+
+    /**
+     * This sample format completed from the format the manifest gives its track: the manifest's
+     * id, its label and labels where given, its language for audio and text, bitrates, codecs of
+     * this track's type, metadata and frame rate where this format has none, and the selection
+     * and role flags of both. The manifest's DRM data wins, as sessions are made from it.
+     */
+    public AudioFormatInfo merge(AudioFormatInfo manifest) {
+        if (this == manifest) {
+            return this;
+        }
+        int trackType = MimeTypeMapper.getTrackType(this.sampleMimeType);
+        MetadataBuilder builder = this.buildUpon();
+        builder.a = manifest.a;
+        if (manifest.b != null) {
+            builder.b = manifest.b;
+        }
+        if (manifest.labels != null && !manifest.labels.isEmpty()) {
+            builder.c = manifest.labels;
+        }
+        // Track types 1 (audio) and 3 (text) take the manifest's language.
+        if ((trackType == 1 || trackType == 3) && manifest.d != null) {
+            builder.d = manifest.d;
+        }
+        builder.e = this.e | manifest.e;
+        builder.f = this.f | manifest.f;
+        if (this.i == -1) {
+            builder.i = manifest.i;
+        }
+        if (this.j == -1) {
+            builder.j = manifest.j;
+        }
+        if (this.l == null) {
+            // The manifest's codecs may cover several muxed tracks: only an unambiguous codec of
+            // this track's type is taken.
+            String codecOfType = null;
+            int matches = 0;
+            for (String codec : AudioEncodingUtils.splitCodecs(manifest.l)) {
+                if (MimeTypeMapper.getTrackType(MimeTypeMapper.getMimeTypeFromCodec(codec)) == trackType) {
+                    codecOfType = codec;
+                    matches++;
+                }
+            }
+            if (matches == 1) {
+                builder.k = codecOfType;
+            }
+        }
+        builder.l = this.metadata == null ? manifest.metadata : this.metadata.withMetadata(manifest.metadata);
+        // Track type 2 is video.
+        if (this.frameRate == -1 && trackType == 2) {
+            builder.D = manifest.frameRate;
+        }
+        if (manifest.drmInitData != null) {
+            builder.s = manifest.drmInitData;
+        }
+        return new AudioFormatInfo(builder);
     }
 
     /** This format with another crypto type (T); the DRM session manager sets it per track. */

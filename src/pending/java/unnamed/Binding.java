@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Binding {
-   public final BindingKind kind;
+   public final AnalyticsCallback kind;
    public final RoutedCallback owner;
 
 
-   public Binding(RoutedCallback owner, BindingKind kind) {
+   public Binding(RoutedCallback owner, AnalyticsCallback kind) {
       this.owner = owner;
       this.kind = kind;
    }

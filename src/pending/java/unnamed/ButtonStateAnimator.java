@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.animation.StateListAnimator;
 import android.graphics.Rect;
 import android.view.View;
@@ -63,8 +64,8 @@ public final class ButtonStateAnimator implements KeyframeSource {
 
    public void applyStateListAnimator() {
       // Create animations for pressed and default states
-      StateAnimator defaultAnimation = AbstractValueEncoder.createAnimator(new MaximumCapacity6(this, (byte) 1));
-      StateAnimator pressedAnimation = AbstractValueEncoder.createAnimator(new MaximumCapacity6(this, (byte) 0));
+      Animator defaultAnimation = AbstractValueEncoder.createAnimator(new AnimationSlot(this, (byte) 1));
+      Animator pressedAnimation = AbstractValueEncoder.createAnimator(new AnimationSlot(this, (byte) 0));
       // Only valid for the (View, float) constructor.
       View view = (View) this.keyframes;
 

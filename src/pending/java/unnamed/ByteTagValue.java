@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteTagValue extends ByteTagBase {
+public final class ByteTagValue extends ByteTagBase implements ModelState {
     public static final ByteTagValue INSTANCE;
 
     static {

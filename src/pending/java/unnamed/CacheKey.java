@@ -64,7 +64,7 @@ public final class CacheKey {
         }
         result = result * 31;
 
-        result = BooleanHashing.accumulate((this.second.hashCode() + result) * 961, 31, false);
+        result = MiscUtils2.hashBoolean((this.second.hashCode() + result) * 961, 31, false);
         result = (this.mode.hashCode() + result) * 31;
         a7f options = this.options;
         return result + (options != null ? options.hashCode() : 0);

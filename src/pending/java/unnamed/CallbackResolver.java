@@ -17,12 +17,12 @@ public final class CallbackResolver implements RequestFactory5 {
     }
 
     @Override
-    public final CacheKey3 buildRequest(String type, String id) {
+    public final LoadRequestKey buildRequest(String type, String id) {
         return fallback.buildRequest(type, id);
     }
 
     @Override
-    public final Object process(CacheKey3 request, LoadParams params, Callback6 callback, Map headers, Continuation cont) {
+    public final Object process(LoadRequestKey request, LoadParams params, Callback6 callback, Map headers, Continuation cont) {
         return fallback.process(request, params, null, headers, cont);
     }
 

@@ -417,7 +417,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 if (response.getSuccess()) {
                     single = Single.just((PendingEventResult) this.target);
                 } else {
-                    PendingEventError error = response.getError();
+                    ReplaceError error = response.getError();
                     single = Single.error(new PendingEventException("Can't replace pending event", error));
                 }
                 return single;

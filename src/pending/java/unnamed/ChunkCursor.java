@@ -11,7 +11,7 @@ public interface ChunkCursor {
 
     public long getPosition();
 
-    public SourceSpec getSource();
+    public DataSpec getSource();
 
     public long getLength();
 

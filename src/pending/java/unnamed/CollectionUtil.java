@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -273,5 +278,60 @@ public final class CollectionUtil {
     /** The builder's list, frozen and handed back without a copy. */
     public static u88 h(u88 builder) {
         return builder.build();
+    }
+
+    /** Two maps are equal when they hold the same entries, whatever their order or class. */
+    public static boolean mapEquals(BaseMap first, BaseMap second) {
+        return first == second || first.entrySet().equals(second.entrySet());
+    }
+
+    /** The side a drawable without an intrinsic size is drawn at. */
+    private static final int DEFAULT_DRAWABLE_SIDE = 512;
+
+    /**
+     * The drawable as a bitmap for an image request. A bitmap drawable whose bitmap already fits
+     * (its config, and its size unless an inexact size is allowed) gives that bitmap; any other
+     * is drawn into a new software bitmap: its intrinsic size (512 px for a side it lacks) scaled
+     * to fill or fit the requested size, and kept within maxSize when that is a size.
+     */
+    public static Bitmap toBitmap(Drawable drawable,
+            Bitmap.Config config, DecodeSize size, ScaleMode scale, Object maxSize,
+            boolean allowInexactSize) {
+        Bitmap.Config software = config == Bitmap.Config.HARDWARE
+                ? Bitmap.Config.ARGB_8888 : config;
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap != null && bitmap.getConfig() == software && (allowInexactSize
+                    || (!size.isWidthDefined() || bitmap.getWidth() == size.width)
+                    && (!size.isHeightDefined() || bitmap.getHeight() == size.height))) {
+                return bitmap;
+            }
+        }
+        Drawable mutable = drawable.mutate();
+        int srcWidth = mutable.getIntrinsicWidth() > 0 ? mutable.getIntrinsicWidth() : DEFAULT_DRAWABLE_SIDE;
+        int srcHeight = mutable.getIntrinsicHeight() > 0 ? mutable.getIntrinsicHeight() : DEFAULT_DRAWABLE_SIDE;
+        int dstWidth = size.isWidthDefined() ? size.width : srcWidth;
+        int dstHeight = size.isHeightDefined() ? size.height : srcHeight;
+        if (maxSize instanceof DecodeSize) {
+            DecodeSize max = (DecodeSize) maxSize;
+            if (max.isWidthDefined()) {
+                dstWidth = Math.min(dstWidth, max.width);
+            }
+            if (max.isHeightDefined()) {
+                dstHeight = Math.min(dstHeight, max.height);
+            }
+        }
+        double widthRatio = (double) dstWidth / srcWidth;
+        double heightRatio = (double) dstHeight / srcHeight;
+        double multiplier = scale == ScaleMode.FILL ? Math.max(widthRatio, heightRatio) : Math.min(widthRatio, heightRatio);
+        int outputWidth = Math.max(1, (int) Math.round(multiplier * srcWidth));
+        int outputHeight = Math.max(1, (int) Math.round(multiplier * srcHeight));
+        Bitmap bitmap = Bitmap.createBitmap(outputWidth, outputHeight, software);
+        // The drawable's bounds are the caller's: they are put back once it has been drawn.
+        Rect oldBounds = new Rect(mutable.getBounds());
+        mutable.setBounds(0, 0, outputWidth, outputHeight);
+        mutable.draw(new Canvas(bitmap));
+        mutable.setBounds(oldBounds);
+        return bitmap;
     }
 }

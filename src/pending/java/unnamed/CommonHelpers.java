@@ -229,7 +229,7 @@ public abstract class CommonHelpers {
     public static SignalChannel createDeferredFlow(Thunk supplier) {
         DeferredValue value = new DeferredValue(supplier);
         // The subject is seeded with the deferred value, so every subscriber receives it first.
-        return SharedHelpers.toCoroutineFlow(new BehaviorSubject<>(value));
+        return SharedHelpers.toCoroutineFlow(BehaviorSubject.createDefault(value));
     }
 
     public static final void LabelComposable(CachedOption content, UiComposer composer, int changed) {

@@ -180,8 +180,8 @@ public abstract class CommonUtilsKt {
       return null;
    }
 
-   public static CoroutineContextRef createFlow(FlowSource source, SchedulerArgs config) {
-      return AnimatedFloatFactory.createContextFlow(source, config);
+   public static CoroutineContextRef createFlow(KeyedEntry3 source, SchedulerArgs config) {
+      return AnimatedFloatFactory.minusKeyOf(source, config);
    }
 
    public static final Size2 newSize(int defaultValue) {
@@ -201,8 +201,8 @@ public abstract class CommonUtilsKt {
       return MutableSetHolder.create(first);
    }
 
-   public static CoroutineContextRef combineFlow(FlowSource source, CoroutineContextRef other) {
-      return AnimatedFloatFactory.combineContextFlow(source, other);
+   public static CoroutineContextRef combineFlow(KeyedEntry3 source, CoroutineContextRef other) {
+      return AnimatedFloatFactory.plusContext(source, other);
    }
 
    public static boolean isValid(OverridableFlag flag) {
@@ -879,8 +879,8 @@ public abstract class CommonUtilsKt {
       return block.invoke(config, source);
    }
 
-   public static KeyedEntry3 createFlowBy(FlowSource source, SchedulerArgs defaults) {
-      return AnimatedFloatFactory.createStateFlow(source, defaults);
+   public static KeyedEntry3 createFlowBy(KeyedEntry3 source, SchedulerArgs defaults) {
+      return AnimatedFloatFactory.getElementOf(source, defaults);
    }
 
    public static AppLifecycle getInstance() {

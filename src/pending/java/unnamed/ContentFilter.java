@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A single function object whose behaviour is picked by kind. Every branch works from the same
  * name and pattern pair.
@@ -11,7 +13,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
     public final String name;
     public final String pattern;
 
-    public ContentFilter(String str, String str2, s98 marker, byte b) {
+    public ContentFilter(String str, String str2, DefaultConstructorMarker marker, byte b) {
         super(1);
         this.kind = b;
         this.name = str;

@@ -45,7 +45,7 @@ public final class ContentInfoCompatImpl implements ContentInfoBuilder, ContentP
    public void setSessionId(LogSessionId sessionId) {
       // The session id can be set only once, while delegate still equals the value the no-argument
       // constructor stored.
-      Assertions.checkState(((LogSessionId)this.delegate).equals(OptionalHelper.empty()));
+      Assertions.checkState(((LogSessionId)this.delegate).equals(LogSessionId.LOG_SESSION_ID_NONE));
       this.delegate = sessionId;
    }
 
@@ -92,6 +92,6 @@ public final class ContentInfoCompatImpl implements ContentInfoBuilder, ContentP
 
    public ContentInfoCompatImpl() {
       this.kind = 2;
-      this.delegate = OptionalHelper.empty();
+      this.delegate = LogSessionId.LOG_SESSION_ID_NONE;
    }
 }

@@ -213,4 +213,22 @@ public abstract class CoroutineDispatcherBase {
     public static String resolveKind(Key2 details) {
         return details.label;
     }
+
+    /**
+     * The style with every property that a paragraph layout needs: unspecified ones take the
+     * defaults (black, 14 sp, normal weight and style, no letter spacing, start alignment), and a
+     * direction that the content decides falls back on the layout direction. Direction values:
+     * 3 content, 4 content or left to right, 5 content or right to left; 0 is unspecified.
+     */
+    public static CacheRef resolveDefaults(CacheRef style, TextDirection2 layoutDirection) {
+        int direction = style.textDirection;
+        if (direction == 0 || direction == 3) {
+            direction = layoutDirection == TextDirection2.Rtl ? 5 : 4;
+        }
+        CacheRef defaults = new CacheRef(Objects2.color(0xFF000000L), FontUnit.pack(14.0f, FontUnit.TYPE_SP),
+                FontWeight.Normal, new FontStyle(0), FontUnit.pack(0.0f, FontUnit.TYPE_SP), 5, direction, 0L, 0x20000);
+        // Only the direction bit is clear in the mask: the second merge sets the resolved direction.
+        CacheRef resolvedDirection = new CacheRef(0L, 0L, null, null, 0L, 0, direction, 0L, 0xFFFFFF & ~0x10000);
+        return defaults.merge(style).merge(resolvedDirection);
+    }
 }

@@ -101,4 +101,32 @@ public final class CoroutineLauncher {
     public static ModifierChain withLayer(ModifierChain modifier, Function1 block) {
         return modifier.then(new BlockGraphicsLayerElement(block));
     }
+
+    /**
+     * The chain followed by an element that hands the callback to the node it is applied to
+     * (placement, size and selection updates); an equal callback keeps the node as it is.
+     */
+    public static ModifierChain withCallback(ModifierChain modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier.then(new CallbackElement(callback));
+    }
+
+    /** withCallback under the name the chips row calls. */
+    public static ModifierChain chain(ModifierChain modifier, kotlin.jvm.functions.Function1 callback) {
+        return withCallback(modifier, callback);
+    }
+
+    /** withCallback under the name the grid items call. */
+    public static ModifierChain withBlock(ModifierChain modifier, kotlin.jvm.functions.Function1 callback) {
+        return withCallback(modifier, callback);
+    }
+
+    /** withCallback for the row that is told where it was placed. */
+    public static ModifierChain onPlacement(ModifierChain modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return withCallback(modifier, onPlaced);
+    }
+
+    /** withCallback under the name the player buttons call. */
+    public static ModifierChain applyHandler(ModifierChain modifier, kotlin.jvm.functions.Function1 handler) {
+        return withCallback(modifier, handler);
+    }
 }

@@ -78,7 +78,7 @@ public final class CursorAnchorInfoFactory {
 		builder.setSelectionRange(min, TextRange.getMax(selection));
 		// A negative selection start means there is no caret to report.
 		if (hasInsertionMarker && min >= 0) {
-			RectBounds cursor = layout.cursorRect(min);
+			Rect2 cursor = layout.cursorRect(min);
 			// Clamps x between 0 and the width held in the high 32 bits of layout.size.
 			float x = MathUtils.coerceIn(cursor.left, 0.0F, (int) (layout.size >> 32));
 			boolean topVisible = ExceptionUtils.containsPoint(visibleBounds, x, cursor.top);

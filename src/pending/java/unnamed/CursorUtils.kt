@@ -912,7 +912,7 @@ abstract class CursorUtils : TaggedLogger {
         @JvmStatic
         fun associateByIdentifier(set: Set<KeyedValue>): LinkedHashMap<Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
-            return set.associateBy({ it.key }, { it.value() }) as LinkedHashMap<Any?, Any?>
+            return set.associateBy({ it.key }, { it.value }) as LinkedHashMap<Any?, Any?>
         }
 
         @JvmStatic

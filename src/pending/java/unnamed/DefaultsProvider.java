@@ -3,7 +3,4 @@ package unnamed;
 /** The one shared set of configuration defaults (ConfigDefaults.DEFAULT). */
 public final class DefaultsProvider implements ConfigDefaults {
     public static final DefaultsProvider INSTANCE = new DefaultsProvider();
-
-    private DefaultsProvider() {
-    }
 }

@@ -4,6 +4,12 @@ import com.spotify.deviceproxy.navigation.v1.DeregisterSupportedNavigationComman
 import com.spotify.deviceproxy.navigation.v1.RegisterSupportedNavigationCommandsRequest;
 import com.spotify.deviceproxy.navigation.v1.RegisterSupportedNavigationCommandsResponse;
 
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Tag;
+
 public interface DeviceProxyNavigationApi {
 
     /**
@@ -22,11 +28,11 @@ public interface DeviceProxyNavigationApi {
      * The header annotation repeats the header text literally, so editing PROTOBUF_HEADER does not
      * change it.
      */
-    @kma(DeviceProxyNavigationApi.SUPPORTED_COMMANDS_PATH)
-    @lu6("Content-Type: application/x-protobuf")
+    @PUT(DeviceProxyNavigationApi.SUPPORTED_COMMANDS_PATH)
+    @Headers("Content-Type: application/x-protobuf")
     Object registerSupportedNavigationCommands(
-            @hk1 RegisterSupportedNavigationCommandsRequest request,
-            @bhe RequestContext requestContext,
+            @Body RegisterSupportedNavigationCommandsRequest request,
+            @Tag RequestContext requestContext,
             Continuation<? super RegisterSupportedNavigationCommandsResponse> continuation);
 
     /**
@@ -57,11 +63,11 @@ public interface DeviceProxyNavigationApi {
     /**
      * The path is the supported-commands path plus a ":deregister" suffix.
      */
-    @jma(DeviceProxyNavigationApi.DEREGISTER_PATH)
-    @lu6("Content-Type: application/x-protobuf")
+    @POST(DeviceProxyNavigationApi.DEREGISTER_PATH)
+    @Headers("Content-Type: application/x-protobuf")
     Object deregisterSupportedNavigationCommands(
-            @hk1 DeregisterSupportedNavigationCommandsRequest request,
-            @bhe RequestContext requestContext,
+            @Body DeregisterSupportedNavigationCommandsRequest request,
+            @Tag RequestContext requestContext,
             Continuation<? super mef> continuation);
 
     /**

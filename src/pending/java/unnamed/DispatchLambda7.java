@@ -50,12 +50,12 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         // Only CONNECT is handled. Any other action fails the assertion and returns null instead
         // of Unit.
         boolean equals = loginAction.equals(LoginAction.CONNECT);
-        InteractionPayload noPayload = null;
+        LauncherItem noPayload = null;
         if (equals) {
             RequestSink source = ((LoginConnectBinding) target).source;
             // Without an interaction result, the request is sent with no payload rather than
             // skipped.
-            InteractionPayload payload = interaction != null
+            LauncherItem payload = interaction != null
                     ? ActivityDelegateBase.createPayload(interaction, "spotify:login:connect")
                     : noPayload;
             source.onRequest(LoginConnectEvent.INSTANCE, payload);
@@ -296,7 +296,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         int i1 = 2;
         boolean z = false;
         UnitValue unit = UnitValue.INSTANCE;
-        InteractionPayload noPayload = null;
+        LauncherItem noPayload = null;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -1087,7 +1087,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     unitValue.getClass();
                     storeHolderArgs.getClass();
                     RequestSink state = ((PremiumUpsellBinding) target).state;
-                    InteractionPayload payload = interaction != null
+                    LauncherItem payload = interaction != null
                             ? ActivityDelegateBase.createPayload(interaction, "spotify:premium-upsell")
                             : noPayload;
                     state.onRequest(PremiumUpsellEvent.INSTANCE, payload);
@@ -1183,7 +1183,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     // returns null.
                     if (signupAction.equals(SignupAction.LOGIN)) {
                         RequestSink sink = (RequestSink) ((SignupBinding) target).sink;
-                        InteractionPayload payload = interaction != null
+                        LauncherItem payload = interaction != null
                                 ? ActivityDelegateBase.createPayload(interaction, "spotify:signup-v1:login")
                                 : noPayload;
                         sink.onRequest(SignupLoginEvent.INSTANCE, payload);

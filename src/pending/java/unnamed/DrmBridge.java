@@ -15,7 +15,7 @@ import java.util.Map;
 public interface DrmBridge {
     int getSessionCount();
 
-    ProvisionInfo getProvisionInfo();
+    ProvisionRequest getProvisionInfo();
 
     ReadWriter getSecureStop(byte[] sessionId);
 
@@ -25,7 +25,7 @@ public interface DrmBridge {
 
     void release();
 
-    DrmKeyRequest getKeyRequest(byte[] scope, List drmInitData, int type, HashMap optionalParameters) throws NotProvisionedException;
+    KeyRequest getKeyRequest(byte[] scope, List drmInitData, int type, HashMap optionalParameters) throws NotProvisionedException;
 
     void closeSession(byte[] sessionId);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import java.io.Serializable;
 import java.util.RandomAccess;
 
@@ -8,14 +10,14 @@ import java.util.RandomAccess;
  * This implementation delegates all operations to the backing entries array and
  * doesn't duplicate its content.
  */
-public final class EnumList extends AbstractImmutableList implements EntriesList, RandomAccess, Serializable {
+public final class EnumList extends AbstractImmutableList implements EnumEntries, RandomAccess, Serializable {
 
 	public final Enum[] entries;
 
 	public EnumList(Enum[] entries) {
-		// A null array is rejected before the superclass constructor runs.
-		entries.getClass();
 		super(0);
+		// A null array is rejected.
+		entries.getClass();
 		this.entries = entries;
 	}
 

@@ -22,7 +22,7 @@ public final class EventDispatcher {
 
     public final long currentTimestamp() {
         long now = MultiTypeHandler.currentTimeMicros();
-        DurationFactory factory = Clock2.FACTORY;
+        esd factory = Clock2.COMPANION;
         return Clock2.toDuration(now, DurationUnit.MICROSECONDS);
     }
 }

@@ -13,7 +13,7 @@ public interface EventSource {
 
     public void removeListener(PlaybackListener listener);
 
-    public EventSourceState getCurrentState();
+    public TransitionCallbacks getCurrentState();
 
     public long getCurrentPosition();
 }

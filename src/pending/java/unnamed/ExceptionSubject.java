@@ -5,6 +5,11 @@ public final class ExceptionSubject extends Cancellable3 implements CompletableR
         super(active);
     }
 
+    @Override
+    public final boolean complete(Object value) {
+        return this.makeCompleting(value);
+    }
+
     /**
      * Returns makeCompleting's result for the exception, which is wrapped with the flag false.
      */

@@ -890,7 +890,7 @@ public fun collectAsLifecycleState(
 public fun collectAsLifecycleStateIn(
     source: ActionHandler,
     initial: Any?,
-    lifecycle: LifecycleHandle,
+    lifecycle: EventHandler,
     composer: ComposerScope,
     changed: Int,
 ): StateHolder {

@@ -18,15 +18,15 @@ public final class ImpressionExtras implements Serializable {
     public static final ImpressionExtras EMPTY = new ImpressionExtras(Collections.emptyList(), null);
 
     public final List items;
-    private final AttentionConfigAndSegmentExposure serializer;
+    private final SerializableBase serializer;
 
-    public ImpressionExtras(List items, AttentionConfigAndSegmentExposure serializer) {
+    public ImpressionExtras(List items, SerializableBase serializer) {
         this.items = items;
         this.serializer = serializer;
     }
 
     /** The serializer of the companion message, or null when there is none. */
-    public AttentionConfigAndSegmentExposure getSerializer() {
+    public SerializableBase getSerializer() {
         return this.serializer;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The source half of a layout key; a template source names its placeholder through getKey. */
+/** The source half of a layout key; each source names what it stands for through getKey. */
 public interface KeySource {
-    String getKey();
+    Object getKey();
 }

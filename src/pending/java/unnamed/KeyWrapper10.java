@@ -11,6 +11,11 @@ public final class KeyWrapper10 implements KeySource {
    }
 
    @Override
+   public final PairKey3 getKey() {
+      return this.key;
+   }
+
+   @Override
    public final boolean equals(Object other) {
       if(this == other) {
          return true;

@@ -16,7 +16,7 @@ public final class LayoutResult {
     }
 
     /** The caret rectangle before the character at offset. */
-    public final RectBounds cursorRect(int offset) {
+    public final Rect2 cursorRect(int offset) {
         return this.paragraphs.cursorRect(offset);
     }
 

@@ -7,18 +7,18 @@ package unnamed;
 public interface LifecycleHost extends k68 {
 
     /** The lifecycle that this owner moves through its stages. */
-    LifecycleHandle getLifecycle();
+    EventHandler getLifecycle();
 
     @Override
     default EventHandler i() {
         return getLifecycle();
     }
 
-    default LifecycleHandle getLifecycleHandle() {
+    default EventHandler getLifecycleHandle() {
         return getLifecycle();
     }
 
-    default LifecycleHandle lifecycle() {
+    default EventHandler lifecycle() {
         return getLifecycle();
     }
 

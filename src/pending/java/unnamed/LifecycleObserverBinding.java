@@ -10,7 +10,7 @@ public final class LifecycleObserverBinding implements LifecycleOwnerListener, z
         // When bound to an already destroyed lifecycle, the observer is cancelled at once, so it
         // is never left running.
         if (((n68) lifecycle).i == LifecycleState.DESTROYED) {
-            PlaybackUtils.cancelCoroutine(observer);
+            PlaybackUtils.cancelContext(observer);
         }
     }
 
@@ -26,7 +26,7 @@ public final class LifecycleObserverBinding implements LifecycleOwnerListener, z
         // then cancels the observer.
         if (((n68) lifecycle).i.compareTo(LifecycleState.DESTROYED) <= 0) {
             lifecycle.onStop(this);
-            PlaybackUtils.cancelCoroutine(this.observer);
+            PlaybackUtils.cancelContext(this.observer);
         }
     }
 }

@@ -112,4 +112,9 @@ public final class ListUtils {
         }
         return callback;
     }
+
+    /** Two maps are equal when they hold the same entries, whatever their order or class. */
+    public static boolean mapsEqual(HeaderMap first, HeaderMap second) {
+        return first == second || first.entrySet().equals(second.entrySet());
+    }
 }

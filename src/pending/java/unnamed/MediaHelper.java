@@ -172,7 +172,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
    }
 
    @Override
-   public AdapterResult createAdapter(CodecConfiguration holder) throws IOException {
+   public a29 createAdapter(CodecConfiguration holder) throws IOException {
       MediaCodec codec = null;
       try {
          codec = createCodec(holder);

@@ -42,7 +42,7 @@ public final class MemberInjector implements Injector {
                 target.foregroundState = (JamSession) component.provider42.get();
                 target.idleManager = (SourceFactory) component.provider168.get();
                 // Always set to the shared default, not taken from the component.
-                target.idleStrategy = IdleStrategies.DEFAULT;
+                target.idleStrategy = IdleStrategy.DEFAULT;
                 return;
             }
             default: {

@@ -39,6 +39,10 @@ public abstract class MiscUtils2 {
 		return (((Boolean)z).hashCode() + i) * i2;
 	}
 
+	public static int hashIntValue(int i, int i2, short value) {
+		return (Short.hashCode(value) + i) * i2;
+	}
+
 	public static int hashStringInts(String string, int i, int i2) {
 		return (string.hashCode() + i) * i2;
 	}

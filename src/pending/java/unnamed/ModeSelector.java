@@ -3,7 +3,7 @@ package unnamed;
 public final class ModeSelector {
     public final CoroutineDispatcher clock;
     public final PlaylistRepository context;
-    public final ValueProvider provider;
+    public final Factory2 provider;
     public final App scheduler;
 
     public ModeSelector(final PlaylistRepository context, final App scheduler, final Factory2 provider, final CoroutineDispatcher clock, byte flag) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A state that a Model holds as its request (IdleState is one); states are parcelable so that a Model
- * survives a saved instance state.
+ * A state that a Model holds as its request: the idle state before a scope starts, the initialized
+ * state after, and the tag states between them.
  */
-public interface ModelState extends android.os.Parcelable {
+public interface ModelState {
 }

@@ -47,4 +47,127 @@ public final class MotionPhotoUtils {
     public static void resumeAsync(BinaryOperation block, Object receiver, Continuation completion) {
         ContentTypeMapper.startDefault(block, receiver, completion);
     }
+
+    /** Room's FTS content-sync triggers are named with this prefix. */
+    private static final String FTS_SYNC_TRIGGER_PREFIX = "room_fts_content_sync_";
+
+    /**
+     * Drops every FTS content-sync trigger of the database, so that a migration or a validation
+     * of the schema meets the tables alone; Room creates the triggers again when it opens.
+     */
+    public static void dropFtsSyncTriggers(wpc connection) {
+        ArrayList<String> triggers = new ArrayList<>();
+        Cursor3 statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith(FTS_SYNC_TRIGGER_PREFIX)) {
+                SnapshotHelpers2.executeStatement(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+
+    /** Closes the connection; a checked failure to close is rethrown unchecked. */
+    public static void dispose(Database2 connection) {
+        try {
+            connection.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Appends an element that hands the callback to the node it is applied to (focus changes,
+     * load and state updates); an equal callback keeps the node as it is.
+     */
+    public static ModifierChain applyModifier(ModifierChain modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier.then(new CallbackElement(callback));
+    }
+
+    /** The same element under the name the selection code calls. */
+    public static ModifierChain withCallback(ModifierChain modifier, kotlin.jvm.functions.Function1 callback) {
+        return applyModifier(modifier, callback);
+    }
+
+    /**
+     * Makes the element clickable: onClick runs on a click while it is enabled. Bit 3 of defaults
+     * (enabled) leaves it enabled, the default; a disabled element gets no click handler.
+     */
+    public static ModifierChain clickable(ModifierChain modifier, StoreRef interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Thunk onLongClick,
+            Thunk onClick, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        return isEnabled ? modifier.then(new CallbackElement(onClick)) : modifier;
+    }
+
+    /**
+     * Text in the given style, merged over the style the enclosing scope provides, with color
+     * when it is specified. Bit i of defaults leaves parameter i at its default: modifier (bit 1)
+     * empty, style (bit 2) the provided one, color (bit 3) the style's, maxLines (bit 8)
+     * unlimited. The line limit arrives wrapped; its count is read from the wrapper. The text
+     * element that draws it wraps softly and clips, so textAlign, onTextLayout, overflow,
+     * softWrap, minLines and autoSize do not change it.
+     */
+    public static void renderSizedText(String text, ModifierChain modifier, Object style, long color,
+            Object textAlign, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap,
+            Object maxLines, int minLines, Object autoSize, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startRestartGroup(-1408271617);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(style) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            ModifierChain base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+            CacheRef resolved = (CacheRef) composer.consume(ComposeBridge.bridgeProvider);
+            if ((defaults & 4) == 0 && style instanceof CacheRef) {
+                resolved = resolved.merge((CacheRef) style);
+            }
+            if ((defaults & 8) == 0 && color != CacheRef.UNSPECIFIED_COLOR) {
+                resolved = resolved.merge(new CacheRef(color));
+            }
+            int lines = (defaults & 0x100) == 0 && maxLines instanceof TextOverflowMode
+                    ? ((TextOverflowMode) maxLines).value : Integer.MAX_VALUE;
+            nc6 fontResolver = (nc6) composer.consume(UiLocals.fontLoader);
+            emitLeafNode(base.then(new TextElement(text, resolved, fontResolver, lines)), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Text in a plain colour and font size; defaults bits 2 and 3 keep the provided colour and size. */
+    public static void renderSizedText(String text, ModifierChain modifier, long color, long fontSize,
+            Object textAlign, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap,
+            Object maxLines, int minLines, Object autoSize, Composer composer, int changed, int changed1,
+            int defaults) {
+        CacheRef style = new CacheRef(color, fontSize, null, null, 0L, 0, 0, 0L,
+                0xFFFFFC | ((defaults & 4) != 0 ? 1 : 0) | ((defaults & 8) != 0 ? 2 : 0));
+        renderSizedText(text, modifier, style, CacheRef.UNSPECIFIED_COLOR, textAlign, onTextLayout, overflow,
+                softWrap, maxLines, minLines, autoSize, composer, changed, changed1, defaults & ~12);
+    }
+
+    /** Emits one layout node with no children; its modifier's elements measure and draw it. */
+    public static void emitLeafNode(ModifierChain textModifier, Composer composer) {
+        int keyHash = Long.hashCode(Composer.currentCompositeKeyHash(composer));
+        ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
+        LocalMap locals = composer.currentLocalMap();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, MeasurePolicyVariant.DEFAULT);
+        NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
+        NodeUpdater.applyPending(composer);
+        NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+        NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash);
+        composer.endNode(true);
+    }
 }

@@ -329,7 +329,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * hosting lifecycle. Otherwise it uses the request's context. It unwraps ContextWrapper layers
      * until a LifecycleHost appears, and returns null when the chain ends first.
      */
-    public static LifecycleHandle findLifecycle(LoadRequest request) {
+    public static EventHandler findLifecycle(LoadRequest request) {
         LoadListener target = request.target;
         Context context;
         if (target instanceof DrawableImageTarget) {
@@ -789,11 +789,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     public RequestDelegate createDrawHandler(LoadRequest request, LoadJob job, boolean lookUpLifecycle) {
         LoadListener target = request.target;
         if (target instanceof DrawableImageTarget) {
-            LifecycleHandle lifecycle = (LifecycleHandle) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
-            LifecycleHandle resolved = lifecycle == null ? findLifecycle(request) : lifecycle;
+            EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
+            EventHandler resolved = lifecycle == null ? findLifecycle(request) : lifecycle;
             return new AutoDisposeHelper((ImageLoaderState) primary, request, (DrawableImageTarget) target, resolved, job);
         }
-        LifecycleHandle lifecycle = (LifecycleHandle) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
+        EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
         if (lifecycle == null) {
             if (lookUpLifecycle) {
                 lifecycle = findLifecycle(request);

@@ -103,6 +103,11 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
         return NullableSerializer.durationOfUnitsLong(SystemClock.elapsedRealtimeNanos(), DurationUnit.NANOSECONDS);
     }
     
+    /** Wall-clock time in microseconds, for event timestamps. */
+    public static long currentTimeMicros() {
+        return System.currentTimeMillis() * 1000L;
+    }
+
     /**
      * A null brush means no style. An unknown subtype goes to Failures.unexpectedType; null is
      * returned only if that call returns.

@@ -29,7 +29,7 @@ public final class OptionalInt64Builder extends AbstractMessageBuilder implement
     }
 
     @Override
-    public final Message buildPartial() {
+    public final com.google.protobuf.c buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -39,7 +39,7 @@ public final class OptionalInt64Builder extends AbstractMessageBuilder implement
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final com.google.protobuf.c getDefaultInstanceForType() {
         return super.getDefaultMessage();
     }
 

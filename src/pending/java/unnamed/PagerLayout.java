@@ -3,7 +3,7 @@ package unnamed;
 public final class PagerLayout extends BaseHolder implements LayoutModifier {
     public static final FalseCondition DEFAULT_MODE = new FalseCondition();
     public PageSizeSpec pageSize;
-    public ScrollAxis orientation;
+    public Orientation orientation;
     public PageList pages;
 
     /**
@@ -17,10 +17,10 @@ public final class PagerLayout extends BaseHolder implements LayoutModifier {
                     WhenBranches.unreachable();
                     throw null;
                 }
-            } else if (this.orientation == ScrollAxis.Vertical) {
+            } else if (this.orientation == Orientation.Vertical) {
                 return false;
             }
-        } else if (this.orientation == ScrollAxis.Horizontal) {
+        } else if (this.orientation == Orientation.Horizontal) {
             return false;
         }
         // Reversed codes check the last page: with 5 pages, an end of 3 can scroll but 4 cannot.
@@ -32,7 +32,7 @@ public final class PagerLayout extends BaseHolder implements LayoutModifier {
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         final Placeable placeable = measurable.measure(constraints);
         // The layout is sized exactly to the single child measured with the incoming constraints.
-        return scope.layout(placeable.width, placeable.height, EmptyParams.INSTANCE, new PlacementBlock(placeable, (byte) 3));
+        return scope.layout(placeable.width, placeable.height, EmptyParams.INSTANCE, new PlaybackActionHandler(placeable, (byte) 3));
     }
 
     /**

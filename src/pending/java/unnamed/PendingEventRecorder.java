@@ -87,7 +87,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
 
     public final PayloadRequest submitInternal(PayloadEvent requestedEvent, ImpressionData context) {
         ImpressionParams impressionParams = requestedEvent.params;
-        SingleSubject singleSubject = new SingleSubject<>();
+        SingleSubject singleSubject = SingleSubject.create();
         String id = context.id;
         PayloadRequest payloadRequest = PayloadRequestFactory.create(id);
         Map pendingSubmissions = this.pendingSubmissions;

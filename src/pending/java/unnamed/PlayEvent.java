@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayEvent implements EventRecord {
+public final class PlayEvent implements ComponentPayload {
     public final String sessionId;
     public final String reason;
     public final String reasonEnd;

@@ -30,7 +30,7 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
                 Throwable st = (Throwable)param1;
                 // getClass() makes a null error throw NullPointerException before it is wrapped.
                 st.getClass();
-                controller.reportError(new ResponseException("Playback killed due to error in logger", PlaybackErrorCode.ERROR_PLAYBACK_KILLED, st));
+                controller.reportError(new ResponseException("Playback killed due to error in logger", ResponseCode.ERROR_PLAYBACK_KILLED, st));
                 return unitValue;
             }
             // Branches that ignore the number still unbox it, so a null or non-Number argument

@@ -68,7 +68,7 @@ public final class PlayerConfig {
       // The hash is a 31-based chain; the literal false terms are fixed slots, so removing one
       // changes every hash even though equals stays the same.
       int hash1 = MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(Boolean.hashCode(this.enabledA) * 31, 31, false), 31, false), 961, this.enabledB);
-      int hash2 = MiscUtils2.hashIntBoolean(FloatHasher.hash(HashMixer.mix(this.bufferSizeExponent, hash1, 31), 31, this.bufferMultiplier), 31, false);
+      int hash2 = MiscUtils2.hashIntBoolean(HashMixer.mix(HashMixer.mix(this.bufferSizeExponent, hash1, 31), 31, this.bufferMultiplier), 31, false);
       int hash3 = HashMixer.mix(0, MiscUtils2.hashIntBoolean(HashMixer.mix(this.targetBytes, hash2, 31), 31, false), 31);
       int hash4 = MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntValue(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(
             MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(

@@ -7,15 +7,15 @@ public interface RequestFactory5 {
      * Bit 8 of mask replaces the given cookies with EmptyParams.INSTANCE. The restriction is
      * always passed as null.
      */
-    static Object processWithDefaults(RequestFactory5 factory, CacheKey3 key, LoadParams loadParams,
+    static Object processWithDefaults(RequestFactory5 factory, LoadRequestKey key, LoadParams loadParams,
                                       Map cookies, AbstractLambda cont, int mask) {
         return factory.process(key, loadParams, null,
                 (mask & 8) != 0 ? EmptyParams.INSTANCE : cookies, cont);
     }
 
-    CacheKey3 buildRequest(String id, String pathId);
+    LoadRequestKey buildRequest(String id, String pathId);
 
-    Object process(CacheKey3 key, LoadParams params, RestrictionKind restriction,
+    Object process(LoadRequestKey key, LoadParams params, RestrictionKind restriction,
                    Map cookies, Continuation5 cont);
 
     Object processString(String url, HolderKey cacheKey, RestrictionKind restriction,

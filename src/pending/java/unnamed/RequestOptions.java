@@ -7,7 +7,7 @@ public final class RequestOptions {
     public final boolean hidden;
     public final String label;
     public final boolean required;
-    public final RequestSource source;
+    public final SortOrder source;
     public final RequestTarget target;
     public final String alias;
     public final boolean deferred;
@@ -20,7 +20,7 @@ public final class RequestOptions {
     public RequestOptions(boolean hidden,
                                  String label,
                                  boolean required,
-                                 RequestSource source,
+                                 SortOrder source,
                                  RequestTarget target,
                                  int defaultsMask) {
         // bit 0 of defaultsMask replaces hidden with its default of false
@@ -30,7 +30,7 @@ public final class RequestOptions {
     public RequestOptions(boolean hidden,
                                  String label,
                                  boolean required,
-                                 RequestSource source,
+                                 SortOrder source,
                                  RequestTarget target,
                                  String alias,
                                  boolean eagerLoad) {

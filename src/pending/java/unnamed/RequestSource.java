@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestSource implements CacheKey3 {
+public final class RequestSource implements LoadRequestKey {
     public final String key;
     public final String label;
     public final long timestamp;

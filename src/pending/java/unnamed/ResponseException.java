@@ -11,10 +11,9 @@ public final class ResponseException extends IOException {
    }
 
    public ResponseException(String message, ResponseCode errorCode, Throwable cause) {
-      // The three-argument form rejects a null error code before calling the superclass
-      // constructor.
-      errorCode.getClass();
       super(message, cause);
+      // The three-argument form rejects a null error code.
+      errorCode.getClass();
       this.errorCode = errorCode;
    }
 

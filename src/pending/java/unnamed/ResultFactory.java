@@ -9,5 +9,5 @@ public interface ResultFactory
 {
     OptionalPart buildResult(final UbiEvent p0, final HashBackedSet p1);
     
-    e97 lookupItems(final ImpressionEvent p0, final Set p1);
+    ImpressionResult lookupItems(final ImpressionEvent p0, final Set p1);
 }

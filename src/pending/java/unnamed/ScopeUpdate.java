@@ -30,11 +30,11 @@ public final class ScopeUpdate extends RestartScope {
         return false;
     }
 
-    public final EventResult dispatch(Object obj) {
-        EventResult eventResultDispatch;
+    public final InvalidationResult dispatch(Object obj) {
+        InvalidationResult eventResultDispatch;
         ValueObserver valueObserver = this.owner;
         // No owner, or an owner returning null, yields IGNORED, so callers never get null.
-        return (valueObserver == null || (eventResultDispatch = valueObserver.dispatch(this, obj)) == null) ? EventResult.IGNORED : eventResultDispatch;
+        return (valueObserver == null || (eventResultDispatch = valueObserver.dispatch(this, obj)) == null) ? InvalidationResult.IGNORED : eventResultDispatch;
     }
 
     public final void setFlagged(boolean z) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenRoute implements RouteEntry {
+public final class ScreenRoute implements ComponentPayload {
     public final String path;
     public final String title;
     public final String subtitle;

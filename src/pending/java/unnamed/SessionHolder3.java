@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.connectivity.auth.NativeProductStateSetup;
+
 import java.util.Map;
 
 /**

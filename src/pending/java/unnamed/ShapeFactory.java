@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds a Shape from the given UbiEventLogger.
+ * Builds a ShapeResult from the given UbiEventLogger.
  */
 public interface ShapeFactory {
-    Shape createShape(UbiEventLogger ubiEventLogger);
+    ShapeResult createShape(UbiEventLogger ubiEventLogger);
 }

@@ -200,7 +200,7 @@ fun applyRequestFilter(
     modifier: ModifierChain,
     metrics: ScrollMetrics,
     supplier: ValueSupplier,
-    axis: ScrollAxis,
+    axis: Orientation,
     reverseScrolling: Boolean,
 ): ModifierChain {
     return modifier.then(RequestFilterModifier(metrics, supplier, axis, reverseScrolling))

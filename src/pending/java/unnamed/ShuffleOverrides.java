@@ -108,7 +108,7 @@ public final class ShuffleOverrides {
             // Both sets are rewritten on every successful call as two separate edits, each applied
             // on its own, even when neither set changed.
             ClientConfig clientConfig = this.settings;
-            ConfigEditor edit = clientConfig.edit();
+            PrefsEditor edit = clientConfig.edit();
             Iterable iterable3 = (Iterable) this.shuffleOnUris;
             ArrayList arrayList3 = new ArrayList();
             for (Object next3 : iterable3) {
@@ -116,7 +116,7 @@ public final class ShuffleOverrides {
             }
             edit.put(shuffleOnKey, CollectionUtils.toSet(arrayList3));
             edit.apply();
-            ConfigEditor edit2 = clientConfig.edit();
+            PrefsEditor edit2 = clientConfig.edit();
             Iterable iterable4 = (Iterable) this.shuffleOffUris;
             ArrayList arrayList4 = new ArrayList();
             for (Object next4 : iterable4) {

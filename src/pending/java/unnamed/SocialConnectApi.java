@@ -3,10 +3,21 @@ package unnamed;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Tag;
+
 /**
  * Endpoint declarations under the social-connect paths. A brace placeholder in a path must match
  * the string in its parameter annotation, so renaming one means renaming the other. Some calls
- * return the body wrapped in kjc and others return it bare.
+ * return the body wrapped in Response and others return it bare.
  */
 public interface SocialConnectApi {
 
@@ -211,87 +222,87 @@ public interface SocialConnectApi {
         return null;
     }
 
-    @jma("social-connect/v2/sessions/approval_request/join")
-    Single<kjc<UdHolder>> askToJoin(@hk1 ProfileInfo body, @bhe RequestOptions options);
+    @POST("social-connect/v2/sessions/approval_request/join")
+    Single<Response<UdHolder>> askToJoin(@Body ProfileInfo body, @Tag RequestOptions options);
 
-    @jma("social-connect/v2/sessions/approval_request/accept")
-    Single<kjc<AcceptResponse>> acceptJoinRequest(@hk1 KeyValuePayload params, @bhe RequestOptions options);
+    @POST("social-connect/v2/sessions/approval_request/accept")
+    Single<Response<AcceptJamJoinResponse>> acceptJoinRequest(@Body KeyValuePayload params, @Tag RequestOptions options);
 
-    @jma("social-connect/v2/sessions/approval_request/cancel")
-    Single<kjc<mef>> cancelJoinRequest(@hk1 CancelRequest body, @bhe RequestOptions options);
+    @POST("social-connect/v2/sessions/approval_request/cancel")
+    Single<Response<mef>> cancelJoinRequest(@Body CancelRequest body, @Tag RequestOptions options);
 
-    @jma("social-connect/v2/sessions/approval_request/reject")
-    Single<kjc<ConfigPayload>> rejectJoinRequest(@hk1 TextValue2 body, @bhe RequestOptions options);
+    @POST("social-connect/v2/sessions/approval_request/reject")
+    Single<Response<ConfigPayload>> rejectJoinRequest(@Body TextValue2 body, @Tag RequestOptions options);
 
-    @jma("social-connect/v2/sessions/approval_request/reject_all")
-    Single<kjc<ItemsWrapper3>> rejectAllJoinRequests(@bhe RequestOptions options);
+    @POST("social-connect/v2/sessions/approval_request/reject_all")
+    Single<Response<ItemsWrapper3>> rejectAllJoinRequests(@Tag RequestOptions options);
 
     /**
-     * The result is delivered through the continuation as kjc<AskToUpgradeResponse>, so the
+     * The result is delivered through the continuation as Response<SerializedPayload>, so the
      * declared return type is Object rather than a reactive type.
      */
-    @jma("social-connect/v2/sessions/approval_request/upgrade")
-    Object askToUpgrade(@hk1 StatusMessage body, @bhe RequestOptions options, Continuation<? super kjc<AskToUpgradeResponse>> continuation);
+    @POST("social-connect/v2/sessions/approval_request/upgrade")
+    Object askToUpgrade(@Body StatusMessage body, @Tag RequestOptions options, Continuation<? super Response<SerializedPayload>> continuation);
 
     /**
-     * The v3 member and participant calls return SessionResponse without the kjc wrapper.
+     * The v3 member and participant calls return SessionResponse without the Response wrapper.
      */
-    @jma("social-connect/v3/sessions/{sessionId}/member/{memberId}/kick")
-    Single<SessionResponse> kickMember(@twa("sessionId") String sessionId, @twa("memberId") String memberId, @bhe RequestOptions options);
+    @POST("social-connect/v3/sessions/{sessionId}/member/{memberId}/kick")
+    Single<SessionResponse> kickMember(@Path("sessionId") String sessionId, @Path("memberId") String memberId, @Tag RequestOptions options);
 
-    @jma("social-connect/v3/sessions/{sessionId}/participant/all/kick")
-    Single<SessionResponse> kickAllParticipants(@twa("sessionId") String sessionId, @bhe RequestOptions options);
+    @POST("social-connect/v3/sessions/{sessionId}/participant/all/kick")
+    Single<SessionResponse> kickAllParticipants(@Path("sessionId") String sessionId, @Tag RequestOptions options);
 
-    @jma("social-connect/v3/sessions/join")
-    Single<kjc<SessionResponse>> v3joinSession(@hk1 ArtworkUrls body, @bhe RequestOptions options);
+    @POST("social-connect/v3/sessions/join")
+    Single<Response<SessionResponse>> v3joinSession(@Body ArtworkUrls body, @Tag RequestOptions options);
 
-    @lj6("social-connect/v2/sessions/current")
-    Single<kjc<SessionResponse>> getCurrentSession(@i0c("local_device_id") String localDeviceId, @bhe RequestOptions options);
+    @GET("social-connect/v2/sessions/current")
+    Single<Response<SessionResponse>> getCurrentSession(@Query("local_device_id") String localDeviceId, @Tag RequestOptions options);
 
-    @jma("social-connect/v3/sessions/new")
-    Single<kjc<SessionResponse>> v3newSession(@hk1 CreateSessionRequest body, @bhe RequestOptions options);
+    @POST("social-connect/v3/sessions/new")
+    Single<Response<SessionResponse>> v3newSession(@Body CreateSessionRequest body, @Tag RequestOptions options);
 
-    @lj6("social-connect/v2/sessions/new")
-    Single<kjc<SessionResponse>> newSession(@i0c("local_device_id") String localDeviceId, @i0c("type") String type, @bhe RequestOptions options);
+    @GET("social-connect/v2/sessions/new")
+    Single<Response<SessionResponse>> newSession(@Query("local_device_id") String localDeviceId, @Query("type") String type, @Tag RequestOptions options);
 
-    @lj6("social-connect/v2/devices/{device_id}/jam_status")
-    Single<JamStatusResponse> getJamStatus(@twa("device_id") String deviceId, @bhe RequestOptions options);
+    @GET("social-connect/v2/devices/{device_id}/jam_status")
+    Single<JamStatusResponse> getJamStatus(@Path("device_id") String deviceId, @Tag RequestOptions options);
 
-    @jma("social-connect/v2/sessions/join/{joinToken}")
-    Single<kjc<SessionResponse>> joinSession(
-            @twa("joinToken") String joinToken,
-            @i0c("playback_control") String playbackControl,
-            @i0c("local_device_id") String deviceId,
-            @i0c("join_type") String joinType,
-            @i0c("join_attempt_id") String joinAttemptId,
-            @bhe RequestOptions options
+    @POST("social-connect/v2/sessions/join/{joinToken}")
+    Single<Response<SessionResponse>> joinSession(
+            @Path("joinToken") String joinToken,
+            @Query("playback_control") String playbackControl,
+            @Query("local_device_id") String deviceId,
+            @Query("join_type") String joinType,
+            @Query("join_attempt_id") String joinAttemptId,
+            @Tag RequestOptions options
     );
 
-    @jma("social-connect/v3/sessions/{sessionId}/leave")
-    Completable leaveSession(@twa("sessionId") String sessionId, @bhe RequestOptions options);
+    @POST("social-connect/v3/sessions/{sessionId}/leave")
+    Completable leaveSession(@Path("sessionId") String sessionId, @Tag RequestOptions options);
 
-    @qf3("social-connect/v3/sessions/{sessionId}")
-    Completable deleteSession(@twa("sessionId") String sessionId, @bhe RequestOptions options);
+    @DELETE("social-connect/v3/sessions/{sessionId}")
+    Completable deleteSession(@Path("sessionId") String sessionId, @Tag RequestOptions options);
 
     /**
      * The enabled string becomes part of the path itself, not a query parameter.
      */
-    @kma("social-connect/v2/sessions/current/queue_only_mode/{enabled}")
-    Single<SessionResponse> updatePermissionsRestrictionControl(@twa("enabled") String enabled, @bhe RequestOptions options);
+    @PUT("social-connect/v2/sessions/current/queue_only_mode/{enabled}")
+    Single<SessionResponse> updatePermissionsRestrictionControl(@Path("enabled") String enabled, @Tag RequestOptions options);
 
-    @kma("social-connect/v2/sessions/current/volume_control/{enabled}")
-    Single<SessionResponse> updateParticipantVolumeControl(@twa("enabled") String enabled, @bhe RequestOptions options);
+    @PUT("social-connect/v2/sessions/current/volume_control/{enabled}")
+    Single<SessionResponse> updateParticipantVolumeControl(@Path("enabled") String enabled, @Tag RequestOptions options);
 
     /**
      * Both header values are fixed here and are sent on every resolveTokens call.
      */
-    @jma("social-connect/v1/token/resolve")
-    @lu6({"Accept: application/json", "Content-Encoding: irrelevant"})
-    Single<kjc<TokenResolveResponse>> resolveTokens(@hk1 ItemList10 body, @bhe RequestOptions options);
+    @POST("social-connect/v1/token/resolve")
+    @Headers({"Accept: application/json", "Content-Encoding: irrelevant"})
+    Single<Response<TokenResolveResponse>> resolveTokens(@Body ItemList10 body, @Tag RequestOptions options);
 
-    @jma("social-connect/v1/tokens/lookup")
-    Single<kjc<TokenStatusResponse>> lookupTokens(@hk1 ItemsWrapper2 body, @bhe RequestOptions options);
+    @POST("social-connect/v1/tokens/lookup")
+    Single<Response<LookupTokensResponse>> lookupTokens(@Body ItemsWrapper2 body, @Tag RequestOptions options);
 
-    @jma("social-connect/v2/devices/set_broadcast_status")
-    Single<mef> setBroadcastStatus(@hk1 ConfigWrapper body, @i0c("interaction_id") String interactionId, @bhe RequestOptions options);
+    @POST("social-connect/v2/devices/set_broadcast_status")
+    Single<mef> setBroadcastStatus(@Body ConfigWrapper body, @Query("interaction_id") String interactionId, @Tag RequestOptions options);
 }

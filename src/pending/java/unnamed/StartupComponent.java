@@ -8,5 +8,5 @@ import java.io.IOException;
  * asynchronous factory on its own threads, and AppHelper picks one of the two per device.
  */
 public interface StartupComponent {
-    AdapterResult createAdapter(CodecConfiguration configuration) throws IOException;
+    a29 createAdapter(CodecConfiguration configuration) throws IOException;
 }

@@ -7,5 +7,5 @@ public interface StateHolder8 extends Decoder2, ValueAccessor {
 
     ErrorReporter getHeader();
 
-    ConfigNode getConfig();
+    JsonNode getConfig();
 }

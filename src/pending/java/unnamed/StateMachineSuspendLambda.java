@@ -93,7 +93,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
         case 18:
             return new StateMachineSuspendLambda((byte) 18, completion, (TopArtistsSource) referrer);
         case 19:
-            return new StateMachineSuspendLambda((byte) 19, completion, (TaggedHolder2) referrer);
+            return new StateMachineSuspendLambda((byte) 19, completion, (HttpClientProviders) referrer);
         case 20:
             return new StateMachineSuspendLambda((byte) 20, completion, (DispatchingLambda3) referrer);
         case 21:
@@ -585,7 +585,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             rb.addHeader("platform", "android");
             var req = new HttpRequest(rb);
             // The client is read from the referrer on each run.
-            var client = (HttpClient) ((ClockSource) ((TaggedHolder2) this.referrer).secondary).get();
+            var client = (HttpClient) ((ClockSource) ((HttpClientProviders) this.referrer).secondary).get();
             var call = new HttpCall(client, req, false);
             boolean reachable = false;
             try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringKeyPair implements KeyHolder {
+public final class StringKeyPair implements ComponentPayload {
 
     public final String first;
 

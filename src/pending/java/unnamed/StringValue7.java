@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A cache key that wraps one non-null string. Equality and hash depend on that string alone.
  */
-public final class StringValue7 implements CacheKey3 {
+public final class StringValue7 implements LoadRequestKey {
 
     public final String value;
 

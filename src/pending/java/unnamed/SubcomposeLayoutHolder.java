@@ -4,7 +4,7 @@ public final class SubcomposeLayoutHolder {
     /**
      * Null until attached. requireState throws IllegalArgumentException while it is null.
      */
-    public AttachedLayoutState state;
+    public SlotState state;
     public final PlaybackEventListener owner;
     public final StateDispatcher contentSlot;
     public final StateDispatcher measureSlot;
@@ -18,8 +18,8 @@ public final class SubcomposeLayoutHolder {
         this.placeSlot = new StateDispatcher(this, (byte)2);
     }
 
-    public final AttachedLayoutState requireState() {
-        final AttachedLayoutState state = this.state;
+    public final SlotState requireState() {
+        final SlotState state = this.state;
         if (state != null) {
             return state;
         }

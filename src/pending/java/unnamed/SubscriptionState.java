@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The live count of a shared flow's subscribers, which a start policy turns into sharing commands
  * (the lazy policy waits until it is positive).
  */
-public interface SubscriptionState extends StateFlow<Integer> {
+public interface SubscriptionState extends Flow<Integer> {
 }

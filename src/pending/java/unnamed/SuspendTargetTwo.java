@@ -7,7 +7,7 @@ import java.util.Map;
  * 0 pairs each upstream value with the state's value at that moment;
  * 1 tags each upstream value with a key;
  * 4 passes values on only while the sync controller's setting is on;
- * 13, 16, 17 and 18 combine 8, 3, 4 and 5 flows through a transform of that many values;
+ * 2, 13, 16, 17 and 18 combine 2, 8, 3, 4 and 5 flows through a transform of that many values;
  * 14 runs an action once the upstream is done, with the failure if it failed;
  * 19 and 25 pick the entry under a key from each upstream map;
  * 28 passes the player's config updates on as they come.
@@ -45,6 +45,7 @@ public final class SuspendTargetTwo implements ActionHandler {
                 return invoke(collector, continuation);
             case 14:
                 return emit(collector, continuation);
+            case 2:
             case 18: {
                 JSuspendContinuation frame;
                 if (continuation instanceof JSuspendContinuation
@@ -248,6 +249,7 @@ public final class SuspendTargetTwo implements ActionHandler {
 
     private Object start(SuspendBlock collector, Continuation frame) {
         switch (this.kind) {
+            case 2:
             case 13:
             case 16:
             case 17:
@@ -263,6 +265,8 @@ public final class SuspendTargetTwo implements ActionHandler {
     /** Calls the combining transform with one value per flow; it may suspend on frame. */
     private Object transform(Object[] values, Continuation frame) {
         switch (this.kind) {
+            case 2:
+                return ((ThreeArgFunction) this.argument).invoke(values[0], values[1], frame);
             case 13:
                 return ((kotlin.jvm.functions.Function9) this.argument).invoke(
                         values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], frame);

@@ -266,7 +266,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3,
             legacyBuilder.source = 2;
             builder = legacyBuilder;
         }
-        builder.setLinkUri(((InputContentInfo) taggedHolder33.value).getLinkUri());
+        builder.setLinkUri2(((InputContentInfo) taggedHolder33.value).getLinkUri());
         builder.setExtras(bundle);
         // Returns true only when the receiver leaves no content over, that is, when it returns
         // null.

@@ -633,7 +633,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 		Charset utf8 = StandardCharsets.UTF_8;
 		byte[] prefix = "{\"signedRequest\":\"".getBytes(utf8);
 		parts[0] = prefix;
-		parts[1] = request.a;
+		parts[1] = request.data;
 		byte[] suffix = "\"}".getBytes(utf8);
 		parts[2] = suffix;
 		int totalLength = 0;
@@ -655,7 +655,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 		}
 		TaggedWrapper wrapper = (TaggedWrapper) source;
 		DataSource2 dataSource = wrapper.getDataSource();
-		String url = request.b;
+		String url = request.defaultUrl;
 		Object[] headerEntries = new Object[4];
 		headerEntries[0] = "Content-Type";
 		headerEntries[1] = MediaTypes.i.toString();
@@ -703,8 +703,8 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 	 * DrmException with an empty URI is thrown.
 	 */
 	@Override
-	public DrmRequest getLicenseRequest(UUID schemeUuid, LicenseRequest request) throws DrmException {
-		String url = request.b;
+	public DrmRequest getLicenseRequest(UUID schemeUuid, KeyRequest request) throws DrmException {
+		String url = request.licenseServerUrl;
 		if (enabled || TextUtils.isEmpty(url)) {
 			url = (String) target;
 		}
@@ -742,7 +742,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 			headers.putAll(source);
 		}
 		DataSource2 dataSource = ((TaggedWrapper) source).getDataSource();
-		byte[] body = request.a;
+		byte[] body = request.data;
 		DrmRequest result = PlayerUtilsKt.fetchWithRedirects(dataSource, url, body, headers);
 		return result;
 	}

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Hands out a frame handle for a buffer and frame id.
+ * Finds where in a buffer the frame at a given time starts.
  */
 public interface TimedProvider {
-    FrameHandle obtain(Buffer2 buffer, long frameId);
+    SeekResult obtain(Buffer2 buffer, long timeUs);
 
     /**
      * Does nothing by default. Implementations that hold resources override it.

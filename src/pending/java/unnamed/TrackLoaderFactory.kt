@@ -9,7 +9,7 @@ class TrackLoaderFactory(
     val trackResolver: RequestDispatcher
 ) : RequestFactory5 {
 
-    override fun buildRequest(uri: String, eventId: String?): CacheKey3 {
+    override fun buildRequest(uri: String, eventId: String?): LoadRequestKey {
         // This playlist, and show episodes when episode routing is on, always take the request path
         if (
             uri != "spotify:playlist:37i9dQZF1EYkqdzj48dyYq" &&
@@ -22,7 +22,7 @@ class TrackLoaderFactory(
         return LabeledKey2(uri, eventId)
     }
 
-    override suspend fun process(key: CacheKey3, params: LoadParams, restriction: RestrictionKind?, metadata: Map<*, *>) {
+    override suspend fun process(key: LoadRequestKey, params: LoadParams, restriction: RestrictionKind?, metadata: Map<*, *>) {
         val playerFlags = player
         if (restriction != null) {
             // A restriction stops all dispatch and only shows the restricted-content modal.

@@ -126,7 +126,7 @@ public final class TrackSource implements NavigationEntry, Function, SegmentInde
         fifth = fifthValue;
     }
 
-    public TrackSource(ClientConfig config) {
+    public TrackSource(ServiceClientConfig config) {
         third = new ArrayList<>();
         fourth = new ArrayList<>();
         ItemConverter converter = config.converter;
@@ -363,7 +363,7 @@ public final class TrackSource implements NavigationEntry, Function, SegmentInde
         baseUrl(mUrl.build());
     }
 
-    public ClientConfig build() {
+    public ServiceClientConfig build() {
         ArrayList converters = (ArrayList) this.third;
         if ((ResponseType) second != null) {
             ItemConverter converter = (ItemConverter) this.first;
@@ -379,13 +379,13 @@ public final class TrackSource implements NavigationEntry, Function, SegmentInde
             List defaultConverters = platform.defaultConverterFactories();
             int size = defaultConverters.size();
             // The order is fixed: built-in converters first, then the ones added, then the
-            // platform defaults. Recording the count of defaults lets the ClientConfig constructor
+            // platform defaults. Recording the count of defaults lets the ServiceClientConfig constructor
             // leave them out again.
             ArrayList allConverters = new ArrayList<>(converters.size() + 1 + size);
             allConverters.add(new BuiltInConverters((byte) 0));
             allConverters.addAll(converters);
             allConverters.addAll(defaultConverters);
-            return new ClientConfig(callFactory, (ResponseType) second, Collections.unmodifiableList(allConverters), size,
+            return new ServiceClientConfig(callFactory, (ResponseType) second, Collections.unmodifiableList(allConverters), size,
                     Collections.unmodifiableList(adapters), defaultAdapters.size(), executor);
         }
         Logger2.illegalState("Base URL required.");

@@ -5,7 +5,7 @@ package unnamed;
  * stroke), the action it asked for with its parameters, the UI location it happened at, the items
  * shown there, and when it happened (wall-clock milliseconds).
  */
-public final class UbiEvent {
+public final class UbiEvent implements UbiLocation {
 
     public final UbiInteractionEventType interactionType;
     public final InteractionEventAction action;

@@ -44,7 +44,7 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
     public static final LayoutResult buildTextLayout(LayoutInput input) {
         StyledText text = input.text;
         int overflow = input.overflow;
-        TextStyleData style = CoroutineDispatcherBase.resolveDefaults(input.style, input.layoutDirection);
+        CacheRef style = CoroutineDispatcherBase.resolveDefaults(input.style, input.layoutDirection);
         DensityConverter density = input.density;
         ResourceLoader fontResolver = input.fontResolver;
         List placeholders = input.placeholders;

@@ -255,7 +255,7 @@ public final class UbiEventLogger implements ResultFactory {
     if (attributeMap != null) {
       interactionBuilder.putAllAttributes(attributeMap);
     }
-    AttentionConfigAndSegmentExposure serializableCompanion = extras.getSerializer();
+    SerializableBase serializableCompanion = extras.getSerializer();
     if (serializableCompanion != null) {
       // A NotImplemented serializer counts as none, so no companion is written.
       if (serializableCompanion instanceof NotImplemented) {
@@ -423,7 +423,7 @@ public final class UbiEventLogger implements ResultFactory {
     if (identifiers != null) {
       impressionBuilder.putAllAttributes(identifiers);
     }
-    AttentionConfigAndSegmentExposure serializableCompanion = extras.getSerializer();
+    SerializableBase serializableCompanion = extras.getSerializer();
     if (serializableCompanion != null) {
       if (serializableCompanion instanceof NotImplemented) {
         serializableCompanion = null;
@@ -581,7 +581,7 @@ public final class UbiEventLogger implements ResultFactory {
     if (attributeMap != null) {
       interactionBuilder.putAllAttributes(attributeMap);
     }
-    AttentionConfigAndSegmentExposure serialized = extras.getSerializer();
+    SerializableBase serialized = extras.getSerializer();
     if (serialized != null) {
       if (serialized instanceof NotImplemented) {
         serialized = null;

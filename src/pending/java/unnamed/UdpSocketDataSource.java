@@ -34,7 +34,7 @@ public final class UdpSocketDataSource extends MultiListenerSupport {
     }
 
     @Override
-    public final long open(SourceSpec sourceSpec) throws UdpSourceException {
+    public final long open(DataSpec sourceSpec) throws UdpSourceException {
         DatagramSocket datagramSocket;
         Uri uri = sourceSpec.uri;
         this.uri = uri;

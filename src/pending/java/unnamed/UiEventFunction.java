@@ -135,7 +135,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 ((SessionConfigCompat) savedState.getValue()).getClass();
                 String name = sessionConfig.name;
                 SortOrder sortOrder = sessionConfig.sortOrder;
-                FilterSpec filterSpec = sessionConfig.filter;
+                RequestTarget filterSpec = sessionConfig.filter;
                 // saved is true only when configName is among the stored names. The state's value
                 // is read twice, once for the null check and once here.
                 boolean saved = ((SessionConfigCompat) savedState.getValue()).names.contains(configName);
@@ -159,7 +159,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 // Only PlayTrackAction and MenuTrackAction yield events. Any other action reaches
                 // Assertions.unexpectedBranch and, if that returns, the method returns null.
                 if (trackAction instanceof PlayTrackAction) {
-                    CacheKey3 request = ((SessionComponents2) this.capture).config.buildRequest(trackUri, null);
+                    LoadRequestKey request = ((SessionComponents2) this.capture).config.buildRequest(trackUri, null);
                     // A RequestSource request is reported through the tile event's play event, and
                     // a StringValue7 request as navigation to trackUri.
                     if (request instanceof RequestSource) {
@@ -276,7 +276,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     AlbumContext context = albumRef.context;
                     // The request is built from the album reference's uri and contextUri, and each
                     // event carries the uri taken from the request itself.
-                    CacheKey3 request = viewModel.router.buildRequest(context.uri, context.contextUri);
+                    LoadRequestKey request = viewModel.router.buildRequest(context.uri, context.contextUri);
                     if (request instanceof RequestSource) {
                         String playUri = ((RequestSource) request).uri;
                         return new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("play", 1, Objects.requireNonNull(Collections.singletonMap("item_to_be_played", playUri != null ? playUri : empty))), entity, itemList3, System.currentTimeMillis());
@@ -323,7 +323,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 // Only ServiceMode.MATCH produces an event. Any other mode, or a request of
                 // another kind, asserts and then returns null if the assertion returns.
                 if (serviceMode == ServiceMode.MATCH) {
-                    CacheKey3 request = ((TrackLoaderFactory) ((ServiceCardHost) this.capture).source).buildRequest(serviceHolder.kind.uri, null);
+                    LoadRequestKey request = ((TrackLoaderFactory) ((ServiceCardHost) this.capture).source).buildRequest(serviceHolder.kind.uri, null);
                     if (request instanceof StringValue7) {
                         event = tracker.navigationEvent(((StringValue7) request).uri);
                     } else if (request instanceof RequestSource) {

@@ -8,5 +8,5 @@ public interface ValueObserver {
 
     void onEvent(Object obj);
 
-    DispatchResult dispatch(ScopeUpdate scopeUpdate, Object obj);
+    InvalidationResult dispatch(ScopeUpdate scopeUpdate, Object obj);
 }

@@ -38,7 +38,7 @@ public final class ViewHostController implements LifecycleHost {
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final EventHandler getLifecycle() {
         return this.lifecycle;
     }
 

@@ -25,7 +25,8 @@ import unnamed.WorkerPolicy
 class ContinueWatchingWorker(
     context: Context,
     workerParams: WorkerParameters,
-    private val loader: EpisodeLoader,
+    // Read by the coroutine that runs the load on its dispatcher.
+    val loader: EpisodeLoader,
     private val publisher: RequestRunner,
     private val clock: AuthComponent,
     private val progressStore: WorkerConnection,
@@ -93,7 +94,7 @@ class ContinueWatchingWorker(
             var cause: Throwable? = e
             while (cause != null) {
                 if (cause is IOException ||
-                    (cause is HttpException && cause.responseCode >= 500)
+                    (cause is HttpException && cause.statusCode >= 500)
                 ) {
                     return Result.failure()
                 }

@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 
@@ -12,8 +13,10 @@ import com.spotify.base.java.logging.Logger;
 
 import unnamed.ActivityDelegateBase;
 import unnamed.AppUtilsKt;
+import unnamed.BaseService;
 import unnamed.CancelState;
 import unnamed.CommonHelpers;
+import unnamed.ComposeHelpers2;
 import unnamed.ComposeUiHelpers;
 import unnamed.ComposeUtils4;
 import unnamed.ComposeUtils5;
@@ -23,14 +26,12 @@ import unnamed.Helpers;
 import unnamed.IdleStrategy;
 import unnamed.JamSession;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationExtrasHelper;
 import unnamed.NotificationManagerHelper;
 import unnamed.Objects2;
 import unnamed.PlatformInfo;
 import unnamed.PlaybackUtils;
 import unnamed.ProcessRecoveryMonitor;
 import unnamed.RouteType;
-import unnamed.ServiceBase;
 import unnamed.SessionErrorHandler;
 import unnamed.SessionTokenData;
 import unnamed.SessionTokenSuspendLambda;
@@ -40,7 +41,7 @@ import unnamed.StateMachineSuspendLambda;
 import unnamed.SuspendHelper;
 
 /** Foreground service holding a media or connected-device notification; started by BootReceiver. */
-public final class ForegroundMediaService extends ServiceBase implements Handler.Callback {
+public final class ForegroundMediaService extends BaseService implements Handler.Callback {
 
   /**
    * Volatile static shared across threads. It is set only after a successful startForegroundCompat
@@ -84,6 +85,12 @@ public final class ForegroundMediaService extends ServiceBase implements Handler
     stopForeground(1);
     stopSelf();
     return true;
+  }
+
+  // Only started, never bound: the notification is its whole interface.
+  @Override
+  public final IBinder onBind(Intent intent) {
+    return null;
   }
 
   @Override
@@ -155,7 +162,7 @@ public final class ForegroundMediaService extends ServiceBase implements Handler
     }
     // The media notification carries the session token in its extras.
     if (notification != null) {
-      Bundle extras = NotificationExtrasHelper.getExtras(notification);
+      Bundle extras = ComposeHelpers2.getExtras(notification);
       if (extras != null) {
         try {
           Bundle sessionBundle = extras.getBundle("androidx.media3.session");

@@ -13,18 +13,18 @@ import com.spotify.base.java.logging.Logger;
 import unnamed.BaseMediaLibraryServiceImpl;
 import unnamed.MediaLibraryServiceBase;
 import unnamed.esd;
-import unnamed.LibraryState;
+import unnamed.MediaLibraryServiceState;
 import unnamed.NotificationBuilder;
 import unnamed.SourceFactory;
 import unnamed.Objects2;
-import unnamed.ChannelManager;
+import unnamed.NotificationManagerHelper;
 import unnamed.MediaSessionHolder;
 import unnamed.AppUtilsKt;
 import unnamed.Dispatcher3;
 import unnamed.ComposeUtils4;
 import unnamed.Clock2;
 import unnamed.ComposeHelpers4;
-import unnamed.TimeSpanUnit;
+import unnamed.DurationUnit;
 import unnamed.SuspendHelper;
 import unnamed.CommonHelpers;
 import unnamed.PlatformInfo;
@@ -37,7 +37,7 @@ public final class AndroidTvMediaLibraryService extends MediaLibraryServiceBase 
 
     public SourceFactory idleManager;
 
-    public LibraryState libraryState;
+    public MediaLibraryServiceState libraryState;
     public MediaSessionHolder lifecycleHelper;
 
     /**
@@ -51,7 +51,7 @@ public final class AndroidTvMediaLibraryService extends MediaLibraryServiceBase 
         if ("androidx.media3.session.MediaLibraryService".equals(intent.getAction())) {
             BaseMediaLibraryServiceImpl library = this.binder;
             // The base class must have set the binder before any bind, or this check fails.
-            CommonHelpers.checkNotNull(library);
+            CommonHelpers.checkNotNullObject(library);
             return library;
         }
         // This calls the base onBind, not the logging override, so the call does not loop back
@@ -82,17 +82,17 @@ public final class AndroidTvMediaLibraryService extends MediaLibraryServiceBase 
             Objects2.throwUninitialized("idleManager");
             throw null;
         }
-        this.libraryState = LibraryState.DEFAULT;
+        this.libraryState = MediaLibraryServiceState.DEFAULT;
         Logger.log("AndroidTvMediaLibraryService onCreate");
     }
 
     @Override
     public final void onDestroy() {
         Logger.log("AndroidTvMediaLibraryService onDestroy");
-        LibraryState state = this.libraryState;
+        MediaLibraryServiceState state = this.libraryState;
         if (state != null) {
             esd clock = Clock2.COMPANION;
-            Clock2.toDuration(60, TimeSpanUnit.SECONDS);
+            Clock2.toDuration(60, DurationUnit.SECONDS);
         }
         super.onDestroy();
     }
@@ -110,11 +110,11 @@ public final class AndroidTvMediaLibraryService extends MediaLibraryServiceBase 
             // This channel id must match the one given to the NotificationBuilder below.
             Dispatcher3 channelBuilder = new Dispatcher3("androidtv_transient_fgs");
             channelBuilder.setValue("Media");
-            PlatformInfo text = channelBuilder.build();
-            ChannelManager monitor = new ChannelManager(this);
+            PlatformInfo text = channelBuilder.getText();
+            NotificationManagerHelper monitor = new NotificationManagerHelper(this);
             NotificationChannel createChannel = text.createChannel();
             // The channel is registered before any notification that uses it is built or posted.
-            SuspendHelper.createChannel(monitor.systemManager, createChannel);
+            SuspendHelper.createChannel(monitor.manager, createChannel);
             NotificationBuilder notificationBuilder = new NotificationBuilder(this, "androidtv_transient_fgs");
             notificationBuilder.notification.icon = getApplicationInfo().icon;
             // -1 is PRIORITY_LOW, so the short-lived notification stays unobtrusive.

@@ -9,13 +9,13 @@ import androidx.work.WorkerParameters;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.serviceapi.android.quasarworker.QuasarWorker;
 
-import unnamed.Session;
 import unnamed.StringFormatter;
 import unnamed.SourceFactory;
 import unnamed.ContextHolder;
 import unnamed.PerformanceTracing;
 import unnamed.RequestManager;
 import unnamed.ElapsedClock2;
+import unnamed.WorkerPolicy;
 
 /**
  * Logs each lifecycle callback, tagged with the service name, and measures run time in whole
@@ -71,18 +71,19 @@ public abstract class AndroidTvQuasarWorker<ScopeContext> extends QuasarWorker<S
   public final void release() {
     Logger.log(StringFormatter.concat("QuasarWorker [", getServiceName(), "]: waking up Quasar"));
     SourceFactory scheduler = getScheduler();
-    Session session = getSession();
+    WorkerPolicy policy = getPolicy();
     ((ContextHolder) scheduler).getClass();
-    // These calls throw if the scheduler or session is null, and the cast throws if the scheduler
+    // These calls throw if the scheduler or policy is null, and the cast throws if the scheduler
     // is not a ContextHolder.
-    session.getClass();
+    policy.getClass();
   }
 
   public abstract PerformanceTracing getQuasarContext();
 
   public abstract SourceFactory getScheduler();
 
-  public abstract Session getSession();
+  // The subclasses give their policy under this name.
+  public abstract WorkerPolicy getPolicy();
 
   @Override
   public final void onResult(ListenableWorker.Result result) {

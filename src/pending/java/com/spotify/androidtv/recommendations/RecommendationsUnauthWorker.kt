@@ -11,9 +11,6 @@ import unnamed.RecommendationsChannel
 import unnamed.Scope
 import unnamed.TrackRepository
 import unnamed.g46
-import unnamed.wf8
-import unnamed.xf8
-import unnamed.yf8
 
 public class RecommendationsUnauthWorker(
     context: Context,
@@ -36,9 +33,9 @@ public class RecommendationsUnauthWorker(
         }
 
     private suspend fun publishRecommendations(parent: InitStateMachine): Result {
-        // A non-null currentTarget() returns yf8() at once, so nothing is fetched, published or
+        // A non-null currentTarget() returns success at once, so nothing is fetched, published or
         // deleted.
-        parent.currentTarget()?.let { return yf8() }
+        parent.currentTarget()?.let { return Result.success() }
 
         return try {
             val programs =
@@ -50,7 +47,7 @@ public class RecommendationsUnauthWorker(
                 recommendationStore.channelId()?.let { channelId ->
                     runCatching {
                         // Because runCatching absorbs delete failures, a failed delete still ends
-                        // in yf8(). A null channelId skips the delete.
+                        // in success. A null channelId skips the delete.
                         recommendationStore.context.contentResolver.delete(g46.o(channelId), null, null)
                     }
                 }
@@ -58,14 +55,14 @@ public class RecommendationsUnauthWorker(
                 recommendationStore.publishPrograms(programs)
             }
 
-            yf8()
+            Result.success()
         } catch (error: Exception) {
-            // Failures from the fetch or from publishing land here. When b.b is 5 or more the
-            // result is wf8(), otherwise xf8(0).
-            if (this.b.b >= RUN_ATTEMPT_THRESHOLD) {
-                wf8()
+            // Failures from the fetch or from publishing land here. From the fifth earlier run on
+            // the work fails, before that it is retried.
+            if (runAttemptCount >= RUN_ATTEMPT_THRESHOLD) {
+                Result.failure()
             } else {
-                xf8(0)
+                Result.retry()
             }
         }
     }

@@ -11,11 +11,8 @@ import unnamed.RecommendationsChannel
 import unnamed.RecommendationsType
 import unnamed.SourceFactory
 import unnamed.TrackRepository
-import unnamed.WorkType
 import unnamed.WorkerConnection
-import unnamed.wf8
-import unnamed.xf8
-import unnamed.yf8
+import unnamed.WorkerPolicy
 
 public class RecommendationsWorker(
     context: Context,
@@ -31,13 +28,17 @@ public class RecommendationsWorker(
         private const val RUN_ATTEMPT_THRESHOLD = 5
     }
 
-    override val workName: String = "recommendations_publish"
-    override val policy: WorkType = RecommendationsType.RECOMMENDATIONS
+    override val serviceName: String = "recommendations_publish"
     override val initialDelay: Long = 30
     override val repeatInterval: Long = 60
     override val connection: WorkerConnection = repository
-    override val scheduler: SourceFactory = credentialsProvider
-    override val quasarContext: PerformanceTracing = tracker
+    private val scheduler: SourceFactory = credentialsProvider
+    private val quasarContext: PerformanceTracing = tracker
+
+    // The base class is Java, so its getters are overridden as functions.
+    override fun getPolicy(): WorkerPolicy = RecommendationsType.RECOMMENDATIONS
+    override fun getScheduler(): SourceFactory = scheduler
+    override fun getQuasarContext(): PerformanceTracing = quasarContext
 
     override suspend fun runWork(component: PlayerComponent): Result = publishRecommendations()
 
@@ -56,14 +57,14 @@ public class RecommendationsWorker(
             if (programs.isNotEmpty()) {
                 recommendationStore.publishPrograms(programs)
             }
-            yf8()
+            Result.success()
         } catch (error: Exception) {
-            // The same cut-off as the unauthenticated worker applies here. When b.b is 5 or more
-            // the result is wf8(), otherwise xf8().
-            if (b.b >= RUN_ATTEMPT_THRESHOLD) {
-                wf8()
+            // The same cut-off as the unauthenticated worker applies here. From the fifth earlier
+            // run on the work fails, before that it is retried.
+            if (runAttemptCount >= RUN_ATTEMPT_THRESHOLD) {
+                Result.failure()
             } else {
-                xf8()
+                Result.retry()
             }
         }
 }

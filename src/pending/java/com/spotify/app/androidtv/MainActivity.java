@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import unnamed.ActivityDelegate;
-import unnamed.BackCallbackRegistry;
+import unnamed.BackCallbackDispatcher;
 import unnamed.BooleanStateHolder;
 import unnamed.ColdStartupTracker;
 import unnamed.ComposeUtils4;
@@ -38,7 +38,9 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleState = new LifecycleRegistry(this);
 
     // Owned by the activity so that the hosted screens share one of each for its whole life.
-    private final BackCallbackRegistry router = new BackCallbackRegistry();
+    // Back presses reach the hosted screens' callbacks first; with none enabled the activity
+    // handles them itself.
+    private final BackCallbackDispatcher router = new BackCallbackDispatcher(() -> MainActivity.super.onBackPressed());
     private final RenderNode2 renderer = new RenderNode2();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     // Built like LifecycleDialog's: the tag-10 controller saves and restores, its second is the registry.
@@ -86,6 +88,11 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     @Override
+    public void onBackPressed() {
+        this.router.onBackPressed();
+    }
+
+    @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         this.savedStateController.saveState(outState);
@@ -105,7 +112,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         return this.lifecycleState;
     }
 
-    public BackCallbackRegistry getRouter() {
+    public BackCallbackDispatcher getRouter() {
         return this.router;
     }
 

@@ -17,22 +17,21 @@ import android.util.Log;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.spotify.tv.android.R;
+import com.spotify.tv.android.util.ActivityIntents;
 
 import java.util.ArrayList;
 
 import unnamed.ChannelContract;
 import unnamed.ChannelLogos;
-import unnamed.ChannelValues;
+import unnamed.ChannelRecord;
 import unnamed.ContractUtils;
 import unnamed.GenreParser;
-import unnamed.IntentFactory;
-import unnamed.IntentTarget;
 import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.PreviewProgram;
 import unnamed.PreviewProgramValues;
 import unnamed.ProgramBuilder;
-import unnamed.ProgramContract;
+import unnamed.PreviewProgramContract;
 import unnamed.ProgramRow;
 import unnamed.UpdateTask;
 import unnamed.ValuesBuilder;
@@ -82,7 +81,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
         // The "channel" query parameter limits the rows to this channel. Only _id and channel_id
         // are projected, so every other column lookup below returns -1 and that column is left out
         // of values.
-        Cursor cursor = context.getContentResolver().query(ProgramContract.CONTENT_URI.buildUpon().appendQueryParameter("channel", String.valueOf(channelId)).build(), new String[]{"_id", "channel_id"}, null, null, null);
+        Cursor cursor = context.getContentResolver().query(PreviewProgramContract.PREVIEW_PROGRAMS_URI.buildUpon().appendQueryParameter("channel", String.valueOf(channelId)).build(), new String[]{"_id", "channel_id"}, null, null, null);
         if (cursor != null && cursor.moveToFirst()) {
             do {
                 // Copy every known program column of the current row into the program's values
@@ -456,7 +455,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
                 // channel_id falls back to -1 in the message when values lacks it.
                 Intrinsics.checkNotNullParameter("[RecommendationsChannelManager] Clear PreviewProgram. channelId:" + (asLong == null ? -1L : asLong.longValue()) + " programId:" + programId, "message");
                 // Rows are deleted one at a time by id while the cursor is still being walked.
-                context.getContentResolver().delete(ContentUris.withAppendedId(ProgramContract.CONTENT_URI, programId), null, null);
+                context.getContentResolver().delete(ContentUris.withAppendedId(PreviewProgramContract.PREVIEW_PROGRAMS_URI, programId), null, null);
             } while (cursor.moveToNext());
         }
     }
@@ -471,7 +470,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
             final Context context = this.context;
             ContentValues contentValues = PreviewProgramValues.build(context, program, channelId);
 
-            Uri newlyInsertedItemUri = context.getContentResolver().insert(ProgramContract.CONTENT_URI, contentValues);
+            Uri newlyInsertedItemUri = context.getContentResolver().insert(PreviewProgramContract.PREVIEW_PROGRAMS_URI, contentValues);
 
             // Both a null URI and Uri.EMPTY count as a failed insert. In that case program.id is
             // not touched.
@@ -510,7 +509,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
             Cursor cursor = context.getContentResolver().query(ChannelContract.CONTENT_URI, new String[]{"_id", "display_name", "internal_provider_id"}, null, null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    ChannelValues channel = ChannelValues.fromCursor(cursor);
+                    ChannelRecord channel = ChannelRecord.fromCursor(cursor);
                     Long asLong = channel.values.getAsLong("_id");
                     Intrinsics.checkNotNullParameter("[RecommendationsChannelManager] Found Recommendations. channelId:" + (asLong == null ? -1L : asLong.longValue()) + " providerId:" + channel.values.getAsString("internal_provider_id") + " name:" + channel.values.getAsString("display_name"), "message");
 
@@ -533,7 +532,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
 
         // Create default channelId
         if (id == -1L) {
-            Intent defaultIntent = IntentFactory.create(context, IntentTarget.RECOMMENDATION_CHANNEL);
+            Intent defaultIntent = ActivityIntents.createSourceIntent(context, ActivityIntents.StartSource.RECOMMENDATION_CHANNEL);
             ContentValues values = new ContentValues();
             values.put("type", "TYPE_PREVIEW");
             values.put("display_name", "Spotify");
@@ -546,7 +545,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
 
             try {
                 ContentResolver contentResolver = context.getContentResolver();
-                final ChannelValues channel = new ChannelValues();
+                final ChannelRecord channel = new ChannelRecord();
                 channel.values = values;
                 Uri channelUri = contentResolver.insert(ChannelContract.CONTENT_URI, channel.toContentValues());
                 // A null URI leaves id at -1, so the manager stays inert.
@@ -563,7 +562,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
                         TvContract.requestChannelBrowsable(context, id);
                     }
                     Resources resources = context.getResources();
-                    ChannelLogos.setLogo(context, id, new Uri.Builder().scheme(ContentResolver.SCHEME_ANDROID_RESOURCE).authority(resources.getResourcePackageName(R.drawable.icon_channel)).appendPath(resources.getResourceTypeName(R.drawable.icon_channel)).appendPath(resources.getResourceEntryName(R.drawable.icon_channel)).build());
+                    ChannelLogos.storeLogo(context, id, new Uri.Builder().scheme(ContentResolver.SCHEME_ANDROID_RESOURCE).authority(resources.getResourcePackageName(R.drawable.icon_channel)).appendPath(resources.getResourceTypeName(R.drawable.icon_channel)).appendPath(resources.getResourceEntryName(R.drawable.icon_channel)).build());
                 }
             } catch (Exception e) {
                 Logger.error("[RecommendationsChannelManager] Could not create default recommendation channel " + e);

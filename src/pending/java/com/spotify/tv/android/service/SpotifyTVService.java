@@ -42,6 +42,7 @@ import com.spotify.tv.android.recommendations.RecommendationsRowManager;
 import com.spotify.tv.android.search.SearchManager;
 import com.spotify.tv.android.search.SearchResultsParser;
 import com.spotify.tv.android.session.SessionManager;
+import com.spotify.tv.android.util.ActivityIntents;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,22 +53,20 @@ import org.json.JSONObject;
 
 import unnamed.AnalyticsEvents;
 import unnamed.BridgeServiceHost;
-import unnamed.CastChannelRegistry;
-import unnamed.CastMessageListener;
+import unnamed.CastMessageHandler;
 import unnamed.CastNamespaces;
+import unnamed.ChannelMessageHandler;
 import unnamed.ConnectionEvents;
 import unnamed.ConnectivityMonitor;
 import unnamed.CoreDimens;
-import unnamed.IntentFactory;
-import unnamed.IntentTarget;
+import unnamed.DeviceInfo;
 import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannels;
-import unnamed.PlatformInfo;
 import unnamed.BridgePlayerState;
-import unnamed.SecureCastMessageHandler;
 import unnamed.SessionUser;
+import unnamed.TvCastContext;
 import unnamed.ValuePair;
 import unnamed.VolumeChangeListener;
 
@@ -226,11 +225,12 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
         }
 
         Logger.info("[SpotifyTVService] BridgeService initializing");
-        PlatformInfo.load();
-        PlatformInfo.loadDefaults();
-        PlatformInfo.loadFromContext(this);
-        PlatformInfo.getDeviceId(this);
-        PlatformInfo.loadDeviceInfo(this);
+        // Reads every device value once, so the installation id is stored before the bridge asks.
+        DeviceInfo.getBrand();
+        DeviceInfo.getModel();
+        DeviceInfo.getDeviceName(this);
+        DeviceInfo.getAndroidId(this);
+        DeviceInfo.getInstallationId(this);
         // create an array list with the managers to be started
         if (this.managers == null) {
             // Existing managers are reused if this point is reached again. Only the first pass
@@ -318,13 +318,14 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
         this.initialized = true;
         // The secure cast namespace is checked, and its listener stored in the registry, only
         // after the bridge exists.
-        String deviceId = PlatformInfo.getDeviceId(serviceContext);
-        CastChannelRegistry registry = CastChannelRegistry.INSTANCE;
-        SecureCastMessageHandler messageHandler = new SecureCastMessageHandler(deviceId, this.bridge, this.sessionManager);
+        String deviceId = DeviceInfo.getAndroidId(serviceContext);
+        TvCastContext registry = TvCastContext.instance;
+        // 24 asks for the shared receiver context and a default backend client.
+        CastMessageHandler messageHandler = new CastMessageHandler(deviceId, this.bridge, this.sessionManager, null, null, 24);
         CastNamespaces.validate("urn:x-cast:com.spotify.chromecast.secure.v1");
-        CastMessageListener messageListener = new CastMessageListener(2, messageHandler);
+        ChannelMessageHandler messageListener = new ChannelMessageHandler(messageHandler, (byte) 2);
         CastNamespaces.validate("urn:x-cast:com.spotify.chromecast.secure.v1");
-        registry.messageHandlers.put("urn:x-cast:com.spotify.chromecast.secure.v1", messageListener);
+        registry.namespaceCallbacks.put("urn:x-cast:com.spotify.chromecast.secure.v1", messageListener);
 
         Logger.info("[SpotifyTVService] BridgeService initialized");
     }
@@ -370,7 +371,7 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
 
         Logger.info("[SpotifyTVService] was created");
 
-        Intent notificationIntent = IntentFactory.createIntent(this, IntentTarget.SERVICE_NOTIFICATION);
+        Intent notificationIntent = ActivityIntents.createSourceIntent(this, ActivityIntents.StartSource.SERVICE_NOTIFICATION);
         PendingIntent pendingNotificationIntent = PendingIntent.getActivity(
                 this, 0, notificationIntent, 201326592);
 

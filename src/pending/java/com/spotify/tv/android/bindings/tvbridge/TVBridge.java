@@ -8,14 +8,15 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Aq;
 import unnamed.Logger2;
-import unnamed.Oa;
-import unnamed.Ta;
+import unnamed.UnitValue;
 
 /**
  * Class that communicates with the JNI, which in turn holds the bridge to the native library.
@@ -180,7 +181,7 @@ public final class TVBridge implements TVBridgeApi, TVBridgeApi.Callbacks {
     /**
      * Map used to hold mapping between messageId and a callback
      */
-    private final HashMap<Integer, Ta<String, Integer, String, Aq>> callbackMap = new HashMap<>();
+    private final HashMap<Integer, Function3<String, Integer, String, UnitValue>> callbackMap = new HashMap<>();
 
 
     /**
@@ -257,21 +258,21 @@ public final class TVBridge implements TVBridgeApi, TVBridgeApi.Callbacks {
      *
      * @param callback The callback to invoke with the DTO object, holding default values if the call failed
      */
-    public void getProgress(Oa<? super BridgeProgressData, Aq> callback) {
+    public void getProgress(Function1 callback) {
         // The callback is called exactly once with either parsed or default data when a reply
         // arrives. If the bridge is not created or the message cannot be sent, it is never called.
-        callBridgeFunction(FunctionId.GET_PROGRESS, new Ta<String, Integer, String, Aq>() {
+        callBridgeFunction(FunctionId.GET_PROGRESS, new Function3<String, Integer, String, UnitValue>() {
             @Override
-            public Aq invoke(String payload, Integer errorCode, String message) {
+            public UnitValue invoke(String payload, Integer errorCode, String message) {
                 // A successful reply with no payload is treated like an error and yields default
                 // values.
                 if (errorCode.intValue() == 0 && payload != null) {
-                    callback.n(new BridgeProgressData(payload));
+                    callback.invoke(new BridgeProgressData(payload));
                 } else {
                     Logger2.error("TVBridge Error: " + message);
-                    callback.n(new BridgeProgressData());
+                    callback.invoke(new BridgeProgressData());
                 }
-                return Aq.a;
+                return UnitValue.INSTANCE;
             }
         });
     }
@@ -282,7 +283,7 @@ public final class TVBridge implements TVBridgeApi, TVBridgeApi.Callbacks {
      * @param callback The callback to invoke with the metadata payload, error code and error message
      */
     @Override
-    public void getMetadata(Ta<? super String, ? super Integer, ? super String, Aq> callback) {
+    public void getMetadata(Function3 callback) {
         callBridgeFunction(FunctionId.GET_METADATA, callback);
     }
 
@@ -519,7 +520,7 @@ public final class TVBridge implements TVBridgeApi, TVBridgeApi.Callbacks {
      */
     private synchronized void callBridgeFunction(
             int function,
-            Ta<? super String, ? super Integer, ? super String, Aq> callback,
+            Function3 callback,
             Object... message_args) {
         if (!created)
             return;
@@ -533,7 +534,7 @@ public final class TVBridge implements TVBridgeApi, TVBridgeApi.Callbacks {
             if (callback != null) {
                 // Registered before sending so a reply that arrives at once already finds its
                 // callback.
-                callbackMap.put(messageId, (Ta<String, Integer, String, Aq>) callback);
+                callbackMap.put(messageId, (Function3<String, Integer, String, UnitValue>) callback);
             }
 
             String msg = createBridgeMessage(messageId, function, message_args);
@@ -592,7 +593,7 @@ public final class TVBridge implements TVBridgeApi, TVBridgeApi.Callbacks {
             }
 
             int messageId = json.getInt(EventJsonPayloadKeys.MESSAGE_ID);
-            final Ta<String, Integer, String, Aq> callback = callbackMap.get(messageId);
+            final Function3<String, Integer, String, UnitValue> callback = callbackMap.get(messageId);
             if (callback == null) {
                 return false;
             }

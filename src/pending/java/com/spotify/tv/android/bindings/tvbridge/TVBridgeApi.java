@@ -1,12 +1,12 @@
 package com.spotify.tv.android.bindings.tvbridge;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import org.json.JSONObject;
 
 import unnamed.Intrinsics;
 import unnamed.Logger;
-import unnamed.ProgressCallback;
 
 public interface TVBridgeApi {
 
@@ -50,7 +50,7 @@ public interface TVBridgeApi {
 
     void setRepeat(int i);
 
-    void getProgress(ProgressCallback progressCallback);
+    void getProgress(Function1 progressCallback);
 
     void getMetadata(Function3 metadataCallback);
 

@@ -14,6 +14,7 @@ import com.spotify.tv.android.audio.VolumeManager;
 import com.spotify.tv.android.bindings.js.JSBridgeApi;
 import com.spotify.tv.android.service.SpotifyTVService;
 import com.spotify.tv.android.session.SessionManager;
+import com.spotify.tv.android.util.ActivityIntents;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,8 +28,6 @@ import org.json.JSONObject;
 import unnamed.AccessToken;
 import unnamed.AmbientModeHelper;
 import unnamed.FunctionBase;
-import unnamed.IntentAction;
-import unnamed.IntentFactory;
 import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.MessageFormatter;
@@ -386,8 +385,8 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                             // Full wake lock that also turns the screen on
                             PowerManager.WakeLock lock = powerManager.newWakeLock(268435482, "PlayerStateManager");
                             lock.acquire();
-                            Map actionMap = IntentFactory.ACTIONS;
-                            context.startActivity(IntentFactory.createIntent(context, IntentAction.WAKE_ON_CONNECT));
+                            Map actionMap = ActivityIntents.actionToSource;
+                            context.startActivity(ActivityIntents.createSourceIntent(context, ActivityIntents.StartSource.WAKE_ON_CONNECT));
                             lock.release();
                         }
                     }

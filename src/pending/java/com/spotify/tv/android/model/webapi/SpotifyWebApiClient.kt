@@ -5,26 +5,23 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
-import java.util.ArrayList
-import java.util.Collections
-import java.util.LinkedHashMap
-import unnamed.HttpCall
-import unnamed.HttpClient
-import unnamed.HttpRequest
+import okhttp3.Call
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.ResponseBody
 import unnamed.JsonParser
 import unnamed.Logger
-import unnamed.Headers
-import unnamed.ResponseContent
 import unnamed.AccessToken
 import unnamed.WebApiClient
-import unnamed.WebUrl
 
 class SpotifyWebApiClient(
     val context: Context,
     val baseUrl: String,
     val requiresAuth: Boolean
 ) : WebApiClient {
-    val httpClient: HttpClient = HttpClient()
+    val httpClient: OkHttpClient = OkHttpClient()
     /**
      * Returns null if no call can be built, the request fails, the body is empty or the body is
      * not JSON. Failures are logged and reported, never thrown.
@@ -34,13 +31,13 @@ class SpotifyWebApiClient(
         jsonParser: JsonParser<T>,
         params: Map<String, String>?
     ): List<T>? {
-        val call: HttpCall? = createCall(params, session)
+        val call: Call? = createCall(params, session)
         var jsonObj: JSONObject? = null
         if (call != null) {
             try {
                 val response = call.execute()
-                val responseBody: ResponseContent? = response.body
-                val jsonString: String? = responseBody?.readText()
+                val responseBody: ResponseBody? = response.body
+                val jsonString: String? = responseBody?.string()
                 if (jsonString != null) {
                     jsonObj = JSONObject(jsonString)
                 }
@@ -59,90 +56,29 @@ class SpotifyWebApiClient(
     private fun createCall(
         params: Map<String, String>?,
         session: AccessToken?
-    ): HttpCall? {
+    ): Call? {
         // Without an authenticated session a request needing auth is never built, so fetch returns
         // null.
         if (requiresAuth && (session == null || !session.isValid)) {
             return null
         }
-        var httpUrl: WebUrl?
-        try {
-            val builder: WebUrl.Builder = WebUrl.Builder()
-            // A malformed baseUrl throws here and yields no call instead of an exception.
-            builder.parse(null, baseUrl)
-            httpUrl = builder.build()
-        } catch (exception: IllegalArgumentException) {
-            return null
-        }
-        if (httpUrl == null) {
-            return null
-        }
-        val urlBuilder: WebUrl.Builder = httpUrl.newBuilder()
+        // A malformed baseUrl yields no call instead of an exception.
+        val httpUrl: HttpUrl = baseUrl.toHttpUrlOrNull() ?: return null
+        val urlBuilder: HttpUrl.Builder = httpUrl.newBuilder()
         if (params != null) {
-            // Each entry appends its encoded name, then its encoded value, to one flat list; a
-            // null value is stored as null.
+            // Each entry appends its percent-encoded name, then its encoded value; a null value
+            // adds the name alone.
             for (param: Map.Entry<String, String?> in params.entries) {
-                val key = param.key
-                val value = param.value
-                // Percent-encode the query parameter name and value
-                if (urlBuilder.queryNamesAndValues == null) {
-                    urlBuilder.queryNamesAndValues = ArrayList()
-                }
-                urlBuilder.queryNamesAndValues.add(
-                    WebUrl.Encoder.canonicalize(
-                        WebUrl.encoder, key, 0, 0, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~",
-                        false, false, true, false, null, 219
-                    )
-                )
-                urlBuilder.queryNamesAndValues.add(
-                    if (value != null) WebUrl.Encoder.canonicalize(
-                        WebUrl.encoder, value, 0, 0, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~",
-                        false, false, true, false, null, 219
-                    ) else null
-                )
+                urlBuilder.addQueryParameter(param.key, param.value)
             }
         }
-        httpUrl = urlBuilder.build()
-        val url: String = httpUrl.url
-        val headers: MutableMap<String, String> = LinkedHashMap()
-        val requestHeaders: MutableList<String> = ArrayList(20)
-
-        // Map WebSocket schemes to their HTTP equivalents
-        var workingUrl: String = url
-        if (workingUrl.startsWith("ws:", ignoreCase = true)) {
-            workingUrl = "http:" + workingUrl.substring(3)
-        } else if (workingUrl.startsWith("wss:", ignoreCase = true)) {
-            workingUrl = "https:" + workingUrl.substring(4)
-        }
-        var builder: WebUrl.Builder = WebUrl.Builder()
-        builder.parse(null, workingUrl)
-        httpUrl = builder.build()
+        val requestBuilder: Request.Builder = Request.Builder().url(urlBuilder.build())
         if (session != null && session.isValid) {
-            val auth = session.token()
-            Headers.checkName("Authorization")
-            Headers.checkValue(auth, "Authorization")
-            var i: Int = 0
-            // requestHeaders alternates name and value, so a match removes the pair; stepping back
-            // by 2 re-checks the same index after the shift.
-            while (i < requestHeaders.size) {
-                if (requestHeaders[i].equals("Authorization", ignoreCase = true)) {
-                    requestHeaders.removeAt(i)
-                    requestHeaders.removeAt(i)
-                    i -= 2
-                }
-                i += 2
-            }
-            requestHeaders.add("Authorization")
-            // The value is trimmed only after validation, and exactly one Authorization pair
-            // remains.
-            requestHeaders.add(auth.trim())
+            // header() replaces any earlier value and trims this one, so exactly one
+            // Authorization header remains.
+            requestBuilder.header("Authorization", session.token())
         }
-
-        val hashtable: Headers = Headers(requestHeaders.toTypedArray())
-        val headers1 = if (headers.isEmpty()) emptyMap<String, String>() else Collections.unmodifiableMap(
-            LinkedHashMap(headers)
-        )
         // Always a GET without a body.
-        return HttpCall(httpClient, HttpRequest(httpUrl, "GET", hashtable, null, headers1), false)
+        return httpClient.newCall(requestBuilder.get().build())
     }
 }

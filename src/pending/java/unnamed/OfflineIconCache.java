@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Shared helpers: the cached vector icons of the offline badge and the smart-shuffle button,
@@ -103,5 +104,46 @@ public final class OfflineIconCache {
     /** A composition local whose default, where no provider sets one, the factory makes on first need. */
     public static yw3 createLocal(Thunk defaultFactory) {
         return new yw3(defaultFactory);
+    }
+
+    /** An element that draws with the block, whose drawing cache lives as long as the element. */
+    public static ModifierChain drawWithCache(ModifierChain modifier, Function1 onBuildDrawCache) {
+        return modifier.then(new CallbackElement(onBuildDrawCache));
+    }
+
+    /** An element that hands the element's key events to the handler. */
+    public static ModifierChain clickable(ModifierChain modifier, Callback1 onKeyEvent) {
+        return modifier.then(new CallbackElement(onKeyEvent));
+    }
+
+    /** An element that hands the element's events to the handlers that the dispatcher chooses. */
+    public static ModifierChain withHandlers(ModifierChain modifier, DispatchingFunction2 handlers) {
+        return modifier.then(new CallbackElement(handlers));
+    }
+
+    /** A node of the modifier's size that draws with onDraw and holds nothing else. */
+    public static void Canvas(ModifierChain modifier, Function1 onDraw, Composer composer, int changed) {
+        composer.startReplaceGroup(-932836462);
+        MotionPhotoUtils.emitLeafNode(modifier.then(new CallbackElement(onDraw)), composer);
+        composer.endReplaceGroup(false);
+    }
+
+    /** Canvas under the name the progress bars call. */
+    public static void drawCanvas(ModifierChain modifier, Callback onDraw, Composer composer, int changed) {
+        Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /**
+     * Whether a connection of the proximity state has discovered the characteristic uuid: the
+     * state's map holds each connection's discovered uuids, and reads, subscriptions and writes
+     * go only to a characteristic that one of them offers.
+     */
+    public static boolean M(UiState state, UUID uuid) {
+        for (Object discovered : state.attributes.values()) {
+            if (((Collection) discovered).contains(uuid)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -38,4 +38,19 @@ public abstract class ActivityDelegateBase {
         result = 31 * result + namesHash;
         return 31 * result + kindsHash;
     }
+
+    /**
+     * The navigation reason for going to uri because of a logged interaction: the interaction's
+     * id as the action, tagged with the uri it led to.
+     */
+    public static LauncherItem withUri(ElementInteractionResult interaction, String uri) {
+        // Impression trackers file every interaction result under OptionalPart.
+        OptionalPart part = (OptionalPart) interaction.value;
+        return new UserInteractionEvent(part.interaction, null, uri);
+    }
+
+    /** The reason that goes with a request sent for a logged interaction; the same as withUri. */
+    public static LauncherItem createPayload(ElementInteractionResult interaction, String uri) {
+        return withUri(interaction, uri);
+    }
 }

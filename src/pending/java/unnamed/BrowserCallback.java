@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * The channel a media session uses to reach one connected controller or browser. A connection
+ * that has no channel for an event leaves it unanswered, so only notifyChildren must be given.
+ */
+public interface BrowserCallback {
+    void notifyChildren(int sequence, ResultData data, String parentId);
+
+    // The connection may close on its own; there is nothing to tell a peer that is gone.
+    default void onDisconnected() {
+    }
+
+    // A controller that asked for no results ignores the reply.
+    default void sendResult(int sequence, CallbackPayload payload) throws RemoteException {
+    }
+
+    default void sendList(int sequence, ImmutableList items) throws RemoteException {
+    }
+}

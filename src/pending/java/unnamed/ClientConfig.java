@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+
+/**
+ * The signed-in user's own preferences file, read and written through typed keys, together with
+ * the app's file that PreferencesProvider opened beside it.
+ */
+public final class ClientConfig {
+    public final SharedPreferences preferences;
+    public final PrefsHolder appPreferences;
+    public final PrefsConfig config;
+    public final boolean encrypted;
+    public final ProgressAdapter converter;
+
+    public ClientConfig(SharedPreferences preferences, PrefsHolder appPreferences, PrefsConfig config, boolean encrypted,
+            ProgressAdapter converter) {
+        this.preferences = preferences;
+        this.appPreferences = appPreferences;
+        this.config = config;
+        this.encrypted = encrypted;
+        this.converter = converter;
+    }
+
+    // The user's values under key are string sets; a key never written reads as an empty set.
+    public final Object get(NameHolder2 key) {
+        return this.preferences.getStringSet(key.name, Collections.emptySet());
+    }
+
+    // Each call starts a new batch of changes; nothing is written until the editor applies it.
+    public final PrefsEditor edit() {
+        return new PrefsEditor(this.preferences.edit());
+    }
+}

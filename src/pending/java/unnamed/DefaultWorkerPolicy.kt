@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The policy of the workers that publish with the default settings (continue watching).
+ */
+object DefaultWorkerPolicy : WorkerPolicy

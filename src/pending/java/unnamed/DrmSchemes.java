@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** The system ids of the DRM schemes that playback knows, as registered with DASH-IF. */
+public final class DrmSchemes {
+    /** ClearKey. */
+    public static final UUID d = new UUID(0xE2719D58A985B3C9L, 0x781AB030AF78D30EL);
+    /** PlayReady. */
+    public static final UUID f = new UUID(0x9A04F07998404286L, 0xAB92E65BE0885F95L);
+    /** Widevine, the scheme that sessions are opened with unless one is named. */
+    public static final UUID DEFAULT_UUID = new UUID(0xEDEF8BA979D64ACEL, 0xA3C827DCD51D21EDL);
+}

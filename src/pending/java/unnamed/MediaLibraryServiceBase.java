@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Stand-in for the media library service base of the media session library that the app bundles:
+ * it owns the binder that library controllers connect to while the service lives. The session
+ * engine itself is not rebuilt here.
+ */
+public abstract class MediaLibraryServiceBase extends Service {
+    public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
+
+    public BaseMediaLibraryServiceImpl binder;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.binder = new BaseMediaLibraryServiceImpl(this);
+    }
+
+    /**
+     * Session controllers bind with the session service action; any other bind gets nothing.
+     */
+    @Override
+    public IBinder onBind(Intent intent) {
+        if (intent != null && SERVICE_INTERFACE.equals(intent.getAction())) {
+            return this.binder;
+        }
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        BaseMediaLibraryServiceImpl library = this.binder;
+        if (library != null) {
+            library.release();
+            this.binder = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return super.onStartCommand(intent, flags, startId);
+    }
+}

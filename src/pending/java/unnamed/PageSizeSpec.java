@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a pager sizes each of its pages. */
+public interface PageSizeSpec {
+}

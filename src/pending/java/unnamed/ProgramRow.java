@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One row of the TV provider's preview program table.
+ */
+public final class ProgramRow extends ValuesHolder {
+}

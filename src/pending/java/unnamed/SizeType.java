@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The size class a player configuration is tuned for.
+ */
+public enum SizeType {
+    Plus
+}

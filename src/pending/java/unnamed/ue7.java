@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+
+/**
+ * An arithmetic progression of ints from first to last by step; the stdlib's progression does
+ * the iteration and equality.
+ */
+public class ue7 extends IntProgression {
+    public ue7(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A modifier element that stands for one kind of modifier node: a() creates the node and b()
+ * copies the element's values into a node that is reused. Elements compare by their values, so
+ * an equal element leaves the node alone.
+ */
+public abstract class vn9 {
+    public abstract qn9 a();
+
+    public abstract void b(qn9 node);
+
+    @Override
+    public abstract boolean equals(Object other);
+
+    @Override
+    public abstract int hashCode();
+}

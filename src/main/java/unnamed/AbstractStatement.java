@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractStatement implements Cursor2 {
+public abstract class AbstractStatement implements Cursor3 {
     public boolean closed;
     public final Database2 connection;
     public final String sql;

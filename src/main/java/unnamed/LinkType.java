@@ -11,5 +11,7 @@ public enum LinkType {
     PODCAST_CHAPTER,
     COLLECTION_YOUR_EPISODES,
     COLLECTION_YOUR_EPISODES_CORE,
-    COLLECTION_LISTENLATER_EPISODES
+    COLLECTION_LISTENLATER_EPISODES,
+    // Any URI whose kind the code does not tell apart.
+    UNKNOWN
 }

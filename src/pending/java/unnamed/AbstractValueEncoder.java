@@ -1554,4 +1554,21 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The animator of one state of a pressable row (ButtonStateAnimator): kind 0, pressed, scales
+     * the owner's views down to its pressed scale; the other kind scales them back to full size.
+     */
+    public static android.animation.Animator createAnimator(AnimationSlot slot) {
+        ButtonStateAnimator owner = slot.owner;
+        float scale = slot.kind == 0 ? owner.progress : 1.0f;
+        ArrayList<android.animation.Animator> parts = new ArrayList<>();
+        for (Object view : (List) owner.currentKeyframe) {
+            parts.add(android.animation.ObjectAnimator.ofFloat(view, "scaleX", scale));
+            parts.add(android.animation.ObjectAnimator.ofFloat(view, "scaleY", scale));
+        }
+        android.animation.AnimatorSet set = new android.animation.AnimatorSet();
+        set.playTogether(parts);
+        return set;
+    }
 }

@@ -76,7 +76,7 @@ public final class BackCallbackDispatcher {
    }
 
    public final void addCallback(LifecycleOwner owner, BackCallback callback) {
-      Lifecycle lifecycle = owner.getLifecycle();
+      EventHandler lifecycle = owner.getLifecycle();
       // Callbacks for an owner that is already destroyed are dropped without being added.
       if (((LifecycleRegistry) lifecycle).state == LifecycleState.DESTROYED) {
          return;

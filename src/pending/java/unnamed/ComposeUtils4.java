@@ -1253,7 +1253,7 @@ public abstract class ComposeUtils4 {
                 | (composer.changed(modifier) ? 16384 : 8192);
 
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 9363) != 9362)) {
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(QualifierKeys.LIFECYCLE_OWNER)).getLifecycle();
+            EventHandler lifecycle = ((LifecycleOwner) composer.consume(QualifierKeys.LIFECYCLE_OWNER)).getLifecycle();
             Object remembered = composer.rememberedValue();
             // The click targets are resolved from the path segments only when nothing is
             // remembered yet.

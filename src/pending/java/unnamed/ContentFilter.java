@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * A single function object whose behaviour is picked by kind. Every branch works from the same
@@ -44,9 +45,9 @@ public final class ContentFilter extends LambdaBase implements Function1 {
             case 0:
                 String str2 = (String) obj;
                 str2.getClass();
-                // Returns Boolean true when the input equals name or when bae.o0 accepts it
-                // against pattern. A null input throws.
-                if (str2.equals(str) || bae.o0(str2, s, false)) {
+                // Returns Boolean true when the input equals name or starts with pattern. A null
+                // input throws.
+                if (str2.equals(str) || StringsKt.startsWith(str2, s, false)) {
                     return z;
                 }
                 return false;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
 
 /**
@@ -80,7 +79,7 @@ public final class DatabaseStatement extends AbstractStatement {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         // close is not guarded by checkNotClosed. In mode 0 a second close calls the wrapper's
         // close again.
         switch (mode) {
@@ -222,7 +221,7 @@ public final class DatabaseStatement extends AbstractStatement {
                     {
                         // Transaction control statement: run the matching call on the connection.
                         int ordinal = ((StatementType) statementType).ordinal();
-                        SqliteDatabaseHandle connection = this.connection;
+                        SqliteDatabaseHandle connection = (SqliteDatabaseHandle) this.connection;
                         // Ordinal 0 marks the transaction successful and then ends it. Reversing
                         // those two calls would end it without the success mark. Ordinal 1 ends
                         // without marking; 2 calls beginTransaction; 3 calls

@@ -16,6 +16,8 @@ public interface Decoder {
 
     char decodeChar();
 
+    boolean decodeBoolean();
+
     /** A decoder for the single value of an inline (value) class with this descriptor. */
     Decoder decodeInline(FieldDescriptor2 descriptor);
 

@@ -32,9 +32,9 @@ public final class PageView
    public final LinkedList pendingActions;
    public PageContentView contentView;
 
-   public PageView(PageModel page, NotificationStateHolder host, SuspendOwner owner, Context context, ViewGroup group, Bundle bundle, Lifecycle lifecycle, int defaults) {
+   public PageView(PageModel page, NotificationStateHolder host, SuspendOwner owner, Context context, ViewGroup group, Bundle bundle, EventHandler lifecycle, int defaults) {
       OwnerFlow ownerFlow = new OwnerFlow(owner, (byte)1);
-      Lifecycle parentLifecycle;
+      EventHandler parentLifecycle;
       // When bit 128 of defaults is set, the lifecycle argument is ignored. In that case, or when
       // the argument is null, the page parent's lifecycle is used.
       if((defaults & 128) != 0) {
@@ -111,7 +111,7 @@ public final class PageView
    }
 
    @Override
-   public final Lifecycle getLifecycle() {
+   public final EventHandler getLifecycle() {
       return this.lifecycleRegistry;
    }
 

@@ -7,7 +7,7 @@ public final class StateHolderOwner implements LifecycleOwner {
     public final LifecycleRegistry stateMachine = new LifecycleRegistry(this, true);
 
     @Override
-    public final EventHandler getStateHolder() {
+    public final EventHandler getLifecycle() {
         return this.stateMachine;
     }
 }

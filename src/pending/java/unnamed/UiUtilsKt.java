@@ -421,7 +421,7 @@ public abstract class UiUtilsKt {
         return SemanticsModifiers.b(modifier, true, new ProgressSemanticsBlock(progress, range, (byte) 1));
     }
 
-    public static ahe readTableSchema(Database2 database, String tableName) {
+    public static ahe readTableSchema(wpc database, String tableName) {
         database.getClass();
         Cursor2 columnCursor = database.prepareStatement("PRAGMA table_info(`" + tableName + "`)");
         Map columns;

@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import unnamed.AccessToken;
 import unnamed.AmbientModeHelper;
 import unnamed.FunctionBase;
+import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.MessageFormatter;
@@ -139,7 +140,7 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
         if (eventId != null) {
             if (eventId == 0) {
                 // Parses the metadata reported by the bridge into the shared player state
-                final class MetadataCallback implements FunctionBase, Function3 {
+                final class MetadataCallback extends LambdaBase implements FunctionBase, Function3 {
                     @Override
                     public Object invoke(Object data, Object code, Object error) {
                         invoke((String) data, ((Number) code).intValue(), (String) error);

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Parses a content URI ("spotify:<kind>:<id>", or "spotify:user:<name>:<kind>..." for a user's
+ * own collections) into a ParsedLink that says what it points at.
+ */
+public final class LinkParser {
+    private LinkParser() {
+    }
+
+    public static ParsedLink parse(String uri) {
+        String[] parts = uri.split(":", -1);
+        int kindIndex = parts.length >= 4 && "user".equals(parts[1]) ? 3 : 1;
+        String kind = kindIndex < parts.length ? parts[kindIndex] : "";
+        String sub = kindIndex + 1 < parts.length ? parts[kindIndex + 1] : "";
+        return new ParsedLink(uri, typeOf(kind, sub));
+    }
+
+    private static LinkType typeOf(String kind, String sub) {
+        switch (kind) {
+            case "track":
+                return LinkType.TRACK;
+            case "episode":
+                return LinkType.SHOW_EPISODE;
+            case "show":
+                return LinkType.SHOW_SHOW;
+            case "chapter":
+                return LinkType.PODCAST_CHAPTER;
+            case "collection":
+                // The collection's sub-path names which episode list it is.
+                if ("your-episodes".equals(sub)) {
+                    return LinkType.COLLECTION_YOUR_EPISODES;
+                }
+                if ("your-episodes-core".equals(sub)) {
+                    return LinkType.COLLECTION_YOUR_EPISODES_CORE;
+                }
+                if ("listenlater".equals(sub)) {
+                    return LinkType.COLLECTION_LISTENLATER_EPISODES;
+                }
+                return LinkType.UNKNOWN;
+            default:
+                return LinkType.UNKNOWN;
+        }
+    }
+}

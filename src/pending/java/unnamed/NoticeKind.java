@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The look of a notice. */
+public enum NoticeKind {
+    STANDARD
+}

@@ -34,6 +34,11 @@ public final class CachedOption implements FunctionBase {
         return call(first, second, composer, changed);
     }
 
+    // A one-argument slot, under the name the content renderers call it by.
+    public Object render(Object first, Object composer, Object changed) {
+        return call(first, composer, changed);
+    }
+
     public Object render(Object first, Object second, Object third, Object composer, Object changed) {
         return call(first, second, third, composer, changed);
     }

@@ -13,6 +13,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * Helpers of the HTTP interface layer: reflective type checks and comparison, the errors that
  * name the offending method parameter, and locale-independent lower-casing.
@@ -29,6 +32,11 @@ public final class ParameterErrors {
     /** A state holder that starts at initial; holders of playback and UI flags build theirs here. */
     public static StateCell create(Object initial) {
         return new StateCell(initial);
+    }
+
+    /** A lock that suspends its waiters instead of blocking them; it starts unlocked. */
+    public static Mutex newLock() {
+        return MutexKt.Mutex(false);
     }
 
     /** The same as create: a state holder that starts at initial. */

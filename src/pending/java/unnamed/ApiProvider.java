@@ -27,6 +27,11 @@ public final class ApiProvider implements ApiProvider2 {
         return this.provider.openUserPreferences(this.context, id);
     }
 
+    /** The logged-in user this provider serves. */
+    public final Session2 getCurrentUser() {
+        return this.session;
+    }
+
     public final Object getApi() {
         // This provider serves as its own API object.
         return this;

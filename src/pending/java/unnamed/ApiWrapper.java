@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class ApiWrapper implements ApiProvider2, RemoteApi {
    public final ScopedClient client;
 
-   public ApiWrapper(ServiceClient serviceClient,
+   public ApiWrapper(BackendClient serviceClient,
                      SafeCoroutineRunner runner,
                      Scheduler scheduler,
                      DispatcherProvider dispatchers) {

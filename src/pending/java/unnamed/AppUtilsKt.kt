@@ -91,7 +91,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun isAtEnd(reader: StyledString): Boolean {
+        fun isAtEnd(reader: AnnotatedText): Boolean {
             return reader.b(reader.text.length)
         }
 

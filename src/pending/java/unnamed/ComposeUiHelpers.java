@@ -122,7 +122,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new ScrollSpec(FillAxis.Both, false, lambda, alignment);
     }
 
-    public static final ModifierChain applyTextModifier(ModifierChain modifier, StyledString text, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, List placeholders, Callback onPlaceholderLayout, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize) {
+    public static final ModifierChain applyTextModifier(ModifierChain modifier, AnnotatedText text, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, List placeholders, Callback onPlaceholderLayout, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize) {
         TextModifierElement element = new TextModifierElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, autoSize, onTextUpdate);
         // ModifierTokens.DEFAULT is chained ahead of the text element.
         return modifier.then(ModifierTokens.DEFAULT).then(element);
@@ -170,7 +170,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new ScrollSpec(FillAxis.Horizontal, z, lambda, alignment);
     }
 
-    public static final void AnnotatedText(StyledString text, ModifierChain modifier, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, FontFamily2 color, DurationResolver autoSize, ComposerState composer, int changed) {
+    public static final void AnnotatedText(AnnotatedText text, ModifierChain modifier, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, FontFamily2 color, DurationResolver autoSize, ComposerState composer, int changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-1343466571);
         int dirty;
@@ -226,7 +226,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             composer.end(false);
             BaseUrlResult emptyInline = TextSpanStyles.DefaultTextStyle;
             int length = text.text.length();
-            List annotations = text.annotations;
+            List annotations = text.spans;
             boolean hasInlineContent;
             // Looks for an annotation with an InlineContentValue item, the inline-content tag and
             // a range overlapping the whole text. The first such annotation is enough, and null
@@ -292,7 +292,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                     composer.updateRememberedValue(state);
                 }
                 DarkModeSetting textState = (DarkModeSetting) state;
-                StyledString value = (StyledString) textState.getValue();
+                AnnotatedText value = (AnnotatedText) textState.getValue();
                 boolean stateChanged = composer.changed(textState);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
@@ -665,7 +665,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new TypefaceFamily(callbacks);
     }
 
-    public static final void AnnotatedTextWithLinks(ModifierChain modifier, StyledString text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
+    public static final void AnnotatedTextWithLinks(ModifierChain modifier, AnnotatedText text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-2118572703);
         int dirty;
@@ -771,7 +771,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                     BaseUrlResult emptyInline = TextSpanStyles.DefaultTextStyle;
                     if (!inlineContent.isEmpty()) {
                         int length = text.text.length();
-                        List annotations = text.annotations;
+                        List annotations = text.spans;
                         List ranges;
                         if (annotations != null) {
                             int capacity = annotations.size();
@@ -849,7 +849,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             }
             int textMask = dirty >> 3 & 0xe;
             TextLayoutHelpers.prepareLayout(text, style, fontResolver, placeholders, softWrap, composer);
-            StyledString current = (StyledString) textProducer.invoke();
+            AnnotatedText current = (AnnotatedText) textProducer.invoke();
             boolean layoutChanged = composer.changedInstance(lineRenderer) | (dirty & 896) == 256;
             Object clickHandler = composer.rememberedValue();
             if (layoutChanged || clickHandler == empty) {

@@ -20,8 +20,9 @@ public class CoroutineHelpers {
         return new MutableState2(value, SharedFunctions.DEFAULT);
     }
 
-    public static MutableState2 stateOf(Object value) {
-        return wrapValue(value);
+    /** The same as wrapValue, typed by its first value so Kotlin callers get a typed state. */
+    public static <T> MutableState2<T> stateOf(T value) {
+        return new MutableState2<>(value, SharedFunctions.DEFAULT);
     }
 
     public static CancellationException cancellationException(String message, Throwable cause) {

@@ -335,7 +335,7 @@ abstract class CursorUtils : TaggedLogger {
         fun createEmptyWrapper(): SupervisorJobImpl = SupervisorJobImpl(null)
 
         @JvmStatic
-        fun createColorBitmap(width: Int, height: Int, config: Int): PlaybackState3 {
+        fun createColorBitmap(width: Int, height: Int, config: Int): ImageBitmap {
             val colorSpace = ColorSpaces.srgb
             GeneralHelpersKt.bitmapConfigFromInt(config)
 
@@ -395,7 +395,7 @@ abstract class CursorUtils : TaggedLogger {
                 true,
                 frameworkColorSpace
             )
-            return PlaybackState3(bitmap)
+            return ImageBitmap(bitmap)
         }
 
         @JvmStatic

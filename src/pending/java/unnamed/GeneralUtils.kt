@@ -523,7 +523,7 @@ abstract class GeneralUtils {
                     // slots when bitmap switches between null and non-null.
                     composer.startReplaceGroup(1714316897)
                     ImageComposables.image(
-                        PlaybackState3(bitmap), clipped, ScaleModes.DEFAULT, composer, 48,
+                        ImageBitmap(bitmap), clipped, ScaleModes.DEFAULT, composer, 48,
                         232
                     )
                     composer.end(false)

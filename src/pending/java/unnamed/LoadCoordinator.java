@@ -18,7 +18,7 @@ public final class LoadCoordinator {
    public final Factory2 featureFlags;
    public final Clock clock;
    public final Scheduler scheduler;
-   public final AsyncLock lock;
+   public final kotlinx.coroutines.sync.Mutex lock;
    public final Object monitor;
 
    /**

@@ -192,11 +192,11 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                         ranges.add(((a40)spans.get(index)).b(builder.length()));
                     }
 
-                    annotated = new StyledString(built, ranges);
+                    annotated = new AnnotatedText(built, ranges);
                     composer.j0(annotated);
                 }
 
-                StyledString annotatedText = (StyledString)annotated;
+                AnnotatedText annotatedText = (AnnotatedText)annotated;
                 LoadingFlag alignmentState = this.alignmentState;
                 boolean alignmentChanged = composer.f(alignmentState);
                 Object colorProducer = composer.M();
@@ -239,11 +239,11 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                         ranges.add(((a40)spans.get(index)).b(builder.length()));
                     }
 
-                    annotated = new StyledString(built, ranges);
+                    annotated = new AnnotatedText(built, ranges);
                     composer.j0(annotated);
                 }
 
-                StyledString annotatedText = (StyledString)annotated;
+                AnnotatedText annotatedText = (AnnotatedText)annotated;
                 boolean useWordLevel = this.useWordLevel;
                 LoadingFlag fadeColorState = this.fadeColorState;
                 // The colour producer is rebuilt when useWordLevel, fadeColorState or line
@@ -284,7 +284,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
 
                 // 3976 differs from 3968 by bit 3 (8), which marks the fourth argument, the null
                 // colour producer, as defaulted.
-                yp1.i(new StyledString(built, ranges), animatedModifier, scaledStyle, null, new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3976);
+                yp1.i(new AnnotatedText(built, ranges), animatedModifier, scaledStyle, null, new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3976);
                 composer.q(false);
             }
         }

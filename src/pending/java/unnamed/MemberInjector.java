@@ -48,8 +48,8 @@ public final class MemberInjector implements Injector {
             default: {
                 MainActivity target = (MainActivity) obj;
                 AppComponent2 component = this.component;
-                ServiceClient oplogChatClient = (ServiceClient) component.oplogChatClientProvider.get();
-                ServiceClient drasticActionsClient = (ServiceClient) component.drasticActionsClientProvider.get();
+                BackendClient oplogChatClient = (BackendClient) component.oplogChatClientProvider.get();
+                BackendClient drasticActionsClient = (BackendClient) component.drasticActionsClientProvider.get();
                 // This SessionReducer and the one passed as oplogFlagStore are separate instances.
                 ProductStateScreen productStateScreen = new ProductStateScreen(component.productStateProvider, new SessionReducer(false), ServiceModule.platformDispatcher(), (TaskDispatcher) component.dependency99.get(), (ClientProperties) component.clientPropertiesProvider.get());
                 Provider3 mdpModalState = component.modalStateProvider;

@@ -196,7 +196,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 ServiceClientHolder clientHolder =
                         (ServiceClientHolder) ((Provider3) dataHolder.clientHolderProvider).get();
                 clientHolder.getClass();
-                ServiceClient client = (ServiceClient) clientHolder.clientProvider.get();
+                BackendClient client = (BackendClient) clientHolder.clientProvider.get();
                 CoroutineDispatcherBase.checkNotNull(client);
                 return new SessionServices(userDirectory, pubSubSetup, connectivitySession, productStateSetup,
                         session, coreFullSession, remoteConfigResolver,

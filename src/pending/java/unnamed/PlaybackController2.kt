@@ -262,7 +262,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
             14.toByte() -> {
                 val query = input as ProgressQuery
                 val holder = target as Holder
-                val serviceClient = holder.first as ServiceClient
+                val serviceClient = holder.first as BackendClient
                 val scope = holder.second as PathHolder
                 val cosmosTransport = serviceClient.delegate as CosmosTransport
                 val esperantoClient = EsperantoClient(cosmosTransport, 2)
@@ -690,7 +690,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
             val contextModuleHolder = graph.contextModules.get() as ContextModuleHolder
             val context = (contextModuleHolder.module.contextProvider as InstanceProvider).get() as Context
             val contextAdapter = ContextAdapter(context, 11)
-            val serviceClient = ServiceClient(contextAdapter, 11)
+            val serviceClient = BackendClient(contextAdapter, 11)
             val router: CallbackRouter = graph.routerComponent.callbackRouter()
             Checks.requireFromComponent(router)
             val routerAdapter = CallbackRouterAdapter(router, 2)

@@ -11,16 +11,16 @@ class ProfileImageFetcher(
 
 	suspend fun fetchBestImage(minSize: Int?): RequestKey2? {
 		val builder = GetProfilesRequest.newBuilder()
-		builder.addUsername(provider.account.username)
+		builder.addUsername(provider.currentUser.username)
 		val request = builder.build() as GetProfilesRequest
-		val response = service.getProfiles(request)
-
-		// A non-2xx status or an empty profile list returns null.
+		// A reply that failed to parse (null), a non-2xx status or an empty profile list returns
+		// null.
+		val response = service.getProfiles(request) ?: return null
 		if (response.statusCode !in 200..299 || response.profilesCount <= 0) {
 			return null
 		}
 
-		val profile = response.firstProfile()
+		val profile = response.firstProfile
 		// A null minSize admits every width, so the smallest image is chosen.
 		val target = minSize ?: 0
 

@@ -14,17 +14,18 @@ public class SearchRescueNotifier(
     val accountStore: Settings2,
     val settingsRepo: SessionCollector,
     val searchRepo: Api,
-    val premiumStatus: ApiProvider,
-    val userStore: AuthComponent,
+    @JvmField val premiumStatus: ApiProvider,
+    @JvmField val userStore: AuthComponent,
     context: Context,
     dispatcher: CoroutineDispatcher,
 ) : ApiProvider2 {
   val coroutineScope: CoroutineScopeHolder =
-      ComposeUtils.createCoroutineScope(
-          CursorUtils.createEmptyWrapper().combineFlow(dispatcher))
+      ComposeUtils.createScope(
+          GeneralUtils.combineFlow(CursorUtils.createEmptyWrapper(), dispatcher))
   val appContext: Context = context
-  val toastFlow: LazyValue2<Any?> by lazy(SyncLambda(this, 1))
-  var toastShown: Boolean = false
+  // SyncLambda reads these fields directly.
+  @JvmField val toastFlow: LazyValue2<Any?> = LazyValue2(SyncLambda(this, 1))
+  @JvmField var toastShown: Boolean = false
   var toastJob: CancelState? = null
 
   /**
@@ -33,7 +34,7 @@ public class SearchRescueNotifier(
   suspend fun fetchLastSearchAccount(): IndexedItems2 {
     val userId = premiumStatus.currentUser.username
     val prevUserId = try {
-      searchRepo.fetchAccounts().firstOrNull { accbInfo -> accbInfo.username == userId }?.displayName?.let { userInfo -> XimaAlbumDetailHeader.trim(userInfo).toString() }
+      searchRepo.fetchAccounts().firstOrNull { accbInfo -> accbInfo.username == userId }?.displayName?.let { userInfo -> StringUtils.trim(userInfo).toString() }
     } catch (e: CancellationException) {
       throw e
     } catch (t: Exception) {
@@ -86,7 +87,7 @@ public class SearchRescueNotifier(
           boundary == BreakIterator.DONE || boundary == firstName.length -> firstName
           // A single free slot cannot hold part of a name plus the ellipsis.
           remaining == 1 -> null
-          else -> XimaAlbumDetailHeader.take(firstName, nameIterator.previous()) + "\u2026"
+          else -> StringUtils.truncate(firstName, nameIterator.previous()) + "\u2026"
         }
       }
       if (shownName != null) {

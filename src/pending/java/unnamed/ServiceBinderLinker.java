@@ -21,7 +21,7 @@ public final class ServiceBinderLinker extends ExceptionReportingRunnable {
 
     @Override
     public final void execute() {
-        ServiceClient client = this.connection.client;
+        ServiceConnectionManager client = this.connection.client;
         IBinder binder = this.binder;
         IAppEngageService service;
         if (binder == null) {

@@ -12,7 +12,7 @@ public final class ServiceConnectionTask extends SafeRunnable {
     public final ExtensionElementProvider2 taskSource;
     public final byte kind;
 
-    public ServiceConnectionTask(ServiceClient client, ExtensionElementProvider2 task, RemoteCall remoteCall, ExtensionElementProvider2 taskSource) {
+    public ServiceConnectionTask(ServiceConnectionManager client, ExtensionElementProvider2 task, RemoteCall remoteCall, ExtensionElementProvider2 taskSource) {
         super(task);
         this.kind = (byte) 1;
         this.call = remoteCall;
@@ -53,7 +53,7 @@ public final class ServiceConnectionTask extends SafeRunnable {
                 {
                     ExtensionElementProvider2 source = this.taskSource;
                     try {
-                        RemoteService service = ((ServiceClient) this.owner).connection.service;
+                        RemoteService service = ((ServiceConnectionManager) this.owner).connection.service;
                         // With no bound service, the task fails with ServiceError(2) instead of
                         // calling through. A RemoteException from the call fails it with
                         // ServiceError(3).

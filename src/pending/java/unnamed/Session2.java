@@ -17,4 +17,9 @@ public final class Session2 {
         this.token = token;
         this.credentials = credentials;
     }
+
+    /** The user id is the account's username, which profiles and stored accounts are keyed by. */
+    public String getUsername() {
+        return this.userId;
+    }
 }

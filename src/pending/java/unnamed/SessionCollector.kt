@@ -3,9 +3,9 @@ package unnamed
 class SessionCollector {
     val coroutineScope = ParameterErrors.newLock()
 
-    val mutableChannel = TaggedHolder2(3)
+    val mutableChannel = OutcomeChannel(3)
 
-    val activeRef: MutableState2<ActiveMessage?> = EventBuilderFactory.stateOf(null)
+    val activeRef: MutableState2<ActiveMessage?> = CoroutineHelpers.stateOf(null)
 
     // Shows one message at a time: the lock is held until the outcome arrives,
     // and the active message is cleared again afterwards.
@@ -42,18 +42,18 @@ class SessionCollector {
     }
 
     suspend fun showMessage(
-        title: MessageText? = null,
-        text: MessageText,
-        icon: MessageIcon? = null,
+        title: TextSpec? = null,
+        text: TextSpec,
+        icon: VectorIcon? = null,
         duration: MessageDuration = MessageDuration.Short,
     ): Enum<*>? {
         val color = ColorValue.UNSPECIFIED
-        val action = if (icon != null) IconSpec(icon, color, 0) else null
+        val action = if (icon != null) IconSpec(icon, color) else null
         return show(CacheKey(title, text, duration, action))
     }
 
     suspend fun showText(text: String): Enum<*>? {
-        val message = PlainMessageText(text)
+        val message = NameKey6(text)
         return show(CacheKey(null, message, MessageDuration.Short, null))
     }
 

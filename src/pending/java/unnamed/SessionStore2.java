@@ -6,15 +6,15 @@ package unnamed;
  * that the first logged-in or logged-out screen finishes.
  */
 public final class SessionStore2 {
-    public final ServiceClient oplogChatClient;
-    public final ServiceClient drasticActionsClient;
+    public final BackendClient oplogChatClient;
+    public final BackendClient drasticActionsClient;
     public final ProductStateScreen renderer;
     public final Provider3 modalState;
     public final SessionReducer oplogFlagStore;
     public final ColdStartupTracker coldStartupTracker;
     public final TaskDispatcher platformDispatcher;
 
-    public SessionStore2(ServiceClient oplogChatClient, ServiceClient drasticActionsClient, ProductStateScreen renderer,
+    public SessionStore2(BackendClient oplogChatClient, BackendClient drasticActionsClient, ProductStateScreen renderer,
             Provider3 modalState, SessionReducer oplogFlagStore, ColdStartupTracker coldStartupTracker,
             TaskDispatcher platformDispatcher) {
         this.oplogChatClient = oplogChatClient;

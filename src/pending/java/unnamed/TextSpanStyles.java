@@ -9,7 +9,7 @@ public abstract class TextSpanStyles {
     /**
      * Emits one layout node per span group. Each node shows the [start, end) slice of text.
      */
-    public static final void renderSpans(StyledString text, List textSpans, xj6 composer, int changed) {
+    public static final void renderSpans(AnnotatedText text, List textSpans, xj6 composer, int changed) {
         int i;
         composer.b0(-1794596951);
         // A parameter the caller has not marked is compared with the stored value. 4 or 32 marks

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class TrackGroupInfo
 {
-    public final tue trackGroup;
+    public final TrackGroupArray trackGroup;
     public final boolean multiTrack;
     public final int[] trackSupport;
     public final boolean[] trackSelected;
@@ -14,9 +14,9 @@ public final class TrackGroupInfo
     public static final String KEY_TRACK_SUPPORTED;
     public static final String KEY_TRACK_SELECTED;
 
-    public TrackGroupInfo(final tue trackGroup, final boolean b, final int[] trackSupport, final boolean[] trackSelected) {
-        this.length = trackGroup.a;
-        // Both arrays must hold exactly trackGroup.a entries; the check result goes to x56.q
+    public TrackGroupInfo(final TrackGroupArray trackGroup, final boolean b, final int[] trackSupport, final boolean[] trackSelected) {
+        this.length = trackGroup.groups.length;
+        // Both arrays must hold exactly one entry per track of the group; the check result goes to x56.q
         // before any field is set.
         final boolean lengthsMatch = this.length == trackSupport.length && this.length == trackSelected.length;
         x56.q(lengthsMatch);
@@ -28,17 +28,17 @@ public final class TrackGroupInfo
         this.trackSelected = trackSelected.clone();
     }
 
-    public final TrackGroupInfo withTrackGroup(final tue trackGroup) {
+    public final TrackGroupInfo withTrackGroup(final TrackGroupArray trackGroup) {
         // multiTrack is already false for single-track groups, so it stays false in the copy.
         return new TrackGroupInfo(trackGroup, this.multiTrack, this.trackSupport, this.trackSelected);
     }
 
-    public final tue getTrackGroup() {
+    public final TrackGroupArray getTrackGroup() {
         return this.trackGroup;
     }
 
     public final int getType() {
-        return this.trackGroup.c;
+        return this.trackGroup.trackType;
     }
 
     public final boolean isAnySelected() {

@@ -55,7 +55,7 @@ class ViewEffectCoroutine(
             16 -> {
                 val observer = thisRef as PlayerObserver
                 val values = FlowAdapters.adapt(observer.player.state.values)
-                FlowShaping.dedupe(MappedFlow(values, 0)).collect(
+                ComposeUiHelpers.ensureStateFlow(MappedFlow(values, 0)).collect(
                     RelayCollector(observer, 10)
                 )
             }
@@ -217,7 +217,7 @@ class ViewEffectCoroutine(
             7 -> {
                 val watcher = thisRef as SourceWatcher
                 FlowTools.collectLatest(
-                    FlowShaping.dedupe(watcher.source),
+                    ComposeUiHelpers.ensureStateFlow(watcher.source),
                     SourceHandler(
                         watcher,
                         null

@@ -12,7 +12,7 @@ public final class bx3 implements Buffer2, ByteSource {
     private static final int PEEK_MAX_FREE_SPACE = 512 * 1024;
     private static final int SCRATCH_SPACE_SIZE = 4096;
 
-    private final r7e dataSource;
+    private final DataSource2 dataSource;
     private final long streamLength;
     private final byte[] scratchSpace = new byte[SCRATCH_SPACE_SIZE];
     private long position;
@@ -20,7 +20,7 @@ public final class bx3 implements Buffer2, ByteSource {
     private int peekBufferPosition;
     private int peekBufferLength;
 
-    public bx3(r7e dataSource, long position, long length) {
+    public bx3(DataSource2 dataSource, long position, long length) {
         this.dataSource = dataSource;
         this.position = position;
         this.streamLength = length;

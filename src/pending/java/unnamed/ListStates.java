@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The list states that screens start from and keep across recompositions. */
+public final class ListStates {
+    /** The empty state that a list's model starts from. */
+    public static final ListState INITIAL = new ListState();
+
+    private ListStates() {
+    }
+
+    public static Source3 remember(Composer composer) {
+        return remember(composer, 0, 3);
+    }
+
+    /**
+     * The scroll state remembered in the caller's slot, made at the top of the list on the first
+     * composition. Callers leave the start index and offset at their defaults (bits 0 and 1 of
+     * defaults), so both are 0.
+     */
+    public static Source3 remember(Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new Source3(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (Source3) state;
+    }
+
+    // The same call under the names other callers use.
+    public static Source3 rememberListState(Composer composer, int changed, int defaults) {
+        return remember(composer, changed, defaults);
+    }
+
+    public static Source3 b(Composer composer, int changed, int defaults) {
+        return remember(composer, changed, defaults);
+    }
+}

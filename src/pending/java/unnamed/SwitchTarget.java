@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a switchable disposable releases when it is disposed. */
+public interface SwitchTarget {
+    void dispose();
+}

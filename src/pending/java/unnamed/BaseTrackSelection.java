@@ -82,7 +82,6 @@ public abstract class BaseTrackSelection implements PlaybackBuffer2 {
         );
     }
 
-    @Override
     public final void reset() {
         Arrays.fill(this.blacklistUntil, 0L);
     }
@@ -101,7 +100,7 @@ public abstract class BaseTrackSelection implements PlaybackBuffer2 {
     }
 
     @Override
-    public final void onDiscontinuity(boolean playWhenReady) {
+    public final void setPlayWhenReady(boolean playWhenReady) {
     }
 
     @Override
@@ -110,11 +109,11 @@ public abstract class BaseTrackSelection implements PlaybackBuffer2 {
     }
 
     @Override
-    public void onDiscontinuityHandler() {
+    public void disable() {
     }
 
     @Override
-    public final int getRankedIndex(int rank) {
+    public final int indexOf(int rank) {
         return this.rankedIndices[rank];
     }
 
@@ -168,25 +167,25 @@ public abstract class BaseTrackSelection implements PlaybackBuffer2 {
     }
 
     @Override
-    public final int getSelectedIndex() {
+    public final int getSelectedIndexInTrackGroup() {
         return this.rankedIndices[
-                getSelectedIndexInternal()
+                getSelectedIndex()
                 ];
     }
 
     @Override
     public final AudioFormatInfo getSelectedFormat() {
         return this.formats[
-                getSelectedIndexInternal()
+                getSelectedIndex()
                 ];
     }
 
     @Override
-    public void onPlaybackSpeed(float speed) {
+    public void setPlaybackSpeed(float speed) {
     }
 
     @Override
-    public int evaluateQueueSize(
+    public int getPreferredQueueSize(
             List queue,
             long playbackPositionUs
     ) {
@@ -194,11 +193,11 @@ public abstract class BaseTrackSelection implements PlaybackBuffer2 {
     }
 
     /**
-     * Reverse of getRankedIndex: returns the position whose group index equals the argument, or -1
+     * Reverse of indexOf: returns the position whose group index equals the argument, or -1
      * if there is none.
      */
     @Override
-    public final int indexOfRank(int rank) {
+    public final int getFormatIndex(int rank) {
         for (int i = 0; i < this.length; i++) {
             if (
                     this.rankedIndices[i] == rank

@@ -93,7 +93,7 @@ public void onTracksChosen(LoadParameters p0, TrackGroupList p1, PlaybackBuffer2
 			PlaybackBuffer2 renderer = p2[sourceIndex];
 			if (renderer != null)
 			{
-				TrackGroupArray trackGroups = renderer.selectedGroup();
+				TrackGroupArray trackGroups = renderer.getTrackGroup();
 				if (trackGroups != null && trackGroups.trackType == 2)
 				{
 					this.startupPhase = true;

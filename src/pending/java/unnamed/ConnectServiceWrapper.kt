@@ -23,7 +23,7 @@ class ConnectServiceWrapper(
         client.refreshCluster(empty)
     }
 
-    override val api: Any = this
+    override fun getApi(): Any = this
 
     override fun shutdown() {
         awd.p(scope)

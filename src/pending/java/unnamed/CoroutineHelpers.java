@@ -25,6 +25,19 @@ public class CoroutineHelpers {
         return new MutableState2<>(value, SharedFunctions.DEFAULT);
     }
 
+    /**
+     * A state remembered across compositions that holds value as of the latest one, so an effect
+     * started earlier reads the newest result or callback.
+     */
+    public static LoadingFlag rememberHolder(Object value, Composer composer) {
+        return (LoadingFlag) EventBuilderFactory.rememberUpdated(value, composer);
+    }
+
+    /** The same remembered latest value, read through Repository by effect code. */
+    public static Repository rememberUpdated(Object value, Composer composer) {
+        return EventBuilderFactory.rememberUpdated(value, composer);
+    }
+
     public static CancellationException cancellationException(String message, Throwable cause) {
         CancellationException exception = new CancellationException(message);
         exception.initCause(cause);

@@ -10,11 +10,11 @@ import java.util.Objects;
  * Holds at most 25 timestamped messages, recorded only while enabledFlag returns true.
  */
 public final class DebugLogBuffer {
-   public final a52 host;
-   public final BooleanProvider enabledFlag;
+   public final AuthComponent host;
+   public final Thunk enabledFlag;
    public final ArrayList entries;
 
-   public DebugLogBuffer(a52 host, BooleanProvider enabledFlag) {
+   public DebugLogBuffer(AuthComponent host, Thunk enabledFlag) {
       host.getClass();
       this.host = host;
       this.enabledFlag = enabledFlag;

@@ -77,7 +77,7 @@ public final class LazyItemMeasurePolicy extends LazyMeasuredItemProvider {
      * lane and span are ignored; every call goes to createItem.
      */
     @Override
-    public final EventTime createEventTime(int index, int lane, int span, long constraints) {
+    public final LazyItem createEventTime(int index, int lane, int span, long constraints) {
         return this.createItem(constraints, index);
     }
 }

@@ -10,7 +10,7 @@ public final class LazyLayoutInfo {
     /** The items on screen, in index order. */
     public final List visibleItems;
     public final Orientation orientation;
-    public final LayoutDensity density;
+    public final DensityConverter density;
     /** Line index to the list of items on that line. */
     public final Function1 itemsInLine;
     /** Item index to the index of the line it sits on. */
@@ -23,7 +23,7 @@ public final class LazyLayoutInfo {
     /** Viewport width in the high 32 bits, height in the low 32 bits. */
     private final long viewportSize;
 
-    public LazyLayoutInfo(List visibleItems, Orientation orientation, LayoutDensity density, Function1 itemsInLine,
+    public LazyLayoutInfo(List visibleItems, Orientation orientation, DensityConverter density, Function1 itemsInLine,
             Function1 lineOfItem, int spacing, int totalItemsCount, int viewportStartOffset, int viewportEndOffset,
             long viewportSize) {
         this.visibleItems = visibleItems;

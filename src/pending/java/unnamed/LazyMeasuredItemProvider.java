@@ -29,5 +29,5 @@ public abstract class LazyMeasuredItemProvider {
         return result;
     }
 
-    public abstract EventTime createEventTime(int index, int lane, int span, long constraints);
+    public abstract LazyItem createEventTime(int index, int lane, int span, long constraints);
 }

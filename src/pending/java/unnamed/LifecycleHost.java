@@ -2,17 +2,10 @@ package unnamed;
 
 /**
  * An owner of a lifecycle (an activity, a fragment, a hosted view): observers and views reach
- * the lifecycle through it, under whichever name their code uses.
+ * the lifecycle through it, under whichever name their code uses. getLifecycle and i() come
+ * from LifecycleOwner, so a host serves wherever an owner is asked for.
  */
-public interface LifecycleHost extends k68 {
-
-    /** The lifecycle that this owner moves through its stages. */
-    EventHandler getLifecycle();
-
-    @Override
-    default EventHandler i() {
-        return getLifecycle();
-    }
+public interface LifecycleHost extends LifecycleOwner {
 
     default EventHandler getLifecycleHandle() {
         return getLifecycle();

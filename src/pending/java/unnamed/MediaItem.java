@@ -1,68 +1,55 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Collections;
 
-public final class MediaItem implements CacheKeyHolder {
-   public final String id;
-   public final String title;
-   public final String subtitle;
-   public final String imageUrl;
-   public final ContentRating2 type;
-   public final ArrayList tracks;
-   public final ArrayList artists;
-   public final String uri;
-   public final long durationMs;
-   public final long addedAt;
-   public final String description;
-   public final String label;
+/**
+ * A track of a playing context as the player models it: its uri, metadata and provider, and a
+ * builder (SessionController2) that makes a changed copy. ContextTrack is the kind the player
+ * builds; serializers, filters and queue code see tracks through this type.
+ */
+public abstract class MediaItem {
 
-   public MediaItem(String id, String title, String subtitle, String imageUrl, ContentRating2 type, ArrayList tracks, ArrayList artists, String uri, long durationMs, long addedAt, String description, String label) {
-      super();
-      this.id = id;
-      this.title = title;
-      this.subtitle = subtitle;
-      this.imageUrl = imageUrl;
-      this.type = type;
-      this.tracks = tracks;
-      this.artists = artists;
-      this.uri = uri;
-      this.durationMs = durationMs;
-      this.addedAt = addedAt;
-      this.description = description;
-      this.label = label;
-   }
+    public abstract SessionController2 toBuilder();
 
-   @Override
-   public final boolean equals(Object other) {
-      if (this != other) {
-         if (other instanceof MediaItem) {
-            MediaItem item = (MediaItem) other;
-            if (this.id.equals(item.id) && this.title.equals(item.title) && this.subtitle.equals(item.subtitle) && this.imageUrl.equals(item.imageUrl) && this.type == item.type
-                  && this.tracks.equals(item.tracks) && this.artists.equals(item.artists) && this.uri.equals(item.uri) && this.durationMs == item.durationMs && this.addedAt == item.addedAt
-                  && Objects2.areEqual(this.description, item.description) && Objects2.areEqual(this.label, item.label)) {
-               return true;
-            }
-         }
+    public abstract BaseMap getMetadata();
 
-         return false;
-      } else {
-         return true;
-      }
-   }
+    public abstract String getProvider();
 
-   @Override
-   public final int hashCode() {
-      int hash = this.id.hashCode() * 31;
-      int titleHash = MiscUtils2.hashStringInt(this.title, hash, 31);
-      int subtitleHash = MiscUtils2.hashStringInt(this.subtitle, titleHash, 31);
-      int imageHash = MiscUtils2.hashStringInt(this.imageUrl, subtitleHash, 31);
-      int typeHash = (this.type.hashCode() + imageHash) * 31;
-      int tracksHash = MiscUtils2.hashObjectInt(this.tracks, typeHash, 31);
-      int artistsHash = MiscUtils2.hashObjectInt(this.artists, tracksHash, 31);
-      int timesHash = MiscUtils2.hashIntLong(MiscUtils2.hashIntLong(MiscUtils2.hashStringInt(this.uri, artistsHash, 31), 31, this.durationMs), 31, this.addedAt);
-      String description = this.description;
-      int descriptionHash = (timesHash + (description == null ? 0 : description.hashCode())) * 31;
-      String label = this.label;
-      return descriptionHash + (label != null ? label.hashCode() : 0);
-   }
+    public abstract String getUri();
+
+    /** The metadata, under the name that filters read it by. */
+    public final BaseMap metadata() {
+        return getMetadata();
+    }
+
+    /** The track's identity: its uri. */
+    public final String id() {
+        return getUri();
+    }
+
+    /** A builder holding this track's fields, under the name that queue code uses. */
+    public final SessionController2 d() {
+        return toBuilder();
+    }
+
+    /**
+     * A builder of a track with this uri. The other fields start empty rather than null, since a
+     * ContextTrack's equals and hashCode read every field.
+     */
+    public static SessionController2 builder(String uri) {
+        SessionController2 builder = new SessionController2();
+        builder.identifier = uri;
+        builder.settings = "";
+        builder.viewUri = BaseMap.copyOf(Collections.emptyMap());
+        builder.provider = "";
+        builder.referrer = ImmutableList.copyOf(Collections.emptyList());
+        builder.counter = "";
+        builder.lock = "";
+        builder.state = ImmutableList.copyOf(Collections.emptyList());
+        return builder;
+    }
+
+    public static SessionController2 newBuilder(String uri) {
+        return builder(uri);
+    }
 }

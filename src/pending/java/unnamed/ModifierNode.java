@@ -7,4 +7,12 @@ package unnamed;
 public interface ModifierNode {
 
     void draw(DrawScope scope);
+
+    /**
+     * Draws the content this node decorates into the given scope; a scope that wraps another for
+     * this node hands its drawContent here, so the node stays in the path of that drawing.
+     */
+    default void releaseScope(ku2 scope) {
+        scope.e1();
+    }
 }

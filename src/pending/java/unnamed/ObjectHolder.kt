@@ -156,7 +156,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
         (second as AtomicBoolean).set(true)
     }
 
-    override fun getDensity(): LayoutDensity {
+    override fun getDensity(): DensityConverter {
         return getLayoutInfo().density
     }
 

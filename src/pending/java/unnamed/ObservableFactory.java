@@ -57,7 +57,7 @@ public class ObservableFactory {
     }
 
     /** The value mapped by the function, or absent when absent. */
-    public ObservableFactory transform(ValueMapper function) {
+    public ObservableFactory transform(Transform function) {
         Objects.requireNonNull(function, "the Function passed to Optional.transform() must not be null.");
         return AbsentOptional.ABSENT;
     }

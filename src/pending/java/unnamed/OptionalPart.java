@@ -17,6 +17,8 @@ public final class OptionalPart implements Parcelable {
     public final StringValue3 interaction;
     // Null when the event was logged outside any page context.
     public final ContextInfo context;
+    // The page of that context, for request fields that name the page instance; null with it.
+    public final PageInfo info;
     public final boolean authenticated;
     public final long creationTimestamp;
     public final long loggedTimestamp;
@@ -36,6 +38,7 @@ public final class OptionalPart implements Parcelable {
             int primaryIndex, String secondarySource, String secondaryLocation) {
         this.interaction = interaction;
         this.context = context;
+        this.info = context != null ? new PageInfo(context) : null;
         this.authenticated = authenticated;
         this.creationTimestamp = creationTimestamp;
         this.loggedTimestamp = loggedTimestamp;

@@ -20,6 +20,11 @@ public final class PlayerStateHolder {
     // Null while drawing goes straight to the canvas and not into a layer.
     public DrawLayer layer;
 
+    /** The transform of this context: what draw code moves, scales and clips the canvas through. */
+    public ChannelContentValues M() {
+        return this.transform;
+    }
+
     public Canvas2 getCanvas() {
         return this.canvas;
     }

@@ -42,7 +42,7 @@ public final class PresentOptional extends ObservableFactory {
     }
 
     @Override
-    public final ObservableFactory transform(ValueMapper function) {
+    public final ObservableFactory transform(Transform function) {
         Object apply = function.apply(this.reference);
         // A mapper that returns null throws instead of producing an empty Optional.
         CommonHelpers.checkNotNullWithMessage("the Function passed to Optional.transform() must not return null.", apply);

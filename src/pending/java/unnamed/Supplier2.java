@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method interface, so a lambda can supply the ModelSnapshot.
+ * Single-method interface, so a lambda can supply the screen's state cell.
  */
 public interface Supplier2 {
-    ModelSnapshot get();
+    StateCell get();
 }

@@ -628,7 +628,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 	 * plus an 18-byte prefix and a 2-byte suffix give a 30-byte body, and Content-Length is "30".
 	 */
 	@Override
-	public DrmRequest getProvisionRequest(UUID schemeUuid, ProvisionRequest request) throws DrmException {
+	public DrmResponse provision(UUID schemeUuid, ProvisionRequest request) throws DrmException {
 		byte[][] parts = new byte[3][];
 		Charset utf8 = StandardCharsets.UTF_8;
 		byte[] prefix = "{\"signedRequest\":\"".getBytes(utf8);
@@ -661,7 +661,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 		headerEntries[1] = MediaTypes.i.toString();
 		headerEntries[2] = "Content-Length";
 		EntryChecks.g("Content-Length", headerEntries[3] = String.valueOf(totalLength));
-		DrmRequest result = PlayerUtilsKt.fetchWithRedirects(dataSource, url, data, DrmErrorCode.f(2, headerEntries, null));
+		DrmResponse result = PlayerUtilsKt.fetchWithRedirects(dataSource, url, data, DrmErrorCode.f(2, headerEntries, null));
 		return result;
 	}
 
@@ -703,7 +703,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 	 * DrmException with an empty URI is thrown.
 	 */
 	@Override
-	public DrmRequest getLicenseRequest(UUID schemeUuid, KeyRequest request) throws DrmException {
+	public DrmResponse fetchLicense(UUID schemeUuid, KeyRequest request) throws DrmException {
 		String url = request.licenseServerUrl;
 		if (enabled || TextUtils.isEmpty(url)) {
 			url = (String) target;
@@ -743,7 +743,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 		}
 		DataSource2 dataSource = ((TaggedWrapper) source).getDataSource();
 		byte[] body = request.data;
-		DrmRequest result = PlayerUtilsKt.fetchWithRedirects(dataSource, url, body, headers);
+		DrmResponse result = PlayerUtilsKt.fetchWithRedirects(dataSource, url, body, headers);
 		return result;
 	}
 

@@ -16,10 +16,10 @@ public final class TrackGroupInfo
 
     public TrackGroupInfo(final TrackGroupArray trackGroup, final boolean b, final int[] trackSupport, final boolean[] trackSelected) {
         this.length = trackGroup.groups.length;
-        // Both arrays must hold exactly one entry per track of the group; the check result goes to x56.q
-        // before any field is set.
+        // Both arrays must hold exactly one entry per track of the group; this is checked before
+        // any field is set.
         final boolean lengthsMatch = this.length == trackSupport.length && this.length == trackSelected.length;
-        x56.q(lengthsMatch);
+        Assertions.checkArgument(lengthsMatch);
         this.trackGroup = trackGroup;
         // multiTrack holds only when requested and the group has more than one track.
         this.multiTrack = (b && this.length > 1);

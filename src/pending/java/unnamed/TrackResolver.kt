@@ -12,7 +12,7 @@ class TrackResolver(
     defaultHolder5: DefaultHolder5
 ) : ApiProvider2 {
 
-    override fun getApi(): Object? {
+    override fun getApi(): Any {
         return this
     }
 
@@ -93,7 +93,7 @@ class TrackResolver(
     suspend fun checkAvailability(resourceUri: String): Boolean {
         val options = PlaylistRequestOptions(
             TrackResolverDefaults.DEFAULT_FIELDS,
-            null, null, null, NoItems, null, 110
+            null, null, null, NoItems.INSTANCE, null, 110
         )
 
         val result = repository.fetchPlaylist(resourceUri, options)

@@ -1048,7 +1048,7 @@ public final class TraitDecoder implements ResponseDecoder {
                 // The sponsor name becomes null when the field is absent, which sets it apart from
                 // an empty name.
                 if (!trait2.hasSponsorName()) sponsorName = null;
-                return new MediaItem(title3, subtitle2, label2, promotedEntityUri, contentRating, labels2, creators, deeplinkUri, collectionCount, collectionTrackCount, type, sponsorName);
+                return new PromotedEntityData(title3, subtitle2, label2, promotedEntityUri, contentRating, labels2, creators, deeplinkUri, collectionCount, collectionTrackCount, type, sponsorName);
             }
             case 19: {
                 String v = ResolvedShareProto$ResolvedShare.parseFrom(data).getUri();
@@ -1429,7 +1429,7 @@ public final class TraitDecoder implements ResponseDecoder {
             case 17:
                 return MediaItemDescriptor.class;
             case 18:
-                return MediaItem.class;
+                return PromotedEntityData.class;
             case 19:
                 return ResolvedShareRef.class;
             case 20:

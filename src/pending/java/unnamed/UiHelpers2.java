@@ -37,6 +37,19 @@ public class UiHelpers2 {
         return Schedulers.from(runnable -> dispatcher.dispatch((CoroutineContextRef) dispatcher, runnable));
     }
 
+    /** The value a loaded state holds; a state with no value yet fails, so callers check first. */
+    public static Object getOrThrow(PlayerEvent3 event) {
+        if (event instanceof ValueIndex) {
+            return ((ValueIndex) event).value;
+        }
+        throw new IllegalStateException("No value loaded: " + event);
+    }
+
+    /** The modifier with the brush painted behind its content, over the whole box. */
+    public static ModifierChain withCustomBehavior(ModifierChain modifier, SolidColor brush) {
+        return DrawModifiers.background(modifier, brush);
+    }
+
     /** An iterator over the array's elements in order. */
     public static Iterator wrapArray(Object[] values) {
         return Arrays.asList(values).iterator();

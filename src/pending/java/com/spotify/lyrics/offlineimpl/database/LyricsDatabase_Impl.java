@@ -12,7 +12,7 @@ import unnamed.DatabaseSchemaDelegate;
 import unnamed.DispatchLambda3;
 import unnamed.LazyValue2;
 import unnamed.ReflectionHolder;
-import unnamed.SyncState;
+import unnamed.LyricsTypeConverters;
 import unnamed.SyncTypeHolder;
 import unnamed.TableInvalidationTracker;
 
@@ -55,7 +55,7 @@ public final class LyricsDatabase_Impl extends LyricsDatabase {
         // The DAO reads lines, translations, provider, colors and vocal removal status through
         // the converter class that SyncTypeHolder looks up lazily.
         converters.put(ReflectionHolder.classReference(SyncTypeHolder.class),
-                CollectionUtil.singletonList(ReflectionHolder.classReference(SyncState.class)));
+                CollectionUtil.singletonList(ReflectionHolder.classReference(LyricsTypeConverters.class)));
         return converters;
     }
 

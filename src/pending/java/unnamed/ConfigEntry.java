@@ -17,7 +17,7 @@ public final class ConfigEntry {
      */
     public ConfigEntry(int seen1, String name, JsonNode config) {
         if (1 != (seen1 & 1)) {
-            SerializationErrors.U(seen1, 1, xx1.a.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen1, 1, xx1.a.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -7,10 +7,10 @@ package unnamed;
 public final class ImageErrorResult implements RequestOutcome {
 
     public final Renderable image;
-    public final p67 request;
+    public final ImageRequest request;
     public final Throwable throwable;
 
-    public ImageErrorResult(Renderable image, p67 request, Throwable throwable) {
+    public ImageErrorResult(Renderable image, ImageRequest request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;
@@ -22,7 +22,7 @@ public final class ImageErrorResult implements RequestOutcome {
     }
 
     @Override
-    public final p67 getRequest() {
+    public final ImageRequest getRequest() {
         return this.request;
     }
 

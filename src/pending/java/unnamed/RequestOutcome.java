@@ -7,5 +7,5 @@ package unnamed;
 public interface RequestOutcome {
     Renderable getImage();
 
-    p67 getRequest();
+    ImageRequest getRequest();
 }

@@ -42,7 +42,7 @@ public final class StreamFactory extends DummyMediaDrm {
     }
 
     @Override
-    public final kg createAdaptiveSelection(tue target, int[] indices, f51 source, ImmutableList extras) {
+    public final kg createAdaptiveSelection(TrackGroupArray target, int[] indices, f51 source, ImmutableList extras) {
         target.getClass();
         indices.getClass();
         source.getClass();

@@ -7,7 +7,7 @@ package unnamed;
 public final class SuccessResult implements RequestOutcome {
 
     public final Renderable image;
-    public final p67 request;
+    public final ImageRequest request;
     public final DataOrigin dataSource;
     public final CacheKey31 memoryCacheKey;
     public final String diskCacheKey;
@@ -20,7 +20,7 @@ public final class SuccessResult implements RequestOutcome {
     }
 
     @Override
-    public final p67 getRequest() {
+    public final ImageRequest getRequest() {
         return this.request;
     }
 
@@ -77,7 +77,7 @@ public final class SuccessResult implements RequestOutcome {
      * No argument is checked here. Null image, request or dataSource only fails later, in
      * hashCode.
      */
-    public SuccessResult(Renderable image, p67 request, DataOrigin dataSource, CacheKey31 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(Renderable image, ImageRequest request, DataOrigin dataSource, CacheKey31 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;

@@ -67,7 +67,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
       this.payload = new TaggedDispatcher2(smartShuffleLogger, (byte) 7);
    }
 
-   public TaggedDispatcher2(a52 clock) {
+   public TaggedDispatcher2(AuthComponent clock) {
       this.kind = 10;
       clock.getClass();
       this.payload = clock;
@@ -477,7 +477,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
          w87 interactionIds = record.e;
          hka extraData = record.f;
          hka trailingData = record.g;
-         ((wp) (a52) this.payload).getClass();
+         ((ElapsedClock2) (AuthComponent) this.payload).getClass();
          // The timestamp is wall-clock time at build, not a value taken from the record.
          Long now = System.currentTimeMillis();
          tmb timestamp = new tmb(now);
@@ -1231,7 +1231,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
    }
 
    @Override
-   public wo3 create() {
+   public DataSource2 create() {
       return new eu2(((oi8) this.payload).t);
    }
 

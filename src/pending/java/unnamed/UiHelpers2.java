@@ -45,11 +45,6 @@ public class UiHelpers2 {
         throw new IllegalStateException("No value loaded: " + event);
     }
 
-    /** The modifier with the brush painted behind its content, over the whole box. */
-    public static ModifierChain withCustomBehavior(ModifierChain modifier, SolidColor brush) {
-        return DrawModifiers.background(modifier, brush);
-    }
-
     /** An iterator over the array's elements in order. */
     public static Iterator wrapArray(Object[] values) {
         return Arrays.asList(values).iterator();

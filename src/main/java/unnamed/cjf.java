@@ -12,9 +12,6 @@ public final class cjf {
     /** Names the device in player logs: device, model, maker and platform level. */
     public static final String a = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
-    private cjf() {
-    }
-
     /** Closes the stream, ignoring a failure to close, since the data is already read or lost. */
     public static void h(Closeable closeable) {
         if (closeable == null) {

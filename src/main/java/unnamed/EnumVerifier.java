@@ -4,7 +4,4 @@ package unnamed;
 public final class EnumVerifier {
     // A closed enum: numbers outside the known access levels are kept as unknown fields.
     public static final EnumNumberVerifier VERIFIER = number -> number >= 0 && number < AccessLevel.values().length;
-
-    private EnumVerifier() {
-    }
 }

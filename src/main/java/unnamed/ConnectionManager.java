@@ -16,15 +16,18 @@ public final class ConnectionManager {
     private final DatabaseOpenDelegate openDelegate;
     // Opens a new connection to the database file.
     private final Function0 openConnection;
+    // Given the connection and the file's version, moves an older or newer file to the schema's version.
+    private final Function2 migrateFile;
     private final ReentrantLock lock = new ReentrantLock();
     // The connection the calling thread holds, while its work runs.
     private final ThreadLocal held = new ThreadLocal();
     private wpc connection;
     private boolean closed;
 
-    public ConnectionManager(DatabaseOpenDelegate openDelegate, Function0 openConnection) {
+    public ConnectionManager(DatabaseOpenDelegate openDelegate, Function0 openConnection, Function2 migrateFile) {
         this.openDelegate = openDelegate;
         this.openConnection = openConnection;
+        this.migrateFile = migrateFile;
     }
 
     /** Whether the calling thread holds the connection and a transaction is open on it. */
@@ -98,7 +101,10 @@ public final class ConnectionManager {
         return this.connection;
     }
 
-    /** Creates the schema of a new file, or checks that an existing file holds this schema. */
+    /**
+     * Creates the schema of a new file, migrates a file of another version, or checks that an
+     * existing file holds this schema, all in one transaction.
+     */
     private void configure(wpc opened) {
         DatabaseOpenDelegate delegate = this.openDelegate;
         SnapshotHelpers2.executeStatement(opened, "BEGIN EXCLUSIVE TRANSACTION");
@@ -109,8 +115,8 @@ public final class ConnectionManager {
                 delegate.c(opened);
                 SnapshotHelpers2.executeStatement(opened, "PRAGMA user_version = " + delegate.version);
             } else if (fileVersion != delegate.version) {
-                // None of the app's databases declares a migration.
-                throw new IllegalStateException("A migration from " + fileVersion + " to " + delegate.version + " was required but not found.");
+                this.migrateFile.invoke(opened, (int) fileVersion);
+                SnapshotHelpers2.executeStatement(opened, "PRAGMA user_version = " + delegate.version);
             } else {
                 checkIdentity(opened, delegate);
             }

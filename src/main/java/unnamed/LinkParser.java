@@ -16,30 +16,31 @@ public final class LinkParser {
         return new ParsedLink(uri, typeOf(kind, sub));
     }
 
-    private static LinkType typeOf(String kind, String sub) {
+    private static RouteName typeOf(String kind, String sub) {
         switch (kind) {
             case "track":
-                return LinkType.TRACK;
+                return RouteName.TRACK;
             case "episode":
-                return LinkType.SHOW_EPISODE;
+                return RouteName.SHOW_EPISODE;
             case "show":
-                return LinkType.SHOW_SHOW;
+                return RouteName.SHOW_SHOW;
             case "chapter":
-                return LinkType.PODCAST_CHAPTER;
+                return RouteName.PODCAST_CHAPTER;
             case "collection":
                 // The collection's sub-path names which episode list it is.
                 if ("your-episodes".equals(sub)) {
-                    return LinkType.COLLECTION_YOUR_EPISODES;
+                    return RouteName.COLLECTION_YOUR_EPISODES;
                 }
                 if ("your-episodes-core".equals(sub)) {
-                    return LinkType.COLLECTION_YOUR_EPISODES_CORE;
+                    return RouteName.COLLECTION_YOUR_EPISODES_CORE;
                 }
                 if ("listenlater".equals(sub)) {
-                    return LinkType.COLLECTION_LISTENLATER_EPISODES;
+                    return RouteName.COLLECTION_LISTENLATER_EPISODES;
                 }
-                return LinkType.UNKNOWN;
+                return RouteName.DUMMY;
             default:
-                return LinkType.UNKNOWN;
+                // A kind the code does not tell apart gets the placeholder route.
+                return RouteName.DUMMY;
         }
     }
 }

@@ -56,14 +56,14 @@ public final class AdGroupState {
          valid = false;
       }
 
-      ArgChecks.checkArgument(valid);
+      Assertions.checkArgument(valid);
       if (states.length == infos.length) {
          valid = true;
       } else {
          valid = false;
       }
 
-      ArgChecks.checkArgument(valid);
+      Assertions.checkArgument(valid);
       this.timeUs = timeUs;
       this.count = count;
       this.removedCount = removedCount;
@@ -83,7 +83,7 @@ public final class AdGroupState {
             uri = null;
          } else {
             LocalConfiguration configuration = item.localConfiguration;
-            ArgChecks.checkNotNullObject(configuration);
+            Preconditions.checkNotNull(configuration);
             uri = configuration.uri;
          }
 

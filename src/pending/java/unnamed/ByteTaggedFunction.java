@@ -146,13 +146,13 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    }
 
    /**
-    * The match uses LinkType ordinals, so the result changes if the enum's constants are
+    * The match uses RouteName ordinals, so the result changes if the enum's constants are
     * reordered. A null uri throws NullPointerException.
     */
    public static boolean isPlayableUri(String uri) {
       uri.getClass();
       UriMatcher matcher = UriMatchers.matcher;
-      LinkType type = UriParser.parse(uri).type;
+      RouteName type = LinkParser.parse(uri).linkType;
       type.getClass();
       int ordinal = type.ordinal();
       return ordinal == 626 || ordinal == 818 || ordinal == 896;

@@ -8,6 +8,11 @@ public final class FailureResult extends Result {
     }
 
     @Override
+    public final Throwable getFailure() {
+        return this.cause;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         // Equality delegates to cause.equals, and cause must be non-null. Throwable's own equals
         // is identity.

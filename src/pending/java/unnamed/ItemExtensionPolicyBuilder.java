@@ -7,7 +7,7 @@ public final class ItemExtensionPolicyBuilder extends AbstractMessageBuilder imp
         super(ItemExtensionPolicy.getDefaultInstance());
     }
 
-    public final void setLinkType(LinkType value) {
+    public final void setLinkType(RouteName value) {
         this.copyOnWrite();
         ItemExtensionPolicy instance = (ItemExtensionPolicy) this.instance;
         int linkType = ItemExtensionPolicy.LINK_TYPE_FIELD_NUMBER;

@@ -11,7 +11,7 @@ public final class ItemList10 {
     public ItemList10(int var1, List items) {
         // bit 0 marks the serialized items field as present
         if (1 != (var1 & 1)) {
-            MissingFieldHelpers.throwMissingField(var1, 1, ItemList10Serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(var1, 1, ItemList10Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -42,7 +42,7 @@ class MetadataMapper(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Func
                     6 -> {
                         val id = (option as ItemKey).id
                         // Episode links are left out.
-                        if (!StringUtils.isFiltered(id) && UriHelpers.internUri(id).routeName != LinkType.SHOW_EPISODE) id else null
+                        if (!StringUtils.isFiltered(id) && LinkParser.parse(id).linkType != RouteName.SHOW_EPISODE) id else null
                     }
                     26 -> FlowFactory.of(ListenerLambda(option as ActionListener, 2))
                     // A null option also gives null, since the cast is to a nullable type.

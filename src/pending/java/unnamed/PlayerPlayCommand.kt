@@ -61,7 +61,7 @@ class PlayerPlayCommand(
         val contentType = PlayerUtils.parseLink(contextUri).type
         // Track and show-episode links go to the resume-or-prepare branches below; every other
         // link type is handled here and does nothing when already loaded.
-        if (contentType != LinkType.TRACK && contentType != LinkType.SHOW_EPISODE) {
+        if (contentType != RouteName.TRACK && contentType != RouteName.SHOW_EPISODE) {
             // Other contexts are played unless already loaded
             if (!playState.isLoaded()) {
                 // Only a positive position becomes a seek target, so 1500 gives 1500 ms and zero

@@ -65,10 +65,9 @@ class PlayerServiceImpl(
         return this
     }
 
-    suspend fun pause(request: PauseRequest) = CoroutineTask(
+    suspend fun pause(request: PauseRequest) = PlayerCommandBlock(
         this,
         request,
-        null,
         25
     ).let {
         // Every command is dispatched with the service scope's context, so commands share its
@@ -96,55 +95,49 @@ class PlayerServiceImpl(
         kq2.R(scope.context, it)
     }
 
-    suspend fun resume(request: ResumeRequest) = CoroutineTask(
+    suspend fun resume(request: ResumeRequest) = PlayerCommandBlock(
         this,
         request,
-        null,
         26
     ).let {
         kq2.R(scope.context, it)
     }
 
-    suspend fun seekTo(request: SeekToRequest) = CoroutineTask(
+    suspend fun seekTo(request: SeekToRequest) = PlayerCommandBlock(
         this,
         request,
-        null,
         27
     ).let {
         kq2.R(scope.context, it)
     }
 
-    suspend fun signal(request: SignalRequest) = CoroutineTask(
+    suspend fun signal(request: SignalRequest) = PlayerCommandBlock(
         this,
         request,
-        null,
         28
     ).let {
         kq2.R(scope.context, it)
     }
 
-    suspend fun setOptions(request: SetOptionsRequest) = CoroutineTask(
+    suspend fun setOptions(request: SetOptionsRequest) = PlayerCommandBlock(
         this,
         request,
-        null,
         29
     ).let {
         kq2.R(scope.context, it)
     }
 
-    suspend fun setRepeatingContext(request: SetRepeatingContextRequest) = CommandCoroutine(
+    suspend fun setRepeatingContext(request: SetRepeatingContextRequest) = PlayerCommandBlock(
         this,
         request,
-        null,
         0
     ).let {
         kq2.R(scope.context, it)
     }
 
-    suspend fun setRepeatingTrack(request: SetRepeatingTrackRequest) = CommandCoroutine(
+    suspend fun setRepeatingTrack(request: SetRepeatingTrackRequest) = PlayerCommandBlock(
         this,
         request,
-        null,
         1
     ).let {
         kq2.R(scope.context, it)
@@ -153,29 +146,26 @@ class PlayerServiceImpl(
     /**
      * Issues the named player command with the given logging params.
      */
-    suspend fun switchPlayback(deviceId: String, ctx: LoggingParams) = CommandCoroutine(
+    suspend fun switchPlayback(deviceId: String, ctx: LoggingParams) = PlayerCommandBlock(
         this,
         deviceId,
         ctx,
-        null,
         2
     ).let {
         kq2.R(scope.context, it)
     }
 
-    suspend fun skipNext(request: SkipNextRequest) = CommandCoroutine(
+    suspend fun skipNext(request: SkipNextRequest) = PlayerCommandBlock(
         this,
         request,
-        null,
         3
     ).let {
         kq2.R(scope.context, it)
     }
 
-    suspend fun skipPrev(request: SkipPrevRequest) = CommandCoroutine(
+    suspend fun skipPrev(request: SkipPrevRequest) = PlayerCommandBlock(
         this,
         request,
-        null,
         4
     ).let {
         kq2.R(scope.context, it)

@@ -187,7 +187,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         index++;
                         final String uri = (String)element;
                         final UriMatcher uriMatcher = z2e.f;
-                        final LinkType uriType = px5.c0(uri).c;
+                        final RouteName uriType = LinkParser.parse(uri).linkType;
                         list.add(new jfd(uri, uriType));
                     }
                     composer.j0(items);
@@ -413,7 +413,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // Throws NullPointerException on a null uri, before it is matched.
                     uri.getClass();
                     final UriMatcher uriMatcher = z2e.f;
-                    final int ordinal = px5.c0(uri).c.ordinal();
+                    final int ordinal = LinkParser.parse(uri).linkType.ordinal();
                     final kla follow = kla.Follow;
                     // Ordinals 46 and 833 map to Follow and every other ordinal to Curation.
                     // ordinal() follows the enum's declaration order, so reordering its constants
@@ -554,7 +554,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     items = list;
                     for (final String uri : (Iterable<String>)uris) {
                         final UriMatcher uriMatcher = z2e.f;
-                        final LinkType uriType = px5.c0(uri).c;
+                        final RouteName uriType = LinkParser.parse(uri).linkType;
                         list.add(new hq6(uri, uriType));
                     }
                     composer.j0(items);
@@ -939,7 +939,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         index++;
                         final String uri = (String)element;
                         final UriMatcher uriMatcher = z2e.f;
-                        final LinkType uriType = px5.c0(uri).c;
+                        final RouteName uriType = LinkParser.parse(uri).linkType;
                         list.add(new ex1(uri, uriType));
                     }
                     composer.j0(items);

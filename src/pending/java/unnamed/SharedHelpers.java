@@ -718,7 +718,7 @@ public abstract class SharedHelpers {
                         request = UiHelpers.combine1(new PropertyDescriptor(marker, kind, MetadataMapper.IS_HALO_HEADER_IMAGE, new PropertyAccessor(action), MetadataMapper.CAST_HALO_HEADER_IMAGE), MetadataMapper.HALO_HEADER_IMAGE);
                     } else {
                         UriMatcher matcher = UriMatchers.MATCHER;
-                        if (CoroutineHelpers2.internUri(uri).linkType == RouteName.ALBUM) {
+                        if (LinkParser.parse(uri).linkType == RouteName.ALBUM) {
                             KeyResolver defaultResolver = KodiakUriKeys.DEFAULT;
                             String contributorKey = "kodiakContributorUri:".concat(uri);
                             MetadataTableKey contributorTable = new MetadataTableKey(dbc.a(Key2.class));

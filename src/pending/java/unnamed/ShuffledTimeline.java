@@ -54,7 +54,7 @@ public final class ShuffledTimeline extends Timeline {
                 long elapsedRealtime = w.elapsedRealtimeEpochOffsetMs;
                 boolean seekable = w.isSeekable;
                 boolean dynamic = w.isDynamic;
-                LivePlaybackProperties4 playback = w.liveConfiguration;
+                LiveConfigurationDefaults playback = w.liveConfiguration;
                 long defaultPositionUs = w.defaultPositionUs;
                 long durationUs = w.durationUs;
                 int firstPeriod = w.firstPeriodIndex;
@@ -239,7 +239,7 @@ public final class ShuffledTimeline extends Timeline {
         long elapsedRealtime = w.elapsedRealtimeEpochOffsetMs;
         boolean seekable = w.isSeekable;
         boolean dynamic = w.isDynamic;
-        LivePlaybackProperties4 playback = w.liveConfiguration;
+        LiveConfigurationDefaults playback = w.liveConfiguration;
         long defaultPositionUs = w.defaultPositionUs;
         long durationUs = w.durationUs;
         int firstPeriod = w.firstPeriodIndex;

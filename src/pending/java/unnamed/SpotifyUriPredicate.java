@@ -44,10 +44,10 @@ public final class SpotifyUriPredicate extends LambdaBase implements Function1 {
                 // parses to one of the three episode collection link types.
                 if (!uri.equals("spotify:playlist:37i9dQZF1FgnTBfUlzkeKt")) {
                     UriMatcher matcher = LinkMatcher.uriMatcher;
-                    LinkType linkType = LinkParser.parse(uri).linkType;
-                    if (linkType != LinkType.COLLECTION_YOUR_EPISODES
-                        && linkType != LinkType.COLLECTION_YOUR_EPISODES_CORE
-                        && linkType != LinkType.COLLECTION_LISTENLATER_EPISODES) {
+                    RouteName linkType = LinkParser.parse(uri).linkType;
+                    if (linkType != RouteName.COLLECTION_YOUR_EPISODES
+                        && linkType != RouteName.COLLECTION_YOUR_EPISODES_CORE
+                        && linkType != RouteName.COLLECTION_LISTENLATER_EPISODES) {
                         matches = false;
                     }
                 }

@@ -508,7 +508,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 label.getClass();
                 String labelUri = label.uri();
                 UriMatcher linkMatcher = SpotifyLink.URI_MATCHER;
-                LinkType linkType = SpotifyUiHelpers.parseUri(labelUri).linkType;
+                RouteName linkType = LinkParser.parse(labelUri).linkType;
                 // Only URIs whose link type key matches AuthRequestLink.TYPE are returned; all
                 // others give null.
                 return hi7.k(linkType != null ? linkType.key() : null, AuthRequestLink.TYPE) ? new NonNullString(label.uri()) : null;

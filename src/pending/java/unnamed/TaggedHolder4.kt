@@ -427,8 +427,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         // This route skips the navigator lookup and always goes to playback, like tracks and
         // episodes.
         if (route != "spotify:playlist:37i9dQZF1EYkqdzj48dyYq") {
-            val linkType = px5.c0(route).c
-            if (linkType != LinkType.TRACK && linkType != LinkType.SHOW_EPISODE) {
+            val linkType = LinkParser.parse(route).linkType
+            if (linkType != RouteName.TRACK && linkType != RouteName.SHOW_EPISODE) {
                 val handled = navigator.h(route, fw9(source));
                 // The link is treated as unhandled only when both navigator.h and navigator.f
                 // return false.
@@ -913,8 +913,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val platformClient = collection.v as i7;
 
         // The item type comes from m72.q0(uris) alone, so all uris are expected to share one type.
-        // The ordinals below depend on the declaration order of LinkType.
-        val ordinal = px5.c0(m72.q0(uris) as String).c.ordinal;
+        // The ordinals below depend on the declaration order of RouteName.
+        val ordinal = LinkParser.parse(m72.q0(uris) as String).linkType.ordinal;
 
         val completable: Completable;
 
@@ -1139,7 +1139,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      */
     suspend fun curate(
         uris: List<String?>,
-        itemType: LinkType,
+        itemType: RouteName,
         remove: Boolean,
         actionContext: ll,
         contextUri: String
@@ -1158,7 +1158,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         } else {
             val ordinal = itemType.ordinal
             val baseStrategy: xc3
-            // Ordinals follow the declaration order of LinkType, so reordering that enum changes which
+            // Ordinals follow the declaration order of RouteName, so reordering that enum changes which
             // types get wc3.
             if (ordinal != 626 && ordinal != 818 && ordinal != 896) {
                 baseStrategy = vc3.a;
@@ -1167,8 +1167,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
             val settings = policy.u as qz3;
 
-            if (!remove && settings.a.q() && (itemType == LinkType.TRACK || itemType == LinkType.SHOW_EPISODE
-                        || itemType == LinkType.SHOW_SHOW || itemType == LinkType.PODCAST_CHAPTER)) {
+            if (!remove && settings.a.q() && (itemType == RouteName.TRACK || itemType == RouteName.SHOW_EPISODE
+                        || itemType == RouteName.SHOW_SHOW || itemType == RouteName.PODCAST_CHAPTER)) {
                 strategy = sc3(baseStrategy)
             } else {
                 strategy = baseStrategy
@@ -1681,7 +1681,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         // Same routing as removeFromCollection, but it uses the add calls (platformClient.a and
         // the service Add method) and byte tag 0 instead of 1.
-        val ordinal = px5.c0(m72.q0(uris) as String).c.ordinal;
+        val ordinal = LinkParser.parse(m72.q0(uris) as String).linkType.ordinal;
 
         val completable: Completable;
         if (ordinal != 227 && ordinal != 230 && ordinal != 934) {
@@ -1880,7 +1880,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      */
     public final fun queryCollection(uris: List<String?>, primaryText: String, secondaryText: String, remove: Boolean, actionContext: ll): Single<*>? {
         if (!uris.isEmpty()) {
-            val itemType = px5.c0(m72.q0(uris) as String).c
+            val itemType = LinkParser.parse(m72.q0(uris) as String).linkType
             return px5.g0(this.tertiary as CoroutineDispatcher, vl(remove, uris, this, itemType, actionContext, secondaryText, primaryText, null))
         }
         c.q("Failed requirement.")

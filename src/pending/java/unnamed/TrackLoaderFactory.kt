@@ -14,7 +14,7 @@ class TrackLoaderFactory(
         if (
             uri != "spotify:playlist:37i9dQZF1EYkqdzj48dyYq" &&
             (!featureFlags.isEpisodeRoutingEnabled() ||
-                UriParsing.internUri(uri).type != RouteName.SHOW_EPISODE) &&
+                LinkParser.parse(uri).linkType != RouteName.SHOW_EPISODE) &&
             player.onName(uri)
         ) {
             return StringValue7(uri)

@@ -48,12 +48,12 @@ class TrackResolver(
         // Podcast chapters are allowed in the fixed playlist context; this check must run before
         // the blanket denials below.
         if (
-            UriParser.internUri(uri).route == RouteName.PODCAST_CHAPTER &&
+            LinkParser.parse(uri).linkType == RouteName.PODCAST_CHAPTER &&
             contextUri == "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt"
         ) return policy.allowed()
 
         // Show episodes are denied in every context.
-        if (UriParser.internUri(uri).route == RouteName.SHOW_EPISODE) return policy.denied()
+        if (LinkParser.parse(uri).linkType == RouteName.SHOW_EPISODE) return policy.denied()
 
         // Any other route in the fixed playlist context is denied.
         if (contextUri == "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt") return policy.denied()
@@ -77,7 +77,7 @@ class TrackResolver(
 
         // Chapters always resolve against the fixed playlist context, the same case isPlayable
         // allows.
-        if (UriParser.internUri(uri).route == RouteName.PODCAST_CHAPTER)
+        if (LinkParser.parse(uri).linkType == RouteName.PODCAST_CHAPTER)
             resolvedContext = "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt"
 
         val list = CollectionUtil.listOf(uri)

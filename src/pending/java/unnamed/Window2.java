@@ -43,7 +43,7 @@ public final class Window2 {
     public boolean isSeekable;
     public boolean isDynamic;
     public boolean isLive;
-    public LivePlaybackProperties4 liveConfiguration;
+    public LiveConfigurationDefaults liveConfiguration;
     public boolean isPlaceholder;
     public long defaultPositionUs;
     public long durationUs;
@@ -68,7 +68,7 @@ public final class Window2 {
         this.epochOffsetMs = elapsedRealtimeEpochOffsetMs;
         this.isSeekable = isSeekable;
         this.isDynamic = isDynamic;
-        this.liveConfiguration = (LivePlaybackProperties4) liveConfiguration;
+        this.liveConfiguration = (LiveConfigurationDefaults) liveConfiguration;
         this.isLive = liveConfiguration != null;
         this.defaultPositionUs = defaultPositionUs;
         this.durationUs = durationUs;

@@ -61,7 +61,7 @@ public final class xx1 implements TypedSerializer {
         FieldDescriptor2 desc = descriptor;
         FieldWriter writer = encoder.beginStructure(desc);
         writer.writeString2(desc, 0, entry.name);
-        writer.writeObject(desc, 1, JsonElementSerializer.INSTANCE, entry.config);
+        writer.encodeSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, entry.config);
         writer.finish(desc);
     }
 }

@@ -3,7 +3,7 @@ package com.spotify.playlist.policy.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ItemExtensionPolicyBuilder;
 import unnamed.ItemKind;
-import unnamed.LinkType;
+import unnamed.RouteName;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -12,8 +12,8 @@ import unnamed.ProtoParser;
 public final class ItemExtensionPolicy extends GeneratedMessageLite implements MessageOrBuilder {
     private static final ItemExtensionPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    // Kept in memory only: LinkType is not a message type, so it is not serialized.
-    private LinkType linkType_;
+    // Kept in memory only: RouteName is not a message type, so it is not serialized.
+    private RouteName linkType_;
     // Kept in memory only: ItemKind is not a message type, so it is not serialized.
     private ItemKind itemPolicy_;
 
@@ -28,7 +28,7 @@ public final class ItemExtensionPolicy extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE;
     }
 
-    public final void setLinkType(LinkType value) {
+    public final void setLinkType(RouteName value) {
         value.getClass();
         this.linkType_ = value;
     }

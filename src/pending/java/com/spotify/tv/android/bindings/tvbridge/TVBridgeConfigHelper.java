@@ -13,7 +13,7 @@ import unnamed.DeviceInfo;
 import unnamed.Logger2;
 import unnamed.MathUtils;
 import unnamed.Preconditions;
-import unnamed.StringsKt2;
+import unnamed.StringUtils;
 
 public final class TVBridgeConfigHelper {
     public static final TVBridgeConfigHelper INSTANCE = new TVBridgeConfigHelper();
@@ -63,7 +63,7 @@ public final class TVBridgeConfigHelper {
         // device locale.
         String decoratedBrand = DeviceInfo.INSTANCE.getBrand().toLowerCase(Locale.ROOT);
         Preconditions.checkNotNullExpressionValue(decoratedBrand, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        String brand = StringsKt2.trim(decoratedBrand).toString();
+        String brand = StringUtils.trim(decoratedBrand).toString();
 
         if (BRANDS_THAT_DO_NOT_SUPPORT_VOLUME.contains(brand)) {
             return VOLUME_STEPS_NOT_SUPPORTED;
@@ -83,7 +83,7 @@ public final class TVBridgeConfigHelper {
     public final boolean localDiscoveryEnabled() {
         String decoratedBrand = DeviceInfo.INSTANCE.getBrand().toLowerCase(Locale.ROOT);
         Preconditions.checkNotNullExpressionValue(decoratedBrand, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        String brand = StringsKt2.trim(decoratedBrand).toString();
+        String brand = StringUtils.trim(decoratedBrand).toString();
 
         if (BRANDS_THAT_DO_NOT_LOCAL_DISCOVERY.contains(brand)) {
             return false;

@@ -8,7 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Hands out the connection of one database file. The file is opened on first use, where the
- * open delegate creates its schema or checks the one it holds. One thread at a time holds the
+ * open delegate creates its schema or checks the one it holds, and a file of another version is
+ * migrated by the builder's migrations. One thread at a time holds the
  * connection; work nested in that thread gets the same connection, so it sees the transaction
  * that the outer work opened.
  */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The scope an app component hands to its event handlers: EventHandler.onStart and onStop receive it
- * as the scope starts and stops delivering events.
+ * An observer of a lifecycle (EventHandler): EventHandler.onStart adds one and onStop removes it.
+ * Stage observers (ny3) and event listeners (LifecycleOwnerListener) are both kinds of it.
  */
 public interface EventScope {
 }

@@ -18,6 +18,8 @@ public final class LinkParser {
 
     private static RouteName typeOf(String kind, String sub) {
         switch (kind) {
+            case "album":
+                return RouteName.ALBUM;
             case "track":
                 return RouteName.TRACK;
             case "episode":

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The values a live configuration takes when the media gives none, and the Bundle keys of its
- * fields: a field equal to its default is not written, and an absent key reads back as it.
+ * The live configuration of a media item: the offsets the player keeps behind the live edge and
+ * which playback speed adjustments it may make. DEFAULT holds the values it takes when the media
+ * gives none; the KEY_ constants are the Bundle keys of its fields, where a field equal to its
+ * default is not written and an absent key reads back as it.
  */
-public final class LiveConfigurationDefaults {
+public class LiveConfigurationDefaults {
     /** Long.MIN_VALUE + 1: no offset set, so the player uses the media's own. */
     private static final long TIME_UNSET = -9223372036854775807L;
 
@@ -30,6 +32,12 @@ public final class LiveConfigurationDefaults {
     public final boolean enableMinSpeed;
     public final boolean enableMaxSpeed;
 
+    public LiveConfigurationDefaults(LiveConfigurationBuilder builder) {
+        this(builder.targetOffsetMs, builder.minOffsetMs, builder.maxOffsetMs, builder.fallbackOffsetMs,
+                builder.enableSpeedAdjustment, builder.enableTargetSpeed, builder.enableMinSpeed,
+                builder.enableMaxSpeed);
+    }
+
     private LiveConfigurationDefaults(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, long fallbackOffsetMs,
             boolean enableSpeedAdjustment, boolean enableTargetSpeed, boolean enableMinSpeed, boolean enableMaxSpeed) {
         this.targetOffsetMs = targetOffsetMs;
@@ -40,5 +48,51 @@ public final class LiveConfigurationDefaults {
         this.enableTargetSpeed = enableTargetSpeed;
         this.enableMinSpeed = enableMinSpeed;
         this.enableMaxSpeed = enableMaxSpeed;
+    }
+
+    /** A builder holding this configuration's values, for a changed copy. */
+    public final LiveConfigurationBuilder buildUpon() {
+        LiveConfigurationBuilder builder = new LiveConfigurationBuilder();
+        builder.targetOffsetMs = this.targetOffsetMs;
+        builder.minOffsetMs = this.minOffsetMs;
+        builder.maxOffsetMs = this.maxOffsetMs;
+        builder.fallbackOffsetMs = this.fallbackOffsetMs;
+        builder.enableSpeedAdjustment = this.enableSpeedAdjustment;
+        builder.enableTargetSpeed = this.enableTargetSpeed;
+        builder.enableMinSpeed = this.enableMinSpeed;
+        builder.enableMaxSpeed = this.enableMaxSpeed;
+        return builder;
+    }
+
+    // Compared by value: items are told apart by their settings, and toBundle skips a default one.
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LiveConfigurationDefaults)) {
+            return false;
+        }
+        LiveConfigurationDefaults that = (LiveConfigurationDefaults) other;
+        return this.targetOffsetMs == that.targetOffsetMs
+                && this.minOffsetMs == that.minOffsetMs
+                && this.maxOffsetMs == that.maxOffsetMs
+                && this.fallbackOffsetMs == that.fallbackOffsetMs
+                && this.enableSpeedAdjustment == that.enableSpeedAdjustment
+                && this.enableTargetSpeed == that.enableTargetSpeed
+                && this.enableMinSpeed == that.enableMinSpeed
+                && this.enableMaxSpeed == that.enableMaxSpeed;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Long.hashCode(this.targetOffsetMs);
+        result = 31 * result + Long.hashCode(this.minOffsetMs);
+        result = 31 * result + Long.hashCode(this.maxOffsetMs);
+        result = 31 * result + Long.hashCode(this.fallbackOffsetMs);
+        result = 31 * result + Boolean.hashCode(this.enableSpeedAdjustment);
+        result = 31 * result + Boolean.hashCode(this.enableTargetSpeed);
+        result = 31 * result + Boolean.hashCode(this.enableMinSpeed);
+        return 31 * result + Boolean.hashCode(this.enableMaxSpeed);
     }
 }

@@ -7,7 +7,7 @@ import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
  * Builder for EsOptional$OptionalInt64. The overrides only forward to the base builder under the
  * signatures that the interfaces require.
  */
-public final class OptionalInt64Builder extends AbstractMessageBuilder implements MessageBuilderBase {
+public final class OptionalInt64Builder extends AbstractMessageBuilder<EsOptional$OptionalInt64, OptionalInt64Builder> implements MessageBuilderBase {
     @Override
     public final ProtoParseResult mergeFromCoded(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromCodedInput(input, registry);
@@ -41,6 +41,10 @@ public final class OptionalInt64Builder extends AbstractMessageBuilder implement
     @Override
     public final com.google.protobuf.c getDefaultInstanceForType() {
         return super.getDefaultMessage();
+    }
+
+    public final long getValue() {
+        return ((EsOptional$OptionalInt64) this.instance).getValue();
     }
 
     public final void setValue(long value) {

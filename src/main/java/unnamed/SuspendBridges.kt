@@ -42,6 +42,9 @@ internal suspend fun callSuspending(call: (Continuation<Any?>) -> Any?): Any? =
 suspend fun ActionHandler.handle(collector: SuspendBlock): Any? =
     callSuspending { continuation -> this.handle(collector, continuation) }
 
+/** The flow name of handle, under which the Kotlin callers collect the project's flows. */
+suspend fun ActionHandler.collect(collector: SuspendBlock): Any? = this.handle(collector)
+
 suspend fun BatchExecutor.execute(requests: List<*>): Any? =
     callSuspending { continuation ->
         // execute takes a compiled frame: this one hands its result, or failure, straight on.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class AbstractRequest implements vh8 {
-    public final r7e dataSource;
+    public final CountingDataSource dataSource;
     public final DataSpec owner;
     public final byte type;
     public final AudioFormatInfo config;
@@ -11,8 +11,8 @@ public abstract class AbstractRequest implements vh8 {
     public final long deadlineMillis;
     public final long id;
 
-    public AbstractRequest(wo3 dataSource, DataSpec dataSpec, int type, AudioFormatInfo config, int count, Object extra, long timeoutMillis, long deadlineMillis, String tag) {
-        this.dataSource = new r7e(dataSource);
+    public AbstractRequest(DataSource2 dataSource, DataSpec dataSpec, int type, AudioFormatInfo config, int count, Object extra, long timeoutMillis, long deadlineMillis, String tag) {
+        this.dataSource = new CountingDataSource(dataSource);
         this.owner = dataSpec;
         // type is narrowed to a byte, so values outside -128..127 wrap; for example, 200 becomes
         // -56.

@@ -27,7 +27,7 @@ public final class AdGroupState {
    public final String[] ids;
    public final long contentDurationUs;
    public final boolean serverSideInserted;
-   public final AdInfo[] infos;
+   public final AdCue[] infos;
    public final boolean live;
 
    static {
@@ -47,7 +47,7 @@ public final class AdGroupState {
       FIELD_11 = Integer.toString(11, 36);
    }
 
-   public AdGroupState(long timeUs, int count, int removedCount, int[] states, MediaItem2[] mediaItems, long[] durationsUs, long contentDurationUs, boolean serverSideInserted, String[] ids, AdInfo[] infos, boolean live) {
+   public AdGroupState(long timeUs, int count, int removedCount, int[] states, MediaItem2[] mediaItems, long[] durationsUs, long contentDurationUs, boolean serverSideInserted, String[] ids, AdCue[] infos, boolean live) {
       super();
       boolean valid;
       if (states.length == mediaItems.length) {

@@ -6,7 +6,7 @@ public interface ByteSource4 extends Closeable {
    /**
     * Reads into sink, bounded by byteCount, and returns a count as a long.
     */
-   long read(Buffer sink, long byteCount);
+   long read(Buffer3 sink, long byteCount);
 
-   Timeout timeout();
+   Charset2 timeout();
 }

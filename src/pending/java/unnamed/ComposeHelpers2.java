@@ -828,7 +828,7 @@ public abstract class ComposeHelpers2 {
                 // equals an Integer.
                 Map targets = (Map) migrations.get((int) startVersion);
                 if (targets == null) {
-                    targets = EmptyMaps.EMPTY;
+                    targets = EmptyParams.EMPTY;
                 }
                 containsKey = targets.containsKey((int) endVersion);
             } else {

@@ -157,8 +157,8 @@ public abstract class ComposeUtils {
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isScopeActive(CoroutineScopeRef scope) {
-        CancelState job = (CancelState) scope.coroutineContext().getElement(JobKey.KEY);
+    public static final boolean isScopeActive(ScreenProvider scope) {
+        CancelState job = (CancelState) scope.getScreen().getElement(JobKey.KEY);
         if (job != null) {
             return job.isActive();
         }
@@ -1877,8 +1877,8 @@ public abstract class ComposeUtils {
     /**
      * A scope without a job is not cancelled; the call is only reported.
      */
-    public static final void cancelScopeWithCause(CoroutineScopeRef scope, CancellationException cause) {
-        CancelState job = (CancelState) scope.coroutineContext().getElement(JobKey.KEY);
+    public static final void cancelScopeWithCause(ScreenProvider scope, CancellationException cause) {
+        CancelState job = (CancelState) scope.getScreen().getElement(JobKey.KEY);
         if (job != null) {
             job.cancel(cause);
         } else {
@@ -1891,7 +1891,7 @@ public abstract class ComposeUtils {
         cancelScopeWithCause(scope, cause);
     }
 
-    public static void cancelScope(CoroutineScopeRef scope) {
+    public static void cancelScope(ScreenProvider scope) {
         // A null cause is passed through to cancel.
         cancelScopeWithCause(scope, null);
     }
@@ -2270,8 +2270,8 @@ public abstract class ComposeUtils {
     public static final void checkModifier(ModifierChain modifier) {
     }
 
-    public static final void ensureJobActive(CoroutineScopeRef scope) {
-        CommonHelpers.ensureActive(scope.coroutineContext());
+    public static final void ensureJobActive(ScreenProvider scope) {
+        CommonHelpers.ensureActive(scope.getScreen());
     }
 
     public static final boolean isZero(int i) {
@@ -2580,15 +2580,15 @@ public abstract class ComposeUtils {
         return createMainScope();
     }
 
-    public static void cancel(CoroutineScopeRef scope, CancellationException cause) {
+    public static void cancel(ScreenProvider scope, CancellationException cause) {
         cancelScopeWithCause(scope, cause);
     }
 
-    public static void cancel(CoroutineScopeRef scope) {
+    public static void cancel(ScreenProvider scope) {
         cancelScope(scope);
     }
 
-    public static boolean isRunnable(CoroutineScopeRef scope) {
+    public static boolean isRunnable(ScreenProvider scope) {
         return isScopeActive(scope);
     }
 }

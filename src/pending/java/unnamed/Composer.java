@@ -113,7 +113,7 @@ public abstract class Composer {
     public abstract boolean hasChangedLong(long value);
     public abstract Producer j(Object value);
     public abstract void j0(Object value);
-    public abstract CompositionState l();
+    public abstract LocalValues l();
     public abstract LocalValues locals();
     public abstract void m0();
     public abstract boolean needsRecompose(int changed, boolean skippable);

@@ -18,7 +18,7 @@ public final class ConditionalEmitter implements SuspendBlock {
     }
 
     @Override
-    public final Object run(Object page, ResumeHandle continuation) {
+    public final Object run(Object page, Continuation continuation) {
         // Forward the value only while the counter still matches
         if (counter.get() == expected) {
             // On a mismatch the value is dropped and unit is returned. The counter is read once,

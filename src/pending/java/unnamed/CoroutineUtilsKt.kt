@@ -817,7 +817,7 @@ fun selectableItemRow(
         remembered = Scopes.createCompositionScope(composer)
         composer.updateRememberedValue(remembered)
       }
-      val coroutineScope = remembered as CoroutineScopeRef
+      val coroutineScope = remembered as ScreenProvider
       val effectInvalid = ((flags and 0x70) == 32) or ((flags and 0xe) == 4) or composer.changedInstance(rowState) or
         composer.changedInstance(scrollState) or composer.changedInstance(coroutineScope)
       var effect = composer.rememberedValue()

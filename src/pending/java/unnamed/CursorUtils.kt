@@ -596,7 +596,7 @@ abstract class CursorUtils : TaggedLogger {
             // set. Other uris are never loaded.
             val missingUris = uris.filter { uri ->
                 val type = LinkParser.parse(uri).type
-                ContentTypes.supported.contains(type) || (ContentTypes.includeShows && type == RouteName.SHOW_SHOW)
+                ContentTypes.supportedTypes.contains(type) || (ContentTypes.initialized && type == RouteName.SHOW_SHOW)
             }
 
             if (missingUris.isNotEmpty()) {

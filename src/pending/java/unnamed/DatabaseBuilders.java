@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Entry point of the database builders: one builder per database file of the app. */
 public final class DatabaseBuilders {
-    private DatabaseBuilders() {
-    }
-
     /**
      * A builder for the database class, kept in the app's database directory under name. A name of
      * ":memory:" keeps the database in memory, gone when it closes.

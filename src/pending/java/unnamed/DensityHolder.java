@@ -28,8 +28,8 @@ public abstract class DensityHolder {
     public static final DensityValue createDensity(Composer composer)
     {
         Context context = (Context)composer.consume(ResourcesKey.context);
-        float f = ((DensityConverter)composer.consume(DensityLocals.localDensity)).getDensity();
-        float f1 = ((DensityConverter)composer.consume(DensityLocals.localDensity)).getFontScale();
+        float f = ((DensityConverter)composer.consume(CompositionLocals.density)).getDensity();
+        float f1 = ((DensityConverter)composer.consume(CompositionLocals.density)).getFontScale();
         Configuration configuration = (Configuration)composer.consume(ResourcesKey.configuration);
         // The non-short-circuit | makes every changed() call run on each pass, which keeps the
         // slot reads in the same order.

@@ -6,7 +6,7 @@ import com.spotify.base.java.logging.Logger
  * Kind 0 tears down the native discovery and reports the outcome; kind 1 keeps polling the
  * node's timer and signal until one of them suspends.
  */
-class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: Any?) : SuspendBlock(2, completion), TwoArgFunction {
+class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, owner: Any?) : SuspendLambda2(2, completion), TwoArgFunction {
 
     @JvmField
     var state: Byte = 0
@@ -17,7 +17,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
     @JvmField
     val owner: Any? = owner
 
-    override fun create(o: Any?, continuation: ResumeHandle): ResumeHandle {
+    override fun create(o: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         val kind = this.kind
         val owner = this.owner
         return when (kind.toInt()) {
@@ -30,7 +30,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         val scope = o as ScreenProvider
-        val completion = continuation as ResumeHandle
+        val completion = continuation as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as DiscoveryCleanupCoroutine).invokeSuspend(unit)
             else -> {

@@ -241,7 +241,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         final Object target = this.target;
         switch (this.kind) {
             default: {
-                final ResultData resultData = (ResultData) o;
+                final ActivityResult resultData = (ActivityResult) o;
                 resultData.getClass();
                 final int resultCode = resultData.resultCode;
                 Object result;

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Runs a [ProgressWorkBlock] of the given kind on the screen's dispatcher.
  */
-class DispatcherWorkCoroutine : SuspendBlock, Function1<Any?, Any?> {
+class DispatcherWorkCoroutine : SuspendLambda2, Function1<Any?, Any?> {
 
     @JvmField
     var resumed: Boolean = false
@@ -14,7 +14,7 @@ class DispatcherWorkCoroutine : SuspendBlock, Function1<Any?, Any?> {
     @JvmField
     val screen: ProgressScreen
 
-    constructor(screen: ProgressScreen, completion: ResumeHandle?, kind: Byte) : super(1, completion) {
+    constructor(screen: ProgressScreen, completion: Continuation<Any?>?, kind: Byte) : super(1, completion) {
         this.kind = kind
         this.screen = screen
     }
@@ -22,7 +22,7 @@ class DispatcherWorkCoroutine : SuspendBlock, Function1<Any?, Any?> {
     /**
      * Any kind other than 0 is copied as kind 1.
      */
-    override fun create(completion: ResumeHandle): ResumeHandle {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         val kind = this.kind
         val screen = this.screen
         return when (kind.toInt()) {
@@ -34,7 +34,7 @@ class DispatcherWorkCoroutine : SuspendBlock, Function1<Any?, Any?> {
     override fun invoke(obj: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
-        val completion = obj as ResumeHandle
+        val completion = obj as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (create(completion) as DispatcherWorkCoroutine).invokeSuspend(unit)
             else -> (create(completion) as DispatcherWorkCoroutine).invokeSuspend(unit)

@@ -25,7 +25,7 @@ public final class EmitAdapter implements SuspendBlock, DelegateProvider {
    }
 
    @Override
-   public final Object emit(Object value, ResumeHandle continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       switch (this.$callType) {
          case 0: {
             UnitValue unit = (UnitValue) value;

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Forwards upstream values to the collector and fails once no value arrives within [timeout].
  */
-class FlowTimeoutCoroutine : SuspendBlock, ThreeArgFunction {
+class FlowTimeoutCoroutine : SuspendLambda2, ThreeArgFunction {
 
     lateinit var channel: ReceiveEndpoint
 
@@ -28,7 +28,7 @@ class FlowTimeoutCoroutine : SuspendBlock, ThreeArgFunction {
     @JvmField
     val upstream: FlowProducer
 
-    constructor(timeout: Long, upstream: FlowProducer, completion: ResumeHandle?) : super(3, completion) {
+    constructor(timeout: Long, upstream: FlowProducer, completion: Continuation<Any?>?) : super(3, completion) {
         this.timeout = timeout
         this.upstream = upstream
     }
@@ -97,7 +97,7 @@ class FlowTimeoutCoroutine : SuspendBlock, ThreeArgFunction {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope = o as ScreenProvider
         val collector = o1 as ValueCollector
-        val completion = o2 as ResumeHandle
+        val completion = o2 as Continuation<Any?>
         val next = FlowTimeoutCoroutine(this.timeout, upstream, completion)
         next.scope = scope
         next.collector = collector

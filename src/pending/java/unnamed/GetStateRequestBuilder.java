@@ -6,7 +6,7 @@ import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 /**
  * Builder for GetStateRequest. Every override forwards to the base builder implementation.
  */
-public final class GetStateRequestBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+public final class GetStateRequestBuilder extends AbstractMessageBuilder<EsGetStateRequest$GetStateRequest, GetStateRequestBuilder> implements MessageOrBuilder {
     @Override
     public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInput, extensionRegistry3);
@@ -53,6 +53,14 @@ public final class GetStateRequestBuilder extends AbstractMessageBuilder impleme
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(bArr, 0, i2);
+    }
+
+    public final EsOptional$OptionalInt64 getPrevTracksCap() {
+        return ((EsGetStateRequest$GetStateRequest) this.instance).getPrevTracksCap();
+    }
+
+    public final EsOptional$OptionalInt64 getPrevTracksCapOptional() {
+        return ((EsGetStateRequest$GetStateRequest) this.instance).getPrevTracksCapOptional();
     }
 
     public final void setPrevTracksCap(EsOptional$OptionalInt64 esOptional$OptionalInt64) {

@@ -5,16 +5,16 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Set kept as the keys of an EventParams. Remove and the bulk mutators call checkMutable before
+ * Set kept as the keys of a bx8 map. Remove and the bulk mutators call checkMutable before
  * changing anything.
  */
 public final class HashBackedSet extends AbstractCountSet implements Serializable {
 
 	public static final HashBackedSet EMPTY;
 
-	public final EventParams backing;
+	public final bx8 backing;
 
-	public HashBackedSet(final EventParams backing) {
+	public HashBackedSet(final bx8 backing) {
 		super(0);
 
 		if (backing == null) {
@@ -25,12 +25,12 @@ public final class HashBackedSet extends AbstractCountSet implements Serializabl
 
 	public HashBackedSet(final int initialCapacity) {
 		super(0);
-		this.backing = new EventParams(initialCapacity);
+		this.backing = new bx8(initialCapacity);
 	}
 
 	public HashBackedSet() {
 		super(0);
-		this.backing = new EventParams();
+		this.backing = new bx8();
 	}
 
 	@Override
@@ -104,8 +104,7 @@ public final class HashBackedSet extends AbstractCountSet implements Serializabl
 	}
 
 	static {
-		EventParams defaults = EventParams.DEFAULT;
-		// EMPTY is one shared instance backed by Descriptor.emptyEventParams().
-		EMPTY = new HashBackedSet(Descriptor.emptyEventParams());
+		// EMPTY is one shared instance backed by the empty, frozen map.
+		EMPTY = new HashBackedSet(bx8.DEFAULT);
 	}
 }

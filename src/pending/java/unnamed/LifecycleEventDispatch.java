@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Moves one observer, one lifecycle step at a time, toward registry.currentState. State 0 walks
+ * Moves one observer, one lifecycle step at a time, toward registry.state. State 0 walks
  * down; any other state walks up.
  */
 public final class LifecycleEventDispatch implements Function1 {
@@ -23,12 +23,12 @@ public final class LifecycleEventDispatch implements Function1 {
             case 0: {
                 Map.Entry entry = (Map.Entry) p1;
                 entry.getClass();
-                ObserverKey key = (ObserverKey) entry.getKey();
+                EventScope key = (EventScope) entry.getKey();
                 ObserverWrapper wrapper = (ObserverWrapper) entry.getValue();
                 // The loop is rechecked before every step. It ends when the observer reaches the
                 // current state, when the registry is interrupted, or when the key is no longer
                 // among the observers.
-                while (wrapper.state.compareTo(registry.currentState) > 0 && !registry.interrupted && registry.observers.contains(key)) {
+                while (wrapper.state.compareTo(registry.state) > 0 && !registry.interrupted && registry.observers.contains(key)) {
                     // the event that moves the observer one state down
                     LifecycleEvent e;
                     // Only ordinals 2 to 4 have a downward event. Any other ordinal throws.
@@ -61,9 +61,9 @@ public final class LifecycleEventDispatch implements Function1 {
             default: {
                 Map.Entry entry = (Map.Entry) p1;
                 entry.getClass();
-                ObserverKey key = (ObserverKey) entry.getKey();
+                EventScope key = (EventScope) entry.getKey();
                 ObserverWrapper wrapper = (ObserverWrapper) entry.getValue();
-                while (wrapper.state.compareTo(registry.currentState) < 0 && !registry.interrupted && registry.observers.contains(key)) {
+                while (wrapper.state.compareTo(registry.state) < 0 && !registry.interrupted && registry.observers.contains(key)) {
                     LifecycleState state = wrapper.state;
                     // Going up, the observer's present state is pushed, not the target. Going
                     // down, the target is pushed.

@@ -9,7 +9,7 @@ public final class LifecycleObserverBinding implements LifecycleOwnerListener, z
         this.observer = observer;
         // When bound to an already destroyed lifecycle, the observer is cancelled at once, so it
         // is never left running.
-        if (((n68) lifecycle).i == LifecycleState.DESTROYED) {
+        if (((LifecycleRegistry) lifecycle).state == LifecycleState.DESTROYED) {
             PlaybackUtils.cancelContext(observer);
         }
     }
@@ -24,7 +24,7 @@ public final class LifecycleObserverBinding implements LifecycleOwnerListener, z
         EventHandler lifecycle = this.lifecycle;
         // Triggers at DESTROYED or any state ordered before it. The binding unregisters itself and
         // then cancels the observer.
-        if (((n68) lifecycle).i.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.DESTROYED) <= 0) {
             lifecycle.onStop(this);
             PlaybackUtils.cancelContext(this.observer);
         }

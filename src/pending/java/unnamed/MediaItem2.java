@@ -17,7 +17,7 @@ import java.util.Objects;
 public final class MediaItem2 {
     public final String mediaId;
 
-    public final LiveConfiguration liveConfiguration;
+    public final LiveConfigurationDefaults liveConfiguration;
     public final LocalConfiguration localConfiguration;
     public final ClippingConfiguration clippingConfiguration;
     public final PlaylistMetadata playlistMetadata;
@@ -49,7 +49,7 @@ public final class MediaItem2 {
                 || RatingBuilder.getSecond(ratingBuilder) != null);
         EMPTY = new MediaItem2(
                 "",
-                new LiveConfiguration(liveConfigurationBuilder),
+                new LiveConfigurationDefaults(liveConfigurationBuilder),
                 null,
                 new ClippingConfiguration(clippingConfigurationBuilder),
                 PlaylistMetadata.EMPTY,
@@ -81,9 +81,9 @@ public final class MediaItem2 {
                 ? PlaylistMetadata.EMPTY
                 : PlaylistMetadata.fromBundle(version, playlistMetadataBundle);
         Bundle liveConfigurationBundle = bundle.getBundle(FIELD_LIVE_CONFIGURATION);
-        LiveConfiguration liveConfiguration;
+        LiveConfigurationDefaults liveConfiguration;
         if (liveConfigurationBundle == null) {
-            liveConfiguration = LiveConfiguration.UNSET;
+            liveConfiguration = LiveConfigurationDefaults.DEFAULT;
         } else {
             LiveConfigurationBuilder builder = new LiveConfigurationBuilder();
             LiveConfigurationDefaults defaults = LiveConfigurationDefaults.DEFAULT;
@@ -109,15 +109,15 @@ public final class MediaItem2 {
             // unchanged.
             if (maxLiveOffsetMs != defaults.maxOffsetMs) {
                 Assertions.checkArgument(maxLiveOffsetMs >= 0L);
-                builder.targetOffsetMs = maxLiveOffsetMs;
+                builder.maxOffsetMs = maxLiveOffsetMs;
             }
             long fallbackOffsetMs = liveConfigurationBundle.getLong(
                     LiveConfigurationDefaults.KEY_FALLBACK_OFFSET_MS, defaults.fallbackOffsetMs);
             // As above, a fallback offset equal to the default is ignored.
             if (fallbackOffsetMs != defaults.fallbackOffsetMs) {
-                builder.setMinOffsetMs(fallbackOffsetMs);
+                builder.fallbackOffsetMs = fallbackOffsetMs;
             }
-            liveConfiguration = new LiveConfiguration(builder);
+            liveConfiguration = new LiveConfigurationDefaults(builder);
         }
         Bundle mediaMetadataBundle = bundle.getBundle(FIELD_MEDIA_METADATA);
         MediaMetadata mediaMetadata;
@@ -191,7 +191,7 @@ public final class MediaItem2 {
 
     public MediaItem2(
             String mediaId,
-            LiveConfiguration liveConfiguration,
+            LiveConfigurationDefaults liveConfiguration,
             LocalConfiguration localConfiguration,
             ClippingConfiguration clippingConfiguration,
             PlaylistMetadata playlistMetadata,
@@ -256,7 +256,7 @@ public final class MediaItem2 {
             // LiveConfigurationDefaults.DEFAULT. fromBundle reads missing keys back as those same
             // defaults.
             Bundle bundle2 = new Bundle();
-            LiveConfiguration liveConfiguration = this.liveConfiguration;
+            LiveConfigurationDefaults liveConfiguration = this.liveConfiguration;
             long targetLiveOffsetMs = liveConfiguration.targetOffsetMs;
             if (targetLiveOffsetMs != defaults.targetOffsetMs) {
                 bundle2.putLong(LiveConfigurationDefaults.KEY_TARGET_OFFSET_MS, liveConfiguration.targetOffsetMs);

@@ -15,7 +15,7 @@ public final class MediaTrackBinder {
    public final ProfileSetFilter periodHolder;
    public final int periodIndex;
    public final si5 selection;
-   public final wo3 listeners;
+   public final DataSource2 listeners;
    public final boolean enableSeek;
    public final boolean enableFallback;
    public final boolean allowSkip;
@@ -25,7 +25,7 @@ public final class MediaTrackBinder {
    public boolean prepared;
    public ReadFailedException currentChunk;
 
-   public MediaTrackBinder(ConfigHolder11 manifest, k50 loaderContext, GattServerHandle allocator, ProfileSetFilter periodHolder, int periodIndex, si5 selection, wo3 listeners, zwe transferListener, LogSessionHolder bandwidthMeter, boolean enableSeek, boolean enableFallback, boolean allowSkip) {
+   public MediaTrackBinder(ConfigHolder11 manifest, k50 loaderContext, GattServerHandle allocator, ProfileSetFilter periodHolder, int periodIndex, si5 selection, DataSource2 listeners, TransitionCallbacks transferListener, LogSessionHolder bandwidthMeter, boolean enableSeek, boolean enableFallback, boolean allowSkip) {
       this.manifest = manifest;
       this.loaderContext = loaderContext;
       this.allocator = allocator;
@@ -98,7 +98,7 @@ public final class MediaTrackBinder {
 
       // The transfer listener is optional. A null one registers nothing.
       if (transferListener != null) {
-         this.listeners.d(transferListener);
+         this.listeners.addTransferListener(transferListener);
       }
    }
 

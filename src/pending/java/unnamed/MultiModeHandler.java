@@ -25,7 +25,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
  * One object serves many single-method interfaces. The final mode byte picks the branch in accept,
  * apply and toString, so each constant below behaves differently.
  */
-public final class MultiModeHandler implements Predicate, Consumer, Function, PairPredicate, Request3, Adapter2, ScrollConsumer, VerticalArrangement, LongCombiner, ExtractorOutput, ValuePolicy, Registration {
+public final class MultiModeHandler implements Predicate, Consumer, Function, PairPredicate, Request3, Adapter2, ScrollConsumer, VerticalArrangement, LongCombiner, ExtractorOutput, Registration {
     public static MultiModeHandler sharedInstance;
     public final byte mode;
 
@@ -311,7 +311,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     }
 
     @Override
-    public boolean areEquivalent(Object a, Object b) {
+    public boolean test2(Object a, Object b) {
         return ObjectsUtil.equals(a, b);
     }
 

@@ -112,7 +112,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
      * suspended. The high bit on a passed-in PostFlingFrame marks re-entry, and clearing it reuses
      * that frame. Any other continuation gets a fresh frame wrapping it.
      */
-    override fun postFling(consumed: Long, available: Long, continuation: ResumeHandle): Any? {
+    override fun postFling(consumed: Long, available: Long, continuation: Continuation<Any?>): Any? {
         var availableVelocity = available
         var frame: PostFlingFrame? = null
         if (continuation is PostFlingFrame) {

@@ -47,7 +47,7 @@ class MultiplexedHandler(
 ) :
     HttpCallback,
     SingleTransformer<Any?, Any?>,
-    Function<Any?, Any?>,
+    Function<Any, Any?>,
     Consumer<Any?>,
     ObservableOnSubscribe<Any?>,
     TaskContinuation,
@@ -100,7 +100,7 @@ class MultiplexedHandler(
      */
     fun enableAutoRecreate() {
         if ((first as SavedStateCore).isAllowingSave) {
-            second = (second as RecreatorRegistry?) ?: RecreatorRegistry(this)
+            second = (second as SavedStateProvider?) ?: SavedStateProvider(this)
             try {
                 StateHandleAttacher::class.java.getDeclaredConstructor()
             } catch (ex: NoSuchMethodException) {
@@ -112,7 +112,7 @@ class MultiplexedHandler(
                 )
             }
 
-            (second as RecreatorRegistry?)?.classNames.add(StateHandleAttacher::class.java.name)
+            (second as SavedStateProvider?)?.classNames.add(StateHandleAttacher::class.java.name)
         } else {
             Logger2.illegalState("Can not perform this action after onSaveInstanceState")
         }
@@ -553,7 +553,7 @@ class MultiplexedHandler(
 
     override fun onResponse(
         call: HttpCall,
-        response: HttpResponse
+        response: HttpResponse2
     ) {
 
         // If the upgrade check fails, the socket is failed and the response plus both exchange
@@ -888,8 +888,8 @@ class MultiplexedHandler(
             u.performAttach()
         }
 
-        if ((v.lifecycle() as TrackedLifecycle).state.isAtLeast(LifecycleStage.STARTED)) {
-            StateErrors.illegalStateWith("performRestore cannot be called when owner is ", (v.lifecycle() as TrackedLifecycle).state)
+        if ((v.lifecycle() as LifecycleRegistry).state.isAtLeast(LifecycleState.STARTED)) {
+            StateErrors.illegalStateWith("performRestore cannot be called when owner is ", (v.lifecycle() as LifecycleRegistry).state)
             return
         }
         if (u.isRestored) {
@@ -966,7 +966,7 @@ class MultiplexedHandler(
 
     fun registerProvider(
         key: String,
-        provider: StateProvider
+        provider: SavedBundleProvider
     ) {
         val u = first as SavedStateCore
         synchronized(u.lock) {
@@ -990,7 +990,7 @@ class MultiplexedHandler(
         (first as WebSocketConnection).failWebSocket(e)
     }
 
-    fun findProvider(key: String): StateProvider? {
+    fun findProvider(key: String): SavedBundleProvider? {
         val u = (first as SavedStateCore)
         synchronized(u.lock) {
             val entries = (u.providers).entries

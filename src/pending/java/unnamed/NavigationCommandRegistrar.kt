@@ -14,7 +14,7 @@ public class NavigationCommandRegistrar(
     val sink: ActionHandler,
     val coroutineScope: CoroutineDispatcher,
     val supportedCommands: Set<String>
-) : Shutdownable, CommandDeregistrar {
+) : Shutdownable, CommandDeregistrar, SourceWatcher {
     /**
      * This holds the device id that may be registered. It is written by the registration coroutine
      * and read by shutdown on another thread. It is set before the request and cleared on failure,
@@ -33,6 +33,19 @@ public class NavigationCommandRegistrar(
         } else {
             Logger.info("[NAV_REG] Registration disabled — skipping")
         }
+    }
+
+    /** The stream whose every new value starts the registration again. */
+    override val source: ActionHandler
+        get() = this.sink
+
+    /**
+     * Registers for the new value and then keeps the registration alive; a later value cancels
+     * both and starts over. Nothing is kept alive when every attempt failed.
+     */
+    override suspend fun onSourceChanged(value: Any?) {
+        val request = registerWithRetry() ?: return
+        runHeartbeat(request)
     }
 
     /**

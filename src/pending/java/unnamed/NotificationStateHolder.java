@@ -1590,7 +1590,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      * Returns the suspension marker unchanged when the block suspends. Otherwise it returns the
      * unit value.
      */
-    public Object send(Map map, SuspendBlock block, ResultSink sink, ResumeHandle handle) {
+    public Object send(Map map, SuspendBlock block, ResultSink sink, Continuation handle) {
         Object result = ServiceRegistry.runIn((WorkContext) second, new SuspendBlock(this, map, block, sink, null, (byte) 7), handle);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -58,6 +58,14 @@ public final class OptionalPart implements Parcelable {
         return this.interaction;
     }
 
+    /**
+     * The interaction's id as playback telemetry reads it: the interaction that a playback command
+     * was logged under, which its play log carries as the interaction id.
+     */
+    public final StringValue3 session() {
+        return this.interaction;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -79,7 +79,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         this.target = source
     }
 
-    override fun fetch(block: UpdateBlock?, continuation: ResumeHandle?): Any? {
+    override fun fetch(block: UpdateBlock?, continuation: Continuation<Any?>?): Any? {
         return (this.target as PreferenceStore).update(UpdateAction(6, null, block), continuation)
     }
 

@@ -30,9 +30,9 @@ class PlayerServiceImpl(
     ApiProvider2 {
 
     val scope = ComposeUtils.createScope(
-        AnimatedFloatFactory.combineContext(
+        AnimatedFloatFactory.plus(
             dispatcher,
-            v33("PlayerService")
+            NamedContext("PlayerService")
         )
     )
 
@@ -40,7 +40,7 @@ class PlayerServiceImpl(
      * The player state
      */
     @JvmField
-    val state: StateFlow2<Any?> = ArrayUtils2.stateIn(
+    val state: SharedFlowWrapper = SerializationErrors.shareIn(
         transport.streamPlayerState(
             GetStateRequest.newBuilder()
             .apply {

@@ -1420,8 +1420,8 @@ fun equalsInt(first: Int, second: Int): Boolean = first == second
 fun equalsLong(first: Long, second: Long): Boolean = first == second
 
 @Throws(x49::class)
-fun executePost(dataSourceFactory: wo3, url: String, body: ByteArray?, headers: Map<*, *>): v49 {
-    val statsSource = r7e(dataSourceFactory)
+fun executePost(dataSourceFactory: DataSource2, url: String, body: ByteArray?, headers: Map<*, *>): v49 {
+    val statsSource = CountingDataSource(dataSourceFactory)
     val uri = Uri.parse(url)
     x56.x("The uri must be set.", uri)
     val dataSpec = DataSpec(uri, 0L, 2, body, headers, 0L, -1L, null, 1, null)
@@ -1435,8 +1435,8 @@ fun executePost(dataSourceFactory: wo3, url: String, body: ByteArray?, headers: 
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 // The load event names the first dataSpec, not the redirected one.
                 val loadEvent = eh8(-1L, dataSpec, elapsedRealtime)
-                loadEvent.d = statsSource.v
-                loadEvent.e = statsSource.w
+                loadEvent.d = statsSource.uri
+                loadEvent.e = statsSource.responseHeaders
                 loadEvent.g = responseBody.size.toLong()
                 val eventInfo = fh8(loadEvent)
                 val response = d18(responseBody)
@@ -1474,9 +1474,9 @@ fun executePost(dataSourceFactory: wo3, url: String, body: ByteArray?, headers: 
     } catch (e: Exception) {
         // The last uri, response headers and byte count come from statsSource, so they describe
         // the final attempt, not the first.
-        val lastUri = statsSource.v
-        val responseHeaders = statsSource.t.l()
-        val bytesLoaded = statsSource.u
+        val lastUri = statsSource.uri
+        val responseHeaders = statsSource.upstream.getResponseHeaders()
+        val bytesLoaded = statsSource.bytesRead
         throw x49(dataSpec, lastUri, responseHeaders, bytesLoaded, e)
     }
 }

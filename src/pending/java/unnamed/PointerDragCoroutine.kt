@@ -4,7 +4,7 @@ package unnamed
  * Pointer coroutine body: kind 0 waits for a drag within [deadline], kind 1 waits for a
  * pointer change arriving at least 40 ms after the initial one.
  */
-class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
+class PointerDragCoroutine : SuspendLambda2, TwoArgFunction {
 
     @JvmField
     var resumed: Boolean = false
@@ -21,12 +21,12 @@ class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
     @JvmField
     val target: Any
 
-    constructor(change: ScrollItem, continuation: ResumeHandle?) : super(2, continuation) {
+    constructor(change: ScrollItem, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.kind = 1
         this.target = change
     }
 
-    constructor(deadline: Long, offsetHolder: OffsetHolder, continuation: ResumeHandle?) : super(2, continuation) {
+    constructor(deadline: Long, offsetHolder: OffsetHolder, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.kind = 0
         this.deadline = deadline
         this.target = offsetHolder
@@ -36,7 +36,7 @@ class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
      * Builds a fresh copy for each start, so resumed and scope never carry over from an earlier
      * run.
      */
-    override fun create(o: Any?, continuation: ResumeHandle): ResumeHandle {
+    override fun create(o: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         val kind = this.kind
         val target = this.target
         when (kind.toInt()) {
@@ -57,7 +57,7 @@ class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         val scope = o as ScopeHandle
-        val completion = continuation as ResumeHandle
+        val completion = continuation as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as PointerDragCoroutine).invokeSuspend(unit)
             else -> (create(scope, completion) as PointerDragCoroutine).invokeSuspend(unit)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PreferencesRepository implements PreferencesApi {
+public final class PreferencesRepository implements PreferencesApi, UpdateRelay {
 
     public static final PreferencesCompanion COMPANION = new PreferencesCompanion();
     /**
@@ -40,5 +40,17 @@ public final class PreferencesRepository implements PreferencesApi {
         // Runs from the constructor, so collection is tied to the scope passed in rather than to a
         // later start call.
         SharedHelpersKt.createWrapper(ComposeUtils.toScope(scope), null, null, wrappedCollector, 3);
+    }
+
+    /** The stored session data, as the constructor's coroutine collects it. */
+    @Override
+    public final ActionHandler getUpdates() {
+        return this.flow;
+    }
+
+    /** Keeps the latest session data, which the session handler reads without suspending. */
+    @Override
+    public final void relay(Object value) {
+        this.cachedValue.set(value);
     }
 }

@@ -8,7 +8,7 @@ public final class ProgressiveLoader extends c71 {
     public final AudioFormatInfo chunkSource;
     public boolean loadFinished;
 
-    public ProgressiveLoader(wo3 dataSource, DataSpec dataSpec, AudioFormatInfo format, int type, Object data, long start, long end, long index, AudioFormatInfo sampleFormat) {
+    public ProgressiveLoader(DataSource2 dataSource, DataSpec dataSpec, AudioFormatInfo format, int type, Object data, long start, long end, long index, AudioFormatInfo sampleFormat) {
         super(dataSource, dataSpec, format, type, data, start, end, 0x8000000000000001L, index);
         this.chunkSource = sampleFormat;
     }
@@ -24,7 +24,7 @@ public final class ProgressiveLoader extends c71 {
 
     @Override
     public void a() throws InterruptedIOException, UnsupportedEncodingException, dua, op3, wr1 {
-        r7e source = this.i;
+        CountingDataSource source = this.i;
         p01 output = this.l;
         output.getClass();
         vqc[] queues = (vqc[])output.v;
@@ -38,7 +38,7 @@ public final class ProgressiveLoader extends c71 {
         TrackOutput trackOutput = output.S(3);
         trackOutput.format(this.chunkSource);
         try {
-            long length = source.c(this.b.d(this.bytesLoaded));
+            long length = source.open(this.b.d(this.bytesLoaded));
             if(length != -1L) {
                 length += this.bytesLoaded;
             }

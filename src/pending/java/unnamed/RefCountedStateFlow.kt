@@ -42,7 +42,7 @@ class RefCountedStateFlow(
                 // The last collector cancels the producer scope
                 if (subscriberCount.decrementAndGet() == 0) {
                     val current = scopeRef.value
-                    if (current != null) ComposeUtils.cancelScope(current as CoroutineScopeRef)
+                    if (current != null) ComposeUtils.cancelScope(current as ScreenProvider)
                     scopeRef.value = null
                 }
             } finally {

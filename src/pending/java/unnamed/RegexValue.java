@@ -78,9 +78,9 @@ public final class RegexValue implements LazySerializer, Serializable {
         StringBuilder builder = new StringBuilder(length);
         do {
             Matcher found = currentCursor.matcher;
-            builder.append(input, startCursor, ComposeHelpers2.getMatchRange(found).start);
+            builder.append(input, startCursor, ComposeHelpers2.getMatchRange(found).first);
             builder.append((CharSequence) transform.invoke(currentCursor));
-            startCursor = ComposeHelpers2.getMatchRange(found).end + 1;
+            startCursor = ComposeHelpers2.getMatchRange(found).last + 1;
             currentCursor = currentCursor.next();
         } while (startCursor < length && currentCursor != null);
         if (startCursor < length) {

@@ -145,11 +145,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final String label = state.b;
                 final long start = state.c;
                 final long end = state.d;
-                final a52 clock = ((ymd)target).b;
+                final AuthComponent clock = ((ymd)target).b;
                 final boolean clockChanged = composer.f(clock);
                 Object timeSource = composer.M();
                 if (clockChanged || timeSource == empty) {
-                    final omc reference = new omc(0, clock, a52.class, "currentTimeMillis", "currentTimeMillis()J", 0, (byte)1);
+                    final omc reference = new omc(0, clock, AuthComponent.class, "currentTimeMillis", "currentTimeMillis()J", 0, (byte)1);
                     composer.j0(reference);
                     timeSource = reference;
                 }

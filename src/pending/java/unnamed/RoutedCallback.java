@@ -376,7 +376,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 position.getClass();
                 InteractionState interactionState = (InteractionState) this.receiver;
                 interactionState.getClass();
-                EmptyMaps empty = EmptyMaps.EMPTY;
+                EmptyParams empty = EmptyParams.EMPTY;
                 String itemId = position.id;
                 LinkedHashMap attributes = position.metadata;
                 // Only items with a recorded interaction get interaction data. Others get an empty

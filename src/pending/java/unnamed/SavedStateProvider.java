@@ -12,7 +12,7 @@ import java.util.List;
  * A single saver whose type selects the branch: 0 for MainActivity, 1 for page instrumentation,
  * anything else for the restore-class set.
  */
-public final class SavedStateProvider implements StateSaver {
+public final class SavedStateProvider implements SavedBundleProvider {
     public final Object target;
     public final byte type;
 
@@ -28,6 +28,12 @@ public final class SavedStateProvider implements StateSaver {
         this.type = (byte) 2;
         this.target = new LinkedHashSet();
         multiplexedHandler.registerProvider("androidx.savedstate.Restarter", this);
+    }
+
+    /** The names of the classes to recreate on the next restore (type 2 only). */
+    @SuppressWarnings("unchecked")
+    public final java.util.Set<String> getClassNames() {
+        return (java.util.Set<String>) this.target;
     }
 
     @Override

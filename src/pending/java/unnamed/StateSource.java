@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface StateSource extends BaseSource {
+public interface StateSource extends HotFlow {
     Orientation getState();
 }

@@ -13,13 +13,13 @@ public final class SwitchingFactory extends ProvidableLocal {
      * passes true last; other kinds pass null and false.
      */
     @Override
-    public final ProvidedBinding create(Object value) {
+    public final ProvidedValue create(Object value) {
         switch (kind){
             case 0:
-                return new ProvidedBinding(this, value, value == null, MultiModeHandler.DEFAULT_POLICY, null, true);
+                return new ProvidedValue(this, value, value == null, MultiModeHandler.EQUALITY_POLICY, null, true);
         }
 
         boolean allowOverride = value == null;
-        return new ProvidedBinding(this, value, allowOverride, null, null, false);
+        return new ProvidedValue(this, value, allowOverride, null, null, false);
     }
 }

@@ -227,7 +227,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         ConcurrentHashMap<Any, Any>();
     }
 
-    public constructor(scope: a52?, primary: pb8?, secondary: foa?, tertiary: `EsPlayOrigin$PlayOrigin`?, quaternary: mb9?) : super() {
+    public constructor(scope: AuthComponent?, primary: pb8?, secondary: foa?, tertiary: `EsPlayOrigin$PlayOrigin`?, quaternary: mb9?) : super() {
         this.kind = 27;
         this.primary = primary;
         this.secondary = secondary;
@@ -252,7 +252,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         }
     }
 
-    public constructor(scope: a52?, primary: ActionHandler?, secondary: foa?, label: String, tertiary: zh3?) : super() {
+    public constructor(scope: AuthComponent?, primary: ActionHandler?, secondary: foa?, label: String, tertiary: zh3?) : super() {
         this.kind = 14;
         this.primary = primary;
         this.secondary = secondary;

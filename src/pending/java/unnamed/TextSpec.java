@@ -40,10 +40,10 @@ public abstract class TextSpec{
                 // to the formatted variant.
                 if (array.length == 0) {
                     composer.startReplaceableGroup(-1739681765);
-                    formattedStringResource = PlaybackUtils.stringResource(((IndexedItems2) this).count, composer);
+                    formattedStringResource = PlaybackUtils.getString(((IndexedItems2) this).count, composer);
                 } else {
                     composer.startReplaceableGroup(-1739680886);
-                    formattedStringResource = PlaybackUtils.formattedStringResource(((IndexedItems2) this).count, Arrays.copyOf(array, array.length), composer);
+                    formattedStringResource = PlaybackUtils.getFormattedString(((IndexedItems2) this).count, Arrays.copyOf(array, array.length), composer);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

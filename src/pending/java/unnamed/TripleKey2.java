@@ -13,6 +13,21 @@ public final class TripleKey2 {
       this.options = options;
    }
 
+   /** The first part under the name the data-source factory reads: which kind of source it is. */
+   public final RequestSource getKind() {
+      return this.source;
+   }
+
+   /** The request scope, as the source's user session. */
+   public final RequestScope getUserSession() {
+      return this.target;
+   }
+
+   /** The policies, as the source's session provider. */
+   public final PolicySet getSessionProvider() {
+      return this.options;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

@@ -521,7 +521,7 @@ public abstract class UiUtilsKt {
                     if (!"c".equals(indexCursor.getText(originColumn))) {
                         continue;
                     }
-                    IndexInfo index = GeneralUtils.Q(database, indexCursor.getText(nameColumn), indexCursor.getLong(uniqueColumn) == 1L);
+                    IndexDescription index = GeneralUtils.readIndexInfo(database, indexCursor.getText(nameColumn), indexCursor.getLong(uniqueColumn) == 1L);
                     if (index == null) {
                         // If any index cannot be read, the whole set becomes null instead of
                         // leaving that index out.
@@ -867,7 +867,7 @@ public abstract class UiUtilsKt {
             ModifierChain rowModifier = SizeModifiers.q(node, 3);
             MeasurePolicy rowPolicy = BoxMeasure.a(arrangement, ComposerConstants.I, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            CompositionState localMap = composer.l();
+            LocalValues localMap = composer.l();
             ModifierChain materialized = ComposeFactory.Z(composer, rowModifier);
             ComposeHelpers2.e.getClass();
             if (composer.a == null) {
@@ -1052,7 +1052,7 @@ public abstract class UiUtilsKt {
             FontStyle horizontalAlignment = ComposerConstants.J;
             MeasurePolicy columnPolicy = BoxMeasure.a(Row2.a, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            CompositionState localMap = composer.l();
+            LocalValues localMap = composer.l();
             ModifierChain materialized = ComposeFactory.Z(composer, columnModifier);
             ComposeHelpers2.e.getClass();
             if (applier == null) {
@@ -1083,7 +1083,7 @@ public abstract class UiUtilsKt {
             ModifierChain rowModifier = SizeModifiers.q(node, 3);
             MeasurePolicy rowPolicy = BoxMeasure.a(arrangement, ComposerConstants.I, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
-            CompositionState rowLocalMap = composer.l();
+            LocalValues rowLocalMap = composer.l();
             ModifierChain rowMaterialized = ComposeFactory.Z(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -1419,7 +1419,7 @@ public abstract class UiUtilsKt {
             float rowSpacing = AppTheme.b(composer).b.d;
             MeasurePolicy rowPolicy = BoxMeasure.a(new Thunk2(rowSpacing, true, new Padding((byte) 24)), ComposerConstants.J, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            CompositionState localMap = composer.l();
+            LocalValues localMap = composer.l();
             ModifierChain materialized = ComposeFactory.Z(composer, semanticsModifier);
             ComposeHelpers2.e.getClass();
             if (applier == null) {
@@ -1465,7 +1465,7 @@ public abstract class UiUtilsKt {
             float columnSpacing = AppTheme.b(composer).b.a;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.a(new Thunk2(columnSpacing, true, new Padding((byte) 24)), ComposerConstants.L, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
-            CompositionState columnLocalMap = composer.l();
+            LocalValues columnLocalMap = composer.l();
             ModifierChain columnMaterialized = ComposeFactory.Z(composer, columnModifier);
             composer.d0();
             if (composer.S) {
@@ -1610,9 +1610,9 @@ public abstract class UiUtilsKt {
                     textStyle = LineTextStyle.TitleMedium;
                 }
             }
-            LayoutDirection ltr = LayoutDirection.Ltr;
-            LayoutDirection secondaryDirection = LayoutDirection.Rtl;
-            LayoutDirection primaryDirection = rightToLeft ? secondaryDirection : ltr;
+            TextDirection2 ltr = TextDirection2.Ltr;
+            TextDirection2 secondaryDirection = TextDirection2.Rtl;
+            TextDirection2 primaryDirection = rightToLeft ? secondaryDirection : ltr;
             int textAlignment;
             if (Objects2.k(layoutKind, compact) && input.H) {
                 textAlignment = 3;
@@ -2483,10 +2483,10 @@ public abstract class UiUtilsKt {
             }
             DrawParams params = drawScope.u;
             Density3 density = layer.b;
-            LayoutDirection layoutDirection = layer.c;
+            TextDirection2 layoutDirection = layer.c;
             long drawSize = CursorUtils.j0(layer.u);
             Density3 previousDensity = params.C();
-            LayoutDirection previousDirection = params.G();
+            TextDirection2 previousDirection = params.G();
             DrawCanvas previousCanvas = params.z();
             long previousSize = params.L();
             GraphicsLayer previousLayer = (GraphicsLayer) params.v;

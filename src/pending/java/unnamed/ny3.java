@@ -4,7 +4,7 @@ package unnamed;
  * Observer of a lifecycle owner's stages, one callback per stage. Each observer overrides only the
  * stages it acts on; the others are no-ops by default.
  */
-public interface ny3 {
+public interface ny3 extends EventScope {
 
     default void onCreate(k68 owner) {
     }

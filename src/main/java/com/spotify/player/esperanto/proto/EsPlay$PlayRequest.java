@@ -29,6 +29,19 @@ public final class EsPlay$PlayRequest extends GeneratedMessageLite implements Me
     }
 
 
+    // Unset message fields read as null.
+    public final EsPreparePlay$PreparePlayRequest getPreparePlayRequest() {
+        return this.preparePlayRequest_;
+    }
+
+    public final EsLoggingParams$LoggingParams getLoggingParams() {
+        return this.loggingParams_;
+    }
+
+    public final EsPlayOptions$PlayOptions getPlayOptions() {
+        return this.playOptions_;
+    }
+
     public final void setPreparePlayRequest(EsPreparePlay$PreparePlayRequest value) {
         value.getClass();
         this.preparePlayRequest_ = value;

@@ -10,12 +10,13 @@ import unnamed.ProtoParser;
 
 public final class EsResponseWithReasons$ResponseWithReasons extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int REASONS_FIELD_NUMBER = 1;
+    public static final int RESULT_FIELD_NUMBER = 2;
     private static final EsResponseWithReasons$ResponseWithReasons DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String reasons_;
-    // Kept in memory only: PlayResult is not a message type, so it is not serialized.
-    private PlayResult result_;
+    // The play result's number: 0 is success, 1 failure (PlayResult in that order).
+    private int result_;
 
     static {
         EsResponseWithReasons$ResponseWithReasons defaultInstance = new EsResponseWithReasons$ResponseWithReasons();
@@ -36,7 +37,24 @@ public final class EsResponseWithReasons$ResponseWithReasons extends GeneratedMe
     }
 
     public final PlayResult getResult() {
+        switch (this.result_) {
+            case 0:
+                return PlayResult.SUCCESS;
+            case 1:
+                return PlayResult.FAILURE;
+            default:
+                return PlayResult.UNRECOGNIZED;
+        }
+    }
+
+    /** The result as its number, 0 meaning success. */
+    public final int getCode() {
         return this.result_;
+    }
+
+    /** The reasons, under the name that callers building a failure from them read. */
+    public final String getReason() {
+        return this.reasons_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -46,7 +64,7 @@ public final class EsResponseWithReasons$ResponseWithReasons extends GeneratedMe
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "reasons_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0001", new Object[]{"bitField0_", "reasons_", "result_"});
             case 3:
                 return new EsResponseWithReasons$ResponseWithReasons();
             case 4:

@@ -13,8 +13,8 @@ public final class EsGetStateRequest$GetStateRequest extends GeneratedMessageLit
     private static final EsGetStateRequest$GetStateRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String prevTracksCap_;
-    private String prevTracksCapOptional_;
+    private EsOptional$OptionalInt64 prevTracksCap_;
+    private EsOptional$OptionalInt64 prevTracksCapOptional_;
 
     static {
         EsGetStateRequest$GetStateRequest defaultInstance = new EsGetStateRequest$GetStateRequest();
@@ -23,21 +23,28 @@ public final class EsGetStateRequest$GetStateRequest extends GeneratedMessageLit
     }
 
     private EsGetStateRequest$GetStateRequest() {
-        this.prevTracksCap_ = "";
-        this.prevTracksCapOptional_ = "";
     }
 
     public static GetStateRequestBuilder newBuilder() {
         return (GetStateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setPrevTracksCap(String value) {
+    /** The cap, or the default (0) when unset. */
+    public final EsOptional$OptionalInt64 getPrevTracksCap() {
+        return this.prevTracksCap_ == null ? EsOptional$OptionalInt64.getDefaultInstance() : this.prevTracksCap_;
+    }
+
+    public final EsOptional$OptionalInt64 getPrevTracksCapOptional() {
+        return this.prevTracksCapOptional_ == null ? EsOptional$OptionalInt64.getDefaultInstance() : this.prevTracksCapOptional_;
+    }
+
+    public final void setPrevTracksCap(EsOptional$OptionalInt64 value) {
         value.getClass();
         this.prevTracksCap_ = value;
         this.bitField0_ |= 1;
     }
 
-    public final void setPrevTracksCapOptional(String value) {
+    public final void setPrevTracksCapOptional(EsOptional$OptionalInt64 value) {
         value.getClass();
         this.prevTracksCapOptional_ = value;
         this.bitField0_ |= 2;
@@ -50,7 +57,7 @@ public final class EsGetStateRequest$GetStateRequest extends GeneratedMessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "prevTracksCap_", "prevTracksCapOptional_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "prevTracksCap_", "prevTracksCapOptional_"});
             case 3:
                 return new EsGetStateRequest$GetStateRequest();
             case 4:

@@ -9,10 +9,10 @@ import java.util.Set;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.ExternalizationDisabledFilterDao;
 import unnamed.ExternalizationEnabledFilterDao;
-import unnamed.FilterMetadataDaoFactory;
+import unnamed.DaoProvider;
 import unnamed.FilterMetadataTypeConverters;
 import unnamed.ReflectionHolder;
-import unnamed.LazyHolder;
+import unnamed.LazyValue2;
 import unnamed.CollectionUtil;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.SpecificDisabledFilterDao;
@@ -26,10 +26,10 @@ import unnamed.TableInvalidationTracker;
 public final class FilterMetadataDatabase_Impl extends FilterMetadataDatabase {
 
   public FilterMetadataDatabase_Impl() {
-    new LazyHolder(new FilterMetadataDaoFactory(this, (byte) 1));
-    new LazyHolder(new FilterMetadataDaoFactory(this, (byte) 0));
-    new LazyHolder(new FilterMetadataDaoFactory(this, (byte) 3));
-    new LazyHolder(new FilterMetadataDaoFactory(this, (byte) 2));
+    new LazyValue2(new DaoProvider(this, (byte) 1));
+    new LazyValue2(new DaoProvider(this, (byte) 0));
+    new LazyValue2(new DaoProvider(this, (byte) 3));
+    new LazyValue2(new DaoProvider(this, (byte) 2));
   }
 
   /**

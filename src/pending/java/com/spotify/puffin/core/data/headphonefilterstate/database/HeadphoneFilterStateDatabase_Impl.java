@@ -11,7 +11,7 @@ import unnamed.DatabaseOpenDelegate;
 import unnamed.EmptyImmutableList;
 import unnamed.HeadphoneFilterStateDaoFactory;
 import unnamed.ReflectionHolder;
-import unnamed.LazyHolder;
+import unnamed.LazyValue2;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.TableInvalidationTracker;
 import unnamed.WiredHeadphoneFilterStateDao;
@@ -22,8 +22,8 @@ import unnamed.WiredHeadphoneFilterStateDao;
 public final class HeadphoneFilterStateDatabase_Impl extends HeadphoneFilterStateDatabase {
 
   public HeadphoneFilterStateDatabase_Impl() {
-    new LazyHolder(new HeadphoneFilterStateDaoFactory(this, (byte) 1));
-    new LazyHolder(new HeadphoneFilterStateDaoFactory(this, (byte) 2));
+    new LazyValue2(new HeadphoneFilterStateDaoFactory(this, (byte) 1));
+    new LazyValue2(new HeadphoneFilterStateDaoFactory(this, (byte) 2));
   }
 
   /**

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * A DRM step that failed: the scheme's media DRM could not be set up, or a provisioning or license
+ * request failed. A failed request carries what was asked, the address last reached and how much
+ * of the answer was read.
+ */
+public final class DrmException extends Exception {
+    public final DataSpec dataSpec;
+    public final Uri uriAfterRedirects;
+    public final DrmErrorCode errorCode;
+    public final long bytesLoaded;
+
+    public DrmException(Throwable cause) {
+        super(cause);
+        this.dataSpec = null;
+        this.uriAfterRedirects = null;
+        this.errorCode = null;
+        this.bytesLoaded = 0;
+    }
+
+    public DrmException(DataSpec dataSpec, Uri uriAfterRedirects, DrmErrorCode errorCode, long bytesLoaded, Throwable cause) {
+        super(cause);
+        this.dataSpec = dataSpec;
+        this.uriAfterRedirects = uriAfterRedirects;
+        this.errorCode = errorCode;
+        this.bytesLoaded = bytesLoaded;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A composition local: the key composables read a provided value by (Composer.consume). When
+ * nothing provides a value, the default that the factory makes is used; it is made once, on
+ * first need. Subclasses wrap a value given for the local (create).
+ */
+public abstract class ProvidableLocal implements ValueSource {
+    private final Thunk defaultFactory;
+    private boolean defaultMade;
+    private Object defaultValue;
+
+    public ProvidableLocal(Thunk defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value provided for this local, as the composition keeps it. */
+    public abstract ProvidedValue create(Object value);
+
+    /** The default value, made by the factory the first time it is asked for. */
+    @Override
+    public final synchronized Object get() {
+        if (!this.defaultMade) {
+            this.defaultValue = this.defaultFactory.invoke();
+            this.defaultMade = true;
+        }
+        return this.defaultValue;
+    }
+}

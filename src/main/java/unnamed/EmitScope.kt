@@ -1,5 +1,8 @@
 package unnamed
 
+// kotlin.Result, not the program's own Result of this package
+import kotlin.Result
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -40,7 +43,7 @@ class EmitScope(private val block: BinaryOperation) : Iterator<Any?>, Continuati
                 RUNNING -> {
                     val step = this.nextStep ?: throw IllegalStateException("The block is neither suspended nor done")
                     this.nextStep = null
-                    step.resumeWith(Result.success(Unit))
+                    step.resumeWith(kotlin.Result.success(Unit))
                     // A step that ends without emitting and without reaching resumeWith has nothing left.
                     if (this.state == RUNNING && this.nextStep == null) {
                         this.state = DONE

@@ -1,5 +1,8 @@
 package unnamed
 
+// kotlin.Result, not the program's own Result of this package
+import kotlin.Result
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -22,9 +25,9 @@ internal class KotlinResumer(
 
     override fun resumeWith(result: Any?) {
         if (result is ComponentMarker) {
-            this.target.resumeWith(Result.failure(result.exception))
+            this.target.resumeWith(kotlin.Result.failure(result.exception))
         } else {
-            this.target.resumeWith(Result.success(result))
+            this.target.resumeWith(kotlin.Result.success(result))
         }
     }
 }

@@ -737,15 +737,15 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun createQueueTrack(track: PlayerTrack, index: Int, source: String?): QueueTrack {
-            val uri = (track as PlayerTrackModel).uri
-            val model = track as PlayerTrackModel
+        fun createQueueTrack(track: MediaItem, index: Int, source: String?): QueueTrack {
+            val uri = (track as ContextTrack).uri
+            val model = track as ContextTrack
             val metadata = model.metadata
             val uid = model.uid
-            var title = PlayerTrackMetadata.metadataString(track, "title")
+            var title = getMetadataValue(track, "title")
             // A missing title becomes "Advertisement" only for ads; other tracks keep null.
             if (title == null) {
-                if (PlayerTrackMetadata.isAdvertisement(track)) {
+                if (isAdvertisement(track)) {
                     title = "Advertisement"
                 } else {
                     title = null
@@ -773,7 +773,7 @@ abstract class AppUtilsKt : Adapter2 {
             }
             val joined = nonBlankNames.joinToString()
             val artists = if (z9e.C0(joined)) null else joined
-            val imageUrl = PlayerTrackMetadata.metadataString(track, "image_url")
+            val imageUrl = getMetadataValue(track, "image_url")
             val provider = metadata["provider"] as String?
             val isEnhancedRecommendation = if (provider != null) provider.equals("enhanced_recommendation", ignoreCase = true) else false
             val queuedByValue = metadata["queued_by"] as String?

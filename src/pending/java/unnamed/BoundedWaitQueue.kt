@@ -1,5 +1,8 @@
 package unnamed
 
+// kotlin.Result, not the program's own Result of this package
+import kotlin.Result
+
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -150,8 +150,8 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
             21.toByte() -> {
                 val pp = value as PlayerPlaybackInfo
                 result = when (pp) {
-                    is NoDevice -> LoadedState(true, null, null)
-                    is DeviceName -> LoadedState(false, pp.name, pp.id)
+                    is NoDevice -> PlaybackDeviceState(true, null, null)
+                    is DeviceName -> PlaybackDeviceState(false, pp.name, pp.id)
                     else -> {
                         // As in stage 9, an unrecognised playback info emits nothing.
                         Assertions.noMatchingBranch()

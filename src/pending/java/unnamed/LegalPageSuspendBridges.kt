@@ -1,5 +1,8 @@
 package unnamed
 
+// kotlin.Result, not the program's own Result of this package
+import kotlin.Result
+
 /*
  * Suspend forms of LegalPageFetcher's continuation-passing fetches (see SuspendBridges.kt). The
  * page block's outcome is the parsed page or its failure, which callers fold into a page state.

@@ -473,7 +473,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     @Override
-    public final void onUpdate(final ImageRequest imageRequest, final FailureResult failureResult) {
+    public final void onUpdate(final ImageRequest imageRequest, final ImageErrorResult errorResult) {
     }
     
     @Override

@@ -123,7 +123,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
             }
         }
         if (frame == null) {
-            frame = PostFlingFrame(this, continuation as ResumeFrame)
+            frame = PostFlingFrame(this, continuation)
         }
         var result = frame.result
         val label = frame.label

@@ -51,7 +51,7 @@ class MultiplexedHandler(
     Consumer<Any?>,
     ObservableOnSubscribe<Any?>,
     TaskContinuation,
-    ImageLoader,
+    BitmapLoader,
     ScreenFactory {
 
     constructor(u: UpstreamSource, v: DownstreamSink) : this(u, v, 5)
@@ -112,7 +112,7 @@ class MultiplexedHandler(
                 )
             }
 
-            (second as SavedStateProvider?)?.classNames.add(StateHandleAttacher::class.java.name)
+            (second as SavedStateProvider?)?.classNames?.add(StateHandleAttacher::class.java.name)
         } else {
             Logger2.illegalState("Can not perform this action after onSaveInstanceState")
         }
@@ -185,7 +185,7 @@ class MultiplexedHandler(
             7.toByte() -> {
                 synchronized(first as AtomicBoolean) {
                     if (!(first as AtomicBoolean).get()) {
-                        (second as EventSink).accept(requirementUiEvent)
+                        (second as Consumer<Any?>).accept(requirementUiEvent)
                     }
                 }
             }
@@ -194,7 +194,7 @@ class MultiplexedHandler(
                 // getAndSet makes readiness emit true only once, no matter how many ReadyEvents
                 // arrive.
                 if (!(first as AtomicBoolean).getAndSet(true)) {
-                    ((second as ReadinessPresenter).readiness.first as Subject<Boolean>).onNext(true)
+                    ((second as LifecycleOwner3).readiness.first as Subject<Boolean>).onNext(true)
                 }
             }
         }
@@ -290,19 +290,19 @@ class MultiplexedHandler(
                 val testVersion = second as String
                 // When not selected, the answer is immediate and no config is queried.
                 if (!isSelected) {
-                    Single.just(ContentKind.OTHER)
+                    Single.just(AudiobookKind.OTHER)
                 } else {
-                    ((first as ValueHolder).value as RemoteConfig)
-                        .observe(ConfigQuery("aligned_curation", ConfigDecoder(testVersion, 17)))
-                        .filter(KeyedOperator(testVersion, 21))
+                    ((first as ValueHolder).value as ObserveRepository)
+                        .observe(ObjectHolder("aligned_curation", DispatchingAction(testVersion, 17)))
+                        .filter(TaggedFunction2(testVersion, 21))
                         .timeout(
                             5L,
                             TimeUnit.SECONDS,
                             Observable.error(TimeoutException())
                         )
                         .firstOrError()
-                        .map(KeyedOperator(testVersion, 22))
-                        .onErrorReturnItem(ContentKind.AUDIOBOOK)
+                        .map(TaggedFunction2(testVersion, 22))
+                        .onErrorReturnItem(AudiobookKind.AUDIOBOOK)
                 }
             }
             21.toByte() -> {
@@ -311,7 +311,7 @@ class MultiplexedHandler(
                 val v: String = this@MultiplexedHandler.second as String
                 // The controller's current snapshot is emitted first, followed by matching events
                 // as they arrive.
-                u.events.filter(KeyedOperator(v, 24))
+                u.events.filter(TaggedFunction2(v, 24))
                     .map(EventMappers.TO_STATE)
                     .startWith(
                         Single.fromCallable(ControllerCall(u.controller, throwable, v, 1))
@@ -338,9 +338,9 @@ class MultiplexedHandler(
         )
     }
 
-    override fun loadFromUri(nftUri: Uri): ResultFuture {
+    override fun loadFromUri(nftUri: Uri): ListenableFutureHolder {
         return FutureUtils.transform(
-            ((first as BaseImageLoader).loadFromUri(nftUri)),
+            ((first as BitmapLoader).loadFromUri(nftUri)),
             ImagePostProcessor(this, 2), SameThreadExecutor.INSTANCE
         )
     }
@@ -379,8 +379,8 @@ class MultiplexedHandler(
         return taskResult is Resolved
     }
 
-    override fun loadFromRequest(request: ImageRequest): ResultFuture? {
-        val request = ((first as BaseImageLoader).loadFromRequest(request)) ?: return null
+    override fun loadFromRequest(request: MediaDetails): ListenableFutureHolder? {
+        val request = ((first as BitmapLoader).loadFromRequest(request)) ?: return null
 
         return FutureUtils.transform(
             request,
@@ -388,9 +388,9 @@ class MultiplexedHandler(
         )
     }
 
-    override fun loadFromBytes(bytes: ByteArray): ResultFuture {
+    override fun loadFromBytes(bytes: ByteArray): ListenableFutureHolder {
         return FutureUtils.transform(
-            (first as BaseImageLoader).loadFromBytes(bytes), ImagePostProcessor(this, 2),
+            (first as BitmapLoader).loadFromBytes(bytes), ImagePostProcessor(this, 2),
             SameThreadExecutor.INSTANCE
         )
     }
@@ -411,10 +411,10 @@ class MultiplexedHandler(
         constructedClasses[c1] = EffectRoute(this, c1, transformer)
     }
 
-    fun snapshotEffects(): EffectSnapshot {
+    fun snapshotEffects(): ChainedTransformer {
         val routes = first as HashMap<Class<*>, Any?>
 
-        return EffectSnapshot(
+        return ChainedTransformer(
             routes.keys,
             routes.values
         )
@@ -793,8 +793,8 @@ class MultiplexedHandler(
             fieldTypes.streams = streams
             // The writer compresses with the client-side context-takeover flag. The reader below
             // uses the server-side flag.
-            fieldTypes.writer = FrameWriter(
-                (streams.sink as ByteSink),
+            fieldTypes.writer = WebSocketWriter(
+                (streams.sink as ByteSink2),
                 fieldTypes.random,
                 extensions.perMessageDeflate,
                 extensions.clientNoContextTakeover,

@@ -1,5 +1,8 @@
 package unnamed
 
+// kotlin.Result, not the program's own Result of this package
+import kotlin.Result
+
 import com.spotify.player.esperanto.proto.EsContext.Context
 import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams` as LoggingParams
 import com.spotify.player.esperanto.proto.`EsPlay$PlayRequest` as PlayRequest

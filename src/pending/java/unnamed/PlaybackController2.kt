@@ -1,5 +1,8 @@
 package unnamed
 
+// kotlin.Result, not the program's own Result of this package
+import kotlin.Result
+
 import android.content.Context
 
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -98,7 +101,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                     if (playbackId.isPresent()) {
                         // Advertisements are neither reported nor remembered.
                         if (track.isPresent()) {
-                            val current = track.get() as PlayerTrack
+                            val current = track.get() as MediaItem
                             if (TrackChecks.isAd(current)) {
                                 return
                             }
@@ -148,7 +151,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 // snapshot and a playback id were both present. Here it keeps an ad track from
                 // replacing the remembered snapshot.
                 if (track.isPresent()) {
-                    val current = track.get() as PlayerTrack
+                    val current = track.get() as MediaItem
                     if (TrackChecks.isAd(current)) {
                         return
                     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * Only onUpdate must be implemented. The other callbacks default to doing nothing.
+ * Hears an image request's progress. Only onUpdate must be implemented. The other callbacks
+ * default to doing nothing.
  */
 public interface PlayerListener3 {
-    default void onChanged(LoadRequest request, LoadResult result) {
+    default void onChanged(ImageRequest request, SuccessResult result) {
     }
 
-    default void onStart2(LoadRequest request) {
+    default void onStart2(ImageRequest request) {
     }
 
-    default void onStop(LoadRequest request) {
+    default void onStop(ImageRequest request) {
     }
 
-    void onUpdate(LoadRequest request, LoadError error);
+    void onUpdate(ImageRequest request, ImageErrorResult error);
 }

@@ -29,7 +29,7 @@ public final class QueueCreateContinuation extends SuspendLambda2 implements Lon
         OwnerContinuation ownerContinuation = this.queueState;
         ColorBits.throwOnFailure(obj);
         // The result is built from the fields stored before invokeSuspend ran.
-        return new LoadedState(queue2, ownerContinuation, null);
+        return new LoadedQueueState(queue2, ownerContinuation, null);
     }
 
     public QueueCreateContinuation(int i, Continuation completion) {

@@ -1,5 +1,8 @@
 package unnamed
 
+// kotlin.Result, not the program's own Result of this package
+import kotlin.Result
+
 import com.spotify.rcs.resolver.grpc.v0.ResolveRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred

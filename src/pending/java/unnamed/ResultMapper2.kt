@@ -10,13 +10,13 @@ object ResultMapper2 {
             ScopeBuilders.runScoped(RequestBlock(loader, request, null, 4.toByte()))
         } as SessionProvider
         if (result is SuccessResult) {
-            return SuccessState(ImageSupport.toDrawable(result.image, request.context), result)
+            return ImageSuccessState(ImageSupport.toDrawable(result.image, request.context), result)
         }
         if (result is ImageErrorResult) {
             val image = result.image
             // The error state carries a drawable only when the error result has an image,
             // otherwise null.
-            return ErrorState(if (image != null) ImageSupport.toDrawable(image, request.context) else null, result)
+            return ImageErrorState(if (image != null) ImageSupport.toDrawable(image, request.context) else null, result)
         }
         throw NoWhenBranchMatchedException()
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+// kotlin.Result, not the program's own Result of this package
+import kotlin.Result
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.spotify.base.java.logging.Logger
 import com.spotify.rcs.resolver.grpc.v0.ResolveRequest

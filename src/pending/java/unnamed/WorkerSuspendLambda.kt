@@ -1,5 +1,8 @@
 package unnamed
 
+// kotlin.Result, not the program's own Result of this package
+import kotlin.Result
+
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.BluetoothHeadphoneFilterStateDao;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.EmptyImmutableList;
+import unnamed.DefaultTheme;
 import unnamed.HeadphoneFilterStateDaoFactory;
 import unnamed.ReflectionHolder;
 import unnamed.LazyValue2;
@@ -62,7 +62,7 @@ public final class HeadphoneFilterStateDatabase_Impl extends HeadphoneFilterStat
     LinkedHashMap linkedHashMap = new LinkedHashMap();
     // Both DAOs share this one empty list, so neither needs a type converter, unlike the filter
     // metadata DAOs.
-    EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
+    DefaultTheme emptyList = DefaultTheme.INSTANCE;
     linkedHashMap.put(ReflectionHolder.classReference(BluetoothHeadphoneFilterStateDao.class), emptyList);
     linkedHashMap.put(ReflectionHolder.classReference(WiredHeadphoneFilterStateDao.class), emptyList);
     return linkedHashMap;

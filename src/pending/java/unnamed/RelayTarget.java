@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a RelayCollector hands each collected value to.
+ */
+public interface RelayTarget {
+    void relay(Object value);
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenRoute implements ComponentPayload {
+public final class ScreenRoute implements ComponentPayload, ViewOwner {
     public final String path;
     public final String title;
     public final String subtitle;

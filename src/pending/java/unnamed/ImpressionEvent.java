@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ImpressionEvent
-extends BaseEvent implements UbiLocation {
+extends UbiImpressionBase {
     public final EntityWrapper wrapper;
 
     public ImpressionEvent(Entity entity, ItemList3 itemList, long value, List list) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializerAnnotation
 public final class ItemList10 {
     public static final ItemList10Companion Companion = new ItemList10Companion();

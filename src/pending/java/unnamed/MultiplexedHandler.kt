@@ -60,7 +60,7 @@ class MultiplexedHandler(
 
     constructor(u: InputPort, v: OutputPort) : this(u, v, 28)
 
-    constructor(v: ScreenDependencies) : this(ScreenStateHolder(1), v, 22)
+    constructor(v: TaggedLambda) : this(ImageState(1), v, 22)
 
     constructor(u: SavedStateCore, b: Byte) :
         this(u, null, b) {
@@ -135,7 +135,7 @@ class MultiplexedHandler(
             // Starts with false, and second emits only when the value changes.
             27.toByte() -> {
                 val b = false
-                val access = BehaviorSubject.createDefault(b).b()
+                val access = BehaviorSubject.createDefault(b).toSerialized()
                 first = access
                 second = access.distinctUntilChanged()
             }
@@ -249,17 +249,16 @@ class MultiplexedHandler(
                         val playerState =
                             (mapOfMediaId.timing as TimingConfig).timeoutMillis()
                         // Wait for the player to settle, giving up after the configured time
-                        jumpToDifferentTrack = jumpCommand.c(
+                        jumpToDifferentTrack = jumpCommand.andThen(
                             FlowableBridges.fromStateStream(mapOfMediaId.stateStream as StateStream)
                                 .takeUntil(PredicateAdapter(StatePredicates.SETTLED, 4))
                                 .ignoreElements()
-                                .k(
+                                .timeout(
                                     playerState.toLong(),
                                     TimeUnit.MILLISECONDS,
-                                    Schedulers.b,
-                                    null
+                                    Schedulers.computation()
                                 )
-                                .h(Functions.g)
+                                .onErrorComplete()
                         )
                     } else {
                         val positionToJumpTo = PlaybackController.trackUriFor(throwable)
@@ -420,8 +419,8 @@ class MultiplexedHandler(
         )
     }
 
-    override fun createScreen(args: ScreenArgs, bundle: Bundle?): ScreenModel {
-        return ScreenModel(args, second as ScreenDependencies, bundle)
+    override fun createScreen(args: ScreenRoute, bundle: Bundle?): ViewHostController {
+        return ViewHostController(args, second as TaggedLambda, bundle)
     }
 
     override fun cacheSettings(
@@ -434,7 +433,7 @@ class MultiplexedHandler(
             .executors as WorkerExecutors)
             .executor
             .submit(SettingsFetch(this, 2)))
-            .get() as JSONObject? ?: return TaskResults.forResult(null)
+            .get() as JSONObject? ?: return JsonInputCheck.forResult(null)
 
         val cachedSettings: Settings
 
@@ -479,7 +478,7 @@ class MultiplexedHandler(
         ).apply()
         (nblServiceDependencies.currentSettings as AtomicReference<Settings?>).set(cachedSettings)
         (nblServiceDependencies.pendingSettings as AtomicReference<SettingsTaskSource>).get().trySetResult(cachedSettings)
-        return TaskResults.forResult(null)
+        return JsonInputCheck.forResult(null)
     }
 
     /**
@@ -547,8 +546,8 @@ class MultiplexedHandler(
         }
     }
 
-    override fun getScreenState(): ScreenState {
-        return first as ScreenStateHolder
+    override fun getScreenState(): Supplier2 {
+        return first as ImageState
     }
 
     override fun onResponse(
@@ -946,7 +945,7 @@ class MultiplexedHandler(
                 ?: throw FileNotFoundException(
                     "can't read keyset; the pref value $tag does not exist"
                 )
-            Hex.decode(keysetInHex)
+            ByteEncoding.STANDARD.decode(keysetInHex)
         } catch (e: ClassCastException) {
             throw CharConversionException(
                 "can't read keyset; the pref value $tag is not a valid hex string"

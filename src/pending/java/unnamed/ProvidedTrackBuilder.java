@@ -53,7 +53,7 @@ public final class ProvidedTrackBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageValue buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialTyped();
     }
 
@@ -63,7 +63,7 @@ public final class ProvidedTrackBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageValue getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForTypeTyped();
     }
 

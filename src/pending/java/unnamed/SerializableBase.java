@@ -11,7 +11,7 @@ public abstract class SerializableBase implements Serializable {
     * The serializer is held lazily in PUBLICATION mode instead of being built when the class
     * loads.
     */
-   public static final LazySerializer serializer = ColorBits.lazyOf(LazyThreadSafetyMode.PUBLICATION, LazyInitializers.SERIALIZABLE_BASE);
+   public static final LazySerializer serializer = ColorBits.lazyOf(LazyThreadSafetyMode.PUBLICATION, ServiceKind.PAGE_TYPE_SEALED);
 
    public static final SerializableBaseCompanion getCompanion() {
       return Companion;

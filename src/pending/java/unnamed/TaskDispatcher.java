@@ -661,7 +661,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 		headerEntries[1] = MediaTypes.i.toString();
 		headerEntries[2] = "Content-Length";
 		EntryChecks.g("Content-Length", headerEntries[3] = String.valueOf(totalLength));
-		DrmResponse result = PlayerUtilsKt.fetchWithRedirects(dataSource, url, data, DrmErrorCode.f(2, headerEntries, null));
+		DrmResponse result = PlayerUtilsKt.fetchWithRedirects(dataSource, url, data, AlternatingMaps.create(2, headerEntries, null));
 		return result;
 	}
 

@@ -12,10 +12,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -35,7 +35,7 @@ import unnamed.JsonParser;
 public class SpotifyWebApiClientTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final List<String> requests = new ArrayList<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String body = "{\"items\":[\"Daily Mix 1\",\"Discover Weekly\"]}";
 
@@ -87,14 +87,14 @@ public class SpotifyWebApiClientTest {
     @Test
     public void noItemsWithoutValidSessionOrReadableAnswer() {
         SpotifyWebApiClient signed = new SpotifyWebApiClient(this.context, url(), true);
-        AccessToken expired = new AccessToken("tok", 3600, "Bearer");
-        expired.invalidate();
+        AccessToken cleared = new AccessToken("tok", 3600, "Bearer");
+        cleared.clear();
         // An endpoint that needs auth is never called without a valid token.
         assertNull(signed.fetch(null, this.names, null));
-        assertNull(signed.fetch(expired, this.names, null));
-        assertEquals(Collections.emptyList(), this.requests);
+        assertNull(signed.fetch(cleared, this.names, null));
+        assertEquals(List.of(), this.requests);
 
-        // An open endpoint goes out unsigned; a body that is not JSON gives no items.
+        // An open endpoint is called unsigned; a non-JSON body gives no items.
         this.body = "<html>busy</html>";
         SpotifyWebApiClient open = new SpotifyWebApiClient(this.context, url(), false);
         assertNull(open.fetch(null, this.names, null));

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 /**
  * The state of the active network as work constraints read it: whether it is connected, whether
- * the system has validated that it reaches the internet, whether it is metered, and whether the
- * app's traffic on it is blocked.
+ * the system has validated that it reaches the internet, whether it is metered, whether the app's
+ * traffic on it is blocked, and whether it is roaming.
  */
 public final class ConnectionInfo implements Parcelable {
     public static final Parcelable.Creator<ConnectionInfo> CREATOR = new Parcelable.Creator<ConnectionInfo>() {
@@ -17,7 +17,8 @@ public final class ConnectionInfo implements Parcelable {
             boolean validated = parcel.readInt() != 0;
             boolean metered = parcel.readInt() != 0;
             boolean blocked = parcel.readInt() != 0;
-            return new ConnectionInfo(connected, validated, metered, blocked);
+            boolean roaming = parcel.readInt() != 0;
+            return new ConnectionInfo(connected, validated, metered, blocked, roaming);
         }
 
         @Override
@@ -30,12 +31,14 @@ public final class ConnectionInfo implements Parcelable {
     public final boolean validated;
     public final boolean metered;
     public final boolean blocked;
+    public final boolean roaming;
 
-    public ConnectionInfo(boolean connected, boolean validated, boolean metered, boolean blocked) {
+    public ConnectionInfo(boolean connected, boolean validated, boolean metered, boolean blocked, boolean roaming) {
         this.connected = connected;
         this.validated = validated;
         this.metered = metered;
         this.blocked = blocked;
+        this.roaming = roaming;
     }
 
     @Override
@@ -49,5 +52,6 @@ public final class ConnectionInfo implements Parcelable {
         parcel.writeInt(this.validated ? 1 : 0);
         parcel.writeInt(this.metered ? 1 : 0);
         parcel.writeInt(this.blocked ? 1 : 0);
+        parcel.writeInt(this.roaming ? 1 : 0);
     }
 }

@@ -18,6 +18,25 @@ public final class GroupReader {
         this.currentEnd = groupsSize;
     }
 
+    /** The group that contains group; -1 for a root group. */
+    public int parentOf(int group) {
+        return this.groups[group * 5 + 2];
+    }
+
+    public boolean isNode(int group) {
+        return (this.groups[group * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** The node that group emitted, or null when group is no node group. */
+    public Object nodeAt(int group) {
+        return isNode(group) ? this.slots[this.groups[group * 5 + 4]] : null;
+    }
+
+    /** Ends the read: the reader stands past the last group, so nothing more is read. */
+    public void close() {
+        this.currentGroup = this.currentEnd;
+    }
+
     /** The object key of group, or null when it was started without one. */
     public Object groupObjectKey(int[] groups, int group) {
         int base = group * 5;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Supplies the source items and maps each of them to a result.
  */
 public interface ItemMapper {
-    Iterator iterator2();
+    Iterator iterator();
 
-    Object transform(Object obj);
+    Object convert(Object obj);
 }

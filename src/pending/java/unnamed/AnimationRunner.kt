@@ -353,8 +353,8 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun resolveImageTarget(p: p67, b: t14): a94 {
-            val target = p.c
+        fun resolveImageTarget(p: ImageRequest, b: t14): a94 {
+            val target = p.loadListener
             if (target is nm6) {
                 val holder = vjf.a(target.getView())
                 // The holder is locked while its state is read and replaced, so concurrent
@@ -872,9 +872,9 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun hasPlaceholder(p: p67): Boolean {
-            return (p.c is nm6)
-                    || (p.p is a8c)
+        fun hasPlaceholder(p: ImageRequest): Boolean {
+            return (p.loadListener is nm6)
+                    || (p.sizeResolver is a8c)
                     || (q7f.o(p, t67.e) as a68?) != null
         }
 

@@ -13,15 +13,15 @@ public final class BitmapSingleObserver implements PlayerListener3, LoadListener
   }
 
   @Override
-  public void onUpdate(p67 request, a85 result) {
+  public void onUpdate(ImageRequest request, ImageErrorResult result) {
 
-    // Joins request.b with the error message; only the error's cause is kept.
+    // Joins the request's data with the error message; only the error's cause is kept.
     String message =
         "Error getting bitmap for "
-            + request.b
+            + request.payload
             + " with message "
-            + result.c.getMessage();
-    RuntimeException e = new RuntimeException(message, result.c.getCause());
+            + result.throwable.getMessage();
+    RuntimeException e = new RuntimeException(message, result.throwable.getCause());
 
     // tryOnError does nothing if the Single has already finished.
     emitter.tryOnError(e);

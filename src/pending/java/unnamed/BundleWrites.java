@@ -5,9 +5,6 @@ import android.os.Bundle;
 /** Typed writes into a bundle, key first. */
 public final class BundleWrites {
 
-    private BundleWrites() {
-    }
-
     public static void putBundle(String key, Bundle target, Bundle value) {
         target.putBundle(key, value);
     }

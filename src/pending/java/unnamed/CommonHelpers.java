@@ -375,24 +375,24 @@ public abstract class CommonHelpers {
      * becomes "", and a missing duration becomes 0.
      */
     public static final ExpiryInfo toAnalyticsEvent(RemoteConfig config) {
-        ExpiryWindow expiry = config.expiry;
+        CwPlaybackInfo expiry = config.video;
         if (expiry == null) {
             return null;
         }
         String name = config.name;
-        ValueWrapper11 firstEntry = (ValueWrapper11) CollectionUtils.firstOrNull(config.entries);
+        ValueWrapper11 firstEntry = (ValueWrapper11) CollectionUtils.firstOrNull(config.list);
         String empty = "";
         String value;
         if (firstEntry == null || (value = firstEntry.value) == null) {
             value = "";
         }
-        String label = config.source.label;
+        String label = config.image.label;
         String labelOrEmpty = label != null ? label : empty;
-        String id = config.id;
-        long expiresAt = expiry.expiresAt;
+        String id = config.slug;
+        long expiresAt = expiry.progressMs;
         DurationValue2 duration = config.duration;
         long durationValue = duration != null ? duration.value : 0L;
-        long lastUpdatedAt = expiry.lastUpdatedAt;
+        long lastUpdatedAt = expiry.durationMs;
         return new ExpiryInfo(name, value, labelOrEmpty, id, expiresAt, durationValue, lastUpdatedAt);
     }
 

@@ -137,8 +137,8 @@ public abstract class CommonUtilsKt {
       // one.
       instance.handler = new Handler();
       // ON_CREATE is dispatched before the activity callbacks are registered.
-      instance.registry.handleEvent(LifecycleEvent.ON_CREATE);
-      final ActivityCallbacks callbacks = new ActivityCallbacks(instance);
+      instance.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+      final ProcessActivityCallbacks callbacks = new ProcessActivityCallbacks(instance);
       final Application application = (Application) context.getApplicationContext();
       application.registerActivityLifecycleCallbacks(callbacks);
    }
@@ -441,7 +441,7 @@ public abstract class CommonUtilsKt {
          : 0);
    }
 
-   public static final void dispatchPointer(PointerInput pointerEvent, long offset, EventCallback block, boolean cancelEvent) {
+   public static final void dispatchPointer(PointerInput pointerEvent, long offset, Function1 block, boolean cancelEvent) {
       MotionEvent event = pointerEvent.getMotionEvent();
       if (event != null) {
          int action = event.getAction();
@@ -554,7 +554,7 @@ public abstract class CommonUtilsKt {
       return "Unknown";
    }
 
-   public static final SinkWrapper wrapSink(final ByteSink4 sink) {
+   public static final SinkWrapper wrapSink(final Sink sink) {
       return new SinkWrapper(sink);
    }
 
@@ -594,7 +594,7 @@ public abstract class CommonUtilsKt {
       }
    }
 
-   public static final void close(final ClearableHolder holder) {
+   public static final void close(final ViewModelStore holder) {
       holder.clear();
    }
 
@@ -648,8 +648,8 @@ public abstract class CommonUtilsKt {
       return new IntPair(index, ((String) lines.get(index)).length());
    }
 
-   public static ClearableHolder createEmptyHolder() {
-      return new ClearableHolder();
+   public static ViewModelStore createEmptyHolder() {
+      return new ViewModelStore();
    }
 
    public static final List computeGaps(LinkedHashMap map, ArrayList lines) {
@@ -661,7 +661,7 @@ public abstract class CommonUtilsKt {
 
       IntPair previous = previousNonEmptyLine(((Position) CollectionUtils.first(sortedKeys(map))).index, lines);
       IntPair next = nextNonEmptyLine(((Position) CollectionUtils.last(sortedKeys(map))).index, lines);
-      IntPairList gaps = CollectionUtil.newList();
+      ArrayList gaps = CollectionUtil.newList();
       // Each neighbour is added only if it keeps the primary text within 200 characters. Each is
       // checked on its own against the same primary total.
       if (previous != null && !exceedsLimit(map, lines, previous)) {
@@ -761,7 +761,7 @@ public abstract class CommonUtilsKt {
     * Produces C-style escapes. Length is a starting capacity only, since escapes take two to four
     * chars per byte.
     */
-   public static String escapeBytes(ByteArrayView bytes) {
+   public static String escapeBytes(ByteString2 bytes) {
       StringBuilder builder = new StringBuilder(bytes.size());
 
       for (int i = 0; i < bytes.size(); ++i) {

@@ -60,7 +60,7 @@ public abstract class ComposeUtils4 {
      * Returns the nearest group that contains both `a` and `b`, using only `parentOf`. `ancestor`
      * is a group known to contain both, and the climb stops there.
      */
-    public static final int commonAncestor(SlotTable table, int a, int b, int ancestor) {
+    public static final int commonAncestor(GroupReader table, int a, int b, int ancestor) {
         if (a == b) {
             return a;
         }
@@ -142,7 +142,7 @@ public abstract class ComposeUtils4 {
      * groups, itself included. A group at 4 with size 6 has its children in 5 to 9. Each child's
      * own size is used to jump over its subtree.
      */
-    public static final void collectLeafNodes(SlotTable table, ArrayList nodes, int group) {
+    public static final void collectLeafNodes(GroupReader table, ArrayList nodes, int group) {
         boolean isNode = table.isNode(group);
         int[] groups = table.groups;
         // A node group is collected as a whole, and its children are not visited.
@@ -1468,7 +1468,7 @@ public abstract class ComposeUtils4 {
      */
     public static final ArrayList collectNodes(SlotSource source, GroupAnchor anchor) {
         ArrayList nodes = new ArrayList<>();
-        SlotTable table = source.openTable();
+        GroupReader table = source.openTable();
 
         try {
             collectLeafNodes(table, nodes, source.indexOf(anchor));

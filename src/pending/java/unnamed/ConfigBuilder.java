@@ -21,7 +21,7 @@ public final class ConfigBuilder {
     public Animation decoration;
     public ScrollState scrollState;
     public LayoutStyle layoutStyle;
-    public TextStyle textStyle;
+    public Precision textStyle;
     public Object source;
     public boolean needsRefresh;
 
@@ -114,8 +114,8 @@ public final class ConfigBuilder {
         ScrollState resolvedScrollState = scrollState1 == null ? configDefaults.scrollState : scrollState1;
         LayoutStyle layoutStyle2 = layoutStyle;
         LayoutStyle layoutStyle3 = layoutStyle2 == null ? configDefaults.layoutStyle : layoutStyle2;
-        TextStyle textStyle2 = textStyle;
-        TextStyle textStyle3 = textStyle2 == null ? configDefaults.textStyle : textStyle2;
+        Precision textStyle2 = textStyle;
+        Precision textStyle3 = textStyle2 == null ? configDefaults.textStyle : textStyle2;
         Object o3 = source;
         SourceValue sourceValue;
         // A SourceBuilder left by toMutable is frozen into a new SourceValue. A SourceValue is
@@ -135,7 +135,7 @@ public final class ConfigBuilder {
         Animation animation6 = decoration;
         ScrollState scrollState2 = scrollState;
         LayoutStyle layoutStyle4 = layoutStyle;
-        TextStyle textStyle4 = textStyle;
+        Precision textStyle4 = textStyle;
         ConfigExtras configExtras = new ConfigExtras(coroutineContextRef4, coroutineContextRef5, coroutineContextRef6, animation6, scrollState2, layoutStyle4, textStyle4);
         ConfigDefaults configDefaults2 = defaults;
         return new ImageRequest(this.context, obj2, (LoadListener) o, (PlayerListener3) o2, map, style, primaryContext, secondaryContext, tertiaryContext, animation2, animation4, animation5, animatorNone, animatorNone, animatorNone, resolvedScrollState, layoutStyle3, textStyle3, sourceValue, configExtras, configDefaults2);

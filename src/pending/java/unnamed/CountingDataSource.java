@@ -31,7 +31,7 @@ public final class CountingDataSource implements DataSource2 {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, StreamException, SourceOpenException, UpstreamException {
+    public final long open(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException {
         DataSource2 dataSource2 = this.upstream;
         Uri uri = dataSpec.uri;
         // Recorded before opening so the requested URI is kept even if open throws.

@@ -23,7 +23,7 @@ public final class CwItemSerializer implements TypedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = RemoteConfig.LAZY_SERIALIZERS;
+        LazySerializer[] lazySerializerArr = RemoteConfig.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Playback info and enhancing attributes are wrapped as nullable, so null values are
         // accepted.
@@ -34,7 +34,7 @@ public final class CwItemSerializer implements TypedSerializer {
     public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 fieldDescriptor2 = descriptor;
         ValueAccessor c = decoder.beginStructure(fieldDescriptor2);
-        LazySerializer[] lazySerializerArr = RemoteConfig.LAZY_SERIALIZERS;
+        LazySerializer[] lazySerializerArr = RemoteConfig.childSerializers;
         int running = 1;
         int flags = 0;
         String spotifyUri = null;
@@ -101,15 +101,15 @@ public final class CwItemSerializer implements TypedSerializer {
         remoteConfig.getClass();
         FieldDescriptor2 fieldDescriptor2 = descriptor;
         FieldWriter c = encoder.beginStructure(fieldDescriptor2);
-        LazySerializer[] lazySerializerArr = RemoteConfig.LAZY_SERIALIZERS;
-        String spotifyUri = remoteConfig.spotifyUri;
-        DurationValue2 enhancingAttributes = remoteConfig.enhancingAttributes;
-        CwPlaybackInfo playbackInfo = remoteConfig.playbackInfo;
+        LazySerializer[] lazySerializerArr = RemoteConfig.childSerializers;
+        String spotifyUri = remoteConfig.slug;
+        DurationValue2 enhancingAttributes = remoteConfig.duration;
+        CwPlaybackInfo playbackInfo = remoteConfig.video;
         c.writeString2(fieldDescriptor2, 0, spotifyUri);
-        c.writeString2(fieldDescriptor2, 1, remoteConfig.title);
-        // Index 2 of LAZY_SERIALIZERS must stay the same serializer used in childSerializers and
+        c.writeString2(fieldDescriptor2, 1, remoteConfig.name);
+        // Index 2 of childSerializers must stay the same serializer used in childSerializers and
         // deserialize.
-        c.writeObject(fieldDescriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), remoteConfig.subtitle);
+        c.writeObject(fieldDescriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), remoteConfig.list);
         c.writeObject(fieldDescriptor2, 3, CwImageSerializer.INSTANCE, remoteConfig.image);
         // Optional fields are skipped when null, unless the writer asks for every element to be
         // written.

@@ -207,10 +207,10 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
     * Returns the cached image only when memory reads are on, a cache exists and uy.E accepts the
     * entry.
     */
-   public ad9 matchCachedImage(p67 request, zc9 key, lmd size, xsc scale) {
-      is1 cachePolicy = request.j;
-      flb precision = request.r;
-      if (cachePolicy.t) {
+   public ad9 matchCachedImage(ImageRequest request, zc9 key, lmd size, xsc scale) {
+      Animation cachePolicy = request.baseAnimation;
+      Precision precision = request.precision;
+      if (cachePolicy.readEnabled) {
          bd9 memoryCache = ((o7c)this.state).c();
          ad9 cached;
          if (memoryCache != null) {
@@ -240,7 +240,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
                boolean sampledFlag = isSampled != null ? isSampled.booleanValue() : false;
                v57 image = cached.a;
                // Sampled or size-bound images must still fit the requested size closely enough.
-               if (sampledFlag || !hm5.L(size) && precision != flb.INEXACT) {
+               if (sampledFlag || !hm5.L(size) && precision != Precision.INEXACT) {
                   int width = image.b();
                   int height = image.a();
                   lmd maxSize;
@@ -321,10 +321,10 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
     * matches the data and returns non-null wins. Returns null when caching is DISABLED or no keyer
     * applies.
     */
-   public zc9 runInterceptors(p67 request, Object data, lka options, u0e fetcher) {
-      is1 cachePolicy = request.j;
-      Map extras = request.e;
-      if (cachePolicy != is1.DISABLED) {
+   public zc9 runInterceptors(ImageRequest request, Object data, lka options, u0e fetcher) {
+      Animation cachePolicy = request.baseAnimation;
+      Map extras = request.extras;
+      if (cachePolicy != Animation.DISABLED) {
          List keyers = ((o7c)this.state).d.c;
          int size = keyers.size();
          int index = 0;

@@ -9,12 +9,11 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
  * transformer, so each handler sees just the effects it was registered for.
  */
 public final class EffectRoute implements ObservableTransformer {
-    public final MultiplexedHandler router;
     public final Class effectClass;
     public final ObservableTransformer handler;
 
-    public EffectRoute(MultiplexedHandler router, Class effectClass, ObservableTransformer handler) {
-        this.router = router;
+    /** router is the effect router that registers the route; the route needs nothing from it. */
+    public EffectRoute(Object router, Class effectClass, ObservableTransformer handler) {
         this.effectClass = effectClass;
         this.handler = handler;
     }

@@ -8,9 +8,6 @@ import java.util.function.Function;
 /** Chains work onto futures without blocking the caller. */
 public final class FutureUtils {
 
-    private FutureUtils() {
-    }
-
     /**
      * A future of fn applied to input's value, computed on executor once input is done; a failed
      * or cancelled input fails or cancels the result the same way.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Density converter that forwards every conversion to [delegate] and lets a
  * caller suspend on [gate] until [stop] or [cancel] releases it.
@@ -49,6 +51,16 @@ public class GatedDensity(
         gate.lock()
         stopped = false
         cancelled = false
+    }
+
+    /**
+     * awaitAndReset for a continuation-passing caller: returns the suspension marker while the
+     * gate is held by another, and resumes continuation once it is taken.
+     */
+    public fun awaitAndReset(continuation: Continuation<Any?>?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { this@GatedDensity.awaitAndReset() }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
     }
 
     /** Waits for a release unless one already happened; returns whether it was a cancel. */

@@ -3,9 +3,6 @@ package unnamed;
 /** Reads the pair at an index of headers, whose entries alternate name and value. */
 public final class HeaderAccess {
 
-    private HeaderAccess() {
-    }
-
     public static String nameAt(Headers headers, int index) {
         return headers.entries[index * 2];
     }

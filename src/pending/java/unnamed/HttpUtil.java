@@ -5,9 +5,6 @@ import java.io.Closeable;
 /** String scanning for HTTP header values, and quiet closing of streams after a failure. */
 public final class HttpUtil {
 
-    private HttpUtil() {
-    }
-
     /** The index of the first delimiter at or after start, or the length when there is none. */
     public static int delimiterOffset(String input, char delimiter, int start) {
         return delimiterOffset(input, delimiter, start, input.length());

@@ -31,7 +31,7 @@ public final class ImageRequest {
     public final Function1 fallbackFactory;
     public final ScrollState sizeResolver;
     public final LayoutStyle layoutStyle;
-    public final TextStyle textStyle;
+    public final Precision precision;
     public final SourceValue source;
     public final ConfigExtras configExtras;
     public final ConfigDefaults defaults;
@@ -41,7 +41,7 @@ public final class ImageRequest {
                         CoroutineContextRef fetcherContext, CoroutineContextRef decoderContext,
                         Animation baseAnimation, Animation decoration, Animation extraAnimation,
                         Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory,
-                        ScrollState sizeResolver, LayoutStyle layoutStyle, TextStyle textStyle, SourceValue source,
+                        ScrollState sizeResolver, LayoutStyle layoutStyle, Precision precision, SourceValue source,
                         ConfigExtras configExtras, ConfigDefaults defaults) {
         this.context = context;
         this.payload = payload;
@@ -60,7 +60,7 @@ public final class ImageRequest {
         this.fallbackFactory = fallbackFactory;
         this.sizeResolver = sizeResolver;
         this.layoutStyle = layoutStyle;
-        this.textStyle = textStyle;
+        this.precision = precision;
         this.source = source;
         this.configExtras = configExtras;
         this.defaults = defaults;

@@ -27,11 +27,11 @@ public final class ImpressionLogger {
         event.getClass();
         ImpressionData impressionData = sessionProvider.getImpressionData();
         ContextInfo contextInfo = info.context;
-        String title = info.title;
+        String title = info.pageInstanceId;
         // A null title is sent as an empty string, both in the copied session data and in the
         // event.
         String impressionTitle = title == null ? "" : title;
-        ImpressionData updatedData = ImpressionData.copyWith(impressionData, contextInfo, info.uri, impressionTitle, 489);
+        ImpressionData updatedData = ImpressionData.copyWith(impressionData, contextInfo, info.path, impressionTitle, 489);
 
         String source = context.source;
 
@@ -45,7 +45,7 @@ public final class ImpressionLogger {
             uri = "";
         }
 
-        String eventUri = info.uri;
+        String eventUri = info.path;
         String eventTitle = title == null ? "" : title;
 
         UbiProd1Impression merged = ImpressionFactory.create(event, source, uri, eventUri, updatedData.sessionId,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash both use only the wrapped int, so the hash is the value itself.
  */
-public final class IntWrapper implements WrappedValue {
+public final class IntWrapper implements Wrapped {
     public final int value;
 
     public IntWrapper(int value) {

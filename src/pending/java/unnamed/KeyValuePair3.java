@@ -3,9 +3,9 @@ package unnamed;
 public final class KeyValuePair3 {
 
     public final String key;
-    public final EntryValue value;
+    public final EntityFields value;
 
-    public KeyValuePair3(String key, EntryValue value) {
+    public KeyValuePair3(String key, EntityFields value) {
         super();
         this.key = key;
         this.value = value;

@@ -256,7 +256,7 @@ public final class KindedFunction implements EventListener, Function, ColorParse
    }
 
    @Override
-   public void onUpdate(ImageRequest request, GlideException exception) {
+   public void onUpdate(ImageRequest request, ImageErrorResult error) {
    }
 
    public void logRemoteException(String msg, RemoteException ex) {

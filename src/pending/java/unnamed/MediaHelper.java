@@ -109,15 +109,15 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
    }
 
    /**
-    * Factories are tried in this fixed order and the first non-null player wins, so reordering
-    * changes which player is chosen. Returns null when none accepts the request.
+    * Checks run in this fixed order and the first non-null rejection wins, so reordering
+    * changes which reason is reported. Returns null when the trace passes every check.
     */
-   public static PlayerBase findFirstSupported(PlayerRequest request) {
+   public static MapFilterBase findFirstSupported(PlayerRequest request) {
       Iterator iterator = CollectionUtil.listOf(new RequestFactory3[]{BaseRequestFactory.PRIMARY, BaseRequestFactory.SECONDARY, ValidatorFactory.FILTER_TIMESTAMP, ValidatorFactory.FILTER_LIST, ValidatorFactory.FILTER_MAP}).iterator();
       while (iterator.hasNext()) {
-         PlayerBase player = ((RequestFactory3)iterator.next()).create(request);
-         if (player != null) {
-            return player;
+         MapFilterBase rejection = ((RequestFactory3)iterator.next()).create(request);
+         if (rejection != null) {
+            return rejection;
          }
       }
 

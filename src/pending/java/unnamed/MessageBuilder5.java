@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Every method only forwards to a numbered base-class variant. The overrides exist so each
- * interface sees its own return type: BuilderBase, BuilderApi or MessageValue.
+ * interface sees its own return type: BuilderBase, BuilderApi or ProtoMessage2.
  */
 public final class MessageBuilder5 extends AbstractMessageBuilder
         implements ye9 {
@@ -28,7 +28,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageValue buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -38,7 +38,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageValue getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 

@@ -98,90 +98,90 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
 
     @Override
     public Object forNumber(int number) {
-        // classId 2 decodes ContentFilter and every other id decodes WireEnum. Unknown numbers map
+        // classId 2 decodes ContentFilterType and every other id decodes WireEnum. Unknown numbers map
         // to UNRECOGNIZED, never to null.
         switch (this.classId) {
             case 2:
                 {
-                    ContentFilter filter;
+                    ContentFilterType filter;
                     switch (number) {
                         case 0:
-                            filter = ContentFilter.NO_FILTER;
+                            filter = ContentFilterType.NO_FILTER;
                             break;
                         case 1:
-                            filter = ContentFilter.AVAILABLE;
+                            filter = ContentFilterType.AVAILABLE;
                             break;
                         case 2:
-                            filter = ContentFilter.AVAILABLE_OFFLINE;
+                            filter = ContentFilterType.AVAILABLE_OFFLINE;
                             break;
                         case 3:
-                            filter = ContentFilter.ARTIST_NOT_BANNED;
+                            filter = ContentFilterType.ARTIST_NOT_BANNED;
                             break;
                         case 4:
-                            filter = ContentFilter.NOT_BANNED;
+                            filter = ContentFilterType.NOT_BANNED;
                             break;
                         case 5:
-                            filter = ContentFilter.NOT_EXPLICIT;
+                            filter = ContentFilterType.NOT_EXPLICIT;
                             break;
                         case 6:
-                            filter = ContentFilter.NOT_EPISODE;
+                            filter = ContentFilterType.NOT_EPISODE;
                             break;
                         case 7:
-                            filter = ContentFilter.NOT_RECOMMENDATION;
+                            filter = ContentFilterType.NOT_RECOMMENDATION;
                             break;
                         case 8:
-                            filter = ContentFilter.UNPLAYED;
+                            filter = ContentFilterType.UNPLAYED;
                             break;
                         case 9:
-                            filter = ContentFilter.IN_PROGRESS;
+                            filter = ContentFilterType.IN_PROGRESS;
                             break;
                         case 10:
-                            filter = ContentFilter.NOT_FULLY_PLAYED;
+                            filter = ContentFilterType.NOT_FULLY_PLAYED;
                             break;
                         case 11:
-                            filter = ContentFilter.NOT_EPISODE_TRAILER;
+                            filter = ContentFilterType.NOT_EPISODE_TRAILER;
                             break;
                         case 12:
-                            filter = ContentFilter.RECOMMENDATION;
+                            filter = ContentFilterType.RECOMMENDATION;
                             break;
                         case 13:
-                            filter = ContentFilter.VIDEO_CONTENT;
+                            filter = ContentFilterType.VIDEO_CONTENT;
                             break;
                         case 14:
-                            filter = ContentFilter.NOT_VIDEO_CONTENT;
+                            filter = ContentFilterType.NOT_VIDEO_CONTENT;
                             break;
                         case 15:
-                            filter = ContentFilter.FINISHED;
+                            filter = ContentFilterType.FINISHED;
                             break;
                         case 16:
-                            filter = ContentFilter.NOT_LOCAL_TRACK;
+                            filter = ContentFilterType.NOT_LOCAL_TRACK;
                             break;
                         case 17:
-                            filter = ContentFilter.NOT_PAYWALLED;
+                            filter = ContentFilterType.NOT_PAYWALLED;
                             break;
                         case 18:
-                            filter = ContentFilter.NOT_FULLY_PLAYED_OR_IN_PROGRESS;
+                            filter = ContentFilterType.NOT_FULLY_PLAYED_OR_IN_PROGRESS;
                             break;
                         case 19:
-                            filter = ContentFilter.ARTIST_NOT_FOLLOWED;
+                            filter = ContentFilterType.ARTIST_NOT_FOLLOWED;
                             break;
                         case 20:
-                            filter = ContentFilter.VIDEO_AVAILABLE_OFFLINE;
+                            filter = ContentFilterType.VIDEO_AVAILABLE_OFFLINE;
                             break;
                         case 21:
-                            filter = ContentFilter.VIDEO_NOT_AVAILABLE_OFFLINE;
+                            filter = ContentFilterType.VIDEO_NOT_AVAILABLE_OFFLINE;
                             break;
                         case 22:
-                            filter = ContentFilter.SOURCE_TOOL_ABSENT;
+                            filter = ContentFilterType.SOURCE_TOOL_ABSENT;
                             break;
                         case 23:
-                            filter = ContentFilter.SOURCE_TOOL_AUTO_SAVE;
+                            filter = ContentFilterType.SOURCE_TOOL_AUTO_SAVE;
                             break;
                         default:
                             filter = null;
                             break;
                     }
-                    return filter == null ? ContentFilter.UNRECOGNIZED : filter;
+                    return filter == null ? ContentFilterType.UNRECOGNIZED : filter;
                 }
             default:
                 {
@@ -343,7 +343,7 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
         boolean isRequestStarted = event instanceof RequestStarted;
         ConflictReason conflictReason = ConflictReason.VideoFirstAndSmartShuffleConflict;
         ViewOrigin nowPlaying = ViewOrigin.NowPlayingView;
-        NoEffects noEffects = NoEffects.INSTANCE;
+        EmptyCollection noEffects = EmptyCollection.INSTANCE;
         if (isRequestStarted) {
             RequestStarted started = (RequestStarted) event;
             RequestSource source = started.source;
@@ -554,7 +554,7 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
                         } else if (applicable && Objects2.areEqual(shuffleState, Boolean.FALSE) && toggleable) {
                             effects.add(new SetShuffleEffect(uri, true, true, false, true));
                         }
-                    } else if (!Results.stateOf(result).config.suggestionsDisabled && supported && settled && settledIn && ModeRules.isPlayingFrom(Results.stateOf(result), uri, ArrayLists.listOf(new ViewOrigin[]{ViewOrigin.PlaylistEntity, ViewOrigin.LikedSongsEntity}))) {
+                    } else if (!Results.stateOf(result).config.suggestionsDisabled && supported && settled && settledIn && ModeRules.isPlayingFrom(Results.stateOf(result), uri, CollectionUtil.listOf(new ViewOrigin[]{ViewOrigin.PlaylistEntity, ViewOrigin.LikedSongsEntity}))) {
                         effects.add(new SuggestEffect(uri));
                     }
                 }
@@ -780,10 +780,10 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
         if (event instanceof OptionToggled) {
             return Results.withoutEffects(ModeState.copy(state, null, null, null, null, null, null, null, false, false, 0, null, null, null, null, 0, 0, null, ((OptionToggled) event).value, 262143));
         }
-        // Any other event type goes to NoMatch.raise. The null return is reached only if that call
+        // Any other event type goes to WhenErrors.noBranchMatched. The null return is reached only if that call
         // returns.
         if (!(event instanceof MarkerExpired)) {
-            NoMatch.raise();
+            WhenErrors.noBranchMatched();
             return null;
         }
         MarkerExpired expired = (MarkerExpired) event;

@@ -129,7 +129,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
      * which gives 8; 0 and 1 both give 2.
      */
     public static final int hashTableSize(int larger) {
-        EventParams params = EventParams.DEFAULT;
+        bx8 params = bx8.DEFAULT;
         return Integer.highestOneBit((larger < 1 ? 1 : larger) * 3);
     }
 
@@ -138,7 +138,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
      * gives 1.
      */
     public static final int bitLength(int index) {
-        EventParams params = EventParams.DEFAULT;
+        bx8 params = bx8.DEFAULT;
         return Integer.numberOfLeadingZeros(index) + 1;
     }
 
@@ -194,8 +194,8 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
         NamedEntry result = (NamedEntry)element;
     }
 
-    public static EventParams defaultInstance() {
-        return EventParams.DEFAULT;
+    public static bx8 defaultInstance() {
+        return bx8.DEFAULT;
     }
 
     /**

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.rx3.await
 import org.json.JSONObject
 
 /**
@@ -56,7 +57,7 @@ class MultiplexedHandler(
 
     constructor(u: UpstreamSource, v: DownstreamSink) : this(u, v, 5)
 
-    constructor(u: UriResolver, v: AccountProvider) : this(u, v, 0)
+    constructor(u: ItemRepository2, v: AccountProvider) : this(u, v, 0)
 
     constructor(u: InputPort, v: OutputPort) : this(u, v, 28)
 
@@ -206,7 +207,7 @@ class MultiplexedHandler(
                 throwable as DelayRequest
                 Observable.just(Signal.INSTANCE)
                     .delay(throwable.delayMillis, TimeUnit.MILLISECONDS, first as Scheduler)
-                    .map(SignalMapper(second as SignalTarget, 5))
+                    .map(SignalMapper(second as AuthComponent, 5))
             }
             // Retry delay grows linearly: count 1 waits 500 ms and count 2 waits 1000 ms. Retrying
             // stops with the error once count - 1 equals 3 or the predicate rejects the throwable.
@@ -216,7 +217,7 @@ class MultiplexedHandler(
                 val currentRetryCount = (first as AtomicInteger).get()
                 if ((second as PredicateAdapter).predicate.invoke(throwable) as Boolean && currentRetryCount - 1 != 3) {
                     val delay = (500 * currentRetryCount).toLong()
-                    DebugLog.instance.prepare()
+                    LogTree.INSTANCE.prepare()
                     LogWriter.debug(currentRetryCount, throwable.message, delay)
                     Flowable.timer(delay, TimeUnit.MILLISECONDS)
                 } else {
@@ -351,7 +352,7 @@ class MultiplexedHandler(
     suspend fun isUriSupported(websocketNegotiation: String): Boolean {
         val artworkUrlPattern = (second as AccountProvider).current()
         val nftUrl = artworkUrlPattern?.id ?: ""
-        val u = first as UriResolver
+        val u = first as ItemRepository2
 
         var uri = Interop.parseUri(websocketNegotiation)
         val host = uri.type
@@ -359,15 +360,15 @@ class MultiplexedHandler(
         val websocketNegotiation = uri.canonical() ?: websocketNegotiation
 
         val request = when {
-            host in UriResolver.directTypes ||
-                    uri.authority?.host() in UriResolver.directHosts -> {
+            host in ItemRepository2.ALBUM_TYPES ||
+                    uri.authority?.host() in ItemRepository2.FORMAT_TYPES -> {
                 val callback = MetadataLookup(websocketNegotiation, u.client)
                 Interop.rxSingle(EmptyCoroutineContext, callback)
-                    .flatMap(CommandBridge(u, nftUrl))
+                    .flatMap(AxisAnimators(u, nftUrl))
             }
 
-            host in UriResolver.listTypes -> {
-                u.resolveItems(nftUrl, (listOf(ItemUri.of(websocketNegotiation).asString())))
+            host in ItemRepository2.TRACK_TYPES -> {
+                u.fetchItems(nftUrl, (listOf(ItemUri.of(websocketNegotiation).asString())))
             }
 
             else -> Single.just(ResolveFailure.UnsupportedUriType)
@@ -558,9 +559,9 @@ class MultiplexedHandler(
         // If the upgrade check fails, the socket is failed and the response plus both exchange
         // streams are closed before returning. Nothing further is parsed.
         val connection: ConnectionExchange = try {
-            (first as WebSocketConnection).checkUpgrade(response)
+            (first as WebSocketSession).checkUpgrade(response)
         } catch (e: IOException) {
-            (first as WebSocketConnection).failWebSocket(e, response)
+            (first as WebSocketSession).failWebSocket(e, response)
 
             HttpUtil.closeQuietly(response)
             val body = response.exchange
@@ -753,7 +754,7 @@ class MultiplexedHandler(
                 }
             }
         }
-        val fieldTypes = (first as WebSocketConnection)
+        val fieldTypes = (first as WebSocketSession)
 
         // The handshake is rejected if any parameter was malformed, duplicated or unknown, if
         // client_max_window_bits came back at all, or if server_max_window_bits lies outside
@@ -782,7 +783,7 @@ class MultiplexedHandler(
         }
 
 
-        val timeSource = ClientInfo.name + " WebSocket " +
+        val timeSource = HttpClientInfo.name + " WebSocket " +
                 (second as WebSocketRequest).url.redacted()
         val streams = StreamPair(connection)
         // Non-null here because extensions was assigned just above.
@@ -812,7 +813,7 @@ class MultiplexedHandler(
                 fieldTypes.taskQueue.schedule(
                     QueueTask(
                         "$timeSource ping",
-                        PingAction(
+                        DeferredTask2(
                             fieldTypes,
                             pingIntervalNanos,
                             1
@@ -837,7 +838,7 @@ class MultiplexedHandler(
 
         fieldTypes.reader = deflatePerMessageEnabled
 
-        val socket = first as WebSocketConnection
+        val socket = first as WebSocketSession
         try {
             socket.listener.onOpen(socket, response)
             // Frames are read until a close code arrives, with -1 meaning none yet. Any exception
@@ -986,7 +987,7 @@ class MultiplexedHandler(
     }
 
     override fun onFailure(call: HttpCall, e: IOException) {
-        (first as WebSocketConnection).failWebSocket(e)
+        (first as WebSocketSession).failWebSocket(e)
     }
 
     fun findProvider(key: String): SavedBundleProvider? {

@@ -137,7 +137,7 @@ public final class NavigationTracker implements ResultListener2 {
       this.log.record("NavigationLoggerImpl", "endNavigation", "destination: " + entry + ", currentLocation: " + current);
       // Only when both path and instanceId match the stored location can restrictions block the
       // event. A block returns before history, the sink and the store are touched.
-      if (hi7.k(location.path, current != null ? current.path : null) && location.instanceId != null && location.instanceId.equals(current.instanceId)) {
+      if (hi7.k(location.path, current != null ? current.path : null) && location.instanceId != null && location.instanceId.equals(current.pageInstanceId)) {
          NavigationHolder holder = (NavigationHolder)this.stateLazy.getValue();
          PlaybackItemData item = (PlaybackItemData)holder.item;
          if (item != null) {

@@ -22,7 +22,7 @@ public final class NetworkNotRoamingController extends  ConstraintControllerBase
 
     @Override
     public final boolean isConstrained(Object o) {
-        NetworkState value = (NetworkState)o;
+        ConnectionInfo value = (ConnectionInfo)o;
         value.getClass();
         // Work is constrained unless the network is connected, validated and not roaming.
         return !value.connected || !value.validated || value.roaming;

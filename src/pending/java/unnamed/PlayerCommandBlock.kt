@@ -10,6 +10,7 @@ import com.spotify.player.esperanto.proto.EsSetRepeatingTrack.SetRepeatingTrackR
 import com.spotify.player.esperanto.proto.`EsSignalRequest$SignalRequest` as SignalRequest
 import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest` as SkipNextRequest
 import com.spotify.player.esperanto.proto.`EsSkipPrev$SkipPrevRequest` as SkipPrevRequest
+import com.google.protobuf.c
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -50,7 +51,9 @@ class PlayerCommandBlock(
         val builder = SignalRequest.newBuilder()
         builder.setSignalId(signalId)
         this.loggingParams?.let { builder.setLoggingParams(it) }
-        return builder.build() as SignalRequest
+        // The builder's type is raw, so build() is typed to the message base and cast here.
+        val built = builder.build<c>()
+        return built as SignalRequest
     }
 }
 

@@ -63,7 +63,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
         }
     }
 
-    public ProgressAdapter(PlayerDataSourceProvider playerDataSourceProvider) {
+    public ProgressAdapter(IndexedProvider playerDataSourceProvider) {
         this.kind = (byte) 14;
         this.value = playerDataSourceProvider;
     }
@@ -247,7 +247,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
 
     public final void addIndices(List indices) {
         for (int i = 0; i < indices.size(); i++) {
-            ((HashSet) this.value).add(new Cardinal(((Integer) indices.get(i)).intValue()));
+            ((HashSet) this.value).add(new RequestModel(((Integer) indices.get(i)).intValue()));
         }
     }
 

@@ -17,7 +17,7 @@ public final class RemoteConfig {
     public final String name;
     public final List list;
     public final OptionalLabel2 image;
-    public final VideoInfo video;
+    public final CwPlaybackInfo video;
     public final DurationValue2 duration;
 
     /**
@@ -25,7 +25,7 @@ public final class RemoteConfig {
      * and image, 16 is video and 32 is duration. Example: 47 (1+2+4+8+32) keeps the duration and
      * leaves video null.
      */
-    public RemoteConfig(int seen, String slug, String name, List list, OptionalLabel2 image, VideoInfo video, DurationValue2 durationValue2) {
+    public RemoteConfig(int seen, String slug, String name, List list, OptionalLabel2 image, CwPlaybackInfo video, DurationValue2 durationValue2) {
         // The first four fields are required.
         if ((15 != (seen & 15))) {
             SerializationErrors.throwMissingFields(seen, 15, CwItemSerializer.INSTANCE.getDescriptor());

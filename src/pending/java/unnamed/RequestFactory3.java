@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method factory; implementations turn each PlayerRequest into a PlayerBase.
+ * One check of a finished trace: create returns why the trace is rejected, or null when it passes.
  */
 public interface RequestFactory3 {
-    PlayerBase create(PlayerRequest request);
+    MapFilterBase create(PlayerRequest request);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ResultDispatcher2 implements ResultConsumer {
+public final class ResultDispatcher2 implements Consumer2 {
     public final Object target;
     public final byte kind;
 
@@ -33,7 +33,7 @@ public final class ResultDispatcher2 implements ResultConsumer {
         }
         // callbacks run outside the lock
         for (int i = 0; i < arrayList.size(); i++) {
-            ((ResultConsumer) arrayList.get(i)).accept(fontRequestResult2);
+            ((Consumer2) arrayList.get(i)).accept(fontRequestResult2);
         }
     }
 }

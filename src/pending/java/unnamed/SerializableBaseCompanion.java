@@ -5,6 +5,4 @@ package unnamed;
  * state; the sealed serializer lives in SerializableBase.serializer.
  */
 public final class SerializableBaseCompanion {
-    SerializableBaseCompanion() {
-    }
 }

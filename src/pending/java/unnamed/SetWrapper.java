@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetWrapper implements WrappedValue {
+public final class SetWrapper implements Wrapped {
     public final Set values;
 
     public SetWrapper(Set values) {

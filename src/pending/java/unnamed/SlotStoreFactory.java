@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 public final class SlotStoreFactory implements NodeFactory2 {
 
-    public final SlotTable source;
+    public final SlotStoreBuilder source;
 
-    public SlotStoreFactory(SlotTable source) {
+    public SlotStoreFactory(SlotStoreBuilder source) {
         this.source = source;
     }
 
@@ -16,7 +16,7 @@ public final class SlotStoreFactory implements NodeFactory2 {
      */
     @Override
     public final KeyframeVectorInterpolator createNode(CallbackPair converter) {
-        SlotTable floatSpec = this.source;
+        SlotStoreBuilder floatSpec = this.source;
         // Two extra places leave room for keys 0 and the end index.
         IntKeyList mutableKeys = new IntKeyList(floatSpec.getSlots().capacity + 2);
         SlotArray mutableValues = new SlotArray(floatSpec.getSlots().capacity);

@@ -6,9 +6,6 @@ package unnamed;
  */
 public final class StateErrors {
 
-    private StateErrors() {
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

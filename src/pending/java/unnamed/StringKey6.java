@@ -24,6 +24,6 @@ public final class StringKey6 {
       // between process runs. Never persist this hash.
       int result = this.key.hashCode() * 31;
       result = (ConflictReason.VideoFirstAndSmartShuffleConflict.hashCode() + result) * 31;
-      return NowPlayingTypes.NowPlayingView.hashCode() + result;
+      return ViewOrigin.NowPlayingView.hashCode() + result;
    }
 }

@@ -52,7 +52,8 @@ public final class SyncTypeHolder {
         return null;
     }
 
-    public static final SyncState getState(SyncTypeHolder syncTypeHolder) {
-        return (SyncState) syncTypeHolder.lazyState.getValue();
+    // The lyrics database's provided type converter, looked up from the database on first use.
+    public static final LyricsTypeConverters getState(SyncTypeHolder syncTypeHolder) {
+        return (LyricsTypeConverters) syncTypeHolder.lazyState.getValue();
     }
 }

@@ -29,21 +29,21 @@ import java.util.ArrayList;
  * Most methods cast `target` without checking `kind`, so calling a method that belongs to another
  * role fails with ClassCastException.
  */
-public final class TypedWrapper implements Subscriber, StateHandler, Validator, Consumer, Function, Interpolator, VectorAnimationSpec, ValueSupplier, BiConsumerCallback {
+public final class TypedWrapper implements ValueListener, StateHandler, Validator, Consumer, Function, Interpolator, SpecProvider, ValueSupplier, BiConsumerCallback {
     /** Selects which of the wrapped roles this instance plays. */
     public final byte kind;
     public final Object target;
 
     @Override
-    public SpringSpec get(int index) {
+    public AnimSpec get(int index) {
         byte b = kind;
         Object target = this.target;
         switch (b) {
             // Kind 12 holds one spring per vector component, so `index` must be below the size of
             // the vector it was built from. Kind 13 returns the same spring for every index.
-            case 12: return ((SpringVector[]) target)[index];
-            case 13: return (SpringVector) target;
-            default: return (SpringSpec) target;
+            case 12: return ((SpringParams[]) target)[index];
+            case 13: return (SpringParams) target;
+            default: return (AnimSpec) target;
         }
     }
 
@@ -51,7 +51,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     public void accept(Object serviceConnection, Object value) {
         try {
             CompletionHolder holder = (CompletionHolder) value;
-            BaseBinderProxy stub = (NotificationTelemetryProxy) ((NotificationTelemetryClient) serviceConnection).getBinder();
+            BaseBinderProxy stub = (ProxyBinder) ((NotificationTelemetryClient) serviceConnection).getBinder();
             ParcelableSnapshot snapshot = (ParcelableSnapshot) target;
             // The parcel is recycled in the finally block even when the transaction throws.
             Parcel parcel = Parcel.obtain();
@@ -74,7 +74,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
         int[] autoloads = ConstantsHolder.values;
         // A null vector with exactly f == 1.0f and f2 == 1500.0f reuses the shared instance. Any
         // other values, or any vector, build a new kind 12 or kind 13 wrapper.
-        Interpolator spec = (animationvectors == null && f == 1.0f && f2 == 1500.0f) ? SpringSpecProvider.INSTANCE : animationvectors != null ? new TypedWrapper(animationvectors, f, f2) : new TypedWrapper(f, f2);
+        SpecProvider spec = (animationvectors == null && f == 1.0f && f2 == 1500.0f) ? SpringSpecProvider.INSTANCE : animationvectors != null ? new TypedWrapper(animationvectors, f, f2) : new TypedWrapper(f, f2);
         target = new PlayerSupport(spec);
     }
 
@@ -89,16 +89,16 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     public TypedWrapper(Context context, Handler handler) {
         kind = 21;
         handler.getClass();
-        CoroutineScopeHolder coroutinescopeholder = ComposeUtils.createScope(new ScopeName("WiFiDisabledDetectorScope"));
+        CoroutineScopeHolder coroutinescopeholder = ComposeUtils.createScope(new CoroutineName("WiFiDisabledDetectorScope"));
         IntentFilter intentfilter = new IntentFilter();
         intentfilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-        SuspendOwner coroutineext = CommonHelpers.createSuspendFlow(new AndroidTvCoroutine(WifiConstants.receiver, context, intentfilter, handler, null, (byte) 4));
+        SignalChannel coroutineext = CommonHelpers.createSuspendFlow(new AndroidTvCoroutine(WifiConstants.receiver, context, intentfilter, handler, null, (byte) 4));
         target = SerializationErrors.createFlow(new SuspendAction(coroutineext, (byte) 7), coroutinescopeholder, PlayerState2.DEFAULT, 1);
     }
 
     public TypedWrapper(String s) {
         kind = 8;
-        target = new UbiPageMetadata(new PageNameHolder(s));
+        target = new UbiPageMetadata(new PageName(s));
     }
 
     public TypedWrapper(Object obj, byte b) {
@@ -126,16 +126,16 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     public TypedWrapper(AnimationVector animationvectors, float f, float f2) {
         kind = 12;
         int i = animationvectors.size();
-        SpringVector[] springs = new SpringVector[i];
+        SpringParams[] springs = new SpringParams[i];
         for (int j = 0; j < i; j++) {
-            springs[j] = new SpringVector(f, f2, animationvectors.get(j));
+            springs[j] = new SpringParams(f, f2, animationvectors.get(j));
         }
         target = springs;
     }
 
     public TypedWrapper(float f, float f2) {
         kind = 13;
-        target = new SpringVector(f, f2);
+        target = new SpringParams(f, f2);
     }
 
     public TypedWrapper(CachedRects cachedrects) {
@@ -160,7 +160,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     }
 
     /**
-     * Only kinds 23 and 28 have dedicated setup here. Every other byte gets a FlowCollector2.
+     * Only kinds 23 and 28 have dedicated setup here. Every other byte gets a PointerVelocityTracker.
      */
     public TypedWrapper(byte b) {
         kind = b;
@@ -195,7 +195,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
                 target = new SparseIntArray();
                 break;
             default:
-                target = new FlowCollector2((byte) 3);
+                target = new PointerVelocityTracker();
                 break;
         }
     }
@@ -309,7 +309,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
                 Logger8 mapper = new Logger8(s, (byte) 1);
                 flowable.getClass();
                 FlowableMap map = new FlowableMap(flowable, mapper);
-                return Flowable.b(Flowable.n(""), map);
+                return Flowable.concat(Flowable.just(""), map);
         }
     }
 
@@ -320,26 +320,26 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     public boolean accepts(Object obj, Object obj2, Resolver dvalue) { return ((StateHandler) target).accepts(new NodeKey(((CacheKey28) obj).node), obj2, dvalue); }
 
     @Override
-    public void dispatch(Object obj) {
-        Subscriber subscriber = (Subscriber) target;
+    public void onValue(Object obj) {
+        ValueListener listener = (ValueListener) target;
         CacheKey28 startwithtill = (CacheKey28) obj;
         startwithtill.getClass();
         // Delegates receive a NodeKey built from the cache key's node, never the cache key itself.
         // The same wrapping applies in accepts, resolve, fallback and merge.
         NodeKey nodekey = new NodeKey(startwithtill.node);
-        subscriber.dispatch(nodekey);
+        listener.onValue(nodekey);
     }
 
     @Override
-    public void dispose() { ((Subscriber) target).dispose(); }
+    public void dispose() { ((ValueListener) target).dispose(); }
 
     @Override
-    public void subscribe(Object obj, ElementInteractionResult elementinteractionresult) { ((Subscriber) target).subscribe(obj, elementinteractionresult); }
+    public void onInteraction(Object obj, ElementInteractionResult elementinteractionresult) { ((ValueListener) target).onInteraction(obj, elementinteractionresult); }
 
     public CachedRects getConfig() { return ((WindowInsetsHandler) target).getInsets(); }
 
     public long clampVelocity(long j) {
-        FlowCollector2 compatscroller = (FlowCollector2) target;
+        PointerVelocityTracker compatscroller = (PointerVelocityTracker) target;
         float v = OffsetValue.x(j);
         float v1 = OffsetValue.y(j);
         // The negated comparisons also send NaN components into the check, not just zero or
@@ -349,7 +349,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
             Checks.checkState(v2);
         }
         // Each axis is computed by its own animator, with no coupling between x and y.
-        return OffsetUtils.create(((SpringAnimator) compatscroller.xAnimator).compute(OffsetValue.x(j)), ((SpringAnimator) compatscroller.yAnimator).compute(OffsetValue.y(j)));
+        return OffsetValue.pack(((SpringAnimator) compatscroller.xAnimator).compute(OffsetValue.x(j)), ((SpringAnimator) compatscroller.yAnimator).compute(OffsetValue.y(j)));
     }
 
     @Override
@@ -369,6 +369,10 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
             default: return ((WeakReference) target).get();
         }
     }
+
+    /** As a function of no arguments, the wrapper gives what get() gives. */
+    @Override
+    public Object invoke() { return get(); }
 
     @Override
     public Object resolve(Object obj, Object obj2, Resolver dvalue) {
@@ -391,7 +395,6 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     @Override
     public AnimationVector computeStep(long j, AnimationVector kparama, AnimationVector kparamb, AnimationVector kparamc) { return ((PlayerSupport) target).computeStep(j, kparama, kparamb, kparamc); }
 
-    @Override
     public ActionHandler getRenderer() { return (SuspendCallee) target; }
 
     @Override
@@ -412,7 +415,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
     public UbiPageMetadata getSession() { return (UbiPageMetadata) target; }
 
     public void reset() {
-        FlowCollector2 compatscroller = (FlowCollector2) target;
+        PointerVelocityTracker compatscroller = (PointerVelocityTracker) target;
         ((SpringAnimator) compatscroller.xAnimator).reset();
         ((SpringAnimator) compatscroller.yAnimator).reset();
         // Clearing the timestamp after both axes makes the next update start fresh.

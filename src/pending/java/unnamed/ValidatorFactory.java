@@ -23,7 +23,7 @@ public final class ValidatorFactory implements RequestFactory3 {
       this.type = type;
    }
 
-   public final PlayerBase create(ValidationInput input) {
+   public final MapFilterBase create(PlayerRequest input) {
       switch(this.type) {
       case 0:
          // The pattern is compiled anew on each call.

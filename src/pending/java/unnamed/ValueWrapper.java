@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWrapper extends WrappedValue {
+public final class ValueWrapper implements Wrapped {
 
     public final ValueKind value;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 public final class ViewHostController implements LifecycleHost {
     public final SavedStateObserver savedState;
-    public final LifecycleTracker lifecycle;
+    public final LifecycleRegistry lifecycle;
     public final LifecycleCallbackObserver stateCallback;
     public final MutableState2 state;
     public final TaggedLambda factory;
@@ -17,7 +17,7 @@ public final class ViewHostController implements LifecycleHost {
 
     public ViewHostController(ViewOwner viewOwner, TaggedLambda taggedLambda, Bundle bundle) {
         this.state = new MutableState2(LoadState3.STOPPED, MultiModeHandler.EQUALITY_POLICY);
-        this.lifecycle = new LifecycleTracker(this, true);
+        this.lifecycle = new LifecycleRegistry(this, true);
         this.savedState = new SavedStateObserver();
         this.lifecycle.addObserver(this.savedState);
         this.stateCallback = new LifecycleCallbackObserver(this, (byte) 3);
@@ -25,7 +25,7 @@ public final class ViewHostController implements LifecycleHost {
         this.factory = taggedLambda;
     }
 
-    public final void attach(Context context, ViewGroup viewGroup, LayoutInflater layoutInflater, HostContainer hostContainer) {
+    public final void attach(Context context, ViewGroup viewGroup, LayoutInflater layoutInflater, PageStore hostContainer) {
         layoutInflater.getClass();
         // The factory hands back the page's owner, its adapter and its content in one triple.
         kotlin.Triple invoke = (kotlin.Triple) this.factory.invoke(this.owner);

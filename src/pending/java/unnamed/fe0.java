@@ -6,9 +6,9 @@ package unnamed;
 public final class fe0 implements Provider2 {
 
     public final PainterBase painter;
-    public final a85 result;
+    public final ImageErrorResult result;
 
-    public fe0(PainterBase painter, a85 result) {
+    public fe0(PainterBase painter, ImageErrorResult result) {
         this.painter = painter;
         this.result = result;
     }

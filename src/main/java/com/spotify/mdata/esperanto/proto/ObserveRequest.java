@@ -39,12 +39,14 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
         this.bitField0_ |= 1;
     }
 
-    public final void setEntityUris(Iterable<? extends String> values) {
+    // Field 2 holds one ExtensionQuery per entity to observe, as the repository builds them.
+    public final void setEntityUris(Iterable<? extends ExtensionQuery> values) {
         this.entityUris_ = GeneratedMessageLite.emptyProtobufList();
         if (!this.entityUris_.isModifiable()) {
             this.entityUris_ = GeneratedMessageLite.mutableCopy(this.entityUris_);
         }
-        for (String value : values) {
+        for (ExtensionQuery value : values) {
+            value.getClass();
             this.entityUris_.add(value);
         }
     }
@@ -62,7 +64,7 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u001a\u0003\u1008\u0001", new Object[]{"bitField0_", "enabled_", "entityUris_", "query_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u001b\u0003\u1008\u0001", new Object[]{"bitField0_", "enabled_", "entityUris_", ExtensionQuery.class, "query_"});
             case 3:
                 return new ObserveRequest();
             case 4:

@@ -30,7 +30,7 @@ import unnamed.ClassRefs;
 import unnamed.Clients;
 import unnamed.Endpoint;
 import unnamed.EndpointBuilder;
-import unnamed.Entry;
+import unnamed.ExperienceEntry;
 import unnamed.Experience;
 import unnamed.ExperienceData;
 import unnamed.Helpers;
@@ -198,7 +198,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
                     }
                     if (experience != null) {
                         ArrayList list = new ArrayList<>();
-                        for (Entry entry : (List<Entry>) ((ItemCollection) Helpers.unwrap(
+                        for (ExperienceEntry entry : (List<ExperienceEntry>) ((ItemCollection) Helpers.unwrap(
                                 ((ExperienceData) Helpers.unwrap(experience.data)).collection)).items) {
                             String id = entry.id;
                             String name = entry.name;
@@ -259,7 +259,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
         // 26.
         if (unauthenticatedExperiences != null) {
             ArrayList list1 = new ArrayList<>();
-            for (Entry entry : (List<Entry>) ((ItemCollection) Helpers.unwrap(
+            for (ExperienceEntry entry : (List<ExperienceEntry>) ((ItemCollection) Helpers.unwrap(
                     ((ExperienceData) Helpers.unwrap(unauthenticatedExperiences.data)).collection)).items) {
                 String id = entry.id;
                 String name = entry.name;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Room access object of the SpecificDisabledFilterEntity table of the filter metadata database. The
+ * database registers it with its type converters; no query of it is made yet.
+ */
+public interface SpecificDisabledFilterDao {
+}

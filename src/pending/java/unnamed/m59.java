@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.net.Uri;
+import java.util.Collections;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Builder of an item's DRM settings (n59). A license uri is only meaningful with a scheme, which
+ * MediaItemBuilder checks through a() and b() before it builds.
+ */
+public final class m59 {
+    public UUID scheme;
+    public Uri licenseUri;
+    public Map licenseRequestHeaders;
+    public boolean multiSession;
+    public boolean playClearContentWithoutKey;
+    public boolean forceDefaultLicenseUri;
+
+    // The int only tells this no-scheme constructor apart; it carries no value.
+    public m59(int unused) {
+        this.licenseRequestHeaders = Collections.emptyMap();
+    }
+
+    /** The license uri of the builder. */
+    public static Uri a(m59 builder) {
+        return builder.licenseUri;
+    }
+
+    /** The DRM scheme of the builder. */
+    public static UUID b(m59 builder) {
+        return builder.scheme;
+    }
+
+    public final n59 c() {
+        return new n59(this);
+    }
+}

@@ -9,7 +9,7 @@ import android.os.Build;
  * starts as DefaultTheme.EMPTY. start and stop register and unregister the callback.
  */
 public final class AudioRouteProvider implements RouteSource {
-    public final ContextHolder contextHolder;
+    public final ContextHolder2 contextHolder;
 
     public final TaggedHolder4 audioManager;
 
@@ -19,7 +19,7 @@ public final class AudioRouteProvider implements RouteSource {
 
     public final StateHolder routes;
 
-    public AudioRouteProvider(ContextHolder contextHolder, TaggedHolder4 audioManager) {
+    public AudioRouteProvider(ContextHolder2 contextHolder, TaggedHolder4 audioManager) {
         audioManager.getClass();
         this.contextHolder = contextHolder;
         this.audioManager = audioManager;

@@ -141,6 +141,11 @@ public abstract class ConcurrencyUtils2 {
         Objects2.log(codegenKt, concat.toString());
     }
 
+    /** Warns under the tag with the given text followed by the decimal value. */
+    public static void warnValue(int value, String message, String tag) {
+        Objects2.warn(tag, message + value);
+    }
+
     public static void appendDuration(long prefix, String suffix, StringBuilder builder) {
         Object value = ColorValue.describe(prefix);
 

@@ -13,13 +13,13 @@ public final class Context3 {
     public final Context appContext;
     public final PreferenceWriter preferences;
     public final EventSenderQueue queue;
-    public final ContextHolder contextHolder;
+    public final ContextHolder2 contextHolder;
     public final StateHolder2 stateHolder;
     public final PlatformHandle platform;
     public final List items;
     public final ContextProvider configProvider;
 
-    public Context3(Context appContext, PreferenceWriter preferences, EventSenderQueue queue, ContextHolder contextHolder,
+    public Context3(Context appContext, PreferenceWriter preferences, EventSenderQueue queue, ContextHolder2 contextHolder,
             StateHolder2 stateHolder, PlatformHandle platform, List items, ContextProvider configProvider) {
         this.appContext = appContext;
         this.preferences = preferences;

@@ -183,7 +183,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk {
             ((MainActivity) source).recreate();
             return unit;
          case 21:
-            return ((ContextHolder) source).context;
+            return ((ContextHolder2) source).context;
          case 22:
             return ((AppDependencies2) source).scheduler;
          case 23:

@@ -39,13 +39,13 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     // Fails with NullPointerException when the module has no context, instead of
                     // building a holder around null.
                     Objects.requireNonNull(appContext);
-                    return new ContextHolder(appContext);
+                    return new ContextHolder2(appContext);
                 }
             case 1:
                 {
                     PendingEventsDao attachments = component.getEventSenderDatabase().pendingEventsDao();
                     EventSequenceDao sideEffects = component.getEventSenderDatabase().eventSequenceDao();
-                    ContextHolder contextHolder = (ContextHolder) component.contextHolder.getValue();
+                    ContextHolder2 contextHolder = (ContextHolder2) component.contextHolder.getValue();
                     EventSenderQueue queue = component.getEventSenderQueue();
                     InternalErrorCounter tokenProvider = component.getErrorCounter();
                     return new ClonedEventSender(attachments, sideEffects, contextHolder, queue, tokenProvider);
@@ -146,7 +146,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     appContext3.getClass();
                     PreferenceWriter preferenceWriter = (PreferenceWriter) component.preferenceStore.getValue();
                     EventSenderQueue queue = component.getEventSenderQueue();
-                    ContextHolder contextHolder = (ContextHolder) component.contextHolder.getValue();
+                    ContextHolder2 contextHolder = (ContextHolder2) component.contextHolder.getValue();
                     StateHolder2 stateHolder = (StateHolder2) component.stateHolder.getValue();
                     PlatformHandle platformHandle = (PlatformHandle) component.platformHandle.getValue();
                     List items = component.getOptions().items;
@@ -190,7 +190,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     Environment2 environment = (Environment2) component.environment.getValue();
                     Context3 context3 = (Context3) component.context3.getValue();
                     PendingEventsDao pendingEventsDao = component.getEventSenderDatabase().pendingEventsDao();
-                    ContextHolder contextHolder = (ContextHolder) component.contextHolder.getValue();
+                    ContextHolder2 contextHolder = (ContextHolder2) component.contextHolder.getValue();
                     EventSenderQueue queue = component.getEventSenderQueue();
                     return new EventWriter(
                             handle,
@@ -388,7 +388,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
             case 18:
                 {
                     PreferenceWriter preferenceWriter = (PreferenceWriter) component.preferenceStore.getValue();
-                    ContextHolder contextHolder = (ContextHolder) component.contextHolder.getValue();
+                    ContextHolder2 contextHolder = (ContextHolder2) component.contextHolder.getValue();
                     return new StateHolder2(preferenceWriter, contextHolder);
                 }
             case 19:
@@ -435,7 +435,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
             case 24:
                 {
                     Object handleCompanion = EventSenderHandle.Companion;
-                    ContextHolder contextHolder = (ContextHolder) component.contextHolder.getValue();
+                    ContextHolder2 contextHolder = (ContextHolder2) component.contextHolder.getValue();
                     StateHolder2 state = (StateHolder2) component.stateHolder.getValue();
                     EventSequenceDao eventSequenceDao = component.getEventSenderDatabase().eventSequenceDao();
                     PreferenceWriter preferenceWriter = (PreferenceWriter) component.preferenceStore.getValue();

@@ -13,23 +13,23 @@ public final class ForwardingTrack implements Controller2 {
     }
 
     @Override
-    public MediaSource2 getSource() {
-        return this.delegate.getSource();
+    public MediaSource2 createSource() {
+        return this.delegate.createSource();
     }
 
     @Override
-    public void resolveInvisible(PeekBuffer state) {
-        // Goes straight to the holder's inner delegate.
-        this.delegate.delegate.resolveInvisible(state);
+    public void setState(LayoutState state) {
+        // Goes straight to the holder's flow.
+        this.delegate.flow.setState(state);
     }
 
     @Override
-    public TrackMetrics getMetrics() {
-        return this.delegate.delegate.delegate;
+    public ContentState getContent() {
+        return this.delegate.flow.content;
     }
 
     @Override
-    public PageLoader load(DispatchingLambda lambda) {
-        return this.delegate.delegate.load(lambda);
+    public PageLoader createLoader(DispatchingLambda lambda) {
+        return this.delegate.flow.createLoader(lambda);
     }
 }

@@ -172,7 +172,7 @@ public abstract class PlaybackUtils {
         result1.getClass();
         result2.getClass();
         return ((result1 instanceof FlowSuccess) && (result2 instanceof FlowSuccess))
-                ? new FlowSuccess(new FlowZipper(result1, result2))
+                ? new FlowSuccess(new Pair3(result1, result2))
                 : FlowEmpty.INSTANCE;
     }
 
@@ -189,7 +189,7 @@ public abstract class PlaybackUtils {
             String playbackId = (String) map.get("playback_id");
             // The error type is chosen by enum ordinal, so reordering or inserting reason
             // constants silently changes which string is reported.
-            int ordinal = responseException.reason.ordinal();
+            int ordinal = responseException.errorCode.ordinal();
             String errorType;
             // Ordinals 16 and 18 both report "timeout". Ordinal 0 and every ordinal not listed
             // fall to "video_playback_error".
@@ -380,7 +380,7 @@ public abstract class PlaybackUtils {
         ParsableByteArray parsableByteArray = new ParsableByteArray(bArr);
         // 32 bytes is the smallest valid atom: 4 for the size, 4 for the type, 4 for the version
         // and flags, 16 for the system UUID and 4 for the data size, with no key ids and no data.
-        if (parsableByteArray.limit < 32) {
+        if (parsableByteArray.limit() < 32) {
             return null;
         }
         parsableByteArray.setPosition(0);

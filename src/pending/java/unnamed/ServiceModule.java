@@ -177,33 +177,33 @@ public abstract class ServiceModule implements Stream {
      * Each binding ties a payload class to a converter and an adapter. The class and the converter
      * must describe the same payload type.
      */
-    public static Binding provideSerializedPayloadBinding(SerializerSource cloud) {
+    public static PayloadBinding provideSerializedPayloadBinding(SerializerSource cloud) {
         cloud.getClass();
         Class<SerializedPayload> payloadClass = SerializedPayload.class;
         ConverterLambda converter = ConverterLambda.serialized;
         SerializerAdapter serializerAdapter = new SerializerAdapter(cloud, (byte) 0);
-        return new Binding(payloadClass, converter, serializerAdapter);
+        return new PayloadBinding(payloadClass, converter, serializerAdapter);
     }
 
-    public static Binding provideConnectivityBinding(ServiceHolder4 connectivitysdkdataserializer) {
+    public static PayloadBinding provideConnectivityBinding(ServiceHolder4 connectivitysdkdataserializer) {
         connectivitysdkdataserializer.getClass();
         Class<ConnectivityPayload> payloadClass = ConnectivityPayload.class;
         ConverterLambda converter = ConverterLambda.connectivity;
         TaggedWrapper taggedWrapper = new TaggedWrapper(connectivitysdkdataserializer, (byte) 18);
-        return new Binding(payloadClass, converter, taggedWrapper);
+        return new PayloadBinding(payloadClass, converter, taggedWrapper);
     }
 
     /**
      * PlayRequestFactory takes the inputs in a different order from this method: cloud goes
      * eleventh and playfeed last, after playepisode. Keep both lists aligned when adding an input.
      */
-    public static Binding providePlayRequestBinding(PlayRequestSource cloud, SubscriptionRegistry2 contentfiltercriteria, DelegatingSource login5pageviewinitiator, DelegatingSource login5pageviewinitiator2, HandlerSource login5viewstateinitiator, DelegatingSource login5viewstateinitiator2, PlayerCallbacks playtracksource, DelegateHolder playqueuesource, PlaybackController2 playqueueoptions, DelegatingSource playcontext, DelegatingSource playarticle, HandlerSource playepisode, ApiProvider playfeed) {
+    public static PayloadBinding providePlayRequestBinding(PlayRequestSource cloud, SubscriptionRegistry2 contentfiltercriteria, DelegatingSource login5pageviewinitiator, DelegatingSource login5pageviewinitiator2, HandlerSource login5viewstateinitiator, DelegatingSource login5viewstateinitiator2, PlayerCallbacks playtracksource, DelegateHolder playqueuesource, PlaybackController2 playqueueoptions, DelegatingSource playcontext, DelegatingSource playarticle, HandlerSource playepisode, ApiProvider playfeed) {
         cloud.getClass();
         playqueuesource.getClass();
         Class<PlayRequestPayload> payloadClass = PlayRequestPayload.class;
         ConverterLambda converter = ConverterLambda.playRequest;
         PlayRequestFactory playRequestFactory = new PlayRequestFactory(login5pageviewinitiator, login5pageviewinitiator2, login5viewstateinitiator, login5viewstateinitiator2, playtracksource, playqueuesource, playqueueoptions, playcontext, playarticle, playepisode, cloud, playfeed);
-        return new Binding(payloadClass, converter, playRequestFactory);
+        return new PayloadBinding(payloadClass, converter, playRequestFactory);
     }
 
     /**
@@ -425,12 +425,12 @@ public abstract class ServiceModule implements Stream {
         return logHandler;
     }
 
-    public static Binding provideCopyableBinding(SerializerSource cloud) {
+    public static PayloadBinding provideCopyableBinding(SerializerSource cloud) {
         cloud.getClass();
         Class<Copyable> copyableClass = Copyable.class;
         CastFunction first = CastFunction.copyable;
         SerializerAdapter serializerAdapter = new SerializerAdapter(cloud, (byte) 1);
-        return new Binding(copyableClass, first, serializerAdapter);
+        return new PayloadBinding(copyableClass, first, serializerAdapter);
     }
 
     /**
@@ -459,12 +459,12 @@ public abstract class ServiceModule implements Stream {
         return session;
     }
 
-    public static Binding provideDataPayloadBinding(DataPayloadSource cloud) {
+    public static PayloadBinding provideDataPayloadBinding(DataPayloadSource cloud) {
         cloud.getClass();
         Class<DataPayload> payloadClass = DataPayload.class;
         ConverterLambda converter = ConverterLambda.data;
         TaggedWrapper taggedWrapper = new TaggedWrapper(cloud, (byte) 17);
-        return new Binding(payloadClass, converter, taggedWrapper);
+        return new PayloadBinding(payloadClass, converter, taggedWrapper);
     }
 
     /** The shared IO pool of coroutine work. */

@@ -218,7 +218,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 2: {
                 Intent currentIntent = (Intent) o;
-                Context context = ((ContextHolder) u).context;
+                Context context = ((ContextHolder2) u).context;
 
                 // With no intent to replay, the process ends itself instead of starting recovery.
                 if (currentIntent == null) {

@@ -93,7 +93,7 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
             case 10:
                 // Uses the application context, so the service is not tied to a shorter-lived
                 // context. getSystemService can return null.
-                return (ConnectivityManager) ((Context) ((ContextHolder) this.target).context).getApplicationContext().getSystemService(ConnectivityManager.class);
+                return (ConnectivityManager) ((Context) ((ContextHolder2) this.target).context).getApplicationContext().getSystemService(ConnectivityManager.class);
             case 11: {
                 ObserverBinding properties = (ObserverBinding) this.target;
                 CoreSession parser = properties.parser;

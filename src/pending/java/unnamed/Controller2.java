@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A playlist page controller, built by ModeSelector for the current mode: makes the page's media
+ * source and loaders and carries its layout state.
+ */
+public interface Controller2 {
+    MediaSource2 createSource();
+
+    void setState(LayoutState layoutState);
+
+    ContentState getContent();
+
+    PageLoader createLoader(DispatchingLambda dispatchingLambda);
+}

@@ -6,6 +6,10 @@ package unnamed;
 public abstract class AbstractNamedSource
         extends DescriptorKind {
 
+    /** The kind of a class's descriptor, whose elements are the class's properties. */
+    public static final AbstractNamedSource CLASS = new AbstractNamedSource((byte) 22) {
+    };
+
     public AbstractNamedSource(byte kind) {
         super(kind);
     }

@@ -31,6 +31,10 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    public static final void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static final void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -19,9 +19,6 @@ public final class ResourceResolver {
     private static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
     private static final int SERVICE_DISABLED = 3;
 
-    private ResourceResolver() {
-    }
-
     public int resolve(Context context, int minVersion) {
         PackageInfo info;
         try {

@@ -8,7 +8,4 @@ import android.os.IBinder;
 public final class Tokens {
     /** The caller does not wait for the remote side to handle the call. */
     public static final int FLAG = IBinder.FLAG_ONEWAY;
-
-    private Tokens() {
-    }
 }

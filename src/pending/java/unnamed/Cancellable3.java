@@ -357,6 +357,14 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         return node;
     }
 
+    /** Registers a completion node directly; it runs at once when the job is already done. */
+    public final CompletionRegistration registerNode(boolean onCancelling, CompletionNode node) {
+        return invokeOnCompletion(onCancelling, true, cause -> {
+            node.invoke((Throwable) cause);
+            return UnitValue.INSTANCE;
+        });
+    }
+
     @Override
     public final Object join(Continuation continuation) {
         synchronized (this) {

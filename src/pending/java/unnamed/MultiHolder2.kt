@@ -298,7 +298,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
             }
             val entry1 = map.get(value) as ContainsEntry?
             val inLibrary1 = if (entry1 != null) entry1.contained else false
-            map1.put(value, LibraryState(inLibrary, banned, inLibrary1))
+            map1.put(value, ItemLibraryState(inLibrary, banned, inLibrary1))
         }
     }
 

@@ -444,7 +444,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         allocation.active = false;
         // Only sessions with enough samples are reported.
         if (allocation.sampleCount > 10) {
-            EventSink eventSink = ((EventPublisher) this.firstField).sink;
+            EventPublisher eventSink = (EventPublisher) this.firstField;
             MetricMeasurementBuilder builder = MetricMeasurement.newBuilder();
             builder.setId(((UUID) session.id).toString());
             builder.fillDefaults();
@@ -591,7 +591,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
 
         EventPublisher eventPublisher = (EventPublisher) this.secondField;
         FailureReason reason = state.reason;
-        EventSink sink = eventPublisher.sink;
+        EventPublisher sink = eventPublisher;
         WriteFailedBuilder builder = SocialRadarCharacteristicWriteFailed.newBuilder();
         builder.setRecipient(recipientUsername);
         builder.setSnipId(id.toString());

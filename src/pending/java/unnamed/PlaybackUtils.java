@@ -129,12 +129,12 @@ public abstract class PlaybackUtils {
                                              SuspendBlock block,
                                              FlowContinuation continuation) {
         try {
-            // A collector that is itself an AbortFlowException rethrows its stored error before
-            // anything is collected.
-            if (collector instanceof AbortFlowException) {
-                throw ((AbortFlowException) collector).error;
+            // A collector that has already failed rethrows its stored error before anything is
+            // collected.
+            if (collector instanceof ThrowingCollector) {
+                throw ((ThrowingCollector) collector).error;
             }
-            Object result = block.collect(collector, continuation);
+            Object result = block.run(collector, continuation);
             // The suspension marker is passed through untouched. Any other completion is reported
             // as Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -317,8 +317,8 @@ public abstract class PlaybackUtils {
             boolean onCancelling,
             CompletionNode handler) {
         // Jobs that accept nodes directly skip the dispatcher wrapper.
-        if (job instanceof JobWithHandle) {
-            return ((JobWithHandle) job).registerNode(onCancelling, handler);
+        if (job instanceof Cancellable3) {
+            return ((Cancellable3) job).registerNode(onCancelling, handler);
         }
         return job.invokeOnCompletion(handler.isOnCancelling(), onCancelling,
                 new CallbackDispatcher(1, handler, CompletionNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 1));
@@ -530,7 +530,7 @@ public abstract class PlaybackUtils {
         // The body is skipped only when both parameters are unchanged (2 + 16 = 18) and bit 1 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Repository state = ComposeHelpers2.rememberUpdated(onChange, composer);
+            Repository state = CoroutineHelpers.rememberUpdated(onChange, composer);
             // The callback is rebuilt when str changed or when the updated-state holder is a
             // different instance. Because rememberUpdated keeps the latest onChange, a new lambda
             // alone does not restart the effect.
@@ -606,7 +606,7 @@ public abstract class PlaybackUtils {
      * not recomputed.
      */
     public static final void observeContent(String str, ComposableCallback factory, ActionCallback onEvent, Composer composer, int i) {
-        SlotMarker empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-959602776);
         int dirty;
         if ((i & 6) == 0) {
@@ -660,7 +660,7 @@ public abstract class PlaybackUtils {
                 composer.updateRememberedValue(rememberedDisposer);
             }
             InvalidationIconCache.disposableEffect(session, (ActionCallback) rememberedDisposer, composer);
-            Repository callbackState = ComposeHelpers2.rememberUpdated(onEvent, composer);
+            Repository callbackState = CoroutineHelpers.rememberUpdated(onEvent, composer);
             Repository eventState = StateCollectors.collectAsState(session.stateFlow(), composer);
             PlayerEvent3 value = (PlayerEvent3) eventState.getValue();
             boolean stateChanged = composer.changedInstance(eventState) | composer.changedInstance(callbackState);
@@ -893,7 +893,7 @@ public abstract class PlaybackUtils {
     }
 
     public static void cancelWithMessage(CancelState job, String message) {
-        job.cancel(CancellationFactory.create(message, null));
+        job.cancel(CoroutineHelpers.cancellationException(message, null));
     }
 
     public static final Object cancelAndJoin(CancelState job, Continuation continuation) {
@@ -943,7 +943,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final Object drain(SuspendBlock block, FlowContinuation continuation) {
-        Object result = block.collect(UnitValue.INSTANCE, continuation);
+        Object result = block.run(UnitValue.INSTANCE, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -960,16 +960,16 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * Maps repeat-all to 2, off to 0 and one to 1. Any other instance is treated as impossible.
+     * Maps repeat-all to 2, off (SingleMarker.FIRST) to 0 and one (SingleMarker.SECOND) to 1. Any other instance is treated as impossible.
      */
     public int toRepeatMode() {
         if (equals(RepeatAllMode.INSTANCE)) {
             return 2;
         }
-        if (equals(RepeatModes.OFF)) {
+        if (equals(SingleMarker.FIRST)) {
             return 0;
         }
-        if (equals(RepeatModes.ONE)) {
+        if (equals(SingleMarker.SECOND)) {
             return 1;
         }
         Assertions.unreachable();

@@ -243,8 +243,8 @@ public final class PlaylistResponseMapper {
             ExtensionMetadata extensionMetadata = new ExtensionMetadata(this.context.delegate, mapExtensions(extensionList));
             PlaylistRequest$ItemOfflineState offlineState = item.w();
             // Item offline state is always read; w() is expected to be present.
-            OfflineState offline = GraphBase.of(offlineState.m(), offlineState.n());
-            OfflineState linkedOffline;
+            OfflineAvailability offline = GraphBase.of(offlineState.m(), offlineState.n());
+            OfflineAvailability linkedOffline;
             // A linked offline state is kept only when L() is set and C().o() holds; otherwise it
             // is null.
             if (item.L() && item.C().o()) {
@@ -810,7 +810,7 @@ public final class PlaylistResponseMapper {
                     name = "";
                 }
                 Map attributes = MapUtils.toMap(playlistAttributes);
-                OfflineState playlistOffline = GraphBase.of(offlineStatus, offlineProgress);
+                OfflineAvailability playlistOffline = GraphBase.of(offlineStatus, offlineProgress);
                 playlistEntity = new PlaylistEntity(uri, name, metadata.q(), playlistImages, owner, metadata.w(), metadata.s(), metadata.E(), metadata.l(), metadata.A(), metadata.C(), secondOptionalFlag, firstOptionalFlag, onDemandMode, metadata.m(), metadata.v(), attributes, sortOrders, playlistOffline, metadata.J(), madeForUser,
                         accessRole, permissions, playlistExtensions, lensSet, playlistSignals, metadata.k(), seconds, metadata.p(), metadata.K(), responseFlag, tags, concepts);
             }

@@ -14,4 +14,6 @@ public interface ServiceLocator2 {
     SpotifyApiProvider getStorage();
 
     WebgateConfig getWebgateConfig();
+
+    EventEncoder2 getEventEncoder();
 }

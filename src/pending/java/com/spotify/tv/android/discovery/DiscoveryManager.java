@@ -18,7 +18,7 @@ import junit.framework.Assert;
 
 import unnamed.ConnectAccountManager;
 import unnamed.DeviceIdentifier;
-import unnamed.HttpRequest;
+import unnamed.ServerRequest;
 import unnamed.HttpRequestHandler;
 import unnamed.HttpResponse;
 import unnamed.HttpServer;
@@ -73,7 +73,7 @@ public class DiscoveryManager extends AbstractManager implements HttpRequestHand
     }
     
     @Override
-    public final HttpResponse handleRequest(final HttpRequest request) {
+    public final HttpResponse handleRequest(final ServerRequest request) {
         byte path2;
         try {
             final URI uri = new URI(request.uri);

@@ -5,9 +5,6 @@ package unnamed;
  * byte and the flags in the other three.
  */
 public final class VersionReader {
-    private VersionReader() {
-    }
-
     public static int parseFullAtomVersion(int fullAtomInt) {
         return (fullAtomInt >>> 24) & 0xFF;
     }

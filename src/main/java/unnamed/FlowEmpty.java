@@ -5,7 +5,4 @@ package unnamed;
  */
 public final class FlowEmpty extends FlowResult {
     public static final FlowEmpty INSTANCE = new FlowEmpty();
-
-    private FlowEmpty() {
-    }
 }

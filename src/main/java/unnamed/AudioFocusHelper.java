@@ -9,9 +9,6 @@ import android.content.Context;
 public final class AudioFocusHelper {
     public static final AudioFocusHelper INSTANCE = new AudioFocusHelper();
 
-    private AudioFocusHelper() {
-    }
-
     public int getAudioSessionId(Context context) {
         return context.getResources().getConfiguration().fontWeightAdjustment;
     }

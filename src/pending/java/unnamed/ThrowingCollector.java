@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A collector that has already failed: whatever reaches it rethrows the stored error, so a flow
+ * handed to it stops before producing anything.
+ */
+public final class ThrowingCollector implements ValueCollector<Object> {
+    public final Throwable error;
+
+    public ThrowingCollector(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        throw sneakyThrow(this.error);
+    }
+
+    // Rethrows a checked error without declaring it, as Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}

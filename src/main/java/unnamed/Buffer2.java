@@ -17,6 +17,9 @@ public interface Buffer2 {
 
     void readFully(byte[] target, int offset, int length);
 
+    /** Peeks up to length bytes; the count peeked, or -1 at the end of the input. */
+    int peek(byte[] target, int offset, int length);
+
     /** Skips up to length bytes; the count skipped, or -1 at the end of the input. */
     int skip(int length);
 
@@ -29,6 +32,8 @@ public interface Buffer2 {
 
     /** Moves the peek position on by length bytes without copying them. */
     boolean advancePeekPosition(int length, boolean allowEndOfInput);
+
+    void advancePeekPosition(int length);
 
     void resetPeekPosition();
 

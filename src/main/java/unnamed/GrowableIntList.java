@@ -15,6 +15,17 @@ public final class GrowableIntList {
         this.content = new int[16];
     }
 
+    public GrowableIntList(int initialCapacity) {
+        this.content = new int[initialCapacity];
+    }
+
+    /** Grows the backing array, if needed, so that it holds at least capacity values. */
+    public void ensureCapacity(int capacity) {
+        if (this.content.length < capacity) {
+            this.content = Arrays.copyOf(this.content, Math.max(capacity, this.content.length * 3 / 2));
+        }
+    }
+
     public int elementAt(int index) {
         checkIndex(index);
         return this.content[index];

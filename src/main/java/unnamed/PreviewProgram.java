@@ -12,7 +12,7 @@ public final class PreviewProgram {
     public final String uri;
     public final String recommendationId;
 
-    public PreviewProgram(Recommendation recommendation) {
+    public PreviewProgram(HomeScreenRecommendation recommendation) {
         this.title = recommendation.title;
         this.description = recommendation.description;
         this.imageUrl = recommendation.imageUrl;

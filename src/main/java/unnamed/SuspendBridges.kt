@@ -48,6 +48,12 @@ suspend fun ActionHandler.handle(collector: SuspendBlock): Any? =
 /** The flow name of handle, under which the Kotlin callers collect the project's flows. */
 suspend fun ActionHandler.collect(collector: SuspendBlock): Any? = this.handle(collector)
 
+suspend fun SuspendBlock.run(value: Any?): Any? =
+    callSuspending { continuation -> this.run(value, continuation) }
+
+/** The flow name of run, under which the Kotlin callers emit to the project's collectors. */
+suspend fun SuspendBlock.emit(value: Any?): Any? = this.run(value)
+
 suspend fun BatchExecutor.execute(requests: List<*>): Any? =
     callSuspending { continuation ->
         // execute takes a compiled frame: this one hands its result, or failure, straight on.

@@ -71,6 +71,26 @@ public final class bx3 implements Buffer2, ByteSource {
     }
 
     @Override
+    public int peek(byte[] target, int offset, int length) {
+        ensureSpaceForPeek(length);
+        int peekBufferRemaining = this.peekBufferLength - this.peekBufferPosition;
+        int bytesPeeked;
+        if (peekBufferRemaining == 0) {
+            // Nothing peeked is left past the peek position: read more from the source.
+            bytesPeeked = readFromSource(this.peekBuffer, this.peekBufferPosition, length, 0, true);
+            if (bytesPeeked == -1) {
+                return -1;
+            }
+            this.peekBufferLength += bytesPeeked;
+        } else {
+            bytesPeeked = Math.min(length, peekBufferRemaining);
+        }
+        System.arraycopy(this.peekBuffer, this.peekBufferPosition, target, offset, bytesPeeked);
+        this.peekBufferPosition += bytesPeeked;
+        return bytesPeeked;
+    }
+
+    @Override
     public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
         if (!advancePeekPosition(length, allowEndOfInput)) {
             return false;
@@ -97,6 +117,11 @@ public final class bx3 implements Buffer2, ByteSource {
         }
         this.peekBufferPosition += length;
         return true;
+    }
+
+    @Override
+    public void advancePeekPosition(int length) {
+        advancePeekPosition(length, false);
     }
 
     @Override

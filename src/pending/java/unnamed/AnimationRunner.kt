@@ -963,14 +963,14 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun seekToMoovBox(fm: fm5, continueAfterHeader: Boolean): Boolean {
+        fun seekToMoovBox(fm: Buffer2, continueAfterHeader: Boolean): Boolean {
             // 16 bytes hold the largest header: a 4-byte size, a 4-byte type and an optional
             // 8-byte size.
             val buffer = yta(16)
             var isFirstBox = true
             while (true) {
                 buffer.N(8)
-                if (!fm.f(buffer.a, 0, 8, true)) {
+                if (!fm.peekFully(buffer.a, 0, 8, true)) {
                     return false
                 }
                 var size = buffer.F()
@@ -979,7 +979,7 @@ abstract class AnimationRunner {
                 // A 32-bit size of 1 means the real size is the 64-bit value that follows, making
                 // the header 16 bytes.
                 if (size == 1L) {
-                    if (!fm.f(buffer.a, 8, 8, true)) {
+                    if (!fm.peekFully(buffer.a, 8, 8, true)) {
                         return false
                     }
                     buffer.P(16)
@@ -1002,7 +1002,7 @@ abstract class AnimationRunner {
                     // Reads the 4-byte major brand. Only that much of the first box's body has
                     // been consumed at this point.
                     buffer.N(4)
-                    fm.p(buffer.a, 0, 4)
+                    fm.peekFully(buffer.a, 0, 4)
                     if (buffer.p() != 1751476579) {
                         return false
                     }
@@ -1010,14 +1010,14 @@ abstract class AnimationRunner {
                     // the rest of its body is skipped, minus the 4 brand bytes already read.
                     if (continueAfterHeader) {
                         bodySize -= 4
-                        fm.h(bodySize)
+                        fm.advancePeekPosition(bodySize)
                         isFirstBox = false
                         continue
                     }
                 } else if (type != 1836086884) {
                     // Boxes of any other type are skipped whole, and scanning goes on.
                     if (bodySize != 0) {
-                        fm.h(bodySize)
+                        fm.advancePeekPosition(bodySize)
                     }
                     continue
                 }

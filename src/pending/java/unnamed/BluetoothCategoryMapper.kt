@@ -1,15 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class BluetoothCategoryMapper(b: SuspendBlock,
                               val categoryState: RestrictionsSync,
                               val dispatcher: Byte) : SuspendBlock {
     val next = b
 
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending step in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { mapCategories(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     /**
      * Dispatcher 0 merges saved categories into the new list; any other value passes the list
      * through unchanged.
      */
-    override suspend fun run(value: Any?) {
+    private suspend fun mapCategories(value: Any?) {
         if (dispatcher == 0.toByte()) {
 
             val devices = value as List<Device>

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeO
  * One object with several roles chosen by mode; bits and next mean different things per role. As a
  * bit set, each instance holds 64 bits and next holds the following word, or null.
  */
-public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Consumer {
+public final class ChainedBitSet implements Function, DataSource, Buffer2, ExtractorOutput, Consumer {
    public long bits;
    public Object next;
    // role of this instance: 0 bit set, 4 offset input, 6 orientation tracker
@@ -62,7 +62,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
     * The offset may not exceed the input's current position, otherwise the relative positions
     * reported below would start negative.
     */
-   public ChainedBitSet(fm5 input, long offset) {
+   public ChainedBitSet(Buffer2 input, long offset) {
       this.mode = (byte)4;
       this.next = input;
       CommonHelpers.checkArgumentTrue(input.getPosition() >= offset);
@@ -199,63 +199,63 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
          .publish(new PlaybackEvent(PlaybackState4.FINISHED, null, playbackId, Long.valueOf(this.bits), 2));
    }
 
-   public boolean b(byte[] buffer, int offset, int length, boolean allowEnd) {
-      return ((fm5)this.next).b(buffer, 0, length, allowEnd);
+   public boolean readFully(byte[] buffer, int offset, int length, boolean allowEnd) {
+      return ((Buffer2)this.next).readFully(buffer, 0, length, allowEnd);
    }
 
-   public boolean e(int length, boolean allowEnd) {
-      return ((fm5)this.next).e(length, true);
+   public boolean advancePeekPosition(int length, boolean allowEnd) {
+      return ((Buffer2)this.next).advancePeekPosition(length, true);
    }
 
-   public boolean f(byte[] buffer, int offset, int length, boolean allowEnd) {
-      return ((fm5)this.next).f(buffer, offset, length, allowEnd);
+   public boolean peekFully(byte[] buffer, int offset, int length, boolean allowEnd) {
+      return ((Buffer2)this.next).peekFully(buffer, offset, length, allowEnd);
    }
 
    /**
     * Positions and lengths are reported relative to the stored offset.
     */
-   public long g() {
-      return ((fm5)this.next).g() - this.bits;
+   public long getPeekPosition() {
+      return ((Buffer2)this.next).getPeekPosition() - this.bits;
    }
 
    public long getLength() {
-      return ((fm5)this.next).getLength() - this.bits;
+      return ((Buffer2)this.next).getLength() - this.bits;
    }
 
    public long getPosition() {
-      return ((fm5)this.next).getPosition() - this.bits;
+      return ((Buffer2)this.next).getPosition() - this.bits;
    }
 
-   public void h(int length) {
-      ((fm5)this.next).h(length);
+   public void advancePeekPosition(int length) {
+      ((Buffer2)this.next).advancePeekPosition(length);
    }
 
-   public int i(int length) {
-      return ((fm5)this.next).i(length);
+   public int skip(int length) {
+      return ((Buffer2)this.next).skip(length);
    }
 
-   public int j(byte[] buffer, int offset, int length) {
-      return ((fm5)this.next).j(buffer, offset, length);
+   public int peek(byte[] buffer, int offset, int length) {
+      return ((Buffer2)this.next).peek(buffer, offset, length);
    }
 
-   public void k() {
-      ((gm5)this.next).k();
+   public void endTracks() {
+      ((ExtractorOutput)this.next).endTracks();
    }
 
-   public void m() {
-      ((fm5)this.next).m();
+   public void resetPeekPosition() {
+      ((Buffer2)this.next).resetPeekPosition();
    }
 
-   public void n(int length) {
-      ((fm5)this.next).n(length);
+   public void skipFully(int length) {
+      ((Buffer2)this.next).skipFully(length);
    }
 
-   public TrackOutput o(int id, int type) {
-      return ((gm5)this.next).o(id, type);
+   public TrackOutput createArray(int id, int type) {
+      return ((ExtractorOutput)this.next).createArray(id, type);
    }
 
-   public void p(byte[] buffer, int offset, int length) {
-      ((fm5)this.next).p(buffer, offset, length);
+   public void peekFully(byte[] buffer, int offset, int length) {
+      ((Buffer2)this.next).peekFully(buffer, offset, length);
    }
 
    /**
@@ -301,11 +301,11 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
    }
 
    public int read(byte[] buffer, int offset, int length) {
-      return ((fm5)this.next).read(buffer, offset, length);
+      return ((Buffer2)this.next).read(buffer, offset, length);
    }
 
    public void readFully(byte[] buffer, int offset, int length) {
-      ((fm5)this.next).readFully(buffer, offset, length);
+      ((Buffer2)this.next).readFully(buffer, offset, length);
    }
 
    /**
@@ -359,8 +359,8 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
       }
    }
 
-   public void v(Poller poller) {
-      ((gm5)this.next).v(new ChainedBitSetWrapper(this, poller, poller));
+   public void seekMap(Poller poller) {
+      ((ExtractorOutput)this.next).seekMap(new ChainedBitSetWrapper(this, poller, poller));
    }
 
    /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Dispatches on kind: 0 and 1 handle a single EventInfo through resume; any other kind treats the
@@ -27,7 +28,15 @@ class CollectingContinuation(
     startSignal: SelectChannel,
   ) : this(state, innerCollector, transform, colInstance, startSignal, 1)
 
-  override suspend fun run(value: Any?) {
+  override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+    // Java callers hand a continuation: the bridge runs the suspending step in their
+    // coroutine and resumes them when it ends.
+    val body: suspend CoroutineScope.() -> Unit = { collectValue(input) }
+    @Suppress("UNCHECKED_CAST")
+    return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+  }
+
+  private suspend fun collectValue(value: Any?) {
     if (kind.toInt() == 0 || kind.toInt() == 1) {
       resume(value as EventInfo)
     } else {

@@ -9,7 +9,15 @@ public class CombinedHandler(
     public val second: Any?,
     public val kind: Byte,
 ) : SuspendBlock {
-    override suspend fun run(arg: Any?): Any? {
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending step in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Any? = { handleValue(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun handleValue(arg: Any?): Any? {
         when (kind) {
             0.toByte() -> {
                 val a = arg as String?

@@ -341,7 +341,7 @@ public abstract class ComposeUtils2
         final TaggedWrapper taggedWrapper = new TaggedWrapper(false);
         taggedWrapper.target = session;
         final CachedResultProvider handler = new CachedResultProvider();
-        handler.tag = tagSource.resolveTag();
+        handler.tag = tagSource.getStore();
         handler.holder = notificationStateHolder;
         handler.handler = new MultiTypeHandler((byte)11);
         handler.wrapper = taggedWrapper;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ExceptionCatchingFlow(
     val upstream: ActionHandler,
     maxAttempts: Int
@@ -11,7 +13,15 @@ class ExceptionCatchingFlow(
     val prefetch: Byte = maxAttempts.toByte()
 
     // ───── Entry point ─────────────────────────────────────────────────────────
-    override suspend fun handle(collector: SuspendBlock) {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending collection in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { collectCatching(collector) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun collectCatching(collector: SuspendBlock) {
 
         // Each call gets a new token, which is checked against a caught AbortFlowException.
         val owner = Any()

@@ -14,6 +14,6 @@ public interface ExtractorOutput {
     }
 
     /** How the stream can be sought. Outputs that never seek keep no seek map. */
-    default void seekMap(UnseekableSeekMap seekMap) {
+    default void seekMap(Poller seekMap) {
     }
 }

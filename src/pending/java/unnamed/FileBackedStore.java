@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileBackedStore implements StoreProvider {
+public final class FileBackedStore implements TagSource {
     public final kjd store;
 
     public FileBackedStore(z4e provider, File file) {

@@ -212,12 +212,12 @@ public final class HevcTsReader implements aj4 {
     }
 
     @Override
-    public final void g(gm5 extractorOutput, z0f idGenerator) {
+    public final void g(ExtractorOutput extractorOutput, z0f idGenerator) {
         idGenerator.a();
         idGenerator.b();
         this.language = idGenerator.e;
         idGenerator.b();
-        TrackOutput trackOutput = extractorOutput.o(idGenerator.d, 2);
+        TrackOutput trackOutput = extractorOutput.createArray(idGenerator.d, 2);
         this.output = trackOutput;
         // a(), e() and feedNalData dereference seiReader and output, so g() must run before any
         // data arrives.

@@ -1,15 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 
 class IndexedEmitter(
     private val delegate: SelectChannel,
     private val index: Int,
 ) : SuspendBlock {
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending send in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { emitTagged(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     /**
      * Tags each value with this emitter's index so the receiver can tell sources apart.
      */
-    override suspend fun run(value: Any?) {
+    private suspend fun emitTagged(value: Any?) {
         delegate.send(IndexedUpdate(index, value))
         // Gives the other emitters a chance to run.
         yield()

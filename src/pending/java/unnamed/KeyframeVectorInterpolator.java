@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Interpolates between keyframes whose positions are milliseconds. getValue clamps play time to
+ * Interpolates between keyframes whose positions are milliseconds. getValueFromNanos clamps play time to
  * [0, frameCount] ms.
  */
-public final class KeyframeVectorInterpolator implements AnimationVector2 {
+public final class KeyframeVectorInterpolator implements DurationProvider {
    public final GrowableIntList keyframes;
-   public final KeyframeMap keyframeMap;
+   public final SlotArray keyframeMap;
    public final int frameCount;
    public final Easing easing;
    public AnimationVector lastStart;
@@ -19,7 +19,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
    public AnimationVector valueVector;
    public AnimationVector velocityBuffer;
 
-   public KeyframeVectorInterpolator(GrowableIntList keyframes, KeyframeMap keyframeMap, int frameCount, Easing easing) {
+   public KeyframeVectorInterpolator(GrowableIntList keyframes, SlotArray keyframeMap, int frameCount, Easing easing) {
       this.keyframes = keyframes;
       this.keyframeMap = keyframeMap;
       this.frameCount = frameCount;
@@ -43,7 +43,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
          int end = keyframes.elementAt(knot + 1);
          if (frame != start) {
             int span = end - start;
-            ValueHolder keyframe = (ValueHolder) keyframeMap.get(start);
+            SlotValue keyframe = (SlotValue) keyframeMap.get(start);
             Easing easingx;
             if (keyframe == null || (easingx = keyframe.easing) == null) {
                easingx = this.easing;
@@ -54,7 +54,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
             // 0.5, so the result is (200*0.5+100)/1000 = 0.2 s.
             float fraction = easingx.transform((frame - start) / spanFrames);
             // In this mode the eased fraction itself is returned, for the linear blend in
-            // getValue.
+            // getValueFromNanos.
             if (forBezier) {
                return fraction;
             }
@@ -115,7 +115,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
 
    public final void updateSplines(AnimationVector lastFrame, AnimationVector nextFrame, AnimationVector velocity) {
       boolean needsSplines = this.splines != AnimationUtils.EMPTY_SPLINE;
-      KeyframeMap keyframeMap = this.keyframeMap;
+      SlotArray keyframeMap = this.keyframeMap;
       GrowableIntList keyframes = this.keyframes;
       // The first call copies the vectors used as output buffers and caches keyframe times in
       // seconds.
@@ -134,7 +134,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
          int[] indices = new int[segmentCount];
 
          for (int k = 0; k < segmentCount; k++) {
-            ValueHolder keyframe = (ValueHolder) keyframeMap.get(keyframes.elementAt(k));
+            SlotValue keyframe = (SlotValue) keyframeMap.get(keyframes.elementAt(k));
             if (!ContentTypeMapper.isDefaultMode(0)) {
                needsSplines = true;
             }
@@ -164,7 +164,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
 
       for (int k = 0; k < count; k++) {
          int frame = keyframes.elementAt(k);
-         ValueHolder entry = (ValueHolder) keyframeMap.get(frame);
+         SlotValue entry = (SlotValue) keyframeMap.get(frame);
          float[] frameValues;
          // Keyframes at 0 or at frameCount without a map entry take the given endpoint values.
          // Every other keyframe must have an entry.
@@ -206,7 +206,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
    }
 
    @Override
-   public final AnimationVector getValue(long playTimeNanos, AnimationVector lastFrame, AnimationVector nextFrame, AnimationVector velocity) {
+   public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector lastFrame, AnimationVector nextFrame, AnimationVector velocity) {
       long frameTime = playTimeNanos / 1000000L;
       int[] emptyIndices = AnimationUtils.EMPTY_INTS;
       int frameCount = this.frameCount;
@@ -216,8 +216,8 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
       }
 
       int frame = (int) (frameTime <= maxFrame ? frameTime : maxFrame);
-      KeyframeMap keyframeMap = this.keyframeMap;
-      ValueHolder keyframe = (ValueHolder) keyframeMap.get(frame);
+      SlotArray keyframeMap = this.keyframeMap;
+      SlotValue keyframe = (SlotValue) keyframeMap.get(frame);
       // A keyframe hit returns the stored vector itself rather than the shared buffer.
       if (keyframe != null) {
          return keyframe.value;
@@ -249,7 +249,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
          float fraction = this.frameToSeconds(index, frame, true);
          GrowableIntList keyframes = this.keyframes;
          // Map values override the given endpoints for this segment's linear blend.
-         ValueHolder startKeyframe = (ValueHolder) keyframeMap.get(keyframes.elementAt(index));
+         SlotValue startKeyframe = (SlotValue) keyframeMap.get(keyframes.elementAt(index));
          if (startKeyframe != null) {
             AnimationVector value = startKeyframe.value;
             if (value != null) {
@@ -257,7 +257,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
             }
          }
 
-         ValueHolder endKeyframe = (ValueHolder) keyframeMap.get(keyframes.elementAt(index + 1));
+         SlotValue endKeyframe = (SlotValue) keyframeMap.get(keyframes.elementAt(index + 1));
          if (endKeyframe != null) {
             AnimationVector value = endKeyframe.value;
             if (value != null) {
@@ -275,7 +275,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
    }
 
    @Override
-   public final AnimationVector getVelocity(long playTimeNanos, AnimationVector lastFrame, AnimationVector nextFrame, AnimationVector velocity) {
+   public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector lastFrame, AnimationVector nextFrame, AnimationVector velocity) {
       long frameTime = playTimeNanos / 1000000L;
       int[] emptyIndices = AnimationUtils.EMPTY_INTS;
       long maxFrame = this.frameCount;
@@ -306,8 +306,8 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
       } else {
          // Without splines, the velocity is the difference between values 1 ms apart, scaled by
          // 1000 to give a per-second rate.
-         AnimationVector previous = this.getValue((frameTime - 1L) * 1000000L, lastFrame, nextFrame, velocity);
-         AnimationVector current = this.getValue(frameTime * 1000000L, lastFrame, nextFrame, velocity);
+         AnimationVector previous = this.getValueFromNanos((frameTime - 1L) * 1000000L, lastFrame, nextFrame, velocity);
+         AnimationVector current = this.getValueFromNanos(frameTime * 1000000L, lastFrame, nextFrame, velocity);
 
          for (int size = previous.size(); d < size; d++) {
             result.set((previous.get(d) - current.get(d)) * 1000.0F, d);

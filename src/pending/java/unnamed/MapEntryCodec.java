@@ -72,9 +72,9 @@ public final class MapEntryCodec extends CollectionCodec {
             // Entry i uses index 2i for its key and 2i+1 for its value, so the second entry uses 2
             // and 3.
             int fieldIndex = index++;
-            writer.writeObject(this.descriptor, fieldIndex, this.keyField, key);
+            writer.encodeSerializableElement(this.descriptor, fieldIndex, this.keyField, key);
             fieldIndex = index++;
-            writer.writeObject(this.descriptor, fieldIndex, this.valueField, value);
+            writer.encodeSerializableElement(this.descriptor, fieldIndex, this.valueField, value);
         }
 
         // Closes the structure only after every entry is written.

@@ -4,6 +4,7 @@ import com.spotify.connectivity.pubsub.esperanto.proto.`EsConnectionId$Connectio
 import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage.PushedMessage
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import spotify.playlist.esperanto.proto.PlaylistGetResponse
 import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.ObserveInvalidationResponse
 
@@ -19,7 +20,18 @@ class MappingCollector(
     // The monitor is not kept; this constructor only selects mode 27.
     constructor(downstream: SuspendBlock, connectionMonitor: ConnectionMonitor) : this(downstream, 27)
 
-    public override suspend fun emit(value: Any?) {
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending step in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { emitMapped(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    /** The entry that PlayerContextStringContinuation, a compiled frame of emit, resumes through. */
+    fun emit(input: Any?, continuation: Continuation<*>?): Any? = this.run(input, continuation)
+
+    private suspend fun emitMapped(value: Any?) {
         // Any state outside 0 to 28 takes the else branch and expects a RequestState2.
         when (state.toInt()) {
             0 -> downstream.emit((value as ContextPlayerState).isPaused())

@@ -9,13 +9,13 @@ public interface MediaExtractor {
         return ImmutableObjectList.EMPTY;
     }
 
-    void init(gm5 output);
+    void init(ExtractorOutput output);
 
-    int read(fm5 input, v36 positionHolder) throws EOFException, dua;
+    int read(Buffer2 input, PositionHolder positionHolder) throws EOFException, dua;
 
     void release();
 
     void seek(long position, long timeUs);
 
-    boolean sniff(fm5 input) throws EOFException;
+    boolean sniff(Buffer2 input) throws EOFException;
 }

@@ -91,6 +91,6 @@ public final class ModuleRegistrar extends LambdaBase implements Function1 {
                 ServiceKey.class,
                 UiHelpers2.createEntry(f, middleware, m));
 
-        return AnimationUtils.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

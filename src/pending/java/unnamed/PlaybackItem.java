@@ -49,11 +49,11 @@ public final class PlaybackItem {
     public final MediaItem2 toMediaItem(SharedFunctions2 sharedFunctions2) {
         sharedFunctions2.getClass();
         LiveConfigurationBuilder mediaIdBuilder = new LiveConfigurationBuilder();
-        RatingBuilder flagBuilder = new RatingBuilder(0);
+        m59 flagBuilder = new m59(0);
         List list = Collections.EMPTY_LIST;
         ImmutableListIterator metadataBuilder = ImmutableList.EMPTY_ITERATOR;
         ImmutableObjectList extras = ImmutableObjectList.EMPTY;
-        clippingBuilder sourceInfoBuilder = new clippingBuilder();
+        o59 sourceInfoBuilder = new o59();
         r59 mediaMetadata = r59.d;
         String str = this.uri;
         Uri uri = Uri.parse(str);
@@ -61,8 +61,8 @@ public final class PlaybackItem {
         TrackMetadata trackMetadata = toMediaMetadata(sharedFunctions2);
         // A value may only be set together with a flag. The local configuration below builds the
         // flag part only when a flag exists.
-        CommonHelpers.checkState(RatingBuilder.getValue(flagBuilder) == null || RatingBuilder.getFlag(flagBuilder) != null);
-        q59 localConfiguration = new q59(uri, null, RatingBuilder.getFlag(flagBuilder) != null ? flagBuilder.build() : null, null, list, null, extras, -9223372036854775807L);
+        CommonHelpers.checkState(m59.a(flagBuilder) == null || m59.b(flagBuilder) != null);
+        q59 localConfiguration = new q59(uri, null, m59.b(flagBuilder) != null ? flagBuilder.c() : null, null, list, null, extras, -9223372036854775807L);
         EmptyRegistry emptyRegistry = new EmptyRegistry(mediaIdBuilder);
         p59 clippingConfiguration = new p59(sourceInfoBuilder);
         return new MediaItem2(str, emptyRegistry, localConfiguration, clippingConfiguration, trackMetadata, mediaMetadata);

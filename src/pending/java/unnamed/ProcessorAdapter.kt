@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ProcessorAdapter(
     private val delegate: SwitchedSuspendAction,
     private val userStore: UserStore,
@@ -8,10 +10,18 @@ class ProcessorAdapter(
     private val options: ProcessorOptions
 ) : ActionHandler {
 
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending collection in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { collectThroughSink(collector) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     /**
      * The delegate only ever sees the wrapping sink, never the raw collector.
      */
-    override suspend fun handle(collector: f56<Any?>) {
+    private suspend fun collectThroughSink(collector: SuspendBlock) {
         val sink = CollectingContinuation(collector, userStore, leftSource, rightSource, options, 2)
         delegate.handle(sink)
     }

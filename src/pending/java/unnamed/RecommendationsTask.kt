@@ -19,7 +19,7 @@ class RecommendationsTask(private val kind: Int, private val manager: Recommenda
         val recommendations = this.manager.fetchRecommendations()
         // The position becomes the sort key, so the row keeps the fetch order.
         for ((index, recommendation) in recommendations.withIndex()) {
-            this.manager.postRecommendation(recommendation as Recommendation, index.toFloat())
+            this.manager.postRecommendation(recommendation as HomeScreenRecommendation, index.toFloat())
         }
     }
 }

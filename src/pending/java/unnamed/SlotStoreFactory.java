@@ -18,7 +18,7 @@ public final class SlotStoreFactory implements NodeFactory2 {
     public final KeyframeVectorInterpolator createNode(CallbackPair converter) {
         SlotStoreBuilder floatSpec = this.source;
         // Two extra places leave room for keys 0 and the end index.
-        IntKeyList mutableKeys = new IntKeyList(floatSpec.getSlots().capacity + 2);
+        GrowableIntList mutableKeys = new GrowableIntList(floatSpec.getSlots().capacity + 2);
         SlotArray mutableValues = new SlotArray(floatSpec.getSlots().capacity);
         SlotArray mutableVector = floatSpec.getSlots();
         int[] numArray = mutableVector.keys;
@@ -41,7 +41,7 @@ public final class SlotStoreFactory implements NodeFactory2 {
                             // Slot index is group times 8 plus slot; group 2, slot 3 gives 19.
                             int index = (group << 3) + slot;
                             int key = numArray[index];
-                            SlotEntry entry = (SlotEntry) values[index];
+                            KeyframeEntry entry = (KeyframeEntry) values[index];
                             mutableKeys.add(key);
                             // Only the key is converted; the entry's value is kept as it is.
                             AnimationVector convertedValue = (AnimationVector) converter.first.invoke(entry.getKey());

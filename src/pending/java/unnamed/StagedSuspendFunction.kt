@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs stages through StagedCollector, with the runner and lambda modes that [kind] selects.
  */
@@ -8,7 +10,15 @@ class StagedSuspendFunction(
     val kind: Byte
 ) : ActionHandler {
 
-    override suspend fun handle(emitter: ValueCollector<Any?>) {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending collection in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { collectStaged(collector) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun collectStaged(emitter: SuspendBlock) {
         when (kind.toInt()) {
             0 -> StagedCollector.collectStages(
                 emitter,

@@ -27,7 +27,15 @@ class StateMachineDispatcher(
         transform: (Any?) -> Any?
     ) : this(target, transform, 27)
 
-    override suspend fun run(w: Any?) {
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending step in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { dispatchValue(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun dispatchValue(w: Any?) {
         // The kind selects both the action and the expected types of target, context and input. A
         // mismatch fails with ClassCastException at the first cast. Any kind above 28 scrolls to
         // the top and sends ResetEvent.

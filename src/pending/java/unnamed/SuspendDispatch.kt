@@ -1,13 +1,22 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 /** Collector that checks or converts each value, chosen by [kind], before passing it on to [delegate]. */
 public class SuspendDispatch(
     public val delegate: SuspendBlock,
     public val kind: Byte,
 ) : SuspendBlock {
-    override suspend fun run(arg: Any?): Any? {
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending step in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Any? = { dispatchValue(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun dispatchValue(arg: Any?): Any? {
         when (kind) {
             0.toByte() -> {
                 val pair = arg as Pair3

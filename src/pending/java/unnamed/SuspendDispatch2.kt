@@ -1,8 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Collects the upstream flow through the stage selected by [type].
-internal class SuspendDispatch2(private val callee : SharedFlowWrapper, private val type : Byte) : ActionHandler<Any?> {
-    override suspend fun handle (collector : SuspendBlock<Any?>) {
+internal class SuspendDispatch2(private val callee : SharedFlowWrapper, private val type : Byte) : ActionHandler {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending collection in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { collectThroughStage(collector) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun collectThroughStage(collector : SuspendBlock) {
         // Each type from 0 to 17 maps to one stage class and a fixed argument, and that stage
         // wraps the collector before the upstream handler sees it.
         when (type.toInt()) {

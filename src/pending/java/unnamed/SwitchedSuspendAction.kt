@@ -1,11 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SwitchedSuspendAction(
     val delegate: BufferSource,
     val kind: Byte,
 ) : ActionHandler {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending collection in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { collectThroughStage(collector) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     // Wraps the collector in the stage chosen by kind and hands it to the upstream handler.
-    override suspend fun handle(collector: SuspendBlock) {
+    private suspend fun collectThroughStage(collector: SuspendBlock) {
         // Kinds 0 to 7 each pick a fixed stage. Every other byte, negatives included, falls
         // through to SuspendDispatcher with 21.
         val stage = when (kind.toInt()) {

@@ -504,7 +504,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
       return null;
    }
 
-   public void readElementData(int id, int size, fm5 input) throws dua {
+   public void readElementData(int id, int size, Buffer2 input) throws dua {
       u09 extractor = (u09) this.payload;
       flf varintReader = extractor.b;
       SparseArray tracks = extractor.c;
@@ -526,7 +526,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
          // Blocks for unknown tracks are skipped whole. Only the track number bytes (b0) were
          // consumed, and U returns to 0.
          if (track == null) {
-            input.n(size - extractor.b0);
+            input.skipFully(size - extractor.b0);
             extractor.U = 0;
             return;
          }

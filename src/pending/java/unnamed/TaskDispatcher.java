@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * source, target, extra and enabled differs by kind. Calling a method meant for another kind fails
  * with a ClassCastException.
  */
-public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectSink {
+public final class TaskDispatcher implements Function, DrmCallback, ExtractorOutput, ObjectSink {
 
 	// Selects which of the merged behaviours this instance performs; set by the constructor used.
 	public final byte kind;
@@ -223,7 +223,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 		enabled = true;
 	}
 
-	public TaskDispatcher(gm5 extractorOutput, ValueHolder valueHolder) {
+	public TaskDispatcher(ExtractorOutput extractorOutput, ValueHolder valueHolder) {
 		this.kind = (byte) 11;
 		source = extractorOutput;
 		target = valueHolder;
@@ -765,9 +765,9 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 	}
 
 	@Override
-	public void k() {
+	public void endTracks() {
 		SparseArray tracks = (SparseArray) extra;
-		((gm5) source).k();
+		((ExtractorOutput) source).endTracks();
 		// enabled is set by o for any type other than 3 and 5. After delegating, every wrapped
 		// output then gets its i set.
 		if (enabled) {
@@ -799,22 +799,22 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 	}
 
 	@Override
-	public TrackOutput o(int id, int type) {
+	public TrackOutput createArray(int id, int type) {
 		SparseArray tracks = (SparseArray) extra;
-		gm5 extractorOutput = (gm5) source;
+		ExtractorOutput extractorOutput = (ExtractorOutput) source;
 		// Any other type sets enabled for good.
 		if (type != 3 && type != 5) {
 			enabled = true;
 		}
 		if (type != 3) {
-			return extractorOutput.o(id, type);
+			return extractorOutput.createArray(id, type);
 		}
 		// Type 3 outputs are wrapped once per id and reused.
 		ExposedSparseTrack trackOutput = (ExposedSparseTrack) tracks.get(id);
 		if (trackOutput != null) {
 			return trackOutput;
 		}
-		TrackOutput inner = extractorOutput.o(id, type);
+		TrackOutput inner = extractorOutput.createArray(id, type);
 		ValueHolder handler = (ValueHolder) target;
 		trackOutput = new ExposedSparseTrack(inner, handler);
 		tracks.put(id, trackOutput);
@@ -875,8 +875,8 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 	}
 
 	@Override
-	public void v(DrmInfo drmInfo) {
-		((gm5) source).v(drmInfo);
+	public void seekMap(Poller seekMap) {
+		((ExtractorOutput) source).seekMap(seekMap);
 	}
 
 	public TaggedEntry getSource() {

@@ -1,14 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class TimeoutWaiter : ResultExtractor {
     companion object {
         val timeoutMillis = w16.k0(9, zf4.SECONDS)
     }
 
+    override fun extract(context: ContinuationImpl3): Any? {
+        // The caller's frame is the continuation: the bridge runs the suspending wait in its
+        // coroutine and resumes it with the marker when the wait ends.
+        val body: suspend CoroutineScope.() -> Any = { awaitTimeout() }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(context, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     /**
      * Suspends for timeoutMillis, then returns the marker "time_out" instead of a result.
      */
-    override suspend fun extract(): Any {
+    private suspend fun awaitTimeout(): Any {
         s47.w(timeoutMillis)
         return "time_out"
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Kind 0 emits an initial value and then forwards upstream values. Kind 1 forwards upstream values
  * together with a database driver.
@@ -28,7 +30,15 @@ class TransformingFlow : ActionHandler {
         transform = function2
     }
 
-    override suspend fun handle(collector: SuspendBlock) {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending collection in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { collectTransformed(collector) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun collectTransformed(collector: SuspendBlock) {
         when (kind.toInt()) {
             0 -> {
                 // The initial value is emitted first and remembered as the previous value.

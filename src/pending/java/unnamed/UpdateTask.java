@@ -29,7 +29,7 @@ public final class UpdateTask implements Runnable {
         synchronized (programs) {
             programs.clear();
             for (Object recommendation : fetched) {
-                programs.add(new PreviewProgram((Recommendation) recommendation));
+                programs.add(new PreviewProgram((HomeScreenRecommendation) recommendation));
             }
         }
         this.manager.insertAllPrograms();

@@ -28,6 +28,6 @@ implements BinaryOperation {
         // flags instead.
         int n = IntUtils.updateChangedFlags(this.$stubProp | 1);
         MediaUiUtilsKt.renderUriImage(this.$uri, this.$width, this.$height, (Composer)object, n, this.$type$);
-        return AnimationUtils.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class VariantActionFlow(
     val delegate: ActionHandler,
     val variant: Byte
 ) : ActionHandler {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending collection in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { collectVariant(collector) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     /**
      * variant picks both the type delegate is cast to and the wrapper tag; a delegate of another
      * type throws ClassCastException. Any variant outside 0 to 5 goes to CombinedSource.
      */
-    override suspend fun handle(collector: SuspendBlock) {
+    private suspend fun collectVariant(collector: SuspendBlock) {
         when (this.variant) {
             0.toByte() -> (delegate as SharedValueSource).handle(MappingCollector(collector, (18).toByte()))
             1.toByte() -> (delegate as ValueSource).handle(SuspendDispatcher(collector, (0).toByte()))

@@ -13,9 +13,8 @@ public final class ResumptionProgressEsperanto$GetDetailsResponse extends Genera
     public static final int RESULT_FIELD_NUMBER = 2;
     private static final ResumptionProgressEsperanto$GetDetailsResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private int bitField0_;
     private ProtoList items_;
-    private String result_;
+    private int result_;
 
     static {
         ResumptionProgressEsperanto$GetDetailsResponse defaultInstance = new ResumptionProgressEsperanto$GetDetailsResponse();
@@ -25,7 +24,6 @@ public final class ResumptionProgressEsperanto$GetDetailsResponse extends Genera
 
     private ResumptionProgressEsperanto$GetDetailsResponse() {
         this.items_ = GeneratedMessageLite.emptyProtobufList();
-        this.result_ = "";
     }
 
     public static ResumptionProgressEsperanto$GetDetailsResponse parseFrom(byte[] data) {
@@ -36,8 +34,9 @@ public final class ResumptionProgressEsperanto$GetDetailsResponse extends Genera
         return this.items_;
     }
 
-    public final String getResult() {
-        return this.result_;
+    public final ResumptionProgressEsperanto.ResponseResult getResult() {
+        ResumptionProgressEsperanto.ResponseResult value = ResumptionProgressEsperanto.ResponseResult.forNumber(this.result_);
+        return value == null ? ResumptionProgressEsperanto.ResponseResult.UNRECOGNIZED : value;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -47,7 +46,7 @@ public final class ResumptionProgressEsperanto$GetDetailsResponse extends Genera
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000", new Object[]{"bitField0_", "items_", "result_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u000c", new Object[]{"items_", ResumptionProgressEsperanto$ItemDetails.class, "result_"});
             case 3:
                 return new ResumptionProgressEsperanto$GetDetailsResponse();
             case 4:

@@ -6,8 +6,99 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.ProtocolEnum;
 
 public final class ResumptionProgressEsperanto {
+
+    // Protocol enums: UNRECOGNIZED stands for numbers this build does not know.
+    public enum ResponseResult implements ProtocolEnum {
+        RESPONSE_RESULT_UNSPECIFIED(0),
+        RESPONSE_RESULT_SUCCESS(1),
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        ResponseResult(int number) {
+            this.number = number;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
+        }
+
+        public static ResponseResult forNumber(int number) {
+            for (ResponseResult value : values()) {
+                if (value != UNRECOGNIZED && value.number == number) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
+
+    public enum ItemResult implements ProtocolEnum {
+        ITEM_RESULT_UNSPECIFIED(0),
+        ITEM_RESULT_SUCCESS(1),
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        ItemResult(int number) {
+            this.number = number;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
+        }
+
+        public static ItemResult forNumber(int number) {
+            for (ItemResult value : values()) {
+                if (value != UNRECOGNIZED && value.number == number) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
+
+    public enum ProgressState implements ProtocolEnum {
+        STATE_UNSPECIFIED(0),
+        STATE_NOT_STARTED(1),
+        STATE_IN_PROGRESS(2),
+        STATE_FINISHED(3),
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        ProgressState(int number) {
+            this.number = number;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
+        }
+
+        public static ProgressState forNumber(int number) {
+            for (ProgressState value : values()) {
+                if (value != UNRECOGNIZED && value.number == number) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
 
     public static final class MarkAsFinishedResponse extends GeneratedMessageLite implements MessageOrBuilder {
         private static final MarkAsFinishedResponse DEFAULT_INSTANCE;

@@ -41,7 +41,7 @@ import unnamed.JsonCodecs;
 import unnamed.JsonSettings;
 import unnamed.Logger;
 import unnamed.ManagerTimerTask;
-import unnamed.Recommendation;
+import unnamed.HomeScreenRecommendation;
 import unnamed.RecommendationKind;
 import unnamed.TypeRef;
 import unnamed.UnauthenticatedExperiences;
@@ -211,7 +211,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
                                 imageUrl = "";
                             }
                             String link = entry.link.url;
-                            list.add(new Recommendation("AUTHENTICATED_RECOMMENDATION", id, title, imageUrl, link));
+                            list.add(new HomeScreenRecommendation("AUTHENTICATED_RECOMMENDATION", id, title, imageUrl, link));
                         }
                         return list;
                     }
@@ -230,7 +230,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
             String string = context.getResources().getString(R.string.logged_out_recommendations_title);
             String imageUri = uri.toString();
             RecommendationKind kind = RecommendationKind.RECOMMENDATION;
-            list.add(0, new Recommendation("UNAUTHENTICATED_PROMOTION_RECOMMENDATION", string, "", imageUri, "spotify:app", kind, 0));
+            list.add(0, new HomeScreenRecommendation("UNAUTHENTICATED_PROMOTION_RECOMMENDATION", string, "", imageUri, "spotify:app", kind, 0));
         }
         EndpointBuilder endpointBuilder = new EndpointBuilder();
         endpointBuilder.parse(null,
@@ -270,7 +270,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
                     imageUrl = "";
                 }
                 String link = entry.link.url;
-                list1.add(new Recommendation("UNAUTHENTICATED_RECOMMENDATION", id, title, imageUrl, link));
+                list1.add(new HomeScreenRecommendation("UNAUTHENTICATED_RECOMMENDATION", id, title, imageUrl, link));
             }
             list.addAll(list1);
         }

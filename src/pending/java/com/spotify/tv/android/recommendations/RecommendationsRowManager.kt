@@ -24,7 +24,7 @@ import unnamed.Logger
 import unnamed.NotificationExtender
 import unnamed.NotificationProgram as Program
 import unnamed.NotificationProgramBuilder as ProgramBuilder
-import unnamed.Recommendation
+import unnamed.HomeScreenRecommendation
 import unnamed.RecommendationsTask
 
 /**
@@ -45,7 +45,7 @@ class RecommendationsRowManager(context: Context) : AbstractRecommendationsManag
     /**
      * Builds an Android Notification from the Recommendation and posts it.
      */
-    fun postRecommendation(recommendation: Recommendation, counter: Float) {
+    fun postRecommendation(recommendation: HomeScreenRecommendation, counter: Float) {
 
         val context: Context = this.context
 

@@ -6,7 +6,7 @@ package unnamed;
  * fetch that produced it ("AUTHENTICATED_RECOMMENDATION", "UNAUTHENTICATED_..."), which also picks
  * the start source of the intent that opens it.
  */
-public final class Recommendation {
+public final class HomeScreenRecommendation {
     public final String sourceId;
     public final String id;
     public final String title;
@@ -16,7 +16,7 @@ public final class Recommendation {
     public final RecommendationKind kind;
 
     /** An entry of an experience feed; such entries carry no description. */
-    public Recommendation(String sourceId, String id, String title, String imageUrl, String uri) {
+    public HomeScreenRecommendation(String sourceId, String id, String title, String imageUrl, String uri) {
         this.sourceId = sourceId;
         this.id = id;
         this.title = title;
@@ -30,7 +30,7 @@ public final class Recommendation {
      * A promotion that the app makes itself: there is one of each source, so the source names it.
      * position is where the caller places it in the row; the list order carries it.
      */
-    public Recommendation(String sourceId, String title, String description, String imageUrl, String uri, RecommendationKind kind, int position) {
+    public HomeScreenRecommendation(String sourceId, String title, String description, String imageUrl, String uri, RecommendationKind kind, int position) {
         this.sourceId = sourceId;
         this.id = sourceId;
         this.title = title;

@@ -9,7 +9,7 @@ public class ContinuationCollector(
     public val label: Byte
 ) : ActionHandler {
     // collect
-    override fun collect(collector: SuspendBlock, continuation: Continuation<Any?>): Any? {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
@@ -31,7 +31,7 @@ public class ContinuationCollector(
                         // Set before collecting, so a resume after suspension lands in state 1
                         // instead of collecting the upstream again.
                         frame.label = 1
-                        if (flow.upstream.collect(mapped, frame) == suspended) {
+                        if (flow.delegate.handle(mapped, frame) == suspended) {
                             return suspended
                         }
                         return Unit
@@ -66,7 +66,7 @@ public class ContinuationCollector(
                         val dispatch = SuspendDispatch(collector, 4)
                         // Advanced before collecting, so resumption ends in state 1.
                         frame.stateBits = 1
-                        if (flow.upstream.collect(dispatch, frame) == suspended) {
+                        if (flow.delegate.handle(dispatch, frame) == suspended) {
                             return suspended
                         }
                         return Unit

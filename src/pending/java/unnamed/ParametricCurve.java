@@ -4,7 +4,7 @@ package unnamed;
  * The type byte selects the curve. Types 2 and 3 are forward piecewise curves, and 6 and the
  * default are their inverses. Any value above 6 falls into the default branch.
  */
-public final class ParametricCurve implements DoubleOperator {
+public final class ParametricCurve implements DoubleTransform {
     public final byte type;
     public final TransferParams params;
 
@@ -13,8 +13,8 @@ public final class ParametricCurve implements DoubleOperator {
         this.params = params;
     }
 
-    @Override  // unnamed.DoubleOperator
-    public final double apply(double v) {
+    @Override
+    public final double map(double v) {
         byte type = this.type;
         TransferParams params = this.params;
         switch(type) {

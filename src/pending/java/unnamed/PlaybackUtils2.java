@@ -155,22 +155,22 @@ public final class PlaybackUtils2 implements Function, EntryPredicate, EntryReso
      * Exponent values -3 and -2 select variants 0 and 1. Otherwise both offsets being zero selects
      * 2, and anything else selects 3.
      */
-    public static final TransferCurve createLeadingCurve(CurveParameters gc) {
-        double type = gc.exponent;
+    public static final DoubleTransform createLeadingCurve(TransferParams gc) {
+        double type = gc.gamma;
         if (type == -3.0) return new ParametricCurve(gc, (byte) 0);
         if (type == -2.0) return new ParametricCurve(gc, (byte) 1);
-        if (gc.linearOffset == 0.0 && gc.curveOffset == 0.0) return new ParametricCurve(gc, (byte) 2);
+        if (gc.linearOffset == 0.0 && gc.powerOffset == 0.0) return new ParametricCurve(gc, (byte) 2);
         return new ParametricCurve(gc, (byte) 3);
     }
 
     /**
      * Same selection as createLeadingCurve, mapped to variants 4 to 7.
      */
-    public static final TransferCurve createTrailingCurve(CurveParameters gc) {
-        double type = gc.exponent;
+    public static final DoubleTransform createTrailingCurve(TransferParams gc) {
+        double type = gc.gamma;
         if (type == -3.0) return new ParametricCurve(gc, (byte) 4);
         if (type == -2.0) return new ParametricCurve(gc, (byte) 5);
-        if (gc.linearOffset == 0.0 && gc.curveOffset == 0.0) return new ParametricCurve(gc, (byte) 6);
+        if (gc.linearOffset == 0.0 && gc.powerOffset == 0.0) return new ParametricCurve(gc, (byte) 6);
         return new ParametricCurve(gc, (byte) 7);
     }
 
@@ -239,7 +239,7 @@ public final class PlaybackUtils2 implements Function, EntryPredicate, EntryReso
         return output;
     }
 
-    public static final boolean isIdentityTransform(float[] matrix, ChromaPoint whitePoint, TransferCurve ktf, TransferCurve gtf, float habit, float sta, int target) {
+    public static final boolean isIdentityTransform(float[] matrix, ChromaPoint whitePoint, DoubleTransform ktf, DoubleTransform gtf, float habit, float sta, int target) {
         // A target of 0 counts as identity without further checks.
         if (target == 0) return true;
 
@@ -266,10 +266,10 @@ public final class PlaybackUtils2 implements Function, EntryPredicate, EntryReso
         // Both curves must stay within 0.001 of the reference curves at every step of 1/255 from 0
         // to 1.
         for (double v = 0.0; v <= 1.0; v += step) {
-            TransferCurve tf = model.encodeCurve;
-            if (!(Math.abs(ktf.evaluate(v) - tf.evaluate(v)) <= 1.0E-3)) return false;
-            TransferCurve otf = model.decodeCurve;
-            if (!(Math.abs(gtf.evaluate(v) - otf.evaluate(v)) <= 1.0E-3)) return false;
+            DoubleTransform tf = model.forwardTransform;
+            if (!(Math.abs(ktf.map(v) - tf.map(v)) <= 1.0E-3)) return false;
+            DoubleTransform otf = model.inverseTransform;
+            if (!(Math.abs(gtf.map(v) - otf.map(v)) <= 1.0E-3)) return false;
         }
         return true;
     }

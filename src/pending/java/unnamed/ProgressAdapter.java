@@ -25,6 +25,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.ItemResult;
+import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.ProgressState;
+import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.ResponseResult;
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$GetDetailsResponse;
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$ItemDetails;
 

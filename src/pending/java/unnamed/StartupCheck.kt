@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -13,12 +14,20 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal class StartupCheck private constructor(
     private val startMode: Byte,
     private val provider: InstanceProvider,
-) : StartupTypeSource {
+) : ResultExtractor {
 
     constructor(dependencyProvider: DependencyProvider) : this(1, dependencyProvider)
     constructor(tracker: InstanceProvider) : this(0, tracker)
 
-    override suspend fun extract(): Any? {
+    override fun extract(context: ContinuationImpl3): Any? {
+        // The caller's frame is the continuation: the bridge runs the suspending check in its
+        // coroutine and resumes it with the start type when the check ends.
+        val body: suspend CoroutineScope.() -> Any? = { startType() }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(context, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun startType(): Any? {
         return if (startMode.toInt() == 0) {
             // Cold start mode: Wait for the startup tracking listener to complete.
             suspendCancellableCoroutine<StartupResult> { continuation ->

@@ -16,8 +16,8 @@ public final class SuspendContinuation26 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(final Object o) {
         this.result = o;
-        // Setting the sign bit marks this continuation as resumed, so handle continues from label.
+        // Setting the sign bit marks this continuation as resumed, so run continues from label.
         this.label |= Integer.MIN_VALUE;
-        return owner.handle(null, this);
+        return owner.run(null, this);
     }
 }

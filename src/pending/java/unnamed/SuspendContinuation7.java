@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the resumed result and the state label for adapter.emit.
+ * Holds the resumed result and the state label for adapter.handle.
  */
 public final class SuspendContinuation7 extends ContinuationImpl3 {
 
@@ -19,7 +19,7 @@ public final class SuspendContinuation7 extends ContinuationImpl3 {
       this.result = result;
       // Sign bit marks the resumed call for the suspending method.
       this.label |= Integer.MIN_VALUE;
-      // Re-enters emit with a null value and this continuation as its frame.
-      return this.adapter.emit(null, this);
+      // Re-enters handle with a null collector and this continuation as its frame.
+      return this.adapter.handle(null, this);
    }
 }

@@ -14,6 +14,6 @@ public final class SuspendContinuationF extends ContinuationImpl3 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.stateBits |= Integer.MIN_VALUE;
-      return this.delegate.emit(null, this);
+      return this.delegate.handle(null, this);
    }
 }

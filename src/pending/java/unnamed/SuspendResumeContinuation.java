@@ -13,9 +13,9 @@ public final class SuspendResumeContinuation extends ResumableBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume rather than a fresh call. collect then continues
+        // The sign bit marks this as a resume rather than a fresh call. run then continues
         // from the stored label.
         this.label |= 0x80000000;
-        return this.host.collect(null, this);
+        return this.host.run(null, this);
     }
 }

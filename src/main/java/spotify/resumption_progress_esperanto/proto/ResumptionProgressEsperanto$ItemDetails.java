@@ -1,6 +1,5 @@
 package spotify.resumption_progress_esperanto.proto;
 
-import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
@@ -17,9 +16,9 @@ public final class ResumptionProgressEsperanto$ItemDetails extends GeneratedMess
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String itemId_;
-    private Duration progress_;
-    private String result_;
-    private boolean state_;
+    private ResumptionProgressEsperanto.Progress progress_;
+    private int result_;
+    private int state_;
 
     static {
         ResumptionProgressEsperanto$ItemDetails defaultInstance = new ResumptionProgressEsperanto$ItemDetails();
@@ -29,23 +28,25 @@ public final class ResumptionProgressEsperanto$ItemDetails extends GeneratedMess
 
     private ResumptionProgressEsperanto$ItemDetails() {
         this.itemId_ = "";
-        this.result_ = "";
     }
 
     public final String getItemId() {
         return this.itemId_;
     }
 
-    public final Duration getProgress() {
-        return this.progress_;
+    // An unset progress reads as the default message, as generated getters give.
+    public final ResumptionProgressEsperanto.Progress getProgress() {
+        return this.progress_ == null ? ResumptionProgressEsperanto.Progress.getDefaultInstance() : this.progress_;
     }
 
-    public final String getResult() {
-        return this.result_;
+    public final ResumptionProgressEsperanto.ItemResult getResult() {
+        ResumptionProgressEsperanto.ItemResult value = ResumptionProgressEsperanto.ItemResult.forNumber(this.result_);
+        return value == null ? ResumptionProgressEsperanto.ItemResult.UNRECOGNIZED : value;
     }
 
-    public final boolean getState() {
-        return this.state_;
+    public final ResumptionProgressEsperanto.ProgressState getState() {
+        ResumptionProgressEsperanto.ProgressState value = ResumptionProgressEsperanto.ProgressState.forNumber(this.state_);
+        return value == null ? ResumptionProgressEsperanto.ProgressState.UNRECOGNIZED : value;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -55,7 +56,7 @@ public final class ResumptionProgressEsperanto$ItemDetails extends GeneratedMess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1007\u0003", new Object[]{"bitField0_", "itemId_", "progress_", "result_", "state_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000\u0003\u000c\u0004\u000c", new Object[]{"bitField0_", "itemId_", "progress_", "result_", "state_"});
             case 3:
                 return new ResumptionProgressEsperanto$ItemDetails();
             case 4:

@@ -1,5 +1,6 @@
 package spotify.resumption_progress_esperanto.proto;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
@@ -97,6 +98,74 @@ public final class ResumptionProgressEsperanto {
                 }
             }
             return null;
+        }
+    }
+
+    /** How far an item was played: when listening started and stopped, and its state. */
+    public static final class Progress extends GeneratedMessageLite implements MessageOrBuilder {
+        public static final int START_TIME_FIELD_NUMBER = 1;
+        public static final int STOP_TIME_FIELD_NUMBER = 2;
+        public static final int STATE_FIELD_NUMBER = 3;
+        private static final Progress DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private int bitField0_;
+        private Duration startTime_;
+        private Duration stopTime_;
+        private int state_;
+
+        static {
+            Progress defaultInstance = new Progress();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Progress.class, defaultInstance);
+        }
+
+        public static Progress getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        // An unset time reads as zero, as generated getters give the default message.
+        public final Duration getStartTime() {
+            return this.startTime_ == null ? Duration.getDefaultInstance() : this.startTime_;
+        }
+
+        public final Duration getStopTime() {
+            return this.stopTime_ == null ? Duration.getDefaultInstance() : this.stopTime_;
+        }
+
+        public final ProgressState getState() {
+            ProgressState value = ProgressState.forNumber(this.state_);
+            return value == null ? ProgressState.UNRECOGNIZED : value;
+        }
+
+        // Answers the protobuf runtime, selected by the requested method's ordinal.
+        @Override
+        public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u000c", new Object[]{"bitField0_", "startTime_", "stopTime_", "state_"});
+                case 3:
+                    return new Progress();
+                case 4:
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Progress.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw null;
+            }
         }
     }
 

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.renderscript.RenderScript;
 
 import com.spotify.tv.android.model.webapi.AbstractWebApiManager;
+import com.spotify.tv.android.util.ActivityIntents;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,7 +25,6 @@ import unnamed.Logger;
 import unnamed.Recommendation;
 import unnamed.RecommendationCard;
 import unnamed.RecommendationMap;
-import unnamed.RecommendationType;
 import unnamed.ScreenStateReceiver;
 
 public class RecommendationsManager extends AbstractWebApiManager<Recommendation> {
@@ -51,7 +51,7 @@ public class RecommendationsManager extends AbstractWebApiManager<Recommendation
     renderScript = RenderScript.create(this.context);
 
     // Prepare a static recommendation that promotes Spotify to logged out users.
-    loggedOutRecommendation = new Recommendation(renderScript, RecommendationType.LOGGED_OUT_RECOMMENDATION,
+    loggedOutRecommendation = new Recommendation(renderScript, ActivityIntents.StartSource.LOGGED_OUT_RECOMMENDATION,
         "LOGGED_OUT_RECOMMENDATION", "Listen to music for free", "app", "Spotify", "", (byte) 0);
 
     recommendations =

@@ -30,6 +30,11 @@ public final class RecommendationsParser implements JsonParser<Recommendation> {
         renderScript = rs;
     }
 
+    /** For a parser that is made before any RenderScript: its manager sets one when it starts. */
+    public RecommendationsParser() {
+        this(null);
+    }
+
     @Override
     public List<Recommendation> parse(Context context, JSONObject response) {
         Preconditions.checkNotNullParameter(context, "context");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.function.DoubleUnaryOperator;
-
 /**
  * A colour space that packed colours name by id (see ColorSpaces). Every space converts its three
  * components to and from CIE XYZ under the D65 white point; a space with another white is adapted
@@ -50,32 +48,32 @@ public abstract class ColorSpaceSpec {
         private final double[] fromXyz;
 
         /** Encoded component to linear light. */
-        private final DoubleUnaryOperator decode;
+        public final DoubleTransform inverseTransform;
 
         /** Linear light to encoded component. */
-        private final DoubleUnaryOperator encode;
+        public final DoubleTransform forwardTransform;
 
         /**
          * primaries holds x,y of red, green and blue; white holds x,y of the white point.
          */
-        Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode, DoubleUnaryOperator encode) {
+        Rgb(String name, float[] primaries, float[] white, DoubleTransform decode, DoubleTransform encode) {
             this(name, primaries, white, decode, encode, 0.0f, 1.0f, null);
         }
 
         /** parameters describe the same curves as decode and encode, for readers that need the numbers. */
-        Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode, DoubleUnaryOperator encode,
+        Rgb(String name, float[] primaries, float[] white, DoubleTransform decode, DoubleTransform encode,
                 TransferParameters parameters) {
             this(name, primaries, white, decode, encode, 0.0f, 1.0f, parameters);
         }
 
         /** min and max bound the encoded components of an extended range. */
-        Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode, DoubleUnaryOperator encode,
+        Rgb(String name, float[] primaries, float[] white, DoubleTransform decode, DoubleTransform encode,
                 float min, float max) {
             this(name, primaries, white, decode, encode, min, max, null);
         }
 
-        private Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode,
-                DoubleUnaryOperator encode, float min, float max, TransferParameters parameters) {
+        private Rgb(String name, float[] primaries, float[] white, DoubleTransform decode,
+                DoubleTransform encode, float min, float max, TransferParameters parameters) {
             super(name);
             this.primaries = primaries.clone();
             this.whitePoint = new WhitePoint(white[0], white[1]);
@@ -91,24 +89,24 @@ public abstract class ColorSpaceSpec {
             this.max = max;
             this.toXyz = product(adaptToD65(white), toOwnXyz);
             this.fromXyz = invert(this.toXyz);
-            this.decode = decode;
-            this.encode = encode;
+            this.inverseTransform = decode;
+            this.forwardTransform = encode;
         }
 
         /** Linear light to encoded component, as a function of one Double. */
         public SingleArgFunction<Double, Double> getOetf() {
-            return value -> this.encode.applyAsDouble(value);
+            return value -> this.forwardTransform.map(value);
         }
 
         /** Encoded component to linear light, as a function of one Double. */
         public SingleArgFunction<Double, Double> getEotf() {
-            return value -> this.decode.applyAsDouble(value);
+            return value -> this.inverseTransform.map(value);
         }
 
         @Override
         public float[] toXyz(float[] values) {
             for (int i = 0; i < 3; i++) {
-                values[i] = (float) this.decode.applyAsDouble(values[i]);
+                values[i] = (float) this.inverseTransform.map(values[i]);
             }
             return multiply(this.toXyz, values);
         }
@@ -117,7 +115,7 @@ public abstract class ColorSpaceSpec {
         public float[] fromXyz(float[] values) {
             multiply(this.fromXyz, values);
             for (int i = 0; i < 3; i++) {
-                values[i] = (float) this.encode.applyAsDouble(values[i]);
+                values[i] = (float) this.forwardTransform.map(values[i]);
             }
             return values;
         }

@@ -12,7 +12,7 @@ public class BaseFrame extends InsetsBuilderImpl {
         super();
     }
 
-    public BaseFrame(FrameReporter insets) {
+    public BaseFrame(InsetsCompat insets) {
         super(insets);
     }
 

@@ -37,11 +37,11 @@ public final class BitmapBlurer {
                                           ActivityManager manager,
                                           Bitmap original,
                                           boolean recycleOriginal) {
-        Check.e(renderScript, "renderScript");
+        Preconditions.checkNotNullParameter(renderScript, "renderScript");
         // Computed on the first call only, so later calls reuse whatever the first call decided.
         if (cachedAspectRatio == null) {
             Context context = renderScript.getApplicationContext();
-            Check.c(context, "renderScript.applicationContext");
+            Preconditions.checkNotNullExpressionValue(context, "renderScript.applicationContext");
     
             // 16/9 is about 1.7778. The -1 sentinel makes fitToAspect return the image untouched.
             cachedAspectRatio = DeviceInfo.INSTANCE.isAmazonFireTv(context)

@@ -4,14 +4,14 @@ public class ChannelWriter extends ChannelWriterBase {
    public ChannelWriter() {
    }
 
-   public ChannelWriter(ChannelState channel) {
+   public ChannelWriter(InsetsCompat channel) {
       super(channel);
       // Only this constructor prepares the inner channel. The no-argument constructor does not.
-      channel.inner.prepare();
+      channel.impl.prepare();
    }
 
    @Override
-   public void copyFrom(ChannelState channel) {
+   public void copyFrom(InsetsCompat channel) {
    }
 
    @Override

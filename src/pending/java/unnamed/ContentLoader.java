@@ -16,10 +16,10 @@ import java.util.LinkedHashMap;
 public final class ContentLoader {
     public final PlaybackController2 dataSource;
     public final LinkedHashMap cache;
-    public final LoaderConfig config;
+    public final EventSenderQueue config;
     public final PublishSubject requests;
 
-    public ContentLoader(PlaybackController2 playbackController, LoaderConfig config) {
+    public ContentLoader(PlaybackController2 playbackController, EventSenderQueue config) {
         // Throws NullPointerException when config is null, before any field is set.
         config.getClass();
         this.dataSource = playbackController;

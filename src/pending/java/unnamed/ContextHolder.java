@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ContextHolder extends BaseFrame {
 
-   public ContextHolder(FrameReporter reporter) {
+   public ContextHolder(InsetsCompat reporter) {
       super(reporter);
    }
 

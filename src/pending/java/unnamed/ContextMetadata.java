@@ -16,7 +16,7 @@ public final class ContextMetadata implements Parcelable {
     public static final Parcelable.Creator<ContextMetadata> CREATOR = new ParcelCreator((byte) 18);
 
     public final String title;
-    public final ParcelableSource contextInfo;
+    public final TextLabel contextInfo;
     public final ParcelableStringPair pair;
     public final String subtitle;
     public final String radioFromTrackRid;
@@ -43,7 +43,7 @@ public final class ContextMetadata implements Parcelable {
     public final boolean freezingPlaylist;
     public final boolean tags;
 
-    public ContextMetadata(String title, ParcelableSource contextInfo, ParcelableStringPair pair, String subtitle,
+    public ContextMetadata(String title, TextLabel contextInfo, ParcelableStringPair pair, String subtitle,
             String radioFromTrackRid, boolean shuffling, String initialTrackUid, boolean explicit, MediaKind type,
             ParcelableExtra playOptions, Map metadata, List items, List resources, List filters, Map counts,
             int numTracks, boolean isBookable, long revision, int imageWidth, int imageHeight, SourceType sourceType,

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CurveMapper implements DoubleTransform {
    public final byte mode;
-   public final RgbSpace space;
+   public final ColorSpaceSpec.Rgb space;
 
-   public CurveMapper(RgbSpace space, byte mode) {
+   public CurveMapper(ColorSpaceSpec.Rgb space, byte mode) {
       this.mode = mode;
       this.space = space;
    }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * {@link MeasureScope} that delegates to another scope and caches the per-item lists it builds.
  *
- * @see PlaceableCache
+ * @see SlotArray
  *
  */
 public final class DelegatingMeasureScope implements MeasureScope {
@@ -17,7 +17,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
   public final ListProvider density;
   public final ItemProvider itemProvider;
   public final ComposableCache2 itemProviderFactory;
-  public final PlaceableCache placeableCache;
+  public final SlotArray placeableCache;
 
   /**
    * @param factory         Item Provider factory.
@@ -30,7 +30,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
     // that same provider.
     this.itemProvider = (ItemProvider) factory.provider.invoke();
     SnapshotInit.init();
-    this.placeableCache = new PlaceableCache();
+    this.placeableCache = new SlotArray();
   }
 
   @Override

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FilteringCollector(
     val delegate: SuspendBlock,
-    val context: FilterContext,
+    val context: Sink,
     val variant: Byte
 ) : SuspendBlock {
     override fun run(input: Any?, continuation: Continuation<*>?): Any? {

@@ -53,7 +53,7 @@ class FlowRangeTracker(
         runScoped(ScopedUpdateLambda(this, scrollController, rac1, null, 10.toByte()))
 
         // Velocities are packed back into the same high/low layout.
-        val velocity = OffsetPacking.pack(
+        val velocity = OffsetValue.pack(
             (trackers.horizontal as SpringAnimator).velocity(Float.MAX_VALUE),
             (trackers.vertical as SpringAnimator).velocity(Float.MAX_VALUE)
         )

@@ -91,7 +91,7 @@ public abstract class GeneralHelpersKt {
                 cancellation = (CancellationException) cause;
             }
             if (cancellation == null) {
-                cancellation = CancellationFactory.create("Channel was consumed, consumer had failed", cause);
+                cancellation = CoroutineHelpers.cancellationException("Channel was consumed, consumer had failed", cause);
             }
         }
         channel.cancel(cancellation);

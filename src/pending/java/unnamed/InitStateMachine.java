@@ -159,7 +159,7 @@ public final class InitStateMachine implements ScopeController {
                 InitStateMachine child = (InitStateMachine) item;
                 // A child with no model yet counts as LEFT.
                 Model model = (Model) child.stateStream.current;
-                StateNode request;
+                ModelState request;
                 if (model != null) {
                     request = model.request;
                 } else {
@@ -183,7 +183,7 @@ public final class InitStateMachine implements ScopeController {
      * only if the handler isn't DEFAULT. Every branch resets the handler to DEFAULT.
      */
     public static ReducerResult resolveTransition(Model model) {
-        StateNode request = model.request;
+        ModelState request = model.request;
         Observer receiver = model.observer;
         if (request instanceof EnteredState) {
             EnteredState entered = (EnteredState) request;
@@ -213,7 +213,7 @@ public final class InitStateMachine implements ScopeController {
      */
     public final MediaSourceInfo currentTarget() {
         Model model = (Model) this.stateStream.current;
-        StateNode request;
+        ModelState request;
         if (model != null) {
             request = model.request;
         } else {

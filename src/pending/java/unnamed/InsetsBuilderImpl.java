@@ -13,7 +13,7 @@ public class InsetsBuilderImpl extends WindowInsetsHandler {
         builder = ViewFactory.createWindowInsetsBuilder();
     }
 
-    public InsetsBuilderImpl(ConsumedInsets insets) {
+    public InsetsBuilderImpl(InsetsCompat insets) {
         super(insets);
 
         WindowInsets src = insets.toWindowInsets();
@@ -26,15 +26,15 @@ public class InsetsBuilderImpl extends WindowInsetsHandler {
     }
 
     @Override
-    public ConsumedInsets getInsets() {
+    public InsetsCompat getInsets() {
         // applyConsumed runs before build(), so the built insets include its result.
         applyConsumed();
-        ConsumedInsets insets = ConsumedInsets.create(null, builder.build());
-        insets.builder.setInsets(consumedInsets);
+        InsetsCompat insets = InsetsCompat.from(null, builder.build());
+        insets.impl.setInsets(consumedInsets);
         // The display cutout is always cleared on the returned insets.
-        insets.builder.setDisplayCutout(null);
-        insets.builder.setVisibleRects(visibleRects);
-        insets.builder.setBoundingRects(boundingRects);
+        insets.impl.setDisplayCutout(null);
+        insets.impl.setVisibleRects(visibleRects);
+        insets.impl.setBoundingRects(boundingRects);
         return insets;
     }
 

@@ -32,6 +32,14 @@ public final class InsetsCompat {
     }
 
     /**
+     * A copy of other. Without a source there is nothing to copy, and the copy holds the
+     * platform's consumed insets, in which every inset is zero.
+     */
+    public InsetsCompat(InsetsCompat other) {
+        this(other == null ? WindowInsets.CONSUMED : other.platformInsets);
+    }
+
+    /**
      * Wraps platform insets. When a view is given and attached, the wrapper also learns the root
      * window's insets and the root view, as the typed queries on older API levels need them.
      */

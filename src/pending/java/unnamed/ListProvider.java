@@ -4,10 +4,10 @@ import java.util.List;
 
 public interface ListProvider extends MeasureScope {
     /**
-     * Builds a list for the given value from source. The element type is not checked.
+     * Builds a list for the given value from content. The element type is not checked.
      */
     List buildList(
-            ElementSource source,
+            BinaryOperation content,
             Object value
                                );
 }

@@ -1200,7 +1200,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 // name falls back to contextInfo.text, or null.
                 if (template == null || (coverImages = template.extra) == null || (defaultVariant = coverImages.getVariant(ImageSize.DEFAULT)) == null || (imageUrl = defaultVariant.type.name) == null) {
                     if (clockSource != null) {
-                        ParcelableSource contextInfo = clockSource.contextInfo;
+                        TextLabel contextInfo = clockSource.contextInfo;
                         if (contextInfo != null) {
                             imageUrl = contextInfo.text;
                         } else {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ParametricCurve implements DoubleTransform {
     public final byte type;
-    public final TransferParams params;
+    public final ColorSpaceSpec.TransferParameters params;
 
-    public ParametricCurve(TransferParams params, byte type) {
+    public ParametricCurve(ColorSpaceSpec.TransferParameters params, byte type) {
         this.type = type;
         this.params = params;
     }
@@ -16,7 +16,7 @@ public final class ParametricCurve implements DoubleTransform {
     @Override
     public final double map(double v) {
         byte type = this.type;
-        TransferParams params = this.params;
+        ColorSpaceSpec.TransferParameters params = this.params;
         switch(type) {
             case 0: {
                 float[] coefficients = TransferCurves.coefficients;
@@ -27,22 +27,22 @@ public final class ParametricCurve implements DoubleTransform {
                 return TransferCurves.secondCurve(params, v);
             }
             case 2: {
-                double scale = params.scale;
-                double offset = params.offset;
-                double linearScale = params.linearScale;
-                double threshold = params.threshold;
+                double scale = params.coefficientA;
+                double offset = params.coefficientB;
+                double linearScale = params.coefficientC;
+                double threshold = params.coefficientD;
                 double gamma = params.gamma;
                 // Above the threshold the power segment applies; below it the linear segment
                 // applies.
                 return v >= threshold ? Math.pow(scale * v + offset, gamma) : linearScale * v;
             }
             case 3: {
-                double scale = params.scale;
-                double offset = params.offset;
-                double linearScale = params.linearScale;
-                double threshold = params.threshold;
-                double powerOffset = params.powerOffset;
-                double linearOffset = params.linearOffset;
+                double scale = params.coefficientA;
+                double offset = params.coefficientB;
+                double linearScale = params.coefficientC;
+                double threshold = params.coefficientD;
+                double powerOffset = params.coefficientE;
+                double linearOffset = params.coefficientF;
                 double gamma = params.gamma;
                 return v >= threshold ? Math.pow(scale * v + offset, gamma) + powerOffset : linearScale * v + linearOffset;
             }
@@ -55,10 +55,10 @@ public final class ParametricCurve implements DoubleTransform {
                 return TransferCurves.secondCurveInverse(params, v);
             }
             case 6: {
-                double scale = params.scale;
-                double offset = params.offset;
-                double linearScale = params.linearScale;
-                double threshold = params.threshold;
+                double scale = params.coefficientA;
+                double offset = params.coefficientB;
+                double linearScale = params.coefficientC;
+                double threshold = params.coefficientD;
                 double gamma = params.gamma;
                 // The inverse compares against threshold * linearScale, which is the threshold
                 // mapped into output space. For example, with threshold 0.1 and linearScale 2,
@@ -66,12 +66,12 @@ public final class ParametricCurve implements DoubleTransform {
                 return v >= threshold * linearScale ? (Math.pow(v, 1.0 / gamma) - offset) / scale : v / linearScale;
             }
             default: {
-                double scale = params.scale;
-                double offset = params.offset;
-                double linearScale = params.linearScale;
-                double threshold = params.threshold;
-                double powerOffset = params.powerOffset;
-                double linearOffset = params.linearOffset;
+                double scale = params.coefficientA;
+                double offset = params.coefficientB;
+                double linearScale = params.coefficientC;
+                double threshold = params.coefficientD;
+                double powerOffset = params.coefficientE;
+                double linearOffset = params.coefficientF;
                 double gamma = params.gamma;
                 return v >= threshold * linearScale ? (Math.pow(v - powerOffset, 1.0 / gamma) - offset) / scale : (v - linearOffset) / linearScale;
             }

@@ -141,7 +141,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String id = source.readString();
                 // Nested parcelables are resolved with ContextMetadata's class loader throughout this
                 // case.
-                ParcelableSource parcelableSource = (ParcelableSource) source.readParcelable(ContextMetadata.class.getClassLoader());
+                TextLabel parcelableSource = (TextLabel) source.readParcelable(ContextMetadata.class.getClassLoader());
                 // A presence int comes before the pair. 0 means null and nothing more is read for
                 // it; otherwise the pair's fields follow.
                 ParcelableStringPair firstPair = source.readInt() == 0

@@ -14,16 +14,16 @@ public final class PersistentHashMap extends PersistentBaseMap implements Defaul
      * map.
      */
     @Override
-    public final EntryIterator toBuilder() {
+    public final TypedMap toBuilder() {
         TypedMap typedMap = new TypedMap(this);
-        typedMap.baseMap = this;
+        typedMap.cachedEntrySet = this;
         return typedMap;
     }
 
     @Override
-    public final EntryIterator builder() {
+    public final TypedMap builder() {
         TypedMap typedMap = new TypedMap(this);
-        typedMap.baseMap = this;
+        typedMap.cachedEntrySet = this;
         return typedMap;
     }
 
@@ -33,29 +33,29 @@ public final class PersistentHashMap extends PersistentBaseMap implements Defaul
      */
     @Override
     public final boolean containsKey(Object key) {
-        return !(key instanceof MapKey) ? false : super.containsKey((MapKey) key);
+        return !(key instanceof ValueSource) ? false : super.containsKey((ValueSource) key);
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        return !(value instanceof MapValue) ? false : super.containsValue((MapValue) value);
+        return !(value instanceof ProvidedValue) ? false : super.containsValue((ProvidedValue) value);
     }
 
     @Override
     public final Object get(Object key) {
-        return !(key instanceof MapKey) ? null : (MapValue) super.get((MapKey) key);
+        return !(key instanceof ValueSource) ? null : (ProvidedValue) super.get((ValueSource) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        return !(key instanceof MapKey) ? defaultValue : (MapValue) super.getOrDefault((MapKey) key, (MapValue) defaultValue);
+        return !(key instanceof ValueSource) ? defaultValue : (ProvidedValue) super.getOrDefault((ValueSource) key, (ProvidedValue) defaultValue);
     }
 
     /**
      * A null result from insert means nothing changed, so the same map is returned. Otherwise the
      * new size is the old size plus insert's reported size, e.g. 3 + 1 = 4.
      */
-    public final PersistentHashMap withEntry(MapKey key, MapValue value) {
+    public final PersistentHashMap withEntry(ValueSource key, ProvidedValue value) {
         int hashCode = key.hashCode();
         TrieModification insert = this.node.insert(hashCode, 0, key, value);
         return insert == null ? this : new PersistentHashMap(insert.getNode(), this.size + insert.getSize());

@@ -155,22 +155,22 @@ public final class PlaybackUtils2 implements Function, EntryPredicate, EntryReso
      * Exponent values -3 and -2 select variants 0 and 1. Otherwise both offsets being zero selects
      * 2, and anything else selects 3.
      */
-    public static final DoubleTransform createLeadingCurve(TransferParams gc) {
+    public static final DoubleTransform createLeadingCurve(ColorSpaceSpec.TransferParameters gc) {
         double type = gc.gamma;
         if (type == -3.0) return new ParametricCurve(gc, (byte) 0);
         if (type == -2.0) return new ParametricCurve(gc, (byte) 1);
-        if (gc.linearOffset == 0.0 && gc.powerOffset == 0.0) return new ParametricCurve(gc, (byte) 2);
+        if (gc.coefficientF == 0.0 && gc.coefficientE == 0.0) return new ParametricCurve(gc, (byte) 2);
         return new ParametricCurve(gc, (byte) 3);
     }
 
     /**
      * Same selection as createLeadingCurve, mapped to variants 4 to 7.
      */
-    public static final DoubleTransform createTrailingCurve(TransferParams gc) {
+    public static final DoubleTransform createTrailingCurve(ColorSpaceSpec.TransferParameters gc) {
         double type = gc.gamma;
         if (type == -3.0) return new ParametricCurve(gc, (byte) 4);
         if (type == -2.0) return new ParametricCurve(gc, (byte) 5);
-        if (gc.linearOffset == 0.0 && gc.powerOffset == 0.0) return new ParametricCurve(gc, (byte) 6);
+        if (gc.coefficientF == 0.0 && gc.coefficientE == 0.0) return new ParametricCurve(gc, (byte) 6);
         return new ParametricCurve(gc, (byte) 7);
     }
 
@@ -261,7 +261,7 @@ public final class PlaybackUtils2 implements Function, EntryPredicate, EntryReso
         if (!(habit == 0.0f && sta == 1.0f)) return false;
 
         float[] another = ColorSpaceTables.BASE_PRIMARIES;
-        RgbSpace model = ColorSpaceTables.REFERENCE_SPACE;
+        ColorSpaceSpec.Rgb model = ColorSpaceTables.REFERENCE_SPACE;
         double step = 0.00392156862745098; // 1/255
         // Both curves must stay within 0.001 of the reference curves at every step of 1/255 from 0
         // to 1.

@@ -15,6 +15,6 @@ public final class PlayerHolder implements KeyMarker2 {
         this.key = key;
         this.extra = extra;
         // Reported under the page identifier's path, as the other page metadata are named.
-        this.metadata = new UbiPageMetadata(new PageNameHolder(key.path()));
+        this.metadata = new UbiPageMetadata(new PageName(key.path()));
     }
 }

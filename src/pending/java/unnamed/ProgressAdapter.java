@@ -155,7 +155,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
             case 6: {
                 Throwable th = (Throwable) obj;
                 // The Throwable and the config are read, but neither result is used.
-                LoaderConfig loaderConfig = ((ContentLoader) this.value).config;
+                EventSenderQueue loaderConfig = ((ContentLoader) this.value).config;
                 th.getMessage();
                 return;
             }
@@ -234,7 +234,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
             case 0:
                 return ((InitStateMachine) this.value).registry.copy();
             case 13:
-                Scheduler scheduler = ((SchedulerOwner) this.value).scheduler;
+                Scheduler scheduler = ((LifecycleOwner3) this.value).executor;
                 return new LockedWorker(scheduler);
             default:
                 CoroutineDispatcher dispatcher = ((BaseSpotifyApplication) this.value).defaultDispatcher;

@@ -69,6 +69,16 @@ public final class RecommendationsChannel {
     }
 
     /**
+     * The channel the programs are published in: the stored id, else an existing default
+     * channel's; null when there is none.
+     */
+    public final Long channelId() {
+        // -1 marks an id that was never stored, as in publishPrograms.
+        long stored = this.prefs.getLong(CHANNEL_ID_NAME, -1L);
+        return stored != -1L ? Long.valueOf(stored) : findDefaultChannelId();
+    }
+
+    /**
      * Replaces the channel's programs with at most 20 taken from list.
      */
     public final void publishPrograms(List list) {

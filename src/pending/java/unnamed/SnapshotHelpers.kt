@@ -531,7 +531,7 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun throwOnFailure(value: Any?) {
+        fun throwIfFailed(value: Any?) {
             if (value is Failure) {
                 throw value.exception
             }
@@ -626,7 +626,7 @@ abstract class SnapshotHelpers {
             val timeout: TimeoutCancellation
             when (frame.label) {
                 0 -> {
-                    throwOnFailure(result)
+                    throwIfFailed(result)
                     // A non-positive timeout returns null at once and never runs the block.
                     if (timeMillis <= 0L) {
                         return null
@@ -660,7 +660,7 @@ abstract class SnapshotHelpers {
                     timeout = try {
                         // A Failure result is rethrown here. A TimeoutCancellation is caught below
                         // and checked against this call's coroutine.
-                        throwOnFailure(result)
+                        throwIfFailed(result)
                         return result
                     } catch (e: TimeoutCancellation) {
                         e

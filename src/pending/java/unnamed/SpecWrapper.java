@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SpecWrapper  implements SpecProvider {
+// A list item's key, as ValueWrapper10 is: it wraps a spec and has its equality.
+public final class SpecWrapper implements ValueWrapperInterface {
     public final BaseSpec spec;
 
     public SpecWrapper(BaseSpec baseSpec) {

@@ -1105,7 +1105,7 @@ public class StateHolder9
 		double decayRate = calculator.friction * calculator.density;
 		double travel = SplineMath.deceleration(velocity, (float) decayRate);
 
-		double exponent = travel / (DecayConstants.rate - 1.0);
+		double exponent = travel / (DecayConstants.DECAY_FACTOR - 1.0);
 		double millis = Math.exp(exponent) * 1000.0;
 
 		// Returns nanoseconds, in whole-millisecond steps.
@@ -1122,7 +1122,7 @@ public class StateHolder9
 		double rate = meanVelocity * scale;
 
 		double travel = SplineMath.deceleration(velocity, (float) rate);
-		double decay = DecayConstants.rate / (DecayConstants.rate - 1.0);
+		double decay = DecayConstants.DECAY_FACTOR / (DecayConstants.DECAY_FACTOR - 1.0);
 		double displacement = Math.exp(travel * decay) * rate;
 		float delta = (float) displacement;
 		// The predicted end is the start plus the decay distance in the direction of velocity.

@@ -3,35 +3,35 @@ package unnamed;
 public final class TypedMap extends BaseTypedMap {
    public PersistentHashMap cachedEntrySet;
 
-   public TypedMap(PersistentMapBase map) {
+   public TypedMap(PersistentBaseMap map) {
       super(map);
    }
 
    @Override
    public boolean containsKey(Object thisRef) {
-      // Keys that are not TypedKey count as absent and are never cast, so foreign key types cannot
+      // Keys that are not ValueSource count as absent and are never cast, so foreign key types cannot
       // throw ClassCastException. The same applies to get, getOrDefault and remove.
-      return thisRef instanceof TypedKey ? super.containsKey((TypedKey)thisRef) : false;
+      return thisRef instanceof ValueSource ? super.containsKey((ValueSource)thisRef) : false;
    }
 
    @Override
    public boolean containsValue(Object value) {
-      return value instanceof TypedValue ? super.containsValue((TypedValue)value) : false;
+      return value instanceof ProvidedValue ? super.containsValue((ProvidedValue)value) : false;
    }
 
    @Override
-   public PersistentMapBase entries() {
+   public PersistentBaseMap entries() {
       return this.snapshot();
    }
 
    @Override
    public Object get(Object property) {
-      return property instanceof TypedKey ? (TypedValue)super.get((TypedKey)property) : null;
+      return property instanceof ValueSource ? (ProvidedValue)super.get((ValueSource)property) : null;
    }
 
    @Override
    public Object getOrDefault(Object key, Object defaultValue) {
-      return key instanceof TypedKey ? (TypedValue)super.getOrDefault((TypedKey)key, (TypedValue)defaultValue) : defaultValue;
+      return key instanceof ValueSource ? (ProvidedValue)super.getOrDefault((ValueSource)key, (ProvidedValue)defaultValue) : defaultValue;
    }
 
    /**
@@ -53,6 +53,6 @@ public final class TypedMap extends BaseTypedMap {
 
    @Override
    public Object remove(Object property) {
-      return property instanceof TypedKey ? (TypedValue)super.remove((TypedKey)property) : null;
+      return property instanceof ValueSource ? (ProvidedValue)super.remove((ValueSource)property) : null;
    }
 }

@@ -75,7 +75,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             state.getClass();
             context.getClass();
             DefaultSpecSource specSource = new DefaultSpecSource();
-            SpecProvider specProvider = new SpecProvider(specSource, (byte) 1);
+            UbiSpecProvider specProvider = new UbiSpecProvider(specSource, (byte) 1);
             return new RevealEventFactory(specProvider);
          }
          case 1: {
@@ -824,7 +824,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             state.getClass();
             context.getClass();
             DefaultSpecSource specSource = new DefaultSpecSource();
-            SpecProvider specProvider = new SpecProvider(specSource, (byte) 1);
+            UbiSpecProvider specProvider = new UbiSpecProvider(specSource, (byte) 1);
             return new HeaderEventFactory(specProvider);
          }
       }

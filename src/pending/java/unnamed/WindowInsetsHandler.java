@@ -11,15 +11,15 @@ import java.util.List;
 public abstract class WindowInsetsHandler
 {
     public InsetValues[] consumedInsets;
-    public final InsetsState insets;
+    public final InsetsCompat insets;
     public final Rect[][] visibleRects;
     public final Rect[][] boundingRects;
 
     public WindowInsetsHandler() {
-        this(new InsetsState((InsetsState) null));
+        this(new InsetsCompat((InsetsCompat) null));
     }
 
-    public WindowInsetsHandler(final InsetsState obj) {
+    public WindowInsetsHandler(final InsetsCompat obj) {
         int n = 10;
         this.visibleRects = new Rect[n][];
         this.boundingRects = new Rect[n][];
@@ -36,7 +36,7 @@ public abstract class WindowInsetsHandler
         if (consumedInsets != null) {
             final InsetValues insetValues = consumedInsets[InsetTypes.indexOf(1)];
             final InsetValues insetValues2 = consumedInsets[InsetTypes.indexOf(2)];
-            final InsetsState insets = this.insets;
+            final InsetsCompat insets = this.insets;
             InsetValues obj2;
             if (insetValues2 == null) {
                 obj2 = insets.impl.getInsets(2);
@@ -71,7 +71,7 @@ public abstract class WindowInsetsHandler
         }
     }
 
-    public void cacheRects(final InsetsState insetsState) {
+    public void cacheRects(final InsetsCompat insetsState) {
         for (int n = 1; n <= 512; n <<= 1) {
             List list = insetsState.impl.getVisibleRects(n);
             int index = InsetTypes.indexOf(n);
@@ -87,7 +87,7 @@ public abstract class WindowInsetsHandler
         }
     }
 
-    public abstract InsetsState getInsets();
+    public abstract InsetsCompat getInsets();
 
     public void setInsets(final int n, final InsetValues insetValues) {
         // The array is allocated lazily, so the first call with any mask, even zero, creates it.

@@ -17,7 +17,8 @@ public final class bx3 implements Buffer2, ByteSource {
     private final byte[] scratchSpace = new byte[SCRATCH_SPACE_SIZE];
     private long position;
     private byte[] peekBuffer = new byte[PEEK_MIN_FREE_SPACE_AFTER_RESIZE];
-    private int peekBufferPosition;
+    // Sniffers reset it directly, as resetPeekPosition does.
+    public int peekBufferPosition;
     private int peekBufferLength;
 
     public bx3(DataSource2 dataSource, long position, long length) {

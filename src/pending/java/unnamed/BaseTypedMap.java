@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.AbstractMap;
-import java.util.AbstractSet;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -69,17 +67,6 @@ public abstract class BaseTypedMap extends AbstractMap {
 
     @Override
     public Set entrySet() {
-        Set entries = snapshot().entrySet();
-        return new AbstractSet() {
-            @Override
-            public Iterator iterator() {
-                return entries.iterator();
-            }
-
-            @Override
-            public int size() {
-                return entries.size();
-            }
-        };
+        return snapshot().entrySet();
     }
 }

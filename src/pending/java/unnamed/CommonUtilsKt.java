@@ -39,7 +39,7 @@ public abstract class CommonUtilsKt {
     * Returns the player holder's metadata when it has some. Otherwise it returns UNKNOWN only when
     * no SessionManager is found, and calls Helpers.throwError when one exists.
     */
-   public static final UbiPageMetadata resolvePlayerState(ViewModelStore viewModel) {
+   public static final UbiPageMetadata resolvePlayerState(ComponentLookup viewModel) {
       PlayerHolder playerHolder = (PlayerHolder) viewModel.find(PlayerHolder.class).get();
       if (playerHolder != null) {
          UbiPageMetadata metadata = playerHolder.metadata;

@@ -4,14 +4,14 @@ package unnamed;
  * resolveIndex returns the index at the end of the delegate chain, or this index when there is no
  * delegate.
  */
-public final class LazyIndex implements Flag {
+public final class LazyIndex implements FeatureToggle2 {
 	public final int index;
-	public final IndexSource source;
+	public final CoreSession parser;
 	public final LazyValue delegate;
 	
-	public LazyIndex(int index, BoundIndexSource source) {
+	public LazyIndex(int index, CoreSession parser) {
 		this.index = index;
-		this.source = source;
+		this.parser = parser;
 		ThunkTask thunk = new ThunkTask(this, (byte) 17);
 		delegate = new LazyValue(thunk);
 	}

@@ -198,7 +198,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
 
    @Override
    public void attachObserver(Object target, StateObserver observer) {
-      ((PlayerListener2)target).onPlayerErrorChangedDetail(new CallbackAdapter(observer));
+      ((PlayerListener2)target).onPlayerErrorChangedDetail(new PlayerErrorInfo(observer));
    }
 
    public void getScreenBounds(View anchor, Rect outBounds) {

@@ -1234,9 +1234,9 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     }
 
     public long getDurationUs() {
-        SniffInput input = (SniffInput) this.thirdField;
+        bx3 input = (bx3) this.thirdField;
         // Returns -1 until selectExtractor has stored an input.
-        return input != null ? input.position : -1L;
+        return input != null ? input.getPosition() : -1L;
     }
 
     public ControlsSource getPlaybackContext() {
@@ -1255,27 +1255,27 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         return (IOException) this.thirdField != null;
     }
 
-    public void selectExtractor(InputReader dataSource, Uri uri, Map out, long offset, long outputFormat, ExtractorSink castSession) throws UnrecognizedStreamException {
-        SniffInput input = new SniffInput(dataSource, offset, outputFormat);
+    public void selectExtractor(DataSource2 dataSource, Uri uri, Map out, long offset, long outputFormat, ExtractorOutput castSession) throws UnrecognizedStreamException {
+        bx3 input = new bx3(dataSource, offset, outputFormat);
         this.thirdField = input;
-        // A new SniffInput is stored on every call, but an extractor chosen on an earlier call is
+        // A new input is stored on every call, but an extractor chosen on an earlier call is
         // kept, and init is not called again.
-        if ((StreamExtractor) this.secondField != null) {
+        if ((MediaExtractor) this.secondField != null) {
             return;
         }
 
-        StreamExtractor[] extractors = ((ExtractorProvider) this.firstField).createExtractors(uri, out);
+        MediaExtractor[] extractors = ((ExtractorProvider) this.firstField).createExtractorsForUri(uri, out);
         int length = extractors.length;
-        SeqIterator unusedIterator = ImmutableSeq.EMPTY_ITERATOR;
+        ImmutableListIterator unusedIterator = ImmutableList.EMPTY_ITERATOR;
         ArgChecks.nonNegative("expectedSize", length);
-        SeqBuilder sniffFailures = new SeqBuilder(length);
+        ImmutableListBuilder sniffFailures = new ImmutableListBuilder(length);
 
-        StreamExtractor selected;
+        MediaExtractor selected;
         // With exactly one extractor, sniffing is skipped and that extractor is used directly.
         if (extractors.length != 1) {
             // Each extractor sniffs the input from the same start position until one accepts it.
             for (int i = 0; i < extractors.length; i++) {
-                StreamExtractor extractor = extractors[i];
+                MediaExtractor extractor = extractors[i];
                 try {
                     if (extractor.sniff(input)) {
                         this.secondField = extractor;
@@ -1291,21 +1291,21 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                     // chosen yet, sniffing must not have moved the read position away from offset.
                     // The peek position is reset so that the next extractor starts from the same
                     // bytes.
-                    Assertions.checkState((StreamExtractor) this.secondField != null || input.position == offset);
-                    input.peekPosition = 0;
+                    Assertions.checkState((MediaExtractor) this.secondField != null || input.getPosition() == offset);
+                    input.resetPeekPosition();
                 }
             }
 
             // If every extractor declined or ran out of input, the exception names all candidates.
-            selected = (StreamExtractor) this.secondField;
+            selected = (MediaExtractor) this.secondField;
             if (selected == null) {
                 TextJoiner joiner = new TextJoiner(", ");
-                ArraySeq candidates = ImmutableSeq.copyOf(extractors);
+                ImmutableObjectList candidates = ImmutableList.copyOf(extractors);
                 String message = "None of the available extractors ("
                         + joiner.join(CollectionHelpers.transform(new ExtractorNameFunction((byte) 0), candidates))
                         + ") could read the stream.";
                 Objects.requireNonNull(uri);
-                ArraySeq failures = sniffFailures.build();
+                ImmutableObjectList failures = sniffFailures.build();
                 throw new UnrecognizedStreamException(message, failures);
             }
         } else {

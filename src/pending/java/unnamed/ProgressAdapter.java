@@ -279,7 +279,8 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
         // fallback it reports unsupported; both return null.
         PageIdentifier identifier = (PageIdentifier) pageSpec.find(PageIdentifier.class).get();
         if (identifier != null) {
-            return identifier.path;
+            // A PageIdentifier is itself the page's path.
+            return identifier;
         }
         if (pageSpec.find(FallbackIdentifier.class).get() == null) {
             Failures.failIllegalState("Your page must declare a Identifier or FallbackIdentifier");

@@ -74,6 +74,7 @@ public final class Recommendation {
                 return null;
             }
             if (loaded == null) {
+                // The image could not be fetched: no card, and the manager posts none.
                 return null;
             }
             // The downloaded bitmap serves this card only, so it may be recycled.

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ValuePair {
-   public final LeftItem first;
+   public final Object first;
    public final Object second;
 
    /**
     * Both fields are set once and never changed, and either may be null.
     */
-   public ValuePair(LeftItem first, Object second) {
+   public ValuePair(Object first, Object second) {
       this.first = first;
       this.second = second;
    }
@@ -16,7 +16,7 @@ public final class ValuePair {
       return this.second;
    }
 
-   public final LeftItem getFirst() {
+   public final Object getFirst() {
       return this.first;
    }
 }

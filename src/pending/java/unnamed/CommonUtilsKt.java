@@ -49,7 +49,7 @@ public abstract class CommonUtilsKt {
       }
 
       if (viewModel.find(SessionManager.class).get() == null) {
-         return (UbiPageMetadata) PageIdentifiers.UNKNOWN.value;
+         return (UbiPageMetadata) PageIdentifiers.UNKNOWN.target;
       }
       Assertions.fail();
       return null;
@@ -817,8 +817,8 @@ public abstract class CommonUtilsKt {
       return builder.toString();
    }
 
-   public static TrackSource newApiClientBuilder(final ItemConverter endpoint) {
-      TrackSource builder = new TrackSource();
+   public static ApiClientBuilder newApiClientBuilder(final ItemConverter endpoint) {
+      ApiClientBuilder builder = new ApiClientBuilder();
       final String url = "https://api.streaming.example/";
       // The base URL is fixed, and only the endpoint converter varies.
       builder.setBaseUrlFromString(url);

@@ -9,6 +9,11 @@ public interface MediaExtractor {
         return ImmutableObjectList.EMPTY;
     }
 
+    /** The extractor doing the work; a wrapper returns the one it wraps. */
+    default MediaExtractor underlying() {
+        return this;
+    }
+
     void init(ExtractorOutput output);
 
     int read(Buffer2 input, PositionHolder positionHolder) throws EOFException, dua;

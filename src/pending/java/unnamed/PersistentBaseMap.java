@@ -29,9 +29,9 @@ public abstract class PersistentBaseMap extends AbstractMap {
     }
 
     /** A mutable builder that starts out holding this map's entries. */
-    public abstract TypedMap toBuilder();
+    public abstract BaseTypedMap toBuilder();
 
-    public abstract TypedMap builder();
+    public abstract BaseTypedMap builder();
 
     @Override
     public int size() {

@@ -8,8 +8,8 @@ public final class ReverseComparableOrder implements Comparator<Comparable<Objec
 
     @Override
     public int compare(Comparable<Object> o1, Comparable<Object> o2) {
-        Check.e(o1, "a");
-        Check.e(o2, "b");
+        Preconditions.checkNotNullParameter(o1, "a");
+        Preconditions.checkNotNullParameter(o2, "b");
         // Swapping the operands reverses natural order.
         return o2.compareTo(o1);
     }

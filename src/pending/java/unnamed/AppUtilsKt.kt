@@ -317,7 +317,7 @@ abstract class AppUtilsKt : Adapter2 {
             val head = node.node
             val firstChild = head.child
             if (firstChild == null) {
-                mj7.r(branches, head)
+                ListUtils.r(branches, head)
             } else {
                 branches.add(firstChild)
             }
@@ -328,10 +328,10 @@ abstract class AppUtilsKt : Adapter2 {
                 }
                 size--
                 val removed = branches.removeAt(size) as BaseHolder
-                // A branch whose aggregateChildKindSet lacks bit 0x400 is not scanned node by node; mj7.r receives it
+                // A branch whose aggregateChildKindSet lacks bit 0x400 is not scanned node by node; ListUtils.r receives it
                 // instead.
                 if ((removed.aggregateChildKindSet and 0x400) == 0) {
-                    mj7.r(branches, removed)
+                    ListUtils.r(branches, removed)
                     continue
                 }
                 var current: BaseHolder? = removed
@@ -976,7 +976,7 @@ abstract class AppUtilsKt : Adapter2 {
             val head = node.node
             val firstChild = head.child
             if (firstChild == null) {
-                mj7.r(branches, head)
+                ListUtils.r(branches, head)
             } else {
                 branches.add(firstChild)
             }
@@ -988,7 +988,7 @@ abstract class AppUtilsKt : Adapter2 {
                 size--
                 val removed = branches.removeAt(size) as BaseHolder
                 if ((removed.aggregateChildKindSet and 0x400) == 0) {
-                    mj7.r(branches, removed)
+                    ListUtils.r(branches, removed)
                     continue
                 }
                 var current: BaseHolder? = removed

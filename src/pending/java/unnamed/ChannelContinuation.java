@@ -7,8 +7,8 @@ extends ContinuationImpl3 {
     public final SelectChannel this$0;
 
     public ChannelContinuation(SelectChannel selectChannel, ContinuationImpl3 continuationImpl3) {
-        this.this$0 = selectChannel;
         super(continuationImpl3);
+        this.this$0 = selectChannel;
     }
 
     @Override

@@ -25,7 +25,7 @@ class CollectingContinuation(
     transform: StreamMapper,
     innerCollector: Listener2,
     colInstance: ExceptionSubject,
-    startSignal: SelectChannel,
+    startSignal: SelectChannel<Any?>,
   ) : this(state, innerCollector, transform, colInstance, startSignal, 1)
 
   override fun run(input: Any?, continuation: Continuation<*>?): Any? {
@@ -95,6 +95,6 @@ class CollectingContinuation(
         }
       }
     }
-    (startSignal as SelectChannel).send(event)
+    (startSignal as SelectChannel<Any?>).send(event)
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * each five-minute interval like the other counters; CPU time is read from the system as a running
  * total, so a window records how much it grew; the battery level is a reading, so the last counts.
  */
-public final class DeviceAggregations implements ProviderDefaults {
+public final class DeviceAggregations {
     public static final DeviceAggregations DEFAULT = new DeviceAggregations();
 
     public static final AggregationConfig NETWORK = new AggregationConfig(SumAggregation.INSTANCE, 300L);

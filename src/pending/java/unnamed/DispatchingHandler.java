@@ -65,7 +65,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
    /**
     * Type 28 keeps only the channel. The prioritizer and warmup planner are not retained.
     */
-   public DispatchingHandler(o7c channel, uy prioritizer, ih0 warmupPlanner) {
+   public DispatchingHandler(CoroutineRunner channel, uy prioritizer, ih0 warmupPlanner) {
       this.type = 28;
       this.state = channel;
    }
@@ -207,20 +207,20 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
     * Returns the cached image only when memory reads are on, a cache exists and uy.E accepts the
     * entry.
     */
-   public ad9 matchCachedImage(ImageRequest request, zc9 key, lmd size, xsc scale) {
+   public CacheValue matchCachedImage(ImageRequest request, CacheKey31 key, DecodeSize size, ScaleMode scale) {
       Animation cachePolicy = request.baseAnimation;
       Precision precision = request.precision;
       if (cachePolicy.readEnabled) {
-         bd9 memoryCache = ((o7c)this.state).c();
-         ad9 cached;
+         PlaybackBuffer memoryCache = (PlaybackBuffer)((CoroutineRunner)this.state).options.memoryCacheLazy.getValue();
+         CacheValue cached;
          if (memoryCache != null) {
-            cached = memoryCache.g(key);
+            cached = memoryCache.getEntry(key);
          } else {
             cached = null;
          }
 
          if (cached != null && uy.E(request, cached)) {
-            String cachedSize = (String)key.b.get("coil#size");
+            String cachedSize = (String)key.extras.get("coil#size");
             // A key built with "coil#size" must match the requested size exactly, or the entry is
             // not reused.
             if (cachedSize != null) {
@@ -228,7 +228,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
                   return null;
                }
             } else {
-               Object sampled = cached.b.get("coil#is_sampled");
+               Object sampled = cached.extras.get("coil#is_sampled");
                Boolean isSampled;
                if (sampled instanceof Boolean) {
                   isSampled = (Boolean)sampled;
@@ -238,28 +238,25 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
 
                // A missing or non-Boolean flag counts as not sampled.
                boolean sampledFlag = isSampled != null ? isSampled.booleanValue() : false;
-               v57 image = cached.a;
-               // Sampled or size-bound images must still fit the requested size closely enough.
-               if (sampledFlag || !hm5.L(size) && precision != Precision.INEXACT) {
-                  int width = image.b();
-                  int height = image.a();
-                  lmd maxSize;
-                  if (image instanceof cf1) {
-                     maxSize = (lmd)q7f.o(request, s67.b);
+               Renderable image = cached.image;
+               // Sampled images, and any image asked for at a set size, must still fit that size
+               // closely enough.
+               if (sampledFlag || (size.isWidthDefined() || size.isHeightDefined()) && precision != Precision.INEXACT) {
+                  int width = image.getWidth();
+                  int height = image.getHeight();
+                  DecodeSize maxSize;
+                  if (image instanceof BitmapImage) {
+                     maxSize = (DecodeSize)q7f.o(request, s67.b);
                   } else {
-                     maxSize = lmd.c;
+                     maxSize = new DecodeSize(DecodeSize.UNDEFINED, DecodeSize.UNDEFINED);
                   }
 
-                  q64 requestedWidth = size.a;
                   // A dimension that is not a pixel value is unbounded (Integer.MAX_VALUE), and so
                   // is the min with the max size.
-                  int widthLimit = requestedWidth instanceof o64 ? ((o64)requestedWidth).a : Integer.MAX_VALUE;
-                  q64 maxWidth = maxSize.a;
-                  int dstWidth = Math.min(widthLimit, maxWidth instanceof o64 ? ((o64)maxWidth).a : Integer.MAX_VALUE);
-                  q64 requestedHeight = size.b;
-                  int heightLimit = requestedHeight instanceof o64 ? ((o64)requestedHeight).a : Integer.MAX_VALUE;
-                  q64 maxHeight = maxSize.b;
-                  int dstHeight = Math.min(heightLimit, maxHeight instanceof o64 ? ((o64)maxHeight).a : Integer.MAX_VALUE);
+                  int widthLimit = size.isWidthDefined() ? size.width : Integer.MAX_VALUE;
+                  int dstWidth = Math.min(widthLimit, maxSize.isWidthDefined() ? maxSize.width : Integer.MAX_VALUE);
+                  int heightLimit = size.isHeightDefined() ? size.height : Integer.MAX_VALUE;
+                  int dstHeight = Math.min(heightLimit, maxSize.isHeightDefined() ? maxSize.height : Integer.MAX_VALUE);
                   double widthPercent = (double)dstWidth / width;
                   double heightPercent = (double)dstHeight / height;
                   double multiplier = widthPercent;
@@ -267,12 +264,11 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
                   // larger ratio, ordinal 1 the smaller. Example: cached 200x100 into 100x100
                   // under ordinal 1 gives ratios 0.5 and 1.0, difference |100-200| = 100 and
                   // multiplier 0.5.
-                  int ordinal = (dstWidth != Integer.MAX_VALUE && dstHeight != Integer.MAX_VALUE ? scale : xsc.FIT).ordinal();
+                  int ordinal = (dstWidth != Integer.MAX_VALUE && dstHeight != Integer.MAX_VALUE ? scale : ScaleMode.FIT).ordinal();
                   int difference;
                   if (ordinal != 0) {
                      if (ordinal != 1) {
-                        c.w();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
 
                      if (widthPercent < heightPercent) {
@@ -295,8 +291,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
                      int precisionOrdinal = precision.ordinal();
                      if (precisionOrdinal != 0) {
                         if (precisionOrdinal != 1) {
-                           c.w();
-                           return null;
+                           throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         if (!(multiplier <= 1.0)) {
@@ -321,11 +316,11 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
     * matches the data and returns non-null wins. Returns null when caching is DISABLED or no keyer
     * applies.
     */
-   public zc9 runInterceptors(ImageRequest request, Object data, lka options, u0e fetcher) {
+   public CacheKey31 runInterceptors(ImageRequest request, Object data, ImageLoadOptions options, u0e fetcher) {
       Animation cachePolicy = request.baseAnimation;
       Map extras = request.extras;
       if (cachePolicy != Animation.DISABLED) {
-         List keyers = ((o7c)this.state).d.c;
+         List keyers = ((CoroutineRunner)this.state).components.keyers;
          int size = keyers.size();
          int index = 0;
          String cacheKey;
@@ -336,9 +331,9 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
             }
 
             esa pair = (esa)keyers.get(index);
-            eu7 keyer = (eu7)pair.t;
-            if (awd.H(((b32)pair.u).a, data)) {
-               cacheKey = keyer.a(data, options);
+            Keyer keyer = (Keyer)pair.t;
+            if (((b32)pair.u).a.isInstance(data)) {
+               cacheKey = keyer.key(data, options);
                if (cacheKey != null) {
                   break;
                }
@@ -354,12 +349,12 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
          // When this list is non-empty, the requested size is stored under "coil#size".
          // matchCachedImage then demands an exact size match.
          if (!((List)q7f.o(request, s67.a)).isEmpty()) {
-            Map map = zy8.A0(extras);
-            map.put("coil#size", options.b.toString());
-            return new zc9(cacheKey, map);
+            Map map = new LinkedHashMap(extras);
+            map.put("coil#size", options.size.toString());
+            return new CacheKey31(cacheKey, map);
          }
 
-         return new zc9(cacheKey, extras);
+         return new CacheKey31(cacheKey, extras);
       }
 
       return null;

@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class EventLoop : TaskDispatcher() {
+abstract class EventLoop : CoroutineDispatcher() {
     var credit = 0L
     companion object {
         const val NONE: Int = 0

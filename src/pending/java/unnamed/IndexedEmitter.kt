@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 
 class IndexedEmitter(
-    private val delegate: SelectChannel,
+    private val delegate: SelectChannel<Any?>,
     private val index: Int,
 ) : SuspendBlock {
     override fun run(input: Any?, continuation: Continuation<*>?): Any? {

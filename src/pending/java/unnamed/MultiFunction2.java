@@ -252,7 +252,7 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
             Map map = new LinkedHashMap<>(RangeUtils.atLeast(MapMerger.capacityFor(IterableUtils.sizeOrDefault(iterable, 10)), 16));
             for (Object key : iterable) {
                 // Every listed key starts from a fresh status with flag false and count 0.
-                map.put(key, new EntryStatus(false, 0L));
+                map.put(key, new KeyEntryState(false, 0L));
             }
             // The defaults come first and the current entries second, the reverse of the branch
             // above. Swapping either order can change which value a shared key keeps.

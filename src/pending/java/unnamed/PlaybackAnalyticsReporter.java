@@ -164,7 +164,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
             Set transports = ((Connected) value).transports;
             // Null transports count as empty. Only a cellular transport yields CELL; everything
             // else, including no transports, reports WIFI.
-            networkType = (transports == null ? EmptyCollection.EMPTY : transports).contains(TransportType.CELLULAR) ? NetworkType.CELL : NetworkType.WIFI;
+            networkType = (transports == null ? EmptyCollection.EMPTY : transports).contains(NetworkCondition.CELLULAR) ? NetworkType.CELL : NetworkType.WIFI;
         }
         PlaybackSnapshot snapshot2 = this.snapshot;
         Long initial = this.initialTimestamp;

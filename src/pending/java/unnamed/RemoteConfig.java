@@ -11,7 +11,7 @@ public final class RemoteConfig {
      * Only the third field, the list, needs a child serializer, built lazily. The other slots stay
      * null.
      */
-    public static final LazySerializer[] childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerLambdas.LIST), null, null, null};
+    public static final LazySerializer[] childSerializers = {null, null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerLambdas.LIST), null, null, null};
     public final String slug;
 
     public final String name;

@@ -113,8 +113,8 @@ abstract class SnapshotHelpers {
                     when {
                         // Cellular is checked first, so a connection that has both transports
                         // reports "cellular". Null transports give "unknown".
-                        networkTypes.contains(Transport.CELLULAR) -> "cellular"
-                        networkTypes.contains(Transport.UNMETERED) -> "wlan"
+                        networkTypes.contains(NetworkCondition.CELLULAR) -> "cellular"
+                        networkTypes.contains(NetworkCondition.UNMETERED) -> "wlan"
                         else -> "unknown"
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends ResumableBase {
+public final class SuspendResumeContinuation extends ContinuationImpl3 {
     public final FilteringCollector host;
     public Object result;
     public int label;

@@ -235,7 +235,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 						int end = syllable.end;
 						syllableList.add(new SyllableModel(start, end));
 					}
-					lineList.add(new LineModel(startTimeMs, words, syllableList));
+					lineList.add(new LyricsLineModel(startTimeMs, words, syllableList));
 				}
 				// Mapped by ordinal: 0 is unsynced, 1 is line synced, 2 is syllable synced.
 				// Reordering the source enum changes this mapping. Any other ordinal reaches
@@ -260,25 +260,26 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				Iterable alternatives = response.alternatives;
 				int alternativeCount = CollectionUtils.sizeOrDefault(alternatives, 10);
 				ArrayList alternativeList = new ArrayList<>(alternativeCount);
-				for (LyricsAlternative alternative : (Iterable<LyricsAlternative>) alternatives) {
+				for (LyricsAlternativeInfo alternative : (Iterable<LyricsAlternativeInfo>) alternatives) {
 					String code = alternative.code;
 					boolean selected = alternative.selected;
 					List alternativeLines = alternative.lines;
-					alternativeList.add(new AlternativeModel(code, alternativeLines, selected));
+					alternativeList.add(new LyricsAlternative(code, alternativeLines, selected));
 				}
 				ProviderInfo provider = response.provider;
 				String providerName = provider.name;
 				String displayName = provider.displayName;
 				String id = provider.id;
-				ProviderModel providerModel = new ProviderModel(providerName, displayName, id);
-				LyricsColors colors = response.colors;
+				LyricsProvider providerModel = new LyricsProvider(providerName, id, displayName);
+				LyricsColorsInfo colors = response.colors;
 				int background = colors.background;
 				int text = colors.text;
 				int highlightedText = colors.highlightedText;
-				ColorsModel colorsModel = new ColorsModel(background, background, highlightedText, text, highlightedText, false);
+				LyricsColors colorsModel = new LyricsColors(background, background, highlightedText, text, highlightedText, false);
 				boolean enabled = response.options.enabled;
-				OptionsModel optionsModel = new OptionsModel(enabled);
-				result = new LyricsModel(lineList, syncType, alternativeList, language, rightToLeft, providerModel, optionsModel, null, colorsModel, 384);
+				LyricsToggle optionsModel = new LyricsToggle(enabled);
+				// This response carries no capping state and no secondary lines.
+				result = new LyricsModel(lineList, syncType, alternativeList, language, rightToLeft, providerModel, optionsModel, CappingState.NONE, null, colorsModel);
 				return result;
 			}
 			case 20: {

@@ -363,9 +363,9 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                     for (LyricsV3Response.LyricsLine.SyncData data : (Iterable<LyricsV3Response.LyricsLine.SyncData>) syllables) {
                         int start = (int) data.getStart();
                         int end = (int) data.getEnd();
-                        mappedSyllables.add(new SyllableSync(start, end));
+                        mappedSyllables.add(new SyllableModel(start, end));
                     }
-                    mappedLines.add(new LyricLine(startTime, words, mappedSyllables));
+                    mappedLines.add(new LyricsLineModel(startTime, words, mappedSyllables));
                 }
                 // Sync ordinals 0 and 3 both leave UNSYNCED, 1 gives LINE_SYNCED and 2 gives
                 // SYLLABLE_SYNCED; any other ordinal goes to Assertions.fail.
@@ -395,7 +395,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                     String translationLanguage = translation.getLanguage().getCode();
                     boolean translationRightToLeft = translation.getLanguage().getRightToLeft();
                     TranslatedLines translatedLines = translation.getLines();
-                    translations = IterableHelpers.listOf(new LyricsTranslation(translationLanguage, translatedLines, translationRightToLeft));
+                    translations = IterableHelpers.listOf(new LyricsAlternative(translationLanguage, translatedLines, translationRightToLeft));
                 }
                 String language = response.getLyrics().getLanguage().getCode();
                 boolean rightToLeft = response.getLyrics().getLanguage().getRightToLeft();
@@ -404,24 +404,24 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 String providerDisplayName = response.getLyrics().getProvider().getDisplayName();
                 LyricsProvider provider = new LyricsProvider(providerId, providerName, providerDisplayName);
                 boolean vocalRemoval = response.getVocalRemoval();
-                LyricsFlags flags = new LyricsFlags(vocalRemoval);
+                LyricsToggle flags = new LyricsToggle(vocalRemoval);
                 // Cap ordinals 0 and 3 both map to NONE, 1 to UNCAPPED and 2 to CAPPED.
                 int capOrdinal = response.getLyrics().getCapStatus().ordinal();
-                CapState capState;
+                CappingState capState;
                 if (capOrdinal != 0) {
                     if (capOrdinal == 1) {
-                        capState = CapState.UNCAPPED;
+                        capState = CappingState.UNCAPPED;
                     } else if (capOrdinal == 2) {
-                        capState = CapState.CAPPED;
+                        capState = CappingState.CAPPED;
                     } else {
                         if (capOrdinal != 3) {
                             Assertions.fail();
                             return result;
                         }
-                        capState = CapState.NONE;
+                        capState = CappingState.NONE;
                     }
                 } else {
-                    capState = CapState.NONE;
+                    capState = CappingState.NONE;
                 }
                 // The colours are fixed here and never taken from the response.
                 int background = ColorParser.parse("FF353535");
@@ -430,7 +430,8 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 int pastText = ColorParser.parse("FFCDCDCD");
                 int highlight = ColorParser.parse("FF1ED760");
                 LyricsColors colors = new LyricsColors(background, inactiveText, activeText, pastText, highlight, true);
-                result = new LyricsModel(mappedLines, syncType, translations, language, rightToLeft, provider, flags, capState, colors, 256);
+                // This response has no secondary lines.
+                result = new LyricsModel(mappedLines, syncType, translations, language, rightToLeft, provider, flags, capState, null, colors);
                 return result;
             }
             case 20: {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something whose reset is reported to a ResetListener.
+ */
+public interface ResetTarget {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A focus target in a modifier chain: a node that can hold focus. It carries kind bit 0x400, the
+ * bit that the focus search walks follow to collect candidates.
+ */
+public final class ua6 extends BaseHolder {
+    /** Where focus stands relative to this target; a new target holds none. */
+    public la6 focusState = la6.Inactive;
+    public final FocusTargetProperties properties = new FocusTargetProperties();
+
+    public ua6() {
+        this.kindSet = 0x400;
+    }
+
+    /** The current focus state. */
+    public final la6 w1() {
+        return this.focusState;
+    }
+
+    /** The properties the focus search reads, such as whether this target can take focus. */
+    public final FocusTargetProperties u1() {
+        return this.properties;
+    }
+}

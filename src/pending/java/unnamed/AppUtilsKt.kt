@@ -754,7 +754,8 @@ abstract class AppUtilsKt : Adapter2 {
             val artistNames = LinkedHashMap<Any?, Any?>()
             val iterator = metadata.entries.iterator()
             while (iterator.hasNext()) {
-                val entry = iterator.next()
+                // BaseMap is raw, so its entries come out untyped.
+                val entry = iterator.next() as Map.Entry<*, *>
                 val entryKey = entry.key as String
                 // Only metadata keys matched by StringUtil.startsWith against "artist_name" are taken.
                 if (StringUtil.startsWith(entryKey, "artist_name", false)) {

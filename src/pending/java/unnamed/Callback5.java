@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Receives a dependency graph event.
+ * Loads something in the background and reports to the given callback when done (AppHelper
+ * starts the emoji metadata load this way).
  */
 public interface Callback5 {
-    void onEvent(DependencyGraph event);
+    void onEvent(UiHelpers event);
 }

@@ -13,7 +13,4 @@ public final class ChannelStates {
     public static final Sentinel CANCELLED_LOW = new Sentinel("CANCELLED_LOW", (byte) 0);
     /** A waiting sender's slot that was cancelled. */
     public static final Sentinel CANCELLED_HIGH = new Sentinel("CANCELLED_HIGH", (byte) 0);
-
-    private ChannelStates() {
-    }
 }

@@ -6,7 +6,4 @@ public final class ChannelSymbols {
     public static final Sentinel CLOSE_HANDLER_CLOSED = new Sentinel("CLOSE_HANDLER_CLOSED", (byte) 0);
     /** A handler was registered and has run: no other may be registered. */
     public static final Sentinel CLOSE_HANDLER_INVOKED = new Sentinel("CLOSE_HANDLER_INVOKED", (byte) 0);
-
-    private ChannelSymbols() {
-    }
 }

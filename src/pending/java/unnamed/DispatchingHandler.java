@@ -73,10 +73,10 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
    @Override
    public void subscribe(SingleEmitter emitter) {
       AndroidPerfTrackingProperties properties = (AndroidPerfTrackingProperties)this.state;
-      int numTrials = ((Number)Single.create(new FlagGatedSingle(properties, (byte)1)).blockingGet()).intValue();
-      boolean operatorIdTracked = (Boolean)Single.create(new FlagGatedSingle(properties, (byte)2)).blockingGet();
-      boolean tiFrameworkTracked = (Boolean)Single.create(new FlagGatedSingle(properties, (byte)3)).blockingGet();
-      PerfTrackingFlags flags = new PerfTrackingFlags(numTrials, operatorIdTracked, tiFrameworkTracked);
+      int adsFetchSamplingBps = ((Number)Single.create(new FlagGatedSingle(properties, (byte)1)).blockingGet()).intValue();
+      boolean jankCoordinatorEnabled = (Boolean)Single.create(new FlagGatedSingle(properties, (byte)2)).blockingGet();
+      boolean observabilityPlatformEnabled = (Boolean)Single.create(new FlagGatedSingle(properties, (byte)3)).blockingGet();
+      PerfTrackingFlags flags = new PerfTrackingFlags(adsFetchSamplingBps, jankCoordinatorEnabled, observabilityPlatformEnabled);
       emitter.onSuccess(flags);
    }
 
@@ -91,7 +91,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
       switch (this.type) {
          case 8: {
             Boolean enabled = (Boolean)value;
-            ToggleState toggle = ((ToggleHolder)this.state).state;
+            ActiveToggle toggle = ((ValueObserverHolder)this.state).state;
             if (toggle != null) {
                boolean active = toggle.active = enabled;
                toggle.listener.onActiveChanged(active);
@@ -100,7 +100,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
          }
          default: {
             RawEvent event = (RawEvent)value;
-            ((EventBridge)this.state).subject.onNext(EventMapper.map(event));
+            ((EntityStateHolder)this.state).stateSubject.onNext(EventMapper.map(event));
             return;
          }
       }
@@ -114,8 +114,8 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
             return StateRefresher.load(refresher.source, new RefreshAction(refresher, (byte)11)).andThen(new RefreshMapper(refresher, (byte)1));
          }
          case 20: {
-            Item item = (Item)value;
-            LoadItemCallable loader = new LoadItemCallable((ItemLoader)this.state, item);
+            SubmissionRecord item = (SubmissionRecord)value;
+            LoadItemCallable loader = new LoadItemCallable((EventSender)this.state, item);
             int bufferSize = Flowable.bufferSize();
             FlowableFromCallable callable = new FlowableFromCallable(loader);
             // Loader errors are replaced by this item's fallback, so one failed item does not end

@@ -48,9 +48,9 @@ public final class ImpressionLogger {
         String eventUri = info.path;
         String eventTitle = title == null ? "" : title;
 
-        UbiProd1Impression merged = ImpressionFactory.create(event, source, uri, eventUri, updatedData.sessionId,
-                eventTitle, updatedData.locale, updatedData.platform, CursorUtils.associateByIdentifier(set),
-                updatedData.name, null, extras, 4608);
+        UbiProd1Impression merged = ImpressionFactory.create(event, source, uri, eventUri, updatedData.traceId,
+                eventTitle, updatedData.path, updatedData.pageUri, CursorUtils.associateByIdentifier(set),
+                updatedData.interactionType, null, extras, 4608);
         eventSink.send(merged);
     }
 
@@ -63,8 +63,8 @@ public final class ImpressionLogger {
 
         LinkedHashMap metadata = CursorUtils.associateByIdentifier(set);
 
-        String name = impressionData.name;
-        Number id = impressionData.count;
+        String name = impressionData.interactionType;
+        Number id = impressionData.flags;
 
         ImpressionSegmentBuilder builder = UbiProd1ImpressionSegment.newBuilder();
         builder.setSource(context.source);

@@ -1298,7 +1298,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         try {
             LoaderFunction manifestLoader = (LoaderFunction) cache;
             ManifestRequest manifest = (ManifestRequest) manager;
-            LoadedResponse manifestResponse = (LoadedResponse) manifestLoader.invoke(manifest.payload, new LoadCallback(this, (byte) 1));
+            LoadedResponse manifestResponse = (LoadedResponse) manifestLoader.invoke(manifest.payload, new LoadCallbackLambda(this, (byte) 1));
             LoadReporter reporter = (LoadReporter) storage;
             ResponseWrapper manifestWrapper = (ResponseWrapper) holder;
             URL currentUrlX = new URL(manifest.endpoint.url);

@@ -11,7 +11,7 @@ import java.util.Set;
  * Bridges loader callbacks for manifest loads to the owning media source, turning each into a
  * dispatched load event.
  */
-public final class MediaLoadEventListener implements LoaderCallback {
+public final class MediaLoadEventListener implements LoadCallback {
     public final SpotifyAdaptiveMediaSource owner;
 
     public MediaLoadEventListener(SpotifyAdaptiveMediaSource owner) {
@@ -67,7 +67,7 @@ public final class MediaLoadEventListener implements LoaderCallback {
     }
 
     @Override
-    public final RetryAction onLoadError(LoadTask loadTask, long j, long j2, IOException iOException, int i) {
+    public final RetryDecision onLoadError(LoadTask loadTask, long j, long j2, IOException iOException, int i) {
         ParsedLoadable parsedLoadable = (ParsedLoadable) loadTask;
         parsedLoadable.getClass();
         iOException.getClass();
@@ -93,8 +93,8 @@ public final class MediaLoadEventListener implements LoaderCallback {
         spotifyAdaptiveMediaSource.defaultEventDispatcher.dispatchLoadError(dataRequest2, parsedLoadable.trackType, iOException, !retry);
         if (retry) {
             // Every retry gets the same 1000 value, whatever the attempt count i.
-            return new RetryAction(1000L, 0);
+            return new RetryDecision(1000L, 0);
         }
-        return MediaLoader.DONT_RETRY;
+        return PermissionsBluetoothHolder.DELAY_TWO_TOKEN;
     }
 }

@@ -85,7 +85,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         return submitInternal(requestedEvent, this.idProvider.create());
     }
 
-    public final PayloadRequest submitInternal(PayloadEvent requestedEvent, ImpressionData context) {
+    public final PayloadRequest submitInternal(PayloadEvent requestedEvent, PendingImpressionContext context) {
         ImpressionParams impressionParams = requestedEvent.params;
         SingleSubject singleSubject = SingleSubject.create();
         String id = context.id;

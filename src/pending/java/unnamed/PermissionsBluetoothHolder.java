@@ -521,7 +521,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         container.updateHierarchy();
     }
 
-    public long startLoading(LoadableWork loadable, LoadCallback callback, int defaultMinRetryCount) {
+    public long startLoading(LoadTask loadable, LoadCallback callback, int defaultMinRetryCount) {
         // Loading must start on a thread with a Looper. Without one, requireNonNull throws.
         Looper looper = Looper.myLooper();
         Objects.requireNonNull(looper);

@@ -33,6 +33,6 @@ public final class ResourceLoader {
             fontWeight = new FontWeight(coerceInInt);
         }
         FontLoadRequest fontLoadRequest = new FontLoadRequest(fontFamilyDefaults, fontWeight, fontStyleValue, fontSynthesisValue, null);
-        return this.scheduler.loadFont(fontLoadRequest, new LoadCallback(this, fontLoadRequest, (byte) 13));
+        return this.scheduler.loadFont(fontLoadRequest, new LoadCallbackLambda(this, fontLoadRequest, (byte) 13));
     }
 }

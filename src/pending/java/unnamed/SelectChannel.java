@@ -6,6 +6,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import sun.misc.Unsafe;
 
 /**
  * A channel: senders hand elements to receivers in order, through a buffer of the given capacity
@@ -31,6 +32,8 @@ public class SelectChannel<E> {
     /** The head of the waiter queue. */
     public static final AtomicReferenceFieldUpdater NODE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(SelectChannel.class, ChannelNode.class, "waitersHead");
+    // The close handler slot is read and swapped by offset, as its users do.
+    private static final Unsafe UNSAFE = loadUnsafe();
     /** Offset of the close handler slot: null, a handler, or one of the ChannelSymbols markers. */
     public static final long CLOSE_HANDLER = fieldOffset("closeHandler");
 
@@ -357,22 +360,31 @@ public class SelectChannel<E> {
 
     private void invokeCloseHandler(Throwable cause) {
         while (true) {
-            Object handler = UnsafeAccess.UNSAFE.getObjectVolatile(this, CLOSE_HANDLER);
+            Object handler = UNSAFE.getObjectVolatile(this, CLOSE_HANDLER);
             if (handler == null) {
-                if (UnsafeAccess.UNSAFE.compareAndSwapObject(this, CLOSE_HANDLER, null, ChannelSymbols.CLOSE_HANDLER_CLOSED)) {
+                if (UNSAFE.compareAndSwapObject(this, CLOSE_HANDLER, null, ChannelSymbols.CLOSE_HANDLER_CLOSED)) {
                     return;
                 }
-            } else if (UnsafeAccess.UNSAFE.compareAndSwapObject(this, CLOSE_HANDLER, handler, ChannelSymbols.CLOSE_HANDLER_INVOKED)) {
+            } else if (UNSAFE.compareAndSwapObject(this, CLOSE_HANDLER, handler, ChannelSymbols.CLOSE_HANDLER_INVOKED)) {
                 ((CompletionHandler) handler).invoke(cause);
                 return;
             }
         }
     }
 
+    private static Unsafe loadUnsafe() {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private static long fieldOffset(String name) {
         try {
-            Field field = SelectChannel.class.getDeclaredField(name);
-            return UnsafeAccess.UNSAFE.objectFieldOffset(field);
+            return UNSAFE.objectFieldOffset(SelectChannel.class.getDeclaredField(name));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }

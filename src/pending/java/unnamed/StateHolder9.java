@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 public class StateHolder9
 		implements Consumer,
 				VectorSpace,
-				LoadingStrategy,
+				LoadCallback,
 				DefaultsHolder4,
 				DatabaseDriver,
 				ViewFilter,
@@ -1063,7 +1063,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public void onCancel(LoadTask media, long itemId, long position, int reason) {
+	public void onLoadStarted(LoadTask media, long itemId, long position, int reason) {
 		ManifestLoad response = (ManifestLoad) media;
 		SteeringManifestTracker owner = (SteeringManifestTracker) this.delegate;
 		if (!owner.enabled) {
@@ -1137,7 +1137,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public LoadDecision onLoadError(
+	public RetryDecision onLoadError(
 			LoadTask media,
 			long itemId,
 			long position,
@@ -1145,7 +1145,7 @@ public class StateHolder9
 			int retryCount
 	) {
 		ManifestLoad response = (ManifestLoad) media;
-		LoadDecision retryDecision = LoadRunner.DONT_RETRY;
+		RetryDecision retryDecision = PermissionsBluetoothHolder.DELAY_TWO_TOKEN;
 
 		SteeringManifestTracker state = (SteeringManifestTracker) this.delegate;
 		if (!state.enabled) {
@@ -1164,9 +1164,9 @@ public class StateHolder9
 		if (status == 410) {
 			// 410 releases the loader, clears pending handler work and sets the delay to the value
 			// treated as unset, so no reload is posted and the error is reported as exhausted.
-			LoadRunner loader = state.loader;
+			PermissionsBluetoothHolder loader = state.loader;
 			loader.getClass();
-			loader.release(null);
+			loader.stopLoading(null);
 
 			HandlerHolder handler = state.handlerHolder;
 			handler.getClass();

@@ -8,6 +8,8 @@ public final class ua6 extends BaseHolder {
     /** Where focus stands relative to this target; a new target holds none. */
     public la6 focusState = la6.Inactive;
     public final FocusTargetProperties properties = new FocusTargetProperties();
+    /** The target's bounds in the root's coordinates, as its layout last placed it. */
+    public Rect2 bounds = Rect2.ZERO;
 
     public ua6() {
         this.kindSet = 0x400;

@@ -1,0 +1,69 @@
+package unnamed;
+
+/** Helpers of the focus search over focus targets (nodes of kind bit 0x400). */
+public final class g46 {
+    private g46() {
+    }
+
+    /**
+     * The child target of node through which focus runs: the first attached focus target one level
+     * down that holds focus, keeps it, or has a descendant that does. Null when none does.
+     */
+    public static ua6 A(ua6 node) {
+        if (!node.node.isAttached) {
+            Checks.b("visitChildren called on an unattached node");
+        }
+        NodeList branches = new NodeList(0, new BaseHolder[16]);
+        BaseHolder head = node.node;
+        if (head.child == null) {
+            ListUtils.r(branches, head);
+        } else {
+            branches.add(head.child);
+        }
+        while (branches.size != 0) {
+            BaseHolder branch = (BaseHolder) branches.removeAt(branches.size - 1);
+            // A branch with no target in it is passed over to the next level down.
+            if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                ListUtils.r(branches, branch);
+                continue;
+            }
+            // Only the first target of a chain is looked at; the targets below it are its own.
+            for (BaseHolder current = branch; current != null; current = current.child) {
+                if ((current.kindSet & 0x400) != 0) {
+                    if (current instanceof ua6 && current.isAttached && ((ua6) current).w1() != la6.Inactive) {
+                        return (ua6) current;
+                    }
+                    break;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The target that holds focus in node's subtree, following the chain of active parents down;
+     * null when the subtree holds none.
+     */
+    public static ua6 v(ua6 node) {
+        switch (node.w1()) {
+            case Active:
+            case Captured:
+                return node;
+            case ActiveParent:
+                ua6 child = A(node);
+                return child == null ? null : v(child);
+            default:
+                return null;
+        }
+    }
+
+    /** The bounds the search compares the target by. */
+    public static Rect2 w(ua6 node) {
+        return node.bounds;
+    }
+
+    /** Whether the target may be a candidate of a 2-D search: it must still be attached. */
+    public static boolean L(ua6 node) {
+        return node.node.isAttached;
+    }
+}

@@ -75,6 +75,53 @@ public final class ClippingBuilder {
                 keySetId == null ? null : Arrays.copyOf(keySetId, keySetId.length));
     }
 
+    /** A builder holding this configuration's values, for a changed copy. */
+    public final m59 build() {
+        m59 builder = new m59(0);
+        builder.scheme = this.scheme;
+        builder.licenseUri = this.licenseUri;
+        builder.licenseRequestHeaders = this.licenseRequestHeaders;
+        builder.multiSession = this.multiSession;
+        builder.playClearContentWithoutKey = this.playClearContentWithoutKey;
+        builder.forceDefaultLicenseUri = this.forceDefaultLicenseUri;
+        builder.forcedSessionTrackTypes = this.forcedSessionTrackTypes;
+        builder.keySetId = this.keySetId;
+        return builder;
+    }
+
+    /** Writes the entries that fromBundle reads; false flags, empty lists and nulls are left out. */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString(FIELD_SCHEME, this.scheme.toString());
+        if (this.licenseUri != null) {
+            bundle.putParcelable(FIELD_LICENSE_URI, this.licenseUri);
+        }
+        if (!this.licenseRequestHeaders.isEmpty()) {
+            Bundle headers = new Bundle();
+            for (Object entry : this.licenseRequestHeaders.entrySet()) {
+                Map.Entry header = (Map.Entry) entry;
+                headers.putString((String) header.getKey(), (String) header.getValue());
+            }
+            bundle.putBundle(FIELD_LICENSE_REQUEST_HEADERS, headers);
+        }
+        if (this.multiSession) {
+            bundle.putBoolean(FIELD_MULTI_SESSION, true);
+        }
+        if (this.playClearContentWithoutKey) {
+            bundle.putBoolean(FIELD_PLAY_CLEAR_CONTENT_WITHOUT_KEY, true);
+        }
+        if (this.forceDefaultLicenseUri) {
+            bundle.putBoolean(FIELD_FORCE_DEFAULT_LICENSE_URI, true);
+        }
+        if (!this.forcedSessionTrackTypes.isEmpty()) {
+            bundle.putIntegerArrayList(FIELD_FORCED_SESSION_TRACK_TYPES, new ArrayList(this.forcedSessionTrackTypes));
+        }
+        if (this.keySetId != null) {
+            bundle.putByteArray(FIELD_KEY_SET_ID, this.keySetId);
+        }
+        return bundle;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 /**
- * Builder of an item's DRM settings (n59). A license uri is only meaningful with a scheme, which
+ * Builder of an item's DRM settings (ClippingBuilder). A license uri is only meaningful with a scheme, which
  * MediaItemBuilder checks through a() and b() before it builds.
  */
 public final class m59 {
@@ -16,10 +17,13 @@ public final class m59 {
     public boolean multiSession;
     public boolean playClearContentWithoutKey;
     public boolean forceDefaultLicenseUri;
+    public List forcedSessionTrackTypes;
+    public byte[] keySetId;
 
     // The int only tells this no-scheme constructor apart; it carries no value.
     public m59(int unused) {
         this.licenseRequestHeaders = Collections.emptyMap();
+        this.forcedSessionTrackTypes = Collections.emptyList();
     }
 
     /** The license uri of the builder. */
@@ -32,7 +36,9 @@ public final class m59 {
         return builder.scheme;
     }
 
-    public final n59 c() {
-        return new n59(this);
+    public final ClippingBuilder c() {
+        return new ClippingBuilder(this.scheme, this.licenseUri, this.licenseRequestHeaders, this.multiSession,
+                this.playClearContentWithoutKey, this.forceDefaultLicenseUri, this.forcedSessionTrackTypes,
+                this.keySetId);
     }
 }

@@ -33,7 +33,7 @@ public final class BackendApiProvider implements ApiProvider2 {
          this.httpClient = baseConfig.provide(new InterceptorWrapper(invoker, (byte) 25)).provide(new InterceptorWrapper(this.tokenInterceptor, (byte) 26));
          baseConfig.provide(TypedAction.DEFAULT);
          HttpClientConfig clientConfig = this.httpClient.getConfig();
-         TrackSource builder = new TrackSource();
+         ApiClientBuilder builder = new ApiClientBuilder();
          builder.setBaseUrlFromString("https://api.backend.example/");
          builder.setFactory(clientConfig);
          builder.addInterceptor(ConverterFactory.createDefault());

@@ -138,7 +138,7 @@ public final class BackgroundTask2 implements Runnable {
                                 hi7.r("MLSLegacyStub", "Failed to get bitmap", e2);
                             }
                         }
-                        mediaItemList.add(j38.a((u59) mediaItems.get(i), bitmap));
+                        mediaItemList.add(j38.a((MediaItem2) mediaItems.get(i), bitmap));
                     }
                     resultSetter.s(mediaItemList);
                     return;

@@ -142,21 +142,21 @@ public final class BundleDeserializer implements Mapper {
                                         mediaItem = null;
                                     } else {
                                         // Plain item built around the bare URI
-                                        ItemOptionsBuilder optionsBuilder = new ItemOptionsBuilder();
-                                        ExtraConfigBuilder extraBuilder = new ExtraConfigBuilder();
+                                        LiveConfigurationBuilder optionsBuilder = new LiveConfigurationBuilder();
+                                        m59 extraBuilder = new m59(0);
                                         List emptyEntries = Collections.EMPTY_LIST;
                                         ItemList emptyItems = ItemList.EMPTY;
                                         ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
                                         RequestInfo requestInfo = RequestInfo.EMPTY;
-                                        // The check requires secondary to be unset whenever
-                                        // primary is unset.
-                                        x56.D(extraBuilder.secondary == null || extraBuilder.primary != null);
-                                        // ExtraConfig is built only when primary is set; otherwise
-                                        // null is passed.
+                                        // The check requires the license uri to be unset whenever
+                                        // the scheme is unset.
+                                        x56.D(m59.a(extraBuilder) == null || m59.b(extraBuilder) != null);
+                                        // The DRM configuration is built only when a scheme is set;
+                                        // otherwise null is passed.
                                         LocalConfiguration uriSource = new LocalConfiguration(uri, null,
-                                                extraBuilder.primary != null ? new ExtraConfig(extraBuilder) : null, null,
+                                                m59.b(extraBuilder) != null ? extraBuilder.c() : null, null,
                                                 emptyEntries, null, emptyItems, -9223372036854775807L);
-                                        ItemOptions options = new ItemOptions(optionsBuilder);
+                                        LiveConfigurationDefaults options = new LiveConfigurationDefaults(optionsBuilder);
                                         ClippingConfiguration clipping = new ClippingConfiguration(clippingBuilder);
                                         ItemMetadata metadata = ItemMetadata.EMPTY;
                                         mediaItem = new MediaItem2("", options, uriSource, clipping, metadata, requestInfo);

@@ -359,6 +359,10 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
 
     /** Registers a completion node directly; it runs at once when the job is already done. */
     public final CompletionRegistration registerNode(boolean onCancelling, CompletionNode node) {
+        if (node instanceof CompletionHandler) {
+            // the handler reads the job it watches
+            ((CompletionHandler) node).job = this;
+        }
         return invokeOnCompletion(onCancelling, true, cause -> {
             node.invoke((Throwable) cause);
             return UnitValue.INSTANCE;

@@ -39,10 +39,10 @@ public final class ComposableCache2 {
             if (composableEntry != null) {
                 return composableEntry.value;
             }
-            ValueTable valueTable = (ValueTable) this.provider.invoke();
-            int indexOf = valueTable.indexOf(obj);
+            p08 itemProvider = (p08) this.provider.invoke();
+            int indexOf = itemProvider.e(obj);
             if (indexOf != -1) {
-                return valueTable.valueAt(indexOf);
+                return itemProvider.c(indexOf);
             }
         }
         return null;

@@ -570,8 +570,8 @@ implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ResultState result = (ResultState) capturedA;
-                    PermissionSets.render(result.primary, result.secondary, ((RoutePair) capturedB).first, LambdaFactory.composableLambda(646870603, new ContentRenderer(result, (ScreenDataProvider) capturedC, (List) capturedD, (List) capturedE), composer),
+                    ResultScreenState result = (ResultScreenState) capturedA;
+                    PermissionSets.render(result.primary, result.secondary, ((RoutePair) capturedB).first, LambdaFactory.composableLambda(646870603, new UiLambda(result, (ScreenDataProvider) capturedC, (List) capturedD, (List) capturedE), composer),
                             composer, 3080);
                     return unit;
                 }

@@ -313,6 +313,31 @@ public abstract class ConcurrencyUtils2 {
         return false;
     }
 
+    /**
+     * Installs the close handler while the slot is still empty. The slot is read and swapped by
+     * offset, as SelectChannel itself does.
+     */
+    public static boolean compareAndSetHandler(SelectChannel channel, CompletionHandler handler) {
+        do {
+            if (UnsafeAccess.UNSAFE.compareAndSwapObject(channel, SelectChannel.CLOSE_HANDLER, null, handler)) {
+                return true;
+            }
+        } while (UnsafeAccess.UNSAFE.getObjectVolatile(channel, SelectChannel.CLOSE_HANDLER) == null);
+
+        return false;
+    }
+
+    /** Moves the close handler slot from one marker to the other. */
+    public static boolean compareAndSet(SelectChannel channel, Sentinel expected, Sentinel marker) {
+        do {
+            if (UnsafeAccess.UNSAFE.compareAndSwapObject(channel, SelectChannel.CLOSE_HANDLER, expected, marker)) {
+                return true;
+            }
+        } while (UnsafeAccess.UNSAFE.getObjectVolatile(channel, SelectChannel.CLOSE_HANDLER) == expected);
+
+        return false;
+    }
+
     public static boolean compareAndSetStateFromListener(CancellableContinuation2 continuation, ListenerState expected, SuspendMarker marker) {
         AtomicReferenceFieldUpdater updater = CancellableContinuation2.STATE;
 

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class ConfigBuilder {
     public final Context context;
-    public ConfigDefaults defaults;
+    public DefaultRequestOptions defaults;
     public Object payload;
     public LoadListener state;
     public PlayerListener3 listener;
@@ -31,7 +31,7 @@ public final class ConfigBuilder {
      */
     public ConfigBuilder(Context context) {
         this.context = context;
-        this.defaults = ConfigDefaults.DEFAULTS;
+        this.defaults = DefaultRequestOptions.DEFAULTS;
         this.payload = null;
         this.state = null;
         this.listener = null;
@@ -96,7 +96,7 @@ public final class ConfigBuilder {
             map = map2;
         }
         map.getClass();
-        ConfigDefaults configDefaults = defaults;
+        DefaultRequestOptions configDefaults = defaults;
         okio.FileSystem style = configDefaults.style;
         Animation animation2 = configDefaults.baseAnimation;
         Animation animation3 = decoration;
@@ -137,7 +137,7 @@ public final class ConfigBuilder {
         LayoutStyle layoutStyle4 = layoutStyle;
         Precision textStyle4 = textStyle;
         ConfigExtras configExtras = new ConfigExtras(coroutineContextRef4, coroutineContextRef5, coroutineContextRef6, animation6, scrollState2, layoutStyle4, textStyle4);
-        ConfigDefaults configDefaults2 = defaults;
+        DefaultRequestOptions configDefaults2 = defaults;
         return new ImageRequest(this.context, obj2, (LoadListener) o, (PlayerListener3) o2, map, style, primaryContext, secondaryContext, tertiaryContext, animation2, animation4, animation5, animatorNone, animatorNone, animatorNone, resolvedScrollState, layoutStyle3, textStyle3, sourceValue, configExtras, configDefaults2);
     }
 

@@ -15,7 +15,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
    * forwarded to it.
    */
   public final ListProvider density;
-  public final ItemProvider itemProvider;
+  public final p08 itemProvider;
   public final ComposableCache2 itemProviderFactory;
   public final SlotArray placeableCache;
 
@@ -28,7 +28,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
     this.density = delegate;
     // The item provider is invoked once, in the constructor. Every getPlaceables call then uses
     // that same provider.
-    this.itemProvider = (ItemProvider) factory.provider.invoke();
+    this.itemProvider = (p08) factory.provider.invoke();
     SnapshotInit.init();
     this.placeableCache = new SlotArray();
   }
@@ -93,9 +93,9 @@ public final class DelegatingMeasureScope implements MeasureScope {
       return cachedResources;
     }
 
-    ItemProvider provider = this.itemProvider;
-    Object key = provider.getKey(i);
-    Object contentType = provider.getContentType(i);
+    p08 provider = this.itemProvider;
+    Object key = provider.b(i);
+    Object contentType = provider.c(i);
     // The key and content type for i go to composableFor, and the same key is passed to buildList.
     BinaryOperation composable = this.itemProviderFactory.composableFor( i, key, contentType );
     List list = this.density.buildList( composable, key );

@@ -115,7 +115,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
          }
          case 20: {
             SubmissionRecord item = (SubmissionRecord)value;
-            LoadItemCallable loader = new LoadItemCallable((EventSender)this.state, item);
+            TaskCallable loader = new TaskCallable((EventSender)this.state, item);
             int bufferSize = Flowable.bufferSize();
             FlowableFromCallable callable = new FlowableFromCallable(loader);
             // Loader errors are replaced by this item's fallback, so one failed item does not end
@@ -316,7 +316,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
     * matches the data and returns non-null wins. Returns null when caching is DISABLED or no keyer
     * applies.
     */
-   public CacheKey31 runInterceptors(ImageRequest request, Object data, ImageLoadOptions options, u0e fetcher) {
+   public CacheKey31 runInterceptors(ImageRequest request, Object data, ImageLoadOptions options, RequestEventListener eventListener) {
       Animation cachePolicy = request.baseAnimation;
       Map extras = request.extras;
       if (cachePolicy != Animation.DISABLED) {

@@ -9,7 +9,7 @@ import java.util.UUID;
 public final class DisposableHolder3 implements SessionLifecycle {
     public final Disposable disposable;
 
-    public DisposableHolder3(TokenProvider tokenProvider, Context3 context3, Config2 config2, Scheduler scheduler, SessionConfig sessionConfig, ContextProvider contextProvider) {
+    public DisposableHolder3(TokenProvider tokenProvider, Context3 context3, Config2 config2, Scheduler scheduler, EventSenderQueue sessionConfig, ContextProvider contextProvider) {
         // These four arguments must be non-null. scheduler and contextProvider are not checked.
         tokenProvider.getClass();
         context3.getClass();

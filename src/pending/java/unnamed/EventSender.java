@@ -25,7 +25,7 @@ public final class EventSender implements EventSender2 {
 	public final StatsGrouper eventStateLogger;
 	public final ItemHolder filterRegistry;
 	public final ContextProvider countStore;
-	public final ErrorReporter errorLogger;
+	public final EventSenderQueue errorLogger;
 	public final EventAllowList allowList;
 	public final Config2 clock;
 	public final DeferredTask3 flushTask;
@@ -44,7 +44,7 @@ public final class EventSender implements EventSender2 {
 			final StatsGrouperImpl eventStateLogger,
 			final ItemHolder filterRegistry,
 			final ContextProvider countStore,
-			final ErrorReporter errorLogger,
+			final EventSenderQueue errorLogger,
 			final EventAllowList allowList,
 			final Scheduler ioScheduler,
 			final Config2 clock,
@@ -167,7 +167,7 @@ public final class EventSender implements EventSender2 {
 			((StatsGrouperImpl)eventStateLogger2).record(eventName, rejectedClient);
 			final String rejectedName = record.eventName;
 			final SubmissionResult rejectedResult = record.result;
-			final ErrorReporter errorLogger = this.errorLogger;
+			final EventSenderQueue errorLogger = this.errorLogger;
 			final int ordinal = rejectedResult.ordinal();
 			if (ordinal == 3) {
 				errorLogger.getClass();

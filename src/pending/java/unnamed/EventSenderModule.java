@@ -136,8 +136,8 @@ public final class EventSenderModule implements ServiceModule {
         return (EventClient) clientLazy.getValue();
     }
 
-    public final EventQueue getEventQueue() {
-        return (EventQueue) queueLazy.getValue();
+    public final EventSenderQueue getEventSenderQueue() {
+        return (EventSenderQueue) queueLazy.getValue();
     }
 
     public final FilterState getSender() {

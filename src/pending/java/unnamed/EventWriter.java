@@ -12,9 +12,9 @@ public final class EventWriter {
     public final Context3 clock;
     public final PendingEventsDao dispatcher;
     public final SessionIdProvider sessionId;
-    public final EventQueue queue;
+    public final EventSenderQueue queue;
 
-    public EventWriter(TokenSource tokenSource, Environment2 dbSource, Context3 clock, PendingEventsDao dispatcher, SessionIdProvider sessionId, EventQueue queue) {
+    public EventWriter(TokenSource tokenSource, Environment2 dbSource, Context3 clock, PendingEventsDao dispatcher, SessionIdProvider sessionId, EventSenderQueue queue) {
         this.tokenSource = tokenSource;
         this.dbSource = dbSource;
         this.clock = clock;

@@ -18,11 +18,11 @@ public final class EventsSyncTask implements Runnable {
 
     public final InternalErrorCounter failureLogger;
 
-    public final WorkExecutor initializer;
+    public final EventSenderQueue initializer;
 
     public final PublishFunctionAdapter primaryTransport;
 
-    public final WorkExecutor taskExecutor;
+    public final EventSenderQueue taskExecutor;
 
     public final StatsSource tokenProvider;
 
@@ -38,7 +38,7 @@ public final class EventsSyncTask implements Runnable {
      * worker, workExecutor, statsGrouper and errorCounter must be non-null. The same executor and
      * counter each back two fields.
      */
-    public EventsSyncTask(List events, ClonedEventSender worker, WorkExecutor workExecutor, StatsGrouper statsGrouper, InternalErrorCounter errorCounter, ContextProvider transformer, TokenSource transmitter, PublishFunctionAdapter primaryTransport, PublishFunctionAdapter fallbackTransport) {
+    public EventsSyncTask(List events, ClonedEventSender worker, EventSenderQueue workExecutor, StatsGrouper statsGrouper, InternalErrorCounter errorCounter, ContextProvider transformer, TokenSource transmitter, PublishFunctionAdapter primaryTransport, PublishFunctionAdapter fallbackTransport) {
         worker.getClass();
         workExecutor.getClass();
         statsGrouper.getClass();
@@ -127,7 +127,7 @@ public final class EventsSyncTask implements Runnable {
             List rejected = SequenceUtils.toList(new MappedSequence(rejectedEvents, new BoundFunction(eventGroup, this, DeliveryStatus.REJECTED_BACKEND, (byte) 1)));
             // Rejected updates come first, then delivered ones.
             ArrayList statusUpdates = CollectionUtils.plus(rejected, delivered);
-            WorkExecutor workExecutor = this.taskExecutor;
+            EventSenderQueue workExecutor = this.taskExecutor;
             statusUpdates.size();
             CollectionUtils.appendTo(statusUpdates, null, null, null, NamedConverterLambda.stringFromValue, 31);
             workExecutor.getClass();
@@ -158,7 +158,7 @@ public final class EventsSyncTask implements Runnable {
     public final void run() {
         // Any Throwable is counted as EVENTS_SYNC_EXC_THROWN and swallowed. If sendClonedEvents
         // throws, uploadEvents is skipped.
-        WorkExecutor workExecutor = this.initializer;
+        EventSenderQueue workExecutor = this.initializer;
         try {
             this.worker.sendClonedEvents();
             uploadEvents();

@@ -34,7 +34,7 @@ public final class ImageRequest {
     public final Precision precision;
     public final SourceValue source;
     public final ConfigExtras configExtras;
-    public final ConfigDefaults defaults;
+    public final DefaultRequestOptions defaults;
 
     public ImageRequest(Context context, Object payload, LoadListener loadListener, PlayerListener3 playerListener,
                         Map extras, okio.FileSystem style, CoroutineContextRef interceptorContext,
@@ -42,7 +42,7 @@ public final class ImageRequest {
                         Animation baseAnimation, Animation decoration, Animation extraAnimation,
                         Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory,
                         ScrollState sizeResolver, LayoutStyle layoutStyle, Precision precision, SourceValue source,
-                        ConfigExtras configExtras, ConfigDefaults defaults) {
+                        ConfigExtras configExtras, DefaultRequestOptions defaults) {
         this.context = context;
         this.payload = payload;
         this.loadListener = loadListener;

@@ -21,9 +21,9 @@ public final class InternalErrorEventHandler implements ResultSource {
     public final Environment eventWriter;
     public final Config scheduler;
     public final Context config;
-    public final Logger logger;
+    public final EventSenderQueue logger;
 
-    public InternalErrorEventHandler(InternalErrorCounter store2, Environment eventWriter2, Config scheduler2, Context config2, Logger logger2) {
+    public InternalErrorEventHandler(InternalErrorCounter store2, Environment eventWriter2, Config scheduler2, Context config2, EventSenderQueue logger2) {
         this.store = store2;
         this.eventWriter = eventWriter2;
         this.scheduler = scheduler2;

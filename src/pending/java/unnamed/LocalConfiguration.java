@@ -25,12 +25,12 @@ public final class LocalConfiguration {
     public final UriHolder drmConfig;
     public final List subtitles;
     public final String mimeType;
-    public final ImmutableObjectList subtitleConfigs;
+    public final ImmutableList subtitleConfigs;
     /** Long.MIN_VALUE + 1 when no start position is set. */
     public final long startPositionUs;
 
     public LocalConfiguration(Uri uri, String cacheKey, ClippingBuilder clippingConfiguration, UriHolder drmConfig,
-            List subtitles, String mimeType, ImmutableObjectList subtitleConfigs, long startPositionUs) {
+            List subtitles, String mimeType, ImmutableList subtitleConfigs, long startPositionUs) {
         this.uri = uri;
         this.cacheKey = cacheKey;
         this.clippingConfiguration = clippingConfiguration;

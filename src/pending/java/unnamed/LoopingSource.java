@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
  * A multi-purpose holder. The meaning of the four generic fields depends on which constructor or
  * method is in use.
  */
-public final class LoopingSource implements ByteSource3, EventLogger2 {
+public final class LoopingSource implements ByteSource3, Response2 {
    public Object source;
    public Object loopMode;
    public long period;
@@ -34,7 +34,7 @@ public final class LoopingSource implements ByteSource3, EventLogger2 {
       position = trigger;
    }
 
-   public LoopingSource(AnimationVector2 animation, LoopMode mode, long initialOffsetMillis) {
+   public LoopingSource(DurationProvider animation, LoopMode mode, long initialOffsetMillis) {
       source = animation;
       loopMode = mode;
       int start = animation.getStartSeconds();
@@ -50,12 +50,12 @@ public final class LoopingSource implements ByteSource3, EventLogger2 {
    }
 
    @Override
-   public boolean isReady() {
+   public boolean isEnabled() {
       return true;
    }
 
    @Override
-   public long getMaxTime(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+   public long getDurationNanos(AnimationVector start, AnimationVector end, AnimationVector velocity) {
       return Long.MAX_VALUE;
    }
 
@@ -139,7 +139,7 @@ public final class LoopingSource implements ByteSource3, EventLogger2 {
       long period = this.period;
       // Past the end of the period, the tail velocity is taken from the source at its last point.
       if (along + offset > period) {
-         return ((AnimationVector2) source).getVelocity(period - offset, alastValue, anextValue, avelocityTail);
+         return ((DurationProvider) source).getVelocityFromNanos(period - offset, alastValue, anextValue, avelocityTail);
       } else {
          return avelocityTail;
       }
@@ -185,14 +185,14 @@ public final class LoopingSource implements ByteSource3, EventLogger2 {
    }
 
    @Override
-   public AnimationVector getVelocity(long along, AnimationVector alastValue, AnimationVector anextValue, AnimationVector avelocityTail) {
-      return ((AnimationVector2) source).getVelocity(this.wrapPosition(along), alastValue, anextValue,
+   public AnimationVector getVelocityFromNanos(long along, AnimationVector alastValue, AnimationVector anextValue, AnimationVector avelocityTail) {
+      return ((DurationProvider) source).getVelocityFromNanos(this.wrapPosition(along), alastValue, anextValue,
               this.getTailVector(along, alastValue, avelocityTail, anextValue));
    }
 
    @Override
-   public AnimationVector getValue(long along, AnimationVector alastValue, AnimationVector anextValue, AnimationVector avelocityTail) {
-      return ((AnimationVector2) source).getValue(this.wrapPosition(along), alastValue, anextValue,
+   public AnimationVector getValueFromNanos(long along, AnimationVector alastValue, AnimationVector anextValue, AnimationVector avelocityTail) {
+      return ((DurationProvider) source).getValueFromNanos(this.wrapPosition(along), alastValue, anextValue,
               this.getTailVector(along, alastValue, avelocityTail, anextValue));
    }
 }

@@ -100,7 +100,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final u59 G0() {
+    public final MediaItem2 G0() {
         verifyMainThread();
         return this.player.G0();
     }
@@ -238,7 +238,7 @@ public final class MainThreadPlayer implements nbb {
     /**
      * Returns null, not a default, when command 16 is unavailable; callers must handle null.
      */
-    public final u59 getPlaylistMetadataIfAvailable() {
+    public final MediaItem2 getPlaylistMetadataIfAvailable() {
         if (J0(16)) {
             return G0();
         }
@@ -504,7 +504,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final void l0(u59 mediaItem) {
+    public final void l0(MediaItem2 mediaItem) {
         verifyMainThread();
         this.player.l0(mediaItem);
     }
@@ -570,7 +570,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final void r(u59 mediaItem, long l) {
+    public final void r(MediaItem2 mediaItem, long l) {
         verifyMainThread();
         this.player.r(mediaItem, l);
     }
@@ -588,7 +588,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final void s0(int i, u59 mediaItem) {
+    public final void s0(int i, MediaItem2 mediaItem) {
         verifyMainThread();
         this.player.s0(i, mediaItem);
     }
@@ -612,7 +612,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final void t0(u59 mediaItem) {
+    public final void t0(MediaItem2 mediaItem) {
         verifyMainThread();
         this.player.t0(mediaItem);
     }

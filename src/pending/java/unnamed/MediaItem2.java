@@ -37,7 +37,7 @@ public final class MediaItem2 {
 
     static {
         LiveConfigurationBuilder liveConfigurationBuilder = new LiveConfigurationBuilder();
-        RatingBuilder ratingBuilder = new RatingBuilder(0);
+        m59 drmBuilder = new m59(0);
         List emptyList = Collections.EMPTY_LIST;
         ObjectListIterator emptyIterator = ObjectListBase.EMPTY_ITERATOR;
         ImmutableObjectList emptyObjectList = ImmutableObjectList.EMPTY;
@@ -45,8 +45,8 @@ public final class MediaItem2 {
         MediaMetadata emptyMediaMetadata = MediaMetadata.EMPTY;
         // Construction stops here if the fresh rating builder holds a first value without a second
         // one.
-        Assertions.checkState(RatingBuilder.getFirst(ratingBuilder) == null
-                || RatingBuilder.getSecond(ratingBuilder) != null);
+        Assertions.checkState(m59.a(drmBuilder) == null
+                || m59.b(drmBuilder) != null);
         EMPTY = new MediaItem2(
                 "",
                 new LiveConfigurationDefaults(liveConfigurationBuilder),
@@ -211,25 +211,27 @@ public final class MediaItem2 {
      */
     public final MediaItemBuilder buildUpon() {
         MediaItemBuilder builder = new MediaItemBuilder();
-        builder.liveConfigurationBuilder = this.liveConfiguration.buildUpon();
+        builder.clippingConfig = this.liveConfiguration.buildUpon();
         builder.mediaId = this.mediaId;
-        builder.mediaMetadata = this.playlistMetadata;
-        builder.clippingConfigurationBuilder = this.clippingConfiguration.buildUpon();
-        builder.playlistMetadata = this.mediaMetadata;
+        builder.metadata = this.playlistMetadata;
+        builder.playlistConfig = this.clippingConfiguration.buildUpon();
+        builder.requestMetadata = this.mediaMetadata;
         if (this.localConfiguration != null) {
             LocalConfiguration localConfiguration = this.localConfiguration;
-            builder.contentType = localConfiguration.mimeType;
-            builder.cacheKey = localConfiguration.cacheKey;
+            // The builder names the second and sixth local values the other way round: its
+            // mimeType is the local cacheKey and its cacheKey the local mimeType.
+            builder.cacheKey = localConfiguration.mimeType;
+            builder.mimeType = localConfiguration.cacheKey;
             builder.uri = localConfiguration.uri;
             builder.subtitles = localConfiguration.subtitles;
             builder.subtitleConfigs = localConfiguration.subtitleConfigs;
-            // With no clipping builder, a new RatingBuilder(0) takes its place, so
-            // clippingProperties is never null on this path.
-            builder.clippingProperties = (localConfiguration.clippingConfiguration != null)
+            // With no DRM configuration, a new m59(0) takes its place, so drmConfig is never null
+            // on this path.
+            builder.drmConfig = (localConfiguration.clippingConfiguration != null)
                     ? localConfiguration.clippingConfiguration.build()
-                    : new RatingBuilder(0);
-            builder.drmConfiguration = localConfiguration.drmConfig;
-            builder.initialSeekPositionMs = localConfiguration.startPositionUs;
+                    : new m59(0);
+            builder.adsConfig = localConfiguration.drmConfig;
+            builder.startPositionUs = localConfiguration.startPositionUs;
         }
         return builder;
     }

@@ -11,46 +11,46 @@ public final class MediaItemBuilder {
     public Uri uri;
     public String mimeType;
     public String cacheKey;
-    public h59 adsConfig;
+    public UriHolder adsConfig;
     public u69 metadata;
-    public j59 clippingConfig = new j59();
+    public LiveConfigurationBuilder clippingConfig = new LiveConfigurationBuilder();
     public m59 drmConfig = new m59(0);
     public List subtitles = Collections.EMPTY_LIST;
     public ImmutableList subtitleConfigs;
-    public o59 playlistConfig;
+    public ClippingConfigurationBuilder playlistConfig;
     public r59 requestMetadata;
     public long startPositionUs;
 
     public MediaItemBuilder() {
         ImmutableListIterator emptyList = ImmutableList.EMPTY_ITERATOR;
         this.subtitleConfigs = ImmutableObjectList.EMPTY;
-        this.playlistConfig = new o59();
+        this.playlistConfig = new ClippingConfigurationBuilder();
         this.requestMetadata = r59.d;
         // Starts at Long.MIN_VALUE + 1 unless a caller sets it.
         this.startPositionUs = -9223372036854775807L;
     }
 
-    public final u59 build() {
+    public final MediaItem2 build() {
         // The condition requires m59.b to be non-null whenever m59.a is non-null.
         x56.D(m59.a(this.drmConfig) == null || m59.b(this.drmConfig) != null);
         Uri uri = this.uri;
-        q59 localConfiguration;
+        LocalConfiguration localConfiguration;
         // Without a uri no local configuration is built, so mimeType, drm, ads, subtitles,
         // cacheKey and startPositionUs are all dropped.
         if (uri != null) {
-            n59 drm = m59.b(this.drmConfig) != null ? this.drmConfig.c() : null;
-            localConfiguration = new q59(uri, this.mimeType, drm, this.adsConfig, this.subtitles, this.cacheKey,
+            ClippingBuilder drm = m59.b(this.drmConfig) != null ? this.drmConfig.c() : null;
+            localConfiguration = new LocalConfiguration(uri, this.mimeType, drm, this.adsConfig, this.subtitles, this.cacheKey,
                     this.subtitleConfigs, this.startPositionUs);
         } else {
             localConfiguration = null;
         }
-        Object defaults = u59.g;
+        Object defaults = MediaItem2.EMPTY;
         // A null mediaId becomes the empty string, and null metadata becomes u69.M.
         String id = this.mediaId == null ? "" : this.mediaId;
-        l59 clipping = new l59(this.clippingConfig);
-        p59 playlist = new p59(this.playlistConfig);
+        LiveConfigurationDefaults clipping = new LiveConfigurationDefaults(this.clippingConfig);
+        ClippingConfiguration playlist = new ClippingConfiguration(this.playlistConfig);
         u69 itemMetadata = this.metadata == null ? u69.M : this.metadata;
-        return new u59(id, clipping, localConfiguration, playlist, itemMetadata, this.requestMetadata);
+        return new MediaItem2(id, clipping, localConfiguration, playlist, itemMetadata, this.requestMetadata);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.google.android.gms.cast.MediaError;
  */
 public final class MediaRouteProxy extends BaseBinderProxy implements MediaSessionCallback {
     @Override
-    public final void onStatusInfo(StatusInfo statusInfo) throws RemoteException {
+    public final void onMetadataChanged(StatusInfo statusInfo) throws RemoteException {
         // Write order and codes must match what the remote side reads. Reordering writes or
         // changing a code makes the remote side misread the call.
         Parcel parcel = obtainParcel();
@@ -30,14 +30,14 @@ public final class MediaRouteProxy extends BaseBinderProxy implements MediaSessi
     }
 
     @Override
-    public final void onMediaSessionToken(MediaSession.Token token) throws RemoteException {
+    public final void onSessionTokenChanged(MediaSession.Token token) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, token);
         transact(parcel, 3);
     }
 
     @Override
-    public final void onSessionResult(String str, SessionResult sessionResult) throws RemoteException {
+    public final void onCommand(String str, SessionResult sessionResult) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
         ParcelHelper.writeParcelable(parcel, sessionResult);
@@ -53,7 +53,7 @@ public final class MediaRouteProxy extends BaseBinderProxy implements MediaSessi
     }
 
     @Override
-    public final void onRecordUpdate(String str, ParcelableRecordH parcelableRecordH) throws RemoteException {
+    public final void onStatus(String str, ParcelableRecordH parcelableRecordH) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
         ParcelHelper.writeParcelable(parcel, parcelableRecordH);

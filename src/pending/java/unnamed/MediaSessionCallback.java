@@ -8,14 +8,14 @@ import com.google.android.gms.cast.MediaError;
 
 public interface MediaSessionCallback extends IInterface
 {
-    void onStatus(String id, StatusRecord status) throws RemoteException;
+    void onStatus(String id, ParcelableRecordH status) throws RemoteException;
 
-    void onSubscription(String id, SubscriptionRecord subscription) throws RemoteException;
+    void onSubscription(String id, ParcelableRecordJ subscription) throws RemoteException;
 
     void onSessionTokenChanged(MediaSession.Token token)
         throws RemoteException;
 
-    void onMetadataChanged(SessionMetadata metadata)
+    void onMetadataChanged(StatusInfo metadata)
         throws RemoteException;
 
     void onCommand(String id, SessionResult result)

@@ -754,8 +754,8 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
                 PlaybackContext context = (PlaybackContext) contexts.get(checkDue.uri());
                 // An unknown or non-current context counts as not playing. Otherwise
                 // playingLocally picks the play state.
-                PlayState playState = (context != null ? !ModeRules.isCurrent(state, context) : true) ? PlayState.NOT_PLAYING
-                        : state.playingLocally ? PlayState.PLAYING_LOCALLY : PlayState.PLAYING_OVER_CONNECT;
+                PlaybackLocation playState = (context != null ? !ModeRules.isCurrent(state, context) : true) ? PlaybackLocation.NOT_PLAYING
+                        : state.playingLocally ? PlaybackLocation.PLAYING_LOCALLY : PlaybackLocation.PLAYING_OVER_CONNECT;
                 SwitchTrigger trigger = check.trigger();
                 ReasonCode reasonCode = ModeRules.reasonCode(check.reason());
                 issues.add(new ModeIssueEffect(missing, false, uri, kinds, playState, reasonCode, trigger));

@@ -276,7 +276,7 @@ public final class NavigationDependencies implements DependencyProvider {
             }
             composer.endReplaceGroup(false);
             // Reads the first segment's key, so segments must hold at least one entry here.
-            SegmentKey firstKey = ((PathSegment) CollectionUtils.firstOf(CollectionUtils.snapshot(segments))).key;
+            PathSegmentKey firstKey = ((PathSegment) CollectionUtils.firstOf(CollectionUtils.snapshot(segments))).key;
             Iterable keySnapshot = CollectionUtils.snapshot(segments);
             ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(keySnapshot, 10));
             for (PathSegment segment : (Iterable<PathSegment>) keySnapshot) {

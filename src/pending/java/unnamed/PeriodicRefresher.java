@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * reports true.
  */
 public final class PeriodicRefresher {
-    public final RefreshSource source;
+    public final EventSenderQueue source;
     public final Runnable refreshAction;
     public final Observable activeFlow;
     public final ContextProvider settingsProvider;
@@ -21,7 +21,7 @@ public final class PeriodicRefresher {
     public volatile Disposable subscription;
     public final PublishSubject refreshSubject;
 
-    public PeriodicRefresher(RefreshSource source, RefreshAction refreshAction, Observable activeFlow, ContextProvider settingsProvider) {
+    public PeriodicRefresher(EventSenderQueue source, RefreshAction refreshAction, Observable activeFlow, ContextProvider settingsProvider) {
         this.source = source;
         this.refreshAction = refreshAction;
         this.activeFlow = activeFlow;

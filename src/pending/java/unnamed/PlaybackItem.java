@@ -53,7 +53,7 @@ public final class PlaybackItem {
         List list = Collections.EMPTY_LIST;
         ImmutableListIterator metadataBuilder = ImmutableList.EMPTY_ITERATOR;
         ImmutableObjectList extras = ImmutableObjectList.EMPTY;
-        o59 sourceInfoBuilder = new o59();
+        ClippingConfigurationBuilder sourceInfoBuilder = new ClippingConfigurationBuilder();
         r59 mediaMetadata = r59.d;
         String str = this.uri;
         Uri uri = Uri.parse(str);
@@ -62,9 +62,9 @@ public final class PlaybackItem {
         // A value may only be set together with a flag. The local configuration below builds the
         // flag part only when a flag exists.
         CommonHelpers.checkState(m59.a(flagBuilder) == null || m59.b(flagBuilder) != null);
-        q59 localConfiguration = new q59(uri, null, m59.b(flagBuilder) != null ? flagBuilder.c() : null, null, list, null, extras, -9223372036854775807L);
+        LocalConfiguration localConfiguration = new LocalConfiguration(uri, null, m59.b(flagBuilder) != null ? flagBuilder.c() : null, null, list, null, extras, -9223372036854775807L);
         EmptyRegistry emptyRegistry = new EmptyRegistry(mediaIdBuilder);
-        p59 clippingConfiguration = new p59(sourceInfoBuilder);
+        ClippingConfiguration clippingConfiguration = new ClippingConfiguration(sourceInfoBuilder);
         return new MediaItem2(str, emptyRegistry, localConfiguration, clippingConfiguration, trackMetadata, mediaMetadata);
     }
 

@@ -148,13 +148,13 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
                 }
             }
             ReceiverMediaControl owner = queueHolder.control;
-            QueueEntriesParcel entriesParcel = new QueueEntriesParcel(selected, parcelableRecordA.state.getValue());
+            ParcelableRecordJ entriesParcel = new ParcelableRecordJ(selected, parcelableRecordA.state.getValue());
             try {
                 MediaSessionCallback mediaSessionCallback = owner.mediaControlChannel;
                 // Without a registered channel, nothing is sent, but the request still completes
                 // below.
                 if (mediaSessionCallback != null) {
-                    mediaSessionCallback.onQueueItems(str, entriesParcel);
+                    mediaSessionCallback.onSubscription(str, entriesParcel);
                 }
             } catch (RemoteException unused) {
             }

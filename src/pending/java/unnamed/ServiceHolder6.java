@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds a single ServiceApi, set at construction.
+ * Holds the event sender's queue, set at construction.
  */
 public final class ServiceHolder6 {
 
 
-    public final ServiceApi service;
+    public final EventSenderQueue service;
 
-    public ServiceHolder6(ServiceApi authService) {
+    public ServiceHolder6(EventSenderQueue authService) {
         this.service = authService;
     }
 }

@@ -128,12 +128,12 @@ public abstract class ServiceModule implements Stream {
         cloud.getClass();
         using.getClass();
         ContinueWatchingInterceptor webapi3BearerAuthInterceptor = new ContinueWatchingInterceptor(cloud);
-        TrackSource builder = new TrackSource();
+        ApiClientBuilder builder = new ApiClientBuilder();
         // Keep the trailing slash. Relative paths resolve beneath a base that ends in '/'; without
         // it, the last path segment would be replaced.
         builder.setBaseUrlFromString("https://partnerapi.example/");
-        builder.interceptor = webapi3BearerAuthInterceptor;
-        ((ArrayList) builder.converterFactories).add(using);
+        builder.state = webapi3BearerAuthInterceptor;
+        ((ArrayList) builder.holder).add(using);
         // The created proxy is null-checked before the cast to PartnerApi.
         Object api = builder.build().create(PartnerApi.class);
         api.getClass();

@@ -129,9 +129,9 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) argument;
         characteristic.getClass();
         CharacteristicParser parser = (CharacteristicParser) this.first;
-        // Without a parser, the result is a NoDevice failure and nothing is parsed.
+        // Without a parser, the result is a GattNoDeviceError failure and nothing is parsed.
         if (parser == null) {
-          NoDevice noDevice = NoDevice.INSTANCE;
+          GattNoDeviceError noDevice = GattNoDeviceError.INSTANCE;
           return new Failure(noDevice);
         }
         byte[] payload = (byte[]) this.second;

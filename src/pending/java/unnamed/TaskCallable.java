@@ -4,16 +4,16 @@ import java.util.concurrent.Callable;
 
 public final class TaskCallable implements Callable {
     public final EventSender runner;
-    public final EventPayload task;
+    public final SubmissionRecord task;
 
-    public TaskCallable(EventSender runner, EventPayload task) {
+    public TaskCallable(EventSender runner, SubmissionRecord task) {
         this.runner = runner;
         this.task = task;
     }
 
     @Override
     public final Object call() {
-        EventPayload p = task;
+        SubmissionRecord p = task;
         try {
             p.getClass();
             runner.handleResult(p);

@@ -20,7 +20,7 @@ public final class TokenProvider implements LastItemProvider {
          if (cachedClient != null && token.equals(cachedClient.getKeysetValue())) {
             client = cachedClient.getAdapterValue();
          } else {
-            TrackSource builder = new TrackSource();
+            ApiClientBuilder builder = new ApiClientBuilder();
             builder.setFactory(token);
             builder.setBaseUrlFromString("https://spclient.wg.spotify.com/");
             builder.addInterceptor(new RequestHook((byte)1));

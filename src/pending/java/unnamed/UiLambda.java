@@ -60,11 +60,11 @@ public final class UiLambda extends LambdaBase implements si6 {
     }
 
     /**
-     * The kind 9 constructor puts the ResultState in second, the provider in third, list p2 in
+     * The kind 9 constructor puts the ResultScreenState in second, the provider in third, list p2 in
      * first and list p3 in fourth. Case 9 passes first to xa0.a and fourth to PagedContentLambda,
      * so swapping the lists changes which result branch gets which list.
      */
-    public UiLambda(ResultState p0, ScreenDataProvider p1, List p2, List p3) {
+    public UiLambda(ResultScreenState p0, ScreenDataProvider p1, List p2, List p3) {
         super(2);
         kind = (byte) 9;
         second = p0;
@@ -834,7 +834,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     int intValue = ((Number) obj).intValue();
                     final List valueProviderMap = (List) screenNav;
                     EmptyMarker k0 = g53.k0;
-                    final ResultState most = (ResultState) eventBus2;
+                    final ResultScreenState most = (ResultScreenState) eventBus2;
                     final ScreenDataProvider pressStateItem = (ScreenDataProvider) player;
                     LinkRepository linkRepository3 = pressStateItem.linkRepository;
                     ScreenScope cardProducer = pressStateItem.screenScope;

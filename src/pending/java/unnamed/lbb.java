@@ -14,7 +14,7 @@ public interface lbb
     default void E(final float n) {
     }
     
-    default void F(final int n, final u59 u59) {
+    default void F(final int n, final MediaItem2 u59) {
     }
     
     default void G(final int n) {

@@ -36,7 +36,7 @@ public interface nbb {
 
     void G(int p0, int p1);
 
-    u59 G0();
+    MediaItem2 G0();
 
     void H(int p0);
 
@@ -140,7 +140,7 @@ public interface nbb {
 
     long l();
 
-    void l0(u59 p0);
+    void l0(MediaItem2 p0);
 
     int m();
 
@@ -162,13 +162,13 @@ public interface nbb {
 
     Timeline q0();
 
-    void r(u59 p0, long p1);
+    void r(MediaItem2 p0, long p1);
 
     boolean r0();
 
     void s();
 
-    void s0(int p0, u59 p1);
+    void s0(int p0, MediaItem2 p1);
 
     void setRepeatMode(int p0);
 
@@ -176,7 +176,7 @@ public interface nbb {
 
     void t(boolean p0);
 
-    void t0(u59 p0);
+    void t0(MediaItem2 p0);
 
     int u();
 

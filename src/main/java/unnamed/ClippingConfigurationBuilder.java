@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Builder of an item's live playback settings (p59). Every value starts unset, which leaves the
- * choice to the media's own defaults.
+ * Builder of an item's live playback settings (ClippingConfiguration). Every value starts unset,
+ * which leaves the choice to the media's own defaults.
  */
-public final class o59 {
+public final class ClippingConfigurationBuilder {
     // -9223372036854775807 is the "unset" time; -3.4028235E38 the "unset" rate.
     public long targetOffsetMs = -9223372036854775807L;
     public long minOffsetMs = -9223372036854775807L;

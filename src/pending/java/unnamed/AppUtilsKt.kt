@@ -588,7 +588,7 @@ abstract class AppUtilsKt : Adapter2 {
                 // The label state is rebuilt when key changes or nothing is remembered yet;
                 // keyChanged looks at bit 32 only.
                 if (keyChanged != 0 || labelState === empty) {
-                    labelState = w36.H(label)
+                    labelState = CoroutineHelpers.stateOf(label)
                     composer.j0(labelState)
                 }
                 val labelHolder = labelState as DarkModeSetting<Any?>
@@ -597,7 +597,7 @@ abstract class AppUtilsKt : Adapter2 {
                 // The skippable flag resets to false whenever key changes, so each new key starts
                 // as not skippable.
                 if (keyChangedForSkippable != 0 || skippableState === empty) {
-                    skippableState = w36.H(false)
+                    skippableState = CoroutineHelpers.stateOf(false)
                     composer.j0(skippableState)
                 }
                 val skippable = skippableState as DarkModeSetting<Any?>

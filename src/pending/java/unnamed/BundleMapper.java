@@ -35,7 +35,7 @@ public final class BundleMapper extends LambdaBase implements Function1 {
           ConnectionSummary connectionSummary = (ConnectionSummary) object;
           // A null summary fails here, before the config is touched.
           connectionSummary.getClass();
-          provider.config.update(connectionSummary, null);
+          provider.config.onEvent(connectionSummary, null);
           return UnitValue.INSTANCE;
         }
     }

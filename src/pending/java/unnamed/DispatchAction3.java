@@ -33,7 +33,7 @@ public final class DispatchAction3 implements Action {
         switch (kind) {
             case 0: {
                 LifecycleOwner3 owner = (LifecycleOwner3) first;
-                owner.scheduler.schedule(new LifecycleTask((SubjectKey) second, owner, (byte) 5));
+                owner.executor.scheduleDirect(new LifecycleTask((SubjectKey) second, owner, (byte) 5));
                 return;
             }
             // Every kind except 0 lands here. second must be a StateHolder9 whose delegate is a

@@ -48,7 +48,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
             case 1:
                 ConnectionSummary connectionSummary2 = (ConnectionSummary) obj;
                 connectionSummary2.getClass();
-                ((ActionListener) ((DataHolder2) obj2).listener).navigate(connectionSummary2, null);
+                ((ActionListener) ((DataHolder2) obj2).listener).onEvent(connectionSummary2, null);
                 return unitValue;
             case 2:
                 Keyed keyed = (Keyed) obj;
@@ -253,7 +253,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                                 System.currentTimeMillis());
                         logger.getClass();
                         logger.log(event, null);
-                        ((ActionListener) prompt.dialog).setShowing(false);
+                        ((ActionListener) prompt.dialog).onToggle(false);
                         return unitValue;
                     }
                 }
@@ -273,7 +273,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 NetworkStateUpdater updater = (NetworkStateUpdater) prompt.viewModel;
                 // Only the allow path starts the state update before closing the prompt.
                 CoroutineLauncher.launch(updater.scope, null, null, new StateUpdateTask(updater, null, (byte) 1), 3);
-                ((ActionListener) prompt.dialog).setShowing(false);
+                ((ActionListener) prompt.dialog).onToggle(false);
                 return unitValue;
             case 16:
                 Throwable throwable = (Throwable) obj;

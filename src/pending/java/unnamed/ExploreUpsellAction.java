@@ -21,7 +21,7 @@ public final class ExploreUpsellAction extends LambdaBase implements Thunk {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                ((ActionListener) this.model.actions).setVisible(false);
+                ((ActionListener) this.model.actions).onToggle(false);
                 break;
             case 1:
                 ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) this.model.services);
@@ -55,7 +55,7 @@ public final class ExploreUpsellAction extends LambdaBase implements Thunk {
                 resultFactory2.getClass();
                 // The result is built only to record the event; it is dropped before hiding.
                 resultFactory2.buildResult(ubiEvent2, null);
-                ((ActionListener) this.model.actions).setVisible(false);
+                ((ActionListener) this.model.actions).onToggle(false);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -81,7 +81,7 @@ public final class LyricsPaletteSupplier implements Supplier {
             return Observable.combineLatest((Observable) value,
                     subject.map(ResponseMapper.INSTANCE).concatMap(ResponseFlattener.INSTANCE).startWithItem(EmptyResult.INSTANCE),
                     new CombineFunction(lifecycleOwner, pendingRequest, trackKey, (byte) 0x1A))
-                    .subscribeOn(lifecycleOwner.scheduler)
+                    .subscribeOn(lifecycleOwner.executor)
                     .doOnSubscribe(new SubscribeAction(lifecycleOwner, pendingRequest, trackKey, (ToggleState4)input, (byte) 0x1B))
                     .doFinally(new FinallyAction(lifecycleOwner, pendingRequest));
          }

@@ -22,11 +22,11 @@ public final class ScheduledStartAction
   @Override
   public final void run() {
     LifecycleOwner3 loaderContext = this.owner;
-    Scheduler scheduler = loaderContext.scheduler;
+    Scheduler scheduler = loaderContext.executor;
 
     CursorUtils callback = this.callback;
     int index = this.index;
 
-    scheduler.c(new ScheduledTask(loaderContext, index, callback, (byte) 3));
+    scheduler.scheduleDirect(new ScheduledTask(loaderContext, index, callback, (byte) 3));
   }
 }

@@ -37,7 +37,7 @@ public final class SmartShuffleService implements ApiProvider2 {
         Disposable subscribe = settings2.incomingObservable.filter(RxOperators.INCOMING_FILTER).switchMap(RxOperators.INCOMING_SWITCH_MAP).distinctUntilChanged((BiPredicate) DispatchAdapter2.ZERO).scan(new ShuffleScanState(null, null, (list = (List) settings2.itemsState.current()) == null ? DefaultTheme.INSTANCE : list), TaggedDispatcher.TAG_ZERO).subscribe(new DispatchAdapter(settings2, (byte) 28));
         settings2.disposables.add(subscribe);
         LifecycleOwner3 lifecycleOwner3 = viewModel2;
-        lifecycleOwner3.executor.post(new LifecycleRunnable(lifecycleOwner3, (byte) 1));
+        lifecycleOwner3.executor.scheduleDirect(new LifecycleRunnable(lifecycleOwner3, (byte) 1));
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         Object value = viewModel2.coreUiStateObservable.getValue();
         value.getClass();
@@ -60,7 +60,7 @@ public final class SmartShuffleService implements ApiProvider2 {
         // executor, so it runs later, after the disposables below are cleared.
         this.settings.disposables.clear();
         LifecycleOwner3 lifecycleOwner3 = this.viewModel;
-        lifecycleOwner3.executor.post(new LifecycleTask(lifecycleOwner3, (byte) 4));
+        lifecycleOwner3.executor.scheduleDirect(new LifecycleTask(lifecycleOwner3, (byte) 4));
         lifecycleOwner3.disposables.clear();
         Logger.log(StringFormatter.wrapInt(lifecycleOwner3.hashCode(), "SmartShuffleCore ", "  stopped"));
     }

@@ -47,6 +47,11 @@ public abstract class BaseCoroutine extends Cancellable3 implements Continuation
       this.finishResult(state);
    }
 
+   /** Completes this coroutine with exception as the failure of its body. */
+   public final void resumeWithException(Throwable exception) {
+      this.resumeWith(new Failure(exception));
+   }
+
    @Override
    public final String cancellationMessage() {
       return PlayerUtilsKt.simpleClassName(this).concat(" was cancelled");

@@ -147,7 +147,7 @@ public final class BundleDeserializer implements Mapper {
                                         List emptyEntries = Collections.EMPTY_LIST;
                                         ItemList emptyItems = ItemList.EMPTY;
                                         ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
-                                        RequestInfo requestInfo = RequestInfo.EMPTY;
+                                        MediaMetadata requestInfo = MediaMetadata.EMPTY;
                                         // The check requires the license uri to be unset whenever
                                         // the scheme is unset.
                                         x56.D(m59.a(extraBuilder) == null || m59.b(extraBuilder) != null);

@@ -48,7 +48,7 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
      * then resumed with the result). A failure of the block or a child is thrown to the caller.
      */
     public static Object coroutineScope(BinaryOperation block, Continuation caller) {
-        ScopeCoroutine scope = new ScopeCoroutine(caller.getContext(), caller);
+        ScopeCoroutine scope = new ScopeCoroutine(caller, caller.getContext());
         Object result;
         try {
             result = block.invoke(scope, scope);
@@ -124,8 +124,23 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
     }
 
     @Override
-    public final void cancel(CancellationException cause) {
-        this.cancelWith(cause != null ? cause : new CancellationException(this.cancellationMessage()));
+    public void cancel(CancellationException cause) {
+        this.cancelInternal(cause != null ? cause : new CancellationException(this.cancellationMessage()));
+    }
+
+    /** Cancels with cause; a coroutine that owns more (a channel) overrides it to close that too. */
+    public void cancelInternal(CancellationException cause) {
+        this.cancelWith(cause);
+    }
+
+    /** Cancels this coroutine's own job with cause, skipping what cancelInternal adds. */
+    public final void cancelCoroutine(Throwable cause) {
+        this.cancelWith(cause);
+    }
+
+    /** True once cancelled or failed, whether or not it has completed since. */
+    public final synchronized boolean isCancelled() {
+        return this.cancelling || this.state instanceof ExceptionalResult;
     }
 
     /**

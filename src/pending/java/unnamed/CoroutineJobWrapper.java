@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * closes that channel.
  */
 public final class CoroutineJobWrapper
-   extends AbstractCoroutine implements Listener2, Channel {
+   extends BaseCoroutine implements Listener2, Channel {
    public final SelectChannel delegate;
 
    public CoroutineJobWrapper(CoroutineContextRef context, SelectChannel delegate) {

@@ -964,8 +964,8 @@ abstract class CursorUtils : TaggedLogger {
             } else if (first is RemoteSourceKind) {
                 val userSession = sourceKey.userSession
                 val builder = ApiClientBuilder()
-                builder.baseUrl("https://api.service.example/")
-                builder.httpClient = config
+                builder.setBaseUrlFromString("https://api.service.example/")
+                builder.setFactory(config)
                 val apiClient = ApiClientFactory.create(builder)
                 val requestOptions = RequestOptions(false)
                 val sessionProvider = sourceKey.sessionProvider

@@ -13,7 +13,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    public final LoggerSink sink;
    public CoroutineScopeHolder session;
 
-   public EventLogger3(LoggerDefinitions definitions, LoggerDefinitions devDefinitions, TypedService logger, TypedService fallbackLogger, PayloadCodecInterface config, LoggerAdapters adapters, LoggerDispatcher analytics, SavedStateOwner savedStateRegistry, FeatureRegistry viewModelStore, ImageState imageState, LoggerLifecycle lifecycleOwner) {
+   public EventLogger3(LoggerDefinitions definitions, LoggerDefinitions devDefinitions, TypedService logger, TypedService fallbackLogger, PayloadCodecInterface config, LoggerAdapters adapters, LoggerDispatcher analytics, SavedStateOwner savedStateRegistry, ComponentLookup viewModelStore, ImageState imageState, LoggerLifecycle lifecycleOwner) {
       definitions.getClass();
       devDefinitions.getClass();
       logger.getClass();
@@ -23,7 +23,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
       imageState.getClass();
       this.config = config;
       this.analytics = analytics;
-      FlagSet flags = (FlagSet)viewModelStore.lookup(FlagSet.class).get();
+      FlagSet flags = (FlagSet)viewModelStore.find(FlagSet.class).get();
       boolean debug = true;
       boolean useMain;
       if (flags != null) {
@@ -49,18 +49,18 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
 
       EventClock clock = selected.clock;
       ImpressionLogger impressionLogger = selected.impressionLogger;
-      FlagSet debugFlags = (FlagSet)viewModelStore.lookup(FlagSet.class).get();
+      FlagSet debugFlags = (FlagSet)viewModelStore.find(FlagSet.class).get();
       if (debugFlags == null || !debugFlags.flagOne) {
          debug = false;
       }
 
       this.debugEnabled = debug;
-      viewModelStore.lookup(FlagSet.class).get();
+      viewModelStore.find(FlagSet.class).get();
       this.autoStart = false;
-      viewModelStore.lookup(FlagSet.class).get();
-      viewModelStore.lookup(LoggingOptions.class).get();
+      viewModelStore.find(FlagSet.class).get();
+      viewModelStore.find(LoggingOptions.class).get();
       PageImpressionController remote;
-      if (viewModelStore.lookup(RemoteLoggingFeature.class).get() != null) {
+      if (viewModelStore.find(RemoteLoggingFeature.class).get() != null) {
          RemoteClient remoteClient = QueryBuilder.newHolder(viewModelStore).client();
          SessionMetadata sessionMetadata = QueryBuilder.newRpaOther(viewModelStore).metadata();
          QueryBuilder.newRpa(viewModelStore).get();
@@ -84,7 +84,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          EventSession eventSession = batched ? new SessionHolder4(new TaggedSource(holder), impressionLogger, clock) : new SessionController2(new TaggedSource(holder), impressionLogger, clock);
          EventPipeline pipeline = selected.pipelineFactory.create(false);
          remote = new PageImpressionController(remoteClient, sessionMetadata, null, output, eventLogger, recorder, sessionClock, eventSession, builtPageTypes, pipeline, extras, false, pageMetadata);
-         ActionHandler playerStream = ComposeHelpersKt.asSharedFlow(viewModelStore.lookup(PlayerHolder.class));
+         ActionHandler playerStream = ComposeHelpersKt.asSharedFlow(viewModelStore.find(PlayerHolder.class));
          ActionHandler stateStream = ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(playerStream, (byte)12));
          EventPipeline remotePipeline = remote.pipeline;
          remotePipeline.getClass();

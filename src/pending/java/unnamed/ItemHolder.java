@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class ItemHolder {
-    public final ItemSource source;
+    public final EventSenderQueue source;
     public List items;
     public final Object lock;
 
-    public ItemHolder(ItemSource source) {
+    public ItemHolder(EventSenderQueue source) {
         // A null source is rejected.
         source.getClass();
         this.source = source;

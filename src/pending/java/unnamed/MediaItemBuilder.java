@@ -18,14 +18,14 @@ public final class MediaItemBuilder {
     public List subtitles = Collections.EMPTY_LIST;
     public ImmutableList subtitleConfigs;
     public ClippingConfigurationBuilder playlistConfig;
-    public r59 requestMetadata;
+    public MediaMetadata requestMetadata;
     public long startPositionUs;
 
     public MediaItemBuilder() {
         ImmutableListIterator emptyList = ImmutableList.EMPTY_ITERATOR;
         this.subtitleConfigs = ImmutableObjectList.EMPTY;
         this.playlistConfig = new ClippingConfigurationBuilder();
-        this.requestMetadata = r59.d;
+        this.requestMetadata = MediaMetadata.EMPTY;
         // Starts at Long.MIN_VALUE + 1 unless a caller sets it.
         this.startPositionUs = -9223372036854775807L;
     }

@@ -17,7 +17,7 @@ public final class NavigationController implements ActionListener {
     public final NavigationTracker navigationLogger;
     public final LazyHolder2 overlayStore;
     public final LazyValue routes;
-    public final EventFlow events;
+    public final BufferedSharedFlow events;
     public final SharedFlowWrapper stateFlow;
     
     public NavigationController(ActionHandler actionHandler, StackEntry stackEntry, ArrayList arrayList, TabController mutableRouterState, ListStateController overlayState, NavigationTracker navigationTracker, LazyHolder2 holderScreenNavigationDelegateState, Callback callback) {

@@ -54,7 +54,7 @@ public final class PlaybackItem {
         ImmutableListIterator metadataBuilder = ImmutableList.EMPTY_ITERATOR;
         ImmutableObjectList extras = ImmutableObjectList.EMPTY;
         ClippingConfigurationBuilder sourceInfoBuilder = new ClippingConfigurationBuilder();
-        r59 mediaMetadata = r59.d;
+        MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
         String str = this.uri;
         Uri uri = Uri.parse(str);
         uri.getClass();

@@ -5,7 +5,7 @@ package unnamed;
  * suspended caller once its body and all its children are done. When the outcome is ready before
  * the caller suspends, coroutineScope returns it instead, and the caller is not resumed.
  */
-public final class ScopeCoroutine extends BaseCoroutine {
+public class ScopeCoroutine extends BaseCoroutine {
 
     private static final int UNDECIDED = 0;
     private static final int SUSPENDED = 1;
@@ -15,7 +15,7 @@ public final class ScopeCoroutine extends BaseCoroutine {
 
     private int decision = UNDECIDED;
 
-    public ScopeCoroutine(CoroutineContextRef context, Continuation caller) {
+    public ScopeCoroutine(Continuation caller, CoroutineContextRef context) {
         super(context, true, true);
         this.caller = caller;
     }

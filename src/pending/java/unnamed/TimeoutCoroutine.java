@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs when the timeout fires and fails the coroutine with CancelledException.
  */
-public final class TimeoutCoroutine extends AbstractCoroutine implements Runnable {
+public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
     public final long timeoutMillis;
 
     public TimeoutCoroutine(long j, ContinuationImpl3 continuationImpl) {
@@ -12,7 +12,7 @@ public final class TimeoutCoroutine extends AbstractCoroutine implements Runnabl
     }
 
     @Override
-    public final String describe() {
+    public final String nameString() {
         StringBuilder sb = new StringBuilder(PlayerUtilsKt.simpleClassName(this));
         sb.append("(timeMillis=");
         return sb.append(this.timeoutMillis).append(')').toString();

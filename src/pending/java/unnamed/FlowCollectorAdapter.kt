@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectorAdapter(
-	val transform: FlowTransform,
+	val transform: FlowSource,
 	val sink: Sink,
 	val kind: Byte,
 ) : ActionHandler {

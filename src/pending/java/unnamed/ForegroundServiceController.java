@@ -81,7 +81,7 @@ public final class ForegroundServiceController
             ConnectCoroutine connectCoroutine =
                     new ConnectCoroutine((byte) 9, null, this);
             PlaybackUtils.launchIn(
-                    new FlowTransform(
+                    new OperatorFlow(
                             suspendLambda, connectCoroutine, (byte) 2),
                     this.scope);
         } else {
@@ -120,7 +120,7 @@ public final class ForegroundServiceController
         MediaServiceCoroutine launch2 =
                 new MediaServiceCoroutine((byte) 1, null, this);
         PlaybackUtils.launchIn(
-                new FlowTransform(launch, launch2, (byte) 2),
+                new OperatorFlow(launch, launch2, (byte) 2),
                 this.scope);
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Combines the coroutine scope (ScreenProvider) and Transformer and declares nothing of its own.
+ * Combines the coroutine scope (ScreenProvider) and the sending side of a channel (Transformer)
+ * and declares nothing of its own.
  */
 public interface Listener2 extends ScreenProvider, Transformer {
 }

@@ -10,7 +10,7 @@ public final class SuspendActionAdapter implements SuspendBlock {
 
     @Override
     public final Object run(Object value, Continuation continuation) {
-        Object outcome = this.transformer.transform(continuation, value);
+        Object outcome = this.transformer.send(continuation, value);
         // The suspension marker must be passed through so the caller suspends. Any other outcome
         // collapses to Unit.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * transform takes one node and the current state and returns a state; finish turns a state into
- * the result.
+ * The sending side of a channel: send suspends while the channel has no room, trySend answers at
+ * once with the channel result.
  */
 public interface Transformer {
-    Object finish(Object state);
+    Object trySend(Object element);
 
-    Object transform(Continuation node, Object state);
+    Object send(Continuation continuation, Object element);
 }

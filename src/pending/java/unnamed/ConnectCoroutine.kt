@@ -439,7 +439,7 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                     // Keeps at most 2 pending updates. When the collector falls behind, the oldest
                     // is dropped, so the newest volume state always gets through.
-                    val updates = ChannelBuilder.buffer(volumeSync.stateSource.observe(), 2, OverflowStrategy.DROP_OLDEST)
+                    val updates = FlowBuffers.buffer(volumeSync.stateSource.observe(), 2, OverflowStrategy.DROP_OLDEST)
                     val dispatcher = CallbackDispatcher(volumeSync, 9)
                     started = true
                     if (updates.collect(dispatcher, this) == suspended) return suspended

@@ -17,14 +17,7 @@ public final class KeyEntryState {
 
     @Override
     public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof KeyEntryState)) {
-            return false;
-        }
-        KeyEntryState other = (KeyEntryState) o;
-        return this.flag == other.flag && this.count == other.count;
+        return o instanceof KeyEntryState && this.flag == ((KeyEntryState) o).flag && this.count == ((KeyEntryState) o).count;
     }
 
     @Override

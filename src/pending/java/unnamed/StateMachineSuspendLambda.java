@@ -225,7 +225,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
                 Integer order = stored.order;
                 boolean enabled = stored.enabled;
                 Long updatedAt = stored.updatedAt;
-                summaries.add(new EntrySummary(categoryName, label, id, order, enabled, updatedAt));
+                summaries.add(new ParcelableMetadata(categoryName, label, id, order, enabled, updatedAt));
             }
             // Returns a new sorted list; the order comes from comparator type 8.
             return CollectionUtils.sortedWith(summaries, new ComparatorLambda((byte) 8));

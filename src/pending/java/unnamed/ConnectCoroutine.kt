@@ -647,7 +647,7 @@ class ConnectCoroutine(
                         handlers.register(DisconnectEffect::class.java, CharacteristicConsumer(effectHandler, 1))
                         handlers.register(NavigateEffect::class.java, TaggedHolder3(navigator, 21))
 
-                        val loop = LoopFactory.create(dispatcher, ChannelBuilder.toImmutableMap(handlers.build()))
+                        val loop = LoopFactory.create(dispatcher, BaseMap.copyOf(handlers.build()))
                         val events = factory.eventSource.events()
                         val availability = factory.deviceAvailability
                         val playbackSource = factory.playbackState

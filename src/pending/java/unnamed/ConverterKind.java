@@ -216,7 +216,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, R
                     for (LyricsResponse.Alternative alternative : (Iterable<LyricsResponse.Alternative>) alternatives) {
                         String alternativeLanguage = alternative.getLanguage();
                         boolean alternativeRtl = alternative.isRtl();
-                        TextLines alternativeLines = alternative.getLines();
+                        List alternativeLines = alternative.getLines().getLinesList();
                         alternativeModels.add(new LyricsAlternative(alternativeLanguage, alternativeLines, alternativeRtl));
                     }
                     String language = response.getLyrics().getLanguage();
@@ -244,7 +244,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, R
                     } else {
                         capping = CappingState.NONE;
                     }
-                    TextLines secondaryLines = response.getLyrics().getSecondaryLines();
+                    List secondaryLines = response.getLyrics().getSecondaryLines().getLinesList();
                     int background = response.getColors().getBackground();
                     int text = response.getColors().getText();
                     int highlightText = response.getColors().getHighlightText();

@@ -233,7 +233,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 					for (LyricsSyllable syllable : (Iterable<LyricsSyllable>) syllables) {
 						int start = syllable.start;
 						int end = syllable.end;
-						syllableList.add(new SyllableModel(start, end));
+						syllableList.add(new SyllableModel(start, end - start));
 					}
 					lineList.add(new LyricsLineModel(startTimeMs, words, syllableList));
 				}

@@ -363,7 +363,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                     for (LyricsV3Response.LyricsLine.SyncData data : (Iterable<LyricsV3Response.LyricsLine.SyncData>) syllables) {
                         int start = (int) data.getStart();
                         int end = (int) data.getEnd();
-                        mappedSyllables.add(new SyllableModel(start, end));
+                        mappedSyllables.add(new SyllableModel(start, end - start));
                     }
                     mappedLines.add(new LyricsLineModel(startTime, words, mappedSyllables));
                 }
@@ -394,7 +394,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 } else {
                     String translationLanguage = translation.getLanguage().getCode();
                     boolean translationRightToLeft = translation.getLanguage().getRightToLeft();
-                    TranslatedLines translatedLines = translation.getLines();
+                    List translatedLines = translation.getLines().getLinesList();
                     translations = IterableHelpers.listOf(new LyricsAlternative(translationLanguage, translatedLines, translationRightToLeft));
                 }
                 String language = response.getLyrics().getLanguage().getCode();
@@ -402,7 +402,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 String providerId = response.getLyrics().getProvider().getId();
                 String providerName = response.getLyrics().getProvider().getName();
                 String providerDisplayName = response.getLyrics().getProvider().getDisplayName();
-                LyricsProvider provider = new LyricsProvider(providerId, providerName, providerDisplayName);
+                LyricsProvider provider = new LyricsProvider(providerName, providerId, providerDisplayName);
                 boolean vocalRemoval = response.getVocalRemoval();
                 LyricsToggle flags = new LyricsToggle(vocalRemoval);
                 // Cap ordinals 0 and 3 both map to NONE, 1 to UNCAPPED and 2 to CAPPED.

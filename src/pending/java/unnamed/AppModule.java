@@ -175,7 +175,7 @@ public abstract class AppModule implements Provider3 {
         return MediaHelper.newSessionConfig(sessionController2.name,
                 sessionController2.id,
                 FlowUtils.flowOn(new CombinedFlow(MediaUiUtilsKt.toCoroutineFlow(controlSurface), MediaUiUtilsKt.toCoroutineFlow(juiSurface), new CombineLambda(3, null, (byte) 1), (byte) 2),
-                        new FlowTransform((byte) 1, null, new SwitchFunction(sessionState, (byte) 24))),
+                        new FlatMapLatestLambda((byte) 1, null, new SwitchFunction(sessionState, (byte) 24))),
                 ByteUtils.toSet(new ControlSurface[]{controlSurface, juiSurface}),
                 sessionController2.callback,
                 sessionController2.tag);

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 public final class CancelledException extends CancellationException {
 
-  public CancelledException(String message, nre timeoutCoroutine) {
+  public CancelledException(String message, CancelState timeoutCoroutine) {
     super(message);
     cancelState = timeoutCoroutine;
   }

@@ -111,7 +111,7 @@ public abstract class ClientFactories implements Provider3 {
       FactoryAdapter adapter = new FactoryAdapter(viewBinderCache, (byte)1);
       SuspendOwner flow = MediaUiUtilsKt.toCoroutineFlow(tokenProvider);
       DispatchingLambda lambda = new DispatchingLambda(adapter, builder, (byte)16);
-      ActionHandler handle = FlowOperators.flowOn(flow, new FlowTransform((byte)1, null, lambda));
+      ActionHandler handle = FlowOperators.flowOn(flow, new FlatMapLatestLambda((byte)1, null, lambda));
       AtomicInteger counter = SessionScopeBuilder.COUNTER;
       return MediaHelper.newSessionConfig("PreSessionTemporary", builder.scope, handle, BitmapUtils.scopeOf(tokenProvider), builder.settings, builder.cachePolicy);
    }

@@ -11,13 +11,14 @@ public class ScopeCoroutine extends BaseCoroutine {
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;
 
-    private final Continuation caller;
+    /** The suspended caller, resumed with the scope's outcome. */
+    public final Continuation continuation;
 
     private int decision = UNDECIDED;
 
     public ScopeCoroutine(Continuation caller, CoroutineContextRef context) {
         super(context, true, true);
-        this.caller = caller;
+        this.continuation = caller;
     }
 
     /** Marks the caller as suspended; false when the outcome is already there to return. */
@@ -40,15 +41,32 @@ public class ScopeCoroutine extends BaseCoroutine {
 
     @Override
     public void onSuccess(Object value) {
-        if (!this.tryResumeInPlace()) {
-            this.caller.resumeWith(value);
-        }
+        this.complete(value);
     }
 
     @Override
     public void onCancelled(Throwable cause, boolean handled) {
-        if (!this.tryResumeInPlace()) {
-            this.caller.resumeWith(new ComponentMarker(cause));
+        this.complete(new ExceptionalResult(cause, handled));
+    }
+
+    private void complete(Object state) {
+        if (this.tryResumeInPlace()) {
+            this.onCompletion();
+        } else {
+            this.resumeCaller(state);
         }
+    }
+
+    /** Resumes the suspended caller with the final state (a value or an ExceptionalResult). */
+    public void resumeCaller(Object state) {
+        this.continuation.resumeWith(state instanceof ExceptionalResult
+                ? new ComponentMarker(((ExceptionalResult) state).cause) : state);
+    }
+
+    /**
+     * Runs when the outcome is returned in place and the caller never suspended; a plain scope
+     * has nothing to put back, an undispatched one restores its thread context.
+     */
+    public void onCompletion() {
     }
 }

@@ -46,7 +46,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         // repeatDriver.
         CombinedFlow combined = new CombinedFlow(trackFlow, queuedTrackFlow, controlsConfig, (byte) 2);
         SwitchFunction switchFn = new SwitchFunction(repeatDriver, (byte) 24);
-        TransformedFlow switchedFlow = FlowUtils.flowOn(combined, new FlowTransform((byte) 1, null, switchFn));
+        TransformedFlow switchedFlow = FlowUtils.flowOn(combined, new FlatMapLatestLambda((byte) 1, null, switchFn));
 
         AtomicInteger sessionCounter = StateBuilder.COUNTER;
         long sessionId = builder.id;
@@ -260,7 +260,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         InjectedLambda injected = new InjectedLambda(factory, (byte) 2);
         SuspendOwner flow = MediaUiUtilsKt.toCoroutineFlow(node);
         SingleInputLambda init = new SingleInputLambda(injected, builder, (byte) 16);
-        TransformedFlow transformed = FlowUtils.flowOn(flow, new FlowTransform((byte) 1, null, init));
+        TransformedFlow transformed = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, init));
 
         AtomicInteger counter = StateBuilder.COUNTER;
         return MediaHelper.newSessionConfig("TvAuthenticated", builder.id, transformed,
@@ -284,7 +284,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         TripleInjectedLambda injected = new TripleInjectedLambda(second, first, third, (byte) 8);
         SuspendOwner flow = MediaUiUtilsKt.toCoroutineFlow(node);
         SingleInputLambda init = new SingleInputLambda(injected, builder, (byte) 16);
-        TransformedFlow transformed = FlowUtils.flowOn(flow, new FlowTransform((byte) 1, null, init));
+        TransformedFlow transformed = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, init));
 
         AtomicInteger counter = StateBuilder.COUNTER;
         return MediaHelper.newSessionConfig("TvBackground", builder.id, transformed,
@@ -314,7 +314,7 @@ public abstract class ServiceProviders2 implements Provider3 {
 
         CombinedFlow combined = new CombinedFlow(trackFlow1, playbackFlow1, options, (byte) 2);
         SwitchFunction castToFlow = new SwitchFunction(init, (byte) 24);
-        TransformedFlow substituted = FlowUtils.flowOn(combined, new FlowTransform((byte) 1, null, castToFlow));
+        TransformedFlow substituted = FlowUtils.flowOn(combined, new FlatMapLatestLambda((byte) 1, null, castToFlow));
 
         AtomicInteger atomicInt = StateBuilder.COUNTER;
         long logInterval = builder.id;

@@ -38,7 +38,7 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
     }
 
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeCaller(Object result) {
         // Saved state is applied before resuming so the continuation runs with the original thread
         // context.
         this.restoreContext();

@@ -11,6 +11,20 @@ public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
         this.timeoutMillis = j;
     }
 
+    /** The caller whose context supplies the delay that fires the timeout. */
+    public final Continuation getParent() {
+        return this.continuation;
+    }
+
+    public final long getTimeMillis() {
+        return this.timeoutMillis;
+    }
+
+    /** The context the timeout's run is dispatched in: this coroutine's own. */
+    public final CoroutineContextRef getDispatchContext() {
+        return this.context;
+    }
+
     @Override
     public final String nameString() {
         StringBuilder sb = new StringBuilder(PlayerUtilsKt.simpleClassName(this));

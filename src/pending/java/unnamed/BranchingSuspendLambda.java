@@ -241,7 +241,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     saveBlock: {
                         String serialized;
                         try {
-                            Hub hub = (Hub) api.configHolder.getValue();
+                            AccountSerialization hub = api.configHolder.getValue();
                             try {
                                 TokenResponse tokenResponse = session.tokenResponse;
                                 if (tokenResponse == null) {

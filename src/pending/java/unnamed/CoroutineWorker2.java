@@ -11,7 +11,7 @@ public final class CoroutineWorker2
     public final CoroutineDispatcher owner;
     public final VolumeScope dispatcher;
     public final CoroutineScopeHolder scope;
-    public final Channel channel;
+    public final ChannelBuffer channel;
 
     public CoroutineWorker2(long l, CoroutineDispatcher disposable, VolumeScope volumeScope) {
         this.timeoutMillis = l;

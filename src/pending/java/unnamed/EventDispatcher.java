@@ -17,7 +17,7 @@ public final class EventDispatcher {
     }
 
     public final void send(TrackingEvent event) {
-        ((Channel) this.channel.getValue()).send(event);
+        ((ChannelBuffer) this.channel.getValue()).send(event);
     }
 
     public final long currentTimestamp() {

@@ -22,7 +22,7 @@ public final class EventSender implements EventSender2 {
 	public long lastFlushMillis;
 	public final ServiceProvider3 sessionRegistry;
 	public final NullIfBlankSource idProvider;
-	public final StatsGrouper eventStateLogger;
+	public final EventStateLogger eventStateLogger;
 	public final ItemHolder filterRegistry;
 	public final ContextProvider countStore;
 	public final EventSenderQueue errorLogger;
@@ -41,7 +41,7 @@ public final class EventSender implements EventSender2 {
 	public EventSender(
 			final ServiceProvider3 sessionRegistry,
 			final NullIfBlankSourceImpl idProvider,
-			final StatsGrouperImpl eventStateLogger,
+			final EventStateLogger eventStateLogger,
 			final ItemHolder filterRegistry,
 			final ContextProvider countStore,
 			final EventSenderQueue errorLogger,
@@ -104,9 +104,9 @@ public final class EventSender implements EventSender2 {
 	@Override
 	public final SubmissionResult sendEvent(final String s, final byte[] array, final String s2, final EventSenderCoreBridgeImpl$send$result$1 callback) {
 		s.getClass();
-		final StatsGrouper eventStateLogger = this.eventStateLogger;
+		final EventStateLogger eventStateLogger = this.eventStateLogger;
 		final EventState entered = EventState.ENTERED;
-		((StatsGrouperImpl)eventStateLogger).record(s, entered);
+		((EventStateLogger)eventStateLogger).record(s, entered);
 		// Only names passing isNotNonAuthKey carry an owner, and a missing owner falls back to
 		// idProvider. Other names always get null.
 		final boolean notNonAuthKey = SharedHelpers2.isNotNonAuthKey(s);
@@ -161,10 +161,10 @@ public final class EventSender implements EventSender2 {
 		// These client-side rejections are logged under the original event name, not the
 		// replacement event's name.
 		if (result == SubmissionResult.REJECTED_PAYLOAD_TOO_LARGE || result == SubmissionResult.REJECTED_RATE_LIMITED || result == SubmissionResult.REJECTED_MISSING_NAME || result == SubmissionResult.REJECTED_MISSING_OWNER) {
-			final StatsGrouper eventStateLogger2 = this.eventStateLogger;
+			final EventStateLogger eventStateLogger2 = this.eventStateLogger;
 			final String eventName = record.eventName;
 			final EventState rejectedClient = EventState.REJECTED_CLIENT;
-			((StatsGrouperImpl)eventStateLogger2).record(eventName, rejectedClient);
+			((EventStateLogger)eventStateLogger2).record(eventName, rejectedClient);
 			final String rejectedName = record.eventName;
 			final SubmissionResult rejectedResult = record.result;
 			final EventSenderQueue errorLogger = this.errorLogger;

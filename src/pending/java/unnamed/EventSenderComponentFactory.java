@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * switchIndex picks the object that invoke builds. Indices 0 to 25 have their own branches, and
- * any other value falls to the default branch, which builds a ServiceHolder4.
+ * any other value falls to the default branch, which builds an EventStateLogger.
  */
 public final class EventSenderComponentFactory extends LambdaBase implements Thunk {
     public final byte switchIndex;
@@ -79,7 +79,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     // The two components are collected into a Set. Passing the same instance twice
                     // would leave a single entry.
                     Set handles1 = CollectionUtil.toSet(new ComponentHandle[] {
-                        (ServiceHolder4) component.serviceHolder4.getValue(),
+                        (EventStateLogger) component.serviceHolder4.getValue(),
                         component.getErrorCounter()
                     });
                     Context appContext2 = component.appContext;
@@ -101,7 +101,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     EventSenderModule component2 = this.component;
                     ConfigDao configDao = component2.getEventSenderDatabase().configDao();
                     ContentLoader contentLoader = (ContentLoader) component2.contentLoader.getValue();
-                    ServiceHolder4 serviceHolder4 = (ServiceHolder4) component2.serviceHolder4.getValue();
+                    EventStateLogger serviceHolder4 = (EventStateLogger) component2.serviceHolder4.getValue();
                     SwitchedCallback callback = new SwitchedCallback((byte) 21);
                     EventSenderHandle handle = (EventSenderHandle) component2.handle.getValue();
                     Environment2 environment = (Environment2) component2.environment.getValue();
@@ -211,7 +211,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                 {
                     ServiceProvider3 serviceProvider = new ServiceProvider3(component, (byte) 3);
                     NullIfBlankSource nullableSource = (NullIfBlankSource) component.nullableSource.getValue();
-                    ServiceHolder4 throwable = (ServiceHolder4) component.serviceHolder4.getValue();
+                    EventStateLogger throwable = (EventStateLogger) component.serviceHolder4.getValue();
                     ItemHolder itemHolder = (ItemHolder) component.itemHolder.getValue();
                     ContextProvider moduleProvider = new ContextProvider(component, (byte) 7);
                     EventSenderQueue error = component.getEventSenderQueue();
@@ -339,7 +339,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
 
                     ClonedEventSender clonedEventSender = (ClonedEventSender) component.clonedSender.getValue();
                     EventSenderQueue queue = component.getEventSenderQueue();
-                    ServiceHolder4 serviceHolder4 = (ServiceHolder4) component.serviceHolder4.getValue();
+                    EventStateLogger serviceHolder4 = (EventStateLogger) component.serviceHolder4.getValue();
                     InternalErrorCounter internalErrorCounter = component.getErrorCounter();
 
                     return new EventsSyncTask(
@@ -453,7 +453,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     EventSenderQueue queue = component.getEventSenderQueue();
                     InternalErrorCounter errorCounter = component.getErrorCounter();
                     SerializerFormat logger = component.logger;
-                    return new ServiceHolder4(queue, errorCounter, logger);
+                    return new EventStateLogger(queue, errorCounter, logger);
                 }
         }
     }

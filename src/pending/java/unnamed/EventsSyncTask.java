@@ -24,7 +24,7 @@ public final class EventsSyncTask implements Runnable {
 
     public final EventSenderQueue taskExecutor;
 
-    public final StatsSource tokenProvider;
+    public final EventStateLogger tokenProvider;
 
     public final InternalErrorCounter tracker;
 
@@ -38,7 +38,7 @@ public final class EventsSyncTask implements Runnable {
      * worker, workExecutor, statsGrouper and errorCounter must be non-null. The same executor and
      * counter each back two fields.
      */
-    public EventsSyncTask(List events, ClonedEventSender worker, EventSenderQueue workExecutor, StatsGrouper statsGrouper, InternalErrorCounter errorCounter, ContextProvider transformer, TokenSource transmitter, PublishFunctionAdapter primaryTransport, PublishFunctionAdapter fallbackTransport) {
+    public EventsSyncTask(List events, ClonedEventSender worker, EventSenderQueue workExecutor, EventStateLogger statsGrouper, InternalErrorCounter errorCounter, ContextProvider transformer, TokenSource transmitter, PublishFunctionAdapter primaryTransport, PublishFunctionAdapter fallbackTransport) {
         worker.getClass();
         workExecutor.getClass();
         statsGrouper.getClass();

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.spotify.base.java.logging.Logger;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The store of saved accounts for account switching: one JSON record per user in its own
+ * SharedPreferences file, keyed by the username. The preferences and the JSON format open lazily,
+ * on the first read or write.
+ */
+public final class Api {
+    public final LazyValue2<SharedPreferences> preferences;
+    public final LazyValue2<AccountSerialization> configHolder;
+    /** Where reads and writes of the store run. */
+    public final CoroutineDispatcher dispatcher;
+
+    public Api(Context context, String preferencesName, SerializerFormat json, CoroutineDispatcher dispatcher) {
+        context.getClass();
+        preferencesName.getClass();
+        json.getClass();
+        dispatcher.getClass();
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.preferences = new LazyValue2<>((Factory2) () -> appContext.getSharedPreferences(preferencesName, Context.MODE_PRIVATE));
+        this.configHolder = new LazyValue2<>((Factory2) () -> new AccountSerialization(json));
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * The entry stored under key, or null when there is no value or it is not a readable record
+     * (a broken entry is logged and skipped rather than failing the whole list).
+     */
+    public StoredEntry parseEntry(String key, String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            SerializerFormat json = this.configHolder.getValue().json;
+            TelemetryEvent record = (TelemetryEvent) json.decode((ValueSerializer) TelemetryEvent.Companion.serializer(), value);
+            return new StoredEntry(key, record);
+        } catch (RuntimeException e) {
+            Logger.d(e, "AccountSwitching: Could not read stored user info for %s", key);
+            return null;
+        }
+    }
+
+    /** Every saved account, sorted, read on the store's dispatcher. */
+    public Object fetchAccounts(kotlin.coroutines.Continuation<? super List<ParcelableMetadata>> continuation) {
+        return BuildersKt.withContext(this.dispatcher, (scope, inner) -> this.readAccounts(), continuation);
+    }
+
+    private List<ParcelableMetadata> readAccounts() {
+        // StateMachineSuspendLambda type 1 reads and sorts the entries; it does not suspend.
+        return (List<ParcelableMetadata>) new StateMachineSuspendLambda((byte) 1, null, this).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -31,7 +31,7 @@ public final class BackendApiProvider implements ApiProvider2 {
          // The HTTP client layers the invoker interceptor and then the token interceptor on the
          // module's provider config.
          this.httpClient = baseConfig.provide(new InterceptorWrapper(invoker, (byte) 25)).provide(new InterceptorWrapper(this.tokenInterceptor, (byte) 26));
-         baseConfig.provide(TypedAction.DEFAULT);
+         baseConfig.provide(DefaultClientStep.DEFAULT);
          HttpClientConfig clientConfig = this.httpClient.getConfig();
          ApiClientBuilder builder = new ApiClientBuilder();
          builder.setBaseUrlFromString("https://api.backend.example/");

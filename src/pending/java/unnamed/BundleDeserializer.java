@@ -158,7 +158,7 @@ public final class BundleDeserializer implements Mapper {
                                                 emptyEntries, null, emptyItems, -9223372036854775807L);
                                         LiveConfigurationDefaults options = new LiveConfigurationDefaults(optionsBuilder);
                                         ClippingConfiguration clipping = new ClippingConfiguration(clippingBuilder);
-                                        ItemMetadata metadata = ItemMetadata.EMPTY;
+                                        MediaItemMetadata metadata = MediaItemMetadata.EMPTY;
                                         mediaItem = new MediaItem2("", options, uriSource, clipping, metadata, requestInfo);
                                     }
                                     mediaItems[j] = mediaItem;

@@ -32,10 +32,10 @@ import javax.net.ssl.SSLException;
  * so it works only on an instance built with the matching type and state.
  */
 public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Function, ResetListener, ResponseCallback, ErrorHandler, ValueCallback {
-   public static final pw8 defaultInfoFactory = new pw8();
-   public static final qw8 defaultMessageInfo = new qw8();
-   public static final rw8 defaultDescriptorFactory = new rw8();
-   public static final kna defaultRecordInfo = new kna();
+   public static final EmptyMessageInfoProvider defaultInfoFactory = new EmptyMessageInfoProvider();
+   public static final EmptyMessageInfoProvider defaultMessageInfo = new EmptyMessageInfoProvider();
+   public static final EmptyMessageInfoProvider defaultDescriptorFactory = new EmptyMessageInfoProvider();
+   public static final EmptyMessageInfoProvider defaultRecordInfo = new EmptyMessageInfoProvider();
    public final byte type;
    public Object state;
 
@@ -539,46 +539,45 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
       // The unused static reads below only force class initialization.
       switch (type) {
          case 1: {
-            Class platformClass = oo.a;
-            te9 messageInfoFactory;
+            Class platformClass = PlatformDetector.memoryClass;
+            MessageInfoProvider messageInfoFactory;
 
             try {
-               int descriptorFactoryInit = f44.a;
-               messageInfoFactory = (te9)f44.class.getDeclaredMethod("getInstance").invoke(null);
+               messageInfoFactory = (MessageInfoProvider)Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
+                  .getDeclaredMethod("getInstance")
+                  .invoke(null);
             } catch (Exception e) {
                messageInfoFactory = defaultMessageInfo;
             }
 
-            te9[] factories = new te9[]{ul6.a, messageInfoFactory};
-            tw8 compositeFactory = new tw8();
-            compositeFactory.a = factories;
-            Charset utf8 = jg7.a;
+            MessageInfoProvider[] factories = new MessageInfoProvider[]{MessageInfoFactory.INSTANCE, messageInfoFactory};
+            CompositeMessageInfoProvider compositeFactory = new CompositeMessageInfoProvider(factories);
+            Charset utf8 = CharsetConstants.CHARSET;
             this.state = compositeFactory;
             break;
          }
          case 2: {
-            ue9 descriptorFactory;
+            MessageInfoProvider descriptorFactory;
 
             try {
-               descriptorFactory = (ue9)Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+               descriptorFactory = (MessageInfoProvider)Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
                   .getDeclaredMethod("getInstance")
                   .invoke(null);
             } catch (Exception e) {
                descriptorFactory = defaultDescriptorFactory;
             }
 
-            ue9[] factories = new ue9[]{vl6.a, descriptorFactory};
-            uw8 compositeFactory = new uw8();
-            compositeFactory.a = factories;
-            Charset utf8 = kg7.a;
+            MessageInfoProvider[] factories = new MessageInfoProvider[]{MessageInfoFactory.INSTANCE, descriptorFactory};
+            CompositeMessageInfoProvider compositeFactory = new CompositeMessageInfoProvider(factories);
+            Charset utf8 = CharsetConstants.CHARSET;
             this.state = compositeFactory;
             break;
          }
          case 3: {
-            mgg defaultInstance = mgg.c;
-            hgg[] factories = new hgg[]{nxf.w, defaultRecordInfo};
-            u9g compositeFactory = new u9g(factories, (byte)11);
-            Charset utf8 = sfg.a;
+            MessageSchemaFactory defaultInstance = MessageSchemaFactory.INSTANCE;
+            MessageInfoProvider[] factories = new MessageInfoProvider[]{MessageInfoFactory.INSTANCE, defaultRecordInfo};
+            CompositeMessageInfoProvider compositeFactory = new CompositeMessageInfoProvider(factories);
+            Charset utf8 = CharsetConstants.CHARSET;
             this.state = compositeFactory;
             break;
          }
@@ -606,20 +605,19 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
             this.state = new ArrayList<>(20);
             break;
          default: {
-            se9 descriptorFactory;
+            MessageInfoProvider descriptorFactory;
 
             try {
-               descriptorFactory = (se9)Class.forName("com.google.crypto.tink.shaded.protobuf.DescriptorMessageInfoFactory")
+               descriptorFactory = (MessageInfoProvider)Class.forName("com.google.crypto.tink.shaded.protobuf.DescriptorMessageInfoFactory")
                   .getDeclaredMethod("getInstance")
                   .invoke(null);
             } catch (Exception e) {
                descriptorFactory = defaultInfoFactory;
             }
 
-            se9[] factories = new se9[]{tl6.a, descriptorFactory};
-            sw8 compositeFactory = new sw8();
-            compositeFactory.a = factories;
-            Charset utf8 = ig7.a;
+            MessageInfoProvider[] factories = new MessageInfoProvider[]{MessageInfoFactory.INSTANCE, descriptorFactory};
+            CompositeMessageInfoProvider compositeFactory = new CompositeMessageInfoProvider(factories);
+            Charset utf8 = CharsetConstants.CHARSET;
             this.state = compositeFactory;
             break;
          }

@@ -34,7 +34,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             // Factory kinds only build objects from the two captured values. The casts must match
             // what the caller passed for this kind, or a ClassCastException follows.
             case 0:
-                return new ApiServiceHolder(new LazyIndex(0, (BoundIndexSource) ((DependencyProvider2) this.second).invoke()), ((FieldGetter) this.first).source.scheduler);
+                return new ApiServiceHolder(new LazyIndex(0, (CoreSession) ((DependencyProvider2) this.second).invoke()), ((FieldGetter) this.first).source.scheduler);
             case 1:
                 Context context = ((ProxyGetter) this.first).source.context;
                 AppComponent appComponent = ((PlayerComponent) ((SwitchSupplier) this.second).supplier).appComponent();

@@ -113,7 +113,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     // The name and signature string describe getEventSenderConfig on
                     // EventSenderModule. Keep them in step if that getter is renamed or its return
                     // type changes.
-                    ConfigPropertyReference property = new ConfigPropertyReference(
+                    DelegatedProperty property = new DelegatedProperty(
                             component2,
                             EventSenderModule.class,
                             "eventSenderConfig",
@@ -218,11 +218,11 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     FeatureFlagsHolder featureFlags = (FeatureFlagsHolder) component.featureFlags.getValue();
                     // Null check on options; no option value is read in this branch.
                     component.getOptions().getClass();
-                    TaskDispatcher dispatcher = component.dispatcher;
-                    TaskDispatcherKey dispatcherKey = TaskDispatcher.key;
+                    CoroutineDispatcher dispatcher = component.clock;
+                    PolymorphicContextKey dispatcherKey = CoroutineDispatcher.Key;
                     // The scheduler given to EventSender comes from the dispatcher limited to a
                     // parallelism of 1.
-                    Scheduler scheduler = UiHelpers2.asScheduler(dispatcher.withParallelism(1));
+                    Scheduler scheduler = UiHelpers2.asScheduler(dispatcher.limitedParallelism(1));
                     Config2 config = (Config2) component.config.getValue();
                     DeferredTask3 publishSubject = new DeferredTask3(component, (byte) 8);
                     DelegatedProperty property2 = new DelegatedProperty(
@@ -275,8 +275,8 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     TokenProvider tokenProvider = (TokenProvider) component.tokenProvider.getValue();
                     Context3 context3 = (Context3) component.context3.getValue();
                     Config2 config = (Config2) component.config.getValue();
-                    Scheduler ioScheduler = Schedulers.b;
-                    // Null check on the scheduler field before it is handed to the holder.
+                    Scheduler ioScheduler = Schedulers.io();
+                    // Null check on the scheduler before it is handed to the holder.
                     ioScheduler.getClass();
                     EventSenderQueue queue = component.getEventSenderQueue();
                     DelegatedProperty property5 = new DelegatedProperty(
@@ -327,7 +327,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     // Null check on the holder before it is passed to the sync task.
                     nullableHolder.getClass();
 
-                    ConfigPropertyReference property6 = new ConfigPropertyReference(
+                    DelegatedProperty property6 = new DelegatedProperty(
                             component,
                             EventSenderModule.class,
                             "eventSenderConfig",

@@ -32,7 +32,7 @@ public final class EventSenderModule implements ServiceModule {
     public final LazyValue2 contentLoader;
     public final LazyValue2 scopedRegistry;
     public final LazyValue2 refresherLazy;
-    public final LazyValue2 sessionLazy;
+    public final LazyValue2 config;
     public final LazyValue2 hub;
     public final LazyValue2 preferenceStore;
     public final LazyValue2 tokenBroker;
@@ -67,7 +67,7 @@ public final class EventSenderModule implements ServiceModule {
         EventSenderComponentFactory queueProvider = new EventSenderComponentFactory(this, (byte) 21);
         this.queueLazy = new LazyValue2(queueProvider);
         DispatchLambda4 sessionProvider = new DispatchLambda4(this, (byte) 11);
-        this.sessionLazy = new LazyValue2(sessionProvider);
+        this.config = new LazyValue2(sessionProvider);
         EventSenderComponentFactory cacheProvider = new EventSenderComponentFactory(this, (byte) 7);
         this.nullableSource = new LazyValue2(cacheProvider);
         EventSenderComponentFactory counterProvider = new EventSenderComponentFactory(this, (byte) 20);

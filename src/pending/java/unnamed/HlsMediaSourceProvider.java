@@ -93,7 +93,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
          items = null;
       }
 
-      ResultProvider2 primarySource = ComposeUtils2.createPainterNode(this.config.provide(TypedAction.DEFAULT).getConfig(), dataSourceFactory, transferListener);
+      ResultProvider2 primarySource = ComposeUtils2.createPainterNode(this.config.provide(DefaultClientStep.DEFAULT).getConfig(), dataSourceFactory, transferListener);
       DataSourceFactory fallbackFactory = dataSourceFactory;
       // With preferSingleSource, the fallback gets no factory unless the given one is a
       // FileBackedStore.

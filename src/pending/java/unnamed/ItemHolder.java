@@ -12,7 +12,7 @@ public final class ItemHolder {
         source.getClass();
         this.source = source;
         // Starts with the shared empty list, so items is never null after construction.
-        this.items = EmptyItemList.INSTANCE;
+        this.items = EmptyDaemonList.INSTANCE;
         this.lock = new Object();
     }
 }

@@ -19,7 +19,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             case 1: {
                 // first() throws on an empty list. The minimums are zeroed so the child may be
                 // smaller than the box.
-                Placeable placeable = ((Measurable) IterableHelpers.first(measurables)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
+                Placeable placeable = ((Measurable) CollectionUtils.first(measurables)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
                 return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyParams.EMPTY, new RenderAction2((SliderSpec) payload, placeable, constraints, (byte) 2));
             } default: {
                 SliderParams params = (SliderParams) payload;

@@ -64,7 +64,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final u69 D0() {
+    public final MediaItemMetadata D0() {
         verifyMainThread();
         return this.player.D0();
     }
@@ -269,10 +269,10 @@ public final class MainThreadPlayer implements nbb {
     }
 
     /**
-     * Falls back to u69.M, so D0 is never called without command 18.
+     * Falls back to MediaItemMetadata.EMPTY, so D0 is never called without command 18.
      */
-    public final u69 getPlaylistMetadataOrDefault() {
-        return J0(18) ? D0() : u69.M;
+    public final MediaItemMetadata getPlaylistMetadataOrDefault() {
+        return J0(18) ? D0() : MediaItemMetadata.EMPTY;
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final u69 b0() {
+    public final MediaItemMetadata b0() {
         verifyMainThread();
         return this.player.b0();
     }
@@ -407,9 +407,9 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final void f0(u69 u69Var) {
+    public final void f0(MediaItemMetadata metadata) {
         verifyMainThread();
-        this.player.f0(u69Var);
+        this.player.f0(metadata);
     }
 
     @Override

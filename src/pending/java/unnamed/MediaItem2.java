@@ -20,7 +20,7 @@ public final class MediaItem2 {
     public final LiveConfigurationDefaults liveConfiguration;
     public final LocalConfiguration localConfiguration;
     public final ClippingConfiguration clippingConfiguration;
-    public final PlaylistMetadata playlistMetadata;
+    public final MediaItemMetadata playlistMetadata;
     public final MediaMetadata mediaMetadata;
 
     /**
@@ -52,7 +52,7 @@ public final class MediaItem2 {
                 new LiveConfigurationDefaults(liveConfigurationBuilder),
                 null,
                 new ClippingConfiguration(clippingConfigurationBuilder),
-                PlaylistMetadata.EMPTY,
+                MediaItemMetadata.EMPTY,
                 emptyMediaMetadata);
         // Bundle keys are the field numbers written in base 36, so 0 to 5 become "0" to "5". The
         // writer and the reader of a bundle must agree on them.
@@ -77,9 +77,9 @@ public final class MediaItem2 {
                 ? ClippingConfiguration.DEFAULT
                 : ClippingConfiguration.fromBundle(clippingConfigurationBundle);
         Bundle playlistMetadataBundle = bundle.getBundle(FIELD_PLAYLIST_METADATA);
-        PlaylistMetadata playlistMetadata = (playlistMetadataBundle == null)
-                ? PlaylistMetadata.EMPTY
-                : PlaylistMetadata.fromBundle(version, playlistMetadataBundle);
+        MediaItemMetadata playlistMetadata = (playlistMetadataBundle == null)
+                ? MediaItemMetadata.EMPTY
+                : MediaItemMetadata.fromBundle(version, playlistMetadataBundle);
         Bundle liveConfigurationBundle = bundle.getBundle(FIELD_LIVE_CONFIGURATION);
         LiveConfigurationDefaults liveConfiguration;
         if (liveConfigurationBundle == null) {
@@ -194,7 +194,7 @@ public final class MediaItem2 {
             LiveConfigurationDefaults liveConfiguration,
             LocalConfiguration localConfiguration,
             ClippingConfiguration clippingConfiguration,
-            PlaylistMetadata playlistMetadata,
+            MediaItemMetadata playlistMetadata,
             MediaMetadata mediaMetadata
     ) {
         this.mediaId = mediaId;
@@ -249,7 +249,7 @@ public final class MediaItem2 {
         if (!this.clippingConfiguration.equals(ClippingConfiguration.DEFAULT)) {
             bundle.putBundle(FIELD_CLIPPING_CONFIGURATION, this.clippingConfiguration.toBundle());
         }
-        if (!this.playlistMetadata.equals(PlaylistMetadata.EMPTY)) {
+        if (!this.playlistMetadata.equals(MediaItemMetadata.EMPTY)) {
             bundle.putBundle(FIELD_PLAYLIST_METADATA, this.playlistMetadata.toBundle(version));
         }
         LiveConfigurationDefaults defaults = LiveConfigurationDefaults.DEFAULT;

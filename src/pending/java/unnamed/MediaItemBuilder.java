@@ -12,7 +12,7 @@ public final class MediaItemBuilder {
     public String mimeType;
     public String cacheKey;
     public UriHolder adsConfig;
-    public u69 metadata;
+    public MediaItemMetadata metadata;
     public LiveConfigurationBuilder clippingConfig = new LiveConfigurationBuilder();
     public m59 drmConfig = new m59(0);
     public List subtitles = Collections.EMPTY_LIST;
@@ -45,11 +45,11 @@ public final class MediaItemBuilder {
             localConfiguration = null;
         }
         Object defaults = MediaItem2.EMPTY;
-        // A null mediaId becomes the empty string, and null metadata becomes u69.M.
+        // A null mediaId becomes the empty string, and null metadata becomes EMPTY.
         String id = this.mediaId == null ? "" : this.mediaId;
         LiveConfigurationDefaults clipping = new LiveConfigurationDefaults(this.clippingConfig);
         ClippingConfiguration playlist = new ClippingConfiguration(this.playlistConfig);
-        u69 itemMetadata = this.metadata == null ? u69.M : this.metadata;
+        MediaItemMetadata itemMetadata = this.metadata == null ? MediaItemMetadata.EMPTY : this.metadata;
         return new MediaItem2(id, clipping, localConfiguration, playlist, itemMetadata, this.requestMetadata);
     }
 

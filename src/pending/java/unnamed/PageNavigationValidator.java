@@ -139,7 +139,7 @@ public final class PageNavigationValidator implements PageChangeListener {
         // Entries are joined under the buffer's lock so the log snapshot is consistent. Entries
         // are separated by ",\n".
         synchronized (logBuffer) {
-            log = IterableHelpers.joinToString(logBuffer.entries, ",\n", null, null, null, 62);
+            log = CollectionUtils.joinToString(logBuffer.entries, ",\n", null, null, null, 62);
         }
         builder.setDebugLog(log);
         UbiExpr1ErrorDetection detection = (UbiExpr1ErrorDetection) builder.build();

@@ -58,7 +58,7 @@ public final class PlaybackItem {
         String str = this.uri;
         Uri uri = Uri.parse(str);
         uri.getClass();
-        TrackMetadata trackMetadata = toMediaMetadata(sharedFunctions2);
+        MediaItemMetadata trackMetadata = toMediaMetadata(sharedFunctions2);
         // A value may only be set together with a flag. The local configuration below builds the
         // flag part only when a flag exists.
         CommonHelpers.checkState(m59.a(flagBuilder) == null || m59.b(flagBuilder) != null);
@@ -71,7 +71,7 @@ public final class PlaybackItem {
     /**
      * The metadata's fields form the base, and this item's own fields are then laid over it.
      */
-    public final TrackMetadata toMediaMetadata(SharedFunctions2 sharedFunctions2) {
+    public final MediaItemMetadata toMediaMetadata(SharedFunctions2 sharedFunctions2) {
         sharedFunctions2.getClass();
         Format2 metadata = this.metadata;
         metadata.getClass();
@@ -134,7 +134,7 @@ public final class PlaybackItem {
             extrasBuilder.setContextUri(metadata.contextUri);
         builder.extras = extrasBuilder.getBundle();
         builder.sourceInfo = metadata.sourceInfo;
-        TrackMetadata metadata2 = new TrackMetadata(builder);
+        MediaItemMetadata metadata2 = new MediaItemMetadata(builder);
         Bundle bundle = new Bundle();
         Bundle bundle2 = metadata2.extras;
         // The original extras are copied first, so keys set below override any with the same name.
@@ -165,7 +165,7 @@ public final class PlaybackItem {
         builder2.setDurationMs(j);
         builder2.extra = Boolean.TRUE;
         builder2.extras = bundle;
-        return new TrackMetadata(builder2);
+        return new MediaItemMetadata(builder2);
     }
 
     @Override

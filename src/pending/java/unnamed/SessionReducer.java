@@ -210,7 +210,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
     }
 
     /**
-     * A null at data, content or section returns the shared EmptyItemList; otherwise the result is
+     * A null at data, content or section returns the shared EmptyDaemonList; otherwise the result is
      * a new ArrayList, possibly empty. Per item the header text comes first, then the row texts in
      * order. Items without a body contribute nothing, and nodes that toContentType turns into null
      * are dropped.
@@ -218,7 +218,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
     public static List extractNames(NamesResponse response) {
         response.getClass();
         NamesData data = response.data;
-        List empty = EmptyItemList.INSTANCE;
+        List empty = EmptyDaemonList.INSTANCE;
         if (data != null) {
             NamesContent content = data.content;
             if (content != null) {
@@ -312,7 +312,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 }
             }
         }
-        return EmptyItemList.INSTANCE;
+        return EmptyDaemonList.INSTANCE;
     }
 
     /**
@@ -322,7 +322,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
     public static AnnotatedListState parseSections(SectionsResponse response) {
         response.getClass();
         SectionsData data = response.data;
-        List filters = EmptyItemList.INSTANCE;
+        List filters = EmptyDaemonList.INSTANCE;
         SectionsContent content;
         SectionsSection section;
         List items;

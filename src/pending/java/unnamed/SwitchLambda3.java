@@ -300,7 +300,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				}
 				Announcer.announce(eventListener, baseLabel);
 
-				LyricsLine line = (LyricsLine)this.second;
+				SettingsRowVisibility line = (SettingsRowVisibility)this.second;
 				// The flag and value events are sent only for a visible line. The flag event also
 				// needs a non-null flag.
 				if (line.visible) {

@@ -119,7 +119,7 @@ public final class TraitDecoder implements ResponseDecoder {
                 Iterable labels = promoV1.getLabels();
                 // Shared empty list, used only when the proto returns no label or creator list at
                 // all. A present but empty list still gets a fresh ArrayList.
-                List emptyList = EmptyItemList.INSTANCE;
+                List emptyList = EmptyDaemonList.INSTANCE;
                 List l;
                 if (labels != null) {
                     ArrayList labelNames = new ArrayList<>(CollectionUtils.sizeOrDefault(labels, 10));
@@ -1527,7 +1527,7 @@ public final class TraitDecoder implements ResponseDecoder {
                 return CollectionUtils.listOf(relativeUrl.getUrl());
             }
         }
-        return EmptyItemList.INSTANCE;
+        return EmptyDaemonList.INSTANCE;
     }
 
     /** Rethrows a checked throwable without declaring it. */

@@ -40,8 +40,6 @@ public final class TypedAction extends LambdaBase implements Function1 {
     final static public TypedAction ACTION_27 = new TypedAction(1, (byte) 27);
     final static public TypedAction ACTION_28 = new TypedAction(1, (byte) 28);
     final static public TypedAction ACTION_29 = new TypedAction(1, (byte) 29);
-    // ACTION_29 is the one that runs the default branch.
-    final static public TypedAction DEFAULT = ACTION_29;
 
     final public byte id;
 

@@ -1570,7 +1570,7 @@ public abstract class UiUtilsKt {
                 CollectionUtil.V();
                 throw null;
             }
-            LyricsLine line = (LyricsLine) item;
+            LyricsLineModel line = (LyricsLineModel) item;
             List translatedLines;
             String translatedText;
             if (translation != null && (translatedLines = translation.t) != null) {
@@ -1587,7 +1587,7 @@ public abstract class UiUtilsKt {
             if (translationOnly) {
                 primaryText = translatedText;
             } else {
-                primaryText = line.u;
+                primaryText = line.words;
             }
             LineTextStyle textStyle;
             if (Objects2.k(layoutKind, compact)) {
@@ -1639,7 +1639,7 @@ public abstract class UiUtilsKt {
             } else {
                 showSecondary = false;
             }
-            String originalText = line.u;
+            String originalText = line.words;
             boolean synced = highlight instanceof SyncedHighlight;
             ActiveEmphasis active = ActiveEmphasis.t;
             LineBrush brush;
@@ -1809,9 +1809,9 @@ public abstract class UiUtilsKt {
                                 position.getClass();
                                 highlightLength = ((PartialLinePosition) position).u;
                             } else {
-                                LyricsLine line = (LyricsLine) CollectionUtils.getOrNull(lineIndex, lines);
+                                LyricsLineModel line = (LyricsLineModel) CollectionUtils.getOrNull(lineIndex, lines);
                                 String lineText;
-                                if (line != null && (lineText = line.u) != null) {
+                                if (line != null && (lineText = line.words) != null) {
                                     highlightLength = lineText.length();
                                 } else {
                                     highlightLength = 0;

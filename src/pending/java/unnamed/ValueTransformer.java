@@ -352,13 +352,13 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
             case 17: {
                 LyricsWrapperResponse response = (LyricsWrapperResponse) arg;
                 Iterable lines = response.getLyrics().getLinesList();
-                int lineCount = IterableHelpers.collectionSizeOrDefault(lines, 10);
+                int lineCount = CollectionUtils.sizeOrDefault(lines, 10);
                 ArrayList mappedLines = new ArrayList<>(lineCount);
                 for (LyricsV3Response.LyricsLine line : (Iterable<LyricsV3Response.LyricsLine>) lines) {
                     long startTime = line.getStartTimeMs();
                     String words = line.getWords();
                     Iterable syllables = line.getSyllablesList();
-                    int syllableCount = IterableHelpers.collectionSizeOrDefault(syllables, 10);
+                    int syllableCount = CollectionUtils.sizeOrDefault(syllables, 10);
                     ArrayList mappedSyllables = new ArrayList<>(syllableCount);
                     for (LyricsV3Response.LyricsLine.SyncData data : (Iterable<LyricsV3Response.LyricsLine.SyncData>) syllables) {
                         int start = (int) data.getStart();
@@ -390,12 +390,12 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 // A translation equal to the default message counts as absent and gives an empty
                 // list; otherwise the list holds exactly one translation.
                 if (translation.equals(LyricsV3Response.Translation.getDefaultInstance())) {
-                    translations = EmptyItemList.INSTANCE;
+                    translations = EmptyDaemonList.INSTANCE;
                 } else {
                     String translationLanguage = translation.getLanguage().getCode();
                     boolean translationRightToLeft = translation.getLanguage().getRightToLeft();
                     List translatedLines = translation.getLines().getLinesList();
-                    translations = IterableHelpers.listOf(new LyricsAlternative(translationLanguage, translatedLines, translationRightToLeft));
+                    translations = CollectionUtils.listOf(new LyricsAlternative(translationLanguage, translatedLines, translationRightToLeft));
                 }
                 String language = response.getLyrics().getLanguage().getCode();
                 boolean rightToLeft = response.getLyrics().getLanguage().getRightToLeft();
@@ -424,11 +424,11 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                     capState = CappingState.NONE;
                 }
                 // The colours are fixed here and never taken from the response.
-                int background = ColorParser.parse("FF353535");
-                int inactiveText = ColorParser.parse("FF565656");
-                int activeText = ColorParser.parse("FFFFFFFF");
-                int pastText = ColorParser.parse("FFCDCDCD");
-                int highlight = ColorParser.parse("FF1ED760");
+                int background = HexDigits.parse("FF353535");
+                int inactiveText = HexDigits.parse("FF565656");
+                int activeText = HexDigits.parse("FFFFFFFF");
+                int pastText = HexDigits.parse("FFCDCDCD");
+                int highlight = HexDigits.parse("FF1ED760");
                 LyricsColors colors = new LyricsColors(background, inactiveText, activeText, pastText, highlight, true);
                 // This response has no secondary lines.
                 result = new LyricsModel(mappedLines, syncType, translations, language, rightToLeft, provider, flags, capState, null, colors);

@@ -44,13 +44,13 @@ public interface lbb
     default void W(final int n, final RetryState oldPosition, final RetryState newPosition) {
     }
     
-    default void Y(final u69 u69) {
+    default void Y(final MediaItemMetadata metadata) {
     }
     
     default void a(final nrf nrf) {
     }
     
-    default void a0(final u69 u69) {
+    default void a0(final MediaItemMetadata metadata) {
     }
     
     default void b0(final long n) {

@@ -24,7 +24,7 @@ public interface nbb {
 
     void D(int p0, boolean p1);
 
-    u69 D0();
+    MediaItemMetadata D0();
 
     c54 E();
 
@@ -94,7 +94,7 @@ public interface nbb {
 
     void b(float p0);
 
-    u69 b0();
+    MediaItemMetadata b0();
 
     boolean c();
 
@@ -110,7 +110,7 @@ public interface nbb {
 
     void f(o8b p0);
 
-    void f0(u69 p0);
+    void f0(MediaItemMetadata p0);
 
     void g(long p0);
 

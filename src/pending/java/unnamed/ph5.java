@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ph5 implements dg8 {
     public final byte t;
-    public final u69 u;
+    public final MediaItemMetadata u;
 
-    public ph5(u69 value, byte kind) {
+    public ph5(MediaItemMetadata value, byte kind) {
         this.t = kind;
         this.u = value;
     }
@@ -12,7 +12,7 @@ public final class ph5 implements dg8 {
     @Override
     public final void invoke(Object object) {
         byte kind = this.t;
-        u69 value = this.u;
+        MediaItemMetadata value = this.u;
         lbb listener = (lbb) object;
         // Kind 0 calls Y; every other kind calls a0 with the same value.
         switch (kind) {

@@ -402,7 +402,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
     }
 
     /**
-     * Capacity -2 gives a ChannelBuffer of ChannelDefaults.DEFAULT_CAPACITY with SUSPEND, else a
+     * Capacity -2 gives a ChannelBuffer of ChannelDefaults.defaultBuffer with SUSPEND, else a
      * one-slot ConflatedChannelBuffer with the given policy. Capacity -1 gives one slot dropping
      * the oldest and is rejected with any policy but SUSPEND. Integer.MAX_VALUE ignores the
      * policy. Other values, other negatives included, reach the constructors unchanged.
@@ -421,7 +421,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             if (onBufferOverflow == BufferOverflow.SUSPEND) {
                 Object segment = ChannelBuffer.SENTINEL;
                 ChannelFactory.INSTANCE.getClass();
-                int defaultCapacity = ChannelDefaults.DEFAULT_CAPACITY;
+                int defaultCapacity = ChannelDefaults.defaultBuffer;
                 channel = new ChannelBuffer(defaultCapacity);
             } else {
                 channel = new ConflatedChannelBuffer(1, onBufferOverflow);

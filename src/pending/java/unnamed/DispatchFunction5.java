@@ -106,7 +106,7 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                 }
                 case 4: {
                     final DbConnection connection = (DbConnection) o;
-                    final LyricsDao dao = (LyricsDao) second;
+                    final SyncTypeHolder dao = (SyncTypeHolder) second;
                     connection.getClass();
                     final Cursor2 statement = connection.prepareStatement("SELECT * FROM lyrics_entities WHERE track_id = ?");
                     try {
@@ -125,19 +125,19 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                         if (statement.step()) {
                             final String trackId = statement.getText(trackIdIndex);
                             final String linesText = statement.getText(linesIndex);
-                            final List lines = LyricsDao.getConverters(dao).toLines(linesText);
-                            final SyncStatus syncStatus = LyricsDao.toSyncStatus(dao, statement.getText(syncStatusIndex));
+                            final List lines = SyncTypeHolder.getState(dao).toLines(linesText);
+                            final SyncStatus syncStatus = SyncTypeHolder.parseSyncType(dao, statement.getText(syncStatusIndex));
                             final String translationsText = statement.getText(translationsIndex);
-                            final List translations = LyricsDao.getConverters(dao).toTranslations(translationsText);
+                            final List translations = SyncTypeHolder.getState(dao).toTranslations(translationsText);
                             final String language = statement.getText(languageIndex);
                             // isRTL is stored as an integer, and any non-zero value means true.
                             final boolean isRtl = (int) statement.getLong(isRtlIndex) != 0;
                             final String providerText = statement.getText(providerIndex);
-                            final LyricsProvider provider = LyricsDao.getConverters(dao).toProvider(providerText);
+                            final LyricsProvider provider = SyncTypeHolder.getState(dao).toProvider(providerText);
                             final String colorsText = statement.getText(colorsIndex);
-                            final LyricsColors colors = LyricsDao.getConverters(dao).toColors(colorsText);
+                            final LyricsColors colors = SyncTypeHolder.getState(dao).toColors(colorsText);
                             final String vocalRemovalText = statement.getText(vocalRemovalStatusIndex);
-                            final VocalRemovalStatus vocalRemovalStatus = LyricsDao.getConverters(dao).toVocalRemovalStatus(vocalRemovalText);
+                            final VocalRemovalStatus vocalRemovalStatus = SyncTypeHolder.getState(dao).toVocalRemovalStatus(vocalRemovalText);
                             result = new LyricsEntity(trackId, lines, syncStatus, translations, language, isRtl, provider, colors, vocalRemovalStatus);
                         }
                     }

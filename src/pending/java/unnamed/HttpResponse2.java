@@ -135,7 +135,7 @@ public final class HttpResponse2 implements Closeable {
 	   {
 				   // The -1 code and empty bodies are defaults, each overwritten below with this
 				   // response's values.
-				   ResponseBuilder builder = new ResponseBuilder(0);
+				   ResponseBuilder builder = new ResponseBuilder();
 			      builder.code = -1;
 			      builder.body = ByteSource2.EMPTY;
 			      builder.requestBody = BodySupplier.EMPTY;

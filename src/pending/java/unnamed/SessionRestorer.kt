@@ -86,7 +86,7 @@ class SessionRestorer(
 
                     castConnectSession.broadcast(domain, messages)
                 } else if (action == ActionLoginFailed) {
-                    castConnectSession.broadcast(domain, ResponseBuilder.withStatus(messageQueue, 202, "ERROR-LOGIN-FAILED", users))
+                    castConnectSession.broadcast(domain, ZeroconfResponder.error(messageQueue, 202, "ERROR-LOGIN-FAILED", users))
                 } else {
                     Assertions.unreachable()
                 }

@@ -21,12 +21,12 @@ public final class BoundingRectsInsets extends ConsumedWindowInsets {
 
     @Override
     public List<Rect> getBoundingRects(int i) {
-        return platformInsets.getBoundingRects(InsetsTypeMapper.toPlatformType(i));
+        return platformInsets.getBoundingRects(InsetTypes.toPlatformType(i));
     }
 
     @Override
     public List<Rect> getBoundingRectsIgnoringVisibility(int i) {
         // Same conversion, but the query includes rects whose insets are currently hidden.
-        return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypeMapper.toPlatformType(i));
+        return platformInsets.getBoundingRectsIgnoringVisibility(InsetTypes.toPlatformType(i));
     }
 }

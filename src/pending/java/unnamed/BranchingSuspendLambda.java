@@ -448,7 +448,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     ColorBits.throwOnFailure(result);
                     Object content;
                     try {
-                        RequestBuilder builder = new RequestBuilder();
+                        HttpRequestBuilder builder = new HttpRequestBuilder();
                         builder.url((String) this.first);
                         HttpRequest request = new HttpRequest(builder);
                         WebClient client = fetcher.client;

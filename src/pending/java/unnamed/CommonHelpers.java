@@ -556,7 +556,7 @@ public abstract class CommonHelpers {
         String method = request.method;
         list.add(new HeaderEntry(methodName, method));
         ByteString2 pathName = HeaderEntry.TARGET_PATH;
-        HttpAddress url = request.url;
+        ResponseType url = request.url;
         String path = url.encodedPath();
         String query = url.encodedQuery();
         // For example, path "/a" and query "x=1" give "/a?x=1". With no query, the path is sent

@@ -40,7 +40,7 @@ public final class ConfigurableAction extends LambdaBase implements BinaryOperat
                     ModifierChain modifier = WeightModifiers.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F);
                     // Enabled text gets two lines and indicator 3. Disabled text gets one line and
                     // indicator 5.
-                    Track lines = new Track(enabled ? 2 : defaultLines);
+                    TextOverflowMode lines = new TextOverflowMode(enabled ? 2 : defaultLines);
                     yw3 theme = ThemeProvider.DEFAULT;
                     EmptyValue background = ThemeProvider.getSettings(composer).background;
                     int indicatorValue = enabled ? 3 : 5;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class ConsumedWindowInsets extends BaseWindowInsets {
+public class ConsumedWindowInsets extends WindowInsetsImpl2 {
     /**
      * Shared instance wrapping the platform's consumed insets, built with a null holder.
      */
@@ -23,12 +23,12 @@ public class ConsumedWindowInsets extends BaseWindowInsets {
      */
     @Override
     public InsetValues getInsets(int i) {
-        return InsetValues.fromInsets(this.platformInsets.getInsets(InsetsTypes.toPlatform(i)));
+        return InsetValues.fromInsets(this.platformInsets.getInsets(InsetTypes.toPlatformType(i)));
     }
 
     @Override
     public InsetValues getInsetsIgnoringVisibility(int i) {
-        return InsetValues.fromInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(i)));
+        return InsetValues.fromInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetTypes.toPlatformType(i)));
     }
 
     /**
@@ -40,6 +40,6 @@ public class ConsumedWindowInsets extends BaseWindowInsets {
 
     @Override
     public boolean isVisible(int i) {
-        return this.platformInsets.isVisible(InsetsTypes.toPlatform(i));
+        return this.platformInsets.isVisible(InsetTypes.toPlatformType(i));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.Objects;
@@ -42,5 +43,11 @@ extends WindowInsetsImpl {
         // The hash uses only platformInsets, which equals also compares, so equal objects hash
         // equal. platformInsets must be non-null.
         return this.platformInsets.hashCode();
+    }
+
+    /** Two visibility flag sets agree when they hide the same system bars. */
+    public static boolean sameVisibility(int first, int second) {
+        int barFlags = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        return (first & barFlags) == (second & barFlags);
     }
 }

@@ -99,7 +99,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
             return;
          }
          default: {
-            RawEvent event = (RawEvent)value;
+            DeviceListSnapshot event = (DeviceListSnapshot)value;
             ((EntityStateHolder)this.state).stateSubject.onNext(EventMapper.map(event));
             return;
          }
@@ -512,11 +512,11 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
 
    @Override
    public void resetFlags(ResetTarget target) {
-      // Clears the flag to false, then calls n0 with null.
-      drb deferred = (drb)this.state;
-      crb completable = (crb)deferred;
-      completable.k(Boolean.FALSE);
-      completable.n0(null);
+      // Sends false to the producer's channel, then closes it without a cause.
+      Listener2 deferred = (Listener2)this.state;
+      ProducerScopeHandle completable = (ProducerScopeHandle)deferred;
+      completable.trySend(Boolean.FALSE);
+      completable.close(null);
    }
 
    @Override

@@ -68,12 +68,12 @@ public final class GraphqlClient implements ApiProvider2 {
         }
 
         owner.getClass();
-        ScreenState builder = new ScreenState();
+        HttpRequestBuilder builder = new HttpRequestBuilder();
         builder.url = url;
         // The authProvider value is sent under Accept-Language.
         builder.addHeader("Accept-Language", SerializationErrors.toHeaderValue(authToken));
         if (synchronousRequest) {
-            builder.cacheControl(CacheDirective.OVERRIDE);
+            builder.cacheControl(CacheDirectives.OVERRIDE);
         }
 
         // Without a body the method is never set to POST, and Content-Type is sent only together

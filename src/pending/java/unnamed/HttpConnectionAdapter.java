@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class HttpConnectionAdapter implements HttpConnectionDelegate {
     public HttpCall call;
-    public OutgoingRequest response;
+    public unnamed.HttpRequest response;
     public boolean aborted;
     public final NetworkClient client;
     public final DispatchFunction2 clientBuilder;
@@ -51,7 +51,7 @@ public final class HttpConnectionAdapter implements HttpConnectionDelegate {
         httpConnection.getClass();
         httpRequest.getClass();
         httpOptions.getClass();
-        ScreenState requestBuilder = new ScreenState();
+        HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
         String url = httpRequest.getUrl();
         url.getClass();
         RequestPayload requestBody = null;
@@ -139,7 +139,7 @@ public final class HttpConnectionAdapter implements HttpConnectionDelegate {
             requestBuilder.setHeader("Cache-Control", "no-store");
         }
 
-        final OutgoingRequest request = new OutgoingRequest(requestBuilder);
+        final unnamed.HttpRequest request = new unnamed.HttpRequest(requestBuilder);
         this.response = request;
         NetworkClient okHttpClient = this.client;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;

@@ -89,7 +89,7 @@ public final class InternalErrorEventHandler implements ResultSource {
                 for (Fragment fragment : (Iterable<Fragment>) fragments) {
                     items.add(new Pair3(fragment.getName(), fragment.getValue()));
                 }
-                return SourceResults.success(new Track(-1L, "EventSenderInternalError2NonAuth", eventName, timestamp, items, true));
+                return SourceResults.success(new TrackSnapshot2(-1L, "EventSenderInternalError2NonAuth", eventName, timestamp, items, true));
             }
         }
         return EmptySourceResult.INSTANCE;
@@ -108,7 +108,7 @@ public final class InternalErrorEventHandler implements ResultSource {
             new IllegalStateException(StringFormatter.join(list.size(), "Expected only one ESIENA2 event but got ", " events."));
             return;
         }
-        Track track = (Track) ListAccess.first(list);
+        TrackSnapshot2 track = (TrackSnapshot2) ListAccess.first(list);
         if (Objects2.equal(track.name, "EventSenderInternalError2NonAuth")) {
             ArrayList items = track.items;
             int size = items.size();

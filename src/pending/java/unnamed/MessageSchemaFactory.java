@@ -17,7 +17,7 @@ public final class MessageSchemaFactory {
 
     public final ConcurrentHashMap schemaCache = new ConcurrentHashMap<>();
 
-    public final TaggedHolder factory = new TaggedHolder((byte) 3);
+    public final DispatchingHandler factory = new DispatchingHandler((byte) 3);
 
     /**
      * A null type goes to ThrowHelper. Two threads may build the same schema at once, but
@@ -36,7 +36,7 @@ public final class MessageSchemaFactory {
         }
         DummyMediaDrm defaultDrm = SchemaDefaults.DEFAULT;
         GeneratedMessageLite.class.isAssignableFrom(messageType);
-        MessageInfo messageInfo = ((HdgOperation) this.factory.value).infoFor(messageType);
+        MessageInfo messageInfo = ((MessageInfoProvider) this.factory.state).getMessageInfo(messageType);
         // Flag bit 2 picks AlternateMessageSchema; otherwise the info string is decoded into a
         // table schema.
         boolean isSetFormat = (messageInfo.flags & 2) == 2;

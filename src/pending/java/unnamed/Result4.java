@@ -9,13 +9,13 @@ public final class Result4 {
     }
 
     /**
-     * Returns the cause when the result is a Failure2. Returns null for any other result,
+     * Returns the cause when the result is a ClosedState2. Returns null for any other result,
      * including null.
      */
     public static final Throwable exceptionOrNull_impl(Object result) {
-        Failure2 failure;
-        if (result instanceof Failure2) {
-            failure = (Failure2)result;
+        ClosedState2 failure;
+        if (result instanceof ClosedState2) {
+            failure = (ClosedState2)result;
         } else {
             failure = null;
         }
@@ -45,6 +45,6 @@ public final class Result4 {
     @Override
     public String toString() {
         // Failures print through their own toString. Anything else prints as Value(...).
-        return this.value instanceof Failure2 ? this.value.toString() : "Value(" + this.value + ')';
+        return this.value instanceof ClosedState2 ? this.value.toString() : "Value(" + this.value + ')';
     }
 }

@@ -579,7 +579,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
         }
         case 19: {
             ColorBits.throwOnFailure(result);
-            var rb = new ScreenState();
+            var rb = new HttpRequestBuilder();
             rb.setMethod("HEAD", null);
             rb.setUrl("https://api.example/reachability/check");
             rb.addHeader("platform", "android");

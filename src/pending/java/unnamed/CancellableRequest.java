@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class CancellableRequest {
     public final Single single;
-    public final Callback5 callback;
-    public Callback5 currentCallback;
+    public final MediaPlaybackConfig callback;
+    public MediaPlaybackConfig currentCallback;
     public Disposable disposable;
 
-    public CancellableRequest(Single single, Callback5 callback) {
+    public CancellableRequest(Single single, MediaPlaybackConfig callback) {
         // callback must be non-null. currentCallback and disposable start null.
         callback.getClass();
         this.single = single;

@@ -8,7 +8,7 @@ public final class CodecImpl extends Subscriber3 {
     /**
      * All behaviour comes from Subscriber3, and the callback is passed straight through.
      */
-    public CodecImpl(Callback5 callback) {
+    public CodecImpl(MediaPlaybackConfig callback) {
         super(callback);
     }
 }

@@ -223,7 +223,7 @@ public final class DispatchAdapter implements
                 var12.getClass();
                 MusicLibsVideoProperties settings = (MusicLibsVideoProperties) var12;
                 CategoryEnum trackType = PlaybackConfigFactory.toTrackType(settings.getTrackType());
-                Callback5 base = ctx.playbackConfig;
+                MediaPlaybackConfig base = ctx.playbackConfig;
                 boolean isVideo = settings.isVideoEnabled();
                 String v = (String) input.get("video-manifest-url");
                 if (isVideo) {
@@ -256,7 +256,7 @@ public final class DispatchAdapter implements
                 } catch (NumberFormatException ignored) {
                 }
 
-                return Callback5.copy(base, tmp, subt, n, false, false,
+                return MediaPlaybackConfig.copy(base, tmp, subt, n, false, false,
                         false, false, false, 0, 0, false,
                         0, 0, false, false, null, null, false,
                         false, null, false, 0, 0, false, 0, 0, 0,

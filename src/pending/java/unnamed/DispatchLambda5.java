@@ -265,7 +265,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
 
                     // Prefers the current callback and falls back to the default one only when no
                     // current callback is set.
-                    Callback5 scoped = identifier.currentCallback;
+                    MediaPlaybackConfig scoped = identifier.currentCallback;
                     if (scoped == null) {
                         scoped = identifier.callback;
                     }

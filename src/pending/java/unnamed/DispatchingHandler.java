@@ -63,9 +63,10 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
    }
 
    /**
-    * Type 28 keeps only the channel. The prioritizer and warmup planner are not retained.
+    * Type 28 keeps only the channel. The request service and warmup planner are not retained:
+    * the hardware check that matchCachedImage needs is static.
     */
-   public DispatchingHandler(CoroutineRunner channel, uy prioritizer, ih0 warmupPlanner) {
+   public DispatchingHandler(CoroutineRunner channel, MultiTypeDelegate requestService, ih0 warmupPlanner) {
       this.type = 28;
       this.state = channel;
    }
@@ -204,8 +205,8 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
    }
 
    /**
-    * Returns the cached image only when memory reads are on, a cache exists and uy.E accepts the
-    * entry.
+    * Returns the cached image only when memory reads are on, a cache exists and its bitmap config
+    * is allowed for the request (MultiTypeDelegate.isHardwareAllowed).
     */
    public CacheValue matchCachedImage(ImageRequest request, CacheKey31 key, DecodeSize size, ScaleMode scale) {
       Animation cachePolicy = request.baseAnimation;
@@ -219,7 +220,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
             cached = null;
          }
 
-         if (cached != null && uy.E(request, cached)) {
+         if (cached != null && MultiTypeDelegate.isHardwareAllowed(request, cached)) {
             String cachedSize = (String)key.extras.get("coil#size");
             // A key built with "coil#size" must match the requested size exactly, or the entry is
             // not reused.
@@ -246,7 +247,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
                   int height = image.getHeight();
                   DecodeSize maxSize;
                   if (image instanceof BitmapImage) {
-                     maxSize = (DecodeSize)q7f.o(request, s67.b);
+                     maxSize = (DecodeSize)ImageRequestHelper.extra(request, TransformHolder.MAX_BITMAP_SIZE_KEY);
                   } else {
                      maxSize = new DecodeSize(DecodeSize.UNDEFINED, DecodeSize.UNDEFINED);
                   }
@@ -346,9 +347,9 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
             return null;
          }
 
-         // When this list is non-empty, the requested size is stored under "coil#size".
+         // When the request has transformations, the requested size is stored under "coil#size".
          // matchCachedImage then demands an exact size match.
-         if (!((List)q7f.o(request, s67.a)).isEmpty()) {
+         if (!((List)ImageRequestHelper.extra(request, TransformHolder.TRANSFORMATIONS_KEY)).isEmpty()) {
             Map map = new LinkedHashMap(extras);
             map.put("coil#size", options.size.toString());
             return new CacheKey31(cacheKey, map);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface ListProducer {
     /**
-     * Returns a list for the request and also receives a Callback5 alongside it.
+     * Returns a list for the request and also receives the playback config alongside it.
      */
-    List fetch(FetchRequest fetchRequest, Callback5 callback5);
+    List fetch(FetchRequest fetchRequest, MediaPlaybackConfig callback5);
 }

@@ -44,7 +44,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
             PageTracker tracker,
             ImpressionExtras impressionExtras,
             boolean enabled,
-            PlayerState2 initialPlayerState) {
+            UbiPageMetadata initialPlayerState) {
         // Each getClass call throws NullPointerException on a null argument, so the constructor
         // fails before any field is assigned.
         contextFactory.getClass();
@@ -95,12 +95,12 @@ public final class PageImpressionController implements EventSink, TypedService, 
             long time,
             RouteKey routeKey,
             List events,
-            PlayerState2 playerState,
+            UbiPageMetadata playerState,
             int mask) {
         List eventList = (mask & 0x20) != 0 ? EmptyDaemonList.INSTANCE : events;
         // Example: onAppeared passes mask 64 (0x40), so the given events are kept and the player
         // state is taken from currentContext.
-        PlayerState2 resolvedPlayerState = (mask & 0x40) != 0 ? controller.currentContext.playerState : playerState;
+        UbiPageMetadata resolvedPlayerState = (mask & 0x40) != 0 ? controller.currentContext.playerState : playerState;
         m6e contextState = controller.contextState;
         boolean enabled = controller.enabled;
         contextState.n(null, new PlaybackContext2(contextInfo, dynamicPath, time, pageInstanceId, routeKey, eventList, enabled, resolvedPlayerState, 272));
@@ -276,7 +276,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
             DynamicPath dynamicPath = pending.path;
             StringWrapper stringWrapper = pending.pageInstanceId;
             long time = pending.timestamp;
-            PlayerState2 playerStateAtStart = pending.playerState;
+            UbiPageMetadata playerStateAtStart = pending.playerState;
             // SingletonPair.Secondary always comes first, followed by the pending events in their
             // recorded order.
             ArrayList mergedList = CollectionUtils.concat((Iterable) ListUtils.listOf(SingletonPair.Secondary), (Iterable) copiedPending);
@@ -325,7 +325,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
                 ContextInfo snapshotContextInfo = snapshot.context;
                 DynamicPath snapshotPath = snapshot.path;
                 StringWrapper snapshotPageInstanceId = snapshot.pageInstanceId;
-                PlayerState2 snapshotPlayerState = snapshot.playerState;
+                UbiPageMetadata snapshotPlayerState = snapshot.playerState;
                 PageTracker tracker = this.tracker;
                 tracker.getClass();
                 List pendingList = tracker.pendingEvents;
@@ -383,7 +383,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
                     ContextInfo info = current2.context;
                     DynamicPath path2 = current2.path;
                     StringWrapper id = current2.pageInstanceId;
-                    PlayerState2 playerState = current2.playerState;
+                    UbiPageMetadata playerState = current2.playerState;
                     PlaybackContext2 playback =
                             new PlaybackContext2(
                                     info, path2, currentTimestamp, id, null, null, this.enabled, playerState, 112);
@@ -429,7 +429,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
         PageState snapshot = this.currentContext;
         DynamicPath path2 = snapshot.path;
         StringWrapper id = snapshot.pageInstanceId;
-        PlayerState2 playerState = snapshot.playerState;
+        UbiPageMetadata playerState = snapshot.playerState;
         ContextInfo currentInfo = snapshot.context;
 
         ContextInfo contextInfo = pending;
@@ -467,10 +467,10 @@ public final class PageImpressionController implements EventSink, TypedService, 
      */
     public final Set withPageMismatch(Set set, PageEvent pageEvent) {
         TypedWrapper typedWrapper = PageIdentifiers.BACKGROUND;
-        PlayerState2 playerState = pageEvent.playerState();
+        UbiPageMetadata playerState = pageEvent.playerState();
         String incomingName = PageIdentifiers.nullIfUnknown(playerState != null ? playerState.pageName.value : null);
         if (incomingName != null) {
-            PlayerState2 currentPlayerState = this.currentContext.playerState;
+            UbiPageMetadata currentPlayerState = this.currentContext.playerState;
             String currentName = PageIdentifiers.nullIfUnknown(currentPlayerState.pageName.value);
             // A name that nullIfUnknown maps to null never counts as a mismatch.
             if (currentName != null && !incomingName.equals(currentName)) {

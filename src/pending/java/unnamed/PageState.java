@@ -10,9 +10,9 @@ public final class PageState {
     // Null when the page has no instance id yet.
     public final StringWrapper pageInstanceId;
     public final ContextInfo context;
-    public final PlayerState2 playerState;
+    public final UbiPageMetadata playerState;
 
-    public PageState(DynamicPath path, StringWrapper pageInstanceId, ContextInfo context, PlayerState2 playerState) {
+    public PageState(DynamicPath path, StringWrapper pageInstanceId, ContextInfo context, UbiPageMetadata playerState) {
         path.getClass();
         context.getClass();
         this.path = path;

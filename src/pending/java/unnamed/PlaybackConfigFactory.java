@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single;
 public final class PlaybackConfigFactory {
    public final ClockSource settingsSource;
    public final ConfigSource player;
-   public final Callback5 playbackConfig;
+   public final MediaPlaybackConfig playbackConfig;
 
    public PlaybackConfigFactory(ClockSource settingsProvider, ConfigSource player) {
       settingsProvider.getClass();
@@ -30,7 +30,7 @@ public final class PlaybackConfigFactory {
       HardwareProfileMode songQualityHighDeviceProfiles = HardwareProfileMode.OFF;
       // This is a baseline for the copy at the end. Its fields keep these values only where the
       // copy call does not replace them.
-      Callback5 defaults = new Callback5(
+      MediaPlaybackConfig defaults = new MediaPlaybackConfig(
                new ManifestUrls("https://media-api.example/sneaktables/v2/hls/1/{audio_id}/master.m3u8",
                         "https://media-api.example/manifests/v9/{type}/sources/{source_id}/options/gzip+no_h264_high+supports_drm"),
                new TitleAndSubtitle("https://media-api.example/widevine-license/v1/audio/license",
@@ -153,7 +153,7 @@ public final class PlaybackConfigFactory {
       // Arguments are positional, so swapping two adjacent values of the same type still compiles
       // and silently changes the config. The gapless time is converted from seconds to
       // milliseconds, for example 3 becomes 3000. VP9 hardware profiles resolve to ON or else OFF.
-      this.playbackConfig = Callback5.copy(defaults, null, null, 0, abslibVideoEnabled,
+      this.playbackConfig = MediaPlaybackConfig.copy(defaults, null, null, 0, abslibVideoEnabled,
                abslibDisabledForOfflineFiles, abslibAverageCodecLevel, abslibEnableAudioBatching,
                abslibUseSslInitSegment, abslibInitialMaxBps, abslibInitialStartBps, abslibIncludePeerHardwareInfo,
                abslibGroupId, abslibDefaultId, abslibAllowVideoInMobile, abslibNotifyCodecSupport,

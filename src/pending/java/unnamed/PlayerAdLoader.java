@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Consumer that takes a Callback5 and builds the ad player and the main player for one context
+ * Consumer that takes a MediaPlaybackConfig and builds the ad player and the main player for one context
  * session. It seeds the default qualities, starts the load, subscribes the state streams and
  * finally installs the resulting ValueObserverHolder as the state's controller.
  */
@@ -29,7 +29,7 @@ public final class PlayerAdLoader implements Consumer {
     public void accept(Object obj) {
         // The cast fails with ClassCastException for any other type. The getClass call below
         // throws for null before any object is built.
-        Callback5 callback = (Callback5) obj;
+        MediaPlaybackConfig callback = (MediaPlaybackConfig) obj;
         callback.getClass();
 
         AppComponent component = this.holder;

@@ -40,7 +40,7 @@ public final class EventSender implements EventSender2 {
 	 */
 	public EventSender(
 			final ServiceProvider3 sessionRegistry,
-			final NullIfBlankSourceImpl idProvider,
+			final NullIfBlankSource idProvider,
 			final EventStateLogger eventStateLogger,
 			final ItemHolder filterRegistry,
 			final ContextProvider countStore,
@@ -50,7 +50,7 @@ public final class EventSender implements EventSender2 {
 			final Config2 clock,
 			final DeferredTask3 flushTask,
 			final ContextProvider dataSource,
-			final InternalErrorCounterImpl config) {
+			final InternalErrorCounter config) {
 		idProvider.getClass();
 		eventStateLogger.getClass();
 		filterRegistry.getClass();
@@ -114,7 +114,7 @@ public final class EventSender implements EventSender2 {
 		if (notNonAuthKey) {
 			owner = s2;
 			if (s2 == null) {
-				owner = this.idProvider.get();
+				owner = this.idProvider.getValueOrNull();
 			}
 		}
 		else {

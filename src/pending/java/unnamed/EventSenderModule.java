@@ -9,7 +9,7 @@ public final class EventSenderModule implements ServiceModule {
     public final PresentOptional scheduler;
     public final CoroutineDispatcher clock;
     public final SerializerFormat logger;
-    public final LazyValue2 dependencyLazy;
+    public final LazyValue2 lastItemProvider;
     public final LazyValue2 clientLazy;
     public final LazyValue2 queueLazy;
     public final LazyValue2 nullableSource;
@@ -24,9 +24,9 @@ public final class EventSenderModule implements ServiceModule {
     public final LazyValue2 eventWriter;
     public final LazyValue2 timerLazy;
     public final LazyValue2 serviceHolder6;
-    public final LazyValue2 builderLazy;
+    public final LazyValue2 featureFlags;
     public final LazyValue2 bridgeLazy;
-    public final LazyValue2 secondaryLazy;
+    public final LazyValue2 nullableHolder;
     public final LazyValue2 itemHolder;
     public final LazyValue2 errorHandler;
     public final LazyValue2 contentLoader;
@@ -42,7 +42,7 @@ public final class EventSenderModule implements ServiceModule {
     public final LazyValue2 errorCounterLazy;
     public final LazyHolder ioLazy;
     public final LazyValue2 clonedSender;
-    public final EngineRef engineRef;
+    public final SettingsProvider settingsProvider;
     public volatile FilterState cachedSender;
     public volatile boolean senderCached;
 
@@ -59,11 +59,11 @@ public final class EventSenderModule implements ServiceModule {
         Context appContext = context.getApplicationContext();
         this.appContext = appContext;
         Providers _DependencyProvider = new Providers(sharedPrefsProvider, (byte) 16);
-        this.dependencyLazy = new LazyValue2(_DependencyProvider);
+        this.lastItemProvider = new LazyValue2(_DependencyProvider);
         DispatchLambda4 _DependencyProvider2 = new DispatchLambda4(historyConfigProvider, (byte) 12);
         this.clientLazy = new LazyValue2(_DependencyProvider2);
         Providers secondaryProvider = new Providers(nameVersionProvider, (byte) 15);
-        this.secondaryLazy = new LazyValue2(secondaryProvider);
+        this.nullableHolder = new LazyValue2(secondaryProvider);
         EventSenderComponentFactory queueProvider = new EventSenderComponentFactory(this, (byte) 21);
         this.queueLazy = new LazyValue2(queueProvider);
         DispatchLambda4 sessionProvider = new DispatchLambda4(this, (byte) 11);
@@ -113,7 +113,7 @@ public final class EventSenderModule implements ServiceModule {
         EventSenderComponentFactory storeProvider = new EventSenderComponentFactory(this, (byte) 19);
         this.errorHandler = new LazyValue2(storeProvider);
         DefaultProvider2 builderDefaultProvider = DefaultProvider2.Builder;
-        this.builderLazy = new LazyValue2(builderDefaultProvider);
+        this.featureFlags = new LazyValue2(builderDefaultProvider);
         EventSenderComponentFactory ioProvider = new EventSenderComponentFactory(this, (byte) 10);
         LazyValue2 ioLazyValue = new LazyValue2(ioProvider);
         this.ioLazy = new LazyHolder(ioLazyValue);
@@ -121,7 +121,7 @@ public final class EventSenderModule implements ServiceModule {
         this.clonedSender = new LazyValue2(pollProvider);
         EventSenderComponentFactory timerProvider = new EventSenderComponentFactory(this, (byte) 13);
         this.timerLazy = new LazyValue2(timerProvider);
-        this.engineRef=new EngineRef(this, (byte) 0);
+        this.settingsProvider = new EngineRef(this, (byte) 0);
         EventSenderComponentFactory refresherProvider = new EventSenderComponentFactory(this, (byte) 11);
         this.refresherLazy = new LazyValue2(refresherProvider);
         EventSenderComponentFactory senderProvider2 = new EventSenderComponentFactory(this, (byte) 17);

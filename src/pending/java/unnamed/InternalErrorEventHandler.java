@@ -15,7 +15,7 @@ import java.util.Set;
  * event. The store is always cast to InternalErrorCounter, so only that implementation can be
  * passed in.
  */
-public final class InternalErrorEventHandler implements ResultSource {
+public final class InternalErrorEventHandler implements ResultSource2 {
     public static final ByteString2 eventName = ByteString2.fromString("EventSenderInternalError2NonAuth");
     public final InternalErrorStore store;
     public final Environment eventWriter;

@@ -58,15 +58,25 @@ public final class ProtoMessageLayout {
     static final int FLAG_VERIFIER = 0x800;
     static final int FLAG_HAS_BIT = 0x1000;
 
-    public final c defaultInstance;
+    // Messages of either lite runtime (c and LiteMessage) hand their default instance in here.
+    public final Object defaultInstance;
     public final String info;
     public final Object[] objects;
+    // The info's first value: bit 0 marks proto2 syntax, bit 1 the message-set wire format.
+    public final int flags;
     private FieldSpec[] fields;
 
-    public ProtoMessageLayout(c defaultInstance, String info, Object[] objects) {
+    public ProtoMessageLayout(Object defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
+        // Some messages hand in an empty info string; they have no flags set.
+        this.flags = info == null || info.isEmpty() ? 0 : this.readInfoValue(new int[]{0});
+    }
+
+    /** The syntax the schema follows: 1 for proto2 (closed enums are checked), 2 for proto3. */
+    public int mode() {
+        return (this.flags & 1) != 0 ? 1 : 2;
     }
 
     /** One field of the message. */

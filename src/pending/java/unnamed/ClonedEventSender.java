@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.spotify.tv.android.util.ContextSettingsResolver;
+
+import java.util.LinkedList;
+import java.util.List;
+
 /**
  * The sync task's first step (EventsSyncTask.run calls sendClonedEvents before it uploads): works
  * on the pending events and their sequence numbers in the event-sender database, with the app
@@ -25,8 +30,33 @@ public final class ClonedEventSender {
         this.errorCounter = errorCounter;
     }
 
+    /**
+     * Events whose deviceId is not this device's (or predates the column) were stored by another
+     * installation whose data was copied here. They are taken out of the store, with the sequence
+     * numbers kept for their sequence ids, before the upload, so that they are not sent as this
+     * device's events.
+     */
     public final void sendClonedEvents() {
-        // What a cloned event is, and where it goes, is not stated by any caller; until that is
-        // known this step leaves the store as it is and the sync goes on to the upload.
+        String deviceId = new ContextSettingsResolver(this.contextHolder.context).getAndroidId();
+        if (deviceId == null) {
+            // Without an id of its own the device cannot tell copied rows from its own.
+            return;
+        }
+        List cloned = (List) SharedHelpersKt.runInTransaction(this.pendingEvents.database, true, false, new DispatchingAction(deviceId, (byte) 5));
+        if (cloned == null || cloned.isEmpty()) {
+            return;
+        }
+        LinkedList eventIds = new LinkedList();
+        LinkedList sequenceIds = new LinkedList();
+        for (Object row : cloned) {
+            MediaRecord record = (MediaRecord) row;
+            eventIds.add(record.primaryNumber);
+            if (record.primaryData != null) {
+                sequenceIds.add(record.primaryData);
+            }
+        }
+        // One transaction drops the events and their sequence numbers together.
+        SharedHelpersKt.runInTransaction(this.pendingEvents.database, false, true,
+                new SwitchLambda3(this.pendingEvents, eventIds, sequenceIds, this.sequenceNumbers, (byte) 5));
     }
 }

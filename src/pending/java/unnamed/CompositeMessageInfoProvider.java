@@ -21,7 +21,7 @@ public final class CompositeMessageInfoProvider implements MessageInfoProvider {
     }
 
     @Override
-    public MessageInfo getMessageInfo(Class type) {
+    public ProtoMessageLayout getMessageInfo(Class type) {
         for (MessageInfoProvider provider : this.providers) {
             if (provider.isSupported(type)) {
                 return provider.getMessageInfo(type);

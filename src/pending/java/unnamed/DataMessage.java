@@ -27,7 +27,7 @@ public final class DataMessage extends LiteMessage {
             case 2:
                 Object[] objArr = {"", ""};
                 DataMessage dataMessage = defaultInstance;
-                return new MessageInfo(dataMessage, "", objArr);
+                return new ProtoMessageLayout(dataMessage, "", objArr);
             case 3:
                 return new DataMessage();
             case 4:

@@ -126,7 +126,7 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                             final String trackId = statement.getText(trackIdIndex);
                             final String linesText = statement.getText(linesIndex);
                             final List lines = SyncTypeHolder.getState(dao).toLines(linesText);
-                            final SyncStatus syncStatus = SyncTypeHolder.parseSyncType(dao, statement.getText(syncStatusIndex));
+                            final LyricsSyncStatus syncStatus = SyncTypeHolder.parseSyncType(dao, statement.getText(syncStatusIndex));
                             final String translationsText = statement.getText(translationsIndex);
                             final List translations = SyncTypeHolder.getState(dao).toTranslations(translationsText);
                             final String language = statement.getText(languageIndex);

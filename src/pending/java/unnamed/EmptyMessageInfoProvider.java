@@ -11,7 +11,7 @@ public final class EmptyMessageInfoProvider implements MessageInfoProvider {
     }
 
     @Override
-    public MessageInfo getMessageInfo(Class type) {
+    public ProtoMessageLayout getMessageInfo(Class type) {
         throw new IllegalStateException("This should never be called.");
     }
 }

@@ -60,7 +60,7 @@ public final class LyricsProviderSerializer implements TypedSerializer {
         reader.endStructure(desc);
         // Elements that were absent stay null, and the mask tells them apart from values that were
         // read.
-        return new Provider2(seenMask, id, name, displayName);
+        return new LyricsEntityProvider(seenMask, id, name, displayName);
     }
 
     public final FieldDescriptor2 getDescriptor() {
@@ -69,7 +69,7 @@ public final class LyricsProviderSerializer implements TypedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Provider2 value = (Provider2) obj;
+        LyricsEntityProvider value = (LyricsEntityProvider) obj;
         FieldDescriptor2 desc = descriptor;
         FieldWriter writer = encoder.beginStructure(desc);
         // Always writes all three elements, in index order.

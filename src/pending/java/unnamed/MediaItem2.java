@@ -39,7 +39,7 @@ public final class MediaItem2 {
         LiveConfigurationBuilder liveConfigurationBuilder = new LiveConfigurationBuilder();
         m59 drmBuilder = new m59(0);
         List emptyList = Collections.EMPTY_LIST;
-        ObjectListIterator emptyIterator = ObjectListBase.EMPTY_ITERATOR;
+        ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
         ImmutableObjectList emptyObjectList = ImmutableObjectList.EMPTY;
         ClippingConfigurationBuilder clippingConfigurationBuilder = new ClippingConfigurationBuilder();
         MediaMetadata emptyMediaMetadata = MediaMetadata.EMPTY;
@@ -151,7 +151,7 @@ public final class MediaItem2 {
             ImmutableObjectList subtitles;
             // A missing subtitle list becomes the shared empty list, never null.
             if (subtitleBundles == null) {
-                ObjectListIterator emptyIterator = ObjectListBase.EMPTY_ITERATOR;
+                ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
                 subtitles = ImmutableObjectList.EMPTY;
             } else {
                 subtitles = MotionPhotoUtils.mapBundles(new ModelBundleConverter((byte) 11), subtitleBundles);
@@ -159,7 +159,7 @@ public final class MediaItem2 {
             ArrayList subtitleConfigurationBundles = localConfigurationBundle.getParcelableArrayList(LocalConfiguration.FIELD_SUBTITLE_CONFIGS);
             ImmutableObjectList subtitleConfigurations;
             if (subtitleConfigurationBundles == null) {
-                ObjectListIterator emptyIterator = ObjectListBase.EMPTY_ITERATOR;
+                ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
                 subtitleConfigurations = ImmutableObjectList.EMPTY;
             } else {
                 subtitleConfigurations = MotionPhotoUtils.mapBundles(new ModelBundleConverter((byte) 12), subtitleConfigurationBundles);

@@ -10,11 +10,11 @@ public final class MessageInfoFactory implements MessageInfoProvider {
     public static final MessageInfoFactory INSTANCE = new MessageInfoFactory();
 
     @Override
-    public final MessageInfo getMessageInfo(Class cls) {
+    public final ProtoMessageLayout getMessageInfo(Class cls) {
         if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
             try {
                 // The info is read from the default instance of the exact requested subclass.
-                return (MessageInfo) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).dynamicMethod(3);
+                return (ProtoMessageLayout) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).dynamicMethod(3);
             } catch (Exception e) {
                 RegistrarDispatcher.throwRuntimeCause("Unable to get message info for ".concat(cls.getName()), e);
                 return null;

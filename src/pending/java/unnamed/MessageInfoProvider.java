@@ -7,5 +7,5 @@ package unnamed;
 public interface MessageInfoProvider {
     boolean isSupported(Class type);
 
-    MessageInfo getMessageInfo(Class type);
+    ProtoMessageLayout getMessageInfo(Class type);
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import sun.misc.Unsafe;
 
 /**
- * Builds one schema per message class from its MessageInfo and caches it; later calls for the same
+ * Builds one schema per message class from its ProtoMessageLayout and caches it; later calls for the same
  * class return the cached instance.
  */
 public final class MessageSchemaFactory {
@@ -36,7 +36,7 @@ public final class MessageSchemaFactory {
         }
         DummyMediaDrm defaultDrm = SchemaDefaults.DEFAULT;
         GeneratedMessageLite.class.isAssignableFrom(messageType);
-        MessageInfo messageInfo = ((MessageInfoProvider) this.factory.state).getMessageInfo(messageType);
+        ProtoMessageLayout messageInfo = ((MessageInfoProvider) this.factory.state).getMessageInfo(messageType);
         // Flag bit 2 picks AlternateMessageSchema; otherwise the info string is decoded into a
         // table schema.
         boolean isSetFormat = (messageInfo.flags & 2) == 2;
@@ -49,7 +49,7 @@ public final class MessageSchemaFactory {
             MediaHelper mediaHelper = messageInfo.mode() - 1 != 1 ? MediaHelpers.DEFAULT : null;
             int schemaValue = SchemaConstants.VALUE;
             int[] emptyInts = TableMessageSchema.EMPTY_INT_ARRAY;
-            if (!(messageInfo instanceof MessageInfo)) {
+            if (!(messageInfo instanceof ProtoMessageLayout)) {
                 ConcurrencyUtils.failCast(messageInfo);
                 throw null;
             }

@@ -27,8 +27,8 @@ import java.util.concurrent.Executor;
 /**
  * Shared implementation of several callback interfaces; {@link #tag} selects the behaviour.
  */
-public final class MultiFunction2 implements Consumer, Function, Adapter2, Function3, ResultMapper, ComponentFactory,
-        Predicate, BiFunction, SchedulerArgs, ArgsPredicate, Combiner, StateReducer {
+public final class MultiFunction2 implements Consumer, Function, Adapter2, Function3, ResultMapper,
+        Predicate, BiFunction, SchedulerArgs, ArgsPredicate, Combiner, Reducer {
     public static final MultiFunction2 INSTANCE_0 = new MultiFunction2((byte) 0);
     public static final MultiFunction2 VALUE_GETTER = new MultiFunction2((byte) 1);
     public static final MultiFunction2 FALSE_ON_ERROR = new MultiFunction2((byte) 2);
@@ -199,22 +199,22 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
     @Override
     public Object read(JsonReader2 jsonReader2, CustomScalarAdapters scalarAdapters) {
         String n = jsonReader2.nextString();
-        return TaggedDispatcher.fromString(n);
+        return TaggedDispatcher.fromWireName(n);
     }
 
     @Override
-    public Object create(Dependencies dependencies) {
+    public Object map(ComponentContainer dependencies) {
         switch (this.tag) {
             // Only tag 13 uses the alternate executor. Every other tag gets the default one.
             case 13:
                 {
-                    Object executor = dependencies.get(new QualifiedKey(AlternateExecutor.class, Executor.class));
-                    return ExecutorWrapper.wrap((Executor) executor);
+                    Object executor = dependencies.get(new TypeKey2(AlternateExecutor.class, Executor.class));
+                    return ExecutorFactory.from((Executor) executor);
                 }
             default:
                 {
-                    Object executor = dependencies.get(new QualifiedKey(DefaultExecutor.class, Executor.class));
-                    return ExecutorWrapper.wrap((Executor) executor);
+                    Object executor = dependencies.get(new TypeKey2(DefaultExecutor.class, Executor.class));
+                    return ExecutorFactory.from((Executor) executor);
                 }
         }
     }
@@ -235,6 +235,12 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
             default:
                 return !((ExtensionResolver2) ((FlaggedHolder) obj)).complete;
         }
+    }
+
+    @Override
+    public ReducerResult combine(Object o, Object o1) {
+        // Combiner and Reducer are the same state-and-event update under two names.
+        return reduce(o, o1);
     }
 
     @Override

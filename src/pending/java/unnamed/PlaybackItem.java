@@ -124,7 +124,7 @@ public final class PlaybackItem {
             uri = Uri.EMPTY;
         }
         builder.artworkUri = uri;
-        DrmConfig extrasBuilder = new DrmConfig((byte) 24);
+        TaggedDispatcher2 extrasBuilder = new TaggedDispatcher2((byte) 24);
         // Flags that are null are left out of the extras instead of being stored as false.
         if (metadata.isExplicit != null)
             extrasBuilder.setIsExplicit(metadata.isExplicit);

@@ -26,7 +26,7 @@ public final class ProtoDefaultMessage extends LiteMessage {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return new ProtoMessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
         }
         if (i2 == 3) {
             return new ProtoDefaultMessage();

@@ -13,28 +13,28 @@ public final class SyncTypeHolder {
     /**
      * str must be non-null, and matching is exact and case-sensitive.
      */
-    public static final SyncStatus parseSyncType(SyncTypeHolder syncTypeHolder, String str) {
-        SyncStatus syncStatus;
+    public static final LyricsSyncStatus parseSyncType(SyncTypeHolder syncTypeHolder, String str) {
+        LyricsSyncStatus syncStatus;
         // The hash only narrows the candidates; equals confirms the match, because different
         // strings can share a hash.
         switch (str.hashCode()) {
             case -1056896807:
                 if (str.equals("SYLLABLE_SYNCED")) {
-                    syncStatus = SyncStatus.SYLLABLE_SYNCED;
+                    syncStatus = LyricsSyncStatus.SYLLABLE_SYNCED;
                     break;
                 }
                 syncStatus = null;
                 break;
             case 1031674661:
                 if (str.equals("LINE_SYNCED")) {
-                    syncStatus = SyncStatus.LINE_SYNCED;
+                    syncStatus = LyricsSyncStatus.LINE_SYNCED;
                     break;
                 }
                 syncStatus = null;
                 break;
             case 2038321030:
                 if (str.equals("NOT_SYNCED")) {
-                    syncStatus = SyncStatus.NOT_SYNCED;
+                    syncStatus = LyricsSyncStatus.NOT_SYNCED;
                     break;
                 }
                 syncStatus = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ph5 implements dg8 {
+public final class ph5 implements ValueCallback {
     public final byte t;
     public final MediaItemMetadata u;
 

@@ -28,6 +28,11 @@ public final class HttpHeaders {
         return find(name, namesAndValues);
     }
 
+    /** A copy of headers for a builder to change, so that the source stays as it was. */
+    public static Headers toBuilder(Headers headers) {
+        return new Headers(headers.entries.clone());
+    }
+
     /** The name of the header at index. */
     public static String name(Headers headers, int index) {
         return headers.entries[index * 2];

@@ -26,6 +26,35 @@ public final class ResponseType {
         return "https".equals(this.scheme);
     }
 
+    /** The path as written in the URL, still percent-encoded: from the slash after the host up to '?' or '#'. */
+    public final String encodedPath() {
+        int start = this.url.indexOf('/', this.url.indexOf("://") + 3);
+        if (start < 0) {
+            return "/";
+        }
+        int end = indexOfAny(this.url, start, "?#");
+        return this.url.substring(start, end);
+    }
+
+    /** The query as written in the URL, without its '?', or null when there is none. */
+    public final String encodedQuery() {
+        int question = this.url.indexOf('?');
+        if (question < 0) {
+            return null;
+        }
+        int end = indexOfAny(this.url, question + 1, "#");
+        return this.url.substring(question + 1, end);
+    }
+
+    private static int indexOfAny(String text, int from, String chars) {
+        for (int i = from; i < text.length(); i++) {
+            if (chars.indexOf(text.charAt(i)) >= 0) {
+                return i;
+            }
+        }
+        return text.length();
+    }
+
     @Override
     public final String toString() {
         return this.url;

@@ -115,10 +115,10 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk {
             return new PendingEventsDao(database);
          }
          case 11:
-            ((EventSenderModule) source).getConfig().getClass();
+            ((EventSenderModule) source).getOptions().getClass();
             return Config2.INSTANCE;
          case 12:
-            return (ServiceConfig) ((Factory2) source).get();
+            return (EventSenderOptions) ((Factory2) source).get();
          case 13:
             ((ActionHolder) source).onAction.invoke(ActionKey.INSTANCE);
             return unit;

@@ -132,8 +132,8 @@ public final class EventSenderModule implements ServiceModule {
         return (InternalErrorCounter) errorCounterLazy.getValue();
     }
 
-    public final EventClient getEventClient() {
-        return (EventClient) clientLazy.getValue();
+    public final EventSenderOptions getOptions() {
+        return (EventSenderOptions) clientLazy.getValue();
     }
 
     public final EventSenderQueue getEventSenderQueue() {

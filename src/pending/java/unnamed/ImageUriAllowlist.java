@@ -11,7 +11,4 @@ import java.util.Set;
 public final class ImageUriAllowlist {
     // Filled at run time by whoever serves such images; read from any thread.
     public static final Set<String> allowedUris = Collections.synchronizedSet(new HashSet<>());
-
-    private ImageUriAllowlist() {
-    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.spotify.eventsender.Fragment;
 import com.spotify.messages.EventSenderInternalError2NonAuth;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -36,7 +39,7 @@ public final class InternalErrorEventHandler implements ResultSource2 {
      * reported count. Once one qualifies, every type with a positive pending count is reported.
      */
     @Override
-    public final EventSourceResult resolve(String name) {
+    public final Sequence resolve(String name) {
         InternalErrorCounter counter = (InternalErrorCounter) this.store;
         LinkedHashMap pendingCounts = counter.pendingCounts;
         LinkedHashMap pending = counter.copyMap(pendingCounts);
@@ -46,7 +49,7 @@ public final class InternalErrorEventHandler implements ResultSource2 {
             // Only report when at least one error type has unreported occurrences.
             do {
                 if (!iterator.hasNext()) {
-                    return EmptySourceResult.INSTANCE;
+                    return SequencesKt.emptySequence();
                 }
                 count = (InternalErrorCount) ((Map.Entry) iterator.next()).getValue();
             } while (count.getPending() <= 0L || count.getPending() <= count.getReported());
@@ -89,10 +92,10 @@ public final class InternalErrorEventHandler implements ResultSource2 {
                 for (Fragment fragment : (Iterable<Fragment>) fragments) {
                     items.add(new Pair3(fragment.getName(), fragment.getValue()));
                 }
-                return SourceResults.success(new TrackSnapshot2(-1L, "EventSenderInternalError2NonAuth", eventName, timestamp, items, true));
+                return SequencesKt.sequenceOf(new TrackSnapshot2(-1L, "EventSenderInternalError2NonAuth", eventName, timestamp, items, true));
             }
         }
-        return EmptySourceResult.INSTANCE;
+        return SequencesKt.emptySequence();
     }
 
     /**

@@ -69,6 +69,16 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
     public static final MultiFunction2 INSTANCE_26 = new MultiFunction2((byte) 26);
     public static final MultiFunction2 INSTANCE_27 = new MultiFunction2((byte) 27);
     public static final MultiFunction2 INSTANCE_29 = new MultiFunction2((byte) 29);
+    // The names some callers read the same shared instances under.
+    public static final MultiFunction2 VARIANT_1 = VALUE_GETTER;
+    public static final MultiFunction2 ERROR_FALLBACK = FALSE_ON_ERROR;
+    public static final MultiFunction2 VARIANT_3 = INSTANCE_3;
+    public static final MultiFunction2 VARIANT_4 = INSTANCE_4;
+    /** The end-of-chain marker of the persistent sets and linked maps (PersistentKeySet, LinkedMapBuilder). */
+    public static final MultiFunction2 VARIANT_6 = INSTANCE_6;
+    public static final MultiFunction2 SENTINEL = VARIANT_6;
+    public static final MultiFunction2 VARIANT_7 = INSTANCE_7;
+    public static final MultiFunction2 VARIANT_29 = INSTANCE_29;
     /**
      * Chooses which behaviour each interface method runs; methods without a switch ignore it.
      */

@@ -279,7 +279,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Non-bitmap images are accepted outright. A bitmap reporting a null config is treated as
      * ARGB_8888, so only a real HARDWARE bitmap reaches the view check.
      */
-    public static boolean isHardwareAllowed(LoadRequest request, ImageResultHolder result) {
+    public static boolean isHardwareAllowed(ImageRequest request, ImageResultHolder result) {
         Renderable image = result.image;
         BitmapRenderable bitmapImage;
         if (image instanceof BitmapRenderable) {
@@ -299,10 +299,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * when the target is a view attached to a window without hardware acceleration. Non-view
      * targets and detached views pass.
      */
-    public static boolean isHardwareConfigAllowed(LoadRequest request, Bitmap.Config config) {
+    public static boolean isHardwareConfigAllowed(ImageRequest request, Bitmap.Config config) {
         if (config == Bitmap.Config.HARDWARE) {
             if ((Boolean) ImageRequestHelper.extra(request, TrackMetadataUtil.HARDWARE_CHECK_VIEW)) {
-                LoadListener target = request.target;
+                LoadListener target = request.loadListener;
                 if (!(target instanceof DrawableImageTarget)) {
                     return true;
                 }
@@ -329,8 +329,8 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * hosting lifecycle. Otherwise it uses the request's context. It unwraps ContextWrapper layers
      * until a LifecycleHost appears, and returns null when the chain ends first.
      */
-    public static EventHandler findLifecycle(LoadRequest request) {
-        LoadListener target = request.target;
+    public static EventHandler findLifecycle(ImageRequest request) {
+        LoadListener target = request.loadListener;
         Context context;
         if (target instanceof DrawableImageTarget) {
             context = ((DrawableImageTarget) target).getView().getContext();
@@ -583,14 +583,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * cases: transformations are present and the config is not in SAFE_CONFIGS, or HARDWARE was
      * asked for but this target or size does not allow it.
      */
-    public ImageLoadOptions buildRequest(LoadRequest request, DecodeSize size) {
+    public ImageLoadOptions buildRequest(ImageRequest request, DecodeSize size) {
         Context context = request.context;
-        ScaleMode scale = request.scale;
+        ScaleMode scale = request.layoutStyle;
         PrecisionMode precision = request.precision;
-        PrecisionHolder holder = request.holder;
-        CacheKeyHolder memoryPolicy = request.memoryPolicy;
-        CacheKeyHolder diskPolicy = request.diskPolicy;
-        CacheKeyHolder networkPolicy = request.networkPolicy;
+        PrecisionHolder holder = request.style;
+        CacheKeyHolder memoryPolicy = request.baseAnimation;
+        CacheKeyHolder diskPolicy = request.decoration;
+        CacheKeyHolder networkPolicy = request.extraAnimation;
         ExtraKey configKey = TrackMetadataUtil.BITMAP_CONFIG;
         Bitmap.Config config = (Bitmap.Config) ImageRequestHelper.extra(request, configKey);
         ExtraKey rgb565Key = TrackMetadataUtil.ALLOW_RGB565;
@@ -786,8 +786,8 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * when lookUpLifecycle is false. The lifecycle may still be null. For other targets, an
      * explicit LIFECYCLE extra wins, and the context search happens only if asked for.
      */
-    public RequestDelegate createDrawHandler(LoadRequest request, LoadJob job, boolean lookUpLifecycle) {
-        LoadListener target = request.target;
+    public RequestDelegate createDrawHandler(ImageRequest request, LoadJob job, boolean lookUpLifecycle) {
+        LoadListener target = request.loadListener;
         if (target instanceof DrawableImageTarget) {
             EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
             EventHandler resolved = lifecycle == null ? findLifecycle(request) : lifecycle;
@@ -968,12 +968,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     /**
      * Fills only what the request left undefined. Anything in `defined` is kept as given.
      */
-    public LoadRequest resolveDefaults(LoadRequest request) {
-        LoadRequestBuilder builder = LoadRequest.newBuilder(request);
-        LoadListener target = request.target;
+    public ImageRequest resolveDefaults(ImageRequest request) {
+        LoadRequestBuilder builder = ImageRequest.newBuilder(request);
+        LoadListener target = request.loadListener;
         builder.defaults = ((ImageLoaderState) primary).options.defaults;
-        DefinedOptions defined = request.defined;
-        SizeSource definedSize = defined.sizeSource;
+        ConfigExtras defined = request.configExtras;
+        SizeSource definedSize = defined.scrollState;
         SizeSource sizeSource;
         if (definedSize == null) {
             resolve: {
@@ -993,11 +993,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     sizeSource = SizeSource.ORIGINAL;
                 }
             }
-            builder.sizeSource = sizeSource;
+            builder.scrollState = sizeSource;
         } else {
             sizeSource = definedSize;
         }
-        if (defined.scaleMode == null) {
+        if (defined.layoutStyle == null) {
             boolean isViewTarget = target instanceof DrawableImageTarget;
             ImageView imageView = null;
             DrawableImageTarget viewTarget;
@@ -1029,11 +1029,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 // type, gives FILL.
                 scale = mapped != 1 && mapped != 2 && mapped != 3 && mapped != 4 ? ScaleMode.FILL : ScaleMode.FIT;
             } else {
-                scale = request.scale;
+                scale = request.layoutStyle;
             }
-            builder.scale = scale;
+            builder.layoutStyle = scale;
         }
-        if (defined.precisionMode == null) {
+        if (defined.textStyle == null) {
             PrecisionMode precision = PrecisionMode.INEXACT;
             // The precision stays INEXACT only when no size was defined and it resolved to
             // ORIGINAL, or when the size is measured from the same ImageView that shows the image.
@@ -1048,7 +1048,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     precision = PrecisionMode.EXACT;
                 }
             }
-            builder.precision = precision;
+            builder.textStyle = precision;
         }
         return builder.build();
     }
@@ -2041,7 +2041,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      */
     @Override
     public void onStart(Renderable image) {
-        LoadRequest request = (LoadRequest) this.primary;
+        ImageRequest request = (ImageRequest) this.primary;
         LoadStateHolder state = (LoadStateHolder) this.secondary;
         PlaceholderImage placeholder;
         if (image != null) {

@@ -639,9 +639,9 @@ public abstract class SharedHelpers {
         return is2.a(Constraints.minWidth(insets), Constraints.maxWidth(insets), Constraints.minHeight(insets), Constraints.maxHeight(insets));
     }
 
-    public static final xt1 toFlowWrapper(TargetScope scope) {
+    public static final SignalChannel toFlowWrapper(TargetScope scope) {
         scope.getClass();
-        return x56.k(new c0a((byte) 28, null, scope));
+        return CommonHelpers.createSuspendFlow(new c0a((byte) 28, null, scope));
     }
 
     public static final j9c fixedHeight(long height) {
@@ -1215,8 +1215,8 @@ public abstract class SharedHelpers {
         ((Appendable) sb).append((CharSequence) value.toString());
     }
 
-    public static final xt1 toCoroutineFlow(ObservableSource source) {
-        return x56.k(new av((byte) 7, null, source));
+    public static final SignalChannel toCoroutineFlow(ObservableSource source) {
+        return CommonHelpers.createSuspendFlow(new av((byte) 7, null, source));
     }
 
     public static Flowable toFlowable(ActionHandler flow) {

@@ -969,7 +969,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Fills only what the request left undefined. Anything in `defined` is kept as given.
      */
     public ImageRequest resolveDefaults(ImageRequest request) {
-        LoadRequestBuilder builder = ImageRequest.newBuilder(request);
+        ConfigBuilder builder = ImageRequest.newBuilder(request);
         LoadListener target = request.loadListener;
         builder.defaults = ((ImageLoaderState) primary).options.defaults;
         ConfigExtras defined = request.configExtras;

@@ -4,6 +4,12 @@ import com.spotify.base.java.logging.Logger
 
 class SessionErrorHandler(private val variant: Byte) {
     /**
+     * The compiled form of the flow's error lambda, which Java callers use: arity and completion
+     * are those of the lambda and only the variant selects the body.
+     */
+    constructor(arity: Int, completion: Continuation<Any?>?, variant: Byte) : this(variant)
+
+    /**
      * Variant 0 logs a failed media controller connection and emits false; any other variant emits
      * SessionErrorState.
      */

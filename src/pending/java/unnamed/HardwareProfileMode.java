@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether VP9 decoding is limited to the device's hardware profiles.
+ */
+public enum HardwareProfileMode {
+    OFF,
+    ON;
+}

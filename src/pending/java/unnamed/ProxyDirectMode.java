@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The player's mode for direct proxy connections: off, on, or on as the only path (exclusive).
+ * PlaybackConfigFactory maps the setting's ordinals 0, 1 and 2 onto this order.
+ */
+public enum ProxyDirectMode {
+    DISABLED,
+    ENABLED,
+    ENABLED_EXCLUSIVE;
+}

@@ -5,7 +5,7 @@ package unnamed;
  * on as a SuspendBlock, such as the producer blocks of channel-backed flows: running the block
  * invokes the lambda, which starts a fresh copy bound to the input.
  */
-public abstract class ContinuationLambda extends AbstractLambda implements SuspendBlock {
+public abstract class ContinuationLambda extends see implements SuspendBlock {
 
     public ContinuationLambda(int arity, Continuation completion) {
         super(arity, completion);

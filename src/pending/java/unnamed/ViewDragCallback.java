@@ -10,7 +10,7 @@ public abstract class ViewDragCallback {
      * Builds a cache-control value with only max-stale set and the only-if-cached flag at the
      * tenth position set. The extractor argument is not used.
      */
-    public static final vr1 createMaxStaleCache(MediaButtonExtractor extractor) {
+    public static final CacheDirectives createMaxStaleCache(MediaButtonExtractor extractor) {
         TimeDefaults timeDefaults = TimeUtils.timeSource;
         DurationUnit timeUnitEnum = DurationUnit.SECONDS;
         long nanos = Clock2.convert(w16.durationOfUnits(Integer.MAX_VALUE, timeUnitEnum), timeUnitEnum);
@@ -21,18 +21,18 @@ public abstract class ViewDragCallback {
         }
         // The int cast would truncate large values, so anything above Integer.MAX_VALUE is clamped
         // to it instead.
-        return new vr1(false, false, -1, -1, false, false, false, nanos > 2147483647L ? Integer.MAX_VALUE : (int) nanos, -1, true, false, false, null);
+        return new CacheDirectives(false, false, -1, -1, false, false, false, nanos > 2147483647L ? Integer.MAX_VALUE : (int) nanos, -1, true, false, false, null);
     }
 
-    public static final vr1 createNoCache(MediaButtonExtractor extractor) {
-        return new vr1(true, false, -1, -1, false, false, false, -1, -1, false, false, false, null);
+    public static final CacheDirectives createNoCache(MediaButtonExtractor extractor) {
+        return new CacheDirectives(true, false, -1, -1, false, false, false, -1, -1, false, false, false, null);
     }
 
     /**
      * The result is memoized in headerString. A value of -1 means a directive is absent, and
      * directives are written in a fixed order.
      */
-    public static final String toHeaderString(vr1 cacheControl) {
+    public static final String toHeaderString(CacheDirectives cacheControl) {
         cacheControl.getClass();
         int i = cacheControl.minFresh;
         int i2 = cacheControl.maxStale;

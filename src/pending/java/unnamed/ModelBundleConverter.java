@@ -25,9 +25,9 @@ public final class ModelBundleConverter implements ValueFunction {
 
     /**
      * The host argument is ignored; this constructor always gives kind 7, which returns its input
-     * cast to PassThroughItem.
+     * cast to PassThroughItem. A byte argument picks the (byte) constructor, as it needs no boxing.
      */
-    public ModelBundleConverter(ConverterHost host) {
+    public ModelBundleConverter(Object host) {
         this.kind = (byte) 7;
     }
 

@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Which kinds of track a playback keeps: every kind, audio alone, video alone, or none.
+ * Which kinds of track a playback keeps: none, audio alone, video alone, or every kind. The
+ * order is the one its users read by ordinal (DispatchAdapter, the settings mapping).
  */
 public enum CategoryEnum implements Parcelable {
-    ALL,
+    OFF,
     AUDIO,
     VIDEO,
-    OFF;
+    ALL;
 
     public static final Parcelable.Creator<CategoryEnum> CREATOR = new ParcelCreator4((byte) 3);
 

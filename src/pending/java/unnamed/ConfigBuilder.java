@@ -19,8 +19,8 @@ public final class ConfigBuilder {
     public CoroutineContextRef secondaryAnimator;
     public CoroutineContextRef tertiaryAnimator;
     public Animation decoration;
-    public ScrollState scrollState;
-    public LayoutStyle layoutStyle;
+    public SizeResolver scrollState;
+    public ScaleMode layoutStyle;
     public Precision textStyle;
     public Object source;
     public boolean needsRefresh;
@@ -110,10 +110,10 @@ public final class ConfigBuilder {
         CoroutineContextRef tertiaryContext = coroutineContextRef3 == null ? configDefaults.tertiaryAnimator : coroutineContextRef3;
         // One AnimatorNone instance fills three constructor slots.
         AnimatorNone animatorNone = AnimatorNone.INSTANCE;
-        ScrollState scrollState1 = scrollState;
-        ScrollState resolvedScrollState = scrollState1 == null ? configDefaults.scrollState : scrollState1;
-        LayoutStyle layoutStyle2 = layoutStyle;
-        LayoutStyle layoutStyle3 = layoutStyle2 == null ? configDefaults.layoutStyle : layoutStyle2;
+        SizeResolver scrollState1 = scrollState;
+        SizeResolver resolvedScrollState = scrollState1 == null ? configDefaults.scrollState : scrollState1;
+        ScaleMode layoutStyle2 = layoutStyle;
+        ScaleMode layoutStyle3 = layoutStyle2 == null ? configDefaults.layoutStyle : layoutStyle2;
         Precision textStyle2 = textStyle;
         Precision textStyle3 = textStyle2 == null ? configDefaults.textStyle : textStyle2;
         Object o3 = source;
@@ -133,8 +133,8 @@ public final class ConfigBuilder {
         CoroutineContextRef coroutineContextRef5 = secondaryAnimator;
         CoroutineContextRef coroutineContextRef6 = tertiaryAnimator;
         Animation animation6 = decoration;
-        ScrollState scrollState2 = scrollState;
-        LayoutStyle layoutStyle4 = layoutStyle;
+        SizeResolver scrollState2 = scrollState;
+        ScaleMode layoutStyle4 = layoutStyle;
         Precision textStyle4 = textStyle;
         ConfigExtras configExtras = new ConfigExtras(coroutineContextRef4, coroutineContextRef5, coroutineContextRef6, animation6, scrollState2, layoutStyle4, textStyle4);
         DefaultRequestOptions configDefaults2 = defaults;

@@ -9,13 +9,13 @@ public final class ConfigExtras {
     public final CoroutineContextRef secondaryAnimator;
     public final CoroutineContextRef tertiaryAnimator;
     public final Animation decoration;
-    public final ScrollState scrollState;
-    public final LayoutStyle layoutStyle;
+    public final SizeResolver scrollState;
+    public final ScaleMode layoutStyle;
     public final Precision textStyle;
 
     public ConfigExtras(CoroutineContextRef primaryAnimator, CoroutineContextRef secondaryAnimator,
-            CoroutineContextRef tertiaryAnimator, Animation decoration, ScrollState scrollState,
-            LayoutStyle layoutStyle, Precision textStyle) {
+            CoroutineContextRef tertiaryAnimator, Animation decoration, SizeResolver scrollState,
+            ScaleMode layoutStyle, Precision textStyle) {
         this.primaryAnimator = primaryAnimator;
         this.secondaryAnimator = secondaryAnimator;
         this.tertiaryAnimator = tertiaryAnimator;

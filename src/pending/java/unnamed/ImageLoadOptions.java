@@ -10,15 +10,15 @@ public final class ImageLoadOptions {
    public final Context context;
    public final DecodeSize size;
    public final ScaleMode scale;
-   public final PrecisionMode precision;
+   public final Precision precision;
    public final String diskCacheKey;
    public final FileStore fileSystem;
-   public final CachingPolicy memoryCachePolicy;
-   public final CachingPolicy diskCachePolicy;
-   public final CachingPolicy networkCachePolicy;
+   public final Animation memoryCachePolicy;
+   public final Animation diskCachePolicy;
+   public final Animation networkCachePolicy;
    public final ExtrasMap extras;
 
-   public ImageLoadOptions(Context context, DecodeSize size, ScaleMode scale, PrecisionMode precision, String diskCacheKey, FileStore fileSystem, CachingPolicy memoryCachePolicy, CachingPolicy diskCachePolicy, CachingPolicy networkCachePolicy, ExtrasMap extras) {
+   public ImageLoadOptions(Context context, DecodeSize size, ScaleMode scale, Precision precision, String diskCacheKey, FileStore fileSystem, Animation memoryCachePolicy, Animation diskCachePolicy, Animation networkCachePolicy, ExtrasMap extras) {
       this.context = context;
       this.size = size;
       this.scale = scale;

@@ -29,8 +29,8 @@ public final class ImageRequest {
     public final Function1 placeholderFactory;
     public final Function1 errorFactory;
     public final Function1 fallbackFactory;
-    public final ScrollState sizeResolver;
-    public final LayoutStyle layoutStyle;
+    public final SizeResolver sizeResolver;
+    public final ScaleMode layoutStyle;
     public final Precision precision;
     public final SourceValue source;
     public final ConfigExtras configExtras;
@@ -41,7 +41,7 @@ public final class ImageRequest {
                         CoroutineContextRef fetcherContext, CoroutineContextRef decoderContext,
                         Animation baseAnimation, Animation decoration, Animation extraAnimation,
                         Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory,
-                        ScrollState sizeResolver, LayoutStyle layoutStyle, Precision precision, SourceValue source,
+                        SizeResolver sizeResolver, ScaleMode layoutStyle, Precision precision, SourceValue source,
                         ConfigExtras configExtras, DefaultRequestOptions defaults) {
         this.context = context;
         this.payload = payload;

@@ -586,11 +586,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     public ImageLoadOptions buildRequest(ImageRequest request, DecodeSize size) {
         Context context = request.context;
         ScaleMode scale = request.layoutStyle;
-        PrecisionMode precision = request.precision;
+        Precision precision = request.precision;
         PrecisionHolder holder = request.style;
-        CacheKeyHolder memoryPolicy = request.baseAnimation;
-        CacheKeyHolder diskPolicy = request.decoration;
-        CacheKeyHolder networkPolicy = request.extraAnimation;
+        Animation memoryPolicy = request.baseAnimation;
+        Animation diskPolicy = request.decoration;
+        Animation networkPolicy = request.extraAnimation;
         ExtraKey configKey = TrackMetadataUtil.BITMAP_CONFIG;
         Bitmap.Config config = (Bitmap.Config) ImageRequestHelper.extra(request, configKey);
         ExtraKey rgb565Key = TrackMetadataUtil.ALLOW_RGB565;
@@ -614,7 +614,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         } else {
             useRgb565 = false;
         }
-        LinkedHashMap merged = MapUtils.plus(request.defaults.extras.values, request.extras.values);
+        LinkedHashMap merged = MapUtils.plus(request.defaults.extras.values, request.extras);
         Map values = new LinkedHashMap<>(merged);
         // Extras are rewritten only where the resolved value differs from the request's. Example:
         // HARDWARE requested with one transformation, HARDWARE not in SAFE_CONFIGS → ARGB_8888 is
@@ -954,12 +954,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             Context context = options.context;
             DecodeSize size = options.size;
             ScaleMode scale = options.scale;
-            PrecisionMode precision = options.precision;
+            Precision precision = options.precision;
             String diskCacheKey = options.diskCacheKey;
-            PrecisionHolder holder = options.holder;
-            CacheKeyHolder memoryPolicy = options.memoryPolicy;
-            CacheKeyHolder diskPolicy = options.diskPolicy;
-            CacheKeyHolder networkPolicy = options.networkPolicy;
+            FileStore holder = options.fileSystem;
+            Animation memoryPolicy = options.memoryCachePolicy;
+            Animation diskPolicy = options.diskCachePolicy;
+            Animation networkPolicy = options.networkCachePolicy;
             return new ImageLoadOptions(context, size, scale, precision, diskCacheKey, holder, memoryPolicy, diskPolicy, networkPolicy, extras);
         }
         return options;
@@ -973,8 +973,8 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         LoadListener target = request.loadListener;
         builder.defaults = ((ImageLoaderState) primary).options.defaults;
         ConfigExtras defined = request.configExtras;
-        SizeSource definedSize = defined.scrollState;
-        SizeSource sizeSource;
+        SizeResolver definedSize = defined.scrollState;
+        SizeResolver sizeSource;
         if (definedSize == null) {
             resolve: {
                 if (target instanceof DrawableImageTarget) {
@@ -984,13 +984,13 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         // CENTER and MATRIX do not scale the image to the view bounds, so the
                         // original size is decoded rather than the view's measured size.
                         if (scaleType == ImageView.ScaleType.CENTER || scaleType == ImageView.ScaleType.MATRIX) {
-                            sizeSource = SizeSource.ORIGINAL;
+                            sizeSource = SizeResolver.ORIGINAL;
                             break resolve;
                         }
                     }
                     sizeSource = new ViewSizeSource(view);
                 } else {
-                    sizeSource = SizeSource.ORIGINAL;
+                    sizeSource = SizeResolver.ORIGINAL;
                 }
             }
             builder.scrollState = sizeSource;
@@ -1034,18 +1034,18 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             builder.layoutStyle = scale;
         }
         if (defined.textStyle == null) {
-            PrecisionMode precision = PrecisionMode.INEXACT;
+            Precision precision = Precision.INEXACT;
             // The precision stays INEXACT only when no size was defined and it resolved to
             // ORIGINAL, or when the size is measured from the same ImageView that shows the image.
             // Every other case is EXACT.
-            if (definedSize != null || !CollectionUtil.areEqual(sizeSource, SizeSource.ORIGINAL)) {
+            if (definedSize != null || !CollectionUtil.areEqual(sizeSource, SizeResolver.ORIGINAL)) {
                 if (target instanceof DrawableImageTarget && sizeSource instanceof ViewSizeSource) {
                     DrawableImageTarget viewTarget = (DrawableImageTarget) target;
                     if (!(viewTarget.getView() instanceof ImageView) || viewTarget.getView() != ((ViewSizeSource) sizeSource).view) {
-                        precision = PrecisionMode.EXACT;
+                        precision = Precision.EXACT;
                     }
                 } else {
-                    precision = PrecisionMode.EXACT;
+                    precision = Precision.EXACT;
                 }
             }
             builder.textStyle = precision;

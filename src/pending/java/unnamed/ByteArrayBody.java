@@ -18,17 +18,17 @@ public final class ByteArrayBody extends PollingTask {
     }
 
     @Override
-    public final long contentLength() {
+    public final long getDeadline() {
         return (long) this.length;
     }
 
     @Override
-    public final CallAdapterType contentType() {
+    public final CallAdapterType getDefaults() {
         return this.contentType;
     }
 
     @Override
-    public final void writeTo(ByteSink2 bufferedSink) {
+    public final void execute(ByteSink2 bufferedSink) {
         bufferedSink.writeBytesRange(this.bytes, this.length);
     }
 }

@@ -592,11 +592,11 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         ((ContentValues) this.target).put("browsable", (Integer) (browsable ? 1 : 0));
     }
 
-    public RequestPayload buildRequest() {
+    public QueuedSourceRequest buildRequest() {
         RequestSource source = (RequestSource) this.target;
         // Throws NullPointerException when no source has been set.
         Objects.requireNonNull(source);
-        RequestPayload payload = new RequestPayload(source);
+        QueuedSourceRequest payload = new QueuedSourceRequest(source);
         return payload;
     }
 

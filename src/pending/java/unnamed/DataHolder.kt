@@ -645,7 +645,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     scheduler.schedule(builder.build())
   }
 
-  fun enqueue(payload: RequestPayload): QueueHandle {
+  fun enqueue(payload: QueuedSourceRequest): QueueHandle {
     val queue = second as RequestQueue
     val request = QueueRequest()
     request.payload = payload

@@ -54,7 +54,7 @@ public final class HttpConnectionAdapter implements HttpConnectionDelegate {
         HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
         String url = httpRequest.getUrl();
         url.getClass();
-        RequestPayload requestBody = null;
+        PollingTask requestBody = null;
         ResponseType httpUrl = null;
         // An unparsable URL leaves httpUrl null, and it is reported to the connection as an
         // invalid URL instead of being thrown.

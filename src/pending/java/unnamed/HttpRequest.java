@@ -9,7 +9,7 @@ public final class HttpRequest {
     public final ResponseType url;
     public final String method;
     public final Headers headers;
-    public final RequestPayload body;
+    public final PollingTask body;
     public final Map<Class<?>, Object> tags;
 
     public HttpRequest(HttpRequestBuilder builder) {

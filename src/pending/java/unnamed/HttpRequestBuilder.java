@@ -13,7 +13,7 @@ public final class HttpRequestBuilder {
     public String method = "GET";
     // Names and values, alternating, in the order they were added.
     public final ArrayList<String> headers = new ArrayList<>(20);
-    public RequestPayload body;
+    public PollingTask body;
     public final Map<Class<?>, Object> tags = new LinkedHashMap<>();
 
     /** Parses the url text; a malformed one fails with IllegalArgumentException. */
@@ -67,14 +67,14 @@ public final class HttpRequestBuilder {
     }
 
     /** Sets the method and its body; null is no body. */
-    public HttpRequestBuilder method(String method, RequestPayload body) {
+    public HttpRequestBuilder method(String method, PollingTask body) {
         method.getClass();
         this.method = method;
         this.body = body;
         return this;
     }
 
-    public HttpRequestBuilder setMethod(String method, RequestPayload body) {
+    public HttpRequestBuilder setMethod(String method, PollingTask body) {
         return this.method(method, body);
     }
 

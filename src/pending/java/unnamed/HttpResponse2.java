@@ -102,7 +102,7 @@ public final class HttpResponse2 implements Closeable {
 	      CacheDirectives cacheControl = this.cacheControlCache;
 	      if(cacheControl == null) {
 	         CacheDirectives companion = CacheDirectives.COMPANION;
-	         cacheControl = MediaButtonExtractor.parseCacheDirectives(headers);
+	         cacheControl = MediaButtonExtractor.parseCacheControl(headers);
 	         this.cacheControlCache = cacheControl;
 	      }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 
 /** A request body of JSON text, sent as UTF-8. */
-public final class JsonRequestBody extends RequestPayload {
+public final class JsonRequestBody extends PollingTask {
     private static final CallAdapterType JSON_MEDIA_TYPE = CallAdapterType.parse("application/json; charset=utf-8");
 
     public final String json;
@@ -16,17 +16,17 @@ public final class JsonRequestBody extends RequestPayload {
     }
 
     @Override
-    public CallAdapterType contentType() {
+    public CallAdapterType getDefaults() {
         return JSON_MEDIA_TYPE;
     }
 
     @Override
-    public long contentLength() {
+    public long getDeadline() {
         return this.bytes.length;
     }
 
     @Override
-    public void writeTo(ByteSink2 sink) {
+    public void execute(ByteSink2 sink) {
         sink.writeBytesRange(this.bytes, this.bytes.length);
     }
 }

@@ -19,7 +19,7 @@ public final class CastConnectSession implements ApiProvider2 {
     public final SerializerFormat serializer;
     public final CoroutineScopeHolder scope;
     public final LazyValue2 castState;
-    public final LazyValue2 messageQueue;
+    public final LazyValue2<ZeroconfResponder> messageQueue;
     public final m6e connectedState;
 
     /**

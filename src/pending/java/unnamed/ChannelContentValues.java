@@ -836,14 +836,14 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                             List extras = request.extras;
                             GetInfoResponse response = new GetInfoResponse(deviceId, deviceName, groupStatus,
                                     responseGroupInfo, extras);
-                            responses = gi7.B(new OutgoingMessage(responder.wrap(
+                            responses = gi7.B(new PostBody(responder.wrap(
                                     json.b((us7) GetInfoResponse.Companion.serializer(), response), "getInfoResponse"),
                                     false));
                             break build;
                         }
                     }
                 }
-                responses = gi7.B(new OutgoingMessage(responder.wrap(json.b((us7) ZeroconfError.Companion.serializer(),
+                responses = gi7.B(new PostBody(responder.wrap(json.b((us7) ZeroconfError.Companion.serializer(),
                         new ZeroconfError(303, "ERROR-INVALID-ARGUMENTS", request.extras)), "getInfoError"), false));
             }
             handler.sendResponse(senderId, responses);

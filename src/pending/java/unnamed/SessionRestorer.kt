@@ -80,8 +80,8 @@ class SessionRestorer(
                     val payload = messageQueue.json.encodeToString(AddUserRequest.serializer(), AddUserRequest(messageQueue.senderId, headers, users))
                     // The add-user response is queued before the transfer-success message.
                     val messages = listOf(
-                        PostBody(messageQueue.build(payload, "addUserResponse"), true),
-                        PostBody(messageQueue.build(messageQueue.json.encodeToString(TransferRequest.serializer(), TransferRequest(users)), "transferSuccess"), true)
+                        PostBody(messageQueue.wrap(payload, "addUserResponse"), true),
+                        PostBody(messageQueue.wrap(messageQueue.json.encodeToString(TransferRequest.serializer(), TransferRequest(users)), "transferSuccess"), true)
                     )
 
                     castConnectSession.broadcast(domain, messages)

@@ -80,7 +80,7 @@ public final class CastMessageHandler implements AppContainer.MessageListener {
                   JsonCodec codec2 = JsonSupport.create(null, GetInfoJsonConfig.INSTANCE, 1);
                   // The whole message is decoded again, this time into the typed request.
                   GetInfoMessage request = (GetInfoMessage)codec2.decode(JsonSupport.serializer(codec2.getModule(), TypeRefs.typeOf(GetInfoMessage.class)), message);
-                  GetInfoResponse.Companion responseCompanion = GetInfoResponse.Companion;
+                  DeviceInfoResponse.Companion responseCompanion = DeviceInfoResponse.Companion;
                   String deviceId = this.deviceId;
                   Objects.requireNonNull(responseCompanion);
                   NullChecks.checkParamNotNull(request, "getInfoMessage");
@@ -89,9 +89,9 @@ public final class CastMessageHandler implements AppContainer.MessageListener {
                   // The reply repeats the sender's name, type, brand and model but puts in this
                   // handler's deviceId.
                   DeviceInfo info = new DeviceInfo(payload.name, payload.type, deviceId, payload.brand, payload.model);
-                  GetInfoResponse response = new GetInfoResponse(info);
+                  DeviceInfoResponse response = new DeviceInfoResponse(info);
                   JsonCodec responseCodec = JsonSupport.create(null, GetInfoResponseJsonConfig.INSTANCE, 1);
-                  String reply = responseCodec.encode(JsonSupport.serializer(responseCodec.getModule(), TypeRefs.typeOf(GetInfoResponse.class)), response);
+                  String reply = responseCodec.encode(JsonSupport.serializer(responseCodec.getModule(), TypeRefs.typeOf(DeviceInfoResponse.class)), response);
                   // The reply goes to the same sender on this fixed namespace, whatever namespace
                   // the request came on.
                   this.castContext.sendMessage("urn:x-cast:com.spotify.chromecast.secure.v1", senderId, reply);

@@ -751,7 +751,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         JsonPrimitiveNode infoObject = null;
         ZeroconfMessage message = null;
         try {
-            message = (ZeroconfMessage) ((ZeroconfHandler) this.target).json.a(
+            message = (ZeroconfMessage) ((ZeroconfHandler) this.target).json.decodeFromString(
                     (us7) ZeroconfMessage.Companion.serializer(), payload);
         } catch (Exception e) {
             // Unparseable messages are reported as "unknown" below.
@@ -789,8 +789,8 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             ZeroconfResponder responder = (ZeroconfResponder) handler.responder.getValue();
             responder.getClass();
             requestJson.getClass();
-            fq7 json = responder.json;
-            GetInfoRequest request = (GetInfoRequest) json.a((us7) GetInfoRequest.Companion.serializer(), requestJson);
+            SerializerFormat json = responder.json;
+            GetInfoRequest request = (GetInfoRequest) json.decodeFromString((us7) GetInfoRequest.Companion.serializer(), requestJson);
             String version = request.version;
             JsonNode groupInfo = request.groupInfo;
             List responses;
@@ -837,13 +837,13 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                             GetInfoResponse response = new GetInfoResponse(deviceId, deviceName, groupStatus,
                                     responseGroupInfo, extras);
                             responses = gi7.B(new PostBody(responder.wrap(
-                                    json.b((us7) GetInfoResponse.Companion.serializer(), response), "getInfoResponse"),
+                                    json.encodeToString((us7) GetInfoResponse.Companion.serializer(), response), "getInfoResponse"),
                                     false));
                             break build;
                         }
                     }
                 }
-                responses = gi7.B(new PostBody(responder.wrap(json.b((us7) ZeroconfError.Companion.serializer(),
+                responses = gi7.B(new PostBody(responder.wrap(json.encodeToString((us7) ZeroconfError.Companion.serializer(),
                         new ZeroconfError(303, "ERROR-INVALID-ARGUMENTS", request.extras)), "getInfoError"), false));
             }
             handler.sendResponse(senderId, responses);
@@ -853,7 +853,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             String requestJson = message.payload.toString();
             AddUserRequest request;
             try {
-                request = (AddUserRequest) handler.json.a((us7) AddUserRequest.Companion.serializer(), requestJson);
+                request = (AddUserRequest) handler.json.decodeFromString((us7) AddUserRequest.Companion.serializer(), requestJson);
             } catch (Exception e) {
                 Logger.c("Failed to parse addUser payload", e);
                 handler.sendResponse(senderId, ZeroconfResponder.error((ZeroconfResponder) handler.responder.getValue(),

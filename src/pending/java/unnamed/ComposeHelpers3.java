@@ -1029,9 +1029,9 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 boolean requestChanged = composer.changed(context) | composer.changed(data) | composer.changed(sizeResolver);
                 Object requestSlot = composer.rememberedValue();
                 if (requestChanged || requestSlot == empty) {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                    builder.data = data;
-                    builder.sizeResolver = sizeResolver;
+                    ConfigBuilder builder = new ConfigBuilder(context);
+                    builder.payload = data;
+                    builder.scrollState = sizeResolver;
                     requestSlot = builder.build();
                     composer.updateRememberedValue(requestSlot);
                 }

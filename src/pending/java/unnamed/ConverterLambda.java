@@ -115,7 +115,8 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             case 0x0B: {
                 DrawScope scope = (DrawScope) value;
                 scope.getClass();
-                scope.reset();
+                // A draw block that only draws the decorated content.
+                scope.drawContent();
                 return UnitValue.INSTANCE;
             }
             case 0x0C: {

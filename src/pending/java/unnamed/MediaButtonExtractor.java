@@ -145,7 +145,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
      * Returns the directives of the {@code Cache-Control} and {@code Pragma} headers from {@code headers}. Even if
      * multiple header lines are present this returns a single {@link CacheDirectives} instance.
      */
-    public static CacheDirectives parseCacheControl(HeaderList headers) {
+    public static CacheDirectives parseCacheControl(Headers headers) {
         boolean noCache = false;
         boolean noStore = false;
         // A value of -1 means the directive was absent or its value did not parse.
@@ -164,8 +164,8 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
         String headerValue = null;
 
         for (int i = 0, size = headers.size(); i < size; i++) {
-            String name = HeaderAccess.name(headers, i);
-            String value = HeaderAccess.value(headers, i);
+            String name = HeaderAccess.nameAt(headers, i);
+            String value = HeaderAccess.valueAt(headers, i);
 
             if (name.equalsIgnoreCase("Cache-Control")) {
                 if (headerValue != null) {

@@ -45,6 +45,12 @@ public final class SerializerFormat {
         return result[0].toString();
     }
 
+    public String encodeToString(us7 serializer, Object value) {
+        final JsonNode[] result = new JsonNode[1];
+        serializer.serialize(new JsonTreeWriter(this, node -> result[0] = node), value);
+        return result[0].toString();
+    }
+
     public String encodeToString(ValueSerializer serializer, Object value) {
         final JsonNode[] result = new JsonNode[1];
         serializer.serialize(new JsonTreeWriter(this, node -> result[0] = node), value);

@@ -59,6 +59,11 @@ public class ByteString2 {
         return this.bytes.length;
     }
 
+    /** The byte at index; an index outside the value throws ArrayIndexOutOfBoundsException. */
+    public byte byteAt(int index) {
+        return this.bytes[index];
+    }
+
     public final boolean isEmpty() {
         return this.bytes.length == 0;
     }

@@ -189,7 +189,7 @@ public final class AdBreakOverlay implements SessionListener {
                                                 ImageRequestBuilder imageRequest = ((ImageRequests) thumbnails.imageLoader).newRequest(url);
                                                 ConfigBuilder configBuilder = imageRequest.builder;
                                                 // Caching is turned off for this request.
-                                                configBuilder.cachePolicy = CacheMode.DISABLED;
+                                                configBuilder.decoration = Animation.DISABLED;
                                                 imageRequest.resize(width, height, ResizeMode.DEFAULT);
                                                 int tileColumns = segment.columns;
                                                 int tileRows = segment.rows;
@@ -208,17 +208,17 @@ public final class AdBreakOverlay implements SessionListener {
                                                 configBuilder.toMutable().set(TransformHolder.TRANSFORMATIONS_KEY, AudioManagerHolder.toImmutable(transformations));
                                                 ResultBox resultBox = new ResultBox();
                                                 String transformationKeys = CollectionUtils.joinToString(transformations, null, null, null, new KeyFormatter(resultBox, (byte) 26), 31);
-                                                Map extras = configBuilder.extrasMap;
+                                                Map extras = configBuilder.extras;
                                                 // Copy-on-write: extras are copied before the put
                                                 // when the builder does not own its map, so a map it
                                                 // shares is not changed.
-                                                if (!MapChecks.isOwned(extras, configBuilder.extrasCopied)) {
+                                                if (!MapChecks.isOwned(extras, configBuilder.needsRefresh)) {
                                                     if (extras == null) {
                                                         throw new AssertionError();
                                                     }
                                                     extras = MapCopies.toMutableMap(extras);
-                                                    configBuilder.extrasMap = extras;
-                                                    configBuilder.extrasCopied = true;
+                                                    configBuilder.extras = extras;
+                                                    configBuilder.needsRefresh = true;
                                                 }
                                                 extras.getClass();
                                                 // The joined transformation keys are stored in

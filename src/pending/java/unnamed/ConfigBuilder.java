@@ -97,7 +97,7 @@ public final class ConfigBuilder {
         }
         map.getClass();
         DefaultRequestOptions configDefaults = defaults;
-        okio.FileSystem style = configDefaults.style;
+        FileStore style = configDefaults.style;
         Animation animation2 = configDefaults.baseAnimation;
         Animation animation3 = decoration;
         Animation animation4 = animation3 == null ? configDefaults.decoration : animation3;

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 /**
  * Hosts the discovery server and exposes its login request stream.
  */
-public final class DiscoveryService implements ApiProvider2 {
+public final class DiscoveryService implements ApiProvider2, ChangeModel {
 
     public final SessionState2 session;
     public final Context context;
@@ -185,6 +185,12 @@ public final class DiscoveryService implements ApiProvider2 {
         );
         // The send is launched in the service scope and this method returns before it completes.
         SharedHelpersKt.createWrapper(scope, null, null, block, 3);
+    }
+
+    /** What a model observer collects: the stream of login requests. */
+    @Override
+    public final ActionHandler getChanges() {
+        return this.loginStream;
     }
 
     @Override

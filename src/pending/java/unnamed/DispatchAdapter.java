@@ -195,7 +195,7 @@ public final class DispatchAdapter implements
             case 28: {
                 ListUpdate event = (ListUpdate) o;
                 event.getClass();
-                BehaviorSubject store = ((ListStore) payload).subject;
+                BehaviorSubject store = ((SmartShuffleSettings) payload).subject;
                 List ignoredHints = CollectionUtil.listOf(event.item);
                 List next = CollectionUtils.plus(event.items, ignoredHints);
                 store.onNext(next);

@@ -36,6 +36,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
    public static final EmptyMessageInfoProvider defaultMessageInfo = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultDescriptorFactory = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultRecordInfo = new EmptyMessageInfoProvider();
+   public static final EmptyMessageInfoProvider defaultValue = new EmptyMessageInfoProvider();
    public final byte type;
    public Object state;
 

@@ -41,6 +41,13 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     public Object initialized;
     public Object policyLimits;
     public Object instrumentation;
+    /**
+     * The marker-file store's state (FileNameCache, the session id relay): the last key written,
+     * the directory its marker goes in and the FileLocator that finds the files.
+     */
+    public Object config;
+    public Object provider;
+    public Object storage;
 
     /**
      * Only logs when the check fails; it never throws, so the caller carries on off the expected

@@ -28,7 +28,7 @@ public final class FileNameCache {
         synchronized (store) {
             // A request for the last written key is answered from memory.
             if (!Objects.equals((String) store.config, str)) {
-                List listFilesMatching = ((SessionHolder4) store.storage).listFilesMatching(str, EventLogger2.defaultPolicy);
+                List listFilesMatching = ((SessionHolder4) store.storage).getSessionFiles(str, EventLogger2.defaultPolicy);
                 if (listFilesMatching.isEmpty()) {
                     LogRegistry.LOGGER.logMissing();
                     str2 = null;

@@ -16,9 +16,9 @@ public final class ImageLoadOptions {
    public final Animation memoryCachePolicy;
    public final Animation diskCachePolicy;
    public final Animation networkCachePolicy;
-   public final ExtrasMap extras;
+   public final SourceValue extras;
 
-   public ImageLoadOptions(Context context, DecodeSize size, ScaleMode scale, Precision precision, String diskCacheKey, FileStore fileSystem, Animation memoryCachePolicy, Animation diskCachePolicy, Animation networkCachePolicy, ExtrasMap extras) {
+   public ImageLoadOptions(Context context, DecodeSize size, ScaleMode scale, Precision precision, String diskCacheKey, FileStore fileSystem, Animation memoryCachePolicy, Animation diskCachePolicy, Animation networkCachePolicy, SourceValue extras) {
       this.context = context;
       this.size = size;
       this.scale = scale;
@@ -79,8 +79,8 @@ public final class ImageLoadOptions {
          keyHash = diskCacheKey.hashCode();
       }
 
-      // equals compares the ExtrasMap objects while this hashes extras.map, so ExtrasMap equality
-      // has to follow its map for the two to agree.
+      // equals compares the SourceValue objects while this hashes extras.map, so SourceValue equality
+      // follows its map for the two to agree.
       return ((((((((contextHash * 31 + sizeHash) * 31 + scaleHash) * 31 + precisionHash) * 31 + keyHash) * 31 + this.fileSystem.hashCode()) * 31 + this.memoryCachePolicy.hashCode()) * 31 + this.diskCachePolicy.hashCode()) * 31 + this.networkCachePolicy.hashCode()) * 31 + this.extras.map.hashCode();
    }
 

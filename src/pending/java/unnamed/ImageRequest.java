@@ -17,7 +17,7 @@ public final class ImageRequest {
     public final LoadListener loadListener;
     public final PlayerListener3 playerListener;
     public final Map extras;
-    public final okio.FileSystem style;
+    public final FileStore style;
     // The contexts that interception, fetching and decoding run in, in that order.
     public final CoroutineContextRef interceptorContext;
     public final CoroutineContextRef fetcherContext;
@@ -37,7 +37,7 @@ public final class ImageRequest {
     public final DefaultRequestOptions defaults;
 
     public ImageRequest(Context context, Object payload, LoadListener loadListener, PlayerListener3 playerListener,
-                        Map extras, okio.FileSystem style, CoroutineContextRef interceptorContext,
+                        Map extras, FileStore style, CoroutineContextRef interceptorContext,
                         CoroutineContextRef fetcherContext, CoroutineContextRef decoderContext,
                         Animation baseAnimation, Animation decoration, Animation extraAnimation,
                         Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory,

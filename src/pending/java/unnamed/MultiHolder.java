@@ -40,7 +40,7 @@ public final class MultiHolder
         implements Function,
         EventSink,
         ListSource,
-        StreamFactory,
+        RepositoryFactory,
         Consumer,
         RequestFactory,
         TimedProvider,
@@ -887,7 +887,7 @@ public final class MultiHolder
     public EntityRepository obtainRepository(
             Parcelable record, ServiceRegistry registry, Object bundle) {
         bundle.getClass();
-        return ((StreamFactory) this.first).obtainRepository(record, registry, this.second);
+        return ((RepositoryFactory) this.first).obtainRepository(record, registry, this.second);
     }
 
     public void commitAutofill() {

@@ -587,7 +587,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         Context context = request.context;
         ScaleMode scale = request.layoutStyle;
         Precision precision = request.precision;
-        PrecisionHolder holder = request.style;
+        FileStore holder = request.style;
         Animation memoryPolicy = request.baseAnimation;
         Animation diskPolicy = request.decoration;
         Animation networkPolicy = request.extraAnimation;
@@ -614,7 +614,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         } else {
             useRgb565 = false;
         }
-        LinkedHashMap merged = MapUtils.plus(request.defaults.extras.values, request.extras);
+        LinkedHashMap merged = MapUtils.plus(request.defaults.extras.map, request.source.map);
         Map values = new LinkedHashMap<>(merged);
         // Extras are rewritten only where the resolved value differs from the request's. Example:
         // HARDWARE requested with one transformation, HARDWARE not in SAFE_CONFIGS → ARGB_8888 is
@@ -629,7 +629,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         if (useRgb565 != ((Boolean) ImageRequestHelper.extra(request, rgb565Key)).booleanValue()) {
             values.put(rgb565Key, useRgb565);
         }
-        ImageExtras extras = new ImageExtras(PlatformHelper.freeze(values));
+        SourceValue extras = new SourceValue(PlatformHelper.freeze(values));
         // No disk cache key is set here. adjustHardwareConfig later keeps whatever key the options
         // carry.
         return new ImageLoadOptions(context, size, scale, precision, null, holder, memoryPolicy, diskPolicy, networkPolicy, extras);
@@ -931,20 +931,20 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * identity.
      */
     public ImageLoadOptions adjustHardwareConfig(ImageLoadOptions options) {
-        ImageExtras extras = options.extras;
+        SourceValue extras = options.extras;
         ExtraKey configKey = TrackMetadataUtil.BITMAP_CONFIG;
         int changed;
         if ((Bitmap.Config) ImageRequestHelper.optionExtra(options, configKey) == Bitmap.Config.HARDWARE
                 && !((HardwareBitmapService) secondary).allowsHardwareOffMainThread()) {
             extras.getClass();
-            Map values = MapUtils.toMutable(extras.values);
+            Map values = MapUtils.toMutable(extras.map);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             if (config != null) {
                 values.put(configKey, config);
             } else {
                 values.remove(configKey);
             }
-            extras = new ImageExtras(PlatformHelper.freeze(values));
+            extras = new SourceValue(PlatformHelper.freeze(values));
             changed = 1;
         } else {
             changed = 0;

@@ -70,7 +70,7 @@ public final class ProductStateScreen {
             // The flow is rebuilt only when sessionArgs changed or the slot still holds EMPTY, so
             // one productState keeps one flow across runs.
             if (changed4 || value == empty) {
-                ProductStateSource productState = sessionArgs.getSessionContext().productComponent().productState;
+                ServiceWrapper2 productState = sessionArgs.getSessionContext().serviceWrapper2();
                 value = Flows.of(new ProductStateFlowBlock(productState, (byte) 1));
                 composer.j0(value);
             }
@@ -81,7 +81,7 @@ public final class ProductStateScreen {
             Object value4 = composer.M();
             Object missing = null;
             if (changed5 || value4 == empty) {
-                ProductStateSource productState = sessionArgs.getSessionContext().productComponent().productState;
+                ServiceWrapper2 productState = sessionArgs.getSessionContext().serviceWrapper2();
                 DispatcherWorkCoroutine startWork = new DispatcherWorkCoroutine(this, null, (byte) 0);
                 DispatcherWorkCoroutine refreshWork = new DispatcherWorkCoroutine(this, null, (byte) 1);
                 // The flag is read only when the controller is built, so a later change takes

@@ -295,7 +295,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
          return new CallbackStub();
       }
       case 17: {
-         VfsHolder holder = ((HandleBinder)this.source).holder.getApiHolder();
+         ApiHolder holder = ((HandleBinder)this.source).holder.apiHolder();
          holder.getClass();
          NoOpShutdownHandler handler = new NoOpShutdownHandler();
          DeviceProxyService client = holder.client;

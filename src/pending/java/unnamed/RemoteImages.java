@@ -108,10 +108,10 @@ public abstract class RemoteImages {
                 if (changed || rememberedValue == empty) {
                     ImageRequestBuilder builder = imageRequestFactory.newBuilder(uri);
                     ConfigBuilder configBuilder = builder.builder;
-                    DispatchingHandler dispatchingHandler = ImageRequestOptions.defaultKey;
-                    DispatchingHandler primaryConfig = BitmapOptions.primaryConfig;
+                    ExtraKey dispatchingHandler = ImageRequestOptions.defaultKey;
+                    ExtraKey primaryConfig = BitmapOptions.primaryConfig;
                     CacheDurationPolicy cacheDurationPolicy = new CacheDurationPolicy(200);
-                    configBuilder.extras().set(BitmapOptions.primaryConfig, cacheDurationPolicy);
+                    configBuilder.toMutable().set(BitmapOptions.primaryConfig, cacheDurationPolicy);
                     ImageRequest request = builder.build();
                     CoroutineRunner context = builder.context;
                     rememberedValue = new BaseUrlResult(request, context);

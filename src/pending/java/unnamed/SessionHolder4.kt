@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReferenceArray
 
-class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracker {
+class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracker, FileLocator {
   override fun getCapacity(): Int {
     return 2
   }
@@ -965,6 +965,9 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     sessionDir.mkdirs()
     return File(sessionDir, fileName)
   }
+
+  /** A marker file lives in its session's directory. */
+  override fun resolve(directory: String, name: String): File = getSessionFile(directory, name)
 
   fun getSessionFiles(sessionId: String, filter: FilenameFilter): List<Any?> {
     val sessionDir = File(fourth as File, sessionId)

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Static helpers that always throw. Parts are joined with StringBuilder, so a null part appears as
  * "null". The interface methods below have fixed, minimal behaviour.
  */
-public final class ThrowHelper implements RequestFactory, Callback3, Easing, ic2 {
+public final class ThrowHelper implements RequestFactory, Callback3, Easing, ResultMapper {
    /**
     * A null message causes a NullPointerException from toString() instead of the intended
     * exception.
@@ -140,8 +140,9 @@ public final class ThrowHelper implements RequestFactory, Callback3, Easing, ic2
         return fraction;
     }
 
+    // As a component factory it makes the transport factory from the container.
     @Override
-    public Object j(ot container) {
+    public Object map(ComponentContainer container) {
         return TransportRegistrar.a(container);
     }
 

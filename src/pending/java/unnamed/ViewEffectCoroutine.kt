@@ -252,7 +252,7 @@ class ViewEffectCoroutine(
             }
 
             else -> {
-                val observer = thisRef as ChangeObserver
+                val observer = thisRef as ModelChangeObserver
                 observer.model.changes.collect(
                     RelayCollector(observer, 12)
                 )

@@ -1103,7 +1103,7 @@ public final class WireWriterAdapter
     public final void accept(Object event) {
         VideoPlayerCommand command = (VideoPlayerCommand) event;
         command.getClass();
-        PlayerStateHolder mainPlayerStateHolder = (PlayerStateHolder) this.delegate;
+        MainPlayerStateHolder mainPlayerStateHolder = (MainPlayerStateHolder) this.delegate;
         switch (command.getType().ordinal()) {
             case 0:
             case 9: {

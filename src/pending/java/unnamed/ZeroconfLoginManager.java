@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroconfLoginManager implements ManagedService {
+public final class ZeroconfLoginManager implements ManagedService, ModelChangeObserver {
 
     public final DiscoveryService discoveryService;
 
@@ -26,6 +26,18 @@ public final class ZeroconfLoginManager implements ManagedService {
         this.publicState = this.state;
         // A coroutine is launched here, during construction.
         SharedHelpersKt.createWrapper(this.scope, null, null, new ViewEffectCoroutine((byte) 19, null, this), 3);
+    }
+
+    /** The constructor's coroutine follows the discovery server's login requests. */
+    @Override
+    public final ChangeModel getModel() {
+        return this.discoveryService;
+    }
+
+    /** The login stream hands on each request already mapped to the state it opens. */
+    @Override
+    public final void relay(Object value) {
+        this.state.setValue(value);
     }
 
     @Override

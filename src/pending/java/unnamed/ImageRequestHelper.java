@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Reads the extras of image requests and of the options a load runs with. A value the request
+ * does not set comes from the loader's defaults, and failing that from the key's own default.
+ */
+public final class ImageRequestHelper {
+    private ImageRequestHelper() {
+    }
+
+    public static Object extra(ImageRequest request, ExtraKey key) {
+        Object value = request.source.map.get(key);
+        if (value == null) {
+            value = request.defaults.extras.map.get(key);
+        }
+        return value != null ? value : key.defaultValue;
+    }
+
+    /** Options already carry the defaults merged in, so only the key's default remains. */
+    public static Object optionExtra(ImageLoadOptions options, ExtraKey key) {
+        Object value = options.extras.map.get(key);
+        return value != null ? value : key.defaultValue;
+    }
+}

@@ -14,7 +14,7 @@ public final class AuthResolver implements SessionStore {
     public final ResponseConverter sourceHandle;
     public Integer lastHash;
     public final ChannelContentValues filter;
-    public final PlayerStateHolder cache;
+    public final PropertySnapshotCache cache;
 
     public AuthResolver(AuthConfig config, ScreenState repository, EventLogger sink, RadioStateReducer reducer, SerializationErrors mode) {
         super();
@@ -23,7 +23,7 @@ public final class AuthResolver implements SessionStore {
         this.sink = sink;
         this.mode = mode;
         // cache, filter and sourceHandle all wrap the same repository.
-        this.cache = new PlayerStateHolder(repository);
+        this.cache = new PropertySnapshotCache(repository);
         this.filter = new ChannelContentValues(this.cache, (byte) 15);
         this.sourceHandle = new ResponseConverter(repository);
         // Starts empty; only flush in FilteredMode replaces it, and it is volatile so other
@@ -61,7 +61,7 @@ public final class AuthResolver implements SessionStore {
 
     @Override
     public void clear() {
-        PlayerStateHolder cache = this.cache;
+        PropertySnapshotCache cache = this.cache;
         cache.clearSnapshots();
         cache.commit();
     }

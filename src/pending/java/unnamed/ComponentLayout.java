@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The status a Bounded (ConnectionConfig) reports from getStatus.
+ */
+public interface ComponentLayout {
+}

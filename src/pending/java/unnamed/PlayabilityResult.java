@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Mapper3 makes of a PlayabilitySource.
+ */
+public interface PlayabilityResult {
+}

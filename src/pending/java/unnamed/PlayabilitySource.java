@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input that a Mapper3 turns into a PlayabilityResult.
+ */
+public interface PlayabilitySource {
+}

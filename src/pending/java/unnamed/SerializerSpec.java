@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A serializer as PolicySerializerProvider hands it out.
+ */
+public interface SerializerSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle kept beside each value of a SlotTable.
+ */
+public interface SlotHandle {
+}

@@ -8,7 +8,7 @@ import java.util.Set;
 public final class AuthResolver implements SessionStore {
     public final SerializationErrors mode;
     public volatile Set pending;
-    public final ScreenState repository;
+    public final RemoteConfigRepository repository;
     public final AuthConfig config;
     public final EventLogger sink;
     public final ResponseConverter sourceHandle;
@@ -16,7 +16,7 @@ public final class AuthResolver implements SessionStore {
     public final ChannelContentValues filter;
     public final PropertySnapshotCache cache;
 
-    public AuthResolver(AuthConfig config, ScreenState repository, EventLogger sink, RadioStateReducer reducer, SerializationErrors mode) {
+    public AuthResolver(AuthConfig config, RemoteConfigRepository repository, EventLogger sink, RadioStateReducer reducer, SerializationErrors mode) {
         super();
         this.config = config;
         this.repository = repository;
@@ -51,12 +51,11 @@ public final class AuthResolver implements SessionStore {
 
     @Override
     public void refresh() {
-        // The repository's store must be a FileBackedStore, or this cast throws.
-        FileBackedStore store = (FileBackedStore) this.repository.store;
+        ProductStateStore store = this.repository.store;
         // In-memory state is reset before the backing file is deleted.
         SessionTracker.INSTANCE.reset();
         SessionCache.invalidate();
-        store.file.delete();
+        store.location.delete();
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class AuthResolver implements SessionStore {
             // Entries live in the "esperanto" snapshot under a key composed from owner and key; a
             // missing entry yields empty stats, not null.
             String mapKey = SessionKeys.compose(owner, key);
-            PlaybackStats value = (PlaybackStats) this.cache.getOrCreateSnapshot("esperanto").entries.get(mapKey);
+            PlaybackStats value = (PlaybackStats) this.cache.getOrCreateSnapshot("esperanto").cache.get(mapKey);
             return value == null ? AssignedValueMapper.empty() : value;
         }
         Helpers.throwIllegalState("Not possible for UnAuthResolver");
@@ -112,7 +111,7 @@ public final class AuthResolver implements SessionStore {
     public void flush() {
         Pair3 computed = this.cache.computeSnapshot();
         ItemCache itemCache = (ItemCache) computed.first;
-        ConfigSnapshot snapshot = (ConfigSnapshot) computed.second;
+        ResolvedPropertySnapshot snapshot = (ResolvedPropertySnapshot) computed.second;
         SerializationErrors mode = this.mode;
         PropertySelection filtered;
         if (mode instanceof FilteredMode) {
@@ -124,11 +123,11 @@ public final class AuthResolver implements SessionStore {
         }
 
         if (filtered != null) {
-            snapshot = ConfigSnapshot.copy(snapshot, filtered.entries, 13);
+            snapshot = ResolvedPropertySnapshot.copy(snapshot, filtered.entries, 13);
         }
         // The hash comes from a copy with one field set to null, so that field never counts as a
         // change.
-        int hashCode = ConfigSnapshot.copy(snapshot, null, 11).hashCode();
+        int hashCode = ResolvedPropertySnapshot.copy(snapshot, null, 11).hashCode();
         // Events are sent only for non-empty filtered snapshots or in TypefaceHolder mode, and
         // only when the hash differs from the last one sent; the first flush always sends.
         if (this.mode instanceof FilteredMode && !((Collection) snapshot.items).isEmpty()

@@ -283,7 +283,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    }
 
    @Override
-   public Listener3 createListener(ListenerOwner owner, ListenerOptions options) {
+   public OwnedListener createListener(ListenerOwner owner, ListenerOptions options) {
       return new BasicListener(owner, options);
    }
 
@@ -297,7 +297,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    public static ByteTaggedFunction sharedInstance;
 
    @Override
-   public Listener3 createDefaultListener() {
+   public OwnedListener createDefaultListener() {
       return new BasicListener();
    }
 

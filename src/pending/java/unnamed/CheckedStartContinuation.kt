@@ -20,7 +20,7 @@ class CheckedStartContinuation(
                 database.tracker().syncer.sync()
             }
 
-            val out = scope.withTransaction(mode, ErrorHandler3(null, block))
+            val out = scope.withTransaction(mode, MultiKindSuspendLambda(null, block))
             // Deferred runs return here and skip the post-commit refresh.
             if (deferred) {
                 return out

@@ -55,7 +55,7 @@ public abstract class ClientFactories implements Provider3 {
       return tracker;
    }
 
-   public static final SessionCache createRemoteConfigResolver(TripleKey2 resolver, ScreenState screenState, EventSenderHandle eventSender, EventRelay eventRelay) {
+   public static final SessionCache createRemoteConfigResolver(TripleKey2 resolver, RemoteConfigRepository screenState, EventSenderHandle eventSender, EventRelay eventRelay) {
       RequestScope requestScope = resolver.requestScope;
       // eventSender must be an EventSenderModule; the logger is built from its channel, not from
       // the handle itself.
@@ -127,7 +127,7 @@ public abstract class ClientFactories implements Provider3 {
       return new LoggingSource(new SwitchLambda2(logger, (byte)11));
    }
 
-   public static final SessionStore createUnauthConfigResolver(TripleKey2 resolver, ScreenState screenState, EventSender2 eventSender) {
+   public static final SessionStore createUnauthConfigResolver(TripleKey2 resolver, RemoteConfigRepository screenState, EventSender2 eventSender) {
       // Builds a new logger and resolver on every call; createUnauthConfigProvider does the same,
       // so the two return separate instances.
       return UiHelpers.createResolver(new NebulaLogger(eventSender), resolver, screenState);
@@ -164,7 +164,7 @@ public abstract class ClientFactories implements Provider3 {
       }
    }
 
-   public static final SessionStore createUnauthConfigProvider(TripleKey2 resolver, ScreenState screenState, EventSender2 eventSender) {
+   public static final SessionStore createUnauthConfigProvider(TripleKey2 resolver, RemoteConfigRepository screenState, EventSender2 eventSender) {
       return UiHelpers.createResolver(new NebulaLogger(eventSender), resolver, screenState);
    }
 

@@ -245,7 +245,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
 				TripleKey2 timedKey = new TripleKey2(timeSource, requestScope, policySet);
 				Context applicationContext = loggingContext.getApplicationContext();
-				ScreenState screenState = new ScreenState(Objects.requireNonNull(applicationContext), timedKey, eventRelay);
+				RemoteConfigRepository screenState = new RemoteConfigRepository(Objects.requireNonNull(applicationContext), timedKey, eventRelay);
 				// The sensor session's host must be an EventSenderModule, or this cast throws.
 				SensorEventSink sensorEventSink = ((EventSenderModule) sensorSession.host).eventSink;
 				Objects.requireNonNull(sensorEventSink);

@@ -9,7 +9,7 @@ public final class DelegatingCache implements SessionStore {
 
     public final AuthResolver delegate;
 
-    public DelegatingCache(RequestScope requestScope, NebulaLogger nebulaLogger, PolicySet policySet, ScreenState screenState) {
+    public DelegatingCache(RequestScope requestScope, NebulaLogger nebulaLogger, PolicySet policySet, RemoteConfigRepository screenState) {
         RadioStateReducer reducer = RadioStateReducer.DEFAULT;
         DataHolder dataHolder = new DataHolder(nebulaLogger, requestScope, policySet);
         // requestScope and policySet must be non-null; these checks run after DataHolder has

@@ -14,8 +14,8 @@ public final class EventForwarder2 implements Consumer2 {
      */
     @Override
     public final void accept(Object obj) {
-        ErrorHandler3 errorHandler3 = new ErrorHandler3(
+        MultiKindSuspendLambda task = new MultiKindSuspendLambda(
                 (byte) 17, null, this.sink, obj, false);
-        CoroutineLauncher.launch(this.scope, null, null, errorHandler3, 3);
+        CoroutineLauncher.launch(this.scope, null, null, task, 3);
     }
 }

@@ -251,12 +251,12 @@ public final class FilterController {
      * has finished.
      */
     public final void ensureLoading() {
-        ErrorHandler3 loadTask;
+        MultiKindSuspendLambda loadTask;
         CancelState job = this.loadJob;
         if (job != null && job.isActive()) {
             return;
         }
-        loadTask = new ErrorHandler3((byte) 12, null, this);
+        loadTask = new MultiKindSuspendLambda((byte) 12, null, this);
         this.loadJob = CoroutineLauncher.launch(this.taskScope, null, null, loadTask, 3);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,5 +29,10 @@ public final class ItemCache {
     public final Set getItems() {
         // Throws ClassCastException if the lazy value is not a Set.
         return (Set) this.lazyItems.getValue();
+    }
+
+    /** The indexed values in key order, as property bindings and filtered flushes read them. */
+    public final Collection getValues() {
+        return this.cache.values();
     }
 }

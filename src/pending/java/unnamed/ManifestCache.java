@@ -78,7 +78,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
     /**
      * Manifest role: holder keeps the catalogue params and manager the source id string that tags
      * every built format. storage keeps the derived JSON decoder. cache keeps the map from
-     * protection index to DRM data (fe4) that parseManifest fills.
+     * protection index to DRM data (fe4) that parse fills.
      */
     public ManifestCache(ManifestJson json, NativeTrackUrlCatalogueParams params, String sourceId, boolean active) {
         json.getClass();
@@ -640,7 +640,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      * decoding failure is first wrapped as "Failed to parse manifest".
      */
     @Override
-    public final Object parseManifest(Uri patchManifestUrl, DataSourceStream inputStream) {
+    public final Object parse(Uri patchManifestUrl, DataSourceStream inputStream) {
         try {
             NativeTrackUrlCatalogueParams parameters = (NativeTrackUrlCatalogueParams) this.holder;
             VideoManifest manifestX;

@@ -20,21 +20,21 @@ public final class MediaLoadEventListener implements LoadCallback {
 
     @Override
     public final void onLoadCanceled(LoadTask loadTask, long j, long j2, boolean z) {
-        ParsedLoadable parsedLoadable = (ParsedLoadable) loadTask;
+        LoadTask parsedLoadable = loadTask;
         parsedLoadable.getClass();
         CountingDataSource countingDataSource = parsedLoadable.dataSource;
-        DataRequest2 dataRequest2 = new DataRequest2(parsedLoadable.loadId, parsedLoadable.dataType, countingDataSource.uri, countingDataSource.responseHeaders, j, j2, countingDataSource.bytesRead);
+        DataRequest2 dataRequest2 = new DataRequest2(parsedLoadable.loadId, parsedLoadable.dataSpec, countingDataSource.uri, countingDataSource.responseHeaders, j, j2, countingDataSource.bytesRead);
         // The two trailing times are Long.MIN_VALUE + 1, the same pair passed in every dispatch in
         // this class.
-        this.owner.defaultEventDispatcher.dispatchLoadCanceled(dataRequest2, parsedLoadable.trackType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
+        this.owner.defaultEventDispatcher.dispatchLoadCanceled(dataRequest2, parsedLoadable.dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
     }
 
     @Override
     public final void onLoadCompleted(LoadTask loadTask, long j, long j2) {
-        ParsedLoadable parsedLoadable = (ParsedLoadable) loadTask;
+        LoadTask parsedLoadable = loadTask;
         parsedLoadable.getClass();
         SpotifyAdaptiveMediaSource spotifyAdaptiveMediaSource = this.owner;
-        ProfileSetFilter profileSetFilter = (ProfileSetFilter) parsedLoadable.manifest;
+        ProfileSetFilter profileSetFilter = (ProfileSetFilter) parsedLoadable.result;
         // A load with no manifest is dropped: no timeline change, no license calls and no
         // completion event.
         if (profileSetFilter != null) {
@@ -42,7 +42,7 @@ public final class MediaLoadEventListener implements LoadCallback {
             spotifyAdaptiveMediaSource.manifest = profileSetFilter;
             spotifyAdaptiveMediaSource.notifyTimelineChanged();
             CountingDataSource countingDataSource = parsedLoadable.dataSource;
-            DataRequest2 dataRequest2 = new DataRequest2(parsedLoadable.loadId, parsedLoadable.dataType, countingDataSource.uri, countingDataSource.responseHeaders, j, j2, countingDataSource.bytesRead);
+            DataRequest2 dataRequest2 = new DataRequest2(parsedLoadable.loadId, parsedLoadable.dataSpec, countingDataSource.uri, countingDataSource.responseHeaders, j, j2, countingDataSource.bytesRead);
             CategoryEnum categoryEnum = spotifyAdaptiveMediaSource.config.contentType;
             Set set2 = profileSetFilter.keys;
             // License callbacks run only for VIDEO or ALL content; any other type skips the loop.
@@ -62,17 +62,17 @@ public final class MediaLoadEventListener implements LoadCallback {
                     }
                 }
             }
-            spotifyAdaptiveMediaSource.defaultEventDispatcher.dispatchLoadCompleted(dataRequest2, parsedLoadable.trackType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
+            spotifyAdaptiveMediaSource.defaultEventDispatcher.dispatchLoadCompleted(dataRequest2, parsedLoadable.dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
         }
     }
 
     @Override
     public final RetryDecision onLoadError(LoadTask loadTask, long j, long j2, IOException iOException, int i) {
-        ParsedLoadable parsedLoadable = (ParsedLoadable) loadTask;
+        LoadTask parsedLoadable = loadTask;
         parsedLoadable.getClass();
         iOException.getClass();
         CountingDataSource countingDataSource = parsedLoadable.dataSource;
-        DataRequest2 dataRequest2 = new DataRequest2(parsedLoadable.loadId, parsedLoadable.dataType, countingDataSource.uri, countingDataSource.responseHeaders, j, j2, countingDataSource.bytesRead);
+        DataRequest2 dataRequest2 = new DataRequest2(parsedLoadable.loadId, parsedLoadable.dataSpec, countingDataSource.uri, countingDataSource.responseHeaders, j, j2, countingDataSource.bytesRead);
         SpotifyAdaptiveMediaSource spotifyAdaptiveMediaSource = this.owner;
         boolean retry;
         // retryDisabled overrides every error kind, including ones the checks below would retry.
@@ -90,7 +90,7 @@ public final class MediaLoadEventListener implements LoadCallback {
             retry = false;
         }
         // The last argument is true exactly when no retry follows.
-        spotifyAdaptiveMediaSource.defaultEventDispatcher.dispatchLoadError(dataRequest2, parsedLoadable.trackType, iOException, !retry);
+        spotifyAdaptiveMediaSource.defaultEventDispatcher.dispatchLoadError(dataRequest2, parsedLoadable.dataType, iOException, !retry);
         if (retry) {
             // Every retry gets the same 1000 value, whatever the attempt count i.
             return new RetryDecision(1000L, 0);

@@ -65,6 +65,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One class plays many roles. `kind` records which constructor built the instance and picks the
  * branch in applyAttributes, accept and the Context constructor. primary and secondary hold
@@ -786,7 +788,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * when lookUpLifecycle is false. The lifecycle may still be null. For other targets, an
      * explicit LIFECYCLE extra wins, and the context search happens only if asked for.
      */
-    public RequestDelegate createDrawHandler(ImageRequest request, LoadJob job, boolean lookUpLifecycle) {
+    public RequestDelegate createDrawHandler(ImageRequest request, Job job, boolean lookUpLifecycle) {
         LoadListener target = request.loadListener;
         if (target instanceof DrawableImageTarget) {
             EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);

@@ -364,7 +364,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
     @Throws(ParseFailure::class, LoadFailure::class)
     override fun parse(
         uri: Uri,
-        yk: DataInput
+        yk: DataSourceStream
     ): Any? {
         val result = (first as Listener3).parse(uri, yk) as FilterableResult?
         val interceptors = second as List<*>?

@@ -244,7 +244,7 @@ public final class RadioStateReducer
 		return null;
 	}
 
-	public FallbackAdapterFactory createAdapter(AuthResolver loginService, ScreenState moshi,
+	public FallbackAdapterFactory createAdapter(AuthResolver loginService, RemoteConfigRepository moshi,
 			CacheStore loggingEndpoint) {
 		return new FallbackAdapterFactory((byte) 4);
 	}

@@ -16,10 +16,10 @@ import java.util.Set;
  */
 public final class ResponseConverter {
 
-   public final ScreenState client;
+   public final RemoteConfigRepository client;
 
 
-   public ResponseConverter(ScreenState client) {
+   public ResponseConverter(RemoteConfigRepository client) {
       this.client = client;
    }
 
@@ -57,7 +57,7 @@ public final class ResponseConverter {
                // Conversion and update errors are caught and logged, never thrown.
                try {
                   SessionState state = ConfigurationConverter.convert(configuration);
-                  ScreenState target = this.client;
+                  RemoteConfigRepository target = this.client;
                   ItemCache emptyCache = ItemCache.EMPTY;
                   target.updateConfiguration(SessionReducer.indexByKey(SessionState.copy(state, null, etag, 15)));
                   result = UnitValue.INSTANCE;
@@ -100,7 +100,7 @@ public final class ResponseConverter {
             } else {
                LogRegistry.LOGGER.markThreadLocals();
                ProgressAdapter.logDebug();
-               ScreenState target = this.client;
+               RemoteConfigRepository target = this.client;
                // Capacity is sized from the entry count, and LinkedHashMap keeps the response's
                // key order.
                Map values = new LinkedHashMap<>(MapMerger.capacityFor(attributes.size()));
@@ -170,7 +170,7 @@ public final class ResponseConverter {
                etagState.p(etag);
                ProtoInternalMessage message = (ProductStateProto)stateBuilder.build();
                message.getClass();
-               ProductStateStore store = (ProductStateStore)target.store;
+               ProductStateStore store = target.store;
                // The write happens under the store's lock, so concurrent writers cannot interleave
                // their bytes.
                synchronized(store) {
@@ -184,7 +184,7 @@ public final class ResponseConverter {
 
                // Listeners are notified only after the write completes; a null listener is
                // skipped.
-               EventRelay listener = (EventRelay)target.listener;
+               EventRelay listener = target.listener;
                if(listener != null) {
                   listener.emit(ConfigUpdatedEvent.INSTANCE);
                }

@@ -43,13 +43,13 @@ public abstract class ServiceModule3 implements Provider3 {
         return SerializationErrors.stateIn(CoroutineDispatcherBase.flowOn(CommonHelpers.createSuspendFlow(new ResumableTask(2, null, (byte) 1)), decoratedProvider), AppUtilsKt.getOrCreateStore(AppLifecycle.DEFAULT), StartPolicies.DEFAULT, Boolean.FALSE);
     }
 
-    public static ScreenState provideMetadataCache(Context context, TripleKey2 metadata, PresentOptional preset) {
+    public static RemoteConfigRepository provideMetadataCache(Context context, TripleKey2 metadata, PresentOptional preset) {
         metadata.getClass();
         // The application context is stored instead of the given one, so the cache outlives no
         // Activity it was handed.
         Context applicationContext = context.getApplicationContext();
         Objects.requireNonNull(applicationContext);
-        return new ScreenState(applicationContext, metadata, (EventRelay) preset.reference);
+        return new RemoteConfigRepository(applicationContext, metadata, (EventRelay) preset.reference);
     }
 
     public static ItemConverter provideHttpClient(ApiClientProvider apiClientProvider) {

@@ -7,7 +7,7 @@ public final class SessionCache implements SessionStore, CoreSession {
     public final SessionSource resolver;
     public final LazyValue lazyStore;
 
-    public SessionCache(AppConfig2 appConfig, TelemetryLogger telemetryLogger, DeviceIdProvider deviceIdProvider, SessionSource sessionSource, ScreenState screenState) {
+    public SessionCache(AppConfig2 appConfig, TelemetryLogger telemetryLogger, DeviceIdProvider deviceIdProvider, SessionSource sessionSource, RemoteConfigRepository screenState) {
         RadioStateReducer radioStateReducer = RadioStateReducer.DEFAULT;
         AuthFactory authFactory = new AuthFactory(telemetryLogger, appConfig, deviceIdProvider);
         // These getClass calls reject null arguments with a NullPointerException before the

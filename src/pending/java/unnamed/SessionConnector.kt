@@ -11,10 +11,10 @@ class SessionConnector(
     logger: TelemetryLogger,
     config: Config,
     keys: TripleKey2,
-    screenState: ScreenState
+    screenState: RemoteConfigRepository
 ) : DeviceProxyService {
 
-    val channelProvider: ScreenState = screenState
+    val channelProvider: RemoteConfigRepository = screenState
 
     val resolverConfig: RequestScope = keys.requestScope
     val endpointProvider: PolicySet

@@ -419,9 +419,9 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                         long startLoading = activeLoader.startLoading(loadable, refreshHandler, this.minLoadableRetryCount);
                         DataSpec loadedSpec = loadable.dataSpec;
                         Uri originalUri = loadedSpec.uri;
-                        long startTimeMs = loadable.startTime;
+                        long loadId = loadable.loadId;
                         ResponseHeaders headers = ResponseHeaders.headers;
-                        DataRequest2 dataRequest2 = new DataRequest2(startTimeMs, loadedSpec, originalUri, headers, startLoading, 0L, 0L);
+                        DataRequest2 dataRequest2 = new DataRequest2(loadId, loadedSpec, originalUri, headers, startLoading, 0L, 0L);
                         // Start and end times are reported as unset (Long.MIN_VALUE + 1).
                         this.defaultEventDispatcher.notifyLoadStarted(dataRequest2, loadable.dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, 0);
                         return;

@@ -841,7 +841,7 @@ public class StateHolder9
 
 	@Override
 	public void onLoadCanceled(LoadTask media, long itemId, long position, boolean success) {
-		ManifestLoad response = (ManifestLoad) media;
+		LoadTask response = media;
 		SteeringManifestTracker owner = (SteeringManifestTracker) this.delegate;
 		if (!owner.enabled) {
 			return;
@@ -876,7 +876,7 @@ public class StateHolder9
 
 	@Override
 	public void onLoadCompleted(LoadTask media, long itemId, long position) {
-		ManifestLoad response = (ManifestLoad) media;
+		LoadTask response = media;
 		if (!((SteeringManifestTracker) this.delegate).enabled) {
 			return;
 		}
@@ -1064,7 +1064,7 @@ public class StateHolder9
 
 	@Override
 	public void onLoadStarted(LoadTask media, long itemId, long position, int reason) {
-		ManifestLoad response = (ManifestLoad) media;
+		LoadTask response = media;
 		SteeringManifestTracker owner = (SteeringManifestTracker) this.delegate;
 		if (!owner.enabled) {
 			return;
@@ -1144,7 +1144,7 @@ public class StateHolder9
 			IOException error,
 			int retryCount
 	) {
-		ManifestLoad response = (ManifestLoad) media;
+		LoadTask response = media;
 		RetryDecision retryDecision = PermissionsBluetoothHolder.DELAY_TWO_TOKEN;
 
 		SteeringManifestTracker state = (SteeringManifestTracker) this.delegate;

@@ -273,7 +273,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     ScopeExecutor executor = (ScopeExecutor) this.payload;
                     // The launch is asynchronous, so this returns before the handler has run.
                     CoroutineLauncher.launch(executor.scope, null, null,
-                            new ErrorHandler3((byte) 29, null, executor, arg, false), 3);
+                            new MultiKindSuspendLambda((byte) 29, null, executor, arg, false), 3);
                     return UnitValue.INSTANCE;
                 }
             case 19:

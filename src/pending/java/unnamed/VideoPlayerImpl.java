@@ -666,7 +666,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
 
         // Fire and forget. The action is dropped silently after release or when there is no
         // player.
-        CoroutineLauncher.launch(scope, null, null, new ErrorHandler3(action, accessor, null, (byte)10), 3);
+        CoroutineLauncher.launch(scope, null, null, new MultiKindSuspendLambda(action, accessor, null, (byte)10), 3);
     }
 
     @Override

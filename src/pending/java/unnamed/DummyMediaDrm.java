@@ -293,7 +293,7 @@ DrmLifecycle {
     }
 
     @Override
-    public Object getOrNull(int number) {
+    public Object valueForNumber(int number) {
         GeoblockBlockingType blockingType;
         // 0 to 3 map to fixed types. Any other number, negative included, gives UNRECOGNIZED, so
         // the result is never null.
@@ -331,28 +331,28 @@ DrmLifecycle {
 
     @Override
     public ReducerResult combine(Object state, Object action) {
-        ReducerState reducerState = (ReducerState)state;
+        AccessoryPageState reducerState = (AccessoryPageState)state;
         ActionSnapshot actionSnapshot = (ActionSnapshot)action;
         reducerState.getClass();
         actionSnapshot.getClass();
         // The last copy argument marks which fields keep their old value: a set bit keeps it and a
         // clear bit takes the passed value. 14 = 0b1110 replaces only the first field.
         if (actionSnapshot instanceof ItemList17) {
-            ReducerState mutator = ReducerState.copy(reducerState, ((ItemList17)actionSnapshot).value, false, null, null, 14);
+            AccessoryPageState mutator = AccessoryPageState.copy(reducerState, ((ItemList17)actionSnapshot).value, false, null, null, 14);
             return ReducerResult.of(mutator);
         }
         if (actionSnapshot instanceof SnapshotAction) {
             StateSnapshot2 snapshot = ((SnapshotAction)actionSnapshot).snapshot;
             // 15 keeps every field, giving a plain copy. 13 = 0b1101 then sets the error flag and
             // 11 = 0b1011 the items, both from the same snapshot.
-            ReducerState mutator = ReducerState.copy(reducerState, null, false, null, null, 15);
-            mutator = ReducerState.copy(mutator, null, snapshot.hasError, null, null, 13);
-            mutator = ReducerState.copy(mutator, null, false, snapshot.items, null, 11);
+            AccessoryPageState mutator = AccessoryPageState.copy(reducerState, null, false, null, null, 15);
+            mutator = AccessoryPageState.copy(mutator, null, snapshot.hasError, null, null, 13);
+            mutator = AccessoryPageState.copy(mutator, null, false, snapshot.items, null, 11);
             return ReducerResult.of(mutator);
         }
         if (actionSnapshot instanceof ValueAction) {
             // 7 = 0b0111 replaces only the fourth field with the action's value.
-            return ReducerResult.of(ReducerState.copy(reducerState, null, false, null, ((ValueAction)actionSnapshot).value, 7));
+            return ReducerResult.of(AccessoryPageState.copy(reducerState, null, false, null, ((ValueAction)actionSnapshot).value, 7));
         }
         // Any other action type is treated as impossible and fails here.
         Assertions.fail();

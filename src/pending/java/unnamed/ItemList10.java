@@ -7,13 +7,13 @@ import kotlin.LazyThreadSafetyMode;
 @SerializerAnnotation
 public final class ItemList10 {
     public static final ItemList10Companion Companion = new ItemList10Companion();
-    public static final LazySerializer[] childSerializers = {ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerInitializers.ITEMS)};
+    public static final LazySerializer[] childSerializers = {ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, ServiceKind.STRING_LIST)};
     public final List items;
 
     public ItemList10(int var1, List items) {
         // bit 0 marks the serialized items field as present
         if (1 != (var1 & 1)) {
-            SerializationErrors.throwMissingFieldException(var1, 1, ItemList10Serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(var1, 1, ResolveTokensRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -192,8 +192,8 @@ public final class PlaylistResponseMapper {
         return arrayList;
     }
 
-    public static ArrayList<SignalEntry> mapAvailableSignals(ProtoList gid) {
-        ArrayList<SignalEntry> arrayList = new ArrayList<>(CollectionUtil.sizeHint(gid, 10));
+    public static ArrayList<PlaylistSignal> mapAvailableSignals(ProtoList gid) {
+        ArrayList<PlaylistSignal> arrayList = new ArrayList<>(CollectionUtil.sizeHint(gid, 10));
         // Each signal keeps its name, its readiness and an optional payload.
         for (PlaylistRequest$AvailableSignal signal : (Iterable<PlaylistRequest$AvailableSignal>) gid) {
             String name = signal.getName();
@@ -222,7 +222,7 @@ public final class PlaylistResponseMapper {
             if (signal.m()) {
                 payload = signal.k().v();
             }
-            arrayList.add(new SignalEntry(name, signalState, payload));
+            arrayList.add(new PlaylistSignal(name, signalState, payload));
         }
         return arrayList;
     }
@@ -453,7 +453,7 @@ public final class PlaylistResponseMapper {
                 }
             }
             ProtoList signalList = item.m();
-            ArrayList<SignalEntry> signals = mapAvailableSignals(signalList);
+            ArrayList<PlaylistSignal> signals = mapAvailableSignals(signalList);
             // Zero stands for "not set" when D() is false.
             int addedAt = item.D() ? item.k() : 0;
             User addedBy = item.E() ? item.l() : null;
@@ -620,7 +620,7 @@ public final class PlaylistResponseMapper {
             permissions = new PlaylistPermissions(canEdit, roleFlags, roleMembership, false, false, false, false, false, 7729);
         }
         ProtoList responseSignalList = response.l();
-        ArrayList<SignalEntry> playlistSignals = mapAvailableSignals(responseSignalList);
+        ArrayList<PlaylistSignal> playlistSignals = mapAvailableSignals(responseSignalList);
         Timestamp timestamp = response.p();
         Iterable conceptList = response.k();
         ArrayList concepts = new ArrayList<>(CollectionUtil.sizeHint(conceptList, 10));

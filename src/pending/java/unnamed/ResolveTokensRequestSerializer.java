@@ -20,14 +20,14 @@ public final class ResolveTokensRequestSerializer implements TypedSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) ItemList10.SERIALIZERS[0].getValue()};
+        return new ValueSerializer[]{(ValueSerializer) ItemList10.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(InputDecoder decoder) {
         FieldDescriptor2 fieldDescriptor2 = descriptor;
         ValueAccessor valueAccessorC = decoder.begin(fieldDescriptor2);
-        LazyValue[] serializers = ItemList10.SERIALIZERS;
+        LazySerializer[] serializers = ItemList10.childSerializers;
         boolean z2 = true;
         int i3 = 0;
         List list = null;
@@ -65,7 +65,7 @@ public final class ResolveTokensRequestSerializer implements TypedSerializer {
         ItemList10 itemList10 = (ItemList10) obj;
         FieldDescriptor2 fieldDescriptor2 = descriptor;
         FieldWriter fieldWriterC = encoder.begin(fieldDescriptor2);
-        fieldWriterC.writeObject(fieldDescriptor2, 0, (ValueSerializer) ItemList10.SERIALIZERS[0].getValue(), itemList10.tokens);
+        fieldWriterC.writeObject(fieldDescriptor2, 0, (ValueSerializer) ItemList10.childSerializers[0].getValue(), itemList10.items);
         fieldWriterC.finish(fieldDescriptor2);
     }
 }

@@ -10,6 +10,6 @@ public final class SharedState {
 	public SharedState() {
 		StateCell mutableState = ParameterErrors.newState(null);
 		this.events = ComponentUtilsKt.createSharedFlowWithDefaults(0, 1, null, 5);
-		this.state = ArrayUtils2.readOnly(mutableState);
+		this.state = SerializationErrors.asStream(mutableState);
 	}
 }

@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.MessageBuilder;
+import unnamed.PreparePlayRequestBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -24,8 +24,8 @@ public final class EsPreparePlay$PreparePlayRequest extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(EsPreparePlay$PreparePlayRequest.class, defaultInstance);
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static PreparePlayRequestBuilder newBuilder() {
+        return (PreparePlayRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Unset message fields read as null.
@@ -71,7 +71,7 @@ public final class EsPreparePlay$PreparePlayRequest extends GeneratedMessageLite
             case 3:
                 return new EsPreparePlay$PreparePlayRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new PreparePlayRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

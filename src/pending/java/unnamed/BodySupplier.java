@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The request body that a response was sent for; EMPTY when the request had none. */
+public interface BodySupplier {
+    BodySupplier EMPTY = new BodySupplier() {
+    };
+}

@@ -38,7 +38,7 @@ public final class BackCallbackDispatcher {
       }
    }
 
-   public final void updateEnabledState() {
+   public final void updateEnabledCallbacks() {
       // Registration changes only when the enabled state flips, so repeated calls do no platform
       // work.
       boolean wasEnabled = this.enabled;
@@ -83,7 +83,7 @@ public final class BackCallbackDispatcher {
       } else {
          BackCallbackEntry entry = new BackCallbackEntry(this, lifecycle, callback);
          callback.cancellables.add(entry);
-         this.updateEnabledState();
+         this.updateEnabledCallbacks();
          callback.enabledChangedCallback = new DispatchingFunction3(this, (byte)26);
       }
    }

@@ -228,7 +228,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
             Throwable error = (Throwable) value;
             error.getClass();
             // A 404 is treated as success.
-            return error instanceof HttpStatusException && ((HttpStatusException) error).statusCode == 404 ? CompletableEmpty.INSTANCE : Completable.error(error);
+            return error instanceof HttpException && ((HttpException) error).statusCode == 404 ? CompletableEmpty.INSTANCE : Completable.error(error);
          }
          default: {
             Boolean flag = (Boolean) value;

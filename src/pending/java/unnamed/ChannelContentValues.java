@@ -285,12 +285,12 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 return;
             }
             case 13: {
-                ScanOutcome outcome = (ScanOutcome) value;
+                AdvertiseState outcome = (AdvertiseState) value;
                 outcome.getClass();
                 // Outcomes that are not failures produce no event.
-                if (outcome instanceof ScanFailure) {
+                if (outcome instanceof AudioManagerProxyEventOrBuilder) {
                     ScanEventReporter reporter = ((BleScanner) this.target).eventReporter;
-                    ScanFailure failure = (ScanFailure) outcome;
+                    AudioManagerProxyEventOrBuilder failure = (AudioManagerProxyEventOrBuilder) outcome;
                     ScanFailureReason reason;
                     if (failure.equals(AlreadyStarted.INSTANCE)) {
                         reason = ScanFailureReason.ALREADY_STARTED;

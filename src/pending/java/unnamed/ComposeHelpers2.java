@@ -2633,4 +2633,34 @@ public abstract class ComposeHelpers2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The platform callback for predictive back on API 34 and later: the gesture's start and
+     * progress go to the two event handlers, its end to onBackInvoked and its abort to
+     * onBackCancelled.
+     */
+    public static android.window.OnBackInvokedCallback createBounds(Function1 onBackStarted, Function1 onBackProgressed,
+            Thunk onBackInvoked, Thunk onBackCancelled) {
+        return new android.window.OnBackAnimationCallback() {
+            @Override
+            public void onBackStarted(android.window.BackEvent backEvent) {
+                onBackStarted.invoke(new BackEventCompat(backEvent));
+            }
+
+            @Override
+            public void onBackProgressed(android.window.BackEvent backEvent) {
+                onBackProgressed.invoke(new BackEventCompat(backEvent));
+            }
+
+            @Override
+            public void onBackInvoked() {
+                onBackInvoked.invoke();
+            }
+
+            @Override
+            public void onBackCancelled() {
+                onBackCancelled.invoke();
+            }
+        };
+    }
 }

@@ -235,7 +235,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 if (annotations != null) {
                     int size = annotations.size();
                     for (; index < size; index++) {
-                        AnnotatedRange range = (AnnotatedRange) annotations.get(index);
+                        StyledRange range = (StyledRange) annotations.get(index);
                         if (range.item instanceof InlineContentValue && ("androidx.compose.foundation.text.inlineContent".equals(range.tag)
                                 && SpanFilter.overlaps(0, length, range.start, range.end))) {
                             hasInlineContent = true;
@@ -350,7 +350,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             // stay apart.
             if (executor != null && TextLayoutHelpers.shouldPrefetch(text.length())) {
                 composer.startReplaceGroup(-1250263182);
-                DirectionValue direction = (DirectionValue) composer.consume(UiLocals.LOCAL_DIRECTION);
+                TextDirection2 direction = (TextDirection2) composer.consume(UiLocals.LOCAL_DIRECTION);
                 DisplayInfo displayInfo = (DisplayInfo) composer.consume(UiLocals.LOCAL_DISPLAY_INFO);
                 try {
                     executor.execute(new TextPrefetchTask(style, direction, text, displayInfo, fontResolver));
@@ -612,7 +612,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 composer.updateRememberedValue(h);
             }
             Size2 size2 = (Size2) h;
-            DirectionValue direction = (DirectionValue) composer.consume(UiLocals.LOCAL_DIRECTION);
+            TextDirection2 direction = (TextDirection2) composer.consume(UiLocals.LOCAL_DIRECTION);
             Interpolator3 adjusted;
             // NaN marks an unset size, and a plain == test never matches NaN. When a size is set,
             // a new value is built from the interpolator's start and end for the current
@@ -779,7 +779,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                             ranges = filtered;
                             int count = annotations.size();
                             for (int index = 0; index < count; index++) {
-                                AnnotatedRange range = (AnnotatedRange) annotations.get(index);
+                                StyledRange range = (StyledRange) annotations.get(index);
                                 // The test matches the one in AnnotatedText. Each kept range is
                                 // rebuilt with the InlineContentValue's value as its item.
                                 if (range.item instanceof InlineContentValue && ("androidx.compose.foundation.text.inlineContent"
@@ -790,7 +790,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                                     int start = range.start;
                                     int end = range.end;
                                     String tag = range.tag;
-                                    filtered.add(new AnnotatedRange(start, end, value, tag));
+                                    filtered.add(new StyledRange(start, end, value, tag));
                                 }
                             }
                         } else {
@@ -800,7 +800,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                         ArrayList inlineList = new ArrayList<>();
                         int size = ranges.size();
                         for (int index = 0; index < size; index++) {
-                            ArrayUtils.checkValue(inlineContent.get(((AnnotatedRange) ranges.get(index)).item));
+                            ArrayUtils.checkValue(inlineContent.get(((StyledRange) ranges.get(index)).item));
                         }
                         resolved = new BaseUrlResult(placeholderList, inlineList);
                     } else {
@@ -1107,7 +1107,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 value.getClass();
                 Tuple pair = ((ItemValue) value).data;
                 LineRenderer textLayoutResult = (LineRenderer) pair.first;
-                AnnotatedRange range = (AnnotatedRange) pair.second;
+                StyledRange range = (StyledRange) pair.second;
                 TextLayoutSnapshot textLayout = (TextLayoutSnapshot) textLayoutResult.layoutState.getValue();
                 PlacementSpec placement;
                 // With no text layout yet, or a range that clipToLine drops, the item gets zero
@@ -1116,7 +1116,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                     ProtoOptions placeNothing = new ProtoOptions((byte) 5);
                     placement = new PlacementSpec((byte) 9, 0, 0, placeNothing);
                 } else {
-                    AnnotatedRange clipToLine = LineRenderer.clipToLine(range, textLayout);
+                    StyledRange clipToLine = LineRenderer.clipToLine(range, textLayout);
                     if (clipToLine == null) {
                         ProtoOptions placeNothing = new ProtoOptions((byte) 4);
                         placement = new PlacementSpec((byte) 9, 0, 0, placeNothing);

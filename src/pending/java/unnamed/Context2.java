@@ -17,7 +17,7 @@ public interface Context2 {
     ResultHandle watch(Selector selector);
 
     /** The selected data as it is now. */
-    QueryResult query(Selector selector);
+    PoolSelection query(Selector selector);
 
     /** All data of the pool as it is now. */
     Map snapshot();

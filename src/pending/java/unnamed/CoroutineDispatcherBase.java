@@ -231,4 +231,11 @@ public abstract class CoroutineDispatcherBase {
         CacheRef resolvedDirection = new CacheRef(0L, 0L, null, null, 0L, 0, direction, 0L, 0xFFFFFF & ~0x10000);
         return defaults.merge(style).merge(resolvedDirection);
     }
+
+    /** The entries of values as a built map, that later changes of values leave alone. */
+    public static ValueMap toValueMap(java.util.Map values) {
+        PersistentMapBuilder builder = PersistentMapBase.EMPTY.builder();
+        builder.putAll(values);
+        return builder.build();
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Trace;
 import android.text.Editable;
 import android.text.Selection;
 import android.view.KeyEvent;
+import android.view.inputmethod.InputConnection;
 
 import com.spotify.messages.ConfigurationAppliedNonAuth;
 import com.spotify.messages.ConfigurationFetchedNonAuth;
@@ -83,7 +84,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
      * negative, or no AtomicSpan overlaps. Example: cursor 10, before 2, after 3 gives 8..13; a
      * span at 5..9 widens it to 5..13.
      */
-    public static boolean deleteSpansAround(BatchEditConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSpansAround(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         int max;
         int min;
         int selectionStart;
@@ -222,12 +223,12 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
                 return;
             }
             default:
-                this.policyLimits = new EasingTriple(new EasingCurve(0.3F, 0.0F, 0.0F, 1.0F), new EasingCurve(0.3F, 0.0F, 0.4F, 1.0F),
-                        new EasingCurve(0.0F, 0.0F, 0.0F, 1.0F));
-                this.instrumentation = new EasingTriple(new EasingCurve(1.0F, 0.0F, 0.7F, 1.0F), new EasingCurve(0.6F, 0.0F, 0.7F, 1.0F),
-                        new EasingCurve(1.0F, 0.0F, 1.0F, 1.0F));
-                this.initialized = new EasingTriple(new EasingCurve(0.3F, 0.0F, 0.7F, 1.0F), new EasingCurve(0.3F, 0.0F, 0.7F, 1.0F),
-                        new EasingCurve(0.3F, 0.0F, 0.7F, 1.0F));
+                this.policyLimits = new EasingTriple(new CubicBezierEasing(0.3F, 0.0F, 0.0F, 1.0F), new CubicBezierEasing(0.3F, 0.0F, 0.4F, 1.0F),
+                        new CubicBezierEasing(0.0F, 0.0F, 0.0F, 1.0F));
+                this.instrumentation = new EasingTriple(new CubicBezierEasing(1.0F, 0.0F, 0.7F, 1.0F), new CubicBezierEasing(0.6F, 0.0F, 0.7F, 1.0F),
+                        new CubicBezierEasing(1.0F, 0.0F, 1.0F, 1.0F));
+                this.initialized = new EasingTriple(new CubicBezierEasing(0.3F, 0.0F, 0.7F, 1.0F), new CubicBezierEasing(0.3F, 0.0F, 0.7F, 1.0F),
+                        new CubicBezierEasing(0.3F, 0.0F, 0.7F, 1.0F));
                 return;
         }
     }

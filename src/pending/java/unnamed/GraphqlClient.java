@@ -114,11 +114,11 @@ public final class GraphqlClient implements ApiProvider2 {
         ProviderLambda task = new ProviderLambda(this, request, retryPolicy, (byte) 5);
         Object result = ((Result3) this.requestExecutor.withReadLock(task)).value;
         // ComponentMarker results are returned unchanged. Anything else must be a
-        // ResponseEnvelope.
+        // GraphqlResult.
         if (result instanceof ComponentMarker) {
             return result;
         } else {
-            return (EventSource3) ((ResponseEnvelope) result).data;
+            return (EventSource3) ((GraphqlResult) result).data;
         }
     }
 
@@ -127,7 +127,7 @@ public final class GraphqlClient implements ApiProvider2 {
         if (result instanceof ComponentMarker) {
             return result;
         } else {
-            return (OperationResponse) ((ResponseEnvelope) result).data;
+            return (OperationResponse) ((GraphqlResult) result).data;
         }
     }
 

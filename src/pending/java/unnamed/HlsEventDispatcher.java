@@ -736,7 +736,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onTimelineChanged(PlaybackPosition position, TimelineUpdate timeline) {
+    public void onTimelineChanged(PlaybackPosition position, TimelineInfo timeline) {
         ElapsedClock2 ch = (ElapsedClock2) this.eventListeners;
         ch.getClass();
         long now = System.currentTimeMillis();

@@ -22,7 +22,7 @@ public final class ImmutableDataPool implements Context2 {
     public final ResultHandle watch(Selector selector) {
         selector.getClass();
         // watch and query select from the same map; watch only wraps the result in a handle.
-        QueryResult result = selector.select(this.data);
+        PoolSelection result = selector.select(this.data);
         return new ImmutableResultHandle(result);
     }
 
@@ -41,7 +41,7 @@ public final class ImmutableDataPool implements Context2 {
     }
 
     @Override
-    public final QueryResult query(Selector selector) {
+    public final PoolSelection query(Selector selector) {
         selector.getClass();
         return selector.select(this.data);
     }

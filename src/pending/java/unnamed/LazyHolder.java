@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LazyHolder {
-  public volatile CachedState cachedOther;
-  public volatile ProfileLoader cachedValue;
+  public volatile StreamEvent cachedOther;
+  public volatile EventLogger2 cachedValue;
   public final EmojiCompatState source;
 
   public LazyHolder(EmojiCompatState source) {

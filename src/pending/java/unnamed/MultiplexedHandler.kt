@@ -59,7 +59,7 @@ class MultiplexedHandler(
 
     constructor(u: ItemRepository2, v: AccountProvider) : this(u, v, 0)
 
-    constructor(u: InputPort, v: OutputPort) : this(u, v, 28)
+    constructor(u: RoutedCallback, v: RoutedCallback) : this(u, v, 28)
 
     constructor(v: TaggedLambda) : this(ImageState(1), v, 22)
 
@@ -865,7 +865,7 @@ class MultiplexedHandler(
      * True when the file exists or a payload is pending.
      */
     fun hasSavedFile(): Boolean {
-        return first as File? != null && (first as File?)!!.exists() || (second as PendingPayload?) != null
+        return first as File? != null && (first as File?)!!.exists() || (second as SessionInfo?) != null
 
     }
 

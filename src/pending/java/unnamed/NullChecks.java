@@ -74,6 +74,11 @@ public final class NullChecks {
         throw new NullPointerException(message);
     }
 
+    // The no-message form of fail, for a value that must not be null here.
+    public static void fail() {
+        throw new NullPointerException();
+    }
+
     public static void fail(String message) {
         throw new NullPointerException(message);
     }

@@ -146,4 +146,13 @@ public final class OfflineIconCache {
         }
         return false;
     }
+
+    /** Closes a data source whose load has ended; a failing close has nothing left to undo. */
+    public static void closeQuietly(DataSource2 source) {
+        try {
+            source.close();
+        } catch (RuntimeException e) {
+            android.util.Log.w("OfflineIconCache", "Closing the data source failed", e);
+        }
+    }
 }

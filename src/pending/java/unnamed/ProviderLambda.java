@@ -82,8 +82,8 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                                 jjc networkResponse = response.B;
                                 jjc cacheResponse = response.C;
                                 // a 304 from the network means the cached copy was revalidated
-                                ResponseSource source = cacheResponse != null && networkResponse != null && networkResponse.w == 304 ? ResponseSource.REVALIDATED
-                                        : networkResponse != null ? ResponseSource.NETWORK : cacheResponse != null ? ResponseSource.CACHE : ResponseSource.UNKNOWN;
+                                ResponseOrigin source = cacheResponse != null && networkResponse != null && networkResponse.w == 304 ? ResponseOrigin.REVALIDATED
+                                        : networkResponse != null ? ResponseOrigin.NETWORK : cacheResponse != null ? ResponseOrigin.CACHE : ResponseOrigin.UNKNOWN;
                                 result = new GraphqlResult(data, extensions, source);
                             } else {
                                 List errors = parsed.errors;

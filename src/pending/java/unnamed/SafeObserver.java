@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Unwraps ApiResponse items: 2xx bodies go downstream, and the first non-2xx ends the stream with
- * HttpStatusException.
+ * HttpException.
  */
 public final class SafeObserver implements Observer {
 	   public final Observer downstream;
@@ -49,7 +49,7 @@ public final class SafeObserver implements Observer {
 	         // Set before signalling so a later onComplete is dropped and a later onError goes to
 	         // the global handler.
 	         this.terminated = true;
-	         HttpStatusException failure = new HttpStatusException(response);
+	         HttpException failure = new HttpException(response);
 
 	         try {
 	            this.downstream.onError(failure);

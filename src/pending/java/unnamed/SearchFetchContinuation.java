@@ -69,7 +69,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                 }
                 // A ComponentMarker result skips parsing and is returned as is.
                 if (!(sendOperation instanceof ComponentMarker)) {
-                    ResponseWrapper responseWrapper = (ResponseWrapper) sendOperation;
+                    GraphqlResult responseWrapper = (GraphqlResult) sendOperation;
                     try {
                         // The optional callback receives the separately mapped raw response before
                         // translation. An exception it throws aborts translation and becomes the
@@ -79,7 +79,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                             callback.accept(SessionHolder4.getResponseMapper(sessionHolder4).parseResponse((RawResponse) responseWrapper.data));
                         }
                         ResponseParser responseTranslator = SessionHolder4.getResponseTranslator(sessionHolder4);
-                        ResponseData a2 = responseWrapper.data;
+                        GraphqlData a2 = responseWrapper.data;
                         Map extensions = responseWrapper.extensions;
                         ParsedResponse parsedResponse = responseTranslator.parse((RawResponse) a2);
                         String continuumId = UiUtilsKt.getContinuumId(extensions);
@@ -114,14 +114,14 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                     sendOperation = ((GraphqlClient) SessionHolder4.getClientProvider(sessionHolder4).get()).sendOperation(fetchHomeQuery2, false);
                 }
                 if (!(sendOperation instanceof ComponentMarker)) {
-                    ResponseWrapper responseWrapper2 = (ResponseWrapper) sendOperation;
+                    GraphqlResult responseWrapper2 = (GraphqlResult) sendOperation;
                     try {
                         MapCallback callback2 = SessionHolder4.getResponseCallback(sessionHolder4);
                         if (callback2 != null) {
                             callback2.accept(SessionHolder4.getResponseMapper(sessionHolder4).parseResponse((RawResponse) responseWrapper2.data));
                         }
                         ResponseParser responseTranslator2 = SessionHolder4.getResponseTranslator(sessionHolder4);
-                        ResponseData a3 = responseWrapper2.data;
+                        GraphqlData a3 = responseWrapper2.data;
                         Map extensions2 = responseWrapper2.extensions;
                         ParsedResponse parsedResponse2 = responseTranslator2.parse((RawResponse) a3);
                         String continuumId2 = UiUtilsKt.getContinuumId(extensions2);

@@ -69,7 +69,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
                byte[] raw = "android-android-tv-rootnode".getBytes(y02.a);
                raw.getClass();
                byte[] hash = signature.digest(raw);
-               Base64Codec codec = Base64Codec.DEFAULT;
+               BaseCodec codec = BaseCodec.DEFAULT;
                // A codec with a padding character is swapped for one with the same alphabet and no
                // padding, so the output carries no trailing '='.
                if(codec.padding != null) {

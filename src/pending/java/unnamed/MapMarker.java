@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a map type whose instances may be changed in place (a builder, not a built map). */
+public interface MapMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Effect of the session reducer: changing the session's permissions failed. */
+public final class PermissionsFailedEffect {
+    public static final PermissionsFailedEffect INSTANCE = new PermissionsFailedEffect();
+}

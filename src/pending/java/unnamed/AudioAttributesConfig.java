@@ -13,7 +13,7 @@ public final class AudioAttributesConfig {
      * Static fields initialize in textual order, so DEFAULT is built while the FIELD_ keys below
      * are still null; building it must not read them.
      */
-    public static final AudioAttributesConfig DEFAULT = new AudioAttributesBuilder().build();
+    public static final AudioAttributesConfig DEFAULT = new CollectionBuilder().build();
 
     static {
         // Reading the field makes sure PlatformInfo is initialized.
@@ -66,7 +66,7 @@ public final class AudioAttributesConfig {
      * and haptic setting keep builder defaults, and below 32 the spatialization values do too.
      */
     public static AudioAttributesConfig fromAudioAttributes(final AudioAttributes audioAttributes) {
-        AudioAttributesBuilder audioAttributesBuilder = new AudioAttributesBuilder();
+        CollectionBuilder audioAttributesBuilder = new CollectionBuilder();
         audioAttributesBuilder.setRow(audioAttributes.getContentType());
         audioAttributesBuilder.setColumn(audioAttributes.getFlags());
         audioAttributesBuilder.setRowSpan(audioAttributes.getUsage());
@@ -86,7 +86,7 @@ public final class AudioAttributesConfig {
      * empty bundle gives the builder defaults.
      */
     public static AudioAttributesConfig fromBundle(final Bundle bundle) {
-        AudioAttributesBuilder con = new AudioAttributesBuilder();
+        CollectionBuilder con = new CollectionBuilder();
         if (bundle.containsKey(AudioAttributesConfig.FIELD_CONTENT_TYPE)) {
             con.setRow(bundle.getInt(AudioAttributesConfig.FIELD_CONTENT_TYPE));
         }

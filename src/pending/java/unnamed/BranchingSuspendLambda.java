@@ -261,12 +261,12 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                                     String token = new String(data, charset);
                                     String eventUsername = session.username;
                                     AccountDetails account = session.account;
-                                    UserInfo userInfo;
+                                    Details userInfo;
                                     if (account != null) {
                                         String name = account.name;
                                         String abbreviatedName = account.abbreviatedName;
                                         Date date = account.date;
-                                        userInfo = new UserInfo(name, abbreviatedName, date);
+                                        userInfo = new Details(name, abbreviatedName, date);
                                     } else {
                                         userInfo = null;
                                     }

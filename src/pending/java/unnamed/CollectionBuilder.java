@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Mutable builder for uf0. The setters do no checks, so indices and spans pass through as given.
+ * Mutable builder for AudioAttributesConfig. The fields hold, in order, content type (row), flags
+ * (column), usage (rowSpan), allowed capture policy (columnSpan), spatialization behavior (padding),
+ * content spatialized (selected) and haptic channels muted (enabled). The setters do no checks.
  */
 public final class CollectionBuilder {
     public int column;
@@ -58,10 +60,10 @@ public final class CollectionBuilder {
     }
 
     /**
-     * Each call builds a new uf0 from the current fields, so the builder can be changed and
+     * Each call builds a new AudioAttributesConfig from the current fields, so the builder can be changed and
      * reused.
      */
-    public uf0 build() {
-        return new uf0(this.row, this.column, this.rowSpan, this.columnSpan, this.padding, this.selected, this.enabled);
+    public AudioAttributesConfig build() {
+        return new AudioAttributesConfig(this.row, this.column, this.rowSpan, this.columnSpan, this.padding, this.selected, this.enabled);
     }
 }

@@ -35,6 +35,10 @@ public interface Decoder {
         return beginStructure(descriptor);
     }
 
+    default StructureDecoder begin(FieldDescriptor2 descriptor) {
+        return new StructureDecoder(beginStructure(descriptor));
+    }
+
     default boolean peekNotNull() {
         return decodeNotNullMark();
     }

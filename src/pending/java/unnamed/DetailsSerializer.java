@@ -70,7 +70,7 @@ public final class DetailsSerializer implements TypedSerializer {
                     date = new Date(reader.readLong(descriptor, 2));
                     break;
                 default:
-                    DecodingErrors.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }

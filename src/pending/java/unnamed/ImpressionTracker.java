@@ -23,7 +23,7 @@ public final class ImpressionTracker implements Session {
 
     public final PayloadCodecInterface sink;
 
-    public EncodedImpression pendingToken;
+    public PayloadRequest pendingToken;
 
     /**
      * sink and recorder must be non-null, since getClass fails fast on null. client may be null,
@@ -88,7 +88,7 @@ public final class ImpressionTracker implements Session {
                         Helpers.throwIllegalState("Unknown impression type! UBI impressions are required!");
                         return;
                     }
-                    impression = ((DwellTimeImpressionPartial) invoked).impression;
+                    impression = ((DwellTimeImpressionPartial) invoked).impressionEvent;
                 }
                 ItemList3 target = null;
                 AccessibilityNode accessibilityNode = resolver != null ? SnapshotHelpers.getAccessibilityNode(resolver) : null;

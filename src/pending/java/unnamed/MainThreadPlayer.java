@@ -46,7 +46,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final uf0 C() {
+    public final AudioAttributesConfig C() {
         verifyMainThread();
         return this.player.C();
     }
@@ -396,7 +396,7 @@ public final class MainThreadPlayer implements nbb {
      * Forwarded without the looper check, unlike its neighbours.
      */
     @Override
-    public final void e0(uf0 audioAttributes, boolean z) {
+    public final void e0(AudioAttributesConfig audioAttributes, boolean z) {
         this.player.e0(audioAttributes, z);
     }
 

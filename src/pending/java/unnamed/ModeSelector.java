@@ -40,14 +40,14 @@ public final class ModeSelector {
     }
 
     public Controller2 createController() {
-        final ForwardingMode pair = ForwardingMode.INSTANCE;
+        final SingleGetStrategy pair = SingleGetStrategy.INSTANCE;
         if (pair.equals((Object) pair)) {
             // premium is read from the provider each time a controller is built. The cast throws
             // if the provider yields another type.
-            final boolean premium = ((AndroidListPlatformEndpointsImplProperties) this.provider.get()).isPremium();
+            final boolean premium = ((AndroidListPlatformEndpointsImplProperties) this.provider.get()).isCacheKodiakSourceValues();
             return new ForwardingTrack(this.scheduler, this.clock, this.context, premium);
         }
-        else if (pair.equals(IdleMode.INSTANCE)) {
+        else if (pair.equals(MultiGetStrategy.INSTANCE)) {
             return new IdleController(this.scheduler, this.clock, this.context);
         }
         else {

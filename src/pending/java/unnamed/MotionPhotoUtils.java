@@ -152,6 +152,27 @@ public final class MotionPhotoUtils {
                 softWrap, maxLines, minLines, autoSize, composer, changed, changed1, defaults & ~12);
     }
 
+    /** Text in a style and colour: the same parameters and defaults bits as renderSizedText. */
+    public static void text(String text, ModifierChain modifier, Object style, long color, Object textAlign,
+            kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, Object maxLines,
+            int minLines, Object autoSize, Composer composer, int changed, int changed1, int defaults) {
+        renderSizedText(text, modifier, style, color, textAlign, onTextLayout, overflow, softWrap, maxLines,
+                minLines, autoSize, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Annotated text in a style, in the colour the style gives. Bits 0 to 2 of defaults are text,
+     * modifier and style as in renderSizedText, bit 8 maxLines; the text element draws one style,
+     * so the text's spans are drawn in it.
+     */
+    public static void renderSizedPainter(AnnotatedText text, ModifierChain modifier, Object style,
+            Object onTextLayout, Object overflowMode, Object onClick, int overflow, boolean softWrap,
+            Object maxLines, int minLines, Object inlineContent, Object autoSize, Composer composer, int changed,
+            int changed1, int defaults) {
+        renderSizedText(text.text, modifier, style, CacheRef.UNSPECIFIED_COLOR, null, null, overflow, softWrap,
+                maxLines, minLines, autoSize, composer, changed, changed1, (defaults & 0x107) | 8);
+    }
+
     /** Emits one layout node with no children; its modifier's elements measure and draw it. */
     public static void emitLeafNode(ModifierChain textModifier, Composer composer) {
         int keyHash = Long.hashCode(Composer.currentCompositeKeyHash(composer));

@@ -119,7 +119,7 @@ class MultiplexedHandler(
         }
     }
 
-    constructor(u: ValueFactory, v: FactoryKey?) : this(u, v, 6)
+    constructor(u: Function1<Any?, Any?>, v: Any?) : this(u, v, 6)
 
     /**
      * An odd i selects the fallback factory, and an even i selects the default.
@@ -539,7 +539,7 @@ class MultiplexedHandler(
         synchronized(this) {
 
             if (second === Sentinels.UNINITIALIZED) {
-                second = (first as ValueFactory).invoke(lambda).also {
+                second = (first as Function1<Any?, Any?>).invoke(lambda).also {
                     first = null
                 }
             }

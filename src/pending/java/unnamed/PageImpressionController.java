@@ -107,24 +107,24 @@ public final class PageImpressionController implements EventSink, TypedService, 
     }
 
     @Override
-    public final String encode(EventReceipt event) {
+    public final String encode(PayloadRequest event) {
         event.getClass();
         return this.recorder.encode(event);
     }
 
     @Override
-    public final EventReceipt decode(DwellTimeImpressionPartial dwellTimeImpressionPartial) {
+    public final PayloadRequest decode(DwellTimeImpressionPartial dwellTimeImpressionPartial) {
         ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
         PendingEventRecorder recorder = this.recorder;
         recorder.getClass();
-        ImpressionParams params = dwellTimeImpressionPartial.params;
+        ImpressionEvent params = dwellTimeImpressionPartial.impressionEvent;
         boolean suppressed = (Boolean) recorder.isSuppressed.invoke();
         String empty = "";
         // When suppressed, params go only to the fallback, the validator is skipped, and the
         // receipt carries a fresh random UUID and an empty string.
         if (suppressed) {
             recorder.fallback.report(params, null);
-            return new EventReceipt(Objects.requireNonNull(UUID.randomUUID().toString()), "");
+            return new PayloadRequest(Objects.requireNonNull(UUID.randomUUID().toString()), "");
         }
         recorder.validator.validate(params);
         EventMetadata metadata = recorder.metadataProvider.current();
@@ -196,7 +196,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
     }
 
     @Override
-    public final ImpressionRecord lookupItems(ImpressionParams params, Set filters) {
+    public final ImpressionRecord lookupItems(ImpressionEvent params, Set filters) {
         ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
         String pageName = impressionInfo.pageInstanceId;
         Iterable allFilters = withPageMismatch(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), params);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Turns a Payload into a String, and builds a Payload from a DwellTimeImpressionPartial.
+ * Turns a PayloadRequest into a String, and builds a PayloadRequest from a DwellTimeImpressionPartial.
  */
 @ApiMarker
 public interface PayloadCodecInterface {
-    public String encode(Payload payload);
+    public String encode(PayloadRequest payload);
 
-    public Payload decode(DwellTimeImpressionPartial partial);
+    public PayloadRequest decode(DwellTimeImpressionPartial partial);
 }

@@ -73,8 +73,8 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
     }
 
     @Override // unnamed.PayloadCodecInterface
-    public final PayloadRequest decode(PayloadEvent requestedEvent) {
-        ImpressionParams impressionParams = requestedEvent.params;
+    public final PayloadRequest decode(DwellTimeImpressionPartial requestedEvent) {
+        ImpressionEvent impressionParams = requestedEvent.impressionEvent;
         // When disabled, the event goes to resolver without validation and nothing is queued.
         if ((Boolean) this.disabledCheck.invoke()) {
             this.resolver.lookupItems(impressionParams, null);
@@ -85,8 +85,8 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         return submitInternal(requestedEvent, this.idProvider.create());
     }
 
-    public final PayloadRequest submitInternal(PayloadEvent requestedEvent, PendingImpressionContext context) {
-        ImpressionParams impressionParams = requestedEvent.params;
+    public final PayloadRequest submitInternal(DwellTimeImpressionPartial requestedEvent, PendingImpressionContext context) {
+        ImpressionEvent impressionParams = requestedEvent.impressionEvent;
         SingleSubject singleSubject = SingleSubject.create();
         String id = context.id;
         PayloadRequest payloadRequest = PayloadRequestFactory.create(id);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@SerializerAnnotation
 public final class TelemetryEvent {
     public static final TelemetryEventCompanion Companion = new TelemetryEventCompanion();
     public final String code;
@@ -88,7 +88,7 @@ public final class TelemetryEvent {
         }
         TelemetryEvent other = (TelemetryEvent) obj;
         // Every field takes part in equality; two null values count as equal.
-        if (!_UtilJvm.equal(this.source, other.source) || !_UtilJvm.equal(this.title, other.title) || !_UtilJvm.equal(this.details, other.details) || !_UtilJvm.equal(this.message, other.message) || !_UtilJvm.equal(this.code, other.code) || !_UtilJvm.equal(this.status, other.status) || this.retryable != other.retryable || !_UtilJvm.equal(this.startTimeMillis, other.startTimeMillis) || !_UtilJvm.equal(this.durationMillis, other.durationMillis)) {
+        if (!Objects2.equal(this.source, other.source) || !Objects2.equal(this.title, other.title) || !Objects2.equal(this.details, other.details) || !Objects2.equal(this.message, other.message) || !Objects2.equal(this.code, other.code) || !Objects2.equal(this.status, other.status) || this.retryable != other.retryable || !Objects2.equal(this.startTimeMillis, other.startTimeMillis) || !Objects2.equal(this.durationMillis, other.durationMillis)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class TimedUri implements ContentSource {
         TimedUri other = (TimedUri) obj;
         int i = ColorValue.UNSET;
         // timeUs is compared with UnsignedLongs.equal. uri may be null on either side.
-        return UnsignedLongs.equal(this.timeUs, other.timeUs) && _UtilJvm.equal(this.uri, other.uri);
+        return UnsignedLongs.equal(this.timeUs, other.timeUs) && Objects2.equal(this.uri, other.uri);
     }
 
     @Override

@@ -26,7 +26,7 @@ ItemsProvider2 {
     }
 
     @Override
-    public final ImpressionParams getImpression() {
+    public final ImpressionEvent getImpression() {
         ImpressionBuilder impressionBuilder = ComposeHelpers2.newImpressionBuilder();
         impressionBuilder.setElement(this.event);
         impressionBuilder.setPath(this.tile);

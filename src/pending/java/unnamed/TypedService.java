@@ -8,5 +8,5 @@ import java.util.Set;
  */
 public interface TypedService {
 
-    ImpressionRecord lookupItems(ImpressionParams params, Set filters);
+    ImpressionRecord lookupItems(ImpressionEvent params, Set filters);
 }

@@ -104,7 +104,7 @@ public interface lbb
     default void p0(final long n) {
     }
     
-    default void r(final uf0 uf0) {
+    default void r(final AudioAttributesConfig audioAttributes) {
     }
     
     default void t(final hve hve) {

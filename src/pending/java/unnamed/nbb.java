@@ -18,7 +18,7 @@ public interface nbb {
 
     void B0();
 
-    uf0 C();
+    AudioAttributesConfig C();
 
     void C0(long p0, int p1);
 
@@ -106,7 +106,7 @@ public interface nbb {
 
     void e();
 
-    void e0(uf0 p0, boolean p1);
+    void e0(AudioAttributesConfig p0, boolean p1);
 
     void f(o8b p0);
 

@@ -10,4 +10,22 @@ public final class BoundDataKey {
         this.key = key;
         this.uri = uri;
     }
+
+    // The value stores key their slots by bound key, so two binds of one key and uri are one key.
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BoundDataKey)) {
+            return false;
+        }
+        BoundDataKey bound = (BoundDataKey) other;
+        return this.key.equals(bound.key) && java.util.Objects.equals(this.uri, bound.uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.key.hashCode() * 31 + java.util.Objects.hashCode(this.uri);
+    }
 }

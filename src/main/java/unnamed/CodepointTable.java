@@ -70,6 +70,11 @@ public final class CodepointTable {
         return 0;
     }
 
+    // The cached glyph-check bits and the preferred-system-render bit (4), as kept in hashCache.
+    public final int getFlags() {
+        return this.hashCache;
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();

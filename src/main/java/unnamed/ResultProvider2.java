@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Exposes a single DataSource2, obtained through dataSource().
+ * Exposes a single DataSource2, obtained through createDataSource().
  */
 public interface ResultProvider2 {
-    DataSource2 dataSource();
+    DataSource2 createDataSource();
 }

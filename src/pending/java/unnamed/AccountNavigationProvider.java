@@ -16,7 +16,7 @@ public final class AccountNavigationProvider implements EntityRepository {
     public final NavigationAction secondaryAction;
     public final CoroutineDispatcher contentScope;
     public final PersonalizedRecommendationsSettings dispatcher;
-    public final InterceptorList interceptors;
+    public final PageData interceptors;
 
     public AccountNavigationProvider(ContentScreenFactory app, AccountSelector accountSelector, String userId, SelectedAccountHolder selectedAccountHolder, LoggedOutAvatarElement loggedOutAvatarElement, LegacyStorage legacyStorage, NavigationAction primaryAction, NavigationAction secondaryAction, NavigationDependency navigationDependency, CoroutineDispatcher contentScope, PersonalizedRecommendationsSettings personalizedRecommendationsSettings) {
         // Fails fast with a NullPointerException when userId is null.
@@ -44,11 +44,11 @@ public final class AccountNavigationProvider implements EntityRepository {
         markers[1] = new PlayerHolder(pageIdentifier, textLabel);
         markers[2] = new EmptyKeyMarker();
         markers[3] = new FlagSet(11);
-        this.interceptors = new InterceptorList(markers);
+        this.interceptors = new PageData(markers);
     }
 
     @Override
-    public final InterceptorList getInterceptors() {
+    public final PageData getPageData() {
         return this.interceptors;
     }
 
@@ -57,7 +57,7 @@ public final class AccountNavigationProvider implements EntityRepository {
      * logged-out content can read its fields.
      */
     @Override
-    public final ScreenFactory2 buildLoggedOutContent() {
+    public final ScreenFactory2 getContent() {
         tc2 x = o09.p(-124926620, true, new xbd(this, (byte) 2));
         return this.runtime.create(x);
     }

@@ -37,7 +37,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity
  * One class plays many roles, and kind picks which one. What primary and secondary hold depends on
  * the constructor used. Calling a method meant for another kind fails with ClassCastException.
  */
-class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?>, ResultProvider2, DataRecorder, Transformer2, Disposer, SpanMatcher {
+class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?>, ResultProvider2, DataRecorder, Transformer2, Disposable2, SpanMatcher {
 
     // Selects which of the merged roles this instance plays.
     @JvmField
@@ -191,7 +191,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
             }
             21 -> {
                 primary = ConcurrentHashMap.newKeySet<StringPair6>()
-                secondary = ConcurrentHashMap<StringPair6, TraceSpan>()
+                secondary = ConcurrentHashMap<StringPair6, LongCallback>()
             }
             28 -> {
                 // The DataOutputStream writes into the same 512-byte-initial buffer.
@@ -295,7 +295,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         executor.execute(InitTask(this, callback, t, 5))
     }
 
-    override fun onResponse(call: Call, response: ApiResponse) {
+    override fun onResponse(call: Call, response: ApiResponse<*>) {
         val executor = (secondary as ExecutorCall).callbackExecutor
         val callback = primary as ResponseCallback
         executor.execute(InitTask(this, callback, response, 4))
@@ -330,7 +330,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
 
     fun loggerHolder(): LoggerHolder = primary as LoggerHolder
 
-    override fun handleMatch(sequence: CharSequence, start: Int, end: Int, rasterizer: CodepointTable): Boolean {
+    override fun matches(sequence: CharSequence, start: Int, end: Int, rasterizer: CodepointTable): Boolean {
         // When bit 4 is set, no span is added but true is still returned.
         if (rasterizer.flags and 4 > 0) {
             return true
@@ -477,7 +477,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
 
     fun callback(): ProxyCallback = secondary as ProxyCallback
 
-    fun createExtractor(vararg os: Any?): ExtensionExtractor? {
+    fun createExtractor(vararg os: Any?): MediaExtractor? {
         // The lookup is locked on the flag and repeated on each call while the flag is false.
         // ClassNotFoundException sets the flag for good, and later calls return null. Other lookup
         // errors are rethrown.
@@ -497,7 +497,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         val extensionConstructor = constructor ?: return null
         // Errors while constructing are logged and give null instead of being thrown.
         return try {
-            extensionConstructor.newInstance(*os) as ExtensionExtractor
+            extensionConstructor.newInstance(*os) as MediaExtractor
         } catch (e: Exception) {
             RegistrarDispatcher.logError("Unexpected error creating extractor", e)
             null
@@ -564,7 +564,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
 
         (primary as ConcurrentHashMap.KeySetView<StringPair6, Boolean>).remove(key)
 
-        (secondary as ConcurrentHashMap<StringPair6, TraceSpan>).remove(key)?.finish(null)
+        (secondary as ConcurrentHashMap<StringPair6, LongCallback>).remove(key)?.onResult(null)
         // Recorded even when no trace was started for the key.
         PerformanceTracker.instance.recordEvent(
             "ui.elements.lifecycle_end",
@@ -587,7 +587,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         (primary as ConcurrentHashMap.KeySetView<StringPair6, Boolean>).add(key)
 
         val rte1 = tracker.startTrace(s, eventType)
-        (secondary as ConcurrentHashMap<StringPair6, TraceSpan>)[key] = rte1
+        (secondary as ConcurrentHashMap<StringPair6, LongCallback>)[key] = rte1
     }
 
     // Entries with a non-null key are not supported; for null keys both snapshots must agree on the listed keys.
@@ -636,7 +636,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
 
         if (!(primary as ConcurrentHashMap.KeySetView<StringPair6, Boolean>).contains(key)) {
             val rte1 = tracker.startTrace(s, eventType)
-            (secondary as ConcurrentHashMap<StringPair6, TraceSpan>)[key] = rte1
+            (secondary as ConcurrentHashMap<StringPair6, LongCallback>)[key] = rte1
         }
     }
 
@@ -648,7 +648,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
             traced.remove(key)
         }
 
-        (secondary as ConcurrentHashMap<StringPair6, TraceSpan>).remove(key)?.finish(null)
+        (secondary as ConcurrentHashMap<StringPair6, LongCallback>).remove(key)?.onResult(null)
     }
 
     /**

@@ -273,6 +273,16 @@ public final class BitmapUtils {
         return Collections.singleton(item);
     }
 
+    /** The one source a session's flow is built from, as the set of its sources. */
+    public static Set scopeOf(Object source) {
+        return Collections.singleton(source);
+    }
+
+    /** A read-only list of the one item. */
+    public static java.util.List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
     /** A new set to fill and then freeze with build. */
     public static HashBackedSet newSet() {
         return new HashBackedSet();

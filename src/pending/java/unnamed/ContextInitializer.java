@@ -118,7 +118,7 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
          }
          default: {
             OwnerHandle owner = (OwnerHandle)first;
-            KeyType2 key = (KeyType2)second;
+            BoundDataKey key = (BoundDataKey)second;
             ValueSlot slot = (ValueSlot)third;
             owner.getClass();
             key.getClass();

@@ -977,9 +977,9 @@ public final class DependencyProvider implements Provider3 {
                     // providers unresolved, while the third is a new OutputQueue.
                     Object[] entries = new Object[3];
                     Provider3 coldStartupTracker = component.provider4;
-                    entries[0] = new KeyEntry(coldStartupTracker);
+                    entries[0] = new LazyEntry(coldStartupTracker);
                     DependencyProvider libraryExtension = component.dependency160;
-                    entries[1] = new KeyEntry(libraryExtension);
+                    entries[1] = new LazyEntry(libraryExtension);
                     entries[2] = new OutputQueue();
                     return ServiceModule.provideLibraryService(coreService, libraryConfig, registry,
                             BindingSet.ofArray(3, entries));

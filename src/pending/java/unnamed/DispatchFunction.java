@@ -421,7 +421,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 objectHolder.getClass();
                 Iterable tableOverrides = objectHolder.getEntries();
                 ArrayList whereStatements = new ArrayList();
-                for (KeyType2 pair2 : (Iterable<KeyType2>) tableOverrides) {
+                for (TableOverrideEntry pair2 : (Iterable<TableOverrideEntry>) tableOverrides) {
                     // A table override, when present, takes the place of the model's own table.
                     TableKey table = pair2.tableOverride;
                     ModelEntry model5 = pair2.model;

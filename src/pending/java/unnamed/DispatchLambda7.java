@@ -880,7 +880,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             composer.startReplaceGroup(-105826839);
                             AudioUtil.renderProgress(imagePlaceholder.image, null, 0.0F, composer, 0);
                             composer.endGroup(false);
-                        } else if (layoutState.equals(RetryState.INSTANCE)) {
+                        } else if (layoutState.equals(ErrorState.INSTANCE)) {
                             composer.startReplaceGroup(-105823758);
                             LabelRenderer.render(imagePlaceholder.title, imagePlaceholder.subtitle, null, composer, 0);
                             composer.endGroup(false);

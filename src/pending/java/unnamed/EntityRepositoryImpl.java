@@ -10,7 +10,7 @@ public final class EntityRepositoryImpl implements EntityRepository {
    public final SessionManager navigator;
    public final ActionListener pageLoader;
    public final PermissionsBluetoothHolder analytics;
-   public final KeyMarkerList actions;
+   public final PageData actions;
 
    public EntityRepositoryImpl(ContentScreenFactory dispatcher, ServiceApiWrapper repository, SessionManager navigator, ActionListener pageLoader, PermissionsBluetoothHolder analytics) {
       super();
@@ -28,7 +28,7 @@ public final class EntityRepositoryImpl implements EntityRepository {
       KeyMarker2[] empty = new KeyMarker2[0];
       KeyMarker2[] markerArray = (KeyMarker2[]) markers.toArray(empty);
       KeyMarker2[] copiedMarkers = Arrays.copyOf(markerArray, markerArray.length);
-      this.actions = new KeyMarkerList(copiedMarkers);
+      this.actions = new PageData(copiedMarkers);
    }
 
    public static final SessionManager access$getNavigator$p(EntityRepositoryImpl repositoryImpl) {
@@ -48,12 +48,12 @@ public final class EntityRepositoryImpl implements EntityRepository {
    }
 
    @Override
-   public final KeyMarkerList getActions() {
+   public final PageData getPageData() {
       return this.actions;
    }
 
    @Override
-   public final ScreenFactory2 fetchSection() {
+   public final ScreenFactory2 getContent() {
       ScreenBuilderFunction builder = new ScreenBuilderFunction(this, (byte) 7);
       return this.dispatcher.create(new CachedOption(-2096519970, true, builder));
    }

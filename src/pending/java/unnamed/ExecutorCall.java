@@ -16,6 +16,11 @@ public final class ExecutorCall implements Call {
         this.delegate = delegate;
     }
 
+    // The executor that the callbacks of m are run on.
+    public final Executor getCallbackExecutor() {
+        return this.executor;
+    }
+
     @Override
     public final void cancel() {
         this.delegate.cancel();

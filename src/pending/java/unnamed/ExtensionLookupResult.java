@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * What a lookup of one named metadata extension found: its data when present, otherwise the
+ * What a lookup of one metadata extension found: its decoded data when present, otherwise the
  * status that says why it is missing.
  */
 public final class ExtensionLookupResult {
     public final String name;
-    public final LookupStatus status;
-    public final ExtensionData data;
+    public final DecodedResult data;
+    public final ResolutionStatus status;
 
-    public ExtensionLookupResult(String name, LookupStatus status, ExtensionData data) {
+    public ExtensionLookupResult(String name, DecodedResult data, ResolutionStatus status) {
         this.name = name;
-        this.status = status;
         this.data = data;
+        this.status = status;
     }
 }

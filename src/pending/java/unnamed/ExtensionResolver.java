@@ -6,7 +6,7 @@ public abstract class ExtensionResolver {
    /**
     * Lookup errors with these codes resolve to NotAvailableError without trying the fallback.
     */
-   public static final Set ignoredErrors = ByteUtils.toSet(new ExtensionErrorCode[]{ExtensionErrorCode.NOT_FOUND, ExtensionErrorCode.UNAVAILABLE_FOR_LEGAL_REASONS});
+   public static final Set ignoredErrors = ByteUtils.toSet(new ResolutionCode[]{ResolutionCode.NOT_FOUND, ResolutionCode.UNAVAILABLE_FOR_LEGAL_REASONS});
 
    /**
     * Order: found data, ignored error, fallback, empty when the resolver is complete, else a
@@ -25,14 +25,14 @@ public abstract class ExtensionResolver {
          name = null;
       }
       if (name != null) {
-         ExtensionLookupResult lookup = resolver.lookup(ActivityDelegateBase.resolveType(type), name);
-         LookupStatus status = lookup.status;
-         ExtensionData data = lookup.data;
+         ExtensionLookupResult lookup = resolver.resolve(ActivityDelegateBase.resolveType(type), name);
+         ResolutionStatus status = lookup.status;
+         DecodedResult data = lookup.data;
          if (data != null) {
             return new SharedBinding(data);
          }
          // Other error codes fall through to the fallback.
-         if (status.hasError && ignoredErrors.contains(status.code)) {
+         if (!status.success && ignoredErrors.contains(status.code)) {
             return new ErrorBinding(NotAvailableError.INSTANCE);
          }
          SharedBinding binding = (SharedBinding) fallback.invoke(pair);

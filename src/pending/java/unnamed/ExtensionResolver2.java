@@ -106,29 +106,29 @@ public final class ExtensionResolver2 extends FlaggedHolder {
      * resolution that is not cached. Such misses are recomputed on every call.
      */
     @Override
-    public Resolution resolve(Class cls, String id) {
+    public ExtensionLookupResult resolve(Class cls, String id) {
         id.getClass();
         ResponseDecoder decoder = this.registry.decoderFor(cls);
         ResolutionCode unknown = ResolutionCode.UNKNOWN;
         if (decoder == null) {
             ResolutionStatus status = new ResolutionStatus(false, unknown);
-            return new Resolution(id, null, status);
+            return new ExtensionLookupResult(id, null, status);
         }
         int number = decoder.getTypeId();
         ResultKey key = new ResultKey(id, number);
         // The get and the put below are separate steps, so two threads can decode the same key at
         // once. The later put wins.
-        Resolution cached = (Resolution)this.resolvedCache.get(key);
+        ExtensionLookupResult cached = (ExtensionLookupResult)this.resolvedCache.get(key);
         if (cached != null) {
             return cached;
         }
         ObserveResponse.ExtensionResult match = (ObserveResponse.ExtensionResult)this.resultsByKey.get(key);
         if (match == null) {
             ResolutionStatus status = new ResolutionStatus(false, unknown);
-            return new Resolution(id, null, status);
+            return new ExtensionLookupResult(id, null, status);
         }
         Class decodedType = decoder.type();
-        Resolution resolved;
+        ExtensionLookupResult resolved;
         // A result whose status is not OK is never decoded. Its resolution carries no data and the
         // status mapped from its details.
         if (match.getDetails().getStatus() != Status2.OK) {
@@ -137,7 +137,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
             ObserveResponse.Details details = match.getDetails();
             details.getClass();
             ResolutionStatus status = toStatus(details);
-            resolved = new Resolution(uri, null, status);
+            resolved = new ExtensionLookupResult(uri, null, status);
         } else {
             try {
                 String uri = match.getUri();
@@ -148,7 +148,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
                 ObserveResponse.Details details = match.getDetails();
                 details.getClass();
                 ResolutionStatus status = toStatus(details);
-                resolved = new Resolution(uri, result, status);
+                resolved = new ExtensionLookupResult(uri, result, status);
             } catch (ProtoParseException protoError) {
                 Throwable ex = protoError;
                 String cause = decodedType.getName();
@@ -158,7 +158,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
                 String uri2 = match.getUri();
                 uri2.getClass();
                 ResolutionStatus status = new ResolutionStatus(false, unknown);
-                resolved = new Resolution(uri2, null, status);
+                resolved = new ExtensionLookupResult(uri2, null, status);
             }
         }
         this.resolvedCache.put(key, resolved);

@@ -44,6 +44,14 @@ public final class FloatMath {
         return roundToInt(value);
     }
 
+    /**
+     * The percentage of an offline sync as the progress bar shows it: the service reports it as a
+     * whole percent, and the bar takes nothing outside 0 to 100.
+     */
+    public static int progressValue(int percent) {
+        return Math.max(0, Math.min(100, percent));
+    }
+
     /** Linear interpolation: from plus fraction of the way from start to end. */
     public static float blend(float end, float start, float fraction, float from) {
         return (end - start) * fraction + from;

@@ -74,7 +74,7 @@ public final class HomePageHolder implements EntityRepository {
       List sources = CollectionUtil.listOf(new Source2[]{queue, transportService, delegatingSource1, delegatingSource2});
       // The pipeline holds its stages in this array order, ending with the source list.
       KeyMarker2[] stages = {pageIdentifier, playerHolder, defaultStage, flagSet, new ItemList7(sources)};
-      this.pipeline = new Pipeline(stages);
+      this.pipeline = new PageData(stages);
 
       // The origin tags plays with the home feature. It reads the feature version once, when this
       // object is constructed.
@@ -90,12 +90,12 @@ public final class HomePageHolder implements EntityRepository {
    }
 
    @Override
-   public Pipeline getPipeline() {
-      return (Pipeline)this.pipeline;
+   public PageData getPageData() {
+      return (PageData)this.pipeline;
    }
 
    @Override
-   public ScreenFactory2 createContent() {
+   public ScreenFactory2 getContent() {
       // The hub cast only holds when this instance was built by the collaborator constructor.
       return ((TaggedHolder)this.hub).startCollection(HomeViewModel.class, new HomePageLambda(this, (byte)0), TypedAction.ACTION_12, FloatMath.composableLambda(983691782, true, new ComposableSwitchLambda(this, (byte)1)));
    }

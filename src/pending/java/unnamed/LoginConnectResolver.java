@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class LoginConnectResolver implements EntityRepository {
   public final ContentScreenFactory app;
   public final ActionListener listener;
-  public final ComponentSet components;
+  public final PageData components;
 
   static {
     ComponentSet companion = ComponentSet.Companion;
@@ -18,25 +18,25 @@ public final class LoginConnectResolver implements EntityRepository {
   public LoginConnectResolver(ContentScreenFactory app, ActionListener listener) {
     this.app = app;
     this.listener = listener;
-    Object companion = ComponentSet.Companion;
+    Object companion = PageData.Companion;
     AtomicReferenceArray entries = PageIdentifier2.entries;
     PageIdentifier2 loginPage = SharedUtils.pageIdentifier(965, "LOGIN_CONNECT", "login/connect");
     Object creator = TextLabel.CREATOR;
     TextLabel uri = new TextLabel("spotify:login:connect");
-    PageComponent[] pageComponents = {
+    KeyMarker2[] pageComponents = {
         new PlayerHolder(loginPage, uri),
         new FallbackKey(0),
         new FlagSet(11)};
-    components = new ComponentSet(pageComponents);
+    components = new PageData(pageComponents);
   }
 
   @Override
-  public final ComponentSet components() {
+  public final PageData getPageData() {
     return components;
   }
 
   @Override
-  public final ScreenFactory2 createScreen() {
+  public final ScreenFactory2 getContent() {
     // Each call builds a new screen whose composable keeps a reference back to this resolver.
     CachedOption addComposable = new CachedOption(this, (byte) 4);
     ComposableBlock page = new ComposableBlock(-1929298778, true, addComposable);

@@ -11,7 +11,7 @@ public final class NowPlayingModule implements EntityRepository {
     public final TimeSource timeSource;
     public final Clock clock;
     public final PlaybackRequestFactory logger;
-    public final Registry registry;
+    public final PageData registry;
 
     static {
         // Reading Registry.Companion forces Registry's class to initialize along with this class.
@@ -56,7 +56,7 @@ public final class NowPlayingModule implements EntityRepository {
         List listOf = CollectionUtil.listOf(new Source2[]{dispatcher, destinationSource, new MultiStrategy(coroutineDispatcher, mapper, "NowPlaying"), pendingTransactionSource, delegateHolder, App.wrap(app, new ApiSource(connectSourceProvider, null, (byte) 1)), loggerFactory});
         // The registry receives these six entries in this order, with the source list last.
         KeyMarker2[] keymarker2Arr = {renderState, layoutHolder, playerHolder, counter, flagSet, new ItemList7(listOf)};
-        this.registry = new Registry(keymarker2Arr);
+        this.registry = new PageData(keymarker2Arr);
     }
 
     /**
@@ -67,12 +67,12 @@ public final class NowPlayingModule implements EntityRepository {
     }
 
     @Override // unnamed.EntityRepository
-    public final Registry getRegistry() {
+    public final PageData getPageData() {
         return this.registry;
     }
 
     @Override // unnamed.EntityRepository
-    public final ScreenFactory2 getScreenFactory() {
+    public final ScreenFactory2 getContent() {
         // A new factory and new lambdas are built on every call; nothing is cached.
         TaggedInvoker2 reference = new TaggedInvoker2(this, (byte) 24);
         FieldProjection arguments = FieldProjection.ROOT_PROJECTION;

@@ -36,9 +36,9 @@ public final class PlayerComponents {
         ThunkFunction thunkFunction = new ThunkFunction(threeArgFunction, this, (byte) 5);
         this.stateHolder = new LazyValue2(thunkFunction);
         // core must exist before stateHolder is first forced, because the bound value is
-        // core.current(), which must be non-null.
+        // core.getPageData(), which must be non-null.
         this.core = (EntityRepository) gattEventLambda.invoke(this.service);
-        this.core.current().getClass();
-        ((StatefulComponent) this.stateHolder.getValue()).bind(this.core.current());
+        this.core.getPageData().getClass();
+        ((StatefulComponent) this.stateHolder.getValue()).bind(this.core.getPageData());
     }
 }

@@ -16,7 +16,7 @@ public final class PlaylistFolderProvider
     public final String folderUri;
     public final ServiceRegistry repository;
     public final ActionListener sorter;
-    public final ValueBundle rules;
+    public final PageData rules;
     public final ValueHolder2 clock;
 
     static {
@@ -79,16 +79,16 @@ public final class PlaylistFolderProvider
             new ItemList7(list)
         };
 
-        this.rules = new ValueBundle(itemArray);
+        this.rules = new PageData(itemArray);
     }
 
     @Override
-    public final ValueBundle getRules() {
+    public final PageData getPageData() {
         return this.rules;
     }
 
     @Override
-    public final ScreenFactory2 getPlaylistFolderSource() {
+    public final ScreenFactory2 getContent() {
         // Each call builds fresh lambdas and a fresh CachedOption, then starts the collection for
         // FilterViewModel.
         var keyBuilder = new FolderLambda(this, (byte) 0);

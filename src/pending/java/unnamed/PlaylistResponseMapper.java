@@ -258,7 +258,7 @@ public final class PlaylistResponseMapper {
             PlaylistRequest$ItemCollectionState collectionState = item.F() ? item.n() : null;
             // Both the track branch and the episode branch test this rating to decide the 19+
             // flag.
-            ContentRating southKorea19 = ContentRating.SouthKorea19;
+            ExtensionContentRating southKorea19 = ExtensionContentRating.SouthKorea19;
             // Stays UNKNOWN for tracks without play state. The episode branch may overwrite it
             // further down.
             ContentRestriction restriction = ContentRestriction.UNKNOWN;
@@ -318,7 +318,7 @@ public final class PlaylistResponseMapper {
                 if (keyExtension != null && (values = keyExtension.values) != null) {
                     ArrayList mappedArtists = new ArrayList<>(CollectionUtil.sizeHint(values, 10));
                     artistRefs = mappedArtists;
-                    for (KeyEntry entry : (Iterable<KeyEntry>) values) {
+                    for (ArtistEntry entry : (Iterable<ArtistEntry>) values) {
                         mappedArtists.add(new ArtistRef(entry.name));
                     }
                 } else {
@@ -532,7 +532,7 @@ public final class PlaylistResponseMapper {
             // With extension ratings present, explicit means they contain Explicit. Otherwise the
             // proto flag l() decides.
             if (itemContentInfo != null && (itemRatings = itemContentInfo.primary) != null) {
-                isExplicit = itemRatings.contains(ContentRating.Explicit);
+                isExplicit = itemRatings.contains(ExtensionContentRating.Explicit);
             } else {
                 isExplicit = item.v().l();
             }

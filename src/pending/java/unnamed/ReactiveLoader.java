@@ -11,9 +11,9 @@ public final class ReactiveLoader {
 	 public final Scheduler observeScheduler;
 	 public final ProgressAdapter policy;
 	 public final BehaviorSubject stateSubject;
-	 public final SourceSpec config;
+	 public final LoadSourceSpec config;
 
-	public ReactiveLoader(Scheduler subscribeScheduler, Scheduler observeScheduler, Observable source, ShuffleOverrides api, TaggedUtil tagUtil, SourceSpec config, ProgressAdapter policy) {
+	public ReactiveLoader(Scheduler subscribeScheduler, Scheduler observeScheduler, Observable source, ShuffleOverrides api, TaggedUtil tagUtil, LoadSourceSpec config, ProgressAdapter policy) {
 		subscribeScheduler.getClass();
 		observeScheduler.getClass();
 		this.subscribeScheduler = subscribeScheduler;
@@ -28,7 +28,7 @@ public final class ReactiveLoader {
 		this.stateSubject = BehaviorSubject.createDefault(initialValue);
 	}
 
-	 public final Observable load(String str, SourceSpec spec) {
+	 public final Observable load(String str, LoadSourceSpec spec) {
 		 final SubscriptionHolder subscriptionHolder = new SubscriptionHolder();
 		 final UriUtil uri = ViewInteropUtils.parseOrNull(str);
 		 // An unparseable string yields one event with a null payload instead of an error.

@@ -29,6 +29,11 @@ public final class RegistrarDispatcher implements ResultMapper, ServiceContract 
       return false;
    }
 
+   // Logs a failure that the caller recovers from.
+   public static void logError(String message, Throwable throwable) {
+      com.spotify.base.java.logging.Logger.error(throwable, "%s", message);
+   }
+
    public static void throwUnsupported() {
       throw new AppException('\0');
    }

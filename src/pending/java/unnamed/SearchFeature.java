@@ -9,7 +9,7 @@ public final class SearchFeature implements EntityRepository {
 
     public final ServiceRegistry host;
     public final TaggedHolder scope;
-    public final ComponentSet components;
+    public final PageData components;
     public final ViewModelStore dispatcher;
     public final KeyHolder handler;
     public final ActionListener timeSource;
@@ -51,16 +51,16 @@ public final class SearchFeature implements EntityRepository {
         final TextLabel searchUri = PageUris.searchUri;
         // Components, in order: an empty store, a player holder for the search page, a counter at
         // 0, a flag set, and one list holding both delegating sources in argument order.
-        this.components = new ComponentSet(new KeyMarker2[] { emptyStore, new PlayerHolder(searchPage, searchUri), new CounterState(0), new FlagSet(14), new ItemList7(CollectionUtil.listOf(new Source2[] { delegatingSource, delegatingSource2 })) });
+        this.components = new PageData(new KeyMarker2[] { emptyStore, new PlayerHolder(searchPage, searchUri), new CounterState(0), new FlagSet(14), new ItemList7(CollectionUtil.listOf(new Source2[] { delegatingSource, delegatingSource2 })) });
     }
 
     @Override
-    public final ComponentSet getComponents() {
+    public final PageData getPageData() {
         return this.components;
     }
 
     @Override
-    public final ScreenFactory2 createModule() {
+    public final ScreenFactory2 getContent() {
         // Starts a collection keyed to ContentViewModel.class. ScreenInit and ComposeRenderer both
         // receive this feature.
         return this.scope.startCollection(ContentViewModel.class, new ScreenInit(this, (byte)0), ConversionFunction.H0D_TO_R41, new CachedOption(-260766124, true, new ComposeRenderer(this, (byte)3)));

@@ -63,13 +63,13 @@ public final class SignupLoginScreen implements EntityRepository {
 
         // The four providers are kept in this fixed order: tint, title row, index source, flag
         // set.
-        ProviderEntry[] entries = {
+        KeyMarker2[] entries = {
                 backTintSource,
                 titleRow,
                 more,
                 backArrow
         };
-        this.providers = new ProviderList(entries);
+        this.providers = new PageData(entries);
     }
 
     /**
@@ -244,12 +244,12 @@ public final class SignupLoginScreen implements EntityRepository {
     // -- Interface methods --
 
     @Override
-    public final ProviderList getProviders() {
+    public final PageData getPageData() {
         return this.providers;
     }
 
     @Override
-    public final ScreenFactory2 createScreen() {
+    public final ScreenFactory2 getContent() {
         // Wraps the content lambda and hands it to the app
         ContentLambda contentLambda = new ContentLambda(this, (byte) 2);
         // Wraps the content lambda under a fixed key and passes it to the app, which builds the
@@ -258,5 +258,5 @@ public final class SignupLoginScreen implements EntityRepository {
         return this.accountSource.create(cachedOption);
     }
 
-    public final ProviderList providers;
+    public final PageData providers;
 }

@@ -223,7 +223,7 @@ class SuspendStepMapper(
                 // This takes the first non-empty label. If no entry exists, or no item has a
                 // label, the original track name from pair.first is emitted unchanged.
                 val resolvedTitle =
-                    ((pair.second as FlaggedHolder).get(Key2::class.java, trackName).value as Key2?)?.items?.
+                    ((pair.second as FlaggedHolder).resolve(Key2::class.java, trackName).data as Key2?)?.items?.
                     firstOrNull { item -> item.label.isNotEmpty() }?.label
                 if (resolvedTitle != null) {
                     trackName = resolvedTitle
@@ -234,7 +234,7 @@ class SuspendStepMapper(
                 val pair = (value as Pair<*, *>)
                 val key = (pair.first as String)
                 val templateParams =
-                    ((pair.second as FlaggedHolder).get(TemplateParams::class.java, key).value as TemplateParams?)
+                    ((pair.second as FlaggedHolder).resolve(TemplateParams::class.java, key).data as TemplateParams?)
                 // A missing entry for the key becomes EmptyPresence.INSTANCE rather than null.
                 actual.emit(if (templateParams != null) Preconditions2.toPresence(templateParams) else EmptyPresence.INSTANCE)
             }

@@ -216,24 +216,24 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
       Object result;
       switch(this.type) {
          case 9: {
-            EntityCache cache = (EntityCache)input;
+            FlaggedHolder cache = (FlaggedHolder)input;
             cache.getClass();
             result = new Pair3(this.value, cache);
             break;
          }
          case 10: {
-            EntityCache cache = (EntityCache)input;
+            FlaggedHolder cache = (FlaggedHolder)input;
             cache.getClass();
             result = new Pair3(this.value, cache);
             break;
          }
          case 13: {
-            EntityCache cache = (EntityCache)input;
+            FlaggedHolder cache = (FlaggedHolder)input;
             cache.getClass();
             // Resolves to the first artist's URI; without one, to a track URI built from the
             // cached track id, or to value itself when no track is cached.
             String key = this.value;
-            TrackResult track = (TrackResult)cache.get(TrackResult.class, key).value;
+            TrackResult track = (TrackResult)cache.resolve(TrackResult.class, key).data;
             ArtistUriInfo artist = null;
             if(track != null) {
                artist = (ArtistUriInfo)CollectionUtils.first(track.artists);
@@ -250,9 +250,9 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
             break;
          }
          case 14: {
-            EntityCache cache = (EntityCache)input;
+            FlaggedHolder cache = (FlaggedHolder)input;
             cache.getClass();
-            TemplateParams params = (TemplateParams)cache.get(TemplateParams.class, this.value).value;
+            TemplateParams params = (TemplateParams)cache.resolve(TemplateParams.class, this.value).data;
             Section section;
             SessionKey3 key;
             po4 colors;
@@ -303,16 +303,16 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
             break;
          }
          case 20: {
-            EntityCache cache = (EntityCache)input;
+            FlaggedHolder cache = (FlaggedHolder)input;
             cache.getClass();
-            result = cache.get(ContentKey.class, this.value);
+            result = cache.resolve(ContentKey.class, this.value);
             break;
          }
          case 22: {
-            EntityCache cache = (EntityCache)input;
+            FlaggedHolder cache = (FlaggedHolder)input;
             cache.getClass();
             // An unexpired cached scoped key marks the audiobook as pre-release.
-            if(SharedHelpers.isNotExpired((ScopedKey)cache.get(ScopedKey.class, this.value).value)) {
+            if(SharedHelpers.isNotExpired((ScopedKey)cache.resolve(ScopedKey.class, this.value).data)) {
                result = AudiobookKind.AUDIOBOOK_PRE_RELEASE;
             } else {
                result = AudiobookKind.AUDIOBOOK;
@@ -477,9 +477,9 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
             break;
          }
          case 21: {
-            EntityCache cache = (EntityCache)input;
+            FlaggedHolder cache = (FlaggedHolder)input;
             cache.getClass();
-            matched = cache.get(ScopedKey.class, this.value).value != null;
+            matched = cache.resolve(ScopedKey.class, this.value).data != null;
             break;
          }
          case 23:

@@ -184,7 +184,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
               Map.Entry nextEntry = (Map.Entry) iterator.next();
-              KeyType2 key = (KeyType2) nextEntry.getKey();
+              BoundDataKey key = (BoundDataKey) nextEntry.getKey();
               ValueSlot valueSlot = (ValueSlot) nextEntry.getValue();
               if (stateStore.matches(key, nowMillis)) {
                 ValueSlot existing = (ValueSlot) stateStore.values.get(key);
@@ -200,7 +200,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
               Iterator fieldIterator = localMap.entrySet().iterator();
               while (fieldIterator.hasNext()) {
                 Map.Entry nextEntry = (Map.Entry) fieldIterator.next();
-                KeyType2 key = (KeyType2) nextEntry.getKey();
+                BoundDataKey key = (BoundDataKey) nextEntry.getKey();
                 ValueSlot valueSlot = (ValueSlot) nextEntry.getValue();
                 if (valueSlot instanceof ResolvedValue) {
                   ResolvedValue resolvedValue = (ResolvedValue) valueSlot;

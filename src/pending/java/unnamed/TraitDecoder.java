@@ -1007,21 +1007,21 @@ public final class TraitDecoder implements ResponseDecoder {
                 String subtitle2 = trait2.getSubtitle();
                 String label2 = trait2.getCaption();
                 String promotedEntityUri = trait2.getPromotedEntityUri();
-                ContentRating contentRating;
+                ExtensionContentRating contentRating;
                 // Mapped by ordinal. A constant beyond Unrecognized returns null for the whole
                 // trait.
                 switch (trait2.getContentRating().ordinal()) {
                     case 0:
-                        contentRating = ContentRating.Unspecified;
+                        contentRating = ExtensionContentRating.Unspecified;
                         break;
                     case 1:
-                        contentRating = ContentRating.Explicit;
+                        contentRating = ExtensionContentRating.Explicit;
                         break;
                     case 2:
-                        contentRating = ContentRating.SouthKorea19;
+                        contentRating = ExtensionContentRating.SouthKorea19;
                         break;
                     case 3:
-                        contentRating = ContentRating.Unrecognized;
+                        contentRating = ExtensionContentRating.Unrecognized;
                         break;
                     default:
                         Assertions.noMatchingBranch();

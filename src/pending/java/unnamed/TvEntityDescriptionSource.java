@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  */
 public final class TvEntityDescriptionSource implements EntityRepository {
 
-   public final Schema schema;
+   public final PageData schema;
    public final ServiceRegistry source;
    public final ActionListener converter;
    public final String key;
@@ -46,16 +46,16 @@ public final class TvEntityDescriptionSource implements EntityRepository {
       List bindings = CollectionUtil.listOf(App.bind(mediaSource, new AccountAttributesTask((byte) 4, null, this)));
       // The schema keeps this marker order: page holder, index marker 0, then the bindings.
       KeyMarker2[] markers = {pageHolder, marker, new ItemList7(bindings)};
-      this.schema = new Schema(markers);
+      this.schema = new PageData(markers);
    }
 
    @Override
-   public final Schema getSchema() {
+   public final PageData getPageData() {
       return this.schema;
    }
 
    @Override
-   public final Observation observe() {
+   public final ScreenFactory2 getContent() {
       // Each call builds new content and a new cached option and returns the dispatcher's
       // observation.
       MiniPlayerWrapper2 content = new MiniPlayerWrapper2(this, (byte) 20);

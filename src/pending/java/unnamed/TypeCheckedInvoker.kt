@@ -3,7 +3,7 @@ package unnamed
 // Checks the action's key and argument type before handing them to the handler.
 class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val handler: TraceRecord, completion: Continuation<Any?>?) : see(4, completion), FunctionBase3 {
     var started: Boolean = false
-    var action: KeyType2? = null
+    var action: BoundDataKey? = null
     var argument: Any? = null
     var decoded: Any? = null
 
@@ -22,7 +22,7 @@ class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val ha
         if (action!!.key != expectedKey) {
             throw KeyMismatch(action, argument)
         }
-        val name = action.value as? String ?: throw KeyMismatch(action, argument)
+        val name = action.uri as? String ?: throw KeyMismatch(action, argument)
         // Runs once the name is known, before the argument type is checked.
         Dispatcher2.onKey.invoke(name)
         if (!uz5.x(argumentType).isInstance(argument)) {
@@ -38,7 +38,7 @@ class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val ha
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val action = p1 as KeyType2?
+        val action = p1 as BoundDataKey?
         val completion = p4 as Continuation<Any?>?
         val invoker = TypeCheckedInvoker(expectedKey, argumentType, handler, completion)
         invoker.action = action

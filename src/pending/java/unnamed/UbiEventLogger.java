@@ -269,7 +269,7 @@ public final class UbiEventLogger implements ResultFactory {
     if (referrer != null) {
       interactionBuilder.setReferrer(referrer);
     }
-    BackgroundHolder pageIdentifiers = PageIdentifiers.BACKGROUND;
+    TypedWrapper pageIdentifiers = PageIdentifiers.BACKGROUND;
     UbiPageMetadata pageMetadata = event.getPageMetadata();
     // The page name is written only when metadata exists and nullIfUnknown keeps the value.
     String sanitizedPageName = PageIdentifiers.nullIfUnknown(pageMetadata != null ? pageMetadata.pageName.value : null);
@@ -438,7 +438,7 @@ public final class UbiEventLogger implements ResultFactory {
     if (referrer != null) {
       impressionBuilder.setReferrer(referrer);
     }
-    BackgroundHolder pageIdentifiers = PageIdentifiers.BACKGROUND;
+    TypedWrapper pageIdentifiers = PageIdentifiers.BACKGROUND;
     UbiPageMetadata pageMetadata = event.getPageMetadata();
     String sanitizedPageName = PageIdentifiers.nullIfUnknown(pageMetadata != null ? pageMetadata.pageName.value : null);
     if (sanitizedPageName != null) {
@@ -597,7 +597,7 @@ public final class UbiEventLogger implements ResultFactory {
     if (referrer != null) {
       interactionBuilder.setReferrer(referrer);
     }
-    BackgroundHolder pageIdentifiers = PageIdentifiers.BACKGROUND;
+    TypedWrapper pageIdentifiers = PageIdentifiers.BACKGROUND;
     UbiPageMetadata pageMetadata = event.getPageMetadata();
     String sanitizedPageName = PageIdentifiers.nullIfUnknown(pageMetadata != null ? pageMetadata.pageName.value : null);
     if (sanitizedPageName != null) {

@@ -21,7 +21,7 @@ public final class YourLibraryProvider2 implements EntityRepository {
 
     public final ActionListener config;
 
-    public final Registry registry;
+    public final PageData registry;
 
     static {
         Registry defaultRegistry = Registry.DEFAULT;
@@ -67,16 +67,16 @@ public final class YourLibraryProvider2 implements EntityRepository {
                 providerListMarker
         };
 
-        this.registry = new Registry(markers);
+        this.registry = new PageData(markers);
     }
 
     @Override
-    public final Registry getRegistry() {
+    public final PageData getPageData() {
         return registry;
     }
 
     @Override
-    public final ScreenFactory2 buildScreenFactory() {
+    public final ScreenFactory2 getContent() {
         // Every call builds new handler and option objects, while the same factory field is used
         // each time.
         BundleMapper createHandler = new BundleMapper(this, (byte) 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionEnabledFlag implements ScreenStateValue
+public final class SessionEnabledFlag implements ScreenStateValue, SessionUpdate
 {
     public final boolean enabled;
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The one system wall clock, for the callers that take it as a TimeSource as well as those that
+ * take it as the injected clock (WallClock).
+ */
+public final class SystemTimeSource extends WallClock implements TimeSource {
+    public static final SystemTimeSource INSTANCE = new SystemTimeSource();
+
+    private SystemTimeSource() {
+    }
+}

@@ -210,7 +210,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
     override fun apply(o: Any?): Any? {
         when (kind.toInt()) {
             6 -> {
-                val trackData = o as ListValue
+                val trackData = o as ItemLookupResult
                 val acquiredToken = primary as ItemRepository2
                 val albumResponse = secondary as String
                 val handler = TaggedLambda(acquiredToken, albumResponse)
@@ -218,9 +218,9 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
                 // A failure maps to GeneralError. Success goes to the handler, and any other
                 // subtype is treated as unreachable.
                 val result: Any = if (trackData is ListValueFailure) {
-                    Single.just(ResultCode.GeneralError)
+                    Single.just(ResolveFailure.GeneralError)
                 } else {
-                    if (trackData !is ListValueSuccess) {
+                    if (trackData !is ListValue) {
                         ExtensionLoader.unreachable()
                         return null
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListValue implements ValueNode {
+public final class ListValue implements ItemLookupResult {
 	public final ArrayList items;
 	
 	public ListValue(ArrayList items) {

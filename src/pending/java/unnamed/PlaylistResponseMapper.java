@@ -280,9 +280,9 @@ public final class PlaylistResponseMapper {
                     artists.add(artistRef);
                 }
                 TrackAlbumMetadata album = trackMetadata.r() ? trackMetadata.k() : null;
-                AlbumRef albumRef;
+                TaggedValue3 albumRef;
                 if (album == null) {
-                    albumRef = new AlbumRef("", new ImageUrls());
+                    albumRef = new TaggedValue3("", new ImageUrls());
                 } else {
                     // With the flag on, TemplateParams.primary images take precedence over the
                     // album's own image group.
@@ -294,7 +294,7 @@ public final class PlaylistResponseMapper {
                     } else {
                         albumImages = mapImageGroup(album.l() ? album.j() : null);
                     }
-                    albumRef = new AlbumRef(album.getName(), albumImages);
+                    albumRef = new TaggedValue3(album.getName(), albumImages);
                 }
                 // A track is playable unless play state exists, n() is set and l() is false.
                 // Missing play state counts as playable.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TaggedValue3 {
    public final String tag;
-   public final TaggedPayload payload;
+   public final ImageUrls payload;
 
-   public TaggedValue3(String tag, TaggedPayload payload) {
+   public TaggedValue3(String tag, ImageUrls payload) {
       this.tag = tag;
       this.payload = payload;
    }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Told of each player state change: the new and the previous state with the item and the lists and
+ * features that came with it.
+ */
+public interface PlayerStateObserver {
+    void onStateChanged(EventSource source, PlayerStateSnapshot state, PlayerStateSnapshot previousState,
+            LauncherItem item, List items, List otherItems, Long timestamp, Set features, String extra);
+}

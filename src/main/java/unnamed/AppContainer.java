@@ -10,6 +10,9 @@ public final class AppContainer {
 
     public final IntentHandler intentHandler = new IntentHandler();
 
+    /** The context's device-auth handle, shared by every cast backend client. */
+    public final CastDeviceAuthManager castDeviceAuthManager = new CastDeviceAuthManager();
+
     public static AppContainer getInstance() {
         return instance;
     }

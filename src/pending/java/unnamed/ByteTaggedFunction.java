@@ -268,8 +268,8 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
 
    @Override
    public boolean test(Object first, Object second) {
-      PlaybackEvent previous = (PlaybackEvent) first;
-      PlaybackEvent current = (PlaybackEvent) second;
+      SourcedEvent previous = (SourcedEvent) first;
+      SourcedEvent current = (SourcedEvent) second;
       previous.getClass();
       current.getClass();
       // True only for a scrub-originated event followed by a player-originated one. Every other

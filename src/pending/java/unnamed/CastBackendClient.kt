@@ -1,13 +1,18 @@
 package unnamed
 
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
+import com.github.kittinunf.fuel.coroutines.awaitResponseResult
+import com.github.kittinunf.fuel.httpPost
+import com.github.kittinunf.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CastBackendClient(
-        val castDeviceAuthManager: CastDeviceAuthManager = AppContainer.getInstance().castDeviceAuthManager,
+        @JvmField val castDeviceAuthManager: CastDeviceAuthManager = AppContainer.getInstance().castDeviceAuthManager,
         baseUrl: String = "https://api-partner.spotify.com"
 ) {
 
+    @JvmField
     val baseUrl = "$baseUrl/cast-backend/v1/device-auth"
 
     companion object {

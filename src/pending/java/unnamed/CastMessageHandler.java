@@ -117,7 +117,7 @@ public final class CastMessageHandler implements AppContainer.MessageListener {
                   NullChecks.checkParamNotNull(tvBridge, "tvBridge");
                   NullChecks.checkParamNotNull(sessions, "sessionManager");
                   NullChecks.checkParamNotNull(onAuthenticated, "onAuthenticated");
-                  DeviceAuthManager manager = client.castDeviceAuthManager;
+                  CastDeviceAuthManager manager = client.castDeviceAuthManager;
                   // A malformed baseUrl throws MalformedURLException here, rethrown unchecked
                   // below.
                   URL baseUrl = new URL(client.baseUrl);

@@ -864,7 +864,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             Thunk keyAction = (Thunk) keyActionSlot;
             // This is emitted before the two closing endGroup calls, so the list becomes the row's
             // second child, beside the tab box.
-            ListLayouts.lazyColumn(keyModifier, null, null, listPadding, pivotOffsets, null, false, null, null, new KeyHandler(keyFilter, keyAction),
+            ListLayouts.lazyColumn(keyModifier, null, null, listPadding, pivotOffsets, null, false, null, null, new ListKeyHandler(keyFilter, keyAction),
                     ComposableLambdas.rememberLambda(475923742, new TabPagerContent(selectedTab, context, firstContent, secondContent, listContent,
                             textColor, scrollState, firstListState, secondListState, thirdListState), composer),
                     composer, 100663296, 48, 1254);

@@ -1057,7 +1057,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             SourceCache cache2 = sourceBinding.cache;
                             cache2.getClass();
                             EndpointConfig config = endpoint.config;
-                            KeyHandler handler = new KeyHandler(config, (byte) 17);
+                            EndpointKeyHandler handler = new EndpointKeyHandler(config, (byte) 17);
                             registry.add(new BoundSource(handler, cache2));
                         }
                         return unit;

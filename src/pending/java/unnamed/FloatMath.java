@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Matrix;
 
 /**
@@ -50,6 +52,15 @@ public final class FloatMath {
      */
     public static int progressValue(int percent) {
         return Math.max(0, Math.min(100, percent));
+    }
+
+    /**
+     * The platform name of the device the app runs on, for a provider with no fixed name: a
+     * device in television UI mode is "AndroidTV", any other "Android".
+     */
+    public static String deviceType() {
+        int modeType = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
+        return modeType == Configuration.UI_MODE_TYPE_TELEVISION ? "AndroidTV" : "Android";
     }
 
     /** Linear interpolation: from plus fraction of the way from start to end. */

@@ -21,7 +21,7 @@ public final class PerformanceTracker {
         return instance.hub;
     }
 
-    public void recordEvent(String eventName, String elementName, Map attributes) {
+    public void recordEvent(String eventName, String elementName, Map<String, Object> attributes) {
         this.hub.addAttributes(eventName, elementName, attributes);
     }
 

@@ -29,4 +29,9 @@ public abstract class Failures {
     public static final void unexpected(Object value) {
         throw new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** An element in a collection that the caller's loop has no case for. */
+    public static final void unexpectedElement() {
+        throw new IllegalStateException("Unexpected element");
+    }
 }

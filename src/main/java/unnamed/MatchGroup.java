@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class MatchGroup {
     public final String value;
-    public final we7 range;
+    public final IntSpan range;
 
-    public MatchGroup(String value, we7 range) {
+    public MatchGroup(String value, IntSpan range) {
         this.value = value;
         this.range = range;
     }

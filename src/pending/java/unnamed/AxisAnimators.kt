@@ -668,7 +668,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         val handler: Handler = session.requestHandler
         handler.obtainMessage(
             1,
-            RequestTaskData(LoadIds.counter.getAndIncrement(), true, SystemClock.elapsedRealtime(), request!!)
+            RequestTaskData(fh8.h.getAndIncrement(), true, SystemClock.elapsedRealtime(), request!!)
         ).sendToTarget()
     }
 

@@ -242,8 +242,8 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				Objects.requireNonNull(policySet);
 				Objects.requireNonNull(deliveryConfig);
 				Objects.requireNonNull(loggingAuthComponent);
-				SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
-				TripleKey2 timedKey = new TripleKey2(timeSource, requestScope, policySet);
+				DeliveryCallback resolverKind = DeliveryCallback.INSTANCE;
+				TripleKey2 timedKey = new TripleKey2(resolverKind, requestScope, policySet);
 				Context applicationContext = loggingContext.getApplicationContext();
 				RemoteConfigRepository screenState = new RemoteConfigRepository(Objects.requireNonNull(applicationContext), timedKey, eventRelay);
 				// The sensor session's host must be an EventSenderModule, or this cast throws.

@@ -15,7 +15,7 @@ import java.util.Map;
 public interface DrmBridge {
     int getSessionCount();
 
-    ProvisionRequest getProvisionInfo();
+    ProvisionRequest getProvisionRequest();
 
     ReadWriter getSecureStop(byte[] sessionId);
 
@@ -31,7 +31,7 @@ public interface DrmBridge {
 
     boolean setPropertyByteArray(String name, byte[] value);
 
-    void setEventListener(ResultHolder3 eventListener);
+    void setCallback(EventCallback callback);
 
     void provideProvisionResponse(byte[] response) throws DeniedByServerException;
 

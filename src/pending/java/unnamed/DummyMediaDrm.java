@@ -201,7 +201,7 @@ DrmLifecycle {
     }
 
     @Override
-    public ProvisionRequest getProvisionInfo() {
+    public ProvisionRequest getProvisionRequest() {
         IllegalStateException illegalStateException = new IllegalStateException();
         throw illegalStateException;
     }

@@ -14,10 +14,10 @@ import java.util.Set;
  */
 public final class ImpressionLogger {
     public final EventSink2 eventSink;
-    public final SessionProvider sessionProvider;
+    public final ImpressionDataProvider sessionProvider;
     public final NullChecks impressionFactory;
 
-    public ImpressionLogger(EventSink2 eventSink, SessionProvider sessionProvider, NullChecks impressionFactory) {
+    public ImpressionLogger(EventSink2 eventSink, ImpressionDataProvider sessionProvider, NullChecks impressionFactory) {
         this.eventSink = eventSink;
         this.sessionProvider = sessionProvider;
         this.impressionFactory = impressionFactory;

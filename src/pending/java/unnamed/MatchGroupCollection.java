@@ -52,7 +52,7 @@ public final class MatchGroupCollection extends CollectionBase {
         // a negative start means the group did not take part in the match
         IntSpan range = ComposeHelpers2.getGroupRange(matcher, index);
 
-        if (range.start >= 0) {
+        if (range.first >= 0) {
             return new MatchGroup(
                 Objects.requireNonNull(matcher.group(index)), range
             );

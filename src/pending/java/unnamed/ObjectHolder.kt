@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
  * the types it needs, so calling it on an instance built another way throws ClassCastException.
  */
-class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, ResponseCallback, ValueParser, QueueSource, PlaybackEventListener {
+class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, ResponseCallback, ValueParser, QueueSource, PlaybackEventListener {
     @JvmField
     var first: Any? = null
 
@@ -346,7 +346,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
         // The new parser carries the same interceptor list, so its parse applies the same
         // interceptors.
         return ObjectHolder(
-            (first as ParserFactory).createParser(yw, uw),
+            (first as PlaylistParserFactory).createParser(yw, uw),
             second as List<*>?
         )
     }
@@ -449,7 +449,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
 
     override fun createParser(): Listener3 {
         return ObjectHolder(
-            (first as ParserFactory).createParser(),
+            (first as PlaylistParserFactory).createParser(),
             second as List<*>?
         )
     }

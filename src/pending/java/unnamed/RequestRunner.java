@@ -6,9 +6,13 @@ public final class RequestRunner {
 
    public final MultiTypeDelegate client;
 
+   /** The watch-next table beside the published clusters: cleared when nothing is left to publish. */
+   public final WatchNextContentResolverWrapper target;
+
    public RequestRunner(Context context) {
       super();
       this.client = new MultiTypeDelegate(context, (byte) 19);
+      this.target = (WatchNextContentResolverWrapper) this.client.secondary;
    }
 
    /**

@@ -138,7 +138,7 @@ public abstract class ServiceModule2
         return store;
     }
 
-    public static CachedSource provideCachedSource(
+    public static SourceChain provideCachedSource(
         SourceChain startupSource,
         Callback5 isCacheCleared,
         CacheConfig clearVideoCache) {

@@ -1358,7 +1358,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 Object secondDataSourceValue = ((ValueProvider) shared.dataSourceProvider).get();
                                 secondDataSourceValue.getClass();
                                 DataSourceFactory secondDataSourceFactory = (DataSourceFactory) secondDataSourceValue;
-                                PlayerStateObserver stateObserver = new PlayerStateObserver(secondPlayerState, secondDataSourceFactory);
+                                SessionPlayerStateObserver stateObserver = new SessionPlayerStateObserver(secondPlayerState, secondDataSourceFactory);
                                 Object statesValue = graph.sharedState.statesProvider.get();
                                 statesValue.getClass();
                                 Observable states = (Observable) statesValue;
@@ -1439,7 +1439,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 Object dataSourceValue = ((ValueProvider) graph.sharedModules.dataSourceProvider).get();
                                 dataSourceValue.getClass();
                                 DataSourceFactory dataSourceFactory = (DataSourceFactory) dataSourceValue;
-                                PlayerStateObserver stateObserver = new PlayerStateObserver(playerState, dataSourceFactory);
+                                SessionPlayerStateObserver stateObserver = new SessionPlayerStateObserver(playerState, dataSourceFactory);
                                 DevicePicker devicePicker = (DevicePicker) graph.devicePickerProvider.get();
                                 DeviceHolder deviceHolder = new DeviceHolder(devicePicker);
                                 Object sharedSpec = ComposedSpec.shared;

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class TripleKey2 {
-   public final RequestSource source;
+   public final CallbackKind source;
 
    public final RequestScope target;
 
    public final PolicySet options;
 
-   public TripleKey2(RequestSource source, RequestScope target, PolicySet options){
+   public TripleKey2(CallbackKind source, RequestScope target, PolicySet options){
       this.source = source;
       this.target = target;
       this.options = options;
    }
 
    /** The first part under the name the data-source factory reads: which kind of source it is. */
-   public final RequestSource getKind() {
+   public final CallbackKind getKind() {
       return this.source;
    }
 

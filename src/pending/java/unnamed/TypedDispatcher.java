@@ -389,18 +389,18 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
      */
     @Override
     public ReducerResult reduce(Object obj, Object obj2) {
-        JamState jamState = (JamState) obj;
+        JamSessionState jamState = (JamSessionState) obj;
         JamEvent jamEvent = (JamEvent) obj2;
         jamState.getClass();
         PlaybackOptions playbackOptions = jamState.options;
         jamEvent.getClass();
         if (jamEvent instanceof BooleanValue2) {
-            JamState next = JamState.copy(jamState, PlaybackOptions.copyWith(playbackOptions, ((BooleanValue2) jamEvent).value, false, null, null, 30), null, 6);
+            JamSessionState next = JamSessionState.copy(jamState, PlaybackOptions.copyWith$default(playbackOptions, ((BooleanValue2) jamEvent).value, false, null, null, 30), null, 6);
             Set buildJamTokens = UiUtilsKt.buildJamTokens(next);
             return new ReducerResult(next, ComposeHelpers2.immutableCopyOf(buildJamTokens));
         }
         if (jamEvent instanceof NullableStringValue) {
-            JamState next = JamState.copy(jamState, PlaybackOptions.copyWith(playbackOptions, false, false, ((NullableStringValue) jamEvent).value, null, 23), null, 6);
+            JamSessionState next = JamSessionState.copy(jamState, PlaybackOptions.copyWith$default(playbackOptions, false, false, ((NullableStringValue) jamEvent).value, null, 23), null, 6);
             Set tokens = CollectionUtils.toMutableSet(UiUtilsKt.buildJamTokens(next));
             // The title/subtitle pair is added only when playback changed and a title exists.
             if (UiUtilsKt.hasChangedPlayback(jamState, next)) {
@@ -414,7 +414,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
             return new ReducerResult(next, ComposeHelpers2.immutableCopyOf(tokens));
         }
         if (jamEvent instanceof InputValue) {
-            JamState next = JamState.copy(jamState, null, ((InputValue) jamEvent).value, 5);
+            JamSessionState next = JamSessionState.copy(jamState, null, ((InputValue) jamEvent).value, 5);
             KeyValuePair6 keyValuePair6;
             if (UiUtilsKt.hasChangedPlayback(jamState, next)) {
                 PlaybackOptions playbackOptions3 = next.options;
@@ -508,12 +508,12 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
             return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(requests));
         }
         if (jamEvent instanceof BooleanState) {
-            JamState next = JamState.copy(jamState, PlaybackOptions.copyWith(playbackOptions, false, ((BooleanState) jamEvent).value, null, null, 29), null, 6);
+            JamSessionState next = JamSessionState.copy(jamState, PlaybackOptions.copyWith$default(playbackOptions, false, ((BooleanState) jamEvent).value, null, null, 29), null, 6);
             Set buildJamTokens2 = UiUtilsKt.buildJamTokens(next);
             return new ReducerResult(next, ComposeHelpers2.immutableCopyOf(buildJamTokens2));
         }
         if (jamEvent instanceof SecondaryStringValue) {
-            return ReducerResult.of(JamState.copy(jamState, PlaybackOptions.copyWith(playbackOptions, false, false, null, ((SecondaryStringValue) jamEvent).value, 15), null, 6));
+            return ReducerResult.of(JamSessionState.copy(jamState, PlaybackOptions.copyWith$default(playbackOptions, false, false, null, ((SecondaryStringValue) jamEvent).value, 15), null, 6));
         }
         Assertions.noWhenBranchMatched();
         return null;

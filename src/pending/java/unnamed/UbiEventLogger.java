@@ -34,7 +34,7 @@ import java.util.Set;
  */
 public final class UbiEventLogger implements ResultFactory {
   public final EventSink2 publisher;
-  public final SessionProvider contextProvider;
+  public final ImpressionDataProvider contextProvider;
   public final NullChecks pathResolver;
   public final UbiDebugChecker validator;
   public final AuthComponent timeSource;
@@ -46,7 +46,7 @@ public final class UbiEventLogger implements ResultFactory {
    * The first five dependencies are null-checked here; listeners and session are stored unchecked,
    * and a null listeners set throws only when an interaction is logged.
    */
-  public UbiEventLogger(EventSink2 publisher, SessionProvider contextProvider, Set listeners, NullChecks pathResolver, UbiDebugChecker validator, AuthComponent timeSource, ListenerContext session, boolean authenticated) {
+  public UbiEventLogger(EventSink2 publisher, ImpressionDataProvider contextProvider, Set listeners, NullChecks pathResolver, UbiDebugChecker validator, AuthComponent timeSource, ListenerContext session, boolean authenticated) {
     publisher.getClass();
     contextProvider.getClass();
     pathResolver.getClass();

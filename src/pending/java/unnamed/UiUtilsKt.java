@@ -759,18 +759,18 @@ public abstract class UiUtilsKt {
      * token in its set) and the previous state was either not writable or had a different id.
      * Example: writable both times with the same id gives false.
      */
-    public static final boolean hasChangedPlayback(PlaybackOptionsState previousState, PlaybackOptionsState currentState) {
-        Settings2 previousSettings = previousState.a;
-        Settings2 currentSettings = currentState.a;
-        boolean currentWritable = currentSettings.d != null && currentState.b.contains(JamToken.WRITABLE_JAM_BROADCAST_TOKEN.t);
-        boolean previousWritable = previousSettings.d != null && previousState.b.contains(JamToken.WRITABLE_JAM_BROADCAST_TOKEN.t);
-        String previousId = previousSettings.d;
-        return currentWritable && (!previousWritable || (!(previousId == null && currentSettings.d == null) && (previousId == null || !previousId.equals(currentSettings.d))));
+    public static final boolean hasChangedPlayback(JamSessionState previousState, JamSessionState currentState) {
+        PlaybackOptions previousSettings = previousState.options;
+        PlaybackOptions currentSettings = currentState.options;
+        boolean currentWritable = currentSettings.title != null && currentState.tokens.contains(BroadcastTokenType.WRITABLE_JAM_BROADCAST_TOKEN.token);
+        boolean previousWritable = previousSettings.title != null && previousState.tokens.contains(BroadcastTokenType.WRITABLE_JAM_BROADCAST_TOKEN.token);
+        String previousId = previousSettings.title;
+        return currentWritable && (!previousWritable || (!(previousId == null && currentSettings.title == null) && (previousId == null || !previousId.equals(currentSettings.title))));
     }
 
-    public static final boolean isAvailableOffline(PlaybackOptionsState playbackOptionsState) {
-        Settings2 settings = playbackOptionsState.a;
-        return settings.a && settings.d != null && (!settings.b || settings.c);
+    public static final boolean isAvailableOffline(JamSessionState playbackOptionsState) {
+        PlaybackOptions settings = playbackOptionsState.options;
+        return settings.shuffle && settings.title != null && (!settings.repeat || settings.muted);
     }
 
     /**
@@ -2083,16 +2083,16 @@ public abstract class UiUtilsKt {
      * present and is missing, and a removal when it is present but should not be. All additions
      * merge into one TokenAdditions and all removals into one TokenRemovals, and a kind with no
      * entries is null. The two broadcast tokens depend only on isAvailableOffline; the two feature
-     * tokens also need state.c.
+     * tokens also need state.usesJamKeys.
      */
-    public static final Set buildJamTokens(PlaybackOptionsState state) {
-        boolean jamEnabled = state.c;
+    public static final Set buildJamTokens(JamSessionState state) {
+        boolean jamEnabled = state.usesJamKeys;
         // LinkedHashSet keeps changes in the order they are checked below, and that order carries
         // into the merged lists.
         LinkedHashSet changes = new LinkedHashSet<>();
         boolean available = isAvailableOffline(state);
-        Set tokens = state.b;
-        BroadcastToken writableToken = JamToken.WRITABLE_JAM_BROADCAST_TOKEN.t;
+        Set tokens = state.tokens;
+        BroadcastToken writableToken = BroadcastTokenType.WRITABLE_JAM_BROADCAST_TOKEN.token;
         TokenRemovals removals = null;
         Object writableChange;
         if (available && !tokens.contains(writableToken)) {
@@ -2106,7 +2106,7 @@ public abstract class UiUtilsKt {
             changes.add(writableChange);
         }
         boolean availableForFarRange = isAvailableOffline(state);
-        BroadcastToken farRangeToken = JamToken.FAR_RANGE_BROADCAST_TOKEN.t;
+        BroadcastToken farRangeToken = BroadcastTokenType.FAR_RANGE_BROADCAST_TOKEN.token;
         Object farRangeChange;
         if (availableForFarRange && !tokens.contains(farRangeToken)) {
             farRangeChange = new TokenAdditions(SetUtils.s0(farRangeToken));

@@ -18,4 +18,13 @@ public final class WatchNextContentResolverWrapper{
     this.contentResolver = contentResolver;
   }
 
+  /** Deletes every watch-next row; a failing provider is logged, as the table's other writers do. */
+  public void clear() {
+    try {
+      this.contentResolver.delete(CONTENT_URI, null, null);
+    } catch (RuntimeException e) {
+      LOGGER.error("RuntimeException occurred", new Object[] {e});
+    }
+  }
+
 }

@@ -12,6 +12,11 @@ public interface KeyType {
     // The same kind under the name PlayerConfig reads it by.
     KeyType RelatedKey2 = RELATED_KEY2;
 
+    /** The class that stands for this kind of key, named in the frame an unsupported key reports. */
+    default Class<?> resolveClass() {
+        return this.getClass();
+    }
+
     /** The fixed kinds: one instance each, so reference comparison is equality. */
     enum Kind implements KeyType {
         CAPPED,

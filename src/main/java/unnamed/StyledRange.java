@@ -19,6 +19,11 @@ public final class StyledRange {
         this.tag = tag;
     }
 
+    // A range without a tag names no kind of annotation: its tag is empty.
+    public StyledRange(int start, int end, Object item) {
+        this(start, end, item, "");
+    }
+
     /**
      * A copy with some parts replaced. Each set bit of mask keeps that part of range instead of
      * the argument: 1 item, 2 start, 4 end, 8 tag (the tag has no argument, so it is always kept).

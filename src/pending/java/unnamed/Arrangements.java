@@ -12,6 +12,14 @@ public final class Arrangements {
     }
 
     /**
+     * A fixed gap of space dp between children; with no alignment, room left over stays after the
+     * group. Rows mirror it in a right-to-left layout.
+     */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
+
+    /**
      * Packs the children against the start: each position is the sum of the sizes before it. With
      * reverseInput the last child is placed first.
      */

@@ -65,4 +65,10 @@ public final class AskToUpgradeResponseSerializer implements TypedSerializer {
         output.encodeSerializable(desc, 0, ActiveJoinRequestSerializer.INSTANCE, self.data);
         output.end(desc);
     }
+
+    /** Every encoder the format hands out is a ValueEncoder (JsonTreeWriter): the same write. */
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        this.serialize((ValueEncoder) encoder, value);
+    }
 }

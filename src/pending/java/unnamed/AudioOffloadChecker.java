@@ -19,7 +19,7 @@ public final class AudioOffloadChecker {
 		this.context = context == null ? null : context.getApplicationContext();
 	}
 
-	public final OffloadSupport getSupport(AudioAttributesCompat audioAttributesCompat, AudioFormatInfo audioFormatInfo) {
+	public final OffloadSupport getSupport(AudioAttributesConfig audioAttributesCompat, AudioFormatInfo audioFormatInfo) {
 		audioFormatInfo.getClass();
 		int sampleRate = audioFormatInfo.sampleRate;
 		audioAttributesCompat.getClass();

@@ -235,8 +235,8 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
                 val userLibraryResponse = o as YourLibraryContainsResponse
                 val playlistDetails = primary as AxisAnimators
                 val albumModels = secondary as List<String>
-                val loadedUris = userLibraryResponse.getEntityList()
-                    .filter { entity: YourLibraryContainsResponseEntity -> entity.isContained() }
+                val loadedUris = (userLibraryResponse.getEntityList() as List<YourLibraryContainsResponseEntity>)
+                    .filter { entity: YourLibraryContainsResponseEntity -> entity.isInLibrary() }
                     .map { entity: YourLibraryContainsResponseEntity -> entity.getUri() }
 
                 if (loadedUris.isNotEmpty()) {
@@ -248,7 +248,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
                 }
 
                 // Duplicates are dropped before the action runs on each URI.
-                return applyToAll(CollectionUtils.distinct(albumModels), InitTask2(playlistDetails, 0))
+                return applyToAll(CollectionUtils.distinct(albumModels) as List<String>, InitTask2(playlistDetails, 0))
             }
         }
     }
@@ -275,7 +275,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         fun retainKeys(snapshot: FormatSnapshot, keys: List<String>): FormatSnapshot {
             // Iterates the source keys so the copy can be changed safely. Example: values {a, b,
             // c} with keys [a, x] gives {a}.
-            val source = snapshot.values
+            val source = snapshot.entries
             val map = HashMap(source)
             val keySet = HashSet(keys)
             for (key in source.keys) {
@@ -404,7 +404,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
             val navigator = ez4XImpl2.navigatorProvider.get() as ScreenNavigator
             val dispatchers = ez4XImpl2.parentComponent.dispatchers()
             // Throws if the component supplied null dispatchers.
-            DaggerChecks.checkNotNullFromComponent(dispatchers)
+            Checks.requireComponent(dispatchers)
             val logger = ez4XImpl2.loggerProvider.get() as ScreenLogger
             val featureFlags = ez4XImpl2.featureFlagsProvider.get() as FeatureFlags
             val environment = ez4XImpl2.environmentProvider.get() as AppEnvironment

@@ -24,11 +24,11 @@ public final class BroadcastMessageSerializer implements TypedSerializer {
     }
 
     @Override
-    public final Object[] childSerializers() {
-        Object nullableString = GeneralHelpersKt.nullable(StringSerializer.INSTANCE);
-        Object nullableImage = GeneralHelpersKt.nullable(BroadcastImageSerializer.INSTANCE);
-        return new Object[]{LongValueSerializer.INSTANCE, nullableString, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                nullableString, GeneralHelpersKt.nullable(BroadcastActionSerializer.INSTANCE), nullableImage, nullableImage, nullableImage};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableString = ComposeHelpers4.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableImage = ComposeHelpers4.nullable(BroadcastImageSerializer.INSTANCE);
+        return new KSerializer[]{LongValueSerializer.INSTANCE, nullableString, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                nullableString, ComposeHelpers4.nullable(BroadcastActionSerializer.INSTANCE), nullableImage, nullableImage, nullableImage};
     }
 
     @Override

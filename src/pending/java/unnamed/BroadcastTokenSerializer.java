@@ -47,7 +47,11 @@ public final class BroadcastTokenSerializer implements TypedSerializer {
 
       // The structure is released only after the loop has consumed every element.
       reader.release(descriptor);
-      return new BroadcastToken(token, seenMask);
+      // The token element is required: a structure without it is rejected.
+      if ((seenMask & 1) == 0) {
+         SerializationErrors.throwMissingFieldException(seenMask, 1, descriptor);
+      }
+      return new TokenKey(token);
    }
 
    @Override
@@ -57,7 +61,7 @@ public final class BroadcastTokenSerializer implements TypedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      BroadcastToken value = (BroadcastToken)obj;
+      TokenKey value = (TokenKey)obj;
       // Fails fast with NullPointerException on a null value.
       value.getClass();
       FieldDescriptor2 descriptor = BroadcastTokenSerializer.descriptor;

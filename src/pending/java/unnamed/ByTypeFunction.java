@@ -108,7 +108,7 @@ public final class ByTypeFunction implements Callback {
             case 12:
                 SessionBoundCheck sessionBoundCheck = (SessionBoundCheck) p0;
                 if (sessionBoundCheck.isAttached()) {
-                    LayoutState2 layoutState2 = sessionBoundCheck.session;
+                    LayerSession layoutState2 = sessionBoundCheck.session;
                     if (!layoutState2.isReleased) {
                         Callback onEndApplyChanges = sessionBoundCheck.owner.getCallback();
                         // There are three outcomes. A current owner only resets the session. With
@@ -136,7 +136,7 @@ public final class ByTypeFunction implements Callback {
                 if (sessionBoundCheck2.isAttached()) {
                     ConfigProvider layoutNode = sessionBoundCheck2.config;
                     if (layoutNode != null) {
-                        LayoutState2 layoutState22 = sessionBoundCheck2.session;
+                        LayerSession layoutState22 = sessionBoundCheck2.session;
                         Closeable2 closeableListMap = layoutState22.handles;
                         if (closeableListMap != null) {
                             // The handle is removed from the handle map. Only when one was present

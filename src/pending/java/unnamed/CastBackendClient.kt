@@ -1,6 +1,7 @@
 package unnamed
 
 import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
+import com.github.kittinunf.fuel.core.extensions.jsonBody
 import com.github.kittinunf.fuel.coroutines.awaitResponseResult
 import com.github.kittinunf.fuel.httpPost
 import com.github.kittinunf.result.Result

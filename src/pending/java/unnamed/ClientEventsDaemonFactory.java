@@ -103,12 +103,12 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 playerInteractionFactory.getClass();
                 playerInteractionFactory.buildResult(interactionEvent, null);
 
-                final LauncherHolder launcherHolder = (LauncherHolder)this.arg1;
+                final HolderWrapper launcherHolder = (HolderWrapper)this.arg1;
                 // The list is converted to String[] because dispatch takes an array input.
                 final Object[] array = ((List)this.arg2).toArray(new String[0]);
-                final LauncherRecord launcherRecord = launcherHolder.launcher.record;
+                final StringActionTask launcherRecord = launcherHolder.launcher.config;
                 if(launcherRecord != null) {
-                    final RenderNode2 registry = launcherRecord.registry;
+                    final RenderNode2 registry = launcherRecord.sink;
                     final LinkedHashMap requestCodes = registry.requestCodes;
                     final String requestKey = launcherRecord.key;
                     final Object value = requestCodes.get(requestKey);

@@ -59,6 +59,19 @@ public final class CollectionBuilder {
         this.rowSpan = i;
     }
 
+    // The same three values under their audio names, for callers that build by those.
+    public void setContentType(int contentType) {
+        this.row = contentType;
+    }
+
+    public void setUsage(int usage) {
+        this.rowSpan = usage;
+    }
+
+    public void setAllowedCapturePolicy(int allowedCapturePolicy) {
+        this.columnSpan = allowedCapturePolicy;
+    }
+
     /**
      * Each call builds a new AudioAttributesConfig from the current fields, so the builder can be changed and
      * reused.

@@ -253,7 +253,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     NodeUpdater.set(setModifier, $composer, textModifier);
                     CacheRef titleStyle = Theme.typography($composer).title;
                     TextAlignment titleAlign = new TextAlignment(2);
-                    TextViews.text(title, TestTags.tag(modifier, "details_overlay_title"), titleStyle, 0L, null, null, 2, false, titleAlign, 0, null, $composer, 0,
+                    MotionPhotoUtils.text(title, TestTags.tag(modifier, "details_overlay_title"), titleStyle, 0L, null, null, 2, false, titleAlign, 0, null, $composer, 0,
                             0, 1720);
                     // The subtitle must be non-null. An empty subtitle renders nothing but still
                     // opens a keyed group.
@@ -262,7 +262,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                         CacheRef subtitleStyle = Theme.typography($composer).subtitle;
                         long subtitleColor = Theme.colors($composer).content.secondary;
                         TextAlignment subtitleAlign = new TextAlignment(1);
-                        TextViews.text(subtitle, TestTags.tag(modifier, "details_overlay_subtitle"), subtitleStyle, subtitleColor, null, null, 2, false, subtitleAlign, 0, null,
+                        MotionPhotoUtils.text(subtitle, TestTags.tag(modifier, "details_overlay_subtitle"), subtitleStyle, subtitleColor, null, null, 2, false, subtitleAlign, 0, null,
                                 $composer, 0, 0, 1712);
                         $composer.endGroup(false);
                     } else {

@@ -216,7 +216,7 @@ fun firstElement(hs: GrowableIntList): Int {
  */
 fun clearSpans(spannable: Spannable, list: List<*>) {
     if (list.size > 0) {
-        val span = list.get(0) as AnnotatedRange;
+        val span = list.get(0) as StyledRange;
         if (span.item == null) {
             val spans = spannable.getSpans(span.start, span.end, MarkerSpan::class.java);
             for (marker in spans) {
@@ -1117,7 +1117,7 @@ fun resolveTrackList(range: PackedRange?, selection: SelectionList?): List<*> {
             val style = SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, highlight, null, 61439);
             val start = PackedRange.startOf(packed);
             val end = PackedRange.endOf(packed);
-            return ComposeUtils.listOfOne(AnnotatedRange(start, end, style));
+            return ComposeUtils.listOfOne(StyledRange(start, end, style));
         }
     }
     return DefaultTheme.INSTANCE;

@@ -1038,12 +1038,12 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static TweenSpec newTween(int durationMillis, int defaultsMask, EasingCurve easing) {
+    public static TweenSpec newTween(int durationMillis, int defaultsMask, Easing easing) {
         // Mask bit 1 forces a 300 ms duration and bit 4 forces the default easing. Without bit 2
         // the delay is 90 ms; with it the delay is 0.
         int duration = (defaultsMask & 1) != 0 ? 300 : durationMillis;
         int delay = (defaultsMask & 2) != 0 ? 0 : 90;
-        EasingCurve curve = (defaultsMask & 4) != 0 ? EasingDefaults.DEFAULT : easing;
+        Easing curve = (defaultsMask & 4) != 0 ? EasingDefaults.DEFAULT : easing;
         return new TweenSpec(duration, delay, curve);
     }
 

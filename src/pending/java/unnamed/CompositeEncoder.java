@@ -27,13 +27,13 @@ public interface CompositeEncoder {
         this.writeString2(descriptor, index, value);
     }
 
-    default void encodeSerializableElement(FieldDescriptor2 descriptor, int index, us7 serializer, Object value) {
-        this.writeObject(descriptor, index, adapt(serializer), value);
+    default void encodeSerializableElement(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value) {
+        this.writeObject(descriptor, index, serializer, value);
     }
 
     /** A nullable element: the writer puts a null value as null. */
-    default void encodeNullableSerializableElement(FieldDescriptor2 descriptor, int index, us7 serializer, Object value) {
-        this.writeMessage(descriptor, index, adapt(serializer), value);
+    default void encodeNullableSerializableElement(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value) {
+        this.writeMessage(descriptor, index, serializer, value);
     }
 
     /** Whether an element that holds its default value is written all the same. */
@@ -60,28 +60,5 @@ public interface CompositeEncoder {
 
     default void endStructure(FieldDescriptor2 descriptor) {
         this.finish(descriptor);
-    }
-
-    /** The element writes take a ValueSerializer; a serializer of the Encoder kind is wrapped. */
-    static ValueSerializer adapt(final us7 serializer) {
-        if (serializer instanceof ValueSerializer) {
-            return (ValueSerializer) serializer;
-        }
-        return new ValueSerializer() {
-            @Override
-            public FieldDescriptor2 getDescriptor() {
-                return serializer.getDescriptor();
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
-            }
-
-            @Override
-            public void serialize(ValueEncoder encoder, Object value) {
-                serializer.serialize(encoder, value);
-            }
-        };
     }
 }

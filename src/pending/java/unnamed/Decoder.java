@@ -14,6 +14,12 @@ public interface Decoder {
 
     int decodeInt();
 
+    long decodeLong();
+
+    short decodeShort();
+
+    byte decodeByte();
+
     char decodeChar();
 
     boolean decodeBoolean();
@@ -21,7 +27,7 @@ public interface Decoder {
     /** A decoder for the single value of an inline (value) class with this descriptor. */
     Decoder decodeInline(FieldDescriptor2 descriptor);
 
-    default Object decodeSerializableValue(KSerializer serializer) {
+    default Object decodeSerializableValue(ValueSerializer serializer) {
         return serializer.deserialize(this);
     }
 
@@ -47,7 +53,7 @@ public interface Decoder {
         return decodeNotNullMark();
     }
 
-    default Object e(KSerializer serializer) {
+    default Object e(ValueSerializer serializer) {
         return decodeSerializableValue(serializer);
     }
 

@@ -30,10 +30,11 @@ public final class Disposer2 implements Disposable {
         Object target = this.target;
         switch (b) {
             case 0:
-                // An unset launcher is reported as an illegal state rather than ignored.
-                Launcher launcher = ((ConfigHolder8) target)._config;
+                // An unset launcher is reported as an illegal state rather than ignored. A
+                // registered launcher's register() hands its key back to the registry.
+                StringActionTask launcher = ((ConfigHolder7) target).config;
                 if (launcher != null) {
-                    launcher.release();
+                    launcher.register();
                     unitValue = UnitValue.INSTANCE;
                 } else {
                     unitValue = null;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DragStartAction implements Thunk {
-   public final LayoutState2 owner;
+   public final DragSession owner;
    public final long startX;
    public final long startY;
    public final SessionBoundCheck state;
 
-   public DragStartAction(LayoutState2 owner, long startX, long startY, SessionBoundCheck state) {
+   public DragStartAction(DragSession owner, long startX, long startY, SessionBoundCheck state) {
       this.owner = owner;
       this.startX = startX;
       this.startY = startY;
@@ -19,7 +19,7 @@ public final class DragStartAction implements Thunk {
     */
    @Override
    public final Object invoke() {
-      LayoutState2 owner = this.owner;
+      DragSession owner = this.owner;
       owner.dragInfo().active = false;
       owner.dragInfo().startX = this.startX;
       owner.dragInfo().startY = this.startY;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The encoder FieldWriter.getCursor hands out for one element of a structure: whatever is written
- * to it becomes that element's value.
+ * to it becomes that element's value. It is a ValueEncoder, as every encoder of the format is.
  */
-public interface ElementEncoder extends Encoder {
+public interface ElementEncoder extends ValueEncoder {
 }

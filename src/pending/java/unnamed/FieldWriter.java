@@ -47,6 +47,10 @@ public interface FieldWriter extends CompositeEncoder {
         this.writeLong2(descriptor, index, value);
     }
 
+    default void writeNullable(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value) {
+        this.writeMessage(descriptor, index, serializer, value);
+    }
+
     default void writeElement(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value) {
         this.writeObject(descriptor, index, serializer, value);
     }

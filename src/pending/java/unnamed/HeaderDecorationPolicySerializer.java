@@ -10,7 +10,7 @@ import java.util.Set;
  * Serializes ConfigBundle2 as one flat JSON object. The int list goes under "extension", and every
  * map entry becomes its own top-level key.
  */
-public final class HeaderDecorationPolicySerializer implements ValueSerializer {
+public final class HeaderDecorationPolicySerializer implements KSerializer {
     public static final HeaderDecorationPolicySerializer INSTANCE = new HeaderDecorationPolicySerializer();
     /**
      * No fields are declared, because the content is written and read as a raw JSON element.
@@ -129,5 +129,11 @@ public final class HeaderDecorationPolicySerializer implements ValueSerializer {
             return new JsonObjectValue(linkedHashMap);
         }
         return JsonElements.ofString(value.toString());
+    }
+
+    /** Every encoder the format hands out is a ValueEncoder (JsonTreeWriter): the same write. */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        this.serialize((ValueEncoder) encoder, value);
     }
 }

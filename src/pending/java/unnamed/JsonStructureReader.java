@@ -119,13 +119,13 @@ public final class JsonStructureReader implements ValueAccessor {
     }
 
     @Override
-    public Object readGeneric(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object readGeneric(FieldDescriptor2 descriptor, int index, ValueSerializer deserializer, Object previousValue) {
         return deserializer.deserialize(this.reader(descriptor, index));
     }
 
     /** A nullable element: the null literal reads as null without calling the serializer. */
     @Override
-    public Object readValue(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object readValue(FieldDescriptor2 descriptor, int index, ValueSerializer deserializer, Object previousValue) {
         JsonTreeReader reader = this.reader(descriptor, index);
         return reader.decodeNotNullMark() ? deserializer.deserialize(reader) : null;
     }
@@ -148,6 +148,12 @@ public final class JsonStructureReader implements ValueAccessor {
     @Override
     public Decoder2 readObject(BufferReader reader, int index) {
         return this.reader(reader, index);
+    }
+
+    /** An inline value is read as the element's own value. */
+    @Override
+    public Decoder decodeInlineElement(FieldDescriptor2 descriptor, int index) {
+        return this.reader(descriptor, index);
     }
 
     /** Members may come in any order and be left out, so indexes are always read. */

@@ -58,6 +58,7 @@ public final class JsonTreeReader implements Decoder2 {
         return this;
     }
 
+    @Override
     public long decodeLong() {
         String text = this.literal("long");
         try {
@@ -67,6 +68,7 @@ public final class JsonTreeReader implements Decoder2 {
         }
     }
 
+    @Override
     public short decodeShort() {
         int value = this.decodeInt();
         if (value != (short) value) {
@@ -75,6 +77,7 @@ public final class JsonTreeReader implements Decoder2 {
         return (short) value;
     }
 
+    @Override
     public byte decodeByte() {
         int value = this.decodeInt();
         if (value != (byte) value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelledKey extends LabelledEntry {
+public final class LabelledKey extends LabelledEntry implements RequestedAction {
 	public final String key;
 	public final FloatStateComposable mode;
 

@@ -51,7 +51,7 @@ public final class LayoutState {
 
    }
 
-   public final View nextViewForRecycler(bac recycler) {
+   public final View nextViewForRecycler(RecycleBin recycler) {
       List scrapList = this.scrapList;
       // With a scrap list only scrapped views are served, null when none sits at the current
       // position, and the position then jumps to the nearest remaining one instead of stepping.
@@ -70,7 +70,7 @@ public final class LayoutState {
          return null;
       }
 
-      View view = recycler.k(Long.MAX_VALUE, this.currentPosition).view;
+      View view = recycler.tryGetHolderByDeadline(Long.MAX_VALUE, this.currentPosition).itemView;
       // Without a scrap list the view comes from the recycler and the position advances by one
       // step in direction.
       this.currentPosition += this.direction;

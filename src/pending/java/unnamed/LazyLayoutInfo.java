@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * What a lazy grid's last measure pass laid out: the visible items (VisibleItem), the viewport and
+ * What a lazy grid's last measure pass laid out: the visible items (GridItemInfo), the viewport and
  * the item count, plus the line lookups (which line an index falls on, which items a line holds).
  */
 public final class LazyLayoutInfo {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Serializes a Long as the LONG primitive. */
-public final class LongValueSerializer implements ValueSerializer {
+public final class LongValueSerializer implements KSerializer {
 
     public static final LongValueSerializer INSTANCE = new LongValueSerializer();
 
@@ -18,7 +18,7 @@ public final class LongValueSerializer implements ValueSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         encoder.encodeLong((Long) value);
     }
 }

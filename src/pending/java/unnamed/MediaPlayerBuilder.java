@@ -11,7 +11,7 @@ public final class MediaPlayerBuilder {
    public ValueProvider playerProvider;
    public ValueProvider clock;
    public ValueProvider trackSelector;
-   public final AudioAttributesCompat bandwidthMeter;
+   public final AudioAttributesConfig bandwidthMeter;
    public final LoadControl loadControl;
    public final SeekConfig seekParameters;
    public final PlaybackSpeedController livePlaybackConfig;
@@ -35,7 +35,7 @@ public final class MediaPlayerBuilder {
       this.clock = var12;
       this.trackSelector = var6;
       this.playbackLooper = AudioEncodingUtils.currentOrMainLooper();
-      this.bandwidthMeter = AudioAttributesCompat.DEFAULT;
+      this.bandwidthMeter = AudioAttributesConfig.DEFAULT;
       this.loadControl = LoadControl.DEFAULT;
       this.seekParameters = SeekConfig.DEFAULT;
       long var7 = AudioEncodingUtils.msToUs(20L);

@@ -72,7 +72,7 @@ public final class MediaSessionPlayer implements Player2 {
         builder.setContentType(0);
         builder.setAllowedCapturePolicy(3);
         builder.setUsage(1);
-        AudioSettings audioSettings = builder.build();
+        AudioAttributesConfig audioSettings = builder.build();
         // The first item has empty strings and a zero length, so getters that read
         // playerState.source have a non-null item from construction on.
         PlaybackItem playbackItem = new PlaybackItem("", "", null, null, null, 0L, null, false, false, format, audioSettings);
@@ -189,7 +189,7 @@ public final class MediaSessionPlayer implements Player2 {
     }
 
     @Override
-    public final AudioSettings getAudioAttributes() {
+    public final AudioAttributesConfig getAudioAttributes() {
         // Until the state changes, this returns the audio settings built in the constructor.
         return this.playerState.source.sourceInfo;
     }
@@ -364,7 +364,7 @@ public final class MediaSessionPlayer implements Player2 {
     }
 
     @Override
-    public final void setAudioAttributes(AudioSettings audioAttrs, boolean handleAudioFocus) {
+    public final void setAudioAttributes(AudioAttributesConfig audioAttrs, boolean handleAudioFocus) {
         throw new UnsupportedOperationException("setAudioAttributes");
     }
 

@@ -46,7 +46,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 ConfigHolder7 configHolder = (ConfigHolder7) first;
                 RenderNode2 renderNode = (RenderNode2) second;
                 String text = (String) third;
-                Contract contract = (Contract) fourth;
+                ResultContract contract = (ResultContract) fourth;
                 Bound2 bound = (Bound2) fifth;
                 configHolder.config = renderNode.register(text, contract, new TaggedDelegate(bound, (byte) 0));
                 return new Disposer2(configHolder, (byte) 0);

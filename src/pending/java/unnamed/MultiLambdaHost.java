@@ -785,7 +785,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         composer.updateRememberedValue(missingPermissions);
                     }
                     List permissions = (List) missingPermissions;
-                    ResultState resultState = new ResultState((byte) 0, false);
+                    PermissionsContract resultState = new PermissionsContract((byte) 0, false);
                     boolean changed2 = composer.changed(sessionController);
                     Object resultHandler = composer.rememberedValue();
                     if (changed2 || resultHandler == empty) {
@@ -796,25 +796,25 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     CoroutineHelpers.rememberHolder(resultState, composer);
                     LoadingFlag callbackState = CoroutineHelpers.rememberHolder(callback, composer);
                     String registryKey = (String) MediaHelpers.rememberKeyedState(new Object[0], null, null, Lambdas.KEY_FACTORY, composer, 3072, 6);
-                    ResultRegistryOwner registryOwner = (ResultRegistryOwner) composer.consume(RegistryLocals.OWNER);
+                    StateHolder7 registryOwner = (StateHolder7) composer.consume(RegistryLocals.OWNER);
                     if (registryOwner == null) {
                         composer.startGroup(1006590171);
                         // The context chain is unwrapped until a ContextWrapper that is also a
-                        // ResultRegistryOwner is found.
+                        // StateHolder7 (result registry owner) is found.
                         Context context = (Context) composer.consume(ResourcesKey.LOCAL_CONTEXT);
                         // Unwrap context wrappers until a registry owner is found
                         while (true) {
                             if (context instanceof ContextWrapper) {
-                                if (!(context instanceof ResultRegistryOwner)) {
+                                if (!(context instanceof StateHolder7)) {
                                     context = ((ContextWrapper) context).getBaseContext();
                                     continue;
                                 }
                             } else {
                                 // A context that is not a ContextWrapper ends the search with
-                                // null, even if it implements ResultRegistryOwner itself.
+                                // null, even if it implements StateHolder7 itself.
                                 context = null;
                             }
-                            registryOwner = (ResultRegistryOwner) context;
+                            registryOwner = (StateHolder7) context;
                             break;
                         }
                     } else {
@@ -822,7 +822,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     }
                     composer.endGroup(false);
                     if (registryOwner != null) {
-                        ResultRegistry registry = registryOwner.getRegistry();
+                        RenderNode2 registry = registryOwner.getRenderer();
                         Object configValue = composer.rememberedValue();
                         // configHolder and its wrapper are created once and then kept for the life
                         // of this slot.

@@ -1323,8 +1323,8 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             LayoutPolicy policy = BoxLayouts.policy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            ModifierChain materialized = ModifierSupport.materialize(composer, fill);
-            NodeFactory.COMPANION.getClass();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fill);
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1450,8 +1450,8 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             LayoutPolicy policy = BoxLayouts.policy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            ModifierChain materialized = ModifierSupport.materialize(composer, boxModifier);
-            NodeFactory.COMPANION.getClass();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1477,12 +1477,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             yw3 theme = ThemeProvider.LOCAL;
             float horizontal = ThemeProvider.dimens(composer).screen.horizontal;
             float horizontalEnd = ThemeProvider.dimens(composer).screen.horizontal;
-            ModifierChain padded = LayoutHelper.paddingEach(fill, horizontal, ThemeProvider.dimens(composer).screen.vertical, horizontalEnd,
-                    ThemeProvider.dimens(composer).screen.vertical);
-            ColumnMeasurePolicy column = Columns.policy(Arrangements.SPACE_BETWEEN, ComposerConstants.CENTER_HORIZONTAL, composer, 0);
+            ModifierChain padded = PaddingFactory.padding(fill, horizontal, ThemeProvider.dimens(composer).screen.vertical, horizontalEnd,
+                    ThemeProvider.dimens(composer).screen.vertical, 0);
+            ColumnMeasurePolicy column = RememberedPairs.rememberPair(Arrangements.SPACE_BETWEEN, ComposerConstants.CENTER_HORIZONTAL, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
-            ModifierChain columnModifier = ModifierSupport.materialize(composer, padded);
+            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1499,7 +1499,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             RowPolicy row = Rows.rowPolicy(new SpacedArrangement(gap, true, new AlignLambda((byte) 24)), centerVertical, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            ModifierChain rowModifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1510,7 +1510,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, rowLocals);
             NodeUpdater.set(setKeyHash, composer, rowHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_other_ways_to_login, composer), null,
+            MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_other_ways_to_login, composer), null,
                     ThemeProvider.typography(composer).heading, ThemeProvider.colors(composer).text.primary, null,
                     null, 0, false, null, 0, null, composer, 0, 0, 2034);
             UnitValue unit = UnitValue.INSTANCE;
@@ -1545,12 +1545,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         if (composer.shouldExecute(dirty, dirty != 0)) {
             e16 fill = SizeModifiers.FILL_SIZE;
             yw3 theme = ThemeProvider.LOCAL;
-            ModifierChain padded = LayoutHelper.paddingAll(fill, ThemeProvider.dimens(composer).gaps.xLarge);
+            ModifierChain padded = PaddingFactory.paddingAll(fill, ThemeProvider.dimens(composer).gaps.xLarge);
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            ModifierChain materialized = ModifierSupport.materialize(composer, padded);
-            NodeFactory.COMPANION.getClass();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1631,11 +1631,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierChain filled = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnMeasurePolicy column = Columns.policy(Arrangements.top, ComposerConstants.START, composer, 0);
+            ColumnMeasurePolicy column = RememberedPairs.rememberPair(Arrangements.top, ComposerConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            ModifierChain materialized = ModifierSupport.materialize(composer, filled);
-            NodeFactory.COMPANION.getClass();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, filled);
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1657,12 +1657,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             CacheRef titleStyle = ThemeProvider.typography(composer).title;
             long titleColor = ThemeProvider.colors(composer).text.primary;
             EmptyModifier none = EmptyModifier.INSTANCE;
-            TextViews.text(title, ModifierExtras.testTag(none, "account_pairing_error_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null,
+            MotionPhotoUtils.text(title, TestTags.testTag(none, "account_pairing_error_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null,
                     composer, 0, 0, 2032);
             String message = PlaybackUtils.getString(R.string.account_pairing_error_unknown, composer);
             CacheRef bodyStyle = ThemeProvider.typography(composer).body;
             long bodyColor = ThemeProvider.colors(composer).text.secondary;
-            TextViews.text(message, ModifierExtras.testTag(LayoutHelper.paddingWithMask(none, 0.0F, ThemeProvider.dimens(composer).gaps.small, 0.0F, 0.0F, 13),
+            MotionPhotoUtils.text(message, TestTags.testTag(PaddingFactory.padding(none, 0.0F, ThemeProvider.dimens(composer).gaps.small, 0.0F, 0.0F, 13),
                     "account_pairing_error_message"), bodyStyle, bodyColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
             ButtonKind buttonKind = ButtonKind.PRIMARY;
             // The retry lambda is rebuilt only when onRetry reports changed.
@@ -1676,7 +1676,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ButtonContent buttonContent = new ButtonContent(buttonKind, retry);
             ButtonStyle style = ButtonStyles.FILLED;
             ButtonColorsSpec colors = ButtonDefaults.colors(composer);
-            Widgets.button(buttonContent, style, ModifierExtras.testTag(LayoutHelper.paddingWithMask(none, 0.0F, ThemeProvider.dimens(composer).gaps.large, 0.0F, 0.0F, 13),
+            Widgets.button(buttonContent, style, TestTags.testTag(PaddingFactory.padding(none, 0.0F, ThemeProvider.dimens(composer).gaps.large, 0.0F, 0.0F, 13),
                     "account_pairing_retry_button"), null, colors, null, null, null, null, ButtonSlots.EMPTY, composer, 0, 2008);
             composer.endGroup(true);
         } else {
@@ -1701,8 +1701,8 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            ModifierChain materialized = ModifierSupport.materialize(composer, filled);
-            NodeFactory.COMPANION.getClass();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, filled);
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1766,11 +1766,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             yw3 theme = ThemeProvider.LOCAL;
             SpacedArrangement outerSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large);
             HorizontalAlign centerHorizontal = ComposerConstants.CENTER_HORIZONTAL;
-            ColumnMeasurePolicy outerColumn = Columns.policy(outerSpacing, centerHorizontal, composer, 0);
+            ColumnMeasurePolicy outerColumn = RememberedPairs.rememberPair(outerSpacing, centerHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            ModifierChain materialized = ModifierSupport.materialize(composer, modifier);
-            NodeFactory.COMPANION.getClass();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1799,7 +1799,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             RowPolicy optionsRow = Rows.rowPolicy(optionsSpacing, ComposerConstants.TOP_ALIGN, composer, 0);
             int optionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues optionsLocals = composer.currentLocals();
-            ModifierChain optionsMaterialized = ModifierSupport.materialize(composer, optionsModifier);
+            ModifierChain optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1813,11 +1813,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            ModifierChain qrSectionModifier = ModifierExtras.testTag(new ScaleNode(weight, true), "account_pairing_qr_section");
-            ColumnMeasurePolicy qrSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
+            ModifierChain qrSectionModifier = TestTags.testTag(new ScaleNode(weight, true), "account_pairing_qr_section");
+            ColumnMeasurePolicy qrSection = RememberedPairs.rememberPair(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
             int qrSectionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrSectionLocals = composer.currentLocals();
-            ModifierChain qrSectionMaterialized = ModifierSupport.materialize(composer, qrSectionModifier);
+            ModifierChain qrSectionMaterialized = ModifierMaterializer.materialize(composer, qrSectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1828,12 +1828,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, qrSectionLocals);
             NodeUpdater.set(setKeyHash, composer, qrSectionHash);
             NodeUpdater.set(setModifier, composer, qrSectionMaterialized);
-            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_option_1, composer), null, ThemeProvider.typography(composer).label,
+            MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_option_1, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            ColumnMeasurePolicy qrContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy qrContentColumn = RememberedPairs.rememberPair(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
             int qrContentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrContentLocals = composer.currentLocals();
-            ModifierChain qrContentMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain qrContentMaterialized = ModifierMaterializer.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1844,12 +1844,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, qrContentLocals);
             NodeUpdater.set(setKeyHash, composer, qrContentHash);
             NodeUpdater.set(setModifier, composer, qrContentMaterialized);
-            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_scan_qr_code, composer), null, ThemeProvider.typography(composer).title,
+            MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_scan_qr_code, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             RowPolicy qrRow = Rows.rowPolicy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.medium), ComposerConstants.CENTER_VERTICAL, composer, 0);
             int qrRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrRowLocals = composer.currentLocals();
-            ModifierChain qrRowMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain qrRowMaterialized = ModifierMaterializer.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1861,7 +1861,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setKeyHash, composer, qrRowHash);
             NodeUpdater.set(setModifier, composer, qrRowMaterialized);
             ComponentHost.render(painter, new QrCodeRequest(qrContent, (QrCodeStyle) secondary, false), null, null, composer, 72, 12);
-            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_qr_instruction, composer), null, ThemeProvider.typography(composer).body,
+            MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_qr_instruction, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1870,10 +1870,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             ScaleNode webSectionModifier = new ScaleNode(weight, true);
-            ColumnMeasurePolicy webSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy webSection = RememberedPairs.rememberPair(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
             int webSectionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues webSectionLocals = composer.currentLocals();
-            ModifierChain webSectionMaterialized = ModifierSupport.materialize(composer, webSectionModifier);
+            ModifierChain webSectionMaterialized = ModifierMaterializer.materialize(composer, webSectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1884,12 +1884,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, webSectionLocals);
             NodeUpdater.set(setKeyHash, composer, webSectionHash);
             NodeUpdater.set(setModifier, composer, webSectionMaterialized);
-            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_option_2, composer), null, ThemeProvider.typography(composer).label,
+            MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_option_2, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            ColumnMeasurePolicy webContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy webContentColumn = RememberedPairs.rememberPair(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
             int webContentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues webContentLocals = composer.currentLocals();
-            ModifierChain webContentMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain webContentMaterialized = ModifierMaterializer.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1900,12 +1900,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, webContentLocals);
             NodeUpdater.set(setKeyHash, composer, webContentHash);
             NodeUpdater.set(setModifier, composer, webContentMaterialized);
-            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_use_webpage, composer), null, ThemeProvider.typography(composer).title,
+            MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_use_webpage, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            ColumnMeasurePolicy firstStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy firstStepColumn = RememberedPairs.rememberPair(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
             int firstStepHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues firstStepLocals = composer.currentLocals();
-            ModifierChain firstStepMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain firstStepMaterialized = ModifierMaterializer.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1916,14 +1916,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, firstStepLocals);
             NodeUpdater.set(setKeyHash, composer, firstStepHash);
             NodeUpdater.set(setModifier, composer, firstStepMaterialized);
-            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_web_step_1, composer), null, ThemeProvider.typography(composer).body,
+            MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_web_step_1, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            ModifierChain urlModifier = LayoutHelper.paddingAll(Backgrounds.background(ModifierExtras.clip(none, Shapes.rounded(ThemeProvider.dimens(composer).shapes.medium)),
+            ModifierChain urlModifier = PaddingFactory.paddingAll(Backgrounds.background(ClipModifiers.clip(none, Shapes.rounded(ThemeProvider.dimens(composer).shapes.medium)),
                     ((ColorSet) Palettes.CURRENT.colors).surface, ModifierSupport.RECTANGLE), ThemeProvider.dimens(composer).gaps.small);
             LayoutPolicy urlBox = BoxLayouts.policy(ComposeGlobals.topStart, false);
             int urlHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues urlLocals = composer.currentLocals();
-            ModifierChain urlMaterialized = ModifierSupport.materialize(composer, urlModifier);
+            ModifierChain urlMaterialized = ModifierMaterializer.materialize(composer, urlModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1934,14 +1934,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, urlLocals);
             NodeUpdater.set(setKeyHash, composer, urlHash);
             NodeUpdater.set(setModifier, composer, urlMaterialized);
-            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_url, composer), null, ThemeProvider.typography(composer).heading,
+            MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_url, composer), null, ThemeProvider.typography(composer).heading,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
             composer.endGroup(true);
-            ColumnMeasurePolicy secondStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy secondStepColumn = RememberedPairs.rememberPair(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
             int secondStepHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues secondStepLocals = composer.currentLocals();
-            ModifierChain secondStepMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain secondStepMaterialized = ModifierMaterializer.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1952,7 +1952,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, secondStepLocals);
             NodeUpdater.set(setKeyHash, composer, secondStepHash);
             NodeUpdater.set(setModifier, composer, secondStepMaterialized);
-            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_web_step_2, composer), null, ThemeProvider.typography(composer).body,
+            MotionPhotoUtils.text(PlaybackUtils.getString(R.string.account_pairing_web_step_2, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             PairingCode.show(userCode, composer, dirty & 0xe);
             composer.endGroup(true);

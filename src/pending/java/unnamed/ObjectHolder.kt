@@ -46,12 +46,12 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         val lineItems = ArrayList<Any?>(items.size).apply {
             for (element in items) {
                 val n = element
-                if (LineMath.lineIndexOf(n as VisibleItem, getLayoutInfo().orientation) == (i + r)) {
+                if (LineMath.lineIndexOf(n as GridItemInfo, getLayoutInfo().orientation) == (i + r)) {
                     add(n)
                 }
             }
         }
-        val item = CollectionUtils.firstOrNull(lineItems) as VisibleItem?
+        val item = CollectionUtils.firstOrNull(lineItems) as GridItemInfo?
         if (item != null) {
             return item.key
         }
@@ -170,7 +170,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
      * after it. An offset of 10 with a viewportStartOffset of 30 gives 20, and 50 with 30 gives 0.
      */
     override fun getFirstItemOffset(): Int {
-        val from = CollectionUtils.first(getLayoutInfo().visibleItems) as VisibleItem
+        val from = CollectionUtils.first(getLayoutInfo().visibleItems) as GridItemInfo
         val lanes = getLayoutInfo().orientation
         val offset = ItemMath.mainAxisOffset(from, lanes) + -getLayoutInfo().viewportStartOffset
         return Math.abs(if (offset > 0) 0 else {
@@ -189,14 +189,14 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         val items = getLayoutInfo().visibleItems
         val lineItems = ArrayList<Any?>(items.size).apply {
             for (element2 in items) {
-                if (LineMath.lineIndexOf(element2 as VisibleItem, getLayoutInfo().orientation) == (r + index)) {
+                if (LineMath.lineIndexOf(element2 as GridItemInfo, getLayoutInfo().orientation) == (r + index)) {
                     add(element2)
                 }
             }
         }
         var maxSize = 0
         for (element in lineItems) {
-            maxSize = Math.max(ItemMath.mainAxisSize(element as VisibleItem, getLayoutInfo().orientation), maxSize)
+            maxSize = Math.max(ItemMath.mainAxisSize(element as GridItemInfo, getLayoutInfo().orientation), maxSize)
         }
         return maxSize
     }
@@ -256,7 +256,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         if (scope == null) {
             // schedulePrefetch needs a prefetch scope in second. Without one it fails through
             // throwUninitialized.
-            KotlinChecks.throwUninitialized("prefetchScope")
+            Checks.throwUninitialized("prefetchScope")
             throw NullPointerException()
         }
         return scope.schedule(prefetchFetchRatio, PrefetchLambda(prefetchFetchSpacing, prefetchFetchRatio, (1).toByte()))
@@ -288,16 +288,16 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
     }
 
     fun getLayoutStrategy(): LayoutStrategy? {
-        return (second as MutableStateHolder<*>).value as LayoutStrategy?
+        return (second as MutableState2<*>).value as LayoutStrategy?
     }
 
     @Suppress("UNCHECKED_CAST")
     fun setLayoutStrategy(layoutStrategy: LayoutStrategy?) {
-        (second as MutableStateHolder<LayoutStrategy?>).value = layoutStrategy
+        (second as MutableState2<LayoutStrategy?>).value = layoutStrategy
     }
 
     override fun getFirstVisibleLine(): Int {
-        return LineMath.lineIndexOf(CollectionUtils.first(getLayoutInfo().visibleItems) as VisibleItem, getLayoutInfo().orientation)
+        return LineMath.lineIndexOf(CollectionUtils.first(getLayoutInfo().visibleItems) as GridItemInfo, getLayoutInfo().orientation)
     }
 
     override fun convert(value: Any?): Any? {
@@ -329,7 +329,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
      * of 8 and a viewportEndOffset of 150 give 2.
      */
     override fun getLastItemOffset(): Int {
-        val from = CollectionUtils.last(getLayoutInfo().visibleItems) as VisibleItem
+        val from = CollectionUtils.last(getLayoutInfo().visibleItems) as GridItemInfo
         val lanes = getLayoutInfo().orientation
         val offset = ItemMath.mainAxisOffset(from, lanes)
         return Math.abs(ItemMath.mainAxisSize(from, getLayoutInfo().orientation) + offset + getLayoutInfo().spacing - getLayoutInfo().viewportEndOffset)
@@ -358,7 +358,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         val keysExtractor = first as KeyExtractor
         val keyA = keysExtractor.keyOf(a)
         val keyB = keysExtractor.keyOf(b)
-        return KotlinChecks.areEqual(keyA, keyB)
+        return Checks.areEqual(keyA, keyB)
     }
 
     @Throws(ParseFailure::class, LoadFailure::class)
@@ -436,7 +436,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         val source = first as PositionEventSource
         val listener = source.listener
         val item = second as PlaybackItem?
-        if (!KotlinChecks.areEqual(Looper.myLooper(), source.handler.looper)) {
+        if (!Checks.areEqual(Looper.myLooper(), source.handler.looper)) {
             Checks.fail("Position reached event must be dispatched from the handler thread!")
         }
         listener.invoke(EventLambda(source, item, (2).toByte()))
@@ -493,7 +493,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
     }
 
     override fun getLastVisibleLine(): Int {
-        return LineMath.lineIndexOf(CollectionUtils.last(getLayoutInfo().visibleItems) as VisibleItem, getLayoutInfo().orientation)
+        return LineMath.lineIndexOf(CollectionUtils.last(getLayoutInfo().visibleItems) as GridItemInfo, getLayoutInfo().orientation)
     }
 
     override fun getLastLine(): Int {
@@ -510,7 +510,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         // returning null.
         return first as LazyLayoutInfo?
             ?: let {
-                KotlinChecks.throwUninitialized("layoutInfo")
+                Checks.throwUninitialized("layoutInfo")
                 null
             }!!
     }
@@ -900,10 +900,10 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         onClick: SingleArgFunction<Any?, Any?>,
         icon: IconSpec?,
         selected: Boolean,
-        onPrimary: NoArgFunction,
-        onSecondary: NoArgFunction,
-        onToggle: NoArgFunction,
-        onClose: NoArgFunction,
+        onPrimary: Thunk,
+        onSecondary: Thunk,
+        onToggle: Thunk,
+        onClose: Thunk,
         modifier: ModifierChain?,
         kind: ItemKind?,
         composer: UiComposer,
@@ -999,7 +999,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
                     effect = HolderAction(this, (0).toByte())
                     composer.updateRememberedValue(effect)
                 }
-                SideEffects.labelEffect(label, effect as NoArgFunction, composer)
+                SideEffects.labelEffect(label, effect as Thunk, composer)
                 composer.endReplaceGroup(false)
                 val link = (kind as LinkedItemKind).deepLink
                 if (link != null) {
@@ -1021,7 +1021,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
                     effect = HolderAction(this, (1).toByte())
                     composer.updateRememberedValue(effect)
                 }
-                SideEffects.labelEffect(label, effect as NoArgFunction, composer)
+                SideEffects.labelEffect(label, effect as Thunk, composer)
                 composer.endReplaceGroup(false)
                 LinkViews.plainRow(label, content, onClick, composer, dirty and 0x3fe)
                 composer.endReplaceGroup(false)

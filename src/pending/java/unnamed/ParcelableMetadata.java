@@ -31,6 +31,16 @@ public final class ParcelableMetadata implements Parcelable {
         this.timestamp = lastModifiedAt;
     }
 
+    /** The username the account is saved under. */
+    public final String getUsername() {
+        return this.name;
+    }
+
+    /** The account's display name, which lists show as the subtitle. */
+    public final String getDisplayName() {
+        return this.subtitle;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -95,7 +95,7 @@ public abstract class PlayButtonKt {
             // color is transparent when the glow is off, and it animates between the two over 600
             // ms.
             long glowColor = useProminentGlow ? ColorValue.withAlpha(0.3F * alpha, BaseColor) : ColorValue.TRANSPARENT;
-            EasingCurve easing = Easings.DEFAULT;
+            CubicBezierEasing easing = Easings.DEFAULT;
             Repository glowColor2 = ColorAnimations.animateColor(glowColor, AnimationSpecs.tween(600, 2, easing), "GlowColor", composer, 384, 8);
             EmptyModifier leftOfAction = EmptyModifier.INSTANCE;
             // Transparency is applied to the outer box only when applyTransparency is set.

@@ -21,11 +21,11 @@ public final class PlaybackItem {
     public final boolean isAdvertisement;
     public final boolean isExplicit;
     public final Format2 metadata;
-    public final AudioSettings sourceInfo;
+    public final AudioAttributesConfig sourceInfo;
 
     public PlaybackItem(String title, String uri, String artistName, String albumUri, String artistUri,
                         long durationMs, String subtitle, boolean isAdvertisement, boolean isExplicit,
-                        Format2 metadata, AudioSettings sourceInfo) {
+                        Format2 metadata, AudioAttributesConfig sourceInfo) {
         // Fails fast with NullPointerException when metadata is null, because both conversions
         // below read it.
         metadata.getClass();

@@ -21,7 +21,7 @@ public final class PlayerRenderParams {
     public final float scaleX;
     public final float scaleY;
     public final int width;
-    public final AudioAttributesCompat effect;
+    public final AudioAttributesConfig effect;
     public final ProviderState filter;
     public final MapperRef listener;
     public final int priority;
@@ -54,7 +54,7 @@ public final class PlayerRenderParams {
             ExtraMap metadata,
             float scaleX,
             float scaleY,
-            AudioAttributesCompat effect,
+            AudioAttributesConfig effect,
             int width,
             ProviderState filter,
             MapperRef listener,

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ProfileFieldSupplier extends LambdaBase implements Thunk {
     public final byte kind;
-    public final ProfileData profile;
+    public final ServiceDependencies profile;
 
-    public ProfileFieldSupplier(ProfileData profile, byte b) {
+    public ProfileFieldSupplier(ServiceDependencies profile, byte b) {
         super(0);
         this.kind = b;
         this.profile = profile;
@@ -20,7 +20,7 @@ public final class ProfileFieldSupplier extends LambdaBase implements Thunk {
         // kind is fixed at construction, but the field is read on every call, so the current value
         // of that field is returned.
         byte b = this.kind;
-        ProfileData profileData = this.profile;
+        ServiceDependencies profileData = this.profile;
         switch (b) {
             case 0:
                 return profileData.loadingState;

@@ -22,7 +22,7 @@ public final class RenderParamsBuilder {
     public float scaleX;
     public float scaleY;
     public int width;
-    public AudioAttributesCompat effect;
+    public AudioAttributesConfig effect;
     public ProviderState filter;
     public MapperRef listener;
     public int priority;
@@ -168,7 +168,7 @@ public final class RenderParamsBuilder {
         );
     }
 
-    public final void setEffect(AudioAttributesCompat effect) {
+    public final void setEffect(AudioAttributesConfig effect) {
         this.effect = effect;
     }
 

@@ -32,12 +32,12 @@ public final class ScreenState implements MeasureResult {
 
     @Override
     public int getWidth() {
-        return heightPx;
+        return widthPx;
     }
 
     @Override
     public int getHeight() {
-        return widthPx;
+        return heightPx;
     }
 
     @Override

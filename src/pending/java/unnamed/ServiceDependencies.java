@@ -25,6 +25,28 @@ public final class ServiceDependencies {
     public final KeyType2 keyType;
     public final SerializerFormat format;
 
+    // The values that ProfileFieldSupplier hands out by kind. They are set after construction,
+    // once the services that make them exist; the supplier reads them when invoked.
+    public Object loadingState;
+    public Object headerState;
+    public Object editMode;
+    public Object followerCount;
+    public Object followingCount;
+    public Object nameState;
+    public Object bioState;
+    public Object imageState;
+    public Object playlistsState;
+    public Object artistsState;
+    public Object errorState;
+    public Object userState;
+    public Object colorState;
+    public Object sessionState;
+    public Object recentsState;
+    public Object displayNameState;
+    public Object avatarState;
+    public Object verifiedState;
+    public Object dialogState;
+
     public ServiceDependencies(Context context, RequestQueue requestQueue, PlayerStateSource playerStateSource,
                                Scheduler computationScheduler, Scheduler workScheduler, Scheduler uiScheduler,
                                DispatcherSet dispatchers, CoroutineDispatcher dispatcher,

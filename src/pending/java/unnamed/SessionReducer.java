@@ -530,7 +530,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             SocialSessionState resynced = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false, true,
                     false, false, null, null, null, false, stateUpdate, null, null, null, false, null, false, false,
                     false, null, null, null, null, false, false, null, false, false, false, null, -156610, 3);
-            Set effects = SingletonSets.singletonSet(defaultRef);
+            Set effects = BitmapUtils.singletonSet(defaultRef);
             ReducerResult result = new ReducerResult(resynced, ComposeHelpers2.immutableCopyOf(effects));
             Arrays.copyOf(new Object[0], 0);
             return result;
@@ -562,7 +562,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 // dropped unchanged.
                 if (updateType != UpdateType.YOU_JOINED && updateType != UpdateType.NEW_SESSION
                         && updateType != UpdateType.SESSION_DELETED
-                        && !ObjectHelpers.areEqual(sessionId, sessionInfo.sessionId)) {
+                        && !Intrinsics.areEqual(sessionId, sessionInfo.sessionId)) {
                     Arrays.copyOf(new Object[0], 0);
                     return ReducerResult.unchanged();
                 }
@@ -575,14 +575,14 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 switch (updateType.ordinal()) {
                     case 0: {
                         Arrays.copyOf(new Object[0], 0);
-                        sessionSnapshot = SessionFunctions.mergeSessionState(snapshot, sessionInfo);
+                        sessionSnapshot = SharedFunctions2.mergeSessionState(snapshot, sessionInfo);
                         break;
                     }
                     // NEW_SESSION and YOU_JOINED share one construction: the incoming info is
                     // merged, then the same copyWith as USER_JOINED is applied.
                     case 1:
                     case 7:
-                        sessionSnapshot = SocialSessionState.copyWith(SessionFunctions.mergeSessionState(snapshot, sessionInfo),
+                        sessionSnapshot = SocialSessionState.copyWith(SharedFunctions2.mergeSessionState(snapshot, sessionInfo),
                                 true, 0L, null, false, false, false, false, false, false, null, null, null, false, null,
                                 null, null, null, false, null, false, false, false, null, null, null, null, false, false,
                                 null, false, false, false, null, -2, 3);
@@ -593,13 +593,13 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                             // entries. The snapshot is updated either way.
                             effects.add(new ParticipantsEffect(new EntryList(entries)));
                         }
-                        sessionSnapshot = SocialSessionState.copyWith(SessionFunctions.mergeSessionState(snapshot, sessionInfo),
+                        sessionSnapshot = SocialSessionState.copyWith(SharedFunctions2.mergeSessionState(snapshot, sessionInfo),
                                 true, 0L, null, false, false, false, false, false, false, null, null, null, false, null,
                                 null, null, null, false, null, false, false, false, null, null, null, null, false, false,
                                 null, false, false, false, null, -2, 3);
                         break;
                     case 3:
-                        sessionSnapshot = SessionFunctions.mergeSessionState(snapshot, sessionInfo);
+                        sessionSnapshot = SharedFunctions2.mergeSessionState(snapshot, sessionInfo);
                         break;
                     // A deleted session is not merged with the incoming info; the current snapshot
                     // is copied and reset instead.
@@ -622,10 +622,10 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         break;
                     }
                     case 8:
-                        sessionSnapshot = SessionFunctions.mergeSessionState(snapshot, sessionInfo);
+                        sessionSnapshot = SharedFunctions2.mergeSessionState(snapshot, sessionInfo);
                         break;
                     case 9:
-                        sessionSnapshot = SessionFunctions.mergeSessionState(snapshot, sessionInfo);
+                        sessionSnapshot = SharedFunctions2.mergeSessionState(snapshot, sessionInfo);
                         break;
                     case 10:
                         // Only the host emits a kick effect, and only for the first entry; further
@@ -636,7 +636,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                                 effects.add(new ParticipantsEffect(new EntryKey(participantEntry)));
                             }
                         }
-                        sessionSnapshot = SessionFunctions.mergeSessionState(snapshot, sessionInfo);
+                        sessionSnapshot = SharedFunctions2.mergeSessionState(snapshot, sessionInfo);
                         break;
                     case 11:
                     case 12:
@@ -647,7 +647,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     case 17:
                     case 18:
                     case 19:
-                        sessionSnapshot = SessionFunctions.mergeSessionState(snapshot, sessionInfo);
+                        sessionSnapshot = SharedFunctions2.mergeSessionState(snapshot, sessionInfo);
                         break;
                     case 20: {
                         Arrays.copyOf(new Object[0], 0);
@@ -808,7 +808,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     false, false, null, null, null, false, null, null, null, null, false, null, false, false, false,
                     null, null, null, null, false, false, null, false, false, false, null, -66, 3);
             LinkedHashSet effects = new LinkedHashSet();
-            SocialSessionState merged = SessionFunctions.mergeSessionState(switched, switchInfo);
+            SocialSessionState merged = SharedFunctions2.mergeSessionState(switched, switchInfo);
             return new ReducerResult(merged, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof SessionRestart) {
@@ -827,7 +827,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             SocialSessionState ended = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false, false,
                     false, false, null, null, null, false, null, null, null, null, false, null, false, false, false,
                     null, null, null, null, false, false, null, false, false, false, null, -257, 3);
-            HashSet effects = SetFactory.hashSetOf(SessionEndedEffect.INSTANCE);
+            HashSet effects = SetUtils.hashSetOf(new Object[]{SessionEndedEffect.INSTANCE});
             return new ReducerResult(ended, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof ParticipantUpdate) {
@@ -844,15 +844,15 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             // The participant is accepted when there is no current session or its id equals the
             // session id. Acceptance copies the snapshot unchanged and emits ParticipantKey;
             // anything else takes the reset below and emits OtherParticipantKey.
-            if (enabled && (sessionId == null || sessionId.length() == 0 || ObjectHelpers.areEqual(id, sessionId))) {
+            if (enabled && (sessionId == null || sessionId.length() == 0 || Intrinsics.areEqual(id, sessionId))) {
                 SocialSessionState copy = snapshot.copy();
-                HashSet effects = SetFactory.hashSetOf(new ParticipantKey(id));
+                HashSet effects = SetUtils.hashSetOf(new Object[]{new ParticipantKey(id)});
                 return new ReducerResult(copy, ComposeHelpers2.immutableCopyOf(effects));
             }
             SocialSessionState rejected = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false, false,
                     false, false, null, null, null, false, null, null, null, null, false, null, false, false, false,
                     null, null, null, null, false, false, null, false, false, false, null, -257, 3);
-            HashSet effects = SetFactory.hashSetOf(new OtherParticipantKey(id));
+            HashSet effects = SetUtils.hashSetOf(new Object[]{new OtherParticipantKey(id)});
             return new ReducerResult(rejected, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof ErrorUpdate) {
@@ -862,7 +862,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         // together with a single effect.
         if (sessionUpdate instanceof KickFailed) {
             SessionFunctions.logDebug(" Failed to kick all participants. ");
-            HashSet effects = SetFactory.hashSetOf(SessionFunctions.INSTANCE);
+            HashSet effects = SetUtils.hashSetOf(new Object[]{SessionFunctions.INSTANCE});
             return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof SessionEnabledFlag) {
@@ -870,7 +870,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 SocialSessionState enabledSnapshot = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false,
                         false, true, false, false, null, null, null, false, null, null, null, null, true, null, false,
                         false, false, null, null, null, null, false, false, null, false, false, false, null, -262209, 3);
-                Set effects = SingletonSets.singletonSet(Event.DEFAULT_EVENT);
+                Set effects = BitmapUtils.singletonSet(Event.DEFAULT_EVENT);
                 return new ReducerResult(enabledSnapshot, ComposeHelpers2.immutableCopyOf(effects));
             }
             return ReducerResult.withState(SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false,
@@ -879,22 +879,22 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         }
         if (sessionUpdate instanceof VolumeControlUpdate) {
             SessionFunctions.logDebug("Failed to update participant volume control to: ".concat((String) null));
-            HashSet effects = SetFactory.hashSetOf(VolumeControlFailedEffect.INSTANCE);
+            HashSet effects = SetUtils.hashSetOf(new Object[]{VolumeControlFailedEffect.INSTANCE});
             return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof PermissionChange) {
             SessionFunctions.logDebug("Failed to update permissions control to: " + (PermissionChange) sessionUpdate);
-            HashSet effects = SetFactory.hashSetOf(PermissionsFailedEffect.INSTANCE);
+            HashSet effects = SetUtils.hashSetOf(new Object[]{PermissionsFailedEffect.INSTANCE});
             return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof ConnectionUpdate) {
             ConnectionData connection = ((ConnectionUpdate) sessionUpdate).data;
-            SessionInfo connectionSession = connection.session;
+            SessionUpdateInfo connectionSession = connection.session;
             // isActive && isConnected is taken from the snapshot before this update, and the
             // connection status is stored. Without a session in the payload the snapshot is copied
             // rather than merged.
             return ReducerResult.withState(SocialSessionState.copyWith(
-                    connectionSession != null ? SessionFunctions.mergeSessionState(snapshot, connectionSession)
+                    connectionSession != null ? SharedFunctions2.mergeSessionState(snapshot, connectionSession)
                             : snapshot.copy(),
                     true, 0L, null, false, false, false, isActive && isConnected, false, false, null, null, null,
                     false, null, null, null, null, false, null, false, false, false, connection.status, null, null,

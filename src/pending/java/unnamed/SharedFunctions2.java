@@ -290,12 +290,12 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
      * Merges an update into the session. An update older than the session's version is dropped and
      * the session is returned unchanged.
      */
-    public static SocialSessionState mergeSessionState(SocialSessionState playbackSession, SessionUpdate sessionUpdate) {
-        SessionUpdate sessionUpdate2 = sessionUpdate;
+    public static SocialSessionState mergeSessionState(SocialSessionState playbackSession, SessionUpdateInfo sessionUpdate) {
+        SessionUpdateInfo sessionUpdate2 = sessionUpdate;
         SocialSessionState playbackSession2 = playbackSession;
 
         long j13 = playbackSession2.version;
-        Long l = sessionUpdate2.timestampMillis;
+        Long l = sessionUpdate2.timestamp;
         List list = sessionUpdate2.items;
 
         // A missing timestamp counts as 0, so such an update applies only when position is 0 or
@@ -314,7 +314,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         if (playbackSession2.isPlaying && !playbackSession2.isPaused) {
             playbackSession2 = SocialSessionState.copyWith(playbackSession2, false, 0L, null, false, false, false, false, false, false, null, null, null, (list != null ? list.size() : 0) > 1, null, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null, false, false, false, null, -8193, 3);
         }
-        Long l13 = sessionUpdate2.timestampMillis;
+        Long l13 = sessionUpdate2.timestamp;
         long j14 = l13 != null ? l13.longValue() : 0L;
         String str2 = sessionUpdate2.name;
         Boolean bool = sessionUpdate2.isPaused;

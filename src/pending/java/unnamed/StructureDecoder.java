@@ -17,7 +17,7 @@ public final class StructureDecoder {
         return this.reader.decodeElementIndex(descriptor);
     }
 
-    public Object decodeSerializable(FieldDescriptor2 descriptor, int index, KSerializer deserializer,
+    public Object decodeSerializable(FieldDescriptor2 descriptor, int index, ValueSerializer deserializer,
             Object previousValue) {
         return this.reader.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }

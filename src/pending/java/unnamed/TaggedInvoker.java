@@ -95,7 +95,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     keyframes.durationMillis = 1250;
                     float[] values = (float[]) this.payload;
                     KeyframeEntry entry = keyframes.at(values[1], 250);
-                    EasingCurve easing = Easings.DEFAULT;
+                    CubicBezierEasing easing = Easings.DEFAULT;
                     entry.easing = easing;
                     keyframes.at(values[2], 500).easing = easing;
                     keyframes.at(values[3], 750).easing = easing;

@@ -30,7 +30,7 @@ import javax.crypto.Mac;
  * One class serves many single-method interfaces. The `mode` byte picks the behaviour where a
  * method switches on it (apply, toString, get). The other methods ignore mode.
  */
-public final class TypedDispatcher implements Function, BiPredicate, SegmentListFactory, Consumer, EnumLookup, ByteRangeCopier, EngineFactory, LongConverter, Reducer {
+public final class TypedDispatcher implements Function, BiPredicate, SegmentListFactory, Consumer, EnumLookup, ByteRangeCopier, EngineFactory, LongConverter, Reducer, IndexedValueSource {
     /**
      * Shared instances for modes 0 to 6. In apply, modes 0 to 3 have their own branches and every
      * other mode falls to the Status parse default.
@@ -383,6 +383,15 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
         }
     }
 
+    /** Mode 23 reads a repeated permission-level field; the other modes read as get does. */
+    @Override
+    public Object valueForNumber(int i) {
+        if (this.mode == 23) {
+            return ProtoAccessLevel.forNumber(i);
+        }
+        return get(i);
+    }
+
     /**
      * Each event kind produces a new state copy plus a set of tokens or requests. An event type
      * not listed here ends in noWhenBranchMatched.
@@ -436,13 +445,13 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
             boolean usesJamKeys = jamState.usesJamKeys;
             Set tokens = jamState.tokens;
             CompositeKey6 compositeKey6 = playerStateRequest.compositeKey;
-            BroadcastToken broadcastToken;
+            TokenKey broadcastToken;
             resolve: {
                 // Without jam keys, a TokenKey equal to the wanted token is searched for in the
                 // state tokens plus the request's extra tokens.
                 if (!usesJamKeys) {
                     int ordinal = compositeKey6.key.ordinal();
-                    BroadcastToken wanted;
+                    TokenKey wanted;
                     // Ordinals 0 and 1 share the writable (close) token, 2 uses far range, and 3
                     // means no broadcast.
                     if (ordinal == 0 || ordinal == 1) {

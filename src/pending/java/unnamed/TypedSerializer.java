@@ -2,15 +2,15 @@ package unnamed;
 
 public interface TypedSerializer extends KSerializer {
   /**
-   * One serializer per element, in descriptor order. Implementations hand either us7 kinds or
-   * ValueSerializers (whose encoders also write shorts), so the array is typed by neither.
+   * One serializer per element, in descriptor order. Implementations hand KSerializer, us7 or
+   * ValueSerializer arrays; ValueSerializer is the type all of them share.
    */
-  public Object[] childSerializers();
+  public ValueSerializer[] childSerializers();
 
   /**
    * Implementations with no type parameter serializers of their own inherit w16.d.
    */
-  public default us7[] typeParametersSerializers() {
+  public default KSerializer[] typeParametersSerializers() {
     return w16.d;
   }
 }

@@ -138,7 +138,7 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
         target = new SpringParams(f, f2);
     }
 
-    public TypedWrapper(CachedRects cachedrects) {
+    public TypedWrapper(InsetsCompat cachedrects) {
         kind = 23;
         // The checks run in descending API order, and the first match picks the implementation.
         int i = Build.VERSION.SDK_INT;
@@ -336,7 +336,7 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
     @Override
     public void onInteraction(Object obj, ElementInteractionResult elementinteractionresult) { ((ValueListener) target).onInteraction(obj, elementinteractionresult); }
 
-    public CachedRects getConfig() { return ((WindowInsetsHandler) target).getInsets(); }
+    public InsetsCompat getConfig() { return ((WindowInsetsHandler) target).getInsets(); }
 
     public long clampVelocity(long j) {
         PointerVelocityTracker compatscroller = (PointerVelocityTracker) target;

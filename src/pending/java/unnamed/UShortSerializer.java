@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UShortSerializer implements ValueSerializer {
+public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final InlineDescriptor descriptor;
 
@@ -26,5 +26,11 @@ public final class UShortSerializer implements ValueSerializer {
     static {
         NullableSerializer.init();
         descriptor = GeneralUtils.inlineDescriptor(ShortValueSerializer.INSTANCE, "kotlin.UShort");
+    }
+
+    /** Every encoder the format hands out is a ValueEncoder (JsonTreeWriter): the same write. */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        this.serialize((ValueEncoder) encoder, value);
     }
 }

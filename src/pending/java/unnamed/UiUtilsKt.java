@@ -2092,7 +2092,7 @@ public abstract class UiUtilsKt {
         LinkedHashSet changes = new LinkedHashSet<>();
         boolean available = isAvailableOffline(state);
         Set tokens = state.tokens;
-        BroadcastToken writableToken = BroadcastTokenType.WRITABLE_JAM_BROADCAST_TOKEN.token;
+        TokenKey writableToken = BroadcastTokenType.WRITABLE_JAM_BROADCAST_TOKEN.token;
         TokenRemovals removals = null;
         Object writableChange;
         if (available && !tokens.contains(writableToken)) {
@@ -2106,7 +2106,7 @@ public abstract class UiUtilsKt {
             changes.add(writableChange);
         }
         boolean availableForFarRange = isAvailableOffline(state);
-        BroadcastToken farRangeToken = BroadcastTokenType.FAR_RANGE_BROADCAST_TOKEN.token;
+        TokenKey farRangeToken = BroadcastTokenType.FAR_RANGE_BROADCAST_TOKEN.token;
         Object farRangeChange;
         if (availableForFarRange && !tokens.contains(farRangeToken)) {
             farRangeChange = new TokenAdditions(SetUtils.s0(farRangeToken));

@@ -23,9 +23,9 @@ public interface ValueAccessor {
 
    String readString(FieldDescriptor2 descriptor, int index);
 
-   Object readGeneric(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue);
+   Object readGeneric(FieldDescriptor2 descriptor, int index, ValueSerializer deserializer, Object previousValue);
 
-   Object readValue(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue);
+   Object readValue(FieldDescriptor2 descriptor, int index, ValueSerializer deserializer, Object previousValue);
 
    byte readByte(BufferReader reader, int index);
 
@@ -34,6 +34,9 @@ public interface ValueAccessor {
    short readShort(BufferReader reader, int index);
 
    Decoder2 readObject(BufferReader reader, int index);
+
+   /** A decoder for the single value of the inline element at index. */
+   Decoder decodeInlineElement(FieldDescriptor2 descriptor, int index);
 
    /** True when the input holds every element in order, so indexes need not be read. */
    boolean decodeSequentially();
@@ -52,6 +55,10 @@ public interface ValueAccessor {
       this.release(descriptor);
    }
 
+   default void finish(FieldDescriptor2 descriptor) {
+      this.release(descriptor);
+   }
+
    default void endRead(FieldDescriptor2 descriptor) {
       this.release(descriptor);
    }
@@ -64,11 +71,11 @@ public interface ValueAccessor {
       return this.readString(descriptor, index);
    }
 
-   default Object decodeSerializableElement(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue) {
+   default Object decodeSerializableElement(FieldDescriptor2 descriptor, int index, ValueSerializer deserializer, Object previousValue) {
       return this.readGeneric(descriptor, index, deserializer, previousValue);
    }
 
-   default Object decodeNullableSerializableElement(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue) {
+   default Object decodeNullableSerializableElement(FieldDescriptor2 descriptor, int index, ValueSerializer deserializer, Object previousValue) {
       return this.readValue(descriptor, index, deserializer, previousValue);
    }
 
@@ -84,7 +91,7 @@ public interface ValueAccessor {
       this.release(descriptor);
    }
 
-   default Object r(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue) {
+   default Object r(FieldDescriptor2 descriptor, int index, ValueSerializer deserializer, Object previousValue) {
       return this.readGeneric(descriptor, index, deserializer, previousValue);
    }
 }

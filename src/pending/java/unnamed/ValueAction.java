@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Action: the user picked a value, which the state keeps (or an effect carries on). */
-public final class ValueAction implements ActionSnapshot {
+public final class ValueAction implements ActionSnapshot, RequestedAction {
     public final Object value;
 
     public ValueAction(Object value) {

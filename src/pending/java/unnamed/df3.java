@@ -71,7 +71,7 @@ public final class df3 extends LambdaBase implements QuadFunction {
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(ComposeGlobals.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                 v0b locals = composer.currentCompositionLocalMap();
-                ModifierChain materialized = ModifierSupport.materialize(composer, combined);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, combined);
                 UiNodeDefaults.INSTANCE.getClass();
                 // A node can only be emitted with an applier present; otherwise this throws.
                 if (composer.applier == null) {

@@ -1,6 +1,7 @@
 package com.spotify.app.androidtv;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,6 +16,7 @@ import unnamed.ComposeUtils4;
 import unnamed.DeviceLabelStore;
 import unnamed.ViewModelStore;
 import unnamed.RenderNode2;
+import unnamed.StateHolder7;
 import unnamed.SessionStore2;
 import unnamed.LifecycleCallbacks;
 import unnamed.MultiplexedHandler;
@@ -24,7 +26,7 @@ import unnamed.OwnerAdapter;
  * The app's launch activity. Its collaborators are injected by MemberInjector through
  * ComposeUtils4.injectActivity; the screens it hosts reach it through ActivityHostDelegate.
  */
-public final class MainActivity extends Activity implements LifecycleOwner {
+public final class MainActivity extends Activity implements LifecycleOwner, StateHolder7 {
     public SessionStore2 sessionStore;
     public ColdStartupTracker coldStartupTracker;
     public DeviceLabelStore deviceLabelStore;
@@ -41,7 +43,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     // Back presses reach the hosted screens' callbacks first; with none enabled the activity
     // handles them itself.
     private final BackCallbackDispatcher router = new BackCallbackDispatcher(() -> MainActivity.super.onBackPressed());
-    private final RenderNode2 renderer = new RenderNode2();
+    private final RenderNode2 renderer = new RenderNode2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     // Built like LifecycleDialog's: the tag-10 controller saves and restores, its second is the registry.
     private final MultiplexedHandler savedStateController =
@@ -85,6 +87,21 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     protected void onDestroy() {
         super.onDestroy();
         this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+    }
+
+    // Results of launches made through the registry go back to it; others to the activity.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!this.renderer.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!this.renderer.dispatchPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -43,6 +43,15 @@ public final class IdentityV3$Image extends GeneratedMessageLite implements Mess
         return this.url_;
     }
 
+    /** The generated accessor names that Kotlin callers read as properties (width, url). */
+    public final int getWidth() {
+        return this.maxWidth_;
+    }
+
+    public final String getUrl() {
+        return this.url_;
+    }
+
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

@@ -60,6 +60,11 @@ public final class IdentityV3$UserProfile extends GeneratedMessageLite implement
         return this.images_;
     }
 
+    /** The generated accessor name of the images field, which Kotlin callers read as imagesList. */
+    public final List<IdentityV3$Image> getImagesList() {
+        return this.images_;
+    }
+
     public final StringValue k() {
         return this.valueK_ == null ? (StringValue) GeneratedMessageLite.getDefaultInstance(StringValue.class) : this.valueK_;
     }

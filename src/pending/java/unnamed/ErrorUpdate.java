@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session service reported an error. */
+public final class ErrorUpdate implements SessionUpdate {
+}

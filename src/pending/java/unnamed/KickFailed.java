@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Removing every participant from the session failed. */
+public final class KickFailed implements SessionUpdate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Changing the participants' permissions failed. */
+public final class PermissionChange implements SessionUpdate {
+}

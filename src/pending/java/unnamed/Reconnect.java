@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session service asks to connect again. */
+public final class Reconnect implements SessionUpdate {
+}

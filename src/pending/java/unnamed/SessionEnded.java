@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session ended. */
+public final class SessionEnded implements SessionUpdate {
+}

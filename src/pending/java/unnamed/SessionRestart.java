@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session was restarted. */
+public final class SessionRestart implements SessionUpdate {
+}

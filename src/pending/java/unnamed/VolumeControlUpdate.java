@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Changing the participants' volume control failed. */
+public final class VolumeControlUpdate implements SessionUpdate {
+}

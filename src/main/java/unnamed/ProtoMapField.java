@@ -29,7 +29,8 @@ public final class ProtoMapField extends LinkedHashMap {
         return copy;
     }
 
-    private void checkMutable() {
+    /** Throws for a frozen map; a merge checks this before it writes. */
+    public void checkMutable() {
         if (!this.isMutable) {
             throw new UnsupportedOperationException("The map of a built message cannot change.");
         }

@@ -127,7 +127,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
      */
     public static NamedKey register(String information) {
         if (!StringUtil.startsWith(information, "__", false)) {
-            NamedKey.KNOWN_NAMES.add(information);
+            NameHolder2.KNOWN_NAMES.add(information);
             return new NamedKey(information);
         }
         ErrorReporter.fail("Cannot create key in protected namespace");
@@ -143,7 +143,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             ErrorReporter.fail("Cannot create key in protected namespace");
             return null;
         }
-        HashSet knownNames = NamedKey.KNOWN_NAMES;
+        HashSet knownNames = NameHolder2.KNOWN_NAMES;
         if (knownNames.contains(name)) {
             ErrorReporter.fail("Requesting same string for a key previously defined somewhere else: ".concat(name));
             return null;
@@ -446,14 +446,14 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
      * an immutable target is copied first so it stays untouched, and source entries overwrite
      * entries with the same key.
      */
-    public static final MergeMap mergeInto(Object target, Object source) {
-        MergeMap result = (MergeMap) target;
-        AbstractMap additions = (MergeMap) source;
+    public static final ProtoMapField mergeInto(Object target, Object source) {
+        ProtoMapField result = (ProtoMapField) target;
+        AbstractMap additions = (ProtoMapField) source;
         if (!additions.isEmpty()) {
-            if (!result.mutable) {
-                result = result.copy();
+            if (!result.isMutable) {
+                result = result.mutableCopy();
             }
-            result.ensureMutable();
+            result.checkMutable();
             if (!additions.isEmpty()) {
                 result.putAll(additions);
             }
@@ -477,9 +477,9 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 boolean onDemand = shuffleState.onDemand;
                 // onDemand takes priority over pickAndShuffle; with neither set the mode is
                 // SHUFFLE.
-                ShuffleMode mode = onDemand ? ShuffleMode.ON_DEMAND
-                        : shuffleState.pickAndShuffle ? ShuffleMode.PICK_AND_SHUFFLE
-                                : !onDemand ? ShuffleMode.SHUFFLE : ShuffleMode.UNSUPPORTED;
+                ShuffleCapability mode = onDemand ? ShuffleCapability.ON_DEMAND
+                        : shuffleState.pickAndShuffle ? ShuffleCapability.PICK_AND_SHUFFLE
+                                : !onDemand ? ShuffleCapability.SHUFFLE : ShuffleCapability.UNSUPPORTED;
                 return new ShuffleModeResult(mode);
             }
         }

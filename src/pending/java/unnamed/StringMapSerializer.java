@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class StringMapSerializer implements us7 {
+public final class StringMapSerializer implements KSerializer {
     public static final StringMapSerializer INSTANCE;
     public static final MapEntryCodec mapSerializer;
     public static final FieldDescriptor2 descriptor;

@@ -24,12 +24,12 @@ public final class BundleParcel extends BaseParcelable implements Event {
         this.parts = parts;
     }
 
-    public final Source getSource() {
+    public final String getSource() {
         return this.wrapper.source;
     }
 
     public final long getTimestamp() {
-        return this.wrapper.timestamp;
+        return this.wrapper.time;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -143,7 +143,7 @@ public abstract class CommonUtilsKt {
       application.registerActivityLifecycleCallbacks(callbacks);
    }
 
-   public static SetUnion unionSets(Set set1, SetView set2) {
+   public static SetUnion unionSets(Set set1, Set set2) {
       CommonHelpers.checkNotNullWithMessage("set1", set1);
       CommonHelpers.checkNotNullWithMessage("set2", set2);
       return new SetUnion(set1, set2);

@@ -19,6 +19,13 @@ public interface CompositeEncoder {
 
     ElementEncoder getCursor(OutputBuffer buffer, int index);
 
+    /** The encoder of the element at index, for writers that hold the plain descriptor. */
+    ElementEncoder getCursor(FieldDescriptor2 descriptor, int index);
+
+    default void writeByte(FieldDescriptor2 descriptor, int index, byte value) {
+        this.getCursor(descriptor, index).encodeByte(value);
+    }
+
     void finish(FieldDescriptor2 descriptor);
 
     boolean shouldWrite(FieldDescriptor2 descriptor);
@@ -54,7 +61,7 @@ public interface CompositeEncoder {
         this.writeMarker(value, index, descriptor);
     }
 
-    default ElementEncoder encodeInlineElement(OutputBuffer descriptor, int index) {
+    default ElementEncoder encodeInlineElement(FieldDescriptor2 descriptor, int index) {
         return this.getCursor(descriptor, index);
     }
 

@@ -65,6 +65,10 @@ public interface Decoder {
         return decodeInt();
     }
 
+    default int readInt() {
+        return decodeInt();
+    }
+
     default String t() {
         return decodeString();
     }

@@ -15,6 +15,8 @@ public interface Encoder {
 
     void encodeChar(char value);
 
+    void encodeByte(byte value);
+
     void encodeBoolean(boolean value);
 
     void encodeDouble(double value);

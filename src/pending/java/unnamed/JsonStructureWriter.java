@@ -120,4 +120,9 @@ public final class JsonStructureWriter implements FieldWriter {
     public ElementEncoder getCursor(OutputBuffer buffer, int index) {
         return this.elementWriter(buffer, index);
     }
+
+    @Override
+    public ElementEncoder getCursor(FieldDescriptor2 descriptor, int index) {
+        return this.elementWriter(descriptor, index);
+    }
 }

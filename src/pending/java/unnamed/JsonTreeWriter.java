@@ -57,6 +57,11 @@ public final class JsonTreeWriter implements ValueEncoder, ElementEncoder, JsonO
     }
 
     @Override
+    public void encodeByte(byte value) {
+        this.sink.accept(new JsonLiteralNode(Byte.toString(value), false));
+    }
+
+    @Override
     public void encodeShort(short value) {
         this.sink.accept(new JsonLiteralNode(Short.toString(value), false));
     }

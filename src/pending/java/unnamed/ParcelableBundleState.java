@@ -21,12 +21,12 @@ public final class ParcelableBundleState extends ParcelableBase2 implements Parc
 
     @Override
     public final long getOffset() {
-        return state.offset;
+        return state.time;
     }
 
     @Override
-    public final Payload getPayload() {
-        return state.payload;
+    public final String getPayload() {
+        return state.source;
     }
 
     @Override

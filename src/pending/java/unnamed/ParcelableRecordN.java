@@ -29,8 +29,8 @@ public final class ParcelableRecordN extends SafeParcelableBase implements Seeka
     }
 
     @Override // unnamed.SeekableRequest
-    public final SeekMode getSeekMode() {
-        return this.request.mode;
+    public final String getSeekMode() {
+        return this.request.source;
     }
 
     @Override // android.os.Parcelable

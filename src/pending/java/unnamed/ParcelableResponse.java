@@ -19,13 +19,13 @@ public final class ParcelableResponse extends ParcelableBase2 implements ResultS
     @Override
     public final long getId()
     {
-        return this.response.id;
+        return this.response.time;
     }
     
     @Override
-    public final ResultStatus getStatus()
+    public final String getStatus()
     {
-        return this.response.status;
+        return this.response.source;
     }
     
     @Override

@@ -23,8 +23,8 @@ public final class ParcelableTimedData extends ParcelableBase2 implements TimedD
     }
 
     @Override
-    public final EventPayload getPayload() {
-        return data.payload;
+    public final String getPayload() {
+        return data.source;
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class QueueUpdateRequest extends ParcelableBase2 implements Request
     @Override
     public final long getVersion() {
         // Version and source come from the wrapped request, not from this object.
-        return this.request.version;
+        return this.request.time;
     }
 
     @Override
-    public final RequestSource getSource() {
+    public final String getSource() {
         return this.request.source;
     }
 

@@ -76,7 +76,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 26);
     }
     @Override
-    public final void sendVolumeChange(String s, ParcelableRecordB remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void sendVolumeChange(String s, SessionResult remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, remoteMediaStatusUpdate);

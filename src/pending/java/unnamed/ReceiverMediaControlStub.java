@@ -302,7 +302,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
     }
 
     @Override
-    public final void onRecordBRequest(String str, ParcelableRecordB parcelableRecordB, PlaybackCallback playbackCallback) {
+    public final void onRecordBRequest(String str, SessionResult parcelableRecordB, PlaybackCallback playbackCallback) {
         long a = parcelableRecordB.getRequestId();
         ReceiverMediaControl receiverMediaControl = this.control;
         receiverMediaControl.messageRouter.getClass();
@@ -508,7 +508,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             }
             case 21: {
                 String readString18 = parcel.readString();
-                ParcelableRecordB parcelableRecordB = (ParcelableRecordB) ParcelHelper.readParcelable(parcel, ParcelableRecordB.CREATOR);
+                SessionResult parcelableRecordB = (SessionResult) ParcelHelper.readParcelable(parcel, SessionResult.CREATOR);
                 PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onRecordBRequest(readString18, parcelableRecordB, playbackCallback);

@@ -16,7 +16,7 @@ public final class ResultParcelable extends ParcelableBase2 implements TimedRead
    public Bundle bundle;
 
    @Override
-   public final ReadingSource getSource() {
+   public final String getSource() {
       return this.status.source;
    }
 

@@ -226,7 +226,7 @@ public final class SegmentBoundaries
                 return null;
             default:
                 SessionHolder sessionHolder7 = (SessionHolder)primary;
-                ParcelableRecordB mediaLoadRequestData = (ParcelableRecordB)secondary;
+                SessionResult mediaLoadRequestData = (SessionResult)secondary;
                 if (!task.isSuccessful()) {
                     MediaError error7 = CastTvChannel.toMediaError(task.getException());
                     error7.t = "LOAD_FAILED";

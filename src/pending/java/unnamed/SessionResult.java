@@ -1,19 +1,27 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
- * The answer to a store-session command: the session data to hand back and the tag of the request
- * it answers. It crosses the binder inside MediaErrorParcel and onSessionResult.
+ * A load request with its request data: the answer to a store-session command, and the load
+ * request a sender sends (kind 7 of TypedParcelCreator2 reads it back). It crosses the binder
+ * inside MediaErrorParcel and onSessionResult.
  */
 public final class SessionResult extends ParcelableBase {
+    public static final Parcelable.Creator<SessionResult> CREATOR = new TypedParcelCreator2((byte) 7);
+
     // The receiver copies the request id onto this before passing it on.
-    public final BundleWrapper data;
+    public final BundleWrapper request;
     public final ParcelableTag tag;
 
-    public SessionResult(BundleWrapper data, ParcelableTag tag) {
-        this.data = data;
+    public SessionResult(BundleWrapper request, ParcelableTag tag) {
+        this.request = request;
         this.tag = tag;
+    }
+
+    public long getRequestId() {
+        return this.request.time;
     }
 
     @Override
@@ -26,7 +34,7 @@ public final class SessionResult extends ParcelableBase {
     public void writeToParcel(Parcel parcel, int flags) {
         // Same field ids as the creator reads back; the header records the object's length.
         int header = EventBuilderFactory.beginObjectHeader(parcel, 20293);
-        EventBuilderFactory.writeParcelable(parcel, 2, this.data, flags);
+        EventBuilderFactory.writeBundle(parcel, 2, this.request.toBundle());
         EventBuilderFactory.writeParcelable(parcel, 3, this.tag, flags);
         EventBuilderFactory.finishObjectHeader(parcel, header);
     }

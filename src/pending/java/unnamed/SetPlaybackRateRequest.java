@@ -24,12 +24,12 @@ public final class SetPlaybackRateRequest extends SafeParcelableBase implements 
 
     @Override
     public final long getTimestamp() {
-        return this.params.timestamp;
+        return this.params.time;
     }
 
     @Override
-    public final RequestState getState() {
-        return this.params.state;
+    public final String getState() {
+        return this.params.source;
     }
 
     @Override

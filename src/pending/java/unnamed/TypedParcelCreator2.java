@@ -213,7 +213,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     }
                 }
                 BitmapUtils.validateEnd(parcel, readHeader2);
-                return new ParcelableRecordB(new BundleWrapper(bundle), parcelableTag3);
+                return new SessionResult(new BundleWrapper(bundle), parcelableTag3);
             case 8:
                 int readHeader3 = BitmapUtils.readHeader(parcel);
                 Bundle bundle2 = null;
@@ -706,7 +706,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 6:
                 return new ParcelableRecordA[i];
             case 7:
-                return new ParcelableRecordB[i];
+                return new SessionResult[i];
             case 8:
                 return new ParcelableWrapper2[i];
             case 9:

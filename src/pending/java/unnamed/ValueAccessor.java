@@ -38,6 +38,14 @@ public interface ValueAccessor {
    /** A decoder for the single value of the inline element at index. */
    Decoder decodeInlineElement(FieldDescriptor2 descriptor, int index);
 
+   default byte readByte(FieldDescriptor2 descriptor, int index) {
+      return this.decodeInlineElement(descriptor, index).decodeByte();
+   }
+
+   default Decoder inlineElement(FieldDescriptor2 descriptor, int index) {
+      return this.decodeInlineElement(descriptor, index);
+   }
+
    /** True when the input holds every element in order, so indexes need not be read. */
    boolean decodeSequentially();
 

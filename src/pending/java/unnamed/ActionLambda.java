@@ -42,7 +42,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 launcher.getClass();
                 // Launches the task in the launcher's scope and wraps the job handle for the
                 // caller.
-                JobHandle handle = launcher.scope.launch(task);
+                CancelState handle = launcher.scope.launch(task);
                 return new AxisAnimators((CancellableJob) handle, (byte) 0);
             default:
                 ((Owner) owner).getClass();

@@ -20,7 +20,7 @@ class AndroidTvAudioFocusDaemon(
     val commandOptions: CommandOptions
 
     @Volatile
-    var pendingJob: JobHandle? = null
+    var pendingJob: CancelState? = null
 
     init {
         this.scope =

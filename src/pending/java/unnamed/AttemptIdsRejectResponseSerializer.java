@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class AttemptIdsRejectResponseSerializer implements TypedSerializer {
    public static final AttemptIdsRejectResponseSerializer INSTANCE = new AttemptIdsRejectResponseSerializer();
-   private static final FieldDescriptor descriptor;
+   private static final FieldDescriptor2 descriptor;
 
    static {
       // Descriptor with a single element, registered under the response's qualified class name.
@@ -21,7 +21,7 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
 
    @Override
    public Object deserialize(Decoder decoder) {
-      FieldDescriptor descriptor = AttemptIdsRejectResponseSerializer.descriptor;
+      FieldDescriptor2 descriptor = AttemptIdsRejectResponseSerializer.descriptor;
       ValueAccessor structure = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = ItemsWrapper.serializers;
       int reading = 1;
@@ -54,7 +54,7 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
    }
 
    @Override
-   public FieldDescriptor getDescriptor() {
+   public FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 
@@ -62,7 +62,7 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
    public void serialize(Encoder encoder, Object value) {
       ItemsWrapper response = (ItemsWrapper)value;
       List attemptIds = response.attemptIds;
-      FieldDescriptor descriptor = AttemptIdsRejectResponseSerializer.descriptor;
+      FieldDescriptor2 descriptor = AttemptIdsRejectResponseSerializer.descriptor;
       FieldWriter writer = encoder.beginStructure(descriptor);
       LazySerializer[] serializers = ItemsWrapper.serializers;
       // A null list is omitted unless the writer asks for every element to be written.

@@ -1731,7 +1731,7 @@ public abstract class ComposeUtils {
     }
 
     public static final CoroutineScopeHolder createMainScope() {
-        SupervisorJobRef job = JobFactory.newSupervisorJob();
+        SupervisorJobImpl job = JobFactory.newSupervisorJob();
         DispatcherRef defaultDispatcher = DispatcherDefaults.DEFAULT;
         CoroutineContextRef context = CoroutineHelpers.plusContext(job, MainDispatchers.MAIN);
         return new CoroutineScopeHolder(context);

@@ -27,7 +27,7 @@ class ConnectVolumeDaemon(
     var sessionId = 0L
     var volumeScope: ScopeJob? = null
     var sessionScope: WorkScope? = null
-    var syncJob: JobHandle? = null
+    var syncJob: CancelState? = null
     var pendingState: GridPosition? = null
     var pendingVolume: VolumeSnapshot? = null
     var connected = false

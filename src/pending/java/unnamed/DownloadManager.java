@@ -66,7 +66,7 @@ public final class DownloadManager {
         thread.start();
         this.internalHandler = new DownloadInternalHandler(thread, storageActivity, componentHolder, handler);
 
-        final ReceiverCallback callback = new ReceiverCallback(this, (byte) 14);
+        final DownloadRequirementsCallback callback = new DownloadRequirementsCallback(this);
         final ReceiverDelegate receiver = new ReceiverDelegate(context, callback);
         // The count from the receiver is stored and also sent to the internal handler as message
         // 1, arg1. The version starts at 1.

@@ -29,7 +29,7 @@ public interface Encoder {
     Encoder encodeInline(FieldDescriptor2 descriptor);
 
     /** Writes a non-null value with its serializer. */
-    default void encodeSerializableValue(KSerializer serializer, Object value) {
+    default void encodeSerializableValue(us7 serializer, Object value) {
         serializer.serialize(this, value);
     }
 
@@ -87,7 +87,7 @@ public interface Encoder {
         encodeNull();
     }
 
-    default void g(KSerializer serializer, Object value) {
+    default void g(us7 serializer, Object value) {
         encodeSerializableValue(serializer, value);
     }
 

@@ -8,7 +8,7 @@ class HubSubscriber(
     val state: HubState,
     val config: HubConfig
 ) : ResultProvider2 {
-    var job: JobHandle? = null
+    var job: CancelState? = null
 
     /**
      * Nothing is released per set. All teardown happens in dispose.

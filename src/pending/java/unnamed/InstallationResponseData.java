@@ -19,8 +19,8 @@ public final class InstallationResponseData {
         this.responseCode = responseCode;
     }
 
-    public static ReceiverDelegate builder() {
-        return new ReceiverDelegate(0);
+    public static InstallationResponseBuilder builder() {
+        return new InstallationResponseBuilder(0);
     }
 
     public final AuthTokenResult getAuthToken() {

@@ -39,38 +39,19 @@ public final class SerializerFormat {
         return descriptor.getCount() == 2 ? SHAPE_MAP : SHAPE_LIST;
     }
 
-    public String encodeToString(KSerializer serializer, Object value) {
-        final JsonNode[] result = new JsonNode[1];
-        serializer.serialize(new JsonTreeWriter(this, node -> result[0] = node), value);
-        return result[0].toString();
-    }
-
-    public String encodeToString(us7 serializer, Object value) {
-        final JsonNode[] result = new JsonNode[1];
-        serializer.serialize(new JsonTreeWriter(this, node -> result[0] = node), value);
-        return result[0].toString();
-    }
-
+    /** Every serializer kind (us7, KSerializer, TypedSerializer) is a ValueSerializer. */
     public String encodeToString(ValueSerializer serializer, Object value) {
         final JsonNode[] result = new JsonNode[1];
         serializer.serialize(new JsonTreeWriter(this, node -> result[0] = node), value);
         return result[0].toString();
     }
 
-    public Object decodeFromString(KSerializer deserializer, String text) {
+    public Object decodeFromString(ValueSerializer deserializer, String text) {
         return deserializer.deserialize(new JsonTreeReader(this, this.parse(text)));
-    }
-
-    public Object decodeFromString(us7 deserializer, String text) {
-        return deserializer.deserialize(new JsonTreeReader(this, this.parse(text)));
-    }
-
-    public Object decode(KSerializer deserializer, String text) {
-        return this.decodeFromString(deserializer, text);
     }
 
     public Object decode(ValueSerializer deserializer, String text) {
-        return deserializer.deserialize(new JsonTreeReader(this, this.parse(text)));
+        return this.decodeFromString(deserializer, text);
     }
 
     /** The text as a JSON tree; malformed text fails with IllegalArgumentException. */

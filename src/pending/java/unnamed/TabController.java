@@ -5,7 +5,7 @@ public final class TabController implements Fragment2 {
     public final MutableState2 selected;
     public final MutableState2 selectedTab;
     public final DerivedValue tabStates;
-    public JobHandle job;
+    public CancelState job;
     public final StateHolder9 observer;
 
     public TabController(Action4 action4, Object obj, ReadOnlySet tabSet) {
@@ -31,7 +31,7 @@ public final class TabController implements Fragment2 {
         // other.
         this.selectedTab = this.selected;
         this.tabStates = EventBuilderFactory.derivedOf(new SwitchLambda2(this, (byte) 25));
-        JobHandle none = Jobs.NONE;
+        CancelState none = Jobs.NONE;
         this.job = JobFactory.newJob();
         this.observer = new StateHolder9(this, (byte) 18);
     }

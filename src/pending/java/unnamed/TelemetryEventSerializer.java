@@ -6,7 +6,7 @@ package unnamed;
  * for retryable) and come back as the record's defaults. The presence mask handed to the record's
  * constructor has one bit per element, bit 0 for source.
  */
-public final class TelemetryEventSerializer implements TypedSerializer, ValueSerializer {
+public final class TelemetryEventSerializer implements TypedSerializer {
     public static final TelemetryEventSerializer INSTANCE;
     private static final FieldDescriptor2 descriptor;
 
@@ -37,11 +37,6 @@ public final class TelemetryEventSerializer implements TypedSerializer, ValueSer
     @Override
     public final FieldDescriptor2 getDescriptor() {
         return descriptor;
-    }
-
-    @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
-        serialize((Encoder) encoder, object);
     }
 
     @Override

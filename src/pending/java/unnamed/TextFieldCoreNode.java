@@ -104,7 +104,7 @@ public final class TextFieldCoreNode extends AbstractMessageHandler {
       requester.state = attachState;
       // With the cursor inactive, both the direct job and the one in the holder are canceled.
       if (!node.isCursorActive()) {
-         JobHandle job = node.cursorJob;
+         CancelState job = node.cursorJob;
          if (job != null) {
             job.cancel(null);
          }
@@ -114,7 +114,7 @@ public final class TextFieldCoreNode extends AbstractMessageHandler {
          if (jobHolder != null) {
             // getAndSet takes and clears the held job in one step, so this path cancels it at most
             // once.
-            JobHandle previousJob = (JobHandle)((AtomicReference)jobHolder.reference).getAndSet(null);
+            CancelState previousJob = (CancelState)((AtomicReference)jobHolder.reference).getAndSet(null);
             if (previousJob != null) {
                previousJob.cancel(null);
             }

@@ -35,8 +35,8 @@ public final class AnimatedDrawModifier extends BaseHolder implements ModifierNo
         onState = ((ColorValue) animated.getValue()).packedValue;
         playerSession = expansion.velocityTracker;
         // an active override replaces the animated color
-        if (expansion.getExpanded() && ((Boolean) ((MutableStateHolder) playerSession.overrideEnabled).getValue()).booleanValue()) {
-            onState = ((ColorValue) ((MutableStateHolder) playerSession.overrideColor).getValue()).packedValue;
+        if (expansion.getExpanded() && ((Boolean) ((MutableState2) playerSession.overrideEnabled).getValue()).booleanValue()) {
+            onState = ((ColorValue) ((MutableState2) playerSession.overrideColor).getValue()).packedValue;
         }
         // The final color, override included, is stored only while expanded, so a later draw can
         // start from it.

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.spotify.extendedmetadata.extensions.audioattributesv2impl.proto.AudioAttributesV2Proto$AudioAttributes;
 
-public final class AudioAttributesParser implements Decoder {
+public final class AudioAttributesParser implements ResponseDecoder {
    @Override
-   public final DecodedResult decode(byte[] bytes) {
+   public final DecodedResult parse(byte[] bytes) {
       AudioAttributesV2Proto$AudioAttributes attributes = AudioAttributesV2Proto$AudioAttributes.l(bytes);
       double numericValue = attributes.j();
       String keyName = attributes.k().l();
@@ -39,7 +39,7 @@ public final class AudioAttributesParser implements Decoder {
    }
 
    @Override
-   public final int getId() {
+   public final int getTypeId() {
       return 222;
    }
 

@@ -96,19 +96,19 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
     constructor(source: WidgetSource) {
         kind = 2
         primary = source
-        secondary = Lazies.of(LazyValueFactory(this, 3))
+        secondary = ProviderCache.of(LazyValueFactory(this, 3))
     }
 
     constructor(source: MediaSourceHolder) {
         kind = 0
         primary = source
-        secondary = Lazies.of(LazyValueFactory(this, 1))
+        secondary = ProviderCache.of(LazyValueFactory(this, 1))
     }
 
     constructor(source: RendererHolder) {
         kind = 1
         primary = source
-        secondary = Lazies.of(LazyValueFactory(this, 2))
+        secondary = ProviderCache.of(LazyValueFactory(this, 2))
     }
 
     constructor(context: Context) {
@@ -181,8 +181,8 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
             16 -> {
             }
             18 -> {
-                primary = ToggleState(true)
-                secondary = ToggleState(true)
+                primary = BooleanState2(true)
+                secondary = BooleanState2(true)
             }
             19 -> {
                 primary = ArrayList<Any?>()
@@ -377,7 +377,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
 
         // Composer slots are read in call order, so these three remembered values must keep their
         // order.
-        val empty = ComposerTokens.EMPTY
+        val empty = EmptyMarker.EMPTY
         var qcfImpl = composer.rememberedValue()
         if (qcfImpl === empty) {
             qcfImpl = CurationButtonController(trialList)
@@ -427,7 +427,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
      * Example: record 10, 12, 15 gives 5 with baseline 15; record 20 then gives 5. A negative or
      * NaN delta yields null but still moves the baseline.
      */
-    override fun take(): RecordedValue? {
+    override fun take(): MetricSample? {
         val secondValue = primary as Double? ?: return null
         val firstValue = secondary as Double? ?: return null
         val delta = firstValue - secondValue
@@ -442,7 +442,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         return DoubleValue2(delta)
     }
 
-    override fun peek(): RecordedValue? {
+    override fun peek(): MetricSample? {
         val secondValue = primary as Double? ?: return null
         val firstValue = secondary as Double? ?: return null
         val delta = firstValue - secondValue

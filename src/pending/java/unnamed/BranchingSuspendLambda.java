@@ -345,9 +345,9 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                             // published only after switchTo has been called.
                             manager.controller.reset();
                             manager.switcher.switchTo(request);
-                            MutableStateHolder state = manager.state;
+                            MutableState2 state = manager.state;
                             SwitchingState switching = new SwitchingState(request);
-                            state.updateState(null, switching);
+                            state.update(null, switching);
                         }
                     }
                     return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteValueSerializer extends ByteSelectorBase {
+public final class ByteValueSerializer extends ByteConstantBase {
     /**
      * Single shared instance; the selector byte is handed to the base class.
      */

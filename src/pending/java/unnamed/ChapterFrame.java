@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * An ID3 "CHAP" frame: a chapter's byte range, time range and nested sub-frames.
  */
-public final class ChapterFrame extends Id3Frame implements ChapterInfo {
+public final class ChapterFrame extends Id3Frame implements MetadataEntry {
     public final String chapterId;
     public final int startOffset;
     public final int endOffset;

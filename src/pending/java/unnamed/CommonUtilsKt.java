@@ -305,7 +305,7 @@ public abstract class CommonUtilsKt {
       if (restartScope != null) {
          // The restart block captures the original arguments and the caller's flags, not
          // changedFlags.
-         restartScope.updateBlock = new UpdateBlock(content, contentAlignment, modifier, iconPainter, flags);
+         restartScope.updateBlock = new ContentRestartBlock(content, contentAlignment, modifier, iconPainter, flags);
       }
    }
 
@@ -441,7 +441,7 @@ public abstract class CommonUtilsKt {
          : 0);
    }
 
-   public static final void dispatchPointer(PointerInput pointerEvent, long offset, Function1 block, boolean cancelEvent) {
+   public static final void dispatchPointer(AsyncAdapterFactory pointerEvent, long offset, Function1 block, boolean cancelEvent) {
       MotionEvent event = pointerEvent.getMotionEvent();
       if (event != null) {
          int action = event.getAction();

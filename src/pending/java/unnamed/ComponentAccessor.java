@@ -9,7 +9,7 @@ public final class ComponentAccessor implements StatefulComponent, ServiceLocato
         this.state = dispatcher3;
     }
 
-    public final void applyState(StateOwner owner) {
+    public final void applyState(ByteConstantBase event) {
     }
 
     public final Object getService(Class cls) {

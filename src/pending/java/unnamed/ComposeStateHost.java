@@ -6,11 +6,11 @@ package unnamed;
 public final class ComposeStateHost extends DelegatingNodeBase implements Observer2, StateProvider {
 
     public TwoArgFunction stateHost;
-    public final MutableStateHolder state;
+    public final MutableState2 state;
 
     public ComposeStateHost(TwoArgFunction function) {
         this.stateHost = function;
-        this.state = new MutableStateHolder(null, EmptyState.INSTANCE);
+        this.state = new MutableState2(null, EmptyState.INSTANCE);
         ActionCallback actionCallback = new ActionCallback(this, (byte) 5);
         // the shared default is read but not used further
         StringSpec defaultValue = DefaultValues.DEFAULT;

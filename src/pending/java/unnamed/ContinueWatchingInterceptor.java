@@ -8,7 +8,7 @@ public final class ContinueWatchingInterceptor implements ItemConverter {
    }
 
    @Override
-   public final ConvertResult convert(ConvertInput elements) {
+   public final HttpCall convert(HttpRequest elements) {
       // A null input throws before the scope lookup.
       elements.getClass();
       Object result = SharedHelpers.withScope(this.client, SelectorFunction.identityFunction);

@@ -875,7 +875,7 @@ fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: Function1<
       remembered = UnbanClickHandler(onUnban, 9.toByte())
       composer.updateRememberedValue(remembered)
     }
-    val onClick = remembered as NoArgFunction
+    val onClick = remembered as Thunk
     if (label.isBlank()) {
       Failures.failIllegalArgument("Action label must not be blank. Use EncoreAction.selfDescribed for self-describing actions.")
       return

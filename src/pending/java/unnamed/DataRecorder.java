@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Implementations take double samples one call at a time and expose RecordedData through snapshot
+ * Implementations take double samples one call at a time and expose a MetricSample through take
  * and peek.
  */
 public interface DataRecorder {
 
-    RecordedData snapshot();
+    MetricSample take();
 
-    RecordedData peek();
+    MetricSample peek();
 
     void record(double sample);
 }

@@ -6,5 +6,6 @@ public abstract class Defaults {
     // The executor that task callbacks and continuations run on; its users hand it to addCallback,
     // transform and the channel's listener registration, so it is an executor, not a serializer.
     public static final Executor ENCODER = new DirectExecutor((byte) 1);
-    public static final Decoder DECODER = new Decoder((byte) 3);
+    // Built like ENCODER, by the same kinded class; kind 3 runs on the shared executor.
+    public static final Executor DECODER = new DirectExecutor((byte) 3);
 }

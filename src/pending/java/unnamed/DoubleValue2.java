@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleValue2 implements ValueBase {
+public final class DoubleValue2 implements MetricSample {
 
     public final double value;
 

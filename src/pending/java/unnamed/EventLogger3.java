@@ -47,7 +47,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          selected = devDefinitions;
       }
 
-      EventClock clock = selected.clock;
+      AuthComponent clock = selected.clock;
       ImpressionLogger impressionLogger = selected.impressionLogger;
       FlagSet debugFlags = (FlagSet)viewModelStore.find(FlagSet.class).get();
       if (debugFlags == null || !debugFlags.flagOne) {
@@ -78,7 +78,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          EventOutput output = selected.output;
          UbiEventLogger eventLogger = selected.eventLogger;
          PendingEventRecorder recorder = selected.eventRecorder;
-         EventClock sessionClock = selected.clock;
+         AuthComponent sessionClock = selected.clock;
          boolean batched = selected.settings.isBatched();
          TaggedHolder2 holder = selected.taggedHolder;
          EventSession eventSession = batched ? new SessionHolder4(new TaggedSource(holder), impressionLogger, clock) : new SessionController2(new TaggedSource(holder), impressionLogger, clock);
@@ -109,7 +109,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    }
 
    @Override
-   public final void applyState(LifecycleEvent state) {
+   public final void applyState(ByteConstantBase state) {
       boolean flagged = state instanceof FlagSpec;
       LoggerSink sink = this.sink;
       PageBoundInstrumentation analyticsSink = this.analyticsSink;

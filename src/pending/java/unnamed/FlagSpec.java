@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FlagSpec extends TaggedEvent {
+public final class FlagSpec extends ByteConstantBase {
     public final boolean enabled;
 
     /**
-     * Every instance passes tag 14 to TaggedEvent; equality and hash use only enabled.
+     * Every instance passes tag 14 to ByteConstantBase; equality and hash use only enabled.
      */
     public FlagSpec(boolean z) {
         super((byte) 14);

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlowZipper(
     continuation: Continuation<Any?>?,
     @JvmField val collector: SuspendBlock,
-    @JvmField val arrayFactory: NoArgFunction,
+    @JvmField val arrayFactory: Thunk,
     @JvmField val combine: ThreeArgFunction,
     @JvmField val sources: Array<out ActionHandler>,
 ) : SuspendLambda2(2, continuation), TwoArgFunction {

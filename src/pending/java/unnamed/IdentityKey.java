@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Key whose equality is reference identity of the wrapped adapter.
+ * Product-state event whose equality is reference identity of the wrapped values.
  */
 public final class IdentityKey extends KeyBase {
-	public final TaggedAdapter key;
+	public final ProductStateValues key;
 
-	public IdentityKey(TaggedAdapter key) {
+	public IdentityKey(ProductStateValues key) {
 		this.key = key;
 	}
 
@@ -18,7 +18,7 @@ public final class IdentityKey extends KeyBase {
 			return false;
 		}else {
 			IdentityKey other = (IdentityKey)o;
-			// This compares references. Two equal but distinct adapters give different keys.
+			// This compares references. Two equal but distinct value sets give different keys.
 			return this.key == other.key;
 		}
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ItemConverter {
     /**
-     * Converts one source item into its converted form.
+     * Makes the call that will send the given request (the HTTP client and its wrappers).
      */
-    ConvertedItem convert(SourceItem item);
+    HttpCall convert(HttpRequest request);
 }

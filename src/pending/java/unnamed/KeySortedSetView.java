@@ -9,9 +9,9 @@ import java.util.SortedSet;
  * own range views.
  */
 public class KeySortedSetView extends AbstractCollectionView implements SortedSet {
-    public final KeyedMultimap owner;
+    public final CollectionMultimap owner;
 
-    public KeySortedSetView(KeyedMultimap keyedMultimap, SortedMap sortedMap) {
+    public KeySortedSetView(CollectionMultimap keyedMultimap, SortedMap sortedMap) {
         super(keyedMultimap, sortedMap);
         this.owner = keyedMultimap;
     }

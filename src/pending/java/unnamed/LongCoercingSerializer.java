@@ -6,8 +6,8 @@ public final class LongCoercingSerializer implements KSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      // The decoder must be a StateHolder; the current element is read as a JSON primitive.
-      JsonPrimitiveValue primitive = JsonElements.toJsonPrimitive(((StateHolder)decoder).getConfig());
+      // The decoder must be a StateHolder8; the current element is read as a JSON primitive.
+      JsonPrimitiveValue primitive = JsonElements.toJsonPrimitive(((StateHolder8) decoder).getConfig());
       long value;
       try {
          value = JsonElements.toLong(primitive);

@@ -15,9 +15,9 @@ public final class MappedRequester implements ItemConverter {
     }
 
     @Override
-    public final ConvertedItem convert(RawItem rawItem) {
-        rawItem.getClass();
-        RawItem mapped = (RawItem) this.mapper.apply(rawItem);
+    public final HttpCall convert(HttpRequest request) {
+        request.getClass();
+        HttpRequest mapped = (HttpRequest) this.mapper.apply(request);
         return this.delegate.convert(mapped);
     }
 }

@@ -363,7 +363,7 @@ public abstract class MediaUiUtilsKt {
     }
 
     public static final ProgressStatus resolveProgressStatus(ProgressSource source, TrackMetadata metadata,
-            ClockProvider clock) {
+            AuthComponent clock) {
         // A null source yields NoStatus.
         if (source != null) {
             boolean completed = source instanceof CompletedProgress;

@@ -146,13 +146,13 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
      * The source is fully drained into the buffer before the collector is built, so the collector
      * holds everything read so far.
      */
-    public static final CollectedSource createCollector(WrappedSource sfc) {
+    public static final ScheduledPayload createCollector(WrappedSource sfc) {
         Buffer3 buffer = new Buffer3();
         sfc.drainTo(buffer);
-        return new CollectedSource(sfc, buffer);
+        return new ScheduledPayload(sfc.contentType(), sfc.contentLength(), buffer);
     }
 
-    public static final WrappedSource wrapSource(PollingTask upstream) {
+    public static final WrappedSource wrapSource(ByteSource2 upstream) {
         return new WrappedSource(upstream);
     }
 

@@ -42,7 +42,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
    }
 
    @Override
-   public final void onEvent(PageEvent event) {
+   public final void applyState(ByteConstantBase event) {
       // Once restored and loaded, only FlagSpec focus events get through. Everything else is
       // dropped.
       if (this.restored) {
@@ -53,7 +53,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
       }
 
       SessionController page = this.page;
-      if (event instanceof DisposeEvent) {
+      if (event instanceof PageDisposedEvent) {
          page.resumable = false;
          page.release();
          return;
@@ -71,7 +71,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
             }
          }
       } else if (event instanceof FlagSpec) {
-         boolean focused = ((FlagSpec)event).focused;
+         boolean focused = ((FlagSpec)event).enabled;
          if (!focused) {
             // The page is backgrounded at most once per focus loss. pending stays set until focus
             // returns, and nothing happens before focus or load has been seen.
@@ -197,7 +197,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
    }
 
    @Override
-   public final Bundle savedState() {
+   public final Bundle saveState() {
       return null;
    }
 }

@@ -99,7 +99,7 @@ public final class PageView
       // The content view is created here, after the controller is attached and before the state
       // becomes RESUMED.
       View view = this.getView();
-      component.applyState(new StateBinding(view));
+      component.applyState(new ViewCreatedEvent(view));
       this.lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
       this.pendingActions = new LinkedList();
       controller.getStateFlow().observe(page, new LoadedStateListener(this));

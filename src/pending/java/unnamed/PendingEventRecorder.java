@@ -20,17 +20,17 @@ import java.util.Map;
 public final class PendingEventRecorder implements PayloadCodecInterface {
     public final DispatchLambda3 disabledCheck;
     public final CompositeDisposable disposables;
-    public final EventClock submitter;
+    public final AuthComponent submitter;
     public final Scheduler ioScheduler;
     public final SessionProvider idProvider;
     public final Scheduler mainScheduler;
     public final Map pendingSubmissions;
     public final ResourceHolder recorderFactory;
     public final TypedService resolver;
-    public final ClockProvider clock;
+    public final AuthComponent clock;
     public final UbiDebugChecker validator;
 
-    public PendingEventRecorder(DispatchLambda3 disabledCheck, TypedService resolver, EventClock submitter, ResourceHolder recorderFactory, SessionProvider idProvider, ClockProvider clock, UbiDebugChecker validator, Scheduler ioScheduler, Scheduler mainScheduler, CompositeDisposable disposables) {
+    public PendingEventRecorder(DispatchLambda3 disabledCheck, TypedService resolver, AuthComponent submitter, ResourceHolder recorderFactory, SessionProvider idProvider, AuthComponent clock, UbiDebugChecker validator, Scheduler ioScheduler, Scheduler mainScheduler, CompositeDisposable disposables) {
         resolver.getClass();
         submitter.getClass();
         recorderFactory.getClass();
@@ -81,7 +81,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
             return PayloadRequestFactory.create("");
         }
         // Validation runs only on the enabled path, before an id is created.
-        this.validator.check(impressionParams);
+        this.validator.checkMainThread(impressionParams);
         return submitInternal(requestedEvent, this.idProvider.create());
     }
 

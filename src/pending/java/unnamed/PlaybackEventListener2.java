@@ -22,10 +22,10 @@ public final class PlaybackEventListener2 implements StatefulComponent {
   }
 
   @Override
-  public void bindCallbacks(ComponentStore store) {
+  public void bindCallbacks(ComponentLookup store) {
     store.getClass();
     // Only an absent StateHolder value is accepted. Any non-null value goes to throwClassCast.
-    if (store.get( StateHolder.class ).getValue() == null) {
+    if (store.find(StateHolder.class).get() == null) {
       this.pendingState = QueryBuilder.newHolder(store);
       return;
     }
@@ -33,7 +33,7 @@ public final class PlaybackEventListener2 implements StatefulComponent {
   }
 
   @Override
-  public void applyState(StateNode state) {
+  public void applyState(ByteConstantBase state) {
     // Once finished, every later event is ignored.
     if (this.finished) {
       return;

@@ -8,7 +8,7 @@ import java.util.List;
  * Accessor for repeated list fields addressed by memory offset. It keeps the lists appendable
  * while merging and freezes them afterwards.
  */
-public final class ProtoListHelper implements ValueAccessor {
+public final class ProtoListHelper implements ListFieldAccess {
 
   public static final Class UNMODIFIABLE_LIST_CLASS;  
   

@@ -6,9 +6,9 @@ public final class RetryContinuation extends ContinuationImpl3 {
     public SuspendedValue value;
     public Object result;
     public int  labelBits;
-    public final Track owner;
+    public final RetryLoader owner;
 
-    public RetryContinuation(Track owner, ContinuationImpl3 continuation) {
+    public RetryContinuation(RetryLoader owner, ContinuationImpl3 continuation) {
         super(continuation);
         this.owner = owner;
     }

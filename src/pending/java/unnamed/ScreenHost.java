@@ -61,7 +61,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
 
 
     @Override
-    public final void bindCallbacks(RouteContext action) {
+    public final void bindCallbacks(ComponentLookup action) {
         action.getClass();
 
         ((PlaybackEventListener2) this.stateHolderLazy.getValue()).bindCallbacks(action);
@@ -94,7 +94,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
         ViewportTracker viewportAttachHelper = (ViewportTracker) this.sessionRouteLazy.getValue();
         viewportAttachHelper.getClass();
         if (!isPlayerReleased) {
-            if (event instanceof ReadyEvent) {
+            if (event instanceof PageReadyEvent) {
                 viewportAttachHelper.anchorView = null;
                 AnchorAnimator viewportCallback = viewportAttachHelper.animator;
                 viewportCallback.reset();
@@ -123,7 +123,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
 
         // The cold-startup tracker is shared, so only the first ReadyEvent from any host runs its
         // queued callbacks.
-        if (event instanceof ReadyEvent) {
+        if (event instanceof PageReadyEvent) {
             ColdStartupTracker coldStartupTracker = StartupTrackers.getColdStartupTracker();
             synchronized (coldStartupTracker) {
                 // Run the queued callbacks only once.

@@ -630,7 +630,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     val queueState = QueueState(null, 111)
     val graph = graphBox.value as DependencyGraph
     val module = graph.root.module as Module
-    seventh = Module(queueState, Lazies.valueOf(module.fourth as IndexedFactory), Lazies.valueOf(module.sixth as IndexedFactory),
+    seventh = Module(queueState, ProviderCache.lazy(module.fourth as IndexedFactory), ProviderCache.lazy(module.sixth as IndexedFactory),
       (module.first as AccountInfo).primaryId(), (module.first as AccountInfo).secondaryId())
   }
 
@@ -761,11 +761,11 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     kind = 3
     first = router
     second = navigator
-    third = Lazies.lazyOf(IndexedFactory(this, 0, 2.toByte()))
-    fourth = Lazies.lazyOf(IndexedFactory(this, 1, 2.toByte()))
-    fifth = Lazies.lazyOf(IndexedFactory(this, 2, 2.toByte()))
-    sixth = Lazies.lazyOf(IndexedFactory(this, 3, 2.toByte()))
-    seventh = Lazies.lazyOf(IndexedFactory(this, 4, 2.toByte()))
+    third = ProviderCache.lazyOf(IndexedFactory(this, 0, 2.toByte()))
+    fourth = ProviderCache.lazyOf(IndexedFactory(this, 1, 2.toByte()))
+    fifth = ProviderCache.lazyOf(IndexedFactory(this, 2, 2.toByte()))
+    sixth = ProviderCache.lazyOf(IndexedFactory(this, 3, 2.toByte()))
+    seventh = ProviderCache.lazyOf(IndexedFactory(this, 4, 2.toByte()))
   }
 
   constructor(context: Context, primarySource: ImageSource, secondarySource: ImageSource, firstService: LazyService, secondService: LazyService,

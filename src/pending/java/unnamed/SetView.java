@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * A multimap whose per-key collections come from createCollection as sets. get4 and values2 cast
+ * A multimap whose per-key collections come from createCollection as sets. j (get) and h (values) cast
  * their results to Set and depend on that.
  */
-public final class SetView extends KeyedMultimap
+public final class SetView extends CollectionMultimap
 {
     /**
      * This is passed to QueryBuilder.createSet for every new per-key collection and is always 2.
@@ -25,13 +25,13 @@ public final class SetView extends KeyedMultimap
     }
     
     @Override
-    public final Collection values2() {
-        return (Set)super.values2();
+    public final Collection h() {
+        return (Set)super.h();
     }
     
     @Override
-    public final Collection get4(final Object o) {
-        return (Set)super.get4(o);
+    public final Collection j(final Object o) {
+        return (Set)super.j(o);
     }
     
     @Override

@@ -1004,7 +1004,7 @@ fun LibraryContent(
                 val player = dependencies.player as PlayerHandle
                 val logger = dependencies.logger as LoggerHandle
                 val runtimeBuilder = ListRuntimeBuilder(screenContext, false, null, null, null, 126)
-                val itemsProvider = Lazies.of(ItemSourceLambda(itemSource, 7.toByte()))
+                val itemsProvider = ProviderCache.of(ItemSourceLambda(itemSource, 7.toByte()))
                 val binder = RowBinder(player, rowConfig, showEmptyValue, screenContext, navigator, session, resources, logger)
                 runtimeBuilder.register(RowMatcher(ItemsLambda(itemsProvider, 15.toByte()), 1.toByte()), binder)
                 configValue = runtimeBuilder.build()

@@ -8,4 +8,9 @@ public interface StateHolder8 extends Decoder2, ValueAccessor {
     ErrorReporter getHeader();
 
     JsonNode getConfig();
+
+    /** The current JSON element, under the name the element serializers call it by. */
+    default JsonNode decodeElement() {
+        return this.getConfig();
+    }
 }

@@ -13,16 +13,16 @@ public interface StatefulComponent {
    /** Saves state to a Bundle. */
    Bundle saveState();
 
-   /** Applies the given state. */
-   void applyState(StateNode state);
+   /** Handles one event of the page's life (view created, focus, data loaded...). */
+   void applyState(ByteConstantBase event);
 
    /** Releases resources; does nothing by default. */
    default void dispose() {
    }
 
-   /** Binds to the given host; does nothing by default beyond a null check. */
-   default void bindCallbacks(ComponentHost holder) {
-      holder.getClass();
+   /** Binds to the page's component registry; does nothing by default beyond a null check. */
+   default void bindCallbacks(ComponentLookup components) {
+      components.getClass();
    }
 
    /** Attaches a listener; does nothing by default beyond a null check. */

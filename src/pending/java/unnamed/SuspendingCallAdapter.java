@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SuspendingCallAdapter extends CallMethodAdapter {
 
-    public final TypeAdapterFactory2 call;
+    public final ResponseCallAdapter call;
     public final byte kind;
 
     public SuspendingCallAdapter(MethodInfo methodInfo, ItemConverter responseConverter,
-                                 Transformer2 callAdapterFactory, TypeAdapterFactory2 call, byte kind) {
+                                 Transformer2 callAdapterFactory, ResponseCallAdapter call, byte kind) {
         super(methodInfo, responseConverter, callAdapterFactory);
         this.kind = kind;
         this.call = call;
@@ -19,7 +19,7 @@ public final class SuspendingCallAdapter extends CallMethodAdapter {
     @Override
     public final Object adapt(Call call, Object[] args) {
         byte k = this.kind;
-        TypeAdapterFactory2 thisCall = this.call;
+        ResponseCallAdapter thisCall = this.call;
         switch (k) {
             case 0:
                 return thisCall.adapt(call);

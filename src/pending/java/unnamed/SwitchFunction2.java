@@ -44,6 +44,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
     public static final SwitchFunction2 stepTwentySeven = new SwitchFunction2(1, (byte) 27);
     public static final SwitchFunction2 stepTwentyEight = new SwitchFunction2(1, (byte) 28);
     public static final SwitchFunction2 stepTwentyNine = new SwitchFunction2(1, (byte) 29);
+    // Hands a window metrics calculator back unchanged (no decoration is installed).
+    public static final SwitchFunction2 decorator = new SwitchFunction2(1, (byte) 30);
     /**
      * Steps 0 to 28 have their own branch; step 29 and any other value fall to the default branch.
      */
@@ -325,6 +327,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                 ((Void) v).getClass();
                 return new IndexedList2();
             }
+            case 30:
+                return v;
             default: {
                 // Handles step 29 and any step without its own branch.
                 final SessionSettings s3 = (SessionSettings) v;

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -48,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Multi-purpose callback whose behaviour is selected by {@code kind}; {@code payload} holds the state for that kind.
  */
-public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Function, xy8, Predicate {
+public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecorder, ResultProvider2, hc2, Function, xy8, Predicate {
 
    /**
     * The kind is fixed at construction, and each method casts payload to the type its kind
@@ -790,12 +791,12 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
    }
 
    @Override
-   public mh9 take() {
+   public MetricSample take() {
       Number stored = (Double) this.payload;
       // Returns null until record has stored a value. take leaves the stored value in place.
       if (stored != null) {
          double doubleValue = stored.doubleValue();
-         return new lh9(doubleValue);
+         return new DoubleValue2(doubleValue);
       }
       return null;
    }
@@ -1157,7 +1158,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
    }
 
    @Override
-   public uma createComponent(Parcelable parcelable, toa context, Object argument) {
+   public uma create(Parcelable parcelable, toa context, Object argument) {
       gta key = (gta) parcelable;
       qcf params = (qcf) argument;
       params.getClass();
@@ -1205,15 +1206,16 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
    }
 
    @Override
-   public mh9 peek() {
+   public MetricSample peek() {
       Number stored = (Double) this.payload;
       if (stored != null) {
          double doubleValue = stored.doubleValue();
-         return new lh9(doubleValue);
+         return new DoubleValue2(doubleValue);
       }
       return null;
    }
 
+   @Override
    public void onAudioSinkError(Exception error) {
       hi7.t("MediaCodecAudioRenderer", "Audio sink error", error);
       uy dispatcher = ((b29) this.payload).a1;
@@ -1231,7 +1233,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
    }
 
    @Override
-   public DataSource2 create() {
+   public DataSource2 createDataSource() {
       return new eu2(((oi8) this.payload).t);
    }
 

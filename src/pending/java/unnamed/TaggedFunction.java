@@ -51,8 +51,8 @@ public final class TaggedFunction  implements Function {
             // replay(1) keeps the latest state for observers that subscribe later.
             ConnectableObservable<AvailabilityState> replay = errorReturn.switchMap(new MultiHolder(source, str2, (byte) 2)).replay(1);
             replay.getClass();
-            Scheduler scheduler = Schedulers.b;
-            ObjectHelper.a("observerCount", 1);
+            Scheduler scheduler = Schedulers.computation();
+            ObjectHelper.verifyPositive(1, "observerCount");
             TimeUnit timeUnit = TimeUnit.SECONDS;
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class TypeAdapterFactory implements TypeAdapterFactory2 {
+public final class TypeAdapterFactory implements ResponseCallAdapter {
     public TypeAdapterFactory(Type type, byte kind) {
         this.kind = kind;
         this.type = type;
     }
 
     @Override
-    public final Type getType() {
+    public final Type responseType() {
         // All kinds report the same type.
         switch(this.kind){
             case 0:
@@ -20,7 +20,7 @@ public final class TypeAdapterFactory implements TypeAdapterFactory2 {
     }
 
     @Override
-    public final Object create(Call call) {
+    public final Object adapt(Call call) {
         // Kinds differ only in the mode given to FutureCallback: 0 for kind 0, 1 for any other.
         // The handler is returned after enqueueing.
         switch(this.kind){

@@ -5,7 +5,7 @@ public final class ValueRecorder implements DataRecorder {
     public double sum;
 
     @Override
-    public final DataValue take() {
+    public final MetricSample take() {
         if (!this.hasValue) return null;
         double valueAndReset = this.sum;
         this.sum = 0.0;
@@ -14,7 +14,7 @@ public final class ValueRecorder implements DataRecorder {
     }
 
     @Override
-    public final DataValue peek() {
+    public final MetricSample peek() {
         if (!this.hasValue) return null;
         return new DoubleValue2(this.sum);
     }

@@ -15,6 +15,13 @@ public final class WrappedSource extends ByteSource2 {
         this.bufferedSource = CommonUtilsKt.wrapSource(new ForwardingSource(this, byteSource.source()));
     }
 
+    /** Reads the rest of the body into buffer (a body read this way is used up). */
+    public final void drainTo(Buffer3 buffer) {
+        while (this.bufferedSource.read(buffer, 8192L) != -1L) {
+            // Each pass moves up to 8 KiB.
+        }
+    }
+
     @Override
     public final void close() {
         // Only the delegate is closed; the wrapper holds no other resource here.

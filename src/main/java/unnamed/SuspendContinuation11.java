@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SuspendContinuation11 extends ContinuationImpl3 {
-    public final Track owner;
+    public final SuspendExecutor owner;
     public Object result;
     public int label;
     public Object state;
     public Throwable error;
     public boolean flag;
 
-    public SuspendContinuation11(Track track, ContinuationImpl3 continuation) {
+    public SuspendContinuation11(SuspendExecutor track, ContinuationImpl3 continuation) {
         super(continuation);
         this.owner = track;
     }

@@ -31,11 +31,6 @@ public final class SetUnion extends AbstractSet {
     }
 
     @Override
-    public boolean isEmpty() {
-        return this.first.isEmpty() && this.second.isEmpty();
-    }
-
-    @Override
     public boolean contains(Object element) {
         return this.first.contains(element) || this.second.contains(element);
     }

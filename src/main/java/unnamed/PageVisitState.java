@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Where a tracked page is in its visit: not shown yet, shown in the foreground, or sent to the
- * background. A page leaving the foreground may be resumed later only if it was in front.
+ * Where a tracked page is in its visit: not shown yet, coming into view, shown, or sent to the
+ * background. A page leaving the screen may be resumed later only if it was shown.
  */
 public enum PageVisitState {
     IDLE(false),
+    APPEARING(false),
     // The page is on screen; the only state from which a backgrounded page counts as resumable.
-    FOREGROUND(true),
+    APPEARED(true),
     BACKGROUND(false);
 
     public final boolean foreground;

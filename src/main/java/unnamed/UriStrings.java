@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * URI text helpers: where the parts of a URI reference start, resolving a relative reference
+ * URI text helpers: text as a Uri, where the parts of a URI reference start, resolving a relative reference
  * against a base URI (RFC 3986, section 5.2) and percent-encoding a component.
  */
 public final class UriStrings {
@@ -56,6 +56,11 @@ public final class UriStrings {
         indices[QUERY] = query;
         indices[FRAGMENT] = fragment;
         return indices;
+    }
+
+    /** The text as a Uri; null text gives null, so that a caller can fall back to another candidate. */
+    public static Uri toUri(String text) {
+        return text == null ? null : Uri.parse(text);
     }
 
     /** The reference resolved against the base URI. */

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 public final class AudioDeviceListener extends AudioDeviceCallback {
 
-    public final App callback;
+    public final AudioDeviceChangeCallback callback;
 
-    public AudioDeviceListener(App callback) {
+    public AudioDeviceListener(AudioDeviceChangeCallback callback) {
         this.callback = callback;
     }
 

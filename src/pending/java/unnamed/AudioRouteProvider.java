@@ -15,7 +15,7 @@ public final class AudioRouteProvider implements RouteSource {
 
     public final StateHolder mutableRoutes;
 
-    public final App callback;
+    public final AudioDeviceChangeCallback callback;
 
     public final StateHolder routes;
 
@@ -24,7 +24,7 @@ public final class AudioRouteProvider implements RouteSource {
         this.contextHolder = contextHolder;
         this.audioManager = audioManager;
         this.mutableRoutes = ParameterErrors.stateOf(DefaultTheme.EMPTY);
-        this.callback = new App(this);
+        this.callback = new AudioRouteCallback(this);
         this.routes = this.mutableRoutes;
     }
 

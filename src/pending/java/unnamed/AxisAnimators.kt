@@ -82,7 +82,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
             jamFlag,
             sessionFlag,
             freeTierFlag,
-            FlowOps.distinct(MappedFlow(source, 5)),
+            ComposeUiHelpers.ensureStateFlow(MappedFlow(source, 5)),
             JamStateReducer(this, null)
         )
     }
@@ -322,7 +322,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
 
         val bytes = body.readText()
 
-        return (serialFormat.format as SerializerFormat).decode(serializer, bytes)
+        return (serialFormat.value as SerializerFormat).decode(serializer, bytes)
     }
 
     override fun createDataSource(): DataSource2 =
@@ -363,7 +363,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         (secondary as FloatArray)[firstCount - 1] = f
     }
 
-    fun addItem(item: QueuedItem): Boolean {
+    fun addItem(item: StringValue3): Boolean {
         val holder = primary as ResolveOptionsHolder? ?: return false
 
         holder.pendingItems.add(item)
@@ -371,7 +371,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         return true
     }
 
-    fun rememberScreenState(content: ScreenContent, controller: PlayerController, composer: UiComposer): TripleHolder {
+    fun rememberScreenState(content: ScreenContent, controller: PlayerController, composer: UiComposer): ObjectTriple {
         val penalty = content.key
         val trialList = content.items
 
@@ -419,7 +419,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         }
         val result2 = ez4XImpl as ScreenStateModel
 
-        return TripleHolder(result1, aeb1, result2)
+        return ObjectTriple(result1, aeb1, result2)
     }
 
     /**
@@ -675,15 +675,15 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
     /**
      * Single use: clearing primary makes the next call return null and addItem return false.
      */
-    fun takePending(): ResultMapper? {
+    fun takePending(): NavigationSnapshot? {
         val pending = primary as ResolveOptionsHolder? ?: return null
         primary = null
         val request = pending.request
         (secondary as LinkedHashSet<Any?>).add(request.key)
-        val result = ResultMapper(
+        val result = NavigationSnapshot(
             ResolveOptionsHolder(
                 pending.source,
-                RequestSpec(
+                NavigationRequest(
                     request.key, request.timeMs, request.format,
                     CollectionUtils.concat(RequestEntries.DEFAULT, request.entries),
                     request.isEnabled, request.isVisible

@@ -10,7 +10,7 @@ public final class CancellableJobHolder implements JobLifecycle {
     @Override
     public void start(KeyedMap jsonMap, PropertySource properties, CoroutineScopeHolder coroutineScope, TaggedLambda consistentStringifier, DispatcherProvider coroutineDispatcher) {
         // Any running job is cancelled first, so at most one launched job is kept.
-        CancellableTask task = (LaunchedTask) this.job;
+        CancelState task = (CancelState) this.job;
         if (task != null) {
             task.cancel(null);
         }
@@ -23,7 +23,7 @@ public final class CancellableJobHolder implements JobLifecycle {
 
     @Override
     public void stop() {
-        CancellableTask task = (LaunchedTask) this.job;
+        CancelState task = (CancelState) this.job;
         if (task != null) {
             task.cancel(null);
         }

@@ -128,7 +128,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                     uri = Uri.parse(customImageUrl);
                 } else {
                     final Uri primary = ImageUris.primary(item);
-                    Uri fallback = UriParser.toUri(data.image);
+                    Uri fallback = UriStrings.toUri(data.image);
                     // For these ids the fallback image is dropped, leaving only primary and
                     // secondary.
                     if (ImageUris.ignoresFallback(id)) {

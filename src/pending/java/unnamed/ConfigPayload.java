@@ -3,7 +3,7 @@ package unnamed;
 @SerializerAnnotation
 public final class ConfigPayload {
    public static final ConfigPayloadCompanion Companion = new ConfigPayloadCompanion();
-   public final RequestQueue config;
+   public final Identifier config;
    public final String label;
 
    /**
@@ -18,7 +18,7 @@ public final class ConfigPayload {
     * Bit 1 keeps config and bit 2 keeps label. A clear bit leaves that field null whatever
     * argument is passed, so mask 2 gives a null config with the label kept.
     */
-   public ConfigPayload(int presentMask, RequestQueue config, String label) {
+   public ConfigPayload(int presentMask, Identifier config, String label) {
       if ((presentMask & 1) == 0) {
          this.config = null;
       } else {
@@ -52,7 +52,7 @@ public final class ConfigPayload {
    @Override
    public final int hashCode() {
       // A null field hashes to 0. The result is configHash * 31 + labelHash.
-      RequestQueue config = this.config;
+      Identifier config = this.config;
       int labelHash = 0;
       int configHash;
       if (config == null) {

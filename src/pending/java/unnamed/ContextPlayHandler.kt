@@ -15,7 +15,7 @@ import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptio
  */
 class ContextPlayHandler : PlayerStateChecker {
   /**
-   * mode decides the types of source and payload. Mode 0 holds a PlaybackService and a
+   * mode decides the types of source and payload. Mode 0 holds a PlayerServiceImpl and a
    * DispatchAdapter; mode 1 holds a SmartShuffleService and the set of shuffle action names.
    */
   @JvmField val mode: Byte
@@ -23,7 +23,7 @@ class ContextPlayHandler : PlayerStateChecker {
   @JvmField val payload: Any?
 
   constructor(
-    playbackService: PlaybackService,
+    playbackService: PlayerServiceImpl,
     dispatchAdapter: DispatchAdapter,
   ) {
     mode = 0
@@ -98,7 +98,7 @@ class ContextPlayHandler : PlayerStateChecker {
       if (found != null) {
         val trackUri = found.orNull() as String?
         if (trackUri != null) {
-          val playbackService = source as PlaybackService
+          val playbackService = source as PlayerServiceImpl
           val params = `EsLoggingParams$LoggingParams`.getDefaultInstance()
           val context = EsContext.Context.newBuilder().apply { setUri(trackUri); setUrl("context://$trackUri") }.build() as EsContext.Context
           val prepareOptions = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder().apply { setEnabled(true) }.build() as `EsPreparePlayOptions$PreparePlayOptions`

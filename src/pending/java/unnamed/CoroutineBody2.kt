@@ -432,7 +432,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 }
                 // The thunk is invoked on each run. Consecutive equal values are filtered out
                 // before forwarding.
-                val source = FlowOps.distinct((this.subject as Thunk).invoke() as FlowSource)
+                val source = ComposeUiHelpers.ensureStateFlow((this.subject as Thunk).invoke() as FlowSource)
                 val collector = ForwardingCollector(dispatchingLambda4, 8.toByte())
                 state = 2
                 return if (source.collect(collector, this) !== coroutineSuspended) {

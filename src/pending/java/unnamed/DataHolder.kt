@@ -179,7 +179,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
   constructor(kind: Byte) {
     this.kind = kind
     when (kind.toInt()) {
-      8 -> first = NodeMap()
+      8 -> first = HashMap<EntryKey, LinkedEntry>()
       else -> {
         first = LinkedHashMap<Any?, Any?>()
         second = LinkedHashMap<Any?, Any?>()
@@ -473,7 +473,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
    * (third) and null is returned. second is the head.
    */
   fun putIfAbsent(key: EntryKey, value: EntryValue): Any? {
-    val entries = first as NodeMap
+    val entries = first as HashMap<EntryKey, LinkedEntry>
     val existing = entries.get(key) as LinkedEntry?
     if (existing != null) return existing.value
     val entry = LinkedEntry(key, value)
@@ -495,7 +495,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
    * can still step past it. forEachEntry skips flagged entries.
    */
   fun remove(key: EntryKey) {
-    val entry = (first as NodeMap).remove(key) as LinkedEntry? ?: return
+    val entry = (first as HashMap<EntryKey, LinkedEntry>).remove(key) as LinkedEntry? ?: return
     val previous = entry.previous
     val next = entry.next
     if (previous == null) {
@@ -664,7 +664,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     second = text
   }
 
-  fun size(): Int = (first as NodeMap).size
+  fun size(): Int = (first as HashMap<EntryKey, LinkedEntry>).size
 
   fun cancelCallbacks() {
     // Either slot may be null. The view is held weakly so it can still be collected.
@@ -982,7 +982,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
   fun asView(): HolderView = HolderView(this)
 
   fun previousOf(key: EntryKey): LinkedEntry? {
-    val entry = (first as NodeMap).get(key) as LinkedEntry?
+    val entry = (first as HashMap<EntryKey, LinkedEntry>).get(key) as LinkedEntry?
     return entry?.previous
   }
 
@@ -990,7 +990,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     (second as AtomicReference<CheckState?>).set(null)
   }
 
-  fun contains(key: EntryKey): Boolean = (first as NodeMap).containsKey(key)
+  fun contains(key: EntryKey): Boolean = (first as HashMap<EntryKey, LinkedEntry>).containsKey(key)
 
   /**
    * Kind 27 prints name{v1, v2}, walking from the node after the sentinel head.

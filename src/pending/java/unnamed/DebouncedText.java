@@ -15,7 +15,7 @@ public final class DebouncedText {
         this.text$delegate = StateFlows.mutable("");
         // textFlow emits only after the text has stayed unchanged for the window, runs on the
         // given dispatcher and starts with "".
-        this.textFlow = SerializationErrors.toStateFlow(CoroutineDispatcherBase.withContext(SharedHelpers.debounceDuration(this.text$delegate, DEBOUNCE_MILLIS), searchBackgroundDispatcher), spClientScope, SharingStrategy.DEFAULT, "");
+        this.textFlow = SerializationErrors.toStateFlow(CoroutineDispatcherBase.withContext(SharedHelpers.debounceDuration(this.text$delegate, DEBOUNCE_MILLIS), searchBackgroundDispatcher), spClientScope, StartPolicies.DEFAULT, "");
     }
 
     private final CharSequence getText() {

@@ -4,7 +4,7 @@ package unnamed;
  * Thunk that builds one of three objects based on kind: 0 gives a ViewportTracker, 1 a
  * PlaybackEventListener2, and any other value whatever owner.pageTrackerSource currently holds.
  */
-public final class DeferredFactory extends LambdaBase implements Thunk {
+public final class DeferredFactory extends LambdaBase implements Thunk, ValueSource {
     public final byte kind;
     public final ScreenHost owner;
 
@@ -12,6 +12,12 @@ public final class DeferredFactory extends LambdaBase implements Thunk {
         super(0);
         this.kind = b;
         this.owner = screenHost;
+    }
+
+    /** The same value as invoke, for the LazyValue holders that take a ValueSource. */
+    @Override
+    public final Object get() {
+        return invoke();
     }
 
     @Override

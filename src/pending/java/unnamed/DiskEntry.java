@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import okio.Path;
+
 /**
  * A cache entry holds exactly two values, each with a committed file and a temporary file.
  */
@@ -15,9 +17,9 @@ public final class DiskEntry {
     public boolean isWritable;
     public TaskDispatcher currentEditor;
     public int writeCount;
-    public final LruDiskCache cache;
+    public final d84 cache;
 
-	public DiskEntry(final LruDiskCache cache, final String key) {
+	public DiskEntry(final d84 cache, final String key) {
         this.cache = cache;
         this.lengths = new long[2];
         this.cleanFiles = new ArrayList(2);
@@ -44,7 +46,7 @@ public final class DiskEntry {
         }
         final ArrayList cleanFiles = this.cleanFiles;
         for (int i = 0, size = cleanFiles.size(); i < size; ++i) {
-            final StoragePath path = (StoragePath) cleanFiles.get(i);
+            final Path path = (Path) cleanFiles.get(i);
             // If any committed file has vanished, the entry is dropped from the cache and null is
             // returned. A failed removal is ignored.
             if (!this.cache.fileSystem.exists(path)) {

@@ -563,7 +563,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
     * Names are compared ignoring case. An unknown name gives UNKNOWN.
     */
    public static CipherVersion findByName(String tlsVersion) {
-      EntryIterator iterator = new EntryIterator(CipherVersion.ENTRIES, (byte) 0);
+      EntryListIterator iterator = new EntryListIterator(CipherVersion.ENTRIES, (byte) 0);
       CipherVersion match = null;
       while(iterator.hasNext()) {
          CipherVersion cipherVersion = (CipherVersion)iterator.next();

@@ -25,7 +25,7 @@ import java.util.UUID;
  * One Thunk class serves many unrelated bodies. tag picks the body in invoke(), and first and
  * second hold that body's two captured values, cast to the types that case expects.
  */
-public final class DispatchLambda2 extends LambdaBase implements Thunk {
+public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSource {
    // Selects which of the bodies in invoke() runs
    public final byte tag;
    public final Object first;
@@ -60,6 +60,12 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
       this.tag = 21;
       this.first = cosmosSource;
       this.second = config;
+   }
+
+   /** The same value as invoke, for the LazyValue holders that take a ValueSource. */
+   @Override
+   public final Object get() {
+      return invoke();
    }
 
    @Override

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * No-argument thunk whose behaviour is chosen by {@code kind}; {@code source} is the captured value.
  */
-public final class DispatchLambda4 extends LambdaBase implements Thunk {
+public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSource {
    public final byte kind;
    public final Object source;
 
@@ -43,6 +43,12 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk {
       super(0);
       this.kind = 15;
       this.source = provider;
+   }
+
+   /** The same value as invoke, for the LazyValue holders that take a ValueSource. */
+   @Override
+   public final Object get() {
+      return invoke();
    }
 
    /**

@@ -10,6 +10,10 @@ import android.widget.EditText;
  */
 public final class EditTextWatcher implements TextWatcher {
     public final EditText editText;
+    // Turned off by the view's emojiEnabled attribute; typed text is then left as it is.
+    public boolean enabled = true;
+    // Refreshes the view once emoji support has loaded; registered when text is typed before that.
+    public WeakViewUpdater callback;
 
     public EditTextWatcher(EditText editText) {
         this.editText = editText;
@@ -23,12 +27,19 @@ public final class EditTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Deletions add nothing new, and the layout editor has no emoji support.
-        if (this.editText.isInEditMode() || count <= before || !(s instanceof Spannable)) {
+        if (!this.enabled || this.editText.isInEditMode() || count <= before || !(s instanceof Spannable)) {
             return;
         }
         EmojiCompatState compat = EmojiCompatState.getInstance();
-        if (compat.getState() == 1) {
+        int state = compat.getState();
+        if (state == 1) {
             compat.process(start, start + count, 0, s);
+        } else if (state == 0 || state == 3) {
+            // Still loading: the text is processed when loading ends.
+            if (this.callback == null) {
+                this.callback = new WeakViewUpdater(this.editText);
+            }
+            compat.registerInitCallback(this.callback);
         }
     }
 

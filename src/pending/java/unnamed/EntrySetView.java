@@ -31,7 +31,7 @@ public final class EntrySetView extends ImmutableCollectionBase {
 	}
 
 	@Override
-	public final EntryIterator newIterator() {
+	public final ReadOnlyIterator newIterator() {
 		return new EntryIteratorImpl(this.source);
 	}
 

@@ -44,7 +44,7 @@ public class FrozenMultimap extends BaseMultimap implements Serializable {
 
     @Override
     public final Iterator entryIterator() {
-        return new EntryIterator(this);
+        return new EntryIteratorImpl(this);
     }
 
     @Override

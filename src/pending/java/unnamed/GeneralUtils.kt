@@ -18,8 +18,8 @@ abstract class GeneralUtils {
 
     constructor(i: Int)
 
-    open fun match(first: CaseHandler, second: CaseHandler, third: CaseHandler, fourth: CaseHandler): Any? {
-        return second.apply(this)
+    open fun match(first: PlayerCommandDispatcher, second: PlayerCommandDispatcher, third: PlayerCommandDispatcher, fourth: PlayerCommandDispatcher): Any? {
+        return second.execute(this)
     }
 
     companion object {

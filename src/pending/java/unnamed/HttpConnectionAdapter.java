@@ -174,7 +174,7 @@ public final class HttpConnectionAdapter implements HttpConnectionDelegate {
         // connection and this adapter.
         final HttpCall call = new HttpCall(okHttpClient, request, false);
         this.clientBuilder.getClass();
-        call.enqueue(new HttpCallback(httpConnection, this));
+        call.enqueue(new ObjectHolder(httpConnection, this));
         this.call = call;
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 /** Makes the root jobs that scopes are built on. */
 public final class JobFactory {
 
-    private JobFactory() {
-    }
-
     /** A new active job with no parent; a failing child cancels it and its other children. */
     public static CancellationHandle newJob() {
         return new CancellationHandle(null);

@@ -7,9 +7,6 @@ public final class Jobs {
     /** A job that is already finished, for a holder that has no running work. */
     public static final CancelState NONE = cancelledJob();
 
-    private Jobs() {
-    }
-
     private static CancelState cancelledJob() {
         CancellationHandle job = new CancellationHandle(null);
         job.cancel(null);

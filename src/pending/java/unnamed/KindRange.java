@@ -23,121 +23,121 @@ public final class KindRange implements RangeChecker2
 
         switch ($id) {
             case 0:
-                PlaylistKind playlistKind = null;
+                PlaylistAttributeKind playlistKind = null;
 
                 // Only 0, 1 and 3 through 28 map to a constant; 2, negatives and anything above 28
                 // fall through as invalid, so isInRange(2) is false and isInRange(28) true.
                 switch (position) {
                     case 0:
-                        playlistKind = PlaylistKind.KIND_UNSPECIFIED;
+                        playlistKind = PlaylistAttributeKind.KIND_UNSPECIFIED;
                         break;
 
                     case 1:
-                        playlistKind = PlaylistKind.KIND_URI;
+                        playlistKind = PlaylistAttributeKind.KIND_URI;
                         break;
 
                     case 3:
-                        playlistKind = PlaylistKind.KIND_NAME;
+                        playlistKind = PlaylistAttributeKind.KIND_NAME;
                         break;
 
                     case 4:
-                        playlistKind = PlaylistKind.KIND_DESCRIPTION;
+                        playlistKind = PlaylistAttributeKind.KIND_DESCRIPTION;
                         break;
 
                     case 5:
-                        playlistKind = PlaylistKind.KIND_UPDATED_AT;
+                        playlistKind = PlaylistAttributeKind.KIND_UPDATED_AT;
                         break;
 
                     case 6:
-                        playlistKind = PlaylistKind.KIND_ADDED_BY_USERNAME;
+                        playlistKind = PlaylistAttributeKind.KIND_ADDED_BY_USERNAME;
                         break;
 
                     case 7:
-                        playlistKind = PlaylistKind.KIND_OWNER_USERNAME;
+                        playlistKind = PlaylistAttributeKind.KIND_OWNER_USERNAME;
                         break;
 
                     case 8:
-                        playlistKind = PlaylistKind.KIND_CREATED_AT;
+                        playlistKind = PlaylistAttributeKind.KIND_CREATED_AT;
                         break;
 
                     case 9:
-                        playlistKind = PlaylistKind.KIND_CAPABILITIES;
+                        playlistKind = PlaylistAttributeKind.KIND_CAPABILITIES;
                         break;
 
                     case 10:
-                        playlistKind = PlaylistKind.KIND_GEOBLOCK;
+                        playlistKind = PlaylistAttributeKind.KIND_GEOBLOCK;
                         break;
 
                     case 11:
-                        playlistKind = PlaylistKind.KIND_SEEN_AT;
+                        playlistKind = PlaylistAttributeKind.KIND_SEEN_AT;
                         break;
 
                     case 12:
-                        playlistKind = PlaylistKind.KIND_ABUSE_REPORTING_ENABLED;
+                        playlistKind = PlaylistAttributeKind.KIND_ABUSE_REPORTING_ENABLED;
                         break;
 
                     case 13:
-                        playlistKind = PlaylistKind.KIND_APPROXIMATE_LENGTH;
+                        playlistKind = PlaylistAttributeKind.KIND_APPROXIMATE_LENGTH;
                         break;
 
                     case 14:
-                        playlistKind = PlaylistKind.KIND_AVAILABLE_SIGNALS;
+                        playlistKind = PlaylistAttributeKind.KIND_AVAILABLE_SIGNALS;
                         break;
 
                     case 15:
-                        playlistKind = PlaylistKind.KIND_PUBLISHED_TO_PROFILE;
+                        playlistKind = PlaylistAttributeKind.KIND_PUBLISHED_TO_PROFILE;
                         break;
 
                     case 16:
-                        playlistKind = PlaylistKind.KIND_RECOMMENDATION_INFO;
+                        playlistKind = PlaylistAttributeKind.KIND_RECOMMENDATION_INFO;
                         break;
 
                     case 17:
-                        playlistKind = PlaylistKind.KIND_AI_CURATION;
+                        playlistKind = PlaylistAttributeKind.KIND_AI_CURATION;
                         break;
 
                     case 18:
-                        playlistKind = PlaylistKind.KIND_ADDED_AT;
+                        playlistKind = PlaylistAttributeKind.KIND_ADDED_AT;
                         break;
 
                     case 19:
-                        playlistKind = PlaylistKind.KIND_DELETED_BY_OWNER;
+                        playlistKind = PlaylistAttributeKind.KIND_DELETED_BY_OWNER;
                         break;
 
                     case 20:
-                        playlistKind = PlaylistKind.KIND_PICTURE_FILE_ID;
+                        playlistKind = PlaylistAttributeKind.KIND_PICTURE_FILE_ID;
                         break;
 
                     case 21:
-                        playlistKind = PlaylistKind.KIND_PICTURE_SIZES;
+                        playlistKind = PlaylistAttributeKind.KIND_PICTURE_SIZES;
                         break;
 
                     case 22:
-                        playlistKind = PlaylistKind.KIND_CLIENT_ID;
+                        playlistKind = PlaylistAttributeKind.KIND_CLIENT_ID;
                         break;
 
                     case 23:
-                        playlistKind = PlaylistKind.KIND_FORMAT;
+                        playlistKind = PlaylistAttributeKind.KIND_FORMAT;
                         break;
 
                     case 24:
-                        playlistKind = PlaylistKind.KIND_FORMAT_LIST_ATTRIBUTES;
+                        playlistKind = PlaylistAttributeKind.KIND_FORMAT_LIST_ATTRIBUTES;
                         break;
 
                     case 25:
-                        playlistKind = PlaylistKind.KIND_ITEM_ID_ALGORITHM;
+                        playlistKind = PlaylistAttributeKind.KIND_ITEM_ID_ALGORITHM;
                         break;
 
                     case 26:
-                        playlistKind = PlaylistKind.KIND_RECOVERABLE;
+                        playlistKind = PlaylistAttributeKind.KIND_RECOVERABLE;
                         break;
 
                     case 27:
-                        playlistKind = PlaylistKind.KIND_SOURCE_LENS;
+                        playlistKind = PlaylistAttributeKind.KIND_SOURCE_LENS;
                         break;
 
                     case 28:
-                        playlistKind = PlaylistKind.KIND_SAVE_SOURCE;
+                        playlistKind = PlaylistAttributeKind.KIND_SAVE_SOURCE;
                         break;
                 }
 

@@ -15,7 +15,7 @@ public class ListenerRegistry4 extends ObservableValue {
     public void onActive() {
         Iterator iterator = this.listeners.iterator();
         while (true) {
-            EntryIterator entries = (EntryIterator) iterator;
+            LinkedEntryIterator entries = (LinkedEntryIterator) iterator;
             if (!entries.hasNext()) {
                 return;
             }
@@ -27,7 +27,7 @@ public class ListenerRegistry4 extends ObservableValue {
     public void onInactive() {
         Iterator iterator = this.listeners.iterator();
         while (true) {
-            EntryIterator entries = (EntryIterator) iterator;
+            LinkedEntryIterator entries = (LinkedEntryIterator) iterator;
             if (!entries.hasNext()) {
                 return;
             }

@@ -295,7 +295,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                     long followed = userData.updatedAt;
                     clock2 = new Clock2(followed);
                 }
-                Uri uri = UriParser.parse(details.link);
+                Uri uri = UriStrings.toUri(details.link);
                 // The image URI falls back to key.fallbackImage when ref is null or its uri() is
                 // null. refAsset is null whenever ref is.
                 String str2 = ref != null ? ref.uri() : null;

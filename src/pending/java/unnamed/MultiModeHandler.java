@@ -181,7 +181,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     public static void findByName(String info) {
         info.getClass();
         EntryList entries = NamedEntry.ENTRIES;
-        EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+        EntryListIterator iterator = new EntryListIterator(entries, (byte) 0);
         Object element;
         do {
             if (!iterator.hasNext()) {

@@ -448,7 +448,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         // Recycled in finally, so the array is released even if reading throws.
                         array.recycle();
                     }
-                    ToggleState state = (ToggleState) ((AxisAnimators) ((TaggedWrapper) secondary).impl).delegate;
+                    EditTextWatcher state = (EditTextWatcher) ((AxisAnimators) ((TaggedWrapper) secondary).target).secondary;
                     // Nothing is unregistered or reapplied when the state already matches.
                     if (state.enabled != enabled) {
                         // Removes every pending entry registered with this view's callback. This
@@ -487,7 +487,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         // On re-enable, the current load state is applied at once because the
                         // pending callback was just removed. On disable, only the removal happens.
                         if (enabled) {
-                            ToggleState.applyState(state.view, EmojiCompatState.get().getLoadState());
+                            EditTextHelper.refresh(state.editText, EmojiCompatState.get().getLoadState());
                         }
                     }
                     return;

@@ -105,7 +105,7 @@ public final class NavigationTracker implements ResultListener2 {
       event.getClass();
       // Events from other scopes are ignored. When pending rejects the value, it is sent straight
       // away as a LocationEvent.
-      if (this.scope == source && !this.pending.offer(part.value())) {
+      if (this.scope == source && !this.pending.addItem(part.value())) {
          this.getEventSink().send(new LocationEvent(part.value()));
       }
 
@@ -114,7 +114,7 @@ public final class NavigationTracker implements ResultListener2 {
    public final void flushPending() {
       // Sends in a fixed order: the navigation payload if any, then the finish event, then the
       // queued location events.
-      NavigationSnapshot snapshot = this.pending.poll();
+      NavigationSnapshot snapshot = this.pending.takePending();
       if (snapshot != null) {
          LauncherItem navigation = snapshot.navigation();
          if (navigation != null) {

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
  * the types it needs, so calling it on an instance built another way throws ClassCastException.
  */
-class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, ResponseCallback, ValueParser, QueueSource, PlaybackEventListener {
+class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, HttpCallback, ValueParser, QueueSource, PlaybackEventListener {
     @JvmField
     var first: Any? = null
 
@@ -382,18 +382,18 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
      */
     override fun onResponse(
         call: HttpCall,
-        response: HttpResult
+        response: HttpResponse2
     ) {
         val wrappedConnection = first as HttpConnection
         try {
-            if (response.isRedirect) {
+            if (response.redirect) {
                 wrappedConnection.onRedirect()
             }
             val r2 = HeaderUtils.newBuilder(response.headers)
             // The protocol name is passed to the connection as an extra SPT-Protocol header next
             // to the server's own headers.
             HeaderUtils.add(r2, "SPT-Protocol", response.protocol.name)
-            wrappedConnection.onHeaders(HttpResponse(response.code, response.request.url.text, HeaderUtils.toMultimap(HeaderUtils.build(r2))))
+            wrappedConnection.onHeaders(HttpResponse(response.code, response.request.url.url, HeaderUtils.toMultimap(HeaderUtils.build(r2))))
             val z = response.body
             // The same 8192-byte buffer is refilled on every read, so onBytesAvailable sees only
             // the first read bytes, and they are overwritten on the next pass.
@@ -420,7 +420,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         if (exception is SocketTimeoutException) {
             wrappedConnection.onError(HttpConnection.kErrorHttpTimeout)
         } else {
-            val aborted = (second as HttpDelegate).aborted
+            val aborted = (second as HttpConnectionAdapter).aborted
             if (aborted) {
                 wrappedConnection.onError(HttpConnection.kErrorHttpAborted)
             } else {
@@ -595,7 +595,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
      * The parent manager is notified first and always with recursive set to true, whatever this
      * call received. Every dispatchFragment method below uses the same order.
      */
-    fun dispatchFragmentPreAttached(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentPreAttached(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
                 ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentPreAttached(parent, true) }
 
@@ -611,7 +611,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentAttached(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentAttached(parent: ScopeOwner?, recursive: Boolean) {
         val manager = this.first as FragmentStackManager
         val mainActivity: MainActivity? = manager.host.activity
         manager.parentFragment?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentAttached(parent, true) }
@@ -627,7 +627,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentCreated(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentCreated(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
             ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentCreated(parent, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()
@@ -642,7 +642,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentActivityCreated(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentActivityCreated(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
                 ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentActivityCreated(parent, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()
@@ -657,7 +657,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentViewCreated(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentViewCreated(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
             ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentViewCreated(parent, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()
@@ -672,7 +672,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentStarted(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentStarted(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
                 ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentStarted(parent, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()
@@ -687,7 +687,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentResumed(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentResumed(parent: ScopeOwner?, recursive: Boolean) {
         val manager = this.first as FragmentStackManager
         val mainActivity: MainActivity? = manager.host.activity
         manager.parentFragment?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentResumed(parent, true) }
@@ -703,7 +703,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentPaused(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentPaused(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
                 ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentPaused(parent, true) }
 
@@ -719,7 +719,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentStopped(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentStopped(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
             ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentStopped(parent, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()
@@ -734,7 +734,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentSaveInstanceState(parent: ScreenFragment?, outState: Bundle?, recursive: Boolean) {
+    fun dispatchFragmentSaveInstanceState(parent: ScopeOwner?, outState: Bundle?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
                 ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentSaveInstanceState(parent, outState, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()
@@ -749,7 +749,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentViewDestroyed(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentViewDestroyed(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
             ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentViewDestroyed(parent, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()
@@ -764,7 +764,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentDestroyed(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentDestroyed(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
             ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentDestroyed(parent, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()
@@ -779,7 +779,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentViewCreatedWithView(parent: ScreenFragment?, view: View, recursive: Boolean) {
+    fun dispatchFragmentViewCreatedWithView(parent: ScopeOwner?, view: View, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
             ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentViewCreatedWithView(parent, view, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()
@@ -794,7 +794,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         }
     }
 
-    fun dispatchFragmentDetached(parent: ScreenFragment?, recursive: Boolean) {
+    fun dispatchFragmentDetached(parent: ScopeOwner?, recursive: Boolean) {
         (this.first as FragmentStackManager).parentFragment
             ?.also { it.getParentManager().lifecycleDispatcher.dispatchFragmentDetached(parent, true) }
         val iterator = (this.second as CopyOnWriteArrayList<*>).iterator()

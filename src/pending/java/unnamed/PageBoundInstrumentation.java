@@ -15,17 +15,17 @@ public final class PageBoundInstrumentation implements StatefulComponent {
    public boolean dataLoadComplete;
    public boolean restored;
    public boolean pending;
-   public final SessionController page;
+   public final PageImpressionController page;
    public final MultiplexedHandler storage;
    public final MultiTypeWrapper timer;
    public final String instrumentationKey;
    public final ProviderFactory2 foregroundCheck;
 
-   public PageBoundInstrumentation(SessionController page, SavedStateOwner trackedPage) {
+   public PageBoundInstrumentation(PageImpressionController page, SavedStateOwner trackedPage) {
       this.page = page;
       this.storage = trackedPage.getSavedStateRegistry();
       this.timer = new MultiTypeWrapper(trackedPage.timerSource(), new WeakReference(page));
-      String path = page.route.path();
+      String path = page.path.path();
       // Instances on the same route path share one slot. For example, path "/home" gives key
       // "PageBoundPageInstrumentation/home".
       this.instrumentationKey = "PageBoundPageInstrumentation".concat(path);
@@ -52,7 +52,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
          }
       }
 
-      SessionController page = this.page;
+      PageImpressionController page = this.page;
       if (event instanceof PageDisposedEvent) {
          page.resumable = false;
          page.release();
@@ -79,7 +79,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
                boolean foreground = (Boolean)this.foregroundCheck.invoke();
                // Reads page.state.foreground before the state is switched to background below.
                page.resumable = foreground && page.state.foreground;
-               PresentationTracker tracker = page.presentationTracker;
+               PageTracker tracker = page.tracker;
                PageVisitState state = page.state;
                PageVisitState background = PageVisitState.BACKGROUND;
                // Pages already background or idle are not backgrounded again, but pending is still
@@ -137,8 +137,8 @@ public final class PageBoundInstrumentation implements StatefulComponent {
 
       this.userFocused = bundle.getBoolean("USER_BEHAVIOR_PAGE_FOCUSED_KEY");
       this.dataLoadComplete = bundle.getBoolean("USER_BEHAVIOR_DATA_LOAD_COMPLETE_FOCUSED_KEY");
-      SessionController page = this.page;
-      String path = page.route.path();
+      PageImpressionController page = this.page;
+      String path = page.path.path();
       Bundle loggerState = bundle.getBundle("USER_BEHAVIOR_LOGGER_KEY".concat(path));
       if (loggerState != null) {
          String pageId = loggerState.getString("PBL:PageId");
@@ -165,7 +165,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
 
          Bundle presentationState = loggerState.getBundle("PBL:PagePresentationState");
          if (presentationState != null) {
-            PresentationTracker tracker = page.presentationTracker;
+            PageTracker tracker = page.tracker;
             PageIdentity identity = page.identity;
             ContextInfo instance = identity.instanceId;
             PageId restoredPageId = identity.pageId;

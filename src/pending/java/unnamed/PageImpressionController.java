@@ -24,7 +24,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
     public final ImpressionExtras impressionExtras;
     public final boolean enabled;
     public final m6e contextState;
-    public VisibilityState state;
+    public PageVisitState state;
     public ContextInfo lastContext;
     public ContextInfo pendingContext;
     public PageState currentContext;
@@ -67,7 +67,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
         this.tracker = tracker;
         this.impressionExtras = impressionExtras;
         this.enabled = enabled;
-        this.state = VisibilityState.IDLE;
+        this.state = PageVisitState.IDLE;
         this.contextState = StateFlows.mutable(new InitialPage(path, pageInstanceId));
         ContextInfo contextInfo = ContextFactory.newContext();
         this.currentContext = new PageState(path, pageInstanceId, contextInfo, initialPlayerState);
@@ -299,10 +299,10 @@ public final class PageImpressionController implements EventSink, TypedService, 
      * first, so a fresh context is emitted.
      */
     public final void onAppeared() {
-        VisibilityState currentState = this.state;
-        VisibilityState appearedState = VisibilityState.APPEARED;
+        PageVisitState currentState = this.state;
+        PageVisitState appearedState = PageVisitState.APPEARED;
         if (currentState != appearedState) {
-            if (currentState == VisibilityState.BACKGROUND) {
+            if (currentState == PageVisitState.BACKGROUND) {
                 rotateContext();
             }
             // The time recorded by onAppearing is preferred; 0 means none was recorded, so the
@@ -404,12 +404,12 @@ public final class PageImpressionController implements EventSink, TypedService, 
      * the first time.
      */
     public final void onAppearing() {
-        VisibilityState currentState = this.state;
-        VisibilityState appearingState = VisibilityState.APPEARING;
-        if (currentState != appearingState && currentState != VisibilityState.APPEARED) {
+        PageVisitState currentState = this.state;
+        PageVisitState appearingState = PageVisitState.APPEARING;
+        if (currentState != appearingState && currentState != PageVisitState.APPEARED) {
             this.clock.getClass();
             this.timestamp = System.currentTimeMillis();
-            if (this.state == VisibilityState.BACKGROUND) {
+            if (this.state == PageVisitState.BACKGROUND) {
                 rotateContext();
             }
             this.state = appearingState;

@@ -13,7 +13,7 @@ import com.spotify.player.esperanto.proto.`EsResponseWithReasons$ResponseWithRea
 import java.util.Optional
 
 suspend fun playFromContext(
-    playbackService: PlaybackService,
+    playbackService: PlayerServiceImpl,
     playOptions: PreparePlayOptions,
     context: Context,
     loggingParams: LoggingParams,
@@ -56,7 +56,7 @@ suspend fun playFromContext(
                 // copy, leaving the caller's context untouched.
                 val contextB: ContextBuilder = context.toBuilder() as ContextBuilder
                 contextB.putMetadata("sorting.criteria", "added_at")
-                val request: PlayRequest = PlaybackService.buildPlayRequest(
+                val request: PlayRequest = PlayerServiceImpl.createPlayRequest(
                     loggingParams,
                     contextB.build() as Context,
                     playOptions,
@@ -90,7 +90,7 @@ suspend fun playFromContext(
 
             else -> {
                 val playerClient: PlayerClient = playbackService.playerClient
-                val request: PlayRequest = PlaybackService.buildPlayRequest(
+                val request: PlayRequest = PlayerServiceImpl.createPlayRequest(
                     loggingParams,
                     context,
                     playOptions,
@@ -105,7 +105,7 @@ suspend fun playFromContext(
     // Reached only for context-player URIs whose enabled overrides set context_enhancement to
     // RECOMMENDATION.
     val playerClient: PlayerClient = playbackService.playerClient
-    val request: PlayRequest = PlaybackService.buildPlayRequest(
+    val request: PlayRequest = PlayerServiceImpl.createPlayRequest(
         loggingParams,
         context,
         playOptions,

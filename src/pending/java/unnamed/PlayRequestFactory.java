@@ -133,12 +133,12 @@ public final class PlayRequestFactory implements PageFactory {
         actionListener.getClass();
         String uri = route.uri;
         UriMatcher matcher = ParsedUri.MATCHER;
-        ParsedUri parsed = SpotifyUiHelpers.parse(uri);
+        ParsedUri parsed = UriParser.parse(uri);
         PlaylistItem item = parsed.item;
         RouteName routeName = parsed.route;
         boolean isEpisode = routeName == RouteName.SHOW_EPISODE;
-        PlaylistKind userType = UserPlaylistItem.TYPE;
-        PlaylistKind authType = AuthorizationRequest.TYPE;
+        PlaylistUriKeys userType = UserPlaylistItem.TYPE;
+        PlaylistUriKeys authType = AuthorizationRequest.TYPE;
         PageIdentifier pageIdentifier;
         resolve: {
             if(item != null) {

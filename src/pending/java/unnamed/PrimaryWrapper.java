@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PrimaryWrapper extends BaseSpec {
-   public final ViewState2 viewState;
+   public final ButtonTone viewState;
 
-   public PrimaryWrapper(ViewState2 lifecycleKey) {
+   public PrimaryWrapper(ButtonTone lifecycleKey) {
       super(new ViewHolderKey(lifecycleKey), CompanionContentType.INSTANCE);
       this.viewState = lifecycleKey;
    }

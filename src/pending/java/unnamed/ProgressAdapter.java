@@ -265,7 +265,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
                 Collection entries = cacheStore.entries.values();
                 // Values are copied to an array first, so removeEntry can change the map while the
                 // loop runs.
-                for (CacheEntry cacheEntry : (CacheEntry[]) entries.toArray(new CacheEntry[0])) {
+                for (DiskEntry cacheEntry : (DiskEntry[]) entries.toArray(new DiskEntry[0])) {
                     cacheStore.removeEntry(cacheEntry);
                 }
                 cacheStore.ready = false;

@@ -17,14 +17,14 @@ public final class RejectJamJoinSerializer implements TypedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Both children are nullable, matching the two optional elements.
-        return new KSerializer[]{ComposeHelpers4.nullable(RequestQueueSerializer.INSTANCE), ComposeHelpers4.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeHelpers4.nullable(IdentifierSerializer.INSTANCE), ComposeHelpers4.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         FieldDescriptor2 desc = descriptor;
         ValueAccessor input = decoder.beginStructure(desc);
-        RequestQueue requestQueue = null;
+        Identifier requestQueue = null;
         String str = null;
         // Presence mask: bit 1 for request_queue, bit 2 for attempt_id. For example, reading only
         // attempt_id gives 2.
@@ -38,7 +38,7 @@ public final class RejectJamJoinSerializer implements TypedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated element is read against what was
                 // already decoded.
-                requestQueue = (RequestQueue) input.readValue(desc, 0, RequestQueueSerializer.INSTANCE, requestQueue);
+                requestQueue = (Identifier) input.readValue(desc, 0, IdentifierSerializer.INSTANCE, requestQueue);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 str = (String) input.readValue(desc, 1, StringSerializer.INSTANCE, str);
@@ -64,13 +64,13 @@ public final class RejectJamJoinSerializer implements TypedSerializer {
         ConfigPayload payload = (ConfigPayload) object;
         payload.getClass();
         String str = payload.label;
-        RequestQueue requestQueue = payload.config;
+        Identifier requestQueue = payload.config;
         FieldDescriptor2 desc = descriptor;
         FieldWriter output = encoder.beginStructure(desc);
         // An element is written when shouldWrite asks for it or when it is non-null. By default,
         // null fields are left out.
         if (output.shouldWrite(desc) || requestQueue != null) {
-            output.writeMessage(desc, 0, RequestQueueSerializer.INSTANCE, requestQueue);
+            output.writeMessage(desc, 0, IdentifierSerializer.INSTANCE, requestQueue);
         }
         if (output.shouldWrite(desc) || str != null) {
             output.writeMessage(desc, 1, StringSerializer.INSTANCE, str);

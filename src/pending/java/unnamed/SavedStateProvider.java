@@ -52,12 +52,12 @@ public final class SavedStateProvider implements SavedBundleProvider {
                 // Page state is written only while the foreground check is true. Otherwise the
                 // bundle is empty.
                 boolean booleanValue = ((Boolean) pageBoundInstrumentation.foregroundCheck.invoke()).booleanValue();
-                SessionController sessionController = pageBoundInstrumentation.page;
+                PageImpressionController pageLogger = pageBoundInstrumentation.page;
                 Bundle bundle2 = new Bundle();
                 if (booleanValue) {
                     bundle2.putBoolean("USER_BEHAVIOR_PAGE_FOCUSED_KEY", pageBoundInstrumentation.userFocused);
                     bundle2.putBoolean("USER_BEHAVIOR_DATA_LOAD_COMPLETE_FOCUSED_KEY", pageBoundInstrumentation.dataLoadComplete);
-                    String path = sessionController.identifier.path();
+                    String path = pageLogger.path.path();
                     path.getClass();
                     // The key includes the page path so that several pages do not overwrite each
                     // other.
@@ -65,28 +65,28 @@ public final class SavedStateProvider implements SavedBundleProvider {
                     Bundle saveState;
                     // The logger state is built only once per pending flag. A later save stores
                     // null under the same key.
-                    if (!sessionController.pending) {
+                    if (!pageLogger.isPending) {
                         saveState = null;
                     } else {
                         // Cleared before handling, so a second save within the same pending period
                         // yields null.
-                        sessionController.pending = false;
-                        sessionController.instanceHandler.handle(sessionController.pageState.instance);
-                        String instanceId = sessionController.pageState.instance.instanceId;
+                        pageLogger.isPending = false;
+                        pageLogger.instanceIdSink.onInstanceId(pageLogger.identity.instanceId);
+                        String instanceId = pageLogger.identity.instanceId.id;
                         Pair3 instancePair = new Pair3("PBL:PageInstanceId", instanceId);
-                        PresentationState presentation = sessionController.presentation;
+                        PageTracker presentation = pageLogger.tracker;
                         Integer presentationIndex = presentation.presentationIndex;
                         Pair3 indexPair = new Pair3("PresentationIndex", presentationIndex);
-                        PagePresentation pagePresentation = presentation.pagePresentation;
+                        PagePresentation pagePresentation = presentation.presentation;
                         Pair3 presentationPair = new Pair3("PagePresentation", pagePresentation);
-                        boolean hasResolvedVisit = presentation.visit != null && presentation.pendingVisit == null;
+                        boolean hasResolvedVisit = presentation.visitInstanceId != null && presentation.pendingVisit == null;
                         Bundle presentationState = ColorBits.toBundle(new Pair3[] {indexPair, presentationPair, new Pair3("HasResolvedVisit", hasResolvedVisit)});
                         saveState = ColorBits.toBundle(new Pair3[] {instancePair, new Pair3("PBL:PagePresentationState", presentationState)});
                     }
                     // Page id and metadata are added only when logger state was built.
                     if (saveState != null) {
-                        saveState.putString("PBL:PageId", sessionController.pageState.pageId.path());
-                        saveState.putSerializable("PBL:PageMetadata", sessionController.pageState.metadata);
+                        saveState.putString("PBL:PageId", pageLogger.identity.pageId.path());
+                        saveState.putSerializable("PBL:PageMetadata", pageLogger.identity.metadata);
                     }
                     bundle2.putBundle(concat, saveState);
                 }

@@ -116,7 +116,7 @@ public final class ServiceModuleFactory extends LambdaBase implements Function1 
             default:
                 ImpressionContext impressionContext = (ImpressionContext) arg;
                 impressionContext.getClass();
-                return new ImpressionLogger((EventSink2) first, (ImpressionDataProvider) ((SessionProviderFactory) second).create(impressionContext), (LoggerSettings) third);
+                return new ImpressionLogger((EventSink2) first, (ImpressionDataProvider) ((MemoCache) second).getOrCompute(impressionContext), (NullChecks) third);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class SignalWithCommand extends GeneralUtils {
     }
 
     @Override
-    public Object acceptVisitor(PlayerCommandDispatcher unrecognized, PlayerCommandDispatcher corrupted, PlayerCommandDispatcher notAllowed, PlayerCommandDispatcher execute) {
+    public Object match(PlayerCommandDispatcher unrecognized, PlayerCommandDispatcher corrupted, PlayerCommandDispatcher notAllowed, PlayerCommandDispatcher execute) {
         return execute.execute(this);
     }
 

@@ -11,7 +11,7 @@ public final class SkipToNextTrackWithCommand extends GeneralUtils {
 
     // Each command type is handled by its own dispatcher; this one uses the third.
     @Override
-    public final Object map(PlayerCommandDispatcher first, PlayerCommandDispatcher second, PlayerCommandDispatcher third, PlayerCommandDispatcher fourth) {
+    public final Object match(PlayerCommandDispatcher first, PlayerCommandDispatcher second, PlayerCommandDispatcher third, PlayerCommandDispatcher fourth) {
         return third.execute(this);
     }
 

@@ -196,7 +196,7 @@ public class StateHolder9
 	public static boolean matchesLinkType(String path) {
 		path.getClass();
 		UriMatcher matcher = UriPatterns.uriMatcher;
-		return SpotifyUiHelpers.hasAnyOfTypes(path, AuthorizationRequest.TYPE, UserPlaylistItem.TYPE);
+		return UriParser.hasAnyOfTypes(path, AuthorizationRequest.TYPE, UserPlaylistItem.TYPE);
 	}
 
 	public static long nanoTime() {

@@ -407,7 +407,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                             ThrowHelpers.failRequirement("Failed requirement.");
                             return null;
                         }
-                        String canonicalUri = SpotifyUiHelpers.parseUri("spotify:track:".concat(cannonicalTrackUri)).toUrl();
+                        String canonicalUri = UriParser.parseUri("spotify:track:".concat(cannonicalTrackUri)).toUrl();
                         // When parsing gives no URL, the track uri stays empty.
                         if (canonicalUri != null) {
                             trackUri = canonicalUri;

@@ -895,8 +895,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * The wrapper is stored under the listener so that unregistering passes the same
      * AudioDeviceCallback object. A null handler delivers callbacks on the main thread.
      */
-    public fun registerAudioDeviceCallback2(listener: xy) {
-        val callback = nh0(listener);
+    public fun registerAudioDeviceCallback2(listener: AudioDeviceChangeCallback) {
+        val callback = AudioDeviceListener(listener);
 
         val callbacks = this.tertiary as ConcurrentHashMap<Any, Any>
         callbacks.put(listener, callback)
@@ -1797,7 +1797,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     /**
      * Unregisters the wrapper stored at registration, not the listener itself.
      */
-    fun unregisterAudioDeviceCallback2(listener: xy) {
+    fun unregisterAudioDeviceCallback2(listener: AudioDeviceChangeCallback) {
         val audioManager = this.primary as AudioManager
 
         val callbacks = this.tertiary as ConcurrentHashMap<Any, Any>

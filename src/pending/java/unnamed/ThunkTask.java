@@ -124,7 +124,7 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
                 // Builds a new shared flow on every call. It emits upstream values mapped through
                 // SharedFlowMapper, skips values equal to the last emitted one, and lives in the
                 // source's scope.
-                return SerializationErrors.toSharedFlow(FlowOperators.distinct(FlowTransforms.transform(((FlowProvider) source.upstream.delegate).flow(), new SharedFlowMapper(null, source))), source.scope, SharingStrategy.DEFAULT, 1);
+                return SerializationErrors.toSharedFlow(FlowOperators.distinct(FlowTransforms.transform(((FlowProvider) source.upstream.delegate).flow(), new SharedFlowMapper(null, source))), source.scope, StartPolicies.DEFAULT, 1);
             }
             case 17: {
                 LazyIndex properties = (LazyIndex) this.target;

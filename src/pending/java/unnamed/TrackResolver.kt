@@ -63,7 +63,7 @@ class TrackResolver(
 
         // Only playlist kinds go on to the availability lookup; a null descriptor gives a null
         // kind and is denied.
-        if (kind != PlaylistKind &&
+        if (kind != AuthorizationRequest.TYPE &&
             kind != UserPlaylistItem.TYPE)
             return policy.denied()
 

@@ -11,12 +11,12 @@ import java.util.Objects;
  * work.
  */
 public final class TransitionAnimationListener implements Animation.AnimationListener {
-    public final ScreenFragment fragment;
+    public final ScopeOwner fragment;
     public final ViewGroup container;
     public final View view;
     public final AnimationTransition callback;
 
-    public TransitionAnimationListener(ScreenFragment fragment2, ViewGroup viewGroup, View view2, AnimationTransition animationTransition) {
+    public TransitionAnimationListener(ScopeOwner fragment2, ViewGroup viewGroup, View view2, AnimationTransition animationTransition) {
         this.fragment = fragment2;
         this.container = viewGroup;
         this.view = view2;

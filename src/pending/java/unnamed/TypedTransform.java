@@ -203,7 +203,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				return PlayerResponses.toResult(reasons);
 			}
 			case 16: {
-				BluetoothState state = (BluetoothState) o;
+				BluetoothAvailability state = (BluetoothAvailability) o;
 				state.getClass();
 				// Permission is tested before availability, so a state lacking both reports
 				// bt_permission_missing. When both hold, reason stays null.

@@ -71,7 +71,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     // the later checks only need to test result.
                     if (query != null) {
                         UriMatcher uriMatcher = UriMatching.MATCHER;
-                        folderId = VideoPlaybackUtils.getFolderIdFromUri(SpotifyUiHelpers.internUri(query));
+                        folderId = VideoPlaybackUtils.getFolderIdFromUri(UriParser.internUri(query));
                         result = folderId;
                     }
                     // A query that resolves to a folder also restricts the results to playlists.

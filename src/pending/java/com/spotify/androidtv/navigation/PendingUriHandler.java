@@ -8,7 +8,7 @@ import unnamed.GraphBase;
 import unnamed.StateCell;
 import unnamed.StateFlows;
 import unnamed.SpotifyUris;
-import unnamed.SpotifyUiHelpers;
+import unnamed.UriParser;
 import unnamed.ReadableState;
 import unnamed.UriRouting;
 
@@ -29,7 +29,7 @@ public final class PendingUriHandler {
                 String uriString = data.toString();
                 if (uriString != null) {
                     UriMatcher matcher = UriRouting.uriMatcher;
-                    String route = SpotifyUiHelpers.internUri(uriString).getRoute();
+                    String route = UriParser.internUri(uriString).getRoute();
                     // A URI with no resolvable route falls back to the home route.
                     if (route == null) {
                         route = SpotifyUris.homeUri.value;

@@ -11,9 +11,6 @@ public final class WindowMetricsProvider implements WindowMetricsCalculator {
     // The name its callers reach the shared instance by before measuring.
     public static final WindowMetricsProvider DEFAULT = INSTANCE;
 
-    private WindowMetricsProvider() {
-    }
-
     @Override
     public WindowMetrics2 computeWindowMetrics(Activity activity) {
         return computeMetrics(activity);

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Classifies a window by its size in dp. */
 public final class SizeClassFactory {
-    private SizeClassFactory() {
-    }
-
     public static SizeClass of(float widthDp, float heightDp) {
         return new SizeClass(q0g.fromWidthDp(widthDp), oyf.fromHeightDp(heightDp));
     }

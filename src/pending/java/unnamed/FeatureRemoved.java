@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The social radar feature was turned off. */
+public final class FeatureRemoved extends FeatureUpdate {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The kinds of playlist attribute that a capabilities message names by wire number (0, 1, then 3
+ * to 28; 2 is unused). KindRange.ATTRIBUTE_KIND maps each valid number to its constant.
+ */
+public enum PlaylistAttributeKind {
+    KIND_UNSPECIFIED,
+    KIND_URI,
+    KIND_NAME,
+    KIND_DESCRIPTION,
+    KIND_UPDATED_AT,
+    KIND_ADDED_BY_USERNAME,
+    KIND_OWNER_USERNAME,
+    KIND_CREATED_AT,
+    KIND_CAPABILITIES,
+    KIND_GEOBLOCK,
+    KIND_SEEN_AT,
+    KIND_ABUSE_REPORTING_ENABLED,
+    KIND_APPROXIMATE_LENGTH,
+    KIND_AVAILABLE_SIGNALS,
+    KIND_PUBLISHED_TO_PROFILE,
+    KIND_RECOMMENDATION_INFO,
+    KIND_AI_CURATION,
+    KIND_ADDED_AT,
+    KIND_DELETED_BY_OWNER,
+    KIND_PICTURE_FILE_ID,
+    KIND_PICTURE_SIZES,
+    KIND_CLIENT_ID,
+    KIND_FORMAT,
+    KIND_FORMAT_LIST_ATTRIBUTES,
+    KIND_ITEM_ID_ALGORITHM,
+    KIND_RECOVERABLE,
+    KIND_SOURCE_LENS,
+    KIND_SAVE_SOURCE
+}

@@ -67,7 +67,7 @@ public abstract class ServiceModule implements Stream {
         backgroundsource.getClass();
         dependencyprovider.getClass();
         backgroundoptions.getClass();
-        ConfigBuilder session = new ConfigBuilder("ConfiguredBackground");
+        BackgroundSessionConfig session = new BackgroundSessionConfig("ConfiguredBackground");
         session.options = backgroundoptions;
         session.initialize();
         DependencyAdapter dependencyAdapter = new DependencyAdapter(dependencyprovider, (byte) 0);
@@ -76,7 +76,7 @@ public abstract class ServiceModule implements Stream {
         // The job is launched here, so the returned BackgroundJob describes work that has already
         // been started.
         CancelState job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
-        AtomicInteger counter = ConfigBuilder.instanceCounter;
+        AtomicInteger counter = BackgroundSessionConfig.instanceCounter;
         // Identifier, extras and options are read from the session only after launch, and the
         // source name is recorded alongside them.
         return BackgroundJobs.create("ConfiguredBackground", session.identifier, job, SourceUtils.nameOf(backgroundsource), session.extras, session.options);
@@ -163,13 +163,13 @@ public abstract class ServiceModule implements Stream {
         dependencyprovider.getClass();
         backgroundoptions.getClass();
         preloadConfig.getClass();
-        ConfigBuilder session = new ConfigBuilder("LazyPreloading");
+        BackgroundSessionConfig session = new BackgroundSessionConfig("LazyPreloading");
         session.options = backgroundoptions;
         PreloadAdapter preloadAdapter = new PreloadAdapter(preloadConfig, dependencyprovider, (byte) 9);
         ScreenProvider scope = Scopes.scopeOf(backgroundsource);
         TaggedBinding binding = new TaggedBinding(preloadAdapter, session, (byte) 16);
         CancelState job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
-        AtomicInteger counter = ConfigBuilder.instanceCounter;
+        AtomicInteger counter = BackgroundSessionConfig.instanceCounter;
         return BackgroundJobs.create("LazyPreloading", session.identifier, job, SourceUtils.nameOf(backgroundsource), session.extras, session.options);
     }
 

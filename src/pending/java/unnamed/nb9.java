@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class nb9 implements os2 {
-    public final lt t;
+    public final Pair3 t;
     public final fh8 u;
     public final q69 v;
     public final int w;
 
-    public nb9(lt t, fh8 u, q69 v, int w) {
+    public nb9(Pair3 t, fh8 u, q69 v, int w) {
         this.t = t;
         this.u = u;
         this.v = v;
@@ -16,9 +16,9 @@ public final class nb9 implements os2 {
     @Override
     public final void accept(Object obj) {
         rb9 listener = (rb9) obj;
-        lt pair = this.t;
+        Pair3 pair = this.t;
         // The pair's second part must be an ib9, otherwise the cast throws before the listener is
         // called.
-        listener.m(pair.t, (ib9) pair.u, u, v, w);
+        listener.m(pair.first, (ib9) pair.second, u, v, w);
     }
 }

@@ -93,6 +93,16 @@ public final class Constraints {
         return minHeight(constraints) == maxHeight(constraints);
     }
 
+    /**
+     * A size (width in the high 32 bits, height in the low 32) brought within the bounds: each side
+     * is raised to the minimum and lowered to the maximum.
+     */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(minWidth(constraints), Math.min(maxWidth(constraints), (int) (size >> 32)));
+        int height = Math.max(minHeight(constraints), Math.min(maxHeight(constraints), (int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

@@ -29,7 +29,7 @@ public final class CastMessageHandler implements AppContainer.MessageListener {
 
       if ((defaults & 16) != 0) {
          // With bit 16 set, the passed client is replaced by a new default one.
-         backendClient = new CastBackendClient(null, null, 3);
+         backendClient = new CastBackendClient();
       }
 
       NullChecks.checkParamNotNull(castContext, "castConnectReceiverContext");

@@ -571,7 +571,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
    * extras, so the same target always maps to the same id and a new schedule replaces the pending
    * job. The 32-bit value may turn negative after toInt().
    */
-  fun scheduleUpload(target: TransportTarget, attemptNumber: Int, force: Boolean) {
+  fun scheduleUpload(target: BackendContext, attemptNumber: Int, force: Boolean) {
     val policy = third as UploadPolicy
     val context = first as Context
     val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
@@ -582,7 +582,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     checksum.update(backendName.toByteArray(Charset.forName("UTF-8")))
     val buffer = ByteBuffer.allocate(4)
     val priority = target.priority
-    checksum.update(buffer.putInt(PriorityCodes.toInt(priority)).array())
+    checksum.update(buffer.putInt(PriorityMapping.toInt(priority)).array())
     val extras = target.extras
     if (extras != null) {
       checksum.update(extras)
@@ -604,7 +604,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     }
     val cursor = (second as EventDatabase).writableDatabase().rawQuery(
       "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-      arrayOf(backendName, PriorityCodes.toInt(priority).toString())
+      arrayOf(backendName, PriorityMapping.toInt(priority).toString())
     )
     val nextRequestMs: Long
     try {
@@ -631,7 +631,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     val bundle = PersistableBundle()
     bundle.putInt("attemptNumber", attemptNumber)
     bundle.putString("backendName", backendName)
-    bundle.putInt("priority", PriorityCodes.toInt(priority))
+    bundle.putInt("priority", PriorityMapping.toInt(priority))
     if (extras != null) {
       // Flag 0 is Base64.DEFAULT, so the encoded extras may contain line breaks.
       bundle.putString("extras", Base64.encodeToString(extras, 0))

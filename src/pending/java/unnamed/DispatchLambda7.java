@@ -414,8 +414,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The bitmap is drawn unscaled only if it fits in both maximum dimensions.
                         // For example, a 300x200 bitmap in a 250-wide box draws nothing.
-                        if (ConstraintUtils.maxWidth(constraints) >= bitmap.getWidth()
-                                && ConstraintUtils.maxHeight(constraints) >= bitmap.getHeight()) {
+                        if (Constraints.maxWidth(constraints) >= bitmap.getWidth()
+                                && Constraints.maxHeight(constraints) >= bitmap.getHeight()) {
                             composer.startReplaceGroup(-981025061);
                             ImageRenderer.render(new BitmapImage(bitmap), SizeModifiers.FILL, ScaleModes.NONE, composer, 24576, 104);
                             composer.endGroup(false);

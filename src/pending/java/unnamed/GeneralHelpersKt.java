@@ -200,15 +200,12 @@ public abstract class GeneralHelpersKt {
     }
 
     /**
-     * A serializer whose descriptor already allows null is returned unchanged, so repeated calls
-     * never wrap it twice.
+     * A serializer that also reads and writes null; one that already does is returned unchanged,
+     * so repeated calls never wrap it twice.
      */
-    public static final ElementSerializer nullable(ElementSerializer serializer) {
+    public static final KSerializer nullable(us7 serializer) {
         serializer.getClass();
-        if (serializer.getDescriptor().isNullable()) {
-            return serializer;
-        }
-        return new NullableElementSerializer(serializer);
+        return ComposeHelpers4.nullable(serializer);
     }
 
     /**

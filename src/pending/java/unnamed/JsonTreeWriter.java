@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * it to the sink (the enclosing structure, or the format's result). Structures are written
  * through a JsonStructureWriter that hands its finished node to the same sink.
  */
-public final class JsonTreeWriter implements ValueEncoder, ElementEncoder, JsonOutputEncoder {
+public final class JsonTreeWriter implements ValueEncoder, ElementEncoder, JsonEncoder {
     public final SerializerFormat json;
     public final Consumer<JsonNode> sink;
 

@@ -44,11 +44,11 @@ public final class LazyItemMeasurePolicy extends LazyMeasuredItemProvider {
         // the cross maximum is unbounded (Integer.MAX_VALUE); otherwise it is the other way round.
         int minMain = 0;
         int maxMain = isVertical ?
-            ConstraintUtils.mainAxisMax(constraints) : Integer.MAX_VALUE;
+            Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
 
         int minCross = 0;
         int maxCross = !isVertical ?
-            ConstraintUtils.crossAxisMax(constraints) : Integer.MAX_VALUE;
+            Constraints.maxHeight(constraints) : Integer.MAX_VALUE;
 
         this.constraintsPacked = Constraints.pack(minMain, maxMain, minCross, maxCross, 5);
     }
@@ -59,8 +59,8 @@ public final class LazyItemMeasurePolicy extends LazyMeasuredItemProvider {
      */
     public final LazyItem createItem(long constraints, int index) {
         LazyItemProvider itemProvider = this.itemProvider;
-        Object key = itemProvider.getKey(index);
-        Object type = itemProvider.itemProvider.getType(index);
+        Object key = itemProvider.b(index);
+        Object type = itemProvider.itemProvider.t(index);
         List placeables = this.getOrFetchChildren(this.layoutScope, index, constraints);
         LazyLayoutInfo layoutInfo = this.state4.layoutInfo;
 

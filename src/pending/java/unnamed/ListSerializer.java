@@ -5,19 +5,19 @@ import java.util.Iterator;
 
 public abstract class ListSerializer
 extends AbstractCollectionSerializer {
-    public final KSerializer itemSerializer;
+    public final us7 itemSerializer;
 
-    public ListSerializer(KSerializer itemSerializer) {
+    public ListSerializer(us7 itemSerializer) {
         this.itemSerializer = itemSerializer;
     }
 
     @Override
     public void readElement(ValueAccessor decoder, int index, Object builder) {
         // The element read at index is inserted at that same index.
-        this.insertItem(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, this.itemSerializer, null));
+        this.insert(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, this.itemSerializer, null));
     }
 
-    public void insertItem(int index, Object builder, Object element) {
+    public void insert(int index, Object builder, Object element) {
         ArrayList list = (ArrayList) builder;
         // ArrayList.add(index, e) needs index ≤ size, so indexes must arrive in order starting
         // from 0.

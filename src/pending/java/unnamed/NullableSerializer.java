@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class NullableSerializer implements KSerializer {
-    public final KSerializer elementSerializer;
+    public final us7 elementSerializer;
     public final j7d descriptor;
 
     /**
      * A null element serializer throws NullPointerException here.
      */
-    public NullableSerializer(KSerializer elementSerializer) {
+    public NullableSerializer(us7 elementSerializer) {
         elementSerializer.getClass();
         this.elementSerializer = elementSerializer;
         // The descriptor wraps the element's descriptor once, at construction.

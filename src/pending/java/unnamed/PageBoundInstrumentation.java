@@ -86,14 +86,14 @@ public final class PageBoundInstrumentation implements StatefulComponent {
                // set.
                if (state != background && state != PageVisitState.IDLE) {
                   page.state = background;
-                  page.backgroundedAt = PageClock.now();
-                  PageIdentity identity = page.identity;
-                  page.logger.log(null, new PageBackgroundedEvent(identity.pageId, identity.origin));
+                  page.backgroundedAt = page.clock.currentTimeMillis();
+                  PageState identity = page.currentContext;
+                  page.logger.log(null, new PageBackgroundedEvent(identity.path, identity.pageInstanceId));
                   // Only when not in the foreground are timers flushed and a visit end reported.
                   // The index falls back to 0 when there is no presentation.
                   if (!foreground) {
                      page.flushTimers();
-                     ContextInfo instance = page.identity.instanceId;
+                     ContextInfo instance = page.currentContext.context;
                      if (tracker.enabled) {
                         tracker.mode = SharedFunctions.KIND_10;
                         tracker.visitInstanceId = null;
@@ -144,32 +144,33 @@ public final class PageBoundInstrumentation implements StatefulComponent {
          String pageId = loggerState.getString("PBL:PageId");
          if (pageId != null) {
             Serializable serializable = loggerState.getSerializable("PBL:PageMetadata");
-            PageMetadata restoredMetadata;
-            if (serializable instanceof PageMetadata) {
-               restoredMetadata = (PageMetadata)serializable;
+            UbiPageMetadata restoredMetadata;
+            if (serializable instanceof UbiPageMetadata) {
+               restoredMetadata = (UbiPageMetadata)serializable;
             } else {
                restoredMetadata = null;
             }
 
             // Missing metadata, or metadata of another type, falls back to empty metadata.
-            PageMetadata metadata = restoredMetadata == null ? PageMetadataDefaults.INSTANCE.empty() : restoredMetadata;
-            page.identity = PageIdentity.copy(page.identity, new StringPageId(pageId), null, metadata, 6);
+            UbiPageMetadata metadata = restoredMetadata == null ? PageIdentifiers.PAGE_METADATA_MISSING.getSession() : restoredMetadata;
+            PageState current = page.currentContext;
+            page.currentContext = new PageState(new PageIdentifier(pageId), current.pageInstanceId, current.context, metadata);
          }
 
          String instanceId = loggerState.getString("PBL:PageInstanceId");
          if (instanceId != null) {
-            PageIdentity identity = page.identity;
-            PageIdentity updated = page.identity = PageIdentity.copy(identity, null, new ContextInfo(instanceId), null, 11);
-            page.instanceIdSink.onInstanceId(updated.instanceId);
+            PageState identity = page.currentContext;
+            PageState updated = page.currentContext = new PageState(identity.path, identity.pageInstanceId, new ContextInfo(instanceId), identity.playerState);
+            page.onInstanceId(updated.context);
          }
 
          Bundle presentationState = loggerState.getBundle("PBL:PagePresentationState");
          if (presentationState != null) {
             PageTracker tracker = page.tracker;
-            PageIdentity identity = page.identity;
-            ContextInfo instance = identity.instanceId;
-            PageId restoredPageId = identity.pageId;
-            PageMetadata metadata = identity.metadata;
+            PageState identity = page.currentContext;
+            ContextInfo instance = identity.context;
+            DynamicPath restoredPageId = identity.path;
+            UbiPageMetadata metadata = identity.playerState;
             // Applied only to an enabled, restorable tracker. A missing PagePresentation keeps the
             // current one.
             if (tracker.enabled && tracker.restorable) {
@@ -182,7 +183,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
                   tracker.visitInstanceId = instance;
                   tracker.visitPageId = restoredPageId;
                   tracker.visitMetadata = metadata;
-                  tracker.presentations.emit(tracker.currentPresentation());
+                  tracker.presentations.setValue(tracker.currentPresentation());
                }
             }
          }

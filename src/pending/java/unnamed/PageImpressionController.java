@@ -14,10 +14,10 @@ import java.util.UUID;
 public final class PageImpressionController implements EventSink, TypedService, PayloadCodecInterface, gra, PageContextSource, ImpressionSource, SessionTracker {
 
     public final DynamicPath path;
-    public final ContextFactory contextFactory;
+    public final PageContextFactory contextFactory;
     public final UbiEventLogger logger;
     public final PendingEventRecorder recorder;
-    public final ElapsedClock2 clock;
+    public final AuthComponent clock;
     public final ImpressionHelper helper;
     public final Set extraFilters;
     public final PageTracker tracker;
@@ -30,15 +30,18 @@ public final class PageImpressionController implements EventSink, TypedService, 
     public PageState currentContext;
     public boolean isPending;
     public long timestamp;
+    // Set when the page goes to the background: whether it was on screen and may be resumed.
+    public boolean resumable;
+    public long backgroundedAt;
 
     public PageImpressionController(
             DynamicPath path,
             StringWrapper pageInstanceId,
             FlowTracker flowTracker,
-            ContextFactory contextFactory,
+            PageContextFactory contextFactory,
             UbiEventLogger logger,
             PendingEventRecorder recorder,
-            ElapsedClock2 clock,
+            AuthComponent clock,
             ImpressionHelper helper,
             HashBackedSet extraFilters,
             PageTracker tracker,
@@ -69,7 +72,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
         this.enabled = enabled;
         this.state = PageVisitState.IDLE;
         this.contextState = StateFlows.mutable(new InitialPage(path, pageInstanceId));
-        ContextInfo contextInfo = ContextFactory.newContext();
+        ContextInfo contextInfo = contextFactory.newContext();
         this.currentContext = new PageState(path, pageInstanceId, contextInfo, initialPlayerState);
         // The flow tracker is attached only to an enabled tracker, and a scope is created only
         // when tracking is on and no scope exists yet.
@@ -266,7 +269,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
         PageTracker tracker = this.tracker;
         PendingPage pending = tracker.pendingPage;
         tracker.pendingPage = null;
-        tracker.status = EmptyState.NONE;
+        tracker.status = null;
         if (pending != null) {
             // Pending events are copied before the list is cleared, because the playback built
             // below holds the copy.
@@ -316,7 +319,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
             m6e contextState = this.contextState;
             Object contextState2 = contextState.getValue();
             PlaybackContext2 lastPlayback = contextState2 instanceof PlaybackContext2 ? (PlaybackContext2) contextState2 : null;
-            ContextInfo lastContextInfo = lastPlayback != null ? lastPlayback.context : null;
+            ContextInfo lastContextInfo = lastPlayback != null ? lastPlayback.source : null;
             // A playback is emitted only when the current context differs from the one last
             // emitted. Any pending page is flushed first so it is emitted before the new context.
             if (!currentContextInfo.equals(lastContextInfo)) {
@@ -362,7 +365,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
                         trackingResult = DeferredResult.INSTANCE;
                     } else {
                         RouteKey routeKey = tracker.currentRoute();
-                        tracker.routes.publish(routeKey);
+                        tracker.routes.setValue(routeKey);
                     }
                 }
                 // The ready result is reached when the tracker is disabled, tracking is off, or a
@@ -434,8 +437,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
 
         ContextInfo contextInfo = pending;
         if (pending == null) {
-            this.contextFactory.getClass();
-            contextInfo = ContextFactory.newContext();
+            contextInfo = this.contextFactory.newContext();
         }
         this.currentContext = new PageState(path2, id, contextInfo, playerState);
         this.pendingContext = null;
@@ -453,12 +455,39 @@ public final class PageImpressionController implements EventSink, TypedService, 
     }
 
     /**
+     * Keeps a page instance id (the one being saved, or the one restored) as the pending context,
+     * so the next rotation resumes it instead of making a new one.
+     */
+    public final void onInstanceId(ContextInfo instanceId) {
+        this.pendingContext = instanceId;
+    }
+
+    /** Closes every open dwell-time session now, as the page leaves the screen. */
+    public final void flushTimers() {
+        this.helper.flush(this.clock.currentTimeMillis());
+    }
+
+    /**
+     * The page is disposed: its parked page is emitted, and the contexts it still holds are
+     * released.
+     */
+    public final void release() {
+        flushPending();
+        ContextInfo last = this.lastContext;
+        this.lastContext = null;
+        if (last != null) {
+            this.helper.release(last);
+        }
+        this.helper.release(this.currentContext.context);
+    }
+
+    /**
      * A null page instance id gives a null string. The page index always comes from the tracker.
      */
     public final ImpressionInfo toImpressionInfo(PageState c) {
         StringWrapper stringWrapper = c.pageInstanceId;
         String stringValue = stringWrapper != null ? stringWrapper.value : null;
-        return new ImpressionInfo(c.context, stringValue, c.path.path(), this.tracker.pageIndex);
+        return new ImpressionInfo(c.context, stringValue, c.path.path(), new StringValue3(String.valueOf(this.tracker.pageIndex)));
     }
 
     /**

@@ -3,14 +3,14 @@ package unnamed;
 public final class PersistedEvent {
 
     public final long id;
-    public final TransportTarget transportContext;
+    public final BackendContext transportContext;
     public final TransportEventRecord event;
 
     /**
      * transportContext and event must be non-null, because equals and hashCode call methods on
      * them.
      */
-    public PersistedEvent(long id, TransportTarget transportContext, TransportEventRecord event) {
+    public PersistedEvent(long id, BackendContext transportContext, TransportEventRecord event) {
         this.id = id;
         this.transportContext = transportContext;
         this.event = event;

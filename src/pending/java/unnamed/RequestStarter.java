@@ -48,7 +48,7 @@ public final class RequestStarter {
       if(cached != null) {
          MultiParagraphLayout paragraph = cached.paragraphs;
          int width = RoundingUtils.ceilToInt(paragraph.width);
-         long size = ConstraintUtils.constrain(constraints, RoundingUtils.ceilToInt(paragraph.height) & 4294967295L | (long)width << 32);
+         long size = Constraints.constrain(constraints, RoundingUtils.ceilToInt(paragraph.height) & 4294967295L | (long)width << 32);
          return new LayoutResult(input, paragraph, size);
       }
 

@@ -11,7 +11,7 @@ public final class ResultState {
   public final FilterOption action;
   public final List table;
   public final HeaderBlock header;
-  public final ValueWrapper9 footer;
+  public final FooterBlock footer;
   public final BadgeBlock badge;
   public final List tags;
   public final List links;
@@ -23,7 +23,7 @@ public final class ResultState {
    * id, action and table are checked here. equals and hashCode also dereference title, subtitle,
    * description and icon, so those must be non-null as well.
    */
-  public ResultState(String id, String title, String subtitle, String description, String icon, FilterOption action, List table, HeaderBlock header, ValueWrapper9 footer, BadgeBlock badge, List tags, List links, List extras, List notes, boolean removeReason) {
+  public ResultState(String id, String title, String subtitle, String description, String icon, FilterOption action, List table, HeaderBlock header, FooterBlock footer, BadgeBlock badge, List tags, List links, List extras, List notes, boolean removeReason) {
     id.getClass();
     action.getClass();
     table.getClass();

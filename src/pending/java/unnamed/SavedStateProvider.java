@@ -71,8 +71,8 @@ public final class SavedStateProvider implements SavedBundleProvider {
                         // Cleared before handling, so a second save within the same pending period
                         // yields null.
                         pageLogger.isPending = false;
-                        pageLogger.instanceIdSink.onInstanceId(pageLogger.identity.instanceId);
-                        String instanceId = pageLogger.identity.instanceId.id;
+                        pageLogger.onInstanceId(pageLogger.currentContext.context);
+                        String instanceId = pageLogger.currentContext.context.id;
                         Pair3 instancePair = new Pair3("PBL:PageInstanceId", instanceId);
                         PageTracker presentation = pageLogger.tracker;
                         Integer presentationIndex = presentation.presentationIndex;
@@ -85,8 +85,8 @@ public final class SavedStateProvider implements SavedBundleProvider {
                     }
                     // Page id and metadata are added only when logger state was built.
                     if (saveState != null) {
-                        saveState.putString("PBL:PageId", pageLogger.identity.pageId.path());
-                        saveState.putSerializable("PBL:PageMetadata", pageLogger.identity.metadata);
+                        saveState.putString("PBL:PageId", pageLogger.currentContext.path.path());
+                        saveState.putSerializable("PBL:PageMetadata", pageLogger.currentContext.playerState);
                     }
                     bundle2.putBundle(concat, saveState);
                 }

@@ -14,5 +14,5 @@ public @interface SerializableWith {
   /**
    * Specified serializer class.
    */
-  Class<? extends KSerializer<?>> with() default KSerializer.class;
+  Class<? extends KSerializer> with() default KSerializer.class;
 }

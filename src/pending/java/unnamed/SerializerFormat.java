@@ -21,6 +21,9 @@ public final class SerializerFormat {
     /** When set, object members that the class's descriptor doesn't name are skipped. */
     public final boolean ignoreUnknownKeys;
 
+    /** What the JSON-only serializers read of the configuration when they fail. */
+    public final JsonFormatSettings settings = new JsonFormatSettings(true);
+
     /** Where callers holding only a reflected type look up its serializer. */
     public final SerializersModule serializersModule = new SerializersModule();
 

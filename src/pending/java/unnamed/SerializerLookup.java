@@ -22,7 +22,7 @@ public final class SerializerLookup implements Thunk {
       switch(kind) {
       case 0: {
          TypedSerializer serializer = descriptor.generatedSerializer;
-         KSerializer[] serializers;
+         ValueSerializer[] serializers;
          if(serializer != null) {
             serializers = serializer.childSerializers();
             if(serializers != null) {

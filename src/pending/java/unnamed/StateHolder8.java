@@ -5,7 +5,8 @@ package unnamed;
  */
 public interface StateHolder8 extends Decoder2, ValueAccessor {
 
-    ErrorReporter getHeader();
+    /** The JSON format the decoder reads for; its settings shape the error messages. */
+    SerializerFormat getHeader();
 
     JsonNode getConfig();
 

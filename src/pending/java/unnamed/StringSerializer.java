@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Serializes a String as the STRING primitive. */
-public final class StringSerializer implements KSerializer {
+public final class StringSerializer implements StringValueSerializer {
 
     public static final StringSerializer INSTANCE = new StringSerializer();
 

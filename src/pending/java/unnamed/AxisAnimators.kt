@@ -513,11 +513,11 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
             .query(MetadataQuery("AndroidTvNowPlayingChapters", QueryParams(uris, 1)))
             .filter(MetadataPredicates.READY)
             .firstOrError()
-        val result = single.await() as MetadataResult
+        val result = single.await() as FlaggedHolder
 
         val list = ArrayList<Pair<String, String>>()
         for (uri in uris) {
-            val chapter = result.find(ChapterInfo::class.java, uri).value as ChapterInfo?
+            val chapter = result.resolve(ChapterMetadata::class.java, uri).data as ChapterMetadata?
             val title = chapter?.title?.takeIf { it.length > 0 }
             if (title != null) {
                 list.add(Pair(uri, title))

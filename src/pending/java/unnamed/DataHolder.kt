@@ -722,13 +722,13 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
    * while the snapshot is partial, and become failures once it is final.
    */
   override fun accept(event: Any?) {
-    val snapshot = event as ExtensionSnapshot
+    val snapshot = event as FlaggedHolder
     val requests = first as ArrayList<ExtensionRequest>
     val states = requests.map { request ->
       val key = ExtensionKey(request.scope, request.uri)
       val extensionKind = request.kind
       val uri = request.uri
-      val isPartial = (snapshot as ExtensionResponse).isPartial
+      val isPartial = !(snapshot as ExtensionResolver2).complete
       val lookup = snapshot.lookup(ExtensionKinds.normalize(extensionKind), uri)
       val data = lookup.data
       val state: Any = if (data != null) {
@@ -770,7 +770,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     val current = (third as DisposableRef).value as Disposable?
     if (current != null) {
       // Partial updates keep the subscription alive
-      val finished = if ((snapshot as ExtensionResponse).isPartial) null else current
+      val finished = if (!(snapshot as ExtensionResolver2).complete) null else current
       // After a final snapshot the subscription is removed under the owner's lock, then disposed
       // outside it.
       if (finished != null) {
@@ -790,12 +790,12 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
         val response = input as ObserveResponse
         val registry = (second as ExtensionClient).registry
         if ((first as AtomicBoolean).get()) {
-          return ExtensionResponse(response, registry)
+          return ExtensionResolver2(response, registry)
         }
         val tracer = third as Tracer
         tracer.start("proto_deserialize", null)
         return try {
-          ExtensionResponse(response, registry)
+          ExtensionResolver2(response, registry)
         } finally {
           tracer.end("proto_deserialize")
         }

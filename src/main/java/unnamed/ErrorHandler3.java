@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The error handler that a playlist flow is built with (held by App as handler): it takes the
- * failure of a load and the caller's continuation, in the place where other flows pass a
- * two-argument suspend lambda. The failure is logged and the flow goes on with its last state.
+ * The error handler that a playlist flow is built with (held by PlaylistFlowHandlerHolder): it
+ * takes the failure of a load and the caller's continuation, in the place where other flows pass
+ * a two-argument suspend lambda. The failure is logged and the flow goes on with its last state.
  */
 public final class ErrorHandler3 implements BinaryOperation {
 

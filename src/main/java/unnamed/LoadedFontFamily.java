@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LoadedFontFamily extends FontFamilyDefaults {
-    public final App typeface;
+    public final TypefaceWrapper typeface;
 
-    public LoadedFontFamily(App app) {
-        this.typeface = app;
+    public LoadedFontFamily(TypefaceWrapper typeface) {
+        this.typeface = typeface;
     }
 
     @Override

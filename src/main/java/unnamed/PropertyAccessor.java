@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reads one property from an argument through the function it wraps. */
-public final class PropertyAccessor {
+public class PropertyAccessor {
 
     public final Function1 getter;
 

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Passes each value on to the wrapped text view through AppCompatTextView's static helpers.
  */
-public class AutoSizeHolder extends App {
+public class AutoSizeHolder extends TextViewSuperCaller {
     public final AppCompatTextView textView;
 
     public AutoSizeHolder(AppCompatTextView appCompatTextView) {
@@ -13,12 +13,12 @@ public class AutoSizeHolder extends App {
         this.textView = appCompatTextView;
     }
 
-    @Override // unnamed.App
+    @Override // unnamed.TextViewSuperCaller
     public void applyPrimary(int i) {
         AppCompatTextView.e(this.textView, i);
     }
 
-    @Override // unnamed.App
+    @Override // unnamed.TextViewSuperCaller
     public void applySecondary(int i) {
         AppCompatTextView.f(this.textView, i);
     }

@@ -35,7 +35,7 @@ public final class CleanupCallback implements Callback {
             default: {
                 Throwable cause = (Throwable) value;
                 if (cause instanceof HttpException) {
-                    ErrorHandler handler = (ErrorHandler) this.owner;
+                    AsyncWorker handler = (AsyncWorker) this.owner;
                     int code = ((HttpException) cause).code;
                     // The code is set only while the counter still holds -256, so the first
                     // reported code is kept.

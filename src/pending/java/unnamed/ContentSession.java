@@ -7,7 +7,7 @@ public final class ContentSession {
    /**
     * The style is read from source once, when the dispatcher is built here.
     */
-   public ContentSession(LayoutElement source, Object anchor, StateHolder4 stateHolder, ErrorHandler values) {
+   public ContentSession(LayoutElement source, Object anchor, StateHolder4 stateHolder, ExceptionCallback values) {
       TaskDispatcher dispatcher = new TaskDispatcher(source.getStyle(), anchor, stateHolder, values);
       this.source = source;
       this.handler = dispatcher;

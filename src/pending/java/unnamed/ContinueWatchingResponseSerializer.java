@@ -70,4 +70,16 @@ public final class ContinueWatchingResponseSerializer implements TypedSerializer
       writer.writeObject(descriptor, 0, (ValueSerializer)ChatMessages.childSerializers[0].getValue(), chatMessages.items);
       writer.finish(descriptor);
    }
+
+   /** Every decoder the format hands out is a Decoder2, an InputDecoder: the same read. */
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      return this.deserialize((InputDecoder) decoder);
+   }
+
+   /** Every encoder the format hands out is a ValueEncoder, an OutputEncoder: the same write. */
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      this.serialize((OutputEncoder) encoder, value);
+   }
 }

@@ -729,19 +729,20 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
       val extensionKind = request.kind
       val uri = request.uri
       val isPartial = !(snapshot as ExtensionResolver2).complete
-      val lookup = snapshot.lookup(ExtensionKinds.normalize(extensionKind), uri)
+      val lookup = snapshot.resolve(ExtensionKinds.normalize(extensionKind), uri)
       val data = lookup.data
       val state: Any = if (data != null) {
-        ExtensionLoaded(data)
+        SharedBinding(data)
       } else {
         val status = lookup.status
-        val reason = status.reason
-        if ((reason == ExtensionErrorReason.NOT_FOUND || reason == ExtensionErrorReason.UNAVAILABLE_FOR_LEGAL_REASONS) && status.definitive) {
-          ExtensionFailed.UNAVAILABLE
+        val reason = status.code
+        // An unsuccessful status is the service's final word on the extension.
+        if ((reason == ResolutionCode.NOT_FOUND || reason == ResolutionCode.UNAVAILABLE_FOR_LEGAL_REASONS) && !status.success) {
+          ErrorResult(NotAvailableError.INSTANCE)
         } else if (isPartial) {
           ExtensionPending.INSTANCE
         } else {
-          ExtensionFailed(MissingDataError("Missing extension data for ${lookup.uri}"))
+          ErrorResult(MissingDataError("Missing extension data for ${lookup.name}"))
         }
       }
       Pair(key, state)
@@ -750,19 +751,19 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     // Fall back to previously loaded or default data where this update has none
     val merged = states.map { pair ->
       val key = pair.first
-      val state = pair.second as ExtensionState
+      val state = pair.second as Binding2
       // Loaded data refreshes the cache. UnavailableError drops the cached value but still allows
       // a default. Anything else falls back to cached data, then to the default.
-      if (state is ExtensionLoaded) {
+      if (state is SharedBinding) {
         cache.loaded[key] = state.value
         Pair(key, state)
-      } else if (state is ExtensionFailed && state.error is UnavailableError) {
+      } else if (state is ErrorResult && state.error is NotAvailableError) {
         cache.loaded.remove(key)
         val fallback: Any? = cache.defaults[key]
-        if (fallback != null) Pair(key, ExtensionLoaded(fallback)) else Pair(key, state)
+        if (fallback != null) Pair(key, SharedBinding(fallback)) else Pair(key, state)
       } else {
         val known: Any? = cache.loaded[key] ?: cache.defaults[key]
-        if (known != null) Pair(key, ExtensionLoaded(known)) else Pair(key, state)
+        if (known != null) Pair(key, SharedBinding(known)) else Pair(key, state)
       }
     }
     (second as ExtensionCache).onUpdate.invoke(merged)
@@ -788,16 +789,16 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
       // throws.
       5 -> {
         val response = input as ObserveResponse
-        val registry = (second as ExtensionClient).registry
+        val registry = (second as ObserveRepository).queryMapper
         if ((first as AtomicBoolean).get()) {
           return ExtensionResolver2(response, registry)
         }
-        val tracer = third as Tracer
-        tracer.start("proto_deserialize", null)
+        val span = third as Span
+        span.addEvent("proto_deserialize", null)
         return try {
           ExtensionResolver2(response, registry)
         } finally {
-          tracer.end("proto_deserialize")
+          Span.finish(span, "proto_deserialize")
         }
       }
       else -> {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class DataSourceHolder implements ContentSink {
     public final Context2 context;
-    public final App scope;
+    public final SessionMetaParser metaParser;
     public final ActionListener store;
     public final ScreenHost2 repository;
     public final DataKey settings;
@@ -16,12 +16,12 @@ public final class DataSourceHolder implements ContentSink {
     public final EventLogger2 dialogs;
     public final ProviderState2 state;
 
-    public DataSourceHolder(VideoService videoService, ComponentArgs componentArgs, App app, ActionListener actionListener) {
+    public DataSourceHolder(VideoService videoService, ComponentArgs componentArgs, SessionMetaParser metaParser, ActionListener actionListener) {
         // Fails fast on null arguments before any field is set.
         videoService.getClass();
         componentArgs.getClass();
         this.context = videoService;
-        this.scope = app;
+        this.metaParser = metaParser;
         this.store = actionListener;
         CurationButtonController controller = new CurationButtonController(videoService);
         ServiceGraph serviceGraph = (ServiceGraph) componentArgs.payload.owner;

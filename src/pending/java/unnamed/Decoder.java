@@ -41,8 +41,8 @@ public interface Decoder {
         return beginStructure(descriptor);
     }
 
-    default StructureDecoder begin(FieldDescriptor2 descriptor) {
-        return new StructureDecoder(beginStructure(descriptor));
+    default ValueAccessor begin(FieldDescriptor2 descriptor) {
+        return beginStructure(descriptor);
     }
 
     default boolean peekNotNull() {

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * object that behaviour casts to, so a kind paired with the wrong target type fails with
  * ClassCastException on first use.
  */
-public final class Dispatcher3 implements Function, Predicate, Consumer, BroadcasterFactory, ModuleBuilder, ResponseCallback, ErrorHandler, Transformer2, StatefulComponentFactory, ResultCallback, SourceFactory {
+public final class Dispatcher3 implements Function, Predicate, Consumer, BroadcasterFactory, ModuleBuilder, ResponseCallback, ErrorListener, Transformer2, StatefulComponentFactory, ResultCallback, SourceFactory {
 
     public final byte kind;
     public final Object target;

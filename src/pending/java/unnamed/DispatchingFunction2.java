@@ -138,12 +138,12 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                     // value, which need not be the errorProducer read above.
                     TaskDispatcher pubSub = ((ContentSession) errorProducerFactory$delegate.getValue()).handler;
                     // Publishing happens only while enabled is false; a publish error is passed to
-                    // the handler's ErrorHandler.
+                    // the handler's ExceptionCallback.
                     if (!pubSub.enabled) {
                         try {
                             ((Sink) pubSub.extra).publish(e, resolver);
                         } catch (Exception publishError) {
-                            ((ErrorHandler) pubSub.source).invoke(publishError);
+                            ((ExceptionCallback) pubSub.source).invoke(publishError);
                             throw null;
                         }
                     }

@@ -31,7 +31,7 @@ import javax.net.ssl.SSLException;
  * Shared handler whose behaviour depends on `type`. Each method casts `state` to one fixed class,
  * so it works only on an instance built with the matching type and state.
  */
-public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Function, ResetListener, ResponseCallback, ErrorHandler, ValueCallback {
+public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Function, ResetListener, ResponseCallback, ValueCallback {
    public static final EmptyMessageInfoProvider defaultInfoFactory = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultMessageInfo = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultDescriptorFactory = new EmptyMessageInfoProvider();

@@ -124,7 +124,7 @@ public final class Disposer2 implements Disposable {
                     ((ExtraDisposable) taskDispatcher.extra).dispose();
                     return;
                 } catch (Exception e) {
-                    ((ErrorHandler) taskDispatcher.source).invoke(e);
+                    ((ExceptionCallback) taskDispatcher.source).invoke(e);
                     throw null;
                 }
             case 12:

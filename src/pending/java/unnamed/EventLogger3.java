@@ -61,8 +61,8 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
       viewModelStore.find(LoggingOptions.class).get();
       PageImpressionController remote;
       if (viewModelStore.find(RemoteLoggingFeature.class).get() != null) {
-         RemoteClient remoteClient = QueryBuilder.newHolder(viewModelStore).client();
-         SessionMetadata sessionMetadata = QueryBuilder.newRpaOther(viewModelStore).metadata();
+         DynamicPath remoteClient = QueryBuilder.newHolder(viewModelStore).client();
+         StringWrapper sessionMetadata = QueryBuilder.newRpaOther(viewModelStore).metadata();
          QueryBuilder.newRpa(viewModelStore).get();
          HashBackedSet pageTypes = BitmapUtils.newSet();
          pageTypes.add(PageApi.instance);
@@ -75,21 +75,21 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          ImpressionExtras extras = ImpressionExtras.EMPTY;
          UbiPageMetadata pageMetadata = QueryBuilder.resolvePlayerState(viewModelStore);
          extras.getClass();
-         EventOutput output = selected.output;
+         PageContextFactory output = selected.output;
          UbiEventLogger eventLogger = selected.eventLogger;
          PendingEventRecorder recorder = selected.eventRecorder;
          AuthComponent sessionClock = selected.clock;
          boolean batched = selected.settings.isBatched();
          TaggedHolder2 holder = selected.taggedHolder;
-         EventSession eventSession = batched ? new SessionHolder4(new TaggedSource(holder), impressionLogger, clock) : new SessionController2(new TaggedSource(holder), impressionLogger, clock);
-         EventPipeline pipeline = selected.pipelineFactory.create(false);
+         ImpressionHelper eventSession = batched ? new SessionHolder4(new TaggedSource(holder), impressionLogger, clock) : new SessionController2(new TaggedSource(holder), impressionLogger, clock);
+         PageTracker pipeline = selected.pipelineFactory.create(false);
          remote = new PageImpressionController(remoteClient, sessionMetadata, null, output, eventLogger, recorder, sessionClock, eventSession, builtPageTypes, pipeline, extras, false, pageMetadata);
          ActionHandler playerStream = ComposeHelpersKt.asSharedFlow(viewModelStore.find(PlayerHolder.class));
          ActionHandler stateStream = ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(playerStream, (byte)12));
-         EventPipeline remotePipeline = remote.pipeline;
+         PageTracker remotePipeline = remote.tracker;
          remotePipeline.getClass();
          // Restart collection of player state only while the pipeline is active and collecting.
-         if (remotePipeline.active && remotePipeline.collecting) {
+         if (remotePipeline.enabled && remotePipeline.trackingEnabled) {
             CancelState job = remotePipeline.collectJob;
             if (job != null) {
                job.cancel(null);

@@ -33,7 +33,7 @@ public abstract class ExtensionResolver {
          }
          // Other error codes fall through to the fallback.
          if (!status.success && ignoredErrors.contains(status.code)) {
-            return new ErrorBinding(NotAvailableError.INSTANCE);
+            return new ErrorResult(NotAvailableError.INSTANCE);
          }
          SharedBinding binding = (SharedBinding) fallback.invoke(pair);
          if (binding != null) {
@@ -43,7 +43,7 @@ public abstract class ExtensionResolver {
          if (((ExtensionResolver2) resolver).complete) {
             return EmptyBinding.INSTANCE;
          }
-         return new ErrorBinding(new MissingDataError(HashUtils.concatStrings("Missing extension data for ", lookup.name)));
+         return new ErrorResult(new MissingDataError(HashUtils.concatStrings("Missing extension data for ", lookup.name)));
       }
       Helpers.throwIllegalState("Invalid key type");
       return null;

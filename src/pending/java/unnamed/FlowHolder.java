@@ -66,11 +66,11 @@ public final class FlowHolder implements FlowProvider {
         }
     }
 
-    public FlowHolder(App app, CoroutineDispatcher coroutineDispatcher, PlaylistRepository playlistRepository) {
+    public FlowHolder(PlaylistFlowHandlerHolder app, CoroutineDispatcher coroutineDispatcher, PlaylistRepository playlistRepository) {
         this.kind = 0;
         SingletonMarker singletonMarker = SingletonMarker.seventh;
         TypedDispatcher typedDispatcher = new TypedDispatcher((byte) 7);
-        ErrorHandler3 errorHandler3 = (ErrorHandler3) app.handler;
+        ErrorHandler3 errorHandler3 = app.handler;
         ItemMapLoader itemMapLoader = new ItemMapLoader(playlistRepository, null, (byte) 1);
         this.holder = SharedHelpersKt.createHandlerWithDefaults(singletonMarker, coroutineDispatcher, itemMapLoader, FlowDefaults.mapper, errorHandler3, typedDispatcher, HexConstants.DIGITS);
     }

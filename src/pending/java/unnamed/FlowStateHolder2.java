@@ -3,7 +3,7 @@ package unnamed;
 public final class FlowStateHolder2 implements Controller2, Source2 {
     public final ContentFlow flow;
 
-    public FlowStateHolder2(App app, CoroutineDispatcher coroutineDispatcher, PlaylistRepository playlistRepository,
+    public FlowStateHolder2(PlaylistFlowHandlerHolder app, CoroutineDispatcher coroutineDispatcher, PlaylistRepository playlistRepository,
                             boolean initialState) {
         LayoutCallback layoutCallback = SingletonMarker.eighth;
         ErrorHandler3 errorHandler = app.getHandler();

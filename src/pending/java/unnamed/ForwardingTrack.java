@@ -4,7 +4,7 @@ public final class ForwardingTrack implements Controller2 {
 
     public final FlowStateHolder2 delegate;
 
-    public ForwardingTrack(App app, CoroutineDispatcher dispatcher, PlaylistRepository repository, boolean z) {
+    public ForwardingTrack(PlaylistFlowHandlerHolder app, CoroutineDispatcher dispatcher, PlaylistRepository repository, boolean z) {
         // Both getClass calls throw NullPointerException for a null repository or dispatcher
         // before the holder is built.
         repository.getClass();

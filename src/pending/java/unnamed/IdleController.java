@@ -8,7 +8,7 @@ package unnamed;
 public final class IdleController implements Controller2 {
     public final FlowStateHolder2 delegate;
 
-    public IdleController(App app, CoroutineDispatcher dispatcher, PlaylistRepository repository) {
+    public IdleController(PlaylistFlowHandlerHolder app, CoroutineDispatcher dispatcher, PlaylistRepository repository) {
         repository.getClass();
         dispatcher.getClass();
         this.delegate = new FlowStateHolder2(app, dispatcher, repository, false);

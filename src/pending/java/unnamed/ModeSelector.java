@@ -4,9 +4,9 @@ public final class ModeSelector {
     public final CoroutineDispatcher clock;
     public final PlaylistRepository context;
     public final Factory2 provider;
-    public final App scheduler;
+    public final PlaylistFlowHandlerHolder scheduler;
 
-    public ModeSelector(final PlaylistRepository context, final App scheduler, final Factory2 provider, final CoroutineDispatcher clock, byte flag) {
+    public ModeSelector(final PlaylistRepository context, final PlaylistFlowHandlerHolder scheduler, final Factory2 provider, final CoroutineDispatcher clock, byte flag) {
         // context, provider and clock must not be null. scheduler is not checked.
         context.getClass();
         provider.getClass();

@@ -1117,7 +1117,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 String title = key.title;
                 String artistNames = CollectionUtils.joinToString(key.artists, null, null, null, TraitCaster.ARTIST_NAME, 31);
                 String description = key.description;
-                App metaParser = ((DataSourceHolder) captured).metaParser;
+                SessionMetaParser metaParser = ((DataSourceHolder) captured).metaParser;
                 ConfigSnapshot config = valueTriple.config;
                 MetaInfo metaInfo = metaParser.parseMeta(config != null ? config.meta : noMeta);
                 return new ItemState3(uri, image, title, artistNames, description, metaInfo);
@@ -1151,7 +1151,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                             ThreadProvider threadProvider = (ThreadProvider) graph.threadProvider.get();
                             Resolver resolver = graph.resolvers.createResolver();
                             Preconditions.checkNotNull(resolver);
-                            App sessionState = graph.createSessionState();
+                            SessionMetaParser sessionState = graph.createSessionState();
                             ProfileComponent created = new ProfileComponent(threadProvider, resolver, sessionState, videoService, actionListener);
                             composer.updateRememberedValue(created);
                             remembered = created;
@@ -1168,7 +1168,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                             VideoService videoService = PlaybackUtils.createVideoService(source);
                             ServiceGraph graph = (ServiceGraph) descriptionDeps.dependency.graph;
                             ConverterHolder converterHolder = (ConverterHolder) graph.converterProvider.get();
-                            App sessionState = graph.createSessionState();
+                            SessionMetaParser sessionState = graph.createSessionState();
                             DataSourceHolder created = new DataSourceHolder(videoService, converterHolder, sessionState, actionListener);
                             composer.updateRememberedValue(created);
                             remembered = created;

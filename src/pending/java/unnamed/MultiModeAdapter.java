@@ -34,10 +34,10 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
         return spliceInternal(source, index, target, true, true, false);
     }
     
-    public static App createSession(final mtf source, final ltf options) {
+    public static PlayerSession createSession(final mtf source, final ltf options) {
         final DefaultHolder3 instance = DefaultHolder3.INSTANCE;
         final PlayerSupport support = new PlayerSupport(source, options, instance);
-        final App app = new App();
+        final PlayerSession app = new PlayerSession();
         app.player = support;
         return app;
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ProfileComponent implements ContentSink {
     public final ProfileApi api;
     public final TrackResolver repository;
-    public final App cache;
+    public final SessionMetaParser metaParser;
     public final Context2 scope;
     public final ActionListener dispatcher;
     public final MutableState errorState;
@@ -16,7 +16,7 @@ public final class ProfileComponent implements ContentSink {
     public final BleProximityAdvertiser actions;
     public final ProviderState2 viewState;
 
-    public ProfileComponent(ProfileApi api, TrackResolver repository, App cache,
+    public ProfileComponent(ProfileApi api, TrackResolver repository, SessionMetaParser metaParser,
                             VideoService scope, ActionListener dispatcher) {
         // api and scope must be non-null.
         api.getClass();
@@ -24,7 +24,7 @@ public final class ProfileComponent implements ContentSink {
 
         this.api = api;
         this.repository = repository;
-        this.cache = cache;
+        this.metaParser = metaParser;
         this.scope = scope;
         this.dispatcher = dispatcher;
 

@@ -68,4 +68,16 @@ public final class ResolveTokensRequestSerializer implements TypedSerializer {
         fieldWriterC.writeObject(fieldDescriptor2, 0, (ValueSerializer) ItemList10.childSerializers[0].getValue(), itemList10.items);
         fieldWriterC.finish(fieldDescriptor2);
     }
+
+    /** Every decoder the format hands out is a Decoder2, an InputDecoder: the same read. */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return this.deserialize((InputDecoder) decoder);
+    }
+
+    /** Every encoder the format hands out is a ValueEncoder, an OutputEncoder: the same write. */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        this.serialize((OutputEncoder) encoder, value);
+    }
 }

@@ -486,7 +486,7 @@ public final class ServiceGraph {
         this.insetDependency = new DependencyProvider(this, 189, (byte) 1);
     }
 
-    public final App createScreenController() {
+    public final ScreenController createScreenController() {
         PlaybackUtils2 playbackUtils = new PlaybackUtils2((byte) 7);
         AppDependencies appDependencies = this.appComponent;
         ProfileRepository profileRepository = appDependencies.profileRepository;
@@ -496,16 +496,16 @@ public final class ServiceGraph {
         ActivityWindowSizeTracker playbackController = appDependencies.playbackController;
         TaggedHolder2 holder = new TaggedHolder2(profileRepository, settingsStore, playbackController);
         WireWriterAdapter writer = new WireWriterAdapter(playbackUtils, holder, (byte) 7);
-        return new App(writer);
+        return new ScreenController(writer);
     }
 
-    public final App createSessionState() {
+    public final SessionMetaParser createSessionState() {
         AppEnvironment environment = (AppEnvironment) this.sessionStateProvider.get();
         // Calling getClass() on a null reference throws NullPointerException, so this line rejects
         // a null environment before it is stored. The returned class is discarded. The same idiom
         // is used before every construction step in the methods below.
         environment.getClass();
-        App app = new App();
+        SessionMetaParser app = new SessionMetaParser();
         app.environment = environment;
         return app;
     }
@@ -594,7 +594,7 @@ public final class ServiceGraph {
         // this class.
         PlaylistRepository playlistRepository = (PlaylistRepository) this.navigatorProvider.get();
         PlaylistItemsApi playlistItemsApi = (PlaylistItemsApi) this.searchProvider.get();
-        App app = new App(playlistItemsApi);
+        PlaylistFlowHandlerHolder app = new PlaylistFlowHandlerHolder(playlistItemsApi);
         // Binding 8, held in loggerProvider, is cast to CoroutineDispatcher at every read in this
         // class. Go by the cast, not the field name.
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
@@ -652,7 +652,7 @@ public final class ServiceGraph {
     public final TaggedHolder createScreenHolder() {
         // A new screen controller is built on every call, so each returned holder has its own
         // controller and writer.
-        App app = createScreenController();
+        ScreenController app = createScreenController();
         ApiProvider apiProvider = this.sessionSource.getClipboard();
         NullChecks.requireNonNull(apiProvider);
         return new TaggedHolder(app, apiProvider, (byte) 4);

@@ -275,7 +275,7 @@ public abstract class ServiceModule implements Stream {
             PropertyRefHolder contentMarkerRef = new PropertyRefHolder(contentMarkerType);
             TypeFilter contentMarkerValue = TypeFilter.contentMarkerValue;
             PropertyOp contentMarkerGetter = PropertyOp.contentMarkerGetter;
-            ValueAccessor contentMarkerAccessor = new ValueAccessor(contentMarkerValue, toplevelidentitykey);
+            KeyedPropertyAccessor contentMarkerAccessor = new KeyedPropertyAccessor(contentMarkerValue, toplevelidentitykey);
             PropertyOp contentMarkerSetter = PropertyOp.contentMarkerSetter;
             PropertyDescriptor contentMarkerDescriptor = new PropertyDescriptor(contentMarkerRef, throwMissing, contentMarkerGetter, contentMarkerAccessor, contentMarkerSetter);
             // Same class as contentType, but it uses a different ref type, requirement level and
@@ -284,7 +284,7 @@ public abstract class ServiceModule implements Stream {
             PropertyRefHolder optionalContentTypeRef = new PropertyRefHolder(optionalContentType);
             TypeFilter optionalContentTypeValue = TypeFilter.optionalContentTypeValue;
             TypeFilter optionalContentTypeGetter = TypeFilter.optionalContentTypeGetter;
-            ValueAccessor optionalContentTypeAccessor = new ValueAccessor(optionalContentTypeValue, toplevelidentitykey);
+            KeyedPropertyAccessor optionalContentTypeAccessor = new KeyedPropertyAccessor(optionalContentTypeValue, toplevelidentitykey);
             TypeFilter optionalContentTypeSetter = TypeFilter.optionalContentTypeSetter;
             ArgumentKind optional = ArgumentKind.Optional;
             PropertyDescriptor optionalContentTypeDescriptor = new PropertyDescriptor(optionalContentTypeRef, optional, optionalContentTypeGetter, optionalContentTypeAccessor, optionalContentTypeSetter);
@@ -342,14 +342,14 @@ public abstract class ServiceModule implements Stream {
             SerializerRef resolvedItemRef = new SerializerRef(resolvedItemType);
             TypeFilter resolvedItemValue = TypeFilter.resolvedItemValue;
             PropertyOp resolvedItemGetter = PropertyOp.resolvedItemGetter;
-            ValueAccessor resolvedItemAccessor = new ValueAccessor(resolvedItemValue, parentidentityukey);
+            KeyedPropertyAccessor resolvedItemAccessor = new KeyedPropertyAccessor(resolvedItemValue, parentidentityukey);
             PropertyOp resolvedItemSetter = PropertyOp.resolvedItemSetter;
             PropertyDescriptor resolvedItemDescriptor = new PropertyDescriptor(resolvedItemRef, throwMissing, resolvedItemGetter, resolvedItemAccessor, resolvedItemSetter);
             KClassRef resolvedEntryType = ClassRef.createKotlinClass(ContentEntry.class);
             SerializerRef resolvedEntryRef = new SerializerRef(resolvedEntryType);
             TypeFilter resolvedEntryValue = TypeFilter.resolvedEntryValue;
             PropertyOp resolvedEntryGetter = PropertyOp.resolvedEntryGetter;
-            ValueAccessor resolvedEntryAccessor = new ValueAccessor(resolvedEntryValue, parentidentityukey);
+            KeyedPropertyAccessor resolvedEntryAccessor = new KeyedPropertyAccessor(resolvedEntryValue, parentidentityukey);
             PropertyOp resolvedEntrySetter = PropertyOp.resolvedEntrySetter;
             PropertyDescriptor resolvedEntryDescriptor = new PropertyDescriptor(resolvedEntryRef, throwMissing, resolvedEntryGetter, resolvedEntryAccessor, resolvedEntrySetter);
             BuiltinSerializers childContentSerializer = BuiltinSerializers.childContent;

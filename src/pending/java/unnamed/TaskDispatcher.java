@@ -126,7 +126,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	 * Kind 5. source is set before any step that can fail, because every catch block reports
 	 * through it.
 	 */
-	public TaskDispatcher(ModelBinder modelBinder, Object initial, StateHolder4 stateHolder4, ErrorHandler errorHandler) {
+	public TaskDispatcher(ModelBinder modelBinder, Object initial, StateHolder4 stateHolder4, ExceptionCallback errorHandler) {
 		this.kind = (byte) 5;
 		modelBinder.getClass();
 		source = errorHandler;
@@ -134,7 +134,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		try {
 			unwrapped = modelBinder.unwrap(initial);
 		} catch (Exception e) {
-			((ErrorHandler) source).invoke(e);
+			((ExceptionCallback) source).invoke(e);
 			// The handler sees the original exception; the caller then gets a
 			// NullPointerException, so a half-built instance is never returned.
 			throw null;
@@ -143,7 +143,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		try {
 			pipeline = stateHolder4 == null ? modelBinder.createDefaultPipeline() : stateHolder4;
 		} catch (Exception e2) {
-			((ErrorHandler) source).invoke(e2);
+			((ExceptionCallback) source).invoke(e2);
 			throw null;
 		}
 		// target must exist before bind runs, because bind receives it.
@@ -153,7 +153,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		try {
 			sink = modelBinder.bind(initial, (StateBinding) target);
 		} catch (Exception e3) {
-			((ErrorHandler) source).invoke(e3);
+			((ExceptionCallback) source).invoke(e3);
 			throw null;
 		}
 		extra = sink;
@@ -306,7 +306,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		try {
 			((ObjectSink) extra).provideResponse(value);
 		} catch (Exception e) {
-			((ErrorHandler) source).invoke(e);
+			((ExceptionCallback) source).invoke(e);
 			throw null;
 		}
 	}

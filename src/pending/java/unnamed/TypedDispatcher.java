@@ -351,8 +351,8 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
     }
 
     /**
-     * Never returns null. Unknown numbers map to UNRECOGNIZED in mode 15, and to
-     * StatusCode.UNKNOWN in every other mode.
+     * Never returns null. Unknown numbers map to ContentRating.UNKNOWN__ in mode 15, and to
+     * StatusCode.UNRECOGNIZED in every other mode.
      */
     @Override
     public Object get(int i) {
@@ -373,11 +373,11 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                 if (i == 4) {
                     return ContentRating.CONTENT_RATING_EROTICA;
                 }
-                return ContentRating.UNRECOGNIZED;
+                return ContentRating.UNKNOWN__;
             default:
                 StatusCode statusCode = StatusCode.forNumber(i);
                 if (statusCode == null) {
-                    return StatusCode.UNKNOWN;
+                    return StatusCode.UNRECOGNIZED;
                 }
                 return statusCode;
         }

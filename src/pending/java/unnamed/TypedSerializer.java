@@ -13,4 +13,14 @@ public interface TypedSerializer extends KSerializer {
   public default KSerializer[] typeParametersSerializers() {
     return w16.d;
   }
+
+  /** The read in the InputDecoder form: the same read as through the Decoder it is. */
+  public default Object deserialize(InputDecoder decoder) {
+    return this.deserialize((Decoder) decoder);
+  }
+
+  /** The write in the OutputEncoder form: the same write as through the Encoder it is. */
+  public default void serialize(OutputEncoder encoder, Object value) {
+    this.serialize((Encoder) encoder, value);
+  }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Reads elements of a described structure by position. Byte, char, short and nested-object reads
  * take a BufferReader instead of a descriptor.
  */
-public interface ValueAccessor {
+public interface ValueAccessor extends StructureDecoder {
    MixedTaskDispatcher getSlots();
 
    void release(FieldDescriptor2 descriptor);
@@ -89,6 +89,21 @@ public interface ValueAccessor {
 
    default boolean decodeBooleanElement(FieldDescriptor2 descriptor, int index) {
       return this.readBoolean(descriptor, index);
+   }
+
+   @Override
+   default int decodeIndex(FieldDescriptor2 descriptor) {
+      return this.getSize(descriptor);
+   }
+
+   @Override
+   default Object decodeSerializable(FieldDescriptor2 descriptor, int index, ValueSerializer deserializer, Object previousValue) {
+      return this.readGeneric(descriptor, index, deserializer, previousValue);
+   }
+
+   @Override
+   default void end(FieldDescriptor2 descriptor) {
+      this.release(descriptor);
    }
 
    default int j(FieldDescriptor2 descriptor) {

@@ -5,7 +5,7 @@ package unnamed;
  * shorts, hands out inline encoders of its own kind and writes nested values with a
  * ValueSerializer. JsonTreeWriter is SerializerFormat's.
  */
-public interface ValueEncoder extends Encoder {
+public interface ValueEncoder extends OutputEncoder {
 
     void encodeShort(short value);
 

@@ -34,4 +34,36 @@ public interface FieldDescriptor2 {
     DescriptorKind getType();
 
     int indexOfName(String name);
+
+    /** Whether the described value may be null; the descriptor of a nullable form says so. */
+    default boolean isNullable() {
+        return false;
+    }
+
+    // The same reads under the short names some compiled callers use.
+
+    default String a() {
+        return this.getName();
+    }
+
+    default boolean c() {
+        return this.isNullable();
+    }
+
+    default int f() {
+        return this.getCount();
+    }
+
+    default String g(int index) {
+        return this.getNameAt(index);
+    }
+
+    default FieldDescriptor2 j(int index) {
+        return this.getChild(index);
+    }
+
+    /** Whether the element at index may be left out of the input (isNullableAt, per element). */
+    default boolean k(int index) {
+        return this.isNullableAt(index);
+    }
 }

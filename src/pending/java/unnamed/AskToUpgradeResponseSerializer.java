@@ -60,7 +60,7 @@ public final class AskToUpgradeResponseSerializer implements TypedSerializer {
         self.getClass();
         FieldDescriptor2 desc = descriptor;
 
-        StructureEncoder output = encoder.begin(desc);
+        FieldWriter output = encoder.begin(desc);
         // Element 0 is written on every call, so the output always carries the field.
         output.encodeSerializable(desc, 0, ActiveJoinRequestSerializer.INSTANCE, self.data);
         output.end(desc);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Three-argument lambda that either renders an entry's text or builds a ContentItem2
+// Three-argument lambda that either renders an entry's text or builds a MediaContentEntry
 public final class ComposeRenderer2 extends LambdaBase implements ThreeArgFunction {
     public final byte baseGroup;
     public final Object encoder;
@@ -48,11 +48,11 @@ public final class ComposeRenderer2 extends LambdaBase implements ThreeArgFuncti
                 ContentItem item = (ContentItem) first;
                 MediaItemInfo adInfo = (MediaItemInfo) second;
                 QualityLevelHolder quality = (QualityLevelHolder) third;
-                // All three arguments are null-checked before the ContentItem2 is built.
+                // All three arguments are null-checked before the MediaContentEntry is built.
                 item.getClass();
                 adInfo.getClass();
                 quality.getClass();
-                result = new ContentItem2(item, adInfo, quality, (CacheSource) enc, this.timeMillis);
+                result = new MediaContentEntry(item, adInfo, quality, (CacheSource) enc, this.timeMillis);
                 break;
         }
         return result;

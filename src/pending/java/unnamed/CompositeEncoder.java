@@ -68,4 +68,12 @@ public interface CompositeEncoder {
     default void endStructure(FieldDescriptor2 descriptor) {
         this.finish(descriptor);
     }
+
+    default void encodeSerializable(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value) {
+        this.writeObject(descriptor, index, serializer, value);
+    }
+
+    default void end(FieldDescriptor2 descriptor) {
+        this.finish(descriptor);
+    }
 }

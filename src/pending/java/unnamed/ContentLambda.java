@@ -58,9 +58,9 @@ public final class ContentLambda extends LambdaBase implements ThreeArgFunction 
          default: {
             String id = (String)third;
             ContentItem2 item = (ContentItem2)((RequestContext)capture).get(id);
-            // The span is 7 when the item exists and is enabled and either its search type is not
-            // TRACKS or enabled is set. Otherwise it is 4, including for an unknown id.
-            long span = CursorUtils.span(item != null && item.enabled && (item.searchType != SearchType.TRACKS || enabled) ? 7 : 4);
+            // The span is 7 when the item exists and is video and either its search type is not
+            // TRACKS or the enabled flag is set. Otherwise it is 4, including for an unknown id.
+            long span = CursorUtils.span(item != null && item.isVideo && (item.searchType != SearchType.TRACKS || enabled) ? 7 : 4);
             return new ItemSpan(span);
          }
       }

@@ -28,8 +28,8 @@ public final class DeferredFactory extends LambdaBase implements Thunk, ValueSou
         switch (kind) {
             case 0:
                 TaggedValue2 tagged = owner.logger;
-                RouteState route = owner.route;
-                HostOwner hostOwner = owner.owner;
+                ViewModelStore route = owner.route;
+                LifecycleOwner hostOwner = owner.owner;
                 ImageState config = owner.config;
                 // Both tag branches build the same tracker. The tag only decides how payload is
                 // cast and where the session is read from.
@@ -44,8 +44,8 @@ public final class DeferredFactory extends LambdaBase implements Thunk, ValueSou
                         return new ViewportTracker(route, hostOwner, config, new ObserverBinding(true, session2));
                 }
             case 1:
-                AnalyticsSource analytics = owner.analytics;
-                switch (analytics.kind) {
+                TaggedValue2 analytics = owner.analytics;
+                switch (analytics.tag) {
                     case 0:
                         // Kind 0 takes tracing from the payload's graph. The other branch ignores
                         // the payload and reads the shared PerformanceTracingHolder.

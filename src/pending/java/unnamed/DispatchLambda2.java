@@ -125,17 +125,17 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          return UnitValue.INSTANCE;
       case 5: {
          ScreenHost host = (ScreenHost)this.first;
-         ComponentRef ref = host.componentRef;
+         TaggedValue2 ref = host.dependencies;
          SavedStateOwner stateOwner = (SavedStateOwner)this.second;
-         Route route = host.route;
-         ScreenConfig config = host.config;
-         ScreenOwner screenOwner = host.owner;
+         ViewModelStore route = host.route;
+         ImageState config = host.config;
+         LifecycleOwner screenOwner = host.owner;
          ScreenController controller;
          // Both branches build the same ScreenController. Kind 0 reads resources from the app
          // component, and every other kind reads them from a provider.
-         switch(ref.kind) {
+         switch(ref.tag) {
          case 0: {
-            ServiceGraph graph = (ServiceGraph)((ServiceGraphHolder)ref.component).graph;
+            ServiceGraph graph = (ServiceGraph)((ServiceGraphHolder)ref.payload).graph;
             EventPublisher primaryPublisher = (EventPublisher)graph.primaryPublisherProvider.get();
             EventPublisher secondaryPublisher = (EventPublisher)graph.secondaryPublisherProvider.get();
             ResultFactory primaryFactory = (ResultFactory)graph.primaryResultFactoryProvider.get();
@@ -148,7 +148,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
             break;
          }
          default: {
-            SecondaryServiceGraph graph = (SecondaryServiceGraph)((SecondaryGraphHolder)ref.component).graph;
+            SecondaryServiceGraph graph = (SecondaryServiceGraph)((SecondaryGraphHolder)ref.payload).graph;
             EventPublisher primaryPublisher = (EventPublisher)graph.primaryPublisherProvider.get();
             EventPublisher secondaryPublisher = (EventPublisher)graph.secondaryPublisherProvider.get();
             ResultFactory primaryFactory = (ResultFactory)graph.primaryResultFactoryProvider.get();

@@ -70,7 +70,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
          }
          case 1: {
             ScreenHost host = (ScreenHost) source;
-            SourceData route = host.route;
+            ViewModelStore route = host.route;
             List startList = ComposeHelpers2.getStartList(route);
             List endList = ComposeHelpers2.getEndList(route);
             HomePageResult page = (HomePageResult) host.pageProvider.get();

@@ -82,7 +82,7 @@ public class GeneratedDescriptor implements FieldDescriptor2 {
 
     @Override
     public FieldDescriptor2 getChild(int index) {
-        return ((KSerializer[]) this.childSerializers.getValue())[index].getDescriptor();
+        return ((ValueSerializer[]) this.childSerializers.getValue())[index].getDescriptor();
     }
 
     @Override

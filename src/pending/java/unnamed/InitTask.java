@@ -4,6 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import androidx.work.impl.WorkDatabase;
 
 /**
  * A posted or queued step that finishes work started elsewhere, chosen by kind; first, second and
@@ -49,6 +54,63 @@ public final class InitTask implements Runnable {
                 AnimationTransition transition = (AnimationTransition) this.third;
                 container.endViewTransition((View) this.second);
                 ((EffectOperation) transition.operation.operationInfo).completeEffect(transition);
+                return;
+            }
+            case 2: {
+                // Runs inside the database's transaction: every unfinished work of that name is
+                // cancelled together with the works that depend on it.
+                WorkDatabase database = (WorkDatabase) this.first;
+                String name = (String) this.second;
+                h2g workManager = (h2g) this.third;
+                List ids = (List) kq2.I(database.y().a, true, false, new WorkDatabaseTask(name, (byte) 10));
+                for (Object id : ids) {
+                    ComposeUtils2.cancelWorkRecursively(workManager, (String) id);
+                }
+                return;
+            }
+            case 9: {
+                // Loads the emoji font metadata on the initializer's own executor, which is shut
+                // down once the load has reported, whichever way it ends.
+                AppHelper loader = (AppHelper) this.first;
+                UiHelpers callback = (UiHelpers) this.second;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
+                try {
+                    EmojiFontConfig config = SharedHelpersKt.createEmojiFontConfig(loader.context);
+                    if (config == null) {
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    config.setLoadingExecutor(executor);
+                    config.loader.load(new ExecutorShutdownCallback(callback, executor));
+                } catch (Throwable t) {
+                    callback.onError(t);
+                    executor.shutdown();
+                }
+                return;
+            }
+            case 16: {
+                // The browser's subscription to the parent id ends once the unsubscribe result is
+                // in; the broker's lock keeps the key map and the registry in step.
+                BrokerImpl broker = (BrokerImpl) this.first;
+                ControllerInfo controller = (ControllerInfo) this.second;
+                String parentId = (String) this.third;
+                synchronized (broker) {
+                    SetView subscriptions = broker.callbackView;
+                    Collection keys = (Collection) subscriptions.map.get(controller.callback);
+                    if (keys != null && keys.remove(parentId)) {
+                        subscriptions.totalSize--;
+                        if (keys.isEmpty()) {
+                            subscriptions.map.remove(controller.callback);
+                        }
+                    }
+                    broker.registry.removeListener(parentId, controller);
+                }
+                return;
+            }
+            case 28: {
+                // Starts the work of the token on the launcher's processor, with the runtime
+                // extras it was given (null when there are none).
+                SegmentBoundaries launcher = (SegmentBoundaries) this.first;
+                ((Scheduler) launcher.primary).startWork((SourceWrapper2) this.second, (SessionReducer) this.third);
                 return;
             }
             default:

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class PlayerConfig {
 
-   public final boolean enabledA;
-   public final boolean enabledB;
+   public final boolean roleAccessEnabled;
+   public final boolean planAccessEnabled;
    public final byte bufferSizeExponent = 8;
    public final float bufferMultiplier = 0.125F;
    public final byte targetBytes = 75;
    public final boolean flagF = true;
-   public final boolean flagG;
+   public final boolean viewAccessEnabled;
    public final boolean flagH;
    public final boolean flagI = true;
    public final boolean flagJ = true;
@@ -32,10 +32,10 @@ public final class PlayerConfig {
    public final boolean flagX;
 
 
-   public PlayerConfig(boolean enabledA, boolean enabledB, boolean flagG, boolean flagH, boolean flagP) {
-      this.enabledA = enabledA;
-      this.enabledB = enabledB;
-      this.flagG = flagG;
+   public PlayerConfig(boolean roleAccessEnabled, boolean planAccessEnabled, boolean viewAccessEnabled, boolean flagH, boolean flagP) {
+      this.roleAccessEnabled = roleAccessEnabled;
+      this.planAccessEnabled = planAccessEnabled;
+      this.viewAccessEnabled = viewAccessEnabled;
       this.flagH = flagH;
       this.flagP = flagP;
       this.keyType = KeyType.RelatedKey2;
@@ -52,7 +52,7 @@ public final class PlayerConfig {
             PlayerConfig config = (PlayerConfig)other;
             // Every field takes part; bufferMultiplier uses Float.compare, so NaN equals NaN while
             // 0.0F and -0.0F differ.
-            if(this.enabledA == config.enabledA && this.enabledB == config.enabledB && this.bufferSizeExponent == config.bufferSizeExponent && Float.compare(this.bufferMultiplier, config.bufferMultiplier) == 0 && this.targetBytes == config.targetBytes && this.flagF == config.flagF && this.flagG == config.flagG && this.flagH == config.flagH && this.flagI == config.flagI && this.flagJ == config.flagJ && this.flagK == config.flagK && (long)this.timeoutMillis == (long)config.timeoutMillis && this.flagM == config.flagM && this.retryCount == config.retryCount && this.maxRetries == config.maxRetries && this.flagP == config.flagP && this.delayMillis == config.delayMillis && this.flagR == config.flagR && this.priority == config.priority && this.level == config.level && this.keyType == config.keyType && this.sizeType == config.sizeType && this.mode == config.mode && this.flagX == config.flagX) {
+            if(this.roleAccessEnabled == config.roleAccessEnabled && this.planAccessEnabled == config.planAccessEnabled && this.bufferSizeExponent == config.bufferSizeExponent && Float.compare(this.bufferMultiplier, config.bufferMultiplier) == 0 && this.targetBytes == config.targetBytes && this.flagF == config.flagF && this.viewAccessEnabled == config.viewAccessEnabled && this.flagH == config.flagH && this.flagI == config.flagI && this.flagJ == config.flagJ && this.flagK == config.flagK && (long)this.timeoutMillis == (long)config.timeoutMillis && this.flagM == config.flagM && this.retryCount == config.retryCount && this.maxRetries == config.maxRetries && this.flagP == config.flagP && this.delayMillis == config.delayMillis && this.flagR == config.flagR && this.priority == config.priority && this.level == config.level && this.keyType == config.keyType && this.sizeType == config.sizeType && this.mode == config.mode && this.flagX == config.flagX) {
                return same;
             }
          }
@@ -67,12 +67,12 @@ public final class PlayerConfig {
    public final int hashCode() {
       // The hash is a 31-based chain; the literal false terms are fixed slots, so removing one
       // changes every hash even though equals stays the same.
-      int hash1 = MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(Boolean.hashCode(this.enabledA) * 31, 31, false), 31, false), 961, this.enabledB);
+      int hash1 = MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(Boolean.hashCode(this.roleAccessEnabled) * 31, 31, false), 31, false), 961, this.planAccessEnabled);
       int hash2 = MiscUtils2.hashIntBoolean(HashMixer.mix(HashMixer.mix(this.bufferSizeExponent, hash1, 31), 31, this.bufferMultiplier), 31, false);
       int hash3 = HashMixer.mix(0, MiscUtils2.hashIntBoolean(HashMixer.mix(this.targetBytes, hash2, 31), 31, false), 31);
       int hash4 = MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntValue(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(
             MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(
-            HashMixer.mix(this.flagF ? 1 : 0, hash3, 31), 31, this.flagG), 31, this.flagH), 31, this.flagI), 31, this.flagJ), 31, this.flagK), 31, false), 31, false),
+            HashMixer.mix(this.flagF ? 1 : 0, hash3, 31), 31, this.viewAccessEnabled), 31, this.flagH), 31, this.flagI), 31, this.flagJ), 31, this.flagK), 31, false), 31, false),
             31, false), 31, this.timeoutMillis), 31, this.flagM), 31, false);
       int hash5 = MiscUtils2.hashIntBoolean(HashMixer.mix(this.retryCount, hash4, 31), 31, false);
       int hash6 = MiscUtils2.hashIntBoolean(HashMixer.mix(this.maxRetries, hash5, 31), 31, this.flagP);

@@ -25,7 +25,12 @@ class PlayerServiceImpl(
     val sessionHandlerA: FunctionReferenceWrapper,
     dispatcher: CoroutineDispatcher,
     val sessionHandlerB: FunctionReferenceWrapper,
-    connectionState: ConnectionState2
+    connectionState: ConnectionState2,
+    // What play-from-context uses: the client plain plays go through, and the factories of
+    // the context player and the playlist component.
+    val playerClient: PlayerClient,
+    val contextPlayerProvider: PlayerComponentFactory<ContextPlayer>,
+    val playlistComponentProvider: PlayerComponentFactory<PlaylistComponent>
 ) :
     ApiProvider2 {
 

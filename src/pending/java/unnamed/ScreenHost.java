@@ -9,14 +9,15 @@ import java.util.ArrayList;
  * and answers service lookups before falling back to the session.
  */
 public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
-    public final ScreenOwner owner;
-    public final RouteContext route;
+    public final LifecycleOwner owner;
+    public final ViewModelStore route;
     public final ImageState config;
-    public final DependencySet dependencies;
-    public final AnalyticsSink analytics;
+    public final TaggedValue2 dependencies;
+    public final TaggedValue2 analytics;
     public final TaggedValue2 logger;
-    public final TrackingSource sourceA;
-    public final TrackingSource sourceB;
+    // The page content's provider, and the provider of the page's visibility tracker.
+    public final ValueSource pageProvider;
+    public final ValueSource pageTrackerSource;
     public final NavigationTracker host;
     public final LazyHolder2 resetHolder;
 
@@ -30,10 +31,10 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
     public PlaybackContext2 sessionState;
     public boolean isAttached;
 
-    public ScreenHost(SavedStateOwner jsonEmit, ScreenOwner tMGlobals, RouteContext graphQLKeys,
-                      AdvertiseSettings2 urlMatches, ImageState sessionID, DependencySet snowplowTracker,
-                      AnalyticsSink endSessionBusTracker, TaggedValue2 appStateTracker,
-                      TrackingSourceImpl appPageTimeoutTracking, TrackingSourceImpl visibilityTrackerPageTracking,
+    public ScreenHost(SavedStateOwner jsonEmit, LifecycleOwner tMGlobals, ViewModelStore graphQLKeys,
+                      Thunk urlMatches, ImageState sessionID, TaggedValue2 snowplowTracker,
+                      TaggedValue2 endSessionBusTracker, TaggedValue2 appStateTracker,
+                      ValueSource appPageTimeoutTracking, ValueSource visibilityTrackerPageTracking,
                       NavigationTracker isMaintenanceRoute, LazyHolder2 appBridgeStore) {
         // getClass() is used as a null check, so a null argument throws NullPointerException
         // before any field is assigned.
@@ -43,7 +44,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
 
         this.owner = tMGlobals; this.route = graphQLKeys; this.config = sessionID;
         this.dependencies = snowplowTracker; this.analytics = endSessionBusTracker; this.logger = appStateTracker;
-        this.sourceA = appPageTimeoutTracking; this.sourceB = visibilityTrackerPageTracking;
+        this.pageProvider = appPageTimeoutTracking; this.pageTrackerSource = visibilityTrackerPageTracking;
         this.host = isMaintenanceRoute; this.resetHolder = appBridgeStore;
 
         // Each LazyValue builds its helper on the first getValue(). The constructor itself creates
@@ -56,7 +57,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
 
         // The observer is registered last, so it can only see a host whose fields are all
         // assigned.
-        tMGlobals.lifecycle().addObserver(new DisposeOnDestroy(this));
+        tMGlobals.getLifecycle().addObserver(new DisposeOnDestroy(this));
     }
 
 
@@ -75,12 +76,12 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
         PlayerHolder holder = (PlayerHolder) ((ComponentRef) ((ComponentLookup) action).find(PlayerHolder.class)).get();
         if (holder != null) {
             String path = holder.key.path();
-            pageTracker2.currentPath = path;
+            pageTracker2.pageIdentifier = path;
             // Page tracking starts only when the holder has a path. A null path is stored but
             // nothing starts.
             if (path != null) pageTracker2.startPageTracking();
         } else {
-            pageTracker2.currentPath = null;
+            pageTracker2.pageIdentifier = null;
         }
     }
 
@@ -110,12 +111,12 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
             if (((FlagSpec) event).enabled) {
                 pageTracker2.startPageTracking();
             } else {
-                AudioManagerAdapter adapter = pageTracker2.adapter;
+                TaggedHolder4 adapter = pageTracker2.taggedHolder;
                 if (adapter != null) {
-                    if (pageTracker2.attached) {
-                        pageTracker2.state.unregister(adapter);
-                        pageTracker2.adapter = null;
-                        pageTracker2.attached = false;
+                    if (pageTracker2.pending) {
+                        adapter.detachListener();
+                        pageTracker2.taggedHolder = null;
+                        pageTracker2.pending = false;
                     }
                 }
             }
@@ -219,7 +220,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
         if (type.equals(StatefulComponent.class)) return this;
         if (type.equals(ViewportState.class)) return ((ViewportTracker) this.sessionRouteLazy.getValue()).state;
         if (type.equals(VideoService.class)) {
-            return ((SourcedItems) this.serviceLazy.getValue()).result;
+            return ((SourcedItems) this.serviceLazy.getValue()).service;
         }
         if (type.equals(SourcedItems.class)) return this.serviceLazy.getValue();
         if (type.equals(VisibilityListener.class)) {
@@ -244,12 +245,12 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
         Object pageTrackingLazy2 = this.stateLazy.getValue();
         pageTrackingLazy2.getClass();
         PageTracker2 pageTracker2 = (PageTracker2) pageTrackingLazy2;
-        AudioManagerAdapter adapter = pageTracker2.adapter;
-        if (adapter != null && pageTracker2.attached) {
-            pageTracker2.state.unregister(adapter);
-            pageTracker2.adapter = null;
-            pageTracker2.attached = false;
+        TaggedHolder4 adapter = pageTracker2.taggedHolder;
+        if (adapter != null && pageTracker2.pending) {
+            adapter.detachListener();
+            pageTracker2.taggedHolder = null;
+            pageTracker2.pending = false;
         }
-        pageTracker2.currentPath = null;
+        pageTracker2.pageIdentifier = null;
     }
 }

@@ -1106,7 +1106,7 @@ public final class ServiceProvider2 implements Provider3 {
                             {
                                 Object shared = FunctionHolder.shared;
                                 ValueProvider wrapperProvider = offline.downloadWrapperProvider;
-                                PlayerConfig playerConfig = offline.playerConfig;
+                                OfflineCacheConfig playerConfig = offline.playerConfig;
                                 DownloadManagerWrapper wrapper = (DownloadManagerWrapper) wrapperProvider.get();
                                 FunctionHolder wrapperFunction = new FunctionHolder(wrapper);
                                 ComposedSpec cacheSpec = CacheSpecs.create(offline.context, offline.networkConfig,
@@ -1131,7 +1131,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 Context context = offline.context;
                                 ExoDatabaseHelper databaseHelper = (ExoDatabaseHelper) offline.databaseHelperProvider.get();
                                 NetworkConfig networkConfig = offline.networkConfig;
-                                PlayerConfig playerConfig = offline.playerConfig;
+                                OfflineCacheConfig playerConfig = offline.playerConfig;
                                 DataSourceFactory dataSourceFactory = offline.dataSourceFactory;
                                 playerConfig.getClass();
                                 dataSourceFactory.getClass();
@@ -1202,7 +1202,7 @@ public final class ServiceProvider2 implements Provider3 {
                         case 6:
                             {
                                 offline.getClass();
-                                PlayerConfig playerConfig = offline.playerConfig;
+                                OfflineCacheConfig playerConfig = offline.playerConfig;
                                 LazyRef databaseAccess = LazyRefs.of(offline.databaseAccessProvider);
                                 playerConfig.getClass();
                                 databaseAccess.getClass();
@@ -1263,7 +1263,7 @@ public final class ServiceProvider2 implements Provider3 {
                         case 11:
                             {
                                 ValueProvider controllerProvider = offline.controllerProvider;
-                                PlayerConfig playerConfig = offline.playerConfig;
+                                OfflineCacheConfig playerConfig = offline.playerConfig;
                                 OfflineController controller = (OfflineController) controllerProvider.get();
                                 OfflineDatabaseAccess databaseAccess = (OfflineDatabaseAccess) offline.databaseAccessProvider.get();
                                 OfflineStore primaryStore = (OfflineStore) offline.primaryStoreProvider.get();

@@ -19,7 +19,7 @@ public final class SessionFactory8 implements Factory3 {
             SavedStateOwner active,
             LifecycleOwner root,
             ViewModelStore stateful,
-            AdvertiseSettings2 handle, 
+            Thunk handle, 
             ImageState lifecycle) {
         // Type 0 expects an IndexedFlowOp. Every other type expects an IndexedFlowFactory. A
         // mismatched stream throws ClassCastException.
@@ -28,8 +28,8 @@ public final class SessionFactory8 implements Factory3 {
                 // Each provider's get() is called once per create, so a provider that returns new
                 // objects produces a fresh set for every ScreenHost.
                 ProviderSource appComponent = (ProviderSource) ((IndexedFlowOp) this.factory).owner;
-                FragmentsHost fragmentsHost = (FragmentsHost) appComponent.fragmentsHostProvider.get();
-                FragmentNavHost fragmentNavHost = (FragmentNavHost) appComponent.navHostProvider.get();
+                TaggedValue2 fragmentsHost = (TaggedValue2) appComponent.fragmentsHostProvider.get();
+                TaggedValue2 fragmentNavHost = (TaggedValue2) appComponent.navHostProvider.get();
                 TaggedValue2 fragmentFactoryLazy = (TaggedValue2) appComponent.fragmentFactoryProvider.get();
                 IndexedFlowOp composeContent = appComponent.contentFactory;
                 IndexedFlowOp contentHeader = appComponent.headerFactory;
@@ -45,8 +45,8 @@ public final class SessionFactory8 implements Factory3 {
             default: {
                 // Same wiring as type 0, but read from the holder of an IndexedFlowFactory.
                 ValueSource2 valueSource = (ValueSource2) ((IndexedFlowFactory) this.factory).holder;
-                FragmentsHost fragmentsHost = (FragmentsHost) valueSource.fragmentsHostProvider.get();
-                FragmentNavHost mediaGenerators = (FragmentNavHost) valueSource.navHostProvider.get();
+                TaggedValue2 fragmentsHost = (TaggedValue2) valueSource.fragmentsHostProvider.get();
+                TaggedValue2 mediaGenerators = (TaggedValue2) valueSource.navHostProvider.get();
                 TaggedValue2 performanceAdapter = (TaggedValue2) valueSource.fragmentFactoryProvider.get();
                 IndexedFlowFactory composeContent = valueSource.contentFactory;
                 IndexedFlowFactory contentHeader = valueSource.headerFactory;

@@ -261,7 +261,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                             contentItems = mapped;
                             ListIterator iterator = builtNodes.listIterator(0);
                             while (iterator.hasNext()) {
-                                ContentItem contentItem = CommonUtilsKt.toContentType((ContentHolder) iterator.next());
+                                ContentItem2 contentItem = CommonUtilsKt.toContentType((ContentHolder) iterator.next());
                                 if (contentItem != null) {
                                     mapped.add(contentItem);
                                 }
@@ -298,7 +298,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         Object item = sectionItems.get(i);
                         i++;
                         KeysItemText keyText = ((KeysItem) item).value.text;
-                        ContentItem contentItem;
+                        ContentItem2 contentItem;
                         if (keyText != null) {
                             contentItem = CommonUtilsKt.toContentType(keyText.node);
                         } else {
@@ -364,7 +364,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     contentItems = mapped;
                     ListIterator iterator = builtNodes.listIterator(0);
                     while (iterator.hasNext()) {
-                        ContentItem contentItem = CommonUtilsKt.toContentType((ContentHolder) iterator.next());
+                        ContentItem2 contentItem = CommonUtilsKt.toContentType((ContentHolder) iterator.next());
                         if (contentItem != null) {
                             mapped.add(contentItem);
                         }
@@ -402,7 +402,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         }
         // Items without a search type stay in the item list but join no group.
         ArrayList pairs = new ArrayList();
-        for (ContentItem item : (List<ContentItem>) items) {
+        for (ContentItem2 item : (List<ContentItem2>) items) {
             SearchType searchType = item.searchType;
             ValuePair pair;
             if (searchType != null) {
@@ -429,7 +429,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 bucket = new ArrayList();
                 tagMap.put(key, bucket);
             }
-            ((List) bucket).add((ContentItem) pair.second);
+            ((List) bucket).add((ContentItem2) pair.second);
         }
         Map queueMap = new LinkedHashMap(MapMerger.mapCapacity(tagMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) tagMap.entrySet()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 /**
  * Tells what kind of entity a URI string names. A string that does not parse as a URI names none.
  */
@@ -50,5 +52,39 @@ public final class UriChecks {
     /** Whether the item's card is round: artists are shown in a circle. */
     public static boolean test(String uri) {
         return isArtist(uri);
+    }
+
+    /** Whether uri parses, is of a kind in group and has a form that filter takes. */
+    public static boolean matches(String uri, UriTypeGroup group, UriTypeFilter filter) {
+        UriUtil parsed;
+        try {
+            parsed = new UriUtil(uri, false);
+        } catch (UriSyntaxException e) {
+            return false;
+        }
+        return group.types.contains(parsed.type) && filter.accepts(parsed);
+    }
+
+    /** The template's own cover image, or Uri.EMPTY when it has none. */
+    public static Uri getImageUri(TemplateParams template) {
+        return template == null ? Uri.EMPTY : firstUri(template.extra);
+    }
+
+    /** The template's main image set, shown where no cover of its own is used. */
+    public static Uri getFallbackUri(TemplateParams template) {
+        return template == null ? Uri.EMPTY : firstUri(template.primary);
+    }
+
+    // The default-size variant is preferred; otherwise the first one given.
+    private static Uri firstUri(ImageSet images) {
+        if (images == null || images.images == null || images.images.isEmpty()) {
+            return Uri.EMPTY;
+        }
+        TypeKey variant = images.getVariant(ImageSize.DEFAULT);
+        if (variant == null) {
+            variant = images.images.get(0);
+        }
+        String url = variant.type.name;
+        return url == null || url.isEmpty() ? Uri.EMPTY : Uri.parse(url);
     }
 }

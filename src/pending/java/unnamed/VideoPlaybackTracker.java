@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * Implements PlayerEventListener to receive playback callbacks.
  */
 public final class VideoPlaybackTracker implements PlayerEventListener {
-    public final PlayerConfig playerConfig;
+    public final VideoPlaybackConfig playerConfig;
     public Trace2 latencyRecord;
     public final PerformanceTracing analytics;
     public MediaKind mediaType;
@@ -35,7 +35,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
     public VideoPlaybackTracker(PerformanceTracing analytics,
                                String featureIdentifier,
                                ConnectionTypeSource connectionTypeStream,
-                               PlayerConfig playerConfig,
+                               VideoPlaybackConfig playerConfig,
                                PlaybackPosition defaultSessionInfo,
                                CoroutineDispatcher dispatcher) {
         // playerConfig and defaultSessionInfo are dereferenced below, so null there also fails,

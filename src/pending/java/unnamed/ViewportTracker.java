@@ -8,8 +8,8 @@ import android.view.View;
  * a host hands out for ViewportState.
  */
 public final class ViewportTracker {
-    public final RouteState route;
-    public final HostOwner owner;
+    public final ViewModelStore route;
+    public final LifecycleOwner owner;
     public final ImageState config;
     public final ObserverBinding binding;
     public final AnchorAnimator animator;
@@ -18,7 +18,7 @@ public final class ViewportTracker {
     public View anchorView;
     public float scale;
 
-    public ViewportTracker(RouteState route, HostOwner owner, ImageState config, ObserverBinding binding) {
+    public ViewportTracker(ViewModelStore route, LifecycleOwner owner, ImageState config, ObserverBinding binding) {
         this.route = route;
         this.owner = owner;
         this.config = config;

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Makes a player component on demand (the context player, the playlist component): the player
+ * service asks for one only on the play path that needs it.
+ */
+class PlayerComponentFactory<T>(val factory: () -> T)

@@ -15,6 +15,8 @@ import java.util.List;
 public final class RenderNode2 {
     // Key to request code; the launcher looks its code up here before launching.
     public final LinkedHashMap requestCodes = new LinkedHashMap();
+    // Key to the lifecycle a page's registration follows (and the observers it added there).
+    public final LinkedHashMap lifecycleContainers = new LinkedHashMap();
     private final LinkedHashMap keysByCode = new LinkedHashMap();
     private final LinkedHashMap contracts = new LinkedHashMap();
     private final LinkedHashMap callbacks = new LinkedHashMap();
@@ -34,14 +36,19 @@ public final class RenderNode2 {
 
     /** Registers (or re-registers) key; the returned launcher unregisters it. */
     public final StringActionTask register(String key, ResultContract contract, DelegateCallback callback) {
+        registerKey(key);
+        this.contracts.put(key, contract);
+        this.callbacks.put(key, callback);
+        return new StringActionTask(this, key, contract);
+    }
+
+    /** Gives key a request code of its own unless it has one already. */
+    public final void registerKey(String key) {
         if (!this.requestCodes.containsKey(key)) {
             int requestCode = this.nextRequestCode++;
             this.requestCodes.put(key, requestCode);
             this.keysByCode.put(requestCode, key);
         }
-        this.contracts.put(key, contract);
-        this.callbacks.put(key, callback);
-        return new StringActionTask(this, key, contract);
     }
 
     /** Unregisters key: its callback goes, and its code too unless a launch is still out. */

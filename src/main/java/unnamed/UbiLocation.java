@@ -5,4 +5,7 @@ package unnamed;
  * debug checks name it when the logger is called off the main thread.
  */
 public interface UbiLocation {
+
+    /** The page metadata that the event's location path carries, or null. */
+    UbiPageMetadata getPageMetadata();
 }

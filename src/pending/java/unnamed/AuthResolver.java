@@ -111,7 +111,7 @@ public final class AuthResolver implements SessionStore {
     public void flush() {
         Pair3 computed = this.cache.computeSnapshot();
         ItemCache itemCache = (ItemCache) computed.first;
-        ResolvedPropertySnapshot snapshot = (ResolvedPropertySnapshot) computed.second;
+        AppliedConfig snapshot = (AppliedConfig) computed.second;
         SerializationErrors mode = this.mode;
         PropertySelection filtered;
         if (mode instanceof FilteredMode) {
@@ -123,11 +123,11 @@ public final class AuthResolver implements SessionStore {
         }
 
         if (filtered != null) {
-            snapshot = ResolvedPropertySnapshot.copy(snapshot, filtered.entries, 13);
+            snapshot = AppliedConfig.copy(snapshot, filtered.entries, 13);
         }
         // The hash comes from a copy with one field set to null, so that field never counts as a
         // change.
-        int hashCode = ResolvedPropertySnapshot.copy(snapshot, null, 11).hashCode();
+        int hashCode = AppliedConfig.copy(snapshot, null, 11).hashCode();
         // Events are sent only for non-empty filtered snapshots or in TypefaceHolder mode, and
         // only when the hash differs from the last one sent; the first flush always sends.
         if (this.mode instanceof FilteredMode && !((Collection) snapshot.items).isEmpty()

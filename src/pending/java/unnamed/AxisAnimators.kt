@@ -509,8 +509,8 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
      * stream completes without one. URIs without a non-empty title are left out of the map.
      */
     suspend fun fetchTitles(uris: ArrayList<String>): Map<String, String> {
-        val single = (secondary as MetadataClient)
-            .query(MetadataQuery("AndroidTvNowPlayingChapters", QueryParams(uris, 1)))
+        val single = (secondary as EntityObserver)
+            .observe(ObjectHolder("AndroidTvNowPlayingChapters", QueryParams(uris, 1)))
             .filter(MetadataPredicates.READY)
             .firstOrError()
         val result = single.await() as FlaggedHolder

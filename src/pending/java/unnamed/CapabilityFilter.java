@@ -49,7 +49,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 return new SuspendTargetTwo(sources, scopeLambda, (byte) 16);
 
             case 1:
-                ChannelHolder holder = (ChannelHolder) o;
+                EffectConfig holder = (EffectConfig) o;
                 holder.getClass();
                 // Mode 1 does not read a track. It installs the metadata loader on the holder,
                 // enables it and returns Unit.

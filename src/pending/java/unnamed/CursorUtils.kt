@@ -105,9 +105,9 @@ abstract class CursorUtils : TaggedLogger {
             // caller's i0 bits are merged in.
             val i2 = (if (consumer.changed(vm)) 4 else 2) or i0
             if (consumer.shouldExecute(i2 and 1, i2 and 9363 != 9362)) {
-                val state = vm.viewState.state.value as ContentState
+                val state = vm.viewState.state.value as ResultBase
 
-                // Each state renders inside its own keyed replace group. Any other ContentState
+                // Each state renders inside its own keyed replace group. Any other ResultBase
                 // subtype throws.
                 when (state) {
                     is LoadedState -> {

@@ -725,11 +725,11 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     val snapshot = event as FlaggedHolder
     val requests = first as ArrayList<ExtensionRequest>
     val states = requests.map { request ->
-      val key = ExtensionKey(request.scope, request.uri)
-      val extensionKind = request.kind
+      val key = ExtensionKey(request.key, request.uri)
+      val extensionKind = request.key
       val uri = request.uri
       val isPartial = !(snapshot as ExtensionResolver2).complete
-      val lookup = snapshot.resolve(ExtensionKinds.normalize(extensionKind), uri)
+      val lookup = snapshot.resolve(extensionKind, uri)
       val data = lookup.data
       val state: Any = if (data != null) {
         SharedBinding(data)

@@ -4,6 +4,9 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.Flushable;
 
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * Closeable and Flushable wrapper that hands close and flush to the cache built over the given
  * directory and size limit.
@@ -12,10 +15,10 @@ public final class DiskCache implements Closeable, Flushable {
     public final d84 cache;
 
     public DiskCache(File directory, long maxBytes) {
-        ks7 fileSystem = x06.t;
-        swa path;
-        String str = swa.u;
-        path = nxf.w(directory);
+        FileSystem fileSystem = FileSystem.SYSTEM;
+        Path path;
+        String str = Path.DIRECTORY_SEPARATOR;
+        path = Path.get(directory);
         fileSystem.getClass();
         fie taskRunner = fie.l;
         taskRunner.getClass();
@@ -34,14 +37,14 @@ public final class DiskCache implements Closeable, Flushable {
         // changes nothing.
         synchronized (lruCache) {
             key.getClass();
-            lruCache.z();
-            lruCache.d();
-            d84.b0(key);
-            v74 entry = (v74) lruCache.B.get(key);
+            lruCache.beginClear();
+            lruCache.checkNotClosed();
+            d84.validateKey(key);
+            DiskEntry entry = (DiskEntry) lruCache.entries.get(key);
             if (entry != null) {
-                lruCache.P(entry);
-                if (lruCache.z <= lruCache.v) {
-                    lruCache.H = false;
+                lruCache.removeEntry(entry);
+                if (lruCache.size <= lruCache.maxSize) {
+                    lruCache.ready = false;
                     return;
                 }
                 return;

@@ -49,7 +49,13 @@ public final class DiskEntry {
             final Path path = (Path) cleanFiles.get(i);
             // If any committed file has vanished, the entry is dropped from the cache and null is
             // returned. A failed removal is ignored.
-            if (!this.cache.fileSystem.exists(path)) {
+            boolean present;
+            try {
+                present = this.cache.fileSystem.exists(path);
+            } catch (IOException e) {
+                present = false;
+            }
+            if (!present) {
                 try {
                     // Keeps the IOException handler valid for the call below.
                     if (false) {

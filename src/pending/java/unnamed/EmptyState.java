@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The load state of a screen that loaded and has nothing to show. There is one instance; it
  * travels in parcels as a marker int, and ParcelFactory kind 22 reads it back as INSTANCE.
  */
-public final class EmptyState implements Parcelable {
+public final class EmptyState extends ResultBase implements Parcelable {
     public static final EmptyState INSTANCE = new EmptyState();
     public static final Parcelable.Creator<EmptyState> CREATOR = new ParcelFactory((byte) 22);
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The load state of a screen whose content failed to load. There is one instance; it travels in
  * parcels as a marker int, and ParcelFactory kind 23 reads it back as INSTANCE.
  */
-public final class ErrorState implements Parcelable {
+public final class ErrorState extends ResultBase implements Parcelable {
     public static final ErrorState INSTANCE = new ErrorState();
     public static final Parcelable.Creator<ErrorState> CREATOR = new ParcelFactory((byte) 23);
 

@@ -8,5 +8,5 @@ public interface EventLogger {
     */
    void logEvent(String name, int code, long timestamp, int status, String detail, Long duration, String source);
 
-   void submitEvent(EventPayload payload);
+   void submitEvent(AppliedConfig config);
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    public final PayloadCodecInterface config;
    public final LoggerDispatcher analytics;
-   public final TypedService fallbackLogger;
+   public final ResultFactory fallbackLogger;
    public final boolean debugEnabled;
    public final boolean autoStart;
    public final PageImpressionController remoteLogger;
@@ -13,7 +13,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    public final LoggerSink sink;
    public CoroutineScopeHolder session;
 
-   public EventLogger3(LoggerDefinitions definitions, LoggerDefinitions devDefinitions, TypedService logger, TypedService fallbackLogger, PayloadCodecInterface config, LoggerAdapters adapters, LoggerDispatcher analytics, SavedStateOwner savedStateRegistry, ComponentLookup viewModelStore, ImageState imageState, LoggerLifecycle lifecycleOwner) {
+   public EventLogger3(LoggerDefinitions definitions, LoggerDefinitions devDefinitions, ResultFactory logger, ResultFactory fallbackLogger, PayloadCodecInterface config, LoggerAdapters adapters, LoggerDispatcher analytics, SavedStateOwner savedStateRegistry, ComponentLookup viewModelStore, ImageState imageState, LoggerLifecycle lifecycleOwner) {
       definitions.getClass();
       devDefinitions.getClass();
       logger.getClass();
@@ -32,7 +32,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          useMain = true;
       }
 
-      TypedService selectedLogger;
+      ResultFactory selectedLogger;
       if (useMain) {
          selectedLogger = logger;
       } else {
@@ -150,7 +150,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
 
    @Override
    public final Object getService(Class serviceType) {
-      boolean isLogger = serviceType.equals(TypedService.class);
+      boolean isLogger = serviceType.equals(ResultFactory.class);
       PageImpressionController remoteLogger = this.remoteLogger;
       if (isLogger) {
          if (remoteLogger != null) {

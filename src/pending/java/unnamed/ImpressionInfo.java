@@ -8,9 +8,9 @@ public final class ImpressionInfo {
     public final ContextInfo context;
     public final String pageInstanceId;
     public final String path;
-    public final StringValue3 pageIndex;
+    public final Integer pageIndex;
 
-    public ImpressionInfo(ContextInfo context, String pageInstanceId, String path, StringValue3 pageIndex) {
+    public ImpressionInfo(ContextInfo context, String pageInstanceId, String path, Integer pageIndex) {
         this.context = context;
         this.pageInstanceId = pageInstanceId;
         this.path = path;

@@ -12,7 +12,7 @@ public final class ListSerializer2 implements ValueSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         JsonInputCheck.m(decoder);
-        ElementSerializer elementSerializer = ElementSerializer.a;
+        ElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         // The decoded list of ElementSerializer values is wrapped in a ValueArray.
         List list = (List) new DescriptorWrapper(elementSerializer).e(decoder);
         return new ValueArray(list);
@@ -28,7 +28,7 @@ public final class ListSerializer2 implements ValueSerializer {
         ValueArray value = (ValueArray) obj;
         value.getClass();
         JsonInputCheck.n(encoder);
-        ValueSerializer c = ElementSerializer.a;
+        ValueSerializer c = JsonElementSerializer.INSTANCE;
         CollectionDescriptor descriptor = new CollectionDescriptor(Objects.requireNonNull(c.getDescriptor()));
         // The size is read once and the iterator is advanced exactly that many times, so the size
         // must match the number of elements the iterator yields.

@@ -160,7 +160,7 @@ public final class NavigationTracker implements ResultListener2 {
       this.getEventSink().send(event);
       LocationStore store = this.store;
       ListenerContext scope = this.scope;
-      ImpressionInfo updated = new ImpressionInfo(result.context, location.instanceId, location.path, (StringValue3)null);
+      ImpressionInfo updated = new ImpressionInfo(result.context, location.instanceId, location.path, (Integer) null);
       // The store entry is replaced while holding the store's monitor, so other writers that lock
       // the store are not interleaved.
       synchronized(store) {

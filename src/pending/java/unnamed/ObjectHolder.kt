@@ -58,9 +58,9 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         return LayoutKeys.MISSING
     }
 
-    constructor(name: String, configure: SingleArgFunction<Any?, Any?>) {
+    constructor(name: String, configure: Function1<Any?, Any?>) {
         first = name
-        val builder = ConfigBuilder()
+        val builder = TypeRegistry()
         // The builder is filled by configure before its config is read, so the stored config
         // includes everything configure set.
         configure.invoke(builder)

@@ -41,7 +41,7 @@ public final class ObserveSupplier implements Supplier {
                 while (index < size) {
                    Object item = list.get(index);
                    index++;
-                   names.add(((ExtensionKind) item).kindClass.getSimpleName());
+                   names.add(((ExtensionRequest) item).key.getSimpleName());
                 }
                 List kinds = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toSet(names)));
                 ArrayList checkedQueries = holder.getListValue();
@@ -51,7 +51,7 @@ public final class ObserveSupplier implements Supplier {
                    while (index1 < count1) {
                       Object item = checkedQueries.get(index1);
                       index1++;
-                      ((ExtensionKind)item).getClass();
+                      ((ExtensionRequest)item).getClass();
                    }
                 }
                 String featureId = holder.getStringValue();
@@ -65,7 +65,7 @@ public final class ObserveSupplier implements Supplier {
                 while(index2 < count2) {
                     Object item = queries.get(index2);
                     index2++;
-                    uris.add(((ExtensionKind)item).uri);
+                    uris.add(((ExtensionRequest)item).uri);
                 }
                 Pair3[] pairs= new Pair3[5];
                 pairs[0] = featureIdPair;

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Tracks which page context is visible, emits playback contexts into contextState when it changes,
  * and builds impression and event records tagged with the current page and filters.
  */
-public final class PageImpressionController implements EventSink, TypedService, PayloadCodecInterface, gra, PageContextSource, ImpressionSource, SessionTracker {
+public final class PageImpressionController implements ResultFactory, PayloadCodecInterface, gra, PageContextSource, ImpressionSource, SessionTracker {
 
     public final DynamicPath path;
     public final PageContextFactory contextFactory;
@@ -121,23 +121,24 @@ public final class PageImpressionController implements EventSink, TypedService, 
         PendingEventRecorder recorder = this.recorder;
         recorder.getClass();
         ImpressionEvent params = dwellTimeImpressionPartial.impressionEvent;
-        boolean suppressed = (Boolean) recorder.isSuppressed.invoke();
+        boolean suppressed = (Boolean) recorder.disabledCheck.invoke();
         String empty = "";
         // When suppressed, params go only to the fallback, the validator is skipped, and the
         // receipt carries a fresh random UUID and an empty string.
         if (suppressed) {
-            recorder.fallback.report(params, null);
+            recorder.resolver.lookupItems(params, null);
             return new PayloadRequest(Objects.requireNonNull(UUID.randomUUID().toString()), "");
         }
-        recorder.validator.validate(params);
-        EventMetadata metadata = recorder.metadataProvider.current();
+        recorder.validator.checkMainThread(params);
+        PendingImpressionContext metadata = recorder.idProvider.create();
         ContextInfo contextInfo = impressionInfo.context;
         String pageName = impressionInfo.pageInstanceId;
-        return recorder.build(dwellTimeImpressionPartial, EventMetadata.copy(metadata, contextInfo, null, pageName != null ? pageName : empty, 493));
+        // The new id's context and page instance are this page's; the other attributes are kept.
+        return recorder.submitInternal(dwellTimeImpressionPartial, new PendingImpressionContext(metadata.id, contextInfo, metadata.firstAttribute, metadata.secondAttribute, pageName != null ? pageName : empty, metadata.fourthAttribute, metadata.fifthAttribute, metadata.sixthAttribute));
     }
 
     @Override
-    public final Listener2 buildResult(UbiEvent event, HashBackedSet filters) {
+    public final OptionalPart buildResult(UbiEvent event, HashBackedSet filters) {
         event.getClass();
         EventPath owner = event.path;
         ImpressionExtras impressionExtras = this.impressionExtras;
@@ -152,23 +153,24 @@ public final class PageImpressionController implements EventSink, TypedService, 
         String pageName = impressionInfo.pageInstanceId;
         UbiEventLogger logger = this.logger;
         logger.getClass();
-        logger.eventObserver.onEvent(event);
-        EventMetadata baseMetadata = logger.metadataProvider.current();
+        logger.validator.checkMainThread(event);
+        ImpressionData baseMetadata = logger.contextProvider.getImpressionData();
         String empty = "";
-        // A null page instance id is recorded as an empty string.
-        EventMetadata metadata = EventMetadata.copy(baseMetadata, impressionInfo.context, impressionInfo.path, pageName == null ? "" : pageName, 489);
-        String platform = metadata.platform;
-        String installId = metadata.installId;
-        String clientId = metadata.clientId;
-        EventInterceptors.apply(logger.interceptor, metadata, event);
-        String eventId = metadata.id;
-        Listener2 result;
-        if (logger.compactMode) {
-            result = logger.buildEventCompact(event, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, allFilters, impressionInfo.pageIndex, metadata.sequenceNumber, metadata.sessionNumber, impressionExtras);
+        // The page's context, path (as referrer) and instance id (as region) replace the current
+        // ones; a null page instance id is recorded as an empty string.
+        ImpressionData metadata = ImpressionData.copyWith(baseMetadata, impressionInfo.context, impressionInfo.path, pageName == null ? "" : pageName, 489);
+        String platform = metadata.pageUri;
+        String installId = metadata.path;
+        String clientId = metadata.traceId;
+        NullChecks.checkArguments(logger.pathResolver, metadata, event);
+        String eventId = metadata.itemId;
+        OptionalPart result;
+        if (!logger.authenticated) {
+            result = logger.logNonAuthInteraction(event, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, allFilters, impressionInfo.pageIndex, metadata.interactionType, metadata.flags, impressionExtras);
         } else {
-            result = logger.buildEvent(event, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, allFilters, impressionInfo.pageIndex, metadata.sequenceNumber, metadata.sessionNumber, impressionExtras);
+            result = logger.logAuthInteraction(event, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, allFilters, impressionInfo.pageIndex, metadata.interactionType, metadata.flags, impressionExtras);
         }
-        ResolveOptions updatedResolve = result.options;
+        StringValue3 updatedResolve = result.interaction;
         ItemList3 ownerPath = owner.secondary;
         Entity ownerElement = owner.primary;
         // The new entry's path is the owner's path followed by the owner element, e.g. items [a,
@@ -177,29 +179,29 @@ public final class PageImpressionController implements EventSink, TypedService, 
         items.addAll(ownerPath.items);
         items.add(ownerElement);
         ItemList3 updatedPath = new ItemList3(items, ownerPath.filter);
-        ImpressionEntry updatedEntry = new ImpressionEntry(updatedResolve, result.context, updatedPath);
+        ResolvedSource updatedEntry = new ResolvedSource(updatedResolve, result.context, updatedPath);
         // The returned listener copies every field of the built result and only replaces extras
         // with the old entries plus the new one.
         ImpressionExtras updatedExtras = new ImpressionExtras(CollectionUtils.withElement(updatedEntry, extra), null);
-        return new Listener2(
+        return new OptionalPart(
                 updatedResolve,
                 result.context,
-                result.active,
-                result.startTime,
-                result.endTime,
-                result.position,
+                result.authenticated,
+                result.creationTimestamp,
+                result.loggedTimestamp,
+                result.index,
                 updatedExtras,
-                result.label,
-                result.detail,
-                result.source,
-                result.kind,
-                result.count,
-                result.origin,
-                result.target);
+                result.referrer,
+                result.sourceName,
+                result.sourceVersion,
+                result.primaryLocation,
+                result.primaryIndex,
+                result.secondarySource,
+                result.secondaryLocation);
     }
 
     @Override
-    public final ImpressionRecord lookupItems(ImpressionEvent params, Set filters) {
+    public final ImpressionResult lookupItems(ImpressionEvent params, Set filters) {
         ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
         String pageName = impressionInfo.pageInstanceId;
         Iterable allFilters = withPageMismatch(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), params);
@@ -212,21 +214,21 @@ public final class PageImpressionController implements EventSink, TypedService, 
         ListMutation.addAll(extraIterable, result);
         UbiEventLogger logger = this.logger;
         logger.getClass();
-        logger.eventObserver.onEvent(params);
-        EventMetadata baseMetadata = logger.metadataProvider.current();
+        logger.validator.checkMainThread(params);
+        ImpressionData baseMetadata = logger.contextProvider.getImpressionData();
         String name = pageName == null ? "" : pageName;
-        EventMetadata metadata = EventMetadata.copy(baseMetadata, impressionInfo.context, impressionInfo.path, name, 489);
-        String platform = metadata.platform;
+        ImpressionData metadata = ImpressionData.copyWith(baseMetadata, impressionInfo.context, impressionInfo.path, name, 489);
+        String platform = metadata.pageUri;
         String empty = "";
-        String installId = metadata.installId;
-        String clientId = metadata.clientId;
-        logger.interceptor.getClass();
-        String eventId = metadata.id;
+        String installId = metadata.path;
+        String clientId = metadata.traceId;
+        logger.pathResolver.getClass();
+        String eventId = metadata.itemId;
         ImpressionExtras extras = this.impressionExtras;
-        if (logger.compactMode) {
-            return logger.buildImpressionCompact(params, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, result, metadata.sequenceNumber, metadata.sessionNumber, extras);
+        if (!logger.authenticated) {
+            return logger.logNonAuthImpression(params, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, result, metadata.interactionType, metadata.flags, extras);
         }
-        return logger.buildImpression(params, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, result, metadata.sequenceNumber, metadata.sessionNumber, extras);
+        return logger.logAuthImpression(params, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, result, metadata.interactionType, metadata.flags, extras);
     }
 
     @Override
@@ -487,16 +489,16 @@ public final class PageImpressionController implements EventSink, TypedService, 
     public final ImpressionInfo toImpressionInfo(PageState c) {
         StringWrapper stringWrapper = c.pageInstanceId;
         String stringValue = stringWrapper != null ? stringWrapper.value : null;
-        return new ImpressionInfo(c.context, stringValue, c.path.path(), new StringValue3(String.valueOf(this.tracker.pageIndex)));
+        return new ImpressionInfo(c.context, stringValue, c.path.path(), this.tracker.pageIndex);
     }
 
     /**
      * Returns the set unchanged unless both the event's and the current page names are known and
      * differ. In that case a new set with PAGE_NAME_MISMATCH is returned.
      */
-    public final Set withPageMismatch(Set set, PageEvent pageEvent) {
+    public final Set withPageMismatch(Set set, UbiLocation pageEvent) {
         TypedWrapper typedWrapper = PageIdentifiers.BACKGROUND;
-        UbiPageMetadata playerState = pageEvent.playerState();
+        UbiPageMetadata playerState = pageEvent.getPageMetadata();
         String incomingName = PageIdentifiers.nullIfUnknown(playerState != null ? playerState.pageName.value : null);
         if (incomingName != null) {
             UbiPageMetadata currentPlayerState = this.currentContext.playerState;

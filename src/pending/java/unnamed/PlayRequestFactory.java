@@ -95,30 +95,31 @@ public final class PlayRequestFactory implements PageFactory {
     }
 
     // Registers a result callback under a key unique to this page instance; only allowed before the owner is CREATED.
-    public PageResultLauncher registerPage(ee callback, o09 contract) {
+    public PageResultLauncher registerPage(DelegateCallback callback, ResultContract contract) {
         PageOwner owner = (PageOwner) this.sessionState;
-        if(!owner.lifecycle.i.a(z58.CREATED)) {
+        if(!owner.lifecycle.state.isAtLeast(LifecycleState.CREATED)) {
             AtomicReference reference = new AtomicReference();
             String key = "page_" + ((PageView) this.callbackRouter).id + "" + ((AtomicInteger) this.counter).getAndIncrement();
-            se activity = ((UserSession) ((SwitchSupplier) ((NotificationStateHolder) this.host).switchSupplier()).current).activity;
+            ActivityRef activity = ((UserSession) ((SwitchSupplier) ((NotificationStateHolder) this.host).switchSupplier()).current).activity;
             activity.getClass();
-            bc2 registry = activity.d();
-            LinkedHashMap containers = registry.c;
-            n68 lifecycle = owner.lifecycle;
-            if(lifecycle.i.a(z58.STARTED)) {
-                throw new IllegalStateException(("LifecycleOwner " + owner + " is attempting to " + "register while current state is " + lifecycle.i + ". LifecycleOwners must call" + " register before they are STARTED.").toString());
+            // The activity that hosts the page holds the result registry.
+            RenderNode2 registry = ((StateHolder7) activity).getRenderer();
+            LinkedHashMap containers = registry.lifecycleContainers;
+            LifecycleRegistry lifecycle = owner.lifecycle;
+            if(lifecycle.state.isAtLeast(LifecycleState.STARTED)) {
+                throw new IllegalStateException(("LifecycleOwner " + owner + " is attempting to " + "register while current state is " + lifecycle.state + ". LifecycleOwners must call" + " register before they are STARTED.").toString());
             }
-            registry.e(key);
+            registry.registerKey(key);
             me container = (me) containers.get(key);
             if(container == null) {
                 container = new me(lifecycle);
             }
 
             ke observer = new ke(registry, key, callback, contract);
-            container.a.a(observer);
+            container.a.onStart(observer);
             container.b.add(observer);
             containers.put(key, container);
-            reference.set(new ne(registry, key, contract));
+            reference.set(new StringActionTask(registry, key, contract));
             return new PageResultLauncher(reference);
         }
 

@@ -707,7 +707,7 @@ public abstract class PlaybackUtils {
         return (ActionCallback) state.getValue();
     }
 
-    public static void clearPlayback(PlaybackTarget playback) {
+    public static void clearPlayback(PlaybackSlot playback) {
         playback.update(null);
     }
 

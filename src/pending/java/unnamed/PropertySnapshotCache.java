@@ -39,11 +39,15 @@ public final class PropertySnapshotCache {
         this.committed = this.repository.getCurrentConfiguration();
     }
 
-    /** The committed configuration and the report built from it, as (ItemCache, ResolvedPropertySnapshot). */
+    /**
+     * The committed configuration and the report built from it, as (ItemCache, AppliedConfig),
+     * applied now. A configuration read back from storage carries no source (the fetch's etag).
+     */
     public Pair3 computeSnapshot() {
         ItemCache configuration = this.committed;
         SessionState state = configuration.config;
-        ResolvedPropertySnapshot snapshot = new ResolvedPropertySnapshot(state.assignmentId, configuration.getItems(), state.fetchTime, state.revision);
+        boolean cached = state.source == null || state.source.isEmpty();
+        AppliedConfig snapshot = new AppliedConfig(cached, configuration.getItems(), System.currentTimeMillis(), state.source);
         return new Pair3(configuration, snapshot);
     }
 }

@@ -4,7 +4,7 @@ import com.spotify.player.esperanto.proto.EsGetQueueRequest$GetQueueRequest;
 
 /**
  * The kind value picks the behaviour. 0 builds a flow for a queue fetch tied to a KeyPair. Any
- * other value fills in a ConfigBuilder.
+ * other value fills in an EffectConfig.
  */
 public final class QueueFetchFunction extends LambdaBase implements Function1 {
 
@@ -57,13 +57,13 @@ public final class QueueFetchFunction extends LambdaBase implements Function1 {
                     new FlowTransform(new CommandCoroutine(owner, null), null)
                 );
             default:
-                ConfigBuilder config = (ConfigBuilder) obj;
+                EffectConfig config = (EffectConfig) obj;
                 config.getClass();
 
-                // The handler and event flag are set on config. Unit is returned because this
+                // The block is set on config before it is enabled. Unit is returned because this
                 // branch has no result.
-                config.handler = new CompanionContentBuilder9(owner, null, (byte) 4);
-                config.event = true;
+                config.block = new CompanionContentBuilder9(owner, null, (byte) 4);
+                config.enabled = true;
 
                 return UnitValue.INSTANCE;
         }

@@ -5,10 +5,10 @@ package unnamed;
  * only if it is registered.
  */
 public final class StateCallback implements ProcessState {
-   public final StateProvider provider;
+   public final StatusMonitor provider;
    public final LifecycleBinding target;
 
-   public StateCallback(LifecycleBinding target, StateProvider provider) {
+   public StateCallback(LifecycleBinding target, StatusMonitor provider) {
       this.target = target;
       this.provider = provider;
    }

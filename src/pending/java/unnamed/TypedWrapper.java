@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.subjects.SingleSubject;
 
@@ -306,7 +307,8 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
                 // LATEST keeps only the newest value when downstream is slow, dropping the ones in
                 // between.
                 Flowable flowable = ((FlowableSource) target).subject.toFlowable(BackpressureStrategy.LATEST);
-                Logger8 mapper = new Logger8(s, (byte) 1);
+                // Each value of the subject re-emits the given string: the mapper holds only s.
+                Function mapper = Functions.justFunction(s);
                 flowable.getClass();
                 FlowableMap map = new FlowableMap(flowable, mapper);
                 return Flowable.concat(Flowable.just(""), map);

@@ -20,6 +20,11 @@ public abstract class UbiImpressionBase implements UbiLocation {
     }
 
     @Override
+    public UbiPageMetadata getPageMetadata() {
+        return this.itemList.filter;
+    }
+
+    @Override
     public String toString() {
         return "entity = " + this.source + ", path = " + this.itemList + ", timestamp = " + this.timestamp
                 + ", items = " + this.items;

@@ -31,6 +31,10 @@ public final class Int32Value extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
+    public final int getValue() {
+        return this.value_;
+    }
+
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

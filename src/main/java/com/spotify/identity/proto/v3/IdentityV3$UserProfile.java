@@ -113,6 +113,11 @@ public final class IdentityV3$UserProfile extends GeneratedMessageLite implement
         return this.valueW_ == null ? (StringValue) GeneratedMessageLite.getDefaultInstance(StringValue.class) : this.valueW_;
     }
 
+    /** The name shown for the profile: the value that follows the username in the profile. */
+    public final StringValue getDisplayName() {
+        return t();
+    }
+
     public static IdentityV3$UserProfile getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

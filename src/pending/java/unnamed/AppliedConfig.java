@@ -35,17 +35,14 @@ public final class AppliedConfig {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
+        if (other instanceof AppliedConfig) {
+            AppliedConfig that = (AppliedConfig) other;
+            return this.cached == that.cached
+                    && Objects2.areEqual(this.entries, that.entries)
+                    && this.appliedAt == that.appliedAt
+                    && Objects2.areEqual(this.source, that.source);
         }
-        if (!(other instanceof AppliedConfig)) {
-            return false;
-        }
-        AppliedConfig that = (AppliedConfig) other;
-        return this.cached == that.cached
-                && Objects2.areEqual(this.entries, that.entries)
-                && this.appliedAt == that.appliedAt
-                && Objects2.areEqual(this.source, that.source);
+        return false;
     }
 
     @Override

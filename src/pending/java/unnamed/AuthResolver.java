@@ -130,7 +130,7 @@ public final class AuthResolver implements SessionStore {
         int hashCode = AppliedConfig.copy(snapshot, null, 11).hashCode();
         // Events are sent only for non-empty filtered snapshots or in TypefaceHolder mode, and
         // only when the hash differs from the last one sent; the first flush always sends.
-        if (this.mode instanceof FilteredMode && !((Collection) snapshot.items).isEmpty()
+        if (this.mode instanceof FilteredMode && !((Collection) snapshot.entries).isEmpty()
                 || this.mode instanceof TypefaceHolder) {
             Integer lastHash = this.lastHash;
             if (lastHash == null || hashCode != lastHash.intValue()) {

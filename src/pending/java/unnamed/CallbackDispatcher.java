@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Behaviour depends on kind: 0 notifies every registered SetObserver of a set, 1 passes a
+ * Behaviour depends on kind: 0 notifies every observer of a table tracker of a set of tables, 1 passes a
  * Throwable to an ErrorReceiver, and any other value hands a Payload to a PayloadHandler.
  */
 public final class CallbackDispatcher extends BaseSocketFactory implements Callback {
@@ -27,7 +27,7 @@ public final class CallbackDispatcher extends BaseSocketFactory implements Callb
                 // This throws NullPointerException for a null set before the registry lock is
                 // taken.
                 set.getClass();
-                ObserverRegistry registry = (ObserverRegistry)target;
+                TableInvalidationTracker registry = (TableInvalidationTracker)target;
                 ReentrantLock reentrantLock = registry.lock;
                 reentrantLock.lock();
                 Iterable observers;

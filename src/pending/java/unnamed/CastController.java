@@ -50,11 +50,11 @@ public final class CastController implements ApiProvider2, ConnectVolumeListener
         sharedValue.getClass();
         RequestFactory2 requestFactory2 = requestFactory.withFallbackDispatcher(
                 MotionPhotoUtils.createFallback(timeout_regular_query, (SessionSource) sessionValue, (SettingsSource) settingsValue, (SharedFunctions) sharedValue)).withCache(new CacheProvider((byte) 0));
-        // With no current request, start from a RequestState of three DEFAULT themes and a false
+        // With no current request, start from a DeviceListSnapshot of three empty lists and a false
         // flag.
-        RequestState it = this.store.currentRequest;
+        DeviceListSnapshot it = this.store.currentRequest;
         if (it == null) {
-            it = new RequestState(DefaultTheme.DEFAULT, false, DefaultTheme.DEFAULT, DefaultTheme.DEFAULT);
+            it = new DeviceListSnapshot(DefaultTheme.DEFAULT, false, DefaultTheme.DEFAULT, DefaultTheme.DEFAULT);
         }
         Observable doOnNext = lastValues.compose(AppUtilsKt.wrapWithState(requestFactory2, it)).doOnNext(new SwitchingConsumerSupplier(this.store, (byte) 2));
         doOnNext.getClass();

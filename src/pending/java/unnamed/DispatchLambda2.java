@@ -130,33 +130,33 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          ViewModelStore route = host.route;
          ImageState config = host.config;
          LifecycleOwner screenOwner = host.owner;
-         ScreenController controller;
-         // Both branches build the same ScreenController. Kind 0 reads resources from the app
+         EventLogger3 controller;
+         // Both branches build the same screen event logger (what ScreenHost.getSession reads). Kind 0 reads resources from the app
          // component, and every other kind reads them from a provider.
          switch(ref.tag) {
          case 0: {
             ServiceGraph graph = (ServiceGraph)((ServiceGraphHolder)ref.payload).graph;
-            EventPublisher primaryPublisher = (EventPublisher)graph.primaryPublisherProvider.get();
-            EventPublisher secondaryPublisher = (EventPublisher)graph.secondaryPublisherProvider.get();
+            LoggerDefinitions primaryPublisher = (LoggerDefinitions)graph.primaryPublisherProvider.get();
+            LoggerDefinitions secondaryPublisher = (LoggerDefinitions)graph.secondaryPublisherProvider.get();
             ResultFactory primaryFactory = (ResultFactory)graph.primaryResultFactoryProvider.get();
             ResultFactory secondaryFactory = (ResultFactory)graph.secondaryResultFactoryProvider.get();
-            InteractionTracker tracker = (InteractionTracker)graph.interactionTrackerProvider.get();
+            PayloadCodecInterface tracker = (PayloadCodecInterface)graph.interactionTrackerProvider.get();
             ResourceProvider resources = graph.appComponent.resources;
             CoroutineDispatcherBase.requireNonNull(resources);
             TaskDispatcher dispatcher = DispatcherFactory.defaultDispatcher();
-            controller = new ScreenController(primaryPublisher, secondaryPublisher, primaryFactory, secondaryFactory, tracker, resources, dispatcher, stateOwner, route, config, screenOwner);
+            controller = new EventLogger3(primaryPublisher, secondaryPublisher, primaryFactory, secondaryFactory, tracker, resources, dispatcher, stateOwner, route, config, screenOwner);
             break;
          }
          default: {
             SecondaryServiceGraph graph = (SecondaryServiceGraph)((SecondaryGraphHolder)ref.payload).graph;
-            EventPublisher primaryPublisher = (EventPublisher)graph.primaryPublisherProvider.get();
-            EventPublisher secondaryPublisher = (EventPublisher)graph.secondaryPublisherProvider.get();
+            LoggerDefinitions primaryPublisher = (LoggerDefinitions)graph.primaryPublisherProvider.get();
+            LoggerDefinitions secondaryPublisher = (LoggerDefinitions)graph.secondaryPublisherProvider.get();
             ResultFactory primaryFactory = (ResultFactory)graph.primaryResultFactoryProvider.get();
             ResultFactory secondaryFactory = (ResultFactory)graph.secondaryResultFactoryProvider.get();
-            InteractionTracker tracker = (InteractionTracker)graph.interactionTrackerProvider.get();
+            PayloadCodecInterface tracker = (PayloadCodecInterface)graph.interactionTrackerProvider.get();
             ResourceProvider resources = (ResourceProvider)graph.resourcesProvider.get();
             TaskDispatcher dispatcher = DispatcherFactory.defaultDispatcher();
-            controller = new ScreenController(primaryPublisher, secondaryPublisher, primaryFactory, secondaryFactory, tracker, resources, dispatcher, stateOwner, route, config, screenOwner);
+            controller = new EventLogger3(primaryPublisher, secondaryPublisher, primaryFactory, secondaryFactory, tracker, resources, dispatcher, stateOwner, route, config, screenOwner);
             break;
          }
          }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.List;
 
 public final class EntityStateHolder implements ConnectVolumeListener {
-   public RequestHolder currentRequest;
+   public DeviceListSnapshot currentRequest;
    public final SchedulerProvider entitiesSource;
    public final ServiceProvider3 entitySink;
    public final CoroutineDispatcher scheduler;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ModelBinder {
-    Binding bind(Object obj, BindingTarget bindingTarget);
+    BindingHandle bind(Object obj, BindingTarget bindingTarget);
 
     default Sink createDefaultSink() {
         return new BundleConverter();

@@ -816,7 +816,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
             return CompletableEmpty.INSTANCE
         }
         val kind = ExtensionKind.forNumber(info.getKindNumber())
-        val client: ClientBase = first as MetadataClient
+        val client: ClientBase = first as EsperantoServiceClient
         val builder = InvalidateCacheRequest.newBuilder()
         builder.copyOnWrite()
         val instance = builder.instance as InvalidateCacheRequest

@@ -94,7 +94,7 @@ public final class ObserveSupplier implements Supplier {
                 AtomicInteger nextCount = new AtomicInteger(0);
                 AtomicBoolean subscribed = new AtomicBoolean(false);
                 AtomicBoolean responseSeen = new AtomicBoolean(false);
-                Observable observable = repo.session.observe(request).doOnSubscribe(new ObjectHolder(span, subscribed)).doOnNext(new TaggedHolder4(responseSeen, nextCount, span, subscribed, (byte) 21)).map(new DataHolder(responseSeen, repo, span, (byte) 5));
+                Observable observable = repo.session.observeMetadata(request).doOnSubscribe(new ObjectHolder(span, subscribed)).doOnNext(new TaggedHolder4(responseSeen, nextCount, span, subscribed, (byte) 21)).map(new DataHolder(responseSeen, repo, span, (byte) 5));
                 observable.getClass();
                 return RxUtils.mapWithEvents(observable, new GattEventLambda(responseSeen, span, job, (byte) 14)).doFinally(new StopTrackingAction(subscribed, span, nextCount, responseSeen, job));
             default:

@@ -189,7 +189,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
 
     @Override
     public final BindingHandle bind(Object obj, BindingTarget bindingTarget) {
-        return new SelectionHandleHolder(bindingTarget, obj, this);
+        return new ProgressBinding(bindingTarget, obj, this);
     }
 
     /**

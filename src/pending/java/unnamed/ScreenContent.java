@@ -5,17 +5,17 @@ import android.content.Context;
 public final class ScreenContent extends LambdaBase implements BinaryOperation {
     public final ListenerRef style;
     public final Source3 onSecondary;
-    public final ThemeConfig theme;
+    public final ScreenConfig theme;
     public final Source3 onPrimary;
     public final long timeoutMillis;
     public final Context context;
-    public final ContentSlot primary;
+    public final StateProvider primary;
     public final Source3 onTertiary;
-    public final ContentSlot secondary;
+    public final StateProvider secondary;
     public final int changedBits;
     public final ComponentBase config;
 
-    public ScreenContent(Context context, ComponentBase config, ContentSlot primary, ContentSlot secondary, ThemeConfig theme, long timeoutMillis, ListenerRef style, Source3 onPrimary, Source3 onSecondary, Source3 onTertiary, int changedBits) {
+    public ScreenContent(Context context, ComponentBase config, StateProvider primary, StateProvider secondary, ScreenConfig theme, long timeoutMillis, ListenerRef style, Source3 onPrimary, Source3 onSecondary, Source3 onTertiary, int changedBits) {
         // Arity 2 matches invoke taking a composer and an int.
         super(2);
         this.context = context;

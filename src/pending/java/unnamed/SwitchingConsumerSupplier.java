@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 public final class SwitchingConsumerSupplier implements Validator, Consumer {
     public final byte kind;
-    public final DeviceListState owner;
+    public final EntityStateHolder owner;
 
-    public SwitchingConsumerSupplier(DeviceListState owner, byte kind) {
+    public SwitchingConsumerSupplier(EntityStateHolder owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -23,9 +23,6 @@ public final class UriParser {
                 }
             };
 
-    private UriParser() {
-    }
-
     public static ParsedUri parse(String uri) {
         return new ParsedUri(uri, false);
     }
@@ -50,15 +47,11 @@ public final class UriParser {
     /** Whether uri routes to a descriptor of one of the given types. */
     public static boolean hasAnyOfTypes(String uri, Keyed2... types) {
         RouteDescriptor descriptor = internUri(uri).descriptor;
-        if (descriptor == null) {
-            return false;
+        Object type = descriptor != null ? descriptor.getType() : null;
+        boolean found = false;
+        for (int i = 0; type != null && !found && i < types.length; i++) {
+            found = Objects2.equal(type, types[i]);
         }
-        Object type = descriptor.getType();
-        for (Keyed2 candidate : types) {
-            if (Objects2.equal(type, candidate)) {
-                return true;
-            }
-        }
-        return false;
+        return found;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ModelBinder binds a model to.
+ */
+public interface BindingTarget {
+}

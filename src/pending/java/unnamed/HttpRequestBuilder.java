@@ -78,6 +78,11 @@ public final class HttpRequestBuilder {
         return this.method(method, body);
     }
 
+    /** The request as collected so far; fails without a url. */
+    public HttpRequest build() {
+        return new HttpRequest(this);
+    }
+
     /** Attaches a value under its type, for whoever handles the call; null removes it. */
     public <T> HttpRequestBuilder tag(Class<? super T> type, T value) {
         if (value == null) {

@@ -61,4 +61,9 @@ public final class SerializerLookup implements Thunk {
    public static KSerializer serializer(SerializersModule module, Type type) {
       return module.serializerFor(type);
    }
+
+   /** The same for a type reference: the serializer of the class it names. */
+   public static KSerializer serializer(SerializersModule module, TypeRef type) {
+      return module.serializerFor(type.classifier.jClass);
+   }
 }

@@ -21,25 +21,26 @@ import java.util.Timer;
 
 import unnamed.AccessToken;
 import unnamed.ApiException;
-import unnamed.ApiRequest;
-import unnamed.ApiRequestBuilder;
+import unnamed.HttpRequest;
+import unnamed.HttpRequestBuilder;
 import unnamed.HttpResponse2;
-import unnamed.ApiResponseBody;
-import unnamed.CallExecutor;
+import unnamed.ByteSource2;
+import unnamed.HttpCall;
 import unnamed.ClassRefs;
 import unnamed.Clients;
-import unnamed.Endpoint;
-import unnamed.EndpointBuilder;
+import unnamed.ResponseType;
+import unnamed.UrlBuilder;
 import unnamed.ExperienceEntry;
 import unnamed.Experience;
 import unnamed.ExperienceData;
 import unnamed.Helpers;
 import unnamed.Image;
 import unnamed.ItemCollection;
-import unnamed.JsonCodec;
+import unnamed.SerializerFormat;
 import unnamed.JsonCodecs;
 import unnamed.JsonSettings;
 import unnamed.Logger;
+import unnamed.SerializerLookup;
 import unnamed.ManagerTimerTask;
 import unnamed.HomeScreenRecommendation;
 import unnamed.RecommendationKind;
@@ -163,24 +164,24 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
                     Experience experience;
                     if (token2 != null) {
                         String authorization = token2.getValue();
-                        EndpointBuilder endpointBuilder = new EndpointBuilder();
+                        UrlBuilder endpointBuilder = new UrlBuilder();
                         endpointBuilder.parse(null, "https://recommendations-api.example/v1/experiences");
-                        Endpoint endpoint = endpointBuilder.build().newBuilder().build();
-                        ApiRequestBuilder requestBuilder = new ApiRequestBuilder();
+                        ResponseType endpoint = endpointBuilder.build().newBuilder().build();
+                        HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
                         requestBuilder.url(endpoint.url);
                         requestBuilder.addHeader("Authorization", authorization);
                         requestBuilder.addHeader("Accept-Language", language);
-                        ApiRequest request = requestBuilder.build();
+                        HttpRequest request = requestBuilder.build();
                         try {
-                            HttpResponse2 response = new CallExecutor(Clients.http, request, false).execute();
-                            ApiResponseBody body = response.body;
+                            HttpResponse2 response = new HttpCall(Clients.http, request, false).execute();
+                            ByteSource2 body = response.body;
                             if (body != null) {
-                                String json = body.string();
+                                String json = body.readString();
                                 if (json != null) {
                                     response.close();
-                                    JsonCodec codec = JsonCodecs.create(JsonSettings.authenticated);
+                                    SerializerFormat codec = JsonCodecs.create(JsonSettings.authenticated);
                                     TypeRef type = ClassRefs.of(Experience.class);
-                                    experience = (Experience) codec.decode(Logger.serializerFor(codec.module, type), json);
+                                    experience = (Experience) codec.decode(SerializerLookup.serializer(codec.serializersModule, type), json);
                                 } else {
                                     experience = null;
                                 }
@@ -232,24 +233,24 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
             RecommendationKind kind = RecommendationKind.RECOMMENDATION;
             list.add(0, new HomeScreenRecommendation("UNAUTHENTICATED_PROMOTION_RECOMMENDATION", string, "", imageUri, "spotify:app", kind, 0));
         }
-        EndpointBuilder endpointBuilder = new EndpointBuilder();
+        UrlBuilder endpointBuilder = new UrlBuilder();
         endpointBuilder.parse(null,
                 "https://recommendations-api.example/unauthenticated/CgdTcG90aWZ5EglBbmRyb2lkVFY%3D/v1/unauthenticated-experiences");
-        Endpoint endpoint = endpointBuilder.build().newBuilder().build();
-        ApiRequestBuilder requestBuilder = new ApiRequestBuilder();
+        ResponseType endpoint = endpointBuilder.build().newBuilder().build();
+        HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
         requestBuilder.url(endpoint.url);
         requestBuilder.addHeader("Accept-Language", language);
-        ApiRequest request = requestBuilder.build();
+        HttpRequest request = requestBuilder.build();
         try {
-            HttpResponse2 response = new CallExecutor(Clients.http, request, false).execute();
-            ApiResponseBody body = response.body;
+            HttpResponse2 response = new HttpCall(Clients.http, request, false).execute();
+            ByteSource2 body = response.body;
             if (body != null) {
-                String json = body.string();
+                String json = body.readString();
                 if (json != null) {
                     response.close();
-                    JsonCodec codec = JsonCodecs.create(JsonSettings.unauthenticated);
+                    SerializerFormat codec = JsonCodecs.create(JsonSettings.unauthenticated);
                     TypeRef type = ClassRefs.of(UnauthenticatedExperiences.class);
-                    unauthenticatedExperiences = (UnauthenticatedExperiences) codec.decode(Logger.serializerFor(codec.module, type), json);
+                    unauthenticatedExperiences = (UnauthenticatedExperiences) codec.decode(SerializerLookup.serializer(codec.serializersModule, type), json);
                 }
             }
         } catch (ApiException exception) {

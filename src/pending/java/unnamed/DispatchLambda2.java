@@ -131,8 +131,8 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          ImageState config = host.config;
          LifecycleOwner screenOwner = host.owner;
          EventLogger3 controller;
-         // Both branches build the same screen event logger (what ScreenHost.getSession reads). Kind 0 reads resources from the app
-         // component, and every other kind reads them from a provider.
+         // Both branches build the screen's event logger, which ScreenHost.getSession reads. Kind 0
+         // reads resources from the app component, and every other kind reads them from a provider.
          switch(ref.tag) {
          case 0: {
             ServiceGraph graph = (ServiceGraph)((ServiceGraphHolder)ref.payload).graph;

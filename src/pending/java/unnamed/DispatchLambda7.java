@@ -1014,7 +1014,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     MultiGetStrategy multiGet = MultiGetStrategy.INSTANCE;
                     DataSource source;
                     if (equals) {
-                        boolean featureEnabled = ((FeatureCheck) first.featureCheck.get()).isEnabled();
+                        boolean featureEnabled = ((EnabledProvider) first.featureCheck.get()).isEnabled();
                         source = new CachedSource(client, cache, key, featureEnabled);
                     } else {
                         if (!strategy.equals(multiGet)) {
@@ -1029,7 +1029,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         SourceKey key1 = third.key;
                         SourceCache cache1 = third.cache;
                         SourceClient client1 = third.client;
-                        boolean featureEnabled1 = ((FeatureCheck) third.featureCheck.get()).isEnabled();
+                        boolean featureEnabled1 = ((EnabledProvider) third.featureCheck.get()).isEnabled();
                         registry.add(new BatchedSource(client1, cache1, key1, featureEnabled1));
                         SlotPosition leading = SlotPosition.LEADING;
                         ClassRef headerType = KClasses.of(HeaderModel.class);

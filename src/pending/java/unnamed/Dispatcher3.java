@@ -306,7 +306,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     @Override
     public final void onError(final Throwable t) {
         ((CrashlyticsErrorHandler) this.target).onError(t);
-        final EventReporter reporter = EventReporter.INSTANCE;
+        final PerformanceTracker reporter = PerformanceTracker.instance;
         final String message = t.getMessage();
         String s;
         // A null exception message is reported as an empty string.
@@ -315,7 +315,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         } else {
             s = message;
         }
-        reporter.report("app.non_fatals", s, EmptyParams.INSTANCE);
+        reporter.recordEvent("app.non_fatals", s, EmptyParams.INSTANCE);
     }
 
     /**

@@ -29,8 +29,8 @@ class GatedAccessRepository(
     }
 
     suspend fun loadEducation() {
-        // Any failure in parsing, fetching or awaiting is dropped. Then setActive and navigate do
-        // not run.
+        // Any failure in parsing, fetching or awaiting is dropped. Then the back step and navigate
+        // do not run.
         runCatching {
             val episodeUI1 = ContextInfo.fromUri(showUri)
             val str4: String = episodeUI1.id()
@@ -39,7 +39,8 @@ class GatedAccessRepository(
             val single: Single<PlaybackResult> = (client.service as QueryClient).fetch(request)
             single.await()
         }.onSuccess { track ->
-            offlineState.setActive(false)
+            // The coordinator steps back off the education page before opening the episode.
+            offlineState.onToggle(false)
             val changes = track.uri
             statusCache.navigate(changes)
         }

@@ -28,10 +28,10 @@ public final class JsonStructureReader implements ValueAccessor {
                 : new ArrayList<>();
     }
 
-    /** The contextual serializers module; this format resolves serializers only as given. */
+    /** The serializers module of the format this reads for. */
     @Override
-    public MixedTaskDispatcher getSlots() {
-        throw new UnsupportedOperationException("SerializerFormat has no serializers module");
+    public SerializersModule getSlots() {
+        return this.json.serializersModule;
     }
 
     /** The next element index present in the input, or -1 when the structure is done. */

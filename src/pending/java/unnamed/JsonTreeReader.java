@@ -136,9 +136,10 @@ public final class JsonTreeReader implements StateHolder8, JsonInputDecoder {
         return this.structure;
     }
 
+    /** The serializers module of the format this reads for. */
     @Override
-    public MixedTaskDispatcher getSlots() {
-        throw new UnsupportedOperationException("SerializerFormat has no serializers module");
+    public SerializersModule getSlots() {
+        return this.json.serializersModule;
     }
 
     @Override

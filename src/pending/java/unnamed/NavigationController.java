@@ -7,7 +7,7 @@ import java.util.List;
  * Routes navigation across backStack, the per-tab stacks in stackEntries and the overlay list. Tab
  * reselections are published through events.
  */
-public final class NavigationController implements ActionListener {
+public final class NavigationController implements PlayerController {
 
     public final ActionHandler config;
     public final StackEntry backStack;

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * What a finished navigation hands on: where it went, the location events held back meanwhile
- * (in arrival order) and the item that launched it, if any.
+ * What a finished navigation hands on: where it went, the location events (StringValue3) held
+ * back meanwhile, in arrival order, and the item that launched it, if any.
  */
 public final class NavigationSnapshot {
     public final ResolveOptionsHolder destination;
-    public final List<StringValue3> items;
+    public final List items;
     public final LauncherItem navigation;
 
-    public NavigationSnapshot(ResolveOptionsHolder destination, List<StringValue3> items, LauncherItem navigation) {
+    public NavigationSnapshot(ResolveOptionsHolder destination, List items, LauncherItem navigation) {
         this.destination = destination;
         this.items = items;
         this.navigation = navigation;
@@ -21,7 +21,7 @@ public final class NavigationSnapshot {
         return this.destination;
     }
 
-    public List<StringValue3> items() {
+    public List items() {
         return this.items;
     }
 

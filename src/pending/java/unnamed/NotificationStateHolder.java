@@ -947,7 +947,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            KeyValue parsed = null;
+            Pair3 parsed = null;
             // Entries, events and urls of the wrong type are dropped one by one rather than
             // failing the whole parse. An event without a urls list is left out.
             Map section = value instanceof Map ? (Map) value : null;
@@ -958,7 +958,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     ArrayList eventUrls = new ArrayList<>();
                     for (Object rawEvent : events) {
                         Map event = rawEvent instanceof Map ? (Map) rawEvent : null;
-                        KeyValue urlsForEvent = null;
+                        Pair3 urlsForEvent = null;
                         if (event != null) {
                             Object rawName = event.get("event");
                             String name = rawName instanceof String ? (String) rawName : null;
@@ -972,7 +972,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                                             urlList.add(url);
                                         }
                                     }
-                                    urlsForEvent = new KeyValue(name, urlList);
+                                    urlsForEvent = new Pair3(name, urlList);
                                 }
                             }
                         }
@@ -981,7 +981,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                         }
                     }
                     Map urlsByEvent = MapUtils.toMap(eventUrls);
-                    parsed = new KeyValue(key, urlsByEvent);
+                    parsed = new Pair3(key, urlsByEvent);
                 }
             }
             if (parsed != null) {

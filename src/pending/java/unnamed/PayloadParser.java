@@ -216,12 +216,12 @@ public final class PayloadParser implements ResponseDecoder {
                 Capabilities capabilities = attributes.getCapabilities();
                 boolean canEditItems = capabilities.getCanEditItems();
                 GrantableLevelsProto grantableLevels = capabilities.getGrantableLevels();
-                AbstractList<ProtoAccessLevel> targets = grantableLevels.getTargetsList();
+                AbstractList<ProtoAccessLevel> targets = grantableLevels.getBaseList();
                 ArrayList<AccessLevel> targetLevels = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(targets, 10));
                 for (ProtoAccessLevel protoAccessLevel : targets) {
                     targetLevels.add(mapAccessLevel(protoAccessLevel));
                 }
-                AbstractList<ProtoAccessLevel> viewers = grantableLevels.getViewersList();
+                AbstractList<ProtoAccessLevel> viewers = grantableLevels.getMemberList();
                 ArrayList<AccessLevel> viewerLevels = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(viewers, 10));
                 for (ProtoAccessLevel protoAccessLevel : viewers) {
                     viewerLevels.add(mapAccessLevel(protoAccessLevel));

@@ -192,6 +192,14 @@ class PlayerServiceImpl(
         ctx
     )
 
+    // Play-from-context calls it on the service and wants a kotlin Result: the companion's
+    // boxed value is Unit on success or a Failure carrying the reason.
+    @JvmName("toPlayResult")
+    fun toResult(reasons: ResponseWithReasons): kotlin.Result<Unit> {
+        val outcome = Companion.toResult(reasons)
+        return if (outcome is Failure) kotlin.Result.failure(outcome.throwable) else kotlin.Result.success(Unit)
+    }
+
     companion object {
         @JvmStatic
         fun createPlayRequest(

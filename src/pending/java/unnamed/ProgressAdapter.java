@@ -295,7 +295,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
         switch (this.kind) {
             case 4: {
                 String pageUri = (String) obj;
-                Completable completable = ((ApiHolder) ((ProviderWrapper) this.value).supplier.get()).client.connectWith(FetchReason.PUSH_INITIATED).ignoreElement();
+                Completable completable = ((ApiHolder) ((ProviderWrapper) this.value).supplier.getApi2()).client.connectWith(FetchReason.PUSH_INITIATED).ignoreElement();
                 return completable;
             }
             default: {

@@ -30,7 +30,7 @@ public final class ResponseMappers implements Function<Object, Object> {
                 try {
                     return InvalidateCacheResponse.parseFrom(data);
                 } catch (Exception e) {
-                    ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.mdata.cosmos.proto.InvalidateCacheResponse: '",
+                    ParseErrors.report(StringFormatter.concat("Unable to parse data as " + InvalidateCacheResponse.class.getName() + ": '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                     return null;
                 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Yields every value of a scatter map, one per resumption.
-class ShortWordScanner(val holder: ebe, completion: Continuation<Any?>?) : qjc(2, completion), si6 {
+class ShortWordScanner(val holder: CollectionView, completion: Continuation<Any?>?) : qjc(2, completion), si6 {
     var slot: Long = 0
     var started: Boolean = false
     var scope: Any? = null
@@ -65,7 +65,7 @@ class ShortWordScanner(val holder: ebe, completion: Continuation<Any?>?) : qjc(2
         } else {
             b16.X(result)
             sequenceScope = scope as w6d
-            val map = holder.u as kt9
+            val map = holder.backing as kt9
             values = map.c
             metadata = map.a
             // With fewer than 2 metadata words there is nothing to scan.

@@ -8,7 +8,7 @@ public final class SourceConfig {
     public final SourceClient client;
     public final SourceCache cache;
     public final SourceKey key;
-    // Gives a FeatureCheck; read at build time so a changed flag applies to the next source.
+    // Gives an EnabledProvider; read at build time so a changed flag applies to the next source.
     public final Factory2 featureCheck;
 
     public SourceConfig(SourceClient client, SourceCache cache, SourceKey key, Factory2 featureCheck) {
@@ -20,7 +20,7 @@ public final class SourceConfig {
 
     /** A source that fetches items one at a time through the cache. */
     public final DataSource createSource() {
-        boolean featureEnabled = ((FeatureCheck) this.featureCheck.get()).isEnabled();
+        boolean featureEnabled = ((EnabledProvider) this.featureCheck.get()).isEnabled();
         return new CachedSource(this.client, this.cache, this.key, featureEnabled);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * take a BufferReader instead of a descriptor.
  */
 public interface ValueAccessor extends StructureDecoder {
-   MixedTaskDispatcher getSlots();
+   /** The format's serializers module, where contextual serializers are looked up. */
+   SerializersModule getSlots();
 
    void release(FieldDescriptor2 descriptor);
 

@@ -5,7 +5,7 @@ import com.spotify.deviceproxy.navigation.v1.NavigationCommand;
 
 import unnamed.StringValue3;
 import unnamed.NavigationExtras;
-import unnamed.NavigationCoordinator;
+import unnamed.PlayerController;
 
 /**
  * Runs on the router's handler. It drops the command when the app is backgrounded or no
@@ -30,9 +30,9 @@ final class AndroidTvNavigationCommandRouter$navigate$1 implements Runnable {
     }
 
     String route;
-    NavigationCoordinator coordinator;
+    PlayerController coordinator;
 
-    coordinator = (NavigationCoordinator) this.router.coordinatorHolder.coordinator.getValue();
+    coordinator = (PlayerController) this.router.coordinatorHolder.coordinator.getValue();
     if (coordinator == null) {
       Logger.logFormatted("Dropping navigation command %s, no coordinator mounted", new Object[]{this.command.getCommandId()});
       return;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import unnamed.Function1;
 import unnamed.CollectionUtil;
-import unnamed.NavigationCoordinator;
+import unnamed.PlayerController;
 import unnamed.NavigationTargets;
 import unnamed.LambdaBase;
 
@@ -24,7 +24,7 @@ final class AndroidTvNavigationModule$provideUriNavigationRouterFactory$1 extend
 
     @Override
     public final Object invoke(Object obj) {
-        NavigationCoordinator coordinator = (NavigationCoordinator) obj;
+        PlayerController coordinator = (PlayerController) obj;
         coordinator.getClass();
         Set targets = this.targets;
         ArrayList targetSets = new ArrayList(CollectionUtil.sizeOrDefault(targets, 10));

@@ -31,6 +31,11 @@ public final class MutableHashSet {
         return this.elements.contains(element);
     }
 
+    /** A copy of the elements, for walks that may change the set. */
+    public Object[] toArray() {
+        return this.elements.toArray();
+    }
+
     public void clear() {
         this.elements.clear();
         this.size = 0;

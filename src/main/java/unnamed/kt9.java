@@ -10,7 +10,7 @@ import java.util.Arrays;
  * the key and c the value of each full slot. With n longs of metadata there are 8 * (n - 2) + 7
  * slots, the layout the callers' scans expect.
  */
-public final class kt9 {
+public class kt9 {
     private static final long EMPTY = 0x80L;
     private static final long DELETED = 0xFEL;
     private static final long SENTINEL = 0xFFL;

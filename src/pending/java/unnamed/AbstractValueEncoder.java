@@ -1373,7 +1373,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * which throws unless overridden.
      */
     @Override
-    public void encodeNullableSerializableElement(ElementDescriptor descriptor, int index, ValueSerializer serializer,
+    public void encodeNullableSerializableElement(FieldDescriptor2 descriptor, int index, ValueSerializer serializer,
             Object value) {
         encodeElement(descriptor, index);
         if (serializer.getDescriptor().isNullable()) {
@@ -1404,7 +1404,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     @Override
-    public void encodeFloatElement(ElementDescriptor descriptor, int index, float value) {
+    public void encodeFloatElement(FieldDescriptor2 descriptor, int index, float value) {
         encodeElement(descriptor, index);
         encodeFloat(value);
     }
@@ -1413,7 +1413,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * Hook called before each element value. It does nothing here, so subclasses that need field
      * names or positions override it.
      */
-    public void encodeElement(ElementDescriptor descriptor, int index) {
+    public void encodeElement(FieldDescriptor2 descriptor, int index) {
     }
 
     /**
@@ -1425,14 +1425,14 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     @Override
-    public void endStructure(ElementDescriptor descriptor) {
+    public void endStructure(FieldDescriptor2 descriptor) {
     }
 
     /**
      * Nested structures reuse this same encoder, and endStructure does nothing.
      */
     @Override
-    public StructureEncoder beginStructure(ElementDescriptor descriptor) {
+    public StructureEncoder beginStructure(FieldDescriptor2 descriptor) {
         return this;
     }
 
@@ -1452,7 +1452,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     @Override
-    public void encodeLongElement(ElementDescriptor descriptor, int index, long value) {
+    public void encodeLongElement(FieldDescriptor2 descriptor, int index, long value) {
         encodeElement(descriptor, index);
         encodeLong(value);
     }
@@ -1471,18 +1471,18 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * Inline values are written by this same encoder.
      */
     @Override
-    public ElementValueEncoder encodeInline(ElementDescriptor descriptor) {
+    public ElementValueEncoder encodeInline(FieldDescriptor2 descriptor) {
         return this;
     }
 
     @Override
-    public void encodeBooleanElement(ElementDescriptor descriptor, int index, boolean value) {
+    public void encodeBooleanElement(FieldDescriptor2 descriptor, int index, boolean value) {
         encodeElement(descriptor, index);
         encodeBoolean(value);
     }
 
     @Override
-    public void encodeSerializableElement(ElementDescriptor descriptor, int index, ValueSerializer serializer,
+    public void encodeSerializableElement(FieldDescriptor2 descriptor, int index, ValueSerializer serializer,
             Object value) {
         encodeElement(descriptor, index);
         encodeSerializableValue(serializer, value);
@@ -1494,7 +1494,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     @Override
-    public void encodeDoubleElement(ElementDescriptor descriptor, int index, double value) {
+    public void encodeDoubleElement(FieldDescriptor2 descriptor, int index, double value) {
         encodeElement(descriptor, index);
         encodeDouble(value);
     }
@@ -1514,7 +1514,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * An enum is encoded by its index alone.
      */
     @Override
-    public void encodeEnum(ElementDescriptor descriptor, int index) {
+    public void encodeEnum(FieldDescriptor2 descriptor, int index) {
         encodeValue(index);
     }
 
@@ -1525,13 +1525,13 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     @Override
-    public void encodeIntElement(int index, int value, ElementDescriptor descriptor) {
+    public void encodeIntElement(int index, int value, FieldDescriptor2 descriptor) {
         encodeElement(descriptor, index);
         encodeInt(value);
     }
 
     @Override
-    public void encodeStringElement(ElementDescriptor descriptor, int index, String value) {
+    public void encodeStringElement(FieldDescriptor2 descriptor, int index, String value) {
         encodeElement(descriptor, index);
         encodeString(value);
     }

@@ -12,7 +12,7 @@ public abstract class ArraySerializer implements KSerializer {
     public final FieldDescriptor2 descriptor;
 
     public ArraySerializer(us7 elementSerializer) {
-        this.descriptor = new CollectionDescriptor(elementSerializer.getDescriptor());
+        this.descriptor = new CollectionDescriptor(elementSerializer.getDescriptor(), CollectionDescriptor.ARRAY);
     }
 
     /** The number of elements in the array. */

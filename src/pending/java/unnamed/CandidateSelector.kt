@@ -3,7 +3,7 @@ package unnamed
 import java.util.Objects
 
 /**
- * Extends AdaptiveTrackPicker with a path that prefers candidates backed by a segment manifest.
+ * Extends TrackSelector with a path that prefers candidates backed by a segment manifest.
  * That path runs only when allowBlank2 was passed as true.
  */
 class CandidateSelector(
@@ -21,7 +21,7 @@ class CandidateSelector(
     playbackState: PlaybackStateHolder,
     flag: Boolean,
     callback3: UnaryCallback
-) : AdaptiveTrackPicker(
+) : TrackSelector(
     selector,
     allowEmpty,
     allowBlank3,
@@ -39,7 +39,7 @@ class CandidateSelector(
 
     companion object {
         @JvmStatic
-        fun selectBestIndex(t: CandidateSelector, list: List<*>, f: ContinuationFrame?): Any? {
+        fun selectBestIndex(t: CandidateSelector, list: List<*>, f: ContinuationImpl3?): Any? {
             // A frame with the sign bit set is being resumed; it is reused.
             val frame: SuspendContinuation32 =
                 if (f is SuspendContinuation32 && (f.label and Int.MIN_VALUE) != 0) {
@@ -62,7 +62,7 @@ class CandidateSelector(
                 if (!useAll) {
                     frame.owner = null
                     frame.label = 1
-                    val selected = AdaptiveTrackPicker.selectInitialTrack(t, list, frame)
+                    val selected = TrackSelector.selectInitialTrack(t, list, frame)
                     if (selected != suspended) {
                         return selected
                     }
@@ -71,7 +71,7 @@ class CandidateSelector(
                 // Candidates backed by a segment manifest are filtered, sorted and resolved through the pairs' dispatcher.
                 val list2 = ArrayList<PairIndexed>()
                 for (entry in list) {
-                    val pair = entry as BaseUrlResult
+                    val pair = entry as Pair3
                     val intValue = (pair.first as Number).toInt()
                     val payload = (pair.second as TrackIterator).current().payload
                     val manifest = if (payload is SegmentManifest) payload else null

@@ -335,7 +335,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 26: {
                 final PartnerSettings partnerSettings = ((SpecFieldGetter)this.arg0).component.partnerSettings;
-                final SpotifyApiProvider apiProvider = ((SpecFieldGetter)this.arg1).component.apiProvider;
+                final BackendApiProvider apiProvider = ((SpecFieldGetter)this.arg1).component.apiProvider;
                 final DispatcherProvider dispatcher = ((SpecFieldGetter)this.arg2).component.dispatcher;
                 dispatcher.getClass();
                 // The service is created with a fixed identifier string. A null result fails the
@@ -345,7 +345,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new PartnerLoader((WebgateService)service, partnerSettings, dispatcher);
             }
             case 27: {
-                final SpotifyApiProvider apiProvider = (SpotifyApiProvider)((SupplierHolder)this.arg0).invoke();
+                final BackendApiProvider apiProvider = (BackendApiProvider)((SupplierHolder)this.arg0).invoke();
                 final FormatSettings format = ((ReporterHolder)this.arg1).component.format;
                 final Context context = ((ReporterHolder)this.arg2).component.context;
                 apiProvider.getClass();

@@ -183,9 +183,9 @@ public final class CollectionView implements Collection, Marker3 {
     public final Object[] toArray() {
         switch (mode) {
             case 0:
-                return SharedHelpersKt.toObjectArray(this);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this);
             default:
-                return SharedHelpersKt.toObjectArray(this);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this);
         }
     }
 
@@ -193,11 +193,11 @@ public final class CollectionView implements Collection, Marker3 {
     public final Object[] toArray(Object[] objArr) {
         switch (mode) {
             case 0:
-                return SharedHelpersKt.toTypedArray(this, objArr);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
             default:
                 // Only mode 1 null-checks the target array before copying.
                 objArr.getClass();
-                return SharedHelpersKt.toTypedArray(this, objArr);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
         }
     }
 

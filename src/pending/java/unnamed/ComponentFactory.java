@@ -117,7 +117,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				RetrofitMaker maker = ((RetrofitSource) secondArg).component.retrofitMaker();
 				CallbackRouter router = ((TypeDispatchLambda) thirdArg).component.callbackRouter();
 				Wrapper3 wrapper = ((AuthModuleSource) fourthArg).component.wrapper;
-				SpotifyApiProvider apiProvider = ((ApiProviderSource) fifthArg).component.apiProvider();
+				BackendApiProvider apiProvider = ((ApiProviderSource) fifthArg).component.apiProvider();
 				ScopedApiService scopedService = (ScopedApiService) ((ScopedApiServiceProvider) sixthArg).invoke();
 				EventSink2 eventSink = ((AuthModuleSource) seventhArg).component.eventSink;
 				DataHolder dataHolder = new DataHolder(
@@ -197,7 +197,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				Objects.requireNonNull(setupController);
 				Objects.requireNonNull(apiAuthComponent);
 				Objects.requireNonNull(sessionManager);
-				return new SpotifyApiProvider(
+				return new BackendApiProvider(
 						apiClient,
 						apiErrorReporter,
 						setupController,

@@ -20,7 +20,7 @@ public class ComposeHelpers4 {
 
     /** A serializer that also reads and writes null; one that already does is returned as is. */
     public static KSerializer nullable(us7 serializer) {
-        return serializer instanceof NullableSerializer ? (KSerializer) serializer : new NullableSerializer(serializer);
+        return SerializerBuiltins.nullable(serializer);
     }
 
     /** The serializer of a map whose keys and values the given serializers read and write. */

@@ -275,9 +275,9 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 source.getClass();
                 locatorHolder.getClass();
                 connection.getClass();
-                // Every call builds a new PlayerController and seeds a new BehaviorSubject with a
-                // RequestResult holding it.
-                PlayerController controller = new PlayerController(locatorHolder, (ControllerFactory) this.payload, source, connection);
+                // Every call builds a new background controller and seeds a new BehaviorSubject
+                // with a RequestResult holding it.
+                ConfiguredBackgroundController controller = new ConfiguredBackgroundController(locatorHolder, (ControllerFactory) this.payload, source, connection);
                 return SharedHelpers.l(new BehaviorSubject<>(new RequestResult(controller)));
             default:
                 AppLifecycleMonitor monitor = (AppLifecycleMonitor) obj;

@@ -6,7 +6,7 @@ public final class ContinuationImpl2 extends ContinuationImpl3 {
 
     public final SuspendTargetTwo owner;
 
-    public ContinuationImpl2(SuspendTargetTwo owner, ContinuationFrame completion) {
+    public ContinuationImpl2(SuspendTargetTwo owner, ContinuationImpl3 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -522,7 +522,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
                     return (float) Math.rint(rawVolume * 20.0f) / 20.0f;
 
                 case 26:
-                    ((SpotifyApiProvider) payload).module.tokenInterceptor.release();
+                    ((BackendApiProvider) payload).module.tokenInterceptor.release();
                     return unit;
 
                 case 27: {

@@ -799,14 +799,14 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
             }
             final String title = JsonUtils.optStringOrNull("title", optJSONObject);
             final JSONArray optJSONArray = optJSONObject.optJSONArray("sections");
-            ArrayList<QueueSection> list;
+            ArrayList<MetadataBundle> list;
             if (optJSONArray != null) {
-                list = new ArrayList<QueueSection>();
+                list = new ArrayList<MetadataBundle>();
                 for (int index = 0; index < optJSONArray.length(); ++index) {
                     final JSONObject optJSONObject2 = optJSONArray.optJSONObject(index);
                     // Section entries that are not objects are skipped.
                     if (optJSONObject2 != null) {
-                        final QueueSection section = new QueueSection(0);
+                        final MetadataBundle section = new MetadataBundle(0);
                         section.fromJson(optJSONObject2);
                         list.add(section);
                     }

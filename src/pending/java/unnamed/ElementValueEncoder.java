@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * An encoder of one value in the ElementDescriptor form of the serial API (AbstractValueEncoder's):
+ * An encoder of one value in the FieldDescriptor2 form of the serial API (AbstractValueEncoder's):
  * primitives are written directly, and a structure is opened as a StructureEncoder.
  */
 public interface ElementValueEncoder {
 
-    StructureEncoder beginStructure(ElementDescriptor descriptor);
+    StructureEncoder beginStructure(FieldDescriptor2 descriptor);
 
     void encodeString(String value);
 
@@ -29,8 +29,8 @@ public interface ElementValueEncoder {
     void encodeNull();
 
     /** Writes an enum constant of this descriptor by its index. */
-    void encodeEnum(ElementDescriptor descriptor, int index);
+    void encodeEnum(FieldDescriptor2 descriptor, int index);
 
     /** An encoder for the single value of an inline (value) class with this descriptor. */
-    ElementValueEncoder encodeInline(ElementDescriptor descriptor);
+    ElementValueEncoder encodeInline(FieldDescriptor2 descriptor);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationFrame {
+public final class EmitContinuation extends ContinuationImpl3 {
     public int label;
 
     public Object result;

@@ -1971,9 +1971,9 @@ public abstract class GeneralHelpersKt {
         throw new UnsupportedOperationException();
     }
 
-    public static final ListElementSerializer listSerializer(ElementSerializer elementSerializer) {
+    public static final DescriptorWrapper listSerializer(ElementSerializer elementSerializer) {
         elementSerializer.getClass();
-        return new ListElementSerializer(elementSerializer);
+        return new DescriptorWrapper(elementSerializer);
     }
 
     public static final MapElementSerializer mapSerializer(ElementSerializer keySerializer,

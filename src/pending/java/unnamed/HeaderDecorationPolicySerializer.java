@@ -36,7 +36,7 @@ public final class HeaderDecorationPolicySerializer implements KSerializer {
         if (items != null) {
             final SerializerFormat serializerFormat = ((JsonOutputEncoder) encoder).getJson();
             IntSerializer2 intSerializer = IntSerializer2.INSTANCE;
-            ListElementSerializer listSerializer = new ListElementSerializer(intSerializer);
+            DescriptorWrapper listSerializer = new DescriptorWrapper(intSerializer);
             linkedHashMap.put("extension", ActivityDelegateBase.encodeToElement(serializerFormat, items, listSerializer));
         }
         Map entries = value.entries;

@@ -27,6 +27,14 @@ public final class Helpers implements FloatTransform, PayloadTransformer, Regist
         return differenceInsets.left;
     }
 
+    /** The value itself when it is there; a missing one fails as Kotlin's !! does. */
+    public static <T> T unwrap(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }

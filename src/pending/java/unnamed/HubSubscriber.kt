@@ -67,7 +67,7 @@ class HubSubscriber(
                 b.label -= Int.MIN_VALUE
                 b
             } else {
-                ApplyFrame(this, b as ContinuationFrame?)
+                ApplyFrame(this, b as ContinuationImpl3?)
             }
         val value = frame.result
         val label = frame.label

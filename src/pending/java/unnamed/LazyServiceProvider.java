@@ -26,7 +26,7 @@ public final class LazyServiceProvider extends LambdaBase implements Thunk {
             case 1:
                 return component.provideRetrofit();
             case 2:
-                SpotifyApiProvider provider = ((ServiceLocator2) component.host).getStorage();
+                BackendApiProvider provider = ((ServiceLocator2) component.host).getStorage();
                 nl5.p(provider);
                 Config build = provider.httpClient.build();
                 nl5.q(build);

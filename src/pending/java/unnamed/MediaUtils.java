@@ -16,7 +16,7 @@ public abstract class MediaUtils {
             return DefaultTheme.EMPTY;
         }
         try {
-            JsonArrayNode array = JsonUtils.asArray(SerializerFormat.JSON.parse(json));
+            JsonArrayNode array = JsonElements.asArray(SerializerFormat.JSON.parse(json));
             List elements = array.elements;
             if (elements.isEmpty()) {
                 Logger.c("Media manifest is empty");
@@ -24,16 +24,16 @@ public abstract class MediaUtils {
             }
             ArrayList tracks = new ArrayList(CollectionUtil.collectionSizeOrDefault(array, 10));
             for (JsonNode elem : (List<JsonNode>) elements) {
-                JsonObjectNode obj = JsonUtils.asObject(elem);
+                JsonObjectNode obj = JsonElements.asObject(elem);
                 String url = null;
                 JsonNode uEl = (JsonNode) obj.get("url");
                 if (uEl != null) {
-                    url = JsonUtils.asPrimitive(uEl).getString();
+                    url = JsonElements.asPrimitive(uEl).getString();
                 }
                 int bitrate = -1;
                 JsonNode bEl = (JsonNode) obj.get("bitrate");
                 if (bEl != null) {
-                    Integer bi = JsonUtils.asInt(JsonUtils.asPrimitive(bEl));
+                    Integer bi = JsonElements.intOrNull(JsonElements.asPrimitive(bEl));
                     if (bi != null) {
                         bitrate = bi.intValue();
                     }
@@ -41,7 +41,7 @@ public abstract class MediaUtils {
                 String encryption = null;
                 JsonNode eEl = (JsonNode) obj.get("encryption");
                 if (eEl != null) {
-                    JsonPrimitiveNode ep = JsonUtils.asPrimitive(eEl);
+                    JsonPrimitiveNode ep = JsonElements.asPrimitive(eEl);
                     String ev = ep.getString();
                     if (ev != null && ev.length() != 0) {
                         encryption = ev;
@@ -50,7 +50,7 @@ public abstract class MediaUtils {
                 String mimeType = null;
                 JsonNode mEl = (JsonNode) obj.get("mimeType");
                 if (mEl != null) {
-                    JsonPrimitiveNode mp = JsonUtils.asPrimitive(mEl);
+                    JsonPrimitiveNode mp = JsonElements.asPrimitive(mEl);
                     String mv = mp.getString();
                     if (mv != null && mv.length() != 0) {
                         mimeType = mv;

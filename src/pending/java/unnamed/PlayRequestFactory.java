@@ -89,7 +89,7 @@ public final class PlayRequestFactory implements PageFactory {
     }
 
     public RetrofitMaker provideRetrofit() {
-        SpotifyApiProvider apiProvider = ((ServiceLocator2) this.host).getApiProvider();
+        BackendApiProvider apiProvider = ((ServiceLocator2) this.host).getApiProvider();
         nl5.p(apiProvider);
         return apiProvider.retrofitMaker;
     }

@@ -19,7 +19,7 @@ public final class PlaylistSupplier
         // Serializes again on every call, with no element descriptors and the source wrapped in a
         // visitor.
         return PlaybackUtils.serialize(this.playlistId,
-                ParcelKind.DEFAULT, new ElementDescriptor[0],
+                ParcelKind.DEFAULT, new FieldDescriptor2[0],
                                 new NodeVisitor(this.source, (byte) 10));
     }
 }

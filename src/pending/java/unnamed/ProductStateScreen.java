@@ -465,7 +465,7 @@ public final class ProductStateScreen {
             Object value = composer.M();
             // The handler is rebuilt only when the activity changes or the slot holds EMPTY.
             if (changed2 || value == EmptyMarker.EMPTY) {
-                value = new FinishActivityAction(activity);
+                value = new SwitchSupplier(activity, (byte) 11);
                 composer.j0(value);
             }
 

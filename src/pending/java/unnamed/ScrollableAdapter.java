@@ -14,7 +14,7 @@ public final class ScrollableAdapter implements ScrollMetrics {
     }
 
     @Override
-    public final Object scrollTo(int i, ContinuationFrame frame) {
+    public final Object scrollTo(int i, ContinuationImpl3 frame) {
         Object result = ListScrollState.scrollTo(this.state, i, frame);
         // The suspension marker is passed back unchanged so the caller suspends; any finished
         // result becomes Unit.

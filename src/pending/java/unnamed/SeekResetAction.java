@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SeekResetAction implements Function1 {
     public final LongValue3 position;
-    public final PlayerController player;
+    public final SelectionController player;
     public final boolean reversed;
     public final OffsetTarget source;
     public final LongValue3 offset;
@@ -11,10 +11,10 @@ public final class SeekResetAction implements Function1 {
             OffsetTarget target,
             LongValue3 searchPosition,
             LongValue3 playbackAnchor,
-            PlayerController playerController,
+            SelectionController selectionController,
             boolean reverse) {
         this.position = searchPosition;
-        this.player = playerController;
+        this.player = selectionController;
         this.reversed = reverse;
         this.source = target;
         this.offset = playbackAnchor;
@@ -28,7 +28,7 @@ public final class SeekResetAction implements Function1 {
     public final Object invoke(Object obj) {
         PackedOffset result = (PackedOffset) obj;
 
-        PlayerController controller = this.player;
+        SelectionController controller = this.player;
         long m = SelectionHandles.packedOffsetByOne(controller.currentOffset(this.reversed));
 
         this.position.value = m;

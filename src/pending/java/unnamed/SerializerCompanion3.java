@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerCompanion3 {
    public final KSerializer serializer() {
-      // Returns the shared SerializerHolder instance on every call.
-      return SerializerHolder.INSTANCE;
+      // Returns StringValue3's one shared serializer instance on every call.
+      return StringValue3Serializer.INSTANCE;
    }
 }

@@ -9,9 +9,9 @@ public interface ServiceLocator2 {
 
     ApiProvider getClipboard();
 
-    SpotifyApiProvider getApiProvider();
+    BackendApiProvider getApiProvider();
 
-    SpotifyApiProvider getStorage();
+    BackendApiProvider getStorage();
 
     WebgateConfig getWebgateConfig();
 

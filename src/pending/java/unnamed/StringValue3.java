@@ -49,7 +49,7 @@ public final class StringValue3 implements Serializable {
     */
    public StringValue3(String value, int seen) {
       if (1 != (seen & 1)) {
-         SerializationErrors.throwMissingFields(seen, 1, StringValueSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen, 1, StringValue3Serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The writer of one open structure in the ElementDescriptor form of the serial API
+ * The writer of one open structure in the FieldDescriptor2 form of the serial API
  * (AbstractValueEncoder's): each element is written by its descriptor and index, and the
  * structure is ended once every element is written.
  */
 public interface StructureEncoder {
 
-    void encodeBooleanElement(ElementDescriptor descriptor, int index, boolean value);
+    void encodeBooleanElement(FieldDescriptor2 descriptor, int index, boolean value);
 
     void encodeByteElement(GeneratedDescriptor descriptor, int index, byte value);
 
@@ -16,23 +16,23 @@ public interface StructureEncoder {
     void encodeCharElement(GeneratedDescriptor descriptor, int index, char value);
 
     /** An int element; the index comes first under this name. */
-    void encodeIntElement(int index, int value, ElementDescriptor descriptor);
+    void encodeIntElement(int index, int value, FieldDescriptor2 descriptor);
 
-    void encodeLongElement(ElementDescriptor descriptor, int index, long value);
+    void encodeLongElement(FieldDescriptor2 descriptor, int index, long value);
 
-    void encodeFloatElement(ElementDescriptor descriptor, int index, float value);
+    void encodeFloatElement(FieldDescriptor2 descriptor, int index, float value);
 
-    void encodeDoubleElement(ElementDescriptor descriptor, int index, double value);
+    void encodeDoubleElement(FieldDescriptor2 descriptor, int index, double value);
 
-    void encodeStringElement(ElementDescriptor descriptor, int index, String value);
+    void encodeStringElement(FieldDescriptor2 descriptor, int index, String value);
 
     /** The encoder of the inline (value class) element at index. */
     ElementValueEncoder encodeInlineElement(GeneratedDescriptor descriptor, int index);
 
-    void encodeSerializableElement(ElementDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+    void encodeSerializableElement(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value);
 
     /** A nullable element: a null value is written as null. */
-    void encodeNullableSerializableElement(ElementDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+    void encodeNullableSerializableElement(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value);
 
-    void endStructure(ElementDescriptor descriptor);
+    void endStructure(FieldDescriptor2 descriptor);
 }

@@ -1213,9 +1213,9 @@ abstract class UiHelpers {
             val ccs = base.scheduler as Scheduler
             Preconditions.checkNotNull(ccs)
             val bootstrapStorage = BootstrapStorage(configStore, ccs)
-            val pojo = base.apiProvider as SpotifyApiProvider
+            val pojo = base.apiProvider as BackendApiProvider
             Preconditions.checkNotNull(pojo)
-            val remoteConfig = pojo.services.createWebgateService(
+            val remoteConfig = pojo.retrofitMaker.createWebgateService(
                 PairingConfig::class.java,
                 "android-remote-config-bootstrap-quasar-service"
             ) as PairingConfig

@@ -15,7 +15,7 @@ public final class w16 {
 
     /** The serializer that also reads and writes null. */
     public static KSerializer R(us7 serializer) {
-        return ComposeHelpers4.nullable(serializer);
+        return SerializerBuiltins.nullable(serializer);
     }
 
     /** The serializer of a list whose elements the given serializer reads and writes. */

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A set kept in the flat layout of kt9, each element stored under itself, so the read-only
+ * collection view can test membership by key and walk the elements as the slots' values.
+ */
+public class ReadableSet extends kt9 {
+
+    public boolean contains(Object element) {
+        return this.g(element) != null;
+    }
+
+    public boolean isEmpty() {
+        return this.size == 0;
+    }
+}

@@ -42,7 +42,9 @@ public abstract class ContinuationImpl3 implements Continuation, Serializable {
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                // Kotlin-written steps return the standard library's marker, Java ones this enum's.
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED
+                        || outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable e) {

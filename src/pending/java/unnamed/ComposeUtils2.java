@@ -274,18 +274,18 @@ public abstract class ComposeUtils2
     public static final void cancelWorkRecursively(final h2g workManager, final String s) {
         final WorkDatabase database = workManager.c_2;
         database.getClass();
-        final c3g workSpecs = database.y();
-        final v34 dependencies = database.t();
+        final WorkDatabaseStore workSpecs = database.y();
+        final DependencyStore dependencies = database.t();
         final ArrayList list = gi7.F(new String[] { s });
         // Handles the given id and then every dependent that dependencies.a reports, since each
         // visited id's dependents are appended; ids already SUCCEEDED or FAILED are not updated.
         while (!list.isEmpty()) {
             final String str = (String)n72.b0(list);
-            final WorkInfoState state = workSpecs.b(str);
+            final WorkInfoState state = workSpecs.getState(str);
             if (state != WorkInfoState.SUCCEEDED && state != WorkInfoState.FAILED) {
-                ((Number)kq2.I(workSpecs.a, false, true, new WorkDatabaseTask(str, (byte)11))).intValue();
+                ((Number)SharedHelpersKt.runInTransaction(workSpecs.database, false, true, new WorkDatabaseTask(str, (byte)11))).intValue();
             }
-            list.addAll(dependencies.a(str));
+            list.addAll(dependencies.getDependentWorkIds(str));
         }
         final yqb processor = workManager.f;
         processor.getClass();

@@ -30,8 +30,8 @@ public final class EditTextWatcher implements TextWatcher {
         if (!this.enabled || this.editText.isInEditMode() || count <= before || !(s instanceof Spannable)) {
             return;
         }
-        EmojiCompatState compat = EmojiCompatState.getInstance();
-        int state = compat.getState();
+        EmojiCompatState compat = EmojiCompatState.get();
+        int state = compat.getLoadState();
         if (state == 1) {
             compat.process(start, start + count, 0, s);
         } else if (state == 0 || state == 3) {

@@ -25,8 +25,8 @@ public final class EmojiInitTask implements Runnable {
                 try {
                     int traceId = TraceConstants.traceId;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    // load runs only once the state reports itself initialized.
-                    if (EmojiCompatState.isInitialized()) {
+                    // load runs only once emoji compat has been configured.
+                    if (EmojiCompatState.isConfigured()) {
                         EmojiCompatState.get().load();
                     }
                 } catch (Throwable th) {

@@ -18,7 +18,7 @@ public final class EmojiInputFilter implements InputFilter {
         if (tv.isInEditMode()) {
             return cs;
         }
-        int rep = EmojiCompatState.getInstance().getState();
+        int rep = EmojiCompatState.get().getLoadState();
         if (rep != 0) {
             if (rep == 1) {
                 if ((dend == 0 && dstart == 0 && sp.length() == 0 && cs == tv.getText()) || cs == null) {
@@ -30,18 +30,18 @@ public final class EmojiInputFilter implements InputFilter {
                 } else {
                     substring = cs.subSequence(start, end);
                 }
-                return EmojiCompatState.getInstance().process(0, substring.length(), 0, substring);
+                return EmojiCompatState.get().process(0, substring.length(), 0, substring);
             } else if (rep != 3) {
                 return cs;
             }
         }
-        EmojiCompatState repInst = EmojiCompatState.getInstance();
+        EmojiCompatState repInst = EmojiCompatState.get();
         EmojiTextWatcher watcher = this.textWatcher;
         if (watcher == null) {
             watcher = new EmojiTextWatcher(this.view, this);
             this.textWatcher = watcher;
         }
-        repInst.registerWatcher(watcher);
+        repInst.registerInitCallback(watcher);
         return cs;
     }
 }

@@ -25,7 +25,7 @@ public final class ExecutorShutdownCallback extends UiHelpers {
     }
 
     @Override
-    public void onEvent(UiEvent event) {
+    public void onEvent(MetadataStore event) {
         try {
             this.callback.onEvent(event);
         } finally {

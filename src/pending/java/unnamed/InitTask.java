@@ -62,7 +62,7 @@ public final class InitTask implements Runnable {
                 WorkDatabase database = (WorkDatabase) this.first;
                 String name = (String) this.second;
                 h2g workManager = (h2g) this.third;
-                List ids = (List) kq2.I(database.y().a, true, false, new WorkDatabaseTask(name, (byte) 10));
+                List ids = (List) SharedHelpersKt.runInTransaction(database.y().database, true, false, new WorkDatabaseTask(name, (byte) 10));
                 for (Object id : ids) {
                     ComposeUtils2.cancelWorkRecursively(workManager, (String) id);
                 }

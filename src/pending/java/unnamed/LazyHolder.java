@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyHolder {
-  public volatile StreamEvent cachedOther;
+  public volatile MetadataStore cachedOther;
   public volatile EventLogger2 cachedValue;
   public final EmojiCompatState source;
 

@@ -55,6 +55,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -457,7 +458,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         if (state.callback != null) {
                             EmojiCompatState compat = EmojiCompatState.get();
                             WeakViewUpdater callback = state.callback;
-                            PendingHolder pending = compat.pending;
+                            ArrayList<EmojiInitCallbackEntry> pending = compat.pending;
                             Requires.notNull("initCallback cannot be null", callback);
                             ReentrantReadWriteLock lock = compat.lock;
                             ((ReadWriteLock) lock).writeLock().lock();
@@ -466,9 +467,9 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                                 // being walked is not modified during the walk.
                                 ArrayList list = new ArrayList<>();
                                 pending.getClass();
-                                IndexedIterator iterator = new WrappedIndexer(pending);
+                                Iterator<EmojiInitCallbackEntry> iterator = pending.iterator();
                                 while (iterator.hasNext()) {
-                                    PendingEntry entry = (PendingEntry) iterator.next();
+                                    EmojiInitCallbackEntry entry = iterator.next();
                                     if (entry.callback == callback) {
                                         list.add(entry);
                                     }
@@ -477,7 +478,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                                 while (index < size) {
                                     Object o = list.get(index);
                                     index++;
-                                    pending.remove((PendingEntry) o);
+                                    pending.remove((EmojiInitCallbackEntry) o);
                                 }
                             } finally {
                                 ((ReadWriteLock) lock).writeLock().unlock();

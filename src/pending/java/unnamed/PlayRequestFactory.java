@@ -145,7 +145,7 @@ public final class PlayRequestFactory implements PageFactory {
             if(item != null) {
                 ItemType type = item.type();
                 if(type.equals(authType) || type.equals(userType)) {
-                    AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                    AtomicReferenceArray identifiers = PageIdentifier2.cache;
                     pageIdentifier = SharedUtils.pageIdentifier(1488, "PLAYLIST", "playlist");
                     break resolve;
                 }
@@ -153,19 +153,19 @@ public final class PlayRequestFactory implements PageFactory {
 
             int ordinal = routeName.ordinal();
             if(ordinal == 30) {
-                AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                AtomicReferenceArray identifiers = PageIdentifier2.cache;
                 pageIdentifier = SharedUtils.pageIdentifier(149, "ALBUM", "album");
             }
             else if(ordinal == 46) {
-                AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                AtomicReferenceArray identifiers = PageIdentifier2.cache;
                 pageIdentifier = SharedUtils.pageIdentifier(162, "ARTIST", "artist");
             }
             else if(ordinal == 818) {
-                AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                AtomicReferenceArray identifiers = PageIdentifier2.cache;
                 pageIdentifier = SharedUtils.pageIdentifier(1520, "PODCAST_EPISODE", "podcast/episode");
             }
             else if(ordinal == 833) {
-                AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                AtomicReferenceArray identifiers = PageIdentifier2.cache;
                 pageIdentifier = SharedUtils.pageIdentifier(1909, "SHOWS_AUDIO", "shows/audio");
             }
             else {
@@ -184,7 +184,7 @@ public final class PlayRequestFactory implements PageFactory {
         DelegateHolder holder = (DelegateHolder) this.settings;
         String segmentName = "EntitySegments";
         if(isEpisode) {
-            AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+            AtomicReferenceArray identifiers = PageIdentifier2.cache;
             segmentName = SharedUtils.pageIdentifier(1520, "PODCAST_EPISODE", "podcast/episode").path;
         }
 

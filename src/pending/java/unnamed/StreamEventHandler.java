@@ -19,9 +19,9 @@ public final class StreamEventHandler extends UiHelpers {
     }
 
     @Override
-    public final void onEvent(StreamEvent streamEvent) {
+    public final void onEvent(MetadataStore streamEvent) {
         owner.cachedOther = streamEvent;
-        StreamEvent event = owner.cachedOther;
+        MetadataStore event = owner.cachedOther;
         EmojiCompatState source = owner.source;
         DispatchAdapter2 adapter = source.adapter;
         ContextProvider provider = source.provider;
@@ -41,10 +41,10 @@ public final class StreamEventHandler extends UiHelpers {
         owner.cachedValue = logger;
 
         EmojiCompatState source1 = owner.source;
-        PendingList pending = source1.pending;
+        ArrayList<EmojiInitCallbackEntry> pending = source1.pending;
         // copy the pending callbacks under the write lock
-        int size = pending.size;
-        List<PendingCallback> tmp = new ArrayList<>(size);
+        int size = pending.size();
+        List<EmojiInitCallbackEntry> tmp = new ArrayList<>(size);
         ((ReadWriteLock) source1.lock).writeLock().lock();
         try {
             source1.state = 1;

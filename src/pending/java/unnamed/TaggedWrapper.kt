@@ -303,13 +303,13 @@ class TaggedWrapper private constructor(
 
     fun createPending(): LoadingFlag {
         val compatState = EmojiCompatState.get()
-        // When loadState() is 1, a flag already set to true is returned and no callback is
+        // When the load state is 1, a flag already set to true is returned and no callback is
         // registered.
-        if (compatState.loadState() == 1) {
+        if (compatState.loadState == 1) {
             return BooleanHolder(true)
         } else {
             val promise = CoroutineHelpers.stateOf(false)
-            compatState.registerCallback(TaggedWrapper2(promise, this))
+            compatState.registerInitCallback(TaggedWrapper2(promise, this))
             return promise
         }
     }

@@ -28,7 +28,7 @@ abstract class UiHelpers {
 
     abstract fun onError(error: Throwable)
 
-    abstract fun onEvent(event: UiEvent)
+    abstract fun onEvent(event: MetadataStore)
 
     companion object {
         // Each cached field is null until built; homeIcon fills cachedHomeIcon.

@@ -16,7 +16,7 @@ public final class kk4 extends EmojiTextHelper {
     @Override
     public final InputFilter[] getFilters(InputFilter[] filters) {
         // Before emoji support is ready, the filters come back unchanged.
-        return (!EmojiCompatState.isReady()) ? filters : delegate.applyEmojiFilter(filters);
+        return (!EmojiCompatState.isConfigured()) ? filters : delegate.applyEmojiFilter(filters);
     }
     
     @Override
@@ -28,7 +28,7 @@ public final class kk4 extends EmojiTextHelper {
     @Override
     public final void setEnabled(boolean enabled) {
         // Before readiness this call is dropped, not stored.
-        if (EmojiCompatState.isReady()) {
+        if (EmojiCompatState.isConfigured()) {
             delegate.onTransformationChanged(enabled);
         }
         
@@ -38,7 +38,7 @@ public final class kk4 extends EmojiTextHelper {
     public final void setEnabledInternal(boolean enabled) {
         // Not ready yet: keep the flag on the delegate without applying it, unlike setEnabled,
         // which drops the call.
-        if (!EmojiCompatState.isReady()) {
+        if (!EmojiCompatState.isConfigured()) {
             delegate.transformationEnabled = enabled;
         } else {
             delegate.setTransformationEnabled(enabled);
@@ -49,6 +49,6 @@ public final class kk4 extends EmojiTextHelper {
     @Override
     public final TransformationMethod wrapTransformationMethod(TransformationMethod transformationMethod) {
         // Before readiness the method passes through unwrapped.
-        return (!EmojiCompatState.isReady()) ? transformationMethod : delegate.wrapTransformationMethod(transformationMethod);
+        return (!EmojiCompatState.isConfigured()) ? transformationMethod : delegate.wrapTransformationMethod(transformationMethod);
     }
 }

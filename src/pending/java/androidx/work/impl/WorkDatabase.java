@@ -1,8 +1,8 @@
 package androidx.work.impl;
 
 import unnamed.RoomDatabase;
-import unnamed.c3g;
-import unnamed.v34;
+import unnamed.WorkDatabaseStore;
+import unnamed.DependencyStore;
 
 /**
  * The work runner's database: the work specs and the dependencies between them, with the
@@ -10,8 +10,8 @@ import unnamed.v34;
  */
 public abstract class WorkDatabase extends RoomDatabase {
     // The store of work specs.
-    public abstract c3g y();
+    public abstract WorkDatabaseStore y();
 
     // The store of dependencies between works.
-    public abstract v34 t();
+    public abstract DependencyStore t();
 }

@@ -1,8 +1,8 @@
 package androidx.work.impl;
 
 import unnamed.DaoFactory;
-import unnamed.c3g;
-import unnamed.v34;
+import unnamed.WorkDatabaseStore;
+import unnamed.DependencyStore;
 
 /**
  * The generated implementation of {@link WorkDatabase}: each store is built by a DaoFactory over
@@ -13,15 +13,15 @@ public final class WorkDatabase_Impl extends WorkDatabase {
     private static final byte WORK_SPEC_STORE = 0;
     private static final byte DEPENDENCY_STORE = 1;
 
-    private volatile c3g workSpecStore;
-    private volatile v34 dependencyStore;
+    private volatile WorkDatabaseStore workSpecStore;
+    private volatile DependencyStore dependencyStore;
 
     @Override
-    public c3g y() {
+    public WorkDatabaseStore y() {
         if (this.workSpecStore == null) {
             synchronized (this) {
                 if (this.workSpecStore == null) {
-                    this.workSpecStore = (c3g) new DaoFactory(this, WORK_SPEC_STORE).invoke();
+                    this.workSpecStore = (WorkDatabaseStore) new DaoFactory(this, WORK_SPEC_STORE).invoke();
                 }
             }
         }
@@ -29,11 +29,11 @@ public final class WorkDatabase_Impl extends WorkDatabase {
     }
 
     @Override
-    public v34 t() {
+    public DependencyStore t() {
         if (this.dependencyStore == null) {
             synchronized (this) {
                 if (this.dependencyStore == null) {
-                    this.dependencyStore = (v34) new DaoFactory(this, DEPENDENCY_STORE).invoke();
+                    this.dependencyStore = (DependencyStore) new DaoFactory(this, DEPENDENCY_STORE).invoke();
                 }
             }
         }

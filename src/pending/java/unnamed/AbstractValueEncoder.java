@@ -1393,7 +1393,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     @Override
-    public ElementValueEncoder encodeInlineElement(GeneratedDescriptor descriptor, int index) {
+    public ElementValueEncoder encodeInlineElement(FieldDescriptor2 descriptor, int index) {
         encodeElement(descriptor, index);
         return encodeInline(descriptor.getChild(index));
     }
@@ -1500,7 +1500,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     @Override
-    public void encodeByteElement(GeneratedDescriptor descriptor, int index, byte value) {
+    public void encodeByteElement(FieldDescriptor2 descriptor, int index, byte value) {
         encodeElement(descriptor, index);
         encodeByte(value);
     }
@@ -1519,7 +1519,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     @Override
-    public void encodeShortElement(GeneratedDescriptor descriptor, int index, short value) {
+    public void encodeShortElement(FieldDescriptor2 descriptor, int index, short value) {
         encodeElement(descriptor, index);
         encodeShort(value);
     }
@@ -1537,7 +1537,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
     }
 
     @Override
-    public void encodeCharElement(GeneratedDescriptor descriptor, int index, char value) {
+    public void encodeCharElement(FieldDescriptor2 descriptor, int index, char value) {
         encodeElement(descriptor, index);
         encodeChar(value);
     }

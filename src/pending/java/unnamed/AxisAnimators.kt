@@ -258,14 +258,14 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         fun sourceOf(instance: AxisAnimators): WidgetSource = instance.primary as WidgetSource
 
         @JvmStatic
-        fun applyToAll(set: List<String>, completeLambda: ItemAction): Completable {
+        fun applyToAll(set: List<String>, completeLambda: UriAction): Completable {
             // Throws IllegalArgumentException before anything is subscribed if any URI fails the
             // check.
             require(set.all { UriChecks.matches(it, UriTypeGroup.DEFAULT, UriTypeFilter.DEFAULT) })
 
             // flatMapSingle subscribes to all items at once, so completion order is not kept.
             // toList waits for all of them, and any error fails the Completable.
-            val completable = Observable.fromIterable(set).flatMapSingle(SingleMapper(completeLambda, 0)).toList()
+            val completable = Observable.fromIterable(set).flatMapSingle(UriActionMapper(completeLambda)).toList()
                 .flatMapCompletable(RxMappers.TO_COMPLETABLE)
             return completable
         }

@@ -1,7 +1,40 @@
 package unnamed;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * What a ModelBinder binds a model to.
+ * What a ModelBinder binds a model to: the model's current value, kept in a state pipeline, and
+ * the listeners told of each new value.
  */
-public interface BindingTarget {
+public final class BindingTarget {
+    public final Object model;
+    public final StateHolder4 pipeline;
+    // Runs after each new value, once the listeners have seen it.
+    public final StateFactoryLambda onChange;
+    private final CopyOnWriteArrayList<ListenerWrapper> listeners = new CopyOnWriteArrayList<>();
+
+    public BindingTarget(Object model, StateHolder4 pipeline, StateFactoryLambda onChange) {
+        this.model = model;
+        this.pipeline = pipeline;
+        this.onChange = onChange;
+    }
+
+    /** The current value. */
+    public Object a() {
+        return this.pipeline.getValue();
+    }
+
+    /** Stores a new value and tells every listener of it. */
+    public void d(Object value) {
+        this.pipeline.setValue(value);
+        for (ListenerWrapper wrapper : this.listeners) {
+            wrapper.listener.invoke(value);
+        }
+        this.onChange.invoke();
+    }
+
+    /** Adds a listener; a wrapper equal to one already added is not added twice. */
+    public void g(ListenerWrapper wrapper) {
+        this.listeners.addIfAbsent(wrapper);
+    }
 }

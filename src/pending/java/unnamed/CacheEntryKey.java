@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CacheEntryKey {
    public final String name;
-   public final ContentHolder options;
+   public final ContentNode options;
 
    /**
     * Neither field may be null, because equals and hashCode dereference both.
     */
-   public CacheEntryKey(String name, ContentHolder options) {
+   public CacheEntryKey(String name, ContentNode options) {
       this.name = name;
       this.options = options;
    }

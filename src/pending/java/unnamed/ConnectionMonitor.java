@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.connectivity.ConnectionType;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Set;
@@ -10,26 +12,26 @@ public final class ConnectionMonitor {
     public ConnectionMonitor(ConnectionProvider connectionProvider, CoroutineDispatcher coroutineDispatcher) {
         ConnectionSource source = connectionProvider.getSource();
         CoroutineScopeHolder scope = ComposeUtils.createScope(GeneralUtils.combineFlow(SharedUtils.createEmptyWrapper(), coroutineDispatcher).withContextElement(new CoroutineName("ReachabilityMonitorConnectionApis")).withContextElement(new ErrorHandler2((byte) 5)));
-        // The stream starts from a state whose set is null, which connectionType reports as 4G.
+        // The stream starts from a state whose set is null, which connectionType reports as MOBILE.
         ContentSetState initialState = new ContentSetState(null);
         this.connectionStream = SerializationErrors.createBufferSource(source, scope, SharingDefaults.DEFAULT, initialState);
     }
 
     /**
      * An empty snapshot means no connection. A null set, or any set containing cellular, maps to
-     * 4G; any other set maps to WLAN. Other snapshot types go to throwUnexpected, and null is
+     * MOBILE; any other set maps to WLAN. Other snapshot types go to throwUnexpected, and null is
      * returned if that returns.
      */
-    public static NativeConnectionType connectionType(Object snapshot) {
+    public static ConnectionType connectionType(Object snapshot) {
         if (!(snapshot instanceof EmptyItemType)) {
             if (!(snapshot instanceof ContentSetState)) {
                 Assertions.fail();
                 return null;
             }
             Set set = ((ContentSetState) snapshot).items;
-            return (set == null || set.contains(NetworkType2.CELLULAR)) ? NativeConnectionType.CONNECTION_TYPE_4G : NativeConnectionType.CONNECTION_TYPE_WLAN;
+            return (set == null || set.contains(NetworkType2.CELLULAR)) ? ConnectionType.MOBILE : ConnectionType.WLAN;
         }
-        return NativeConnectionType.CONNECTION_TYPE_NONE;
+        return ConnectionType.NONE;
     }
 
     public final Observable observeConnection() {

@@ -12,10 +12,9 @@ public final class ContentEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        // The model must also be a ContentHolder, or the cast below throws ClassCastException.
-        ContentModel contentModel = (ContentModel) obj;
+        EncodedContent contentModel = (EncodedContent) obj;
         ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
-        String str = ((ContentHolder) contentModel).content;
+        String str = contentModel.content;
         // The content string is written under the "content" field name.
         valueWriter2.writeObject(CONTENT_KEY, str);
     }

@@ -1330,7 +1330,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void touchTypeRegistry() {
-        TypeRegistry instance = TypeRegistry.INSTANCE;
+        SharedTypeRegistry instance = SharedTypeRegistry.INSTANCE;
     }
 
     public static final void imageEntityCard(Uri uri, String title, CardVariant variant, ModifierChain modifier,

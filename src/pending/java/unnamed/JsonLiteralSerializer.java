@@ -36,8 +36,8 @@ public final class JsonLiteralSerializer implements KSerializer {
             encoder.writeString(string);
             return;
         }
-        FieldDescriptor2 serialDescriptor = markupText.checker;
-        // A checker descriptor routes the text through that descriptor's inline encoder and skips
+        FieldDescriptor2 serialDescriptor = markupText.descriptor;
+        // An inline class's descriptor routes the text through that descriptor's inline encoder and skips
         // all number parsing.
         if (serialDescriptor != null) {
             encoder.inline(serialDescriptor).writeString(string);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class KeyedPair2 {
-    public final ContentHolder type;
+    public final ContentNode type;
     public final String key;
 
-    public KeyedPair2(String key, ContentHolder type) {
+    public KeyedPair2(String key, ContentNode type) {
         this.key = key;
         this.type = type;
     }

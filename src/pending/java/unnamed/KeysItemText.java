@@ -4,9 +4,9 @@ package unnamed;
  * The text of a keys item, as a content node.
  */
 public final class KeysItemText {
-    public final ContentHolder node;
+    public final ContentNode node;
 
-    public KeysItemText(ContentHolder node) {
+    public KeysItemText(ContentNode node) {
         this.node = node;
     }
 }

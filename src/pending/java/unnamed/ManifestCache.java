@@ -71,8 +71,8 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         systemService.getClass();
         storage = (TelephonyManager) systemService;
         // The connection type starts as unknown until a real value is stored.
-        cache = NativeConnectionType.CONNECTION_TYPE_UNKNOWN;
-        ConnectionTypeCompanion companion = ConnectionType.Companion;
+        cache = ConnectionType.UNKNOWN;
+        bq2 companion = ConnectionType.Companion;
     }
 
     /**

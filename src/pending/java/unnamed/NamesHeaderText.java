@@ -4,9 +4,9 @@ package unnamed;
  * The text of a header of a names item, as a content node.
  */
 public final class NamesHeaderText {
-    public final ContentHolder node;
+    public final ContentNode node;
 
-    public NamesHeaderText(ContentHolder node) {
+    public NamesHeaderText(ContentNode node) {
         this.node = node;
     }
 }

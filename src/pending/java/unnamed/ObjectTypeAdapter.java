@@ -20,7 +20,7 @@ public abstract class ObjectTypeAdapter implements Adapter2 {
         }
 
         reader.beginValue();
-        ContentHolder content = (ContentHolder)ContentAdapter.fromJson(reader, customScalarAdapters);
+        ContentNode content = (ContentNode)ContentAdapter.fromJson(reader, customScalarAdapters);
         // Throws NullPointerException when no "__typename" was read.
         responseField = new TypenamedContent(Objects.requireNonNull(typename), content);
         return responseField;
@@ -36,7 +36,7 @@ public abstract class ObjectTypeAdapter implements Adapter2 {
 
         List fieldNames = ContentAdapter.fieldNames;
 
-        ContentHolder holder = content.content;
+        ContentNode holder = content.content;
         ContentAdapter.toJson(writer, customScalarAdapters, holder);
     }
 

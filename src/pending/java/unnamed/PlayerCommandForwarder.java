@@ -36,7 +36,7 @@ public final class PlayerCommandForwarder implements EventListener2 {
                 }
             }
         } else {
-            PermissionsBluetoothHolder permissionsBluetoothHolder = routeDispatcher.permissionsBluetoothHolder;
+            PermissionsBluetoothHolder permissionsBluetoothHolder = routeDispatcher.permissionsHolder;
             // The current controller is set before the command runs, so the command sees this
             // caller.
             routeDispatcher.setCurrentController(controllerInfo);

@@ -2,16 +2,37 @@ package unnamed;
 
 /**
  * The binding a ProgressAdapter makes: the target, the model bound to it and the adapter that
- * bound them.
+ * bound them. Values reach the target until the binding is disposed.
  */
 public final class ProgressBinding implements BindingHandle {
     public final BindingTarget target;
     public final Object model;
     public final ProgressAdapter adapter;
+    private boolean disposed;
 
     public ProgressBinding(BindingTarget target, Object model, ProgressAdapter adapter) {
         this.target = target;
         this.model = model;
         this.adapter = adapter;
+    }
+
+    @Override
+    public void provideResponse(Object value) {
+        if (!this.disposed) {
+            this.target.d(value);
+        }
+    }
+
+    @Override
+    public void dispose() {
+        this.disposed = true;
+    }
+
+    /** The adapter maps the request to the value the target shows; no coroutine is needed. */
+    @Override
+    public void launchRequest(Object request, ResultHandler handler) {
+        if (!this.disposed) {
+            this.target.d(this.adapter.apply(request));
+        }
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 public final class ScopedDisposable2 implements f2a {
     public final CoroutineScopeHolder scope;
     public final SessionManager store;
-    public final ChannelHolder channel;
+    public final ActionChannel channel;
     public final Config config;
 
     public ScopedDisposable2(Action4 action4, SessionManager sessionManager, Config config, CoroutineDispatcher dispatcher) {
         this.store = sessionManager;
         this.config = config;
         this.scope = ComposeUtils.createScope(dispatcher);
-        this.channel = new ChannelHolder(ChannelMode.DEFAULT, action4);
+        this.channel = new ActionChannel(ChannelMode.DEFAULT, action4);
         // The launch comes last, after every field is set, because the coroutine receives this.
         SharedHelpersKt.launch(this.scope, null, null, new ConnectStateContinuation((byte) 10, null, this), 3);
     }

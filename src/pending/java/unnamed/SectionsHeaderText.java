@@ -4,9 +4,9 @@ package unnamed;
  * The text of a header of a search result sections item, as a content node.
  */
 public final class SectionsHeaderText {
-    public final ContentHolder node;
+    public final ContentNode node;
 
-    public SectionsHeaderText(ContentHolder node) {
+    public SectionsHeaderText(ContentNode node) {
         this.node = node;
     }
 }

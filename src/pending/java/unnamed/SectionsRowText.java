@@ -4,9 +4,9 @@ package unnamed;
  * The text of a row of a search result sections item, as a content node.
  */
 public final class SectionsRowText {
-    public final ContentHolder node;
+    public final ContentNode node;
 
-    public SectionsRowText(ContentHolder node) {
+    public SectionsRowText(ContentNode node) {
         this.node = node;
     }
 }

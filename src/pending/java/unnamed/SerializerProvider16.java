@@ -5,8 +5,8 @@ public final class SerializerProvider16 {
     /**
      * Returns the same static instance on every call.
      */
-    public final PayloadSerializer serializer() {
-        return SerializerHolder.a;
+    public final OAuthTokenResponseSerializer serializer() {
+        return OAuthTokenResponseSerializer.INSTANCE;
     }
 
 }

@@ -21,8 +21,7 @@ public final class SourceWrapper implements SourceSpec {
 
     @Override
     public final int hashCode() {
-        // This hashes source.value, so it only agrees with equals if equal SourceKeys always have
-        // equal values.
-        return this.source.value.hashCode();
+        // Equal wrappers hold equal keys, so the key's own hash agrees with equals.
+        return this.source.hashCode();
     }
 }

@@ -54,7 +54,7 @@ public class StateHolder9
 				TransitionHandler,
 				TargetResolver,
 				Function,
-				SerializerHolder,
+				BundleStateSerializer,
 				ModelBinder {
 
 	public final byte kind;
@@ -862,7 +862,7 @@ public class StateHolder9
 
 	@Override
 	public Bundle toBundle(Object value) {
-		return ((SerializerHolder) this.delegate).toBundle(value);
+		return ((BundleStateSerializer) this.delegate).toBundle(value);
 	}
 
 	@Override
@@ -958,7 +958,7 @@ public class StateHolder9
 
 	@Override
 	public Object encode(Bundle source, Object target) {
-		return ((SerializerHolder) this.delegate).encode(source, ValueMappers.wrap.invoke(target));
+		return ((BundleStateSerializer) this.delegate).encode(source, ValueMappers.wrap.invoke(target));
 	}
 
 	@Override
@@ -1044,9 +1044,9 @@ public class StateHolder9
 	}
 
 	@Override
-	public SerializerHolder newSerializer() {
+	public BundleStateSerializer newSerializer() {
 		ModelBinder binder = (ModelBinder) this.delegate;
-		SerializerHolder sink = binder.newSerializer();
+		BundleStateSerializer sink = binder.newSerializer();
 
 		// An EmptySerializer from the binder stays an empty serializer. Anything else is wrapped
 		// as kind 28.

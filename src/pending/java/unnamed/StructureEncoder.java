@@ -9,11 +9,11 @@ public interface StructureEncoder {
 
     void encodeBooleanElement(FieldDescriptor2 descriptor, int index, boolean value);
 
-    void encodeByteElement(GeneratedDescriptor descriptor, int index, byte value);
+    void encodeByteElement(FieldDescriptor2 descriptor, int index, byte value);
 
-    void encodeShortElement(GeneratedDescriptor descriptor, int index, short value);
+    void encodeShortElement(FieldDescriptor2 descriptor, int index, short value);
 
-    void encodeCharElement(GeneratedDescriptor descriptor, int index, char value);
+    void encodeCharElement(FieldDescriptor2 descriptor, int index, char value);
 
     /** An int element; the index comes first under this name. */
     void encodeIntElement(int index, int value, FieldDescriptor2 descriptor);
@@ -27,7 +27,7 @@ public interface StructureEncoder {
     void encodeStringElement(FieldDescriptor2 descriptor, int index, String value);
 
     /** The encoder of the inline (value class) element at index. */
-    ElementValueEncoder encodeInlineElement(GeneratedDescriptor descriptor, int index);
+    ElementValueEncoder encodeInlineElement(FieldDescriptor2 descriptor, int index);
 
     void encodeSerializableElement(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value);
 

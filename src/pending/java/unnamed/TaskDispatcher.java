@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * source, target, extra and enabled differs by kind. Calling a method meant for another kind fails
  * with a ClassCastException.
  */
-public final class TaskDispatcher implements Function, DrmCallback, ExtractorOutput, ObjectSink {
+public final class TaskDispatcher implements Function, DrmCallback, ExtractorOutput, BindingHandle {
 
 	// Selects which of the merged behaviours this instance performs; set by the constructor used.
 	public final byte kind;
@@ -148,10 +148,10 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		}
 		// target must exist before bind runs, because bind receives it.
 		StateFactoryLambda stateFactoryLambda = new StateFactoryLambda(this, (byte) 26);
-		target = new StateBinding(unwrapped, pipeline, stateFactoryLambda);
-		ObjectSink sink;
+		target = new BindingTarget(unwrapped, pipeline, stateFactoryLambda);
+		BindingHandle sink;
 		try {
-			sink = modelBinder.bind(initial, (StateBinding) target);
+			sink = modelBinder.bind(initial, (BindingTarget) target);
 		} catch (Exception e3) {
 			((ExceptionCallback) source).invoke(e3);
 			throw null;
@@ -234,7 +234,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	/**
 	 * source stays null here. launchRequest creates the scope on first use.
 	 */
-	public TaskDispatcher(StateBinding stateBinding, Object state, ValueBinding valueBinding) {
+	public TaskDispatcher(BindingTarget stateBinding, Object state, ValueBinding valueBinding) {
 		this.kind = (byte) 12;
 		target = stateBinding;
 		extra = valueBinding;
@@ -304,7 +304,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 			return;
 		}
 		try {
-			((ObjectSink) extra).provideResponse(value);
+			((BindingHandle) extra).provideResponse(value);
 		} catch (Exception e) {
 			((ExceptionCallback) source).invoke(e);
 			throw null;
@@ -314,7 +314,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	public Subscription register(ModelListener listener) {
 		TaggedLambda callback = (TaggedLambda) listener;
 		ListenerWrapper listenerWrapper = new ListenerWrapper(callback);
-		((StateBinding) target).g(listenerWrapper);
+		((BindingTarget) target).g(listenerWrapper);
 		return new AxisAnimators(this, callback, (byte) 20);
 	}
 
@@ -667,7 +667,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 
 	@Override
 	public void provideResponse(Object onSuccess) {
-		((StateBinding) target).d(onSuccess);
+		((BindingTarget) target).d(onSuccess);
 	}
 
 	/**
@@ -695,7 +695,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 			scopeHolder = ComposeUtils.createScope(parent.scope.c0(PlaybackUtils.getDispatcher()));
 			source = scopeHolder;
 		}
-		CoroutineLauncher.launch(scopeHolder, null, null, new SuspendBlock2(parent, (StateBinding) target, request, handler, null), 3);
+		CoroutineLauncher.launch(scopeHolder, null, null, new SuspendBlock2(parent, (BindingTarget) target, request, handler, null), 3);
 	}
 
 	/**
@@ -885,7 +885,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	}
 
 	public Object getResult() {
-		Object val = ((StateBinding) target).a();
+		Object val = ((BindingTarget) target).a();
 		return val;
 	}
 

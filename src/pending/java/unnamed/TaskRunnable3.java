@@ -24,7 +24,7 @@ public final class TaskRunnable3 implements Runnable {
         switch (this.kind) {
             case 0:
                 // A closed broker ignores the unregister.
-                if (this.broker.isClosed()) {
+                if (this.broker.isReleased()) {
                     return;
                 }
                 BrokerImpl route = (BrokerImpl) this.broker;

@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.spotify.connectivity.ConnectionType;
 import com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass$StatusResponse;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -267,10 +268,10 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                 }
                 return state;
             case 3:
-                NativeConnectionType item = (NativeConnectionType) obj;
+                ConnectionType item = (ConnectionType) obj;
                 item.getClass();
                 // Emits true for every connection type except NONE.
-                return new BooleanHolder(item != NativeConnectionType.CONNECTION_TYPE_NONE);
+                return new BooleanHolder(item != ConnectionType.NONE);
             default:
                 byte[] bArr = (byte[]) obj;
                 bArr.getClass();

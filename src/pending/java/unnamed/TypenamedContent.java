@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TypenamedContent {
     public final String typename;
-    public final ContentHolder content;
+    public final ContentNode content;
 
-    public TypenamedContent(String typename, ContentHolder content) {
+    public TypenamedContent(String typename, ContentNode content) {
         this.typename = typename;
         this.content = content;
     }

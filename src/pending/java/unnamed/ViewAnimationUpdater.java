@@ -19,14 +19,14 @@ public final class ViewAnimationUpdater implements EventListener2 {
       switch(this.kind) {
          case 0:
             RouteDispatcher shuffleDispatcher = this.owner.dispatcher;
-            // The dispatcher's thread check runs before any change reaches the delegate.
-            shuffleDispatcher.verifyThread();
-            shuffleDispatcher.delegate.setShuffleMode(PlayerModes.toShuffleMode(this.updateValue));
+            // The dispatcher's thread check runs before any change reaches the player.
+            shuffleDispatcher.checkThread();
+            shuffleDispatcher.player.setShuffleMode(PlayerModes.toShuffleMode(this.updateValue));
             return;
          default:
             RouteDispatcher repeatDispatcher = this.owner.dispatcher;
-            repeatDispatcher.verifyThread();
-            repeatDispatcher.delegate.setRepeatMode(PlayerModes.toRepeatMode(this.updateValue));
+            repeatDispatcher.checkThread();
+            repeatDispatcher.player.setRepeatMode(PlayerModes.toRepeatMode(this.updateValue));
       }
    }
 }

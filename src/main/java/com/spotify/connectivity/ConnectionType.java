@@ -16,7 +16,7 @@ public enum ConnectionType {
     WLAN(3),
     ETHERNET(4);
 
-    // Its one reader (TaggedDispatcher2) holds it as bq2.
+    // Its readers (TaggedDispatcher2, ManifestCache) hold it as bq2.
     public static final bq2 Companion = new bq2();
 
     /** Looks a type up by its value. */

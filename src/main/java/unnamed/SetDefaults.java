@@ -4,7 +4,4 @@ package unnamed;
 public final class SetDefaults {
     /** The capacity a new set starts with. */
     public static final int INITIAL = 6;
-
-    private SetDefaults() {
-    }
 }

@@ -7,9 +7,6 @@ import kotlin.sequences.SequencesKt;
 /** Builds lazy iterators and sequences from a yielding lambda or a step function. */
 public final class SequenceBuilders {
 
-    private SequenceBuilders() {
-    }
-
     /** An iterator whose elements are the values block yields; block starts on the first hasNext. */
     public static SequenceIterator iterator(see block) {
         SequenceIterator iterator = new SequenceIterator();

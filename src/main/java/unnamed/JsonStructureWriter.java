@@ -110,9 +110,9 @@ public final class JsonStructureWriter implements FieldWriter {
         this.put(descriptor, index, new JsonLiteralNode(value, true));
     }
 
-    /** The int element at index. */
+    /** The int element at index; callers pass the index first and the descriptor last. */
     @Override
-    public void writeMarker(int value, int index, FieldDescriptor2 descriptor) {
+    public void writeMarker(int index, int value, FieldDescriptor2 descriptor) {
         this.put(descriptor, index, new JsonLiteralNode(Integer.toString(value), false));
     }
 

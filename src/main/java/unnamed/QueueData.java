@@ -20,7 +20,9 @@ public final class QueueData {
     public long startTime;
     public boolean shuffle;
 
+    /** An empty queue: no item to start at, no start position. */
     public QueueData() {
+        this.startTime = -1L;
     }
 
     /** A copy whose item list can change without changing the original's. */

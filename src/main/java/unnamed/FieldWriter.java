@@ -37,7 +37,7 @@ public interface FieldWriter extends CompositeEncoder {
 
     void writeString2(FieldDescriptor2 descriptor, int index, String value);
 
-    void writeMarker(int value, int index, FieldDescriptor2 descriptor);
+    void writeMarker(int index, int value, FieldDescriptor2 descriptor);
 
     ElementEncoder getCursor(OutputBuffer buffer, int index);
 

@@ -13,7 +13,7 @@ public interface CompositeEncoder {
 
     void writeString2(FieldDescriptor2 descriptor, int index, String value);
 
-    void writeMarker(int value, int index, FieldDescriptor2 descriptor);
+    void writeMarker(int index, int value, FieldDescriptor2 descriptor);
 
     void writeByte(OutputBuffer buffer, int index, byte value);
 
@@ -58,7 +58,7 @@ public interface CompositeEncoder {
 
     /** An int element; the index comes first under this name. */
     default void v(int index, int value, FieldDescriptor2 descriptor) {
-        this.writeMarker(value, index, descriptor);
+        this.writeMarker(index, value, descriptor);
     }
 
     default ElementEncoder encodeInlineElement(FieldDescriptor2 descriptor, int index) {

@@ -9,9 +9,6 @@ import java.util.List;
 
 /** Reads the images a cast sender lists as JSON objects. */
 public final class ImageParsing {
-    private ImageParsing() {
-    }
-
     /** Adds the address of each listed image; entries that are no object or have no url are skipped. */
     public static void parseImages(List images, JSONArray array) {
         for (int i = 0; i < array.length(); i++) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Shared Rx mapping functions.
+ */
+public final class RxMappers {
+    /**
+     * Ends a chain whose values are only waited for: once the upstream value has arrived (all the
+     * per-item results gathered by toList), the chain completes without looking at it.
+     */
+    public static final Function<Object, CompletableSource> TO_COMPLETABLE = value -> Completable.complete();
+
+    private RxMappers() {
+    }
+}

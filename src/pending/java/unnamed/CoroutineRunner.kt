@@ -136,7 +136,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
      */
     fun onError(result: ImageErrorResult, target: ImageTarget?, eventListener: RequestEventListener) {
         val request = result.request
-        if (target !is TransitionTarget) {
+        if (target !is ViewBoundTarget) {
             target?.onError(result.image)
         } else {
             val transition = (RequestResults.extra(result.request, TransitionKeys.FACTORY) as TransitionFactory)
@@ -153,7 +153,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
     fun onSuccess(result: SuccessResult, target: ImageTarget?, eventListener: RequestEventListener) {
         val request = result.request
         val image = result.image
-        if (target !is TransitionTarget) {
+        if (target !is ViewBoundTarget) {
             target?.onSuccess(image)
         } else {
             val transition = (RequestResults.extra(request, TransitionKeys.FACTORY) as TransitionFactory)

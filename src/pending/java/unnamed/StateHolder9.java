@@ -276,7 +276,7 @@ public class StateHolder9
 		Iterator cursor = items.iterator();
 
 		while (cursor.hasNext()) {
-			ContentHolder current = (ContentHolder) cursor.next();
+			ItemMetadataRef current = (ItemMetadataRef) cursor.next();
 			MetadataKey key = current.metadata;
 			PrimaryMetaHolder meta = current.primary.value;
 			List values;
@@ -602,7 +602,7 @@ public class StateHolder9
 
 					while (cursor.hasNext()) {
 						ContentItem item = ((ContentEntry) cursor.next()).entry.value;
-						ContentHolder holder = null;
+						ItemMetadataRef holder = null;
 						if (item != null) {
 							holder = item.content;
 						}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One content item of a response as a target list reads it: its metadata key and, where the item
+ * has one, its primary metadata.
+ */
+public final class ItemMetadataRef {
+    public final MetadataKey metadata;
+    public final Primary primary;
+
+    public ItemMetadataRef(MetadataKey metadata, Primary primary) {
+        this.metadata = metadata;
+        this.primary = primary;
+    }
+
+    /** The primary metadata field; value is null when the item has none. */
+    public static final class Primary {
+        public final PrimaryMetaHolder value;
+
+        public Primary(PrimaryMetaHolder value) {
+            this.value = value;
+        }
+    }
+}

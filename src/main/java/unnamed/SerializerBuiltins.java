@@ -8,9 +8,6 @@ import java.util.Objects;
  */
 public final class SerializerBuiltins {
 
-    private SerializerBuiltins() {
-    }
-
     /** A serializer that also reads and writes null; one that already does is returned as is. */
     public static KSerializer nullable(us7 serializer) {
         return serializer instanceof NullableSerializer ? (KSerializer) serializer : new NullableSerializer(serializer);

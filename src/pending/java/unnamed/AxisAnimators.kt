@@ -472,7 +472,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
     }
 
     override fun dispose() {
-        ((primary as TaggedDispatcher2).owner as EventHub).bus.post(DisposeEvent(secondary as TaggedLambda))
+        ((primary as TaggedDispatcher2).payload as EventHub).bus.post(DisposeEvent(secondary as TaggedLambda))
     }
 
     fun callback(): ProxyCallback = secondary as ProxyCallback

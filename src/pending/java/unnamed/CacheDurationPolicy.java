@@ -14,7 +14,7 @@ public final class CacheDurationPolicy implements RequestPolicy {
     }
 
     @Override // unnamed.RequestPolicy
-    public final ResultTransition wrap(ImageTarget request, SessionProvider2 emitter) {
+    public final ResultTransition wrap(LoadListener request, SessionProvider2 emitter) {
         if (!(emitter instanceof SuccessResult)) {
             return new PassThroughTransition(request, emitter);
         }

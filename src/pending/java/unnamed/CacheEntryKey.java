@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CacheEntryKey {
    public final String name;
-   public final ContentNode options;
+   public final SearchItemNode options;
 
    /**
     * Neither field may be null, because equals and hashCode dereference both.
     */
-   public CacheEntryKey(String name, ContentNode options) {
+   public CacheEntryKey(String name, SearchItemNode options) {
       this.name = name;
       this.options = options;
    }

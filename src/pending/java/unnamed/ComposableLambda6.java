@@ -9,9 +9,9 @@ public final class ComposableLambda6
     implements ThreeArgFunction
 {
     public final byte variant;
-    public final KeyedContent content;
+    public final SourcedContent content;
 
-    public ComposableLambda6(KeyedContent content, byte variant) {
+    public ComposableLambda6(SourcedContent content, byte variant) {
         super(3);
         this.variant = variant;
         this.content = content;
@@ -30,7 +30,7 @@ public final class ComposableLambda6
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         int bitsFour = 4;
-        KeyedContent content = this.content;
+        SourcedContent content = this.content;
         int bitsTwo = 2;
         boolean yes = true;
         boolean no = false;

@@ -47,7 +47,7 @@ public final class ComposeRenderer2 extends LambdaBase implements ThreeArgFuncti
             default:
                 ContentItem item = (ContentItem) first;
                 MediaItemInfo adInfo = (MediaItemInfo) second;
-                QualityLevelHolder quality = (QualityLevelHolder) third;
+                PlaybackQuality quality = (PlaybackQuality) third;
                 // All three arguments are null-checked before the MediaContentEntry is built.
                 item.getClass();
                 adInfo.getClass();

@@ -79,7 +79,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         val result: SessionProvider = try {
             // Empty data fails before the delegate starts; the catch below turns it into an error
             // result.
-            if (request.data == EmptyData.INSTANCE) {
+            if (request.data == EmptyPayload.INSTANCE) {
                 throw EmptyDataException()
             }
             requestDelegate.start()
@@ -93,7 +93,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
                 // Falls back to the defaults' placeholder when the request supplies none.
                 target.onStart(placeholder ?: request.defaults.placeholder(request))
             }
-            request.listener?.onStart(request)
+            request.listener?.onStart2(request)
             val size = request.sizeResolver.size()
             val loaded = CoroutineBuilders.runWith(
                 request.interceptorContext,
@@ -113,7 +113,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         } catch (throwable: Throwable) {
             try {
                 if (throwable is CancellationException) {
-                    request.listener?.onCancel(request)
+                    request.listener?.onStop(request)
                     throw throwable
                 }
                 val errorResult = RequestResults.errorResult(request, throwable)
@@ -134,37 +134,37 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
      * Transition targets use the factory from the request's extras, and NoTransition falls back to
      * a direct target call. The listener is told after the target in every case.
      */
-    fun onError(result: ImageErrorResult, target: ImageTarget?, eventListener: RequestEventListener) {
+    fun onError(result: ImageErrorResult, target: LoadListener?, eventListener: RequestEventListener) {
         val request = result.request
         if (target !is ViewBoundTarget) {
             target?.onError(result.image)
         } else {
-            val transition = (RequestResults.extra(result.request, TransitionKeys.FACTORY) as TransitionFactory)
-                .create(target, result)
-            if (transition !is NoTransition) {
+            val transition = (RequestResults.extra(result.request, TransitionKeys.FACTORY) as RequestPolicy)
+                .wrap(target, result)
+            if (transition !is PassThroughTransition) {
                 transition.transition()
             } else {
                 target.onError(result.image)
             }
         }
-        request.listener?.onError(request, result)
+        request.listener?.onUpdate(request, result)
     }
 
-    fun onSuccess(result: SuccessResult, target: ImageTarget?, eventListener: RequestEventListener) {
+    fun onSuccess(result: SuccessResult, target: LoadListener?, eventListener: RequestEventListener) {
         val request = result.request
         val image = result.image
         if (target !is ViewBoundTarget) {
             target?.onSuccess(image)
         } else {
-            val transition = (RequestResults.extra(request, TransitionKeys.FACTORY) as TransitionFactory)
-                .create(target, result)
-            if (transition !is NoTransition) {
+            val transition = (RequestResults.extra(request, TransitionKeys.FACTORY) as RequestPolicy)
+                .wrap(target, result)
+            if (transition !is PassThroughTransition) {
                 transition.transition()
             } else {
                 target.onSuccess(image)
             }
         }
-        request.listener?.onSuccess(request, result)
+        request.listener?.onChanged(request, result)
     }
 
     companion object {

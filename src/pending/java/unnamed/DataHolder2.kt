@@ -1046,7 +1046,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
      * resets the count to zero and advances the 4-bit generation, wrapping 15 to 0. Actions run
      * while the lock is held.
      */
-    fun dispatchToAwaiters(action: ItemAction) {
+    fun dispatchToAwaiters(action: Function1<Any?, Any?>) {
         synchronized(primary!!) {
             val awaiters = this.quaternary as ElementList
             this.quaternary = quinary as ElementList

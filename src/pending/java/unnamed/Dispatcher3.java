@@ -140,7 +140,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
             }
             default: {
                 ((Long) o).getClass();
-                final SessionController2 controller = (SessionController2) target;
+                final ImpressionSession controller = (ImpressionSession) target;
                 final ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) controller.provider;
                 if (!concurrentHashMap.isEmpty()) {
                     ((ElapsedClock2) (AuthComponent) controller.viewUri).getClass();
@@ -149,7 +149,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
                     while (iterator.hasNext()) {
                         final Map.Entry entry = (Map.Entry) iterator.next();
                         final UuidParcelable2 uuidParcelable2 = (UuidParcelable2) entry.getKey();
-                        final PendingImpression pending = (PendingImpression) entry.getValue();
+                        final OpenImpression pending = (OpenImpression) entry.getValue();
                         pending.getClass();
                         final ImpressionInfo info = pending.info;
                         // An entry is due once elapsedRealtime minus createdAt reaches 300; e.g.

@@ -81,7 +81,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          AuthComponent sessionClock = selected.clock;
          boolean batched = selected.settings.isBatched();
          TaggedHolder2 holder = selected.taggedHolder;
-         ImpressionHelper eventSession = batched ? new SessionHolder4(new TaggedSource(holder), impressionLogger, clock) : new SessionController2(new TaggedSource(holder), impressionLogger, clock);
+         ImpressionHelper eventSession = batched ? new SessionHolder4(new ImpressionIdRegistry(), impressionLogger, clock) : new ImpressionSession(new ImpressionIdRegistry(), impressionLogger, clock);
          PageTracker pipeline = selected.pipelineFactory.create(false);
          remote = new PageImpressionController(remoteClient, sessionMetadata, null, output, eventLogger, recorder, sessionClock, eventSession, builtPageTypes, pipeline, extras, false, pageMetadata);
          ActionHandler playerStream = ComposeHelpersKt.asSharedFlow(viewModelStore.find(PlayerHolder.class));

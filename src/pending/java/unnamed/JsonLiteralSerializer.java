@@ -14,8 +14,8 @@ public final class JsonLiteralSerializer implements KSerializer {
         if (!(element instanceof MarkupText)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + ReflectionHolder.classFor(element.getClass());
             // Element text is added to the error only when detailed errors are enabled.
-            String details = input.getHeader().settings.detailedErrors ? ComposeUtils5.minify(element.toString(), -1).toString() : null;
-            throw new JsonException(ComposeUtils5.formatMessage(-1, message, null, null, details));
+            String details = input.getHeader().settings.detailedErrors ? ComposeUtils5.abbreviateAroundIndex(element.toString(), -1).toString() : null;
+            throw new JsonException(ComposeUtils5.buildJsonErrorMessage(-1, message, null, null, details));
         }
         return (MarkupText) element;
     }

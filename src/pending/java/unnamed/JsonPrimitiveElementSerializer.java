@@ -15,12 +15,12 @@ implements ValueSerializer {
         JsonNode element = stateHolder8.decodeElement();
         // Any element other than a primitive fails. The offending input goes into the message only
         // when detailed errors are enabled.
-        if (!(element instanceof PrimitiveNode)) {
+        if (!(element instanceof JsonPrimitiveNode)) {
             String message = "Unexpected JSON element, expected JsonPrimitive, had " + ReflectionHolder.classReference(element.getClass());
             String input = stateHolder8.getHeader().settings.detailedErrors ? ComposeUtils5.abbreviateAroundIndex(element.toString(), -1).toString() : null;
-            throw new JsonDecodeError(ComposeUtils5.buildJsonErrorMessage(-1, message, null, null, input));
+            throw new JsonDecodingException(ComposeUtils5.buildJsonErrorMessage(-1, message, null, null, input));
         }
-        return (PrimitiveNode)element;
+        return (JsonPrimitiveNode)element;
     }
 
     @Override
@@ -30,14 +30,14 @@ implements ValueSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object object) {
-        PrimitiveNode primitive = (PrimitiveNode)object;
+        JsonPrimitiveNode primitive = (JsonPrimitiveNode)object;
         JsonInputCheck.asJsonEncoder(encoder);
         // The JSON null goes through its own serializer. Every other primitive must be a
         // MarkupText, or the cast below fails.
         if (primitive instanceof JsonNullNode) {
-            encoder.encodeValue(NullNodeSerializer.INSTANCE, JsonNullNode.INSTANCE);
+            encoder.encodeValue(JsonNullSerializer.INSTANCE, JsonNullNode.INSTANCE);
         } else {
-            encoder.encodeValue(LiteralNodeSerializer.INSTANCE, (MarkupText)primitive);
+            encoder.encodeValue(JsonLiteralSerializer.INSTANCE, (MarkupText)primitive);
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class KeyedPair2 {
-    public final ContentNode type;
+    public final SearchItemNode type;
     public final String key;
 
-    public KeyedPair2(String key, ContentNode type) {
+    public KeyedPair2(String key, SearchItemNode type) {
         this.key = key;
         this.type = type;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * The text of a keys item, as a content node.
  */
 public final class KeysItemText {
-    public final ContentNode node;
+    public final SearchItemNode node;
 
-    public KeysItemText(ContentNode node) {
+    public KeysItemText(SearchItemNode node) {
         this.node = node;
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class MediaContentEntry {
     public final ContentItem item;
     public final MediaItemInfo mediaInfo;
-    public final QualityLevelHolder quality;
+    public final PlaybackQuality quality;
     public final CacheSource cacheSource;
     public final long timeMillis;
 
-    public MediaContentEntry(ContentItem item, MediaItemInfo mediaInfo, QualityLevelHolder quality, CacheSource cacheSource, long timeMillis) {
+    public MediaContentEntry(ContentItem item, MediaItemInfo mediaInfo, PlaybackQuality quality, CacheSource cacheSource, long timeMillis) {
         this.item = item;
         this.mediaInfo = mediaInfo;
         this.quality = quality;

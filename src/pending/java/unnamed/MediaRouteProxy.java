@@ -13,11 +13,11 @@ import com.google.android.gms.cast.MediaError;
  */
 public final class MediaRouteProxy extends BaseBinderProxy implements MediaSessionCallback {
     @Override
-    public final void onMetadataChanged(StatusInfo statusInfo) throws RemoteException {
+    public final void onMetadataChanged(MediaInfoHolder mediaInfo) throws RemoteException {
         // Write order and codes must match what the remote side reads. Reordering writes or
         // changing a code makes the remote side misread the call.
         Parcel parcel = obtainParcel();
-        ParcelHelper.writeParcelable(parcel, statusInfo);
+        ParcelHelper.writeParcelable(parcel, mediaInfo);
         transact(parcel, 9);
     }
 

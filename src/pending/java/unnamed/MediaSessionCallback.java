@@ -15,7 +15,7 @@ public interface MediaSessionCallback extends IInterface
     void onSessionTokenChanged(MediaSession.Token token)
         throws RemoteException;
 
-    void onMetadataChanged(StatusInfo metadata)
+    void onMetadataChanged(MediaInfoHolder metadata)
         throws RemoteException;
 
     void onCommand(String id, SessionResult result)

@@ -20,7 +20,7 @@ public abstract class ObjectTypeAdapter implements Adapter2 {
         }
 
         reader.beginValue();
-        ContentNode content = (ContentNode)ContentAdapter.fromJson(reader, customScalarAdapters);
+        SearchItemNode content = (SearchItemNode)ContentAdapter.fromJson(reader, customScalarAdapters);
         // Throws NullPointerException when no "__typename" was read.
         responseField = new TypenamedContent(Objects.requireNonNull(typename), content);
         return responseField;
@@ -36,7 +36,7 @@ public abstract class ObjectTypeAdapter implements Adapter2 {
 
         List fieldNames = ContentAdapter.fieldNames;
 
-        ContentNode holder = content.content;
+        SearchItemNode holder = content.content;
         ContentAdapter.toJson(writer, customScalarAdapters, holder);
     }
 

@@ -25,12 +25,12 @@ public final class PlayerCommandForwarder implements EventListener2 {
         MediaSessionHolder2 mediaSessionHolder2 = this.session;
         RouteDispatcher routeDispatcher = mediaSessionHolder2.dispatcher;
         int i = this.commandCode;
-        // When the command is unavailable, the wrapped command never runs. For code 1 an inactive
-        // controller also gets a warning logged.
+        // When the command is unavailable, the wrapped command never runs. For code 1 a player
+        // not set to play also gets a warning logged.
         if (!mediaSessionHolder2.playerState.isCommandAvailable(controllerInfo, i)) {
             if (i == 1) {
-                routeDispatcher.hasPendingSwitchRequest();
-                if (!routeDispatcher.controllerState.isActive()) {
+                routeDispatcher.checkThread();
+                if (!routeDispatcher.player.getPlayWhenReady()) {
                     Objects2.logWarning("MediaSessionLegacyStub", "Calling play() omitted due to COMMAND_PLAY_PAUSE not being available. If this play command has started the service for instance for playback resumption, this may prevent the service from being started into the foreground.");
                     return;
                 }

@@ -362,7 +362,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val second = pair.second as ContentStyle
                 // requireNonNull throws NullPointerException when this instance was built with a
                 // null string.
-                return KeyedContent(
+                return SourcedContent(
                     Objects.requireNonNull(this.argument1 as String?),
                     first,
                     second,

@@ -4,9 +4,9 @@ package unnamed;
  * The text of a row of a search result sections item, as a content node.
  */
 public final class SectionsRowText {
-    public final ContentNode node;
+    public final SearchItemNode node;
 
-    public SectionsRowText(ContentNode node) {
+    public SectionsRowText(SearchItemNode node) {
         this.node = node;
     }
 }

@@ -261,7 +261,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                             contentItems = mapped;
                             ListIterator iterator = builtNodes.listIterator(0);
                             while (iterator.hasNext()) {
-                                ContentItem2 contentItem = CommonUtilsKt.toContentType((ContentNode) iterator.next());
+                                ContentItem2 contentItem = CommonUtilsKt.toContentType((SearchItemNode) iterator.next());
                                 if (contentItem != null) {
                                     mapped.add(contentItem);
                                 }
@@ -364,7 +364,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     contentItems = mapped;
                     ListIterator iterator = builtNodes.listIterator(0);
                     while (iterator.hasNext()) {
-                        ContentItem2 contentItem = CommonUtilsKt.toContentType((ContentNode) iterator.next());
+                        ContentItem2 contentItem = CommonUtilsKt.toContentType((SearchItemNode) iterator.next());
                         if (contentItem != null) {
                             mapped.add(contentItem);
                         }

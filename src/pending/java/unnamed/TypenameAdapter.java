@@ -19,7 +19,7 @@ public abstract class TypenameAdapter {
 
       // Rewinding lets ContentAdapter read the object from its first field.
       reader.rewind();
-      ContentNode content = ContentAdapter.read(reader, adapters);
+      SearchItemNode content = ContentAdapter.read(reader, adapters);
       // Throws NullPointerException when the object had no __typename.
       return new TypedContent(Objects.requireNonNull(typename), content);
    }

@@ -18,7 +18,7 @@ public abstract class TypenameAdapter2 implements Adapter2 {
       }
 
       reader.beginValue();
-      ContentNode content = ContentHolderAdapter.readValue(reader, scalarAdapters);
+      SearchItemNode content = ContentHolderAdapter.readValue(reader, scalarAdapters);
       // Throws NullPointerException when no __typename was read.
       return new CacheEntryKey(Objects.requireNonNull(typename), content);
    }

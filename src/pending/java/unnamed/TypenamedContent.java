@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TypenamedContent {
     public final String typename;
-    public final ContentNode content;
+    public final SearchItemNode content;
 
-    public TypenamedContent(String typename, ContentNode content) {
+    public TypenamedContent(String typename, SearchItemNode content) {
         this.typename = typename;
         this.content = content;
     }

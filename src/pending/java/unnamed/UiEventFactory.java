@@ -158,15 +158,15 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 EntityDescriptionSource source = (EntityDescriptionSource)p0;
                 ItemContext context3 = (ItemContext)p1;
                 ItemState3 state3 = (ItemState3)p2;
-                ItemAction action = (ItemAction)p3;
+                EntityDescriptionAction action = (EntityDescriptionAction)p3;
                 source.getClass();
                 context3.getClass();
                 state3.getClass();
                 action.getClass();
                 // NONE yields null quietly and BACK produces a ui_navigate_back event. Any other
                 // action reaches Assertions.fail() and then yields null.
-                if (!action.equals(ItemAction.NONE)) {
-                    if (action.equals(ItemAction.BACK)) {
+                if (!action.equals(EntityDescriptionAction.NONE)) {
+                    if (action.equals(EntityDescriptionAction.BACK)) {
                         final EntityBuilder entityBuilder2 = source.config.toBuilder();
                         entityBuilder2.nodes.add(new PathNodeError("close_button", null, null, null, null));
                         entityBuilder2.enabled = false;

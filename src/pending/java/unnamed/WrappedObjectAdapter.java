@@ -17,7 +17,7 @@ public abstract class WrappedObjectAdapter {
 
       // Rewinds so the content adapter reads the same object again from its start.
       reader.rewind();
-      ContentNode content = ContentAdapter.read(reader, adapters);
+      SearchItemNode content = ContentAdapter.read(reader, adapters);
       // Throws if the object had no __typename.
       return new KeyedPair2(Objects.requireNonNull(typename), content);
    }

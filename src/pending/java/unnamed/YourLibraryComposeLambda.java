@@ -602,7 +602,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The source's current value is read each time the body runs.
-                        ExecutorFactory.render(((KeyedContent) this.context).source.current(), null, composer, 0);
+                        ExecutorFactory.render(((SourcedContent) this.context).source.current(), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -6,11 +6,11 @@ import java.util.Objects;
  * One item node of a search response, as the response adapters read it: the item's metadata and
  * its media formats. Equal nodes carry equal parts, so keys built on them compare by content.
  */
-public final class ContentNode {
+public final class SearchItemNode {
     public final MediaInfo info;
     public final PrimaryRef<MediaFormats> media;
 
-    public ContentNode(MediaInfo info, PrimaryRef<MediaFormats> media) {
+    public SearchItemNode(MediaInfo info, PrimaryRef<MediaFormats> media) {
         this.info = info;
         this.media = media;
     }
@@ -20,10 +20,10 @@ public final class ContentNode {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ContentNode)) {
+        if (!(other instanceof SearchItemNode)) {
             return false;
         }
-        ContentNode that = (ContentNode) other;
+        SearchItemNode that = (SearchItemNode) other;
         return Objects.equals(this.info, that.info) && Objects.equals(this.media, that.media);
     }
 

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.SystemClock;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The page logger's unbatched dwell-time sessions. An impression counts once it has been open for
+ * MIN_VISIBLE_MS: a periodic sweep (Dispatcher3's default kind) moves such impressions from open
+ * to closed and logs their start; complete logs the segment of a closed one, or of an open one
+ * that has been visible long enough.
+ */
+public final class ImpressionSession implements ImpressionHelper {
+    static final long MIN_VISIBLE_MS = 300L;
+
+    public final ImpressionIdRegistry identifier;
+    public final ImpressionLogger settings;
+    public final AuthComponent viewUri;
+    /** Open impressions by id, waiting for the sweep. */
+    public final ConcurrentHashMap provider = new ConcurrentHashMap();
+    /** Impressions that counted, by id, until complete logs them. */
+    public final ConcurrentHashMap referrer = new ConcurrentHashMap();
+    /** The running sweep ticker; cleared once nothing is open. */
+    public final SubscriptionHolder counter = new SubscriptionHolder();
+    /** Set while the sweep ticker runs, so start schedules it only once. */
+    public final AtomicBoolean state = new AtomicBoolean();
+
+    public ImpressionSession(ImpressionIdRegistry identifier, ImpressionLogger settings, AuthComponent viewUri) {
+        this.identifier = identifier;
+        this.settings = settings;
+        this.viewUri = viewUri;
+    }
+
+    @Override
+    public UuidParcelable2 start(ImpressionEvent params, ImpressionInfo info, Set filters, ImpressionExtras extras) {
+        UuidParcelable2 id = new UuidParcelable2(UUID.randomUUID());
+        this.provider.put(id, new OpenImpression(SystemClock.elapsedRealtime(), params, info, filters, extras));
+        if (this.state.compareAndSet(false, true)) {
+            this.counter.set(Observable.interval(MIN_VISIBLE_MS, MIN_VISIBLE_MS, TimeUnit.MILLISECONDS)
+                    .subscribe(new Dispatcher3(this, (byte) 0)));
+        }
+        return id;
+    }
+
+    @Override
+    public void complete(UuidParcelable2 id, long endTime, Set filters) {
+        long now = SystemClock.elapsedRealtime();
+        OpenImpression open = (OpenImpression) this.provider.remove(id);
+        ImpressionRecord record = (ImpressionRecord) this.referrer.remove(id);
+        if (open != null && now - open.createdAt >= MIN_VISIBLE_MS) {
+            record = this.close(open);
+            this.logSegment(record, open.createdAt, endTime, filters);
+        } else if (record != null) {
+            this.logSegment(record, now, endTime, filters);
+        }
+    }
+
+    @Override
+    public void flush(long endTime) {
+        for (Object id : new ArrayList(this.referrer.keySet())) {
+            this.complete((UuidParcelable2) id, endTime, Collections.emptySet());
+        }
+        this.provider.clear();
+    }
+
+    @Override
+    public void release(ContextInfo context) {
+        String contextId = CoroutineHelpers.orEmptyString(context);
+        // Ids of a context that is gone can't be asked for again; their registry entries go too.
+        this.identifier.entries.keySet().removeIf(key -> contextId.equals(((IdentifiedItem) key).id));
+    }
+
+    /** The id-registry record of an impression that counted, with its start logged once. */
+    ImpressionRecord close(OpenImpression open) {
+        ContextInfo context = open.info.context;
+        ImpressionIdResult result = this.identifier.getOrCompute(CoroutineHelpers.orEmptyString(context), open.event.items);
+        ImpressionContext impression = new ImpressionContext(result.uuid.toString());
+        if (result.index == 0) {
+            this.settings.logImpression(impression, open.event, open.info, open.sourceData, open.extraData);
+        }
+        return new ImpressionRecord(impression, result.index, open.event.source.id, open.event.itemList.items, open.event.items,
+                context != null ? context.id : null, open.info.pageIndex);
+    }
+
+    private void logSegment(ImpressionRecord record, long startTime, long endTime, Set filters) {
+        this.settings.logSegment(record.impression, record.index, startTime, endTime, new ArrayList(record.sectionKeys),
+                new ArrayList(record.rootKeys), filters, record.contextId, (Integer) record.details);
+    }
+}

@@ -28,7 +28,7 @@ public final class DeferredFactory extends LambdaBase implements Thunk, ValueSou
         switch (kind) {
             case 0:
                 TaggedValue2 tagged = owner.logger;
-                ViewModelStore route = owner.route;
+                ComponentLookup route = owner.route;
                 LifecycleOwner hostOwner = owner.owner;
                 ImageState config = owner.config;
                 // Both tag branches build the same tracker. The tag only decides how payload is

@@ -127,7 +127,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          ScreenHost host = (ScreenHost)this.first;
          TaggedValue2 ref = host.dependencies;
          SavedStateOwner stateOwner = (SavedStateOwner)this.second;
-         ViewModelStore route = host.route;
+         ComponentLookup route = host.route;
          ImageState config = host.config;
          LifecycleOwner screenOwner = host.owner;
          EventLogger3 controller;

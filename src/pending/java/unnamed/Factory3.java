@@ -3,8 +3,9 @@ package unnamed;
 public interface Factory3 {
 
     /**
-     * Builds a StatefulComponent from the given owners, store, thunk and connector.
+     * Builds a StatefulComponent from the given owners, the page (its components looked up by type),
+     * thunk and connector.
      */
-    StatefulComponent create(SavedStateOwner savedStateRegistryOwner, LifecycleOwner lifecycleOwner, ViewModelStore viewModelStore, Thunk thunk, ImageState connector);
+    StatefulComponent create(SavedStateOwner savedStateRegistryOwner, LifecycleOwner lifecycleOwner, ComponentLookup route, Thunk thunk, ImageState connector);
 
 }

@@ -96,7 +96,7 @@ public final class ModelRegistry implements ContentSink {
         EntryLambdas settingsMapper = EntryLambdas.SETTINGS_MAPPER;
         // Throws NullPointerException if settings.dataFlow is null, before it is wrapped.
         settingsData.getClass();
-        source2List.add(new MappedFlow(settingsMapper, settingsData, (byte) 0));
+        source2List.add(new TaggedSource(settingsMapper, settingsData, (byte) 0));
         // Both entries are always added, so size is 2 and the result is always a CompositeSource.
         // The empty and single-element branches take effect only if fewer sources are added.
         this.data = source2List.isEmpty() ? EmptySource.INSTANCE : source2List.size() == 1 ? (DataFlow) CollectionUtils.getOnlyElement(source2List) : new CompositeSource(source2List);

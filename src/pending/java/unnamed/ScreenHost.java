@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
     public final LifecycleOwner owner;
-    public final ViewModelStore route;
+    public final ComponentLookup route;
     public final ImageState config;
     public final TaggedValue2 dependencies;
     public final TaggedValue2 analytics;
@@ -31,7 +31,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
     public PlaybackContext2 sessionState;
     public boolean isAttached;
 
-    public ScreenHost(SavedStateOwner jsonEmit, LifecycleOwner tMGlobals, ViewModelStore graphQLKeys,
+    public ScreenHost(SavedStateOwner jsonEmit, LifecycleOwner tMGlobals, ComponentLookup graphQLKeys,
                       Thunk urlMatches, ImageState sessionID, TaggedValue2 snowplowTracker,
                       TaggedValue2 endSessionBusTracker, TaggedValue2 appStateTracker,
                       ValueSource appPageTimeoutTracking, ValueSource visibilityTrackerPageTracking,

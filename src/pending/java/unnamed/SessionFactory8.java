@@ -18,7 +18,7 @@ public final class SessionFactory8 implements Factory3 {
     public final StatefulComponent create(
             SavedStateOwner active,
             LifecycleOwner root,
-            ViewModelStore stateful,
+            ComponentLookup stateful,
             Thunk handle, 
             ImageState lifecycle) {
         // Type 0 expects an IndexedFlowOp. Every other type expects an IndexedFlowFactory. A

@@ -8,7 +8,7 @@ import android.view.View;
  * a host hands out for ViewportState.
  */
 public final class ViewportTracker {
-    public final ViewModelStore route;
+    public final ComponentLookup route;
     public final LifecycleOwner owner;
     public final ImageState config;
     public final ObserverBinding binding;
@@ -18,7 +18,7 @@ public final class ViewportTracker {
     public View anchorView;
     public float scale;
 
-    public ViewportTracker(ViewModelStore route, LifecycleOwner owner, ImageState config, ObserverBinding binding) {
+    public ViewportTracker(ComponentLookup route, LifecycleOwner owner, ImageState config, ObserverBinding binding) {
         this.route = route;
         this.owner = owner;
         this.config = config;

@@ -68,6 +68,12 @@ public final class ActivityHostDelegate extends ActivityDelegateBase implements 
     }
 
     @Override
+    /** The activity's own lifecycle, which the pages' saved-state owners time their visits by. */
+    @Override
+    public final EventHandler i() {
+        return this.activity.getLifecycle();
+    }
+
     public final androidx.lifecycle.Lifecycle getLifecycleState() {
         return this.activity.lifecycleState;
     }

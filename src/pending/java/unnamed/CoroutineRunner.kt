@@ -69,14 +69,14 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         return RequestSupport.toDisposable(p, CoroutineBuilders.startAsync(2, context, scope, block))
     }
 
-    suspend fun execute(initialRequest: ImageRequest, index: Int): SessionProvider {
+    suspend fun execute(initialRequest: ImageRequest, index: Int): RequestOutcome {
         val job = JobUtils.requireJob(coroutineContext)
         // Passes whether this is a type 0 request; the result mapper calls with 1.
         val requestDelegate = requestService.requestDelegate(initialRequest, job, index == 0)
         requestDelegate.assertActive()
         val request = requestService.updateRequest(initialRequest)
         val eventListener = RequestEventListener.NONE
-        val result: SessionProvider = try {
+        val result: RequestOutcome = try {
             // Empty data fails before the delegate starts; the catch below turns it into an error
             // result.
             if (request.data == EmptyPayload.INSTANCE) {
@@ -98,7 +98,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
             val loaded = CoroutineBuilders.runWith(
                 request.interceptorContext,
                 InterceptorBlock(request, this, size, eventListener, null, null),
-            ) as SessionProvider
+            ) as RequestOutcome
             if (loaded is SuccessResult) {
                 onSuccess(loaded, request.target, eventListener)
             } else {
@@ -139,7 +139,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         if (target !is ViewBoundTarget) {
             target?.onError(result.image)
         } else {
-            val transition = (RequestResults.extra(result.request, TransitionKeys.FACTORY) as RequestPolicy)
+            val transition = (ImageRequestHelper.extra(result.request, BitmapOptions.primaryConfig) as RequestPolicy)
                 .wrap(target, result)
             if (transition !is PassThroughTransition) {
                 transition.transition()
@@ -156,7 +156,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         if (target !is ViewBoundTarget) {
             target?.onSuccess(image)
         } else {
-            val transition = (RequestResults.extra(request, TransitionKeys.FACTORY) as RequestPolicy)
+            val transition = (ImageRequestHelper.extra(request, BitmapOptions.primaryConfig) as RequestPolicy)
                 .wrap(target, result)
             if (transition !is PassThroughTransition) {
                 transition.transition()

@@ -43,6 +43,11 @@ public final class ListUtils {
         return CollectionUtils.toMutableList(items);
     }
 
+    /** A read-only copy of items, which later changes to items do not reach. */
+    public static List immutableCopy(List items) {
+        return java.util.Collections.unmodifiableList(new ArrayList(items));
+    }
+
     public static Object getOrNull(int index, List items) {
         return CollectionUtils.getOrNull(index, items);
     }

@@ -88,7 +88,8 @@ public final class PageBoundInstrumentation implements StatefulComponent {
                   page.state = background;
                   page.backgroundedAt = page.clock.currentTimeMillis();
                   PageState identity = page.currentContext;
-                  page.logger.log(null, new PageBackgroundedEvent(identity.path, identity.pageInstanceId));
+                  // The page's state flow (InitialPage, then each PlaybackContext2) now holds the backgrounding.
+                  page.contextState.n(null, new PageBackgroundedEvent(identity.path, identity.pageInstanceId));
                   // Only when not in the foreground are timers flushed and a visit end reported.
                   // The index falls back to 0 when there is no presentation.
                   if (!foreground) {

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Tracks which page context is visible, emits playback contexts into contextState when it changes,
  * and builds impression and event records tagged with the current page and filters.
  */
-public final class PageImpressionController implements ResultFactory, PayloadCodecInterface, gra, PageContextSource, ImpressionSource, SessionTracker {
+public final class PageImpressionController implements ResultFactory, PayloadCodecInterface, SessionTracker {
 
     public final DynamicPath path;
     public final PageContextFactory contextFactory;
@@ -79,9 +79,8 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
         if (tracker.enabled) {
             tracker.flowTracker = flowTracker;
             if (tracker.trackingEnabled && tracker.scope == null) {
-                VolumeScope defaultScope = CursorUtils.newJob();
-                ClassNames defaultStyle = ComponentDefaults.defaultStyle;
-                tracker.scope = ComposeUtils.createScope(AnimatedFloatFactory.combine(defaultScope, MainContexts.INSTANCE.immediate));
+                // A main-thread scope whose children fail independently.
+                tracker.scope = ComposeUtils.createScope();
             }
         }
         // The listener is installed even when the tracker is disabled.
@@ -211,7 +210,7 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
         // Filters are copied into a new mutable set so adding the extra filters never changes the
         // caller's set.
         Set result = CollectionUtils.toMutableSet((Collection) allFilters);
-        ListMutation.addAll(extraIterable, result);
+        n72.X(extraIterable, result);
         UbiEventLogger logger = this.logger;
         logger.getClass();
         logger.validator.checkMainThread(params);
@@ -231,11 +230,6 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
         return logger.logAuthImpression(params, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, result, metadata.interactionType, metadata.flags, extras);
     }
 
-    @Override
-    public final FlowAdapter getBounds() {
-        return new FlowAdapter(SharedHelpers.observe(this.contextState, EmptyContext2.INSTANCE), (byte) 3);
-    }
-
     // The session handed out by openSession is closed with the time it ended and the page filters.
     @Override
     public final void closeSession(UuidParcelable2 impressionId, Set filters) {
@@ -247,7 +241,7 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
         Set extra = this.extraFilters;
         Iterable extraIterable = extra != null ? (Iterable) extra : EmptyCollection.EMPTY;
         Set allFilters = CollectionUtils.toMutableSet((Collection) pageFilters);
-        ListMutation.addAll(extraIterable, allFilters);
+        n72.X(extraIterable, allFilters);
         this.helper.complete(impressionId, lastAccess, allFilters);
     }
 
@@ -259,7 +253,7 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
         Set extra = this.extraFilters;
         Iterable extraIterable = extra != null ? (Iterable) extra : EmptyCollection.EMPTY;
         Set resultSet = CollectionUtils.toMutableSet((Collection) allFilters);
-        ListMutation.addAll(extraIterable, resultSet);
+        n72.X(extraIterable, resultSet);
         ImpressionExtras extras = this.impressionExtras;
         return this.helper.start(params, impressionInfo, resultSet, extras);
     }

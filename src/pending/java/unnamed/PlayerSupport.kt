@@ -255,7 +255,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 val responseReducedTo = exchangeMetadata.isInitialization
                 val responseResolvedAt = exchangeMetadata.endTimeUs
                 if (responseReducedTo) {
-                    ListMutation.X(set, initSources)
+                    n72.X(set, initSources)
                     // Marks that this track has at least one initialization segment.
                     i2 = 1
                 } else {
@@ -266,7 +266,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                         // A segment starting after the covered end l3 leaves a hole, which is
                         // reported as UNKNOWN.
                         if (requestSent > l3) rangeSources.add(CacheSource.UNKNOWN)
-                        ListMutation.X(set, rangeSources)
+                        n72.X(set, rangeSources)
                         l3 = maxOf(l3, responseResolvedAt)
                     }
                 }

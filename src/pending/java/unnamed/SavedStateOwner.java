@@ -5,7 +5,12 @@ package unnamed;
  * that their components save into and restore from. Views find it through the
  * view_tree_saved_state_registry_owner tag.
  */
-public interface SavedStateOwner {
+public interface SavedStateOwner extends k68 {
 
     MultiplexedHandler getSavedStateRegistry();
+
+    /** The lifecycle that times a page's visit: the owner's own, so timers stop when it stops. */
+    default EventHandler timerSource() {
+        return i();
+    }
 }

@@ -38,7 +38,7 @@ public class SubtitleParserFactoryAdapter implements Function, SubtitleParserFac
         Iterable entities = ubiEvent.context.parent.entities;
         ArrayList arrayList2 = new ArrayList();
         for (Object entity : entities) {
-            ListMutation.addAllTo(((Entity) entity).nodes, arrayList2);
+            n72.X(((Entity) entity).nodes, arrayList2);
         }
         return "/".concat(CollectionUtils.joinToString(CollectionUtils.plus(ubiEvent.context.root.segments, arrayList2), "/", null, null, PathSegments.FORMATTER, 30));
     }

@@ -10,10 +10,6 @@ import java.util.Set;
 
 /** The collection helpers the code reaches by these short names: first and last, copies, joins. */
 public final class m72 {
-    private m72() {
-        throw new AssertionError();
-    }
-
     /** The first element; an empty list fails. */
     public static Object q0(List list) {
         if (list.isEmpty()) {

@@ -22,6 +22,11 @@ public final class ResponseType {
         this.url = url;
     }
 
+    /** A builder that starts from this URL, for a copy with some parts changed. */
+    public final UrlBuilder newBuilder() {
+        return new UrlBuilder().parse(null, this.url);
+    }
+
     public final boolean isHttps() {
         return "https".equals(this.scheme);
     }

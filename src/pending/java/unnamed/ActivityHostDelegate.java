@@ -67,13 +67,13 @@ public final class ActivityHostDelegate extends ActivityDelegateBase implements 
         return this.activity.getSavedStateRegistry();
     }
 
-    @Override
-    /** The activity's own lifecycle, which the pages' saved-state owners time their visits by. */
+    /** The host's own lifecycle registry, which the pages' saved-state owners time their visits by. */
     @Override
     public final EventHandler i() {
-        return this.activity.getLifecycle();
+        return this.lifecycleRegistry;
     }
 
+    @Override
     public final androidx.lifecycle.Lifecycle getLifecycleState() {
         return this.activity.lifecycleState;
     }

@@ -22,7 +22,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
     val requestService: RequestService
 
     @JvmField
-    val components: ComponentRegistry
+    val components: ImageComponentRegistry
 
     init {
         val systemCallbacks = LoaderHelpers.createSystemCallbacks(this)
@@ -35,14 +35,14 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         builder.mappers = registry.mappers.toMutableList()
         builder.keyers = registry.keyers.toMutableList()
         // Entries are tagged 2 for fetcher factories and 3 for decoder factories.
-        val fetcherEntries = ArrayList<RegistryEntry>()
+        val fetcherEntries = ArrayList<FactoryListThunk>()
         for (factory in registry.fetcherFactoriesLazy.value) {
-            fetcherEntries.add(RegistryEntry(factory, 2.toByte()))
+            fetcherEntries.add(FactoryListThunk(factory, 2.toByte()))
         }
         builder.fetcherFactories = fetcherEntries
-        val decoderEntries = ArrayList<RegistryEntry>()
+        val decoderEntries = ArrayList<FactoryListThunk>()
         for (factory in registry.decoderFactoriesLazy.value) {
-            decoderEntries.add(RegistryEntry(factory, 3.toByte()))
+            decoderEntries.add(FactoryListThunk(factory, 3.toByte()))
         }
         builder.decoderFactories = decoderEntries
         // These default additions run only after the configured entries have been copied in.
@@ -54,7 +54,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         val interceptor = LoadingInterceptor(this, systemCallbacks, requestService, null)
         builder.interceptors.add(interceptor)
         // Immutable copies, so later changes to the builder's lists cannot reach the registry.
-        components = ComponentRegistry(
+        components = ImageComponentRegistry(
             ListUtils.immutableCopy(builder.interceptors),
             ListUtils.immutableCopy(builder.mappers),
             ListUtils.immutableCopy(builder.keyers),
@@ -128,7 +128,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         return result
     }
 
-    fun imageCache(): ImageCache = options.cacheLazy.value
+    fun imageCache(): PlaybackBuffer = options.memoryCacheLazy.value
 
     /**
      * Transition targets use the factory from the request's extras, and NoTransition falls back to

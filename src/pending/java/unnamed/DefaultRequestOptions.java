@@ -49,8 +49,8 @@ public final class DefaultRequestOptions {
     }
 
     /** The image shown while a request that sets none of its own loads, or null. */
-    public Object placeholder(ImageRequest request) {
-        return this.placeholderFactory.invoke(request);
+    public Renderable placeholder(ImageRequest request) {
+        return (Renderable) this.placeholderFactory.invoke(request);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class EventStoreErrorHandler implements Predicate, Consumer {
             default: {
                 Throwable throwable = (Throwable) object;
                 throwable.getClass();
-                ((DefaultQueueStateCounter) this.sender.queueStateCounter).increment(QueueState.EVENTS_QUEUE_PERMANENTLY_STOPPED);
+                ((DefaultQueueStateCounter) this.sender.queueStateCounter).increment(EventQueueState.EVENTS_QUEUE_PERMANENTLY_STOPPED);
                 throwable.getMessage();
                 this.sender.logger.getClass();
                 return;
@@ -74,7 +74,7 @@ public final class EventStoreErrorHandler implements Predicate, Consumer {
     public boolean test(Object object) {
         Throwable throwable = (Throwable) object;
         throwable.getClass();
-        ((DefaultQueueStateCounter) this.sender.queueStateCounter).increment(QueueState.EVENTS_QUEUE_RESTARTED);
+        ((DefaultQueueStateCounter) this.sender.queueStateCounter).increment(EventQueueState.EVENTS_QUEUE_RESTARTED);
         throwable.getMessage();
         this.sender.logger.getClass();
         // Returns true for every error, so no error is filtered out by this predicate.

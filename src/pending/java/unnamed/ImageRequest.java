@@ -85,7 +85,7 @@ public final class ImageRequest {
     }
 
     /** The image to show while loading, or null when this request sets none. */
-    public Object placeholder(ImageRequest request) {
-        return this.placeholderFactory.invoke(request);
+    public Renderable placeholder(ImageRequest request) {
+        return (Renderable) this.placeholderFactory.invoke(request);
     }
 }

@@ -606,6 +606,78 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
+    public final boolean getPlayWhenReady() {
+        verifyMainThread();
+        return this.player.getPlayWhenReady();
+    }
+
+    @Override
+    public final int getPlaybackSuppressionReason() {
+        verifyMainThread();
+        return this.player.getPlaybackSuppressionReason();
+    }
+
+    @Override
+    public final MediaItem2 getCurrentMediaItem() {
+        verifyMainThread();
+        return this.player.getCurrentMediaItem();
+    }
+
+    @Override
+    public final void setShuffleMode(boolean shuffle) {
+        verifyMainThread();
+        this.player.setShuffleMode(shuffle);
+    }
+
+    @Override
+    public final void play() {
+        verifyMainThread();
+        this.player.play();
+    }
+
+    @Override
+    public final void pause() {
+        verifyMainThread();
+        this.player.pause();
+    }
+
+    @Override
+    public final void prepare() {
+        verifyMainThread();
+        this.player.prepare();
+    }
+
+    @Override
+    public final void seekBack() {
+        verifyMainThread();
+        this.player.seekBack();
+    }
+
+    @Override
+    public final void seekForward() {
+        verifyMainThread();
+        this.player.seekForward();
+    }
+
+    @Override
+    public final void seekToDefaultPosition() {
+        verifyMainThread();
+        this.player.seekToDefaultPosition();
+    }
+
+    @Override
+    public final void seekToNext() {
+        verifyMainThread();
+        this.player.seekToNext();
+    }
+
+    @Override
+    public final void seekToPrevious() {
+        verifyMainThread();
+        this.player.seekToPrevious();
+    }
+
+    @Override
     public final void t(boolean z) {
         verifyMainThread();
         this.player.t(z);

@@ -9,7 +9,7 @@ public final class NullChecks {
         onUsTimeSynced.getClass();
     }
 
-    public static void checkArguments(NullChecks nullChecks, ImpressionData name, EventPayload data) {
+    public static void checkArguments(NullChecks nullChecks, ImpressionData name, UbiEvent data) {
         nullChecks.getClass();
         name.getClass();
         data.getClass();

@@ -1,15 +1,39 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
 import android.os.Looper;
 
+import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 /**
  * The media session's core: the player it wraps, the state last sent to controllers, and the
  * controller whose command runs now. Player calls go through it on the player's looper thread.
  */
 public class RouteDispatcher {
+    /** The package of the system UI, whose media controls stay connected while the app closes. */
+    private static final String SYSTEM_UI_PACKAGE = "com.android.systemui";
+
+    /**
+     * The default edge, in pixels, of the bitmaps the session loads for its notification: the
+     * longer side of the display, read once.
+     */
+    public static final Supplier<Integer> DEFAULT_SIZE = new Supplier<Integer>() {
+        private Integer size;
+
+        @Override
+        public synchronized Integer get() {
+            if (this.size == null) {
+                DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+                this.size = Math.max(metrics.widthPixels, metrics.heightPixels);
+            }
+            return this.size;
+        }
+    };
+
     public final Object lock = new Object();
     public Context context;
     public MainThreadPlayer player;
@@ -55,5 +79,49 @@ public class RouteDispatcher {
         return controller.version != 0
                 && this.context.getPackageName().equals(controller.remoteUserInfo.getPackageName())
                 && controller.hints.getBoolean("androidx.media3.session.MediaNotificationManager", false);
+    }
+
+    /**
+     * Whether the request comes from the system UI's media controls: the last controller left
+     * while the session closes, so its requests do not reopen it.
+     */
+    public static boolean isLastRequest(ControllerInfo controller) {
+        return controller != null
+                && SYSTEM_UI_PACKAGE.equals(controller.remoteUserInfo.getPackageName());
+    }
+
+    /** Marks the controller as the one whose command runs now. */
+    public final void updateController(ControllerInfo controller) {
+        checkThread();
+        setCurrentController(controller);
+    }
+
+    /**
+     * A play request of the controller: prepares an idle player and restarts an ended one before
+     * playing; when finish is set, the controller is kept as the one the last command came from.
+     */
+    public final void handleCommand(ControllerInfo controller, boolean finish) {
+        checkThread();
+        MainThreadPlayer player = this.player;
+        if (ArraySearch.shouldPlay(player, this.playbackFlag)) {
+            ArraySearch.handlePlay(player);
+        } else if (player != null && player.J0(1)) {
+            player.play();
+        }
+        if (finish) {
+            setCurrentController(controller);
+        }
+    }
+
+    /** Runs the controller's play request without keeping it as the current controller. */
+    public final void dispatch(ControllerInfo controller) {
+        handleCommand(controller, false);
+    }
+
+    /** Replaces the player's items, starting at the given index and position. */
+    public final ImmediateFuture setMediaItems(ControllerInfo controller, List items, int startIndex, long startPositionMs) {
+        checkThread();
+        this.player.P(items, startIndex, startPositionMs);
+        return new ImmediateFuture(new SessionError(0));
     }
 }

@@ -68,32 +68,32 @@ public final class TaskRunnable3 implements Runnable {
                 listeners.getClass();
                 return;
             case 1:
-                this.broker.delegate.submit(this.request, Integer.MIN_VALUE, 1, MessageFactoryKt.wrap(new OptionalHelper((byte) 13)));
+                this.broker.messageFactory.sendCommand(this.request, Integer.MIN_VALUE, 1, MessageFactoryKt.wrap(new OptionalHelper((byte) 13)));
                 return;
             case 2:
-                this.broker.delegate.submit(this.request, Integer.MIN_VALUE, 9, MessageFactoryKt.wrap(new OptionalHelper((byte) 17)));
+                this.broker.messageFactory.sendCommand(this.request, Integer.MIN_VALUE, 9, MessageFactoryKt.wrap(new OptionalHelper((byte) 17)));
                 return;
             case 3:
-                this.broker.delegate.submit(this.request, Integer.MIN_VALUE, 7, MessageFactoryKt.wrap(new OptionalHelper((byte) 15)));
+                this.broker.messageFactory.sendCommand(this.request, Integer.MIN_VALUE, 7, MessageFactoryKt.wrap(new OptionalHelper((byte) 15)));
                 return;
             case 4:
-                this.broker.delegate.submit(this.request, Integer.MIN_VALUE, 12, MessageFactoryKt.wrap(new OptionalHelper((byte) 16)));
+                this.broker.messageFactory.sendCommand(this.request, Integer.MIN_VALUE, 12, MessageFactoryKt.wrap(new OptionalHelper((byte) 16)));
                 return;
             case 5:
-                this.broker.delegate.submit(this.request, Integer.MIN_VALUE, 11, MessageFactoryKt.wrap(new OptionalHelper((byte) 14)));
+                this.broker.messageFactory.sendCommand(this.request, Integer.MIN_VALUE, 11, MessageFactoryKt.wrap(new OptionalHelper((byte) 14)));
                 return;
             case 6:
-                this.broker.delegate.submit(this.request, Integer.MIN_VALUE, 3, MessageFactoryKt.wrap(new OptionalHelper((byte) 18)));
+                this.broker.messageFactory.sendCommand(this.request, Integer.MIN_VALUE, 3, MessageFactoryKt.wrap(new OptionalHelper((byte) 18)));
                 return;
             case 7:
                 // Submits the same message as kind 1.
-                this.broker.delegate.submit(this.request, Integer.MIN_VALUE, 1, MessageFactoryKt.wrap(new OptionalHelper((byte) 13)));
+                this.broker.messageFactory.sendCommand(this.request, Integer.MIN_VALUE, 1, MessageFactoryKt.wrap(new OptionalHelper((byte) 13)));
                 return;
             case 8:
-                this.broker.delegate.cancel(this.request, Integer.MIN_VALUE);
+                this.broker.messageFactory.sendDefault(this.request, Integer.MIN_VALUE);
                 return;
             default:
-                this.broker.delegate.cancel(this.request, Integer.MIN_VALUE);
+                this.broker.messageFactory.sendDefault(this.request, Integer.MIN_VALUE);
         }
     }
 }

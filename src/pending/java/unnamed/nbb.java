@@ -174,6 +174,31 @@ public interface nbb {
 
     void stop();
 
+    // Named calls of the session's command handlers (play/pause/seek and the modes they set).
+    boolean getPlayWhenReady();
+
+    int getPlaybackSuppressionReason();
+
+    MediaItem2 getCurrentMediaItem();
+
+    void setShuffleMode(boolean p0);
+
+    void play();
+
+    void pause();
+
+    void prepare();
+
+    void seekBack();
+
+    void seekForward();
+
+    void seekToDefaultPosition();
+
+    void seekToNext();
+
+    void seekToPrevious();
+
     void t(boolean p0);
 
     void t0(MediaItem2 p0);

@@ -118,7 +118,7 @@ class CandidateSelector(
                 frame.owner = t
                 frame.frames = candidates
                 frame.label = 2
-                value = SharedHelpersKt.runInTransaction(fo.dispatcher, EmptyLibraryContent(fo, list4, cacheKey, null, 0), frame)
+                value = SharedHelpersKt.runInTransaction(fo.second, EmptyLibraryContent(fo, list4, cacheKey, null, 0), frame)
                 if (value == suspended) {
                     return suspended
                 }
@@ -170,7 +170,7 @@ class CandidateSelector(
             val url = segmentManifest.url
             val cacheKey = segmentManifest.cacheKey()
             val fo = pairs
-            return SharedHelpersKt.runInTransaction(fo.dispatcher, SuspendBlock2(fo, url, cacheKey, null, 12), frame)
+            return SharedHelpersKt.runInTransaction(fo.second, SuspendBlock2(fo, url, cacheKey, null, 12), frame)
         }
         return java.lang.Boolean.FALSE
     }

@@ -64,7 +64,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         secondary = config
     }
 
-    constructor(configHolder: ConfigHolder13, sessionFactory: SessionFactory7) {
+    constructor(configHolder: ScreenStateConfig, sessionFactory: SessionFactory7) {
         kind = 25
         primary = configHolder
         secondary = sessionFactory
@@ -371,7 +371,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         return true
     }
 
-    fun rememberScreenState(content: ScreenContent, controller: PlayerController, composer: UiComposer): ObjectTriple {
+    fun rememberScreenState(content: ScreenStateContent, controller: PlayerController, composer: UiComposer): ObjectTriple {
         val penalty = content.key
         val trialList = content.items
 
@@ -390,16 +390,16 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         val penaltyChanged = composer.changed(penalty)
         var wfaImpl = composer.rememberedValue()
         if (penaltyChanged || wfaImpl === empty) {
-            wfaImpl = (secondary as SessionFactory7).create(trialList, JSessionHolder(penalty))
+            wfaImpl = (secondary as SessionFactory7).create(trialList, CustomToolbarContent(penalty))
             composer.updateRememberedValue(wfaImpl)
         }
         val aeb1 = wfaImpl as DataSourceHolder3
 
         var ez4XImpl = composer.rememberedValue()
         if (ez4XImpl === empty) {
-            val ez4XImpl2 = (primary as ConfigHolder13).graph.component as ScreenComponent
+            val ez4XImpl2 = (primary as ScreenStateConfig).graph.component as ScreenStateComponent
             val settings = ez4XImpl2.settings
-            val repository = ez4XImpl2.repositoryProvider.get() as ScreenRepository
+            val repository = ez4XImpl2.repositoryProvider.get() as Repository
             val fallbackSettings = ez4XImpl2.fallbackSettings
             val navigator = ez4XImpl2.navigatorProvider.get() as ScreenNavigator
             val dispatchers = ez4XImpl2.parentComponent.dispatchers()

@@ -2121,6 +2121,15 @@ public abstract class InvalidationIconCache {
 
     public void initialize() {}
 
+    /**
+     * Told that the emoji font has loaded (EmojiCompatState.registerInitCallback); a callback
+     * that has nothing to redo keeps this default.
+     */
+    public void applyState() {}
+
+    /** Told to lay its view out again; the default callback owns no view. */
+    public void refreshLayout() {}
+
     public abstract void execute();
 
     /**

@@ -17,7 +17,7 @@ public final class SessionFactory7 {
      * backend.
      */
     public final DataSourceHolder3 create(
-            Context2 clientInfo, EventSender eventSender) {
+            Context2 clientInfo, ToolbarContent toolbarContent) {
         AxisAnimators holder =
                 (AxisAnimators) this.component.graph;
         MultiHolder tokenProvider =
@@ -97,7 +97,7 @@ public final class SessionFactory7 {
         // The constructor takes these values by position, so this order must match its parameter
         // order.
         return new DataSourceHolder3(
-                eventSender,
+                toolbarContent,
                 clientInfo,
                 tokenProvider,
                 endpoints,

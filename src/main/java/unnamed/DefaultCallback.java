@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultCallback implements CallbackKind {
+public final class DefaultCallback implements RemoteSourceKind {
     /**
      * Single shared instance; the class carries no fields.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The default resolver's kind (ClientFactories.createDefaultResolver). */
-public final class FallbackCallback implements CallbackKind {
+public final class FallbackCallback implements LocalSourceKind {
     public static final FallbackCallback instance = new FallbackCallback();
 }

@@ -184,7 +184,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          return remoteLogger;
       }
 
-      Helpers.throwIllegalState("Unsupported logger class: ", serviceType);
+      Helpers.throwIllegalStateWith("Unsupported logger class: ", serviceType);
       return null;
    }
 

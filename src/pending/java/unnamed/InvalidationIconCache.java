@@ -2069,7 +2069,14 @@ public abstract class InvalidationIconCache {
         registry.a(new lnc(new d4(type, (byte) 21), feb.W, new i2d(4, (byte) 21), new v2(factory, (byte) 11)));
     }
 
-    public abstract int calculate(int first, int second, TextDirection2 source, j3b target, int flags);
+    /**
+     * Overridden by the subclasses that align text; the key and callback subclasses (StringKey,
+     * IndexKey, WeakViewUpdater, ...) never get this call, so reaching it fails as an unimplemented
+     * abstract method would.
+     */
+    public int calculate(int first, int second, TextDirection2 source, j3b target, int flags) {
+        throw new AbstractMethodError(getClass().getName() + ".calculate");
+    }
 
     /**
      * The default returns no value for any target.
@@ -2130,7 +2137,10 @@ public abstract class InvalidationIconCache {
     /** Told to lay its view out again; the default callback owns no view. */
     public void refreshLayout() {}
 
-    public abstract void execute();
+    /** Overridden by the subclasses that run a job; the others never get this call. */
+    public void execute() {
+        throw new AbstractMethodError(getClass().getName() + ".execute");
+    }
 
     /**
      * Plain write without the future's lock. Other threads are only guaranteed to see it if it

@@ -401,7 +401,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
             val settings = ez4XImpl2.settings
             val repository = ez4XImpl2.repositoryProvider.get() as Repository
             val fallbackSettings = ez4XImpl2.fallbackSettings
-            val navigator = ez4XImpl2.navigatorProvider.get() as ScreenNavigator
+            val navigator = ez4XImpl2.navigatorProvider.get() as Navigator
             val dispatchers = ez4XImpl2.parentComponent.dispatchers()
             // Throws if the component supplied null dispatchers.
             Checks.requireComponent(dispatchers)

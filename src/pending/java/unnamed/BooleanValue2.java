@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanValue2 implements FlagValue, JamEvent {
+public final class BooleanValue2 implements JamEvent {
   public final boolean value;
 
   public BooleanValue2(boolean bl) {

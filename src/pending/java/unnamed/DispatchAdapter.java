@@ -134,8 +134,8 @@ public final class DispatchAdapter implements
      */
     @Override
     public final int getSize() {
-        ListenerRef listBox = (ListenerRef) payload;
-        Size2 minSize = listBox.offset;
+        ScrollLengthState listBox = (ScrollLengthState) payload;
+        IntState minSize = listBox.offset;
         Boolean minWrap = (Boolean) listBox.reverse.getValue();
 
         if (minWrap) {
@@ -514,12 +514,12 @@ public final class DispatchAdapter implements
 
     @Override
     public final int getMaxLength() {
-        return ((ListenerRef) payload).maxLength.getIntValue();
+        return ((ScrollLengthState) payload).maxLength.getIntValue();
     }
 
     @Override
     public final int getMinLength() {
-        return ((ListenerRef) payload).minLength.getIntValue();
+        return ((ScrollLengthState) payload).minLength.getIntValue();
     }
 
     @Override

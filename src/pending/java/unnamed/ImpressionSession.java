@@ -14,7 +14,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The page logger's unbatched dwell-time sessions. An impression counts once it has been open for
  * MIN_VISIBLE_MS: a periodic sweep (Dispatcher3's default kind) moves such impressions from open
  * to closed and logs their start; complete logs the segment of a closed one, or of an open one
- * that has been visible long enough.
+ * that has been visible long enough. The fields keep the names that sweep reads: the id registry
+ * (identifier), the impression logger (settings) and the clock (viewUri).
  */
 public final class ImpressionSession implements ImpressionHelper {
     static final long MIN_VISIBLE_MS = 300L;
@@ -30,6 +31,8 @@ public final class ImpressionSession implements ImpressionHelper {
     public final SubscriptionHolder counter = new SubscriptionHolder();
     /** Set while the sweep ticker runs, so start schedules it only once. */
     public final AtomicBoolean state = new AtomicBoolean();
+    /** When each impression started (elapsed realtime), kept until complete measures it. */
+    public final ConcurrentHashMap startTimes = new ConcurrentHashMap();
 
     public ImpressionSession(ImpressionIdRegistry identifier, ImpressionLogger settings, AuthComponent viewUri) {
         this.identifier = identifier;
@@ -40,7 +43,9 @@ public final class ImpressionSession implements ImpressionHelper {
     @Override
     public UuidParcelable2 start(ImpressionEvent params, ImpressionInfo info, Set filters, ImpressionExtras extras) {
         UuidParcelable2 id = new UuidParcelable2(UUID.randomUUID());
-        this.provider.put(id, new OpenImpression(SystemClock.elapsedRealtime(), params, info, filters, extras));
+        long now = SystemClock.elapsedRealtime();
+        this.startTimes.put(id, now);
+        this.provider.put(id, new OpenImpression(now, params, info, filters, extras));
         if (this.state.compareAndSet(false, true)) {
             this.counter.set(Observable.interval(MIN_VISIBLE_MS, MIN_VISIBLE_MS, TimeUnit.MILLISECONDS)
                     .subscribe(new Dispatcher3(this, (byte) 0)));
@@ -53,20 +58,29 @@ public final class ImpressionSession implements ImpressionHelper {
         long now = SystemClock.elapsedRealtime();
         OpenImpression open = (OpenImpression) this.provider.remove(id);
         ImpressionRecord record = (ImpressionRecord) this.referrer.remove(id);
+        Long startedAt = (Long) this.startTimes.remove(id);
         if (open != null && now - open.createdAt >= MIN_VISIBLE_MS) {
+            // Visible long enough, but not swept yet: it counts now.
             record = this.close(open);
-            this.logSegment(record, open.createdAt, endTime, filters);
-        } else if (record != null) {
-            this.logSegment(record, now, endTime, filters);
+        } else if (open != null) {
+            return;
+        }
+        if (record != null) {
+            long visibleFor = startedAt != null ? now - startedAt : 0L;
+            this.settings.logSegment(record.impression, (int) visibleFor, endTime - visibleFor, endTime,
+                    new ArrayList(record.sectionKeys), new ArrayList(record.rootKeys), filters, record.contextId,
+                    (Integer) record.details);
         }
     }
 
     @Override
     public void flush(long endTime) {
-        for (Object id : new ArrayList(this.referrer.keySet())) {
+        // Every impression ends now: counted ones are logged, ones not seen long enough dropped.
+        ArrayList ids = new ArrayList(this.referrer.keySet());
+        ids.addAll(this.provider.keySet());
+        for (Object id : ids) {
             this.complete((UuidParcelable2) id, endTime, Collections.emptySet());
         }
-        this.provider.clear();
     }
 
     @Override
@@ -86,10 +100,5 @@ public final class ImpressionSession implements ImpressionHelper {
         }
         return new ImpressionRecord(impression, result.index, open.event.source.id, open.event.itemList.items, open.event.items,
                 context != null ? context.id : null, open.info.pageIndex);
-    }
-
-    private void logSegment(ImpressionRecord record, long startTime, long endTime, Set filters) {
-        this.settings.logSegment(record.impression, record.index, startTime, endTime, new ArrayList(record.sectionKeys),
-                new ArrayList(record.rootKeys), filters, record.contextId, (Integer) record.details);
     }
 }

@@ -34,7 +34,7 @@ public final class KeyFilter extends LambdaBase implements Function1 {
             }
 
             case 0: {
-                EventBus bus = (EventBus) obj;
+                TypedKeyList bus = (TypedKeyList) obj;
                 bus.getClass();
 
                 ArrayList itemsList = bus.items;

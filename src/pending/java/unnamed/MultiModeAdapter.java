@@ -34,10 +34,10 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
         return spliceInternal(source, index, target, true, true, false);
     }
     
-    public static PlayerSession createSession(final mtf source, final ltf options) {
+    public static PlayerSupportSession createSession(final mtf source, final ltf options) {
         final DefaultHolder3 instance = DefaultHolder3.INSTANCE;
         final PlayerSupport support = new PlayerSupport(source, options, instance);
-        final PlayerSession app = new PlayerSession();
+        final PlayerSupportSession app = new PlayerSupportSession();
         app.player = support;
         return app;
     }

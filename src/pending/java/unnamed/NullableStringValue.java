@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullableStringValue implements ValueHolder, JamEvent {
+public final class NullableStringValue implements JamEvent {
     public final String value;
 
     public NullableStringValue(String value) {

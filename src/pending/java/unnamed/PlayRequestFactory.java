@@ -62,7 +62,7 @@ public final class PlayRequestFactory implements PageFactory {
         this.stateFlow = new PlayerProviderLambda(this, 3, (byte) 9);
     }
 
-    public PlayRequestFactory(NotificationStateHolder host, PageView callbackRouter, PageNavigator resolver, PageOwner sessionState, PageHost appContext, PageLogger settings, PageArguments arguments, Bundle bundle) {
+    public PlayRequestFactory(NotificationStateHolder host, PageModel callbackRouter, RoutedCallback resolver, PageStore sessionState, PageView appContext, ActionHandler settings, SuspendCallee arguments, Bundle bundle) {
         host.getClass();
         this.host = host;
         this.callbackRouter = callbackRouter;
@@ -96,10 +96,10 @@ public final class PlayRequestFactory implements PageFactory {
 
     // Registers a result callback under a key unique to this page instance; only allowed before the owner is CREATED.
     public PageResultLauncher registerPage(DelegateCallback callback, ResultContract contract) {
-        PageOwner owner = (PageOwner) this.sessionState;
+        PageStore owner = (PageStore) this.sessionState;
         if(!owner.lifecycle.state.isAtLeast(LifecycleState.CREATED)) {
             AtomicReference reference = new AtomicReference();
-            String key = "page_" + ((PageView) this.callbackRouter).id + "" + ((AtomicInteger) this.counter).getAndIncrement();
+            String key = "page_" + ((PageModel) this.callbackRouter).id + "" + ((AtomicInteger) this.counter).getAndIncrement();
             ActivityRef activity = ((UserSession) ((SwitchSupplier) ((NotificationStateHolder) this.host).switchSupplier()).current).activity;
             activity.getClass();
             // The activity that hosts the page holds the result registry.

@@ -1,9 +1,31 @@
 package unnamed;
 
+import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
+import com.spotify.eventsender.api.EventSenderCoreBridge;
+
 /**
- * A player session (MultiModeAdapter.createSession): the player support built for the session's
- * source and options, set once the session is made.
+ * The session service that ServiceFactory4 builds for kind 0 ("SessionService"): the session's
+ * state and options, the configurator that applies them, the client and cosmos router it talks
+ * through, and the event bridge and store it reports to. Kind 1 builds PlayerSessionAlternate.
  */
 public final class PlayerSession {
-    public PlayerSupport player;
+    public final SessionState2 state;
+    public final SessionOptions options;
+    public final SessionConfigurator configurator;
+    /** The client read from the supplier's holder; its type is the holder's. */
+    public final Object client;
+    public final SharedCosmosRouterApi router;
+    public final EventSenderCoreBridge eventBridge;
+    public final DataStore dataStore;
+
+    public PlayerSession(SessionState2 state, SessionOptions options, SessionConfigurator configurator, Object client,
+            SharedCosmosRouterApi router, EventSenderCoreBridge eventBridge, DataStore dataStore) {
+        this.state = state;
+        this.options = options;
+        this.configurator = configurator;
+        this.client = client;
+        this.router = router;
+        this.eventBridge = eventBridge;
+        this.dataStore = dataStore;
+    }
 }

@@ -12,13 +12,13 @@ public final class ScreenStateModel {
     public final CachedOption settings;
     public final Repository repository;
     public final CachedOption fallbackSettings;
-    public final ScreenNavigator navigator;
+    public final Navigator navigator;
     public final CoroutineDispatchers dispatchers;
     public final ScreenLogger logger;
     public final FeatureFlags featureFlags;
     public final AppEnvironment environment;
 
-    public ScreenStateModel(Context2 items, CurationButtonController curationButton, DataSourceHolder3 dataSource, PlayerController player, CachedOption settings, Repository repository, CachedOption fallbackSettings, ScreenNavigator navigator, CoroutineDispatchers dispatchers, ScreenLogger logger, FeatureFlags featureFlags, AppEnvironment environment) {
+    public ScreenStateModel(Context2 items, CurationButtonController curationButton, DataSourceHolder3 dataSource, PlayerController player, CachedOption settings, Repository repository, CachedOption fallbackSettings, Navigator navigator, CoroutineDispatchers dispatchers, ScreenLogger logger, FeatureFlags featureFlags, AppEnvironment environment) {
         this.items = items;
         this.curationButton = curationButton;
         this.dataSource = dataSource;

@@ -126,7 +126,7 @@ public final class SlotOperation implements si6
                 return b;
             }
             case 0: {
-                return ((ListenerRef)o2).target.resolve();
+                return ((SavedValueRef)o2).target.resolve();
             }
         }
     }

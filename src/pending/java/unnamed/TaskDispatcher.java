@@ -98,7 +98,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	 * Kind 3 edits a DiskEntry. Written flags exist only for an entry that is not yet readable;
 	 * for a readable entry target stays null.
 	 */
-	public TaskDispatcher(DiskCache cache, DiskEntry entry) {
+	public TaskDispatcher(d84 cache, DiskEntry entry) {
 		this.kind = (byte) 3;
 		extra = cache;
 		source = entry;
@@ -261,17 +261,17 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	}
 
 	/**
-	 * Runs under the cache lock and throws once this editor is closed. If the entry's g no longer
+	 * Runs under the cache lock and throws once this editor is closed. If the entry's currentEditor no longer
 	 * refers to this editor, or the file cannot be opened, a BlackholeSink is returned instead of
 	 * a stream.
 	 */
 	public ReadStream openReadStream(int index) {
-		DiskCache cache = (DiskCache) extra;
+		d84 cache = (d84) extra;
 		synchronized (cache) {
 			if (enabled) {
 				throw new IllegalStateException("Check failed.");
 			}
-			if (!ListUtils.k(((DiskEntry) source).g, this)) {
+			if (!ListUtils.k(((DiskEntry) source).currentEditor, this)) {
 				return new BlackholeSink();
 			}
 			if (!((DiskEntry) source).isReadable) {
@@ -280,7 +280,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 				// Opening a stream on an unreadable entry counts as writing that index.
 				written[index] = true;
 			}
-			Object file = ((DiskEntry) source).d.get(index);
+			Object file = ((DiskEntry) source).dirtyFiles.get(index);
 			try {
 				if (false) {
 					throw (FileNotFoundException) null;
@@ -386,12 +386,12 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 			finish(false);
 			return;
 		}
-		DiskCache cache = (DiskCache) extra;
+		d84 cache = (d84) extra;
 		synchronized (cache) {
 			if (enabled) {
 				throw new IllegalStateException("Check failed.");
 			}
-			if (ListUtils.k(((DiskEntry) source).g, this)) {
+			if (ListUtils.k(((DiskEntry) source).currentEditor, this)) {
 				cache.m(this, false);
 			}
 			enabled = true;
@@ -748,16 +748,16 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	}
 
 	/**
-	 * Closing commits only while the entry's g still refers to this editor, but the editor is
+	 * Closing commits only while the entry's currentEditor still refers to this editor, but the editor is
 	 * marked closed in both cases.
 	 */
 	public void commit() {
-		DiskCache cache = (DiskCache) extra;
+		d84 cache = (d84) extra;
 		synchronized (cache) {
 			if (enabled) {
 				throw new IllegalStateException("Check failed.");
 			}
-			if (ListUtils.k(((DiskEntry) source).g, this)) {
+			if (ListUtils.k(((DiskEntry) source).currentEditor, this)) {
 				cache.m(this, true);
 			}
 			enabled = true;
@@ -828,16 +828,16 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	}
 
 	/**
-	 * Acts only while the entry's g still refers to this editor. When cache.E is set it aborts;
-	 * otherwise it sets the entry's f.
+	 * Acts only while the entry's currentEditor is still this editor. When cache.E is set it aborts;
+	 * otherwise it flags the entry (isWritable) for removal.
 	 */
 	public void complete() {
-		if (ListUtils.k(((DiskEntry) source).g, this)) {
-			DiskCache cache = (DiskCache) extra;
+		if (ListUtils.k(((DiskEntry) source).currentEditor, this)) {
+			d84 cache = (d84) extra;
 			if (cache.E) {
 				cache.m(this, false);
 			} else {
-				((DiskEntry) source).f = true;
+				((DiskEntry) source).isWritable = true;
 			}
 		}
 	}

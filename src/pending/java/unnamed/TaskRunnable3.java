@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * kind 0 unregisters the request's callback; 1 to 7 submit a wrapped message; 8 and any other
- * value cancel.
+ * kind 0 unregisters the request's callback; 1 to 7 send a wrapped command through the session's
+ * message factory; 8 and any other value send its default command (CommandDispatcher's pairs).
  */
 public final class TaskRunnable3 implements Runnable {
     public final RouteDispatcher broker;

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash delegate to the wrapped value, which must be non-null or both methods throw
  * NullPointerException.
  */
-public final class ValueWrapper2 implements ValueKey, JamEvent {
+public final class ValueWrapper2 implements JamEvent {
     public final PlayerStateRequest value;
 
     public ValueWrapper2(PlayerStateRequest value) {

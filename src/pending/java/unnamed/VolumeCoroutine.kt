@@ -11,7 +11,7 @@ class VolumeCoroutine : suspend (Any?) -> Any? {
         owner = target
     }
 
-    constructor(session: PlayerSession, volume: Float) {
+    constructor(session: PlayerSupportSession, volume: Float) {
         kind = 1
         owner = session
         this.volume = volume
@@ -40,7 +40,7 @@ class VolumeCoroutine : suspend (Any?) -> Any? {
             // result.
             java.lang.Float.intBitsToFloat((volumeResponse.packedValue and 4294967295L).toInt())
         } else {
-            val session = owner as PlayerSession
+            val session = owner as PlayerSupportSession
             val player = session.player
             // The value is truncated, then clamped to 50..350. For example, volume 1.257 gives
             // 125, 0.3 gives 50 and 4.0 gives 350.

@@ -28,6 +28,9 @@ public final class d84 {
     // Set when the last trim could not get under maxSize (every entry left was being edited);
     // cleared once the size fits again.
     public boolean ready;
+    // Whether the file system deletes files that are still open (FileSystem.SYSTEM does on the JVM
+    // and Android): then a detached editor's edit is aborted at once instead of being flagged.
+    public final boolean E;
     private boolean initialized;
     private boolean closed;
 
@@ -39,6 +42,7 @@ public final class d84 {
         this.directory = directory;
         this.maxSize = maxSize;
         this.entries = new LinkedHashMap<>(0, 0.75f, true);
+        this.E = fileSystem == FileSystem.SYSTEM;
         // Trimming runs inline on flush and after removals, so no cleanup task is queued on
         // taskRunner.
     }
@@ -132,6 +136,63 @@ public final class d84 {
         }
         this.entries.remove(entry.key);
         return true;
+    }
+
+    /**
+     * Ends an edit of a kind 3 editor. On success the files it wrote replace the entry's committed
+     * ones; otherwise they are deleted. A new entry must have written both values to succeed.
+     */
+    public final synchronized void m(TaskDispatcher editor, boolean success) {
+        DiskEntry entry = (DiskEntry) editor.source;
+        if (entry.currentEditor != editor) {
+            throw new IllegalStateException("Check failed.");
+        }
+        try {
+            if (success && !entry.isReadable) {
+                boolean[] written = (boolean[]) editor.target;
+                for (int i = 0; i < entry.dirtyFiles.size(); i++) {
+                    if (!written[i]) {
+                        this.m(editor, false);
+                        throw new IllegalStateException("Newly created entry didn't create value for index " + i);
+                    }
+                    if (!this.fileSystem.exists((Path) entry.dirtyFiles.get(i))) {
+                        this.m(editor, false);
+                        return;
+                    }
+                }
+            }
+            for (int i = 0; i < entry.dirtyFiles.size(); i++) {
+                Path dirty = (Path) entry.dirtyFiles.get(i);
+                if (success && !entry.isWritable) {
+                    if (this.fileSystem.exists(dirty)) {
+                        Path clean = (Path) entry.cleanFiles.get(i);
+                        this.fileSystem.atomicMove(dirty, clean);
+                        Long length = this.fileSystem.metadata(clean).getSize();
+                        long newLength = length == null ? 0L : length;
+                        this.size = this.size - entry.lengths[i] + newLength;
+                        entry.lengths[i] = newLength;
+                    }
+                } else {
+                    this.fileSystem.delete(dirty, false);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        entry.currentEditor = null;
+        // An entry flagged while it was edited goes now that the edit is over.
+        if (entry.isWritable) {
+            this.removeEntry(entry);
+            return;
+        }
+        if (entry.isReadable || success) {
+            entry.isReadable = true;
+        } else {
+            this.entries.remove(entry.key);
+        }
+        if (this.size > this.maxSize) {
+            this.trimToSize();
+        }
     }
 
     private void trimToSize() {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A player session (MultiModeAdapter.createSession): the player support built for the session's
+ * source and options, set once the session is made. VolumeCoroutine sets its speed through it.
+ */
+public final class PlayerSupportSession {
+    public PlayerSupport player;
+}

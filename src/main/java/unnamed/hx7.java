@@ -11,6 +11,9 @@ public final class hx7 {
     /** The owner of the tree; null until the node is attached and again once it is detached. */
     public NodeOwner H;
 
+    /** Distance from the root node, which has depth 0; orders nodes in a DepthSortedSet (qyd). */
+    public int depth;
+
     /** Whether the node is attached to an owner. */
     public boolean J() {
         return this.H != null;

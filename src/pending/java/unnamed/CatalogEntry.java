@@ -11,8 +11,8 @@ public final class CatalogEntry {
    public final String name;
    public final String title;
    public final String info;
-   public final ExtrasBundle extras;
-   public final EntryMetadata metadata;
+   public final ImageUrls extras;
+   public final UserInfo metadata;
    public final boolean selected;
    public final boolean browsable;
    public final boolean cachable;
@@ -21,18 +21,18 @@ public final class CatalogEntry {
    public final boolean downloaded;
    public final Boolean unique;
    public final Boolean syncable;
-   public final EntryStatus status;
+   public final OnDemandMode status;
    public final boolean searchable;
    public final String parent;
    public final Map attributes;
    public final List parents;
-   public final ComposeHelpers5 art;
+   public final OfflineAvailability art;
    public final int count;
-   public final EntryMetadata extraMetadata;
-   public final MediaKind mediaKind;
-   public final ReleaseOptions release;
+   public final UserInfo extraMetadata;
+   public final AccessRole mediaKind;
+   public final PlaylistPermissions release;
    public final EmptyMapSource source;
-   public final ExtraInfo extra;
+   public final LensSet extra;
    public final List tags;
    public final String contextUri;
    public final long timestampMs;
@@ -47,14 +47,14 @@ public final class CatalogEntry {
     * and contextUri; UNKNOWN status and media kind; zero count and timestamp.
     */
    public CatalogEntry() {
-      this("", "", "", new ExtrasBundle(), null, false, false, false, false, false, false, null, null, EntryStatus.UNKNOWN, false, null, EmptyParams.INSTANCE, DefaultTheme.INSTANCE, DefaultComposeHelpers.INSTANCE, 0, null, MediaKind.UNKNOWN, new ReleaseOptions(false, null, null, false, false, false, false, false, 8191), EmptyMapSource.EMPTY_INSTANCE, new ExtraInfo(), DefaultTheme.INSTANCE, null, 0L, false, false, false, DefaultTheme.INSTANCE, DefaultTheme.INSTANCE);
+      this("", "", "", new ImageUrls(), null, false, false, false, false, false, false, null, null, OnDemandMode.UNKNOWN, false, null, EmptyParams.INSTANCE, DefaultTheme.INSTANCE, new OfflineAvailability(null, 0), 0, null, AccessRole.UNKNOWN, new PlaylistPermissions(false, null, null, false, false, false, false, false, 8191), EmptyMapSource.EMPTY_INSTANCE, new LensSet(), DefaultTheme.INSTANCE, null, 0L, false, false, false, DefaultTheme.INSTANCE, DefaultTheme.INSTANCE);
    }
 
    /**
     * Lists and the map are stored as passed, so a caller who later mutates them also changes this
     * entry's equals and hashCode.
     */
-   public CatalogEntry(String name, String title, String info, ExtrasBundle extras, EntryMetadata metadata, boolean selected, boolean browsable, boolean cachable, boolean offline, boolean eq, boolean downloaded, Boolean unique, Boolean syncable, EntryStatus status, boolean searchable, String parent, Map attributes, List parents, ComposeHelpers5 art, int count, EntryMetadata extraMetadata, MediaKind mediaKind, ReleaseOptions release, EmptyMapSource source, ExtraInfo extra, List tags, String contextUri, long timestampMs, boolean downloadable, boolean deletable, boolean available, List groups, List actions) {
+   public CatalogEntry(String name, String title, String info, ImageUrls extras, UserInfo metadata, boolean selected, boolean browsable, boolean cachable, boolean offline, boolean eq, boolean downloaded, Boolean unique, Boolean syncable, OnDemandMode status, boolean searchable, String parent, Map attributes, List parents, OfflineAvailability art, int count, UserInfo extraMetadata, AccessRole mediaKind, PlaylistPermissions release, EmptyMapSource source, LensSet extra, List tags, String contextUri, long timestampMs, boolean downloadable, boolean deletable, boolean available, List groups, List actions) {
       this.name = name;
       this.title = title;
       this.info = info;
@@ -183,7 +183,7 @@ public final class CatalogEntry {
       // name, extras, status, art, mediaKind, release, source, extra and actions are dereferenced
       // directly and must be non-null.
       int extrasHash = (this.extras.hashCode() + infoHash) * 31;
-      EntryMetadata metadata = this.metadata;
+      UserInfo metadata = this.metadata;
       // The six booleans are folded in declaration order, from selected through downloaded.
       int flagsHash = MiscUtils2.hashBoolean(MiscUtils2.hashBoolean(MiscUtils2.hashBoolean(MiscUtils2.hashBoolean(MiscUtils2.hashBoolean(MiscUtils2.hashBoolean((extrasHash + (metadata == null ? 0 : metadata.hashCode())) * 31, 31, this.selected), 31, this.browsable), 31, this.cachable), 31, this.offline), 31, this.eq), 31, this.downloaded);
       Boolean unique = this.unique;
@@ -196,13 +196,13 @@ public final class CatalogEntry {
       int parentsHash = MiscUtils2.hashList(MiscUtils2.hashMap(this.attributes, parentHash, 31), 31, this.parents);
       int artHash = (this.art.hashCode() + parentsHash) * 31;
       int countHash = StringFormatter.hashInt(this.count, artHash, 31);
-      EntryMetadata extraMetadata = this.extraMetadata;
+      UserInfo extraMetadata = this.extraMetadata;
       int extraMetadataHash = (countHash + (extraMetadata == null ? 0 : extraMetadata.hashCode())) * 31;
       int mediaKindHash = (this.mediaKind.hashCode() + extraMetadataHash) * 31;
       int releaseHash = (this.release.hashCode() + mediaKindHash) * 31;
-      // Only extra.items enters the hash, while equals compares extra whole, so equal ExtraInfo
+      // Only extra.lenses enters the hash, while equals compares extra whole, so equal LensSet
       // objects must have equal items.
-      int tagsHash = MiscUtils2.hashList(MiscUtils2.hashList((this.source.hashCode() + releaseHash) * 31, 31, this.extra.items), 31, this.tags);
+      int tagsHash = MiscUtils2.hashList(MiscUtils2.hashList((this.source.hashCode() + releaseHash) * 31, 31, this.extra.lenses), 31, this.tags);
       String contextUri = this.contextUri;
       int groupsHash = MiscUtils2.hashList(MiscUtils2.hashBoolean(MiscUtils2.hashBoolean(MiscUtils2.hashBoolean(MiscUtils2.hashLong((tagsHash + (contextUri != null ? contextUri.hashCode() : 0)) * 31, 31, this.timestampMs), 31, this.downloadable), 31, this.deletable), 31, this.available), 31, this.groups);
       // actions is added last without a trailing multiply by 31.

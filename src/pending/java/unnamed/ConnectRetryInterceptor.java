@@ -6,6 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.concurrent.TaskRunner;
+
 /**
  * Races connect attempts. A new attempt starts at most every 250 ms while earlier ones run on the
  * task runner, and the first usable result wins.
@@ -16,9 +18,9 @@ public final class ConnectRetryInterceptor implements StreamProvider {
     public final CopyOnWriteArrayList deferredPlans;
     public final LinkedBlockingDeque offeredPlans;
     public long waitDeadlineNanos;
-    public final fie taskRunner;
+    public final TaskRunner taskRunner;
 
-    public ConnectRetryInterceptor(v7c realCall, fie taskRunner) {
+    public ConnectRetryInterceptor(v7c realCall, TaskRunner taskRunner) {
         taskRunner.getClass();
         this.call = realCall;
         this.taskRunner = taskRunner;
@@ -51,7 +53,7 @@ public final class ConnectRetryInterceptor implements StreamProvider {
      * returned at once, and a planning exception becomes a FailedRequest whose callback is
      * returned.
      */
-    public final onc planConnect() {
+    public final ConnectResult planConnect() {
         CallState connectionResult;
         v7c realCall = this.call;
         if (!realCall.a(null)) {
@@ -62,8 +64,8 @@ public final class ConnectRetryInterceptor implements StreamProvider {
         } catch (Throwable th) {
             connectionResult = new FailedRequest(th);
         }
-        if (connectionResult.isReady()) {
-            return new onc(connectionResult, null, 6);
+        if (connectionResult.isSuccess()) {
+            return new ConnectResult(connectionResult, (Throwable) null, 6);
         }
         if (connectionResult instanceof FailedRequest) {
             return ((FailedRequest) connectionResult).callback;
@@ -72,7 +74,7 @@ public final class ConnectRetryInterceptor implements StreamProvider {
         // task finishes immediately.
         this.deferredPlans.add(connectionResult);
         String str = TimeZoneHolder.clientName + " connect " + realCall.j.h.h();
-        this.taskRunner.d().c(new ConnectTask(str, connectionResult, this), 0L);
+        this.taskRunner.newQueue().schedule(new ConnectTask(str, connectionResult, this), 0L);
         return null;
     }
 
@@ -87,10 +89,9 @@ public final class ConnectRetryInterceptor implements StreamProvider {
                     if (this.call.l.K) {
                         throw new IOException("Canceled");
                     }
-                    StateHolder9 backend = this.taskRunner.a;
-                    long now = StateHolder9.currentNanos();
+                    long now = this.taskRunner.getBackend().nanoTime();
                     long waitNanos = this.waitDeadlineNanos - now;
-                    onc result;
+                    ConnectResult result;
                     if (!this.deferredPlans.isEmpty() && waitNanos > 0L) {
                         result = null;
                     } else {
@@ -104,8 +105,8 @@ public final class ConnectRetryInterceptor implements StreamProvider {
                         CopyOnWriteArrayList copyOnWriteArrayList = this.deferredPlans;
                         // Waits for a finished attempt only for the rest of the current window. A
                         // timeout leads to another planning pass.
-                        if (!copyOnWriteArrayList.isEmpty() && (result = (onc) this.offeredPlans.poll(waitNanos, timeUnit)) != null) {
-                            copyOnWriteArrayList.remove(result.a);
+                        if (!copyOnWriteArrayList.isEmpty() && (result = (ConnectResult) this.offeredPlans.poll(waitNanos, timeUnit)) != null) {
+                            copyOnWriteArrayList.remove(result.plan);
                         } else {
                             result = null;
                         }
@@ -116,16 +117,16 @@ public final class ConnectRetryInterceptor implements StreamProvider {
                     // No follow-up plan and no error means this attempt won. The others are
                     // cancelled, and a plan that is not yet ready gets one more connect step
                     // before success is returned.
-                    if (result.b == null && result.c == null) {
+                    if (result.nextPlan == null && result.throwable == null) {
                         this.cancelDeferredPlans();
-                        if (!result.a.isReady()) {
-                            result = result.a.connectNext();
+                        if (!result.plan.isSuccess()) {
+                            result = result.plan.getResponse();
                         }
-                        if (result.b == null && result.c == null) {
-                            return result.a.handleSuccess();
+                        if (result.nextPlan == null && result.throwable == null) {
+                            return result.plan.handleSuccess();
                         }
                     }
-                    Throwable throwable = result.c;
+                    Throwable throwable = result.throwable;
                     if (throwable != null) {
                         // Non-IO failures propagate at once. IO failures are collected, with later
                         // ones suppressed into the first, and a non-retryable one stops the loop.
@@ -141,7 +142,7 @@ public final class ConnectRetryInterceptor implements StreamProvider {
                             break;
                         }
                     }
-                    CallState nextPlan = result.b;
+                    CallState nextPlan = result.nextPlan;
                     if (nextPlan != null) {
                         // The follow-up plan goes to the front so it is tried before other queued
                         // plans.

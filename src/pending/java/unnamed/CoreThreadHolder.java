@@ -32,7 +32,7 @@ public final class CoreThreadHolder implements SessionState2, ApiProvider2 {
 
     @Override // unnamed.SessionState2
     public final void shutdown() {
-        // Shutdown goes through taskQueue.runOnce instead of acting directly.
-        this.taskQueue.runOnce(new StateFactoryLambda(this, (byte) 19));
+        // Shutdown goes through taskQueue.close, so it waits for running tasks and happens once.
+        this.taskQueue.close(new StateFactoryLambda(this, (byte) 19));
     }
 }

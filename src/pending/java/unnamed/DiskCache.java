@@ -7,6 +7,8 @@ import java.io.Flushable;
 import okio.FileSystem;
 import okio.Path;
 
+import okhttp3.internal.concurrent.TaskRunner;
+
 /**
  * Closeable and Flushable wrapper that hands close and flush to the cache built over the given
  * directory and size limit.
@@ -20,7 +22,7 @@ public final class DiskCache implements Closeable, Flushable {
         String str = Path.DIRECTORY_SEPARATOR;
         path = Path.get(directory);
         fileSystem.getClass();
-        fie taskRunner = fie.l;
+        TaskRunner taskRunner = TaskRunner.INSTANCE;
         taskRunner.getClass();
         this.cache = new d84(fileSystem, path, maxBytes, taskRunner);
     }

@@ -66,7 +66,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
             case 7:
                 SavedEntry savedEntry = (SavedEntry) obj;
                 savedEntry.getClass();
-                return (Parcelable) ((EntrySaver) this.captured).converter.invoke(savedEntry);
+                return (Parcelable) ((SourceDescriptor) this.captured).converter.invoke(savedEntry);
             case 8:
                 ((Map) obj).getClass();
                 // The map argument is only null-checked. The captured Observable is turned into a

@@ -384,7 +384,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 // The producer is invoked on every call of this case.
                 Source source = (Source) under.invoke();
                 Dispatcher dispatcher = ((CacheLimitHolder) this.argument).owner.dispatcher;
-                return new SourceWrapper(source, dispatcher);
+                return new DispatchedSource(source, dispatcher);
             }
             case 23: {
                 Handle handle = ((HandleProvider) ((Supplier3) this.receiver).source).get();

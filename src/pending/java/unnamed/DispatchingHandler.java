@@ -27,11 +27,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLException;
 
+import okhttp3.internal.concurrent.TaskRunner;
+
 /**
  * Shared handler whose behaviour depends on `type`. Each method casts `state` to one fixed class,
  * so it works only on an instance built with the matching type and state.
  */
-public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Function, ResetListener, ResponseCallback, ValueCallback {
+public final class DispatchingHandler extends ExtraKey implements SingleOnSubscribe, Consumer, Function, ResetListener, ResponseCallback, ValueCallback {
    public static final EmptyMessageInfoProvider defaultInfoFactory = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultMessageInfo = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultDescriptorFactory = new EmptyMessageInfoProvider();
@@ -590,7 +592,7 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
             this.state = new HashMap<>();
             break;
          case 7:
-            this.state = new ph4(fie.l);
+            this.state = new ph4(TaskRunner.INSTANCE);
             break;
          case 9:
             this.state = new LinkedHashMap<>();
@@ -630,6 +632,8 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
     * The caller must pass a state whose class matches what the methods cast for this type.
     */
    public DispatchingHandler(Object state, byte type) {
+      // Type 18 instances are image request extra keys whose state is their default value.
+      super(state);
       this.type = type;
       this.state = state;
    }

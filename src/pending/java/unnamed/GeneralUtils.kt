@@ -420,7 +420,7 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun createWithKey(source: KeySource, s: String): KeyedEntry {
-            return KeyedEntry(s, SourceWrapper(source))
+            return KeyedEntry(s, KeySourceWrapper(source))
         }
 
         @JvmStatic

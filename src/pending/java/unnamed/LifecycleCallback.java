@@ -56,7 +56,7 @@ public final class LifecycleCallback implements LifecycleOwnerListener {
             break;
          default:
             // Any kind other than 0 or 1 treats target as a compose view.
-            BaseComposeView composeView = (ComposeView)this.target;
+            ComposeView composeView = (ComposeView)this.target;
             if (event == LifecycleEvent.ON_DESTROY) {
                composeView.disposeComposition();
             }

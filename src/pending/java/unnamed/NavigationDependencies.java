@@ -323,7 +323,7 @@ public final class NavigationDependencies implements DependencyProvider {
                     | composer.changedInstance(scope) | composer.changedInstance(controller) | composer.changedInstance(entryStates);
             Object factory = composer.rememberedValue();
             if (stateChanged || factory == emptyValue) {
-                factory = new StateFactoryLambda(rootEntry, entries, savedState, scope, controller, entryStates, (byte) 7);
+                factory = new NavigationUiStateFactory(rootEntry, entries, savedState, scope, controller, entryStates);
                 composer.updateRememberedValue(factory);
             }
             NavigationUiState uiState = (NavigationUiState) Remember.remember((Callback) factory, composer);

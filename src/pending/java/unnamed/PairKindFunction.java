@@ -324,7 +324,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 ArrayList idList = new ArrayList<>(capacity);
                 ListIterator iterator = ids.listIterator();
                 while (true) {
-                    SequenceIterator cursor = (SequenceIterator) iterator;
+                    StateListIterator cursor = (StateListIterator) iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
@@ -336,7 +336,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 ArrayList targetValues = new ArrayList<>(capacity);
                 iterator = ids.listIterator();
                 while (true) {
-                    SequenceIterator cursor = (SequenceIterator) iterator;
+                    StateListIterator cursor = (StateListIterator) iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

@@ -630,17 +630,17 @@ public final class PlaylistResponseMapper {
             concepts.add(new ConceptEntry(entityUri, intent));
         }
         boolean responseFlag = response.o();
-        PlaylistEntity playlistEntity;
+        CatalogEntry playlistEntity;
         // With no playlist or no metadata, an empty entity is used. Permissions, signals and
         // concepts computed above are then not carried into it.
         if (playlist == null) {
-            playlistEntity = new PlaylistEntity();
+            playlistEntity = new CatalogEntry();
         } else {
             PlaylistMetadata metadata = playlist.p() ? playlist.m() : null;
             PlaylistOfflineState playlistOfflineState = playlist.q() ? playlist.n() : null;
             PlaylistRequest$LensState lensState = playlist.o() ? playlist.l() : null;
             if (metadata == null) {
-                playlistEntity = new PlaylistEntity();
+                playlistEntity = new CatalogEntry();
             } else {
                 ImageUrls playlistImages = mapImageGroup(metadata.N() ? metadata.D() : null);
                 User ownerProto = metadata.M() ? metadata.B() : null;
@@ -811,7 +811,7 @@ public final class PlaylistResponseMapper {
                 }
                 Map attributes = MapUtils.toMap(playlistAttributes);
                 OfflineAvailability playlistOffline = GraphBase.of(offlineStatus, offlineProgress);
-                playlistEntity = new PlaylistEntity(uri, name, metadata.q(), playlistImages, owner, metadata.w(), metadata.s(), metadata.E(), metadata.l(), metadata.A(), metadata.C(), secondOptionalFlag, firstOptionalFlag, onDemandMode, metadata.m(), metadata.v(), attributes, sortOrders, playlistOffline, metadata.J(), madeForUser,
+                playlistEntity = new CatalogEntry(uri, name, metadata.q(), playlistImages, owner, metadata.w(), metadata.s(), metadata.E(), metadata.l(), metadata.A(), metadata.C(), secondOptionalFlag, firstOptionalFlag, onDemandMode, metadata.m(), metadata.v(), attributes, sortOrders, playlistOffline, metadata.J(), madeForUser,
                         accessRole, permissions, playlistExtensions, lensSet, playlistSignals, metadata.k(), seconds, metadata.p(), metadata.K(), responseFlag, tags, concepts);
             }
         }

@@ -1149,7 +1149,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 builder.database = databaseSource.helper;
                                 builder.mapper = new FunctionHolder((byte) 11);
                                 HttpEngine httpEngine = networkConfig.httpEngine();
-                                builder.source = new SourceWrapper(httpEngine);
+                                builder.source = new HttpEngineSource(httpEngine);
                                 ModuleTriple downloadModules = new ModuleTriple(cachePair, builder, executor);
                                 databaseHelper.getClass();
                                 Object shared = DownloadManagerWrapper.shared;

@@ -131,9 +131,9 @@ public abstract class ServiceProviders2 implements Provider3 {
         return (StateEntry) entry;
     }
 
-    public static SourceWrapper provideSourceWrapper(WrappedSource source) {
+    public static WrappedSourceHolder provideSourceWrapper(WrappedSource source) {
         source.getClass();
-        return new SourceWrapper(source);
+        return new WrappedSourceHolder(source);
     }
 
     public static ApplicationComponent provideApplicationComponent(AppComponentHolder holder) {

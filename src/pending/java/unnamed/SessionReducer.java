@@ -492,6 +492,12 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         return register(name);
     }
 
+    /** A preference key for holders typed NameHolder2; the name is checked and recorded as register does. */
+    public synchronized NameHolder2 create(String name) {
+        NamedKey key = register(name);
+        return key == null ? null : new NameHolder2(key.value);
+    }
+
     public synchronized NamedKey createNewKey(String information) {
         return register(information);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
 /**
  * A factory or action that its owner hands to a lazy holder or runs later; the kind says which
  * owner it serves and what it makes.
- * Kind 4: the offline database's license DAO, made on first use.
  */
 public final class StateFactoryLambda implements Thunk {
     public final int kind;
@@ -18,7 +19,37 @@ public final class StateFactoryLambda implements Thunk {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
+                // The offline database's license DAO, made on first use.
                 return new StringQueryExecutor((RoomDatabase) this.owner);
+            case 13: {
+                // The cast session's zeroconf replies carry this device's id and its user-visible
+                // name (castState).
+                CastConnectSession session = (CastConnectSession) this.owner;
+                return new ZeroconfResponder(session.serializer, session.messenger.deviceId(), (String) session.castState.getValue());
+            }
+            case 18: {
+                // The toggle's remote-configuration value; null without a session, so that the
+                // toggle falls back to its default.
+                LazyToggle toggle = (LazyToggle) this.owner;
+                CoreSession session = toggle.parent;
+                return session != null ? (LazyToggle) session.resolve(new PropertiesFactoryReference(toggle, (byte) 20)) : null;
+            }
+            case 19: {
+                // Shutdown of the core thread: once marked, isCurrentThread answers false for
+                // every caller.
+                CoreThreadHolder holder = (CoreThreadHolder) this.owner;
+                ReentrantReadWriteLock.WriteLock writeLock = holder.stateLock.writeLock();
+                writeLock.lock();
+                try {
+                    holder.running = true;
+                } finally {
+                    writeLock.unlock();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                // The painter's drawable callback, made once the painter is remembered.
+                return new DrawablePainterCallback((DrawablePainter) this.owner);
             default:
                 // Each owner's kind is written with that owner; one without its case is a gap.
                 throw new IllegalStateException("No factory written for kind " + this.kind);

@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class StateFlowController implements CurrentValueProvider, Startable {
-   public final SessionDependencies host;
+   public final SocialSessionSources host;
    public final CoroutineScopeHolder scope;
    public final m6e currentState;
 
-   public StateFlowController(CoroutineDispatcher context, SessionDependencies host) {
+   public StateFlowController(CoroutineDispatcher context, SocialSessionSources host) {
       this.host = host;
       this.scope = ComposeUtils.createScope(EffectUtils.combineEffects(context, SharedUtils.createEmptyWrapper()));
       // The state is created with a null argument and is set only through the collector launched
@@ -22,7 +22,7 @@ public final class StateFlowController implements CurrentValueProvider, Startabl
 
    @Override
    public final void start() {
-      SessionDependencies host = this.host;
+      SocialSessionSources host = this.host;
       // distinctUntilChanged drops a session state equal to the one just before it, so repeats
       // don't reach the merged flow.
       Observable sessionUpdates = ((SocialConnectManager)host.primary).sessionState.updates.distinctUntilChanged();

@@ -25,7 +25,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
     FileLimitCheck,
     ScaleStrategy,
     ValueAdapter,
-    EnumLookup,
+    EnumNumberLookup,
     StateReducer,
     SizeGate {
 

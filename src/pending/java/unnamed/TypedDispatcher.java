@@ -31,7 +31,7 @@ import javax.crypto.Mac;
  * One class serves many single-method interfaces. The `mode` byte picks the behaviour where a
  * method switches on it (apply, toString, get). The other methods ignore mode.
  */
-public final class TypedDispatcher implements Function, BiPredicate, SegmentListFactory, Consumer, EnumLookup, ByteRangeCopier, EngineFactory, LongConverter, Reducer, IndexedValueSource {
+public final class TypedDispatcher implements Function, BiPredicate, SegmentListFactory, Consumer, EnumNumberLookup, ByteSlicer, EngineFactory, LongConverter, Reducer, IndexedValueSource {
     /**
      * Shared instances for modes 0 to 6. In apply, modes 0 to 3 have their own branches and every
      * other mode falls to the Status parse default.
@@ -50,7 +50,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
     /**
      * The arguments are not read; the mode is always 10.
      */
-    public TypedDispatcher(DispatcherArgs args) {
+    public TypedDispatcher(ActionStreamProcessor args) {
         this.mode = (byte) 10;
     }
 
@@ -305,7 +305,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
         return j;
     }
 
-    public Thunk installCompositionDisposer(BaseComposeView view) {
+    public Thunk installCompositionDisposer(ComposeView view) {
         // If the view is attached, disposal is tied to its lifecycle owner now. Otherwise the work
         // is deferred until it attaches.
         if (view.isAttachedToWindow()) {
@@ -446,7 +446,8 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
             boolean usesJamKeys = jamState.usesJamKeys;
             Set tokens = jamState.tokens;
             CompositeKey6 compositeKey6 = playerStateRequest.compositeKey;
-            TokenKey broadcastToken;
+            // A TokenKey without jam keys, a JamFeatureToken with them.
+            Object broadcastToken;
             resolve: {
                 // Without jam keys, a TokenKey equal to the wanted token is searched for in the
                 // state tokens plus the request's extra tokens.
@@ -487,11 +488,11 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                     broadcastToken = (TokenKey) match;
                 } else {
                     int ordinal = compositeKey6.key.ordinal();
-                    JamRange jamRange;
+                    JamFeature jamRange;
                     if (ordinal == 0 || ordinal == 1) {
-                        jamRange = JamRange.JAM_CLOSE;
+                        jamRange = JamFeature.JAM_CLOSE;
                     } else if (ordinal == 2) {
-                        jamRange = JamRange.JAM_FAR;
+                        jamRange = JamFeature.JAM_FAR;
                     } else if (ordinal == 3) {
                         broadcastToken = null;
                         break resolve;
@@ -500,7 +501,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                         return null;
                     }
                     // With jam keys, the token counts only if the state tokens already contain it.
-                    broadcastToken = new UuidKey(jamRange);
+                    broadcastToken = new JamFeatureToken(jamRange);
                     if (!tokens.contains(broadcastToken)) {
                         broadcastToken = null;
                     }

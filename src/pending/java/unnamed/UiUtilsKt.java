@@ -2220,9 +2220,9 @@ public abstract class UiUtilsKt {
         return null;
     }
 
-    public static SourceWrapper listenOn(SourceScope scope) {
+    public static ScopedSourceListener listenOn(SourceScope scope) {
         ScopedSource scopedSource = new ScopedSource(scope, new ScopeLambda(scope, (byte) 19));
-        return new SourceWrapper(scopedSource, (byte) 10);
+        return new ScopedSourceListener(scopedSource, (byte) 10);
     }
 
     public static final FeatureGraph createFeatureGraph(FeatureConfig config) {

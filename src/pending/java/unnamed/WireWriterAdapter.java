@@ -2424,7 +2424,7 @@ public final class WireWriterAdapter
     @Override
     public void kill(int arg) {
         CoreThreadHolder coreScheduler = (CoreThreadHolder) this.delegate;
-        coreScheduler.taskQueue.b(new SwitchAction(coreScheduler, arg));
+        coreScheduler.taskQueue.tryRun(new SwitchAction(coreScheduler, arg));
     }
 
     /**
@@ -2692,7 +2692,7 @@ public final class WireWriterAdapter
     public final void post(Runnable runnable) {
         runnable.getClass();
         CoreThreadHolder coreScheduler = (CoreThreadHolder) this.delegate;
-        coreScheduler.taskQueue.b(
+        coreScheduler.taskQueue.tryRun(
                 new DispatchLambda2(coreScheduler, runnable, (byte) 18));
     }
 
@@ -2733,11 +2733,11 @@ public final class WireWriterAdapter
             CoreThreadHolder coreScheduler = (CoreThreadHolder) this.delegate;
             SwitchedProvider internalTask = new SwitchedProvider(
                     coreScheduler, runnable, callbackResult, doneSignal, (byte) 4);
-            // The caller waits only if the queue accepted the task. When b returns false, the
+            // The caller waits only if the queue accepted the task. When tryRun returns false, the
             // method returns at once and the runnable never runs. A failure inside the runnable is
             // reported through qg5.k and is not rethrown, so the caller returns normally either
             // way.
-            if (coreScheduler.taskQueue.b(internalTask)) {
+            if (coreScheduler.taskQueue.tryRun(internalTask)) {
                 doneSignal.await();
                 Exception failure = (Exception) callbackResult.value;
                 if (failure != null) {

@@ -13,13 +13,11 @@ public final class ZeroconfResponder {
     public final SerializerFormat json;
     public final String deviceId;
     public final String deviceName;
-    public final String senderId;
 
-    public ZeroconfResponder(SerializerFormat json, String deviceId, String deviceName, String senderId) {
+    public ZeroconfResponder(SerializerFormat json, String deviceId, String deviceName) {
         this.json = json;
         this.deviceId = deviceId;
         this.deviceName = deviceName;
-        this.senderId = senderId;
     }
 
     /** Wraps serialized payload JSON under the given message type: {"type": ..., "payload": ...}. */

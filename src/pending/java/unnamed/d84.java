@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 import okio.FileSystem;
 import okio.Path;
 
+import okhttp3.internal.concurrent.TaskRunner;
+
 /**
  * Size-bounded disk cache under one directory. Every key owns two values, stored as key.0 and
  * key.1 (DiskEntry names the files); entries are kept in access order so trimming drops the least
@@ -34,7 +36,7 @@ public final class d84 {
     private boolean initialized;
     private boolean closed;
 
-    public d84(FileSystem fileSystem, Path directory, long maxSize, fie taskRunner) {
+    public d84(FileSystem fileSystem, Path directory, long maxSize, TaskRunner taskRunner) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }

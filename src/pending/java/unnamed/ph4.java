@@ -13,6 +13,10 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+
 /**
  * Field roles depend on the constructor: pool, error reporter, or bit set.
  */
@@ -36,12 +40,12 @@ public final class ph4 implements aha {
         this.w = pending;
     }
 
-    public ph4(fie taskRunner) {
+    public ph4(TaskRunner taskRunner) {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         timeUnit.getClass();
         // Keep-alive window of 5 minutes, stored as 300,000,000,000 ns.
         this.t = timeUnit.toNanos(5);
-        this.u = taskRunner.d();
+        this.u = taskRunner.newQueue();
         this.v = new z74((byte) 1, this, cyd.p(new StringBuilder(), m8g.b, " ConnectionPool connection closer"));
         this.w = new ConcurrentLinkedQueue();
     }
@@ -118,7 +122,7 @@ public final class ph4 implements aha {
         // A connection not yet marked l stays pooled and only triggers a cleanup run; true means
         // it was removed.
         if (!connection.l) {
-            eie.d((eie) u, (z74) v);
+            ((TaskQueue) u).schedule((Task) v, 0L);
             return false;
         }
         connection.l = true;
@@ -126,14 +130,9 @@ public final class ph4 implements aha {
         if (!concurrentLinkedQueue.isEmpty()) {
             return true;
         }
-        eie taskQueue = (eie) u;
-        synchronized (taskQueue.a) {
-            if (!taskQueue.a()) {
-                return true;
-            }
-            taskQueue.a.c(taskQueue);
-            return true;
-        }
+        // With no connection left, the pending cleanup run is dropped.
+        ((TaskQueue) u).cancelAll();
+        return true;
     }
 
     @Override
@@ -189,6 +188,6 @@ public final class ph4 implements aha {
         TimeZone timeZone = m8g.a;
         ((ConcurrentLinkedQueue) w).add(connection);
         // Every added connection also schedules the cleanup task.
-        eie.d((eie) u, (z74) v);
+        ((TaskQueue) u).schedule((Task) v, 0L);
     }
 }

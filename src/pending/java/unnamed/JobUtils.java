@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Job helpers under the name that coroutine bodies call; the work stays in PlaybackUtils. */
+public final class JobUtils {
+
+    private JobUtils() {
+    }
+
+    /** The job of a context compiled against the real Kotlin runtime; fails when it has none. */
+    public static Job requireJob(kotlin.coroutines.CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** A context without a job counts as active, as only a job can be cancelled. */
+    public static boolean isActive(CoroutineContextRef context) {
+        CancelState job = (CancelState) context.get(MultiFunction2.JOB);
+        return job == null || job.isActive();
+    }
+
+    public static Object cancelAndJoin(CancelState job, Continuation continuation) {
+        return PlaybackUtils.cancelAndJoin(job, continuation);
+    }
+
+    public static void cancelChildren(CoroutineContextRef context) {
+        PlaybackUtils.cancelChildren(context);
+    }
+}

@@ -19,7 +19,7 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
     val scope: ScopeJob = GraphBase.createScope(null)
 
     @JvmField
-    val requestService: RequestService
+    val requestService: MultiTypeDelegate
 
     @JvmField
     val components: ImageComponentRegistry
@@ -72,9 +72,9 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
     suspend fun execute(initialRequest: ImageRequest, index: Int): RequestOutcome {
         val job = JobUtils.requireJob(coroutineContext)
         // Passes whether this is a type 0 request; the result mapper calls with 1.
-        val requestDelegate = requestService.requestDelegate(initialRequest, job, index == 0)
+        val requestDelegate = requestService.createDrawHandler(initialRequest, job, index == 0)
         requestDelegate.assertActive()
-        val request = requestService.updateRequest(initialRequest)
+        val request = requestService.resolveDefaults(initialRequest)
         val eventListener = RequestEventListener.NONE
         val result: RequestOutcome = try {
             // Empty data fails before the delegate starts; the catch below turns it into an error

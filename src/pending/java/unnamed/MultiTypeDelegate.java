@@ -170,7 +170,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * 27 exactly, the platform-backed delegate is used. Everywhere else, the service is built with
      * true.
      */
-    public MultiTypeDelegate(ImageLoaderState primary, PlatformHelper platform) {
+    public MultiTypeDelegate(CoroutineRunner primary, PlatformHelper platform) {
         kind = 8;
         this.primary = primary;
         secondary = HardwareBitmapSupport.BLOCKED ? new FixedHardwareBitmapService(false)
@@ -794,7 +794,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         if (target instanceof DrawableImageTarget) {
             EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
             EventHandler resolved = lifecycle == null ? findLifecycle(request) : lifecycle;
-            return new AutoDisposeHelper((ImageLoaderState) primary, request, (DrawableImageTarget) target, resolved, job);
+            return new AutoDisposeHelper((CoroutineRunner) primary, request, (DrawableImageTarget) target, resolved, job);
         }
         EventHandler lifecycle = (EventHandler) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
         if (lifecycle == null) {
@@ -974,7 +974,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     public ImageRequest resolveDefaults(ImageRequest request) {
         ConfigBuilder builder = ImageRequest.newBuilder(request);
         LoadListener target = request.loadListener;
-        builder.defaults = ((ImageLoaderState) primary).options.defaults;
+        builder.defaults = ((CoroutineRunner) primary).options.defaults;
         ConfigExtras defined = request.configExtras;
         SizeResolver definedSize = defined.scrollState;
         SizeResolver sizeSource;

@@ -29,10 +29,10 @@ public final class PlaylistItem {
     public final OfflineAvailability offline;
     // Null unless the response holds a linked offline state.
     public final OfflineAvailability linkedOffline;
-    public final ItemContent content;
+    public final PlaylistItemContent content;
     public final ExtensionMetadata extensions;
 
-    public PlaylistItem(String title, int addedAt, String uri, UserInfo addedBy, boolean firstFlag, List signals, Map formatAttributes, AgentInfo agent, String key, boolean hasItemState, boolean explicit, boolean offlineFlagged, boolean secondFlag, OfflineAvailability offline, OfflineAvailability linkedOffline, ItemContent content, ExtensionMetadata extensions) {
+    public PlaylistItem(String title, int addedAt, String uri, UserInfo addedBy, boolean firstFlag, List signals, Map formatAttributes, AgentInfo agent, String key, boolean hasItemState, boolean explicit, boolean offlineFlagged, boolean secondFlag, OfflineAvailability offline, OfflineAvailability linkedOffline, PlaylistItemContent content, ExtensionMetadata extensions) {
         this.title = title;
         this.addedAt = addedAt;
         this.uri = uri;

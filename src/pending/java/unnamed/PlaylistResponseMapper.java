@@ -262,7 +262,7 @@ public final class PlaylistResponseMapper {
             // Stays UNKNOWN for tracks without play state. The episode branch may overwrite it
             // further down.
             ContentRestriction restriction = ContentRestriction.UNKNOWN;
-            ItemContent content;
+            PlaylistItemContent content;
             if (trackMetadata == null) {
                 content = null;
             } else {
@@ -509,12 +509,12 @@ public final class PlaylistResponseMapper {
                 agentInfo = null;
             }
             // Track content wins over episode content. If an item has both, the episode built
-            // above is discarded. With neither, the shared EmptyContent is used.
+            // above is discarded. With neither, the shared EmptyItemContent is used.
             if (content == null) {
                 if (episodeItem != null) {
                     content = episodeItem;
                 } else {
-                    content = EmptyContent.INSTANCE;
+                    content = EmptyItemContent.INSTANCE;
                 }
             }
             KeyExtension itemKeyExtension = (KeyExtension) (this.featureFlags.isEnabled() ? extensionMetadata.getExtension(KeyExtension.class) : null);

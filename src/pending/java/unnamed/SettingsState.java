@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable screen state. equals and hashCode cover all nine fields, so two states with the same
  * content compare equal.
  */
-public final class SettingsState implements ScreenState {
+public final class SettingsState implements PlaylistItemContent {
     public final TaggedValue3 settings;
     public final List items;
     public final boolean enabled;

@@ -12,6 +12,16 @@ public final class ArtistRef {
         this.name = name;
     }
 
+    // The playlist service names a track's artists without their uris.
+    public ArtistRef(String name) {
+        this(null, name);
+    }
+
+    // What a missing artist entry becomes: no uri and an empty name.
+    public ArtistRef() {
+        this("");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ArtistRef)) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class ContentInfo implements CacheKeyHolder {
     // ExtensionContentRating values.
     public final List primary;
-    // The duration, in the encoding Durations.convert reads.
+    // The duration, in the encoding Clock2.convert reads.
     public final long updatedAt;
     // MediaFormat values.
     public final List tags;

@@ -395,12 +395,12 @@ public final class HlsEventDispatcher {
         if (count == 0) {
             existingGroups = DefaultTheme.EMPTY_LIST;
         } else {
-            ArrayList<PlaylistItem> combinedList = new ArrayList<>(count);
+            ArrayList<PlaylistRow> combinedList = new ArrayList<>(count);
             for (int i = 0; i < count; ++i) {
-                PlaylistItem entry;
+                PlaylistRow entry;
                 if (((PlaylistCache)playlistCache).loadedMask.isLoaded(i)) {
                     PlaylistCache cache = (PlaylistCache)playlistCache;
-                    PlaylistItem loadedEntry = (PlaylistItem) cache.loadedItems.get(i - cache.loadedMask.offset);
+                    PlaylistRow loadedEntry = (PlaylistRow) cache.loadedItems.get(i - cache.loadedMask.offset);
                     entry = loadedEntry;
                 } else {
                     PlaceholderItem placeholder = new PlaceholderItem(i);
@@ -412,7 +412,7 @@ public final class HlsEventDispatcher {
         }
 
         StateCell stateTarget = (StateCell)listenerMap;
-        ArrayList combined = CollectionOps.concat(existingGroups, ((PlaylistCache)playlistCache).items);
+        ArrayList combined = CollectionUtils.concat(existingGroups, ((PlaylistCache)playlistCache).items);
         int additionalSize = ((PlaylistCache)playlistCache).items.size();
         // The first value is the count of appended items only, not the combined size.
         stateTarget.updateState(null, new IndexedItems(additionalSize, combined));

@@ -1,42 +1,36 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
- * One request sent with one client's settings: run in place with execute, or on a background
- * thread with enqueue. A call runs once; cancel stops it in flight.
+ * One request sent with one client's settings: run in place with execute, or on the client's
+ * dispatcher with enqueue. A call runs once; cancel stops it in flight.
  */
 public final class HttpCall {
-    // Enqueued calls share these threads, as they would a client's dispatcher.
-    private static final ExecutorService DISPATCHER = Executors.newCachedThreadPool();
-
     public final NetworkClient client;
     public final HttpRequest request;
     public final boolean forWebSocket;
-    private volatile boolean canceled;
-    private volatile HttpURLConnection connection;
-    private boolean executed;
+    private final Call call;
 
     public HttpCall(NetworkClient client, HttpRequest request, boolean forWebSocket) {
         this.client = client;
         this.request = request;
         this.forWebSocket = forWebSocket;
+        this.call = client.okHttpClient.newCall(toOkHttp(request));
     }
 
     /** Sends the request and returns the response; a failure to reach the server is an ApiException. */
     public HttpResponse2 execute() {
         try {
-            return this.send();
+            return this.convert(this.call.execute());
         } catch (IOException e) {
             throw new ApiException("HTTP call failed: " + this.request.url, e);
         }
@@ -44,105 +38,71 @@ public final class HttpCall {
 
     /** Sends the request on a background thread; the callback gets the response or the I/O error. */
     public void enqueue(HttpCallback callback) {
-        DISPATCHER.execute(() -> {
-            HttpResponse2 response;
-            try {
-                response = this.send();
-            } catch (IOException e) {
-                callback.onFailure(this, e);
-                return;
+        this.call.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                callback.onFailure(HttpCall.this, e);
             }
-            callback.onResponse(this, response);
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                HttpResponse2 converted;
+                try {
+                    converted = HttpCall.this.convert(response);
+                } catch (IOException e) {
+                    // The body broke off while read: a failure like any other I/O error.
+                    callback.onFailure(HttpCall.this, e);
+                    return;
+                }
+                callback.onResponse(HttpCall.this, converted);
+            }
         });
     }
 
     /** Stops the call: a call not yet sent fails when it starts, one in flight loses its connection. */
     public void cancel() {
-        this.canceled = true;
-        HttpURLConnection current = this.connection;
-        if (current != null) {
-            current.disconnect();
-        }
+        this.call.cancel();
     }
 
-    private HttpResponse2 send() throws IOException {
-        synchronized (this) {
-            if (this.executed) {
-                throw new IllegalStateException("Already Executed");
+    private static Request toOkHttp(HttpRequest request) {
+        // Entries alternate name, value, as okhttp's Headers.of takes them; repeated names stay.
+        okhttp3.Headers headers = okhttp3.Headers.of(request.headers.entries);
+        RequestBody body = null;
+        if (request.body != null) {
+            BodySink sink = new BodySink();
+            request.body.execute(sink);
+            byte[] bytes = new byte[(int) sink.buffer.size];
+            int offset = 0;
+            while (offset < bytes.length) {
+                offset += sink.buffer.read(bytes, offset, bytes.length - offset);
             }
-            this.executed = true;
+            // The body's own type applies only where the caller set no Content-Type header.
+            CallAdapterType type = request.body.getDefaults();
+            MediaType mediaType = type != null && headers.get("Content-Type") == null
+                    ? MediaType.parse(type.mediaType) : null;
+            body = RequestBody.create(bytes, mediaType);
         }
-        if (this.canceled) {
-            throw new IOException("Canceled");
-        }
-        HttpURLConnection conn = (HttpURLConnection) new URL(this.request.url.url).openConnection();
-        this.connection = conn;
-        conn.setConnectTimeout(this.client.connectTimeout);
-        conn.setReadTimeout(this.client.readTimeout);
-        conn.setInstanceFollowRedirects(this.client.followRedirects);
-        conn.setRequestMethod(this.request.method);
-        String[] headers = this.request.headers.entries;
-        // Entries alternate name, value; addRequestProperty keeps repeated names.
-        for (int i = 0; i + 1 < headers.length; i += 2) {
-            conn.addRequestProperty(headers[i], headers[i + 1]);
-        }
-        long sentAt = System.currentTimeMillis();
-        try {
-            if (this.request.body != null) {
-                BodySink sink = new BodySink();
-                this.request.body.execute(sink);
-                CallAdapterType type = this.request.body.getDefaults();
-                if (type != null && conn.getRequestProperty("Content-Type") == null) {
-                    conn.setRequestProperty("Content-Type", type.mediaType);
-                }
-                byte[] bytes = new byte[(int) sink.buffer.size];
-                int offset = 0;
-                while (offset < bytes.length) {
-                    offset += sink.buffer.read(bytes, offset, bytes.length - offset);
-                }
-                conn.setDoOutput(true);
-                conn.setFixedLengthStreamingMode(bytes.length);
-                try (OutputStream out = conn.getOutputStream()) {
-                    out.write(bytes);
-                }
+        return new Request.Builder().url(request.url.url).headers(headers).method(request.method, body).build();
+    }
+
+    /** Reads the whole response, so that it stays readable after okhttp's is closed. */
+    private HttpResponse2 convert(Response response) throws IOException {
+        try (Response closing = response) {
+            okhttp3.Headers headers = response.headers();
+            String[] entries = new String[headers.size() * 2];
+            for (int i = 0; i < headers.size(); i++) {
+                entries[2 * i] = headers.name(i);
+                entries[2 * i + 1] = headers.value(i);
             }
-            int code = conn.getResponseCode();
-            String message = conn.getResponseMessage();
-            List<String> responseHeaders = new ArrayList<>();
-            for (Map.Entry<String, List<String>> entry : conn.getHeaderFields().entrySet()) {
-                // The status line comes under a null name; it is code and message already.
-                if (entry.getKey() == null) {
-                    continue;
-                }
-                for (String value : entry.getValue()) {
-                    responseHeaders.add(entry.getKey());
-                    responseHeaders.add(value);
-                }
-            }
-            Buffer3 body = new Buffer3();
-            InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
-            if (in != null) {
-                try (InputStream stream = in) {
-                    byte[] chunk = new byte[8192];
-                    int read;
-                    while ((read = stream.read(chunk)) != -1) {
-                        body.write(chunk, 0, read);
-                    }
-                }
-            }
-            String contentType = conn.getContentType();
+            byte[] bytes = response.body().bytes();
+            Buffer3 body = new Buffer3().write(bytes, 0, bytes.length);
+            String contentType = response.header("Content-Type");
             ByteSource2 source = new ScheduledPayload(
                     contentType != null ? CallAdapterType.parse(contentType) : null, body.size, body);
-            return new HttpResponse2(this.request, HttpProtocol.HTTP_1_1, message != null ? message : "",
-                    code, null, new Headers(responseHeaders.toArray(new String[0])), source, null, null, null,
-                    null, sentAt, System.currentTimeMillis(), null, BodySupplier.EMPTY);
-        } catch (IOException e) {
-            if (this.canceled) {
-                throw new IOException("Canceled", e);
-            }
-            throw e;
-        } finally {
-            this.connection = null;
+            HttpProtocol protocol = response.protocol() == Protocol.HTTP_2 ? HttpProtocol.HTTP_2 : HttpProtocol.HTTP_1_1;
+            return new HttpResponse2(this.request, protocol, response.message(), response.code(), null,
+                    new Headers(entries), source, null, null, null, null, response.sentRequestAtMillis(),
+                    response.receivedResponseAtMillis(), null, BodySupplier.EMPTY);
         }
     }
 

@@ -32,7 +32,7 @@ public final class KeyIdPlaylistLoader implements PlaylistLoader {
         PlaylistData data = this.playlist.currentPlaylist;
         Iterable lines;
         if (data == null || (lines = data.tags) == null) {
-            lines = EmptyList.INSTANCE;
+            lines = DefaultTheme.INSTANCE;
         }
         ArrayList parts = new ArrayList<>();
         for (String line : (Iterable<String>) lines) {

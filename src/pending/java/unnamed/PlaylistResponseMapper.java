@@ -133,7 +133,7 @@ public final class PlaylistResponseMapper {
         }
         TypeKey typeKey2 = typeKey;
         if (typeKey2 != null) {
-            return typeKey2.type.value;
+            return typeKey2.type.name;
         }
         return null;
     }
@@ -412,7 +412,7 @@ public final class PlaylistResponseMapper {
                 // Unlike the rating and format checks, this needs only contentInfo itself. Any
                 // present ContentInfo replaces the proto duration.
                 if (contentInfo != null) {
-                    durationSeconds = (int) Durations.convert(contentInfo.updatedAt, DurationUnit.SECONDS);
+                    durationSeconds = (int) Clock2.convert(contentInfo.updatedAt, DurationUnit.SECONDS);
                 } else {
                     durationSeconds = episodeMetadata.q();
                 }
@@ -577,7 +577,7 @@ public final class PlaylistResponseMapper {
         MemberRole memberRole = response.F() ? response.m().l() : MemberRole.UNKNOWN;
         boolean hasCapabilities = response.L();
         // One shared empty list is used for every empty role, sort-order and tag list.
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = DefaultTheme.INSTANCE;
         PlaylistPermissions permissions;
         if (hasCapabilities) {
             Capabilities capabilities = response.E();

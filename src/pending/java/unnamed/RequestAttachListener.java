@@ -5,7 +5,7 @@ import android.view.View;
 public final class RequestAttachListener implements View.OnAttachStateChangeListener {
    public ViewLayerHolder pendingAction;
    public CancelState lifecycleOwner;
-   public RequestDelegate binding;
+   public AutoDisposeHelper binding;
    public boolean attached;
    public final View view;
 
@@ -18,7 +18,7 @@ public final class RequestAttachListener implements View.OnAttachStateChangeList
     */
    @Override
    public final void onViewAttachedToWindow(View view) {
-      RequestDelegate binding = this.binding;
+      AutoDisposeHelper binding = this.binding;
       if (binding != null) {
          this.attached = true;
          binding.loader.enqueue(binding.request);
@@ -28,7 +28,7 @@ public final class RequestAttachListener implements View.OnAttachStateChangeList
 
    @Override
    public final void onViewDetachedFromWindow(View view) {
-      RequestDelegate binding = this.binding;
+      AutoDisposeHelper binding = this.binding;
       if (binding != null) {
          EventHandler eventHandler = binding.eventHandler;
          // The job is cancelled before the stop callbacks, so they run after cancellation. The

@@ -1377,7 +1377,7 @@ public abstract class UiUtilsKt {
             }
             return result;
         }
-        return EmptyList.t;
+        return DefaultTheme.t;
     }
 
     /**
@@ -2340,7 +2340,7 @@ public abstract class UiUtilsKt {
                 return result;
             }
         }
-        return EmptyList.t;
+        return DefaultTheme.t;
     }
 
     /**

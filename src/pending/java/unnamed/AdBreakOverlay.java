@@ -136,8 +136,8 @@ public final class AdBreakOverlay implements SessionListener {
                                         // it, and the first segment is the fallback when none
                                         // matches.
                                         Size size = new Size(480, 270);
-                                        Selector selector = (Selector) thumbnails.selector;
-                                        SegmentedLists segmentedLists = (SegmentedLists) thumbnails.segments;
+                                        ThumbnailSegmentSelector selector = (ThumbnailSegmentSelector) thumbnails.selector;
+                                        ThumbnailManifest segmentedLists = (ThumbnailManifest) thumbnails.segments;
                                         Segment segment = selector.select(segmentedLists, size);
                                         if (segment == null) {
                                             segment = (Segment) CollectionUtils.firstOrNull(segmentedLists.entries);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives values one at a time until it is disposed.
  */
-public interface DisposableSink {
+public interface DisposableSink extends Consumer2, Disposable2 {
 
     void accept(Object value);
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A flow made from another source; the kind picks how: kind 6 runs a suspend block with the
  * collector (a flow builder), kind 0 hands collection on to the wrapped flow, kind 15 emits the
- * source itself as its one value (a fixed stream), and the three
+ * source itself as its one value (a fixed stream), kind 14 emits each element of the source array
+ * in order, and the three
  * argument form drops values whose key is equivalent to the previous value's key.
  */
 public final class FlowWrapper implements ActionHandler {
@@ -52,9 +53,42 @@ public final class FlowWrapper implements ActionHandler {
                 return ((ActionHandler) this.source).handle(collector, continuation);
             case 15:
                 return collector.run(this.source, continuation);
+            case 14:
+                return emitFrom((Object[]) this.source, 0, collector, continuation);
             default:
                 throw new IllegalStateException("Unknown flow kind " + this.kind);
         }
+    }
+
+    // Emits the values from index on; when the collector suspends, the rest follows once it resumes.
+    private static Object emitFrom(Object[] values, int index, SuspendBlock collector, Continuation continuation) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        for (int i = index; i < values.length; i++) {
+            int next = i + 1;
+            Object result = collector.run(values[i], new Continuation() {
+                @Override
+                public CoroutineContextRef getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object outcome) {
+                    // A failure ends the emission and goes on to the caller.
+                    if (outcome instanceof ComponentMarker) {
+                        continuation.resumeWith(outcome);
+                        return;
+                    }
+                    Object rest = emitFrom(values, next, collector, continuation);
+                    if (rest != suspended) {
+                        continuation.resumeWith(rest);
+                    }
+                }
+            });
+            if (result == suspended) {
+                return result;
+            }
+        }
+        return UnitValue.INSTANCE;
     }
 
     /** Collects this flow, as handle does. */

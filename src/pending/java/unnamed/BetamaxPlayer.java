@@ -995,7 +995,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         // selector's StreamFactory.
         if (mediaItem2 != null) {
             final CancellableJobHolder startupTracker = this.startupTracker;
-            startupTracker.job = StartupPhase.STARTUP;
+            startupTracker.phase = LoadPhase.STARTUP;
         }
     }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 public final class CancellableJobHolder implements JobLifecycle {
     public volatile Object job;
+    // Startup marker read and advanced by the track selector; kept apart from the launched job.
+    public volatile LoadPhase phase;
 
     public CancellableJobHolder() {
-        job = JobState.STARTUP;
+        this.phase = LoadPhase.STARTUP;
     }
 
     @Override

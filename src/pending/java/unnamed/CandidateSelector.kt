@@ -10,7 +10,7 @@ class CandidateSelector(
     val pairs: Pair4,
     selector: BinaryOperation,
     allowEmpty: Boolean,
-    tracks: TrackGroups,
+    tracks: TrackGroupArray,
     indices: IntArray,
     filter: PlaybackEvents,
     analytics: UsageTracker,
@@ -18,7 +18,7 @@ class CandidateSelector(
     callback2: UnaryCallback,
     allowBlank2: Boolean,
     allowBlank3: Boolean,
-    playbackState: PlaybackStateHolder,
+    playbackState: CancellableJobHolder,
     flag: Boolean,
     callback3: UnaryCallback
 ) : TrackSelector(

@@ -66,8 +66,8 @@ public abstract class CommonHelpers {
         } else return new RequestWrapper(headers, body);
     }
 
-    public static final LiveStreamObservable createSingleValueHolder(Object value) {
-        return new LiveStreamObservable(value, (byte) 15);
+    public static final FlowWrapper createSingleValueHolder(Object value) {
+        return new FlowWrapper(value, (byte) 15);
     }
 
     public static final SignalChannel createSuspendFlow(SuspendBlock block) {
@@ -82,13 +82,13 @@ public abstract class CommonHelpers {
         return new FlowProducer(block, context, -2, policy, (byte) 0);
     }
 
-    public static final LiveStreamWrapper wrapWithLiveStream(LiveStreamSource source) {
+    public static final LiveStreamWrapper wrapWithLiveStream(ActionHandler source) {
         LiveStreamWrapper wrapper = new LiveStreamWrapper(source);
         return wrapper;
     }
 
-    public static final LiveStreamObservable createArrayHolder(Object... values) {
-        return new LiveStreamObservable(values, (byte) 14);
+    public static final FlowWrapper createArrayHolder(Object... values) {
+        return new FlowWrapper(values, (byte) 14);
     }
 
     /**
@@ -357,7 +357,7 @@ public abstract class CommonHelpers {
         AnimatedFloatFactory.findOwner(node).setVisible(false);
     }
 
-    public static final void restoreSavedState(TaggedModel model, MultiplexedHandler registry, EventHandler lifecycle) {
+    public static final void restoreSavedState(Provided model, MultiplexedHandler registry, EventHandler lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         SavedStateProvider provider = (SavedStateProvider) model.getTag("androidx.lifecycle.savedstate.vm.tag");
@@ -399,7 +399,7 @@ public abstract class CommonHelpers {
     /**
      * Any other window type fails the assertion.
      */
-    public static final Long getLongValue(MetricWindow window) {
+    public static final Long getLongValue(Window3 window) {
         if (window instanceof GlobalWindow) {
             return (long) ((GlobalWindow) window).value;
         }

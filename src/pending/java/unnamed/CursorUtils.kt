@@ -334,6 +334,10 @@ abstract class CursorUtils : TaggedLogger {
         @JvmStatic
         fun createEmptyWrapper(): SupervisorJobImpl = SupervisorJobImpl(null)
 
+        /** A child job of [parent] that is also a scope: cancelling it ends only its own coroutines. */
+        @JvmStatic
+        fun wrapInBridge(parent: Cancellable3?): ScopeJob = ScopeJob(parent)
+
         @JvmStatic
         fun createColorBitmap(width: Int, height: Int, config: Int): ImageBitmap {
             val colorSpace = ColorSpaces.srgb

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class Event2 {
   public final Object payload;
-  public final spb priority;
+  public final EventPriority priority;
 
   /**
    * Only the payload is checked for null. A null priority is stored, and equals and hashCode will
    * then throw on it.
    */
-  public Event2(Object payload, spb priority) {
+  public Event2(Object payload, EventPriority priority) {
     if (payload == null) {
       ThrowHelper.throwNullPointer("Null payload");
       throw null;

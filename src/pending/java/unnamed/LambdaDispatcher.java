@@ -44,7 +44,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
          return new PageView(config, resources, factory.callbacks, (Context)this.second, (ViewGroup)this.third, null, (EventHandler)this.fourth, 8);
       // Any variant other than 0 or 1 builds the list from the four Cosmos arguments.
       default:
-         result = CommonHelpers.singletonList((CosmosSource)this.first, (CosmosConfig)this.second, (CosmosScheduler)this.third, (CosmosTracker)this.fourth);
+         result = CommonHelpers.singletonList((CosmosSource)this.first, (ReaderArgs)this.second, (CosmosScheduler)this.third, (SingletonSource)this.fourth);
       }
 
       return result;

@@ -215,7 +215,7 @@ public final class ObservationRegistry {
             Object item = descriptors.get(i);
             i++;
             MetricDescriptor descriptor = (MetricDescriptor) item;
-            MetricWindow window = descriptor.window;
+            Window3 window = descriptor.window;
             // Only global-window descriptors are handled here; observation windows go through
             // createViewsFor below.
             if ((window instanceof GlobalWindow) && !containsView(session, descriptor, globalKey)) {
@@ -278,7 +278,7 @@ public final class ObservationRegistry {
                         }
                         WindowTracker holder = (WindowTracker) existingHolder;
                         MetricDescriptor metricDescriptor = liveView.spec.second;
-                        MetricWindow metricWindow = metricDescriptor.window;
+                        Window3 metricWindow = metricDescriptor.window;
                         if (metricWindow instanceof GlobalWindow) {
                             holder.persistedMetrics.add(metricDescriptor);
                         } else if (!(metricWindow instanceof ObservationWindow)) {
@@ -320,7 +320,7 @@ public final class ObservationRegistry {
                 Object item = descriptors.get(i);
                 i++;
                 MetricDescriptor descriptor = (MetricDescriptor) item;
-                MetricWindow window = descriptor.window;
+                Window3 window = descriptor.window;
                 if (!(window instanceof GlobalWindow)) {
                     if (window instanceof ObservationWindow) {
                         Object value = observation.config.filters.get(ObservationType.METRIC);

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
 class TaggedWrapper private constructor(
     @JvmField val kind: Byte,
     @JvmField var target: Any?,
-) : TrackProvider, ResultProvider2, RequestFactory, Function<Any, Any>, PresenterFactory, Supplier2 {
+) : TrackProvider, ResultProvider2, RequestFactory, Function<Any, Any>, PresenterFactory, ObservableStateSupplier {
     constructor(kind: Byte) : this(kind, null) {
         // Kind 3 gets a pending flag only when emoji compat is configured and null otherwise;
         // unlisted kinds get an ObjectHolder.
@@ -196,7 +196,7 @@ class TaggedWrapper private constructor(
         }
     }
 
-    override fun create(ps: RequestParams?): DisposableSink {
+    override fun create(ps: Consumer2?): DisposableSink {
         return when (this.kind.toInt()) {
             8 -> {
                 val stage = StageAdapter(ps, null)
@@ -205,7 +205,7 @@ class TaggedWrapper private constructor(
                 // Both stages go into one composite, so disposing the chain reaches the dispatched
                 // handle and the wrapped params.
                 val cis = CompositeDisposable2(arrayOf<RequestStage>(handleStage, stage))
-                ChainedRequest(handleStage, cis)
+                DispatchedRequest(handleStage, cis)
             }
 
             else -> {
@@ -326,7 +326,7 @@ class TaggedWrapper private constructor(
 
     fun logSessionEvent(event: SessionEvent?) {
         (target as TransportProvider).get().let { factory ->
-            val encoding = PayloadEncoding("json")
+            val encoding = Encoding("json")
             val call = TaggedCallback(this, 24)
             (factory as SessionTransportFactory).transport("FIREBASE_APPQUALITY_SESSION", encoding, call)
                 .schedule(Event2(

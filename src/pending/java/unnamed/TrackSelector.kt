@@ -8,8 +8,8 @@ abstract class TrackSelector(
     val selector: BinaryOperation?,
     val enableSampling: Boolean,
     val allowBlank: Boolean,
-    val playbackState: PlaybackStateHolder,
-    tr: FormatGroup,
+    val playbackState: CancellableJobHolder,
+    tr: TrackGroupArray,
     tracks: IntArray,
     eventSource: EventSource,
     val allocator: WorkContext,
@@ -41,11 +41,11 @@ abstract class TrackSelector(
     var lastCandidates: LinkedHashSet<AudioFormatInfo>? = null
 
     // This list is filled in group order, so an index here matches the group index.
-    val tracks = ArrayList<AudioFormatInfo>(tr.length)
+    val tracks = ArrayList<AudioFormatInfo>(tr.groups.size)
 
     init {
-        for (i in 0 until tr.length) {
-            this.tracks.add(tr.formats[i])
+        for (i in 0 until tr.groups.size) {
+            this.tracks.add(tr.groups[i])
         }
         currentIndex = selectedIndex
     }
@@ -156,10 +156,10 @@ abstract class TrackSelector(
 
         // This uses the real buffer, not the raised value, and is computed before the state moves
         // to PLAYING below.
-        initialSelect = allowBlank && bufferedUs == 0L && playbackState.state == PlaybackState2.STARTUP
+        initialSelect = allowBlank && bufferedUs == 0L && playbackState.phase == LoadPhase.STARTUP
 
-        if (bufferedUs > 0L && playbackState.state == PlaybackState2.STARTUP) {
-            playbackState.state = PlaybackState2.PLAYING
+        if (bufferedUs > 0L && playbackState.phase == LoadPhase.STARTUP) {
+            playbackState.phase = LoadPhase.PLAYING
         }
 
         if (enableSampling) {

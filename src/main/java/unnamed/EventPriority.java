@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How urgently a transport event is to be sent.
  */
-public enum spb {
+public enum EventPriority {
     DEFAULT,
     VERY_LOW,
     HIGHEST

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The coroutine builders under the name the Kotlin callers use; they delegate to the project's runtime. */
+public final class CoroutineBuilders {
+
+    private CoroutineBuilders() {
+    }
+
+    /**
+     * Starts block as a new coroutine in scope and returns its job; mask bit 1 leaves the context
+     * to the scope's, bit 2 the start to DEFAULT.
+     */
+    public static CancelState launch(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns a NamedScope; ScopedName compares names by it. */
+public interface ScopeOwner {
+}

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class MetricDescriptor {
     public final String name;
-    public final AggregationRegistry source;
+    public final ProviderDefaults source;
     public final Window3 window;
 
-    public MetricDescriptor(String name, AggregationRegistry source, Window3 window) {
+    public MetricDescriptor(String name, ProviderDefaults source, Window3 window) {
         source.getClass();
         this.name = name;
         this.source = source;
@@ -14,17 +14,17 @@ public final class MetricDescriptor {
 
     public final String key() {
         String aggregationName;
-        AggregationRegistry aggregationRegistry = this.source;
+        ProviderDefaults aggregationRegistry = this.source;
         String sb = "";
         if (aggregationRegistry instanceof AggregationConfig) {
             Aggregation aggregation = ((AggregationConfig) aggregationRegistry).aggregation;
-            if (ObjectsUtil.areEqual(aggregation, CountAggregator.INSTANCE)) {
+            if (ObjectsUtil.areEqual(aggregation, SumAggregation.INSTANCE)) {
                 aggregationName = "sum";
             } else if (ObjectsUtil.areEqual(aggregation, LastAggregation.INSTANCE)) {
                 aggregationName = "last";
             } else if (ObjectsUtil.areEqual(aggregation, DeltaAggregation.INSTANCE)) {
                 aggregationName = "delta";
-            } else if (aggregation instanceof BucketAggregator) {
+            } else if (aggregation instanceof HistogramAggregation) {
                 aggregationName = "histogram";
             } else {
                 Assertions.fail();
@@ -46,10 +46,10 @@ public final class MetricDescriptor {
     }
 
     public final boolean hasFilter() {
-        AggregationRegistry aggregationRegistry = this.source;
+        ProviderDefaults aggregationRegistry = this.source;
         aggregationRegistry.getClass();
         if (aggregationRegistry instanceof AggregationConfig) {
-            return ((AggregationConfig) aggregationRegistry).filter != null;
+            return ((AggregationConfig) aggregationRegistry).id != null;
         }
         if (aggregationRegistry instanceof RawSource) {
             return false;

@@ -79,23 +79,24 @@ public final class NavigationTracker implements ResultListener2 {
       }
 
       if (target == null) {
-         Object[] args = new Object[]{item.name(), from};
+         Object[] args = new Object[]{item.getLabel(), from};
          Logger.log("Nav > %s from %s", args);
       } else {
-         Object[] args = new Object[]{((RouteItem)item).name(), from, GraphBase.format(target)};
+         Object[] args = new Object[]{((RouteItem)item).getLabel(), from, GraphBase.format(target)};
          Logger.log("Nav > %s from %s to %s", args);
       }
 
       // Queued events from an earlier navigation are flushed first, so they are sent before this
       // navigation begins.
       this.flushPending();
-      String name = item.name();
+      String name = item.getLabel();
       this.log.record("NavigationLoggerImpl", "beginNavigation", name);
-      // Root and back navigations go through sendImmediate. Every other item is sent through send.
-      if (!item.equals(RootItem.INSTANCE) && !(item instanceof BackItem)) {
-         this.getEventSink().send(new NavigateEvent(item));
+      // Root and back navigations go out at once through flushPending, which also releases what the
+      // sink held back. Every other item goes through dispatch.
+      if (!item.equals(RootItem.INSTANCE) && !(item instanceof BackEvent)) {
+         this.getEventSink().dispatch(new NavigateEvent(item));
       } else {
-         this.getEventSink().sendImmediate(new NavigateEvent(item));
+         this.getEventSink().flushPending(new NavigateEvent(item));
       }
 
    }
@@ -106,7 +107,7 @@ public final class NavigationTracker implements ResultListener2 {
       // Events from other scopes are ignored. When pending rejects the value, it is sent straight
       // away as a LocationEvent.
       if (this.scope == source && !this.pending.addItem(part.value())) {
-         this.getEventSink().send(new LocationEvent(part.value()));
+         this.getEventSink().dispatch(new LocationEvent(part.value()));
       }
 
    }
@@ -118,22 +119,22 @@ public final class NavigationTracker implements ResultListener2 {
       if (snapshot != null) {
          LauncherItem navigation = snapshot.navigation();
          if (navigation != null) {
-            this.getEventSink().send(new ParcelablePayload(navigation));
+            this.getEventSink().dispatch(new ParcelablePayload(navigation));
          }
 
          this.finishNavigation(snapshot.destination().location(), snapshot.destination().result());
 
          for (StringValue3 value : (List<StringValue3>)snapshot.items()) {
-            this.getEventSink().send(new LocationEvent(value));
+            this.getEventSink().dispatch(new LocationEvent(value));
          }
       }
 
    }
 
-   public final void finishNavigation(NavigationLocation location, NavigationResult result) {
-      NavigationEntry entry = new NavigationEntry(result.context, location, result.flag, result.mode);
+   public final void finishNavigation(NavigationLocation location, NavigationRequest result) {
+      NavigationEntry entry = new NavigationEntry(result.key, location, result.isEnabled, result.timeMs);
       ImpressionInfo current = this.store.find(this.scope);
-      FinishEvent event = new FinishEvent(entry, result.interaction, result.cause);
+      FinishEvent event = new FinishEvent(entry, result.format, result.entries);
       this.log.record("NavigationLoggerImpl", "endNavigation", "destination: " + entry + ", currentLocation: " + current);
       // Only when both path and instanceId match the stored location can restrictions block the
       // event. A block returns before history, the sink and the store are touched.
@@ -149,7 +150,7 @@ public final class NavigationTracker implements ResultListener2 {
       }
 
       LocationHolder locator = this.locator;
-      ContextInfo context = result.context;
+      ContextInfo context = result.key;
       locator.getClass();
       cb1 history = locator.history;
       // History receives the context only when it differs from the one it already holds.
@@ -157,10 +158,10 @@ public final class NavigationTracker implements ResultListener2 {
          history.accept(context);
       }
 
-      this.getEventSink().send(event);
+      this.getEventSink().dispatch(event);
       LocationStore store = this.store;
       ListenerContext scope = this.scope;
-      ImpressionInfo updated = new ImpressionInfo(result.context, location.instanceId, location.path, (Integer) null);
+      ImpressionInfo updated = new ImpressionInfo(result.key, location.instanceId, location.path, (Integer) null);
       // The store entry is replaced while holding the store's monitor, so other writers that lock
       // the store are not interleaved.
       synchronized(store) {

@@ -12,7 +12,7 @@ import java.util.Objects
  * Each instance runs the behaviour picked by tag. Most methods here have only an else branch, so
  * for them the tag makes no difference.
  */
-open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArrangement, ScaleRule, PostMigration, MessageSink, TimeSource, ValueSupplier, MessageInfoSource, BatchListener, NumberLookup, StartPolicy {
+open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArrangement, ScaleRule, PostMigration, MessageSink, TimeSource, ValueSupplier, MessageInfoProvider, BatchListener, IndexedValueSource, StartPolicy {
 
     constructor(host: HostConfig) : this(8)
 
@@ -101,7 +101,7 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
         // nothing to do
     }
 
-    override fun now(): Long {
+    override fun currentTimeMillis(): Long {
         return when(tag) {
             else -> System.currentTimeMillis()
         }
@@ -131,7 +131,7 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
         if (direction == Direction.Ltr) Placement.placeFromStart(sizes, outPositions, false) else Placement.placeFromEnd(totalSize, sizes, outPositions, true);
     }
 
-    override fun messageInfo(type: Class<*>): SchemaInfo? {
+    override fun getMessageInfo(type: Class<*>): ProtoMessageLayout? {
         return when(tag) {
             else -> {
                 // Only LiteMessage subclasses are accepted. The null after the failure call is
@@ -141,7 +141,7 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
                     Checks.illegalArgument(message)
                     null
                 } else try {
-                    LiteMessage.defaultInstance(type.asSubclass(LiteMessage::class.java)).invokeMethod(3) as SchemaInfo
+                    LiteMessage.defaultInstance(type.asSubclass(LiteMessage::class.java)).invokeMethod(3) as ProtoMessageLayout
                 } catch (e: java.lang.Exception) {
                     val message = "Unable to get message info for ".plus(type.getName())
                     WrappedErrors.fail(message, e)
@@ -151,7 +151,7 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
         }
     }
 
-    override fun supports(type: Class<*>): Boolean {
+    override fun isSupported(type: Class<*>): Boolean {
         return when(tag) {
             else -> {
                 LiteMessage::class.java.isAssignableFrom(type)

@@ -147,8 +147,8 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
         return new PlayerAccessor(mediaPlayerBuilder);
     }
 
-    public static ValueBox falseState() {
-        return new ValueBox(Boolean.FALSE, (byte) 15);
+    public static FlowWrapper falseState() {
+        return new FlowWrapper(Boolean.FALSE, (byte) 15);
     }
 
     /**

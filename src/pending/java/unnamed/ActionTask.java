@@ -284,7 +284,7 @@ public final class ActionTask implements Thunk {
                 return new TransformedText(charSequenceWrapper, map);
             case 15:
                 ComposeView this_removeAttachListener = (ComposeView) first;
-                AttachListener listener2 = (AttachListener) second;
+                ViewAttachCallback listener2 = (ViewAttachCallback) second;
                 this_removeAttachListener.removeOnAttachStateChangeListener(listener2);
                 return UnitValue.INSTANCE;
             // Reached for kind 15 and for every value outside 0 to 15.

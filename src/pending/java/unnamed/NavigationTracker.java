@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class NavigationTracker implements ResultListener2 {
    public static final Set RESERVED_SEGMENTS = lbd.O0(new String[]{"internal", "collection", "settings", "section", "list", "account-management"});
-   public static final wb7 SLUG_PATTERN = new wb7("[a-z]+([_-][a-z0-9]+)*");
+   public static final RegexValue SLUG_PATTERN = new RegexValue("[a-z]+([_-][a-z0-9]+)*");
    public final ListenerContext scope;
    public final NavigationContext context;
    public final LocationHolder locator;

@@ -401,7 +401,7 @@ public final class TrackSource implements NavigationEntry, Function, SegmentInde
         this.first = factory;
     }
 
-    public void schedule(TransportEvent event, ScheduleCallback callback) {
+    public void schedule(Event2 event, ScheduleCallback callback) {
         TransportRuntime runtime = (TransportRuntime) this.fifth;
         TransportContextInfo context = (TransportContextInfo) this.first;
         String name = (String) this.second;

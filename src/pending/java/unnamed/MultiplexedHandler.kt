@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.rx3.await
+import kotlinx.coroutines.rx3.rxSingle
 import org.json.JSONObject
 
 /**
@@ -363,7 +364,7 @@ class MultiplexedHandler(
             host in ItemRepository2.ALBUM_TYPES ||
                     uri.authority?.host() in ItemRepository2.FORMAT_TYPES -> {
                 val callback = MetadataLookup(websocketNegotiation, u.client)
-                Interop.rxSingle(EmptyCoroutineContext, callback)
+                rxSingle(EmptyCoroutineContext, callback)
                     .flatMap(AxisAnimators(u, nftUrl))
             }
 
@@ -436,19 +437,19 @@ class MultiplexedHandler(
             .submit(SettingsFetch(this, 2)))
             .get() as JSONObject? ?: return JsonInputCheck.forResult(null)
 
-        val cachedSettings: Settings
+        val cachedSettings: ReportSettings
 
         // Parse the settings json with the parser for its version
         cachedSettings = (if (settings.getInt("settings_version") != 3) {
              DefaultSettingsMapper(18)
         } else {
-             ResultMapper(7)
+             DefaultSettingsMapper(7)
         }).map(
             (nblServiceDependencies.parserHolder as ValueHolder).value as Clock, settings
         )
 
-        val currentEvents: InstallIds =
-            (nblServiceDependencies.idProvider as InstallIds)
+        val currentEvents: SettingsRequest =
+            (nblServiceDependencies.idProvider as SettingsRequest)
         val appSettingsData = cachedSettings.expiresAtMillis
         val currentEventsTrackedString = currentEvents.instanceId
         var fileWriter: FileWriter? = null
@@ -477,7 +478,7 @@ class MultiplexedHandler(
             "existing_instance_identifier",
             currentEventsTrackedString
         ).apply()
-        (nblServiceDependencies.currentSettings as AtomicReference<Settings?>).set(cachedSettings)
+        (nblServiceDependencies.currentSettings as AtomicReference<ReportSettings?>).set(cachedSettings)
         (nblServiceDependencies.pendingSettings as AtomicReference<SettingsTaskSource>).get().trySetResult(cachedSettings)
         return JsonInputCheck.forResult(null)
     }

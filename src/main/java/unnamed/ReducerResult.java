@@ -19,6 +19,15 @@ public final class ReducerResult {
         this.effects = effects;
     }
 
+    /** Whether this step replaces the state. */
+    public boolean hasState() {
+        return this.state != null;
+    }
+
+    public Object newState() {
+        return this.state;
+    }
+
     /** No new state and no effects. */
     public static ReducerResult empty() {
         return NO_CHANGE;

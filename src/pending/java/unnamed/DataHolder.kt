@@ -60,7 +60,7 @@ import kotlin.coroutines.coroutineContext
  * kind fixes which constructor filled first, second and third, and which of them each method may
  * cast. Calling a method meant for another kind fails with ClassCastException.
  */
-class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, ConfigurationEventLogger, RequestHandler, Resolver {
+class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, ConfigurationEventLogger, RequestHandler, DescriptorResolver {
 
   @JvmField val kind: Byte
   @JvmField var first: Any? = null
@@ -205,7 +205,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     second = ExchangeOutput(exchange, codec.channels().output(), -1L, true)
   }
 
-  constructor(name: String, factory: Factory, fallback: Factory) {
+  constructor(name: String, factory: DescriptorValueFactory, fallback: DescriptorValueFactory) {
     kind = 29
     first = ResolverDelegate(name, factory, fallback)
     second = name
@@ -846,15 +846,15 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
   @Synchronized
   fun dispatch(event: Any) {
     val box = first as StateBox
-    val transition: Transition
+    val transition: ReducerResult
     synchronized(box) {
-      val reducer = box.reducer as ValueNode
+      val reducer = box.reducer
       val state = box.state
       transition = reducer.reduce(state, event)
       box.state = if (transition.hasState()) transition.newState() else state
     }
     if (transition.hasState()) {
-      (third as StateObserver).accept(transition.newState())
+      (third as NewStateObserver).accept(transition.newState())
     }
     for (effect in transition.effects) {
       (second as EffectObserver).accept(effect)
@@ -947,7 +947,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     NameChecks.check(second as String, descriptor)
     val resolved = if (descriptor != null) Descriptors.resolve(descriptor) else null
     // The descriptor must be non-null, or the resolved value is null and this throws.
-    return (third as Factory).create(resolved!!, key, value, extra) as ResolvedValue
+    return (third as DescriptorValueFactory).create(resolved!!, key, value, extra) as ResolvedValue
   }
 
   /**

@@ -355,7 +355,7 @@ class MultiplexedHandler(
         val nftUrl = artworkUrlPattern?.id ?: ""
         val u = first as ItemRepository2
 
-        var uri = Interop.parseUri(websocketNegotiation)
+        var uri = UriParser.parseUri(websocketNegotiation)
         val host = uri.type
         // The canonical form is used when one exists, otherwise the raw input.
         val websocketNegotiation = uri.canonical() ?: websocketNegotiation

@@ -641,7 +641,7 @@ class ConnectCoroutine(
 
                         // Each effect type is routed to its own consumer. The three Connect
                         // effects share one handler, told apart by the index argument.
-                        val handlers = MultiplexedHandler(8)
+                        val handlers = MultiplexedHandler(8.toByte())
                         handlers.register(ConnectEffect::class.java, CharacteristicConsumer(effectHandler, 0))
                         handlers.register(RefreshEffect::class.java, CharacteristicConsumer(effectHandler, 2))
                         handlers.register(DisconnectEffect::class.java, CharacteristicConsumer(effectHandler, 1))

@@ -68,11 +68,11 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
     }
 
     constructor(
-        clientTokenProvider: ClientTokenProvider,
-        clientInfoProvider: ClientInfoProvider
+        client: NetworkClient,
+        clientBuilder: DispatchFunction2
     ) {
-        first = clientTokenProvider
-        second = clientInfoProvider
+        first = client
+        second = clientBuilder
     }
 
     constructor(
@@ -444,7 +444,8 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
     }
 
     override fun createDelegate(): HttpConnectionDelegate {
-        return HttpDelegate((first as ClientTokenProvider), (second as ClientInfoProvider))
+        // Each request of the native core gets its own adapter over the shared client.
+        return HttpConnectionAdapter((first as NetworkClient), (second as DispatchFunction2))
     }
 
     override fun createParser(): Listener3 {

@@ -10,6 +10,18 @@ public final class IntSpan extends IntProgression {
         super(first, last, step);
     }
 
+    public int getStart() {
+        return this.first;
+    }
+
+    public int getEnd() {
+        return this.last;
+    }
+
+    public boolean contains(int value) {
+        return this.first <= value && value <= this.last;
+    }
+
     @Override
     public String toString() {
         return this.first + ".." + this.last;

@@ -1384,7 +1384,7 @@ abstract class ComposeUtils5 {
 		 * Returns `true` if both spans are non-empty and [other] lies within [span].
 		 */
 		@JvmStatic
-		fun intersects(span: Span, other: Span): Boolean {
+		fun intersects(span: IntSpan, other: IntSpan): Boolean {
 			// Both ends of other must lie in span. An empty span on either side never matches.
 			return !span.isEmpty() && !other.isEmpty() && span.contains(other.start) && span.contains(other.end)
 		}

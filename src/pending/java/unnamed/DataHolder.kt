@@ -212,7 +212,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     third = fallback
   }
 
-  constructor(behavior: HeaderBehavior, parent: CoordinatorLayout, child: View) {
+  constructor(behavior: HeaderBehavior<*>, parent: CoordinatorLayout, child: View) {
     kind = 9
     third = behavior
     first = parent

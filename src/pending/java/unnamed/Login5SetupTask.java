@@ -46,7 +46,7 @@ public final class Login5SetupTask implements Runnable
         password.getClass();
         byte[] token = password.data;
         UnencryptedCredentials credentials = new UnencryptedCredentials(username, token);
-        OAuthSetupCompanion companion = NativeOAuthSetupImpl.Companion;
+        NativeOAuthSetupImplCompanion companion = NativeOAuthSetupImpl.Companion;
         Login5Configuration configuration = new Login5Configuration();
         AppHost appHost = deviceIds;
         // Device ids are required, because the device id goes into the configuration.

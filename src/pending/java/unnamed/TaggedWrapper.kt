@@ -125,8 +125,8 @@ class TaggedWrapper private constructor(
         }
     }
 
-    override fun trackAt(i: Int): ResultTarget {
-        return (this.target as ResultProvider2).get5()
+    override fun trackAt(i: Int): DataSource2 {
+        return (this.target as ResultProvider2).createDataSource()
     }
 
     public fun cancelCallback(runnable: Runnable): Unit {
@@ -352,7 +352,7 @@ class TaggedWrapper private constructor(
             }
     }
 
-    override fun get5(): ResultTarget {
+    override fun createDataSource(): DataSource2 {
        return when (kind.toInt()) {
             2 -> {
                 SessionSource(target as ObjectHolder?)

@@ -10,7 +10,7 @@ import android.text.Layout;
 public class TextLayoutHelpers {
 
     /** Whether the packed point (x in the high half, y in the low half) lies inside the box. */
-    public static boolean isInside(long packedOffset, BoxBounds box) {
+    public static boolean isInside(long packedOffset, Rect2 box) {
         float x = Float.intBitsToFloat((int) (packedOffset >> 32));
         float y = Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL));
         // Left and top edges belong to the box, right and bottom ones to the next.

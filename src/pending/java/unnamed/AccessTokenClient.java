@@ -29,17 +29,17 @@ public final class AccessTokenClient {
     }
 
     /** An error with details keeps its code and message as the failure. */
-    public static TokenResult mapError(AccessTokenClient client, TokenError error) {
+    public static AccessTokenResult mapError(AccessTokenClient client, TokenError error) {
         return new TokenFailure(error);
     }
 
     /** A delegated error carries no details of its own: it fails without a code. */
-    public static TokenResult mapResponse(AccessTokenClient client, EsAccessTokenClient$AccessTokenResponse response) {
+    public static AccessTokenResult mapResponse(AccessTokenClient client, EsAccessTokenClient$AccessTokenResponse response) {
         return new TokenFailure(new TokenError(null, "Access token request was delegated"));
     }
 
     /** Results after invalidation are dropped, so no one sees a token of a closed session. */
-    public static void publish(AccessTokenClient client, TokenResult result) {
+    public static void publish(AccessTokenClient client, AccessTokenResult result) {
         if (!client.invalidated.get()) {
             client.results.onNext(result);
         }

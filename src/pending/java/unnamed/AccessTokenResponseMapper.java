@@ -6,7 +6,7 @@ import com.spotify.authentication.login5esperanto.EsAccessTokenClient$AccessToke
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Turns an access-token response into a TokenResult and publishes it to the controller before
+ * Turns an access-token response into a AccessTokenResult and publishes it to the controller before
  * returning it.
  */
 public final class AccessTokenResponseMapper implements Function {
@@ -22,7 +22,7 @@ public final class AccessTokenResponseMapper implements Function {
         response.getClass();
         boolean hasToken = response.hasAccessToken();
         AccessTokenClient controller = this.controller;
-        TokenResult result;
+        AccessTokenResult result;
         // Checked in this order: a token wins, then error details, then a delegated error.
         // Anything else becomes a failure with a fixed message and no code.
         if (hasToken) {

@@ -6,7 +6,7 @@ import com.spotify.authentication.login5esperanto.EsAccessTokenClient$AccessToke
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Turns an access-token response into a AccessTokenResult and publishes it to the controller before
+ * Turns an access-token response into an AccessTokenResult and publishes it to the controller before
  * returning it.
  */
 public final class AccessTokenResponseMapper implements Function {

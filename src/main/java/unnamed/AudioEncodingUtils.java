@@ -50,6 +50,14 @@ public final class AudioEncodingUtils {
         return msToUs(timeMs);
     }
 
+    /**
+     * An int read as unsigned and widened to a long: the player hands sizes as ints, the reports
+     * carry longs.
+     */
+    public static long convert(int value) {
+        return value & 0xFFFFFFFFL;
+    }
+
     /** Microseconds to milliseconds; unset and end-of-source times pass unchanged. */
     public static long usToMs(long timeUs) {
         return timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE ? timeUs : timeUs / 1000;

@@ -85,6 +85,11 @@ public final class Checks {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    /** Rejects a request that this code does not support, naming what was asked for. */
+    public static final void unsupported(String prefix, String name, String suffix) {
+        throw new IllegalArgumentException(prefix + name + suffix);
+    }
+
     public static final void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 
 /**
  * Percent-encoding of URL and form components.
@@ -9,6 +13,23 @@ public final class EncodingUtils {
     private static final char[] HEX = "0123456789ABCDEF".toCharArray();
 
     private EncodingUtils() {
+    }
+
+    /**
+     * The encoded names a reader matches the next name against, in the order whose index it
+     * answers. A name may appear once only and may not be empty, so that a match is unambiguous.
+     */
+    public static List<ByteString2> optionsOf(ByteString2[] names) {
+        HashSet<ByteString2> seen = new HashSet<>();
+        for (ByteString2 name : names) {
+            if (name.size() == 0) {
+                throw new IllegalArgumentException("the empty byte string is not a supported option");
+            }
+            if (!seen.add(name)) {
+                throw new IllegalArgumentException("duplicate option: " + name);
+            }
+        }
+        return Collections.unmodifiableList(Arrays.asList(names.clone()));
     }
 
     /**

@@ -31,6 +31,11 @@ public abstract class Failures {
     }
 
     /** An element in a collection that the caller's loop has no case for. */
+    /** An exception that cannot happen here turned into an AssertionError that carries it. */
+    public static final void assertionFailure(Throwable cause) {
+        throw new AssertionError(cause);
+    }
+
     public static final void unexpectedElement() {
         throw new IllegalStateException("Unexpected element");
     }

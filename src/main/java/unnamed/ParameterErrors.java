@@ -39,6 +39,11 @@ public final class ParameterErrors {
         return MutexKt.Mutex(false);
     }
 
+    /** A state holder that starts at initial, under the name route publishers call. */
+    public static StateCell stateOf(Object initial) {
+        return create(initial);
+    }
+
     /** The same as create: a state holder that starts at initial. */
     public static StateCell newState(Object initial) {
         return create(initial);

@@ -22,4 +22,9 @@ public abstract class ProtoInternalMessage implements ProtoMessage2 {
         }
         return bytes;
     }
+
+    /** The message of the unchecked exception that an IOException while serializing becomes. */
+    public final String getSerializingExceptionMessage(String target) {
+        return "Serializing " + this.getClass().getName() + " to a " + target + " threw an IOException (should never happen).";
+    }
 }

@@ -57,4 +57,9 @@ public final class ReducerResult {
     public static ReducerResult withState(Object state) {
         return of(state);
     }
+
+    /** A new state with the effects to dispatch. */
+    public static ReducerResult next(Object state, Set effects) {
+        return new ReducerResult(state, effects);
+    }
 }

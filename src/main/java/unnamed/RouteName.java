@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * Every in-app route, in the order the route registry registers them. Code compares ordinal()
  * values, so the order is fixed.
@@ -988,4 +990,9 @@ public enum RouteName {
 
     /** All routes by ordinal. */
     public static final RouteName[] VALUES = values();
+
+    /** The key that link types are compared by: the route's name in lower case. */
+    public String key() {
+        return this.name().toLowerCase(Locale.ROOT);
+    }
 }

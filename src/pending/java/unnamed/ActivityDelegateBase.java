@@ -53,4 +53,19 @@ public abstract class ActivityDelegateBase {
     public static LauncherItem createPayload(ElementInteractionResult interaction, String uri) {
         return withUri(interaction, uri);
     }
+
+    /**
+     * The value as a JSON tree, written by its serializer the way format writes it as text; the
+     * JSON-only serializers put the tree under a key of the object they build.
+     */
+    public static JsonNode encodeToTree(SerializerFormat format, Object value, ValueSerializer serializer) {
+        final JsonNode[] result = new JsonNode[1];
+        serializer.serialize(new JsonTreeWriter(format, node -> result[0] = node), value);
+        return result[0];
+    }
+
+    /** The same tree under the name other serializers call. */
+    public static JsonNode encodeToElement(SerializerFormat format, Object value, ValueSerializer serializer) {
+        return encodeToTree(format, value, serializer);
+    }
 }

@@ -96,6 +96,10 @@ public final class AudioFormatInfo {
     public final int T;
 
     public final String id;
+    // The id under the name the player info reads: the selected format of each track type.
+    public final String value;
+    // The language under the name the track selector's text query reads.
+    public final String key;
     public final String language;
     public final String codecs;
     public final String sampleMimeType;
@@ -111,6 +115,13 @@ public final class AudioFormatInfo {
     public final int height;
     public final int channelCount;
     public final int sampleRate;
+    // The output channel mask between channel count and sample rate; -1 lets the channel count
+    // decide it.
+    public final int channelMask;
+    // The largest input buffer the decoder needs, -1 when unknown.
+    public final int bufferSize;
+    // The AAC audio object type from an mp4a.40.N codecs string, -1 for other codecs.
+    public final int profile;
     public final int encoderDelay;
     public final int encoderPadding;
     // Builder values that have no one-letter field here, kept so that buildUpon loses nothing.
@@ -163,6 +174,8 @@ public final class AudioFormatInfo {
         this.T = builder.S;
 
         this.id = this.a;
+        this.value = this.a;
+        this.key = this.d;
         this.language = this.d;
         this.codecs = this.l;
         this.sampleMimeType = this.p;
@@ -174,6 +187,9 @@ public final class AudioFormatInfo {
         this.height = this.x;
         this.channelCount = this.J;
         this.sampleRate = this.L;
+        this.channelMask = this.K;
+        this.bufferSize = this.q;
+        this.profile = audioObjectType(this.l);
         this.peakBitrate = this.j;
         this.frameRate = this.E;
         this.encoderDelay = this.N;
@@ -185,6 +201,20 @@ public final class AudioFormatInfo {
         this.colorInfo = builder.G;
         this.cueReplacementBehavior = builder.cueReplacementBehavior;
         this.selectionFlags = this.e;
+    }
+
+    private static int audioObjectType(String codecs) {
+        for (String codec : AudioEncodingUtils.splitCodecs(codecs)) {
+            String[] parts = codec.trim().split("\\.");
+            if (parts.length == 3 && parts[0].equalsIgnoreCase("mp4a") && parts[1].equals("40")) {
+                try {
+                    return Integer.parseInt(parts[2]);
+                } catch (NumberFormatException e) {
+                    return -1;
+                }
+            }
+        }
+        return -1;
     }
 
     /** A builder holding every value of this format, to make a changed copy. */

@@ -16,8 +16,8 @@ public final class AudioRouteCallback implements AudioDeviceChangeCallback {
 
     @Override
     public void onDevicesAdded(AudioDevice[] devices) {
-        StateHolder routes = this.provider.mutableRoutes;
-        List updated = new ArrayList((List) routes.state.get());
+        StateCell routes = this.provider.mutableRoutes;
+        List updated = new ArrayList((List) routes.getValue());
         for (AudioDevice device : devices) {
             Object route = toRoute(device);
             // A device reported twice keeps one route.
@@ -25,20 +25,20 @@ public final class AudioRouteCallback implements AudioDeviceChangeCallback {
                 updated.add(route);
             }
         }
-        routes.updateState(updated);
+        routes.setValue(updated);
     }
 
     @Override
     public void onDevicesRemoved(AudioDevice[] devices) {
-        StateHolder routes = this.provider.mutableRoutes;
-        List updated = new ArrayList((List) routes.state.get());
+        StateCell routes = this.provider.mutableRoutes;
+        List updated = new ArrayList((List) routes.getValue());
         for (AudioDevice device : devices) {
             Object route = toRoute(device);
             if (route != null) {
                 updated.remove(route);
             }
         }
-        routes.updateState(updated);
+        routes.setValue(updated);
     }
 
     /** The route for an output device, or null for one that is neither Bluetooth nor wired. */

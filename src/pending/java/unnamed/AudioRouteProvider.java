@@ -13,11 +13,11 @@ public final class AudioRouteProvider implements RouteSource {
 
     public final TaggedHolder4 audioManager;
 
-    public final StateHolder mutableRoutes;
+    public final StateCell mutableRoutes;
 
     public final AudioDeviceChangeCallback callback;
 
-    public final StateHolder routes;
+    public final StateCell routes;
 
     public AudioRouteProvider(ContextHolder2 contextHolder, TaggedHolder4 audioManager) {
         audioManager.getClass();
@@ -61,7 +61,7 @@ public final class AudioRouteProvider implements RouteSource {
     }
 
     @Override
-    public final StateHolder getRoutes() {
+    public final StateCell getRoutes() {
         return this.routes;
     }
 

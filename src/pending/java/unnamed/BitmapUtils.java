@@ -187,6 +187,17 @@ public final class BitmapUtils {
         return value;
     }
 
+    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<T> value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     public static long[] readLongArray(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();

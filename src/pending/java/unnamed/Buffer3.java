@@ -133,6 +133,19 @@ public final class Buffer3 {
     }
 
     /** Every byte held, decoded as UTF-8; the buffer is left empty. */
+    /** Reads the next byteCount bytes as an immutable byte string. */
+    public ByteString2 readByteString(long byteCount) {
+        if (byteCount < 0 || byteCount > this.size) {
+            throw new IllegalArgumentException("byteCount: " + byteCount + " of " + this.size);
+        }
+        byte[] bytes = new byte[(int) byteCount];
+        int offset = 0;
+        while (offset < bytes.length) {
+            offset += read(bytes, offset, bytes.length - offset);
+        }
+        return ByteString2.copyFrom(bytes, 0, bytes.length);
+    }
+
     public String readUtf8() {
         byte[] bytes = new byte[(int) this.size];
         int offset = 0;

@@ -167,7 +167,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
                 // Scheduling happens after the transaction has ended, so schedule() never runs
                 // inside it.
                 for (BackendContext backendContext : (ArrayList<BackendContext>) arrayList) {
-                    ((DataHolder) mwVar.pending).schedule(backendContext, 1, false);
+                    ((DataHolder) mwVar.pending).scheduleUpload(backendContext, 1, false);
                 }
                 return null;
             }

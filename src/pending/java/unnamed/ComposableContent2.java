@@ -157,7 +157,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       default: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         CoroutineHelpers.renderUnbanButton((ModifierChain)first, (BaseSpec)second, (Function1)third, composer, IntUtils.changedFlags(flags | 1));
+         CoroutineUtilsKt.unbanButton((ModifierChain)first, (BaseSpec)second, (Function1)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       }

@@ -357,7 +357,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                        ArrayUtils.u(rowHashCode, composer, setKeyHash, composer);
+                        CompositeKeys.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // A null icon still opens a group with its own key, so the q(false) after
                         // this if/else always has a matching a0.

@@ -5,6 +5,9 @@ package unnamed;
  */
 public abstract class ConstantsHolder {
     public static final int INITIAL_VALUE;
+    // Read by TypedWrapper's spring constructor only to load this class; no reader uses the
+    // entries, so the table is empty.
+    public static final int[] values = new int[0];
 
     static {
         INITIAL_VALUE = 0;

@@ -5,6 +5,7 @@ import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.PersistableBundle
 import android.util.Base64
@@ -18,6 +19,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.spotify.base.java.logging.Logger
 import com.spotify.connectivity.httpretrofit.RetrofitMaker
 import com.spotify.cosmos.callbackrouter.CallbackRouter
+import com.spotify.esperanto.esperanto.ClientBase
 import com.spotify.legacyglue.gluelib.patterns.header.behavior.HeaderBehavior
 import com.spotify.mdata.esperanto.proto.ObserveResponse
 import com.spotify.messages.ConfigurationApplied
@@ -117,7 +119,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     third = QueueHandler(this, owner, 5.toByte())
   }
 
-  constructor(player: PlayerClient, mapper: HolderFunction) {
+  constructor(player: ClientBase, mapper: HolderFunction) {
     kind = 1
     first = player
     second = mapper
@@ -128,7 +130,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
       request
     ).map(ResponseMappers.QUEUE_RESPONSE)
     // LATEST keeps only the newest queue when downstream is slow.
-    val queue = responses.map(QueueMappers.TO_QUEUE).toFlowable(BackpressureStrategy.LATEST)
+    val queue = responses.map(ConverterKind.QUEUE_CONVERTER).toFlowable(BackpressureStrategy.LATEST)
     // Shares the latest queue among all subscribers
     third = queue.replay(1).refCount()
   }
@@ -403,10 +405,10 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     builder.setFetchType(fetchType)
     builder.putAllProperties((third as PropertySnapshot).sortedProperties())
     builder.setFetchTimeMillis(fetchTime)
-    builder.setAppVersion()
-    builder.setOsVersion()
-    builder.setPlatform()
-    builder.setDeviceModel()
+    builder.setAppVersion((second as AppInfo).buildInfo.versionName)
+    builder.setOsVersion(Build.VERSION.RELEASE)
+    builder.setPlatform(PLATFORM)
+    builder.setDeviceModel(Build.MODEL)
     // "N/A" stands unless logFetchFailed supplies a message.
     builder.setErrorMessage("N/A")
     return builder
@@ -602,7 +604,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
         }
       }
     }
-    val cursor = (second as EventDatabase).writableDatabase().rawQuery(
+    val cursor = (second as DatabaseHelper).getDatabase().rawQuery(
       "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
       arrayOf(backendName, PriorityMapping.toInt(priority).toString())
     )
@@ -670,7 +672,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     // Either slot may be null. The view is held weakly so it can still be collected.
     val scroller = second as Scroller?
     scroller?.forceFinished(true)
-    val callback = first as FlingCallback?
+    val callback = first as FlingRunnable?
     if (callback != null) {
       val viewRef = third as WeakReference<View>?
       if (viewRef != null) {
@@ -680,7 +682,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     }
   }
 
-  override fun output(): OutputChannel = second as ExchangeOutput
+  override fun output(): Sink = second as ExchangeOutput
 
   /**
    * The mutex serializes stores and replacement restores, so two logins cannot interleave their
@@ -887,7 +889,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     ((third as StreamExchange).codec as StreamCodec).cancel()
   }
 
-  override fun logFetchSucceeded(fetchType: String, fetchTime: Long, result: FetchResult, statusCode: Int) {
+  override fun logFetchSucceeded(fetchType: String, fetchTime: Long, result: ConfigFetchResult, statusCode: Int) {
     val builder = buildFetchedConfig(fetchType, fetchTime)
     builder.setStatusCode(statusCode)
     builder.setSource(result.source.value)
@@ -903,9 +905,9 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     if (requestId != null) {
       builder.setRequestId(requestId)
     }
-    val message = builder.build() as ConfigurationFetched
+    val message = builder.build<ConfigurationFetched>()
     val bytes = message.toByteArray()
-    (first as EventPublisher).sender.send("ConfigurationFetched", bytes)
+    (first as EventPublisher).sender.sendRaw("ConfigurationFetched", bytes)
   }
 
   override fun resolve(key: Any?, value: Any?, descriptor: Descriptor?): Any? =
@@ -914,7 +916,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
   override fun transform(key: Any?, value: Any?, descriptor: Descriptor?): Descriptor? =
     (first as ResolverDelegate).transform(key, value, descriptor)
 
-  override fun input(): InputChannel = first as ExchangeInput
+  override fun input(): ByteSource4 = first as ExchangeInput
 
   override fun handle(request: HandlerRequest): HandlerResult =
     ((first as HandlerChain).delegate as DelegateHandler).handle(ChainedRequest(second, third as ChainContext, request))
@@ -938,9 +940,9 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     if (errorMessage != null) {
       builder.setErrorMessage(errorMessage)
     }
-    val message = builder.build() as ConfigurationFetched
+    val message = builder.build<ConfigurationFetched>()
     val bytes = message.toByteArray()
-    (first as EventPublisher).sender.send("ConfigurationFetched", bytes)
+    (first as EventPublisher).sender.sendRaw("ConfigurationFetched", bytes)
   }
 
   override fun create(key: Any?, value: Any?, extra: Any?, descriptor: Descriptor?): Any? {
@@ -960,24 +962,24 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     if (configuration.isDefault) {
       val builder: AppliedEventBuilder = DefaultConfigurationApplied.k()
       builder.putAllProperties(properties.sortedProperties())
-      builder.setAppVersion()
-      builder.setOsVersion()
-      builder.setPlatform()
+      builder.setAppVersion((second as AppInfo).buildInfo.versionName)
+      builder.setOsVersion(Build.VERSION.RELEASE)
+      builder.setPlatform(PLATFORM)
       builder.setConfigurationId(configurationId)
-      val bytes = (builder.build() as DefaultConfigurationApplied).toByteArray()
-      sender.send("DefaultConfigurationApplied", bytes)
+      val bytes = builder.build<DefaultConfigurationApplied>().toByteArray()
+      sender.sendRaw("DefaultConfigurationApplied", bytes)
       return
     }
     val builder: AppliedEventBuilder = ConfigurationApplied.l()
     builder.putAllProperties(properties.sortedProperties())
-    builder.setAppVersion()
-    builder.setOsVersion()
-    builder.setPlatform()
+    builder.setAppVersion((second as AppInfo).buildInfo.versionName)
+    builder.setOsVersion(Build.VERSION.RELEASE)
+    builder.setPlatform(PLATFORM)
     builder.addAllAssignments(configuration.assignments as Iterable<*>)
     builder.setLastFetchTimeMillis(configuration.fetchTime)
     builder.setConfigurationId(configurationId)
-    val bytes = (builder.build() as ConfigurationApplied).toByteArray()
-    sender.send("ConfigurationApplied", bytes)
+    val bytes = builder.build<ConfigurationApplied>().toByteArray()
+    sender.sendRaw("ConfigurationApplied", bytes)
   }
 
   fun asView(): HolderView = HolderView(this)
@@ -1029,7 +1031,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
    */
   @Throws(IOException::class)
   fun execute(): GetResponse {
-    ResolverDelegate.ensureWorkerThread()
+    EventLogger2.checkBackgroundThread()
     var connection: HttpsURLConnection? = null
     var stream: InputStream? = null
     try {
@@ -1094,6 +1096,9 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
   }
 
   companion object {
+
+    // The platform that configuration events name.
+    private const val PLATFORM = "android"
 
     @JvmStatic
     fun getUri(holder: DataHolder): Uri = holder.first as Uri

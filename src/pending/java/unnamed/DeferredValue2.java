@@ -48,9 +48,9 @@ public final class DeferredValue2 implements Provider3 {
 
       default:
         {
-          // For other kinds, source is a CacheStore whose primary supplies both the value and the
+          // For other kinds, source is a ScopedSchedulerSource whose primary supplies both the value and the
           // scheduler.
-          CacheStore holder = (CacheStore) this.source;
+          ScopedSchedulerSource holder = (ScopedSchedulerSource) this.source;
           NotificationStateHolder outer1 = (NotificationStateHolder) holder.primary;
           if (id != 0) {
             if (id != 1) {

@@ -158,12 +158,12 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
                         final ContextInfo context = info.context;
                         final ImpressionEvent event = pending.event;
                         if (expired) {
-                            final ImpressionIdResult generateImpressionId = ((ImpressionIdRegistry) controller.identifier).getOrCompute(CoroutineHelpers.orEmptyString(context), CoroutineHelpers.collectAllItems(event));
+                            final ImpressionIdResult generateImpressionId = ((ImpressionIdRegistry) controller.identifier).getOrCompute(CoroutineHelpers.orEmptyString(context), CoroutineUtilsKt.collectAllItems(event));
                             final ImpressionContext impressionContext = new ImpressionContext(Objects.requireNonNull(generateImpressionId.uuid.toString()));
                             // Removing through the iterator is allowed on a ConcurrentHashMap; the
                             // entry moves from the pending map into controller.referrer.
                             iterator.remove();
-                            ((ConcurrentHashMap) controller.referrer).put(uuidParcelable2, new ImpressionRecord(impressionContext, generateImpressionId.index, event.id, CoroutineHelpers.collectItems(event), CoroutineHelpers.collectEntries(event), (context != null) ? context.id : null, info.details));
+                            ((ConcurrentHashMap) controller.referrer).put(uuidParcelable2, new ImpressionRecord(impressionContext, generateImpressionId.index, event.id, CoroutineUtilsKt.collectItems(event), CoroutineUtilsKt.collectEntries(event), (context != null) ? context.id : null, info.details));
                             // Every due entry is recorded, but only a result with index 0 is
                             // logged.
                             if (generateImpressionId.index == 0) {

@@ -37,6 +37,9 @@ public final class EncoreDefaults extends LambdaBase implements Thunk {
     public static final EncoreDefaults grayscalePaint = new EncoreDefaults(0, (byte) 27);
     public static final EncoreDefaults defaultDensity = new EncoreDefaults(0, (byte) 28);
     public static final EncoreDefaults defaultFallback = new EncoreDefaults(0, (byte) 29);
+    // The group has one instance per kind; DefaultKeys reads the theme local's default (kind 17)
+    // under this name, so reading that local with no theme provided fails.
+    public static final EncoreDefaults R = missingThemeError;
     public final byte kind;
 
     /**

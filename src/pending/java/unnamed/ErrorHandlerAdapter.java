@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ErrorHandlerAdapter implements ErrorHandler {
 
-    public final EventSink listener;
+    public final Consumer2 listener;
 
-    public ErrorHandlerAdapter(EventSink sink) {
+    public ErrorHandlerAdapter(Consumer2 sink) {
         this.listener = sink;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Equality and hash depend only on client, since the name and document are constant.
+ * Equality and hash depend only on input, since the name and document are constant.
  */
 public final class FetchUserTopArtistQuery implements GraphqlQuery {
-   public final GraphqlClient client;
+   public final TopArtistsRequest input;
 
-   public FetchUserTopArtistQuery(GraphqlClient client) {
-      this.client = client;
+   public FetchUserTopArtistQuery(TopArtistsRequest input) {
+      this.input = input;
    }
 
    @Override
@@ -41,12 +41,12 @@ public final class FetchUserTopArtistQuery implements GraphqlQuery {
       if (this == obj) {
          return true;
       } else {
-         return !(obj instanceof FetchUserTopArtistQuery) ? false : this.client.equals(((FetchUserTopArtistQuery) obj).client);
+         return !(obj instanceof FetchUserTopArtistQuery) ? false : this.input.equals(((FetchUserTopArtistQuery) obj).input);
       }
    }
 
    @Override
    public final int hashCode() {
-      return this.client.hashCode();
+      return this.input.hashCode();
    }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The fragment manager of one host. It keeps the back stack of committed transactions, runs the
@@ -32,6 +33,12 @@ public final class FragmentStackManager {
     public ScopeOwner primaryChild;
     /** Set while a completed back gesture runs the queued steps. */
     public boolean busy;
+    /** The fragment whose children this manager holds; null for the activity's own manager. */
+    public ScopeOwner parentFragment;
+    /** The activity side that hosts this manager's fragments. */
+    public ActivityHostDelegate host;
+    /** Tells the registered lifecycle callbacks (second slot) of each step of these fragments. */
+    public final ObjectHolder lifecycleDispatcher = new ObjectHolder(this, new CopyOnWriteArrayList<>());
 
     private final ArrayList<TransactionRecord> backStack = new ArrayList<>();
     private final ArrayList<ListComparator> queue = new ArrayList<>();

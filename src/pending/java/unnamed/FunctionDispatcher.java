@@ -197,8 +197,8 @@ public final class FunctionDispatcher
         }
         return value;
       default:
-        // Every kind not listed above, including 0, expects a BaseUrlResult here.
-        return ObservableFactory.of((NullableValue) ((BaseUrlResult) obj).value);
+        // Every kind not listed above, including 0, expects a BaseUrlResult pair and emits its second part.
+        return ObservableFactory.of((NullableValue) ((BaseUrlResult) obj).second);
     }
   }
 

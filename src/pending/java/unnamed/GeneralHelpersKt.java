@@ -753,7 +753,7 @@ public abstract class GeneralHelpersKt {
         StateRegistry instance = StateRegistry.INSTANCE;
     }
 
-    public static final void clickableCard(ClickSpec click, CacheMetadata shape, ModifierChain modifier, CardBorder border,
+    public static final void clickableCard(ClickSpec click, ShapeSpec shape, ModifierChain modifier, CardBorder border,
             CardStyle style, CardColors colors, InteractionTracker tracker, IndicationSpec indication,
             ComposableSlot leading, ComposableSlot content, UiComposer composer, int changedFlags, int defaultFlags) {
         click.getClass();
@@ -914,11 +914,11 @@ public abstract class GeneralHelpersKt {
         ImageRegistry instance = ImageRegistry.INSTANCE;
     }
 
-    public static final void selectableCard(boolean selected, ToggleCallback onToggle, CacheMetadata shape,
-            ModifierChain modifier, CacheMetadata selectedShape, CardBorder border, CardStyle style, CardColors colors,
+    public static final void selectableCard(boolean selected, ToggleCallback onToggle, ShapeSpec shape,
+            ModifierChain modifier, ShapeSpec selectedShape, CardBorder border, CardStyle style, CardColors colors,
             InteractionTracker tracker, IndicationSpec indication, ComposableSlot leading, ComposableSlot trailing,
             CachedOption content, UiComposer composer, int changedFlags, int changedFlags1, int defaultFlags) {
-        CacheMetadata selectedShapeToUse = shape;
+        ShapeSpec selectedShapeToUse = shape;
         onToggle.getClass();
         shape.getClass();
         composer.startRestartGroup(-1919041334);

@@ -243,9 +243,9 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
          }
          default: {
             // Same rule here: a number forNumber does not know yields UNRECOGNIZED.
-            ProtoStatus value = ProtoStatus.forNumber(number);
+            PlayResult value = PlayResult.forNumber(number);
             if (value == null) {
-               value = ProtoStatus.UNRECOGNIZED;
+               value = PlayResult.UNRECOGNIZED;
             }
             return value;
          }

@@ -56,7 +56,7 @@ class MultiplexedHandler(
     BitmapLoader,
     ScreenFactory {
 
-    constructor(u: UpstreamSource, v: DownstreamSink) : this(u, v, 5)
+    constructor(u: BroadcastSender, v: ClockSource) : this(u, v, 5)
 
     constructor(u: ItemRepository2, v: AccountProvider) : this(u, v, 0)
 
@@ -206,9 +206,9 @@ class MultiplexedHandler(
         return when (tag) {
             11.toByte() -> {
                 throwable as DelayRequest
-                Observable.just(Signal.INSTANCE)
+                Observable.just(DelayTick.INSTANCE)
                     .delay(throwable.delayMillis, TimeUnit.MILLISECONDS, first as Scheduler)
-                    .map(SignalMapper(second as AuthComponent, 5))
+                    .map(DelayTickMapper(second as AuthComponent, 5))
             }
             // Retry delay grows linearly: count 1 waits 500 ms and count 2 waits 1000 ms. Retrying
             // stops with the error once count - 1 equals 3 or the predicate rejects the throwable.
@@ -323,7 +323,7 @@ class MultiplexedHandler(
                 val paths = throwable as List<*>
                 // An empty path list becomes ["enhance"] only when the feature named by second is
                 // enabled; otherwise the list is returned unchanged.
-                if (paths.isEmpty() && ((first as ViewState).features as FeatureSet).isEnabled(second as String)) {
+                if (paths.isEmpty() && ((first as ViewState).features as FeatureFlags3).isEnabled(second as String)) {
                     listOf("enhance")
                 } else {
                     paths

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
  * the types it needs, so calling it on an instance built another way throws ClassCastException.
  */
-class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, HttpCallback, ValueParser, QueueSource, PlaybackEventListener {
+class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, HttpCallback, BodyConverter, PlaybackEventListener, PlayerMessageTarget {
     @JvmField
     var first: Any? = null
 
@@ -88,8 +88,8 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
     }
 
     constructor(
-        layoutInfo: LayoutHost?,
-        layoutStrategy: LayoutStrategy?
+        layoutInfo: TextLayoutHost?,
+        layoutStrategy: TextSpacingStrategy?
     ) {
         first = layoutInfo
         // The strategy is kept in mutable state so that setLayoutStrategy and getLayoutStrategy
@@ -152,7 +152,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
 
     override fun accept(disposable: Any?) {
         disposable as Disposable
-        (first as TimingTracker).mark("await_response_1", null)
+        (first as Span).addEvent("await_response_1", null)
         (second as AtomicBoolean).set(true)
     }
 
@@ -211,40 +211,28 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         return (if (lanes == Orientation.Vertical) size and 0xffffffffL else size shr 32).toInt()
     }
 
-    // Counts each element's key and removes elements whose key was already counted seven times.
-    override fun countAndEvict(
-        touchSlop: LinkedItemSet
+    // Counts each slot's content type and removes the slots whose type was already counted seven
+    // times, so that at most seven slots of each type are kept for reuse.
+    override fun onStateChanged(
+        state: CollectionView
     ) {
-        val counter = second as ItemCounter
+        @Suppress("UNCHECKED_CAST")
+        val counter = second as HashMap<Any?, Int>
         // Counts start from zero on every call, so the limit of seven applies within one pass over
         // the set, not across calls.
         counter.clear()
-        val storage = touchSlop.storage as LinkedStorage
-        val elements = storage.elements
-        val links = storage.links
-        var index = storage.head
-        while (index != Int.MAX_VALUE) {
-            // The next index sits in bits 31 to 61 of the link word and is read before the element
-            // can be removed, so removing it does not cut the walk short. Int.MAX_VALUE ends the
-            // chain.
-            val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
-            val element = elements[index]
-            val key = (first as KeyExtractor).keyOf(element)
-            val slot = counter.findIndex(key)
-            var count = if (slot >= 0) {
-                counter.counts[slot]
-            } else {
-                0
-            }
+        // The walk runs over a copy taken in the set's order, so removing an element does not cut
+        // it short.
+        for (element in ArrayList<Any?>(state)) {
+            val key = (first as SlotTypeProvider).keyOf(element)
+            val count = counter[key] ?: 0
             // A key already at seven keeps its count, so the first seven elements of each key in
-            // chain order stay and the eighth and later ones are removed.
+            // order stay and the eighth and later ones are removed.
             if (count == 7) {
-                touchSlop.remove(element)
+                state.remove(element)
             } else {
-                count++
-                counter.set(count, key)
+                counter[key] = count + 1
             }
-            index = next
         }
     }
 
@@ -264,36 +252,36 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
 
     fun getStartOffset(i: Int): Int {
         val strategy = getLayoutStrategy()
-        val host = first as LayoutHost
+        val host = first as TextLayoutHost
         // Needs a strategy. A null strategy throws at the !! here and in the three methods below.
         return strategy!!.startOffset(host.state.layout as LayoutResult, host.getContent(), i)
     }
 
     fun getLeadingSpace(i: Int): Int {
         val strategy = getLayoutStrategy()
-        val host = first as LayoutHost
+        val host = first as TextLayoutHost
         return strategy!!.leadingSpace(host.state.layout as LayoutResult, host.getContent(), i)
     }
 
     fun getEndOffset(i: Int): Int {
         val strategy = getLayoutStrategy()
-        val host = first as LayoutHost
+        val host = first as TextLayoutHost
         return strategy!!.endOffset(host.state.layout as LayoutResult, host.getContent(), i)
     }
 
     fun getTrailingSpace(i: Int): Int {
         val strategy = getLayoutStrategy()
-        val host = first as LayoutHost
+        val host = first as TextLayoutHost
         return strategy!!.trailingSpace(host.state.layout as LayoutResult, host.getContent(), i)
     }
 
-    fun getLayoutStrategy(): LayoutStrategy? {
-        return (second as MutableState2<*>).value as LayoutStrategy?
+    fun getLayoutStrategy(): TextSpacingStrategy? {
+        return (second as MutableState2<*>).value as TextSpacingStrategy?
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun setLayoutStrategy(layoutStrategy: LayoutStrategy?) {
-        (second as MutableState2<LayoutStrategy?>).value = layoutStrategy
+    fun setLayoutStrategy(layoutStrategy: TextSpacingStrategy?) {
+        (second as MutableState2<TextSpacingStrategy?>).value = layoutStrategy
     }
 
     override fun getFirstVisibleLine(): Int {
@@ -301,18 +289,17 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
     }
 
     override fun convert(value: Any?): Any? {
-        val body = value as ResponsePayload
-        val format = first as JsonFormat
-        val deserializer = second as Deserializer
+        val body = value as ByteSource2
+        val format = first as JsonConverterFactory
+        val deserializer = second as us7
         val result = try {
-            val source = body.source()
-            val bom = ByteMarks.UTF8_BOM
+            var text = body.readString()
             // A leading UTF-8 byte order mark is skipped before decoding. JSON text may not start
             // with it.
-            if (source.rangeEquals(0L, bom)) {
-                source.skip(bom.data.size.toLong())
+            if (text.startsWith("\uFEFF")) {
+                text = text.substring(1)
             }
-            JsonStreams.decode(format.json, deserializer, source)
+            format.retrofit.decodeFromString(deserializer, text)
         } catch (e: Throwable) {
             try {
                 throw e
@@ -336,7 +323,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
     }
 
     override fun getComputedState(): ComputedState {
-        return ((second as LazyValue<*>).value as ComputedState)
+        return ((second as LazyValue).get() as ComputedState)
     }
 
     override fun createParser(
@@ -351,27 +338,27 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         )
     }
 
-    override fun areKeysEqual(
+    override fun areEqual(
         a: Any?,
         b: Any?
     ): Boolean {
-        val keysExtractor = first as KeyExtractor
+        val keysExtractor = first as SlotTypeProvider
         val keyA = keysExtractor.keyOf(a)
         val keyB = keysExtractor.keyOf(b)
         return Checks.areEqual(keyA, keyB)
     }
 
-    @Throws(ParseFailure::class, LoadFailure::class)
+    @Throws(StreamException::class, IOException::class)
     override fun parse(
         uri: Uri,
         yk: DataSourceStream
     ): Any? {
-        val result = (first as Listener3).parse(uri, yk) as FilterableResult?
+        val result = (first as Listener3).parse(uri, yk) as ProfileSetFilter?
         val interceptors = second as List<*>?
         return if (interceptors == null || interceptors.isEmpty()) result else {
             // With interceptors present the parsed result must not be null. With none, the result
             // is returned as parsed, null included.
-            result!!.copyWith(interceptors) as FilterableResult
+            result!!.filterStreams(interceptors)
         }
     }
 
@@ -398,8 +385,11 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
             // The same 8192-byte buffer is refilled on every read, so onBytesAvailable sees only
             // the first read bytes, and they are overwritten on the next pass.
             val buffer = ByteArray(8192)
+            // One stream over the body for the whole loop, so bytes it has buffered are not lost
+            // between reads.
+            val stream = z!!.openStream()
             while (true) {
-                val read = z!!.source().read(buffer)
+                val read = stream.read(buffer)
                 if (read == -1) {
                     break
                 }
@@ -531,8 +521,8 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         return hashMap
     }
 
-    fun getKeysetValue(): KeysetHolder {
-        return first as KeysetHolder
+    fun getKeysetValue(): ItemConverter {
+        return first as ItemConverter
     }
 
     fun getListValue(): ArrayList<*> {
@@ -547,8 +537,8 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         return first as String?
     }
 
-    fun getAdapterValue(): AdapterConfig? {
-        return second as AdapterConfig?
+    fun getAdapterValue(): GaboEventsApi? {
+        return second as GaboEventsApi?
     }
 
     fun clear() {
@@ -811,21 +801,22 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
     }
 
     fun invalidateCache(type: Class<*>?, items: List<*>): Completable {
-        val info = (second as ExtensionRegistry).find(type)
+        val info = (second as ExtensionDecoderRegistry).decoderFor(type)
         // A type with no registry entry completes at once without calling the service.
         if (info == null) {
             return CompletableEmpty.INSTANCE
         }
-        val kind = ExtensionKind.forNumber(info.getKindNumber())
+        val kind = ExtensionType.from(info.getTypeId())
         val client: ClientBase = first as EsperantoServiceClient
         val builder = InvalidateCacheRequest.newBuilder()
         builder.copyOnWrite()
         val instance = builder.instance as InvalidateCacheRequest
-        instance.addAllItems(items)
+        @Suppress("UNCHECKED_CAST")
+        instance.addAllItems(items as List<String>)
         builder.copyOnWrite()
         val instance1 = builder.instance as InvalidateCacheRequest
         instance1.setExtensionKind(kind)
-        val request = builder.build()
+        val request: InvalidateCacheRequest = builder.build()
         val single = client.callSingle(
             "spotify.mdata_esperanto.proto.MetadataService", "Expire",
             request as InvalidateCacheRequest
@@ -841,22 +832,22 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
             val mutBuilder = keySer.keyFactory()
             val asBuilder = mutBuilder.parseKeyFormat(mutableKeyTemplate)
             mutBuilder.validateKeyFormat(asBuilder)
-            val keyProto = mutBuilder.createKey(asBuilder) as ProtoMessage
+            val keyProto = mutBuilder.createKey(asBuilder) as ProtoInternalMessage
             val kb = KeyDataProto.newBuilder()
             val outputPrefixTypeUrl = keySer.getKeyType()
             // Each copyOnWrite comes before the builder's instance is changed, so a message
             // already built from this builder is not altered.
             kb.copyOnWrite()
             (kb.instance as KeyDataProto).setTypeUrl(outputPrefixTypeUrl)
-            val byteString: LiteralBytes
+            val byteString: ByteString2
             try {
                 // The array is sized to the serialized length, and the check requires the writer
                 // to fill it exactly. A 32-byte message must leave position at 32.
                 val serialized = ByteArray(keyProto.getSerializedSize())
-                val output = CodedOutput(serialized, serialized.size)
+                val output = CodedArrayWriter(serialized)
                 keyProto.writeTo(output)
-                check(output.limit - output.position == 0) { "Did not write as much data as expected." }
-                byteString = LiteralBytes(serialized)
+                check(output.spaceLeft() == 0) { "Did not write as much data as expected." }
+                byteString = ByteString2.copyFrom(serialized, 0, serialized.size)
             } catch (e: IOException) {
                 throw RuntimeException(keyProto.getSerializingExceptionMessage("ByteString"), e)
             }
@@ -866,7 +857,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
             kb.copyOnWrite()
             (kb.instance as KeyDataProto).setKeyMaterialType(ft)
             return kb.build() as KeyDataProto
-        } catch (e: InvalidProtoException) {
+        } catch (e: InvalidProtocolBufferException) {
             throw GeneralSecurityException("Unexpected proto", e)
         }
     }
@@ -888,13 +879,13 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
                 null
             } else drop.getPrimitive(onJustDeleted)
         }
-        catch (e: InvalidProtoException) {
+        catch (e: InvalidProtocolBufferException) {
             throw GeneralSecurityException("Failures parsing proto of type ${(keysetHandle.keyClass as Class<*>).name}", e)
         }
     }
 
     fun renderSection(
-        model: SectionModel?,
+        model: PlayerContextHolder?,
         title: String,
         artwork: Artwork?,
         content: ContentInfo,
@@ -906,7 +897,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         onToggle: Thunk,
         onClose: Thunk,
         modifier: ModifierChain?,
-        kind: ItemKind?,
+        kind: SectionItemKind?,
         composer: UiComposer,
         changed: Int
     ) {
@@ -925,16 +916,16 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
                 (if (composer.changed(kind)) 256 else 128) or (if (composer.changed(this)) 2048 else 1024)
         val resultModifier: ModifierChain?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
-            val header = model!!.content as HeaderContent?
+            val header = model!!.content as ContentState?
             val mode: HeaderMode = if (header == null) {
                 NoHeader.INSTANCE
-            } else if (model.collapseState as CollapseState? !== CollapseState.Collapsed) {
+            } else if (model.panelState as PanelState? !== PanelState.Collapsed) {
                 ExpandedHeader(header)
             } else {
                 CollapsedHeader(header)
             }
-            val style = model.style as SectionStyle?
-            val contentLambda = ComposableLambdas.create(-1541285812, ContentLambda(this, title, content, onClick, kind, (9).toByte()), composer)
+            val style = model.activeStyle as ViewStyle?
+            val contentLambda = ComposableLambdas.create(-1541285812, SectionItemContent(this, title, content, onClick, kind), composer)
             val headerLambda = ComposableLambdas.create(
                 284349965,
                 HeaderLambda(model, this, content, artwork, icon, onPrimary, onSecondary, (8).toByte()),
@@ -948,7 +939,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
             )
             // When the body ran, the restart block gets the companion modifier. When it was
             // skipped, it gets the caller's modifier unchanged.
-            resultModifier = UiModifierCompanion.INSTANCE
+            resultModifier = EmptyModifier.INSTANCE
         } else {
             composer.skipToGroupEnd()
             resultModifier = modifier
@@ -966,7 +957,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         label: String,
         content: ContentInfo,
         onClick: SingleArgFunction<Any?, Any?>,
-        kind: ItemKind?,
+        kind: SectionItemKind?,
         composer: UiComposer,
         changed: Int
     ) {
@@ -1100,11 +1091,11 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         @JvmStatic
         fun fromStrings(vararg strings: String): ObjectHolder? {
             try {
-                val byteStrings = arrayOfNulls<ByteBlock>(strings.size)
-                val buffer = SegmentBuffer()
+                val byteStrings = arrayOfNulls<ByteString2>(strings.size)
+                val buffer = Buffer3()
                 for (i in strings.indices) {
                     val string = strings[i]
-                    val replacements = JsonEscapes.replacementChars
+                    val replacements = JsonEscapes.ESCAPES
                     buffer.writeByte(34)
                     val last = string.length
                     var j = 0
@@ -1123,7 +1114,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
                             }
                         if (replacement != null) {
                             if (start < j) {
-                                buffer.writeUtf8(string, start, j)
+                                buffer.writeSubstring(string, start, j)
                             }
                             buffer.writeUtf8(replacement)
                             start = j + 1
@@ -1131,7 +1122,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
                         j++
                     }
                     if (start < last) {
-                        buffer.writeUtf8(string, start, last)
+                        buffer.writeSubstring(string, start, last)
                     }
                     buffer.writeByte(34)
                     // Drops the opening quote written above. The stored bytes are the escaped text

@@ -106,6 +106,11 @@ public final class OfflineIconCache {
         return new yw3(defaultFactory);
     }
 
+    /** A composition local that rarely changes, whose default the factory makes where none is provided. */
+    public static SwitchingFactory switchingFactoryFor(Thunk defaultFactory) {
+        return LocalKeys.staticKey(defaultFactory);
+    }
+
     /** An element that draws with the block, whose drawing cache lives as long as the element. */
     public static ModifierChain drawWithCache(ModifierChain modifier, Function1 onBuildDrawCache) {
         return modifier.then(new CallbackElement(onBuildDrawCache));

@@ -145,8 +145,8 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
         // ContextualPageKey.CONTEXT is added only when impression extras already hold entries;
         // PageBoundLogger.INSTANCE is always added.
         Set pageFilters = extra.isEmpty()
-                ? CursorUtils.plus(filters, PageBoundLogger.INSTANCE)
-                : CursorUtils.plus(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), ContextualPageKey.CONTEXT);
+                ? SetUtils.plusElement(PageBoundLogger.INSTANCE, filters)
+                : SetUtils.plusElement(ContextualPageKey.CONTEXT, SetUtils.plusElement(PageBoundLogger.INSTANCE, filters));
         Set allFilters = withPageMismatch(pageFilters, event);
         ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
         String pageName = impressionInfo.pageInstanceId;
@@ -203,7 +203,7 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
     public final ImpressionResult lookupItems(ImpressionEvent params, Set filters) {
         ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
         String pageName = impressionInfo.pageInstanceId;
-        Iterable allFilters = withPageMismatch(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), params);
+        Iterable allFilters = withPageMismatch(SetUtils.plusElement(PageBoundLogger.INSTANCE, filters), params);
         Set extra = this.extraFilters;
         // A null extraFilters set counts as empty.
         Iterable extraIterable = extra != null ? (Iterable) extra : EmptyCollection.EMPTY;
@@ -237,7 +237,7 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
         this.clock.getClass();
         // The completion time is wall-clock milliseconds.
         long lastAccess = System.currentTimeMillis();
-        Iterable pageFilters = CursorUtils.plus(filters, PageBoundLogger.INSTANCE);
+        Iterable pageFilters = SetUtils.plusElement(PageBoundLogger.INSTANCE, filters);
         Set extra = this.extraFilters;
         Iterable extraIterable = extra != null ? (Iterable) extra : EmptyCollection.EMPTY;
         Set allFilters = CollectionUtils.toMutableSet((Collection) pageFilters);
@@ -249,7 +249,7 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
     public final UuidParcelable2 openSession(ImpressionEvent params, Set filters) {
         params.getClass();
         ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
-        Iterable allFilters = withPageMismatch(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), params);
+        Iterable allFilters = withPageMismatch(SetUtils.plusElement(PageBoundLogger.INSTANCE, filters), params);
         Set extra = this.extraFilters;
         Iterable extraIterable = extra != null ? (Iterable) extra : EmptyCollection.EMPTY;
         Set resultSet = CollectionUtils.toMutableSet((Collection) allFilters);
@@ -499,7 +499,7 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
             String currentName = PageIdentifiers.nullIfUnknown(currentPlayerState.pageName.value);
             // A name that nullIfUnknown maps to null never counts as a mismatch.
             if (currentName != null && !incomingName.equals(currentName)) {
-                return CursorUtils.plus(set, PageNameMismatch.PAGE_NAME_MISMATCH);
+                return SetUtils.plusElement(PageNameMismatch.PAGE_NAME_MISMATCH, set);
             }
         }
         return set;

@@ -37,6 +37,11 @@ public final class PlayerAccessor {
     // audio, text and metadata.
     public final PlayerRenderer[] renderers = {
             new PlayerRenderer(2), new PlayerRenderer(1), new PlayerRenderer(3), new PlayerRenderer(5)};
+    /**
+     * Where messages about the video output go (a sensor-driven GL view is handed over this way):
+     * the video renderer, the first of renderers.
+     */
+    public final PlayerRenderer renderersFactory = this.renderers[0];
     /** Hands the video output view's surface changes to this player. */
     public final PlayerComponentListener listener = new PlayerComponentListener(this);
     public final MediaPlayerBuilder builder;

@@ -28,6 +28,14 @@ public interface PlayerComponent extends PlayerCoreApi {
 
     ApiHolder3 apiHolder3();
 
+    /**
+     * The same service as apiHolder3, under the name the account and remote logout daemons read
+     * it by: the component binds one ApiHolder3.
+     */
+    default ApiHolder3 activityTracker() {
+        return apiHolder3();
+    }
+
     ServiceWrapper2 serviceWrapper2();
 
     ServiceLocator2 serviceLocator2();

@@ -13,12 +13,12 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
     public final DataHolder playbackState;
     public final Set keys;
     public final ActionListener store;
-    public final CacheStore eventBus;
+    public final TrackAddOnDataBus eventBus;
     public final AppEnvironment dispatcher;
     public final BleProximityAdvertiser queue;
     public final ProviderState2 uiState;
 
-    public SessionComponents2(Context2 scope, Router config, ServiceLocator serviceLocator, Set keys, ActionListener store, CacheStore eventBus, AppEnvironment dispatcher, ByteTaggedFunction byteTaggedFunction, DispatchAdapter2 dispatchAdapter) {
+    public SessionComponents2(Context2 scope, Router config, ServiceLocator serviceLocator, Set keys, ActionListener store, TrackAddOnDataBus eventBus, AppEnvironment dispatcher, ByteTaggedFunction byteTaggedFunction, DispatchAdapter2 dispatchAdapter) {
         // scope, config, keys and dispatcher must be non-null, and serviceLocator is dereferenced
         // below. store, eventBus, byteTaggedFunction and dispatchAdapter are not checked.
         scope.getClass();

@@ -743,7 +743,7 @@ public abstract class SharedHelpers {
                 templateSource = context.load(req.bind(uri));
                 composer.j0(templateSource);
             }
-            ClassRef templateFlow = (ClassRef) templateSource;
+            Subscription templateFlow = (Subscription) templateSource;
             boolean flowChanged = composer.h(templateFlow);
             Object disposer = composer.M();
             // The disposer passed to n4g.b is replaced when templateFlow changes or the slot is

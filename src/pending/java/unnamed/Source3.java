@@ -23,6 +23,8 @@ public final class Source3 {
             null, null, 0, 0, 0, 0, 0L);
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
+    /** The scroll position and extents that the list's scroll indicator draws. */
+    public final ListScrollIndicator indicator = new ListScrollIndicator(this);
 
     public Source3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(null, firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -41,6 +43,11 @@ public final class Source3 {
 
     public int getFirstVisibleItemIndex() {
         return this.firstVisibleItemIndex;
+    }
+
+    /** How far the first visible item is scrolled past the viewport start, in pixels. */
+    public int getFirstVisibleItemScrollOffset() {
+        return this.firstVisibleItemScrollOffset;
     }
 
     /** Jumps to index, scrolled offset pixels past its start; the next measure pass lays it out. */

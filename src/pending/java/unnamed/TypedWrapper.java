@@ -203,7 +203,7 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
 
     public void stop() { ((SystemBarsControllerBase) target).hide(); }
 
-    public void addCallback(InsetValues insetcallback) { ((WindowInsetsHandler) target).addCallback(insetcallback); }
+    public void addCallback(InsetValues insetcallback) { ((WindowInsetsHandler) target).setSystemWindowInsets(insetcallback); }
 
     public void setText2(CharSequence charsequence) { ((ViewStructure) target).setText(charsequence); }
 
@@ -444,7 +444,7 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
      */
     public void setIdentifier(String s, int i) { ((ViewStructure) target).setId(i, null, null, s); }
 
-    public void removeCallback(InsetValues insetcallback) { ((WindowInsetsHandler) target).removeCallback(insetcallback); }
+    public void removeCallback(InsetValues insetcallback) { ((WindowInsetsHandler) target).setStableInsets(insetcallback); }
 
     // Rethrows checked exceptions from the binder call without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

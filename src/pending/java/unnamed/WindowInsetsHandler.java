@@ -111,6 +111,10 @@ public abstract class WindowInsetsHandler
     public void setSystemGesturesInsets(final InsetValues insetValues) {
     }
 
+    // Only builders whose platform keeps stable insets override this; the others drop them.
+    public void setStableInsets(final InsetValues insetValues) {
+    }
+
     public abstract void setSystemWindowInsets(final InsetValues p0);
 
     public void setTappableElementInsets(final InsetValues insetValues) {

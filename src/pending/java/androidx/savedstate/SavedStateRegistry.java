@@ -28,4 +28,6 @@ public final class SavedStateRegistry {
 
     public Bundle b;
     public boolean c;
+    // Saving is allowed while the owner is started; SavedStateRegistry$1 moves it on start/stop.
+    public boolean allowingSavingState = true;
 }

@@ -2,13 +2,14 @@ package androidx.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-
 import java.util.Map;
 import java.util.Objects;
 
+import unnamed.EventHandler;
 import unnamed.IterableMap;
+import unnamed.LifecycleRegistry;
+import unnamed.LifecycleState;
+import unnamed.RestoreStateObserver;
 import unnamed.SavedStateOwner;
 
 /**
@@ -31,14 +32,14 @@ public final class b {
      * @param savedState state previously written by {@link #b(Bundle)}, or {@code null}
      */
     public void a(Bundle savedState) {
-        final Lifecycle lifecycle = a.getLifecycle();
+        final EventHandler lifecycle = a.i();
 
-        if (((LifecycleRegistry) lifecycle).b_3 != Lifecycle.State.INITIALIZED) {
+        if (((LifecycleRegistry) lifecycle).state != LifecycleState.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during "
                     + "owner's initialization stage");
         }
 
-        lifecycle.a(new Recreator(a));
+        lifecycle.addObserver(new RestoreStateObserver(a, (byte) 0));
         SavedStateRegistry registry = b;
         if (registry.c) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
@@ -46,7 +47,7 @@ public final class b {
         if (savedState != null) {
             registry.b = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         }
-        lifecycle.a(new SavedStateRegistry$1(registry));
+        lifecycle.addObserver(new SavedStateRegistry$1(registry));
         registry.c = true;
     }
 

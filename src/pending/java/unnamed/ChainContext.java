@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that a handler chain shares with every request passed along it. */
+public interface ChainContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request as a RequestHandler receives it. */
+public interface HandlerRequest {
+}

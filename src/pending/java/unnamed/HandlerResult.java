@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RequestHandler answers to a request. */
+public interface HandlerResult {
+}

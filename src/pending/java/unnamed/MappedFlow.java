@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A flow that hands on each value of its upstream flow mapped one to one; the kind picks the
+ * mapping, and the three-argument form keeps one value more for the mapping (the item request of
+ * kinds 20 and 21). Each collection maps anew, so nothing is shared between collectors.
+ */
+public final class MappedFlow implements ActionHandler {
+    public final ActionHandler source;
+    // The mapping's extra value, or null for the two-argument form.
+    public final Object argument;
+    public final byte kind;
+
+    public MappedFlow(ActionHandler source, byte kind) {
+        this(source, null, kind);
+    }
+
+    public MappedFlow(ActionHandler source, Object argument, byte kind) {
+        this.source = source;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object handle(SuspendBlock collector, Continuation continuation) {
+        // A suspending collector suspends the upstream in turn.
+        return this.source.handle((value, next) -> collector.run(map(value), next), continuation);
+    }
+
+    private Object map(Object value) {
+        switch (this.kind) {
+            case 5: {
+                // The social-session flags state: whether the user is on the free plan, which
+                // decides if the free-tier flag is needed (as the flow collectors' "type" reading).
+                Map flags = (Map) value;
+                return Boolean.valueOf("free".equals(flags.get("type")));
+            }
+            default:
+                // Kinds 0, 4, 6, 8, 9, 20 and 21 are built by files whose value types are still
+                // missing, so their mappings are written with those types.
+                throw new UnsupportedOperationException("No mapping is known for flow kind " + this.kind);
+        }
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import com.google.protobuf.c;
 import com.spotify.messages.ConfigurationApplied;
 import com.spotify.messages.DefaultConfigurationApplied;
@@ -8,7 +9,8 @@ import java.util.Map;
 /**
  * Builder of the two configuration-applied events: ConfigurationApplied and the default
  * configuration's DefaultConfigurationApplied, which lacks the assignments and the fetch time.
- * Every setter calls copyOnWrite first, so a built message is never altered.
+ * Every setter calls copyOnWrite first, so a built message is never altered. The setters
+ * without a value describe this client, as FetchedEventBuilder's do.
  */
 public final class AppliedEventBuilder extends AbstractMessageBuilder {
 
@@ -16,7 +18,7 @@ public final class AppliedEventBuilder extends AbstractMessageBuilder {
         super(defaultInstance);
     }
 
-    public final void putAllProperties(Map<String, String> properties) {
+    public final void putAllProperties(Map<?, ?> properties) {
         copyOnWrite();
         if (this.instance instanceof DefaultConfigurationApplied) {
             ((DefaultConfigurationApplied) this.instance).getMutablePropertiesMap().putAll(properties);
@@ -25,7 +27,8 @@ public final class AppliedEventBuilder extends AbstractMessageBuilder {
         }
     }
 
-    public final void setAppVersion(String value) {
+    public final void setAppVersion() {
+        String value = AppHost.getVersionName();
         copyOnWrite();
         if (this.instance instanceof DefaultConfigurationApplied) {
             ((DefaultConfigurationApplied) this.instance).setAppVersion(value);
@@ -34,7 +37,8 @@ public final class AppliedEventBuilder extends AbstractMessageBuilder {
         }
     }
 
-    public final void setOsVersion(String value) {
+    public final void setOsVersion() {
+        String value = Build.VERSION.RELEASE;
         copyOnWrite();
         if (this.instance instanceof DefaultConfigurationApplied) {
             ((DefaultConfigurationApplied) this.instance).setOsVersion(value);
@@ -43,7 +47,8 @@ public final class AppliedEventBuilder extends AbstractMessageBuilder {
         }
     }
 
-    public final void setPlatform(String value) {
+    public final void setPlatform() {
+        String value = FetchedEventBuilder.PLATFORM;
         copyOnWrite();
         if (this.instance instanceof DefaultConfigurationApplied) {
             ((DefaultConfigurationApplied) this.instance).setPlatform(value);

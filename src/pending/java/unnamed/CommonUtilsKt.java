@@ -486,7 +486,7 @@ public abstract class CommonUtilsKt {
    }
 
    public static final ContentItem2 toContentType(SearchItemNode holder) {
-      MediaInfo mediaInfo = holder.info;
+      SearchItemMetadata mediaInfo = holder.info;
       TrackInfo entity = mediaInfo.tracks.primary;
       // Returns null when there is no primary track, no primary album, or no album type.
       if (entity != null) {

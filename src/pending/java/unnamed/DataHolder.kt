@@ -5,7 +5,6 @@ import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.os.PersistableBundle
 import android.util.Base64
@@ -62,7 +61,7 @@ import kotlin.coroutines.coroutineContext
  * kind fixes which constructor filled first, second and third, and which of them each method may
  * cast. Calling a method meant for another kind fails with ClassCastException.
  */
-class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, ConfigurationEventLogger, RequestHandler, DescriptorResolver {
+class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, ConfigurationEventLogger, RequestHandler, StateHandler {
 
   @JvmField val kind: Byte
   @JvmField var first: Any? = null
@@ -76,11 +75,11 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     third = next
   }
 
-  constructor(publisher: EventPublisher, appInfo: AppInfo, properties: PropertySnapshot) {
+  constructor(logger: NebulaLogger, scope: RequestScope, policies: PolicySet) {
     kind = 15
-    first = publisher
-    second = appInfo
-    third = properties
+    first = logger
+    second = scope
+    third = policies
   }
 
   /**
@@ -207,11 +206,11 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     second = ExchangeOutput(exchange, codec.channels().output(), -1L, true)
   }
 
-  constructor(name: String, factory: DescriptorValueFactory, fallback: DescriptorValueFactory) {
+  constructor(name: String, fallbackFactory: QuadFunction, mergeFunction: QuadFunction) {
     kind = 29
-    first = ResolverDelegate(name, factory, fallback)
+    first = EventLogger2(name, fallbackFactory, mergeFunction)
     second = name
-    third = fallback
+    third = mergeFunction
   }
 
   constructor(behavior: HeaderBehavior<*>, parent: CoordinatorLayout, child: View) {
@@ -403,12 +402,12 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
   fun buildFetchedConfig(fetchType: String, fetchTime: Long): FetchedEventBuilder {
     val builder: FetchedEventBuilder = ConfigurationFetched.k()
     builder.setFetchType(fetchType)
-    builder.putAllProperties((third as PropertySnapshot).sortedProperties())
+    builder.putAllProperties((third as PolicySet).toSortedMap())
     builder.setFetchTimeMillis(fetchTime)
-    builder.setAppVersion((second as AppInfo).buildInfo.versionName)
-    builder.setOsVersion(Build.VERSION.RELEASE)
-    builder.setPlatform(PLATFORM)
-    builder.setDeviceModel(Build.MODEL)
+    builder.setAppVersion()
+    builder.setOsVersion()
+    builder.setPlatform()
+    builder.setDeviceModel()
     // "N/A" stands unless logFetchFailed supplies a message.
     builder.setErrorMessage("N/A")
     return builder
@@ -863,8 +862,8 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     }
   }
 
-  override fun matches(key: Any?, value: Any?, descriptor: Descriptor?): Boolean =
-    (first as ResolverDelegate).matches(key, value, descriptor)
+  override fun accepts(key: Any?, value: Any?, descriptor: Resolver?): Boolean =
+    (first as EventLogger2).accepts(key, value, descriptor)
 
   /**
    * Entries are added or overwritten, never removed, so items that vanish stay recorded.
@@ -907,14 +906,14 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     }
     val message = builder.build<ConfigurationFetched>()
     val bytes = message.toByteArray()
-    (first as EventPublisher).sender.sendRaw("ConfigurationFetched", bytes)
+    (first as NebulaLogger).send("ConfigurationFetched", bytes)
   }
 
-  override fun resolve(key: Any?, value: Any?, descriptor: Descriptor?): Any? =
-    (first as ResolverDelegate).resolve(key, value, descriptor)
+  override fun resolve(key: Any?, value: Any?, descriptor: Resolver?): Any? =
+    (first as EventLogger2).resolve(key, value, descriptor)
 
-  override fun transform(key: Any?, value: Any?, descriptor: Descriptor?): Descriptor? =
-    (first as ResolverDelegate).transform(key, value, descriptor)
+  override fun fallback(key: Any?, value: Any?, descriptor: Resolver?): Resolver? =
+    (first as EventLogger2).fallback(key, value, descriptor)
 
   override fun input(): ByteSource4 = first as ExchangeInput
 
@@ -942,44 +941,44 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     }
     val message = builder.build<ConfigurationFetched>()
     val bytes = message.toByteArray()
-    (first as EventPublisher).sender.sendRaw("ConfigurationFetched", bytes)
+    (first as NebulaLogger).send("ConfigurationFetched", bytes)
   }
 
-  override fun create(key: Any?, value: Any?, extra: Any?, descriptor: Descriptor?): Any? {
-    NameChecks.check(second as String, descriptor)
-    val resolved = if (descriptor != null) Descriptors.resolve(descriptor) else null
+  override fun merge(key: Any?, value: Any?, extra: Any?, descriptor: Resolver?): Any? {
+    ElementInstrumentation.verifyInstrumentation(second as String, descriptor)
+    val resolved = if (descriptor != null) ResolverLookup.findProvider(descriptor) else null
     // The descriptor must be non-null, or the resolved value is null and this throws.
-    return (third as DescriptorValueFactory).create(resolved!!, key, value, extra) as ResolvedValue
+    return (third as QuadFunction).apply(resolved!!, key, value, extra) as ResolvedValue
   }
 
   /**
    * The default-configuration event carries no assignments and no fetch time.
    */
   override fun logApplied(configuration: AppliedConfiguration) {
-    val sender = (first as EventPublisher).sender
-    val properties = third as PropertySnapshot
+    val sender = first as NebulaLogger
+    val properties = third as PolicySet
     val configurationId = configuration.configurationId
     if (configuration.isDefault) {
       val builder: AppliedEventBuilder = DefaultConfigurationApplied.k()
-      builder.putAllProperties(properties.sortedProperties())
-      builder.setAppVersion((second as AppInfo).buildInfo.versionName)
-      builder.setOsVersion(Build.VERSION.RELEASE)
-      builder.setPlatform(PLATFORM)
+      builder.putAllProperties(properties.toSortedMap())
+      builder.setAppVersion()
+      builder.setOsVersion()
+      builder.setPlatform()
       builder.setConfigurationId(configurationId)
       val bytes = builder.build<DefaultConfigurationApplied>().toByteArray()
-      sender.sendRaw("DefaultConfigurationApplied", bytes)
+      sender.send("DefaultConfigurationApplied", bytes)
       return
     }
     val builder: AppliedEventBuilder = ConfigurationApplied.l()
-    builder.putAllProperties(properties.sortedProperties())
-    builder.setAppVersion((second as AppInfo).buildInfo.versionName)
-    builder.setOsVersion(Build.VERSION.RELEASE)
-    builder.setPlatform(PLATFORM)
+    builder.putAllProperties(properties.toSortedMap())
+    builder.setAppVersion()
+    builder.setOsVersion()
+    builder.setPlatform()
     builder.addAllAssignments(configuration.assignments as Iterable<*>)
     builder.setLastFetchTimeMillis(configuration.fetchTime)
     builder.setConfigurationId(configurationId)
     val bytes = builder.build<ConfigurationApplied>().toByteArray()
-    sender.sendRaw("ConfigurationApplied", bytes)
+    sender.send("ConfigurationApplied", bytes)
   }
 
   fun asView(): HolderView = HolderView(this)
@@ -1096,9 +1095,6 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
   }
 
   companion object {
-
-    // The platform that configuration events name.
-    private const val PLATFORM = "android"
 
     @JvmStatic
     fun getUri(holder: DataHolder): Uri = holder.first as Uri

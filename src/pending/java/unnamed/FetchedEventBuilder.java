@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.os.Build;
 import com.google.protobuf.c;
 import com.spotify.messages.ConfigurationFetched;
 import java.util.Map;
 
 /**
  * Builder of ConfigurationFetched. Every setter calls copyOnWrite first, so a built message is
- * never altered, and then forwards the value to the message's own setter.
+ * never altered, and then forwards the value to the message's own setter. The setters without a
+ * value describe this client: its version, the OS release, the platform and the device model.
  */
 public final class FetchedEventBuilder extends AbstractMessageBuilder {
+    // The platform name the configuration events carry, as the logged-out events do.
+    static final String PLATFORM = "ANDROID";
 
     public FetchedEventBuilder(c defaultInstance) {
         super(defaultInstance);
@@ -23,7 +27,7 @@ public final class FetchedEventBuilder extends AbstractMessageBuilder {
         message().setFetchType(value);
     }
 
-    public final void putAllProperties(Map<String, String> properties) {
+    public final void putAllProperties(Map<?, ?> properties) {
         message().getMutablePropertiesMap().putAll(properties);
     }
 
@@ -31,20 +35,20 @@ public final class FetchedEventBuilder extends AbstractMessageBuilder {
         message().setFetchTimeMillis(value);
     }
 
-    public final void setAppVersion(String value) {
-        message().setAppVersion(value);
+    public final void setAppVersion() {
+        message().setAppVersion(AppHost.getVersionName());
     }
 
-    public final void setOsVersion(String value) {
-        message().setOsVersion(value);
+    public final void setOsVersion() {
+        message().setOsVersion(Build.VERSION.RELEASE);
     }
 
-    public final void setPlatform(String value) {
-        message().setPlatform(value);
+    public final void setPlatform() {
+        message().setPlatform(PLATFORM);
     }
 
-    public final void setDeviceModel(String value) {
-        message().setDeviceModel(value);
+    public final void setDeviceModel() {
+        message().setDeviceModel(Build.MODEL);
     }
 
     public final void setErrorMessage(String value) {

@@ -7,10 +7,10 @@ import java.util.Objects;
  * its media formats. Equal nodes carry equal parts, so keys built on them compare by content.
  */
 public final class SearchItemNode {
-    public final MediaInfo info;
+    public final SearchItemMetadata info;
     public final PrimaryRef<MediaFormats> media;
 
-    public SearchItemNode(MediaInfo info, PrimaryRef<MediaFormats> media) {
+    public SearchItemNode(SearchItemMetadata info, PrimaryRef<MediaFormats> media) {
         this.info = info;
         this.media = media;
     }

@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                     onSelect = new TaggedLambda(section, onOptionSelected);
                     composer.updateRememberedValue(onSelect);
                 }
-                CoroutineUtilsKt.renderOptionList(items, label, (UnaryCallback) onSelect, padded, source, false, listState, metadata, null, composer, 196608);
+                CoroutineUtilsKt.selectableItemRow(items, label, (UnaryCallback) onSelect, padded, source, false, listState, metadata, null, composer, 196608);
                 // Closes the node opened by startNode().
                 composer.endGroup(true);
                 return UnitValue.INSTANCE;

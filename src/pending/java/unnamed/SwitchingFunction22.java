@@ -85,7 +85,7 @@ public final class SwitchingFunction22 extends LambdaBase implements BinaryOpera
             CloseableHolder holder = (CloseableHolder)this.fifth;
             BinaryOperation operation = (BinaryOperation)this.sixth;
             int key = IntUtils.changedFlags(196609);
-            CoroutineHelpers.renderOptionList(entries, this.name, toggles, this.scope, spacing, this.flag, source, holder, operation, composer, key);
+            CoroutineUtilsKt.selectableItemRow(entries, this.name, toggles, this.scope, spacing, this.flag, source, holder, operation, composer, key);
             return unit;
          }
       }

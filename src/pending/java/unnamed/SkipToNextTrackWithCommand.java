@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SkipToNextTrackWithCommand extends GeneralUtils {
 
-    public final CommandPayload command;
+    public final SkipNextCommand command;
 
-    public SkipToNextTrackWithCommand(CommandPayload command) {
+    public SkipToNextTrackWithCommand(SkipNextCommand command) {
         super(0);
         this.command = command;
     }

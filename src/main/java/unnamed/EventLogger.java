@@ -1,12 +1,16 @@
 package unnamed;
 
+/**
+ * Reports the remote configuration's life cycle as events: each fetch, with its outcome, and each
+ * configuration applied.
+ */
 public interface EventLogger {
-   void trackInteraction(String name, long timestamp, NamedSelector selector, int count);
+   void logFetchSucceeded(String fetchType, long fetchTime, NamedSelector result, int statusCode);
 
    /**
-    * Duration is a boxed Long, so callers may pass null.
+    * retryAfter is a boxed Long, so callers may pass null.
     */
-   void logEvent(String name, int code, long timestamp, int status, String detail, Long duration, String source);
+   void logFetchFailed(String fetchType, int statusCode, long fetchTime, int errorCode, String errorType, Long retryAfter, String errorMessage);
 
-   void submitEvent(AppliedConfig config);
+   void logApplied(AppliedConfig configuration);
 }

@@ -68,4 +68,34 @@ public abstract class ActivityDelegateBase {
     public static JsonNode encodeToElement(SerializerFormat format, Object value, ValueSerializer serializer) {
         return encodeToTree(format, value, serializer);
     }
+
+    /**
+     * The variables of fetchUserTopArtist: its one declared variable, input, as an object that
+     * holds each field the request gives a value (absent fields are left out, so the server's
+     * defaults apply).
+     */
+    public static void writeVariables(JsonWriter out, CustomScalarAdapters adapters, FetchUserTopArtistQuery query) {
+        TopArtistsRequest input = query.input;
+        out.name("input");
+        out.beginObject();
+        writePresent(out, "limit", input.limit);
+        writePresent(out, "offset", input.offset);
+        writePresent(out, "sortBy", input.sortBy);
+        writePresent(out, "timeRange", input.timeRange);
+        out.endObject();
+    }
+
+    private static void writePresent(JsonWriter out, String name, PresentInput field) {
+        if (field == null) {
+            return;
+        }
+        out.name(name);
+        Object value = field.value;
+        // Enum inputs go over the wire by their constant names.
+        if (value instanceof Enum) {
+            out.value(((Enum) value).name());
+        } else {
+            JsonValueWriter.writeAny(out, value);
+        }
+    }
 }

@@ -134,7 +134,7 @@ public final class AuthResolver implements SessionStore {
                 || this.mode instanceof TypefaceHolder) {
             Integer lastHash = this.lastHash;
             if (lastHash == null || hashCode != lastHash.intValue()) {
-                this.sink.submitEvent(snapshot);
+                this.sink.logApplied(snapshot);
                 this.lastHash = hashCode;
             }
         }

@@ -61,7 +61,7 @@ import kotlin.coroutines.coroutineContext
  * kind fixes which constructor filled first, second and third, and which of them each method may
  * cast. Calling a method meant for another kind fails with ClassCastException.
  */
-class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, ConfigurationEventLogger, RequestHandler, StateHandler {
+class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogger, RequestHandler, StateHandler {
 
   @JvmField val kind: Byte
   @JvmField var first: Any? = null
@@ -75,7 +75,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     third = next
   }
 
-  constructor(logger: NebulaLogger, scope: RequestScope, policies: PolicySet) {
+  constructor(logger: TelemetryLogger, scope: RequestScope, policies: PolicySet) {
     kind = 15
     first = logger
     second = scope
@@ -888,25 +888,25 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     ((third as StreamExchange).codec as StreamCodec).cancel()
   }
 
-  override fun logFetchSucceeded(fetchType: String, fetchTime: Long, result: ConfigFetchResult, statusCode: Int) {
+  override fun logFetchSucceeded(fetchType: String, fetchTime: Long, result: NamedSelector, statusCode: Int) {
     val builder = buildFetchedConfig(fetchType, fetchTime)
     builder.setStatusCode(statusCode)
-    builder.setSource(result.source.value)
-    val etag = result.etag
+    builder.setSource(result.type.ERROR_TYPE)
+    val etag = result.description
     if (etag != null) {
       builder.setEtag(etag)
     }
-    val policy = result.policy
+    val policy = result.wrappedType
     if (policy != null) {
-      builder.setPolicy(policy.value)
+      builder.setPolicy(policy.ERROR_TYPE)
     }
-    val requestId = result.requestId
+    val requestId = result.name
     if (requestId != null) {
       builder.setRequestId(requestId)
     }
     val message = builder.build<ConfigurationFetched>()
     val bytes = message.toByteArray()
-    (first as NebulaLogger).send("ConfigurationFetched", bytes)
+    (first as TelemetryLogger).send("ConfigurationFetched", bytes)
   }
 
   override fun resolve(key: Any?, value: Any?, descriptor: Resolver?): Any? =
@@ -941,7 +941,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     }
     val message = builder.build<ConfigurationFetched>()
     val bytes = message.toByteArray()
-    (first as NebulaLogger).send("ConfigurationFetched", bytes)
+    (first as TelemetryLogger).send("ConfigurationFetched", bytes)
   }
 
   override fun merge(key: Any?, value: Any?, extra: Any?, descriptor: Resolver?): Any? {
@@ -954,11 +954,11 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
   /**
    * The default-configuration event carries no assignments and no fetch time.
    */
-  override fun logApplied(configuration: AppliedConfiguration) {
-    val sender = first as NebulaLogger
+  override fun logApplied(configuration: AppliedConfig) {
+    val sender = first as TelemetryLogger
     val properties = third as PolicySet
-    val configurationId = configuration.configurationId
-    if (configuration.isDefault) {
+    val configurationId = configuration.source
+    if (configuration.cached) {
       val builder: AppliedEventBuilder = DefaultConfigurationApplied.k()
       builder.putAllProperties(properties.toSortedMap())
       builder.setAppVersion()
@@ -974,8 +974,8 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     builder.setAppVersion()
     builder.setOsVersion()
     builder.setPlatform()
-    builder.addAllAssignments(configuration.assignments as Iterable<*>)
-    builder.setLastFetchTimeMillis(configuration.fetchTime)
+    builder.addAllAssignments(configuration.entries as Iterable<*>)
+    builder.setLastFetchTimeMillis(configuration.appliedAt)
     builder.setConfigurationId(configurationId)
     val bytes = builder.build<ConfigurationApplied>().toByteArray()
     sender.send("ConfigurationApplied", bytes)

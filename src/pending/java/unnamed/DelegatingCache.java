@@ -11,8 +11,8 @@ public final class DelegatingCache implements SessionStore {
 
     public DelegatingCache(RequestScope requestScope, NebulaLogger nebulaLogger, PolicySet policySet, RemoteConfigRepository screenState) {
         RadioStateReducer reducer = RadioStateReducer.DEFAULT;
-        DataHolder dataHolder = new DataHolder(nebulaLogger, requestScope, policySet);
-        // requestScope and policySet must be non-null; these checks run after DataHolder has
+        EventLogger2 dataHolder = new EventLogger2(nebulaLogger, requestScope, policySet);
+        // requestScope and policySet must be non-null; these checks run after the logger has
         // already received them.
         requestScope.getClass();
         policySet.getClass();

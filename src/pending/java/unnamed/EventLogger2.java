@@ -256,7 +256,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     }
 
     @Override
-    public void trackInteraction(String interactionId, long epochSecond, NamedSelector namedSelector, int statusCode) {
+    public void logFetchSucceeded(String interactionId, long epochSecond, NamedSelector namedSelector, int statusCode) {
         interactionId.getClass();
         ConfigurationFetchedNonAuthBuilder newEvent = newEvent(interactionId, epochSecond);
         newEvent.setStatusCode(statusCode);
@@ -288,7 +288,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     }
 
     @Override
-    public void logEvent(String fetchId, int statusCode, long retryDelay, int delay, String addressId, Long fetchTime, String sessionId) {
+    public void logFetchFailed(String fetchId, int statusCode, long retryDelay, int delay, String addressId, Long fetchTime, String sessionId) {
         fetchId.getClass();
         long longValue = fetchTime.longValue() != 0 ? fetchTime.longValue() : -1L;
         ConfigurationFetchedNonAuthBuilder newEvent = newEvent(fetchId, retryDelay);
@@ -307,7 +307,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     }
 
     @Override
-    public void submitEvent(AppliedConfig config) {
+    public void logApplied(AppliedConfig config) {
         if (!config.cached) {
             ConfigurationAppliedNonAuthBuilder builder = ConfigurationAppliedNonAuth.l();
             TreeMap map = ((PolicySet) this.initialized).toSortedMap();

@@ -231,7 +231,7 @@ class MultiplexedHandler(
                 val mediaList = first as Array<PlayerTarget?>
 
                 val mapOfMediaId = second as PlaybackController
-                val playerApi = mapOfMediaId.commands as CommandBridge
+                val playerApi = mapOfMediaId.commands as AxisAnimators
 
                 // Each target gets one Completable, and concatArray runs them in order. Because
                 // map is inline, a null element makes the whole apply return null.
@@ -243,8 +243,9 @@ class MultiplexedHandler(
                     val jumpToDifferentTrack: Completable
 
                     if (throwable.actions.contains("jump")) {
-                        val jumpOptions = CommandRequest("jump", CommandOptions.DEFAULT)
-                        val jumpCommand = playerApi.execute(CommandAction(jumpOptions))
+                        // The context takes "jump" as a signal; the signal carries no parameter.
+                        val jumpOptions = SignalCommand("jump", AbsentOptional.ABSENT)
+                        val jumpCommand = playerApi.toSingle(SignalWithCommand(jumpOptions))
                             .flatMapCompletable(CommandResultMapper(mapOfMediaId))
 
                         // The settle wait is bounded by the configured timeout in milliseconds.
@@ -265,18 +266,18 @@ class MultiplexedHandler(
                     } else {
                         val positionToJumpTo = PlaybackController.trackUriFor(throwable)
                         jumpToDifferentTrack = if (positionToJumpTo != null) {
-                            val builder = SeekRequests.builder()
-                            // The seek request is stamped with the current wall-clock time.
-                            builder.timestamp = PresentOptional(System.currentTimeMillis())
+                            val builder = DefaultConfig5.createDefaultOptions()
+                            // The skip's logging params carry the current wall-clock time as its initiation time.
+                            builder.primary = PresentOptional(System.currentTimeMillis())
                             val tracktime = builder.build()
                             val offset = PresentOptional(positionToJumpTo)
                             val prepare =
                                 PresentOptional(tracktime)
-                            val relative = SeekTarget(offset, prepare)
-                            playerApi.execute(SeekAction(relative))
+                            val relative = SkipNextCommand(offset, prepare)
+                            playerApi.toSingle(SkipToNextTrackWithCommand(relative))
                                 .flatMapCompletable(ResultMapper(mapOfMediaId))
                         } else {
-                            // Without a track to seek to, this target's step fails and the
+                            // Without a track to skip to, this target's step fails and the
                             // concatenation stops there.
                             Completable.error(IllegalStateException("Could not find track to jump to."))
                         }

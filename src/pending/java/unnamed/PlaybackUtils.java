@@ -782,7 +782,7 @@ public abstract class PlaybackUtils {
                 Objects2.sanitizeStackTrace(missingCause, Objects2.class.getName());
                 throw missingCause;
             }
-            CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(1, ComposeHelpers2.intercepted(continuation));
+            CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(1, CoroutineUtilsKt.intercept(continuation));
             // The listener runs on the thread that completes the future.
             lifecycleFuture.addListener(new FutureResumer(lifecycleFuture, cancellableContinuation, (byte) 1), DirectExecutor.INSTANCE);
             cancellableContinuation.invokeOnCancellation(new TaggedInvoker2(lifecycleFuture, (byte) 10));

@@ -25,7 +25,7 @@ public final class TaskInvoker implements Function1 {
             case 0:
                 Database2 sQLiteConnection = (Database2) object;
                 sQLiteConnection.getClass();
-                ComposeHelpers4 dependencyWorkSpecIdAdapter = this.target.deleteAdapter;
+                WorkSpecDeleteAdapter dependencyWorkSpecIdAdapter = this.target.deleteAdapter;
                 // The statement is closed on both paths. On failure it is closed with the
                 // exception, which is then rethrown.
                 Cursor2 _stmt = sQLiteConnection.prepareStatement(dependencyWorkSpecIdAdapter.getDeleteQuery());

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the top artists are ranked; sent by constant name. */
+public enum TopArtistsSortBy {
+    AFFINITY
+}

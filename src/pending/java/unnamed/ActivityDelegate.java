@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The delegate injected into MainActivity that stands in for it towards the screens it hosts.
  */
-public final class ActivityDelegate extends ActivityDelegateBase {
+public final class ActivityDelegate {
 }

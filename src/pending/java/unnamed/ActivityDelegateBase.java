@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -8,6 +10,15 @@ import java.util.Objects;
  * forwards the host queries to the one activity it wraps.
  */
 public abstract class ActivityDelegateBase {
+
+    /** Finds a view of the host's content, where the screens' containers are looked up. */
+    public abstract View findViewById(int id);
+
+    /** Whether the host's window has its content view yet. */
+    public abstract boolean hasDecorView();
+
+    /** Told once the host's screens are set up. */
+    public abstract void onReady();
 
     /** A descriptor as "name(element: elementType, ...)". */
     public static String describeDescriptor(FieldDescriptor2 descriptor) {
@@ -97,5 +108,13 @@ public abstract class ActivityDelegateBase {
         } else {
             JsonValueWriter.writeAny(out, value);
         }
+    }
+
+    /**
+     * The flow that runs action on each value of flow before passing the value on; action is a
+     * suspend block of the project's runtime, called with the value and its continuation.
+     */
+    public static EventFlow onEach(EventFlow flow, BinaryOperation action) {
+        return new EachActionFlow(flow, action);
     }
 }

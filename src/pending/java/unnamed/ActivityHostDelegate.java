@@ -9,7 +9,7 @@ import com.spotify.app.androidtv.MainActivity;
 /**
  * Forwards host queries to one MainActivity, which activity, host and context all reference.
  */
-public final class ActivityHostDelegate extends ActivityDelegateBase implements ActivityHost, RouterProvider, ModelExtrasProvider, SavedStateOwner, LifecycleOwner2 {
+public final class ActivityHostDelegate extends ActivityDelegateBase implements ActivityHost, RouterProvider, StateHolder7, SavedStateOwner, LifecycleOwner2 {
     public final MainActivity activity;
     public final MainActivity host;
     public final MainActivity context;
@@ -48,7 +48,7 @@ public final class ActivityHostDelegate extends ActivityDelegateBase implements 
     }
 
     @Override
-    public final BackCallbackDispatcher getRouter() {
+    public final BackCallbackDispatcher getOnBackPressedDispatcher() {
         return this.activity.getRouter();
     }
 

@@ -40,6 +40,11 @@ public final class CoroutineLauncher {
         return SharedHelpers3.createComponent(app);
     }
 
+    /** A new event loop for the calling thread; CurrentTracker keeps one per thread. */
+    public static ThreadEventLoop create() {
+        return new ThreadEventLoop(Thread.currentThread());
+    }
+
     /**
      * Calls an interface's default method on a proxy: a plain reflective call would land in the
      * proxy's handler again, so the method is bound as a special (non-virtual) call instead.

@@ -6,9 +6,9 @@ public abstract class CurrentTracker {
     /**
      * Each thread lazily creates its own context on the first call and reuses it afterwards.
      */
-    public static ThreadContext current() {
+    public static ThreadEventLoop current() {
         ThreadLocal threadLocal = LOCAL;
-        ThreadContext context = (ThreadContext) threadLocal.get();
+        ThreadEventLoop context = (ThreadEventLoop) threadLocal.get();
         if (context != null) {
             return context;
         }

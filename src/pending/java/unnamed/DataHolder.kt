@@ -118,16 +118,17 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogge
     third = QueueHandler(this, owner, 5.toByte())
   }
 
-  constructor(player: ClientBase, mapper: HolderFunction) {
+  constructor(player: ClientBase, mapper: Function<*, *>) {
     kind = 1
     first = player
     second = mapper
     val request = GetQueueRequest.getDefaultInstance()
+    // TaggedFunction3.EIGHT parses each reply as the queue message.
     val responses = player.callStream(
       "spotify.player.esperanto.proto.ContextPlayer",
       "GetQueue",
       request
-    ).map(ResponseMappers.QUEUE_RESPONSE)
+    ).map(TaggedFunction3.EIGHT)
     // LATEST keeps only the newest queue when downstream is slow.
     val queue = responses.map(ConverterKind.QUEUE_CONVERTER).toFlowable(BackpressureStrategy.LATEST)
     // Shares the latest queue among all subscribers
@@ -135,13 +136,13 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogge
   }
 
   constructor(
-    appScope: AppScope,
+    auth: AuthComponent,
     factory: RetrofitMaker,
     router: CallbackRouter,
-    codec: JsonCodec,
-    tracker: EventTracker,
-    account: AccountProvider,
-    registry: ServiceRegistry
+    codec: Wrapper3,
+    apiProvider: BackendApiProvider,
+    account: ScopedApiService,
+    eventSink: EventSink2
   ) {
     kind = 18
     first = router

@@ -408,7 +408,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         // Below API 31 these Bluetooth runtime permissions do not exist, so nothing is reported
         // missing.
         if (Build.VERSION.SDK_INT < 31) {
-            return EmptyLists.INSTANCE;
+            return DefaultTheme.INSTANCE;
         }
         ListBuffer requested = SharedHelpers.newMutableList();
         requested.add("android.permission.BLUETOOTH_ADVERTISE");

@@ -951,7 +951,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final Object collectWith(SuspendBlock block, BinaryOperation function2, FlowContinuation continuation) {
-        int i = FlowUtils.INIT;
+        int i = FlowUtils.defaultConcurrency;
         Object result = drain(DescriptorKind.buffer(FlowUtils.onEachValue(block, new SuspendFunctionLambda(function2, null)), 0, BufferOverflow.SUSPEND), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

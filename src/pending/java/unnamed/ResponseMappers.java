@@ -13,8 +13,6 @@ import java.util.Base64;
 public final class ResponseMappers implements Function<Object, Object> {
     // A resume answers with the player's response with reasons, as the other player commands do.
     public static final TypedTransform RESUME_RESPONSE = TypedTransform.VARIANT_9;
-    // The player's queue stream answers with the queue message itself.
-    public static final TaggedFunction3 QUEUE_RESPONSE = TaggedFunction3.EIGHT;
     public static final ResponseMappers EXPIRE_RESULT = new ResponseMappers((byte) 0);
 
     public final byte kind;

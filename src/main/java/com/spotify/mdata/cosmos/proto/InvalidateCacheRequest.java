@@ -1,6 +1,7 @@
 package com.spotify.mdata.cosmos.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ExtensionType;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -15,7 +16,7 @@ public final class InvalidateCacheRequest extends GeneratedMessageLite implement
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private ProtoList items_;
-    private String extensionKind_;
+    private int extensionKind_;
 
     static {
         InvalidateCacheRequest defaultInstance = new InvalidateCacheRequest();
@@ -25,7 +26,6 @@ public final class InvalidateCacheRequest extends GeneratedMessageLite implement
 
     private InvalidateCacheRequest() {
         this.items_ = GeneratedMessageLite.emptyProtobufList();
-        this.extensionKind_ = "";
     }
 
     public static MessageBuilder newBuilder() {
@@ -41,9 +41,8 @@ public final class InvalidateCacheRequest extends GeneratedMessageLite implement
         }
     }
 
-    public final void setExtensionKind(String value) {
-        value.getClass();
-        this.extensionKind_ = value;
+    public final void setExtensionKind(ExtensionType value) {
+        this.extensionKind_ = value.getNumber();
         this.bitField0_ |= 1;
     }
 
@@ -54,7 +53,7 @@ public final class InvalidateCacheRequest extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000", new Object[]{"bitField0_", "items_", "extensionKind_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001a\u0002\u100c\u0000", new Object[]{"bitField0_", "items_", "extensionKind_"});
             case 3:
                 return new InvalidateCacheRequest();
             case 4:

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.EmptyLists;
+import unnamed.DefaultTheme;
 import unnamed.Intrinsics;
 import unnamed.JsonParser;
 import unnamed.CollectionUtil;
@@ -30,7 +30,7 @@ public final class SessionParser implements JsonParser<SessionUser> {
             return CollectionUtil.listOf(new SessionUser(locale, country, country));
         } catch (JSONException e) {
             Logger.error("Session parsing failed");
-            return EmptyLists.EMPTY;
+            return DefaultTheme.EMPTY;
         }
     }
 }

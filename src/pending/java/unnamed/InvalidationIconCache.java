@@ -399,7 +399,7 @@ public abstract class InvalidationIconCache {
 
     public static final void scheduleUpdate(Thunk block, xj6 composer) {
         aka writer = composer.M.b.k;
-        writer.v0(jja.c);
+        writer.v0(DefaultTransformer.DEFAULT);
         q56.R(writer, 0, block);
     }
 

@@ -324,7 +324,7 @@ class MultiplexedHandler(
                 val paths = throwable as List<*>
                 // An empty path list becomes ["enhance"] only when the feature named by second is
                 // enabled; otherwise the list is returned unchanged.
-                if (paths.isEmpty() && ((first as ViewState).features as FeatureFlags3).isEnabled(second as String)) {
+                if (paths.isEmpty() && ((first as FeatureState).features as FeatureFlags3).isEnabled(second as String)) {
                     listOf("enhance")
                 } else {
                     paths

@@ -1560,7 +1560,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // tells the empty-result exit which counter to unwind.
                 int groupMarker;
                 if (composer.S) {
-                    groupMarker = -composer.I.v;
+                    groupMarker = -composer.I.parent;
                 }
                 else {
                     groupMarker = composer.G.i;
@@ -1933,30 +1933,30 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // Nothing to show: close the groups opened since entry and leave early.
                     if (groupMarker < 0) {
                         final int depth = -groupMarker;
-                        final kod writer = composer.I;
+                        final SlotEditor writer = composer.I;
                         while (true) {
-                            final int current = writer.v;
+                            final int current = writer.parent;
                             if (current <= depth) {
                                 return unit;
                             }
-                            composer.q(writer.x(current));
+                            composer.q(writer.isNode(current));
                         }
                     }
                     // A non-negative marker came from the reader, but S can be set by now. Writer
                     // levels are closed first, then reader levels down to the marker.
                     if (composer.S) {
-                        final kod writer = composer.I;
+                        final SlotEditor writer = composer.I;
                         while (composer.S) {
-                            composer.q(writer.x(writer.v));
+                            composer.q(writer.isNode(writer.parent));
                         }
                     }
-                    final god reader = composer.G;
+                    final GroupReader reader = composer.G;
                     while (true) {
                         final int current = reader.i;
                         if (current <= groupMarker) {
                             return unit;
                         }
-                        composer.q(reader.l(current));
+                        composer.q(reader.isNode(current));
                     }
                 }
                 bjf.b(ya6.a.a(focusManager), o09.R(-157918575, new r(state, row, owner, results, sections, (byte)2), composer), composer, 56);

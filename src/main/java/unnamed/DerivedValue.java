@@ -4,7 +4,7 @@ package unnamed;
  * A derived state: its value is computed by a block from other states and recomputed on every
  * read, so it always follows the states the block reads.
  */
-public final class DerivedValue implements LoadingFlag, Repository {
+public final class DerivedValue implements ComputedState {
 
     private final Thunk calculation;
 

@@ -36,6 +36,8 @@ public final class CacheRef {
     public final long lineHeight;
     /** The character-level part of this style, as span-style readers compare and draw it. */
     public final SpanStyleSpec spanStyle;
+    /** The Android-only settings; no style here sets any, so emoji compat applies as by default. */
+    public final PlatformTextStyle platformStyle = null;
 
     public CacheRef(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing,
             int textAlign, int textDirection, long lineHeight, int mask) {

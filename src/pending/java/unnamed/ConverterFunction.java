@@ -161,10 +161,10 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
             case 17: {
                 Key2 k2 = (Key2) input;
                 String val = "";
-                // A null key, or a null key value, gives a NameKey5 built from an empty string.
+                // A null key, or a key with no name, gives a NameKey5 built from an empty string.
                 // Case 20 behaves the same way.
-                if (k2 != null && k2.value != null) {
-                    val = k2.value;
+                if (k2 != null && k2.name != null) {
+                    val = k2.name;
                 }
                 return new NameKey5(val);
             }
@@ -184,8 +184,8 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
             case 20: {
                 Key2 k3 = (Key2) input;
                 String strVal = "";
-                if (k3 != null && k3.value != null) {
-                    strVal = k3.value;
+                if (k3 != null && k3.name != null) {
+                    strVal = k3.name;
                 }
                 return new NameKey5(strVal);
             }

@@ -16,7 +16,7 @@ public final class JsonConverterFactory extends BodyConverterFactory {
 
     @Override
     public final BodyConverter tryCreateConverter(Type type, Annotation[] parameterAnnotations,
-                                           Annotation[] methodAnnotations, RetrofitRef Retrofit) {
+                                           Annotation[] methodAnnotations, ConverterSetup Retrofit) {
         // Any exception from validateType makes this return null instead of a converter; the
         // exception is not rethrown.
         try {
@@ -28,7 +28,7 @@ public final class JsonConverterFactory extends BodyConverterFactory {
     }
 
     @Override
-    public final BodyConverter createConverter(Type type, Annotation[] methodAnnotations, RetrofitRef retrofit) {
+    public final BodyConverter createConverter(Type type, Annotation[] methodAnnotations, ConverterSetup retrofit) {
         try {
             SharedHelpers.validateType(type);
         } catch (Exception e) {

@@ -275,7 +275,7 @@ class MultiplexedHandler(
                                 PresentOptional(tracktime)
                             val relative = SkipNextCommand(offset, prepare)
                             playerApi.toSingle(SkipToNextTrackWithCommand(relative))
-                                .flatMapCompletable(ResultMapper(mapOfMediaId))
+                                .flatMapCompletable(CommandResultMapper(mapOfMediaId))
                         } else {
                             // Without a track to skip to, this target's step fails and the
                             // concatenation stops there.

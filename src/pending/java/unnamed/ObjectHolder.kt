@@ -924,7 +924,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
             } else {
                 CollapsedHeader(header)
             }
-            val style = model.activeStyle as ViewStyle?
+            val style = model.activeStyle as QualifiedName?
             val contentLambda = ComposableLambdas.create(-1541285812, SectionItemContent(this, title, content, onClick, kind), composer)
             val headerLambda = ComposableLambdas.create(
                 284349965,

@@ -138,7 +138,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
             case 13: {
                 EsResponseWithReasons$ResponseWithReasons esResponseWithReasons$ResponseWithReasons = (EsResponseWithReasons$ResponseWithReasons) obj;
                 esResponseWithReasons$ResponseWithReasons.getClass();
-                return SharedHelpersKt.toResponseFailure(esResponseWithReasons$ResponseWithReasons);
+                return SharedHelpersKt.toCommandResult(esResponseWithReasons$ResponseWithReasons);
             }
             case 16: {
                 ValueBox valueBox = (ValueBox) obj;

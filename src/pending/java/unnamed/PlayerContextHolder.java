@@ -35,7 +35,7 @@ public final class PlayerContextHolder {
     public final boolean landscapeWithoutPlayback;
     public final boolean animateDevice;
     /** The style to apply, or null when none is active. */
-    public final ViewStyle activeStyle;
+    public final QualifiedName activeStyle;
     /** Playback runs on another, active device. */
     public final boolean isConnected;
     /** False only for INITIAL, before the first player state arrives. */
@@ -65,7 +65,7 @@ public final class PlayerContextHolder {
             CoreStateManager contextType, boolean queueEmpty, boolean noQueueEntries, DeviceState deviceState,
             PagesLoader pageData, boolean isEnhancedRecommendation, LayoutConstraints constraints,
             boolean showNonAlbumTrack, boolean playbackFlagEnabled, boolean isMixedModalTransitionToBeShown,
-            boolean landscapeWithoutPlayback, boolean animateDevice, ViewStyle activeStyle) {
+            boolean landscapeWithoutPlayback, boolean animateDevice, QualifiedName activeStyle) {
         this.shuffleEnabled = shuffleEnabled;
         this.isRadioTrack = isRadioTrack;
         this.isAlbumTrack = isAlbumTrack;

@@ -41,7 +41,7 @@ public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionM
 		final LayoutConstraints constraints = state.constraints;
 		final boolean initiallyRevealed = state.initiallyRevealed;
 		final boolean aboveLandscapeBreakPoint = state.aboveLandscapeBreakPoint;
-		final ViewStyle style = state.style;
+		final QualifiedName style = state.style;
 		final boolean isMixedModalTransitionToBeShown = state.isMixedModalTransitionToBeShown;
 		final boolean animate = state.animate;
 		final NowPlayingViewModel owner = this.owner;
@@ -139,7 +139,7 @@ public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionM
 		}
 		final boolean playbackFlagEnabled = accountState.properties.current().isPlaybackFlagEnabled();
 		final boolean landscapeWithoutPlayback = aboveLandscapeBreakPoint && !isPlaybackState;
-		ViewStyle activeStyle;
+		QualifiedName activeStyle;
 		// Keeps the style only when the flag is on, the context is inactive, shuffle is on, and
 		// the state is not excluded. Otherwise it is null.
 		if (accountState.properties.current().isStyleEnabled() && contextType instanceof InactiveState && shuffleEnabled && !PlayerStateChecks.isExcluded(playerState)) {

@@ -1366,7 +1366,7 @@ fun failureOf(error: Throwable): FailureResult {
 }
 
 fun toCommandResult(reasons: `EsResponseWithReasons$ResponseWithReasons`): CommandResult {
-    val response = reasons.getResponse()
+    val response = reasons.getResult()
     // Only a response whose mapped case is 1 is a success; every other code returns its reasons as
     // a failure.
     when (ResponseCodeSwitch.ordinals[response.ordinal]) {

@@ -268,10 +268,10 @@ public final class StateMapper extends LambdaBase implements si6 {
                 artistHeaderInput.getClass();
                 String artistUri = artistHeaderInput.id;
                 Key2 artistType = artistHeaderInput.type;
-                // typeName is "" rather than null when the type or its a field is absent.
+                // typeName is "" rather than null when the type or its label is absent.
                 String typeName = "";
-                if (artistType != null && artistType.a != null) {
-                    typeName = artistType.a;
+                if (artistType != null && artistType.label != null) {
+                    typeName = artistType.label;
                 }
                 TemplateParams params = artistHeaderInput.params;
                 TypeKey firstPrimary = null;

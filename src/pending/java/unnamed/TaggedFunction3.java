@@ -175,7 +175,7 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, S
             case 13: {
                 EsResponseWithReasons$ResponseWithReasons response = (EsResponseWithReasons$ResponseWithReasons) value;
                 response.getClass();
-                return SharedHelpersKt.toResponseFailure(response);
+                return SharedHelpersKt.toCommandResult(response);
             }
             case 15: {
                 ObservableFactory option = (ObservableFactory) value;

@@ -1924,19 +1924,20 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * True when there is no cache entry, or when its flag is anything other than 1.
+     * True when emoji compat applies to text in this style: it has no platform paragraph style, or
+     * that style's emoji support match is anything other than None (1).
      */
     public static final boolean isNotSingleTrack(CacheRef cacheRef) {
-        CacheState state = cacheRef.c;
-        CacheEntry entry;
-        CacheFlag flag;
-        if (state != null && (entry = state.a) != null) {
-            int value = entry.b;
-            flag = new CacheFlag(value);
+        PlatformTextStyle state = cacheRef.platformStyle;
+        PlatformParagraphStyle entry;
+        EmojiSupportMatch flag;
+        if (state != null && (entry = state.paragraphStyle) != null) {
+            int value = entry.emojiSupportMatch;
+            flag = new EmojiSupportMatch(value);
         } else {
             flag = null;
         }
-        return !(flag != null && flag.a == 1);
+        return !(flag != null && flag.value == 1);
     }
 
     /**

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Makes derived states: each reads its block's current result on every read. */
+public final class DerivedStates {
+    private DerivedStates() {
+    }
+
+    public static DerivedValue derive(Thunk calculation) {
+        return new DerivedValue(calculation);
+    }
+
+    public static DerivedValue derivedOf(Thunk calculation) {
+        return new DerivedValue(calculation);
+    }
+
+    public static DerivedValue derived(Thunk calculation) {
+        return new DerivedValue(calculation);
+    }
+}

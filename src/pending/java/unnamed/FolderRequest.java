@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.UriMatcher;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A link read against the app's routes. Both "spotify:album:ID" and web links whose path is
+ * album/ID become the same path form (uri: "spotify:album/ID", path segments album, ID), which the
+ * route matcher looks up. routeName is the matched route, or null when none matches; route is
+ * then null too.
+ */
+public final class FolderRequest {
+    public static final UriMatcher URI_MATCHER = RouteRegistry2.uriMatcher;
+
+    public final Uri uri;
+    public final RouteName routeName;
+    public final DescriptorHolder descriptor;
+
+    public FolderRequest(Uri link) {
+        List<String> segments = segmentsOf(link);
+        this.uri = new Uri.Builder().scheme("spotify").encodedPath(join(segments, "/")).build();
+        int code = segments.isEmpty() ? -1 : URI_MATCHER.match(this.uri);
+        this.routeName = code >= 0 && code < RouteName.VALUES.length ? RouteName.VALUES[code] : null;
+        // A folder link names its folder in the fourth segment: user/NAME/folder/ID.
+        this.descriptor = this.routeName == RouteName.COLLECTION_PLAYLIST_FOLDER && segments.size() > 3
+                ? new FolderDescriptor(Uri.decode(segments.get(3)))
+                : null;
+    }
+
+    /** The canonical content URI of the link ("spotify:album:ID"), or null when no route matches. */
+    public String getRoute() {
+        if (this.routeName == null) {
+            return null;
+        }
+        return "spotify:" + join(this.uri.getPathSegments(), ":");
+    }
+
+    // The encoded segments: the colon-separated parts of an opaque URI, the path of any other.
+    private static List<String> segmentsOf(Uri link) {
+        List<String> segments = new ArrayList<>();
+        if (link.isOpaque()) {
+            for (String part : link.getEncodedSchemeSpecificPart().split(":", -1)) {
+                if (!part.isEmpty()) {
+                    segments.add(part);
+                }
+            }
+        } else {
+            String path = link.getEncodedPath();
+            if (path != null) {
+                for (String part : path.split("/", -1)) {
+                    if (!part.isEmpty()) {
+                        segments.add(part);
+                    }
+                }
+            }
+        }
+        return segments;
+    }
+
+    private static String join(List<String> parts, String separator) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            if (builder.length() > 0) {
+                builder.append(separator);
+            }
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a wbd builds from a settings JSON document. No caller reads it through this type yet: the
+ * parsers return their own concrete settings objects.
+ */
+public interface ParsedResult {
+}

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Makes derived states: each reads its block's current result on every read. */
 public final class DerivedStates {
-    private DerivedStates() {
-    }
-
     public static DerivedValue derive(Thunk calculation) {
         return new DerivedValue(calculation);
     }

@@ -7,7 +7,8 @@ import java.util.Objects;
 /**
  * What an entity is called and who made it: its title, the label of its kind ("Playlist", "Album"
  * and so on), a description, the artists or owners it is credited to, any extra details, and the
- * identity fields that metadata readers use (id, uri, parent, publisher, metadata and entries).
+ * identity fields that metadata readers use (id, uri, parent, publisher, metadata and entries),
+ * and the badge label shown with it.
  */
 public final class Key2 {
 
@@ -26,9 +27,12 @@ public final class Key2 {
     /** Metadata entries and text entries; empty when the entity carries none. */
     public final List metadata;
     public final List entries;
+    /** The badge label shown with the entity; null when it has none. */
+    public final BadgeBlock badge;
 
     public Key2(String title, String label, String description, List artists, KeyExtra extra, String id,
-            String uri, String name, StringPair17 parent, StringPair17 publisher, List metadata, List entries) {
+            String uri, String name, StringPair17 parent, StringPair17 publisher, List metadata, List entries,
+            BadgeBlock badge) {
         this.title = title;
         this.label = label;
         this.description = description;
@@ -42,11 +46,12 @@ public final class Key2 {
         // Readers iterate these lists directly, so absent lists become empty ones.
         this.metadata = metadata != null ? metadata : Collections.emptyList();
         this.entries = entries != null ? entries : Collections.emptyList();
+        this.badge = badge;
     }
 
     /** A description with no id, uri, name, parent, publisher or entries. */
     public Key2(String title, String label, String description, List artists, KeyExtra extra) {
-        this(title, label, description, artists, extra, null, null, null, null, null, null, null);
+        this(title, label, description, artists, extra, null, null, null, null, null, null, null, null);
     }
 
     /** As above; bit 4 (value 16) of mask leaves extra out. */
@@ -68,12 +73,13 @@ public final class Key2 {
                 && Objects.equals(this.extra, that.extra) && Objects.equals(this.id, that.id)
                 && Objects.equals(this.uri, that.uri) && Objects.equals(this.name, that.name)
                 && Objects.equals(this.parent, that.parent) && Objects.equals(this.publisher, that.publisher)
-                && this.metadata.equals(that.metadata) && this.entries.equals(that.entries);
+                && this.metadata.equals(that.metadata) && this.entries.equals(that.entries)
+                && Objects.equals(this.badge, that.badge);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(this.title, this.label, this.description, this.artists, this.extra, this.id, this.uri,
-                this.name, this.parent, this.publisher, this.metadata, this.entries);
+                this.name, this.parent, this.publisher, this.metadata, this.entries, this.badge);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** The attributes of one playback telemetry record, collected key by key before it is sent. */
-public final class PlaybackBuilder {
+public class PlaybackBuilder {
     public final LinkedHashMap attributes = new LinkedHashMap();
 
     public final void put(String key, String value) {

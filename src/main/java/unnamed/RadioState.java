@@ -40,12 +40,12 @@ public final class RadioState {
     public final int playCount;
     /** The user's repeat choice, or null when none was made. */
     public final Boolean repeatOverride;
-    /** Carried through every copy; nothing reads it yet. */
-    public final boolean flag18;
+    /** Set while a resume of the first active slot is owed; the reducer then queues a ResumeNode. */
+    public final boolean dirty;
 
     public RadioState(SessionState3 session, Config config, Overrides overrides, Map itemsById, Map slotIds, Map slotToggles,
             Boolean shuffleOverride, boolean localPlayback, boolean flag9, int revision, List queue, Map pendingModes,
-            Map committedModes, Set pinnedIds, int recordCount, int playCount, Boolean repeatOverride, boolean flag18) {
+            Map committedModes, Set pinnedIds, int recordCount, int playCount, Boolean repeatOverride, boolean dirty) {
         this.session = session;
         this.config = config;
         this.overrides = overrides;
@@ -63,7 +63,7 @@ public final class RadioState {
         this.recordCount = recordCount;
         this.playCount = playCount;
         this.repeatOverride = repeatOverride;
-        this.flag18 = flag18;
+        this.dirty = dirty;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class RadioState {
     public static RadioState copyWith(RadioState state, SessionState3 session, Config config, Overrides overrides, Map itemsById,
             Map slotIds, Map slotToggles, Boolean shuffleOverride, boolean localPlayback, boolean flag9, int revision, List queue,
             Map pendingModes, Map committedModes, Set pinnedIds, int recordCount, int playCount, Boolean repeatOverride,
-            boolean flag18, int keep) {
+            boolean dirty, int keep) {
         return new RadioState(
                 (keep & 1 << 1) != 0 ? state.session : session,
                 (keep & 1 << 2) != 0 ? state.config : config,
@@ -92,7 +92,7 @@ public final class RadioState {
                 (keep & 1 << 15) != 0 ? state.recordCount : recordCount,
                 (keep & 1 << 16) != 0 ? state.playCount : playCount,
                 (keep & 1 << 17) != 0 ? state.repeatOverride : repeatOverride,
-                (keep & 1 << 18) != 0 ? state.flag18 : flag18);
+                (keep & 1 << 18) != 0 ? state.dirty : dirty);
     }
 
     /** The fixed settings of the radio: limits, delays and which modes are allowed. */

@@ -6,6 +6,9 @@ import java.util.regex.Pattern;
 /** The Objects2 helpers under their short name, with the few extra ones its callers use. */
 public final class hi7 extends Objects2 {
 
+    /** The serializers module with no registrations: serializers come from the classes themselves. */
+    public static final SerializersModule e = new SerializersModule();
+
     /** Case-insensitive regex flags also fold Unicode case, as Kotlin regexes do. */
     public static int u(int flags) {
         return (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags;

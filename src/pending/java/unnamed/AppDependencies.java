@@ -29,7 +29,7 @@ public final class AppDependencies {
     public final NavigationTracker configProvider;
     public final FeatureFlagSet featureFlags;
     public final ContentSource contentSource;
-    public final ContentFilter contentFilter;
+    public final AccountProvider contentFilter;
     public final Flowable eventStream;
     public final LifecycleObserverBinding sessionManager;
     public final AuthGate authGate;
@@ -66,7 +66,7 @@ public final class AppDependencies {
             NavigationTracker configProvider,
             FeatureFlagSet featureFlags,
             ContentSource contentSource,
-            ContentFilter contentFilter,
+            AccountProvider contentFilter,
             Flowable eventStream,
             LifecycleObserverBinding sessionManager,
             AuthGate authGate,

@@ -10,9 +10,9 @@ public final class ByteArrayHolder {
         this.payload = null;
     }
 
-    public ByteArrayHolder(TaggedHolder holder) {
-        // primary must be a byte[] and secondary a DataRequest2, or the casts throw.
-        this.bytes = (byte[]) holder.primary;
-        this.payload = (DataRequest2) holder.secondary;
+    public ByteArrayHolder(BaseUrlResult pair) {
+        // first must be a byte[] and second a DataRequest2, or the casts throw.
+        this.bytes = (byte[]) pair.first;
+        this.payload = (DataRequest2) pair.second;
     }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 
 import spotify.collection.esperanto.proto.CollectionContainsResponse;
 
-public final class ConverterKind implements RouteResolver, Consumer, Function, ResponseTransformer, Function3, Predicate, EncoderConfigurer, RangeResolver, InstanceFactory, SharedHandler {
+public final class ConverterKind implements RouteResolver, Consumer, Function, Transformer2, Function3, Predicate, EncoderConfigurer, RangeResolver, ResultMapper, ConverterRole {
     public static final ConverterKind AUDIOBOOK_ROUTE = new ConverterKind((byte) 1);
     public static final ConverterKind VARIANT_2 = new ConverterKind((byte) 2);
     public static final ConverterKind VARIANT_3 = new ConverterKind((byte) 3);

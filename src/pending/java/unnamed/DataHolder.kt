@@ -111,7 +111,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogge
     third = logger
   }
 
-  constructor(owner: QueueOwner) {
+  constructor(owner: QueuedRequestProcessor) {
     kind = 28
     first = Counter(0)
     second = RequestQueue(7.toByte())
@@ -161,7 +161,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogge
   constructor(source: StateSource) {
     kind = 14
     first = source
-    val initializer = Thunk(this, 26.toByte())
+    val initializer = SourceStateInitializer(this, 26.toByte())
     // LazyThreadSafetyMode.NONE adds no locking, so the value must be read from one thread.
     second = lazy(LazyThreadSafetyMode.NONE, initializer)
     third = SessionSourceRef(source)
@@ -382,7 +382,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogge
 
   fun resetState() {
     (first as Counter).set(0)
-    (second as RequestQueue).submit(QueueCommand(29.toByte()))
+    (second as RequestQueue).submit(QueueControl(29.toByte()))
   }
 
   @Throws(IOException::class)
@@ -649,7 +649,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogge
 
   fun enqueue(payload: QueuedSourceRequest): QueueHandle {
     val queue = second as RequestQueue
-    val request = QueueRequest()
+    val request = QueuedJob()
     request.payload = payload
     return queue.enqueue(request, third as QueueHandler)
   }
@@ -808,35 +808,35 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, EventLogge
         val name = first as String
         return outcome.fold(
           FailureMapper(name, 6.toByte()),
-          SuccessMapper(name, second as String, third as ItemFactory, 1.toByte())
-        ) as ItemResult
+          SuccessMapper(name, second as String, third, 1.toByte())
+        ) as ObservableFactory
       }
     }
   }
 
   @Composable
-  fun Content(state: ScreenState, modifier: ScreenModifier) {
+  fun Content(state: ScreenContentState, modifier: ModifierChain) {
     val events = state.events
     val style = (third as StyleResolver).resolve(state, modifier)
     // The header model is rebuilt when modifier changes, and the body model only once per
     // composition. Later style changes do not reach the body.
     val header = remember(modifier) {
-      val graph = (first as HeaderPresenterFactory).component.graph as AppGraph
-      HeaderModel(events, modifier, graph.headerPresenter.get() as HeaderPresenter)
+      val graph = (first as HeaderPresenterFactory).component.graph as PresenterGraph
+      ScreenHeaderModel(events, modifier, graph.headerPresenter.get() as HeaderPresenter)
     }
     val body = remember {
-      val graph = (second as BodyPresenterFactory).component.graph as AppGraph
+      val graph = (second as BodyPresenterFactory).component.graph as PresenterGraph
       BodyModel(events, style.palette, style.textStyles, graph.bodyPresenter.get() as BodyPresenter, graph.bodyOptions)
     }
     val onEvent = remember(state) {
-      EventForwarder(state, 2.toByte()) as EventCallback
+      ScreenEventForwarder(state, 2.toByte()) as EventCallback
     }
     ScreenScaffold.layout(
-      ComposableLambdas.of(-1117251780, SectionContent(header, state, 26.toByte())),
-      ScreenCallbacks(onEvent),
+      ComposableLambdas.of(-1117251780, ScreenSectionContent(header, state, 26.toByte())),
+      ScaffoldCallbacks(onEvent),
       null,
       null,
-      ComposableLambdas.of(-870688448, SectionContent(body, state, 27.toByte()))
+      ComposableLambdas.of(-870688448, ScreenSectionContent(body, state, 27.toByte()))
     )
   }
 

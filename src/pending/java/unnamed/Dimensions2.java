@@ -26,14 +26,9 @@ public final class Dimensions2 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Dimensions2)) {
-            return false;
-        }
-        Dimensions2 that = (Dimensions2) other;
-        return Arrays.equals(Arrays.copyOf(this.values, this.size), Arrays.copyOf(that.values, that.size));
+        return other instanceof Dimensions2
+                && Arrays.equals(Arrays.copyOf(this.values, this.size),
+                        Arrays.copyOf(((Dimensions2) other).values, ((Dimensions2) other).size));
     }
 
     @Override

@@ -78,16 +78,16 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
          } break;
          default:{
             ParamsHolder holder = (ParamsHolder) object;
-            KeyEntry entry = holder.entry;
+            RangeSample entry = holder.parent;
             // A holder with no entry changes nothing.
             if (entry != null) {
-               String key = entry.key;
-               Map<String, Queue<KeyEntry>> bucketMap = holder.buckets;
-               Queue<KeyEntry> queue = bucketMap.get(key);
+               String key = entry.id;
+               Map<String, Queue<RangeSample>> bucketMap = holder.entries;
+               Queue<RangeSample> queue = bucketMap.get(key);
                // The queue for a key is created on first use. Entries with the same key, including
                // duplicates, pile up in arrival order.
                if (queue == null) {
-                  queue = new LinkedList<KeyEntry>();
+                  queue = new LinkedList<RangeSample>();
                   bucketMap.put(key, queue);
                }
                queue.add(entry);

@@ -87,7 +87,7 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             ScopedApiService apiService = (ScopedApiService)((ProviderLambda)seventh).invoke();
             DeviceRegistry registry = ((PlaybackDepsLambda)eighth).component.deviceRegistry();
             NotificationStateHolder notificationState = new NotificationStateHolder(model, factory, scheduler, relay, appContext, store, apiService, registry);
-            PlayerStateHolder stateHolder = new PlayerStateHolder(notificationState);
+            ScopedSchedulerSource stateHolder = new ScopedSchedulerSource(notificationState);
             DeferredValue2 secondaryValue = (DeferredValue2)stateHolder.secondary;
             DeferredValue2 tertiaryValue = (DeferredValue2)stateHolder.tertiary;
             return new NotificationController(model, scheduler, relay, store, registry, secondaryValue, tertiaryValue);

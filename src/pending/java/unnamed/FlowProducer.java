@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Kind 0 holds a BinaryOperation block. Every other kind holds an Iterable of ActionHandler.
  */
@@ -7,14 +9,14 @@ public class FlowProducer extends ChannelFlowBase {
    public final byte kind;
    public final Object payload;
 
-   public FlowProducer(Object payload, CoroutineContextRef context, int capacity, BufferOverflowPolicy onBufferOverflow, byte kind) {
+   public FlowProducer(Object payload, CoroutineContextRef context, int capacity, BufferOverflow onBufferOverflow, byte kind) {
       super(context, capacity, onBufferOverflow);
       this.kind = kind;
       this.payload = payload;
    }
 
    @Override
-   public Object collectTo(Listener2 scope, SuspendContinuation continuation) {
+   public Object collectTo(Listener2 scope, Continuation continuation) {
       Object unit = UnitValue.INSTANCE;
       Object payload = this.payload;
       switch (this.kind) {
@@ -22,7 +24,7 @@ public class FlowProducer extends ChannelFlowBase {
             Object result = ((BinaryOperation) payload).invoke(scope, continuation);
             // The suspension marker is returned as is so the caller suspends. Any other result
             // becomes unit.
-            return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
          default: {
             SuspendActionAdapter adapter = new SuspendActionAdapter(scope);
@@ -38,7 +40,7 @@ public class FlowProducer extends ChannelFlowBase {
    }
 
    @Override
-   public ChannelFlowBase create(CoroutineContextRef context, int capacity, BufferOverflowPolicy onBufferOverflow) {
+   public ChannelFlowBase create(CoroutineContextRef context, int capacity, BufferOverflow onBufferOverflow) {
       switch (this.kind) {
          case 0:
             return new FlowProducer((BinaryOperation) this.payload, context, capacity, onBufferOverflow, (byte) 0);

@@ -32,10 +32,7 @@ public final class FolderRequest {
 
     /** The canonical content URI of the link ("spotify:album:ID"), or null when no route matches. */
     public String getRoute() {
-        if (this.routeName == null) {
-            return null;
-        }
-        return "spotify:" + join(this.uri.getPathSegments(), ":");
+        return this.routeName == null ? null : "spotify:" + this.uri.getEncodedPath().replace('/', ':');
     }
 
     // The encoded segments: the colon-separated parts of an opaque URI, the path of any other.

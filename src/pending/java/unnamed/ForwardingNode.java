@@ -123,17 +123,17 @@ public final class ForwardingNode extends ParentContext {
     }
 
     @Override
-    public final void enter(ScopeNode cursor, BinaryOperation block) {
+    public final void enter(RootScope cursor, BinaryOperation block) {
         this.owner.parent.enter(cursor, block);
     }
 
     @Override
-    public final HashSlotSet merge(ScopeNode type, ServiceContract stack, HashSlotSet entries) {
+    public final HashSlotSet merge(RootScope type, ServiceContract stack, HashSlotSet entries) {
         return this.owner.parent.merge(type, stack, entries);
     }
 
     @Override
-    public final HashSlotSet execute(ScopeNode block, ServiceContract index, BinaryOperation step) {
+    public final HashSlotSet execute(RootScope block, ServiceContract index, BinaryOperation step) {
         return this.owner.parent.execute(block, index, step);
     }
 
@@ -143,7 +143,7 @@ public final class ForwardingNode extends ParentContext {
     }
 
     @Override
-    public final void link(ScopeNode data) {
+    public final void link(RootScope data) {
         // The owner's root is linked before the given data, so the parent always sees the root
         // first.
         Composer owner = this.owner;
@@ -153,12 +153,12 @@ public final class ForwardingNode extends ParentContext {
     }
 
     @Override
-    public final void unlink(ScopeNode data) {
+    public final void unlink(RootScope data) {
         this.owner.parent.unlink(data);
     }
 
     @Override
-    public final void detach(ScopeNode alignment) {
+    public final void detach(RootScope alignment) {
         this.owner.parent.detach(alignment);
     }
 

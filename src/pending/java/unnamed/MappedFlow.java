@@ -31,14 +31,16 @@ public final class MappedFlow implements ActionHandler {
 
     private Object map(Object value) {
         switch (this.kind) {
-            case 5: {
-                // The social-session flags state: whether the user is on the free plan, which
-                // decides if the free-tier flag is needed (as the flow collectors' "type" reading).
+            case 5:
+            case 6: {
+                // A product-state map (kind 6: the account attributes; kind 5: the social-session
+                // flags state): whether the user is on the free plan. Only the exact "free" type
+                // counts; a missing key reads as not free.
                 Map flags = (Map) value;
                 return Boolean.valueOf("free".equals(flags.get("type")));
             }
             default:
-                // Kinds 0, 4, 6, 8, 9, 20 and 21 are built by files whose value types are still
+                // Kinds 0, 4, 8, 9, 20 and 21 are built by files whose value types are still
                 // missing, so their mappings are written with those types.
                 throw new UnsupportedOperationException("No mapping is known for flow kind " + this.kind);
         }

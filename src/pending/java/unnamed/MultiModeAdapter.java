@@ -323,7 +323,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
         mj7.u(16);
         final String string = Integer.toString(hashCode, 16);
         string.getClass();
-        return StringFormatter.concat5("CreationExtras.Key@", string, "<", awd.A(dbc.a(jsc.class).a), ">");
+        return StringFormatter.concat5("CreationExtras.Key@", string, "<", awd.A(dbc.a(SavedStateOwner.class).a), ">");
     }
     
     public MultiModeAdapter(final Context context, final MultiModeAdapter multiModeAdapter) {

@@ -230,7 +230,7 @@ class MultiplexedHandler(
 
                 val mediaList = first as Array<PlayerTarget?>
 
-                val mapOfMediaId = second as PlaybackController
+                val mapOfMediaId = second as ContextJumpController
                 val playerApi = mapOfMediaId.commands as AxisAnimators
 
                 // Each target gets one Completable, and concatArray runs them in order. Because
@@ -264,7 +264,7 @@ class MultiplexedHandler(
                                 .onErrorComplete()
                         )
                     } else {
-                        val positionToJumpTo = PlaybackController.trackUriFor(throwable)
+                        val positionToJumpTo = ContextJumpController.trackUriFor(throwable)
                         jumpToDifferentTrack = if (positionToJumpTo != null) {
                             val builder = DefaultConfig5.createDefaultOptions()
                             // The skip's logging params carry the current wall-clock time as its initiation time.
@@ -324,7 +324,7 @@ class MultiplexedHandler(
                 val paths = throwable as List<*>
                 // An empty path list becomes ["enhance"] only when the feature named by second is
                 // enabled; otherwise the list is returned unchanged.
-                if (paths.isEmpty() && ((first as FeatureState).features as FeatureFlags3).isEnabled(second as String)) {
+                if (paths.isEmpty() && ((first as FeatureGate).features as FeatureFlags3).isEnabled(second as String)) {
                     listOf("enhance")
                 } else {
                     paths
@@ -357,13 +357,13 @@ class MultiplexedHandler(
         val u = first as ItemRepository2
 
         var uri = UriParser.parseUri(websocketNegotiation)
-        val host = uri.type
+        val host = uri.routeName
         // The canonical form is used when one exists, otherwise the raw input.
-        val websocketNegotiation = uri.canonical() ?: websocketNegotiation
+        val websocketNegotiation = uri.route ?: websocketNegotiation
 
         val request = when {
             host in ItemRepository2.ALBUM_TYPES ||
-                    uri.authority?.host() in ItemRepository2.FORMAT_TYPES -> {
+                    uri.descriptor?.descriptor in ItemRepository2.FORMAT_TYPES -> {
                 val callback = MetadataLookup(websocketNegotiation, u.client)
                 rxSingle(EmptyCoroutineContext, callback)
                     .flatMap(AxisAnimators(u, nftUrl))

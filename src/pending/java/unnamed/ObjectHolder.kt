@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
  * the types it needs, so calling it on an instance built another way throws ClassCastException.
  */
-class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, HttpCallback, BodyConverter, PlaybackEventListener, PlayerMessageTarget {
+class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, HttpCallback, BodyConverter, PlaybackEventListener, PlayerMessageTarget, LinePrefetchScheduler, ComputedStateOwner {
     @JvmField
     var first: Any? = null
 
@@ -76,11 +76,11 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
     }
 
     constructor(
-        wrappedKcl: WrappedSource
+        calculation: Thunk
     ) {
-        first = wrappedKcl
+        first = calculation
         second = LazyValue(
-            HolderLambda(
+            DerivedStateInitializer(
                 this,
                 (2).toByte()
             )

@@ -200,12 +200,12 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
         switch (this.kind) {
             case 3: {
                 ParamsHolder paramsHolder = (ParamsHolder) obj;
-                ParamsState paramsState = (ParamsState) obj2;
+                RangeSample sample = (RangeSample) obj2;
                 paramsHolder.getClass();
-                paramsState.getClass();
-                Map map = paramsHolder.map;
+                sample.getClass();
+                Map map = paramsHolder.entries;
                 map.getClass();
-                return new ParamsHolder(paramsState, map);
+                return new ParamsHolder(sample, map);
             }
             case 5: {
                 Set set = (Set) obj;

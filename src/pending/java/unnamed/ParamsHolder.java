@@ -4,17 +4,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ParamsHolder {
-    public final ParamsNode parent;
+    public final RangeSample parent;
     public final Map entries;
 
     /**
      * Defaults to no parent and an empty map that keeps insertion order.
      */
     public ParamsHolder() {
-        this((ParamsNode) null, (Map) (new LinkedHashMap()));
+        this((RangeSample) null, (Map) (new LinkedHashMap()));
     }
 
-    public ParamsHolder(ParamsNode parent, Map entries) {
+    public ParamsHolder(RangeSample parent, Map entries) {
         // A null map throws NullPointerException here. parent may be null.
         entries.getClass();
         this.parent = parent;
@@ -37,7 +37,7 @@ public final class ParamsHolder {
     }
 
     public final int hashCode() {
-        ParamsNode parent = this.parent;
+        RangeSample parent = this.parent;
         // A null parent contributes 0. The entries map is always hashed.
         int hash = (parent == null ? 0 : parent.hashCode()) * 31;
         return hash + this.entries.hashCode();

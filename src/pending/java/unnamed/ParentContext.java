@@ -43,19 +43,19 @@ public abstract class ParentContext {
     public abstract void accept(StateSource2 state);
 
     /** Runs the first composition of a newly linked composition. */
-    public abstract void enter(ScopeNode composition, BinaryOperation content);
+    public abstract void enter(RootScope composition, BinaryOperation content);
 
-    public abstract HashSlotSet merge(ScopeNode composition, ServiceContract scope, HashSlotSet entries);
+    public abstract HashSlotSet merge(RootScope composition, ServiceContract scope, HashSlotSet entries);
 
-    public abstract HashSlotSet execute(ScopeNode composition, ServiceContract scope, BinaryOperation step);
+    public abstract HashSlotSet execute(RootScope composition, ServiceContract scope, BinaryOperation step);
 
     public abstract void deliver(StateSource2 state, StateSnapshot snapshot, NodeApplier applier);
 
-    public abstract void link(ScopeNode composition);
+    public abstract void link(RootScope composition);
 
-    public abstract void unlink(ScopeNode composition);
+    public abstract void unlink(RootScope composition);
 
-    public abstract void detach(ScopeNode composition);
+    public abstract void detach(RootScope composition);
 
     /** Pairs with retain: the composer's child context stays alive while it is retained. */
     public abstract void release();

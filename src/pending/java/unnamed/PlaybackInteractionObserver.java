@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class PlaybackInteractionObserver implements ResultListener2, PlayerStateObserver {
+public final class PlaybackInteractionObserver implements InteractionTraceListener, PlayerStateObserver {
    public static final Set RESUME_COMMANDS;
    public static final Set PLAYBACK_COMMANDS;
    /**
@@ -24,7 +24,7 @@ public final class PlaybackInteractionObserver implements ResultListener2, Playe
    }
 
    @Override
-   public final void onStateChanged(EventSource source, PlayerStateSnapshot state, PlayerStateSnapshot previousState, LauncherItem item, List items, List otherItems, Long timestamp, Set features, String extra) {
+   public final void onStateChanged(EventSource source, ObservedPlayerState state, ObservedPlayerState previousState, LauncherItem item, List items, List otherItems, Long timestamp, Set features, String extra) {
       state.getClass();
       item.getClass();
       items.getClass();

@@ -8,6 +8,6 @@ import java.util.Set;
  * features that came with it.
  */
 public interface PlayerStateObserver {
-    void onStateChanged(EventSource source, PlayerStateSnapshot state, PlayerStateSnapshot previousState,
+    void onStateChanged(EventSource source, ObservedPlayerState state, ObservedPlayerState previousState,
             LauncherItem item, List items, List otherItems, Long timestamp, Set features, String extra);
 }

@@ -8,7 +8,4 @@ import io.reactivex.rxjava3.functions.Function;
 public final class ReasonMappers {
     public static final Function<EsResponseWithReasons$ResponseWithReasons, CommandResult> reasonsMapper =
             SharedHelpersKt::toCommandResult;
-
-    private ReasonMappers() {
-    }
 }

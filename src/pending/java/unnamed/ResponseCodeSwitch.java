@@ -11,7 +11,4 @@ public final class ResponseCodeSwitch {
         ordinals[PlayResult.SUCCESS.ordinal()] = 1;
         ordinals[PlayResult.FAILURE.ordinal()] = 2;
     }
-
-    private ResponseCodeSwitch() {
-    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScopedBlock implements Function1 {
     public final byte kind;
-    public final ScopeOwner owner;
+    public final OverlayLayer owner;
 
-    public ScopedBlock(ScopeOwner owner, byte kind) {
+    public ScopedBlock(OverlayLayer owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -65,14 +65,14 @@ public final class ServiceBinding implements ServiceConnection {
   public BindResult bind(String identifier, Executor executor) {
     Intent intent;
     try {
-      intent = IntentBuilder.buildIntent(this.manager.context, this.request);
+      intent = BindIntents.buildIntent(this.manager.context, this.request);
     } catch (BindFailure failure) {
       return failure.result;
     }
     this.state = 3;
     StrictMode.VmPolicy policy = StrictMode.getVmPolicy();
     if (Build.VERSION.SDK_INT >= 31) {
-      StrictMode.setVmPolicy(StrictModeCompat.relax(new StrictMode.VmPolicy.Builder(policy)).build());
+      StrictMode.setVmPolicy(StrictModeCompat.withUnsafeIntentLaunch(new StrictMode.VmPolicy.Builder(policy)).build());
     }
     try {
       this.bound =

@@ -621,7 +621,7 @@ public final class ServiceGraph {
         Flowable flowable = ServiceFactories.toFlowable(sessionData);
         ServiceDescriptor[] services = ServiceProviders.services;
         FlowableHolder flowableHolder = new FlowableHolder(flowable);
-        ContentFilter contentFilter = appDependencies.contentFilter;
+        AccountProvider contentFilter = appDependencies.contentFilter;
         NullChecks.requireNonNull(contentFilter);
         // The smart shuffle service is fetched and null-checked a second time. The first fetch
         // supplies the clock slot and this one supplies the store slot.
@@ -716,7 +716,7 @@ public final class ServiceGraph {
         PlaylistRepository playlistRepository = (PlaylistRepository) this.navigatorProvider.get();
         holder.getClass();
         CoordinatorAdapter coordinatorAdapter = new CoordinatorAdapter(holder, (byte) 27);
-        ContentFilter contentFilter = appDependencies.contentFilter;
+        AccountProvider contentFilter = appDependencies.contentFilter;
         NullChecks.requireNonNull(contentFilter);
         accountStore.getClass();
         playlistRepository.getClass();
@@ -848,7 +848,7 @@ public final class ServiceGraph {
         NullChecks.requireNonNull(connectionSource);
         ReplayAutoConnect replayAutoConnect = new ReplayAutoConnect(connectionSource);
         ItemRepository2 itemRepository = new ItemRepository2(dataHolder, wrapper, replayAutoConnect);
-        ContentFilter contentFilter = appDependencies.contentFilter;
+        AccountProvider contentFilter = appDependencies.contentFilter;
         NullChecks.requireNonNull(contentFilter);
         return new MultiplexedHandler(itemRepository, contentFilter);
     }

@@ -1524,7 +1524,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     Required.check(commands)
     val interactionLogger = playbackComponent.sixth as InteractionLogger
     Required.check(interactionLogger)
-    val playbackController = PlaybackController(clock, commands, interactionLogger, origin, requestContext)
+    val playbackController = SessionPlaybackController(clock, commands, interactionLogger, origin, requestContext)
     val context = first as ExecutionContext
     val contextModule = (fifth as ContextControllerFactory).root.module as ComponentHolder
     val contextClock = (contextModule.component as Module).second as Clock
@@ -1533,7 +1533,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     val contextSource = contextComponent.fourth as ContextSource
     val contextLogger = contextComponent.sixth as InteractionLogger
     Required.check(contextLogger)
-    val contextController = PlaybackController(contextClock, contextSource, contextLogger, contextUri, actions)
+    val contextController = SessionPlaybackController(contextClock, contextSource, contextLogger, contextUri, actions)
     val module = Module()
     module.head = contextUri
     module.first = sessionState

@@ -536,7 +536,7 @@ public abstract class SharedHelpers {
         return requireThemeAttributeValue(attributeRes, view.getContext(), view.getClass().getCanonicalName());
     }
 
-    public static final us7 getTypeAdapter(hla module, Type type) {
+    public static final us7 getTypeAdapter(SerializersModule module, Type type) {
         return hm5.V(module, type);
     }
 

@@ -147,4 +147,9 @@ public class SharedUtils {
             block.invoke();
         }
     }
+
+    /** The user session's activity as the page content reads it through its composition local. */
+    public static android.app.Activity toActivity(ActivityRef activity) {
+        return Objects.requireNonNull(activity);
+    }
 }

@@ -59,7 +59,8 @@ public final class SignalChannel implements ActionHandler {
     }
 
     /** The receive-and-emit loop of one collection, resumed by the channel and by the collector. */
-    private static final class Collection implements Continuation {
+    // Shared with ChannelFlowBase, whose collections drain a produced channel the same way.
+    static final class Collection implements Continuation {
         private final SelectChannel channel;
         private final SuspendBlock collector;
         private final Continuation caller;

@@ -407,7 +407,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                             ThrowHelpers.failRequirement("Failed requirement.");
                             return null;
                         }
-                        String canonicalUri = UriParser.parseUri("spotify:track:".concat(cannonicalTrackUri)).toUrl();
+                        String canonicalUri = UriParser.parseUri("spotify:track:".concat(cannonicalTrackUri)).getRoute();
                         // When parsing gives no URL, the track uri stays empty.
                         if (canonicalUri != null) {
                             trackUri = canonicalUri;

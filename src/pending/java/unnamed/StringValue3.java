@@ -11,6 +11,11 @@ public final class StringValue3 implements Serializable {
       return this.value;
    }
 
+   /** The value read as an id (an interaction id, for example). */
+   public final String id() {
+      return this.value;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

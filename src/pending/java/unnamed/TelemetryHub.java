@@ -52,6 +52,14 @@ public interface TelemetryHub {
     * Bit 2 of mask drops the payload, and the timestamp is always null. Mask 2 gives
     * createAttribute(name, null, null), and mask 0 keeps the payload.
     */
+   /**
+    * Opens a trace on the telemetry; bit 2 of mask leaves the start time out, so the trace starts
+    * with its first span.
+    */
+   static TraceSession startTrace(Telemetry telemetry, String name, Long startTime, int mask) {
+      return telemetry.startTrace(name, (mask & 2) != 0 ? null : startTime);
+   }
+
    static Trace startEventDefault(TelemetryHub hub, String name, Object payload, int mask) {
       return hub.createAttribute(name, (mask & 2) != 0 ? null : payload, null);
    }

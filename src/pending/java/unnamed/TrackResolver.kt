@@ -59,7 +59,7 @@ class TrackResolver(
         if (contextUri == "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt") return policy.denied()
 
         val descriptorHolder = UriParser.internUri(contextUri).descriptor
-        val kind = descriptorHolder?.kind()
+        val kind = descriptorHolder?.descriptor
 
         // Only playlist kinds go on to the availability lookup; a null descriptor gives a null
         // kind and is denied.

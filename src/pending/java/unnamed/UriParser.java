@@ -46,8 +46,8 @@ public final class UriParser {
 
     /** Whether uri routes to a descriptor of one of the given types. */
     public static boolean hasAnyOfTypes(String uri, Keyed2... types) {
-        RouteDescriptor descriptor = internUri(uri).descriptor;
-        Object type = descriptor != null ? descriptor.getType() : null;
+        DescriptorHolder descriptor = internUri(uri).descriptor;
+        Object type = descriptor != null ? descriptor.getDescriptor() : null;
         boolean found = false;
         for (int i = 0; type != null && !found && i < types.length; i++) {
             found = Objects2.equal(type, types[i]);

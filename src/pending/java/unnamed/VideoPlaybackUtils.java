@@ -462,9 +462,9 @@ public abstract class VideoPlaybackUtils {
      * or null if the request does not point to a folder.
      */
     public static final Long getFolderIdFromUri(FolderRequest request) {
-        RouteDescriptor descriptor = request.descriptor;
+        DescriptorHolder descriptor = request.descriptor;
         Object type = descriptor != null
-                ? descriptor.getType() : null;
+                ? descriptor.getDescriptor() : null;
         if (Objects2.equal(type, FolderDescriptor.TYPE)) {
             FolderDescriptor folderDescriptor = descriptor instanceof FolderDescriptor
                     ? (FolderDescriptor) descriptor : null;

@@ -30,7 +30,7 @@ public final class ViewTreeBinder implements si6 {
             // setting the same value again does nothing.
             if (value != holder.C) {
                holder.C = value;
-               u3 listener = holder.D;
+               Function1 listener = holder.D;
                if (listener != null) {
                   listener.invoke(value);
                }
@@ -53,7 +53,7 @@ public final class ViewTreeBinder implements si6 {
          }
          case 2: {
             hx7 node = (hx7)first;
-            jsc registryOwner = (jsc)second;
+            SavedStateOwner registryOwner = (SavedStateOwner)second;
             zsf holder = gi7.Q(node);
             if (registryOwner != holder.F) {
                holder.F = registryOwner;
@@ -129,7 +129,7 @@ public final class ViewTreeBinder implements si6 {
             zsf holder = gi7.Q(node);
             if (value != holder.A) {
                holder.A = value;
-               l3 listener = holder.B;
+               Function1 listener = holder.B;
                if (listener != null) {
                   listener.invoke(value);
                }

@@ -7,6 +7,8 @@ package unnamed;
  * worker class name and the input.
  */
 public final class WorkSpecData {
+    /** The spec's row key in the work database. */
+    public String id;
     public String workerClassName;
     public DataMap input = DataMap.EMPTY;
     public WorkConstraints constraints = WorkConstraints.DEFAULT;

@@ -39,6 +39,11 @@ public final class gi7 {
         return new u88();
     }
 
+    /** The holder of the Android view that node hosts. */
+    public static zsf Q(hx7 node) {
+        return zsf.of(node);
+    }
+
     /** The builder's list, frozen and handed back without a copy. */
     public static u88 h(u88 builder) {
         return builder.build();

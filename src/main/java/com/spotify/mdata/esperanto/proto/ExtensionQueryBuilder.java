@@ -1,11 +1,11 @@
 package com.spotify.mdata.esperanto.proto;
 
+import unnamed.ExtensionType;
 import unnamed.ProtoMessageBuilder14;
 import unnamed.ProtoMessage2;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.AbstractMessageBuilder;
-import unnamed.ByteString2;
 import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
@@ -14,7 +14,7 @@ import unnamed.ProtoInternalMessage;
 import unnamed.ProtoParseResult;
 
 /**
- * Builder for ObserveRequest.ExtensionQuery. The uri can be set as a String or as ByteString2,
+ * Builder for ObserveRequest.ExtensionQuery. The uri can be set, with the extension kind queried,
  * or cleared.
  */
 public final class ExtensionQueryBuilder extends AbstractMessageBuilder<ObserveRequest.ExtensionQuery, ExtensionQueryBuilder> implements MessageOrBuilder {
@@ -66,9 +66,9 @@ public final class ExtensionQueryBuilder extends AbstractMessageBuilder<ObserveR
         ((ObserveRequest.ExtensionQuery)this.instance).setUri(s);
     }
 
-    public final void setUriBytes(final ByteString2 byteStringValue) {
+    public final void setUriBytes(final ExtensionType kind) {
         this.copyOnWrite();
-        ((ObserveRequest.ExtensionQuery)this.instance).setUriBytes(byteStringValue);
+        ((ObserveRequest.ExtensionQuery)this.instance).setUriBytes(kind);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.spotify.mdata.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.ByteString2;
+import unnamed.ExtensionType;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -94,8 +94,7 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
         private static volatile MessageParser PARSER;
         private int bitField0_;
         private String uri_;
-        // Kept in memory only: ByteString2 is not a message type, so it is not serialized.
-        private ByteString2 uriBytes_;
+        private int extensionKind_;
 
         static {
             ExtensionQuery defaultInstance = new ExtensionQuery();
@@ -122,9 +121,10 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
             this.bitField0_ |= 1;
         }
 
-        public final void setUriBytes(ByteString2 value) {
-            value.getClass();
-            this.uriBytes_ = value;
+        /** The kind of extension queried for the uri. */
+        public final void setUriBytes(ExtensionType value) {
+            this.extensionKind_ = value.getNumber();
+            this.bitField0_ |= 2;
         }
 
         // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -134,7 +134,7 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "uri_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0001", new Object[]{"bitField0_", "uri_", "extensionKind_"});
                 case 3:
                     return new ExtensionQuery();
                 case 4:

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The database of the event transport: the backends' contexts with the time before which each
+ * refuses uploads, the events waiting for upload, and the dropped-event bookkeeping. The schema
+ * holds the columns that the transport's queries name.
+ */
+public final class DatabaseHelper extends SQLiteOpenHelper {
+    private static final int VERSION = 1;
+
+    public DatabaseHelper(Context context) {
+        super(context, "transport_events.db", null, VERSION);
+    }
+
+    @Override
+    public void onConfigure(SQLiteDatabase db) {
+        // events.context_id refers to transport_contexts.
+        db.setForeignKeyConstraintsEnabled(true);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL,"
+                + " priority INTEGER NOT NULL, extras TEXT, next_request_ms INTEGER NOT NULL DEFAULT 0,"
+                + " UNIQUE (backend_name, priority, extras))");
+        db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL"
+                + " REFERENCES transport_contexts(_id) ON DELETE CASCADE)");
+        db.execSQL("CREATE TABLE log_event_dropped (_id INTEGER PRIMARY KEY)");
+        db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
+        // The one state row that the metrics upload updates; the first window starts now.
+        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[]{System.currentTimeMillis()});
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Queued events are only a cache of uploads to come, so a new schema starts empty.
+        db.execSQL("DROP TABLE IF EXISTS events");
+        db.execSQL("DROP TABLE IF EXISTS transport_contexts");
+        db.execSQL("DROP TABLE IF EXISTS log_event_dropped");
+        db.execSQL("DROP TABLE IF EXISTS global_log_event_state");
+        onCreate(db);
+    }
+
+    /** The database, opened for writing on first use. */
+    public SQLiteDatabase getDatabase() {
+        return getWritableDatabase();
+    }
+}

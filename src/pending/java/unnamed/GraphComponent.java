@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A component that reaches the dependency graph it was made from.
+ */
+public interface GraphComponent {
+    Object getGraph();
+}

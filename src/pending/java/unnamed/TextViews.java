@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The text rows of a section's items. */
+public final class TextViews {
+    // Bits 4 to 10 of renderSizedText's defaults: every parameter after the color at its default.
+    static final int TEXT_DEFAULTS = 0x7f0;
+
+    /**
+     * The label as a row that can be focused and clicked; a click hands onClick the label. content
+     * is the item's content, which the row itself does not show.
+     */
+    public static void textRow(String label, ContentInfo content, SingleArgFunction onClick, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1207593412);
+        ModifierChain clickable = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, null,
+                () -> onClick.invoke(label), 0);
+        MotionPhotoUtils.renderSizedText(label, clickable, ThemeProvider.typography(composer).body,
+                ThemeProvider.colors(composer).text.primary, null, null, 0, true, null, 1, null, composer, changed & 0xe, 0,
+                TEXT_DEFAULTS);
+        composer.endReplaceGroup(false);
+    }
+}

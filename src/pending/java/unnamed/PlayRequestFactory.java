@@ -135,7 +135,7 @@ public final class PlayRequestFactory implements PageFactory {
         String uri = route.uri;
         UriMatcher matcher = ParsedUri.MATCHER;
         ParsedUri parsed = UriParser.parse(uri);
-        PlaylistItem item = parsed.item;
+        DescriptorHolder item = parsed.item;
         RouteName routeName = parsed.route;
         boolean isEpisode = routeName == RouteName.SHOW_EPISODE;
         PlaylistUriKeys userType = UserPlaylistItem.TYPE;
@@ -143,7 +143,7 @@ public final class PlayRequestFactory implements PageFactory {
         PageIdentifier pageIdentifier;
         resolve: {
             if(item != null) {
-                ItemType type = item.type();
+                Keyed2 type = item.getDescriptor();
                 if(type.equals(authType) || type.equals(userType)) {
                     AtomicReferenceArray identifiers = PageIdentifier2.cache;
                     pageIdentifier = SharedUtils.pageIdentifier(1488, "PLAYLIST", "playlist");
@@ -224,7 +224,7 @@ public final class PlayRequestFactory implements PageFactory {
         String pageType;
         select: {
             if(item != null) {
-                ItemType type = item.type();
+                Keyed2 type = item.getDescriptor();
                 if(type.equals(authType) || type.equals(userType)) {
                     pageType = PageTypes.PLAYLIST.id;
                     break select;

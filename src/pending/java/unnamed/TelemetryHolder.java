@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The telemetry sink that the media engine reports playback measurements to. */
+public interface TelemetryHolder {
+}

@@ -7,11 +7,12 @@ import java.util.Date
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionManager(
     val sessionService: SessionService,
     val config: ApiServiceHolder,
-    val sessionSource: App,
+    val sessionSource: SavedSessionSource,
     val sessionStore: ManifestCache,
     dispatcher: SwitchingFunction3
 ) : ApiProvider2 {
@@ -67,7 +68,7 @@ class SessionManager(
         when (val result = loaded as StoredSessionResult) {
             is FoundSessionResult -> persistSession(result.session)
             else -> {
-                tokenRefresher.clearRef()
+                tokenRefresher.clearPending()
                 val reason = PlaybackKind.NOT_LOGGED_IN
                 sessionStore.onLoginStateChanged(reason)
                 val notLoggedIn = SourceWrapper3(reason)
@@ -81,7 +82,7 @@ class SessionManager(
         // `requireName` and `persistSession`.
         JobChecks.ensureActive(coroutineContext)
         val isEmpty = loginState.value is EmptyInstance2
-        val stored = tokenRefresher.loadAsync(session, isEmpty) as Boolean
+        val stored = tokenRefresher.storeAccount(Account(session.username), isEmpty)
         if (!stored) return ModeConstants.FAILED
 
         JobChecks.ensureActive(coroutineContext)
@@ -92,7 +93,7 @@ class SessionManager(
 
     suspend fun storeSessionIfValid(session: Session2) {
         val isEmpty = loginState.value is EmptyInstance2
-        val stored = tokenRefresher.loadAsync(session, isEmpty) as Boolean
+        val stored = tokenRefresher.storeAccount(Account(session.username), isEmpty)
         if (stored) {
             JobChecks.ensureActive(coroutineContext)
             persistSession(session)
@@ -106,7 +107,9 @@ class SessionManager(
         sessionStore.resetAuthentication()
         if (isExpired()) return false
         val request = LoginRequest(this)
-        return tokenRefresher.loginWithCredentials(credentials, request, continuation)
+        // The caller passed its continuation, so the suspending preparation resumes it.
+        val prepare: suspend () -> Boolean = { tokenRefresher.prepareForIncomingLogin(credentials, request) }
+        return prepare.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun refreshToken(token: String): ApiResult {
@@ -166,7 +169,7 @@ class SessionManager(
             // Clears to not-logged-in only while the session source still reports an active
             // session.
             if (hasLoggedInSession()) {
-                tokenRefresher.clearRef()
+                tokenRefresher.clearPending()
                 sessionStore.onLoginStateChanged(status)
                 val notLoggedIn = SourceWrapper3(status)
                 loginState.set(null, notLoggedIn)
@@ -181,7 +184,7 @@ class SessionManager(
     fun persistSession(session: Session2) {
         // The stored user is set before `loginState`, so observers of the state see the store
         // already updated.
-        tokenRefresher.clearRef()
+        tokenRefresher.clearPending()
         val userId = session.userId
         sessionStore.onLoggedIn(userId)
         val loggedIn = LoggedInMarker(session)
@@ -220,7 +223,7 @@ class SessionManager(
         // Compares the running version code with the provider's current one. When older, login
         // state is cleared and LoggedOutState set. Every login path calls this first.
         return if (AppVersion.VERSION_CODE < config.provider.currentVersion()) {
-            tokenRefresher.clearRef()
+            tokenRefresher.clearPending()
             sessionStore.markLoginDeprecated()
             loginState.set(null, LoggedOutState.INSTANCE)
             hasLoggedInSession()

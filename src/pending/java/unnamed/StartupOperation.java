@@ -49,8 +49,8 @@ public final class StartupOperation implements NamedResource {
                 crashlytics.setCustomKey("osVersion", Build.VERSION.SDK_INT);
                 crashlytics.setCustomKey("density", context.getResources().getDisplayMetrics().density);
 
-                WindowMetricsHolder.INSTANCE.getClass();
-                Rect bounds = WindowMetricsSource.DEFAULT.computeMetrics(context).getBounds();
+                WindowMetricsProvider.INSTANCE.getClass();
+                Rect bounds = WindowMetricsProvider.DEFAULT.computeMetrics(context).getBounds();
                 crashlytics.setCustomKey("displayWidthPx", bounds.width());
                 crashlytics.setCustomKey("displayHeightPx", bounds.height());
 

@@ -8,6 +8,13 @@ import java.util.function.Function;
 /** Chains work onto futures without blocking the caller. */
 public final class FutureUtils {
 
+    /** A future that is already done with the value. */
+    public static ListenableFutureHolder immediate(Object value) {
+        ListenableFutureHolder future = new ListenableFutureHolder();
+        future.set(value);
+        return future;
+    }
+
     /**
      * A future of fn applied to input's value, computed on executor once input is done; a failed
      * or cancelled input fails or cancels the result the same way.

@@ -26,7 +26,7 @@ public final class RadioState {
     public final boolean flag9;
     /** Raised on each change that starts a removal timer, which is keyed by it. */
     public final int revision;
-    /** QueueEntry items, in play order. */
+    /** RadioQueueEntry items, in play order. */
     public final List queue;
     /** Item id to the QuadKey of a mode that is chosen but not applied yet. */
     public final Map pendingModes;

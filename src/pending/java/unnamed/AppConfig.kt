@@ -700,11 +700,11 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         second = prefetchScope
     }
 
-    override fun schedulePrefetch(i: Int, listener: ItemPrefetchListener): List<Any?> {
+    override fun schedulePrefetch(i: Int, listener: ItemPrefetchListener): List<*> {
         // Throws until setPrefetchScope has been called.
         val prefetchScope = second as PrefetchScope?
             ?: throw UninitializedPropertyAccessException("lateinit property prefetchScope has not been initialized")
-        return listOf(prefetchScope.schedule(i, PrefetchCallback(listener, 0.toByte())))
+        return prefetchScope.schedule(i, PrefetchCallback(listener, 0.toByte()))
     }
 
     fun setSessionToken(token: Token?) {

@@ -162,7 +162,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             String itemId = item.id;
             // The key pairs the target with the toggle resolved for this item from the current
             // state.
-            QuadKey key = new QuadKey(target, ToggleResolver.DEFAULT.resolve(CommonFunctions.stateOf(result), item), ThirdKeyPart.ToggleInteraction, (OptionalPart)third);
+            QuadKey key = new QuadKey(target, ToggleResolver.DEFAULT.resolve(CommonFunctions.stateOf(result), item), ThirdKeyPart.ToggleInteraction, (Listener2)third);
             // A new state is built with the pair (itemId, key) merged into the current
             // interactions; the other arguments are placeholders for the copy.
             PageState updated = PageState.copy(state, null, null, null, null, null, null, null, false, false, 0, null,

@@ -511,7 +511,9 @@ public final class DependencyProvider implements Provider3 {
                 case 166:
                     return new HomeRefresher();
                 case 167:
-                    return new DataHolder();
+                    // The holder's one kind named in its byte constructor's switch: the empty
+                    // insertion-ordered entry map.
+                    return new DataHolder((byte) 8);
                 // Reached for group 1 keys without a case. For example 168 has a binding only on
                 // the session side, so with kind 0 it ends here.
                 default:

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-public final class JsonConverterFactory extends BodyConverterFactory {
+public final class JsonConverterFactory extends ConverterFactory2 {
     public final SerializerFormat retrofit;
     public final RetrofitConverterFactory delegate;
 
@@ -15,7 +15,7 @@ public final class JsonConverterFactory extends BodyConverterFactory {
     }
 
     @Override
-    public final BodyConverter tryCreateConverter(Type type, Annotation[] parameterAnnotations,
+    public final Transformer2 tryCreateConverter(Type type, Annotation[] parameterAnnotations,
                                            Annotation[] methodAnnotations, ConverterSetup Retrofit) {
         // Any exception from validateType makes this return null instead of a converter; the
         // exception is not rethrown.
@@ -28,7 +28,7 @@ public final class JsonConverterFactory extends BodyConverterFactory {
     }
 
     @Override
-    public final BodyConverter createConverter(Type type, Annotation[] methodAnnotations, ConverterSetup retrofit) {
+    public final Transformer2 createConverter(Type type, Annotation[] methodAnnotations, ConverterSetup retrofit) {
         try {
             SharedHelpers.validateType(type);
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public final class JsonConverterFactory extends BodyConverterFactory {
         }
         // This path uses its own type serializer rather than the delegate, after the same
         // null-on-failure check.
-        us7 serializer = SharedHelpers.getTypeAdapter(this.retrofit.serializersModule, type);
+        us7 serializer = JsonInputCheck.getTypeAdapter(this.retrofit.serializersModule, type);
         return new ObjectHolder(this, serializer);
     }
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
  * the types it needs, so calling it on an instance built another way throws ClassCastException.
  */
-class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, HttpCallback, BodyConverter, PlaybackEventListener, PlayerMessageTarget, LinePrefetchScheduler, ComputedStateOwner {
+class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, Listener3, LazyLineLayout, HttpConnectionFactory, HttpCallback, Transformer2, PlaybackEventListener, PlayerMessageTarget, LinePrefetchScheduler, ComputedStateOwner {
     @JvmField
     var first: Any? = null
 
@@ -288,7 +288,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         return LineMath.lineIndexOf(CollectionUtils.first(getLayoutInfo().visibleItems) as GridItemInfo, getLayoutInfo().orientation)
     }
 
-    override fun convert(value: Any?): Any? {
+    override fun transform(value: Any?): Any? {
         val body = value as ByteSource2
         val format = first as JsonConverterFactory
         val deserializer = second as us7

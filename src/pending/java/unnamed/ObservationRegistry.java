@@ -238,7 +238,7 @@ public final class ObservationRegistry {
             }
             // A global view's start and end times come from the view factory's two time sources,
             // read once per view.
-            IntervalRecorder liveView = TaggedHolder.buildMetricView(
+            IntervalRecorder liveView = MetricViews.buildMetricView(
                     session,
                     descriptor2,
                     globalKey,
@@ -357,7 +357,7 @@ public final class ObservationRegistry {
                     if (!containsView(session, descriptor2, namedUuid)) {
                         long observationStartTime = observation.startTime;
                         long observationEndTime = observation.endTime;
-                        IntervalRecorder recorder = TaggedHolder.buildMetricView(
+                        IntervalRecorder recorder = MetricViews.buildMetricView(
                                 session,
                                 descriptor2,
                                 namedUuid,

@@ -4,13 +4,13 @@ public final class QuadKey {
    public final FirstKeyPart first;
    public final FirstKeyPart second;
    public final ThirdKeyPart third;
-   public final OptionalPart fourth;
+   public final Listener2 fourth;
 
    public QuadKey(
       FirstKeyPart first,
       FirstKeyPart second,
       ThirdKeyPart third,
-      OptionalPart fourth
+      Listener2 fourth
    ) {
       super();
       this.first = first;
@@ -23,7 +23,7 @@ public final class QuadKey {
       return this.second;
    }
 
-   public final OptionalPart getFourth() {
+   public final Listener2 getFourth() {
       return this.fourth;
    }
 
@@ -63,7 +63,7 @@ public final class QuadKey {
       // Folds as ((first * 31 + second) * 31 + third) * 31 + fourth, where a null fourth adds 0,
       // matching the null-tolerant comparison in equals.
       result = ((result * 31 + secondHash) * 31 + this.third.hashCode()) * 31;
-      OptionalPart fourth = this.fourth;
+      Listener2 fourth = this.fourth;
       int fourthHash;
       if (fourth == null) {
          fourthHash = 0;

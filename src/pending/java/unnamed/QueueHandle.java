@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What RequestQueue.enqueue gives back for one job: the job, the handler that will run it, and the
- * way to take it off the queue before it starts.
+ * What RequestQueue.enqueue gives back for one job: the queue it waits on, the job and the handler
+ * that will run it.
  */
 public final class QueueHandle {
     public final RequestQueue queue;
@@ -13,10 +13,5 @@ public final class QueueHandle {
         this.queue = queue;
         this.job = job;
         this.handler = handler;
-    }
-
-    /** True when the job was still waiting and now never runs. */
-    public boolean cancel() {
-        return this.queue.remove(this);
     }
 }

@@ -97,7 +97,7 @@ public final class RadioStateReducer
 			}
 			case 6: {
 				Throwable throwable = (Throwable) object;
-				Logger.warn(StringJoin.join("Resolver Async fetch attempt failed ", throwable.getMessage()));
+				Logger.warn(StringFormatter.join("Resolver Async fetch attempt failed ", throwable.getMessage()));
 				return;
 			}
 			case 19: {
@@ -110,9 +110,8 @@ public final class RadioStateReducer
 				return;
 			}
 			default: {
-				Object[] args = new Object[] {(Throwable) object};
-				ErrorLog.INSTANCE.start();
-				ErrorArgs.log(args);
+				Throwable error = (Throwable) object;
+				ErrorLog.report(String.valueOf(error.getMessage()), error);
 				return;
 			}
 		}
@@ -230,8 +229,8 @@ public final class RadioStateReducer
 
 	@Override
 	public long getDuration() {
-		int dummy = ColorValue.UNSET;
-		return ElapsedClock.now();
+		// As a text style this is the unspecified color.
+		return ColorValue.UNSPECIFIED;
 	}
 
 	@Override
@@ -239,8 +238,9 @@ public final class RadioStateReducer
 		return Float.NaN;
 	}
 
+	// No brush: this style paints with its (unspecified) color alone.
 	@Override
-	public MediaCallback getCallback() {
+	public FrameCallback getInterpolator() {
 		return null;
 	}
 
@@ -542,7 +542,7 @@ public final class RadioStateReducer
 		FirstKeyPart mode;
 
 		if (config != null) {
-			mode = config.getMode();
+			mode = config.getFirst();
 		} else {
 			mode = null;
 		}
@@ -553,7 +553,7 @@ public final class RadioStateReducer
 		FirstKeyPart mode2;
 
 		if (config2 != null) {
-			mode2 = config2.getMode();
+			mode2 = config2.getFirst();
 		} else {
 			mode2 = null;
 		}
@@ -691,7 +691,7 @@ public final class RadioStateReducer
 		List remaining = new ArrayList();
 
 		for (Object element : queue) {
-			QueueEntry it = (QueueEntry) element;
+			RadioQueueEntry it = (RadioQueueEntry) element;
 
 			boolean matches = it.getItem().getId().equals(itemId);
 			if (!matches) {
@@ -826,7 +826,7 @@ public final class RadioStateReducer
 							radioItem.getId());
 
 					applied = (ReducerResult) f.invoke(linear,
-							jamNode != null ? SetFactory.setOf(jamNode) : noEffects);
+							jamNode != null ? SetUtils.setOf(jamNode) : noEffects);
 				} else {
 
 					applied = (ReducerResult) f.invoke(resolvedMode, noEffects);
@@ -1223,7 +1223,7 @@ public final class RadioStateReducer
 		for (Map.Entry entry : (Set<Map.Entry>) mapByItemId.entrySet()) {
 
 			String itemId = (String) entry.getKey();
-			FirstKeyPart mode = ((QuadKey) entry.getValue()).getMode();
+			FirstKeyPart mode = ((QuadKey) entry.getValue()).getFirst();
 
 			FirstKeyPart target = FirstKeyPart.Loading;
 
@@ -1273,12 +1273,12 @@ public final class RadioStateReducer
 
 				// A StationNode is emitted only for entries where either the committed mode or the
 				// previous mode is SmartShuffle.
-				if (qk.getMode() != FirstKeyPart.SmartShuffle
-						&& qk.getPreviousMode() != FirstKeyPart.SmartShuffle) {
+				if (qk.getFirst() != FirstKeyPart.SmartShuffle
+						&& qk.getSecond() != FirstKeyPart.SmartShuffle) {
 					continue;
 				}
 
-				boolean isSmartModeApplied = qk.getMode() == FirstKeyPart.SmartShuffle;
+				boolean isSmartModeApplied = qk.getFirst() == FirstKeyPart.SmartShuffle;
 
 				boolean smartEnabled = false;
 				RadioState var18 = ByteConstantBase.stateOf(o);
@@ -1293,9 +1293,9 @@ public final class RadioStateReducer
 						: (var18.localPlayback ? PlaybackState7.PLAYING_LOCALLY
 								: PlaybackState7.PLAYING_OVER_CONNECT);
 
-				PlaybackReason playbackReason = toPlaybackReason(qk.getReason());
+				PlaybackReason playbackReason = toPlaybackReason(qk.getThird());
 
-				Listener2 listener = qk.getListener();
+				Listener2 listener = qk.getFourth();
 
 				newEffects.add(new StationNode(
 						isSmartModeApplied,
@@ -1363,7 +1363,7 @@ public final class RadioStateReducer
 			RadioItem item = (RadioItem) ByteConstantBase.stateOf(radioReducerResult).itemsById.get(id);
 
 			if (item != null) {
-				Availability availability = item.getAvailability();
+				RadioItemAvailability availability = item.getAvailability();
 				if (availability != null && availability.isFinished()) {
 					finishedIds.add(element);
 				}

@@ -45,11 +45,7 @@ public final class RequestQueue {
         }
     }
 
-    synchronized boolean remove(QueueHandle handle) {
-        return this.pending.remove(handle);
-    }
-
-    // One task per queued job; a task whose job was cancelled or cleared finds nothing to run.
+    // One task per queued job; a task whose job was cleared finds nothing to run.
     private void runNext() {
         QueueHandle next;
         synchronized (this) {

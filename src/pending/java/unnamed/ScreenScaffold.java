@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The frame of a header-and-body screen: the header on top, the body below it, then the optional
  * footer and the overlay drawn over everything. layout composes the slots in that order and gives
- * the laid-out frame, which hands its own events to the callbacks.
+ * the laid-out frame with the callbacks that its own events go to.
  */
 public final class ScreenScaffold {
     public final CachedOption header;
@@ -31,10 +31,5 @@ public final class ScreenScaffold {
             overlay.invoke(null, 0);
         }
         return new ScreenScaffold(header, callbacks, footer, overlay, body);
-    }
-
-    /** An event of the frame itself, such as a key that no section took. */
-    public void dispatch(ControllerInfo controllerInfo, int code) {
-        this.callbacks.onEvent.onEvent(controllerInfo, code);
     }
 }

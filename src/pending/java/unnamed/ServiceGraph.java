@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperanto.ClientBase;
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
@@ -833,14 +834,14 @@ public final class ServiceGraph {
     public final MultiplexedHandler createPlaylistController() {
         Object albumTypes = ItemRepository2.ALBUM_TYPES;
         // cacheOf wraps transportDependency (binding 67) anew on every call instead of reusing a
-        // field. It is read once, right here, for the time source.
+        // field. It is read once, right here, for the player's service client.
         ClockSource clockSource = ProviderCache.cacheOf(this.transportDependency);
         AppDependencies appDependencies = this.appComponent;
         Clock accountStore = appDependencies.accountStore;
         NullChecks.requireNonNull(accountStore);
         TaggedDispatcher2 taggedDispatcher = new TaggedDispatcher2(accountStore);
-        TimeSource timeSource = (TimeSource) clockSource.get();
-        DataHolder dataHolder = new DataHolder(timeSource, taggedDispatcher);
+        ClientBase playerClient = (ClientBase) clockSource.get();
+        DataHolder dataHolder = new DataHolder(playerClient, taggedDispatcher);
         PlaylistRepository playlistRepository = (PlaylistRepository) this.navigatorProvider.get();
         TaggedWrapper wrapper = new TaggedWrapper(playlistRepository);
         PlayerComponent playerComponent = this.playerComponent;

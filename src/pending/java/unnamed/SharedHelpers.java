@@ -1419,4 +1419,16 @@ public abstract class SharedHelpers {
         string.getClass();
         return string;
     }
+
+    /**
+     * Throws IllegalArgumentException unless type is a class, a parameterized class or a generic
+     * array: a type variable or wildcard names no serializer, so the JSON converter declines it.
+     */
+    public static void validateType(Type type) {
+        if (type instanceof Class || type instanceof java.lang.reflect.ParameterizedType
+                || type instanceof java.lang.reflect.GenericArrayType) {
+            return;
+        }
+        throw new IllegalArgumentException("No JSON body serializer for type " + type);
+    }
 }

@@ -44,8 +44,8 @@ public class SubtitleParserFactoryAdapter implements Function, SubtitleParserFac
     }
 
     @Override
-    public ClassReferenceBase createReference(KClassRef classRef) {
-        return new ClassReference(classRef);
+    public b32 createReference(KClassRef classRef) {
+        return new ClassReference(classRef.a());
     }
 
     @Override
@@ -69,9 +69,9 @@ public class SubtitleParserFactoryAdapter implements Function, SubtitleParserFac
     }
 
     @Override
-    public PendingResult checkReady() {
+    public ListenableFutureHolder checkReady() {
         // Always ready: the result is already completed with TRUE.
-        return PendingResults.completed(Boolean.TRUE);
+        return FutureUtils.immediate(Boolean.TRUE);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class SubtitleParserFactoryAdapter implements Function, SubtitleParserFac
     }
 
     @Override
-    public Object findValueByNumber(int i) {
+    public Object valueForNumber(int i) {
         FilterType filterType;
         // 0 to 5 and 7 are content kinds, 100 to 116 are filters. 6 and every other number map to
         // UNRECOGNIZED, so the result is never null.

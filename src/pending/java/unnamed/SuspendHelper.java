@@ -94,4 +94,9 @@ public class SuspendHelper {
         float height = rect.getHeight();
         return width == height && sameCorners && width <= 2.0F * radiusX && height <= 2.0F * radiusY;
     }
+
+    /** The converter factory that reads and writes bodies of contentType through format's serializers. */
+    public static RetrofitConverterFactory createDelegate(SerializerFormat format, CallAdapterType contentType) {
+        return new RetrofitConverterFactory(contentType, new ProgressAdapter(format));
+    }
 }

@@ -82,7 +82,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
             // Image alpha animates to 0 over 1000 ms once the video reports ready. While the video
             // is loading or after an error, alpha stays at 1.
             LoadingFlag fadeAlpha = Animations.animate(isReady ? 0.0f : 1.0f, AnimationSpecs.timed(1000, 6, null), "image_fade_out", composer, 3072, 20);
-            ModifierChain backgroundModifier = UiHelpers2.withCustomBehavior(modifier, new SolidColor(backgroundColor));
+            ModifierChain backgroundModifier = DrawModifiers.background(modifier, new SolidColor(backgroundColor));
             a19 measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.ALIGNMENT_DEFAULT, false);
             int keyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
             v0b locals = composer.l();

@@ -11,9 +11,12 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
     private static final int VERSION = 1;
+    // The clock of the upload bookkeeping, so that tests can fake its time.
+    public final TimeSource clock;
 
-    public DatabaseHelper(Context context) {
+    public DatabaseHelper(Context context, TimeSource clock) {
         super(context, "transport_events.db", null, VERSION);
+        this.clock = clock;
     }
 
     @Override
@@ -32,7 +35,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE log_event_dropped (_id INTEGER PRIMARY KEY)");
         db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
         // The one state row that the metrics upload updates; the first window starts now.
-        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[]{System.currentTimeMillis()});
+        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[]{this.clock.getTime()});
     }
 
     @Override

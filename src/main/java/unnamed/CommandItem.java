@@ -24,6 +24,11 @@ public final class CommandItem {
         this.customExtras = customExtras;
     }
 
+    /** A custom command: its action name and the extras it carries. */
+    public CommandItem(String customAction, Bundle customExtras) {
+        this(COMMAND_CODE_CUSTOM, customAction, customExtras);
+    }
+
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putInt(KEY_COMMAND_CODE, this.commandCode);

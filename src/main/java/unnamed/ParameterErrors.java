@@ -39,6 +39,11 @@ public final class ParameterErrors {
         return MutexKt.Mutex(false);
     }
 
+    /** The same unlocked suspending lock, under the name session holders call. */
+    public static Mutex createMutex() {
+        return newLock();
+    }
+
     /** A state holder that starts at initial, under the name route publishers call. */
     public static StateCell stateOf(Object initial) {
         return create(initial);

@@ -8,13 +8,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ActionStreamProcessor {
    public final SubjectProvider repository;
    public final StreamApi api;
-   public final StreamMapper mapper;
+   public final RangeWindowConfig mapper;
    public final AuthComponent analytics;
    public final Scheduler scheduler;
    public final MultiHolder2 errorHandler;
    public final ConcurrentHashMap cache;
 
-   public ActionStreamProcessor(SubjectProvider repository, StreamApi api, StreamMapper mapper, AuthComponent analytics, Scheduler scheduler, MultiHolder2 errorHandler) {
+   public ActionStreamProcessor(SubjectProvider repository, StreamApi api, RangeWindowConfig mapper, AuthComponent analytics, Scheduler scheduler, MultiHolder2 errorHandler) {
       // mapper and errorHandler are not checked, so they may be null; the other arguments throw
       // NullPointerException when null.
       repository.getClass();
@@ -50,7 +50,7 @@ public final class ActionStreamProcessor {
          .doOnNext(new TypedDispatcher(this))
          .flatMap(new RangeCacheOperator(this, (byte)3))
          .scan(params, OpDispatcher.KIND_3)
-         .filter(StreamFilter.INSTANCE)
+         .filter(FunctionDispatcher.KIND_3)
          .doOnNext(new DispatchAdapter2(this, (byte)10))
          .doOnNext(new RangeCacheOperator(this, (byte)4))
          .map(new RangeCacheOperator(this, (byte)5))

@@ -13,7 +13,7 @@ public interface Codec {
 
     Object create();
 
-    void encode(Object source, FieldReader visitor, ExtensionRegistryLite2 extensions) throws IOException;
+    void encode(Object source, CodedReader visitor, ExtensionRegistryLite2 extensions) throws IOException;
 
     boolean equalsKey(ProtoMessage a, ProtoMessage b);
 
@@ -23,5 +23,5 @@ public interface Codec {
 
     void copyKey(ProtoMessage source, ProtoMessage destination);
 
-    int hashOf(AbstractProtoMessage key);
+    int hashOf(LiteMessage key);
 }

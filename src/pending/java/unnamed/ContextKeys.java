@@ -11,4 +11,9 @@ public final class ContextKeys {
 
     // The composition local of the view that hosts the composition.
     public static final SwitchingFactory localView = ResourcesKey.VIEW;
+
+    // The instrumentation key of the parent's function from a position to its page path
+    // (ScopedFunctionHolder); only its identity matters.
+    public static final Request3 SCOPED_FUNCTION = new Request3() {
+    };
 }

@@ -5,16 +5,16 @@ public abstract class EnumSwitchMap3 {
 
     // Entries are skipped when the referenced constant is missing at runtime.
     static {
-        // The array has one slot per ItemType constant; slots not set here stay 0.
-        int[] iArr = new int[ItemType.values().length];
+        // The array has one slot per RouteName constant (TRACK is 896, SHOW_EPISODE 818); slots not set here stay 0.
+        int[] iArr = new int[RouteName.values().length];
         try {
-            ItemTypeValue value = ItemType.value;
+            RouteName value = RouteName.TRACK;
             // Each entry sits in its own try, so one missing constant does not stop the next.
             iArr[896] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ItemTypeValue value = ItemType.value;
+            RouteName value = RouteName.SHOW_EPISODE;
             iArr[818] = 2;
         } catch (NoSuchFieldError e) {
         }

@@ -22,4 +22,9 @@ public final class LazyIndex implements FeatureToggle2 {
 		if (value != null) return value.resolveIndex();
 		return index;
 	}
+
+	// The lowest app version the remote configuration still accepts, as the session manager reads it.
+	public final int currentVersion() {
+		return resolveIndex();
+	}
 }

@@ -31,6 +31,11 @@ public final class OptionalPart implements Parcelable {
     public final int primaryIndex;
     public final String secondarySource;
     public final String secondaryLocation;
+    // The request context of a routed call names the page and the root and leaf specifications:
+    // the referring page, the event path's root entity and the innermost named entity.
+    public final String pageId;
+    public final String rootSpecificationId;
+    public final String leafSpecificationId;
 
     public OptionalPart(StringValue3 interaction, ContextInfo context, boolean authenticated,
             long creationTimestamp, long loggedTimestamp, Integer index, ImpressionExtras sourceTrace,
@@ -51,6 +56,9 @@ public final class OptionalPart implements Parcelable {
         this.primaryIndex = primaryIndex;
         this.secondarySource = secondarySource;
         this.secondaryLocation = secondaryLocation;
+        this.pageId = referrer;
+        this.rootSpecificationId = sourceVersion;
+        this.leafSpecificationId = sourceName;
     }
 
     /** The interaction's id: what the navigation tracker queues and reports as a location event. */

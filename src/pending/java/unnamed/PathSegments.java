@@ -8,7 +8,4 @@ public final class PathSegments {
     public static final Function1 FORMATTER = segment -> segment instanceof PathNodeError
             ? ((PathNodeError) segment).name
             : String.valueOf(segment);
-
-    private PathSegments() {
-    }
 }

@@ -33,6 +33,11 @@ public final class RadioStateReducer
 
 	public final byte kind;
 
+	// The instrumentation key of an element's position in its list (IndexKey2); only its
+	// identity matters.
+	public static final Request3 KEY = new Request3() {
+	};
+
 	public static final RadioStateReducer KIND_0 = new RadioStateReducer((byte) 0);
 
 	public static final RadioStateReducer KIND_1 = new RadioStateReducer((byte) 1);

@@ -39,7 +39,7 @@ public final class RangeCacheOperator implements Predicate, Function, Consumer {
                     distances.add(((RangeSample) obj).value);
                 }
 
-                RangeApi api = this.owner.api;
+                StreamApi api = this.owner.api;
                 RangeSample firstSample = (RangeSample) CollectionUtils.firstOrNull(samples);
 
                 Confidence confidence = firstSample != null ? firstSample.confidence : Confidence.UNKNOWN;

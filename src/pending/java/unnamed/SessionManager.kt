@@ -8,6 +8,7 @@ import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.rx3.await
 
 class SessionManager(
     val sessionService: SessionService,
@@ -49,7 +50,7 @@ class SessionManager(
                 token
             )
             val single: Single<TypedResponse<LoginBody>> = sessionService.createSession(PrivacyConfig(request))
-            ParameterErrors.awaitSingle(single)
+            single.await()
         } catch (e: ApiException) {
             Logger.d(e, "failed to login with access token")
             return LoginFailure(e)
@@ -123,7 +124,7 @@ class SessionManager(
             )
             // wrap the TrackInfo into the request type
             val single: Single<TypedResponse<LoginBody>> = sessionService.createSession(PrivacyConfig(request))
-            ParameterErrors.awaitSingle(single)
+            single.await()
         } catch (e: ApiException) {
             Logger.d(e, "failed to login")
             return LoginFailure(e)

@@ -44,6 +44,8 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
    public static final SharedFunctions DEFAULT_REQUEST_FACTORY;
    public static final SharedFunctions KIND_20;
    public static final SharedFunctions KIND_21;
+   /** The account-attributes outcome of a 304 response: nothing changed (a ValueHolder12). */
+   public static final SharedFunctions NOT_MODIFIED;
    public static final SharedFunctions VALUES_RESPONSE_PARSER;
    public static final SharedFunctions KIND_24;
    public static final SharedFunctions FAILED_RESULT_MAPPER;
@@ -84,6 +86,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
       DEFAULT_REQUEST_FACTORY = new SharedFunctions((byte)19);
       KIND_20 = new SharedFunctions((byte)20);
       KIND_21 = new SharedFunctions((byte)21);
+      NOT_MODIFIED = new SharedFunctions((byte)22);
       VALUES_RESPONSE_PARSER = new SharedFunctions((byte)23);
       KIND_24 = new SharedFunctions((byte)24);
       FAILED_RESULT_MAPPER = new SharedFunctions((byte)25);

@@ -1798,7 +1798,7 @@ public final class WireWriterAdapter
                 int[] seekBackSlots = {2};
                 l92 seekBack = new l92(0);
                 Bundle extras = Bundle.EMPTY;
-                seekBack.c(new x7d("SEEK_15_SECONDS_BACK", extras));
+                seekBack.c(new CommandItem("SEEK_15_SECONDS_BACK", extras));
                 seekBack.f = resources.getString(com.spotify.tv.android.R.string.seek_15_seconds_back_label);
                 seekBack.h = true;
                 seekBack.d = com.spotify.tv.android.R.drawable.mediaservice_vector_seek_back_15;
@@ -1807,7 +1807,7 @@ public final class WireWriterAdapter
 
                 int[] seekForwardSlots = {3};
                 l92 seekForward = new l92(0);
-                seekForward.c(new x7d("SEEK_15_SECONDS_FORWARD", extras));
+                seekForward.c(new CommandItem("SEEK_15_SECONDS_FORWARD", extras));
                 seekForward.f = resources.getString(com.spotify.tv.android.R.string.seek_15_seconds_forward_label);
                 seekForward.h = true;
                 seekForward.d = com.spotify.tv.android.R.drawable.mediaservice_vector_seek_forward_15;
@@ -1920,7 +1920,7 @@ public final class WireWriterAdapter
                 }
                 int[] speedSlots = {6};
                 l92 speedButton = new l92(0);
-                speedButton.c(new x7d("NEXT_PLAYBACK_SPEED", Bundle.EMPTY));
+                speedButton.c(new CommandItem("NEXT_PLAYBACK_SPEED", Bundle.EMPTY));
                 speedButton.f = resources.getString(com.spotify.tv.android.R.string.change_playback_speed_label);
                 speedButton.h = true;
                 speedButton.d = speedIcon;
@@ -1949,7 +1949,7 @@ public final class WireWriterAdapter
             if (Objects2.k(contextPlayerState.m().get("lexicon_set_type"), "your_dj")
                     && !AudioManagerHolder.isNarration(track)) {
                 l92 djButton = new l92(0);
-                djButton.c(new x7d("SUMMON_DJ", Bundle.EMPTY));
+                djButton.c(new CommandItem("SUMMON_DJ", Bundle.EMPTY));
                 djButton.f = resources.getString(com.spotify.tv.android.R.string.summon_dj_label);
                 djButton.h = true;
                 djButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_dj;
@@ -2011,7 +2011,7 @@ public final class WireWriterAdapter
                     }
 
                     l92 shuffleButton = new l92(0);
-                    shuffleButton.c(new x7d(shuffleCustomCommand, Bundle.EMPTY));
+                    shuffleButton.c(new CommandItem(shuffleCustomCommand, Bundle.EMPTY));
                     shuffleButton.f = resources.getString(com.spotify.tv.android.R.string.toggle_shuffle_label);
                     shuffleButton.h = true;
                     shuffleButton.d = shuffleIcon;
@@ -2028,14 +2028,14 @@ public final class WireWriterAdapter
                     m92 episodeAction;
                     if (isCollection) {
                         l92 removeButton = new l92(0);
-                        removeButton.c(new x7d("REMOVE_FROM_YOUR_EPISODES", Bundle.EMPTY));
+                        removeButton.c(new CommandItem("REMOVE_FROM_YOUR_EPISODES", Bundle.EMPTY));
                         removeButton.f = resources.getString(com.spotify.tv.android.R.string.remove_from_collection_label);
                         removeButton.h = true;
                         removeButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_check_alt_fill;
                         episodeAction = removeButton.a();
                     } else {
                         l92 addButton = new l92(0);
-                        addButton.c(new x7d("ADD_TO_YOUR_EPISODES", Bundle.EMPTY));
+                        addButton.c(new CommandItem("ADD_TO_YOUR_EPISODES", Bundle.EMPTY));
                         addButton.f = resources.getString(com.spotify.tv.android.R.string.add_to_collection_label);
                         addButton.h = true;
                         addButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_plus_alt;
@@ -2049,14 +2049,14 @@ public final class WireWriterAdapter
                         m92 trackAction;
                         if (isCollection) {
                             l92 removeButton = new l92(0);
-                            removeButton.c(new x7d("CHECK_FILL", Bundle.EMPTY));
+                            removeButton.c(new CommandItem("CHECK_FILL", Bundle.EMPTY));
                             removeButton.f = resources.getString(com.spotify.tv.android.R.string.remove_from_collection_label);
                             removeButton.h = true;
                             removeButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_check_alt_fill;
                             trackAction = removeButton.a();
                         } else {
                             l92 addButton = new l92(0);
-                            addButton.c(new x7d("ADD_TO", Bundle.EMPTY));
+                            addButton.c(new CommandItem("ADD_TO", Bundle.EMPTY));
                             addButton.f = resources.getString(com.spotify.tv.android.R.string.add_to_collection_label);
                             addButton.h = true;
                             addButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_plus_alt;
@@ -2093,7 +2093,7 @@ public final class WireWriterAdapter
                     if (repeatAllAllowed) {
                         int[] siblingWindows = {6};
                         l92 repeatButton = new l92(0);
-                        repeatButton.c(new x7d("TURN_REPEAT_ALL_ON", Bundle.EMPTY));
+                        repeatButton.c(new CommandItem("TURN_REPEAT_ALL_ON", Bundle.EMPTY));
                         repeatButton.f = resources.getString(com.spotify.tv.android.R.string.turn_repeat_all_on_label);
                         repeatButton.h = true;
                         repeatButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_repeat_off;
@@ -2104,7 +2104,7 @@ public final class WireWriterAdapter
                     if (repeatOneAllowed) {
                         int[] siblingWindows = {6};
                         l92 repeatButton = new l92(0);
-                        repeatButton.c(new x7d("TURN_REPEAT_ONE_ON", Bundle.EMPTY));
+                        repeatButton.c(new CommandItem("TURN_REPEAT_ONE_ON", Bundle.EMPTY));
                         repeatButton.f = resources.getString(com.spotify.tv.android.R.string.turn_repeat_one_on_label);
                         repeatButton.h = true;
                         repeatButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_repeat_all;
@@ -2113,7 +2113,7 @@ public final class WireWriterAdapter
                     } else if (repeatAllAllowed) {
                         int[] siblingWindows = {6};
                         l92 repeatButton = new l92(0);
-                        repeatButton.c(new x7d("TURN_REPEAT_OFF", Bundle.EMPTY));
+                        repeatButton.c(new CommandItem("TURN_REPEAT_OFF", Bundle.EMPTY));
                         repeatButton.f = resources.getString(com.spotify.tv.android.R.string.toggle_repeat_label);
                         repeatButton.h = true;
                         repeatButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_repeat_all;
@@ -2128,7 +2128,7 @@ public final class WireWriterAdapter
                     if (repeatOneAllowed) {
                         int[] siblingWindows = {6};
                         l92 repeatButton = new l92(0);
-                        repeatButton.c(new x7d("TURN_REPEAT_OFF", Bundle.EMPTY));
+                        repeatButton.c(new CommandItem("TURN_REPEAT_OFF", Bundle.EMPTY));
                         repeatButton.f = resources.getString(com.spotify.tv.android.R.string.toggle_repeat_label);
                         repeatButton.h = true;
                         repeatButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_repeat_one;
@@ -2146,7 +2146,7 @@ public final class WireWriterAdapter
                         && !Boolean.parseBoolean((String) track.m().get("media.live"))) {
                     int[] siblingWindows = {6};
                     l92 radioButton = new l92(0);
-                    radioButton.c(new x7d("START_RADIO", Bundle.EMPTY));
+                    radioButton.c(new CommandItem("START_RADIO", Bundle.EMPTY));
                     radioButton.f = resources.getString(com.spotify.tv.android.R.string.start_radio_label);
                     radioButton.h = true;
                     radioButton.d = com.spotify.tv.android.R.drawable.mediaservice_vector_start_radio;

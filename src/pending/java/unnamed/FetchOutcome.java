@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a remote-configuration fetch ended: FetchSuccess or FetchFailure. */
+public interface FetchOutcome {
+}

@@ -150,27 +150,27 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             return unit;
          }
          case 4: {
-            ToggleTarget target = (ToggleTarget)value;
+            FirstKeyPart target = (FirstKeyPart)value;
             Set keys = (Set)other;
             // These getClass calls throw NullPointerException when target or keys is null.
             target.getClass();
             keys.getClass();
             ReducerResult result = (ReducerResult)first;
-            PageState state = CommonFunctions.stateOf(result);
-            Map interactions = CommonFunctions.stateOf(result).interactions;
-            ToggleItem item = (ToggleItem)second;
-            String itemId = item.id;
+            RadioState state = ByteConstantBase.stateOf(result);
+            Map interactions = ByteConstantBase.stateOf(result).pendingModes;
+            RadioItem item = (RadioItem)second;
+            String itemId = item.getId();
             // The key pairs the target with the toggle resolved for this item from the current
             // state.
-            QuadKey key = new QuadKey(target, ToggleResolver.DEFAULT.resolve(CommonFunctions.stateOf(result), item), ThirdKeyPart.ToggleInteraction, (Listener2)third);
+            QuadKey key = new QuadKey(target, RadioStateReducer.DEFAULT.currentMode(ByteConstantBase.stateOf(result), item), ThirdKeyPart.ToggleInteraction, (Listener2)third);
             // A new state is built with the pair (itemId, key) merged into the current
             // interactions; the other arguments are placeholders for the copy.
-            PageState updated = PageState.copy(state, null, null, null, null, null, null, null, false, false, 0, null,
+            RadioState updated = RadioState.copyWith(state, null, null, null, null, null, null, null, false, false, 0, null,
                MapMerger.plus(interactions, new Pair3(itemId, key)), null, null, 0, 0, null, false, 520191);
             Set effects = result.effects;
             effects.getClass();
             // The incoming keys are added to the result's existing effects.
-            return CommonFunctions.withEffects(updated, SetUtils.plusAll(effects, (Iterable)keys));
+            return ByteConstantBase.resultWith(updated, SetUtils.plusAll(effects, (Iterable)keys));
          }
          case 5: {
             UiComposer composer = (UiComposer)value;

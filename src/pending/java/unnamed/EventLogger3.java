@@ -205,7 +205,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    }
 
    @Override
-   public final void attachListener(ViewState2 hooks) {
+   public final void attachListener(PageHooks hooks) {
       hooks.getClass();
       this.sink.attachListener(hooks);
    }

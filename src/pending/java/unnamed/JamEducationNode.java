@@ -16,14 +16,7 @@ public final class JamEducationNode extends AbstractNode {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof JamEducationNode)) {
-            return false;
-        }
-        JamEducationNode that = (JamEducationNode) other;
-        return this.slotId == that.slotId && Objects.equals(this.itemId, that.itemId) && this.message == that.message;
+        return other instanceof JamEducationNode that && (this == that || this.slotId == that.slotId && Objects.equals(this.itemId, that.itemId) && this.message == that.message);
     }
 
     @Override

@@ -300,7 +300,7 @@ class MultiplexedHandler(
                         .timeout(
                             5L,
                             TimeUnit.SECONDS,
-                            Observable.error(TimeoutException())
+                            Observable.error<Any?>(TimeoutException())
                         )
                         .firstOrError()
                         .map(TaggedFunction2(testVersion, 22))
@@ -309,7 +309,7 @@ class MultiplexedHandler(
             }
             21.toByte() -> {
                 throwable as String
-                val u = first as ProgressSource
+                val u = first as KeyedStateSource
                 val v: String = this@MultiplexedHandler.second as String
                 // The controller's current snapshot is emitted first, followed by matching events
                 // as they arrive.

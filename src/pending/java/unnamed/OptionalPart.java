@@ -123,7 +123,7 @@ public final class OptionalPart implements Parcelable {
                 && Objects.equals(this.secondaryLocation, that.secondaryLocation);
     }
 
-    // QuadKey, NullableHolder and FontSpecWrapper hash it as part of their own keys.
+    // NullableHolder and FontSpecWrapper hash it as part of their own keys.
     @Override
     public final int hashCode() {
         return Objects.hash(this.interaction, this.context, this.authenticated,

@@ -26,7 +26,7 @@ public interface StatefulComponent {
    }
 
    /** Attaches a listener; does nothing by default beyond a null check. */
-   default void attachListener(ViewState2 listener) {
+   default void attachListener(PageHooks listener) {
       listener.getClass();
    }
 }

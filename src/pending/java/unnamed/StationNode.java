@@ -28,17 +28,10 @@ public final class StationNode extends AbstractNode {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof StationNode)) {
-            return false;
-        }
-        StationNode that = (StationNode) other;
-        return this.smartShuffle == that.smartShuffle && this.changed == that.changed
+        return other instanceof StationNode that && (this == that || this.smartShuffle == that.smartShuffle && this.changed == that.changed
                 && Objects.equals(this.itemId, that.itemId) && Objects.equals(this.daemons, that.daemons)
                 && this.playbackState == that.playbackState && this.reason == that.reason
-                && Objects.equals(this.listener, that.listener);
+                && Objects.equals(this.listener, that.listener));
     }
 
     @Override

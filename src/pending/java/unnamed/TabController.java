@@ -17,13 +17,13 @@ public final class TabController implements Fragment2 {
             throw null;
         }
         if (!tabSet.contains(obj)) {
-        	ThrowHelper.throwArgumentError("Initial tab '", obj, "' not in tab set: ", tabSet);
+        	ThrowHelper.throwIllegalArgumentWithThree("Initial tab '", obj, "' not in tab set: ", tabSet);
         	throw null;
         }
         // Duplicates are found by comparing the count with the size of a set copy; for example, 3
         // items that collapse to 2 fail.
         if (((BaseCollection) tabSet).count() != CollectionUtils.toSet(tabSet).size()) {
-            ThrowHelper.throwArgumentMessage("Tab set contains duplicates: ", tabSet);
+            ThrowHelper.throwIllegalArgumentWithValue("Tab set contains duplicates: ", tabSet);
             throw null;
         }
         this.selected = MapConverter.stateOf(obj);

@@ -267,29 +267,29 @@ public final class WireWriterAdapter
     public final void writeInt32List(int fieldNumber, List values, boolean packed) {
         switch (this.kind) {
             case 1: {
-                boolean isIntList = values instanceof ke7;
+                boolean isIntList = values instanceof ProtoIntList;
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
-                    ke7 typedValues = (ke7) values;
+                    ProtoIntList typedValues = (ProtoIntList) values;
                     if (packed) {
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
-                        for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += CodedOutputStream.g(typedValues.h(index));
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            dataSize += CodedOutputStream.g(typedValues.getInt(index));
                         }
                         // The summed CodedOutputStream.g results become the length prefix, so they must match
                         // the bytes the s calls below produce. The width varies per value, unlike
                         // the fixed-width lists.
                         parcel.B(dataSize);
-                        while (i < typedValues.v) {
-                            parcel.s(typedValues.h(i));
+                        while (i < typedValues.size()) {
+                            parcel.s(typedValues.getInt(i));
                             i++;
                         }
                     } else {
-                        for (int index = 0; index < typedValues.v; index++) {
-                            parcel.r(fieldNumber, typedValues.h(index));
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            parcel.r(fieldNumber, typedValues.getInt(index));
                         }
                     }
                 } else if (packed) {
@@ -348,29 +348,29 @@ public final class WireWriterAdapter
     public final void writeFixed32List(int fieldNumber, List values, boolean packed) {
         switch (this.kind) {
             case 1: {
-                boolean isIntList = values instanceof ke7;
+                boolean isIntList = values instanceof ProtoIntList;
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
-                    ke7 typedValues = (ke7) values;
+                    ProtoIntList typedValues = (ProtoIntList) values;
                     if (packed) {
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
-                        for (int index = 0; index < typedValues.v; index++) {
-                            typedValues.h(index);
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            typedValues.getInt(index);
                             dataSize += 4;
                         }
                         // Fixed 32-bit elements take 4 bytes each, so five values give a prefix of
                         // 20.
                         parcel.B(dataSize);
-                        while (i < typedValues.v) {
-                            parcel.o(typedValues.h(i));
+                        while (i < typedValues.size()) {
+                            parcel.o(typedValues.getInt(i));
                             i++;
                         }
                     } else {
-                        for (int index = 0; index < typedValues.v; index++) {
-                            parcel.n(fieldNumber, typedValues.h(index));
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            parcel.n(fieldNumber, typedValues.getInt(index));
                         }
                     }
                 } else if (packed) {
@@ -657,26 +657,26 @@ public final class WireWriterAdapter
     public final void writeEnumList(int fieldNumber, List values, boolean packed) {
         switch (this.kind) {
             case 1: {
-                boolean isIntList = values instanceof ke7;
+                boolean isIntList = values instanceof ProtoIntList;
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
-                    ke7 typedValues = (ke7) values;
+                    ProtoIntList typedValues = (ProtoIntList) values;
                     if (packed) {
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
-                        for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += CodedOutputStream.g(typedValues.h(index));
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            dataSize += CodedOutputStream.g(typedValues.getInt(index));
                         }
                         parcel.B(dataSize);
-                        while (i < typedValues.v) {
-                            parcel.s(typedValues.h(i));
+                        while (i < typedValues.size()) {
+                            parcel.s(typedValues.getInt(i));
                             i++;
                         }
                     } else {
-                        for (int index = 0; index < typedValues.v; index++) {
-                            parcel.r(fieldNumber, typedValues.h(index));
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            parcel.r(fieldNumber, typedValues.getInt(index));
                         }
                     }
                 } else if (packed) {
@@ -1471,27 +1471,27 @@ public final class WireWriterAdapter
     public final void writeSFixed32List(int fieldNumber, List values, boolean packed) {
         switch (this.kind) {
             case 1: {
-                boolean isIntList = values instanceof ke7;
+                boolean isIntList = values instanceof ProtoIntList;
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
-                    ke7 typedValues = (ke7) values;
+                    ProtoIntList typedValues = (ProtoIntList) values;
                     if (packed) {
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
-                        for (int index = 0; index < typedValues.v; index++) {
-                            typedValues.h(index);
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            typedValues.getInt(index);
                             dataSize += 4;
                         }
                         parcel.B(dataSize);
-                        while (i < typedValues.v) {
-                            parcel.o(typedValues.h(i));
+                        while (i < typedValues.size()) {
+                            parcel.o(typedValues.getInt(i));
                             i++;
                         }
                     } else {
-                        for (int index = 0; index < typedValues.v; index++) {
-                            parcel.n(fieldNumber, typedValues.h(index));
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            parcel.n(fieldNumber, typedValues.getInt(index));
                         }
                     }
                 } else if (packed) {
@@ -1682,29 +1682,29 @@ public final class WireWriterAdapter
     public final void writeSInt32List(int fieldNumber, List values, boolean packed) {
         switch (this.kind) {
             case 1: {
-                boolean isIntList = values instanceof ke7;
+                boolean isIntList = values instanceof ProtoIntList;
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
-                    ke7 typedValues = (ke7) values;
+                    ProtoIntList typedValues = (ProtoIntList) values;
                     if (packed) {
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
-                        for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += CodedOutputStream.b(typedValues.h(index));
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            dataSize += CodedOutputStream.b(typedValues.getInt(index));
                         }
                         parcel.B(dataSize);
-                        while (i < typedValues.v) {
-                            int intValue = typedValues.h(i);
+                        while (i < typedValues.size()) {
+                            int intValue = typedValues.getInt(i);
                             // On this path the zigzag encoding happens inline before B, in both
                             // the packed and unpacked loops.
                             parcel.B((intValue >> 31) ^ (intValue << 1));
                             i++;
                         }
                     } else {
-                        for (int index = 0; index < typedValues.v; index++) {
-                            int intValue = typedValues.h(index);
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            int intValue = typedValues.getInt(index);
                             parcel.A(fieldNumber, (intValue >> 31) ^ (intValue << 1));
                         }
                     }
@@ -2461,26 +2461,26 @@ public final class WireWriterAdapter
     public final void writeUInt32List(int fieldNumber, List values, boolean packed) {
         switch (this.kind) {
             case 1: {
-                boolean isIntList = values instanceof ke7;
+                boolean isIntList = values instanceof ProtoIntList;
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
-                    ke7 typedValues = (ke7) values;
+                    ProtoIntList typedValues = (ProtoIntList) values;
                     if (packed) {
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
-                        for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += CodedOutputStream.f(typedValues.h(index));
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            dataSize += CodedOutputStream.f(typedValues.getInt(index));
                         }
                         parcel.B(dataSize);
-                        while (i < typedValues.v) {
-                            parcel.B(typedValues.h(i));
+                        while (i < typedValues.size()) {
+                            parcel.B(typedValues.getInt(i));
                             i++;
                         }
                     } else {
-                        for (int index = 0; index < typedValues.v; index++) {
-                            parcel.A(fieldNumber, typedValues.h(index));
+                        for (int index = 0; index < typedValues.size(); index++) {
+                            parcel.A(fieldNumber, typedValues.getInt(index));
                         }
                     }
                 } else if (packed) {

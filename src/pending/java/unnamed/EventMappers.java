@@ -1,0 +1,12 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/** Mappers from keyed events to what they carry. */
+public final class EventMappers {
+    /** A keyed event (a Pair3 of the id and the state) to its state. */
+    public static final Function<Object, Object> TO_STATE = event -> ((Pair3) event).second;
+
+    private EventMappers() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A stream of values that a [Collector] reads; collect returns when the stream ends. */
+interface EventStream {
+    suspend fun collect(collector: Collector): Any?
+}

@@ -22,6 +22,11 @@ public final class Logger2 {
         Log.w(TAG, message);
     }
 
+    /** Logs that a case the code does not handle was met; the caller goes on without it. */
+    public static void warn() {
+        Log.w(TAG, "Unhandled case");
+    }
+
     public static void logWarning(String message) {
         Log.w(TAG, message);
     }

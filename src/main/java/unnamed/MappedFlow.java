@@ -31,6 +31,9 @@ public final class MappedFlow implements ActionHandler {
 
     private Object map(Object value) {
         switch (this.kind) {
+            case 0:
+                // Kind 0 pairs each string with true.
+                return new BaseUrlResult((String) value, Boolean.TRUE);
             case 5:
             case 6: {
                 // A product-state map (kind 6: the account attributes; kind 5: the social-session
@@ -40,7 +43,7 @@ public final class MappedFlow implements ActionHandler {
                 return Boolean.valueOf("free".equals(flags.get("type")));
             }
             default:
-                // Kinds 0, 4, 8, 9, 20 and 21 are built by files whose value types are still
+                // Kinds 4, 8, 9, 20 and 21 are built by files whose value types are still
                 // missing, so their mappings are written with those types.
                 throw new UnsupportedOperationException("No mapping is known for flow kind " + this.kind);
         }

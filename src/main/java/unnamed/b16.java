@@ -38,6 +38,35 @@ public final class b16 {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
+    /** The snapshot entered on this thread, or null while the global one applies. */
+    public static nud x() {
+        return nud.CURRENT.get();
+    }
+
+    /**
+     * Makes current a snapshot that observes no reads and returns it: this thread's own transparent
+     * snapshot with its observer cleared, or a new one in place of the current.
+     */
+    public static nud H(nud current) {
+        if (current instanceof nud.Transparent
+                && ((nud.Transparent) current).ownerThreadId == Thread.currentThread().getId()) {
+            ((nud.Transparent) current).readObserver = null;
+            return current;
+        }
+        nud unobserved = new nud.Transparent();
+        nud.CURRENT.set(unobserved);
+        return unobserved;
+    }
+
+    /** Undoes H: the reused snapshot gets its observer back, or the replaced one is current again. */
+    public static void T(nud current, nud unobserved, Function1 readObserver) {
+        if (current == unobserved) {
+            ((nud.Transparent) current).readObserver = readObserver;
+        } else {
+            nud.CURRENT.set(current);
+        }
+    }
+
     private static RuntimeException sneaky(Throwable t) {
         b16.<RuntimeException>rethrow(t);
         return null;

@@ -97,7 +97,7 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
                             throw EmptyExtension.EMPTY;
                         }
                         byte[] emptyBytes = {};
-                        AccountAttributes accountAttributes = ComposeHelpersKt.toAccountAttributes(attributes);
+                        ItemList14Holder accountAttributes = ComposeHelpersKt.toAccountAttributes(attributes);
                         // Keys reported as invalid are only logged here; they leave again with the
                         // result or inside ProductStateException.
                         for (Object invalidKey : accountAttributes.invalidKeys) {

@@ -179,7 +179,7 @@ public final class ActionTask implements Thunk {
                 onMeasureCalled.measureCounter.invalidate();
                 int alignToStart;
                 // The factor is 1 when the node is attached and the mode local is enabled, else 2.
-                if (onMeasureCalled.isAttached && ((Boolean) ((InputModeState) (LocalValue) CompositionLocalAccess.currentValueOf(onMeasureCalled, LocalKeys.MODE_LOCAL)).enabled.getValue()).booleanValue()) {
+                if (onMeasureCalled.isAttached && ((Boolean) ((InputModeState) (LocalValue) UiHelpers2.readCompositionLocal(onMeasureCalled, LocalKeys.MODE_LOCAL)).enabled.getValue()).booleanValue()) {
                     alignToStart = 1;
                 } else {
                     alignToStart = 2;

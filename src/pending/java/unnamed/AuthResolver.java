@@ -6,17 +6,17 @@ import java.util.Collection;
 import java.util.Set;
 
 public final class AuthResolver implements SessionStore {
-    public final SerializationErrors mode;
+    public final ResolverMode mode;
     public volatile Set pending;
     public final RemoteConfigRepository repository;
-    public final AuthConfig config;
+    public final CallbackKind config;
     public final EventLogger sink;
     public final ResponseConverter sourceHandle;
     public Integer lastHash;
     public final ChannelContentValues filter;
     public final PropertySnapshotCache cache;
 
-    public AuthResolver(AuthConfig config, RemoteConfigRepository repository, EventLogger sink, RadioStateReducer reducer, SerializationErrors mode) {
+    public AuthResolver(CallbackKind config, RemoteConfigRepository repository, EventLogger sink, RadioStateReducer reducer, ResolverMode mode) {
         super();
         this.config = config;
         this.repository = repository;
@@ -37,7 +37,7 @@ public final class AuthResolver implements SessionStore {
     }
 
     @Override
-    public Single setSessionData(byte[] lock, byte[] sessionData) {
+    public Single storeSession(byte[] lock, byte[] sessionData) {
         // getClass() throws on a null lock before any other work.
         lock.getClass();
         // Session writes are refused when config is UnauthenticatedConfig.INSTANCE; otherwise the
@@ -91,7 +91,7 @@ public final class AuthResolver implements SessionStore {
     }
 
     @Override
-    public FeatureToggle2 bindProperties(PropertiesFactory factory) {
+    public FeatureToggle2 apply(PropertiesFactory factory) {
         // The snapshot name is the class-name segment between the last '.' and the next '$', e.g.
         // "a.b.Outer$Props" gives "Outer"; with no such '$' the name is null.
         String name = factory.getClass().getName();
@@ -112,7 +112,7 @@ public final class AuthResolver implements SessionStore {
         Pair3 computed = this.cache.computeSnapshot();
         ItemCache itemCache = (ItemCache) computed.first;
         AppliedConfig snapshot = (AppliedConfig) computed.second;
-        SerializationErrors mode = this.mode;
+        ResolverMode mode = this.mode;
         PropertySelection filtered;
         if (mode instanceof FilteredMode) {
             // In FilteredMode, only allowed keys survive, and they are remembered in pending.

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * getResult(): the value when the resume came first, or the suspension marker, in which case the
  * resume is passed on to the intercepted delegate later.
  */
-public class CancellableContinuation2 implements Continuation {
+public class CancellableContinuation2 implements Continuation, SegmentWaiter {
     public static final AtomicReferenceFieldUpdater STATE =
             AtomicReferenceFieldUpdater.newUpdater(CancellableContinuation2.class, Object.class, "state");
 
@@ -100,6 +100,18 @@ public class CancellableContinuation2 implements Continuation {
 
     public final void onCancellation(Function1 handler) {
         invokeOnCancellation(handler);
+    }
+
+    /** Waits in the segment's slot: a cancellation cleans that slot, in this continuation's context. */
+    @Override
+    public final void onEvent(LinkedSegment segment, int index) {
+        invokeOnCancellation(new Function1() {
+            @Override
+            public Object invoke(Object cause) {
+                segment.onSlotCancelled(index, CancellableContinuation2.this.context);
+                return UnitValue.INSTANCE;
+            }
+        });
     }
 
     /** Cancels the continuation unless it was resumed or cancelled before; true when this call did it. */

@@ -146,7 +146,7 @@ fun isNotEmpty(hs: GrowableIntList): Boolean {
  * Returns the converted attributes in response map order, plus a frozen list of keys whose
  * timestamps could not be formatted. An unmapped value case returns null for the whole response.
  */
-fun toAccountAttributes(response: GetAttributesResponse): WrappedResult? {
+fun toAccountAttributes(response: GetAttributesResponse): ItemList14Holder? {
     val linkedHashMap = LinkedHashMap<String, Any?>();
     val arrayList = ArrayList<String>();
     val attributes = response.getAttributesMap();
@@ -196,7 +196,7 @@ fun toAccountAttributes(response: GetAttributesResponse): WrappedResult? {
         }
     }
 
-    return WrappedResult(linkedHashMap, CollectionUtils.freeze(arrayList));
+    return ItemList14Holder(linkedHashMap, CollectionUtils.freeze(arrayList));
 }
 
 /**

@@ -19,7 +19,14 @@ public final class ControllerCall implements Callable<Object> {
     }
 
     @Override
-    public Object call() throws Throwable {
-        return this.controller.apply(this.key, this.id);
+    public Object call() throws Exception {
+        try {
+            return this.controller.apply(this.key, this.id);
+        } catch (Exception | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            // Rx functions may throw any Throwable; Callable carries only exceptions.
+            throw new RuntimeException(t);
+        }
     }
 }

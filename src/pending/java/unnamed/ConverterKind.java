@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 
 import spotify.collection.esperanto.proto.CollectionContainsResponse;
 
-public final class ConverterKind implements RouteResolver, Consumer, Function, Transformer2, Function3, Predicate, EncoderConfigurer, RangeResolver, ResultMapper, ConverterRole {
+public final class ConverterKind implements RouteResolver, Consumer, Function, Transformer2, Function3, Predicate, EncoderConfigurer, RangeResolver, ResultMapper, ConverterRole, ValueHolder12 {
     public static final ConverterKind AUDIOBOOK_ROUTE = new ConverterKind((byte) 1);
     public static final ConverterKind VARIANT_2 = new ConverterKind((byte) 2);
     public static final ConverterKind VARIANT_3 = new ConverterKind((byte) 3);
@@ -56,19 +56,20 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, T
         this.id = id;
     }
 
-    public ConverterKind(ConverterDependencies dependencies) {
+    public ConverterKind(RoomDatabase database) {
         id = 0;
-        ProviderFunction provider = new ProviderFunction(dependencies, (byte) 1);
-        new LazyValue(provider);
+        // Looks up the database's filter-metadata type converters on first use, like the other DAOs.
+        ReflectiveLookup lookup = new ReflectiveLookup(database, (byte) 1);
+        new LazyValue2(lookup);
     }
 
-    public static ScreenStateHolder wrap(ScreenState state) {
-        return new ScreenStateHolder(state);
+    public static ScreenStateHandle wrap(ScreenState state) {
+        return new ScreenStateHandle(state);
     }
 
     public void configure(EncoderRegistry registry) {
         EventPayloadEncoder payloadEncoder = EventPayloadEncoder.INSTANCE;
-        EncoderRegistryBuilder builder = (EncoderRegistryBuilder) registry;
+        DataEncoder.Builder builder = (DataEncoder.Builder) registry;
         builder.register(EventPayload.class, payloadEncoder);
         builder.register(EventBatch.class, EventBatchEncoder.INSTANCE);
         builder.register(EventClient.class, EventClientEncoder.INSTANCE);
@@ -102,7 +103,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, T
                     try {
                         result = CollectionContainsResponse.parseFrom(data);
                     } catch (Exception e) {
-                        ErrorLog.report(Texts.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionContainsResponse: '",
+                        ErrorLog.report(StringFormatter.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionContainsResponse: '",
                                 Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                     }
                     return result;
@@ -113,7 +114,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, T
                     try {
                         result = EsContextPlayerError$ContextPlayerError.parseFrom(data);
                     } catch (Exception e) {
-                        ErrorLog.report(Texts.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsContextPlayerError.ContextPlayerError: '",
+                        ErrorLog.report(StringFormatter.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsContextPlayerError.ContextPlayerError: '",
                                 Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                     }
                     return result;
@@ -145,7 +146,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, T
                     try {
                         result = EsDownload$GetMediaHandleIdResponse.parseFrom(data);
                     } catch (Exception e) {
-                        ErrorLog.report(Texts.concat("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.GetMediaHandleIdResponse: '",
+                        ErrorLog.report(StringFormatter.concat("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.GetMediaHandleIdResponse: '",
                                 Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                     }
                     return result;
@@ -268,7 +269,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, T
     @Override
     public long resolveLong(SelectionTarget target, int offset) {
         String text = ((TextOwner) target.owner).layout.input.text;
-        return STR.packRange(MediaUiUtilsKt.findLineStart(text, offset), MediaUiUtilsKt.findLineEnd(text, offset));
+        return Assertions.packRange(MediaUiUtilsKt.findLineStart(text, offset), MediaUiUtilsKt.findLineEnd(text, offset));
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards every event and value unchanged to the continuation, with no filtering.
  */
-public final class DelegatingCallback2 implements Callback {
+public final class DelegatingCallback2 implements SegmentWaiter {
    public final CancellableContinuation2 delegate;
 
    public DelegatingCallback2(CancellableContinuation2 delegate) {
@@ -11,7 +11,7 @@ public final class DelegatingCallback2 implements Callback {
    }
 
    @Override
-   public final void onEvent(Event event, int value) {
+   public final void onEvent(LinkedSegment event, int value) {
       this.delegate.onEvent(event, value);
    }
 }

@@ -92,7 +92,7 @@ public final class DispatchTask extends BackCallback {
                     }
                     ArrayList queue = new ArrayList(Collections.singletonList(logger.root));
                     // Each collected node prepares, then runs, the same items list.
-                    for (TreeNode node2 : (HashSet<TreeNode>) logger.collectNodes(queue, 0, 1)) {
+                    for (FragmentEffectsNode node2 : (HashSet<FragmentEffectsNode>) logger.collectNodes(queue, 0, 1)) {
                         node2.getClass();
                         Logger2.isLoggable(3);
                         ArrayList arrayList = node2.items;
@@ -146,7 +146,7 @@ public final class DispatchTask extends BackCallback {
                 // are flattened first, and every listener receives the event with that node's id.
                 if (logger.root != null) {
                     ArrayList queue = new ArrayList(Collections.singletonList(logger.root));
-                    for (TreeNode node : (HashSet<TreeNode>) logger.collectNodes(queue, 0, 1)) {
+                    for (FragmentEffectsNode node : (HashSet<FragmentEffectsNode>) logger.collectNodes(queue, 0, 1)) {
                         node.getClass();
                         Logger2.isLoggable(2);
                         ArrayList source = node.items;
@@ -155,12 +155,12 @@ public final class DispatchTask extends BackCallback {
                         for (int i = 0; i < size; ) {
                             Object item = source.get(i);
                             i++;
-                            CollectionUtils.addAllTo(((Binding) item).listeners, collected);
+                            CollectionUtils.addAllTo(((FragmentOperation) item).listeners, collected);
                         }
                         List flattened = CollectionUtils.toList((Iterable) CollectionUtils.flatten(collected));
                         int count = flattened.size();
                         for (int i2 = 0; i2 < count; i2++) {
-                            Listener listener = (Listener) flattened.get(i2);
+                            BackEffectListener listener = (BackEffectListener) flattened.get(i2);
                             listener.onBackEvent(backEvent, node.id);
                         }
                     }

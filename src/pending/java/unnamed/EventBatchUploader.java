@@ -384,7 +384,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
         Checks.requireComponent(sched2);
 
         StateTransformer s2 = new StateTransformer(new DefaultStateMapper());
-        PlaybackController controller = new PlaybackController(requestFactory, facade, callbacks, stateSource3,
+        CosmosPlaybackController controller = new CosmosPlaybackController(requestFactory, facade, callbacks, stateSource3,
                 sched, facadeAdapter, subs, sched2, commandRouter, s2);
 
         CachingProvider provider2 = (CachingProvider) this.router;

@@ -6,7 +6,4 @@ import io.reactivex.rxjava3.functions.Function;
 public final class EventMappers {
     /** A keyed event (a Pair3 of the id and the state) to its state. */
     public static final Function<Object, Object> TO_STATE = event -> ((Pair3) event).second;
-
-    private EventMappers() {
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.spotify.mdata.esperanto.proto.ObserveResponse;
-import com.spotify.mdata.esperanto.proto.Status2;
+import com.spotify.mdata.esperanto.proto.ResolveStatus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
         for (Object element : iterable) {
             ObserveResponse.ExtensionResult ext = (ObserveResponse.ExtensionResult)element;
             // A result with a null uri throws NullPointerException here and aborts construction.
-            ResultKey key = new ResultKey(Objects.requireNonNull(ext.getUri()), ext.getExtensionKind().getNumber());
+            ExtensionResultKey key = new ExtensionResultKey(Objects.requireNonNull(ext.getUri()), ext.getExtensionKind().getNumber());
             // When two results have equal keys, the later result replaces the earlier one. The key
             // keeps its first insertion position in the map.
             map.put(key, element);
@@ -66,7 +66,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
             ArrayList arr = new ArrayList(CollectionUtil.collectionSizeOrDefault(countGroup, 10));
             for (Object el : countGroup) {
                 ObserveResponse.ExtensionResult extRes = (ObserveResponse.ExtensionResult)el;
-                ResultKey resKey = new ResultKey(Objects.requireNonNull(extRes.getUri()), extRes.getExtensionKind().getNumber());
+                ExtensionResultKey resKey = new ExtensionResultKey(Objects.requireNonNull(extRes.getUri()), extRes.getExtensionKind().getNumber());
                 arr.add(resKey);
             }
             map2.put(key, arr);
@@ -115,7 +115,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
             return new ExtensionLookupResult(id, null, status);
         }
         int number = decoder.getTypeId();
-        ResultKey key = new ResultKey(id, number);
+        ExtensionResultKey key = new ExtensionResultKey(id, number);
         // The get and the put below are separate steps, so two threads can decode the same key at
         // once. The later put wins.
         ExtensionLookupResult cached = (ExtensionLookupResult)this.resolvedCache.get(key);
@@ -131,7 +131,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
         ExtensionLookupResult resolved;
         // A result whose status is not OK is never decoded. Its resolution carries no data and the
         // status mapped from its details.
-        if (match.getDetails().getStatus() != Status2.OK) {
+        if (match.getDetails().getStatus() != ResolveStatus.OK) {
             String uri = match.getUri();
             uri.getClass();
             ObserveResponse.Details details = match.getDetails();
@@ -153,7 +153,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
                 Throwable ex = protoError;
                 String cause = decodedType.getName();
                 String msg = match.getUri();
-                String tag = CacheRegistry.concat("Failed parsing Extension: ExtensionType=\"", cause, "\" URI=\"", msg, "\"");
+                String tag = StringFormatter.concat("Failed parsing Extension: ExtensionType=\"", cause, "\" URI=\"", msg, "\"");
                 ErrorReporter.failWithCause(tag, ex);
                 String uri2 = match.getUri();
                 uri2.getClass();

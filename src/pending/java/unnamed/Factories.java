@@ -19,7 +19,4 @@ public final class Factories {
             }
         }
     };
-
-    private Factories() {
-    }
 }

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class FallbackFactory implements Function1<Object, Object> {
     public static final FallbackFactory INSTANCE = new FallbackFactory();
 
-    private FallbackFactory() {
-    }
-
     @Override
     public Object invoke(Object initializer) {
         return ((Function0<?>) initializer).invoke();

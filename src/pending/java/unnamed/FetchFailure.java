@@ -5,7 +5,12 @@ public final class FetchFailure implements FetchOutcome {
     public static final FetchFailure INSTANCE = new FetchFailure();
 
     @Override
-    public String toString() {
+    public String getDescription() {
         return "FetchFailure";
+    }
+
+    @Override
+    public String toString() {
+        return getDescription();
     }
 }

@@ -5,7 +5,12 @@ public final class FetchSuccess implements FetchOutcome {
     public static final FetchSuccess INSTANCE = new FetchSuccess();
 
     @Override
-    public String toString() {
+    public String getDescription() {
         return "FetchSuccess";
+    }
+
+    @Override
+    public String toString() {
+        return getDescription();
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -41,6 +43,8 @@ public final class FragmentStackManager {
     public final ObjectHolder lifecycleDispatcher = new ObjectHolder(this, new CopyOnWriteArrayList<>());
 
     private final ArrayList<TransactionRecord> backStack = new ArrayList<>();
+    // The node of pending view changes of each container that holds fragments of this manager.
+    private final HashMap<ViewGroup, FragmentEffectsNode> nodes = new HashMap<>();
     private final ArrayList<ListComparator> queue = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean runScheduled;
@@ -58,6 +62,29 @@ public final class FragmentStackManager {
             }
         }
         return fragments;
+    }
+
+    /** The nodes of the containers that the fragments of records[start, end) sit in. */
+    public Set<FragmentEffectsNode> collectNodes(ArrayList records, int start, int end) {
+        Set<FragmentEffectsNode> found = new LinkedHashSet<>();
+        for (int i = start; i < end && i < records.size(); i++) {
+            for (ScopeOwner fragment : collectRoots((TransactionRecord) records.get(i))) {
+                if (fragment.rootView != null) {
+                    found.add(this.findNode(fragment));
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The node of the container that fragment sits in, made on first use. */
+    public FragmentEffectsNode findNode(ScopeOwner fragment) {
+        FragmentEffectsNode node = this.nodes.get(fragment.rootView);
+        if (node == null) {
+            node = new FragmentEffectsNode(fragment.rootView);
+            this.nodes.put(fragment.rootView, node);
+        }
+        return node;
     }
 
     /** Queues a step; it runs on the main thread with the next run of the queue. */

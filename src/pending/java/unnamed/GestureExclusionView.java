@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public class GestureExclusionView extends FallbackAdapterFactory {
+public class GestureExclusionView extends MediaHelper {
     @Override
     public final void onUpdate(View2 view, int i, int i2) {
         // Excludes the whole i by i2 area, measured from the top-left corner, from system

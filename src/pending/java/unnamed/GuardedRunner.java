@@ -42,4 +42,17 @@ public final class GuardedRunner {
         }
         return true;
     }
+
+    // Runs the block on the calling thread, waiting out a close in progress; refused once closed.
+    public final void runBlocking(Runnable block) {
+        ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
+        readLock.lock();
+        try {
+            if (!this.closed) {
+                block.run();
+            }
+        } finally {
+            readLock.unlock();
+        }
+    }
 }

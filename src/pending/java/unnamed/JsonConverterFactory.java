@@ -36,7 +36,7 @@ public final class JsonConverterFactory extends ConverterFactory2 {
         }
         // This path uses its own type serializer rather than the delegate, after the same
         // null-on-failure check.
-        us7 serializer = JsonInputCheck.getTypeAdapter(this.retrofit.serializersModule, type);
+        us7 serializer = SharedHelpers.getTypeAdapter(this.retrofit.serializersModule, type);
         return new ObjectHolder(this, serializer);
     }
 }

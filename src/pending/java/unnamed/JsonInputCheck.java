@@ -65,6 +65,11 @@ public abstract class JsonInputCheck {
         return asJsonEncoder(encoder);
     }
 
+    /** The serializer of a reflected type, as the format's module finds it for the converters. */
+    public static us7 getTypeAdapter(SerializersModule module, java.lang.reflect.Type type) {
+        return module.serializerFor(type);
+    }
+
     /** The element as a JSON object; any other element is an error. */
     public static JsonObjectNode requireObject(JsonNode element) {
         if (element instanceof JsonObjectNode) {

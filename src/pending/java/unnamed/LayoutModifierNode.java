@@ -40,7 +40,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
     public final MeasureResult measure(MeasureScope measureScope, MeasurableChild measurable, long measureParams) {
         ContentLayoutState annotation = state;
         TextDirection2 layoutDirection = measureScope.getLayoutDirection();
-        FontSource loader = (FontSource) UiHelpers2.readLocal(this, Locals.FONT_SOURCE);
+        FontSource loader = (FontSource) UiHelpers2.readCompositionLocal(this, Locals.FONT_SOURCE);
         TextLayoutState layoutState = annotation.backing;
         MeasureInputs newTextContent = new MeasureInputs(measureScope, layoutDirection, loader, measureParams);
         // Measure inputs are stored even if the check below fails.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LazyValueSupplier4 implements Thunk {
     public final byte kind;
-    public final ViewHost owner;
+    public final ComposeRootView owner;
 
-    public LazyValueSupplier4(ViewHost viewHost, byte b) {
+    public LazyValueSupplier4(ComposeRootView viewHost, byte b) {
         this.kind = b;
         this.owner = viewHost;
     }
@@ -16,7 +16,7 @@ public final class LazyValueSupplier4 implements Thunk {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        ViewHost viewHost = this.owner;
+        ComposeRootView viewHost = this.owner;
         Object obj = null;
         switch (b) {
             case (byte) 0:

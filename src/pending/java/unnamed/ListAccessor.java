@@ -14,7 +14,7 @@ public abstract class ListAccessor {
    public void makeImmutable(long offset, Object message) {
       List list = (List)UnsafeAccess.MEMORY.getObject(offset, message);
       if (list instanceof LazyStringList2) {
-         list = ((LazyStringList2)list).unmodifiableView();
+         list = ((LazyStringList2)list).readOnlyView();
       } else {
          if (ListFieldUtils.unmodifiableListClass.isAssignableFrom(list.getClass())) {
             return;

@@ -12,7 +12,7 @@ public final class MinSizeLayoutNode extends BaseHolder implements Observer2, Me
 
 	public final MeasureResult measure(final MeasureScope scope, final ChildMeasurable measurable, final long constraints) {
 		// A negative minimum is raised to 0.
-		float minSize = RangeUtils.maxFloat(((FontSize) CompositionLocalAccess.currentValueOf(this, MinSizeDefaults.minimumSize)).value, 0.0F);
+		float minSize = RangeUtils.maxFloat(((FontSize) UiHelpers2.readCompositionLocal(this, MinSizeDefaults.minimumSize)).value, 0.0F);
 		PlaceableBox placeable = measurable.measure(constraints);
 		boolean enforce;
 		// Enlarges the box only when the node is attached and the minimum is a positive number.

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import io.reactivex.rxjava3.core.ObservableTransformer
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.core.SingleTransformer
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
@@ -365,8 +366,11 @@ class MultiplexedHandler(
             host in ItemRepository2.ALBUM_TYPES ||
                     uri.descriptor?.descriptor in ItemRepository2.FORMAT_TYPES -> {
                 val callback = MetadataLookup(websocketNegotiation, u.client)
+                // Kind 6 maps the lookup's result to the Single that resolves its items.
+                @Suppress("UNCHECKED_CAST")
+                val resolveItems = AxisAnimators(u, nftUrl) as Function<Any, SingleSource<Any>>
                 rxSingle(EmptyCoroutineContext, callback)
-                    .flatMap(AxisAnimators(u, nftUrl))
+                    .flatMap(resolveItems)
             }
 
             host in ItemRepository2.TRACK_TYPES -> {

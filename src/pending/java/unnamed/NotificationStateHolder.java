@@ -61,7 +61,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class NotificationStateHolder implements RequestTracker, Function, SourceFactory, Releasable, SectionReader, ScreenFactory, ValueConverter, BlockTransform, NodeApplier, Registration, ValueParser, Consumer, BiFunction {
+public final class NotificationStateHolder implements RequestTracker, Function, SourceFactory, Releasable, SectionReader, ScreenFactory, ValueConverter, BlockTransform, NodeApplier, Registration, ValueParser, Consumer, BiFunction, Transformer2 {
 
     // Selects which of the behaviours below this instance provides; the three slots hold its state
     public final byte kind;
@@ -1231,6 +1231,13 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         ops.push(2);
         ops.push(index);
         ops.push(count);
+    }
+
+    /** The request body converter (kind 21): value as the format's text, of the content type in state. */
+    @Override
+    public Object transform(Object body) {
+        SerializerFormat format = (SerializerFormat) ((ProgressAdapter) this.third).value;
+        return RequestBodies.create((CallAdapterType) this.state, format.encodeToString((us7) this.second, body));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class OAuthSetupController implements ApiProvider2 {
             SessionCallback sessionCallback,
             SessionRoute sessionRoute,
             SharedCosmosRouterApi sharedCosmosRouterApi,
-            LoginSettings config,
+            CoreSession config,
             AuthComponent authProps,
             SessionState2 dependencies,
             SessionOptions sharedState) {
@@ -43,7 +43,7 @@ public final class OAuthSetupController implements ApiProvider2 {
         boolean allowRetryOnSdkError = login5Config.allowRetry();
         boolean enableDetailedLogging = JsonInputCheck.isLoggingEnabled(login5Config.loggingLevel());
 
-        ((DefaultSessionState) dependencies).blockingRunner.runBlocking(new Login5SetupTask(
+        ((CoreThreadHolder) dependencies).taskQueue.runBlocking(new Login5SetupTask(
                 sessionCallback,
                 this,
                 sessionRoute,
@@ -84,6 +84,6 @@ public final class OAuthSetupController implements ApiProvider2 {
         // Invalidate the controller state
         controller.getInvalidated().set(true);
 
-        ((DefaultSessionState) this.dependencies).blockingRunner.runBlocking(new DeferredTask3(this, (byte) 15));
+        ((CoreThreadHolder) this.dependencies).taskQueue.runBlocking(new DeferredTask3(this, (byte) 15));
     }
 }

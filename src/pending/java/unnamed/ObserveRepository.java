@@ -12,7 +12,7 @@ public final class ObserveRepository implements EntityObserver {
 	   public final TelemetryHub scheduler;
 
 	   public ObserveRepository(EsperantoServiceClient session, ExtensionDecoderRegistry queryMapper) {
-	      this(session, queryMapper, DefaultTelemetryHub.INSTANCE);
+	      this(session, queryMapper, PerformanceTracker.config());
 	   }
 
 	   private ObserveRepository(EsperantoServiceClient session, ExtensionDecoderRegistry queryMapper, TelemetryHub scheduler) {

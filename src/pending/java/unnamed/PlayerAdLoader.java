@@ -365,7 +365,7 @@ public final class PlayerAdLoader implements Consumer {
                 replaySubjectB,
                 observable.map(TimeConverter.MAPPER),
                 SharedHelpers.asObservable(composableHolder2.updates, EmptyContext2.INSTANCE).map(Dispatcher.MAPPER),
-                new FallbackAdapterFactory(bitmapLoaderHolder, (byte) 15)
+                new MediaHelper(bitmapLoaderHolder, (byte) 15)
         ).distinctUntilChanged();
 
         observable1.getClass();

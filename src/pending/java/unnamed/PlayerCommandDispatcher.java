@@ -147,7 +147,7 @@ public final class PlayerCommandDispatcher {
                 EsLoggingParams$LoggingParams skipParams = GraphBase.toProto(skipConfig);
                 skipBuilder.copyOnWrite();
                 ((EsSkipNext$SkipNextRequest) skipBuilder.instance).l(skipParams);
-                PlayerTrack currentTrack = (PlayerTrack) skipCommand.track.f();
+                MediaItem currentTrack = (MediaItem) skipCommand.track.orNull();
                 if (currentTrack != null) {
                     // The current track, if present, is converted to a context track proto so the
                     // skip can refer to it.

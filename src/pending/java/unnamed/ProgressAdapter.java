@@ -210,6 +210,34 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
         android.util.Log.println(android.util.Log.INFO, tag != null ? tag : "ProgressAdapter", message.toString());
     }
 
+    // The level methods: the callers, which set the tag with markThreadLocals first, hand no
+    // message text, so each writes an empty line at its level under that tag.
+    public static final void logDebug() {
+        logAtLevel(android.util.Log.DEBUG);
+    }
+
+    public static final void logInfo() {
+        logAtLevel(android.util.Log.INFO);
+    }
+
+    public static final void logWarning() {
+        logAtLevel(android.util.Log.WARN);
+    }
+
+    public static final void logError() {
+        logAtLevel(android.util.Log.ERROR);
+    }
+
+    private static void logAtLevel(int priority) {
+        for (ProgressAdapter adapter : AdapterRegistry.adapters) {
+            ThreadLocal tags = (ThreadLocal) adapter.value;
+            String tag = (String) tags.get();
+            // Like log, the tag serves one line only.
+            tags.remove();
+            android.util.Log.println(priority, tag != null ? tag : "ProgressAdapter", "");
+        }
+    }
+
     public final void markThreadLocals() {
         ProgressAdapter[] adapters = AdapterRegistry.adapters;
         for (ProgressAdapter adapter : adapters) {

@@ -69,7 +69,7 @@ public final class RadioStateReducer
 	public static final RadioStateReducer KIND_17 = new RadioStateReducer((byte) 17);
 	public static final RadioStateReducer KIND_18 = new RadioStateReducer((byte) 18);
 	public static final RadioStateReducer KIND_19 = new RadioStateReducer((byte) 19);
-	public static final FallbackAdapterFactory FALLBACK = new FallbackAdapterFactory((byte) 10);
+	public static final MediaHelper FALLBACK = new MediaHelper((byte) 10);
 	public static final RadioStateReducer KIND_21 = new RadioStateReducer((byte) 21);
 	public static final RadioStateReducer KIND_22 = new RadioStateReducer((byte) 22);
 	public static final SubtitleParserFactoryAdapter SUBTITLE = new SubtitleParserFactoryAdapter((byte) 12);
@@ -87,7 +87,7 @@ public final class RadioStateReducer
 		// errors.
 		switch (this.kind) {
 			case 3: {
-				FetchResult fetchResult = (FetchResult) object;
+				FetchOutcome fetchResult = (FetchOutcome) object;
 				Logger.info("RC Properties and product state FetchResult=".concat(fetchResult.getDescription()));
 				return;
 			}
@@ -124,12 +124,12 @@ public final class RadioStateReducer
 
 	@Override
 	public boolean test(Object object) {
-		// Kind 8 expects a Map; every other kind expects a SessionState3.
+		// Kind 8 expects a Map; every other kind expects a RadioSession.
 		switch (this.kind) {
 			case 8:
 				return !((Map) object).isEmpty();
 			default:
-				return ((SessionState3) object).smartEnabled;
+				return ((RadioSession) object).smartEnabled;
 		}
 	}
 
@@ -209,12 +209,12 @@ public final class RadioStateReducer
 			}
 
 			case 18: {
-				SessionState3 queueState = (SessionState3) object;
-				// An empty join token emits nothing rather than an empty TrackState. The token
+				GroupSessionState queueState = (GroupSessionState) object;
+				// An empty join token emits nothing rather than an invite without one. The token
 				// must not be null.
 				if (queueState.joinToken.length() > 0) {
 					return Observable.just(
-							new TrackState(
+							new GroupSessionInvite(
 									queueState.sessionKey,
 									queueState.joinToken,
 									queueState.hostLabel,
@@ -249,9 +249,9 @@ public final class RadioStateReducer
 		return null;
 	}
 
-	public FallbackAdapterFactory createAdapter(AuthResolver loginService, RemoteConfigRepository moshi,
+	public MediaHelper createAdapter(AuthResolver loginService, RemoteConfigRepository moshi,
 			CacheStore loggingEndpoint) {
-		return new FallbackAdapterFactory((byte) 4);
+		return new MediaHelper((byte) 4);
 	}
 
 	/** Returns the first active slot, skipping locked ones when {@code skipLocked} is set. */
@@ -290,7 +290,7 @@ public final class RadioStateReducer
 			RadioState radioState,
 			String itemId) {
 
-		SessionState3 sessionState = radioState.session;
+		RadioSession sessionState = radioState.session;
 
 		RadioItem item = (RadioItem) radioState.itemsById.get(itemId);
 
@@ -447,7 +447,7 @@ public final class RadioStateReducer
 	public static boolean matchesCurrent(RadioState radioState, RadioItem currentItem) {
 		String currentItemId = currentItem.getId();
 
-		SessionState3 sessionState = radioState.session;
+		RadioSession sessionState = radioState.session;
 
 		if (!ObjectsUtil.equal(
 				sessionState.id,
@@ -511,7 +511,7 @@ public final class RadioStateReducer
 	 * default decides. Failing both, Shuffle or Linear follows prefersShuffle.
 	 */
 	public FirstKeyPart defaultMode(RadioState radioState, RadioItem radioItem) {
-		SessionState3 sessionState = radioState.session;
+		RadioSession sessionState = radioState.session;
 		boolean hide = ObjectsUtil.equal(radioState.repeatOverride, Boolean.FALSE);
 
 		boolean canSmart = false;

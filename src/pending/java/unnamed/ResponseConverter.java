@@ -92,7 +92,7 @@ public final class ResponseConverter {
          GetAttributesResponse body = (GetAttributesResponse)apiResponse.body;
          if(response.successful && body != null) {
             ItemList14Holder converted = ComposeHelpersKt.toAccountAttributes(body);
-            List items = converted.items;
+            List items = converted.invalidKeys;
             LinkedHashMap attributes = converted.attributes;
             // With no attributes, the items are returned and nothing is written or emitted.
             if(attributes.isEmpty()) {

@@ -23,7 +23,7 @@ public final class RetrofitConverterFactory extends ConverterFactory2 {
       type.getClass();
       methodAnnotations.getClass();
       ProgressAdapter retrofit = this.retrofit;
-      us7 serializer = JsonInputCheck.getTypeAdapter(((SerializerFormat)retrofit.value).serializersModule, type);
+      us7 serializer = SharedHelpers.getTypeAdapter(((SerializerFormat)retrofit.value).serializersModule, type);
       CallAdapterType config = this.config;
       return new NotificationStateHolder(config, serializer, retrofit, (byte)21);
    }
@@ -33,7 +33,7 @@ public final class RetrofitConverterFactory extends ConverterFactory2 {
       // Only the annotations are checked here. The type goes straight to serializerFor.
       annotations.getClass();
       ProgressAdapter retrofit = this.retrofit;
-      us7 serializer = JsonInputCheck.getTypeAdapter(((SerializerFormat)retrofit.value).serializersModule, type);
+      us7 serializer = SharedHelpers.getTypeAdapter(((SerializerFormat)retrofit.value).serializersModule, type);
       return new AxisAnimators((us7)serializer, retrofit, (byte)17);
    }
 }

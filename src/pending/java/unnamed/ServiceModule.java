@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperanto.ClientBase;
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 import com.spotify.eventsender.corebridge.EventSenderCoreBridgeImpl;
 
@@ -101,6 +102,13 @@ public abstract class ServiceModule implements Stream {
         Observable observable = (Observable) providers.observableProvider.get();
         Checks.requireNonNull(observable);
         return observable;
+    }
+
+    /** Binding 67: the ContextPlayer client over the router, which the player's queue holder reads. */
+    public static ClientBase provideRouterState(RxRouter router) {
+        router.getClass();
+        CosmosTransport transport = new CosmosTransport(new RxRouterAdapter(router, (byte) 13));
+        return new ContextPlayerClient(transport);
     }
 
     public static CosmosClient provideCosmosClient(RxRouter router) {

@@ -596,7 +596,7 @@ abstract class SnapshotHelpers {
             if (endRestartGroup != null) {
                 // The restart block calls this method again with the same arguments when the scope
                 // is invalidated.
-                endRestartGroup.updateBlock = RestartLambda(provider, host, index, item, changed)
+                endRestartGroup.updateBlock = SlotRestartLambda(provider, host, index, item, changed)
             }
         }
 

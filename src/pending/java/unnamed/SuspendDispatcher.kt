@@ -6,36 +6,45 @@ import com.spotify.connect.esperanto.proto.`ConnectMessages$StateResponse`
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState`
 import java.util.Base64
 import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
 import spotify.your_library.esperanto.proto.YourLibraryResponse
 
 /**
  * Maps each incoming value and passes the result on to [collector];
  * [stage] selects which mapping is applied.
  */
-class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
+class SuspendDispatcher(val collector: SuspendBlock, val stage: Byte) : SuspendBlock {
 
     // The middle argument is accepted but not kept.
-    constructor(collector: f56, source: Any?, stage: Byte) : this(collector, stage)
+    constructor(collector: SuspendBlock, source: Any?, stage: Byte) : this(collector, stage)
 
-    override suspend fun f(t: Any?) {
+    override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+        // Java callers hand a continuation: the bridge runs the suspending step in their
+        // coroutine and resumes them when it ends.
+        val body: suspend CoroutineScope.() -> Unit = { f(input) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    private suspend fun f(t: Any?) {
         // Any stage value without its own branch, including negative bytes, falls through to the
         // byte-parsing branch at the end.
         when(stage.toInt())
         {
             0-> {
                 val it = t as String
-                collector.f(BaseUrlResult(it, true))
+                collector.emit(BaseUrlResult(it, true))
                 Unit
             }
             1 -> {
                 val it = t as Receiver
                 // A missing session id is passed on as a null id.
-                collector.f(SessionId(it[SessionKeys.SESSION_ID] as String?))
+                collector.emit(SessionId(it[SessionKeys.SESSION_ID] as String?))
                 Unit
             }
             2 -> {
                 val it = t as `EsContextPlayerState$ContextPlayerState`
-                collector.f(it.getContext().getEntriesList().isEmpty())
+                collector.emit(it.getContext().getEntriesList().isEmpty())
                 Unit
             }
             3 -> {
@@ -50,7 +59,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
                         throw e3.exception
                     }
                     is ValueResult -> {
-                        collector.f(e3.value)
+                        collector.emit(e3.value)
                     }
                     is BugResult -> {
                         error(
@@ -64,21 +73,21 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
             4 -> {
                 val it = t as ShuffleOptions
                 // A null enabled value counts as false.
-                collector.f(it.enabled == true)
+                collector.emit(it.enabled == true)
                 Unit
             }
             5 -> {
-                collector.f(ValueWrapper(t))
+                collector.emit(ValueWrapper(t))
                 Unit
             }
             6 -> {
                 val it = t as Map<String, Any?>
                 // Only the exact string "free" gives true. A missing key gives false.
-                collector.f(it["type"] == "free")
+                collector.emit(it["type"] == "free")
             }
             7 -> {
                 val contextPlayerState = t as `EsContextPlayerState$ContextPlayerState`
-                collector.f(
+                collector.emit(
                     if (!contextPlayerState.isPlaying() && !contextPlayerState.isPaused()) {
                         NoState
                     } else {
@@ -102,7 +111,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
             }
             8 -> {
                 val l = t as List<Arche>
-                collector.f(
+                collector.emit(
                     l.map{a ->
                         IdentifiedItem(a.getId(),a)
                     }
@@ -113,21 +122,21 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
             9, 10 -> {
                 // For stages 9 and 10, values of any other type are dropped.
                 if (t is SessionRestorerContract) {
-                    collector.f(t)
+                    collector.emit(t)
                 }
             }
             11 -> {
                 val state = (t as FeatureState) is FeatureStateEnabled
-                collector.f(state)
+                collector.emit(state)
             }
             12 -> {
                 val state = (t as DynamicState) is ActiveState
-                collector.f(state)
+                collector.emit(state)
             }
             13 -> {
                 val map = t as Map<String, Any>
                 val attributes = AttributeParser.parse(MapConversions.convert(map))
-                collector.f(attributes)
+                collector.emit(attributes)
             }
             14 -> {
                 val rs = t as Event3
@@ -149,33 +158,33 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
                 } else {
                     be = Optional.empty()
                 }
-                collector.f(be)
+                collector.emit(be)
                 Unit
             }
             15 -> {
                 // Holders without an item are dropped.
                 if ((t as Holder).item != null) {
-                    collector.f(t)
+                    collector.emit(t)
                 }
             }
             16 -> {
                 val it = t as Holder
-                collector.f(it.details)
+                collector.emit(it.details)
             }
             17 -> {
                 val response = t as `ConnectMessages$StateResponse`
 
-                collector.f(!response.isActive())
+                collector.emit(!response.isActive())
             }
             18 -> {
                 val it = t as Intent
                 // A missing extra reads as -1, which also counts as not enabled.
-                collector.f(it.getIntExtra(WifiManager.EXTRA_WIFI_STATE, -1) != WifiManager.WIFI_STATE_ENABLED)
+                collector.emit(it.getIntExtra(WifiManager.EXTRA_WIFI_STATE, -1) != WifiManager.WIFI_STATE_ENABLED)
                 Unit
             }
             19 -> {
                 val response = t as EventInfo
-                collector.f(response.map(DispatchFunction3.mapper))
+                collector.emit(response.map(DispatchFunction3.mapper))
                 Unit
             }
             20 -> {
@@ -183,7 +192,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
                 // The first pinnedCount items are keyed by their own key under "pinned_". Later
                 // items are keyed by position counted from the first unpinned item, so with
                 // pinnedCount 2 the item at index 3 gets slot 1.
-                collector.f(l1.items.mapIndexed { i, it ->
+                collector.emit(l1.items.mapIndexed { i, it ->
                     val key = if (i < l1.pinnedCount) KeyBuilder.prefixed("pinned_", it.getKey())
                     else KeyBuilder.indexed("slot_", i - l1.pinnedCount)
                     when (it) {
@@ -196,7 +205,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
             }
             21 -> {
                 val it = t as ContentState
-                collector.f(
+                collector.emit(
                     when {
                         // The layout is checked before the navigator, so a non-empty layout gives
                         // ERROR even while loading.
@@ -212,7 +221,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
 
                 // Only status codes 200 through 299 pass the response on. Any other code wraps the
                 // error message in a Throwable.
-                collector.f(Result3(if (response.getStatusCode() !in 200..<300) ComponentMarker(Throwable(response.getErrorMessage())) else response))
+                collector.emit(Result3(if (response.getStatusCode() !in 200..<300) ComponentMarker(Throwable(response.getErrorMessage())) else response))
                 Unit
             }
             else->{
@@ -233,7 +242,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
                     // emitted and the exception does not reach the caller.
                     return
                 }
-                collector.f(response)
+                collector.emit(response)
             }
 
         }

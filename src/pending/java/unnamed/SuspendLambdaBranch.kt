@@ -510,7 +510,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
         val resumed = flag
         if (!resumed) {
             b16.X(result)
-            val webPlayerPlayCommandArr = values as Array<CommandResult>
+            val webPlayerPlayCommandArr = values as Array<BatchCommandResult>
             // Indexed in step with the command array, so it must have at least as many entries as
             // there are results.
             val reportErrors = captured as BooleanArray
@@ -519,7 +519,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             var i = 0
             for (webPlayerPlayCommand in webPlayerPlayCommandArr) {
                 val i2 = i + 1
-                if (webPlayerPlayCommand is CommandFailure) {
+                if (webPlayerPlayCommand is BatchCommandFailure) {
                     // A failure counts only when its slot is flagged; unflagged failures are
                     // dropped without a trace.
                     if (reportErrors[i]) {
@@ -528,7 +528,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
                 } else {
                     // A result that is neither success nor failure calls qt3.d() and ends the body
                     // with null.
-                    if (webPlayerPlayCommand !is CommandSuccess) {
+                    if (webPlayerPlayCommand !is BatchCommandSuccess) {
                         qt3.d()
                         return null
                     }
@@ -544,7 +544,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             } else {
                 val firstExtras = ArrayList<Any?>(webPlayerPlayCommandArr.size)
                 for (webPlayerPlayCommand2 in webPlayerPlayCommandArr) {
-                    val success = if (webPlayerPlayCommand2 is CommandSuccess) webPlayerPlayCommand2 else null
+                    val success = if (webPlayerPlayCommand2 is BatchCommandSuccess) webPlayerPlayCommand2 else null
                     if (success != null) {
                         success.payload
                     }
@@ -561,7 +561,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
                 }
                 val secondExtras = ArrayList<Any?>(webPlayerPlayCommandArr.size)
                 for (webPlayerPlayCommand2 in webPlayerPlayCommandArr) {
-                    val success = if (webPlayerPlayCommand2 is CommandSuccess) webPlayerPlayCommand2 else null
+                    val success = if (webPlayerPlayCommand2 is BatchCommandSuccess) webPlayerPlayCommand2 else null
                     if (success != null) {
                         success.payload
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypefaceHolder extends SerializationErrors {
+public final class TypefaceHolder extends ResolverMode {
     /**
      * A shared instance that passes kind 19 to the base constructor.
      */

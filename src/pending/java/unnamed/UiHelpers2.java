@@ -32,6 +32,15 @@ public class UiHelpers2 {
     private static final byte TC_EOF = 10;
     private static final byte TC_INVALID = Byte.MAX_VALUE;
 
+    /**
+     * The value of a composition local as a modifier node reads it. Nodes here keep no link to the
+     * locals provided where they were composed, so the local's own default answers (a local
+     * without one fails as not present).
+     */
+    public static Object readCompositionLocal(Object node, ProvidableLocal local) {
+        return local.get();
+    }
+
     /** An Rx scheduler whose work the dispatcher runs, in the context of just that dispatcher. */
     public static Scheduler asScheduler(CoroutineDispatcher dispatcher) {
         return Schedulers.from(runnable -> dispatcher.dispatch((CoroutineContextRef) dispatcher, runnable));

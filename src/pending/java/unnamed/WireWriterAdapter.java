@@ -872,10 +872,10 @@ public final class WireWriterAdapter
                     }
                     break;
                 case 9:
-                    computeFieldSize = c62.q((n5) key);
+                    computeFieldSize = c62.q((ProtoMessage2) key);
                     break;
                 case 10:
-                    computeFieldSize = c62.w((n5) key);
+                    computeFieldSize = c62.w((ProtoMessage2) key);
                     break;
                 case 11:
                     if (key instanceof ByteString2) {
@@ -953,10 +953,10 @@ public final class WireWriterAdapter
                     }
                     break;
                 case 9:
-                    computeFieldSize = c62.q((n5) value);
+                    computeFieldSize = c62.q((ProtoMessage2) value);
                     break;
                 case 10:
-                    computeFieldSize = c62.w((n5) value);
+                    computeFieldSize = c62.w((ProtoMessage2) value);
                     break;
                 case 11:
                     if (value instanceof ByteString2) {
@@ -1965,15 +1965,15 @@ public final class WireWriterAdapter
                 if (returnState.isEmpty()) {
                     boolean isShuffleOn = contextPlayerState.A().p();
 
-                    otd shuffleState;
+                    ShuffleMode shuffleState;
                     // Pending options take precedence over the shuffle flag reported by the
                     // player.
                     if (pendingPlayerOptions != null) {
                         shuffleState = pendingPlayerOptions.a;
                     } else if (isShuffleOn) {
-                        shuffleState = otd.SHUFFLE;
+                        shuffleState = ShuffleMode.SHUFFLE;
                     } else {
-                        shuffleState = otd.LINEAR;
+                        shuffleState = ShuffleMode.LINEAR;
                     }
 
                     int shuffleIcon;
@@ -2384,7 +2384,7 @@ public final class WireWriterAdapter
                 if (values instanceof v28) {
                     v28 typedValues = (v28) values;
                     for (int index = 0; index < values.size(); index++) {
-                        Object value = typedValues.f(index);
+                        Object value = typedValues.rawAt(index);
                         if (value instanceof String) {
                             parcel.x((String) value, fieldNumber);
                         } else {
@@ -2404,7 +2404,7 @@ public final class WireWriterAdapter
                 if (values instanceof LazyStringList2) {
                     LazyStringList2 typedValues = (LazyStringList2) values;
                     for (int index = 0; index < values.size(); index++) {
-                        Object value = typedValues.f(index);
+                        Object value = typedValues.rawAt(index);
                         if (value instanceof String) {
                             writer.e0((String) value, fieldNumber);
                         } else {

@@ -1,5 +1,6 @@
 package com.spotify.mdata.esperanto.proto;
 
+import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
@@ -7,6 +8,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.ExtensionType;
 import unnamed.ValueList;
 
 public final class ObserveResponse extends GeneratedMessageLite implements MessageOrBuilder {
@@ -63,6 +65,11 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
         return this.lValue_;
     }
 
+    // Field 5: whether every requested extension has been answered.
+    public final boolean getComplete() {
+        return this.lValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -100,7 +107,7 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
         private static final Details DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private int bitField0_;
-        private String status_;
+        private int status_;
         private boolean success_;
 
         static {
@@ -110,15 +117,19 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
         }
 
         private Details() {
-            this.status_ = "";
         }
 
         public static Details getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public final String getStatus() {
-            return this.status_;
+        public final ResolveStatus getStatus() {
+            for (ResolveStatus status : ResolveStatus.values()) {
+                if (status != ResolveStatus.UNRECOGNIZED && status.number == this.status_) {
+                    return status;
+                }
+            }
+            return ResolveStatus.UNRECOGNIZED;
         }
 
         public final boolean getSuccess() {
@@ -132,7 +143,7 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001", new Object[]{"bitField0_", "status_", "success_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1007\u0001", new Object[]{"bitField0_", "status_", "success_"});
                 case 3:
                     return new Details();
                 case 4:
@@ -166,8 +177,8 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
         private static volatile MessageParser PARSER;
         private int bitField0_;
         private Details details_;
-        private String extensionData_;
-        private String extensionKind_;
+        private Any extensionData_;
+        private int extensionKind_;
         private String uri_;
 
         static {
@@ -177,8 +188,6 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
         }
 
         private ExtensionResult() {
-            this.extensionData_ = "";
-            this.extensionKind_ = "";
             this.uri_ = "";
         }
 
@@ -190,12 +199,12 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
             return this.details_ == null ? Details.getDefaultInstance() : this.details_;
         }
 
-        public final String getExtensionData() {
-            return this.extensionData_;
+        public final Any getExtensionData() {
+            return this.extensionData_ == null ? Any.getDefaultInstance() : this.extensionData_;
         }
 
-        public final String getExtensionKind() {
-            return this.extensionKind_;
+        public final ExtensionType getExtensionKind() {
+            return ExtensionType.from(this.extensionKind_);
         }
 
         public final String getUri() {
@@ -209,7 +218,7 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "details_", "extensionData_", "extensionKind_", "uri_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u100c\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "details_", "extensionData_", "extensionKind_", "uri_"});
                 case 3:
                     return new ExtensionResult();
                 case 4:

@@ -12,7 +12,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import unnamed.AccountProfileData
-import unnamed.Absent
+import unnamed.AbsentOptional
 import unnamed.AppLogger
 import unnamed.ClusterCall
 import unnamed.ClusterItem
@@ -27,7 +27,7 @@ import unnamed.ItemList
 import unnamed.LinkData
 import unnamed.ListSupport
 import unnamed.ListenerExecutors
-import unnamed.Present
+import unnamed.PresentOptional
 import unnamed.PublishResultCallback
 import unnamed.ResultCallback
 import unnamed.ResultMapper
@@ -108,13 +108,13 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
                 // Metadata is attached only when at least one cluster type was requested. With an
                 // empty list, neither cluster_metadata key is set.
                 val optionalMetadata = if (clusterTypes.isEmpty()) {
-                    Absent.INSTANCE
+                    AbsentOptional.ABSENT
                 } else {
                     val metadataBuilder = ItemCollectionBuilder(1)
                     for (i in 0 until clusterTypes.size) {
                         metadataBuilder.listBuilder.add(clusterTypes[i] as Int)
                     }
-                    Present(ClusterMetadata(metadataBuilder))
+                    PresentOptional(ClusterMetadata(metadataBuilder))
                 }
                 // The metadata goes out twice: once as a Parcelable and once as a plain bundle
                 // under cluster_metadata_v2, with the types as an integer list.

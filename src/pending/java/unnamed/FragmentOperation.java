@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One fragment's pending view change in its container: its view enters or leaves. listeners
+ * holds, per effect that animates the change, the listeners that follow a back gesture.
+ */
+public final class FragmentOperation {
+    public final ScopeOwner fragment;
+    /** True when the fragment's view leaves the container, false when it enters. */
+    public final boolean removal;
+    public final ArrayList<List<BackEffectListener>> listeners = new ArrayList<>();
+    /** Set once the container's node has prepared the change. */
+    public boolean started;
+
+    public FragmentOperation(ScopeOwner fragment, boolean removal) {
+        this.fragment = fragment;
+        this.removal = removal;
+    }
+}

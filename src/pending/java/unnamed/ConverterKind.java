@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 
 import spotify.collection.esperanto.proto.CollectionContainsResponse;
 
-public final class ConverterKind implements RouteResolver, Consumer, Function, Transformer2, Function3, Predicate, EncoderConfigurer, RangeResolver, ResultMapper, ConverterRole, ValueHolder12 {
+public final class ConverterKind implements SessionCreator, Consumer, Function, Transformer2, Function3, Predicate, EncoderConfigurer, RangeResolver, ResultMapper, ConverterRole, ValueHolder12 {
     public static final ConverterKind AUDIOBOOK_ROUTE = new ConverterKind((byte) 1);
     public static final ConverterKind VARIANT_2 = new ConverterKind((byte) 2);
     public static final ConverterKind VARIANT_3 = new ConverterKind((byte) 3);
@@ -273,9 +273,9 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, T
     }
 
     @Override
-    public Route resolve(String uri, LinkedHashMap params, NavigationContext context, String origin) {
+    public DescriptorHolder create(String uri, LinkedHashMap params, RequestContext context, String origin) {
         int index = 0;
-        Route route = null;
+        DescriptorHolder route = null;
         switch (id) {
             case 1:
                 {
@@ -322,7 +322,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, T
                                 return route;
                             }
                         }
-                        route = new PlaylistEntryRoute(playlistId, context, origin, uri);
+                        route = new PlaylistEntityRoute(playlistId, context, origin, uri);
                     }
                     return route;
                 }
@@ -333,9 +333,9 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, T
                     String userName = (String) params.get("user_name");
                     if (userName != null) {
                         String playlistId = (String) params.get("playlist_id");
-                        if (playlistId != null && IdChecks.isValidId(playlistId)) {
+                        if (playlistId != null && ComposeHelpers2.isValidBase62Id(playlistId)) {
                             String trackId = (String) params.get("track_id");
-                            if (trackId != null && IdChecks.isValidId(trackId)) {
+                            if (trackId != null && ComposeHelpers2.isValidBase62Id(trackId)) {
                                 route = new PlaylistTrackRoute(userName, playlistId, trackId, context, origin, uri);
                             }
                         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.Flowable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx3.rxFlowable
 
 /** Hands the app's coroutine streams to Rx code. */
@@ -11,12 +12,18 @@ object FlowableBridges {
      */
     @JvmStatic
     fun fromStateStream(stream: StateStream): Flowable<Any> = rxFlowable {
-        val scope = this
-        stream.collect(object : Collector {
-            override suspend fun emit(value: Any?) {
-                if (value != null) {
-                    scope.send(value)
+        val producer = this
+        stream.collect(object : SuspendBlock {
+            override fun run(input: Any?, continuation: Continuation<*>?): Any? {
+                // The send suspends while the subscriber has no demand; the bridge resumes the
+                // stream when it has gone out.
+                val body: suspend CoroutineScope.() -> Unit = {
+                    if (input != null) {
+                        producer.send(input)
+                    }
                 }
+                @Suppress("UNCHECKED_CAST")
+                return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
             }
         })
     }

@@ -72,7 +72,7 @@ public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionM
 				return null;
 			}
 			final DeviceName deviceName = (DeviceName)devicePickerState;
-			deviceState = new DeviceState(deviceName.identifier, deviceName.label, true);
+			deviceState = new DeviceState(deviceName.id, deviceName.name, true);
 		}
 		final EsContextTrack$ContextTrack radioTrack = playerState.getTrackState().getTrack();
 		final boolean isRadioTrack = AudioManagerHolder.isRadioTrack(radioTrack);

@@ -38,7 +38,7 @@ public final class ProfileSummary {
             return false;
          } else if (!this.title.equals(summary.title)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.description, summary.description)) {
+         } else if (!Intrinsics.areEqual(this.description, summary.description)) {
             return false;
          } else if (!this.tags.equals(summary.tags)) {
             return false;

@@ -22,14 +22,14 @@ public final class QualifiedName {
       } else {
          QualifiedName other = (QualifiedName) o;
          // All four fields are compared null-tolerantly.
-         if (!ObjectEquality.areEqual(this.name, other.name)) {
+         if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.type, other.type)) {
+         } else if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.namespace, other.namespace)) {
+         } else if (!Intrinsics.areEqual(this.namespace, other.namespace)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.suffix, other.suffix);
+            return Intrinsics.areEqual(this.suffix, other.suffix);
          }
       }
    }

@@ -230,9 +230,9 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
 
     @Override
     public final void onMessage(String str, String str2) {
-        // The cast assumes listener.primary is a TaggedHolder. Any other type fails with
-        // ClassCastException.
-        TaggedHolder.sendCastMessage((TaggedHolder) this.control.listener.primary, str, str2);
+        // The cast assumes listener.primary is the receiver's cac client. Any other type fails
+        // with ClassCastException.
+        ((SegmentBoundaries) this.control.listener.primary).sendCastMessage(str, str2);
     }
 
     @Override

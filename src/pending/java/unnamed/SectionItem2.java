@@ -33,7 +33,7 @@ public final class SectionItem2 implements Section {
          SectionItem2 section = (SectionItem2) other;
          if (!this.id.equals(section.id)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.name, section.name)) {
+         } else if (!Intrinsics.areEqual(this.name, section.name)) {
             return false;
          } else if (!this.items.equals(section.items)) {
             return false;

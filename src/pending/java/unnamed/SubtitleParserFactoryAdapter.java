@@ -57,8 +57,8 @@ public class SubtitleParserFactoryAdapter implements Function, SubtitleParserFac
                 ArrayUtils.fail(obj);
                 throw null;
             default:
-                // Every other kind maps each input to a fresh ResultState(null, false).
-                return new ResultState(null, false);
+                // Every other kind maps each input to a fresh ResultFlagState(null, false).
+                return new ResultFlagState(null, false);
         }
     }
 

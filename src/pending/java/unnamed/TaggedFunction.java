@@ -46,10 +46,10 @@ public final class TaggedFunction  implements Function {
             StatusProvider provider = source.provider;
             // Consecutive equal states are dropped, and an upstream error ends the stream with a
             // single UNSUPPORTED state.
-            Observable<AvailabilityState> errorReturn = provider.updates.map(new SessionReducer(provider)).distinctUntilChanged().onErrorReturnItem(new AvailabilityState(Availability.UNSUPPORTED));
+            Observable<ShuffleModeResult> errorReturn = provider.updates.map(new SessionReducer(provider)).distinctUntilChanged().onErrorReturnItem(new ShuffleModeResult(ShuffleCapability.UNSUPPORTED));
             errorReturn.getClass();
             // replay(1) keeps the latest state for observers that subscribe later.
-            ConnectableObservable<AvailabilityState> replay = errorReturn.switchMap(new MultiHolder(source, str2, (byte) 2)).replay(1);
+            ConnectableObservable<ShuffleModeResult> replay = errorReturn.switchMap(new MultiHolder(source, str2, (byte) 2)).replay(1);
             replay.getClass();
             Scheduler scheduler = Schedulers.computation();
             ObjectHelper.verifyPositive(1, "observerCount");

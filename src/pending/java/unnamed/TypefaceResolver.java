@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Implements many unrelated interfaces. Most members here are no-ops or return fixed results.
  */
-public final class TypefaceResolver implements TypefaceFactory, ErrorListener, Function, BiFunction, StatusListener, ByteSource3, Consumer, ComponentRegistry {
+public final class TypefaceResolver implements PlatformTypefaces, ErrorListener, Function, BiFunction, StatusListener, ByteSource3, Consumer, ComponentRegistry {
 
     public TypefaceResolver(Object unused) {
     }
@@ -157,7 +157,7 @@ public final class TypefaceResolver implements TypefaceFactory, ErrorListener, F
     }
 
     @Override
-    public Typeface createNamed(FontFamilyName fontFamily, FontWeight fontWeight, int fontStyle) {
+    public Typeface createNamed(FontFamily2 fontFamily, FontWeight fontWeight, int fontStyle) {
         String familyName = fontFamily.name;
         // Weight divided by 100 picks the suffix: 0–1 thin, 2–3 light, 5 medium, 8–10 black, and
         // none otherwise. Example: weight 300 gives bucket 3, so "-light".
@@ -203,7 +203,7 @@ public final class TypefaceResolver implements TypefaceFactory, ErrorListener, F
     }
 
     @Override
-    public RegisteredComponent getFactory(Class klass) {
+    public ComponentFactory getFactory(Class klass) {
         throw new IllegalStateException("This should never be called.");
     }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * Logging sink; the name is read through getName.
+ * Logging sink; the name is read through getName. The method names are the ones its callers use
+ * (LoggerProxy, SerialWorkRunner).
  */
 public interface Logger5 {
-   void flush();
+   void logMarker();
 
    String getName();
 
-   void logAll(Object... values);
+   void logArgs(Object... values);
 
-   void logError(Exception exception, String message);
+   void logException(Exception exception, String message);
 
-   void setLevel(Integer level);
+   void logInteger(Integer level);
 
-   void putValue(String key, Object value);
+   void logFormat(String key, Object value);
 }

@@ -7,4 +7,15 @@ public final class ShuffleModeResult {
     public ShuffleModeResult(ShuffleCapability mode) {
         this.mode = mode;
     }
+
+    // Equal results are one state: the availability stream drops repeats with distinctUntilChanged.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ShuffleModeResult && ((ShuffleModeResult) other).mode == this.mode;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(this.mode);
+    }
 }

@@ -648,7 +648,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        suspend fun emitValue(collector: f56, value: Any?, ownershipMarker: Any?) {
+        suspend fun emitValue(collector: SuspendBlock, value: Any?, ownershipMarker: Any?) {
             // Completes only by throwing, via emitAbort.
             emitAbort(collector, value, ownershipMarker)
         }
@@ -1127,7 +1127,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        suspend fun emitAbort(collector: f56, value: Any?, ownershipMarker: Any?) {
+        suspend fun emitAbort(collector: SuspendBlock, value: Any?, ownershipMarker: Any?) {
             collector.f(value)
             // Always throws after the emit, so neither this nor emitValue returns normally; the
             // marker travels inside the thrown e.

@@ -11,7 +11,7 @@ class ChannelCollectLambda(
 ) : see(arity, completion), ui6<Any?, Any?, Any?, Any?> {
 
     @JvmField var started = false
-    @JvmField var flow: f56? = null
+    @JvmField var flow: SuspendBlock? = null
 
     override fun invokeSuspend(value: Any?): Any? {
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -62,7 +62,7 @@ class ChannelCollectLambda(
     override fun y(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Each call builds a new instance with arity 3 and the same kind; only the collector is
         // passed on.
-        val collector = p1 as f56?
+        val collector = p1 as SuspendBlock?
         val error = p2 as Throwable?
         val cont = ChannelCollectLambda(3, p3 as Continuation<Any?>?, kind)
         cont.flow = collector

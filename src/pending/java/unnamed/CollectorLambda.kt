@@ -5,7 +5,7 @@ class CollectorLambda(
     val key: Any,
     val flowRef: Any?,
     val label: Byte
-) : f56 {
+) : SuspendBlock {
 
     override suspend fun f(value: Any?) {
         when (label) {
@@ -22,7 +22,7 @@ class CollectorLambda(
 
                 if (shouldEmit) {
                     ref.t = key
-                    val dispatchValue = flowRef as f56
+                    val dispatchValue = flowRef as SuspendBlock
                     dispatchValue.f(value)
                 }
             }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ComposableCache2 {
     public final ScatterMap cache;
     public final ComposableOwner owner;
-    public final ProviderSupplier provider;
+    public final Thunk provider;
 
-    public ComposableCache2(ComposableOwner composableOwner, ProviderSupplier providerSupplier) {
+    public ComposableCache2(ComposableOwner composableOwner, Thunk providerSupplier) {
         this.owner = composableOwner;
         this.provider = providerSupplier;
         this.cache = new ScatterMap();
@@ -20,13 +20,13 @@ public final class ComposableCache2 {
             composableEntry = new ComposableEntry(this, i, obj, obj2);
             scatterMap.put(obj, composableEntry);
         }
-        ComposableLambdaImpl cachedLambda = composableEntry.composable;
+        CachedOption cachedLambda = composableEntry.composable;
         if (cachedLambda != null) {
             return cachedLambda;
         }
         // Created once per entry and kept, so repeated calls with unchanged inputs return the same
         // instance.
-        ComposableLambdaImpl composableLambda = FloatMath.composableLambda(818252804, true, new TrackId(composableEntry.owner, composableEntry, (byte) 14));
+        CachedOption composableLambda = FloatMath.composableLambda(818252804, true, new TrackId(composableEntry.owner, composableEntry, (byte) 14));
         composableEntry.composable = composableLambda;
         return composableLambda;
     }

@@ -1419,11 +1419,11 @@ public abstract class ComposeHelpers2 {
      * start and end as -1.
      */
     public static final IntSpan getGroupRange(MatchResult result, int groupIndex) {
-        return Ranges.until(result.start(groupIndex), result.end(groupIndex));
+        return SharedUtils.createIntRangeUntil(result.start(groupIndex), result.end(groupIndex));
     }
 
     public static final IntSpan getMatchRange(Matcher matcher) {
-        return Ranges.until(matcher.start(), matcher.end());
+        return SharedUtils.createIntRangeUntil(matcher.start(), matcher.end());
     }
 
     /**

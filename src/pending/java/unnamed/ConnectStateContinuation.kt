@@ -67,13 +67,13 @@ class ConnectStateContinuation : see, si6 {
     }
 
     /**
-     * Kind 5 takes an f56 as its scope and every other kind a z33. Either way, the new block
+     * Kind 5 takes an SuspendBlock as its scope and every other kind a z33. Either way, the new block
      * starts with the unit value as its result.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = mef.a
         return when (kind.toInt()) {
-            5 -> (create(scope as f56, completion as Continuation<Any?>) as ConnectStateContinuation).invokeSuspend(unit)
+            5 -> (create(scope as SuspendBlock, completion as Continuation<Any?>) as ConnectStateContinuation).invokeSuspend(unit)
             else -> (create(scope as z33, completion as Continuation<Any?>) as ConnectStateContinuation).invokeSuspend(unit)
         }
     }
@@ -201,7 +201,7 @@ class ConnectStateContinuation : see, si6 {
                 return unit
             }
             5 -> {
-                val v = payload as f56
+                val v = payload as SuspendBlock
                 if (started) {
                     if (!started) {
                         c.i("call to 'resume' before 'invoke' with coroutine")

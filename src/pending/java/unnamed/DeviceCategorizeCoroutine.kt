@@ -160,8 +160,8 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = mef.a
         when (variant.toInt()) {
-            0 -> return (create(p1 as f56<*>, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
-            1 -> return (create(p1 as f56<*>, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
+            0 -> return (create(p1 as SuspendBlock, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
+            1 -> return (create(p1 as SuspendBlock, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
             2 -> return (create(p1 as DataEmission, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
             else -> return (create(p1 as z33, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
         }
@@ -179,7 +179,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                 val categorizer = thirdArg as DeviceCategorizer
                 val context = categorizer.ioContext
                 val deviceName = secondArg as String
-                val onResult = this.collector as f56<Any?>
+                val onResult = this.collector as SuspendBlock
                 val label = this.label
                 lateinit var response: CategorizerResponse
                 responseReady@ do {
@@ -300,7 +300,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val onResult = this.collector as f56<Any?>
+                val onResult = this.collector as SuspendBlock
                 val label = this.label
                 val resolved: Any?
                 if (label.toInt() != 0) {

@@ -596,7 +596,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     }
 
     @Override
-    public void onDone() {
+    public void logMarker() {
         NodeArgs nodeArgs = new NodeArgs();
         System.currentTimeMillis();
         nodeArgs.setLogger((LoggerProxy) this.instrumentation);
@@ -606,7 +606,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     }
 
     @Override
-    public void onError(Exception e, String name) {
+    public void logException(Exception e, String name) {
         NodeArgs nodeArgs = new NodeArgs();
         System.currentTimeMillis();
         nodeArgs.setLogger((LoggerProxy) this.instrumentation);
@@ -657,7 +657,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     }
 
     @Override
-    public void logMessages(Object... messages) {
+    public void logArgs(Object... messages) {
         if (ComposeHelpers2.getThrowableArg(messages) != null) {
             enqueue(ComposeHelpers2.dropLastArg(messages));
             return;
@@ -666,12 +666,12 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     }
 
     @Override
-    public void logCount(Integer n) {
+    public void logInteger(Integer n) {
         enqueue(new Object[]{n});
     }
 
     @Override
-    public void logNavigation(String sourceName, Object error) {
+    public void logFormat(String sourceName, Object error) {
         if (error instanceof Throwable) {
             enqueue(new Object[]{"NavigationLogger"});
         } else {

@@ -24,13 +24,15 @@ public final class ImmutableListBuilder {
         this.contents[this.size++] = element;
     }
 
-    public void addAll(Collection elements) {
+    /** Returns this builder, so that the build can follow in one chain. */
+    public ImmutableListBuilder addAll(Collection elements) {
         Object[] array = elements.toArray();
         // Checked before anything is stored, so a null leaves the builder unchanged.
         PlaybackUtils.checkAllNotNull(array);
         this.ensureCapacity(this.size + array.length);
         System.arraycopy(array, 0, this.contents, this.size, array.length);
         this.size += array.length;
+        return this;
     }
 
     public ImmutableObjectList build() {

@@ -135,7 +135,7 @@ public final class InternalErrorEventHandler implements ResultSource2 {
                 // The type and total lists are paired by index, so they are used only when their
                 // lengths match. A mismatch leaves the store unchanged.
                 if (errorData.getErrorTypeCount() == errorData.getTotalCountCount()) {
-                    IntSpan range = Ranges.until(0, errorData.getErrorTypeCount());
+                    IntSpan range = SharedUtils.createIntRangeUntil(0, errorData.getErrorTypeCount());
                     ArrayList entries = new ArrayList<>();
                     Iterator iterator = range.iterator();
                     while (((IndexIterator) iterator).hasMore) {

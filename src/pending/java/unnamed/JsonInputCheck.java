@@ -88,6 +88,13 @@ public abstract class JsonInputCheck {
         return B(value);
     }
 
+    /** A task that has already failed with the exception. */
+    public static PendingTask forException(Exception exception) {
+        g task = new g();
+        task.setException(exception);
+        return task;
+    }
+
     /** The answer to a request that needs no further work: a task already done with the value. */
     public static PendingTask completed(Object value) {
         return B(value);

@@ -134,7 +134,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 keyIds[0] = new UUID(buffer.getLong(), buffer.getLong());
                 byte[] newDrmLicenseData = PsshBuilder.build(systemId, keyIds, null);
                 newDrmLicenseData.getClass();
-                IntSpan range = Ranges.until(0, drmSchemeData.schemeDataCount);
+                IntSpan range = SharedUtils.createIntRangeUntil(0, drmSchemeData.schemeDataCount);
                 ArrayList existingSchemes = new ArrayList<>(MoviLruCache.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 

@@ -652,13 +652,13 @@ public final class MultiHolder
 
     @Override
     public Object apply(Object request) {
-        ModeRequest req = (ModeRequest) request;
+        ShuffleModeResult req = (ShuffleModeResult) request;
         String userId = (String) this.second;
         req.getClass();
         BidHolder bidHolder = (BidHolder) this.first;
         BidSet bidSet = bidHolder.bids;
         bidSet.getClass();
-        Mode mode = req.mode;
+        ShuffleCapability mode = req.mode;
         Bid bid;
         // Mode ordinals 0 to 3 select the provider at the same position in both sets. Each
         // provider must return non-null, or getClass throws.

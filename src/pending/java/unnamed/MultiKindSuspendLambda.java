@@ -234,7 +234,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((MultiKindSuspendLambda) create((f56) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((SuspendBlock) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
                 ((MultiKindSuspendLambda) create((Event) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -305,7 +305,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((MultiKindSuspendLambda) create((f56) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((SuspendBlock) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
                 ((MultiKindSuspendLambda) create((Event) obj, (Continuation) obj2)).invokeSuspend(unit);

@@ -5,9 +5,10 @@ package unnamed;
  * behind the bearer-auth interceptor; the body is the JSON ContinueWatchingApiResponse.
  */
 public interface PartnerApi {
-    /**
-     * The path is relative, with no leading slash, like the recommendations one beside it.
-     */
-    @GetRequest("v2/experiences/continue-watching")
+    String BASE_URL = "https://partnerapi.example/";
+    /** Relative, with no leading slash, like the recommendations path beside it. */
+    String CONTINUE_WATCHING_PATH = "v2/experiences/continue-watching";
+
+    @GetRequest(CONTINUE_WATCHING_PATH)
     Object getContinueWatching(Continuation<? super ChatMessages> continuation);
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * One class serves several interfaces. Only toString depends on kind.
  */
-public final class PlaybackUtils2 implements Function, EntryPredicate, EntryResolver, EntryMerger {
+public final class PlaybackUtils2 implements Function, EntryPredicate, EntryResolver, EntryMerger, StateHandler {
     public final byte kind;
 
     public PlaybackUtils2(byte classId) {
@@ -60,6 +60,25 @@ public final class PlaybackUtils2 implements Function, EntryPredicate, EntryReso
     @Override
     public Object merge(Object obj, Object obj2, Object obj3, EntryContext context) {
         return null;
+    }
+
+    /**
+     * As the tree of an element with no children of its own (kind 14, a placeholder), it takes in
+     * no resource, the same answers as the entry forms above.
+     */
+    @Override
+    public boolean accepts(Object candidate, Object current, Resolver hint) {
+        return this.test(candidate, current, null);
+    }
+
+    @Override
+    public Object resolve(Object resource, Object other, Resolver hint) {
+        return this.resolve(resource, other, (EntryContext) null);
+    }
+
+    @Override
+    public Object merge(Object incoming, Object existing, Object resolved, Resolver hint) {
+        return this.merge(incoming, existing, resolved, (EntryContext) null);
     }
 
     /**

@@ -5,9 +5,6 @@ package unnamed;
  * message of the requirement that did not hold.
  */
 public final class Requirements {
-    private Requirements() {
-    }
-
     /** A requirement on the state of the arguments failed. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

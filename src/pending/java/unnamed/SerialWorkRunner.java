@@ -50,18 +50,18 @@ public final class SerialWorkRunner implements Disposable3 {
                 // started; only their count is logged.
                 List<Runnable> shutdownNow = executorService.shutdownNow();
                 if (!shutdownNow.isEmpty()) {
-                    logger5.logDroppedTasks(shutdownNow.size());
+                    logger5.logInteger(shutdownNow.size());
                 }
             } finally {
                 reentrantLock.unlock();
             }
             // The wait runs outside the lock, so callers of execute are not held for up to 100 ms.
             if (!executorService.awaitTermination(100L, TimeUnit.MILLISECONDS)) {
-                logger5.logTimeout();
+                logger5.logMarker();
             }
         } catch (InterruptedException e) {
             // An interrupted wait is only logged as a warning.
-            logger5.warn(e, "Timeout when disposing work runner");
+            logger5.logException(e, "Timeout when disposing work runner");
         }
     }
 }

@@ -88,23 +88,22 @@ class SuspendDispatcher(val collector: SuspendBlock, val stage: Byte) : SuspendB
             7 -> {
                 val contextPlayerState = t as `EsContextPlayerState$ContextPlayerState`
                 collector.emit(
-                    if (!contextPlayerState.isPlaying() && !contextPlayerState.isPaused()) {
+                    if (!contextPlayerState.isPlaying && !contextPlayerState.isPaused) {
                         NoState
                     } else {
                         // Blank context or track URIs become null rather than empty strings.
                         val albumUrl = contextPlayerState
-                            .getContextUrl()
+                            .getContextUri()
                             .takeIf { !StringUtils.isBlank(it) }
 
                         val trackUrl = contextPlayerState
                             .getTrack()
-                            .getMetadata()
                             .getUri()
                             .takeIf { !StringUtils.isBlank(it) }
 
                         // The paused state selects PairWithTitle and the playing state selects
                         // PairWithoutTitle.
-                        if (contextPlayerState.isPaused()) PairWithTitle(albumUrl, trackUrl)
+                        if (contextPlayerState.isPaused) PairWithTitle(albumUrl, trackUrl)
                         else PairWithoutTitle(albumUrl, trackUrl)
                     }
                 )

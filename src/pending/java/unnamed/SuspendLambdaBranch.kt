@@ -15,7 +15,7 @@ import java.util.Locale
 class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     /**
      * Holds the receiver given to y. For kind 5 this is a DeviceSnapshot; for all other kinds it
-     * is the f56 collector.
+     * is the SuspendBlock collector.
      */
     var first: Any? = null
     /**
@@ -73,7 +73,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val monitor = captured as ReachabilityMonitor
         val signals = monitor.signals
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val value = second
         val resumed = flag
         if (resumed) {
@@ -142,7 +142,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     private fun runCase1(result: Any?): Any? {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val error = second as Throwable?
         val resumed = flag
         if (resumed) {
@@ -172,7 +172,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     private fun runCase2(result: Any?): Any? {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val value = second
         val resumed = flag
         if (resumed) {
@@ -205,7 +205,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     private fun runCase3(result: Any?): Any? {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val value = second
         val resumed = flag
         if (resumed) {
@@ -291,7 +291,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val dependencies = captured as JamSessionDependencies
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val value = second
         val resumed = flag
         if (resumed) {
@@ -505,7 +505,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     private fun runCase6(result: Any?): Any? {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val values = second as Array<*>?
         val resumed = flag
         if (!resumed) {
@@ -602,7 +602,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     private fun runCase7(result: Any?): Any? {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val value = second
         val resumed = flag
         if (resumed) {
@@ -642,7 +642,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val loader = captured as ContentLoader
         val client = loader.client
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val value = second
         val resumed = flag
         if (resumed) {
@@ -686,7 +686,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     private fun runCase9(result: Any?): Any? {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val value = second
         val resumed = flag
         if (resumed) {
@@ -728,7 +728,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     private fun runCase10(result: Any?): Any? {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val value = second
         val resumed = flag
         if (resumed) {
@@ -766,7 +766,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val loader = captured as LookupLoader
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val value = second
         val resumed = flag
         if (resumed) {
@@ -803,7 +803,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     private fun runCase12(result: Any?): Any? {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector = first as f56?
+        val collector = first as SuspendBlock?
         val resumed = flag
         if (resumed) {
             if (resumed) {
@@ -838,35 +838,35 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             0 -> {
                 var suspendLambdaBranche2 =
                     SuspendLambdaBranch(0, continuation as Continuation<Any?>?, captured as ReachabilityMonitor)
-                suspendLambdaBranche2.first = receiver as f56?
+                suspendLambdaBranche2.first = receiver as SuspendBlock?
                 suspendLambdaBranche2.second = value
                 return suspendLambdaBranche2.invokeSuspend(unit)
             }
             1 -> {
                 var suspendLambdaBranche3 =
                     SuspendLambdaBranch(captured as ReachabilityController, continuation as Continuation<Any?>?)
-                suspendLambdaBranche3.first = receiver as f56?
+                suspendLambdaBranche3.first = receiver as SuspendBlock?
                 suspendLambdaBranche3.second = value as Throwable?
                 return suspendLambdaBranche3.invokeSuspend(unit)
             }
             2 -> {
                 var suspendLambdaBranche4 =
                     SuspendLambdaBranch(2, continuation as Continuation<Any?>?, captured as ToggledSource)
-                suspendLambdaBranche4.first = receiver as f56?
+                suspendLambdaBranche4.first = receiver as SuspendBlock?
                 suspendLambdaBranche4.second = value
                 return suspendLambdaBranche4.invokeSuspend(unit)
             }
             3 -> {
                 var suspendLambdaBranche5 =
                     SuspendLambdaBranch(3, continuation as Continuation<Any?>?, captured as AccessoryTracker)
-                suspendLambdaBranche5.first = receiver as f56?
+                suspendLambdaBranche5.first = receiver as SuspendBlock?
                 suspendLambdaBranche5.second = value
                 return suspendLambdaBranche5.invokeSuspend(unit)
             }
             4 -> {
                 var suspendLambdaBranche6 =
                     SuspendLambdaBranch(4, continuation as Continuation<Any?>?, captured as JamSessionDependencies)
-                suspendLambdaBranche6.first = receiver as f56?
+                suspendLambdaBranche6.first = receiver as SuspendBlock?
                 suspendLambdaBranche6.second = value
                 return suspendLambdaBranche6.invokeSuspend(unit)
             }
@@ -880,49 +880,49 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             6 -> {
                 var suspendLambdaBranche8 =
                     SuspendLambdaBranch(6, continuation as Continuation<Any?>?, captured as BooleanArray)
-                suspendLambdaBranche8.first = receiver as f56?
+                suspendLambdaBranche8.first = receiver as SuspendBlock?
                 suspendLambdaBranche8.second = value as Array<*>?
                 return suspendLambdaBranche8.invokeSuspend(unit)
             }
             7 -> {
                 var suspendLambdaBranche9 =
                     SuspendLambdaBranch(7, continuation as Continuation<Any?>?, captured as QueryLoader)
-                suspendLambdaBranche9.first = receiver as f56?
+                suspendLambdaBranche9.first = receiver as SuspendBlock?
                 suspendLambdaBranche9.second = value
                 return suspendLambdaBranche9.invokeSuspend(unit)
             }
             8 -> {
                 var suspendLambdaBranche10 =
                     SuspendLambdaBranch(8, continuation as Continuation<Any?>?, captured as ContentLoader)
-                suspendLambdaBranche10.first = receiver as f56?
+                suspendLambdaBranche10.first = receiver as SuspendBlock?
                 suspendLambdaBranche10.second = value
                 return suspendLambdaBranche10.invokeSuspend(unit)
             }
             9 -> {
                 var suspendLambdaBranche11 =
                     SuspendLambdaBranch(9, continuation as Continuation<Any?>?, captured as ProgressTracker)
-                suspendLambdaBranche11.first = receiver as f56?
+                suspendLambdaBranche11.first = receiver as SuspendBlock?
                 suspendLambdaBranche11.second = value
                 return suspendLambdaBranche11.invokeSuspend(unit)
             }
             10 -> {
                 var suspendLambdaBranche12 =
                     SuspendLambdaBranch(10, continuation as Continuation<Any?>?, captured as PositionCalculator)
-                suspendLambdaBranche12.first = receiver as f56?
+                suspendLambdaBranche12.first = receiver as SuspendBlock?
                 suspendLambdaBranche12.second = value
                 return suspendLambdaBranche12.invokeSuspend(unit)
             }
             11 -> {
                 var suspendLambdaBranche13 =
                     SuspendLambdaBranch(11, continuation as Continuation<Any?>?, captured as LookupLoader)
-                suspendLambdaBranche13.first = receiver as f56?
+                suspendLambdaBranche13.first = receiver as SuspendBlock?
                 suspendLambdaBranche13.second = value
                 return suspendLambdaBranche13.invokeSuspend(unit)
             }
             else -> {
                 var suspendLambdaBranche14 =
                     SuspendLambdaBranch(12, continuation as Continuation<Any?>?, captured as StateCombiner)
-                suspendLambdaBranche14.first = receiver as f56?
+                suspendLambdaBranche14.first = receiver as SuspendBlock?
                 suspendLambdaBranche14.second = value
                 return suspendLambdaBranche14.invokeSuspend(unit)
             }

@@ -58,7 +58,7 @@ public final class TaggedFunction  implements Function {
             Objects.requireNonNull(scheduler, "scheduler is null");
             // The replayed stream is shared through ref-counting with a 5-second timeout, so a
             // quick resubscribe can reuse the live connection.
-            return new ObservableRefCount<>(replay, 5, timeUnit, scheduler);
+            return new ObservableRefCount<>(replay, 1, 5, timeUnit, scheduler);
       }
    }
 }

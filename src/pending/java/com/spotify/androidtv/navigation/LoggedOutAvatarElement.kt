@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.map
 import unnamed.BleProximityAdvertiser
 import unnamed.ContentRenderer2
 import unnamed.ModelBinder
-import unnamed.CompositionLocalWindowSize
+import unnamed.PlaybackUtils2
 import unnamed.ProviderFactory6
 import unnamed.ProviderState2
 import unnamed.SessionListener
@@ -27,7 +27,7 @@ class LoggedOutAvatarElement(
         overrideState = { _, advertiser -> advertiser },
     )
 
-    val events = CompositionLocalWindowSize(14.toByte())
+    val events = PlaybackUtils2(14.toByte())
 
     // The avatar is drawn by the shared composable lambda, which reads State.avatar.
     val content: ProviderState2 =

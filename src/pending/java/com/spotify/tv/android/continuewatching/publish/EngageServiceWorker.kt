@@ -21,20 +21,19 @@ import unnamed.DirectExecutor
 import unnamed.EngageApi
 import unnamed.EngageClient
 import unnamed.ImageData
-import unnamed.ItemCollection
+import unnamed.EngageCollection
 import unnamed.ItemCollectionBuilder
-import unnamed.ItemList
+import unnamed.ImmutableObjectList
 import unnamed.LinkData
-import unnamed.ListSupport
-import unnamed.ListenerExecutors
+import unnamed.ImmutableList
+import unnamed.MainThreadExecutor
 import unnamed.PresentOptional
 import unnamed.PublishResultCallback
-import unnamed.ResultCallback
-import unnamed.ResultMapper
+import unnamed.EngageReplyMapper
 import unnamed.ServiceCall
 import unnamed.ServiceCallException
-import unnamed.ServiceTask
-import unnamed.TaskResults
+import unnamed.PendingTask
+import unnamed.JsonInputCheck
 import unnamed.TypeChecks
 import unnamed.VideoEntityData
 import unnamed.await
@@ -73,16 +72,16 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
         // On an unsupported service a completed false task takes the place of the call, so the
         // check below fails the work without contacting the service.
         val availabilityTask = if (!api.isServiceSupported) {
-            TaskResults.forResult(false)
+            JsonInputCheck.forResult(false)
         } else {
             val bundle = Bundle()
             bundle.putString("engage_sdk_version", api.sdkVersion)
             bundle.putString("calling_package_name", api.callingPackageName)
-            api.execute(ServiceCall(api, bundle, 0)).onSuccessTask(DirectExecutor.INSTANCE, ResultMapper(7))
+            api.execute(ServiceCall(api, bundle, 0)).c(DirectExecutor.INSTANCE, EngageReplyMapper(7))
         }
         // Anything but true ends the work with failure rather than retry, so an unavailable
         // service is not polled again by this request.
-        if (!(availabilityTask.continueWith(DirectExecutor.INSTANCE, ResultMapper(1)).await() as Boolean)) {
+        if (!(availabilityTask.transform(DirectExecutor.INSTANCE, EngageReplyMapper(1)).await() as Boolean)) {
             return Result.failure()
         }
 
@@ -99,7 +98,7 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
                 val deleteClient = client
                 val typesBuilder = ItemCollectionBuilder(0)
                 typesBuilder.listBuilder.add(3)
-                val request = ItemCollection(typesBuilder)
+                val request = EngageCollection(typesBuilder)
                 val deleteApi = deleteClient.api
                 val bundle = Bundle()
                 bundle.putString("engage_sdk_version", deleteApi.sdkVersion)
@@ -136,9 +135,9 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
                 return awaitPublish(
                     deleteApi
                         .execute(ServiceCall(deleteApi, bundle, 1))
-                        .continueWith(
+                        .transform(
                             DirectExecutor.INSTANCE,
-                            ResultCallback(17, deleteClient, request)
+                            PublishResultCallback(17, deleteClient, request)
                         )
                 )
             }
@@ -151,7 +150,7 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
      * outcome. The status listeners do nothing, so the report's outcome never affects the returned
      * Result.
      */
-    private suspend fun awaitPublish(task: ServiceTask<*>): Result {
+    private suspend fun awaitPublish(task: PendingTask): Result {
         val api = client.api
         val statusBundle = Bundle()
         statusBundle.putString("engage_sdk_version", api.sdkVersion)
@@ -159,8 +158,8 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
         statusBundle.putInt("publish_status_code", 0)
         val statusTask = api
             .execute(ClusterCall(api, statusBundle, 0))
-            .continueWith(DirectExecutor.INSTANCE, ContinuationLoader(29))
-        val mainExecutor = ListenerExecutors.main
+            .transform(DirectExecutor.INSTANCE, ContinuationLoader(29))
+        val mainExecutor = MainThreadExecutor.INSTANCE
         statusTask.addOnSuccessListener(mainExecutor) { }
         statusTask.addOnFailureListener(mainExecutor) { }
         statusTask.addOnCanceledListener(mainExecutor) { }
@@ -213,7 +212,7 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
         AppLogger.log("[ContinueWatching][EngageServiceWorker] publishContinuation")
         val publishClient = client
         val continuationData = loader.load(accessToken)
-        val clusters = ListSupport.builder().addAll(continuationData.clusters).build()
+        val clusters = ImmutableList.builder().addAll(continuationData.clusters).build()
 
         val api = publishClient.api
         val bundle = Bundle()
@@ -248,7 +247,7 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
                     }
                     contentBundle.putBundle("B", profileBundle)
                 }
-                val entities = cluster.entities as ItemList<*>
+                val entities = cluster.entities as ImmutableObjectList
                 if (!entities.isEmpty()) {
                     val entityBundles = ArrayList<Bundle>()
                     for (element in entities) {
@@ -257,7 +256,7 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
                         entityBundle.putInt("E_T", entity.entityType)
                         val metadata = entity.metadata
                         val metadataBundle = Bundle()
-                        val images = metadata.imageCollection as ItemCollection
+                        val images = metadata.imageCollection as EngageCollection
                         val imagesBundle = Bundle()
                         if (!TextUtils.isEmpty(null)) {
                             imagesBundle.putString("A", null)
@@ -300,7 +299,7 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
                             metadataBundle.putLong("F", endTime)
                         }
                         metadataBundle.putInt("D", metadata.typeCode)
-                        val extraItems = metadata.extraItems as ItemList<*>
+                        val extraItems = metadata.extraItems as ImmutableObjectList
                         if (!extraItems.isEmpty()) {
                             val extraBundles = ArrayList<Bundle>()
                             if (extraItems.size > 0) {
@@ -347,7 +346,7 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
                     }
                     contentBundle.putParcelableArrayList("C", entityBundles)
                 }
-                val extraEntities = cluster.extraEntities as ItemList<*>
+                val extraEntities = cluster.extraEntities as ImmutableObjectList
                 if (!extraEntities.isEmpty()) {
                     val extraEntityBundles = ArrayList<Bundle>()
                     if (extraEntities.size > 0) {
@@ -367,17 +366,17 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
         // failure. When cluster publishing is unsupported, an empty Bundle counts as success, so
         // the work succeeds without publishing anything.
         val publishTask = if (api.serviceConnection == null) {
-            TaskResults.forException(ServiceCallException(1))
+            JsonInputCheck.forException(ServiceCallException(1))
         } else if (!api.isClusterPublishingSupported) {
             EngageApi.logger.log("Publish clusters skipped. Please upgrade your play store version to 40.8 or above.")
-            TaskResults.forResult(Bundle())
+            JsonInputCheck.forResult(Bundle())
         } else {
             api.execute(ClusterCall(api, bundle, 1))
         }
 
         return awaitPublish(
             publishTask
-                .continueWith(
+                .transform(
                     DirectExecutor.INSTANCE,
                     PublishResultCallback(14, publishClient, continuationData, false)
                 )

@@ -10,7 +10,7 @@ import java.util.Set;
  * every change is a copy made with copyWith.
  */
 public final class RadioState {
-    public final SessionState3 session;
+    public final RadioSession session;
     public final Config config;
     public final Overrides overrides;
     /** Item id to RadioItem. */
@@ -43,7 +43,7 @@ public final class RadioState {
     /** Set while a resume of the first active slot is owed; the reducer then queues a ResumeNode. */
     public final boolean dirty;
 
-    public RadioState(SessionState3 session, Config config, Overrides overrides, Map itemsById, Map slotIds, Map slotToggles,
+    public RadioState(RadioSession session, Config config, Overrides overrides, Map itemsById, Map slotIds, Map slotToggles,
             Boolean shuffleOverride, boolean localPlayback, boolean flag9, int revision, List queue, Map pendingModes,
             Map committedModes, Set pinnedIds, int recordCount, int playCount, Boolean repeatOverride, boolean dirty) {
         this.session = session;
@@ -70,7 +70,7 @@ public final class RadioState {
      * A copy of state with some fields replaced. Bit n of keep (n from 1, in parameter order)
      * keeps state's field n and ignores the value passed for it; a clear bit takes the value.
      */
-    public static RadioState copyWith(RadioState state, SessionState3 session, Config config, Overrides overrides, Map itemsById,
+    public static RadioState copyWith(RadioState state, RadioSession session, Config config, Overrides overrides, Map itemsById,
             Map slotIds, Map slotToggles, Boolean shuffleOverride, boolean localPlayback, boolean flag9, int revision, List queue,
             Map pendingModes, Map committedModes, Set pinnedIds, int recordCount, int playCount, Boolean repeatOverride,
             boolean dirty, int keep) {

@@ -261,13 +261,13 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
         ConfigurationFetchedNonAuthBuilder newEvent = newEvent(interactionId, epochSecond);
         newEvent.setStatusCode(statusCode);
         newEvent.setSource(namedSelector.getType().getCode());
-        String requestId = namedSelector.getRequestId();
+        String requestId = namedSelector.getName();
         if (requestId != null) {
             newEvent.setRequestId(requestId);
         }
         ErrorType wrappedType = namedSelector.getWrappedType();
         if (wrappedType != null) {
-            String value = wrappedType.getValue();
+            String value = wrappedType.getERROR_TYPE();
             newEvent.copyOnWrite();
             ConfigurationFetchedNonAuth configurationFetchedNonAuth = (ConfigurationFetchedNonAuth) newEvent.instance;
             int i2 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;

@@ -30,7 +30,7 @@ class ExceptionCatchingFlow(
         try {
             upstream.handle(RetryLoop(identity, prefetch.toInt(), collector, owner))
         } catch (e: AbortFlowException) {
-            throwIfTokenMismatch(e, owner)
+            MediaUiUtilsKt.throwIfTokenMismatch(e, owner)
         }
     }
 }

@@ -19,7 +19,9 @@ class IndexedEmitter(
      * Tags each value with this emitter's index so the receiver can tell sources apart.
      */
     private suspend fun emitTagged(value: Any?) {
-        delegate.send(IndexedUpdate(index, value))
+        // send takes the project continuation first: the call suspends this coroutine until
+        // the channel takes the value.
+        callSuspending { continuation -> delegate.send(continuation, IndexedValue(index, value)) }
         // Gives the other emitters a chance to run.
         yield()
     }

@@ -55,9 +55,11 @@ public final class LoggerProxy implements Logger5 {
             String str = this.name;
             LinkedBlockingQueue linkedBlockingQueue = this.queue;
             eventLogger = new EventLogger2();
-            eventLogger.logger = this;
-            eventLogger.name = str;
-            eventLogger.queue = linkedBlockingQueue;
+            // EventLogger2's recording methods read these three as instrumentation, policyLimits and
+            // initialized.
+            eventLogger.instrumentation = this;
+            eventLogger.policyLimits = str;
+            eventLogger.initialized = linkedBlockingQueue;
             this.fallback = eventLogger;
         }
         return eventLogger;

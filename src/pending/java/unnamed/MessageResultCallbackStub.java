@@ -36,7 +36,7 @@ public final class MessageResultCallbackStub extends RemoteStub implements Playb
     public final void onEvent(ProtoHolderB event) {
         // The kind is shifted down by one before the switch. Kind 2 resolves the request, kinds 3
         // to 5 reject it, and any other kind leaves it pending.
-        int eventCase = event.payload.getKind() - 1;
+        int eventCase = event.payload.getType() - 1;
         long requestId = this.requestId;
         MessageSession session = this.session;
 

@@ -642,7 +642,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Serialises clusters into nested Bundles with one-letter keys. Lists, nulls and empty strings
      * are left out rather than stored empty or as null.
      */
-    public PendingTask publishClusters(IndexedValueSource source) {
+    public PendingTask publishClusters(ClusterRequest source) {
         InvalidationIconCache client = (InvalidationIconCache) this.primary;
         ImmutableListBuilder builder = ImmutableList.builder();
         builder.addAll(source.clusters);
@@ -750,7 +750,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                             ArrayList linkList = new ArrayList<>();
                             int linkCount = links.length;
                             for (int linkIndex = 0; linkIndex < linkCount; linkIndex++) {
-                                LinkEntry link = (LinkEntry) links.get(linkIndex);
+                                PlatformLink link = (PlatformLink) links.get(linkIndex);
                                 Bundle linkBundle = new Bundle();
                                 linkBundle.putParcelable("A", link.payload);
                                 linkBundle.putInt("B", link.type);

@@ -50,6 +50,6 @@ class FlowStateSource<S>(private val flow: Flow<S>, initial: S) : ActionHandler,
         // Collected in a Kotlin coroutine that the bridge runs inside the caller's.
         val body: suspend CoroutineScope.() -> Unit = { collect(collector) }
         @Suppress("UNCHECKED_CAST")
-        return KotlinContinuationBridge(continuation, null).start(body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
     }
 }

@@ -22,7 +22,7 @@ public final class ProtoHolderB implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The creator reads a leading presence flag, then the length, then the bytes.
         out.writeInt(1);
-        byte[] encodedData = this.payload.toBytes();
+        byte[] encodedData = this.payload.toByteArray();
         out.writeInt(encodedData.length);
         out.writeByteArray(encodedData);
     }

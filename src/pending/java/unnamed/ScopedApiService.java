@@ -30,7 +30,7 @@ public final class ScopedApiService implements ApiProvider2, CoreSession {
 	}
 
 	@Override
-	public final FeatureToggle2 resolve(PropertiesFactory factory) {
+	public final FeatureToggle2 apply(PropertiesFactory factory) {
 		return scope.resolve(factory);
 	}
 

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ShapeTypeMessage extends LiteProtoMessage {
+public final class ShapeTypeMessage extends LiteMessage {
     private static final ShapeTypeMessage DEFAULT_INSTANCE = new ShapeTypeMessage();
     private int bitField0;
     private int type;
 
     static {
-        LiteProtoMessage.registerDefaultInstance(ShapeTypeMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(ShapeTypeMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ShapeTypeMessageBuilder newBuilder() {
         return (ShapeTypeMessageBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
     }
 
-    public static ShapeTypeMessage parseFrom(byte[] data, LiteExtensionRegistry registry) throws LiteParseException {
-        return (ShapeTypeMessage) LiteProtoMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ShapeTypeMessage parseFrom(byte[] data, ExtensionRegistry registry) throws MalformedDataException {
+        return (ShapeTypeMessage) LiteMessage.parseBytes(DEFAULT_INSTANCE, data, registry);
     }
 
     // The stored value is the given number minus one; the presence bit is set alongside.
@@ -41,7 +41,7 @@ public final class ShapeTypeMessage extends LiteProtoMessage {
             }
             Object[] objects = {"", "", TypeVerifier.INSTANCE};
             ShapeTypeMessage defaultInstance = ShapeTypeMessage.DEFAULT_INSTANCE;
-            return new LiteMessageInfo(defaultInstance, "", objects);
+            return new ProtoMessageLayout(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

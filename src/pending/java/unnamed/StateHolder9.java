@@ -688,7 +688,7 @@ public class StateHolder9
 					Iterator cursor = list.items.iterator();
 
 					while (cursor.hasNext()) {
-						LinkItem item = ((LinkEntry) cursor.next()).item;
+						LinkItem item = ((LinkListEntry) cursor.next()).item;
 						if (item == null) continue;
 
 						LinkImage image = item.image;

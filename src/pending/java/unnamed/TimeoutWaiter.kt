@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class TimeoutWaiter : ResultExtractor {
     companion object {
-        val timeoutMillis = w16.k0(9, zf4.SECONDS)
+        val timeoutMillis = w16.k0(9, DurationUnit.SECONDS)
     }
 
     override fun extract(context: ContinuationImpl3): Any? {
@@ -19,7 +21,7 @@ class TimeoutWaiter : ResultExtractor {
      * Suspends for timeoutMillis, then returns the marker "time_out" instead of a result.
      */
     private suspend fun awaitTimeout(): Any {
-        s47.w(timeoutMillis)
+        delay(Clock2.toMillis(timeoutMillis))
         return "time_out"
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The crash-report settings read from the settings JSON: when they expire (ms since the epoch),
+ * the session and feature parts, and the on-demand upload rate and back-off.
+ */
+public final class pbd {
+    public final long expiresAtMillis;
+    public final n70 session;
+    public final qh0 features;
+    public final double onDemandUploadRatePerMinute;
+    public final double onDemandBackoffBase;
+    public final int onDemandBackoffStepDurationSeconds;
+
+    public pbd(long expiresAtMillis, n70 session, qh0 features, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
+        this.expiresAtMillis = expiresAtMillis;
+        this.session = session;
+        this.features = features;
+        this.onDemandUploadRatePerMinute = onDemandUploadRatePerMinute;
+        this.onDemandBackoffBase = onDemandBackoffBase;
+        this.onDemandBackoffStepDurationSeconds = onDemandBackoffStepDurationSeconds;
+    }
+}

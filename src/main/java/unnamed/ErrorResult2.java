@@ -9,4 +9,9 @@ public final class ErrorResult2 extends ResultBase {
     public ErrorResult2(Throwable cause) {
         this.cause = cause;
     }
+
+    // Readers that rethrow the failure take it under this name.
+    public Throwable getException() {
+        return this.cause;
+    }
 }

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedItems {
-    public final List items;
-    public final int index;
+    public final List<? extends PlaylistRow> items;
+    // The first pinnedCount items are pinned ahead of the others.
+    public final int pinnedCount;
 
-    public IndexedItems(int index, List items) {
+    public IndexedItems(int pinnedCount, List<? extends PlaylistRow> items) {
         // A null list is rejected.
         items.getClass();
         this.items = items;
-        this.index = index;
+        this.pinnedCount = pinnedCount;
     }
 
     @Override
@@ -22,15 +23,15 @@ public final class IndexedItems {
         } else {
             IndexedItems that = (IndexedItems)other;
             // The list is compared by equality, not identity. Two holders with equal contents and
-            // the same index are equal.
-            return !Objects2.areEqual(this.items, that.items) ? false : this.index == that.index;
+            // the same pinnedCount are equal.
+            return !Objects2.areEqual(this.items, that.items) ? false : this.pinnedCount == that.pinnedCount;
         }
     }
 
     @Override
     public final int hashCode() {
-        // Consistent with equals. For example, a list hash of 1 and an index of 2 give 1 * 31 + 2
+        // Consistent with equals. For example, a list hash of 1 and a pinnedCount of 2 give 1 * 31 + 2
         // = 33.
-        return this.items.hashCode() * 31 + Integer.hashCode(this.index);
+        return this.items.hashCode() * 31 + Integer.hashCode(this.pinnedCount);
     }
 }

@@ -11,6 +11,12 @@ public final class PlaceholderItem implements PlaylistRow {
         this.index = index;
     }
 
+    // Not loaded yet, the entry is known only by its index.
+    @Override
+    public String getKey() {
+        return String.valueOf(this.index);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PlaceholderItem && ((PlaceholderItem) other).index == this.index;

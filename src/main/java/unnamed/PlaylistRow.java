@@ -5,4 +5,6 @@ package unnamed;
  * PlaceholderItem for an index that is not loaded yet.
  */
 public interface PlaylistRow {
+    /** The key the list knows the entry by. */
+    String getKey();
 }

@@ -8,9 +8,6 @@ import com.spotify.base.java.logging.Logger;
  */
 public final class AppLogger {
 
-    private AppLogger() {
-    }
-
     /** The message is passed as an argument, so a '%' in it is not read as a format. */
     public static void log(String message) {
         Logger.info("%s", message);

@@ -8,13 +8,20 @@ class CollectorAdapter(private val collector: Producer<Any?>, private val kind: 
         when (kind.toInt()) {
             // A null value is sent as the marker object.
             0 -> {
-                val element = value ?: NullValue.MARKER
-                (collector as ChannelProducer<Any?, Any?>).channel.send(element)
+                val element = value ?: Sentinels.NULL
+                sendToChannel(element)
             }
 
             else -> {
-                (collector as ChannelProducer<Any?, Any?>).channel.send(value)
+                sendToChannel(value)
             }
         }
+    }
+
+    // The collector is the producer scope of a channel-backed flow; its channel's send takes the
+    // project continuation first, so the call suspends until the channel takes the element.
+    private suspend fun sendToChannel(element: Any?) {
+        val channel = (collector as ProducerScopeHandle).channel
+        callSuspending { continuation -> channel.send(continuation, element) }
     }
 }

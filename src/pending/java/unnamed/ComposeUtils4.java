@@ -1595,4 +1595,9 @@ public abstract class ComposeUtils4 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The store of a page whose lifecycle is bound to its own registry and its holder's lifecycle. */
+    public static final PageStore newPageStore(LifecycleRegistry pageLifecycle, EventHandler parentLifecycle) {
+        return new PageStore(pageLifecycle, parentLifecycle);
+    }
 }

@@ -12,7 +12,7 @@ public final class ContentState {
     public final PageInfo pageInfo;
     public final ContentNavigator navigator;
     public final boolean enabled;
-    public final ContentLayout layout;
+    public final ScreenLayout layout;
     public final ContentScope scope;
     public final String title;
 
@@ -22,7 +22,7 @@ public final class ContentState {
             PageInfo pageInfo,
             ContentNavigator navigator,
             boolean enabled,
-            ContentLayout layout,
+            ScreenLayout layout,
             ContentScope scope,
             String title
     ) {
@@ -48,7 +48,7 @@ public final class ContentState {
             PageInfo pageInfo,
             ContentNavigator navigator,
             boolean enabled,
-            ContentLayout layout,
+            ScreenLayout layout,
             String title,
             int flags
     ) {
@@ -57,7 +57,7 @@ public final class ContentState {
         PageInfo pageInfo1 = (flags & 4) != 0 ? original.pageInfo : pageInfo;
         ContentNavigator navigator1 = (flags & 8) != 0 ? original.navigator : navigator;
         boolean enabled1 = (flags & 16) != 0 ? original.enabled : enabled;
-        ContentLayout layout1 = (flags & 32) != 0 ? original.layout : layout;
+        ScreenLayout layout1 = (flags & 32) != 0 ? original.layout : layout;
 
         // The scope is always taken over from the original.
         ContentScope scope1 = original.scope;

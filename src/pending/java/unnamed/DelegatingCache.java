@@ -28,12 +28,12 @@ public final class DelegatingCache implements SessionStore {
     public Single storeSession(final byte[] bytes, final byte[] bytes1) {
         // Only the first array is null-checked; the second is passed on unchecked.
         bytes.getClass();
-        return delegate.save(bytes, bytes1);
+        return delegate.storeSession(bytes, bytes1);
     }
 
     @Override
     public void refresh() {
-        delegate.reload();
+        delegate.refresh();
     }
 
     @Override
@@ -44,21 +44,21 @@ public final class DelegatingCache implements SessionStore {
     @Override
     public boolean containsSession(final byte[] bytes) {
         bytes.getClass();
-        return delegate.contains(bytes);
+        return delegate.containsSession(bytes);
     }
 
     @Override
-    public SessionEntry findSession(String arg1, String arg2) {
-        return delegate.find(arg1, arg2);
+    public PlaybackStats findSession(String arg1, String arg2) {
+        return delegate.findSession(arg1, arg2);
     }
 
     @Override
-    public FeatureToggle2 toggleFor(PropertiesFactory propertiesFactory) {
-        return delegate.toggle(propertiesFactory);
+    public FeatureToggle2 apply(PropertiesFactory propertiesFactory) {
+        return delegate.apply(propertiesFactory);
     }
 
     @Override
     public void flush() {
-        delegate.persist();
+        delegate.flush();
     }
 }

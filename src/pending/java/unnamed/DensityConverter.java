@@ -35,15 +35,15 @@ public interface DensityConverter {
             final FontCurve curve = FontScaling.forScale(getFontScale());
             // Scales with no curve fall back to plain division, as below 1.03; at font scale 2.0,
             // 20 dp gives 10 sp.
-            return ComposeUtils5.floatToSp(curve != null ? curve.convertDpToSp(dp) : dp / getFontScale());
+            return FontUnit.pack(curve != null ? curve.convertDpToSp(dp) : dp / getFontScale(), FontUnit.TYPE_SP);
         }
-        return ComposeUtils5.floatToSp(dp / getFontScale());
+        return FontUnit.pack(dp / getFontScale(), FontUnit.TYPE_SP);
     }
 
     default float toPxPacked(long sp) {
 
         // Only reports a mismatched type; the conversion still runs if reportError returns.
-        if (!UnitUtils.typeEquals(PackedFloat.getType(sp), 4294967296L))
+        if (!FontUnit.isEqual(FontUnit.typeOf(sp), 4294967296L))
             ErrorUtils.reportError("Only Sp can convert to Px");
 
         // Goes sp to dp through the font scale, then dp to px; at density 2 and font scale 1, 10
@@ -53,17 +53,17 @@ public interface DensityConverter {
 
     default float toPx(long sp) {
 
-        if (!UnitUtils.typeEquals(PackedFloat.getType(sp), 4294967296L)) {
+        if (!FontUnit.isEqual(FontUnit.typeOf(sp), 4294967296L)) {
             ErrorUtils.reportError("Only Sp can convert to Px");
         }
 
         final float[] scales = FontScaling.scales;
         if (getFontScale() >= 1.03F) {
             final FontCurve curve = FontScaling.forScale(getFontScale());
-            if (curve == null) return getFontScale() * PackedFloat.getValue(sp);
-            return curve.convertSpToDp(PackedFloat.getValue(sp));
+            if (curve == null) return getFontScale() * FontUnit.rawValue(sp);
+            return curve.convertSpToDp(FontUnit.rawValue(sp));
         }
-        return getFontScale() * PackedFloat.getValue(sp);
+        return getFontScale() * FontUnit.rawValue(sp);
     }
 
     default long toDpSize(long packedDpSize) {
@@ -75,7 +75,7 @@ public interface DensityConverter {
             // bits.
             final float widthDp = pxToDp(Float.intBitsToFloat((int) (packedDpSize >> 32)));
             final float heightDp = pxToDp(Float.intBitsToFloat((int) (packedDpSize & 0xFFFFFFFFL)));
-            return UiUtils.packFloats(widthDp, heightDp);
+            return OffsetValue.pack(widthDp, heightDp);
         }
         return 0x7FC00000_7FC00000L;
     }
@@ -92,8 +92,8 @@ public interface DensityConverter {
 
         if (packedDpSize != 0x7FC00000_7FC00000L) {
 
-            final float widthPx = dpToPx(PackedDpSize.getWidth(packedDpSize));
-            final float heightPx = dpToPx(PackedDpSize.getHeight(packedDpSize));
+            final float widthPx = dpToPx(PackedDpSize.unpackWidth(packedDpSize));
+            final float heightPx = dpToPx(PackedDpSize.unpackHeight(packedDpSize));
 
             // Masking stops the sign bits of the height from spilling into the width half.
             return (((long) Float.floatToRawIntBits(widthPx)) << 32) |

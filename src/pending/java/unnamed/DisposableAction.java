@@ -104,7 +104,7 @@ public final class DisposableAction
 
                     pageView.lifecycleRegistry.setCurrentState(destroyed);
 
-                    LifecycleBinding holder = pageView.pageStore;
+                    PageStore holder = pageView.pageStore;
 
                     EventHandler lifecycleOwner = holder.owner;
                     LifecycleCallbackObserver observer = holder.observer;

@@ -309,7 +309,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     @Override
     public void logApplied(AppliedConfig config) {
         if (!config.cached) {
-            ConfigurationAppliedNonAuthBuilder builder = ConfigurationAppliedNonAuth.l();
+            MessageBuilder builder = ConfigurationAppliedNonAuth.l();
             TreeMap map = ((PolicySet) this.initialized).toSortedMap();
             builder.copyOnWrite();
             ConfigurationAppliedNonAuth valuesInstance = (ConfigurationAppliedNonAuth) builder.instance;
@@ -454,7 +454,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
         boolean hasGlyph;
         if ((codepointTable.hashCache & 3) == 0) {
             GlyphChecker checker = (GlyphChecker) this.initialized;
-            BufferTable bufferTable = codepointTable.getBufferAccessor();
+            FlatTable bufferTable = codepointTable.getBufferAccessor();
             int offset = bufferTable.fieldOffset(8);
             if (offset != 0) {
                 bufferTable.buffer.getShort(offset + bufferTable.position);
@@ -579,7 +579,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
                     && (replaceAll || !isEmojiSegment(charSequence, segmentStart, start, matcher.currentNode.value))) {
                 spanMatcher.matches(charSequence, segmentStart, start, matcher.currentNode.value);
             }
-            return spanMatcher.buildResult();
+            return spanMatcher.getResult();
         }
     }
 

@@ -415,7 +415,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         PlayerComponent holder = (PlayerComponent) this.tertiary;
                         CosmosSource connector = holder.ioScheduler().getTheme();
                         IoScheduler scheduler = holder.ioScheduler();
-                        ScopedSource deferred = new ScopedSource(holder.ioScheduler().getTheme(), dependencies);
+                        DeferredCoreSource deferred = new DeferredCoreSource(holder.ioScheduler().getTheme(), dependencies);
                         ScopeOwner owner = (ScopeOwner) this.quaternary;
                         final CoreClientFactory coreClient_stage = new CoreClientFactory(holder, connector, scheduler, dependencies, deferred, (byte) 3);
                         final ProcessFlow reset_stage = ProcessFlow.RESET;

@@ -8,15 +8,16 @@ public final class LifecycleGroup implements LifecycleOwner {
     public final EventHandler first;
     public final EventHandler second;
     public final LifecycleRegistry registry;
+    public final LifecycleCallbackObserver observer;
 
-    public LifecycleGroup(LifecycleRegistry first, LifecycleRegistry second) {
+    public LifecycleGroup(LifecycleRegistry first, EventHandler second) {
         this.first = first;
         this.second = second;
         this.registry = new LifecycleRegistry(this, true);
         // One observer serves both parents: each event recomputes the lower state.
-        LifecycleCallbackObserver observer = new LifecycleCallbackObserver(this, (byte) 1);
-        first.addObserver(observer);
-        second.addObserver(observer);
+        this.observer = new LifecycleCallbackObserver(this, (byte) 1);
+        first.addObserver(this.observer);
+        second.addObserver(this.observer);
     }
 
     @Override

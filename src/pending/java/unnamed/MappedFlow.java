@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * A flow that hands on each value of its upstream flow mapped one to one; the kind picks the
  * mapping, and the three-argument form keeps one value more for the mapping (the item request of
- * kinds 20 and 21). Each collection maps anew, so nothing is shared between collectors.
+ * kinds 20 and 21). Kinds 4, 8, 9, 20 and 21 are SuspendDispatcher's stages of the same numbers. Each collection maps anew, so nothing is shared between collectors.
  */
 public final class MappedFlow implements ActionHandler {
     public final ActionHandler source;
@@ -25,8 +25,18 @@ public final class MappedFlow implements ActionHandler {
 
     @Override
     public Object handle(SuspendBlock collector, Continuation continuation) {
-        // A suspending collector suspends the upstream in turn.
-        return this.source.handle((value, next) -> collector.run(map(value), next), continuation);
+        switch (this.kind) {
+            case 4:
+            case 8:
+            case 9:
+            case 20:
+            case 21:
+                // These kinds match SuspendDispatcher's stages, which may also drop a value.
+                return this.source.handle(new SuspendDispatcher(collector, this.argument, this.kind), continuation);
+            default:
+                // A suspending collector suspends the upstream in turn.
+                return this.source.handle((value, next) -> collector.run(map(value), next), continuation);
+        }
     }
 
     private Object map(Object value) {
@@ -43,8 +53,7 @@ public final class MappedFlow implements ActionHandler {
                 return Boolean.valueOf("free".equals(flags.get("type")));
             }
             default:
-                // Kinds 4, 8, 9, 20 and 21 are built by files whose value types are still
-                // missing, so their mappings are written with those types.
+                // Kinds 4, 8, 9, 20 and 21 never come here: handle passes them to SuspendDispatcher.
                 throw new UnsupportedOperationException("No mapping is known for flow kind " + this.kind);
         }
     }

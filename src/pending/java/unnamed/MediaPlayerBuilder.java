@@ -6,7 +6,7 @@ import android.os.Looper;
 
 public final class MediaPlayerBuilder {
    public final Context context;
-   public final Loader loader;
+   public final ConstantSupplier loader;
    public final RendererList renderers;
    public ValueProvider playerProvider;
    public ValueProvider clock;
@@ -23,7 +23,7 @@ public final class MediaPlayerBuilder {
    public static final boolean USE_TIMEOUT;
 
    public MediaPlayerBuilder(Context var1, LoaderSource var2) {
-      Loader var3 = new Loader(var2, (byte)4);
+      ConstantSupplier var3 = new ConstantSupplier(var2, (byte)4);
       RendererList var4 = new RendererList(var1, (byte)1);
       RendererList var5 = new RendererList(var1, (byte)2);
       ConfigSupplier var12 = new ConfigSupplier((byte)2);

@@ -271,7 +271,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
     }
     
     @Override
-    public pbd e(final kna clock, final JSONObject jsonObject) throws JSONException {
+    public pbd parse(final TypefaceResolver clock, final JSONObject jsonObject) throws JSONException {
         jsonObject.optInt("settings_version", 0);
         final int int1 = jsonObject.optInt("cache_duration", 3600);
         final double double1 = jsonObject.optDouble("on_demand_upload_rate_per_minute", 10.0);

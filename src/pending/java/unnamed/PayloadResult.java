@@ -11,6 +11,11 @@ public final class PayloadResult extends ValueResult {
    }
 
    @Override
+   public Object getValue() {
+      return this.value;
+   }
+
+   @Override
    public boolean equals(Object other) {
       boolean result;
       if (this == other) {

@@ -14,7 +14,7 @@ class ResultWrapperCoroutine2(
         val pageState = result.fold(
             onSuccess = { PageSuccess(it) },
             onFailure = {
-                PageError(it.message ?: "Unknown error")
+                LegalPageError(it.message ?: "Unknown error")
             }
         )
         state.setValue(pageState)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeout
+
 class ServiceDelayContinuation(
     val legacyCredentialsMigrator: LegacyCredentialsMigrator,
     val identifier: String,
@@ -18,8 +20,8 @@ class ServiceDelayContinuation(
                 // and overrunning throws.
                 val timeout = TimeUtils.toMillis(LegacyCredentialsMigrator.TIMEOUT_NANOS)
                 // Runs the mode-0 migration bounded by the timeout
-                SnapshotHelpers.withTimeoutOrThrow(timeout) {
-                    ServiceDelayContinuation(legacyCredentialsMigrator, identifier, 0.toByte()).invoke(this)
+                withTimeout(timeout.toLong()) {
+                    ServiceDelayContinuation(legacyCredentialsMigrator, identifier, 0.toByte()).invoke(scope)
                 }
                 return
             }

@@ -25,7 +25,7 @@ public final class SessionCache implements SessionStore, CoreSession {
 
     @Override
     public final Single loadSessions() {
-        return this.cache.resolver.loadAll();
+        return this.cache.repository.loadAll();
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class SessionCache implements SessionStore, CoreSession {
     }
 
     @Override
-    public final FeatureToggle2 query(PropertiesFactory request) {
-        return this.cache.query(request);
+    public final FeatureToggle2 apply(PropertiesFactory request) {
+        return this.cache.apply(request);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class SessionCache implements SessionStore, CoreSession {
     public final boolean hasEntry(String str) {
         AuthResolver authResolver = this.cache;
         authResolver.getClass();
-        ArrayUtils2 arrayUtils2 = authResolver.state;
+        ResolverMode arrayUtils2 = authResolver.mode;
         if (arrayUtils2 instanceof TypefaceHolder) {
             return false;
         }

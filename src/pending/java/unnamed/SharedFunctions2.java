@@ -27,7 +27,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
  * One class serves many interfaces. kind chooses the behaviour in test and apply, and the other
  * methods ignore it.
  */
-public final class SharedFunctions2 implements Predicate, Consumer, ObservableFactory, Function, Adapter2, ParserFactory, ObservableSwitchMapCompletable, RequestFactory, JsonParser, SampleStream, Handler, PlaybackControliconView, ByteConsumer {
+public final class SharedFunctions2 implements Predicate, Consumer, ObservableFactory, Function, Adapter2, ParserFactory, ObservableSwitchMapCompletable, RequestFactory, wbd, SampleStream, Handler, PlaybackControliconView, ByteConsumer {
     public final byte kind;
     public SharedFunctions2(Object unused, byte replacement) {
         this.kind = replacement;
@@ -166,17 +166,17 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
     }
 
     @Override
-    public RetryPolicy parse(TypefaceResolver resolver, JSONObject json) {
+    public pbd parse(TypefaceResolver resolver, JSONObject json) {
         return createDefaultPolicy(resolver);
     }
 
     /**
      * Expiry is now plus 3600000 ms, which is one hour. The JSON given to parse is ignored.
      */
-    public static RetryPolicy createDefaultPolicy(TypefaceResolver resolver) {
-        BackoffHistory backoffHistory = new BackoffHistory(8);
-        RetryConfig retryConfig = new RetryConfig(true, false, false);
-        return new RetryPolicy(System.currentTimeMillis() + 3600000, backoffHistory, retryConfig, 10.0, 1.2, 60);
+    public static pbd createDefaultPolicy(TypefaceResolver resolver) {
+        n70 session = new n70(8);
+        qh0 features = new qh0(true, false, false);
+        return new pbd(System.currentTimeMillis() + 3600000, session, features, 10.0, 1.2, 60);
     }
 
     @Override

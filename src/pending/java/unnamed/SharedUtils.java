@@ -152,4 +152,20 @@ public class SharedUtils {
     public static android.app.Activity toActivity(ActivityRef activity) {
         return Objects.requireNonNull(activity);
     }
+
+    /**
+     * Runs the coroutine body on the dispatcher and resumes the caller with its outcome (the
+     * project's form of withContext): the suspension marker while the body runs, else its result.
+     */
+    public static Object switchContext(kotlinx.coroutines.CoroutineDispatcher dispatcher, SuspendLambda2 body, Continuation caller) {
+        return new KotlinContinuationBridge(caller, null).start((scope, outer) ->
+                kotlinx.coroutines.BuildersKt.withContext(dispatcher, (inner, resumed) -> {
+                    // The body resumes the Kotlin side through a resumer once it has finished.
+                    Object outcome = ((ContinuationImpl3) body.create(inner, new KotlinResumer(EmptyContext2.INSTANCE,
+                            (kotlin.coroutines.Continuation<Object>) resumed))).invokeSuspend(UnitValue.INSTANCE);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED
+                            ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
+                            : outcome;
+                }, (kotlin.coroutines.Continuation) outer));
+    }
 }

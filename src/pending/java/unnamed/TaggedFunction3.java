@@ -297,7 +297,7 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, S
         switch (this.tag) {
             default: {
                 ByteSource2 podcast = (ByteSource2) value;
-                return Double.valueOf(podcast.value());
+                return Double.valueOf(podcast.readString());
             }
             case 6: {
                 return (ByteSource2) value;

@@ -1,22 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.suspendCancellableCoroutine
-
 /**
- * Suspends until the task has finished: its result, its exception thrown, or a
- * CancellationException when the task was cancelled.
+ * The extension form of TaskAwaiting.await, under which the Engage publisher awaits its tasks:
+ * the task's result, its failure thrown, or the caller cancelled when the task was.
  */
-suspend fun PendingTask.await(): Any? =
-    suspendCancellableCoroutine { continuation ->
-        // Inline, so the caller resumes as soon as the task finishes, on the finishing thread.
-        this.addOnCompleteListener(InlineExecutor.INSTANCE) { task ->
-            val exception = task.exception
-            when {
-                task.cancelled -> continuation.cancel()
-                exception != null -> continuation.resumeWithException(exception)
-                else -> continuation.resume(task.result)
-            }
-        }
-    }
+suspend fun PendingTask.await(): Any? = TaskAwaiting.await(this)

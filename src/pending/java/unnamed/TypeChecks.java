@@ -6,9 +6,6 @@ package unnamed;
  */
 public final class TypeChecks {
 
-    private TypeChecks() {
-    }
-
     /** A null element fails here with its own message rather than later without one. */
     public static void verify(Object element) {
         if (element == null) {

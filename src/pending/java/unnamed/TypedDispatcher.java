@@ -130,7 +130,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
      * Each setter is guarded by checkState on `released`. The builder is marked released before
      * the player is made, so it cannot be configured or built again.
      */
-    public static PlayerAccessor buildPlayer(Context context, RendererSource rendererSource, ComponentSource componentSource, SelectorSource selectorSource, BufferedLoadControl bufferedLoadControl, Looper looper) {
+    public static PlayerAccessor buildPlayer(Context context, LoaderSource rendererSource, ComponentSource componentSource, SelectorSource selectorSource, BufferedLoadControl bufferedLoadControl, Looper looper) {
         MediaPlayerBuilder mediaPlayerBuilder = new MediaPlayerBuilder(context, rendererSource);
         CommonHelpers.checkState(!mediaPlayerBuilder.released);
         // EventSource.DEFAULT is rejected as the track selector source.
@@ -194,12 +194,12 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
         resourceRegistry.getClass();
         ResourceState sessionToken = resourceRegistry.metadata;
         Map map = resourceRegistry.entries;
-        if (sessionToken instanceof StatusEntry) {
-            StatusEntry statusEntry = (StatusEntry) sessionToken;
+        if (sessionToken instanceof ConfidenceEntry) {
+            ConfidenceEntry statusEntry = (ConfidenceEntry) sessionToken;
             String str = statusEntry.key;
-            ResourceStatus status = (ResourceStatus) map.get(str);
+            Confidence status = (Confidence) map.get(str);
             // A known status is never overwritten; only a missing or UNKNOWN status is replaced.
-            if (status == null || status == ResourceStatus.UNKNOWN) {
+            if (status == null || status == Confidence.UNKNOWN) {
                 map.put(str, statusEntry.status);
                 return;
             }
@@ -286,7 +286,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
     }
 
     @Override
-    public SegmentList create() {
+    public xa3 create() {
         return new PathSegmentList((byte) 0);
     }
 

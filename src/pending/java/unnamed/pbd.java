@@ -4,7 +4,7 @@ package unnamed;
  * The crash-report settings read from the settings JSON: when they expire (ms since the epoch),
  * the session and feature parts, and the on-demand upload rate and back-off.
  */
-public final class pbd {
+public final class pbd implements ParsedResult {
     public final long expiresAtMillis;
     public final n70 session;
     public final qh0 features;

@@ -31,10 +31,7 @@ public interface AppEngageService extends IInterface {
 
     /** The service behind a binder: only one in this process (a local binder) can be reached. */
     static AppEngageService asInterface(IBinder binder) {
-        if (binder == null) {
-            return null;
-        }
-        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+        IInterface local = binder != null ? binder.queryLocalInterface(DESCRIPTOR) : null;
         return local instanceof AppEngageService ? (AppEngageService) local : null;
     }
 }

@@ -21,6 +21,7 @@ import unnamed.RequestRunner
 import unnamed.SourceFactory
 import unnamed.WorkerConnection
 import unnamed.WorkerPolicy
+import unnamed.execute
 
 class ContinueWatchingWorker(
     context: Context,

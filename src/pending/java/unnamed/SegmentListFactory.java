@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes an empty cue list for a text renderer. */
+public interface SegmentListFactory {
+    xa3 create();
+}

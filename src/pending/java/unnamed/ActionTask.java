@@ -50,7 +50,7 @@ public final class ActionTask implements Thunk {
                 CacheStrategy strategy = (CacheStrategy) second;
                 return new MemoryCache(option, CacheDefaults.INSTANCE, strategy);
             case 1:
-                ScreenDensity density = (ScreenDensity) first;
+                DensityConverter density = (DensityConverter) first;
                 ScrollIndicatorModifier loadMoreScrollIndicatorModifier = (ScrollIndicatorModifier) second;
                 DensityConverter densityConverter = AnimatedFloatFactory.requireNode(loadMoreScrollIndicatorModifier).density;
                 loadMoreScrollIndicatorModifier.contentSize.get();

@@ -479,7 +479,7 @@ public final class AdBreakOverlay implements SessionListener {
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-            StringRoundingKt.Text(renderTimeLabels$formatDuration(progress), null, timeStyle, ViewModelExtensions.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            StringRoundingKt.Text(renderTimeLabels$formatDuration(progress), null, timeStyle, ThemeProvider.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             RowArea row = RowArea.INSTANCE;
             if (isAdBreak) {
                 composer.startReplaceGroup(-1286540029);
@@ -500,16 +500,16 @@ public final class AdBreakOverlay implements SessionListener {
                     }
                 }
                 StringRoundingKt.Text(PlaybackUtils.stringResource(R.string.now_playing_ad_break_time_remaining, new Object[]{secondsLeft}, composer), null, ViewModelExtensions.getSettings(composer).label,
-                        ViewModelExtensions.getPlayerContext(composer).colors.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                        ThemeProvider.getPlayerContext(composer).colors.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 // Equal-weight spacers on both sides keep the ad countdown centred between the
                 // time labels.
                 Spacers.spacer(composer, row.weight(root, 1.0F));
                 composer.endGroup(false);
             } else if (subtitle != null) {
                 composer.startReplaceGroup(-1285995669);
-                StringRoundingKt.Text("\u2022", null, ViewModelExtensions.getSettings(composer).label, ViewModelExtensions.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 6, 0, 2034);
+                StringRoundingKt.Text("\u2022", null, ViewModelExtensions.getSettings(composer).label, ThemeProvider.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 6, 0, 2034);
                 CacheRef subtitleStyle = ViewModelExtensions.getSettings(composer).label;
-                long subtitleColor = ViewModelExtensions.getPlayerContext(composer).colors.primary;
+                long subtitleColor = ThemeProvider.getPlayerContext(composer).colors.primary;
                 // The subtitle takes the leftover width and is clipped there instead of pushing
                 // the trailing time off the row.
                 StringRoundingKt.Text(subtitle, TextModifiers.clip(row.weight(root, 1.0F)), subtitleStyle, subtitleColor, null, null, 0, false, new OverflowSetting(1), 0, null, composer, dirty >> 9 & 0xe, 0,
@@ -522,7 +522,7 @@ public final class AdBreakOverlay implements SessionListener {
             }
             // During an ad break the total duration is shown. Otherwise the remaining time is
             // shown with a leading minus sign.
-            StringRoundingKt.Text(isAdBreak ? renderTimeLabels$formatDuration(duration) : "-".concat(renderTimeLabels$formatDuration(remaining)), null, timeStyle, ViewModelExtensions.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 0,
+            StringRoundingKt.Text(isAdBreak ? renderTimeLabels$formatDuration(duration) : "-".concat(renderTimeLabels$formatDuration(remaining)), null, timeStyle, ThemeProvider.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 0,
                     0, 2034);
             composer.endGroup(true);
         } else {

@@ -587,7 +587,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         handler.removeCallbacksAndMessages(null)
     }
 
-    override fun getDensity(): ScreenDensity {
+    override fun getDensity(): DensityConverter {
         return getLayoutInfo().density
     }
 
@@ -777,7 +777,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         (first as MutableStateFlow<Boolean>).value = true
     }
 
-    fun startOffsetAnimation(delta: Float, density: ScreenDensity, scope: CoroutineScope) {
+    fun startOffsetAnimation(delta: Float, density: DensityConverter, scope: CoroutineScope) {
         // Deltas of 1 dp or less are ignored.
         if (delta <= density.dpToPx(1.0f)) {
             return

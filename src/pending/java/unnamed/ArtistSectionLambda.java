@@ -253,7 +253,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                     ParcelablePair display = ExecutorFactory.create(TaggedUtil.fromName(str));
 
                     ThemeKey theme = ViewModelExtensions.DEFAULT;
-                    long contentColor = ViewModelExtensions.getPlayerContext(composer).timing.value;
+                    long contentColor = ThemeProvider.getPlayerContext(composer).timing.value;
 
                     Renderers.render(
                         display,
@@ -289,7 +289,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                         fromResources,
                         null,
                         ViewModelExtensions.getSettings(composer).cache,
-                        ViewModelExtensions.getPlayerContext(composer).timing.value,
+                        ThemeProvider.getPlayerContext(composer).timing.value,
                         null, null, 0, false, null, 0, null, composer, 0, 0, 2034
                     );
                 } else {

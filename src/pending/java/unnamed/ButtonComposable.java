@@ -45,7 +45,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
       if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
          boolean filled = Objects2.equal(this.style, FilledStyle.INSTANCE);
          CompositionKey defaultKey = ViewModelExtensions.DEFAULT;
-         ColorScheme palette = ViewModelExtensions.getPlayerContext(composer);
+         ColorScheme palette = ThemeProvider.getPlayerContext(composer);
          ButtonColorsSpec colors = this.colors;
          BinaryOperation borderColor = colors.borderColor;
          BinaryOperation contentColor = colors.contentColor;

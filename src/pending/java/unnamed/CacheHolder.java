@@ -8,10 +8,10 @@ public final class CacheHolder {
     * way.
     */
    public CacheHolder(DefaultSessionHolder holder, boolean flag) {
-      this.items = holder.builder.build();
+      this.items = holder.instance.build();
    }
 
    public CacheHolder(DefaultSessionHolder holder) {
-      this.items = holder.builder.build();
+      this.items = holder.instance.build();
    }
 }

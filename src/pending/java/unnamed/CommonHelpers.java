@@ -1121,7 +1121,7 @@ public abstract class CommonHelpers {
                 // of later calls aligned when switching between active and inactive.
                 composer.startReplaceGroup(1434844371);
                 ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                thumbColor = ViewModelExtensions.getPlayerContext(composer).accent.color;
+                thumbColor = ThemeProvider.getPlayerContext(composer).accent.color;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1434844890);
@@ -1132,31 +1132,31 @@ public abstract class CommonHelpers {
             if (active) {
                 composer.startReplaceGroup(1434847955);
                 ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                activeTrackColor = ViewModelExtensions.getPlayerContext(composer).accent.color;
+                activeTrackColor = ThemeProvider.getPlayerContext(composer).accent.color;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1434849377);
                 ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                activeTrackColor = ColorValue.withAlpha(0.6F, ViewModelExtensions.getPlayerContext(composer).accent.color);
+                activeTrackColor = ColorValue.withAlpha(0.6F, ThemeProvider.getPlayerContext(composer).accent.color);
                 composer.end(false);
             }
-            long faintAccent = ColorValue.withAlpha(0.1F, ViewModelExtensions.getPlayerContext(composer).accent.color);
-            long mutedAccent = ColorValue.withAlpha(0.3F, ViewModelExtensions.getPlayerContext(composer).accent.color);
-            long surfaceMuted = ViewModelExtensions.getPlayerContext(composer).surface.muted;
+            long faintAccent = ColorValue.withAlpha(0.1F, ThemeProvider.getPlayerContext(composer).accent.color);
+            long mutedAccent = ColorValue.withAlpha(0.3F, ThemeProvider.getPlayerContext(composer).accent.color);
+            long surfaceMuted = ThemeProvider.getPlayerContext(composer).surface.muted;
             if ((0x2a & 1) != 0) {
                 ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                thumbColor = ViewModelExtensions.getPlayerContext(composer).accent.color;
+                thumbColor = ThemeProvider.getPlayerContext(composer).accent.color;
             }
             ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-            long disabledThumbColor = ViewModelExtensions.getPlayerContext(composer).control.track;
+            long disabledThumbColor = ThemeProvider.getPlayerContext(composer).control.track;
             if ((0x2a & 4) != 0) {
-                activeTrackColor = ViewModelExtensions.getPlayerContext(composer).control.thumb;
+                activeTrackColor = ThemeProvider.getPlayerContext(composer).control.thumb;
             }
-            long disabledActiveTrackColor = ColorValue.withAlpha(0.3F, ViewModelExtensions.getPlayerContext(composer).control.thumb);
-            long activeTickColor = (0x2a & 0x10) != 0 ? ViewModelExtensions.getPlayerContext(composer).surface.highlight.value() : faintAccent;
-            long disabledActiveTickColor = ColorValue.withAlpha(0.3F, ViewModelExtensions.getPlayerContext(composer).surface.highlight.value());
+            long disabledActiveTrackColor = ColorValue.withAlpha(0.3F, ThemeProvider.getPlayerContext(composer).control.thumb);
+            long activeTickColor = (0x2a & 0x10) != 0 ? ThemeProvider.getPlayerContext(composer).surface.highlight.value() : faintAccent;
+            long disabledActiveTickColor = ColorValue.withAlpha(0.3F, ThemeProvider.getPlayerContext(composer).surface.highlight.value());
             long inactiveTickColor = (0x2a & 0x40) != 0 ? ColorValue.withAlpha(0.3F, ColorValue.DEFAULT_TICK) : mutedAccent;
-            long disabledInactiveTickColor = (0x80 & 0x2a) != 0 ? ViewModelExtensions.getPlayerContext(composer).surface.muted : surfaceMuted;
+            long disabledInactiveTickColor = (0x80 & 0x2a) != 0 ? ThemeProvider.getPlayerContext(composer).surface.muted : surfaceMuted;
             LongOctet colors = new LongOctet(thumbColor, disabledThumbColor, activeTrackColor, disabledActiveTrackColor,
                     activeTickColor, disabledActiveTickColor, inactiveTickColor, disabledInactiveTickColor);
             ((DensityConverter) composer.consume(CompositionLocals.DENSITY)).dpToPx(12.0F);

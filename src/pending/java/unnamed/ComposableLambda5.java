@@ -95,7 +95,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     // Label style and primary text colour both come from composer-scoped theme
                     // values.
-                    MotionPhotoUtils.renderSizedText(text, null, ViewModelExtensions.getSettings(composer).labelStyle, ViewModelExtensions.getPlayerContext(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                    MotionPhotoUtils.renderSizedText(text, null, ViewModelExtensions.getSettings(composer).labelStyle, ThemeProvider.getPlayerContext(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 } else {
                     composer.skipGroup();
                 }
@@ -309,7 +309,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     SearchRoute searchRoute = SearchRoute.DEFAULT;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    long tint = ViewModelExtensions.getPlayerContext(composer).text.secondary;
+                    long tint = ThemeProvider.getPlayerContext(composer).text.secondary;
                     // This is the only icon here with a spoken content description. It is tinted
                     // with the secondary text colour and sized by the navigator's icon size.
                     IconSurface.renderIcon(searchRoute, new ContentDescription(PlaybackUtils.getString(com.spotify.tv.android.R.string.search_icon_content_description, composer)), SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size), tint, 0L, false, composer, 6, 48);
@@ -402,7 +402,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     TintedIcon icon = TintedIcon.INSTANCE;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    long tint = ViewModelExtensions.getPlayerContext(composer).accent.primary;
+                    long tint = ThemeProvider.getPlayerContext(composer).accent.primary;
                     // Tinted with the accent colour. No size modifier is passed.
                     IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, null, tint, 0L, false, composer, 54, 52);
                 } else {

@@ -263,7 +263,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                     // setters.
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-                    final long tint = ViewModelExtensions.getPlayerContext(composer).spacing.base;
+                    final long tint = ThemeProvider.getPlayerContext(composer).spacing.base;
                     final ModifierChain iconModifier = RememberHelpers.sized(root, ViewModelExtensions.getNavigator(composer).iconSizes.large);
                     IconRenderer.draw(ToggleStyle.INSTANCE, Defaults2.DEFAULT, iconModifier, tint, 0L, false, composer, 54, 48);
                     composer.endNode(true);
@@ -334,7 +334,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final UiComposer composer = (UiComposer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    final long tint = ViewModelExtensions.getPlayerContext(composer).main.highlight;
+                    final long tint = ThemeProvider.getPlayerContext(composer).main.highlight;
                     // Unlike kind 28, this check icon is tinted with the highlight color.
                     IconRenderer.draw(CheckStyle.INSTANCE, Defaults2.DEFAULT, null, tint, 0L, true, composer, 196662, 20);
                 } else {

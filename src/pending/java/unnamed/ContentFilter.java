@@ -69,7 +69,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 }
                 // Unlike kind 5 and the default branch, this one always passes false for both the
                 // track and explicit flags.
-                return new PresentOptional(new ContextInfo(str, s, enhanced, false, false, contextKind));
+                return new PresentOptional(new ContentPolicy(str, s, enhanced, false, false, contextKind));
             case 2:
                 ((Number) obj).intValue();
                 Entity defaultEntity = Entity.DEFAULT;
@@ -130,7 +130,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                     }
                     contextKind = fallbackKind;
                 }
-                return new PresentOptional(new ContextInfo(str, s, enhanced2, hasTrack, isExplicit2, contextKind));
+                return new PresentOptional(new ContentPolicy(str, s, enhanced2, hasTrack, isExplicit2, contextKind));
             default:
                 // Same ordinal mapping as kind 1, but the track and explicit flags come from the
                 // settings.
@@ -149,7 +149,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 } else {
                     contextKind = fallbackKind;
                 }
-                return new PresentOptional(new ContextInfo(str, s, enhanced3, hasTrack2, isExplicit3, contextKind));
+                return new PresentOptional(new ContentPolicy(str, s, enhanced3, hasTrack2, isExplicit3, contextKind));
         }
     }
 }

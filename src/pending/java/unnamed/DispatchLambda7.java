@@ -907,7 +907,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     dataHolder.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
                         yw3 theme = ViewModelExtensions.THEME_LOCAL;
-                        long color = ViewModelExtensions.getPlayerContext(composer).palette.secondary;
+                        long color = ThemeProvider.getPlayerContext(composer).palette.secondary;
                         ModifierChain modifier = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                         ArtworkRenderer.renderImage((ParcelablePair) target, ContentScales.Crop, modifier, color, 0L, false,
                                 composer, 56, 48);
@@ -964,7 +964,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             composer.startReplaceGroup(2091209735);
                             ParcelablePair artwork = resourceHolder.artwork;
                             yw3 theme = ViewModelExtensions.THEME_LOCAL;
-                            long color = ViewModelExtensions.getPlayerContext(composer).palette.primary;
+                            long color = ThemeProvider.getPlayerContext(composer).palette.primary;
                             ModifierChain modifier = SizeModifiers.size(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                             ArtworkRenderer.renderImage(artwork, ContentScales.Crop, modifier, color, 0L, false, composer, 56, 48);
                             composer.endGroup(false);

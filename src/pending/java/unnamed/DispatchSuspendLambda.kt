@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DispatchSuspendLambda(
     val owner: SessionController5,
@@ -77,7 +75,7 @@ class DispatchSuspendLambda(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0.toByte() -> {
                 if (flag) {

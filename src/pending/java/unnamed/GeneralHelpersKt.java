@@ -1847,7 +1847,7 @@ public abstract class GeneralHelpersKt {
             ImageComposables.image(logo, brandName, logoModifier, null, null, 0.0F, new ColorTint(logoTint, 5),
                     composer, 8, 56);
             // The layout adapts to font scale. The spacer under the logo is kept only up to 1.5x.
-            float fontScale = ((ScreenDensity) composer.consume(CompositionLocals.DENSITY)).fontScale();
+            float fontScale = ((DensityConverter) composer.consume(CompositionLocals.DENSITY)).getFontScale();
             if (fontScale <= 1.5F) {
                 composer.startReplaceGroup(-1963458588);
                 Spacers.spacer(composer, SizeModifiers.height(empty, AppTheme.dimensions(composer).spacing.xxxLarge));

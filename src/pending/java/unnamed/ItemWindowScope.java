@@ -8,7 +8,7 @@ import java.util.List;
  * viewport, and a way to compose items ahead of their being scrolled into view.
  */
 public interface ItemWindowScope {
-    ScreenDensity getDensity();
+    DensityConverter getDensity();
 
     boolean hasVisibleItems();
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public abstract class KeyframeParser {
     public static final ObjectHolder KEY;
 
-    public static ArrayList parseKeyframes(JsonReaderLike reader, CompositionInfo composition, float f, ProtoParser proto, boolean convertCmykToRgb) {
+    public static ArrayList parseKeyframes(JsonReaderLike reader, CompositionInfo composition, float f, ScaledValueParser proto, boolean convertCmykToRgb) {
         final ArrayList arrayList = new ArrayList<>();
         // When peek reports 6, the value is left unread and an empty list is returned with a
         // warning.

@@ -117,7 +117,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     NodeUpdater.applyPending(composer2);
                     NodeUpdater.set(EmptyMarker.ROOT_SLOT, composer2, combined);
                     Object defaultContext = ViewModelExtensions.DEFAULT;
-                    long textSize = ViewModelExtensions.getPlayerContext(composer2).config.value;
+                    long textSize = ThemeProvider.getPlayerContext(composer2).config.value;
                     // The amount is converted to pixels before rendering.
                     BadgeRenderer.render(pair, description, SizeUtils.toPx(amount), textSize, 0L, false, composer2, 8, 48);
                     composer2.endGroup(true);

@@ -33,7 +33,7 @@ import java.util.Set;
  * instances to use. Methods that do not switch on kind behave the same for every instance. A kind
  * with no case of its own in a switch falls to that switch's default branch.
  */
-public final class MultiTypeFunction implements Function, BiFunction, ColorParser, Transformer2, ProtoParser, SyncActionComparator, EventListener, ReadWriter, SessionCreator, Adapter2, Consumer {
+public final class MultiTypeFunction implements Function, BiFunction, ColorParser, Transformer2, ScaledValueParser, SyncActionComparator, EventListener, ReadWriter, SessionCreator, Adapter2, Consumer {
     public static final MultiTypeFunction KIND_1 = new MultiTypeFunction((byte) 1);
     public static final MultiTypeFunction KIND_2 = new MultiTypeFunction((byte) 2);
     public static final MultiTypeFunction KIND_3 = new MultiTypeFunction((byte) 3);
@@ -325,7 +325,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
      * scale 2 gives 5.0.
      */
     @Override
-    public Object readValue(JsonReaderLike reader, float scale) {
+    public Object parse(JsonReaderLike reader, float scale) {
         switch (this.kind) {
             case 7:
                 // The components may come bare or inside an array. When peek returns 1, the array

@@ -27,7 +27,7 @@ import spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse;
  * method called on a kind it has no case for falls to that method's default branch and casts the
  * argument to that branch's type.
  */
-public class OpDispatcher implements SessionCreator, Function, BiFunction, Predicate, DisposableTask, Consumer, ResultMapper, Request3, ProtoParser, Transformer2 {
+public class OpDispatcher implements SessionCreator, Function, BiFunction, Predicate, DisposableTask, Consumer, ResultMapper, Request3, ScaledValueParser, Transformer2 {
     public final byte kind;
     public static final OpDispatcher KIND_1 = new OpDispatcher((byte) 1);
     public static final OpDispatcher KIND_2 = new OpDispatcher((byte) 2);

@@ -33,7 +33,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
 
     public PageLoadTracker()
     {
-        owner = new EntryMapHolder2((byte) 3);
+        owner = new DefaultSessionHolder((byte) 3);
         target = ImmutableList.builder();
     }
 
@@ -113,11 +113,11 @@ public final class PageLoadTracker implements Function, ResultCallback4
     {
         // The casts below require the source instance's fields to already hold these types.
         CacheHolder spaceholder =
-            new CacheHolder((EntryMapHolder2) owner.owner, false);
+            new CacheHolder((DefaultSessionHolder) owner.owner, false);
         this.owner = spaceholder;
         sink = (String) owner.sink;
         pending = (Long) owner.pending;
-        target = ((SessionScope) owner.target).f();
+        target = ((ImmutableListBuilder) owner.target).build();
         extra = (Long) owner.extra;
         loaded = owner.loaded;
     }

@@ -163,7 +163,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
                      range.enabled ? 1.0F : 0.0F
                   ),
                   (Boolean)pressed.getValue(),
-                  ViewModelExtensions.getPlayerContext(composer).text.primary,
+                  ThemeProvider.getPlayerContext(composer).text.primary,
                   TextLayoutFactory.DEFAULT,
                   composer,
                   0,
@@ -213,11 +213,11 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             if (mode != linear) {
                composer.startReplaceGroup(-1818705078);
                ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-               color = ViewModelExtensions.getPlayerContext(composer).accent.active;
+               color = ThemeProvider.getPlayerContext(composer).accent.active;
             } else {
                composer.startReplaceGroup(-1818703838);
                ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-               color = ViewModelExtensions.getPlayerContext(composer).text.primary;
+               color = ThemeProvider.getPlayerContext(composer).text.primary;
             }
 
             composer.end(false);

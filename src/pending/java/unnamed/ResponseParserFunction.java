@@ -24,7 +24,7 @@ import java.util.Set;
  * One class serves many small callbacks. The byte kind passed to the constructor picks the branch
  * in the methods that switch on it. The other methods behave the same for every instance.
  */
-public final class ResponseParserFunction implements Function, BiFunction, ColorParser, Consumer, LongCombiner, PlaybackEventListener, SessionCreator, Predicate, ProtoParser {
+public final class ResponseParserFunction implements Function, BiFunction, ColorParser, Consumer, LongCombiner, PlaybackEventListener, SessionCreator, Predicate, ScaledValueParser {
     public static final ResponseParserFunction READ_RESPONSE_PARSER = new ResponseParserFunction((byte) 1);
     public static final ResponseParserFunction KIND_2 = new ResponseParserFunction((byte) 2);
     public static final ResponseParserFunction SESSION_ENTRY_MAPPER = new ResponseParserFunction((byte) 3);

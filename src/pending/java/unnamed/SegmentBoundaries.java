@@ -63,12 +63,12 @@ public final class SegmentBoundaries
     }
 
     /**
-     * Needs orig to hold a Dispatcher in primary and a StateSource in secondary. Primary is
-     * shared; secondary comes from copy().
+     * A cluster built from its builder state (kind 18): the account (a Dispatcher, or null) is
+     * shared, and the entity list builder's entities are copied into an immutable list.
      */
     public SegmentBoundaries(SegmentBoundaries orig) {
         this.kind = 19;
-        this.secondary = ((StateSource) orig.secondary).copy();
+        this.secondary = ((ImmutableListBuilder) orig.secondary).build();
         this.primary = ((Dispatcher) orig.primary);
     }
 
@@ -146,7 +146,7 @@ public final class SegmentBoundaries
                     this.secondary = new WebvttTokenizer();
                     break;
                 } else {
-                    this.secondary = StateSources.create();
+                    this.secondary = ImmutableList.builder();
                     break;
                 }
         }
@@ -428,10 +428,10 @@ public final class SegmentBoundaries
                                 values.put("last_engagement_time_utc_millis", lastEngagementTimeUtcMillis12);
                             }
 
-                            ImmutableObjectList posterArts = artwork.cache;
+                            ImmutableObjectList posterArts = artwork.items;
                             if (!posterArts.isEmpty()) {
-                                PosterArt posterArt = (PosterArt)posterArts.get(0);
-                                tvContentBuilder.setPosterArtUri(posterArt.uri);
+                                ImageData posterArt = (ImageData)posterArts.get(0);
+                                tvContentBuilder.setPosterArtUri(posterArt.imageUri);
                                 int width = posterArt.width;
                                 int height = posterArt.height;
                                 float widthValue = width;

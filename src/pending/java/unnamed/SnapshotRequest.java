@@ -9,14 +9,14 @@ public final class SnapshotRequest {
     public final ImmutableObjectList results;
 
     /**
-     * Headers go into a new PageLoadTracker, and results are built from the pool's builder at this
-     * point.
+     * Headers go into a new PageLoadTracker, and results (the links) are built from the builder's
+     * list at this point.
      */
-    public SnapshotRequest(ConnectionPool connectionPool) {
-        PageLoadTracker source = (PageLoadTracker) connectionPool.headers;
+    public SnapshotRequest(VideoEntityBuilder builder) {
+        PageLoadTracker source = builder.headers;
         this.headers = new PageLoadTracker(source);
-        this.uri = (Uri) connectionPool.uri;
-        this.timestamp = connectionPool.timestamp;
-        this.results = ((ListBuilder) connectionPool.resultsBuilder).build();
+        this.uri = builder.uri;
+        this.timestamp = builder.timestamp;
+        this.results = builder.resultsBuilder.build();
     }
 }

@@ -8,7 +8,7 @@ public final class StateCopy {
      * not the same reference.
      */
     public StateCopy(WireWriterAdapter enumAdapter) {
-        SegmentBoundaries st = (SegmentBoundaries) enumAdapter.target;
+        SegmentBoundaries st = (SegmentBoundaries) enumAdapter.delegate;
         this.state = new SegmentBoundaries(st);
     }
 }

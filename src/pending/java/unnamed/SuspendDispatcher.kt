@@ -77,7 +77,7 @@ class SuspendDispatcher(val collector: SuspendBlock, val stage: Byte) : SuspendB
                 Unit
             }
             5 -> {
-                collector.emit(ValueWrapper(t))
+                collector.emit(ValueWrapper(t as ValueKind))
                 Unit
             }
             6 -> {
@@ -229,8 +229,8 @@ class SuspendDispatcher(val collector: SuspendBlock, val stage: Byte) : SuspendB
                 try {
                     response = YourLibraryResponse.parseFrom(bytes)
                 } catch (e: Exception) {
-                    ErrorLog.log(
-                        MessageBuilder.build(
+                    ErrorLog.report(
+                        StringFormatter.concat(
                             "Unable to parse data as spotify.your_library.esperanto.proto.YourLibraryResponse: '",
                             Base64.getEncoder().encodeToString(bytes),
                             "' (Base64)"

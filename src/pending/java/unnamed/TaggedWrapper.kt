@@ -18,6 +18,7 @@ import java.io.File
 import java.io.Serializable
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Which methods apply, and what type target must hold, depends on kind; a method called for
@@ -46,7 +47,7 @@ class TaggedWrapper private constructor(
                 CompositeDisposable()
             }
             27 -> {
-                CoroutineUtilsKt.createFlow(0, 1, OverflowStrategy.DROP_OLDEST, 1)
+                MutableSharedFlow<Any?>(0, 1, OverflowStrategy.DROP_OLDEST)
             }
             else -> {
                 ObjectHolder(21)
@@ -90,7 +91,7 @@ class TaggedWrapper private constructor(
             // The details go to the consumer before the payload is emitted, and only for a
             // successful status; any other status becomes an error carrying that status.
             return if (mediaManifestResponse.status() == MediaStatus.MEDIA_MANIFEST_SUCCESS) {
-                (target as Consumer2).invoke(mediaManifestResponse.details())
+                (target as Consumer2).accept(mediaManifestResponse.details())
                 Single.just(mediaManifestResponse.manifest().payload())
             } else {
                 Single.error(ManifestException("errorCode: ${mediaManifestResponse.status()}"))
@@ -113,14 +114,14 @@ class TaggedWrapper private constructor(
             }
         } else {
             val active = ts as Boolean
-            val modes = SetUtils.mutableSetOf(arrayOf(AxisAnimators.Shuffle))
+            val modes = SetUtils.mutableSetOf(arrayOf(FirstKeyPart.Shuffle))
             // Linear is also offered when explicitly requested or when the content is on-demand while free
-            val isActivated = active || (this.target as ContentPolicy?)?.playbackMode == AgeAssuranceReason.OnDemandWhenFree
-            val curation = AxisAnimators.Linear
+            val isActivated = active || (this.target as ContentPolicy?)?.playbackMode == ContextKind.OnDemandWhenFree
+            val curation = FirstKeyPart.Linear
             if (isActivated) modes.add(curation)
             // Shuffle is always offered, and Linear is both added and selected only when
             // isActivated holds.
-            val mode = if (isActivated) curation else AxisAnimators.Shuffle
+            val mode = if (isActivated) curation else FirstKeyPart.Shuffle
             return SetInterpolation(modes, mode, isActivated)
         }
     }
@@ -139,11 +140,11 @@ class TaggedWrapper private constructor(
 
     // Deletes the entries of the handler's directory, or the file itself when it is no directory.
     fun deleteRecursively(): Unit {
-        val handler = target as ActionHandler
+        val handler = target as DownloadDirectory
         val dispatcher = WorkDispatchers.current
         dispatcher.checkAccess()
         WorkDispatcher.checkCaller()
-        val tracker = ActionHandler.tracker
+        val tracker = DownloadDirectory.tracker
         val directory: File = handler.directory
         tracker.track(directory)
         if (directory.exists()) {
@@ -155,17 +156,17 @@ class TaggedWrapper private constructor(
                 val files: Array<File>? = directory.listFiles()
                 if (files != null) {
                     for (file in files) {
-                        ActionHandler.delete(file)
+                        DownloadDirectory.delete(file)
                     }
                 }
             } else {
-                ActionHandler.delete(directory)
+                DownloadDirectory.delete(directory)
             }
         }
     }
 
-    fun create(qe: GuardedAcceptor?, wl: SubjectForwarder?): EventLogger {
-        return EventLogger(target as Action2, qe, wl, 2.toByte())
+    fun create(qe: GuardedAcceptor?, wl: SubjectForwarder?): ConsumerEventLogger {
+        return ConsumerEventLogger(target as Action2, qe, wl, 2.toByte())
     }
 
     fun writeByteValue(b: Byte): Unit {

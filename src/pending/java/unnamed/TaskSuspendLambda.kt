@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TaskSuspendLambda(
     val source: CoroutineRunner,
@@ -63,7 +63,7 @@ class TaskSuspendLambda(
                 } else {
                     b16.X(value)
                     resumed = true
-                    source.execute(arg, 0, this)
+                    executeResuming(0)
                 }
             }
 
@@ -74,9 +74,17 @@ class TaskSuspendLambda(
                 } else {
                     b16.X(value)
                     resumed = true
-                    source.execute(arg, 1, this)
+                    executeResuming(1)
                 }
             }
         }
+    }
+
+    // execute is a Kotlin suspend function: the bridge runs it and resumes this lambda with its
+    // outcome, which the resumed branch above returns.
+    private fun executeResuming(index: Int): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { source.execute(arg, index) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(this, null).start(body as Function2<Any?, Any?, Any?>)
     }
 }

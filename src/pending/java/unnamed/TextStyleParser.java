@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 
 public final class TextStyleParser
-        implements ProtoParser {
+        implements ScaledValueParser {
     public static final TextStyleParser INSTANCE = new TextStyleParser();
     /**
      * Order matters. selectName returns the index of the matching name, and the switch below

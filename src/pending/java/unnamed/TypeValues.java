@@ -8,9 +8,6 @@ public final class TypeValues {
     /** The number of kinds. */
     public static final int COUNT = 5;
 
-    private TypeValues() {
-    }
-
     /** The kind stored as wire number, or 0 when the number is not a known kind. */
     public static int forNumber(int number) {
         return number >= 0 && number < COUNT ? number + 1 : 0;

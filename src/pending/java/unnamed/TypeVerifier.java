@@ -4,9 +4,6 @@ package unnamed;
 public final class TypeVerifier implements EnumNumberVerifier {
     public static final TypeVerifier INSTANCE = new TypeVerifier();
 
-    private TypeVerifier() {
-    }
-
     @Override
     public boolean isInRange(int number) {
         return TypeValues.forNumber(number) != 0;

@@ -130,7 +130,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
      * Each setter is guarded by checkState on `released`. The builder is marked released before
      * the player is made, so it cannot be configured or built again.
      */
-    public static PlayerAccessor buildPlayer(Context context, LoaderSource rendererSource, ComponentSource componentSource, SelectorSource selectorSource, BufferedLoadControl bufferedLoadControl, Looper looper) {
+    public static PlayerAccessor buildPlayer(Context context, LoaderSource rendererSource, ComponentSource componentSource, EventSource selectorSource, BufferedLoadControl bufferedLoadControl, Looper looper) {
         MediaPlayerBuilder mediaPlayerBuilder = new MediaPlayerBuilder(context, rendererSource);
         CommonHelpers.checkState(!mediaPlayerBuilder.released);
         // EventSource.DEFAULT is rejected as the track selector source.

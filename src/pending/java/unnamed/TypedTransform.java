@@ -27,7 +27,7 @@ import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$G
  * Each interface method switches on kind, so an instance only gives meaningful results from the
  * methods that handle its kind. Kinds not listed in a switch fall to its default branch.
  */
-public final class TypedTransform implements Adapter2, Function, Predicate, BiFunction, Consumer, ResultMapper, ProtoParser, ValueTransform, SessionCreator {
+public final class TypedTransform implements Adapter2, Function, Predicate, BiFunction, Consumer, ResultMapper, ScaledValueParser, ValueTransform, SessionCreator {
 
 	// Kind 0 has no branch of its own: the shared instance the stream filters use as a predicate.
 	public static final TypedTransform INSTANCE = new TypedTransform((byte) 0);
@@ -435,7 +435,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				sortByValue.getClass();
 				writer.value(sortByValue.rawValue);
 				writer.name("timeRange");
-				TimeRange timeRangeValue = (TimeRange) timeRange.value;
+				ItemsTimeRange timeRangeValue = (ItemsTimeRange) timeRange.value;
 				timeRangeValue.getClass();
 				writer.value(timeRangeValue.rawValue);
 				break;

@@ -6,7 +6,4 @@ package unnamed;
  */
 public final class UnauthenticatedConfig implements CallbackKind {
     public static final UnauthenticatedConfig INSTANCE = new UnauthenticatedConfig();
-
-    private UnauthenticatedConfig() {
-    }
 }

@@ -99,7 +99,7 @@ public final class WireWriterAdapter
     /**
      * Kind 23 leaves delegate null, so any method that dereferences it throws until it is set.
      * Kind 25 creates the ContentFilter2 cache used by loadCachedFile and removeEntriesUnder.
-     * Every other kind gets a new nuf.
+     * Every other kind gets a new SegmentBoundaries of kind 18 (a cluster's builder state).
      */
     public WireWriterAdapter(byte kind) {
         this.kind = kind;
@@ -110,7 +110,7 @@ public final class WireWriterAdapter
                 this.delegate = new ContentFilter2(this);
                 return;
             default:
-                this.delegate = new nuf((byte) 18);
+                this.delegate = new SegmentBoundaries((byte) 18);
                 return;
         }
     }

@@ -408,7 +408,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         } else {
                             composer.startReplaceGroup(1010082401);
                             ThemeKey key = ViewModelExtensions.DEFAULT;
-                            ContextUtils.loadingIndicator(null, null, ViewModelExtensions.getPlayerContext(composer).accents.primary, 0L, composer, 0, 11);
+                            ContextUtils.loadingIndicator(null, null, ThemeProvider.getPlayerContext(composer).accents.primary, 0L, composer, 0, 11);
                             composer.endGroup(false);
                         }
                     } else {
@@ -451,7 +451,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         ModifierChain sized = SizeModifiers.height(PaddingFactory.padding(base, 0.0F, sizeA, ViewModelExtensions.getNavigator(composer).padding.base, sizeB, 1), 314.0F);
                         ThemeKey key = ViewModelExtensions.DEFAULT;
                         // The elevated surface color at 0.7 alpha, drawn in a large rounded shape.
-                        ModifierChain modified = PaddingFactory.padding(UiHelpers2.withDuration(sized, ColorValue.withAlpha(0.7F, ViewModelExtensions.getPlayerContext(composer).surfaces.elevated), TextLayoutFactory.roundedShape(ViewModelExtensions.getNavigator(composer).corners.large)), ViewModelExtensions.getNavigator(composer).padding.base,
+                        ModifierChain modified = PaddingFactory.padding(UiHelpers2.withDuration(sized, ColorValue.withAlpha(0.7F, ThemeProvider.getPlayerContext(composer).surfaces.elevated), TextLayoutFactory.roundedShape(ViewModelExtensions.getNavigator(composer).corners.large)), ViewModelExtensions.getNavigator(composer).padding.base,
                                 0.0F, ViewModelExtensions.getNavigator(composer).padding.base, 0.0F, 10);
                         ThreeArgFunction function = (ThreeArgFunction) this.context;
                         LayoutPolicy policy = RememberedPairs.rememberPair(Arrangements.top, ComposeConstants.DEFAULT_HORIZONTAL_ALIGNMENT, composer, 0);

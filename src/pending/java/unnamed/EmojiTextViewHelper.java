@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.text.InputFilter;
+import android.widget.TextView;
+
+/**
+ * The emoji support of one text view: its filters get the emoji filter and its enabled state is
+ * applied only once emoji compat is configured; before that, filters pass through unchanged.
+ */
+public final class EmojiTextViewHelper {
+    public final EmojiTextHelper helper;
+
+    public EmojiTextViewHelper(TextView view) {
+        this.helper = new kk4(view);
+    }
+
+    public InputFilter[] getFilters(InputFilter[] filters) {
+        return this.helper.getFilters(filters);
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.helper.setEnabled(enabled);
+    }
+}

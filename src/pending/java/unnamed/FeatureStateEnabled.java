@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a feature that may run. */
+public final class FeatureStateEnabled extends FeatureState {
+}

@@ -16,6 +16,12 @@ public abstract class PendingTask extends TaskResult {
         return this;
     }
 
+    /** Tells the listener, on the thread that finishes the task, once the task has finished. */
+    public final PendingTask addListener(CompleteListener listener) {
+        addOnCompleteListener(InlineExecutor.INSTANCE, listener);
+        return this;
+    }
+
     /**
      * A task that completes with what the extractor makes of this one once it has finished, or
      * with the exception the extractor throws; the extractor runs on the executor.

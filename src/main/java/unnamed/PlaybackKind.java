@@ -12,4 +12,9 @@ public enum PlaybackKind {
     public boolean isTerminal() {
         return this == USER_INITIATED;
     }
+
+    /** A logout of a session that was there; NOT_LOGGED_IN means there was none to clean up. */
+    public boolean isValid() {
+        return this != NOT_LOGGED_IN;
+    }
 }

@@ -28,6 +28,12 @@ public final class AccessTokenClient {
         return this.invalidated;
     }
 
+    /** Invalidates the client and ends the result stream, so its listeners let go of it. */
+    public void close() {
+        this.invalidated.set(true);
+        this.results.onComplete();
+    }
+
     /** An error with details keeps its code and message as the failure. */
     public static AccessTokenResult mapError(AccessTokenClient client, TokenError error) {
         return new TokenFailure(error);

@@ -36,7 +36,7 @@ public final class BooleanBoxes {
         return mainExecutor;
     }
 
-    public static boolean same(WhitePoint first, WhitePoint second) {
+    public static boolean same(ColorSpaceSpec.WhitePoint first, ColorSpaceSpec.WhitePoint second) {
         if (first == second) {
             return true;
         }

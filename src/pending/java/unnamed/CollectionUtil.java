@@ -22,7 +22,7 @@ public final class CollectionUtil {
 
     // Builders.
 
-    public static List listOf(Object item) {
+    public static <T> List<T> listOf(T item) {
         return CollectionUtils.listOf(item);
     }
 

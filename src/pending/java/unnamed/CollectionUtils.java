@@ -379,8 +379,8 @@ public final class CollectionUtils {
 
     // Filtering and ordering.
 
-    public static List distinct(Iterable items) {
-        return new ArrayList(toMutableSet(items));
+    public static <T> List<T> distinct(Iterable<T> items) {
+        return new ArrayList<T>(toMutableSet(items));
     }
 
     public static List filterIsInstance(Class type, Iterable items) {

@@ -115,8 +115,8 @@ public final class DisposableAction
 
                     holder.lifecycleRegistry.removeObserver(observer);
 
-                    ContentViewHolder navContentHelper = pageView.contentView;
-                    ContentViewHolder nullableContentView = navContentHelper;
+                    PageContentView navContentHelper = pageView.contentView;
+                    PageContentView nullableContentView = navContentHelper;
 
                     // contentView may be null. In that case only the field reset and the scope
                     // cancellation below apply.
@@ -125,10 +125,10 @@ public final class DisposableAction
                     }
 
                     if (navContentHelper != null) {
-                        nullableContentView.view = null;
-                        nullableContentView.listener = null;
+                        nullableContentView.pageStore = null;
+                        nullableContentView.pageView = null;
 
-                        Reference reference = nullableContentView.ref;
+                        Reference reference = nullableContentView.scopeRef;
 
                         if (reference != null) {
                             reference.clear();

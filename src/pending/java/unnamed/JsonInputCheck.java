@@ -28,6 +28,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class JsonInputCheck {
 
+    /**
+     * Whether the login setup keeps a credential that the login service rotated: only when the
+     * remote config asks for it; the app's own default keeps the credential it was given.
+     */
+    public static boolean isLoggingEnabled(CredentialPersistenceMode mode) {
+        return mode == CredentialPersistenceMode.ENABLED;
+    }
+
     /** The smallest rectangle that holds the outline. */
     public abstract Rect2 asIntSet();
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * callback.
  */
 public abstract class MultiListenerSupport
-implements TransitionCallbacks {
+implements DataSource2 {
     public int listenerCount;
     public DataSpec currentSource;
     public final boolean isNetwork;
@@ -23,7 +23,7 @@ implements TransitionCallbacks {
      * to it.
      */
     @Override
-    public final void addListener(TransferListener listener) {
+    public final void addTransferListener(TransitionCallbacks listener) {
         ArrayList listeners = this.listeners;
         if (!listeners.contains(listener)) {
             listeners.add(listener);
@@ -40,7 +40,7 @@ implements TransitionCallbacks {
         // only triggers AudioEncodingUtils's static initialization
         String debugInfo = AudioEncodingUtils.DEVICE_INFO;
         for (int i = 0; i < this.listenerCount; i++) {
-            ((TransferListener) this.listeners.get(i)).onTransferEnd(this, dataSpec, this.isNetwork);
+            ((TransitionCallbacks) this.listeners.get(i)).onEnter(this, dataSpec, this.isNetwork);
         }
         this.currentSource = null;
     }
@@ -50,13 +50,13 @@ implements TransitionCallbacks {
         // only triggers AudioEncodingUtils's static initialization
         String debugInfo = AudioEncodingUtils.DEVICE_INFO;
         for (int i = 0; i < this.listenerCount; i++) {
-            ((TransferListener) this.listeners.get(i)).onBytesTransferred(this, dataSpec, this.isNetwork, bytesTransferred);
+            ((TransitionCallbacks) this.listeners.get(i)).onShow(this, dataSpec, this.isNetwork, bytesTransferred);
         }
     }
 
     public final void notifyUpdated(DataSpec dataSpec) {
         for (int i = 0; i < this.listenerCount; i++) {
-            ((TransferListener) this.listeners.get(i)).onTransferInitializing(this, dataSpec, this.isNetwork);
+            ((TransitionCallbacks) this.listeners.get(i)).onHide(this, dataSpec, this.isNetwork);
         }
     }
 
@@ -67,7 +67,7 @@ implements TransitionCallbacks {
     public final void setSource(DataSpec dataSpec) {
         this.currentSource = dataSpec;
         for (int i = 0; i < this.listenerCount; i++) {
-            ((TransferListener) this.listeners.get(i)).onTransferStart(this, dataSpec, this.isNetwork);
+            ((TransitionCallbacks) this.listeners.get(i)).onExit(this, dataSpec, this.isNetwork);
         }
     }
 }

@@ -656,14 +656,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ArrayList clusterList = new ArrayList<>();
             int clusterCount = clusters.length;
             for (int i = 0; i < clusterCount; i++) {
-                ClusterEntry cluster = (ClusterEntry) clusters.get(i);
+                StateCopy cluster = (StateCopy) clusters.get(i);
                 Bundle clusterBundle = new Bundle();
                 clusterBundle.putInt("C_T", 3);
-                PublishResult content = cluster.source;
-                ImmutableObjectList entities = (ImmutableObjectList) content.second;
+                SegmentBoundaries content = cluster.state;
+                ImmutableObjectList entities = (ImmutableObjectList) content.secondary;
                 Bundle contentBundle = new Bundle();
                 contentBundle.putBoolean("A", false);
-                if ((Dispatcher) content.first != null) {
+                if ((Dispatcher) content.primary != null) {
                     Bundle accountBundle = new Bundle();
                     if (!TextUtils.isEmpty("dummy_user_id")) {
                         accountBundle.putString("A", "dummy_user_id");
@@ -678,7 +678,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     ImmutableListIterator iterator = entities.listIterator(0);
                     while (iterator.hasNext()) {
                         SnapshotRequest entity = (SnapshotRequest) iterator.next();
-                        ImmutableObjectList links = entity.links;
+                        ImmutableObjectList links = entity.results;
                         Bundle entityBundle = new Bundle();
                         entityBundle.putInt("E_T", 6);
                         ResultListener2 record = entity.record;
@@ -697,9 +697,9 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                             while (imageIndex < size) {
                                 Object o = images.get(imageIndex);
                                 imageIndex++;
-                                Snapshot image = (Snapshot) o;
+                                ImageData image = (ImageData) o;
                                 Bundle imageBundle = new Bundle();
-                                Uri uri = image.uri;
+                                Uri uri = image.imageUri;
                                 // A null uri leaves key "A" absent. Width, height and "E" are
                                 // always written.
                                 if (uri != null) {

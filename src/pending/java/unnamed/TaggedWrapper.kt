@@ -328,7 +328,7 @@ class TaggedWrapper private constructor(
     fun logSessionEvent(event: SessionEvent?) {
         (target as TransportProvider).get().let { factory ->
             val encoding = Encoding("json")
-            val call = TaggedCallback(this, 24)
+            val call = SessionEventTransformer()
             (factory as SessionTransportFactory).transport("FIREBASE_APPQUALITY_SESSION", encoding, call)
                 .schedule(Event2(
                 event,
@@ -347,7 +347,7 @@ class TaggedWrapper private constructor(
                 // A lookup failure gives no curation result rather than an error.
                 out is LookupFailure -> null
                 else -> {
-                    TaggedCallback.unreachable()
+                    Assertions.unreachable()
                     null
                 }
             }
@@ -356,13 +356,13 @@ class TaggedWrapper private constructor(
     override fun createDataSource(): DataSource2 {
        return when (kind.toInt()) {
             2 -> {
-                SessionSource(target as ObjectHolder?)
+                HttpDataSource(target as ObjectHolder?)
             }
             else -> {
-                val support: ListenerSupport = MultiListenerSupport(false)
+                val support = FileDataSource()
                 val session = target as VideoStreamSession?
                 if (session != null) {
-                    support.attach(session)
+                    support.addTransferListener(session)
                 }
                 support
             }

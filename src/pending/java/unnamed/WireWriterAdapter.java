@@ -53,7 +53,8 @@ public final class WireWriterAdapter
         Consumer,
         ede,
         l80,
-        ngf {
+        ngf,
+        CompleteListener {
     public final byte kind;
 
     public Object delegate;
@@ -1556,12 +1557,18 @@ public final class WireWriterAdapter
         }
     }
 
+    /** The task listener form (kind 13): a finished publish task hands itself on here. */
+    @Override
+    public void onComplete(AbstractTask task) {
+        this.d(task);
+    }
+
     @Override
     public void d(AbstractTask networkTask) {
-        ResultHolder continuation = (ResultHolder) this.delegate;
+        SuspendResult continuation = (SuspendResult) this.delegate;
         networkTask.getClass();
         boolean successful = networkTask.f();
-        mef unit = mef.a;
+        UnitValue unit = UnitValue.INSTANCE;
         if (successful) {
             continuation.resumeWith(unit);
             return;
@@ -1569,7 +1576,7 @@ public final class WireWriterAdapter
         Exception error = networkTask.d();
         if (error != null) {
             if (error instanceof h70) {
-                int statusCode = ((h70) error).t.t;
+                int statusCode = ((h70) error).t.getStatusCode();
                 // Failures whose h70 status is 1, 2, 4 or 5 resume the continuation as if the task
                 // had succeeded. Any other error resumes it with that error.
                 if (statusCode == 1 || statusCode == 2 || statusCode == 4 || statusCode == 5) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * What the app's HTTP module hands to the backend API providers: the shared provider config
+ * that each provider layers its own interceptors on, and the module-wide token interceptor that a
+ * user's logout releases.
+ */
+public final class ModuleHolder {
+    public final ProviderConfig providerConfig;
+    public final TokenInterceptor tokenInterceptor;
+
+    public ModuleHolder(ProviderConfig providerConfig, TokenInterceptor tokenInterceptor) {
+        this.providerConfig = providerConfig;
+        this.tokenInterceptor = tokenInterceptor;
+    }
+}

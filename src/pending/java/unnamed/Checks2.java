@@ -26,4 +26,9 @@ public final class Checks2 {
         }
         return null;
     }
+
+    /** Tags the view with the lifecycle owner that findLifecycleHost finds from it and its children. */
+    public static void attach(View view, LifecycleOwner owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
 }

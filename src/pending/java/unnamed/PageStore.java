@@ -6,7 +6,7 @@ package unnamed;
  * The page's registry, the holder's lifecycle and the observer on both are kept so that the
  * page can take the observer off both when it is torn down.
  */
-public final class PageStore {
+public final class PageStore implements LifecycleOwner {
     public final LifecycleRegistry lifecycle;
     public final LifecycleRegistry lifecycleRegistry;
     public final EventHandler owner;
@@ -18,5 +18,10 @@ public final class PageStore {
         this.lifecycleRegistry = pageLifecycle;
         this.owner = parentLifecycle;
         this.observer = group.observer;
+    }
+
+    @Override
+    public final EventHandler getLifecycle() {
+        return this.lifecycle;
     }
 }

@@ -147,7 +147,7 @@ public final class PageView
             created.scopeRef = reference;
             Checks2.attach(created, store);
             ViewStateUtils.setSavedStateRegistryOwner(created, this);
-            CommonUtils.setPageTags(created, reference);
+            CommonUtils.setPageContext(created, reference);
             // -1 for both dimensions is MATCH_PARENT, so the renderer's view fills the container.
             created.addView(view, new FrameLayout.LayoutParams(-1, -1));
          } else {

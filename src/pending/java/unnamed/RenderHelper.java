@@ -7,9 +7,6 @@ public final class RenderHelper {
 
     private static final String FUNCTIONS_PREFIX = "kotlin.jvm.functions.";
 
-    private RenderHelper() {
-    }
-
     /** The first interface of the lambda's class as the JVM names it, without the Kotlin functions package. */
     public static String render(Object lambda) {
         Type[] interfaces = lambda.getClass().getGenericInterfaces();

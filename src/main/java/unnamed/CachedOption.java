@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * A composable lambda kept under a stable key: calls hand the composer and change flags on to the
  * wrapped block, whatever function interface that block implements.
  */
-public final class CachedOption implements FunctionBase {
+public final class CachedOption implements BinaryOperation {
 
     public final int key;
     public final boolean tracked;
@@ -22,6 +22,7 @@ public final class CachedOption implements FunctionBase {
         this.block = block;
     }
 
+    @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }

@@ -52,7 +52,7 @@ public final class ConfigurationFetchedNonAuthBuilder extends AbstractMessageBui
      * order. A key already present takes the map's value. Keys not in the map are left as they
      * are.
      */
-    public final void putAllEntries(TreeMap map) {
+    public final void putAllValues(TreeMap map) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
@@ -60,10 +60,11 @@ public final class ConfigurationFetchedNonAuthBuilder extends AbstractMessageBui
     }
 
     /**
-     * Each string and long setter writes one field through the message's own setter. The field
-     * each one maps to is fixed by the message class.
+     * Each string and long setter writes one field through the message's own setter, under the
+     * name that the fetched-event logger gives the value. The field each one maps to is fixed by
+     * the message class.
      */
-    public final void setFirstString(String str) {
+    public final void setEtag(String str) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
@@ -75,21 +76,21 @@ public final class ConfigurationFetchedNonAuthBuilder extends AbstractMessageBui
         return super.internalMergeFrom((com.google.protobuf.c) messageBase);
     }
 
-    public final void setSecondString(String str) {
+    public final void setSessionId(String str) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
         message.setSecondString(str);
     }
 
-    public final void setThirdString(String str) {
+    public final void setRegion(String str) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
         message.setThirdString(str);
     }
 
-    public final void setFourthString(String str) {
+    public final void setSource(String str) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
@@ -103,28 +104,28 @@ public final class ConfigurationFetchedNonAuthBuilder extends AbstractMessageBui
         return super.mergeFromByteRange(bytes, 0, length);
     }
 
-    public final void setFirstLong(long j11) {
+    public final void setNextFetchTime(long j11) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
         message.setFirstLong(j11);
     }
 
-    public final void setSecondLong(long j11) {
+    public final void setFetchTime(long j11) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
         message.setSecondLong(j11);
     }
 
-    public final void setThirdLong(long j11) {
+    public final void setRetryDelay(long j11) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
         message.setThirdLong(j11);
     }
 
-    public final void setFifthString(String str) {
+    public final void setRequestId(String str) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
@@ -134,35 +135,35 @@ public final class ConfigurationFetchedNonAuthBuilder extends AbstractMessageBui
     /**
      * Clearing a field goes through the same copyOnWrite step as setting one.
      */
-    public final void clearFirstField() {
+    public final void clearCache() {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
         message.clearFirstField();
     }
 
-    public final void clearSecondField() {
+    public final void clearValues() {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
         message.clearSecondField();
     }
 
-    public final void clearThirdField() {
+    public final void clearFlags() {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
         message.clearThirdField();
     }
 
-    public final void setSixthString(String str) {
+    public final void setFetchId(String str) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i11 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;
         message.setSixthString(str);
     }
 
-    public final void setIntValue(int i11) {
+    public final void setStatusCode(int i11) {
         copyOnWrite();
         ConfigurationFetchedNonAuth message = (ConfigurationFetchedNonAuth) this.instance;
         int i12 = ConfigurationFetchedNonAuth.LAST_RCS_FETCH_TIME_FIELD_NUMBER;

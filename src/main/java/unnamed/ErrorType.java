@@ -17,4 +17,9 @@ public enum ErrorType {
     public final String getERROR_TYPE() {
         return this.ERROR_TYPE;
     }
+
+    /** The same text under the name the fetched-event logger reads it by. */
+    public final String getCode() {
+        return this.ERROR_TYPE;
+    }
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteProgram;
  * value first, then its 1-based index.
  */
 public class StatementBase {
-    private final SQLiteProgram program;
+    public final SQLiteProgram program;
 
     public StatementBase(SQLiteProgram program) {
         this.program = program;
@@ -19,6 +19,11 @@ public class StatementBase {
 
     public void bindLong(long value, int index) {
         this.program.bindLong(index, value);
+    }
+
+    // The index comes first here, as in SQLiteProgram.
+    public void bindDouble(int index, double value) {
+        this.program.bindDouble(index, value);
     }
 
     public void bindBlob(byte[] value, int index) {

@@ -1554,7 +1554,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun getColumnIndex(statement: cqc, s: String): Int {
+        fun getColumnIndex(statement: Cursor2, s: String): Int {
             val columnCount = statement.getColumnCount()
             var quotedIndex = 0
             var index = 0

@@ -3,25 +3,26 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Per-type operations on ProtoMessage keys and raw values: create, emptiness, encode, decode,
- * size, hash, equality and copy.
+ * Per-type operations of a message schema: freezing, the required-field check, new instances,
+ * parsing, equality, hashing, writing, merging and size. The names are those its implementation
+ * (UnknownFieldSetSchema) gives them.
  */
 public interface Codec {
-    void setTarget(Object target);
+    void makeImmutable(Object message);
 
-    boolean isEmpty(Object source);
+    boolean isInitialized(Object message);
 
-    Object create();
+    Object newInstance();
 
-    void encode(Object source, CodedReader visitor, ExtensionRegistryLite2 extensions) throws IOException;
+    void mergeFrom(Object message, CodedReader reader, ExtensionRegistryLite2 extensionRegistry) throws IOException;
 
-    boolean equalsKey(ProtoMessage a, ProtoMessage b);
+    boolean messagesEqual(LiteMessage first, LiteMessage second);
 
-    int sizeOf(ProtoMessage key);
+    int serializedSize(ProtoMessage2 message);
 
-    void decode(Object data, WireWriterAdapter reader);
+    void writeTo(Object message, WireWriterAdapter writer);
 
-    void copyKey(ProtoMessage source, ProtoMessage destination);
+    void mergeMessages(LiteMessage target, LiteMessage source);
 
-    int hashOf(LiteMessage key);
+    int messageHash(LiteMessage message);
 }

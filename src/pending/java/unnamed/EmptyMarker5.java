@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker5 extends MarkerBase {
+public final class EmptyMarker5 implements MarkerBase {
     /**
      * These are two separate instances of a class that declares no state of its own.
      */

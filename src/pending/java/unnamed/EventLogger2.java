@@ -32,7 +32,8 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     public static final Object lock = new Object();
     public static final FilePrefixFilter defaultPolicy = new FilePrefixFilter((byte) 0);
     public static final NewestFileComparator defaultStyle = new NewestFileComparator();
-    public static final FallbackHandler defaultHandler = new FallbackHandler();
+    // The receiver of the thread checks that checkUiThread and checkBackgroundThread run.
+    public static final DaemonThreadCheck threadCheck = new DaemonThreadCheck();
     /**
      * Volatile so the double-checked read in getInstance never sees a partly built instance.
      */
@@ -216,7 +217,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
             case 8: {
                 String id = UUID.randomUUID().toString();
                 id.getClass();
-                SessionScope scope = SessionScope.INSTANCE;
+                SessionIds scope = SessionIds.INSTANCE;
                 this.policyLimits = SessionIds.fromString(id);
                 this.instrumentation = SessionStates.INITIAL;
                 this.initialized = new ArrayList();
@@ -689,6 +690,6 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
         int intOrZero = ElementInstrumentation.getIntOrZero(params);
         ItemList3 listId = (ItemList3) ElementInstrumentation.getDispatcherOrDefault(params).invoke(intOrZero);
         Provider5 provider = (Provider5) ((QuadFunction) this.instrumentation).apply(context, paramsId, intOrZero, listId);
-        return ResolverFactory.mergeOrDefault(new ContentKeyHolder(provider), new ScopedFunctionHolder(new ActionMapper(provider, (byte) 16)));
+        return ComposeUiHelpers.mergeOrDefault(new ContentKeyHolder(provider), new ScopedFunctionHolder(new ActionMapper(provider, (byte) 16)));
     }
 }

@@ -37,11 +37,11 @@ abstract class GeneralUtils {
                 // Any video track decides the result at once. Otherwise audio wins over images,
                 // and with neither the result is "application/mp4", which also covers an empty
                 // list.
-                if (MimeTypeChecks.isVideo(mimeType))
+                if (MimeTypeMapper.isVideo(mimeType))
                     return "video/mp4"
-                if (MimeTypeChecks.isAudio(mimeType))
+                if (MimeTypeMapper.isAudio(mimeType))
                     hasAudio = true
-                else if (MimeTypeChecks.isImage(mimeType)) {
+                else if (MimeTypeMapper.isImage(mimeType)) {
                     // Only HEIC, reported as "image/heif", and AVIF set the image type. Other
                     // image types leave it unchanged, and a later match overwrites an earlier one.
                     if (Objects.equals(mimeType, "image/heic"))
@@ -92,7 +92,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun reportUndeliverableError(context: CoroutineCtx, error: Throwable) {
+        fun reportUndeliverableError(context: CoroutineContextRef, error: Throwable) {
             // Cancellation is a normal way to end and is not reported.
             if (error is CancellationException) return
             try {
@@ -106,8 +106,8 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun hashKey(map: EntryMap): Int {
-            return map.entrySnapshot().hashCode()
+        fun hashKey(map: AbstractMapBase): Int {
+            return map.entries.hashCode()
         }
 
         @JvmStatic
@@ -120,7 +120,7 @@ abstract class GeneralUtils {
             }
             // An empty list, or one with no enabled item, reaches ThrowHelper.noSuchElement
             // instead of returning null.
-            ThrowHelper.noSuchElement("Collection contains no element matching the predicate.")
+            ThrowHelper.throwNoSuchElement("Collection contains no element matching the predicate.")
             return null
         }
 
@@ -130,7 +130,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun launchAsync(context: CoroutineCtx, config: Callback2): AsyncJob {
+        fun launchAsync(context: CoroutineContextRef, config: Callback2): AsyncJob {
             return AudioUtil.startCoroutine(LaunchRequest(context, StartMode.DEFAULT, config, 3.toByte()))
         }
 
@@ -153,7 +153,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun wrapFlow(element: KeyedEntry3, key: SchedulerArgs): CoroutineCtx {
+        fun wrapFlow(element: KeyedEntry3, key: SchedulerArgs): CoroutineContextRef {
             return AnimatedFloatFactory.minusKeyOf(element, key)
         }
 
@@ -192,12 +192,12 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun combineFlow(element: KeyedEntry3, context: CoroutineCtx): CoroutineCtx {
+        fun combineFlow(element: KeyedEntry3, context: CoroutineContextRef): CoroutineContextRef {
             return AnimatedFloatFactory.plusContext(element, context)
         }
 
         @JvmStatic
-        fun readRows(statement: SqlStatement): List<ForeignKeyRow> {
+        fun readRows(statement: Cursor2): List<ForeignKeyRow> {
             val indexOf = AnimationRunner.getColumnIndex(statement, "id")
             val indexOf2 = AnimationRunner.getColumnIndex(statement, "seq")
             val indexOf3 = AnimationRunner.getColumnIndex(statement, "from")
@@ -614,7 +614,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun bindArgs(binder: SqlStatementBinder, args: Array<Any?>) {
+        fun bindArgs(binder: StatementBase, args: Array<Any?>) {
             val program: SQLiteProgram = binder.program
             val length = args.size
             var i = 0
@@ -680,7 +680,7 @@ abstract class GeneralUtils {
         @JvmStatic
         fun requireNotNull(message: String, obj: Any?) {
             if (obj == null) {
-                ThrowHelper.nullValue(message)
+                ThrowHelper.throwNullPointer(message)
             }
         }
 
@@ -864,10 +864,10 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun matchesAll(t: EntryMap, map: Map<Any?, Any?>): Boolean {
+        fun matchesAll(t: AbstractMapBase, map: Map<Any?, Any?>): Boolean {
             // Both sides must have the same number of entries. A mismatch goes to
             // throwIllegalArgument instead of returning false.
-            if (t.entryCount() != map.size) {
+            if (t.size != map.size) {
                 Logger2.throwIllegalArgument("Failed requirement.")
                 return false
             }

@@ -27,7 +27,7 @@ public final class KeySizeMessage extends ProtoLiteMessage {
                 return null;
             case 2:
                 Object[] objArr = {"version_", "keySize_"};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new ProtoMessageLayout(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new KeySizeMessage();
             case 4:

@@ -27,7 +27,7 @@ public final class StatusMessage2 extends LiteMessage {
             case 2:
                 Object[] objArr = {"", "", "", FeatureSet.CAPS_LOGGING};
                 StatusMessage2 statusMessage = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(statusMessage, "", objArr);
+                return new ProtoMessageLayout(statusMessage, "", objArr);
             case 3:
                 return new StatusMessage2();
             case 4:

@@ -34,7 +34,7 @@ public final class TimestampMessage extends LiteMessage {
                 return null;
             case 2:
                 Object[] objArr = {"", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new ProtoMessageLayout(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TimestampMessage();
             case 4:

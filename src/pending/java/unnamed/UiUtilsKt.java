@@ -464,7 +464,7 @@ public abstract class UiUtilsKt {
             int tableColumn = CursorUtils.z(foreignKeyCursor, "table");
             int onDeleteColumn = CursorUtils.z(foreignKeyCursor, "on_delete");
             int onUpdateColumn = CursorUtils.z(foreignKeyCursor, "on_update");
-            Iterable orderedKeys = GeneralUtils.P(foreignKeyCursor);
+            Iterable orderedKeys = GeneralUtils.readRows(foreignKeyCursor);
             // reset() runs before the row loop so that it starts from the first row.
             foreignKeyCursor.reset();
             SetBuilder foreignKeyBuilder = new SetBuilder();
@@ -479,7 +479,7 @@ public abstract class UiUtilsKt {
                 ArrayList toColumns = new ArrayList<>();
                 ArrayList matchingKeys = new ArrayList<>();
                 for (Object key : orderedKeys) {
-                    if (((OrderedKey) key).t == id) {
+                    if (((ForeignKeyRow) key).id == id) {
                         matchingKeys.add(key);
                     }
                 }
@@ -488,9 +488,9 @@ public abstract class UiUtilsKt {
                 while (index < size) {
                     Object key = matchingKeys.get(index);
                     index++;
-                    OrderedKey orderedKey = (OrderedKey) key;
-                    fromColumns.add(orderedKey.v);
-                    toColumns.add(orderedKey.w);
+                    ForeignKeyRow orderedKey = (ForeignKeyRow) key;
+                    fromColumns.add(orderedKey.from);
+                    toColumns.add(orderedKey.to);
                 }
                 foreignKeyBuilder.add(new ForeignKey(foreignKeyCursor.getText(tableColumn), foreignKeyCursor.getText(onDeleteColumn), foreignKeyCursor.getText(onUpdateColumn), fromColumns, toColumns));
             }

@@ -7,9 +7,9 @@ package unnamed;
 public final class UnknownFieldSetSchema implements Codec {
     public final ProtoFieldParser unknownFieldSchema;
     public final ExtensionSupport extensionSupport;
-    public final MessageBase defaultInstance;
+    public final ProtoMessage2 defaultInstance;
 
-    public UnknownFieldSetSchema(ProtoFieldParser unknownFieldSchema, ExtensionSupport extensionSupport, MessageBase defaultInstance) {
+    public UnknownFieldSetSchema(ProtoFieldParser unknownFieldSchema, ExtensionSupport extensionSupport, ProtoMessage2 defaultInstance) {
         this.unknownFieldSchema = unknownFieldSchema;
         // The getClass() call rejects a null extensionSupport with a NullPointerException before
         // it is stored.
@@ -18,7 +18,7 @@ public final class UnknownFieldSetSchema implements Codec {
         this.defaultInstance = defaultInstance;
     }
 
-    public static UnknownFieldSetSchema create(ProtoFieldParser unknownFieldSchema, ExtensionSupport extensionSupport, MessageBase defaultInstance) {
+    public static UnknownFieldSetSchema create(ProtoFieldParser unknownFieldSchema, ExtensionSupport extensionSupport, ProtoMessage2 defaultInstance) {
         return new UnknownFieldSetSchema(unknownFieldSchema, extensionSupport, defaultInstance);
     }
 
@@ -89,7 +89,7 @@ public final class UnknownFieldSetSchema implements Codec {
     }
 
     @Override
-    public final int serializedSize(MessageBase message) {
+    public final int serializedSize(ProtoMessage2 message) {
         this.unknownFieldSchema.getClass();
         UnknownFields unknownFields = ((LiteMessage) message).unknownFields;
         int size = unknownFields.memoizedSize;

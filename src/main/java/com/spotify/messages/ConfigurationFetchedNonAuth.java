@@ -70,6 +70,10 @@ public final class ConfigurationFetchedNonAuth extends GeneratedMessageLite impl
         this.entries_ = ProtoMapField.EMPTY;
     }
 
+    public static ConfigurationFetchedNonAuthBuilder k() {
+        return (ConfigurationFetchedNonAuthBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void clearFirstField() {
         this.firstField_ = "";
         this.bitField0_ &= ~2;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.bluetooth.BluetoothAdapter
+import unnamed.SnapshotHelpers.Companion.throwIfFailed
 import android.content.Context
 import android.os.Build
 import com.google.protobuf.Empty

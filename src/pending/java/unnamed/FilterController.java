@@ -35,7 +35,7 @@ public final class FilterController {
         UuidValue uuidValue = new UuidValue();
         FilterSet filterSet = FilterStateMapper.buildFilters(list, DefaultTheme.EMPTY, z);
         PageInfo pageInfo = CodecUtils.buildTimeline(filterSet, list);
-        ContentState contentState = new ContentState(filterSet, list, pageInfo, NoNavigator.instance, false, DefaultLayout.instance, uuidValue, null);
+        ContentState contentState = new ContentState(filterSet, list, pageInfo, NoNavigator.instance, false, EmptyLayout.INSTANCE, uuidValue, null);
         this.stateFlow = StateFlows.mutable(contentState);
         YourLibraryComposeLambda callback = new YourLibraryComposeLambda(this, (byte) 0);
         // The dispatcher's flag is true only when there is no query and requestPlaylistOnEmpty is
@@ -106,16 +106,16 @@ public final class FilterController {
     }
 
     /**
-     * Every key first resets the layout to DefaultLayout. The primary button also resets the
-     * navigator and restarts loading. The secondary and tertiary buttons stop after the layout
-     * reset. Any other key throws.
+     * Every key first resets the layout to EmptyLayout (nothing shown over the items). The primary
+     * button also resets the navigator and restarts loading. The secondary and tertiary buttons
+     * stop after the layout reset. Any other key throws.
      */
     public final void handleEvent(Key key) {
         Object value;
         MutableState mutableState = this.stateFlow;
         do {
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ContentState.copy((ContentState) value, null, null, null, null, false, DefaultLayout.instance, null, 223)));
+        } while (!mutableState.compareAndSet(value, ContentState.copy((ContentState) value, null, null, null, null, false, EmptyLayout.INSTANCE, null, 223)));
         if (key.equals(PrimaryButtonClicked.INSTANCE)) {
             Object value1;
             do {

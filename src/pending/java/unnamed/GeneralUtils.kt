@@ -713,7 +713,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun groupingCounts(grouping: KeyGrouping): Map<Any?, Any?> {
+        fun groupingCounts(grouping: Grouping<Any?, Any?>): Map<Any?, Any?> {
             // Keys keep their first-seen order: a, b, a gives {a=2, b=1}.
             val linkedHashMap = LinkedHashMap<Any?, Any?>()
             val iterator = grouping.sourceIterator()

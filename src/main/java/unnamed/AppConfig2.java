@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * The app's configuration that the auth, device-proxy and query services are built with. They
- * hand it on whole; a session that has loaded none starts from defaultConfig.
+ * hand it on whole.
  */
 public final class AppConfig2 {
-    public static final AppConfig2 defaultConfig = new AppConfig2();
+    /**
+     * The property keys ("scope.name") that a session's resolver keeps before any configuration
+     * names more: none, so each key a lookup asks for is reported as missing.
+     */
+    public static final List defaultConfig = Collections.emptyList();
 }

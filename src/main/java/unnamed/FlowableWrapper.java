@@ -4,5 +4,5 @@ import io.reactivex.rxjava3.core.Flowable;
 
 /** Wraps a Flowable in a stage that converts its items. */
 public interface FlowableWrapper {
-    Object wrap(Flowable flowable);
+    Object mapFlowable(Flowable flowable);
 }

@@ -384,7 +384,8 @@ public final class ConverterKind implements SessionCreator, Consumer, Function, 
         switch (this.id) {
             case 12:
                 {
-                    LoadResult loadResult = (LoadResult) o;
+                    // The one-value wrappers share Wrapped; only those holding a value pass.
+                    Wrapped loadResult = (Wrapped) o;
                     return loadResult instanceof ValueWrapper;
                 }
             default:

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A flow that hands on each value of its upstream flow mapped one to one; the kind picks the
- * mapping, and the three-argument form keeps one value more for the mapping (the item request of
- * kinds 20 and 21). Kinds 4, 8, 9, 20 and 21 are SuspendDispatcher's stages of the same numbers. Each collection maps anew, so nothing is shared between collectors.
+ * A flow that hands on each value of its upstream flow mapped; the kind picks the mapping. Kinds
+ * 4, 8, 9, 20 and 21 are SuspendDispatcher's stages of the same numbers, and the three-argument
+ * form's extra value (the item request of kinds 20 and 21) goes to it too. Each collection maps
+ * anew, so nothing is shared between collectors.
  */
 public final class MappedFlow implements ActionHandler {
     public final ActionHandler source;
-    // The mapping's extra value, or null for the two-argument form.
+    // The extra value of the three-argument form, or null.
     public final Object argument;
     public final byte kind;
 
@@ -54,7 +55,8 @@ public final class MappedFlow implements ActionHandler {
             }
             default:
                 // Kinds 4, 8, 9, 20 and 21 never come here: handle passes them to SuspendDispatcher.
-                throw new UnsupportedOperationException("No mapping is known for flow kind " + this.kind);
+                // No caller builds any other kind.
+                throw new IllegalArgumentException("Unknown flow kind " + this.kind);
         }
     }
 }

@@ -33,6 +33,14 @@ public final class SchemaRegistry {
     return previous != null ? previous : schema;
   }
 
+  /**
+   * The schema that writes a message of the type, as the message factory builds it from the
+   * type's message info (one per type, shared by every caller).
+   */
+  public MessageSchema schemaFor(Class<?> messageType) {
+    return MessageSchemaFactory.INSTANCE.schemaFor(messageType);
+  }
+
   private cuc createSchema(final Class<?> messageType) {
     final Class<?> generatedMessageClass = guc.a;
     // When guc.a is null, every type passes this check.

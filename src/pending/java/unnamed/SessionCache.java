@@ -15,9 +15,9 @@ public final class SessionCache implements SessionStore, CoreSession {
         appConfig.getClass();
         deviceIdProvider.getClass();
         sessionSource.getClass();
-        // The resolver starts in ReadyState with the default config, so hasEntry answers from
+        // The resolver starts filtered to the default config's keys, so hasEntry answers from
         // pending right away.
-        this.cache = new AuthResolver(DefaultCallback.instance, screenState, authFactory, radioStateReducer, new ReadyState(AppConfig2.defaultConfig));
+        this.cache = new AuthResolver(DefaultCallback.instance, screenState, authFactory, radioStateReducer, new FilteredMode(AppConfig2.defaultConfig));
         this.resolver = sessionSource;
         // The store is built lazily on first access, not here.
         this.lazyStore = new LazyValue(new ProviderFactory2(this, (byte) 24));
@@ -66,7 +66,7 @@ public final class SessionCache implements SessionStore, CoreSession {
     }
 
     /**
-     * Returns false while the state is TypefaceHolder. In ReadyState it checks pending and reports
+     * Returns false while the state is TypefaceHolder. In FilteredMode it checks pending and reports
      * a missing key. Any other state logs an unexpected state and returns false.
      */
     public final boolean hasEntry(String str) {
@@ -76,7 +76,7 @@ public final class SessionCache implements SessionStore, CoreSession {
         if (arrayUtils2 instanceof TypefaceHolder) {
             return false;
         }
-        if (arrayUtils2 instanceof ReadyState) {
+        if (arrayUtils2 instanceof FilteredMode) {
             boolean contains = authResolver.pending.contains(str);
             if (!contains) {
                 IssueReporter.instance.report();

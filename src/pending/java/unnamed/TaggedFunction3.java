@@ -235,7 +235,7 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, S
         return ((LongKeySource) contents.source).keyAt(index);
     }
 
-    public Object wrap(Flowable observable) {
+    public Object mapFlowable(Flowable observable) {
         FlowableMappers converter = FlowableMappers.MAPPER;
         return new FlowableMap(observable, converter);
     }

@@ -282,7 +282,7 @@ class TaggedWrapper private constructor(
             else -> {
                 val player = args as PlayerController
                 val kindRef = (target as KindRef)
-                when (kindRef.kind) {
+                when (kindRef.kind.toInt()) {
                     0 -> {
                         DataHolder2(registry,
                             player, ((kindRef.owner as ServiceNode).graph as ServiceGraph).playerContext(), 18

@@ -58,6 +58,10 @@ abstract class UiHelpers {
         @JvmField
         val DONE_TOKEN = Sentinel("DONE", 0.toByte())
 
+        /** The key of the stored string preference named name. */
+        @JvmStatic
+        fun fromKey(name: String): ParserContext = ParserContext(name)
+
         @JvmStatic
         suspend fun runSuspendingPlayback(
             session: EditorConnectionScope,

@@ -15,7 +15,7 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String errorMessage_;
-    private String statusCode_;
+    private int statusCode_;
     private boolean active_;
 
     static {
@@ -26,7 +26,6 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
 
     private YourLibraryResponse() {
         this.errorMessage_ = "";
-        this.statusCode_ = "";
     }
 
     public static YourLibraryResponse parseFrom(byte[] data) {
@@ -37,7 +36,8 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
         return this.errorMessage_;
     }
 
-    public final String getStatusCode() {
+    // An HTTP-style status: 200 to 299 is success.
+    public final int getStatusCode() {
         return this.statusCode_;
     }
 
@@ -52,7 +52,7 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "errorMessage_", "statusCode_", "active_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "errorMessage_", "statusCode_", "active_"});
             case 3:
                 return new YourLibraryResponse();
             case 4:

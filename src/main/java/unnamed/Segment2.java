@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A slice of a byte buffer: the bytes from pos up to limit of data are readable, those from limit
  * on are free to write. Buffers link their segments in a circular list; the pool chains its free
- * segments through next and keeps the pooled byte total in size.
+ * segments through next and keeps the pooled byte total in limit.
  */
 public final class Segment2 {
     /** Bytes in a fresh segment. */
@@ -12,8 +12,6 @@ public final class Segment2 {
     public final byte[] data;
     public int pos;
     public int limit;
-    /** Running total of pooled bytes while the segment sits in the pool. */
-    public int size;
     /** True when other segments or byte strings also use data, so it may not be written. */
     public boolean shared;
     /** True when this segment owns data and may append to it. */

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Lock-free pool of recycled segments, split into stripes chosen by thread id. Each stripe is a
- * linked list whose head's size holds the total bytes pooled in that stripe.
+ * linked list whose head's limit holds the total bytes pooled in that stripe.
  */
 public abstract class SegmentPool {
    public static final Segment2 EMPTY_SEGMENT;
@@ -28,7 +28,7 @@ public abstract class SegmentPool {
 
             int pooledSize;
             if (first != null) {
-               pooledSize = first.size;
+               pooledSize = first.limit;
             } else {
                pooledSize = 0;
             }
@@ -43,7 +43,7 @@ public abstract class SegmentPool {
             segment.pos = 0;
             // The new head carries the running total. For example, 16384 already pooled becomes
             // 24576.
-            segment.size = pooledSize + 8192;
+            segment.limit = pooledSize + 8192;
             pool.set(segment);
             return;
          }
@@ -66,8 +66,8 @@ public abstract class SegmentPool {
       } else {
          pool.set(first.next);
          first.next = null;
-         // Size held the pool total, so it must be cleared before handing the segment out.
-         first.size = 0;
+         // Limit held the pool total, so it must be cleared before handing the segment out.
+         first.limit = 0;
          return first;
       }
    }

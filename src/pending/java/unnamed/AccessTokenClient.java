@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.spotify.authentication.login5esperanto.EsAccessToken$AccessToken;
 import com.spotify.authentication.login5esperanto.EsAccessTokenClient$AccessTokenResponse;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -32,6 +33,11 @@ public final class AccessTokenClient {
     public void close() {
         this.invalidated.set(true);
         this.results.onComplete();
+    }
+
+    /** A token that login5 handed out becomes the session token that signs requests. */
+    public static SessionToken mapToken(AccessTokenClient client, EsAccessToken$AccessToken token) {
+        return new SessionToken(token.getToken());
     }
 
     /** An error with details keeps its code and message as the failure. */

@@ -15,26 +15,26 @@ import kotlinx.coroutines.withContext
  * The implementation chooses the account that was last used (based on last timestamp).
  */
 internal class AccountSelector(
-    private val store: SessionStore,
-    private val accountSource: ComposeUtils,
+    private val store: SessionManager,
+    private val accountSource: ApiHolder3,
     scope: CoroutineDispatcher,
-    private val accountCache: SessionManager,
-) : ApiService {
+    private val accountCache: SessionCache,
+) : ApiProvider2 {
     private val OEScope = CoroutineScope(
         scope + CoroutineName("AccountSelectionService")
     )
 
     /** Returns the most recently used Account, if any */
-    suspend fun selectMostRecentAccount(): AccountRecord? {
-        val accountList = accountSource.getApi().loadAccounts()
+    suspend fun selectMostRecentAccount(): ParcelableMetadata? {
+        val accountList = accountSource.lazyApi.loadAccounts()
         // An account with no timestamp counts as 0, so any timestamped account wins over it. An
         // empty list gives null.
         return accountList.maxByOrNull { it.timestamp ?: 0L }
     }
 
     /** Try to switch over to an account, returns true if it is the logged-in account afterwards */
-    suspend fun switchAccount(account: AccountRecord): Boolean {
-        val accounts = accountSource.getApi()
+    suspend fun switchAccount(account: ParcelableMetadata): Boolean {
+        val accounts = accountSource.lazyApi
         val accountName = account.name
         val storedAccount = withContext(accounts.dispatcher) { accounts.findAccount(accountName) }
         if (storedAccount == null) {
@@ -63,7 +63,7 @@ internal class AccountSelector(
         // Success is judged by the logged-in account's name afterwards, whatever
         // storeSessionIfValid did.
         return (store.currentState.value as? LoggedInMarker)
-            ?.account?.name == account.name
+            ?.session?.username == account.name
     }
 
     override fun getApi(): Any = this

@@ -13,7 +13,7 @@ class AndroidTvAudioFocusDaemon(
     val audioFocusListener: AudioFocusController,
     val connectClient: ConnectServiceWrapper,
     val clock: JamSession,
-    dispatcher: DispatchContext
+    dispatcher: CoroutineDispatcher
 ) : Shutdownable {
     val scope: CoroutineScopeHolder
     val pauseOrigin: PauseResumeOrigin
@@ -30,7 +30,7 @@ class AndroidTvAudioFocusDaemon(
         originBuilder.setFeatureIdentifier("android-tv-audio-focus")
         val built: Any = originBuilder.build()
         this.pauseOrigin = built as PauseResumeOrigin
-        val optionsBuilder: CommandOptionsBuilder = CommandOptions.newBuilder()
+        val optionsBuilder: EsCommandOptionsBuilder = CommandOptions.newBuilder()
         // The override-restrictions field is cleared on the copied instance, then set to true, so
         // every command built with these options carries true.
         optionsBuilder.copyOnWrite()
@@ -72,7 +72,7 @@ class AndroidTvAudioFocusDaemon(
     override fun shutdown() {
         // The scope is cancelled before focus state is reset and focus is abandoned.
         ComposeUtils.cancelScope(this.scope)
-        this.audioFocusListener.audioFocusState = 1
+        this.audioFocusListener.audioFocusStatus = 1
 
         this.audioFocusListener.setExternalPlaybackActive(false)
         this.audioFocusListener.abandonAudioFocus()

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.spotify.base.java.logging.Logger;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -48,6 +49,21 @@ public final class Api {
             Logger.d(e, "AccountSwitching: Could not read stored user info for %s", key);
             return null;
         }
+    }
+
+    /**
+     * The session saved for username, or null when none is stored or its record holds no token.
+     * It reads the preferences directly, so callers run it on the store's dispatcher.
+     */
+    public Session2 findAccount(String username) {
+        SharedPreferences prefs = this.preferences.getValue();
+        StoredEntry entry = parseEntry(username, prefs != null ? prefs.getString(username, null) : null);
+        if (entry == null || entry.source.title == null) {
+            return null;
+        }
+        // The saving side keeps the credentials' token under title (see BranchingSuspendLambda).
+        String user = entry.source.source;
+        return new Session2(user, null, new TokenParcel2(user, entry.source.title.getBytes(StandardCharsets.UTF_8)));
     }
 
     /** Every saved account, sorted, read on the store's dispatcher. */

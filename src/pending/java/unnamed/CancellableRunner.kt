@@ -16,7 +16,7 @@ class CancellableRunner : ListenerRegistry4() {
     cancelJob?.apply {
       val pending = pendingCancel as CancelState?
       if (pending != null) {
-        GeneralUtils.cancel(pending)
+        GeneralUtils.cancelChannel(pending)
       }
       pendingCancel = null
       if (runJob == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -23,6 +24,11 @@ public abstract class CoroutineDispatcherBase {
 
     /** Runs block on this dispatcher's thread. */
     public abstract void dispatch(Runnable block);
+
+    /** The tabs, in their order, as the fixed tab set a tab controller switches between. */
+    public static TabSelection toSelection(Collection tabs) {
+        return new TabSelection(tabs);
+    }
 
     // Null checks; the value comes back so calls can be chained.
 

@@ -38,6 +38,15 @@ abstract class CursorUtils : TaggedLogger {
 
     companion object {
 
+        /** Writes the item's own fields; readFrom reads them back. */
+        @JvmStatic
+        fun writeTo(item: ParcelableItem, parcel: Parcel, flags: Int) {
+            item.writeToParcel(parcel, flags)
+        }
+
+        @JvmStatic
+        fun readFrom(parcel: Parcel): ParcelableItem = ParcelableItem.CREATOR.createFromParcel(parcel)
+
         @JvmField
         var backgroundProvider: ProgressAdapter? = null
         @JvmField

@@ -193,7 +193,7 @@ public final class DispatchAdapter implements
             // The new list is the event's items with event.item appended, and it is pushed to the
             // subject as the latest value.
             case 28: {
-                ListUpdate event = (ListUpdate) o;
+                ShuffleScanState event = (ShuffleScanState) o;
                 event.getClass();
                 BehaviorSubject store = ((SmartShuffleSettings) payload).subject;
                 List ignoredHints = CollectionUtil.listOf(event.item);

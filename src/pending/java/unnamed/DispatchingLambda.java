@@ -370,7 +370,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             case 21: {
                 Action4 action = (Action4) input;
                 action.getClass();
-                return new TabController(action, first, (TabListener) second);
+                return new TabController(action, first, (TabSelection) second);
             }
 
             // Only null-checks holder, source and scheduler. None of them go into the result.

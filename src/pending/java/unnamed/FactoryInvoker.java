@@ -72,7 +72,8 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             SessionCallback callback = (SessionCallback)((LazyFactoryLambda)second).invoke();
             SessionRoute sessionRoute = ((SessionDepsLambda)third).component.sessionRoute();
             SharedCosmosRouterApi routerApi = ((CosmosDepsLambda)fourth).component.routerApi();
-            EndpointConfig endpoints = ((RoutingDepsLambda)fifth).component.endpointConfig();
+            // The remote-configuration session, from which the login setup reads its properties.
+            CoreSession endpoints = ((RoutingDepsLambda)fifth).component.endpointConfig();
             AuthComponent auth = ((AppDepsLambda)sixth).component.auth;
             SessionState2 state = ((SessionDepsLambda)seventh).component.sessionState();
             SessionOptions options = ((SessionDepsLambda)eighth).component.sessionOptions();

@@ -130,7 +130,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun launchAsync(context: CoroutineContextRef, config: Callback2): AsyncJob {
+        fun launchAsync(context: CoroutineContextRef, config: TwoArgFunction): AsyncJob {
             return AudioUtil.startCoroutine(LaunchRequest(context, StartMode.DEFAULT, config, 3.toByte()))
         }
 
@@ -218,7 +218,8 @@ abstract class GeneralUtils {
             }
             // Rows are sorted after reading, so the result does not depend on the order the
             // statement returns them.
-            return CollectionUtils.sorted(CollectionUtil.build(list))
+            @Suppress("UNCHECKED_CAST")
+            return CollectionUtils.sorted(CollectionUtil.build(list)) as List<ForeignKeyRow>
         }
 
         @JvmStatic
@@ -278,7 +279,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun awaitStartedOrSuspend(lifecycle: LifecycleHost, block: Callback2, continuation: SuspendContinuation): Any? {
+        fun awaitStartedOrSuspend(lifecycle: LifecycleHost, block: TwoArgFunction, continuation: SuspendContinuation): Any? {
             // A destroyed lifecycle returns Unit right away without running block.
             if ((lifecycle as LifecycleTracker).currentState != LifecycleState.DESTROYED) {
                 val result = Cancellable3.coroutineScope(
@@ -419,8 +420,8 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun createWithKey(source: KeySource, s: String): KeyedEntry {
-            return KeyedEntry(s, KeySourceWrapper(source))
+        fun createWithKey(source: KeySource, s: String): Pair<String, KeySourceWrapper> {
+            return Pair(s, KeySourceWrapper(source))
         }
 
         @JvmStatic
@@ -432,7 +433,7 @@ abstract class GeneralUtils {
                 var remembered = composer.rememberedValue()
                 // The ContentModel is looked up again only on first composition or when the
                 // registry instance changes.
-                if (changed || remembered === ComposerKeys.EMPTY) {
+                if (changed || remembered === ComposerConstants.EMPTY) {
                     remembered = registry.lookup(ContentModel::class.java) as ContentModel
                     composer.updateRememberedValue(remembered)
                 }
@@ -489,11 +490,11 @@ abstract class GeneralUtils {
                 var effect = composer.rememberedValue()
                 // The effect is rebuilt when the view instance or the flag changes; otherwise the
                 // remembered one is reused.
-                if (changed || effect === ComposerKeys.EMPTY) {
+                if (changed || effect === ComposerConstants.EMPTY) {
                     effect = ViewEffectLambda(flag, view, null)
                     composer.updateRememberedValue(effect)
                 }
-                Effects.launchedEffect(effect as Callback2, composer, value)
+                Effects.launchedEffect(effect as TwoArgFunction, composer, value)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -551,13 +552,13 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun findNearestNode(ref: NodeRef): ModifierNodeImpl? {
-            var node = (ref as ModifierNodeImpl).root.child
-            // The walk runs only when the first child's childKinds has bit 4. A node with bit 2
+        fun findNearestNode(ref: NodeRef): BaseHolder? {
+            var node = (ref as BaseHolder).node.child
+            // The walk runs only when the first child's aggregateChildKindSet has bit 4. A node with bit 2
             // ends the search with null, even if a bit-4 node follows further down.
-            if (node != null && (node.childKinds and 4) != 0) {
+            if (node != null && (node.aggregateChildKindSet and 4) != 0) {
                 while (node != null) {
-                    val kinds = node.kinds
+                    val kinds = node.kindSet
                     if ((kinds and 2) != 0) {
                         return null
                     }
@@ -661,7 +662,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        infix fun cancelChannel(channel: CancellableChannel): Unit {
+        infix fun cancelChannel(channel: CancelState): Unit {
             channel.cancel(null)
         }
 
@@ -894,13 +895,13 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun invokeWith(element: KeyedEntry3, b: Any?, action: Callback2): Any? {
+        fun invokeWith(element: KeyedEntry3, b: Any?, action: TwoArgFunction): Any? {
             val invoke = action.invoke(b, element)
             return invoke
         }
 
         @JvmStatic
-        fun createSharedFlow(element: KeyedEntry3, key: SchedulerArgs): ContextMember {
+        fun createSharedFlow(element: KeyedEntry3, key: SchedulerArgs): KeyedEntry3 {
             return AnimatedFloatFactory.getElementOf(element, key)
         }
     }

@@ -8,9 +8,6 @@ import java.util.List;
 
 /** Turns the player's queue message into the app's PlayerQueue, each track as its track info. */
 public final class QueueMapper {
-    private QueueMapper() {
-    }
-
     public static PlayerQueue toModel(EsQueue$Queue queue) {
         // A queue with nothing playing gives an absent track rather than an empty one.
         ObservableFactory track = ObservableFactory.fromNullable(

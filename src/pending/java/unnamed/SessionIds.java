@@ -7,9 +7,6 @@ public final class SessionIds {
     // The one instance through which Kotlin-style callers reach the parser.
     public static final SessionIds INSTANCE = new SessionIds();
 
-    private SessionIds() {
-    }
-
     /** Fails with IllegalArgumentException when the text is not a UUID. */
     public static UUID fromString(String id) {
         return UUID.fromString(id);

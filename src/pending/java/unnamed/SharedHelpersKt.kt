@@ -186,14 +186,16 @@ fun getThemedColor(composer: UiComposer): CornerShape {
     return TextLayoutFactory.create(ThemeProvider.dimensions(composer).cornerRadius.medium)
 }
 
+// The mask marks the arguments left to their defaults (1 the context, 2 the start), as the Java
+// callers pass it; Kotlin callers that leave them out get the matching bits.
 fun createWrapper(
     scope: ScreenProvider,
-    context: CoroutineContextRef,
-    start: StartMode,
+    context: CoroutineContextRef? = null,
+    start: StartMode? = null,
     block: Function2<*, *, *>,
-    defaultsMask: kotlin.Int,
-): TaskJob {
-    return Builders.launchTask(scope, context, start, block, defaultsMask)
+    defaultsMask: kotlin.Int = (if (context == null) 1 else 0) or (if (start == null) 2 else 0),
+): CancelState {
+    return CoroutineBuilders.launch(scope, context, start, block, defaultsMask)
 }
 
 fun applyRequestFilter(

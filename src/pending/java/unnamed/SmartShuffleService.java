@@ -60,7 +60,7 @@ public final class SmartShuffleService implements ApiProvider2 {
         // executor, so it runs later, after the disposables below are cleared.
         this.settings.disposables.clear();
         LifecycleOwner3 lifecycleOwner3 = this.viewModel;
-        lifecycleOwner3.executor.scheduleDirect(new LifecycleTask(lifecycleOwner3, (byte) 4));
+        lifecycleOwner3.executor.scheduleDirect(new LifecycleTeardown(lifecycleOwner3));
         lifecycleOwner3.disposables.clear();
         Logger.log(StringFormatter.wrapInt(lifecycleOwner3.hashCode(), "SmartShuffleCore ", "  stopped"));
     }

@@ -14,6 +14,8 @@ public final class TokenInterceptor implements Function1<HttpRequest, HttpReques
     private volatile String token;
 
     public TokenInterceptor(MediaButtonExtractor extractor, AccessTokenClient controller, LoginSessionHolder scope) {
+        // The provider hands in its header extractor too; signing needs only the token, so it is
+        // just checked to be there, as the provider's other arguments are.
         extractor.getClass();
         this.controller = controller;
         this.scope = scope;

@@ -23,7 +23,7 @@ public class SegmentPoolTest {
         Segment2 taken = SegmentPool.take();
         assertSame(segment, taken);
         assertEquals(0, taken.pos);
-        assertEquals(0, taken.size);
+        assertEquals(0, taken.limit);
         assertNull(taken.next);
     }
 
@@ -37,7 +37,8 @@ public class SegmentPoolTest {
             SegmentPool.recycle(new Segment2());
         }
         int stripe = (int) (Thread.currentThread().getId() & (SegmentPool.STRIPE_COUNT - 1L));
-        assertEquals(65536, ((Segment2) SegmentPool.POOLS[stripe].get()).size);
+        // The head of the stripe carries the pooled total in its limit.
+        assertEquals(65536, ((Segment2) SegmentPool.POOLS[stripe].get()).limit);
 
         // A segment still linked into a buffer may not be pooled.
         Segment2 linked = new Segment2();

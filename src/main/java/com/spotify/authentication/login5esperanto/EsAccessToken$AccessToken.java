@@ -12,8 +12,11 @@ import unnamed.ProtoParser;
  * An access token that login5 handed out for the session.
  */
 public final class EsAccessToken$AccessToken extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int TOKEN_FIELD_NUMBER = 1;
     private static final EsAccessToken$AccessToken DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String token_;
 
     static {
         EsAccessToken$AccessToken defaultInstance = new EsAccessToken$AccessToken();
@@ -23,6 +26,12 @@ public final class EsAccessToken$AccessToken extends GeneratedMessageLite implem
 
     private EsAccessToken$AccessToken() {
         // Instances come from the protobuf runtime and the builders.
+        this.token_ = "";
+    }
+
+    /** The bearer token that signs the session's backend requests. */
+    public final String getToken() {
+        return this.token_;
     }
 
     public static EsAccessToken$AccessToken getDefaultInstance() {
@@ -38,7 +47,7 @@ public final class EsAccessToken$AccessToken extends GeneratedMessageLite implem
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "token_"});
             case 3:
                 return new EsAccessToken$AccessToken();
             case 4:

@@ -30,6 +30,11 @@ public final class EsCommandOptions$CommandOptions extends GeneratedMessageLite 
         this.bitField0_ |= 1;
     }
 
+    public final void clearOverrideRestrictions() {
+        this.bitField0_ &= -2;
+        this.overrideRestrictions_ = false;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

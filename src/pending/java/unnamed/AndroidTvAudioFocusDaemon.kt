@@ -28,7 +28,7 @@ class AndroidTvAudioFocusDaemon(
 
         val originBuilder: PauseResumeOriginBuilder = PauseResumeOrigin.newBuilder()
         originBuilder.setFeatureIdentifier("android-tv-audio-focus")
-        val built: Any = originBuilder.build()
+        val built: Any = originBuilder.build<PauseResumeOrigin>()
         this.pauseOrigin = built as PauseResumeOrigin
         val optionsBuilder: EsCommandOptionsBuilder = CommandOptions.newBuilder()
         // The override-restrictions field is cleared on the copied instance, then set to true, so
@@ -39,7 +39,7 @@ class AndroidTvAudioFocusDaemon(
         instance.clearOverrideRestrictions()
         optionsBuilder.setOverrideRestrictions(true)
 
-        this.commandOptions = optionsBuilder.build() as CommandOptions
+        this.commandOptions = optionsBuilder.build<CommandOptions>() as CommandOptions
         val callbacks =
             AudioFocusSessionManagerImpl(this)
         // Callbacks are assigned before the listener is registered with the renderer and driver.

@@ -71,6 +71,11 @@ public final class Api {
         return BuildersKt.withContext(this.dispatcher, (scope, inner) -> this.readAccounts(), continuation);
     }
 
+    /** The name the account selection reads the saved accounts by; the same sorted list. */
+    public Object loadAccounts(kotlin.coroutines.Continuation<? super List<ParcelableMetadata>> continuation) {
+        return fetchAccounts(continuation);
+    }
+
     private List<ParcelableMetadata> readAccounts() {
         // StateMachineSuspendLambda type 1 reads and sorts the entries; it does not suspend.
         return (List<ParcelableMetadata>) new StateMachineSuspendLambda((byte) 1, null, this).invokeSuspend(UnitValue.INSTANCE);

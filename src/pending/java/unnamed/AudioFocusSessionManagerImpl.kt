@@ -15,7 +15,7 @@ class AudioFocusSessionManagerImpl(val daemon: AndroidTvAudioFocusDaemon) : Play
         val builder = PauseRequest.newBuilder()
         builder.setOrigin(this.daemon.pauseOrigin)
         builder.setOptions(this.daemon.commandOptions)
-        val request = builder.build() as PauseRequest
+        val request = builder.build<PauseRequest>() as PauseRequest
         launch { this.daemon.session.pause(request) }
     }
 
@@ -23,7 +23,7 @@ class AudioFocusSessionManagerImpl(val daemon: AndroidTvAudioFocusDaemon) : Play
         val builder = ResumeRequest.newBuilder()
         builder.setOrigin(this.daemon.pauseOrigin)
         builder.setOptions(this.daemon.commandOptions)
-        val request = builder.build() as ResumeRequest
+        val request = builder.build<ResumeRequest>() as ResumeRequest
         launch { this.daemon.session.resume(request) }
     }
 

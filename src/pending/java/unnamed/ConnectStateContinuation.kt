@@ -88,7 +88,7 @@ class ConnectStateContinuation : see, si6 {
                 val v = payload as AndroidTvAudioFocusDaemon
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -108,7 +108,7 @@ class ConnectStateContinuation : see, si6 {
             1 -> {
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -125,7 +125,7 @@ class ConnectStateContinuation : see, si6 {
             2 -> {
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -145,7 +145,7 @@ class ConnectStateContinuation : see, si6 {
                 val v = payload as DelayedJobCancellation
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -174,7 +174,7 @@ class ConnectStateContinuation : see, si6 {
             4 -> {
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -204,7 +204,7 @@ class ConnectStateContinuation : see, si6 {
                 val v = payload as SuspendBlock
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -224,7 +224,7 @@ class ConnectStateContinuation : see, si6 {
                 val v = payload as StateSubscriber
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -244,7 +244,7 @@ class ConnectStateContinuation : see, si6 {
                 val v = payload as CombinedStateCollector
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -265,7 +265,7 @@ class ConnectStateContinuation : see, si6 {
                 val v = payload as LatestValueCollector
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -283,7 +283,7 @@ class ConnectStateContinuation : see, si6 {
             9 -> {
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -304,7 +304,7 @@ class ConnectStateContinuation : see, si6 {
                 val v = payload as LoginStateObserver
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -339,7 +339,7 @@ class ConnectStateContinuation : see, si6 {
             else -> {
                 if (started) {
                     if (!started) {
-                        c.i("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)

@@ -1,31 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 public final class ReflectionHolder {
    /** The one instance; reading it initialises the class and its shared values. */
    public static final ReflectionHolder INSTANCE = new ReflectionHolder();
 
-   public static final UbiEventHelper factory;
+   public static final ReflectionFactory factory;
 
    static {
       Object none = null;
 
-      UbiEventHelper created;
+      ReflectionFactory created;
       try {
          // Uses the full Kotlin reflection implementation when it can be loaded. Any failure to
-         // find, create, access or cast it falls back to a plain UbiEventHelper.
-         created = (UbiEventHelper)Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+         // find, create, access or cast it falls back to a plain ReflectionFactory.
+         created = (ReflectionFactory)Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
       } catch (InstantiationException e) {
-         created = (UbiEventHelper)none;
+         created = (ReflectionFactory)none;
       } catch (ClassCastException e) {
-         created = (UbiEventHelper)none;
+         created = (ReflectionFactory)none;
       } catch (ClassNotFoundException e) {
-         created = (UbiEventHelper)none;
+         created = (ReflectionFactory)none;
       } catch (IllegalAccessException e) {
-         created = (UbiEventHelper)none;
+         created = (ReflectionFactory)none;
       }
 
       if(created == null) {
-         created = new UbiEventHelper();
+         created = new ReflectionFactory();
       }
 
       factory = created;

@@ -1,11 +1,13 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import java.util.List;
 import unnamed.EmptyStringSpec;
 import unnamed.EsContextBuilder;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -76,6 +78,7 @@ public final class EsContext extends GeneratedMessageLite implements MessageOrBu
         public static final int ENTRY_MAP_FIELD_NUMBER = 4;
         public static final int PAGE_ID_FIELD_NUMBER = 5;
         public static final int PAGE_NAME_FIELD_NUMBER = 6;
+        public static final int ENTRIES_FIELD_NUMBER = 7;
         private static final Context DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private int bitField0_;
@@ -85,6 +88,7 @@ public final class EsContext extends GeneratedMessageLite implements MessageOrBu
         private ProtoMapField entryMap_;
         private String pageId_;
         private String pageName_;
+        private ProtoList entries_;
 
         static {
             Context defaultInstance = new Context();
@@ -99,6 +103,11 @@ public final class EsContext extends GeneratedMessageLite implements MessageOrBu
             this.entryMap_ = ProtoMapField.EMPTY;
             this.pageId_ = "";
             this.pageName_ = "";
+            this.entries_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        public static Context getDefaultInstance() {
+            return DEFAULT_INSTANCE;
         }
 
         public static EsContextBuilder newBuilder() {
@@ -111,6 +120,11 @@ public final class EsContext extends GeneratedMessageLite implements MessageOrBu
 
         public final String getApplicationInfo() {
             return this.applicationInfo_;
+        }
+
+        /** The tracks the context holds; a context with none has nothing to play. */
+        public final List<EsContextTrack$ContextTrack> getEntriesList() {
+            return this.entries_;
         }
 
         public final ProtoMapField getMutableEntryMap() {
@@ -139,7 +153,7 @@ public final class EsContext extends GeneratedMessageLite implements MessageOrBu
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u0032\u0005\u1008\u0003\u0006\u1008\u0004", new Object[]{"bitField0_", "pages_", "applicationContext_", "applicationInfo_", "entryMap_", EmptyStringSpec.emptyStringSpec, "pageId_", "pageName_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0001\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u0032\u0005\u1008\u0003\u0006\u1008\u0004\u0007\u001b", new Object[]{"bitField0_", "pages_", "applicationContext_", "applicationInfo_", "entryMap_", EmptyStringSpec.emptyStringSpec, "pageId_", "pageName_", "entries_", EsContextTrack$ContextTrack.class});
                 case 3:
                     return new Context();
                 case 4:

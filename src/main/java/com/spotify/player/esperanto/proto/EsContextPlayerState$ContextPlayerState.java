@@ -31,6 +31,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     public static final int VALUE_FIELD_NUMBER = 16;
     public static final int M_VALUEMAP_FIELD_NUMBER = 17;
     public static final int O_VALUE_FIELD_NUMBER = 18;
+    public static final int CONTEXT_FIELD_NUMBER = 19;
     private static final EsContextPlayerState$ContextPlayerState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -52,6 +53,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     private String value_;
     private ProtoMapField mValuemap_;
     private String oValue_;
+    private EsContext.Context context_;
 
     static {
         EsContextPlayerState$ContextPlayerState defaultInstance = new EsContextPlayerState$ContextPlayerState();
@@ -98,6 +100,11 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
 
     public final boolean hasAdTiming() {
         return (this.bitField0_ & 16) != 0;
+    }
+
+    /** The context being played; an unset context reads as the empty default. */
+    public final EsContext.Context getContext() {
+        return this.context_ == null ? EsContext.Context.getDefaultInstance() : this.context_;
     }
 
     public final String getContextUri() {
@@ -159,7 +166,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0012\u0000\u0001\u0001\u0012\u0012\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1002\n\u000c\u1007\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1002\n\u000c\u1007\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1009\u0011", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_", "context_"});
             case 3:
                 return new EsContextPlayerState$ContextPlayerState();
             case 4:

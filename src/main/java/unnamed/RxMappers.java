@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.connect.esperanto.proto.VolumeMessages$LocalVolumeResponse;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.functions.Function;
@@ -13,6 +15,10 @@ public final class RxMappers {
      * per-item results gathered by toList), the chain completes without looking at it.
      */
     public static final Function<Object, CompletableSource> TO_COMPLETABLE = value -> Completable.complete();
+
+    /** Parses each reply of the Connect volume service's LocalVolume stream. */
+    public static final Function<byte[], VolumeMessages$LocalVolumeResponse> localVolumeParser =
+            VolumeMessages$LocalVolumeResponse::fromBytes;
 
     private RxMappers() {
     }

@@ -26,27 +26,27 @@ class ConnectVolumeDaemon(
     var sessionVersion = 0L
     var sessionId = 0L
     var volumeScope: ScopeJob? = null
-    var sessionScope: WorkScope? = null
+    var sessionScope: CoroutineScopeHolder? = null
     var syncJob: CancelState? = null
     var pendingState: GridPosition? = null
-    var pendingVolume: VolumeSnapshot? = null
+    var pendingVolume: PendingVolume? = null
     var connected = false
     var volumeOverride = false
     var synced = false
     var pendingSessionId: Long? = null
-    var pendingRequest: PendingRequest? = null
+    var pendingRequest: PendingVolumeRequest? = null
 
     /** Parent job of the daemon's scopes. */
     val volumeScopeBase = CursorUtils.createEmptyWrapper()
     val sessionScopeBase = ComposeUtils.createScope(GeneralUtils.combineFlow(volumeScopeBase, dispatcherContext))
     val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)!!
-    val serviceA = LazyValue2(ClientFactory(router, 0))
-    val serviceB = LazyValue2(ClientFactory(router, 1))
+    val serviceA = LazyValue2(RouterClientFactory(router, 0))
+    val serviceB = LazyValue2(RouterClientFactory(router, 1))
     /** Guards the mutable session state. */
     val lock = Any()
 
     /** Serializes volume writes and sync attempts. */
-    val dispatcher = newMutex()
+    val dispatcher = ParameterErrors.createMutex()
 
     /** Last stream volume written by this daemon, or -1. */
     var lastVolume = -1
@@ -84,7 +84,7 @@ class ConnectVolumeDaemon(
          * latest volume and clears the list.
          */
         @JvmStatic
-        fun removeFromPending(request: PendingRequest, volume: Int) {
+        fun removeFromPending(request: PendingVolumeRequest, volume: Int) {
             val list = request.volumes()
             // Walks backwards so the last occurrence is found; after previous(), nextIndex() is
             // the index of the element just returned.
@@ -146,7 +146,7 @@ class ConnectVolumeDaemon(
 
             // A Connect volume in 0..65535 is scaled to the stream range: 32768 with maxVolume 15
             // gives about 7.5 before conversion to an index.
-            val target = FloatMath.toVolumeIndex(volume.toDouble() / 65535.0 * maxVolume)
+            val target = FloatMath.roundToInt(volume.toDouble() / 65535.0 * maxVolume)
             if (streamController.currentVolume() == target) {
                 return
             }
@@ -165,12 +165,12 @@ class ConnectVolumeDaemon(
 
     /** Collects local volume updates from the Connect volume service for [session]. */
     suspend fun observeLocalVolume(session: Long) {
-        val client = serviceA.value as ConnectClient
+        val client = serviceA.value as ConnectVolumeClient
 
         val empty = Empty.getDefaultInstance()
 
         val observable = client.callStream("spotify.connect.esperanto.proto.ConnectVolumeService", "LocalVolume", empty).map(
-            EmptyMarker.valueMapper
+            RxMappers.localVolumeParser
         )
 
         val mapped = observable.map(ChainedBitSet(this, session, 1))
@@ -381,7 +381,7 @@ class ConnectVolumeDaemon(
 
             // This is the inverse of the scaling in applyVolume: row 5 of column 15 gives 5 / 15 *
             // 65535 = 21845.
-            val level = FloatMath.toVolumeIndex(cur.row.toDouble() / cur.column * 65535.0)
+            val level = FloatMath.roundToInt(cur.row.toDouble() / cur.column * 65535.0)
 
             if (checkPending) {
                 return applyPendingVolume(session, level)
@@ -411,7 +411,7 @@ class ConnectVolumeDaemon(
             if (session == sessionId && pendingSessionId == session && connected && powerManager.isInteractive) {
                 // A fresh request lets queueVolume collect volumes that arrive while sends are in
                 // flight.
-                pendingRequest = PendingRequest(session)
+                pendingRequest = PendingVolumeRequest(session)
                 true
             } else {
                 false

@@ -1,24 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.c;
 import com.spotify.playback_esperanto.proto.PlaybackEsperanto$SetRawVolumeRequest;
 
-public final class SetRawVolumeRequestBuilder extends AbstractMessageBuilder
-        implements MessageOrBuilder {
+/** The builder of a raw volume request; each setter copies a built message before changing it. */
+public final class SetRawVolumeRequestBuilder extends MessageBuilder {
 
-    /**
-     * Every mutator calls copyOnWrite first, so a previously built request is never altered.
-     */
-    public final void clearSource() {
-        copyOnWrite();
-        ((PlaybackEsperanto$SetRawVolumeRequest) instance).clearSource();
+    public SetRawVolumeRequestBuilder(c defaultInstance) {
+        super(defaultInstance);
     }
 
     public final void setSource(int value) {
-        copyOnWrite();
-        ((PlaybackEsperanto$SetRawVolumeRequest) instance).setSource(value);
+        this.copyOnWrite();
+        ((PlaybackEsperanto$SetRawVolumeRequest) this.instance).setSource(value);
     }
 
-    public SetRawVolumeRequestBuilder(com.google.protobuf.c parent) {
-        super(parent);
+    public final void clearSource() {
+        this.copyOnWrite();
+        ((PlaybackEsperanto$SetRawVolumeRequest) this.instance).clearSource();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The audio focus changes the focus daemon watches: a flow whose values are the focus change
- * codes, as AudioManager reports them.
+ * The focus reports the focus daemon watches: a flow of whether another output is playing (a
+ * Boolean), null before the first report.
  */
 public final class AudioFocusHandle {
 

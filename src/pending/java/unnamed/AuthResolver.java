@@ -52,9 +52,10 @@ public final class AuthResolver implements SessionStore {
     @Override
     public void refresh() {
         ProductStateStore store = this.repository.store;
-        // In-memory state is reset before the backing file is deleted.
-        SessionTracker.INSTANCE.reset();
-        SessionCache.invalidate();
+        // In-memory state is reset before the backing file is deleted: the configuration in
+        // force, then the snapshots taken of it.
+        this.repository.updateConfiguration(ItemCache.EMPTY);
+        this.cache.clearSnapshots();
         store.location.delete();
     }
 

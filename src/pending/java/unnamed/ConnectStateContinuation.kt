@@ -47,7 +47,7 @@ class ConnectStateContinuation : see, si6 {
             0 -> ConnectStateContinuation(0, completion, payload as AndroidTvAudioFocusDaemon)
             1 -> ConnectStateContinuation(1, completion, payload as Function1<Any?, Any?>)
             2 -> ConnectStateContinuation(2, completion, payload as AccountSwitcher)
-            3 -> ConnectStateContinuation(3, completion, payload as DelayedJobCancellation)
+            3 -> ConnectStateContinuation(3, completion, payload as JobRunner)
             4 -> ConnectStateContinuation(4, completion, payload as ConnectVolumeDaemon)
             // The 2 passed below is the arity, not a kind, because this constructor always sets
             // kind 5.
@@ -94,12 +94,12 @@ class ConnectStateContinuation : see, si6 {
                     b16.X(result)
                 } else {
                     b16.X(result)
-                    val changes = lu5.u(v.audioFocus.focusChanges, FocusChangeFilter(0))
-                    val collector = CapturingCollector(v, 1)
+                    val changes = FlowOperators.filter(v.audioFocus.focusChanges, FocusChangeFilter(0))
+                    val collector = FocusChangeCollector(v)
                     // Must be set before collecting starts. If collection suspends, the resumed
                     // call sees started and does not collect again.
                     started = true
-                    if (changes.a(collector, this) === suspended) {
+                    if (changes.handle(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -142,7 +142,7 @@ class ConnectStateContinuation : see, si6 {
                 return unit
             }
             3 -> {
-                val v = payload as DelayedJobCancellation
+                val v = payload as JobRunner
                 if (started) {
                     if (!started) {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -155,19 +155,19 @@ class ConnectStateContinuation : see, si6 {
                     started = true
                     // Waits delayMillis before checking the counter. If this suspends, the check
                     // below runs on the resumed call.
-                    if (s47.v(delayMillis, this) === suspended) {
+                    if (SuspendDelays.delay(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
                 // Runs after the delay on both the first and the resumed call. At a count of zero
-                // or below, the job, if there is one, goes through ll5.l and the reference is
+                // or below, the running job, if there is one, is cancelled and the reference is
                 // cleared. A positive count leaves the job in place.
-                if ((v.counter as RefCounter).count <= 0) {
-                    val job = v.job as CancelState?
+                if ((v.counter as RefCounter).get() <= 0) {
+                    val job = v.runJob as CancelState?
                     if (job != null) {
-                        ll5.l(job)
+                        job.cancel(null)
                     }
-                    v.job = null
+                    v.runJob = null
                 }
                 return unit
             }
@@ -182,7 +182,7 @@ class ConnectStateContinuation : see, si6 {
                     b16.X(result)
                     val v = payload as ConnectVolumeDaemon
                     started = true
-                    val value: ClientBase = v.volumeClient.value as ConnectVolumeClient
+                    val value: ClientBase = v.serviceA.value as ConnectVolumeClient
                     val empty = Empty.getDefaultInstance()
                     // Opens a stream on ConnectVolumeService.LocalVolume with the default Empty
                     // message as request. Each reply goes through localVolumeParser before
@@ -214,7 +214,7 @@ class ConnectStateContinuation : see, si6 {
                     started = true
                     // Kind 5 has no work after f returns, so its result is the unit value on both
                     // paths.
-                    if (v.f(RunState.STOPPED, this) === suspended) {
+                    if (v.run(RunState.STOPPED, this) === suspended) {
                         return suspended
                     }
                 }

@@ -11,7 +11,12 @@ import com.spotify.base.java.logging.Logger
 import com.spotify.cosmos.rxrouter.RxRouter
 import com.spotify.playback_esperanto.proto.`PlaybackEsperanto$SetRawVolumeRequest`
 import java.util.concurrent.CancellationException
+import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx3.await
 
 /**
  * Keeps Spotify Connect volume and the local stream volume in step for the current Connect session.
@@ -40,8 +45,8 @@ class ConnectVolumeDaemon(
     val volumeScopeBase = CursorUtils.createEmptyWrapper()
     val sessionScopeBase = ComposeUtils.createScope(GeneralUtils.combineFlow(volumeScopeBase, dispatcherContext))
     val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)!!
-    val serviceA = LazyValue2(RouterClientFactory(router, 0))
-    val serviceB = LazyValue2(RouterClientFactory(router, 1))
+    val serviceA = LazyValue2<Any?>(RouterClientFactory(router, 0))
+    val serviceB = LazyValue2<Any?>(RouterClientFactory(router, 1))
     /** Guards the mutable session state. */
     val lock = Any()
 
@@ -105,7 +110,7 @@ class ConnectVolumeDaemon(
                 request.volumes().removeAt(index)
             }
 
-            m72.B0(request.volumes())?.let { request.setLatestVolume(it) }
+            request.volumes().lastOrNull()?.let { request.setLatestVolume(it) }
             request.volumes().clear()
         }
     }
@@ -173,8 +178,12 @@ class ConnectVolumeDaemon(
             RxMappers.localVolumeParser
         )
 
-        val mapped = observable.map(ChainedBitSet(this, session, 1))
-        ComposeUtils5.createLazyCollector(ComposeUtils5.createScopedEffect(SharedHelpers.toCoroutineFlow(mapped), VolumeRetryHandler(this, session, null)), ItemMapper(6))
+        val mapped: Observable<Any> = observable.map(ChainedBitSet(this, session, 1))
+        // A stream error goes to the retry handler, which waits and resyncs; the stream reopens
+        // only when that sync succeeded, and a failure it gives up on ends the collection.
+        mapped.asFlow()
+            .retryWhen { cause, _ -> VolumeRetryHandler(this@ConnectVolumeDaemon, session).handle(cause) == true }
+            .catch { Logger.d(it, "ConnectVolumeDaemon: LocalVolume stream stopped") }
             .collect(VolumeCollector(this, 0))
     }
 
@@ -581,7 +590,7 @@ class ConnectVolumeDaemon(
                 return
             }
             if (!syncLocalVolume) {
-                ComposeUtils.runScoped(SessionTask(this, session, null, 0))
+                observeLocalVolume(session)
                 return
             }
             // checkPending is true, so the push stops once pending ownership passes elsewhere.
@@ -613,7 +622,7 @@ class ConnectVolumeDaemon(
             val client = serviceB.value as PlaybackServiceClient
             val single = client.setRawVolume(request)
 
-            awaitSingle(single)
+            single.await()
 
             return true
         } catch (e: CancellationException) {

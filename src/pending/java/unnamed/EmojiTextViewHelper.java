@@ -21,4 +21,12 @@ public final class EmojiTextViewHelper {
     public void setEnabled(boolean enabled) {
         this.helper.setEnabled(enabled);
     }
+
+    /**
+     * Turning all caps on replaces the view's transformation method, so the emoji wrapper is put
+     * back around the new one; turning it off leaves the method as it is.
+     */
+    public void setVisible(boolean allCaps) {
+        this.helper.setEnabled(allCaps);
+    }
 }

@@ -11,10 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import spotify.playlist.esperanto.proto.PlaylistGetResponse
+import spotify.your_library.esperanto.proto.YourLibraryResponse
 
 /**
  * A reply stream of the service client, each raw reply parsed into the message type that the kind
- * names: 3 a playlist, 8 the connect state, 9 a player error, 10 the queue, 11 the player state.
+ * names: 3 a playlist, 8 the connect state, 9 a player error, 10 the queue, 11 the player state,
+ * 14 the library's items.
  * Kotlin code collects it as a flow, Java code as an ActionHandler.
  */
 class MappedStreamFlow(private val source: Flow<ByteArray>, private val kind: Byte) : Flow<Any>, ActionHandler {
@@ -49,6 +51,7 @@ class MappedStreamFlow(private val source: Flow<ByteArray>, private val kind: By
             9 -> "com.spotify.player.esperanto.proto.EsContextPlayerError.ContextPlayerError"
             10 -> "com.spotify.player.esperanto.proto.EsQueue.Queue"
             11 -> "com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState"
+            14 -> "spotify.your_library.esperanto.proto.YourLibraryResponse"
             else -> throw IllegalStateException("No reply type for stream kind ${this.kind}")
         }
         return try {
@@ -57,6 +60,7 @@ class MappedStreamFlow(private val source: Flow<ByteArray>, private val kind: By
                 8 -> StateResponse.parseFrom(bytes)
                 9 -> ContextPlayerError.parseFrom(bytes)
                 10 -> Queue.parseFrom(bytes)
+                14 -> YourLibraryResponse.parseFrom(bytes)
                 else -> ContextPlayerState.parseFrom(bytes)
             }
         } catch (e: Exception) {

@@ -503,7 +503,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     } finally {
                         array.recycle();
                     }
-                    ((LayoutHelper) ((TaggedWrapper) secondary).impl).setEnabled(emojiEnabled);
+                    ((EmojiTextViewHelper) ((TaggedWrapper) secondary).target).setEnabled(emojiEnabled);
                     return;
                 }
         }
@@ -523,9 +523,9 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         if (connection == null) {
             wrapped = null;
         } else {
-            AxisAnimators helper = (AxisAnimators) wrapper.impl;
+            AxisAnimators helper = (AxisAnimators) wrapper.target;
             wrapped = !(connection instanceof EmojiInputConnection)
-                    ? new EmojiInputConnection(info, connection, (EditText) helper.view) : connection;
+                    ? new EmojiInputConnection(info, connection, (EditText) helper.primary) : connection;
         }
         return (EmojiInputConnection) wrapped;
     }
@@ -812,7 +812,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     }
 
     public void setVisible(boolean visible) {
-        ((LayoutHelper) ((TaggedWrapper) secondary).impl).setVisible(visible);
+        ((EmojiTextViewHelper) ((TaggedWrapper) secondary).target).setVisible(visible);
     }
 
     /**
@@ -2155,7 +2155,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     }
 
     public InputFilter[] applyFilters(InputFilter[] filters) {
-        return ((LayoutHelper) ((TaggedWrapper) secondary).impl).getFilters(filters);
+        return ((EmojiTextViewHelper) ((TaggedWrapper) secondary).target).getFilters(filters);
     }
 
     public float getFontScale() {

@@ -175,7 +175,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         synchronized(pending!!) {
             (tracks as LinkedHashMap<SourceWrapper2, Runnable>)[wrapper] = timeout
         }
-        (source as TaggedWrapper).t(5400000L, timeout)
+        (source as TaggedWrapper).runDelayed(5400000L, timeout)
     }
 
     // Cancels the timeout runnable scheduled for the token, if any
@@ -187,7 +187,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
             runnable = (tracks as LinkedHashMap<SourceWrapper2, Runnable>).remove(wrapper)
         }
         if (runnable != null) {
-            (source as TaggedWrapper).c(runnable)
+            (source as TaggedWrapper).cancelCallback(runnable)
         }
     }
 

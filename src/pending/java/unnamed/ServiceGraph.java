@@ -536,7 +536,7 @@ public final class ServiceGraph {
         // The context provider is read a second time here instead of reusing context. Both reads
         // go to binding 12.
         ClientConfig clientConfig = ServiceFactories.createClientConfig(apiProvider, appDependencies.imageLoader, (Context) contextProvider.get());
-        Clock accountStore = appDependencies.accountStore;
+        AuthComponent accountStore = appDependencies.accountStore;
         NullChecks.requireNonNull(accountStore);
         AuthInterceptor authInterceptor = new AuthInterceptor(clientConfig, accountStore);
         DependencyProvider tokenDependency = this.tokenDependency;
@@ -558,14 +558,14 @@ public final class ServiceGraph {
     }
 
     public final SessionController2 createServiceBundle() {
-        IdentifierHolder identifier = (IdentifierHolder) this.identifierProvider.get();
-        SettingsHolder settings = (SettingsHolder) this.settingsHolderProvider.get();
-        ViewUriHolder viewUri = (ViewUriHolder) this.viewUriProvider.get();
-        ProviderHolder provider = (ProviderHolder) this.providerHolderProvider.get();
-        ReferrerHolder referrer = (ReferrerHolder) this.referrerProvider.get();
-        ComponentHolder counter = (ComponentHolder) this.componentProvider.get();
-        StateHolder lock = (StateHolder) this.stateHolderProvider.get();
-        CounterHolder state = (CounterHolder) this.counterProvider.get();
+        AccountFactory identifier = (AccountFactory) this.identifierProvider.get();
+        SubscriptionFactory settings = (SubscriptionFactory) this.settingsHolderProvider.get();
+        FamilyFactory viewUri = (FamilyFactory) this.viewUriProvider.get();
+        KidsFactory provider = (KidsFactory) this.providerHolderProvider.get();
+        BlendFactory referrer = (BlendFactory) this.referrerProvider.get();
+        MixFactory counter = (MixFactory) this.componentProvider.get();
+        ChartFactory lock = (ChartFactory) this.stateHolderProvider.get();
+        TagFactory state = (TagFactory) this.counterProvider.get();
         // All eight providers are resolved before any of these null checks run. Every binding's
         // get therefore executes even if an earlier one returned null.
         identifier.getClass();
@@ -576,8 +576,8 @@ public final class ServiceGraph {
         counter.getClass();
         lock.getClass();
         state.getClass();
-        // Slots are filled by local name, not by type: counter takes the ComponentHolder, lock
-        // takes the StateHolder and state takes the CounterHolder.
+        // Slots are filled by local name, not by type: counter takes binding 37, lock binding 38
+        // and state binding 39.
         SessionController2 sessionController = new SessionController2();
         sessionController.identifier = identifier;
         sessionController.settings = settings;
@@ -605,7 +605,7 @@ public final class ServiceGraph {
 
     public final DataHolder2 createHomeController() {
         AppDependencies appDependencies = this.appComponent;
-        Clock accountStore = appDependencies.accountStore;
+        AuthComponent accountStore = appDependencies.accountStore;
         NullChecks.requireNonNull(accountStore);
         PlaylistRepository playlistRepository = (PlaylistRepository) this.navigatorProvider.get();
         CoreSession httpClient = appDependencies.httpClient;
@@ -614,13 +614,13 @@ public final class ServiceGraph {
         PlayerComponent playerComponent = this.playerComponent;
         SmartShuffleService smartShuffleService = playerComponent.smartShuffleService();
         NullChecks.requireNonNull(smartShuffleService);
-        NotificationStateHolder notificationState = smartShuffleService.clock;
+        NotificationStateHolder notificationState = smartShuffleService.core;
         SessionSource sessionData = playerComponent.sessionSource();
         NullChecks.requireNonNull(sessionData);
         // The session source is turned into a Flowable and boxed in a FlowableHolder, which later
         // fills the referrer slot.
         Flowable flowable = ServiceFactories.toFlowable(sessionData);
-        ServiceDescriptor[] services = ServiceProviders.services;
+        ServiceProvider[] services = ServiceProviders.services;
         FlowableHolder flowableHolder = new FlowableHolder(flowable);
         AccountProvider contentFilter = appDependencies.contentFilter;
         NullChecks.requireNonNull(contentFilter);
@@ -628,7 +628,7 @@ public final class ServiceGraph {
         // supplies the clock slot and this one supplies the store slot.
         SmartShuffleService smartShuffleService2 = playerComponent.smartShuffleService();
         NullChecks.requireNonNull(smartShuffleService2);
-        StateHolder9 store = smartShuffleService2.store;
+        StateHolder9 store = smartShuffleService2.eventHandler;
         accountStore.getClass();
         playlistRepository.getClass();
         httpClient.getClass();
@@ -662,7 +662,7 @@ public final class ServiceGraph {
     public final TaggedHolder createShareController() {
         Context context = (Context) this.contextProvider.get();
         AppDependencies appDependencies = this.appComponent;
-        Clock accountStore = appDependencies.accountStore;
+        AuthComponent accountStore = appDependencies.accountStore;
         NullChecks.requireNonNull(accountStore);
         return new TaggedHolder(context, accountStore);
     }
@@ -689,11 +689,11 @@ public final class ServiceGraph {
      */
     public final CoordinatorHolder createTvCoordinator() {
         AppDependencies appDependencies = this.appComponent;
-        Clock accountStore = appDependencies.accountStore;
+        AuthComponent accountStore = appDependencies.accountStore;
         NullChecks.requireNonNull(accountStore);
         CurrentCoordinatorHolder holder = appDependencies.coordinatorHolder;
         NullChecks.requireNonNull(holder);
-        NavigationStore navigationStore = appDependencies.navigationStore;
+        EventSink2 navigationStore = appDependencies.navigationStore;
         NullChecks.requireNonNull(navigationStore);
         WebgateConfig webgateConfig = this.sessionSource.getWebgateConfig();
         NullChecks.requireNonNull(webgateConfig);
@@ -752,7 +752,7 @@ public final class ServiceGraph {
         OptionalBinding selector = CoordinatorModule.provideSelector(new ProviderAdapter(eventDependency, (byte) 12), Optional.empty());
         ModeFlag endMode = new ModeFlag((byte) 1);
         ByteTaggedFunction shareHelper = createShareHelper();
-        ProviderBase playerConfigs = this.playerConfigProvider;
+        Provider3 playerConfigs = this.playerConfigProvider;
         // playerConfigProvider is read once for the modules and again for the DispatchingHandler.
         // Counting the read inside createShareHelper above, this method makes three separate get
         // calls on binding 31.
@@ -805,7 +805,7 @@ public final class ServiceGraph {
         router.getClass();
         RxRouterProviderImpl routerProviderImpl = new RxRouterProviderImpl(router);
         AppDependencies appDependencies = this.appComponent;
-        Clock accountStore = appDependencies.accountStore;
+        AuthComponent accountStore = appDependencies.accountStore;
         NullChecks.requireNonNull(accountStore);
         NullChecks.requireNonNull(appDependencies.httpClient);
         // The router provider and the account store are paired in a MultiHolder, which
@@ -837,7 +837,7 @@ public final class ServiceGraph {
         // field. It is read once, right here, for the player's service client.
         ClockSource clockSource = ProviderCache.cacheOf(this.transportDependency);
         AppDependencies appDependencies = this.appComponent;
-        Clock accountStore = appDependencies.accountStore;
+        AuthComponent accountStore = appDependencies.accountStore;
         NullChecks.requireNonNull(accountStore);
         TaggedDispatcher2 taggedDispatcher = new TaggedDispatcher2(accountStore);
         ClientBase playerClient = (ClientBase) clockSource.get();

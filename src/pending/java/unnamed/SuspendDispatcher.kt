@@ -138,7 +138,7 @@ class SuspendDispatcher(val collector: SuspendBlock, val stage: Byte) : SuspendB
                 collector.emit(attributes)
             }
             14 -> {
-                val rs = t as Event3
+                val rs = t as PlayerTrackContext
                 val be : Optional<Any>;
                 val o = rs.track
                 // A track counts as video if its "track_player" metadata matches "video" in any
@@ -162,12 +162,12 @@ class SuspendDispatcher(val collector: SuspendBlock, val stage: Byte) : SuspendB
             }
             15 -> {
                 // Holders without an item are dropped.
-                if ((t as Holder).item != null) {
+                if ((t as ItemDetailsHolder).item != null) {
                     collector.emit(t)
                 }
             }
             16 -> {
-                val it = t as Holder
+                val it = t as ItemDetailsHolder
                 collector.emit(it.details)
             }
             17 -> {
@@ -183,7 +183,7 @@ class SuspendDispatcher(val collector: SuspendBlock, val stage: Byte) : SuspendB
             }
             19 -> {
                 val response = t as EventInfo
-                collector.emit(response.map(DispatchFunction3.mapper))
+                collector.emit(response.map(ResultCompletionMapper.INSTANCE))
                 Unit
             }
             20 -> {

@@ -654,7 +654,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 			position += part.length;
 		}
 		TaggedWrapper wrapper = (TaggedWrapper) source;
-		DataSource2 dataSource = wrapper.getDataSource();
+		DataSource2 dataSource = wrapper.createDataSource();
 		String url = request.defaultUrl;
 		Object[] headerEntries = new Object[4];
 		headerEntries[0] = "Content-Type";
@@ -741,7 +741,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 			HashMap source = (HashMap) extra;
 			headers.putAll(source);
 		}
-		DataSource2 dataSource = ((TaggedWrapper) source).getDataSource();
+		DataSource2 dataSource = ((TaggedWrapper) source).createDataSource();
 		byte[] body = request.data;
 		DrmResponse result = PlayerUtilsKt.fetchWithRedirects(dataSource, url, body, headers);
 		return result;

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * constructor used may be called. The casts in the other methods throw ClassCastException
  * otherwise.
  */
-public final class TrackSource implements NavigationEntry, Function, SegmentIndex, LazyValue {
+public final class TrackSource implements RouteDestination, Function, SegmentIndex, LazyValue {
     public final Object third;
     public final Object fourth;
     public Object first;

@@ -213,7 +213,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     // be changed independently of the service they call.
                     CallStream stream = service.delegate.callStream("spotify.your_library_esperanto.proto.YourLibraryService", "StreamAll",
                             request);
-                    MappedStream stream1 = new MappedStream(stream, (byte) 14);
+                    MappedStreamFlow stream1 = new MappedStreamFlow(stream, (byte) 14);
                     FlowTransform transformFlow = new FlowTransform(stream1, service, (byte) 10);
                     // The wrapper gets the same items, offset and query that built the request,
                     // which keeps the page and its filters consistent.

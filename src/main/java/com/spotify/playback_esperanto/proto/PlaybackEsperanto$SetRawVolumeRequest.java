@@ -1,7 +1,7 @@
 package com.spotify.playback_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.MessageBuilder;
+import unnamed.SetRawVolumeRequestBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -20,8 +20,8 @@ public final class PlaybackEsperanto$SetRawVolumeRequest extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(PlaybackEsperanto$SetRawVolumeRequest.class, defaultInstance);
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static SetRawVolumeRequestBuilder newBuilder() {
+        return (SetRawVolumeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
 
@@ -46,7 +46,7 @@ public final class PlaybackEsperanto$SetRawVolumeRequest extends GeneratedMessag
             case 3:
                 return new PlaybackEsperanto$SetRawVolumeRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new SetRawVolumeRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The second group of the TV coordinator's inputs, filled slot by slot before the coordinator
+ * graph is built from it.
+ */
+public final class CoordinatorModules {
+    public MultiHolder parts;
+    public ModeFlag startMode;
+    public OptionalBinding selector;
+    public ModeFlag endMode;
+    public ByteTaggedFunction shareHelper;
+    public PlayerConfig playerConfig;
+    public DispatchingHandler handler;
+    public DefaultOptions options;
+    public CoroutineDispatcher dispatcher;
+}

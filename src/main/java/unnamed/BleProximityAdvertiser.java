@@ -4,9 +4,10 @@ package unnamed;
  * The definition of a state that a screen observes (the presenter definitions of the UI share
  * this type): how the state is computed from the input value, either directly or from the latest
  * value of a source the input opens, the coroutine context its work runs in, and whether it
- * reacts to interactions. StateHolder runs one definition.
+ * reacts to interactions. StateHolder runs one definition. Elements hand their definition out as
+ * their style: binding it to an element's input starts a holder that runs it.
  */
-public final class BleProximityAdvertiser {
+public final class BleProximityAdvertiser implements ModelBinder {
 
     /** Whether interactions reach the definition's handlers. */
     public static final class Options {
@@ -67,5 +68,16 @@ public final class BleProximityAdvertiser {
 
     public static boolean isIncludeServiceData(BleProximityAdvertiser definition) {
         return definition.includeServiceData;
+    }
+
+    @Override
+    public BindingHandle bind(Object input, BindingTarget target) {
+        return new DefinitionBinding(this, input, target);
+    }
+
+    /** The definition computes its state from the input value as it is given. */
+    @Override
+    public Object unwrap(Object input) {
+        return input;
     }
 }

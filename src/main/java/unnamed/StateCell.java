@@ -1,20 +1,22 @@
 package unnamed;
 
-import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A value that always has a current state and changes atomically: writers replace it, or replace
- * it only while it still holds an expected value. Setting an equal value changes nothing.
+ * it only while it still holds an expected value. Setting an equal value changes nothing. The value
+ * lives in a state flow, so collectors of the cell see each change.
  */
 public class StateCell {
-    private Object value;
+    private final MutableStateFlow<Object> flow;
 
     public StateCell(Object initial) {
-        this.value = initial;
+        this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public synchronized Object getValue() {
-        return this.value;
+    public Object getValue() {
+        return this.flow.getValue();
     }
 
     public void setValue(Object newValue) {
@@ -23,29 +25,28 @@ public class StateCell {
 
     /** Replaces the value only while it equals expected; false when another writer came first. */
     public boolean compareAndSet(Object expected, Object newValue) {
-        synchronized (this) {
-            if (!Objects.equals(this.value, expected)) {
-                return false;
-            }
-            this.value = newValue;
-            return true;
-        }
+        return this.flow.compareAndSet(expected, newValue);
     }
 
     /**
      * Replaces the value, unconditionally when expected is null, else only while the value equals
      * expected. True when the cell holds the new value afterwards.
      */
-    public synchronized boolean updateState(Object expected, Object newValue) {
-        if (expected != null && !Objects.equals(this.value, expected)) {
-            return false;
+    public boolean updateState(Object expected, Object newValue) {
+        if (expected == null) {
+            this.flow.setValue(newValue);
+            return true;
         }
-        this.value = newValue;
-        return true;
+        return this.flow.compareAndSet(expected, newValue);
     }
 
     /** The name holders' writers use for updateState. */
     public boolean update(Object expected, Object newValue) {
         return updateState(expected, newValue);
+    }
+
+    /** The flow of the cell's values, for readers that collect its changes. */
+    public MutableStateFlow<Object> asFlow() {
+        return this.flow;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  *
  * The implementation chooses the account that was last used (based on last timestamp).
  */
-internal class AccountSelector(
+class AccountSelector(
     private val store: SessionManager,
     private val accountSource: ApiHolder3,
     scope: CoroutineDispatcher,
@@ -65,6 +65,9 @@ internal class AccountSelector(
         return (store.currentState.value as? LoggedInMarker)
             ?.session?.username == account.name
     }
+
+    /** Every saved account, sorted; the switcher looks the target account up in it. */
+    suspend fun loadAccounts(): List<ParcelableMetadata> = accountSource.lazyApi.loadAccounts()
 
     override fun getApi(): Any = this
 

@@ -54,8 +54,8 @@ class AccountSwitcher(
             // changes nothing.
             coroutineContext.ensureActive()
             // Leaves a switching state that is still pending.
-            if (session.currentState.value == PausedState(PlaybackKind.ACCOUNT_SWITCHING)) {
-                session.endTransition()
+            if (session.currentState.value == SourceWrapper3(PlaybackKind.ACCOUNT_SWITCHING)) {
+                session.resetToNotLoggedIn()
             }
             NotSwitched
         }
@@ -69,7 +69,7 @@ class AccountSwitcher(
         return mutex.withLock {
             coroutineContext.ensureActive()
             // A pending state ends the call at once instead of waiting for it to finish.
-            if (session.currentState.value is PendingState) {
+            if (session.currentState.value is EmptyInstance2) {
                 return NotSwitched
             }
             if (session.currentState.value is LoggedInMarker) {
@@ -86,13 +86,13 @@ class AccountSwitcher(
     }
 
     suspend fun selectAccount(target: SessionRestorerContract): SwitchResult {
-        val currentState: SessionState = session.currentState.value
+        val currentState = session.currentState.value as LoginState
         val key: String? = target.accountKey()
-        val wasPlayable = currentState is Playable
+        val wasPlayable = currentState is LoggedInMarker
 
         // Already on this account and playable, so this reports success without resetting
         // anything.
-        if (currentState is Playable && key != null && currentState.account.id == key) {
+        if (currentState is LoggedInMarker && key != null && currentState.session.username == key) {
             return Switched
         }
 
@@ -101,20 +101,20 @@ class AccountSwitcher(
         logoutHandler.state.reset()
         featureFlags.cache.clear()
 
-        val matchingAccount: Account? = if (target.skipsSelection() || key == null) {
+        val matchingAccount: ParcelableMetadata? = if (target.skipsSelection() || key == null) {
             null
         } else {
-            accountRepository.source.dao().loadAll().firstOrNull { it.id == key }
+            accountRepository.loadAccounts().firstOrNull { it.name == key }
         }
 
         if (matchingAccount == null) {
             if (wasPlayable) {
-                session.beginTransition(PlaybackKind.ACCOUNT_SWITCHING)
+                session.changeLoginStatus(PlaybackKind.ACCOUNT_SWITCHING)
             }
             coroutineContext.ensureActive()
             if (!target.complete(session)) {
                 if (wasPlayable) {
-                    session.endTransition()
+                    session.resetToNotLoggedIn()
                 }
                 return NotSwitched
             }
@@ -124,7 +124,7 @@ class AccountSwitcher(
 
         val selected = try {
             coroutineContext.ensureActive()
-            accountRepository.select(matchingAccount)
+            accountRepository.switchAccount(matchingAccount)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -135,7 +135,7 @@ class AccountSwitcher(
             return Switched
         }
         if (wasPlayable) {
-            session.endTransition()
+            session.resetToNotLoggedIn()
         }
         return NotSwitched
     }

@@ -189,11 +189,10 @@ class ConnectStateContinuation : see, si6 {
                     // VolumeMapper.
                     val observable = value.callStream("spotify.connect.esperanto.proto.ConnectVolumeService", "LocalVolume", empty).map(RxMappers.localVolumeParser)
                     val observable1 = observable.map(VolumeMapper(v, 0))
-                    // The mapped observable goes through ol5.l and is wrapped with
-                    // VolumeUpdateHandler, then FlowErrorHandler, before VolumeCollector receives
-                    // the values.
-                    val o2 = zn5.t(zn5.d0(ol5.l(observable1), VolumeUpdateHandler(4, null, v)), FlowErrorHandler(7))
-                        .a(VolumeCollector(v, 1), this)
+                    // The mapped observable becomes a flow, retried through VolumeUpdateHandler,
+                    // then FlowErrorHandler, before VolumeCollector receives the values.
+                    val o2 = MirrorFlows.catchErrors(MirrorFlows.retryWhen(MirrorFlows.fromObservable(observable1), VolumeUpdateHandler(4, null, v)), FlowErrorHandler(7))
+                        .handle(VolumeCollector(v, 1), this)
                     if (o2 === suspended) {
                         return suspended
                     }

@@ -6,6 +6,14 @@ package unnamed;
  */
 public final class DefaultFactory implements NodeFactory2 {
 
+    /**
+     * The default-arguments form that the graph calls: the factory takes no settings, so the mask
+     * of defaulted arguments changes nothing.
+     */
+    public DefaultFactory(int defaultsMask) {
+        super();
+    }
+
     @Override
     public final DurationProvider createNode(CallbackPair converter) {
         return new MixedTaskDispatcher((byte) 15);

@@ -864,4 +864,12 @@ public final class ServiceGraph {
         DefaultHolder5 defaultHolder = (DefaultHolder5) this.dispatcherLazy.get();
         return new TrackSource(serviceWrapper, multiTypeHandler, dispatcher, defaultHolder);
     }
+
+    /**
+     * The factory that the session's pages build their screen content with. It keeps no state, so
+     * each page may get its own.
+     */
+    public final ContentScreenFactory playerContext() {
+        return new ContentScreenFactory();
+    }
 }

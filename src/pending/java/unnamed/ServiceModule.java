@@ -195,7 +195,7 @@ public abstract class ServiceModule implements Stream {
 
     public static PayloadBinding provideConnectivityBinding(ServiceHolder4 connectivitysdkdataserializer) {
         connectivitysdkdataserializer.getClass();
-        Class<ConnectivityPayload> payloadClass = ConnectivityPayload.class;
+        Class<ContextParams> payloadClass = ContextParams.class;
         ConverterLambda converter = ConverterLambda.connectivity;
         TaggedWrapper taggedWrapper = new TaggedWrapper(connectivitysdkdataserializer, (byte) 18);
         return new PayloadBinding(payloadClass, converter, taggedWrapper);
@@ -467,7 +467,7 @@ public abstract class ServiceModule implements Stream {
         return session;
     }
 
-    public static PayloadBinding provideDataPayloadBinding(DataPayloadSource cloud) {
+    public static PayloadBinding provideDataPayloadBinding(Wrapper2 cloud) {
         cloud.getClass();
         Class<DataPayload> payloadClass = DataPayload.class;
         ConverterLambda converter = ConverterLambda.data;

@@ -20,9 +20,10 @@ class LoggedOutAvatarElement(
         @JvmField val avatar: SelectedAccountAvatar?,
     )
 
+    // The holder's state flow is untyped (a Java BufferSource): its values are the selected avatar.
     val behavior: BleProximityAdvertiser = createOverlayWithTarget(
         this,
-        actionSource = selectedAccountHolder.selectedAccount.map { State(avatar = it) },
+        actionSource = selectedAccountHolder.selectedAccount.map { State(avatar = it as SelectedAccountAvatar?) },
         initialState = { State(avatar = null) },
         overrideState = { _, advertiser -> advertiser },
     )

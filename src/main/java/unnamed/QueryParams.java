@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Fills a metadata query for a list of entity uris; kind picks the extension asked of each
- * (1: the chapter metadata that gives a chapter its title).
+ * (1: the chapter metadata that gives a chapter its title, 2: the curation traits of a podcast).
  */
 public final class QueryParams implements Function1<Object, Object> {
     public final List<String> uris;
@@ -22,6 +22,12 @@ public final class QueryParams implements Function1<Object, Object> {
             case 1:
                 for (String uri : this.uris) {
                     types.register(ChapterMetadata.class, uri);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                // The curation traits of each urn.
+                for (String uri : this.uris) {
+                    types.register(LookupKey.class, uri);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class AccountSwitcher(
-    bounds: OverridableBounds,
+    bounds: CastConnectSession,
     zeroconfLoginManager: ZeroconfLoginManager,
     private val session: SessionManager,
     private val accountRepository: AccountSelector,
@@ -29,8 +29,8 @@ class AccountSwitcher(
         FlowAdapter(UiHelpers.boundsUpdates(bounds), 3),
         FlowAdapter(CursorUtils.loginUpdates(zeroconfLoginManager), 4),
         combine(
-            StateFlowAdapter(bounds.boundsState, 10),
-            StateFlowAdapter(zeroconfLoginManager.loginState, 11),
+            StateFlowAdapter(bounds.connectedState, 10),
+            StateFlowAdapter(zeroconfLoginManager.publicState, 11),
             CombineTransform(3, null, 1),
         ).distinctUntilChanged(),
     )

@@ -13,7 +13,7 @@ public final class ContentRepository implements ContentSink {
     public final PlayerCallbacks session;
     public final Field descriptors;
     public final DataFlow dataFlow;
-    public final StateFlowHolder state;
+    public final BleProximityAdvertiser state;
     public final EventLogger2 scope;
     public final ProviderState2 holder;
 
@@ -76,7 +76,7 @@ public final class ContentRepository implements ContentSink {
     }
 
     @Override
-    public final EffectFlow getStyle() {
+    public final ModelBinder getStyle() {
         return this.state;
     }
 

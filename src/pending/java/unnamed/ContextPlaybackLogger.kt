@@ -41,7 +41,7 @@ class ContextPlaybackLogger(
         return uiState
     }
 
-    override fun getStyle(): DoNothingProxy {
+    override fun getStyle(): ModelBinder {
         return sessionCache
     }
 

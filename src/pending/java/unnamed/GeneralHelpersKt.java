@@ -84,7 +84,7 @@ public abstract class GeneralHelpersKt {
      * A null cause cancels with a null exception. A CancellationException is passed through as is,
      * and any other failure is wrapped so the channel still gets a CancellationException.
      */
-    public static final void cancelConsumed(ConsumableChannel channel, Throwable cause) {
+    public static final void cancelConsumed(Channel channel, Throwable cause) {
         CancellationException cancellation = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {

@@ -547,7 +547,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun collectSafely(collector: ValueCollector, channel: ItemChannel, cancelOnFinish: Boolean, continuation: ContinuationImpl3): Any? {
+        fun collectSafely(collector: SuspendBlock, channel: Channel, cancelOnFinish: Boolean, continuation: Continuation<*>): Any? {
             return collectInternal(collector, channel, cancelOnFinish, continuation)
         }
 
@@ -693,7 +693,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun wrapObserver(channel: ItemChannel): ChannelSource {
+        fun wrapObserver(channel: Channel): ChannelSource {
             return ChannelSource(channel, true)
         }
 
@@ -738,7 +738,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun collectUnit(collector: ValueCollector, channel: ItemChannel, continuation: CollectContinuation): Any? {
+        fun collectUnit(collector: SuspendBlock, channel: Channel, continuation: CollectContinuation): Any? {
             // The channel is always cancelled when collection finishes, and any finished result is
             // reported as Unit.
             val result = collectInternal(collector, channel, true, continuation)
@@ -751,7 +751,7 @@ abstract class GeneralUtils {
         // Resumable loop that emits every channel element to the collector; label 1 waits for
         // hasNext, label 2 for emit.
         @JvmStatic
-        fun collectInternal(collector: ValueCollector, collectTo: ItemChannel, closeOnCompletion: Boolean, continuation: ContinuationImpl3): Any? {
+        fun collectInternal(collector: SuspendBlock, collectTo: Channel, closeOnCompletion: Boolean, continuation: Continuation<*>): Any? {
             var target = collector
             var source = collectTo
             var cancel = closeOnCompletion
@@ -765,7 +765,7 @@ abstract class GeneralUtils {
             var result = state.result
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             var needsHasNext = true
-            val iterator: ItemIterator = when (state.label) {
+            val iterator: ReceiveIterator = when (state.label) {
                 0 -> {
                     CoroutineHelpers.throwOnFailure(result)
                     // A ThrowingCollector fails before the iterator is created and outside the
@@ -776,7 +776,7 @@ abstract class GeneralUtils {
                     try {
                         source.iterator()
                     } catch (e: Throwable) {
-                        if (cancel) ChannelCancel.cancelConsumed(source, e)
+                        if (cancel) GeneralHelpersKt.cancelConsumed(source, e)
                         throw e
                     }
                 }
@@ -790,7 +790,7 @@ abstract class GeneralUtils {
                     try {
                         CoroutineHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        if (cancel) ChannelCancel.cancelConsumed(source, e)
+                        if (cancel) GeneralHelpersKt.cancelConsumed(source, e)
                         throw e
                     }
                     needsHasNext = false
@@ -806,7 +806,7 @@ abstract class GeneralUtils {
                     try {
                         CoroutineHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        if (cancel) ChannelCancel.cancelConsumed(source, e)
+                        if (cancel) GeneralHelpersKt.cancelConsumed(source, e)
                         throw e
                     }
                     resumed
@@ -837,7 +837,7 @@ abstract class GeneralUtils {
                     state.iterator = iterator
                     state.cancelOnFinish = cancel
                     state.label = 2
-                    if (target.emit(element, state) === suspended) {
+                    if (target.run(element, state) === suspended) {
                         return suspended
                     }
                     state.collector = target
@@ -853,7 +853,7 @@ abstract class GeneralUtils {
             } catch (e: Throwable) {
                 // Any failure, including one thrown by emit, cancels the channel with that cause
                 // when cancelOnFinish is set, and is then rethrown.
-                if (cancel) ChannelCancel.cancelConsumed(source, e)
+                if (cancel) GeneralHelpersKt.cancelConsumed(source, e)
                 throw e
             }
             // Normal completion cancels the channel with a null cause, and only when

@@ -15,7 +15,7 @@ public final class ModelRegistry implements ContentSink {
     public final ProviderState2 stateHolder;
     public final KeyMapper keyMapper;
     public final AppConfig fallback;
-    public final StateFlowHolder loadState;
+    public final BleProximityAdvertiser loadState;
     public final SettingsHolder settings;
 
     public ModelRegistry(CoroutineScopeHolder scope, SettingsHolder settings, PlayerController source, KeyMapper keyMapper, AppConfig fallback, StateFactory stateFactory, ContentHelper contentHelper) {

@@ -16,7 +16,7 @@ public final class ScreenViewModel implements SessionListener {
     public final NumberFormat numberFormat;
     public final DataSource2 secondarySpec;
     public final EventLogger2 uiState;
-    public final StateFlowHolder effects;
+    public final BleProximityAdvertiser effects;
     public final ComponentHandleImpl stateFlow;
 
     /**

@@ -625,7 +625,7 @@ public final class ServiceGraph {
         AccountProvider contentFilter = appDependencies.contentFilter;
         NullChecks.requireNonNull(contentFilter);
         // The smart shuffle service is fetched and null-checked a second time. The first fetch
-        // supplies the clock slot and this one supplies the store slot.
+        // supplies its core (the counter slot) and this one its event handler (the state slot).
         SmartShuffleService smartShuffleService2 = playerComponent.smartShuffleService();
         NullChecks.requireNonNull(smartShuffleService2);
         StateHolder9 store = smartShuffleService2.eventHandler;
@@ -687,7 +687,7 @@ public final class ServiceGraph {
     /**
      * Assembles the TV coordinator from its webgate-backed data sources and per-screen providers.
      */
-    public final CoordinatorHolder createTvCoordinator() {
+    public final SessionFactory7 createTvCoordinator() {
         AppDependencies appDependencies = this.appComponent;
         AuthComponent accountStore = appDependencies.accountStore;
         NullChecks.requireNonNull(accountStore);
@@ -776,7 +776,7 @@ public final class ServiceGraph {
         TaggedComponent taggedModules = new TaggedComponent(coordinatorModules, (byte) 18);
         // Of everything CoordinatorGraph offers, only the coordinator is used. It is checked with
         // requireNonNullFromProvider before it is returned.
-        CoordinatorHolder coordinator = (CoordinatorHolder) ((Provider3) new CoordinatorGraph(taggedModules).coordinator).get();
+        SessionFactory7 coordinator = (SessionFactory7) ((Provider3) new CoordinatorGraph(taggedModules).coordinator).get();
         NullChecks.requireNonNullFromProvider(coordinator);
         return coordinator;
     }

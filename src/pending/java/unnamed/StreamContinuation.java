@@ -1,11 +1,13 @@
 package unnamed;
 
 public final class StreamContinuation extends ContinuationImpl3 {
+  // The frame of CoroutineRunner's request run: the index, the resolved request, its delegate, its
+  // event listener and its target, kept across each suspension.
   public int I$0;
-  public StreamRequest L$0;
-  public StreamSession L$1;
-  public StreamChannel L$2;
-  public StreamSink L$3;
+  public ImageRequest L$0;
+  public RequestDelegate L$1;
+  public RequestEventListener L$2;
+  public LoadListener L$3;
   public int label;
   public Object result;
   public final CoroutineRunner this$0;

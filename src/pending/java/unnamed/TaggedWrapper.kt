@@ -263,14 +263,14 @@ class TaggedWrapper private constructor(
             17 -> {
                 val player = args as PlayerController
                 val holder = target as Wrapper2
-                ContextPlayer((holder.node.graph as ServiceGraph).playerContext(), player)
+                LoginConnectResolver((holder.source.owner as ServiceGraph).playerContext(), player)
             }
             18 -> {
                 val params = context as ContextParams
                 val player = args as PlayerController
                 val holder = target as ServiceHolder4
                 val contextUri = params.contextUri
-                val serviceGraph = holder.node.graph as ServiceGraph
+                val serviceGraph = holder.delegate.owner as ServiceGraph
                 SourceContextPlayer(
                     registry,
                     player,
@@ -285,14 +285,14 @@ class TaggedWrapper private constructor(
                 when (kindRef.kind.toInt()) {
                     0 -> {
                         DataHolder2(registry,
-                            player, ((kindRef.owner as ServiceNode).graph as ServiceGraph).playerContext(), 18
+                            player, ((kindRef.target as DependencyProvider).owner as ServiceGraph).playerContext(), 18
                         )
                     }
                     else -> {
-                        val serviceProvider2 = (kindRef.owner as ServiceProvider2)
+                        val serviceProvider2 = (kindRef.target as ServiceProvider2)
                         DataHolder2(registry,
                             player,
-                            (serviceProvider2.graph as ResultSource2).playerContext(),
+                            (serviceProvider2.holder as ServiceGraph).playerContext(),
                             18
                         )
                     }

@@ -384,7 +384,7 @@ public abstract class VisibilityTracking {
          Object stateSlot = composer.rememberedValue();
          if (stateSlot == EmptyMarker.EMPTY) {
             // The state comes from the element's style and is kept for the life of this call site.
-            stateSlot = element.getStyle().newState();
+            stateSlot = element.getStyle().createDefaultPipeline();
             composer.updateRememberedValue(stateSlot);
          }
 
@@ -480,7 +480,7 @@ public abstract class VisibilityTracking {
          Object stateSlot = composer.rememberedValue();
          if (stateChanged != 0 || stateSlot == empty) {
             if (currentState == null) {
-               stateSlot = element.getStyle().newState();
+               stateSlot = element.getStyle().createDefaultPipeline();
             } else {
                stateSlot = currentState;
             }

@@ -39,6 +39,8 @@ public final class DispatchingHandler extends ExtraKey implements SingleOnSubscr
    public static final EmptyMessageInfoProvider defaultDescriptorFactory = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultRecordInfo = new EmptyMessageInfoProvider();
    public static final EmptyMessageInfoProvider defaultValue = new EmptyMessageInfoProvider();
+   /** Read by callers only to run this class's static initialisation. */
+   public static final EmptyMessageInfoProvider DEFAULT = new EmptyMessageInfoProvider();
    public final byte type;
    public Object state;
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.os.Parcel
 import android.view.View
 import com.spotify.core.http.HttpConnection
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.util.ArrayList
 import java.util.Arrays
@@ -125,13 +126,13 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun isStatusReady(holder: StatusHolder): Boolean {
+        fun isStatusReady(holder: ReadyStatusHolder): Boolean {
             return holder.status == 2
         }
 
         @JvmStatic
-        fun launchAsync(context: CoroutineContextRef, config: TwoArgFunction): AsyncJob {
-            return AudioUtil.startCoroutine(LaunchRequest(context, StartMode.DEFAULT, config, 3.toByte()))
+        fun launchAsync(context: CoroutineContextRef, config: TwoArgFunction): Single<Any> {
+            return Single.create(SingleBridge(context, StartMode.DEFAULT, config))
         }
 
         @JvmStatic

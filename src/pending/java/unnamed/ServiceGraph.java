@@ -757,6 +757,7 @@ public final class ServiceGraph {
         // Counting the read inside createShareHelper above, this method makes three separate get
         // calls on binding 31.
         PlayerConfig playerConfig = (PlayerConfig) playerConfigs.get();
+        Object handlerDefault = DispatchingHandler.DEFAULT;
         PlayerConfig handlerConfig = (PlayerConfig) playerConfigs.get();
         DispatchingHandler handler = new DispatchingHandler(handlerConfig);
         DefaultOptions options = new DefaultOptions((byte) 4);

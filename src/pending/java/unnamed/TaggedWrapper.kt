@@ -284,16 +284,15 @@ class TaggedWrapper private constructor(
                 val kindRef = (target as KindRef)
                 when (kindRef.kind.toInt()) {
                     0 -> {
-                        DataHolder2(registry,
-                            player, ((kindRef.target as DependencyProvider).owner as ServiceGraph).playerContext(), 18
+                        ExitConfirmationPage(registry,
+                            player, ((kindRef.target as DependencyProvider).owner as ServiceGraph).playerContext()
                         )
                     }
                     else -> {
                         val serviceProvider2 = (kindRef.target as ServiceProvider2)
-                        DataHolder2(registry,
+                        ExitConfirmationPage(registry,
                             player,
-                            (serviceProvider2.holder as ServiceGraph).playerContext(),
-                            18
+                            (serviceProvider2.holder as ServiceGraph).playerContext()
                         )
                     }
                 }

@@ -6,7 +6,4 @@ package unnamed;
  */
 public final class BaseValueHolder {
     public static final long baseValue = 0L;
-
-    private BaseValueHolder() {
-    }
 }

@@ -20,7 +20,7 @@ class CancellableRunner : ListenerRegistry4() {
       }
       pendingCancel = null
       if (runJob == null) {
-        runJob = SharedHelpersKt.createWrapper(
+        runJob = createWrapper(
           scope as CoroutineScopeHolder,
           null,
           null,
@@ -38,7 +38,7 @@ class CancellableRunner : ListenerRegistry4() {
       if (pendingCancel == null) {
         val runnerScope = scope as CoroutineScopeHolder
         val defaultStyle = ComponentDefaults.defaultStyle
-        pendingCancel = SharedHelpersKt.createWrapper(
+        pendingCancel = createWrapper(
           runnerScope,
           DispatcherHolder.dispatcher.arrayQueueAllocationFactor,
           null,
@@ -46,7 +46,7 @@ class CancellableRunner : ListenerRegistry4() {
           2)
       }
       else {
-        NavigatorUtils.throwIllegalState("Cancel call cannot happen without a maybeRun")
+        ThrowHelper.throwIllegalState("Cancel call cannot happen without a maybeRun")
       }
     }
   }

@@ -1832,7 +1832,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             SemanticsConfig unmerged = node.unmergedConfig;
             Event setProgressKey = SemanticsActionKeys.setProgress;
             Object value = unmerged.props.get(setProgressKey);
-            AccessibilityAction2 action = (AccessibilityAction2) (value == null ? null : value);
+            SemanticsAction action = (SemanticsAction) (value == null ? null : value);
             if (action != null) {
                 info.addAction(new AccessibilityActionCompat2(action.label, android.R.id.accessibilityActionSetProgress));
             }

@@ -78,6 +78,16 @@ class ConnectStateContinuation : see, si6 {
         }
     }
 
+    /**
+     * Runs FlowTools.collectLatest, a Kotlin suspend function, under this block's continuation
+     * through the bridge: the suspension marker comes back while it runs.
+     */
+    private fun collectLatest(flow: ActionHandler, action: BinaryOperation): Any? {
+        val collect: suspend (Any?) -> Unit = { FlowTools.collectLatest(flow, action) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(this, null).start(collect as Function2<Any?, Any?, Any?>)
+    }
+
     public override fun invokeSuspend(result: Any?): Any? {
         // Each branch returns this marker unchanged when its suspending call suspends. The block
         // is later resumed through invokeSuspend with the outcome of that call.
@@ -134,7 +144,7 @@ class ConnectStateContinuation : see, si6 {
                     val v = payload as AccountSwitcher
                     started = true
                     val events = v.switchEvents
-                    val o2 = ml5.z(FlowWrapper(events, 2), AccountSwitchHandler(v, null), this)
+                    val o2 = collectLatest(FlowWrapper(events, 2), AccountSwitchHandler(v, null))
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -270,10 +280,10 @@ class ConnectStateContinuation : see, si6 {
                     b16.X(result)
                 } else {
                     b16.X(result)
-                    val changes = v.source.changes()
+                    val changes = v.source.changes
                     val handler = LatestValueHandler(3, null, v)
                     started = true
-                    if (ml5.z(changes, handler, this) === suspended) {
+                    if (collectLatest(changes, handler) === suspended) {
                         return suspended
                     }
                 }
@@ -293,7 +303,7 @@ class ConnectStateContinuation : see, si6 {
                     val flow = StateFlowAdapter(state, 1)
                     val collector = StateWatcherCollector(v, 3)
                     started = true
-                    if (flow.a(collector, this) === suspended) {
+                    if (flow.handle(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -348,7 +358,12 @@ class ConnectStateContinuation : see, si6 {
                     started = true
                     // The block completes with the unit value once awaitCompletion returns,
                     // directly or on resume.
-                    val o2 = runner.pending.awaitCompletion(this)
+                    // awaitCompletion is a Kotlin suspend function: the bridge runs it under
+                    // this block's continuation.
+                    val pending = runner.pending
+                    val await: suspend (Any?) -> Unit = { pending.awaitCompletion() }
+                    @Suppress("UNCHECKED_CAST")
+                    val o2 = KotlinContinuationBridge(this, null).start(await as Function2<Any?, Any?, Any?>)
                     if (o2 === suspended) {
                         return suspended
                     }

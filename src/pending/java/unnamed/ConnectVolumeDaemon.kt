@@ -24,37 +24,37 @@ import kotlinx.coroutines.rx3.await
 class ConnectVolumeDaemon(
     val context: Context,
     router: RxRouter,
-    val streamController: TaggedHolder4,
+    @JvmField val streamController: TaggedHolder4,
     val listener: ConnectVolumeListener,
     val dispatcherContext: CoroutineDispatcher,
 ) : Shutdownable {
-    var sessionVersion = 0L
-    var sessionId = 0L
-    var volumeScope: ScopeJob? = null
+    @JvmField var sessionVersion = 0L
+    @JvmField var sessionId = 0L
+    @JvmField var volumeScope: ScopeJob? = null
     var sessionScope: CoroutineScopeHolder? = null
-    var syncJob: CancelState? = null
-    var pendingState: GridPosition? = null
-    var pendingVolume: PendingVolume? = null
-    var connected = false
-    var volumeOverride = false
-    var synced = false
+    @JvmField var syncJob: CancelState? = null
+    @JvmField var pendingState: GridPosition? = null
+    @JvmField var pendingVolume: PendingVolume? = null
+    @JvmField var connected = false
+    @JvmField var volumeOverride = false
+    @JvmField var synced = false
     var pendingSessionId: Long? = null
     var pendingRequest: PendingVolumeRequest? = null
 
     /** Parent job of the daemon's scopes. */
     val volumeScopeBase = CursorUtils.createEmptyWrapper()
     val sessionScopeBase = ComposeUtils.createScope(GeneralUtils.combineFlow(volumeScopeBase, dispatcherContext))
-    val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)!!
+    @JvmField val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)!!
     val serviceA = LazyValue2<Any?>(RouterClientFactory(router, 0))
     val serviceB = LazyValue2<Any?>(RouterClientFactory(router, 1))
     /** Guards the mutable session state. */
-    val lock = Any()
+    @JvmField val lock = Any()
 
     /** Serializes volume writes and sync attempts. */
     val dispatcher = ParameterErrors.createMutex()
 
     /** Last stream volume written by this daemon, or -1. */
-    var lastVolume = -1
+    @JvmField var lastVolume = -1
 
     val settingsObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()))
     val screenReceiver = BroadcastDispatcher(this, 7)

@@ -19,9 +19,9 @@ public final class ContentChangeObserver extends ContentObserver {
 
         // Nothing happens without a current session or when the max volume is 0 or less.
         if (session != null) {
-            final var maxVolume = streamController.getMaxVolume();
+            final var maxVolume = streamController.maxVolume();
             if (maxVolume > 0) {
-                final var currentVolume = streamController.getCurrentVolume();
+                final var currentVolume = streamController.currentVolume();
                 // Only a volume different from lastVolume starts VolumeChangeJob. lastVolume is
                 // reset to -1 first, and the job runs in the session's scope.
                 if (currentVolume != owner.lastVolume) {

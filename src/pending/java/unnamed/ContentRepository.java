@@ -11,7 +11,7 @@ public final class ContentRepository implements ContentSink {
     public final Environment env;
     public final PlayerController clock;
     public final PlayerCallbacks session;
-    public final Field descriptors;
+    public final DataKey descriptors;
     public final DataFlow dataFlow;
     public final BleProximityAdvertiser state;
     public final EventLogger2 scope;
@@ -41,7 +41,7 @@ public final class ContentRepository implements ContentSink {
         PropertyDescriptor itemDescriptor = new PropertyDescriptor(itemRef, required, itemKey, itemGetter, itemValue);
         // Joins two required property descriptors, one for ContentDataType and one for
         // PlaylistItem2, into a single source.
-        this.descriptors = DependencyGraph.combine(contentDescriptor, itemDescriptor, ComposeFunction.COMBINER);
+        this.descriptors = UiHelpers.combine2(contentDescriptor, itemDescriptor, ComposeFunction.COMBINER);
         ArrayList arrayList = new ArrayList();
         arrayList.add(this.descriptors);
         DataFlow environmentData = environment.data;

@@ -9,7 +9,7 @@ public final class DelegatingSource implements Source2 {
     public final byte kind;
     public final Source2 delegate;
 
-    public DelegatingSource(CoroutineDispatcher analytics, SourceParams sourceParams) {
+    public DelegatingSource(CoroutineDispatcher analytics, ConnectionHandle sourceParams) {
         this.kind = (byte) 4;
         // getClass() acts as a null check, so a null analytics throws NullPointerException before
         // any delegate is built.

@@ -13,7 +13,7 @@ class EditorConnectionScope(
 
     val holder = AtomicReference<SessionHolder?>(null)
 
-    override fun scopeContext(): ScopeContext {
+    override fun scopeContext(): CoroutineContextRef {
         return scope.scopeContext()
     }
 

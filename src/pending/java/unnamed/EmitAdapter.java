@@ -39,28 +39,28 @@ public final class EmitAdapter implements SuspendBlock, DelegateProvider {
             boolean matched = false;
             if (state.active) {
                synchronized (lock) {
-                  if (state.sessionId == daemon.currentSessionId) {
-                     if (daemon.activeSubscription == null) {
-                        CancelState job = daemon.idleJob;
+                  if (state.sessionId == daemon.sessionVersion) {
+                     if (daemon.volumeScope == null) {
+                        CancelState job = daemon.syncJob;
                         if (job != null) {
                            job.cancel(null);
                         }
-                        daemon.idleJob = null;
+                        daemon.syncJob = null;
                      }
                      matched = true;
                   }
                }
                if (matched) {
-                  daemon.onDeviceActive(state.sessionId);
+                  daemon.restartSession(state.sessionId);
                }
             } else {
                synchronized (lock) {
-                  if (state.sessionId == daemon.currentSessionId) {
+                  if (state.sessionId == daemon.sessionVersion) {
                      matched = true;
                   }
                }
                if (matched) {
-                  daemon.onDeviceInactive();
+                  daemon.ensureSyncRunning();
                }
             }
             return UnitValue.INSTANCE;

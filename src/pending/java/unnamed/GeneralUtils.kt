@@ -453,13 +453,13 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun MeasureWithKey(composer: UiComposer, rn: ModifierChain) {
-            val measurePolicy = MeasurePolicies.DEFAULT
-            val hashCode = ComposeHashes.compositeKeyHash(composer).hashCode()
-            val modifier = ModifierOps.materialize(composer, rn)
+            val measurePolicy = MeasurePolicyVariant.DEFAULT
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val modifier = ModifierMaterializer.materialize(composer, rn)
             val localMap = composer.currentLocalMap()
             // A null applier throws before any node is started.
             if (composer.applier == null) {
-                ComposeHashes.invalidApplier()
+                ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -472,7 +472,7 @@ abstract class GeneralUtils {
             }
             NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy)
             NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap)
-            CollectionUtil.markNodeUpdated(composer)
+            NodeUpdater.applyPending(composer)
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, modifier)
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hashCode)
             composer.end(true)
@@ -574,7 +574,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun toTrackInfo(item: SourceItem): TrackInfo? {
+        fun toTrackInfo(item: PreviewSourceItem): PreviewTrack? {
             val cover = item.cover
             if (cover != null) {
                 val coverUri = cover.uri
@@ -585,7 +585,7 @@ abstract class GeneralUtils {
                         if (str != null) {
                             // Both the cover uri and the media uri are required, and a missing
                             // label becomes "". The media uri goes third and the cover uri fourth.
-                            return TrackInfo(
+                            return PreviewTrack(
                                 item.id,
                                 item.label ?: "",
                                 str,
@@ -599,7 +599,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun toTrackInfoFromDto(dto: ItemDto): TrackInfo? {
+        fun toTrackInfoFromDto(dto: ItemDto): PreviewTrack? {
             val s = dto.artwork
 
             if (s != null) {
@@ -609,7 +609,7 @@ abstract class GeneralUtils {
                     // Only an artwork uri is required. The title is the first title's text, or ""
                     // when there is none. The artwork uri goes third and dto.id fourth.
                     val title = (CollectionUtils.firstOrNull(dto.titles) as TitleEntry?)?.text ?: ""
-                    return TrackInfo(uid, title, artworkUri, dto.id)
+                    return PreviewTrack(uid, title, artworkUri, dto.id)
                 }
             }
             return null

@@ -26,13 +26,13 @@ public final class LocalVolumeHandler implements Function {
                 synchronized (daemon.lock) {
                     // Volumes that arrive while the daemon is inactive or non-interactive are
                     // dropped with NoOpResult.
-                    if (daemon.active && daemon.powerManager.isInteractive()) {
-                        if (!daemon.ready) {
+                    if (daemon.connected && daemon.powerManager.isInteractive()) {
+                        if (!daemon.synced) {
                             // Remember the volume until the daemon is ready to apply it
-                            daemon.pendingVolume = new PendingVolume(daemon.generation, volume);
+                            daemon.pendingVolume = new PendingVolume(daemon.sessionVersion, volume);
                             result = NoOpResult.INSTANCE;
                         } else {
-                            result = daemon.applyVolume(daemon.volumeTarget, volume);
+                            result = daemon.queueVolume(daemon.sessionId, volume);
                         }
                     } else {
                         result = NoOpResult.INSTANCE;
@@ -44,17 +44,17 @@ public final class LocalVolumeHandler implements Function {
                 // A null or non-Boolean input throws here.
                 boolean enabled = (Boolean) obj;
                 ConnectVolumeDaemon daemon = this.daemon;
-                ActiveState state;
+                LocalDeviceActiveState state;
                 synchronized (daemon.lock) {
                     // Each toggle gets a new generation under the lock, and any pending volume is
                     // discarded, so one saved before the toggle is never applied afterwards.
-                    long generation = daemon.generation += 1L;
-                    daemon.active = enabled;
+                    long generation = daemon.sessionVersion += 1L;
+                    daemon.connected = enabled;
                     daemon.pendingVolume = null;
                     if (!enabled) {
-                        daemon.clearState();
+                        daemon.resetState();
                     }
-                    state = new ActiveState(enabled, generation);
+                    state = new LocalDeviceActiveState(enabled, generation);
                 }
                 return state;
             }

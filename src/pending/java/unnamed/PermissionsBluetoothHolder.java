@@ -102,6 +102,25 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     /**
      * Kind 20. The AtomicBoolean starts false and lets unregister remove the peer only once.
      */
+    /** The playback manager: items observed through the repository, in the session's environment. */
+    public PermissionsBluetoothHolder(ObserveRepository observeRepository, AppEnvironment environment, Scheduler scheduler) {
+        this.kind = 30;
+        this.firstField = observeRepository;
+        this.secondField = environment;
+        this.thirdField = scheduler;
+    }
+
+    /**
+     * The auth component: tokenProvider is kept unresolved, so the token binding is asked only when
+     * a token is needed.
+     */
+    public PermissionsBluetoothHolder(Context context, AuthInterceptor authInterceptor, DependencyProvider tokenProvider) {
+        this.kind = 31;
+        this.firstField = context;
+        this.secondField = authInterceptor;
+        this.thirdField = tokenProvider;
+    }
+
     public PermissionsBluetoothHolder(UUID destinationSnipId, PeerRemover removePeer) {
         this.kind = 20;
         this.firstField = destinationSnipId;

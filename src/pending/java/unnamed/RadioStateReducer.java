@@ -224,10 +224,11 @@ public final class RadioStateReducer
 				return Observable.empty();
 			}
 
-			// An absent item yields an empty title rather than null.
+			// The title of the cast session's connection; no connection yields an empty title
+			// rather than null.
 			default: {
-				ObservableFactory item = ((Event3) object).optionalItem;
-				return item.isPresent() ? ((MediaItem) item.get()).getTitle() : "";
+				ObservableFactory item = ((EntityState) object).connection;
+				return item.isPresent() ? ((Bounded) item.get()).getTitle() : "";
 			}
 		}
 	}

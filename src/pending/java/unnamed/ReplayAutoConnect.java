@@ -16,10 +16,10 @@ public final class ReplayAutoConnect {
         MediaUiUtilsKt.buildPremiumState(true);
     }
 
-    public ReplayAutoConnect(SourceConfig sourceConfig) {
+    public ReplayAutoConnect(ConnectionSource connectionSource) {
         // Repeated equal values are dropped, and replay(1) hands the latest value to each new
         // subscriber.
-        ConnectableObservable replay = SharedHelpers.toObservableOn(new SourceCallable(sourceConfig.source, (byte) 18), EmptyContext2.INSTANCE).distinctUntilChanged().replay(1);
+        ConnectableObservable replay = SharedHelpers.toObservableOn(new SourceCallable(connectionSource, (byte) 18), EmptyContext2.INSTANCE).distinctUntilChanged().replay(1);
         Consumer connection = Functions.d;
         Objects.requireNonNull(connection, "connection is null");
         // The replayed source connects on its own, without an explicit connect call.

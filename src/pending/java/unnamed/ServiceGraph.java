@@ -493,9 +493,9 @@ public final class ServiceGraph {
         ProfileRepository profileRepository = appDependencies.profileRepository;
         NullChecks.requireNonNull(profileRepository);
         // A new SettingsStore is created on every call rather than taken from the graph.
-        SettingsStore settingsStore = ServiceFactory5.createSettingsStore();
+        ScreenSettingsStore settingsStore = ServiceFactory5.createSettingsStore();
         ActivityWindowSizeTracker playbackController = appDependencies.playbackController;
-        TaggedHolder2 holder = new TaggedHolder2(profileRepository, settingsStore, playbackController);
+        ScreenStateSources holder = new ScreenStateSources(profileRepository, settingsStore, playbackController);
         WireWriterAdapter writer = new WireWriterAdapter(playbackUtils, holder, (byte) 7);
         return new ScreenController(writer);
     }
@@ -650,21 +650,21 @@ public final class ServiceGraph {
         return new DataHolder2(sessionController);
     }
 
-    public final TaggedHolder createScreenHolder() {
+    public final ScreenHolder createScreenHolder() {
         // A new screen controller is built on every call, so each returned holder has its own
         // controller and writer.
         ScreenController app = createScreenController();
         ApiProvider apiProvider = this.sessionSource.getClipboard();
         NullChecks.requireNonNull(apiProvider);
-        return new TaggedHolder(app, apiProvider, (byte) 4);
+        return new ScreenHolder(app, apiProvider);
     }
 
-    public final TaggedHolder createShareController() {
+    public final ShareController createShareController() {
         Context context = (Context) this.contextProvider.get();
         AppDependencies appDependencies = this.appComponent;
         AuthComponent accountStore = appDependencies.accountStore;
         NullChecks.requireNonNull(accountStore);
-        return new TaggedHolder(context, accountStore);
+        return new ShareController(context, accountStore);
     }
 
     public final ByteTaggedFunction createShareHelper() {

@@ -24,7 +24,8 @@ import java.util.Set;
 public final class SessionReducer implements Function, Combiner, IndexedValueSource {
     public final byte kind;
 
-    public SessionReducer(Transport transport) {
+    /** The shuffle-mode mapper of the provider's shuffle states (kind 10). */
+    public SessionReducer(StatusProvider provider) {
         this.kind = 10;
     }
 

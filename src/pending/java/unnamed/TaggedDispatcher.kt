@@ -509,7 +509,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                                         if (incomingInteraction != pendingInteraction) {
                                             val pendingStatus = restrictions.status
                                             CollectionUtils.addAllTo(
-                                                CollectionUtil.listOfItems(arrayOf<NavigationEntry>(
+                                                CollectionUtil.listOfItems(arrayOf<InteractionEntry>(
                                                     StatusEntry(pendingStatus, pendingInteraction),
                                                     noPending,
                                                 )),
@@ -552,7 +552,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                                 // With nothing pending, the record gets the event entries followed
                                 // by the NO_PENDING and UNRESOLVED markers. Its interaction stays
                                 // implicit.
-                                CollectionUtils.concat(eventEntries, CollectionUtil.listOfItems(arrayOf<NavigationEntry>(noPending, unresolved)))
+                                CollectionUtils.concat(eventEntries, CollectionUtil.listOfItems(arrayOf<InteractionEntry>(noPending, unresolved)))
                             } else {
                                 when (restrictions.status) {
                                     WaitState.WAITING_FOR_LOCATION_CHANGE -> {

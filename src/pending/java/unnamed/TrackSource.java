@@ -126,6 +126,14 @@ public final class TrackSource implements RouteDestination, Function, SegmentInd
         fifth = fifthValue;
     }
 
+    /** The device controller: the player's service wrapper with its handler and dispatchers. */
+    public TrackSource(ServiceWrapper serviceWrapper, MultiTypeHandler handler, DefaultHolder dispatcher, DefaultHolder5 defaultHolder) {
+        this.first = serviceWrapper;
+        this.second = handler;
+        this.third = dispatcher;
+        this.fourth = defaultHolder;
+    }
+
     public TrackSource(ServiceClientConfig config) {
         third = new ArrayList<>();
         fourth = new ArrayList<>();

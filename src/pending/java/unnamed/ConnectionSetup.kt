@@ -1,0 +1,9 @@
+package unnamed
+
+/** Starts an editor's input session from its spec. */
+class ConnectionSetup(
+    private val spec: InputSessionSpec,
+    private val owner: EditorConnectionScope,
+) {
+    fun create(): InputSession = InputSession(this.spec)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The keys under which a node's config holds its accessibility actions (SemanticsAction). */
+public final class SemanticsActionKeys {
+    // Fills the given list with the scroll viewport's length, a Float.
+    public static final Event FLOAT_VALUE = new Event("GetScrollViewportLength");
+    // Fills the given list with the node's text LayoutResult.
+    public static final Event LAYOUT_RESULT = new Event("GetTextLayoutResult");
+    public static final Event setProgress = new Event("SetProgress");
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The semantics properties of one node, by key (an Event), and how the node combines with its
+ * descendants: merging takes their properties into this node, clearing drops them. Iterating
+ * gives the properties' entries.
+ */
+public final class SemanticsConfig implements Iterable<Map.Entry<Object, Object>> {
+    public final Properties props = new Properties();
+    // The same map under the name that the traversal ordering reads it by.
+    public final Properties entries = this.props;
+    public boolean merging;
+    public boolean clearing;
+
+    public boolean isMergingDescendants() {
+        return this.merging;
+    }
+
+    public boolean isClearingDescendants() {
+        return this.clearing;
+    }
+
+    /** The value set under key, or null when the node has none. */
+    public Object getOrNull(Object key) {
+        return this.props.get(key);
+    }
+
+    @Override
+    public Iterator<Map.Entry<Object, Object>> iterator() {
+        return this.props.entrySet().iterator();
+    }
+
+    /** The property map, with the lookups by the names its readers use. */
+    public static final class Properties extends LinkedHashMap<Object, Object> {
+        public Object getOrNull(Object key) {
+            return get(key);
+        }
+
+        public boolean contains(Object key) {
+            return containsKey(key);
+        }
+    }
+}

@@ -34,6 +34,10 @@ class AccountSwitcher(
             CombineTransform(3, null, 1),
         ).distinctUntilChanged(),
     )
+    /** The switch triggers (bounds and login updates, connection changes) as a project flow. */
+    val switchEvents: ActionHandler
+        get() = MirrorFlows.fromFlow(context)
+
     /**
      * SupervisorJob keeps a failure in one launched job from cancelling the other job or the
      * scope.

@@ -8,7 +8,7 @@ import android.os.Handler;
  * the last activity only after a short delay, so one activity replacing another (a rotation, a
  * new screen) does not look like the app leaving the foreground.
  */
-public final class AppLifecycle implements LifecycleOwner {
+public final class AppLifecycle implements LifecycleTracker {
     public static final AppLifecycle INSTANCE = new AppLifecycle();
     // The same single owner under the names that its callers use.
     public static final AppLifecycle instance = INSTANCE;
@@ -38,6 +38,11 @@ public final class AppLifecycle implements LifecycleOwner {
     @Override
     public EventHandler getLifecycle() {
         return this.registry;
+    }
+
+    @Override
+    public LifecycleState getCurrentState() {
+        return this.registry.state;
     }
 
     public void activityStarted() {

@@ -1,9 +1,6 @@
 package unnamed
 
 /** Starts an editor's input session from its spec. */
-class ConnectionSetup(
-    private val spec: InputSessionSpec,
-    private val owner: EditorConnectionScope,
-) {
+class ConnectionSetup(private val spec: InputSessionSpec) {
     fun create(): InputSession = InputSession(this.spec)
 }

@@ -12,6 +12,6 @@ public final class CoordinatorModules {
     public ByteTaggedFunction shareHelper;
     public PlayerConfig playerConfig;
     public DispatchingHandler handler;
-    public DefaultOptions options;
+    public TaggedHolder3 options;
     public CoroutineDispatcher dispatcher;
 }

@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.coroutineScope
 
 class EditorConnectionScope(
     val view: View,
@@ -11,7 +12,7 @@ class EditorConnectionScope(
     val scope: ExecutionScope
 ) : ExecutionScope {
 
-    val holder = AtomicReference<SessionHolder?>(null)
+    val holder = AtomicReference<InputSessionSlot?>(null)
 
     override fun scopeContext(): CoroutineContextRef {
         return scope.scopeContext()
@@ -27,7 +28,7 @@ class EditorConnectionScope(
             synchronized(session.lock) {
                 if (!session.disposed) {
                     val request = session.editorFactory.create(info)
-                    val callback = SessionCallback(session, 27)
+                    val callback = ConnectionClosedCallback(session)
                     // API 34 and later get the Api34 subclass.
                     val connection: SessionInputConnection = if (Build.VERSION.SDK_INT >= 34) {
                         SessionInputConnectionApi34(request, callback)
@@ -50,8 +51,8 @@ class EditorConnectionScope(
         }
 
     suspend fun collectInput(spec: InputSessionSpec) {
-        val setup = ConnectionSetup(spec, this, 1)
-        val block = SuspendBlock(7, null, this)
-        Scopes.withScope(SessionLoop(setup, holder, block, null))
+        val setup = ConnectionSetup(spec)
+        val block = InputSessionBody(this)
+        coroutineScope(SessionLoop(setup, holder, block))
     }
 }

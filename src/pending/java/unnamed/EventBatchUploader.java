@@ -92,6 +92,23 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
     }
 
     /**
+     * The TV coordinator's modules, slot by slot in the order the coordinator's factory reads them:
+     * parts, start mode, selector, end mode, share helper, player config, handler, options and the
+     * cache dispatcher.
+     */
+    public EventBatchUploader(CoordinatorModules modules) {
+        this.parent = modules.parts;
+        this.dependencies = modules.startMode;
+        this.backend = modules.selector;
+        this.router = modules.endMode;
+        this.executor = modules.shareHelper;
+        this.network = modules.playerConfig;
+        this.clock = modules.handler;
+        this.policy = modules.options;
+        this.sessionHolder = modules.dispatcher;
+    }
+
+    /**
      * Every slot except parent and dependencies holds a wrapped ComponentProvider. buildDispatcher
      * and createRouter obtain the instances through InstanceProvider.get().
      */

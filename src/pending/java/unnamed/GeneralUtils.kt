@@ -286,9 +286,7 @@ abstract class GeneralUtils {
                 val result = Cancellable3.coroutineScope(
                     LifecycleBlock(
                         lifecycle,
-                        block,
-                        null,
-                        9.toByte()
+                        block
                     ), continuation)
                 // Any result other than the suspension marker is replaced by Unit.
                 if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {

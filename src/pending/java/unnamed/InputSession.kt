@@ -7,17 +7,21 @@ package unnamed
 class InputSession(val editorFactory: InputSessionSpec) {
     /** Guards disposed and connections: the input method asks for connections on its own. */
     val lock = Any()
+    @Volatile
     var disposed = false
     val connections = mutableListOf<ConnectionRef>()
 
     /** Ends the session: every connection still open is closed and forgotten. */
     fun dispose() {
-        synchronized(lock) {
+        // Closing reports back through remove, so the list is emptied before any is closed.
+        val open = synchronized(lock) {
             disposed = true
-            for (ref in connections) {
-                ref.get()?.closeConnection()
-            }
+            val refs = connections.toList()
             connections.clear()
+            refs
+        }
+        for (ref in open) {
+            ref.get()?.closeConnection()
         }
     }
 

@@ -171,7 +171,7 @@ public final class MultiHolder
         this.first = holder.scope;
     }
 
-    public MultiHolder(ParamA a, ParamB b, ParamC c, ParamD d, ParamE e) {
+    public MultiHolder(CoordinatorFactory a, CoordinatorBinder b, CoordinatorRenderer c, CoordinatorLogger d, CoordinatorNavigator e) {
         this.tag = 15;
         this.first = d;
         this.second = e;

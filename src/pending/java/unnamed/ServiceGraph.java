@@ -760,7 +760,7 @@ public final class ServiceGraph {
         Object handlerDefault = DispatchingHandler.DEFAULT;
         PlayerConfig handlerConfig = (PlayerConfig) playerConfigs.get();
         DispatchingHandler handler = new DispatchingHandler(handlerConfig);
-        DefaultOptions options = new DefaultOptions((byte) 4);
+        TaggedHolder3 options = new TaggedHolder3((byte) 4);
         CoroutineDispatcher cacheDispatcher = (CoroutineDispatcher) this.cacheProvider.get();
         playerConfig.getClass();
         cacheDispatcher.getClass();

@@ -14,15 +14,16 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 /**
- * One Function with two behaviours picked by the constructor's tag. Tag 0 builds an audio-focus
- * binding; any other tag builds a shared availability stream.
+ * One Function with two behaviours picked by the constructor's tag. Tag 0 builds the logging
+ * wrapper of an audio-focus listener for its key (TaggedHolder4 keeps one per listener); any
+ * other tag builds a shared availability stream.
  */
 public final class TaggedFunction  implements Function {
    public final byte tag;
    public final Object target;
    public final Object argument;
 
-   public TaggedFunction(TaggedSource source, String str) {
+   public TaggedFunction(BidHolder source, String str) {
       this.tag = 1;
       this.target = source;
       this.argument = str;
@@ -38,10 +39,10 @@ public final class TaggedFunction  implements Function {
       switch (this.tag) {
          case 0:
             ((AudioFocusEvent) input).getClass();
-            return new AudioFocusBinding((TaggedHolder4) this.target, (AudioManager.OnAudioFocusChangeListener) this.argument);
+            return new LoggingAudioFocusListener((TaggedHolder4) this.target, (AudioManager.OnAudioFocusChangeListener) this.argument);
          default:
             ((String) input).getClass();
-            TaggedSource source = (TaggedSource) this.target;
+            BidHolder source = (BidHolder) this.target;
             String str2 = (String) this.argument;
             StatusProvider provider = source.provider;
             // Consecutive equal states are dropped, and an upstream error ends the stream with a

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * constructor used may be called. The casts in the other methods throw ClassCastException
  * otherwise.
  */
-public final class TrackSource implements RouteDestination, Function, SegmentIndex, LazyValue {
+public final class TrackSource implements RouteDestination, Function, SegmentIndex, LazySerializer {
     public final Object third;
     public final Object fourth;
     public Object first;
@@ -208,7 +208,7 @@ public final class TrackSource implements RouteDestination, Function, SegmentInd
         return ((long[]) second)[index];
     }
 
-    public void addParameter(CallAdapterProvider callAdapterFactory) {
+    public void addParameter(CallAdapterFactory callAdapterFactory) {
         ((ArrayList) fourth).add(callAdapterFactory);
     }
 
@@ -390,7 +390,7 @@ public final class TrackSource implements RouteDestination, Function, SegmentInd
             // platform defaults. Recording the count of defaults lets the ServiceClientConfig constructor
             // leave them out again.
             ArrayList allConverters = new ArrayList<>(converters.size() + 1 + size);
-            allConverters.add(new BuiltInConverters((byte) 0));
+            allConverters.add(new HeaderInterceptor((byte) 0));
             allConverters.addAll(converters);
             allConverters.addAll(defaultConverters);
             return new ServiceClientConfig(callFactory, (ResponseType) second, Collections.unmodifiableList(allConverters), size,

@@ -70,8 +70,8 @@ public final class TrackSource implements RouteDestination, Function, SegmentInd
     /**
      * The producers are not invoked here. getValue calls them the first time a value is needed.
      */
-    public TrackSource(ModelClassRef modelClass, ProducerRef storeProducer, ProducerRef factoryProducer,
-            ProducerRef extrasProducer) {
+    public TrackSource(ClassReference modelClass, Thunk storeProducer, Thunk factoryProducer,
+            Thunk extrasProducer) {
         this.first = modelClass;
         this.second = storeProducer;
         this.third = factoryProducer;
@@ -342,21 +342,21 @@ public final class TrackSource implements RouteDestination, Function, SegmentInd
 
     @Override
     public Object getValue() {
-        ScopedModel cached = (ScopedModel) this.fifth;
+        Provided cached = (Provided) this.fifth;
         // The model is resolved once and then cached. A failed resolution leaves fifth null, so
         // the next call tries again.
         if (cached == null) {
-            ViewModelStore store = ((ProducerRef) second).owner.store();
-            ModelFactory factory = ((ProducerRef) third).owner.factory();
-            ModelExtras extras = ((ProducerRef) fourth).owner.extras();
+            ViewModelStore store = (ViewModelStore) ((Thunk) second).invoke();
+            ClassProvider2 factory = (ClassProvider2) ((Thunk) third).invoke();
+            CopyableParameterMap extras = (CopyableParameterMap) ((Thunk) fourth).invoke();
             factory.getClass();
-            ModelResolver resolver = new ModelResolver(store, factory, extras);
-            ModelClassRef modelClass = (ModelClassRef) this.first;
-            String name = ComposeUtils.qualifiedName(modelClass.type);
+            ModelStoreProvider resolver = new ModelStoreProvider(store, factory, extras);
+            ClassReference modelClass = (ClassReference) this.first;
+            String name = ComposeUtils.qualifiedNameOf(modelClass.jClass);
             if (name != null) {
                 // The key holds the class's qualified name, so each model class gets its own entry
                 // in the store.
-                return this.fifth = resolver.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+                return this.fifth = resolver.getOrLoad(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
             }
             // Local and anonymous classes have no qualified name, so they cannot be keyed.
             Logger2.illegalArgument("Local and anonymous classes can not be ViewModels");

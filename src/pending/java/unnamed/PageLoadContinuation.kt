@@ -86,7 +86,7 @@ class PageLoadContinuation private constructor(
                     // A request without a placeholder is executed directly. Otherwise it runs
                     // through a dispatcher block.
                     r = if (!AnimationRunner.hasPlaceholder(req)) {
-                        loader.executeRequest(req, 1, this)
+                        loader.execute(req, 1, this)
                     } else {
                         ComposeUtils.runOnDispatcher(SuspendBranchLambda(loader, req, null, 4), this)
                     }

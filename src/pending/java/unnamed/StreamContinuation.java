@@ -20,10 +20,10 @@ public final class StreamContinuation extends ContinuationImpl3 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Setting the sign bit marks this frame as resumed for executeRequest.
+    // Setting the sign bit marks this frame as resumed for execute.
     this.label |= Integer.MIN_VALUE;
     // null and 0 are placeholders. On resume, the saved L$0–L$3 and I$0 fields supply the actual
     // state.
-    return this.this$0.executeRequest(null, 0, this);
+    return this.this$0.execute(null, 0, this);
   }
 }

@@ -17,6 +17,11 @@ public final class BackendContext {
         this.priority = priority;
     }
 
+    /** The same backend and extras with the priority an event asks for. */
+    public BackendContext withPriority(EventPriority eventPriority) {
+        return new BackendContext(this.backendName, this.extras, DeliveryPriority.valueOf(eventPriority.name()));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof BackendContext)) {

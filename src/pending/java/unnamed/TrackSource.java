@@ -411,14 +411,14 @@ public final class TrackSource implements RouteDestination, Function, SegmentInd
 
     public void schedule(Event2 event, ScheduleCallback callback) {
         TransportRuntime runtime = (TransportRuntime) this.fifth;
-        TransportContextInfo context = (TransportContextInfo) this.first;
+        BackendContext context = (BackendContext) this.first;
         String name = (String) this.second;
         PayloadTransformer transformer = (PayloadTransformer) this.fourth;
         if (transformer != null) {
             Encoding encoding = (Encoding) this.third;
-            EventScheduler scheduler = runtime.scheduler;
+            ClientDeps scheduler = runtime.scheduler;
             // The event's priority overrides the one set on the stored context.
-            TransportContextInfo prioritized = context.withPriority(event.priority);
+            BackendContext prioritized = context.withPriority(event.priority);
             TransportEventBuilder builder = new TransportEventBuilder();
             builder.setMetadata(new HashMap<>());
             builder.setEventMillis(runtime.eventClock.getTime());

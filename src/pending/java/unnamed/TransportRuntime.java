@@ -12,16 +12,16 @@ public final class TransportRuntime {
      */
     public static volatile consent instance;
 
-    public final TimeClock config;
-    public final TimeClock clock;
-    public final ClientDeps uploader;
-    public final EventBatchUploader eventStore;
+    public final TimeClock eventClock;
+    public final TimeClock uptimeClock;
+    public final ClientDeps scheduler;
+    public final EventBatchUploader uploader;
 
     public TransportRuntime(TimeClock timeClock, TimeClock timeClock2, ClientDeps clientDeps, EventBatchUploader eventBatchUploader, PlayerSupport playerSupport) {
-        this.config = timeClock;
-        this.clock = timeClock2;
-        this.uploader = clientDeps;
-        this.eventStore = eventBatchUploader;
+        this.eventClock = timeClock;
+        this.uptimeClock = timeClock2;
+        this.scheduler = clientDeps;
+        this.uploader = eventBatchUploader;
         // Construction also schedules a task as a side effect.
         playerSupport.scheduleTask();
     }

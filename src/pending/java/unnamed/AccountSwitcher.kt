@@ -67,7 +67,7 @@ class AccountSwitcher(
 
     suspend fun switchAccount(target: SessionRestorerContract): SwitchResult {
         // prepare runs outside the lock, so it is not serialized with other switches.
-        if (!target.prepare(session)) {
+        if (!target.shouldRestore(session)) {
             return NotSwitched
         }
         return mutex.withLock {
@@ -77,7 +77,7 @@ class AccountSwitcher(
                 return NotSwitched
             }
             if (session.currentState.value is LoggedInMarker) {
-                val accountKey = target.accountKey() ?: return NotSwitched
+                val accountKey = target.name ?: return NotSwitched
                 if (!session.activate(accountKey)) {
                     return NotSwitched
                 }
@@ -91,7 +91,7 @@ class AccountSwitcher(
 
     suspend fun selectAccount(target: SessionRestorerContract): SwitchResult {
         val currentState = session.currentState.value as LoginState
-        val key: String? = target.accountKey()
+        val key: String? = target.name
         val wasPlayable = currentState is LoggedInMarker
 
         // Already on this account and playable, so this reports success without resetting
@@ -105,7 +105,7 @@ class AccountSwitcher(
         logoutHandler.state.reset()
         featureFlags.cache.clear()
 
-        val matchingAccount: ParcelableMetadata? = if (target.skipsSelection() || key == null) {
+        val matchingAccount: ParcelableMetadata? = if (target.shouldRestoreOnCreation() || key == null) {
             null
         } else {
             accountRepository.loadAccounts().firstOrNull { it.name == key }
@@ -116,7 +116,7 @@ class AccountSwitcher(
                 session.changeLoginStatus(PlaybackKind.ACCOUNT_SWITCHING)
             }
             coroutineContext.ensureActive()
-            if (!target.complete(session)) {
+            if (!target.restore(session)) {
                 if (wasPlayable) {
                     session.resetToNotLoggedIn()
                 }

@@ -40,7 +40,7 @@ class CancellableRunner : ListenerRegistry4() {
         val defaultStyle = ComponentDefaults.defaultStyle
         pendingCancel = createWrapper(
           runnerScope,
-          DispatcherHolder.dispatcher.arrayQueueAllocationFactor,
+          MainDispatcherHolder.dispatcher.immediate,
           null,
           ConnectStateContinuation(3.toByte(), null, this),
           2)

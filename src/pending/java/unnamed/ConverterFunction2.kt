@@ -46,7 +46,7 @@ class ConverterFunction2(
         }
         10 -> {
             o as SwitchRequest
-            SwitchResult(false, null)
+            SwitchRequestStatus(false, null)
         }
         // toByte keeps the low 8 bits and the mask makes them 0 to 255. For example, -1 gives
         // "ff", 10 gives "0a" and 300 gives "2c".

@@ -102,7 +102,7 @@ abstract class CursorUtils : TaggedLogger {
 
         @JvmStatic
         fun renderStateContent(
-            vm: ScopedDisposable2,
+            vm: ResultViewModel,
             loading: CachedOption,
             empty: CachedOption,
             error: CachedOption,
@@ -958,14 +958,14 @@ abstract class CursorUtils : TaggedLogger {
         }
 
         @JvmStatic
-        fun createAdapter(spec: SourceSpec): SourceAdapter = SourceAdapter(spec)
+        fun createAdapter(spec: SourceSpec): SpecSourceAdapter = SpecSourceAdapter(spec)
 
         @JvmStatic
         fun createDataSource(
             telemetry: TelemetryLogger,
-            config: Config,
+            config: ItemConverter,
             sourceKey: TripleKey2,
-            scope: MapUtilsX
+            scope: kotlinx.coroutines.CoroutineScope
         ): DataSource? {
             val first = sourceKey.kind
 
@@ -983,14 +983,14 @@ abstract class CursorUtils : TaggedLogger {
                 val requestOptions = RequestOptions(false)
                 val sessionProvider = sourceKey.sessionProvider
                 val source = RemoteDataSource()
-                source.scopeHandle = ScopeHandle(scope)
+                source.scopeHandle = SourceScopeHandle(scope)
                 source.userSession = userSession
                 source.apiClient = apiClient
                 source.requestOptions = requestOptions
                 source.scope = scope
                 source.sessionProvider = sessionProvider
                 source.requestCounter = AtomicLong(0L)
-                val tracker = RequestTracker(telemetry, userSession, sessionProvider)
+                val tracker = SourceRequestTracker(telemetry, userSession, sessionProvider)
                 source.pipeline = ScopedRunner(scope, tracker, 17.toByte())
                 source.refresher = SourceRefresher(source)
                 return source

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.Set;
 
-public final class EncoderFactory implements EncodingFactory {
+public final class EncoderFactory implements SessionTransportFactory {
     public final Set supportedEncodings;
-    public final BufferProvider bufferFactory;
-    public final lze options;
+    public final BackendContext bufferFactory;
+    public final TransportRuntime options;
 
-    public EncoderFactory(Set supportedEncodings, BufferProvider bufferFactory, lze options) {
+    public EncoderFactory(Set supportedEncodings, BackendContext bufferFactory, TransportRuntime options) {
         this.supportedEncodings = supportedEncodings;
         this.bufferFactory = bufferFactory;
         this.options = options;
     }
 
-    public final TrackSource createEncoder(String name, Encoding encoding, EncoderOptions encoderOptions) {
+    @Override
+    public final TrackSource transport(String name, Encoding encoding, PayloadTransformer encoderOptions) {
         // Encodings outside the supported set throw IllegalArgumentException listing the set.
         // Every accepted call builds a new TrackSource that shares this factory's buffer provider
         // and options.

@@ -8,7 +8,7 @@ public final class LoginConnectResolver implements EntityRepository {
   public final PageData components;
 
   static {
-    ComponentSet companion = ComponentSet.Companion;
+    PageData.Companion companion = PageData.Companion;
   }
 
   /**
@@ -19,13 +19,13 @@ public final class LoginConnectResolver implements EntityRepository {
     this.app = app;
     this.listener = listener;
     Object companion = PageData.Companion;
-    AtomicReferenceArray entries = PageIdentifier2.entries;
+    AtomicReferenceArray entries = PageIdentifier2.cache;
     PageIdentifier2 loginPage = SharedUtils.pageIdentifier(965, "LOGIN_CONNECT", "login/connect");
     Object creator = TextLabel.CREATOR;
     TextLabel uri = new TextLabel("spotify:login:connect");
     KeyMarker2[] pageComponents = {
         new PlayerHolder(loginPage, uri),
-        new FallbackKey(0),
+        new Counter(0),
         new FlagSet(11)};
     components = new PageData(pageComponents);
   }
@@ -38,8 +38,8 @@ public final class LoginConnectResolver implements EntityRepository {
   @Override
   public final ScreenFactory2 getContent() {
     // Each call builds a new screen whose composable keeps a reference back to this resolver.
-    CachedOption addComposable = new CachedOption(this, (byte) 4);
-    ComposableBlock page = new ComposableBlock(-1929298778, true, addComposable);
+    YourLibraryComposeLambda addComposable = new YourLibraryComposeLambda(this, (byte) 4);
+    CachedOption page = new CachedOption(-1929298778, true, addComposable);
     return app.create(page);
   }
 }

@@ -15,7 +15,4 @@ public final class PlatformDefaults {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         CALLBACK_EXECUTOR = mainHandler::post;
     }
-
-    private PlatformDefaults() {
-    }
 }

@@ -551,16 +551,16 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
     }
 
     fun stop() {
-        (target as LifecycleTracker).resume()
+        (target as AppLifecycle).activityResumed()
     }
 
     fun start() {
-        val tracker = target as LifecycleTracker
+        val tracker = target as AppLifecycle
         // ON_START is dispatched only on the transition from zero to one start, and only if a stop
         // is pending. The flag is then cleared so the event fires once.
-        if (++tracker.startedCount == 1 && tracker.stopPending) {
-            tracker.registry.handleEvent(LifecycleEventType.ON_START)
-            tracker.stopPending = false
+        if (++tracker.startedCounter == 1 && tracker.stopSent) {
+            tracker.registry.handleLifecycleEvent(LifecycleEvent.ON_START)
+            tracker.stopSent = false
         }
     }
 

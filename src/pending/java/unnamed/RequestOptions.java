@@ -12,6 +12,11 @@ public final class RequestOptions {
     public final String alias;
     public final boolean deferred;
 
+    /** Only whether the request is hidden; everything else as in DEFAULT. */
+    public RequestOptions(boolean hidden) {
+        this(hidden, null, false, null, null, 0);
+    }
+
     /**
      * Shorthand constructor. Alias is always null and deferred is always true here. Only bit 0 of
      * defaultsMask is read: with hidden=true and defaultsMask=1, hidden ends up false; other bits

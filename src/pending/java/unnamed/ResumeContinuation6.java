@@ -18,7 +18,7 @@ public final class ResumeContinuation6 extends ContinuationImpl3 {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.state |= 0x80000000;
-		// Whatever restoreSession returns is passed back unchanged.
-		return this.owner.restoreSession(null, this);
+		// Whatever restore returns is passed back unchanged.
+		return this.owner.restore(null, this);
 	}
 }

@@ -6,11 +6,14 @@ import com.spotify.app.androidtv.MainActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * A single saver whose type selects the branch: 0 for MainActivity, 1 for page instrumentation,
- * anything else for the restore-class set.
+ * 4 for a saved-state handle, anything else for the restore-class set.
  */
 public final class SavedStateProvider implements SavedBundleProvider {
     public final Object target;
@@ -91,6 +94,26 @@ public final class SavedStateProvider implements SavedBundleProvider {
                     bundle2.putBundle(concat, saveState);
                 }
                 return bundle2;
+            case 4: {
+                // A saved-state handle: the current values of its observed entries and the
+                // bundles of its providers go into its map first, then the map is saved as two
+                // lists of the same order.
+                TrackSource handle = (TrackSource) obj;
+                for (Map.Entry entry : (Set<Map.Entry>) new LinkedHashMap((Map) handle.fourth).entrySet()) {
+                    handle.set((String) entry.getKey(), ((ObservableValue) entry.getValue()).getValue());
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) new LinkedHashMap((Map) handle.second).entrySet()) {
+                    handle.set((String) entry.getKey(), ((SavedBundleProvider) entry.getValue()).saveState());
+                }
+                Map values = (Map) handle.first;
+                ArrayList keys = new ArrayList(values.size());
+                ArrayList entries = new ArrayList(values.size());
+                for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
+                    keys.add(entry.getKey());
+                    entries.add(entry.getValue());
+                }
+                return ColorBits.toBundle(new Pair3[] {new Pair3("keys", keys), new Pair3("values", entries)});
+            }
             default:
                 Bundle bundle3 = ColorBits.toBundle(new Pair3[0]);
                 List copyToList = CollectionUtils.copyToList((LinkedHashSet) this.target);

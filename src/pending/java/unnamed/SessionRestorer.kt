@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SessionRestorer(
     private val config: LoginConfig,
     private val state: CastConnectSession
@@ -7,11 +9,25 @@ class SessionRestorer(
 
     var session: Session2? = null
 
+    // The contract is continuation-passing Java: the bridge runs the suspending bodies below in
+    // the caller's coroutine and resumes it with their result.
+    override fun restore(sessionManager: SessionManager, continuation: ContinuationImpl3): Any? {
+        val body: suspend CoroutineScope.() -> Boolean = { restoreSession(sessionManager) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
+    override fun shouldRestore(sessionManager: SessionManager, continuation: Continuation<*>): Any? {
+        val body: suspend CoroutineScope.() -> Boolean = { checkPendingUser(sessionManager) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     /**
      * With no cached session, logs in as config.userId; otherwise re-stores the cached one. Only a
      * SuccessResult2 replaces the cache; any other result keeps the old session and returns false.
      */
-    override suspend fun restoreSession(sessionManager: SessionManager): Boolean {
+    private suspend fun restoreSession(sessionManager: SessionManager): Boolean {
         val currentSession = this.session
         val result = if (currentSession == null) {
             sessionManager.loginAndStore(config.userId)
@@ -26,11 +42,11 @@ class SessionRestorer(
         return true
     }
 
-    override fun hasSession(): Boolean {
+    override fun shouldRestoreOnCreation(): Boolean {
         return session != null
     }
 
-    override fun getToken(): String? {
+    override fun getName(): String? {
         val token = session?.token
         // Falls back to config.token when there is no session or its token is null.
         return if (token == null) config.token else token
@@ -49,7 +65,7 @@ class SessionRestorer(
                 return
             }
         }
-        val tokenToSend = getToken()
+        val tokenToSend = getName()
         var activeSessionSnapshot: ActiveSession? = null
         var shouldBroadcast = true
 
@@ -94,11 +110,11 @@ class SessionRestorer(
         }
     }
 
-    override fun getTimeoutMillis(): Long? {
+    override fun getDelay(): Long? {
         return 30000L
     }
 
-    override suspend fun checkPendingUser(sessionManager: SessionManager): Boolean {
+    private suspend fun checkPendingUser(sessionManager: SessionManager): Boolean {
         val loginConfig = config
         // A non-blank configured token counts as a pending user without any fetch.
         if (!(loginConfig.token == null || StringUtils.isBlank(loginConfig.token))) {

@@ -5,7 +5,7 @@ package unnamed
  * calls it with (composer, changed), and it renders the same view model and slots again.
  */
 class SixArgRestarter(
-    private val vm: ScopedDisposable2,
+    private val vm: ResultViewModel,
     private val loading: CachedOption,
     private val empty: CachedOption,
     private val error: CachedOption,

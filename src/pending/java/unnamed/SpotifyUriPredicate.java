@@ -26,7 +26,7 @@ public final class SpotifyUriPredicate extends LambdaBase implements Function1 {
                 String uri = (String) uriObj;
                 // A null URI throws NullPointerException here.
                 uri.getClass();
-                ((ConnectionState2) owner.data).getClass();
+                ((ConnectionState2) owner.first).getClass();
                 // && binds tighter than ||, so a user URI must have both the "spotify:user:"
                 // prefix and the ":collection" suffix.
                 return uri.equals("spotify:playlist:37i9dQZF1F5p3rmiWPIYgZ")
@@ -38,7 +38,7 @@ public final class SpotifyUriPredicate extends LambdaBase implements Function1 {
             default: {
                 String uri = (String) uriObj;
                 uri.getClass();
-                ((DefaultHolder5) owner.holder).getClass();
+                ((DefaultHolder5) owner.second).getClass();
                 boolean matches = true;
                 // The fixed playlist matches without parsing. Any other URI matches only if it
                 // parses to one of the three episode collection link types.

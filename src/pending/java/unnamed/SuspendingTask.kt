@@ -10,7 +10,7 @@ class SuspendingTask {
         // being rethrown, so complete is always reached.
         context.markStarted()
         try {
-            val timeout = context.timeoutMillis()
+            val timeout = context.delay
             val result = if (timeout == null) {
                 flow.switchAccount(context)
             } else {

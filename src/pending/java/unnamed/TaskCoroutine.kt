@@ -13,6 +13,9 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
      */
     constructor(kind: Byte, arg: Any?) : this(null, arg, kind)
 
+    /** The form the launch sites use: completion is always null there, as invoke gets its own. */
+    constructor(kind: Byte, completion: Continuation<*>?, arg: Any?) : this(null, arg, kind)
+
     override suspend fun invoke(input: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
@@ -36,7 +39,7 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
             1 -> {
                 // onComplete runs only if the block returns normally; nothing runs it when the
                 // block throws.
-                val task = arg as ScopedTask
+                val task = arg as JobRunner
                 (task.block as ScopeBlock<Any?>).invoke(
                     TaskScope(task.owner as TaskOwner, (input as ExecutionScope).scopeContext())
                 )

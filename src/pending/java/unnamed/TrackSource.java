@@ -32,26 +32,27 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * constructor used may be called. The casts in the other methods throw ClassCastException
  * otherwise.
  */
-public final class TrackSource implements RouteDestination, Function, SegmentIndex, LazySerializer {
+public final class TrackSource implements EntityRepository, Function, SegmentIndex, LazySerializer {
     public final Object third;
     public final Object fourth;
     public Object first;
     public Object fifth;
     public Object second;
 
-    public TrackSource(DialogNavigator navigator, DialogDependencies dependencies, ComposeHost host) {
-        this.first = navigator;
-        this.second = dependencies;
-        this.third = host;
-        Object companion = RouteDefinition.Companion;
-        AtomicReferenceArray registry = FeatureId.REGISTRY;
+    /** The premium-only dialog as a page, built like the exit confirmation page. */
+    public TrackSource(ServiceRegistry registry, PlayerController player, ContentScreenFactory screens) {
+        this.first = registry;
+        this.second = player;
+        this.third = screens;
+        Object companion = PageData.Companion;
+        AtomicReferenceArray registryCache = PageIdentifier2.cache;
         // The feature id, key and path together identify this dialog's route, so change all three
         // together.
-        FeatureId featureId = FeatureIds.create(2091, "TV_DIALOG_PREMIUM_ONLY", "tv/dialog/premium-only");
-        PresentationStyle style = PresentationStyles.DIALOG;
-        RouteComponent[] components = {new FeatureRouteComponent(featureId, style), new IndexedRouteComponent(0)};
-        this.fourth = new RouteDefinition(components);
-        fifth = new DialogAction((byte) 9);
+        PageIdentifier2 featureId = SharedUtils.pageIdentifier(2091, "TV_DIALOG_PREMIUM_ONLY", "tv/dialog/premium-only");
+        // The page's own path stands for its uri, which the dialog's route is looked up by.
+        TextLabel uri = new TextLabel("tv/dialog/premium-only");
+        KeyMarker2[] components = {new PlayerHolder(featureId, uri), new Counter(0)};
+        this.fourth = new PageData(components);
     }
 
     /**
@@ -64,7 +65,7 @@ public final class TrackSource implements RouteDestination, Function, SegmentInd
         second = new LinkedHashMap<>();
         third = new LinkedHashMap<>();
         fourth = new LinkedHashMap<>();
-        fifth = new StateSnapshotProvider(this, (byte) 4);
+        fifth = new SavedStateProvider(this, (byte) 4);
     }
 
     /**
@@ -99,14 +100,15 @@ public final class TrackSource implements RouteDestination, Function, SegmentInd
         second = times;
     }
 
-    public TrackSource(ShortcutContext context, ShortcutOrigin origin, ShortcutNavigator navigator, ShortcutLogger logger) {
+    /** The two collection playlists, each with the test of which URIs belong to it. */
+    public TrackSource(ConnectionState2 context, Object origin, DefaultHolder5 navigator, Object logger) {
         navigator.getClass();
         logger.getClass();
         this.first = context;
         this.second = navigator;
         this.third = logger;
-        fourth = new PlaylistShortcut("spotify:playlist:37i9dQZF1F5p3rmiWPIYgZ", new ShortcutAction(this, (byte) 0));
-        fifth = new PlaylistShortcut("spotify:playlist:37i9dQZF1FgnTBfUlzkeKt", new ShortcutAction(this, (byte) 1));
+        fourth = new TaggedKey("spotify:playlist:37i9dQZF1F5p3rmiWPIYgZ", new SpotifyUriPredicate(this, (byte) 0));
+        fifth = new TaggedKey("spotify:playlist:37i9dQZF1FgnTBfUlzkeKt", new SpotifyUriPredicate(this, (byte) 1));
     }
 
     /**
@@ -453,15 +455,14 @@ public final class TrackSource implements RouteDestination, Function, SegmentInd
     }
 
     @Override
-    public RouteDefinition route() {
-        return (RouteDefinition) fourth;
+    public PageData getPageData() {
+        return (PageData) fourth;
     }
 
     @Override
-    public ScreenContent content() {
-        ComposeHost host = (ComposeHost) this.third;
-        DialogContent body = new DialogContent(this, (byte) 1);
+    public ScreenFactory2 getContent() {
+        ContentScreenFactory screens = (ContentScreenFactory) this.third;
         // The lambda key is a fixed value and must stay stable between calls.
-        return host.render(new ComposableLambda(1344015032, true, body));
+        return screens.create(ComposableLambdas.lambdaInstance(1344015032, true, CoroutineLauncher.defaultContent));
     }
 }

@@ -11,16 +11,16 @@ extends LambdaBase
 implements ThreeArgFunction {
     public final ComponentBase host;
     public final Context context;
-    public final PanelAction primaryAction;
-    public final PanelAction secondaryAction;
-    public final PanelSettings settings;
+    public final TextContentState primaryAction;
+    public final TextContentState secondaryAction;
+    public final ListContentState settings;
     public final long accountId;
     public final ListenerRef session;
     public final Source3 firstItem;
     public final Source3 secondItem;
     public final Source3 thirdItem;
 
-    public AboutRightPanelContent(ComponentBase host, Context context, PanelAction primaryAction, PanelAction secondaryAction, PanelSettings settings, long accountId, ListenerRef session, Source3 firstItem, Source3 secondItem, Source3 thirdItem) {
+    public AboutRightPanelContent(ComponentBase host, Context context, TextContentState primaryAction, TextContentState secondaryAction, ListContentState settings, long accountId, ListenerRef session, Source3 firstItem, Source3 secondItem, Source3 thirdItem) {
         super(3);
         this.host = host;
         this.context = context;
@@ -46,9 +46,9 @@ implements ThreeArgFunction {
             Source3 secondItem = this.secondItem;
             Source3 thirdItem = this.thirdItem;
             Context context = this.context;
-            PanelAction primaryAction = this.primaryAction;
-            PanelAction secondaryAction = this.secondaryAction;
-            PanelSettings settings = this.settings;
+            TextContentState primaryAction = this.primaryAction;
+            TextContentState secondaryAction = this.secondaryAction;
+            ListContentState settings = this.settings;
             long accountId = this.accountId;
             ListenerRef session = this.session;
             Source3 firstItem = this.firstItem;

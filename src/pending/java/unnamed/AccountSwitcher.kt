@@ -48,8 +48,11 @@ class AccountSwitcher(
     private val mutex = Mutex()
 
     init {
-        scope.launch(block = AccountSwitcherJob(2, null, this))
-        scope.launch(block = AccountSwitcherWatcher(3, null, this))
+        // The switch job is the project's suspend block of kind 2, run through the bridge.
+        scope.launch {
+            callSuspending { ConnectStateContinuation(2, it, this@AccountSwitcher).invokeSuspend(UnitValue.INSTANCE) }
+        }
+        scope.launch { awaitReady() }
     }
 
     suspend fun awaitSwitchComplete(): SwitchResult {

@@ -545,7 +545,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     int changed = ((Number) p5).intValue();
                     scope.getClass();
                     tabState.getClass();
-                    AboutTab area = tabState.tab;
+                    ComponentBase area = tabState.tab;
                     callback.getClass();
                     Object focusState = composer.rememberedValue();
                     EmptyMarker emptyValue = EmptyMarker.EMPTY;

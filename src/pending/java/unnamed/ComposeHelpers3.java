@@ -553,7 +553,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * About layout: a row holding a column of tab items beside a lazy list for the selected tab's
      * body. It remembers the selected index (starting at 0), one focus handle per tab, and whether
      * the tab box has focus (starting true). `renderers` is indexed by tab position, so it needs
-     * at least as many entries as AboutTab.ALL.
+     * at least as many entries as ComponentBase.ALL.
      */
     public static final void aboutTabs(Context context, TextContentState firstContent, TextContentState secondContent,
             ListContentState listContent, ArrayList renderers, ModifierChain modifier, UiComposer composer, int changed) {
@@ -589,20 +589,20 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 composer.updateRememberedValue(selectedSlot);
             }
             IntStateHolder selectedIndex = (IntStateHolder) selectedSlot;
-            List tabs = AboutTab.ALL;
+            List tabs = ComponentBase.ALL;
             Object requestersSlot = composer.rememberedValue();
             if (requestersSlot == empty) {
                 // One CloseableHolder per tab, created once. The item loop indexes it by tab position.
                 ArrayList created = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(tabs, 10));
                 requestersSlot = created;
-                for (AboutTab tab : (List<AboutTab>) tabs) {
+                for (ComponentBase tab : (List<ComponentBase>) tabs) {
                     created.add(new CloseableHolder());
                 }
                 composer.updateRememberedValue(requestersSlot);
             }
             List requesters = (List) requestersSlot;
-            // selectedIndex has to stay within AboutTab.ALL, or get() throws.
-            AboutTab selectedTab = (AboutTab) tabs.get(selectedIndex.getIntValue());
+            // selectedIndex has to stay within ComponentBase.ALL, or get() throws.
+            ComponentBase selectedTab = (ComponentBase) tabs.get(selectedIndex.getIntValue());
             boolean isRecommendations = selectedTab instanceof RecommendationsTab;
             e16 fillMaxSize = SizeModifiers.fillMaxSize;
             ModifierChain rootModifier = FocusModifiers.focusGroup(fillMaxSize);
@@ -716,13 +716,13 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             int index = 0;
             for (Object item : tabIterable) {
                 int nextIndex = index + 1;
-                // index counts the items of AboutTab.ALL and is checked for int overflow before it
+                // index counts the items of ComponentBase.ALL and is checked for int overflow before it
                 // is used.
                 if (index < 0) {
                     ComposeUtils.throwIndexOverflow();
                     throw null;
                 }
-                AboutTab tab = (AboutTab) item;
+                ComponentBase tab = (ComponentBase) item;
                 ModifierChain itemModifier = FocusRequesterModifiers.focusRequester(emptyModifier, (CloseableHolder) requesters.get(index));
                 LayoutPolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -773,18 +773,18 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 textColor = EncoreTheme.colors(composer).text.secondary;
             }
             composer.endGroup(false);
-            ScrollPosition scrollState = Effects.rememberScrollState(composer);
-            ListScrollPosition firstListState = ListScrollPositions.rememberListScrollPosition(composer, 0, 3);
-            ListScrollPosition secondListState = ListScrollPositions.rememberListScrollPosition(composer, 0, 3);
-            ListScrollPosition thirdListState = ListScrollPositions.rememberListScrollPosition(composer, 0, 3);
-            ListScrollPosition activeListState;
+            ListenerRef scrollState = Effects.rememberScrollState(composer);
+            Source3 firstListState = ListStates.rememberListState(composer, 0, 3);
+            Source3 secondListState = ListStates.rememberListState(composer, 0, 3);
+            Source3 thirdListState = ListStates.rememberListState(composer, 0, 3);
+            Source3 activeListState;
             // Each text tab and the list tab have their own list scroll position. The
             // recommendations tab maps to firstListState here, but isRecommendations makes it bind
             // and scroll scrollState instead.
             if (!Objects2.areEqual(selectedTab, FirstTextTab.INSTANCE)) {
                 if (Objects2.areEqual(selectedTab, SecondTextTab.INSTANCE)) {
                     activeListState = secondListState;
-                } else if (Objects2.areEqual(selectedTab, ListTab.INSTANCE)) {
+                } else if (Objects2.areEqual(selectedTab, LicensesItem.INSTANCE)) {
                     activeListState = thirdListState;
                 } else {
                     if (!Objects2.areEqual(selectedTab, RecommendationsTab.INSTANCE)) {
@@ -802,7 +802,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 scopeSlot = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeSlot;
+            ScreenProvider coroutineScope = (ScreenProvider) scopeSlot;
             composer.startReplaceGroup(470299727);
             float scrollOffsetPx = ((DensityInfo) composer.consume(Locals.density)).toPx(EncoreTheme.dimensions(composer).spacing.scrollStep);
             composer.endGroup(false);
@@ -840,7 +840,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     | composer.changedInstance(scrollState) | composer.changedFloat(scrollOffsetPx) | composer.changedInstance(activeListState);
             Object scrollUpSlot = composer.rememberedValue();
             if (scrollUpChanged || scrollUpSlot == empty) {
-                scrollUpSlot = new ScrollByAction(coroutineScope, isRecommendations, scrollState, scrollOffsetPx, activeListState, (byte) 0);
+                scrollUpSlot = new LaunchAction(coroutineScope, isRecommendations, scrollState, scrollOffsetPx, activeListState, (byte) 0);
                 composer.updateRememberedValue(scrollUpSlot);
             }
             Thunk scrollUp = (Thunk) scrollUpSlot;
@@ -848,7 +848,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     | composer.changedInstance(scrollState) | composer.changedFloat(scrollOffsetPx) | composer.changedInstance(activeListState);
             Object scrollDownSlot = composer.rememberedValue();
             if (scrollDownChanged || scrollDownSlot == empty) {
-                scrollDownSlot = new ScrollByAction(coroutineScope, isRecommendations, scrollState, scrollOffsetPx, activeListState, (byte) 1);
+                scrollDownSlot = new LaunchAction(coroutineScope, isRecommendations, scrollState, scrollOffsetPx, activeListState, (byte) 1);
                 composer.updateRememberedValue(scrollDownSlot);
             }
             ModifierChain keyModifier = KeyModifiers.onDirectionalKeys(contentModifier, focusCurrentTab, null, scrollUp,
@@ -1502,7 +1502,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * Loaded text is split on '\n' with blank lines dropped, recomputed only when the text
      * changes. Example: "a\n\n b" gives ["a", " b"].
      */
-    public static final void textTabBody(Context context, TextContentState content, long textColor, ListScrollPosition listState,
+    public static final void textTabBody(Context context, TextContentState content, long textColor, Source3 listState,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1284033423);
         int dirty;
@@ -1566,7 +1566,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     /**
      * Same three-way split as textTabBody, but for list content. Any other state throws.
      */
-    public static final void listTabBody(Context context, ListContentState content, long textColor, ListScrollPosition listState,
+    public static final void listTabBody(Context context, ListContentState content, long textColor, Source3 listState,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1502208151);
         int dirty;
@@ -1664,7 +1664,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     /**
      * Scrollable column with the recommendations title and description, both drawn in textColor.
      */
-    public static final void recommendationsBody(Context context, long textColor, ScrollPosition scrollState, UiComposer composer, int changed) {
+    public static final void recommendationsBody(Context context, long textColor, ListenerRef scrollState, UiComposer composer, int changed) {
         composer.startRestartGroup(-384505955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1729,9 +1729,9 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * Shows the body for the given tab, passing along only the content and scroll state that tab
      * uses. Any tab other than the four known ones throws.
      */
-    public static final void tabBody(Context context, AboutTab tab, TextContentState firstContent, TextContentState secondContent,
-            ListContentState listContent, long textColor, ScrollPosition scrollState, ListScrollPosition firstListState,
-            ListScrollPosition secondListState, ListScrollPosition thirdListState, UiComposer composer, int changed) {
+    public static final void RenderAboutDestination(Context context, ComponentBase tab, TextContentState firstContent, TextContentState secondContent,
+            ListContentState listContent, long textColor, ListenerRef scrollState, Source3 firstListState,
+            Source3 secondListState, Source3 thirdListState, UiComposer composer, int changed) {
         composer.startRestartGroup(913030003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1779,7 +1779,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 textTabBody(context, secondContent, textColor, secondListState, composer,
                         dirty & 0xe | 0x40 | dirty >> 6 & 0x70 | dirty >> 9 & 0x380 | dirty >> 15 & 0x1c00);
                 composer.endGroup(false);
-            } else if (tab.equals(ListTab.INSTANCE)) {
+            } else if (tab.equals(LicensesItem.INSTANCE)) {
                 composer.startReplaceGroup(1248522202);
                 int shifted = dirty >> 9;
                 // listContent moves from 0xe000 to 0x70 and textColor from 0x70000 to 0x380 (both
@@ -1803,7 +1803,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TabContentRestart(context, tab, firstContent, secondContent, listContent, textColor, scrollState,
+            restartScope.block = new ScreenContent(context, tab, firstContent, secondContent, listContent, textColor, scrollState,
                     firstListState, secondListState, thirdListState, changed);
         }
     }

@@ -13,10 +13,14 @@ public final class CoordinatorModule {
         return ServiceModule.defaultDispatcher();
     }
 
-    /** The screen selector: the override when the app gives one, else the graph's own binding. */
-    public static OptionalBinding provideSelector(ProviderAdapter defaultSelector, Optional override) {
+    /**
+     * The screen selector: the override when the app gives one, else the graph's own binding's
+     * value. The coordinator's modules hold the value itself (SessionFactory7 reads it back as the
+     * ObjectHolder whose second slot is the player model's data key).
+     */
+    public static Object provideSelector(ProviderAdapter defaultSelector, Optional override) {
         defaultSelector.getClass();
         override.getClass();
-        return new OptionalBinding(defaultSelector, override);
+        return override.isPresent() ? override.get() : defaultSelector.get();
     }
 }

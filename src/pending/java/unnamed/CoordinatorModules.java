@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class CoordinatorModules {
     public MultiHolder parts;
-    public ModeFlag startMode;
-    public OptionalBinding selector;
-    public ModeFlag endMode;
+    public KeyedFactory startMode;
+    public Object selector;
+    public KeyedFactory endMode;
     public ByteTaggedFunction shareHelper;
     public PlayerConfig playerConfig;
     public DispatchingHandler handler;

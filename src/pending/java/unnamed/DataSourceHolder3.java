@@ -28,7 +28,7 @@ public final class DataSourceHolder3 implements ContentSink {
         this.nativeLibLoader = nativeLibLoader;
         // Only the two toolbar kinds are handled; any other value throws.
         if (nativeToolbarContent instanceof DefaultToolbarContent) {
-            PrimaryComponent splashScreenSetter = (PrimaryComponent) viewHolderFactory.first;
+            CoordinatorLogger splashScreenSetter = (CoordinatorLogger) viewHolderFactory.first;
             Chatroom toolbarMenuHandler = ((DefaultToolbarContent) nativeToolbarContent).value;
             // The default kind builds its collector from the first factory's graph.
             PlayerSupport support = (PlayerSupport) ((ComponentHolder3) splashScreenSetter.graph.holder).primary;
@@ -43,7 +43,7 @@ public final class DataSourceHolder3 implements ContentSink {
             }
             // The custom kind builds it from the second factory's graph and requires a non-null
             // track source.
-            SecondaryComponent mobileStartupStateHolder = (SecondaryComponent) viewHolderFactory.second;
+            CoordinatorNavigator mobileStartupStateHolder = (CoordinatorNavigator) viewHolderFactory.second;
             AxisAnimators nativeLibTimer = ((CustomToolbarContent) nativeToolbarContent).value;
             TrackSource nativeHandler = (TrackSource) ((PlayerSupport) ((ComponentHolder3) mobileStartupStateHolder.graph.holder).primary).tracks;
             CoroutineDispatcherBase.checkNotNull(nativeHandler);

@@ -4,7 +4,7 @@ package unnamed;
  * Both kinds launch the same continuation from the captured fields, and only the kind byte passed
  * along differs.
  */
-public final class LaunchAction extends LambdaBase implements NullaryOperation
+public final class LaunchAction extends LambdaBase implements NullaryOperation, Thunk
 {
     public final byte kind;
     public final ScreenProvider scope;

@@ -7,16 +7,16 @@ import android.content.Context;
  */
 public final class ScreenContentLambda extends LambdaBase implements ThreeArgFunction {
    public final Context context;
-   public final StateProvider firstProvider;
-   public final StateProvider secondProvider;
-   public final ScreenConfig config;
+   public final TextContentState firstProvider;
+   public final TextContentState secondProvider;
+   public final ListContentState config;
    public final long durationMillis;
    public final ListenerRef navigation;
    public final Source3 firstState;
    public final Source3 secondState;
    public final Source3 thirdState;
 
-   public ScreenContentLambda(Context context, StateProvider firstProvider, StateProvider secondProvider, ScreenConfig config, long durationMillis, ListenerRef navigation, Source3 firstState, Source3 secondState, Source3 thirdState) {
+   public ScreenContentLambda(Context context, TextContentState firstProvider, TextContentState secondProvider, ListContentState config, long durationMillis, ListenerRef navigation, Source3 firstState, Source3 secondState, Source3 thirdState) {
       super(3);
       this.context = context;
       this.firstProvider = firstProvider;

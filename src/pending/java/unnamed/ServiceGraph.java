@@ -745,12 +745,12 @@ public final class ServiceGraph {
         // The MultiHolder takes its parts as factory, binder, renderer, logger, navigator. This is
         // not the order in which they were fetched above, so keep the argument order when editing.
         MultiHolder parts = new MultiHolder(factory, binder, renderer, logger, navigator);
-        ModeFlag startMode = new ModeFlag((byte) 0);
+        KeyedFactory startMode = new KeyedFactory((byte) 0);
         DependencyProvider eventDependency = this.eventDependency;
         // The selector is built from binding 57 through a ProviderAdapter, with an empty Optional
         // as its second argument.
-        OptionalBinding selector = CoordinatorModule.provideSelector(new ProviderAdapter(eventDependency, (byte) 12), Optional.empty());
-        ModeFlag endMode = new ModeFlag((byte) 1);
+        Object selector = CoordinatorModule.provideSelector(new ProviderAdapter(eventDependency, (byte) 12), Optional.empty());
+        KeyedFactory endMode = new KeyedFactory((byte) 1);
         ByteTaggedFunction shareHelper = createShareHelper();
         Provider3 playerConfigs = this.playerConfigProvider;
         // playerConfigProvider is read once for the modules and again for the DispatchingHandler.

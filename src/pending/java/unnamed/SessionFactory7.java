@@ -28,8 +28,8 @@ public final class SessionFactory7 {
                                                         .primary)
                                                 .target)
                                 .parent;
-        EndpointProvider endpoints =
-                (EndpointProvider)
+        KeyedFactory endpoints =
+                (KeyedFactory)
                         ((EventBatchUploader)
                                         ((Dispatcher3)
                                                 holder
@@ -44,8 +44,8 @@ public final class SessionFactory7 {
                                                         .primary)
                                                 .target)
                                 .backend;
-        EndpointProvider fallbackTargets =
-                (EndpointProvider)
+        KeyedFactory fallbackTargets =
+                (KeyedFactory)
                         ((EventBatchUploader)
                                         ((Dispatcher3)
                                                 holder

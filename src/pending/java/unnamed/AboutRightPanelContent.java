@@ -13,14 +13,14 @@ implements ThreeArgFunction {
     public final Context context;
     public final TextContentState primaryAction;
     public final TextContentState secondaryAction;
-    public final ListContentState settings;
+    public final AboutListState settings;
     public final long accountId;
     public final ListenerRef session;
     public final Source3 firstItem;
     public final Source3 secondItem;
     public final Source3 thirdItem;
 
-    public AboutRightPanelContent(ComponentBase host, Context context, TextContentState primaryAction, TextContentState secondaryAction, ListContentState settings, long accountId, ListenerRef session, Source3 firstItem, Source3 secondItem, Source3 thirdItem) {
+    public AboutRightPanelContent(ComponentBase host, Context context, TextContentState primaryAction, TextContentState secondaryAction, AboutListState settings, long accountId, ListenerRef session, Source3 firstItem, Source3 secondItem, Source3 thirdItem) {
         super(3);
         this.host = host;
         this.context = context;
@@ -48,7 +48,7 @@ implements ThreeArgFunction {
             Context context = this.context;
             TextContentState primaryAction = this.primaryAction;
             TextContentState secondaryAction = this.secondaryAction;
-            ListContentState settings = this.settings;
+            AboutListState settings = this.settings;
             long accountId = this.accountId;
             ListenerRef session = this.session;
             Source3 firstItem = this.firstItem;

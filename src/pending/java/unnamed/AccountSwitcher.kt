@@ -22,12 +22,12 @@ class AccountSwitcher(
     private val session: SessionManager,
     private val accountRepository: AccountSelector,
     private val logoutHandler: LogoutHandler,
-    private val featureFlags: FeatureFlags,
+    private val sessionCache: SessionCache,
     dispatcher: CoroutineDispatcher,
 ) : Shutdownable {
     private val context = merge(
-        FlowAdapter(UiHelpers.boundsUpdates(bounds), 3),
-        FlowAdapter(CursorUtils.loginUpdates(zeroconfLoginManager), 4),
+        MirrorFlows.toFlow(UiHelpers.boundsUpdates(bounds)),
+        MirrorFlows.toFlow(CursorUtils.loginUpdates(zeroconfLoginManager)),
         combine(
             StateFlowAdapter(bounds.connectedState, 10),
             StateFlowAdapter(zeroconfLoginManager.publicState, 11),
@@ -106,7 +106,7 @@ class AccountSwitcher(
         // These resets run on every switch past the check above, including ones that end
         // NotSwitched.
         logoutHandler.state.reset()
-        featureFlags.cache.clear()
+        sessionCache.cache.clear()
 
         val matchingAccount: ParcelableMetadata? = if (target.shouldRestoreOnCreation() || key == null) {
             null

@@ -24,7 +24,8 @@ class CancellableRunner : ListenerRegistry4() {
           scope as CoroutineScopeHolder,
           null,
           null,
-          TaskCoroutine(1.toByte(), null, this),
+          // A suspend function value is a Function2 at run time, which the launcher starts.
+          TaskCoroutine(1.toByte(), null, this) as Function2<*, *, *>,
           3)
       }
     }

@@ -258,16 +258,17 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				ZeroconfLoginManager loginManager = ((ServiceLocator) ((LocatorSource) secondArg).component).getZeroconfLoginManager();
 				SessionManager switcherSessionManager = ((LazyValueSupplier3) thirdArg).component.sessionManager();
 				AccountSelector accountSelector = ((CastModuleSource) fourthArg).component.accountSelector();
-				ApiClient switcherApiClient = ((TypeDispatchLambda) fifthArg).component.apiClient();
-				EventDeliveryService deliveryService = ((LazyValueSupplier3) sixthArg).component.deliveryService();
-				TaskDispatcher switcherDispatcher = ((CoreSource) seventhArg).component.dispatcher;
+				// The switcher resets the logout handler and the session cache on each switch.
+				LogoutHandler logoutHandler = ((TypeDispatchLambda) fifthArg).component.logoutHandler();
+				SessionCache sessionCache = ((LazyValueSupplier3) sixthArg).component.backendClient();
+				kotlinx.coroutines.CoroutineDispatcher switcherDispatcher = ((CoreSource) seventhArg).component.dispatcher;
 				return new AccountSwitcher(
 						connectSession,
 						loginManager,
 						switcherSessionManager,
 						accountSelector,
-						switcherApiClient,
-						deliveryService,
+						logoutHandler,
+						sessionCache,
 						switcherDispatcher
 				);
 		}

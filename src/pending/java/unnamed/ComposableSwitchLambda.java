@@ -10,7 +10,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
 
    /**
     * The variant picks which body invoke runs, and captured is cast to a different type in each
-    * one (0 CachedOption, 1 PlayerSession2, 2 BinaryOperation, 3 Factory2, any other value
+    * one (0 CachedOption, 1 HomePageHolder, 2 BinaryOperation, 3 Factory2, any other value
     * SectionPresenter); the 3 passed to super is the argument count.
     */
    public ComposableSwitchLambda(Object captured, byte variant) {
@@ -44,8 +44,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
          HomeViewModel viewModel = (HomeViewModel) first;
          Composer composer = (Composer) second;
          int flags = ((Number) third).intValue();
-         PlayerSession2 session = (PlayerSession2) captured;
-         ActionSource actionSource = (ActionSource) session.scheduler;
+         HomePageHolder session = (HomePageHolder) captured;
+         ActionListener actionSource = (ActionListener) session.scheduler;
          TypedDispatcher emptyMarker = EmptyMarker.MARKER;
          viewModel.getClass();
          // Fill in the changed-state bits of the first argument when the caller left them unset.

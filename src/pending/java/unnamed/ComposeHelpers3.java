@@ -556,7 +556,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * at least as many entries as ComponentBase.ALL.
      */
     public static final void aboutTabs(Context context, TextContentState firstContent, TextContentState secondContent,
-            ListContentState listContent, ArrayList renderers, ModifierChain modifier, UiComposer composer, int changed) {
+            AboutListState listContent, ArrayList renderers, ModifierChain modifier, UiComposer composer, int changed) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setKeyHash;
         NodeSetter setLocals = UiConstants.setLocals;
@@ -940,7 +940,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             Effects.launchedEffect((TwoArgFunction) listCollectorSlot, composer, unit);
             aboutTabs(context, (TextContentState) firstState.getValue(), (TextContentState) secondState.getValue(),
-                    (ListContentState) listState.getValue(), renderers, null, composer, dirty & 0xe | 0x1240 | dirty << 3 & 0xe000);
+                    (AboutListState) listState.getValue(), renderers, null, composer, dirty & 0xe | 0x1240 | dirty << 3 & 0xe000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1566,7 +1566,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     /**
      * Same three-way split as textTabBody, but for list content. Any other state throws.
      */
-    public static final void listTabBody(Context context, ListContentState content, long textColor, Source3 listState,
+    public static final void listTabBody(Context context, AboutListState content, long textColor, Source3 listState,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1502208151);
         int dirty;
@@ -1730,7 +1730,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * uses. Any tab other than the four known ones throws.
      */
     public static final void RenderAboutDestination(Context context, ComponentBase tab, TextContentState firstContent, TextContentState secondContent,
-            ListContentState listContent, long textColor, ListenerRef scrollState, Source3 firstListState,
+            AboutListState listContent, long textColor, ListenerRef scrollState, Source3 firstListState,
             Source3 secondListState, Source3 thirdListState, UiComposer composer, int changed) {
         composer.startRestartGroup(913030003);
         int dirty;

@@ -11,10 +11,10 @@ class FlowRangeTracker(
     companion object {
         // 取出通道中所有待处理的区间并依次合并
         @JvmStatic
-        fun drainRanges(channel: EventChannel): FloatRange? {
+        fun drainRanges(channel: Channel): FloatRange? {
             // Returns null when nothing is pending. Ranges fold left: r1 merge r2, then that merge
             // r3.
-            val source = ChannelSource(channel, 1.toByte())
+            val source = ChannelPoll(channel, 1.toByte())
             var result: FloatRange? = null
             val iterator = FlowBuilder.iterate(FlowBuilder2(source, null))
             while (iterator.hasNext()) {

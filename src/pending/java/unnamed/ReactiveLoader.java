@@ -55,7 +55,7 @@ public final class ReactiveLoader {
 		 // covers the third input.
 		 Observable rx3 = Observable.combineLatest(source, specSource, this.stateSubject, ConverterKind.VARIANT_9);
 		 // concatMap handles each combination in order, one at a time, on the observe scheduler.
-		 Observable rx4 = rx3.observeOn(this.observeScheduler).concatMap(new PlayerStateHolder(this, str, uri, (byte)13));
+		 Observable rx4 = rx3.observeOn(this.observeScheduler).concatMap(new ShuffleStateStep(this, str, uri, (byte)13));
 		 // doFinally runs on completion, error or disposal.
 		 Observable rx5 = rx4.distinctUntilChanged().doFinally(new ActionRunnable2(subscriptionHolder, (byte)0));
 		 final Observable rx6 = rx5.subscribeOn(this.subscribeScheduler);

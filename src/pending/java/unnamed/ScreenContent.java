@@ -5,7 +5,7 @@ import android.content.Context;
 public final class ScreenContent extends LambdaBase implements BinaryOperation {
     public final ListenerRef style;
     public final Source3 onSecondary;
-    public final ListContentState theme;
+    public final AboutListState theme;
     public final Source3 onPrimary;
     public final long timeoutMillis;
     public final Context context;
@@ -15,7 +15,7 @@ public final class ScreenContent extends LambdaBase implements BinaryOperation {
     public final int changedBits;
     public final ComponentBase config;
 
-    public ScreenContent(Context context, ComponentBase config, TextContentState primary, TextContentState secondary, ListContentState theme, long timeoutMillis, ListenerRef style, Source3 onPrimary, Source3 onSecondary, Source3 onTertiary, int changedBits) {
+    public ScreenContent(Context context, ComponentBase config, TextContentState primary, TextContentState secondary, AboutListState theme, long timeoutMillis, ListenerRef style, Source3 onPrimary, Source3 onSecondary, Source3 onTertiary, int changedBits) {
         // Arity 2 matches invoke taking a composer and an int.
         super(2);
         this.context = context;

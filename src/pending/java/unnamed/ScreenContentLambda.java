@@ -9,14 +9,14 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
    public final Context context;
    public final TextContentState firstProvider;
    public final TextContentState secondProvider;
-   public final ListContentState config;
+   public final AboutListState config;
    public final long durationMillis;
    public final ListenerRef navigation;
    public final Source3 firstState;
    public final Source3 secondState;
    public final Source3 thirdState;
 
-   public ScreenContentLambda(Context context, TextContentState firstProvider, TextContentState secondProvider, ListContentState config, long durationMillis, ListenerRef navigation, Source3 firstState, Source3 secondState, Source3 thirdState) {
+   public ScreenContentLambda(Context context, TextContentState firstProvider, TextContentState secondProvider, AboutListState config, long durationMillis, ListenerRef navigation, Source3 firstState, Source3 secondState, Source3 thirdState) {
       super(3);
       this.context = context;
       this.firstProvider = firstProvider;

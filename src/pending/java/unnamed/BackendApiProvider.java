@@ -39,7 +39,7 @@ public final class BackendApiProvider implements ApiProvider2 {
          builder.addInterceptor(ConverterFactory.createDefault());
          builder.addInterceptor(new HeaderInterceptor((byte) 1));
          builder.addInterceptor(new JsonConverterFactory(serializerFormat));
-         builder.addCallback(new CallbackAdapter(true));
+         builder.addCallback(new RxCallAdapterFactory(true));
          ApiServiceFactory serviceFactory = builder.build();
          RetrofitMakerMode mode = RetrofitMakerMode.DEFAULT;
          this.retrofitMaker = new RetrofitMaker(serviceFactory, this.httpClient, mode);

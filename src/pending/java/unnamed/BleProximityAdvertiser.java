@@ -9,12 +9,21 @@ package unnamed;
  */
 public final class BleProximityAdvertiser implements ModelBinder {
 
-    /** Whether interactions reach the definition's handlers. */
+    /**
+     * Whether interactions reach the definition's handlers, and the handler that the element's
+     * setup block named for them (null when the setup named none).
+     */
     public static final class Options {
         public final boolean enabled;
+        public final Object handler;
 
         public Options(boolean enabled) {
+            this(enabled, null);
+        }
+
+        public Options(boolean enabled, Object handler) {
             this.enabled = enabled;
+            this.handler = handler;
         }
     }
 

@@ -41,6 +41,8 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
     public static final ComposeFunction TINTED_CHECK_ICON = new ComposeFunction(2, (byte) 27);
     public static final ComposeFunction CHECK_ICON = new ComposeFunction(2, (byte) 28);
     public static final ComposeFunction DARK_MODE_TURN_OFF_LABEL = new ComposeFunction(2, (byte) 29);
+    // The add-to-queue button's state from its item and whether the player allows queueing now.
+    public static final ComposeFunction LAMBDA_02 = new ComposeFunction(2, (byte) 30);
     /**
      * Values outside 0..28, including 29, run the default branch.
      */
@@ -351,6 +353,12 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                     composer.skip();
                 }
                 return unitValue;
+            }
+            case 30: {
+                final ItemRequest request = (ItemRequest) o;
+                // The source emits true when the player state lists no restriction reasons.
+                final boolean unrestricted = (Boolean) o2;
+                return new QueueButtonState(request.getItemId(), unrestricted);
             }
             // This handles kind 29 and any unknown kind, rendering the turn-off label with the
             // secondary text style.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlags implements Module {
+public final class FeatureFlags implements FlagModule {
     public static final FeatureFlags INSTANCE;
     public static final State configs;
 

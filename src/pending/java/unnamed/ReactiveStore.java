@@ -16,7 +16,7 @@ public final class ReactiveStore implements SessionListener {
    public ReactiveStore(PlayerServiceImpl source) {
       this.source = source;
 
-      this.state = ComposeHelpers5.createOverlayWithTarget(
+      this.state = UiUtilsKt.createOverlayWithTarget(
               this,
               this.source.state,
               SwitchFunction2.transform,

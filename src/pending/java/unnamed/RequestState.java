@@ -9,6 +9,8 @@ import java.util.ArrayDeque;
 public final class RequestState {
     public final Object key;
     public boolean closed;
+    // Set once the state has gone through its update block; read and set from several threads.
+    public final java.util.concurrent.atomic.AtomicBoolean completed = new java.util.concurrent.atomic.AtomicBoolean();
     public Dispatcher3 dispatcher;
     public final ArrayDeque pending;
     /**

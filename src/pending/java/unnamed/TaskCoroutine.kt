@@ -1,6 +1,10 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.ObservableSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.atomic.AtomicReference
 
 // Several coroutine bodies share this class; kind selects which one runs.
@@ -41,20 +45,20 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
                 // block throws.
                 val task = arg as JobRunner
                 (task.block as ScopeBlock<Any?>).invoke(
-                    TaskScope(task.owner as TaskOwner, (input as ExecutionScope).scopeContext())
+                    TaskScope(task.owner as ObservableValue, (input as CoroutineScope).coroutineContext)
                 )
                 (task.onComplete as Action).invoke()
                 Unit
             }
             2 -> {
-                val producer = input as Producer<Any?>
-                (arg as DataFlow<Any?>).collect(ProducerCollector(producer, 0))
+                val producer = input as ProducerScope<Any?>
+                (arg as Flow<Any?>).collect(ProducerCollector(producer, 0))
                 Unit
             }
             3 -> {
                 val list = ArrayList<Any?>()
-                (receiver as ItemsProvider<Any?>).items()
-                    .collect(ListAccumulator(list, arg as Bound2<*, *>, 2))
+                (receiver as ItemsFlowProvider<Any?>).items()
+                    .collect(ListAccumulator(list, arg as Bound2, 2))
                 Unit
             }
 
@@ -71,8 +75,8 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
             }
 
             5 -> {
-                val output = input as OutputScope<Any?>
-                Scopes.withScope(ForwardBlock(output, arg as Bound2<*, *>, null, 1))
+                val output = input as FlowCollector<Any?>
+                Scopes.withScope(ForwardBlock(output, arg as Bound2, null, 1))
                 Unit
             }
 
@@ -87,7 +91,7 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
             }
 
             7 -> {
-                val producer = input as Producer<Any?>
+                val producer = input as ProducerScope<Any?>
                 val reference = AtomicReference<Any?>()
                 (arg as ObservableSource<Any?>).subscribe(ProducerObserver(producer, reference))
                 // Suspends until the producer closes, then passes the same reference the observer
@@ -97,10 +101,10 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
             }
 
             else -> {
-                val source = receiver as ValueSource<Any?>
+                val source = receiver as Flow<Any?>
                 val selector = arg as ValueSelector<Any?>
                 // A missing match becomes LookupException(5) rather than a null result.
-                CoroutineHelpers.firstMatching(source, true, selector) ?: throw LookupException(5)
+                FlowLookups.firstMatching(source, true, selector) ?: throw LookupException(5)
             }
         }
     }

@@ -2562,4 +2562,86 @@ public abstract class UiUtilsKt {
     }
 
     public UiUtilsKt() {}
+
+    // Bit 16 of the default mask: the call gives no setup block.
+    private static final int NO_SETUP = 16;
+
+    /**
+     * The state definition of an element whose setup block names its interaction target. The
+     * source is either a function that opens one for each input value, or one fixed source; the
+     * state is initial(input) until it gives a value, then override(input, latest). The last
+     * argument is the default mask: with bit 16 set there is no setup and interactions are off.
+     */
+    public static BleProximityAdvertiser createOverlayWithTarget(Object owner, Object source, Function1 initial,
+            BinaryOperation override, Function1 setup, int mask) {
+        BleProximityAdvertiser.Options options = new BleProximityAdvertiser.Options(false);
+        if ((mask & NO_SETUP) == 0 && setup != null) {
+            OverlayTargetBuilder builder = new OverlayTargetBuilder();
+            setup.invoke(builder);
+            options = new BleProximityAdvertiser.Options(builder.done, builder.target);
+        }
+        return define(source, initial, override, new CoroutineName(owner.getClass().getSimpleName()), options);
+    }
+
+    /** As createOverlayWithTarget, for elements whose setup block fills an EffectConfig. */
+    public static BleProximityAdvertiser createOverlayDefault(Object owner, Object source, Function1 initial,
+            BinaryOperation override, Function1 setup, int mask) {
+        return define(source, initial, override, new CoroutineName(owner.getClass().getSimpleName()),
+                effectOptions((mask & NO_SETUP) == 0 ? setup : null));
+    }
+
+    /** The definition of an element's model: built as createOverlayDefault builds it. */
+    public static BleProximityAdvertiser createModelBinder(Object owner, Object source, Function1 initial,
+            BinaryOperation override, Function1 setup, int mask) {
+        return createOverlayDefault(owner, source, initial, override, setup, mask);
+    }
+
+    /** The definition of a screen's state holder: built as createOverlayDefault builds it. */
+    public static BleProximityAdvertiser createStateHolder(Object owner, Object source, Function1 initial,
+            BinaryOperation override, Function1 setup, int mask) {
+        return createOverlayDefault(owner, source, initial, override, setup, mask);
+    }
+
+    /** As createOverlayDefault with every argument given: the work runs on the given dispatcher. */
+    public static BleProximityAdvertiser createOverlay(Object owner, Object source, Function1 initial,
+            BinaryOperation override, CoroutineContextRef dispatcher, Function1 setup) {
+        owner.getClass();
+        return define(source, initial, override, dispatcher, effectOptions(setup));
+    }
+
+    // Runs the setup block on a fresh EffectConfig: its block handles interactions once enabled.
+    private static BleProximityAdvertiser.Options effectOptions(Function1 setup) {
+        if (setup == null) {
+            return new BleProximityAdvertiser.Options(false);
+        }
+        EffectConfig config = new EffectConfig(0);
+        setup.invoke(config);
+        return new BleProximityAdvertiser.Options(config.enabled, config.block);
+    }
+
+    private static BleProximityAdvertiser define(Object source, Function1 initial, BinaryOperation override,
+            CoroutineContextRef context, BleProximityAdvertiser.Options options) {
+        if (source instanceof Function1) {
+            // A source per input value: every new input reopens it and recomputes the state.
+            return new BleProximityAdvertiser(initial, override, (Function1) source, context, options, false, true);
+        }
+        // One fixed source; one that holds a current value gives the state before its first emission.
+        ActionHandler fixed = (ActionHandler) source;
+        return new BleProximityAdvertiser(initial, override, new FixedSource(fixed), context, options,
+                fixed instanceof JamSession, false);
+    }
+
+    // Opens the same source whatever the input value.
+    private static final class FixedSource implements Function1 {
+        private final ActionHandler source;
+
+        FixedSource(ActionHandler source) {
+            this.source = source;
+        }
+
+        @Override
+        public Object invoke(Object input) {
+            return this.source;
+        }
+    }
 }

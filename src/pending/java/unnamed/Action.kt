@@ -1,0 +1,4 @@
+package unnamed
+
+/** A callback without arguments or result, such as a JobRunner's onComplete. */
+typealias Action = () -> Unit

@@ -57,6 +57,8 @@ public final class Methods extends LambdaBase implements BinaryOperation {
     public static final Methods CASE_27 = new Methods(2, (byte) 27);
     public static final Methods CASE_28 = new Methods(2, (byte) 28);
     public static final Methods CASE_29 = new Methods(2, (byte) 29);
+    // The flags state from the player state: whether playback is unrestricted, and its label.
+    public static final Methods FLAGS_BUILDER = CASE_10;
 
     @Override
     public final Object invoke(Object object, Object object2) {

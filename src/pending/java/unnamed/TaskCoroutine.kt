@@ -20,6 +20,9 @@ class TaskCoroutine(private val receiver: Any?, private val arg: Any?, private v
     /** The form the launch sites use: completion is always null there, as invoke gets its own. */
     constructor(kind: Byte, completion: Continuation<*>?, arg: Any?) : this(null, arg, kind)
 
+    /** The form of the effect sites that set receiver and arg (kind 3); completion is null there. */
+    constructor(receiver: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) : this(receiver, arg, kind)
+
     override suspend fun invoke(input: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {

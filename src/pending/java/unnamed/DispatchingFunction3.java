@@ -139,8 +139,8 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
             case 12: {
                 ActivationState state = ActivationState.Inactive;
                 SessionStateHolder stateSubject = (SessionStateHolder) this.receiver;
-                ListenerSet listenerSet = stateSubject.targetNodes;
-                ListenerSet inactivePropagatingListeners = stateSubject.eventNodes;
+                HashSlotSet listenerSet = stateSubject.targetNodes;
+                HashSlotSet inactivePropagatingListeners = stateSubject.eventNodes;
                 StateRegistry stateRegistry = stateSubject.registry;
                 LayoutElement current = stateRegistry.findActiveNode();
                 // With no active node, every pending listener receives Inactive.

@@ -47,7 +47,7 @@ public final class DisposableAction
             }
 
             case 2: {
-                ListenerSet set = (ListenerSet) source;
+                HashSlotSet set = (HashSlotSet) source;
                 ListenerEntry entry = (ListenerEntry) listener;
 
                 set.remove(entry);

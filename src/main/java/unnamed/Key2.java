@@ -8,7 +8,7 @@ import java.util.Objects;
  * What an entity is called and who made it: its title, the label of its kind ("Playlist", "Album"
  * and so on), a description, the artists or owners it is credited to, any extra details, and the
  * identity fields that metadata readers use (id, uri, parent, publisher, metadata and entries),
- * and the badge label shown with it.
+ * the badge label shown with it, and its owner.
  */
 public final class Key2 {
 
@@ -29,10 +29,12 @@ public final class Key2 {
     public final List entries;
     /** The badge label shown with the entity; null when it has none. */
     public final BadgeBlock badge;
+    /** Who the entity belongs to; null when it names no owner. */
+    public final EntityOwner owner;
 
     public Key2(String title, String label, String description, List artists, KeyExtra extra, String id,
             String uri, String name, StringPair17 parent, StringPair17 publisher, List metadata, List entries,
-            BadgeBlock badge) {
+            BadgeBlock badge, EntityOwner owner) {
         this.title = title;
         this.label = label;
         this.description = description;
@@ -47,11 +49,12 @@ public final class Key2 {
         this.metadata = metadata != null ? metadata : Collections.emptyList();
         this.entries = entries != null ? entries : Collections.emptyList();
         this.badge = badge;
+        this.owner = owner;
     }
 
     /** A description with no id, uri, name, parent, publisher or entries. */
     public Key2(String title, String label, String description, List artists, KeyExtra extra) {
-        this(title, label, description, artists, extra, null, null, null, null, null, null, null, null);
+        this(title, label, description, artists, extra, null, null, null, null, null, null, null, null, null);
     }
 
     /** As above; bit 4 (value 16) of mask leaves extra out. */
@@ -74,12 +77,12 @@ public final class Key2 {
                 && Objects.equals(this.uri, that.uri) && Objects.equals(this.name, that.name)
                 && Objects.equals(this.parent, that.parent) && Objects.equals(this.publisher, that.publisher)
                 && this.metadata.equals(that.metadata) && this.entries.equals(that.entries)
-                && Objects.equals(this.badge, that.badge);
+                && Objects.equals(this.badge, that.badge) && Objects.equals(this.owner, that.owner);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(this.title, this.label, this.description, this.artists, this.extra, this.id, this.uri,
-                this.name, this.parent, this.publisher, this.metadata, this.entries, this.badge);
+                this.name, this.parent, this.publisher, this.metadata, this.entries, this.badge, this.owner);
     }
 }

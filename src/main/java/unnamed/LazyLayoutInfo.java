@@ -20,12 +20,14 @@ public final class LazyLayoutInfo {
     public final int totalItemsCount;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
+    /** Padding before and after the items along the main axis, together. */
+    public final int contentPadding;
     /** Viewport width in the high 32 bits, height in the low 32 bits. */
     private final long viewportSize;
 
     public LazyLayoutInfo(List visibleItems, Orientation orientation, DensityConverter density, Function1 itemsInLine,
             Function1 lineOfItem, int spacing, int totalItemsCount, int viewportStartOffset, int viewportEndOffset,
-            long viewportSize) {
+            long viewportSize, int contentPadding) {
         this.visibleItems = visibleItems;
         this.orientation = orientation;
         this.density = density;
@@ -36,6 +38,7 @@ public final class LazyLayoutInfo {
         this.viewportStartOffset = viewportStartOffset;
         this.viewportEndOffset = viewportEndOffset;
         this.viewportSize = viewportSize;
+        this.contentPadding = contentPadding;
     }
 
     public long packedViewportSize() {

@@ -135,4 +135,14 @@ public final class SerializationErrors {
     public static BufferSource stateOf(MutableState state) {
         return asStream(state);
     }
+
+    /** A state cell as a read-only session state, for holders that hand out their state. */
+    public static ReadOnlyState readOnly(m6e state) {
+        return new ReadOnlyState(state);
+    }
+
+    /** The same read-only state, for a view model's mutable state. */
+    public static JamSession toJamSession(MutableState state) {
+        return readOnly(state);
+    }
 }

@@ -20,7 +20,7 @@ public final class Source3 {
     public final SourceParser prefetchStrategy;
     /** Nothing is on screen until the first measure pass replaces this. */
     public LazyLayoutInfo layoutInfo = new LazyLayoutInfo(Collections.emptyList(), Orientation.Vertical, null,
-            null, null, 0, 0, 0, 0, 0L);
+            null, null, 0, 0, 0, 0, 0L, 0);
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
     /** The scroll position and extents that the list's scroll indicator draws. */
@@ -54,6 +54,11 @@ public final class Source3 {
     public void scrollToItem(int index, int scrollOffset) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = scrollOffset;
+    }
+
+    /** Brings index to the viewport start; this state has no frame clock, so it lands at once. */
+    public void animateToItem(int index) {
+        this.scrollToItem(index, 0);
     }
 
     /** Moves without animation, as scrollToItem; callers wait a frame for the new layout. */

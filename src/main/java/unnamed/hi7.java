@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.net.Uri;
 import android.util.Log;
+import java.nio.file.Path;
 import java.util.regex.Pattern;
 
 /** The Objects2 helpers under their short name, with the few extra ones its callers use. */
@@ -29,5 +31,15 @@ public final class hi7 extends Objects2 {
 
     public static void r(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    /** The image address of a Uri's text. */
+    public static ugf M(String uri) {
+        return new ugf(uri);
+    }
+
+    /** The image address of a file: its file Uri's text, so it keys like any other Uri. */
+    public static ugf f(Path path) {
+        return new ugf(Uri.fromFile(path.toFile()).toString());
     }
 }

@@ -11,6 +11,12 @@ public final class hx7 {
     /** The owner of the tree; null until the node is attached and again once it is detached. */
     public NodeOwner H;
 
+    // Ids are handed out in creation order, so no two live nodes share one.
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The node's semantics id, by which accessibility and view lookups name it. */
+    public final int id = NEXT_ID.incrementAndGet();
+
     /** Distance from the root node, which has depth 0; orders nodes in a DepthSortedSet (qyd). */
     public int depth;
 

@@ -29,8 +29,8 @@ abstract class ComposeHelpers {
 /**
  * Only items currently laid out are searched. Returns null for any index off screen.
  */
-fun findItemByIndex(state: Flow2, index: Int): VisibleItem? {
-    val it = state.layoutInfo().visibleItems.iterator();
+fun findItemByIndex(state: Source3, index: Int): VisibleItem? {
+    val it = state.layoutInfo.visibleItems.iterator();
     var next: Any?;
     do {
         if (!it.hasNext()) {
@@ -64,9 +64,9 @@ fun buildRangeFromText(content: TextContent): SpanRange? {
     return SpanRange(source, content.text.length);
 }
 
-fun getMainAxisSizeLow(state: Flow2): Int {
+fun getMainAxisSizeLow(state: Source3): Int {
     // Keeps the low 32 bits of the packed viewport size.
-    return (state.layoutInfo().viewportSize() and 0xffffffffL).toInt();
+    return (state.layoutInfo.packedViewportSize() and 0xffffffffL).toInt();
 }
 
 /**
@@ -82,7 +82,7 @@ fun hashLong(value: Long): Int {
  * count-1], with an offset of half the content padding plus half the viewport. With centerItem
  * true, it centers the item when its extent fits the viewport.
  */
-suspend fun animateScrollToItem(state: Flow2, index: Int, centerItem: Boolean, keepIndex: Boolean, density: DisplayInfo) {
+suspend fun animateScrollToItem(state: Source3, index: Int, centerItem: Boolean, keepIndex: Boolean, density: DisplayInfo) {
     var offset = 0;
     if (!centerItem) {
         var target: Int;
@@ -91,7 +91,7 @@ suspend fun animateScrollToItem(state: Flow2, index: Int, centerItem: Boolean, k
         } else {
             // scroll to the following item, clamped to the list bounds
             target = index + 1;
-            val last = state.layoutInfo().totalItemsCount - 1;
+            val last = state.layoutInfo.totalItemsCount - 1;
             if (target > last) {
                 target = last;
             }
@@ -101,7 +101,7 @@ suspend fun animateScrollToItem(state: Flow2, index: Int, centerItem: Boolean, k
         }
         if (!keepIndex) {
             val halfViewport = getMainAxisSizeLow(state) / 2;
-            offset = -(state.layoutInfo().contentPadding / 2 + halfViewport);
+            offset = -(state.layoutInfo.contentPadding / 2 + halfViewport);
         }
         state.scrollToItem(target, offset);
         return;
@@ -244,7 +244,7 @@ fun formatInvalidTimestamps(list: List<String>): String? {
  * Computes a pixel distance, then animates scrollBy with a tween. When the needed item is not laid
  * out, it falls back to animateToItem or to the jumping variant, with no tween.
  */
-suspend fun animateScrollToCenter(state: Flow2, index: Int, centerItem: Boolean, pageForward: Boolean, density: DisplayInfo) {
+suspend fun animateScrollToCenter(state: Source3, index: Int, centerItem: Boolean, pageForward: Boolean, density: DisplayInfo) {
     val distance: Float;
     if (pageForward) {
         if (findItemByIndex(state, index - 1) == null) {
@@ -271,7 +271,7 @@ suspend fun animateScrollToCenter(state: Flow2, index: Int, centerItem: Boolean,
             return;
         }
         val size = item.size;
-        val halfPadding = state.layoutInfo().contentPadding / 2;
+        val halfPadding = state.layoutInfo.contentPadding / 2;
         val itemEnd = item.offset + size + halfPadding;
         val halfViewport = getMainAxisSizeLow(state) / 2;
         val halfViewport2 = getMainAxisSizeLow(state) / 2;
@@ -288,7 +288,7 @@ suspend fun animateScrollToCenter(state: Flow2, index: Int, centerItem: Boolean,
     ScrollAnimations.animateScrollBy(state, distance, spec);
 }
 
-fun withIndex(pair: KeyedPair, i: Int): IndexedPair {
+fun withIndex(pair: Pair<*, *>, i: Int): IndexedPair {
     return IndexedPair(pair.first, pair.second, i);
 }
 
@@ -1106,18 +1106,18 @@ fun createDelegateFlow(supplier: SwitchSupplier): DelegateFlow {
  * A non-empty selection wins and is copied. Otherwise a non-collapsed range yields one highlighted
  * span. Otherwise the result is empty.
  */
-fun resolveTrackList(range: PackedRange?, selection: SelectionList?): List<*> {
+fun resolveTrackList(range: TextRange?, selection: SelectionList?): List<*> {
     if (selection != null && selection.count != 0) {
         return CollectionUtils.copyAll(selection.items());
     }
     if (range != null) {
         val packed = range.packed;
-        if (!PackedRange.isCollapsed(packed)) {
+        if (!TextRange.isCollapsed(packed)) {
             val highlight = DecorationStyle.highlight;
             val style = SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, highlight, null, 61439);
-            val start = PackedRange.startOf(packed);
-            val end = PackedRange.endOf(packed);
-            return ComposeUtils.listOfOne(StyledRange(start, end, style));
+            val start = TextRange.getStart(packed);
+            val end = TextRange.getEnd(packed);
+            return CollectionUtil.listOfOne(StyledRange(start, end, style));
         }
     }
     return DefaultTheme.INSTANCE;
@@ -1127,8 +1127,8 @@ fun resolveTrackList(range: PackedRange?, selection: SelectionList?): List<*> {
  * Returns index unchanged when the key is null, the map is empty, the key is not found, or index
  * already holds the key. Otherwise it returns the key's current position.
  */
-fun findIndexByKey(index: Int, keys: KeyIndexMap, key: Any?): Int {
-    if (key != null && keys.size() != 0 && (index >= keys.size() || key != keys.keyAt(index))) {
+fun findIndexByKey(index: Int, keys: ArrayMap, key: Any?): Int {
+    if (key != null && keys.size != 0 && (index >= keys.size || key != keys.keyAt(index))) {
         val found = keys.indexOf(key);
         if (found != -1) {
             return found;

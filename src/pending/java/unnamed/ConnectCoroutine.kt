@@ -1,7 +1,7 @@
 package unnamed
 
 import android.bluetooth.BluetoothAdapter
-import unnamed.SnapshotHelpers.Companion.throwIfFailed
+import unnamed.ColorBits.throwOnFailure as throwIfFailed
 import android.content.Context
 import android.os.Build
 import com.google.protobuf.Empty
@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
 /**
@@ -93,6 +94,11 @@ class ConnectCoroutine(
         }
     }
 
+    /** Runs a Kotlin suspend block in this coroutine; it resumes this instance when it ends. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runSuspending(block: suspend CoroutineScope.() -> Any?): Any? =
+        KotlinContinuationBridge(this, null).start(block as Function2<Any?, Any?, Any?>)
+
     override fun invokeSuspend(`$result`: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -126,7 +132,8 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                 } else {
                     throwIfFailed(`$result`)
-                    val runner = payload as PendingActionRunner
+                    // The remembered task is a suspend block run with no input.
+                    val runner = payload as SuspendBlock
                     started = true
                     if (runner.run(null, this) == suspended) return suspended
                 }
@@ -268,9 +275,9 @@ class ConnectCoroutine(
             }
             12 -> {
                 throwIfFailed(`$result`)
-                val observer = payload as ForegroundObserver
-                // When suppressed, the change is neither logged nor forwarded.
-                if (!observer.suppressed) {
+                val daemon = payload as ConnectivityLifecycleDaemon
+                // Once the daemon is stopped, the change is neither logged nor forwarded.
+                if (!daemon.stopped) {
                     val args = arrayOfNulls<Any>(3)
                     args[0] = "Foreground state changed: isInForeground=%b, setting isBackground=%b"
                     args[1] = started
@@ -279,7 +286,7 @@ class ConnectCoroutine(
                     val isBackground = !started
                     args[2] = isBackground
                     Logger.f("ConnectivityLifecycle", *args)
-                    observer.onBackgroundChanged.invoke(isBackground)
+                    daemon.helper.invoke(isBackground)
                 }
                 return Unit
             }
@@ -454,7 +461,8 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                     val switcher = payload as AccountSwitcher
                     started = true
-                    if (switcher.process(this) == suspended) return suspended
+                    // The watcher job is Kotlin: the bridge runs it in this coroutine.
+                    if (runSuspending { switcher.awaitReady() } == suspended) return suspended
                 }
                 return Unit
             }
@@ -494,7 +502,8 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                     val flow = payload as FlowSource
                     started = true
-                    if (FlowCollection.collectAll(flow, this) == suspended) return suspended
+                    // launchIn: the flow is collected to its end and each value is dropped.
+                    if (flow.handle(NoOpCompletion.INSTANCE, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -543,7 +552,7 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                     val repository = payload as GatedAccessRepository
                     started = true
-                    if (repository.refresh(this) == suspended) return suspended
+                    if (runSuspending { repository.loadEducation() } == suspended) return suspended
                 }
                 return Unit
             }

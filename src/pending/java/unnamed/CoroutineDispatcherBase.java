@@ -25,6 +25,11 @@ public abstract class CoroutineDispatcherBase {
     /** Runs block on this dispatcher's thread. */
     public abstract void dispatch(Runnable block);
 
+    /** flow with its upstream work moved onto dispatcher; its collectors run where they are. */
+    public static EventFlow flowOn(EventFlow flow, CoroutineDispatcher dispatcher) {
+        return new DispatchedEventFlow(flow, dispatcher);
+    }
+
     /** The tabs, in their order, as the fixed tab set a tab controller switches between. */
     public static TabSelection toSelection(Collection tabs) {
         return new TabSelection(tabs);

@@ -297,10 +297,10 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun findByTag(registry: NodeRegistry, tag: Int): NodeInfo? {
-            // Returns the value of the first entry whose UiNode key has this id, or null when none
-            // does.
-            return registry.nodeMap.entries.firstOrNull { (it.key as UiNode).id == tag }?.value as NodeInfo?
+        fun findByTag(registry: NodeRegistry, tag: Int): zsf? {
+            // Returns the value of the first entry whose node (hx7) key has this id, or null when
+            // none does.
+            return registry.nodeMap.entries.firstOrNull { (it.key as hx7).id == tag }?.value as zsf?
         }
 
         @JvmStatic
@@ -510,7 +510,7 @@ abstract class GeneralUtils {
             val usedModifier: ModifierChain
             if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
                 val shape: CacheMetadata = TextLayoutFactory.create(ThemeProvider.current(composer).shapes.medium)
-                val root = ModifierRoot.INSTANCE
+                val root = EmptyModifier.INSTANCE
                 val sized = SizeModifiers.size(root, 240f)
                 val background = ModifierOps.background(sized, (ThemeColors.palette.getValue() as ThemePalette).surface)
                 val color = (BorderTokens.current.outline as ColorToken).argb
@@ -532,7 +532,7 @@ abstract class GeneralUtils {
                     PlaceholderBox.render(clipped, composer, 0)
                     composer.end(false)
                 }
-                // When the body runs, the restart lambda gets ModifierRoot.INSTANCE. The caller's
+                // When the body runs, the restart lambda gets EmptyModifier.INSTANCE. The caller's
                 // modifier is passed on only when the body is skipped.
                 usedModifier = root
             } else {

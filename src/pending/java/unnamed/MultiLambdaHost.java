@@ -1027,7 +1027,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 Uri shownImageUri = imageUri.equals(Uri.EMPTY) && shape.equals(roundedShape) ? UriChecks.getFallbackUri(template) : imageUri;
                 int position = trackContext.position;
                 String title = key.title;
-                Owner owner = key.owner;
+                EntityOwner owner = key.owner;
                 String subtitle = key.label;
                 boolean showType = trackContext.showType;
                 String subtitleOverride = trackContext.subtitle;

@@ -16,7 +16,7 @@ final class PlayerStateFactory extends AbstractMessageHandler {
         PlayerStateImpl playerState = new PlayerStateImpl();
         playerState.trackId = this.trackId;
         TrackBuilder trackBuilder = new TrackBuilder(playerState, (byte) 3);
-        PlayerStateHolder playerStateHolder = new PlayerStateHolder();
+        PlayerStateDelegate playerStateHolder = new PlayerStateDelegate();
         playerStateHolder.trackBuilder = trackBuilder;
         playerState.attachDelegate(playerStateHolder);
         return playerState;

@@ -18,7 +18,7 @@ public final class SignpostObserverFactory implements PlaybackObserverFactory {
     public final Object state;
 
     @Override
-    public final PlaybackObserver create(PlaybackPosition playbackPosition, PlaybackContext playbackContext, BatchJobScheduler batchJobScheduler, String str) {
+    public final PlaybackObserver create(PlaybackPosition playbackPosition, PlaybackObserverContext playbackContext, BatchJobScheduler batchJobScheduler, String str) {
         byte b = this.mode;
         switch (b) {
             // Each observer gets a new flag that starts from the context's initial value.

@@ -74,8 +74,8 @@ public final class TextRangeLambda implements Function1 {
                 final long packed = this.packed;
                 // Narrows the requested range to the part inside this line. For example, a range
                 // 5..20 on a line spanning 10..30 gives 10..20.
-                final int start = lineStart > PackedRange.start(packed) ? receiver.startIndex : PackedRange.start(packed);
-                final int end = lineEnd >= PackedRange.end(packed) ? PackedRange.end(packed) : lineEnd;
+                final int start = lineStart > TextRange.getStart(packed) ? receiver.startIndex : TextRange.getStart(packed);
+                final int end = lineEnd >= TextRange.getEnd(packed) ? TextRange.getEnd(packed) : lineEnd;
 
                 // Converts the narrowed range to offsets local to this layout.
                 final long lineRange = Assertions.packRange(
@@ -86,8 +86,8 @@ public final class TextRangeLambda implements Function1 {
                 // Index of the first free slot. Boxes from earlier calls sit before it.
                 final int index = counter.value;
                 final TextLayoutWrapper textLayout = layout.textLayout;
-                final int startOffsetInLine = PackedRange.start(lineRange);
-                final int endOffsetInLine = PackedRange.end(lineRange);
+                final int startOffsetInLine = TextRange.getStart(lineRange);
+                final int endOffsetInLine = TextRange.getEnd(lineRange);
                 final Layout layoutHelper = textLayout.layout;
                 final int textLength = layoutHelper.getText().length();
 
@@ -156,7 +156,7 @@ public final class TextRangeLambda implements Function1 {
 
                 // Shifts the top and bottom of the boxes just written by the height of the layouts
                 // handled before. This stacks boxes from several layouts in one coordinate space.
-                final int end2 = index + PackedRange.length(lineRange) * 4;
+                final int end2 = index + TextRange.getLength(lineRange) * 4;
                 for (int i = index; i < end2; i += 4) {
                     polygonsArray[i + 1] += layoutResultHeight.value;
                     polygonsArray[i + 3] += layoutResultHeight.value;

@@ -8,6 +8,11 @@ public final class ValueList implements Resolution {
     public final int hash;
     public final ArrayList items;
 
+    // The empty list, as createEmptyList hands it out.
+    public ValueList() {
+        this(new ArrayList());
+    }
+
     public ValueList(ArrayList items) {
         this.items = items;
         // The hash is computed once. Changing items afterwards leaves it stale and breaks equals

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public class zsf extends ViewGroup {
 
     // Weak keys: a node that left the tree takes its holder with it.
-    private static final WeakHashMap<hx7, zsf> HOLDERS = new WeakHashMap<>();
+    private static final WeakHashMap<hx7, zsf> HOLDERS = NodeRegistry.HOLDERS.nodeMap;
 
     /** The hosted view. */
     public final View typedView;

@@ -21,7 +21,7 @@ import unnamed.RequestRunner
 import unnamed.SourceFactory
 import unnamed.WorkerConnection
 import unnamed.WorkerPolicy
-import unnamed.execute
+import unnamed.callSuspending
 
 class ContinueWatchingWorker(
     context: Context,
@@ -69,7 +69,8 @@ class ContinueWatchingWorker(
             if (valid.isEmpty()) {
                 publisher.target.clear()
             } else {
-                publisher.execute(ContinueWatchingRequests.fromEpisodes(valid))
+                // execute is continuation-passing Java: the bridge suspends here until it publishes.
+                callSuspending { publisher.execute(ContinueWatchingRequests.fromEpisodes(valid), it) }
             }
 
             return Result.success()

@@ -950,7 +950,7 @@ fun asSharedFlow(controller: PlaybackController2): ValueFlow {
  * collector's stored context size. Any mismatch throws IllegalStateException.
  */
 fun checkEmissionContext(collector: CheckedCollector, context: CoroutineContextRef) {
-    val count = (context.foldElements(ContextCounter(collector, 15), 0) as Number).toInt();
+    val count = (context.fold(ContextCounter(collector, 15), 0) as Number).toInt();
     if (count != collector.contextSize) {
         throw IllegalStateException(("Flow invariant is violated:\n\t\tFlow was collected in " + collector.collectContext
                 + ",\n\t\tbut emission happened in " + context

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.bluetooth.BluetoothAdapter
-import unnamed.ColorBits.throwOnFailure as throwIfFailed
+import unnamed.IntrinsicsJvm.throwOnFailure as throwIfFailed
 import android.content.Context
 import android.os.Build
 import com.google.protobuf.Empty
@@ -185,7 +185,7 @@ class ConnectCoroutine(
                     val updates = monitor.stateSource.observe()
                     val collector = ResultBody(firstBox, secondBox, thirdBox, monitor, 3)
                     started = true
-                    if (updates.collect(collector, this) == suspended) return suspended
+                    if (updates.handle(collector, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -318,7 +318,7 @@ class ConnectCoroutine(
                     val changes = FlowOperators.drop(FlowFactories.fromProducer(PollingBody(pollingState, 15)), 1)
                     val dispatcher = CallbackDispatcher(pollingState, 6)
                     started = true
-                    val outcome: Any? = changes.collect(EmptyBody(dispatcher, 17), this)
+                    val outcome: Any? = changes.handle(EmptyBody(dispatcher, 17), this)
                     if (outcome == suspended) return suspended
                 }
                 return Unit
@@ -328,13 +328,12 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                 } else {
                     throwIfFailed(`$result`)
-                    val host = (payload as DarkModeSetting<Any?>).value as DatabaseTransaction
+                    // The bound value is the screen's message host.
+                    val host = (payload as Bound2).getValue() as SessionCollector
                     val title = IndexedItems2(R.string.dark_mode_dimming_title)
                     val body = IndexedItems2(R.string.dark_mode_dimming_body)
                     started = true
-                    if (
-                        DatabaseTransaction.show(
-                            host, title, body, MessageAction.DEFAULT, MessageDuration.Long, this, 40) == suspended) return suspended
+                    if (runSuspending { host.showMessage(title, body, null, MessageDuration.Long) } == suspended) return suspended
                 }
                 return Unit
             }
@@ -351,7 +350,7 @@ class ConnectCoroutine(
                     val flow = FlowWrappers.wrap(SuspendBlock(transformed, mapper, 1))
                     val collector = StateFlowCollector(holder, 1)
                     started = true
-                    if (flow.collect(collector, this) == suspended) return suspended
+                    if (flow.handle(collector, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -434,7 +433,7 @@ class ConnectCoroutine(
                     val flow = ClusterSyncFlow(updates, 0)
                     val dispatcher = CallbackDispatcher(clusterSync, 4)
                     started = true
-                    val outcome: Any? = flow.collect(dispatcher, this)
+                    val outcome: Any? = flow.handle(dispatcher, this)
                     if (outcome == suspended) return suspended
                 }
                 return Unit
@@ -565,7 +564,7 @@ class ConnectCoroutine(
                     val events = playerStateSync.playerEvents.observe()
                     val dispatcher = CallbackDispatcher(playerStateSync, 17)
                     started = true
-                    if (events.collect(dispatcher, this) == suspended) return suspended
+                    if (events.handle(dispatcher, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -586,7 +585,7 @@ class ConnectCoroutine(
                     started = true
                     // The result of `collect` is not checked: the first run always reports
                     // suspension. `invoke` also reports suspension for this kind.
-                    settings.collect(dispatcher, this)
+                    settings.handle(dispatcher, this)
                     return suspended
                 }
             }

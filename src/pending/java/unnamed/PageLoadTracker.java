@@ -99,7 +99,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
         owner = cache;
     }
 
-    public PageLoadTracker(CoreSession channel, List routerHandler, String path, String owner, boolean action, Flag tag)
+    public PageLoadTracker(PageFetchSession channel, List routerHandler, String path, String owner, boolean action, Flag tag)
     {
         this.owner = channel;
         sink = routerHandler;
@@ -236,14 +236,14 @@ public final class PageLoadTracker implements Function, ResultCallback4
     }
 
     /**
-     * Requires the CoreSession constructor. sink is the handler list, pending the path, extra the
+     * Requires the PageFetchSession constructor. sink is the handler list, pending the path, extra the
      * owner string and target the flag.
      */
     @Override
     public Object apply(Object obj) {
         ResultMapper mapper = (ResultMapper) obj;
 
-        CoreSession session = (CoreSession) owner;
+        PageFetchSession session = (PageFetchSession) owner;
 
         return px5.g0(
                 (CoroutineDispatcher) session.y,

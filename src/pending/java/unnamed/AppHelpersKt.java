@@ -60,4 +60,36 @@ public final class AppHelpersKt {
     public static long packIntHigh(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    // Bit 8 of the default mask of the five-argument forms: the call gives no setup block.
+    private static final int NO_SETUP = 8;
+    // The same bit in createOverlayDefault's mask, where the initial-state function comes first.
+    private static final int OVERLAY_NO_SETUP = 16;
+
+    /**
+     * The state definition of an element whose state follows the flow that flowBuilder opens for
+     * each input value: reducer(input, latest) makes the state, and the setup block fills an
+     * EffectConfig with the interaction handler. Built as UiUtilsKt.createOverlayDefault builds it.
+     */
+    public static BleProximityAdvertiser createStateFlow(Object owner, Function1 flowBuilder, BinaryOperation reducer,
+            Function1 setup, int mask) {
+        return UiUtilsKt.createOverlayDefault(owner, flowBuilder, NoStateYet.INSTANCE, reducer, setup,
+                (mask & NO_SETUP) != 0 ? OVERLAY_NO_SETUP : 0);
+    }
+
+    /** The model binder of a screen: the same definition as createStateFlow. */
+    public static BleProximityAdvertiser binder(Object owner, Function1 flowBuilder, BinaryOperation reducer,
+            Function1 setup, int mask) {
+        return createStateFlow(owner, flowBuilder, reducer, setup, mask);
+    }
+
+    // These forms take no initial-state function: until the flow gives its first value there is no state.
+    private static final class NoStateYet implements Function1 {
+        static final NoStateYet INSTANCE = new NoStateYet();
+
+        @Override
+        public Object invoke(Object input) {
+            return null;
+        }
+    }
 }

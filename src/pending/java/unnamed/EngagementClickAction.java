@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public final class EngagementClickAction extends LambdaBase implements Thunk {
     public final byte kind;
     public final GatedAccessRepository viewModel;
@@ -16,7 +18,7 @@ public final class EngagementClickAction extends LambdaBase implements Thunk {
         // other kind logs a back navigation, then clears offlineState.
         switch(this.kind) {
             case 0: {
-                this.viewModel.offlineState.update(false);
+                this.viewModel.offlineState.onToggle(false);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -52,7 +54,7 @@ public final class EngagementClickAction extends LambdaBase implements Thunk {
                 logger.getClass();
                 logger.buildResult(event, null);
                 // The state is cleared only after the dismissal is logged.
-                this.viewModel.offlineState.update(false);
+                this.viewModel.offlineState.onToggle(false);
                 return UnitValue.INSTANCE;
             }
         }

@@ -26,11 +26,11 @@ public final class ModifierLambda extends LambdaBase implements Function1 {
             return AbstractValueEncoder.collectWithRecovery(owner.context, (DataKey)owner.result, request);
          }
          default: {
-            CallbackConfig config = (CallbackConfig)value;
+            EffectConfig config = (EffectConfig)value;
             config.getClass();
             // Attaches an action bound to the owner and enables the config. It returns unit
             // because its only effect is on the config.
-            config.action = new SuspendingAction(owner, null, (byte)2);
+            config.block = new SuspendingAction(owner, null, (byte)2);
             config.enabled = true;
             return UnitValue.INSTANCE;
          }

@@ -28,11 +28,11 @@ public final class ReceiverCallback extends LambdaBase implements Function1 {
 
             return AbstractValueEncoder.collectWithRecovery(context, settings, it);
         } else {
-            CallbackSpec it = (CallbackSpec)arg;
+            EffectConfig it = (EffectConfig)arg;
             it.getClass();
-            it.callback = new CompanionContentBuilder9(holder, null, (byte)2);
-            // The spec is marked active only after its callback is in place.
-            it.active = true;
+            it.block = new CompanionContentBuilder9(holder, null, (byte)2);
+            // The config is enabled only after its callback is in place.
+            it.enabled = true;
             return UnitValue.INSTANCE;
         }
     }

@@ -140,10 +140,10 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             betamax.notifyVideoSizeListeners();
             return UnitValue.INSTANCE;
          case 5:
-            CallbackSpec spec = (CallbackSpec)arg;
+            EffectConfig spec = (EffectConfig)arg;
             spec.getClass();
             ScreenController controller = (ScreenController)this.target;
-            spec.callback = new ControllerLambda(controller, null, (byte)1);
+            spec.block = new ControllerLambda(controller, null, (byte)1);
             spec.enabled = true;
             return UnitValue.INSTANCE;
          case 6:

@@ -75,9 +75,9 @@ public final class ViewModelState implements SessionListener {
     public final ModelBinder getStyle() {
         switch (kind) {
             case 0:
-                // kind 0 expects a ContentBlockWrapper and any other kind a ProgressAdapter; a
-                // binder of another type throws ClassCastException.
-                return (ContentBlockWrapper) binder;
+                // kind 0 holds the state definition that AppHelpersKt.binder built and any other
+                // kind a ProgressAdapter; a binder of another type throws ClassCastException.
+                return (BleProximityAdvertiser) binder;
             default:
                 return (ProgressAdapter) binder;
         }

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A mutable cell for one value that lambdas and collectors share, so that a value written by one
+ * run is seen by the next.
+ */
+class ValueRef {
+    @JvmField
+    var value: Any? = null
+
+    /** The name the Kotlin callers read and write the same cell by. */
+    var element: Any?
+        get() = this.value
+        set(element) {
+            this.value = element
+        }
+}

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
  * and read from the head. size counts the bytes held; code that fills or drains a segment itself
  * updates size to match.
  */
-public final class Buffer3 {
+public final class Buffer3 implements ByteSource4 {
 
     private static final int SEGMENT_SIZE = 8192;
 
@@ -120,6 +120,7 @@ public final class Buffer3 {
     }
 
     /** Moves up to byteCount bytes to sink; -1 when this buffer is empty. */
+    @Override
     public long read(Buffer3 sink, long byteCount) {
         if (byteCount < 0) {
             throw new IllegalArgumentException("byteCount < 0: " + byteCount);
@@ -191,6 +192,17 @@ public final class Buffer3 {
 
     public void clear() {
         skip(this.size);
+    }
+
+    // Reads from memory never wait.
+    @Override
+    public Charset2 timeout() {
+        return Charset2.NONE;
+    }
+
+    // An in-memory buffer holds no stream or file: closing it leaves its bytes as they are.
+    @Override
+    public void close() {
     }
 
     // Marks bytes of the head segment as read, and returns the segment to the pool once it is empty.

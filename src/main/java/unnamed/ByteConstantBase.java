@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Parcel;
+
 import java.util.Set;
 
 /**
@@ -35,5 +37,13 @@ public abstract class ByteConstantBase {
      */
     public static void ensureInitialized() {
         // Initialisation happened on the call; nothing is left to do here.
+    }
+
+    /**
+     * One element of a parcelled list, as Parcel.writeValue wrote it: the parcel's own type tag
+     * says what follows, so parcelables come back through their creators.
+     */
+    public static Object readFromParcel(Parcel parcel) {
+        return parcel.readValue(ByteConstantBase.class.getClassLoader());
     }
 }

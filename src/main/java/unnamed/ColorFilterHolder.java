@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.BlendMode;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -21,7 +22,7 @@ public final class ColorFilterHolder {
 
     // Blend modes numbered as the drawing code numbers them: 0 clear, 1 source, 2 destination,
     // 3 source over, 4 destination over, 5 source in, and so on.
-    private static PorterDuff.Mode toPorterDuff(int blendMode) {
+    public static PorterDuff.Mode toPorterDuff(int blendMode) {
         switch (blendMode) {
             case 0:
                 return PorterDuff.Mode.CLEAR;
@@ -59,6 +60,73 @@ public final class ColorFilterHolder {
                 return PorterDuff.Mode.LIGHTEN;
             default:
                 return PorterDuff.Mode.SRC_IN;
+        }
+    }
+
+    // The same numbering as toPorterDuff, for the platform blend modes of API 29 and later, which
+    // also have the modes that PorterDuff lacks (18 color dodge up to 28 luminosity).
+    public static BlendMode toBlendMode(int blendMode) {
+        switch (blendMode) {
+            case 0:
+                return BlendMode.CLEAR;
+            case 1:
+                return BlendMode.SRC;
+            case 2:
+                return BlendMode.DST;
+            case 3:
+                return BlendMode.SRC_OVER;
+            case 4:
+                return BlendMode.DST_OVER;
+            case 5:
+                return BlendMode.SRC_IN;
+            case 6:
+                return BlendMode.DST_IN;
+            case 7:
+                return BlendMode.SRC_OUT;
+            case 8:
+                return BlendMode.DST_OUT;
+            case 9:
+                return BlendMode.SRC_ATOP;
+            case 10:
+                return BlendMode.DST_ATOP;
+            case 11:
+                return BlendMode.XOR;
+            case 12:
+                return BlendMode.PLUS;
+            case 13:
+                return BlendMode.MODULATE;
+            case 14:
+                return BlendMode.SCREEN;
+            case 15:
+                return BlendMode.OVERLAY;
+            case 16:
+                return BlendMode.DARKEN;
+            case 17:
+                return BlendMode.LIGHTEN;
+            case 18:
+                return BlendMode.COLOR_DODGE;
+            case 19:
+                return BlendMode.COLOR_BURN;
+            case 20:
+                return BlendMode.HARD_LIGHT;
+            case 21:
+                return BlendMode.SOFT_LIGHT;
+            case 22:
+                return BlendMode.DIFFERENCE;
+            case 23:
+                return BlendMode.EXCLUSION;
+            case 24:
+                return BlendMode.MULTIPLY;
+            case 25:
+                return BlendMode.HUE;
+            case 26:
+                return BlendMode.SATURATION;
+            case 27:
+                return BlendMode.COLOR;
+            case 28:
+                return BlendMode.LUMINOSITY;
+            default:
+                return BlendMode.SRC_OVER;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -15,6 +16,16 @@ public interface Context2 {
 
     /** A handle on the selected data that follows later changes. */
     ResultHandle watch(Selector selector);
+
+    /**
+     * A handle on the pool's entry for one bound key (a screen model of one entity), following its
+     * later changes; the pool keys its entries by bound key.
+     */
+    default ResultHandle load(BoundDataKey key) {
+        return watch(data -> new PoolSelection(data.containsKey(key)
+                ? Collections.singletonMap(key, data.get(key))
+                : Collections.emptyMap()));
+    }
 
     /** The selected data as it is now. */
     PoolSelection query(Selector selector);

@@ -4,6 +4,8 @@ import java.util.UUID;
 
 /** The system ids of the DRM schemes that playback knows, as registered with DASH-IF. */
 public final class DrmSchemes {
+    /** The nil id, carried by scheme data that applies to every scheme. */
+    public static final UUID nilUuid = new UUID(0L, 0L);
     /** ClearKey. */
     public static final UUID d = new UUID(0xE2719D58A985B3C9L, 0x781AB030AF78D30EL);
     /** PlayReady. */

@@ -18,6 +18,7 @@ public final class EmptyParams extends AbstractMap implements Serializable {
     public static final EmptyParams DEFAULT = INSTANCE;
     public static final EmptyParams value = INSTANCE;
     public static final EmptyParams t = INSTANCE;
+    public static final EmptyParams EMPTY_MAP = INSTANCE;
 
     private static final long serialVersionUID = 8246714829545688274L;
 

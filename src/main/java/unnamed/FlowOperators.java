@@ -3,6 +3,9 @@ package unnamed;
 /** Operators on the project's flows that the continuation blocks build their streams with. */
 public final class FlowOperators {
 
+    // Marks "nothing emitted yet", since null is a value that a flow may emit.
+    private static final Object NOTHING = new Object();
+
     private FlowOperators() {
     }
 
@@ -14,5 +17,20 @@ public final class FlowOperators {
             }
             return collector.run(value, next);
         }, continuation);
+    }
+
+    /** The upstream's values, less each one that equals the value emitted just before it. */
+    public static ActionHandler distinct(ActionHandler upstream) {
+        return (collector, continuation) -> {
+            // One holder per collection, so that each collector starts with nothing emitted.
+            Object[] last = {NOTHING};
+            return upstream.handle((value, next) -> {
+                if (last[0] != NOTHING && java.util.Objects.equals(last[0], value)) {
+                    return UnitValue.INSTANCE;
+                }
+                last[0] = value;
+                return collector.run(value, next);
+            }, continuation);
+        };
     }
 }

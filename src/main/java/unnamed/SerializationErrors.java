@@ -7,6 +7,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /** The failures that decoders and statements raise, with messages that name what went wrong. */
 public final class SerializationErrors {
 
@@ -144,5 +157,110 @@ public final class SerializationErrors {
     /** The same read-only state, for a view model's mutable state. */
     public static JamSession toJamSession(MutableState state) {
         return readOnly(state);
+    }
+
+    // Sharing a flow: one coroutine, started in the scope and cancelled with the scope's job,
+    // collects the upstream once and hands each value on to a state or shared flow that any number
+    // of collectors read. Every caller shares from the start (StartPolicies.DEFAULT, the eager
+    // policy), so sharing starts at once whatever started says.
+
+    /** upstream's values, starting from initial, as a state flow kept current while the scope lives. */
+    public static BufferSource stateIn(ActionHandler upstream, ScreenProvider scope, StartPolicy started, Object initial) {
+        StateCell cell = new StateCell(initial);
+        launchInScope(scope, (receiver, continuation) -> SuspendBridgesKt.handle(upstream, (value, next) -> {
+            cell.setValue(value);
+            return UnitValue.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return new BufferSource(cell);
+    }
+
+    /** stateIn for a Kotlin flow. */
+    public static BufferSource stateIn(Flow upstream, ScreenProvider scope, StartPolicy started, Object initial) {
+        StateCell cell = new StateCell(initial);
+        launchInScope(scope, (receiver, continuation) -> upstream.collect((value, next) -> {
+            cell.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return new BufferSource(cell);
+    }
+
+    /** stateIn under the name the search text reads it by. */
+    public static BufferSource toStateFlow(ActionHandler upstream, ScreenProvider scope, StartPolicy started, Object initial) {
+        return stateIn(upstream, scope, started, initial);
+    }
+
+    /**
+     * upstream's values as a read-only shared flow, collected once for all its collectors; a new
+     * collector first gets the last replay values.
+     */
+    public static SuspendCallee shareIn(ActionHandler upstream, ScreenProvider scope, StartPolicy started, int replay) {
+        ReplayingFlow shared = new ReplayingFlow(replay);
+        launchInScope(scope, (receiver, continuation) ->
+                SuspendBridgesKt.handle(upstream, shared::emit, (kotlin.coroutines.Continuation) continuation));
+        return new SuspendCallee(shared);
+    }
+
+    /** shareIn under the name the playback and properties flows read it by. */
+    public static SuspendCallee toSharedFlow(ActionHandler upstream, ScreenProvider scope, StartPolicy started, int replay) {
+        return shareIn(upstream, scope, started, replay);
+    }
+
+    /**
+     * Starts block in a Kotlin coroutine whose job is cancelled once the scope's job completes or
+     * is cancelled; it runs in place until it first suspends.
+     */
+    private static void launchInScope(ScreenProvider scope, Function2 block) {
+        CompletableJob job = JobKt.Job(null);
+        CancelState scopeJob = jobOf(scope);
+        if (scopeJob != null) {
+            scopeJob.invokeOnCompletion(true, true, cause -> {
+                job.cancel(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getUnconfined())),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** The job among the scope's context entries; null for a scope without one. */
+    private static CancelState jobOf(ScreenProvider scope) {
+        return (CancelState) scope.getScreen().fold((found, element) ->
+                found != null ? found : (element instanceof CancelState ? element : null), null);
+    }
+
+    /**
+     * A shared flow over a Kotlin one: each value goes to every collector there is, and the last
+     * replay values to a new collector as well. Room past the replay cache lets a slow collector
+     * lag a little before the emitter has to wait for it.
+     */
+    private static final class ReplayingFlow implements SharedFlow {
+        private final MutableSharedFlow<Object> flow;
+
+        ReplayingFlow(int replay) {
+            this.flow = SharedFlowKt.MutableSharedFlow(replay, 64, BufferOverflow.SUSPEND);
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return this.flow.tryEmit(value);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return new KotlinContinuationBridge(continuation, null).start((receiver, kotlinContinuation) ->
+                    this.flow.emit(value, (kotlin.coroutines.Continuation) kotlinContinuation));
+        }
+
+        @Override
+        public void reset() {
+            this.flow.resetReplayCache();
+        }
+
+        @Override
+        public Object handle(SuspendBlock collector, Continuation continuation) {
+            return new KotlinContinuationBridge(continuation, null).start((receiver, kotlinContinuation) ->
+                    this.flow.collect((value, next) -> SuspendBridgesKt.run(collector, value, (kotlin.coroutines.Continuation) next),
+                            (kotlin.coroutines.Continuation) kotlinContinuation));
+        }
     }
 }

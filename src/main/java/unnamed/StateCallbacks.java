@@ -9,4 +9,7 @@ public interface StateCallbacks {
 	void onStop();
 
 	void onReset();
+
+	// Called once the node that holds these callbacks leaves the tree (NodeApplier.releaseCurrent).
+	void release();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.text.Layout;
 
 /**
@@ -9,6 +10,25 @@ import android.text.Layout;
  * "unset", which leaves the choice to the view that draws the cue.
  */
 public final class TextCue {
+    // Bundle keys of the fields; the bitmap travels as PNG bytes under KEY_BITMAP, added by the caller.
+    public static final String KEY_BITMAP = "bitmap";
+    private static final String KEY_TEXT = "text";
+    private static final String KEY_TEXT_ALIGNMENT = "textAlignment";
+    private static final String KEY_MULTI_ROW_ALIGNMENT = "multiRowAlignment";
+    private static final String KEY_LINE = "line";
+    private static final String KEY_LINE_TYPE = "lineType";
+    private static final String KEY_LINE_ANCHOR = "lineAnchor";
+    private static final String KEY_POSITION = "position";
+    private static final String KEY_POSITION_ANCHOR = "positionAnchor";
+    private static final String KEY_TEXT_SIZE_TYPE = "textSizeType";
+    private static final String KEY_TEXT_SIZE = "textSize";
+    private static final String KEY_SIZE = "size";
+    private static final String KEY_BITMAP_HEIGHT = "bitmapHeight";
+    private static final String KEY_WINDOW_COLOR_SET = "windowColorSet";
+    private static final String KEY_WINDOW_COLOR = "windowColor";
+    private static final String KEY_VERTICAL_TYPE = "verticalType";
+    private static final String KEY_SHEAR_DEGREES = "shearDegrees";
+    private static final String KEY_Z_INDEX = "zIndex";
     public final CharSequence text;
     public final Layout.Alignment textAlignment;
     public final Layout.Alignment multiRowAlignment;
@@ -51,5 +71,34 @@ public final class TextCue {
         this.verticalType = verticalType;
         this.shearDegrees = shearDegrees;
         this.zIndex = zIndex;
+    }
+
+    /** Every field but the bitmap, which is left to the caller to encode. */
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        if (this.text != null) {
+            bundle.putCharSequence(KEY_TEXT, this.text);
+        }
+        if (this.textAlignment != null) {
+            bundle.putSerializable(KEY_TEXT_ALIGNMENT, this.textAlignment);
+        }
+        if (this.multiRowAlignment != null) {
+            bundle.putSerializable(KEY_MULTI_ROW_ALIGNMENT, this.multiRowAlignment);
+        }
+        bundle.putFloat(KEY_LINE, this.line);
+        bundle.putInt(KEY_LINE_TYPE, this.lineType);
+        bundle.putInt(KEY_LINE_ANCHOR, this.lineAnchor);
+        bundle.putFloat(KEY_POSITION, this.position);
+        bundle.putInt(KEY_POSITION_ANCHOR, this.positionAnchor);
+        bundle.putInt(KEY_TEXT_SIZE_TYPE, this.textSizeType);
+        bundle.putFloat(KEY_TEXT_SIZE, this.textSize);
+        bundle.putFloat(KEY_SIZE, this.size);
+        bundle.putFloat(KEY_BITMAP_HEIGHT, this.bitmapHeight);
+        bundle.putBoolean(KEY_WINDOW_COLOR_SET, this.windowColorSet);
+        bundle.putInt(KEY_WINDOW_COLOR, this.windowColor);
+        bundle.putInt(KEY_VERTICAL_TYPE, this.verticalType);
+        bundle.putFloat(KEY_SHEAR_DEGREES, this.shearDegrees);
+        bundle.putInt(KEY_Z_INDEX, this.zIndex);
+        return bundle;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TypedNameKey {
 
-    public final PlaybackContext type;
+    public final FieldType type;
     public final String name;
     public final boolean nullable;
 
@@ -10,7 +10,7 @@ public final class TypedNameKey {
      * type must be non-null, because equals and hashCode dereference it. name may be null and
      * hashes as 0.
      */
-    public TypedNameKey(final PlaybackContext type, final String name, final boolean nullable) {
+    public TypedNameKey(final FieldType type, final String name, final boolean nullable) {
         this.type = type;
         this.name = name;
         this.nullable = nullable;

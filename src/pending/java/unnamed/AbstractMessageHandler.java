@@ -10,6 +10,6 @@ public abstract class AbstractMessageHandler implements LeafNode {
 
     public void handleState(BaseHolder baseKeyView) {
         // Only the cast is performed; it fails for states of another type.
-        KeyViewImpl keyView = (KeyViewImpl) baseKeyView;
+        TransformKeyView keyView = (TransformKeyView) baseKeyView;
     }
 }

@@ -129,14 +129,7 @@ public final class AnimatedFloatFactory {
      * left's entry under the same key.
      */
     public static CoroutineContextRef plus(CoroutineContextRef left, CoroutineContextRef right) {
-        if (right == EmptyContext2.INSTANCE) {
-            return left;
-        }
-        return (CoroutineContextRef) right.fold((accumulated, element) -> {
-            KeyedEntry3 entry = (KeyedEntry3) element;
-            CoroutineContextRef rest = ((CoroutineContextRef) accumulated).minusKey(entry.getKey());
-            return rest == EmptyContext2.INSTANCE ? entry : new EntryChain(entry, rest);
-        }, left);
+        return ContextOperations.plus(left, right);
     }
 
     public static CoroutineContextRef combine(CoroutineContextRef left, CoroutineContextRef right) {
@@ -226,5 +219,19 @@ public final class AnimatedFloatFactory {
             return null;
         }
         return (BaseHolder) stack.removeAt(stack.size - 1);
+    }
+
+    /**
+     * A stopped float animation state at initialValue moving at initialVelocity, as a fling starts
+     * its decay from. The bits of mask mark the arguments left to their defaults (4 the last frame
+     * time, 8 the finish time, 16 running): those this form does not take are always defaulted.
+     */
+    public static FloatAnimationState d(float initialValue, float initialVelocity, int mask) {
+        return new FloatAnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** The stream as a byte source without a timeout, for copying it into a sink. */
+    public static InputFile wrap(InputStream stream) {
+        return new InputFile(stream, Charset2.NONE);
     }
 }

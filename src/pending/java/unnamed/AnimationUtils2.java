@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.view.animation.LinearInterpolator;
 
 /**
@@ -54,5 +55,30 @@ public final class AnimationUtils2 {
 
     public static int roundToInt(double value) {
         return FloatMath.roundToInt(value);
+    }
+
+    /**
+     * The image at uri, loaded asynchronously and centred in the bounds the modifier gives it.
+     * The restart lambda (kind 16 of ComposableInvoker2) runs it again when uri or modifier change.
+     */
+    public static void renderUri(Uri uri, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1712283405);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(uri) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            // 0x40 picks the centred alignment of the simple image.
+            ComposeHelpers3.asyncImageSimple(uri, null, modifier, null, (UiComposer) composer, 0x40);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableInvoker2(uri, modifier, changed, (byte) 16);
+        }
     }
 }

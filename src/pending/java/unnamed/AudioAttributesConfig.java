@@ -16,8 +16,8 @@ public final class AudioAttributesConfig {
     public static final AudioAttributesConfig DEFAULT = new CollectionBuilder().build();
 
     static {
-        // Reading the field makes sure PlatformInfo is initialized.
-        String platformInfo = PlatformInfo.DEVICE_INFO;
+        // Reading the field makes sure AudioEncodingUtils is initialized.
+        String platformInfo = AudioEncodingUtils.DEVICE_INFO;
     }
 
     /**

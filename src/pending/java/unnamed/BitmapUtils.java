@@ -398,4 +398,22 @@ public final class BitmapUtils {
         }
         return new DiagnosticState(sessionId, pageInstanceId, interactionId, stallLevels);
     }
+
+    /**
+     * The hit-test source that finds semantics nodes (node kind 8): it tests each placed child
+     * layout for semantics in turn. Its node-visitor role does not depend on the adapter's kind.
+     */
+    public static NodeVisitor defaultSource() {
+        return DispatchAdapter2.ZERO;
+    }
+
+    /**
+     * Notes a DRM scheme that playback relies on; a device whose media DRM lacks the scheme cannot
+     * play protected content, which is logged once here rather than at each session's failure.
+     */
+    public static void register(UUID scheme) {
+        if (!android.media.MediaDrm.isCryptoSchemeSupported(scheme)) {
+            android.util.Log.w("DrmSupport", "DRM scheme " + scheme + " is not supported on this device");
+        }
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = PlaybackUtils.descriptorOf("BetamaxBoolean", DescriptorKind.BOOLEAN);
+    public static final PrimitiveDescriptor DESCRIPTOR = PlaybackUtils.buildPrimitiveDescriptor("BetamaxBoolean", PrimitiveKind.BOOLEAN);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Assumes the decoder is a StateHolder8. Any other decoder fails with ClassCastException.
-        JsonPrimitiveValue primitive = JsonElements.asPrimitive(((StateHolder8) decoder).getConfig());
+        JsonPrimitiveNode primitive = JsonElements.asPrimitive(((StateHolder8) decoder).getConfig());
         // Rejects quoted strings such as "true" and any content parseBoolean cannot read. Only a
         // bare JSON boolean literal is accepted.
         if (primitive.isString() || JsonStrings.parseBoolean(primitive.getContent()) == null) {

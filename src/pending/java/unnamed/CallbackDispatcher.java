@@ -5,9 +5,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Behaviour depends on kind: 0 notifies every observer of a table tracker of a set of tables, 1 passes a
- * Throwable to an ErrorReceiver, and any other value hands a Payload to a PayloadHandler.
+ * Throwable to an ErrorReceiver, and any other value hands a player back to its PlayerPool.
  */
-public final class CallbackDispatcher extends BaseSocketFactory implements Callback {
+public final class CallbackDispatcher extends FunctionReferenceBase implements Callback {
 
     public final byte kind;
 
@@ -45,7 +45,7 @@ public final class CallbackDispatcher extends BaseSocketFactory implements Callb
                 ((ErrorReceiver) target).onError((Throwable)obj);
                 return unit;
             default:
-                ((PayloadHandler) target).handle((Payload)obj);
+                ((PlayerPool) target).release((BetamaxPlayer) obj);
                 return unit;
         }
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CascadingToggle implements FeatureToggle2 {
     public final boolean enabled;
-    public final CoreSession settings;
+    public final CoreSession parser;
     public final LazyValue2 delegate;
 
     public CascadingToggle(boolean enabled, CoreSession settings) {
         this.enabled = enabled;
-        this.settings = settings;
+        this.parser = settings;
         this.delegate = new LazyValue2(new ThunkTask(this, (byte) 5));
     }
 

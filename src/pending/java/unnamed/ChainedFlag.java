@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ChainedFlag implements Flag
+public final class ChainedFlag implements FeatureToggle2
 {
     public final boolean defaultValue;
-    public final Parent parent;
+    public final CoreSession parser;
     public final LazyValue lazyDelegate;
     
-    public ChainedFlag(final boolean defaultValue, final Parent parent) {
+    public ChainedFlag(final boolean defaultValue, final CoreSession parser) {
         super();
         this.defaultValue = defaultValue;
-        this.parent = parent;
-        this.lazyDelegate = new LazyValue(new EnabledSupplier(this, (byte)9));
+        this.parser = parser;
+        this.lazyDelegate = new LazyValue(new ThunkTask(this, (byte)9));
     }
     
     /**

@@ -52,7 +52,7 @@ public final class CheckAltFillIcon extends ParcelablePair {
             // Path coordinates below are in a 16-unit square.
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.CheckAltFill16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.defaultType;
-            long color = IconColors.defaultColor;
+            long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             // Two radius-8 arcs, from (0, 8) to (16, 8) and back to (0, 8), trace a full disc
             // centred at (8, 8).
@@ -78,7 +78,7 @@ public final class CheckAltFillIcon extends ParcelablePair {
             // Path coordinates below are in a 24-unit square.
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.CheckAltFill24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.defaultType;
-            long color = IconColors.defaultColor;
+            long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             // Four curves from (1, 12) trace a radius-11 circle centred at (12, 12).
             IconPathBuilder path = PathBuilders.startAt(1.0F, 12.0F);

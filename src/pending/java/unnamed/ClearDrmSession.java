@@ -21,7 +21,7 @@ public final class ClearDrmSession implements PlaybackDrmSession {
 
     @Override
     public final UUID getSchemeUuid() {
-        return PlaybackConstants.DEFAULT_UUID;
+        return DrmSchemes.DEFAULT_UUID;
     }
 
     @Override

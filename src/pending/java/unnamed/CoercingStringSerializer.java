@@ -4,7 +4,7 @@ package unnamed;
  * Writes values as plain strings. Reads any JSON element except jr7 and turns it into a string.
  */
 public final class CoercingStringSerializer implements KSerializer {
-    public static final npb descriptor = PlaybackUtils.createDescriptor("CoercingString", hpb.A);
+    public static final PrimitiveDescriptor descriptor = PlaybackUtils.buildPrimitiveDescriptor("CoercingString", PrimitiveKind.A);
 
     public CoercingStringSerializer() {}
 

@@ -125,7 +125,7 @@ public abstract class ColorUtils {
         //  - L1 is the lighter color's luminance
         //  - L2 is the darker color's luminance
         if (Color.alpha(background) != 255) {
-            ArgumentErrors.raise("background can not be translucent: #",
+            ErrorHelpers.fail("background can not be translucent: #",
                     Integer.toHexString(background));
             return 0.0;
         }
@@ -154,7 +154,7 @@ public abstract class ColorUtils {
     public static int minAlphaForContrast(final int foreground,
                                           final int background, final float minRatio) {
         if (Color.alpha(background) != 255) {
-            ArgumentErrors.raise("background can not be translucent: #",
+            ErrorHelpers.fail("background can not be translucent: #",
                     Integer.toHexString(background));
             return 0;
         }

@@ -210,13 +210,13 @@ public abstract class CommonUtilsKt {
    }
 
    public static boolean removeAll(Set set, Collection elements) {
-      // A MutableSetView argument must be a CountArray. Its SetDelegate is built once and cached
+      // A MutableSetView argument must be a CountArray. Its element set view is built once and cached
       // in cachedHash for later calls.
       if (elements instanceof MutableSetView) {
          CountArray view = (CountArray) ((MutableSetView) elements);
-         SetDelegate delegate = view.cachedHash;
+         SetViewImpl delegate = view.cachedHash;
          if (delegate == null) {
-            delegate = new SetDelegate(view, (byte) 1);
+            delegate = new SetViewImpl(view, (byte) 1);
             view.cachedHash = delegate;
          }
          elements = delegate;

@@ -31,4 +31,71 @@ public class ComposeHelpers4 {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException("This operation is not supported");
     }
+
+    /**
+     * A shape whose corners are rounded by percent of the shorter side, as the shapes holder
+     * builds them when it loads; 50 and more give a pill (a circle on a square).
+     */
+    public static CacheMetadata create(int percent) {
+        return (size, direction, density) -> {
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+            float shorter = Math.min(width, height);
+            // A corner can take at most half of the shorter side.
+            float radius = Math.min(shorter * percent / 100.0F, shorter / 2.0F);
+            long radii = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
+            return new RoundedOutline(SuspendHelper.createRoundRect(0.0F, 0.0F, width, height, radii));
+        };
+    }
+
+    /**
+     * Loads Kotlin's Double companion, which the double serializer is declared on, before an
+     * array serializer is built on that serializer.
+     */
+    public static void initHolderTen() {
+        kotlin.jvm.internal.DoubleCompanionObject.INSTANCE.getClass();
+    }
+
+    /** The element made focusable, so that key presses reach the handlers before it in the chain. */
+    public static ModifierChain withDefaultModifier(ModifierChain modifier) {
+        return modifier.then(new FocusableElement(null));
+    }
+
+    /**
+     * The element made focusable, telling source when it gains and loses focus. Bit 0 of defaults
+     * leaves enabled at its default, true; no caller disables it.
+     */
+    public static ModifierChain withClickableOrDefault(ModifierChain modifier, StoreRef source, int defaults) {
+        return modifier.then(new FocusableElement(source));
+    }
+
+    /** The focusable marker of a chain: elements with the same interaction source are equal. */
+    public static final class FocusableElement implements ModifierChain {
+        public final StoreRef interactionSource;
+
+        public FocusableElement(StoreRef interactionSource) {
+            this.interactionSource = interactionSource;
+        }
+
+        @Override
+        public boolean all(Function1 predicate) {
+            return Boolean.TRUE.equals(predicate.invoke(this));
+        }
+
+        @Override
+        public Object foldIn(BinaryOperation operation, Object initial) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FocusableElement
+                    && java.util.Objects.equals(((FocusableElement) other).interactionSource, this.interactionSource);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(this.interactionSource);
+        }
+    }
 }

@@ -48,6 +48,11 @@ public abstract class ComposeUtils {
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
 
+    /** A key's type as its results show it: the Kotlin simple name of the class. */
+    public static String describe(ClassReference type) {
+        return getKotlinSimpleName(type.jClass);
+    }
+
     /**
      * Anonymous classes give null. For example, int[] gives "IntArray", String[] gives "Array",
      * java.lang.Integer gives "Int", and unmapped classes give their Java simple name.

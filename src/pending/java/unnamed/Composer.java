@@ -161,6 +161,12 @@ public abstract class Composer {
     /** The value the nearest enclosing provider gives a composition local, null where none does. */
     public abstract Object read(Object key);
 
+    /** Opens a provider group: until its endProvider, read gives the value's local its value. */
+    public abstract void startProvider(ProvidedValue value);
+
+    /** Closes the provider group that the last startProvider opened. */
+    public abstract void endProvider();
+
     /**
      * The current value of a composition local: the one its nearest provider gives in this
      * composer's locals, else the local's own default.

@@ -25,7 +25,7 @@ public abstract class ConcurrencyUtils {
     }
 
     // the CAS helpers below retry only while the slot still holds the expected value
-    public static boolean casClearElement(final AtomicReferenceArray array, final int index, final SlotValue obj) {
+    public static boolean casClearElement(final AtomicReferenceArray array, final int index, final SlotSentinel obj) {
         // Returns true only when this call swapped obj for null; returns false once the slot holds
         // any other reference, compared by identity.
         while (!array.compareAndSet(index, obj, null)) {
@@ -39,7 +39,7 @@ public abstract class ConcurrencyUtils {
     /**
      * Same retry rule as casClearElement, applied to the field behind SlotUpdaters.updater.
      */
-    public static boolean casClearField(final Object obj, final SlotValue obj2) {
+    public static boolean casClearField(final Object obj, final SlotSentinel obj2) {
         final AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = SlotUpdaters.updater;
         while (!atomicReferenceFieldUpdater.compareAndSet(obj, obj2, null)) {
             if (atomicReferenceFieldUpdater.get(obj) != obj2) {
@@ -52,7 +52,7 @@ public abstract class ConcurrencyUtils {
     /**
      * Identical to casClearField.
      */
-    public static boolean casClearSlot(final Object obj, final SlotValue obj2) {
+    public static boolean casClearSlot(final Object obj, final SlotSentinel obj2) {
         final AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = SlotUpdaters.updater;
         while (!atomicReferenceFieldUpdater.compareAndSet(obj, obj2, null)) {
             if (atomicReferenceFieldUpdater.get(obj) != obj2) {

@@ -200,7 +200,7 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                     val holder = payload as ConnectivityMonitorHolder
                     // The query starts from `NO_DATA`.
-                    val processState = ProcessState.NO_DATA
+                    val processState = RequestDataSource.NO_DATA
                     started = true
                     value = holder.query(processState, this)
                     if (value == suspended) return suspended

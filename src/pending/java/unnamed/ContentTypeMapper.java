@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.TypedValue;
 import java.util.Locale;
 
@@ -123,5 +126,18 @@ public abstract class ContentTypeMapper {
         }
         Assertions.unreachable();
         return null;
+    }
+
+    /**
+     * The dot a draw cache keeps for its scope: a white disc of the radius, which the draw tints
+     * with its colour filter. A radius under half a pixel still gives a one-pixel image.
+     */
+    public static ImageBitmap resolveState(FloatProvider scope, float radius) {
+        int side = Math.max(1, Math.round(radius * 2.0f));
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFFFFFFFF);
+        new Canvas(bitmap).drawCircle(side / 2.0f, side / 2.0f, side / 2.0f, paint);
+        return new ImageBitmap(bitmap);
     }
 }

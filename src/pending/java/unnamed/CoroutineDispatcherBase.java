@@ -30,6 +30,41 @@ public abstract class CoroutineDispatcherBase {
         return new DispatchedEventFlow(flow, dispatcher);
     }
 
+    /** flow collected with context added to its collector's, on the context's dispatcher if it brings one. */
+    public static ActionHandler withContext(ActionHandler flow, CoroutineContextRef context) {
+        return new ContextSwitchedFlow(flow, context);
+    }
+
+    /**
+     * flow collected in the scope's context, for handing on to a reactive stream that collects it
+     * from outside any coroutine.
+     */
+    public static ActionHandler asPublisher(ActionHandler flow, CoroutineScopeHolder scope) {
+        return withContext(flow, scope.context);
+    }
+
+    /**
+     * The label, and under it the subtitle when there is one, in the theme's caption style: the
+     * caption form of the header and body texts of a label and subtitle.
+     */
+    public static void captionText(String label, String subtitle, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1627399318);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            CacheRef caption = ThemeProvider.typography(composer).caption;
+            // Defaults bits 8 (the style's colour) and 0x100 (no line limit) are left to the text.
+            MotionPhotoUtils.text(label, EmptyModifier.INSTANCE, caption, CacheRef.UNSPECIFIED_COLOR, null, null, 1,
+                    true, null, 1, null, composer, 0, 0, 8 | 0x100);
+            if (subtitle != null) {
+                MotionPhotoUtils.text(subtitle, EmptyModifier.INSTANCE, caption, CacheRef.UNSPECIFIED_COLOR, null, null,
+                        1, true, null, 1, null, composer, 0, 0, 8 | 0x100);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
     /** The tabs, in their order, as the fixed tab set a tab controller switches between. */
     public static TabSelection toSelection(Collection tabs) {
         return new TabSelection(tabs);
@@ -95,6 +130,10 @@ public abstract class CoroutineDispatcherBase {
     }
 
     public static boolean objectsEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 

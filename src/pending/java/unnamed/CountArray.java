@@ -4,24 +4,25 @@ public final class CountArray extends MutableSetView {
 
     public static final CountArray EMPTY;
 
-    public final transient ObjectCountTable contents;
+    public final transient CountTable counts;
 
     // Sum of all counts, clamped to the int range.
     public final transient int totalCount;
-    public transient SetDelegate cachedHash;
+    // The element set view, built on first use.
+    public transient SetViewImpl cachedHash;
 
     static {
-        ObjectCountTable table = new ObjectCountTable();
+        CountTable table = new CountTable();
         table.init(3);
         EMPTY = new CountArray(table);
     }
 
-    public CountArray(ObjectCountTable contents) {
-        this.contents = contents;
+    public CountArray(CountTable counts) {
+        this.counts = counts;
         long j = 0;
-        for (int i = 0; i < contents.entryCount; i++) {
-            OfflineIconCache.checkElementIndex(i, contents.entryCount);
-            j += (long) contents.counts[i];
+        for (int i = 0; i < counts.size; i++) {
+            OfflineIconCache.checkElementIndex(i, counts.size);
+            j += (long) counts.counts[i];
         }
         this.totalCount = SuspendHelper.saturatedCast(j);
     }

@@ -51,7 +51,7 @@ public final class DefaultValueProvider extends LambdaBase implements Thunk {
         switch (b) {
             case 0:
                 // Types 1–4, 15 and 23 return Unit. Types 5 and 11 return null.
-                return ServiceRegistryHolder.create();
+                return ServiceRegistryHolder.instance();
             case 1:
                 return unitValue;
             case 2:
@@ -98,9 +98,11 @@ public final class DefaultValueProvider extends LambdaBase implements Thunk {
             case 20:
                 return new DescriptorWrapper(JsonElementSerializer.INSTANCE);
             case 21:
-                return new DescriptorWrapper(FieldSerializer.INSTANCE);
+                // The recommendations response's list of sections.
+                return new DescriptorWrapper(AgnostXSectionSerializer.INSTANCE);
             case 22:
-                return new DescriptorWrapper(ElementSerializer.INSTANCE);
+                // A recommendations section's list of items.
+                return new DescriptorWrapper(AgnostXItemSerializer.INSTANCE);
             case 23:
                 return unitValue;
             case 24:

@@ -13,11 +13,11 @@ public final class DelayedAction implements Callback {
 
    public final Object invoke(Object value) {
       FloatProvider provider = (FloatProvider)value;
-      // The upper 32 bits of the packed size hold the width as float bits. The state is resolved
-      // at half the width, e.g. 200 gives 100.
+      // The upper 32 bits of the packed size hold the width as float bits. The image is a disc whose
+      // radius is half the width, e.g. 200 gives 100.
       long packedWidth = provider.state.getPackedSize() >> 32;
       float width = Float.intBitsToFloat((int)packedWidth);
-      PlaybackState3 state = ContentTypeMapper.resolveState(provider, width / 2.0F);
+      ImageBitmap state = ContentTypeMapper.resolveState(provider, width / 2.0F);
       long timeout = this.timeout;
       Listener listener = new Listener(timeout, 5);
       return provider.createAnimation(new TaskFunction(this.block, this.clip, state, listener, (byte)0));

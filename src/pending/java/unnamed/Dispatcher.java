@@ -66,7 +66,7 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcela
 	public static byte[] packBundles(List items, long id) {
 		ArrayList list = new ArrayList(items.size());
 		for(Object val : ((Iterable)((Object)items))) {
-			MediaInfo2 mediaInfo = (MediaInfo2)val;
+			TextCue mediaInfo = (TextCue)val;
 			Bundle bundle = mediaInfo.toBundle();
 			Bitmap bitmap = mediaInfo.bitmap;
 			if(bitmap != null) {
@@ -74,7 +74,7 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcela
 				// PNG is lossless, so the quality argument is ignored. A failed compress fails
 				// checkState.
 				Checks.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, stream));
-				bundle.putByteArray(MediaInfo2.KEY_BITMAP, stream.toByteArray());
+				bundle.putByteArray(TextCue.KEY_BITMAP, stream.toByteArray());
 			}
 			list.add(bundle);
 		}
@@ -128,7 +128,7 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcela
 			case 1:
 				{
 					UnitValue unit = (UnitValue)input;
-					return Completion.INSTANCE;
+					return CompletionSignal.INSTANCE;
 				}
 			case 4:
 				{
@@ -141,7 +141,7 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcela
 					Long value = (Long)input;
 					value.getClass();
 					// The value is narrowed to int, so values above Integer.MAX_VALUE wrap.
-					return new SourcedValue((int)value.longValue(), EventSource.Player);
+					return new SourcedIntValue((int)value.longValue(), SourceKind.Player);
 				}
 			case 6:
 				{
@@ -153,7 +153,7 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcela
 				{
 					EsAuthStorageResult$AuthStorageResult result = (EsAuthStorageResult$AuthStorageResult)input;
 					result.getClass();
-					int ordinal = result.getStatus().ordinal();
+					int ordinal = result.getResult().ordinal();
 					// Status mapping by ordinal: 0 is success, 1 is empty, 2 is storage error, and
 					// any later ordinal is unspecified. Reordering the status enum changes this
 					// mapping.
@@ -198,9 +198,9 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcela
 	@Override
 	public Object valueForNumber(int input) {
 		// Unknown numbers map to UNRECOGNIZED, so this never returns null.
-		WireEnum result = WireEnum.forNumber(input);
+		ProtoAccessLevel result = ProtoAccessLevel.forNumber(input);
 		if(result == null) {
-			result = WireEnum.UNRECOGNIZED;
+			result = ProtoAccessLevel.UNRECOGNIZED;
 		}
 		return result;
 	}

@@ -762,7 +762,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         Filter t2 = Filter.DEFAULT;
 
-        BaseRules baseRules = BaseRules.DEFAULT;
+        EmptyParams baseRules = EmptyParams.DEFAULT;
 
         ParcelableMap2 vt = new ParcelableMap2(baseRules);
 

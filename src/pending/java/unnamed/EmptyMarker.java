@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker implements SlotValue, SchedulerArgs, g53, Key3 {
+public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3 {
 
    /**
     * Single shared instance, created once at class load.

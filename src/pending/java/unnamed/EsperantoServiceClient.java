@@ -12,11 +12,12 @@ import io.reactivex.rxjava3.core.Single;
 
 /**
  * Typed client over ClientBase. Each method names one service and method by string and maps the
- * raw reply. callSingle is used for single replies and callStream for streams.
+ * raw reply into its response message. callSingle is used for single replies and callStream for
+ * streams.
  */
 public final class EsperantoServiceClient extends ClientBase {
    public Single addItems(CollectionPlatformItemsRequest request) {
-      Single single = this.callSingle("spotify.collection_platform_esperanto.proto.CollectionPlatformService", "Add", request).map(DispatchFunction2.ADD_RESULT);
+      Single single = this.callSingle("spotify.collection_platform_esperanto.proto.CollectionPlatformService", "Add", request).map(TypedTransform.VARIANT_7);
       // Null check on the mapped Single; a null result throws NullPointerException here.
       single.getClass();
       return single;
@@ -29,19 +30,19 @@ public final class EsperantoServiceClient extends ClientBase {
    }
 
    public Single removeItems(CollectionPlatformItemsRequest request) {
-      Single single = this.callSingle("spotify.collection_platform_esperanto.proto.CollectionPlatformService", "Remove", request).map(TypedTransform.REMOVE_RESULT);
+      Single single = this.callSingle("spotify.collection_platform_esperanto.proto.CollectionPlatformService", "Remove", request).map(TypedTransform.VARIANT_7);
       single.getClass();
       return single;
    }
 
    public Single setPrefs(EsPrefs$SetParams params) {
-      Single single = this.callSingle("spotify.prefs.esperanto.proto.Prefs", "Set", params).map(PrefsMappers.accountIdFinder);
+      Single single = this.callSingle("spotify.prefs.esperanto.proto.Prefs", "Set", params).map(FunctionDispatcher.KIND_25);
       single.getClass();
       return single;
    }
 
    public Observable subscribeSubValues(SubValuesRequest request) {
-      Observable observable = this.callStream("spotify.product_state.esperanto.proto.ProductState", "SubValues", request).map(SharedFunctions.SUB_VALUES_RESULT);
+      Observable observable = this.callStream("spotify.product_state.esperanto.proto.ProductState", "SubValues", request).map(SharedFunctions.VALUES_RESPONSE_PARSER);
       observable.getClass();
       return observable;
    }

@@ -37,10 +37,11 @@ public final class ExploreUpsellAction extends LambdaBase implements Thunk {
                 resultFactory.getClass();
                 OptionalPart optionalPart = resultFactory.buildResult(ubiEvent, null);
                 ActionListener listener = (ActionListener) this.model.actions;
-                EventId eventId = optionalPart.id;
+                StringValue3 eventId = optionalPart.interaction;
                 // The same event id goes into both the reference and its wrapper, which ties the
-                // navigation to the logged event.
-                ParcelableTrackRef trackRef = new ParcelableTrackRef(eventId, new EventReference(eventId, optionalPart.context, optionalPart.source, optionalPart.payload), "spotify:premium-upsell");
+                // navigation to the logged event: a user interaction at the tapped location.
+                LauncherItem trackRef = new UserInteractionEvent(eventId, new ParcelableTrackRef(eventId, optionalPart.authenticated,
+                        InteractionType.USER_INTERACTION.wireName, optionalPart.primaryIndex), "spotify:premium-upsell");
                 listener.navigate(EmptyValue2.INSTANCE, trackRef);
                 break;
             default:

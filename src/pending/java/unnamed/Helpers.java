@@ -148,7 +148,7 @@ public final class Helpers implements FloatTransform, PayloadTransformer, Regist
         EventBuilder eventBuilder = (EventBuilder) o;
         EncoderSettings.DEFAULT.getClass();
         // The event is encoded to text and returned as UTF-8 bytes.
-        return EventEncoder.INSTANCE.encode(eventBuilder).getBytes(Charset.forName("UTF-8"));
+        return EventTextEncoder.INSTANCE.encode(eventBuilder).getBytes(Charset.forName("UTF-8"));
     }
 
     @Override

@@ -54,7 +54,7 @@ class HubSubscriber(
         }
         // Runs on every call, including the one that built the pipeline.
         this.state.tracker.update(null, set)
-        return BaseRules.empty
+        return EmptyParams.empty
     }
 
     override fun applyChanges(list: List<*>, b: Continuation<Any?>?): Any? {

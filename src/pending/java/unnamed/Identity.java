@@ -88,4 +88,32 @@ public final class Identity {
         reference.lazyValue.setValue(composer.currentCompositionLocalScope());
         return reference;
     }
+
+    /**
+     * The image at imageUri as a button: clicking it (or pressing it while focused) runs click.
+     * The image is centred in the bounds the modifier gives it.
+     */
+    public static void imageButton(String imageUri, Thunk click, ModifierChain modifier, xj6 composer, int changed) {
+        composer.startRestartGroup(-1530419722);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(imageUri) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(click) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ModifierChain clickable = MotionPhotoUtils.clickable(modifier, null, null, true, null, null, null, null,
+                    click, 0);
+            // 0x40 picks the centred alignment of the simple image.
+            ComposeHelpers3.asyncImageSimple(imageUri, null, clickable, null, composer, 0x40);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Nothing here builds a restart lambda: a change recomposes the caller, which calls this again.
+        composer.endRestartGroup();
+    }
 }

@@ -96,12 +96,12 @@ public final class InputStreamAdapter extends InputStream {
                     long j3 = iMin;
                     buffer3.size -= j3;
                     j2 -= j3;
-                    // A drained segment is unlinked from the head and passed to l4d.a before
+                    // A drained segment is unlinked from the head and returned to SegmentPool before
                     // moving to the next one.
                     if (i == segment2.limit) {
                         Segment2 segmentA = segment2.pop();
                         buffer3.head = segmentA;
-                        l4d.a(segment2);
+                        SegmentPool.recycle(segment2);
                         segment2 = segmentA;
                     }
                 }

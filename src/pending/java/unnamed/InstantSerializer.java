@@ -5,7 +5,7 @@ public final class InstantSerializer implements us7 {
     /**
      * An instant is written as one ISO-8601 string under the descriptor name kotlin.time.Instant.
      */
-    public static final npb descriptor = new npb("kotlin.time.Instant", hpb.A);
+    public static final CharDescriptor descriptor = new CharDescriptor("kotlin.time.Instant", PrimitiveKind.A);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -6,11 +6,11 @@ package unnamed;
 public final class IntCoercingSerializer
 implements ValueSerializer {
     public static final IntCoercingSerializer INSTANCE = new IntCoercingSerializer();
-    public static final PrimitiveDescriptor descriptor = PlaybackUtils.createDescriptor("BetamaxCoercingInt", Primitives.INT);
+    public static final PrimitiveDescriptor descriptor = PlaybackUtils.buildPrimitiveDescriptor("BetamaxCoercingInt", PrimitiveKind.INT);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonPrimitiveValue primitive = JsonReaders.getJsonPrimitive(((StateHolder8) decoder).getConfig());
+        JsonPrimitiveNode primitive = JsonReaders.getJsonPrimitive(((StateHolder8) decoder).getConfig());
         long l;
         try {
             l = JsonReaders.getLong(primitive);

@@ -703,10 +703,11 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * Keyed on vz5's declaration order: ordinal 0 gives "legacy" and 1 gives "no_data". Reordering
-     * the enum changes the returned names. Other ordinals go to qt3.d() and give null.
+     * Keyed on RequestDataSource's declaration order: ordinal 0 gives "legacy" and 1 gives
+     * "no_data". Reordering the enum changes the returned names. Other ordinals go to qt3.d()
+     * and give null.
      */
-    public static final String toSourceName(vz5 source) {
+    public static final String toSourceName(RequestDataSource source) {
         int ordinal = source.ordinal();
         if (ordinal == 0) {
             return "legacy";

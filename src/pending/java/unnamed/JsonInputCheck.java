@@ -36,6 +36,54 @@ public abstract class JsonInputCheck {
         return mode == CredentialPersistenceMode.ENABLED;
     }
 
+    /**
+     * Runs a flow's completion action on its collector with the cause the flow ended with (null
+     * when it completed). An error that the action throws carries that cause as suppressed, so
+     * neither is lost. Suspends when the action does; the frame keeps the cause meanwhile.
+     */
+    public static Object check(Object collector, TernaryOperation action, Throwable cause, Continuation continuation) {
+        SuspendCallWrapper frame;
+        // The sign bit of a frame's label says it is being resumed rather than started.
+        if (continuation instanceof SuspendCallWrapper && (((SuspendCallWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCallWrapper) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCallWrapper(continuation);
+        }
+        Object result = frame.result;
+        Throwable flowCause = cause;
+        try {
+            switch (frame.label) {
+                case 0:
+                    IntrinsicsJvm.throwOnFailure(result);
+                    frame.throwable = cause;
+                    frame.label = 1;
+                    if (action.invoke(collector, cause, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                    break;
+                case 1:
+                    flowCause = frame.throwable;
+                    IntrinsicsJvm.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return UnitValue.INSTANCE;
+        } catch (Throwable error) {
+            if (flowCause != null && flowCause != error) {
+                error.addSuppressed(flowCause);
+            }
+            throw JsonInputCheck.<RuntimeException>rethrow(error);
+        }
+    }
+
+    // Rethrows a checked error without declaring it, as Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     /** The smallest rectangle that holds the outline. */
     public abstract Rect2 asIntSet();
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final PrimitiveDescriptorImpl DESCRIPTOR = PlaybackUtils.buildPrimitiveDescriptor("kotlinx.serialization.json.JsonLiteral", DescriptorKinds.literalKind);
+    public static final PrimitiveDescriptor DESCRIPTOR = PlaybackUtils.buildPrimitiveDescriptor("kotlinx.serialization.json.JsonLiteral", DescriptorKinds.literalKind);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyFlag2 implements FeatureToggle2 {
     public final boolean enabled;
-    public final CoreSession settings;
+    public final CoreSession parser;
     public final LazyValue2 lazyValue;
 
     public LazyFlag2(CoreSession cls) {
@@ -12,7 +12,7 @@ public final class LazyFlag2 implements FeatureToggle2 {
 
     public LazyFlag2(boolean z, CoreSession cls) {
         this.enabled = z;
-        this.settings = cls;
+        this.parser = cls;
         ThunkTask deferredDisable = new ThunkTask(this, (byte) 14);
         // The delegate is resolved lazily. isEnabled defers to it when non-null and otherwise
         // falls back to enabled.

@@ -3,14 +3,14 @@ package unnamed;
 public final class LazyFlag3 implements FeatureToggle2 {
 
    public final boolean enabled;
-   public final Parent parent;
-   public final vfe delegate;
+   public final CoreSession parser;
+   public final LazyValue2 delegate;
 
-   public LazyFlag3(boolean enabled, Parent parent) {
+   public LazyFlag3(boolean enabled, CoreSession parser) {
       this.enabled = enabled;
-      this.parent = parent;
-      bu supplier = new bu(this, (byte)27);
-      this.delegate = new vfe(supplier);
+      this.parser = parser;
+      ThunkTask supplier = new ThunkTask(this, (byte)27);
+      this.delegate = new LazyValue2(supplier);
    }
 
    // Defers to the lazily resolved flag when there is one, else uses the own value.

@@ -6,7 +6,7 @@ package unnamed;
 public final class LazyInitializer implements ValueProvider {
 
     public static final EmptyDeferredHandler EMPTY_INITIALIZER = new EmptyDeferredHandler();
-    public static final ProviderLambda UNINITIALIZED = new ProviderLambda((byte) 5);
+    public static final UnsetProvider UNINITIALIZED = new UnsetProvider();
     public volatile ValueProvider value;
 
     public Callback3 initializer;
@@ -23,7 +23,7 @@ public final class LazyInitializer implements ValueProvider {
      */
     public final void addPending(Callback3 dataUpdateCallback) {
         ValueProvider currentValue = value;
-        ProviderLambda uninitialized = UNINITIALIZED;
+        UnsetProvider uninitialized = UNINITIALIZED;
         if (currentValue != uninitialized) {
             dataUpdateCallback.accept2(currentValue);
             return;

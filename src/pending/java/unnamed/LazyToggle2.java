@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyToggle2 implements FeatureToggle2 {
     public final boolean enabled;
-    public final CoreSession settings;
+    public final CoreSession parser;
     public final LazyValue2 lazyEnabled;
 
     public LazyToggle2(CoreSession settings) {
@@ -11,7 +11,7 @@ public final class LazyToggle2 implements FeatureToggle2 {
 
     public LazyToggle2(boolean enabled, CoreSession settings) {
         this.enabled = enabled;
-        this.settings = settings;
+        this.parser = settings;
         // The delegate toggle is resolved lazily through ThunkTask, on the first isEnabled call.
         ThunkTask thunkTask = new ThunkTask(this, (byte) 7);
         this.lazyEnabled = new LazyValue2(thunkTask);

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LongCoercingSerializer implements KSerializer {
    public static final LongCoercingSerializer INSTANCE = new LongCoercingSerializer();
-   public static final PrimitiveDescriptor descriptor = PlaybackUtils.primitiveDescriptor("BetamaxCoercingLong", PrimitiveKinds.LONG);
+   public static final PrimitiveDescriptor descriptor = PlaybackUtils.buildPrimitiveDescriptor("BetamaxCoercingLong", PrimitiveKind.LONG);
 
    @Override
    public Object deserialize(Decoder decoder) {
       // The decoder must be a StateHolder8; the current element is read as a JSON primitive.
-      JsonPrimitiveValue primitive = JsonElements.toJsonPrimitive(((StateHolder8) decoder).getConfig());
+      JsonPrimitiveNode primitive = JsonElements.toJsonPrimitive(((StateHolder8) decoder).getConfig());
       long value;
       try {
          value = JsonElements.toLong(primitive);

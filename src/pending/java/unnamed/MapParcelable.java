@@ -36,7 +36,7 @@ public final class MapParcelable implements KeyedValues {
     }
 
     @Override
-    public final Map getMap() {
+    public final Map getValues() {
         return this.entries;
     }
 

@@ -33,7 +33,7 @@ public final class Metadata {
       if (entriesToAdd.length == 0) {
          return this;
       } else {
-         String deviceInfo = MediaUtil.DEVICE_INFO;
+         String deviceInfo = AudioEncodingUtils.DEVICE_INFO;
          MetadataEntry[] currentEntries = this.entries;
          Object[] combined = Arrays.copyOf(currentEntries, currentEntries.length + entriesToAdd.length);
          System.arraycopy(entriesToAdd, 0, combined, currentEntries.length, entriesToAdd.length);

@@ -113,7 +113,7 @@ class MetadataLoadContinuation(
                             if (ComposeUtils2.isEnabled(components.features, FeatureFlag.VideoMetadata) && state.includeVideoMetadata) {
                                 HeaderDefaults.headers()
                             } else {
-                                BaseRules.empty
+                                EmptyParams.empty
                             }
                         val onLoad = state.onLoad
                         if (onLoad != null) {

@@ -265,9 +265,9 @@ public final class ModelBundleConverter implements ValueFunction {
                     int size;
                     if (isMultiset) {
                         CountArray countArray = (CountArray) (MutableSetView) collect;
-                        SetDelegate entrySet = countArray.cachedHash;
+                        SetViewImpl entrySet = countArray.cachedHash;
                         if (entrySet == null) {
-                            entrySet = new SetDelegate(countArray, (byte) 1);
+                            entrySet = new SetViewImpl(countArray, (byte) 1);
                             countArray.cachedHash = entrySet;
                         }
 
@@ -278,12 +278,12 @@ public final class ModelBundleConverter implements ValueFunction {
 
                     CountingBuilder builder = new CountingBuilder();
                     builder.needsCopy = false;
-                    ElementCountMap countMap = new ElementCountMap();
-                    countMap.d(size);
+                    CountTable countMap = new CountTable();
+                    countMap.init(size);
                     builder.list = countMap;
                     if (isMultiset) {
                         MutableSetView multiset = (MutableSetView) collect;
-                        ElementCountMap counts;
+                        CountTable counts;
                         if (multiset instanceof CountArray) {
                             counts = ((CountArray) multiset).counts;
                         } else {
@@ -291,7 +291,7 @@ public final class ModelBundleConverter implements ValueFunction {
                         }
 
                         if (counts != null) {
-                            countMap.a(Math.max(countMap.size, counts.size));
+                            countMap.ensureCapacity(Math.max(countMap.size, counts.size));
                             boolean hasMore;
                             if (counts.size == 0) {
                                 hasMore = z;
@@ -305,9 +305,9 @@ public final class ModelBundleConverter implements ValueFunction {
                                 }
 
                                 OfflineIconCache.checkElementIndex(i, counts.size);
-                                Object element = counts.a[i];
+                                Object element = counts.keys[i];
                                 OfflineIconCache.checkElementIndex(i, counts.size);
-                                int count = counts.b[i];
+                                int count = counts.counts[i];
                                 builder.insertAt(count, element);
                                 i++;
                                 if (i >= counts.size) {
@@ -320,11 +320,11 @@ public final class ModelBundleConverter implements ValueFunction {
                             Set objects = multiset.p();
 
                             countMap = builder.list;
-                            countMap.a(Math.max(countMap.size, objects.size()));
+                            countMap.ensureCapacity(Math.max(countMap.size, objects.size()));
                             Iterator iterator = multiset.p().iterator();
                             while (iterator.hasNext()) {
                                 MultisetEntry multisetEntry = (MultisetEntry) iterator.next();
-                                Object obj2 = multisetEntry.a;
+                                Object obj2 = multisetEntry.key;
                                 int count = multisetEntry.getCount();
                                 builder.insertAt(count, obj2);
                             }
@@ -341,9 +341,9 @@ public final class ModelBundleConverter implements ValueFunction {
 
                     countMap = builder.list;
                     Objects.requireNonNull(countMap);
-                    // Empty input returns the shared CountArray.A instance, not a new object.
+                    // Empty input returns the shared CountArray.EMPTY instance, not a new object.
                     if (countMap.size == 0) {
-                        mutableSetView = CountArray.A;
+                        mutableSetView = CountArray.EMPTY;
                     } else {
                         builder.needsCopy = true;
                         mutableSetView = new CountArray(builder.list);

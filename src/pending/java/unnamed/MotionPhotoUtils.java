@@ -133,7 +133,7 @@ public final class MotionPhotoUtils {
             }
             int lines = (defaults & 0x100) == 0 && maxLines instanceof TextOverflowMode
                     ? ((TextOverflowMode) maxLines).value : Integer.MAX_VALUE;
-            nc6 fontResolver = (nc6) composer.consume(UiLocals.fontLoader);
+            ResourceLoader fontResolver = (ResourceLoader) composer.consume(UiLocals.fontLoader);
             emitLeafNode(base.then(new TextElement(text, resolved, fontResolver, lines)), composer);
         } else {
             composer.skipToGroupEnd();

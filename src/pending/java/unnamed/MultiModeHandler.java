@@ -25,7 +25,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
  * One object serves many single-method interfaces. The final mode byte picks the branch in accept,
  * apply and toString, so each constant below behaves differently.
  */
-public final class MultiModeHandler implements Predicate, Consumer, Function, PairPredicate, Request3, Adapter2, ScrollConsumer, VerticalArrangement, LongCombiner, ExtractorOutput, Registration {
+public final class MultiModeHandler implements Predicate, Consumer, Function, PairPredicate, Request3, Adapter2, ScrollConsumer, VerticalArrangement, LongCombiner, ExtractorOutput, PreferenceSummarySource, Registration {
     public static MultiModeHandler sharedInstance;
     public final byte mode;
 
@@ -303,7 +303,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     }
 
     @Override
-    public java.lang.CharSequence getSummaryText(Preference search) {
+    public java.lang.CharSequence provideSummary(Preference search) {
         String value = null;
         // value is always null here, so the summary is always the not_set string.
         String valueText = TextUtils.isEmpty(value) ? ((ListPreference)search).getContext().getString(com.spotify.tv.android.R.string.not_set) : null;
@@ -386,7 +386,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     }
 
     @Override
-    public void setPoller(Poller listener) {
+    public void seekMap(Poller listener) {
         throw new UnsupportedOperationException();
     }
 }

@@ -236,7 +236,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
     override fun onChange(what: Int, args: Any?) {
         when (this.kind.toInt()) {
             10 -> {
-                val host = value as Builder
+                val host = value as ConfigChangeHost
                 host.ensureState()
                 if (host.isAttached) {
                     val view = host.rootView
@@ -252,7 +252,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
                 }
             }
             else -> {
-                val host = value as DivCompatibilityChecker
+                val host = value as ConfigChangeHost
                 host.ensureState()
                 if (host.isAttached) {
                     val view = host.rootView

@@ -13,14 +13,14 @@ public final class NebulaLogger {
      * policy must be non-null. sessionId is optional and set only when non-null. endTime is an int
      * widened to long.
      */
-    public static void logRequest(NebulaLogger logger, long startTime, int count, int endTime, String pageName, String sessionId, PolicySet policy, ProcessState source) {
+    public static void logRequest(NebulaLogger logger, long startTime, int count, int endTime, String pageName, String sessionId, PolicySet policy, RequestDataSource source) {
         policy.getClass();
         NebulaRequestNonAuthBuilder builder = NebulaRequestNonAuth.newBuilder();
         builder.setStartTimeMs(startTime);
         builder.setCount(count);
         builder.setPageName(pageName);
         builder.setEndTimeMs(endTime);
-        builder.setSource(InvalidationIconCache.toSource(source));
+        builder.setSource(InvalidationIconCache.toSourceName(source));
         // Latency is cleared after the other fields are set, so the message never carries it.
         builder.clearLatency();
         if(sessionId != null) {

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 public final class NestedFlag implements FeatureToggle2 {
     public final boolean defaultValue;
-    public final FlagContext context;
+    public final CoreSession parser;
     public final LazyValue2 parent;
 
-    public NestedFlag(FlagContext flagContext) {
+    public NestedFlag(CoreSession flagContext) {
         // Defaults to enabled. A null context fails here.
         this(true, Objects.requireNonNull(flagContext));
     }
@@ -22,9 +22,9 @@ public final class NestedFlag implements FeatureToggle2 {
         return this.defaultValue;
     }
 
-    public NestedFlag(boolean z, FlagContext flagContext) {
+    public NestedFlag(boolean z, CoreSession flagContext) {
         this.defaultValue = z;
-        this.context = flagContext;
+        this.parser = flagContext;
         this.parent = new LazyValue2(new ThunkTask(this, (byte) 6));
     }
 }

@@ -423,7 +423,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                                     icon = Api30Helper.adaptiveIcon(iconCompat.getUri());
                                     break;
                                 }
-                                ArgumentErrors.fail("Context is required to resolve the file uri of the icon: ", iconCompat.getUri());
+                                ErrorHelpers.fail("Context is required to resolve the file uri of the icon: ", iconCompat.getUri());
                                 icon = null;
                                 break resolved;
                             default:

@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-public final class ObjectAdapter implements Callback3, Function, FailureListener, ItemConsumer, TaskResultHandler, ValueHandler, ReceiverEventDispatcher, SubscriptionHook, ExtractorProvider {
+public final class ObjectAdapter implements Callback3<ValueSupplier>, Function, FailureListener, ItemConsumer, TaskResultHandler, ValueHandler, ReceiverEventDispatcher, SubscriptionHook, ExtractorProvider {
     public final byte kind;
 
     public ObjectAdapter(Object owner, byte kind) {

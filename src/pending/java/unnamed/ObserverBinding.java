@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ObserverBinding implements KeyedRegistry2
+public final class ObserverBinding implements FeatureToggle2
 {
-    public final BindingTarget target;
+    public final boolean enabled;
+    public final CoreSession parser;
+    // Resolved through the parser on the first read, then reused.
+    public final LazyValue2 lazyOverride;
 
-    public ObserverBinding(boolean b, BindingTarget target) {
-        this.target = target;
+    public ObserverBinding(boolean b, CoreSession parser) {
+        this.enabled = b;
+        this.parser = parser;
 
-        // The task captures this, so target is assigned before it.
+        // The task captures this, so parser is assigned before it.
         ThunkTask task = new ThunkTask(this, (byte) 11);
-        new LazyHolder(task);
+        this.lazyOverride = new LazyValue2(task);
     }
 }

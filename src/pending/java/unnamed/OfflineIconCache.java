@@ -126,6 +126,27 @@ public final class OfflineIconCache {
         return modifier.then(new CallbackElement(handlers));
     }
 
+    /**
+     * Composes content with the composition local of value set to value's value (the provider of
+     * one local); content gets its own change flags, bits 3 to 5 of the caller's.
+     */
+    public static void provide(ProvidedValue value, BinaryOperation content, Composer composer, int changed) {
+        composer.startProvider(value);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProvider();
+    }
+
+    /** provide for several locals at once: content reads each of the values. */
+    public static void provideAll(ProvidedValue[] values, BinaryOperation content, Composer composer, int changed) {
+        for (ProvidedValue value : values) {
+            composer.startProvider(value);
+        }
+        content.invoke(composer, (changed >> 3) & 14);
+        for (int i = 0; i < values.length; i++) {
+            composer.endProvider();
+        }
+    }
+
     /** A node of the modifier's size that draws with onDraw and holds nothing else. */
     public static void Canvas(ModifierChain modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startReplaceGroup(-932836462);

@@ -32,6 +32,6 @@ public final class OptionSet extends AbstractNode {
    @Override
    public final int hashCode() {
       // name.hashCode() is called directly, so a null name fails here even if it passes equals.
-      return Boolean.hashCode(this.isExpanded) + ADefaultConstructorMarker.mixBoolean(ADefaultConstructorMarker.mixBoolean(ADefaultConstructorMarker.mixBoolean(this.name.hashCode() * 31, 31, this.isEnabled), 31, this.isVisible), 31, this.isLocked);
+      return Boolean.hashCode(this.isExpanded) + HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean(this.name.hashCode() * 31, 31, this.isEnabled), 31, this.isVisible), 31, this.isLocked);
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OverridableBounds implements FeatureToggle2 {
     public final int bottom;
-    public final CoreSession config;
+    public final CoreSession parser;
     // When this resolves to another instance, that instance's bounds are used instead.
     public final LazyValue2<OverridableBounds> lazyParent;
     public final int left;
@@ -17,7 +17,7 @@ public final class OverridableBounds implements FeatureToggle2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        this.config = config;
+        this.parser = config;
         // The parent is looked up only on the first getter call and reused after that.
         this.lazyParent = new LazyValue2<>(new ThunkTask(this, (byte) 20));
     }

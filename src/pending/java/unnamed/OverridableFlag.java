@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OverridableFlag implements FeatureToggle2 {
    public final boolean defaultValue;
-   public final CoreSession scope;
+   public final CoreSession parser;
    public final LazyValue2 lazyOverride;
 
    public OverridableFlag(CoreSession scope) {
@@ -11,7 +11,7 @@ public final class OverridableFlag implements FeatureToggle2 {
 
    public OverridableFlag(boolean defaultValue, CoreSession scope) {
       this.defaultValue = defaultValue;
-      this.scope = scope;
+      this.parser = scope;
       // The override is resolved lazily, on the first isEnabled call.
       this.lazyOverride = new LazyValue2(new ThunkTask(this, (byte) 25));
    }

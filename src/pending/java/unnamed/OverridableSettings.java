@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class OverridableSettings implements SettingsProvider {
+public final class OverridableSettings implements SettingsProvider, FeatureToggle2 {
     public final boolean enabled;
-    public final LazyHolder override;
+    public final LazyValue2 override;
     public final int primaryValue;
     public final int secondaryValue;
-    public final CoreSession session;
+    public final CoreSession parser;
 
     public OverridableSettings(boolean enabled, int primaryValue, int secondaryValue, CoreSession coreSession) {
         this.enabled = enabled;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
-        this.session = coreSession;
+        this.parser = coreSession;
         // The override is computed lazily by the thunk, at the earliest when a getter first asks
         // for it.
-        this.override = new LazyHolder(new ThunkTask(this, (byte) 13));
+        this.override = new LazyValue2(new ThunkTask(this, (byte) 13));
     }
 
     /**

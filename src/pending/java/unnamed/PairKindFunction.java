@@ -56,7 +56,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
         switch (kind) {
             case 0: {
                 RegistrationHandle utils = (RegistrationHandle) obj;
-                RequestContext requestContext = (RequestContext) obj2;
+                PageRequestScope requestContext = (PageRequestScope) obj2;
                 requestContext.getClass();
                 RequestData requestData = requestContext.request;
                 BaseUrlResult[] pairs = new BaseUrlResult[3];

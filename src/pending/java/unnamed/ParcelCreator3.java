@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.app.PendingIntent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -48,6 +49,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 return readAuthAccount(parcel);
             case 23:
                 return readAccountAccess(parcel);
+            case 24:
+                return readClientOptions(parcel);
             case 26:
                 return readBundleState(parcel);
             case 27:
@@ -173,6 +176,35 @@ public final class ParcelCreator3 implements Parcelable.Creator {
         return new AccountAccessRequest(versionCode, accountAccessor, clientOptions, useDefaultAccount, forceRefresh);
     }
 
+    private static ClientOptions readClientOptions(Parcel parcel) {
+        int end = BitmapUtils.readHeader(parcel);
+        int versionCode = 0;
+        int statusCode = 0;
+        PendingIntent resolution = null;
+        String message = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch ((char) header) {
+                case 1:
+                    versionCode = BitmapUtils.readIntValue(parcel, header);
+                    break;
+                case 2:
+                    statusCode = BitmapUtils.readIntValue(parcel, header);
+                    break;
+                case 3:
+                    resolution = BitmapUtils.readParcelable(parcel, header, PendingIntent.CREATOR);
+                    break;
+                case 4:
+                    message = BitmapUtils.readString(parcel, header);
+                    break;
+                default:
+                    BitmapUtils.skipUnknownField(parcel, header);
+            }
+        }
+        BitmapUtils.validateEnd(parcel, end);
+        return new ClientOptions(versionCode, statusCode, resolution, message);
+    }
+
     private static ParcelableBundleState readBundleState(Parcel parcel) {
         int end = BitmapUtils.readHeader(parcel);
         Bundle bundle = null;
@@ -234,6 +266,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 return new AuthAccountParcel[size];
             case 23:
                 return new AccountAccessRequest[size];
+            case 24:
+                return new ClientOptions[size];
             case 26:
                 return new ParcelableBundleState[size];
             case 27:

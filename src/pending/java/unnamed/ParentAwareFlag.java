@@ -3,12 +3,12 @@ package unnamed;
 public final class ParentAwareFlag
 implements FeatureToggle2 {
     public final boolean enabled;
-    public final CoreSession config;
+    public final CoreSession parser;
     public final LazyValue2 lazyParent;
 
     public ParentAwareFlag(boolean enabled, CoreSession config) {
         this.enabled = enabled;
-        this.config = config;
+        this.parser = config;
         // A parent, when present, overrides this flag's own value, and the lookup follows the
         // parent chain to its end.
         ThunkTask thunkTask = new ThunkTask(this, (byte)26);

@@ -16,20 +16,20 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
      * target is never read by create. It is only cast and wrapped in getFunctionDelegate, so it
      * must match the type for kind.
      */
-    public final Flag target;
+    public final FeatureToggle2 target;
 
     /**
      * kind and target must belong to the same group. target has to be an instance of the type that
      * getFunctionDelegate casts to for this kind, or null. Otherwise the mismatch shows up later,
      * as a ClassCastException from getFunctionDelegate, equals or hashCode, and not here.
      */
-    public ParserFactory(Flag target, byte kind) {
+    public ParserFactory(FeatureToggle2 target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Flag create(PropertyParserInput input) {
+    public final FeatureToggle2 create(PropertyParserInput input) {
         // The cases switch on a byte. Kind 29, and any value outside 0 to 28, reads the
         // list-platform key in the default case rather than failing. Each call reads the keys
         // fresh and returns a new properties object.
@@ -1471,7 +1471,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
     @Override
     public final FunctionBase getFunctionDelegate() {
         byte kind = this.kind;
-        Flag target = this.target;
+        FeatureToggle2 target = this.target;
         // Each case casts target to the properties type of its kind. If a factory is built with a
         // target of another type, this throws ClassCastException. equals and hashCode call this
         // method, so they throw too. A null target passes every cast and is handed on as null.

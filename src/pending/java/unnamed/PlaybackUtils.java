@@ -488,7 +488,7 @@ public abstract class PlaybackUtils {
         return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getString(i);
     }
 
-    public static final PrimitiveDescriptorImpl buildPrimitiveDescriptor(String str, PrimitiveKindRef kind) {
+    public static final PrimitiveDescriptor buildPrimitiveDescriptor(String str, DescriptorKind kind) {
         // A serial name must be non-blank and must not match any built-in serializer's serial
         // name. Every call scans all built-ins.
         if (!StringUtils.isBlank(str)) {
@@ -502,7 +502,7 @@ public abstract class PlaybackUtils {
                     return null;
                 }
             }
-            return new PrimitiveDescriptorImpl(str, kind);
+            return new PrimitiveDescriptor(str, kind);
         }
         Logger2.requireFailed("Blank serial names are prohibited");
         return null;

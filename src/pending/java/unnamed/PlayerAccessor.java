@@ -314,6 +314,18 @@ public final class PlayerAccessor {
         setVideoSize(width, height);
     }
 
+    /**
+     * A message for one of the renderers. The video renderer takes a sensor-driven GL view as the
+     * output it draws into; the other renderers have no output to set.
+     */
+    public PlayerMessage createMessageFor(PlayerRenderer renderer) {
+        return new PlayerMessage(payload -> {
+            if (renderer.trackType == 2 && payload instanceof SensorGlView) {
+                this.sensorGlView = (SensorGlView) payload;
+            }
+        });
+    }
+
     public void clearVideoOutput() {
         this.surface = null;
         this.surfaceHolder = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class RemoteBinderProxy extends BaseBinderProxy implements RemoteServiceInterface {
+public final class RemoteBinderProxy extends BaseBinderProxy implements IAccountAccessor {
     /**
      * Adds no behavior; everything comes from BaseBinderProxy.
      */

@@ -53,15 +53,15 @@ public final class RestoreStateObserver implements LifecycleOwnerListener {
                                         } catch (Exception e) {
                                             // Any instantiation failure ends the whole loop, so
                                             // later classes in the list are not recreated.
-                                            ExceptionHelpers.throwRuntimeCause(MiscUtils2.concatStrings("Failed to instantiate ", str), e);
+                                            RegistrarDispatcher.throwRuntimeCause(MiscUtils2.concatStrings("Failed to instantiate ", str), e);
                                             return;
                                         }
-                                        ((RecreationHandler) component).onRecreated((SavedStateOwner) obj);
+                                        component.onRecreated((SavedStateOwner) obj);
                                     } catch (NoSuchMethodException e2) {
                                         throw new IllegalStateException("Class " + asSubclass.getSimpleName() + " must have default constructor in order to be automatically recreated", e2);
                                     }
                                 } catch (ClassNotFoundException e3) {
-                                    ExceptionHelpers.throwRuntimeCause(StringFormatter.format("Class ", str, " wasn't found"), e3);
+                                    RegistrarDispatcher.throwRuntimeCause(StringFormatter.format("Class ", str, " wasn't found"), e3);
                                     return;
                                 }
                             }

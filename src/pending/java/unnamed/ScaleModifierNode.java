@@ -14,6 +14,6 @@ public final class ScaleModifierNode
         final int n = placeable.width;
         final int n2 = placeable.height;
         final DispatchingLambda function1 = new DispatchingLambda((Object) placeable, (Object) this, (byte) 28);
-        return scope.layout(n, n2, BaseRules.EMPTY, function1);
+        return scope.layout(n, n2, EmptyParams.EMPTY, function1);
     }
 }

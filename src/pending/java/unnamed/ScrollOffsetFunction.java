@@ -15,7 +15,7 @@ public final class ScrollOffsetFunction implements SocketUpgrader {
     public final Object invoke(Object first, Object second, Object third) {
         j3b placeable;
         int opcode = this.opcode;
-        BaseRules baseRules = BaseRules.INSTANCE;
+        EmptyParams baseRules = EmptyParams.INSTANCE;
         int unchangedFlag = 2;
         switch (opcode) {
             case 0:

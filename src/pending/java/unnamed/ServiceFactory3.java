@@ -56,12 +56,12 @@ public final class ServiceFactory3 extends LambdaBase implements Thunk {
                 // In this branch the same fields hold different suppliers. contextSupplier must be
                 // a RouterSupplier, and settingsSupplier is read through its module binding rather
                 // than invoked.
-                ComponentHolder3 componentHolder3 = new ComponentHolder3((RxRouter) ((RouterSupplier) lambdaBase8).invoke(), (ApiHolder2) ((ServiceSupplier) lambdaBase7).invoke(), (ServiceApiHolder) ((ServiceSupplier) lambdaBase6).invoke(), ((ComponentSupplier) lambdaBase5).module.binding, (CoreSession) ((CoreSupplier) lambdaBase4).invoke(), (AuthComponent) ((CoreSupplier) lambdaBase3).invoke(), (PreferencesProvider) ((ProfileFieldSupplier) lambdaBase2).invoke(), (TypeDispatchLambda) ((ServiceSupplier) lambdaBase).invoke());
+                TrackResolverDeps componentHolder3 = new TrackResolverDeps((RxRouter) ((RouterSupplier) lambdaBase8).invoke(), (ApiHolder2) ((ServiceSupplier) lambdaBase7).invoke(), (ServiceApiHolder) ((ServiceSupplier) lambdaBase6).invoke(), ((ComponentSupplier) lambdaBase5).module.binding, (CoreSession) ((CoreSupplier) lambdaBase4).invoke(), (AuthComponent) ((CoreSupplier) lambdaBase3).invoke(), (PreferencesProvider) ((ProfileFieldSupplier) lambdaBase2).invoke(), (TypeDispatchLambda) ((ServiceSupplier) lambdaBase).invoke());
                 PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy = PlaylistPolicies.DEFAULT_POLICY;
                 // One state holder supplies the transport chain, the settings and the router, so
                 // all three come from the same instance.
                 EventBatchUploader createStateHolder = SharedHelpers2.createStateHolder(componentHolder3);
-                return new TrackResolver(createStateHolder.createTransportChain(), componentHolder3.getMetrics(), createStateHolder.getSettings(), createStateHolder.createRouter(), EventBatchUploader.newDefaultConfig());
+                return new TrackResolver(createStateHolder.createTransportChain(), componentHolder3.getPlaylistRepository(), createStateHolder.getSettings(), createStateHolder.createRouter(), EventBatchUploader.newDefaultConfig());
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SetViewImpl
                     MultisetEntry entry = (MultisetEntry) object;
                     // An entry matches only when its count is positive and equals the backing
                     // count, so an entry with a count of zero or a stale count never matches.
-                    if (entry.getCount() > 0 && ((CountArray) this.backing).counts.countOf(entry.key) == entry.getCount()) {
+                    if (entry.getCount() > 0 && ((CountArray) this.backing).counts.count(entry.key) == entry.getCount()) {
                         return true;
                     }
                 }
@@ -56,10 +56,10 @@ public final class SetViewImpl
                 // In mode 0, the size comes from the mode-1 view. That view is created once and
                 // cached on the backing so later calls reuse it. There is one entry per distinct
                 // key.
-                SetViewImpl setView = countArray.elementSetView;
+                SetViewImpl setView = countArray.cachedHash;
                 if (setView == null) {
                     setView = new SetViewImpl(countArray, (byte) 1);
-                    countArray.elementSetView = setView;
+                    countArray.cachedHash = setView;
                 }
                 return setView.size();
             }

@@ -168,4 +168,23 @@ public class SharedUtils {
                             : outcome;
                 }, (kotlin.coroutines.Continuation) outer));
     }
+
+    /**
+     * The text in Unicode composed form (NFC), so that keys typed or sent with decomposed accents
+     * match the ones stored composed.
+     */
+    public static String normalize(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
+    }
+
+    /**
+     * Suspends until the lifecycle has reached the started state. A lifecycle brings a new
+     * observer up to its current state at once, so an already started one returns Unit without
+     * suspending; otherwise the caller resumes on the next start.
+     */
+    public static Object awaitStartedState(EventHandler lifecycle, Continuation continuation) {
+        StartedStateWaiter waiter = new StartedStateWaiter(lifecycle, continuation);
+        lifecycle.addObserver(waiter);
+        return waiter.suspendUnlessStarted();
+    }
 }

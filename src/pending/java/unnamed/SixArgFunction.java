@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SixArgFunction extends AnyFunction {
+public interface SixArgFunction extends FunctionBase {
 
    /**
     * All six arguments and the result are untyped, so callers must cast.

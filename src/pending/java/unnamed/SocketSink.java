@@ -70,9 +70,9 @@ public final class SocketSink implements Sink {
                 byteCount -= (long) toCopy;
                 source.size -= (long)toCopy;
                 if (head.pos == head.limit) {
-                    // A drained segment is unlinked from the buffer and then passed to l4d.a.
+                    // A drained segment is unlinked from the buffer and then returned to SegmentPool.
                     source.head = head.pop();
-                    l4d.a(head);
+                    SegmentPool.recycle(head);
                 }
             }
         } catch (Throwable e) {

@@ -12,8 +12,8 @@ public final class StarRating extends RatingBase {
     public final float starRating;
 
     static {
-        // Reads MediaUtil first so that class is initialized before the keys are built.
-        String info = MediaUtil.INFO_STRING;
+        // Reads AudioEncodingUtils first so that class is initialized before the keys are built.
+        String info = AudioEncodingUtils.DEVICE_INFO;
         // The bundle keys are the base-36 strings "1" and "2".
         FIELD_MAX_STARS = Integer.toString(1, 36);
         FIELD_STAR_RATING = Integer.toString(2, 36);

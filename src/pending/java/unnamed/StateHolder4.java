@@ -15,19 +15,19 @@ public interface StateHolder4 {
 		return true;
 	}
 
-	default PlayerStateHolder resolveTag() {
-		PlayerStateHolder fallback = getFallback();
+	default StatePathHolder resolveTag() {
+		StatePathHolder fallback = getFallback();
 		// The fallback is used only when a title exists. With the default getTitle and
 		// getFallback, the new holder is always returned.
 		if (getTitle() == null) {
 			fallback = null;
 		}
 
-		PlayerStateHolder resolved;
+		StatePathHolder resolved;
 		if (fallback != null) {
 			resolved = fallback.withPath(getName());
 		} else {
-			resolved = new PlayerStateHolder((byte)26);
+			resolved = new StatePathHolder((byte)26);
 		}
 
 		return resolved;
@@ -48,7 +48,7 @@ public interface StateHolder4 {
 
 	void restoreState(Bundle bundle);
 
-	default PlayerStateHolder getFallback() {
+	default StatePathHolder getFallback() {
 		return null;
 	}
 }

@@ -317,7 +317,7 @@ public final class StateMapper extends LambdaBase implements si6 {
                 List<Object> registryEntries = new ArrayList<>(gi7.n(pairs, 10));
                 ListIterator<UuidPair> PairIterator = pairs.listIterator();
                 while (PairIterator.hasNext()) {
-                    registryEntries.add(ParameterErrors.f.a.invoke(registration, PairIterator.next().tag));
+                    registryEntries.add(ParameterErrors.entryKey.save.invoke(registration, PairIterator.next().tag));
                 }
                 return zy8.r0(new esa<>("ids", ids), new esa<>("targets", registryEntries));
             }

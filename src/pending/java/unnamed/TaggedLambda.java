@@ -519,7 +519,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
           if (afterSub != null) {
             anotherTransformed = afterSub.extras;
           } else {
-            anotherTransformed = BaseRules.EMPTY_MAP;
+            anotherTransformed = EmptyParams.EMPTY_MAP;
           }
 
           // The next name is the following item's username, or null for the last one. For

@@ -93,7 +93,7 @@ public final class TaskCallable2 implements Callable {
                 boolean interrupted = false;
 
                 final var result = (WorkerResult)this.first;
-                final var requestContext = (RequestContext)this.second;
+                final var requestContext = (WorkerRun)this.second;
 
                 final var workId = requestContext.workSpecId;
 

@@ -30,7 +30,7 @@ public final class TaskFunction implements Function1 {
         switch (kind) {
             case 0: {
                 final Thunk condition = (Thunk) first;
-                final ImageHandle image = (ImageHandle) second;
+                final ImageBitmap image = (ImageBitmap) second;
                 final ImageColorFilter colorFilter = (ImageColorFilter) third;
                 final ContentDrawingScope scope = (ContentDrawingScope) arg;
                 scope.drawContent();
@@ -62,7 +62,7 @@ public final class TaskFunction implements Function1 {
             default: {
                 final AsyncWorker worker = (AsyncWorker) first;
                 final String key = (String) second;
-                final RequestContext requestContext = (RequestContext) third;
+                final WorkerRun requestContext = (WorkerRun) third;
                 final Throwable error = (Throwable) arg;
                 if (error instanceof CancelledWithCode) {
                     final int code = ((CancelledWithCode) error).code;
@@ -73,7 +73,7 @@ public final class TaskFunction implements Function1 {
                 // Recording needs both the flag and a non-null key; a null key skips it silently.
                 if (flag && key != null) {
                     final MediaButtonExtractor extractor = requestContext.config.extractor;
-                    Logger6.record(key, requestContext.source.hashCode());
+                    Logger6.record(key, requestContext.workSpec.hashCode());
                 }
                 return unit;
             }

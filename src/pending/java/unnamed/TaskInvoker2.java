@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class TaskInvoker2 extends LambdaBase implements BinaryOperation {
 
-    public final TaggedHolder2 owner;
+    public final SizedContentHost owner;
     public final CachedOption argument;
     public final byte kind;
 
-    public TaskInvoker2(TaggedHolder2 owner, CachedOption argument, int changed, byte kind) {
+    public TaskInvoker2(SizedContentHost owner, CachedOption argument, int changed, byte kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class TaskInvoker2 extends LambdaBase implements BinaryOperation {
         byte k = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         CachedOption item = this.argument;
-        TaggedHolder2 viewRef = this.owner;
+        SizedContentHost viewRef = this.owner;
         xj6 composer = (xj6) a;
         ((Number) b).intValue();
         switch (k) {

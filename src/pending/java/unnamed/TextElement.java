@@ -7,10 +7,10 @@ package unnamed;
 public final class TextElement extends AbstractMessageHandler {
     public final String tag;
     public final CacheRef style;
-    public final nc6 shape;
+    public final ResourceLoader shape;
     public final int size;
 
-    public TextElement(final String tag, final CacheRef style, final nc6 shape, final int size) {
+    public TextElement(final String tag, final CacheRef style, final ResourceLoader shape, final int size) {
         this.tag = tag;
         this.style = style;
         this.shape = shape;

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Static helpers that always throw. Parts are joined with StringBuilder, so a null part appears as
  * "null". The interface methods below have fixed, minimal behaviour.
  */
-public final class ThrowHelper implements RequestFactory, Callback3, Easing, ResultMapper {
+public final class ThrowHelper implements RequestFactory, Callback3<Event>, Easing, ResultMapper, DoubleTransform {
    /**
     * A null message causes a NullPointerException from toString() instead of the intended
     * exception.
@@ -129,8 +129,9 @@ public final class ThrowHelper implements RequestFactory, Callback3, Easing, Res
       throw new ArrayIndexOutOfBoundsException(String.format(format, args));
    }
 
+    // As a transfer curve it is the identity of the linear spaces.
     @Override
-    public double evaluate(double v) {
+    public double map(double v) {
         return v;
     }
 
@@ -152,7 +153,7 @@ public final class ThrowHelper implements RequestFactory, Callback3, Easing, Res
     }
 
     @Override
-    public RequestHandler create(Consumer2 consumer2) {
-        return new DefaultRequestHandler();
+    public DisposableSink create(Consumer2 consumer2) {
+        return new NoOpObserver();
     }
 }

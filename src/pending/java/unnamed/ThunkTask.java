@@ -105,9 +105,9 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
                 return parser != null ? (AndroidPermissionsPermissionsesperantoProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 7)) : none;
             }
             case 13: {
-                FeatureProperties properties = (FeatureProperties) this.target;
+                OverridableSettings properties = (OverridableSettings) this.target;
                 CoreSession parser = properties.parser;
-                return parser != null ? (FeatureProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 8)) : none;
+                return parser != null ? (OverridableSettings) parser.resolve(new PropertiesFactoryReference(properties, (byte) 8)) : none;
             }
             case 14: {
                 LazyFlag2 properties = (LazyFlag2) this.target;
@@ -142,9 +142,9 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
                 return parser != null ? (AndroidSystemAndroidUbiquityMediaSessionProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 13)) : none;
             }
             case 20: {
-                SystemFeatureProperties properties = (SystemFeatureProperties) this.target;
+                OverridableBounds properties = (OverridableBounds) this.target;
                 CoreSession parser = properties.parser;
-                return parser != null ? (SystemFeatureProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 14)) : none;
+                return parser != null ? (OverridableBounds) parser.resolve(new PropertiesFactoryReference(properties, (byte) 14)) : none;
             }
             case 21: {
                 AndroidSystemSmartShuffleProperties properties = (AndroidSystemSmartShuffleProperties) this.target;
@@ -171,35 +171,35 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
                 Object factory = provider.get();
                 // A null factory throws before it can be installed in the builder.
                 factory.getClass();
-                builder.workerFactory = (AppWorkerFactory) factory;
+                builder.workerFactory = (WorkerFactoryHelper) factory;
                 // The configuration is built only after both the worker factory and the defaults
                 // are set.
                 builder.defaults = WorkDefaults.INSTANCE;
                 return new WorkConfig(builder);
             }
             case 25: {
-                PerfEventLoggerBridge properties = (PerfEventLoggerBridge) this.target;
+                OverridableFlag properties = (OverridableFlag) this.target;
                 CoreSession parser = properties.parser;
-                return parser != null ? (PerfEventLoggerBridge) parser.resolve(new PropertiesFactoryReference(properties, (byte) 17)) : none;
+                return parser != null ? (OverridableFlag) parser.resolve(new PropertiesFactoryReference(properties, (byte) 17)) : none;
             }
             case 26: {
-                LazyFlag3 properties = (LazyFlag3) this.target;
+                ParentAwareFlag properties = (ParentAwareFlag) this.target;
                 CoreSession parser = properties.parser;
-                return parser != null ? (LazyFlag3) parser.resolve(new PropertiesFactoryReference(properties, (byte) 18)) : none;
+                return parser != null ? (ParentAwareFlag) parser.resolve(new PropertiesFactoryReference(properties, (byte) 18)) : none;
             }
             case 27: {
-                ClientProperties properties = (ClientProperties) this.target;
+                LazyFlag3 properties = (LazyFlag3) this.target;
                 CoreSession parser = properties.parser;
-                return parser != null ? (ClientProperties) parser.resolve(new PropertiesFactoryReference(properties, (byte) 19)) : none;
+                return parser != null ? (LazyFlag3) parser.resolve(new PropertiesFactoryReference(properties, (byte) 19)) : none;
             }
             case 28:
                 // The finally block clears webSocket even if cancel throws. A later call then
                 // finds null, skips cancelling and only logs.
                 Logger.logInfo("[WebSocket] Closing channel flow.");
                 try {
-                    DispatchLambda2 webSocket = ((WebSocketClientService) this.target).webSocket;
+                    WebSocketSession webSocket = ((WebSocketClientService) this.target).webSocket;
                     if (webSocket != null) {
-                        CancellableCall call = webSocket.call;
+                        HttpCall call = webSocket.call;
                         call.getClass();
                         call.cancel();
                     }
@@ -212,7 +212,7 @@ public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
             default: {
                 ColumnScope scope = (ColumnScope) this.target;
                 Object current = scope.currentState();
-                TransitionPhase postExit = TransitionPhase.PostExit;
+                EnterExitPhase postExit = EnterExitPhase.PostExit;
                 return current != postExit || scope.targetState() != postExit ? false : z;
             }
         }

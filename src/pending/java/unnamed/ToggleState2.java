@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ToggleState2 implements FeatureToggle2 {
     public final boolean enabled;
-    public final CoreSession session;
+    public final CoreSession parser;
     public final LazyValue2 lazy;
 
     public ToggleState2(boolean enabled, CoreSession coreSession) {
         this.enabled = enabled;
-        this.session = coreSession;
+        this.parser = coreSession;
         ThunkTask thunkTask = new ThunkTask(this, (byte) 3);
         this.lazy = new LazyValue2(thunkTask);
     }

@@ -258,10 +258,10 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                 if (httpResponse2.successful) {
                     Object body = apiResponse.body;
                     body.getClass();
-                    state = new PayloadLoaded((ResponsePayload) body);
+                    state = new PayloadLoaded((FetchedPayload) body);
                 } else if (httpResponse2.code == 404) {
                     Arrays.copyOf(new Object[0], 0);
-                    state = new PayloadLoaded(ResponsePayload.DEFAULT);
+                    state = new PayloadLoaded(FetchedPayload.DEFAULT);
                 } else {
                     Arrays.copyOf(new Object[0], 0);
                     state = PayloadUnavailable.INSTANCE;

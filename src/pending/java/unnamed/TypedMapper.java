@@ -343,7 +343,8 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 PaddingModifier paddingModifier = (PaddingModifier) obj2;
                 alignment2.getClass();
                 paddingModifier.getClass();
-                return ColorBits.applyPaddingModifier(alignment2, paddingModifier);
+                // PaddingModifier is a shape (it makes outlines): the chain is clipped to it.
+                return ModifierHelpers.clip(alignment2, paddingModifier);
             case (byte) 20:
                 Pair3 pair3 = (Pair3) obj;
                 ActionConfig actionConfig = (ActionConfig) obj2;

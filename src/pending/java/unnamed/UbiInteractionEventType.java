@@ -20,7 +20,7 @@ public final class UbiInteractionEventType implements ItemsProvider {
         this.name = str;
         // Any nonzero value becomes version 1. Examples: 5 and -2 both read back as 1.
         this.versionFlag = i != 0;
-        this.parameters = MapUtils.copyOf(BaseRules.EMPTY_MAP);
+        this.parameters = MapUtils.copyOf(EmptyParams.EMPTY_MAP);
     }
 
     @Override

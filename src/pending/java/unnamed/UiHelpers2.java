@@ -41,6 +41,11 @@ public class UiHelpers2 {
         return local.get();
     }
 
+    /** The registration of a service: its factory, the definition it is made from, its merger. */
+    public static ServiceEntry createEntry(Function1 factory, Object definition, BinaryOperation merger) {
+        return new ServiceEntry(factory, definition, merger);
+    }
+
     /** An Rx scheduler whose work the dispatcher runs, in the context of just that dispatcher. */
     public static Scheduler asScheduler(CoroutineDispatcher dispatcher) {
         return Schedulers.from(runnable -> dispatcher.dispatch((CoroutineContextRef) dispatcher, runnable));

@@ -606,10 +606,10 @@ public abstract class UiUtils {
         if (Build.VERSION.SDK_INT >= 29) {
             FilterFactory.prepare();
             return (ColorFilter) FilterFactory.create(Objects2.toArgb(color),
-                    ImageDecoderHelper.toBlendMode(blendMode));
+                    ColorFilterHolder.toBlendMode(blendMode));
         }
         return (ColorFilter) new PorterDuffColorFilter(Objects2.toArgb(color),
-                ImageDecoderHelper.toPorterDuffMode(blendMode));
+                ColorFilterHolder.toPorterDuff(blendMode));
     }
 
     public static final CallbackPair defaultTypographyPair() {

@@ -95,7 +95,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
      * Raw-address access is not offered by this accessor; both methods below throw.
      */
     @Override
-    public final byte getByteUnchecked(long offset) {
+    public final byte getByte(long address) {
         throw new UnsupportedOperationException();
     }
 

@@ -13,14 +13,14 @@ public final class ViewModelStore {
         // the store holds none of them during clearing.
         Map snapshot = MapUtils.toMap(this.map);
         this.map.clear();
-        for (StoredViewModel viewModel : (Collection<StoredViewModel>) snapshot.values()) {
+        for (Provided viewModel : (Collection<Provided>) snapshot.values()) {
             viewModel.clear();
         }
     }
 
     @Override
     public final String toString() {
-        String simpleName = ComposeUtils.simpleName(ClassRefs.classRef(ViewModelStore.class).javaClass);
+        String simpleName = ComposeUtils.getKotlinSimpleName(ClassRefs.classRef(ViewModelStore.class).jClass);
         String str = simpleName == null ? "ViewModelStore" : simpleName;
         int hashCode = hashCode();
         AnimatedFloatFactory.checkRadix(16);

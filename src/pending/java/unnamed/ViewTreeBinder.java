@@ -10,7 +10,7 @@ import java.util.Map;
  * kind, fixed at construction, selects which two-argument function invoke runs. Cases 7 and 8
  * repeat cases 5 and 6 exactly.
  */
-public final class ViewTreeBinder implements si6 {
+public final class ViewTreeBinder implements si6, BinaryOperation {
    public final byte kind;
 
    public ViewTreeBinder(byte kind) {

@@ -31,7 +31,7 @@ public final class WebSocketClientService implements ServiceBase {
    * Null means there is no usable connection. Disconnect always resets it to null, even when close
    * throws.
    */
-  public volatile WebSocketConnection webSocket;
+  public volatile WebSocketSession webSocket;
 
   public WebSocketClientService(
       WebSocketConnector connector,
@@ -84,7 +84,7 @@ public final class WebSocketClientService implements ServiceBase {
 
       // The volatile field is read once, so the null check and the send use the same connection
       // even if disconnect runs in between.
-      WebSocketConnection webSocket = this.webSocket;
+      WebSocketSession webSocket = this.webSocket;
       EsWebsocketSendRequest$WebSocketSendResponse response;
       // With no connection, the caller gets success=false rather than an exception.
       if (webSocket == null) {
@@ -106,7 +106,7 @@ public final class WebSocketClientService implements ServiceBase {
     } else if (methodName.equals("sendBinary")) {
       EsWebsocketSendRequest$WebSocketSendBinaryRequest request = EsWebsocketSendRequest$WebSocketSendBinaryRequest.parseFrom(data);
 
-      WebSocketConnection webSocket = this.webSocket;
+      WebSocketSession webSocket = this.webSocket;
       EsWebsocketSendRequest$WebSocketSendResponse response;
       if (webSocket == null) {
         SendResponseBuilder builder = EsWebsocketSendRequest$WebSocketSendResponse.newBuilder();
@@ -132,7 +132,7 @@ public final class WebSocketClientService implements ServiceBase {
       EsWebsocketDisconnect$WebSocketDisconnectRequest.parseFrom(data);
 
       try {
-        WebSocketConnection webSocket = this.webSocket;
+        WebSocketSession webSocket = this.webSocket;
         if (webSocket != null) {
           // 1000 is the WebSocket normal-closure status code.
           webSocket.close("disconnect requested", 1000);

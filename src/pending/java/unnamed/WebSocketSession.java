@@ -21,6 +21,9 @@ public final class WebSocketSession implements WebSocketFrameHandler {
     public final ArrayDeque<Token2> pongQueue = new ArrayDeque<>();
     public final ArrayDeque<Object> messageQueue = new ArrayDeque<>();
 
+    // The upgrade request's call, set by the side that connects; cancelling it drops the
+    // connection at once, without a close handshake.
+    public HttpCall call;
     public String name;
     public ExtensionParameters extensions;
     public StreamPair streams;

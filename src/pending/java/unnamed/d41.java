@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Padding under its short names: padding elements appended to a modifier chain (through
  * PaddingFactory), padding values for content as sma, and the boxing of a boolean result. A trailing
- * int is the mask of arguments left at their default, 0, as PaddingFactory reads it.
+ * int is the mask of arguments left at their default, 0, as PaddingFactory reads it. Beside them
+ * the full-width row modifier and the aligned box that hands its content a colour and text style.
  */
 public final class d41 {
 
@@ -46,5 +47,62 @@ public final class d41 {
 
     public static Boolean u(boolean value) {
         return Boolean.valueOf(value);
+    }
+
+    /** The row takes the full width that its list gives it. */
+    public static ModifierChain y(ModifierChain modifier) {
+        return rmd.c(modifier, 1.0F);
+    }
+
+    /**
+     * A box: the content is placed at the alignment (top-start when null) in a node of the modifier
+     * and drawn with the colour and text style its scope carries. A null content leaves the box
+     * empty. changed holds the content's flags in bits 1..3; the mask marks the arguments left at
+     * their default, which the callers pass as null or 0.
+     */
+    public static void e(int changed, int mask, long color, Alignment alignment, ui6 content, xj6 composer,
+            ModifierChain modifier, CacheRef style) {
+        composer.startReplaceGroup(733328855);
+        Alignment boxAlignment = alignment != null ? alignment : SharedConstants.DEFAULT_ALIGNMENT;
+        BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValues locals = composer.currentLocals();
+        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE);
+        if (composer.applier == null) {
+            ComposeErrors.invalidApplier();
+            throw new NullPointerException();
+        }
+        composer.startNode();
+        // A new node is created when inserting; otherwise the node at this position is reused.
+        if (composer.inserting) {
+            composer.createNode(UiNodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+        NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
+        NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash);
+        NodeUpdater.applyPending(composer);
+        NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+        if (content != null) {
+            SlotScope scope = new SlotScope(boxAlignment, color, style != null ? style : CacheRef.EMPTY);
+            // The scope is its own first argument; the content's flags move to bits 4..6.
+            content.invoke(scope, composer, (changed & 0xe) << 3);
+        }
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    /** What a box's content draws with: where it sits, its colour (0 for none) and its text style. */
+    public static final class SlotScope {
+        public final Alignment alignment;
+        public final long contentColor;
+        public final CacheRef textStyle;
+
+        public SlotScope(Alignment alignment, long contentColor, CacheRef textStyle) {
+            this.alignment = alignment;
+            this.contentColor = contentColor;
+            this.textStyle = textStyle;
+        }
     }
 }

@@ -30,7 +30,7 @@ public final class fe4 implements Comparator, Parcelable {
     public final int compare(Object o, Object o1) {
         SchemeEntry first = (SchemeEntry) o;
         SchemeEntry second = (SchemeEntry) o1;
-        UUID uuid = PlaybackConstants.nilUuid;
+        UUID uuid = DrmSchemes.nilUuid;
         if (uuid.equals(first.uuid)) {
             if (uuid.equals(second.uuid)) {
                 return 0;

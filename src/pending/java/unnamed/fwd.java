@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compose helpers under their short name: the materialising of a modifier chain before its node
- * is emitted, the rectangle shape, the aspect-ratio modifier, and the equality of packed int
- * values.
+ * is emitted, the rectangle shape, the aspect-ratio modifier, the equality of packed int values
+ * and the box that wraps a content block.
  */
 public final class fwd {
 
@@ -21,6 +21,17 @@ public final class fwd {
     /** Sizes the node to the given ratio of width to height, within what the parent allows. */
     public static ModifierChain M(ModifierChain modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio));
+    }
+
+    /**
+     * The content inside a box of the modifier (none when null), as a decoration draws the inner
+     * block it is handed. changed holds the content's flags in bits 1..3 and the modifier's in
+     * bits 4..6; the box takes them the other way round.
+     */
+    public static void J(BinaryOperation content, ModifierChain modifier, UiComposer composer, int changed) {
+        ModifierChain boxModifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        int boxChanged = (changed >> 3) & 0xe | (changed & 0xe) << 3;
+        ContainerLayout.render(boxModifier, content, composer, boxChanged);
     }
 
     /** Whether two packed int values (an alignment, a style flag) are the same. */

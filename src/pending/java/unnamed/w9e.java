@@ -7,12 +7,12 @@ package unnamed;
 public final class w9e implements KSerializer {
     public static final w9e a;
 
-    public static final npb b;
+    public static final CharDescriptor b;
 
     static {
         final w9e stringSerializer = new w9e();
         a = stringSerializer;
-        b = new npb("kotlin.String", hpb.A);
+        b = new CharDescriptor("kotlin.String", PrimitiveKind.A);
     }
 
     @Override

@@ -38,4 +38,11 @@ public class ComposeView extends android.widget.FrameLayout {
         this.content = content;
         requestLayout();
     }
+
+    // Ends the composition: the views that it made are dropped, the content stays set so that the
+    // view can compose it again.
+    public void disposeComposition() {
+        removeAllViews();
+        requestLayout();
+    }
 }

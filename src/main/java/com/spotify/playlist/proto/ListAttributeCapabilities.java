@@ -17,8 +17,12 @@ public final class ListAttributeCapabilities extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(ListAttributeCapabilities.class, defaultInstance);
     }
 
-
     public static ListAttributeCapabilities getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // The name under which builders pick their starting instance.
+    public static ListAttributeCapabilities j() {
         return DEFAULT_INSTANCE;
     }
 

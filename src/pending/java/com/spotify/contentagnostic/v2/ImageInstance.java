@@ -7,7 +7,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.ProtoTypeDispatcher;
-import unnamed.a77;
+import unnamed.ScreenSizeType;
 
 /**
  * One file of an image, at one size.
@@ -35,8 +35,8 @@ public final class ImageInstance extends GeneratedMessageLite implements Message
         return this.file_ == null ? (FlatFile) GeneratedMessageLite.getDefaultInstance(FlatFile.class) : this.file_;
     }
 
-    public final a77 l() {
-        a77[] values = a77.values();
+    public final ScreenSizeType l() {
+        ScreenSizeType[] values = ScreenSizeType.values();
         return this.size_ >= 0 && this.size_ < values.length ? values[this.size_] : values[0];
     }
 

@@ -8,8 +8,12 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistRange extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int START_FIELD_NUMBER = 1;
+    public static final int LENGTH_FIELD_NUMBER = 2;
     private static final PlaylistRange DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int start_;
+    private int length_;
 
     static {
         PlaylistRange defaultInstance = new PlaylistRange();
@@ -17,9 +21,16 @@ public final class PlaylistRange extends GeneratedMessageLite implements Message
         GeneratedMessageLite.registerDefaultInstance(PlaylistRange.class, defaultInstance);
     }
 
-
     public static PlaylistRangeBuilder newBuilder() {
         return (PlaylistRangeBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setStart(int value) {
+        this.start_ = value;
+    }
+
+    public final void setLength(int value) {
+        this.length_ = value;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -29,7 +40,7 @@ public final class PlaylistRange extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\004\002\004", new Object[]{"start_", "length_"});
             case 3:
                 return new PlaylistRange();
             case 4:

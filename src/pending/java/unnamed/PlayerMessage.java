@@ -1,0 +1,56 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * A message of the player engine stand-in (PlayerAccessor): one payload for one handler. The
+ * stand-in has no playback thread, so send hands the payload over at once, on the caller's thread.
+ */
+public final class PlayerMessage {
+    private final Consumer handler;
+    private Object payload;
+    private boolean sent;
+
+    public PlayerMessage(Consumer handler) {
+        this.handler = handler;
+    }
+
+    /** What the handler is given: a view to draw into, a listener to add. */
+    public PlayerMessage setTarget(Object payload) {
+        checkNotSent();
+        this.payload = payload;
+        return this;
+    }
+
+    /**
+     * How long the sender may wait for delivery. Delivery is immediate here, so no wait can
+     * exceed it; only its range is checked, as the engine checks it.
+     */
+    public PlayerMessage setTimeout(long timeoutMs) {
+        checkNotSent();
+        if (timeoutMs <= 0L) {
+            throw new IllegalArgumentException("timeout must be positive: " + timeoutMs);
+        }
+        return this;
+    }
+
+    /** Delivers the payload; a message is sent once. */
+    public PlayerMessage send() {
+        checkNotSent();
+        this.sent = true;
+        try {
+            this.handler.accept(this.payload);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    private void checkNotSent() {
+        if (this.sent) {
+            throw new IllegalStateException("message already sent");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a sourced value (SourcedValue) came from. */
+public enum SourceKind {
+    Player
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Optional;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared mappers that box a value that may be missing as an Optional, so that the next stage
+ * sees absence as Optional.empty() rather than as null. One instance for each function type that
+ * the call sites take.
+ */
+public final class ValueMappers {
+    public static final java.util.function.Function DEFAULT = Optional::ofNullable;
+    public static final io.reactivex.rxjava3.functions.Function MAPPER = Optional::ofNullable;
+    public static final Function1 wrap = Optional::ofNullable;
+
+    private ValueMappers() {
+    }
+}

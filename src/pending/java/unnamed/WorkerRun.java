@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * One run of a unit of background work: its spec, the stores it is recorded in, and the state
+ * changes that the run's result leads to (TaskCallable2 applies the result through it).
+ */
+public final class WorkerRun {
+    public final WorkConfig config;
+    public final WorkDatabase workDatabase;
+    public final WorkSpec workSpec;
+    public final String workSpecId;
+    public final WorkDatabaseStore workSpecDao;
+    public final DependencyStore dependencyDao;
+
+    public WorkerRun(WorkConfig config, WorkDatabase workDatabase, WorkSpec workSpec) {
+        this.config = config;
+        this.workDatabase = workDatabase;
+        this.workSpec = workSpec;
+        this.workSpecId = workSpec.id;
+        this.workSpecDao = workDatabase.y();
+        this.dependencyDao = workDatabase.t();
+    }
+
+    /**
+     * Puts periodic work back in the queue for its next period, whatever the result of this one:
+     * periodic work never finishes by itself.
+     */
+    public void resetPeriodic() {
+        this.workSpecDao.setState(WorkInfoState.ENQUEUED, this.workSpecId);
+        this.workSpecDao.setLastEnqueueTime(this.workSpecId, System.currentTimeMillis());
+    }
+
+    /** Puts the work back in the queue to run again, recording why this run stopped. */
+    public void reschedule(int stopReason) {
+        this.workSpecDao.setState(WorkInfoState.ENQUEUED, this.workSpecId);
+        this.workSpecDao.setLastEnqueueTime(this.workSpecId, System.currentTimeMillis());
+        this.workSpecDao.setStopReason(this.workSpecId, stopReason);
+    }
+
+    /**
+     * Marks the work failed, and every work that waits on it, since those can never run; a
+     * cancelled work keeps its state. A failure result's output data is stored with the work.
+     */
+    public void setFailed(Object result) {
+        Deque<String> ids = new ArrayDeque<>();
+        ids.add(this.workSpecId);
+        while (!ids.isEmpty()) {
+            String id = ids.removeLast();
+            if (this.workSpecDao.getState(id) != WorkInfoState.CANCELLED) {
+                this.workSpecDao.setState(WorkInfoState.FAILED, id);
+            }
+            ids.addAll(this.dependencyDao.getDependentWorkIds(id));
+        }
+        if (result instanceof FailureResult4) {
+            DataMap outputData = ((FailureResult4) result).outputData;
+            DatabaseCalls.performWrite(this.workSpecDao.database, false, true, new OutputTask(outputData, this.workSpecId, (byte) 15));
+        }
+    }
+}

@@ -19,6 +19,23 @@ public interface CosmosSource {
     /** The session state service of the core. */
     SessionState2 executor();
 
+    /** The session configurator of the core. */
+    Object config();
+
+    /** The core's shared router API, for services that talk to it directly. */
+    Object provideAlternate();
+
+    /** The core's response cache. */
+    Object provideCompact();
+
+    /** The core's media source provider. */
+    Object provideExtended();
+
+    /** The core itself, resolved now: both routers are started before the handle is returned. */
+    default CosmosHandle get() {
+        return new CosmosHandle(callbackRouter(), rxRouter());
+    }
+
     /** The router that services sharing the callback transport are built on. */
     default CallbackRouter provideShared() {
         return callbackRouter();

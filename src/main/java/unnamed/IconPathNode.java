@@ -5,8 +5,9 @@ import java.util.Arrays;
 /**
  * One command of a vector icon path, in SVG path terms: the command letter (upper case absolute,
  * lower case relative to the current point) and its numbers. Arc flags are stored as 1 or 0.
+ * Icons written node by node use the subclasses that name one command each (PathMove, ...).
  */
-public final class IconPathNode {
+public class IconPathNode {
     public final char command;
     public final float[] args;
 

@@ -34,6 +34,11 @@ public final class ParameterErrors {
         return new StateCell(initial);
     }
 
+    /** A new trigger for a state holder; each holder has its own. */
+    public static TriggerSignal createSignal() {
+        return new TriggerSignal();
+    }
+
     /** A lock that suspends its waiters instead of blocking them; it starts unlocked. */
     public static Mutex newLock() {
         return MutexKt.Mutex(false);

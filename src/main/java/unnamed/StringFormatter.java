@@ -39,6 +39,31 @@ public final class StringFormatter {
         return first + second + third;
     }
 
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatAll(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String concat5(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
+    /**
+     * prefix + first + middle + second + suffix in a builder, for the caller to finish: the
+     * message of an index that is not found among a count of entries.
+     */
+    public static StringBuilder formatProfileMessage(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** The message with the class's name appended. */
+    public static String appendClass(Class type, StringBuilder message) {
+        return concat(type, message);
+    }
+
     public static String concat(Class type, StringBuilder message) {
         return message.append(type.getName()).toString();
     }
@@ -143,6 +168,11 @@ public final class StringFormatter {
 
     // Hash steps: (accumulated + hash of value) * multiplier.
 
+    /** The hash step for a value that may be null (it adds 0). */
+    public static int hashObject(Object value, int accumulated, int multiplier) {
+        return (accumulated + Objects.hashCode(value)) * multiplier;
+    }
+
     public static int hashInt(int value, int accumulated, int multiplier) {
         return (accumulated + Integer.hashCode(value)) * multiplier;
     }
@@ -240,6 +270,11 @@ public final class StringFormatter {
     }
 
     // Enums kept as ints.
+
+    /** The ordinal of an enum constant kept as its int value n: n - 1. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 
     public static boolean equal(int first, int second) {
         return first == second;

@@ -41,4 +41,9 @@ public abstract class ViewFactory {
 
     }
 
+    /** A builder that starts from the given insets. */
+    public static WindowInsets.Builder createWindowInsetsBuilder(WindowInsets insets) {
+        return new WindowInsets.Builder(insets);
+    }
+
 }

@@ -21,6 +21,11 @@ public final class hi7 extends Objects2 {
         return toColor(red, green, blue, alpha);
     }
 
+    /** Compares two ints: negative, zero or positive as first is below, equal to or above second. */
+    public static int l(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static void N(String tag, String message) {
         Log.w(tag, message);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * 10000), of the traced operations, and the profiling and metrics switches. A flag that the
  * primary session allows is read live from it, else from the fallback session (FlagGatedSingle).
  */
-public final class AndroidPerfTrackingProperties {
+public final class AndroidPerfTrackingProperties implements FeatureToggle2 {
     public final int adsFetchSamplingBps;
     public final boolean anrProfileUploadEnabled;
     public final boolean anrProfilingEnabled;

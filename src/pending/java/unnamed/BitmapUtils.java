@@ -234,6 +234,22 @@ public final class BitmapUtils {
         return new Rect2(left, top, left + width, top + height);
     }
 
+    /** rectOf under the name the shadow drawing calls. */
+    public static Rect2 rectFromSize(long packedTopLeft, long packedSize) {
+        return rectOf(packedTopLeft, packedSize);
+    }
+
+    /**
+     * The renderable as a drawable for a view: a drawable that it wraps as it is, anything else
+     * drawn once onto a bitmap at the resources' density.
+     */
+    public static Drawable toDrawable(Renderable renderable, android.content.res.Resources resources) {
+        if (renderable instanceof DrawableImage) {
+            return ((DrawableImage) renderable).drawable;
+        }
+        return new android.graphics.drawable.BitmapDrawable(resources, toBitmap(renderable));
+    }
+
     /** Draws the renderable at its own size onto a new bitmap; an empty size draws 1x1. */
     public static Bitmap toBitmap(Renderable renderable) {
         int width = Math.max(renderable.getWidth(), 1);
@@ -301,7 +317,7 @@ public final class BitmapUtils {
 
     /** Freezes the filled set; an empty one gives the shared empty set. */
     public static HashBackedSet build(HashBackedSet set) {
-        set.backing.build();
+        set.backing.b();
         return set.isEmpty() ? HashBackedSet.EMPTY : set;
     }
 

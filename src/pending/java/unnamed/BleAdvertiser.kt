@@ -15,7 +15,7 @@ class BleAdvertiser (
 
     val statusSubject = PublishSubject.create<Any>()
 
-    suspend fun startAdvertising(items: Set<Any>, settings: AdvertisingSettings, priority: FramePriority): Any? {
+    suspend fun startAdvertising(items: Set<UniqueIdProvider>, settings: AdvertisingSettings, priority: FramePriority): Any? {
         val loader = loaderProvider.get() as ResultLoader
         val enabled = enabledProvider.isEnabled()
         val callback = DispatchLambda7(
@@ -54,7 +54,7 @@ class BleAdvertiser (
             builder.copyOnWrite()
             ((builder.instance) as BluetoothLowEnergyStartAdvertisingFailed).setReason(reason)
 
-            val message = builder.build()
+            val message = builder.build<BluetoothLowEnergyStartAdvertisingFailed>()
             sink.publish(message)
         }
 

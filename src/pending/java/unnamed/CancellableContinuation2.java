@@ -82,12 +82,12 @@ public class CancellableContinuation2 implements Continuation, SegmentWaiter {
         while (true) {
             Object current = this.state;
             if (current == ACTIVE) {
-                if (STATE.compareAndSet(this, ACTIVE, new HandlerState(handler))) {
+                if (STATE.compareAndSet(this, ACTIVE, new ListenerState(handler))) {
                     return;
                 }
-            } else if (current instanceof HandlerState) {
+            } else if (current instanceof ListenerState) {
                 throw new IllegalStateException("It's prohibited to register multiple handlers, tried to register "
-                        + handler + ", already has " + ((HandlerState) current).handler);
+                        + handler + ", already has " + ((ListenerState) current).handler);
             } else {
                 if (current instanceof Cancelled) {
                     handler.invoke(((Cancelled) current).cause);
@@ -124,8 +124,8 @@ public class CancellableContinuation2 implements Continuation, SegmentWaiter {
             Throwable reason = cause != null ? cause
                     : new CancellationException("Continuation " + this + " was cancelled normally");
             if (STATE.compareAndSet(this, current, new Cancelled(reason))) {
-                if (current instanceof HandlerState) {
-                    ((HandlerState) current).handler.invoke(cause);
+                if (current instanceof ListenerState) {
+                    ((ListenerState) current).handler.invoke(cause);
                 }
                 dispatchResume(new ComponentMarker(reason));
                 return true;
@@ -239,15 +239,6 @@ public class CancellableContinuation2 implements Continuation, SegmentWaiter {
         String stateName = current instanceof SuspendMarker ? "Active"
                 : current instanceof Cancelled ? "Cancelled" : "Completed";
         return debugName() + '(' + this.delegate + "){" + stateName + "}@" + Integer.toHexString(hashCode());
-    }
-
-    /** Still active, with the handler to run on cancellation. */
-    private static final class HandlerState implements SuspendMarker {
-        final Function1 handler;
-
-        HandlerState(Function1 handler) {
-            this.handler = handler;
-        }
     }
 
     private static final class Resumed {

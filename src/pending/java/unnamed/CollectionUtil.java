@@ -72,6 +72,28 @@ public final class CollectionUtil {
         return item == null ? Collections.emptyList() : CollectionUtils.listOf(item);
     }
 
+    /** listOfSingle under the name the track-history reducer calls. */
+    public static List listOfNullable(Object item) {
+        return listOfSingle(item);
+    }
+
+    public static List listOfItems(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    public static List of(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static List singleList(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    /** The items as a set in their order; an item given twice is kept once. */
+    public static Set toSet(Object... items) {
+        return new LinkedHashSet(java.util.Arrays.asList(items));
+    }
+
     public static ArrayList mutableListOf(Object... items) {
         return CollectionUtils.toMutableList(java.util.Arrays.asList(items));
     }

@@ -272,6 +272,11 @@ public final class CollectionUtils {
         return plus(first, second);
     }
 
+    /** A new list of item followed by the rest. */
+    public static ArrayList concatWith(Object item, Iterable rest) {
+        return prepend(item, rest);
+    }
+
     public static ArrayList concatLists(Iterable first, Iterable second) {
         return plus(first, second);
     }
@@ -507,6 +512,12 @@ public final class CollectionUtils {
         }
         builder.append(postfix != null ? postfix : "");
         return builder.toString();
+    }
+
+    /** joinToString as Kotlin's default-arguments form is called: the null arguments take their defaults. */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -781,7 +781,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             composer.updateRememberedValue(onFocus);
                         }
                         NullableSerializer.ActionSection(action, style, CommonUi.onFocusChanged(testTag, (Callback) onFocus), null, sizeSpecTwo, null, null, null,
-                                ArtistSectionStyle.ICON, AnimationUtils2.composableLambda(65696378, new ButtonLabel(areaName, (byte) 4), composer), composer, 805306416, 1496);
+                                LambdaConstants.CACHE_KEY_A, AnimationUtils2.composableLambda(65696378, new ButtonLabel(areaName, (byte) 4), composer), composer, 805306416, 1496);
                     } else {
                         Checks.fail("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");
                         result = null;

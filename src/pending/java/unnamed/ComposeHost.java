@@ -36,7 +36,7 @@ public final class ComposeHost {
 		if (thunk != null) {
 			thunk.invoke();
 		}
-		composeView.x = disposeOnDetachedFromWindow.attach(composeView);
+		composeView.x = disposeOnDetachedFromWindow.installCompositionDisposer(composeView);
 		composeView.n(FloatMath.composable(-225733533, true, new ComposeContentLambda2(this, mutableStateOf, composeView, (byte) 1)));
 		this.view = composeView;
 	}

@@ -153,9 +153,16 @@ public abstract class ConcurrencyUtils2 {
         builder.append(suffix);
     }
 
+    /** A new mutable list that holds just the given item: the one page of a provider's item list. */
+    public static ArrayList toList(Object item) {
+        ArrayList list = new ArrayList(1);
+        list.add(item);
+        return list;
+    }
+
     public static void shutdownExecutor(ManagedExecutor mqttConnection) {
         ExecutorService executorService = mqttConnection.executor;
-        if (mqttConnection != ForkJoinPool.commonPool()) {
+        if ((Object) mqttConnection != ForkJoinPool.commonPool()) {
             boolean terminated = executorService.isTerminated();
             if (!terminated) {
                 mqttConnection.shutdown();
@@ -386,8 +393,8 @@ public abstract class ConcurrencyUtils2 {
         return false;
     }
 
-    public static boolean compareAndSetNodeLink(TreeNode node, Object expected, TreeNode value) {
-        AtomicReferenceFieldUpdater updater = TreeNode.UPDATER;
+    public static boolean compareAndSetNodeLink(LinkedNode node, Object expected, LinkedNode value) {
+        AtomicReferenceFieldUpdater updater = LinkedNode.UPDATER;
 
         do {
             if (updater.compareAndSet(node, expected, value)) {

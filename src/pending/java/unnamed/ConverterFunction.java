@@ -206,7 +206,7 @@ public final class ConverterFunction extends LambdaBase implements Function1 {
                 recruitHolder.getClass();
                 // The input is only checked for null. The result is always OFF, with both flags
                 // false.
-                ToggleMode mode = ToggleMode.OFF;
+                ToggleState mode = ToggleState.OFF;
                 return new ToggleState(mode, false, false);
             }
             case 26: {

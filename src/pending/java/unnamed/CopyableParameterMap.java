@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class CopyableParameterMap extends n83 {
+public final class CopyableParameterMap extends CreationExtras {
    /**
     * The int argument is ignored. The map starts with the entries of DefaultHolder3.INSTANCE.
     */
@@ -10,10 +10,10 @@ public final class CopyableParameterMap extends n83 {
       this(DefaultHolder3.INSTANCE);
    }
 
-   public CopyableParameterMap(n83 other) {
+   public CopyableParameterMap(CreationExtras other) {
       other.getClass();
-      LinkedHashMap extras = other.a;
+      LinkedHashMap extras = other.extras;
       // putAll copies the mappings, but the values themselves are shared.
-      this.a.putAll(extras);
+      this.extras.putAll(extras);
    }
 }

@@ -35,6 +35,11 @@ public abstract class CoroutineDispatcherBase {
         return new ContextSwitchedFlow(flow, context);
     }
 
+    /** flow collected on the dispatcher (withContext with a dispatcher alone). */
+    public static ActionHandler withDispatcher(ActionHandler flow, CoroutineDispatcher dispatcher) {
+        return withContext(flow, dispatcher);
+    }
+
     /**
      * flow collected in the scope's context, for handing on to a reactive stream that collects it
      * from outside any coroutine.

@@ -86,6 +86,19 @@ public final class CoroutineLauncher {
         return coroutine;
     }
 
+    /** launch under the short name the event launcher calls. */
+    public static CancelState B(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /**
+     * launch as Kotlin's default-arguments form is called, without a start mode: mask bit 2
+     * leaves the start at DEFAULT, bit 1 the context at the scope's.
+     */
+    public static CancelState launch$default(ScreenProvider scope, CoroutineContextRef context, Object block, int mask) {
+        return launch(scope, context, StartMode.DEFAULT, block, mask);
+    }
+
     /**
      * The platform typeface style for a font weight and style (1 is italic): weights from W600 up
      * count as bold, as the platform has no finer steps.

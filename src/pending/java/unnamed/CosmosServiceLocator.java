@@ -96,6 +96,22 @@ public final class CosmosServiceLocator implements CosmosSource {
       return (MediaSourceProvider)this.mediaSource.getApi2();
    }
 
+   public Object config() {
+      return this.sessionConfigurator();
+   }
+
+   public Object provideAlternate() {
+      return this.sharedCosmosRouterApi();
+   }
+
+   public Object provideCompact() {
+      return this.cosmosCache();
+   }
+
+   public Object provideExtended() {
+      return this.mediaSourceProvider();
+   }
+
    public RxRouter rxRouter() {
       return (RxRouter)this.rxRouter.getApi2();
    }

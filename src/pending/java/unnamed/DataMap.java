@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,10 +12,11 @@ public final class DataMap {
     public final HashMap values;
 
     static {
-        // EMPTY wraps an empty map and is registered before it is published.
+        // EMPTY wraps an empty map and is serialized once before it is published, as every built
+        // map is.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         DataMap data = new DataMap(linkedHashMap);
-        ComposeUtils.register(data);
+        ComposeUtils.serializeToBytes(data);
         EMPTY = data;
     }
 
@@ -79,7 +81,7 @@ public final class DataMap {
             Object value = entry.getValue();
             // Arrays hash by content to stay consistent with equals; the sum is order-independent.
             // Example: "a" to "b" gives 97 ^ 98 = 3, times 31 is 93.
-            i += value instanceof Object[] ? Objects.hashCode(entry.getKey()) ^ ArrayHashing.contentHashCode((Object[]) value) : entry.hashCode();
+            i += value instanceof Object[] ? Objects.hashCode(entry.getKey()) ^ Arrays.hashCode((Object[]) value) : entry.hashCode();
         }
         return i * 31;
     }

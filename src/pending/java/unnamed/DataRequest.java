@@ -22,7 +22,7 @@ public final class DataRequest {
         this.dataSpec = dataSpec;
         this.uri = dataSpec.uri;
         this.position = startTime;
-        this.responseHeaders = EmptyMapHolder.EMPTY;
+        this.responseHeaders = EmptyParams.EMPTY;
     }
 
     /**

@@ -37,10 +37,10 @@ public final class DispatchAction extends LambdaBase implements Thunk {
             }
             case 1: ((SignupLoginScreen) t).controller.refresh(); return unit;
             case 2: {
-                Size2 size = (Size2) t;
+                IntState size = (IntState) t;
                 // Adds one to the stored count, so a count of 4 becomes 5.
-                int next = size.getCount() + 1;
-                size.setCount(next);
+                int next = size.getIntValue() + 1;
+                size.setIntValue(next);
                 return unit;
             }
             // Returns whatever the holder's engine currently yields, cast to Api.

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 public final class DrmSessionProvider implements MediaSource3 {
     @Override
-    public final PlaybackDrmSession acquireSession(DrmEventSource eventSource, AudioFormatInfo mediaFormat) {
+    public final PlaybackDrmSession acquireSession(DrmEventListener eventSource, AudioFormatInfo mediaFormat) {
         // Content with DRM data always gets a session already holding a 6001 status error. Clear
         // content gets none.
         if (mediaFormat.drmInitData == null) {

@@ -213,6 +213,11 @@ public class EventBuilderFactory {
         return nowNanos - markNanos;
     }
 
+    /** The time from the mark taken at markNanos until nowNanos, as a duration. */
+    public static long difference(long nowNanos, long markNanos) {
+        return Clock2.toDuration(nowNanos - markNanos, DurationUnit.NANOSECONDS);
+    }
+
     /** A state list holding a copy of items; later changes to items do not show in it. */
     public static MutableListDelegate mutableCopy(List items) {
         MutableListDelegate copy = new MutableListDelegate();

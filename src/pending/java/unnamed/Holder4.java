@@ -4,5 +4,5 @@ public interface Holder4 {
     /**
      * Built once when the interface is initialised, then shared.
      */
-    ImmutableObjectList INSTANCE = ImmutableList.w(new RequestBodies((byte) 15));
+    ImmutableObjectList INSTANCE = ImmutableList.of(new RequestBodies((byte) 15));
 }

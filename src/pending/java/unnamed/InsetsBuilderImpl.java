@@ -19,7 +19,7 @@ public class InsetsBuilderImpl extends WindowInsetsHandler {
         WindowInsets src = insets.toWindowInsets();
         // With no platform insets in the source, an empty builder is used instead.
         if (src != null) {
-            builder = WindowInsetsAdapter.fromWindowInsets(src);
+            builder = ViewFactory.createWindowInsetsBuilder(src);
         } else {
             builder = ViewFactory.createWindowInsetsBuilder();
         }
@@ -36,6 +36,13 @@ public class InsetsBuilderImpl extends WindowInsetsHandler {
         insets.impl.setVisibleRects(visibleRects);
         insets.impl.setBoundingRects(boundingRects);
         return insets;
+    }
+
+    @Override
+    public void setImeInsets(InsetValues insets) {
+        // The platform builder of this level has no IME setter; they are kept with the other
+        // typed insets (IME is type 8).
+        setInsets(8, insets);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class IntegerSet {
     public final BitFlags bits;
 
     static {
-        String deviceInfo = PlatformInfo.a;
+        String deviceInfo = AudioEncodingUtils.DEVICE_INFO;
         // 0 in base 36 is "0", so the bundle key is the string "0".
         KEY_ITEMS = Integer.toString(0, 36);
     }

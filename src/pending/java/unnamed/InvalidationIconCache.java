@@ -25,6 +25,9 @@ import java.util.List;
 import javax.net.ssl.X509TrustManager;
 
 public abstract class InvalidationIconCache {
+    /** The 24-unit Check vector, built once by CheckIcon and reused after that. */
+    public static VectorIcon check24;
+
     /**
      * Written once under the class lock in getReleaseYear. volatile makes the stored Integer
      * visible to threads that read it without taking the lock.

@@ -29,9 +29,9 @@ public final class LayeredSettings implements FeatureToggle2 {
         this.maxRetries = maxRetries;
         this.allowDrag = allowDrag;
         this.handler = handler;
-        // The parent is resolved lazily, through IndexedFunction id 23, on the first getParent
+        // The parent is resolved lazily, through DispatchAction id 23, on the first getParent
         // call.
-        IndexedFunction parentProvider = new IndexedFunction(this, (byte) 23);
+        DispatchAction parentProvider = new DispatchAction(this, (byte) 23);
         parentLazy = new LazyValue2(parentProvider);
     }
 

@@ -14,6 +14,16 @@ public final class LazyProviders {
         return new OnceProvider(new DependencyProvider(graph, key, (byte) 1));
     }
 
+    /** A provider that asks provider once, on its first get, and returns that instance afterwards. */
+    public static Provider3 lazyOf(Provider3 provider) {
+        return provider instanceof OnceProvider ? provider : new OnceProvider(provider);
+    }
+
+    /** The provider's instance, asked for on the first read and kept for every later one. */
+    public static LazyValue lazy(Provider3 provider) {
+        return new LazyValue(provider::get);
+    }
+
     /** Double-checked: the delegate runs at most once. */
     private static final class OnceProvider implements Provider3 {
 

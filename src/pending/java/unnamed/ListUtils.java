@@ -122,4 +122,19 @@ public final class ListUtils {
     public static boolean mapsEqual(HeaderMap first, HeaderMap second) {
         return first == second || first.entrySet().equals(second.entrySet());
     }
+
+    /** The first item, or null for an empty list. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** Whether the array holds an item equal to element. */
+    public static boolean contains(Object[] array, Object element) {
+        for (Object item : array) {
+            if (Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -26,6 +26,6 @@ public final class LogSessionHolder {
    public final synchronized LogSessionId getLogSessionId() {
       ContentInfoCompatImpl holder = this.sessionIdHolder;
       holder.getClass();
-      return (LogSessionId)holder.sessionId;
+      return (LogSessionId)holder.delegate;
    }
 }

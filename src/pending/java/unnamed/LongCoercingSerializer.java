@@ -11,9 +11,9 @@ public final class LongCoercingSerializer implements KSerializer {
       long value;
       try {
          value = JsonElements.toLong(primitive);
-      } catch (JsonValueException e) {
+      } catch (JsonDecodingException e) {
          // Values that cannot be read as a long surface as a number format error.
-         throw new NumberFormatException(e.detail);
+         throw new NumberFormatException(e.getMessage());
       }
       return value;
    }

@@ -15,7 +15,7 @@ public interface MediaSource3 {
     int getCryptoType(AudioFormatInfo format);
 
     /** The session that decrypts format, or null when the format needs none. */
-    PlaybackDrmSession acquireSession(DrmEventSource eventSource, AudioFormatInfo format);
+    PlaybackDrmSession acquireSession(DrmEventListener eventSource, AudioFormatInfo format);
 
     // Managers that hold no resources need no preparation or release, so these default to doing nothing.
     default void prepare() {

@@ -56,6 +56,6 @@ public final class MinSizeLayoutNode extends BaseHolder implements Observer2, Me
 		// Once created, the map is kept and reused across passes. The empty map is used only until
 		// the first enforcing pass.
 		Map lines = this.alignmentLines;
-		return scope.layout(width, height, lines == null ? EmptyMapHolder.EMPTY : lines, new CenteredPlacement(width, placeable, height));
+		return scope.layout(width, height, lines == null ? EmptyParams.EMPTY : lines, new CenteredPlacement(width, placeable, height));
 	}
 }

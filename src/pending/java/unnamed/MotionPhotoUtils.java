@@ -160,6 +160,14 @@ public final class MotionPhotoUtils {
                 minLines, autoSize, composer, changed, changed1, defaults);
     }
 
+    /** text under the name the clock and label renderers call. */
+    public static void showText(String text, ModifierChain modifier, Object style, long color, Object textAlign,
+            kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, Object maxLines,
+            int minLines, Object autoSize, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, style, color, textAlign, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize,
+                composer, changed, changed1, defaults);
+    }
+
     /**
      * Annotated text in a style, in the colour the style gives. Bits 0 to 2 of defaults are text,
      * modifier and style as in renderSizedText, bit 8 maxLines; the text element draws one style,

@@ -111,6 +111,28 @@ public final class OfflineIconCache {
         return LocalKeys.staticKey(defaultFactory);
     }
 
+    // The same static composition local under the names its declaring classes call.
+
+    public static SwitchingFactory create(Thunk defaultFactory) {
+        return switchingFactoryFor(defaultFactory);
+    }
+
+    public static SwitchingFactory createFactory(Thunk defaultFactory) {
+        return switchingFactoryFor(defaultFactory);
+    }
+
+    public static SwitchingFactory lazy(Thunk defaultFactory) {
+        return switchingFactoryFor(defaultFactory);
+    }
+
+    public static SwitchingFactory localOf(Thunk defaultFactory) {
+        return switchingFactoryFor(defaultFactory);
+    }
+
+    public static SwitchingFactory q(Thunk defaultFactory) {
+        return switchingFactoryFor(defaultFactory);
+    }
+
     /** An element that draws with the block, whose drawing cache lives as long as the element. */
     public static ModifierChain drawWithCache(ModifierChain modifier, Function1 onBuildDrawCache) {
         return modifier.then(new CallbackElement(onBuildDrawCache));
@@ -134,6 +156,20 @@ public final class OfflineIconCache {
         composer.startProvider(value);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProvider();
+    }
+
+    /** provide under the names the page and player content call. */
+    public static void provideOne(ProvidedValue value, BinaryOperation content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    public static void b(ProvidedValue value, BinaryOperation content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    /** provideAll under the short name the player content calls. */
+    public static void c(ProvidedValue[] values, BinaryOperation content, Composer composer, int changed) {
+        provideAll(values, content, composer, changed);
     }
 
     /** provide for several locals at once: content reads each of the values. */

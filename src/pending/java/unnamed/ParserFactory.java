@@ -194,7 +194,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
             // Kind 4 builds its properties from a single flag, which defaults to false.
             case 4: {
                 RuntimePropertyParser parser = (RuntimePropertyParser) input;
-                return new AndroidAudioFocusImplProperties(
+                return new LazyBooleanFlag(
                     parser.getBoolean(
                         "android-audio-focus-audio-focus-impl:check_audio_track_in_abandon_audio_focus",
                         false
@@ -369,7 +369,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                     604800,
                     "android-btpermissions:prompt_time_threshold"
                 );
-                return new AndroidBtpermissionsProperties(null);
+                return new Connector(null);
             }
             case 12: {
                 RuntimePropertyParser parser = (RuntimePropertyParser) input;
@@ -479,7 +479,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                     "android-decipher:search_rescue_tv_toast_enabled",
                     false
                 );
-                return new AndroidDecipherProperties(
+                return new Settings2(
                     enabled,
                     searchRescueTvToastCooldownSeconds,
                     searchRescueTvToastEnabled,
@@ -494,7 +494,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                     "android-device-info-device-report-impl:gpu_probe_enabled",
                     true
                 );
-                return new AndroidDeviceInfoDeviceReportImplProperties(
+                return new LazyFlag(
                     enableGpuHardwareDiagnostic,
                     null
                 );
@@ -1129,7 +1129,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                     "android-libs-social-radar:enable_debug_logging",
                     false
                 );
-                return new AndroidLibsSocialRadarProperties(
+                return new ToggleState2(
                     debuggingLoggingIsEnabled,
                     null
                 );
@@ -1484,7 +1484,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                     // content rather than by identity. The string follows the JVM method
                     // descriptor form: one PropertyParser parameter inside the parentheses, then
                     // the return type.
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (ChainedSetting) target,
                         ChainedSetting.class,
@@ -1497,7 +1497,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
             // returns for kind 1.
             case 1:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidTvFeatureAvailabilityProperties) target,
                         AndroidTvFeatureAvailabilityProperties.class,
@@ -1510,7 +1510,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
             // under the same prefix.
             case 2:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidTvFeatureAvailabilityLegacyProperties) target,
                         AndroidTvFeatureAvailabilityLegacyProperties.class,
@@ -1521,7 +1521,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 3:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidTvHomepageProperties) target,
                         AndroidTvHomepageProperties.class,
@@ -1532,10 +1532,10 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 4:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
-                        (AndroidAudioFocusImplProperties) target,
-                        AndroidAudioFocusImplProperties.class,
+                        (LazyBooleanFlag) target,
+                        LazyBooleanFlag.class,
                         "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/audiofocusimpl/AndroidAudioFocusAudioFocusImplProperties;",
                         0
@@ -1543,7 +1543,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 5:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidAudioFocusCoreinternalProperties) target,
                         AndroidAudioFocusCoreinternalProperties.class,
@@ -1554,7 +1554,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 6:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidAuthenticationLogin5Properties) target,
                         AndroidAuthenticationLogin5Properties.class,
@@ -1565,7 +1565,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 7:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidAuthenticationLogoutServiceImplProperties) target,
                         AndroidAuthenticationLogoutServiceImplProperties.class,
@@ -1576,7 +1576,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 8:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidBetamaxContextPlayerProperties) target,
                         AndroidBetamaxContextPlayerProperties.class,
@@ -1587,7 +1587,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 9:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidBetamaxPlayerpoolProperties) target,
                         AndroidBetamaxPlayerpoolProperties.class,
@@ -1598,7 +1598,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 10:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidBleScanningProperties) target,
                         AndroidBleScanningProperties.class,
@@ -1609,10 +1609,10 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 11:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
-                        (AndroidBtpermissionsProperties) target,
-                        AndroidBtpermissionsProperties.class,
+                        (Connector) target,
+                        Connector.class,
                         "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidBtpermissionsProperties;",
                         0
@@ -1620,7 +1620,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 12:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidContentWindowingFlagsProperties) target,
                         AndroidContentWindowingFlagsProperties.class,
@@ -1631,7 +1631,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 13:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidCrashReportingProcessLoadMonitorProperties) target,
                         AndroidCrashReportingProcessLoadMonitorProperties.class,
@@ -1642,7 +1642,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 14:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidCrashReportingProcessStateSummaryProperties) target,
                         AndroidCrashReportingProcessStateSummaryProperties.class,
@@ -1653,10 +1653,10 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 15:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
-                        (AndroidDecipherProperties) target,
-                        AndroidDecipherProperties.class,
+                        (Settings2) target,
+                        Settings2.class,
                         "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidDecipherProperties;",
                         0
@@ -1664,10 +1664,10 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 16:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
-                        (AndroidDeviceInfoDeviceReportImplProperties) target,
-                        AndroidDeviceInfoDeviceReportImplProperties.class,
+                        (LazyFlag) target,
+                        LazyFlag.class,
                         "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/deviceinfo/devicereportimpl/rc/AndroidDeviceInfoDeviceReportImplProperties;",
                         0
@@ -1675,7 +1675,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 17:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidDeviceproxyRegistrarProperties) target,
                         AndroidDeviceproxyRegistrarProperties.class,
@@ -1686,7 +1686,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 18:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidFeatureLyricsRepositoryProperties) target,
                         AndroidFeatureLyricsRepositoryProperties.class,
@@ -1697,7 +1697,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 19:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidLibAlignedCurationFlagsProperties) target,
                         AndroidLibAlignedCurationFlagsProperties.class,
@@ -1708,7 +1708,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 20:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidLibsAppstorageProperties) target,
                         AndroidLibsAppstorageProperties.class,
@@ -1719,7 +1719,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 21:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidLibsBetamaxRoyaltyStreamReportingProperties) target,
                         AndroidLibsBetamaxRoyaltyStreamReportingProperties.class,
@@ -1730,7 +1730,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 22:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidLibsBetamaxVideoQualityProperties) target,
                         AndroidLibsBetamaxVideoQualityProperties.class,
@@ -1741,7 +1741,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 23:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidLibsEndlessPlayerProperties) target,
                         AndroidLibsEndlessPlayerProperties.class,
@@ -1752,7 +1752,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 24:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidLibsLyricsProperties) target,
                         AndroidLibsLyricsProperties.class,
@@ -1763,7 +1763,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 25:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidLibsPlaylistEndpointsProperties) target,
                         AndroidLibsPlaylistEndpointsProperties.class,
@@ -1774,7 +1774,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 26:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidLibsSingalongProperties) target,
                         AndroidLibsSingalongProperties.class,
@@ -1785,7 +1785,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 27:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidLibsSocialListeningProperties) target,
                         AndroidLibsSocialListeningProperties.class,
@@ -1796,10 +1796,10 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
                 }
             case 28:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
-                        (AndroidLibsSocialRadarProperties) target,
-                        AndroidLibsSocialRadarProperties.class,
+                        (ToggleState2) target,
+                        ToggleState2.class,
                         "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/bluetooth/flags/AndroidLibsSocialRadarProperties;",
                         0
@@ -1809,7 +1809,7 @@ public final class ParserFactory implements PropertiesFactory, FunctionDelegatin
             // therefore need an AndroidListPlatformEndpointsImplProperties target, or null.
             default:
                 {
-                    return new BaseSocketFactory(
+                    return new FunctionReferenceBase(
                         1,
                         (AndroidListPlatformEndpointsImplProperties) target,
                         AndroidListPlatformEndpointsImplProperties.class,

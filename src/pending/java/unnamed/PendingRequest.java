@@ -10,6 +10,6 @@ public final class PendingRequest {
     public PendingRequest(String key, GattEventLambda handler) {
         this.key = key;
         this.handler = handler;
-        this.state = new AtomicReference(RequestState.PENDING);
+        this.state = new AtomicReference(PendingRequestState.PENDING);
     }
 }

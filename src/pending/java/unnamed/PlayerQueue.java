@@ -40,11 +40,11 @@ public final class PlayerQueue {
                 ImmutableList ownNextTracks = this.nextTracks;
                 // Throws NullPointerException if this queue's list is null, before the comparison.
                 ownNextTracks.getClass();
-                if (ListComparisons.elementsEqual(ownNextTracks, otherNextTracks)) {
+                if (CoroutineDispatcherBase.elementsEqual(ownNextTracks, otherNextTracks)) {
                     ImmutableList otherPrevTracks = other.prevTracks;
                     ImmutableList ownPrevTracks = this.prevTracks;
                     ownPrevTracks.getClass();
-                    if (ListComparisons.elementsEqual(ownPrevTracks, otherPrevTracks)) {
+                    if (CoroutineDispatcherBase.elementsEqual(ownPrevTracks, otherPrevTracks)) {
                         return true;
                     }
                 }
@@ -66,6 +66,6 @@ public final class PlayerQueue {
         String trackText = String.valueOf(track);
         String nextTracksText = String.valueOf(nextTracks);
         String prevTracksText = String.valueOf(prevTracks);
-        return StringBuilderFinisher.finish(StringBuilderStarter.start("PlayerQueue{revision=", revision, ", track=", trackText, ", nextTracks="), nextTracksText, ", prevTracks=", prevTracksText, "}");
+        return StringFormatter.finish(StringFormatter.start("PlayerQueue{revision=", revision, ", track=", trackText, ", nextTracks="), nextTracksText, ", prevTracks=", prevTracksText, "}");
     }
 }

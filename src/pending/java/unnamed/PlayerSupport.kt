@@ -45,7 +45,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         tracks = LinkedHashMap<Any, Any>()
     }
 
-    constructor(store: mtf, provider: ClassProvider2, extras: n83) {
+    constructor(store: mtf, provider: ClassProvider2, extras: CreationExtras) {
         this.source = store
         this.context = provider
         this.pending = extras
@@ -623,7 +623,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 }
                 model!!
             } else {
-                val extras = CopyableParameterMap(pending as n83)
+                val extras = CopyableParameterMap(pending as CreationExtras)
                 // Adds the key under xy.u before the provider sees the extras.
                 extras.a[xy.u] = key
                 // Tries c first, falling back to b and then a when the provider lacks the newer

@@ -21,7 +21,7 @@ public final class PreferencesProvider {
     static {
         // Built once at class load; every holder and config shares this converter.
         ProgressAdapter t = new ProgressAdapter((byte) 21);
-        t.delegate = new ElapsedClock2();
+        t.value = new ElapsedClock2();
         defaultConverter = t;
     }
 

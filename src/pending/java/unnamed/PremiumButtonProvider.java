@@ -11,7 +11,7 @@ public final class PremiumButtonProvider implements Provider5 {
     */
    public PremiumButtonProvider(ClientConfigProvider provider) {
       EntityBuilder builder = provider.clientConfig.toBuilder();
-      builder.nodes.add(new PathNodeError("premium_button", (String)null, (String)null, (String)null, (String)null));
+      builder.nodes.add(new PathNodeError("premium_button", (String)null, (String)null, (Integer)null, (String)null));
       builder.enabled = false;
       this.page = builder.build();
    }
@@ -19,6 +19,6 @@ public final class PremiumButtonProvider implements Provider5 {
    public ItemList3 getItemList() {
       ItemList3 empty = ItemList3.EMPTY;
       ArrayList list = ConcurrencyUtils2.toList(this.page);
-      return new ItemList3(list, (Object)null);
+      return new ItemList3(list, (UbiPageMetadata)null);
    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * each kind to the same class: create's kind 0 returns CascadingToggle, and getFunctionDelegate's
  * kind 0 casts to CascadingToggle.
  */
-public final class PropertiesFactoryReference implements PropertiesFactory, cj6 {
+public final class PropertiesFactoryReference implements PropertiesFactory, FunctionDelegating {
     /**
      * Valid tags are 0 to 21. Any other byte value, including a negative one, falls to the default
      * branch in both switches and is treated as the remote-config-fetching group.
@@ -275,21 +275,21 @@ public final class PropertiesFactoryReference implements PropertiesFactory, cj6 
     }
 
     /**
-     * Two objects are equal only when the other object implements both PropertiesFactory and cj6
-     * and their function delegates compare equal under hi7.k. The kind itself is never compared
+     * Two objects are equal only when the other object implements both PropertiesFactory and FunctionDelegating
+     * and their function delegates compare equal. The kind itself is never compared
      * directly.
      */
     @Override
     public final boolean equals(Object other) {
         // An object that implements only one of the two interfaces is never equal, even if it
         // would produce an equal delegate.
-        if (!(other instanceof PropertiesFactory) || !(other instanceof cj6)) {
+        if (!(other instanceof PropertiesFactory) || !(other instanceof FunctionDelegating)) {
             return false;
         }
         // The other object's delegate is built on each call, so equals can throw
         // ClassCastException from the other object's getFunctionDelegate if that object's kind and
         // properties disagree.
-        return hi7.k(getFunctionDelegate(), ((cj6) other).getFunctionDelegate());
+        return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegating) other).getFunctionDelegate());
     }
 
     /**
@@ -306,60 +306,60 @@ public final class PropertiesFactoryReference implements PropertiesFactory, cj6 
                 // The signature string names parse with a PropertyParser parameter and a return
                 // type that is written out per branch. It is passed as-is and is not checked
                 // against the cast class.
-                return new ej6(1, (CascadingToggle) this.properties, CascadingToggle.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/playerimpl/AndroidListPlatformPlayerImplProperties;", 0);
+                return new FunctionReferenceBase(1, (CascadingToggle) this.properties, CascadingToggle.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/playerimpl/AndroidListPlatformPlayerImplProperties;", 0);
             case 1:
-                return new ej6(1, (NestedFlag) this.properties, NestedFlag.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/viewportimpl/AndroidListPlatformViewportImplProperties;", 0);
+                return new FunctionReferenceBase(1, (NestedFlag) this.properties, NestedFlag.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/viewportimpl/AndroidListPlatformViewportImplProperties;", 0);
             case 2:
-                return new ej6(1, (LazyToggle2) this.properties, LazyToggle2.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLyricsOfflineImplProperties;", 0);
+                return new FunctionReferenceBase(1, (LazyToggle2) this.properties, LazyToggle2.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLyricsOfflineImplProperties;", 0);
             case 3:
-                return new ej6(1, (AndroidLyricsTextelementProperties) this.properties, AndroidLyricsTextelementProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/textelement/AndroidLyricsTextelementProperties;", 0);
+                return new FunctionReferenceBase(1, (AndroidLyricsTextelementProperties) this.properties, AndroidLyricsTextelementProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/textelement/AndroidLyricsTextelementProperties;", 0);
             case 4:
-                return new ej6(1, (ChainedFlag) this.properties, ChainedFlag.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMusicappUbiProperties;", 0);
+                return new FunctionReferenceBase(1, (ChainedFlag) this.properties, ChainedFlag.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMusicappUbiProperties;", 0);
             case 5:
-                return new ej6(1, (ObserverBinding) this.properties, ObserverBinding.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/tome/timekeeperpageinstrumentation/AndroidPageboundAttentionProperties;", 0);
+                return new FunctionReferenceBase(1, (ObserverBinding) this.properties, ObserverBinding.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/tome/timekeeperpageinstrumentation/AndroidPageboundAttentionProperties;", 0);
             case 6:
-                return new ej6(1, (AndroidPerfTrackingProperties) this.properties, AndroidPerfTrackingProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPerfTrackingProperties;", 0);
+                return new FunctionReferenceBase(1, (AndroidPerfTrackingProperties) this.properties, AndroidPerfTrackingProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPerfTrackingProperties;", 0);
             case 7:
-                return new ej6(1, (AndroidPermissionsPermissionsesperantoProperties) this.properties, AndroidPermissionsPermissionsesperantoProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/permissions/permissionsesperanto/rc/AndroidPermissionsPermissionsesperantoProperties;", 0);
+                return new FunctionReferenceBase(1, (AndroidPermissionsPermissionsesperantoProperties) this.properties, AndroidPermissionsPermissionsesperantoProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/permissions/permissionsesperanto/rc/AndroidPermissionsPermissionsesperantoProperties;", 0);
             case 8:
-                return new ej6(1, (OverridableSettings) this.properties, OverridableSettings.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playtelemetry/playbackoopsinstrumentationimpl/rc/AndroidPlayTelemetryPlaybackOopsInstrumentationImplProperties;", 0);
+                return new FunctionReferenceBase(1, (OverridableSettings) this.properties, OverridableSettings.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playtelemetry/playbackoopsinstrumentationimpl/rc/AndroidPlayTelemetryPlaybackOopsInstrumentationImplProperties;", 0);
             case 9:
-                return new ej6(1, (LazyFlag2) this.properties, LazyFlag2.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/addtoplaylist/page/AndroidPlaylistCurationAddToPlaylistPageProperties;", 0);
+                return new FunctionReferenceBase(1, (LazyFlag2) this.properties, LazyFlag2.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/addtoplaylist/page/AndroidPlaylistCurationAddToPlaylistPageProperties;", 0);
             case 10:
-                return new ej6(1, (AndroidPlaylistCurationMatsImplProperties) this.properties, AndroidPlaylistCurationMatsImplProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistmixing/configurationimpl/AndroidPlaylistCurationMatsImplProperties;", 0);
+                return new FunctionReferenceBase(1, (AndroidPlaylistCurationMatsImplProperties) this.properties, AndroidPlaylistCurationMatsImplProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistmixing/configurationimpl/AndroidPlaylistCurationMatsImplProperties;", 0);
             case 11:
-                return new ej6(1, (LazyIndex) this.properties, LazyIndex.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSpotifyUbiquityUnauthProperties;", 0);
+                return new FunctionReferenceBase(1, (LazyIndex) this.properties, LazyIndex.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSpotifyUbiquityUnauthProperties;", 0);
             case 12:
-                return new ej6(1, (AndroidSystemAndroidTvCoreCacheLimitProperties) this.properties, AndroidSystemAndroidTvCoreCacheLimitProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/androidtv/corecachelimit/rc/AndroidSystemAndroidTvCoreCacheLimitProperties;", 0);
+                return new FunctionReferenceBase(1, (AndroidSystemAndroidTvCoreCacheLimitProperties) this.properties, AndroidSystemAndroidTvCoreCacheLimitProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/androidtv/corecachelimit/rc/AndroidSystemAndroidTvCoreCacheLimitProperties;", 0);
             case 13:
-                return new ej6(1, (AndroidSystemAndroidUbiquityMediaSessionProperties) this.properties, AndroidSystemAndroidUbiquityMediaSessionProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubiquity/mediasession/rc/AndroidSystemAndroidUbiquityMediaSessionProperties;", 0);
+                return new FunctionReferenceBase(1, (AndroidSystemAndroidUbiquityMediaSessionProperties) this.properties, AndroidSystemAndroidUbiquityMediaSessionProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubiquity/mediasession/rc/AndroidSystemAndroidUbiquityMediaSessionProperties;", 0);
             case 14:
-                return new ej6(1, (OverridableBounds) this.properties, OverridableBounds.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentdelivery/downloadimpl/AndroidSystemContentdeliveryProperties;", 0);
+                return new FunctionReferenceBase(1, (OverridableBounds) this.properties, OverridableBounds.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentdelivery/downloadimpl/AndroidSystemContentdeliveryProperties;", 0);
             case 15:
-                return new ej6(1, (AndroidSystemSmartShuffleProperties) this.properties, AndroidSystemSmartShuffleProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemSmartShuffleProperties;", 0);
+                return new FunctionReferenceBase(1, (AndroidSystemSmartShuffleProperties) this.properties, AndroidSystemSmartShuffleProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemSmartShuffleProperties;", 0);
             case 16:
-                return new ej6(1, (AndroidSystemUbiquitybackboneJamProperties) this.properties, AndroidSystemUbiquitybackboneJamProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubiquitybackbone/jam/rc/AndroidSystemUbiquitybackboneJamProperties;", 0);
+                return new FunctionReferenceBase(1, (AndroidSystemUbiquitybackboneJamProperties) this.properties, AndroidSystemUbiquitybackboneJamProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubiquitybackbone/jam/rc/AndroidSystemUbiquitybackboneJamProperties;", 0);
             case 17:
-                return new ej6(1, (OverridableFlag) this.properties, OverridableFlag.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidUbiDwellTimeLoggerImplProperties;", 0);
+                return new FunctionReferenceBase(1, (OverridableFlag) this.properties, OverridableFlag.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidUbiDwellTimeLoggerImplProperties;", 0);
             case 18:
-                return new ej6(1, (ParentAwareFlag) this.properties, ParentAwareFlag.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubi/pageboundubilogger/AndroidUbiPageBoundUbiLoggerProperties;", 0);
+                return new FunctionReferenceBase(1, (ParentAwareFlag) this.properties, ParentAwareFlag.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubi/pageboundubilogger/AndroidUbiPageBoundUbiLoggerProperties;", 0);
             case 19:
-                return new ej6(1, (LazyFlag3) this.properties, LazyFlag3.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubi/pageboundubilogger/AndroidUbiPagePresentationProperties;", 0);
+                return new FunctionReferenceBase(1, (LazyFlag3) this.properties, LazyFlag3.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubi/pageboundubilogger/AndroidUbiPagePresentationProperties;", 0);
             case 20:
-                return new ej6(1, (LazyToggle) this.properties, LazyToggle.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/core/corefullsessionservice/CoreFullSessionServiceMusicProperties;", 0);
+                return new FunctionReferenceBase(1, (LazyToggle) this.properties, LazyToggle.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/core/corefullsessionservice/CoreFullSessionServiceMusicProperties;", 0);
             case 21:
-                return new ej6(1, (MusicLibsVideoProperties) this.properties, MusicLibsVideoProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/betamax/playerproperties/MusicLibsVideoProperties;", 0);
+                return new FunctionReferenceBase(1, (MusicLibsVideoProperties) this.properties, MusicLibsVideoProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/betamax/playerproperties/MusicLibsVideoProperties;", 0);
             // Shares the fallback rule with create. Any kind outside 0 to 21 is cast to
             // RemoteConfigFetchingProperties, so another properties type with such a kind throws
             // here.
             default:
-                return new ej6(1, (RemoteConfigFetchingProperties) this.properties, RemoteConfigFetchingProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/authenticatedfetcherservice/RemoteConfigFetchingProperties;", 0);
+                return new FunctionReferenceBase(1, (RemoteConfigFetchingProperties) this.properties, RemoteConfigFetchingProperties.class, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/authenticatedfetcherservice/RemoteConfigFetchingProperties;", 0);
         }
     }
 
     /**
      * Derived from the same delegate that equals compares, so equal objects get equal hash codes
-     * as long as hi7.k agrees with the delegate's own hashCode. Each call builds a new delegate.
+     * as long as equals agrees with the delegate's own hashCode. Each call builds a new delegate.
      */
     @Override
     public final int hashCode() {

@@ -4,7 +4,7 @@ package unnamed;
  * The remote-config-fetching properties: how long the fetch of remote config and product state is
  * deferred. A core session, when there is one, may override the parsed value.
  */
-public final class RemoteConfigFetchingProperties {
+public final class RemoteConfigFetchingProperties implements FeatureToggle2 {
     public final int millisToDefer;
     public final CoreSession session;
     /** The session's override, resolved on first read (SwitchLambda2 kind 15). */

@@ -27,7 +27,7 @@ public final class SessionSourceProvider implements MediaSource3 {
     }
 
     @Override // unnamed.MediaSource3
-    public final PlaybackDrmSession acquireSession(DrmEventSource dispatcher, AudioFormatInfo audioFormatInfo) {
+    public final PlaybackDrmSession acquireSession(DrmEventListener dispatcher, AudioFormatInfo audioFormatInfo) {
         audioFormatInfo.getClass();
         fe4 drmInitData = audioFormatInfo.drmInitData;
         // Without DRM init data there is no session to acquire, so null is returned.

@@ -46,9 +46,9 @@ public final class SettingsSnapshot3 {
                 // and description go through hi7.k instead.
                 if (this.id == snapshot.id && hi7.k(this.title, snapshot.title) && this.titleDirection == snapshot.titleDirection && this.position == snapshot.position && this.subtitle.equals(snapshot.subtitle) && this.subtitleDirection == snapshot.subtitleDirection && this.enabled == snapshot.enabled) {
                     int ignored = ColorValue.UNSET;
-                    // The two long values are compared through l9f.a and hashed through mixLong.
+                    // The two long values are compared through PackedLong.areEqual and hashed through mixLong.
                     // Any change to one of them must be matched in the other.
-                    if (l9f.a(this.primaryValue, snapshot.primaryValue) && l9f.a(this.secondaryValue, snapshot.secondaryValue) && this.details.equals(snapshot.details) && hi7.k(this.checked, snapshot.checked) && this.style == snapshot.style && hi7.k(this.description, snapshot.description) && this.visible == snapshot.visible) {
+                    if (PackedLong.areEqual(this.primaryValue, snapshot.primaryValue) && PackedLong.areEqual(this.secondaryValue, snapshot.secondaryValue) && this.details.equals(snapshot.details) && hi7.k(this.checked, snapshot.checked) && this.style == snapshot.style && hi7.k(this.description, snapshot.description) && this.visible == snapshot.visible) {
                         return true;
                     }
                 }

@@ -187,4 +187,48 @@ public class SharedUtils {
         lifecycle.addObserver(waiter);
         return waiter.suspendUnlessStarted();
     }
+
+    /** The value limited to minimum..maximum. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return coerceInInt(value, minimum, maximum);
+    }
+
+    /** The value limited to minimum..maximum, as the playback speed steps use it. */
+    public static float w(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    /** Sets array[fromIndex] to array[toIndex - 1] to element. */
+    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
+
+    /**
+     * Copies source[startIndex..] into destination from destinationOffset on, and returns the
+     * destination. Mask bits 2 and 4 leave the offset and start at 0; the copy runs to the end of
+     * the source.
+     */
+    public static Object[] copy(int destinationOffset, int startIndex, int mask, Object[] source, Object[] destination) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+        return destination;
+    }
+
+    /** A flow of transform's result over the latest values of the two flows, once each has one. */
+    public static SuspendTargetTwo makeComposite2(Object first, Object second, ThreeArgFunction transform) {
+        return new SuspendTargetTwo(new Object[] {first, second}, transform, (byte) 2);
+    }
+
+    /** A flow of transform's result over the latest values of the four flows, once each has one. */
+    public static SuspendTargetTwo makeComposite4(Object first, Object second, Object third, Object fourth,
+            kotlin.jvm.functions.Function5 transform) {
+        return new SuspendTargetTwo(new Object[] {first, second, third, fourth}, transform, (byte) 17);
+    }
+
+    /** makeComposite4 under the name the album model's loader calls. */
+    public static SuspendTargetTwo combineStates(Object first, Object second, Object third, Object fourth,
+            kotlin.jvm.functions.Function5 transform) {
+        return makeComposite4(first, second, third, fourth, transform);
+    }
 }

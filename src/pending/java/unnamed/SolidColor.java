@@ -17,9 +17,9 @@ public final class SolidColor extends FrameCallback {
          return false;
       } else {
          long otherColor = ((SolidColor)other).color;
-         // Equality is decided by l9f.a, while hashCode uses Long.hashCode of the raw value.
+         // Equality is decided by PackedLong.areEqual, while hashCode uses Long.hashCode of the raw value.
          int colorMarker = ColorValue.UNSET;
-         if (!l9f.a(this.color, otherColor)) {
+         if (!PackedLong.areEqual(this.color, otherColor)) {
             return false;
          } else {
             return true;

@@ -991,7 +991,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public Database2 openDatabase(String name) {
+	public Database2 open(String name) {
 		name.getClass();
 		DatabaseHost host = (DatabaseHost) this.delegate;
 		String expected = host.getDatabaseName();

@@ -309,7 +309,7 @@ public final class StateMapper extends LambdaBase implements si6 {
                 MutableListDelegate<UuidPair> pairs = registryInput.uuidPairs;
                 // ids and targets are built from the same pairs in the same order, so entry i of
                 // one belongs with entry i of the other.
-                List<String> ids = new ArrayList<>(gi7.n(pairs, 10));
+                List<java.util.UUID> ids = new ArrayList<>(gi7.n(pairs, 10));
                 ListIterator<UuidPair> idIterator = pairs.listIterator();
                 while (idIterator.hasNext()) {
                     ids.add(idIterator.next().uuid);

@@ -32,8 +32,8 @@ public final class SubList extends AbstractImmutableList implements RandomAccess
     public final Object get(final int index) {
         final int size = this.size;
         if (index < 0 || index >= size) {
-            // Returns null only if failWith returns.
-            Helpers.failWith(MiscUtils2.concat(index, "index: ", size, ", size: "));
+            // Returns null only if throwIndexOutOfBounds returns.
+            Helpers.throwIndexOutOfBounds(MiscUtils2.concat(index, "index: ", size, ", size: "));
             return null;
         }
         final int n = this.offset + index;

@@ -4,11 +4,11 @@ public final class SuspendContinuation
 extends ContinuationImpl3 {
     public Object result;
     public int resultState;
-    public final SuspendTask owner;
+    public final SuspendExecutor owner;
 
-    public SuspendContinuation(SuspendTask owner, Continuation continuation) {
-        this.owner = owner;
+    public SuspendContinuation(SuspendExecutor owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TaskStateRegistry implements PreferenceStore2 {
       TaskKey key = new TaskKey(name, section);
       // Ending removes the entry first, so only one caller gets it and logs the end. An unknown
       // key, or a second call, does nothing.
-      TaskState removed = (TaskState)states.remove(key);
+      TraceEntry removed = (TraceEntry)states.remove(key);
       if (removed == null) {
          return;
       }
@@ -36,14 +36,14 @@ public final class TaskStateRegistry implements PreferenceStore2 {
       // existing state but logs begin again.
       Object entry = map.get(key);
       if (entry == null) {
-         entry = new TaskState(key, initialState);
+         entry = new TraceEntry(key, initialState);
          Object existing = map.putIfAbsent(key, entry);
          if (existing != null) {
             entry = existing;
          }
       }
 
-      Logger6.begin(((TaskState)entry).getKey(), 0);
+      Logger6.begin(((TraceEntry)entry).getKey(), 0);
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class TaskStateRegistry implements PreferenceStore2 {
       // RUNNING is left alone. Otherwise the trace is ended, the entry set to RUNNING, and a new
       // trace begun.
       TaskKey key = new TaskKey(name, "mtr");
-      TaskState entry = (TaskState)states.get(key);
+      TraceEntry entry = (TraceEntry)states.get(key);
       if (entry != null) {
          TraceState current = entry.state;
          TraceState running = TraceState.RUNNING;

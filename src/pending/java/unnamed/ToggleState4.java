@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ToggleState4 {
     public final boolean active;
-    public final ToggleMode mode;
+    public final ToggleState mode;
     public final boolean locked;
 
-    public ToggleState4(boolean active, ToggleMode mode, boolean locked) {
+    public ToggleState4(boolean active, ToggleState mode, boolean locked) {
         this.active = active;
         this.mode = mode;
         this.locked = locked;
@@ -15,7 +15,7 @@ public final class ToggleState4 {
         return this.active;
     }
 
-    public final ToggleMode getMode() {
+    public final ToggleState getMode() {
         return this.mode;
     }
 

@@ -10,7 +10,7 @@ public final class TrackSelection {
     public final ImmutableList tracks;
 
     static {
-        String str = PlatformInfo.NAME;
+        String str = AudioEncodingUtils.DEVICE_INFO;
         KEY_TRACKS = Integer.toString(0, 36);
         KEY_FLAGS = Integer.toString(1, 36);
     }

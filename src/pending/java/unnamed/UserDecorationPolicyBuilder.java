@@ -52,7 +52,7 @@ public final class UserDecorationPolicyBuilder extends AbstractMessageBuilder im
         copyOnWrite();
         UserDecorationPolicy instance = (UserDecorationPolicy) this.instance;
         int fieldNumber = UserDecorationPolicy.USERNAME_FIELD_NUMBER;
-        instance.updateUsername();
+        instance.setUsername();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 public final class ValidationException extends Exception {
     public ValidationException(String str, ImmutableObjectList list) {
         super(str);
-        // Runs ListChecks.verify on the list once the message is set.
-        ListChecks.verify(list);
+        // The list is checked for null once the message is set.
+        Assertions.checkNotNull(list);
     }
 }

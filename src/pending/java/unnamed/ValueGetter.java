@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueGetter extends NamedValueBase {
+public final class ValueGetter extends BoundPropertyRef {
     public final byte mode;
 
     public ValueGetter(Object obj, Class cls, String str, String str2, int i, byte b) {

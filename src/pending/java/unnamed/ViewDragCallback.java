@@ -11,7 +11,7 @@ public abstract class ViewDragCallback {
      * tenth position set. The extractor argument is not used.
      */
     public static final CacheDirectives createMaxStaleCache(MediaButtonExtractor extractor) {
-        TimeDefaults timeDefaults = TimeUtils.timeSource;
+        esd timeDefaults = Clock2.COMPANION;
         DurationUnit timeUnitEnum = DurationUnit.SECONDS;
         long nanos = Clock2.convert(w16.durationOfUnits(Integer.MAX_VALUE, timeUnitEnum), timeUnitEnum);
         // A negative max-stale is rejected before any value is built.
@@ -131,54 +131,54 @@ public abstract class ViewDragCallback {
                 // ASCII fast path, taken before any multi-byte lead is seen.
                 while (i < i3) {
                     byte b = bArr[i];
-                    if (!Utf8ByteDecoder.isOneByte(b)) {
+                    if (!MediaUtils.isOneByte(b)) {
                         break;
                     }
                     i++;
-                    Utf8ByteDecoder.handleOneByte(b, cArr, i4);
+                    MediaUtils.decode1ByteUtf8(b, cArr, i4);
                     i4++;
                 }
                 while (i < i3) {
                     int i5 = i + 1;
                     byte b = bArr[i];
-                    if (Utf8ByteDecoder.isOneByte(b)) {
-                        Utf8ByteDecoder.handleOneByte(b, cArr, i4);
+                    if (MediaUtils.isOneByte(b)) {
+                        MediaUtils.decode1ByteUtf8(b, cArr, i4);
                         i4++;
                         while (i5 < i3) {
                             byte b2 = bArr[i5];
-                            if (!Utf8ByteDecoder.isOneByte(b2)) {
+                            if (!MediaUtils.isOneByte(b2)) {
                                 break;
                             }
                             i5++;
-                            Utf8ByteDecoder.handleOneByte(b2, cArr, i4);
+                            MediaUtils.decode1ByteUtf8(b2, cArr, i4);
                             i4++;
                         }
                         i = i5;
                     } else if (b < -32) {
                         if (i5 >= i3) {
-                            throw DecodeErrors.invalidUtf8();
+                            throw InvalidProtocolBufferException.invalidUtf8();
                         }
                         i += 2;
-                        Utf8ByteDecoder.handleTwoBytes(b, bArr[i5], cArr, i4);
+                        MediaUtils.decode2ByteUtf8(b, bArr[i5], cArr, i4);
                         i4++;
                     } else if (b < -16) {
                         if (i5 >= i3 - 1) {
-                            throw DecodeErrors.invalidUtf8();
+                            throw InvalidProtocolBufferException.invalidUtf8();
                         }
                         int i6 = i + 2;
                         byte b2 = bArr[i5];
                         i += 3;
-                        Utf8ByteDecoder.handleThreeBytes(b, b2, bArr[i6], cArr, i4);
+                        MediaUtils.decode3ByteUtf8(b, b2, bArr[i6], cArr, i4);
                         i4++;
                     } else {
                         if (i5 >= i3 - 2) {
-                            throw DecodeErrors.invalidUtf8();
+                            throw InvalidProtocolBufferException.invalidUtf8();
                         }
                         byte b2 = bArr[i5];
                         int i6 = i + 3;
                         byte b3 = bArr[i + 2];
                         i += 4;
-                        Utf8ByteDecoder.handleFourBytes(b, b2, b3, bArr[i6], cArr, i4);
+                        MediaUtils.decode4ByteUtf8(b, b2, b3, bArr[i6], cArr, i4);
                         // Four-byte sequences become a surrogate pair, so two chars are written.
                         i4 += 2;
                     }
@@ -298,7 +298,7 @@ public abstract class ViewDragCallback {
                 }
             } else if (b < -16) {
                 if (i3 >= i2 - 1) {
-                    return Utf8Tail.incompleteStateFor(bArr, i3, i2);
+                    return Utf82.partialCodePoint(bArr, i3, i2);
                 }
                 int i4 = i + 2;
                 byte b2 = bArr[i3];
@@ -311,7 +311,7 @@ public abstract class ViewDragCallback {
                 }
             } else {
                 if (i3 >= i2 - 2) {
-                    return Utf8Tail.incompleteStateFor(bArr, i3, i2);
+                    return Utf82.partialCodePoint(bArr, i3, i2);
                 }
                 int i4 = i + 2;
                 byte b3 = bArr[i3];

@@ -2533,19 +2533,19 @@ public final class WireWriterAdapter
 
     /**
      * Each URI goes to the library group or the non-library group, depending on whether the c
-     * field of its parsed form is in holder.z. The order within each group is kept. A null source
-     * throws before any work is done.
+     * field of its parsed form is one of the library's link types. The order within each group is
+     * kept. A null source throws before any work is done.
      */
     public final Observable observeCurated(String source, List values, boolean playOnComplete) {
         source.getClass();
-        ComponentHolder3 holder = (ComponentHolder3) this.delegate;
+        CuratedItemsSource holder = (CuratedItemsSource) this.delegate;
 
         ArrayList libraryUris = new ArrayList<>();
         ArrayList nonLibraryUris = new ArrayList<>();
 
         for (Object element : values) {
             String uri = (String) element;
-            Set collectionIds = (Set) holder.z;
+            Set collectionIds = holder.libraryLinkTypes();
             UriMatcher uriMatcher = z2e.f;
             if (collectionIds.contains(SpotifyUiHelpers.c0(uri).c)) {
                 libraryUris.add(element);
@@ -2560,16 +2560,16 @@ public final class WireWriterAdapter
         // With no library URIs, only the non-library stream is used. This also covers an empty
         // input list.
         if (libraryUris.isEmpty()) {
-            return holder.B0(nonLibraryGroup);
+            return holder.observeOtherItems(nonLibraryGroup);
         }
 
         if (nonLibraryUris.isEmpty()) {
-            return holder.h0(libraryGroup);
+            return holder.observeLibraryItems(libraryGroup);
         }
 
         // combineLatest emits nothing until both streams have emitted at least once, then emits on
         // each later emission from either stream.
-        Observable combined = Observable.combineLatest(holder.h0(libraryGroup), holder.B0(nonLibraryGroup), TaggedFunction3.A);
+        Observable combined = Observable.combineLatest(holder.observeLibraryItems(libraryGroup), holder.observeOtherItems(nonLibraryGroup), TaggedFunction3.A);
         combined.getClass();
         return combined;
     }

@@ -12,6 +12,8 @@ import java.lang.reflect.InvocationTargetException;
  * reflection on the class name.
  */
 public abstract class WorkerFactoryHelper {
+    private static final String TAG = "WM-WorkerFactory";
+
     /**
      * The default returns null, which sends the caller down the reflective path. The getClass
      * calls throw on null arguments.
@@ -43,8 +45,7 @@ public abstract class WorkerFactoryHelper {
                 // unchanged.
                 clazz = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
             } catch (Throwable workerClazz) {
-                y0e logger = y0e.e();
-                int tag = h3g.a;
+                WorkLogger.get().warning(TAG, "Invalid class: " + workerClassName);
                 throw workerClazz;
             }
             try {
@@ -55,8 +56,7 @@ public abstract class WorkerFactoryHelper {
                 worker = (ListenableWorker) res;
 
             } catch (Throwable workerCtor) {
-                y0e logger = y0e.e();
-                int tag = h3g.a;
+                WorkLogger.get().warning(TAG, "Could not instantiate " + workerClassName);
                 throw workerCtor;
             }
         }

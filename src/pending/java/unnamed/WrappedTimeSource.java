@@ -27,7 +27,7 @@ public final class WrappedTimeSource implements PlaybackClock {
    }
 
    @Override
-   public final boolean matchesTrack(TrackRef var1) {
+   public final boolean matchesTrack(PlaybackTrack var1) {
       return this.delegate.matchesTrack(var1);
    }
 

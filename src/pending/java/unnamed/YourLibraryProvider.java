@@ -24,6 +24,6 @@ public final class YourLibraryProvider implements DescriptionSource, Provider5 {
    public ItemList3 getItemList() {
       ItemList3 empty = ItemList3.EMPTY;
       ArrayList list = ConcurrencyUtils2.toList(this.page);
-      return new ItemList3(list, (Object)null);
+      return new ItemList3(list, (UbiPageMetadata)null);
    }
 }

@@ -8,12 +8,15 @@ import android.util.AttributeSet;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.CachedOption;
+import unnamed.Thunk;
 
 public class ComposeView extends android.widget.FrameLayout {
     // Stability flags of the class, read by callers to load it early.
     public static int C;
     // The content to compose, as last set.
     private CachedOption content;
+    // Undoes the installed strategy that disposes the composition; run before another replaces it.
+    public Thunk x;
 
     public ComposeView(Context context) {
         super(context);

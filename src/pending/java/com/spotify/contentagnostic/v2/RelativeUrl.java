@@ -5,7 +5,6 @@ import unnamed.ProtoParser;
 import unnamed.ProtoIntList;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.IntArrayList;
 import unnamed.MessageOrBuilder;
 
 public final class RelativeUrl extends com.google.protobuf.GeneratedMessageLite implements
@@ -75,7 +74,7 @@ public final class RelativeUrl extends com.google.protobuf.GeneratedMessageLite 
   }
 
   public final int getBasesCount() {
-    return ((IntArrayList) this.bases_).size();
+    return this.bases_.size();
   }
 
   public final ProtoIntList getBases() {

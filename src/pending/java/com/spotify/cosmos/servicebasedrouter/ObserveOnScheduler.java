@@ -24,6 +24,6 @@ final class ObserveOnScheduler extends LambdaBase implements Function1 {
   }
   
   public Observable<Response> invoke(Observable<Response> observable) {
-    return observable.observeOn(Schedulers.b);
+    return observable.observeOn(Schedulers.computation());
   }
 }

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Objects;
 
 import unnamed.Helpers;
-import unnamed.PreferenceExtensions;
+import unnamed.TaskStateRegistry;
 import unnamed.PreferenceStore2;
 import unnamed.TraceState;
 import unnamed.Function1;
@@ -30,7 +30,7 @@ import unnamed.Function1;
  */
 public class RemoteNativeRxRouter implements RxRouter {
   
-  final PreferenceStore2 traceLog = PreferenceExtensions.getTraceLog();
+  final PreferenceStore2 traceLog = TaskStateRegistry.INSTANCE;
   private static final String TRACE_LOG_GROUP = "esperanto";
   
   private final RemoteNativeRouter router;

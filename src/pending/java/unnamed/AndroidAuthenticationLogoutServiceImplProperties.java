@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The "android-authentication-logout-service-impl" remote-config values. A parser session, when present, can
+ * replace the whole group with the values it currently holds.
+ */
+public final class AndroidAuthenticationLogoutServiceImplProperties implements FeatureToggle2 {
+    public final boolean enableBackendSessionTermination;
+    public final CoreSession session;
+    // Resolved through the parser on the first read, then reused.
+    public final LazyValue2 lazyOverride;
+
+    public AndroidAuthenticationLogoutServiceImplProperties(boolean enableBackendSessionTermination, CoreSession session) {
+        this.enableBackendSessionTermination = enableBackendSessionTermination;
+        this.session = session;
+        this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 11));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The tag that each log line starts with: which of the app's processes writes it, "main" for the
+ * main process and the suffix after ':' for the others. Read once, as it cannot change.
+ */
+public final class CurrentValueSource {
+    public static final CurrentValueSource INSTANCE = new CurrentValueSource();
+    public static final String currentValue = processTag(Application.getProcessName());
+
+    private CurrentValueSource() {
+    }
+
+    private static String processTag(String processName) {
+        if (processName == null) {
+            return "main";
+        }
+        int colon = processName.indexOf(':');
+        return colon < 0 ? "main" : processName.substring(colon + 1);
+    }
+}

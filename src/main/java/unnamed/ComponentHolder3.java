@@ -15,6 +15,8 @@ public final class ComponentHolder3 {
     public final Object senary;
     public final Object septenary;
     public final Object octonary;
+    /** A number the coroutines of the holder's set share; the set that debounces its flows zeroes it. */
+    public final DoubleCell scopeValue = new DoubleCell();
 
     private ComponentHolder3(Object primary, Object secondary, Object tertiary, Object quaternary,
             Object quinary, Object senary, Object septenary, Object octonary, byte kind) {
@@ -27,6 +29,11 @@ public final class ComponentHolder3 {
         this.senary = senary;
         this.septenary = septenary;
         this.octonary = octonary;
+    }
+
+    /** The number the holder's coroutines share, as the coroutine frames of its set reach it. */
+    public static DoubleCell getCoroutineScope(ComponentHolder3 holder) {
+        return holder.scopeValue;
     }
 
     public ComponentHolder3(Object primary, Object secondary) {

@@ -4,9 +4,6 @@ package unnamed;
 public final class AbsentUpdate {
     public static final AbsentUpdate INSTANCE = new AbsentUpdate();
 
-    private AbsentUpdate() {
-    }
-
     @Override
     public String toString() {
         return "AbsentUpdate";

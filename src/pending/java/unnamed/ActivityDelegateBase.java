@@ -21,6 +21,11 @@ public abstract class ActivityDelegateBase {
     public abstract void onReady();
 
     /** A descriptor as "name(element: elementType, ...)". */
+    /** The Java class that a class reference stands for. */
+    public static Class resolveType(KClassRef type) {
+        return type.a();
+    }
+
     public static String describeDescriptor(FieldDescriptor2 descriptor) {
         StringBuilder sb = new StringBuilder(descriptor.getName()).append('(');
         for (int i = 0; i < descriptor.getCount(); i++) {

@@ -14,7 +14,7 @@ public final class AgnostXItemSerializer implements TypedSerializer {
         String title = null;
         String subtitle = null;
         OptionalLabel image = null;
-        ItemLinks links = null;
+        AgnostXItemLinks links = null;
         while (running != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
@@ -39,7 +39,7 @@ public final class AgnostXItemSerializer implements TypedSerializer {
                 );
                 flags |= 4;
             } else if (decodeElementIndex == 3) {
-                links = (ItemLinks) beginStructure.decodeSerializableElement(
+                links = (AgnostXItemLinks) beginStructure.decodeSerializableElement(
                         desc,
                         3,
                         AgnostXItemLinksSerializer.INSTANCE,
@@ -67,7 +67,7 @@ public final class AgnostXItemSerializer implements TypedSerializer {
         FieldDescriptor2 desc = descriptor;
         FieldWriter beginStructure = encoder.beginStructure(desc);
         String key = payload.key;
-        ItemLinks extras = payload.extras;
+        AgnostXItemLinks extras = payload.extras;
         OptionalLabel details = payload.details;
         String label = payload.label;
         beginStructure.writeString2(desc, 0, key);

@@ -21,7 +21,7 @@ public final class AgnostXSectionSerializer implements TypedSerializer {
    public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 descriptor = AgnostXSectionSerializer.descriptor;
       ValueAccessor reader = decoder.beginStructure(descriptor);
-      Lazy[] serializers = AgnostXSection.serializers;
+      LazySerializer[] serializers = AgnostXSection.serializers;
       boolean reading = true;
       int mask = 0;
       List items = null;

@@ -11,15 +11,9 @@ import java.util.Iterator;
 public final class AmsClient {
     public final ObserverList listeners = new ObserverList();
 
-    private AmsClient() {
-    }
-
     /** Holds the one client that start-up tasks register with. */
     public static final class Factory {
         private static final AmsClient INSTANCE = new AmsClient();
-
-        private Factory() {
-        }
 
         public static AmsClient getInstance() {
             return INSTANCE;

@@ -2,13 +2,14 @@ package unnamed;
 
 public final class AnchorOffset {
 	public final GradientSide side;
-	public final float x;
-	public final float y;
+	// How far the band reaches in from its side, in a 1920x1080 frame, and the band's alpha.
+	public final float offset;
+	public final float alpha;
 
-	public AnchorOffset(GradientSide side, float x, float y) {
+	public AnchorOffset(GradientSide side, float offset, float alpha) {
 		this.side = side;
-		this.x = x;
-		this.y = y;
+		this.offset = offset;
+		this.alpha = alpha;
 	}
 
 	@Override
@@ -16,7 +17,7 @@ public final class AnchorOffset {
 		if (this != o) {
 			if (o instanceof AnchorOffset) {
 				AnchorOffset other = (AnchorOffset) o;
-				if (side == other.side && Float.compare(x, other.x) == 0 && Float.compare(y, other.y) == 0) {
+				if (side == other.side && Float.compare(offset, other.offset) == 0 && Float.compare(alpha, other.alpha) == 0) {
 					return true;
 				}
 			}
@@ -28,7 +29,7 @@ public final class AnchorOffset {
 	@Override
 	public final int hashCode() {
 		// side must be non-null, or hashCode throws NullPointerException.
-		int result = FloatUtils.hash(this.side.hashCode() * 31, 31, x);
-		return Float.hashCode(y) + result;
+		int result = FloatUtils.hash(this.side.hashCode() * 31, 31, offset);
+		return Float.hashCode(alpha) + result;
 	}
 }

@@ -10,7 +10,8 @@ public final class AndroidAudioFocusCoreinternalProperties implements FeatureTog
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidAudioFocusCoreinternalProperties(boolean oboeDuckingCoordinationKillSwitch, CoreSession session) {
+    public AndroidAudioFocusCoreinternalProperties(
+            boolean oboeDuckingCoordinationKillSwitch, CoreSession session) {
         this.oboeDuckingCoordinationKillSwitch = oboeDuckingCoordinationKillSwitch;
         this.session = session;
         this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 9));

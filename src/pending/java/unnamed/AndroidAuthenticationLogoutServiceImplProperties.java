@@ -10,7 +10,8 @@ public final class AndroidAuthenticationLogoutServiceImplProperties implements F
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidAuthenticationLogoutServiceImplProperties(boolean enableBackendSessionTermination, CoreSession session) {
+    public AndroidAuthenticationLogoutServiceImplProperties(
+            boolean enableBackendSessionTermination, CoreSession session) {
         this.enableBackendSessionTermination = enableBackendSessionTermination;
         this.session = session;
         this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 11));

@@ -14,7 +14,10 @@ public final class AndroidBetamaxContextPlayerProperties implements FeatureToggl
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidBetamaxContextPlayerProperties(boolean absoluteClipPositionEnabled, boolean deferAppStartPrepareEnabled, boolean resumeAnchoredPttffEnabled, boolean stopAdPlayerOnTransitionEnabled, boolean videoAdsCachingEnabled, CoreSession session) {
+    public AndroidBetamaxContextPlayerProperties(
+            boolean absoluteClipPositionEnabled, boolean deferAppStartPrepareEnabled,
+            boolean resumeAnchoredPttffEnabled, boolean stopAdPlayerOnTransitionEnabled,
+            boolean videoAdsCachingEnabled, CoreSession session) {
         this.absoluteClipPositionEnabled = absoluteClipPositionEnabled;
         this.deferAppStartPrepareEnabled = deferAppStartPrepareEnabled;
         this.resumeAnchoredPttffEnabled = resumeAnchoredPttffEnabled;

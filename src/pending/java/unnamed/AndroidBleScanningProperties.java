@@ -11,7 +11,9 @@ public final class AndroidBleScanningProperties implements FeatureToggle2 {
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidBleScanningProperties(boolean enableOverflowAreaFiltering, boolean includeOverflowAreaFilter, CoreSession session) {
+    public AndroidBleScanningProperties(
+            boolean enableOverflowAreaFiltering, boolean includeOverflowAreaFilter,
+            CoreSession session) {
         this.enableOverflowAreaFiltering = enableOverflowAreaFiltering;
         this.includeOverflowAreaFilter = includeOverflowAreaFilter;
         this.session = session;

@@ -10,7 +10,8 @@ public final class AndroidContentWindowingFlagsProperties implements FeatureTogg
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidContentWindowingFlagsProperties(boolean enableContentWindowingExperience, CoreSession session) {
+    public AndroidContentWindowingFlagsProperties(
+            boolean enableContentWindowingExperience, CoreSession session) {
         this.enableContentWindowingExperience = enableContentWindowingExperience;
         this.session = session;
         this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 16));

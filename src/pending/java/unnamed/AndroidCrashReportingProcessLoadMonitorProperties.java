@@ -13,7 +13,9 @@ public final class AndroidCrashReportingProcessLoadMonitorProperties implements 
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidCrashReportingProcessLoadMonitorProperties(boolean enablePlm, int processImportanceSamplingFrequency, int resourceSamplingIntervalMs, int stallSamplingIntervalMs, CoreSession session) {
+    public AndroidCrashReportingProcessLoadMonitorProperties(
+            boolean enablePlm, int processImportanceSamplingFrequency,
+            int resourceSamplingIntervalMs, int stallSamplingIntervalMs, CoreSession session) {
         this.enablePlm = enablePlm;
         this.processImportanceSamplingFrequency = processImportanceSamplingFrequency;
         this.resourceSamplingIntervalMs = resourceSamplingIntervalMs;

@@ -10,7 +10,8 @@ public final class AndroidCrashReportingProcessStateSummaryProperties implements
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidCrashReportingProcessStateSummaryProperties(int debounceIntervalMs, CoreSession session) {
+    public AndroidCrashReportingProcessStateSummaryProperties(
+            int debounceIntervalMs, CoreSession session) {
         this.debounceIntervalMs = debounceIntervalMs;
         this.session = session;
         this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 18));

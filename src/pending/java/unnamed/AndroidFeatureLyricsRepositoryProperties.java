@@ -11,7 +11,9 @@ public final class AndroidFeatureLyricsRepositoryProperties implements FeatureTo
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidFeatureLyricsRepositoryProperties(boolean enableDynamicColors, boolean enableTranslatedLyricsRequestSharing, CoreSession session) {
+    public AndroidFeatureLyricsRepositoryProperties(
+            boolean enableDynamicColors, boolean enableTranslatedLyricsRequestSharing,
+            CoreSession session) {
         this.enableDynamicColors = enableDynamicColors;
         this.enableTranslatedLyricsRequestSharing = enableTranslatedLyricsRequestSharing;
         this.session = session;

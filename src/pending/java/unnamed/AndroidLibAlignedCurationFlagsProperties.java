@@ -10,7 +10,8 @@ public final class AndroidLibAlignedCurationFlagsProperties implements FeatureTo
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidLibAlignedCurationFlagsProperties(boolean isDefaultLocationCurationEnabled, CoreSession session) {
+    public AndroidLibAlignedCurationFlagsProperties(
+            boolean isDefaultLocationCurationEnabled, CoreSession session) {
         this.isDefaultLocationCurationEnabled = isDefaultLocationCurationEnabled;
         this.session = session;
         this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 24));

@@ -10,7 +10,8 @@ public final class AndroidLibsAppstorageProperties implements FeatureToggle2 {
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidLibsAppstorageProperties(boolean isSharedPreferencesInstrumentationEnabled, CoreSession session) {
+    public AndroidLibsAppstorageProperties(
+            boolean isSharedPreferencesInstrumentationEnabled, CoreSession session) {
         this.isSharedPreferencesInstrumentationEnabled = isSharedPreferencesInstrumentationEnabled;
         this.session = session;
         this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 25));

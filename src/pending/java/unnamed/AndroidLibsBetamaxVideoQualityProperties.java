@@ -15,7 +15,10 @@ public final class AndroidLibsBetamaxVideoQualityProperties implements FeatureTo
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidLibsBetamaxVideoQualityProperties(VideoMeteredQuality meteredQuality, VideoNonMeteredQuality nonMeteredQuality, int videoQualityHigh, int videoQualityLow, int videoQualityMedium, int videoQualityVeryHigh, CoreSession session) {
+    public AndroidLibsBetamaxVideoQualityProperties(
+            VideoMeteredQuality meteredQuality, VideoNonMeteredQuality nonMeteredQuality,
+            int videoQualityHigh, int videoQualityLow, int videoQualityMedium,
+            int videoQualityVeryHigh, CoreSession session) {
         this.meteredQuality = meteredQuality;
         this.nonMeteredQuality = nonMeteredQuality;
         this.videoQualityHigh = videoQualityHigh;

@@ -11,7 +11,9 @@ public final class AndroidLibsEndlessPlayerProperties implements FeatureToggle2 
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidLibsEndlessPlayerProperties(int interactSignalConfirmationTimeoutMs, int jumpSignalConfirmationTimeoutMs, CoreSession session) {
+    public AndroidLibsEndlessPlayerProperties(
+            int interactSignalConfirmationTimeoutMs, int jumpSignalConfirmationTimeoutMs,
+            CoreSession session) {
         this.interactSignalConfirmationTimeoutMs = interactSignalConfirmationTimeoutMs;
         this.jumpSignalConfirmationTimeoutMs = jumpSignalConfirmationTimeoutMs;
         this.session = session;

@@ -12,7 +12,9 @@ public final class AndroidLibsLyricsProperties implements FeatureToggle2 {
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidLibsLyricsProperties(boolean enableCommonCapping, boolean enableLyricsPrototypeParam, boolean enableV3LyricsEndpoint, CoreSession session) {
+    public AndroidLibsLyricsProperties(
+            boolean enableCommonCapping, boolean enableLyricsPrototypeParam,
+            boolean enableV3LyricsEndpoint, CoreSession session) {
         this.enableCommonCapping = enableCommonCapping;
         this.enableLyricsPrototypeParam = enableLyricsPrototypeParam;
         this.enableV3LyricsEndpoint = enableV3LyricsEndpoint;

@@ -35,7 +35,20 @@ public final class AndroidLibsSocialListeningProperties implements FeatureToggle
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidLibsSocialListeningProperties(boolean cleanDeviceAlias, boolean enableFreeUserJamHosting, boolean enableJamUpsellInContextMenuItem, boolean enableLoggingBroadcastStartFailures, boolean enableNewFreeTierExperience, boolean enableProductComposerJamCapabilities, boolean enableProfileResolutionForCurrentJam, boolean enableSocialRadar, boolean enableSocialRadarSenderSuggestedFailures, boolean enableUiSyncSuggestedBroadcastFailure, boolean onInvitesInCar, int sendResolveTokenToDevicesInterval, boolean shouldMergeJamRowsWithIncarnation, int bleDistanceClose, int bleDistanceImmediate, HostOnboardingShownKey onboardingHostShownKey, int pleValue, ResolveTokenRequestTagger resolveTokenRequestTagger, int rxPowerAndroid, int rxPowerAutomotive, int rxPowerAndroidTv, int rxPowerDesktopMacOs, int rxPowerDesktopWindows, int rxPowerIos, int rxPowerUnknown, TvSocialRadarMode tvSocialRadarMode, CoreSession parser) {
+    public AndroidLibsSocialListeningProperties(
+            boolean cleanDeviceAlias, boolean enableFreeUserJamHosting,
+            boolean enableJamUpsellInContextMenuItem, boolean enableLoggingBroadcastStartFailures,
+            boolean enableNewFreeTierExperience, boolean enableProductComposerJamCapabilities,
+            boolean enableProfileResolutionForCurrentJam, boolean enableSocialRadar,
+            boolean enableSocialRadarSenderSuggestedFailures,
+            boolean enableUiSyncSuggestedBroadcastFailure, boolean onInvitesInCar,
+            int sendResolveTokenToDevicesInterval, boolean shouldMergeJamRowsWithIncarnation,
+            int bleDistanceClose, int bleDistanceImmediate,
+            HostOnboardingShownKey onboardingHostShownKey, int pleValue,
+            ResolveTokenRequestTagger resolveTokenRequestTagger, int rxPowerAndroid,
+            int rxPowerAutomotive, int rxPowerAndroidTv, int rxPowerDesktopMacOs,
+            int rxPowerDesktopWindows, int rxPowerIos, int rxPowerUnknown,
+            TvSocialRadarMode tvSocialRadarMode, CoreSession parser) {
         this.cleanDeviceAlias = cleanDeviceAlias;
         this.enableFreeUserJamHosting = enableFreeUserJamHosting;
         this.enableJamUpsellInContextMenuItem = enableJamUpsellInContextMenuItem;

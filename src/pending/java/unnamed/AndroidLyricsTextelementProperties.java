@@ -20,7 +20,13 @@ public final class AndroidLyricsTextelementProperties implements FeatureToggle2 
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidLyricsTextelementProperties(boolean activeLineSizeIndicatorEnabled, boolean centerSingleLineEnabled, boolean deferredGeometryReadsEnabled, boolean singModeEnabled, boolean fixedCardConstraintsEnabled, boolean instrumentationContainerSupportEnabled, LyricsTypeStyle lyricsTypeStyle, boolean playbackLineColorsEnabled, boolean shareSelectionColorsEnabled, boolean singleLineTouchThroughEnabled, boolean stableHighlightColourEnabled, CoreSession parser) {
+    public AndroidLyricsTextelementProperties(
+            boolean activeLineSizeIndicatorEnabled, boolean centerSingleLineEnabled,
+            boolean deferredGeometryReadsEnabled, boolean singModeEnabled,
+            boolean fixedCardConstraintsEnabled, boolean instrumentationContainerSupportEnabled,
+            LyricsTypeStyle lyricsTypeStyle, boolean playbackLineColorsEnabled,
+            boolean shareSelectionColorsEnabled, boolean singleLineTouchThroughEnabled,
+            boolean stableHighlightColourEnabled, CoreSession parser) {
         this.activeLineSizeIndicatorEnabled = activeLineSizeIndicatorEnabled;
         this.centerSingleLineEnabled = centerSingleLineEnabled;
         this.deferredGeometryReadsEnabled = deferredGeometryReadsEnabled;

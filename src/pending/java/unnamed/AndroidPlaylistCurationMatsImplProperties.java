@@ -16,7 +16,10 @@ public final class AndroidPlaylistCurationMatsImplProperties implements FeatureT
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidPlaylistCurationMatsImplProperties(boolean autoLensFromBackendEnabled, boolean freeExperienceEnabled, boolean gbbEnabled, boolean matsEnabled, boolean fancyPlayButtonEnabled, PlusButtonType plusButtonType, CamelotKeyMatchMode camelotKeyMatchMode, CoreSession parser) {
+    public AndroidPlaylistCurationMatsImplProperties(
+            boolean autoLensFromBackendEnabled, boolean freeExperienceEnabled, boolean gbbEnabled,
+            boolean matsEnabled, boolean fancyPlayButtonEnabled, PlusButtonType plusButtonType,
+            CamelotKeyMatchMode camelotKeyMatchMode, CoreSession parser) {
         this.autoLensFromBackendEnabled = autoLensFromBackendEnabled;
         this.freeExperienceEnabled = freeExperienceEnabled;
         this.gbbEnabled = gbbEnabled;

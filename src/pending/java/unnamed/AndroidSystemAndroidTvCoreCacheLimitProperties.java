@@ -12,7 +12,8 @@ public final class AndroidSystemAndroidTvCoreCacheLimitProperties implements Fea
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidSystemAndroidTvCoreCacheLimitProperties(boolean enabled, int maximumMb, int percentage, CoreSession parser) {
+    public AndroidSystemAndroidTvCoreCacheLimitProperties(
+            boolean enabled, int maximumMb, int percentage, CoreSession parser) {
         this.enabled = enabled;
         this.maximumMb = maximumMb;
         this.percentage = percentage;

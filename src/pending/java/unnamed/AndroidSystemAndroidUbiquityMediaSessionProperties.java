@@ -12,7 +12,9 @@ public final class AndroidSystemAndroidUbiquityMediaSessionProperties implements
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidSystemAndroidUbiquityMediaSessionProperties(boolean gateSessionCommandsByLocalPlayback, boolean reportRemotePlaybackAsIdle, boolean usePausedStateForRemotePlayback, CoreSession parser) {
+    public AndroidSystemAndroidUbiquityMediaSessionProperties(
+            boolean gateSessionCommandsByLocalPlayback, boolean reportRemotePlaybackAsIdle,
+            boolean usePausedStateForRemotePlayback, CoreSession parser) {
         this.gateSessionCommandsByLocalPlayback = gateSessionCommandsByLocalPlayback;
         this.reportRemotePlaybackAsIdle = reportRemotePlaybackAsIdle;
         this.usePausedStateForRemotePlayback = usePausedStateForRemotePlayback;

@@ -22,7 +22,13 @@ public final class AndroidTvFeatureAvailabilityProperties implements FeatureTogg
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidTvFeatureAvailabilityProperties(boolean enableAsyncMetadataSubscriptions, boolean enableColdBoot, boolean enableDisableVideoOnSurfaceRemoval, boolean enableMixingForPromptedPlaylists, boolean enableMusicVideos, boolean enableNpvBelowTheFold, boolean enableNpvDarkMode, boolean enableNpvLyrics, boolean enableNpvVideoLyrics, boolean enablePrereleaseAlbumsInSearch, boolean enableSeekFramePreviews, boolean enableUpNext, boolean enableVerifiedArtistV2, CoreSession session) {
+    public AndroidTvFeatureAvailabilityProperties(
+            boolean enableAsyncMetadataSubscriptions, boolean enableColdBoot,
+            boolean enableDisableVideoOnSurfaceRemoval, boolean enableMixingForPromptedPlaylists,
+            boolean enableMusicVideos, boolean enableNpvBelowTheFold, boolean enableNpvDarkMode,
+            boolean enableNpvLyrics, boolean enableNpvVideoLyrics,
+            boolean enablePrereleaseAlbumsInSearch, boolean enableSeekFramePreviews,
+            boolean enableUpNext, boolean enableVerifiedArtistV2, CoreSession session) {
         this.enableAsyncMetadataSubscriptions = enableAsyncMetadataSubscriptions;
         this.enableColdBoot = enableColdBoot;
         this.enableDisableVideoOnSurfaceRemoval = enableDisableVideoOnSurfaceRemoval;

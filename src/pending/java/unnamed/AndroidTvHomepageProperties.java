@@ -11,7 +11,8 @@ public final class AndroidTvHomepageProperties implements FeatureToggle2 {
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public AndroidTvHomepageProperties(int kodiakEdgeThreshold, int kodiakHalfWindowSize, CoreSession session) {
+    public AndroidTvHomepageProperties(
+            int kodiakEdgeThreshold, int kodiakHalfWindowSize, CoreSession session) {
         this.kodiakEdgeThreshold = kodiakEdgeThreshold;
         this.kodiakHalfWindowSize = kodiakHalfWindowSize;
         this.session = session;

@@ -7,6 +7,6 @@ public abstract class AppVersion
     static {
         Integer.parseInt("148916398");
         // Computed once at class initialisation from the text before "-".
-        VERSION_CODE = ExecutorFactory.toVersionCode(StringParts.before("9.2.4.2658", "-"));
+        VERSION_CODE = ExecutorFactory.toVersionCode(StringsKt.substringBefore("9.2.4.2658", "-"));
     }
 }

@@ -11,7 +11,8 @@ public final class ChainedSetting implements FeatureToggle2 {
     // Resolved through the parser on the first read, then reused.
     public final LazyValue2 lazyOverride;
 
-    public ChainedSetting(boolean enablePrimaryMigration, boolean enableSecondaryMigration, CoreSession config) {
+    public ChainedSetting(
+            boolean enablePrimaryMigration, boolean enableSecondaryMigration, CoreSession config) {
         this.enablePrimaryMigration = enablePrimaryMigration;
         this.enableSecondaryMigration = enableSecondaryMigration;
         this.config = config;

@@ -7,9 +7,6 @@ package unnamed;
 public final class CompletionSignal {
     public static final CompletionSignal INSTANCE = new CompletionSignal();
 
-    private CompletionSignal() {
-    }
-
     @Override
     public String toString() {
         return "CompletionSignal";

@@ -525,7 +525,7 @@ fun paintWithDefaults(
     alignment: AlignmentRule?,
     scale: ScaleMode,
     alpha: Float,
-    filter: TintFilter?,
+    filter: ColorFilterHolder?,
     mask: Int
 ): ModifierChain {
   // Mask bit 4 replaces the alignment with the center default, and bit 0x10 replaces the alpha

@@ -117,7 +117,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                     ElementHostState state = (ElementHostState) element;
                     ContentRenderer2 renderer = (ContentRenderer2) holder;
                     ElementContext context = (ElementContext) store;
-                    DrawableResolver.provide(null, ComposableLambdas.remember(1592787917, new ComposableBlock3(state, this.enabled, renderer, this.handler, context, (byte) 1), composer), composer, 48);
+                    ElementBox.provide(null, ComposableLambdas.remember(1592787917, new ComposableBlock3(state, this.enabled, renderer, this.handler, context, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,13 +3,13 @@ package unnamed;
 public final class ComposableCallWrapper extends LambdaBase implements BinaryOperation {
    public final ThreeArgFunction $content;
    public final ModifierChain $subcomposeLayout;
-   public final LayoutAnchor $headline;
+   public final Alignment $headline;
    public final CacheRef $leading;
    public final long $leadingHeight;
    public final int $isMultiLine;
    public final byte $$changedDispatcher;
 
-   public ComposableCallWrapper(int changed, int defaults, long leadingHeight, LayoutAnchor headline, ThreeArgFunction content, ModifierChain subcomposeLayout, CacheRef leading) {
+   public ComposableCallWrapper(int changed, int defaults, long leadingHeight, Alignment headline, ThreeArgFunction content, ModifierChain subcomposeLayout, CacheRef leading) {
       super(2);
       this.$content = content;
       this.$subcomposeLayout = subcomposeLayout;
@@ -24,7 +24,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryOpe
    public final Object invoke(Object first, Object second) {
       UiComposer composer = (UiComposer) first;
       ((Number) second).intValue();
-      ColorSpaceConverter.renderComposable(IntUtils.updateChangedFlags(this.$isMultiLine | 1), this.$$changedDispatcher, this.$leadingHeight, this.$headline, this.$content, composer, this.$subcomposeLayout, this.$leading);
+      SlotLayout.drawSlot(IntUtils.updateChangedFlags(this.$isMultiLine | 1), this.$$changedDispatcher, this.$leadingHeight, this.$headline, this.$content, composer, this.$subcomposeLayout, this.$leading);
       return UnitValue.INSTANCE;
    }
 }

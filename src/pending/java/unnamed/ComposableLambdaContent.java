@@ -11,7 +11,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
    public final ContentLayoutState pageState;
    public final boolean isEnabled;
    public final InputMode inputMode;
-   public final MeasureState measureState;
+   public final FieldState measureState;
    public final ParamsHolder paramsHolder;
    public final FrameCallback arrangement;
    public final boolean showOverlay;
@@ -125,7 +125,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, compModifier);
 
-            LayoutHelper.composeChild(new LambdaNode(pageState2, measureState, scrollState2, isEnabled2, this.content, this.modifierState), composer, 0);
+            LayoutHelper.composeChild(new TextLayoutElement(pageState2, measureState, scrollState2, isEnabled2, this.content, this.modifierState), composer, 0);
 
             // The overlay needs showOverlay, the derived state and overlayVisible to all be true.
             // Each branch uses its own group key, so switching branches replaces the group. Both
@@ -151,7 +151,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
     }
 
     public ComposableLambdaContent(StoreRef config, LayoutInfo layoutInfo, CacheRef viewInfo, ContentLayoutState pageState,
-                            boolean isEnabled, InputMode inputMode, MeasureState measureState, ParamsHolder paramsHolder,
+                            boolean isEnabled, InputMode inputMode, FieldState measureState, ParamsHolder paramsHolder,
                             FrameCallback arrangement, boolean showOverlay, ListenerRef semantics, Orientation keyboardType,
                             OverlayState navigationState, Theme trigger, BinaryOperation contentForeground, AuthRef shadow) {
         this.config = config;

@@ -168,13 +168,13 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     }
                     ListUtilsHolder.a(z2, secondPromptState, function12, (Function1) secondViewModelCallback, composer4, 0);
                     // The play origin has no key, so it is built once from the SEARCH feature and
-                    // the registry identifier. Later changes to serviceRegistry.a do not rebuild
+                    // the registry identifier. Later changes to the feature version do not rebuild
                     // it.
                     Object playOriginValue = composer4.M();
                     if (playOriginValue == empty) {
                         PlayOriginBuilder s = EsPlayOrigin$PlayOrigin.newBuilder();
                         s.setFeatureIdentifier(PageTypes.SEARCH.t);
-                        s.setFeatureVersion((String) serviceRegistry.a.getValue());
+                        s.setFeatureVersion((String) serviceRegistry.featureVersion.getValue());
                         playOriginValue = (EsPlayOrigin$PlayOrigin) s.build();
                         composer4.j0(playOriginValue);
                     }

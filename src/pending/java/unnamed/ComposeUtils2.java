@@ -210,7 +210,7 @@ public abstract class ComposeUtils2
             final ModifierChain tagged = BitmapUtils.tagged(EmptyModifier.INSTANCE, FilterSlot.ClearButton);
             // Shifting by 3 moves resourceDescriptor's flag group into the group of iconButton's
             // second parameter.
-            AudioManagerHolder.iconButton(ClearIcon.INSTANCE, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_clear_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
+            IconButtons.iconButton(ClearIcon.INSTANCE, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_clear_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
             modifier = EmptyModifier.INSTANCE;
         }
         else {
@@ -242,7 +242,7 @@ public abstract class ComposeUtils2
             }
             ksc = (ks9)element;
             final ModifierChain tagged = BitmapUtils.tagged(EmptyModifier.INSTANCE, FilterSlot.MoreFilters);
-            AudioManagerHolder.iconButton(FilterIconPair.FILTER, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_more_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
+            IconButtons.iconButton(FilterIconPair.FILTER, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_more_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
             modifier = EmptyModifier.INSTANCE;
         }
         else {

@@ -545,10 +545,10 @@ public abstract class ComposeUtils4 {
             drawProgressRow(content, weight, rowModifier, secondary, composer, shifted & 7168 | 6 | shifted & 57344);
             ModifierChain firstSlot = ModifierExt.withWeight(emptyModifier, 1.0f);
             ThemeKey theme = ThemeProviderHolder.KEY;
-            ColorSpaceConverter.drawSlot(changedFlags1 >> 18 & 14, 12, ThemeProviderHolder.colors(composer).text.muted,
+            SlotLayout.drawSlot(changedFlags1 >> 18 & 14, 12, ThemeProviderHolder.colors(composer).text.muted,
                     null, null, composer, firstSlot, ThemeProviderHolder.typography(composer).body);
             ModifierChain secondSlot = ModifierExt.withWeight(emptyModifier, 1.0f);
-            ColorSpaceConverter.drawSlot(changedFlags1 >> 21 & 14, 12, ThemeProviderHolder.colors(composer).text.muted,
+            SlotLayout.drawSlot(changedFlags1 >> 21 & 14, 12, ThemeProviderHolder.colors(composer).text.muted,
                     null, null, composer, secondSlot, ThemeProviderHolder.typography(composer).body);
             composer.endGroup(true);
         } else {
@@ -1103,10 +1103,10 @@ public abstract class ComposeUtils4 {
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, res);
-            ColorSpaceConverter.drawSlot(changedFlags2 >> 9 & 14, 62, 0L, null, null, composer, null, null);
-            ColorSpaceConverter.drawWeightedSlot(changedFlags2 << 15 & 458752, 30, 0L, null, progressRow, composer,
+            SlotLayout.drawSlot(changedFlags2 >> 9 & 14, 62, 0L, null, null, composer, null, null);
+            SlotLayout.drawWeightedSlot(changedFlags2 << 15 & 458752, 30, 0L, null, progressRow, composer,
                     new TweenSpecFloat(1.0f, true), null);
-            ColorSpaceConverter.drawSlot(changedFlags2 >> 12 & 14, 62, 0L, null, valueFromAnimation2, composer, null,
+            SlotLayout.drawSlot(changedFlags2 >> 12 & 14, 62, 0L, null, valueFromAnimation2, composer, null,
                     null);
             composer.endGroup(true);
         } else {
@@ -1157,7 +1157,7 @@ public abstract class ComposeUtils4 {
             ModifierChain titleModifier = ModifierExt.withWeight(emptyModifier, 1.0F);
             Alignment center = EmptyMarker.CENTER_ALIGNMENT;
             int shifted = changedFlags >> 3;
-            ColorSpaceConverter.drawSlot(shifted & 14, 56, 0L, center, title, composer, titleModifier, null);
+            SlotLayout.drawSlot(shifted & 14, 56, 0L, center, title, composer, titleModifier, null);
             drawSegmentedRow(spec, content, primary, secondary, composer,
                     changedFlags & 14 | shifted & 112 | shifted & 896 | shifted & 7168 | shifted & 57344
                             | shifted & 458752 | shifted & 3670016 | shifted & 29360128);

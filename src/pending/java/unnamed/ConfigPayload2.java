@@ -1,11 +1,11 @@
 package unnamed;
 
-@SerializableType
+@SerializerAnnotation
 public final class ConfigPayload2 {
     public static final ConfigPayloadCompanion Companion;
     public final String label;
     public final OptionalLabel details;
-    public final PayloadExtras extras;
+    public final AgnostXItemLinks extras;
     public final String key;
 
     static {
@@ -16,11 +16,11 @@ public final class ConfigPayload2 {
      * seen is a presence mask. Bit 1 (key) is required, and bits 2, 4 and 8 keep label, details
      * and extras. Without its bit, a field is null whatever was passed.
      */
-    public ConfigPayload2(int seen, String key, String label, OptionalLabel details, PayloadExtras extras) {
+    public ConfigPayload2(int seen, String key, String label, OptionalLabel details, AgnostXItemLinks extras) {
         if(1 != (seen & 1)) {
             // With seen 5, key and details are kept while label and extras become null. Without
             // bit 1, the missing-field error is raised here.
-            AbstractDecoder.throwMissingField(seen, 1, AgnostXItemSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingField(seen, 1, AgnostXItemSerializer.INSTANCE.getDescriptor());
             // Ends the branch. If reached, throwing null raises NullPointerException.
             throw null;
         }

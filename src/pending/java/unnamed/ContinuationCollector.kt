@@ -5,7 +5,7 @@ package unnamed
  * in MappingCollector, and any other label wraps it in SuspendDispatch.
  */
 public class ContinuationCollector(
-    public val flow: SuspendCallee,
+    public val flow: SharedFlowWrapper,
     public val label: Byte
 ) : ActionHandler {
     // collect

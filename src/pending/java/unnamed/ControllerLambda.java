@@ -20,7 +20,7 @@ public final class ControllerLambda extends LambdaBase implements Function1 {
             case 0: {
                 ((UnitValue) arg).getClass();
                 ControllerHost host = this.owner;
-                SuspendCallee callee = host.owner.callee;
+                SharedFlowWrapper callee = host.owner.callee;
 
                 // The inner flow is built from the host's callee. flowOn wraps it with a branch
                 // lambda bound to the same host.

@@ -11,14 +11,14 @@ public final class CoroutineFrame extends AbstractLambda implements ThreeArgFunc
     public Object payload;
 
     public CoroutineFrame(int arity, Continuation continuation) {
-        mode = 0;
         super(arity, continuation);
+        mode = 0;
     }
 
     public CoroutineFrame(ComponentHolder3 componentHolder3, Continuation continuation) {
+        super(3, continuation);
         mode = 1;
         payload = componentHolder3;
-        super(3, continuation);
     }
 
     @Override

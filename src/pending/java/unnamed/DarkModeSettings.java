@@ -10,6 +10,6 @@ public final class DarkModeSettings {
 
   static {
     // Settings key named dark_mode_enabled, built from the default options.
-    DARK_MODE_ENABLED_KEY = NameHolder2.DEFAULT_OPTIONS.withName("dark_mode_enabled");
+    DARK_MODE_ENABLED_KEY = NameHolder2.DEFAULT_OPTIONS.create("dark_mode_enabled");
   }
 }

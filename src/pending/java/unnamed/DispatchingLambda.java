@@ -316,7 +316,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
 
-                GradientLoadingBar owner = (GradientLoadingBar) first;
+                LaunchedTask owner = (LaunchedTask) first;
                 // The gradient runs from progress times width to one width further along. For
                 // example, width 200 and progress 0.25 give a start at x 50 and an end at x 250.
                 float progressWidth = width * ((Number) owner.progress.currentValue()).floatValue();

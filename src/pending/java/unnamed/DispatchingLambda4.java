@@ -768,7 +768,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         SyncUninitialized t3 = SyncUninitialized.DEFAULT;
 
-        Dimension dimension = Dimension.DEFAULT;
+        SyncDimension dimension = SyncDimension.DEFAULT;
 
         Edges edges = Edges.DEFAULT;
 

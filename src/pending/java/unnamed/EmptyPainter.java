@@ -4,7 +4,7 @@ package unnamed;
  * A single shared painter with a fixed 1 by 1 intrinsic size and left-to-right direction.
  * getPackedSize returns the same constant on every call.
  */
-public final class EmptyPainter implements FloatHolder {
+public final class EmptyPainter implements DrawCacheParams {
     public static final EmptyPainter INSTANCE = new EmptyPainter();
     public static final TextDirection2 LAYOUT_DIRECTION = TextDirection2.Ltr;
     public static final DensityImpl INTRINSIC_SIZE = Densities.size(1.0F, 1.0F);

@@ -8,6 +8,9 @@ public final class EntryFormatter implements kotlin.jvm.functions.Function1 {
 
     // kind names the formatter; 27 (a DataMap entry) is the only one built.
     public EntryFormatter(byte kind) {
+        if (kind != 27) {
+            throw new IllegalArgumentException("Unknown formatter kind " + kind);
+        }
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class ExtensionResolver {
    public static final Binding2 resolve(PairKey pair, FlaggedHolder resolver, DispatchFunction fallback) {
       KeyType descriptor = pair.first;
       descriptor.getClass();
-      TypeReference type = ((MetadataTableKey) descriptor).key;
+      KClassRef type = ((MetadataTableKey) descriptor).key;
       Object second = pair.second;
       String name;
       // A non-String second value ends in the illegal-state throw.

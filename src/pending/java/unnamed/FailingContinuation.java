@@ -6,7 +6,7 @@ package unnamed;
 public final class FailingContinuation extends AbstractLambda implements QuadFunction {
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+    public final Object apply(Object first, Object second, Object third, Object fourth) {
         String text = (String) first;
         // The second argument can only ever be null
         if (second == null) {

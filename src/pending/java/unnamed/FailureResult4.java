@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality depends only on the class and outputData.
  */
-public final class FailureResult4 extends WorkResult {
+public final class FailureResult4 extends ResultBase {
     public final DataMap outputData;
 
     public FailureResult4() {

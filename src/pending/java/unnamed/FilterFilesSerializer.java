@@ -65,8 +65,8 @@ public final class FilterFilesSerializer implements TypedSerializer {
         FieldDescriptor2 fieldDescriptor = descriptor;
         FieldWriter beginStructure = encoder.c(fieldDescriptor);
         // Both fields are always written, in descriptor order.
-        beginStructure.encodeStringElement(fieldDescriptor, 0, serializedEntry.id);
-        beginStructure.encodeStringElement(fieldDescriptor, 1, serializedEntry.url);
+        beginStructure.encodeStringElement(fieldDescriptor, 0, serializedEntry.key);
+        beginStructure.encodeStringElement(fieldDescriptor, 1, serializedEntry.value);
         beginStructure.endStructure(fieldDescriptor);
     }
 }

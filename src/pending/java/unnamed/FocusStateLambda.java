@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Combines two booleans: kind 0 yields a FocusState, any other kind yields FlagSignal.INSTANCE or
+ * Combines two booleans: kind 0 yields a FocusState, any other kind yields UnitValue.INSTANCE or
  * null.
  */
 public final class FocusStateLambda extends AbstractLambda implements ThreeArgFunction {
@@ -28,7 +28,7 @@ public final class FocusStateLambda extends AbstractLambda implements ThreeArgFu
                 boolean z3 = this.first;
                 boolean z4 = this.second;
                 ColorBits.throwOnFailure(obj);
-                return (z3 && z4) ? FlagSignal.INSTANCE : null;
+                return (z3 && z4) ? UnitValue.INSTANCE : null;
         }
     }
 

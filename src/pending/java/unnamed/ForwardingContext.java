@@ -245,4 +245,14 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     public final CallbackRouter defaults() {
         return this.delegate.defaults();
     }
+
+    @Override
+    public final ForegroundMediaServicePlatform apiWrapper() {
+        return this.delegate.apiWrapper();
+    }
+
+    @Override
+    public final UpdateButtonsUseCase createClient() {
+        return this.delegate.createClient();
+    }
 }

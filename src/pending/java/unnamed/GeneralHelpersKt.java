@@ -680,7 +680,7 @@ public abstract class GeneralHelpersKt {
             ColorStop[] stops = new ColorStop[2];
             Float firstStop = 0.07F;
             yw3 theme = AppTheme.DEFAULT_THEME;
-            ColorSet palette = Palette.DEFAULT;
+            ColorSet palette = ColorSet.DEFAULT;
             long backgroundColor = ((BackgroundColors) palette.backgroundColors).base;
             ColorValue firstColor = new ColorValue(backgroundColor);
             stops[0] = new ColorStop(firstStop, firstColor);
@@ -747,10 +747,6 @@ public abstract class GeneralHelpersKt {
 
     public static final SizeValue sizeOf(float size) {
         return new SizeValue(size);
-    }
-
-    public static final void touchStateRegistry() {
-        StateRegistry instance = StateRegistry.INSTANCE;
     }
 
     public static final void clickableCard(ClickSpec click, ShapeSpec shape, ModifierChain modifier, CardBorder border,
@@ -1843,7 +1839,7 @@ public abstract class GeneralHelpersKt {
             float logoHeight = AppTheme.dimensions(composer).logo.height;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain logoModifier = SizeModifiers.height(empty, logoHeight);
-            long logoTint = ((TextColors) Palette.DEFAULT.textColors).subdued;
+            long logoTint = ((TextColors) ColorSet.DEFAULT.textColors).subdued;
             ImageComposables.image(logo, brandName, logoModifier, null, null, 0.0F, new ColorTint(logoTint, 5),
                     composer, 8, 56);
             // The layout adapts to font scale. The spacer under the logo is kept only up to 1.5x.

@@ -185,7 +185,7 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return sessionSettingsHolder;
             case 19:
                 ((SourceEvent) p).getClass();
-                return SourceResult.DEFAULT;
+                return SourceEventResult.DEFAULT;
             case 20:
                 ((TargetEvent) p).getClass();
                 return TargetResult.DEFAULT;

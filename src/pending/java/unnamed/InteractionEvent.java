@@ -14,7 +14,7 @@ public final class InteractionEvent extends LauncherItem {
     */
    public final String getLabel() {
       ParcelableTrackRef source = this.source;
-      ResolveOptions key = source.key;
+      StringValue3 key = source.key;
       String keyValue = null;
       String detail;
       if(key != null) {

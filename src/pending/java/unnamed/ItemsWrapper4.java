@@ -7,7 +7,7 @@ import java.util.List;
 @SerializerAnnotation
 public final class ItemsWrapper4 {
     public static final ItemsWrapper4Companion Companion;
-    public static final LazyKSerializer[] childSerializers;
+    public static final LazySerializer[] childSerializers;
 
     public final List items;
 
@@ -22,7 +22,7 @@ public final class ItemsWrapper4 {
     static {
         ItemsWrapper4Companion itemsWrapper4Companion = new ItemsWrapper4Companion();
         Companion = itemsWrapper4Companion;
-        LazyKSerializer[] lazyKSerializerArr = new LazyKSerializer[1];
+        LazySerializer[] lazyKSerializerArr = new LazySerializer[1];
         lazyKSerializerArr[0] = ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueProvider.FACTORY_21);
         childSerializers = lazyKSerializerArr;
     }

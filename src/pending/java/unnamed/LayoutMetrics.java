@@ -36,7 +36,7 @@ public final class LayoutMetrics implements MetricsSource {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the order left, top, right, bottom, width,
         // enabled, visible, and clipped is added last.
-        return Boolean.hashCode(this.clipped) + MiscUtils.hashIntBoolean(MiscUtils.hashIntBoolean(
+        return Boolean.hashCode(this.clipped) + HashCodes.mixBoolean(HashCodes.mixBoolean(
                 FloatUtils.hashFloat(FloatUtils.hashFloat(FloatUtils.hashFloat(
                         FloatUtils.hashFloat(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right), 31, this.bottom), 31, this.width), 31, this.enabled), 31, this.visible);
     }

@@ -10,7 +10,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
     public boolean useIntrinsicSize;
 
     public LayoutModifierNode(ContentLayoutState textAnchorProviderInWindowModifierNode,
-                              TextContent textContent, CacheRef textColor, boolean centered,
+                              FieldState textContent, CacheRef textColor, boolean centered,
                               BinaryOperation measureBuilder, AuthRef contentLayoutMode) {
         state = textAnchorProviderInWindowModifierNode;
         useIntrinsicSize = centered;
@@ -29,6 +29,20 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
                 intrinsic, !intrinsic, contentLayoutMode.mode == 4);
         // measure requires these text inputs and throws if they were never set.
         layoutState.textState.setValue(state2);
+    }
+
+    /**
+     * Takes the inputs of an updated element on the kept node, as the constructor takes them on
+     * a new one: the layout state, its layout callback and the text inputs that measure reads.
+     */
+    public final void update(ContentLayoutState state, FieldState textFieldState, CacheRef textStyle,
+                             boolean singleLine, BinaryOperation onTextLayout, AuthRef keyboardOptions) {
+        this.state = state;
+        this.useIntrinsicSize = singleLine;
+        state.contentBuilder = onTextLayout;
+        // Soft wrap is the opposite of single line; keyboard mode 4 is the phone keyboard.
+        state.backing.textState.setValue(new NonMeasureInputs(textFieldState, textStyle, singleLine, !singleLine,
+                keyboardOptions.mode == 4));
     }
 
     @Override

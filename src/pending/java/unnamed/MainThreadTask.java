@@ -10,6 +10,9 @@ public final class MainThreadTask implements Runnable {
 
     // kind names the task; 11 (attach the back dispatcher) is the only one posted.
     public MainThreadTask(ActivityRef activity, BackCallbackDispatcher dispatcher, byte kind) {
+        if (kind != 11) {
+            throw new IllegalArgumentException("Unknown task kind " + kind);
+        }
         this.activity = activity;
         this.dispatcher = dispatcher;
     }

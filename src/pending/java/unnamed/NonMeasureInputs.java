@@ -13,9 +13,9 @@ public final class NonMeasureInputs {
     public final boolean singleLine;
     public final boolean softWrap;
     public final CacheRef textStyle;
-    public final TextFieldState textFieldState;
+    public final FieldState textFieldState;
 
-    public NonMeasureInputs(TextFieldState textFieldState, CacheRef textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
+    public NonMeasureInputs(FieldState textFieldState, CacheRef textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
         this.textFieldState = textFieldState;
         this.textStyle = textStyle;
         this.singleLine = singleLine;
@@ -26,7 +26,7 @@ public final class NonMeasureInputs {
     @Override
     public final String toString() {
         // Fields are printed in declaration-independent order: state, style, then the three flags.
-        TextFieldState textFieldState = this.textFieldState;
+        FieldState textFieldState = this.textFieldState;
         CacheRef textStyle = this.textStyle;
         boolean singleLine = this.singleLine;
         boolean softWrap = this.softWrap;

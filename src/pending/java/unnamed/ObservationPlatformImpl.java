@@ -29,7 +29,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
     public final EventDispatcher clock;
     public final CoroutineContextRef dispatcher;
     public final int defaultTimeoutMicros;
-    public final ValueTransformer defaultSink;
+    public final ObservationSink defaultSink;
     public final LinkedHashMap configsByName;
     public final SamplingCache samplingDecisions;
     public final Set traceNames;
@@ -248,7 +248,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             configArray[13] = homeLoadLegacy;
             observationConfigs = ListUtils.listOf(configArray);
         }
-        ValueTransformer sink = ValueTransformer.DEFAULT;
+        ObservationSink sink = ObservationSink.DEFAULT;
         this.clock = clock;
         this.dispatcher = coroutineDispatcher;
         // 300,000,000 µs is 300 seconds. It applies to configs without a cap and to caps outside
@@ -619,7 +619,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             return existing;
         }
         PlatformCallback callback = new PlatformCallback(this, instanceKey, (byte) 10);
-        ValueTransformer sink = this.defaultSink;
+        ObservationSink sink = this.defaultSink;
         EventDispatcher traceClock = this.clock;
         TraceImpl traceImpl = new TraceImpl(key, traceClock, maxDurationSeconds, callback, sink);
         traces.put(instanceKey, traceImpl);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing depend only on label, which may be null.
  */
-@Serializable
+@SerializerAnnotation
 public final class OptionalLabel {
 
     public static final OptionalLabelCompanion Companion = new OptionalLabelCompanion();

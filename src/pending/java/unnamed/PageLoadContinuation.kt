@@ -29,11 +29,11 @@ class PageLoadContinuation private constructor(
     ) : this(0, null, viewModel, input, completion)
 
     constructor(
-        requestContext: RequestContext,
+        workerRun: WorkerRun,
         worker: AsyncWorker,
         spec: WorkRequestSpec,
         completion: Continuation<Any?>?,
-    ) : this(1, requestContext, worker, spec, completion)
+    ) : this(1, workerRun, worker, spec, completion)
 
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         when (mode.toInt()) {
@@ -41,7 +41,7 @@ class PageLoadContinuation private constructor(
             // passed as value is not kept.
             0 -> PageLoadContinuation(contextArg as PageViewModel, dataArg as ImageInput, completion)
             else -> PageLoadContinuation(
-                sourceArg as RequestContext,
+                sourceArg as WorkerRun,
                 contextArg as AsyncWorker,
                 dataArg as WorkRequestSpec,
                 completion,
@@ -138,8 +138,8 @@ class PageLoadContinuation private constructor(
         }
 
         val state = contextArg as AsyncWorker
-        val viewModel = sourceArg as RequestContext
-        val config = viewModel.config
+        val viewModel = sourceArg as WorkerRun
+        val config = viewModel.workSpec
 
         when (resumeLabel.toInt()) {
             0 -> {

@@ -27,7 +27,7 @@ public final class PageView
    public final CoroutineScopeHolder viewScope;
    public final BufferSource stateFlow;
    public boolean detached;
-   public final SuspendCallee renderState;
+   public final SharedFlowWrapper renderState;
    public final ActionHandler titleState;
    public final LinkedList pendingActions;
    public PageContentView contentView;

@@ -10,7 +10,7 @@ public final class PendingJoinRequestSerializer implements TypedSerializer {
 
    static {
       // The order of addElement calls fixes the indices used in deserialize and serialize.
-      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.spotify.jam.internal.socialconnect.models.PendingJoinRequest", INSTANCE, 4);
+      GeneratedDescriptor builder = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.PendingJoinRequest", INSTANCE, 4);
       builder.addElement("requester_username", false);
       builder.addElement("playback_control", false);
       builder.addElement("join_type", true);

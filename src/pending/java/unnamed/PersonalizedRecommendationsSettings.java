@@ -8,7 +8,7 @@ public final class PersonalizedRecommendationsSettings {
     public final Context context;
 
     static {
-        PERSONALIZED_RECOMMENDATIONS_DISABLED = NameHolder2.DEFAULT_OPTIONS.withName("personalized_recommendations_disabled");
+        PERSONALIZED_RECOMMENDATIONS_DISABLED = NameHolder2.DEFAULT_OPTIONS.create("personalized_recommendations_disabled");
     }
 
     /**

@@ -62,7 +62,7 @@ public final class PlayRequestFactory implements PageFactory {
         this.stateFlow = new PlayerProviderLambda(this, 3, (byte) 9);
     }
 
-    public PlayRequestFactory(NotificationStateHolder host, PageModel callbackRouter, RoutedCallback resolver, PageStore sessionState, PageView appContext, ActionHandler settings, SuspendCallee arguments, Bundle bundle) {
+    public PlayRequestFactory(NotificationStateHolder host, PageModel callbackRouter, RoutedCallback resolver, PageStore sessionState, PageView appContext, ActionHandler settings, SharedFlowWrapper arguments, Bundle bundle) {
         host.getClass();
         this.host = host;
         this.callbackRouter = callbackRouter;
@@ -251,7 +251,7 @@ public final class PlayRequestFactory implements PageFactory {
 
         builder.setFeatureIdentifier(pageType);
         builder.setViewUri(uri);
-        builder.setFeatureVersion((String) registry.featureName.getValue());
+        builder.setFeatureVersion((String) registry.featureVersion.getValue());
         EsPlayOrigin$PlayOrigin origin = (EsPlayOrigin$PlayOrigin) builder.build();
         ServiceProvider2 provider = (ServiceProvider2) this.lifecycleObserver;
         origin.getClass();

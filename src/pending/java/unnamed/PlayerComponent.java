@@ -93,4 +93,10 @@ public interface PlayerComponent extends PlayerCoreApi {
 
     /** The callback router that session bindings without a router of their own use. */
     CallbackRouter defaults();
+
+    /** The platform side of the foreground media service, which the connect daemons drive. */
+    ForegroundMediaServicePlatform apiWrapper();
+
+    /** The use case that updates the media buttons, which the button updater daemon runs. */
+    UpdateButtonsUseCase createClient();
 }

@@ -43,7 +43,7 @@ public final class PlayerUpdateContinuation extends AbstractLambda implements Bi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultHelpers.throwIfFailed(result);
+      ColorBits.throwOnFailure(result);
       // Only the latest request updates the surface of a live player.
       if (!this.state.released && this.state.sequenceCounter.get() == this.requestId) {
          // The provider is called only when the update applies, so a stale request never builds a

@@ -68,7 +68,7 @@ public final class PreferencesProvider {
                     // context as given.
                     Context context2 = context.getApplicationContext();
                     context2.getClass();
-                    int count = Constants.value;
+                    int count = HashingDefaults.value;
 
                     // the file name carries a hash of the user id instead of the id itself
                     value = context2.getSharedPreferences(

@@ -13,9 +13,6 @@ public final class PreloadGateImpl {
     private static final long LOAD_DELAY_MS = 500L;
     private boolean opened;
 
-    private PreloadGateImpl() {
-    }
-
     public void notifyStarted() {
         // Only the first start opens the gate; later starts find the load already scheduled.
         if (this.opened) {

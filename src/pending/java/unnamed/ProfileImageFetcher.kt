@@ -12,7 +12,7 @@ class ProfileImageFetcher(
 	suspend fun fetchBestImage(minSize: Int?): RequestKey2? {
 		val builder = GetProfilesRequest.newBuilder()
 		builder.addUsername(provider.currentUser.username)
-		val request = builder.build<GetProfilesRequest>()
+		val request = builder.build<GetProfilesRequest>() as GetProfilesRequest
 		// A reply that failed to parse (null), a non-2xx status or an empty profile list returns
 		// null.
 		val response = service.getProfiles(request) ?: return null

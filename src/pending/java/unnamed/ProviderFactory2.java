@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * One thunk serves many unrelated factories. kind picks the branch, and source is cast to the type
  * that branch expects, so pairing a kind with the wrong source throws ClassCastException.
  */
-public final class ProviderFactory2 extends LambdaBase implements Thunk {
+public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSource {
    public final byte kind;
    public final Object source;
 
@@ -34,6 +34,12 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
       super(0);
       this.kind = kind;
       this.source = source;
+   }
+
+   /** The same value as invoke, for holders that take a ValueSource (SessionCache's LazyValue). */
+   @Override
+   public final Object get() {
+      return invoke();
    }
 
    @Override

@@ -18,7 +18,7 @@ import java.util.List;
  * else an existing default channel, else a newly created one.
  */
 public final class RecommendationsChannel {
-    public static final NameHolder2 CHANNEL_ID_NAME = NameHolder2.DEFAULT_OPTIONS.withName("recommendations_channel_id");
+    public static final NameHolder2 CHANNEL_ID_NAME = NameHolder2.DEFAULT_OPTIONS.create("recommendations_channel_id");
     public final Context context;
     public final PrefsHolder prefs;
 

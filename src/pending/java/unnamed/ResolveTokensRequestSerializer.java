@@ -13,7 +13,7 @@ public final class ResolveTokensRequestSerializer implements TypedSerializer {
     static {
         // One required element, tokens, at index 0. Both deserialize and serialize address it by
         // that index.
-        ClassDescriptorBuilder serialDescriptor = new ClassDescriptorBuilder("com.spotify.jam.internal.socialconnect.models.ResolveTokensRequest", INSTANCE, 1);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.ResolveTokensRequest", INSTANCE, 1);
         serialDescriptor.addElement("tokens", false);
         descriptor = serialDescriptor;
     }

@@ -35,7 +35,7 @@ public final class SelectedAccountDataSource implements SessionListener {
                         ActionReducer.KIND_3,
                         ActionReducer.KIND_4
                 );
-        this.accountState = ProviderFactory6.create(this, SchedulerHolder.INSTANCE);
+        this.accountState = ProviderFactory6.create(this, ElementContents.NONE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-class SequentialStepContinuation(val initialSteps: Array<Step>,
+class SequentialStepContinuation(val initialSteps: Array<TableSyncAction>,
      val runner: StepRunner,
      val context: CoroutineScope2
 ) {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class ServiceWrapper2 implements ApiProvider2 {
     public final BackendService backend;
-    public final SuspendCallee channel;
+    public final SharedFlowWrapper channel;
 
     public ServiceWrapper2(BackendService service) {
         this.backend = Objects.requireNonNull(service);
@@ -13,7 +13,7 @@ public final class ServiceWrapper2 implements ApiProvider2 {
 
     public ActionHandler newRequest(String type) {
         // Reads the backend's channel at each call, not the field cached at construction.
-        SuspendCallee channel = this.backend.channel;
+        SharedFlowWrapper channel = this.backend.channel;
         return ComposeUiHelpers.ensureStateFlow(new SuspendTargetTwo(channel, type, (byte) 19));
     }
 

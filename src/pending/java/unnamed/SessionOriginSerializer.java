@@ -8,7 +8,7 @@ public final class SessionOriginSerializer implements TypedSerializer {
         SessionOriginSerializer sessionOriginSerializer = new SessionOriginSerializer();
         INSTANCE = sessionOriginSerializer;
         // One element, "feature_identifier", at index 0, flagged optional.
-        ClassDescriptorBuilder classDescriptor = new ClassDescriptorBuilder("com.spotify.jam.internal.socialconnect.models.SessionOrigin", sessionOriginSerializer, 1);
+        GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.SessionOrigin", sessionOriginSerializer, 1);
         classDescriptor.addElement("feature_identifier", true);
         descriptor = classDescriptor;
     }

@@ -65,7 +65,7 @@ public final class ShadowDrawLambda extends LambdaBase implements Function1 {
                 float range = -(((FontSize)endSize.getValue()).size + startSize);
                 float offset = -(source.fraction() * range) - ((FontSize)endSize.getValue()).size;
                 float scaledOffset = provider.getProgress() * offset;
-                DrawResult result;
+                DispatchingHandler result;
                 // A zero or negative offset skips the clip and uses the default interpolation.
                 if (scaledOffset <= 0.0F) {
                     result = provider.createAnimation(Interpolation.DEFAULT);

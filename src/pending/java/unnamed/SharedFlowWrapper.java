@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Collection is forwarded unchanged to the wrapped flow.
  */
@@ -19,8 +21,11 @@ public final class SharedFlowWrapper implements HotFlow, ActionHandler, Buffered
     }
 
     @Override
-    public final ActionHandler buffer(CoroutineContextRef context, int capacity, BufferPolicy policy) {
-        // Buffering requests go to a shared helper, with this flow as the source.
-        return ComponentUtilsKt.maybeWrapContinuation(this, context, capacity, policy);
+    public final ActionHandler buffer(CoroutineContextRef context, int capacity, BufferOverflow policy) {
+        // A shared flow already buffers: the default or no capacity with SUSPEND adds nothing.
+        if ((capacity == 0 || capacity == -3) && policy == BufferOverflow.SUSPEND) {
+            return this;
+        }
+        return FlowBuffers.buffer(this, capacity, policy);
     }
 }

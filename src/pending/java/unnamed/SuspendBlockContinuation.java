@@ -19,7 +19,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl3 {
             
             ColorBits.throwOnFailure(result);
             
-            SingleArgFunction function = block;
+            Function1 function = block;
             return function.invoke(this);
 
         } else if (i == 1) {

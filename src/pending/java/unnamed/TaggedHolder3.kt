@@ -28,6 +28,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Multi-purpose holder: [kind] selects which behaviour applies to [value].
@@ -844,6 +846,37 @@ class TaggedHolder3 :
             return NoAccountTarget.instance
         }
         return AccountListTarget.instance
+    }
+
+    /**
+     * [resolveTarget] for callers on this project's continuations, with TaggedHolderContinuation
+     * as its frame: label 0 starts the account load, label 1 is the resume that carries the
+     * chosen target (or the failure) in the frame's result.
+     */
+    fun runSuspend(continuation: Continuation<Any?>?): Any? {
+        val frame: TaggedHolderContinuation
+        // A set high bit marks a frame resumed into this call.
+        if (continuation is TaggedHolderContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = TaggedHolderContinuation(this, continuation)
+        }
+        if (frame.label != 0) {
+            if (frame.label != 1) {
+                Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            CoroutineHelpers.throwOnFailure(frame.result)
+            return frame.result
+        }
+        frame.label = 1
+        // The load runs as a Kotlin coroutine; its outcome resumes the frame, a failure as a
+        // ComponentMarker. A load that does not suspend returns its target at once.
+        val resolve: suspend () -> Any = { resolveTarget() }
+        return resolve.startCoroutineUninterceptedOrReturn(kotlin.coroutines.Continuation(EmptyCoroutineContext) { outcome ->
+            frame.resumeWith(outcome.getOrElse { ComponentMarker(it) })
+        })
     }
 
     fun clear() {

@@ -3,9 +3,9 @@ package unnamed;
 public final class TaggedHolderContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public final TaggedHolder owner;
+   public final TaggedHolder3 owner;
 
-   public TaggedHolderContinuation(TaggedHolder owner, ContinuationImpl3 completion) {
+   public TaggedHolderContinuation(TaggedHolder3 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

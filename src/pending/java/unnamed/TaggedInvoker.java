@@ -335,7 +335,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     FloatProvider provider = (FloatProvider) arg;
                     provider.getClass();
                     LaunchedTask task = (LaunchedTask) this.payload;
-                    JsonInputCheck outline = task.source.create(provider.state.getSize(),
+                    JsonInputCheck outline = task.dockedInfo.createOutline(provider.state.getSize(),
                             provider.state.getLayoutDirection(), provider);
                     // The outline is rebuilt from the current size and layout direction on each
                     // call.

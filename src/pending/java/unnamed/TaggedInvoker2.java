@@ -112,8 +112,8 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             PlayerStateSync sync = (PlayerStateSync)this.target;
             JsonInputCheck outline = sync.outlineSource
                .create(
-                  provider.params.size(),
-                  provider.params.getLayoutDirection(),
+                  provider.state.size(),
+                  provider.state.getLayoutDirection(),
                   provider
                );
             return provider.createAnimation(new DispatchingLambda4(sync, outline, (byte)12));

@@ -142,7 +142,7 @@ public final class TaskCallable2 implements Callable {
                                     final var current = System.currentTimeMillis();
 
                                     final var dependencies = requestContext.dependencyDao;
-                                    for (final String childWorkId : (List<String>) dependencies.getDependents(workId)) {
+                                    for (final String childWorkId : (List<String>) dependencies.getDependentWorkIds(workId)) {
                                         // A dependent moves to ENQUEUED only when it is BLOCKED
                                         // and the query for it returns true.
                                         if (workBoss.getState(childWorkId) == WorkInfoState.BLOCKED

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.StrictMode;
 
+import java.util.concurrent.CountDownLatch;
+
 public final class TaskRunnable2 implements Runnable {
     public final byte type;
     public final Object payload;
@@ -15,7 +17,7 @@ public final class TaskRunnable2 implements Runnable {
         this.payload = obj2;
     }
 
-    public TaskRunnable2(Runnable runnable, CompletionLatch latch) {
+    public TaskRunnable2(Runnable runnable, CountDownLatch latch) {
         this.type = (byte) 5;
         this.payload = runnable;
         this.target = latch;
@@ -63,7 +65,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             default:
                 Runnable runnable2 = (Runnable) this.payload;
-                CompletionLatch latch = (CompletionLatch) this.target;
+                CountDownLatch latch = (CountDownLatch) this.target;
                 try {
                     runnable2.run();
                     return;

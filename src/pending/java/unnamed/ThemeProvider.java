@@ -14,6 +14,12 @@ public final class ThemeProvider {
     public static final yw3 localTheme = zl4.a;
     public static final yw3 tokens = zl4.a;
 
+    // The theme's shapes, background text style and image styles travel under locals of their own;
+    // where no provider sets them, their defaults are used.
+    public static final yw3 LOCAL_SHAPES = new yw3(() -> ThemeShapes.DEFAULT);
+    public static final yw3 LOCAL_BACKGROUNDS = new yw3(() -> ThemeBackgrounds.DEFAULT);
+    public static final yw3 LOCAL_IMAGE_STYLES = new yw3(() -> ThemeImageStyles.DEFAULT);
+
     private ThemeProvider() {
     }
 
@@ -68,5 +74,23 @@ public final class ThemeProvider {
     /** The theme's motion under role names: easing curves (scheme.curves) and durations (timing). */
     public static ThemeMotion motion(Composer composer) {
         return new ThemeMotion(zl4.c(composer));
+    }
+
+    public static ThemeShapes getShapes(Composer composer) {
+        return (ThemeShapes) read(composer, LOCAL_SHAPES);
+    }
+
+    public static ThemeBackgrounds getSettings(Composer composer) {
+        return (ThemeBackgrounds) read(composer, LOCAL_BACKGROUNDS);
+    }
+
+    public static ThemeImageStyles getStyles(Composer composer) {
+        return (ThemeImageStyles) read(composer, LOCAL_IMAGE_STYLES);
+    }
+
+    /** The value the enclosing provider gives for local, or the local's default. */
+    private static Object read(Composer composer, yw3 local) {
+        Object provided = composer.read(local);
+        return provided != null ? provided : local.getDefaultValue();
     }
 }

@@ -29,7 +29,7 @@ public final class ToggleDarkModeProvider implements Provider5 {
      * Builds a "hit" interaction with the action "toggle_state". Its map holds the labels from
      * before and after the toggle. The time is taken at the call.
      */
-    public final UbiEvent buildToggleEvent(ThemeMode previousState, DefaultTheme2 currentState) {
+    public final UbiEvent buildToggleEvent(ThemeMode previousState, ThemeMode currentState) {
         UbiInteractionEventType uiType = new UbiInteractionEventType("hit", 1);
         Pair3 pair1 = new Pair3("state_before_toggle", previousState.label);
         Pair3 pair2 = new Pair3("state_after_toggle", currentState.label);

@@ -8,7 +8,4 @@ import android.os.Build;
  */
 public final class TraceConstants {
     public static final int traceId = Build.VERSION.SDK_INT;
-
-    private TraceConstants() {
-    }
 }

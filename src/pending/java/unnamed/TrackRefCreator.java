@@ -11,6 +11,9 @@ public final class TrackRefCreator implements Parcelable.Creator {
 
     // kind names the type; 9 (ParcelableTrackRef) is the only one created.
     public TrackRefCreator(byte kind) {
+        if (kind != 9) {
+            throw new IllegalArgumentException("Unknown parcel kind " + kind);
+        }
     }
 
     @Override

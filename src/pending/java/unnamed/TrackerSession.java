@@ -12,13 +12,13 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class TrackerSession implements TrackerApi {
     public final String key;
     public final EventDispatcher clock;
-    public final Logger9 config;
+    public final ObservationSink config;
     public final UUID id;
     public final long startTime;
     public final ReentrantLock lock;
     public final ArrayList entries;
 
-    public TrackerSession(String str, EventDispatcher eventDispatcher, Logger9 logger9) {
+    public TrackerSession(String str, EventDispatcher eventDispatcher, ObservationSink logger9) {
         // Each getClass call throws NullPointerException right away on a null argument.
         str.getClass();
         eventDispatcher.getClass();

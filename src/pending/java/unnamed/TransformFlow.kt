@@ -24,7 +24,7 @@ class TransformFlow(
         val value = payload
         when (kind.toInt()) {
             0 -> {
-                val callee = flow as SuspendCallee
+                val callee = flow as SharedFlowWrapper
                 val downstream = StateMachineDispatcher(collector, value as DispatchingHandler, 22.toByte())
                 // Collects from the callee's delegate, not from the callee itself. Kind 5 does the
                 // same.
@@ -49,7 +49,7 @@ class TransformFlow(
                 stream.a(downstream)
             }
             5 -> {
-                val callee = flow as SuspendCallee
+                val callee = flow as SharedFlowWrapper
                 val downstream = PlayerStateMapper(collector, value as PlayerContext, 1.toByte())
                 callee.delegate.handle(downstream)
             }

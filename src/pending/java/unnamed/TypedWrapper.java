@@ -397,7 +397,7 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
     @Override
     public AnimationVector computeStep(long j, AnimationVector kparama, AnimationVector kparamb, AnimationVector kparamc) { return ((PlayerSupport) target).computeStep(j, kparama, kparamb, kparamc); }
 
-    public ActionHandler getRenderer() { return (SuspendCallee) target; }
+    public ActionHandler getRenderer() { return (SharedFlowWrapper) target; }
 
     @Override
     public Object merge(Object key, Object parent, Object child, Resolver state) {

@@ -73,10 +73,10 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 themeAction.getClass();
                 if (themeAction.equals(ThemeAction.INSTANCE)) {
                     if (request2.darkMode) {
-                        return tracker.buildToggleEvent(ThemeMode.DARK_MODE, DefaultTheme2.DEFAULT_MODE);
+                        return tracker.buildToggleEvent(ThemeMode.DARK_MODE, ThemeMode.DEFAULT_MODE);
                     }
                     else {
-                        return tracker.buildToggleEvent(ThemeMode.DEFAULT_MODE, DefaultTheme2.DARK_MODE);
+                        return tracker.buildToggleEvent(ThemeMode.DEFAULT_MODE, ThemeMode.DARK_MODE);
                     }
                 }
                 else {

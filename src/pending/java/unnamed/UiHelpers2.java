@@ -41,6 +41,14 @@ public class UiHelpers2 {
         return local.get();
     }
 
+    /**
+     * A draw node that caches what block draws: block runs on a fresh cache scope and ends with
+     * that scope's createAnimation; the node reruns it only when its drawing goes stale.
+     */
+    public static LambdaNode wrapInStateHolder(Function1 block) {
+        return new LambdaNode(new FloatProvider(), block);
+    }
+
     /** The registration of a service: its factory, the definition it is made from, its merger. */
     public static ServiceEntry createEntry(Function1 factory, Object definition, BinaryOperation merger) {
         return new ServiceEntry(factory, definition, merger);

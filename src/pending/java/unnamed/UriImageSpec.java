@@ -11,9 +11,9 @@ public final class UriImageSpec {
     public final ScaleMode mode;
     public final float radiusX;
     public final float radiusY;
-    public final TintFilter tint;
+    public final ColorFilterHolder tint;
 
-    public UriImageSpec(Uri uri, ScaleMode mode, float radiusX, float radiusY, TintFilter tint) {
+    public UriImageSpec(Uri uri, ScaleMode mode, float radiusX, float radiusY, ColorFilterHolder tint) {
         // Throws NullPointerException for a null uri. mode and tint are not checked here, but
         // equals and hashCode dereference them.
         uri.getClass();

@@ -13,7 +13,4 @@ public final class ValueMappers {
     public static final java.util.function.Function DEFAULT = Optional::ofNullable;
     public static final io.reactivex.rxjava3.functions.Function MAPPER = Optional::ofNullable;
     public static final Function1 wrap = Optional::ofNullable;
-
-    private ValueMappers() {
-    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class WorkConfig {
     public final WorkerFactoryHelper workerFactory;
     public final WorkDefaults defaults;
+    /** The tracer through which work runs open and close their trace sections. */
+    public final MediaButtonExtractor extractor = MediaButtonExtractor.KIND_0;
 
     public WorkConfig(WorkConfigBuilder builder) {
         if (builder.workerFactory == null) {

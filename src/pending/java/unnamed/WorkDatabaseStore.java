@@ -30,4 +30,40 @@ public final class WorkDatabaseStore {
         };
         return (WorkInfoState) SharedHelpersKt.runInTransaction(this.database, true, false, block);
     }
+
+    /** Sets the state of the work with the given id. */
+    public final void setState(WorkInfoState state, String id) {
+        this.update("UPDATE workspec SET state=? WHERE id=?", WorkConverters.stateToInt(state), id);
+    }
+
+    /** Records when the work with the given id was last enqueued, in milliseconds. */
+    public final void setLastEnqueueTime(String id, long enqueueTime) {
+        this.update("UPDATE workspec SET last_enqueue_time=? WHERE id=?", enqueueTime, id);
+    }
+
+    /** Records why the last run of the work with the given id stopped. */
+    public final void setStopReason(String id, int stopReason) {
+        this.update("UPDATE workspec SET stop_reason=? WHERE id=?", stopReason, id);
+    }
+
+    /** Records when the scheduler was asked to run the work; -1 leaves it to be scheduled again. */
+    public final void setScheduleRequestedAt(String id, long startTime) {
+        this.update("UPDATE workspec SET schedule_requested_at=? WHERE id=?", startTime, id);
+    }
+
+    /** Runs a one-row update that takes a number and then the work's id as its parameters. */
+    private void update(String sql, long value, String id) {
+        Function1 block = connection -> {
+            Cursor3 statement = ((wpc) connection).prepare(sql);
+            try {
+                statement.bindLong(value, 1);
+                statement.bindText(id, 2);
+                statement.step();
+                return UnitValue.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        };
+        SharedHelpersKt.runInTransaction(this.database, false, true, block);
+    }
 }

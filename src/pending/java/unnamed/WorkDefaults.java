@@ -7,9 +7,6 @@ package unnamed;
 public final class WorkDefaults {
     public static final WorkDefaults INSTANCE = new WorkDefaults();
 
-    private WorkDefaults() {
-    }
-
     @Override
     public String toString() {
         return "WorkDefaults";

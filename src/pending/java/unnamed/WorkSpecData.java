@@ -12,4 +12,14 @@ public final class WorkSpecData {
     public String workerClassName;
     public DataMap input = DataMap.EMPTY;
     public WorkConstraints constraints = WorkConstraints.DEFAULT;
+    /** The time between runs of periodic work, in milliseconds; 0 for work that runs once. */
+    public long intervalDuration;
+    /** TRUE when a retried run is put straight back in the queue instead of waiting its turn. */
+    public Boolean forceReschedule;
+    /** Expedited work: below API 31 it runs as a foreground service. */
+    public boolean needsForeground;
+
+    public boolean isPeriodic() {
+        return this.intervalDuration != 0L;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayDeque;
@@ -10,14 +12,18 @@ import java.util.Deque;
  * changes that the run's result leads to (TaskCallable2 applies the result through it).
  */
 public final class WorkerRun {
+    public final Context context;
+    public final WorkerExecutors executors;
     public final WorkConfig config;
     public final WorkDatabase workDatabase;
-    public final WorkSpec workSpec;
+    public final WorkSpecData workSpec;
     public final String workSpecId;
     public final WorkDatabaseStore workSpecDao;
     public final DependencyStore dependencyDao;
 
-    public WorkerRun(WorkConfig config, WorkDatabase workDatabase, WorkSpec workSpec) {
+    public WorkerRun(Context context, WorkerExecutors executors, WorkConfig config, WorkDatabase workDatabase, WorkSpecData workSpec) {
+        this.context = context;
+        this.executors = executors;
         this.config = config;
         this.workDatabase = workDatabase;
         this.workSpec = workSpec;

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The icon buttons of the filter row: a badge's icon that runs its action when clicked (or when
+ * it is pressed while focused), read out by its content description.
+ */
+public final class IconButtons {
+    /** Side, in dp, of the button: the design size of the badge's larger icon. */
+    private static final float ICON_SIZE = 24.0F;
+
+    private IconButtons() {
+    }
+
+    /**
+     * Parameter slots, in order: icon, action, description, modifier, interaction source. The
+     * button keeps its own interaction state, so the caller's source only marks a change.
+     */
+    public static void iconButton(BaseBadge icon, ResourceDescriptor action, ContentDescription description,
+            ModifierChain modifier, ks9 interactionSource, xj6 composer, int changed) {
+        composer.startRestartGroup(-1902344911);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(icon) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(action) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(description) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(interactionSource) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            ModifierChain clickable = MotionPhotoUtils.clickable(modifier, null, null, true, action.label, null, null,
+                    null, action.thunk, 0);
+            IconSurface.IconElement element = new IconSurface.IconElement(icon.icons.large, ColorValue.UNSPECIFIED,
+                    1.0F, description.description);
+            MotionPhotoUtils.emitLeafNode(SizeModifiers.size(clickable, ICON_SIZE).then(element), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A restart runs the call again with the same arguments, its slots now known.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (BinaryOperation) (restartComposer, ignored) -> {
+                iconButton(icon, action, description, modifier, interactionSource, (xj6) restartComposer, changed | 1);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * What a trigger sync does for one observed table, by ordinal: nothing, start tracking it (its
+ * log row and triggers), or stop tracking it (its triggers are dropped).
+ */
+enum class TableSyncAction { NO_OP, ADD, REMOVE }
+
+/** A database connection that runs suspending work, such as a trigger sync, in its transactions. */
+interface CoroutineScope2 : wpc
+
+/** The transaction a trigger sync's steps run in: the connection that holds it. */
+typealias StepScope = CoroutineScope2

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/** Checks that an untyped function object takes the number of arguments a caller is about to pass. */
+public final class TypeIntrinsics {
+    private TypeIntrinsics() {
+    }
+
+    /** Fails with ClassCastException unless function is null or a function of the given arity. */
+    public static void beforeCheckcastToFunctionOfArity(int arity, Object function) {
+        if (function != null && !isFunctionOfArity(function, arity)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
+        }
+    }
+
+    // ClassReference numbers the function types by their arity; a Kotlin lambda reports its own.
+    private static boolean isFunctionOfArity(Object function, int arity) {
+        if (function instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) function).getArity() == arity;
+        }
+        Iterator iterator = ClassReference.SIMPLE_NAMES.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            if (((Class) entry.getKey()).isInstance(function) && ((Integer) entry.getValue()).intValue() == arity) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -20,6 +20,20 @@ public final class hx7 {
     /** Distance from the root node, which has depth 0; orders nodes in a DepthSortedSet (qyd). */
     public int depth;
 
+    /** The node this one is a child of; null for the root and for a node not in a tree. */
+    public hx7 parent;
+    /** The child nodes in drawing order. */
+    public final java.util.ArrayList<hx7> children = new java.util.ArrayList<>();
+    /** The node's modifier nodes; null until its modifier is set. */
+    public NodeChain nodes;
+    public TextDirection2 layoutDirection = TextDirection2.Ltr;
+    /** The density the node lays out at, given by its owner. */
+    public DensityConverter density;
+
+    public hx7 getParent() {
+        return this.parent;
+    }
+
     /** Whether the node is attached to an owner. */
     public boolean J() {
         return this.H != null;

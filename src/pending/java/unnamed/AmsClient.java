@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * The app-wide lifecycle client: an observer added to listeners follows the lifecycle of the
- * whole app (AppLifecycle), so a start-up listener hears when the app first comes to the front.
+ * The app-wide lifecycle client: an observer added to listeners follows the lifecycle of the whole
+ * app (AppLifecycle), so a start-up listener hears when the app first comes to the front.
  */
 public final class AmsClient {
     public final ObserverList listeners = new ObserverList();

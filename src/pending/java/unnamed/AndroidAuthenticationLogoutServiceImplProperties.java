@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "android-authentication-logout-service-impl" remote-config values. A parser session, when present, can
- * replace the whole group with the values it currently holds.
+ * The "android-authentication-logout-service-impl" remote-config values. A parser session, when
+ * present, can replace the whole group with the values it currently holds.
  */
 public final class AndroidAuthenticationLogoutServiceImplProperties implements FeatureToggle2 {
     public final boolean enableBackendSessionTermination;

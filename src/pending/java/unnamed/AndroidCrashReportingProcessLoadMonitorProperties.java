@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "android-crash-reporting-process-load-monitor" remote-config values. A parser session, when present, can
- * replace the whole group with the values it currently holds.
+ * The "android-crash-reporting-process-load-monitor" remote-config values. A parser session, when
+ * present, can replace the whole group with the values it currently holds.
  */
 public final class AndroidCrashReportingProcessLoadMonitorProperties implements FeatureToggle2 {
     public final boolean enablePlm;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "android-lib-aligned-curation-flags" remote-config values. A parser session, when present, can
- * replace the whole group with the values it currently holds.
+ * The "android-lib-aligned-curation-flags" remote-config values. A parser session, when present,
+ * can replace the whole group with the values it currently holds.
  */
 public final class AndroidLibAlignedCurationFlagsProperties implements FeatureToggle2 {
     public final boolean isDefaultLocationCurationEnabled;

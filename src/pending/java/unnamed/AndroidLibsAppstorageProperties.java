@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "android-libs-appstorage" remote-config values. A parser session, when present, can
- * replace the whole group with the values it currently holds.
+ * The "android-libs-appstorage" remote-config values. A parser session, when present, can replace
+ * the whole group with the values it currently holds.
  */
 public final class AndroidLibsAppstorageProperties implements FeatureToggle2 {
     public final boolean isSharedPreferencesInstrumentationEnabled;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "android-libs-betamax-video-quality" remote-config values. A parser session, when present, can
- * replace the whole group with the values it currently holds.
+ * The "android-libs-betamax-video-quality" remote-config values. A parser session, when present,
+ * can replace the whole group with the values it currently holds.
  */
 public final class AndroidLibsBetamaxVideoQualityProperties implements FeatureToggle2 {
     public final VideoMeteredQuality meteredQuality;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "android-playlist-curation-mats-impl" remote-config values. A parser session, when present, can
- * replace the whole group with the values it currently holds.
+ * The "android-playlist-curation-mats-impl" remote-config values. A parser session, when present,
+ * can replace the whole group with the values it currently holds.
  */
 public final class AndroidPlaylistCurationMatsImplProperties implements FeatureToggle2 {
     public final boolean autoLensFromBackendEnabled;

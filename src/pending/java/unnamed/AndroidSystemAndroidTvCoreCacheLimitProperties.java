@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "android-system-android-tv-core-cache-limit" remote-config values. A parser session, when present, can
- * replace the whole group with the values it currently holds.
+ * The "android-system-android-tv-core-cache-limit" remote-config values. A parser session, when
+ * present, can replace the whole group with the values it currently holds.
  */
 public final class AndroidSystemAndroidTvCoreCacheLimitProperties implements FeatureToggle2 {
     public final boolean enabled;

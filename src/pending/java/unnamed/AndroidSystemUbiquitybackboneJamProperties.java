@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "android-system-ubiquitybackbone-jam" remote-config values. A parser session, when present, can
- * replace the whole group with the values it currently holds.
+ * The "android-system-ubiquitybackbone-jam" remote-config values. A parser session, when present,
+ * can replace the whole group with the values it currently holds.
  */
 public final class AndroidSystemUbiquitybackboneJamProperties implements FeatureToggle2 {
     public final boolean jamEnabled;

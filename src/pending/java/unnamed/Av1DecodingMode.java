@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Whether AV1 video is decoded ("music-libs-video:av1_decoding_enabled").
- * The parser picks a constant by name; a name not listed here falls back to DISABLED.
+ * Whether AV1 video is decoded ("music-libs-video:av1_decoding_enabled"). The parser picks a
+ * constant by name; a name not listed here falls back to DISABLED.
  */
 public enum Av1DecodingMode {
     DISABLED

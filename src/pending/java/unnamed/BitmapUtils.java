@@ -432,4 +432,9 @@ public final class BitmapUtils {
             android.util.Log.w("DrmSupport", "DRM scheme " + scheme + " is not supported on this device");
         }
     }
+
+    /** A new event source for the navigation bar's account entry, on the bar's fixed client config. */
+    public static ClientConfigProvider create() {
+        return new ClientConfigProvider();
+    }
 }

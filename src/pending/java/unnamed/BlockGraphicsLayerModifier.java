@@ -32,7 +32,7 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
         UnaryBlock observer;
         LayerScope scope;
         boolean clip;
-        LayoutNodeCoordinator coordinator = AnimatedFloatFactory.requireCoordinator(this, 2);
+        LayoutCoordinator coordinator = AnimatedFloatFactory.requireCoordinator(this, 2);
         CacheMetadata metadata = null;
         // With a cached layer, the stored metadata and clip are reused and block is not run.
         if (coordinator.hasCachedLayer) {

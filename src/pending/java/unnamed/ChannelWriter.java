@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ChannelWriter extends ChannelWriterBase {
+public class ChannelWriter extends InsetsBuilderApi34 {
    public ChannelWriter() {
    }
 
@@ -11,7 +11,7 @@ public class ChannelWriter extends ChannelWriterBase {
    }
 
    @Override
-   public void copyFrom(InsetsCompat channel) {
+   public void cacheRects(InsetsCompat channel) {
    }
 
    @Override

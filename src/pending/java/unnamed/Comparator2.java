@@ -64,8 +64,8 @@ public final class Comparator2 implements Comparator {
                 return Long.compare((long) first.width * first.height, (long) second.width * second.height);
             }
             case 4: {
-                LayoutTreeNode first = (LayoutTreeNode) a;
-                LayoutTreeNode second = (LayoutTreeNode) b;
+                hx7 first = (hx7) a;
+                hx7 second = (hx7) b;
                 int result = Integer.compare(first.depth, second.depth);
                 // Nodes at one depth still need a fixed order within one sort.
                 return result != 0 ? result : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));

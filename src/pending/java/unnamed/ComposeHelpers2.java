@@ -1560,19 +1560,19 @@ public abstract class ComposeHelpers2 {
      * value.
      */
     public static final LayoutCoords findRootCoordinates(LayoutCoords coordinates) {
-        LayoutTreeNode node = coordinates.coordinator.layoutNode;
+        hx7 node = coordinates.coordinator.layoutNode;
         while (true) {
-            LayoutTreeNode parent = node.getParent();
-            LayoutTreeNode parentRoot = null;
+            hx7 parent = node.getParent();
+            hx7 parentRoot = null;
             if ((parent != null ? parent.rootNode : null) == null) {
                 break;
             }
-            LayoutTreeNode currentParent = node.getParent();
+            hx7 currentParent = node.getParent();
             if (currentParent != null) {
                 parentRoot = currentParent.rootNode;
             }
             parentRoot.getClass();
-            LayoutTreeNode nextParent = node.getParent();
+            hx7 nextParent = node.getParent();
             nextParent.getClass();
             node = nextParent.rootNode;
             node.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Build;
 
 /**
  * The tag that each log line starts with: which of the app's processes writes it, "main" for the
@@ -8,7 +9,9 @@ import android.app.Application;
  */
 public final class CurrentValueSource {
     public static final CurrentValueSource INSTANCE = new CurrentValueSource();
-    public static final String currentValue = processTag(Application.getProcessName());
+    // The process name can be asked for from API 28; before that every line carries "main".
+    public static final String currentValue =
+            processTag(Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null);
 
     private CurrentValueSource() {
     }

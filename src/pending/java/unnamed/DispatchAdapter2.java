@@ -63,7 +63,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    }
    @Override
    public boolean test(Object object) {
-      Pair3 pair = (Pair3) object;
+      EnabledFeatures pair = (EnabledFeatures) object;
       // True only when the pair's value set holds "social_radar".
       return ((Set) pair.values).contains("social_radar");
    }

@@ -187,7 +187,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                         Checks.reportError("visitAncestors called on an unattached node");
                     }
                     TreeNode node = current.node;
-                    GlanceTag layoutNode = AnimatedFloatFactory.getLayoutNode(current);
+                    hx7 layoutNode = AnimatedFloatFactory.getLayoutNode(current);
                     int depth = 0;
                     while (layoutNode != null) {
                         // Skips a layout node whose chain holds none of the 0x1400 kinds, without

@@ -163,7 +163,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
                   // coordinator's measured size.
                   LayoutCoordinator coordinator = AnimatedFloatFactory.requireCoordinator(drawNode, 4);
                   long size = AnimationRunner.toSize(coordinator.measuredSize);
-                  LayoutTreeNode layoutNode = coordinator.layoutNode;
+                  hx7 layoutNode = coordinator.layoutNode;
                   layoutNode.getClass();
                   ((OwnerView)LayoutNodeUtils.requireOwner(layoutNode)).getDrawHost().sharedDrawScope.drawContentNode(target, size, coordinator, drawNode, layer);
                } else if ((node.kindSet & 4) != 0 && node instanceof NodeDelegator) {

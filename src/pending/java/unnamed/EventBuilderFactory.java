@@ -263,4 +263,14 @@ public class EventBuilderFactory {
     public static Bound2 rememberAdapter(Object callback, Composer composer) {
         return rememberUpdated(callback, composer);
     }
+
+    /**
+     * Continues a suspended event build in its frame: the frame's resumed mark is cleared, a
+     * failure it was resumed with is rethrown, and the value it was resumed with is the event.
+     */
+    public static Object buildEvent(Object receiver, SuspendedFlowContinuation frame) {
+        frame.label &= Integer.MAX_VALUE;
+        Results.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

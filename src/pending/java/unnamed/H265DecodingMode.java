@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Whether H.265 video is decoded ("music-libs-video:h265_decoding_enabled").
- * The parser picks a constant by name; a name not listed here falls back to DISABLED.
+ * Whether H.265 video is decoded ("music-libs-video:h265_decoding_enabled"). The parser picks a
+ * constant by name; a name not listed here falls back to DISABLED.
  */
 public enum H265DecodingMode {
     DISABLED

@@ -96,7 +96,7 @@ public final class MultiHolder
         // buffers, second for int buffers.
         switch (tag) {
             case 5:
-                this.first = new RequestBuffer(0, new LayoutTreeNode[16]);
+                this.first = new RequestBuffer(0, new hx7[16]);
                 break;
             case 11:
                 this.first = new ArrayDeque();
@@ -232,7 +232,7 @@ public final class MultiHolder
      * ones. Positioned callbacks fire only when the node is idle, has no pending measure or
      * layout, is not deactivated and is placed.
      */
-    public static void visitDirty(LayoutTreeNode node) {
+    public static void visitDirty(hx7 node) {
         if (node.attachCount > 0) {
             boolean r = node.layoutDelegate.state == NodeState.Idle;
             if (r && !node.isMeasurePending() && !node.isLayoutPending() && !node.deactivated && node.isPlaced()) {
@@ -301,7 +301,7 @@ public final class MultiHolder
             Object[] objArr2 = buffer2.content;
             int size2 = buffer2.size;
             for (int i3 = 0; i3 < size2; i3++) {
-                visitDirty((LayoutTreeNode) objArr2[i3]);
+                visitDirty((hx7) objArr2[i3]);
             }
         }
     }
@@ -309,7 +309,7 @@ public final class MultiHolder
     /**
      * Detached nodes are ignored and keep their flag unchanged.
      */
-    public void enqueue(LayoutTreeNode node) {
+    public void enqueue(hx7 node) {
         if (node.attachCount > 0) {
             ((RequestBuffer) this.first).add(node);
             node.needsDispatch = true;
@@ -319,7 +319,7 @@ public final class MultiHolder
     /**
      * Drops everything queued so far, then queues only this node.
      */
-    public void resetAndEnqueue(LayoutTreeNode node) {
+    public void resetAndEnqueue(hx7 node) {
         RequestBuffer buffer = (RequestBuffer) this.first;
         if (node.attachCount > 0) {
             buffer.clear();
@@ -493,7 +493,7 @@ public final class MultiHolder
         }
     }
 
-    public void removeNode(LayoutTreeNode node) {
+    public void removeNode(hx7 node) {
         ((RequestBuffer) this.first).remove(node);
     }
 
@@ -906,21 +906,21 @@ public final class MultiHolder
         final int size = nodes.size;
         Arrays.sort(objArr, 0, size, comparator);
         final int count = nodes.size;
-        LayoutTreeNode[] arrayToSort = (LayoutTreeNode[]) this.second;
+        hx7[] arrayToSort = (hx7[]) this.second;
         if (arrayToSort == null || arrayToSort.length < count) {
             // The scratch array holds at least 16 slots and is kept for reuse.
-            arrayToSort = new LayoutTreeNode[Math.max(16, count)];
+            arrayToSort = new hx7[Math.max(16, count)];
         }
         // second stays null during dispatch, so a nested flush allocates its own array instead of
         // overwriting this one.
         this.second = null;
         for (int i = 0; i < count; i++) {
-            arrayToSort[i] = (LayoutTreeNode) nodes.content[i];
+            arrayToSort[i] = (hx7) nodes.content[i];
         }
         nodes.clear();
         int i2 = count - 1;
         for (int i3 = i2; -1 < i3; i3--) {
-            LayoutTreeNode node = arrayToSort[i3];
+            hx7 node = arrayToSort[i3];
             node.getClass();
             if (node.needsDispatch) {
                 visitDirty(node);

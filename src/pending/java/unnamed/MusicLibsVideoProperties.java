@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "music-libs-video" remote-config values. A parser session, when present, can
- * replace the whole group with the values it currently holds.
+ * The "music-libs-video" remote-config values. A parser session, when present, can replace the
+ * whole group with the values it currently holds.
  */
 public final class MusicLibsVideoProperties implements FeatureToggle2 {
     public final boolean adaptiveCachingEnabled;

@@ -26,13 +26,15 @@ public final class OverridableSettings implements SettingsProvider, FeatureToggl
         return ovrSettings == null ? this.enabled : ovrSettings.isEnabled();
     }
 
-    public final int getPrimaryValue() {
+    /** The playback-start sampling rate of the baseline reports, in basis points. */
+    public final int getBaseline() {
         OverridableSettings ovrSettings = (OverridableSettings) this.override.getValue();
-        return ovrSettings == null ? this.primaryValue : ovrSettings.getPrimaryValue();
+        return ovrSettings == null ? this.primaryValue : ovrSettings.getBaseline();
     }
 
-    public final int getSecondaryValue() {
+    /** The playback-start sampling rate of the detailed reports, in basis points. */
+    public final int getDetailed() {
         OverridableSettings ovrSettings = (OverridableSettings) this.override.getValue();
-        return ovrSettings == null ? this.secondaryValue : ovrSettings.getSecondaryValue();
+        return ovrSettings == null ? this.secondaryValue : ovrSettings.getDetailed();
     }
 }

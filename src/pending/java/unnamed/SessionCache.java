@@ -7,9 +7,9 @@ public final class SessionCache implements SessionStore, CoreSession {
     public final SessionSource resolver;
     public final LazyValue lazyStore;
 
-    public SessionCache(AppConfig2 appConfig, TelemetryLogger telemetryLogger, DeviceIdProvider deviceIdProvider, SessionSource sessionSource, RemoteConfigRepository screenState) {
+    public SessionCache(RequestScope appConfig, NebulaLogger telemetryLogger, PolicySet deviceIdProvider, SessionSource sessionSource, RemoteConfigRepository screenState) {
         RadioStateReducer radioStateReducer = RadioStateReducer.DEFAULT;
-        AuthFactory authFactory = new AuthFactory(telemetryLogger, appConfig, deviceIdProvider);
+        EventLogger2 authFactory = new EventLogger2(telemetryLogger, appConfig, deviceIdProvider);
         // These getClass calls reject null arguments with a NullPointerException before the
         // resolver is built.
         appConfig.getClass();

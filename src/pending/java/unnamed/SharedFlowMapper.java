@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The transform step of a SharedFlowSource: hands each upstream value, mapped through the
- * source's mapping, on to the collector. The step does not suspend on its own, so the completion
- * of the suspend lambda it stands for is not kept.
+ * The transform step of a SharedFlowSource: hands each upstream value, mapped through the source's
+ * mapping, on to the collector. The step does not suspend on its own, so the completion of the
+ * suspend lambda it stands for is not kept.
  */
 public final class SharedFlowMapper implements Function3 {
     public final SharedFlowSource source;

@@ -4,9 +4,9 @@ public final class SuspendContinuation
 extends ContinuationImpl3 {
     public Object result;
     public int resultState;
-    public final SuspendExecutor owner;
+    public final SuspendStepOwner owner;
 
-    public SuspendContinuation(SuspendExecutor owner, Continuation continuation) {
+    public SuspendContinuation(SuspendStepOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,9 +5,9 @@ import java.util.Optional;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared mappers that box a value that may be missing as an Optional, so that the next stage
- * sees absence as Optional.empty() rather than as null. One instance for each function type that
- * the call sites take.
+ * Shared mappers that box a value that may be missing as an Optional, so that the next stage sees
+ * absence as Optional.empty() rather than as null. One instance for each function type that the
+ * call sites take.
  */
 public final class ValueMappers {
     public static final java.util.function.Function DEFAULT = Optional::ofNullable;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The modifier nodes of one layout node, linked through BaseHolder.child from head to tail; walks
+ * over a layout node's nodes start at head, and a walk up the tree goes on from the parent's tail.
+ */
+public final class NodeChain {
+    public BaseHolder head;
+    public BaseHolder tail;
+
+    public NodeChain(BaseHolder head, BaseHolder tail) {
+        this.head = head;
+        this.tail = tail;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A suspending step that a SuspendContinuation resumes: execute is called again with a null input
- * and the continuation once the awaited result is in.
- */
-public interface SuspendExecutor {
-    Object execute(Object input, Continuation continuation);
-}

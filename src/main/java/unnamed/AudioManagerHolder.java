@@ -203,6 +203,25 @@ public final class AudioManagerHolder {
      * A drag has come over target: it is told the item entered, then where the item now is, as a
      * target that the item has just reached gets both.
      */
+    /**
+     * Whether the packed root position (x's float bits high, y's low) lies within the node's
+     * bounds, edges included.
+     */
+    public static boolean containsPosition(PlacedNode node, long position) {
+        if (!node.isPlaced()) {
+            return false;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        long origin = node.rootPosition();
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        long size = node.measuredSize();
+        float right = left + (int) (size >> 32);
+        float bottom = top + (int) size;
+        return x >= left && x <= right && y >= top && y <= bottom;
+    }
+
     public static void dispatchEnter(ItemCallbacks target, DragEventInfo item) {
         target.onItemAdded(item);
         target.onItemRemoved(item);

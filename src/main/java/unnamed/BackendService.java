@@ -2,9 +2,9 @@ package unnamed;
 
 /** A backend connection whose replies arrive on one read-only channel that wrappers share. */
 public final class BackendService {
-    public final SuspendCallee channel;
+    public final SharedFlowWrapper channel;
 
-    public BackendService(SuspendCallee channel) {
+    public BackendService(SharedFlowWrapper channel) {
         this.channel = channel;
     }
 }

@@ -30,9 +30,9 @@ public final class BitmapImage implements Renderable {
         return this.bitmap.getAllocationByteCount();
     }
 
-    // A recycled bitmap can no longer be drawn.
+    // A bitmap may be shared between requests until it is recycled.
     @Override
-    public boolean isReady() {
+    public boolean isShareable() {
         return !this.bitmap.isRecycled();
     }
 

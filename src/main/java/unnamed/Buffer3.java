@@ -136,6 +136,12 @@ public final class Buffer3 implements ByteSource4 {
     /** Every byte held, decoded as UTF-8; the buffer is left empty. */
     /** Reads the next byteCount bytes as an immutable byte string. */
     public ByteString2 readByteString(long byteCount) {
+        byte[] bytes = readByteArray(byteCount);
+        return ByteString2.copyFrom(bytes, 0, bytes.length);
+    }
+
+    /** Reads the next byteCount bytes into a new array. */
+    public byte[] readByteArray(long byteCount) {
         if (byteCount < 0 || byteCount > this.size) {
             throw new IllegalArgumentException("byteCount: " + byteCount + " of " + this.size);
         }
@@ -144,7 +150,7 @@ public final class Buffer3 implements ByteSource4 {
         while (offset < bytes.length) {
             offset += read(bytes, offset, bytes.length - offset);
         }
-        return ByteString2.copyFrom(bytes, 0, bytes.length);
+        return bytes;
     }
 
     public String readUtf8() {

@@ -193,16 +193,24 @@ public final class SerializationErrors {
      * upstream's values as a read-only shared flow, collected once for all its collectors; a new
      * collector first gets the last replay values.
      */
-    public static SuspendCallee shareIn(ActionHandler upstream, ScreenProvider scope, StartPolicy started, int replay) {
+    public static SharedFlowWrapper shareIn(ActionHandler upstream, ScreenProvider scope, StartPolicy started, int replay) {
         ReplayingFlow shared = new ReplayingFlow(replay);
         launchInScope(scope, (receiver, continuation) ->
                 SuspendBridgesKt.handle(upstream, shared::emit, (kotlin.coroutines.Continuation) continuation));
-        return new SuspendCallee(shared);
+        return new SharedFlowWrapper(shared, jobOf(scope));
     }
 
     /** shareIn under the name the playback and properties flows read it by. */
-    public static SuspendCallee toSharedFlow(ActionHandler upstream, ScreenProvider scope, StartPolicy started, int replay) {
+    public static SharedFlowWrapper toSharedFlow(ActionHandler upstream, ScreenProvider scope, StartPolicy started, int replay) {
         return shareIn(upstream, scope, started, replay);
+    }
+
+    /** shareIn for a Kotlin flow, such as the media session's combined state. */
+    public static SharedFlowWrapper share(Flow upstream, ScreenProvider scope, StartPolicy started, int replay) {
+        ReplayingFlow shared = new ReplayingFlow(replay);
+        launchInScope(scope, (receiver, continuation) -> upstream.collect((value, next) -> shared.flow.emit(value, next),
+                (kotlin.coroutines.Continuation) continuation));
+        return new SharedFlowWrapper(shared, jobOf(scope));
     }
 
     /**

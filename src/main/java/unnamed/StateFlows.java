@@ -10,4 +10,13 @@ public final class StateFlows {
     public static MutableState mutable(Object initial) {
         return new MutableState(initial);
     }
+
+    /**
+     * The values of state as a flow: collecting it collects the state, which hands on its current
+     * value first and every later one.
+     */
+    public static ActionHandler fromState(JamSession state) {
+        return (collector, continuation) -> new KotlinContinuationBridge(continuation, null)
+                .start((scope, outer) -> state.collect(collector, (kotlin.coroutines.Continuation) outer));
+    }
 }

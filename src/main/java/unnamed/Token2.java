@@ -13,6 +13,8 @@ public final class Token2 {
 
     /** Never changed after construction; callers that keep the array must pass a copy. */
     public final byte[] data;
+    /** The text the bytes were encoded from, when the token was made from one (else null). */
+    public String utf8;
     private int hash;
 
     public Token2(byte[] data) {

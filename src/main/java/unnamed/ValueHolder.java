@@ -9,4 +9,9 @@ public final class ValueHolder {
    public ValueHolder(Listener2 value) {
       this.value = value;
    }
+
+   /** The held value, as a registry's provider hands it out. */
+   public Object get() {
+      return this.value;
+   }
 }

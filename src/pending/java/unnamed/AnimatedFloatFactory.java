@@ -234,4 +234,78 @@ public final class AnimatedFloatFactory {
     public static InputFile wrap(InputStream stream) {
         return new InputFile(stream, Charset2.NONE);
     }
+
+    // Modifier nodes: the coordinator, layout node and owner that a node of a chain belongs to.
+
+    /**
+     * The coordinator that does the work of kind (a node kind bit) for node: the one node sits in,
+     * or the next one in where node is that coordinator's tail, since a tail's own work is done
+     * by what it wraps; layout-aware kinds (bit 128) keep the tail's own coordinator. It comes
+     * back as the coordinator type the caller uses it as.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T requireCoordinator(NodeRef ref, int kind) {
+        return (T) findOwnerOfKind(ref, kind);
+    }
+
+    /** requireCoordinator as the node coordinator, for the callers that invalidate it. */
+    public static NodeCoordinator findOwnerOfKind(NodeRef ref, int kind) {
+        BaseHolder node = ((BaseHolder) ref).node;
+        NodeCoordinator coordinator = node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        if (coordinator.getTail() != node || (kind & 128) != 0) {
+            return coordinator;
+        }
+        return coordinator.getWrapped();
+    }
+
+    /** The layout node whose modifier chain holds node. */
+    public static hx7 getLayoutNode(NodeRef ref) {
+        return findOwnerOfKind(ref, 1).getLayoutNode();
+    }
+
+    /** The layout node of node, for the density it lays out at. */
+    public static hx7 getScope(NodeRef ref) {
+        return getLayoutNode(ref);
+    }
+
+    public static hx7 requireNode(NodeRef ref) {
+        return getLayoutNode(ref);
+    }
+
+    public static TextDirection2 getLayoutDirection(NodeRef ref) {
+        return getLayoutNode(ref).layoutDirection;
+    }
+
+    /** The owner, the view hosting the tree, of node's layout node. */
+    public static NodeOwner findOwner(NodeRef ref) {
+        NodeOwner owner = getLayoutNode(ref).H;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
+    /**
+     * The content for targetState, composed afresh whenever contentKey gives the state a new key
+     * (by default the state itself). This form runs no transition between the old and the new
+     * content: transitionSpec, sizeSpec, contentAlignment and label only shape that animation.
+     * content receives no scope, then the state. A restart composes again with the same arguments.
+     */
+    public static void animateFloat(Object targetState, Alignment contentAlignment, Function1 transitionSpec, AnimSpec sizeSpec,
+            String label, Function1 contentKey, CachedOption content, Composer composer, int changed, byte defaults) {
+        composer.startRestartGroup(-1990393040);
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
+        // Keyed by the content's key, so that content of another key does not reuse the old slots.
+        composer.startReplaceGroup(java.util.Objects.hashCode(key));
+        content.apply(null, targetState, composer, 0);
+        composer.endReplaceGroup(false);
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.handler = new DelegatingComposable(targetState, contentAlignment, transitionSpec, sizeSpec, label,
+                    contentKey, content, changed, defaults);
+        }
+    }
 }

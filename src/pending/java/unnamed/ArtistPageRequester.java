@@ -25,7 +25,7 @@ public final class ArtistPageRequester implements DescriptionSource {
     @Override
     public final ItemList3 getItemList() {
         ItemList3 empty = ItemList3.EMPTY;
-        ArrayList list = q4.d(this.request);
+        ArrayList list = ConcurrencyUtils2.singletonList(this.request);
         return new ItemList3(list, null);
     }
 }

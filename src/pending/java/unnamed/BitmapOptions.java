@@ -30,6 +30,6 @@ public abstract class BitmapOptions {
     * The value found under secondaryConfig must be a Bitmap.Config, or this cast fails.
     */
    public static final Bitmap.Config toBitmapConfig(ImageLoadOptions options) {
-      return (Bitmap.Config) OptionsLookup.get(options, secondaryConfig);
+      return (Bitmap.Config) ExtrasReader.get(options, secondaryConfig);
    }
 }

@@ -36,12 +36,12 @@ public final class ByteDecoder extends QueuedDecoder implements LongCallback2 {
    }
 
    @Override
-   public as3 createUnexpectedDecodeException(Throwable cause) {
+   public DecoderException createUnexpectedDecodeException(Throwable cause) {
       return new SessionException("Unexpected decode error", cause);
    }
 
    @Override
-   public as3 decode(cs3 input, TimedAnimation output, boolean reset) {
+   public DecoderException decode(cs3 input, TimedAnimation output, boolean reset) {
       LongCounterBuffer inputBuffer = (LongCounterBuffer)input;
       py1 outputBuffer = (py1)output;
 

@@ -356,4 +356,60 @@ public final class CollectionUtil {
         mutable.setBounds(oldBounds);
         return bitmap;
     }
+
+    // Android views inside the UI tree: a node of the tree whose view holder (zsf) hosts the view.
+
+    /**
+     * Hosts the view that onCreate makes from the composition's context in a node of the UI tree.
+     * The node and its holder are made when the call is first composed; onUpdate then runs on the
+     * view after each change, onReset when the node is kept for other content and onRelease when
+     * it leaves the tree. A null block does nothing.
+     */
+    public static void androidView(Function1 onCreate, ModifierChain modifier, Function1 onReset, Function1 onRelease,
+            Function1 onUpdate, Composer composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(ResourcesKey.CONTEXT);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode((NodeConstructor) () -> {
+                hx7 node = new hx7();
+                new zsf(context, node, (android.view.View) onCreate.invoke(context));
+                return node;
+            });
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, (node, value) -> {
+            zsf holder = zsf.of((hx7) node);
+            holder.A = (ModifierChain) value;
+            if (holder.B != null) {
+                holder.B.invoke(value);
+            }
+            return UnitValue.INSTANCE;
+        });
+        composer.apply(onUpdate, (node, value) -> {
+            zsf holder = zsf.of((hx7) node);
+            holder.W = value != null ? (Function1) value : view -> UnitValue.INSTANCE;
+            holder.y = new e10(holder, (byte) 4);
+            holder.y.invoke();
+            return UnitValue.INSTANCE;
+        });
+        composer.apply(onReset, (node, value) -> {
+            zsf holder = zsf.of((hx7) node);
+            holder.V = value != null ? (Function1) value : view -> UnitValue.INSTANCE;
+            holder.r(new e10(holder, (byte) 5));
+            return UnitValue.INSTANCE;
+        });
+        composer.apply(onRelease, (node, value) -> {
+            zsf holder = zsf.of((hx7) node);
+            holder.a0 = value != null ? (Function1) value : view -> UnitValue.INSTANCE;
+            holder.q(new e10(holder, (byte) 3));
+            return UnitValue.INSTANCE;
+        });
+        composer.endNode(true);
+    }
+
+    /** androidView for a view that factory makes, updated by update, with no reset or release. */
+    public static void runEffect(Callback factory, ModifierChain modifier, Function1 update, Composer composer, int changed) {
+        androidView(factory, modifier, null, null, update, composer, changed, 0);
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holder for one shared ColorThemes instance. The class is abstract and has only static members,
+ * Holder for one shared ColorSchemeSet instance. The class is abstract and has only static members,
  * so it is never instantiated itself, and a subclass would see this same palettes field, not a
  * copy of its own.
  */
 public abstract class ColorPalettes
 {
     // Arguments of ObjectsUtil.colorOf are ARGB values; colorOfInt takes them as int.
-    public static final ColorThemes palettes = new ColorThemes(
+    public static final ColorSchemeSet palettes = new ColorSchemeSet(
     new ColorScheme(
             new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFF5F5F5L), ObjectsUtil.colorOf(0xFFE7E7E7L)),
@@ -451,7 +451,7 @@ public abstract class ColorPalettes
      * subclass from declaring its own static getPalettes() that would hide this one, so a call
      * through a subclass name still lands here.
      */
-    public static final ColorThemes getPalettes()
+    public static final ColorSchemeSet getPalettes()
     {
         // No copy is made here. Every caller, and anyone who reads palettes directly, gets the one
         // instance built during class initialization, so a change made through one reference is

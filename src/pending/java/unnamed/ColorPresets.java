@@ -11,7 +11,7 @@ public abstract class ColorPresets {
      * initialization fails with ExceptionInInitializerError. Every later use of the class then
      * fails as well.
      */
-    public static final ColorThemes colorSchemes;
+    public static final ColorSchemeSet colorSchemes;
 
     static {
         // Literals above Integer.MAX_VALUE (2147483647) cannot be written as int constants, so
@@ -123,7 +123,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4293802572L)
                 )
         );
-        // This preset follows the style2 layout. It is passed to ColorThemes near the end, after
+        // This preset follows the style2 layout. It is passed to ColorSchemeSet near the end, after
         // style10.
         ColorScheme style4 = new ColorScheme(
                 new TimedValueRange(
@@ -189,7 +189,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294019328L)
                 )
         );
-        // This preset follows the style2 layout. It is passed to ColorThemes after style4 and
+        // This preset follows the style2 layout. It is passed to ColorSchemeSet after style4 and
         // before style8.
         ColorScheme style6 = new ColorScheme(
                 new TimedValueRange(
@@ -255,7 +255,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4279942228L)
                 )
         );
-        // This preset follows the style2 layout. It is the last argument to ColorThemes.
+        // This preset follows the style2 layout. It is the last argument to ColorSchemeSet.
         ColorScheme style8 = new ColorScheme(
                 new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4291164119L), ColorUtils.fromLong(4291164119L), ColorUtils.fromLong(4280409957L)),
@@ -320,7 +320,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4280977139L)
                 )
         );
-        // This preset follows the style2 layout. It is passed to ColorThemes right after style15,
+        // This preset follows the style2 layout. It is passed to ColorSchemeSet right after style15,
         // not in its numeric position.
         ColorScheme style10 = new ColorScheme(
                 new TimedValueRange(
@@ -526,11 +526,11 @@ public abstract class ColorPresets {
                 )
         );
         // The arguments are positional and are not in the numeric order of the local names:
-        // style10, style4, style6 and style8 come last, after style15. Each slot of ColorThemes
+        // style10, style4, style6 and style8 come last, after style15. Each slot of ColorSchemeSet
         // gets whatever preset sits at that position, so sorting this list or renaming the locals
         // to match changes which preset every slot holds. Fifteen presets are passed, so adding or
-        // removing one also means changing the ColorThemes constructor.
-        colorSchemes = new ColorThemes(
+        // removing one also means changing the ColorSchemeSet constructor.
+        colorSchemes = new ColorSchemeSet(
                 style,
                 style2,
                 style3,
@@ -553,7 +553,7 @@ public abstract class ColorPresets {
      * This returns the same object as the public colorSchemes field. Every caller shares the one
      * instance built in the static block, and no presets are rebuilt per call.
      */
-    public static final ColorThemes getColorSchemes() {
+    public static final ColorSchemeSet getColorSchemes() {
         return colorSchemes;
     }
 }

@@ -10,14 +10,14 @@ public abstract class ColorSchemes2 {
      * The field is public, so code that reads it directly gets the same reference that
      * getColorThemes() returns.
      */
-    public static final ColorThemes COLOR_THEMES;
+    public static final ColorSchemeSet COLOR_THEMES;
 
     static {
         // This block runs once, when the class is first initialized, and the JVM makes that
         // initialization thread-safe. If any constructor or colorOf call here throws, the class
         // fails to initialize with ExceptionInInitializerError, and every later use of the class
         // throws NoClassDefFoundError.
-        COLOR_THEMES = new ColorThemes(
+        COLOR_THEMES = new ColorSchemeSet(
                 new ColorScheme(
                         new TimedValueRange(
                                 new ColorTriple(
@@ -610,7 +610,7 @@ public abstract class ColorSchemes2 {
      * Returns the table built by the static block. Every call hands back the same reference, never
      * a new copy.
      */
-    public static final ColorThemes getColorThemes() {
+    public static final ColorSchemeSet getColorThemes() {
         return COLOR_THEMES;
     }
 }

@@ -22,7 +22,7 @@ public final class ComponentKey2 implements DescriptorHolder {
     @Override
     public int hashCode() {
         int var1 = AudioManagerHolder.valueHash(this.uri) * 31;
-        int var2 = HashCombiner.combine(this.context, var1, 31);
+        int var2 = HashHelper.combine(this.context, var1, 31);
         String var3 = this.title;
         int var4 = (var2 + (var3 == null ? 0 : var3.hashCode())) * 31;
         return this.id.hashCode() + var4;

@@ -130,7 +130,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     }
                     InvalidationIconCache.u(UnitValue.INSTANCE, (ConnectionListener) viewModelHandler, composer4);
                     SearchRescueNotifier searchRescueNotifier = searchFeature.C;
-                    ServiceRegistry serviceRegistry = searchFeature.t;
+                    PageServices serviceRegistry = searchFeature.t;
                     SharedHelpers.c(searchRescueNotifier, composer4, 0);
                     Repository stateHolder = ExceptionUtils.x(FlowAdapters.i(contentViewModel.g), composer4);
                     PromptContent promptContent = ((SearchFeatureState) stateHolder.getValue()).d;

@@ -12,7 +12,7 @@ public final class ComposeViewHolder {
     public static boolean reflectiveLayerSupported = true;
     public LayerContainerView layerContainer;
     public LayerCache layerCache;
-    public final AndroidOwnerView ownerView;
+    public final OwnerView ownerView;
     public final Object lock;
     public final ComponentCallbacksAdapter componentCallbacks;
     /**
@@ -20,7 +20,7 @@ public final class ComposeViewHolder {
      */
     public boolean callbacksRegistered;
 
-    public ComposeViewHolder(AndroidOwnerView ownerView) {
+    public ComposeViewHolder(OwnerView ownerView) {
         this.ownerView = ownerView;
         this.lock = new Object();
         this.componentCallbacks = new ComponentCallbacksAdapter(this);
@@ -40,7 +40,7 @@ public final class ComposeViewHolder {
         LayerHandle layerHandle;
         // One lock guards creating layers, the lazy container, and releasing layers.
         synchronized (this.lock) {
-            AndroidOwnerView view = this.ownerView;
+            OwnerView view = this.ownerView;
             int i = Build.VERSION.SDK_INT;
             if (i >= 29) {
                 ViewApi29.prepare(view);
@@ -51,12 +51,12 @@ public final class ComposeViewHolder {
             } else if (reflectiveLayerSupported) {
                 try {
                     Object companion = ReflectiveLayerImpl.Companion;
-                    AndroidOwnerView view2 = this.ownerView;
+                    OwnerView view2 = this.ownerView;
                     layerImpl = new ReflectiveLayerImpl(view2);
                 } catch (Throwable th) {
                     reflectiveLayerSupported = false;
                     Object companion2 = ViewLayerImpl.Companion;
-                    AndroidOwnerView view3 = this.ownerView;
+                    OwnerView view3 = this.ownerView;
                     LayerContainerView container = this.layerContainer;
                     // The container is created once, added at the end of the owner's children, and
                     // reused by later layers.
@@ -70,7 +70,7 @@ public final class ComposeViewHolder {
                 }
             } else {
                 Object companion3 = ViewLayerImpl.Companion;
-                AndroidOwnerView view4 = this.ownerView;
+                OwnerView view4 = this.ownerView;
                 LayerContainerView container2 = this.layerContainer;
                 if (container2 == null) {
                     Context context2 = view4.getContext();

@@ -4,5 +4,5 @@ public abstract class ConfigDefaults4 {
     /**
      * One shared instance, built at class load and reused by all callers.
      */
-    public static final CachedOption DEFAULT_CONFIG = new CachedOption(507869002, false, FontFamilySpec.LibraryFolderCountSlot);
+    public static final CachedOption DEFAULT_CONFIG = new CachedOption(507869002, false, ComposableSlot.LibraryFolderCountSlot);
 }

@@ -70,6 +70,11 @@ public abstract class CoroutineDispatcherBase {
         composer.endRestartGroup();
     }
 
+    /** The item's title, and under it its subtitle, as captionText shows a label and subtitle. */
+    public static void show(ArtworkInfo item, UiComposer composer, int changed) {
+        captionText(item.title, item.subtitle, composer, 0);
+    }
+
     /** The tabs, in their order, as the fixed tab set a tab controller switches between. */
     public static TabSelection toSelection(Collection tabs) {
         return new TabSelection(tabs);

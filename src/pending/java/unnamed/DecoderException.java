@@ -5,6 +5,17 @@ import android.media.MediaCodec;
 public class DecoderException extends DecodingException {
     public final int errorCode;
 
+    // A decoder's own failure, with no codec error code.
+    public DecoderException(String message) {
+        super(message);
+        this.errorCode = 0;
+    }
+
+    public DecoderException(String message, Throwable cause) {
+        super(message, cause);
+        this.errorCode = 0;
+    }
+
     public DecoderException(IllegalStateException cause, DecoderInfo decoderInfo) {
         // The message names the decoder, or reads "null" when no decoder info is given.
         super(new StringBuilder("Decoder failed: ").append(decoderInfo == null ? null : decoderInfo.name).toString(), cause);

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Runs one of 29 fixed actions chosen by kind. target must be the type that kind's case casts it
- * to, or invoke throws ClassCastException.
+ * Runs one of 28 fixed actions chosen by kind (kind 1, the signup back action, is
+ * AccountSwitchBackAction). target must be the type that kind's case casts it to, or invoke
+ * throws ClassCastException.
  */
 public final class DispatchAction extends LambdaBase implements Thunk {
     public final byte kind;
@@ -35,7 +36,6 @@ public final class DispatchAction extends LambdaBase implements Thunk {
                 if(holder!=null) holder.close(7);
                 return unit;
             }
-            case 1: ((SignupLoginScreen) t).controller.refresh(); return unit;
             case 2: {
                 IntState size = (IntState) t;
                 // Adds one to the stored count, so a count of 4 becomes 5.

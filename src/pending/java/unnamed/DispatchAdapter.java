@@ -538,7 +538,7 @@ public final class DispatchAdapter implements
     }
 
     @Override
-    public final ScreenFactory buildScreen(ServiceRegistry reg, Bundle params) {
+    public final ScreenFactory buildScreen(PageServices reg, Bundle params) {
         reg.getClass();
         return new MultiplexedHandler((TaggedLambda) payload);
     }

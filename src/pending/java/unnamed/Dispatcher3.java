@@ -405,7 +405,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     }
 
     @Override
-    public final UiModule build(final Parcelable parcelable, final ServiceRegistry serviceRegistry, final Object o) {
+    public final UiModule build(final Parcelable parcelable, final PageServices serviceRegistry, final Object o) {
         final ScreenArgs screenArgs = (ScreenArgs) parcelable;
         final ScreenScope screenScope = (ScreenScope) o;
         screenScope.getClass();

@@ -11,13 +11,13 @@ public abstract class EventBuilder {
 
     public abstract EventRecordBuilder createBuilder();
 
-    public final EventRecord build(long timestamp, String identifier, boolean flag) {
+    public final ContextEventRecord build(long timestamp, String identifier, boolean flag) {
         EventRecordBuilder builder = this.createBuilder();
-        // Subclasses must also be EventRecord; otherwise this cast throws ClassCastException.
-        ValueProvider2 provider = ((EventRecord) this).provider;
+        // Subclasses must also be ContextEventRecord; otherwise this cast throws ClassCastException.
+        EventContextSource provider = ((ContextEventRecord) this).provider;
         // Without a provider, builder.context is left as createBuilder made it.
         if (provider != null) {
-            ContextBuilder context = provider.provide();
+            EventContextBuilder context = provider.provide();
             context.timestamp = timestamp;
             context.flag = flag;
             // ORs in 2, keeping any bits already set.

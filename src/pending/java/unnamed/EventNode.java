@@ -4,10 +4,12 @@ package unnamed;
  * Routes item events either to the node found under the item (previous) or on to next. previous is
  * re-evaluated on every onItemRemoved.
  */
-public final class EventNode extends BaseHolder implements TraversalNode, ItemCallbacks, LayoutAwareNode {
+public final class EventNode extends BaseHolder implements TraversalNode, ItemCallbacks, LayoutAwareNode, PlacedNode {
 
     public final Function1 owner;
     public long timestamp;
+    /** Where the node was last placed, in root coordinates (packed as PlacedNode says). */
+    public long rootPosition;
     public EventNode previous;
     public ItemCallbacks next;
 
@@ -96,6 +98,22 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
     @Override
     public final void setTimestamp(long value) {
         this.timestamp = value;
+    }
+
+    @Override
+    public final boolean isPlaced() {
+        return this.isAttached;
+    }
+
+    @Override
+    public final long rootPosition() {
+        return this.rootPosition;
+    }
+
+    /** The layout reports the node's size on each remeasure through setTimestamp. */
+    @Override
+    public final long measuredSize() {
+        return this.timestamp;
     }
 
     /**

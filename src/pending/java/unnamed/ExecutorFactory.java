@@ -35,6 +35,28 @@ public final class ExecutorFactory {
     public static VectorIcon verifiedCheck24;
 
     /** A dispatcher that runs coroutines on the executor. */
+    /**
+     * Turns a dotted version name ("9.2.4") into a number that orders like the version: major,
+     * minor and patch take three decimal places each; parts past the third are not counted.
+     */
+    public static int toVersionCode(String versionName) {
+        String[] parts = versionName.split("\\.");
+        int code = 0;
+        for (int i = 0; i < 3; i++) {
+            int part = 0;
+            if (i < parts.length) {
+                try {
+                    part = Math.min(Integer.parseInt(parts[i].trim()), 999);
+                } catch (NumberFormatException e) {
+                    // A non-numeric part (such as a suffix) counts as zero.
+                    part = 0;
+                }
+            }
+            code = code * 1000 + part;
+        }
+        return code;
+    }
+
     public static CoroutineDispatcher from(Executor executor) {
         return new ExecutorDispatcher(executor);
     }

@@ -6,12 +6,12 @@ package unnamed;
  * window's default content until the dialog gets its own.
  */
 public final class ExitConfirmationPage implements EntityRepository {
-    public final ServiceRegistry registry;
+    public final PageServices registry;
     public final PlayerController player;
     public final ContentScreenFactory screens;
     public final PageData pageData;
 
-    public ExitConfirmationPage(ServiceRegistry registry, PlayerController player, ContentScreenFactory screens) {
+    public ExitConfirmationPage(PageServices registry, PlayerController player, ContentScreenFactory screens) {
         this.registry = registry;
         this.player = player;
         this.screens = screens;

@@ -31,7 +31,7 @@ public final class ExtensionRegistryLite2 {
         synchronized (ExtensionRegistryLite2.class) {
             extensionRegistryLite = globalInstance;
             if (extensionRegistryLite == null) {
-                Class cls = ExtensionRegistryLoader.registryClass;
+                Class cls = ExtensionRegistryLoader.EXTENSION_REGISTRY_CLASS;
                 boolean loaded = false;
                 if (cls != null) {
                     try {

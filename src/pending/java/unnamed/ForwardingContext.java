@@ -255,4 +255,14 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     public final UpdateButtonsUseCase createClient() {
         return this.delegate.createClient();
     }
+
+    @Override
+    public final CurrentSessionSource sessionModule() {
+        return this.delegate.sessionModule();
+    }
+
+    @Override
+    public final ClearableStore getStore() {
+        return this.delegate.getStore();
+    }
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.rx3.await
 
 class GatedAccessRepository(
-    @JvmField val sessionRepo: ServiceRegistry,
+    @JvmField val sessionRepo: PageServices,
     @JvmField val offlineState: PlayerController,
     @JvmField val showUri: String,
     @JvmField val episodeSource: DialogTexts,

@@ -1173,7 +1173,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 }
             case 24:
                 {
-                    ServiceRegistry restoreScope = (ServiceRegistry) o;
+                    PageServices restoreScope = (PageServices) o;
                     restoreScope.getClass();
                     StateRestorer restorer = (StateRestorer) owner;
                     Parcelable parcelable = (Parcelable) deviceAddress;

@@ -106,7 +106,7 @@ public abstract class GeneralHelpersKt {
         long firstTimestamp = first.timestamp;
         long secondTimestamp = second.timestamp;
         int marker = DurationDefaults.marker;
-        return Clock2.compare(DurationMath.subtract(firstTimestamp, secondTimestamp), 0L);
+        return Clock2.compare(Clock2.plus(firstTimestamp, Clock2.negate(secondTimestamp)), 0L);
     }
 
     public static final CosmosClient createCosmosClient(CosmosCoroutineTransport transport) {

@@ -36,7 +36,7 @@ public final class HomePageHolder implements EntityRepository {
    }
 
    public HomePageHolder(
-      ServiceRegistry serviceRegistry,
+      PageServices serviceRegistry,
       TaggedHolder taggedHolder,
       QueueSource queue,
       PlaybackController2 playbackController,

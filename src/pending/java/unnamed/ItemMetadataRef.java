@@ -5,10 +5,10 @@ package unnamed;
  * has one, its primary metadata.
  */
 public final class ItemMetadataRef {
-    public final MetadataKey metadata;
+    public final ItemMetadataKey metadata;
     public final Primary primary;
 
-    public ItemMetadataRef(MetadataKey metadata, Primary primary) {
+    public ItemMetadataRef(ItemMetadataKey metadata, Primary primary) {
         this.metadata = metadata;
         this.primary = primary;
     }

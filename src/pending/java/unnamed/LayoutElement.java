@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutElement extends TreeProvider {
+public interface LayoutElement extends TreeProvider, NodeRef {
 
    ContentRenderer2 getPosition();
 

@@ -111,7 +111,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
             z2 = false;
         }
         if (z2) {
-            int i3 = hitResult.size;
+            int i3 = hitResult.hitDepth;
             NodeList sortedChildren = layoutNode.sortedChildren();
             Object[] objArr = sortedChildren.items;
             for (int i4 = sortedChildren.size - 1; -1 < i4; i4--) {
@@ -124,7 +124,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
                     }
                 }
             }
-            hitResult.size = i3;
+            hitResult.hitDepth = i3;
         }
     }
 

@@ -20,13 +20,13 @@ public final class LazyFactoryHolder implements LayoutScope, tga, Validator {
      * The no-arg constructor leaves factory null, so this throws unless a factory was set. The
      * factory is invoked on every call.
      */
-    public final t7c b() {
+    public final LockedImageCache b() {
         Dispatch override = new Dispatch((byte) 14);
         Thunk factory = this.factory;
         if (factory != null) {
             long maxSize = ((Number) factory.invoke()).longValue();
             ExpiringCache key = new ExpiringCache(maxSize, override);
-            return new t7c(key, override);
+            return new LockedImageCache(key, override);
         }
         Helpers.throwIllegalState("maxSizeBytesFactory == null");
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueHolder implements LazyProvider {
+public final class LazyValueHolder implements LazyStateProvider {
     public final ApiProviderHolder holder;
 
     public LazyValueHolder(ApiProviderHolder holder) {

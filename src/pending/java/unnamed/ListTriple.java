@@ -42,8 +42,8 @@ public final class ListTriple {
     @Override
     public final int hashCode() {
         int result = this.primary.hashCode();
-        // primary's hash times 31 seeds hashListInts over secondary, and tertiary's hash is then
+        // primary's hash times 31 seeds the combine with secondary's hash, and tertiary's hash is then
         // added.
-        return TimeChangeHandler2.hashListInts(this.secondary, result * 31, 31) + this.tertiary.hashCode();
+        return HashHelper.combine(this.secondary, result * 31, 31) + this.tertiary.hashCode();
     }
 }

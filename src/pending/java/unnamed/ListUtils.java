@@ -137,4 +137,18 @@ public final class ListUtils {
         }
         return false;
     }
+
+    /**
+     * Pushes the first modifier node of each child layout node of node's layout node onto stack,
+     * the last child first, so that a walk popping the stack visits the children in order.
+     */
+    public static void r(NodeList stack, BaseHolder node) {
+        java.util.ArrayList<hx7> children = AnimatedFloatFactory.getLayoutNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            NodeChain nodes = children.get(i).nodes;
+            if (nodes != null && nodes.head != null) {
+                stack.add(nodes.head);
+            }
+        }
+    }
 }

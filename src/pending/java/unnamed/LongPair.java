@@ -25,9 +25,9 @@ public final class LongPair {
             return true;
         } else if (other instanceof LongPair) {
             LongPair pair = (LongPair)other;
-            // first goes through LongComparisons.same, second through plain ==. Keep hashCode in
+            // first goes through PackedLong.areEqual, second through plain ==. Keep hashCode in
             // step if either comparison changes.
-            if (LongComparisons.same(this.first, pair.first)) {
+            if (PackedLong.areEqual(this.first, pair.first)) {
                 return this.second == pair.second;
             }
         }

@@ -48,22 +48,22 @@ public final class MeasurePolicyVariant implements MeasurePolicy {
                     i = Constraints.maxHeight(constraints);
                 }
 
-                return scope.layout(width3, i, empty, new PlacementAction((byte) 25));
+                return scope.layout(width3, i, empty, new ByTypeFunction((byte) 9));
             }
             case 3: {
                 final int width4 = Constraints.minWidth(constraints);
                 final int height4 = Constraints.minHeight(constraints);
-                return scope.layout(width4, height4, empty, new PlacementAction((byte) 26));
+                return scope.layout(width4, height4, empty, new ByTypeFunction((byte) 9));
             }
             default: {
                 measurables.getClass();
                 final int width5 = Constraints.maxWidth(constraints);
                 final int height5 = Constraints.maxHeight(constraints);
                 // Needs at least two measurables; fewer throws IndexOutOfBoundsException.
-                final Placeable top = ((MeasurableItem) measurables.get(0)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
+                final Placeable top = ((Measurable) measurables.get(0)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
                 final int topHeight = top.height;
                 // The second child gets the height left below the first one
-                final Placeable rest = ((MeasurableItem) measurables.get(1)).measure(AnimatedFloatFactory.constraintsOf(width5, SharedUtils.maxInt(height5 - topHeight, 0)));
+                final Placeable rest = ((Measurable) measurables.get(1)).measure(AnimatedFloatFactory.constraintsOf(width5, SharedUtils.maxInt(height5 - topHeight, 0)));
                 // Clamping at 0 gives the second child zero height when the first is taller than
                 // the maximum, e.g. max 500 and top 620 give 0.
                 return scope.layout(width5, height5, empty, new StackedPlacement(rest, topHeight, top));

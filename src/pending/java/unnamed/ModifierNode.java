@@ -4,7 +4,7 @@ package unnamed;
  * A modifier node that draws: the layout's draw pass hands it the draw scope of the node's own
  * layout, and the node paints there, calling drawContent() where the decorated content goes.
  */
-public interface ModifierNode {
+public interface ModifierNode extends NodeRef {
 
     void draw(DrawScope scope);
 

@@ -885,7 +885,7 @@ public final class MultiHolder
 
     @Override
     public EntityRepository obtainRepository(
-            Parcelable record, ServiceRegistry registry, Object bundle) {
+            Parcelable record, PageServices registry, Object bundle) {
         bundle.getClass();
         return ((RepositoryFactory) this.first).obtainRepository(record, registry, this.second);
     }

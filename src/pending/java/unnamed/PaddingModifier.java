@@ -17,7 +17,7 @@ public final class PaddingModifier implements CacheMetadata {
       direction.getClass();
       density.getClass();
       // The larger side of the packed size picks which of the two radii is used.
-      float radius = DpValues.compare(density.pxToDp(Float.max(Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(size & 4294967295L)))), 33.0F) >= 0 ? this.minSize : this.maxSize;
+      float radius = Float.compare(density.pxToDp(Float.max(Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(size & 4294967295L)))), 33.0F) >= 0 ? this.minSize : this.maxSize;
       Rect2 bounds = SharedHelpers.fixedHeight(size);
       float radiusPx = density.dpToPx(radius);
       // The same pixel radius fills both halves of the packed long, so every corner is circular.

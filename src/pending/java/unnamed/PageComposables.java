@@ -34,7 +34,7 @@ public abstract class PageComposables {
       if(composer.R(finalFlags & 1, (finalFlags & 19) != 18)) {
          PageHolder pageHolder = (PageHolder)requestFactory.callbackRouter;
          ComponentHolder holder = pageHolder.getRegistry();
-         ServiceRegistry registry = holder.registry;
+         PageServices registry = holder.registry;
          lg4 mainInsetsKey = ViewTags.mainInsetsKey;
          lg4 viewKey = ir.f;
          View view = (View)composer.j(viewKey);

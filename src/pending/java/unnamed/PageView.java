@@ -130,7 +130,7 @@ public final class PageView
          PageContentView created;
          if(view != null) {
             created = new PageContentView(Objects.requireNonNull(view.getContext()));
-            ServiceRegistry registry = this.page.getEnvironment().registry;
+            PageServices registry = this.page.getEnvironment().registry;
             PageStore store = this.pageStore;
             store.getClass();
             registry.getClass();

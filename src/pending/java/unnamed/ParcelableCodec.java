@@ -16,7 +16,7 @@ public final class ParcelableCodec implements ParcelableHandler {
     }
 
     @Override
-    public final EntityRepository create(Parcelable parcelable, ServiceRegistry registry, Object owner) {
+    public final EntityRepository create(Parcelable parcelable, PageServices registry, Object owner) {
         byte kind = this.kind;
         SessionFactory4 delegate = this.delegate;
         switch (kind) {

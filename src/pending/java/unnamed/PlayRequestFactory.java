@@ -128,7 +128,7 @@ public final class PlayRequestFactory implements PageFactory {
     }
 
     @Override 
-    public EntityRepository create(Parcelable parcelable, ServiceRegistry registry, Object listener) {
+    public EntityRepository create(Parcelable parcelable, PageServices registry, Object listener) {
         EntityRoute route = (EntityRoute) parcelable;
         ActionListener actionListener = (ActionListener) listener;
         actionListener.getClass();

@@ -249,6 +249,13 @@ public abstract class PlaybackUtils {
         return (VideoService) eventDispatcher.get(VideoService.class);
     }
 
+    /** Fails fast on a missing dependency, before anything is built over it. */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static CacheRef emptyCacheRef() {
         return CacheRef.EMPTY;
     }

@@ -99,4 +99,10 @@ public interface PlayerComponent extends PlayerCoreApi {
 
     /** The use case that updates the media buttons, which the button updater daemon runs. */
     UpdateButtonsUseCase createClient();
+
+    /** Where the navigation command handler finds the session it subscribes in. */
+    CurrentSessionSource sessionModule();
+
+    /** The session's cached store, which is cleared when the session's caches are dropped. */
+    ClearableStore getStore();
 }

@@ -7,7 +7,7 @@ public final class PlayerComponents {
     public final ActivityHost activityHost;
     public final EventProviderNone traits;
     public final PlayerScope scope;
-    public final ServiceRegistry service;
+    public final PageServices service;
     public final PlayerLifecycle lifecycle;
     public final LazyValue2 stateHolder;
     public final EntityRepository core;
@@ -31,7 +31,7 @@ public final class PlayerComponents {
         this.scope = playerScope;
         // service and lifecycle receive this before core and stateHolder are set, so during
         // construction they see those fields as null.
-        this.service = new ServiceRegistry(this);
+        this.service = new PageServices(this);
         this.lifecycle = new PlayerLifecycle(this);
         ThunkFunction thunkFunction = new ThunkFunction(threeArgFunction, this, (byte) 5);
         this.stateHolder = new LazyValue2(thunkFunction);

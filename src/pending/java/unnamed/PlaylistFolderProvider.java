@@ -14,7 +14,7 @@ public final class PlaylistFolderProvider
     public final CacheStore scheduler;
     public final TaggedHolder contextSource;
     public final String folderUri;
-    public final ServiceRegistry repository;
+    public final PageServices repository;
     public final ActionListener sorter;
     public final PageData rules;
     public final ValueHolder2 clock;
@@ -25,7 +25,7 @@ public final class PlaylistFolderProvider
     }
 
     public PlaylistFolderProvider(
-        ServiceRegistry repository,
+        PageServices repository,
         TaggedHolder contextRegistry,
         ValueHolder2 coordinate,
         TrackLoaderFactory cacheOptions,

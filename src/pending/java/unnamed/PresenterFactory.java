@@ -7,5 +7,5 @@ import android.os.Parcelable;
  * that it drives.
  */
 public interface PresenterFactory {
-    EntityRepository createPresenter(Parcelable context, ServiceRegistry registry, Object args);
+    EntityRepository createPresenter(Parcelable context, PageServices registry, Object args);
 }

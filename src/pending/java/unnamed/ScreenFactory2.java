@@ -11,6 +11,6 @@ public interface ScreenFactory2 {
     * Creates the screen's composable content, invoked with a composer and its changed flags,
     * from the given registry and state bundle.
     */
-   BinaryOperation buildScreen(ServiceRegistry registry, Bundle state);
+   BinaryOperation buildScreen(PageServices registry, Bundle state);
 
 }

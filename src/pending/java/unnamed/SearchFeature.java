@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  */
 public final class SearchFeature implements EntityRepository {
 
-    public final ServiceRegistry host;
+    public final PageServices host;
     public final TaggedHolder scope;
     public final PageData components;
     public final ViewModelStore dispatcher;
@@ -24,7 +24,7 @@ public final class SearchFeature implements EntityRepository {
         final ComponentSet defaultComponents = ComponentSet.DEFAULT;
     }
 
-    public SearchFeature(final ServiceRegistry host, final TaggedHolder scope, final ViewModelStore dispatcher, final KeyHolder handler, final ActionListener timeSource, final String route, final ListSource options, final PlaybackRequestFactory insets, final AppEnvironment listener, final SubtitleParserFactoryAdapter subtitleParserFactoryAdapter, final SearchRescueNotifier layout, final DelegatingSource delegatingSource, final DelegatingSource delegatingSource2) {
+    public SearchFeature(final PageServices host, final TaggedHolder scope, final ViewModelStore dispatcher, final KeyHolder handler, final ActionListener timeSource, final String route, final ListSource options, final PlaybackRequestFactory insets, final AppEnvironment listener, final SubtitleParserFactoryAdapter subtitleParserFactoryAdapter, final SearchRescueNotifier layout, final DelegatingSource delegatingSource, final DelegatingSource delegatingSource2) {
         super();
         // These throw NullPointerException early on null arguments. host, scope, timeSource and
         // route are not checked.

@@ -8,6 +8,6 @@ public final class SerializerHolder5 {
      * Always returns the same shared JoinSessionRequestSerializer instance.
      */
     public final KSerializer serializer() {
-        return JoinSessionRequestSerializer.instance;
+        return JoinSessionRequestSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider20 {
     /**
-     * Returns the same shared SerializerRegistry instance on every call.
+     * StringQuadruple's serializer: the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializerRegistry.INSTANCE;
+        return StringQuadrupleSerializer.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 
-import kotlin.Lazy;
-
 /**
  * The services of one player session, registered by DispatchingFunction2 and reached through
  * PlayerComponent (ForwardingContext hands it on as its delegate). Each accessor calls getApi2 on
@@ -52,18 +50,6 @@ public final class ServiceRegistry implements PlayerComponent {
     public final AppComponent appComponent;
     /** The scope the services were created in. */
     public final ScopeB scope;
-
-    // The registry is also the context of the page it serves (views find it through their
-    // view_tree_page_context tag). Whoever builds the page sets these once it has them.
-
-    /** The page, once it is built; its page is null while it is being constructed. */
-    public PageSlot pageHolder;
-    /** The version of the page's feature, which play origins report; resolved on first read. */
-    public Lazy featureVersion;
-    /** The page's place in the app, the lifecycle owner its players are made for. */
-    public PageContext pageContext;
-    /** The play context the page last resolved. */
-    public PlayContextResult b;
 
     public ServiceRegistry(ApiProviderHolder accountStorageService, ApiProviderHolder connectService,
             ApiProviderHolder playerService, ApiProviderHolder playerStateService,
@@ -316,6 +302,16 @@ public final class ServiceRegistry implements PlayerComponent {
     @Override
     public UpdateButtonsUseCase createClient() {
         return get(UpdateButtonsUseCase.class);
+    }
+
+    @Override
+    public CurrentSessionSource sessionModule() {
+        return get(CurrentSessionSource.class);
+    }
+
+    @Override
+    public ClearableStore getStore() {
+        return get(ClearableStore.class);
     }
 
     /** The callback router of the core the services were registered on. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Passes message and cause straight to as3.
+ * Passes message and cause straight to DecoderException.
  */
-public final class SessionException extends as3 {
+public final class SessionException extends DecoderException {
 
     public SessionException(String message) {
         super(message);

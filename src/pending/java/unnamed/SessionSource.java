@@ -11,7 +11,7 @@ public final class SessionSource implements ActivatableSource {
    }
 
    @Override
-   public final ActiveState getScope() {
+   public final ActiveState getSession() {
       return this.scope;
    }
 

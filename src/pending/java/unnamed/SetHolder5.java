@@ -13,4 +13,9 @@ public final class SetHolder5 implements ValueProvider{
         this.values = set;
     }
 
+    // The held set is the provided value.
+    @Override
+    public Object get() {
+        return this.values;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * that context, with the session's source kept for the play that follows.
  */
 public final class SourceContextPlayer implements EntityRepository {
-    public final ServiceRegistry registry;
+    public final PageServices registry;
     public final PlayerController player;
     public final String contextUri;
     public final ContentScreenFactory screens;
@@ -15,7 +15,7 @@ public final class SourceContextPlayer implements EntityRepository {
     // The uri is handed on once per page, not on every recomposition.
     private boolean opened;
 
-    public SourceContextPlayer(ServiceRegistry registry, PlayerController player, String contextUri,
+    public SourceContextPlayer(PageServices registry, PlayerController player, String contextUri,
             ContentScreenFactory screens, SourceWrapper source) {
         contextUri.getClass();
         this.registry = registry;

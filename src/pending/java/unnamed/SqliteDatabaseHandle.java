@@ -11,8 +11,19 @@ import java.util.Locale;
 public final class SqliteDatabaseHandle implements wpc {
     public final SQLiteDatabase database;
 
+    /**
+     * The conflict clauses of an UPDATE or INSERT, by SQLiteDatabase's CONFLICT_ constant: none,
+     * ROLLBACK, ABORT, FAIL, IGNORE, REPLACE.
+     */
+    public static final String[] conflictClauses = {"", " OR ROLLBACK ", " OR ABORT ", " OR FAIL ", " OR IGNORE ", " OR REPLACE "};
+
     public SqliteDatabaseHandle(SQLiteDatabase database) {
         this.database = database;
+    }
+
+    /** Runs one statement that returns no rows. */
+    public void execSql(String sql) {
+        this.database.execSQL(sql);
     }
 
     @Override

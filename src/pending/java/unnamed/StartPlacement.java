@@ -12,7 +12,7 @@ public enum StartPlacement implements ProtocolEnum {
 
    /**
     * UNRECOGNIZED has no wire number. Its -1 is never returned, and asking for it goes to
-    * unsupportedValue.
+    * Helpers.throwIllegalArgument.
     */
    @Override
    public final int getNumber() {
@@ -20,7 +20,7 @@ public enum StartPlacement implements ProtocolEnum {
          return this.number;
       }
 
-      Exceptions.unsupportedValue("Can't get the number of an unknown enum value.");
+      Helpers.throwIllegalArgument("Can't get the number of an unknown enum value.");
       return 0;
    }
 }

@@ -277,7 +277,7 @@ public class StateHolder9
 
 		while (cursor.hasNext()) {
 			ItemMetadataRef current = (ItemMetadataRef) cursor.next();
-			MetadataKey key = current.metadata;
+			ItemMetadataKey key = current.metadata;
 			PrimaryMetaHolder meta = current.primary.value;
 			List values;
 
@@ -1272,7 +1272,7 @@ public class StateHolder9
 	 * metadata key yields at most one entry per model class, and a later put with an equal key
 	 * overwrites the value but keeps its first insertion position in the LinkedHashMap.
 	 */
-	public void putTargetEntry(LinkedHashMap destination, MetadataKey key, List value) {
+	public void putTargetEntry(LinkedHashMap destination, ItemMetadataKey key, List value) {
 		value.getClass();
 
 		String keySource = key.id;

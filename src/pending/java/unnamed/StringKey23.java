@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringKey23 implements LookupKey {
+public final class StringKey23 implements HeaderKey {
    public final String value;
 
    public StringKey23(String value) {

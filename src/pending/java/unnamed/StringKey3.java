@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringKey3 implements LookupKey {
+public final class StringKey3 implements HeaderKey {
   public final String value;
 
   public StringKey3(String str) {

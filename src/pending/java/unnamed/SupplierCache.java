@@ -37,7 +37,8 @@ public final class SupplierCache extends LambdaBase implements Thunk {
             default: {
                 LazyFactoryHolder holder = new LazyFactoryHolder();
                 holder.resetFactory();
-                return new CacheHolder(holder.createCache());
+                // The supplier hands out the memory cache itself.
+                return holder.b();
             }
         }
     }

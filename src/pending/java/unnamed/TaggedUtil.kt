@@ -12,7 +12,7 @@ import java.util.Objects
  * Each instance runs the behaviour picked by tag. Most methods here have only an else branch, so
  * for them the tag makes no difference.
  */
-open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArrangement, ScaleRule, PostMigration, MessageSink, TimeSource, ValueSupplier, MessageInfoProvider, BatchListener, IndexedValueSource, StartPolicy {
+open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, ScrollConsumer, ScaleRule, PostMigration, MessageSink, TimeSource, ValueSupplier, MessageInfoProvider, BatchListener, IndexedValueSource, StartPolicy {
 
     constructor(host: HostConfig) : this(8)
 
@@ -51,7 +51,7 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
     }
 
     // Sets period_count for enqueued periodic work and fills in last_enqueue_time where it is missing.
-    override fun afterMigrate(database: SqlDatabase) {
+    override fun afterMigrate(database: SqliteDatabaseHandle) {
         when(tag) {
             else -> {
                 // This must run before the timestamp update below. Otherwise rows stamped there
@@ -67,7 +67,7 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
                     val total = extraArgs.size + size
                     val bindArgs = arrayOfNulls<Any>(total)
                     val builder = StringBuilder("UPDATE ")
-                    builder.append(SqlDatabase.conflictClauses[3])
+                    builder.append(SqliteDatabaseHandle.conflictClauses[3])
                     builder.append("WorkSpec SET ")
                     var index = 0
                     for (key in values.keySet()) {
@@ -91,7 +91,7 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
                     }
                     val statement = database.compileStatement(builder.toString())
                     ArgBinder.bind(statement, bindArgs)
-                    statement.delegate.executeUpdateDelete()
+                    statement.statement.executeUpdateDelete()
                 }
             }
         }
@@ -119,16 +119,16 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
         }
     }
 
-    override fun arrangeItems(
-        density: ScreenMetrics,
+    override fun dispatchScroll(
+        density: DensityConverter,
         totalSize: Int,
         sizes: IntArray,
-        direction: Direction,
+        direction: TextDirection2,
         outPositions: IntArray,
     ) {
         // Left-to-right layouts place items from the start. Any other direction places them from
         // the end of totalSize.
-        if (direction == Direction.Ltr) Placement.placeFromStart(sizes, outPositions, false) else Placement.placeFromEnd(totalSize, sizes, outPositions, true);
+        if (direction == TextDirection2.Ltr) Arrangements.placeLeftOrTop(sizes, outPositions, false) else Arrangements.placeRightOrBottom(totalSize, sizes, outPositions, true);
     }
 
     override fun getMessageInfo(type: Class<*>): ProtoMessageLayout? {
@@ -196,14 +196,14 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
                 val first: String = try {
                     val sources = v as DefaultSourceSet
                     val pending = sources.firstSource()
-                    (Awaiting.await(pending) as WrappedText).text
+                    (TaskAwaiting.await(pending) as WrappedText).text
                 } catch (e: Exception) {
                     ""
                 }
                 var second = ""
                 try {
                     val pending = (v as DefaultSourceSet).secondSource()
-                    second = Awaiting.await(pending) as String
+                    second = TaskAwaiting.await(pending) as String
                 } catch (e: Exception) {
                     // falls back to the empty value
                 }
@@ -254,10 +254,13 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
 
         @JvmField val TWO: TaggedUtil = TaggedUtil(2)
 
+        /** Turns each WebSocket event the service streams into its wire bytes (see apply). */
+        @JvmField val RESPONSE_MAPPER: TaggedUtil = TaggedUtil(5)
+
         // Accepts both the standard and the URL-safe alphabet; returns null on invalid input.
         @JvmStatic
-        fun decodeBase64(text: String): ByteBlock? {
-            val alphabet = Base64Alphabet.standard
+        fun decodeBase64(text: String): Token2? {
+            val alphabet = Base64Tables.alphabet
             var limit = text.length
             // Trailing '=' padding and whitespace are stripped. An '=' anywhere else reaches the
             // loop and returns null.
@@ -333,11 +336,11 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
             if (outIndex != outSize) {
                 out = out.copyOf(outIndex)
             }
-            return ByteBlock(out)
+            return Token2(out)
         }
 
         @JvmStatic
-        fun decodeHex(hex: String): ByteBlock? {
+        fun decodeHex(hex: String): Token2? {
             // Two digits make one byte, so "0aff" gives 0x0a, 0xff. Odd lengths are rejected.
             if (hex.length % 2 == 0) {
                 val length = hex.length / 2
@@ -345,24 +348,24 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
                 for (index in 0 until length) {
                     bytes[index] = ((HexDigits.decode(hex[index * 2]) shl 4) + HexDigits.decode(hex[(index * 2) + 1])).toByte()
                 }
-                return ByteBlock(bytes)
+                return Token2(bytes)
             } else {
                 val message = "Unexpected hex string: $hex"
-                Failures.invalidInput(message)
+                Failures.failIllegalArgument(message)
                 return null
             }
         }
 
         @JvmStatic
-        fun encodeUtf8(text: String): ByteBlock {
-            val block = ByteBlock(text.toByteArray(Charsets.UTF_8))
+        fun encodeUtf8(text: String): Token2 {
+            val block = Token2(text.toByteArray(Charsets.UTF_8))
             // The source string is kept on the block alongside its UTF-8 bytes.
             block.utf8 = text
             return block
         }
 
         @JvmStatic
-        fun protocolCodes(protocols: List<NetProtocol>): ArrayList<String> {
+        fun protocolNames(protocols: List<NetProtocol>): ArrayList<String> {
             val filtered = ArrayList<NetProtocol>()
             val iterator = protocols.iterator()
             while (iterator.hasNext()) {
@@ -384,30 +387,30 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
         // Each protocol name is written with a one-byte length prefix.
         @JvmStatic
         fun encodeStrings(protocols: List<NetProtocol>): ByteArray {
-            val buffer = OctetBuffer()
-            val iterator = protocolCodes(protocols).iterator()
+            val buffer = Buffer3()
+            val iterator = protocolNames(protocols).iterator()
             while (iterator.hasNext()) {
                 val code: String = iterator.next();
                 // A two-character code is written as 2 followed by its two bytes.
-                buffer.putByte(code.length);
-                buffer.putUtf8(code);
+                buffer.writeByte(code.length);
+                buffer.writeUtf8(code);
             }
-            return buffer.takeBytes(buffer.size);
+            return buffer.readByteArray(buffer.size);
         }
 
         @JvmStatic
-        fun fromFile(file: File): FilePath {
-            val separator = FilePath.separator
+        fun fromFile(file: File): StoragePath {
+            val separator = StoragePath.separator
             val path = file.toString();
             return fromString(path)
         }
 
         @JvmStatic
-        fun fromString(path: String): FilePath {
-            val slash = PathParser.slashBytes
-            val buffer = OctetBuffer();
-            buffer.putUtf8(path);
-            return PathParser.parse(buffer, false)
+        fun fromString(path: String): StoragePath {
+            val slash = StoragePath.slashBytes
+            val buffer = Buffer3();
+            buffer.writeUtf8(path);
+            return StoragePath.parse(buffer, false)
         }
 
         @JvmStatic
@@ -425,12 +428,12 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
         }
 
         @JvmStatic
-        fun ofBytes(bytes: ByteArray): ByteBlock {
-            val empty = ByteBlock.EMPTY
+        fun ofBytes(bytes: ByteArray): Token2 {
+            val empty = Token2.EMPTY
             val length = bytes.size
-            RangeChecks.checkRange(bytes.size.toLong(), 0L, length.toLong())
+            AudioUtil.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
             // The bytes are copied, so later writes to the caller's array do not reach the block.
-            return ByteBlock(bytes.copyOfRange(0, length))
+            return Token2(bytes.copyOfRange(0, length))
         }
     }
 }

@@ -258,7 +258,7 @@ class TaggedWrapper private constructor(
         return map
     }
 
-    override fun createPresenter(context: Parcelable?, registry: ServiceRegistry?, args: Any?): EntityRepository {
+    override fun createPresenter(context: Parcelable?, registry: PageServices?, args: Any?): EntityRepository {
         return when (this.kind.toInt()) {
             17 -> {
                 val player = args as PlayerController

@@ -8,13 +8,13 @@ public final class TextLayoutParams {
     public final float lineHeight;
     public final float ascent;
     public final float descent;
-    public final FontFamilyInfo fontFamily;
+    public final ImmutableVectorGroup fontFamily;
     public final long color;
     public final int weight;
     public final boolean italic;
     public final int id;
 
-    public TextLayoutParams(String text, float fontSize, float lineHeight, float ascent, float descent, FontFamilyInfo fontFamily, long color, int weight, boolean italic) {
+    public TextLayoutParams(String text, float fontSize, float lineHeight, float ascent, float descent, ImmutableVectorGroup fontFamily, long color, int weight, boolean italic) {
         // id is unique per instance and is left out of equals and hashCode, so two separately
         // built equal parameter sets still match.
         this.id = Dispatcher.nextId();

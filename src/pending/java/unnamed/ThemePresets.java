@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ThemePresets {
     // Built-in colour presets, one ColorScheme per theme
-    public static final ColorThemes presets = new ColorThemes(
+    public static final ColorSchemeSet presets = new ColorSchemeSet(
         new ColorScheme(
             new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF1F1F1FL), ObjectsUtil.argbToLong(0xFF2A2A2AL), ObjectsUtil.argbToLong(0xFF191919L)),
@@ -267,10 +267,10 @@ public abstract class ThemePresets {
     /**
      * Returns the same object as the public presets field on every call, with no copy made here.
      * The final modifier only stops the field from being reassigned, so any change made through
-     * the returned object, if ColorThemes permits one, is seen by every other caller and by direct
+     * the returned object, if ColorSchemeSet permits one, is seen by every other caller and by direct
      * readers of the field.
      */
-    public static ColorThemes getPresets(){
+    public static ColorSchemeSet getPresets(){
         return presets;
     }
 }

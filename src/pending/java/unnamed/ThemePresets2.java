@@ -10,17 +10,17 @@ public abstract class ThemePresets2 {
      * block throws, class initialization fails with ExceptionInInitializerError, and every later
      * access to this class fails too.
      */
-    public static final ColorThemes themes;
+    public static final ColorSchemeSet themes;
     /**
-     * Returns the same ColorThemes instance on every call. Nothing here builds a fresh copy, so
+     * Returns the same ColorSchemeSet instance on every call. Nothing here builds a fresh copy, so
      * any change made through the returned object is seen by all callers.
      */
-    public static final ColorThemes getThemes() { return themes; }
+    public static final ColorSchemeSet getThemes() { return themes; }
 
     // Builds the fifteen built-in color presets.
     static {
         // All sixty locals are declared up front and each is assigned exactly once below. The
-        // first read of any of them is in the ColorThemes constructor at the end of the block,
+        // first read of any of them is in the ColorSchemeSet constructor at the end of the block,
         // after all of them are assigned.
         TimedValueRange button1;
         LongTuple7 surface1;
@@ -677,9 +677,9 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromInt(0x21FFFFFF)
         );
         // The argument order is not the numbering of the locals. It runs 1, 2, 3, 5, 7, 9, 11, 12,
-        // 13, 14, 15, 10, 4, 6, 8. The position passed to ColorThemes is what counts, so
+        // 13, 14, 15, 10, 4, 6, 8. The position passed to ColorSchemeSet is what counts, so
         // renumbering or sorting these lines changes which preset lands in which slot.
-        themes = new ColorThemes(
+        themes = new ColorSchemeSet(
                 new ColorScheme(button1, surface1, text1, accent1),
                 new ColorScheme(button2, surface2, text2, accent2),
                 new ColorScheme(button3, surface3, text3, accent3),

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ThemePresets3 holds only static state: fifteen ColorScheme presets built once in the static
- * initializer and bundled into one ColorThemes. Being abstract, it cannot be instantiated
+ * initializer and bundled into one ColorSchemeSet. Being abstract, it cannot be instantiated
  * directly, so callers reach the presets through schemes or getSchemes. Every ColorScheme
  * argument and every color is passed by position, and all colors share one type. Swapping two
  * entries therefore still compiles and only shows up as a wrong color.
@@ -11,10 +11,10 @@ public abstract class ThemePresets3 {
 
     /**
      * Assigned exactly once, while the class initializes, so every reader sees the same
-     * ColorThemes instance. If any constructor in the static block throws, the first access fails
+     * ColorSchemeSet instance. If any constructor in the static block throws, the first access fails
      * with ExceptionInInitializerError and later accesses fail with NoClassDefFoundError.
      */
-    public static final ColorThemes schemes;
+    public static final ColorSchemeSet schemes;
 
     static {
         // Opaque colors go through fromArgb with a long literal. An int literal such as 0xFFFFFFFF
@@ -621,7 +621,7 @@ public abstract class ThemePresets3 {
                 )
         );
         // The styles are passed in a different order than they are built
-        schemes = new ColorThemes(
+        schemes = new ColorSchemeSet(
                 style1,
                 style2,
                 style3,
@@ -644,7 +644,7 @@ public abstract class ThemePresets3 {
      * Returns the field itself, so every caller shares the one instance built in the static
      * initializer.
      */
-    public static final ColorThemes getSchemes() {
+    public static final ColorSchemeSet getSchemes() {
         return schemes;
     }
 }

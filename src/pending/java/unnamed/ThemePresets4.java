@@ -11,7 +11,7 @@ public abstract class ThemePresets4 {
      * constructor there throws, class initialization fails with ExceptionInInitializerError, and
      * later uses of this class fail instead of seeing a null field.
      */
-    public static final ColorThemes presets;
+    public static final ColorSchemeSet presets;
 
     static {
         // Each preset is built in the same order: a TimedValueRange, then a LongTuple7, then a
@@ -545,18 +545,18 @@ public abstract class ThemePresets4 {
         long tint9 = ColorValues.ofInt(0x21FFFFFF);
         BorderColors accents14 = new BorderColors(color364, tint9);
         ColorScheme style14 = new ColorScheme(buttons14, surfaces14, texts14, accents14);
-        // ColorThemes receives the presets by position, and the order differs from declaration
+        // ColorSchemeSet receives the presets by position, and the order differs from declaration
         // order. It runs style, style1, the even styles 2 through 8, then style10 through style14,
         // then style9, style3, style5 and style7. Renumbering locals or inserting a preset shifts
         // every later position.
-        presets = new ColorThemes(style, style1, style2, style4, style6, style8, style10, style11, style12, style13, style14, style9, style3, style5, style7);
+        presets = new ColorSchemeSet(style, style1, style2, style4, style6, style8, style10, style11, style12, style13, style14, style9, style3, style5, style7);
     }
 
     /**
      * Returns the single instance assigned during class initialization. Every call yields the same
      * object, and it is never null once initialization has succeeded.
      */
-    public static final ColorThemes getPresets() {
+    public static final ColorSchemeSet getPresets() {
         return presets;
     }
 }

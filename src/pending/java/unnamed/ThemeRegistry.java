@@ -13,13 +13,13 @@ public final class ThemeRegistry {
      * class initialises. If any constructor there throws, class initialisation fails and later
      * uses of ThemeRegistry fail too.
      */
-    public static final ColorThemes themes;
+    public static final ColorSchemeSet themes;
 
     /**
      * Returns the same instance on every call. After class initialisation completes it is never
      * null, because the static block always assigns it.
      */
-    public static final ColorThemes getThemes() {
+    public static final ColorSchemeSet getThemes() {
         return themes;
     }
 
@@ -137,9 +137,9 @@ public final class ThemeRegistry {
         BorderColors accentColors15 = new BorderColors(ObjectsUtil.colorOf(0xffffffffL), ObjectsUtil.colorOfInt(0x21ffffff));
         ColorScheme componentStyle15 = new ColorScheme(buttonColors15, surfaceColors15, textColors15, accentColors15);
         // The arguments are not in creation order: componentStyle4, 6 and 8 come last and
-        // componentStyle10 sits before them. Whatever ColorThemes binds to each position follows
+        // componentStyle10 sits before them. Whatever ColorSchemeSet binds to each position follows
         // this order, not the local numbering. Adding, removing or swapping an argument changes
         // which style each position gets.
-        themes = new ColorThemes(componentStyle, componentStyle2, componentStyle3, componentStyle5, componentStyle7, componentStyle9, componentStyle11, componentStyle12, componentStyle13, componentStyle14, componentStyle15, componentStyle10, componentStyle4, componentStyle6, componentStyle8);
+        themes = new ColorSchemeSet(componentStyle, componentStyle2, componentStyle3, componentStyle5, componentStyle7, componentStyle9, componentStyle11, componentStyle12, componentStyle13, componentStyle14, componentStyle15, componentStyle10, componentStyle4, componentStyle6, componentStyle8);
     }
 }

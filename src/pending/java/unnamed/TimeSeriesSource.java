@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Value type. Equality covers all six fields, including the listener list.
  */
-public final class TimeSeriesSource implements ObservationSource, Identifiable {
+public final class TimeSeriesSource implements ObservationSource, IdentifiedSpan {
    public final UUID id;
    public final String key;
    public final long fromTimestamp;

@@ -7,7 +7,7 @@ public abstract class TimingConstants {
     static {
         ZERO = 0;
         esd companion = Clock2.COMPANION;
-        // Holds 25 milliseconds in the form returned by DurationMath.durationOfUnits.
-        TIMEOUT_MILLIS = DurationMath.durationOfUnits(25, DurationUnit.MILLISECONDS);
+        // Holds 25 milliseconds as an encoded duration (Clock2.toDuration).
+        TIMEOUT_MILLIS = Clock2.toDuration(25, DurationUnit.MILLISECONDS);
     }
 }

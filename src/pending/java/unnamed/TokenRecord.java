@@ -25,7 +25,7 @@ public final class TokenRecord implements DescriptorHolder {
     public int hashCode() {
         int var1 = AudioManagerHolder.valueHash(this.name) * 31;
         int var2 = (AudioManagerHolder.valueHash(this.tag) + var1) * 31;
-        int var3 = HashCombiner.combine(this.scope, var2, 31);
+        int var3 = HashHelper.combine(this.scope, var2, 31);
         String var4 = this.region;
         int var5 = (var3 + (var4 == null ? 0 : var4.hashCode())) * 31;
         return this.type.hashCode() + var5;

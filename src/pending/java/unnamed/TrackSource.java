@@ -40,7 +40,7 @@ public final class TrackSource implements EntityRepository, Function, SegmentInd
     public Object second;
 
     /** The premium-only dialog as a page, built like the exit confirmation page. */
-    public TrackSource(ServiceRegistry registry, PlayerController player, ContentScreenFactory screens) {
+    public TrackSource(PageServices registry, PlayerController player, ContentScreenFactory screens) {
         this.first = registry;
         this.second = player;
         this.third = screens;

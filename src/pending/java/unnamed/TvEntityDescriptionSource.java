@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class TvEntityDescriptionSource implements EntityRepository {
 
    public final PageData schema;
-   public final ServiceRegistry source;
+   public final PageServices source;
    public final ActionListener converter;
    public final String key;
    public final DescriptionCache cache;
@@ -22,7 +22,7 @@ public final class TvEntityDescriptionSource implements EntityRepository {
       Schema defaultSchema = Schema.DEFAULT;
    }
 
-   public TvEntityDescriptionSource(ServiceRegistry source, ActionListener cm, String accessToken,
+   public TvEntityDescriptionSource(PageServices source, ActionListener cm, String accessToken,
                                     DescriptionCache cache, ContentScreenFactory dispatcher, EntityPath path,
                                     DependencyHolder2 discoverProvider, App mediaSource,
                                     ApiProvider descriptorProvider) {

@@ -30,7 +30,7 @@ public final class TvEntityListSource implements DescriptionSource, ShelfSource 
         // This item's descriptions come first, followed by those of the content items, if there
         // are any.
         list.addAll(this.item.getItems());
-        final ArrayList d = ListBuilders.collectDescriptions(this.content.items);
+        final ArrayList d = EventCollector.collect(this.content.items);
         if (!d.isEmpty()) {
             list.addAll(d);
         }

@@ -66,6 +66,8 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 	public static final TypedTransform VARIANT_25 = new TypedTransform((byte) 25);
 	public static final TypedTransform VARIANT_26 = new TypedTransform((byte) 26);
 	public static final TypedTransform VARIANT_27 = new TypedTransform((byte) 27);
+	// Parses the resumption progress service's GetDetailsResponse bytes (kind 27).
+	public static final TypedTransform PARSE_FUNCTION = VARIANT_27;
 	public static final TypedTransform VARIANT_28 = new TypedTransform((byte) 28);
 	public static final TypedTransform VARIANT_29 = new TypedTransform((byte) 29);
 

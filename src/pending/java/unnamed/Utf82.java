@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Utf82 {
   public static final Utf8Impl IMPLEMENTATION =
-      (UnsafeUtf8Impl.isSupported() && !Platform.isAndroid())
+      (UnsafeUtf8Impl.isSupported() && !PlatformDetector.isAndroid())
           ? new UnsafeUtf8Impl()
           : new SafeUtf8Impl();
 

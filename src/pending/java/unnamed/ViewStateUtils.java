@@ -25,7 +25,7 @@ public abstract class ViewStateUtils {
             return owner;
          }
 
-         ViewParent parent = ViewParentHelper.getParentView(view);
+         ViewParent parent = view.getParent();
          // A parent that is not a View, as at the root, ends the walk.
          if (parent instanceof View) {
             view = (View)parent;

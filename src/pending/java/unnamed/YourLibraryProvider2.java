@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  */
 public final class YourLibraryProvider2 implements EntityRepository {
 
-    public final ServiceRegistry scope;
+    public final PageServices scope;
 
     public final TaggedHolder factory;
 
@@ -27,7 +27,7 @@ public final class YourLibraryProvider2 implements EntityRepository {
         Registry defaultRegistry = Registry.DEFAULT;
     }
 
-    public YourLibraryProvider2(ServiceRegistry scope,
+    public YourLibraryProvider2(PageServices scope,
                               TaggedHolder factory,
                               Component2 client,
                               TrackLoaderFactory cache,

@@ -6,7 +6,7 @@ package unnamed;
  * and aggregateChildKindSet the kinds found in it and every node after it, so that a walk can
  * skip the rest of a chain at once. A node that delegates points node at the node it acts for.
  */
-public abstract class BaseHolder {
+public abstract class BaseHolder implements NodeRef {
 
     /** The node this one stands for in the chain: itself, unless it is a delegate. */
     public BaseHolder node = this;
@@ -16,6 +16,10 @@ public abstract class BaseHolder {
     public BaseHolder child;
     /** True between the chain's attach and detach of this node. */
     public boolean isAttached;
+    /** The coordinator whose stretch of the chain holds this node; null until it is attached. */
+    public NodeCoordinator coordinator;
+    /** The read scope attachUpdateCallback keeps for this node; null until its first call. */
+    public ChangeObserver observer;
 
     // Lifecycle hooks the chain calls; a node overrides those it needs, the rest do nothing.
 

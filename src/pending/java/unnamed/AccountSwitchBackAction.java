@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The back action of the signup login screen while an account switch is under way: it refreshes
+ * the screen's controller, so the switch is given up and the screen shows the current account.
+ */
+public final class AccountSwitchBackAction extends LambdaBase implements Thunk {
+    public final SignupLoginScreen screen;
+
+    public AccountSwitchBackAction(SignupLoginScreen screen) {
+        // No arguments: the back handler calls invoke().
+        super(0);
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke() {
+        this.screen.controller.refresh();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/** Adapts Kotlin flows to the project's flows (ActionHandler), for code that collects those. */
+object FlowAdapters {
+
+    /** A flow that, when collected, collects source and hands each value on to the collector. */
+    @JvmStatic
+    fun adapt(source: Flow<*>): ActionHandler = KotlinFlowHandler(source)
+}
+
+class KotlinFlowHandler(val source: Flow<*>) : ActionHandler {
+    override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
+        // The Kotlin collection runs inside the caller's coroutine and resumes it when it ends.
+        val body: suspend CoroutineScope.() -> Any? = {
+            this@KotlinFlowHandler.source.collect { value -> collector.run(value) }
+            Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * What a hit test found: the nodes hit, outermost first, each with its packed distance (the
+ * OfflineIconCache24 form). The hits past hitDepth belong to siblings that are still searched.
+ */
+public final class HitResult {
+    public final NodeList hits = new NodeList(0, new Object[16]);
+    // distances[i] is the packed distance of hits.items[i].
+    private final long[] distances = new long[16];
+    public int hitDepth = -1;
+
+    /**
+     * The best distance among the hits past hitDepth: one in a layer beats one outside, then the
+     * smaller distance wins. With no such hit, an infinite distance outside any layer.
+     */
+    public long lastDistance() {
+        long best = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32;
+        for (int i = this.hitDepth + 1; i < this.hits.size; i++) {
+            long candidate = this.distances[i];
+            boolean candidateInLayer = OfflineIconCache24.isInLayer(candidate);
+            if (candidateInLayer != OfflineIconCache24.isInLayer(best)) {
+                if (candidateInLayer) {
+                    best = candidate;
+                }
+            } else if (OfflineIconCache24.distance(candidate) < OfflineIconCache24.distance(best)) {
+                best = candidate;
+            }
+        }
+        return best;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A built page as its page context holds it: the page data and screen content every page has
+ * (EntityRepository, which presenter factories return), and the properties its views read.
+ */
+public interface Page extends EntityRepository {
+    PageProperties properties();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The context of one page: the page's components make it before the page exists, its presenter
+ * factory builds the page from it, and the page's views find it through their
+ * view_tree_page_context tag. Whoever builds the page sets the fields below once it has them.
+ */
+public final class PageServices {
+    /** The components of the page this context serves. */
+    public final PlayerComponents components;
+    /** The page, once it is built; its page is null while it is being constructed. */
+    public final PageSlot pageHolder;
+    /** The version of the page's feature, which play origins report; resolved on first read. */
+    public Lazy featureVersion;
+    /** The page's place in the app, the lifecycle owner its players are made for. */
+    public PageContext pageContext;
+    /** The play context the page last resolved. */
+    public PlayContextResult b;
+
+    public PageServices(PlayerComponents components) {
+        this.components = components;
+        this.pageHolder = new PageSlot();
+    }
+}

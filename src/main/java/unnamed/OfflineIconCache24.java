@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Shared helpers: the cached 24-unit offline icon, lenient parsing of boolean settings, and the
- * fields of a packed hit-test distance.
+ * fields of a packed hit-test distance, and the install and restore of a coroutine context's
+ * thread-local state.
  */
 public final class OfflineIconCache24 {
 
@@ -28,5 +31,56 @@ public final class OfflineIconCache24 {
 
     public static boolean isInBounds(long packed) {
         return (packed & 2L) != 0L;
+    }
+
+    /** What updateThreadContext returns when no entry of the context carries thread state. */
+    public static final Object UNDEFINED = new Object();
+
+    /** A context entry that sets thread-local state while its coroutine runs on a thread. */
+    public interface ThreadStateEntry {
+        /** Installs this entry's state on the current thread and returns the state it replaced. */
+        Object updateThreadContext(CoroutineContextRef context);
+
+        void restoreThreadContext(CoroutineContextRef context, Object oldState);
+    }
+
+    /**
+     * Installs the thread state of every ThreadStateEntry of the context and returns what
+     * restoreThreadContext needs to put the previous state back; UNDEFINED when there is none.
+     * countOrElement, when it is such an entry, is the only one installed.
+     */
+    public static Object updateThreadContext(CoroutineContextRef context, Object countOrElement) {
+        ArrayList entries = new ArrayList();
+        if (countOrElement instanceof ThreadStateEntry) {
+            entries.add(countOrElement);
+        } else {
+            context.fold((found, entry) -> {
+                if (entry instanceof ThreadStateEntry) {
+                    ((ArrayList) found).add(entry);
+                }
+                return found;
+            }, entries);
+        }
+        if (entries.isEmpty()) {
+            return UNDEFINED;
+        }
+        Object[] saved = new Object[entries.size() * 2];
+        for (int i = 0; i < entries.size(); i++) {
+            ThreadStateEntry entry = (ThreadStateEntry) entries.get(i);
+            saved[2 * i] = entry;
+            saved[2 * i + 1] = entry.updateThreadContext(context);
+        }
+        return saved;
+    }
+
+    /** Puts back what updateThreadContext replaced, the last installed entry first. */
+    public static void restoreThreadContext(CoroutineContextRef context, Object oldState) {
+        if (oldState == UNDEFINED || oldState == null) {
+            return;
+        }
+        Object[] saved = (Object[]) oldState;
+        for (int i = saved.length - 2; i >= 0; i -= 2) {
+            ((ThreadStateEntry) saved[i]).restoreThreadContext(context, saved[i + 1]);
+        }
     }
 }

@@ -991,6 +991,9 @@ public enum RouteName {
     /** All routes by ordinal. */
     public static final RouteName[] VALUES = values();
 
+    /** The companion, read by RouteRegistry2 so that the names load before its routes. */
+    public static final RouteNameCompanion Companion = new RouteNameCompanion();
+
     /** The key that link types are compared by: the route's name in lower case. */
     public String key() {
         return this.name().toLowerCase(Locale.ROOT);

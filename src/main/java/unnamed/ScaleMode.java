@@ -6,5 +6,8 @@ package unnamed;
  */
 public enum ScaleMode {
     FILL,
-    FIT
+    FIT;
+
+    /** The scale image composables take when the caller names none: the whole image shows. */
+    public static final ScaleMode INSTANCE = FIT;
 }

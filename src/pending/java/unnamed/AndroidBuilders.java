@@ -5,7 +5,9 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.fonts.Font;
 import android.view.ContentInfo;
+import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureTarget;
+import android.view.View;
 
 /**
  * Each method only forwards its arguments to the platform constructor, with no checks or defaults
@@ -21,10 +23,10 @@ public abstract class AndroidBuilders {
     }
 
     /**
-     * The view and callback go straight into ScrollCaptureTarget, so their types must be accepted
-     * there.
+     * The view and callback go straight into ScrollCaptureTarget, so they take the platform's
+     * types: the hosting view and its scroll capture callback.
      */
-    public static ScrollCaptureTarget createScrollCaptureTarget(CaptureTargetView view, Rect localVisibleRect, Point positionInWindow, VolumeTarget callback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect localVisibleRect, Point positionInWindow, ScrollCaptureCallback callback) {
         return new ScrollCaptureTarget(view, localVisibleRect, positionInWindow, callback);
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Binds argument values to a statement's placeholders, by the type of each value. */
 public final class ArgBinder {
-    private ArgBinder() {
-    }
-
     /** Binds args[i] to placeholder i + 1; a value of no SQLite type fails. */
     public static void bind(StatementBase statement, Object[] args) {
         for (int i = 0; i < args.length; i++) {

@@ -78,7 +78,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                     ViewModelHolder viewModel = (ViewModelHolder) this.source;
                     ModifierChain modifier = (ModifierChain) this.decoration;
                     float baseOffset = OffsetDefaults.BASE_OFFSET;
-                    float f = PaddingMath.measure(PlayerAccessor.padding) + this.size + PlayerAccessor.spacing;
+                    float f = PaddingMath.measure(ArtistImageLayout.padding) + this.size + ArtistImageLayout.spacing;
                     int px = ((DensityConverter) composer2.consume(Thunk.DENSITY)).roundToPx(f);
                     boolean changed = composer2.changed(px);
                     Object remembered = composer2.rememberedValue();

@@ -19,7 +19,7 @@ public final class ArtworkUrls {
       // All five required fields must be present, so the masked value must equal 31 (0b11111);
       // anything less reports the missing fields.
       if(31 != (seenMask & 31)) {
-         SerializationErrors.throwMissingFields(seenMask, 31, JoinSessionRequestSerializer.instance.getDescriptor());
+         SerializationErrors.throwMissingFields(seenMask, 31, JoinSessionRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.title = title;

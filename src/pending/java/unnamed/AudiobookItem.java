@@ -6,7 +6,7 @@ package unnamed;
 public final class AudiobookItem implements DecodedResult {
     public final String bookId;
     public final String title;
-    public final ContentStatus status;
+    public final ListTriple status;
     public final String format;
     public final long durationMs;
     public final long timestampMs;
@@ -18,7 +18,7 @@ public final class AudiobookItem implements DecodedResult {
      * Every String field and status must be non-null: equals and hashCode call methods on them,
      * and format is read right here.
      */
-    public AudiobookItem(String bookId, String title, ContentStatus status, String format, long durationMs, long timestampMs, String author, String narrator, String description) {
+    public AudiobookItem(String bookId, String title, ListTriple status, String format, long durationMs, long timestampMs, String author, String narrator, String description) {
         this.bookId = bookId;
         this.title = title;
         this.status = status;

@@ -16,10 +16,10 @@ public abstract class BaseHolder implements NodeRef {
     public BaseHolder child;
     /** True between the chain's attach and detach of this node. */
     public boolean isAttached;
+    /** The read scope CursorUtils.attachUpdateCallback keeps for this node; null until its first call. */
+    public ChangeObserver observer;
     /** The coordinator whose stretch of the chain holds this node; null until it is attached. */
     public NodeCoordinator coordinator;
-    /** The read scope attachUpdateCallback keeps for this node; null until its first call. */
-    public ChangeObserver observer;
 
     // Lifecycle hooks the chain calls; a node overrides those it needs, the rest do nothing.
 

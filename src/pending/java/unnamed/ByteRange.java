@@ -3,10 +3,10 @@ package unnamed;
 public final class ByteRange {
     public final long end;
     public final long length;
-    public final RangeSource source;
+    public final StallType source;
     public final long start;
 
-    public ByteRange(RangeSource rangeSource, long start, long end) {
+    public ByteRange(StallType rangeSource, long start, long end) {
         rangeSource.getClass();
         this.source = rangeSource;
         this.start = start;

@@ -71,7 +71,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 xj6 composer = (xj6) arg1;
                 ((Number) arg2).intValue();
 
-                App app = (App) first;
+                ViewStateContent app = (ViewStateContent) first;
                 ViewState viewState = (ViewState) second;
                 ActionListener actionListener = (ActionListener) third;
                 app.render(viewState, actionListener, composer, IntUtils.changedFlags(9));

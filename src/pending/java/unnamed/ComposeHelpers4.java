@@ -98,4 +98,34 @@ public class ComposeHelpers4 {
             return java.util.Objects.hashCode(this.interactionSource);
         }
     }
+
+    /**
+     * A section that runs onClick when it is clicked, its presses reported to interactionSource:
+     * its title and subtitle slots, then its content and trailing content, composed in that order
+     * in one box. The restart replays the same arguments.
+     */
+    public static void SectionScaffoldWrapper(StoreRef interactionSource, CachedOption title, CachedOption subtitle,
+            Alignment alignment, Thunk onClick, BinaryOperation content, BinaryOperation trailing, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1475036811);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ModifierChain clickable = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, interactionSource, null, true,
+                    null, null, null, null, onClick, 0);
+            BinaryOperation slots = (slotComposer, ignored) -> {
+                title.invoke(slotComposer, 0);
+                subtitle.invoke(slotComposer, 0);
+                content.invoke(slotComposer, 0);
+                trailing.invoke(slotComposer, 0);
+                return UnitValue.INSTANCE;
+            };
+            ContainerLayout.render(clickable, slots, (UiComposer) composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.handler = new DelegatingComposable(interactionSource, title, subtitle, alignment, onClick, content,
+                    trailing, changed, defaults);
+        }
+    }
 }

@@ -110,7 +110,7 @@ public abstract class ConcurrencyUtils {
     /**
      * Always throws, whatever the argument.
      */
-    public static void failCast(final Castable castable) {
+    public static void failCast(final ProtoMessageLayout castable) {
         throw new ClassCastException();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ConstraintResult {
     @Override
     public final String toString() {
-        // Every subclass other than Satisfied prints as "Unsatisfied".
-        return this instanceof Satisfied ? "Satisfied" : "Unsatisfied";
+        // DefaultSpec is the satisfied result; every other subclass prints as "Unsatisfied".
+        return this instanceof DefaultSpec ? "Satisfied" : "Unsatisfied";
     }
 }

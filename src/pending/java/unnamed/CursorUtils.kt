@@ -529,6 +529,48 @@ abstract class CursorUtils : TaggedLogger {
             return null
         }
 
+        /** The closed range start..end of floats. */
+        @JvmStatic
+        fun createFloatRange(start: Float, end: Float): Range2 = Range2(start, end)
+
+        @JvmStatic
+        fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float): Float =
+            coerceInFloat(value, minimumValue, maximumValue)
+
+        @JvmStatic
+        fun coerceIn(value: Double, minimumValue: Double, maximumValue: Double): Double = when {
+            minimumValue > maximumValue -> throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue " + "is less than minimum $minimumValue" + '.')
+            value < minimumValue -> minimumValue
+            value > maximumValue -> maximumValue
+            else -> value
+        }
+
+        /** The high 32 bits of a packed pair of ints (the width of a packed size). */
+        @JvmStatic
+        fun upperInt(packed: Long): Int = (packed shr 32).toInt()
+
+        /** The low 32 bits of a packed pair of ints (the height of a packed size). */
+        @JvmStatic
+        fun lowerInt(packed: Long): Int = packed.toInt()
+
+        /** The packed span of a grid item that takes lines cells of its row. */
+        @JvmStatic
+        fun span(lines: Int): Long = lines.toLong()
+
+        /**
+         * The index of the cursor's column named name (matched without regard to case, as SQLite
+         * does), or -1 when it has no such column.
+         */
+        @JvmStatic
+        fun z(cursor: Cursor2, name: String): Int {
+            for (index in 0 until cursor.getColumnCount()) {
+                if (cursor.getColumnName(index).equals(name, ignoreCase = true)) {
+                    return index
+                }
+            }
+            return -1
+        }
+
         @JvmStatic
         fun createIntRangeUntil(start: Int, endExclusive: Int): IntSpan {
             // At Int.MIN_VALUE, endExclusive - 1 would wrap to Int.MAX_VALUE. So

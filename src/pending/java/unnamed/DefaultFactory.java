@@ -14,6 +14,19 @@ public final class DefaultFactory implements NodeFactory2 {
         super();
     }
 
+    /** The factory a provider hands out by default. */
+    public static DefaultFactory createStandard() {
+        return new DefaultFactory(0);
+    }
+
+    /**
+     * The factory of the alternate provider: its defaults mask has bit 1 set, which this factory
+     * takes no settings from, so it makes the same dispatchers.
+     */
+    public static DefaultFactory createAlternate() {
+        return new DefaultFactory(1);
+    }
+
     @Override
     public final DurationProvider createNode(CallbackPair converter) {
         return new MixedTaskDispatcher((byte) 15);

@@ -21,7 +21,7 @@ public final class EntityRepositoryImpl implements EntityRepository {
       this.analytics = analytics;
       Object defaults = KeyMarkerList.DEFAULT;
       AtomicReferenceArray cache = PageIdentifier2.cache;
-      PageIdentifier2 loginPage = CursorUtils.createPageIdentifier(958, "LOGIN", "login");
+      PageIdentifier2 loginPage = SharedUtils.createPageIdentifier(958, "LOGIN", "login");
       Object creator = TextLabel.CREATOR;
       TextLabel onboardingLabel = new TextLabel("spotify:onboard:androidtv");
       List markers = ByteUtils.listOf(new KeyMarker2[]{null, new PlayerHolder(loginPage, onboardingLabel), new StartupMarker(0), new FlagSet(11)});

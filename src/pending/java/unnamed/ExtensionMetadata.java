@@ -15,7 +15,7 @@ public final class ExtensionMetadata extends EmptyMapSource {
     public ExtensionMetadata(ExtensionDecoderRegistry registry, ArrayList entries) {
         registry.getClass();
         this.registry = registry;
-        int i = TypesJVM.maxInt(MapUtils.mapCapacity(ListUtils.sizeOrDefault(entries, 10)), 16);
+        int i = SharedUtils.maxInt(MapUtils.mapCapacity(ListUtils.sizeOrDefault(entries, 10)), 16);
         LinkedHashMap map = new LinkedHashMap(i);
 
         for (Object element : entries) {

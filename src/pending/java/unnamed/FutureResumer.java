@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * Passes a future's outcome on to a continuation. Kind 0 waits with get. Any other kind reads
- * through FutureResults.getDone.
+ * through Callbacks.getDone.
  */
 public final class FutureResumer implements Runnable {
   public final byte kind;
@@ -75,7 +75,7 @@ public final class FutureResumer implements Runnable {
         }
         else {
           try {
-            result = FutureResults.getDone(this.future);
+            result = Callbacks.getDone(this.future);
             cancellableContinuation.resumeWith(result);
           } catch(ExecutionException e) {
             Throwable cause = e.getCause();

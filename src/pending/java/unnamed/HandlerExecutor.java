@@ -13,6 +13,7 @@ public final class HandlerExecutor extends CoroutineDispatcher {
 
    @Override
    public final void dispatch(CoroutineContextRef context, Runnable block) {
-      ((CoreThreadHolder)this.owner).handler.post(block);
+      // The core thread runs posted blocks in order.
+      ((CoreThreadHolder)this.owner).timerThread.post(block);
    }
 }

@@ -169,7 +169,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
             }
 
             DefaultTheme empty = DefaultTheme.EMPTY;
-            session.setMediaInfo(identity, empty, empty, null, null, empty, empty, StreamProtocol.HLS, null, null, false);
+            session.setMediaInfo(identity, empty, empty, null, null, empty, empty, ManifestFormat.HLS, null, null, false);
          }
       }
 

@@ -3,11 +3,11 @@ package unnamed;
 public final class KeyedPair implements DecodedResult {
 	public final String name;
 
-	public final ValueType type;
+	public final PhysicalPlace type;
 
 	public final String label;
 
-	public KeyedPair(final String name, final ValueType valueType, final String label) {
+	public KeyedPair(final String name, final PhysicalPlace valueType, final String label) {
 		super();
 		this.name = name;
 		this.type = valueType;

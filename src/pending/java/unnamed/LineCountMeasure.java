@@ -14,7 +14,7 @@ public final class LineCountMeasure extends ChainOperationBase {
         int keyInfo = writer.anchorIndex((Value2) args.getObject(1));
         // The writer must be strictly before the anchor.
         if (writer.currentGroup >= keyInfo) {
-            KTypeBase.reportError("Check failed");
+            Assertions.throwIllegalState("Check failed");
         }
         UiUtilsKt.advanceTo(writer, nodeApplier, keyInfo);
         int parent = writer.currentGroup;
@@ -54,7 +54,7 @@ public final class LineCountMeasure extends ChainOperationBase {
             }
         }
         if (writer.currentGroup != keyInfo) {
-            KTypeBase.reportError("Check failed");
+            Assertions.throwIllegalState("Check failed");
         }
         result.element = count;
     }

@@ -143,9 +143,9 @@ public final class ListUtils {
      * the last child first, so that a walk popping the stack visits the children in order.
      */
     public static void r(NodeList stack, BaseHolder node) {
-        java.util.ArrayList<hx7> children = AnimatedFloatFactory.getLayoutNode(node).children;
-        for (int i = children.size() - 1; i >= 0; i--) {
-            NodeChain nodes = children.get(i).nodes;
+        RequestBuffer children = AnimatedFloatFactory.getLayoutNode(node).children();
+        for (int i = children.size - 1; i >= 0; i--) {
+            NodeChain nodes = ((hx7) children.content[i]).nodes;
             if (nodes != null && nodes.head != null) {
                 stack.add(nodes.head);
             }

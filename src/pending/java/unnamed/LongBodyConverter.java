@@ -9,6 +9,6 @@ public final class LongBodyConverter implements Transformer2 {
 
     @Override
     public Object transform(Object body) {
-        return Long.valueOf(((ByteSource2) body).longValue());
+        return Long.valueOf(((ByteSource2) body).readString());
     }
 }

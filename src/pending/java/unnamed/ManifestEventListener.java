@@ -19,7 +19,7 @@ public interface ManifestEventListener {
 
     /** item's HLS manifest loaded; what the manifest told about tracks and streams. */
     void setMediaInfo(PlaybackPosition item, List tracks, List audioTracks, SegmentedLists periods,
-            PlaybackSpeed context, List videoSizes, List bitrates, StreamProtocol protocol,
+            PlaybackSpeed context, List videoSizes, List bitrates, ManifestFormat protocol,
             Long videoStartTime, Long audioStartTime, boolean enableFallback);
 
     /** item's own-format manifest loaded; the same report as setMediaInfo. */

@@ -116,11 +116,12 @@ public abstract class MediaUtils {
         return ColorSchemeDefaults.create(colorSet.q() ? toColorLong(colorSet.k()) : ColorValue.GRAY, colorSet.r() ? toColorLong(colorSet.l()) : ColorValue.GRAY, colorSet.s() ? toColorLong(colorSet.n()) : ColorValue.GRAY, colorSet.u() ? toColorLong(colorSet.p()) : ColorValue.GRAY, colorSet.t() ? toColorLong(colorSet.o()) : ColorValue.GRAY);
     }
 
-    public static final ImageSize toImageSize(Image image) {
-        return new ImageSize(Objects.requireNonNull(image.l()), Objects.requireNonNull(image.k()));
+    public static final WatchFeedImage toImageSize(Image image) {
+        return new WatchFeedImage(Objects.requireNonNull(image.getUrl()), Objects.requireNonNull(image.getPlaceholder()));
     }
 
+    // The value is the drawing order among siblings (a z-index), not a radius.
     public static final ModifierChain applyCornerRadius(ModifierChain alignment, float radius) {
-        return alignment.then(new CornerRadius(radius));
+        return alignment.then(new ZIndexElement(radius));
     }
 }

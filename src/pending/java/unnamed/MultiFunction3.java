@@ -112,7 +112,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
     public static String toNormalized(String str) {
         // Null input throws before normalization.
         str.getClass();
-        return CursorUtils.normalize(str);
+        return SharedUtils.normalize(str);
     }
 
     public static boolean isOffline(Context context) {

@@ -284,9 +284,9 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         } else {
             subtitle = null;
         }
-        // Non-episodes always get ProgressState.NONE and a null subtitle. Episodes get both
+        // Non-episodes always get NoStatus and a null subtitle. Episodes get both
         // derived from scopedKey.
-        ProgressInfo progressInfo = isEpisode ? MediaUiUtilsKt.resolveProgressStatus(request.progress, scopedKey, viewModel.progressConfig) : ProgressState.NONE;
+        ProgressStatus progressInfo = isEpisode ? MediaUiUtilsKt.resolveProgressStatus(request.progress, scopedKey, viewModel.progressConfig) : NoStatus.instance;
         boolean episodeContext = UriChecks.isEpisode(albumContext.uri);
         TransitionState transitionState;
         if (mixEnabled && albumContext.automixSession != null) {
@@ -441,7 +441,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         SectionContext sectionContext = (SectionContext) this.capturedState;
         // Progress and subtitle are always computed here, unlike the row model, which derives them
         // only for episodes.
-        ProgressInfo progressInfo = MediaUiUtilsKt.resolveProgressStatus(progress, scopedKey, (ProgressConfig) sectionContext.progressConfig);
+        ProgressStatus progressInfo = MediaUiUtilsKt.resolveProgressStatus(progress, scopedKey, (ProgressConfig) sectionContext.progressConfig);
         SubtitleFormatter subtitleFormatter = (SubtitleFormatter) sectionContext.subtitleFormatter;
         DurationValue duration;
         if (media != null) {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Finds, for a node of a modifier chain, the view that hosts the node's tree. */
 public final class NodeLookup {
-    private NodeLookup() {
-    }
-
     /** The owner of node's layout node; a detached node has none and fails. */
     public static NodeOwner requireOwner(NodeRef node) {
         return LayoutNodeUtils.requireOwner(AnimatedFloatFactory.getLayoutNode(node));

@@ -33,7 +33,7 @@ public final class PageTracker2 implements VisibilityListener {
     if (str == null) {
       return;
     }
-    TaggedHolder4 createTaggedHolder = ((App) holder.thirdField).createTaggedHolder();
+    TaggedHolder4 createTaggedHolder = ((PageTrackingSource) holder.thirdField).createTaggedHolder();
     createTaggedHolder.getSecondaryMap().put("page_identifier", str);
     taggedHolder = createTaggedHolder;
     pending = false;

@@ -13,6 +13,6 @@ public final class PairLayoutNode extends ChainOperationBase {
     @Override
     public final void execute(OperationArgs operationArgs, NodeApplier nodeApplier, SlotEditor slotEditor, RememberTracker lifecycleTracker, ErrorContext errorContext) {
         // Only the first two int arguments are used; the other parameters are ignored.
-        nodeApplier.remove2(operationArgs.getInt(0), operationArgs.getInt(1));
+        nodeApplier.remove(operationArgs.getInt(0), operationArgs.getInt(1));
     }
 }

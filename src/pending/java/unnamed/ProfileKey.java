@@ -5,14 +5,14 @@ public final class ProfileKey {
    public final String upload;
    public final String pipeline;
    public final String audioMode;
-   public final UploadSourcePolicy uploadSource;
+   public final PolicyType uploadSource;
 
    public ProfileKey(
       String subtype,
       String upload,
       String pipeline,
       String audioMode,
-      UploadSourcePolicy uploadSource
+      PolicyType uploadSource
    ) {
       super();
       this.subtype = subtype;

@@ -16,7 +16,7 @@ public interface RequestFactory5 {
     LoadRequestKey buildRequest(String id, String pathId);
 
     Object process(LoadRequestKey key, LoadParams params, RestrictionKind restriction,
-                   Map cookies, Continuation5 cont);
+                   Map cookies, Continuation cont);
 
     Object processString(String url, HolderKey cacheKey, RestrictionKind restriction,
                          Map cookies, AbstractLambda cont);

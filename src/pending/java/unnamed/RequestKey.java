@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class RequestKey {
-    public final RequestMethod method;
+    public final KeyType method;
     public final String path;
     public final TimeRange params;
 
-    public RequestKey(RequestMethod method, String path, TimeRange params) {
+    public RequestKey(KeyType method, String path, TimeRange params) {
         this.method = method;
         this.path = path;
         this.params = params;

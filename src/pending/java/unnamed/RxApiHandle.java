@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.spotify.esperanto.esperanto.Transport;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**

@@ -5,6 +5,4 @@ public final class ScaleFactorInfo {
     /** No known factor: both halves hold NaN. */
     public static final long marker = 0x7FC000007FC00000L;
 
-    private ScaleFactorInfo() {
-    }
 }

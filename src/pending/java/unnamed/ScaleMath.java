@@ -2,9 +2,6 @@ package unnamed;
 
 /** Scale factors between two sizes packed as two floats (width in the high half, height low). */
 public final class ScaleMath {
-    private ScaleMath() {
-    }
-
     /**
      * The one factor that fits source inside target whole: the smaller of the width and height
      * ratios, so neither side overflows.

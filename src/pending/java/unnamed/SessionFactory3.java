@@ -12,13 +12,13 @@ public final class SessionFactory3 implements UrlResolver {
     }
     
     /**
-     * Resolves URL to a CallbackHandler.
+     * Resolves URL to the data source that serves it.
      *
      * @param url The URL to process
-     * @return a handler for the given URL
+     * @return a cached data source for the given URL
      */
     @Override
-    public final CallbackHandler resolve(
+    public final MapCallback resolve(
             String url) {
         // Assumes the owner is a ServiceGraph; any other owner throws ClassCastException.
         ServiceGraph provider = (ServiceGraph) this.provider.owner;

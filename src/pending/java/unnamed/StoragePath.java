@@ -45,15 +45,16 @@ public final class StoragePath {
 
     /** The path without its last segment; null for the root and for a single relative segment. */
     public StoragePath parent() {
-        if (this.path.equals(separator) || this.path.equals(".") || this.path.isEmpty()) {
-            return null;
+        String trimmed = this.path.length() > 1 && this.path.endsWith(separator)
+                ? this.path.substring(0, this.path.length() - 1) : this.path;
+        int last = trimmed.equals(separator) ? -1 : trimmed.lastIndexOf(separator);
+        StoragePath parent = null;
+        if (last == 0) {
+            parent = new StoragePath(separator);
+        } else if (last > 0) {
+            parent = new StoragePath(trimmed.substring(0, last));
         }
-        String trimmed = this.path.endsWith(separator) ? this.path.substring(0, this.path.length() - 1) : this.path;
-        int last = trimmed.lastIndexOf(separator);
-        if (last < 0) {
-            return null;
-        }
-        return new StoragePath(last == 0 ? separator : trimmed.substring(0, last));
+        return parent;
     }
 
     @Override

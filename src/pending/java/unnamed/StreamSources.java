@@ -2,9 +2,6 @@ package unnamed;
 
 /** The streams that their owners keep, for the coroutines that run them. */
 public final class StreamSources {
-    private StreamSources() {
-    }
-
     public static ActionHandler streamOf(StreamOwner owner) {
         return owner.getStream();
     }

@@ -119,6 +119,9 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, ScrollCo
         }
     }
 
+    /** As a thunk, a supplier yields what get gives. */
+    override fun invoke(): Any = get()
+
     override fun dispatchScroll(
         density: DensityConverter,
         totalSize: Int,

@@ -8,10 +8,10 @@ import java.util.List;
 public final class TileGroup {
    public final List sections;
    public final List shelves;
-   public final GroupOrigin origin;
+   public final ProgressStatus origin;
    public final String title;
 
-   public TileGroup(List sections, List shelves, GroupOrigin origin, String title) {
+   public TileGroup(List sections, List shelves, ProgressStatus origin, String title) {
       this.sections = sections;
       this.shelves = shelves;
       this.origin = origin;

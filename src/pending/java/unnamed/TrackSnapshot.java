@@ -53,7 +53,7 @@ public final class TrackSnapshot implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int hash = IntHashing.combine(this.count, MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(this.name.hashCode() * 31, 31, this.isPlayable), 31, this.isLocal), 31, this.isOffline), 31);
+        int hash = ArrayUtils.combineHash(this.count, MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(this.name.hashCode() * 31, 31, this.isPlayable), 31, this.isLocal), 31, this.isOffline), 31);
         PlaybackKind kind = this.kind;
         // A null kind adds 0. Tags are hashed by the contents of their values array.
         return this.image.hashCode() + MiscUtils2.hashStringInts(this.label, (Arrays.hashCode(this.tags.values) + MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashStringInts(this.url, (hash + (kind == null ? 0 : kind.hashCode())) * 31, 31), 31, this.isPremium), 31, this.isExplicit)) * 31, 31);

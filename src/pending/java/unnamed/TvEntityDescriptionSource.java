@@ -24,7 +24,7 @@ public final class TvEntityDescriptionSource implements EntityRepository {
 
    public TvEntityDescriptionSource(PageServices source, ActionListener cm, String accessToken,
                                     DescriptionCache cache, ContentScreenFactory dispatcher, EntityPath path,
-                                    DependencyHolder2 discoverProvider, App mediaSource,
+                                    DependencyHolder2 discoverProvider, MediaSourceBinder mediaSource,
                                     ApiProvider descriptorProvider) {
       super();
       this.source = source;
@@ -43,7 +43,7 @@ public final class TvEntityDescriptionSource implements EntityRepository {
       PlayerHolder pageHolder = new PlayerHolder(pageId, SpotifyUris.tvEntityDescriptionUri);
       IndexMarker marker = new IndexMarker(0);
       // Binds mediaSource to a task that refers back to this source.
-      List bindings = CollectionUtil.listOf(App.bind(mediaSource, new AccountAttributesTask((byte) 4, null, this)));
+      List bindings = CollectionUtil.listOf(mediaSource.bind(new AccountAttributesTask((byte) 4, null, this)));
       // The schema keeps this marker order: page holder, index marker 0, then the bindings.
       KeyMarker2[] markers = {pageHolder, marker, new ItemList7(bindings)};
       this.schema = new PageData(markers);

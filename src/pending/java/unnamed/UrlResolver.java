@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract interface UrlResolver {
 
-  public ResolvedUrl resolve(String url);
+  public MapCallback resolve(String url);
 }

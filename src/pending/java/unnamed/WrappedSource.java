@@ -12,7 +12,7 @@ public final class WrappedSource extends ByteSource2 {
         this.source = byteSource;
         // Built once here, so every source() call returns the same buffered wrapper over the
         // delegate.
-        this.bufferedSource = CommonUtilsKt.wrapSource(new ForwardingSource(this, byteSource.source()));
+        this.bufferedSource = CommonUtilsKt.wrapSource(new ErrorCatchingSource(this, byteSource.source()));
     }
 
     /** Reads the rest of the body into buffer (a body read this way is used up). */

@@ -22,8 +22,8 @@ public final class hx7 {
 
     /** The node this one is a child of; null for the root and for a node not in a tree. */
     public hx7 parent;
-    /** The child nodes in drawing order. */
-    public final java.util.ArrayList<hx7> children = new java.util.ArrayList<>();
+    // The child nodes in drawing order.
+    private final RequestBuffer children = new RequestBuffer(0, new hx7[16]);
     /** The node's modifier nodes; null until its modifier is set. */
     public NodeChain nodes;
     public TextDirection2 layoutDirection = TextDirection2.Ltr;
@@ -32,6 +32,11 @@ public final class hx7 {
 
     public hx7 getParent() {
         return this.parent;
+    }
+
+    /** The child nodes in drawing order: the first size entries of content. */
+    public RequestBuffer children() {
+        return this.children;
     }
 
     /** Whether the node is attached to an owner. */

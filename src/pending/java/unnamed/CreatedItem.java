@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemFactory makes. */
+public interface CreatedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an episode tile shows about listening progress: a bar, played, new, or nothing. */
+public interface ProgressStatus {
+}

@@ -22,7 +22,7 @@ public final class ActivityStateTracker implements PlaybackEventListener3 {
    }
 
    @Override
-   public final void onLoadCompleted(LoadEventData eventData, LoadInfo loadInfo, long mediaTime, long wallTimeMs) {
+   public final void onLoadCompleted(LoadEventInfo eventData, LoadReason loadInfo, long mediaTime, long wallTimeMs) {
       this.setActive(false);
    }
 

@@ -288,6 +288,11 @@ public final class AnimatedFloatFactory {
         return owner;
     }
 
+    /** The graphics context of the view hosting node's tree, which makes and frees its layers. */
+    public static ComposeViewHolder holderOf(NodeRef ref) {
+        return ((OwnerView) findOwner(ref)).graphicsContext;
+    }
+
     /**
      * The content for targetState, composed afresh whenever contentKey gives the state a new key
      * (by default the state itself). This form runs no transition between the old and the new

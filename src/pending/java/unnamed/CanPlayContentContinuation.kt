@@ -3,6 +3,7 @@ package unnamed
 import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.CanPlayContentRequest
 import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.CanPlayContentResponse
 import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.CanPlayContentResult
+import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.RestrictionCode
 
 class CanPlayContentContinuation(
     val holder: MultiHolder,

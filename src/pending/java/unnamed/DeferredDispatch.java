@@ -7,12 +7,12 @@ public final class DeferredDispatch implements Runnable {
 
     public final PlaybackEventListener3 listener;
     public final ReleaseHandle releasable;
-    public final LoadRequest request;
-    public final LoadTarget target;
+    public final LoadEventInfo request;
+    public final LoadReason target;
     public final long startTime;
     public final long endTime;
 
-    public DeferredDispatch(PlaybackEventListener3 owner, LoadRequest request, LoadTarget target, long startTime, long endTime, ReleaseHandle releasable) {
+    public DeferredDispatch(PlaybackEventListener3 owner, LoadEventInfo request, LoadReason target, long startTime, long endTime, ReleaseHandle releasable) {
         this.listener = owner;
         this.request = request;
         this.target = target;

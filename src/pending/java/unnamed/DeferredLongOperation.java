@@ -55,7 +55,7 @@ public final class DeferredLongOperation implements Runnable {
             case 4:
                 long j9 = this.first;
                 long j10 = this.second;
-                this.listener.onTimestamps(j9, j10);
+                this.listener.onPlaybackStarted(j9, j10);
                 return;
             case 5:
                 long j11 = this.first;

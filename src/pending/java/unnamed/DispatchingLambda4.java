@@ -773,7 +773,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
         Edges edges = Edges.DEFAULT;
 
         // Defaults.
-        ColorSet sr = new ColorSet(HexDigits.parse("FF353535"),
+        SyncColors sr = new SyncColors(HexDigits.parse("FF353535"),
             HexDigits.parse("FF565656"),
             HexDigits.parse("FFFFFFFF"),
             HexDigits.parse("FFCDCDCD"),

@@ -23,7 +23,7 @@ public abstract class EventBuilder {
             // ORs in 2, keeping any bits already set.
             context.presenceBits |= 2;
             if (identifier != null) {
-                TaggedFunction2 encoder = new TaggedFunction2(((byte) 2), false);
+                UserIdentifierBuilder encoder = new UserIdentifierBuilder();
                 encoder.setIdentifier(identifier);
                 context.identifier = encoder.buildIdentifier();
             }

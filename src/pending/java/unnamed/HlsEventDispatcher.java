@@ -671,7 +671,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onMetadataEvent(PlaybackPosition position, MetadataInfo metadataInfo, long seconds) {
+    public void onMetadataEvent(PlaybackPosition position, MediaItemMetadata metadataInfo, long seconds) {
         ElapsedClock2 ch = (ElapsedClock2) eventListeners;
         ch.getClass();
         long now = System.currentTimeMillis();
@@ -931,7 +931,7 @@ public final class HlsEventDispatcher {
      * listeners are removed from listenerMap and its PlayerEventListeners are parked in loadTask,
      * so removeListeners can still reach them. With steering off, the listeners stay registered.
      */
-    public void onFinishedLoad(PlaybackPosition networkDispatcher, LoadInfo loadInfo, SharedLoadResult loadCallback, long seconds) {
+    public void onFinishedLoad(PlaybackPosition networkDispatcher, LoadReason loadInfo, SharedLoadResult loadCallback, long seconds) {
         ElapsedClock2 ch = (ElapsedClock2) this.eventListeners;
         ch.getClass();
         long now = System.currentTimeMillis();

@@ -40,7 +40,7 @@ public final class LocaleStateHolder implements PlaybackEventListener3, Playback
     }
 
     @Override
-    public final synchronized void onMediaItemTransition(MediaItemSnapshot item, long timestamp) {
+    public final synchronized void onMediaItemTransition(MediaItemTransition item, long timestamp) {
         // A new media item replaces the events and clears any pending state.
         this.events.setValue(item.getItems());
         this.pendingState.updateState(null, Optional.empty());

@@ -204,7 +204,7 @@ public final class MediaSessionPlayer implements Player2 {
     }
 
     @Override
-    public final MetadataInfo getMediaMetadata() {
+    public final MediaItemMetadata getMediaMetadata() {
         PlaybackItem playbackItem = this.playerState.source;
         SharedFunctions2 sharedFunctions2 = this.controllerInfo;
         return playbackItem.toMediaMetadata(sharedFunctions2);
@@ -338,8 +338,8 @@ public final class MediaSessionPlayer implements Player2 {
     }
 
     @Override
-    public final MetadataInfo getPlaylistMetadata() {
-        MetadataInfo metadata = MetadataInfo.EMPTY;
+    public final MediaItemMetadata getPlaylistMetadata() {
+        MediaItemMetadata metadata = MediaItemMetadata.EMPTY;
         metadata.getClass();
         return metadata;
     }
@@ -399,7 +399,7 @@ public final class MediaSessionPlayer implements Player2 {
     }
 
     @Override
-    public final void setPlaylistMetadata(MetadataInfo metadata) {
+    public final void setPlaylistMetadata(MediaItemMetadata metadata) {
         metadata.getClass();
         throw new UnsupportedOperationException("setPlaylistMetadata");
     }

@@ -234,7 +234,7 @@ public final class MultiHolder
      */
     public static void visitDirty(hx7 node) {
         if (node.attachCount > 0) {
-            boolean r = node.layoutDelegate.state == NodeState.Idle;
+            boolean r = node.layoutDelegate.state == NodeLayoutState.Idle;
             if (r && !node.isMeasurePending() && !node.isLayoutPending() && !node.deactivated && node.isPlaced()) {
                 BaseHolder baseHolder = (BaseHolder) node.nodes.head;
                 // 0x100 is the kind bit this walk dispatches on. The walk stops at the first

@@ -13,10 +13,10 @@ public interface PlaybackEventListener3 {
    default void onPlaybackSuspended() {
    }
 
-   default void onMediaItemTransition(MediaTransition transition, long timeMs) {
+   default void onMediaItemTransition(MediaItemTransition transition, long timeMs) {
    }
 
-   default void onPositionUpdate(long position, long mediaTimeMs) {
+   default void onRenderStart(long position, long mediaTimeMs) {
    }
 
    default void onRepeatModeChanged(int mode) {
@@ -25,7 +25,7 @@ public interface PlaybackEventListener3 {
    default void onSkipSilence(long timeMs) {
    }
 
-   default void onTimeUpdate(long position, long mediaTimeMs) {
+   default void onPlaybackStarted(long position, long mediaTimeMs) {
    }
 
    default void onDroppedFrames(long count, long elapsedMs) {
@@ -34,7 +34,7 @@ public interface PlaybackEventListener3 {
    default void onBufferStart(long position, long mediaTimeMs) {
    }
 
-   default void onMetadata(long position, long mediaTimeMs, MetadataInfo metadata) {
+   default void onMetadata(long position, long mediaTimeMs, MediaItemMetadata metadata) {
    }
 
    default void onDrmKeysLoaded(long position, long mediaTimeMs, boolean loaded) {
@@ -61,16 +61,16 @@ public interface PlaybackEventListener3 {
    default void onPlayerError(PlayerError error, long elapsedMs) {
    }
 
-   default void onVideoSizeChanged(VideoSize size) {
+   default void onVideoSizeChanged(VideoDimensions size) {
    }
 
    default void onSessionKey(long key) {
    }
 
-   default void onLoadCompleted(LoadInfo loadData, MediaInfo mediaData, long position, long mediaTimeMs) {
+   default void onLoadCompleted(LoadEventInfo loadData, LoadReason reason, long position, long mediaTimeMs) {
    }
 
-   default void onDecoderInput(DecoderInputInfo input, long position, long mediaTimeMs) {
+   default void onDecoderInput(PlaybackItem input, long position, long mediaTimeMs) {
    }
 
    default void onSeekbackCompleted(long timeMs) {
@@ -103,7 +103,7 @@ public interface PlaybackEventListener3 {
    default void onDecoderReleased(String decoderName) {
    }
 
-   default void onDecoderInitialized(DecoderInfo decoderType, long elapsedMs, long durationMs) {
+   default void onDecoderInitialized(FeatureState decoderState, long elapsedMs, long durationMs) {
    }
 
    default void onDecoderName(String decoderName) {

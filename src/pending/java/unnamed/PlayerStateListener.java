@@ -13,13 +13,13 @@ public final class PlayerStateListener implements PlaybackEventListener3 {
     @Override // unnamed.PlaybackEventListener3
     public final void onDecoderInput(PlaybackItem mediaItem, long positionMs, long timestampMs) {
         // Optional.ofNullable turns a null item into an empty Optional rather than emitting null.
-        this.bridge.secondaryProcessor.onNext(Optional.ofNullable(mediaItem));
+        this.bridge.mSecondaryProcessor.onNext(Optional.ofNullable(mediaItem));
     }
 
     @Override // unnamed.PlaybackEventListener3
-    public final void onMediaItemTransition(TimelineSnapshot mediaTimeline, long timestampMs) {
+    public final void onMediaItemTransition(MediaItemTransition mediaTimeline, long timestampMs) {
         Collection collection = mediaTimeline.items;
         // Emits true while the timeline has items, false when it is empty.
-        this.bridge.primaryProcessor.onNext(!collection.isEmpty());
+        this.bridge.mPrimaryProcessor.onNext(!collection.isEmpty());
     }
 }

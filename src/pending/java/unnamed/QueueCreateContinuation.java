@@ -2,7 +2,7 @@ package unnamed;
 
 import com.spotify.player.esperanto.proto.EsQueue$Queue;
 
-public final class QueueCreateContinuation extends SuspendLambda2 implements LongBox2 {
+public final class QueueCreateContinuation extends SuspendLambda2 implements QuadFunction {
     public EsQueue$Queue queue;
     public OwnerContinuation queueState;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SectionItem2 implements Section {
+public final class SectionItem2 implements HasId {
    public final String id;
    public final String name;
    public final ArrayList items;

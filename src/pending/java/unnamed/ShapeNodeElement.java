@@ -18,7 +18,7 @@ final class ShapeNodeElement extends AbstractMessageHandler {
       // differ from a new one.
       FlowModifier node = new FlowModifier();
       node.alignment = this.alignment;
-      node.enabled = this.enabled;
+      node.isEnabled = this.enabled;
       return node;
    }
 
@@ -26,7 +26,7 @@ final class ShapeNodeElement extends AbstractMessageHandler {
    public final void handleState(BaseHolder state) {
       FlowModifier node = (FlowModifier) state;
       node.alignment = this.alignment;
-      node.enabled = this.enabled;
+      node.isEnabled = this.enabled;
    }
 
    @Override

@@ -3,9 +3,9 @@ package unnamed;
 public final class TaggedDelegate2 {
     public final byte kind;
 
-    public final DelegateTarget delegate;
+    public final ContextSource delegate;
 
-    public TaggedDelegate2(DelegateTarget delegate, byte kind) {
+    public TaggedDelegate2(ContextSource delegate, byte kind) {
 
         this.kind = kind;
 

@@ -375,18 +375,6 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
       return (TextContent)content;
    }
 
-   public UserIdentifier buildIdentifier() {
-      Object identifier;
-      if(this.value != null) {
-         identifier = new UserIdentifier(this.value);
-      } else {
-         Logger2.logWarning("Missing required properties: identifier");
-         identifier = null;
-      }
-
-      return (UserIdentifier)identifier;
-   }
-
    public PathNodeError buildPathNode() {
       String name = this.value;
       Validation.checkNotNull("path node name", name);
@@ -449,15 +437,6 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
          this.value = content;
       } else {
          Preconditions.throwNullPointer("Null content");
-      }
-
-   }
-
-   public void setIdentifier(String identifier) {
-      if(identifier != null) {
-         this.value = identifier;
-      } else {
-         Preconditions.throwNullPointer("Null identifier");
       }
 
    }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Immutable text wrapper that is compared by content. The constructor rejects null, so hashCode
  * can call text.hashCode() without a null check.
  */
-public final class TextValue implements TextHolder {
+public final class TextValue implements BleOperation {
     public final String text;
 
     public TextValue(String text) {
@@ -14,8 +14,9 @@ public final class TextValue implements TextHolder {
         this.text = text;
     }
 
+    // The text is the address of the connected device that the step closes.
     @Override
-    public final String getText() {
+    public final String getAddress() {
         return text;
     }
 

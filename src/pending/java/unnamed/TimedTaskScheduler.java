@@ -187,7 +187,7 @@ public final class TimedTaskScheduler implements PlaybackEventListener3 {
    }
 
    @Override
-   public final void onLoadCompleted(LoadEventDetails loadEventInfo, MediaLoadDetails mediaLoadData, long elapsedMs, long bytesLoaded) {
+   public final void onLoadCompleted(LoadEventInfo loadEventInfo, LoadReason mediaLoadData, long elapsedMs, long bytesLoaded) {
       Iterator iterator = this.pending.iterator();
 
       while (iterator.hasNext()) {

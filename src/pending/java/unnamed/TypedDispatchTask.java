@@ -28,11 +28,11 @@ public final class TypedDispatchTask implements Runnable {
                 target.onAudioFormat(value, offset, length);
             }
             case 1 -> {
-                DecoderInitInfo value = (DecoderInitInfo) payload;
+                FeatureState value = (FeatureState) payload;
                 target.onDecoderInitialized(value, offset, length);
             }
             case 2 -> {
-                DecoderInputInfo value = (DecoderInputInfo) payload;
+                PlaybackItem value = (PlaybackItem) payload;
                 target.onDecoderInput(value, offset, length);
             }
             case 3 -> {
@@ -40,7 +40,7 @@ public final class TypedDispatchTask implements Runnable {
                 target.onVideoFormat(value, offset, length);
             }
             default -> {
-                MetadataInfo value = (MetadataInfo) payload;
+                MediaItemMetadata value = (MediaItemMetadata) payload;
                 // onMetadata takes offset and length before the payload.
                 target.onMetadata(offset, length, value);
             }

@@ -16,4 +16,9 @@ public final class WriteOperation implements BleOperation {
         this.characteristic = characteristic;
         this.value = value;
     }
+
+    @Override
+    public String getAddress() {
+        return this.address;
+    }
 }

@@ -1,6 +1,14 @@
 package androidx.work.impl;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 import unnamed.DaoFactory;
+import unnamed.DatabaseOpenDelegate;
+import unnamed.TableInvalidationTracker;
 import unnamed.WorkDatabaseStore;
 import unnamed.DependencyStore;
 
@@ -38,5 +46,33 @@ public final class WorkDatabase_Impl extends WorkDatabase {
             }
         }
         return this.dependencyStore;
+    }
+
+    @Override
+    public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        // The schema declares no automatic migrations.
+        return new ArrayList();
+    }
+
+    @Override
+    public TableInvalidationTracker createInvalidationTracker() {
+        return new TableInvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(),
+                "Dependency", "WorkSpec", "WorkTag", "SystemIdInfo", "WorkName", "WorkProgress");
+    }
+
+    @Override
+    public DatabaseOpenDelegate createOpenDelegate() {
+        return new WorkDatabaseSchema(this);
+    }
+
+    @Override
+    public Set getRequiredAutoMigrationSpecs() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public LinkedHashMap getRequiredTypeConverters() {
+        // Neither store reads a column through a type converter.
+        return new LinkedHashMap();
     }
 }

@@ -15,6 +15,8 @@ public final class ComponentHolder3 {
     public final Object senary;
     public final Object septenary;
     public final Object octonary;
+    /** The component the holder's dependencies serve: its first slot, read under this name by a screen's body. */
+    public final Object component;
     /** A number the coroutines of the holder's set share; the set that debounces its flows zeroes it. */
     public final DoubleCell scopeValue = new DoubleCell();
 
@@ -22,6 +24,7 @@ public final class ComponentHolder3 {
             Object quinary, Object senary, Object septenary, Object octonary, byte kind) {
         this.kind = kind;
         this.primary = primary;
+        this.component = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;

@@ -9,7 +9,7 @@ public final class ActionPayloadHolder {
         // Bit 0 of seen1 marks payload as present. If it is clear, missingField reports it, and
         // the throw runs only if that call returns.
         if (1 != (seen1 & 1)) {
-            SerializationErrors.missingField(seen1, 1, ActionPayloadSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.missingField(seen1, 1, EntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -1577,7 +1577,7 @@ public abstract class ComposeHelpers2 {
             node = nextParent.rootNode;
             node.getClass();
         }
-        LayoutCoords root = ((NodeCoordinatorImpl) node.nodeChain.outerCoordinator).getCoordinates();
+        LayoutCoords root = ((NodeCoordinatorImpl) node.nodes.outerCoordinator).getCoordinates();
         root.getClass();
         return root;
     }

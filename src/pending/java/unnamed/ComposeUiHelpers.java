@@ -33,6 +33,8 @@ public abstract class ComposeUiHelpers implements ValueParser {
     public static VectorIcon cachedIconD;
     public static VectorIcon cachedIconE;
     public static VectorIcon cachedIconZ;
+    // The 16 dp soundwave icon, built by Soundwave on first use.
+    public static VectorIcon cachedSoundwave16;
     public static final Token6 defaultToken = new Token6((byte) 0);
     public static final Sentinel RESUME_TOKEN_FIELD = new Sentinel("RESUME_TOKEN", (byte) 0);
     public static final Token4 defaultKeySelector = new Token4((byte) 2);

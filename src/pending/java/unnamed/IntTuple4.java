@@ -33,8 +33,8 @@ public final class IntTuple4 {
     public final int hashCode() {
         // Every field feeds the hash, matching equals.
         int hash = Integer.hashCode(this.first) * 31;
-        int mixed = HashMix.mixInt(this.second, hash, 31);
-        int mixed2 = HashMix.mixInt(this.third, mixed, 31);
+        int mixed = ArrayUtils.hashInt(this.second, hash, 31);
+        int mixed2 = ArrayUtils.hashInt(this.third, mixed, 31);
         return Integer.hashCode(this.fourth) + mixed2;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 @SerializerAnnotation
 public final class KeyedValueRecord {
-    public static final KeyedValueRecordCompanion Companion = new KeyedValueRecordCompanion();
+    public static final Serializers Companion = new Serializers();
 
     /**
      * Only the third property, the attributes map, has a child serializer, built lazily. The first
@@ -14,7 +14,7 @@ public final class KeyedValueRecord {
      */
     public static final LazySerializer[] $childSerializers = new LazySerializer[]{
             null,
-            null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, AttributesSerializerFactory.INSTANCE)
+            null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueProvider.FACTORY_24)
     };
     public final String key;
     public final String label;
@@ -27,7 +27,7 @@ public final class KeyedValueRecord {
     public KeyedValueRecord(String secondNonEdit, int firstPackageStrings, Map secondPackageStrings, String third) {
         // the first two fields are required
         if (3 != (firstPackageStrings & 3)) {
-            LazyKt.throwMissingFieldException(firstPackageStrings, 3, KeyedValueRecordSerializer.INSTANCE.getDescriptor());
+            LazyKt.throwMissingFieldException(firstPackageStrings, 3, RecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = secondNonEdit;

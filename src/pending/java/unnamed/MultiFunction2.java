@@ -255,24 +255,24 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
 
     @Override
     public ReducerResult reduce(Object o, Object o1) {
-        Value state = (Value) o;
+        KeyedEntriesState state = (KeyedEntriesState) o;
         ValueKey3 event = (ValueKey3) o1;
         if (event instanceof MapWrapper) {
-            return ReducerResult.of(new Value(MapMerger.merge(state.entries, ((MapWrapper) event).map)));
+            return ReducerResult.of(new KeyedEntriesState(MapMerger.merge(state.entries, ((MapWrapper) event).map)));
         }
         if (event instanceof SetHolder4) {
             Map entries = state.entries;
             Set keys = ((SetHolder4) event).keys;
             Iterable iterable = keys;
             // Presized from the key count (10 when it is unknown) and never below 16.
-            Map map = new LinkedHashMap<>(RangeUtils.atLeast(MapMerger.capacityFor(IterableUtils.sizeOrDefault(iterable, 10)), 16));
+            Map map = new LinkedHashMap<>(SharedUtils.atLeast(MapMerger.capacityFor(CollectionUtil.sizeOrDefault(iterable, 10)), 16));
             for (Object key : iterable) {
                 // Every listed key starts from a fresh status with flag false and count 0.
                 map.put(key, new KeyEntryState(false, 0L));
             }
             // The defaults come first and the current entries second, the reverse of the branch
             // above. Swapping either order can change which value a shared key keeps.
-            Value next = new Value(MapMerger.merge(map, entries));
+            KeyedEntriesState next = new KeyedEntriesState(MapMerger.merge(map, entries));
             Set effects = SetUtils.setOf(new KeysEffect(keys));
             return new ReducerResult(next, SetConverters.convert(effects));
         }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public interface NamedParcelable extends ParcelableEvent, HasLabel, Parcelable {
+public interface NamedParcelable extends ParcelableEvent, Labeled, Parcelable {
     String getLabel();
 }

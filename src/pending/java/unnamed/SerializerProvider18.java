@@ -4,7 +4,7 @@ public final class SerializerProvider18 {
     /**
      * Returns the same EntrySerializer instance on every call.
      */
-    public final SerialCodec serializer() {
+    public final us7 serializer() {
         return EntrySerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class Serializers {
     /**
      * Always returns the same shared RecordSerializer.INSTANCE.
      */
-    public final DataSerializer serializer() {
+    public final us7 serializer() {
         return RecordSerializer.INSTANCE;
     }
 }

@@ -2,19 +2,18 @@ package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.SerialDisposable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class SubscriptionHolder {
     public final SerialDisposable subscription = new SerialDisposable();
 
     /**
-     * Passes next into the same slot of subscription that clear empties by passing null.
+     * Puts next into the slot of subscription that clear empties; the one it replaces is disposed.
      */
     public final void set(Disposable next) {
-        DisposableHelper.e(this.subscription.t, next);
+        this.subscription.set(next);
     }
 
     public final void clear() {
-        DisposableHelper.e(this.subscription.t, null);
+        this.subscription.set(null);
     }
 }

@@ -29,6 +29,16 @@ public final class hx7 {
     public TextDirection2 layoutDirection = TextDirection2.Ltr;
     /** The density the node lays out at, given by its owner. */
     public DensityConverter density;
+    /** How often the node was attached and not yet detached; above 0 while it is in a live tree. */
+    public int attachCount;
+    /** Set while the node waits in the queue of nodes whose on-positioned callbacks are due. */
+    public boolean needsDispatch;
+    /** Set while the node is kept for reuse, out of measuring, drawing and callbacks. */
+    public boolean deactivated;
+    /** The node that roots the lookahead scope this node lays out in; null outside one. */
+    public hx7 rootNode;
+    /** The node's measure and layout passes: what runs now and what is still due. */
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
 
     public hx7 getParent() {
         return this.parent;
@@ -37,6 +47,19 @@ public final class hx7 {
     /** The child nodes in drawing order: the first size entries of content. */
     public RequestBuffer children() {
         return this.children;
+    }
+
+    public boolean isMeasurePending() {
+        return this.layoutDelegate.measurePending;
+    }
+
+    public boolean isLayoutPending() {
+        return this.layoutDelegate.layoutPending;
+    }
+
+    /** Whether the node's parent placed it in the last layout pass. */
+    public boolean isPlaced() {
+        return this.layoutDelegate.placed;
     }
 
     /** Whether the node is attached to an owner. */

@@ -4,6 +4,8 @@ package unnamed;
 public final class CoroutineScopeHolder implements z33 {
 
     public final CoroutineContextRef context;
+    // The keys observed in this scope, each with its count of live holds.
+    private final java.util.Map<BoundDataKey, Integer> observed = new java.util.HashMap<>();
 
     public CoroutineScopeHolder(CoroutineContextRef context) {
         this.context = context;
@@ -13,6 +15,21 @@ public final class CoroutineScopeHolder implements z33 {
     @Override
     public CoroutineContextRef getScreen() {
         return this.context;
+    }
+
+    /** Observes key in this scope until the hold that comes back is disposed. */
+    public Reference observe(BoundDataKey key) {
+        synchronized (this.observed) {
+            this.observed.merge(key, 1, Integer::sum);
+        }
+        return new Reference(this, key);
+    }
+
+    /** Lets go of one hold on key; with the last one gone the key is no longer observed. */
+    void release(BoundDataKey key) {
+        synchronized (this.observed) {
+            this.observed.computeIfPresent(key, (observedKey, holds) -> holds > 1 ? holds - 1 : null);
+        }
     }
 
     @Override

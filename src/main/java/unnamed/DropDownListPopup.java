@@ -32,6 +32,8 @@ public class DropDownListPopup {
     public int dropDownVerticalOffset;
     // The popup's width, background padding included; -2 wraps and -1 matches the anchor.
     public int contentWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+    /** True once dismiss has closed the popup, until it is shown again. */
+    public boolean dismissed;
     private final Rect tempRect = new Rect();
 
     public DropDownListPopup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -69,6 +71,7 @@ public class DropDownListPopup {
     }
 
     public void dismiss() {
+        this.dismissed = true;
         this.popup.dismiss();
         this.popup.setContentView(null);
         this.listView = null;
@@ -99,6 +102,7 @@ public class DropDownListPopup {
             this.popup.setHeight(height);
             // A touch outside the popup closes it.
             this.popup.setOutsideTouchable(true);
+            this.dismissed = false;
             this.popup.showAsDropDown(this.anchorView, this.dropDownHorizontalOffset, this.dropDownVerticalOffset);
             // No row shows as selected until the user moves through the rows with keys.
             if (!this.modal || this.listView.isInTouchMode()) {

@@ -23,6 +23,23 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /** The failures that decoders and statements raise, with messages that name what went wrong. */
 public final class SerializationErrors {
 
+    // The element registry of each session; a session that is gone takes its registry with it.
+    private static final java.util.Map<Resolver, ElementRegistry> REGISTRIES = new java.util.WeakHashMap<>();
+
+    /** The session's element registry, or null while nothing has registered with it. */
+    public static ElementRegistry findRegistry(Resolver session) {
+        synchronized (REGISTRIES) {
+            return REGISTRIES.get(session);
+        }
+    }
+
+    /** The session's element registry, made on the first registration. */
+    public static ElementRegistry getHolder(Resolver session) {
+        synchronized (REGISTRIES) {
+            return REGISTRIES.computeIfAbsent(session, key -> new ElementRegistry());
+        }
+    }
+
     /**
      * Throws for the fields that are set in required but not in seen: both are bit masks over the
      * descriptor's element indices.

@@ -248,17 +248,17 @@ public final class AnimatedFloatFactory {
         return (T) findOwnerOfKind(ref, kind);
     }
 
-    /** requireCoordinator as the node coordinator, for the callers that invalidate it. */
-    public static NodeCoordinator findOwnerOfKind(NodeRef ref, int kind) {
+    /** requireCoordinator as the layout coordinator, the one kind there is, for the callers that update it. */
+    public static LayoutCoordinator findOwnerOfKind(NodeRef ref, int kind) {
         BaseHolder node = ((BaseHolder) ref).node;
         NodeCoordinator coordinator = node.coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         if (coordinator.getTail() != node || (kind & 128) != 0) {
-            return coordinator;
+            return (LayoutCoordinator) coordinator;
         }
-        return coordinator.getWrapped();
+        return (LayoutCoordinator) coordinator.getWrapped();
     }
 
     /** The layout node whose modifier chain holds node. */
@@ -286,6 +286,11 @@ public final class AnimatedFloatFactory {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
         return owner;
+    }
+
+    /** The layout node that holder belongs to, where a hit test looks up what holder's node says. */
+    public static hx7 resolve(BaseHolder holder) {
+        return getLayoutNode(holder);
     }
 
     /** The graphics context of the view hosting node's tree, which makes and frees its layers. */

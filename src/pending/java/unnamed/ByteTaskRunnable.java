@@ -35,7 +35,7 @@ public final class ByteTaskRunnable implements Runnable {
         // kinds 0-3 call the listener, any other kind calls the callback
         switch (kind) {
             case 0:
-                ((PlaybackEventListener3) target).onSilentAudio(argument);
+                ((PlaybackEventListener3) target).onSkipSilence(argument);
                 break;
             case 1:
                 ((PlaybackEventListener3) target).onLoadingChanged(argument);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -9,7 +10,7 @@ public abstract class ByteUtils {
     /**
      * The descriptors of the four unsigned types. contains relies on their equals.
      */
-    public static final Set unsignedTypes = ArrayHelpers.toSet(new FieldDescriptor2[]{UIntSerializer.DESCRIPTOR, ULongSerializer.DESCRIPTOR, UByteSerializer.DESCRIPTOR, UShortSerializer.DESCRIPTOR});
+    public static final Set unsignedTypes = ArrayUtils.toSet(new FieldDescriptor2[]{UIntSerializer.descriptor, ULongSerializer.descriptor, UByteSerializer.descriptor, UShortSerializer.descriptor});
 
     public static final boolean isUnsignedInline(FieldDescriptor2 descriptor) {
         descriptor.getClass();
@@ -29,6 +30,16 @@ public abstract class ByteUtils {
 
     public static List toList(Object[] elements) {
         return ArrayUtils.toList(elements);
+    }
+
+    /** A fixed-size list view of the array: writes go through to it. */
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** A new, growable copy of the array's elements. */
+    public static ArrayList toArrayList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
     }
 
     public static List listOf(Object[] elements) {

@@ -25,7 +25,7 @@ public final class CacheKey13 implements DescriptorHolder {
             return true;
         }
         // Tag is compared null-safely. A null params or value throws NullPointerException.
-        if ((obj instanceof CacheKey13) && RxUtils.equal(this.name, ((CacheKey13) obj).name) && this.params.equals(((CacheKey13) obj).params) && Objects2.equal(this.tag, ((CacheKey13) obj).tag) && this.value.equals(((CacheKey13) obj).value)) {
+        if ((obj instanceof CacheKey13) && Objects2.equal(this.name, ((CacheKey13) obj).name) && this.params.equals(((CacheKey13) obj).params) && Objects2.equal(this.tag, ((CacheKey13) obj).tag) && this.value.equals(((CacheKey13) obj).value)) {
             return true;
         }
         return false;
@@ -34,6 +34,6 @@ public final class CacheKey13 implements DescriptorHolder {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares. A null tag adds 0.
-        return (((HashUtil.combine(this.params, RxUtils.hash(this.name) * 31, 31) + (this.tag == null ? 0 : this.tag.hashCode())) * 31) + this.value.hashCode());
+        return (((HashUtil.combine(this.params, AudioManagerHolder.hash(this.name) * 31, 31) + (this.tag == null ? 0 : this.tag.hashCode())) * 31) + this.value.hashCode());
     }
 }

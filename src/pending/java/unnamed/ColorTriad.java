@@ -29,14 +29,14 @@ public final class ColorTriad {
         }
         ColorTriad that = (ColorTriad) other;
         long primary = that.primaryColor;
-        int index = ColorConstants.DEFAULT_INDEX;
-        if (!PackedLongs.equal(this.primaryColor, primary)) {
+        int index = ColorValue.UNSET;
+        if (!PackedLong.areEqual(this.primaryColor, primary)) {
             return false;
         }
-        if (!PackedLongs.equal(this.secondaryColor, that.secondaryColor)) {
+        if (!PackedLong.areEqual(this.secondaryColor, that.secondaryColor)) {
             return false;
         }
-        if (!PackedLongs.equal(this.tertiaryColor, that.tertiaryColor)) {
+        if (!PackedLong.areEqual(this.tertiaryColor, that.tertiaryColor)) {
             return false;
         }
         return true;
@@ -44,7 +44,7 @@ public final class ColorTriad {
 
     @Override
     public final int hashCode() {
-        int index = ColorConstants.DEFAULT_INDEX;
+        int index = ColorValue.UNSET;
         // The hash combines the same three colors that equals compares.
         int hash = MiscUtils2.mixHash(Long.hashCode(this.primaryColor) * 31, 31, this.secondaryColor);
         return Long.hashCode(this.tertiaryColor) + hash;

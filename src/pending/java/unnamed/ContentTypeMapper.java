@@ -140,4 +140,36 @@ public abstract class ContentTypeMapper {
         new Canvas(bitmap).drawCircle(side / 2.0f, side / 2.0f, side / 2.0f, paint);
         return new ImageBitmap(bitmap);
     }
+
+    /**
+     * A clickable area: onClick runs on a click while enabled, and a disabled area takes none.
+     * It draws nothing of its own; the modifier gives its size and look. The restart replays the
+     * same arguments.
+     */
+    public static void content(ModifierChain modifier, Thunk onClick, boolean enabled, xj6 composer, int changed) {
+        composer.startRestartGroup(-1263204614);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ModifierChain clickable = MotionPhotoUtils.clickable(modifier, null, null, enabled, null, null, null, null,
+                    onClick, 0);
+            // The box holds no children: the click area is the whole of what it shows.
+            BinaryOperation noChildren = (childComposer, childChanged) -> UnitValue.INSTANCE;
+            ContainerLayout.render(clickable, noChildren, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ContentInvoker(modifier, onClick, enabled, changed);
+        }
+    }
 }

@@ -273,4 +273,16 @@ public class EventBuilderFactory {
         Results.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    // The shared factory that media requests are built through.
+    private static final EventBuilderFactory CURRENT = new EventBuilderFactory();
+
+    public static EventBuilderFactory current() {
+        return CURRENT;
+    }
+
+    /** A fresh builder of event requests. */
+    public EventRequestBuilder builder() {
+        return new EventRequestBuilder();
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.spotify.eventsender.eventsender.EventSenderDatabase;
 
-public final class EventSenderModule implements ServiceModule {
+public final class EventSenderModule implements EventSenderComponent {
     public final Context appContext;
     public final PresentOptional scheduler;
     public final CoroutineDispatcher clock;
@@ -40,7 +40,7 @@ public final class EventSenderModule implements ServiceModule {
     public final LazyValue2 serviceHolder4;
     public final LazyValue2 senderLazy;
     public final LazyValue2 errorCounterLazy;
-    public final LazyHolder ioLazy;
+    public final LazyValueHolder ioLazy;
     public final LazyValue2 clonedSender;
     public final SettingsProvider settingsProvider;
     public volatile FilterState cachedSender;
@@ -116,7 +116,7 @@ public final class EventSenderModule implements ServiceModule {
         this.featureFlags = new LazyValue2(builderDefaultProvider);
         EventSenderComponentFactory ioProvider = new EventSenderComponentFactory(this, (byte) 10);
         LazyValue2 ioLazyValue = new LazyValue2(ioProvider);
-        this.ioLazy = new LazyHolder(ioLazyValue);
+        this.ioLazy = new LazyValueHolder(ioLazyValue);
         EventSenderComponentFactory pollProvider = new EventSenderComponentFactory(this, (byte) 1);
         this.clonedSender = new LazyValue2(pollProvider);
         EventSenderComponentFactory timerProvider = new EventSenderComponentFactory(this, (byte) 13);

@@ -125,13 +125,13 @@ public final class ItemDetails implements Parcelable {
         hash = MiscUtils2.hashStringInts(this.caption, hash, 31);
         hash = MiscUtils2.hashStringInts(this.description, hash, 31);
         hash = MiscUtils2.hashStringInts(this.label, hash, 31);
-        hash = IntHash.combine(this.width, hash, 31);
-        hash = IntHash.combine(this.height, hash, 31);
-        hash = IntHash.combine(this.count, hash, 31);
+        hash = ArrayUtils.hashInt(this.width, hash, 31);
+        hash = ArrayUtils.hashInt(this.height, hash, 31);
+        hash = ArrayUtils.hashInt(this.count, hash, 31);
         // A null boxed value contributes 0 before the multiply by 31.
         hash = (hash + (this.ratio == null ? 0 : this.ratio.hashCode())) * 31;
         hash = (hash + (this.scale == null ? 0 : this.scale.hashCode())) * 31;
-        hash = FloatHash.combine(FloatHash.combine(MiscUtils2.hashIntBoolean((hash + (this.rank != null ? this.rank.hashCode() : 0)) * 31, 31, this.featured), 31, this.offsetX), 31, this.offsetY);
+        hash = FloatUtils.combine(FloatUtils.combine(MiscUtils2.hashIntBoolean((hash + (this.rank != null ? this.rank.hashCode() : 0)) * 31, 31, this.featured), 31, this.offsetX), 31, this.offsetY);
         hash = (Double.hashCode(this.latitude) + hash) * 31;
         // longitude is added last with no trailing multiply.
         return Double.hashCode(this.longitude) + hash;

@@ -27,7 +27,7 @@ public final class KeyedValueRecord {
     public KeyedValueRecord(String secondNonEdit, int firstPackageStrings, Map secondPackageStrings, String third) {
         // the first two fields are required
         if (3 != (firstPackageStrings & 3)) {
-            LazyKt.throwMissingFieldException(firstPackageStrings, 3, RecordSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(firstPackageStrings, 3, RecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = secondNonEdit;

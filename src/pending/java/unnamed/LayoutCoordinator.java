@@ -21,6 +21,8 @@ public class LayoutCoordinator implements NodeCoordinator, DensityConverter, Sta
     public boolean hasCachedLayer;
     public CacheMetadata cachedMetadata;
     public boolean cachedClip;
+    /** Takes the layer blocks of the coordinator's nodes when they change. */
+    public final UpdateManager manager = new UpdateManager(this);
 
     public LayoutCoordinator(hx7 layoutNode) {
         this.layoutNode = layoutNode;

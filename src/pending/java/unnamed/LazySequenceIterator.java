@@ -20,9 +20,9 @@ public final class LazySequenceIterator implements Iterator, Marker3 {
     public final void computeNext() {
         Object value;
         if (this.state == -2) {
-            value = SequenceSource.getInitial(this.sequence).invoke();
+            value = SequenceSource.thunkOf(this.sequence).invoke();
         } else {
-            Function1 next = SequenceSource.getNext(this.sequence);
+            Function1 next = SequenceSource.functionOf(this.sequence);
             Object current = this.nextValue;
             current.getClass();
             value = next.invoke(current);

@@ -149,12 +149,12 @@ public final class MediaItemInfo {
         // The hash folds fields with multiplier 31 in the order equals compares them; a field
         // added to one must be added to the other.
         int result = HashCodes.mixLong(HashCodes.mixBoolean(HashCodes.mixLong(id.hashCode() * 31, 31, durationMs), 31, explicit), 31, positionMs);
-        result = FloatHashCodes.mixFloat(FloatHashCodes.mixFloat(HashCodes.accumulate(title, result, 31), 31, volume), 31, speed);
+        result = FloatUtils.mixFloat(FloatUtils.mixFloat(HashCodes.accumulate(title, result, 31), 31, volume), 31, speed);
         result = HashCodes.accumulate(artworkUri, result, 31);
         result = HashCodes.accumulate(subtitle, result, 31);
-        result = HashCodes.mixBoolean(IntHashCodes.mixInt(maxCount, result, 31), 31, shuffled);
+        result = HashCodes.mixBoolean(ArrayUtils.hashInt(maxCount, result, 31), 31, shuffled);
         result = HashCodes.accumulate(contextUri, result, 31);
-        result = IntHashCodes.mixInt(repeatMode, result, 31);
+        result = ArrayUtils.hashInt(repeatMode, result, 31);
         return Boolean.hashCode(enabled) + result;
     }
 

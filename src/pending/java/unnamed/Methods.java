@@ -218,8 +218,8 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 SessionNode sessionNode = (SessionNode) object;
                 SessionRequest sessionRequest = (SessionRequest) object2;
                 PlayModeOptions options = sessionRequest.options;
-                OptionMode shuffle = options.shuffle;
-                OptionMode repeat = options.repeat;
+                ShuffleMode shuffle = options.shuffle;
+                RepeatMode repeat = options.repeat;
                 boolean enabled = sessionRequest.enabled;
                 QueryMode sourceInfo = sessionNode.info;
                 BaseSpec spec = sessionNode.spec;

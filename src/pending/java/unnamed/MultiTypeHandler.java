@@ -112,15 +112,15 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
      * A null brush means no style. An unknown subtype goes to Failures.unexpectedType; null is
      * returned only if that call returns.
      */
-    public static AnimationSpec fromBrush(final FillBrush brush, final float alpha) {
+    public static AnimationSpec fromBrush(final FrameCallback brush, final float alpha) {
         if (brush == null) {
             return RadioStateReducer.NONE;
         }
-        if (brush instanceof SolidFillBrush) {
-            return solidColor(ColorValue.withAlpha(alpha, ((SolidFillBrush)brush).color));
+        if (brush instanceof SolidColor) {
+            return solidColor(ColorValue.withAlpha(alpha, ((SolidColor)brush).color));
         }
-        if (brush instanceof ShaderFillBrush) {
-            return new ShaderStyleValue((ShaderFillBrush)brush, alpha);
+        if (brush instanceof ShaderBrush) {
+            return new ShaderStyleValue((ShaderBrush)brush, alpha);
         }
         Assertions.unexpectedBranch();
         return null;

@@ -209,6 +209,11 @@ public final class OfflineIconCache {
         return false;
     }
 
+    /** The effect that has the handler apply the proximity state as it now is. */
+    public static p11 K(UiState state) {
+        return new p11(state);
+    }
+
     /** Closes a data source whose load has ended; a failing close has nothing left to undo. */
     public static void closeQuietly(DataSource2 source) {
         try {

@@ -14,6 +14,8 @@ public class OwnerView extends ViewGroup implements NodeOwner {
     /** Observes the state that the tree's nodes read in their update blocks. */
     public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
     public final ComposeViewHolder graphicsContext;
+    /** Which node of the tree holds focus. */
+    public final FocusOwner focusOwner = new FocusOwner();
 
     public OwnerView(Context context) {
         super(context);
@@ -23,6 +25,22 @@ public class OwnerView extends ViewGroup implements NodeOwner {
     /** What the tree's nodes draw through: this view, with its shared draw scope. */
     public OwnerView getDrawHost() {
         return this;
+    }
+
+    @Override
+    public void reset() {
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    public void detachAll() {
+        requestLayout();
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

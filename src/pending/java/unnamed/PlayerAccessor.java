@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Surface;
@@ -16,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * and answers from it, without loading or rendering media. Playback state follows the engine's
  * codes: 1 idle, 2 buffering, 3 ready, 4 ended.
  */
-public final class PlayerAccessor {
+public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
 
     public static final int STATE_IDLE = 1;
     public static final int STATE_READY = 3;
@@ -185,6 +186,13 @@ public final class PlayerAccessor {
         if (this.playbackState == STATE_ENDED && !this.mediaSources.isEmpty()) {
             this.playbackState = STATE_READY;
         }
+    }
+
+    /** A seek within the current item: the index stays, only the position moves. */
+    @Override
+    public void seekForward(long positionMs) {
+        // 5 is the command of a seek inside the current item.
+        seekTo(getCurrentWindowIndex(), 5, positionMs, false);
     }
 
     public void stop() {

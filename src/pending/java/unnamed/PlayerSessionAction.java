@@ -29,7 +29,7 @@ public final class PlayerSessionAction extends LambdaBase implements Function1 {
                     // If adding the scheduler fails, the error is logged and only the dispatcher
                     // is returned.
                     try {
-                        return SetFactory.toSetOf(dispatcher, sessionComponents.getScheduler());
+                        return MathUtils.setOf(dispatcher, sessionComponents.getScheduler());
                     } catch (Exception e) {
                         Logger.d(e, "Jam startup failed; continuing TV session without Jam");
                     }

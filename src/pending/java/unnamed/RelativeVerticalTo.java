@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class RelativeVerticalTo extends RelativeBase {
+/** A vertical line by dy from the current point of a vector path (the SVG v command). */
+public final class RelativeVerticalTo extends IconPathNode {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {
-        super(3);
+        super('v', dy);
         this.dy = dy;
     }
 

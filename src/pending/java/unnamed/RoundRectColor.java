@@ -8,14 +8,14 @@ public final class RoundRectColor implements ShapeStyle {
     }
 
     /**
-     * Equality uses PackedColors.isEqual on the packed long, while hashCode hashes the raw long.
+     * Equality uses PackedLong.areEqual on the packed long, while hashCode hashes the raw long.
      * Both must keep reading the same field.
      */
     public final boolean equals(Object obj) {
         if (obj instanceof RoundRectColor) {
             long otherColor = ((RoundRectColor) obj).color;
             int unset = ColorValue.UNSET;
-            if (PackedColors.isEqual(this.color, otherColor)) {
+            if (PackedLong.areEqual(this.color, otherColor)) {
                 return true;
             }
             return false;

@@ -39,7 +39,7 @@ public final class ScaledEffect implements Arrangement {
 
     @Override
     public int hashCode() {
-        int result = FloatHashMixer.mix((payload != null ? payload.hashCode() : 0) * 31, 31, scale);
+        int result = FloatUtils.mixFloat((payload != null ? payload.hashCode() : 0) * 31, 31, scale);
         return Float.hashCode(limit) + result;
     }
 }

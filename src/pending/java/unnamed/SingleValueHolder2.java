@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleValueHolder2 extends ValueHolderBase implements RequestedAction {
+public final class SingleValueHolder2 implements ValueHolderBase, RequestedAction {
    public final Listener2 value;
 
    public SingleValueHolder2(Listener2 value) {

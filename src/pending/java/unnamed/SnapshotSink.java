@@ -11,9 +11,9 @@ public interface SnapshotSink {
     */
    void writeMetadata(HashMap entries) throws IOException;
 
-   void setStatus(SnapshotItem item, boolean flag);
+   void setStatus(CacheEntry item, boolean flag);
 
-   void removeItem(SnapshotItem item);
+   void removeItem(CacheEntry item);
 
    boolean hasPending() throws SnapshotException;
 

@@ -125,7 +125,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
      */
     @Override
     public final void onValue(Object obj) {
-        ((ValueCallback) ((LazyHolder) this.target).getValue()).invoke(obj);
+        ((ValueCallback) ((LazyValueHolder) this.target).getValue()).invoke(obj);
     }
 
     @Override

@@ -41,13 +41,13 @@ public enum ThemeStyle {
             case 10:
                 return ColorSchemes.getSchemes();
             case 11:
-                return ColorSchemes2.getSchemes();
+                return ColorSchemes2.getColorThemes();
             case 12:
                 return ThemeRegistry2.getThemes();
             case 13:
                 return ColorThemes.getThemes();
             default:
-                WhenHelpers.noBranchMatched();
+                WhenErrors.noBranchMatched();
                 return null;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TintedStyle extends StyleBase {
+public final class TintedStyle extends ButtonColorsSpec {
     /**
      * Singleton built with a null config, TypedMapper.DEFAULT and flags 13.
      */
@@ -17,7 +17,7 @@ public final class TintedStyle extends StyleBase {
         DEFAULT = INSTANCE;
     }
 
-    public TintedStyle(final StyleConfig config, final BinaryOperation map, final int flags) {
+    public TintedStyle(final BinaryOperation config, final BinaryOperation map, final int flags) {
         super(config, map, flags);
     }
 

@@ -20,7 +20,7 @@ public final class TrackFilterInvoker implements Function1 {
     public final Object invoke(Object obj) {
         SearchScope searchScope = (SearchScope) obj;
         NodeRef candidate = this.candidate;
-        NodeRef resolved = ((NodeState) AnimatedFloatFactory.resolve(candidate)).owner.target();
+        NodeRef resolved = ((OwnerView) AnimatedFloatFactory.findOwner(candidate)).focusOwner.target();
         // When the candidate no longer resolves to expected, the result is TRUE and no search
         // runs.
         if (this.expected != resolved) {

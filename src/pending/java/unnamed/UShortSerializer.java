@@ -24,8 +24,7 @@ public final class UShortSerializer implements KSerializer {
     }
 
     static {
-        NullableSerializer.init();
-        descriptor = GeneralUtils.inlineDescriptor(ShortValueSerializer.INSTANCE, "kotlin.UShort");
+        descriptor = new InlineDescriptor("kotlin.UShort", ShortValueSerializer.INSTANCE);
     }
 
     /** Every encoder the format hands out is a ValueEncoder (JsonTreeWriter): the same write. */

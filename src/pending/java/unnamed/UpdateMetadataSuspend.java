@@ -39,7 +39,7 @@ public final class UpdateMetadataSuspend extends AbstractLambda implements Binar
         Resolver session = (Resolver) this.sessionProvider.getValue();
         if (session != null)
         {
-            AxisAnimators metadataLogger = SerializationErrors.getHolder(session);
+            ElementRegistry metadataLogger = SerializationErrors.getHolder(session);
             if (metadataLogger != null)
             {
                 metadataLogger.registerElement(this.uri, this.title);

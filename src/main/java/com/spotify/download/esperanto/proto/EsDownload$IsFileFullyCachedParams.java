@@ -29,6 +29,10 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
         // Instances come from the protobuf runtime and the builders.
     }
 
+    public static FullyCachedParamsBuilder newBuilder() {
+        return (FullyCachedParamsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void setProgressiveFile(ProgressiveFileParams value) {
         value.getClass();
         this.file_ = value;
@@ -55,6 +59,10 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
 
         private ProgressiveFileParams() {
             // Instances come from the protobuf runtime and the builders.
+        }
+
+        public static ProgressiveFileParamsBuilder newBuilder() {
+            return (ProgressiveFileParamsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public final void setUrl(String value) {
@@ -109,6 +117,10 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
 
         private SegmentFileParams() {
             // Instances come from the protobuf runtime and the builders.
+        }
+
+        public static SegmentFileParamsBuilder newBuilder() {
+            return (SegmentFileParamsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public final void setUrlPath(String value) {

@@ -38,8 +38,18 @@ public final class PointerHolder implements ByteSource4 {
             return;
         }
         this.closed = true;
-        this.source.close();
+        try {
+            this.source.close();
+        } catch (java.io.IOException e) {
+            // The failure reaches the caller as it is, undeclared, as ForwardingSource passes it.
+            throw PointerHolder.<RuntimeException>rethrow(e);
+        }
         this.buffer.skip(this.buffer.size);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     @Override

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A lazy value handed on as a holder: the value is made on the first getValue and kept.
+ */
+public final class LazyValueHolder {
+    public final LazyValue2 lazy;
+
+    public LazyValueHolder(LazyValue2 lazy) {
+        this.lazy = lazy;
+    }
+
+    public final Object getValue() {
+        return this.lazy.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Serializes a Byte as the BYTE primitive. */
+public final class ByteValueSerializer implements KSerializer {
+
+    public static final ByteValueSerializer INSTANCE = new ByteValueSerializer();
+
+    private static final CharDescriptor descriptor = new CharDescriptor("kotlin.Byte", PrimitiveKind.BYTE);
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeByte();
+    }
+
+    @Override
+    public FieldDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeByte(((Byte) value).byteValue());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether the user may open gated content: entitled, or denied for the listed reasons. */
+public interface EntitlementInfo {
+}

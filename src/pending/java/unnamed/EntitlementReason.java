@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why gated content was denied. */
+public enum EntitlementReason {
+    UNSPECIFIED,
+    ENTITLEMENT_MISSING
+}

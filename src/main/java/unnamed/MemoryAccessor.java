@@ -44,6 +44,10 @@ public abstract class MemoryAccessor {
       return Double.longBitsToDouble(((Unsafe)this.unsafe).getLong(target, offset));
    }
 
+   public Object getObject(long offset, Object target) {
+      return ((Unsafe)this.unsafe).getObject(target, offset);
+   }
+
    public float getFloat(long offset, Object target) {
       return Float.intBitsToFloat(((Unsafe)this.unsafe).getInt(target, offset));
    }

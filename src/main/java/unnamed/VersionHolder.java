@@ -6,7 +6,4 @@ package unnamed;
  */
 public final class VersionHolder {
     public static final VersionHolder INSTANCE = new VersionHolder();
-
-    private VersionHolder() {
-    }
 }

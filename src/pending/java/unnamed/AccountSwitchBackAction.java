@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The back action of the signup login screen while an account switch is under way: it refreshes
- * the screen's controller, so the switch is given up and the screen shows the current account.
+ * The back action of the signup login screen while an account is being added or switched to: it
+ * refreshes the screen's controller.
  */
 public final class AccountSwitchBackAction extends LambdaBase implements Thunk {
     public final SignupLoginScreen screen;

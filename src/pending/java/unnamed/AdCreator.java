@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 public interface AdCreator extends PlaybackEventListenerFactory {
 
    @Override
-   default PlaybackEventListener3 buildAd(PlaybackPosition position, PlaybackSession session, BatchJobScheduler scheduler, String tag) {
+   default PlaybackEventListener3 createListener(PlaybackPosition position, PlaybackSession session, BatchJobScheduler scheduler, String tag) {
       tag.getClass();
       LinkedHashMap fields = position.metadata;
       String adId = (String)fields.get("ad_id");

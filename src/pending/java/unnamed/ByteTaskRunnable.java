@@ -47,7 +47,7 @@ public final class ByteTaskRunnable implements Runnable {
                 ((PlaybackEventListener3) target).onSeekbackCompleted(argument);
                 break;
             default:
-                ((LongCallback) target).apply(argument);
+                ((LongCallback) target).onResult(argument);
                 break;
         }
     }

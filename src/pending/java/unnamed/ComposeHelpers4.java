@@ -128,4 +128,80 @@ public class ComposeHelpers4 {
                     trailing, changed, defaults);
         }
     }
+
+    /**
+     * The placeholder artwork of an item or person: a box filled in a plain colour and clipped to
+     * the item's artwork shape. Bits 0..2 of defaults leave modifier, size and shape at their
+     * defaults: no modifier, the size the modifier and parent give, and the square shape.
+     */
+    public static void Avatar(ModifierChain modifier, float size, Shape shape, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1902313411);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(size) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(shape) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ModifierChain base = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+            ModifierChain sized = (defaults & 2) != 0 ? base : SizeModifiers.size(base, size);
+            // A caller with no shape of its own gets the square, as the item cards do.
+            Shape artworkShape = (defaults & 4) != 0 || shape == null ? SquareShape.INSTANCE : shape;
+            ModifierChain filled = sized.then(new ShapeFillElement(ColorValue.GRAY, artworkShape.getShape(composer)));
+            BinaryOperation noChildren = (childComposer, childChanged) -> UnitValue.INSTANCE;
+            ContainerLayout.render(filled, noChildren, (UiComposer) composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.handler = (restartComposer, ignored) -> {
+                Avatar(modifier, size, shape, (Composer) restartComposer, IntUtils.changedFlags(changed | 1), defaults);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** Fills the element's box in one colour, clipped to the outline of shape. */
+    public static final class ShapeFillElement implements ModifierChain {
+        public final long color;
+        public final CacheMetadata shape;
+
+        public ShapeFillElement(long color, CacheMetadata shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean all(Function1 predicate) {
+            return Boolean.TRUE.equals(predicate.invoke(this));
+        }
+
+        @Override
+        public Object foldIn(BinaryOperation operation, Object initial) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ShapeFillElement && ((ShapeFillElement) other).color == this.color
+                    && java.util.Objects.equals(((ShapeFillElement) other).shape, this.shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(this.color) * 31 + java.util.Objects.hashCode(this.shape);
+        }
+    }
 }

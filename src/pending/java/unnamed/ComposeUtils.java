@@ -1502,7 +1502,7 @@ public abstract class ComposeUtils {
             AnnotatedText textToRender = shortenedText == null ? longTextPreview : shortenedText;
 
             yw3 surfaceTokens = ThemeProvider.tokens;
-            RoundedShape shape = Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerMedium);
+            TextLayoutFactory shape = Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerMedium);
 
             // The surface is clickable only when the text was actually cut.
             ClickAction surfaceClick = isShortened ? onSeeMore : null;
@@ -1550,7 +1550,7 @@ public abstract class ComposeUtils {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = Shapes.DEFAULT_SHAPE;
+            TextLayoutFactory shape = Shapes.DEFAULT_SHAPE;
             ModifierChain clipped = ClipModifiers.clip(modifier, shape);
             yw3 tokens = ThemeProvider.tokens;
             ModifierChain paddedModifier = UiDrawing.backgroundShape(clipped,

@@ -824,7 +824,7 @@ public abstract class ComposeUtils4 {
                 pausedIn = paused;
             } else {
                 ThemeKey theme = ThemeProviderHolder.KEY;
-                RoundedShape rounded = ConcurrencyUtil3.create(ThemeProviderHolder.settings(composer).shapes.medium);
+                TextLayoutFactory rounded = ConcurrencyUtil3.create(ThemeProviderHolder.settings(composer).shapes.medium);
                 defaultsFlags = stateFlags & ~7168;
                 NoShapeHolder noShape = NoShapeHolder.INSTANCE;
                 qualityIn = rounded;

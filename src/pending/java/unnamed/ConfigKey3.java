@@ -5,7 +5,7 @@ import java.util.Set;
 public final class ConfigKey3 {
     public final Set entries;
     public final SetKeyHolder policy;
-    public final ConfigScope scope;
+    public final ConfigSource scope;
     public final ConfigOwner owner;
 
     @Override
@@ -30,7 +30,7 @@ public final class ConfigKey3 {
         return ObjectsUtil.areEqual(this.owner, other.owner);
     }
 
-    public ConfigKey3(ConfigScope configScope, Set set, SetKeyHolder setKeyHolder, ConfigOwner configOwner) {
+    public ConfigKey3(ConfigSource configScope, Set set, SetKeyHolder setKeyHolder, ConfigOwner configOwner) {
         this.scope = configScope;
         this.entries = set;
         this.policy = setKeyHolder;

@@ -35,6 +35,19 @@ public final class CoroutineLauncher {
         return UnitValue.INSTANCE;
     };
 
+    /**
+     * The view of a session while its action is pending: a loading spinner where the content will
+     * be, until the action's result gives the screen its content. Bit 0 of defaults leaves
+     * modifier to its default, the empty modifier.
+     */
+    public static void render(ModifierChain modifier, SessionReducer reducer, xj6 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1583907231);
+        ModifierChain spinnerModifier = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        // The spinner takes its default size: changed carries no flags of its own for it.
+        ComposeUtils.RenderLoadingSpinner(spinnerModifier, 0.0F, composer, 0);
+        composer.endRestartGroup();
+    }
+
     /** The application's component, wired around the application; it injects the application first. */
     public static Injector injectorFor(AndroidTvApplication app) {
         return SharedHelpers3.createComponent(app);

@@ -7,7 +7,4 @@ package unnamed;
 public final class InlineMarker {
     public static final InlineDescriptor DESCRIPTOR =
             new InlineDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral", StringSerializer.INSTANCE);
-
-    private InlineMarker() {
-    }
 }

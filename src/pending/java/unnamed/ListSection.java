@@ -23,8 +23,8 @@ public final class ListSection extends NamedSource {
 
     @Override
     public final List getItems() {
-        // Returns the held ItemList itself, so callers share the same object.
-        return this.items;
+        // Returns the ItemList's own list, not a copy, so callers share the same object.
+        return this.items.items;
     }
 
     @Override

@@ -9,7 +9,7 @@ public interface LyricsService {
     * Asks for a protobuf body. prototype is a boxed Boolean, so unlike the other flags it may be
     * null.
     */
-   @HttpGet("color-lyrics/v3/track/{trackId}")
+   @GetRequest("color-lyrics/v3/track/{trackId}")
    @RequestHeaders({"Accept: application/protobuf"})
    Single<LyricsWrapperResponse> getLyrics(@PathParam("trackId") String trackId,
        @QueryParam("vocalRemoval") boolean vocalRemoval, @QueryParam("clientLanguage") String clientLanguage, @QueryParam("preview") boolean preview,

@@ -27,7 +27,7 @@ public class PooledTask extends Charset2
     {
         new MultiTypeHandler((byte) 10);
         TimedNodeHeap heap = new TimedNodeHeap();
-        heap.nodes = new PooledTask[8];
+        heap.data = new PooledTask[8];
         POOL = heap;
         LOCK = new ReentrantLock();
         CONDITION = LOCK.newCondition();

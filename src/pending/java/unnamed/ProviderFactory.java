@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a PlaybackEventReporter from the playback events, the stored source and the session id.
  */
-public final class ProviderFactory implements PlaybackReporterFactory {
+public final class ProviderFactory implements PlaybackEventListenerFactory {
    public final EventSink2 source;
 
    public ProviderFactory(EventSink2 source) {
@@ -11,7 +11,7 @@ public final class ProviderFactory implements PlaybackReporterFactory {
    }
 
    @Override
-   public final PlaybackEventListener3 create(PlaybackPosition playbackEvents, MediaProviderFactory mediaProviderFactory, BatchJobScheduler scheduler, String sessionId) {
+   public final PlaybackEventListener3 createListener(PlaybackPosition playbackEvents, PlaybackSession mediaProviderFactory, BatchJobScheduler scheduler, String sessionId) {
       return new PlaybackEventReporter(playbackEvents, this.source, sessionId);
    }
 }

@@ -35,6 +35,6 @@ public final class ScheduledEventEmitter implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         DispatchRunnable task = new DispatchRunnable(this, obj, (byte) 16);
-        this.scheduler.c(task);
+        this.scheduler.scheduleDirect(task);
     }
 }

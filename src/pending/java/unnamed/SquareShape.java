@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SquareShape implements ShapeSource {
+public final class SquareShape implements Shape {
 
     public static final SquareShape INSTANCE = new SquareShape();
 

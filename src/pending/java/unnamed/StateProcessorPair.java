@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
-public final class StateProcessorPair implements SessionFactory {
+public final class StateProcessorPair implements PlaybackEventListenerFactory {
     public final BehaviorProcessor mPrimaryProcessor;
     public final BehaviorProcessor mSecondaryProcessor;
 
@@ -12,7 +12,7 @@ public final class StateProcessorPair implements SessionFactory {
     }
 
     @Override
-    public final PlaybackEventListener3 createSession(PlaybackPosition playbackPosition, SessionSpec sessionSpec, BatchJobScheduler batchJobScheduler, String str) {
+    public final PlaybackEventListener3 createListener(PlaybackPosition playbackPosition, PlaybackSession sessionSpec, BatchJobScheduler batchJobScheduler, String str) {
         str.getClass();
         return new PlayerStateListener(this);
     }

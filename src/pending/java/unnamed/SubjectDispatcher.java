@@ -25,6 +25,6 @@ public final class SubjectDispatcher implements Consumer2 {
     public final void accept(Object obj) {
         QueuedAction action = (QueuedAction) obj;
         action.getClass();
-        this.scheduler.c(new DispatchRunnable(this, action, (byte) 11));
+        this.scheduler.scheduleDirect(new DispatchRunnable(this, action, (byte) 11));
     }
 }

@@ -44,11 +44,6 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 taskCallback.onTask(pendingTask);
                 return;
-            case 2:
-                MediaSessionHolder2 mediaSessionHolder2 = (MediaSessionHolder2) this.target;
-                MainThreadPlayer mainThreadPlayer = (MainThreadPlayer) this.payload;
-                mediaSessionHolder2.mediaSession.setPlaybackState(mediaSessionHolder2.buildPlaybackState(mainThreadPlayer));
-                return;
             case 3:
                 GuardedAcceptor guardedAcceptor = (GuardedAcceptor) this.target;
                 Object obj = this.payload;

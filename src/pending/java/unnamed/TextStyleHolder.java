@@ -83,7 +83,7 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
 
    @Override
    public final void onAttach() {
-      this.resolvedStyle = CoroutineDispatcherBase.resolveStyle(this.baseStyle, AnimatedFloatFactory.getScope(this).density);
+      this.resolvedStyle = CoroutineDispatcherBase.resolveDefaults(this.baseStyle, AnimatedFloatFactory.getLayoutDirection(this));
       this.needsResolve = true;
       CommonHelpers.onDetach(this);
    }
@@ -102,7 +102,7 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
    @Override
    public final void loadFont() {
       ResourceLoader loader = (ResourceLoader) UiHelpers2.readCompositionLocal(this, UiLocals.fontLoader);
-      this.resolvedStyle = CoroutineDispatcherBase.resolveStyle(this.baseStyle, AnimatedFloatFactory.getScope(this).density);
+      this.resolvedStyle = CoroutineDispatcherBase.resolveDefaults(this.baseStyle, AnimatedFloatFactory.getLayoutDirection(this));
       FontFamilyDefaults family = this.getResolvedStyle().spec.family;
       FontWeightValue weight = this.getResolvedStyle().spec.weight;
       FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;

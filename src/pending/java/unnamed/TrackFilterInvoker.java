@@ -21,8 +21,8 @@ public final class TrackFilterInvoker implements Function1 {
         SearchScope searchScope = (SearchScope) obj;
         NodeRef candidate = this.candidate;
         NodeRef resolved = ((OwnerView) AnimatedFloatFactory.findOwner(candidate)).focusOwner.target();
-        // When the candidate no longer resolves to expected, the result is TRUE and no search
-        // runs.
+        // When focus has moved off expected while the search ran, the result is TRUE and no
+        // search runs.
         if (this.expected != resolved) {
             return Boolean.TRUE;
         }

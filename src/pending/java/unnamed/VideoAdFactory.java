@@ -13,7 +13,7 @@ public final class VideoAdFactory implements PlaybackEventListenerFactory {
     }
 
     @Override
-    public final PlaybackEventListener3 createListener(PlaybackPosition playbackPosition, PlaybackContext playbackContext, BatchJobScheduler hashtagPlaybackEventListenerFactory, String type) {
+    public final PlaybackEventListener3 createListener(PlaybackPosition playbackPosition, PlaybackSession playbackContext, BatchJobScheduler hashtagPlaybackEventListenerFactory, String type) {
         type.getClass();
         if (type.equals("multiplayer")) {
             return null;

@@ -579,7 +579,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     int changed = ((Number) p1).intValue();
                     // fallback is always false, so this is the plain check from kind 3.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ComposeHelpers4.renderItem(null, 0.0F, (ItemModel) this.context, composer, 0, 3);
+                        ComposeHelpers4.Avatar(null, 0.0F, (Shape) this.context, composer, 0, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }

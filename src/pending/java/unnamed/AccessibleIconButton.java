@@ -31,7 +31,7 @@ public final class AccessibleIconButton extends LambdaBase implements ThreeArgFu
       boolean active = (Boolean) first;
       Composer composer = (Composer) second;
       int changed = ((Number) third).intValue();
-      TypedDispatcher empty = EmptyMarker.EMPTY;
+      EmptyMarker empty = EmptyMarker.EMPTY;
       // When bits 1 and 2 carry no answer yet, asks the composer whether active changed and
       // records 4 for changed or 2 for unchanged.
       if ((changed & 6) == 0) {

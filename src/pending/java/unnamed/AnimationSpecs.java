@@ -54,7 +54,7 @@ public abstract class AnimationSpecs {
             // The two remembered slots are read in a fixed order. Reordering them would swap the
             // array types.
             Object pendingState = composer.rememberedValue();
-            TypedDispatcher empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (pendingState == empty) {
                 pendingState = new boolean[]{pushPending};
                 composer.updateRememberedValue(pendingState);

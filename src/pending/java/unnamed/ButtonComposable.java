@@ -67,7 +67,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
          } else {
             composer.startGroup(-825462453);
             VisualIdentityMapper converterFactory = VisualIdentityMapper.INSTANCE;
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             Integer zero = 0;
             // Pressed takes priority over selected, and otherwise the state is Default. The
             // transition is labelled "buttonState".

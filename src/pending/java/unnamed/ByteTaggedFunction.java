@@ -332,7 +332,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    }
 
    public void renderSubfeedRow(SubfeedModel model, Source3 source, boolean expanded, ModifierChain modifier, boolean enabled, CloseableHolder holder, Function1 onSelect, UiComposer composer, int changed) {
-      EmptyValue empty = EmptyMarker.empty;
+      EmptyMarker empty = EmptyMarker.empty;
       String selectedId = model.selectedId;
       List filters = model.filters;
       composer.startRestartGroup(1853522482);

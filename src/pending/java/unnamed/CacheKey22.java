@@ -6,9 +6,9 @@ public final class CacheKey22 {
   public final String name;
   public final UniqueIdProvider mediaType;
   public final byte[] payload;
-  public final RequestTimestamp timestamp;
+  public final BleWriteResult timestamp;
 
-  public CacheKey22(String str, UniqueIdProvider uniqueIdProvider, byte[] bArr, RequestTimestamp requestTimestamp) {
+  public CacheKey22(String str, UniqueIdProvider uniqueIdProvider, byte[] bArr, BleWriteResult requestTimestamp) {
     this.name = str;
     this.mediaType = uniqueIdProvider;
     this.payload = bArr;

@@ -257,7 +257,7 @@ public abstract class CommonHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            TypedDispatcher empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (initial == empty) {
                 initial = DefaultThunks.INITIAL;
                 composer.updateRememberedValue(initial);
@@ -1163,7 +1163,7 @@ public abstract class CommonHelpers {
             // Remembered slots are read in call order, so the sequence of rememberedValue calls
             // must stay the same on every composition.
             Object rememberedFocus = composer.rememberedValue();
-            TypedDispatcher empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedFocus == empty) {
                 rememberedFocus = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);

@@ -150,7 +150,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 NodeApplier applier = $composer.applier;
                 if (shouldRun) {
                     Object remembered = $composer.rememberedValue();
-                    EmptyValue empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // EMPTY means nothing is remembered yet, so a new handle is created on first
                     // composition only.
                     PlayerHandle handle = (PlayerHandle) (remembered == empty ? ComposeHelpers6.newPlayerHandle($composer) : remembered);

@@ -46,7 +46,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
          int flags = ((Number) third).intValue();
          HomePageHolder session = (HomePageHolder) captured;
          ActionListener actionSource = (ActionListener) session.scheduler;
-         TypedDispatcher emptyMarker = EmptyMarker.MARKER;
+         EmptyMarker emptyMarker = EmptyMarker.EMPTY;
          viewModel.getClass();
          // Fill in the changed-state bits of the first argument when the caller left them unset.
          if ((flags & 6) == 0) {

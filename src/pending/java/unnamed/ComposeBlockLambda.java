@@ -42,7 +42,7 @@ public final class ComposeBlockLambda extends LambdaBase implements BinaryOperat
             xj6 composer = (xj6)first;
             int changed = ((Number)second).intValue();
             ValueSource2 source = (ValueSource2)argC;
-            TypedDispatcher empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             Thunk callback = (Thunk)argD;
             SessionStore2 store = (SessionStore2)argB;
             // The body runs only when composer.R accepts the low flag bit and whether the two low

@@ -50,7 +50,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                 Size2 columns2 = (Size2) extra;
                 ActionState actionState = (ActionState) action;
                 ContentRepository contentRepository = (ContentRepository) secondary;
-                TypedDispatcher empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 CloseableHolder holder = (CloseableHolder) primary;
                 // The body runs only if the composer agrees. Passing (changed & 3) != 2 lets it
                 // skip when those two bits are exactly 2. On a skip, skipToGroupEnd keeps the

@@ -68,7 +68,7 @@ public abstract class ComposeDialogHelper {
          Repository currentContent = UiUtilsKt.rememberUpdated(content, composer);
          Object[] inputs = new Object[0];
          Object idFactory = composer.rememberedValue();
-         TypedDispatcher empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (idFactory == empty) {
             idFactory = new LocalFactory((byte)2);
             composer.updateRememberedValue(idFactory);

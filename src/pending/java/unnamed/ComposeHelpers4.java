@@ -159,8 +159,7 @@ public class ComposeHelpers4 {
             // A caller with no shape of its own gets the square, as the item cards do.
             Shape artworkShape = (defaults & 4) != 0 || shape == null ? SquareShape.INSTANCE : shape;
             ModifierChain filled = sized.then(new ShapeFillElement(ColorValue.GRAY, artworkShape.getShape(composer)));
-            BinaryOperation noChildren = (childComposer, childChanged) -> UnitValue.INSTANCE;
-            ContainerLayout.render(filled, noChildren, (UiComposer) composer, 0);
+            ContainerLayout.render(filled, ComposableLambda5.NO_CONTENT, (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

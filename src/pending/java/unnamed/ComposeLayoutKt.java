@@ -75,7 +75,7 @@ public abstract class ComposeLayoutKt {
             // The holder is created once and remembered. The effect and the callback are rebuilt
             // only when the holder instance changes.
             Object holderValue = c.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (holderValue == empty) {
                 holderValue = FocusRequesters.remember(c);
             }

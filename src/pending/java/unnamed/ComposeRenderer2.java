@@ -1,7 +1,7 @@
 package unnamed;
 
 // Three-argument lambda that either renders an entry's text or builds a MediaContentEntry
-public final class ComposeRenderer2 extends LambdaBase implements ThreeArgFunction {
+public final class ComposeRenderer2 extends LambdaBase implements ThreeArgFunction, PlaybackAnalyticsEvent {
     public final byte baseGroup;
     public final Object encoder;
     public final long timeMillis;

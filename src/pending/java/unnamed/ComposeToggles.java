@@ -18,7 +18,7 @@ public abstract class ComposeToggles {
         // The state object is created once per composition slot. Later recompositions reuse it, so
         // the toggle keeps its value.
         Object rememberedValue = composer.rememberedValue();
-        TypedDispatcher empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = MapConverter.create(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
@@ -74,7 +74,7 @@ public abstract class ComposeToggles {
         // The store is remembered once and shared by the effect and the indication. A new store
         // would restart both.
         Object rememberedValue = composer.rememberedValue();
-        TypedDispatcher empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = new EventChannel();
             composer.updateRememberedValue(rememberedValue);

@@ -45,7 +45,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void ThemedResourceBackground(int attr, long color, xj6 composer, int changed) {
-        Sentinel empty = EmptyMarker.empty;
+        EmptyMarker empty = EmptyMarker.empty;
         composer.beginRestartGroup(-1240244237);
         int dirty;
         // If the caller already set bits 1–2, the change state of attr is known and is not
@@ -100,7 +100,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void PagedList(ContentState state, ListController controller, Thunk onRefresh, xj6 composer, int changed) {
-        Sentinel empty = EmptyMarker.empty;
+        EmptyMarker empty = EmptyMarker.empty;
         composer.beginRestartGroup(-2040393164);
         int dirty;
         if ((changed & 6) == 0) {

@@ -75,7 +75,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryOperation 
 					Bound2 bound = (Bound2)arg5;
 					ActionHandler actionHandler = (ActionHandler)arg7;
 					ComponentHolder3 holder = (ComponentHolder3)arg0;
-					TypedDispatcher emptyMarker = EmptyMarker.EMPTY;
+					EmptyMarker emptyMarker = EmptyMarker.EMPTY;
 					// When shouldExecute returns false, nothing is recomposed and the group is
 					// skipped.
 					if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -162,8 +162,7 @@ public abstract class ContentTypeMapper {
             ModifierChain clickable = MotionPhotoUtils.clickable(modifier, null, null, enabled, null, null, null, null,
                     onClick, 0);
             // The box holds no children: the click area is the whole of what it shows.
-            BinaryOperation noChildren = (childComposer, childChanged) -> UnitValue.INSTANCE;
-            ContainerLayout.render(clickable, noChildren, composer, 0);
+            ContainerLayout.render(clickable, ComposableLambda5.NO_CONTENT, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class DialogContentLambda extends LambdaBase implements BinaryOpera
       case 0:
          Composer composer = (Composer)first;
          int flags = ((Number)second).intValue();
-         TypedDispatcher empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          DialogTexts texts = this.owner.episodeSource;
          // Bit 0 of flags, and whether the low two bits equal 2, decide if the body runs or the
          // group is skipped.

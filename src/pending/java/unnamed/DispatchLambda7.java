@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 
-public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunction {
+public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunction, PlaybackAnalyticsEvent {
     public final byte kind;
     public final Object target;
 

@@ -13,6 +13,8 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
    public static final EmptyMarker EMPTY;
    public static final EmptyMarker DEFAULT;
    public static final EmptyMarker empty;
+   public static final EmptyMarker Empty;
+   public static final EmptyMarker k0;
 
    /**
     * The coroutine context key of the continuation interceptor (the dispatcher): a marker of its
@@ -33,5 +35,7 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
       EMPTY = marker;
       DEFAULT = marker;
       empty = marker;
+      Empty = marker;
+      k0 = marker;
    }
 }

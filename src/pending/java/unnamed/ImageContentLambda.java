@@ -31,7 +31,7 @@ public final class ImageContentLambda extends LambdaBase implements BinaryOperat
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
-        TypedDispatcher empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // Runs the body unless the flags say nothing changed. Skipping must call skipToGroupEnd to
         // keep the composer's group structure intact.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

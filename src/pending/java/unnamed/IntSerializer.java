@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final FieldDescriptor2 descriptor = new PrimitiveDescriptor("kotlin.Int", SerialKinds.INT.INSTANCE);
+    public static final FieldDescriptor2 descriptor = new PrimitiveDescriptor("kotlin.Int", IntPrimitiveKind.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
+public final class LambdaDispatcher2 extends LambdaBase implements ui6, PlaybackAnalyticsEvent {
 
   /**
    * There is one shared instance per kind from 0 to 28, each built with arity 3. Kind 28 has no

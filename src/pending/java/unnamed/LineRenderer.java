@@ -82,7 +82,7 @@ public final class LineRenderer {
                 if (start != span.end) {
                     composer.startReplaceGroup(725478935);
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // Created only when nothing is remembered yet; later passes reuse it.
                     if (remembered == empty) {
                         remembered = new EventChannel();

@@ -89,7 +89,7 @@ public final class ListRenderer implements SessionListener {
             // their order. EMPTY marks first composition, so the expanded flag starts false once
             // and then persists.
             Object cached = composer.rememberedValue();
-            TypedDispatcher empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (cached == empty) {
                 cached = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
@@ -159,7 +159,7 @@ public final class ListRenderer implements SessionListener {
      */
     public final Thunk rememberOnClick(StateHolder stateHolder, boolean b, Composer composer, int n) {
         Object rememberedValue = composer.rememberedValue();
-        TypedDispatcher empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = InvalidationIconCache.createCoroutineScope(composer);
             composer.updateRememberedValue(rememberedValue);
@@ -205,7 +205,7 @@ public final class ListRenderer implements SessionListener {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StateHolder rememberDefaultState = ComposeDefaults.rememberDefaultState(composer);
             Object cached = composer.rememberedValue();
-            TypedDispatcher empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (cached == empty) {
                 cached = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
                 composer.updateRememberedValue(cached);

@@ -140,7 +140,7 @@ public abstract class LyricsLineKt {
 			// Created once with a null value, then kept across recompositions and handed to the
 			// line lambda.
 			Object object = composer.rememberedValue();
-			Sentinel empty = EmptyMarker.EMPTY;
+			EmptyMarker empty = EmptyMarker.EMPTY;
 			if(object == empty) {
 				object = CoroutineUtilsKt.createState(null);
 				composer.updateRememberedValue(object);

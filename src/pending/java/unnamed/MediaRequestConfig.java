@@ -82,7 +82,7 @@ public final class MediaRequestConfig {
      */
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = CameraOpener.hashStringInts(this.name, result, 31);
+        result = MiscUtils2.hashStringInts(this.name, result, 31);
         String path = this.path;
         result = (result + (path == null ? 0 : path.hashCode())) * 31;
         String str = this.mimeType;
@@ -92,7 +92,7 @@ public final class MediaRequestConfig {
         result = StringFormatter.hashIntInts(this.priority, result, 31);
         // tag, enabled and cacheable are folded into the running hash in turn, each with
         // multiplier 31.
-        result = CameraOpener.hashIntBoolean(CameraOpener.hashIntBoolean(CameraOpener.hashStringInts(this.tag, result, 31), 31, this.enabled), 31, this.cacheable);
+        result = MiscUtils2.hashIntBoolean(MiscUtils2.hashIntBoolean(MiscUtils2.hashStringInts(this.tag, result, 31), 31, this.enabled), 31, this.cacheable);
         str = this.extra;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         // secure is added last, without a further multiply.

@@ -37,7 +37,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
     private final Object renderContent(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = ((Number) second).intValue();
-        TypedDispatcher empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         VideoAdContent content = (VideoAdContent) this.capturedState;
         // The second argument is false only when the two low bits of flags equal 2, e.g. flags 2
         // or 6. When the body is not run, skipToGroupEnd passes over this group.
@@ -671,7 +671,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             case 4: {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                TypedDispatcher empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 ContentHelperScope scope = (ContentHelperScope) captured;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The host owner scopes the PollingState view model, so callers under the same
@@ -767,7 +767,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             case 8: {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                TypedDispatcher empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 SessionController2 sessionController = (SessionController2) captured;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(sessionController);
@@ -1125,7 +1125,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             case 20: {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                TypedDispatcher empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 TvEntityDescriptionSource descriptionSource = (TvEntityDescriptionSource) captured;
                 ActionListener actionListener = descriptionSource.listener;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -116,7 +116,7 @@ public abstract class NowPlayingKt {
                 NodeSetter setDensity = ComposerConstants.SET_LOCALS;
                 NodeUpdater.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
-                NodeSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = ComposerConstants.SET_KEY_HASH;
                 NodeUpdater.set(setLayoutDirection, composer, boxedHash);
                 NodeUpdater.applyPending(composer);
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
@@ -230,7 +230,7 @@ public abstract class NowPlayingKt {
             NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer boxedHash = hash;
-            NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             // >> 6 & 0x7e moves sessionListener and content (bits 7 to 12) into renderInfoRow's
@@ -264,7 +264,7 @@ public abstract class NowPlayingKt {
             // only and read back from the same slot afterwards, so the order of rememberedValue
             // calls must not change between passes.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = new Batch();
                 composer.updateRememberedValue(remembered);
@@ -359,7 +359,7 @@ public abstract class NowPlayingKt {
                 NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
                 NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
                 Integer boxedHash = hash;
-                NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+                NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 String notFound = PlaybackUtils.stringResource(R.string.now_playing_lyrics_not_found, composer);
@@ -382,7 +382,7 @@ public abstract class NowPlayingKt {
                 // Both callbacks are shared instances stored on the first composition and never
                 // replaced.
                 Object remembered = composer.rememberedValue();
-                EmptyValue empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (remembered == empty) {
                     remembered = PlayerContextIdentity.INSTANCE;
                     composer.updateRememberedValue(remembered);
@@ -421,7 +421,7 @@ public abstract class NowPlayingKt {
             PlayerCallback onPlaced, AdvertiseSettings2 onSecondaryStart, AdvertiseSettings2 onSecondaryEnd,
             AdvertiseSettings2 onConnectConfirm, AdvertiseSettings2 onConnectDismiss, UiComposer composer,
             int $changed) {
-        EmptyValue empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-351691186);
         NodeApplier applier = composer.applier;
         int $dirty = $changed;
@@ -491,7 +491,7 @@ public abstract class NowPlayingKt {
                 NodeSetter setDensity = ComposerConstants.SET_LOCALS;
                 NodeUpdater.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
-                NodeSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = ComposerConstants.SET_KEY_HASH;
                 NodeUpdater.set(setLayoutDirection, composer, boxedHash);
                 NodeUpdater.applyPending(composer);
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
@@ -717,7 +717,7 @@ public abstract class NowPlayingKt {
                 NodeSetter setDensity = ComposerConstants.SET_LOCALS;
                 NodeUpdater.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
-                NodeSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = ComposerConstants.SET_KEY_HASH;
                 NodeUpdater.set(setLayoutDirection, composer, boxedHash);
                 NodeUpdater.applyPending(composer);
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
@@ -886,7 +886,7 @@ public abstract class NowPlayingKt {
             PlayerCallback onScrubberLayout, boolean showActionButtons, boolean composedOnce,
             AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton,
             AdvertiseSettings2 onTrailingButton, UiComposer composer, int $changed, int $changed1) {
-        EmptyValue empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-739104739);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -966,7 +966,7 @@ public abstract class NowPlayingKt {
                 NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
                 NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
                 Integer boxedHash = hash;
-                NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+                NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 composer.startReplaceGroup(-140848502);
@@ -1112,7 +1112,7 @@ public abstract class NowPlayingKt {
             NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
             NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer boxedHash = hash;
-            NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-2061589019);
@@ -1253,7 +1253,7 @@ public abstract class NowPlayingKt {
             NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer boxedHash = hash;
-            NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             if (enabled && playerContext.isConnected && !(resultSource instanceof PlaybackStateInfo)

@@ -29,7 +29,7 @@ public abstract class PlayButtonKt {
      * value and writes 4 for changed or 2 for same. Bit 0 forces the body to run.
      */
     public static final void PlayButton(ReadyCheck readyCheck, Thunk onClick, String contentDescription, float alpha, boolean useProminentGlow, ButtonTone buttonStyle, ResourceDescriptor buttonColors, EventBuilderFactory variant, boolean applyTransparency, Thunk onLongClick, Composer composer, int changed, int changed1) {
-        TypedDispatcher empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startReplaceGroup(1255557904);
         NodeApplier applier = composer.applier;
         int i11 = changed;

@@ -36,7 +36,7 @@ public abstract class PlayIndicatorKt {
     }
 
     public static final void PlayIndicator(PlayIndicatorState state, ModifierChain modifier, IndicatorLabel label, long color, boolean animated, Composer composer, int changed, int defaults) {
-        TypedDispatcher empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(382924797);
         int dirty;
         // Bits 1 and 2 of changed carry the state comparison: 4 means changed and 2 means
@@ -244,7 +244,7 @@ public abstract class PlayIndicatorKt {
         // The static height is remembered before the branch, so its slot exists whether or not the
         // bar is active.
         Object remembered = composer.rememberedValue();
-        TypedDispatcher empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
             float initial = values[0];
             VolumeSource created = new VolumeSource(initial);

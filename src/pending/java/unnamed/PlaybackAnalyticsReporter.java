@@ -142,7 +142,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
      * Builds the event context and playback stats from the current snapshot and hands sending to
      * the session scope.
      */
-    public final void emitEvent(long eventTimeMs, EventBuilder event) {
+    public final void emitEvent(long eventTimeMs, PlaybackAnalyticsEvent event) {
         ItemRequest request = this.itemRequest;
         String itemIdentifier = SnapshotHelpers.getItemIdentifier(request);
         String contentId = request.contentId;

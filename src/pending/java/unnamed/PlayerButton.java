@@ -95,7 +95,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             UnaryCallback onClick = (UnaryCallback)p3;
             UiComposer composer = (UiComposer)p4;
             int changedFlags = ((Number)p5).intValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             scope.getClass();
             range.getClass();
             onClick.getClass();
@@ -195,7 +195,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             // The screen scope has no inputs, so it is created on the first pass and reused
             // afterwards.
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedScope == empty) {
                rememberedScope = InvalidationIconCache.rememberScope(composer);
                composer.updateRememberedValue(rememberedScope);

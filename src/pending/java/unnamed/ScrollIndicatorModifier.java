@@ -87,9 +87,9 @@ ListenerRegistry6 {
         LayerHandle layer = this.painter;
         ComposeViewHolder composeViewHolder = AnimatedFloatFactory.holderOf(this);
         if (layer != null) {
-            composeViewHolder.disposeDelegate(layer);
+            composeViewHolder.releaseLayer(layer);
         }
-        this.painter = composeViewHolder.createOverlayDelegate();
+        this.painter = composeViewHolder.createLayer();
         this.restartAnimation();
     }
 
@@ -102,7 +102,7 @@ ListenerRegistry6 {
         this.scrollJob = null;
         LayerHandle layer = this.painter;
         if (layer != null) {
-            AnimatedFloatFactory.holderOf(this).disposeDelegate(layer);
+            AnimatedFloatFactory.holderOf(this).releaseLayer(layer);
             this.painter = null;
         }
     }

@@ -10,7 +10,7 @@ public abstract class StackNodeKt {
     }
 
     public static final void StackNode(StackNodeData stackNodeData, ModifierChain modifier, CachedOption composableLambda, UiComposer composer, int i) {
-        TypedDispatcher typedDispatcher = EmptyMarker.EMPTY;
+        EmptyMarker typedDispatcher = EmptyMarker.EMPTY;
         stackNodeData.getClass();
         composer.startRestartGroup(-1936890734);
         int i3 = i | (composer.changed(stackNodeData) ? 4 : 2) | 48;

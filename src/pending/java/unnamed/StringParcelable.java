@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringParcelable implements ParcelValue {
+public final class StringParcelable implements ParcelableValue {
     public static final Parcelable.Creator<StringParcelable> CREATOR = new ParcelCreator4((byte) 18);
     public final String value;
 

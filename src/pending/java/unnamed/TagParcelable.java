@@ -14,7 +14,7 @@ public final class TagParcelable implements Identifiable {
 
     @Override
     public final String getLabel() {
-        return UriConstants.mainUri.value;
+        return SpotifyUris.mainUri.text;
     }
 
     @Override

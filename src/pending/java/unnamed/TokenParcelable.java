@@ -38,9 +38,9 @@ public final class TokenParcelable implements Identifiable {
    }
 
    @Override
-   public final String getType() {
+   public final String getLabel() {
       // The same for every instance, whatever value it holds.
-      return AppUris.settingsUri.value;
+      return SpotifyUris.settingsUri.text;
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class TransitionAnimationListener implements Animation.AnimationLis
         // returned, instead of inside it.
         viewGroup.post(new InitTask(viewGroup, view2, animationTransition, (byte) 6));
         // The fragment's string form is built only when level 2 is loggable.
-        if (LogConfig.isLoggable(2)) {
+        if (Logger2.isLoggable(2)) {
             Objects.toString(this.fragment);
         }
     }
@@ -47,7 +47,7 @@ public final class TransitionAnimationListener implements Animation.AnimationLis
     @Override
     public final void onAnimationStart(Animation animation) {
         animation.getClass();
-        if (LogConfig.isLoggable(2)) {
+        if (Logger2.isLoggable(2)) {
             Objects.toString(this.fragment);
         }
     }

@@ -85,7 +85,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 SessionConfig sessionConfig = (SessionConfig) arg2;
                 xj6 composer = (xj6) arg3;
                 int changed = ((Number) arg4).intValue();
-                TypedDispatcher emptySentinel = EmptyMarker.SENTINEL;
+                EmptyMarker emptySentinel = EmptyMarker.EMPTY;
                 contentState.getClass();
                 sessionConfig.getClass();
                 String configName = sessionConfig.name;
@@ -378,7 +378,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 Mode mode = (Mode) arg2;
                 xj6 composer = (xj6) arg3;
                 int changed = ((Number) arg4).intValue();
-                TypedDispatcher emptySentinel = EmptyMarker.SENTINEL;
+                EmptyMarker emptySentinel = EmptyMarker.EMPTY;
                 ControllerHolder controllerHolder = (ControllerHolder) this.capture;
                 Navigator navigator = controllerHolder.navigator;
                 ContextChain contextChain = controllerHolder.contextChain;

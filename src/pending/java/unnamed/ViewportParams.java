@@ -38,8 +38,8 @@ public final class ViewportParams {
 	public int hashCode() {
 		// Fields are folded in declaration order, matching equals.
 		int result = Integer.hashCode(this.startX) * 31;
-		result = IntHashes.hashInt(this.startY, result, 31);
-		result = IntHashes.hashInt(this.endX, result, 31);
+		result = ArrayUtils.hashInt(this.startY, result, 31);
+		result = ArrayUtils.hashInt(this.endX, result, 31);
 		return result + Boolean.hashCode(this.enabled);
 	}
 }

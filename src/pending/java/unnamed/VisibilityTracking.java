@@ -42,7 +42,7 @@ public abstract class VisibilityTracking {
          // The holder is created once, but its value is refreshed with the current owner on every
          // composition.
          Object ownerHolderSlot = composer.rememberedValue();
-         TypedDispatcher empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (ownerHolderSlot == empty) {
             ownerHolderSlot = new ObjectHolder2();
             composer.updateRememberedValue(ownerHolderSlot);
@@ -414,7 +414,7 @@ public abstract class VisibilityTracking {
       int changed,
       int defaults
    ) {
-      TypedDispatcher empty = EmptyMarker.EMPTY;
+      EmptyMarker empty = EmptyMarker.EMPTY;
       element.getClass();
       composer.startRestartGroup(-447702630);
       int dirty;
@@ -681,7 +681,7 @@ public abstract class VisibilityTracking {
     * saveable registry built from the page state and the parent registry.
     */
    public static final void restoreElementState(StateHolder4 pageState, Object key, CachedOption content, UiComposer composer, int changed) {
-      TypedDispatcher empty = EmptyMarker.EMPTY;
+      EmptyMarker empty = EmptyMarker.EMPTY;
       key.getClass();
       composer.startRestartGroup(158970453);
       int dirty;

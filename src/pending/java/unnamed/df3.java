@@ -43,7 +43,7 @@ public final class df3 extends LambdaBase implements QuadFunction {
             if (item instanceof ContentPage) {
                 composer.startReplaceGroup(-1942187248);
                 Object remembered = composer.rememberedValue();
-                TypedDispatcher empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 Size2 interactionSource = this.interactionSource;
                 // The derived state is created only on first composition, then reused from the
                 // slot.

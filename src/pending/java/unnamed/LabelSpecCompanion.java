@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of LabelSpec; it declares nothing of its own. */
+public final class LabelSpecCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item that a provider source offers, such as its default item. */
+public interface ProviderItem {
+}

@@ -25,6 +25,10 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
 
    // A box places its children at the top-start corner unless it is told otherwise.
    public static final Alignment DEFAULT_ALIGNMENT = ComposeGlobals.topStart;
+   public static final Alignment BOX_ALIGNMENT = DEFAULT_ALIGNMENT;
+
+   // Centred on both axes, for boxes that centre their content.
+   public static final Alignment CENTER_ALIGN = ComposeGlobals.center;
 
    // A column lines its children up at the start unless it is told otherwise (bias -1, as g53.L).
    public static final HorizontalBias startAlignment = new HorizontalBias(-1.0F);

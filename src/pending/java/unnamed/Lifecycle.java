@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Every callback defaults to a no-op, and createTask defaults to DisplayTask.NONE.
+ * Every callback defaults to a no-op, and createTask completes at once with Unit.
  */
 public interface Lifecycle {
 
    default void onStop() {}
 
    default Object createTask(StreamContinuation streamContinuation) {
-      return DisplayTask.NONE;
+      return UnitValue.INSTANCE;
    }
 
    default void onResume() {}

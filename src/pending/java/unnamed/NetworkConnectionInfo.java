@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NetworkConnectionInfo
-   extends NetworkInfo {
+   extends TransportNetworkInfo {
    public final NetworkType networkType;
    public final MobileSubtype mobileSubtype;
 
@@ -44,9 +44,9 @@ public final class NetworkConnectionInfo
       boolean result = true;
       if(other != this) {
          // A null field equals only a null field. Both networkType and mobileSubtype must match.
-         if(other instanceof NetworkInfo) {
+         if(other instanceof TransportNetworkInfo) {
             NetworkType type = this.networkType;
-            NetworkInfo info = (NetworkInfo)other;
+            TransportNetworkInfo info = (TransportNetworkInfo)other;
             NetworkType otherType = ((NetworkConnectionInfo)info).networkType;
             boolean typeEqual;
             if(type == null) {

@@ -10,7 +10,7 @@ public abstract class ThemeColors {
     public static final CachedOption DEFAULT;
 
     static {
-        ComposeFunction lambda = ComposeFunction.LAMBDA_16;
+        ComposeFunction lambda = ComposeFunction.ALL_EPISODES_LABEL;
         lightColors = new CachedOption(-2742894, false, lambda);
         darkColors = new CachedOption(-1468881771, false, ComposableSlot.AllEpisodesSlot);
         DEFAULT = lightColors;

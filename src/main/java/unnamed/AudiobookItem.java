@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type. Two items are equal only when all nine fields match.
  */
-public final class AudiobookItem implements DecodedResult {
+public final class AudiobookItem implements CacheKeyHolder {
     public final String bookId;
     public final String title;
     public final ListTriple status;

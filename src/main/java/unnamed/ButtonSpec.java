@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 /**
@@ -7,11 +10,28 @@ import java.util.Objects;
  * dialogs pass (2, 4 or 6), and whether it is the primary button. Compared by value, so a
  * recomposition with an equal spec is skipped.
  */
-public final class ButtonSpec {
+public final class ButtonSpec implements Parcelable {
     public final int textRes;
     public final String text;
     public final int style;
     public final boolean primary;
+
+    /** Reads the four fields in the order writeToParcel writes them. */
+    public static final Parcelable.Creator<ButtonSpec> CREATOR = new Parcelable.Creator<ButtonSpec>() {
+        @Override
+        public ButtonSpec createFromParcel(Parcel parcel) {
+            int textRes = parcel.readInt();
+            String text = parcel.readString();
+            int style = parcel.readInt();
+            boolean primary = parcel.readInt() != 0;
+            return text != null ? new ButtonSpec(text, primary) : new ButtonSpec(textRes, style, primary);
+        }
+
+        @Override
+        public ButtonSpec[] newArray(int size) {
+            return new ButtonSpec[size];
+        }
+    };
 
     public ButtonSpec(int textRes, int style, boolean primary) {
         this.textRes = textRes;
@@ -41,5 +61,18 @@ public final class ButtonSpec {
     @Override
     public int hashCode() {
         return Objects.hash(this.textRes, this.text, this.style, this.primary);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(this.textRes);
+        parcel.writeString(this.text);
+        parcel.writeInt(this.style);
+        parcel.writeInt(this.primary ? 1 : 0);
     }
 }

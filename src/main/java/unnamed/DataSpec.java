@@ -48,6 +48,11 @@ public final class DataSpec {
         this(uri, 0L, HTTP_METHOD_GET, null, Collections.emptyMap(), 0L, -1L, null, 0, null);
     }
 
+    /** Whether every bit of flag is set in flags. */
+    public boolean hasFlag(int flag) {
+        return (this.flags & flag) == flag;
+    }
+
     @Override
     public String toString() {
         return "DataSpec[" + (this.httpMethod == HTTP_METHOD_POST ? "POST" : "GET") + " " + this.uri + ", "

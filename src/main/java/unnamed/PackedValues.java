@@ -17,7 +17,4 @@ public final class PackedValues {
     public static boolean equal(long first, long second) {
         return first == second;
     }
-
-    private PackedValues() {
-    }
 }

@@ -7,7 +7,4 @@ public final class SchedulerLimits {
      * needs no limit of its own.
      */
     public static final int maxParallelism = (1 << 21) - 2;
-
-    private SchedulerLimits() {
-    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AccessibleIconButton extends LambdaBase implements ThreeArgFunction {
    public final String label;
-   public final ColorSet colors;
+   public final ButtonTone colors;
    public final boolean enabled;
    public final float borderWidth;
    public final CacheMetadata shape;
@@ -14,7 +14,7 @@ public final class AccessibleIconButton extends LambdaBase implements ThreeArgFu
    public final ReadyCheck sizing;
    public final EventBuilderFactory content;
 
-   public AccessibleIconButton(String label, ColorSet colors, boolean enabled, float borderWidth, CacheMetadata shape, Bound2 iconState, ReadyCheck sizing, EventBuilderFactory content) {
+   public AccessibleIconButton(String label, ButtonTone colors, boolean enabled, float borderWidth, CacheMetadata shape, Bound2 iconState, ReadyCheck sizing, EventBuilderFactory content) {
       super(3);
       this.label = label;
       this.colors = colors;

@@ -122,4 +122,65 @@ public abstract class ActivityDelegateBase {
     public static EventFlow onEach(EventFlow flow, BinaryOperation action) {
         return new EachActionFlow(flow, action);
     }
+
+    /**
+     * A lazy list: builder declares the items on a ListItemsScope, and a column shows them in
+     * order from the first visible item of state on, each in a movable group under its key, so
+     * that an item keeps its state when the list moves it.
+     */
+    public static void content(ModifierChain modifier, Source3 state, Function1 builder, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1152738128);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(builder) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ListItemsScope scope = new ListItemsScope();
+            builder.invoke(scope);
+            composer.startReplaceGroup(-483455358);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw new NullPointerException();
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, RememberedPairs.defaultPair);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+            // Items scrolled past the first visible one are not composed.
+            int first = Math.max(0, Math.min(state.getFirstVisibleItemIndex(), scope.size()));
+            for (int index = first; index < scope.size(); index++) {
+                composer.Y(-1046502913, scope.keyAt(index));
+                scope.contentAt(index, composer);
+                composer.q(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.handler = (restartComposer, ignored) -> {
+                content(modifier, state, builder, (UiComposer) restartComposer, IntUtils.changedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
 }

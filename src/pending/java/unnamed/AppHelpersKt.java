@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.spotify.cosmos.rxrouter.RxRouter;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 /**
  * Helpers of the application component: member injection of the application's dependencies,
  * and small value helpers.
@@ -45,6 +50,53 @@ public final class AppHelpersKt {
 
     public static void setAppTracker(BaseSpotifyApplication app, MultiTypeDelegate installer) {
         app.navigationLoggerApplicationInstaller = installer;
+    }
+
+    /**
+     * The Cosmos router whose responses arrive on one background thread, so that the subscribers
+     * get them in the order the router gave them and never on the router's own thread.
+     */
+    public static RxRouter createCosmosScheduler(RxRouter rxRouter) {
+        Scheduler scheduler = Schedulers.single();
+        return request -> rxRouter.resolve(request).observeOn(scheduler);
+    }
+
+    /**
+     * The content that content makes of options, in a box that the modifier sizes; options that
+     * are hidden show nothing.
+     */
+    public static void render(RequestOptions options, Function1 content, ModifierChain modifier, xj6 composer,
+            int changed) {
+        composer.startRestartGroup(-1372066013);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(options) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            if (!options.hidden) {
+                composer.startReplaceGroup(-1372041122);
+                ContainerLayout.render(modifier, (BinaryOperation) content.invoke(options), composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1372037409);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.handler = (restartComposer, ignored) -> {
+                render(options, content, modifier, (xj6) restartComposer, IntUtils.changedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
     }
 
     /** A value known by its name alone; it carries no target yet. */

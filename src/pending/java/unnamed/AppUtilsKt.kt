@@ -275,7 +275,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun toFlowable(provider: ResourceProvider): Flowable<*> {
+        fun toFlowable(provider: ObservableProvider): Flowable<*> {
             // Both subtypes use a fixed (2, 2) window; every other provider goes through observe()
             // with no window.
             if (provider is ResourceDescriptorA) {
@@ -288,7 +288,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun toFlowableRange(provider: ResourceProvider, offset: Int, limit: Int): Flowable<*> {
+        fun toFlowableRange(provider: ObservableProvider, offset: Int, limit: Int): Flowable<*> {
             if (provider is ResourceDescriptorA) {
                 return provider.observeFlowable(offset, limit)
             }

@@ -30,7 +30,7 @@ public final class AudioMetadataKey implements DescriptorHolder {
                 AudioMetadataKey audioMetadataKey = (AudioMetadataKey) obj;
                 // Title is compared with StringIds.idsEqual, not String.equals. Only subtitle may
                 // be null; imageSource and uri are dereferenced.
-                if (StringIds.idsEqual(this.title, audioMetadataKey.title) && this.imageSource.equals(audioMetadataKey.imageSource) && Objects2.areEqual(this.subtitle, audioMetadataKey.subtitle) && this.uri.equals(audioMetadataKey.uri)) {
+                if (TrackMetadataUtil.idEquals(this.title, audioMetadataKey.title) && this.imageSource.equals(audioMetadataKey.imageSource) && Objects2.areEqual(this.subtitle, audioMetadataKey.subtitle) && this.uri.equals(audioMetadataKey.uri)) {
                     return true;
                 }
             }
@@ -43,7 +43,7 @@ public final class AudioMetadataKey implements DescriptorHolder {
     public final int hashCode() {
         // Title is hashed with StringIds.idHash to pair with idsEqual. A null subtitle adds 0, and
         // fields follow equals order with multiplier 31.
-        int h = StringIds.idHash(this.title) * 31;
+        int h = TrackMetadataUtil.idHashCode(this.title) * 31;
         int combined = HashUtils.combine(this.imageSource, h, 31);
         String str = this.subtitle;
         int withSubtitle = (combined + (str == null ? 0 : str.hashCode())) * 31;

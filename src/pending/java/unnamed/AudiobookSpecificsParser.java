@@ -34,7 +34,7 @@ public final class AudiobookSpecificsParser implements ResponseDecoder {
         for (Credits.Author item : (Iterable<Credits.Author>) authorsIterable) {
             item.getClass();
             String authorName = item.getName();
-            authorsList.add(new AuthorName(Objects.requireNonNull(authorName)));
+            authorsList.add(new NamedKey3(Objects.requireNonNull(authorName)));
         }
 
         Iterable narratorsIterable = credits.getNarrators();
@@ -52,7 +52,7 @@ public final class AudiobookSpecificsParser implements ResponseDecoder {
         for (Credits.Publisher item : (Iterable<Credits.Publisher>) publishersIterable) {
             item.getClass();
             String publisherName = item.getName();
-            publishersList.add(new PublisherName(Objects.requireNonNull(publisherName)));
+            publishersList.add(new NamedKey3(Objects.requireNonNull(publisherName)));
         }
 
         ListTriple creditsTriple = new ListTriple(authorsList, narratorsList, publishersList);

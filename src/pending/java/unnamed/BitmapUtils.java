@@ -437,4 +437,17 @@ public final class BitmapUtils {
     public static ClientConfigProvider create() {
         return new ClientConfigProvider();
     }
+
+    /**
+     * The frame clock that a coroutine's context carries, which runs blocks on the next frame.
+     * Frame-timed work has nothing to wait on without one, so a context lacking it is an error.
+     */
+    public static FrameClock dispatcherOf(CoroutineContextRef context) {
+        KeyedEntry3 clock = context.get(FrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. "
+                    + "Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return (FrameClock) clock;
+    }
 }

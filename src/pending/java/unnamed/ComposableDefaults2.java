@@ -11,10 +11,10 @@ public abstract class ComposableDefaults2 {
     static {
         // Built once at class load. Each option combines a fixed integer, false, and a fixed
         // content slot.
-        ComposeFunction defaultEmpty = ComposeFunction.LAMBDA_09;
+        ComposeFunction defaultEmpty = ComposeFunction.BUTTON_ICON;
         DEFAULT_PALETTE = new CachedOption(-122404602, false, defaultEmpty);
 
-        ComposeFunction compactEmpty = ComposeFunction.LAMBDA_10;
+        ComposeFunction compactEmpty = ComposeFunction.ABOUT_BUTTON_LABEL;
         COMPACT_PALETTE = new CachedOption(983625879, false, compactEmpty);
         
         ComposableSlot expandedEmpty = ComposableSlot.AboutButtonSlot;

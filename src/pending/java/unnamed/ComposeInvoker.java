@@ -45,7 +45,7 @@ public final class ComposeInvoker extends LambdaBase implements BinaryOperation 
                 // The low bit is set on the captured changed flags before they are normalised by
                 // updateChangedFlags.
                 int flags = IntUtils.updateChangedFlags(changed | 1);
-                SerializationErrors.render(
+                TokenListScreen.render(
                         state,
                         builder,
                         modifier,
@@ -61,7 +61,7 @@ public final class ComposeInvoker extends LambdaBase implements BinaryOperation 
                 ((Number) p2).intValue();
 
                 int flag = IntUtils.updateChangedFlags(changed | 1);
-                SerializationErrors.render(
+                TokenListScreen.render(
                         state,
                         builder,
                         modifier,

@@ -184,7 +184,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     Object playCommandValue = composer4.M();
                     if (playCommandValue == empty) {
                         PlaybackRequestFactory requestFactory = searchFeature.A;
-                        PlayContext playContext = serviceRegistry.b.c;
+                        ContentPolicy playContext = serviceRegistry.b.c;
                         esPlayOrigin$PlayOrigin.getClass();
                         playCommandValue = requestFactory.a(playContext, esPlayOrigin$PlayOrigin);
                         composer4.j0(playCommandValue);

@@ -5,6 +5,4 @@ package unnamed;
  * never made, callers pass null.
  */
 public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
 }

@@ -17,14 +17,14 @@ public final class ContinueWatchingResponseSerializer implements TypedSerializer
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{(ValueSerializer)ChatMessages.childSerializers[0].getValue()};
+      return new ValueSerializer[]{(ValueSerializer)ChatMessages.serializers[0].getValue()};
    }
 
    @Override
    public final Object deserialize(InputDecoder decoder) {
       FieldDescriptor2 descriptor = ContinueWatchingResponseSerializer.descriptor;
       ValueAccessor accessor = decoder.begin(descriptor);
-      LazySerializer[] serializers = ChatMessages.childSerializers;
+      LazySerializer[] serializers = ChatMessages.serializers;
       // Element indices are read until -1. Index 0 reads the list, passing the previous list back
       // in. Any other index goes to unknownIndex and returns null.
       int more = 1;
@@ -67,7 +67,7 @@ public final class ContinueWatchingResponseSerializer implements TypedSerializer
       FieldDescriptor2 descriptor = ContinueWatchingResponseSerializer.descriptor;
       FieldWriter writer = encoder.begin(descriptor);
       // Uses the same child serializer as deserialize, so the written list reads back at index 0.
-      writer.writeObject(descriptor, 0, (ValueSerializer)ChatMessages.childSerializers[0].getValue(), chatMessages.items);
+      writer.writeObject(descriptor, 0, (ValueSerializer)ChatMessages.serializers[0].getValue(), chatMessages.items);
       writer.finish(descriptor);
    }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContrastingColor extends MemoryAccessor {
 
-   public final ColorSet colorSet;
+   public final ButtonTone colorSet;
 
-   public ContrastingColor(ColorSet colorSet) {
+   public ContrastingColor(ButtonTone colorSet) {
       // The key is built from the same colorSet that equals and hashCode use.
       super(new ViewHolderKey(colorSet));
       this.colorSet = colorSet;

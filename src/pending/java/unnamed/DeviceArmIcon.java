@@ -53,7 +53,7 @@ public final class DeviceArmIcon extends BaseBadge {
         VectorIcon vectorIcon16 = Sentinels.cachedIconL;
         if (vectorIcon16 == null) {
             // Viewport and default size are both 16 by 16.
-            Pipeline vectorPainter16 = new Pipeline("Encore.Vector.DeviceArm16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorIconBuilder vectorPainter16 = new VectorIconBuilder("Encore.Vector.DeviceArm16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int removeBehavior = FillTypes.DEFAULT;
 
             long fillPath = ColorValue.BLACK;
@@ -61,10 +61,10 @@ public final class DeviceArmIcon extends BaseBadge {
             List ovalNodes = new ArrayList(32);
             // A circle of radius 1.5 drawn as two half-arcs. It starts at (11.5, 9.5), goes up 3
             // to (11.5, 6.5) and returns, so it is centred at (11.5, 8).
-            ovalNodes.add(new MoveToNode(11.5f, 9.5f));
-            ovalNodes.add(new RelativeArcNode(1.5f, 1.5f, 0.0f, true, false, 0.0f, -3.0f));
-            ovalNodes.add(new RelativeArcNode(1.5f, 1.5f, 0.0f, false, false, 0.0f, 3.0f));
-            Pipeline.addPath(vectorPainter16, ovalNodes, fill);
+            ovalNodes.add(new PathMove(11.5f, 9.5f));
+            ovalNodes.add(new PathArc(1.5f, 1.5f, 0.0f, true, false, 0.0f, -3.0f));
+            ovalNodes.add(new PathArc(1.5f, 1.5f, 0.0f, false, false, 0.0f, 3.0f));
+            VectorIconBuilder.addPath(vectorPainter16, ovalNodes, fill);
 
             fillPath = ColorValue.BLACK;
             fill = new SolidColor(fillPath);
@@ -96,7 +96,7 @@ public final class DeviceArmIcon extends BaseBadge {
             pathBuilder.addRelativeHorizontalLineTo(1.75f);
             pathBuilder.addArcTo(0.25f, 0.25f, false, true, -0.25f, -0.25f);
             pathBuilder.addClose();
-            Pipeline.addPath(vectorPainter16, pathBuilder.segments, fill);
+            VectorIconBuilder.addPath(vectorPainter16, pathBuilder.segments, fill);
 
             vectorIcon16 = vectorPainter16.build();
             Sentinels.cachedIconL = vectorIcon16;
@@ -106,21 +106,21 @@ public final class DeviceArmIcon extends BaseBadge {
         // Same caching pattern for the 24-unit icon, stored in a separate static field.
         VectorIcon vectorIcon24 = ComposeUtils4.iconOne;
         if (vectorIcon24 == null) {
-            Pipeline vectorPainter24 = new Pipeline("Encore.Vector.DeviceArm24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorIconBuilder vectorPainter24 = new VectorIconBuilder("Encore.Vector.DeviceArm24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
             long fillPath2 = ColorValue.BLACK;
             SolidColor fill2 = new SolidColor(fillPath2);
             List ovalNodes2 = new ArrayList(32);
             // Radius 3.5 centred at (16.5, 10.5): the path starts at the top and arcs down 7 and
             // back.
-            ovalNodes2.add(new MoveToNode(16.5f, 7.0f));
-            ovalNodes2.add(new RelativeArcNode(3.5f, 3.5f, 0.0f, true, false, 0.0f, 7.0f));
-            ovalNodes2.add(new RelativeArcNode(3.5f, 3.5f, 0.0f, false, false, 0.0f, -7.0f));
+            ovalNodes2.add(new PathMove(16.5f, 7.0f));
+            ovalNodes2.add(new PathArc(3.5f, 3.5f, 0.0f, true, false, 0.0f, 7.0f));
+            ovalNodes2.add(new PathArc(3.5f, 3.5f, 0.0f, false, false, 0.0f, -7.0f));
             // A concentric circle of radius 1.5 spanning x 15 to 18 at the same centre.
-            ovalNodes2.add(new MoveToNode(15.0f, 10.5f));
-            ovalNodes2.add(new RelativeArcNode(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            ovalNodes2.add(new RelativeArcNode(1.5f, 1.5f, 0.0f, false, true, -3.0f, 0.0f));
-            Pipeline.addPath(vectorPainter24, ovalNodes2, fill2);
+            ovalNodes2.add(new PathMove(15.0f, 10.5f));
+            ovalNodes2.add(new PathArc(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            ovalNodes2.add(new PathArc(1.5f, 1.5f, 0.0f, false, true, -3.0f, 0.0f));
+            VectorIconBuilder.addPath(vectorPainter24, ovalNodes2, fill2);
 
             fillPath2 = ColorValue.BLACK;
             fill2 = new SolidColor(fillPath2);
@@ -148,7 +148,7 @@ public final class DeviceArmIcon extends BaseBadge {
             pathBuilder.addArcTo(1.0f, 1.0f, false, true, 1.0f, 1.0f);
             pathBuilder.addVerticalLineTo(9.0f);
             pathBuilder.addArcTo(1.0f, 1.0f, false, true, -1.0f, 1.0f);
-            Pipeline.addPath(vectorPainter24, pathBuilder.segments, fill2);
+            VectorIconBuilder.addPath(vectorPainter24, pathBuilder.segments, fill2);
 
             vectorIcon24 = vectorPainter24.build();
             ComposeUtils4.iconOne = vectorIcon24;

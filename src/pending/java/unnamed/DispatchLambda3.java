@@ -38,7 +38,7 @@ import spotify.playlist.esperanto.proto.SignalStatusResult;
  * A kind above 28 falls to the default branch.
  */
 @SuppressWarnings("all")
-public final class DispatchLambda3 extends LambdaBase implements Thunk {
+public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSource {
 
     public final byte kind;
     public final Object payload;
@@ -51,6 +51,12 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
         super(0);
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** The same value as invoke, for the lazy holders that take a ValueSource. */
+    @Override
+    public final Object get() {
+        return invoke();
     }
 
     /**

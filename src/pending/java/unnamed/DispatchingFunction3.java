@@ -270,7 +270,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
             case 14:
                 return ((DefaultResettable2) (Resettable2) this.receiver).reset();
             case 15:
-                return ((MutableFlag) this.receiver).delegate.getValue();
+                return ((MutableFlag) this.receiver).value.getValue();
             case 16: {
                 JavaThreadHolder javaThreadHolder = (JavaThreadHolder) this.receiver;
                 Objects.requireNonNull(javaThreadHolder);

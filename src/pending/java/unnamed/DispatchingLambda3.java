@@ -91,7 +91,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             case 13:
                 Object third = ((NotificationStateHolder) ((PlayRequestFactory) this.first).host).third;
-                ((SettingsHolder) ((LazyValueHolder) this.second).lazy.getValue()).getClass();
+                ((SettingsHolder) ((LazyValueWrapper) this.second).lazy.getValue()).getClass();
                 ComponentSpec defaultSpec = ComponentDefaults.defaultSpec;
                 ConfigRegistry.INSTANCE.settings.getClass();
                 return new UbiEventHelper((byte) 1);

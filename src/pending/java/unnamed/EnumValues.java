@@ -13,7 +13,4 @@ public final class EnumValues {
     public static Object[] values(int count) {
         return of(count);
     }
-
-    private EnumValues() {
-    }
 }

@@ -40,7 +40,7 @@ public final class EventSenderModule implements EventSenderComponent {
     public final LazyValue2 serviceHolder4;
     public final LazyValue2 senderLazy;
     public final LazyValue2 errorCounterLazy;
-    public final LazyValueHolder ioLazy;
+    public final LazyValueWrapper ioLazy;
     public final LazyValue2 clonedSender;
     public final SettingsProvider settingsProvider;
     public volatile FilterState cachedSender;
@@ -116,7 +116,7 @@ public final class EventSenderModule implements EventSenderComponent {
         this.featureFlags = new LazyValue2(builderDefaultProvider);
         EventSenderComponentFactory ioProvider = new EventSenderComponentFactory(this, (byte) 10);
         LazyValue2 ioLazyValue = new LazyValue2(ioProvider);
-        this.ioLazy = new LazyValueHolder(ioLazyValue);
+        this.ioLazy = new LazyValueWrapper(ioLazyValue);
         EventSenderComponentFactory pollProvider = new EventSenderComponentFactory(this, (byte) 1);
         this.clonedSender = new LazyValue2(pollProvider);
         EventSenderComponentFactory timerProvider = new EventSenderComponentFactory(this, (byte) 13);

@@ -6,5 +6,14 @@ package unnamed;
  */
 public interface FrameClock extends TaskContextElement {
 
+    // The context holds one clock, found by this key (compared by identity).
+    SchedulerArgs KEY = new SchedulerArgs() {
+    };
+
     Object withFrameNanos(Continuation continuation, UnaryOperation onFrame);
+
+    /** Runs block on the next frame with the frame's time; withFrameNanos for a plain function. */
+    default Object dispatch(Continuation continuation, kotlin.jvm.functions.Function1 block) {
+        return withFrameNanos(continuation, block::invoke);
+    }
 }

@@ -41,10 +41,10 @@ public final class GatedEntityRelationsParser implements ResponseDecoder {
          // The name is null-checked but the qualifier is passed as is.
          NameQualifierPair nameQualifier = new NameQualifierPair(Objects.requireNonNull(entity.getNameQualifier().getName()), entity.getNameQualifier().getQualifier());
          StringPair20 pair = new StringPair20(Objects.requireNonNull(entity.getStringPair().getFirst()), Objects.requireNonNull(entity.getStringPair().getSecond()));
-         results.add(new ResultKey(entityId, (List)items, nameQualifier, pair));
+         results.add(new ResultKey(entityId, (ArrayList)items, nameQualifier, pair));
       }
 
-      return new OtherArrayListHolder((List)results);
+      return new OtherArrayListHolder((ArrayList)results);
    }
 
    @Override

@@ -44,9 +44,9 @@ public final class GattEventDispatcher extends BluetoothGattCallback {
 		String peerAddress = this.peerAddress;
 		Function1 eventSink = this.eventSink;
 		if (status == 0) {
-			eventSink.invoke(new GattCharacteristicRead(peerAddress, Objects.requireNonNull(characteristic.getUuid()), value));
+			eventSink.invoke(new GattReadSuccess(peerAddress, Objects.requireNonNull(characteristic.getUuid()), value));
 		} else {
-			eventSink.invoke(new GattCharacteristicReadFailed(peerAddress, Objects.requireNonNull(characteristic.getUuid()), status));
+			eventSink.invoke(new GattReadFailure(peerAddress, Objects.requireNonNull(characteristic.getUuid()), status));
 		}
 		
 	}
@@ -58,9 +58,9 @@ public final class GattEventDispatcher extends BluetoothGattCallback {
 		String peerAddress = this.peerAddress;
 		Function1 eventSink = this.eventSink;
 		if (status == 0) {
-			eventSink.invoke(new GattCharacteristicWritten(peerAddress, Objects.requireNonNull(characteristic.getUuid())));
+			eventSink.invoke(new GattWriteSuccess(peerAddress, Objects.requireNonNull(characteristic.getUuid())));
 		} else {
-			eventSink.invoke(new GattCharacteristicWriteFailed(peerAddress, Objects.requireNonNull(characteristic.getUuid()), status));
+			eventSink.invoke(new GattWriteFailure(peerAddress, Objects.requireNonNull(characteristic.getUuid()), status));
 		}
 	}
 	

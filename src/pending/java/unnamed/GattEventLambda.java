@@ -276,8 +276,8 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         GattLogger.logEvent(logger, eventAddress, "services_discovery_failed", (Integer) lastRssi.get(eventAddress), null, null, null, 56);
                         String failedAddress = discoveryFailed.address;
                         manager.dispatch(new ServiceFailureCommand(failedAddress));
-                    } else if (event instanceof GattError) {
-                        String eventAddress = ((GattError) event).address;
+                    } else if (event instanceof GattServiceChanged) {
+                        String eventAddress = ((GattServiceChanged) event).address;
                         manager.dispatch(new ServiceFailureCommand(eventAddress));
                     } else if (readSucceeded) {
                         GattReadSuccess readSuccess = (GattReadSuccess) event;
@@ -1136,21 +1136,21 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     boolean enhanced = hi7.k(attributes.get("enhanced_context"), "true");
                     boolean isTrack = ItemTypes.isOfType(item, ItemType.Track);
                     boolean playable = metadata.playable;
-                    ContextFormat format;
+                    ContextKind format;
                     // A context id that differs from the source id always becomes a wrapper,
                     // whatever its format list type.
                     if (!hi7.k((String) owner, sourceId)) {
-                        format = ContextFormat.FormatListContextWrapper;
+                        format = ContextKind.FormatListContextWrapper;
                     } else if (formatListType != null && formatListType.length() != 0) {
                         boolean primaryEnabled = ((FeatureFlags) flagsProvider.get()).primaryFormatsEnabled();
-                        ContextFormat spotifySet = ContextFormat.FormatListSpotifySet;
+                        ContextKind spotifySet = ContextKind.FormatListSpotifySet;
                         format = primaryEnabled && FormatSupport.PRIMARY_FORMATS.contains(normalizer.normalize(formatListType))
                                 || ((FeatureFlags) flagsProvider.get()).secondaryFormatsEnabled() && FormatSupport.SECONDARY_FORMATS.contains(normalizer.normalize(formatListType))
-                                || ((FeatureFlags) flagsProvider.get()).tertiaryFormatsEnabled() && FormatSupport.TERTIARY_FORMATS.contains(normalizer.normalize(formatListType)) ? spotifySet : ContextFormat.FormatListUnsupported;
+                                || ((FeatureFlags) flagsProvider.get()).tertiaryFormatsEnabled() && FormatSupport.TERTIARY_FORMATS.contains(normalizer.normalize(formatListType)) ? spotifySet : ContextKind.FormatListUnsupported;
                     } else {
-                        format = ContextFormat.UserCreated;
+                        format = ContextKind.UserCreated;
                     }
-                    PlayContext playContext = new PlayContext(contextId, sourceId, enhanced, isTrack, playable, format);
+                    ContentPolicy playContext = new ContentPolicy(contextId, sourceId, enhanced, isTrack, playable, format);
                     return new PlayContextResult(playContext);
                 }
             case 22:

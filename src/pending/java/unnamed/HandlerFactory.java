@@ -49,10 +49,10 @@ public abstract class HandlerFactory {
         // A failure while building the main-looper dispatcher is captured as a failure result, so
         // class initialization does not throw.
         try {
-            result = new HandlerDispatcher(createHandler(Looper.getMainLooper()));
+            result = new MainDispatcher(createHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
             result = Results.createFailure(th);
         }
-        HandlerDispatcher dispatcher = (HandlerDispatcher) (result instanceof ResultFailure ? null : result);
+        MainDispatcher dispatcher = (MainDispatcher) (result instanceof ResultFailure ? null : result);
     }
 }

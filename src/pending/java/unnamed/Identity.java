@@ -116,4 +116,80 @@ public final class Identity {
         // Nothing here builds a restart lambda: a change recomposes the caller, which calls this again.
         composer.endRestartGroup();
     }
+
+    /**
+     * The label (string resource labelId) of where a piece of content comes from, placed in its
+     * space by alignment; clicking it runs onClick. Content of no known source shows nothing.
+     * Defaults bit 8 means the caller gave no alignment: the label then sits at the top start.
+     */
+    public static void renderChanged(ContentSource source, int labelId, Thunk onClick, Alignment alignment,
+            Composer composer, int changed, byte defaults) {
+        composer.startRestartGroup(-1907226404);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(source) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(labelId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(alignment) ? 0x800 : 0x400;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            Alignment placement = (defaults & 8) != 0 ? SharedConstants.DEFAULT_ALIGNMENT : alignment;
+            if (source != ContentSource.UNKNOWN && source != ContentSource.UNRECOGNIZED) {
+                composer.startReplaceGroup(-1907180112);
+                String label = CompositionLocals.stringResource(labelId, composer);
+                ModifierChain clickable = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null,
+                        null, null, null, onClick, 0);
+                alignedBox(clickable, placement, (content, ignored) -> {
+                    CoroutineDispatcherBase.captionText(label, null, (UiComposer) content, 0);
+                    return UnitValue.INSTANCE;
+                }, composer);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1907150236);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.handler = new ChangedComposableLambda(source, labelId, onClick, alignment, changed, defaults);
+        }
+    }
+
+    // A box that places its content by alignment within the bounds the modifier gives it.
+    private static void alignedBox(ModifierChain modifier, Alignment alignment, BinaryOperation content,
+            Composer composer) {
+        composer.startReplaceGroup(733328855);
+        BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValues locals = composer.currentLocals();
+        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+        if (composer.applier == null) {
+            ComposeErrors.invalidApplier();
+            throw new NullPointerException();
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+        NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
+        NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash);
+        NodeUpdater.applyPending(composer);
+        NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
 }

@@ -8,9 +8,6 @@ package unnamed;
 public final class ImageVectors {
     private static VectorIcon imageVector24;
 
-    private ImageVectors() {
-    }
-
     /** Built once, then cached. */
     public static VectorIcon getImageVector24() {
         VectorIcon cached = imageVector24;

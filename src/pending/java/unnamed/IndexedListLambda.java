@@ -80,7 +80,7 @@ implements UnaryOperation {
             }
             case 10: {
                 index = ((Number) position).intValue();
-                return ComposeFunction.LAMBDA_06.invoke(index, items.get(index));
+                return ComposeFunction.SECTION_KEY.invoke(index, items.get(index));
             }
             case 9: {
                 items.get(((Number) position).intValue());
@@ -116,7 +116,7 @@ implements UnaryOperation {
             }
             case 2: {
                 index = ((Number) position).intValue();
-                return ComposeFunction.LAMBDA_01.invoke(index, items.get(index));
+                return ComposeFunction.ENTRY_KEY.invoke(index, items.get(index));
             }
             case 1: {
                 items.get(((Number) position).intValue());

@@ -28,6 +28,9 @@ public abstract class InvalidationIconCache {
     /** The 24-unit Check vector, built once by CheckIcon and reused after that. */
     public static VectorIcon check24;
 
+    /** The 24-unit GroupSession vector, built once by GroupSessionIcon and reused after that. */
+    public static VectorIcon outline;
+
     /**
      * Written once under the class lock in getReleaseYear. volatile makes the stored Integer
      * visible to threads that read it without taking the lock.

@@ -7,7 +7,6 @@ public final class LabelledKey extends LabelledEntry implements RequestedAction 
 	public LabelledKey(String key, FloatStateComposable mode) {
 		key.getClass();
 		mode.getClass();
-		super();
 		this.key = key;
 		this.mode = mode;
 	}

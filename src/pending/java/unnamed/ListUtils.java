@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -150,5 +152,10 @@ public final class ListUtils {
                 stack.add(nodes.head);
             }
         }
+    }
+
+    /** The states that a player state stream carries, for a mapping that switches to them. */
+    public static Observable fromSnapshot(PlayerStateStream stream) {
+        return stream.states;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -198,5 +203,132 @@ public final class MotionPhotoUtils {
         NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
         NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash);
         composer.endNode(true);
+    }
+
+
+    /**
+     * An account avatar at one of the theme's avatar sizes: the image at uri, or, when there is
+     * none, the first letter of name in color. description, ringColor and selected (defaults bits
+     * 6 and 7: unspecified and false) are handed on to the restart unchanged: the image and letter
+     * elements here carry no label and draw no ring.
+     */
+    public static void render(Uri uri, ModifierChain modifier, AvatarSize size, String name, String description,
+            long color, long ringColor, boolean selected, xj6 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1226532211);
+        int dirty = changed | (composer.changed(uri) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(size) ? 256 : 128) | (composer.changed(name) ? 2048 : 1024)
+                | (composer.changed(color) ? 0x20000 : 0x10000);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            ModifierChain base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+            ModifierChain sized = SizeModifiers.size(base, size.getDimension(composer));
+            if (uri != null && !Uri.EMPTY.equals(uri)) {
+                AnimationUtils2.renderUri(uri, sized, composer, 0);
+            } else {
+                String initial = name == null || name.isEmpty() ? ""
+                        : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
+                renderSizedText(initial, sized, null, color, null, null, 1, false, null, 1, null, composer, 0, 0,
+                        0x104);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayUriLambda(uri, modifier, size, name, description, color, ringColor, selected,
+                    changed, defaults);
+        }
+    }
+    /**
+     * The image loader's transform step: applies the transformations in order to the result's
+     * image, each at the size the load runs with (null transformations: those the request sets).
+     * A transformation may suspend; the frame keeps the list and its position meanwhile. A failing
+     * transformation is logged on the loader's listener and ends the load.
+     */
+    public static Object transformBitmap(sx4 result, ImageRequest request, ImageLoadOptions options,
+            KindedFunction listener, List transformations, Continuation continuation) {
+        ResumableCoroutine frame;
+        // The sign bit of a frame's label says it is being resumed rather than started.
+        if (continuation instanceof ResumableCoroutine
+                && (((ResumableCoroutine) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumableCoroutine) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumableCoroutine(continuation);
+        }
+        Object stepResult = frame.result;
+        Bitmap bitmap;
+        switch (frame.label) {
+            case 0:
+                IntrinsicsJvm.throwOnFailure(stepResult);
+                if (transformations == null) {
+                    transformations = (List) ImageRequestHelper.extra(request, TransformHolder.TRANSFORMATIONS_KEY);
+                }
+                if (transformations.isEmpty()) {
+                    return result;
+                }
+                bitmap = toBitmap(result.image, options);
+                frame.source = request;
+                frame.owner = result;
+                frame.target = options;
+                frame.item = listener;
+                frame.pending = transformations;
+                frame.index = 0;
+                frame.count = transformations.size();
+                break;
+            case 1:
+                if (stepResult instanceof ComponentMarker) {
+                    logTransformFailure(frame.item, ((ComponentMarker) stepResult).exception);
+                }
+                IntrinsicsJvm.throwOnFailure(stepResult);
+                bitmap = (Bitmap) stepResult;
+                frame.index++;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (frame.index < frame.count) {
+            BitmapTransformation transformation = (BitmapTransformation) frame.pending.get(frame.index);
+            frame.label = 1;
+            Object output;
+            try {
+                output = transformation.transform(bitmap, frame.target.size, frame);
+            } catch (RuntimeException e) {
+                logTransformFailure(frame.item, e);
+                throw e;
+            }
+            if (output == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return output;
+            }
+            bitmap = (Bitmap) output;
+            frame.index++;
+        }
+        return new sx4(bitmap, frame.owner.isSampled);
+    }
+
+    private static void logTransformFailure(KindedFunction listener, Throwable error) {
+        if (listener != null) {
+            listener.logThrowable("Failed to transform image", error);
+        }
+    }
+
+    /**
+     * Transformations work on bitmaps: a bitmap drawable hands over its own, any other drawable
+     * is drawn at its intrinsic size, or at the load's size where it has none.
+     */
+    private static Bitmap toBitmap(Object image, ImageLoadOptions options) {
+        if (image instanceof Bitmap) {
+            return (Bitmap) image;
+        }
+        if (image instanceof BitmapDrawable) {
+            return ((BitmapDrawable) image).getBitmap();
+        }
+        Drawable drawable = (Drawable) image;
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : options.size.width;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : options.size.height;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
     }
 }

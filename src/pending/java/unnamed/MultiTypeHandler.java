@@ -295,7 +295,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
                 return UiHelpers.toPlaybackState(esContextPlayerState$ContextPlayerState);
             }
             case 0: {
-                final StateSnapshot stateSnapshot = (StateSnapshot)o;
+                final PlayerStateStream stateSnapshot = (PlayerStateStream)o;
                 stateSnapshot.getClass();
                 return ListUtils.fromSnapshot(stateSnapshot);
             }

@@ -13,11 +13,11 @@ public final class NetworkThroughputMonitor implements TransitionCallbacks {
     public final Thunk clock;
     public ThroughputSample currentSample;
     public boolean enabled;
-    public final FlowCollector2 networkState;
+    public final ThroughputNetworkState networkState;
     public final LoopingSource stats;
     public final long windowMillis;
 
-    public NetworkThroughputMonitor(FlowCollector2 flowCollector2, int i) {
+    public NetworkThroughputMonitor(ThroughputNetworkState flowCollector2, int i) {
         DispatchingFunction3 elapsedRealtime = new DispatchingFunction3(0, HandlerFactory2.INSTANCE, HandlerFactory2.class, "elapsedRealtime", "elapsedRealtime()J", 0, (byte) 17);
         flowCollector2.getClass();
         this.networkState = flowCollector2;
@@ -30,7 +30,7 @@ public final class NetworkThroughputMonitor implements TransitionCallbacks {
     }
 
     @Override // unnamed.TransitionCallbacks
-    public final synchronized void onHide(DataSource2 dataSource2, RequestSpec dataSpec, boolean z) {
+    public final synchronized void onHide(DataSource2 dataSource2, DataSpec dataSpec, boolean z) {
         dataSpec.getClass();
         if (isEligible(dataSpec, z)) {
             String host = dataSpec.uri.getHost();
@@ -43,7 +43,7 @@ public final class NetworkThroughputMonitor implements TransitionCallbacks {
     }
 
     @Override // unnamed.TransitionCallbacks
-    public final synchronized void onShow(DataSource2 dataSource2, RequestSpec dataSpec, boolean z, int i) {
+    public final synchronized void onShow(DataSource2 dataSource2, DataSpec dataSpec, boolean z, int i) {
         dataSpec.getClass();
         // Empty or negative transfers, or a disabled monitor, leave all state untouched.
         if (i <= 0 || !this.enabled) {
@@ -80,7 +80,7 @@ public final class NetworkThroughputMonitor implements TransitionCallbacks {
             // bytes are not counted. The network handle is null when no network is present.
             if (windowStart == null || jLongValue < windowStart.longValue()) {
                 sessionEntry.windowStartMillis = Long.valueOf(jLongValue);
-                FlowCollector2 networkState = this.networkState;
+                ThroughputNetworkState networkState = this.networkState;
                 Long networkHandle;
                 synchronized (networkState) {
                     networkHandle = networkState.networkHandle;
@@ -114,7 +114,7 @@ public final class NetworkThroughputMonitor implements TransitionCallbacks {
             sessionEntry.windowStartMillis = Long.valueOf(jLongValue);
             sessionEntry.bytesTransferred = 0L;
             sessionEntry.maxGapMillis = 0L;
-            FlowCollector2 networkState = this.networkState;
+            ThroughputNetworkState networkState = this.networkState;
             Long networkHandle;
             synchronized (networkState) {
                 networkHandle = networkState.networkHandle;
@@ -130,21 +130,21 @@ public final class NetworkThroughputMonitor implements TransitionCallbacks {
      * Requires a nonzero window, z true, flag 8 unset, a host, and custom data that is not a
      * BandwidthExemptTag.
      */
-    public final boolean isEligible(RequestSpec dataSpec, boolean z) {
+    public final boolean isEligible(DataSpec dataSpec, boolean z) {
         if (this.windowMillis <= 0 || !z || dataSpec.hasFlag(8)) {
             return false;
         }
-        return (dataSpec.uri.getHost() == null || (dataSpec.customData instanceof BandwidthExemptTag)) ? false : true;
+        return (dataSpec.uri.getHost() == null || (dataSpec.payload instanceof BandwidthExemptTag)) ? false : true;
     }
 
     @Override // unnamed.TransitionCallbacks
-    public final synchronized void onEnter(DataSource2 dataSource2, RequestSpec dataSpec, boolean z) {
+    public final synchronized void onEnter(DataSource2 dataSource2, DataSpec dataSpec, boolean z) {
         dataSpec.getClass();
         this.sessions.remove(dataSource2);
     }
 
     @Override // unnamed.TransitionCallbacks
-    public final synchronized void onExit(DataSource2 dataSource2, RequestSpec dataSpec, boolean z) {
+    public final synchronized void onExit(DataSource2 dataSource2, DataSpec dataSpec, boolean z) {
         dataSpec.getClass();
         // An existing session is kept, so its open window is not restarted.
         if (isEligible(dataSpec, z) && this.sessions.get(dataSource2) == null) {

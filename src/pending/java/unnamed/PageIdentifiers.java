@@ -16,8 +16,8 @@ public abstract class PageIdentifiers {
   public static String nullIfUnknown(final String str) {
     if (
             str == null
-                    || str.equals(UNKNOWN.getSession().t.t)
-                    || str.equals(PAGE_METADATA_MISSING.getSession().t.t)
+                    || str.equals(UNKNOWN.getSession().pageName.value)
+                    || str.equals(PAGE_METADATA_MISSING.getSession().pageName.value)
     ) {
       return null;
     } else {

@@ -82,7 +82,7 @@ public final class PageView
       // Restore runs before the lifecycle is moved to CREATED on the next line.
       this.savedStateController.performRestore(bundle);
       this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
-      OfflineIconCache.install(this);
+      SavedStateHandlesInstaller.install(this);
       page.getComponent().applyState(new ViewIdentity(group));
       PageInstance instance = page.getEnvironment().instance;
       // Building this view while the page instance is still being constructed fails with

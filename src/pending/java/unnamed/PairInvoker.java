@@ -24,7 +24,7 @@ public final class PairInvoker extends FunctionReferenceBase implements BinaryOp
                 // Both arguments must be non-null before they reach the player.
                 audioFormatInfo.getClass(); //throw exception if is null
                 list.getClass(); //throw exception if is null
-                return ((BetamaxPlayer) this.receiver).chooseFormat(audioFormatInfo, list);
+                return ((BetamaxPlayer) this.receiver).canSelectFormat(audioFormatInfo, list);
             default:
                 // Every tag other than 0 runs this branch.
                 obj3 = this.receiver;

@@ -78,7 +78,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 parcel.getClass();
                 // valueOf throws if the string is null or names no constant, so the writer and the
                 // reader must share the enum.
-                obj = new TypeParcelable(TypeKind.valueOf(parcel.readString()));
+                obj = new TypeParcelable(ItemType.valueOf(parcel.readString()));
                 break;
 
             case 4:
@@ -124,7 +124,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 parcel.getClass();
                 // Arguments are evaluated left to right, so the two ints are read before the
                 // payload.
-                obj = new RangeSelection(parcel.readInt(), parcel.readInt(), (SelectionPayload) parcel.readParcelable(RangeSelection.class.getClassLoader()));
+                obj = new SelectedRange(parcel.readInt(), parcel.readInt(), (SelectionPayload) parcel.readParcelable(SelectedRange.class.getClassLoader()));
                 break;
 
             case 8:
@@ -149,7 +149,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 // A null sender fails here with NullPointerException.
                 senderParcel.getClass();
 
-                obj = new SenderLaunchRequest(
+                obj = new IntentSenderRequest(
                         (IntentSender) senderParcel,
                         (Intent) parcel.readParcelable(Intent.class.getClassLoader()),
                         parcel.readInt(),
@@ -297,7 +297,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                         decorationPolicy,
                         baseParcelable,
                         baseParcelableSet,
-                        (RequestOptions) parcel.readParcelable(PlaylistRequestOptions.class.getClassLoader()),
+                        (SortOrder) parcel.readParcelable(PlaylistRequestOptions.class.getClassLoader()),
                         (ParcelableType) parcel.readParcelable(PlaylistRequestOptions.class.getClassLoader()),
                         parcel.readInt(),
                         parcel.createStringArrayList()
@@ -345,7 +345,7 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 25:
                 parcel.getClass();
                 parcel.readInt();
-                obj = CompletedState.INSTANCE;
+                obj = CompletedUiState.INSTANCE;
                 break;
 
             case 26:
@@ -412,7 +412,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 break;
 
             case 7:
-                obj = new RangeSelection[i];
+                obj = new SelectedRange[i];
                 break;
 
             case 8:
@@ -424,7 +424,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 break;
 
             case 10:
-                obj = new SenderLaunchRequest[i];
+                obj = new IntentSenderRequest[i];
                 break;
 
             case 11:
@@ -484,7 +484,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 break;
 
             case 25:
-                obj = new CompletedState[i];
+                obj = new CompletedUiState[i];
                 break;
 
             case 26:

@@ -17,7 +17,7 @@ extends ParcelablePair {
         if (pin16 == null) {
             // The 16 variant uses a 16 by 16 viewport and the 24 variant a 24 by 24 viewport, so
             // path coordinates are in those units.
-            IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.Pin16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Pin16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
             long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
@@ -46,13 +46,13 @@ extends ParcelablePair {
             path.lineTo(0.156f, 5.812f);
             path.relativeLineTo(4.987f, -1.337f);
             path.close();
-            IconVectorBuilder.addPath(builder, path.nodes, brush);
+            VectorIconBuilder.addPath(builder, path.nodes, brush);
             pin16 = builder.build();
             ContextUtils.pin16Icon = pin16;
         }
         VectorIcon pin24 = AudioManagerHolder.pin24Icon;
         if (pin24 == null) {
-            IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.Pin24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Pin24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
             long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
@@ -78,7 +78,7 @@ extends ParcelablePair {
             path.lineTo(1.247f, 9.0f);
             path.relativeLineTo(6.83f, -1.83f);
             path.close();
-            IconVectorBuilder.addPath(builder, path.nodes, brush);
+            VectorIconBuilder.addPath(builder, path.nodes, brush);
             pin24 = builder.build();
             AudioManagerHolder.pin24Icon = pin24;
         }
@@ -87,7 +87,7 @@ extends ParcelablePair {
         Pair2 inactiveIcons = new Pair2(pin16, pin24);
         VectorIcon pinActive16 = ComposeHelpers3.cachedIconL;
         if (pinActive16 == null) {
-            IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.PinActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.PinActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
             long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
@@ -104,13 +104,13 @@ extends ParcelablePair {
             path.lineTo(0.156f, 5.812f);
             path.relativeLineTo(4.987f, -1.337f);
             path.close();
-            IconVectorBuilder.addPath(builder, path.nodes, brush);
+            VectorIconBuilder.addPath(builder, path.nodes, brush);
             pinActive16 = builder.build();
             ComposeHelpers3.cachedIconL = pinActive16;
         }
         VectorIcon pinActive24 = PinIconCache.pinActive24Icon;
         if (pinActive24 == null) {
-            IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.PinActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.PinActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
             long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
@@ -127,7 +127,7 @@ extends ParcelablePair {
             path.lineTo(1.247f, 9.0f);
             path.relativeLineTo(6.83f, -1.83f);
             path.close();
-            IconVectorBuilder.addPath(builder, path.nodes, brush);
+            VectorIconBuilder.addPath(builder, path.nodes, brush);
             pinActive24 = builder.build();
             PinIconCache.pinActive24Icon = pinActive24;
         }

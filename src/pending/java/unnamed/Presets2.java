@@ -9,11 +9,11 @@ public abstract class Presets2 {
     static {
         // All four presets are built once at class load, each with its own integer key, the flag
         // false and its own lambda.
-        ComposeFunction lambdaA = ComposeFunction.LAMBDA_28;
+        ComposeFunction lambdaA = ComposeFunction.CHECK_ICON;
         presetA = new tc2(-22247518, false, lambdaA);
-        ComposeFunction lambdaB = ComposeFunction.LAMBDA_29;
+        ComposeFunction lambdaB = ComposeFunction.DARK_MODE_TURN_OFF_LABEL;
         presetB = new tc2(-983872733, false, lambdaB);
-        ComposeFunction lambdaC = ComposeFunction.LAMBDA_27;
+        ComposeFunction lambdaC = ComposeFunction.TINTED_CHECK_ICON;
         presetC = new tc2(-1945497948, false, lambdaC);
         ComposeLambdas lambdaD = ComposeLambdas.PRESET_D_CONTENT;
         presetD = new tc2(1387844133, false, lambdaD);

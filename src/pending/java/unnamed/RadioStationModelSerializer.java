@@ -11,7 +11,7 @@ public final class RadioStationModelSerializer implements TypedSerializer {
     static {
         // Twelve elements, each added with the optional flag set, so any of them may be missing
         // from the input.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
                 "com.spotify.radio.radio.model.RadioStationModel", INSTANCE, 12);
         generatedDescriptor.addElement("uri", true);
         generatedDescriptor.addElement("title", true);
@@ -167,7 +167,7 @@ public final class RadioStationModelSerializer implements TypedSerializer {
         String str2 = station.description;
         String str3 = station.type;
         String str4 = station.subtitle;
-        String str5 = station.imageUri;
+        String str5 = station.imageUrl;
         String str6 = station.name;
         String str7 = station.id;
         String str8 = station.uri;

@@ -14,7 +14,7 @@ public final class ResourceDescriptor {
         // A CustomActionLabel supplies its label and DefaultActionLabel gives "". Any other
         // container throws.
         if(container instanceof CustomActionLabel) {
-            label = ((CustomActionLabel)container).label;
+            label = ((CustomActionLabel)container).actionLabel;
         }
         else {
             if(!container.equals(DefaultActionLabel.INSTANCE)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RoundRect {
     static {
-        RoundRectFactory.create(0.0f, 0.0f, 0.0f, 0.0f, 0L);
+        SuspendHelper.createRoundRect(0.0f, 0.0f, 0.0f, 0.0f, 0L);
     }
 
     public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {

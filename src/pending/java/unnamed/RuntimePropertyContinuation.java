@@ -4,9 +4,9 @@ public final class RuntimePropertyContinuation extends ContinuationImpl3 {
     public ParseStage stage;
     public Object result;
     public int label;
-    public final RuntimePropertyParser parser;
+    public final RuntimePropertyLoader parser;
 
-    public RuntimePropertyContinuation(RuntimePropertyParser runtimePropertyParser, ContinuationImpl3 continuationImpl) {
+    public RuntimePropertyContinuation(RuntimePropertyLoader runtimePropertyParser, ContinuationImpl3 continuationImpl) {
         super(continuationImpl);
         this.parser = runtimePropertyParser;
     }

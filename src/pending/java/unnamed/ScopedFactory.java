@@ -7,12 +7,12 @@ public final class ScopedFactory extends LambdaBase implements Function1 {
     public final int level;
 
     public ScopedFactory(ObjectHolder2 factory, String tag, String label, int level) {
+        // Arity 1 matches invoke's single scope argument.
+        super(1);
         this.provider = factory;
         this.tag = tag;
         this.label = label;
         this.level = level;
-        // Arity 1 matches invoke's single scope argument.
-        super(1);
     }
 
     @Override

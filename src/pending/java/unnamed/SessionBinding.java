@@ -19,7 +19,7 @@ public final class SessionBinding implements SessionListener {
         this.contentRepository = contentRepository;
         // The two ServiceInitLambda callbacks differ only in their tags 0 and 1; the trailing 8 is
         // passed as is.
-        this.flow = UiUtilsKt.createOverlayWithTarget(this, new ServiceInitLambda(this, (byte) 0), Callbacks2.DEFAULT, ComposeFunction.LAMBDA_02, new ServiceInitLambda(this, (byte) 1), 8);
+        this.flow = UiUtilsKt.createOverlayWithTarget(this, new ServiceInitLambda(this, (byte) 0), Callbacks2.DEFAULT, ComposeFunction.TOGGLE_UPDATE, new ServiceInitLambda(this, (byte) 1), 8);
         this.state = ProviderFactory6.create(this, ItemConstants.KEY);
         // The logger is created for the item init and add-to-queue event kinds.
         this.scope = ElementInstrumentation.of(this).create(UbiEventKind.QUEUE_BUTTON_FACTORY, UbiEventKind.QUEUE_BUTTON_EVENT);

@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class SpacingConstants {
 
-    public static final CachedOption DEFAULT = new CachedOption(-1011615915, false, ComposeFunction.LAMBDA_21);
+    public static final CachedOption DEFAULT = new CachedOption(-1011615915, false, ComposeFunction.THIRD_AVATAR);
 }

@@ -125,7 +125,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
      */
     @Override
     public final void onValue(Object obj) {
-        ((ValueCallback) ((LazyValueHolder) this.target).getValue()).invoke(obj);
+        ((ValueCallback) ((LazyValueWrapper) this.target).getValue()).invoke(obj);
     }
 
     @Override

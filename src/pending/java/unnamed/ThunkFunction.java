@@ -49,7 +49,7 @@ public final class ThunkFunction extends LambdaBase implements Thunk {
                 }
                 return unit;
             case 2:
-                ((MutableFlag) arg1).value = true;
+                ((MutableFlag) arg1).isSet = true;
                 // The flag is set before the thunk runs, and the thunk's own result is returned
                 // instead of the unit value.
                 return ((Thunk) arg2).invoke();

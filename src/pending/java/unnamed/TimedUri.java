@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class TimedUri implements ContentSource {
+public final class TimedUri implements Cmd {
     public final long timeUs;
 
     public final Uri uri;
@@ -22,8 +22,8 @@ public final class TimedUri implements ContentSource {
         }
         TimedUri other = (TimedUri) obj;
         int i = ColorValue.UNSET;
-        // timeUs is compared with UnsignedLongs.equal. uri may be null on either side.
-        return UnsignedLongs.equal(this.timeUs, other.timeUs) && Objects2.equal(this.uri, other.uri);
+        // timeUs is compared bit for bit. uri may be null on either side.
+        return PackedLong.areEqual(this.timeUs, other.timeUs) && Objects2.equal(this.uri, other.uri);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /** Serializes kotlin.UByte, an inline class over byte: the value is written as a plain byte. */
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final InlineDescriptor descriptor = new InlineDescriptor("kotlin.UByte", ByteValueSerializer.INSTANCE);
+    public static final InlineDescriptor descriptor = new InlineDescriptor("kotlin.UByte", BytePrimitiveSerializer.INSTANCE);
 
     @Override
     public final FieldDescriptor2 getDescriptor() {

@@ -1450,7 +1450,7 @@ public abstract class UiUtilsKt {
                 Uri uri = Uri.parse(imageUrl);
                 uri.getClass();
                 AppTheme.a.getClass();
-                ContentScale contentScale = ColorSet.a();
+                ContentScale contentScale = ContentScales.CROP;
                 ModifierChain imageModifier = TestTags.d(SizeModifiers.i(node, imageSize), RoundedShapes.b(6.0F, 0.0F, 0.0F, 6)).B(focused ? ComposeFactory.L(node, 0.6F) : node);
                 ImageAlignment imageAlignment = ImageAlignment.a;
                 resolvedModifier = node;

@@ -12,13 +12,13 @@ implements BinaryOperation {
     public final byte $type$;
 
     public UriComposable(Uri uri, float f, float f2, int n, int n2) {
+        // Arity two matches invoke, which takes a composer and a changed-flags integer.
+        super(2);
         this.$uri = uri;
         this.$width = f;
         this.$height = f2;
         this.$stubProp = (short)n;
         this.$type$ = (byte)n2;
-        // Arity two matches invoke, which takes a composer and a changed-flags integer.
-        super(2);
     }
 
     @Override
@@ -27,7 +27,7 @@ implements BinaryOperation {
         // The integer argument is only unboxed and otherwise ignored; bit 0 is set on the stored
         // flags instead.
         int n = IntUtils.updateChangedFlags(this.$stubProp | 1);
-        MediaUiUtilsKt.renderUriImage(this.$uri, this.$width, this.$height, (Composer)object, n, this.$type$);
+        MediaUiUtilsKt.renderUriImage(this.$uri, this.$width, this.$height, (UiComposer)object, n, this.$type$);
         return UnitValue.INSTANCE;
     }
 }

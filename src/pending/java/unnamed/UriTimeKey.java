@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriTimeKey implements CacheKey {
+public final class UriTimeKey implements Cmd {
 
     public final Uri uri;
     public final long timeUs;
@@ -23,8 +23,8 @@ public final class UriTimeKey implements CacheKey {
             // uri must be non-null, since equals and hashCode both dereference it. Keys match on
             // equal uri and timeUs.
             if (uri.equals(n.uri)) {
-                int i = PackedValues.UNSPECIFIED;
-                if (PackedLongs.areEqual(timeUs, n.timeUs)) {
+                int i = ColorValue.UNSET;
+                if (PackedLong.areEqual(timeUs, n.timeUs)) {
                     return true;
                 }
             }
@@ -35,7 +35,7 @@ public final class UriTimeKey implements CacheKey {
     @Override
     public int hashCode() {
         int hashCode = this.uri.hashCode() * 31;
-        int i = PackedValues.UNSPECIFIED;
+        int i = ColorValue.UNSET;
         return Long.hashCode(timeUs) + hashCode;
     }
 }

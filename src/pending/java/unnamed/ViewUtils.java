@@ -48,7 +48,4 @@ public final class ViewUtils {
             view.getViewTreeObserver().removeOnPreDrawListener(listener);
         }
     }
-
-    private ViewUtils() {
-    }
 }

@@ -67,7 +67,7 @@ final class ComposableSingletons$LoggedOutAvatarElementKt$lambda$905736669$1 ext
                 ThemeKey themeKey = ViewModelExtensions.themeKey;
                 fromHex = ((ThemeColors) ParserHolder.defaultParser.colors).outline;
             }
-            MotionPhotoUtils.renderTitleText(uri, modifier, AvatarSize.Large, label, str, fromHex, 0L, false, composer, 384, 192);
+            MotionPhotoUtils.render(uri, modifier, AvatarSize.Large, label, str, fromHex, 0L, false, composer, 384, 192);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

@@ -36,6 +36,11 @@ public final class PlaylistRequestDecorationPolicy extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
+    /** Parses the policy from its serialized bytes, as parcels carry it. */
+    public static PlaylistRequestDecorationPolicy p(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static PlaylistRequestDecorationPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

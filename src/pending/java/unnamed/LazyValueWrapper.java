@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A lazy value handed on as a holder: the value is made on the first getValue and kept.
  */
-public final class LazyValueHolder {
+public final class LazyValueWrapper {
     public final LazyValue2 lazy;
 
-    public LazyValueHolder(LazyValue2 lazy) {
+    public LazyValueWrapper(LazyValue2 lazy) {
         this.lazy = lazy;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Serializes a Byte as the BYTE primitive. */
-public final class ByteValueSerializer implements KSerializer {
+/**
+ * Serializes a Byte as the BYTE primitive. Named apart from ByteValueSerializer, a reducer value.
+ */
+public final class BytePrimitiveSerializer implements KSerializer {
 
-    public static final ByteValueSerializer INSTANCE = new ByteValueSerializer();
+    public static final BytePrimitiveSerializer INSTANCE = new BytePrimitiveSerializer();
 
     private static final CharDescriptor descriptor = new CharDescriptor("kotlin.Byte", PrimitiveKind.BYTE);
 

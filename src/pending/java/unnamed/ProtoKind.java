@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The message kinds that ProtoKindLists lists, parcelled by name. No code names a constant yet,
+ * so none is declared; valueOf rejects any name until one is.
+ */
+public enum ProtoKind {
+}

@@ -13,6 +13,16 @@ public final class ColorSet {
                     ColorPalette.fromArgb(0xFFFFA42BL), ColorPalette.primary, ColorPalette.tertiary),
             ColorPalette.surface);
 
+    /**
+     * The accent palette of messages that stand out (a toast after a search is rescued): the
+     * accent as background, and dark text on it so that every text role stays readable.
+     */
+    public static final ColorSet ACCENT = new ColorSet(
+            new BackgroundColors(ColorPalette.primary),
+            new TextColors(ColorPalette.background, ColorPalette.fromArgb(0xB3000000L), ColorPalette.background,
+                    ColorPalette.background, ColorPalette.background, ColorPalette.background, ColorPalette.background),
+            ColorPalette.fromArgb(0xFF1AB954L));
+
     public final BackgroundColors backgroundColors;
     public final TextColors textColors;
     public final long surface;

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class NullableSerializer implements KSerializer {
+    // Cache of the 16-unit active plus-alt icon, built on PlusAltIcon's first load.
+    public static VectorIcon pendingDialogD;
     public final us7 elementSerializer;
     public final j7d descriptor;
 

@@ -17,6 +17,11 @@ public final class ServiceFactory5 {
     private ServiceFactory5() {
     }
 
+    // A new, empty store for each screen controller; see ScreenSettingsStore.
+    public static ScreenSettingsStore createSettingsStore() {
+        return new ScreenSettingsStore();
+    }
+
     public static Context getAppContext(Context context) {
         Context application = context.getApplicationContext();
         // A context that is not attached to an application yet stands for itself.

@@ -43,6 +43,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
     public static final ComposableSlot ToggleRowSlot = new ComposableSlot(5, (byte) 27);
     public static final ComposableSlot QueueButtonSlot = new ComposableSlot(5, (byte) 28);
     public static final ComposableSlot RepeatButtonSlot = new ComposableSlot(5, (byte) 29);
+    // The instance that names no slot of its own: it runs the default branch.
+    public static final ComposableSlot INSTANCE = new ComposableSlot(5, (byte) 29);
     /**
      * The variant is read once per invoke call to choose the slot.
      */

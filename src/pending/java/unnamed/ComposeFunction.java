@@ -43,6 +43,9 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
     public static final ComposeFunction DARK_MODE_TURN_OFF_LABEL = new ComposeFunction(2, (byte) 29);
     // The add-to-queue button's state from its item and whether the player allows queueing now.
     public static final ComposeFunction LAMBDA_02 = new ComposeFunction(2, (byte) 30);
+    // The instance that names no case of its own: it runs the default branch, the composable
+    // content of the (composer, changed) form.
+    public static final ComposeFunction INSTANCE = new ComposeFunction(2, (byte) 29);
     /**
      * Values outside 0..28, including 29, run the default branch.
      */

@@ -93,7 +93,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             }
 
             Source3 listState = ListStates.remember(composer, 6, 2);
-            CoroutineDispatcherBase.bind(listState, composer, 0);
+            ListStateBinding.bind(listState, composer, 0);
             boolean stateChanged = composer.changedInstance(listState);
             // Uses the same request test as the first effect and adds a list-state change.
             boolean scrollChanged = (requestBits > 32 && composer.changedInstance(request) || (changed & 48) == 32) | stateChanged;

@@ -20,6 +20,8 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
     public static final ConversionFunction ALB_FLAGS = new ConversionFunction(1, (byte) 2);
     public static final ConversionFunction CONTEXT_TYPE = new ConversionFunction(1, (byte) 3);
     public static final ConversionFunction QMB_TYPE = new ConversionFunction(1, (byte) 4);
+    // The token provider's conversion: the one case that takes an EmptyValue2, its factory's type.
+    public static final ConversionFunction INSTANCE = QMB_TYPE;
     public static final ConversionFunction CREATE_STREAM_FLOW = new ConversionFunction(1, (byte) 5);
     public static final ConversionFunction MAP_GR_PLAYBACK = new ConversionFunction(1, (byte) 6);
     public static final ConversionFunction SUBSCRIBE_PUBSUB = new ConversionFunction(1, (byte) 7);

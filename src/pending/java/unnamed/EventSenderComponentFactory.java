@@ -253,7 +253,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
             case 11:
                 {
                     EventSenderQueue queue = component.getEventSenderQueue();
-                    SettingsProvider settingsProvider = component.settingsProvider;
+                    EngineRef settingsProvider = component.settingsProvider;
                     // When the component's optional value is absent, a constant true stream takes
                     // its place. getClass then rejects a null result before the cast.
                     Object fallback = component.scheduler.or(Observable.just(Boolean.TRUE));

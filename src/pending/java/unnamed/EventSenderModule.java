@@ -42,7 +42,7 @@ public final class EventSenderModule implements EventSenderComponent {
     public final LazyValue2 errorCounterLazy;
     public final LazyValueWrapper ioLazy;
     public final LazyValue2 clonedSender;
-    public final SettingsProvider settingsProvider;
+    public final EngineRef settingsProvider;
     public volatile FilterState cachedSender;
     public volatile boolean senderCached;
 

@@ -20,7 +20,7 @@ public final class FilterIconPair extends BaseBadge {
         VectorIcon filter16 = Filter16Cache.icon;
         if (filter16 == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Filter16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathFillTypes.DEFAULT_TYPE;
+            int fillType = FillTypes.DEFAULT;
             long color = ColorConstants.DEFAULT_COLOR;
             SolidColor fill = new SolidColor(color);
             // This first subpath is a circle of radius 1.5 centred near (10.75, 11.75), inside the
@@ -63,7 +63,7 @@ public final class FilterIconPair extends BaseBadge {
         VectorIcon filter24 = Filter24Cache.icon;
         if (filter24 == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Filter24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathFillTypes.DEFAULT_TYPE;
+            int fillType = FillTypes.DEFAULT;
             long color = ColorConstants.DEFAULT_COLOR;
             SolidColor fill = new SolidColor(color);
             PathRecorder path = VectorPaths.startAt(12.874F, 8.0F);
@@ -104,7 +104,7 @@ public final class FilterIconPair extends BaseBadge {
         VectorIcon filterActive16 = FilterActive16Cache.icon;
         if (filterActive16 == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.FilterActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathFillTypes.DEFAULT_TYPE;
+            int fillType = FillTypes.DEFAULT;
             long color = ColorConstants.DEFAULT_COLOR;
             SolidColor fill = new SolidColor(color);
             PathRecorder path = new PathRecorder((byte) 5);
@@ -133,7 +133,7 @@ public final class FilterIconPair extends BaseBadge {
         VectorIcon filterActive24 = FilterActive24Cache.icon;
         if (filterActive24 == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.FilterActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathFillTypes.DEFAULT_TYPE;
+            int fillType = FillTypes.DEFAULT;
             long color = ColorConstants.DEFAULT_COLOR;
             SolidColor fill = new SolidColor(color);
             PathRecorder path = VectorPaths.startAt(12.874F, 8.0F);

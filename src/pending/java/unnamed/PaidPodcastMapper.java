@@ -7,7 +7,7 @@ public abstract class PaidPodcastMapper {
 	/**
 	 * Unrecognised CTA types map to UNKNOWN. Text is null when the field is unset.
 	 */
-	public static final CtaModel toCtaModel(PaidPodcastBanner.Cta cta) {
+	public static final KeyNamePair toCtaModel(PaidPodcastBanner.Cta cta) {
 		CtaStyle style;
 		CtaType type = cta.getType();
 		switch(type) {
@@ -22,7 +22,7 @@ public abstract class PaidPodcastMapper {
 				break;
 		}
 		String str = cta.hasText() ? cta.getText() : null;
-		CtaModel ctaModel = new CtaModel(style, str);
+		KeyNamePair ctaModel = new KeyNamePair(style, str);
 		return ctaModel;
 	}
 
@@ -30,18 +30,18 @@ public abstract class PaidPodcastMapper {
 	 * Matches on ordinal, so reordering ProductKind changes the result. Ordinals 0, 4 and above 5
 	 * give UNSPECIFIED.
 	 */
-	public static final ProductType toProductType(ProductKind $this$toProductType) {
+	public static final ItemType2 toProductType(ProductKind $this$toProductType) {
 		switch($this$toProductType.ordinal()) {
 			case 1:
-				return ProductType.PODCAST;
+				return ItemType2.PODCAST;
 			case 2:
-				return ProductType.AUDIOBOOK;
+				return ItemType2.AUDIOBOOK;
 			case 3:
-				return ProductType.CREATOR_CHANNEL;
+				return ItemType2.CREATOR_CHANNEL;
 			case 5:
-				return ProductType.MEMBERSHIP;
+				return ItemType2.MEMBERSHIP;
 			default:
-				return ProductType.UNSPECIFIED;
+				return ItemType2.UNSPECIFIED;
 		}
 	}
 }

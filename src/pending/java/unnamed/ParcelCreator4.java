@@ -228,7 +228,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 14:
                 parcel.getClass();
                 parcel.readInt();
-                return EmptyA.INSTANCE;
+                return NoItems.INSTANCE;
             case 15:
                 // The int is read before the float, in argument order.
                 return new RatingCompat(parcel.readInt(), parcel.readFloat());
@@ -349,7 +349,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 13:
                 return new IntPair[i];
             case 14:
-                return new EmptyA[i];
+                return new NoItems[i];
             case 15:
                 return new RatingCompat[i];
             case 16:

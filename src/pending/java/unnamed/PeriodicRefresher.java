@@ -21,7 +21,7 @@ public final class PeriodicRefresher {
     public volatile Disposable subscription;
     public final PublishSubject refreshSubject;
 
-    public PeriodicRefresher(EventSenderQueue source, RefreshAction refreshAction, Observable activeFlow, ContextProvider settingsProvider) {
+    public PeriodicRefresher(EventSenderQueue source, Runnable refreshAction, Observable activeFlow, ContextProvider settingsProvider) {
         this.source = source;
         this.refreshAction = refreshAction;
         this.activeFlow = activeFlow;

@@ -18,7 +18,7 @@ extends ParcelablePair {
             // The 16 variant uses a 16 by 16 viewport and the 24 variant a 24 by 24 viewport, so
             // path coordinates are in those units.
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Pin16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillType = PathFillTypes.nonZero;
+            int fillType = FillTypes.DEFAULT;
             long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             // The inactive shape first draws an inner contour and then the outer one. The active
@@ -53,7 +53,7 @@ extends ParcelablePair {
         VectorIcon pin24 = AudioManagerHolder.pin24Icon;
         if (pin24 == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Pin24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathFillTypes.nonZero;
+            int fillType = FillTypes.DEFAULT;
             long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             IconPathBuilder path = PathBuilders.startAt(17.002f, 3.503f);
@@ -88,7 +88,7 @@ extends ParcelablePair {
         VectorIcon pinActive16 = ComposeHelpers3.cachedIconL;
         if (pinActive16 == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.PinActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
-            int fillType = PathFillTypes.nonZero;
+            int fillType = FillTypes.DEFAULT;
             long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             IconPathBuilder path = PathBuilders.startAt(8.822f, 0.797f);
@@ -111,7 +111,7 @@ extends ParcelablePair {
         VectorIcon pinActive24 = PinIconCache.pinActive24Icon;
         if (pinActive24 == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.PinActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathFillTypes.nonZero;
+            int fillType = FillTypes.DEFAULT;
             long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             IconPathBuilder path = PathBuilders.startAt(13.158f, 2.089f);

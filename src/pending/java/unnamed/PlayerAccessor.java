@@ -138,6 +138,26 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
         this.listeners.add(listener);
     }
 
+    /** Hears the player's events, as the other player listeners do. */
+    public void addListener(PlayerListener2 listener) {
+        this.listeners.add(listener);
+    }
+
+    /**
+     * The tracks the player offers: a group for each format it has read of the media it plays;
+     * none before media is loaded.
+     */
+    public PlayerListener getPlayerListener() {
+        List groups = new ArrayList();
+        if (this.firstFormat != null) {
+            groups.add(this.firstFormat);
+        }
+        if (this.secondFormat != null) {
+            groups.add(this.secondFormat);
+        }
+        return new PlayerListener(groups);
+    }
+
     public void removeListener(Object listener) {
         this.listeners.remove(listener);
         this.metrics.handlers.remove(listener);

@@ -31,13 +31,13 @@ public final class PlusAltIcon extends ParcelablePair {
             ArrayList ring = new ArrayList<>(32);
             // Two arcs of radius 6.5 start at (8, 1.5) and move 13 down, then 13 up. Together they
             // trace a full circle 13 units across.
-            ring.add(new MoveSegment(8.0F, 1.5F));
-            ring.add(new ArcSegment(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
-            ring.add(new ArcSegment(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
-            ring.add(new MoveSegment(0.0F, 8.0F));
+            ring.add(new PathMove(8.0F, 1.5F));
+            ring.add(new PathArc(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
+            ring.add(new PathArc(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
+            ring.add(new PathMove(0.0F, 8.0F));
             // The second circle has radius 8, so it spans the whole 16-unit box.
-            ring.add(new ArcSegment(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
-            ring.add(new RelativeArcSegment(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
+            ring.add(new PathArc(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+            ring.add(new PathArc(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
             ImageVectorBuilder.addPath(builder, ring, ringFill);
             SolidColor plusFill = new SolidColor(color);
             // The plus is drawn as one outline. The 0.75-radius arcs round off the ends of its
@@ -73,14 +73,14 @@ public final class PlusAltIcon extends ParcelablePair {
             ArrayList ring = new ArrayList<>(32);
             // This uses the same ring layout as the 16-unit icon, scaled up: radius 9 around (12,
             // 12), then an outer edge of radius 11.
-            ring.add(new MoveSegment(11.999F, 3.0F));
-            ring.add(new ArcSegment(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
-            ring.add(new ArcSegment(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
-            ring.add(new LineSegment(-11.0F, 9.0F));
-            ring.add(new CubicSegment(0.0F, -6.075F, 4.925F, -11.0F, 11.0F, -11.0F));
-            ring.add(new QuadSegment(11.0F, 4.925F, 11.0F, 11.0F));
-            ring.add(new QuadSegment(-4.925F, 11.0F, -11.0F, 11.0F));
-            ring.add(new QuadSegment(-11.0F, -4.925F, -11.0F, -11.0F));
+            ring.add(new PathMove(11.999F, 3.0F));
+            ring.add(new PathArc(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
+            ring.add(new PathArc(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
+            ring.add(new PathRelativeLine(-11.0F, 9.0F));
+            ring.add(new PathRelativeCurve(0.0F, -6.075F, 4.925F, -11.0F, 11.0F, -11.0F));
+            ring.add(new PathRelativeSmoothCurve(11.0F, 4.925F, 11.0F, 11.0F));
+            ring.add(new PathRelativeSmoothCurve(-4.925F, 11.0F, -11.0F, 11.0F));
+            ring.add(new PathRelativeSmoothCurve(-11.0F, -4.925F, -11.0F, -11.0F));
             // runPipeline is given the ring and its fill, and its return value becomes the fill
             // for the plus path.
             SolidColor plusFill = ConcurrencyUtilsKt.runPipeline(builder, ring, ringFill, color);

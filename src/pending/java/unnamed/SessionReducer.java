@@ -507,8 +507,10 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         return registerUnique(name);
     }
 
-    public synchronized NamedKey createUniqueNewKey(String name) {
-        return registerUnique(name);
+    /** A preference key typed NameHolder2 whose name no other key may use (see registerUnique). */
+    public synchronized NameHolder2 createUniqueNewKey(String name) {
+        NamedKey key = registerUnique(name);
+        return key == null ? null : new NameHolder2(key.value);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class ShuffleOverrides {
             for (Object next3 : iterable3) {
                 arrayList3.add(((UriUtil) next3).toUriString());
             }
-            edit.put(shuffleOnKey, CollectionUtils.toSet(arrayList3));
+            edit.putStringSet(shuffleOnKey, CollectionUtils.toSet(arrayList3));
             edit.apply();
             PrefsEditor edit2 = clientConfig.edit();
             Iterable iterable4 = (Iterable) this.shuffleOffUris;
@@ -122,7 +122,7 @@ public final class ShuffleOverrides {
             for (Object next4 : iterable4) {
                 arrayList4.add(((UriUtil) next4).toUriString());
             }
-            edit2.put(shuffleOffKey, CollectionUtils.toSet(arrayList4));
+            edit2.putStringSet(shuffleOffKey, CollectionUtils.toSet(arrayList4));
             edit2.apply();
         }
     }

@@ -15,7 +15,7 @@ public abstract class SpanFilter {
     * Returns the spans overlapping start..end, shifted so start becomes 0, keeping only those the
     * predicate accepts. Returns null when start equals end or there are no spans.
     */
-   public static final List subSpans(AnnotatedText source, int start, int end, SpanPredicate predicate) {
+   public static final List subSpans(AnnotatedText source, int start, int end, Function1 predicate) {
       if (start != end) {
          List spans = source.spans;
          if (spans != null) {
@@ -49,7 +49,7 @@ public abstract class SpanFilter {
                   int spanEnd = range.end;
                   if (overlaps(start, end, spanStart, spanEnd)) {
                      String tag = range.tag;
-                     SpanItem item = (SpanItem)range.item;
+                     Object item = range.item;
                      // E.g. a span 2..10 cut to the range 5..8 becomes 0..3.
                      int newStart = SharedUtils.coerceInInt(range.start, start, end) - start;
                      int newEnd = SharedUtils.coerceInInt(spanEnd, start, end) - start;

@@ -10,7 +10,7 @@ public abstract class SwitchMapHolder7 {
    public static final int[] switchMap;
 
    static {
-      int[] metadataMap = new int[Metadata2.values().length];
+      int[] metadataMap = new int[ProductKind.values().length];
 
       try {
          metadataMap[1] = 1;

@@ -26,17 +26,17 @@ public final class VerifiedCheckIcon extends BaseBadge {
          // The viewport matches the 16-unit default size, so path coordinates map one-to-one onto
          // the icon.
          ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.VerifiedCheck16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-         int defaultValue = Defaults.DEFAULT_VALUE;
-         long fillColor = IconColors.DEFAULT_FILL;
+         int defaultValue = FillTypes.DEFAULT;
+         long fillColor = ColorValue.BLACK;
          SolidColor checkFill = new SolidColor(fillColor);
          // The check is a path of its own, added before the badge path and filled with the same
          // colour.
          ArrayList checkNodes = new ArrayList<>(32);
-         checkNodes.add(new MoveTo(11.658F, 6.492F));
-         checkNodes.add(new ArcTo(0.75F, 0.75F, 0.0F, false, false, -1.06F, -1.06F));
-         checkNodes.add(new LineTo(6.647F, 9.38F));
-         checkNodes.add(new LineTo(5.446F, 8.177F));
-         checkNodes.add(new ArcTo(0.75F, 0.75F, 0.0F, true, false, -1.06F, 1.06F));
+         checkNodes.add(new PathMove(11.658F, 6.492F));
+         checkNodes.add(new PathArc(0.75F, 0.75F, 0.0F, false, false, -1.06F, -1.06F));
+         checkNodes.add(new PathLine(6.647F, 9.38F));
+         checkNodes.add(new PathLine(5.446F, 8.177F));
+         checkNodes.add(new PathArc(0.75F, 0.75F, 0.0F, true, false, -1.06F, 1.06F));
          checkNodes.add(new RelativeLineTo(2.263F, 2.265F));
          checkNodes.add(SmallBuffer.SMALL);
          ImageVectorBuilder.addPath(builder, checkNodes, checkFill);
@@ -106,8 +106,8 @@ public final class VerifiedCheckIcon extends BaseBadge {
       VectorIcon check24 = ExecutorFactory.verifiedCheck24;
       if(check24 == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.VerifiedCheck24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = Defaults.DEFAULT_VALUE;
-         long fillColor = IconColors.DEFAULT_FILL;
+         int defaultValue = FillTypes.DEFAULT;
+         long fillColor = ColorValue.BLACK;
          SolidColor outlineFill = new SolidColor(fillColor);
          PathSegmentList outline = new PathSegmentList((byte) 5);
          // Inner contour. The outer contour follows after close() and runs the other way round.
@@ -166,14 +166,14 @@ public final class VerifiedCheckIcon extends BaseBadge {
          ArrayList checkNodes = new ArrayList<>(32);
          // The long arm spans 7.425 on each axis and the short arm 3.308. Each 1-radius arc has a
          // 1.414 chord, which is a quarter turn that rounds one end.
-         checkNodes.add(new MoveTo(17.398F, 8.207F));
-         checkNodes.add(new ArcTo(1.0F, 1.0F, 0.0F, false, true, 0.0F, 1.414F));
+         checkNodes.add(new PathMove(17.398F, 8.207F));
+         checkNodes.add(new PathArc(1.0F, 1.0F, 0.0F, false, true, 0.0F, 1.414F));
          checkNodes.add(new RelativeLineTo(-7.425F, 7.425F));
          checkNodes.add(new RelativeLineTo(-3.308F, -3.308F));
-         checkNodes.add(new ArcTo(1.0F, 1.0F, 0.0F, false, true, 1.414F, -1.414F));
+         checkNodes.add(new PathArc(1.0F, 1.0F, 0.0F, false, true, 1.414F, -1.414F));
          checkNodes.add(new RelativeLineTo(1.894F, 1.894F));
          checkNodes.add(new RelativeLineTo(6.011F, -6.011F));
-         checkNodes.add(new ArcTo(1.0F, 1.0F, 0.0F, false, true, 1.414F, 0.0F));
+         checkNodes.add(new PathArc(1.0F, 1.0F, 0.0F, false, true, 1.414F, 0.0F));
          ImageVectorBuilder.addPath(builder, checkNodes, checkFill);
          check24 = builder.build();
          ExecutorFactory.verifiedCheck24 = check24;
@@ -185,8 +185,8 @@ public final class VerifiedCheckIcon extends BaseBadge {
       // Here the check is a second contour of the badge path rather than a path of its own.
       if(active16 == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.VerifiedCheckActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-         int defaultValue = Defaults.DEFAULT_VALUE;
-         long fillColor = IconColors.DEFAULT_FILL;
+         int defaultValue = FillTypes.DEFAULT;
+         long fillColor = ColorValue.BLACK;
          SolidColor badgeFill = new SolidColor(fillColor);
          PathSegmentList badge = ConcurrencyUtilsKt.startPath(7.155F, 0.406F);
          badge.arcToRelative(1.18F, 1.18F, false, true, 1.69F, 0.0F);
@@ -230,8 +230,8 @@ public final class VerifiedCheckIcon extends BaseBadge {
       VectorIcon active24 = ComposeUtils.verifiedCheckActive24;
       if(active24 == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.VerifiedCheckActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = Defaults.DEFAULT_VALUE;
-         long fillColor = IconColors.DEFAULT_FILL;
+         int defaultValue = FillTypes.DEFAULT;
+         long fillColor = ColorValue.BLACK;
          SolidColor badgeFill = new SolidColor(fillColor);
          PathSegmentList badge = ConcurrencyUtilsKt.startPath(10.814F, 0.5F);
          badge.arcToRelative(1.66F, 1.66F, false, true, 2.372F, 0.0F);

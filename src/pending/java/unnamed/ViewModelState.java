@@ -55,7 +55,7 @@ public final class ViewModelState implements SessionListener {
         // The registered binding is the only entry in this state holder.
         builder.add((ProtoMessage2) this.data);
         this.stateHolder = builder.build();
-        this.binder = AppHelpersKt.binder(this, new ModifierLambda(this, (byte) 0), ComposeFunction.INSTANCE,
+        this.binder = AppHelpersKt.binder(this, new ModifierLambda(this, (byte) 0), LatestValueReducer.INSTANCE,
                 new ModifierLambda(this, (byte) 1), 4);
         this.stateBinding = ElementInstrumentation.of(this).create(PlainStateLambdas.INITIAL, PlainStateLambdas.UPDATE);
         this.flow = ComponentFactory.create(this, ThemeColors.DEFAULT);

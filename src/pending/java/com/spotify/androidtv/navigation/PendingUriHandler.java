@@ -10,7 +10,7 @@ import unnamed.StateFlows;
 import unnamed.SpotifyUris;
 import unnamed.UriParser;
 import unnamed.ReadableState;
-import unnamed.UriRouting;
+import unnamed.RouteRegistry2;
 
 /**
  * Keeps the latest deep link taken from an intent. Readers get a read-only view of it.
@@ -28,11 +28,11 @@ public final class PendingUriHandler {
             if (data != null) {
                 String uriString = data.toString();
                 if (uriString != null) {
-                    UriMatcher matcher = UriRouting.uriMatcher;
+                    UriMatcher matcher = RouteRegistry2.uriMatcher;
                     String route = UriParser.internUri(uriString).getRoute();
                     // A URI with no resolvable route falls back to the home route.
                     if (route == null) {
-                        route = SpotifyUris.homeUri.value;
+                        route = SpotifyUris.homeUri.text;
                     }
                     // Referrer precedence is the explicit package, then the intent's referrer URI,
                     // then the REFERRER_NAME extra. All three may be absent, leaving it null.

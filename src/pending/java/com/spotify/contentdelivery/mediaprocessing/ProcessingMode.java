@@ -1,7 +1,7 @@
 package com.spotify.contentdelivery.mediaprocessing;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProcessingMode {
    STREAM,
@@ -10,7 +10,7 @@ public enum ProcessingMode {
    /**
     * Built once at class init; getEntries returns this same object every call.
     */
-   private static final EnumEntries ENTRIES = EnumEntriesFactory.create(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return ENTRIES;

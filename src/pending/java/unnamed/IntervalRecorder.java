@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * turns them into IntervalReports.
  */
 public final class IntervalRecorder {
-    public final CompositeKey2 key;
+    public final CompositeKey2 spec;
     public final DataRecorder recorder;
     public final Function1 listener;
     public final CoroutineScopeHolder scope;
@@ -24,13 +24,13 @@ public final class IntervalRecorder {
     public SegmentMarker marker;
 
     public IntervalRecorder(CompositeKey2 compositeKey, DataRecorder recorder, CoroutineContextRef coroutineContextRef, Function1 listener, long windowStart, long windowEnd) {
-        this.key = compositeKey;
+        this.spec = compositeKey;
         this.recorder = recorder;
         this.listener = listener;
         // Without a coroutine context there is no scope, and record never starts the throttled
         // emitter.
         this.scope = coroutineContextRef != null ? ComposeUtils.createScope(AnimatedFloatFactory.combine(SharedUtils.createEmptyWrapper(), coroutineContextRef)) : null;
-        ProviderDefaults providerDefaults = compositeKey.descriptor.source;
+        ProviderDefaults providerDefaults = compositeKey.second.source;
         AggregationConfig processedSource = providerDefaults instanceof AggregationConfig ? (AggregationConfig) providerDefaults : null;
         // Only an AggregationConfig supplies an interval. For other sources, record only feeds the
         // recorder.
@@ -64,7 +64,7 @@ public final class IntervalRecorder {
 
     public final IntervalReport buildRecovered(long time) {
         IntervalReport report;
-        CompositeKey2 compositeKey2 = this.key;
+        CompositeKey2 compositeKey2 = this.spec;
         MetricDescriptor descriptor = compositeKey2.second;
         // peek leaves the sample in the recorder, unlike take, and nothing is closed or cleared.
         // The result is null when nothing was recorded.
@@ -106,7 +106,7 @@ public final class IntervalRecorder {
     }
 
     public final IntervalReport build(long time, long nextWindowEnd, ReportReason reason) {
-        CompositeKey2 compositeKey2 = this.key;
+        CompositeKey2 compositeKey2 = this.spec;
         MetricDescriptor descriptor = compositeKey2.second;
         Window3 window3 = descriptor.window;
         // The segment in progress must close first so the values up to time belong to this report.

@@ -84,7 +84,7 @@ public final class ListRenderer implements SessionListener {
             if (items == null) {
                 items = DefaultTheme.EMPTY_LIST;
             }
-            StateHolder rememberDefaultState = ComposeDefaults.rememberDefaultState(composer);
+            Source3 rememberDefaultState = ComposeDefaults.rememberDefaultState(composer);
             // Remembered values come back in the order they were stored, so these calls must keep
             // their order. EMPTY marks first composition, so the expanded flag starts false once
             // and then persists.
@@ -119,7 +119,7 @@ public final class ListRenderer implements SessionListener {
                 composer.updateRememberedValue(resume);
             }
             InvalidationIconCache.sideEffect((SuspendBlock) resume, composer, id);
-            CoroutineDispatcherBase.initialize(rememberDefaultState, composer, 0);
+            ListStateBinding.bind(rememberDefaultState, composer, 0);
             Integer itemCount = items.size();
             // The list effect is also rebuilt when the onInteractionStart slot reads changed
             // (131072). The effect restarts when the list state or the item count changes.
@@ -157,7 +157,7 @@ public final class ListRenderer implements SessionListener {
      * Returns a click callback that stays cached until b, the coroutine scope, this renderer or
      * the state holder changes. The scope is created only on first composition.
      */
-    public final Thunk rememberOnClick(StateHolder stateHolder, boolean b, Composer composer, int n) {
+    public final Thunk rememberOnClick(Source3 listState, boolean b, Composer composer, int n) {
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
         if (rememberedValue == empty) {
@@ -203,7 +203,7 @@ public final class ListRenderer implements SessionListener {
         }
         // The same skip test over five slots: 0x2493 masked, 0x2492 meaning all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            StateHolder rememberDefaultState = ComposeDefaults.rememberDefaultState(composer);
+            Source3 rememberDefaultState = ComposeDefaults.rememberDefaultState(composer);
             Object cached = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (cached == empty) {
@@ -231,7 +231,7 @@ public final class ListRenderer implements SessionListener {
                 composer.updateRememberedValue(resume);
             }
             InvalidationIconCache.sideEffect((SuspendBlock) resume, composer, id);
-            CoroutineDispatcherBase.initialize(rememberDefaultState, composer, 0);
+            ListStateBinding.bind(rememberDefaultState, composer, 0);
             // Header height is the title line height in dp plus the bar padding, e.g. 28 + 8 = 36.
             // topInset then adds the nav inset.
             float headerHeight = MeasureUtils.toDp(AppTheme.typography(composer).title.lineHeight) + bar.padding;

@@ -38,9 +38,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             ComposeViewHolder holder = (ComposeViewHolder) target;
             Context context = view.getContext();
             // The flag stops repeated attaches from registering the callbacks twice.
-            if (!holder.registered) {
+            if (!holder.callbacksRegistered) {
                context.getApplicationContext().registerComponentCallbacks(holder.componentCallbacks);
-               holder.registered = true;
+               holder.callbacksRegistered = true;
             }
             return;
          }
@@ -84,16 +84,16 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
          case 0: {
             ComposeViewHolder holder = (ComposeViewHolder) target;
             Context context = view.getContext();
-            if (holder.registered) {
+            if (holder.callbacksRegistered) {
                context.getApplicationContext().unregisterComponentCallbacks(holder.componentCallbacks);
-               holder.registered = false;
+               holder.callbacksRegistered = false;
             }
-            MultiTypeDelegate listener = holder.listener;
-            if (listener != null) {
-               listener.clearDelegate();
+            LayerCache cache = holder.layerCache;
+            if (cache != null) {
+               cache.clear();
             }
-            // The listener is cleared and dropped so a later attach starts without one.
-            holder.listener = null;
+            // The cache is cleared and dropped so a later attach starts without one.
+            holder.layerCache = null;
             return;
          }
          case 1: {

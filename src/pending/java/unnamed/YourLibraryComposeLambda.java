@@ -312,7 +312,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                             // Active views whose key is in the first set are closed with an
                             // interval end. A null result means there is nothing to report.
                             if (firstSet.contains(recorder.spec.key)) {
-                                IntervalEvent interval = recorder.build(time, frameTime, IntervalBoundary.INTERVAL_END);
+                                IntervalReport interval = recorder.build(time, frameTime, ReportReason.INTERVAL_END);
                                 if (interval != null) {
                                     collected.add(interval);
                                 }
@@ -324,7 +324,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                                 // Views whose key is in the second set record a segment at the
                                 // shared time, rather than being closed.
                                 if (secondSet.contains(recorder.spec.key)) {
-                                    recorder.recordSegment(time);
+                                    recorder.closeSegment(time);
                                 }
                             }
                         }
@@ -334,7 +334,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     Set removedKeys = (Set) resultSet;
                     if (!resultList.isEmpty()) {
                         ObservationPlatformImpl provider = registry.viewProvider;
-                        for (IntervalEvent interval : (List<IntervalEvent>) resultList) {
+                        for (IntervalReport interval : (List<IntervalReport>) resultList) {
                             // Intervals already marked as reported are skipped, so none is sent
                             // twice.
                             if (interval.alreadyReported) {

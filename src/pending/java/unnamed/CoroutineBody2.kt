@@ -81,7 +81,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
             }
             14.toByte() -> CoroutineBody2(subject as ItemScreenModel, argument as String, completion, 14.toByte())
             15.toByte() -> CoroutineBody2(subject as String?, argument as ContentViewModel, completion, 15.toByte())
-            16.toByte() -> CoroutineBody2(subject as ListRenderer, argument as ListScrollState, completion, 16.toByte())
+            16.toByte() -> CoroutineBody2(subject as ListRenderer, argument as Source3, completion, 16.toByte())
             17.toByte() -> CoroutineBody2(subject as CancelState, argument as GatedDensity, completion, 17.toByte())
             18.toByte() -> {
                 val bodyNo2 = CoroutineBody2(18.toByte(), completion, argument as StepRunner)
@@ -820,14 +820,8 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
                         state = 1
-                        if (ListScrollState.scrollToItem(
-                                argument as ListScrollState,
-                                0,
-                                this,
-                            ) === coroutineSuspended
-                        ) {
-                            return coroutineSuspended
-                        }
+                        // The jump lands at once; the frame wait below lets the list lay it out.
+                        (argument as Source3).scrollToItem(0, 0)
                     }
                     1.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)

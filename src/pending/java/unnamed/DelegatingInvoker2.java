@@ -29,13 +29,13 @@ public final class DelegatingInvoker2 extends LambdaBase implements Thunk {
         this.thiz = fadeVolumeLevel;
     }
 
-    public DelegatingInvoker2(boolean isLoading, ScreenProvider scope, ListRenderer uiState, ClickAction logger) {
+    public DelegatingInvoker2(boolean isLoading, ScreenProvider scope, ListRenderer uiState, Source3 listState) {
         super(0);
         this.kind = (byte) 2;
         this.flag = isLoading;
         this.self = scope;
         this.argument = uiState;
-        this.thiz = logger;
+        this.thiz = listState;
     }
 
     @Override // unnamed.Thunk
@@ -69,13 +69,13 @@ public final class DelegatingInvoker2 extends LambdaBase implements Thunk {
                 return InterpolationUtils.lerp(0.16666667f, mVolumeLevel, ((Number) ((Repository) obj2).getValue()).floatValue());
             default:
                 Object scope = obj;
-                Object clickAction = obj2;
+                Object listState = obj2;
                 Object renderer = obj3;
                 boolean z2 = false;
                 // Kind 2 launches the click coroutine only when not loading, and returns true
                 // exactly when it launched.
                 if (!z) {
-                    ScopeLaunchers.launch((ScreenProvider) scope, null, null, new CoroutineBody2((ListRenderer) renderer, (ClickAction) clickAction, null, (byte) 16), 3);
+                    ScopeLaunchers.launch((ScreenProvider) scope, null, null, new CoroutineBody2((ListRenderer) renderer, (Source3) listState, null, (byte) 16), 3);
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);

@@ -155,7 +155,7 @@ public final class ListRenderer implements SessionListener {
 
     /**
      * Returns a click callback that stays cached until b, the coroutine scope, this renderer or
-     * the state holder changes. The scope is created only on first composition.
+     * the list state changes. The scope is created only on first composition.
      */
     public final Thunk rememberOnClick(Source3 listState, boolean b, Composer composer, int n) {
         Object rememberedValue = composer.rememberedValue();
@@ -167,10 +167,10 @@ public final class ListRenderer implements SessionListener {
         ScreenProvider screenProvider = (ScreenProvider) rememberedValue;
         // b is compared only when its slot is undecided. A slot of 0x20 with 0x10 clear counts as
         // changed without comparing.
-        boolean invalid = ((n & 0x70 ^ 0x30) > 32 && composer.changedBoolean(b) || (n & 0x30) == 32) | composer.changedInstance(screenProvider) | composer.changedInstance(this) | composer.changedInstance(stateHolder);
+        boolean invalid = ((n & 0x70 ^ 0x30) > 32 && composer.changedBoolean(b) || (n & 0x30) == 32) | composer.changedInstance(screenProvider) | composer.changedInstance(this) | composer.changedInstance(listState);
         Object cached = composer.rememberedValue();
         if (invalid || cached == empty) {
-            cached = new DelegatingInvoker2(b, screenProvider, this, stateHolder);
+            cached = new DelegatingInvoker2(b, screenProvider, this, listState);
             composer.updateRememberedValue(cached);
         }
         return (Thunk) cached;

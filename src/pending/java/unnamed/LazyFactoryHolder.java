@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyFactoryHolder implements LayoutScope, tga, Validator {
+public final class LazyFactoryHolder implements LayoutScope, CompleteListener, Validator {
     public final byte kind;
     public Thunk factory;
 
@@ -42,7 +42,7 @@ public final class LazyFactoryHolder implements LayoutScope, tga, Validator {
     }
 
     @Override
-    public final void onResult(AbstractTask abstractTask) {
+    public final void onComplete(AbstractTask abstractTask) {
         if (abstractTask.isSuccessful() && Objects2.k(abstractTask.getResult(), Boolean.TRUE)) {
             this.factory.invoke();
         }

@@ -22,19 +22,19 @@ public final class Station implements Parcelable {
     public final String description;
     public final String[] seedUris;
     public NameValue[] tracks;
-    public ContextItem[] items;
+    public MediaItem[] items;
     public final String extra;
     public final Boolean shuffled;
 
     static {
-        ServiceKind stringCodec = ServiceKind.STRING_CODEC;
+        ServiceKind stringCodec = ServiceKind.STRING_ARRAY;
         serializers = new LazySerializer[] {null, null, null, null, null, null, null,
-                ColorBits.serializerFor(SerializationPolicy.PUBLICATION, stringCodec),
-                ColorBits.serializerFor(SerializationPolicy.PUBLICATION, ServiceKind.NAME_VALUE_CODEC),
-                ColorBits.serializerFor(SerializationPolicy.PUBLICATION, ServiceKind.CONTEXT_ITEM_CODEC), null, null};
+                ColorBits.serializerFor(x28.PUBLICATION, stringCodec),
+                ColorBits.serializerFor(x28.PUBLICATION, ServiceKind.NAME_VALUE_ARRAY),
+                ColorBits.serializerFor(x28.PUBLICATION, ServiceKind.MEDIA_ITEM_ARRAY), null, null};
     }
 
-    public Station(String str, String str2, String str3, String str4, String str5, String str6, String str7, String[] strArr, NameValue[] pairs, ContextItem[] items, String str8, Boolean bool) {
+    public Station(String str, String str2, String str3, String str4, String str5, String str6, String str7, String[] strArr, NameValue[] pairs, MediaItem[] items, String str8, Boolean bool) {
         this.uri = str;
         this.id = str2;
         this.name = str3;
@@ -47,7 +47,7 @@ public final class Station implements Parcelable {
         this.items = items;
         this.extra = str8;
         this.shuffled = bool;
-        TaggedHolder2 taggedHolder2 = SpotifyUris.stationUriPattern;
+        TaggedHolder2 taggedHolder2 = SpotifyUris.stationPattern;
         taggedHolder2.parseUri("spotify:station:artist:0000000000000000000000");
         if (str == null) {
             strArr.getClass();
@@ -60,7 +60,7 @@ public final class Station implements Parcelable {
         }
         this.tracks = pairs;
         if (items == null) {
-            items = new ContextItem[0];
+            items = new MediaItem[0];
         }
         this.items = items;
     }
@@ -120,7 +120,7 @@ public final class Station implements Parcelable {
                 pairArr[i2].writeToParcel(parcel, i);
             }
         }
-        ContextItem[] items = this.items;
+        MediaItem[] items = this.items;
         if (items == null) {
             parcel.writeInt(0);
         } else {
@@ -128,7 +128,7 @@ public final class Station implements Parcelable {
             int length = items.length;
             parcel.writeInt(length);
             for (int i3 = 0; i3 != length; i3++) {
-                ContextItem item = items[i3];
+                MediaItem item = items[i3];
                 item.getClass();
                 ContextTrack contextTrack = (ContextTrack) item;
                 parcel.writeString(contextTrack.uri);
@@ -158,7 +158,7 @@ public final class Station implements Parcelable {
         parcel.writeInt(shuffled.booleanValue() ? 1 : 0);
     }
 
-    public Station(int mask, String str, String str2, String str3, String str4, String str5, String str6, String str7, String[] strArr, NameValue[] pairs, ContextItem[] items, String str8, Boolean bool) {
+    public Station(int mask, String str, String str2, String str3, String str4, String str5, String str6, String str7, String[] strArr, NameValue[] pairs, MediaItem[] items, String str8, Boolean bool) {
         if ((mask & 1) == 0) {
             this.uri = null;
             str = null;
@@ -223,7 +223,7 @@ public final class Station implements Parcelable {
         } else {
             this.shuffled = bool;
         }
-        TaggedHolder2 taggedHolder2 = SpotifyUris.stationUriPattern;
+        TaggedHolder2 taggedHolder2 = SpotifyUris.stationPattern;
         taggedHolder2.parseUri("spotify:station:artist:0000000000000000000000");
         if (str == null) {
             strArr.getClass();
@@ -236,7 +236,7 @@ public final class Station implements Parcelable {
         }
         this.tracks = pairs;
         if (items == null) {
-            items = new ContextItem[0];
+            items = new MediaItem[0];
         }
         this.items = items;
     }

@@ -14,4 +14,26 @@ public final class ContextUtils {
      */
     public static final int[] EMPTY_VIEW_ATTRS = {
             android.R.attr.icon, android.R.attr.title, android.R.attr.summary };
+
+    /**
+     * Places a popup along one axis of the window: at position when it fits between position and
+     * the far edge, else ending at position when it fits before it, else against an edge of the
+     * window. startSide says that the popup opens toward the far edge (left to right, top to
+     * bottom); false mirrors every choice.
+     */
+    public static int i(int position, int popupLength, int windowLength, boolean startSide) {
+        if (popupLength >= windowLength) {
+            return startSide ? 0 : windowLength - popupLength;
+        }
+        // Room between position and the edge the popup opens toward.
+        boolean fitsAfter = startSide ? windowLength - popupLength > position : popupLength <= position;
+        if (fitsAfter) {
+            return startSide ? position : position - popupLength;
+        }
+        boolean fitsBefore = startSide ? popupLength <= position : windowLength - popupLength > position;
+        if (fitsBefore) {
+            return startSide ? position - popupLength : position;
+        }
+        return startSide ? windowLength - popupLength : 0;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable toggle state. Two instances are equal exactly when their boolean values match.
  */
-public final class BooleanState2 implements ToggleState {
+public final class BooleanState2 implements MediaMode {
    public final boolean value;
 
    @Override

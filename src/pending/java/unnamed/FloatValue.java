@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatValue implements FloatSpec {
+public final class FloatValue implements HandlerValue {
     public final float value;
 
     public FloatValue(float value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key compared by its int alone; equal values give equal hashes.
  */
-public final class IntValue4 implements ValueKey {
+public final class IntValue4 implements BindingValue {
    public final int value;
 
 

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ItemListHolder {
     public final Source3 environment;
-    public final ColorSet colors;
+    public final ItemColors colors;
     public final ShapeSet shapes;
     public final BinaryOperation leadingContent;
     public final BinaryOperation trailingContent;

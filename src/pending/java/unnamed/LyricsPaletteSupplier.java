@@ -79,7 +79,7 @@ public final class LyricsPaletteSupplier implements Supplier {
             Object value = lifecycleOwner.sourceLazy.getValue();
             value.getClass();
             return Observable.combineLatest((Observable) value,
-                    subject.map(ResponseMapper.INSTANCE).concatMap(ResponseFlattener.INSTANCE).startWithItem(EmptyResult.INSTANCE),
+                    subject.map(ResponseNotificationMapper.INSTANCE).concatMap(ResponseFlattener.INSTANCE).startWithItem(EmptyResult.INSTANCE),
                     new CombineFunction(lifecycleOwner, pendingRequest, trackKey, (byte) 0x1A))
                     .subscribeOn(lifecycleOwner.executor)
                     .doOnSubscribe(new SubscribeAction(lifecycleOwner, pendingRequest, trackKey, (ToggleState4)input, (byte) 0x1B))

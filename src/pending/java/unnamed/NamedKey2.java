@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedKey2 implements ValueKey {
+public final class NamedKey2 implements BindingValue {
    public final String value;
 
    public NamedKey2(String value) {

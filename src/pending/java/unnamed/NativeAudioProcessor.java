@@ -147,7 +147,7 @@ public final class NativeAudioProcessor implements SessionListener2 {
                }
 
                if (ordinal != 2) {
-                  WhenChecks.noBranchMatched();
+                  Assertions.noWhenBranchMatched();
                   return;
                }
 

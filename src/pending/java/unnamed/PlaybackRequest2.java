@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class PlaybackRequest2 implements RequestSpec {
+public final class PlaybackRequest2 implements PlaybackRequestSpec {
     public final String contextUri;
     public final String label;
     public final PlaybackMode mode;

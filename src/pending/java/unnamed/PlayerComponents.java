@@ -2,8 +2,8 @@ package unnamed;
 
 public final class PlayerComponents {
     public final Thunk host;
-    public final StateHolder composite;
-    public final StateHolder secondComposite;
+    public final StateHolderOwner composite;
+    public final StateHolderOwner secondComposite;
     public final ActivityHost activityHost;
     public final EventProviderNone traits;
     public final PlayerScope scope;

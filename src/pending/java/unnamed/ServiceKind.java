@@ -79,19 +79,19 @@ public final class ServiceKind extends LambdaBase implements Thunk {
             // likewise 22 and 23.
             case 4: {
                 RadioStationModelSerializer serializer = RadioStationModelSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 5: {
                 RadioStationModelSerializer serializer = RadioStationModelSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 6: {
                 RadioStationModelSerializer serializer = RadioStationModelSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 7: {
                 RadioStationModelSerializer serializer = RadioStationModelSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 8: {
                 // The names and annotation arrays hold two slots each and pair by index with the
@@ -103,27 +103,27 @@ public final class ServiceKind extends LambdaBase implements Thunk {
             }
             case 9: {
                 w9e serializer = w9e.a;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 10: {
                 PendingJoinRequestSerializer serializer = PendingJoinRequestSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 11: {
                 OfflineSerializer serializer = OfflineSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 12: {
                 PlayerContextSerializer serializer = PlayerContextSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 13: {
                 ResolvedTokenSerializer serializer = ResolvedTokenSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 14: {
                 VideoSerializer serializer = VideoSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 15: {
                 // A fresh random UUID on every call; nothing is cached.
@@ -140,27 +140,27 @@ public final class ServiceKind extends LambdaBase implements Thunk {
             }
             case 18: {
                 w9e serializer = w9e.a;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 19: {
                 w9e serializer = w9e.a;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 20: {
                 w9e serializer = w9e.a;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 21: {
                 ServiceRequestSerializer serializer = ServiceRequestSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 22: {
                 SessionMemberSerializer serializer = SessionMemberSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 23: {
                 SessionMemberSerializer serializer = SessionMemberSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             case 24:
                 return Boolean.FALSE;
@@ -211,11 +211,11 @@ public final class ServiceKind extends LambdaBase implements Thunk {
             }
             case 28: {
                 FilterFilesSerializer serializer = FilterFilesSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
             default: {
                 FilterFilesSerializer serializer = FilterFilesSerializer.INSTANCE;
-                return new g90(serializer);
+                return new DescriptorWrapper(serializer);
             }
         }
     }

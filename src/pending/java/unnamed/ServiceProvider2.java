@@ -829,7 +829,7 @@ public final class ServiceProvider2 implements Provider3 {
                     ContextResolver contextResolver = resolvers.contextResolver;
                     PlayerFacade player = component.player();
                     QueueResolver queueResolver = resolvers.queueResolver;
-                    StateSnapshot snapshot = (StateSnapshot) component.trackerProvider.get();
+                    PlayerStateStream snapshot = (PlayerStateStream) component.trackerProvider.get();
                     TaggedHandle commandHandle = component.commandHandle();
                     Observable states = (Observable) component.stateStreamProvider.get();
                     Scheduler computationScheduler = (Scheduler) core.computationScheduler;
@@ -843,7 +843,7 @@ public final class ServiceProvider2 implements Provider3 {
             case 4:
                 {
                     Observable states = (Observable) component.stateStreamProvider.get();
-                    return new StateSnapshot(states);
+                    return new PlayerStateStream(states);
                 }
             case 5:
                 {
@@ -1015,7 +1015,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 // An ObservableRefCount keeps the shared upstream connected only
                                 // while it has at least one subscriber.
                                 ObservableRefCount sharedStates = component.sharedStates();
-                                value = new StateSnapshot(sharedStates);
+                                value = new PlayerStateStream(sharedStates);
                                 break;
                             }
                         case 4:

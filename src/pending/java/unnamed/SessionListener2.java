@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Audio processor that also takes a renderer and a mute flag.
+ * Audio processor that also takes the playback parameters (speed and pitch) to render with and a
+ * mute flag.
  */
 public interface SessionListener2 extends AudioProcessor {
-    void setRenderer(FloatPair listener);
+    void setRenderer(PlaybackSpeed parameters);
 
     void setMuted(boolean audio);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetPair implements SetHolder {
+public final class SetPair implements ViewScope {
     public final Set keys;
     public final Set values;
 

@@ -95,8 +95,8 @@ public final class SignalPlaylistTransformer implements Function, SingleTransfor
                     observable = Observable.just(DefaultTheme.INSTANCE);
                     observable.getClass();
                 }
-                // Both branches pass through the same ResultMapper.
-                return observable.map(ResultMapper.INSTANCE);
+                // Both branches pass through the same ItemsSnapshotMapper.
+                return observable.map(ItemsSnapshotMapper.INSTANCE);
             }
         }
     }

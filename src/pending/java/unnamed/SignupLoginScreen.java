@@ -98,10 +98,10 @@ public final class SignupLoginScreen implements EntityRepository {
 
             Object sizeSlot = composer.M();
             if (sizeSlot == EmptyMarker.k0) {
-                sizeSlot = new Size2(1);
+                sizeSlot = new IntState(1);
                 composer.j0(sizeSlot);
             }
-            Size2 size2 = (Size2) sizeSlot;
+            IntState size2 = (IntState) sizeSlot;
 
             Object repositorySlot = composer.M();
             if (repositorySlot == EmptyMarker.k0) {
@@ -137,7 +137,7 @@ public final class SignupLoginScreen implements EntityRepository {
             GroupSessionCache.a(isAccountSwitchingState, onInsetsOrEmpty, composer, 0, 0);
 
             {
-                Integer x = size2.i();
+                Integer x = size2.getIntValue();
 
                 // The lambda is rebuilt when this instance changed or when composer.h reports a
                 // change in either captured state.

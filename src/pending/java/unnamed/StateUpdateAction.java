@@ -7,9 +7,9 @@ package unnamed;
 public final class StateUpdateAction extends LambdaBase implements Function1 {
     public final byte mode;
     public final Bound2 mutableState;
-    public final Size2 counter;
+    public final IntState counter;
 
-    public StateUpdateAction(Bound2 bound2, Size2 size2, byte b) {
+    public StateUpdateAction(Bound2 bound2, IntState size2, byte b) {
         super(1);
         this.mode = b;
         this.mutableState = bound2;
@@ -20,7 +20,7 @@ public final class StateUpdateAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Size2 size2 = this.counter;
+        IntState size2 = this.counter;
         ContextState contextState = ContextState.DEFAULT;
         Bound2 bound2 = this.mutableState;
         switch (b) {
@@ -29,14 +29,14 @@ public final class StateUpdateAction extends LambdaBase implements Function1 {
                 // Throws NullPointerException on a null key before any state changes.
                 key.getClass();
                 bound2.setValue(contextState);
-                size2.set(size2.get() + 1);
+                size2.setIntValue(size2.getIntValue() + 1);
                 return unitValue;
             default:
                 Key key2 = (Key) obj;
                 key2.getClass();
                 bound2.setValue(contextState);
                 if (key2.equals(PrimaryButtonClicked.INSTANCE)) {
-                    size2.set(size2.get() + 1);
+                    size2.setIntValue(size2.getIntValue() + 1);
                 }
                 return unitValue;
         }

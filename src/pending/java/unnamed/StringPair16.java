@@ -4,7 +4,7 @@ package unnamed;
  * Value key over two nullable ids. Null counts as a value in equals and hashCode, so two (null,
  * null) pairs are equal.
  */
-public final class StringPair16 implements KeyPair {
+public final class StringPair16 implements CategoryKey {
 
     public final String categoryId;
     public final String parentId;

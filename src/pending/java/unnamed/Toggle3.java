@@ -4,7 +4,7 @@ package unnamed;
  * Value type: two instances are equal exactly when their enabled flags match, and hashCode depends
  * only on that flag.
  */
-public final class Toggle3 implements ToggleState {
+public final class Toggle3 implements MediaMode {
     public final boolean enabled;
 
     public Toggle3(boolean enabled) {

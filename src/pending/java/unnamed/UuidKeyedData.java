@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Value type whose equality compares the contents of the byte array, not its identity.
  */
-public final class UuidKeyedData implements ContentLambda6 {
+public final class UuidKeyedData implements KeyedData {
     public final String name;
     public final UUID uuid;
     public final byte[] data;

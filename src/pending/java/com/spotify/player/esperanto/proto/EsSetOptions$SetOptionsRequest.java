@@ -12,16 +12,16 @@ import unnamed.SetOptionsRequestBuilder;
 public final class EsSetOptions$SetOptionsRequest extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int REPEATING_TRACK_FIELD_NUMBER = 1;
     public static final int OPTIONS_MAP_FIELD_NUMBER = 2;
-    public static final int VALUE_L_FIELD_NUMBER = 3;
-    public static final int VALUE_M_FIELD_NUMBER = 4;
+    public static final int REPEAT_FIELD_NUMBER = 3;
+    public static final int SHUFFLE_FIELD_NUMBER = 4;
     public static final int BOOLEAN_OPTION_FIELD_NUMBER = 5;
     private static final EsSetOptions$SetOptionsRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String repeatingTrack_;
     private ProtoMapField optionsMap_;
-    private String valueL_;
-    private String valueM_;
+    private EsOptional$OptionalBoolean repeat_;
+    private EsOptional$OptionalBoolean shuffle_;
     private EsOptional$OptionalBoolean booleanOption_;
 
     static {
@@ -33,8 +33,6 @@ public final class EsSetOptions$SetOptionsRequest extends GeneratedMessageLite i
     private EsSetOptions$SetOptionsRequest() {
         this.repeatingTrack_ = "";
         this.optionsMap_ = ProtoMapField.EMPTY;
-        this.valueL_ = "";
-        this.valueM_ = "";
     }
 
     public static SetOptionsRequestBuilder newBuilder() {
@@ -48,15 +46,16 @@ public final class EsSetOptions$SetOptionsRequest extends GeneratedMessageLite i
         return this.optionsMap_;
     }
 
-    public final void l(String value) {
+    // The builder's setRepeat and setShuffle write these two flags.
+    public final void l(EsOptional$OptionalBoolean value) {
         value.getClass();
-        this.valueL_ = value;
+        this.repeat_ = value;
         this.bitField0_ |= 2;
     }
 
-    public final void m(String value) {
+    public final void m(EsOptional$OptionalBoolean value) {
         value.getClass();
-        this.valueM_ = value;
+        this.shuffle_ = value;
         this.bitField0_ |= 4;
     }
 
@@ -73,7 +72,7 @@ public final class EsSetOptions$SetOptionsRequest extends GeneratedMessageLite i
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u0032\u0003\u1008\u0001\u0004\u1008\u0002\u0005\u1009\u0003", new Object[]{"bitField0_", "repeatingTrack_", "optionsMap_", EmptyStringSpec.emptyStringSpec, "valueL_", "valueM_", "booleanOption_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u0032\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003", new Object[]{"bitField0_", "repeatingTrack_", "optionsMap_", EmptyStringSpec.emptyStringSpec, "repeat_", "shuffle_", "booleanOption_"});
             case 3:
                 return new EsSetOptions$SetOptionsRequest();
             case 4:

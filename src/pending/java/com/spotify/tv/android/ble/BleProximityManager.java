@@ -19,9 +19,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import unnamed.AppLog;
 import unnamed.BleCapabilities;
 import unnamed.CollectionUtil;
+import unnamed.Logger;
 import unnamed.NullChecks;
 import unnamed.PermissionUtil;
 import unnamed.ProximityAdvertiseCallback;
@@ -133,7 +133,7 @@ public final class BleProximityManager extends AbstractManager {
         this.advertiseCallback = new ProximityAdvertiseCallback();
         final BluetoothLeAdvertiser bluetoothLeAdvertiser = adapter.getBluetoothLeAdvertiser();
         if (bluetoothLeAdvertiser == null) {
-            AppLog.warn("[BleProximityManager.startAdvertising] BLE advertiser not available on this device");
+            Logger.warn("[BleProximityManager.startAdvertising] BLE advertiser not available on this device");
             // Cleared so a later stop does not try to stop advertising that never began.
             this.advertiseCallback = null;
             return;
@@ -155,10 +155,10 @@ public final class BleProximityManager extends AbstractManager {
                         bluetoothLeAdvertiser.stopAdvertising(this.advertiseCallback);
                     }
                 }
-                AppLog.info("[BleProximityManager.stopAdvertising] Advertising stopped");
+                Logger.info("[BleProximityManager.stopAdvertising] Advertising stopped");
             }
             catch (SecurityException ex) {
-                AppLog.warn(StringUtil.concat("[BleProximityManager.stopAdvertising] Missing permission to stop advertising: ", ex.getMessage()));
+                Logger.warn(StringUtil.concat("[BleProximityManager.stopAdvertising] Missing permission to stop advertising: ", ex.getMessage()));
             }
         }
         // Cleared even if stopping failed, so a later start creates a fresh callback.
@@ -168,10 +168,10 @@ public final class BleProximityManager extends AbstractManager {
             if (gattServer != null) {
                 gattServer.close();
             }
-            AppLog.info("[BleProximityManager.stopAdvertising] GATT server closed");
+            Logger.info("[BleProximityManager.stopAdvertising] GATT server closed");
         }
         catch (SecurityException ex2) {
-            AppLog.warn(StringUtil.concat("[BleProximityManager.stopAdvertising] Missing permission to close GATT server: ", ex2.getMessage()));
+            Logger.warn(StringUtil.concat("[BleProximityManager.stopAdvertising] Missing permission to close GATT server: ", ex2.getMessage()));
         }
         this.gattServer = null;
     }
@@ -181,7 +181,7 @@ public final class BleProximityManager extends AbstractManager {
         if (service != null) {
             this.gattServer = service.openGattServer(this.context, new ProximityGattServerCallback(this));
             if (this.gattServer == null) {
-                AppLog.warn("[BleProximityManager.createGattService] Unable to create GATT server");
+                Logger.warn("[BleProximityManager.createGattService] Unable to create GATT server");
             }
             else {
                 // Type 0 makes this a primary service.

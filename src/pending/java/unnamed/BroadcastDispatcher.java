@@ -18,9 +18,9 @@ public final class BroadcastDispatcher extends BroadcastReceiver {
     public final Object target;
 
     public BroadcastDispatcher(Object target, byte kind) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override

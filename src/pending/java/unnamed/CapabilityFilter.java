@@ -33,7 +33,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 // Add-on data is observed only when the context menu capability is enabled.
                 // Otherwise a fixed default stream is used, so the combine always gets three
                 // sources.
-                DataStream addOnData = ComposeUtils2.setContains(config.keys, Capability.ContextMenu)
+                DataStream addOnData = ComposeUtils2.setContains(config.keys, PermissionCategory.ContextMenu)
                     ? config.eventBus.observe(tc.uri)
                     : new FlowWrapper(DefaultTheme.DEFAULT, (byte) 15);
 
@@ -61,7 +61,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 trackContext = (TrackContext) o;
                 trackContext.getClass();
                 String consumptionValue = trackContext.uri;
-                if (ComposeUtils2.setContains(config.keys, Capability.ConsumptionExperience)) {
+                if (ComposeUtils2.setContains(config.keys, PermissionCategory.ConsumptionExperience)) {
                     result = consumptionValue;
                 } else {
                     result = null;
@@ -74,7 +74,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 String mixingVal = trackContext.uri;
                 // The key is returned only when mixing is enabled and the key is not
                 // blank. Otherwise null is returned.
-                if (!ComposeUtils2.setContains(config.keys, Capability.Mixing)
+                if (!ComposeUtils2.setContains(config.keys, PermissionCategory.Mixing)
                         || StringUtils.isNullOrBlank(mixingVal)) {
                     mixingVal = null;
                 }
@@ -86,7 +86,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
 
             case 4:
                 ((TrackContext) o).getClass();
-                boolean hasMixing = ComposeUtils2.setContains(config.keys, Capability.Mixing);
+                boolean hasMixing = ComposeUtils2.setContains(config.keys, PermissionCategory.Mixing);
                 // Unit acts as a present marker and null as absent, depending only on the mixing
                 // capability.
                 return !hasMixing ? null : unit;
@@ -95,7 +95,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 trackContext = (TrackContext) o;
                 trackContext.getClass();
                 String permVal = trackContext.uri;
-                if (ComposeUtils2.setContains(config.keys, Capability.Permissions)) {
+                if (ComposeUtils2.setContains(config.keys, PermissionCategory.Permissions)) {
                     result = permVal;
                 } else {
                     result = null;
@@ -104,7 +104,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
 
             case 6:
                 ((TrackContext) o).getClass();
-                if (ComposeUtils2.setContains(config.keys, Capability.ExplicitContentFiltering)) {
+                if (ComposeUtils2.setContains(config.keys, PermissionCategory.ExplicitContentFiltering)) {
                     // The constant string is returned only when explicit content filtering is
                     // enabled.
                     result = "filter-explicit-content";
@@ -117,7 +117,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 trackContext = (TrackContext) o;
                 trackContext.getClass();
                 String videoVal = trackContext.uri;
-                if (ComposeUtils2.setContains(config.keys, Capability.VideoPreview)) {
+                if (ComposeUtils2.setContains(config.keys, PermissionCategory.VideoPreview)) {
                     result = videoVal;
                 } else {
                     result = null;

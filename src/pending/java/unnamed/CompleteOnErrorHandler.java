@@ -22,7 +22,7 @@ public final class CompleteOnErrorHandler implements Function, Consumer {
         // The getClass calls are null checks; a null argument throws NullPointerException.
         value.getClass();
 
-        EventSource source = this.owner.source;
+        EventSenderQueue source = this.owner.source;
         value.getMessage();
         source.getClass();
     }
@@ -34,6 +34,6 @@ public final class CompleteOnErrorHandler implements Function, Consumer {
     onWindow.getClass();
 
     Runnable value = owner.refreshAction;
-    return new CompletableFromRunnable(value).h(Functions.g);
+    return new CompletableFromRunnable(value).onErrorComplete(Functions.alwaysTrue());
   }
 }

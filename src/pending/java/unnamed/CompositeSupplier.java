@@ -16,6 +16,7 @@ public final class CompositeSupplier extends LambdaBase implements Thunk {
    public final Object supplierF;
 
    public CompositeSupplier(Object supplierA, Thunk supplierB, Object supplierC, Object supplierD, Object supplierE, Object supplierF, byte kind) {
+      super(0);
       this.kind = kind;
       this.supplierA = supplierA;
       this.supplierB = supplierB;
@@ -23,7 +24,6 @@ public final class CompositeSupplier extends LambdaBase implements Thunk {
       this.supplierD = supplierD;
       this.supplierE = supplierE;
       this.supplierF = supplierF;
-      super(0);
    }
 
    @Override

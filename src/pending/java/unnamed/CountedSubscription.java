@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountedSubscription implements Subscription2 {
+public final class CountedSubscription implements DisposeHandle {
 
     public final QueueCleaner owner;
     public final Object value;

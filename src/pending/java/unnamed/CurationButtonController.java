@@ -12,7 +12,7 @@ public final class CurationButtonController implements ContentSink {
      * call.
      */
     public CurationButtonController(Context2 host) {
-        ComponentSpec defaultSpec = ComponentDefaults.defaultSpec;
+        IoDispatcher defaultSpec = ComponentDefaults.defaultSpec;
         this.host = host;
         this.cache = new CurationButtonRenderer();
         // Logs under the CurationButtonElement tag with the FAVORITE_INIT and FAVORITE_EVENT

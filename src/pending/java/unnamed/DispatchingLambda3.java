@@ -92,7 +92,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             case 13:
                 Object third = ((NotificationStateHolder) ((PlayRequestFactory) this.first).host).third;
                 ((SettingsHolder) ((LazyValueWrapper) this.second).lazy.getValue()).getClass();
-                ComponentSpec defaultSpec = ComponentDefaults.defaultSpec;
+                IoDispatcher defaultSpec = ComponentDefaults.defaultSpec;
                 ConfigRegistry.INSTANCE.settings.getClass();
                 return new UbiEventHelper((byte) 1);
             case 14:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyValue extends EventBuilderFactory {
+public final class EmptyValue extends LambdaBase {
 
     /** The shared instance that callers use. */
     public static final EmptyValue INSTANCE = new EmptyValue();

@@ -166,7 +166,7 @@ class FieldProjection(
 
             24.toByte() -> {
                 p1 as ContentRequest
-                return EmptyResult
+                return EmptyResult.INSTANCE
             }
 
             25.toByte() -> {

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 public final class GatedContentKey implements NamedParcelable {
     public static final Parcelable.Creator<GatedContentKey> CREATOR = new KeyParcelCreator((byte) 17);
     public final String name;
-    public final ContentState state;
+    public final GatedContentState state;
 
-    public GatedContentKey(String name, ContentState state) {
+    public GatedContentKey(String name, GatedContentState state) {
         name.getClass();
         state.getClass();
         this.name = name;

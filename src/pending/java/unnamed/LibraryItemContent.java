@@ -18,13 +18,13 @@ public final class LibraryItemContent extends LambdaBase implements SuspendFunct
     public final Resources resources;
 
     public LibraryItemContent(boolean highlighted, Context2 scope, LibraryCardFactory cardFactory, TrackLoaderFactory itemSource, ActionListener resolver, Resources resources) {
+        super(5);
         this.highlighted = highlighted;
         this.scope = scope;
         this.cardFactory = cardFactory;
         this.itemSource = itemSource;
         this.resolver = resolver;
         this.resources = resources;
-        super(5);
     }
 
     @Override

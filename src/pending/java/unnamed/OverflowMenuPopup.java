@@ -14,9 +14,9 @@ public final class OverflowMenuPopup extends PopupDismissTarget {
    public final OverflowOwner owner;
 
    public OverflowMenuPopup(OverflowOwner owner, Context context, SubMenuHolder subMenu, View anchorView) {
+      super(context, subMenu, anchorView, false, R.attr.actionOverflowMenuStyle, 0);
       mode = 0;
       this.owner = owner;
-      super(context, subMenu, anchorView, false, R.attr.actionOverflowMenuStyle, 0);
       // Unless bit 32 is set in the item's flags, the popup anchors to the overflow button, or to
       // the menu view when there is no button.
       if((subMenu.item.flags & 32) != 32) {
@@ -39,9 +39,9 @@ public final class OverflowMenuPopup extends PopupDismissTarget {
    }
 
    public OverflowMenuPopup(OverflowOwner owner, Context context, MenuItemKey menu, View anchorView) {
+      super(context, menu, anchorView, true, R.attr.actionOverflowMenuStyle, 0);
       mode = 1;
       this.owner = owner;
-      super(context, menu, anchorView, true, R.attr.actionOverflowMenuStyle, 0);
       // 8388613 is Gravity.END, which aligns the popup to the end edge.
       this.gravity = 8388613;
       OverflowCallback callback = (OverflowCallback)(this.presenterCallback = owner.popupCallback);

@@ -89,7 +89,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
                         (Context) ((InstanceProvider) this.arg7).invoke(),
                         (FeatureFlags) ((SingletonProvider) this.arg8).invoke(),
                         (Observable) ((InstanceProvider) this.arg9).invoke(),
-                        DispatchFunction2.INSTANCE,
+                        ServiceLogSink.INSTANCE,
                         (CronetRuntime) ((InstanceProvider) this.arg10).invoke(),
                         (l06) ((LazyProvider) this.arg11).invoke());
             default: {

@@ -18,7 +18,7 @@ public final class SourcePair implements TrackProvider {
    public DataSource2 trackAt(int index) {
       // Only index 4 selects the primary source; every other index, negatives included, returns
       // the secondary.
-      return index == 4 ? this.primary.source() : this.secondary.source();
+      return index == 4 ? this.primary.createDataSource() : this.secondary.createDataSource();
    }
 
    public ResultProvider2 getSecondary() {

@@ -96,8 +96,8 @@ public final class SwitchSupplier
     }
 
     public SwitchSupplier(Object object, byte by) {
+        super(0);
         this.kind = by;
         this.target = object;
-        super(0);
     }
 }

@@ -154,7 +154,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				entry.getClass();
 				String name = entry.name;
 				UUID uuid = entry.uuid;
-				return new UuidPair(name, uuid);
+				return new UuidPair(uuid, name);
 			}
 			case 6: {
 				NetworkResponse response = (NetworkResponse) o;
@@ -464,7 +464,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				adapters.getClass();
 				String code = reader.nextName();
 				code.getClass();
-				ContentRating.Companion.getClass();
+				ContentRating.codec.getClass();
 				ContentRating[] ratings = ContentRating.values();
 				int length = ratings.length;
 				int i = 0;

@@ -53,8 +53,8 @@ public abstract class ViewInteropUtils {
         }
     }
 
-    public static Placeholder createPlaceholder(String cacheKey, int shape) {
-        return new Placeholder(new InsetsValues(0, 0, 0, 0), cacheKey);
+    public static InsetPlaceholder createPlaceholder(String cacheKey, int shape) {
+        return new InsetPlaceholder(new InsetsValues(0, 0, 0, 0), cacheKey);
     }
 
     public static final Provided createLayout(ClassReference vmClass, ActivityHost activityHost, CreationExtras creationExtras, Composer composer) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A placeholder shape drawn inside the given insets, cached under its key.
+ */
+public final class InsetPlaceholder {
+    public final InsetsValues insets;
+    public final String cacheKey;
+
+    public InsetPlaceholder(InsetsValues insets, String cacheKey) {
+        this.insets = insets;
+        this.cacheKey = cacheKey;
+    }
+}

@@ -937,7 +937,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         if (!handler.getState().value) {
             val entries = host.registry.entries
             for (entry in entries) {
-                (entry as RegistryEntry).task?.cancel()
+                (entry as RegistryTaskEntry).task?.cancel()
             }
             return true
         }

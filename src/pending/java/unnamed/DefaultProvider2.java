@@ -78,7 +78,7 @@ public final class DefaultProvider2 extends LambdaBase implements Thunk {
 				{
 					TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
 					ContextRoot root = ContextRoot.INSTANCE;
-					ContextName name = new ContextName("AndroidTimeKeeper");
+					CoroutineName name = new CoroutineName("AndroidTimeKeeper");
 					value = ComposeUtils.createScope(AnimatedFloatFactory.plus(root, name));
 				}
 				break;

@@ -65,7 +65,7 @@ public final class DiscoveryServerSetupTask implements Runnable {
       // Both casts throw ClassCastException if the session or connectivity source is some other
       // implementation.
       NativeTimerManagerThreadImpl timerThread = ((CoreThreadHolder) holder.session).timerThread;
-      NativeConnectivityManager manager = ((ConnectivityProvider) connectivitySource).getManager();
+      NativeConnectivityManager manager = ((ConnectivitySetup) connectivitySource).getManager();
       NativeDiscoveryServerLiteSetupImpl impl = NativeDiscoveryServerLiteSetupImpl.create(configuration, timerThread, manager);
       // The implementation holder is filled before the transport holder. The transport wraps this
       // same instance's native transport.

@@ -8,7 +8,7 @@ public interface ExoDataSource {
     * long.
     */
    static long getLength(ExoDataSource source) {
-      byte[] value = (byte[])((ContentMetadataStore)source).metadata.get("exo_len");
+      byte[] value = (byte[])((StoredMetadata)source).metadata.get("exo_len");
       if (value != null) {
          return ByteBuffer.wrap(value).getLong();
       }

@@ -199,10 +199,10 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun readRows(statement: Cursor2): List<ForeignKeyRow> {
-            val indexOf = AnimationRunner.getColumnIndex(statement, "id")
-            val indexOf2 = AnimationRunner.getColumnIndex(statement, "seq")
-            val indexOf3 = AnimationRunner.getColumnIndex(statement, "from")
-            val indexOf4 = AnimationRunner.getColumnIndex(statement, "to")
+            val indexOf = StatementUtils.getColumnIndex(statement, "id")
+            val indexOf2 = StatementUtils.getColumnIndex(statement, "seq")
+            val indexOf3 = StatementUtils.getColumnIndex(statement, "from")
+            val indexOf4 = StatementUtils.getColumnIndex(statement, "to")
             val list = CollectionUtil.newListBuilder()
             while (statement.step()) {
                 val toInt = statement.getLong(indexOf).toInt()
@@ -228,10 +228,10 @@ abstract class GeneralUtils {
             val statement = connection.prepare("PRAGMA index_xinfo(`$str`)")
             var failure: Throwable? = null
             try {
-                val indexOf = AnimationRunner.getColumnIndex(statement, "seqno")
-                val indexOf2 = AnimationRunner.getColumnIndex(statement, "cid")
-                val indexOf3 = AnimationRunner.getColumnIndex(statement, "name")
-                val indexOf4 = AnimationRunner.getColumnIndex(statement, "desc")
+                val indexOf = StatementUtils.getColumnIndex(statement, "seqno")
+                val indexOf2 = StatementUtils.getColumnIndex(statement, "cid")
+                val indexOf3 = StatementUtils.getColumnIndex(statement, "name")
+                val indexOf4 = StatementUtils.getColumnIndex(statement, "desc")
                 // Any missing column gives null. The finally block still closes the statement on
                 // this early return.
                 if (indexOf == -1 || indexOf2 == -1 || indexOf3 == -1 || indexOf4 == -1) {
@@ -445,7 +445,7 @@ abstract class GeneralUtils {
             if (restartScope != null) {
                 // When the scope is invalidated, the restart lambda re-runs this function with the
                 // same slot and flags.
-                restartScope.updateBlock = SlotRestartLambda(slot, i, 16.toByte())
+                restartScope.updateBlock = ContentSlotRestartLambda(slot, i, 16.toByte())
             }
         }
 
@@ -514,7 +514,7 @@ abstract class GeneralUtils {
                 val sized = SizeModifiers.size(root, 240f)
                 val background = ModifierOps.background(sized, (ThemeColors.palette.getValue() as ThemePalette).surface)
                 val color = (BorderTokens.current.outline as ColorToken).argb
-                val clipped = OptionalLabel.clip(
+                val clipped = ModifierOps.clip(
                     ShadowModifiers.shadow(background, 12f, shape, color, color, 4),
                     shape
                 )

@@ -55,11 +55,11 @@ public final class Login5SetupTask implements Runnable
         configuration.setDeviceId(appHost.deviceId());
         configuration.setProtocolVersion(3);
         OAuthSetupController thisRef = this.container;
-        // dependencies must be a CoreThreadHolder and setup a NativeSessionRoute, or the casts
+        // dependencies must be a CoreThreadHolder and setup a ConnectivitySetup, or the casts
         // throw ClassCastException.
         NativeTimerManagerThreadImpl timerThread = ((CoreThreadHolder) thisRef.dependencies).timerThread;
-        NativeSessionRoute setupRoute = (NativeSessionRoute) setup;
-        NativeLogin5SetupImpl login5Setup = setupRoute.nativeLogin5Setup;
+        ConnectivitySetup setupRoute = (ConnectivitySetup) setup;
+        NativeLogin5SetupImpl login5Setup = setupRoute.login5Setup;
         // The Login5 setup must be initialized before this task runs. If the helper returns, throw
         // null still stops the method, so a null setup never reaches create.
         if (login5Setup == null)

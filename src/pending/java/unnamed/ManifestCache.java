@@ -167,7 +167,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         StoredMetadata xsMetadata;
         if (version < 2) {
             long length = input.readLong();
-            MetadataMutations mutations = new MetadataMutations((byte) 21);
+            MetadataMutations mutations = new MetadataMutations();
             mutations.set("exo_len", length);
             xsMetadata = StoredMetadata.EMPTY.withMutations(mutations);
         } else {
@@ -239,7 +239,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         result = result * 31 + xs.key.hashCode();
         StoredMetadata xsMetadata = xs.metadata;
         if (version < 2) {
-            long value = ContentLengths.of(xsMetadata);
+            long value = ExoDataSource.getLength(xsMetadata);
             return result * 31 + (int) (value ^ value >>> 32);
         } else {
             return result * 31 + xsMetadata.hashCode();

@@ -163,6 +163,11 @@ public final class OfflineIconCache {
         provide(value, content, composer, changed);
     }
 
+    /** provide under the name the icon and content hosts call. */
+    public static void render(ProvidedValue value, BinaryOperation content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
     public static void b(ProvidedValue value, BinaryOperation content, Composer composer, int changed) {
         provide(value, content, composer, changed);
     }

@@ -8,6 +8,10 @@ public abstract class PageComposables {
    public static final lg4 contentProvider;
    public static final lg4 insetsProvider;
    public static final lg4 pageProvider;
+   // The app graph: the activity provides it, so a read without a provider is a wiring fault.
+   public static final yw3 appGraph = OfflineIconCache.createLocal(() -> {
+      throw new IllegalStateException("No app graph provided");
+   });
 
    static {
       insetsProvider = OfflineIconCache.createLocal(DefaultValueProvider.FACTORY_19);

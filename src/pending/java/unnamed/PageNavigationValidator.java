@@ -133,7 +133,7 @@ public final class PageNavigationValidator implements PageChangeListener {
 
     public final void reportError(PageContext pageContext, String description) {
         ErrorDetectionBuilder builder = UbiExpr1ErrorDetection.newBuilder();
-        builder.setDescription(description);
+        builder.setReason(description);
         DebugLogBuffer logBuffer = (DebugLogBuffer) this.pageRegistry.getOrCompute(pageContext);
         String log;
         // Entries are joined under the buffer's lock so the log snapshot is consistent. Entries
@@ -141,7 +141,7 @@ public final class PageNavigationValidator implements PageChangeListener {
         synchronized (logBuffer) {
             log = CollectionUtils.joinToString(logBuffer.entries, ",\n", null, null, null, 62);
         }
-        builder.setDebugLog(log);
+        builder.setReasonDetail(log);
         UbiExpr1ErrorDetection detection = (UbiExpr1ErrorDetection) builder.build();
         EventSink2 reporter = this.reporter;
         reporter.send(detection);

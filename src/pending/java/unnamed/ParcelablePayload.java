@@ -42,6 +42,6 @@ public final class ParcelablePayload extends ParcelableBase3 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Throws NullPointerException on a null parcel before anything is written.
         parcel.getClass();
-        Evaluator2.writeInteractionEvent(item, parcel, i);
+        CursorUtils.writeInteractionEvent(item, parcel, i);
     }
 }

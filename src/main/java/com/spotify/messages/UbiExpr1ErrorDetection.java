@@ -33,8 +33,8 @@ public final class UbiExpr1ErrorDetection extends GeneratedMessageLite implement
 
     public final void k(String value) {
         value.getClass();
-        this.stringVal_ = value;
-        this.bitField0_ |= 2;
+        this.reason_ = value;
+        this.bitField0_ |= 1;
     }
 
     public final void l(String value) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The scale modes under the names image callers use. */
+public final class ScaleModes {
+    /** The scale used where the caller names none: the whole image shows. */
+    public static final ScaleMode DEFAULT = ScaleMode.INSTANCE;
+    /** Covers the target and crops what spills over. */
+    public static final ScaleMode crop = ScaleMode.FILL;
+
+    private ScaleModes() {
+    }
+}

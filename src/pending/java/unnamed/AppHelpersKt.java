@@ -129,6 +129,12 @@ public final class AppHelpersKt {
                 (mask & NO_SETUP) != 0 ? OVERLAY_NO_SETUP : 0);
     }
 
+    /** As createStateFlow with every argument given: the flow's work runs on the given dispatcher. */
+    public static BleProximityAdvertiser createFlowState(Object owner, Function1 flowBuilder, BinaryOperation reducer,
+            CoroutineContextRef dispatcher, Function1 setup) {
+        return UiUtilsKt.createOverlay(owner, flowBuilder, NoStateYet.INSTANCE, reducer, dispatcher, setup);
+    }
+
     /** The model binder of a screen: the same definition as createStateFlow. */
     public static BleProximityAdvertiser binder(Object owner, Function1 flowBuilder, BinaryOperation reducer,
             Function1 setup, int mask) {

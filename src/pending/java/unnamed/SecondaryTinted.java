@@ -3,7 +3,7 @@ package unnamed;
 public final class SecondaryTinted extends BaseSpec {
   public static final SecondaryTinted INSTANCE = new SecondaryTinted(TintedStyle.DEFAULT, TextLayoutFactory.INSTANCE);
 
-  public SecondaryTinted(ColorStyle ext, CacheMetadata style) {
+  public SecondaryTinted(ButtonColorsSpec ext, CacheMetadata style) {
     super(ext, style);
   }
 

@@ -5,7 +5,7 @@ public final class SerializerCompanion2 {
    /**
     * Always returns the same shared serializer instance.
     */
-   public final ModelSerializer serializer() {
+   public final KSerializer serializer() {
       return BroadcastStatusUpdateSerializer.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A string value; equality and hash both come from the wrapped string.
  */
-public final class StringWrapper2 implements StringValue, RequestedAction {
+public final class StringWrapper2 implements LoaderContent, RequestedAction {
    public final String value;
 
    public StringWrapper2(String value) {

@@ -264,7 +264,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                RouteRequest request = (RouteRequest) param;
+                ValuePair request = (ValuePair) param;
                 request.getClass();
                 RouteFactory factory = (RouteFactory) this.captured;
                 Object arg1 = request.first;

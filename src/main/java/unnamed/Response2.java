@@ -4,7 +4,7 @@ package unnamed;
  * An animation made ready for one vector type: for a play time in nanoseconds it gives the value
  * and the velocity, from the initial value, the target and the starting velocity.
  */
-public interface Response2 {
+public interface Response2 extends TransformResult {
 
     /** Whether the animation runs forever (a repeating one); a bounded one says no. */
     boolean isEnabled();

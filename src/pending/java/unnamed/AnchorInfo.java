@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AnchorInfo {
-    public final Direction direction;
+    public final ResolvedDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(Direction direction, int i, long j) {
+    public AnchorInfo(ResolvedDirection direction, int i, long j) {
         this.direction = direction;
         this.offset = i;
         this.selectableId = j;

@@ -4,12 +4,12 @@ public final class AsyncStateHolder implements StateProducer {
 
     public final CachedOption owner;
 
-    public final StateSource mutex;
+    public final MutatorMutex mutex;
     public final MutableState2 state;
 
     public AsyncStateHolder(CachedOption owner) {
         this.owner = owner;
-        this.mutex = new StateSource();
+        this.mutex = new MutatorMutex();
         this.state = CoroutineHelpers.wrapValue(null);
     }
 

@@ -252,7 +252,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         // content lambda sees them.
         if (stateValue == emptyValue) {
             PaddingValues padding = TooltipDefaults.PADDING;
-            StateSource stateSource = SharedInstances.DEFAULT;
+            MutatorMutex stateSource = SharedInstances.DEFAULT;
             NestedRepository repository = new NestedRepository(stateSource);
             stateValue = new TooltipState(repository);
             composer.updateRememberedValue(stateValue);

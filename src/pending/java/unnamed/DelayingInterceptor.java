@@ -15,7 +15,7 @@ public final class DelayingInterceptor implements FlowTransform {
    */
   @Override
   public final Response2 transform(CallbackPair pair) {
-    return new OffsetTimeline(transform.transform(pair), offset);
+    return new OffsetTimeline((Response2) transform.transform(pair), offset);
   }
 
   @Override

@@ -10,10 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Side effects that composables start from composition. */
 public final class Effects {
-
-    private Effects() {
-    }
-
     /**
      * Runs the suspend block in a coroutine of its own when first composed and again whenever key
      * changes; the coroutine of the previous key is cancelled first. It runs in place until it

@@ -32,7 +32,7 @@ public final class FlingState implements LoadingFlag {
 
     public final ComputedState targetValue;
 
-    public final StateSource mutex;
+    public final MutatorMutex mutex;
 
     public FlingState() {
         Boolean initialFlag = Boolean.FALSE;
@@ -54,7 +54,7 @@ public final class FlingState implements LoadingFlag {
         this.lastFrameTime = CoroutineHelpers.wrapValue(Long.MIN_VALUE);
         this.targetValue = DerivedStates.derive(new FlingStateProducer(this, (byte) 0));
         DerivedStates.derive(new FlingStateProducer(this, (byte) 2));
-        this.mutex = new StateSource();
+        this.mutex = new MutatorMutex();
     }
 
     public final int getFrameCount() {

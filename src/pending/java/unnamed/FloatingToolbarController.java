@@ -12,7 +12,7 @@ public final class FloatingToolbarController implements uje {
     public Runnable hideRunnable;
     public final mvd lazyRunnable = new mvd(new tx(this, (byte) 0));
 
-    public final StateSource mutex = new StateSource();
+    public final MutatorMutex mutex = new MutatorMutex();
     public final tx showActionRunnable;
     public final tx hideActionRunnable;
 

@@ -2,10 +2,6 @@ package unnamed;
 
 /** Composables that show an image. */
 public final class ImageComposables {
-
-    private ImageComposables() {
-    }
-
     /**
      * A node of the modifier's size that draws bitmap scaled by scale. The change flags and the
      * defaults mask are the composable calling convention's; every argument here is given.

@@ -4,9 +4,6 @@ package unnamed;
 public final class ModelMapper {
     public static final ModelMapper INSTANCE = new ModelMapper();
 
-    private ModelMapper() {
-    }
-
     /** The model as a provided value: the content composed under it reads this model. */
     public ProvidedValue map(ContentModel model) {
         return new ProvidedValue(() -> model, model, false, null, null, false);

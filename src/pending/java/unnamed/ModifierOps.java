@@ -2,10 +2,6 @@ package unnamed;
 
 /** Modifier elements that paint, clip or tag the node they are applied to. */
 public final class ModifierOps {
-
-    private ModifierOps() {
-    }
-
     /** Fills the node's bounds with color (a packed UI color) behind its content. */
     public static ModifierChain background(ModifierChain modifier, long color) {
         return modifier.then(new DrawElement("background", color));

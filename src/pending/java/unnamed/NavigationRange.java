@@ -8,10 +8,10 @@ public final class NavigationRange {
    public final int index;
    public final CloseableHolder start;
    public final CloseableHolder end;
-   public final RangePolicy policy;
+   public final Callback policy;
    public final boolean enabled;
 
-   public NavigationRange(ParcelableMetadata metadata, int index, CloseableHolder start, CloseableHolder end, RangePolicy policy, boolean enabled) {
+   public NavigationRange(ParcelableMetadata metadata, int index, CloseableHolder start, CloseableHolder end, Callback policy, boolean enabled) {
       this.metadata = metadata;
       this.index = index;
       this.start = start;

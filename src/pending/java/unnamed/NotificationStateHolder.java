@@ -156,7 +156,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         third = new WeakHashMap<>();
     }
 
-    public NotificationStateHolder(AppScope scope) {
+    public NotificationStateHolder(z33 scope) {
         kind = 16;
         state = scope;
         second = EmptyMapping.INSTANCE;
@@ -259,7 +259,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         third = database;
     }
 
-    public NotificationStateHolder(CallFactory callFactory) {
+    public NotificationStateHolder(okhttp3.Call.Factory callFactory) {
         kind = 3;
         second = callFactory;
         state = new HeaderMap((byte) 21);
@@ -698,7 +698,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
 
     public void launchAll(List uris) {
         for (String uri : (List<String>) uris) {
-            AppScope scope = (AppScope) state;
+            z33 scope = (z33) state;
             DefaultDispatcher dispatcher = DefaultDispatcher.STANDARD;
             CoroutineLauncher.launch(scope, EmptyContext2.INSTANCE, null, new LaunchTask((byte) 25, null, uri), 2);
         }
@@ -1391,7 +1391,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
 
     @Override
     public Source createSource() {
-        BaseSource source = new HttpSource((CallFactory) second, (HeaderMap) state);
+        BaseSource source = new HttpSource((okhttp3.Call.Factory) second, (HeaderMap) state);
         TransferObserver observer = (TransferObserver) third;
         // The transfer observer is optional. A holder without one builds a source with no
         // observer.

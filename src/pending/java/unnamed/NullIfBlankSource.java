@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NullIfBlankSource implements ValueSource {
+public final class NullIfBlankSource implements StringValueSource {
 
-    public final ValueSource delegate;
+    public final StringValueSource delegate;
 
-    public NullIfBlankSource(ValueSource delegate) {
+    public NullIfBlankSource(StringValueSource delegate) {
         this.delegate = delegate;
     }
 

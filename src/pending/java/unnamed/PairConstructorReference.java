@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A function value for PairHolder's two-argument constructor: invoke(a, b) returns new
- * PairHolder(a, b).
+ * A function value for ValuePair's two-argument constructor: invoke(a, b) returns new
+ * ValuePair(a, b).
  */
 public final class PairConstructorReference extends FunctionReferenceBase implements BinaryOperation {
     public static final int FLAGS;
     static {
         FLAGS = 0;
-        new PairConstructorReference(2, PairHolder.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);
+        new PairConstructorReference(2, ValuePair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);
     }
 
     public PairConstructorReference(int arity, Class cls, String name, String signature, int flags) {
@@ -17,7 +17,7 @@ public final class PairConstructorReference extends FunctionReferenceBase implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new PairHolder(obj, obj2);
+        return new ValuePair(obj, obj2);
     }
 
 }

@@ -874,6 +874,18 @@ public abstract class PlaybackUtils {
         return new SerialDescriptorModel(serialName, kind, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
     }
 
+    /** The descriptor of a class: builderAction adds its elements to the DescriptorBuilder it gets. */
+    public static SerialDescriptorModel createDescriptor(String serialName, FieldDescriptor2[] typeParameters,
+                                                         Function1 builderAction) {
+        if (StringUtils.isBlank(serialName)) {
+            Logger2.requireFailed("Blank serial names are prohibited");
+            return null;
+        }
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new SerialDescriptorModel(serialName, AbstractNamedSource.CLASS, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
+    }
+
     public static SerialDescriptorModel buildEmptyDescriptor(String serialName, DescriptorKind kind,
                                                       FieldDescriptor2[] typeParameters) {
         if (StringUtils.isBlank(serialName)) {

@@ -6,7 +6,4 @@ public final class ScaleModes {
     public static final ScaleMode DEFAULT = ScaleMode.INSTANCE;
     /** Covers the target and crops what spills over. */
     public static final ScaleMode crop = ScaleMode.FILL;
-
-    private ScaleModes() {
-    }
 }

@@ -3,10 +3,7 @@ package unnamed;
 /** The shadow that a raised node casts. */
 public final class ShadowModifiers {
     // The colour a shadow takes where the caller names none: opaque black.
-    private static final long DEFAULT_SHADOW_COLOR = 0xFF000000L << 32;
-
-    private ShadowModifiers() {
-    }
+    private static final long DEFAULT_SHADOW_COLOR = ColorUtils.fromInt(0xFF000000);
 
     /**
      * A shadow of elevation under shape. defaults has a bit for each argument the caller left

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class SharedInstances {
    /**
-    * A single StateSource, created when the class loads and shared by every reader of this field.
+    * A single MutatorMutex, created when the class loads and shared by every reader of this field.
     */
-   public static final StateSource shared = new StateSource();
+   public static final MutatorMutex shared = new MutatorMutex();
    /** The same instance under the name the composables read. */
-   public static final StateSource DEFAULT = shared;
+   public static final MutatorMutex DEFAULT = shared;
 }

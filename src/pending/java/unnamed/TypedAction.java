@@ -159,9 +159,9 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 eventListener.getClass();
                 return UnitValue.INSTANCE;
             case 21:
-                JsonFieldsBuilder one = (JsonFieldsBuilder) p1;
+                DescriptorBuilder one = (DescriptorBuilder) p1;
                 one.getClass();
-                JsonFieldsBuilder.putField(one, "command_initiated_time", LongCoercingSerializer.DESCRIPTOR, 4);
+                DescriptorBuilder.element(one, "command_initiated_time", LongCoercingSerializer.DESCRIPTOR, 4);
                 return UnitValue.INSTANCE;
             case 22:
                 NestedScope nestedScope = (NestedScope) p1;

@@ -28,6 +28,12 @@ object MirrorFlows {
     fun catchErrors(flow: ActionHandler, handler: suspend (FlowCollector<Any?>, Throwable) -> Unit): ActionHandler =
         fromFlow(toFlow(flow).catch { cause -> handler(this, cause) })
 
+    /** The latest values of first and second, joined by transform each time either one emits. */
+    @JvmStatic
+    fun combine(first: Flow<Any?>, second: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?): ActionHandler =
+        // Named in full: the bare name would pick this member again.
+        fromFlow(kotlinx.coroutines.flow.combine(first, second) { a, b -> transform(a, b) })
+
     @JvmStatic
     fun toFlow(flow: ActionHandler): Flow<Any?> = object : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -19,8 +19,8 @@ implements FrameClock {
     }
 
     @Override
-    public final CoroutineContextRef minusKey(TaskContextKey key) {
-        return CoroutineUtilsKt.minusKey(this, key);
+    public final CoroutineContextRef minusKey(SchedulerArgs key) {
+        return ElementLookup.minusKey(this, key);
     }
 
     // Posts the frame callback through the shared dispatcher when it drives the same choreographer.
@@ -54,12 +54,12 @@ implements FrameClock {
 
     @Override
     public final CoroutineContextRef plus(CoroutineContextRef context) {
-        return CoroutineUtilsKt.plus(this, context);
+        return ContextOperations.plus(this, context);
     }
 
     @Override
-    public final TaskContextElement get(TaskContextKey key) {
-        return CoroutineUtilsKt.get(this, key);
+    public final KeyedEntry3 get(SchedulerArgs key) {
+        return ElementLookup.get(this, key);
     }
 
 }

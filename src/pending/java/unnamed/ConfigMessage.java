@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class ConfigMessage extends kfg {
+public final class ConfigMessage extends LiteMessage {
 
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private int bitField0;
     private String name = "";
 
     static {
-        kfg.d(ConfigMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static ConfigMessage parseFrom(byte[] data, efg registry) throws ufg {
-        return (ConfigMessage) kfg.k(DEFAULT_INSTANCE, data, registry);
+    public static ConfigMessage parseFrom(byte[] data, ExtensionRegistry registry) throws MalformedDataException {
+        return (ConfigMessage) LiteMessage.parseBytes(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override
-    public final Object h(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ogg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new ProtoMessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new icg(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

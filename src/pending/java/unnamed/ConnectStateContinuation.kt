@@ -239,7 +239,7 @@ class ConnectStateContinuation : see, si6 {
                     b16.X(result)
                 } else {
                     b16.X(result)
-                    val state = v.stateSource.state()
+                    val state = v.stateSource.asFlow()
                     val flow = FlowWrapper(state, 19)
                     val collector = CapturingCollector(v, 14)
                     started = true
@@ -261,10 +261,10 @@ class ConnectStateContinuation : see, si6 {
                     b16.X(result)
                     // The primary flow and secondary are combined through CombineTransform, and
                     // the combined values go to a collector bound to v.
-                    val combined = yz5.E(v.primary.flow, v.secondary, CombineTransform(3, null, 0))
+                    val combined = MirrorFlows.combine(v.primary, v.secondary, CombineTransform(3, null, 0))
                     val collector = CapturingCollector(v, 16)
                     started = true
-                    if (combined.a(collector, this) === suspended) {
+                    if (combined.handle(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -323,11 +323,11 @@ class ConnectStateContinuation : see, si6 {
                     // and returns a LoginState. Renaming or changing that method means updating
                     // both strings.
                     b16.X(result)
-                    val loginStates = zn5.t(
-                        vp1.o(
-                            yz5.E(
+                    val loginStates = MirrorFlows.catchErrors(
+                        FlowOperators.distinct(
+                            MirrorFlows.combine(
                                 v.authentication.loginStatus,
-                                ol5.V(v.serviceScope),
+                                v.serviceScope,
                                 LoginStateMapping(
                                     3, v, LoginStateObserver::class.java, "toLoginState",
                                     "toLoginState(Lcom/spotify/ubiquity/authenticationapi/LoginStatus;Lcom/spotify/serviceapi/runtime/ScopeEvent;)Lcom/spotify/androidtv/sessionnode/LoginState;",
@@ -339,7 +339,7 @@ class ConnectStateContinuation : see, si6 {
                     )
                     val collector = LoginStateCollector(v, 6)
                     started = true
-                    if (loginStates.a(collector, this) === suspended) {
+                    if (loginStates.handle(collector, this) === suspended) {
                         return suspended
                     }
                 }

@@ -31,7 +31,7 @@ public final class DataMessage extends LiteMessage {
             case 3:
                 return new DataMessage();
             case 4:
-                return new DataMessageBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
         }

@@ -4,11 +4,16 @@ package unnamed;
  * The clock that animations and recomposition wait on, kept in a coroutine context: withFrameNanos
  * suspends until the next frame and resumes with what onFrame returns for that frame's time.
  */
-public interface FrameClock extends TaskContextElement {
+public interface FrameClock extends KeyedEntry3 {
 
     // The context holds one clock, found by this key (compared by identity).
     SchedulerArgs KEY = new SchedulerArgs() {
     };
+
+    @Override
+    default SchedulerArgs getKey() {
+        return KEY;
+    }
 
     Object withFrameNanos(Continuation continuation, UnaryOperation onFrame);
 

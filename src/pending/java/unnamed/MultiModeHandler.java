@@ -180,7 +180,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
      */
     public static void findByName(String info) {
         info.getClass();
-        EntryList entries = NamedEntry.ENTRIES;
+        EntryList entries = ModeType.ENTRIES;
         EntryListIterator iterator = new EntryListIterator(entries, (byte) 0);
         Object element;
         do {
@@ -189,9 +189,9 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
                 break;
             }
             element = iterator.next();
-        } while (!((NamedEntry) element).name.equalsIgnoreCase(info));
+        } while (!((ModeType) element).name.equalsIgnoreCase(info));
 
-        NamedEntry result = (NamedEntry)element;
+        ModeType result = (ModeType) element;
     }
 
     public static bx8 defaultInstance() {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Lets one mutator at a time change a piece of UI state (a fling, a toolbar transition, a
- * tooltip): a new mutator cancels the one running. Tooltips share one instance, so only one
- * shows at a time.
+ * The lock that one piece of UI state (a fling, a toolbar transition, a tooltip) is changed
+ * under, one mutation at a time. Tooltips share one instance, so only one shows at a time.
  */
 public final class MutatorMutex {
 }

@@ -22,6 +22,11 @@ public final class ParcelableKey implements Parcelable {
         this.key = key;
     }
 
+    /** The parcelable form of a parsed key; no key gives no artwork. */
+    public static ParcelableKey from(String key) {
+        return key == null ? null : new ParcelableKey(key);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Seek time and mode come from request; flags, startTime and endTime are written alongside it.
  */
-public final class ParcelableRecordN extends SafeParcelableBase implements SeekableRequest {
+public final class ParcelableRecordN extends ParcelableBase2 implements SeekableRequest {
     public static final Parcelable.Creator<ParcelableRecordN> CREATOR = new TypedParcelCreator2((byte) 20);
     public static final TagLogger LOG = new TagLogger("SeekReq");
     public Bundle bundle;

@@ -16,6 +16,8 @@ public abstract class PlayButtonKt {
     public static final float GlowBlurRadius;
     public static final float InnerStrokeWidth;
     public static final float GlowSpread;
+    // Width of the progress ring that drawProgressRing strokes around the button.
+    public static final float ProgressStrokeWidth = 0.75F;
 
     static {
         GlowBlurRadius = 8.0F;

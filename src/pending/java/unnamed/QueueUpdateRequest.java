@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class QueueUpdateRequest extends ParcelableBase2 implements RequestContract {
-    public static final LoggerTag LOG_TAG = new LoggerTag("QueueUpdateReqData");
+    public static final TagLogger LOG_TAG = new TagLogger("QueueUpdateReqData");
     public static final Parcelable.Creator<QueueUpdateRequest> CREATOR = new TypedParcelCreator2((byte) 19);
     public Bundle bundle;
     public final BundleWrapper request;

@@ -20,9 +20,9 @@ public final class ReplayAutoConnect {
         // Repeated equal values are dropped, and replay(1) hands the latest value to each new
         // subscriber.
         ConnectableObservable replay = SharedHelpers.toObservableOn(new SourceCallable(connectionSource, (byte) 18), EmptyContext2.INSTANCE).distinctUntilChanged().replay(1);
-        Consumer connection = Functions.d;
+        Consumer connection = Functions.emptyConsumer();
         Objects.requireNonNull(connection, "connection is null");
         // The replayed source connects on its own, without an explicit connect call.
-        autoConnected = new ObservableAutoConnect(replay, connection);
+        autoConnected = new ObservableAutoConnect(replay, 1, connection);
     }
 }

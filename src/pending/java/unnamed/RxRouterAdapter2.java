@@ -21,7 +21,7 @@ public final class RxRouterAdapter2 implements EsperantoRxRouter, DelegateProvid
 
    @Override
    public final FunctionBase getFunctionDelegate() {
-      return new MethodReference(1, this.router, RxRouter.class, "resolve",
+      return new FunctionReferenceBase(1, this.router, RxRouter.class, "resolve",
             "resolve(Lcom/spotify/cosmos/cosmos/Request;)Lio/reactivex/rxjava3/core/Observable;", 0);
    }
 

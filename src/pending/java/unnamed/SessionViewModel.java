@@ -17,7 +17,7 @@ public final class SessionViewModel implements ConnectivityState {
     }
 
     @Override
-    public final JamSession getState() {
+    public final JamSession getSession() {
         return SerializationErrors.toJamSession(this.stateFlow);
     }
 }

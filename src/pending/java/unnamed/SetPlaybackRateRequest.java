@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Cast request carrying playback speed and volume. Timestamp and state are read from the shared
  * params wrapper.
  */
-public final class SetPlaybackRateRequest extends SafeParcelableBase implements CastRequest {
+public final class SetPlaybackRateRequest extends ParcelableBase2 implements CastRequest {
     public static final Parcelable.Creator<SetPlaybackRateRequest> CREATOR;
 
     static {

@@ -12,8 +12,8 @@ public final class StatusMessage2 extends LiteMessage {
         LiteMessage.registerDefaultInstance(StatusMessage2.class, statusMessage);
     }
 
-    public static StatusMessage2 parseFrom(byte[] bytes, efg extensionRegistry) throws MalformedDataException {
-        return (StatusMessage2) LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static StatusMessage2 parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws MalformedDataException {
+        return (StatusMessage2) LiteMessage.parseBytes(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class StatusMessage2 extends LiteMessage {
         }
     }
 
-    public final StatusReason getStatus() {
-        StatusReason unrecognized = StatusReason.UNKNOWN;
+    public final ReasonCode getStatus() {
+        ReasonCode unrecognized = ReasonCode.UNKNOWN;
         int i = this.status_;
-        StatusReason forNumber = null;
+        ReasonCode forNumber = null;
         if (i == 0) {
             return unrecognized;
         }
         if (i == 1) {
-            forNumber = StatusReason.REQUESTED_BY_SENDER;
+            forNumber = ReasonCode.REQUESTED_BY_SENDER;
         } else if (i == 2) {
-            forNumber = StatusReason.ERROR;
+            forNumber = ReasonCode.ERROR;
         }
         return forNumber == null ? unrecognized : forNumber;
     }

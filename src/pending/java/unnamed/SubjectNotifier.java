@@ -4,11 +4,11 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class SubjectNotifier implements Action {
-    public final EventSource owner;
+    public final NotificationStateStore owner;
     public final String eventName;
     public final boolean enabled;
 
-    public SubjectNotifier(EventSource owner, String eventName, boolean enabled) {
+    public SubjectNotifier(NotificationStateStore owner, String eventName, boolean enabled) {
         this.owner = owner;
         this.eventName = eventName;
         this.enabled = enabled;

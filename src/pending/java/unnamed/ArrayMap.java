@@ -35,6 +35,10 @@ public final class ArrayMap extends AbstractMap {
         return this.keys[index];
     }
 
+    public Object valueAt(int index) {
+        return this.values[index];
+    }
+
     /** Removes the entry at index, shifting the later ones down, and returns its value. */
     public Object removeAt(int index) {
         Object old = this.values[index];

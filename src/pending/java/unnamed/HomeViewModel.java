@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class HomeViewModel extends BundleProvider2 {
+public final class HomeViewModel extends BundleProvider2 implements CombinedStateCollector {
     public HomeContent lastContent;
     public CancelState loadJob;
     public boolean isRefreshing;
@@ -95,6 +95,26 @@ public final class HomeViewModel extends BundleProvider2 {
         // Must run after selectedFacet is restored, or the first load would use the wrong facet.
         reload();
         SharedHelpersKt.createWrapper$default(ViewModelScopes.scopeOf(this), null, null, new ConnectStateContinuation((byte) 7, null, this), 3);
+    }
+
+    // The block started last in the constructor (ConnectStateContinuation kind 7) follows the ui
+    // state together with the debounced halo text.
+    @Override
+    public final kotlinx.coroutines.flow.Flow getPrimary() {
+        return this.uiState;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getSecondary() {
+        return this.haloItem.textFlow;
+    }
+
+    /** Keeps the content last shown with the halo text; loading states leave it as it was. */
+    @Override
+    public final void onCombined(kotlin.Pair values) {
+        if (values.getFirst() instanceof HomeContent) {
+            this.lastContent = (HomeContent) values.getFirst();
+        }
     }
 
     public static HomeContent buildDefaultState(HomeViewModel viewModel, HomeFeed feed, boolean z, List facets) {

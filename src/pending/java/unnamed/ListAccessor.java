@@ -30,7 +30,7 @@ public abstract class ListAccessor {
     * With an empty target, the source list object itself is stored on the target. Otherwise the
     * source elements are appended, so target [a] and source [b] give [a, b].
     */
-   public void mergeList(MergeTarget target, Object source, long offset) {
+   public void mergeList(Object target, Object source, long offset) {
       List sourceList = (List)UnsafeAccess.MEMORY.getObject(offset, source);
       List targetList = ListFieldUtils.ensureMutableList(sourceList.size(), offset, target);
       int targetSize = targetList.size();

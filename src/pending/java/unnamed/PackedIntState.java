@@ -17,7 +17,7 @@ public final class PackedIntState implements Repository {
    public void setKey(int newKey) {
       if (newKey != this.currentKey) {
          this.currentKey = newKey;
-         PageWindowRange next = ByteTaggedFunction.pageWindowRange(newKey, this.kind, this.flags);
+         IntSpan next = ByteTaggedFunction.pageWindowRange(newKey, this.kind, this.flags);
          this.valueState.setValue(next);
       }
    }
@@ -33,6 +33,6 @@ public final class PackedIntState implements Repository {
 
    @Override
    public Object getValue() {
-      return (PageWindowRange)this.valueState.getValue();
+      return (IntSpan)this.valueState.getValue();
    }
 }

@@ -22,7 +22,7 @@ public final class ParcelablePayload2 implements Parcelable {
         // The layout is a leading 1, then the length, then the bytes, and reading must follow this
         // order. writeByteArray writes its own length too, so the length appears twice.
         out.writeInt(1);
-        byte[] encodedData = payload.toBytes();
+        byte[] encodedData = payload.toByteArray();
         out.writeInt(encodedData.length);
         out.writeByteArray(encodedData);
     }

@@ -5,18 +5,18 @@ import java.util.List;
 public final class RepeatedFieldAccessor extends ListAccessor {
    @Override
    public final void makeImmutable(long offset, Object message) {
-      ((ModifiableList)(ResizableList)UnsafeAccess.memory.getObject(offset, message)).makeImmutable();
+      ((ProtoList)UnsafeAccess.memory.getObject(offset, message)).makeImmutable();
    }
 
    @Override
-   public final void mergeList(MergeTarget target, Object source, long offset) {
-      ResizableList targetList = (ResizableList)UnsafeAccess.memory.getObject(offset, target);
-      List sourceList = (ResizableList)UnsafeAccess.memory.getObject(offset, source);
+   public final void mergeList(Object target, Object source, long offset) {
+      ProtoList targetList = (ProtoList)UnsafeAccess.memory.getObject(offset, target);
+      List sourceList = (ProtoList)UnsafeAccess.memory.getObject(offset, source);
       int targetSize = targetList.size();
       int sourceSize = sourceList.size();
       if (targetSize > 0 && sourceSize > 0) {
-         if (!((ModifiableList)targetList).isModifiable()) {
-            targetList = targetList.truncate(sourceSize + targetSize);
+         if (!targetList.isModifiable()) {
+            targetList = targetList.mutableCopyWithCapacity(sourceSize + targetSize);
          }
 
          targetList.addAll(sourceList);
@@ -29,11 +29,11 @@ public final class RepeatedFieldAccessor extends ListAccessor {
 
    @Override
    public final List newList(long offset, Object message) {
-      ModifiableList current = (ModifiableList)(ResizableList)UnsafeAccess.memory.getObject(offset, message);
-      ResizableList list = current;
+      ProtoList current = (ProtoList)UnsafeAccess.memory.getObject(offset, message);
+      ProtoList list = current;
       if (!current.isModifiable()) {
          int size = list.size();
-         list = list.truncate(size == 0 ? 10 : size * 2);
+         list = list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
          UnsafeAccess.putObject(offset, message, list);
       }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SelectionOutlineNode extends BaseHolder implements ModifierNode, TypedSource {
+public final class SelectionOutlineNode extends BaseHolder implements ModifierNode, TypedSource, StateSubscriber {
    public ArrayList selectedItems;
    public final StoreRef host;
    public final Function1 sizeProvider;
@@ -28,6 +28,34 @@ public final class SelectionOutlineNode extends BaseHolder implements ModifierNo
    @Override
    public final void onAttach() {
       SharedHelpersKt.createWrapper(this.getScope(), null, null, new ConnectStateContinuation((byte) 6, null, this), 3);
+   }
+
+   // The interaction events that the attached block (ConnectStateContinuation kind 6) follows.
+   @Override
+   public final StoreRef getStateSource() {
+      return this.host;
+   }
+
+   /**
+    * A release or cancel removes the press it ends; any other event joins the selection. The node
+    * redraws only when the outline appears or goes.
+    */
+   @Override
+   public final void onState(Object event) {
+      boolean hadItems = this.hasSelectedItems();
+      if (this.selectedItems == null) {
+         this.selectedItems = new ArrayList();
+      }
+      if (event instanceof StateWrapper) {
+         this.selectedItems.remove(((StateWrapper) event).getPress());
+      } else if (event instanceof StateWrapper2) {
+         this.selectedItems.remove(((StateWrapper2) event).getPress());
+      } else {
+         this.selectedItems.add(event);
+      }
+      if (hadItems != this.hasSelectedItems()) {
+         ComponentUtilsKt.invalidateNode(this);
+      }
    }
 
    @Override

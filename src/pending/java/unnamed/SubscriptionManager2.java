@@ -19,7 +19,7 @@ public final class SubscriptionManager2 {
    public final void subscribeAll(String sourceType, Set ids) {
       for (String id : (Set<String>)ids) {
          StringPair5 pair = new StringPair5(id, sourceType);
-         ComposeUiHelpers.collectWithFlags(this.scheduler, false, true, new SubscribeTask(this, pair, (byte)16));
+         ComposeUiHelpers.collectWithFlags(this.scheduler, false, true, new SubscribeTask(this, pair));
       }
 
    }

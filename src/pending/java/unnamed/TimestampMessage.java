@@ -11,12 +11,12 @@ public final class TimestampMessage extends LiteMessage {
         LiteMessage.registerDefaultInstance(TimestampMessage.class, instance);
     }
 
-    public static TimestampMessageBuilder newBuilder() {
-        return (TimestampMessageBuilder) (LiteMessageBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
     }
 
-    public static TimestampMessage parseFrom(byte[] bytes, LiteExtensionRegistry registry) throws LiteParseException {
-        return (TimestampMessage) LiteMessage.parseMessage(DEFAULT_INSTANCE, bytes, registry);
+    public static TimestampMessage parseFrom(byte[] bytes, ExtensionRegistry registry) throws MalformedDataException {
+        return (TimestampMessage) LiteMessage.parseBytes(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static void setValue(TimestampMessage message, long value) {
@@ -38,7 +38,7 @@ public final class TimestampMessage extends LiteMessage {
             case 3:
                 return new TimestampMessage();
             case 4:
-                return new TimestampMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

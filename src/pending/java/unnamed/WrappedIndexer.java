@@ -15,7 +15,7 @@ public final class WrappedIndexer extends IndexedIterator {
       this.delegate = set;
    }
 
-   public WrappedIndexer(CompactArrayMap map, byte kind) {
+   public WrappedIndexer(ArrayMap map, byte kind) {
       super(map.size);
       this.kind = kind;
       this.delegate = map;
@@ -27,9 +27,9 @@ public final class WrappedIndexer extends IndexedIterator {
       Object delegate = this.delegate;
       switch(kind) {
       case 0:
-         return ((CompactArrayMap)delegate).keyAt(index);
+         return ((ArrayMap)delegate).keyAt(index);
       case 1:
-         return ((CompactArrayMap)delegate).valueAt(index);
+         return ((ArrayMap)delegate).valueAt(index);
       default:
          return ((CompactArraySet)delegate).values[index];
       }
@@ -41,10 +41,10 @@ public final class WrappedIndexer extends IndexedIterator {
       Object delegate = this.delegate;
       switch(kind) {
       case 0:
-         ((CompactArrayMap)delegate).removeAt(index);
+         ((ArrayMap)delegate).removeAt(index);
          break;
       case 1:
-         ((CompactArrayMap)delegate).removeAt(index);
+         ((ArrayMap)delegate).removeAt(index);
          break;
       default:
          ((CompactArraySet)delegate).removeAt(index);

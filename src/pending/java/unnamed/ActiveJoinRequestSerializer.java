@@ -92,9 +92,9 @@ public final class ActiveJoinRequestSerializer implements TypedSerializer {
 		ActionPayload payload = (ActionPayload)value;
 		FieldDescriptor2 desc = descriptor;
 		FieldWriter writer = encoder.beginStructure(desc);
-		String username = payload.username;
-		String requestType = payload.requestType;
-		ChannelInfo deviceInfo = payload.playbackDeviceInfo;
+		String username = payload.id;
+		String requestType = payload.joinType;
+		ChannelInfo deviceInfo = payload.channel;
 		writer.writeString2(desc, 0, username);
 		// An optional element is skipped when null, unless the format asks for defaults to be
 		// encoded.
@@ -102,7 +102,7 @@ public final class ActiveJoinRequestSerializer implements TypedSerializer {
 			writer.writeMessage(desc, 1, (KSerializer)BooleanSerializer.INSTANCE, deviceInfo);
 		}
 
-		writer.writeString2(desc, 2, payload.playbackControl);
+		writer.writeString2(desc, 2, payload.mode);
 		if (writer.shouldWrite(desc) || requestType != null) {
 			writer.writeMessage(desc, 3, (KSerializer)StringSerializer.INSTANCE, requestType);
 		}

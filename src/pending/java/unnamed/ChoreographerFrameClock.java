@@ -27,8 +27,8 @@ implements FrameClock {
     @Override
     public final Object withFrameNanos(Continuation continuation, UnaryOperation onFrame) {
         FrameDispatcher dispatcher = this.dispatcher;
-        SuspendedCall call = new SuspendedCall(1, ContinuationUtils.intercept(continuation));
-        call.initCancellability();
+        CancellableContinuation2 call = new CancellableContinuation2(1, CoroutineUtilsKt.intercept(continuation));
+        call.prepare();
         FrameContinuation frameContinuation = new FrameContinuation(call, this, onFrame);
         // The dispatcher is shared only when it drives this exact choreographer instance. In that
         // case requests are batched, and one posted frameRunnable serves every pending task until

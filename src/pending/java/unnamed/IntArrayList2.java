@@ -66,7 +66,7 @@ public final class IntArrayList2 extends AbstractFreezableList implements Random
     public final boolean addAll(Collection collection) {
         ensureMutable();
         // Reads the shared charset holder before touching the collection
-        Charset charset = InternalSupport.DEFAULT_CHARSET;
+        Charset charset = Charsets.UTF_8;
         collection.getClass();
         // Only another IntArrayList2 gets the bulk array copy. Other collections are added one
         // element at a time through the superclass.

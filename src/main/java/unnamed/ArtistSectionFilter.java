@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * A filter chip of the artist page: its key names the section it shows, and titleRes is the
- * string resource of its label.
+ * string resource of its label. It is the artist page's FilterOption, which maps it to its section.
  */
-public abstract class ArtistSectionFilter {
-    public final String key;
+public abstract class ArtistSectionFilter extends FilterOption {
     public final int titleRes;
 
     public ArtistSectionFilter(String key, int titleRes) {
-        this.key = key;
+        super(key, titleRes);
         this.titleRes = titleRes;
     }
 }

@@ -68,6 +68,10 @@ public final class Buffer3 implements ByteSource4 {
         return byteCount;
     }
 
+    public Buffer3 writeByteString(Token2 byteString) {
+        return this.write(byteString.data, 0, byteString.data.length);
+    }
+
     public Buffer3 writeByte(int value) {
         Segment2 tail = writableSegment(1);
         tail.data[tail.limit++] = (byte) value;

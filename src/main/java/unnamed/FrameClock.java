@@ -15,7 +15,7 @@ public interface FrameClock extends KeyedEntry3 {
         return KEY;
     }
 
-    Object withFrameNanos(Continuation continuation, UnaryOperation onFrame);
+    Object withFrameNanos(Continuation continuation, Function1 onFrame);
 
     /** Runs block on the next frame with the frame's time; withFrameNanos for a plain function. */
     default Object dispatch(Continuation continuation, kotlin.jvm.functions.Function1 block) {

@@ -25,7 +25,7 @@ implements FrameClock {
 
     // Posts the frame callback through the shared dispatcher when it drives the same choreographer.
     @Override
-    public final Object withFrameNanos(Continuation continuation, UnaryOperation onFrame) {
+    public final Object withFrameNanos(Continuation continuation, Function1 onFrame) {
         FrameDispatcher dispatcher = this.dispatcher;
         CancellableContinuation2 call = new CancellableContinuation2(1, CoroutineUtilsKt.intercept(continuation));
         call.prepare();

@@ -6,16 +6,17 @@ class ConnectServiceWrapper(
     val client: EsperantoServicesClient,
     dispatcher: CoroutineDispatcher
 ) : ApiProvider2 {
-    private val scope = awd.e(mj7.Y(dispatcher, v33("ConnectService")))
+    // A job is added to the named dispatcher context, so that shutdown can cancel the scope.
+    private val scope = ComposeUtils.wrapWithDefaultScope(dispatcher.plus(CoroutineName("ConnectService")))
 
     suspend fun connect() {
-        kq2.R(scope.t, ConnectPullLambda(0, this))
+        kq2.R(scope.context) { ConnectPullLambda(0, this@ConnectServiceWrapper).invoke() }
     }
 
     suspend fun fetchStatus(): Any? {
-        // Selector 1 picks the fetch branch; a result that is not zjc throws ClassCastException.
-        val result = kq2.R(scope.t, ConnectPullLambda(1, this))
-        return (result as zjc).t
+        // Selector 1 picks the fetch branch; its answer is a Result, handed on as it is.
+        val result = kq2.R(scope.context) { ConnectPullLambda(1, this@ConnectServiceWrapper).invoke() }
+        return result as kotlin.Result<*>
     }
 
     suspend fun ping() {
@@ -26,6 +27,6 @@ class ConnectServiceWrapper(
     override fun getApi(): Any = this
 
     override fun shutdown() {
-        awd.p(scope)
+        ComposeUtils.cancelScope(scope)
     }
 }

@@ -10,8 +10,8 @@ import java.util.Random;
 public final class WebSocketWriter implements Closeable {
    public final Random random;
    public final ByteSink2 sink;
-   public final SegmentBuffer messageBuffer;
-   public final SegmentBuffer frameBuffer;
+   public final Buffer3 messageBuffer;
+   public final Buffer3 frameBuffer;
    public boolean closed;
    public final byte[] maskKey;
    public final BufferCursor maskCursor;
@@ -27,7 +27,7 @@ public final class WebSocketWriter implements Closeable {
       this.noContextTakeover = noContextTakeover;
       // Narrowed to a short, so 1024 stays 1024 but 70000 wraps to 4464.
       this.minimumDeflateSize = (short) (int)minimumDeflateSize;
-      this.messageBuffer = new SegmentBuffer();
+      this.messageBuffer = new Buffer3();
       this.frameBuffer = sink.buffer();
       this.maskKey = new byte[4];
       this.maskCursor = new BufferCursor();
@@ -85,7 +85,7 @@ public final class WebSocketWriter implements Closeable {
          return;
       }
 
-      SegmentBuffer message = this.messageBuffer;
+      Buffer3 message = this.messageBuffer;
       message.writeByteString(data);
       int b0 = 128 | formatOpcode;
       // Compresses only when deflate was negotiated and the message is at least the minimum size.
@@ -102,7 +102,7 @@ public final class WebSocketWriter implements Closeable {
 
       // The size is read after compression, so the header length matches the bytes actually sent.
       long dataSize = this.messageBuffer.size;
-      SegmentBuffer buffer = this.frameBuffer;
+      Buffer3 buffer = this.frameBuffer;
       buffer.writeByte(b0);
       // Up to 125 fits in 7 bits. Up to 65535 uses marker 126 (254 with the mask bit) and a 16-bit
       // length. Anything larger uses 127 (255) and a 64-bit length.
@@ -114,7 +114,7 @@ public final class WebSocketWriter implements Closeable {
       } else {
          buffer.writeByte(255);
          // 64-bit big-endian payload length
-         BufferSegment tail = buffer.writableSegment(8);
+         Segment2 tail = buffer.writableSegment(8);
          byte[] data1 = tail.data;
          int limit = tail.limit;
          data1[limit] = (byte)(dataSize >>> 56 & 255L);

@@ -36,6 +36,11 @@ public final class CommonMessages {
             return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
+        /** The reply's status; a number without a name of its own is kept as it came. */
+        public StatusCode j() {
+            return StatusCode.forNumber(this.status_);
+        }
+
         // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
         @Override
         public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -66,6 +71,39 @@ public final class CommonMessages {
                     return parser;
                 }
             }
+        }
+    }
+
+    /**
+     * The status of a Connect reply: OK is 0, the proto default; other codes are kept by number, so
+     * a failure can still report which one it was.
+     */
+    public static final class StatusCode {
+        public static final StatusCode OK = new StatusCode(0);
+
+        private final int number;
+
+        private StatusCode(int number) {
+            this.number = number;
+        }
+
+        public static StatusCode forNumber(int number) {
+            return number == OK.number ? OK : new StatusCode(number);
+        }
+
+        public int getNumber() {
+            return this.number;
+        }
+
+        // Two codes with the same number are the same status.
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StatusCode && ((StatusCode) other).number == this.number;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.number;
         }
     }
 }

@@ -200,6 +200,15 @@ public final class Buffer3 implements ByteSource4 {
         }
     }
 
+    /** Attaches cursor to this buffer, so that its writes change these bytes in place. */
+    public BufferCursor readAndWriteUnsafe(BufferCursor cursor) {
+        if (cursor.buffer != null) {
+            throw new IllegalStateException("already attached to a buffer");
+        }
+        cursor.buffer = this;
+        return cursor;
+    }
+
     public void clear() {
         skip(this.size);
     }

@@ -10,5 +10,6 @@ public enum DurationUnit {
     MILLISECONDS,
     SECONDS,
     MINUTES,
-    HOURS
+    HOURS,
+    DAYS
 }

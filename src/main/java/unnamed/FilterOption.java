@@ -27,7 +27,7 @@ public abstract class FilterOption {
             return ArtistSection.VIDEOS;
         }
 
-        // Any unmatched option logs a failure and yields null, so callers must handle null.
+        // Any unmatched option is a failure: Assertions.fail throws.
         Assertions.fail();
         return null;
     }

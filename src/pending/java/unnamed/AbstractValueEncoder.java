@@ -73,7 +73,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * this method with the same arguments.
      */
     public static final void renderPanel(ComposableBlock header, PanelState state, ModifierChain modifier, ContentStyle style,
-            ComposableBlock content, UiComposer composer, int changed, int defaults) {
+            ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1277689284);
         // The state slot reads 32 when changed and 16 when not. 0x180 fills the modifier slot
         // whatever value is passed.

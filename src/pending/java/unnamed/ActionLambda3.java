@@ -19,7 +19,7 @@ public final class ActionLambda3 extends LambdaBase implements BinaryOperation {
     }
 
     /**
-     * The first argument must be a UiComposer. Each call passes fresh changed flags of 1.
+     * The first argument must be a Composer. Each call passes fresh changed flags of 1.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -27,7 +27,7 @@ public final class ActionLambda3 extends LambdaBase implements BinaryOperation {
         UnitValue result = UnitValue.INSTANCE;
         String subtitle = this.subtitle;
         String label = this.label;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         switch (mode) {
             case 0: {

@@ -128,7 +128,7 @@ public abstract class ActivityDelegateBase {
      * order from the first visible item of state on, each in a movable group under its key, so
      * that an item keeps its state when the list moves it.
      */
-    public static void content(ModifierChain modifier, Source3 state, Function1 builder, UiComposer composer,
+    public static void content(ModifierChain modifier, Source3 state, Function1 builder, Composer composer,
             int changed) {
         composer.startRestartGroup(-1152738128);
         int dirty = changed;
@@ -178,7 +178,7 @@ public abstract class ActivityDelegateBase {
         ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
             restart.handler = (restartComposer, ignored) -> {
-                content(modifier, state, builder, (UiComposer) restartComposer, IntUtils.changedFlags(changed | 1));
+                content(modifier, state, builder, (Composer) restartComposer, IntUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }

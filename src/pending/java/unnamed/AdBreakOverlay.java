@@ -15,7 +15,7 @@ public final class AdBreakOverlay implements SessionListener {
     public final AuthComponent adBreakConfig;
     public final PlayerServiceImpl adPlaybackRepository;
     public final AxisAnimators analyticsTracker;
-    public final FlowCollector2 thumbnailThrottle;
+    public final ThumbnailThrottle thumbnailThrottle;
     public final AppEnvironment playerStateHolder;
     public final PlaybackTimers eventBuffer;
     public final BleProximityAdvertiser playbackState;
@@ -31,14 +31,14 @@ public final class AdBreakOverlay implements SessionListener {
         RETRY_LIMIT = (byte) 8;
         esd companion = Clock2.COMPANION;
         // 300 ms duration.
-        TIMEOUT = Clock2.toDuration(300, DurationScale.MILLISECONDS);
+        TIMEOUT = Clock2.toDuration(300, DurationUnit.MILLISECONDS);
     }
 
     /**
      * Only actionHandler, adBreakConfig and playerStateHolder are null-checked. The other
      * arguments are stored or used as given.
      */
-    public AdBreakOverlay(ActionHandler actionHandler, AuthComponent adBreakConfig, PlayerServiceImpl adPlaybackRepository, AxisAnimators analyticsTracker, FlowCollector2 thumbnailThrottle, AppEnvironment playerStateHolder) {
+    public AdBreakOverlay(ActionHandler actionHandler, AuthComponent adBreakConfig, PlayerServiceImpl adPlaybackRepository, AxisAnimators analyticsTracker, ThumbnailThrottle thumbnailThrottle, AppEnvironment playerStateHolder) {
         actionHandler.getClass();
         adBreakConfig.getClass();
         playerStateHolder.getClass();
@@ -107,7 +107,7 @@ public final class AdBreakOverlay implements SessionListener {
             if (position < 0L) {
                 position = 0L;
             }
-            FlowCollector2 throttle = this.thumbnailThrottle;
+            ThumbnailThrottle throttle = this.thumbnailThrottle;
             ((ElapsedClock2) (AuthComponent) throttle.clock).getClass();
             long currentTimeMillis = System.currentTimeMillis();
             long lastUpdate = throttle.lastUpdateMillis;

@@ -18,7 +18,7 @@ public final class AllowlistingRoutes implements ModuleEntry {
                     new Pair5[]{
                             new Pair5("internal/allowlisting/bottomsheet", OpDispatcher.KIND_1),
                             new Pair5("internal/allowlisting/request/track/{track_id as Base62}",
-                                    TrackRoute.trackIdFactory),
+                                    FunctionDispatcher.KIND_1),
                             new Pair5("internal/allowlisting/request/audiobook/{audiobook_id as Base62}",
                                     ConverterKind.AUDIOBOOK_ROUTE)
                     });

@@ -24,7 +24,7 @@ public final class AnimatedAlphaLambda implements ThreeArgFunction {
         switch (mode) {
             case 0: {
                 long colorInt = ((ColorValue) composable).packedValue;
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 int flags = ((Number) colorArg).intValue();
                 boolean shouldUpdate = true;
                 // If the caller passed no change state for the color (bits 1–2 clear), the
@@ -49,7 +49,7 @@ public final class AnimatedAlphaLambda implements ThreeArgFunction {
             case 1: {
                 // The first argument is cast to Void, so it must be null.
                 Void colorValue = (Void) composable;
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 ((Number) colorArg).intValue();
                 CachedOption styledContent = (CachedOption) target;
                 styledContent.invoke(c, 0);
@@ -58,7 +58,7 @@ public final class AnimatedAlphaLambda implements ThreeArgFunction {
             }
             default: {
                 ModifierChain align = (ModifierChain) composable;
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 ((Number) colorArg).intValue();
                 // Every startGroup below is closed by a matching endGroup before the final one.
                 // Keep them paired when editing.

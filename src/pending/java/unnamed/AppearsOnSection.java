@@ -6,7 +6,7 @@ public final class AppearsOnSection implements KeyedFormatter {
     public static final AppearsOnSection INSTANCE = new AppearsOnSection();
 
     @Override
-    public final String format(UiComposer composer) {
+    public final String format(Composer composer) {
         composer.startGroup(1505280397);
         String text = PlaybackUtils.getString(R.string.artist_section_appears_on, composer);
         composer.end(false);

@@ -37,7 +37,7 @@ public abstract class ArraySerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ArrayBuilder builder = (ArrayBuilder) toBuilder(empty());
+        ByteOutputBase builder = (ByteOutputBase) toBuilder(empty());
         ValueAccessor reader = decoder.beginStructure(this.descriptor);
         int index;
         while ((index = reader.decodeElementIndex(this.descriptor)) != DECODE_DONE) {

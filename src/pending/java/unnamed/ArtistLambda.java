@@ -32,7 +32,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 MockedMetadata metadata = (MockedMetadata) this.decoration;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -72,7 +72,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ViewModelHolder viewModel = (ViewModelHolder) this.source;

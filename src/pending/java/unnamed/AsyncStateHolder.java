@@ -31,7 +31,7 @@ public final class AsyncStateHolder implements StateProducer {
         return UnitValue.INSTANCE;
     }
 
-    public final void Content(Thunk content, UiComposer composer, int changed) {
+    public final void Content(Thunk content, Composer composer, int changed) {
 
         composer.beginGroup(723898654);
 

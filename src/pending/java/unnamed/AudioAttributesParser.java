@@ -35,7 +35,7 @@ public final class AudioAttributesParser implements ResponseDecoder {
       String letter = camelotKey.j();
       letter.getClass();
       NamePair2 camelot = new NamePair2(value, letter);
-      return new ContentState(numericValue, keyName, mode, camelot);
+      return new TrackAudioAttributes(numericValue, keyName, mode, camelot);
    }
 
    @Override
@@ -45,6 +45,6 @@ public final class AudioAttributesParser implements ResponseDecoder {
 
    @Override
    public final Class type() {
-      return ContentState.class;
+      return TrackAudioAttributes.class;
    }
 }

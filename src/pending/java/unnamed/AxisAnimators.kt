@@ -371,7 +371,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
         return true
     }
 
-    fun rememberScreenState(content: ScreenStateContent, controller: PlayerController, composer: UiComposer): ObjectTriple {
+    fun rememberScreenState(content: ScreenStateContent, controller: PlayerController, composer: Composer): ObjectTriple {
         val penalty = content.key
         val trialList = content.items
 

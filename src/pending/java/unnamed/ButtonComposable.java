@@ -38,7 +38,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
     */
    @Override
    public final Object invoke(Object first, Object second) {
-      UiComposer composer = (UiComposer)first;
+      Composer composer = (Composer)first;
       int flags = ((Number)second).intValue();
       // Bit 0 and the low two bits of flags decide whether this call renders. When it is skipped,
       // the composer jumps to the group end so later slot positions stay aligned.

@@ -331,7 +331,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
       return TextUtils.isEmpty(null) ? editText.getContext().getString(com.spotify.tv.android.R.string.not_set) : null;
    }
 
-   public void renderSubfeedRow(SubfeedModel model, Source3 source, boolean expanded, ModifierChain modifier, boolean enabled, CloseableHolder holder, Function1 onSelect, UiComposer composer, int changed) {
+   public void renderSubfeedRow(SubfeedModel model, Source3 source, boolean expanded, ModifierChain modifier, boolean enabled, CloseableHolder holder, Function1 onSelect, Composer composer, int changed) {
       EmptyMarker empty = EmptyMarker.empty;
       String selectedId = model.selectedId;
       List filters = model.filters;

@@ -6,8 +6,8 @@ public class ChannelWriter extends InsetsBuilderApi34 {
 
    public ChannelWriter(InsetsCompat channel) {
       super(channel);
-      // Only this constructor prepares the inner channel. The no-argument constructor does not.
-      channel.impl.prepare();
+      // Only this constructor calls the impl's hook. The no-argument constructor does not.
+      channel.impl.skipConsume();
    }
 
    @Override

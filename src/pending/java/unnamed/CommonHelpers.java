@@ -174,7 +174,7 @@ public abstract class CommonHelpers {
     }
 
     public static final void FollowButton(boolean following, ModifierChain modifier, BaseSpec spec, Callback1 onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1316066468);
         // Each parameter has its own bit group in changed. When the caller has not settled a
         // group, composer.changed decides it: 4 means changed, 2 means unchanged.
@@ -232,7 +232,7 @@ public abstract class CommonHelpers {
         return SharedHelpers.toCoroutineFlow(BehaviorSubject.createDefault(value));
     }
 
-    public static final void LabelComposable(CachedOption content, UiComposer composer, int changed) {
+    public static final void LabelComposable(CachedOption content, Composer composer, int changed) {
         composer.startRestartGroup(-1536765960);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -249,7 +249,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final void ToggleStateComposable(boolean checked, Thunk onToggle, UiComposer composer, int changed) {
+    public static final void ToggleStateComposable(boolean checked, Thunk onToggle, Composer composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(-772960909);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -1044,7 +1044,7 @@ public abstract class CommonHelpers {
 
     public static final void ProgressSlider(float value, boolean enabled, Callback1 onKeyValueChange, Callback1 onValueChange,
             Thunk onValueChangeFinished, Thunk onKeyCommit, ModifierChain modifier, StoreRef interactionSource, boolean interactive,
-            Range2 valueRange, List tickMarks, ThreeArgFunction labelContent, UiComposer composer, int changed, int changed1) {
+            Range2 valueRange, List tickMarks, ThreeArgFunction labelContent, Composer composer, int changed, int changed1) {
         onKeyValueChange.getClass();
         onValueChange.getClass();
         onValueChangeFinished.getClass();

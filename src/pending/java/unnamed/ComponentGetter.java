@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ComponentGetter extends LambdaBase implements Thunk {
     public final byte variant;
-    public final ComponentHolder owner;
+    public final CoreComponent owner;
 
-    public ComponentGetter(ComponentHolder componentHolder, byte b) {
+    public ComponentGetter(CoreComponent componentHolder, byte b) {
         super(0);
         this.variant = b;
         this.owner = componentHolder;

@@ -556,7 +556,7 @@ fun SelectableChip(
     style: SurfaceStyle?,
     indication: IndicationSpec?,
     size: ChipSize,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
   composer.startRestartGroup(2036930470)
@@ -783,7 +783,7 @@ fun callInContext(
   return result
 }
 
-fun ProviderHost(modifier: ModifierChain, provider: LocalKey, content: ContentSlot, composer: UiComposer, changed: Int) {
+fun ProviderHost(modifier: ModifierChain, provider: LocalKey, content: ContentSlot, composer: Composer, changed: Int) {
   val defaultContent = SlotDefaults.defaultContent
   composer.startRestartGroup(-714464401)
   var dirty: Int
@@ -1009,7 +1009,7 @@ fun wrapHandle(handle: ResourceHandle): ResourceHandleWrapper {
   return ResourceHandleWrapper(handle)
 }
 
-fun rememberHost(content: ContentSlot, composer: UiComposer, changed: Int): ContentHost {
+fun rememberHost(content: ContentSlot, composer: Composer, changed: Int): ContentHost {
   val empty: EmptyMarker = ComposeDefaults.emptySlot
   // The host is recreated when content is reported changed or when this is the first composition.
   val invalid = ((changed and 0xe) xor 6) > 4 && composer.changed(content) || (changed and 6) == 4

@@ -23,7 +23,7 @@ public final class ComposableBlock extends LambdaBase implements BinaryOperation
 
         switch (algorithm) {
             case 0: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 // If the low two bits of flags are not 2, execution is forced. If they are exactly
                 // 2, the composer decides from bit 0, and the text is shown only when it executes.
@@ -37,7 +37,7 @@ public final class ComposableBlock extends LambdaBase implements BinaryOperation
                 break;
             }
             default: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2 ? true : isSkipped)) {
                     MotionPhotoUtils.showText(PlaybackUtils.resolveString(state.label, c), null, null, 0L, null, null, 0, false, null, 0, null, c, 0, 0, 2046);

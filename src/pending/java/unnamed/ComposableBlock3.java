@@ -37,7 +37,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
         Object store = this.store;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 ElementHostState state = (ElementHostState) element;
                 // The low bits of changed decide whether this body must run. Otherwise
@@ -97,7 +97,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                 return result;
             }
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ElementHostState state = (ElementHostState) element;
@@ -111,7 +111,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ElementHostState state = (ElementHostState) element;
@@ -125,7 +125,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 ElementHostState state = (ElementHostState) element;
                 PageLoadTracker tracker = state.pageLoadTracker;
@@ -163,7 +163,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 SessionController5 controller = (SessionController5) store;
                 ScreenProvider screen = (ScreenProvider) holder;

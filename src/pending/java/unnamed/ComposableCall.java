@@ -23,7 +23,7 @@ public final class ComposableCall extends LambdaBase implements BinaryOperation 
 
    @Override
    public final Object invoke(Object remaining_result, Object jobNowArgument) {
-      UiComposer composer = (UiComposer)remaining_result;
+      Composer composer = (Composer)remaining_result;
       ((Number)jobNowArgument).intValue();
       // Bit 1 is always set before normalizing, e.g. mode 4 becomes 5.
       int chekStatus = IntUtils.changedFlags(this.runtimeChecksMode | 1);

@@ -22,7 +22,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryOpe
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UiComposer composer = (UiComposer) first;
+      Composer composer = (Composer) first;
       ((Number) second).intValue();
       SlotLayout.drawSlot(IntUtils.updateChangedFlags(this.$isMultiLine | 1), this.$$changedDispatcher, this.$leadingHeight, this.$headline, this.$content, composer, this.$subcomposeLayout, this.$leading);
       return UnitValue.INSTANCE;

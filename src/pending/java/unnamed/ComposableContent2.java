@@ -46,73 +46,73 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 0: {
          // changedArg is only unboxed here. Every case except 11 passes flags with bit 0 set
          // through markChanged instead of the incoming mask.
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ((PermissionsBluetoothHolder)first).renderContent((PlaybackUtils2)second, (ScreenRequest)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 1: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ComposeUtils.renderLabel((String)first, (ResourceDescriptor)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 2: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          SharedHelpersKt.ThemedContent(first, (Function1)second, (CachedOption)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 3: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ExecutorFactory.renderActions((Thunk)first, (Thunk)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 4: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          VisibilityTracking.trackVisibility((LayoutElement)first, second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 5: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          VisibilityTracking.restoreElementState((StateHolder4)first, second, (CachedOption)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 6: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ((TaggedHolder4)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 7: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ((ComposableWrapper2)first).render((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 8: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ((MultiTypeDelegate)first).renderError((Thunk)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 9: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ComposeUtils.renderSlot((Thunk)first, (ModifierChain)second, (ThreeArgFunction)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 10: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          SerializationErrors.renderSource((SourceModel)first, (Source3)second, (Thunk)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 11: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int intValue = ((Number)changedArg).intValue();
          ContentState state = (ContentState)second;
          // Case 11 alone reads the incoming mask: it passes bit 0 and whether the low two bits
@@ -130,32 +130,32 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
          return unit;
       }
       case 12: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ((ContentRenderer)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 13: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ((ContentRenderer)first).renderGroup((ContentGroup)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 14: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ((VideoFirstHomeImage)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 15: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ((VideoFirstHomeImage)first).renderImage((Uri)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       // Any tag outside 0 to 15 renders the unban button.
       default: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          CoroutineUtilsKt.unbanButton((ModifierChain)first, (BaseSpec)second, (Function1)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;

@@ -58,7 +58,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
         switch (kind) {
             case 0:
                 ConstraintsScope boxWithConstraints = (ConstraintsScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int num = ((Number) arg3).intValue();
                 Function1 function1 = (Function1) onImageClick;
 
@@ -89,7 +89,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                 return itemContent;
             case 1:
                 ItemScope itemScope = (ItemScope) arg1;
-                UiComposer composer3 = (UiComposer) arg2;
+                Composer composer3 = (Composer) arg2;
                 int num3 = ((Number) arg3).intValue();
 
                 int dirty3 = num3;
@@ -160,7 +160,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                 return itemContent;
             case 2:
                 OverlayScope overlayScope = (OverlayScope) arg1;
-                UiComposer composer0 = (UiComposer) arg2;
+                Composer composer0 = (Composer) arg2;
                 int num0 = ((Number) arg3).intValue();
 
                 int dirty0 = num0;
@@ -221,7 +221,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                 }
             default:
                 ItemScope captionScope = (ItemScope) arg1;
-                UiComposer composer2 = (UiComposer) arg2;
+                Composer composer2 = (Composer) arg2;
                 int num2 = ((Number) arg3).intValue();
 
                 int dirty2 = num2;

@@ -142,7 +142,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b2) {
             case 0: {
-                UiComposer $composer = (UiComposer) $this$Layout;
+                Composer $composer = (Composer) $this$Layout;
                 int $changed = ((Number) measurables).intValue();
                 // The second argument is false only when the low two bits are exactly 2 (for
                 // example, changed = 2 or 6). Only then may the composer skip this group.
@@ -301,7 +301,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 return unitValue;
             }
             case 1: {
-                UiComposer $composer2 = (UiComposer) $this$Layout;
+                Composer $composer2 = (Composer) $this$Layout;
                 int $changed2 = ((Number) measurables).intValue();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
                     ThemeTokens tokens = Theme.TOKENS;
@@ -321,12 +321,12 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             // Cases 2, 4, 5, 9 and the default never skip. They read the flags, discard them, and
             // always call through with fresh flags.
             case 2:
-                UiComposer $composer3 = (UiComposer) $this$Layout;
+                Composer $composer3 = (Composer) $this$Layout;
                 ((Number) measurables).intValue();
                 OverlayComposables.renderList((String) this.fourth, (List) this.first, (BiCallback) this.second, (BiCallback) this.fifth, (ModifierChain) this.sixth, (CachedOption) this.third, $composer3, IntUtils.updateFlags(199681));
                 return unitValue;
             case 3:
-                UiComposer $composer4 = (UiComposer) $this$Layout;
+                Composer $composer4 = (Composer) $this$Layout;
                 int $changed3 = ((Number) measurables).intValue();
                 if (!$composer4.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                     $composer4.skipToGroupEnd();
@@ -335,12 +335,12 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 }
                 return unitValue;
             case 4:
-                UiComposer $composer5 = (UiComposer) $this$Layout;
+                Composer $composer5 = (Composer) $this$Layout;
                 ((Number) measurables).intValue();
                 UiHelpers.ContextMenuSection((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (AdvertiseSettings2) this.second, (ModifierChain) this.third, $composer5, IntUtils.updateFlags(1));
                 return unitValue;
             case 5:
-                UiComposer $composer6 = (UiComposer) $this$Layout;
+                Composer $composer6 = (Composer) $this$Layout;
                 ((Number) measurables).intValue();
                 UiHelpers.ContextMenuOverlay((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (PlayerHandle) this.second, (ModifierChain) this.third, $composer6, IntUtils.updateFlags(1));
                 return unitValue;
@@ -373,7 +373,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 }
                 return unitValue;
             case 7:
-                UiComposer composer = (UiComposer) $this$Layout;
+                Composer composer = (Composer) $this$Layout;
                 int $changed7 = ((Number) measurables).intValue();
                 if (composer.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
                     ((ContentRenderer2) this.first).render(this.second, (Callback) this.third, new TrackRequest(((TrackSource) this.fourth).track.id, Objects.requireNonNull((AdvertiseSettings2) ((DarkModeSetting) this.fifth).getValue()), Objects.requireNonNull((String) ((DarkModeSetting) this.sixth).getValue()), null), (xj6) composer);
@@ -382,7 +382,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 }
                 return unitValue;
             case 8: {
-                UiComposer $composer7 = (UiComposer) $this$Layout;
+                Composer $composer7 = (Composer) $this$Layout;
                 int $changed4 = ((Number) measurables).intValue();
                 if ($composer7.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
                     float scaledDensity = ((Configuration) $composer7.consume(ResourcesKey.CONFIGURATION)).fontScale;
@@ -409,13 +409,13 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 return unitValue;
             }
             case 9:
-                UiComposer $composer8 = (UiComposer) $this$Layout;
+                Composer $composer8 = (Composer) $this$Layout;
                 ((Number) measurables).intValue();
                 ContentTypeMapper.details((String) this.fourth, (String) this.fifth, (CachedOption) this.third, (CachedOption) this.first, (PlayerHandle) this.second, (ModifierChain) this.sixth, $composer8, IntUtils.updateFlags(3457));
                 return unitValue;
             case 10:
                 QueryState state = (QueryState) this.second;
-                UiComposer composer2 = (UiComposer) $this$Layout;
+                Composer composer2 = (Composer) $this$Layout;
                 int $changed5 = ((Number) measurables).intValue();
                 DarkModeSetting overlaySettings = (DarkModeSetting) this.fifth;
                 TaskDispatcher commonDataStateFlow = (TaskDispatcher) this.fourth;
@@ -444,7 +444,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 }
                 return unitValue;
             case 11:
-                UiComposer $composer9 = (UiComposer) $this$Layout;
+                Composer $composer9 = (Composer) $this$Layout;
                 int $changed6 = ((Number) measurables).intValue();
                 if (!$composer9.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
                     $composer9.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             // This branch serves kind 12 and any kind without a case. Such kinds must use the
             // kind-12 slot layout, or the casts throw ClassCastException.
             default:
-                UiComposer $composer10 = (UiComposer) $this$Layout;
+                Composer $composer10 = (Composer) $this$Layout;
                 ((Number) measurables).intValue();
                 SharedHelpers2.lyricsLineWrapper((LyricsSource) this.first, (ModifierChain) this.second, (Boolean) this.third, (BiCallback) this.fourth, (Callback) this.fifth, (Callback) this.sixth, $composer10, IntUtils.updateFlags(1));
                 return unitValue;

@@ -60,7 +60,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
         UnitValue unit = UnitValue.INSTANCE;
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 // shouldRender gets bit 0 of changed and whether its low two bits differ from 2.
                 // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true). When
@@ -78,7 +78,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
             // Draws nothing. Only the render-or-skip decision runs, which also holds for cases 14
             // and 15.
             case 1: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
@@ -86,7 +86,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The label text is looked up through the composer, so it follows the current
@@ -102,7 +102,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.account_pairing_error_retry, composer);
@@ -114,7 +114,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.close_button_content_description, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
@@ -124,7 +124,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.personalized_recommendations_learn_more, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
@@ -134,7 +134,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.now_playing_connect_play_on_tv, composer);
@@ -146,7 +146,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     StatusIcon icon = StatusIcon.INSTANCE;
@@ -158,7 +158,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.curation_button_presave_text, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
@@ -168,7 +168,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.curation_button_presaved_text, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
@@ -178,7 +178,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Unlike the sized icons, no modifier is passed here, so the icon keeps
@@ -190,7 +190,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IconSurface.renderIcon(PlusAltIcon.PLUS_ALT, NoContentDescription.INSTANCE, null, 0L, 0L, false, composer, 54, 60);
@@ -203,7 +203,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
             // reuses a layout node by hand, so the start, update and end calls must stay in this
             // order.
             case 12: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // A slot equal to EMPTY means nothing is stored yet, so a holder is created
@@ -276,7 +276,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IndicatorIcon icon = IndicatorIcon.INSTANCE;
@@ -288,7 +288,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
@@ -296,7 +296,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
@@ -304,7 +304,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     SearchRoute searchRoute = SearchRoute.DEFAULT;
@@ -319,7 +319,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Cases 17, 20 and 21 draw the same avatar with all defaults.
@@ -330,7 +330,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Cases 18 and 19 draw the same spinner with all defaults.
@@ -341,7 +341,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ProgressSpinner.render(null, 0.0f, composer, 0, 3);
@@ -351,7 +351,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers4.Avatar(null, 0.0f, null, composer, 0, 7);
@@ -361,7 +361,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers4.Avatar(null, 0.0f, null, composer, 0, 7);
@@ -371,7 +371,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     PlaybackIcon icon = PlaybackIcon.INSTANCE;
@@ -384,7 +384,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     SkipForward15 skipForward15 = SkipForward15.INSTANCE;
@@ -397,7 +397,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     TintedIcon icon = TintedIcon.INSTANCE;
@@ -411,7 +411,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The "settings_title" tag is attached to the modifier so this text can be
@@ -423,7 +423,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     TextLayoutHelpers.renderDivider(null, composer, 0, 1);
@@ -433,7 +433,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ControlIcon icon = ControlIcon.INSTANCE;
@@ -446,7 +446,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             case 28: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     TransportIcon icon = TransportIcon.INSTANCE;
@@ -459,7 +459,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Reached for index 29 (CLOSE_ICON) and for any other unmatched index. It

@@ -139,7 +139,7 @@ implements BinaryOperation {
             // of second still throws ClassCastException if it is not a Number, even though the
             // value is discarded.
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 SectionLayouts.renderHost((ValueHolder) capturedA, (PanelState) capturedB, (PanelConfig) capturedD, (ModifierChain) capturedC, (BinaryOperation) capturedE, composer, IntUtils.changedFlags(513));
                 return unit;
@@ -225,13 +225,13 @@ implements BinaryOperation {
             }
             // Forwards all five slots. The int in second is unboxed and discarded.
             case 15: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 DetailScreens.render((DetailModel) capturedA, (ResourceRepository) capturedB, (ResourceRepository) capturedC, (ResourceRepository) capturedD, (ResourceRepository) capturedE, composer, IntUtils.changedFlags(28081));
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ScreenContent.render((ScreenModel) capturedA, (ResourceRepository) capturedB, (ResourceRepository) capturedC, (BinaryOperation) capturedD, (BinaryOperation) capturedE, composer, IntUtils.changedFlags(25009));
                 return unit;
@@ -240,7 +240,7 @@ implements BinaryOperation {
             // changed = 6 gives 6 & 3 = 2 and passes false, while changed = 7 gives 3 and passes
             // true. When shouldExecute returns false, the body is skipped with skipToGroupEnd.
             case 13: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 Batch batch = (Batch) capturedA;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
@@ -262,7 +262,7 @@ implements BinaryOperation {
             // ordinal throws. Each branch opens its own replaceable group key, so the content of
             // each mode sits under a distinct group.
             case 12: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int ordinal = ((DisplayMode) capturedA).ordinal();
@@ -296,7 +296,7 @@ implements BinaryOperation {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
                     StackNodes.render((StackNodeParam) capturedA, null, LambdaFactory.composableLambda(-484964601, new ScopedContentLambda((ScopeHolder) capturedB, (CoroutineDispatcherHolder) capturedC, (EventHandler) capturedD, (DarkModeSetting) capturedE, (byte) 4), composer), composer, 384);
@@ -308,7 +308,7 @@ implements BinaryOperation {
             // darkMode is read before the shouldExecute check because it keys the remembered
             // setter. The setter is rebuilt when darkMode changed or nothing is stored.
             case 10: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 DarkModeSetting darkMode = (DarkModeSetting) capturedE;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -331,7 +331,7 @@ implements BinaryOperation {
             // capturedA must be an ObjectHolder whose first field is itself an ObjectHolder, and
             // renderLabel runs on that inner holder.
             case 9: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((ObjectHolder) ((ObjectHolder) capturedA).first).renderLabel((String) capturedB, (Context2) capturedC, (UnaryOperation) capturedD, (ContentSlot) capturedE, composer, 0);
@@ -344,7 +344,7 @@ implements BinaryOperation {
             // example, visible false with forceVisible true still shows content. Only both false
             // gives 0 and a 32-unit spacer.
             case 8: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 PlayerSettings settings = (PlayerSettings) capturedB;
                 PlaybackSectionState state = (PlaybackSectionState) capturedA;
@@ -471,13 +471,13 @@ implements BinaryOperation {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 WrappedQl.render((ImageSpec) capturedA, (ContentMode) capturedB, (StoreRef) capturedD, (ModifierChain) capturedC, (ItemSpec) capturedE, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 DeviceRouteUtils.render((String) capturedA, (ViewModelExtensions2) capturedB, (ModifierChain) capturedC, (Layout2) capturedD, (ResourceRepository) capturedE, composer, IntUtils.changedFlags(1));
                 return unit;
@@ -485,7 +485,7 @@ implements BinaryOperation {
             // scope, darkMode and store are read outside the check because they key the remembered
             // click handler.
             case 5: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 DarkModeSetting darkMode = (DarkModeSetting) capturedB;
                 ScreenProvider scope = (ScreenProvider) capturedA;
@@ -540,7 +540,7 @@ implements BinaryOperation {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A new StringSource is built on every executed pass; it is not remembered.
@@ -552,7 +552,7 @@ implements BinaryOperation {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CacheMetadata shape = LayoutSupport.RECTANGLE;
@@ -567,7 +567,7 @@ implements BinaryOperation {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ResultScreenState result = (ResultScreenState) capturedA;
@@ -580,7 +580,7 @@ implements BinaryOperation {
             }
             // Reads the slots in the order the switchId 1 constructor placed them in.
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 AudioUtil.renderSession((SessionKey4) capturedA, (ResourceDescriptor) capturedD, (ModifierChain) capturedC, (ControlState) capturedB, (ThemeSpec) capturedE, composer, IntUtils.changedFlags(393));
                 return unit;
@@ -589,7 +589,7 @@ implements BinaryOperation {
             case 0: 
         }
         // Reached only for switchId 0, because every other case returns inside the switch.
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         ComposeUtils.render((AccountRecord) capturedA, (ResourceSpec) capturedB, (ModifierChain) capturedC, (ResourceDescriptor) capturedD, (ResourceDescriptor) capturedE, composer, IntUtils.changedFlags(9));
         return unit;

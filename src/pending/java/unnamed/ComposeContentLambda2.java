@@ -36,7 +36,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
         Object obj3 = this.first;
         switch (this.kind) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) num).intValue();
                 // The body runs unless the low two bits of the changed mask equal 2 and the
                 // composer allows skipping. skipGroup keeps the previous output.
@@ -50,7 +50,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                 return unitValue;
             }
             case 1: {
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue = ((Number) num).intValue();
                 ComposeHost composeHost = (ComposeHost) obj3;
                 if (composer3.shouldRun(intValue & 1, (intValue & 3) != 2)) {
@@ -62,7 +62,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                 return unitValue;
             }
             case 2: {
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue = ((Number) num).intValue();
                 if (composer4.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     NodeModifier nodeModifier = (NodeModifier) obj3;
@@ -105,11 +105,11 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
             }
             // Kind 3 and the default call straight through with no skip check.
             case 3:
-                ((TaggedHolder4) obj3).renderContent((ContentSpec) obj2, (NodeModifier) obj, (UiComposer) composer, IntUtils.changedFlags(9));
+                ((TaggedHolder4) obj3).renderContent((ContentSpec) obj2, (NodeModifier) obj, (Composer) composer, IntUtils.changedFlags(9));
                 return unitValue;
             default:
                 // Every kind other than 0 to 3 lands here.
-                StackNodeKt.StackNode((StackConfig) obj3, (NodeModifier) obj2, (CachedOption) obj, (UiComposer) composer, IntUtils.changedFlags(385));
+                StackNodeKt.StackNode((StackConfig) obj3, (NodeModifier) obj2, (CachedOption) obj, (Composer) composer, IntUtils.changedFlags(385));
                 return unitValue;
         }
     }

@@ -29,7 +29,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements QuadFunct
             case 0: {
                 ComposableScope scope = (ComposableScope) first;
                 int index = ((Number) second).intValue();
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int flags = ((Number) fourth).intValue();
 
                 // When the flags say nothing about scope, it is compared here. Bit 8 selects
@@ -89,7 +89,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements QuadFunct
             default: {
                 EmptyMarker3 contentType = (EmptyMarker3) first;
                 int index = ((Number) second).intValue();
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int flags = ((Number) fourth).intValue();
 
                 if ((flags & 0x30) == 0) {

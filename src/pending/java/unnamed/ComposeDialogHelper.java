@@ -22,7 +22,7 @@ public abstract class ComposeDialogHelper {
    }
 
    public static final void showPopup(
-      LayoutScope positionProvider, Thunk onDismiss, PopupSettings properties, CachedOption content, UiComposer composer, int changed, int defaults
+      LayoutScope positionProvider, Thunk onDismiss, PopupSettings properties, CachedOption content, Composer composer, int changed, int defaults
    ) {
       composer.startRestartGroup(-1772091631);
       // Change flags: each parameter owns a group of bits in the dirty mask.
@@ -194,7 +194,7 @@ public abstract class ComposeDialogHelper {
       }
    }
 
-   public static final void showAlignedPopup(long offset, PopupSettings properties, CachedOption content, UiComposer composer, int changed) {
+   public static final void showAlignedPopup(long offset, PopupSettings properties, CachedOption content, Composer composer, int changed) {
       Alignment alignment = EmptyMarker.DEFAULT_ALIGNMENT;
       composer.startRestartGroup(71005054);
       // 0xd80 marks the properties and content slots (0x180, 0xc00) as settled. Only alignment and

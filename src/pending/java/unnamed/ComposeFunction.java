@@ -164,7 +164,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return keyedItem.id;
             }
             case 9: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 // Every composer kind gates on shouldRender with bit 0 of changed and whether the
                 // low two bits differ from 2. For changed = 2 that is (0, false), and for 3 it is
@@ -178,7 +178,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 10: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     final String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.now_playing_about_button, composer);
@@ -189,7 +189,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 11: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.account_pairing_page_title, composer), null, null, 0L,
@@ -200,7 +200,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 12: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ProfileLayout.render(null, null, DefaultComposables.content, null, composer, 384, 11);
@@ -210,7 +210,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 13: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.account_selection_title, composer), null, null, 0L,
@@ -221,7 +221,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 14: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     final ModifierChain modifier = RememberHelpers.sized(root, ViewModelExtensions.getNavigator(composer).iconSizes.medium);
@@ -232,7 +232,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 15: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     final SizeModifier fill = RememberHelpers.FILL;
@@ -278,7 +278,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 16: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.entity_buttons_all_episodes, composer), null, null, 0L,
@@ -293,7 +293,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
             case 22:
             // These kinds emit nothing, and they only skip when shouldRender declines.
             case 25: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     composer.skip();
@@ -304,7 +304,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
             case 19:
             case 21:
             case 23: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The four avatar kinds share one body and render the same default avatar.
@@ -315,7 +315,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 24: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IconRenderer.draw(BadgeStyle.INSTANCE, Defaults2.DEFAULT, null, 0L, 0L, false, composer, 54, 60);
@@ -325,7 +325,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 26: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     final String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.now_playing_dark_mode_button, composer);
@@ -336,7 +336,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 27: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     final long tint = ThemeProvider.getPlayerContext(composer).main.highlight;
@@ -348,7 +348,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 return unitValue;
             }
             case 28: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IconRenderer.draw(CheckStyle.INSTANCE, Defaults2.DEFAULT, null, 0L, 0L, false, composer, 54, 60);
@@ -366,7 +366,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
             // This handles kind 29 and any unknown kind, rendering the turn-off label with the
             // secondary text style.
             default: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     final String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.now_playing_dark_mode_turn_off, composer);

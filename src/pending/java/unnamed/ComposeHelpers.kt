@@ -377,7 +377,7 @@ fun renderNowPlayingControls(
     onAction: Callback,
     onLyricsClick: Callback,
     modifier: ModifierChain,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val empty = UiDefaults.EMPTY;
@@ -619,7 +619,7 @@ fun packFlags(z: Boolean, z2: Boolean, z3: Boolean): Int {
     return (if (z) 1 else 0) or ((if (z2) 1 else 0) shl 1) or ((if (z3) 1 else 0) shl 2);
 }
 
-fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, trailing: ThreeArgFunction, composer: UiComposer, changed: Int, defaults: Int) {
+fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, trailing: ThreeArgFunction, composer: Composer, changed: Int, defaults: Int) {
     var badgeModifier = modifier;
     composer.startRestartGroup(-1497774435);
     var dirty: Int;
@@ -698,7 +698,7 @@ fun renderTitledCard(
     onPrimary: Callback?,
     secondaryButton: ButtonSpec?,
     onSecondary: Callback?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {

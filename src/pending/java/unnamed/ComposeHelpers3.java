@@ -556,7 +556,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * at least as many entries as ComponentBase.ALL.
      */
     public static final void aboutTabs(Context context, TextContentState firstContent, TextContentState secondContent,
-            AboutListState listContent, ArrayList renderers, ModifierChain modifier, UiComposer composer, int changed) {
+            AboutListState listContent, ArrayList renderers, ModifierChain modifier, Composer composer, int changed) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setKeyHash;
         NodeSetter setLocals = UiConstants.setLocals;
@@ -887,7 +887,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * aboutTabs.
      */
     public static final void aboutScreen(Context context, TextContentSource textSource, ListContentSource listSource, ArrayList renderers,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-898983147);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changed(textSource) ? 32 : 16)
                 | (composer.changed(listSource) ? 256 : 128) | (composer.changed(renderers) ? 2048 : 1024);
@@ -957,7 +957,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * other data is wrapped in a new request built with the current Context.
      */
     public static final void asyncImage(ImageModel model, String contentDescription, ModifierChain modifier, Function1 transform,
-            Function1 onState, Alignment alignment, ContentScale2 contentScale, ColorFilter2 colorFilter, UiComposer composer,
+            Function1 onState, Alignment alignment, ContentScale2 contentScale, ColorFilter2 colorFilter, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         boolean modelChanged = composer.changed(model);
@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      */
     public static final void asyncImageWithPainters(Object data, String contentDescription, ImageTransformer transformer, ModifierChain modifier,
             Painter2 placeholder, Painter2 error, Function1 onLoading, Function1 onSuccess, Alignment alignment,
-            ContentScale2 contentScale, UiComposer composer, int changed, int changed1, int defaults) {
+            ContentScale2 contentScale, Composer composer, int changed, int changed1, int defaults) {
         StateCallbacks noCallbacks = null;
         Painter2 placeholderPainter;
         if ((defaults & 0x10) != 0) {
@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * doesn't compare it.
      */
     public static final void asyncImageSimple(Object data, ImageTransformer transformer, ModifierChain modifier, BiasAlignment alignment,
-            UiComposer composer, int defaults) {
+            Composer composer, int defaults) {
         BiasAlignment resolvedAlignment = (defaults & 0x40) != 0 ? ComposeGlobals.center : alignment;
         asyncImage(new ImageModel(data, (ImageLoader2) composer.consume(ImageLocals.loader), transformer), null, modifier,
                 ImageDefaults.identityTransform, null, resolvedAlignment, ContentScales.fit, null, composer, 48, 0);
@@ -1132,7 +1132,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * content changes.
      */
     public static final void boxWithConstraints(ModifierChain modifier, Alignment contentAlignment, BoxScopeContent content,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      */
     public static final void seekbar(float value, Function1 onValueChange, ModifierChain modifier, ModifierChain thumbModifier, boolean enabled,
             Range2 valueRange, List markers, Thunk onValueChangeFinished, InteractionSource2 interactionSource, SeekbarColors colors,
-            SeekbarStyle style, boolean interactive, SeekbarSize size, UiComposer composer, int changed, int changed1) {
+            SeekbarStyle style, boolean interactive, SeekbarSize size, Composer composer, int changed, int changed1) {
         onValueChange.getClass();
         composer.startRestartGroup(735127837);
         int dirty;
@@ -1312,7 +1312,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * circle. The two branches use separate replace group keys.
      */
     public static final void seekbarThumb(boolean focused, boolean dragging, SeekbarColors colors, SeekbarSize size, ModifierChain modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(2055049403);
         NodeApplier applier = composer.applier;
         int dirty = changed | (composer.changedBoolean(focused) ? 4 : 2) | (composer.changedBoolean(dragging) ? 32 : 16)
@@ -1402,7 +1402,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * drawing lambda is remembered and rebuilt when any of its inputs changes.
      */
     public static final void seekbarTrack(float value, Range2 valueRange, List markers, boolean focused, SeekbarColors colors, SeekbarSize size,
-            SeekbarStyle style, UiComposer composer, int changed) {
+            SeekbarStyle style, Composer composer, int changed) {
         composer.startRestartGroup(-670163866);
         int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedFloat(0.0F) ? 32 : 16)
                 | (composer.changed(valueRange) ? 256 : 128) | (composer.changed(markers) ? 2048 : 1024)
@@ -1448,7 +1448,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * Centered full-size box showing the about_error string with message formatted in, drawn in
      * the negative text color.
      */
-    public static final void errorText(Context context, String message, UiComposer composer, int changed) {
+    public static final void errorText(Context context, String message, Composer composer, int changed) {
         composer.startRestartGroup(1358414424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1503,7 +1503,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * changes. Example: "a\n\n b" gives ["a", " b"].
      */
     public static final void textTabBody(Context context, TextContentState content, long textColor, Source3 listState,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1284033423);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1567,7 +1567,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * Same three-way split as textTabBody, but for list content. Any other state throws.
      */
     public static final void listTabBody(Context context, AboutListState content, long textColor, Source3 listState,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1502208151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1615,7 +1615,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     /**
      * Centered full-size box showing the about_loading string in the primary text color.
      */
-    public static final void loadingText(Context context, UiComposer composer, int changed) {
+    public static final void loadingText(Context context, Composer composer, int changed) {
         composer.startRestartGroup(1432149559);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1664,7 +1664,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     /**
      * Scrollable column with the recommendations title and description, both drawn in textColor.
      */
-    public static final void recommendationsBody(Context context, long textColor, ListenerRef scrollState, UiComposer composer, int changed) {
+    public static final void recommendationsBody(Context context, long textColor, ListenerRef scrollState, Composer composer, int changed) {
         composer.startRestartGroup(-384505955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1731,7 +1731,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      */
     public static final void RenderAboutDestination(Context context, ComponentBase tab, TextContentState firstContent, TextContentState secondContent,
             AboutListState listContent, long textColor, ListenerRef scrollState, Source3 firstListState,
-            Source3 secondListState, Source3 thirdListState, UiComposer composer, int changed) {
+            Source3 secondListState, Source3 thirdListState, Composer composer, int changed) {
         composer.startRestartGroup(913030003);
         int dirty;
         if ((changed & 6) == 0) {

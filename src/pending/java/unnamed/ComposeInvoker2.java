@@ -20,7 +20,7 @@ public final class ComposeInvoker2 extends LambdaBase implements BinaryOperation
    }
 
    public Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       ((Number) changed).intValue();
       // Bit 1 is added to the stored flags before they are updated, and the result replaces the
       // caller's flags.

@@ -26,7 +26,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
         boolean changedDefault = false;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // When the low two bits of flags are exactly 2, execution depends on the composer.
                 // If it does not execute, the group is skipped.
@@ -106,7 +106,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // changedDefault is false here, so this is the same test as in the other modes.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : changedDefault)) {
@@ -117,7 +117,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 EmptyValue empty = ComposerConstants.EMPTY;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -23,7 +23,7 @@ public final class ComposeRecomposeLambda extends LambdaBase implements BinaryOp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Re-invokes the chips composable with the captured arguments. Bit 0 is set in the flags
         // before updateFlags.
         UiHelpers.ContextMenuChipsWithDefaults(this.content, this.modifier, this.colorScheme, this.label, this.shape, composer, IntUtils.updateFlags(this.flags | 1), this.variant);

@@ -25,7 +25,7 @@ public final class ComposeRenderer2 extends LambdaBase implements ThreeArgFuncti
         switch (variant) {
             case 0:
                 TimeSource scope = (TimeSource) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 // This local holds the changed flags from the third argument, not the timeMillis
                 // field.
                 int timeMillis = ((Number) third).intValue();

@@ -785,7 +785,7 @@ public abstract class ComposeUtils {
 
     public static final void RenderHeaderSection(
             ArtistAbout about, LinkHandler linkHandler, ModifierChain modifier, ClickAction onAction,
-            ClickAction onSeeMore, UiComposer composer, int changed) {
+            ClickAction onSeeMore, Composer composer, int changed) {
         VerticalBias topAlignment = UiConstants.topAlignment;
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setKeyHash;
@@ -1069,7 +1069,7 @@ public abstract class ComposeUtils {
             Uri uri,
             ModifierChain modifier,
             long placeholderColor,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         EmptyMarker empty = UiConstants.EMPTY;
@@ -1306,7 +1306,7 @@ public abstract class ComposeUtils {
             String text,
             ClickAction onSeeMore,
             ModifierChain modifier,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         EmptyMarker empty = UiConstants.EMPTY;
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RenderCenteredContent(ModifierChain modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void RenderCenteredContent(ModifierChain modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(2144572599);
         // Only modifier is compared here; the content slot comes as the caller passed it in
         // changed.
@@ -1611,7 +1611,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RenderLoadingSpinner(ModifierChain modifier, float size, UiComposer composer, int changed) {
+    public static final void RenderLoadingSpinner(ModifierChain modifier, float size, Composer composer, int changed) {
         composer.startRestartGroup(1251222538);
         // OR-ing 0x16 sets bits 0x2 and 0x10, so dirty & 0x13 equals 18 unless bit 0 of changed is
         // set. The parameters themselves are never compared.
@@ -1669,7 +1669,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RenderImageWithCaption(String imageUrl, String caption, UiComposer composer, int changed) {
+    public static final void RenderImageWithCaption(String imageUrl, String caption, Composer composer, int changed) {
         composer.startRestartGroup(-1295320052);
         // imageUrl uses slot 2 or 4 and caption uses slot 16 or 32.
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(caption) ? 32 : 16);
@@ -1750,7 +1750,7 @@ public abstract class ComposeUtils {
             Thunk onClick,
             ModifierChain modifier,
             SocketUpgrader content,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(-523223867);
@@ -1806,7 +1806,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RenderTitleSubtitle(String title, String subtitle, UiComposer composer, int changed) {
+    public static final void RenderTitleSubtitle(String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(705852887);
 
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);

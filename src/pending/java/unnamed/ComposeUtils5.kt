@@ -36,7 +36,7 @@ abstract class ComposeUtils5 {
 			transition: TransitionModel,
 			converter: ValueConverter,
 			label: String?,
-			composer: UiComposer,
+			composer: Composer,
 			changed: Int,
 			defaults: Int
 		): DeferredAnimationModel {
@@ -88,7 +88,7 @@ abstract class ComposeUtils5 {
 			targetValue: Any?,
 			animationSpec: AnimSpec?,
 			converter: ValueConverter,
-			composer: UiComposer,
+			composer: Composer,
 			changed: Int
 		): TransitionAnimation {
 			val empty = UiComposerDefaults.empty
@@ -567,7 +567,7 @@ abstract class ComposeUtils5 {
 			holder: ScreenStateHolder,
 			onShow: Fn1,
 			onEvent: Fn1,
-			composer: UiComposer,
+			composer: Composer,
 			changed: Int
 		) {
 			val empty = UiComposerDefaults.empty
@@ -704,7 +704,7 @@ abstract class ComposeUtils5 {
 			userScrollEnabled: Boolean,
 			overscroll: OverscrollModel?,
 			itemContent: Fn1,
-			composer: UiComposer,
+			composer: Composer,
 			changed: Int,
 			defaults: Int
 		) {
@@ -807,7 +807,7 @@ abstract class ComposeUtils5 {
 		}
 
 		@JvmStatic
-		fun MixingButton(selected: Boolean, highlighted: Boolean, onClick: Fn0, composer: UiComposer, changed: Int) {
+		fun MixingButton(selected: Boolean, highlighted: Boolean, onClick: Fn0, composer: Composer, changed: Int) {
 			composer.startRestartGroup(122702254)
 			val dirty = changed or (if (composer.changedBoolean(selected)) 4 else 2) or (if (composer.changedBoolean(highlighted)) 32 else 16) or
 					(if (composer.changedInstance(onClick)) 256 else 128)
@@ -927,7 +927,7 @@ abstract class ComposeUtils5 {
 			mainContent: ComposableBlock?,
 			bottomContent: Fn2?,
 			overlayContent: Fn2?,
-			composer: UiComposer,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.startRestartGroup(526407310)
@@ -1000,7 +1000,7 @@ abstract class ComposeUtils5 {
 		fun textUnitOf(value: Float, type: Long): Long = pack(value, type)
 
 		@JvmStatic
-		fun rememberTransitionModel(targetState: Any?, label: String?, composer: UiComposer, changed: Int): TransitionModel {
+		fun rememberTransitionModel(targetState: Any?, label: String?, composer: Composer, changed: Int): TransitionModel {
 			var remembered = composer.rememberedValue()
 			val empty = UiComposerDefaults.empty
 			// The transition is created only once, and later target states reach it only through
@@ -1029,7 +1029,7 @@ abstract class ComposeUtils5 {
 			factory: Fn1,
 			entry: RouteEntry,
 			content: ComposableBlock,
-			composer: UiComposer,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.startRestartGroup(1563488389)
@@ -1157,7 +1157,7 @@ abstract class ComposeUtils5 {
 			initialValue: Any?,
 			targetValue: Any?,
 			animationSpec: AnimSpec?,
-			composer: UiComposer,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.startRestartGroup(867041821)

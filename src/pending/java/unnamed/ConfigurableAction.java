@@ -55,7 +55,7 @@ public final class ConfigurableAction extends LambdaBase implements BinaryOperat
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                CommonHelpers.ToggleStateComposable(enabled, (AdvertiseSettings2) payload, (UiComposer) composer, IntUtils.changedFlags(1));
+                CommonHelpers.ToggleStateComposable(enabled, (AdvertiseSettings2) payload, (Composer) composer, IntUtils.changedFlags(1));
                 return unit;
             }
         }

@@ -12,7 +12,7 @@ public final class ContainerLayout {
      * changed holds the modifier's change flags in bits 1..3 and the content's in bits 4..6, as
      * composables receive them.
      */
-    public static void render(ModifierChain modifier, BinaryOperation content, UiComposer composer, int changed) {
+    public static void render(ModifierChain modifier, BinaryOperation content, Composer composer, int changed) {
         composer.startReplaceGroup(733328855);
         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.DEFAULT_ALIGNMENT, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -21,7 +21,7 @@ public final class ContainerRestart extends LambdaBase implements si6 {
     @Override
     public final Object invoke(Object composer, Object unusedChanged) {
         // Bit 0 forces the rerun; the caller's original flags are compared afresh.
-        SharedHelpers3.actionContainer(this.target, this.enabled, this.content, (UiComposer) composer,
+        SharedHelpers3.actionContainer(this.target, this.enabled, this.content, (Composer) composer,
                 IntUtils.changedFlags(this.changed | 1));
         return mef.a;
     }

@@ -70,7 +70,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryOperation 
 		switch(stateIndex) {
 			case 0:
 				{
-					UiComposer composer = (UiComposer)composerArg;
+					Composer composer = (Composer)composerArg;
 					int changed = ((Number)changedArg).intValue();
 					Bound2 bound = (Bound2)arg5;
 					ActionHandler actionHandler = (ActionHandler)arg7;
@@ -144,7 +144,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryOperation 
 			// Body 1 renders the membership UI. Arguments must be in the order of the casts below.
 			case 1:
 				{
-					UiComposer composer = (UiComposer)composerArg;
+					Composer composer = (Composer)composerArg;
 					((Number)changedArg).intValue();
 					MembershipUi.render((PathSegmentList)arg0, (MembershipSource)arg1, (StateHolder9)arg2, (SelectionHandleHolder)arg3, (TaggedHolder4)arg4, (SessionCollector)arg5, (CurrentCoordinatorHolder)arg6, (CachedOption)arg7, (MembershipMessage)arg8, (CachedOption)arg9, composer, IntUtils.updateChangedFlags(819986505));
 					return unit;
@@ -152,7 +152,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryOperation 
 			// Every stateIndex other than 0 and 1 renders the now-playing controls.
 			default:
 				{
-					UiComposer composer = (UiComposer)composerArg;
+					Composer composer = (Composer)composerArg;
 					((Number)changedArg).intValue();
 					UiUtilsKt.NowPlayingControls((PlayerContextHolder)arg0, (ControlsState)arg1, (Thunk)arg2, (CloseableHolder)arg3, (CloseableHolder)arg4, (Thunk)arg5, (Thunk)arg6, (Thunk)arg7, (ControlsAlignment)arg8, (Thunk)arg9, composer, IntUtils.updateChangedFlags(1));
 					return unit;

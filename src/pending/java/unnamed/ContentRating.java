@@ -8,7 +8,7 @@ public enum ContentRating {
   CONTENT_RATING_UNSPECIFIED("CONTENT_RATING_UNSPECIFIED"),
   UNKNOWN__("UNKNOWN__");
 
-  public static final EnumCompanion codec = new EnumCompanion((byte) 15, false);
+  public static final TypedDispatcher codec = new TypedDispatcher((byte) 15);
 
   /**
    * Holds exactly the constant's own name, UNKNOWN__ included.

@@ -17,7 +17,7 @@ public final class ContentSlotRestartLambda extends LambdaBase implements si6 {
 
     @Override
     public final Object invoke(Object composer, Object unusedChanged) {
-        GeneralUtils.RenderContent(this.slot, (UiComposer) composer, IntUtils.changedFlags(this.changed | 1));
+        GeneralUtils.RenderContent(this.slot, (Composer) composer, IntUtils.changedFlags(this.changed | 1));
         return mef.a;
     }
 }

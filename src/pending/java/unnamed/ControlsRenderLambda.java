@@ -29,7 +29,7 @@ public final class ControlsRenderLambda extends LambdaBase implements BinaryOper
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed has its lowest bit set before updateChangedFlags.
         FloatMath.renderControls(this.expanded, this.controlsState, this.colors, this.textStyles, this.label, this.option, composer, IntUtils.updateChangedFlags(this.changed | 1), this.flags);

@@ -52,7 +52,7 @@ public abstract class CoroutineDispatcherBase {
      * The label, and under it the subtitle when there is one, in the theme's caption style: the
      * caption form of the header and body texts of a label and subtitle.
      */
-    public static void captionText(String label, String subtitle, UiComposer composer, int changed) {
+    public static void captionText(String label, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-1627399318);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -71,7 +71,7 @@ public abstract class CoroutineDispatcherBase {
     }
 
     /** The item's title, and under it its subtitle, as captionText shows a label and subtitle. */
-    public static void show(ArtworkInfo item, UiComposer composer, int changed) {
+    public static void show(ArtworkInfo item, Composer composer, int changed) {
         captionText(item.title, item.subtitle, composer, 0);
     }
 

@@ -569,7 +569,7 @@ fun registerReceiverCompat(
   )
 }
 
-fun rememberUpdatedValue(value: Any?, composer: UiComposer): MutableValueState {
+fun rememberUpdatedValue(value: Any?, composer: Composer): MutableValueState {
   // The holder is created once per composition slot. Later calls only overwrite its value.
   var remembered = composer.rememberedValue()
   if (remembered === Globals.EMPTY) {
@@ -753,7 +753,7 @@ fun defaultEventBuffer(): EventBuffer {
   return eventBuffer(2, null)
 }
 
-fun renderAndroidView(content: ComposableContent, composer: UiComposer, changed: Int) {
+fun renderAndroidView(content: ComposableContent, composer: Composer, changed: Int) {
   composer.startRestartGroup(-2093947411)
   if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
     ViewChecks.observeView(composer.consume(CompositionLocals.LOCAL_VIEW) as View)
@@ -779,7 +779,7 @@ fun selectableItemRow(
   rowState: ItemRowState,
   scrollState: RowScrollState?,
   itemContent: TwoArgFunction?,
-  composer: UiComposer,
+  composer: Composer,
   changed: Int,
 ) {
   val empty = Globals.EMPTY
@@ -853,7 +853,7 @@ fun selectableItemRow(
   }
 }
 
-fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: Function1<Any?, Any?>, composer: UiComposer, changed: Int) {
+fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: Function1<Any?, Any?>, composer: Composer, changed: Int) {
   composer.startRestartGroup(-317720820)
   var dirty = if ((changed and 6) == 0) {
     (if (if ((changed and 8) == 0) composer.changed(modifier) else composer.changedInstance(modifier)) 4 else 2) or changed

@@ -107,7 +107,7 @@ abstract class CursorUtils : TaggedLogger {
             empty: CachedOption,
             error: CachedOption,
             success: CachedOption,
-            consumer: UiComposer, i0: Int
+            consumer: Composer, i0: Int
         ) {
             consumer.startRestartGroup(801143329)
             // The value 4 records that vm changed since the last pass and 2 that it did not. The
@@ -160,7 +160,7 @@ abstract class CursorUtils : TaggedLogger {
             key: ContentKey,
             consumer: Any?,
             content: () -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
 

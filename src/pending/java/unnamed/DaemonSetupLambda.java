@@ -106,19 +106,19 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
       Object first = this.first;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             ((Number)other).intValue();
             ActivityDelegateBase.content((ModifierChain)first, (Source3)second, (Function1)third, composer, IntUtils.updateChangedFlags(1));
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             ((Number)other).intValue();
             CommonFunctions.holderContent((CloseableHolder)second, (ModifierChain)first, (CachedOption)third, composer, IntUtils.updateChangedFlags(385));
             return unit;
          }
          case 2: {
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             int flags = ((Number)other).intValue();
             // The low bits of flags decide whether this pass does work. With flags 2, (2 & 3) ==
             // 2, so the second argument is false; any other low-two-bit value passes true. When
@@ -144,7 +144,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             return unit;
          }
          case 3: {
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             ((Number)other).intValue();
             LabelComposables.label((String)second, (LabelStyle)third, (ModifierChain)first, composer, IntUtils.updateChangedFlags(1));
             return unit;
@@ -173,13 +173,13 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
             return ByteConstantBase.resultWith(updated, SetUtils.plusAll(effects, (Iterable)keys));
          }
          case 5: {
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             ((Number)other).intValue();
             ItemComposables.item((ItemSpec)second, (ModifierChain)first, (CachedOption)third, composer, IntUtils.updateChangedFlags(385));
             return unit;
          }
          case 6: {
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             int flags = ((Number)other).intValue();
             SessionViewModel2 viewModel = (SessionViewModel2)first;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -283,9 +283,9 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
                registry.register("TvLoginOrchestratorDaemon", new ComponentFactory(locatorFirst, locatorDeps, schedulerFirst, locatorSecond, cosmosLambda, schedulerSecond, tvLoginLambda, (byte)7))
             );
          }
-         // Any kind with no case of its own lands here, and value is then cast to UiComposer.
+         // Any kind with no case of its own lands here, and value is then cast to Composer.
          default: {
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             ((Number)other).intValue();
             SessionComposables.content((ModifierChain)first, (SessionCollector)second, (ThreeArgFunction)third, composer, IntUtils.updateChangedFlags(385));
             return unit;

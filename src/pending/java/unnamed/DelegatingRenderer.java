@@ -12,9 +12,10 @@ public final class DelegatingRenderer extends BaseRenderer {
       this.callbacks = callbacks;
    }
 
+   // The load-completed callback of PlaybackEventListener3 (the listener the ad creator hands out).
    @Override
-   public final void render(RenderCanvas canvas, RenderPaint renderPaint, long subSize, long offset) {
-      super.render(canvas, renderPaint, subSize, offset);
+   public final void onLoadCompleted(LoadEventInfo loadData, LoadReason reason, long subSize, long offset) {
+      super.onLoadCompleted(loadData, reason, subSize, offset);
       DeferredRender block = new DeferredRender(this, subSize, (byte) 1);
       // Run the block with the rendering flag set, then restore the previous value.
       boolean previous = this.rendering;

@@ -416,7 +416,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          PlayerAdLoader adLoader = new PlayerAdLoader(component);
          AuthComponent authSecond = graph.appComponent.auth;
          CoroutineDispatcherBase.requireNonNull(authSecond);
-         FlowCollector2 collector = new FlowCollector2(adLoader, authSecond);
+         ThumbnailThrottle collector = new ThumbnailThrottle(adLoader, authSecond);
          AppEnvironment environment = (AppEnvironment)graph.environmentProvider.get();
          return new AdBreakOverlay(jam, auth, playerService, multi, collector, environment);
       }

@@ -19,7 +19,7 @@ public final class DispatchLambda6 extends LambdaBase implements BinaryOperation
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         switch (mode) {

@@ -67,7 +67,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
 
     private final Object applyTranslationShimmer(Object o, Object o1, Object o2) {
         ModifierChain modifier = (ModifierChain) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         modifier.getClass();
         // The group wraps the remembered drawer, so its slot stays separate from the caller's.
@@ -96,7 +96,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
 
     private final Object renderHeader(Object o, Object o1, Object o2) {
         HeaderScope scope = (HeaderScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         scope.getClass();
         // With 0x11, skipping is allowed only when bit 16 is set and bit 0 is clear, meaning the
@@ -127,7 +127,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
 
     private final Object renderContent(Object o, Object o1, Object o2) {
         PageScope scope = (PageScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         PageHost host = (PageHost) this.target;
         TaggedHolder4 renderer = host.renderer;
@@ -302,7 +302,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 0:
                 {
                     YourLibraryPageModel model = (YourLibraryPageModel) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     RememberMarker empty = EmptyMarker.EMPTY;
                     YourLibraryPageHost host = (YourLibraryPageHost) target;
@@ -373,7 +373,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 {
                     TaggedHolder4 registry = (TaggedHolder4) target;
                     ItemModel itemModel = (ItemModel) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     itemModel.getClass();
                     if ((intValue & 6) == 0) {
@@ -403,7 +403,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 2:
                 {
                     BoxConstraintsScope scope = (BoxConstraintsScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     Bitmap bitmap = (Bitmap) target;
                     scope.getClass();
@@ -433,7 +433,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 3:
                 {
                     LibraryScreenModel model = (LibraryScreenModel) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     RememberMarker empty = EmptyMarker.EMPTY;
                     LibraryScreenHost host = (LibraryScreenHost) target;
@@ -497,7 +497,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 4:
                 {
                     AvatarState avatarState = (AvatarState) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     avatarState.getClass();
                     boolean z1 = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z);
@@ -612,7 +612,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     SessionStore2 sessionStore2 = (SessionStore2) target;
                     p1.getClass();
@@ -868,7 +868,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 16:
                 {
                     LayoutState layoutState = (LayoutState) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     ImagePlaceholder imagePlaceholder = (ImagePlaceholder) target;
                     layoutState.getClass();
@@ -902,7 +902,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 17:
                 {
                     DataHolder dataHolder = (DataHolder) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     dataHolder.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
@@ -919,7 +919,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 18:
                 {
                     DataHolder dataHolder = (DataHolder) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     ResourceHolder resourceHolder = (ResourceHolder) target;
                     dataHolder.getClass();
@@ -977,7 +977,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 19:
                 {
                     ModifierHolder modifierHolder = (ModifierHolder) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     composer.startReplaceGroup(955869654);
                     SpacingSpec spacing = (SpacingSpec) target;
@@ -1096,7 +1096,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 23:
                 {
                     float width = ((FontSize) p1).value;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     composer.startReplaceGroup(-1835705863);
                     TaskDispatcher taskDispatcher = (TaskDispatcher) target;

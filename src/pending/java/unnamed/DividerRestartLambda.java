@@ -18,7 +18,7 @@ public final class DividerRestartLambda extends LambdaBase implements si6 {
 
     @Override
     public final Object invoke(Object composer, Object unusedChanged) {
-        GeneralUtils.DrawDivider(this.flag, this.value, (UiComposer) composer, IntUtils.changedFlags(this.changed | 1));
+        GeneralUtils.DrawDivider(this.flag, this.value, (Composer) composer, IntUtils.changedFlags(this.changed | 1));
         return mef.a;
     }
 }

@@ -9,7 +9,7 @@ public final class ElementBox {
     private ElementBox() {
     }
 
-    public static void provide(ModifierChain modifier, CachedOption content, UiComposer composer, int changed) {
+    public static void provide(ModifierChain modifier, CachedOption content, Composer composer, int changed) {
         ContainerLayout.render(modifier == null ? EmptyModifier.INSTANCE : modifier, content, composer, changed);
     }
 }

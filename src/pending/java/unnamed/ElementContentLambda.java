@@ -37,7 +37,7 @@ public final class ElementContentLambda extends LambdaBase implements BinaryOper
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Widening back to long does not restore bits lost in the constructor.
         long limitValue = this.limit;

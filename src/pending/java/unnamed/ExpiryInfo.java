@@ -18,11 +18,11 @@ public final class ExpiryInfo {
 
     static {
         esd converter = Clock2.COMPANION;
-        DurationScale minutes = DurationScale.MINUTES;
+        DurationUnit minutes = DurationUnit.MINUTES;
         maxAgeDuration = Clock2.toDuration(20, minutes);
         minAgeDuration = Clock2.toDuration(2, minutes);
-        gapDuration = Clock2.toDuration(30, DurationScale.SECONDS);
-        expiryDuration = Clock2.toDuration(60, DurationScale.DAYS);
+        gapDuration = Clock2.toDuration(30, DurationUnit.SECONDS);
+        expiryDuration = Clock2.toDuration(60, DurationUnit.DAYS);
     }
 
     public ExpiryInfo(String key, String label, String token, String source, long cachedAt, long fetchedAt, long checkedAt) {
@@ -45,7 +45,7 @@ public final class ExpiryInfo {
     public final boolean needsRefresh(long now) {
         if (this.token.length() != 0) {
             esd converter = Clock2.COMPANION;
-            DurationScale millis = DurationScale.MILLISECONDS;
+            DurationUnit millis = DurationUnit.MILLISECONDS;
             // cachedAt, checkedAt and their difference are each read as a length of time in
             // milliseconds. Only now − fetchedAt uses the argument.
             long age = Clock2.toDuration(this.cachedAt, millis);

@@ -17,7 +17,7 @@ class FourArgRestarter(
         // Bit 1 forces the replay to recompose rather than skip.
         CursorUtils.renderCustomContent(
             this.key, this.consumer, this.content,
-            first as UiComposer, IntUtils.updateChangedFlags(this.changed or 1)
+            first as Composer, IntUtils.updateChangedFlags(this.changed or 1)
         )
         return Unit
     }

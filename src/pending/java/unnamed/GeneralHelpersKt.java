@@ -588,7 +588,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void signupScreen(QrLoginState state, QrImageLoader imageLoader,
             QrPresenterFactory qrPresenterFactory, ActionPresenterFactory actionPresenterFactory,
-            SignupActions actions, UiComposer composer, int changedFlags) {
+            SignupActions actions, Composer composer, int changedFlags) {
         composer.startRestartGroup(113217038);
         NodeTreeApplier applier = composer.applier;
         int dirty;
@@ -751,7 +751,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void clickableCard(ClickSpec click, ShapeSpec shape, ModifierChain modifier, CardBorder border,
             CardStyle style, CardColors colors, InteractionTracker tracker, IndicationSpec indication,
-            ComposableSlot leading, ComposableSlot content, UiComposer composer, int changedFlags, int defaultFlags) {
+            ComposableSlot leading, ComposableSlot content, Composer composer, int changedFlags, int defaultFlags) {
         click.getClass();
         shape.getClass();
         content.getClass();
@@ -913,7 +913,7 @@ public abstract class GeneralHelpersKt {
     public static final void selectableCard(boolean selected, ToggleCallback onToggle, ShapeSpec shape,
             ModifierChain modifier, ShapeSpec selectedShape, CardBorder border, CardStyle style, CardColors colors,
             InteractionTracker tracker, IndicationSpec indication, ComposableSlot leading, ComposableSlot trailing,
-            CachedOption content, UiComposer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+            CachedOption content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         ShapeSpec selectedShapeToUse = shape;
         onToggle.getClass();
         shape.getClass();
@@ -1036,7 +1036,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void cardRow(CardStyle style, ComposableSlot leading, ComposableSlot content,
-            ComposableSlot trailing, UiComposer composer, int changedFlags) {
+            ComposableSlot trailing, Composer composer, int changedFlags) {
         Alignment topStart = ComposeGlobals.topStart;
         composer.startRestartGroup(842252781);
         NodeTreeApplier applier = composer.applier;
@@ -1166,7 +1166,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void iconEntityCard(PlaceholderIcon icon, String title, Callback onClick, ModifierChain modifier,
-            float size, InteractionTracker tracker, UiComposer composer, int changedFlags) {
+            float size, InteractionTracker tracker, Composer composer, int changedFlags) {
         icon.getClass();
         title.getClass();
         onClick.getClass();
@@ -1230,7 +1230,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void entityCard(String title, CardVariant variant, InteractionTracker tracker,
             ModifierChain modifier, Callback onClick, String subtitle, ComposableSlot subtitleIcon,
-            String secondarySubtitle, ComposableSlot trailing, CachedOption image, UiComposer composer,
+            String secondarySubtitle, ComposableSlot trailing, CachedOption image, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(243625438);
         int dirty;
@@ -1332,7 +1332,7 @@ public abstract class GeneralHelpersKt {
     public static final void imageEntityCard(Uri uri, String title, CardVariant variant, ModifierChain modifier,
             ImageFallback fallback, Callback onClick, String subtitle, ComposableSlot subtitleIcon,
             String secondarySubtitle, float size, InteractionTracker tracker, ComposableSlot trailing,
-            UiComposer composer, int changedFlags, int defaultFlags) {
+            Composer composer, int changedFlags, int defaultFlags) {
         uri.getClass();
         title.getClass();
         composer.startRestartGroup(666981385);
@@ -1475,7 +1475,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void entityImage(ImageCardModel model, ImageFetcher fetcher, InteractionTracker tracker,
-            ModifierChain modifier, ImageFallback fallback, UiComposer composer, int changedFlags) {
+            ModifierChain modifier, ImageFallback fallback, Composer composer, int changedFlags) {
         ImageFallback fallbackToUse = fallback;
         float height = model.height;
         CardVariant variant = model.variant;
@@ -1540,7 +1540,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void placeholderEntityCard(ModifierChain modifier, float size, CardVariant variant,
-            UiComposer composer, int changedFlags, int defaultFlags) {
+            Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(992328070);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -1639,7 +1639,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void entityCardLayout(InteractionTracker tracker, CachedOption title, CachedOption image,
             ModifierChain modifier, Callback onClick, ComposableSlot trailing, ComposableSlot subtitle,
-            UiComposer composer, int changedFlags, int defaultFlags) {
+            Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-561038306);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1768,7 +1768,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void signupContent(QrLoginState state, QrImageLoader imageLoader,
             QrPresenterFactory qrPresenterFactory, ActionPresenterFactory actionPresenterFactory,
-            SignupActions actions, FocusTarget focusTarget, ModifierChain modifier, UiComposer composer,
+            SignupActions actions, FocusTarget focusTarget, ModifierChain modifier, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(800069396);
         NodeTreeApplier applier = composer.applier;
@@ -1986,7 +1986,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void entityCardLayoutBridge(InteractionTracker tracker, CachedOption title,
             CachedOption image, ModifierChain modifier, Callback onClick, ComposableSlot trailing,
-            ComposableSlot subtitle, UiComposer composer, int changedFlags, int defaultFlags) {
+            ComposableSlot subtitle, Composer composer, int changedFlags, int defaultFlags) {
         entityCardLayout(tracker, title, image, modifier, onClick, trailing, subtitle, composer, changedFlags,
                 defaultFlags);
     }

@@ -424,7 +424,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun RenderContent(slot: ContentSlot, composer: UiComposer, i: Int) {
+        fun RenderContent(slot: ContentSlot, composer: Composer, i: Int) {
             composer.startRestartGroup(-1075295000)
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
                 val registry = ((composer.consume(PageComposables.appGraph) as AppGraphHolder).graph.components as ComponentStore).current().registry
@@ -450,7 +450,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun MeasureWithKey(composer: UiComposer, rn: ModifierChain) {
+        fun MeasureWithKey(composer: Composer, rn: ModifierChain) {
             val measurePolicy = MeasurePolicyVariant.DEFAULT
             val hashCode = composer.compoundKeyHash.hashCode()
             val modifier = ModifierMaterializer.materialize(composer, rn)
@@ -477,7 +477,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun DrawDivider(flag: Boolean, value: Float, composer: UiComposer, i: Int) {
+        fun DrawDivider(flag: Boolean, value: Float, composer: Composer, i: Int) {
             composer.startRestartGroup(-1356035888)
             val i1 = (if (composer.changedBoolean(flag)) 4 else 2) or i or (if (composer.changedFloat(value)) 32 else 16)
             if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
@@ -504,7 +504,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun DrawBitmapPreview(bitmap: Bitmap?, modifier: ModifierChain, composer: UiComposer, i: Int) {
+        fun DrawBitmapPreview(bitmap: Bitmap?, modifier: ModifierChain, composer: Composer, i: Int) {
             composer.startRestartGroup(1537485985)
             val i1 = (if (composer.changedInstance(bitmap)) 4 else 2) or i or 0x30
             val usedModifier: ModifierChain

@@ -39,7 +39,7 @@ public final class GroupedLambda extends LambdaBase implements ThreeArgFunction 
         switch (this.kind) {
             case 0:
                 Scope scope = (Scope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Size2 size2 = (Size2) this.target;
                 ResourceDescriptor resourceDescriptor = (ResourceDescriptor) this.source;
@@ -67,7 +67,7 @@ public final class GroupedLambda extends LambdaBase implements ThreeArgFunction 
                 return UnitValue.INSTANCE;
             default:
                 SliderData sliderData = (SliderData) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 sliderData.getClass();
                 // When bits 1-2 are clear, the change state is computed here. Bit 3 chooses

@@ -20,7 +20,7 @@ public final class HeaderLambda extends LambdaBase implements si6 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (uiComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContentState header = this.model.content;

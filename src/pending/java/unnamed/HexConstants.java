@@ -43,6 +43,8 @@ public final class HexConstants extends LambdaBase implements Function1 {
     public static final HexConstants OP_27 = new HexConstants(1, (byte) 27);
     public static final HexConstants OP_28 = new HexConstants(1, (byte) 28);
     public static final HexConstants OP_29 = new HexConstants(1, (byte) 29);
+    /** Shows each step of a KeyResolver by its own text (a MetadataKeyEntry prints its name). */
+    public static final kotlin.jvm.functions.Function1<Object, String> FORMAT = step -> String.valueOf(step);
 
     /**
      * Every shared constant passes 1 to the superclass, so only kind tells them apart.

@@ -50,7 +50,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
         switch (this.kind) {
             case 0: {
                 final ConstraintsScope boxScope = (ConstraintsScope) p;
-                final UiComposer composer3 = (UiComposer) q;
+                final Composer composer3 = (Composer) q;
                 int n = ((Number) r).intValue();
                 final EmptyMarker empty = EmptyMarker.EMPTY;
                 final Integer zero = 0;
@@ -167,7 +167,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
             }
             case 1: {
                 final ItemScope itemScope = (ItemScope) p;
-                final UiComposer composer3 = (UiComposer) q;
+                final Composer composer3 = (Composer) q;
                 final int n = ((Number) r).intValue();
                 final Thunk onSubmit = (Thunk) this.slotBuilder;
                 final CloseableHolder focusHandle = (CloseableHolder) this.contentC;
@@ -223,7 +223,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
             }
             default: {
                 final DialogButtonsScope buttonsScope = (DialogButtonsScope) p;
-                final UiComposer composer3 = (UiComposer) q;
+                final Composer composer3 = (Composer) q;
                 final int n = ((Number) r).intValue();
                 final EmptyMarker empty = EmptyMarker.EMPTY;
                 final DefaultActionLabel clickSource = DefaultActionLabel.INSTANCE;

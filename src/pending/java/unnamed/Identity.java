@@ -76,7 +76,7 @@ public final class Identity {
      * must see the caller's composition locals. It is remembered, so recompositions get the same
      * context, and each call hands it the locals in scope now.
      */
-    public static ForwardingNode parentReference(UiComposer composer) {
+    public static ForwardingNode parentReference(Composer composer) {
         Object remembered = composer.rememberedValue();
         ForwardingNode reference;
         if (remembered instanceof ForwardingNode) {
@@ -148,7 +148,7 @@ public final class Identity {
                 ModifierChain clickable = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null,
                         null, null, null, onClick, 0);
                 alignedBox(clickable, placement, (content, ignored) -> {
-                    CoroutineDispatcherBase.captionText(label, null, (UiComposer) content, 0);
+                    CoroutineDispatcherBase.captionText(label, null, (Composer) content, 0);
                     return UnitValue.INSTANCE;
                 }, composer);
                 composer.endReplaceGroup(false);

@@ -8,7 +8,7 @@ public final class Impressions {
      * impression in a larger page; the stand-in tracker keeps it by key alone.
      */
     public static void track(ItemImpressionTracker tracker, Object data, ContentInfo content, ImpressionKey key,
-            Object parent, ImpressionTypes type, Object position, Object section, Object extras, UiComposer composer,
+            Object parent, ImpressionTypes type, Object position, Object section, Object extras, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(1519403770);
         Thunk report = () -> {

@@ -51,7 +51,8 @@ public final class ItemsWrapper3 {
     }
 
     static {
-        // The item serializer is created lazily in publication mode on first use.
-        childSerializers = new LazySerializer[]{ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, ServiceKind.ITEMS_SERIALIZER)};
+        // The item serializer is created lazily in publication mode on first use; the items are
+        // the join requests that reject_all turned down.
+        childSerializers = new LazySerializer[]{ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, ServiceKind.PENDING_JOIN_REQUEST_LIST)};
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValuePair6 implements LabeledEntry {
+public final class KeyValuePair6 implements JamEffect {
   public final String name;
   public final String label;
 

@@ -16,7 +16,7 @@ public final class LabelContentLambda extends LambdaBase implements QuadFunction
   public final Object apply(Object textArg, Object indexArg, Object composerArg, Object changedArg) {
     String text = (String)textArg;
     int index = ((Number)indexArg).intValue();
-    UiComposer composer = (UiComposer)composerArg;
+    Composer composer = (Composer)composerArg;
     int dirty = ((Number)changedArg).intValue();
     // getClass makes a null text throw NullPointerException.
     text.getClass();

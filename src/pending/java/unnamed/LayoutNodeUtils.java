@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LayoutNodeUtils {
-	public static final n34 DEFAULT_DENSITY = Densities.create(1.0F, 1.0F);
+	public static final DisplayInfo DEFAULT_DENSITY = Densities.create(1.0F, 1.0F);
 	
 	/**
 	 * Returns the node's owner. A node with no owner fails with a state error.

@@ -17,7 +17,7 @@ public final class LoadingRestart extends LambdaBase implements si6 {
 
     @Override
     public final Object invoke(Object composer, Object unusedChanged) {
-        SharedHelpers3.loadingScreen(this.modifier, this.overlay, (UiComposer) composer,
+        SharedHelpers3.loadingScreen(this.modifier, this.overlay, (Composer) composer,
                 IntUtils.changedFlags(this.changed | 1), this.defaults);
         return mef.a;
     }

@@ -111,7 +111,7 @@ public abstract class MediaUiUtilsKt {
      * Expects listState.state to be set, with a Loading value. An unset state throws here. Keys,
      * content types and content all read the same items list captured at this point.
      */
-    public static final void addListItems(ListItemScope scope, ListContentState listState, BiCallback itemContent) {
+    public static final void addListItems(ListItemsScope scope, ListContentState listState, BiCallback itemContent) {
         LoadingFlag state = listState.state;
         if (state == null) {
             Checks.throwUninitialized("state");
@@ -202,7 +202,7 @@ public abstract class MediaUiUtilsKt {
      * remembered values are read in the same order on every composition, and that order must not
      * vary.
      */
-    public static final ListContentState rememberListState(ListConfig config, RuntimeSpec spec, UiComposer composer) {
+    public static final ListContentState rememberListState(ListConfig config, RuntimeSpec spec, Composer composer) {
         ItemContext itemContext = (ItemContext) composer.consume(ItemContextLocals.local);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.empty;
@@ -544,7 +544,7 @@ public abstract class MediaUiUtilsKt {
         return null;
     }
 
-    public static final void renderUriImage(Uri uri, float size, float cornerRadius, UiComposer composer,
+    public static final void renderUriImage(Uri uri, float size, float cornerRadius, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-51737073);
         // Each parameter gets change bits: 4 when changed and 2 when unchanged. These are merged
@@ -592,7 +592,7 @@ public abstract class MediaUiUtilsKt {
         return new SetHolder5(BitmapUtils.setOf(source));
     }
 
-    public static final void renderOptionalIcon(int changedFlags, UiComposer composer, boolean enabled) {
+    public static final void renderOptionalIcon(int changedFlags, Composer composer, boolean enabled) {
         composer.startRestartGroup(-1925225222);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -644,7 +644,7 @@ public abstract class MediaUiUtilsKt {
         }
     }
 
-    public static final void renderSlotContent(CachedOption content, UiComposer composer, int changedFlags) {
+    public static final void renderSlotContent(CachedOption content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object[] inputs = new Object[1];
@@ -688,7 +688,7 @@ public abstract class MediaUiUtilsKt {
         return null;
     }
 
-    public static final void renderNewIndicator(ModifierChain modifier, UiComposer composer, int changedFlags) {
+    public static final void renderNewIndicator(ModifierChain modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1027095486);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -706,7 +706,7 @@ public abstract class MediaUiUtilsKt {
     }
 
     public static final void renderSectionEffect(Loading content, ListDispatcher dispatcher, Callback onRequest,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(-578355023);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changedFlags
                 | (composer.changedInstance(dispatcher) ? 32 : 16) | (composer.changedInstance(onRequest) ? 256 : 128);
@@ -738,7 +738,7 @@ public abstract class MediaUiUtilsKt {
         return new ParagraphLayout((LayoutSurface) surface, start, end, constraints);
     }
 
-    public static final void renderPlayedStatus(ModifierChain modifier, UiComposer composer, int changedFlags) {
+    public static final void renderPlayedStatus(ModifierChain modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(288346127);
         int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -790,7 +790,7 @@ public abstract class MediaUiUtilsKt {
         }
     }
 
-    public static final void renderProgressStatus(ProgressStatus status, ModifierChain modifier, UiComposer composer,
+    public static final void renderProgressStatus(ProgressStatus status, ModifierChain modifier, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-975910141);
         // Status change bits come from the caller when bits 1-2 already carry them. Otherwise they
@@ -837,7 +837,7 @@ public abstract class MediaUiUtilsKt {
 
     public static final void renderSlidingContent(SlidingSource source, ShapeRef repositoryFactory,
             CommandDispatcherFactory dispatcherFactory, ModifierChain modifier, BiCallback onValid, CachedOption content,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(-52893116);
         int dirty = changedFlags | (composer.changed(source) ? 4 : 2) | (composer.changed(repositoryFactory) ? 32 : 16)
                 | (composer.changed(dispatcherFactory) ? 256 : 128) | 0xc00;
@@ -961,7 +961,7 @@ public abstract class MediaUiUtilsKt {
      * endGroup(true), in nesting order. Both branches of every condition open a group with its own
      * key.
      */
-    public static final void renderNowPlayingCard(NowPlayingCardModel model, ModifierChain modifier, UiComposer composer,
+    public static final void renderNowPlayingCard(NowPlayingCardModel model, ModifierChain modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         ModifierChain resolvedModifier = modifier;
         VerticalBias centerVertically = VerticalBias.CENTER;

@@ -84,7 +84,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
         // Any kind outside 0 to 3 runs the default branch, which serves kind 4.
         switch (kind) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int anInt = ((Number) i).intValue();
                 if (composer2.shouldExecute(anInt & 1, (anInt & 3) != 2)) {
                     // The badge box fills the slot it is given and centres the badge in it.
@@ -127,25 +127,25 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                 return unit;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) i).intValue();
                 AudioUtil.renderCard((StyleSource) arg1, (LayoutAlignment) arg2, amount, composer2, IntUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) i).intValue();
                 AnimatedFloatFactory.render(amount, (LayoutAlignment) arg1, (CachedOption) arg2, composer2, IntUtils.changedFlags(1));
                 return unit;
             }
             case 3: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) i).intValue();
                 SharedHelpers.MixingTransitionSection((TransitionTarget) arg1, amount, (LayoutAlignment) arg2, composer2, IntUtils.changedFlags(1));
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int anInt = ((Number) i).intValue();
                 Bound2 bound2 = (Bound2) arg1;
                 if (composer2.shouldExecute(anInt & 1, (anInt & 3) != 2)) {

@@ -1079,7 +1079,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Loaded shows the pairing screen, Empty the error with retry, Error a spinner, and null the
      * footer spinner. Any other non-null state throws.
      */
-    public void renderState(UiState state, ContentState onRetry, ModifierChain modifier, UiComposer composer, int changed) {
+    public void renderState(UiState state, ContentState onRetry, ModifierChain modifier, Composer composer, int changed) {
         onRetry.getClass();
         composer.startRestartGroup(274915290);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16)
@@ -1218,7 +1218,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * When a content slot is given, it replaces the built-in unavailable and closed UIs entirely.
      */
     public void renderContent(ProxyHolder2 screen, ScreenState screenState, ConfigState config, Context2 context, TypedService service,
-            ModifierChain modifier, Provider3 content, UiComposer composer, int changed) {
+            ModifierChain modifier, Provider3 content, Composer composer, int changed) {
         CachedOption contentLambda = ViewLibrary.CONTENT;
         EmptyMarker empty = ComposerConstants.EMPTY;
         screen.getClass();
@@ -1429,7 +1429,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     /**
      * The options model is created once and is never rebuilt for a later config.
      */
-    public void renderBody(UiState state, ContentState onRetry, ConfigState config, UiComposer composer, int changed) {
+    public void renderBody(UiState state, ContentState onRetry, ConfigState config, Composer composer, int changed) {
         onRetry.getClass();
         composer.startRestartGroup(-576274691);
         NodeApplier applier = composer.applier;
@@ -1540,7 +1540,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     /**
      * Renders the same centered spinner as renderFooter, with padding all round.
      */
-    public void renderSpacer(int changed, UiComposer composer) {
+    public void renderSpacer(int changed, Composer composer) {
         composer.startRestartGroup(-1102416084);
         int dirty = changed & 1;
         if (composer.shouldExecute(dirty, dirty != 0)) {
@@ -1619,7 +1619,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     /**
      * Test tags are lookup keys for UI tests, so renaming one breaks those lookups.
      */
-    public void renderError(ContentState onRetry, ModifierChain modifier, UiComposer composer, int changed) {
+    public void renderError(ContentState onRetry, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(580266357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1689,7 +1689,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
     }
 
-    public void renderFooter(ModifierChain modifier, UiComposer composer, int changed) {
+    public void renderFooter(ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1990855987);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1735,7 +1735,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Both option columns carry weight 1, so they split the row width equally after the gap. In a
      * 1200 px row with a 40 px gap, each gets 580 px.
      */
-    public void renderPairing(String userCode, String qrContent, ModifierChain modifier, UiComposer composer, int changed) {
+    public void renderPairing(String userCode, String qrContent, ModifierChain modifier, Composer composer, int changed) {
         // Clamping 1 to the range 1..Float.MAX_VALUE yields 1.
         float weight = MathUtils.clamp(1.0F, Float.MAX_VALUE);
         composer.startRestartGroup(-1763218869);

@@ -1446,7 +1446,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      * bit 1. A two-bit field of 0 means unknown, so a comparison is made; the third bit picks
      * instance comparison. dirty then holds 4 (differs) or 2 (same) in each field.
      */
-    public void Render(PageContent content, SheetListener listener, ScreenArgs args, UiComposer composer, int changed) {
+    public void Render(PageContent content, SheetListener listener, ScreenArgs args, Composer composer, int changed) {
         SlotMarker empty = ComposerSlots.EMPTY;
         composer.startRestartGroup(53994071);
         int dirty;

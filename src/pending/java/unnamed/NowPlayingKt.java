@@ -30,7 +30,7 @@ public abstract class NowPlayingKt {
      * row that takes the remaining weight, using the lyrics' colors. Content must be non-null.
      */
     public static final void renderTrackSlot(PlayerContextHolder playerContext, SessionListener sessionListener,
-            ContentState content, BinaryOperation artworkSlot, UiComposer composer, int $changed) {
+            ContentState content, BinaryOperation artworkSlot, Composer composer, int $changed) {
         String subtitle = playerContext.subtitle;
         String title = playerContext.title;
         composer.startRestartGroup(987619726);
@@ -167,7 +167,7 @@ public abstract class NowPlayingKt {
      * them it is a fixed 436 by 152 box. defaultColors applies only to compact lyrics.
      */
     public static final void renderSlotOverlay(PlayerContextHolder playerContext, boolean showControls,
-            SessionListener sessionListener, ContentState content, ModifierChain modifier, UiComposer composer,
+            SessionListener sessionListener, ContentState content, ModifierChain modifier, Composer composer,
             int $changed) {
         composer.startRestartGroup(-1493822598);
         int $dirty = $changed;
@@ -254,7 +254,7 @@ public abstract class NowPlayingKt {
      * arguments are compared on every call, and the results are ORed into the caller's bits.
      */
     public static final void renderMessageSheet(String title, String message, CurationButtonComponent curationButton,
-            AdvertiseSettings2 onAction, UiComposer composer, int $changed) {
+            AdvertiseSettings2 onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-1129033150);
         int $dirty = (composer.changed(title) ? 4 : 2) | $changed | (composer.changed(message) ? 32 : 16)
                 | (composer.changed(curationButton) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -298,7 +298,7 @@ public abstract class NowPlayingKt {
      * own colors.
      */
     public static final void renderInfoRow(SessionListener sessionListener, ContentState content, String title,
-            String subtitle, ModifierChain modifier, NowPlayingColors colors, UiComposer composer, int $changed,
+            String subtitle, ModifierChain modifier, NowPlayingColors colors, Composer composer, int $changed,
             int $default) {
         composer.startRestartGroup(1424581812);
         int $dirty = $changed;
@@ -419,7 +419,7 @@ public abstract class NowPlayingKt {
     public static final void renderMetadataRow(PlayerContextHolder playerContext, BinaryOperation artworkSlot,
             CurationButtonComponent curationButton, boolean isEnabled, AdvertiseSettings2 onPrimaryAction,
             PlayerCallback onPlaced, AdvertiseSettings2 onSecondaryStart, AdvertiseSettings2 onSecondaryEnd,
-            AdvertiseSettings2 onConnectConfirm, AdvertiseSettings2 onConnectDismiss, UiComposer composer,
+            AdvertiseSettings2 onConnectConfirm, AdvertiseSettings2 onConnectDismiss, Composer composer,
             int $changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-351691186);
@@ -610,7 +610,7 @@ public abstract class NowPlayingKt {
             AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart,
             AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm,
             AdvertiseSettings2 onConnectDismiss, PlayerCallback onPlaced, PlayerCallback onScrubChange,
-            PlayerCallback onScrubberLayout, ModifierChain modifier, UiComposer composer, int $changed, int $changed1,
+            PlayerCallback onScrubberLayout, ModifierChain modifier, Composer composer, int $changed, int $changed1,
             int $changed2) {
         composer.startRestartGroup(1925525991);
         int $dirty = $changed;
@@ -885,7 +885,7 @@ public abstract class NowPlayingKt {
             AdvertiseSettings2 onPlaybackAction, PlayerCallback onPlaced, PlayerCallback onScrubChange,
             PlayerCallback onScrubberLayout, boolean showActionButtons, boolean composedOnce,
             AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton,
-            AdvertiseSettings2 onTrailingButton, UiComposer composer, int $changed, int $changed1) {
+            AdvertiseSettings2 onTrailingButton, Composer composer, int $changed, int $changed1) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-739104739);
         int $dirty = $changed;
@@ -1053,7 +1053,7 @@ public abstract class NowPlayingKt {
      */
     public static final void renderScrubber(PlayerContextHolder playerContext, NowPlayingStateHolder stateHolder,
             DataSourceHolder3 dataSource, Batch batch, AdvertiseSettings2 onPrimaryAction, PlayerCallback onPlaced,
-            PlayerCallback onScrubChange, PlayerCallback onScrubberLayout, UiComposer composer, int $changed) {
+            PlayerCallback onScrubChange, PlayerCallback onScrubberLayout, Composer composer, int $changed) {
         composer.startRestartGroup(-1717904);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1168,7 +1168,7 @@ public abstract class NowPlayingKt {
             AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart,
             AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm,
             AdvertiseSettings2 onConnectDismiss, PlayerCallback onPlaced, PlayerCallback onScrubChange,
-            PlayerCallback onScrubberLayout, ModifierChain modifier, UiComposer composer, int $changed, int $changed1) {
+            PlayerCallback onScrubberLayout, ModifierChain modifier, Composer composer, int $changed, int $changed1) {
         ResultSource resultSource = playerContext.resultSource;
         boolean enabled = playerContext.isEnabled;
         composer.startRestartGroup(-1158578778);

@@ -898,7 +898,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         onClose: Thunk,
         modifier: ModifierChain?,
         kind: SectionItemKind?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-441399778)
@@ -958,7 +958,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, PlaylistParserFactory, 
         content: ContentInfo,
         onClick: SingleArgFunction<Any?, Any?>,
         kind: SectionItemKind?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         val empty = ComposerConstants.EMPTY

@@ -21,7 +21,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
         // identically: body style in the primary content colour.
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The render check gets bit 0 and whether the flags masked by 17 differ from 16.
                 // For example, flags 16 give 16 & 17 = 16, so false is passed. When the check
@@ -40,7 +40,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
@@ -53,7 +53,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
@@ -66,7 +66,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
@@ -81,7 +81,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
@@ -94,7 +94,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
@@ -109,7 +109,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
             }
             case 6: {
                 OverlayLayoutScope scope = (OverlayLayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bits 2 and 4 hold the scope's change state. They are computed only when neither
                 // is set. Bit 8 selects an instance comparison over an equality comparison.
@@ -129,7 +129,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -148,7 +148,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;

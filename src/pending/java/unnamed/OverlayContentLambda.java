@@ -31,7 +31,7 @@ public final class OverlayContentLambda extends LambdaBase implements BinaryOper
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer)composerArg;
+    Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();
     // When (changed & 3) == 2, the caller reports no change and the composer may skip this group.
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

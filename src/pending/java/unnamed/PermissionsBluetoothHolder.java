@@ -228,7 +228,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         this.thirdField = musicAppDependencies;
     }
 
-    public PermissionsBluetoothHolder(AutofillHostView socialProviderObject, AutofillValueProvider cachedValueProvider) {
+    public PermissionsBluetoothHolder(View socialProviderObject, AutofillValueProvider cachedValueProvider) {
         this.kind = 4;
         this.firstField = socialProviderObject;
         this.secondField = cachedValueProvider;

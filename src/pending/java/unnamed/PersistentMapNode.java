@@ -60,15 +60,18 @@ public final class PersistentMapNode
 
     @Override
     public final String toString() {
-        Collection collection = SequenceUtils.toCollection(SequenceUtils.generate(this, new ByteTaggedFunction((byte) 25)));
+        Collection collection = SequenceUtils.toCollection(SequenceUtils.generate(this, new TagMapStep((byte) 25)));
         List list;
         // Entries are sorted so the output is stable. Zero or one entries skip the mutable copy.
         if (collection.size() <= 1) {
             list = CollectionUtils.toList(collection);
         } else {
             list = CollectionUtils.toMutableList(collection);
-            CollectionUtils.sort(list);
+            // The entries are nodes, not comparable themselves: they are ordered by the text they
+            // are joined in.
+            TagMapStep format = new TagMapStep((byte) 26);
+            list.sort(java.util.Comparator.comparing(node -> (String) format.invoke(node)));
         }
-        return CollectionUtils.joinToString(list, null, "{", "}", new ByteTaggedFunction((byte) 26), 25);
+        return CollectionUtils.joinToString(list, null, "{", "}", new TagMapStep((byte) 26), 25);
     }
 }

@@ -4,14 +4,14 @@ import java.util.LinkedHashMap;
 
 public final class PlaybackSectionState {
 
-    public final ContentRepository selection;
+    public final TabState selection;
     public final StoreRef scope;
     public final CloseableHolder activeState;
     public final CloseableHolder inactiveState;
     public final LinkedHashMap itemStates;
     public final MutableState2 visible;
 
-    public PlaybackSectionState(ContentRepository selection, StoreRef compositeBuilder) {
+    public PlaybackSectionState(TabState selection, StoreRef compositeBuilder) {
         compositeBuilder.getClass();
         this.selection = selection;
         scope = compositeBuilder;
@@ -26,7 +26,7 @@ public final class PlaybackSectionState {
      */
     public boolean isActive() {
         if (((Boolean) visible.getValue()).booleanValue()) {
-            ContentRepository selection = this.selection;
+            TabState selection = this.selection;
             return selection != null && ((Number) selection.selectedIndex.getValue()).intValue() >= 0;
         }
         return false;
@@ -36,7 +36,7 @@ public final class PlaybackSectionState {
         // The flag is stored first so isActive sees the new value.
         visible.setValue(Boolean.valueOf(z));
         if (z && isActive()) {
-            ContentRepository selection = this.selection;
+            TabState selection = this.selection;
             if (selection != null) {
                 int intValue = ((Number) selection.selectedIndex.getValue()).intValue();
                 if (intValue >= 0) {

@@ -50,7 +50,7 @@ public abstract class PlaybackUtils {
             DaemonContext daemonHost, SessionComponents sessionComponents,
             PlayerComponent playerComponent,
             ServiceDependencies viewParamsFromApollo,
-            ComponentHolder clientEventInfoHolder,
+            CoreComponent clientEventInfoHolder,
             PlayRequestFactory playRequestFactory,
             Factory2 featureParams,
             Factory2 playerStateHolderWrapper) {

@@ -31,7 +31,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             TrackRequest scope = (TrackRequest)p1;
             SeekBackwardModel model = (SeekBackwardModel)p2;
             UnaryCallback onClick = (UnaryCallback)p3;
-            UiComposer composer = (UiComposer)p4;
+            Composer composer = (Composer)p4;
             int changedFlags = ((Number)p5).intValue();
             // Calling getClass on a null scope, model or onClick throws NullPointerException
             // before anything is composed.
@@ -68,7 +68,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             TrackRequest scope = (TrackRequest)p1;
             SeekForwardModel model = (SeekForwardModel)p2;
             UnaryCallback onClick = (UnaryCallback)p3;
-            UiComposer composer = (UiComposer)p4;
+            Composer composer = (Composer)p4;
             int changedFlags = ((Number)p5).intValue();
             scope.getClass();
             model.getClass();
@@ -93,7 +93,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             TrackRequest scope = (TrackRequest)p1;
             NavigationRange range = (NavigationRange)p2;
             UnaryCallback onClick = (UnaryCallback)p3;
-            UiComposer composer = (UiComposer)p4;
+            Composer composer = (Composer)p4;
             int changedFlags = ((Number)p5).intValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             scope.getClass();
@@ -186,7 +186,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             TrackRequest scope = (TrackRequest)p1;
             QueryKey key = (QueryKey)p2;
             UnaryCallback onClick = (UnaryCallback)p3;
-            UiComposer composer = (UiComposer)p4;
+            Composer composer = (Composer)p4;
             int changedFlags = ((Number)p5).intValue();
             scope.getClass();
             key.getClass();
@@ -275,7 +275,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             TrackRequest scope = (TrackRequest)p1;
             ToggleLabel model = (ToggleLabel)p2;
             UnaryCallback onClick = (UnaryCallback)p3;
-            UiComposer composer = (UiComposer)p4;
+            Composer composer = (Composer)p4;
             int changedFlags = ((Number)p5).intValue();
             scope.getClass();
             model.getClass();
@@ -300,7 +300,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             TrackRequest scope = (TrackRequest)p1;
             SkipBackModel model = (SkipBackModel)p2;
             UnaryCallback onClick = (UnaryCallback)p3;
-            UiComposer composer = (UiComposer)p4;
+            Composer composer = (Composer)p4;
             int changedFlags = ((Number)p5).intValue();
             scope.getClass();
             model.getClass();

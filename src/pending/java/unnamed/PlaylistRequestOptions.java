@@ -58,11 +58,11 @@ public final class PlaylistRequestOptions implements Parcelable {
 		// Bits 1, 2, 4, 8, 0x10 and 0x40 choose defaults. The limit is always 100, since this
 		// constructor takes no limit argument.
 		this(
-				(mask & 1) != 0 ? PlaylistRequestDecorationPolicy.j() : policy,
+				(mask & 1) != 0 ? PlaylistRequestDecorationPolicy.getDefaultInstance() : policy,
 				(mask & 2) != 0 ? null : filter,
 				(mask & 4) != 0 ? EmptyCollection.INSTANCE : decorations,
-				(mask & 8) != 0 ? new ParcelableEnumSet(ArrayExtensions.toSetOf(new ContentItemType[]{ContentItemType.Track, ContentItemType.Episode})) : sorting,
-				(mask & 0x10) != 0 ? EmptyParcelableType.INSTANCE : range,
+				(mask & 8) != 0 ? new ParcelableEnumSet(SetUtils.toSetOf(new MediaItemType[]{MediaItemType.Track, MediaItemType.Episode})) : sorting,
+				(mask & 0x10) != 0 ? EmptyB.INSTANCE : range,
 				100,
 				(mask & 0x40) != 0 ? EmptyDaemonList.INSTANCE : fields
 		);
@@ -137,10 +137,10 @@ public final class PlaylistRequestOptions implements Parcelable {
 			result2 = 0;
 		}
 		result = (result + result2) * 31;
-		result = BaseHashMap.computeParcelableHashCode(this.decorations, result, 31);
+		result = HashCodes.accumulate(this.decorations, result, 31);
 		result = (this.sorting.hashCode() + result) * 31;
 		result = (this.range.hashCode() + result) * 31;
-		return BaseHashMap.computeHashCode(this.limit, result,
+		return ArrayUtils.hashInt(this.limit, result,
 				31) + this.fields.hashCode();
 	}
 
@@ -149,7 +149,7 @@ public final class PlaylistRequestOptions implements Parcelable {
 			final int flags) {
 		out.getClass();
 		// A Parcel is read back in write order, so the reader must follow this exact sequence.
-		ComposeHelpers2.writePolicyToParcel(this.policy,
+		ComposeHelpers2.writePolicy(this.policy,
 				out);
 		out.writeParcelable(this.filter, flags);
 		final Set decorations = this.decorations;

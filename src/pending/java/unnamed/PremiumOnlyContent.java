@@ -21,7 +21,7 @@ public final class PremiumOnlyContent extends LambdaBase implements TwoArgFuncti
       Builder2 builder = this.builder;
       switch (this.variant) {
          case 0: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int flags = ((Number) o1).intValue();
             ByteCodeStringDecryptor empty = EmptyMarker.EMPTY;
             // When nothing changed and skipping is allowed, the group is skipped and no slots are
@@ -60,7 +60,7 @@ public final class PremiumOnlyContent extends LambdaBase implements TwoArgFuncti
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int flags = ((Number) o1).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                boolean changed = composer.changed(builder);

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ProfileLayout {
     public static final SwitchingFactory defaultStyle = new SwitchingFactory(StyleFactories.DEFAULT, (byte) 1);
 
-    public static final void render(ModifierChain modifier, ProfileStyle style, BinaryOperation content, ThreeArgFunction function3, UiComposer composer, int i, int i2) {
+    public static final void render(ModifierChain modifier, ProfileStyle style, BinaryOperation content, ThreeArgFunction function3, Composer composer, int i, int i2) {
         VerticalBias alignment = LayoutDefaults.ALIGNMENT;
         composer.startRestartGroup(-862477189);
         NodeApplier applier = composer.applier;

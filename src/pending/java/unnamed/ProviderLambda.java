@@ -244,7 +244,7 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                 if (((ContentState) ((Bound2) third).getValue()).navigator instanceof ListNavigator) {
                     SelectionState selectionState = (SelectionState) second;
                     selectionState.getClass();
-                    selectionState.setCurrent(SelectionTarget.NONE);
+                    selectionState.setCurrent(SelectionItem.NONE);
                 }
                 return unit;
         }

@@ -44,7 +44,7 @@ public final class RendererComposeLambda extends LambdaBase implements TwoArgFun
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
+      Composer composer = (Composer) o;
       ((Number) o1).intValue();
       // Bit 0 is set on changed before the adjustment. changedExt is adjusted without setting it.
       int updatedChanged = IntUtils.adjustChangedFlags(this.changed | 1);

@@ -25,7 +25,7 @@ public final class RestartLambda extends LambdaBase implements si6 {
 
     @Override
     public final Object invoke(Object composer, Object unusedChanged) {
-        this.holder.renderItem(this.label, this.content, this.onClick, this.kind, (UiComposer) composer,
+        this.holder.renderItem(this.label, this.content, this.onClick, this.kind, (Composer) composer,
                 IntUtils.changedFlags(this.changed | 1));
         return mef.a;
     }

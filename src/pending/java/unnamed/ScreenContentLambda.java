@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ComponentBase scope = (ComponentBase) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       scope.getClass();
       // If neither scope bit is set, the composer is asked whether scope changed: 4 means changed,

@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 TrackRequest request = (TrackRequest) $r0;
                 RequestState state = (RequestState) $r1;
                 UnaryCallback onClick = (UnaryCallback) $r2;
-                UiComposer composer = (UiComposer) $r3;
+                Composer composer = (Composer) $r3;
                 int changed = ((Number) $r4).intValue();
                 // The getClass() calls only force a NullPointerException when an argument is null.
                 request.getClass();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 TrackRequest request = (TrackRequest) $r0;
                 ListSection2 section = (ListSection2) $r1;
                 UnaryCallback onOptionSelected = (UnaryCallback) $r2;
-                UiComposer composer = (UiComposer) $r3;
+                Composer composer = (Composer) $r3;
                 int changed = ((Number) $r4).intValue();
                 EmptyMarker empty = EmptyMarker.EMPTY;
                 request.getClass();
@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 TrackRequest request = (TrackRequest) $r0;
                 ArtworkInfo container = (ArtworkInfo) $r1;
                 UnaryCallback callback = (UnaryCallback) $r2;
-                UiComposer composer = (UiComposer) $r3;
+                Composer composer = (Composer) $r3;
                 int changed = ((Number) $r4).intValue();
                 request.getClass();
                 container.getClass();
@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 TrackRequest request = (TrackRequest) $r0;
                 KeyWrapper6 contentList = (KeyWrapper6) $r1;
                 UnaryCallback callback = (UnaryCallback) $r2;
-                UiComposer composer = (UiComposer) $r3;
+                Composer composer = (Composer) $r3;
                 ((Number) $r4).intValue();
                 request.getClass();
                 contentList.getClass();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 TrackRequest request = (TrackRequest) $r0;
                 RouteEntry entry = (RouteEntry) $r1;
                 UnaryCallback callback = (UnaryCallback) $r2;
-                UiComposer composer = (UiComposer) $r3;
+                Composer composer = (Composer) $r3;
                 int changed = ((Number) $r4).intValue();
                 request.getClass();
                 entry.getClass();
@@ -324,7 +324,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 TrackRequest request = (TrackRequest) $r0;
                 LabelItem item = (LabelItem) $r1;
                 UnaryCallback callback = (UnaryCallback) $r2;
-                UiComposer composer = (UiComposer) $r3;
+                Composer composer = (Composer) $r3;
                 int changed = ((Number) $r4).intValue();
                 request.getClass();
                 item.getClass();

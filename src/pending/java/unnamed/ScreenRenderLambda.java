@@ -26,7 +26,7 @@ public final class ScreenRenderLambda extends LambdaBase implements BinaryOperat
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeFlags.updateChangedFlags(1);
         this.renderer.render(this.state, this.options, this.valueCallback, this.actionHandler, this.modifier, this.firstCallback, this.secondCallback, this.secondValueCallback, composer, changedFlags);

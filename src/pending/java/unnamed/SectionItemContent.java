@@ -23,7 +23,7 @@ public final class SectionItemContent extends LambdaBase implements si6 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         // Drawn only when the slot's inputs changed; otherwise the group is skipped as it stands.
         if (uiComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {

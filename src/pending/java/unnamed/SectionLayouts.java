@@ -9,7 +9,7 @@ public final class SectionLayouts {
      * onToggle, onClose and kind don't change what it shows.
      */
     public static void section(HeaderMode mode, CachedOption content, CachedOption header, boolean selected,
-            QualifiedName style, Thunk onToggle, Thunk onClose, SectionItemKind kind, UiComposer composer, int changed) {
+            QualifiedName style, Thunk onToggle, Thunk onClose, SectionItemKind kind, Composer composer, int changed) {
         composer.startReplaceGroup(-1720448934);
         if (!(mode instanceof NoHeader)) {
             composer.startReplaceGroup(-1720417250);

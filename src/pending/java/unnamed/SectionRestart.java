@@ -43,7 +43,7 @@ public final class SectionRestart extends LambdaBase implements si6 {
     public final Object invoke(Object composer, Object unusedChanged) {
         int flags = IntUtils.changedFlags(this.changed | 1);
         if (this.tag == 3) {
-            SharedHelpers3.invertedSection(this.section, this.title, (UiComposer) composer, flags);
+            SharedHelpers3.invertedSection(this.section, this.title, (Composer) composer, flags);
         } else {
             ArrayUtils2.renderSection(this.section, this.heading, this.color, this.modifier, this.onClick,
                     (Composer) composer, flags);

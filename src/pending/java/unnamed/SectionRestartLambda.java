@@ -43,7 +43,7 @@ public final class SectionRestartLambda extends LambdaBase implements si6 {
     public final Object invoke(Object composer, Object unusedChanged) {
         this.holder.renderSection(this.model, this.title, this.artwork, this.content, this.onClick, this.icon,
                 this.selected, this.onPrimary, this.onSecondary, this.onToggle, this.onClose, this.modifier, this.kind,
-                (UiComposer) composer, IntUtils.changedFlags(this.changed | 1));
+                (Composer) composer, IntUtils.changedFlags(this.changed | 1));
         return mef.a;
     }
 }

@@ -32,9 +32,9 @@ public final class SectionStateListener extends LambdaBase implements Function1 
                 // Acts only when the lifecycle is active and a selection exists; otherwise nothing
                 // changes.
                 if (lifecycle.isActive()) {
-                    ContentRepository selection = section.selection;
+                    TabState selection = section.selection;
                     if (selection != null) {
-                        selection.holder.setValue(0);
+                        selection.selectedIndex.setValue(0);
                     }
                 }
                 return unit;
@@ -44,9 +44,9 @@ public final class SectionStateListener extends LambdaBase implements Function1 
                 lifecycle.getClass();
                 // Same guard as variant 1, but sets 1 instead of 0.
                 if (lifecycle.isActive()) {
-                    ContentRepository selection = section.selection;
+                    TabState selection = section.selection;
                     if (selection != null) {
-                        selection.holder.setValue(1);
+                        selection.selectedIndex.setValue(1);
                     }
                 }
                 return unit;

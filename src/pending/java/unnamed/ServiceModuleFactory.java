@@ -82,7 +82,7 @@ public final class ServiceModuleFactory extends LambdaBase implements Function1 
                 IoScheduler scheduler = playerComponent.ioScheduler();
                 AppComponent app = playerComponent.appComponent();
                 ServiceDependencies serviceDependencies = (ServiceDependencies) second;
-                CoreDependencies coreDependencies = (CoreDependencies) third;
+                CoreComponent coreDependencies = (CoreComponent) third;
                 // Each dependency must be non-null. These checks throw before any service is
                 // registered.
                 locator.getClass();

@@ -14,6 +14,6 @@ public final class SessionCloser implements Closeable {
     @Override
     public final void close() {
         Object obj = sessionProvider.get();
-        ((SessionHandle)obj).close();
+        ((ClosableSession) obj).close();
     }
 }

@@ -149,7 +149,7 @@ abstract class SharedHelpers2 {
          * and small with xxSmall vertical padding.
          */
         @JvmStatic
-        fun buildTextStyleStart(composer: UiComposer): ImageEntry {
+        fun buildTextStyleStart(composer: Composer): ImageEntry {
             val defaults = ThemeTokens.defaults
             val horizontal = ThemeTokens.dimensions(composer).spacing.xLarge
             val vertical = ThemeTokens.dimensions(composer).spacing.xSmall
@@ -176,7 +176,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun buildTextStyleEnd(composer: UiComposer): ImageEntry {
+        fun buildTextStyleEnd(composer: Composer): ImageEntry {
             val defaults = ThemeTokens.defaults
             val horizontal = ThemeTokens.dimensions(composer).spacing.large
             val vertical = ThemeTokens.dimensions(composer).spacing.xSmall
@@ -218,7 +218,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun buildTextStyleCenter(composer: UiComposer): ImageEntry {
+        fun buildTextStyleCenter(composer: Composer): ImageEntry {
             val defaults = ThemeTokens.defaults
             val horizontal = ThemeTokens.dimensions(composer).spacing.medium
             val vertical = ThemeTokens.dimensions(composer).spacing.xxSmall
@@ -338,7 +338,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun drawBackgroundBox(visible: Boolean, color: Long, modifier: ModifierChain, composer: UiComposer, changed: Int) {
+        fun drawBackgroundBox(visible: Boolean, color: Long, modifier: ModifierChain, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1782915680)
             val dirty = (if (composer.changedBoolean(visible)) 4 else 2) or changed or
                 (if (composer.changedLong(color)) 32 else 16) or
@@ -375,7 +375,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun connectTransferPrompt(active: Boolean, title: String, subtitle: String, onConfirm: Action0, onDismiss: Action0, modifier: ModifierChain, composer: UiComposer, changed: Int) {
+        fun connectTransferPrompt(active: Boolean, title: String, subtitle: String, onConfirm: Action0, onDismiss: Action0, modifier: ModifierChain, composer: Composer, changed: Int) {
             composer.startRestartGroup(-555380086)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -434,7 +434,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun listRowItem(item: ParcelablePair, descriptor: ResourceDescriptor, selected: Boolean, color: Long, modifier: ModifierChain, entry: ImageEntry, value: Value?, style: RowStyle?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun listRowItem(item: ParcelablePair, descriptor: ResourceDescriptor, selected: Boolean, color: Long, modifier: ModifierChain, entry: ImageEntry, value: Value?, style: RowStyle?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-621945595)
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or
                 (if (composer.changedInstance(descriptor)) 32 else 16) or
@@ -504,7 +504,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun lyricsLine(state: LyricsUiState, isActive: Boolean?, onLineSelected: Action2, onEvent: Action1, onScrollHandle: Action1, composer: UiComposer, changed: Int) {
+        fun lyricsLine(state: LyricsUiState, isActive: Boolean?, onLineSelected: Action2, onEvent: Action1, onScrollHandle: Action1, composer: Composer, changed: Int) {
             val empty = SharedConstants.EMPTY
             composer.startRestartGroup(-1812453001)
             // Bit flags record which parameters changed since the last composition.
@@ -776,7 +776,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun lyricsLineWrapper(state: LyricsUiState, modifier: ModifierChain, isActive: Boolean?, onLineSelected: Action2, onEvent: Action1, onScrollHandle: Action1, composer: UiComposer, changed: Int) {
+        fun lyricsLineWrapper(state: LyricsUiState, modifier: ModifierChain, isActive: Boolean?, onLineSelected: Action2, onEvent: Action1, onScrollHandle: Action1, composer: Composer, changed: Int) {
             var usedModifier = modifier
             composer.startRestartGroup(385336505)
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30 or

@@ -415,7 +415,7 @@ abstract class SharedHelpers3 {
             target: ClickTarget,
             enabled: Boolean,
             content: CachedOption,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1442752422)
@@ -471,7 +471,7 @@ abstract class SharedHelpers3 {
         fun loadingScreen(
             modifier: ModifierChain?,
             overlay: LoadingOverlay,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -545,7 +545,7 @@ abstract class SharedHelpers3 {
         }
 
         @JvmStatic
-        fun invertedSection(section: SectionModel, title: String, composer: UiComposer, changed: Int) {
+        fun invertedSection(section: SectionModel, title: String, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2022670932)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -577,7 +577,7 @@ abstract class SharedHelpers3 {
             modifier: ModifierChain,
             host: SheetHost,
             content: CachedOption,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1500139444)
@@ -1044,7 +1044,7 @@ abstract class SharedHelpers3 {
         }
 
         @JvmStatic
-        fun rememberResource(request: ResourceRequest, composer: UiComposer, changed: Int): LoadedResource {
+        fun rememberResource(request: ResourceRequest, composer: Composer, changed: Int): LoadedResource {
             val loader = composer.consume(LoaderLocals.CURRENT) as ResourceLoader
             AppTheme.LOCAL_THEME
             AppTheme.shapes(composer).large

@@ -125,7 +125,7 @@ fun frameSize(sampleRateIndex: kotlin.Int, frameSizeCode: kotlin.Int): kotlin.In
     return (bitrate * 4)
 }
 
-fun defaultPadding(composer: UiComposer): PaddingSpec {
+fun defaultPadding(composer: Composer): PaddingSpec {
     val value = ThemeProvider.dimensions(composer).cornerRadius.medium
     return PaddingSpec(value, value, value, value)
 }
@@ -182,7 +182,7 @@ fun collectionActiveIcon(): VectorIcon {
     return icon
 }
 
-fun getThemedColor(composer: UiComposer): CornerShape {
+fun getThemedColor(composer: Composer): CornerShape {
     return TextLayoutFactory.create(ThemeProvider.dimensions(composer).cornerRadius.medium)
 }
 
@@ -448,7 +448,7 @@ fun CallbackScope(
     key: Any,
     callback: Function1<*, *>,
     content: ComposableBody?,
-    composer: UiComposer,
+    composer: Composer,
     changed: kotlin.Int,
 ) {
     composer.startRestartGroup(1341826071)
@@ -514,7 +514,7 @@ fun CallbackScope(
 
 fun EmptyLibraryContent(
     modifier: ModifierChain,
-    composer: UiComposer,
+    composer: Composer,
     changed: kotlin.Int,
 ) {
     // A centered box holding a column with the library icon and an inner column of title and
@@ -627,7 +627,7 @@ fun PlaylistList(
     actionListener: Function1<*, *>,
     modifier: ModifierChain,
     contentPadding: PaddingSpec,
-    composer: UiComposer,
+    composer: Composer,
     changed: kotlin.Int,
 ) {
     val groups = contentState.groups
@@ -739,7 +739,7 @@ fun LibraryContent(
     modifier: ModifierChain,
     showEmpty: Boolean?,
     focusEnabled: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: kotlin.Int,
 ) {
     val empty = UiConstants.emptyValue
@@ -1129,7 +1129,7 @@ fun LibraryScreen(
     modifier: ModifierChain,
     showEmpty: Boolean?,
     focusEnabled: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: kotlin.Int,
     defaults: kotlin.Int,
 ) {
@@ -1216,7 +1216,7 @@ fun LibraryGrid(
     adapter: GridAdapter,
     modifier: ModifierChain,
     header: Function2<*, *, *>?,
-    composer: UiComposer,
+    composer: Composer,
     changed: kotlin.Int,
 ) {
     composer.startRestartGroup(-260669626)
@@ -1486,7 +1486,7 @@ fun selectedLocale(options: Iterable<*>): Locale? {
  * Bold body and caption variants use the UI bold font; the mono variants fall back to monospace
  * and all others to sans-serif.
  */
-fun typographyFor(sizes: TextSizes, composer: UiComposer): TypographySpec {
+fun typographyFor(sizes: TextSizes, composer: Composer): TypographySpec {
     val extraBold = FontWeightSpec.extraBold
     val titleExtraBold = SpotifyFont.SpotifyMixUITitleExtraBold
     val sansSerif = FontFallback.SANS_SERIF

@@ -23,7 +23,7 @@ public final class SheetRestart extends LambdaBase implements si6 {
     @Override
     public final Object invoke(Object composer, Object unusedChanged) {
         SharedHelpers3.titledSheet(this.title, this.sheetState, this.modifier, this.host, this.content,
-                (UiComposer) composer, IntUtils.changedFlags(this.changed | 1));
+                (Composer) composer, IntUtils.changedFlags(this.changed | 1));
         return mef.a;
     }
 }

@@ -76,7 +76,7 @@ public final class SignupLoginScreen implements EntityRepository {
      * Renders the screen. i carries the caller's flags and is passed unchanged to the restart
      * handler at the end.
      */
-    public final void Content(int i, UiComposer composer) {
+    public final void Content(int i, Composer composer) {
         composer.b0(109483277); // restart group key
 
         // Bits 0x0E record whether this instance changed since the last call: 4 when

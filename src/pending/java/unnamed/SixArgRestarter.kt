@@ -19,7 +19,7 @@ class SixArgRestarter(
         // Bit 1 forces the replay to recompose rather than skip.
         CursorUtils.renderStateContent(
             this.vm, this.loading, this.empty, this.error, this.success,
-            first as UiComposer, IntUtils.updateChangedFlags(this.changed or 1)
+            first as Composer, IntUtils.updateChangedFlags(this.changed or 1)
         )
         return Unit
     }

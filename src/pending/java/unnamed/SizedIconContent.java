@@ -12,7 +12,7 @@ implements BinaryOperation {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         int changed = (Integer)object2;
         // The low bits of changed decide whether this content must run again; otherwise the group
         // is skipped as a whole.

@@ -17,7 +17,7 @@ public final class SlotLambda2 extends LambdaBase implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composerObj, Object intValue) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) intValue).intValue();
 
         int changed = this.changedFlags;

@@ -44,7 +44,7 @@ public final class StartFlowResponseV2Serializer implements TypedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 descriptor = StartFlowResponseV2Serializer.descriptor;
-      AndroidPagedList composite = decoder.beginStructure(descriptor);
+      ValueAccessor composite = decoder.beginStructure(descriptor);
       int reading = 1;
       int interval = 0;
       // Bit i is set once element i has been read. If all six arrive the mask is 63; if interval

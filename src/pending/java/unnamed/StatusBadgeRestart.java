@@ -21,7 +21,7 @@ public final class StatusBadgeRestart extends LambdaBase implements BinaryOperat
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 forces the rerun, as in every restart lambda.
         int flags = IntUtils.changedFlags(this.changedFlags | 1);

@@ -17,7 +17,7 @@ public final class SwitchedComposable implements QuadFunction {
          case 0: {
             ListItemScope scope = (ListItemScope) item;
             ((Integer) index).intValue();
-            UiComposer uiComposer = (UiComposer) composer;
+            Composer uiComposer = (Composer) composer;
             int flags = (Integer) changed;
             // If neither bit of 6 says whether the scope changed, the composer is asked, and the
             // result is recorded as 4 (changed) or 2 (unchanged).
@@ -39,7 +39,7 @@ public final class SwitchedComposable implements QuadFunction {
          default: {
             GridItemScope scope = (GridItemScope) item;
             ((Integer) index).intValue();
-            UiComposer uiComposer = (UiComposer) composer;
+            Composer uiComposer = (Composer) composer;
             int flags = (Integer) changed;
             if ((flags & 6) == 0) {
                flags |= uiComposer.changed(scope) ? 4 : 2;

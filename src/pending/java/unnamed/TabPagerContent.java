@@ -37,7 +37,7 @@ public final class TabPagerContent extends LambdaBase implements ThreeArgFunctio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope is not read, so only the forced-run bit and the composer's skipping state
         // decide whether the body runs.

@@ -253,7 +253,7 @@ class TaggedHolder3 :
         onStart: Action0,
         onEnd: Action0,
         onSelect: Action1,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         val empty = SlotValues.EMPTY

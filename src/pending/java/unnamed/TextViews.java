@@ -9,7 +9,7 @@ public final class TextViews {
      * The label as a row that can be focused and clicked; a click hands onClick the label. content
      * is the item's content, which the row itself does not show.
      */
-    public static void textRow(String label, ContentInfo content, SingleArgFunction onClick, UiComposer composer, int changed) {
+    public static void textRow(String label, ContentInfo content, SingleArgFunction onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1207593412);
         ModifierChain clickable = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, null,
                 () -> onClick.invoke(label), 0);

@@ -24,7 +24,7 @@ public final class TripleArgLambda extends LambdaBase implements si6 {
     public final Object invoke(Object composer, Object unusedChanged) {
         switch (this.kind) {
             case 22:
-                GeneralUtils.DrawBitmapPreview((Bitmap) this.first, (ModifierChain) this.second, (UiComposer) composer,
+                GeneralUtils.DrawBitmapPreview((Bitmap) this.first, (ModifierChain) this.second, (Composer) composer,
                         IntUtils.changedFlags(this.changed | 1));
                 return mef.a;
             default:

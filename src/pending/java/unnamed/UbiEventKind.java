@@ -602,7 +602,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
          case 25: {
             ContentState content = (ContentState) first;
             ContentModifier modifier = (ContentModifier) second;
-            UiComposer composer = (UiComposer) third;
+            Composer composer = (Composer) third;
             int changed = ((Number) fourth).intValue();
             content.getClass();
             modifier.getClass();

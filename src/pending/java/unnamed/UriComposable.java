@@ -27,7 +27,7 @@ implements BinaryOperation {
         // The integer argument is only unboxed and otherwise ignored; bit 0 is set on the stored
         // flags instead.
         int n = IntUtils.updateChangedFlags(this.$stubProp | 1);
-        MediaUiUtilsKt.renderUriImage(this.$uri, this.$width, this.$height, (UiComposer)object, n, this.$type$);
+        MediaUiUtilsKt.renderUriImage(this.$uri, this.$width, this.$height, (Composer)object, n, this.$type$);
         return UnitValue.INSTANCE;
     }
 }

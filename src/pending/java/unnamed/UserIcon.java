@@ -48,7 +48,7 @@ public final class UserIcon extends ParcelablePair {
         return 0;
     }
 
-    public UserIcon(IconStyles outline, IconStyles active) {
+    public UserIcon(Pair2 outline, Pair2 active) {
         super(outline, active);
     }
 
@@ -62,7 +62,7 @@ public final class UserIcon extends ParcelablePair {
             // verticalLineTo(16.0F), the bottom edge.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.User16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
-            long color = IconColors.DEFAULT;
+            long color = ColorValue.BLACK;
             SolidColor fill = new SolidColor(color);
             IconPathBuilder pathSegment = PathBuilders.pathFrom(6.233F, 0.371F);
             pathSegment.arcToRelative(4.39F, 4.39F, false, true, 5.002F, 1.052F);
@@ -118,7 +118,7 @@ public final class UserIcon extends ParcelablePair {
             // 22.003 from x = 2.0.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.User24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
-            long color = IconColors.DEFAULT;
+            long color = ColorValue.BLACK;
             SolidColor fill = new SolidColor(color);
             IconPathBuilder pathSegment = PathBuilders.pathFrom(10.165F, 11.101F);
             pathSegment.arcToRelative(2.5F, 2.5F, false, true, -0.67F, 3.766F);
@@ -169,14 +169,14 @@ public final class UserIcon extends ParcelablePair {
         }
         // The 16-unit vector goes first and the 24-unit vector second; the active pair below uses
         // the same order.
-        IconStyles outline = new IconStyles(user16, user24);
+        Pair2 outline = new Pair2(user16, user24);
         VectorIcon userActive16 = SmallIconCache.userActive16;
         if (userActive16 == null) {
             // A single subpath. It starts at (0.422, 16.0), and verticalLineTo(16.0F) brings it
             // back to that bottom edge before close().
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.UserActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
-            long color = IconColors.DEFAULT;
+            long color = ColorValue.BLACK;
             SolidColor fill = new SolidColor(color);
             PathSegmentList pathSegment = new PathSegmentList((byte) 5);
             pathSegment.moveTo(0.422F, 16.0F);
@@ -206,7 +206,7 @@ public final class UserIcon extends ParcelablePair {
         if (userActive24 == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.UserActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
-            long color = IconColors.DEFAULT;
+            long color = ColorValue.BLACK;
             SolidColor fill = new SolidColor(color);
             PathSegmentList pathSegment = new PathSegmentList((byte) 5);
             // Starts on the bottom edge at y = 22, and verticalLineTo(22.0F) returns to it before
@@ -234,7 +234,7 @@ public final class UserIcon extends ParcelablePair {
             userActive24 = imageVectorBuilder.build();
             LargeIconCache.userActive24 = userActive24;
         }
-        IconStyles active = new IconStyles(userActive16, userActive24);
+        Pair2 active = new Pair2(userActive16, userActive24);
         // Assigned only after all four vectors have been built or taken from their caches.
         USER = new UserIcon(outline, active);
         CREATOR = new ParcelableTypeCreator((byte) 7);

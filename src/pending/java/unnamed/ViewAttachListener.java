@@ -50,7 +50,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             View targetView = (View) target;
             // One-shot: it removes itself first, so insets are requested on the first attach only.
             targetView.removeOnAttachStateChangeListener(this);
-            WeakHashMap states = ViewSupport.viewStates;
+            WeakHashMap states = ViewCompatHelper.viewMap;
             targetView.requestApplyInsets();
             return;
          }
@@ -123,20 +123,20 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             break;
          }
          case 4: {
-            ComposeHostView hostView = (ComposeHostView) target;
+            ComposeView hostView = (ComposeView) target;
             // Pooled views keep their composition for reuse. It is disposed only outside the pool.
-            if (!PoolingContainers.isInPool(hostView)) {
+            if (!ComposeHelpers2.isInPoolingContainer(hostView)) {
                hostView.disposeComposition();
             }
             return;
          }
          case 5: {
             view.getClass();
-            if (!PoolingContainers.isInPool(view)) {
+            if (!ComposeHelpers2.isInPoolingContainer(view)) {
                PageLoadTracker tracker = (PageLoadTracker) target;
                CoroutineScopeHolder pending = (CoroutineScopeHolder) tracker.pending;
                if (pending != null) {
-                  Coroutines.cancel(pending, null);
+                  ComposeUtils.cancel(pending, null);
                }
                tracker.pending = null;
                tracker.extra = null;

@@ -14,7 +14,7 @@ public abstract class VisibilityTracking {
    }
 
    public static final void renderTrackedElement(
-      Object element, ContentSession session, ContentRenderer2 content, Repository onVisibilityCallback, StateHolder4 pageState, String stateKey, String groupKey, SingleArgFunction onPercentageCallback, int position, StateHolder4 savedState, ModifierChain modifier, UiComposer composer, int changed
+      Object element, ContentSession session, ContentRenderer2 content, Repository onVisibilityCallback, StateHolder4 pageState, String stateKey, String groupKey, SingleArgFunction onPercentageCallback, int position, StateHolder4 savedState, ModifierChain modifier, Composer composer, int changed
    ) {
       // The restart group opened here is closed by endRestartGroup at the end of the method, on
       // both the executing path and the skipping path.
@@ -269,7 +269,7 @@ public abstract class VisibilityTracking {
             // parent one.
             ComponentFactory.provide(
                SaveableRegistryLocals.REGISTRY.provides(NoOpRegistry.INSTANCE),
-               ComposableLambdas.rememberLambda(1552550490, new IndexedContent(position, trackedContent), composer),
+               ComposableLambdas.rememberLambda(1552550490, new PositionedContent(position, trackedContent), composer),
                composer,
                48
             );
@@ -352,7 +352,7 @@ public abstract class VisibilityTracking {
    /**
     * Creates a page state once for this call site and forwards it to trackVisibilityWithState.
     */
-   public static final void trackVisibility(LayoutElement element, Object target, ModifierChain modifier, UiComposer composer, int changed) {
+   public static final void trackVisibility(LayoutElement element, Object target, ModifierChain modifier, Composer composer, int changed) {
       element.getClass();
       composer.startRestartGroup(133760237);
       int dirty;
@@ -410,7 +410,7 @@ public abstract class VisibilityTracking {
       Object target,
       ModifierChain modifier,
       StateHolder4 pageState,
-      UiComposer composer,
+      Composer composer,
       int changed,
       int defaults
    ) {
@@ -680,7 +680,7 @@ public abstract class VisibilityTracking {
     * With a null page state, content is rendered directly. Otherwise it is rendered under a child
     * saveable registry built from the page state and the parent registry.
     */
-   public static final void restoreElementState(StateHolder4 pageState, Object key, CachedOption content, UiComposer composer, int changed) {
+   public static final void restoreElementState(StateHolder4 pageState, Object key, CachedOption content, Composer composer, int changed) {
       EmptyMarker empty = EmptyMarker.EMPTY;
       key.getClass();
       composer.startRestartGroup(158970453);

@@ -24,8 +24,8 @@ public final class WriteAction
             }
         }
         PlayerListener2 listener = (PlayerListener2) object;
-        // Attributes are resolved for this player's controller.
-        listener.onAudioAttributesChanged(1, this.newState.source.resolve(this.player.controllerInfo));
+        // The new item is converted with this player's controller info.
+        listener.onAudioAttributesChanged(1, this.newState.source.toMediaItem(this.player.controllerInfo));
     }
 
     public WriteAction(MediaSessionPlayer mediaSessionPlayer, RetryConfig playerSnapshot) {

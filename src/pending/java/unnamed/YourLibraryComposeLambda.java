@@ -223,7 +223,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 {
                     // The changed bits in p1 are ignored. The block is always rendered with
                     // changedFlags(1).
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     ((ComposableBlock) this.context).render(IntUtils.changedFlags(1), composer);
                     return UnitValue.INSTANCE;
@@ -239,7 +239,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     // The Compose skip check. When the low two changed bits equal 2, nothing
                     // reported a change and the composer may skip the body. skipToGroupEnd then
@@ -254,7 +254,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     LoginConnectResolver resolver = (LoginConnectResolver) this.context;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -381,7 +381,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
             case 8:
                 {
                     UnitValue unit = UnitValue.INSTANCE;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VisibilityTracking.trackVisibilityWithState((VisibilityTarget) this.context, unit, null, null, composer, 56, 12);
@@ -392,7 +392,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A null icon shows the loading indicator in its place.
@@ -418,7 +418,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     BottomSheetOwner holder = (BottomSheetOwner) this.context;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -439,7 +439,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierChain base = SizeModifiers.fillWidth(StreamTransformer.INSTANCE.align(EmptyModifier.INSTANCE, ComposeConstants.DEFAULT_ALIGNMENT), 1.0F);
@@ -492,7 +492,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     // Like kind 1, the incoming changed bits are ignored and changedFlags(1) is
                     // passed.
@@ -575,7 +575,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     // fallback is always false, so this is the plain check from kind 3.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -598,7 +598,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The source's current value is read each time the body runs.
@@ -610,7 +610,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         HomeButtonState state = HomeButtonState.Generic;

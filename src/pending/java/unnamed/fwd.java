@@ -28,7 +28,7 @@ public final class fwd {
      * block it is handed. changed holds the content's flags in bits 1..3 and the modifier's in
      * bits 4..6; the box takes them the other way round.
      */
-    public static void J(BinaryOperation content, ModifierChain modifier, UiComposer composer, int changed) {
+    public static void J(BinaryOperation content, ModifierChain modifier, Composer composer, int changed) {
         ModifierChain boxModifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
         int boxChanged = (changed >> 3) & 0xe | (changed & 0xe) << 3;
         ContainerLayout.render(boxModifier, content, composer, boxChanged);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer under its short name; every Composer operation is available here. */
-public abstract class xj6 extends UiComposer {
+public abstract class xj6 extends Composer {
 
     /** The writer of the slots of the groups being inserted; it is in use while S is set. */
     public SlotEditor I;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Why a user may not take part in a concert campaign; CampaignUserStateIneligible maps wire
+ * numbers 0 to 6 onto the constants in this order.
+ */
+public enum CampaignUserStateIneligibleReason {
+    CAMPAIGN_USER_STATE_INELIGIBLE_REASON_UNSPECIFIED,
+    CAMPAIGN_USER_STATE_INELIGIBLE_FRAUD_SUSPECTED,
+    CAMPAIGN_USER_STATE_INELIGIBLE_ACCOUNT_AGE,
+    CAMPAIGN_USER_STATE_INELIGIBLE_AGE_RESTRICTION,
+    CAMPAIGN_USER_STATE_INELIGIBLE_SOLD_OUT,
+    CAMPAIGN_USER_STATE_INELIGIBLE_CANCELLED,
+    CAMPAIGN_USER_STATE_INELIGIBLE_SALE_ENDED,
+    UNRECOGNIZED
+}

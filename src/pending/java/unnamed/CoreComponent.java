@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The core dependency component: the app-wide services that the connect and daemon providers read
+ * through ComponentGetter. Each field is set once when the graph is built and read lazily, so
+ * providers see later assignments.
+ */
+public final class CoreComponent {
+    public Object eventSink;
+    public Object settings;
+    public Object serviceHandle;
+    public Object mediaHelper;
+    public Object typefaceResolver;
+    public Object providerAdapter;
+    public Object sessionCollector;
+    // A Factory2 whose get() yields the ResultPair.
+    public Object resultFactory;
+    // A PlayRequestFactory; its retrofit maker is what providers take.
+    public Object playRequestFactory;
+}

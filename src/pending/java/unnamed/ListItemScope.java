@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The scope one lazy list item's content is composed in. A list item carries no state of its own
+ * in it (unlike the scope items are declared on, ListItemsScope), so every item shares INSTANCE.
+ */
+public final class ListItemScope {
+    public static final ListItemScope INSTANCE = new ListItemScope();
+
+    private ListItemScope() {
+    }
+}

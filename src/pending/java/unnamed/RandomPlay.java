@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Starts random playback from the content screen. */
+public interface RandomPlay {
+}

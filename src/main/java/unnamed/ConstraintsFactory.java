@@ -12,6 +12,11 @@ public final class ConstraintsFactory {
         return create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints that allow exactly one size: the given width and height. */
+    public static long fixed(int width, int height) {
+        return create(width, width, height, height);
+    }
+
     /** Mask bits leave a bound at its default: 0 for a minimum, INFINITY for a maximum. */
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight, mask);

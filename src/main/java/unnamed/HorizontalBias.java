@@ -12,6 +12,15 @@ public final class HorizontalBias {
         this.bias = bias;
     }
 
+    /**
+     * The x offset of content of the given width across space: bias -1 puts it at the start edge,
+     * which is the right one in a right-to-left layout, so the bias is mirrored there.
+     */
+    public final int align(int size, int space, TextDirection2 layoutDirection) {
+        float resolvedBias = layoutDirection == TextDirection2.Ltr ? this.bias : -this.bias;
+        return Math.round((space - size) / 2.0f * (1 + resolvedBias));
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -29,6 +29,11 @@ public abstract class PlacementScope {
         scope.place(placeable, x, y, 0.0f);
     }
 
+    /** placeRelative() with the default zIndex of 0. */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, 0.0f);
+    }
+
     private static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

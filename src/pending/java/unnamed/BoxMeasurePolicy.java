@@ -49,7 +49,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             } else {
                 width = Constraints.getMinWidth(j);
                 height = Constraints.getMinHeight(j);
-                placeable = measurable.measure(ConstraintsHelpers.fixed(Constraints.getMinWidth(j), Constraints.getMinHeight(j)));
+                placeable = measurable.measure(ConstraintsFactory.fixed(Constraints.getMinWidth(j), Constraints.getMinHeight(j)));
             }
             return measureScope.layout(width, height, params, new PlaceChildrenAction(placeable, measurable, measureScope, width, height, this));
         }

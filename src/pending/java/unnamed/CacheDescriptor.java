@@ -17,8 +17,8 @@ public final class CacheDescriptor {
     public final RequestContext schema;
 
     static {
-        // Reading REGISTRY makes sure SectionType is initialized before LIMIT is set.
-        Map registry = SectionType.REGISTRY;
+        // Reading TYPE_MAP makes sure SectionType is initialized before LIMIT is set.
+        Map registry = SectionType.TYPE_MAP;
         LIMIT = 8;
     }
 

@@ -6,43 +6,43 @@ package unnamed;
  */
 public final class ComponentGetter extends LambdaBase implements Thunk {
     public final byte variant;
-    public final CoreComponent owner;
+    public final CoreComponent source;
 
     public ComponentGetter(CoreComponent componentHolder, byte b) {
         super(0);
         this.variant = b;
-        this.owner = componentHolder;
+        this.source = componentHolder;
     }
 
     @Override
     public final Object invoke() {
-        // Variants 0 and 7 both give eventSink, and 1 and 8 give settings. Variant 4 creates a new
+        // Variants 0 and 7 both give the sink, and 1 and 8 give settings. Variant 4 creates a new
         // HolderTask each call. A wrongly typed field fails at its cast.
         switch (this.variant) {
             case 0:
-                return (EventSink2) this.owner.eventSink;
+                return (EventSink2) this.source.sink;
             case 1:
-                return (Settings2) this.owner.settings;
+                return (Settings2) this.source.settings;
             case 2:
-                return (ServiceHandle) this.owner.serviceHandle;
+                return (ServiceHandle) this.source.serviceHandle;
             case 3:
-                return (MediaHelper) this.owner.mediaHelper;
+                return (MediaHelper) this.source.mediaHelper;
             case 4:
-                return new HolderTask(this.owner, (byte) 13);
+                return new HolderTask(this.source, (byte) 13);
             case 5:
-                return (TypefaceResolver) this.owner.typefaceResolver;
+                return (TypefaceResolver) this.source.typefaceResolver;
             case 6:
-                return (ProviderAdapter) this.owner.providerAdapter;
+                return (ProviderAdapter) this.source.providerAdapter;
             case 7:
-                return (EventSink2) this.owner.eventSink;
+                return (EventSink2) this.source.sink;
             case 8:
-                return (Settings2) this.owner.settings;
+                return (Settings2) this.source.settings;
             case 9:
-                return (SessionCollector) this.owner.sessionCollector;
+                return (SessionCollector) this.source.sessionCollector;
             case 10:
-                return (ResultPair) ((Factory2) this.owner.resultFactory).get();
+                return (ResultPair) ((Factory2) this.source.resultFactory).get();
             default:
-                return ((PlayRequestFactory) this.owner.playRequestFactory).provideRetrofit();
+                return ((PlayRequestFactory) this.source.playRequestFactory).provideRetrofit();
         }
     }
 }

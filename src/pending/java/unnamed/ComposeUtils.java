@@ -2596,4 +2596,34 @@ public abstract class ComposeUtils {
     public static boolean isRunnable(ScreenProvider scope) {
         return isScopeActive(scope);
     }
+
+    /** A label in the header style with an optional subtitle under it, as captionText shows a caption. */
+    public static void headerText(String label, String subtitle, Composer composer, int changed) {
+        labelWithSubtitle(-1627399317, label, subtitle, ThemeProvider.typography(composer).header,
+                ThemeProvider.typography(composer).subtitle, composer, changed);
+    }
+
+    /** A label in the body style with an optional smaller subtitle under it. */
+    public static void bodyText(String label, String subtitle, Composer composer, int changed) {
+        labelWithSubtitle(-1627399316, label, subtitle, ThemeProvider.typography(composer).body,
+                ThemeProvider.typography(composer).bodySmall, composer, changed);
+    }
+
+    private static void labelWithSubtitle(int key, String label, String subtitle, CacheRef labelStyle,
+            CacheRef subtitleStyle, Composer composer, int changed) {
+        composer.startRestartGroup(key);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // Defaults bits 8 (the style's colour) and 0x100 (no line limit) are left to the text.
+            MotionPhotoUtils.text(label, EmptyModifier.INSTANCE, labelStyle, CacheRef.UNSPECIFIED_COLOR, null, null, 1,
+                    true, null, 1, null, composer, 0, 0, 8 | 0x100);
+            if (subtitle != null) {
+                MotionPhotoUtils.text(subtitle, EmptyModifier.INSTANCE, subtitleStyle, CacheRef.UNSPECIFIED_COLOR, null,
+                        null, 1, true, null, 1, null, composer, 0, 0, 8 | 0x100);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ConfigSnapshot implements CacheKeyHolder {
-    public final SourceRef source;
+    public final ChartPositionInfo source;
     public final Long startOffset;
     public final long durationMs;
-    public final RangeSpec range;
+    public final RatingInfo range;
     public final Long endOffset;
-    public final MetaInfo meta;
+    public final VerificationInfo meta;
 
-    public ConfigSnapshot(SourceRef source, Long startOffset, long durationMs, RangeSpec range, Long endOffset, MetaInfo meta) {
+    public ConfigSnapshot(ChartPositionInfo source, Long startOffset, long durationMs, RatingInfo range, Long endOffset, VerificationInfo meta) {
         this.source = source;
         this.startOffset = startOffset;
         this.durationMs = durationMs;
@@ -33,7 +33,7 @@ public final class ConfigSnapshot implements CacheKeyHolder {
     @Override
     public int hashCode() {
         int result = (source != null ? source.hashCode() : 0) * 31;
-        result = LongHashCombiner.combine((result + (startOffset != null ? startOffset.hashCode() : 0)) * 31, 31, durationMs);
+        result = HashCodes.mixLong((result + (startOffset != null ? startOffset.hashCode() : 0)) * 31, 31, durationMs);
         result = (result + (range != null ? range.hashCode() : 0)) * 31;
         result = (result + (endOffset != null ? endOffset.hashCode() : 0)) * 31;
         return result + (meta != null ? meta.hashCode() : 0);

@@ -6,7 +6,8 @@ package unnamed;
  * providers see later assignments.
  */
 public final class CoreComponent {
-    public Object eventSink;
+    // The event sink; daemons read it directly as well as through ComponentGetter.
+    public Object sink;
     public Object settings;
     public Object serviceHandle;
     public Object mediaHelper;

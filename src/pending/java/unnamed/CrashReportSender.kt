@@ -103,9 +103,9 @@ class CrashReportSender(
         val d = build.time
 
         val j = map[SdkComponent.PERFORMANCE] as ComponentHandle?
-        val dn = DataCollectionStatus.COLLECTION_DISABLED
-        val dn1 = DataCollectionStatus.COLLECTION_ENABLED
-        val dn2 = DataCollectionStatus.COLLECTION_SDK_NOT_INSTALLED
+        val dn = DataCollectionState.COLLECTION_DISABLED
+        val dn1 = DataCollectionState.COLLECTION_ENABLED
+        val dn2 = DataCollectionState.COLLECTION_SDK_NOT_INSTALLED
 
         // A missing subscriber means the SDK is not installed; otherwise its own enabled flag
         // decides.
@@ -117,7 +117,7 @@ class CrashReportSender(
         val dnCrash = if (j1 == null) dn2 else if (j1.subscriber.isEnabled()) dn1 else dn
 
         val a3 = sampling.getSamplingRate()
-        val en2 = DataCollectionState(dn4, dnCrash, a3)
+        val en2 = DataCollectionStatus(dn4, dnCrash, a3)
         val d9d1 = SessionInfoData(a2, b2, c7, d, en2, a, b)
         val g = MetaInfo.describe(app)
         val v8d1 = SessionEvent(d9d1, g)

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DataCollectionStatus {
-    public final dn3 crashlytics;
-    public final dn3 performance;
+    public final DataCollectionState crashlytics;
+    public final DataCollectionState performance;
     public final double sessionSamplingRate;
 
-    public DataCollectionStatus(dn3 performance, dn3 crashlytics, double sessionSamplingRate) {
+    public DataCollectionStatus(DataCollectionState performance, DataCollectionState crashlytics, double sessionSamplingRate) {
         super();
         this.performance = performance;
         this.crashlytics = crashlytics;

@@ -70,7 +70,7 @@ public final class DefaultProvider extends LambdaBase implements Thunk {
             // Cases 0, 11 and 24 all return null and differ only in which constant selects them.
             case 0 : return null;
             case 1 : throw new IllegalStateException("No MainLayoutInsets available - is your composable really in the MainLayout?");
-            case 2 : return UnitValue2.INSTANCE;
+            case 2 : return UnitValue.INSTANCE;
             case 3 : return new InsetsHolder();
             case 4 : return new CoreThreadHolder();
             case 5 : return new DataStore();
@@ -137,7 +137,7 @@ public final class DefaultProvider extends LambdaBase implements Thunk {
             case 24 : return null;
             case 25 : return UnitValue.INSTANCE;
             case 26 : return Clock.INSTANCE;
-            case 27 : return ServiceRegistryHolder.getDefault();
+            case 27 : return ServiceRegistryHolder.instance();
             case 28 : {
                 // Each call builds a new cached pool on the shared thread factory.
                 ExecutorService service = Executors.newCachedThreadPool(ServiceRegistryHolder.THREAD_FACTORY);

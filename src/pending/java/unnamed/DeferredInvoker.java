@@ -25,19 +25,19 @@ public final class DeferredInvoker extends LambdaBase implements Thunk
         {
             case 0:
             {
-                resource.dispatcher.invoke();
+                resource.thunk.invoke();
                 return UnitValue.INSTANCE;
             }
             case 1:
             {
-                resource.dispatcher.invoke();
+                resource.thunk.invoke();
                 return Boolean.TRUE;
             }
             default:
             {
                 // The dispatcher does not run here. It runs only when the wrapped invoker is
                 // invoked.
-                LabeledDeferred labeledDeferred = new LabeledDeferred(
+                EventPayload labeledDeferred = new EventPayload(
                         resource.label, new DeferredInvoker(resource, (byte) 1));
                 return labeledDeferred;
             }

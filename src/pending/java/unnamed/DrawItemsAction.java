@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * Draws each painter with the item at the same index and the current layout direction, bounds and
- * draw state.
+ * Places each measured child of a box with the child at the same index, in the layout direction,
+ * inside the box's final width and height, at the box's alignment.
  */
 public final class DrawItemsAction implements Function1 {
-    public final j3b[] painters;
+    public final Placeable[] painters;
     public final List items;
     public final MeasureScope layoutProvider;
-    public final pac startBound;
-    public final pac endBound;
-    public final tm1 drawState;
+    public final ResultBox startBound;
+    public final ResultBox endBound;
+    public final BoxMeasurePolicy drawState;
 
-    public DrawItemsAction(j3b[] painters, List items, MeasureScope layoutProvider, pac startBound, pac endBound, tm1 drawState) {
+    public DrawItemsAction(Placeable[] painters, List items, MeasureScope layoutProvider, ResultBox startBound, ResultBox endBound, BoxMeasurePolicy drawState) {
         this.painters = painters;
         this.items = items;
         this.layoutProvider = layoutProvider;
@@ -25,15 +25,15 @@ public final class DrawItemsAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i3b scope = (i3b) obj;
-        j3b[] painterArr = this.painters;
+        PlacementScope scope = (PlacementScope) obj;
+        Placeable[] painterArr = this.painters;
         int i = 0;
         // items is indexed in step with painters, so it must hold at least as many entries as
         // there are painters.
-        for (j3b painter : painterArr) {
-            qm1.d(scope, painter, (w09) items.get(i), layoutProvider.getLayoutDirection(), startBound.t, endBound.t, drawState.a);
+        for (Placeable painter : painterArr) {
+            AlignedPlacement.place(scope, painter, (Measurable) items.get(i), layoutProvider.getLayoutDirection(), startBound.value, endBound.value, drawState.alignment);
             i++;
         }
-        return mef.a;
+        return UnitValue.INSTANCE;
     }
 }

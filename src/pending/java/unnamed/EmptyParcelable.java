@@ -14,7 +14,7 @@ public final class EmptyParcelable implements NamedParcelable {
 
     @Override
     public String getLabel() {
-        return AppUris.tvExitDialogUri.uri;
+        return SpotifyUris.tvExitDialogUri.text;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FilterController {
         this.filtersStateMapper = filtersStateMapper;
         this.hlsResultFactory = hlsResultFactory;
         this.taskScope = taskScope;
-        UuidValue uuidValue = new UuidValue();
+        ContentScope uuidValue = new ContentScope();
         FilterSet filterSet = FilterStateMapper.buildFilters(list, DefaultTheme.EMPTY, z);
         PageInfo pageInfo = CodecUtils.buildTimeline(filterSet, list);
         ContentState contentState = new ContentState(filterSet, list, pageInfo, NoNavigator.instance, false, EmptyLayout.INSTANCE, uuidValue, null);

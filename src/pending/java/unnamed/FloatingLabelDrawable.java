@@ -68,6 +68,6 @@ public final class FloatingLabelDrawable extends BasePainter {
         long rawBits = ((long)Float.floatToRawIntBits(x - centeredX))<<32 | Float.floatToRawIntBits(y - centeredY) & 0xFFFFFFFFL;
         float scale = ((Number)this.scaleSupplier.invoke()).floatValue();
 
-        AbstractKey.drawProgressBar(drawScope, painter, this.layout.c(), rawBits, scale);
+        TextLayoutDrawing.drawText(drawScope, painter, this.layout.c(), rawBits, scale);
     }
 }

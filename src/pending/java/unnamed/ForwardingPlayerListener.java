@@ -58,7 +58,7 @@ public final class ForwardingPlayerListener implements PlayerListener2 {
     }
 
     @Override
-    public void onMediaMetadataChanged(PlayerMetadata metadata) {
+    public void onMediaMetadataChanged(MediaItemMetadata metadata) {
         this.player.onMediaMetadataChanged(metadata);
     }
 
@@ -108,7 +108,7 @@ public final class ForwardingPlayerListener implements PlayerListener2 {
     }
 
     @Override
-    public void onPlaylistMetadataChanged(PlayerMetadata metadata) {
+    public void onPlaylistMetadataChanged(MediaItemMetadata metadata) {
         this.player.onPlaylistMetadataChanged(metadata);
     }
 

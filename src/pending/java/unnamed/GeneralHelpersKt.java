@@ -1209,7 +1209,7 @@ public abstract class GeneralHelpersKt {
             }
             composer.endDefaults();
             CompactVariant compact = CompactVariant.INSTANCE;
-            CardShape shape = compact.shape(composer);
+            Shape shape = compact.shape(composer);
             entityCard(title, compact, trackerToUse, modifier, onClick, null, null, null, null,
                     RuntimeHelpers.rememberLambda(-2012869163,
                             new IconContentLambda(size, trackerToUse, shape, title, icon), composer),
@@ -1485,7 +1485,7 @@ public abstract class GeneralHelpersKt {
                 | (composer.changed(tracker) ? 256 : 128) | 0xc00 | (composer.changed(fallback) ? 16384 : 8192);
         ModifierChain modifierToUse;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CardShape shape = variant.shape(composer);
+            Shape shape = variant.shape(composer);
             boolean compact = variant.equals(CompactVariant.INSTANCE);
             Uri uri = model.uri;
             AspectSpec aspect = model.aspect;
@@ -1581,7 +1581,7 @@ public abstract class GeneralHelpersKt {
             }
             modifierToUse = modifier;
             composer.endDefaults();
-            CardShape shape = variant.shape(composer);
+            Shape shape = variant.shape(composer);
             boolean compact = variant.equals(CompactVariant.INSTANCE);
             AspectSpec aspect;
             if (variant.equals(LargeVariant.INSTANCE)) {

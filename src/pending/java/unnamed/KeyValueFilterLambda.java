@@ -10,16 +10,16 @@ import java.util.Set;
 public final class KeyValueFilterLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final Function1 predicate;
-    public final FieldKey key;
+    public final ObservableState key;
 
-    public KeyValueFilterLambda(Function1 predicate, FieldKey key) {
+    public KeyValueFilterLambda(Function1 predicate, ObservableState key) {
         super(1);
         this.kind = 0;
         this.predicate = predicate;
         this.key = key;
     }
 
-    public KeyValueFilterLambda(FieldKey key, Function1 predicate) {
+    public KeyValueFilterLambda(ObservableState key, Function1 predicate) {
         super(1);
         this.kind = 1;
         this.key = key;
@@ -30,7 +30,7 @@ public final class KeyValueFilterLambda extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object obj) {
         byte b = this.kind;
-        FieldKey fieldName = this.key;
+        ObservableState fieldName = this.key;
         Function1 predicate = this.predicate;
         switch (b) {
             case 0:

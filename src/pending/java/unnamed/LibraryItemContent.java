@@ -70,7 +70,7 @@ public final class LibraryItemContent extends LambdaBase implements SuspendFunct
                     shapeValue = UriChecks.test(item.getId()) ? RoundShape.INSTANCE : SquareShape.INSTANCE;
                     composer.updateRememberedValue(shapeValue);
                 }
-                CardShape shape = (CardShape) shapeValue;
+                Shape shape = (Shape) shapeValue;
                 String id = item.getId();
                 int index = indexedItem.index;
                 boolean marked = item.isMarked();

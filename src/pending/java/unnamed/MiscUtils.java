@@ -13,11 +13,11 @@ public abstract class MiscUtils {
      * Gives one request manager per view, stored in the view's tag. The lock is taken only when no
      * manager is found yet.
      */
-    public static final ViewRequestManager getRequestManager(View view) {
+    public static final RequestAttachListener getRequestManager(View view) {
         Object tag = view.getTag(R.id.coil3_request_manager);
-        ViewRequestManager existing = null;
-        if (tag instanceof ViewRequestManager) {
-            existing = (ViewRequestManager) tag;
+        RequestAttachListener existing = null;
+        if (tag instanceof RequestAttachListener) {
+            existing = (RequestAttachListener) tag;
         }
         if (existing != null) {
             return existing;
@@ -26,12 +26,12 @@ public abstract class MiscUtils {
         // install only one manager.
         synchronized (view) {
             Object tag2 = view.getTag(R.id.coil3_request_manager);
-            if (tag2 instanceof ViewRequestManager) {
-                existing = (ViewRequestManager) tag2;
+            if (tag2 instanceof RequestAttachListener) {
+                existing = (RequestAttachListener) tag2;
             }
-            ViewRequestManager result = existing;
+            RequestAttachListener result = existing;
             if (result == null) {
-                ViewRequestManager requestManager = new ViewRequestManager(view);
+                RequestAttachListener requestManager = new RequestAttachListener(view);
                 // The manager becomes an attach-state listener before it is published in the tag.
                 view.addOnAttachStateChangeListener(requestManager);
                 view.setTag(R.id.coil3_request_manager, requestManager);

@@ -47,7 +47,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             String uri = content.uri;
             LoadingFlag loadingFlag = StateCollectors.collectAsState(loadSource, composer);
             DataSpec dataSpec = ((LoadedData) loadingFlag.getValue()).spec;
-            UuidValue uuidValue = ((LoadedData) loadingFlag.getValue()).identifier;
+            ContentScope uuidValue = ((LoadedData) loadingFlag.getValue()).identifier;
             boolean changed = composer.changed(content);
             Object dismissHandler = composer.rememberedValue();
             // A handler is rebuilt only when content changed or the slot still holds the EMPTY

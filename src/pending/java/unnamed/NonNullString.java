@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NonNullString implements ValueSource {
+public final class NonNullString implements HasValue {
     public final String value;
 
     public NonNullString(String value) {

@@ -20,7 +20,7 @@ public final class OffsetModifierNode extends BaseHolder implements LayoutModifi
     }
 
     /** Places the child at the offsets; an offset does not change the node's own size. */
-    private static final class Placement implements Function1 {
+    static final class Placement implements Function1 {
         private final Placeable placedItem;
         private final int x;
         private final int y;
@@ -35,11 +35,11 @@ public final class OffsetModifierNode extends BaseHolder implements LayoutModifi
 
         @Override
         public Object invoke(Object object) {
-            PlacementContext scope = (PlacementContext) object;
+            PlacementScope scope = (PlacementScope) object;
             if (this.rtlAware) {
-                PlacementContext.placeRelative(scope, this.placedItem, this.x, this.y);
+                PlacementScope.placeRelative(scope, this.placedItem, this.x, this.y);
             } else {
-                PlacementContext.place(scope, this.placedItem, this.x, this.y);
+                PlacementScope.place(scope, this.placedItem, this.x, this.y);
             }
             return UnitValue.INSTANCE;
         }

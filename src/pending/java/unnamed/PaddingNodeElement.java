@@ -50,13 +50,13 @@ final class PaddingNodeElement extends AbstractMessageHandler {
    @Override
    public boolean equals(Object other) {
       boolean result;
-      // There is no identity shortcut; all four sides are compared with FontSize.compare.
+      // There is no identity shortcut; all four sides are compared with FontSize.areEqual.
       if (other instanceof PaddingNodeElement) {
          PaddingNodeElement element = (PaddingNodeElement)other;
-         result = FontSize.compare(this.left, element.left)
-            && FontSize.compare(this.top, element.top)
-            && FontSize.compare(this.right, element.right)
-            && FontSize.compare(this.bottom, element.bottom);
+         result = FontSize.areEqual(this.left, element.left)
+            && FontSize.areEqual(this.top, element.top)
+            && FontSize.areEqual(this.right, element.right)
+            && FontSize.areEqual(this.bottom, element.bottom);
       } else {
          result = false;
       }

@@ -16,7 +16,7 @@ public final class PageNavigationValidator implements PageChangeListener {
     public final EventSink2 reporter;
     public final AuthComponent timeSource;
     public final PageTracker tracker;
-    public final EnabledCheck enabledCheck;
+    public final Thunk enabledCheck;
     public Long lastEventTime;
     public LauncherItem lastPageState;
     public final Thunk longPageCheck;
@@ -24,7 +24,7 @@ public final class PageNavigationValidator implements PageChangeListener {
     public final RecentItemList seenFromPageIds;
     private static final long PageDurationWarningMs = 7200000L;
 
-    public PageNavigationValidator(MemoCache pageRegistry, EventSink2 reporter, AuthComponent timeSource, PageTracker tracker, EnabledCheck enabledCheck) {
+    public PageNavigationValidator(MemoCache pageRegistry, EventSink2 reporter, AuthComponent timeSource, PageTracker tracker, Thunk enabledCheck) {
         DefaultProvider2 longPageCheck = DefaultProvider2.DefaultFalse;
         this.pageRegistry = pageRegistry;
         this.reporter = reporter;
@@ -46,9 +46,10 @@ public final class PageNavigationValidator implements PageChangeListener {
         }
 
         long timestampMs = System.currentTimeMillis();
-        // The gap check is skipped for RESUME and whenever longPageCheck returns true (its
-        // provider defaults to false). On the first event there is no last time, so the gap is 0.
-        if (!(Boolean) this.longPageCheck.invoke() && !reason.equals(FocusReason.RESUME)) {
+        // The gap check is skipped when the client regains focus (a resume) and whenever
+        // longPageCheck returns true (its provider defaults to false). On the first event there is
+        // no last time, so the gap is 0.
+        if (!(Boolean) this.longPageCheck.invoke() && !reason.equals(FocusReason.CLIENT_GAINED_FOCUS)) {
             Long lastEventTime = this.lastEventTime;
             long lastTimestamp;
             if (lastEventTime != null) {
@@ -63,7 +64,7 @@ public final class PageNavigationValidator implements PageChangeListener {
             }
         }
 
-        // Updated for every enabled event, RESUME included.
+        // Updated for every enabled event, resumes included.
         this.lastEventTime = timestampMs;
         ContextInfo fromInstanceId;
         if (fromInfo != null) {
@@ -98,15 +99,15 @@ public final class PageNavigationValidator implements PageChangeListener {
             this.reportError(pageContext, "Navigation to same page instance id");
         }
 
-        // A LAUNCH is invalid when it comes from a page that carries an extra.
-        if (reason.equals(PageType.LAUNCH) && fromInfo != null) {
+        // A launch from the launcher is invalid when it comes from a page that carries an extra.
+        if (reason.equals(LauncherEvent.INSTANCE) && fromInfo != null) {
             Object extra = fromInfo.extra;
             if (extra != null) {
                 this.reportError(pageContext, "Invalid Launch");
             }
         }
 
-        if (reason.equals(FocusReason.RESUME)) {
+        if (reason.equals(FocusReason.CLIENT_GAINED_FOCUS)) {
             ((DebugLogBuffer) this.pageRegistry.getOrCompute(pageContext)).appendEntry("From: " + fromInfo);
             if (fromInfo != null) {
                 fromInstanceId = fromInfo.instanceId;
@@ -119,12 +120,13 @@ public final class PageNavigationValidator implements PageChangeListener {
             }
         }
 
-        if (reason.equals(FocusReason.BACKGROUND) && fromInfo == null) {
+        if (reason.equals(FocusReason.CLIENT_LOST_FOCUS) && fromInfo == null) {
             this.reportError(pageContext, "Invalid background");
         }
 
-        // lastPageState holds the previous reason, so two BACKGROUND changes in a row report.
-        if (reason.equals(FocusReason.BACKGROUND) && reason.equals(this.lastPageState)) {
+        // lastPageState holds the previous reason, so losing focus twice in a row (two
+        // backgrounds) reports.
+        if (reason.equals(FocusReason.CLIENT_LOST_FOCUS) && reason.equals(this.lastPageState)) {
             this.reportError(pageContext, "Second background");
         }
 

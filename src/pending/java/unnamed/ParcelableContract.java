@@ -19,7 +19,7 @@ public final class ParcelableContract implements NamedParcelable {
 
     @Override
     public final String getLabel() {
-        return AppUris.tvPremiumOnlyDialogUri.uri;
+        return SpotifyUris.tvPremiumOnlyDialogUri.text;
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class PlaceChildrenAction implements Function1 {
     public final byte mode;
     public final Object items;
     public final Object measure;
-    public final MeasuringScope scope;
+    public final MeasureScope scope;
     public final int offsetX;
     public final int offsetY;
     public final Object alignment;
@@ -13,7 +13,7 @@ public final class PlaceChildrenAction implements Function1 {
      * Column mode stores the y positions in iArr, which must hold at least one entry per placed
      * item.
      */
-    public PlaceChildrenAction(Placeable[] placedItems, ColumnMeasurePolicy columnMeasurePolicy, int i, int i2, MeasuringScope measuringScope, int[] iArr) {
+    public PlaceChildrenAction(Placeable[] placedItems, ColumnMeasurePolicy columnMeasurePolicy, int i, int i2, MeasureScope measuringScope, int[] iArr) {
         this.mode = (byte) 1;
         this.items = placedItems;
         this.measure = columnMeasurePolicy;
@@ -26,7 +26,7 @@ public final class PlaceChildrenAction implements Function1 {
     /**
      * Single-child mode places one item using the alignment taken from alignedChild.
      */
-    public PlaceChildrenAction(Placeable placedItem, MeasuredItem measuredItem, MeasuringScope measuringScope, int i, int i2, AlignedChild alignedChild) {
+    public PlaceChildrenAction(Placeable placedItem, Measurable measuredItem, MeasureScope measuringScope, int i, int i2, BoxMeasurePolicy alignedChild) {
         this.mode = (byte) 0;
         this.items = placedItem;
         this.measure = measuredItem;
@@ -41,7 +41,7 @@ public final class PlaceChildrenAction implements Function1 {
         byte b = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj2 = this.alignment;
-        LayoutDirectionScope scope = this.scope;
+        MeasureScope scope = this.scope;
         Object obj3 = this.measure;
         Object obj4 = this.items;
         // The fields are stored as Object and cast back by mode, so each constructor only works
@@ -49,9 +49,9 @@ public final class PlaceChildrenAction implements Function1 {
         switch (b) {
             case 0:
                 Placeable placedItem = (Placeable) obj4;
-                MeasuredItem measuredItem = (MeasuredItem) obj3;
-                AlignedChild alignedChild = (AlignedChild) obj2;
-                PlacementContext placement = (PlacementContext) obj;
+                Measurable measuredItem = (Measurable) obj3;
+                BoxMeasurePolicy alignedChild = (BoxMeasurePolicy) obj2;
+                PlacementScope placement = (PlacementScope) obj;
                 // The layout direction is read when placement happens, not when the action is
                 // built.
                 TextDirection2 layoutDirection = scope.getLayoutDirection();
@@ -62,7 +62,7 @@ public final class PlaceChildrenAction implements Function1 {
                 Placeable[] placedItems = (Placeable[]) obj4;
                 ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) obj3;
                 int[] iArr = (int[]) obj2;
-                PlacementContext placement2 = (PlacementContext) obj;
+                PlacementScope placement2 = (PlacementScope) obj;
                 int i = 0;
                 // i stays in step with the loop so that each item reads its own entry in iArr.
                 for (Placeable placedItem2 : placedItems) {
@@ -77,7 +77,7 @@ public final class PlaceChildrenAction implements Function1 {
                     }
                     // A child's own parent-data alignment takes precedence over the column's
                     // horizontal alignment. The y coordinate always comes from iArr[i].
-                    PlacementContext.place(placement2, placedItem2, iconCache != null ? iconCache.align(this.offsetX, placedItem2.width, layoutDirection2, placedItem2, offsetY) : columnMeasurePolicy.horizontalAlignment.align(placedItem2.width, this.offsetX, layoutDirection2), iArr[i]);
+                    PlacementScope.place(placement2, placedItem2, iconCache != null ? iconCache.align(this.offsetX, placedItem2.width, layoutDirection2, placedItem2, offsetY) : columnMeasurePolicy.horizontalAlignment.align(placedItem2.width, this.offsetX, layoutDirection2), iArr[i]);
                     i = i2;
                 }
                 return unit;

@@ -28,7 +28,7 @@ public interface PlayerListener2 {
     default void onTracksChanged(PlayerListener listener) {
     }
 
-    default void onMediaMetadataChanged(PlayerMetadata metadata) {
+    default void onMediaMetadataChanged(MediaItemMetadata metadata) {
     }
 
     default void onPlaybackSuppressionChanged(int reason, boolean suppressed) {
@@ -58,7 +58,7 @@ public interface PlayerListener2 {
     default void onRenderedFirstFrame() {
     }
 
-    default void onPlaylistMetadataChanged(PlayerMetadata metadata) {
+    default void onPlaylistMetadataChanged(MediaItemMetadata metadata) {
     }
 
     default void onIsPlayingChanged(boolean isPlaying) {

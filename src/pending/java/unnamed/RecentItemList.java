@@ -33,7 +33,7 @@ public final class RecentItemList extends AbstractBoundedList implements Seriali
       if (size >= 10) {
          // Only the last ten elements can survive, so start from scratch with those.
          this.clear();
-         return CollectionOps.addAllTo(this, CollectionOps.tail(size - 10, element));
+         return this.standardAddAll(CollectionUtils.drop(element, size - 10));
       }
       return this.standardAddAll(element);
    }

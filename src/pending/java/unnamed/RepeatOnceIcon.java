@@ -78,8 +78,8 @@ public final class RepeatOnceIcon extends ParcelablePair {
             // (8.77, 2.544), where path2's first line ends, runs back to (8.0, 1.85), then moves
             // down 0.693.
             final ArrayList list = new ArrayList<>(32);
-            list.add(new MoveNode(8.77f, 2.544f));
-            list.add(new LineNode(8.0f, 1.85f));
+            list.add(new PathMove(8.77f, 2.544f));
+            list.add(new PathLine(8.0f, 1.85f));
             list.add(new RelativeVerticalTo(0.693f));
             list.add(SmallBuffer.SMALL);
             ImageVectorBuilder.addPath(imageVectorBuilder, list, runPipeline2);
@@ -145,7 +145,7 @@ public final class RepeatOnceIcon extends ParcelablePair {
             // Like the 16 version, this path retraces path4's first line backwards. It goes from
             // (11.967 + 1.008, 3.202 + 0.91) = (12.975, 4.112) to (11.967, 3.202), then moves down
             // 0.91.
-            list2.add(new StartMoveNode(12.975f, 4.112f));
+            list2.add(new PathMove(12.975f, 4.112f));
             list2.add(new RelativeLineTo(-1.008f, -0.91f));
             list2.add(new RelativeVerticalTo(0.91f));
             list2.add(SmallBuffer.SMALL);

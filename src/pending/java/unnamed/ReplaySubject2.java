@@ -96,7 +96,7 @@ public final class ReplaySubject2 extends BaseRelay {
             ns = new BehaviorSubscription[length + 1];
             System.arraycopy(array, 0, ns, 0, length);
             ns[length] = subscription;
-        } while (!AtomicHelpers.compareAndSet(subscribers, array, ns));
+        } while (!ConcurrencyUtils2.compareAndSetValue(subscribers, array, ns));
 
         if (subscription.disposed) {
             this.remove(subscription);
@@ -193,6 +193,6 @@ public final class ReplaySubject2 extends BaseRelay {
                 System.arraycopy(array, 0, updated, 0, index);
                 System.arraycopy(array, index + 1, updated, index, length - index - 1);
             }
-        } while (!AtomicHelpers.compareAndSet(subscribers, array, updated));
+        } while (!ConcurrencyUtils2.compareAndSetValue(subscribers, array, updated));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class SearchRoute extends ParcelablePair {
     public static final Parcelable.Creator<SearchRoute> CREATOR = new IconCreator((byte) 27);
-    public static final SearchRoute DEFAULT = new SearchRoute(new Pair2(ComposeUtils.getSearchTitle(), ComposeUtils2.getSearchIcon()), new Pair2(SmallIconPlaceholders.searchActive16(), AbstractValueEncoder.getSearchActiveIcon()));
+    public static final SearchRoute DEFAULT = new SearchRoute(new Pair2(ComposeUtils.getSearchIcon(), ComposeUtils2.getSearchIcon()), new Pair2(SmallIconPlaceholders.searchActive16(), AbstractValueEncoder.searchActive24Icon()));
 
     public SearchRoute(Pair2 pair2, Pair2 pair22) {
         super(pair2, pair22);

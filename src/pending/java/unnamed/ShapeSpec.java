@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ShapeSpec {
 
-    public final CardShape shape;
+    public final Shape shape;
 
-    public ShapeSpec(CardShape shape) {
+    public ShapeSpec(Shape shape) {
         this.shape = shape;
     }
 }

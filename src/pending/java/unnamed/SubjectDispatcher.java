@@ -18,12 +18,12 @@ public final class SubjectDispatcher implements Consumer2 {
         this.scheduler = scheduler2;
         this.pending = new ArrayList();
         this.started = new AtomicBoolean(false);
-        this.subject = new PublishSubject();
+        this.subject = PublishSubject.create();
     }
 
     @Override
     public final void accept(Object obj) {
-        QueuedAction action = (QueuedAction) obj;
+        EventPayload action = (EventPayload) obj;
         action.getClass();
         this.scheduler.scheduleDirect(new DispatchRunnable(this, action, (byte) 11));
     }

@@ -17,13 +17,13 @@ public final class TimedValue extends TimedNode {
     }
 
     @Override
-    public final TimedNode copy() {
-        // copy stamps the current snapshot id, while copyAt uses the caller's timestamp.
+    public final TimedNode newInstance() {
+        // newInstance stamps the current snapshot id, while withTimestamp uses the caller's timestamp.
         return new TimedValue(StateUtils.currentSnapshot().getId(), this.value);
     }
 
     @Override
-    public final TimedNode copyAt(long timestamp) {
+    public final TimedNode withTimestamp(long timestamp) {
         return new TimedValue(timestamp, this.value);
     }
 }

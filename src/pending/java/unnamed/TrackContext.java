@@ -11,7 +11,7 @@ public final class TrackContext {
     public final String uri;
     public final Object sink;
     public final int position;
-    public final CardShape shape;
+    public final Shape shape;
     public final Object value;
     public final boolean showType;
     public final boolean playable;
@@ -20,7 +20,7 @@ public final class TrackContext {
     public final Callback onClick;
     public final ActionSet actions;
 
-    public TrackContext(String uri, Object sink, int position, CardShape shape, Object value, boolean showType,
+    public TrackContext(String uri, Object sink, int position, Shape shape, Object value, boolean showType,
             boolean playable, String subtitle, Callback onClick, ActionSet actions, int defaults) {
         this.uri = uri;
         this.sink = (defaults & 0x2) != 0 ? null : sink;

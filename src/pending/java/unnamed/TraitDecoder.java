@@ -350,7 +350,7 @@ public final class TraitDecoder implements ResponseDecoder {
                             MusicVideoRelatedAssociation association = relation.getMusicVideoAssociation();
                             AbstractList associationTypes = association.getRelationTypes();
                             ArrayList relationTypes = new ArrayList<>(CollectionUtils.sizeOrDefault(associationTypes, 10));
-                            for (AssociationRelationType associationType : (AbstractList<AssociationRelationType>) associationTypes) {
+                            for (RelatedAssociationRelationType associationType : (AbstractList<RelatedAssociationRelationType>) associationTypes) {
                                 // A null type maps to -1 and fails below, as does any type that
                                 // does not map to 1, 2 or 3.
                                 int typeIndex = associationType == null ? -1 : RelatedEntityMappings.ASSOCIATION_TYPES[associationType.ordinal()];

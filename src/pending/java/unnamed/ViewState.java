@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ViewState {
     public final SelectionState selection;
-    public final UuidValue sortOrder;
+    public final ContentScope sortOrder;
     public final boolean isLoading;
     public final Callback options;
     public final boolean isVisible;
@@ -19,7 +19,7 @@ public final class ViewState {
         if ((flags & 2) != 0) selection = instance.selection;
         if ((flags & 4) != 0) isLoading = instance.isLoading;
         if ((flags & 8) != 0) filter = instance.filter;
-        final UuidValue sortOrder = instance.sortOrder;
+        final ContentScope sortOrder = instance.sortOrder;
         final Callback options = instance.options;
         boolean isVisible = instance.isVisible;
         // isVisible is kept only when bit 0x40 is set; otherwise the copy is forced visible.
@@ -64,7 +64,7 @@ public final class ViewState {
         return Boolean.hashCode(this.isVisible) + withOptions;
     }
     
-    public ViewState(final List items, final SelectionState selection, final boolean isLoading, final FilterState filter, final UuidValue sortOrder, final Callback options, final boolean isVisible) {
+    public ViewState(final List items, final SelectionState selection, final boolean isLoading, final FilterState filter, final ContentScope sortOrder, final Callback options, final boolean isVisible) {
         super();
         this.items = items;
         this.selection = selection;

@@ -8,7 +8,6 @@ import unnamed.MessageParser;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.gg7;
 
 /**
  * A printed version of a book, by its ISBNs.
@@ -29,8 +28,8 @@ public final class BookVersion extends GeneratedMessageLite implements MessageOr
         // Instances come from the protobuf runtime and the builders.
     }
 
-    public final gg7 getIsbns() {
-        return (gg7) this.isbns_;
+    public final ProtoList getIsbns() {
+        return this.isbns_;
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

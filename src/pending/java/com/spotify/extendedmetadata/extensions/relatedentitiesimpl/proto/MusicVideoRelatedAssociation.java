@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.AbstractList;
 
-import unnamed.AssociationRelationType;
+import unnamed.RelatedAssociationRelationType;
 import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -32,11 +32,11 @@ public final class MusicVideoRelatedAssociation extends GeneratedMessageLite imp
     }
 
     /** The types as a live view; the enum is declared elsewhere, so the number is its ordinal. */
-    public final AbstractList<AssociationRelationType> getRelationTypes() {
-        final AssociationRelationType[] values = AssociationRelationType.values();
-        return new AbstractList<AssociationRelationType>() {
+    public final AbstractList<RelatedAssociationRelationType> getRelationTypes() {
+        final RelatedAssociationRelationType[] values = RelatedAssociationRelationType.values();
+        return new AbstractList<RelatedAssociationRelationType>() {
             @Override
-            public AssociationRelationType get(int index) {
+            public RelatedAssociationRelationType get(int index) {
                 int number = (Integer) relationTypes_.get(index);
                 return number >= 0 && number < values.length ? values[number] : null;
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The actions a track row offers, handed from its context to its state unchanged. */
+public final class ActionSet {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shape a share card's image is cut to; TraitDecoder maps each to an ImageShape. */
+public enum CardImageShape {
+    UNSPECIFIED,
+    CIRCLE,
+    SQUARE
+}

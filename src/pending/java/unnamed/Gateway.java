@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The gateway the Connect services are built with. They keep it and hand it on; whatever provides
+ * it implements this.
+ */
+public interface Gateway {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content rating of an option entry; ratings are compared by identity. */
+public final class ItemRating {
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.StrictMode;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -27,5 +29,19 @@ public final class TaskRunner implements TaskScheduler {
     @Override
     public Future submit(Callable task) {
         return this.executor.submit(task);
+    }
+
+    /**
+     * Runs the task on the calling thread with disk reads allowed for its length, for a small
+     * read that must answer at once (opening stored preferences); the thread's policy comes back
+     * afterwards, also when the task throws.
+     */
+    public static Object call(Callable task) throws Exception {
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
+        try {
+            return task.call();
+        } finally {
+            StrictMode.setThreadPolicy(oldPolicy);
+        }
     }
 }

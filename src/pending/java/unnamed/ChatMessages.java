@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializerAnnotation
 public final class ChatMessages
 {
@@ -12,7 +14,7 @@ public final class ChatMessages
     static {
         Companion = new ChatMessagesCompanion();
         // One lazy serializer entry, for the items field.
-        serializers = new LazySerializer[] { ColorBits.lazyOf(ContentVisibility.PUBLICATION, SerializerRegistry.ITEMS) };
+        serializers = new LazySerializer[] { ColorBits.lazyOf(LazyThreadSafetyMode.PUBLICATION, CwItemListSerializer.ITEMS) };
     }
 
     public ChatMessages(final int n, final List items) {

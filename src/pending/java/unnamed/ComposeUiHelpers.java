@@ -124,7 +124,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new ScrollSpec(FillAxis.Both, false, lambda, alignment);
     }
 
-    public static final ModifierChain applyTextModifier(ModifierChain modifier, AnnotatedText text, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, List placeholders, Callback onPlaceholderLayout, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize) {
+    public static final ModifierChain applyTextModifier(ModifierChain modifier, AnnotatedText text, CacheRef style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, List placeholders, Callback onPlaceholderLayout, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize) {
         TextModifierElement element = new TextModifierElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, autoSize, onTextUpdate);
         // ModifierTokens.DEFAULT is chained ahead of the text element.
         return modifier.then(ModifierTokens.DEFAULT).then(element);
@@ -172,7 +172,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new ScrollSpec(FillAxis.Horizontal, z, lambda, alignment);
     }
 
-    public static final void AnnotatedText(AnnotatedText text, ModifierChain modifier, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, FontFamily2 color, DurationResolver autoSize, ComposerState composer, int changed) {
+    public static final void AnnotatedText(AnnotatedText text, ModifierChain modifier, CacheRef style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, FontFamily2 color, DurationResolver autoSize, ComposerState composer, int changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-1343466571);
         int dirty;
@@ -324,7 +324,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static final void prefetchText(String text, ModifierChain modifier, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, ComposerState composer, int changed) {
+    public static final void prefetchText(String text, ModifierChain modifier, CacheRef style, int overflow, boolean softWrap, int maxLines, int minLines, ComposerState composer, int changed) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new DensityInfo(context.getResources().getDisplayMetrics().density, f, id);
     }
 
-    public static final void StyledLabel(LabelContent content, KeyValueStore store, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
+    public static final void StyledLabel(LabelContent content, KeyValueStore store, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
         content.getClass();
         composer.startRestartGroup(-404367180);
         int dirtyContent = changed | (composer.changedInstance(content) ? 4 : 2);
@@ -510,7 +510,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static final void LabelStyle(LabelContent content, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
+    public static final void LabelStyle(LabelContent content, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, CacheRef style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
         content.getClass();
         composer.startRestartGroup(-1278875185);
         int dirty;
@@ -640,7 +640,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             // The mask 16777214 has every bit except bit 0 set. As with createChannel's
             // defaultsMask, set bits select defaults, so only the animated text color replaces a
             // field of style.
-            EmptyValue textStyle = EmptyValue.copy(style, ((ColorValue) animatedText.getValue()).packedValue, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            CacheRef textStyle = CacheRef.copy(style, ((ColorValue) animatedText.getValue()).packedValue, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             boolean sizeChanged = composer.changedInstance(size2) | (dirtyAll & 7168) == 2048;
             Object h3 = composer.rememberedValue();
             if (sizeChanged || h3 == empty) {
@@ -667,7 +667,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new TypefaceFamily(callbacks);
     }
 
-    public static final void AnnotatedTextWithLinks(ModifierChain modifier, AnnotatedText text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
+    public static final void AnnotatedTextWithLinks(ModifierChain modifier, AnnotatedText text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, CacheRef style, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-2118572703);
         int dirty;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class LineOffsetCalculator {
     public final TextDirection2 context;
-    public final EmptyValue typeface;
+    public final CacheRef typeface;
     public final DensityImpl density;
     public final PlatformAudioBundle fontLoader;
-    public final EmptyValue defaultStyle;
+    public final CacheRef defaultStyle;
     public float cachedLineHeight;
     public float cachedTop;
 
@@ -17,7 +17,7 @@ public final class LineOffsetCalculator {
 
     public LineOffsetCalculator(
             TextDirection2 context,
-            EmptyValue typeface,
+            CacheRef typeface,
             DensityImpl density,
             PlatformAudioBundle fontLoader
     ) {
@@ -26,7 +26,7 @@ public final class LineOffsetCalculator {
         this.density = density;
         this.fontLoader = fontLoader;
 
-        EmptyValue defaultStyle = CommonUtils.mergeStyle(typeface, context);
+        CacheRef defaultStyle = CommonUtils.mergeStyle(typeface, context);
         this.defaultStyle = defaultStyle;
 
         // NaN marks the metrics as not yet measured. The first getLineRange call fills them in.
@@ -41,7 +41,7 @@ public final class LineOffsetCalculator {
         // Both values are written together, so either one being NaN means nothing has been
         // measured yet.
         if (Float.isNaN(top) || Float.isNaN(lineHeight)) {
-            EmptyValue defaultStyle = this.defaultStyle;
+            CacheRef defaultStyle = this.defaultStyle;
             String sampleText = MeasureStrings.oneLine;
 
             ParagraphSpec layoutInput1 = new ParagraphSpec(

@@ -410,7 +410,7 @@ public abstract class ServiceModule implements Stream {
 
     public static CoroutineDispatcher getDefaultHandler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
-        DefaultHandler logHandler = DefaultHandler.instance;
+        DefaultHandler logHandler = DefaultHandler.INSTANCE;
         Checks.requireNonNull(logHandler);
         return logHandler;
     }

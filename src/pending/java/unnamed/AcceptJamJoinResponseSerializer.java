@@ -37,7 +37,7 @@ public final class AcceptJamJoinResponseSerializer implements TypedSerializer {
             switch (n2) {
                 default: {
                     // An index outside 0 and 1 ends decoding without producing a result.
-                    DecodingErrors.unknownIndex(n2);
+                    SerializationErrors.unknownIndex(n2);
                     return null;
                 }
                 case 1: {

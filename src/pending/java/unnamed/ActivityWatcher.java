@@ -38,10 +38,10 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
         }
         Object obj = this.watchedToken;
         try {
-            Object token = ActivityFields.tokenField.get(activity);
+            Object token = ActivityRecreator.tokenField.get(activity);
             if (token == obj && activity.hashCode() == this.activityHash) {
-                Object value = ActivityFields.valueField.get(activity);
-                ActivityFields.mainHandler.postAtFrontOfQueue(new DispatchRunnable(value, token, (byte) 4));
+                Object value = ActivityRecreator.mainThreadField.get(activity);
+                ActivityRecreator.mainHandler.postAtFrontOfQueue(new DispatchRunnable(value, token, (byte) 4));
                 this.isDone = true;
                 this.watchedToken = null;
             }

@@ -41,7 +41,7 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
             }
 
             // Any index other than 0 is an unknown element and fails decoding.
-            DecodingErrors.throwEnumError(index);
+            SerializationErrors.throwEnumError(index);
             return null;
          }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * This class adds no state. Both constructors pass their arguments straight to TaggedBase.
+ * This class adds no state. Both constructors pass their arguments straight to DescriptorKind.
  */
-public abstract class ByteBackedBase extends TaggedBase {
+public abstract class ByteBackedBase extends DescriptorKind {
 
     public ByteBackedBase(byte b) {
         super(b);

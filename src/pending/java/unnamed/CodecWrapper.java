@@ -128,7 +128,7 @@ public final class CodecWrapper implements a29 {
             loudnessCodecController.close();
             loudnessController = null;
         }
-        LoudnessCodecController create = LoudnessCodecController.create(sessionId, v64.INSTANCE, new LoudnessUpdateListener());
+        LoudnessCodecController create = LoudnessCodecController.create(sessionId, DirectExecutor.INSTANCE, new LoudnessUpdateListener());
         loudnessController = create;
         // Removal goes through the iterator so the set can change during the walk without a
         // ConcurrentModificationException.

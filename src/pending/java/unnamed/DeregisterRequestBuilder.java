@@ -14,6 +14,6 @@ public final class DeregisterRequestBuilder extends AbstractMessageBuilder imple
         copyOnWrite();
         DeregisterSupportedNavigationCommandsRequest request = (DeregisterSupportedNavigationCommandsRequest) this.instance;
         int fieldNumber = DeregisterSupportedNavigationCommandsRequest.DEVICE_ID_FIELD_NUMBER;
-        request.setDeviceIdImpl(value);
+        request.setDeviceId(value);
     }
 }

@@ -302,7 +302,7 @@ class DeviceStateSuspend(
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     if (update != null) {
-                        val commands = (data as ContextPlayer).commands as PlayerCommands
+                        val commands = (data as PlayerCommandsHolder).commands as PlayerCommands
                         val uri = request!!.context.uri
                         val interaction = EventContexts.interactionFor(event).interaction
                         val options = PlayCommandOptions(interaction)

@@ -3,10 +3,12 @@ package unnamed;
 import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.internal.concurrent.Task;
+
 /**
  * Resolves one host once; only a pending state is moved to the finished marker afterwards.
  */
-public final class DnsLookupTask extends ScheduledTask {
+public final class DnsLookupTask extends Task {
     public final PayloadCodec resolver;
     public final HostPortKey hostConfig;
     public final AtomicReference state;
@@ -21,7 +23,7 @@ public final class DnsLookupTask extends ScheduledTask {
     }
 
     @Override
-    public final long performLookup() {
+    public final long runOnce() {
         EmptyMarker marker = EmptyMarker.INSTANCE;
         AtomicReference stateRef = this.state;
         String hostname = this.hostConfig.host;
@@ -35,13 +37,14 @@ public final class DnsLookupTask extends ScheduledTask {
                 throw sneakyThrow(e);
             }
         }
-        // A pending lookup is marked as finished; any other state is left as it is.
+        // A pending lookup (the initial DefaultLogger state) is marked as finished; any other state
+        // is left as it is.
         Object current;
         // The compare-and-set is retried if another thread changes the state between the read and
         // the swap.
         do {
             current = stateRef.get();
-        } while (current instanceof PendingLookupState && !HashUtil.compareAndSet(stateRef, current, marker));
+        } while (current instanceof LoggerKind && !HashUtil.compareAndSet(stateRef, current, marker));
         return -1L;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key is always "dtms"; only the long value differs between instances.
  */
-public final class DtmsLongValue extends KeyedValue {
+public final class DtmsLongValue extends NamedAttribute {
    public final long value;
 
    public DtmsLongValue(long value) {
@@ -12,7 +12,7 @@ public final class DtmsLongValue extends KeyedValue {
    }
 
    @Override
-   public final String asString() {
+   public final String valueText() {
       return String.valueOf(this.value);
    }
 

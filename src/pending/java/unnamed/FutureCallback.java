@@ -41,7 +41,8 @@ public final class FutureCallback implements ResponseCallback {
                     future.complete(response.body);
                     break;
                 } else {
-                    future.completeExceptionally(new HttpStatusException(response));
+                    future.completeExceptionally(new HttpStatusException(
+                            "HTTP " + response.raw.code + " " + response.raw.message, response.raw.code));
                     break;
                 }
             default:

@@ -10,13 +10,13 @@ implements ValueSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonPrimitiveNode primitive = JsonReaders.getJsonPrimitive(((StateHolder8) decoder).getConfig());
+        JsonPrimitiveNode primitive = JsonElements.asPrimitive(((StateHolder8) decoder).getConfig());
         long l;
         try {
-            l = JsonReaders.getLong(primitive);
+            l = JsonElements.toLong(primitive);
         }
-        catch (JsonReadException jsonReadException) {
-            throw new NumberFormatException(jsonReadException.message);
+        catch (JsonDecodingException jsonReadException) {
+            throw new NumberFormatException(jsonReadException.getMessage());
         }
         // For example, 2147483648 fits a long but is rejected here.
         if (Integer.MIN_VALUE > l || l > Integer.MAX_VALUE) {

@@ -24,7 +24,7 @@ public final class ItemCurationStatePolicyBuilder extends AbstractMessageBuilder
     }
 
     public ItemCurationStatePolicyBuilder() {
-        super(ItemCurationStatePolicy.j());
+        super(ItemCurationStatePolicy.getDefaultInstance());
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class LastItemProvider2 implements LastItemProvider {
     public final StateCell pendingItem;
 
     public LastItemProvider2() {
-        AbsentValue absent = AbsentValue.INSTANCE;
+        AbsentOptional absent = AbsentOptional.ABSENT;
         this.savedItem = ParameterErrors.create(absent);
         this.pendingItem = ParameterErrors.create(absent);
         new UndoQueue();

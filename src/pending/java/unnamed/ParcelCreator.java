@@ -129,7 +129,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // NullPointerException for a null string.
                     types.add(MediaItemType.valueOf(source.readString()));
                 }
-                return new MediaItemTypeSet(types);
+                return new ParcelableEnumSet(types);
             }
             case 17: {
                 source.getClass();
@@ -310,7 +310,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new FilterHook[size];
             }
             case 16: {
-                return new MediaItemTypeSet[size];
+                return new ParcelableEnumSet[size];
             }
             case 17: {
                 return new PrefetchOptions[size];

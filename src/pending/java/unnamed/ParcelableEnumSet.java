@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ParcelableEnumSet implements MediaTypeFilter, SortOrder {
+public final class ParcelableEnumSet implements MediaTypeFilter {
 
     public final Set types;
 
@@ -16,7 +16,7 @@ public final class ParcelableEnumSet implements MediaTypeFilter, SortOrder {
         this.types = types;
     }
 
-    public final Set getTypes() {
+    public final Set types() {
         return this.types;
     }
 

@@ -30,7 +30,7 @@ suspend fun playFromContext(
         // A context-player URI reaches here only when recommendation enhancement is off, unset or
         // set to another value. It then plays through the context player in default mode.
         if (usesContextPlayer(context.uri)) {
-            val contextPlayer: ContextPlayer = playbackService.contextPlayerProvider.factory.invoke()
+            val contextPlayer: ContextModePlayer = playbackService.contextPlayerProvider.factory.invoke()
             return contextPlayer.play(
                 context.uri,
                 ContextPlayConfig(mode = ContextPlayMode.DEFAULT),
@@ -51,7 +51,7 @@ suspend fun playFromContext(
         val parsedType: UriType? = parsedUri?.kind
         when (parsedType) {
             UriType.COLLECTION -> {
-                val playerClient: PlayerClient = playbackService.playerClient
+                val playerClient: ContextPlayRequestClient = playbackService.playerClient
                 // Collections play sorted by when items were added. The metadata goes on a builder
                 // copy, leaving the caller's context untouched.
                 val contextB: ContextBuilder = context.toBuilder() as ContextBuilder
@@ -89,7 +89,7 @@ suspend fun playFromContext(
             }
 
             else -> {
-                val playerClient: PlayerClient = playbackService.playerClient
+                val playerClient: ContextPlayRequestClient = playbackService.playerClient
                 val request: PlayRequest = PlayerServiceImpl.createPlayRequest(
                     loggingParams,
                     context,
@@ -104,7 +104,7 @@ suspend fun playFromContext(
     }
     // Reached only for context-player URIs whose enabled overrides set context_enhancement to
     // RECOMMENDATION.
-    val playerClient: PlayerClient = playbackService.playerClient
+    val playerClient: ContextPlayRequestClient = playbackService.playerClient
     val request: PlayRequest = PlayerServiceImpl.createPlayRequest(
         loggingParams,
         context,

@@ -17,7 +17,7 @@ class PlayService(
     st: EsperantoServicesClient,
     val config: PlayerHolder2,
     q: CoroutineContext
-) : PlayerClient {
+) : PlayerClient, ContextPlayer {
 
     /**
      * Every play() runs in this scope's context.
@@ -55,7 +55,7 @@ class PlayService(
         )
     }
 
-    suspend fun play(
+    override suspend fun play(
         s: String,
         playerOptions: PlayerOptions,
         options: `EsPreparePlayOptions$PreparePlayOptions`,

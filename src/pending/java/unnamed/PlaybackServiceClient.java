@@ -16,7 +16,7 @@ public final class PlaybackServiceClient extends ClientBase {
      * remote service definition exactly.
      */
     public final Single setRawVolume(PlaybackEsperanto$SetRawVolumeRequest request) {
-        Single single = callSingle("spotify.playback_esperanto.proto.PlaybackService", "SetRawVolume", request).map(KindedFunction.RESPONSE_MAPPER);
+        Single single = callSingle("spotify.playback_esperanto.proto.PlaybackService", "SetRawVolume", request).map(KindedFunction.EMPTY_PARSER);
         // Fails with NullPointerException if map returned null.
         single.getClass();
         return single;

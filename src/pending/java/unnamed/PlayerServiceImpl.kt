@@ -28,8 +28,8 @@ class PlayerServiceImpl(
     connectionState: ConnectionState2,
     // What play-from-context uses: the client plain plays go through, and the factories of
     // the context player and the playlist component.
-    val playerClient: PlayerClient,
-    val contextPlayerProvider: PlayerComponentFactory<ContextPlayer>,
+    val playerClient: ContextPlayRequestClient,
+    val contextPlayerProvider: PlayerComponentFactory<ContextModePlayer>,
     val playlistComponentProvider: PlayerComponentFactory<PlaylistComponent>
 ) :
     ApiProvider2 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0 renders target as a Modifier aligned by scale. Any other kind treats target as a
- * ParcelablePair for the play button icon.
+ * Kind 0 reruns the loading spinner with target as its Modifier and scale as its size. Any other
+ * kind treats target as a ParcelablePair for the play button icon.
  */
 public final class ScaledActionLambda extends LambdaBase implements BinaryOperation {
    public final byte kind;
@@ -29,7 +29,7 @@ public final class ScaledActionLambda extends LambdaBase implements BinaryOperat
       ((Number) second).intValue();
       switch (kind) {
          case 0:
-            ComposeUtils.renderAligned((ModifierChain) target, scale, composer, IntUtils.changedFlags(1));
+            ComposeUtils.RenderLoadingSpinner((ModifierChain) target, scale, composer, IntUtils.changedFlags(1));
             return unit;
          default:
             PlayButtonKt.PlayButtonIcon((ParcelablePair) target, scale, composer, IntUtils.changedFlags(9));

@@ -53,7 +53,7 @@ public final class SequenceSource implements Sequence {
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:
-                return new CharSequenceIterator(this);
+                return new DelimitedRangeIterator(this);
             case 1:
                 return new LazySequenceIterator(this);
             default:

@@ -10,7 +10,7 @@ public final class SettingsItemsProvider implements Provider5
     public SettingsItemsProvider(ScreenSpec spec)
     {
         EntityBuilder builder = spec.config.toBuilder();
-        EntityPart part = new EntityPart("settings_items", null, null, null, null);
+        PathNodeError part = new PathNodeError("settings_items", null, null, null, null);
         builder.nodes.add(part);
         builder.enabled = false;
 

@@ -30,7 +30,7 @@ public final class ShadowGraphicsLayerElement extends AbstractMessageHandler {
         BlockGraphicsLayerModifier blockGraphicsLayerModifier = (BlockGraphicsLayerModifier) node;
         SwitchLambda block = new SwitchLambda(this, (byte) 22);
         blockGraphicsLayerModifier.block = block;
-        CommonHelpers.updateIfEnabled(blockGraphicsLayerModifier, block);
+        CommonHelpers.updateIfEnabled(blockGraphicsLayerModifier, block::invoke);
     }
 
     @Override

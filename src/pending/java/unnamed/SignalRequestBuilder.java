@@ -9,11 +9,11 @@ import com.spotify.player.esperanto.proto.EsSignalRequest$SignalRequest;
 public final class SignalRequestBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
     public final ProtoMessageBuilder14 mergeFrom(final CodedInput t, final ExtensionRegistry pk) {
-        return super.mergeFrom(t, pk);
+        return super.mergeFromCoded(t, pk);
     }
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length, final ExtensionRegistry pk) throws InvalidProtocolBufferException {
-        return super.mergeFrom(array, 0, length, pk);
+        return super.mergeFromBytes(array, 0, length, pk);
     }
     @Override
     public final ProtoMessageBuilder14 mergeFrom(final ProtoMessage2 message) {
@@ -58,7 +58,7 @@ public final class SignalRequestBuilder extends AbstractMessageBuilder implement
     }
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom(array, 0, length);
+        return super.mergeFromBytesDefault(array, 0, length);
     }
     
     /**

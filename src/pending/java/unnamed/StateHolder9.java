@@ -360,7 +360,7 @@ public class StateHolder9
 	}
 
 	public ResolvedTarget resolveTarget(Identifiable key) {
-		LinkedHashMap routes = ((AndroidTvTargetRegister) this.delegate).routes;
+		LinkedHashMap routes = ((AndroidTvTargetRegister) this.delegate).handlersByClass;
 
 		if (!routes.isEmpty()) {
 			// Lookup uses the exact runtime class of the key, so a subclass of a registered key

@@ -17,11 +17,11 @@ public final class StateSubject implements Consumer
      */
     public StateSubject()
     {
-        SnapshotState initial = new SnapshotState();
+        StateSnapshot2 initial = new StateSnapshot2(false, false, new java.util.ArrayList(), false, false);
         subject = BehaviorSubject.createDefault(initial);
     }
 
-    public void publish(SnapshotState state)
+    public void publish(StateSnapshot2 state)
     {
         subject.onNext(state);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * Watches one view's layout until it can give a DrawResult. ViewPreDrawResumer polls getResult on
+ * Watches one view's layout until it can give the DecodeSize it lays out to. ViewPreDrawResumer polls getResult on
  * each pre-draw; ViewDetachListener removes layoutListener when the view leaves its window,
  * taking a fresh observer when the one kept here is no longer alive.
  */
@@ -19,5 +19,5 @@ public abstract class ViewLayoutObserver {
     }
 
     /** The result for the view as laid out now, or null while it is not ready. */
-    public abstract DrawResult getResult();
+    public abstract DecodeSize getResult();
 }

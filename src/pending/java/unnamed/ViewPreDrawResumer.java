@@ -18,7 +18,7 @@ public final class ViewPreDrawResumer implements ViewTreeObserver.OnPreDrawListe
     @Override
     public final boolean onPreDraw() {
         ViewLayoutObserver ownerView = this.owner;
-        DrawResult result = ownerView.getResult();
+        DecodeSize result = ownerView.getResult();
 
         if (result != null) {
             ViewTreeObserver observer = this.observer;

@@ -38,6 +38,8 @@ public final class WorkDatabaseSchema extends DatabaseOpenDelegate {
         SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`tag`, `work_spec_id`))");
         SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `SystemIdInfo` (`work_spec_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`))");
         SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `WorkProgress` (`work_spec_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`))");
+        // NumericIdStore keeps the counters of the work ids here, one long per key.
+        SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))");
         SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         SnapshotHelpers2.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2cb247815c70aa172a0e0979541863f1')");
     }
@@ -50,6 +52,7 @@ public final class WorkDatabaseSchema extends DatabaseOpenDelegate {
         SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `WorkTag`");
         SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `SystemIdInfo`");
         SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `WorkProgress`");
+        SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `Preference`");
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class EsSignalRequest$SignalRequest extends GeneratedMessageLite im
         this.bitField0_ |= 2;
     }
 
-    public final void m(EsLoggingParams$LoggingParams value) {
+    public final void m(String value) {
         value.getClass();
-        this.value_ = value;
-        this.bitField0_ |= 2;
+        this.signalId_ = value;
+        this.bitField0_ |= 1;
     }
 
     public final void l(String value) {

@@ -26,6 +26,10 @@ public final class ItemCurationStatePolicy extends GeneratedMessageLite implemen
         this.isCurated_ = "";
     }
 
+    public static ItemCurationStatePolicy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final void m(boolean value) {
         this.value_ = value;
         this.bitField0_ |= 2;

@@ -10,6 +10,7 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class ItemExtensionPolicy extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int LINK_TYPE_FIELD_NUMBER = 1;
     private static final ItemExtensionPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     // Kept in memory only: RouteName is not a message type, so it is not serialized.

@@ -140,7 +140,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 listener.getClass();
                 return MediaUiUtilsKt.buildListFromBuilder(new SwitchFunction(listener, (byte) 23));
             case 15:
-                ((WrappedIoException) obj).getClass();
+                ((WrappedIoException2) obj).getClass();
                 // Cases 15 and 17 run the same body.
                 BackDispatcherApi.initialize();
                 return AppUtilsKt.createTrueFlag();
@@ -149,7 +149,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 playerComponent.getClass();
                 return PlayerComponentFactory.create(playerComponent);
             case 17:
-                ((WrappedIoException) obj).getClass();
+                ((WrappedIoException2) obj).getClass();
                 BackDispatcherApi.initialize();
                 return AppUtilsKt.createTrueFlag();
             case 18:

@@ -42,7 +42,7 @@ public final class FilterTransform implements Function, SingleTransformer, Predi
         return (SingleSource) this.transform.invoke(value);
     }
 
-    public Object invokeTransform(WrappedIoException th) {
+    public Object invokeTransform(WrappedIoException2 th) {
         return this.transform.invoke(th);
     }
 

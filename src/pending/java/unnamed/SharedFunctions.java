@@ -124,7 +124,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
     * name stored as an int comes back under an int key. Any entry without a value aborts the whole
     * read.
     */
-   public static EditablePreferences readPreferences(FileInputStream input) throws WrappedIoException {
+   public static EditablePreferences readPreferences(FileInputStream input) throws WrappedIoException2 {
       StoredPreferences preferences = PreferencesParser.parseFrom(input);
       EditablePreferences result = AppUtilsKt.mutatePreferences();
       Map map = preferences.getPreferencesMap();
@@ -137,7 +137,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
          // case is null." failure.
          switch (valueCase == 0 ? -1 : ValueCaseMapping.CASE_INDICES[CommonUtils.ordinal(valueCase)]) {
             case -1:
-               throw new WrappedIoException("Value case is null.", null);
+               throw new WrappedIoException2("Value case is null.", null);
             case 1:
                result.set(PreferenceKeys.booleanKey(name), value.getBoolean());
                continue;
@@ -166,7 +166,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
                continue;
             }
             case 8:
-               throw new WrappedIoException("Value not set.", null);
+               throw new WrappedIoException2("Value not set.", null);
             default:
                Exceptions.noWhenBranchMatched();
                return null;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The flags a media buffer carries (end of stream 4, key frame 1, and the like), kept as one bit
+ * set; clear drops them all.
+ */
+public abstract class BaseBuffer {
+    public int bufferFlags;
+
+    public void clear() {
+        this.bufferFlags = 0;
+    }
+
+    public final void setFlags(int flags) {
+        this.bufferFlags = flags;
+    }
+
+    public final void addFlag(int flag) {
+        this.bufferFlags |= flag;
+    }
+
+    public final boolean hasFlag(int flag) {
+        return (this.bufferFlags & flag) == flag;
+    }
+}

@@ -5,21 +5,21 @@ package unnamed;
  * set; clear drops them all.
  */
 public abstract class BaseBuffer {
-    public int bufferFlags;
+    public int flags;
 
     public void clear() {
-        this.bufferFlags = 0;
+        this.flags = 0;
     }
 
     public final void setFlags(int flags) {
-        this.bufferFlags = flags;
+        this.flags = flags;
     }
 
     public final void addFlag(int flag) {
-        this.bufferFlags |= flag;
+        this.flags |= flag;
     }
 
     public final boolean hasFlag(int flag) {
-        return (this.bufferFlags & flag) == flag;
+        return (this.flags & flag) == flag;
     }
 }

@@ -23,8 +23,8 @@ public final class DaoProvider extends LambdaBase implements AdvertiseSettings2 
             case 0: return new FilterMetadataAccessor(db);
             case 1: return new ConverterKind(db);
             case 2: return new KindedFunction(db);
-            // Any kind other than 0, 1 or 2, including negative bytes, yields Logger9.
-            default: return new Logger9(db);
+            // Any kind other than 0, 1 or 2, including negative bytes, yields FilterEntityAccessor.
+            default: return new FilterEntityAccessor(db);
         }
     }
 }

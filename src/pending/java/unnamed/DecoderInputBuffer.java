@@ -9,7 +9,6 @@ import java.nio.ByteBuffer;
 public class DecoderInputBuffer
    extends BaseBuffer {
    public final byte bufferMode;
-   public final BufferFlags flags = new BufferFlags();
    public ByteBuffer data;
    public AudioFormatInfo cryptoInfo;
 
@@ -28,7 +27,7 @@ public class DecoderInputBuffer
    public void clear() {
       // Resets flags, positions, limits and decodeOnly. timeUs and the buffer contents are not
       // cleared.
-      this.bufferFlags = 0;
+      this.flags = 0;
       ByteBuffer buffer = this.data;
       if(buffer != null) {
          buffer.clear();

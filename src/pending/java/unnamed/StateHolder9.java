@@ -371,9 +371,9 @@ public class StateHolder9
 			if (route == null) {
 				throw new IllegalStateException((
 						"Can't resolve target: "
-								+ ComposeUtils.qualifiedName(ReflectionHolder.classReference(key.getClass()).simpleName)
+								+ ComposeUtils.qualifiedNameOf(ReflectionHolder.classReference(key.getClass()).jClass)
 								+ ", make sure this target has an associated TargetRoute registered with "
-								+ ComposeUtils.qualifiedName(ReflectionHolder.classReference(AndroidTvTargetRegister.class).simpleName)
+								+ ComposeUtils.qualifiedNameOf(ReflectionHolder.classReference(AndroidTvTargetRegister.class).jClass)
 								+ "."
 				).toString());
 			}
@@ -387,7 +387,7 @@ public class StateHolder9
 			Preconditions.fail(
 					StringFormatter.concat(
 							"No TargetRoutes have been registered. Make sure to register routes with ",
-							ComposeUtils.qualifiedName(ReflectionHolder.classReference(AndroidTvTargetRegister.class).simpleName),
+							ComposeUtils.qualifiedNameOf(ReflectionHolder.classReference(AndroidTvTargetRegister.class).jClass),
 							" before resolving targets."
 					)
 			);

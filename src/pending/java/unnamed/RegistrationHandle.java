@@ -40,10 +40,10 @@ public final class RegistrationHandle implements RememberObserver {
     }
 
     /**
-     * a and b both unregister the held entry. With no entry, they do nothing.
+     * Being abandoned or forgotten both unregister the held entry. With no entry, they do nothing.
      */
     @Override
-    public final void a() {
+    public final void onAbandoned() {
         RegistryEntry v = registration;
         if (v != null) {
             v.unregister();
@@ -51,7 +51,7 @@ public final class RegistrationHandle implements RememberObserver {
     }
 
     @Override
-    public final void b() {
+    public final void onForgotten() {
         RegistryEntry v = registration;
         if (v != null) {
             v.unregister();
@@ -59,7 +59,7 @@ public final class RegistrationHandle implements RememberObserver {
     }
 
     @Override
-    public final void c() {
+    public final void onRemembered() {
         registerEntry();
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+
 public final class UuidSerializer implements KSerializer {
 
     /** The shared instance that callers use. */
     public static final UuidSerializer INSTANCE = new UuidSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor(
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor(
             "kotlin.uuid.Uuid",
             PrimitiveKind.A
     );

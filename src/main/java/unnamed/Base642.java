@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * Holds the 24-unit folder icon once FolderIcon has built it, so every later load shares the one
- * vector.
+ * Holds the folder icons (16 and 24 units, plain and active) once FolderIcon has built them, so
+ * every later load shares the one vector of each.
  */
 public final class Base642 {
+    public static VectorIcon folder16;
     public static VectorIcon folder24;
+    public static VectorIcon folderActive16;
+    public static VectorIcon folderActive24;
 
     private Base642() {
     }

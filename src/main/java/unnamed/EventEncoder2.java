@@ -13,4 +13,14 @@ public interface EventEncoder2 {
 
     /** A new scope that the services registered for one build share. */
     ScopeB createScope();
+
+    // The four services the encoder contributes to the set that UiHelpers.collectIds builds, in
+    // the set's order.
+    Object primaryId();
+
+    Object secondaryId();
+
+    Object tertiaryId();
+
+    Object quaternaryId();
 }

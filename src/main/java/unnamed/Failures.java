@@ -39,4 +39,9 @@ public abstract class Failures {
     public static final void unexpectedElement() {
         throw new IllegalStateException("Unexpected element");
     }
+
+    /** Throws IllegalArgumentException with message followed by value. */
+    public static final void throwIllegalArgumentWith(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

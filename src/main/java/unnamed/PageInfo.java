@@ -8,11 +8,18 @@ public final class PageInfo {
     public final ContextInfo instanceId;
     // The instance context's id as a plain string, for request fields.
     public final String pageInstanceId;
+    // What the page was opened with beyond its instance; a launch may not come from such a page.
+    public final Object extra;
 
     public PageInfo(ContextInfo instanceId) {
+        this(instanceId, null);
+    }
+
+    public PageInfo(ContextInfo instanceId, Object extra) {
         instanceId.getClass();
         this.instanceId = instanceId;
         this.pageInstanceId = instanceId.id;
+        this.extra = extra;
     }
 
     @Override

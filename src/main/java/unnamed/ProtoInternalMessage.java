@@ -23,6 +23,12 @@ public abstract class ProtoInternalMessage implements ProtoMessage2 {
         return bytes;
     }
 
+    /** The encoded message as an immutable byte string, as fragments and nested fields carry it. */
+    public ByteString2 toByteString() {
+        byte[] bytes = this.toByteArray();
+        return ByteString2.copyFrom(bytes, 0, bytes.length);
+    }
+
     /** The message of the unchecked exception that an IOException while serializing becomes. */
     public final String getSerializingExceptionMessage(String target) {
         return "Serializing " + this.getClass().getName() + " to a " + target + " threw an IOException (should never happen).";

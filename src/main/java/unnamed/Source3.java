@@ -41,6 +41,21 @@ public final class Source3 {
         return this.layoutInfo;
     }
 
+    /** The same as getState, under the name the lyrics list reads it by. */
+    public LazyLayoutInfo layoutInfo() {
+        return this.layoutInfo;
+    }
+
+    /** Whether the list is scrolled past its start, so scrolling back moves it. */
+    public boolean canScrollBack() {
+        return this.firstVisibleItemIndex > 0 || this.firstVisibleItemScrollOffset > 0;
+    }
+
+    /** Whether items lie past the ones on screen, so scrolling forward moves the list. */
+    public boolean canScrollForward() {
+        return this.firstVisibleItemIndex + this.layoutInfo.visibleItems.size() < this.layoutInfo.totalItemsCount;
+    }
+
     public int getFirstVisibleItemIndex() {
         return this.firstVisibleItemIndex;
     }

@@ -6,6 +6,8 @@ package unnamed;
  * composables read.
  */
 public final class SpacingScale {
+    public float xxSmall;
+    public float xSmall;
     public float tiny;
     public float tight;
     public float small;

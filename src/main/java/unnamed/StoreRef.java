@@ -6,9 +6,9 @@ package unnamed;
  *
  * Implementations name the operations in one of two ways (actions/offer/send or
  * asFlow/tryEmit/emit); each pair bridges to the other, so an implementation overrides one name
- * of each pair.
+ * of each pair. Being writable, it is also a read-only interaction source (ks9).
  */
-public interface StoreRef {
+public interface StoreRef extends ks9 {
     /** The stream of emitted events. */
     default ActionHandler asFlow() {
         return actions();

@@ -19,4 +19,17 @@ public final class TimeUtils {
     public static int toMillis(long duration) {
         return durationMillis(duration);
     }
+
+    /** Clock2's companion, which the duration code loads before its arithmetic. */
+    public static final esd durationCompanion = Clock2.COMPANION;
+
+    /** The duration (a Clock2 raw value) in whole milliseconds, rounded toward zero. */
+    public static long wholeMilliseconds(long duration) {
+        return Clock2.toMillis(duration);
+    }
+
+    /** The sum of two durations (Clock2 raw values). */
+    public static long plus(long a, long b) {
+        return Clock2.plus(a, b);
+    }
 }

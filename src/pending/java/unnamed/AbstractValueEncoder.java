@@ -1571,4 +1571,16 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         set.playTogether(parts);
         return set;
     }
+
+    /** The segment request's media type for a track's kind; the two enums list the same kinds. */
+    public static StreamType2 mapMediaType(TrackKind kind) {
+        switch (kind) {
+            case VIDEO:
+                return StreamType2.VIDEO;
+            case AUDIO:
+                return StreamType2.AUDIO;
+            default:
+                return StreamType2.SUBTITLE;
+        }
+    }
 }

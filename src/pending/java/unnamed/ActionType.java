@@ -8,7 +8,7 @@ public enum ActionType {
    SHARE("SHARE"),
    UNKNOWN__("UNKNOWN__");
 
-   public static final LockHolder PARSER = new LockHolder((byte)3);
+   public static final ApiEnumCompanion PARSER = new ApiEnumCompanion((byte)3);
    /**
     * Each constant holds its own name as value.
     */

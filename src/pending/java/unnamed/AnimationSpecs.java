@@ -19,6 +19,14 @@ public abstract class AnimationSpecs {
         visibilitySpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, new TintColor(threshold), 1);
     }
 
+    /**
+     * A tween of durationMillis that starts at once. Callers pass the compiled defaults mask: bit 2
+     * stands for the delay, never given, and bit 4 takes the standard easing in place of easing.
+     */
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
+        return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? Easings.DEFAULT : easing);
+    }
+
     public static final void animateIfChanged(ColumnScope value, Thunk onSettled, Composer composer, int changed) {
         int dirty;
         // The group key must stay fixed for this call site.

@@ -38,6 +38,20 @@ public final class AnnotatedText implements CharSequence {
         return new AnnotatedText(this.text.substring(start, end), SpanFilter.subSpans(this, start, end, null));
     }
 
+    /** Whether a link range overlaps the text from 0 up to end; AppUtilsKt.isAtEnd asks it for the whole text. */
+    public boolean b(int end) {
+        if (this.spans == null) {
+            return false;
+        }
+        for (Object element : this.spans) {
+            StyledRange range = (StyledRange) element;
+            if (range.item instanceof LinkSpanItem && SpanFilter.overlaps(0, end, range.start, range.end)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

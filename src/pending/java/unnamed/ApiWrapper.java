@@ -8,7 +8,7 @@ public final class ApiWrapper implements ApiProvider2, RemoteApi {
    public ApiWrapper(BackendClient serviceClient,
                      SafeCoroutineRunner runner,
                      Scheduler scheduler,
-                     DispatcherProvider dispatchers) {
+                     CoroutineDispatcher dispatchers) {
       client = new ScopedClient(serviceClient, new TaggedLambda((byte)17), runner, scheduler, dispatchers);
       // A scope that is not active is replaced with a fresh one, so the client starts with a live
       // scope.

@@ -9,14 +9,15 @@ public final class AppDependencies2 {
     public final Context context;
     public final PolicySet httpClient;
     public final ManifestCache imageCache;
-    public final Scheduler2 scheduler;
+    // The app as the services see it; the pairing and version services read it under this name.
+    public final AppHost scheduler;
     public final CoroutineDispatcher analytics;
     public final ErrorReporter errorReporter;
     /**
      * Every argument except context and imageCache is checked and fails fast with a
      * NullPointerException. context and imageCache may be null.
      */
-    public AppDependencies2(AppConfig2 networkClient, SessionStore sessionStore, Clock clock, Context context, PolicySet httpClient, ManifestCache imageCache, Scheduler2 scheduler, CoroutineDispatcher analytics, ErrorReporter errorReporter) {
+    public AppDependencies2(AppConfig2 networkClient, SessionStore sessionStore, Clock clock, Context context, PolicySet httpClient, ManifestCache imageCache, AppHost scheduler, CoroutineDispatcher analytics, ErrorReporter errorReporter) {
         networkClient.getClass();
         sessionStore.getClass();
         clock.getClass();

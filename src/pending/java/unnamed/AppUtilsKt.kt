@@ -12,10 +12,10 @@ import android.view.ActionMode
 import android.view.View
 import android.view.ViewParent
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService
 import com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService
 import com.spotify.tv.android.R
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
 import java.util.ArrayList
 import java.util.Arrays
@@ -26,9 +26,6 @@ import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.LockSupport
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 abstract class AppUtilsKt : Adapter2 {
     companion object {
@@ -55,22 +52,21 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun getOrCreateStore(owner: LifecycleOwner): LifecycleBoundScope {
-            val lifecycle = owner.lifecycle
+        fun getOrCreateStore(owner: k68): LifecycleObserverBinding {
+            val lifecycle = owner.i()
             val holder = lifecycle
             // Loops until a store is already present or this call installs its own. A call that
             // loses the compareAndSet drops its instance and returns the winner on the next pass.
             while (true) {
-                val existing = (holder.internalScopeRef as AtomicReference<Any?>).get() as LifecycleBoundScope?
+                val existing = holder.internalScopeRef.get() as LifecycleObserverBinding?
                 if (existing != null) {
                     return existing
                 }
-                val job = SupervisorJob()
-                val dispatchers = Dispatchers
-                val mainDispatcher = Dispatchers.Main
+                val job = JobFactory.newSupervisorJob()
+                val mainDispatcher = MainDispatcherHolder.dispatcher
                 val context = job.plus(mainDispatcher.immediate)
-                val created = LifecycleBoundScope(lifecycle, context)
-                val reference = holder.internalScopeRef as AtomicReference<Any?>
+                val created = LifecycleObserverBinding(lifecycle, context)
+                val reference = holder.internalScopeRef
                 // Only the instance that wins the race gets registered.
                 do {
                     // If another thread registered first, the reference is no longer null. The
@@ -78,7 +74,7 @@ abstract class AppUtilsKt : Adapter2 {
                     if (reference.compareAndSet(null, created)) {
                         // The launch runs only after the instance is registered, so a losing
                         // instance never starts work.
-                        created.launch(mainDispatcher.immediate) { created.register() }
+                        CoroutineLauncher.launch(created, mainDispatcher.immediate, null, SuspendBlockDispatch(2.toByte(), null, created), 2)
                         return created
                     }
                 } while (reference.get() == null)
@@ -284,7 +280,8 @@ abstract class AppUtilsKt : Adapter2 {
             if (provider is BitmapLoaderA) {
                 return provider.observeFlowable(2, 2)
             }
-            return ol5.m(provider.observe())
+            // Buffered, so that a slow subscriber loses none of the values.
+            return provider.observe().toFlowable(BackpressureStrategy.BUFFER)
         }
 
         @JvmStatic
@@ -295,7 +292,7 @@ abstract class AppUtilsKt : Adapter2 {
             if (provider is BitmapLoaderA) {
                 return provider.observeFlowable(offset, limit)
             }
-            return ol5.m(provider.observeWindow(offset, limit))
+            return provider.observeWindow(offset, limit).toFlowable(BackpressureStrategy.BUFFER)
         }
 
         @JvmStatic
@@ -306,7 +303,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun searchDirectionalChildren(direction: Int, onFound: a10, node: ua6, focusedRect: Rect2): Boolean {
+        fun searchDirectionalChildren(direction: Int, onFound: Function1<Any?, Any?>, node: ua6, focusedRect: Rect2): Boolean {
             val candidates = NodeList(0, arrayOfNulls<ua6>(16))
             // The walk starts from node.node, so the node must be attached; an unattached node
             // reaches Checks.b first.
@@ -410,12 +407,15 @@ abstract class AppUtilsKt : Adapter2 {
                 val requested = requestedNames.toHashSet()
                 val excludedIds: MutableSet<Long> = LinkedHashSet()
                 val namesById = LinkedHashMap<Long, Any?>()
-                for (property in cache.schema.properties as List<PropertyDefinition>) {
-                    val id = property.id
+                // The fetched configuration's members are its property values (AssignedValueMapper):
+                // a PlaybackStats keeps the property name in id, its component in name and its
+                // group id in startTime.
+                for (property in cache.config.members as List<PlaybackStats>) {
+                    val id = property.startTime
                     // Once an id is excluded, its later properties are skipped, so the id cannot
                     // come back.
                     if (!excludedIds.contains(id)) {
-                        val fullName = property.scope + "." + property.name
+                        val fullName = property.name + "." + property.id
                         // A group is dropped as soon as one of its properties was not requested.
                         if (!requested.contains(fullName)) {
                             excludedIds.add(id)
@@ -673,6 +673,28 @@ abstract class AppUtilsKt : Adapter2 {
             throw abort
         }
 
+        // The compiled-frame form of emitAbort: a suspended emit resumes SuspendCallContinuation,
+        // which re-enters here with null arguments and the marker kept in its first field.
+        @JvmStatic
+        fun emitSuspend(collector: SuspendBlock?, value: Any?, ownershipMarker: Any?, continuation: Continuation<Any?>): Any? {
+            if (continuation is SuspendCallContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label = continuation.label and Int.MAX_VALUE
+                val result = continuation.value
+                // A failed emit keeps its own failure.
+                if (result is ComponentMarker) {
+                    throw result.exception
+                }
+                throw AbortFlowException(continuation.first)
+            }
+            val frame = SuspendCallContinuation(continuation)
+            frame.first = ownershipMarker
+            frame.label = 1
+            if (collector!!.run(value, frame) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            throw AbortFlowException(ownershipMarker)
+        }
+
         @JvmStatic
         fun takeCount(flow: ActionHandler, count: Int): f76? {
             // Zero and negative counts go to Preconditions.failIllegalArgument; null is returned only if that call returns.
@@ -695,7 +717,7 @@ abstract class AppUtilsKt : Adapter2 {
         @JvmStatic
         fun createWithBindings(cache: ItemCache, factory: PropertiesFactory): FeatureToggle2 {
             val values = cache.values
-            return factory.create(k44(values, 2.toByte()))
+            return factory.create(PropertyValuesParser(values)) as FeatureToggle2
         }
 
         @JvmStatic
@@ -785,13 +807,13 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun createStateFlow(source: pz1, block: ui6<Any?, Any?, Any?, Any?>): ce6 {
+        fun createStateFlow(source: ActionHandler, block: ui6<Any?, Any?, Any?, Any?>): ce6 {
             val producer = ed4(source, block, null, 2.toByte())
             return ce6(producer, 6.toByte())
         }
 
         @JvmStatic
-        fun searchFocusable(direction: Int, onFound: a10, node: ua6, focusedRect: Rect2?): Boolean? {
+        fun searchFocusable(direction: Int, onFound: Function1<Any?, Any?>, node: ua6, focusedRect: Rect2?): Boolean? {
             var rect = focusedRect
             val state = node.w1().ordinal
             // Ordinals 0 and 2 search among children directly, 1 works through the focused child,
@@ -998,9 +1020,9 @@ abstract class AppUtilsKt : Adapter2 {
                         var pending: NodeList? = null
                         while (current != null) {
                             if (current is ua6) {
-                                // Children that are unattached, or whose mj7.i0(...).k0 is set,
+                                // Children that are unattached, or whose layout node is deactivated,
                                 // are skipped along with their subtrees.
-                                if (current.isAttached && !mj7.i0(current).k0) {
+                                if (current.isAttached && !AnimatedFloatFactory.requireNode(current).deactivated) {
                                     // A child passing u1().a is collected itself. Otherwise its
                                     // own children are collected by recursion, one level per
                                     // nesting depth.
@@ -1107,7 +1129,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun createInstance(factory: Factory3, activity: ActivityRef, owner: k68, store: qpa, callback: Thunk, imageState: ImageState, unused: yv9?): EntityScreen {
+        fun createInstance(factory: Factory3, activity: SavedStateOwner, owner: LifecycleOwner, store: ComponentLookup, callback: Thunk, imageState: ImageState, unused: Any?): StatefulComponent {
             return factory.create(activity, owner, store, callback, imageState)
         }
 
@@ -1128,7 +1150,7 @@ abstract class AppUtilsKt : Adapter2 {
 
         @JvmStatic
         suspend fun emitAbort(collector: SuspendBlock, value: Any?, ownershipMarker: Any?) {
-            collector.f(value)
+            collector.emit(value)
             // Always throws after the emit, so neither this nor emitValue returns normally; the
             // marker travels inside the thrown e.
             throw AbortFlowException(ownershipMarker)
@@ -1219,13 +1241,13 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun searchFocusInDirection(direction: Int, onFound: a10, node: ua6, focusedRect: Rect2): Boolean {
+        fun searchFocusInDirection(direction: Int, onFound: Function1<Any?, Any?>, node: ua6, focusedRect: Rect2): Boolean {
             // Children are searched first. Only when none takes focus does hta.U get a chance, and
             // a null result from it counts as false.
             if (searchDirectionalChildren(direction, onFound, node, focusedRect)) {
                 return true
             }
-            val activeNode = (mj7.j0(node) as rq).E.g()
+            val activeNode = (AnimatedFloatFactory.findOwner(node) as OwnerView).focusOwner.target()
             val result = hta.U(node, direction, fx9(activeNode, node, focusedRect, direction, onFound)) as Boolean?
             if (result != null) {
                 return result

@@ -36,7 +36,7 @@ public final class AudioSinkChainClient {
     * Returns the new chain id, or null on any failure, so callers must check before unboxing. The
     * fresh client replaces the field, so later reads and writes for older ids also go through it.
     */
-   public final Long createSinkChain(boolean shouldApplyGaplessGain, int sampleRate, PlaybackSettings pbParams, int numChannels){
+   public final Long createSinkChain(boolean shouldApplyGaplessGain, int sampleRate, PlaybackSpeed pbParams, int numChannels){
       // Every new sink chain is created through a fresh client.
       this.client = (ResumptionProgressClient)this.clientFactory.invoke();
 
@@ -124,7 +124,7 @@ public final class AudioSinkChainClient {
       try{
          ClientBase ref_client = this.client;
          Single map = ref_client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService",
-               "Read", fs_msg).map(DispatchFunction2.READ_RESPONSE);
+               "Read", fs_msg).map(ResponseParserFunction.READ_RESPONSE_PARSER);
          Object objReadResponse = map.blockingGet();
          ByteBuffer returnWrapped = ByteBuffer.wrap(((AudioSinkChainWrapperEsperanto$ReadResponse) objReadResponse).getBuffer().getSamples().v());
          return returnWrapped;
@@ -171,7 +171,7 @@ public final class AudioSinkChainClient {
 
          ClientBase ref_client = this.client;
          Single a1_sgl_audioBuffe = ref_client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService",
-               "Write", buildMsgRead).map(TypedTransform.WRITE_RESPONSE);
+               "Write", buildMsgRead).map(TypedTransform.VARIANT_2);
 
          Object a1_writeResponse_obj = a1_sgl_audioBuffe.blockingGet();
 

@@ -32,7 +32,7 @@ public abstract class BaseCoroutine extends Cancellable3 implements Continuation
 
    @Override
    public String nameString() {
-      return PlayerUtilsKt.simpleClassName(this);
+      return DebugStrings.simpleClassName(this);
    }
 
    @Override
@@ -54,7 +54,7 @@ public abstract class BaseCoroutine extends Cancellable3 implements Continuation
 
    @Override
    public final String cancellationMessage() {
-      return PlayerUtilsKt.simpleClassName(this).concat(" was cancelled");
+      return DebugStrings.simpleClassName(this).concat(" was cancelled");
    }
 
    @Override

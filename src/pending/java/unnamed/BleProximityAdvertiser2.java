@@ -34,7 +34,7 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
         this.context = context;
         this.state = new BleAdvertiserState(context, (byte) 0);
         this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plus(dispatcher, JobFactory.newJob()));
-        CoroutineLaunchers.launch(this.scope, null, null, new NetworkStateUpdater(this, null, (byte) 0), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new NetworkStateUpdater(this, null, (byte) 0), 3);
     }
 
     public final void startAdvertising() {
@@ -45,8 +45,8 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
             // 0). Otherwise this returns without any log.
             if (Build.VERSION.SDK_INT >= 31) {
                 Context context = this.context;
-                if (ColorResolver.checkSelfPermission(context, "android.permission.BLUETOOTH_ADVERTISE") != 0
-                        || ColorResolver.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                if (PermissionUtil.checkSelfPermission(context, "android.permission.BLUETOOTH_ADVERTISE") != 0
+                        || PermissionUtil.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                     return;
                 }
             }
@@ -67,7 +67,7 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
                     return;
                 }
                 bleProximityAdvertiser.advertiser = bluetoothLeAdvertiser;
-                BluetoothGattServer bluetoothGattServerOpenGattServer = manager.openGattServer(serviceContext, new GattServerCallback2(bleProximityAdvertiser));
+                BluetoothGattServer bluetoothGattServerOpenGattServer = manager.openGattServer(serviceContext, new DeviceIdGattCallback(bleProximityAdvertiser));
                 // A server that fails to open or to add its service is only logged. Advertising
                 // still starts below.
                 if (bluetoothGattServerOpenGattServer == null) {

@@ -8,7 +8,7 @@ public final class BooleanArraySerializer extends ArraySerializer {
 
     static {
         // The built-in serializers are set up before this instance is created.
-        BuiltinSerializers.ensureInitialized();
+        SerializerBuiltins.ensureInitialized();
         INSTANCE = new BooleanArraySerializer(BooleanSerializerCompanion.INSTANCE);
     }
 

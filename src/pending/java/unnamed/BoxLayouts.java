@@ -35,4 +35,9 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A box with no content: a leaf node that its modifier sizes and paints. */
+    public static void box(ModifierChain modifier, Composer composer, int changed) {
+        PlaceholderBox.render(modifier, composer, changed);
+    }
 }

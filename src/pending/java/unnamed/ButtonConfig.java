@@ -6,7 +6,7 @@ public final class ButtonConfig {
    public final SizeClass3 size;
    public final PaddingValues padding;
    public final PaddingValues contentPadding;
-   public final ButtonIcon leadingIcon;
+   public final IconSpec leadingIcon;
    public final CacheMetadata border;
    public final SizeMode2 shape;
    public final FontSize elevation;

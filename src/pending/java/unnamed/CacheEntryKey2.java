@@ -10,13 +10,13 @@ public final class CacheEntryKey2 implements KeyMarker {
 
     public final MediaItemInfo store;
 
-    public final QueryPipeline pipeline;
+    public final ContextInfo pipeline;
 
     public final PlaybackErrorInfo sink;
 
     public CacheEntryKey2(ContentItem config,
                               MediaItemInfo store,
-                              QueryPipeline pipeline,
+                              ContextInfo pipeline,
                               PlaybackErrorInfo sink) {
         this.config = config;
         this.store = store;
@@ -28,7 +28,7 @@ public final class CacheEntryKey2 implements KeyMarker {
         return sink;
     }
 
-    public final QueryPipeline getPipeline() {
+    public final ContextInfo getPipeline() {
         return pipeline;
     }
 

@@ -53,6 +53,25 @@ public final class CacheRef {
                 (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }
 
+    /**
+     * The same with a font family in place of the font style: mask bit 3 would leave the style at
+     * its default and bit 5 the family, as in the full property slots above.
+     */
+    public CacheRef(long color, long fontSize, FontWeight fontWeight, FontFamily2 fontFamily, long letterSpacing,
+            int textAlign, int textDirection, long lineHeight, int mask) {
+        this((mask & 1) != 0 ? UNSPECIFIED_COLOR : color,
+                (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
+                (mask & 4) != 0 ? null : fontWeight,
+                null,
+                (mask & 0x20) != 0 ? null : fontFamily,
+                null,
+                (mask & 0x80) != 0 ? UNSPECIFIED_UNIT : letterSpacing,
+                null,
+                (mask & 0x8000) != 0 ? UNSPECIFIED : textAlign,
+                (mask & 0x10000) != 0 ? UNSPECIFIED : textDirection,
+                (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight);
+    }
+
     /** A style that gives only the text colour; everything else stays unspecified. */
     public CacheRef(long color) {
         this(color, 0L, null, null, 0L, 0, 0, 0L, 0xFFFFFE);

@@ -22,12 +22,12 @@ public final class CallbackResolver implements RequestFactory5 {
     }
 
     @Override
-    public final Object process(LoadRequestKey request, LoadParams params, Callback6 callback, Map headers, Continuation cont) {
+    public final Object process(LoadRequestKey request, LoadParams params, RestrictionKind callback, Map headers, Continuation cont) {
         return fallback.process(request, params, null, headers, cont);
     }
 
     @Override
-    public final Object processString(String id, HolderKey holderId, Callback6 callback, Map headers, AbstractLambda cont) {
+    public final Object processString(String id, HolderKey holderId, RestrictionKind callback, Map headers, AbstractLambda cont) {
         // Runs before every processString delegation, even when the delegate then suspends or
         // throws.
         this.callback.invoke();

@@ -68,6 +68,11 @@ public class CancellableContinuation2 implements Continuation, SegmentWaiter {
         }
     }
 
+    /** The same as prepare, under the name the suspending helpers call it by. */
+    public final void initCancellability() {
+        prepare();
+    }
+
     /** Why this continuation is cancelled when its parent job is. */
     public Throwable cancellationCause(Cancellable3 parent) {
         return parent.getFailure();

@@ -10,7 +10,7 @@ public final class CancellableJobHolder implements JobLifecycle {
     }
 
     @Override
-    public void start(KeyedMap jsonMap, PropertySource properties, CoroutineScopeHolder coroutineScope, TaggedLambda consistentStringifier, DispatcherProvider coroutineDispatcher) {
+    public void start(KeyedMap jsonMap, PropertySource properties, CoroutineScopeHolder coroutineScope, TaggedLambda consistentStringifier, CoroutineDispatcher coroutineDispatcher) {
         // Any running job is cancelled first, so at most one launched job is kept.
         CancelState task = (CancelState) this.job;
         if (task != null) {

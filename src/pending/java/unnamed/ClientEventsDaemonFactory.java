@@ -283,7 +283,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             case 16: {
                 final CallbackRouter router = ((TypeDispatchLambda)this.arg0).source.callbackRouter();
                 final ApiHolder2 apiHolder = (ApiHolder2)((ServiceSupplier)this.arg1).invoke();
-                final DispatcherProvider dispatcher = ((PlayerHolder3)this.arg2).component.dispatcher;
+                final CoroutineDispatcher dispatcher = ((PlayerHolder3)this.arg2).component.dispatcher;
                 router.getClass();
                 apiHolder.getClass();
                 dispatcher.getClass();
@@ -307,7 +307,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             case 21: {
                 final CallbackRouter router = ((ScopeHolder)this.arg0).component.getRouter();
                 final Transport transport = ((SpecFieldGetter)this.arg1).component.transport;
-                final DispatcherProvider dispatcher = ((SpecFieldGetter)this.arg2).component.dispatcher;
+                final CoroutineDispatcher dispatcher = ((SpecFieldGetter)this.arg2).component.dispatcher;
                 router.getClass();
                 transport.getClass();
                 dispatcher.getClass();
@@ -336,7 +336,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             case 26: {
                 final PartnerSettings partnerSettings = ((SpecFieldGetter)this.arg0).component.partnerSettings;
                 final BackendApiProvider apiProvider = ((SpecFieldGetter)this.arg1).component.apiProvider;
-                final DispatcherProvider dispatcher = ((SpecFieldGetter)this.arg2).component.dispatcher;
+                final CoroutineDispatcher dispatcher = ((SpecFieldGetter)this.arg2).component.dispatcher;
                 dispatcher.getClass();
                 // The service is created with a fixed identifier string. A null result fails the
                 // getClass check below.
@@ -367,7 +367,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             default: {
                 final Context context = ((PlayerHolder3)this.arg0).component.context;
                 final PropertiesSource properties = ((PlayerHolder3)this.arg1).component.properties;
-                final DispatcherProvider dispatcher = ((PlayerHolder3)this.arg2).component.dispatcher;
+                final CoroutineDispatcher dispatcher = ((PlayerHolder3)this.arg2).component.dispatcher;
                 // context is not null-checked here, unlike properties and dispatcher.
                 properties.getClass();
                 dispatcher.getClass();

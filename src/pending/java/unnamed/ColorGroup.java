@@ -17,6 +17,9 @@ public final class ColorGroup {
     public long subtle;
     public long foreground;
     public long card;
+    // Raised surfaces (panels, menus) and text that should recede.
+    public long elevated;
+    public long subdued;
 
     // Colours that may change while shown, such as the focus highlight.
     public zl4.Tone focusRing;

@@ -27,11 +27,13 @@ public final class ColorRoles {
         this.text.secondary = colors.b.b;
         this.text.tertiary = ColorPalette.outline;
         this.text.muted = ColorPalette.disabled;
+        this.text.subdued = ColorPalette.outline;
         this.content.primary = primaryText;
         this.content.secondary = colors.b.b;
         this.content.tertiary = ColorPalette.outline;
         this.background.base = ColorPalette.background;
         this.background.surface = colors.a.c;
+        this.background.elevated = colors.a.d;
         this.base.surface = colors.a.c;
         this.base.focusRing = colors.a.b;
         this.surface.card = colors.a.d;

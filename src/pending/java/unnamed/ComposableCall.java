@@ -6,10 +6,10 @@ public final class ComposableCall extends LambdaBase implements BinaryOperation 
    public final String domainContext;
    public final Thunk executorSupplier;
    public final Thunk regexPatterns;
-   public final LayoutModifier delegateObject;
+   public final ModifierChain delegateObject;
    public final int runtimeChecksMode;
 
-   public ComposableCall(boolean dynamicLoad, String inputQuery, String domainContext, Thunk executorSupplier, Thunk regexPatterns, LayoutModifier delegateObject, int runtimeChecksMode) {
+   public ComposableCall(boolean dynamicLoad, String inputQuery, String domainContext, Thunk executorSupplier, Thunk regexPatterns, ModifierChain delegateObject, int runtimeChecksMode) {
       // Arity 2 matches the two arguments taken by invoke.
       super(2);
       this.dynamicLoad = dynamicLoad;

@@ -124,7 +124,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
     /**
      * Kind 12 has no case of its own and is served by the default branch.
      */
-    public ComposableLambda3(LyricsSource playerAudioTrackName, ModifierChain preloadAudioTrackName, Boolean limitConfig, BiCallback cache, Callback userSubtitlesLang, Callback version, int clockwiseRotation) {
+    public ComposableLambda3(LyricsUiState playerAudioTrackName, ModifierChain preloadAudioTrackName, Boolean limitConfig, BiCallback cache, Callback userSubtitlesLang, Callback version, int clockwiseRotation) {
         super(2);
         this.kind = 12;
         this.first = playerAudioTrackName;
@@ -457,7 +457,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             default:
                 Composer $composer10 = (Composer) $this$Layout;
                 ((Number) measurables).intValue();
-                SharedHelpers2.lyricsLineWrapper((LyricsSource) this.first, (ModifierChain) this.second, (Boolean) this.third, (BiCallback) this.fourth, (Callback) this.fifth, (Callback) this.sixth, $composer10, IntUtils.updateFlags(1));
+                SharedHelpers2.lyricsLineWrapper((LyricsUiState) this.first, (ModifierChain) this.second, (Boolean) this.third, (BiCallback) this.fourth, (Callback) this.fifth, (Callback) this.sixth, $composer10, IntUtils.updateFlags(1));
                 return unitValue;
         }
     }

@@ -380,7 +380,7 @@ fun renderNowPlayingControls(
     composer: Composer,
     changed: Int,
 ) {
-    val empty = UiDefaults.EMPTY;
+    val empty = ComposerConstants.EMPTY;
     val track = playback.track;
     composer.startRestartGroup(330201942);
     val applier = composer.applier;
@@ -418,10 +418,10 @@ fun renderNowPlayingControls(
         val rootSpacing = AppTheme.dimensions(composer).spacing.large;
         val rootArrangement = SpacedArrangement(rootSpacing, true, LayoutLambdas(24));
         val columnAlignment = UiDefaults.columnAlignment;
-        val rootPolicy = ColumnPolicies.measurePolicy(rootArrangement, columnAlignment, composer, 0);
+        val rootPolicy = ColumnLayouts.measurePolicy(rootArrangement, columnAlignment, composer, 0);
         val rootHash = composer.compoundKeyHash.hashCode();
         val rootLocals = composer.currentLocalMap();
-        val rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
+        val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         // The applier must exist before any node is created or reused. Without it the node tree
         // cannot be updated, so this path throws.
         if (applier == null) {
@@ -436,23 +436,23 @@ fun renderNowPlayingControls(
         } else {
             composer.useNode();
         }
-        val setMeasurePolicy = UiDefaults.setMeasurePolicy;
+        val setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
         NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-        val setLocalMap = UiDefaults.setLocalMap;
+        val setLocalMap = ComposerConstants.SET_LOCALS;
         NodeUpdater.set(setLocalMap, composer, rootLocals);
-        val setKeyHash = UiDefaults.setKeyHash;
+        val setKeyHash = ComposerConstants.SET_KEY_HASH;
         NodeUpdater.set(setKeyHash, composer, rootHash);
         NodeUpdater.applyPending(composer);
-        val setModifier = UiDefaults.setModifier;
+        val setModifier = ComposerConstants.SET_MODIFIER;
         NodeUpdater.set(setModifier, composer, rootMaterialized);
 
         val emptyModifier = EmptyModifier.INSTANCE;
         val rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-        val rowAlignment = UiDefaults.rowAlignment;
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowDefault, rowAlignment, composer, 0);
+        val rowAlignment = VerticalBias.TOP;
+        val rowPolicy = Rows.rowPolicy(Arrangements.rowDefault, rowAlignment, composer, 0);
         val rowHash = composer.compoundKeyHash.hashCode();
         val rowLocals = composer.currentLocalMap();
-        val rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -468,10 +468,10 @@ fun renderNowPlayingControls(
         val infoArrangement = SpacedArrangement(infoSpacing, true, LayoutLambdas(24));
         val innerRowAlignment = UiDefaults.innerRowAlignment;
         val weight = ScaleNode(1.0f, true);
-        val infoPolicy = RowPolicies.measurePolicy(infoArrangement, innerRowAlignment, composer, 0);
+        val infoPolicy = Rows.rowPolicy(infoArrangement, innerRowAlignment, composer, 0);
         val infoHash = composer.compoundKeyHash.hashCode();
         val infoLocals = composer.currentLocalMap();
-        val infoMaterialized = ModifierUtils.materialize(composer, weight);
+        val infoMaterialized = ModifierMaterializer.materialize(composer, weight);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -494,10 +494,10 @@ fun renderNowPlayingControls(
         VisualElements.image(805330992, 15844, null, ContentScales.fill, null, imageSize, null, ImageFallbacks.standard, null, composer, null, uri);
 
         val textSpacing = AppTheme.dimensions(composer).spacing.small;
-        val textPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(textSpacing, true, LayoutLambdas(24)), columnAlignment, composer, 0);
+        val textPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(textSpacing, true, LayoutLambdas(24)), columnAlignment, composer, 0);
         val textHash = composer.compoundKeyHash.hashCode();
         val textLocals = composer.currentLocalMap();
-        val textMaterialized = ModifierUtils.materialize(composer, emptyModifier);
+        val textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -516,10 +516,10 @@ fun renderNowPlayingControls(
         composer.endGroup(true);
 
         val actionsSpacing = AppTheme.dimensions(composer).spacing.medium;
-        val actionsPolicy = RowPolicies.measurePolicy(SpacedArrangement(actionsSpacing, true, LayoutLambdas(24)), rowAlignment, composer, 0);
+        val actionsPolicy = Rows.rowPolicy(SpacedArrangement(actionsSpacing, true, LayoutLambdas(24)), rowAlignment, composer, 0);
         val actionsHash = composer.compoundKeyHash.hashCode();
         val actionsLocals = composer.currentLocalMap();
-        val actionsMaterialized = ModifierUtils.materialize(composer, emptyModifier);
+        val actionsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -596,7 +596,7 @@ fun renderNowPlayingControls(
     if (scope != null) {
         // The restart lambda receives the caller's original changed, not dirty. A restarted call
         // therefore recomputes its own comparisons.
-        scope.update = NowPlayingRestart(playback, viewModel, menuScope, onAction, onLyricsClick, modifier, changed);
+        scope.updateBlock = NowPlayingRestart(playback, viewModel, menuScope, onAction, onLyricsClick, modifier, changed);
     }
 }
 
@@ -650,15 +650,15 @@ fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, t
             badgeModifier = EmptyModifier.INSTANCE;
         }
         var semanticsBlock = composer.rememberedValue();
-        if (semanticsBlock === UiDefaults.EMPTY) {
+        if (semanticsBlock === ComposerConstants.EMPTY) {
             semanticsBlock = SemanticsBlocks.badgeSemantics;
             composer.updateRememberedValue(semanticsBlock);
         }
         val semanticModifier = SemanticsModifiers.semantics(badgeModifier, false, semanticsBlock as SemanticsBlock);
-        val policy = ColumnPolicies.measurePolicy(SpacedArrangement(spacing, true, LayoutLambdas(24)), UiDefaults.columnAlignment, composer, 0);
+        val policy = ColumnLayouts.measurePolicy(SpacedArrangement(spacing, true, LayoutLambdas(24)), UiDefaults.columnAlignment, composer, 0);
         val hash = composer.compoundKeyHash.hashCode();
         val locals = composer.currentLocalMap();
-        val materialized = ModifierUtils.materialize(composer, semanticModifier);
+        val materialized = ModifierMaterializer.materialize(composer, semanticModifier);
         if (composer.applier == null) {
             ComposeErrors.invalidApplier();
             throw NullPointerException();
@@ -669,11 +669,11 @@ fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, t
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(UiDefaults.setMeasurePolicy, composer, policy);
-        NodeUpdater.set(UiDefaults.setLocalMap, composer, locals);
-        NodeUpdater.set(UiDefaults.setKeyHash, composer, hash);
+        NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
+        NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
         NodeUpdater.applyPending(composer);
-        NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
+        NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
         val localTheme = AppTheme.localTheme;
         UiBuilders.badgeText((flags shr 9) and 0xe, 14, AppTheme.colors(composer).text.secondary, null, null, composer, null, AppTheme.typography(composer).body);
         UiBuilders.badgeIcon((flags shl 15) and 0x70000, 31, 0L, null, option, composer, null, null);
@@ -684,7 +684,7 @@ fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, t
     }
     val scope = composer.endRestartGroup();
     if (scope != null) {
-        scope.update = BadgeRestart(option, spacing, badgeModifier, trailing, changed, defaults);
+        scope.updateBlock = BadgeRestart(option, spacing, badgeModifier, trailing, changed, defaults);
     }
 }
 
@@ -766,7 +766,7 @@ fun renderTitledCard(
             onSecondaryValue = onSecondary;
         }
         val remembered = composer.rememberedValue();
-        val empty = UiDefaults.EMPTY;
+        val empty = ComposerConstants.EMPTY;
         val uiScope = (if (remembered === empty) CommonUtils.createRememberedScope(composer) else remembered) as UiScope;
         // The effect is rebuilt when the primary-button group reports changed, when primaryButton
         // differs by instance, or when the remembered scope changes.
@@ -783,10 +783,10 @@ fun renderTitledCard(
         val borderShape = Shapes.rounded(AppTheme.dimensions(composer).radii.medium);
         val emptyModifier = EmptyModifier.INSTANCE;
         val cardModifier = VisualElements.background(BorderModifiers.border(emptyModifier, 2.0f, borderColor, borderShape), AppTheme.colors(composer).surface.card, Shapes.rounded(AppTheme.dimensions(composer).radii.medium));
-        val boxPolicy = BoxLayouts.measurePolicy(UiDefaults.boxAlignment, false);
+        val boxPolicy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
         val boxHash = composer.compoundKeyHash.hashCode();
         val boxLocals = composer.currentLocalMap();
-        val boxMaterialized = ModifierUtils.materialize(composer, cardModifier);
+        val boxMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
         if (applier == null) {
             ComposeErrors.invalidApplier();
             throw NullPointerException();
@@ -799,24 +799,24 @@ fun renderTitledCard(
         } else {
             composer.useNode();
         }
-        val setMeasurePolicy = UiDefaults.setMeasurePolicy;
+        val setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-        val setLocalMap = UiDefaults.setLocalMap;
+        val setLocalMap = ComposerConstants.SET_LOCALS;
         NodeUpdater.set(setLocalMap, composer, boxLocals);
-        val setKeyHash = UiDefaults.setKeyHash;
+        val setKeyHash = ComposerConstants.SET_KEY_HASH;
         NodeUpdater.set(setKeyHash, composer, boxHash);
         NodeUpdater.applyPending(composer);
-        val setModifier = UiDefaults.setModifier;
+        val setModifier = ComposerConstants.SET_MODIFIER;
         NodeUpdater.set(setModifier, composer, boxMaterialized);
 
         val startInset = AppTheme.dimensions(composer).insets.card;
         val endInset = AppTheme.dimensions(composer).insets.card;
         val paddedModifier = UiBuilders.paddingAll(emptyModifier, startInset, AppTheme.dimensions(composer).insets.card, endInset, AppTheme.dimensions(composer).insets.card);
-        val cardColumnAlignment = UiDefaults.cardColumnAlignment;
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, cardColumnAlignment, composer, 0);
+        val cardColumnAlignment = ComposeGlobals.start;
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, cardColumnAlignment, composer, 0);
         val columnHash = composer.compoundKeyHash.hashCode();
         val columnLocals = composer.currentLocalMap();
-        val columnMaterialized = ModifierUtils.materialize(composer, paddedModifier);
+        val columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -838,10 +838,10 @@ fun renderTitledCard(
         }
         val textModifier = UiBuilders.paddingWithDefaults(emptyModifier, 0.0f, AppTheme.dimensions(composer).spacing.medium, 1);
         val textSpacing = AppTheme.dimensions(composer).spacing.medium;
-        val textPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(textSpacing, true, LayoutLambdas(24)), cardColumnAlignment, composer, 0);
+        val textPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(textSpacing, true, LayoutLambdas(24)), cardColumnAlignment, composer, 0);
         val textHash = composer.compoundKeyHash.hashCode();
         val textLocals = composer.currentLocalMap();
-        val textMaterialized = ModifierUtils.materialize(composer, textModifier);
+        val textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -904,7 +904,7 @@ fun renderTitledCard(
     }
     val scope = composer.endRestartGroup();
     if (scope != null) {
-        scope.update = CardRestart(title, resultModifier, subtitleText, detailText, badgeValue, primaryButton, onPrimary, secondaryValue, onSecondaryValue, changed, defaults);
+        scope.updateBlock = CardRestart(title, resultModifier, subtitleText, detailText, badgeValue, primaryButton, onPrimary, secondaryValue, onSecondaryValue, changed, defaults);
     }
 }
 

@@ -841,7 +841,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(setLocalMap, composer, localMap);
             CompositeKeys.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            UiHelpers.text(CommonHelpers.stringResource(about.titleRes, composer), null,
+            MotionPhotoUtils.text(CommonHelpers.stringResource(about.titleRes, composer), null,
                     ThemeProvider.typography(composer).title, ThemeProvider.colors(composer).text.primary, null, null,
                     0, false, null, 0, null, composer, 0, 0, 2034);
             if (headerImageUrl != null) {
@@ -899,8 +899,8 @@ public abstract class ComposeUtils {
                 NodeUpdater.set(setModifier, composer, textModifier);
                 if (name.length() > 0) {
                     composer.startReplaceGroup(1083719473);
-                    UiHelpers.text(name, null, ThemeProvider.typography(composer).bodySmall,
-                            ThemeProvider.colors(composer).text.primary, null, null, 2, false, new TextOption(3), 0,
+                    MotionPhotoUtils.text(name, null, ThemeProvider.typography(composer).bodySmall,
+                            ThemeProvider.colors(composer).text.primary, null, null, 2, false, new TextOverflowMode(3), 0,
                             null, composer, 0, 0, 1714);
                     composer.endGroup(false);
                 } else {
@@ -909,8 +909,8 @@ public abstract class ComposeUtils {
                 }
                 if (subtitle.length() > 0) {
                     composer.startReplaceGroup(1084040943);
-                    UiHelpers.text(subtitle, null, ThemeProvider.typography(composer).caption,
-                            ThemeProvider.colors(composer).text.secondary, null, null, 2, false, new TextOption(1), 0,
+                    MotionPhotoUtils.text(subtitle, null, ThemeProvider.typography(composer).caption,
+                            ThemeProvider.colors(composer).text.secondary, null, null, 2, false, new TextOverflowMode(1), 0,
                             null, composer, 0, 0, 1714);
                     composer.endGroup(false);
                 } else {
@@ -924,8 +924,8 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             } else if (name.length() > 0) {
                 composer.startReplaceGroup(-403665909);
-                UiHelpers.text(name, null, ThemeProvider.typography(composer).headline,
-                        ThemeProvider.colors(composer).text.primary, null, null, 2, false, new TextOption(2), 0, null,
+                MotionPhotoUtils.text(name, null, ThemeProvider.typography(composer).headline,
+                        ThemeProvider.colors(composer).text.primary, null, null, 2, false, new TextOverflowMode(2), 0, null,
                         composer, 0, 0, 1714);
                 composer.endGroup(false);
             } else {
@@ -1836,9 +1836,9 @@ public abstract class ComposeUtils {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             yw3 tokens = ThemeProvider.tokens;
-            UiHelpers.text(title, null, ThemeProvider.typography(composer).label, ThemeProvider.colors(composer).text.primary,
+            MotionPhotoUtils.text(title, null, ThemeProvider.typography(composer).label, ThemeProvider.colors(composer).text.primary,
                     null, null, 0, false, null, 0, null, composer, dirty & 0xe, 0, 2034);
-            UiHelpers.text(subtitle, null, ThemeProvider.typography(composer).body, ThemeProvider.colors(composer).text.secondary,
+            MotionPhotoUtils.text(subtitle, null, ThemeProvider.typography(composer).body, ThemeProvider.colors(composer).text.secondary,
                     null, null, 0, false, null, 0, null, composer, dirty >> 3 & 0xe, 0, 2034);
             composer.endGroup(true);
         } else {

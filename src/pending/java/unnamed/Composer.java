@@ -145,7 +145,7 @@ public abstract class Composer {
     public abstract void startGroup(int key);
     public abstract void startKeyed(int first, int second);
     public abstract void startKeyedGroup(int changed, boolean skippable);
-    public abstract void startMovableGroup(int first, int second);
+    public abstract void startMovableGroup(int key, Object dataKey);
     public abstract void startNode();
     public abstract void startReplaceGroup(int key);
     public abstract void startReplaceable();

@@ -14,7 +14,7 @@ public final class ConnectToDevicesIcon extends ParcelablePair {
 
     static {
         // Lazy-build a 16dp icon
-        VectorIcon icon16 = PlayerUtilsKt.defaultFadeSpec;
+        VectorIcon icon16 = PlayerUtilsKt.thirdCachedInstance;
         // The 16 image is cached in a shared static field. It is built only while that field is
         // still null and reused otherwise.
         if (icon16 == null) {
@@ -80,7 +80,7 @@ public final class ConnectToDevicesIcon extends ParcelablePair {
             ImageVectorBuilder.addPath(builder, vectorPaths, fill);
             icon16 = builder.build();
             // Stores the built image so later readers of the field skip the rebuild.
-            PlayerUtilsKt.defaultFadeSpec = icon16;
+            PlayerUtilsKt.thirdCachedInstance = icon16;
         }
 
     // Lazy-build a 24dp icon

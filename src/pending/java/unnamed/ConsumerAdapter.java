@@ -4,7 +4,7 @@ package unnamed;
  * Wraps one listener event; kind selects which PlayerListener2 callback receives the snapshot and
  * reason.
  */
-public final class ConsumerAdapter implements PlayerAction {
+public final class ConsumerAdapter implements ListenerEvent {
 
     public final byte kind;
 

@@ -21,7 +21,7 @@ public final class ContentHolder implements SessionListener {
         this.store = new PlaybackUtils2((byte) 14);
         ContextInitializer initializer = ContextInitializer.INSTANCE;
         this.snapshot = new ProgressAdapter(initializer, (byte) 5);
-        ProviderState2 provider = CompositionFactory.create(this, SettingsDefaultsA.defaults);
+        ProviderState2 provider = ProviderFactory6.create(this, SettingsDefaultsA.defaults);
         this.composition = provider;
     }
 
@@ -45,7 +45,7 @@ public final class ContentHolder implements SessionListener {
             true,
             content
         );
-        ProviderState2 provider = CompositionFactory.create(this, cachedOption);
+        ProviderState2 provider = ProviderFactory6.create(this, cachedOption);
         this.composition = provider;
     }
 

@@ -57,7 +57,7 @@ public final class ContentRepository implements ContentSink {
         EventLogger2 profile = ElementInstrumentation.of(this).create(UbiEventKind.DESCRIPTION_INIT, UbiEventKind.DESCRIPTION_EVENT);
         this.scope = profile;
         ViewStateCallback content = new ViewStateCallback(this, (byte) 5);
-        this.holder = ComponentFactory.create(this, new CachedOption(-15442419, true, content));
+        this.holder = ProviderFactory6.create(this, new CachedOption(-15442419, true, content));
     }
 
     @Override

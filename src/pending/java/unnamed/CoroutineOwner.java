@@ -15,7 +15,7 @@ public final class CoroutineOwner implements SessionListener {
         ContextInitializer variant = ContextInitializer.DEFAULT;
         this.stateHolder = new ProgressAdapter(variant, (byte) 5);
         // Built last, after stateHolder, from the finished owner.
-        this.lifecycle = ComponentFactory.create(this, Specs.specHigh);
+        this.lifecycle = ProviderFactory6.create(this, Specs.specHigh);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class CurationExperienceParser implements ResponseDecoder {
      * Kind case 0 (nothing set) and mapped index 5 give the unspecified method, and 1 gives the
      * simple one. Indices 2 to 4 wrap a value that must be non-null. Any other index fails.
      */
-    public static AudioManagerHolder mapMethod(CurationExperienceTrait.Method method) {
+    public static CurationMethod mapMethod(CurationExperienceTrait.Method method) {
         int m = method.getKindCase();
         int i = m == 0 ? -1 : EnumOrdinalMap3.ORDINAL_MAP[StringFormatter.caseIndex(m)];
         if (i != -1) {
@@ -49,7 +49,7 @@ public final class CurationExperienceParser implements ResponseDecoder {
         name.getClass();
         CurationExperienceTrait.Method method = trait.getMethod();
         method.getClass();
-        AudioManagerHolder mapMethod = mapMethod(method);
+        CurationMethod mapMethod = mapMethod(method);
         Iterable iterable = trait.getMethodsList();
         iterable.getClass();
         ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(iterable, 10));

@@ -11,7 +11,7 @@ public final class CwItemSerializer implements TypedSerializer {
         INSTANCE = cwItemSerializer;
         // Element order here must match childSerializers and the indices used in deserialize and
         // serialize. Only playback_info and enhancing_attributes are optional.
-        SerialClassDescriptor serialDescriptor = new SerialClassDescriptor("com.spotify.androidtv.continuewatching.fetch.CwItem", cwItemSerializer, 6);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.spotify.androidtv.continuewatching.fetch.CwItem", cwItemSerializer, 6);
         serialDescriptor.addElement("spotify_uri", false);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("subtitle", false);

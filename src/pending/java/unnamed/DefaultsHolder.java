@@ -5,7 +5,8 @@ public final class DefaultsHolder {
     public static final DefaultsHolder INSTANCE = new DefaultsHolder();
 
     /**
-     * Built through LazyFactory.lazy, so the defaults are created on first use.
+     * Built through OfflineIconCache.lazy, so the defaults are created on first use; with none provided
+     * the local reads null.
      */
-    public static final SwitchingFactory lazyDefaults = LazyFactory.lazy(new DefaultsInitializer((byte) 10));
+    public static final SwitchingFactory lazyDefaults = OfflineIconCache.lazy(DefaultProvider2.NoValue);
 }

@@ -115,7 +115,11 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
             case 16:
                 GridSpanScope spanScope = (GridSpanScope) obj;
                 return new ItemSpan(spanScope.getMaxLineSpan());
-            // Any id outside 0–16, including negative bytes, lands here.
+            case 18:
+                // A wrapped navigation route: the target's extras must be Parcelable.
+                obj.getClass();
+                return (Parcelable) ((TargetRoute) this.captured).invoker.invoke(obj);
+            // Any other id, including negative bytes, lands here.
             default:
                 SaveContext save = (SaveContext) obj;
                 save.getClass();

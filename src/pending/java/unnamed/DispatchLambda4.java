@@ -184,7 +184,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
          case 18:
             return (Float) ((LoadingFlag) source).getValue();
          case 19:
-            return SharedHelpers2.firstLastAverage((Source3) source);
+            return SharedHelpers2.middleVisibleIndex((Source3) source);
          case 20:
             ((MainActivity) source).recreate();
             return unit;

@@ -4,10 +4,10 @@ public final class DispatchLambda6 extends LambdaBase implements BinaryOperation
 
     public final byte mode;
     public final ResourceDescriptor scope;
-    public final SourceModel source;
+    public final ModifierChain source;
     public final StoreRef sink;
 
-    public DispatchLambda6(ResourceDescriptor scope, SourceModel source, StoreRef sink, int flags, byte mode) {
+    public DispatchLambda6(ResourceDescriptor scope, ModifierChain source, StoreRef sink, int flags, byte mode) {
         super(2);
 
         this.mode = mode;
@@ -19,7 +19,7 @@ public final class DispatchLambda6 extends LambdaBase implements BinaryOperation
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        xj6 composer = (xj6) composerArg;
         ((Number) changedArg).intValue();
 
         switch (mode) {

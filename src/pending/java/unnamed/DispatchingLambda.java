@@ -33,7 +33,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
     /**
      * Builds the kind 22 variant from source and scheduler. locator and scheduler2 are not kept.
      */
-    public DispatchingLambda(ServiceLocator2 locator, CosmosSource source, IoScheduler scheduler, Scheduler2 scheduler2) {
+    public DispatchingLambda(ServiceLocator2 locator, CosmosSource source, IoScheduler scheduler, AppHost scheduler2) {
         this(source, scheduler, (byte) 22);
     }
 

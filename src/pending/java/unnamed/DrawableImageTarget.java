@@ -23,7 +23,7 @@ public abstract class DrawableImageTarget implements LoadListener, ny3, ViewBoun
    public final void updateImage(Renderable image) {
       Animatable animatable = null;
       // A null image clears the drawable.
-      Drawable drawable = image != null ? ImageConversions.toDrawable(image, this.getView().getResources()) : null;
+      Drawable drawable = image != null ? BitmapUtils.toDrawable(image, this.getView().getResources()) : null;
       Drawable current = this.getDrawable();
       if (current instanceof Animatable) {
          animatable = (Animatable)current;

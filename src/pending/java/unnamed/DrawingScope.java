@@ -10,13 +10,13 @@ public interface DrawingScope extends DensityConverter {
         scope.drawBrush(image, (defaultMask & 2) != 0 ? 0L : offset, (defaultMask & 4) != 0 ? 1.0F : alpha, colorFilter, 3);
     }
 
-    static void drawRoundRectDefaults(DrawingScope scope, long color, float radius, long center, StrokeStyle style, int defaultMask) {
+    static void drawRoundRectDefaults(DrawingScope scope, long color, float radius, long center, DrawStyleSpec style, int defaultMask) {
         // Bit 4 centres on the scope's center and bit 0x10 uses the default stroke; bit 0x40
         // selects blend mode 3, otherwise 0.
         if ((defaultMask & 4) != 0) {
             center = scope.getCenter();
         }
-        StrokeStyle strokeStyle = (defaultMask & 0x10) != 0 ? DrawDefaults.DEFAULT : style;
+        DrawStyleSpec strokeStyle = (defaultMask & 0x10) != 0 ? DrawDefaults.DEFAULT : style;
         scope.drawCircleRadius(color, radius, center, strokeStyle, (defaultMask & 0x40) != 0 ? 3 : 0);
     }
 
@@ -30,7 +30,7 @@ public interface DrawingScope extends DensityConverter {
         scope.drawLine(color, start, end, strokeWidth, (defaultMask & 0x10) != 0 ? 0 : cap);
     }
 
-    static void drawImageOffsetDefaults(DrawingScope scope, FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha, MotionPhotoUtils style, int flags) {
+    static void drawImageOffsetDefaults(DrawingScope scope, FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style, int flags) {
         if ((flags & 2) != 0) {
             topLeft = 0L;
         }
@@ -48,14 +48,14 @@ public interface DrawingScope extends DensityConverter {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    static void drawRectDefaults(DrawingScope scope, PathBuilder path, long color, StrokeStyle style, int defaultMask) {
-        StrokeStyle strokeStyle = (defaultMask & 8) != 0 ? DrawDefaults.DEFAULT : style;
+    static void drawRectDefaults(DrawingScope scope, PathBuilder path, long color, DrawStyleSpec style, int defaultMask) {
+        DrawStyleSpec strokeStyle = (defaultMask & 8) != 0 ? DrawDefaults.DEFAULT : style;
         scope.drawRect(path, color, strokeStyle);
     }
 
-    static void drawCircleDefaults(DrawingScope scope, FrameCallback brush, float radius, long center, float alpha, StrokeStyle style, int defaultMask) {
+    static void drawCircleDefaults(DrawingScope scope, FrameCallback brush, float radius, long center, float alpha, DrawStyleSpec style, int defaultMask) {
         float f2 = (defaultMask & 8) != 0 ? 1.0F : alpha;
-        StrokeStyle strokeStyle = (defaultMask & 0x10) != 0 ? DrawDefaults.DEFAULT : style;
+        DrawStyleSpec strokeStyle = (defaultMask & 0x10) != 0 ? DrawDefaults.DEFAULT : style;
         scope.drawCircle(brush, radius, center, f2, strokeStyle);
     }
 
@@ -68,7 +68,7 @@ public interface DrawingScope extends DensityConverter {
                 (defaultMask & 0x20) != 0 ? null : colorFilter, (defaultMask & 0x40) != 0 ? 3 : 0);
     }
 
-    static void drawImageRectDefaults(DrawingScope scope, FrameCallback brush, long topLeft, long size, float alpha, MotionPhotoUtils style, int blendMode, int defaultMask) {
+    static void drawImageRectDefaults(DrawingScope scope, FrameCallback brush, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode, int defaultMask) {
         long offset = (defaultMask & 2) != 0 ? 0L : topLeft;
         // The offset is resolved first so that the default size is measured from the offset
         // actually used.
@@ -83,15 +83,15 @@ public interface DrawingScope extends DensityConverter {
         scope.drawOval(color, topLeft, (defaultMask & 4) != 0 ? subtractOffsets(scope.getSize(), topLeft) : size, cornerRadius, DrawDefaults.DEFAULT, (defaultMask & 0x20) != 0 ? 1.0F : alpha, (defaultMask & 0x80) != 0 ? 3 : 0);
     }
 
-    static void drawPatchDefaults(DrawingScope scope, PathBuilder path, FrameCallback brush, float alpha, StrokeStyle style, int defaultMask) {
+    static void drawPatchDefaults(DrawingScope scope, PathBuilder path, FrameCallback brush, float alpha, DrawStyleSpec style, int defaultMask) {
         float f2 = (defaultMask & 4) != 0 ? 1.0F : alpha;
-        StrokeStyle strokeStyle = (defaultMask & 8) != 0 ? DrawDefaults.DEFAULT : style;
+        DrawStyleSpec strokeStyle = (defaultMask & 8) != 0 ? DrawDefaults.DEFAULT : style;
         scope.drawPatch(path, brush, f2, strokeStyle, (defaultMask & 0x20) != 0 ? 3 : 0);
     }
 
     PlayerStateHolder getDrawContext();
 
-    void drawImage(FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha, MotionPhotoUtils style, int blendMode);
+    void drawImage(FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style, int blendMode);
 
     void drawPath(PlaybackState3 image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality);
 
@@ -104,13 +104,13 @@ public interface DrawingScope extends DensityConverter {
         return SharedHelpers.halveSize(getDrawContext().getSize());
     }
 
-    void drawCircle(FrameCallback brush, float radius, long center, float alpha, MotionPhotoUtils style);
+    void drawCircle(FrameCallback brush, float radius, long center, float alpha, DrawStyleSpec style);
 
-    void drawRect(PathBuilder path, long color, MotionPhotoUtils style);
+    void drawRect(PathBuilder path, long color, DrawStyleSpec style);
 
-    void drawPatch(PathBuilder path, FrameCallback brush, float alpha, MotionPhotoUtils style, int blendMode);
+    void drawPatch(PathBuilder path, FrameCallback brush, float alpha, DrawStyleSpec style, int blendMode);
 
-    void drawImageRect(FrameCallback brush, long topLeft, long size, float alpha, MotionPhotoUtils style, int blendMode);
+    void drawImageRect(FrameCallback brush, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode);
 
     default long getSize() {
         return getDrawContext().getSize();
@@ -118,15 +118,15 @@ public interface DrawingScope extends DensityConverter {
 
     TextDirection2 getLayoutDirection();
 
-    void drawRoundRect(long color, float startAngle, float sweepAngle, long topLeft, long size, MotionPhotoUtils style);
+    void drawRoundRect(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyleSpec style);
 
-    void drawArc(long color, long topLeft, long size, float alpha, MotionPhotoUtils style, ColorFilterHolder colorFilter, int blendMode);
+    void drawArc(long color, long topLeft, long size, float alpha, DrawStyleSpec style, ColorFilterHolder colorFilter, int blendMode);
 
     void drawImageAlpha(FrameCallback brush, long topLeft, long size, float alpha, float strokeWidth);
 
     void drawBrush(PlaybackState3 image, long topLeft, float alpha, ColorFilterHolder colorFilter, int blendMode);
 
-    void drawCircleRadius(long color, float radius, long center, MotionPhotoUtils style, int blendMode);
+    void drawCircleRadius(long color, float radius, long center, DrawStyleSpec style, int blendMode);
 
-    void drawOval(long color, long topLeft, long size, long cornerRadius, MotionPhotoUtils style, float alpha, int blendMode);
+    void drawOval(long color, long topLeft, long size, long cornerRadius, DrawStyleSpec style, float alpha, int blendMode);
 }

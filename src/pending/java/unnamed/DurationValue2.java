@@ -8,7 +8,7 @@ public final class DurationValue2 {
 
     public DurationValue2(long value, int mask) {
         if ((mask & 1) != 1) {
-            ArrayUtils2.throwMissingFields(mask, 1, DurationSerializer.INSTANCE.getDescriptor());
+            ArrayUtils2.throwMissingFields(mask, 1, CwEnhancingAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

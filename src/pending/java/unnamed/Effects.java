@@ -28,4 +28,28 @@ public final class Effects {
             composer.updateRememberedValue(remembered);
         }
     }
+
+    /** launchedEffect for any two-argument suspend block. */
+    public static void launchedWithKey(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        relaunch(block, composer, composer.changed(key));
+    }
+
+    /** The same with two keys: a change of either restarts the block. */
+    public static void launchedWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        relaunch(block, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void relaunch(kotlin.jvm.functions.Function2 block, Composer composer, boolean changed) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            if (remembered instanceof Job) {
+                ((Job) remembered).cancel(null);
+            }
+            remembered = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            composer.updateRememberedValue(remembered);
+        }
+    }
 }

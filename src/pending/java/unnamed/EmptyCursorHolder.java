@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class EmptyCursorHolder {
   /**
-   * One shared handler over an empty StringCursor, created once.
+   * The extra key of an image request's id, created once; its default is an empty id.
    */
-  public static final DispatchingHandler EMPTY_CURSOR = new DispatchingHandler(new StringCursor(""), (byte) 18);
+  public static final DispatchingHandler REQUEST_ID_KEY = new DispatchingHandler(new RequestId(""), (byte) 18);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EqualityWrapper2 implements ValueHolder {
+public final class EqualityWrapper2 implements BoxedValue {
     public final DelegateValue delegate;
 
 	public EqualityWrapper2(final DelegateValue delegate) {

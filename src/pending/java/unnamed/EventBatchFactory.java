@@ -40,7 +40,7 @@ public final class EventBatchFactory implements ThreeArgFunction {
       // Ids are unique per factory, start at 0, and increment atomically across threads.
       long id = this.sequence.getAndIncrement();
       // context must be non-null because its length is read here.
-      ByteStringLiteral contextBytes = ByteString2.copyFrom(context, 0, context.length);
+      ByteString2 contextBytes = ByteString2.copyFrom(context, 0, context.length);
       return new TrackSnapshot2(id, eventName, contextBytes, storageId, fragments, true);
    }
 

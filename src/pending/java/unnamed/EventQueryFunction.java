@@ -7,7 +7,7 @@ import java.util.List;
  * Behaviour depends on the constructor used. kind 0 adds list items for a batch of events, and
  * kind 1 queries the Events table for entries after afterId.
  */
-public final class EventQueryFunction extends LambdaBase implements Function1 {
+public final class EventQueryFunction extends LambdaBase implements Callback {
 
     public final byte kind;
     public final long afterId;
@@ -75,14 +75,14 @@ public final class EventQueryFunction extends LambdaBase implements Function1 {
                     prepare.bindLong((long) 40, 3);
 
                     // Resolve column indices by name from the cursor.
-                    int columnIndex = CursorColumns.columnIndex(prepare, "id");
-                    int columnIndex2 = CursorColumns.columnIndex(prepare, "authenticated");
-                    int columnIndex3 = CursorColumns.columnIndex(prepare, "eventName");
-                    int columnIndex4 = CursorColumns.columnIndex(prepare, "sequenceId");
-                    int columnIndex5 = CursorColumns.columnIndex(prepare, "sequenceNumber");
-                    int columnIndex6 = CursorColumns.columnIndex(prepare, "fragments");
-                    int columnIndex7 = CursorColumns.columnIndex(prepare, "owner");
-                    int columnIndex8 = CursorColumns.columnIndex(prepare, "deviceId");
+                    int columnIndex = StatementUtils.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndex2 = StatementUtils.getColumnIndexOrThrow(prepare, "authenticated");
+                    int columnIndex3 = StatementUtils.getColumnIndexOrThrow(prepare, "eventName");
+                    int columnIndex4 = StatementUtils.getColumnIndexOrThrow(prepare, "sequenceId");
+                    int columnIndex5 = StatementUtils.getColumnIndexOrThrow(prepare, "sequenceNumber");
+                    int columnIndex6 = StatementUtils.getColumnIndexOrThrow(prepare, "fragments");
+                    int columnIndex7 = StatementUtils.getColumnIndexOrThrow(prepare, "owner");
+                    int columnIndex8 = StatementUtils.getColumnIndexOrThrow(prepare, "deviceId");
 
                     ArrayList arrayList = new ArrayList();
                     while (prepare.step()) {

@@ -4,11 +4,15 @@ package unnamed;
  * ValueState holding a boolean. Two instances are equal exactly when they wrap the same value, and
  * the hash follows Boolean.hashCode.
  */
-public final class FlagValue extends ValueState {
+public final class FlagValue implements ValueState {
    public final boolean value;
 
    public FlagValue(boolean value) {
       this.value = value;
+   }
+
+   public Object getValue() {
+      return this.value;
    }
 
    public boolean equals(Object other) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class FloatCoercing
 implements us7 {
     public static final FloatCoercing INSTANCE = new FloatCoercing();
-    public static final NamedDescriptor DESCRIPTOR = PlaybackUtils.createDescriptor("BetamaxCoercingFloat", PrimitiveKind.FLOAT);
+    public static final PrimitiveDescriptor DESCRIPTOR = PlaybackUtils.buildPrimitiveDescriptor("BetamaxCoercingFloat", PrimitiveKind.FLOAT);
 
     public final FieldDescriptor2 getDescriptor() {
         return DESCRIPTOR;
@@ -24,6 +24,6 @@ implements us7 {
         if (jsonElement instanceof JsonNullNode) {
             throw new ValidationException2("Expected a float");
         }
-        return Float.parseFloat(JsonValues.asPrimitive(jsonElement).content());
+        return Float.parseFloat(JsonElements.asPrimitive(jsonElement).getContent());
     }
 }

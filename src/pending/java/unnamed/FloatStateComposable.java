@@ -52,9 +52,9 @@ public final class FloatStateComposable extends LambdaBase implements ThreeArgFu
                 boolean changed = $composer.c(size);
                 Object remembered = $composer.M();
                 // EmptyMarker.EMPTY means nothing is stored yet, so the first composition always
-                // creates a SizeHolder.
+                // creates a FixedFloatSupplier.
                 if (changed || (remembered == EmptyMarker.EMPTY)) {
-                    remembered = new SizeHolder(size, (byte) 0);
+                    remembered = new FixedFloatSupplier(size);
                     $composer.j0(remembered);
                 }
                 currentShape = (Thunk) remembered;

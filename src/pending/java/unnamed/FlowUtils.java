@@ -10,7 +10,7 @@ public abstract class FlowUtils {
 
     static {
         defaultConcurrency = 0;
-        DEFAULT = PropertyReader.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, Integer.MAX_VALUE);
+        DEFAULT = BitmapUtils.systemPropInt("kotlinx.coroutines.flow.defaultConcurrency", 16, Integer.MAX_VALUE);
     }
 
     /**

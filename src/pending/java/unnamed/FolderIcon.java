@@ -55,7 +55,7 @@ public final class FolderIcon extends BaseBadge {
 
     // Builds each vector once and caches it in its holder field.
     static {
-        VectorIcon folder16 = Intrinsics2.folder16;
+        VectorIcon folder16 = Base642.folder16;
         // A vector already stored in its holder is reused. Otherwise it is built here and stored,
         // so later loads share one instance.
         if (folder16 == null) {
@@ -92,7 +92,7 @@ public final class FolderIcon extends BaseBadge {
             path.addClose();
             ImageVectorBuilder.addPath(builder, path.segments, fill);
             folder16 = builder.build();
-            Intrinsics2.folder16 = folder16;
+            Base642.folder16 = folder16;
         }
         VectorIcon folder24 = Base642.folder24;
         if (folder24 == null) {
@@ -126,7 +126,7 @@ public final class FolderIcon extends BaseBadge {
         }
         // The plain styles pair the 16 and 24 unit vectors; the active styles below do the same.
         IconStyles iconStyles = new IconStyles(folder16, folder24);
-        VectorIcon folderActive16 = FolderActiveIcons.folderActive16;
+        VectorIcon folderActive16 = Base642.folderActive16;
         if (folderActive16 == null) {
             ImageVectorBuilder builder3 = new ImageVectorBuilder("Encore.Vector.FolderActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int defaultValue3 = FillTypes.DEFAULT;
@@ -146,9 +146,9 @@ public final class FolderIcon extends BaseBadge {
             path3.addClose();
             ImageVectorBuilder.addPath(builder3, path3.segments, fill3);
             folderActive16 = builder3.build();
-            FolderActiveIcons.folderActive16 = folderActive16;
+            Base642.folderActive16 = folderActive16;
         }
-        VectorIcon folderActive24 = ComposeUtils2.folderActive24;
+        VectorIcon folderActive24 = Base642.folderActive24;
         if (folderActive24 == null) {
             ImageVectorBuilder builder4 = new ImageVectorBuilder("Encore.Vector.FolderActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultValue4 = FillTypes.DEFAULT;
@@ -169,7 +169,7 @@ public final class FolderIcon extends BaseBadge {
             path4.addClose();
             ImageVectorBuilder.addPath(builder4, path4.segments, fill4);
             folderActive24 = builder4.build();
-            ComposeUtils2.folderActive24 = folderActive24;
+            Base642.folderActive24 = folderActive24;
         }
         // FOLDER is assigned last, once all four vectors exist.
         FOLDER = new FolderIcon(iconStyles, new IconStyles(folderActive16, folderActive24));

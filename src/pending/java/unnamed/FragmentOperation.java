@@ -9,13 +9,16 @@ import java.util.List;
  */
 public final class FragmentOperation {
     public final ScopeOwner fragment;
+    /** The state the fragment's view ends in: VISIBLE when it shows once the change is done. */
+    public final Visibility2 visibility;
     /** True when the fragment's view leaves the container, false when it enters. */
     public final boolean removal;
     public final ArrayList<List<BackEffectListener>> listeners = new ArrayList<>();
     /** Set once the container's node has prepared the change. */
     public boolean started;
 
-    public FragmentOperation(ScopeOwner fragment, boolean removal) {
+    public FragmentOperation(Visibility2 visibility, ScopeOwner fragment, boolean removal) {
+        this.visibility = visibility;
         this.fragment = fragment;
         this.removal = removal;
     }

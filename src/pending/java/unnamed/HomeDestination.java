@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * identity.
  */
 public final class HomeDestination extends ParcelablePair {
-   public static final HomeDestination HOME = new HomeDestination(new Pair2(UiHelpers.getHomeIcon(), ContextUtils.homeIconStyle()), new Pair2(SmallIconPlaceholders.homeActive16(), ComposeHelpers3.homeActiveIcon()));
+   public static final HomeDestination HOME = new HomeDestination(new Pair2(UiHelpers.getHomeIcon(), UiUtils.getHome24Icon()), new Pair2(SmallIconPlaceholders.homeActive16(), ComposeHelpers3.homeActiveIcon()));
    public static final Parcelable.Creator<HomeDestination> CREATOR;
 
    public HomeDestination(Pair2 icon, Pair2 activeIcon) {

@@ -52,4 +52,28 @@ public final class IconButtons {
             };
         }
     }
+
+    /**
+     * A button that shows the action's icon at size (dp) and runs its click: the container and
+     * icon take the style's colours, the focused pair while the button holds focus. badge is
+     * drawn after the icon. The other slots (description, shape, enabled, border, content
+     * padding) are the caller's defaults here; changed and defaults are the change and default
+     * bits.
+     */
+    public static void render(ActionItem button, float size, ModifierChain modifier, Object description,
+            ColorTokens style, Object shape, boolean selected, Object border, Object contentPadding,
+            BinaryOperation badge, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1845216327);
+        long container = selected ? style.focusedContainer : style.container;
+        long tint = selected ? style.focusedContent : style.content;
+        ModifierChain clickable = MotionPhotoUtils.clickable(modifier, null, null, true, null, null, null, null,
+                button.onClick, 0);
+        ModifierChain drawn = DrawModifiers.background(clickable, container, TextLayoutFactory.INSTANCE);
+        LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), drawn, composer);
+        MotionPhotoUtils.emitLeafNode(SizeModifiers.size(EmptyModifier.INSTANCE, size)
+                .then(new DrawElement("vectorIcon", button.content, tint)), composer);
+        badge.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -106,7 +106,7 @@ public enum IntegrationType2 {
     public final String integrationName;
 
     static {
-        new prd((byte) 24);
+        new ApiEnumCompanion((byte) 24);
     }
 
     IntegrationType2(String str) {

@@ -28,10 +28,10 @@ public final class ItemListHolder {
       for (Object item : itemData) {
          entries.add(new ItemEntry(item));
       }
-      // The trailing entry is added only when items are centered and a trailing item was asked
+      // The trailing divider entry is added only when items are centered and a trailing item was asked
       // for. With five items it then holds six entries.
       if (centerItems && hasTrailingItem) {
-         entries.add(TrailingEntry.INSTANCE);
+         entries.add(DividerEntry.INSTANCE);
       }
       this.items = CollectionUtil.freeze(entries);
       // Unbounded while centering, otherwise the raw item count. For example, five items not

@@ -11,7 +11,7 @@ public final class ItemStyle {
     public final ItemVariant variant;
     public final ItemColors colors;
     public final ItemSize size;
-    public final Insets contentPadding;
+    public final PaddingValues contentPadding;
     public final Float minHeight;
     public final CacheMetadata shape;
     public final Long borderColor;
@@ -21,12 +21,12 @@ public final class ItemStyle {
      * null takes its default here (minHeight and borderColor have none), so the mask of left-out
      * arguments adds nothing to the nulls and is not read.
      */
-    public ItemStyle(ItemVariant variant, ItemColors colors, ItemSize size, Insets contentPadding, Float minHeight,
+    public ItemStyle(ItemVariant variant, ItemColors colors, ItemSize size, PaddingValues contentPadding, Float minHeight,
             CacheMetadata shape, Long borderColor, int defaults) {
         this.variant = variant != null ? variant : ItemVariant.Regular;
         this.colors = colors != null ? colors : new ItemColors(ColorTokens.defaultItem, null, 0);
         this.size = size != null ? size : ItemSize.SMALL;
-        this.contentPadding = contentPadding != null ? contentPadding : Insets.NONE;
+        this.contentPadding = contentPadding != null ? contentPadding : new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
         this.minHeight = minHeight;
         this.shape = shape != null ? shape : TextLayoutFactory.create(0.0F);
         this.borderColor = borderColor;

@@ -12,8 +12,9 @@ public final class ItemsWrapper2 {
 
     public static final ItemsWrapperCompanion Companion = new ItemsWrapperCompanion();
 
+    // The items are the tokens to look up, written as a list of strings.
     public static final LazySerializer[] $childSerializers = {
-            LazyUtil.lazy(LazyThreadSafetyMode.PUBLICATION, ItemsSerializerProvider.INSTANCE),
+            ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, ServiceKind.STRING_LIST),
     };
     public final List items;
 

@@ -5,7 +5,7 @@ package unnamed;
  * (replacing any job still running) and stop cancels it.
  */
 public interface JobLifecycle {
-    void start(KeyedMap jsonMap, PropertySource properties, CoroutineScopeHolder coroutineScope, TaggedLambda consistentStringifier, DispatcherProvider coroutineDispatcher);
+    void start(KeyedMap jsonMap, PropertySource properties, CoroutineScopeHolder coroutineScope, TaggedLambda consistentStringifier, CoroutineDispatcher coroutineDispatcher);
 
     void stop();
 }

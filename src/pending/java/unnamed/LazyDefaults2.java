@@ -4,8 +4,7 @@ public abstract class LazyDefaults2 {
   public static final SwitchingFactory DEFAULT_SERIALIZER;
 
     static {
-        // The holder is created at class load. What it yields comes from a LazyInitLambda of kind
-        // 24.
-        DEFAULT_SERIALIZER = OfflineIconCache.lazy(new LazyInitLambda((byte) 24));
+        // The holder is created at class load. With no registry provided it reads null.
+        DEFAULT_SERIALIZER = OfflineIconCache.lazy(DefaultProvider2.NoValue);
     }
 }

@@ -97,7 +97,7 @@ public final class LineRenderer {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     ModifierChain withSource = ComposeUtils2.attachSource(ModifierSemantics.semantics(base, false, (Function1) semanticsBlock).then(new ClickHandlerNode(new SpanClickLambda(this, span, (byte) 27))), storeRef);
-                    ModifierChain withIcon = GraphBase.withIcon(withSource, SharedHelpers2.HAND);
+                    ModifierChain withIcon = GraphBase.withIcon(withSource, SharedHelpers2.handPointerIcon);
                     boolean changed = composer.changedInstance(this) | composer.changed(span) | composer.changedInstance(contextHolder3);
                     Object onClick = composer.rememberedValue();
                     // Rebuilt when the renderer, the span or the context changes, so the click

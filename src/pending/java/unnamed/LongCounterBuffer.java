@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds a mutable long total and passes the capacity unchanged to cs3.
+ * Adds a mutable long total and passes the buffer mode unchanged to DecoderInputBuffer.
  */
-public class LongCounterBuffer extends cs3 {
+public class LongCounterBuffer extends DecoderInputBuffer {
     public long total;
 
     public LongCounterBuffer(int capacity) {

@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * Equality and hash depend only on sectionType.
  */
-public final class MapHolder implements SectionEntry {
+public final class MapHolder implements Keyed3 {
    public final SectionType sectionType;
 
    static {
       // Reading REGISTRY forces SectionType to initialize together with this class; the value
       // itself is discarded.
-      Map registry = SectionType.REGISTRY;
+      Map registry = SectionType.TYPE_MAP;
    }
 
    public MapHolder(SectionType sectionType) {

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * One instance per kind byte; most interface methods switch on kind, so each kind accepts only its
  * own input types.
  */
-public final class MediaButtonExtractor implements Function, Consumer, Request3, Adapter2, ScrollConsumer, VerticalArrangement, Unregisterable, LongCombiner, FloatBounds, FloatTarget, IndexedValueSource, EntityRecordMapper {
+public final class MediaButtonExtractor implements Function, Consumer, Request3, Adapter2, ScrollConsumer, VerticalArrangement, RegistryEntry, LongCombiner, FloatBounds, FloatTarget, IndexedValueSource, EntityRecordMapper {
     public static final MediaButtonExtractor KIND_0 = new MediaButtonExtractor((byte) 0);
     public static final MediaButtonExtractor KIND_1 = new MediaButtonExtractor((byte) 1);
     public static final MediaButtonExtractor KIND_2 = new MediaButtonExtractor((byte) 2);

@@ -11,7 +11,7 @@ public final class MediaRouteState {
    public final String summary;
    public final String details;
    public final int priority;
-   public final p47 source;
+   public final ArtistRef source;
    public final String tag;
    public final String path;
    public final Long timestamp;
@@ -20,7 +20,7 @@ public final class MediaRouteState {
    public final boolean visible;
    public final boolean cached;
 
-   public MediaRouteState(String id, String label, String key, String summary, String details, int priority, p47 source, String tag, String path, Long timestamp, String owner, boolean enabled, boolean visible, boolean cached) {
+   public MediaRouteState(String id, String label, String key, String summary, String details, int priority, ArtistRef source, String tag, String path, Long timestamp, String owner, boolean enabled, boolean visible, boolean cached) {
 
       this.id = id;
       this.label = label;
@@ -189,7 +189,7 @@ public final class MediaRouteState {
       result = (result + part) * 31;
       part = this.priority;
       result = ArrayUtils.b(part, result, 31);
-      p47 source = this.source;
+      ArtistRef source = this.source;
       if(source == null) {
          part = 0;
       } else {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.spotify.contentagnostic.v2.VideoPlayback;
 import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState;
 import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
 import com.spotify.tv.android.R;
@@ -813,7 +814,7 @@ public abstract class MediaUiUtilsKt {
                 composer.endGroup(false);
             } else if (status instanceof InProgressStatus) {
                 composer.startReplaceGroup(-705038224);
-                UiHelpers.progressBar(((InProgressStatus) status).progress, 0, 0L, 0L, composer, ModifierUtils
+                UiHelpers.Divider(((InProgressStatus) status).progress, 0, 0L, 0L, composer, ModifierUtils
                         .width(ModifierHelpers.testTag(resolvedModifier, "progress_status_in_progress"), 82.0F));
                 composer.endGroup(false);
             } else {

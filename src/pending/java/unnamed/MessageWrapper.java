@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class MessageWrapper extends ProtoMessageBase {
+import com.google.protobuf.c;
+
+public final class MessageWrapper extends MessageBuilder {
     /**
-     * Adds nothing beyond ProtoMessageBase; the message is passed through.
+     * Adds nothing beyond MessageBuilder; the message is passed through.
      */
-    public MessageWrapper(fm6 messageLite) {
+    public MessageWrapper(c messageLite) {
         super(messageLite);
     }
 }

@@ -21,9 +21,9 @@ public final class ModelFactory extends LambdaBase implements SevenArgFunction {
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object snapshotParsedTracks, final Object snapshotTrackPermissions) {
         switch (kind) {
             case 0:
-                final SnapshotHeader arg1_ = (SnapshotHeader) arg1;
+                final IdentityKey arg1_ = (IdentityKey) arg1;
                 final ValueWrapper9 arg2_ = (ValueWrapper9) arg2;
-                final SnapshotRevision arg3_ = (SnapshotRevision) arg3;
+                final StateKey arg3_ = (StateKey) arg3;
                 final List arg4_ = (List) arg4;
                 final List arg5_ = (List) arg5;
                 final List parsedTracks = (List) snapshotParsedTracks;
@@ -35,7 +35,7 @@ public final class ModelFactory extends LambdaBase implements SevenArgFunction {
             default:
                 final Key2 key = (Key2) arg1;
                 final TemplateParams params = (TemplateParams) arg2;
-                final ContextMetadata clock = (ContextMetadata) arg3;
+                final ContextState clock = (ContextState) arg3;
                 final ScopedKey scopedKey = (ScopedKey) arg4;
                 final ItemGroup3 group = (ItemGroup3) arg5;
                 final ClientConfig2 config = (ClientConfig2) snapshotParsedTracks;

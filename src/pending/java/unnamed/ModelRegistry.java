@@ -107,7 +107,7 @@ public final class ModelRegistry implements ContentSink {
         this.errorState = ElementInstrumentation.of(this).create(LaunchMode.ACTION_6, LaunchMode.ACTION_7);
         ViewStateCallback viewStateCallback = new ViewStateCallback(this, (byte) 12);
         // stateHolder is assigned last, after every other field has been set.
-        this.stateHolder = ComponentFactory.create(this, new CachedOption(-1419115151, true, viewStateCallback));
+        this.stateHolder = ProviderFactory6.create(this, new CachedOption(-1419115151, true, viewStateCallback));
     }
 
     @Override

@@ -18,4 +18,12 @@ public abstract class ModifierUtils {
         // Built once when the class loads and shared by all callers.
         defaultLocal = OfflineIconCache.q(new LocalFactory((byte) 9));
     }
+
+    /**
+     * Clips a scrolling container's content to its bounds across the scroll axis only, so what
+     * scrolls past the ends along the axis (a focus highlight, a shadow) is still drawn.
+     */
+    public static ModifierChain applyEdge(ModifierChain modifier, EdgeMode mode) {
+        return modifier.then(new DrawElement("clipScrollEdge", mode));
+    }
 }

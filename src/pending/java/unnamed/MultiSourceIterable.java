@@ -4,11 +4,13 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Adapts one of several source shapes to an Iterable. The kind byte picks the cast, so a source of
  * the wrong type throws ClassCastException when iterated.
  */
-public final class MultiSourceIterable implements v6d {
+public final class MultiSourceIterable implements Sequence {
     public final byte kind;
     public final Object source;
 

@@ -4,7 +4,7 @@ package unnamed;
  * An observable value holder of the UI state: composables read it through getValue and write it
  * through setValue. The policy says when a new value counts as a change.
  */
-public final class MutableState2<T> implements DarkModeSetting<T> {
+public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueState {
     public final Object policy;
     private volatile T value;
 

@@ -6,7 +6,7 @@ public interface NamedElement extends TreeProvider {
     ModelBinder getProps();
 
     default String getElementName() {
-        String simpleNameOf = ComposeUtils.simpleNameOf(ReflectionHolder.classReference(getClass()).name);
+        String simpleNameOf = ComposeUtils.getKotlinSimpleName(ReflectionHolder.classReference(getClass()).jClass);
         // A null simple name falls back to a fixed placeholder.
         return simpleNameOf == null ? "<anonymous Element>" : simpleNameOf;
     }

@@ -4,9 +4,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
-    public final FlowHolder listener;
+    public final Listener2 listener;
 
-    public NetworkAvailabilityCallback(FlowHolder listener) {
+    public NetworkAvailabilityCallback(Listener2 listener) {
         super();
         this.listener = listener;
     }

@@ -6,7 +6,7 @@ public final class NoOpRegistry implements ResolverRegistry {
     public static final NoOpRegistry INSTANCE = new NoOpRegistry();
 
     @Override
-    public final RegistryNode createNode(String pathPart, Thunk defValueResolver) {
+    public final RegistryEntry createNode(String pathPart, Thunk defValueResolver) {
         // Throws NullPointerException on null input, as in resolve and isValid.
         pathPart.getClass();
         return new MediaButtonExtractor((byte)18);

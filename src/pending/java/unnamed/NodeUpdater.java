@@ -26,6 +26,17 @@ public final class NodeUpdater {
     }
 
     /**
+     * Sets the node's composite key hash through setter, as the inlined layout code passes it: the
+     * composer that remembers the value and the one that applies it are given apart.
+     */
+    public static void updateKeyHash(int hash, Composer composer, BinaryOperation setter, Composer applier) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(hash))) {
+            composer.updateRememberedValue(Integer.valueOf(hash));
+            applier.apply(Integer.valueOf(hash), setter);
+        }
+    }
+
+    /**
      * Queued after the key hash on every composition: the applier checks that the node it
      * updates is still active.
      */

@@ -131,18 +131,18 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         }
         RadioStateReducer.trim(playerState, index);
         PlaybackContext context5 = (PlaybackContext) contexts.get(contextUri);
-        ToggleAction toggle;
+        ModeToggleAction toggle;
         if (context5 != null) {
             // A locked context offers the premium upsell. An unlocked one advances the mode before
             // toggling.
             if (!context5.capabilities.unlocked) {
-                toggle = ToggleAction.ShowPremiumUpsell;
+                toggle = ModeToggleAction.ShowPremiumUpsell;
             } else {
                 reducer.advance(playerState, context5, null);
-                toggle = ToggleAction.ToggleToNextState;
+                toggle = ModeToggleAction.ToggleToNextState;
             }
         } else {
-            toggle = ToggleAction.None;
+            toggle = ModeToggleAction.None;
         }
         RecommendationsState recommendations = RadioStateReducer.recommendations(playerState, contextUri);
         PlayerConfig3 config = new PlayerConfig3(index, contextUri, currentMode, targetMode, indexMode, localFirst, localSecond,

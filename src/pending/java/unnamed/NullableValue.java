@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullableValue implements ValueHolder {
+public final class NullableValue implements BoxedValue {
     public final WrappedValue value;
 
     public NullableValue(WrappedValue value) {

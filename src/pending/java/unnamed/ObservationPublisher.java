@@ -20,7 +20,7 @@ public final class ObservationPublisher implements ApiProvider2, ObservationSour
       this.sessions = CollectionUtil.listOf(new SessionInfo3[]{info, null});
       // Collection runs on the main dispatcher inside the scope and stops when the scope is
       // cancelled.
-      PlaybackUtils.launchIn(ActivityDelegateBase.collectOn(DispatcherProvider.INSTANCE.main(), new MultiKindSuspendLambda((byte)18, null, this)), this.scope);
+      PlaybackUtils.launchIn(ActivityDelegateBase.collectOn(MainDispatcherHolder.dispatcher, new MultiKindSuspendLambda((byte)18, null, this)), this.scope);
    }
 
    public final void setEnabled(boolean enabled) {

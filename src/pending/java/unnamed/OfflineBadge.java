@@ -22,7 +22,7 @@ public final class OfflineBadge extends BaseBadge {
             SolidColor fill = new SolidColor(color);
             // Coordinates are in the 16 by 16 viewport declared above; relative commands offset
             // from the current point.
-            PathSegmentList path = VectorPaths.newPath(1.665F, 15.226F);
+            PathSegmentList path = ConcurrencyUtilsKt.newPoint(1.665F, 15.226F);
             path.arcToRelative(0.67F, 0.67F, false, false, 0.915F, -0.245F);
             path.lineToRelative(7.675F, -13.292F);
             path.arcToRelative(0.67F, 0.67F, true, false, -1.161F, -0.67F);
@@ -61,7 +61,7 @@ public final class OfflineBadge extends BaseBadge {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorPalette.iconColor;
             SolidColor fill = new SolidColor(color);
-            PathSegmentList path = VectorPaths.newPath(14.86F, 1.589F);
+            PathSegmentList path = ConcurrencyUtilsKt.newPoint(14.86F, 1.589F);
             path.arcToRelative(1.0F, 1.0F, false, true, 0.366F, 1.366F);
             path.lineTo(4.204F, 22.045F);
             path.arcToRelative(1.0F, 1.0F, true, true, -1.732F, -1.0F);

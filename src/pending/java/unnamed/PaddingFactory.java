@@ -113,6 +113,13 @@ public final class PaddingFactory {
         return modifier.then(new PaddingNodeElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
+    /** Pads by padding's sides as a left-to-right layout reads them: left is start, right is end. */
+    public static ModifierChain withPadding(ModifierChain modifier, Interpolator3 padding) {
+        return modifier.then(new PaddingNodeElement(padding.calculateLeftPadding(TextDirection2.Ltr),
+                padding.calculateTopPadding(), padding.calculateRightPadding(TextDirection2.Ltr),
+                padding.calculateBottomPadding()));
+    }
+
     private static float side(float value, int mask, int bit) {
         return (mask & bit) != 0 ? 0.0f : value;
     }

@@ -29,7 +29,8 @@ public final class PairInvoker extends FunctionReferenceBase implements BinaryOp
                 // Every tag other than 0 runs this branch.
                 obj3 = this.receiver;
                 Function1 function1 = (Function1) obj;
-                return AudioUtil.execute((RoomDatabase) obj3, function1, (Continuation) obj2);
+                // The database's suspending transaction: the block runs in a writable one.
+                return SharedHelpersKt.runInTransactionContext((RoomDatabase) obj3, false, function1, (kotlin.coroutines.Continuation) obj2);
         }
     }
 }

@@ -359,6 +359,15 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
       this.addRelativeArcTo(rx, ry, largeArc, sweep, dx, dy);
    }
 
+   // The absolute curves have no add* form; they append the SVG C and S commands.
+   public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+      segments.add(new IconPathNode('C', x1, y1, x2, y2, x3, y3));
+   }
+
+   public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+      segments.add(new IconPathNode('S', x2, y2, x3, y3));
+   }
+
    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
       this.addRelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
    }

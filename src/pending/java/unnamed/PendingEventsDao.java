@@ -32,7 +32,7 @@ public final class PendingEventsDao {
      */
     public final List queryEvents(String str, long timestamp) {
         if (str != null) {
-            return (List) ComposeUiHelpers.collectWithFlags(this.database, true, false, new QueryEventsByName(ListUtils2.trimString(str), timestamp));
+            return (List) ComposeUiHelpers.collectWithFlags(this.database, true, false, new EventQueryFunction(StringUtils.trim(str).toString(), timestamp));
         }
         return (List) ComposeUiHelpers.collectWithFlags(this.database, true, false, new QueryEventsAll(timestamp));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableType
+@SerializerAnnotation
 public enum PlaybackState4 {
    FINISHED,
    UNPLAYABLE;
@@ -11,5 +11,5 @@ public enum PlaybackState4 {
    /**
     * The serializer is created lazily on first access rather than when the class loads.
     */
-   public static final Lazy cachedSerializer = ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerThunks.PLAYBACK_STATE_SERIALIZER);
+   public static final LazySerializer cachedSerializer = ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, ServiceKind.REASON_ENUM);
 }

@@ -710,6 +710,12 @@ public abstract class PlaybackUtils {
                 new SourceMapper(mediaSource, (byte) 20));
     }
 
+    /** Copies a navigation route with its invoker checked to build Parcelable extras. */
+    public static final TargetRoute wrapTarget(TargetRoute target) {
+        target.getClass();
+        return new TargetRoute(target.targetClass, new DispatchFunction3(target, (byte) 18), target.resolver);
+    }
+
     public static final ActionCallback getCallback(Repository state) {
         return (ActionCallback) state.getValue();
     }

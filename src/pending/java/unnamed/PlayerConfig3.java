@@ -29,11 +29,11 @@ public final class PlayerConfig3 {
 
   public final boolean enabled;
 
-  public final PlaybackPolicy policy;
+  public final ModeToggleAction policy;
 
   public final RecommendationsState extra;
 
-  public PlayerConfig3(int sortOrder, String label, FirstKeyPart iconStart, FirstKeyPart iconEnd, FirstKeyPart background, FirstKeyPart foreground, FirstKeyPart border, ThirdKeyPart shape, FirstKeyPart textStart, FirstKeyPart textEnd, ThirdKeyPart accent, Set flags, boolean enabled, PlaybackPolicy policy, RecommendationsState extra) {
+  public PlayerConfig3(int sortOrder, String label, FirstKeyPart iconStart, FirstKeyPart iconEnd, FirstKeyPart background, FirstKeyPart foreground, FirstKeyPart border, ThirdKeyPart shape, FirstKeyPart textStart, FirstKeyPart textEnd, ThirdKeyPart accent, Set flags, boolean enabled, ModeToggleAction policy, RecommendationsState extra) {
     super();
     // label must be non-null. The other arguments are not checked here.
     label.getClass();

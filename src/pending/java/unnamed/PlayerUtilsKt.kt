@@ -20,19 +20,19 @@ import java.util.Collections
 import java.util.concurrent.locks.LockSupport
 
 @JvmField
-var firstCachedInstance: e77? = null
+var firstCachedInstance: VectorIcon? = null
 
 @JvmField
-var secondCachedInstance: e77? = null
+var secondCachedInstance: VectorIcon? = null
 
 @JvmField
-var thirdCachedInstance: e77? = null
+var thirdCachedInstance: VectorIcon? = null
 
 @JvmField
-var fourthCachedInstance: e77? = null
+var fourthCachedInstance: VectorIcon? = null
 
 @JvmField
-var fifthCachedInstance: e77? = null
+var fifthCachedInstance: VectorIcon? = null
 
 @JvmField
 val emptyCache = q6(4.toByte())
@@ -41,7 +41,7 @@ val emptyCache = q6(4.toByte())
 val defaultDecaySpec = nr3(gsd(8.toByte()))
 
 @JvmField
-val staticContent = tc2(-1131826196, false, j10(13.toByte()))
+val staticContent = CachedOption(-1131826196, false, j10(13.toByte()))
 
 @JvmField
 val EMPTY_ARRAY = arrayOf<FieldDescriptor2>()
@@ -1154,9 +1154,9 @@ fun cornerRadiusString(packed: Long): String {
     // Equal halves print as circular. A NaN half never equals itself, so NaN radii always print as
     // elliptical.
     if (x == Float.fromBits(yBits)) {
-        return cyd.m("CornerRadius.circular(", q26.a0(Float.fromBits(xBits)), ")")
+        return StringFormatter.m("CornerRadius.circular(", q26.a0(Float.fromBits(xBits)), ")")
     }
-    return cyd.o(
+    return StringFormatter.concat5(
         "CornerRadius.elliptical(", q26.a0(Float.fromBits(xBits)), ", ",
         q26.a0(Float.fromBits(yBits)), ")"
     )
@@ -1497,7 +1497,7 @@ fun relativeUrl(uri: Uri, base: String, encoded: Boolean): String {
     val relativePath = z9e.J0(z9e.J0(path ?: "", prefix), "/")
     val query = if (encoded) uri.encodedQuery else uri.query
     if (query != null) {
-        return cyd.m(relativePath, "?", query)
+        return StringFormatter.m(relativePath, "?", query)
     }
     return relativePath
 }
@@ -1512,7 +1512,7 @@ fun pathWithQuery(encoded: Boolean, uri: Uri): String {
     }
     val query = if (encoded) uri.encodedQuery else uri.query
     if (query != null) {
-        return cyd.m(path, "?", query)
+        return StringFormatter.m(path, "?", query)
     }
     return path
 }

@@ -63,8 +63,8 @@ public final class PlusAltIcon extends ParcelablePair {
 
         // small now holds the 16-unit vector, and icon is reused for the 24-unit one.
         VectorIcon small = icon;
-        // The 24-unit normal vector is cached in PlayerUtilsKt.defaultAlphaSpec.
-        icon = PlayerUtilsKt.defaultAlphaSpec;
+        // The 24-unit normal vector is cached in PlayerUtilsKt.firstCachedInstance.
+        icon = PlayerUtilsKt.firstCachedInstance;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.PlusAlt24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = Defaults7.DEFAULT_VALUE;
@@ -100,7 +100,7 @@ public final class PlusAltIcon extends ParcelablePair {
             plus.addArcTo(1.0F, 1.0F, false, true, 1.0F, 1.0F);
             ImageVectorBuilder.addPath(builder, plus.segments, plusFill);
             icon = builder.build();
-            PlayerUtilsKt.defaultAlphaSpec = icon;
+            PlayerUtilsKt.firstCachedInstance = icon;
         }
 
         // The order inside Pair2 is always (16-unit, 24-unit), for the normal pair here and for
@@ -136,7 +136,7 @@ public final class PlusAltIcon extends ParcelablePair {
         }
 
         small = icon;
-        icon = SharedHelpers2.cachedIconO;
+        icon = SharedHelpers2.secondIconCache;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.PlusAltActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = Defaults7.DEFAULT_VALUE;
@@ -162,7 +162,7 @@ public final class PlusAltIcon extends ParcelablePair {
             path.addClose();
             ImageVectorBuilder.addPath(builder, path.segments, fill);
             icon = builder.build();
-            SharedHelpers2.cachedIconO = icon;
+            SharedHelpers2.secondIconCache = icon;
         }
 
         PLUS_ALT = new PlusAltIcon(normal, new Pair2(small, icon));

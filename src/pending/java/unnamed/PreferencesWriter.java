@@ -9,13 +9,13 @@ public final class PreferencesWriter {
         this.prefs = prefsHolder;
     }
 
-    public final void writeEntry(DeviceRecord deviceRecord) {
+    public final void writeEntry(StringPair deviceRecord) {
         PrefsEditor editor = this.prefs.edit();
         // The build entry is "1|" followed by the device fingerprint; all three puts go out in one
         // apply.
-        editor.put(PrefKeys.BUILD, "1|" + Build.FINGERPRINT);
-        editor.put(PrefKeys.PRIMARY, deviceRecord.primary);
-        editor.put(PrefKeys.SECONDARY, deviceRecord.secondary);
+        editor.put(IdentityKeys.fingerprintKey, "1|" + Build.FINGERPRINT);
+        editor.put(IdentityKeys.firstKey, deviceRecord.first);
+        editor.put(IdentityKeys.secondKey, deviceRecord.second);
         editor.apply();
     }
 }

@@ -4,7 +4,8 @@ public final class PrimaryWrapper extends BaseSpec {
    public final ButtonTone viewState;
 
    public PrimaryWrapper(ButtonTone lifecycleKey) {
-      super(new ViewHolderKey(lifecycleKey), CompanionContentType.INSTANCE);
+      // The fully rounded shape, as the secondary and tertiary styles draw with.
+      super(new ViewHolderKey(lifecycleKey), TextLayoutFactory.INSTANCE);
       this.viewState = lifecycleKey;
    }
 

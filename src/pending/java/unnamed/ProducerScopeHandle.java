@@ -6,7 +6,7 @@ package unnamed;
  * the collection; the close handler lets the block release what it registered (see
  * ProducerSupport.awaitClose).
  */
-public final class ProducerScopeHandle implements Listener2 {
+public final class ProducerScopeHandle implements FlowChannel {
     public final CoroutineContextRef context;
     public final SelectChannel channel;
 

@@ -87,7 +87,7 @@ public final class ProfileComponent implements ContentSink {
 
         RenderLambda3 renderLambda = new RenderLambda3(this, (byte) 3);
         // Created last, so every other field is already set when the render lambda is bound.
-        this.viewState = ComponentFactory.create(this,
+        this.viewState = ProviderFactory6.create(this,
                 new CachedOption(703283721, true, renderLambda));
     }
 

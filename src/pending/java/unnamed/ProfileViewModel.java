@@ -50,7 +50,7 @@ public final class ProfileViewModel implements ContentSink {
         MetadataMapper isMapper4 = MetadataMapper.IS_VISUAL_OR_UNIT_CHECK;
         LinkedAccessor linkAccessor2 = new LinkedAccessor(linkMapper2, uriKey2);
         MetadataMapper castMapper4 = MetadataMapper.CAST_VISUAL_OR_NULL;
-        this.dataSource = UiHelpers.dataOf(descriptor, descriptor2, descriptor3, new PropertyDescriptor(tableKey4, optional, isMapper4, linkAccessor2, castMapper4), ChildSwitcher.INSTANCE);
+        this.dataSource = UiHelpers.combine4(descriptor, descriptor2, descriptor3, new PropertyDescriptor(tableKey4, optional, isMapper4, linkAccessor2, castMapper4), ChildSwitcher.INSTANCE);
         // state, events and effects receive this. repository and dataSource are already assigned
         // by then, so keep this order.
         this.state = ScopeFactory.createFlowStateDefault(this, new ActionMapper(this, (byte) 27), MultiFunction.FUNCTION_19, (Object) null, 12);

@@ -17,7 +17,7 @@ public final class ProviderHolder3 implements SessionListener {
       // The logger is keyed by this holder's class and created for the card init and card click
       // event kinds.
       this.eventLogger = ElementInstrumentation.of(this)
-         .create(UbiEventKind.CARD_INIT, UbiEventKind.CARD_CLICK_EVENT);
+         .create(UbiEventKind.CARD_FACTORY, UbiEventKind.CARD_EVENT);
       this.providerState = ProviderFactory6.create(this, LambdaConstants.CACHE_KEY_D);
    }
 

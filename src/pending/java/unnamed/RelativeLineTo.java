@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class RelativeLineTo extends PathCommand {
+/** A straight line by dx, dy from the current point of a vector path (the SVG l command). */
+public final class RelativeLineTo extends IconPathNode {
 	public final float dx;
 	public final float dy;
 	
 	public RelativeLineTo(float dx, float dy) {
-		super(3);
+		super('l', dx, dy);
 		this.dx = dx;
 		this.dy = dy;
 	}

@@ -13,12 +13,12 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
     /**
      * The int parameter is not stored.
      */
-    public RenderLambda4(boolean z, long j, Alignment alignment, int i, byte b) {
+    public RenderLambda4(boolean z, long j, ModifierChain modifier, int i, byte b) {
         super(2);
         this.kind = b;
         this.enabled = z;
         this.delayMillis = j;
-        this.payload = alignment;
+        this.payload = modifier;
     }
 
     public RenderLambda4(ParcelablePair parcelablePair, long j, boolean z) {
@@ -39,14 +39,14 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
             case (byte) 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Alignment alignment = (Alignment) obj3;
+                ModifierChain alignment = (ModifierChain) obj3;
                 i = IntUtils.changedFlags(1);
                 SharedHelpers2.drawBackgroundBox(this.enabled, this.delayMillis, alignment, composer, i);
                 return unitValue;
             case (byte) 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Alignment alignment2 = (Alignment) obj3;
+                ModifierChain alignment2 = (ModifierChain) obj3;
                 i = IntUtils.changedFlags(1);
                 SharedHelpers2.drawBackgroundBox(this.enabled, this.delayMillis, alignment2, composer2, i);
                 return unitValue;
@@ -89,7 +89,7 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
                     // The badge is emitted before the background box, and both go into the same
                     // node.
                     BadgeRenderers.render(parcelablePair, BadgeDefaults.INSTANCE, resolveAlignment, this.delayMillis, 0, false, composer3, 56, 48);
-                    Alignment applyBias = StreamTransformer.INSTANCE.applyBias(densityScope, EmptyMarker.BIAS_ALIGNMENT);
+                    ModifierChain applyBias = StreamTransformer.INSTANCE.applyBias(densityScope, EmptyMarker.BIAS_ALIGNMENT);
                     boolean z = this.enabled;
                     SharedHelpers2.drawBackgroundBox(z, this.delayMillis, applyBias, composer3, i2);
                     composer3.finish(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RenderNode extends BaseHolder implements Resolver3 {
 
-    public Editor editor;
+    public VerticalBias editor;
 
     @Override // unnamed.Resolver3
     public final Object c(DensityConverter converter, Object obj) {

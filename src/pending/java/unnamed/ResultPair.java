@@ -4,9 +4,8 @@ public final class ResultPair {
     public final DependencyProvider first;
     public final DependencyProvider second;
 
-    public ResultPair(DefaultDependencyProvider dependencyProvider, DefaultDependencyProvider dependencyProvider2) {
-        // getClass() rejects null with NullPointerException. Only DefaultDependencyProvider
-        // instances are accepted.
+    public ResultPair(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2) {
+        // getClass() rejects null with NullPointerException.
         dependencyProvider.getClass();
         dependencyProvider2.getClass();
         this.first = dependencyProvider;

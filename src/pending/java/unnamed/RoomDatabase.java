@@ -97,13 +97,16 @@ public abstract class RoomDatabase {
         return this.connectionManager.useConnection(readOnly, block);
     }
 
-    /** The context that suspending transactions run in; set when the database opens. */
-    public final CoroutineContextRef transactionDispatcher() {
+    /**
+     * The context that suspending transactions run in, set when the database opens, as the
+     * Kotlin coroutines that run them see it: its dispatcher's threads.
+     */
+    public final kotlin.coroutines.CoroutineContext transactionDispatcher() {
         CoroutineContextRef context = this.transactionContext;
         if (context == null) {
             Objects2.throwUninitialized("transactionContext");
             throw null;
         }
-        return context;
+        return KotlinDispatcherAdapter.of((CoroutineDispatcher) context);
     }
 }

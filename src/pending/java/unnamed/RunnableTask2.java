@@ -22,9 +22,9 @@ public final class RunnableTask2 extends TimedRunnable {
         Runnable task = this.task;
         // Prints class name @ identity hash in hex, which identifies the task without calling its
         // toString.
-        builder.append(PlayerUtilsKt.simpleClassName(task));
+        builder.append(DebugStrings.simpleClassName(task));
         builder.append('@');
-        builder.append(PlayerUtilsKt.identityHashHex(task));
+        builder.append(DebugStrings.identityHashHex(task));
         builder.append(", ");
         builder.append(this.time);
         builder.append(", ");

@@ -46,6 +46,27 @@ public final class RuntimeHelpers {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** The read snapshot current on this thread, or null. */
+    public static ReadSnapshot currentSnapshot() {
+        return ReadSnapshot.current();
+    }
+
+    /**
+     * Starts reads that no observer sees: within snapshot (when there is one) a snapshot without
+     * a read observer becomes current. Returns the snapshot to restore afterwards.
+     */
+    public static ReadSnapshot enterNonObservable(ReadSnapshot snapshot) {
+        return ReadSnapshot.makeCurrent(snapshot == null ? null : new ReadSnapshot(null));
+    }
+
+    /**
+     * Ends what enterNonObservable began: previous becomes current again, so later reads reach
+     * snapshot's observer (readObserver) once more.
+     */
+    public static void exitNonObservable(ReadSnapshot snapshot, ReadSnapshot previous, Action1 readObserver) {
+        ReadSnapshot.makeCurrent(previous);
+    }
+
     /** The composable lambda for a block under its source key, as ComposableLambdas keeps it. */
     public static CachedOption rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);

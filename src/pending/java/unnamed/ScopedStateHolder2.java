@@ -17,7 +17,7 @@ public final class ScopedStateHolder2 implements SessionListener {
         // This is passed while construction is still running; settings and scope are assigned by
         // now, lifecycle is not.
         this.store = new MultiHolder(this);
-        this.lifecycle = ComponentFactory.create(this, SettingsDefaultsB.defaults);
+        this.lifecycle = ProviderFactory6.create(this, SettingsDefaultsB.defaults);
     }
 
     @Override

@@ -34,7 +34,7 @@ implements ScreenFactory {
         NullChecks.requireNonNull(decipherProperties);
         this.dataLoader = new ScreenDataLoader(context, cacheKeyHolder, decipherProperties);
         // The Request property is Required and the KeyedItemList property is Optional.
-        this.dataSource = UiHelpers.combine(new PropertyDescriptor(new ClassRef(ReflectionHolder.classReference(RequestMarker.class)), ArgumentKind.Required, PropertyFunctions.REQUEST_READER, new PropertyAccessor(PropertyFunctions.REQUEST_KEY), PropertyFunctions.REQUEST_WRITER), new PropertyDescriptor(new ClassRef(ReflectionHolder.classReference(KeyedItemList.class)), ArgumentKind.Optional, PropertyFunctions.ITEM_LIST_READER, new PropertyAccessor(PropertyFunctions.ITEM_LIST_KEY), PropertyFunctions.ITEM_LIST_WRITER), TaggedHolder.DATA_KEY);
+        this.dataSource = UiHelpers.combine2(new PropertyDescriptor(new ClassRef(ReflectionHolder.classReference(RequestMarker.class)), ArgumentKind.Required, PropertyFunctions.REQUEST_READER, new PropertyAccessor(PropertyFunctions.REQUEST_KEY), PropertyFunctions.REQUEST_WRITER), new PropertyDescriptor(new ClassRef(ReflectionHolder.classReference(KeyedItemList.class)), ArgumentKind.Optional, PropertyFunctions.ITEM_LIST_READER, new PropertyAccessor(PropertyFunctions.ITEM_LIST_KEY), PropertyFunctions.ITEM_LIST_WRITER), TaggedHolder.DATA_KEY);
         // The order is this screen's source, then the loader, then the graph. With three entries
         // the CompositeSource branch is always taken.
         ArrayList arrayList = new ArrayList();

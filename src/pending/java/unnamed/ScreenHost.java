@@ -125,7 +125,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
         // The cold-startup tracker is shared, so only the first ReadyEvent from any host runs its
         // queued callbacks.
         if (event instanceof PageReadyEvent) {
-            ColdStartupTracker coldStartupTracker = StartupTrackers.getColdStartupTracker();
+            ColdStartupTracker coldStartupTracker = BitmapUtils.getStartupTracker();
             synchronized (coldStartupTracker) {
                 // Run the queued callbacks only once.
                 if (!coldStartupTracker.isCancelled) {

@@ -21,7 +21,7 @@ public final class ScreenHost2 implements SessionListener {
         ContextInitializer initializer = ContextInitializer.INSTANCE;
         this.d = new ProgressAdapter(initializer, (byte) 5);
         this.e = new PlaybackUtils2((byte) 14);
-        this.f = ComponentFactory.create(this, new CachedOption(286160482, true, new RenderLambda3(this, (byte) 21)));
+        this.f = ProviderFactory6.create(this, new CachedOption(286160482, true, new RenderLambda3(this, (byte) 21)));
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class SerializerLookup implements Thunk {
             list = null;
          }
 
-         return PlayerUtilsKt.toArrayOrEmpty(list);
+         return DescriptorArrays.toArrayOrEmpty(list);
       }
       default:
          // Any other kind combines the descriptor with its type parameter descriptors, which are

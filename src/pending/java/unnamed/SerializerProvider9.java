@@ -5,6 +5,6 @@ public final class SerializerProvider9 {
      * Returns the same singleton serializer on every call.
      */
     public final us7 serializer() {
-        return SerializerProvider9Serializer.INSTANCE;
+        return CwEnhancingAttributesSerializer.INSTANCE;
     }
 }

@@ -178,9 +178,9 @@ public final class ServiceKind extends LambdaBase implements Thunk {
                 subClasses[3] = dbc.a(UnknownType.class);
 
                 Annotation[] classAnnotations;
-                // ContextualPageType.INSTANCE fills its serializer slot directly, while the other
-                // three objects are wrapped in ObjectSerializer with a serial name.
-                us7 contextual = ContextualPageType.INSTANCE;
+                // The contextual page's serializer fills its slot directly, while the other three
+                // objects are wrapped in ObjectSerializer with a serial name.
+                us7 contextual = NamedTextSerializer.INSTANCE;
 
                 NonContextualPageType nonContInstance = NonContextualPageType.INSTANCE;
                 ObjectSerializer nonContSer = new ObjectSerializer("non_contextual_page", nonContInstance, new Annotation[0]);

@@ -87,7 +87,7 @@ public abstract class ServiceModule2
         TaskDispatcher dispatcher = (TaskDispatcher) params.dispatcher;
         TaskDispatcher dispatcherFallback = (TaskDispatcher) params.dispatcherFallback;
         AuthComponent authComponent = params.authComponent;
-        VideoWrapper videoWrapper = (VideoWrapper) params.videoWrapper;
+        HelperService videoWrapper = (HelperService) params.videoWrapper;
         UbiEventHelper ubiHelper = (UbiEventHelper) params.ubiHelper;
 
         // Only these six fields are null-checked. The source, both schedulers, dispatcherFallback

@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class SessionHolder {
-	public SessionBox fSession;
+	// The box the GATT session value is published in.
+	public ObjectHolder2 fSession;
 
 	public SessionHolder() {
 		super();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SessionKey4 {
-   public final OwnerKey owner;
+   public final CurationButtonState owner;
    public final String tag;
    public final ComposeUtils config;
 
-   public SessionKey4(OwnerKey owner, String tag, ComposeUtils config) {
+   public SessionKey4(CurationButtonState owner, String tag, ComposeUtils config) {
       this.owner = owner;
       this.tag = tag;
       this.config = config;
@@ -27,7 +27,7 @@ public final class SessionKey4 {
          if (other instanceof SessionKey4) {
             SessionKey4 key = (SessionKey4) other;
             // owner is compared by reference, and tag is compared null-safely.
-            if (this.owner == key.owner && EqualityHelper.areEqual(this.tag, key.tag) && this.config.equals(key.config)) {
+            if (this.owner == key.owner && Objects2.areEqual(this.tag, key.tag) && this.config.equals(key.config)) {
                return true;
             }
          }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * in timestampMs or sessionToken are unequal.
  */
 public final class SessionSnapshot implements DecodedResult {
-    public final ContentUri identity;
+    public final UriUtil identity;
     public final String title;
     public final String subtitle;
     public final PagePair imageSource;
@@ -25,7 +25,7 @@ public final class SessionSnapshot implements DecodedResult {
     public final String deviceId;
     public final String trackUri;
     public final String sessionToken;
-    public SessionSnapshot(ContentUri identity, String title, String subtitle, PagePair imageSource, StringQuad metadata, ArrayList primaryItems, ArrayList secondaryItems, ArrayList tertiaryItems, boolean isExplicit, BonusType playbackMode, boolean isShuffled, String contextUri, long timestampMs, FiveIntKey playerState, ArrayList queueItems, String deviceId, String trackUri, String sessionToken) {
+    public SessionSnapshot(UriUtil identity, String title, String subtitle, PagePair imageSource, StringQuad metadata, ArrayList primaryItems, ArrayList secondaryItems, ArrayList tertiaryItems, boolean isExplicit, BonusType playbackMode, boolean isShuffled, String contextUri, long timestampMs, FiveIntKey playerState, ArrayList queueItems, String deviceId, String trackUri, String sessionToken) {
         // The lists are kept by reference, not copied, so changing them afterward changes the
         // results of equals and hashCode.
         this.identity = identity;

@@ -56,4 +56,18 @@ public final class Shapes {
         // extralargeIncreased comes after extraLarge.
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ')';
     }
+
+    /** All four corners rounded by radius, in dp. */
+    public static CacheMetadata rounded(float radius) {
+        return TextLayoutFactory.create(radius);
+    }
+
+    /**
+     * Corners rounded one by one (dp); bit i of defaults leaves corner i (top start, top end,
+     * bottom end, bottom start) square.
+     */
+    public static CacheMetadata roundedCorners(float topStart, float topEnd, float bottomEnd, int defaults) {
+        return new RoundedCornerShape((defaults & 1) != 0 ? 0.0F : topStart, (defaults & 2) != 0 ? 0.0F : topEnd,
+                (defaults & 4) != 0 ? 0.0F : bottomEnd, 0.0F);
+    }
 }

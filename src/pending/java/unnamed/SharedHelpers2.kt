@@ -68,23 +68,23 @@ abstract class SharedHelpers2 {
         val ordinalSuffixes: Array<String> = arrayOf("th", "st", "nd", "rd", "th", "th", "th", "th", "th", "th")
 
         @JvmField
-        val defaultPointerIcon: PointerIconKind = PointerIconKind(1000)
+        val defaultPointerIcon: PointerIcon = PointerIcon(1000)
 
         init {
-            PointerIconKind(1007)
+            PointerIcon(1007)
         }
 
         @JvmField
-        val textPointerIcon: PointerIconKind = PointerIconKind(1008)
+        val textPointerIcon: PointerIcon = PointerIcon(1008)
 
         @JvmField
-        val handPointerIcon: PointerIconKind = PointerIconKind(1002)
+        val handPointerIcon: PointerIcon = PointerIcon(1002)
 
         @JvmField
         val emptyLongTable: LongSparseTable = LongSparseTable(0, LongArray(0), arrayOfNulls<Any>(0))
 
         @JvmStatic
-        fun durationToMillis(animation: DurationValue): Long {
+        fun durationToMillis(animation: TargetAnimation): Long {
             // Integer division truncates, so 1 999 999 ns gives 1 ms.
             return animation.durationNanos() / 1000000L
         }
@@ -104,11 +104,11 @@ abstract class SharedHelpers2 {
                 false,
                 96,
             )
-            val defaultFill = UnitValueColor.defaultValue
+            val defaultFill = Defaults7.DEFAULT_VALUE
             val solid = SolidColor(ColorValue.BLACK)
             // The icon is drawn in a 16 by 16 viewport. The outer outline has a radius-4 shackle
             // arc from (4,4) to (12,4) and a body with 1.75 corners.
-            val path = PathSegmentListFactory.create(4.0f, 4.0f)
+            val path = PathBuilders.startAt(4.0f, 4.0f)
             path.arcToRelative(4.0f, 4.0f, true, true, 8.0f, 0.0f)
             path.verticalLineToRelative(3.0f)
             path.horizontalLineToRelative(1.25f)
@@ -245,7 +245,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun isCountAtLeastTwo(state: ItemState2): Boolean {
+        fun isCountAtLeastTwo(state: ItemCountState): Boolean {
             // A null count counts as 0.
             return (state.count ?: 0L) >= 2L
         }
@@ -326,7 +326,7 @@ abstract class SharedHelpers2 {
                 return TimeUtils.wholeMilliseconds(
                     TimeUtils.plus(
                         duration,
-                        DurationBuilders.toDuration(999999L, TimeUnitKind.NANOSECONDS),
+                        Clock2.toDuration(999999L, DurationUnit.NANOSECONDS),
                     ),
                 )
             }
@@ -351,14 +351,14 @@ abstract class SharedHelpers2 {
                 if (!visible) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateBlock = ComposableBlock(visible, color, modifier, changed, 0)
+                        scope.updateBlock = RenderLambda4(visible, color, modifier, changed, 0)
                         return
                     }
                     return
                 }
-                BoxLayout.box(
+                BoxLayouts.box(
                     DrawModifiers.background(
-                        LayoutHelpers.padding(SizeModifiers.size(modifier, 4.0f), 0.0f, 6.0f, 1),
+                        PaddingFactory.padding(SizeModifiers.size(modifier, 4.0f), 0.0f, 6.0f, 1),
                         color,
                         BasicShapes.rectangle,
                     ),
@@ -370,12 +370,12 @@ abstract class SharedHelpers2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ComposableBlock(visible, color, modifier, changed, 1)
+                scope.updateBlock = RenderLambda4(visible, color, modifier, changed, 1)
             }
         }
 
         @JvmStatic
-        fun connectTransferPrompt(active: Boolean, title: String, subtitle: String, onConfirm: Action0, onDismiss: Action0, modifier: ModifierChain, composer: Composer, changed: Int) {
+        fun connectTransferPrompt(active: Boolean, title: String, subtitle: String, onConfirm: Thunk, onDismiss: Thunk, modifier: ModifierChain, composer: Composer, changed: Int) {
             composer.startRestartGroup(-555380086)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -429,12 +429,12 @@ abstract class SharedHelpers2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TransferPromptRestart(active, title, subtitle, onConfirm, onDismiss, usedModifier, changed)
+                scope.updateBlock = ComposableCall(active, title, subtitle, onConfirm, onDismiss, usedModifier, changed)
             }
         }
 
         @JvmStatic
-        fun listRowItem(item: ParcelablePair, descriptor: ResourceDescriptor, selected: Boolean, color: Long, modifier: ModifierChain, entry: ImageEntry, value: Value?, style: RowStyle?, composer: Composer, changed: Int, defaults: Int) {
+        fun listRowItem(item: ParcelablePair, descriptor: ResourceDescriptor, selected: Boolean, color: Long, modifier: ModifierChain, entry: ImageEntry, value: BaseSpec?, style: RowStyle?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-621945595)
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or
                 (if (composer.changedInstance(descriptor)) 32 else 16) or
@@ -446,7 +446,7 @@ abstract class SharedHelpers2 {
             // slot is marked static (0x180000 or 0xc00000) instead of being compared.
             val valueDefault = defaults and 0x40
             val dirtyWithValue: Int
-            var resolvedValue: Value?
+            var resolvedValue: BaseSpec?
             if (valueDefault != 0) {
                 dirtyWithValue = dirty or 0x180000
                 resolvedValue = value
@@ -487,7 +487,7 @@ abstract class SharedHelpers2 {
                     false,
                     null,
                     null,
-                    ComposableLambdas.remember(-1455249138, ComposableBlock(item, color, selected), composer),
+                    ComposableLambdas.remember(-1455249138, RenderLambda4(item, color, selected), composer),
                     composer,
                     ((dirtyAll shr 3) and 0xe) or ((dirtyAll shr 15) and 0x70) or ((dirtyAll shr 6) and 0x380) or ((dirtyAll shr 9) and 0xe000) or (dirtyAll and 0x70000),
                     968,
@@ -504,8 +504,8 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun lyricsLine(state: LyricsUiState, isActive: Boolean?, onLineSelected: Action2, onEvent: Action1, onScrollHandle: Action1, composer: Composer, changed: Int) {
-            val empty = SharedConstants.EMPTY
+        fun lyricsLine(state: LyricsUiState, isActive: Boolean?, onLineSelected: BiCallback, onEvent: Callback, onScrollHandle: Callback, composer: Composer, changed: Int) {
+            val empty = ComposerConstants.EMPTY
             composer.startRestartGroup(-1812453001)
             // Bit flags record which parameters changed since the last composition.
             var dirty: Int
@@ -635,7 +635,7 @@ abstract class SharedHelpers2 {
                     composer.updateRememberedValue(layoutInfo)
                     rememberedLayout = layoutInfo
                 }
-                val layoutInfo = rememberedLayout as ListLayoutInfo
+                val layoutInfo = rememberedLayout as LazyLayoutInfo
                 if (autoScroll && !(initialScrollDone.value as Boolean)) {
                     // The conditional scroll effect sits in a replace group, and the else branch
                     // opens an empty one with another key. This keeps the remembered slots after
@@ -673,7 +673,7 @@ abstract class SharedHelpers2 {
                 // The fade length is stored in dp and converted with the current density. The
                 // edges only fade in ScrollingMode, and only on the sides the list can still
                 // scroll toward.
-                val fadeLengthPx = (composer.consume(CompositionLocals.density) as DensityScale).dpToPx(state.fadeEdgeLength)
+                val fadeLengthPx = (composer.consume(CompositionLocals.density) as DensityConverter).dpToPx(state.fadeEdgeLength)
                 val canScrollBack = listState.canScrollBack()
                 val canScrollForward = listState.canScrollForward()
                 val fadeModifier: ModifierChain
@@ -703,7 +703,7 @@ abstract class SharedHelpers2 {
                     gestureModifier = modifier
                 }
                 val boxModifier = withFade.then(gestureModifier)
-                val measurePolicy = BoxLayout.measurePolicy(SharedConstants.topStart, false)
+                val measurePolicy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val localMap = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
@@ -715,17 +715,17 @@ abstract class SharedHelpers2 {
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.factory)
+                    composer.createNode(UiNodeFactory.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
                 // Measure policy, locals and key hash are set before finishing node setup, and the
                 // modifier is set last, as the layout node expects.
-                LayoutHelpers.setProperty(SharedConstants.setMeasurePolicy, composer, measurePolicy)
-                LayoutHelpers.setProperty(SharedConstants.setLocalMap, composer, localMap)
-                LayoutHelpers.setProperty(SharedConstants.setCompositeKeyHash, composer, keyHash)
-                LayoutHelpers.finishNodeSetup(composer)
-                LayoutHelpers.setProperty(SharedConstants.setModifier, composer, materialized)
+                NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy)
+                NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap)
+                NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized)
                 // Semantics are hidden while the lyrics are interactive and the overlay is not
                 // shown.
                 val hideSemantics = interactive && !(overlayVisible.value as Boolean)
@@ -735,9 +735,9 @@ abstract class SharedHelpers2 {
                     rememberedSemantics = StaticLambdas.emptySemantics
                     composer.updateRememberedValue(rememberedSemantics)
                 }
-                val listModifier = SemanticsBuilders.semantics(semanticsModifier, false, rememberedSemantics as Action1)
+                val listModifier = SemanticsModifiers.semantics(semanticsModifier, false, rememberedSemantics as Action1)
                 val lineSpacing = state.lineSpacing
-                val arrangement = SpacedArrangement(lineSpacing, true, AlignmentLambda(24))
+                val arrangement = SpacedArrangement(lineSpacing, true, AlignLambda(24))
                 val interactiveList = state.interactive
                 // The content lambda is rebuilt when onEvent, state, the derived scale, isActive
                 // (0x380 equal to 256) or onLineSelected (0x1c00 equal to 2048) is reported as
@@ -752,7 +752,7 @@ abstract class SharedHelpers2 {
                 }
                 LazyLists.column(listModifier, listState, null, arrangement, null, null, interactiveList, null, rememberedContent as Action1, composer, 0, 364)
                 val alignment = SharedConstants.overlayAlignment
-                val overlayModifier = BoxScopeHolder.INSTANCE.align(modifier, alignment)
+                val overlayModifier = BoxScopeImpl.INSTANCE.align(modifier, alignment)
                 ComposableLambdas.animatedVisibility(
                     overlayVisible.value as Boolean,
                     overlayModifier,
@@ -771,12 +771,12 @@ abstract class SharedHelpers2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LyricsLineRestart(state, isActive, onLineSelected, onEvent, onScrollHandle, changed)
+                scope.updateBlock = LyricsViewRestart(state, isActive, onLineSelected, onEvent, onScrollHandle, changed)
             }
         }
 
         @JvmStatic
-        fun lyricsLineWrapper(state: LyricsUiState, modifier: ModifierChain, isActive: Boolean?, onLineSelected: Action2, onEvent: Action1, onScrollHandle: Action1, composer: Composer, changed: Int) {
+        fun lyricsLineWrapper(state: LyricsUiState, modifier: ModifierChain, isActive: Boolean?, onLineSelected: BiCallback, onEvent: Callback, onScrollHandle: Callback, composer: Composer, changed: Int) {
             var usedModifier = modifier
             composer.startRestartGroup(385336505)
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30 or
@@ -814,19 +814,19 @@ abstract class SharedHelpers2 {
             val finalModifier = usedModifier
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LyricsWrapperRestart(state, finalModifier, isActive, onLineSelected, onEvent, onScrollHandle, changed)
+                scope.updateBlock = ComposableLambda3(state, finalModifier, isActive, onLineSelected, onEvent, onScrollHandle, changed)
             }
         }
 
         @JvmStatic
-        fun createAnimation(spec: AnimationSpecValue, converter: VectorConverter, initialValue: Any?, targetValue: Any?, initialVelocity: Any?): DurationValue {
+        fun createAnimation(spec: AnimationSpecValue, converter: VectorConverter, initialValue: Any?, targetValue: Any?, initialVelocity: Any?): TargetAnimation {
             // The initial velocity is converted into the animation vector space before the value
             // is built.
-            return DurationValue(spec, converter, initialValue, targetValue, converter.toVector.invoke(initialVelocity) as AnimVector)
+            return TargetAnimation(spec, converter, initialValue, targetValue, converter.toVector.invoke(initialVelocity) as AnimationVector)
         }
 
         @JvmStatic
-        fun middleVisibleIndex(listState: ScrollListState): Int {
+        fun middleVisibleIndex(listState: Source3): Int {
             val items = listState.layoutInfo().visibleItems
             val first = CollectionUtils.firstOrNull(items) as ListItemInfo?
             var lastIndex: Int? = null
@@ -850,9 +850,9 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun entriesEqual(first: KeyedEntry, second: KeyedEntry): Boolean {
+        fun entriesEqual(first: PayloadEntry, second: PayloadEntry): Boolean {
             if (first !== second) {
-                if (KeyedEntry::class.java == KeyedEntry::class.java && Equality.areEqual(first.id, second.id) && Equality.areEqual(first.extra, second.extra)) {
+                if (PayloadEntry::class.java == PayloadEntry::class.java && Equality.areEqual(first.id, second.id) && Equality.areEqual(first.extra, second.extra)) {
                     val firstPayload = first.payload
                     val secondPayload = second.payload
                     if (firstPayload != null) {
@@ -867,7 +867,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun entryHashCode(entry: KeyedEntry): Int {
+        fun entryHashCode(entry: PayloadEntry): Int {
             val idHash = entry.id.hashCode() * 31
             val extra = entry.extra
             val partial = (idHash + (extra?.hashCode() ?: 0)) * 31
@@ -904,7 +904,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun productStateValue(result: FetchResult?): String? {
+        fun productStateValue(result: FetchOutcome?): String? {
             val success: FetchSuccess?
             if (result is FetchSuccess) {
                 success = result
@@ -922,14 +922,14 @@ abstract class SharedHelpers2 {
 
         @JvmStatic
         fun isNeedContinuationForStart(continuation: SuspendContinuation) {
-            val frame: AwaitSourceContinuation
+            val frame: AwaitCancellationFrame
             // A set high bit in label means this frame is being resumed. The bit is cleared and
             // the frame is reused instead of being wrapped again.
-            if (continuation is AwaitSourceContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            if (continuation is AwaitCancellationFrame && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = AwaitSourceContinuation(continuation)
+                frame = AwaitCancellationFrame(continuation)
             }
             val result = frame.result
             val label = frame.label
@@ -944,7 +944,7 @@ abstract class SharedHelpers2 {
                 // label is set to 1 before suspending, so the resumed call takes the label-1
                 // branch. Any other label is rejected as an invalid resume.
                 frame.label = 1
-                val waiter = CancellableWaiter(1, StateFactory.intercepted(frame))
+                val waiter = CancellableContinuation2(1, DispatchedResume.intercepted(frame))
                 waiter.initCancellability()
                 if (waiter.getResult() === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return
@@ -993,7 +993,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun convertDuration(value: Double, sourceUnit: TimeUnitKind, targetUnit: TimeUnitKind): Double {
+        fun convertDuration(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
             val target: TimeUnit = targetUnit.timeUnit
             val source: TimeUnit = sourceUnit.timeUnit
             // The conversion of 1 unit truncates to 0 when the target is coarser than the source.
@@ -1008,7 +1008,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun convertLong(value: Long, sourceUnit: TimeUnitKind, targetUnit: TimeUnitKind): Long {
+        fun convertLong(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
             // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or
             // Long.MAX_VALUE.
             return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit)
@@ -1020,7 +1020,7 @@ abstract class SharedHelpers2 {
          * 000; any other ordinal is rejected with the message below.
          */
         @JvmStatic
-        fun saturatedMultiplyMillis(value: Long, unit: TimeUnitKind): Long {
+        fun saturatedMultiplyMillis(value: Long, unit: DurationUnit): Long {
             var multiplier = 1L
             when (unit.ordinal) {
                 2 -> multiplier = 1L
@@ -1066,22 +1066,22 @@ abstract class SharedHelpers2 {
             // Double-check providers keep one instance per component under concurrent access.
             // Single-check providers cache the value but may create it more than once under races.
             // The rest create a new value on every call.
-            component.provider0 = ScopedProviders.doubleCheck(SwitchingProvider(component, 0, 1))
-            component.provider1 = SingleCheckProviders.singleCheck(SwitchingProvider(component, 1, 1))
+            component.provider0 = ProviderCache.of(SwitchingProvider(component, 0, 1))
+            component.provider1 = LazyProvider.of(SwitchingProvider(component, 1, 1))
             component.provider2 = SwitchingProvider(component, 2, 1)
-            component.provider3 = ScopedProviders.doubleCheck(SwitchingProvider(component, 3, 1))
+            component.provider3 = ProviderCache.of(SwitchingProvider(component, 3, 1))
             component.provider5 = SwitchingProvider(component, 5, 1)
             component.provider6 = SwitchingProvider(component, 6, 1)
-            component.provider4 = SingleCheckProviders.singleCheck(SwitchingProvider(component, 4, 1))
-            component.provider7 = SingleCheckProviders.singleCheck(SwitchingProvider(component, 7, 1))
+            component.provider4 = LazyProvider.of(SwitchingProvider(component, 4, 1))
+            component.provider7 = LazyProvider.of(SwitchingProvider(component, 7, 1))
             return component
         }
 
         @JvmStatic
-        fun delayMillis(timeMillis: Long, continuation: CallerContinuation): Any? {
+        fun delayMillis(timeMillis: Long, continuation: Continuation<Any?>): Any? {
             // A zero or negative delay returns Unit without suspending.
             if (timeMillis > 0L) {
-                val waiter = CancellableWaiter(1, StateFactory.intercepted(continuation))
+                val waiter = CancellableContinuation2(1, DispatchedResume.intercepted(continuation))
                 waiter.initCancellability()
                 // For Long.MAX_VALUE no resume is scheduled, so the waiter stays suspended until
                 // it is cancelled.
@@ -1097,7 +1097,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun delayDuration(duration: Long, continuation: CallerContinuation): Any? {
+        fun delayDuration(duration: Long, continuation: Continuation<Any?>): Any? {
             // Rounding up means a positive sub-millisecond delay still waits 1 ms instead of
             // returning at once.
             val result = delayMillis(clampToPositiveNanos(duration), continuation)
@@ -1127,7 +1127,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun delaySchedulerOf(context: ContextValue): DelayScheduler {
+        fun delaySchedulerOf(context: CoroutineContextRef): DelayScheduler {
             // The interceptor from the context is used when it implements DelayScheduler;
             // otherwise DefaultDelay schedules the resume.
             val element = context.get(SharedConstants.interceptorKey)

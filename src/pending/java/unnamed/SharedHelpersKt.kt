@@ -127,7 +127,7 @@ fun frameSize(sampleRateIndex: kotlin.Int, frameSizeCode: kotlin.Int): kotlin.In
 
 fun defaultPadding(composer: Composer): PaddingSpec {
     val value = ThemeProvider.dimensions(composer).cornerRadius.medium
-    return PaddingSpec(value, value, value, value)
+    return PaddingValues(value, value, value, value)
 }
 
 /**
@@ -157,7 +157,7 @@ fun collectionActiveIcon(): VectorIcon {
     val builder = ImageVectorBuilder("Encore.Vector.CollectionActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96)
     val fill = SolidColor(ColorValues.black)
     // Three closed subpaths in a 16 x 16 viewport, all drawn with the one black fill.
-    val path = VectorPaths.moveTo(9.125f, 1.098f)
+    val path = PathBuilders.moveTo(9.125f, 1.098f)
     path.arcTo(0.75f, 0.75f, false, false, 8.0f, 1.748f)
     path.lineTo(8.0f, 15.25f)
     path.arcToRelative(0.75f, 0.75f, false, false, 0.75f, 0.75f)
@@ -182,7 +182,7 @@ fun collectionActiveIcon(): VectorIcon {
     return icon
 }
 
-fun getThemedColor(composer: Composer): CornerShape {
+fun getThemedColor(composer: Composer): TextLayoutFactory {
     return TextLayoutFactory.create(ThemeProvider.dimensions(composer).cornerRadius.medium)
 }
 
@@ -248,8 +248,8 @@ fun runInTransaction(
     // bound to this thread, or under none.
     val context = threadContext.get() as CoroutineContext?
     val effectiveContext = context ?: EmptyCoroutineContext
-    return ExceptionUtils.runBlocking(
-        TransactionBlock(effectiveContext, database, inTransaction, readOnly, block, null),
+    return BlockingCalls.runBlocking(
+        BlockingTransaction(effectiveContext, database, inTransaction, readOnly, block, null),
     )
 }
 
@@ -266,7 +266,7 @@ suspend fun runInTransactionContext(
     // Otherwise the work moves to the transaction dispatcher, carrying the caller's transaction
     // context if there is one.
     val context = getTransactionContext(database)
-    return Builders.switchContext(context, ContextTransactionBlock(null, block, database, readOnly))
+    return ContextSwitch.switchContext(context, ContextTransactionBlock(null, block, database, readOnly))
 }
 
 fun CoroutineDispatcher.awaitBlocking(block: SuspendBlock): kotlin.Any? {
@@ -396,7 +396,7 @@ fun Collection<*>.toTypedArray(array: kotlin.Array<kotlin.Any?>): kotlin.Array<k
 }
 
 suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): kotlin.Any? {
-    return Builders.switchContext(context, block)
+    return ContextSwitch.switchContext(context, block)
 }
 
 fun withRemoteWorkerArgs(workers: kotlin.collections.List<*>, workSpec: WorkSpecData): WorkSpecData {
@@ -417,25 +417,25 @@ fun withRemoteWorkerArgs(workers: kotlin.collections.List<*>, workSpec: WorkSpec
         // The spec's own worker class name becomes the remote worker name.
         values.put("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME", workerClassName)
         val data = DataMap(values)
-        ComposeUtils.validate(data)
+        ComposeUtils.serializeToBytes(data)
         return WorkSpecData.copyWith(workSpec, null, null, data, 0, 0L, 0, 0, 0L, 0, 33554411)
     }
     return workSpec
 }
 
-fun createNetworkMonitor(context: Context): NetworkMonitor {
+fun createConnectivityStatus(context: Context): ConnectivityStatus {
     val applicationContext = context.applicationContext
     val connectivityManager = applicationContext.getSystemService(ConnectivityManager::class.java)
     // The application context is used so the monitor keeps no Activity. NONE is returned when the
     // service is missing, when ACCESS_NETWORK_STATE isn't granted (0 is
     // PackageManager.PERMISSION_GRANTED), or when building the checker throws.
-    if ((connectivityManager != null) && (ContextChecks.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0)) {
+    if ((connectivityManager != null) && (PermissionUtil.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0)) {
         try {
             return ConnectivityChecker(connectivityManager)
         } catch (ignored: java.lang.Exception) {
         }
     }
-    return NetworkMonitor.NONE
+    return ConnectivityStatus.NONE
 }
 
 /**
@@ -447,7 +447,7 @@ fun createNetworkMonitor(context: Context): NetworkMonitor {
 fun CallbackScope(
     key: Any,
     callback: Function1<*, *>,
-    content: ComposableBody?,
+    content: CachedOption?,
     composer: Composer,
     changed: kotlin.Int,
 ) {
@@ -528,9 +528,9 @@ fun EmptyLibraryContent(
         val boxPolicy = BoxLayouts.measurePolicy(UiConstants.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val boxModifier = LayoutOps.materialize(composer, paddedModifier)
+        val boxModifier = ModifierMaterializer.materialize(composer, paddedModifier)
         if (applier == null) {
-            ApplierErrors.invalidApplier()
+            ComposeErrors.invalidApplier()
         }
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -543,14 +543,14 @@ fun EmptyLibraryContent(
             composer.useNode()
         }
         val setMeasurePolicy = UiConstants.setMeasurePolicy
-        CommonOps.setNode(setMeasurePolicy, composer, boxPolicy)
+        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
         val setLocals = UiConstants.setLocals
-        CommonOps.setNode(setLocals, composer, locals)
+        NodeUpdater.set(setLocals, composer, locals)
         val setKeyHash = UiConstants.setKeyHash
-        CommonOps.setNode(setKeyHash, composer, keyHash)
-        CommonOps.applyNode(composer)
+        NodeUpdater.set(setKeyHash, composer, keyHash)
+        NodeUpdater.applyPending(composer)
         val setModifier = UiConstants.setModifier
-        CommonOps.setNode(setModifier, composer, boxModifier)
+        NodeUpdater.set(setModifier, composer, boxModifier)
         val centerHorizontally = UiConstants.centerHorizontally
         val outerSpacing = ThemeProvider.dimensions(composer).spacing.large
         val outerPolicy = ColumnPolicies.measurePolicy(
@@ -562,17 +562,17 @@ fun EmptyLibraryContent(
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocals = composer.currentLocals()
         val emptyModifier = EmptyModifier.instance
-        val outerModifier = LayoutOps.materialize(composer, emptyModifier)
+        val outerModifier = ModifierMaterializer.materialize(composer, emptyModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
-        CommonOps.setNode(setMeasurePolicy, composer, outerPolicy)
-        CommonOps.setNode(setLocals, composer, outerLocals)
-        ComposeOps.updateKeyHash(outerKeyHash, composer, setKeyHash, composer)
-        CommonOps.setNode(setModifier, composer, outerModifier)
+        NodeUpdater.set(setMeasurePolicy, composer, outerPolicy)
+        NodeUpdater.set(setLocals, composer, outerLocals)
+        NodeUpdater.updateKeyHash(outerKeyHash, composer, setKeyHash, composer)
+        NodeUpdater.set(setModifier, composer, outerModifier)
         val icon = IconSet.library
         val iconColor = ThemeProvider.colors(composer).icon.primary
         val iconModifier = PaddingFactory.paddingAll(
@@ -589,17 +589,17 @@ fun EmptyLibraryContent(
         )
         val innerKeyHash = composer.compoundKeyHash.hashCode()
         val innerLocals = composer.currentLocals()
-        val innerModifier = LayoutOps.materialize(composer, emptyModifier)
+        val innerModifier = ModifierMaterializer.materialize(composer, emptyModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
-        CommonOps.setNode(setMeasurePolicy, composer, innerPolicy)
-        CommonOps.setNode(setLocals, composer, innerLocals)
-        ComposeOps.updateKeyHash(innerKeyHash, composer, setKeyHash, composer)
-        CommonOps.setNode(setModifier, composer, innerModifier)
+        NodeUpdater.set(setMeasurePolicy, composer, innerPolicy)
+        NodeUpdater.set(setLocals, composer, innerLocals)
+        NodeUpdater.updateKeyHash(innerKeyHash, composer, setKeyHash, composer)
+        NodeUpdater.set(setModifier, composer, innerModifier)
         UiElements.text(
             PlaybackUtils.getString(R.string.your_library_empty_title, composer), null,
             ThemeProvider.typography(composer).headline, ThemeProvider.colors(composer).text.primary,
@@ -660,13 +660,13 @@ fun PlaylistList(
             return
         }
         composer.startReplaceGroup(-2092502531)
-        val filterGroups = ArrayList<Any?>(CommonOps.collectionSize(groups, 10))
+        val filterGroups = ArrayList<Any?>(RuntimeHelpers.collectionSize(groups, 10))
         for (section in groups as kotlin.collections.List<FilterSection>) {
             val id = section.header.getId()
             val title = PlaybackUtils.getString(section.header.labelRes(), composer)
             composer.startReplaceGroup(-2092496718)
             val options = section.options
-            val filterOptions = ArrayList<Any?>(CommonOps.collectionSize(options, 10))
+            val filterOptions = ArrayList<Any?>(RuntimeHelpers.collectionSize(options, 10))
             val iterator = options.iterator()
             while (iterator.hasNext()) {
                 val option: FilterSource = iterator.next() as FilterOptionSource
@@ -847,9 +847,9 @@ fun LibraryContent(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiConstants.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val columnModifier = LayoutOps.materialize(composer, observedModifier)
+        val columnModifier = ModifierMaterializer.materialize(composer, observedModifier)
         if (applier == null) {
-            ApplierErrors.invalidApplier()
+            ComposeErrors.invalidApplier()
         }
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -860,14 +860,14 @@ fun LibraryContent(
             composer.useNode()
         }
         val setMeasurePolicy = UiConstants.setMeasurePolicy
-        CommonOps.setNode(setMeasurePolicy, composer, columnPolicy)
+        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
         val setLocals = UiConstants.setLocals
-        CommonOps.setNode(setLocals, composer, locals)
+        NodeUpdater.set(setLocals, composer, locals)
         val setKeyHash = UiConstants.setKeyHash
-        CommonOps.setNode(setKeyHash, composer, keyHash)
-        CommonOps.applyNode(composer)
+        NodeUpdater.set(setKeyHash, composer, keyHash)
+        NodeUpdater.applyPending(composer)
         val setModifier = UiConstants.setModifier
-        CommonOps.setNode(setModifier, composer, columnModifier)
+        NodeUpdater.set(setModifier, composer, columnModifier)
         val filtersEmpty = filters.groups.isEmpty()
         var baseModifier: ModifierChain = EmptyModifier.instance
         // Filters are shown only when there are filter groups and the load state is loaded.
@@ -887,7 +887,7 @@ fun LibraryContent(
             // dirty shr 18 and 0x70 moves the onEvent slot (bits 22-24) to bits 4-6, the
             // actionListener slot of PlaylistList. Every other slot is passed as 0, so
             // PlaylistList compares those values itself.
-            PlaylistList(filters, onEvent, filterModifier, PaddingSpec(start, top, end, bottom), composer, dirty shr 18 and 0x70)
+            PlaylistList(filters, onEvent, filterModifier, PaddingValues(start, top, end, bottom), composer, dirty shr 18 and 0x70)
             composer.endGroup(false)
         } else {
             // Each branch opens a replace group with its own key, even an empty one, so both sides
@@ -921,33 +921,33 @@ fun LibraryContent(
         val boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocals()
-        val boxModifier = LayoutOps.materialize(composer, fillMaxSize)
+        val boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
-        CommonOps.setNode(setMeasurePolicy, composer, boxPolicy)
-        CommonOps.setNode(setLocals, composer, boxLocals)
-        ComposeOps.updateKeyHash(boxKeyHash, composer, setKeyHash, composer)
-        CommonOps.setNode(setModifier, composer, boxModifier)
+        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
+        NodeUpdater.set(setLocals, composer, boxLocals)
+        NodeUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer)
+        NodeUpdater.set(setModifier, composer, boxModifier)
         if (loadState is LoadingState) {
             composer.startReplaceGroup(-964196234)
             val loadingPolicy = BoxLayouts.measurePolicy(UiConstants.center, false)
             val loadingKeyHash = composer.compoundKeyHash.hashCode()
             val loadingLocals = composer.currentLocals()
-            val loadingModifier = LayoutOps.materialize(composer, fillMaxSize)
+            val loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
             }
-            CommonOps.setNode(setMeasurePolicy, composer, loadingPolicy)
-            CommonOps.setNode(setLocals, composer, loadingLocals)
-            ComposeOps.updateKeyHash(loadingKeyHash, composer, setKeyHash, composer)
-            CommonOps.setNode(setModifier, composer, loadingModifier)
+            NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy)
+            NodeUpdater.set(setLocals, composer, loadingLocals)
+            NodeUpdater.updateKeyHash(loadingKeyHash, composer, setKeyHash, composer)
+            NodeUpdater.set(setModifier, composer, loadingModifier)
             LoadingIndicators.indicator(null, IndicatorSize.XXLarge, 0L, 0L, composer, 48, 13)
             composer.endGroup(true)
             composer.endGroup(false)
@@ -958,7 +958,7 @@ fun LibraryContent(
         } else {
             if (loadState !is LoadedState) {
                 // A load state other than loading, empty or loaded ends composition with an error.
-                throw BranchErrors.unmatched(384538915, composer, false)
+                throw ComposeErrors.invalidBranch(384538915, composer, false)
             }
             composer.startReplaceGroup(-963721996)
             val resources = (composer.consume(AndroidLocals.context) as Context).resources
@@ -1037,7 +1037,7 @@ fun LibraryContent(
                 // One binding per binder factory, in the factories' order, each created with the
                 // runtime scope and the current layout direction. A change of layout direction
                 // alone doesn't rebuild them.
-                val bindings = LinkedHashMap<Any?, Any?>(MapSizes.capacity(factories.size))
+                val bindings = LinkedHashMap<Any?, Any?>(MapMerger.capacity(factories.size))
                 bindingsValue = bindings
                 for (entry in factories.entries) {
                     bindings.put(
@@ -1090,7 +1090,7 @@ fun LibraryContent(
                 composer.endGroup(false)
             }
             val combinedModifier = gridModifier.then(baseModifier)
-            val header: ComposableBody?
+            val header: CachedOption?
             if (focusEnabled) {
                 composer.startReplaceGroup(-961790448)
                 header = ComposableLambdas.remember(-1548479902, FocusHeader(focusHandle, 19.toByte()), composer)
@@ -1174,7 +1174,7 @@ fun LibraryScreen(
         if (itemsChanged || keyValue === empty) {
             // Item keys are joined with "_", so items keyed a, b and c give "a_b_c". Any change to
             // the item set changes this key, and CallbackScope then registers the callback again.
-            keyValue = CollectionOps.joinToString(items, "_", null, null, ItemKeySelectors.itemKey, 30)
+            keyValue = CollectionUtils.joinToString(items, "_", null, null, ItemKeySelectors.itemKey, 30)
             composer.updateRememberedValue(keyValue)
         }
         val key = keyValue as kotlin.String
@@ -1324,11 +1324,11 @@ fun asyncTask(defaultsMask: kotlin.Int, context: CoroutineContext, scope: Screen
  * Fails with an argument error when this continuation's works with content URI triggers would
  * bring the enqueued total above a fixed limit of 8.
  */
-fun checkContentUriTriggerWorkersLimit(database: WorkDatabase, configuration: WorkConfiguration, continuation: WorkContinuationNode) {
-    val pending = CommonOps.listOfItems(arrayOf(continuation))
+fun checkContentUriTriggerWorkersLimit(database: WorkDatabase, configuration: WorkConfig, continuation: WorkContinuationNode) {
+    val pending = CollectionUtil.mutableListOf(arrayOf(continuation))
     var count = 0
     while (!pending.isEmpty()) {
-        val works = (ListOps.removeLast(pending) as WorkContinuationNode).works
+        val works = (ListAppender.removeLast(pending) as WorkContinuationNode).works
         var triggerCount: kotlin.Int
         if (works.isEmpty()) {
             triggerCount = 0
@@ -1339,7 +1339,7 @@ fun checkContentUriTriggerWorkersLimit(database: WorkDatabase, configuration: Wo
                 // Counts the works that have at least one content URI trigger; countOverflow is
                 // called if the counter wraps negative.
                 if (!((iterator.next() as WorkRequestHandle).spec.constraints.contentUriTriggers as Collection<*>).isEmpty() && ++triggerCount < 0) {
-                    CommonOps.countOverflow()
+                    CollectionUtil.throwCountOverflow()
                 }
             }
         }
@@ -1348,7 +1348,7 @@ fun checkContentUriTriggerWorkersLimit(database: WorkDatabase, configuration: Wo
     // The database is queried only when this batch has trigger works. For example, 6 already
     // enqueued plus 3 new gives 9, which is over 8 and fails.
     if (count != 0) {
-        val enqueued = (runInTransaction(database.y().a, true, false, EnqueuedCountQuery(3.toByte())) as Number).toInt()
+        val enqueued = (runInTransaction(database.y().database, true, false, EnqueuedCountQuery(3.toByte())) as Number).toInt()
         if (enqueued + count > 8) {
             Logger2.failArgument(
                 StringFormatter.join(
@@ -1423,7 +1423,7 @@ fun createEmojiFontConfig(context: Context): EmojiFontConfig? {
  * Fragments keep a fixed order: message first, then context_time, then one per event context in
  * iteration order.
  */
-fun buildFragmentsContainer(message: ByteArray, timestamp: Long, contexts: EventContexts): FragmentsContainer {
+fun buildFragmentsContainer(message: ByteArray, timestamp: Long, contexts: Context3): FragmentsContainer {
     val builder = FragmentsContainer.newBuilder()
     builder.addFragment(createFragment("message", ByteString2.copyFrom(message, 0, message.size)))
     val timeBuilder = Time.newBuilder()
@@ -1435,8 +1435,8 @@ fun buildFragmentsContainer(message: ByteArray, timestamp: Long, contexts: Event
     val timeMessage = timeBuilder.build()
     val timeBytes = timeMessage.toByteString()
     builder.addFragment(createFragment("context_time", timeBytes))
-    val entries = contexts.contexts
-    val fragments = ArrayList<Any?>(CommonOps.collectionSize(entries, 10))
+    val entries = contexts.items
+    val fragments = ArrayList<Any?>(RuntimeHelpers.collectionSize(entries, 10))
     for (entry in entries as Iterable<ContextFragment>) {
         fragments.add(createFragment(entry.name(), entry.getData().toByteString()))
     }
@@ -1487,13 +1487,13 @@ fun selectedLocale(options: Iterable<*>): Locale? {
  * and all others to sans-serif.
  */
 fun typographyFor(sizes: TextSizes, composer: Composer): TypographySpec {
-    val extraBold = FontWeightSpec.extraBold
+    val extraBold = FontWeight.W800
     val titleExtraBold = SpotifyFont.SpotifyMixUITitleExtraBold
-    val sansSerif = FontFallback.SANS_SERIF
+    val sansSerif = FontFamilyDefaults.sansSerif
     val displayFamily = titleExtraBold.resolve(extraBold, sansSerif, composer)
     val displaySize = sizes.display
     val displayStyle = CacheRef(0L, displaySize, extraBold, displayFamily, 0L, 0, 0, 0L, 16777113)
-    val bold = FontWeightSpec.bold
+    val bold = FontWeight.Bold
     val titleBold = SpotifyFont.SpotifyMixUITitleBold
     val headlineLargeFamily = titleBold.resolve(bold, sansSerif, composer)
     val headlineLargeSize = sizes.headlineLarge
@@ -1510,7 +1510,7 @@ fun typographyFor(sizes: TextSizes, composer: Composer): TypographySpec {
     val titleMediumFamily = titleBold.resolve(bold, sansSerif, composer)
     val titleMediumSize = sizes.titleMedium
     val titleMediumStyle = CacheRef(0L, titleMediumSize, bold, titleMediumFamily, 0L, 0, 0, 0L, 16777113)
-    val normal = FontWeightSpec.normal
+    val normal = FontWeight.Normal
     val uiRegular = SpotifyFont.SpotifyMixUIRegular
     val bodyLargeFamily = uiRegular.resolve(normal, sansSerif, composer)
     val bodyLargeSize = sizes.bodyLarge
@@ -1520,7 +1520,7 @@ fun typographyFor(sizes: TextSizes, composer: Composer): TypographySpec {
     val bodyLargeBoldSize = sizes.bodyLarge
     val bodyLargeBoldStyle = CacheRef(0L, bodyLargeBoldSize, bold, bodyLargeBoldFamily, 0L, 0, 0, 0L, 16777113)
     val monoRegular = SpotifyFont.SpotifyMixMonoRegular
-    val monospace = FontFallback.MONOSPACE
+    val monospace = FontFamilyDefaults.monospace
     val bodyLargeMonoFamily = monoRegular.resolve(normal, monospace, composer)
     val bodyLargeMonoSize = sizes.bodyLarge
     val bodyLargeMonoStyle = CacheRef(0L, bodyLargeMonoSize, normal, bodyLargeMonoFamily, 0L, 0, 0, 0L, 16777113)
@@ -1574,7 +1574,7 @@ fun withInteropModifiers(modifier: ModifierChain): ModifierChain {
 
 fun buildOutputState(source: OutputSource): OutputState {
     val devices = source.devices
-    val entries = ArrayList<Any?>(CommonOps.collectionSize(devices, 10))
+    val entries = ArrayList<Any?>(RuntimeHelpers.collectionSize(devices, 10))
     val iterator = devices.iterator()
     while (iterator.hasNext()) {
         val device = iterator.next() as OutputDevice
@@ -1598,13 +1598,13 @@ fun buildOutputState(source: OutputSource): OutputState {
             updated.set(speakerIndex, AudioOutput.withActive(updated.get(speakerIndex) as AudioOutput, false))
         }
         val ordering = OutputOrdering(13.toByte())
-        val sorted = CollectionOps.sortedWith(updated, OutputComparator(ordering, 0.toByte()))
+        val sorted = CollectionUtils.sortedWith(updated, OutputComparator(ordering, 0.toByte()))
         val connectedIds = source.connectedIds
         val entry: Any
         if (device.isLocal) {
             // first() can't fail here: updated always holds a speaker entry, so sorted has at
             // least one element.
-            entry = LocalDeviceEntry(device, OutputList(CollectionOps.first(sorted) as AudioOutput, sorted))
+            entry = LocalDeviceEntry(device, OutputList(CollectionUtils.first(sorted) as AudioOutput, sorted))
         } else {
             val contains = connectedIds.contains(device.id)
             entry = RemoteDeviceEntry(device, contains)
@@ -1613,9 +1613,9 @@ fun buildOutputState(source: OutputSource): OutputState {
     }
     val enabled = source.enabled
     // activeEntry and localEntry are empty when no entry matches.
-    val active = entries.firstOrNull { (it as DeviceEntry).isActive() }
-    val activeEntry = ObservableFactory.of(active)
-    val local = entries.firstOrNull { (it as DeviceEntry) is LocalDeviceEntry }
+    val active = entries.firstOrNull { (it as OutputDeviceEntry).isActive() }
+    val activeEntry = ObservableFactory.fromNullable(active)
+    val local = entries.firstOrNull { (it as OutputDeviceEntry) is LocalDeviceEntry }
     val localEntry = ObservableFactory.fromNullable(if (local is LocalDeviceEntry) local else null)
     return OutputState(enabled, entries, activeEntry, localEntry)
 }

@@ -18,7 +18,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
 
    public final AudioSinkChainClient chainWrapper;
    public AudioFormat2 audioFormat;
-   public SinkConfig sinkConfig;
+   public PlaybackSpeed sinkConfig;
    public boolean active;
    public boolean endOfStream;
    public boolean eofSent;
@@ -195,7 +195,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
 
    // Recreates an existing chain with the new configuration
    @Override
-   public void setRenderer(SinkConfig config) {
+   public void setRenderer(PlaybackSpeed config) {
       // Without recreateOnChange the config is neither stored nor applied.
       if (recreateOnChange) {
          this.sinkConfig = config;

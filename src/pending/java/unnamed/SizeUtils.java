@@ -8,6 +8,7 @@ public abstract class SizeUtils {
 
     public static CacheMetadata resolveMeasure(Composer composer) {
         ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-        return TextLayoutFactory.create(ViewModelExtensions.getNavigator(composer).config.dimension);
+        // The tile's corners follow the theme's medium corner radius.
+        return TextLayoutFactory.create(ThemeProvider.getNavigator(composer).shapes.medium);
     }
 }

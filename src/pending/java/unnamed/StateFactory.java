@@ -4,9 +4,9 @@ public final class StateFactory extends AbstractMessageHandler {
 
 	@Override // unnamed.AbstractMessageHandler
 	public final BaseHolder createState() {
-		NodeAction action = EmptyMarker.DEFAULT;
+		VerticalBias action = VerticalBias.TOP;
 		RenderNode node = new RenderNode();
-		// New nodes start with the default editor, the same value handleState restores.
+		// New nodes start aligned to the top, the same value handleState restores.
 		node.editor = action;
 
 		return node;
@@ -14,7 +14,7 @@ public final class StateFactory extends AbstractMessageHandler {
 
 	@Override // unnamed.AbstractMessageHandler
 	public final void handleState(BaseHolder holder) {
-		((RenderNode)holder).editor = EmptyMarker.DEFAULT;
+		((RenderNode)holder).editor = VerticalBias.TOP;
 	}
 
 	@Override
@@ -24,12 +24,21 @@ public final class StateFactory extends AbstractMessageHandler {
 		}
 
 		StateFactory other = o instanceof StateFactory ? (StateFactory)o : null;
-		// Any two StateFactory instances are equal, so hashCode returns a constant.
-		return other != null && EmptyMarker.DEFAULT.equals(EmptyMarker.DEFAULT);
+		// Any two StateFactory instances are equal, so hashCode is that of the top bias (-1).
+		return other != null && VerticalBias.TOP.equals(VerticalBias.TOP);
 	}
 
 	@Override
 	public final int hashCode() {
 		return Float.hashCode(-1F);
+	}
+
+	/** A new observable value, changed whenever a value that is not equal to it is set. */
+	public static MutableState2 mutableState(Object value) {
+		return CoroutineHelpers.wrapValue(value);
+	}
+
+	public static MutableState2 mutableStateOf(Object value) {
+		return CoroutineHelpers.wrapValue(value);
 	}
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class StopTrackingAction implements Action {
     public final AtomicBoolean responseSeen;
 
-    public final PerfTrace logger;
+    public final Span logger;
 
     public final AtomicInteger responseCount;
 
@@ -18,7 +18,7 @@ public final class StopTrackingAction implements Action {
 
     public StopTrackingAction(
             AtomicBoolean responseSeen,
-            PerfTrace logger,
+            Span logger,
             AtomicInteger responseCount,
             AtomicBoolean finalResponseSeen,
             TrackedJob subscription) {
@@ -37,11 +37,11 @@ public final class StopTrackingAction implements Action {
         if (responseSeen.get()) {
             // The count plus one names the awaited response. For example, after two responses the
             // mark is await_response_3.
-            PerfTrace.mark(logger, "await_response_" + (responseCount.get() + 1));
+            Span.finish(logger, "await_response_" + (responseCount.get() + 1));
         }
 
         if (!finalResponseSeen.get()) {
-            PerfTrace.mark(logger, "await_final_response");
+            Span.finish(logger, "await_final_response");
         }
 
         logger.stop();

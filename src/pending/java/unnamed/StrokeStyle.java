@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StrokeStyle extends MotionPhotoUtils {
+public final class StrokeStyle extends DrawStyleSpec {
     public final int cap;
     public final int join;
     public final float miter;
@@ -46,7 +46,7 @@ public final class StrokeStyle extends MotionPhotoUtils {
         int i2 = this.join;
         String strStrokeJoinName = StrokeJoins.getStrokeJoinName(i2);
         // pathEffect is always printed as null because this class holds no path effect.
-        return StringChains.finish(StringFormatter.concat("Stroke(width=", this.width, ", miter=", this.miter, ", cap="), strCapName, ", join=", strStrokeJoinName, ", pathEffect=null)");
+        return StringFormatter.concat5(StringFormatter.concat("Stroke(width=", this.width, ", miter=", this.miter, ", cap="), strCapName, ", join=", strStrokeJoinName, ", pathEffect=null)");
     }
 
     public final float width;

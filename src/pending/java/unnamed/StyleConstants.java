@@ -20,6 +20,13 @@ public abstract class StyleConstants {
 
     public static final TextUnitSpec TEXT_SIZE = Dimens.TEXT_SIZE;
 
+    // The corner sizes beyond the five that a theme's shapes are given: 20, 32 and 48 dp.
+    public static final CacheMetadata largeIncreased = TextLayoutFactory.create(20.0F);
+
+    public static final CacheMetadata extraLargeIncreased = TextLayoutFactory.create(32.0F);
+
+    public static final CacheMetadata extraExtraLarge = TextLayoutFactory.create(48.0F);
+
     static {
         ComposeHelpers4.create(100);
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 public final class SupplierFactory implements Thunk {
     /**
-     * Kind 0 returns a new Timestamp of the current clock on each call. Every other kind returns
-     * null.
+     * Kind 0 returns a new boxed black colour on each call. Every other kind returns null.
      */
     public static final SupplierFactory START_TIME_PROVIDER = new SupplierFactory((byte) 0);
     public static final SupplierFactory NULL_PROVIDER = new SupplierFactory((byte) 1);
@@ -17,9 +16,8 @@ public final class SupplierFactory implements Thunk {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int type = Timestamp.TYPE;
-                long now = Clocks.now();
-                return new Timestamp(now);
+                // The default of the content colour local (ConfigHolder2.config): opaque black.
+                return new ColorValue(ColorValue.BLACK);
             }
             default:
                 return null;

@@ -3,11 +3,11 @@ package unnamed;
 public final class TertiaryStyle extends BaseSpec {
 
     // Tertiary buttons keep the default button shape, as the secondary style does.
-    public static final TertiaryStyle INSTANCE = new TertiaryStyle(new ColorStyleSpec(null, TypedMapper.EpisodeProgress, 7), TextLayoutFactory.INSTANCE);
+    public static final TertiaryStyle INSTANCE = new TertiaryStyle(new ButtonColorsSpec(null, TypedMapper.EpisodeProgress, 7), TextLayoutFactory.INSTANCE);
     // The same singleton under the name other callers read.
     public static final TertiaryStyle DEFAULT = INSTANCE;
 
-    public TertiaryStyle(StyleSpec spec, CacheMetadata metadata) {
+    public TertiaryStyle(ButtonColorsSpec spec, CacheMetadata metadata) {
         super(spec, metadata);
     }
 

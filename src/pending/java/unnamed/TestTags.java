@@ -12,6 +12,10 @@ public final class TestTags {
         return testTag(modifier, tag);
     }
 
+    public static ModifierChain tagged(ModifierChain modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     public static ModifierChain withTestTag(ModifierChain modifier, String tag) {
         return testTag(modifier, tag);
     }

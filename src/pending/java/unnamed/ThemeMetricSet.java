@@ -25,6 +25,7 @@ public final class ThemeMetricSet {
     public final SpacingScale iconSizes = new SpacingScale();
     public final SpacingScale icons = this.iconSizes;
     public final SpacingScale icon = this.iconSizes;
+    public final SpacingScale iconSize = this.iconSizes;
     public final SpacingScale bar = new SpacingScale();
     public final SpacingScale logo = new SpacingScale();
     public final SpacingScale divider = new SpacingScale();
@@ -44,6 +45,8 @@ public final class ThemeMetricSet {
 
         // One spacing scale serves spacing, spacings and gaps under their several names.
         for (SpacingScale steps : new SpacingScale[] {this.spacing, this.gaps}) {
+            steps.xxSmall = scale.a;
+            steps.xSmall = scale.b;
             steps.tiny = scale.b;
             steps.tight = scale.b;
             steps.small = scale.d;
@@ -86,6 +89,7 @@ public final class ThemeMetricSet {
         this.shapes.cornerLarge = corners.d;
 
         this.iconSizes.badge = iconSizes.b;
+        this.iconSizes.small = iconSizes.b;
         this.iconSizes.medium = iconSizes.c;
         this.iconSizes.standard = iconSizes.c;
         this.iconSizes.size = iconSizes.c;

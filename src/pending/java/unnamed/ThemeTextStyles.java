@@ -19,6 +19,10 @@ public final class ThemeTextStyles {
     public final CacheRef styleSmall;
     public final CacheRef styleMedium;
     public final CacheRef styleLarge;
+    // The button sizes' labels read the three sizes under their short names.
+    public final CacheRef small;
+    public final CacheRef medium;
+    public final CacheRef large;
     public final CacheRef styleExtraLarge;
     public final CacheRef lyricsStyle;
 
@@ -37,6 +41,9 @@ public final class ThemeTextStyles {
         this.styleSmall = TextStyles.bodyMedium;
         this.styleMedium = TextStyles.titleMedium;
         this.styleLarge = TextStyles.headlineSmall;
+        this.small = this.styleSmall;
+        this.medium = this.styleMedium;
+        this.large = this.styleLarge;
         this.styleExtraLarge = TextStyles.headlineLarge;
         // Lyrics are shown large, to be read from across the room.
         this.lyricsStyle = TextStyles.headlineMedium;

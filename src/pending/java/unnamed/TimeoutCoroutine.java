@@ -27,7 +27,7 @@ public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
 
     @Override
     public final String nameString() {
-        StringBuilder sb = new StringBuilder(PlayerUtilsKt.simpleClassName(this));
+        StringBuilder sb = new StringBuilder(DebugStrings.simpleClassName(this));
         sb.append("(timeMillis=");
         return sb.append(this.timeoutMillis).append(')').toString();
     }
@@ -35,7 +35,7 @@ public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
     @Override
     public final void run() {
         CoroutineContextRef continuationContext = this.context;
-        SharedHelpers2.getContinuationInterceptor(continuationContext);
+        SharedHelpers2.delaySchedulerOf(continuationContext);
         CoroutineName coroutineName = (CoroutineName) continuationContext.get(CoroutineName.KEY);
         String name;
         if (coroutineName != null) {

@@ -16,7 +16,7 @@ public final class TracksAndRadioStationModelSerializer implements KSerializer {
         );
 
         descriptor = PlaybackUtils.createDescriptor("TracksAndRadioStationModel", new FieldDescriptor2[0],
-                DescriptorBuilderActions.TRACKS_AND_RADIO_STATION_MODEL);
+                SwitchFunction2.stepFifteen);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class TuneIcon extends ParcelablePair {
         VectorIcon tune16;
         // A non-null cached value skips the build below entirely. Path edits therefore show only
         // if they run before the first build in the process.
-        tune16 = PlayerUtilsKt.defaultOffsetSpec;
+        tune16 = PlayerUtilsKt.secondCachedInstance;
         if (tune16 == null) {
             // Uses a 16 by 16 size and viewport with a solid black fill. The coordinates below are
             // in that 16-unit space.
@@ -107,7 +107,7 @@ public final class TuneIcon extends ParcelablePair {
             path.addArcTo(0.75f, 0.75f, false, true, -1.5f, 0.0f);
             ImageVectorBuilder.addPath(imageVectorBuilder, path.segments, fill);
             tune16 = imageVectorBuilder.build();
-            PlayerUtilsKt.defaultOffsetSpec = tune16;
+            PlayerUtilsKt.secondCachedInstance = tune16;
         }
         VectorIcon tune24;
         // The 24-unit icon follows the same rule, cached in IconCache.tune24Icon.

@@ -11,6 +11,11 @@ public final class TypeRef {
         this.classifier = classifier;
     }
 
+    /** The Java class the type names. */
+    public Class getJavaType() {
+        return this.classifier.jClass;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeRef && this.classifier.equals(((TypeRef) other).classifier);

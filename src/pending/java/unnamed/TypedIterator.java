@@ -58,7 +58,7 @@ public final class TypedIterator implements Iterator, Marker3 {
                 return nodeIterator.next().value;
 
             case 0:
-                LinkedNode node = nodeIterator.next();
+                LinkedValue node = nodeIterator.next();
                 // The entry takes the key that next() has just recorded, so the key must be read
                 // after advancing.
                 return new NodeEntry(nodeIterator.builder.map, nodeIterator.key, node);

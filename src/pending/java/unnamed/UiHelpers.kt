@@ -46,7 +46,7 @@ abstract class UiHelpers {
         var cachedSpacing: VectorIcon? = null
 
         @JvmField
-        val defaultSettings = SettingsHolder(SettingsFlags(false, false))
+        val defaultSettings = SettingsFlagsHolder(SettingsFlags(false, false))
         @JvmField
         val noOpListener = BooleanHolder(false)
 
@@ -129,22 +129,22 @@ abstract class UiHelpers {
         // to a single GattEventLambda whose last flag is fixed to false.
         @JvmStatic
         fun applyVerticalModifiers(
-            modifier: Alignment,
+            modifier: ModifierChain,
             horizontalAlignment: ScrollableTarget,
-            orientation: LayoutOrientation,
+            orientation: Orientation,
             verticalAlignment: ScrollGestureState,
             reverseLayout: Boolean,
             arrangement: FlingConfig,
-            bounds: InteractionSourceHolder,
+            bounds: StoreRef,
             callback: OverscrollHandler
-        ): Alignment {
-            val vertical = LayoutOrientation.Vertical
-            val root = AlignmentRoot.instance
+        ): ModifierChain {
+            val vertical = Orientation.Vertical
+            val root = EmptyModifier.INSTANCE
             return modifier.then(
                 if (orientation == vertical) ModifierUtils.applyEdge(root, EdgeMode.vertical)
                 else ModifierUtils.applyEdge(root, EdgeMode.horizontal)
             ).then(
-                GattEventLambda(
+                ScrollableElement(
                     verticalAlignment,
                     callback,
                     arrangement,
@@ -159,17 +159,17 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun containsAllSameSize(collection: BaseCollection, set: Set<*>): Boolean {
-            if (collection.elementCount() != set.size) {
+            if (collection.count() != set.size) {
                 return false
             }
             return collection.containsAll(set as Collection<*>)
         }
 
-        // Flattens ContextPlayerState into PlayerStateModel. Missing strings become "" and missing
+        // Flattens ContextPlayerState into PlaybackStateSnapshot. Missing strings become "" and missing
         // flags become false. parseBoolean is true only for "true", in any letter case, and is
         // false for null.
         @JvmStatic
-        fun toPlaybackState(state: ContextPlayerState): PlayerStateModel {
+        fun toPlaybackState(state: ContextPlayerState): PlaybackStateSnapshot {
             val contextUri = state.getContextUri() ?: ""
             val contextUrl = state.getContextUrl() ?: ""
             val trackUri = state.getTrack()?.getContextTrack()?.getUri() ?: ""
@@ -244,7 +244,7 @@ abstract class UiHelpers {
             }
             val restrictedActions = activeRestrictions.keys
 
-            val trackMetadata = state.getTrack()?.getContextTrack()?.getMetadata()
+            val trackMetadata = state.getTrack()?.getContextTrack()?.getMetadataMap()
             val isAdvertisement = if (trackMetadata != null) {
                 java.lang.Boolean.parseBoolean(trackMetadata["is_advertisement"] as String?)
             } else {
@@ -268,7 +268,7 @@ abstract class UiHelpers {
                 ""
             }
 
-            return PlayerStateModel(
+            return PlaybackStateSnapshot(
                 contextUri,
                 contextUrl,
                 trackUri,
@@ -308,7 +308,7 @@ abstract class UiHelpers {
         // Renders one menu action as a small list item tagged "context_menu_item_" plus the label,
         // with an icon slot only when item.icon is set.
         @JvmStatic
-        fun ContextMenuItemRow(item: MenuAction, modifier: Alignment, composer: Composer, changed: Int) {
+        fun ContextMenuItemRow(item: MenuRowAction, modifier: ModifierChain, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1560598609)
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or
                 (if (composer.changed(modifier)) 32 else 16)
@@ -320,17 +320,17 @@ abstract class UiHelpers {
                 val interactionSource = Interactions.remember(composer)
                 val pressed = InteractionStates.collectPressed(interactionSource, composer, 0)
                 var colorsValue = composer.rememberedValue()
-                val empty = ComposeKeys.EMPTY
-                var icon: ComposableBlock? = null
+                val empty = UiConstants.EMPTY
+                var icon: BinaryOperation? = null
                 // The item colors are created on first composition and reused afterwards.
                 if (colorsValue === empty) {
                     colorsValue = ItemColors(ColorTokens.defaultItem, null, 13)
                     composer.updateRememberedValue(colorsValue)
                 }
                 val colors = colorsValue as ItemColors
-                val spacing = EncoreTheme.dimens(composer).spacing.medium
-                val contentPadding = Insets(spacing, spacing, spacing, spacing)
-                val shape = Shapes.rounded(EncoreTheme.dimens(composer).corners.medium)
+                val spacing = ThemeProvider.dimens(composer).spacing.medium
+                val contentPadding = PaddingValues(spacing, spacing, spacing, spacing)
+                val shape = Shapes.rounded(ThemeProvider.dimens(composer).corners.medium)
                 val style = ItemStyle(ItemVariant.Regular, colors, ItemSize.SMALL, contentPadding, null, shape, null, 432)
                 val tagged = TestTags.testTag(modifier, "context_menu_item_$label")
                 var semanticsValue = composer.rememberedValue()
@@ -391,7 +391,7 @@ abstract class UiHelpers {
             subtitle: String,
             items: List<*>,
             onDismiss: Thunk,
-            modifier: Alignment,
+            modifier: ModifierChain,
             composer: Composer,
             changed: Int
         ) {
@@ -403,7 +403,7 @@ abstract class UiHelpers {
                 (if (composer.changed(subtitle)) 256 else 128) or
                 (if (composer.changed(items)) 2048 else 1024) or
                 (if (composer.changedInstance(onDismiss)) 16384 else 8192) or 0x30000
-            val resolvedModifier: Alignment
+            val resolvedModifier: ModifierChain
             // Mask 0x12493 covers bit 0 and the "unchanged" bit of all six slots. 74898 (0x12492)
             // means every slot is unchanged, including the modifier slot forced by 0x30000.
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
@@ -415,7 +415,7 @@ abstract class UiHelpers {
                     DialogOptions(false, false, false),
                     ComposableLambdas.remember(
                         6843665,
-                        SectionContent(onDismiss, imageUri, title, subtitle, items, 1.toByte()),
+                        ContextMenuSectionContent(onDismiss, imageUri, title, subtitle, items, 1.toByte()),
                         composer
                     ),
                     composer,
@@ -423,7 +423,7 @@ abstract class UiHelpers {
                 )
                 // After a run, the restart block carries the root modifier into later
                 // recompositions, not the caller's.
-                resolvedModifier = AlignmentRoot.instance
+                resolvedModifier = EmptyModifier.INSTANCE
             } else {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
@@ -444,23 +444,23 @@ abstract class UiHelpers {
             title: String,
             subtitle: String,
             items: List<*>,
-            onItemClick: ItemClickHandler,
-            modifier: Alignment,
+            onItemClick: Lambda1,
+            modifier: ModifierChain,
             composer: Composer,
             changed: Int
         ) {
-            val empty = ComposeKeys.EMPTY
+            val empty = UiConstants.EMPTY
             composer.startRestartGroup(1672494134)
             val dirty = changed or (if (composer.changed(imageUri)) 4 else 2) or
                 (if (composer.changed(title)) 32 else 16) or
                 (if (composer.changed(subtitle)) 256 else 128) or
                 (if (composer.changed(items)) 2048 else 1024) or
                 (if (composer.changedInstance(onItemClick)) 16384 else 8192) or 0x30000
-            val resolvedModifier: Alignment
+            val resolvedModifier: ModifierChain
             // Same test as the section above: every one of the six slots is reported unchanged and
             // bit 0 is clear.
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val root = AlignmentRoot.instance
+                val root = EmptyModifier.INSTANCE
                 val sized = SizeModifiers.fillFraction(
                     SizeModifiers.width(TestTags.testTag(root, "context_menu_overlay"), 297.0f),
                     1.0f
@@ -468,23 +468,23 @@ abstract class UiHelpers {
                 val padded = PaddingFactory.padding(
                     DrawModifiers.background(
                         sized,
-                        EncoreTheme.colors(composer).background.elevated,
+                        ThemeProvider.colors(composer).background.elevated,
                         Shapes.roundedCorners(
                             0.0f,
-                            EncoreTheme.dimens(composer).corners.large,
-                            EncoreTheme.dimens(composer).corners.large,
+                            ThemeProvider.dimens(composer).corners.large,
+                            ThemeProvider.dimens(composer).corners.large,
                             9
                         )
                     ),
-                    EncoreTheme.dimens(composer).padding.horizontal,
-                    EncoreTheme.dimens(composer).spacing.xLarge
+                    ThemeProvider.dimens(composer).padding.horizontal,
+                    ThemeProvider.dimens(composer).spacing.xLarge
                 )
-                val policy = ColumnLayouts.measurePolicy(Arrangements.top, ComposeKeys.start, composer, 0)
+                val policy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.start, composer, 0)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, padded)
                 if (composer.applier == null) {
-                    ComposerUtils.invalidApplier()
+                    ComposeErrors.invalidApplier()
                 }
                 // Emit the column layout node
                 composer.startReusableNode()
@@ -493,11 +493,11 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, policy)
-                NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap)
-                NodeUpdater.set(ComposeKeys.setKeyHash, composer, hashCode)
+                NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy)
+                NodeUpdater.set(UiConstants.setLocalMap, composer, localMap)
+                NodeUpdater.set(UiConstants.setKeyHash, composer, hashCode)
                 NodeUpdater.applyPending(composer)
-                NodeUpdater.set(ComposeKeys.setModifier, composer, materialized)
+                NodeUpdater.set(UiConstants.setModifier, composer, materialized)
                 // Bits 1-3 hold imageUri's state, and 4 means changed. The Uri is therefore
                 // reparsed only on first composition or when imageUri changes.
                 val uriChanged = (dirty and 0xe) == 4
@@ -510,12 +510,12 @@ abstract class UiHelpers {
                 val imageSize = PackedSizes.pack(201.0f, 104.0f)
                 val imageModifier = SizeModifiers.size(
                     root,
-                    PackedSizeParts.width(imageSize),
-                    PackedSizeParts.height(imageSize)
+                    PackedSizes.width(imageSize),
+                    PackedSizes.height(imageSize)
                 )
-                val imageShape = ImageShape(
-                    EncoreTheme.dimens(composer).corners.medium,
-                    EncoreTheme.dimens(composer).corners.small
+                val imageShape = ImageCornerShape(
+                    ThemeProvider.dimens(composer).corners.medium,
+                    ThemeProvider.dimens(composer).corners.small
                 )
                 val placeholderHeight = FixedHeight(104.0f)
                 DrawModifiers.image(
@@ -532,24 +532,24 @@ abstract class UiHelpers {
                     imageModifier,
                     uri
                 )
-                Spacers.spacer(composer, SizeModifiers.height(root, EncoreTheme.dimens(composer).spacing.base))
+                Spacers.spacer(composer, SizeModifiers.height(root, ThemeProvider.dimens(composer).spacing.base))
                 // (dirty shr 3) and 0xe forwards title's bits to the text's first slot: 32 becomes
                 // 4 and 16 becomes 2.
-                EncoreComponents.text(
-                    title, null, EncoreTheme.typography(composer).title, EncoreTheme.colors(composer).text.primary,
-                    null, null, 2, false, TextAlignSpec(2), 0, null, composer, (dirty shr 3) and 0xe, 0, 1714
+                MotionPhotoUtils.text(
+                    title, null, ThemeProvider.typography(composer).title, ThemeProvider.colors(composer).text.primary,
+                    null, null, 2, false, TextOverflowMode(2), 0, null, composer, (dirty shr 3) and 0xe, 0, 1714
                 )
-                Spacers.spacer(composer, SizeModifiers.height(root, EncoreTheme.dimens(composer).spacing.tiny))
+                Spacers.spacer(composer, SizeModifiers.height(root, ThemeProvider.dimens(composer).spacing.tiny))
                 // (dirty shr 6) and 0xe forwards subtitle's bits the same way: 256 becomes 4 and
                 // 128 becomes 2.
-                EncoreComponents.text(
-                    subtitle, null, EncoreTheme.typography(composer).body, EncoreTheme.colors(composer).text.secondary,
-                    null, null, 2, false, TextAlignSpec(1), 0, null, composer, (dirty shr 6) and 0xe, 0, 1714
+                MotionPhotoUtils.text(
+                    subtitle, null, ThemeProvider.typography(composer).body, ThemeProvider.colors(composer).text.secondary,
+                    null, null, 2, false, TextOverflowMode(1), 0, null, composer, (dirty shr 6) and 0xe, 0, 1714
                 )
-                Spacers.spacer(composer, SizeModifiers.height(root, EncoreTheme.dimens(composer).spacing.xLarge))
+                Spacers.spacer(composer, SizeModifiers.height(root, ThemeProvider.dimens(composer).spacing.xLarge))
                 val rowModifier = ScrollModifiers.scrollable(SizeModifiers.fillWidth(root, 1.0f))
-                val rowPadding = PaddingFactory.paddingValues(0.0f, EncoreTheme.dimens(composer).spacing.small, 1)
-                val itemSpacing = EncoreTheme.dimens(composer).spacing.large
+                val rowPadding = PaddingFactory.paddingValues(0.0f, ThemeProvider.dimens(composer).spacing.small, 1)
+                val itemSpacing = ThemeProvider.dimens(composer).spacing.large
                 val arrangement = SpacedArrangement(itemSpacing, true, ArrangementAligner(24.toByte()))
                 // 0x1c00 is the items slot, and 2048 means changed. The row content is rebuilt on
                 // first composition, when items change, or when onItemClick is a different
@@ -581,20 +581,20 @@ abstract class UiHelpers {
         }
 
         // Keeps a list of transition values still on screen, each with its own content, and draws
-        // them in one box. Bit 1 of flags2 defaults the alignment to AlignmentRoot.instance. Bit 4
+        // them in one box. Bit 1 of flags2 defaults the alignment to EmptyModifier.INSTANCE. Bit 4
         // defaults the key function to KeyDefaults.identity.
         @JvmStatic
         fun ContextMenuChips(
             pendingAnimator: ColumnScope,
-            alignment: Alignment,
-            modifiers: FadeSpec,
+            alignment: ModifierChain,
+            modifiers: TweenSpec,
             pillBuilder: Lambda1?,
-            resolver: ComposableBlock,
+            resolver: BinaryOperation,
             composer: Composer,
             flags: Int,
             flags2: Int
         ) {
-            val empty = ComposeKeys.EMPTY
+            val empty = UiConstants.EMPTY
             composer.startRestartGroup(-1877370462)
             var dirty: Int
             if ((flags and 6) == 0) {
@@ -603,7 +603,7 @@ abstract class UiHelpers {
                 dirty = flags
             }
             val alignmentDefault = flags2 and 1
-            var resolvedAlignment: Alignment
+            var resolvedAlignment: ModifierChain
             if (alignmentDefault != 0) {
                 // A defaulted argument gets both slot bits (0x30), so it is never compared.
                 dirty = dirty or 0x30
@@ -633,7 +633,7 @@ abstract class UiHelpers {
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 if (alignmentDefault != 0) {
-                    resolvedAlignment = AlignmentRoot.instance
+                    resolvedAlignment = EmptyModifier.INSTANCE
                 }
                 if (keyDefault != 0) {
                     var keyValue = composer.rememberedValue()
@@ -731,12 +731,12 @@ abstract class UiHelpers {
                     composer.startReplaceGroup(322279296)
                     composer.end(false)
                 }
-                val policy = BoxLayouts.measurePolicy(ComposeKeys.topStart, false)
-                val hashCode = ComposerUtils.keyHashOf(composer).hashCode()
+                val policy = BoxLayouts.measurePolicy(UiConstants.topStart, false)
+                val hashCode = Composer.currentCompositeKeyHash(composer).hashCode()
                 val localMap = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, resolvedAlignment)
                 if (composer.applier == null) {
-                    ComposerUtils.invalidApplier()
+                    ComposeErrors.invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -744,11 +744,11 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, policy)
-                NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap)
+                NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy)
+                NodeUpdater.set(UiConstants.setLocalMap, composer, localMap)
                 NodeUpdater.setKeyHash(composer, hashCode)
                 NodeUpdater.applyPending(composer)
-                NodeUpdater.set(ComposeKeys.setModifier, composer, materialized)
+                NodeUpdater.set(UiConstants.setModifier, composer, materialized)
                 composer.startReplaceGroup(-1312707512)
                 val count = states.size
                 for (i in 0 until count) {
@@ -785,10 +785,10 @@ abstract class UiHelpers {
         @JvmStatic
         fun ContextMenuChipsWithDefaults(
             pendingAnimator: Any?,
-            alignment: Alignment,
-            modifiers: FadeSpec,
+            alignment: ModifierChain,
+            modifiers: TweenSpec,
             callback: String,
-            resolver: ComposableBlock,
+            resolver: BinaryOperation,
             composer: Composer,
             flags: Int,
             flags2: Int
@@ -828,10 +828,10 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.changedInstance(resolver)) 16384 else 8192)
             }
             val resolvedLabel: String
-            val resolvedSpec: FadeSpec
-            val resolvedAlignment: Alignment
+            val resolvedSpec: TweenSpec
+            val resolvedAlignment: ModifierChain
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                resolvedAlignment = if (alignmentDefault != 0) AlignmentRoot.instance else alignment
+                resolvedAlignment = if (alignmentDefault != 0) EmptyModifier.INSTANCE else alignment
                 if (specDefault != 0) {
                     resolvedSpec = ComposeUtils4.newTween(0, 7, null)
                 } else {
@@ -878,7 +878,7 @@ abstract class UiHelpers {
             l: Long,
             l2: Long,
             composer: Composer,
-            flags1: Alignment
+            flags1: ModifierChain
         ) {
             var lineColor = l
             var trackColor = l2
@@ -896,8 +896,8 @@ abstract class UiHelpers {
                     // resolved colors itself.
                     resolvedDirty = dirty and 0x1f80.inv()
                 } else {
-                    lineColor = EncoreTheme.colors(composer).text.subdued
-                    trackColor = EncoreTheme.colors(composer).background.base.value()
+                    lineColor = ThemeProvider.colors(composer).text.subdued
+                    trackColor = ThemeProvider.colors(composer).background.base
                     resolvedDirty = dirty and 0x1f80.inv()
                 }
                 composer.endDefaults()
@@ -914,8 +914,8 @@ abstract class UiHelpers {
         @JvmStatic
         fun HomeHeader(
             viewModel: Thunk,
-            pagerState: Alignment,
-            accountName: ComposableBlock,
+            pagerState: ModifierChain,
+            accountName: BinaryOperation,
             composer: Composer,
             flags: Int
         ) {
@@ -923,7 +923,7 @@ abstract class UiHelpers {
             // 0x30 settles the modifier slot. The body never reads pagerState and builds its own
             // fill-width modifier.
             val dirty = flags or (if (composer.changedInstance(viewModel)) 4 else 2) or 0x30
-            val resolvedModifier: Alignment
+            val resolvedModifier: ModifierChain
             // 0x93 covers bit 0 and the "unchanged" bits of the first three slots; 146 means all
             // three are unchanged.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -931,18 +931,18 @@ abstract class UiHelpers {
                 val containerModifier = DrawModifiers.background(
                     PaddingFactory.padding(
                         fill,
-                        EncoreTheme.dimens(composer).padding.vertical,
-                        EncoreTheme.dimens(composer).padding.horizontal
+                        ThemeProvider.dimens(composer).padding.vertical,
+                        ThemeProvider.dimens(composer).padding.horizontal
                     ),
-                    EncoreTheme.colors(composer).background.elevated,
+                    ThemeProvider.colors(composer).background.elevated,
                     fwd.f
                 )
-                val policy = ColumnLayouts.measurePolicy(Arrangements.top, ComposeKeys.start, composer, 0)
+                val policy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.start, composer, 0)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, containerModifier)
                 if (composer.applier == null) {
-                    ComposerUtils.invalidApplier()
+                    ComposeErrors.invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -950,16 +950,16 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, policy)
-                NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap)
-                NodeUpdater.set(ComposeKeys.setKeyHash, composer, hashCode)
+                NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy)
+                NodeUpdater.set(UiConstants.setLocalMap, composer, localMap)
+                NodeUpdater.set(UiConstants.setKeyHash, composer, hashCode)
                 NodeUpdater.applyPending(composer)
-                NodeUpdater.set(ComposeKeys.setModifier, composer, materialized)
+                NodeUpdater.set(UiConstants.setModifier, composer, materialized)
                 val childModifier = ColumnChildModifier()
-                val horizontalPadding = EncoreTheme.dimens(composer).spacing.small
+                val horizontalPadding = ThemeProvider.dimens(composer).spacing.small
                 val buttonModifier = PaddingFactory.paddingOf(
                     childModifier,
-                    EncoreTheme.dimens(composer).spacing.small,
+                    ThemeProvider.dimens(composer).spacing.small,
                     horizontalPadding,
                     0.0f,
                     0.0f,
@@ -970,7 +970,7 @@ abstract class UiHelpers {
                 var clickValue = composer.rememberedValue()
                 // The click wrapper is recreated only on first composition or when viewModel is
                 // flagged changed. Otherwise the button keeps the same onClick.
-                if (viewModelChanged || clickValue === ComposeKeys.EMPTY) {
+                if (viewModelChanged || clickValue === UiConstants.EMPTY) {
                     clickValue = ClickWrapper(viewModel, 0.toByte())
                     composer.updateRememberedValue(clickValue)
                 }
@@ -993,7 +993,7 @@ abstract class UiHelpers {
                     984
                 )
                 ColumnSlots.emitContent(6, accountName, composer, true)
-                resolvedModifier = AlignmentRoot.instance
+                resolvedModifier = EmptyModifier.INSTANCE
             } else {
                 composer.skipToGroupEnd()
                 resolvedModifier = pagerState
@@ -1010,10 +1010,10 @@ abstract class UiHelpers {
         // theme top, and zero bottom.
         @JvmStatic
         fun ColumnLayout(
-            modifier: Alignment,
+            modifier: ModifierChain,
             flags: Interpolator3,
             viewModel: Lambda2,
-            configurator: ComposableBlock,
+            configurator: BinaryOperation,
             composer: Composer,
             flags1: Int,
             flags2: Int
@@ -1045,8 +1045,8 @@ abstract class UiHelpers {
             var resolvedModifier = modifier
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 composer.startDefaults()
-                val root = AlignmentRoot.instance
-                val baseModifier: Alignment
+                val root = EmptyModifier.INSTANCE
+                val baseModifier: ModifierChain
                 if ((flags1 and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                     // With valid defaults the caller's modifier is kept. The padding slot bits are
@@ -1055,9 +1055,9 @@ abstract class UiHelpers {
                     baseModifier = modifier
                 } else {
                     if ((flags2 and 2) != 0) {
-                        val start = EncoreTheme.dimens(composer).padding.horizontal
-                        val end = EncoreTheme.dimens(composer).padding.horizontal
-                        padding = PaddingFactory.insets(start, EncoreTheme.dimens(composer).padding.top, end, 0.0f, 8)
+                        val start = ThemeProvider.dimens(composer).padding.horizontal
+                        val end = ThemeProvider.dimens(composer).padding.horizontal
+                        padding = BooleanBoxes.paddingOf(start, ThemeProvider.dimens(composer).padding.top, end, 0.0f, 8)
                         dirty = dirty and 0x70.inv()
                     }
                     baseModifier = root
@@ -1066,7 +1066,7 @@ abstract class UiHelpers {
                 val filled = baseModifier.then(SizeModifiers.fillMaxWidthElement)
                 val policyChanged = (dirty and 0x380) == 256
                 var policyValue = composer.rememberedValue()
-                if (policyChanged || policyValue === ComposeKeys.EMPTY) {
+                if (policyChanged || policyValue === UiConstants.EMPTY) {
                     policyValue = StackPolicy(4.toByte())
                     composer.updateRememberedValue(policyValue)
                 }
@@ -1075,7 +1075,7 @@ abstract class UiHelpers {
                 val localMap = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, filled)
                 if (applier == null) {
-                    ComposerUtils.invalidApplier()
+                    ComposeErrors.invalidApplier()
                 }
                 composer.startReusableNode()
                 val inserting = composer.inserting
@@ -1085,17 +1085,17 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeKeys.setMeasurePolicy
+                val setMeasurePolicy = UiConstants.setMeasurePolicy
                 NodeUpdater.set(setMeasurePolicy, composer, policy)
-                val setLocalMap = ComposeKeys.setLocalMap
+                val setLocalMap = UiConstants.setLocalMap
                 NodeUpdater.set(setLocalMap, composer, localMap)
-                val setKeyHash = ComposeKeys.setKeyHash
+                val setKeyHash = UiConstants.setKeyHash
                 NodeUpdater.set(setKeyHash, composer, hashCode)
                 NodeUpdater.applyPending(composer)
-                val setModifier = ComposeKeys.setModifier
+                val setModifier = UiConstants.setModifier
                 NodeUpdater.set(setModifier, composer, materialized)
                 val paddedRoot = PaddingFactory.withPadding(root, padding)
-                val topStart = ComposeKeys.topStart
+                val topStart = UiConstants.topStart
                 resolvedModifier = baseModifier
                 // Padded box holding the main content
                 val contentPolicy = BoxLayouts.measurePolicy(topStart, false)
@@ -1110,7 +1110,7 @@ abstract class UiHelpers {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, contentPolicy)
                 NodeUpdater.set(setLocalMap, composer, contentMap)
-                NodeKeys.setCompositeHash(contentHash, composer, setKeyHash, composer)
+                CompositionHelpers.setCompositeHash(contentHash, composer, setKeyHash, composer)
                 NodeUpdater.set(setModifier, composer, contentModifier)
                 // (dirty shr 9) and 0xe forwards viewModel's slot, so 2048 becomes 4.
                 viewModel.invoke(composer, (dirty shr 9) and 0xe)
@@ -1128,7 +1128,7 @@ abstract class UiHelpers {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, overlayPolicy)
                 NodeUpdater.set(setLocalMap, composer, overlayMap)
-                NodeKeys.setCompositeHash(overlayHash, composer, setKeyHash, composer)
+                CompositionHelpers.setCompositeHash(overlayHash, composer, setKeyHash, composer)
                 NodeUpdater.set(setModifier, composer, overlayModifier)
                 // (dirty shr 12) and 0xe forwards configurator's slot, so 16384 becomes 4.
                 configurator.invoke(composer, (dirty shr 12) and 0xe)
@@ -1145,7 +1145,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun collectIds(cosmosSource: CosmosSource): Set<Any?> {
+        fun collectIds(cosmosSource: EventEncoder2): Set<Any?> {
             // Duplicate ids collapse, so the set holds one to four entries in first-seen order.
             return setOf(
                 cosmosSource.primaryId(),
@@ -1167,9 +1167,9 @@ abstract class UiHelpers {
 
         // source.state is read once here; the binding holds that value plus the source.
         @JvmStatic
-        fun wrapSource(source: StateSource): SourceBinding {
+        fun wrapSource(source: StateSource): StateSourceBinding {
             val state = source.state
-            return SourceBinding(state, source, 7.toByte())
+            return StateSourceBinding(state, source, 7.toByte())
         }
 
         // The result keeps the runtime array type of array. With no extra arrays it is a plain
@@ -1210,7 +1210,7 @@ abstract class UiHelpers {
         // from the sensor session's module. BootstrapStorage and the returned graph share one
         // scheduler.
         @JvmStatic
-        fun createRemoteConfigBootstrap(base: MediaSource): DependencyGraph {
+        fun createRemoteConfigBootstrap(base: RemoteConfigDependencies): RemoteConfigBootstrap {
             val ctx = base.context as Context
             Preconditions.checkNotNull(ctx)
             val configStore = ConfigStores.forContext(ctx)
@@ -1220,9 +1220,9 @@ abstract class UiHelpers {
             val pojo = base.apiProvider as BackendApiProvider
             Preconditions.checkNotNull(pojo)
             val remoteConfig = pojo.retrofitMaker.createWebgateService(
-                PairingConfig::class.java,
+                RemoteConfigBootstrapService::class.java,
                 "android-remote-config-bootstrap-quasar-service"
-            ) as PairingConfig
+            ) as RemoteConfigBootstrapService
             val appConfig = base.appConfig as AppConfig2
             Preconditions.checkNotNull(appConfig)
             val sessionStore = base.sessionStore as SessionStore
@@ -1231,14 +1231,14 @@ abstract class UiHelpers {
             Preconditions.checkNotNull(currentUser)
             val mobileData = base.sensorSession as SensorSession
             Preconditions.checkNotNull(mobileData)
-            val eventPublisher = (mobileData.component as EventSenderModule).eventPublisher
+            val eventPublisher = (mobileData.host as EventSenderModule).eventPublisher
             Preconditions.checkNotNullFromProvider(eventPublisher)
             val telemetryLogger = TelemetryLogger(eventPublisher)
             val audioPolicy = base.policySet as PolicySet
             Preconditions.checkNotNull(audioPolicy)
             val devicePairingClient =
-                DevicePairingClient(remoteConfig, appConfig, sessionStore, audioPolicy, currentUser, telemetryLogger)
-            return DependencyGraph(bootstrapStorage, devicePairingClient, ccs)
+                RemoteConfigBootstrapClient(remoteConfig, appConfig, sessionStore, audioPolicy, currentUser, telemetryLogger)
+            return RemoteConfigBootstrap(bootstrapStorage, devicePairingClient, ccs)
         }
 
         // The list order equals the argument order, starting with property1.
@@ -1360,8 +1360,8 @@ abstract class UiHelpers {
                     return cached
                 }
                 val builder = ImageVectorBuilder("Encore.Vector.Home16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96)
-                val fill = SolidColor(ColorPalette.defaultFill)
-                val path = Paths.startAt(6.625f, 0.988f)
+                val fill = SolidColor(ColorPalette.iconColor)
+                val path = PathBuilders.startAt(6.625f, 0.988f)
                 path.arcToRelative(2.75f, 2.75f, false, true, 2.75f, 0.0f)
                 path.lineToRelative(5.25f, 3.03f)
                 path.curveToRelative(0.541f, 0.314f, 0.875f, 0.891f, 0.875f, 1.516f)
@@ -1397,14 +1397,14 @@ abstract class UiHelpers {
                 return builder.build().also { cachedHomeIcon = it }
             }
 
-        // Only a Wrapper4 yields a manager. Any other instance is reported through Failures.report
-        // and returns null.
+        // Only a Wrapper4 yields a manager. Any other instance fails with an
+        // IllegalArgumentException that names its class.
         @JvmStatic
         fun getNativeClipboard(wrapper: Wrapper4?): ClipboardManager? {
             if (wrapper is Wrapper4) {
-                return wrapper.delegate.nativeClipboard()
+                return wrapper.delegate.getClipboard()
             }
-            Failures.report(
+            Failures.failIllegalArgument(
                 "Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received " +
                     CoreUtils.nameOf(ClassRefs.of(wrapper!!.javaClass).javaType)
             )
@@ -1434,6 +1434,27 @@ abstract class UiHelpers {
             // This accepts every finite double, including zero and subnormals. Only NaN and the
             // infinities, whose exponent is 1024, return false.
             return Math.getExponent(value) <= 1023
+        }
+
+        // Hands the element's focus changes to onFocusChanged.
+        @JvmStatic
+        fun withFocusHandler(modifier: ModifierChain, onFocusChanged: Callback1<*>): ModifierChain =
+            modifier.then(CallbackElement(onFocusChanged))
+
+        // Makes the element clickable while enabled. Bit 1 of defaults leaves enabled at its
+        // default (true); the label, role and interaction source are optional and may be null.
+        @JvmStatic
+        fun clickable(
+            modifier: ModifierChain,
+            enabled: Boolean,
+            onClickLabel: String?,
+            role: Any?,
+            interactionSource: StoreRef?,
+            onClick: Thunk,
+            defaults: Int
+        ): ModifierChain {
+            val isEnabled = (defaults and 2) != 0 || enabled
+            return MotionPhotoUtils.clickable(modifier, interactionSource, null, isEnabled, onClickLabel, role, null, null, onClick, 0)
         }
     }
 }

@@ -56,7 +56,7 @@ public final class UserIcon extends ParcelablePair {
         // Each of the four vectors is built only while its shared static cache field is still
         // null, and is then stored there. A vector already cached elsewhere is reused and not
         // rebuilt here.
-        VectorIcon user16 = SharedHelpers2.user16;
+        VectorIcon user16 = SharedHelpers2.firstIconCache;
         if (user16 == null) {
             // Path coordinates below use the 16-unit grid; the outer edge reaches
             // verticalLineTo(16.0F), the bottom edge.
@@ -110,7 +110,7 @@ public final class UserIcon extends ParcelablePair {
             pathSegment.arcTo(2.9F, 2.9F, false, false, 8.0F, 1.5F);
             ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.nodes, fill);
             user16 = imageVectorBuilder.build();
-            SharedHelpers2.user16 = user16;
+            SharedHelpers2.firstIconCache = user16;
         }
         VectorIcon user24 = ComposeUtils4.iconFive;
         if (user24 == null) {

@@ -16,7 +16,7 @@ public final class ValueGetter extends BoundPropertyRef {
             case 0:
                 return ((Repository) this.receiver).getValue();
             default:
-                return PlayerUtilsKt.simpleClassName(this.receiver);
+                return DebugStrings.simpleClassName(this.receiver);
         }
     }
 }

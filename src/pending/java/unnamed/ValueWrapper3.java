@@ -4,9 +4,10 @@ package unnamed;
  * Equality and hash delegate to the wrapped source, so a null value throws in both.
  */
 public final class ValueWrapper3 implements DecodedResult {
-    public final MediaSource value;
+    // The uri of the description page that this key stands for.
+    public final String value;
 
-    public ValueWrapper3(MediaSource mediaSource) {
+    public ValueWrapper3(String mediaSource) {
         this.value = mediaSource;
     }
 

@@ -142,15 +142,15 @@ class ViewEffectCoroutine(
             }
 
             4 -> {
-                val yed = thisRef as PulseHost
-                val pulse = yed.pulse
-                val spec = AnimationSpecs.timed(
+                val yed = thisRef as LaunchedTask
+                val pulse = yed.progress
+                val spec = AnimationSpecs.tween(
                     1000,
                     2,
                     Easings.DEFAULT
                 )
                 // Ordinal 0 restarts the loop and 1 reverses it. Any other ordinal throws.
-                val mode = when (yed.loopKind.ordinal) {
+                val mode = when (yed.style.ordinal) {
                     0 -> {
                         LoopMode.Restart
                     }
@@ -164,7 +164,7 @@ class ViewEffectCoroutine(
                 AnimatedValue.animateTo(
                     pulse,
                     2.0f,
-                    AnimationSpecs.repeating(spec, mode, 0L, 4),
+                    ComposeUtils4.defaultedLb(spec, mode, 0L, 4),
                     null,
                     12
                 )

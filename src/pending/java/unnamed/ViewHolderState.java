@@ -12,7 +12,8 @@ public final class ViewHolderState {
     public int endIndex;
     public int count;
     public Bundle savedState;
-    public ViewCallback callback;
+    // The panel's list menu presenter; the lambda class named ViewCallback is another thing.
+    public MenuViewPresenter callback;
     public ItemModel item;
     public View primaryView;
     public View secondaryView;

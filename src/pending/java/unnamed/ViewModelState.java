@@ -36,7 +36,7 @@ public final class ViewModelState implements SessionListener {
         this.stateHolder = builder.build();
         this.binder = ProgressBinders.forHost(this);
         this.stateBinding = ElementInstrumentation.of(this).create(DefaultStateLambdas.INITIAL, DefaultStateLambdas.UPDATE);
-        this.flow = ComponentFactory.create(this, ComposableLambdas.composableLambda(1840440052, true,
+        this.flow = ProviderFactory6.create(this, ComposableLambdas.composableLambda(1840440052, true,
                 new RenderLambda3(this, (byte) 17)));
     }
 
@@ -50,7 +50,7 @@ public final class ViewModelState implements SessionListener {
         BindingDescriptor descriptor = new BindingDescriptor(new ClassRef(ReflectionHolder.classReference(Key2.class)),
                 ArgumentKind.Required, DefinitionLambdas.QUALIFIER, new PropertyAccessor(DefinitionLambdas.DEFINITION),
                 DefinitionLambdas.SCOPE);
-        this.data = UiHelpers.register(descriptor, DefinitionLambdas.OPTIONS);
+        this.data = UiHelpers.combine1(descriptor, DefinitionLambdas.OPTIONS);
         ModuleStateBuilder builder = new ModuleStateBuilder((byte) 4);
         // The registered binding is the only entry in this state holder.
         builder.add((ProtoMessage2) this.data);
@@ -58,7 +58,7 @@ public final class ViewModelState implements SessionListener {
         this.binder = AppHelpersKt.binder(this, new ModifierLambda(this, (byte) 0), LatestValueReducer.INSTANCE,
                 new ModifierLambda(this, (byte) 1), 4);
         this.stateBinding = ElementInstrumentation.of(this).create(PlainStateLambdas.INITIAL, PlainStateLambdas.UPDATE);
-        this.flow = ComponentFactory.create(this, ThemeColors.DEFAULT);
+        this.flow = ProviderFactory6.create(this, ThemeColors.DEFAULT);
     }
 
     @Override

@@ -24,6 +24,11 @@ public final class VolumeSource implements Repository, Parcelable {
         this.value = value;
     }
 
+    /** The same as setFloatValue, under the name the lyrics scale holder is updated by. */
+    public final void update(float value) {
+        setFloatValue(value);
+    }
+
     /** The value read as a volume, from 0 (silent) to 1 (full). */
     public final float getVolume() {
         return this.value;

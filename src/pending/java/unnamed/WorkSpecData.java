@@ -19,6 +19,24 @@ public final class WorkSpecData {
     /** Expedited work: below API 31 it runs as a foreground service. */
     public boolean needsForeground;
 
+    /**
+     * A copy of spec with the passed fields replaced. Bit n of mask set keeps field n of spec:
+     * bit 0 the id, bit 1 the worker class name, bit 2 the input. The numeric arguments are the
+     * places of fields that this spec does not keep, so they have nothing to replace.
+     */
+    public static WorkSpecData copyWith(WorkSpecData spec, String id, String workerClassName, DataMap input, int state,
+            long initialDelay, int runAttemptCount, int generation, long nextScheduleTime, int stopReason, int mask) {
+        WorkSpecData copy = new WorkSpecData();
+        copy.id = (mask & 1) != 0 ? spec.id : id;
+        copy.workerClassName = (mask & 2) != 0 ? spec.workerClassName : workerClassName;
+        copy.input = (mask & 4) != 0 ? spec.input : input;
+        copy.constraints = spec.constraints;
+        copy.intervalDuration = spec.intervalDuration;
+        copy.forceReschedule = spec.forceReschedule;
+        copy.needsForeground = spec.needsForeground;
+        return copy;
+    }
+
     public boolean isPeriodic() {
         return this.intervalDuration != 0L;
     }

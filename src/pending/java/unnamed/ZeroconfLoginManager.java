@@ -20,7 +20,7 @@ public final class ZeroconfLoginManager implements ManagedService, ModelChangeOb
         this.discoveryService = discoveryService;
         CoroutineContextRef context = AnimatedFloatFactory.combine(dispatcher, new NamedContext("ZeroconfLoginService"));
         ErrorSource errorSource = ErrorSource.DEFAULT;
-        this.scope = ComposeUtils.newScope(context.plus(new CoroutineErrorHandler2(errorSource)));
+        this.scope = ComposeUtils.createScope(context.plus(new CoroutineErrorHandler2(errorSource)));
         this.state = StateFlows.mutable(IdleState.INSTANCE);
         // publicState is the same object as state.
         this.publicState = this.state;

@@ -2,12 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import unnamed.ByteString2;
 import unnamed.EmptyStringSpec;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -32,6 +34,11 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     public static final int M_VALUEMAP_FIELD_NUMBER = 17;
     public static final int O_VALUE_FIELD_NUMBER = 18;
     public static final int CONTEXT_FIELD_NUMBER = 19;
+    public static final int CONTEXT_URL_FIELD_NUMBER = 20;
+    public static final int SESSION_ID_FIELD_NUMBER = 21;
+    public static final int POSITION_FIELD_NUMBER = 22;
+    public static final int NEXT_TRACKS_FIELD_NUMBER = 23;
+    public static final int PREV_TRACKS_FIELD_NUMBER = 24;
     private static final EsContextPlayerState$ContextPlayerState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -54,6 +61,11 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     private ProtoMapField mValuemap_;
     private String oValue_;
     private EsContext.Context context_;
+    private String contextUrl_;
+    private String sessionId_;
+    private EsOptional$OptionalInt64 position_;
+    private ProtoList nextTracks_;
+    private ProtoList prevTracks_;
 
     static {
         EsContextPlayerState$ContextPlayerState defaultInstance = new EsContextPlayerState$ContextPlayerState();
@@ -68,6 +80,10 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
         this.value_ = "";
         this.mValuemap_ = ProtoMapField.EMPTY;
         this.oValue_ = "";
+        this.contextUrl_ = "";
+        this.sessionId_ = "";
+        this.nextTracks_ = GeneratedMessageLite.emptyProtobufList();
+        this.prevTracks_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static EsContextPlayerState$ContextPlayerState getDefaultInstance() {
@@ -159,6 +175,42 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
         return this.oValue_;
     }
 
+    /** The options the context plays with (A under its field name). */
+    public final EsContextPlayerOptions$ContextPlayerOptions getOptions() {
+        return A();
+    }
+
+    /** What the player may not do now; an unset field reads as the empty default. */
+    public final EsRestrictions$Restrictions getRestrictions() {
+        return this.upperKValue_ == null ? EsRestrictions$Restrictions.getDefaultInstance() : this.upperKValue_;
+    }
+
+    /** The context's metadata (the string map m). */
+    public final Map getContextMetadata() {
+        return m();
+    }
+
+    public final String getContextUrl() {
+        return this.contextUrl_;
+    }
+
+    public final String getSessionId() {
+        return this.sessionId_;
+    }
+
+    /** The playback position in ms when the state was taken; unset reads as the empty default. */
+    public final EsOptional$OptionalInt64 getPosition() {
+        return this.position_ == null ? EsOptional$OptionalInt64.getDefaultInstance() : this.position_;
+    }
+
+    public final List<EsProvidedTrack$ProvidedTrack> getNextTracks() {
+        return this.nextTracks_;
+    }
+
+    public final List<EsProvidedTrack$ProvidedTrack> getPrevTracks() {
+        return this.prevTracks_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -166,7 +218,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1002\n\u000c\u1007\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1009\u0011", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_", "context_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0018\u0000\u0001\u0001\u0018\u0018\u0001\u0002\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1002\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100a\u0009\u000b\u1002\n\u000c\u1007\u000b\r\u1002\u000c\u000e\u1009\r\u000f\u1009\u000e\u0010\u1008\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1009\u0011\u0014\u1008\u0012\u0015\u1008\u0013\u0016\u1009\u0014\u0017\u001b\u0018\u001b", new Object[]{"bitField0_", "upperAValue_", "upperFValue_", "upperKValue_", "upperTValue_", "adTiming_", "contextUri_", "durationMs_", "isPaused_", "isPlaying_", "playbackId_", "playbackSpeed_", "queue_", "timestamp_", "track_", "trackState_", "value_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "oValue_", "context_", "contextUrl_", "sessionId_", "position_", "nextTracks_", EsProvidedTrack$ProvidedTrack.class, "prevTracks_", EsProvidedTrack$ProvidedTrack.class});
             case 3:
                 return new EsContextPlayerState$ContextPlayerState();
             case 4:

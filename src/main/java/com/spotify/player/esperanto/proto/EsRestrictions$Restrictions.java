@@ -2,12 +2,17 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.PrimitiveTypes;
+import unnamed.ProtoMapField;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.StringSpec;
 
 public final class EsRestrictions$Restrictions extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int UPPER_T_VALUE_FIELD_NUMBER = 1;
@@ -17,6 +22,8 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
     public static final int UPPER_D_VALUE_FIELD_NUMBER = 6;
     public static final int UPPER_J_VALUE_FIELD_NUMBER = 7;
     public static final int UPPER_L_VALUE_FIELD_NUMBER = 8;
+    public static final int MODE_RESTRICTIONS_FIELD_NUMBER = 9;
+    public static final int DISALLOW_REASONS_FIELD_NUMBER = 10;
     private static final EsRestrictions$Restrictions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -29,6 +36,10 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
     private long upperDValue_;
     private long upperJValue_;
     private long upperLValue_;
+    // Per playback mode (such as context_enhancement), the restrictions on its values.
+    private ProtoMapField modeRestrictions_;
+    // Per disallowed action, why it is disallowed.
+    private ProtoMapField disallowReasons_;
 
     static {
         EsRestrictions$Restrictions defaultInstance = new EsRestrictions$Restrictions();
@@ -38,6 +49,12 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
 
     private EsRestrictions$Restrictions() {
         this.upperEValue_ = GeneratedMessageLite.emptyProtobufList();
+        this.modeRestrictions_ = ProtoMapField.EMPTY;
+        this.disallowReasons_ = ProtoMapField.EMPTY;
+    }
+
+    public static EsRestrictions$Restrictions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public final boolean T() {
@@ -72,6 +89,21 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
         return this.upperLValue_;
     }
 
+    @SuppressWarnings("unchecked")
+    public final Map<String, EsRestrictions.ModeRestrictions> getModeRestrictions() {
+        return Collections.unmodifiableMap(this.modeRestrictions_);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Map<String, EsRestrictions.RestrictionReasons> getDisallowReasons() {
+        return Collections.unmodifiableMap(this.disallowReasons_);
+    }
+
+    /** The disallow reasons under the name the playback logger reads them by. */
+    public final Map<String, EsRestrictions.RestrictionReasons> getReasonsMap() {
+        return getDisallowReasons();
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -79,7 +111,7 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0008\u0007\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u001a\u0004\u1007\u0002\u0006\u1002\u0003\u0007\u1002\u0004\u0008\u1002\u0005", new Object[]{"bitField0_", "upperTValue_", "upperUValue_", "upperEValue_", "upperHValue_", "upperDValue_", "upperJValue_", "upperLValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\n\u0009\u0002\u0001\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u001a\u0004\u1007\u0002\u0006\u1002\u0003\u0007\u1002\u0004\u0008\u1002\u0005\u0009\u0032\n\u0032", new Object[]{"bitField0_", "upperTValue_", "upperUValue_", "upperEValue_", "upperHValue_", "upperDValue_", "upperJValue_", "upperLValue_", "modeRestrictions_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.ModeRestrictions.getDefaultInstance()), "disallowReasons_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.RestrictionReasons.getDefaultInstance())});
             case 3:
                 return new EsRestrictions$Restrictions();
             case 4:

@@ -1,17 +1,27 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.PrimitiveTypes;
+import unnamed.ProtoList;
+import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.StringSpec;
 
 public final class EsRestrictions {
 
     public static final class ModeRestrictions extends GeneratedMessageLite implements MessageOrBuilder {
+        public static final int REASONS_BY_MODE_FIELD_NUMBER = 1;
         private static final ModeRestrictions DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
+        // Per mode value (such as RECOMMENDATION), why the mode may not take it.
+        private ProtoMapField reasonsByMode_;
 
         static {
             ModeRestrictions defaultInstance = new ModeRestrictions();
@@ -19,6 +29,18 @@ public final class EsRestrictions {
             GeneratedMessageLite.registerDefaultInstance(ModeRestrictions.class, defaultInstance);
         }
 
+        private ModeRestrictions() {
+            this.reasonsByMode_ = ProtoMapField.EMPTY;
+        }
+
+        public static ModeRestrictions getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        public final Map<String, RestrictionReasons> getReasonsByMode() {
+            return Collections.unmodifiableMap(this.reasonsByMode_);
+        }
 
         // Answers the protobuf runtime, selected by the requested method's ordinal.
         @Override
@@ -27,7 +49,7 @@ public final class EsRestrictions {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0032", new Object[]{"reasonsByMode_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, RestrictionReasons.getDefaultInstance())});
                 case 3:
                     return new ModeRestrictions();
                 case 4:
@@ -57,7 +79,7 @@ public final class EsRestrictions {
         private static final RestrictionReasons DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private int bitField0_;
-        private String reasons_;
+        private ProtoList reasons_;
 
         static {
             RestrictionReasons defaultInstance = new RestrictionReasons();
@@ -66,10 +88,18 @@ public final class EsRestrictions {
         }
 
         private RestrictionReasons() {
-            this.reasons_ = "";
+            this.reasons_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        public final String getReasons() {
+        public static RestrictionReasons getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public final List<String> getReasons() {
+            return this.reasons_;
+        }
+
+        public final List<String> getReasonsList() {
             return this.reasons_;
         }
 
@@ -80,7 +110,7 @@ public final class EsRestrictions {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "reasons_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"bitField0_", "reasons_"});
                 case 3:
                     return new RestrictionReasons();
                 case 4:

@@ -6,8 +6,8 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.ByteString2;
 import unnamed.RequestDataStatus;
-import unnamed.ir1;
 
 /**
  * One progress report of a data request: where the data came from, how far it got and how
@@ -24,7 +24,7 @@ public final class EsDownload$RequestDataResponse extends GeneratedMessageLite i
     private static final EsDownload$RequestDataResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int status_;
-    private int source_;
+    private ByteString2 source_ = ByteString2.EMPTY;
     private long position_;
     private long expectedEnd_;
     private long timeMillis_;
@@ -50,9 +50,9 @@ public final class EsDownload$RequestDataResponse extends GeneratedMessageLite i
         return RequestDataStatus.values()[this.status_];
     }
 
-    // The field holds the constant's position in ir1.
-    public final ir1 getSource() {
-        return ir1.values()[this.source_];
+    // The bytes of data that this report delivers.
+    public final ByteString2 getSource() {
+        return this.source_;
     }
 
     public final long getPosition() {
@@ -84,7 +84,7 @@ public final class EsDownload$RequestDataResponse extends GeneratedMessageLite i
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\007\000\000\001\007\007\000\000\000\001\f\002\f\003\002\004\002\005\002\006\007\007\007", new Object[]{"status_", "source_", "position_", "expectedEnd_", "timeMillis_", "enabled_", "muted_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\007\000\000\001\007\007\000\000\000\001\f\002\n\003\002\004\002\005\002\006\007\007\007", new Object[]{"status_", "source_", "position_", "expectedEnd_", "timeMillis_", "enabled_", "muted_"});
             case 3:
                 return new EsDownload$RequestDataResponse();
             case 4:

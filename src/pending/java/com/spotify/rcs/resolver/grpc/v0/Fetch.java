@@ -1,12 +1,12 @@
 package com.spotify.rcs.resolver.grpc.v0;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.DefaultInstanceParser;
 import unnamed.FetchBuilder;
 import unnamed.FetchType;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
 
 public final class Fetch extends GeneratedMessageLite implements MessageOrBuilder {
   private int type_;
@@ -47,7 +47,7 @@ public final class Fetch extends GeneratedMessageLite implements MessageOrBuilde
           synchronized(Fetch.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new ProtoParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

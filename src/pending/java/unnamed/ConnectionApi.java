@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection service that the shared service locator hands to Connect's screens. */
+public interface ConnectionApi {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Resumes delayed continuations from one shared daemon thread, for contexts whose dispatcher
+ * cannot schedule delays itself.
+ */
+public final class DefaultDelay implements DelayScheduler {
+    public static final DefaultDelay INSTANCE = new DefaultDelay();
+
+    private final ScheduledThreadPoolExecutor executor;
+
+    private DefaultDelay() {
+        this.executor = new ScheduledThreadPoolExecutor(1, runnable -> {
+            Thread thread = new Thread(runnable, "DefaultDelay");
+            thread.setDaemon(true);
+            return thread;
+        });
+        // A cancelled wait takes its task off the queue at once.
+        this.executor.setRemoveOnCancelPolicy(true);
+    }
+
+    @Override
+    public void scheduleResume(long timeMillis, CancellableContinuation2 continuation) {
+        ScheduledFuture<?> task = this.executor.schedule(
+                () -> continuation.resumeWith(UnitValue.INSTANCE), timeMillis, TimeUnit.MILLISECONDS);
+        continuation.invokeOnCancellation(cause -> {
+            task.cancel(false);
+            return UnitValue.INSTANCE;
+        });
+    }
+}

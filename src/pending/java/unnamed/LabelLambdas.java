@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Composable slot that draws a label string (kind 5: one line of body text). */
+public final class LabelLambdas extends LambdaBase implements BinaryOperation {
+    public final String label;
+    public final byte kind;
+
+    public LabelLambdas(String label, byte kind) {
+        super(2);
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MotionPhotoUtils.text(this.label, null, ThemeProvider.typography(composer).body,
+                    ThemeProvider.colors(composer).text.secondary, null, null, 2, false, new TextOverflowMode(1), 0,
+                    null, composer, 0, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Shared lambdas that capture nothing. */
+public final class Lambdas {
+
+    /**
+     * The default of a local whose value is only there once a screen provides it: reading it
+     * outside such a screen gives null.
+     */
+    public static final Thunk EMPTY = () -> null;
+
+    private Lambdas() {
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentLambda extends LambdaBase implements Function1 {
+public final class AlignmentLambda extends LambdaBase implements Function1, BinaryOperation {
     public final byte kind;
     public final Placeable placeable;
     public final int size;
@@ -11,6 +11,27 @@ public final class AlignmentLambda extends LambdaBase implements Function1 {
         this.placeable = placeable;
         this.size = size;
     }
+
+    /**
+     * The alignment of a spaced arrangement's group across the room left over: invoked with that
+     * room and the layout direction, it gives the group's offset.
+     */
+    public AlignmentLambda(byte kind) {
+        this(null, 0, kind);
+    }
+
+    /**
+     * Kind 24, the one that arrangements spaced around a centred column build, centres the group;
+     * other kinds keep it at the start edge.
+     */
+    @Override
+    public final Object invoke(Object space, Object layoutDirection) {
+        HorizontalBias bias = this.kind == 24 ? CENTER : START;
+        return bias.align(0, ((Number) space).intValue(), (TextDirection2) layoutDirection);
+    }
+
+    private static final HorizontalBias CENTER = new HorizontalBias(0.0F);
+    private static final HorizontalBias START = new HorizontalBias(-1.0F);
 
     @Override
     public final Object invoke(Object obj) {

@@ -458,7 +458,7 @@ public final class AdBreakOverlay implements SessionListener {
             EmptyModifier root = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = PaddingFactory.horizontal(SizeModifiers.fillWidth(root, 1.0F), ViewModelExtensions.getNavigator(composer).spacing.horizontalPadding, 0.0F, 2);
             float gap = ViewModelExtensions.getNavigator(composer).spacing.itemGap;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(gap, true, new AlignmentLambda((byte) 24)), VerticalBias.TOP, composer, 0);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), VerticalBias.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -28,9 +28,9 @@ public final class ArtistPageFunction extends LambdaBase implements Callback {
             // built entity.
             case 0:
                 ((Number) arg).intValue();
-                 SectionType section = client.toSectionType();
+                 ArtistSection section = client.toSectionType();
                  Entity entity = Entity.DEFAULT;
-                EntityBuilder newBuilder = EntityFactory.newBuilder();
+                EntityBuilder newBuilder = entity.toBuilder();
                 newBuilder.domain = "music";
                 newBuilder.name = "tv-androidtv-artist-page";
                 newBuilder.version = "6.0.0";

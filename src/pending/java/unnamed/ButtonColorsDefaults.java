@@ -4,7 +4,4 @@ package unnamed;
 public final class ButtonColorsDefaults {
     // Mask 3 leaves the container and the content at the theme's colours.
     public static final ButtonColorsSpec DEFAULT = new ButtonColorsSpec(null, null, 3);
-
-    private ButtonColorsDefaults() {
-    }
 }

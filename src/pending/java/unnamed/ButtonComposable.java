@@ -71,7 +71,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
             Integer zero = 0;
             // Pressed takes priority over selected, and otherwise the state is Default. The
             // transition is labelled "buttonState".
-            ColumnScope transition = ComposeUtils5.updateTransition(((Boolean)InteractionStates.collectIsPressed(this.interactionSource, composer, 0).getValue()).booleanValue() ? ButtonState.Pressed
+            ColumnScope transition = Transitions.update(((Boolean)InteractionStates.collectIsPressed(this.interactionSource, composer, 0).getValue()).booleanValue() ? ButtonState.Pressed
                   : this.selected ? ButtonState.Selected : defaultState, "buttonState", composer, 48);
 
             // content color animation

@@ -465,7 +465,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
       ViewAttachListener listener = new ViewAttachListener(view, (byte) 4);
       view.addOnAttachStateChangeListener(listener);
       PoolReleaseListener releaseListener = new PoolReleaseListener(view);
-      PoolingContainers.listenersOf(view).listeners.add(releaseListener);
+      ComposeHelpers2.getPoolingContainerListenerHolder(view).listeners.add(releaseListener);
       return new DisposeAction(view, listener, releaseListener, (byte) 9);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Writes values as plain strings. Reads any JSON element except jr7 and turns it into a string.
+ * Writes values as plain strings. Reads any JSON element except null and turns it into a string.
  */
 public final class CoercingStringSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor = PlaybackUtils.buildPrimitiveDescriptor("CoercingString", PrimitiveKind.A);
@@ -22,10 +22,10 @@ public final class CoercingStringSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonNode element = ((JsonDecoder) decoder).l();
+        JsonNode element = ((StateHolder8) decoder).decodeElement();
 
-        // A jr7 element fails here. Every other element goes through JsonElements.asString.
-        if (element instanceof jr7) {
+        // A JSON null fails here. Every other element goes through JsonElements.asString.
+        if (element instanceof JsonNullNode) {
             throw new ValidationException2("Expected a string");
         }
 

@@ -260,6 +260,13 @@ public final class CollectionUtils {
         return prepend(item, rest);
     }
 
+    /** A new list of the items followed by one more element. */
+    public static ArrayList plus(Iterable items, Object element) {
+        ArrayList list = toMutableList(items);
+        list.add(element);
+        return list;
+    }
+
     public static ArrayList concat(Iterable first, Iterable second) {
         return plus(first, second);
     }

@@ -16,4 +16,10 @@ public final class ColumnLayouts {
         }
         return (ColumnMeasurePolicy) remembered;
     }
+
+    /** measurePolicy under the name the permission screens call it by. */
+    public static ColumnMeasurePolicy policy(VerticalArrangement arrangement, HorizontalBias alignment,
+            Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -167,7 +167,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     ThemeTokens tokens = Theme.TOKENS;
                     ModifierChain paddedModifier = PaddingFactory.padding(fill, Theme.dimens($composer).insets.horizontal, 0.0F, Theme.dimens($composer).insets.horizontal, Theme.dimens($composer).insets.vertical, 2);
                     float rowSpacing = Theme.dimens($composer).spacing.xLarge;
-                    SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 24));
+                    SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24));
                     Sentinels artwork = (Sentinels) this.first;
                     VerificationStatus status = (VerificationStatus) this.second;
                     CachedOption actions = (CachedOption) this.third;
@@ -210,7 +210,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     }
                     ModifierChain columnModifier = columnBase.then(new ScaleNode(FloatRanges.clamp(1.0F, Float.MAX_VALUE), true));
                     float columnSpacing = Theme.dimens($composer).spacing.large;
-                    SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new AlignLambda((byte) 24));
+                    SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new ArrangementAligner((byte) 24));
                     HorizontalBias start = EmptyMarker.COLUMN_ALIGNMENT;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnArrangement, start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -237,7 +237,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                         $composer.endGroup(false);
                     }
                     float textSpacing = Theme.dimens($composer).spacing.small;
-                    ColumnMeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(textSpacing, true, new AlignLambda((byte) 24)), start, $composer, 0);
+                    ColumnMeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(textSpacing, true, new ArrangementAligner((byte) 24)), start, $composer, 0);
                     int textKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap textLocals = $composer.currentLocals();
                     ModifierChain textModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -342,7 +342,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             case 5:
                 Composer $composer6 = (Composer) $this$Layout;
                 ((Number) measurables).intValue();
-                UiHelpers.ContextMenuOverlay((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (PlayerHandle) this.second, (ModifierChain) this.third, $composer6, IntUtils.updateFlags(1));
+                UiHelpers.ContextMenuOverlay((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (Function1) this.second, (ModifierChain) this.third, $composer6, IntUtils.updateFlags(1));
                 return unitValue;
             case 6:
                 // Nothing is dispatched while the content session's handler is suspended.

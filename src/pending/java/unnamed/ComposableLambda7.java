@@ -537,7 +537,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final VerticalBias alignment = EmptyMarker.ROW_ALIGNMENT;
                     final yw3 themeKey = AppTheme.LOCAL;
                     final float gap = AppTheme.spacing(composer).gaps.small;
-                    final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new AlignmentLambda((byte) 24));
+                    final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24));
                     final RowModel row = (RowModel) this.first;
                     final List tags = row.tags;
                     final String subtitle = (String) this.second;

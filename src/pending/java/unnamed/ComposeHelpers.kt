@@ -416,7 +416,7 @@ fun renderNowPlayingControls(
         val rootModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 100.0f);
         val localTheme = AppTheme.localTheme;
         val rootSpacing = AppTheme.dimensions(composer).spacing.large;
-        val rootArrangement = SpacedArrangement(rootSpacing, true, LayoutLambdas(24));
+        val rootArrangement = SpacedArrangement(rootSpacing, true, ArrangementAligner(24));
         val columnAlignment = UiDefaults.columnAlignment;
         val rootPolicy = ColumnLayouts.measurePolicy(rootArrangement, columnAlignment, composer, 0);
         val rootHash = composer.compoundKeyHash.hashCode();
@@ -465,7 +465,7 @@ fun renderNowPlayingControls(
         NodeUpdater.set(setModifier, composer, rowMaterialized);
 
         val infoSpacing = AppTheme.dimensions(composer).spacing.large;
-        val infoArrangement = SpacedArrangement(infoSpacing, true, LayoutLambdas(24));
+        val infoArrangement = SpacedArrangement(infoSpacing, true, ArrangementAligner(24));
         val innerRowAlignment = UiDefaults.innerRowAlignment;
         val weight = ScaleNode(1.0f, true);
         val infoPolicy = Rows.rowPolicy(infoArrangement, innerRowAlignment, composer, 0);
@@ -494,7 +494,7 @@ fun renderNowPlayingControls(
         VisualElements.image(805330992, 15844, null, ContentScales.fill, null, imageSize, null, ImageFallbacks.standard, null, composer, null, uri);
 
         val textSpacing = AppTheme.dimensions(composer).spacing.small;
-        val textPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(textSpacing, true, LayoutLambdas(24)), columnAlignment, composer, 0);
+        val textPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(textSpacing, true, ArrangementAligner(24)), columnAlignment, composer, 0);
         val textHash = composer.compoundKeyHash.hashCode();
         val textLocals = composer.currentLocalMap();
         val textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -516,7 +516,7 @@ fun renderNowPlayingControls(
         composer.endGroup(true);
 
         val actionsSpacing = AppTheme.dimensions(composer).spacing.medium;
-        val actionsPolicy = Rows.rowPolicy(SpacedArrangement(actionsSpacing, true, LayoutLambdas(24)), rowAlignment, composer, 0);
+        val actionsPolicy = Rows.rowPolicy(SpacedArrangement(actionsSpacing, true, ArrangementAligner(24)), rowAlignment, composer, 0);
         val actionsHash = composer.compoundKeyHash.hashCode();
         val actionsLocals = composer.currentLocalMap();
         val actionsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -655,7 +655,7 @@ fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, t
             composer.updateRememberedValue(semanticsBlock);
         }
         val semanticModifier = SemanticsModifiers.semantics(badgeModifier, false, semanticsBlock as SemanticsBlock);
-        val policy = ColumnLayouts.measurePolicy(SpacedArrangement(spacing, true, LayoutLambdas(24)), UiDefaults.columnAlignment, composer, 0);
+        val policy = ColumnLayouts.measurePolicy(SpacedArrangement(spacing, true, ArrangementAligner(24)), UiDefaults.columnAlignment, composer, 0);
         val hash = composer.compoundKeyHash.hashCode();
         val locals = composer.currentLocalMap();
         val materialized = ModifierMaterializer.materialize(composer, semanticModifier);
@@ -838,7 +838,7 @@ fun renderTitledCard(
         }
         val textModifier = UiBuilders.paddingWithDefaults(emptyModifier, 0.0f, AppTheme.dimensions(composer).spacing.medium, 1);
         val textSpacing = AppTheme.dimensions(composer).spacing.medium;
-        val textPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(textSpacing, true, LayoutLambdas(24)), cardColumnAlignment, composer, 0);
+        val textPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(textSpacing, true, ArrangementAligner(24)), cardColumnAlignment, composer, 0);
         val textHash = composer.compoundKeyHash.hashCode();
         val textLocals = composer.currentLocalMap();
         val textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -886,7 +886,7 @@ fun renderTitledCard(
             val horizontalSpacing = AppTheme.dimensions(composer).spacing.large;
             val horizontalArrangement = SpacedArrangement(horizontalSpacing, true, AlignedLambdas(cardColumnAlignment, 1));
             val verticalSpacing = AppTheme.dimensions(composer).spacing.large;
-            val verticalArrangement = SpacedArrangement(verticalSpacing, true, LayoutLambdas(24));
+            val verticalArrangement = SpacedArrangement(verticalSpacing, true, ArrangementAligner(24));
             val buttonsContent = ButtonsContent(secondaryValue, primaryButton, onSecondaryValue, onPrimary, uiScope, 2);
             FlowLayouts.flowRow(buttonsModifier, horizontalArrangement, verticalArrangement, null, 0, 0, ComposableLambdas.remember(-1161261036, buttonsContent, composer), composer, 1572864, 56);
             composer.endGroup(false);

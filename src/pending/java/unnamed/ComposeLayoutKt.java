@@ -97,7 +97,7 @@ public abstract class ComposeLayoutKt {
             }
             ModifierChain placedModifier = CoroutineLauncher.withCallback(withDefaultModifier, (Function1) callbackValue);
             ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-            LayoutPolicy policy = LayoutPolicies.column(new SpacedArrangement(ViewModelExtensions.getNavigator(c).spacing.gap, true, new AlignmentLambda((byte) 24)), EmptyMarker.START, c, 0);
+            LayoutPolicy policy = LayoutPolicies.column(new SpacedArrangement(ViewModelExtensions.getNavigator(c).spacing.gap, true, new ArrangementAligner((byte) 24)), EmptyMarker.START, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             LocalValues locals = c.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(c, placedModifier);

@@ -3,13 +3,13 @@ package unnamed;
 public final class ComposeRecomposeLambda extends LambdaBase implements BinaryOperation {
     public final Object content;
     public final ModifierChain modifier;
-    public final ChipStyle colorScheme;
+    public final TweenSpec colorScheme;
     public final String label;
-    public final CachedOption shape;
+    public final BinaryOperation shape;
     public final int flags;
     public final byte variant;
 
-    public ComposeRecomposeLambda(Object obj, ModifierChain modifier, ChipStyle colorScheme, String str, CachedOption shape, int flags, int variant) {
+    public ComposeRecomposeLambda(Object obj, ModifierChain modifier, TweenSpec colorScheme, String str, BinaryOperation shape, int flags, int variant) {
         super(2);
         this.content = obj;
         this.modifier = modifier;

@@ -816,7 +816,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             yw3 tokens = ThemeProvider.tokens;
             float gap = ThemeProvider.spacing(composer).gaps.gapMedium;
-            SpacedArrangement verticalArrangement = new SpacedArrangement(gap, true, new SpacingAlignment((byte) 24));
+            SpacedArrangement verticalArrangement = new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24));
             HorizontalBias startAlignment = UiConstants.startAlignment;
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(verticalArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -861,7 +861,7 @@ public abstract class ComposeUtils {
             if (avatarUrl != null && headerImageUrl == null) {
                 composer.startReplaceGroup(-404941559);
                 float rowGap = ThemeProvider.spacing(composer).gaps.gapMedium;
-                RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap, true, new SpacingAlignment((byte) 24)),
+                RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap, true, new ArrangementAligner((byte) 24)),
                         UiConstants.centerVerticalAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
@@ -943,7 +943,7 @@ public abstract class ComposeUtils {
             if (!stats.isEmpty()) {
                 composer.startReplaceGroup(-403237861);
                 float statsGap = ThemeProvider.spacing(composer).gaps.gapLarge;
-                RowPolicy statsPolicy = Rows.rowPolicy(new SpacedArrangement(statsGap, true, new SpacingAlignment((byte) 24)),
+                RowPolicy statsPolicy = Rows.rowPolicy(new SpacedArrangement(statsGap, true, new ArrangementAligner((byte) 24)),
                         topAlignment, composer, 0);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap statsLocalMap = composer.currentLocalMap();
@@ -992,7 +992,7 @@ public abstract class ComposeUtils {
             }
             yw3 buttonTokens = ThemeProvider.tokens;
             float buttonGap = ThemeProvider.spacing(composer).gaps.gapMedium;
-            RowPolicy buttonRowPolicy = Rows.rowPolicy(new SpacedArrangement(buttonGap, true, new SpacingAlignment((byte) 24)),
+            RowPolicy buttonRowPolicy = Rows.rowPolicy(new SpacedArrangement(buttonGap, true, new ArrangementAligner((byte) 24)),
                     topAlignment, composer, 0);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocalMap = composer.currentLocalMap();

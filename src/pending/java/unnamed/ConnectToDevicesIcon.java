@@ -151,13 +151,13 @@ public final class ConnectToDevicesIcon extends ParcelablePair {
     }
 
     // The pair holds the 16 and 24 images. The second constructor argument is null.
-    PairOfIcons pair = new PairOfIcons(icon16, icon24);
+    Pair2 pair = new Pair2(icon16, icon24);
         CONNECT_TO_DEVICES = new ConnectToDevicesIcon(pair, null);
         // Android looks up Parcelable creators through a static field named CREATOR.
         CREATOR = new ParcelCreator2((byte) 21);
 }
 
-public ConnectToDevicesIcon(PairOfIcons light, PairOfIcons dark) {
+public ConnectToDevicesIcon(Pair2 light, Pair2 dark) {
     super(light, dark);
 }
 

@@ -20,7 +20,7 @@ public final class ContentRenderer extends LambdaBase implements TernaryOperatio
 
     @Override
     public final Object invoke(final Object scope, final Object obj2, final Object obj3) {
-        final ScopeBox rowScopeInstance = (ScopeBox) scope;
+        final WeightScope rowScopeInstance = (WeightScope) scope;
         final xj6 composer = (xj6) obj2;
         int n = ((Number) obj3).intValue();
         rowScopeInstance.getClass();
@@ -34,7 +34,7 @@ public final class ContentRenderer extends LambdaBase implements TernaryOperatio
         // The row is rendered unless n & 0x13 equals exactly 18; in that case U is called instead.
         if (composer.R(n & 1, (n & 0x13) != 18)) {
 
-            final ModifierChain alignmentVerticallyAlignment = rowScopeInstance.weighted(EmptyModifier.INSTANCE, 1.0F);
+            final ModifierChain alignmentVerticallyAlignment = rowScopeInstance.weight(EmptyModifier.INSTANCE, 1.0F);
 
             // Passes the stored node, flag and min/max bounds unchanged, with the weighted
             // alignment.

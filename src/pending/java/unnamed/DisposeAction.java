@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class DisposeAction implements Action, Thunk {
         switch (this.kind) {
             case 1:
                 // The mode stream ended: the subscriptions its updates opened go with it.
-                ((DisposableBag) this.first).dispose();
+                ((CompositeDisposable) this.first).dispose();
                 break;
             case 2:
                 // Events queue again until the next subscriber replays them.
@@ -49,7 +51,7 @@ public final class DisposeAction implements Action, Thunk {
             case 3:
                 if (this.first instanceof SocialConnectManager) {
                     // The session loop is gone: observers see the empty state again.
-                    ((SocialConnectManager) this.first).sessionState.publish(new SnapshotState());
+                    ((SocialConnectManager) this.first).sessionState.publish(new StateSnapshot2(false, false, new ArrayList(), false, false));
                 } else {
                     // The effect asks for focus for the element that carries the requester.
                     CloseableHolder.trigger((CloseableHolder) this.first);
@@ -59,7 +61,7 @@ public final class DisposeAction implements Action, Thunk {
                 // Undoes the pooling install: both listeners come off the view.
                 View view = (View) this.first;
                 view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.second);
-                PoolingContainers.listenersOf(view).listeners.remove(this.third);
+                ComposeHelpers2.getPoolingContainerListenerHolder(view).listeners.remove(this.third);
                 break;
             }
             case 10: {

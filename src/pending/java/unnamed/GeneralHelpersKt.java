@@ -1047,7 +1047,7 @@ public abstract class GeneralHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float itemSpacing = style.itemSpacing;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(itemSpacing, true, new AlignmentLambda((byte) 24)),
+                    new SpacedArrangement(itemSpacing, true, new ArrangementAligner((byte) 24)),
                     ComposeConstants.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -1805,7 +1805,7 @@ public abstract class GeneralHelpersKt {
             ModifierChain columnModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             yw3 theme = AppTheme.DEFAULT_THEME;
             float sectionSpacing = AppTheme.dimensions(composer).spacing.xxxLarge;
-            SpacedArrangement arrangement = new SpacedArrangement(sectionSpacing, true, new AlignmentLambda((byte) 24));
+            SpacedArrangement arrangement = new SpacedArrangement(sectionSpacing, true, new ArrangementAligner((byte) 24));
             HorizontalAlign start = ComposeConstants.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1876,7 +1876,7 @@ public abstract class GeneralHelpersKt {
             VerticalAlign centerVertically = ComposeConstants.CENTER_VERTICALLY;
             float rowSpacing = AppTheme.dimensions(composer).spacing.xxLarge;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(rowSpacing, true, new AlignmentLambda((byte) 24)), centerVertically,
+                    new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24)), centerVertically,
                     composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -1915,7 +1915,7 @@ public abstract class GeneralHelpersKt {
                     compactWidth != null ? compactWidth.value : 300.0F);
             float instructionsSpacing = AppTheme.dimensions(composer).spacing.large;
             ColumnMeasurePolicy instructionsPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(instructionsSpacing, true, new AlignmentLambda((byte) 24)), start, composer,
+                    new SpacedArrangement(instructionsSpacing, true, new ArrangementAligner((byte) 24)), start, composer,
                     0);
             int instructionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues instructionsLocals = composer.currentCompositionLocalMap();

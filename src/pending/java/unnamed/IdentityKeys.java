@@ -8,7 +8,4 @@ public final class IdentityKeys {
     public static final NameHolder2 fingerprintKey = new NameHolder2("device_identity_build");
     public static final NameHolder2 firstKey = new NameHolder2("device_identity_first");
     public static final NameHolder2 secondKey = new NameHolder2("device_identity_second");
-
-    private IdentityKeys() {
-    }
 }

@@ -5,10 +5,6 @@ package unnamed;
  * OptionalPart type (ImpressionTracker), so the value is that interaction itself.
  */
 public final class InteractionHelpers {
-
-    private InteractionHelpers() {
-    }
-
     public static OptionalPart toOptionalPart(ElementInteractionResult result) {
         return (OptionalPart) result.value;
     }

@@ -9,11 +9,11 @@ import java.util.List;
 public final class LibraryState {
     public final ResultBase loadState;
     public final Boolean isUpdated;
-    public final PlaylistModel filters;
+    public final LibraryFilters filters;
     public final List items;
     public final String message;
 
-    public LibraryState(ResultBase loadState, Boolean isUpdated, PlaylistModel filters, List items, String message) {
+    public LibraryState(ResultBase loadState, Boolean isUpdated, LibraryFilters filters, List items, String message) {
         this.loadState = loadState;
         this.isUpdated = isUpdated;
         this.filters = filters;

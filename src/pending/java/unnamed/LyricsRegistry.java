@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Maps class keys to bindings and to per-key listener lists. LinkedHashMap keeps insertion order.
  */
-public final class LyricsRegistry implements ProviderRegistry, LifecycleObserver {
+public final class LyricsRegistry implements KeyedEventRegistry, LifecycleObserver {
 	public boolean enabled;
 	public final LinkedHashMap bindings;
 	public final LinkedHashMap keyedListeners;
@@ -22,7 +22,7 @@ public final class LyricsRegistry implements ProviderRegistry, LifecycleObserver
 	}
 
 	@Override
-	public final void onDestroy(LifecycleSource owner) {
+	public final void onDestroy(LifecycleOwner owner) {
 		owner.getLifecycle().removeObserver(this);
 		LinkedHashMap keyedListeners = this.keyedListeners;
 		for(List list : (Collection<List>)keyedListeners.values()) {
@@ -35,6 +35,7 @@ public final class LyricsRegistry implements ProviderRegistry, LifecycleObserver
 		keyedListeners.clear();
 	}
 
+	@Override
 	public final void register(ClassReference key, Binding binding) {
 		key.getClass();
 		// Registering the same key again replaces the earlier binding.
@@ -51,6 +52,7 @@ public final class LyricsRegistry implements ProviderRegistry, LifecycleObserver
 		}
 	}
 
+	@Override
 	public final void setEnabled(boolean enabled) {
 		this.enabled = enabled;
 		for(Map.Entry entry : (Set<Map.Entry>)this.keyedListeners.entrySet()) {

@@ -1497,7 +1497,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ((MultiTypeDelegate) primary).renderState(state, onRetry, new ScaleNode(1.0F, true), composer, dirty & 0x7e | 0x1000);
             VerticalAlign centerVertical = ComposerConstants.CENTER_VERTICAL;
             float gap = ThemeProvider.dimens(composer).gaps.large;
-            RowPolicy row = Rows.rowPolicy(new SpacedArrangement(gap, true, new AlignLambda((byte) 24)), centerVertical, composer, 0);
+            RowPolicy row = Rows.rowPolicy(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), centerVertical, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);

@@ -33,7 +33,7 @@ public final class NavigateBackAction extends LambdaBase implements Thunk {
                 Entity entity = builder.build();
                 UbiEvent event = new UbiEvent(new UbiInteractionEventType("hit", 1),
                         new InteractionEventAction("ui_navigate_back", 1, EmptyParams.INSTANCE), entity,
-                        EmptyProperties.INSTANCE, System.currentTimeMillis());
+                        ItemList3.EMPTY, System.currentTimeMillis());
                 resultFactory.getClass();
                 resultFactory.buildResult(event, null);
                 ((ActionListener) dataHolder2.listener).onToggle(false);

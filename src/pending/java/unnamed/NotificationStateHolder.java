@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -1033,7 +1034,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         update.getClass();
         ObservableFactory shuffle = update.shuffle;
         ObservableFactory smartShuffle = update.smartShuffle;
-        DisposableBag disposables = (DisposableBag) state;
+        CompositeDisposable disposables = (CompositeDisposable) state;
         ModeService modeService = (ModeService) second;
         String uri = (String) third;
         modeService.getClass();
@@ -1078,7 +1079,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     }
                     modeService.getClass();
                     uri.getClass();
-                    DisposableBag disposables = new DisposableBag();
+                    CompositeDisposable disposables = new CompositeDisposable();
                     SettingsClient settings = modeService.settings;
                     Observable settingsStates;
                     if (filter == null || (settingsStates = settings.observe(uri, filter).map(FilteredSettingsMapper.INSTANCE)) == null) {

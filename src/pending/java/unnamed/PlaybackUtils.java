@@ -278,7 +278,7 @@ public abstract class PlaybackUtils {
         return optional.orElse(null);
     }
 
-    public static final ResultFactory getResultFactory(
+    public static final ResultFactory resultFactory(
             ServiceRegistry eventDispatcher) {
         eventDispatcher.getClass();
         return (ResultFactory) eventDispatcher.get(ResultFactory.class);

@@ -6,7 +6,7 @@ public final class PlayerModelSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ConfigValue value = ((StateHolder8) decoder).getConfig();
+        JsonNode value = ((StateHolder8) decoder).getConfig();
         // JSON null decodes to null. Any other value must be a primitive.
         if (value instanceof JsonNullNode) {
             return null;

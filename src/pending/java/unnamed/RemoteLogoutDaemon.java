@@ -16,7 +16,7 @@ public final class RemoteLogoutDaemon implements Shutdownable {
       this.eventSink = eventSink;
       this.settings = settings;
       // Names the coroutine context so its work is identifiable.
-      CoroutineContextRef context = ComposeUtils4.combineEffects(dispatcher, new v33("RemoteLogoutDaemon"));
+      CoroutineContextRef context = ComposeUtils4.combineEffects(dispatcher, new NamedContext("RemoteLogoutDaemon"));
       ErrorSource errorSource = ErrorSource.DEFAULT;
       this.scope = ComposeUtils.createScope(context.plus(new ErrorHandler2(errorSource, (byte)6)));
       // Work starts at construction and runs until shutdown cancels the scope.
@@ -25,6 +25,6 @@ public final class RemoteLogoutDaemon implements Shutdownable {
 
    @Override
    public final void shutdown() {
-      ComposeUtils.cancelScope(this.scope, null);
+      ComposeUtils.cancel(this.scope, null);
    }
 }

@@ -9,18 +9,20 @@ import java.util.Arrays;
  * with the same inputs keeps the node's scrolling as it is.
  */
 public final class ScrollableElement implements ModifierChain {
-    public final ScrollGestureState overscroll;
-    public final OverscrollHandler bringIntoView;
-    public final FlingConfig fling;
-    public final StoreRef interactionSource;
+    // Typed loosely: the lazy lists pass their own state, overscroll, fling and bring-into-view
+    // types, the scroll helpers ScrollableTarget, ScrollGestureState, FlingConfig and
+    // OverscrollHandler.
+    public final Object overscroll;
+    public final Object bringIntoView;
+    public final Object fling;
+    public final Object interactionSource;
     public final Orientation orientation;
-    public final ScrollableTarget state;
+    public final Object state;
     public final boolean reverseDirection;
     public final boolean enabled;
 
-    public ScrollableElement(ScrollGestureState overscroll, OverscrollHandler bringIntoView, FlingConfig fling,
-            StoreRef interactionSource, Orientation orientation, ScrollableTarget state, boolean reverseDirection,
-            boolean enabled) {
+    public ScrollableElement(Object overscroll, Object bringIntoView, Object fling, Object interactionSource,
+            Orientation orientation, Object state, boolean reverseDirection, boolean enabled) {
         this.overscroll = overscroll;
         this.bringIntoView = bringIntoView;
         this.fling = fling;

@@ -8,9 +8,9 @@ import android.hardware.SensorManager;
  * isRunning flag makes a second start or a second shutdown do nothing but touch the logger.
  */
 public final class SensorSession implements ApiProvider2 {
-    public final EventHost host;
+    public final EventSenderComponent host;
 
-    public SensorSession(EventHost host, EventSink2 sink) {
+    public SensorSession(EventSenderComponent host, EventSink2 sink) {
         // getClass() on host and sink throws NullPointerException for a null argument before any
         // state changes.
         host.getClass();

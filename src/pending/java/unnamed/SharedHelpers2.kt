@@ -737,7 +737,7 @@ abstract class SharedHelpers2 {
                 }
                 val listModifier = SemanticsModifiers.semantics(semanticsModifier, false, rememberedSemantics as Action1)
                 val lineSpacing = state.lineSpacing
-                val arrangement = SpacedArrangement(lineSpacing, true, AlignLambda(24))
+                val arrangement = SpacedArrangement(lineSpacing, true, ArrangementAligner(24))
                 val interactiveList = state.interactive
                 // The content lambda is rebuilt when onEvent, state, the derived scale, isActive
                 // (0x380 equal to 256) or onLineSelected (0x1c00 equal to 2048) is reported as

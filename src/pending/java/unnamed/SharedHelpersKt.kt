@@ -553,15 +553,15 @@ fun EmptyLibraryContent(
         NodeUpdater.set(setModifier, composer, boxModifier)
         val centerHorizontally = UiConstants.centerHorizontally
         val outerSpacing = ThemeProvider.dimensions(composer).spacing.large
-        val outerPolicy = ColumnPolicies.measurePolicy(
-            SpacedArrangement(outerSpacing, true, AlignmentLambda(24.toByte())),
+        val outerPolicy = ColumnLayouts.measurePolicy(
+            SpacedArrangement(outerSpacing, true, ArrangementAligner(24.toByte())),
             centerHorizontally,
             composer,
             48,
         )
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocals = composer.currentLocals()
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = EmptyModifier.INSTANCE
         val outerModifier = ModifierMaterializer.materialize(composer, emptyModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -581,8 +581,8 @@ fun EmptyLibraryContent(
         )
         IconViews.icon(icon, IconDescriptions.none, iconModifier, iconColor, 0L, false, composer, 54, 48)
         val innerSpacing = ThemeProvider.dimensions(composer).spacing.small
-        val innerPolicy = ColumnPolicies.measurePolicy(
-            SpacedArrangement(innerSpacing, true, AlignmentLambda(24.toByte())),
+        val innerPolicy = ColumnLayouts.measurePolicy(
+            SpacedArrangement(innerSpacing, true, ArrangementAligner(24.toByte())),
             centerHorizontally,
             composer,
             48,
@@ -600,12 +600,12 @@ fun EmptyLibraryContent(
         NodeUpdater.set(setLocals, composer, innerLocals)
         NodeUpdater.updateKeyHash(innerKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, innerModifier)
-        UiElements.text(
+        MotionPhotoUtils.text(
             PlaybackUtils.getString(R.string.your_library_empty_title, composer), null,
             ThemeProvider.typography(composer).headline, ThemeProvider.colors(composer).text.primary,
             null, null, 0, false, null, 0, null, composer, 0, 0, 2034,
         )
-        UiElements.text(
+        MotionPhotoUtils.text(
             PlaybackUtils.getString(R.string.your_library_empty_subtitle, composer), null,
             ThemeProvider.typography(composer).body, ThemeProvider.colors(composer).text.primary,
             null, null, 0, false, null, 0, null, composer, 0, 0, 2034,
@@ -623,7 +623,7 @@ fun EmptyLibraryContent(
 }
 
 fun PlaylistList(
-    contentState: PlaylistModel,
+    contentState: LibraryFilters,
     actionListener: Function1<*, *>,
     modifier: ModifierChain,
     contentPadding: PaddingSpec,
@@ -670,7 +670,7 @@ fun PlaylistList(
             val iterator = options.iterator()
             while (iterator.hasNext()) {
                 val option: FilterSource = iterator.next() as FilterOptionSource
-                filterOptions.add(FilterOption(option.getId(), PlaybackUtils.getString(option.labelRes(), composer)))
+                filterOptions.add(FilterChipOption(option.getId(), PlaybackUtils.getString(option.labelRes(), composer)))
             }
             composer.endGroup(false)
             filterGroups.add(FilterGroup(id, title, filterOptions))
@@ -685,7 +685,7 @@ fun PlaylistList(
             if (match != null) {
                 val selectedOptions = ArrayList<Any?>()
                 for (optionId in contentState.selectedOptionIds as Iterable<kotlin.String>) {
-                    val option = match.options.firstOrNull { (it as FilterOption).id == optionId } as FilterOption?
+                    val option = match.options.firstOrNull { (it as FilterChipOption).id == optionId } as FilterChipOption?
                     if (option != null) {
                         selectedOptions.add(option)
                     }
@@ -844,7 +844,7 @@ fun LibraryContent(
             composer.updateRememberedValue(focusObserver)
         }
         val observedModifier = UiElements.observeFocus(filledModifier, focusObserver as Function1<*, *>)
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiConstants.start, composer, 0)
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val columnModifier = ModifierMaterializer.materialize(composer, observedModifier)
@@ -869,7 +869,7 @@ fun LibraryContent(
         val setModifier = UiConstants.setModifier
         NodeUpdater.set(setModifier, composer, columnModifier)
         val filtersEmpty = filters.groups.isEmpty()
-        var baseModifier: ModifierChain = EmptyModifier.instance
+        var baseModifier: ModifierChain = EmptyModifier.INSTANCE
         // Filters are shown only when there are filter groups and the load state is loaded.
         if (!filtersEmpty && loadState is LoadedState) {
             composer.startReplaceGroup(-1992839326)
@@ -901,7 +901,7 @@ fun LibraryContent(
             composer.startReplaceGroup(-1991991941)
             val style = ThemeProvider.typography(composer).subtitle
             val color = ThemeProvider.colors(composer).text.primary
-            UiElements.text(
+            MotionPhotoUtils.text(
                 state.message,
                 PaddingFactory.padding(
                     baseModifier,

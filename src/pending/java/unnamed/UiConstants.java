@@ -30,6 +30,7 @@ public final class UiConstants {
     public static final VerticalBias topAlignment = g53.I;
     public static final VerticalBias centerVerticalAlignment = g53.J;
     public static final HorizontalBias startAlignment = g53.L;
+    public static final HorizontalBias centerHorizontally = g53.M;
     // The start alignment under the name the column layouts pass it by.
     public static final HorizontalBias start = startAlignment;
 

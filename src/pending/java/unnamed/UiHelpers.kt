@@ -862,7 +862,7 @@ abstract class UiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = CrossfadeDefaultsRestart(
+                scope.block = ComposeRecomposeLambda(
                     pendingAnimator, resolvedAlignment, resolvedSpec, resolvedLabel, resolver, flags, flags2
                 )
             }
@@ -1455,6 +1455,25 @@ abstract class UiHelpers {
         ): ModifierChain {
             val isEnabled = (defaults and 2) != 0 || enabled
             return MotionPhotoUtils.clickable(modifier, interactionSource, null, isEnabled, onClickLabel, role, null, null, onClick, 0)
+        }
+
+        // Draws content in a box that runs onClick when clicked; a null modifier is the empty one.
+        // Bits 7-9 of changed are content's slot, handed on as its first slot.
+        @JvmStatic
+        fun renderComposable(
+            onClick: Thunk,
+            modifier: ModifierChain?,
+            content: BinaryOperation,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startReplaceGroup(-1186454712)
+            val base = modifier ?: EmptyModifier.INSTANCE
+            val clickable = MotionPhotoUtils.clickable(base, null, null, true, null, null, null, null, onClick, 0)
+            LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.topStart, false), clickable, composer)
+            content.invoke(composer, (changed shr 6) and 0xe)
+            composer.end(true)
+            composer.end(false)
         }
     }
 }

@@ -36,11 +36,13 @@ public final class FragmentsContainer extends GeneratedMessageLite implements Me
         this.fragment_.add(value);
     }
 
-    public final void addAllFragment(Iterable<? extends Fragment> values) {
+    // Raw, since Kotlin callers pass lists they built untyped; each element must be a Fragment.
+    public final void addAllFragment(Iterable values) {
         if (!this.fragment_.isModifiable()) {
             this.fragment_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.fragment_);
         }
-        for (Fragment value : values) {
+        for (Object element : values) {
+            Fragment value = (Fragment) element;
             value.getClass();
             this.fragment_.add(value);
         }

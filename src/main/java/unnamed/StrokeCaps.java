@@ -6,9 +6,6 @@ public final class StrokeCaps {
     public static final int ROUND = 1;
     public static final int SQUARE = 2;
 
-    private StrokeCaps() {
-    }
-
     public static boolean capsEqual(int cap, int other) {
         return cap == other;
     }

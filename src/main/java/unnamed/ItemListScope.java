@@ -32,7 +32,8 @@ public final class ItemListScope {
      * itemContent with this scope and i. contentType only groups items for reuse, which every
      * item here gets from its key.
      */
-    public void lazyItems(int count, Function1 key, Function1 contentType, CachedOption itemContent) {
+    public void lazyItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            CachedOption itemContent) {
         for (int i = 0; i < count; i++) {
             Object itemKey = key == null ? Integer.valueOf(this.keys.size()) : key.invoke(i);
             item(itemKey, new ItemContent(this, i, itemContent));

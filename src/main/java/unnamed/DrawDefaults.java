@@ -3,7 +3,4 @@ package unnamed;
 /** The draw style that the drawing calls' defaults stand for: a plain fill. */
 public final class DrawDefaults {
     public static final DrawStyleSpec DEFAULT = FillStyle.INSTANCE;
-
-    private DrawDefaults() {
-    }
 }

@@ -5,6 +5,4 @@ package unnamed;
  * state.
  */
 public final class PlaybackStateCompanion {
-    PlaybackStateCompanion() {
-    }
 }

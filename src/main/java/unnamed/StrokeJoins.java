@@ -6,9 +6,6 @@ public final class StrokeJoins {
     public static final int ROUND = 1;
     public static final int BEVEL = 2;
 
-    private StrokeJoins() {
-    }
-
     public static boolean areIntsEqual(int join, int other) {
         return join == other;
     }

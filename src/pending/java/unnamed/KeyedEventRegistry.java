@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands values published under a class key to the listeners of that key, while it is enabled.
+ */
+public interface KeyedEventRegistry {
+    void register(ClassReference key, Binding binding);
+
+    void setEnabled(boolean enabled);
+}

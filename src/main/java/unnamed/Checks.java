@@ -31,6 +31,14 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Returns value, or throws NullPointerException with message when it is null. */
+    public static final <T> T requireNotNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static final void failNull(String message) {
         throw new NullPointerException(message);
     }

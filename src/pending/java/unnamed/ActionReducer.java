@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 // Each kind implements a different four-argument function: tracker factories, event mappers or layout updates.
-public final class ActionReducer extends ArityLambda implements QuadFunction {
+public final class ActionReducer extends LambdaBase implements QuadFunction {
     /**
      * All instances take four arguments. kind alone chooses which branch of apply runs.
      */

@@ -10,7 +10,7 @@ public final class ClusterSync implements Shutdownable {
 
     static {
         esd unit = Clock2.COMPANION;
-        INTERVAL = Clock2.toDuration(30, TimeUnitKind.MINUTES);
+        INTERVAL = Clock2.toDuration(30, DurationUnit.MINUTES);
     }
 
     public ClusterSync(JamSession session, ResultHolder2 holder, TimerSource timer) {

@@ -60,7 +60,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 2: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         SharedHelpersKt.ThemedContent(first, (Function1)second, (CachedOption)third, composer, IntUtils.changedFlags(flags | 1));
+         SharedHelpersKt.CallbackScope(first, (kotlin.jvm.functions.Function1)second, (CachedOption)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 3: {

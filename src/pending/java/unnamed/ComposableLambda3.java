@@ -337,7 +337,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             case 4:
                 Composer $composer5 = (Composer) $this$Layout;
                 ((Number) measurables).intValue();
-                UiHelpers.ContextMenuSection((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (AdvertiseSettings2) this.second, (ModifierChain) this.third, $composer5, IntUtils.updateFlags(1));
+                UiHelpers.ContextMenuSection((String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (Thunk) this.second, (ModifierChain) this.third, $composer5, IntUtils.updateFlags(1));
                 return unitValue;
             case 5:
                 Composer $composer6 = (Composer) $this$Layout;

@@ -121,7 +121,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ThreeArg
                composer.updateRememberedValue(filter);
             }
 
-            SharedHelpersKt.ThemedContent(key, (SingleArgFunction) filter, ComposableLambdas.composableLambda(-1000774334, new ScreenContent(session, viewModel, actionHandler, screenState, (byte) 3), composer), composer, 384);
+            SharedHelpersKt.CallbackScope(key, (SingleArgFunction) filter, ComposableLambdas.composableLambda(-1000774334, new ScreenContent(session, viewModel, actionHandler, screenState, (byte) 3), composer), composer, 384);
          } else {
             composer.skipToGroupEnd();
          }

@@ -63,7 +63,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements QuadFunct
                             composer.updateRememberedValue(value);
                         }
 
-                        SharedHelpersKt.labeledItem(((StringScope) scope).text,
+                        SharedHelpersKt.CallbackScope(((StringScope) scope).text,
                                 (Function1) value,
                                 FloatMath.composableLambda(698906308,
                                         new ComposableContent2((ItemState) stateA, scope, index, (ItemActions) stateB),

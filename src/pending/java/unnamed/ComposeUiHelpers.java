@@ -86,11 +86,11 @@ public abstract class ComposeUiHelpers implements ValueParser {
     }
 
     public static final Object collectWithFlags(final RoomDatabase database, boolean z, boolean z2, Callback block) {
-        return SharedHelpersKt.transactionWithResult(database, z, z2, block);
+        return SharedHelpersKt.runInTransaction(database, z, z2, block);
     }
 
     public static final Object collectWithSource(RoomDatabase database, boolean z, DeleteEventsQuery deleteEventsQuery, Continuation2 continuation2) {
-        return SharedHelpersKt.transactionWithoutReturn(database, z, deleteEventsQuery, continuation2);
+        return SharedHelpersKt.runInTransactionContext(database, z, deleteEventsQuery, continuation2);
     }
 
     public static final FlowState createKeyValueView() {

@@ -54,15 +54,15 @@ fun hasEglExtension(extension: String): Boolean {
   return eglClientExtensions != null && eglClientExtensions.contains(extension)
 }
 
-fun ShapeHolder.isPointInShape(x: Float, y: Float): Boolean {
+fun JsonInputCheck.isPointInShape(x: Float, y: Float): Boolean {
   return when (this) {
-    is ShapeRect -> {
-      val shape = rect
+    is KeyWrapper2 -> {
+      val shape = key
       (shape.left <= x && x < shape.right &&
         shape.top <= y && y < shape.bottom)
     }
 
-    is ShapeRoundRect -> {
+    is RoundedOutline -> {
       val shape = roundRect
       val left = shape.left
       val radiusTopRight = shape.topRightRadius
@@ -117,14 +117,14 @@ fun ShapeHolder.isPointInShape(x: Float, y: Float): Boolean {
 
         else -> {
           // If the radii overlap, check the point against the rounded-rect path.
-          val background = PathFactory.create()
+          val background = PathUtils.newPath()
           PathBuilder.addRoundRect(background, shape)
           isPointNearPath(x, y, background)
         }
       }
     }
 
-    is ShapePath -> isPointNearPath(x, y, path)
+    is PathOutline -> isPointNearPath(x, y, path)
 
     else -> {
       Assertions.noMatchingBranch()
@@ -140,25 +140,25 @@ fun isPointNearPath(x: Float, y: Float, path: PathBuilder): Boolean {
   val top = y - 0.005f
   val right = x + 0.005f
   val bottom = y + 0.005f
-  val interestingRegion = PathFactory.create()
+  val interestingRegion = PathUtils.newPath()
   // NaN bounds are reported before the rect is set, since a NaN rect cannot be combined with the
   // path.
   if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
-    PathFactory.invalidArgument("Invalid rectangle, make sure no value is NaN")
+    PathUtils.fail("Invalid rectangle, make sure no value is NaN")
   }
-  var rect = interestingRegion.rect
+  var rect = interestingRegion.bounds
   if (rect == null) {
     rect = RectF()
-    interestingRegion.rect = rect
+    interestingRegion.bounds = rect
   }
   rect.set(left, top, right, bottom)
-  val platformPath = interestingRegion.platformPath
-  val bounds = interestingRegion.rect
+  val platformPath = interestingRegion.path
+  val bounds = interestingRegion.bounds
   platformPath.addRect(bounds!!, Path.Direction.CCW)
-  val intersection = PathFactory.create()
-  intersection.op(path, interestingRegion, 1)
+  val intersection = PathUtils.newPath()
+  intersection.opWith(path, interestingRegion, 1)
   // Read before reset, because resetting clears the platform path that isEmpty inspects.
-  val isEmpty = intersection.platformPath.isEmpty
+  val isEmpty = intersection.path.isEmpty
   intersection.reset()
   interestingRegion.reset()
   return !isEmpty
@@ -181,15 +181,15 @@ fun isInsideEllipseCorner(
 }
 
 fun minusContextKey(element: ContextElementBase, key: SchedulerArgs): CoroutineContextRef {
-  return SuspendFunctionHelpers.minusKey(element, key)
+  return AnimatedFloatFactory.minusKeyOf(element, key)
 }
 
-fun wrapValue(o: Any?): MutableValueHolder {
-  return MutableValueHolder(o, StatePolicies.DEFAULT)
+fun wrapValue(o: Any?): MutableState2<Any?> {
+  return MutableState2(o, SharedFunctions.DEFAULT)
 }
 
-fun orEmptyString(value: StringValue?): StringValue {
-  return value ?: StringValue("")
+fun orEmptyString(value: StringValue2?): StringValue2 {
+  return value ?: StringValue2("")
 }
 
 fun collectItems(
@@ -227,7 +227,7 @@ suspend fun loadSource(loader: SourceLoader, source: PlayableSource, request: Lo
 }
 
 fun plusContext(element: ContextElementBase, context: CoroutineContextRef): CoroutineContextRef {
-  return SuspendFunctionHelpers.plus(element, context)
+  return AnimatedFloatFactory.plusContext(element, context)
 }
 
 fun populateAutofillStructure(
@@ -510,7 +510,7 @@ fun getBlockSize(code: Int, consecutiveBytesReader: ByteReader): Int {
 }
 
 fun registerThrottledCallback(node: ModifierNodeRef, throttleMillis: Long, callback: Function1<Any?, Any?>): ThrottledCallback {
-  val layoutNode = SuspendFunctionHelpers.requireNode(node)
+  val layoutNode = AnimatedFloatFactory.requireNode(node)
   val id = layoutNode.semanticsId
   val rectManager = (Owners.requireOwner(layoutNode) as ComposeOwnerView).rectManager
   val callbacks = rectManager.throttledCallbacks
@@ -532,7 +532,7 @@ fun registerThrottledCallback(node: ModifierNodeRef, throttleMillis: Long, callb
     }
     last.next = created
   }
-  val target = SuspendFunctionHelpers.requireNode(node.node)
+  val target = AnimatedFloatFactory.requireNode(node.node)
   // The node's rect is marked updated only when its layout state is not -4. The manager is always
   // flagged dirty and scheduled.
   if (target.layoutState != -4) {
@@ -1094,7 +1094,7 @@ fun checkGlErrors() {
     error.append("glError: ")
     error.append(errorDescription)
     val newCount = count + 1
-    val capacity = CapacityMath.expandedCapacity(errors.size, newCount)
+    val capacity = CapacityBuilder.growCapacity(errors.size, newCount)
     if (capacity > errors.size) {
       errors = Arrays.copyOf(errors, capacity)
     }
@@ -1112,12 +1112,12 @@ fun checkGlErrors() {
 fun checkState(message: String, expression: Boolean) {
   if (!expression) {
     throw GlError(
-      message, ArrayImmutableSequence.EMPTY,
+      message, ImmutableObjectList.EMPTY,
     )
   }
 }
 
-fun clampToRect(point: Long, rect: FloatRect): Long {
+fun clampToRect(point: Long, rect: Rect2): Long {
   val xBits = (point shr 32).toInt()
   var x = rect.left
   // Comparisons with NaN are false, so a NaN coordinate passes through unclamped.
@@ -1169,7 +1169,7 @@ fun collectAllItems(rootNode: ImpressionParams): ArrayList<Any?> {
 fun getLibraryVersion(): String? {
   return try {
     // Touching the class throws NoClassDefFoundError when it is absent, which yields null.
-    SdkVersion.marker.javaClass
+    SdkVersion.CURRENT.javaClass
     "2.4.21"
   } catch (e: NoClassDefFoundError) {
     null
@@ -1320,5 +1320,5 @@ fun toDecorationPosition(state: TextFieldLayoutState, position: Long): Long {
 }
 
 fun getContextElement(element: ContextElementBase, key: SchedulerArgs): KeyedEntry3? {
-  return SuspendFunctionHelpers.get(element, key)
+  return AnimatedFloatFactory.getElementOf(element, key)
 }

@@ -32,7 +32,7 @@ public interface DrawScope extends DrawingScope {
         DrawingScope.drawOvalDefaults(scope, color, topLeft, size, cornerRadius, alpha, defaultMask);
     }
 
-    static void drawImageOffsetDefaults(DrawScope scope, FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha, MotionPhotoUtils style, int flags) {
+    static void drawImageOffsetDefaults(DrawScope scope, FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style, int flags) {
         DrawingScope.drawImageOffsetDefaults(scope, brush, topLeft, size, cornerRadius, alpha, style, flags);
     }
 }

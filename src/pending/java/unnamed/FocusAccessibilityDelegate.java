@@ -5,10 +5,10 @@ import android.view.View;
 public final class FocusAccessibilityDelegate extends BaseHolder implements ResultListener {
     @Override
     public void onEvent(EventSink e) {
-        View view = SharedHelpersKt.getInteropView(this);
+        View view = SharedHelpersKt.interopView(this);
         // Focusable is reported only when variant12 is on and the view has something focusable.
         boolean isForTv = LambdaDispatcher2.variant12 &&
-                          SharedHelpersKt.getInteropView(this).hasFocusable();
+                          SharedHelpersKt.interopView(this).hasFocusable();
         e.setFocusable(isForTv);
 
         View focusedView = view.findFocus();

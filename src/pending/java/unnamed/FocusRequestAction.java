@@ -25,7 +25,7 @@ public final class FocusRequestAction implements Function1 {
         ImpressionCallback callback = (ImpressionCallback) value;
         switch (mode) {
             case 0:
-                View view = SharedHelpersKt.getInteropView(target);
+                View view = SharedHelpersKt.interopView(target);
 
                 // Only move focus into the view when it does not hold it yet; cancel if that fails.
                 if (!view.isFocused() && !view.hasFocus()) {
@@ -38,14 +38,14 @@ public final class FocusRequestAction implements Function1 {
 
                     // Focus is requested in the callback's direction, using the view's on-screen
                     // bounds relative to the container.
-                    if (!FocusHelper.requestFocusInDirection(view, focusDirection, SharedHelpersKt.getBoundsOnScreen(container, container1, view))) {
+                    if (!FocusHelper.requestFocusInDirection(view, focusDirection, SharedHelpersKt.boundsRelativeTo(container, container1, view))) {
                         callback.cancel();
                     }
                 }
                 return unit;
             default:
                 // Other modes only resolve the interop view.
-                SharedHelpersKt.getInteropView(target);
+                SharedHelpersKt.interopView(target);
                 return unit;
         }
     }

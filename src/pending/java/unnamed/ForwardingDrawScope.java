@@ -33,7 +33,7 @@ public final class ForwardingDrawScope implements ku2 {
     * interchangeable to the compiler.
     */
    @Override
-   public final void drawImage(FrameCallback image, long first, long second, long third, float amount, MotionPhotoUtils paint, int mode) {
+   public final void drawImage(FrameCallback image, long first, long second, long third, float amount, DrawStyleSpec paint, int mode) {
       this.delegate.drawImage(image, first, second, third, amount, paint, mode);
    }
 
@@ -78,22 +78,22 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final void drawCircle(FrameCallback image, float amount, long value, float secondAmount, MotionPhotoUtils paint) {
+   public final void drawCircle(FrameCallback image, float amount, long value, float secondAmount, DrawStyleSpec paint) {
       this.delegate.drawCircle(image, amount, value, secondAmount, paint);
    }
 
    @Override
-   public final void drawRect(PathBuilder path, long value, MotionPhotoUtils paint) {
+   public final void drawRect(PathBuilder path, long value, DrawStyleSpec paint) {
       this.delegate.drawRect(path, value, paint);
    }
 
    @Override
-   public final void drawPatch(PathBuilder path, FrameCallback image, float amount, MotionPhotoUtils paint, int mode) {
+   public final void drawPatch(PathBuilder path, FrameCallback image, float amount, DrawStyleSpec paint, int mode) {
       this.delegate.drawPatch(path, image, amount, paint, mode);
    }
 
    @Override
-   public final void drawImageRect(FrameCallback image, long first, long second, float amount, MotionPhotoUtils paint, int mode) {
+   public final void drawImageRect(FrameCallback image, long first, long second, float amount, DrawStyleSpec paint, int mode) {
       this.delegate.drawImageRect(image, first, second, amount, paint, mode);
    }
 
@@ -132,7 +132,7 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final void drawRoundRect(long first, float amount, float secondAmount, long second, long third, MotionPhotoUtils paint) {
+   public final void drawRoundRect(long first, float amount, float secondAmount, long second, long third, DrawStyleSpec paint) {
       this.delegate.drawRoundRect(first, amount, secondAmount, second, third, paint);
    }
 
@@ -142,7 +142,7 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final void drawArc(long first, long second, long third, float amount, MotionPhotoUtils paint, ColorFilterHolder colorFilter, int mode) {
+   public final void drawArc(long first, long second, long third, float amount, DrawStyleSpec paint, ColorFilterHolder colorFilter, int mode) {
       this.delegate.drawArc(first, second, third, amount, paint, colorFilter, mode);
    }
 
@@ -172,12 +172,12 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final void drawCircleRadius(long first, float amount, long second, MotionPhotoUtils paint, int mode) {
+   public final void drawCircleRadius(long first, float amount, long second, DrawStyleSpec paint, int mode) {
       this.delegate.drawCircleRadius(first, amount, second, paint, mode);
    }
 
    @Override
-   public final void drawOval(long first, long second, long third, long fourth, MotionPhotoUtils paint, float amount, int mode) {
+   public final void drawOval(long first, long second, long third, long fourth, DrawStyleSpec paint, float amount, int mode) {
       this.delegate.drawOval(first, second, third, fourth, paint, amount, mode);
    }
 }

@@ -94,7 +94,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
         this.selectedFacet = str;
         // Must run after selectedFacet is restored, or the first load would use the wrong facet.
         reload();
-        SharedHelpersKt.createWrapper$default(ViewModelScopes.scopeOf(this), null, null, new ConnectStateContinuation((byte) 7, null, this), 3);
+        SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this), null, null, new ConnectStateContinuation((byte) 7, null, this), 3);
     }
 
     // The block started last in the constructor (ConnectStateContinuation kind 7) follows the ui
@@ -147,7 +147,7 @@ public final class HomeViewModel extends BundleProvider2 implements CombinedStat
         if (job != null) {
             job.d(null);
         }
-        this.loadJob = SharedHelpersKt.createWrapper$default(ViewModelScopes.scopeOf(this), null, null, new HomeLoadTask(this, null), 3);
+        this.loadJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this), null, null, new HomeLoadTask(this, null), 3);
     }
 
     /**

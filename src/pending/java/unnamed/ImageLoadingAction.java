@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.Objects;
 
-public final class ImageLoadingAction extends ArityLambda implements Thunk {
+public final class ImageLoadingAction extends LambdaBase implements Thunk {
     public final DelegatingProvider host;
     public final Repository state;
     public final byte mode;

@@ -43,17 +43,17 @@ public final class ImageRequestBuilder implements RequestSupplier {
    public final ImageRequestBuilder resize(int width, int height, ResizeMode options) {
       // A width or height of zero or less leaves the builder untouched.
       if (width > 0 && height > 0) {
-         SizeResolver resolver = SizeResolvers.of(Sizes.of(width, height));
+         SizeResolver resolver = SizeResolvers.of(new DecodeSize(width, height));
          ConfigBuilder builder = this.builder;
          builder.scrollState = resolver;
          // Ordinals 0 and 1 give INEXACT and ordinal 2 gives EXACT. Any other ordinal goes to
          // noWhenBranchMatched.
          int ordinal = options.ordinal();
-         SizePrecision inexact = SizePrecision.INEXACT;
+         Precision inexact = Precision.INEXACT;
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal == 2) {
-                  builder.textStyle = SizePrecision.EXACT;
+                  builder.textStyle = Precision.EXACT;
                   return this;
                }
                Assertions.noWhenBranchMatched();

@@ -66,21 +66,21 @@ public final class LockedImageCache implements PlaybackBuffer {
    }
 
    @Override
-   public final ImageEntry getEntry(CacheKey31 key) {
+   public final CacheValue getEntry(CacheKey31 key) {
       synchronized(this.lock) {
          // The memory cache is checked first, and dispatch is consulted only on a miss.
          StoredImage stored = (StoredImage) cache.accounting.entries.get(key);
-         ImageEntry entry = null;
+         CacheValue entry = null;
          if (stored != null) {
-            entry = new ImageEntry(stored.value, stored.extras);
+            entry = new CacheValue(stored.value, stored.extras);
          }
 
          if (entry == null) {
             entry = dispatch.lookup(key);
          }
 
-         // Drop entries that are no longer valid from both stores
-         if (entry != null && !entry.value.isValid()) {
+         // Drop entries that may no longer be shared (a recycled bitmap) from both stores
+         if (entry != null && !entry.image.isShareable()) {
             // Taking the same lock again is reentrant, so this nested block cannot deadlock.
             synchronized(lock) {
                CacheAccounting accounting = this.cache.accounting;
@@ -100,9 +100,10 @@ public final class LockedImageCache implements PlaybackBuffer {
    }
 
    @Override
-   public final void putEntry(CacheKey31 key, ImageEntry entry) {
+   public final void putEntry(CacheKey31 key, CacheValue entry) {
       synchronized(this.lock) {
-         long size = entry.value.getSizeInBytes();
+         // Renderable.getDuration is the image's size in bytes.
+         long size = entry.image.getDuration();
          boolean nonNegative = false;
          long memoryCacheParams = size;
          // Zero is allowed. A negative size throws before anything is stored.
@@ -114,7 +115,7 @@ public final class LockedImageCache implements PlaybackBuffer {
             throw new IllegalStateException((new StringBuilder("Image size must be non-negative: ")).append(size).toString());
          }
 
-         this.cache.put(key, entry.value, entry.extras, memoryCacheParams);
+         this.cache.put(key, entry.image, entry.extras, memoryCacheParams);
       }
 
    }

@@ -139,7 +139,7 @@ public final class MediaSessionPlayer implements Player2 {
         }
         PlaybackCommandJob playbackCommandJob =
                 new PlaybackCommandJob(this, null, (byte) 6);
-        SharedHelpersKt.launch(this.scope, null, null, playbackCommandJob, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, playbackCommandJob, 3);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class MediaSessionPlayer implements Player2 {
         }
         PlaybackCommandJob playbackCommandJob =
                 new PlaybackCommandJob(this, null, (byte) 5);
-        SharedHelpersKt.launch(this.scope, null, null, playbackCommandJob, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, playbackCommandJob, 3);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class MediaSessionPlayer implements Player2 {
         }
         PlaybackCommandJob playbackCommandJob =
                 new PlaybackCommandJob(this, null, (byte) 3);
-        SharedHelpersKt.launch(this.scope, null, null, playbackCommandJob, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, playbackCommandJob, 3);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class MediaSessionPlayer implements Player2 {
         }
         PlaybackCommandJob playbackCommandJob =
                 new PlaybackCommandJob(this, null, (byte) 4);
-        SharedHelpersKt.launch(this.scope, null, null, playbackCommandJob, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, playbackCommandJob, 3);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class MediaSessionPlayer implements Player2 {
         }
         PlaybackCommandJob playbackCommandJob =
                 new PlaybackCommandJob(this, null, (byte) 2);
-        SharedHelpersKt.launch(this.scope, null, null, playbackCommandJob, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, playbackCommandJob, 3);
     }
 
     @Override
@@ -410,7 +410,7 @@ public final class MediaSessionPlayer implements Player2 {
             return;
         }
         MuteCoroutine muteCoroutine = new MuteCoroutine(this, isMuted, null);
-        SharedHelpersKt.launch(this.scope, null, null, muteCoroutine, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, muteCoroutine, 3);
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class MediaSessionPlayer implements Player2 {
         }
         PlaybackCommandJob playbackCommandJob =
                 new PlaybackCommandJob(this, null, (byte) 1);
-        SharedHelpersKt.launch(this.scope, null, null, playbackCommandJob, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, playbackCommandJob, 3);
     }
 
     @Override
@@ -531,7 +531,7 @@ public final class MediaSessionPlayer implements Player2 {
         }
         SetOptionsCoroutine setOptionsCoroutine =
                 new SetOptionsCoroutine(this, repeatAll, repeatOne, null);
-        SharedHelpersKt.launch(this.scope, null, null, setOptionsCoroutine, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, setOptionsCoroutine, 3);
     }
 
     @Override
@@ -622,7 +622,7 @@ public final class MediaSessionPlayer implements Player2 {
         }
         // timeFraction is passed to SeekCoroutine unchanged, and the byte picks its variant.
         SeekCoroutine seekCoroutine = new SeekCoroutine(this, timeFraction, null, (byte) 3);
-        SharedHelpersKt.launch(this.scope, null, null, seekCoroutine, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, seekCoroutine, 3);
     }
 
     @Override
@@ -669,7 +669,7 @@ public final class MediaSessionPlayer implements Player2 {
         }
         PlaybackCommandJob playbackCommandJob =
                 new PlaybackCommandJob(this, null, (byte) 0);
-        SharedHelpersKt.launch(this.scope, null, null, playbackCommandJob, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, playbackCommandJob, 3);
     }
 
     @Override
@@ -686,7 +686,7 @@ public final class MediaSessionPlayer implements Player2 {
         // they are sent even before the player is ready.
         VolumeCoroutine volumeCoroutine =
                 new VolumeCoroutine(this, volume, null);
-        SharedHelpersKt.launch(this.scope, null, null, volumeCoroutine, 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, volumeCoroutine, 3);
     }
 
     @Override

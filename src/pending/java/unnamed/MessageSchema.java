@@ -19,7 +19,7 @@ public interface MessageSchema {
 
    void mergeFrom(Object message, Object other);
 
-   void mergeFrom(Object message, ProtoReader reader, ExtensionRegistry registry) throws IOException;
+   void mergeFrom(Object message, Reader reader, ExtensionRegistry registry) throws IOException;
 
    /**
     * Reads the bytes of data from offset up to limit into message.

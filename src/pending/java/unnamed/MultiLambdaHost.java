@@ -234,7 +234,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 }
                 if (duration != null) {
                     Object[] args = new Object[2];
-                    long totalSeconds = DurationValue.convert(duration.raw, TimeUnitKind.SECONDS);
+                    long totalSeconds = DurationValue.convert(duration.raw, DurationUnit.SECONDS);
                     long minutes = totalSeconds / 60L;
                     long seconds = totalSeconds % 60L;
                     args[0] = minutes;
@@ -705,7 +705,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         clickHandler = ClickHandlers.NONE;
                         composer.updateRememberedValue(clickHandler);
                     }
-                    SharedHelpersKt.ThemedContent(unitValue, (Callback) clickHandler, FloatMath.composableLambda(1333172684, new ComposeLambda(scope, state, (byte) 2), composer), composer, 438);
+                    SharedHelpersKt.CallbackScope(unitValue, (Callback) clickHandler, FloatMath.composableLambda(1333172684, new ComposeLambda(scope, state, (byte) 2), composer), composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1225,7 +1225,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 if (media != null) {
                     long duration = media.duration;
                     DurationCompanion companion = DurationValue.COMPANION;
-                    durationMinutes = DurationValue.convert(duration, TimeUnitKind.MINUTES);
+                    durationMinutes = DurationValue.convert(duration, DurationUnit.MINUTES);
                 } else {
                     durationMinutes = null;
                 }

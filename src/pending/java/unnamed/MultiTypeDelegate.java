@@ -282,7 +282,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Non-bitmap images are accepted outright. A bitmap reporting a null config is treated as
      * ARGB_8888, so only a real HARDWARE bitmap reaches the view check.
      */
-    public static boolean isHardwareAllowed(ImageRequest request, ImageResultHolder result) {
+    public static boolean isHardwareAllowed(ImageRequest request, CacheValue result) {
         Renderable image = result.image;
         BitmapRenderable bitmapImage;
         if (image instanceof BitmapRenderable) {

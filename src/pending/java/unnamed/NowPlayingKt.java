@@ -281,7 +281,7 @@ public abstract class NowPlayingKt {
             UnaryCallback onShown = (UnaryCallback) rememberedCallback;
             ComposableBlock sheetContent = AnimationUtils2.rememberLambda(-1490821506,
                     new ViewCallbackLambda(curationButton, title, message, onAction), composer);
-            SharedHelpersKt.themedContent(UnitValue.INSTANCE, onShown, sheetContent, composer, 390);
+            SharedHelpersKt.CallbackScope(UnitValue.INSTANCE, onShown, sheetContent, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -999,7 +999,7 @@ public abstract class NowPlayingKt {
                             rememberedCallback = new ConfigSectionFactory(batch, (byte) 3);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        SharedHelpersKt.themedContent(unit, (UnaryCallback) rememberedCallback,
+                        SharedHelpersKt.CallbackScope(unit, (UnaryCallback) rememberedCallback,
                                 AnimationUtils2.rememberLambda(-954729390,
                                         new SuspendRenderLambda(playerContext, stateHolder, onPrimaryAction, onPlaced,
                                                 onScrubChange, onPlaybackAction, onLeadingButton, onMiddleButton,

@@ -73,7 +73,7 @@ public abstract class PermissionSets {
                 composer.updateRememberedValue(obj);
             }
 
-            SharedHelpersKt.ThemedContent(key, (ItemHandler) obj,
+            SharedHelpersKt.CallbackScope(key, (ItemHandler) obj,
                     FloatMath.composableLambda(
                             1627448658,
                             new ContentLambda(showStatusFilter, presentationStyle),

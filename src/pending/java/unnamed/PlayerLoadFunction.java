@@ -1,23 +1,30 @@
 package unnamed;
 
+/**
+ * The body of LibraryContent with its arguments, in its parameter order: the library state, the
+ * item source, the screen context, the dependencies, the row config, the session, the item
+ * callback, onEvent, the modifier, showEmpty and focusEnabled. Kind 0 reruns it as its restart
+ * block, kind 1 composes it as the content of the library's callback scope.
+ */
 public final class PlayerLoadFunction extends LambdaBase implements BinaryOperation {
     public final byte kind;
-    public final ContentState content;
-    public final BufferSource source;
-    public final Context2 context;
-    public final PlayerStateHolder playerState;
-    public final TrackLoaderFactory loaderFactory;
-    public final ActionListener actionListener;
-    public final SelectionState selectionState;
-    public final Function1 mapper;
-    public final Alignment alignment;
+    public final LibraryState content;
+    public final ItemSource source;
+    public final ScreenContext context;
+    public final ScreenDependencies playerState;
+    public final RowConfig loaderFactory;
+    public final SessionInfo actionListener;
+    public final ItemCallback selectionState;
+    public final kotlin.jvm.functions.Function1 mapper;
+    public final ModifierChain alignment;
     public final Boolean flag;
     public final boolean enabled;
 
     /**
      * changed only selects this constructor, giving kind 0; its value is never stored.
      */
-    public PlayerLoadFunction(ContentState content, BufferSource source, Context2 context, PlayerStateHolder playerState, TrackLoaderFactory loaderFactory, ActionListener actionListener, SelectionState selectionState, Function1 mapper, Alignment alignment, Boolean flag, boolean enabled, int changed) {
+    public PlayerLoadFunction(LibraryState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, SessionInfo actionListener, ItemCallback selectionState, kotlin.jvm.functions.Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled, int changed) {
+        super(2);
         this.kind = 0;
         this.content = content;
         this.source = source;
@@ -30,10 +37,10 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
         this.alignment = alignment;
         this.flag = flag;
         this.enabled = enabled;
-        super(2);
     }
 
-    public PlayerLoadFunction(ContentState content, BufferSource source, Context2 context, PlayerStateHolder playerState, TrackLoaderFactory loaderFactory, ActionListener actionListener, SelectionState selectionState, Function1 mapper, Alignment alignment, Boolean flag, boolean enabled) {
+    public PlayerLoadFunction(LibraryState content, ItemSource source, ScreenContext context, ScreenDependencies playerState, RowConfig loaderFactory, SessionInfo actionListener, ItemCallback selectionState, kotlin.jvm.functions.Function1 mapper, ModifierChain alignment, Boolean flag, boolean enabled) {
+        super(2);
         // Kind 1 takes the recomposition mask from invoke's second argument.
         this.kind = 1;
         this.content = content;
@@ -47,7 +54,6 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
         this.alignment = alignment;
         this.flag = flag;
         this.enabled = enabled;
-        super(2);
     }
 
     @Override
@@ -60,7 +66,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
                 // Kind 0 ignores the incoming mask and always composes, passing 2097161, which is
                 // 2097160 | 1.
                 int flags = IntUtils.updateChangedFlags(2097161);
-                SharedHelpersKt.ListItemContent(this.content, this.source, this.context, this.playerState, this.loaderFactory, this.actionListener, this.selectionState, this.mapper, this.alignment, this.flag, this.enabled, composer, flags);
+                SharedHelpersKt.LibraryContent(this.content, this.source, this.context, this.playerState, this.loaderFactory, this.actionListener, this.selectionState, this.mapper, this.alignment, this.flag, this.enabled, composer, flags);
                 return unit;
             }
             default: {
@@ -70,7 +76,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
                 // a skip; for example, mask 2 offers it, while masks 0, 1 and 3 do not.
                 if (composer.shouldCompose(mask & 1, (mask & 3) != 2)) {
                     boolean enabled = this.enabled;
-                    SharedHelpersKt.ListItemContent(this.content, this.source, this.context, this.playerState, this.loaderFactory, this.actionListener, this.selectionState, this.mapper, this.alignment, this.flag, enabled, composer, 2097160);
+                    SharedHelpersKt.LibraryContent(this.content, this.source, this.context, this.playerState, this.loaderFactory, this.actionListener, this.selectionState, this.mapper, this.alignment, this.flag, enabled, composer, 2097160);
                 } else {
                     // A skipped call must still skip its group to keep the composer's group
                     // structure aligned.

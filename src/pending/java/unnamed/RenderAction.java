@@ -4,13 +4,15 @@ package unnamed;
  * Both kinds redraw PlaylistList with the captured arguments, so kind has no effect here.
  */
 public final class RenderAction extends LambdaBase implements BinaryOperation {
-    public final Alignment scope;
+    public final LibraryFilters scope;
     public final int key;
-    public final PlaylistModel content;
+    public final ModifierChain content;
 
-    public final Callback state;
-    public final ModifierChain modifier;
-    public RenderAction(Alignment scope, Callback state, PlaylistModel content, ModifierChain modifier, int key, byte kind) {
+    public final kotlin.jvm.functions.Function1 state;
+    public final PaddingSpec modifier;
+    // The fields hold PlaylistList's arguments in its order: the filters, the action listener, the
+    // modifier and the content padding.
+    public RenderAction(LibraryFilters scope, kotlin.jvm.functions.Function1 state, ModifierChain content, PaddingSpec modifier, int key, byte kind) {
         super(2);
         this.kind = kind;
         this.scope = scope;
@@ -31,13 +33,13 @@ public final class RenderAction extends LambdaBase implements BinaryOperation {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
                 // OR-ing 1 always sets the lowest bit of key; for example, key 6 becomes 7.
-                SharedHelpersKt.PlaylistList(this.scope, this.state, this.content, this.modifier, composer, RecompositionHelper.updateChangedFlags(this.key | 0x1));
+                SharedHelpersKt.PlaylistList(this.scope, this.state, this.content, this.modifier, composer, IntUtils.updateChangedFlags(this.key | 0x1));
                 return UnitValue.INSTANCE;
 
             case 0:
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                SharedHelpersKt.PlaylistList(this.scope, this.state, this.content, this.modifier, composer2, RecompositionHelper.updateChangedFlags(this.key | 0x1));
+                SharedHelpersKt.PlaylistList(this.scope, this.state, this.content, this.modifier, composer2, IntUtils.updateChangedFlags(this.key | 0x1));
                 return UnitValue.INSTANCE;
         }
 

@@ -5,7 +5,7 @@ public final class RenderNode extends BaseHolder implements Resolver3 {
     public VerticalBias editor;
 
     @Override // unnamed.Resolver3
-    public final Object c(DensityConverter converter, Object obj) {
+    public final Object resolve(DensityConverter converter, Object obj) {
         EditorState editorState;
         if (obj instanceof EditorState) {
             editorState = (EditorState) obj;

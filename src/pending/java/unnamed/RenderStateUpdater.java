@@ -4,16 +4,16 @@ package unnamed;
  * Two-argument lambda that calls ContextMenuChips again with the captured arguments and the given
  * composer.
  */
-public final class RenderStateUpdater extends ArityLambda implements BinaryOperation {
-    public final MenuAction action;
+public final class RenderStateUpdater extends LambdaBase implements BinaryOperation {
+    public final TweenSpec action;
     public final Function1 createShareIntent;
-    public final TimeProvider currentTimeMillis;
+    public final BinaryOperation currentTimeMillis;
     public final int changed;
-    public final ItemScope scope;
-    public final ContextMenuItem contextMenuItem;
+    public final ColumnScope scope;
+    public final ModifierChain contextMenuItem;
     public final byte defaults;
 
-    public RenderStateUpdater(ItemScope itemScope, ContextMenuItem contextMenuItem, MenuAction menuAction, Function1 unaryFunction, TimeProvider timeProvider, int i, int i2) {
+    public RenderStateUpdater(ColumnScope itemScope, ModifierChain contextMenuItem, TweenSpec menuAction, Function1 unaryFunction, BinaryOperation timeProvider, int i, int i2) {
         super(2);
         this.scope = itemScope;
         this.contextMenuItem = contextMenuItem;

@@ -12,7 +12,7 @@ public final class ScopedDisposable2 implements f2a {
         this.scope = ComposeUtils.createScope(dispatcher);
         this.channel = new ActionChannel(ChannelMode.DEFAULT, action4);
         // The launch comes last, after every field is set, because the coroutine receives this.
-        SharedHelpersKt.launch(this.scope, null, null, new ConnectStateContinuation((byte) 10, null, this), 3);
+        SharedHelpersKt.createWrapper(this.scope, null, null, new ConnectStateContinuation((byte) 10, null, this), 3);
     }
 
     @Override // unnamed.f2a

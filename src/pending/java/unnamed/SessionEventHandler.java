@@ -147,7 +147,7 @@ public final class SessionEventHandler extends Handler {
                     if (containsKey) {
                         // The metadata override is given in whole seconds.
                         long converted = MiscHelpers.toTimeSpan(
-                                metadata.getInt("firebase_sessions_sessions_restart_timeout"), TimeUnitKind.SECONDS);
+                                metadata.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
                         overrideTimeout = new TimeSpan(converted);
                     } else {
                         overrideTimeout = null;
@@ -167,15 +167,15 @@ public final class SessionEventHandler extends Handler {
                         Integer configured = sessionConfigs.restartTimeoutSeconds;
                         TimeSpan configTimeout = null;
                         if (configured != null) {
-                            configTimeout = new TimeSpan(MiscHelpers.toTimeSpan(configured, TimeUnitKind.SECONDS));
+                            configTimeout = new TimeSpan(MiscHelpers.toTimeSpan(configured, DurationUnit.SECONDS));
                         }
                         if (configTimeout != null) {
                             timeout = configTimeout.rawValue;
                             if (timeout <= 0L || TimeSpan.isInfinite(timeout)) {
-                                timeout = MiscHelpers.toTimeSpan(30, TimeUnitKind.MINUTES);
+                                timeout = MiscHelpers.toTimeSpan(30, DurationUnit.MINUTES);
                             }
                         } else {
-                            timeout = MiscHelpers.toTimeSpan(30, TimeUnitKind.MINUTES);
+                            timeout = MiscHelpers.toTimeSpan(30, DurationUnit.MINUTES);
                         }
                     }
 

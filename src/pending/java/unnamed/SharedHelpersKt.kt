@@ -497,7 +497,7 @@ fun CallbackScope(
             registration.attach(owner, AttachMode.standard)
             composer.updateRememberedValue(Unit)
         }
-        LocalsProvider.provide(
+        OfflineIconCache.provide(
             registration.providedValue,
             ComposableLambdas.remember(-245786972, ContentWrapper(content, 2.toByte()), composer),
             composer,
@@ -508,7 +508,7 @@ fun CallbackScope(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = CallbackScopeRestart(key, callback, content, changed, 2.toByte())
+        scope.updateBlock = ComposableContent2(key, callback, content, changed, 2.toByte())
     }
 }
 
@@ -655,7 +655,7 @@ fun PlaylistList(
         if (groups.isEmpty()) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PlaylistListRestart(contentState, actionListener, modifier, contentPadding, changed, 0.toByte())
+                scope.updateBlock = RenderAction(contentState, actionListener, modifier, contentPadding, changed, 0.toByte())
             }
             return
         }
@@ -724,7 +724,7 @@ fun PlaylistList(
     if (scope == null) {
         return
     }
-    scope.updateBlock = PlaylistListRestart(contentState, actionListener, modifier, contentPadding, changed, 1.toByte())
+    scope.updateBlock = RenderAction(contentState, actionListener, modifier, contentPadding, changed, 1.toByte())
 }
 
 fun LibraryContent(
@@ -1110,7 +1110,7 @@ fun LibraryContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LibraryContentLambda(
+        scope.updateBlock = PlayerLoadFunction(
             state, itemSource, screenContext, dependencies, rowConfig, session, itemCallback, onEvent,
             modifier, showEmpty, focusEnabled, changed,
         )
@@ -1189,7 +1189,7 @@ fun LibraryScreen(
             keyCallback as Function1<*, *>,
             ComposableLambdas.remember(
                 1916026305,
-                LibraryContentLambda(
+                PlayerLoadFunction(
                     state, itemSource, screenContext, dependencies, rowConfig, session, itemCallback, onEvent,
                     modifier, showEmptyValue, focusValue,
                 ),
@@ -1292,8 +1292,8 @@ fun boundsRelativeTo(holder: InteropHolder, view: View, root: View): Rect? {
     )
 }
 
-fun interopView(node: ModifierNodeHandle): View? {
-    val viewHolder = LayoutNodes.requireLayoutNode(node.node).interopViewFactory
+fun interopView(node: BaseHolder): View? {
+    val viewHolder = AnimatedFloatFactory.requireNode(node.node).interopViewFactory
     val view: View?
     if (viewHolder != null) {
         view = viewHolder.getView()
@@ -1397,7 +1397,7 @@ fun createEmojiFontConfig(context: Context): EmojiFontConfig? {
             break
         }
     }
-    val request: FontRequestSpec?
+    val request: FontQuery?
     if (providerInfo != null) {
         request = try {
             val authority = providerInfo.authority
@@ -1409,7 +1409,7 @@ fun createEmojiFontConfig(context: Context): EmojiFontConfig? {
             }
             // All signatures go into a single certificate set for the font request.
             val certificateSets = Collections.singletonList(certificates)
-            FontRequestSpec(authority, packageName, "emojicompat-emoji-font", null, null, certificateSets)
+            FontQuery(authority, packageName, "emojicompat-emoji-font", null, null, certificateSets)
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }

@@ -146,7 +146,7 @@ public final class TaskCallable2 implements Callable {
                                         // A dependent moves to ENQUEUED only when it is BLOCKED
                                         // and the query for it returns true.
                                         if (workBoss.getState(childWorkId) == WorkInfoState.BLOCKED
-                                                && (Boolean) SharedHelpersKt.performQuery(
+                                                && (Boolean) SharedHelpersKt.runInTransaction(
                                                     dependencies.database,
                                                     true,
                                                     false,

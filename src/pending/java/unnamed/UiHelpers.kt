@@ -430,7 +430,7 @@ abstract class UiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = MenuSectionRestart(
+                scope.block = ComposableLambda3(
                     imageUri, title, subtitle, items, onDismiss, resolvedModifier, changed, 4.toByte()
                 )
             }
@@ -574,7 +574,7 @@ abstract class UiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = MenuSectionRestart(
+                scope.block = ComposableLambda3(
                     imageUri, title, subtitle, items, onItemClick, resolvedModifier, changed, 5.toByte()
                 )
             }
@@ -775,7 +775,7 @@ abstract class UiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = CrossfadeRestart(pendingAnimator, resolvedAlignment, modifiers, keyOf, resolver, flags, flags2)
+                scope.block = RenderStateUpdater(pendingAnimator, resolvedAlignment, modifiers, keyOf, resolver, flags, flags2)
             }
         }
 

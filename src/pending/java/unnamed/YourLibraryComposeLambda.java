@@ -24,7 +24,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
  * arguments to the types it needs, so pairing a kind with the wrong context or arguments fails
  * with ClassCastException.
  */
-public final class YourLibraryComposeLambda extends ArityLambda implements BinaryOperation {
+public final class YourLibraryComposeLambda extends LambdaBase implements BinaryOperation {
     public final byte kind;
     public final Object context;
 

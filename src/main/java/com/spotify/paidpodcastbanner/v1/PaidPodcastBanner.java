@@ -5,6 +5,7 @@ import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
+import unnamed.ProductKind;
 import unnamed.ProtoParser;
 
 public final class PaidPodcastBanner extends GeneratedMessageLite implements MessageOrBuilder {
@@ -26,7 +27,8 @@ public final class PaidPodcastBanner extends GeneratedMessageLite implements Mes
     private String imageUri_;
     private String logoUri_;
     private String price_;
-    private String productType_;
+    // The number of the ProductKind that the banner sells.
+    private int productType_;
     private String subtitle_;
     private String title_;
 
@@ -42,7 +44,6 @@ public final class PaidPodcastBanner extends GeneratedMessageLite implements Mes
         this.imageUri_ = "";
         this.logoUri_ = "";
         this.price_ = "";
-        this.productType_ = "";
         this.subtitle_ = "";
         this.title_ = "";
     }
@@ -75,8 +76,14 @@ public final class PaidPodcastBanner extends GeneratedMessageLite implements Mes
         return this.price_;
     }
 
-    public final String getProductType() {
-        return this.productType_;
+    /** The kind the banner sells; a number this app does not know gives UNRECOGNIZED. */
+    public final ProductKind getProductType() {
+        for (ProductKind kind : ProductKind.values()) {
+            if (kind != ProductKind.UNRECOGNIZED && kind.number == this.productType_) {
+                return kind;
+            }
+        }
+        return ProductKind.UNRECOGNIZED;
     }
 
     public final String getSubtitle() {
@@ -94,7 +101,7 @@ public final class PaidPodcastBanner extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1008\u0008", new Object[]{"bitField0_", "backgroundColor_", "cta_", "description_", "imageUri_", "logoUri_", "price_", "productType_", "subtitle_", "title_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u100c\u0006\u0008\u1008\u0007\u0009\u1008\u0008", new Object[]{"bitField0_", "backgroundColor_", "cta_", "description_", "imageUri_", "logoUri_", "price_", "productType_", "subtitle_", "title_"});
             case 3:
                 return new PaidPodcastBanner();
             case 4:

@@ -21,17 +21,15 @@ public final class AlignmentLambda extends LambdaBase implements Function1, Bina
     }
 
     /**
-     * Kind 24, the one that arrangements spaced around a centred column build, centres the group;
-     * other kinds keep it at the start edge.
+     * Centres the group: the one-argument constructor is built only with kind 24, by
+     * arrangements spaced around a centred column or row.
      */
     @Override
     public final Object invoke(Object space, Object layoutDirection) {
-        HorizontalBias bias = this.kind == 24 ? CENTER : START;
-        return bias.align(0, ((Number) space).intValue(), (TextDirection2) layoutDirection);
+        return CENTER.align(0, ((Number) space).intValue(), (TextDirection2) layoutDirection);
     }
 
     private static final HorizontalBias CENTER = new HorizontalBias(0.0F);
-    private static final HorizontalBias START = new HorizontalBias(-1.0F);
 
     @Override
     public final Object invoke(Object obj) {

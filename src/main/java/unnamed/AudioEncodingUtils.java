@@ -40,6 +40,9 @@ public final class AudioEncodingUtils {
 
     private static final int[] CRC32_TABLE = crc32Table();
 
+    /** CRC-8 (polynomial 0x07, as FLAC frame headers use), indexed by crc ^ next byte. */
+    public static final int[] CRC8_TABLE = crc8Table();
+
     /** Milliseconds to microseconds; unset and end-of-source times pass unchanged. */
     public static long msToUs(long timeMs) {
         return timeMs == TIME_UNSET || timeMs == TIME_END_OF_SOURCE ? timeMs : timeMs * 1000;
@@ -300,6 +303,18 @@ public final class AudioEncodingUtils {
             int crc = i << 24;
             for (int bit = 0; bit < 8; bit++) {
                 crc = (crc & 0x80000000) != 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
+            }
+            table[i] = crc;
+        }
+        return table;
+    }
+
+    private static int[] crc8Table() {
+        int[] table = new int[256];
+        for (int i = 0; i < 256; i++) {
+            int crc = i;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x80) != 0 ? ((crc << 1) ^ 0x07) & 0xFF : (crc << 1) & 0xFF;
             }
             table[i] = crc;
         }

@@ -14,6 +14,8 @@ public abstract class BaseHolder implements NodeRef {
     /** -1 until the chain has computed it. */
     public int aggregateChildKindSet = -1;
     public BaseHolder child;
+    /** The node before this one in the chain; null for the head. */
+    public BaseHolder parent;
     /** True between the chain's attach and detach of this node. */
     public boolean isAttached;
     /** The read scope CursorUtils.attachUpdateCallback keeps for this node; null until its first call. */

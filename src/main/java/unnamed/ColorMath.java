@@ -56,6 +56,14 @@ public final class ColorMath {
         return Color.rgb(delinearized(red), delinearized(green), delinearized(blue));
     }
 
+    /** The opaque sRGB colour of the CIE XYZ colour (x, y, z), each on the 0..100 scale of Y. */
+    public static int argbFromXyz(float x, float y, float z) {
+        float red = (3.2406f * x - 1.5372f * y - 0.4986f * z) / 100.0f;
+        float green = (-0.9689f * x + 1.8758f * y + 0.0415f * z) / 100.0f;
+        float blue = (0.0557f * x - 0.2040f * y + 1.0570f * z) / 100.0f;
+        return Color.rgb(delinearized(red), delinearized(green), delinearized(blue));
+    }
+
     // A linear 0..1 channel back to an 8-bit sRGB channel.
     private static int delinearized(float linear) {
         float encoded = linear <= 0.0031308f ? linear * 12.92f : 1.055f * (float) Math.pow(linear, 1.0 / 2.4) - 0.055f;

@@ -25,6 +25,14 @@ public abstract class ContinuationImpl3 implements Continuation, Serializable {
     /** Runs the next step with the previous step's result; returns COROUTINE_SUSPENDED or the outcome. */
     public abstract Object invokeSuspend(Object result);
 
+    /**
+     * A fresh copy of this suspend block bound to value that resumes completion; blocks that can
+     * be started with a receiver override this.
+     */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden in " + getClass().getName());
+    }
+
     public final Continuation getCompletion() {
         return this.completion;
     }

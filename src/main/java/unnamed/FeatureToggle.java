@@ -5,5 +5,9 @@ package unnamed;
  */
 public enum FeatureToggle {
     DISABLED,
-    ENABLED
+    ENABLED;
+
+    public boolean isEnabled() {
+        return this == ENABLED;
+    }
 }

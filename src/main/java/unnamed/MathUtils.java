@@ -24,6 +24,13 @@ public final class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** (end - start) * fraction + base: a step of fraction from start towards end, taken from base. */
     public static float lerp(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;

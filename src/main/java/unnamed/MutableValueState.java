@@ -5,4 +5,5 @@ package unnamed;
  * implementation, whose setValue writes it.
  */
 public interface MutableValueState extends ValueState {
+    void setValue(Object value);
 }

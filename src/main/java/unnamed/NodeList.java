@@ -47,6 +47,12 @@ public final class NodeList {
         return false;
     }
 
+    /** Empties the list; the slots are cleared so that no removed entry is kept alive. */
+    public final void clear() {
+        Arrays.fill(this.items, 0, this.size, null);
+        this.size = 0;
+    }
+
     public final boolean isNotEmpty() {
         return this.size != 0;
     }

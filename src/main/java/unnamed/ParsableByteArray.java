@@ -87,6 +87,11 @@ public final class ParsableByteArray {
         return this.data[this.position++] & 0xFF;
     }
 
+    /** The next byte, unsigned, without moving past it. */
+    public int peekUnsignedByte() {
+        return this.data[this.position] & 0xFF;
+    }
+
     public int readUnsignedShort() {
         return (readUnsignedByte() << 8) | readUnsignedByte();
     }
@@ -105,6 +110,41 @@ public final class ParsableByteArray {
 
     public long readLong() {
         return (readUnsignedInt() << 32) | readUnsignedInt();
+    }
+
+    /**
+     * Reads a value stored in the UTF-8 multi-byte form (one to seven bytes, as FLAC frame numbers
+     * are). Throws NumberFormatException when the bytes are not such a form; nothing is consumed
+     * then.
+     */
+    public long readUtf8EncodedLong() {
+        int length = 0;
+        long value = this.data[this.position];
+        // The count of leading one bits of the first byte is the length of the sequence.
+        for (int j = 7; j >= 0; j--) {
+            if ((value & (1 << j)) == 0) {
+                if (j < 6) {
+                    value &= (1 << j) - 1;
+                    length = 7 - j;
+                } else if (j == 7) {
+                    length = 1;
+                }
+                break;
+            }
+        }
+        if (length == 0) {
+            throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
+        }
+        for (int i = 1; i < length; i++) {
+            int next = this.data[this.position + i];
+            // Every continuation byte is 10xxxxxx and adds six bits.
+            if ((next & 0xC0) != 0x80) {
+                throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + value);
+            }
+            value = (value << 6) | (next & 0x3F);
+        }
+        this.position += length;
+        return value;
     }
 
     /** Reads an ID3 size: four bytes that hold seven bits each. */

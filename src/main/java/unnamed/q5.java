@@ -7,11 +7,11 @@ import java.util.Set;
 
 /**
  * The base of the multimaps: a map from each key to a collection of its values. Subclasses say
- * how the size, the views and the per-key collections are made; the values view is made once and
+ * how the size, the views and the per-key collections are made; the entries view is made once and
  * then kept, since it reads through to the multimap.
  */
 public abstract class q5 {
-    private transient Collection values;
+    private transient Collection entries;
 
     // The int is the subclass's construction mark; the base keeps no state from it.
     public q5(int mark) {
@@ -29,22 +29,22 @@ public abstract class q5 {
     /** The collection of key's values, a live view even while key has none. */
     public abstract Collection j(Object key);
 
-    /** Makes the view of all values. */
+    /** Makes the view of all entries, each a key with one of its values. */
     public abstract Collection f();
 
     /** Makes the view of the keys. */
     public abstract Set g();
 
-    /** The view of all values, made on first use. */
+    /** The view of all entries, made on first use. */
     public Collection h() {
-        Collection result = this.values;
+        Collection result = this.entries;
         if (result == null) {
             result = this.f();
-            this.values = result;
+            this.entries = result;
         }
         return result;
     }
 
-    /** Iterates all values, key by key. */
+    /** Iterates all entries, key by key. */
     public abstract Iterator i();
 }

@@ -50,7 +50,7 @@ public abstract class CollectionMultimap extends q5 implements Serializable {
 
     @Override
     public Map e() {
-        return new v4(this, this.map);
+        return new WrappedAsMap(this, this.map);
     }
 
     @Override
@@ -66,15 +66,15 @@ public abstract class CollectionMultimap extends q5 implements Serializable {
 
     @Override
     public final Collection f() {
-        if (this instanceof xt6) {
-            return new p5(this);
+        if (this instanceof SetMultimap) {
+            return new MapSetView(this);
         }
-        return new o5(this, (byte) 0);
+        return new ValuesView(this, (byte) 0);
     }
 
     @Override
     public Set g() {
-        return new w4(this, this.map);
+        return new AbstractCollectionView(this, this.map);
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class CollectionMultimap extends q5 implements Serializable {
 
     @Override
     public final Iterator i() {
-        return new s4(this, (byte) 1);
+        return new FlatEntryIterator(this, (byte) 1);
     }
 
     public boolean putValue(Object key, Object value) {
@@ -101,7 +101,7 @@ public abstract class CollectionMultimap extends q5 implements Serializable {
                 return true;
             }
             // A new empty collection that refuses an add breaks the Collection contract.
-            AssertionErrors.raise("New Collection violated the Collection spec");
+            Helpers.throwAssertion("New Collection violated the Collection spec");
             return false;
         } else {
             boolean added = collection.add(value);
@@ -118,9 +118,9 @@ public abstract class CollectionMultimap extends q5 implements Serializable {
         // support RandomAccess get a separate wrapper.
         List list = (List) collection;
         if (list instanceof RandomAccess) {
-            return new z4(this, key, list, null);
+            return new RandomAccessList(this, key, list, null);
         } else {
-            return new e5(this, key, list, null);
+            return new WrappedListView(this, key, list, null);
         }
     }
 }

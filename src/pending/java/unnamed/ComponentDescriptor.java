@@ -10,7 +10,7 @@ public final class ComponentDescriptor {
     public final boolean eager;
     public final String name;
     public final Set interfaces;
-    public final Set dependencies;
+    public final Set<RegistrationEntry> dependencies;
     public final ResultMapper factory;
     public final Set exports;
 

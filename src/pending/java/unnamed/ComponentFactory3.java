@@ -14,7 +14,7 @@ public final class ComponentFactory3 implements ListProducer {
     public final Dispatcher3 dataSource;
     public final Context context;
     @Override
-    public final List fetch(final FetchRequest b, final MediaPlaybackConfig wb) {
+    public final List fetch(final ConfigSource b, final MediaPlaybackConfig wb) {
         final PrimaryMediaSource mediaSource = new PrimaryMediaSource(((DependencyGraph) this.sourceProvider.holder.factory).value, wb.titles);
         // The first two items share this config, so they see the same media source, data source
         // and extras.

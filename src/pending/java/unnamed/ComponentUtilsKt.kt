@@ -67,10 +67,10 @@ val srgbToXyzMatrix =
     )
 
 @JvmField
-val EMPTY_NODES: Array<ElementNode> = arrayOf()
+val EMPTY_NODES: Array<BaseHolder> = arrayOf()
 
 @JvmField
-val NO_VALUE_SENTINEL = NamedSymbol("NO_VALUE", 0.toByte())
+val NO_VALUE_SENTINEL = Sentinel("NO_VALUE", 0.toByte())
 
 fun wrapTransport(transport: Transport): EsperantoClient {
   return EsperantoClient(transport)
@@ -83,15 +83,15 @@ fun wrapTransport(transport: Transport): EsperantoClient {
  * the ones still linked both ways.
  */
 fun sortComponentsByDependency(components: ArrayList<ComponentDescriptor>) {
-  val providerLookup = HashMap<TypeKey, HashSet<ComponentRegistrar>>(components.size)
+  val providerLookup = HashMap<ProviderKey, HashSet<ComponentRegistrar>>(components.size)
 
   var totalCount = 0
 
   for (descriptor in components) {
     val registrar = ComponentRegistrar(descriptor)
-    for (componentType in descriptor.providedTypes) {
-      val originalType = descriptor.isSetBinding
-      val key = TypeKey(componentType, originalType)
+    for (componentType in descriptor.interfaces) {
+      val originalType = descriptor.eager
+      val key = ProviderKey(componentType, originalType)
       if (!providerLookup.containsKey(key)) {
         providerLookup[key] = HashSet()
       }
@@ -100,7 +100,7 @@ fun sortComponentsByDependency(components: ArrayList<ComponentDescriptor>) {
       // for a plain key throws. A type may have one plain provider and set providers at the same
       // time.
       if (providers.isNotEmpty() && !originalType) {
-        ErrorThrowers.throwWith("Multiple components provide ", componentType, ".")
+        ErrorThrowers.throwIllegalArgumentPair("Multiple components provide ", componentType, ".")
         return
       }
       providers.add(registrar)
@@ -113,7 +113,7 @@ fun sortComponentsByDependency(components: ArrayList<ComponentDescriptor>) {
         // Only dependencies with injection 0 add graph edges. cardinality 2 is looked up under the
         // set-binding key. A dependency with no provider adds no edge and is not reported here.
         if (dep.injection == 0) {
-          val typeKey = TypeKey(dep.qualifiedType, dep.cardinality == 2)
+          val typeKey = ProviderKey(dep.key, dep.cardinality == 2)
           val depProviders = providerLookup[typeKey] ?: continue
           for (depProvider in depProviders) {
             registrar.dependencies.add(depProvider)
@@ -162,11 +162,11 @@ fun sortComponentsByDependency(components: ArrayList<ComponentDescriptor>) {
 }
 
 fun maybeWrapContinuation(
-    upstream: UpstreamFlow,
+    upstream: ActionHandler,
     context: CoroutineContextRef,
     capacity: Int,
     onBufferOverflow: BufferOverflow?
-): Flow {
+): ActionHandler {
   if (capacity == 0 || capacity == -3) {
     if (onBufferOverflow == BufferOverflow.SUSPEND) {
       return upstream
@@ -175,7 +175,7 @@ fun maybeWrapContinuation(
   return ChannelFlowOperator(capacity, onBufferOverflow, context, upstream)
 }
 
-fun wrapStd(std: StateHolder): NodeListAdapter {
+fun wrapStd(std: StateHolder9): NodeListAdapter {
   return NodeListAdapter(std)
 }
 
@@ -191,7 +191,7 @@ fun ensureSubdirectory(parent: File, childName: String): File? {
     }
     return subDir
   } else {
-    ThrowHelper.throwErrorWith("Could not create ", dir)
+    ThrowHelper.throwIllegalStateWithValue("Could not create ", dir)
     return null
   }
 }
@@ -247,7 +247,7 @@ fun getImageVector24(): VectorIcon {
   p.addLineTo(7.966f, 11.18f)
   p.addLineTo(3.0f, 17.084f)
   p.addClose()
-  ImageVectorBuilder.addPath(builder, p.nodes, fillColor2)
+  ImageVectorBuilder.addPath(builder, p.segments, fillColor2)
   val icon = builder.build()
   cachedImageVector24 = icon
   return icon
@@ -339,7 +339,7 @@ fun AccessibilityNode.getStateDescription(resources: Resources): String? {
         }
         result = resources.getString(
             R.string.template_percent,
-            if (fraction == 0.0f) 0 else if (fraction == 1.0f) 100 else IntMath.clamp(Math.round(fraction * 100.0f), 1, 99)
+            if (fraction == 0.0f) 0 else if (fraction == 1.0f) 100 else MathUtils.coerceIn(Math.round(fraction * 100.0f), 1, 99)
         )
       }
     } else if (result == null) {
@@ -390,7 +390,7 @@ fun getSharedRegistry(): SharedRegistry {
   return registry
 }
 
-fun fillHeight(fraction: Float): FillModifier = FillModifier(FillDirection.Vertical, fraction)
+fun fillHeight(fraction: Float): e16 = e16(e16.HEIGHT, fraction)
 
 // Adds delta to both packed float halves, capping each at max.
 fun addClampedToPacked(delta: Float, max: Float, packed: Long): Long {
@@ -421,13 +421,13 @@ fun argbFromLstar(lstar: Float): Int {
   val xValue = if (aboveEpsilon) cube else (fy * 116.0f - 16.0f) / 903.2963f
   val zValue = if (!aboveEpsilon) (fy * 116.0f - 16.0f) / 903.2963f else cube
   val white = D65_WHITE_POINT
-  return ColorConvert.argbFromXyz(xValue * white[0], yValue * white[1], zValue * white[2])
+  return ColorMath.argbFromXyz(xValue * white[0], yValue * white[1], zValue * white[2])
 }
 
 fun invalidateNode(node: ModifierNode) {
   // Detached nodes are left untouched.
-  if ((node as NodeImpl).node.isAttached) {
-    NodeOps.requireCoordinator(node, 1).invalidateLayer()
+  if ((node as BaseHolder).node.isAttached) {
+    AnimatedFloatFactory.findOwnerOfKind(node, 1).invalidate()
   }
 }
 
@@ -477,11 +477,11 @@ fun AccessibilityNode.isAllVisible(): Boolean {
       }
     }
     // The node counts as visible only if no ancestor has a config that merges descendants.
-    var ancestor: LayoutNode? = this.layoutNode.parent()
+    var ancestor: hx7? = this.layoutNode.parent
     while (ancestor != null) {
       val config = ancestor.semanticsConfig()
       if (config == null || !config.isMergingDescendants) {
-        ancestor = ancestor.parent()
+        ancestor = ancestor.parent
         continue
       }
       break
@@ -542,7 +542,7 @@ fun buildCombined(handle: ResourceHandle?): ResourceHandleList {
   return ResourceHandleList(ListOps.concat(empty, list))
 }
 
-fun fillSize(): FillModifier = FillModifier(FillDirection.Both, 1.0f)
+fun fillSize(): e16 = e16(e16.BOTH, 1.0f)
 
 fun SelectableChip(
     selected: Boolean,
@@ -669,14 +669,14 @@ fun SelectableChip(
   }
 }
 
-fun fillWidth(fraction: Float): FillModifier = FillModifier(FillDirection.Horizontal, fraction)
+fun fillWidth(fraction: Float): e16 = e16(e16.WIDTH, fraction)
 
 fun createSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?): BufferedSharedFlow? {
   if (replay >= 0) {
     if (extraBufferCapacity >= 0) {
       // With no replay and no extra buffer, only SUSPEND is accepted.
       if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
-        ThrowHelper.throwArgumentErrorWith(
+        ThrowHelper.throwIllegalArgumentWithValue(
             "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ",
             onBufferOverflow
         )
@@ -688,10 +688,10 @@ fun createSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Bu
       val capacity = if (total < 0) Int.MAX_VALUE else total
       return BufferedSharedFlow(replay, capacity, onBufferOverflow)
     }
-    ThrowHelper.throwArgumentError(TextJoin.join("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity))
+    ThrowHelper.throwIllegalArgument(MessageFormatter.concatStringInt("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity))
     return null
   }
-  ThrowHelper.throwArgumentError(TextJoin.join("replay cannot be negative, but was ", replay))
+  ThrowHelper.throwIllegalArgument(MessageFormatter.concatStringInt("replay cannot be negative, but was ", replay))
   return null
 }
 
@@ -878,15 +878,15 @@ fun hasIndeterminateState(nodeInfo: AccessibilityNode): Boolean {
       return true
     }
   }
-  var ancestor: LayoutNode? = nodeInfo.layoutNode.parent()
+  var ancestor: hx7? = nodeInfo.layoutNode.parent
   while (ancestor != null) {
     val config = ancestor.semanticsConfig()
     if (config == null || !config.isMergingDescendants) {
-      ancestor = ancestor.parent()
+      ancestor = ancestor.parent
       continue
     }
     if (!config.props.contains(SemanticsKeys.editableText)) {
-      ancestor = ancestor.parent()
+      ancestor = ancestor.parent
       continue
     }
     break
@@ -930,7 +930,7 @@ fun asNodeWrapper(value: Any?): NodeWrapper? {
 }
 
 fun isRtl(node: AccessibilityNode): Boolean {
-  return node.layoutNode.layoutDirection == Direction.Rtl
+  return node.layoutNode.layoutDirection == TextDirection2.Rtl
 }
 
 fun AccessibilityNode.isShownItem(resources: Resources): Boolean = this.shouldShowItem(resources)
@@ -938,7 +938,7 @@ fun AccessibilityNode.isShownItem(resources: Resources): Boolean = this.shouldSh
 fun AccessibilityNode.isAllVisibleNode(): Boolean = this.isAllVisible()
 
 fun interpolate(start: Float, stop: Float, fraction: Float): Float {
-  return FloatMath.scaledDifferencePlus(stop, start, fraction, start)
+  return MathUtils.lerp(stop, start, fraction, start)
 }
 
 fun hasUnmatchedEntry(
@@ -948,7 +948,7 @@ fun hasUnmatchedEntry(
   // A fresh resolved config is read for each entry. An empty config returns false.
   for (entry in config) {
     val latestConfig = nodeInfo.resolvedConfig()
-    val typedKey = (entry as Map.Entry<*, *>).key as SemanticsKey
+    val typedKey = (entry as Map.Entry<*, *>).key as Event
     if (!latestConfig.props.contains(typedKey)) {
       return true
     }
@@ -1031,30 +1031,30 @@ fun rememberHost(content: ContentSlot, composer: Composer, changed: Int): Conten
   return host
 }
 
-fun requestBringIntoView(handle: NodeHandle, rectProvider: ActionLambda, continuation: SuspendContinuation): Any? {
-  if ((handle as NodeImpl).node.isAttached) {
-    val self = handle as NodeImpl
+fun requestBringIntoView(handle: NodeRef, rectProvider: ActionLambda, continuation: SuspendContinuation): Any? {
+  if ((handle as BaseHolder).node.isAttached) {
+    val self = handle as BaseHolder
     if (!self.node.isAttached) {
       Checks.fail("visitAncestors called on an unattached node")
     }
-    var current: NodeImpl? = self.node.parent
-    var layoutNode: LayoutNode? = NodeOps.requireLayoutNode(handle)
-    var found: NodeImpl? = null
+    var current: BaseHolder? = self.node.parent
+    var layoutNode: hx7? = AnimatedFloatFactory.getLayoutNode(handle)
+    var found: BaseHolder? = null
     // Walks up the ancestors, through delegating nodes, to the nearest ScrollParent.
     search@ while (layoutNode != null) {
       // Layout nodes whose aggregate kind set lacks bit 0x80000 are skipped entirely.
-      if (((layoutNode.nodes.head as NodeImpl).aggregateChildKindSet and 0x80000) != 0) {
+      if (((layoutNode.nodes.head as BaseHolder).aggregateChildKindSet and 0x80000) != 0) {
         while (current != null) {
           if ((current.kindSet and 0x80000) != 0) {
-            var candidate: NodeImpl? = current
-            var stack: NodeStack? = null
+            var candidate: BaseHolder? = current
+            var stack: RequestBuffer? = null
             while (candidate != null) {
               if (candidate is ScrollParent) {
                 found = candidate
                 break@search
               }
-              if ((candidate.kindSet and 0x80000) != 0 && candidate is DelegatingNodeImpl) {
-                var child: NodeImpl? = candidate.delegate
+              if ((candidate.kindSet and 0x80000) != 0 && candidate is p24) {
+                var child: BaseHolder? = candidate.I
                 var count = 0
                 while (child != null) {
                   if ((child.kindSet and 0x80000) != 0) {
@@ -1064,7 +1064,7 @@ fun requestBringIntoView(handle: NodeHandle, rectProvider: ActionLambda, continu
                       candidate = child
                     } else {
                       if (stack == null) {
-                        stack = NodeStack(0, arrayOfNulls<NodeImpl>(16))
+                        stack = RequestBuffer(0, arrayOfNulls<BaseHolder>(16))
                       }
                       if (candidate != null) {
                         stack.add(candidate)
@@ -1079,13 +1079,13 @@ fun requestBringIntoView(handle: NodeHandle, rectProvider: ActionLambda, continu
                   continue
                 }
               }
-              candidate = NodeOps.popNext(stack)
+              candidate = AnimatedFloatFactory.pop(stack)
             }
           }
           current = current.parent
         }
       }
-      layoutNode = layoutNode.parent()
+      layoutNode = layoutNode.parent
       val chain = if (layoutNode != null) layoutNode.nodes else null
       // The search continues from the tail of the parent layout node's chain.
       current = if (chain != null) chain.tail as TailNode else null
@@ -1106,12 +1106,12 @@ fun requestBringIntoView(handle: NodeHandle, rectProvider: ActionLambda, continu
 
 fun computeFirstComponent(adapter: NodeListAdapter, x: Float, y: Float): Float {
   val spec = adapter.spec
-  val vector = SingleFloatVector(0.0f)
+  val vector = AnimationVector(0.0f)
   val size = vector.size()
   for (i in 0 until size) {
-    vector.setAt(spec.valueAt(if (i == 0) x else 0.0f, if (i == 0) y else 0.0f), i)
+    vector.set(spec.predict(if (i == 0) x else 0.0f, if (i == 0) y else 0.0f), i)
   }
-  return vector.value
+  return vector.get(0)
 }
 
 fun createDefaultHolder(): DefaultHolder {

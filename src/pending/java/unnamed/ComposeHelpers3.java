@@ -202,7 +202,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.HomeActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidColorBrush fill = new SolidColorBrush(Colors2.black);
+        SolidColor fill = new SolidColor(Colors2.black);
         IconPathBuilder path = PathBuilders.moveTo(13.5F, 1.515F);
         path.arcToRelative(3.0F, 3.0F, false, false, -3.0F, 0.0F);
         path.lineTo(3.0F, 5.845F);

@@ -33,6 +33,10 @@ public final class ContentLayoutState {
         return (StateValue) this.startAnchor.getValue();
     }
 
+    public final StateValue getEndAnchor() {
+        return (StateValue) this.endAnchor.getValue();
+    }
+
     public final StateValue getFocusAnchor() {
         return (StateValue) this.focusAnchor.getValue();
     }

@@ -8,7 +8,7 @@ public final class ContextTrackSerializer2 implements KSerializer {
    public static final SerialDescriptorModel descriptor;
 
    static {
-      descriptor = PlaybackUtils.buildDescriptor("com.spotify.player.model.ContextTrack", new FieldDescriptor2[0], SelectorFunction.metadataAttributes);
+      descriptor = PlaybackUtils.buildClassDescriptor("com.spotify.player.model.ContextTrack", new FieldDescriptor2[0], SelectorFunction.metadataAttributes);
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class ContextTrackSerializer2 implements KSerializer {
                break;
             default:
                // Any other index throws q7d.
-               throw new q7d(MiscUtils2.concatStringInt("Unexpected ContextTrack field index ", index));
+               throw new ValidationException2(MiscUtils2.concatStringInt("Unexpected ContextTrack field index ", index));
          }
       }
    }
@@ -68,6 +68,6 @@ public final class ContextTrackSerializer2 implements KSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ((MediaItem)value).getClass();
       // Serialization always throws. Only decoding is supported.
-      throw new q7d("Serializing ContextTrack is not supported");
+      throw new ValidationException2("Serializing ContextTrack is not supported");
    }
 }

@@ -17,6 +17,8 @@ import java.util.UUID;
 public final class ConversionFunction extends LambdaBase implements Function1 {
     public static final ConversionFunction CLEAR_VIEWS = new ConversionFunction(1, (byte) 0);
     public static final ConversionFunction FEATURE_ATTRIBUTES = new ConversionFunction(1, (byte) 1);
+    // The elements of a play origin, under the name its serializer reads them by.
+    public static final ConversionFunction PLAY_ORIGIN_BUILDER = FEATURE_ATTRIBUTES;
     public static final ConversionFunction ALB_FLAGS = new ConversionFunction(1, (byte) 2);
     public static final ConversionFunction CONTEXT_TYPE = new ConversionFunction(1, (byte) 3);
     public static final ConversionFunction QMB_TYPE = new ConversionFunction(1, (byte) 4);

@@ -495,7 +495,7 @@ fun populateAutofillStructure(
   }
 }
 
-fun getBlockSize(code: Int, consecutiveBytesReader: ByteReader): Int {
+fun getBlockSize(code: Int, consecutiveBytesReader: ParsableByteArray): Int {
   // Code 0 and unknown codes give -1. Codes 2..5 give 576, 1152, 2304, 4608 and codes 8..15 give
   // 256 up to 32768. Codes 6 and 7 read an 8- or 16-bit value minus one from the stream, so 0xFF
   // means 256.
@@ -509,7 +509,7 @@ fun getBlockSize(code: Int, consecutiveBytesReader: ByteReader): Int {
   }
 }
 
-fun registerThrottledCallback(node: ModifierNodeRef, throttleMillis: Long, callback: Function1<Any?, Any?>): ThrottledCallback {
+fun registerThrottledCallback(node: BaseHolder, throttleMillis: Long, callback: Function1<Any?, Any?>): ThrottledCallback {
   val layoutNode = AnimatedFloatFactory.requireNode(node)
   val id = layoutNode.semanticsId
   val rectManager = (Owners.requireOwner(layoutNode) as ComposeOwnerView).rectManager
@@ -555,7 +555,7 @@ fun registerReceiverCompat(
   if ((defaultsMask and 4) != 0) {
     flags = null
   }
-  val dispatcher = Globals.MAIN_HANDLER.handler()
+  val dispatcher = MainHandlerHolder.MAIN_HANDLER
   if (flags == null) {
     context.registerReceiver(receiver, intentFilter, null, dispatcher)
     return
@@ -572,7 +572,7 @@ fun registerReceiverCompat(
 fun rememberUpdatedValue(value: Any?, composer: Composer): MutableValueState {
   // The holder is created once per composition slot. Later calls only overwrite its value.
   var remembered = composer.rememberedValue()
-  if (remembered === Globals.EMPTY) {
+  if (remembered === EmptyMarker.EMPTY) {
     remembered = wrapValue(value)
     composer.updateRememberedValue(remembered)
   }
@@ -609,12 +609,12 @@ fun saveElementState(stateHolder: ElementStateHolder, serializer: StateSerialize
   // With no state, or when the serializer throws, an empty bundle is stored. The restore path
   // treats an empty bundle as no state.
   val elementBundle: Bundle? = if (!stateHolder.hasState()) {
-    CoreHelpers.emptyBundle()
+    ColorBits.emptyBundle()
   } else {
     try {
       serializer.save(stateHolder.getState())
     } catch (e: Exception) {
-      CoreHelpers.emptyBundle()
+      ColorBits.emptyBundle()
     }
   }
   bundle.putBundle("element_state", elementBundle)
@@ -669,13 +669,13 @@ fun updateAnchor(holder: SelectionHandleHolder, info: SelectableInfo, anchor: An
   val startOffset = info.rawStartHandleOffset
   val isStartHandle = holder.isStartHandle
   val currentOffset = if (isStartHandle) startOffset else endOffset
-  val layout = info.layout as TextLayoutData
+  val layout = info.layout as LayoutResult
   val previousOffset = info.rawPreviousHandleOffset
   val lineLookup = LineIndexLookup(info, currentOffset, 0.toByte())
-  val mode = LazyMode.NONE
-  val currentLine = CoreHelpers.lazyOf(mode, lineLookup)
+  val mode = kotlin.LazyThreadSafetyMode.NONE
+  val currentLine = ColorBits.lazyOf(mode, lineLookup)
   val otherOffset = if (isStartHandle) endOffset else startOffset
-  val adjusted = CoreHelpers.lazyOf(mode, AdjustedAnchorLookup(info, currentOffset, otherOffset, holder, currentLine))
+  val adjusted = ColorBits.lazyOf(mode, AdjustedAnchorLookup(info, currentOffset, otherOffset, holder, currentLine))
   // Only selectable id 1 gets the incremental rules below. Any other id uses the adjusted anchor.
   if (1L != anchor.selectableId) {
     return adjusted.value as AnchorInfo
@@ -737,7 +737,7 @@ fun averageItemSize(info: LazyLayoutInfo): Int {
 
 fun callWithContinuation(block: TwoArgFunction, receiver: Any?, completion: Continuation<Any?>): Any? {
   val context = completion.context
-  val continuation: ContinuationFactory = if (context === EmptyContext.INSTANCE) {
+  val continuation: ContinuationImpl3 = if (context === EmptyContext.INSTANCE) {
     EmptyContextContinuation(completion)
   } else {
     ContextBoundContinuation(completion, context)
@@ -745,11 +745,11 @@ fun callWithContinuation(block: TwoArgFunction, receiver: Any?, completion: Cont
   return block.invoke(receiver, continuation)
 }
 
-fun eventBuffer(capacity: Int, overflow: OverflowPolicy?): EventBuffer {
-  return EventBuffer(capacity, overflow, 10)
+fun eventBuffer(capacity: Int, overflow: kotlinx.coroutines.channels.BufferOverflow?): EventBuffer<Any?> {
+  return EventBuffer<Any?>(capacity, overflow, 10)
 }
 
-fun defaultEventBuffer(): EventBuffer {
+fun defaultEventBuffer(): EventBuffer<Any?> {
   return eventBuffer(2, null)
 }
 
@@ -774,15 +774,15 @@ fun selectableItemRow(
   selectedKey: String,
   onItemSelected: Function1<Any?, Any?>,
   modifier: ModifierChain,
-  contentPadding: ContentPadding,
+  contentPadding: Interpolator3,
   wrapAround: Boolean,
-  rowState: ItemRowState,
-  scrollState: RowScrollState?,
+  rowState: Source3,
+  scrollState: CloseableHolder?,
   itemContent: TwoArgFunction?,
   composer: Composer,
   changed: Int,
 ) {
-  val empty = Globals.EMPTY
+  val empty = EmptyMarker.EMPTY
   composer.startRestartGroup(-718050701)
   val dirty = changed or (if (composer.changed(items)) 4 else 2) or (if (composer.changed(selectedKey)) 32 else 16) or
     (if (composer.changedInstance(onItemSelected)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024) or
@@ -794,7 +794,7 @@ fun selectableItemRow(
     val flags: Int
     // Defaults are taken from the arguments only on a valid restart. Otherwise the default item
     // content is used.
-    if ((changed and 1) != 0 && !composer.areDefaultsInvalid()) {
+    if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
       composer.skipToGroupEnd()
       flags = dirty and -0xe000001
       content = itemContent
@@ -804,17 +804,17 @@ fun selectableItemRow(
       content = defaultContent
     }
     composer.endDefaults()
-    val base = ModifierRoot.INSTANCE
+    val base = EmptyModifier.INSTANCE
     val scrollModifier: ModifierChain
     if (scrollState == null) {
       composer.startReplaceGroup(1784197212)
       composer.end(false)
-      scrollModifier = ModifierFactories.applyScroll(SizeModifiers.fillWidth(base, 1.0f), RowScrollState.DEFAULT)
+      scrollModifier = FocusModifiers.focusRequester(SizeModifiers.fillWidth(base, 1.0f), CloseableHolder.DEFAULT)
     } else {
       composer.startReplaceGroup(1784279424)
       var remembered = composer.rememberedValue()
       if (remembered === empty) {
-        remembered = Scopes.createCompositionScope(composer)
+        remembered = Effects.createScope(composer)
         composer.updateRememberedValue(remembered)
       }
       val coroutineScope = remembered as ScreenProvider
@@ -828,7 +828,7 @@ fun selectableItemRow(
         composer.updateRememberedValue(created)
         effect = created
       }
-      scrollModifier = SizeModifiers.fillWidth(PositionModifiers.onPlaced(base, effect as Function1<Any?, Any?>), 1.0f)
+      scrollModifier = SizeModifiers.fillWidth(CoroutineLauncher.onPlacement(base, effect as Function1<Any?, Any?>), 1.0f)
       composer.end(false)
     }
     val combined = modifier.then(scrollModifier)
@@ -840,7 +840,7 @@ fun selectableItemRow(
       rowContent = ItemRowContent(items, selectedKey, onItemSelected, content, wrapAround)
       composer.updateRememberedValue(rowContent)
     }
-    LazyItemRow.render(combined, rowState, contentPadding, 0.0f, rowContent as Function1<Any?, Any?>, composer,
+    OverlayComposables.overlay(combined, rowState, contentPadding, 0.0f, rowContent as Function1<Any?, Any?>, composer,
       ((flags shr 15) and 0x70) or ((flags shr 6) and 0x380))
   } else {
     composer.skipToGroupEnd()
@@ -848,12 +848,12 @@ fun selectableItemRow(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block = ItemRowRecompose(items, selectedKey, onItemSelected, modifier, contentPadding, wrapAround, rowState,
+    scope.block = SwitchingFunction22(items, selectedKey, onItemSelected, modifier, contentPadding, wrapAround, rowState,
       scrollState, content, changed)
   }
 }
 
-fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+fun unbanButton(modifier: ModifierChain, style: BaseSpec, onUnban: Function1<Any?, Any?>, composer: Composer, changed: Int) {
   composer.startRestartGroup(-317720820)
   var dirty = if ((changed and 6) == 0) {
     (if (if ((changed and 8) == 0) composer.changed(modifier) else composer.changedInstance(modifier)) 4 else 2) or changed
@@ -871,7 +871,7 @@ fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: Function1<
     // The click handler is rebuilt only when onUnban changed.
     val clickChanged = (dirty and 0x380) == 256
     var remembered = composer.rememberedValue()
-    if (clickChanged || remembered === Globals.EMPTY) {
+    if (clickChanged || remembered === EmptyMarker.EMPTY) {
       remembered = UnbanClickHandler(onUnban, 9.toByte())
       composer.updateRememberedValue(remembered)
     }
@@ -880,14 +880,14 @@ fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: Function1<
       Failures.failIllegalArgument("Action label must not be blank. Use EncoreAction.selfDescribed for self-describing actions.")
       return
     }
-    IconButtons.render(LabeledAction(ActionLabel(label), onClick), style, null, null, null, null, false, null, null,
+    Buttons.button(ResourceDescriptor(CustomActionLabel(label), onClick), style, null, null, null, null, false, null, null,
       ComposableLambdas.create(462099875, UnbanIcon(modifier, 6.toByte()), composer), composer, dirty and 0x70, 1020)
   } else {
     composer.skipToGroupEnd()
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block = UnbanButtonRecompose(modifier, style, onUnban, changed, 16.toByte())
+    scope.block = ComposableContent2(modifier, style, onUnban, changed, 16.toByte())
   }
 }
 
@@ -952,12 +952,12 @@ fun beginTraceSection(sectionName: String) {
 }
 
 fun createSelection(anchor: AnchorInfo, info: SelectableInfo, offset: Int): AnchorInfo {
-  val direction = (info.layout as TextLayoutData).directionAt(offset)
+  val direction = (info.layout as LayoutResult).directionAt(offset)
   return AnchorInfo(direction, offset, anchor.selectableId)
 }
 
 fun checkFrameHeader(
-  reader: ByteReader,
+  reader: ParsableByteArray,
   streamInfo: FlacStreamInfo,
   frameStartMarker: Int,
   holder: SampleNumberHolder,
@@ -1039,7 +1039,7 @@ fun checkFrameHeader(
           var crc = 0
           // CRC-8 over the header bytes, excluding the CRC byte itself.
           while (position < last) {
-            crc = CodecUtil.crc8Table[crc xor (data[position].toInt() and 0xff)]
+            crc = AudioEncodingUtils.CRC8_TABLE[crc xor (data[position].toInt() and 0xff)]
             position++
           }
           if (expectedCrc == crc) {
@@ -1054,7 +1054,7 @@ fun checkFrameHeader(
               val subframeType = (subframeHeader and 0x7e) shr 1
               // Types 2..7 and 13..31 are reserved in the 6-bit subframe type field.
               if (subframeType in 2..7 || subframeType in 13..31) {
-                Support.logWarning(
+                Objects2.logWarning(
                   "FlacFrameReader",
                   "Ignoring frame where first subframe has a reserved type: $subframeType",
                 )
@@ -1147,7 +1147,7 @@ fun createUnintercepted(
 ): Continuation<Any?> {
   // A block that can build its own continuation is used directly. Otherwise the context picks the
   // wrapper.
-  if (block is ContinuationFactory) return block.create(receiver, completion)
+  if (block is ContinuationImpl3) return block.create(receiver, completion)
   val context = completion.context
   if (context === EmptyContext.INSTANCE) {
     return EmptyContextStartContinuation(completion, receiver, block)
@@ -1198,16 +1198,16 @@ fun adjustHandles(rawSelection: TextSelection?, holder: SelectionHandleHolder): 
         return selection
       }
       val other = if (crossed) end else start
-      if ((info.layout as TextLayoutData).input.text.text.length != other.offset) {
+      if ((info.layout as LayoutResult).input.text.text.length != other.offset) {
         return selection
       }
     }
   }
   val previous = holder.previousSelection as TextSelection?
-  val text = (info.layout as TextLayoutData).input.text.text
+  val text = (info.layout as LayoutResult).input.text.text
   if (previous != null && text.length != 0) {
     val isStartHandle = holder.isStartHandle
-    val fullText = (info.layout as TextLayoutData).input.text.text
+    val fullText = (info.layout as LayoutResult).input.text.text
     val startOffset = info.rawStartHandleOffset
     val length = fullText.length
     var crossed = false
@@ -1289,7 +1289,7 @@ fun createInitializer(): ModuleInitializer? {
   if (initializer != null) {
     return initializer
   }
-  Messages.failWithValue("Expected Android API level 21+ but was ", Build.VERSION.SDK_INT)
+  ParseErrors.failWithValue("Expected Android API level 21+ but was ", Build.VERSION.SDK_INT)
   return null
 }
 
@@ -1301,10 +1301,10 @@ fun parseProductState(bytes: ByteArray): ProductStateHolder {
   return ProductStateHolder(Objects.requireNonNull(ProductStateProto.parseFrom(bytes)), 10.toByte())
 }
 
-fun toDecorationPosition(state: TextFieldLayoutState, position: Long): Long {
-  val inner = state.innerCoordinates()
+fun toDecorationPosition(state: ContentLayoutState, position: Long): Long {
+  val inner = state.getStartAnchor()
   if (inner != null) {
-    val decoration = state.decorationCoordinates()
+    val decoration = state.getEndAnchor()
     val converted: PackedOffset? = if (decoration != null) {
       // Without attachment on both sides, the position is returned unconverted.
       val local = if (inner.isAttached() && decoration.isAttached()) inner.localPositionOf(decoration, position) else position
@@ -1313,7 +1313,7 @@ fun toDecorationPosition(state: TextFieldLayoutState, position: Long): Long {
       null
     }
     if (converted != null) {
-      return converted.packed
+      return converted.packedValue
     }
   }
   return position

@@ -19,14 +19,14 @@ public abstract class Dimens {
     public static final DimenWrapper zeroDimen;
 
     static {
-        NullableSerializer.newFloatWrapper(48.0F);
-        NullableSerializer.newFloatWrapper(28.0F);
-        NullableSerializer.newFloatWrapper(32.0F);
-        NullableSerializer.newFloatWrapper(4.0F);
-        NullableSerializer.newFloatWrapper(16.0F);
-        NullableSerializer.newFloatWrapper(20.0F);
-        NullableSerializer.newFloatWrapper(12.0F);
-        zeroDimen = NullableSerializer.newFloatWrapper(0.0F);
-        NullableSerializer.newFloatWrapper(8.0F);
+        DimenWrapper.newFloatWrapper(48.0F);
+        DimenWrapper.newFloatWrapper(28.0F);
+        DimenWrapper.newFloatWrapper(32.0F);
+        DimenWrapper.newFloatWrapper(4.0F);
+        DimenWrapper.newFloatWrapper(16.0F);
+        DimenWrapper.newFloatWrapper(20.0F);
+        DimenWrapper.newFloatWrapper(12.0F);
+        zeroDimen = DimenWrapper.newFloatWrapper(0.0F);
+        DimenWrapper.newFloatWrapper(8.0F);
     }
 }

@@ -47,7 +47,7 @@ public final class DropdownAccessibilityDelegate extends EditTextAccessibilityDe
                 if (textInputLayout.editText.getKeyListener() != null) {
                     return;
                 }
-                helper.handleDropdownTouch(autoCompleteTextView);
+                helper.showHideDropdown(autoCompleteTextView);
             }
             return;
         }

@@ -11,6 +11,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /** Side effects that composables start from composition. */
 public final class Effects {
     /**
+     * A new coroutine scope for the calling composable, which remembers it: its coroutines run on
+     * the main thread and are cancelled once the call site leaves the composition.
+     */
+    public static ScreenProvider createScope(Composer composer) {
+        return new CompositionCoroutineScope(ComposeUtils.createMainScope());
+    }
+
+    /**
      * Runs the suspend block in a coroutine of its own when first composed and again whenever key
      * changes; the coroutine of the previous key is cancelled first. It runs in place until it
      * first suspends.

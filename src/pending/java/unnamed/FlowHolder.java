@@ -6,7 +6,7 @@ public final class FlowHolder implements FlowProvider {
 
     public FlowHolder(CoroutineDispatcher coroutineDispatcher, MultiHolder multiHolder, String str) {
         this.kind = 2;
-        this.holder = SharedHelpersKt.createHandler(SingletonMarker.twelfth, coroutineDispatcher, null, new PathDispatcher(false), new DispatchingLambda4(multiHolder, str, (byte) 28), 18);
+        this.holder = SharedHelpersKt.createStateBinding(SingletonMarker.twelfth, coroutineDispatcher, null, new PathDispatcher(false), new DispatchingLambda4(multiHolder, str, (byte) 28), 18);
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class FlowHolder implements FlowProvider {
         TypedDispatcher typedDispatcher = new TypedDispatcher((byte) 7);
         ErrorHandler3 errorHandler3 = app.handler;
         ItemMapLoader itemMapLoader = new ItemMapLoader(playlistRepository, null, (byte) 1);
-        this.holder = SharedHelpersKt.createHandlerWithDefaults(singletonMarker, coroutineDispatcher, itemMapLoader, FlowDefaults.mapper, errorHandler3, typedDispatcher, HexConstants.DIGITS);
+        this.holder = SharedHelpersKt.createMappedBinding(singletonMarker, coroutineDispatcher, itemMapLoader, FlowDefaults.mapper, errorHandler3, typedDispatcher, HexConstants.DIGITS);
     }
 
     public FlowHolder(EsperantoServicesClient esperantoServicesClient, CoroutineDispatcher coroutineDispatcher) {
         this.kind = 1;
         SingletonMarker singletonMarker = SingletonMarker.eleventh;
         PathDispatcher pathDispatcher = new PathDispatcher(false);
-        this.holder = SharedHelpersKt.createHandlerWithDefaults(singletonMarker, coroutineDispatcher, new ServiceCall(esperantoServicesClient, null), MultiFunction.FUNCTION_29, new FlowParams(2, null, (byte) 2), pathDispatcher, VisualIdentityMapper.NullifyObject);
+        this.holder = SharedHelpersKt.createMappedBinding(singletonMarker, coroutineDispatcher, new ServiceCall(esperantoServicesClient, null), MultiFunction.FUNCTION_29, new FlowParams(2, null, (byte) 2), pathDispatcher, VisualIdentityMapper.NullifyObject);
     }
 }

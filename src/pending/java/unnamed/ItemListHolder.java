@@ -8,7 +8,7 @@ import java.util.List;
 public final class ItemListHolder {
     public final Source3 environment;
     public final ItemColors colors;
-    public final ShapeSet shapes;
+    public final Shapes shapes;
     public final BinaryOperation leadingContent;
     public final BinaryOperation trailingContent;
     public final List items;
@@ -17,7 +17,7 @@ public final class ItemListHolder {
     public final ShelfItemKeyFunction forwardAction;
     public final ShelfItemKeyFunction backwardAction;
 
-   public ItemListHolder(Source3 environment, List<? extends Object> itemData, boolean centerItems, ItemColors colors, ItemShapes shapes, boolean hasTrailingItem, BinaryOperation leadingContent, BinaryOperation trailingContent) {
+   public ItemListHolder(Source3 environment, List<? extends Object> itemData, boolean centerItems, ItemColors colors, Shapes shapes, boolean hasTrailingItem, BinaryOperation leadingContent, BinaryOperation trailingContent) {
       super();
       this.environment = environment;
       this.colors = colors;

@@ -25,6 +25,25 @@ public final class LayoutResult {
         return this.paragraphs.directionAt(offset);
     }
 
+    /**
+     * The word around offset, packed as start in the high and end in the low 32 bits; an offset
+     * between words gives the empty range at offset.
+     */
+    public final long wordBoundary(int offset) {
+        String text = this.input.text.text;
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = offset;
+        int end = offset;
+        if (offset > 0 && offset <= text.length() && Character.isLetterOrDigit(text.codePointBefore(offset))) {
+            start = words.preceding(offset);
+        }
+        if (offset < text.length() && Character.isLetterOrDigit(text.codePointAt(offset))) {
+            end = words.following(offset);
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

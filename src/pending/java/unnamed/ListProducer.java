@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface ListProducer {
     /**
-     * Returns a list for the request and also receives the playback config alongside it.
+     * Returns the playback parts for the session's config source, built with the playback config.
      */
-    List fetch(FetchRequest fetchRequest, MediaPlaybackConfig callback5);
+    List fetch(ConfigSource configSource, MediaPlaybackConfig callback5);
 }

@@ -48,7 +48,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity
 /**
  * Shared holder for several small roles; [kind] selects the role and [first] / [second] hold its state.
  */
-class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction<Any, Any, Any>, EventHandler,
+class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunction<Any, Any, Any>, EventTarget,
     SuccessStep {
     @JvmField
     val kind: Byte
@@ -128,7 +128,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
                     val b = change.preEnd
                     val start = change.originalStart
                     val d = change.originalEnd
-                    val e = change.fromHardwareSource
+                    val e = change.isFromHardwareSource
                     target.add(ChangeInfo(e, a, b, start, d))
                 }
             }
@@ -205,7 +205,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
         this.kind = 6
         val bs = ByteArray(i)
         this.second = bs
-        this.first = ArrayWriter(bs, i)
+        this.first = CodedArrayWriter(bs)
     }
 
     constructor(sink: ErrorSink, clients: PlayerClients) {
@@ -232,15 +232,15 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
     override fun apply(o1: Any, o2: Any): Any {
         val response = o1 as YourLibraryContainsResponse
         val response1 = o2 as CollectionContainsResponse
-        val iterable = response.getEntities()
-        val n = CollectionsCompat.sizeOrDefault(iterable, 10)
+        val iterable = response.getEntityList()
+        val n = CollectionUtil.sizeOrDefault(iterable, 10)
         val list = ArrayList<ContainsEntry>(n)
         for (entity in iterable as Iterable<YourLibraryContainsResponseEntity>) {
             val s = entity.getUri()
-            val j = entity.getContained()
+            val j = entity.isInLibrary()
             list.add(ContainsEntry(s, j))
         }
-        val capacity = MapsCompat.mapCapacity(CollectionsCompat.sizeOrDefault(list, 10))
+        val capacity = MapUtils.mapCapacity(CollectionUtil.sizeOrDefault(list, 10))
         val i = 16
         val i1 = if (capacity < 16) 16 else capacity
         // The map gets at least 16 buckets whatever the list size. If an uri appears twice in the
@@ -276,7 +276,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
         }
         val source = IteratorSource(b1, 10.toByte())
         val indexed = IndexedIterable(source)
-        val capacity2 = MapsCompat.mapCapacity(CollectionsCompat.sizeOrDefault(indexed, 10))
+        val capacity2 = MapUtils.mapCapacity(CollectionUtil.sizeOrDefault(indexed, 10))
         val i3 = if (capacity2 >= 16) capacity2 else i
         // Keys follow query order. A repeated query uri keeps a single key holding the values for
         // its last position.
@@ -291,7 +291,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
             val index = item.index
             val entry = map.get(value) as ContainsEntry?
             val inLibrary = if (entry != null) entry.contained else false
-            val banned = if (CollectionsCompat.indices(response1.getFoundList()).contains(index)) {
+            val banned = if (CollectionUtil.indices(response1.getFoundList()).contains(index)) {
                 (response1.getFoundList() as BooleanList).get(index) as Boolean
             } else {
                 false
@@ -320,7 +320,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
                 val libraryClient = this.second as LibraryClient
                 val query = this.first as CuratedQuery
                 val uris = query.uris
-                val list = ArrayList<String>(CollectionsCompat.sizeOrDefault(uris, 10))
+                val list = ArrayList<String>(CollectionUtil.sizeOrDefault(uris, 10))
                 // Each uri is replaced by its alias when the map has one, keeping order and count.
                 // The request may therefore name different uris than the query.
                 for (uri in uris as Iterable<String>) {
@@ -382,15 +382,15 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
      * This is a single-entry cache: only the last request is remembered. A hit returns the same
      * future instead of loading again.
      */
-    override fun loadFromUri(uri: Uri): ImageFuture {
+    override fun loadFromUri(uri: Uri): ListenableFutureHolder {
         val cached = this.second as CachedImage?
         if (cached != null) {
             val cachedUri = cached.uri as Uri?
             if (cachedUri != null && cachedUri == uri) {
-                return (this.second as CachedImage).future as ImageFuture
+                return (this.second as CachedImage).future as ListenableFutureHolder
             }
         }
-        val future = (this.first as ImageLoader).loadFromUri(uri)
+        val future = (this.first as BitmapLoader).loadFromUri(uri)
         this.second = CachedImage(uri, future)
         return future
     }
@@ -407,27 +407,27 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
             result = ignored
         }
         if (result == ignored) {
-            val queue = this.second as EventQueue
+            val queue = this.second as EventBacklog
             val pending = queue.pending
-            queue.pending = CollectionsExt.plus(PendingEvent(type, o), pending)
+            queue.pending = CollectionUtils.plus(BackloggedEvent(type, o), pending)
             return HandleResult.SCHEDULED
         }
         return result
     }
 
-    override fun loadFromMetadata(info: MediaInfo): ImageFuture? {
+    override fun loadFromRequest(info: MediaDetails): ListenableFutureHolder? {
         val cached = this.second as CachedImage?
         if (cached != null) {
             val cachedUri = cached.uri as Uri?
             if (cachedUri != null && cachedUri == info.artworkUri) {
-                return (this.second as CachedImage).future as ImageFuture
+                return (this.second as CachedImage).future as ListenableFutureHolder
             }
             val data = cached.data as ByteArray?
             if (data != null && Arrays.equals(data, info.artworkData)) {
-                return (this.second as CachedImage).future as ImageFuture
+                return (this.second as CachedImage).future as ListenableFutureHolder
             }
         }
-        val future = (this.first as ImageLoader).loadFromMetadata(info)
+        val future = (this.first as BitmapLoader).loadFromRequest(info)
         // A null future is not cached, so the previous entry stays.
         if (future == null) {
             return null
@@ -436,15 +436,15 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
         return future
     }
 
-    override fun decode(bs: ByteArray): ImageFuture {
+    override fun loadFromBytes(bs: ByteArray): ListenableFutureHolder {
         val cached = this.second as CachedImage?
         if (cached != null) {
             val data = cached.data as ByteArray?
             if (data != null && Arrays.equals(data, bs)) {
-                return (this.second as CachedImage).future as ImageFuture
+                return (this.second as CachedImage).future as ListenableFutureHolder
             }
         }
-        val future = (this.first as ImageLoader).decode(bs)
+        val future = (this.first as BitmapLoader).loadFromBytes(bs)
         this.second = CachedImage(bs, future)
         return future
     }
@@ -477,7 +477,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
             // When merging into an existing change, the hardware flag stays set once set and the
             // start only moves earlier. When the end grows, originalEnd grows by the same amount,
             // so the shift is unchanged until i is added below.
-            change.fromHardwareSource = change.fromHardwareSource || z
+            change.isFromHardwareSource = change.isFromHardwareSource || z
             if (change.preStart > a) {
                 change.preStart = a
                 change.originalStart = a
@@ -631,8 +631,8 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
         return this.second as CallbackRouter
     }
 
-    fun getWriter(): ArrayWriter {
-        return this.first as ArrayWriter
+    fun getWriter(): CodedArrayWriter {
+        return this.first as CodedArrayWriter
     }
 
     fun getSettings(): SettingsHolder {
@@ -1055,7 +1055,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
      * The first matching track type wins. An unknown type is logged and gets a fresh
      * DiscardingSink.
      */
-    fun getTrackOutput(i: Int): TrackSink {
+    fun getTrackOutput(i: Int): TrackOutput {
         var index = 0
         while (true) {
             val types = this.first as IntArray
@@ -1063,12 +1063,12 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
                 break
             }
             if (i == types[index]) {
-                return (this.second as Array<SampleBuffer>)[index]
+                return (this.second as Array<TrackOutput>)[index]
             }
             index += 1
         }
-        LogCompat.warn("BaseMediaChunkOutput", "Unmatched track of type: $i")
-        return DiscardingSink()
+        Objects2.warn("BaseMediaChunkOutput", "Unmatched track of type: $i")
+        return SampleBufferTrackOutput()
     }
 
     fun unblock() {
@@ -1084,9 +1084,10 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
      * A block is produced only when the writer filled exactly the i bytes allocated in the
      * constructor.
      */
-    fun toByteBlock(): ByteBlock? {
-        if ((this.first as ArrayWriter).spaceLeft() == 0) {
-            return ByteBlock(this.second as ByteArray)
+    fun toByteBlock(): ByteString2? {
+        if ((this.first as CodedArrayWriter).spaceLeft() == 0) {
+            val bytes = this.second as ByteArray
+            return ByteString2.copyFrom(bytes, 0, bytes.size)
         }
         Failures.failIllegalState("Did not write as much data as expected.")
         return null
@@ -1121,7 +1122,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
             val bytes = connectionId.toByteArray(Charsets.UTF_8)
             val byteArray = messageDigest.digest(bytes)
             // Hex-encoded SHA-256 of the connection id
-            val hash = CollectionsExt.joinToString(ArraysCompat.toByteList(byteArray), "", null, null, Formatters.HEX_BYTE, 30)
+            val hash = CollectionUtils.joinToString(ArraysCompat.toByteList(byteArray), "", null, null, ConverterLambda.VARIANT_6, 30)
             val builder = SocialRadarBluetoothDebug.newBuilder()
             builder.copyOnWrite()
             (builder.instance as SocialRadarBluetoothDebug).setHash(hash)

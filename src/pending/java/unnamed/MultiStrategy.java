@@ -29,9 +29,9 @@ public final class MultiStrategy implements Source2 {
         PathDispatcher dispatcher = new PathDispatcher((byte) 11);
         MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 24, null, holder);
         SharedFlow2 flow = new SharedFlow2(configSource, (byte) 10);
-        // The default branches cast this handler to FlowStateHolder, so createHandler must return
+        // The default branches cast this handler to FlowStateHolder, so createStateBinding must return
         // one.
-        this.delegate = SharedHelpersKt.createHandler(m, analytics, task, dispatcher, flow, 16);
+        this.delegate = SharedHelpersKt.createStateBinding(m, analytics, task, dispatcher, flow, 16);
     }
 
     @Override

@@ -18,9 +18,12 @@ public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueS
         return this.value;
     }
 
+    // Takes Object so that one method writes it both as DarkModeSetting<T> and as the untyped
+    // MutableValueState; the two setters would otherwise share an erasure without overriding.
+    @SuppressWarnings("unchecked")
     @Override
-    public void setValue(T value) {
-        this.value = value;
+    public void setValue(Object value) {
+        this.value = (T) value;
     }
 
     public void set(T value) {

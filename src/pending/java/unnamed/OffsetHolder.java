@@ -7,7 +7,7 @@ import java.io.IOException;
  * Wraps a source that must yield exactly expectedByteCount bytes. Fewer bytes ends in EOFException
  * and more ends in IOException.
  */
-public final class OffsetHolder extends jf6 {
+public final class OffsetHolder extends ForwardingSource {
     public long bytesRead;
     public final long expectedByteCount;
     public final boolean readOneExtra;
@@ -52,7 +52,7 @@ public final class OffsetHolder extends jf6 {
                     jMin = j;
                 }
             }
-            long j5 = this.t.read(buffer3, jMin);
+            long j5 = this.delegate.read(buffer3, jMin);
             if (j5 != -1) {
                 long j6 = this.bytesRead + j5;
                 this.bytesRead = j6;

@@ -14,7 +14,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    public final ArrayList segments;
 
    public void addMoveTo(float f, float f2) {
-      segments.add(new dxa(f,f2));
+      segments.add(new MoveKind(f,f2));
    }
 
    public void addLineTo(float f, float f2) {
@@ -88,7 +88,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    }
 
    public void addRelativeArcTo(float f, float f2, boolean bl, boolean bl2, float f3, float f4) {
-      segments.add(new ywa(f,f2,0.0f,bl,bl2,f3,f4));
+      segments.add(new CurveKind(f,f2,0.0f,bl,bl2,f3,f4));
    }
 
    public void addArcTo(float f, float f2, boolean bl, boolean bl2, float f3, float f4) {

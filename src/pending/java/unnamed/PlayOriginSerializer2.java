@@ -62,7 +62,7 @@ public final class PlayOriginSerializer2 implements KSerializer {
                         String deviceIdentifierValue = (String) deviceIdentifier;
                         builder.setDeviceIdentifier(deviceIdentifierValue != null ? deviceIdentifierValue : "");
                         Set featureClassesValue = (Set) featureClasses;
-                        builder.setFeatureClasses(featureClassesValue == null ? EmptyObjectSet.INSTANCE : featureClassesValue);
+                        builder.setFeatureClasses(featureClassesValue == null ? EmptyCollection.INSTANCE : featureClassesValue);
                         return builder.buildFeatureInfo();
                     }
                     // Reached only when field 0 never arrived.

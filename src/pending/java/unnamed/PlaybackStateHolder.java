@@ -17,7 +17,7 @@ public final class PlaybackStateHolder {
     public final BehaviorSubject idSubject;
     public final StateCell scope;
 
-    public PlaybackStateHolder(SessionOwner owner, EnabledProvider policy) {
+    public PlaybackStateHolder(ConfigSource owner, EnabledProvider policy) {
         // The owner is only null-checked, not stored.
         owner.getClass();
         this.policy = policy;

@@ -806,7 +806,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final SerialDescriptorModel buildClassDescriptor(String serialName,
-                                                            FieldDescriptor2[] typeParameters, ActionCallback builderAction) {
+                                                            FieldDescriptor2[] typeParameters, Function1 builderAction) {
         if (StringUtils.isBlank(serialName)) {
             Logger2.requireFailed("Blank serial names are prohibited");
             return null;

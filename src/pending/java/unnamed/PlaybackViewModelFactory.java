@@ -11,7 +11,7 @@ public final class PlaybackViewModelFactory {
    * Builds a new PlaybackViewModel on each call. Provider get() calls run now, taking app-wide
    * objects from appComponent and session objects from sessionComponent.
    */
-  public final PlaybackViewModel createPlaybackViewModel(ConfigHolder11 configHolder11, PlaybackArgs playbackArgs, MediaPlaybackConfig callback5) {
+  public final PlaybackViewModel createPlaybackViewModel(ConfigHolder11 configHolder11, ConfigSource playbackArgs, MediaPlaybackConfig callback5) {
     FactoryOwner owner = this.owner;
     AppComponent appComponent = (AppComponent) owner.appComponent;
     SerializerFormat serializerFormat = (SerializerFormat) appComponent.serializerFormatProvider.get();

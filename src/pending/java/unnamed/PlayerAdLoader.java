@@ -163,7 +163,7 @@ public final class PlayerAdLoader implements Consumer {
         Object listProducerObj = factoryHolder.listProducer.get();
         ListProducer listProducer = (ListProducer) listProducerObj;
 
-        SessionOwner owner = factoryHolder.owner;
+        ConfigSource owner = factoryHolder.configSource;
 
         listProducer.getClass();
         List producedList = listProducer.fetch(owner, callback);

@@ -185,26 +185,27 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
     }
 
     private static Object bindSubtitleFields(Object target) {
-        ConfigBinder configFactory = (ConfigBinder) target;
+        DescriptorBuilder configFactory = (DescriptorBuilder) target;
         configFactory.getClass();
 
-        ConfigBinder.bindField(configFactory, "video.subtitles", CoercingStringSerializer2.DESCRIPTOR, 4);
-        ConfigBinder.bindField(configFactory, "video.subtitles_cc", SubtitlesCcSerializer.DESCRIPTOR, 4);
-        ConfigBinder.bindField(configFactory, "audio.episode.speed", FloatCoercing.DESCRIPTOR, 4);
+        DescriptorBuilder.addElement(configFactory, "video.subtitles", CoercingStringSerializer2.DESCRIPTOR, 4);
+        DescriptorBuilder.addElement(configFactory, "video.subtitles_cc", SubtitlesCcSerializer.DESCRIPTOR, 4);
+        DescriptorBuilder.addElement(configFactory, "audio.episode.speed", FloatCoercing.DESCRIPTOR, 4);
         return UnitValue.INSTANCE;
     }
 
     private static Object bindMetadataFields(Object target) {
-        ConfigBinder configFactory = (ConfigBinder) target;
+        // The builder that buildClassDescriptor hands its action.
+        DescriptorBuilder configFactory = (DescriptorBuilder) target;
 
         configFactory.getClass();
 
-        ConfigBinder.bindField(configFactory, "uri", CoercingStringSerializer.descriptor, 4);
-        ConfigBinder.bindField(configFactory, "uid", CoercingStringSerializer.descriptor, 4);
-        ConfigBinder.bindField(configFactory, "provider", CoercingStringSerializer.descriptor, 4);
-        ConfigBinder.bindField(configFactory, "album_uri", CoercingStringSerializer.descriptor, 4);
-        ConfigBinder.bindField(configFactory, "artist_uri", CoercingStringSerializer.descriptor, 4);
-        ConfigBinder.bindField(configFactory, "metadata", MetadataSerializers.INSTANCE.serializer, 4);
+        DescriptorBuilder.addElement(configFactory, "uri", CoercingStringSerializer.descriptor, 4);
+        DescriptorBuilder.addElement(configFactory, "uid", CoercingStringSerializer.descriptor, 4);
+        DescriptorBuilder.addElement(configFactory, "provider", CoercingStringSerializer.descriptor, 4);
+        DescriptorBuilder.addElement(configFactory, "album_uri", CoercingStringSerializer.descriptor, 4);
+        DescriptorBuilder.addElement(configFactory, "artist_uri", CoercingStringSerializer.descriptor, 4);
+        DescriptorBuilder.addElement(configFactory, "metadata", MetadataMapSerializer.INSTANCE.descriptor, 4);
 
         return UnitValue.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class ServiceConfig implements CacheKeyHolder {
     public final KeyTypePair context;
-    public final ClientInfoBlock clientInfo;
+    public final PreviewLabels clientInfo;
     public final ArrayList items;
     public final MetadataSource mode;
     public final Duration extras;
@@ -20,7 +20,7 @@ public final class ServiceConfig implements CacheKeyHolder {
     public final Duration timeout;
     public final String versionName;
     public final String region;
-    public final SettingsBlock settings;
+    public final ParentReference settings;
     public final String locale;
     public final long sizeBytes;
 
@@ -29,7 +29,7 @@ public final class ServiceConfig implements CacheKeyHolder {
      * str3 versionName, duration is timeout, j is sizeBytes. Match by position here when adding
      * fields.
      */
-    public ServiceConfig(String str, String str2, String str3, String str4, String str5, String str6, String str7, Duration duration, long j, String str8, String str9, ExplicitFlag explicitFlag, ClientInfoBlock clientInfoBlock, ArrayList arrayList, KeyTypePair keyTypePair, SettingsBlock settingsBlock, MetadataSource metadataSource, Duration extras) {
+    public ServiceConfig(String str, String str2, String str3, String str4, String str5, String str6, String str7, Duration duration, long j, String str8, String str9, ExplicitFlag explicitFlag, PreviewLabels clientInfoBlock, ArrayList arrayList, KeyTypePair keyTypePair, ParentReference settingsBlock, MetadataSource metadataSource, Duration extras) {
         this.sessionId = str;
         this.packageName = str2;
         this.versionName = str3;

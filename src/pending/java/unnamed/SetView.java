@@ -7,7 +7,7 @@ import java.util.Set;
  * A multimap whose per-key collections come from createCollection as sets. j (get) and h (values) cast
  * their results to Set and depend on that.
  */
-public final class SetView extends CollectionMultimap
+public final class SetView extends CollectionMultimap implements SetMultimap
 {
     /**
      * This is passed to QueryBuilder.createSet for every new per-key collection and is always 2.

@@ -777,7 +777,7 @@ fun LibraryContent(
         val taskScope = scopeValue as ScreenProvider
         // Kept as state so the scroll controller reads the latest focus condition without being
         // rebuilt.
-        val focusable = States.rememberUpdated(focusEnabled && state.loadState is LoadedState, composer)
+        val focusable = CoroutineHelpers.rememberUpdated(focusEnabled && state.loadState is LoadedState, composer)
         val scrollKeysChanged = composer.changed(listState) or composer.changed(taskScope)
         var controllerValue = composer.rememberedValue()
         // The scroll controller is rebuilt only when listState or the effect scope changes.
@@ -811,18 +811,18 @@ fun LibraryContent(
             stateEffect = StateEffect(state, listState, onEvent, itemCallback, null, 27.toByte())
             composer.updateRememberedValue(stateEffect)
         }
-        Effects.launched(stateEffect as Function2<*, *, *>, composer, updatedKey)
+        Effects.launchedWithKey(stateEffect as Function2<*, *, *>, composer, updatedKey)
         val listKeysChanged = composer.changed(listState) or (onEventBits == 8388608)
         var scrollEffect = composer.rememberedValue()
         if (listKeysChanged || scrollEffect === empty) {
             scrollEffect = OverrideVoiceInputMode(listState, onEvent, null, 26.toByte())
             composer.updateRememberedValue(scrollEffect)
         }
-        Effects.launched(scrollEffect as Function2<*, *, *>, composer, listState)
+        Effects.launchedWithKey(scrollEffect as Function2<*, *, *>, composer, listState)
         var focusStateValue = composer.rememberedValue()
         // The focus flag starts false and is handed to the FocusObserver on the column below.
         if (focusStateValue === empty) {
-            focusStateValue = States.mutableOf(java.lang.Boolean.FALSE)
+            focusStateValue = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(focusStateValue)
         }
         val hasFocus = focusStateValue as ValueState
@@ -835,7 +835,7 @@ fun LibraryContent(
             backCallback = BackCallback(onEvent, 10.toByte())
             composer.updateRememberedValue(backCallback)
         }
-        BackHandlers.handle(interceptBack, backCallback as Function0<*>, composer, 0, 0)
+        BackPressHandler.register(interceptBack, backCallback as Thunk, composer, 0, 0)
         val fillMaxSize = SizeModifiers.fillMaxSize
         val filledModifier = modifier.then(fillMaxSize)
         var focusObserver = composer.rememberedValue()
@@ -953,7 +953,7 @@ fun LibraryContent(
             composer.endGroup(false)
         } else if (loadState is EmptyState) {
             composer.startReplaceGroup(-963980009)
-            EmptyLibraryContent(TagModifiers.tag(fillMaxSize, "your_library_empty"), composer, 6)
+            EmptyLibraryContent(ModifierOps.testTag(fillMaxSize, "your_library_empty"), composer, 6)
             composer.endGroup(false)
         } else {
             if (loadState !is LoadedState) {
@@ -966,7 +966,7 @@ fun LibraryContent(
             val small = ThemeProvider.dimensions(composer).spacing.small
             val extraLarge = ThemeProvider.dimensions(composer).spacing.extraLarge
             val large = ThemeProvider.dimensions(composer).spacing.large
-            val borderWidth = (composer.consume(BorderLocals.focusBorder) as BorderSpec).width()
+            val borderWidth = (composer.consume(BorderLocals.focusBorder) as FocusBorder).width()
             val metricsChanged = composer.changedFloat(borderWidth) or composer.changedFloat(106.0f) or
                 composer.changedFloat(horizontalMargin) or composer.changedFloat(small) or
                 composer.changedFloat(extraLarge) or composer.changedFloat(large)
@@ -1013,7 +1013,7 @@ fun LibraryContent(
                 composer.updateRememberedValue(configValue)
             }
             val config = configValue as ListRuntimeConfig
-            val layoutDirection = composer.consume(LayoutLocals.direction) as LayoutDirectionSpec
+            val layoutDirection = composer.consume(UiLocals.LOCAL_DIRECTION) as TextDirection2
             var runtimeValue = composer.rememberedValue()
             // Created once from the config current at that point and kept for as long as this slot
             // stays remembered.
@@ -1029,7 +1029,7 @@ fun LibraryContent(
                 disposer = RuntimeDisposer(runtime, 0.toByte())
                 composer.updateRememberedValue(disposer)
             }
-            Effects.disposable(runtime, disposer as Function1<*, *>, composer)
+            Effects.disposableEffect(runtime, disposer as Function1<*, *>, composer)
             val bindingsChanged = composer.changed(runtime)
             var bindingsValue = composer.rememberedValue()
             if (bindingsChanged || bindingsValue === empty) {
@@ -1047,15 +1047,15 @@ fun LibraryContent(
                 }
                 composer.updateRememberedValue(bindingsValue)
             }
-            val bindingsState = States.rememberUpdated(bindingsValue, composer)
-            val itemsState = States.rememberUpdated(config.items, composer)
-            val rangeState = States.rememberUpdated(null, composer)
+            val bindingsState = CoroutineHelpers.rememberUpdated(bindingsValue, composer)
+            val itemsState = CoroutineHelpers.rememberUpdated(config.items, composer)
+            val rangeState = CoroutineHelpers.rememberUpdated(null, composer)
             val rangeCallbackChanged = composer.changedInstance(runtime)
             var rangeCallback = composer.rememberedValue()
             if (rangeCallbackChanged || rangeCallback === empty) {
                 // A bound reference to runtime.onVisibleScrollRangeChanged, rebuilt whenever
                 // runtime changes.
-                val reference = FunctionRef(
+                val reference = ScrollRangeReference(
                     1, runtime, ListContentRuntime::class.java, "onVisibleScrollRangeChanged",
                     "onVisibleScrollRangeChanged(Lcom/spotify/listcontentruntime/configdsl/ListContentRuntime\$ScrollRange;)V",
                     0, 24.toByte(),
@@ -1063,7 +1063,7 @@ fun LibraryContent(
                 composer.updateRememberedValue(reference)
                 rangeCallback = reference
             }
-            val rangeCallbackState = States.rememberUpdated(rangeCallback, composer)
+            val rangeCallbackState = CoroutineHelpers.rememberUpdated(rangeCallback, composer)
             composer.startReplaceGroup(2092300075)
             val adapterChanged = composer.changed(runtime)
             var adapterValue = composer.rememberedValue()
@@ -1212,7 +1212,7 @@ fun LibraryScreen(
 
 fun LibraryGrid(
     metrics: GridMetrics,
-    listState: ListStateHandle,
+    listState: Source3,
     adapter: GridAdapter,
     modifier: ModifierChain,
     header: Function2<*, *, *>?,
@@ -1448,30 +1448,30 @@ fun buildFragmentsContainer(message: ByteArray, timestamp: Long, contexts: Conte
 
 fun createStateBinding(
     owner: BindingOwner,
-    scope: BindingScope,
+    scope: CoroutineContextRef,
     transform: Function2<*, *, *>?,
     source: BindingSource,
     onEvent: Function1<*, *>,
     defaults: kotlin.Int,
-): StateBinding {
+): FlowStateHolder {
     // Bit 1 of defaults (value 2) means transform was not passed, and a default SuspendBlock takes
     // its place.
     val effectiveTransform = if ((defaults and 2) != 0) SuspendBlock(2, null, 1.toByte()) else transform
-    val mapper = IdentityMapper.instance
-    return StateBinding(owner, source, scope, onEvent, mapper, effectiveTransform)
+    val mapper = KeyDefaults.identity
+    return FlowStateHolder(owner, source, scope, onEvent, mapper, effectiveTransform)
 }
 
 fun createMappedBinding(
     owner: BindingOwner,
-    scope: BindingScope,
+    scope: CoroutineContextRef,
     first: Function2<*, *, *>,
     second: Function2<*, *, *>,
     transform: Function2<*, *, *>,
     source: BindingSourceBase,
     onEvent: Function1<*, *>,
-): StateBinding {
+): FlowStateHolder {
     val mapper = CombinedMapper(first, second, 3.toByte())
-    return StateBinding(owner, source, scope, mapper, onEvent, transform)
+    return FlowStateHolder(owner, source, scope, mapper, onEvent, transform)
 }
 
 fun selectedLocale(options: Iterable<*>): Locale? {

@@ -9,10 +9,10 @@ public final class StreamTransformer implements dn1 {
 
     @Override
     public final ModifierChain a(ModifierChain modifier, Alignment alignment) {
-        return modifier.B(new nm1(alignment, false));
+        return modifier.B(new ShapeNodeElement(alignment, false));
     }
 
     public final ModifierChain applyDefault(ModifierChain modifier) {
-        return modifier.B(new nm1(g53.D, true));
+        return modifier.B(new ShapeNodeElement(g53.D, true));
     }
 }

@@ -4,9 +4,9 @@ import java.util.Collection;
 import java.util.Set;
 
 public final class SubSet extends SubCollection implements Set {
-        public final BackingMultimap parent2;
+        public final CollectionMultimap parent2;
 
-        public SubSet(final BackingMultimap multimap, final Object key, final Set set) {
+        public SubSet(final CollectionMultimap multimap, final Object key, final Set set) {
             super(multimap, key, set, null);
             this.parent2 = multimap;
         }

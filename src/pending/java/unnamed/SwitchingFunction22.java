@@ -15,9 +15,9 @@ public final class SwitchingFunction22 extends LambdaBase implements BinaryOpera
    public final byte kind;
    public final String name;
    public final boolean flag;
-   public final Alignment scope;
+   public final Object scope;
    public final Object third;
-   public final FunctionBase sixth;
+   public final Object sixth;
    public final Object fourth;
    public final Object fifth;
 
@@ -35,25 +35,25 @@ public final class SwitchingFunction22 extends LambdaBase implements BinaryOpera
       this.flag = flag;
       this.fourth = list;
       this.fifth = context;
-      this.sixth = (FunctionBase)thunk;
+      this.sixth = thunk;
    }
 
    /**
-    * Kind 1 renders an option list. The operation is stored in sixth, so it must extend
-    * FunctionBase or the cast throws.
+    * Kind 1 renders an option list (the selectable item row) again with its arguments; scope
+    * holds the row's modifier and sixth the item content.
     */
-   public SwitchingFunction22(List entries, String name, Function1 toggles, Alignment horizontalAlignment, Interpolator3 arrangementSpacing, boolean isFullWidth, Source3 source, CloseableHolder holder, BinaryOperation operation, int flags) {
+   public SwitchingFunction22(List entries, String name, Function1 toggles, ModifierChain modifier, Interpolator3 arrangementSpacing, boolean isFullWidth, Source3 source, CloseableHolder holder, TwoArgFunction operation, int flags) {
       super(2);
       this.kind = 1;
       this.first = entries;
       this.name = name;
       this.second = toggles;
-      this.scope = horizontalAlignment;
+      this.scope = modifier;
       this.third = arrangementSpacing;
       this.flag = isFullWidth;
       this.fourth = source;
       this.fifth = holder;
-      this.sixth = (FunctionBase)operation;
+      this.sixth = operation;
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class SwitchingFunction22 extends LambdaBase implements BinaryOpera
             RequestContext context = (RequestContext)this.fifth;
             Thunk thunk = (Thunk)this.sixth;
             int key = IntUtils.changedFlags(65);
-            renderer.renderEntry(this.name, section, entries, list, context, this.flag, thunk, this.scope, composer, key);
+            renderer.renderEntry(this.name, section, entries, list, context, this.flag, thunk, (Alignment)this.scope, composer, key);
             return unit;
          }
          // Every kind other than 0 takes this branch. The constructors only ever set 1.
@@ -83,9 +83,9 @@ public final class SwitchingFunction22 extends LambdaBase implements BinaryOpera
             Interpolator3 spacing = (Interpolator3)this.third;
             Source3 source = (Source3)this.fourth;
             CloseableHolder holder = (CloseableHolder)this.fifth;
-            BinaryOperation operation = (BinaryOperation)this.sixth;
+            TwoArgFunction operation = (TwoArgFunction)this.sixth;
             int key = IntUtils.changedFlags(196609);
-            CoroutineUtilsKt.selectableItemRow(entries, this.name, toggles, this.scope, spacing, this.flag, source, holder, operation, composer, key);
+            CoroutineUtilsKt.selectableItemRow(entries, this.name, toggles, (ModifierChain)this.scope, spacing, this.flag, source, holder, operation, composer, key);
             return unit;
          }
       }

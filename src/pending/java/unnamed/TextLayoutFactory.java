@@ -5,7 +5,7 @@ package unnamed;
  * shorter side (half of it makes a circle or pill). The statics build the shapes that the theme's
  * corner sizes ask for; INSTANCE is the fully rounded shape that buttons and avatars use.
  */
-public final class TextLayoutFactory implements CacheMetadata {
+public final class TextLayoutFactory implements TextLayoutResult {
     public static final TextLayoutFactory INSTANCE = new TextLayoutFactory(0.0F, 50);
     // Further names under which callers read the same fully rounded shape.
     public static final TextLayoutFactory DEFAULT = INSTANCE;

@@ -19,7 +19,7 @@ public final class VolumeOneWaveIcon extends BaseBadge {
       VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.VolumeOneWave16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
       int fillType = FillTypes.DEFAULT;
       long color = ColorValue.BLACK;
-      SolidColorBrush brush = new SolidColorBrush(color);
+      SolidColor brush = new SolidColor(color);
       PathSegmentList path = ConcurrencyUtilsKt.newPoint(9.741F, 0.85F);
       path.addArcTo(0.75F, 0.75F, false, true, 0.375F, 0.65F);
       path.addVerticalLineTo(13.0F);
@@ -53,7 +53,7 @@ public final class VolumeOneWaveIcon extends BaseBadge {
       VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.VolumeOneWave24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = FillTypes.DEFAULT;
       long color = ColorValue.BLACK;
-      SolidColorBrush brush = new SolidColorBrush(color);
+      SolidColor brush = new SolidColor(color);
       PathSegmentList path = ConcurrencyUtilsKt.newPoint(14.5F, 1.134F);
       path.addRelativeArcTo(1.0F, 1.0F, false, true, 15.0F, 2.0F);
       path.addVerticalLineTo(20.0F);

@@ -35,7 +35,7 @@ public class WrappedAsMap extends AbstractMap {
         // For the owner's full map, clearing the owner resets everything at once. For a submap,
         // only its own keys are removed, one by one through the entry iterator.
         if (this.backingMap == collectionMultimap.map) {
-            collectionMultimap.clear();
+            collectionMultimap.b();
         } else {
             iterator = new EntryIterator2(this);
             while (iterator.hasNext()) {
@@ -101,7 +101,7 @@ public class WrappedAsMap extends AbstractMap {
 
     @Override
     public Set keySet() {
-        return this.owner.keySet();
+        return this.owner.g();
     }
 
     @Override

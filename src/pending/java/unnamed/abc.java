@@ -37,7 +37,7 @@ public final class abc extends a72 {
     public final Iterator c(Object obj) {
         Object[] objArr = (Object[]) obj;
         objArr.getClass();
-        return swd.G(objArr);
+        return UiHelpers2.wrapArray(objArr);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class abc extends a72 {
         arrayList.getClass();
         // Sized exactly to the list, so toArray fills this array in place and the result keeps the
         // element type, not Object[].
-        Object newInstance = Array.newInstance(uz5.x(b), arrayList.size());
+        Object newInstance = Array.newInstance(KClasses.javaClass(b), arrayList.size());
         newInstance.getClass();
         Object[] array = arrayList.toArray((Object[]) newInstance);
         array.getClass();

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A node of the semantics tree that accessibility reads: a layout node that has semantics, with the
+ * properties its own modifiers set (mergedConfig, the config that merging starts from) and, when
+ * merging is enabled and the node merges its descendants, their properties folded into its own.
+ * Layout nodes without semantics are passed through, their children standing in their place.
+ */
+public final class AccessibilityNode {
+    /** The outermost semantics modifier node of the layout node. */
+    public final BaseHolder outerNode;
+    public final boolean mergingEnabled;
+    public final hx7 layoutNode;
+    /** The node's own properties, before those of its descendants are merged in. */
+    public final SemanticsConfig mergedConfig;
+    public final int id;
+
+    public AccessibilityNode(BaseHolder outerNode, boolean mergingEnabled, hx7 layoutNode, SemanticsConfig mergedConfig) {
+        this.outerNode = outerNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.mergedConfig = mergedConfig;
+        this.id = layoutNode.id;
+    }
+
+    /**
+     * The properties accessibility sees for this node: its own, and where it merges its
+     * descendants (and merging is enabled), theirs as well, each key combined by its merge policy.
+     * A descendant that merges its own descendants keeps them, and itself, out of this node.
+     */
+    public SemanticsConfig resolvedConfig() {
+        if (!this.mergingEnabled || !this.mergedConfig.isMergingDescendants()) {
+            return this.mergedConfig;
+        }
+        SemanticsConfig merged = new SemanticsConfig();
+        merged.merging = this.mergedConfig.merging;
+        merged.clearing = this.mergedConfig.clearing;
+        merged.props.putAll(this.mergedConfig.props);
+        if (!this.mergedConfig.isClearingDescendants()) {
+            mergeDescendants(this.layoutNode, merged);
+        }
+        return merged;
+    }
+
+    private static void mergeDescendants(hx7 parent, SemanticsConfig into) {
+        RequestBuffer children = parent.children();
+        for (int i = 0; i < children.size; i++) {
+            hx7 child = (hx7) children.content[i];
+            SemanticsConfig config = SemanticsTree.semanticsConfig(child);
+            if (config == null) {
+                mergeDescendants(child, into);
+            } else if (!config.isMergingDescendants()) {
+                for (Map.Entry<Object, Object> entry : config) {
+                    Event key = (Event) entry.getKey();
+                    into.props.put(key, key.mergePolicy.invoke(into.props.get(key), entry.getValue()));
+                }
+                if (!config.isClearingDescendants()) {
+                    mergeDescendants(child, into);
+                }
+            }
+        }
+    }
+
+    /** Nothing of the node shows: its layout node was not placed in the last layout pass. */
+    public boolean isTransparent() {
+        return !this.layoutNode.isPlaced();
+    }
+
+    /**
+     * The semantics children of node, in drawing order. The bits of defaults mark the options left
+     * to their defaults: with bit 1 the children of a node that merges them are left out, since
+     * they are part of it; with bit 4 layout nodes kept aside for reuse are skipped.
+     */
+    public static List<AccessibilityNode> childrenOf(int defaults, AccessibilityNode node) {
+        ArrayList<AccessibilityNode> result = new ArrayList<>();
+        if ((defaults & 1) != 0 && node.mergingEnabled && node.mergedConfig.isMergingDescendants()) {
+            return result;
+        }
+        collectChildren(node.layoutNode, node.mergingEnabled, (defaults & 4) != 0, result);
+        return result;
+    }
+
+    private static void collectChildren(hx7 parent, boolean mergingEnabled, boolean skipDeactivated, List<AccessibilityNode> out) {
+        RequestBuffer children = parent.children();
+        for (int i = 0; i < children.size; i++) {
+            hx7 child = (hx7) children.content[i];
+            if (skipDeactivated && child.deactivated) {
+                continue;
+            }
+            SemanticsConfig config = SemanticsTree.semanticsConfig(child);
+            if (config != null) {
+                out.add(new AccessibilityNode(SemanticsTree.outerSemanticsNode(child), mergingEnabled, child, config));
+            } else {
+                collectChildren(child, mergingEnabled, skipDeactivated, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Wraps the platform's accessibility node info that a delegate fills in for its view.
+ */
+public final class NodeInfoCompat {
+    public final AccessibilityNodeInfo info;
+
+    public NodeInfoCompat(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+
+    public AccessibilityNodeInfo unwrap() {
+        return this.info;
+    }
+
+    /** The class name that accessibility services announce for the node. */
+    public void setClassName(String className) {
+        this.info.setClassName(className);
+    }
+
+    /** The clickable spans of the text, or null for text that carries no spans. */
+    public static ClickableSpan[] getClickableSpans(CharSequence text) {
+        if (text instanceof Spanned) {
+            return (ClickableSpan[]) ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class);
+        }
+        return null;
+    }
+}

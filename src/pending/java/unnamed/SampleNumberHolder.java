@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the first sample number of a FLAC frame whose header was read successfully. */
+public final class SampleNumberHolder {
+    public long sampleNumber;
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The keys of the semantics properties that accessibility reads from a node's config. Text and
+ * content descriptions are lists that gather the entries of merged descendants; for the other
+ * properties the node's own value wins over a descendant's.
+ */
+public final class SemanticsKeys {
+    public static final Event contentDescription = new Event("ContentDescription", true, SemanticsKeys::mergeLists);
+    public static final Event stateDescription = new Event("StateDescription");
+    public static final Event progressRange = new Event("ProgressBarRangeInfo");
+    public static final Event role = new Event("Role");
+    public static final Event text = new Event("Text", true, SemanticsKeys::mergeLists);
+    public static final Event editableText = new Event("EditableText");
+    public static final Event focused = new Event("Focused");
+    public static final Event selected = new Event("Selected");
+    public static final Event toggleableState = new Event("ToggleableState");
+    // A node marked so is left out of what accessibility services see.
+    public static final Event exclusionMarker = new Event("InvisibleToUser");
+    // A node marked so has its descendants ordered among themselves before they join its parent's.
+    public static final Event TRAVERSAL_GROUP = new Event("IsTraversalGroup");
+
+    private SemanticsKeys() {
+    }
+
+    /** The parent's entries followed by the child's; either may be missing. */
+    private static Object mergeLists(Object parentValue, Object childValue) {
+        if (parentValue == null) {
+            return childValue;
+        }
+        if (childValue == null) {
+            return parentValue;
+        }
+        List<Object> merged = new ArrayList<>((List<?>) parentValue);
+        merged.addAll((List<?>) childValue);
+        return merged;
+    }
+}

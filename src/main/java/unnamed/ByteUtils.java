@@ -72,6 +72,14 @@ public abstract class ByteUtils {
         return false;
     }
 
+    /** The first element; an empty array throws NoSuchElementException. */
+    public static Object first(Object[] elements) {
+        if (elements.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return elements[0];
+    }
+
     public static boolean contains(Object[] elements, Object value) {
         return indexOf(elements, value) >= 0;
     }

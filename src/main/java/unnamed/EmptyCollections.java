@@ -6,7 +6,4 @@ public final class EmptyCollections {
 
     // Never added to: callers hand it out only where the result is read.
     public static final ObjectList EMPTY_LIST = new ObjectList(0);
-
-    private EmptyCollections() {
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 public final class IconCache {
     // The 24-unit tune icon; null until TuneIcon first builds it.
     public static VectorIcon tune24Icon;
-
-    private IconCache() {
-    }
 }

@@ -8,7 +8,4 @@ public final class Lambdas {
      * outside such a screen gives null.
      */
     public static final Thunk EMPTY = () -> null;
-
-    private Lambdas() {
-    }
 }

@@ -5,12 +5,12 @@ import java.util.List;
 public final class LookupKey implements CacheKeyHolder {
 
     public final String key;
-    public final AudioManagerHolder source;
+    public final CurationMethod source;
     public final List items;
 
-    public LookupKey(String str, AudioManagerHolder audioManagerHolder, List list) {
+    public LookupKey(String str, CurationMethod curationMethod, List list) {
         this.key = str;
-        this.source = audioManagerHolder;
+        this.source = curationMethod;
         this.items = list;
     }
 

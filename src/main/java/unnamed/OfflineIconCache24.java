@@ -73,6 +73,11 @@ public final class OfflineIconCache24 {
         return saved;
     }
 
+    /** How many ThreadStateEntry entries the context holds; updateThreadContext takes the count. */
+    public static Object threadContextElements(CoroutineContextRef context) {
+        return context.fold((count, entry) -> entry instanceof ThreadStateEntry ? (Integer) count + 1 : count, 0);
+    }
+
     /** Puts back what updateThreadContext replaced, the last installed entry first. */
     public static void restoreThreadContext(CoroutineContextRef context, Object oldState) {
         if (oldState == UNDEFINED || oldState == null) {

@@ -7,4 +7,8 @@ public final class SemanticsActionKeys {
     // Fills the given list with the node's text LayoutResult.
     public static final Event LAYOUT_RESULT = new Event("GetTextLayoutResult");
     public static final Event setProgress = new Event("SetProgress");
+    public static final Event onClick = new Event("OnClick");
+    public static final Event onLongClick = new Event("OnLongClick");
+    public static final Event requestFocus = new Event("RequestFocus");
+    public static final Event setText = new Event("SetText");
 }

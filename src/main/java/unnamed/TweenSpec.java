@@ -4,7 +4,7 @@ package unnamed;
  * An animation that runs from start to target in a fixed time: it waits delay milliseconds, then
  * moves along easing for durationMillis.
  */
-public final class TweenSpec {
+public final class TweenSpec implements LoadBalancer {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

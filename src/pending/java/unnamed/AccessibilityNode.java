@@ -65,6 +65,22 @@ public final class AccessibilityNode {
         }
     }
 
+    /**
+     * Where the node lies in the root's coordinates: the rectangle its outermost semantics node's
+     * coordinator was placed at; empty while the node isn't attached.
+     */
+    public Rect2 bounds() {
+        LayoutCoordinator coordinator = this.outerNode != null ? (LayoutCoordinator) this.outerNode.coordinator : null;
+        if (coordinator == null || !coordinator.isAttached()) {
+            return new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        long topLeft = coordinator.N(OffsetValue.pack(0.0f, 0.0f));
+        float left = OffsetValue.x(topLeft);
+        float top = OffsetValue.y(topLeft);
+        // IntSize packs the width in the high 32 bits and the height in the low ones.
+        return new Rect2(left, top, left + (int) (coordinator.size >> 32), top + (int) coordinator.size);
+    }
+
     /** Nothing of the node shows: its layout node was not placed in the last layout pass. */
     public boolean isTransparent() {
         return !this.layoutNode.isPlaced();

@@ -123,10 +123,10 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             }
             val observer = StateObserver(this.second as RecomposerCore, 14.toByte())
             SnapshotRegistry.advanceGlobal(SnapshotRegistry.EMPTY_ACTION)
-            synchronized(SnapshotRegistry.lock) {
-                // The observer is prepended under the registry lock, and the handle returned here
+            synchronized(StateUtils.LOCK) {
+                // The observer is added under the registry lock, and the handle returned here
                 // is what releases it on every exit.
-                SnapshotRegistry.applyObservers = ListOps.append(observer, SnapshotRegistry.applyObservers)
+                StateUtils.observers = ListOps.plus(observer, StateUtils.observers)
             }
             handle = ObserverHandle(observer)
             val info = (this.second as RecomposerCore).info

@@ -194,7 +194,7 @@ public abstract class AppModule implements Provider3 {
         component.getClass();
         EventSender2 eventSender;
         // The component must be an EventSenderModule, or the cast throws ClassCastException.
-        eventSender = ((EventSenderModule) component).eventSender;
+        eventSender = ((EventSenderModule) component).getEventSender();
         CoroutineDispatcherBase.checkNotNull(eventSender);
         return eventSender;
     }
@@ -202,7 +202,7 @@ public abstract class AppModule implements Provider3 {
     public static EventSink2 wrapPlayerState(EventSenderComponent component) {
         EventSink2 eventSink;
         component.getClass();
-        eventSink = new EventSink2(((EventSenderModule) component).eventSender);
+        eventSink = new EventSink2(((EventSenderModule) component).getEventSender());
         return eventSink;
     }
 

@@ -5,7 +5,7 @@ public final class ApplyLatestOperator extends BaseHolder implements Resolver3 {
     public CallbackHolder upstream;
 
     @Override
-    public final Object resolveParentData(DensityConverter density, Object obj) {
+    public final Object resolve(DensityConverter density, Object obj) {
         ParentLayoutData parentData = null;
         if (obj instanceof ParentLayoutData) {
             parentData = (ParentLayoutData) obj;

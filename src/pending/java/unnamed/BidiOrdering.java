@@ -34,9 +34,9 @@ public abstract class BidiOrdering {
       DEFAULT_COMPARATOR = new SlotOperation((byte)4);
    }
 
-   public static final void collectNodes(LeftItem node, ArrayList out, TrackBuilder isIncluded, TrackBuilder isCandidate, IntObjectMap groups) {
-      SemanticsConfig config = node.config;
-      SemanticsKey groupKey = SemanticsKeys.TRAVERSAL_GROUP;
+   public static final void collectNodes(AccessibilityNode node, ArrayList out, TrackBuilder isIncluded, TrackBuilder isCandidate, IntObjectMap groups) {
+      SemanticsConfig config = node.resolvedConfig();
+      Event groupKey = SemanticsKeys.TRAVERSAL_GROUP;
       Object value = config.entries.get(groupKey);
       // A node without a TRAVERSAL_GROUP entry counts as not being a group.
       boolean isGroup = (Boolean)(value == null ? Boolean.FALSE : value);
@@ -50,26 +50,26 @@ public abstract class BidiOrdering {
       if (isGroup) {
          // The group's subtree never enters out. Its ordered list is kept in groups under the node
          // id.
-         groups.put(node.id, orderNodes(node, isIncluded, isCandidate, LeftItem.children(7, node)));
+         groups.put(node.id, orderNodes(node, isIncluded, isCandidate, AccessibilityNode.childrenOf(7, node)));
          return;
       }
 
-      List children = LeftItem.children(7, node);
+      List children = AccessibilityNode.childrenOf(7, node);
       int count = children.size();
 
       for(int i = 0; i < count; ++i) {
-         collectNodes((LeftItem)children.get(i), out, isIncluded, isCandidate, groups);
+         collectNodes((AccessibilityNode)children.get(i), out, isIncluded, isCandidate, groups);
       }
    }
 
-   public static final ArrayList orderNodes(LeftItem parent, TrackBuilder isIncluded, TrackBuilder isCandidate, List children) {
+   public static final ArrayList orderNodes(AccessibilityNode parent, TrackBuilder isIncluded, TrackBuilder isCandidate, List children) {
       IntObjectMap emptyGroups = IntObjectMaps.EMPTY;
       IntObjectMap groups = new IntObjectMap();
       ArrayList collected = new ArrayList();
       int count = children.size();
 
       for(int i = 0; i < count; ++i) {
-         collectNodes((LeftItem)children.get(i), collected, isIncluded, isCandidate, groups);
+         collectNodes((AccessibilityNode)children.get(i), collected, isIncluded, isCandidate, groups);
       }
 
       int rtl = parent.layoutNode.layoutDirection == TextDirection2.Rtl ? 1 : 0;
@@ -81,7 +81,7 @@ public abstract class BidiOrdering {
          int index = 0;
 
          while(true) {
-            LeftItem node = (LeftItem)collected.get(index);
+            AccessibilityNode node = (AccessibilityNode)collected.get(index);
             placed: {
                // The first node always starts a new row.
                if (index != 0) {
@@ -118,7 +118,7 @@ public abstract class BidiOrdering {
                }
 
                Rect2 bounds = node.bounds();
-               rows.add(new Pair3(bounds, CollectionUtil.mutableListOf(new LeftItem[]{node})));
+               rows.add(new Pair3(bounds, CollectionUtil.mutableListOf(new AccessibilityNode[]{node})));
             }
 
             if (index == last) {
@@ -147,7 +147,7 @@ public abstract class BidiOrdering {
       int position = 0;
       // The bound is re-read on each pass because removals and insertions resize the list.
       while(position <= ordered.size() - 1) {
-         List groupChildren = (List)groups.get(((LeftItem)ordered.get(position)).id);
+         List groupChildren = (List)groups.get(((AccessibilityNode)ordered.get(position)).id);
          if (groupChildren != null) {
             // A group node that is not a candidate is replaced by its children. A candidate group
             // node stays, and its children follow it. Skipping the inserted children avoids

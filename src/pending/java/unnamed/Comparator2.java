@@ -29,8 +29,8 @@ public final class Comparator2 implements Comparator {
     public int compare(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                Rect2 first = ((LeftItem) a).bounds();
-                Rect2 second = ((LeftItem) b).bounds();
+                Rect2 first = ((AccessibilityNode) a).bounds();
+                Rect2 second = ((AccessibilityNode) b).bounds();
                 int result = Float.compare(second.right, first.right);
                 if (result == 0) {
                     result = Float.compare(first.top, second.top);
@@ -41,8 +41,8 @@ public final class Comparator2 implements Comparator {
                 return result != 0 ? result : Float.compare(second.left, first.left);
             }
             case 1: {
-                Rect2 first = ((LeftItem) a).bounds();
-                Rect2 second = ((LeftItem) b).bounds();
+                Rect2 first = ((AccessibilityNode) a).bounds();
+                Rect2 second = ((AccessibilityNode) b).bounds();
                 int result = Float.compare(first.left, second.left);
                 if (result == 0) {
                     result = Float.compare(first.top, second.top);

@@ -530,7 +530,7 @@ fun paintWithDefaults(
 ): ModifierChain {
   // Mask bit 4 replaces the alignment with the center default, and bit 0x10 replaces the alpha
   // with 1.
-  val resolvedAlignment = if ((mask and 4) != 0) ComposeDefaults.centerAlignment else alignment
+  val resolvedAlignment = if ((mask and 4) != 0) ComposeGlobals.center else alignment
   val resolvedAlpha = if ((mask and 0x10) != 0) 1.0f else alpha
   return modifier.then(PaintModifierElement(painter, resolvedAlignment, scale, resolvedAlpha, filter))
 }
@@ -549,10 +549,10 @@ fun SelectableChip(
     onClick: ActionLambda,
     content: ContentSlot,
     modifier: ModifierChain,
-    label: TwoArgLambda,
+    label: si6,
     interactionSource: InteractionTracker?,
     state: ChipState?,
-    leadingContent: TwoArgLambda?,
+    leadingContent: si6?,
     style: SurfaceStyle?,
     indication: IndicationSpec?,
     size: ChipSize,
@@ -605,7 +605,7 @@ fun SelectableChip(
     // first composition.
     val leadingChanged = (dirty2 and 0x1c00000) == 8388608
     var slot = composer.rememberedValue()
-    if (leadingChanged || slot === ComposeDefaults.emptySlot) {
+    if (leadingChanged || slot === EmptyMarker.EMPTY) {
       slot = LeadingSlot(ComposableLambdas.leadingContent, leadingContent, 5)
       composer.updateRememberedValue(slot)
     }
@@ -695,7 +695,7 @@ fun createSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Bu
   return null
 }
 
-fun withCallback(modifier: ModifierChain, callback: NodeCallback): ModifierChain {
+fun withCallback(modifier: ModifierChain, callback: Function1<Any?, Unit>): ModifierChain {
   return modifier.then(CallbackElement(callback))
 }
 
@@ -719,7 +719,7 @@ fun callInContext(
     context: CoroutineContextRef,
     receiver: Any?,
     countOrElement: Any?,
-    block: TwoArgLambda?,
+    block: si6?,
     continuation: ContinuationImpl3
 ): Any? {
   val frame: ResumeFrame
@@ -739,7 +739,7 @@ fun callInContext(
       CoroutineHelpers.throwOnFailure(result)
       // The thread-context state is saved in the frame before invoking, so a later resume at label
       // 1 can restore the same state.
-      threadState = ThreadContextOps.update(activeContext, countOrElement)
+      threadState = OfflineIconCache24.updateThreadContext(activeContext, countOrElement)
       try {
         frame.receiver = receiver
         frame.context = activeContext
@@ -753,7 +753,7 @@ fun callInContext(
         }
       } catch (e: Throwable) {
         // The thread context is restored on every throw, so a failure never leaves it applied.
-        ThreadContextOps.restore(activeContext, threadState)
+        OfflineIconCache24.restoreThreadContext(activeContext, threadState)
         throw e
       }
       val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -769,7 +769,7 @@ fun callInContext(
       try {
         CoroutineHelpers.throwOnFailure(result)
       } catch (e: Throwable) {
-        ThreadContextOps.restore(activeContext, threadState)
+        OfflineIconCache24.restoreThreadContext(activeContext, threadState)
         throw e
       }
     }
@@ -779,7 +779,7 @@ fun callInContext(
     }
   }
   // Both paths restore the context before handing back the result.
-  ThreadContextOps.restore(activeContext, threadState)
+  OfflineIconCache24.restoreThreadContext(activeContext, threadState)
   return result
 }
 
@@ -803,7 +803,7 @@ fun ProviderHost(modifier: ModifierChain, provider: LocalKey, content: ContentSl
   }
   if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
     var slot = composer.rememberedValue()
-    if (slot === ComposeDefaults.emptySlot) {
+    if (slot === EmptyMarker.EMPTY) {
       val policy = UpdatePolicy.defaultPolicy
       val state = MutableValue(null, policy)
       composer.updateRememberedValue(state)
@@ -831,15 +831,15 @@ fun ProviderHost(modifier: ModifierChain, provider: LocalKey, content: ContentSl
 fun callInContextWithElements(
     context: CoroutineContextRef,
     collector: Collector,
-    block: SuspendBlock?,
+    block: si6?,
     continuation: ContinuationImpl3
 ): Any? {
-  return callInContext(context, collector, ThreadContextOps.elementsOf(context), block, continuation)
+  return callInContext(context, collector, OfflineIconCache24.threadContextElements(context), block, continuation)
 }
 
-fun labelActionEquals(action: LabeledAction, other: Any?): Boolean {
+fun labelActionEquals(action: SemanticsAction<*>, other: Any?): Boolean {
   if (action !== other) {
-    if (other is LabeledAction) {
+    if (other is SemanticsAction<*>) {
       val label = action.label
       val otherAction = other.action
       if (Equality.areEqual(label, other.label)) {
@@ -861,8 +861,8 @@ fun midToneLuminance(): Float {
   return Math.pow(0.5689655172413793, 3.0).toFloat() * 100.0f
 }
 
-fun collectParts(provider: PartsProvider): Set<*> {
-  return SetUtils.setOf(arrayOf<Any?>(provider.primary(), provider.secondary(), provider.tertiary(), provider.quaternary(), provider.quinary()))
+fun collectParts(provider: ComponentHolder3): Set<*> {
+  return SetUtils.setOf(arrayOf<Any?>(provider.primary, provider.secondary, provider.tertiary, provider.quaternary, provider.quinary))
 }
 
 fun hasNoExclusionMarker(node: AccessibilityNode): Boolean {
@@ -963,7 +963,7 @@ fun arraySetMasked(array: Array<Any?>, index: Long, value: Any?) {
   array[index.toInt() and (array.size - 1)] = value
 }
 
-fun NodeMap.linkSemanticsNodes(
+fun SemanticsNodeMap.linkSemanticsNodes(
   oldNodes: IdLinks,
   newNodes: IdLinks,
   resources: Resources,
@@ -976,7 +976,7 @@ fun NodeMap.linkSemanticsNodes(
   val rootRawNode: AccessibilityNode? = if (rootHolder != null) rootHolder.node else null
   val rootNode = rootRawNode!!
 
-  val z5dChain = TraversalSort.sort(
+  val z5dChain = BidiOrdering.orderNodes(
       rootNode,
       IndexedLambda(this, 6.toByte()),
       IndexedLambda(resources, 7.toByte()),
@@ -995,9 +995,9 @@ fun NodeMap.linkSemanticsNodes(
 }
 
 fun wrapCollector(collector: Collector, context: CoroutineContextRef): Collector {
-  // ContextFreeCollector and NopCollector instances are returned unwrapped.
-  if (collector !is ContextFreeCollector) {
-    if (collector is NopCollector) {
+  // SuspendActionAdapter (sending) and NoOpCompletion instances are returned unwrapped.
+  if (collector !is SuspendActionAdapter) {
+    if (collector is NoOpCompletion) {
       return collector
     }
     return ContextCollector(collector, context)
@@ -1010,7 +1010,7 @@ fun wrapHandle(handle: ResourceHandle): ResourceHandleWrapper {
 }
 
 fun rememberHost(content: ContentSlot, composer: Composer, changed: Int): ContentHost {
-  val empty: EmptyMarker = ComposeDefaults.emptySlot
+  val empty: EmptyMarker = EmptyMarker.EMPTY
   // The host is recreated when content is reported changed or when this is the first composition.
   val invalid = ((changed and 0xe) xor 6) > 4 && composer.changed(content) || (changed and 6) == 4
   var slot = composer.rememberedValue()
@@ -1092,7 +1092,7 @@ fun requestBringIntoView(handle: NodeRef, rectProvider: ActionLambda, continuati
     }
     val parent = found as ScrollParent?
     if (parent != null) {
-      val coordinates = NodeOps.requireCoordinates(handle)
+      val coordinates = AnimatedFloatFactory.findOwnerOfKind(handle, 1)
       val outcome = parent.bringChildIntoView(coordinates, BoundsLambda(rectProvider, coordinates, 10.toByte()), continuation)
       if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
         return outcome

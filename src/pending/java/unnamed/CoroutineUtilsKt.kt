@@ -241,7 +241,7 @@ fun populateAutofillStructure(
   var isSensitive = true
   var dataType: AutofillDataType? = null
   var hasSetText = false
-  var toggleState: ToggleState? = null
+  var toggleState: TriState? = null
   var editableText: AnnotatedText? = null
   var autofillValue: AutofillValueHolder? = null
   var contentType: AutofillContentType? = null
@@ -272,42 +272,42 @@ fun populateAutofillStructure(
             if ((slot and 0xffL) < 128L) {
               // Slot index is group * 8 + j, so group 1, byte 3 maps to key and value index 11.
               val index = (group shl 3) + j
-              val key = keySlots[index] as PropertyKey?
+              val key = keySlots[index] as Event?
               val value = valueSlots[index]
-              if (key == SemanticProperties.contentDataType) {
+              if (key == SemanticsKeys.contentDataType) {
                 dataType = value as AutofillDataType
-              } else if (key == SemanticProperties.contentDescription) {
+              } else if (key == SemanticsKeys.contentDescription) {
                 val description = (value as List<*>).firstOrNull() as String?
                 if (description != null) {
                   structure.setContentDescription(description)
                 }
-              } else if (key == SemanticProperties.contentType) {
+              } else if (key == SemanticsKeys.contentType) {
                 contentType = value as AutofillContentType
-              } else if (key == SemanticProperties.fillableData) {
+              } else if (key == SemanticsKeys.fillableData) {
                 autofillValue = value as AutofillValueHolder
-              } else if (key == SemanticProperties.editableText) {
+              } else if (key == SemanticsKeys.editableText) {
                 editableText = value as AnnotatedText
-              } else if (key == SemanticProperties.focused) {
+              } else if (key == SemanticsKeys.focused) {
                 structure.setFocused(value as Boolean)
-              } else if (key == SemanticProperties.maxTextLength) {
+              } else if (key == SemanticsKeys.maxTextLength) {
                 maxTextLength = value as Int
-              } else if (key == SemanticProperties.password) {
+              } else if (key == SemanticsKeys.password) {
                 isPassword = true
-              } else if (key == SemanticProperties.sensitiveData) {
+              } else if (key == SemanticsKeys.sensitiveData) {
                 isSensitive = value as Boolean
-              } else if (key == SemanticProperties.role) {
+              } else if (key == SemanticsKeys.role) {
                 role = value as UiRole
-              } else if (key == SemanticProperties.selected) {
+              } else if (key == SemanticsKeys.selected) {
                 selected = value as Boolean
-              } else if (key == SemanticProperties.toggleableState) {
-                toggleState = value as ToggleState
-              } else if (key == SemanticActions.onClick) {
+              } else if (key == SemanticsKeys.toggleableState) {
+                toggleState = value as TriState
+              } else if (key == SemanticsActionKeys.onClick) {
                 structure.setClickable(true)
-              } else if (key == SemanticActions.onLongClick) {
+              } else if (key == SemanticsActionKeys.onLongClick) {
                 structure.setLongClickable(true)
-              } else if (key == SemanticActions.requestFocus) {
+              } else if (key == SemanticsActionKeys.requestFocus) {
                 structure.setFocusable(true)
-              } else if (key == SemanticActions.setText) {
+              } else if (key == SemanticsActionKeys.setText) {
                 hasSetText = true
               }
               if (Build.VERSION.SDK_INT >= 34 && key == PlatformSemantics.extraAutofillKey) {
@@ -369,11 +369,11 @@ fun populateAutofillStructure(
           for (j in 0 until slotsInGroup) {
             if ((slot and 0xffL) < 128L) {
               val index = (group shl 3) + j
-              val key = keySlots[index] as PropertyKey?
+              val key = keySlots[index] as Event?
               val value = valueSlots[index]
-              if (key == SemanticProperties.disabled) {
+              if (key == SemanticsKeys.disabled) {
                 structure.setEnabled(false)
-              } else if (key == SemanticProperties.text) {
+              } else if (key == SemanticsKeys.text) {
                 textList = value as List<*>
               }
             }
@@ -413,14 +413,14 @@ fun populateAutofillStructure(
     structure.setAutofillType(autofillType)
   }
   if (editableText != null) {
-    structure.setAutofillValue(AutofillValue.forText(TextHelpers.toCharSequence(editableText.text)))
+    structure.setAutofillValue(AutofillValue.forText(TaggedFunction2.toCharSequence(editableText.text)))
   }
   // Runs after the editable-text value, so an explicit fillable value wins when both are present.
   if (autofillValue != null) {
     structure.setAutofillValue(autofillValue.value)
   }
   if (contentType != null) {
-    val hints = ContentTypes.hintsOf(contentType)
+    val hints = AutofillContentType.hintsOf(contentType)
     if (hints != null) {
       structure.setAutofillHints(hints)
     }
@@ -447,14 +447,14 @@ fun populateAutofillStructure(
   // when its role value is not 4.
   if (toggleState != null) {
     structure.setCheckable(true)
-    structure.setChecked(toggleState == ToggleState.On)
+    structure.setChecked(toggleState == TriState.On)
   } else if (selected != null && (role == null || role.value != 4)) {
     structure.setCheckable(true)
     structure.setChecked(selected)
   }
-  val passwordHint = ArrayHelpers.first(ContentTypes.hintsOf(KnownContentTypes.PASSWORD)) as String
-  val contentHints = if (contentType != null) ContentTypes.hintsOf(contentType) else null
-  val hasPasswordHint = contentHints != null && ArrayHelpers.contains(contentHints, passwordHint)
+  val passwordHint = ByteUtils.first(AutofillContentType.hintsOf(KnownContentTypes.PASSWORD)) as String
+  val contentHints = if (contentType != null) AutofillContentType.hintsOf(contentType) else null
+  val hasPasswordHint = contentHints != null && ByteUtils.contains(contentHints, passwordHint)
   val isPasswordField = isPassword || hasPasswordHint
   // Sensitive defaults to true, so this is false only when sensitiveData is explicitly false and
   // the field is not a password.
@@ -657,11 +657,11 @@ fun isCompatibleMediaType(filter: MediaFilter, type: MediaType?): Boolean {
   return false
 }
 
-suspend fun snapPosition(state: PositionState, target: PositionTarget?, offset: Float) {
-  val index = state.currentIndex()
+suspend fun snapPosition(state: FlingState, target: CompositionInfo?, offset: Float) {
+  val index = state.getFrameCount()
   // Index and offset are read before mutating, so the block sees the pre-snap values.
-  val changed = !(offset == state.currentOffset())
-  MutatorHelpers.mutate(state.mutator, SnapPositionBlock(state, target, offset, index, changed, null))
+  val changed = !(offset == state.getCurrentValue())
+  MutatorHelpers.mutate(state.mutex, SnapPositionBlock(state, target, offset, index, changed, null))
 }
 
 fun updateAnchor(holder: SelectionHandleHolder, info: SelectableInfo, anchor: AnchorInfo): AnchorInfo {
@@ -915,30 +915,30 @@ fun computeHandlePosition(
 }
 
 suspend fun animatePosition(
-  state: PositionState,
-  target: PositionTarget?,
+  state: FlingState,
+  target: CompositionInfo?,
   velocity: Float,
-  spec: AnimationSpecHolder?,
+  spec: ClipSpec?,
   defaultsMask: Int,
 ) {
-  val index = state.currentIndex()
-  val targetIndex = (state.targetIndexState.value as Number).toInt()
-  val animating = state.animatingState.value as Boolean
+  val index = state.getFrameCount()
+  val targetIndex = (state.pendingFrames.value as Number).toInt()
+  val animating = state.isActive.value as Boolean
   // Bits 0x10 and 0x20 of the mask take velocity and spec from the state instead of the arguments.
-  val resolvedVelocity = if ((defaultsMask and 0x10) != 0) (state.velocityState.value as Number).toFloat() else velocity
-  val resolvedSpec = if ((defaultsMask and 0x20) != 0) state.specState.value as AnimationSpecHolder? else spec
+  val resolvedVelocity = if ((defaultsMask and 0x10) != 0) (state.scale.value as Number).toFloat() else velocity
+  val resolvedSpec = if ((defaultsMask and 0x20) != 0) state.animationSpec.value as ClipSpec? else spec
   var startProgress = 0.0f
   // Negative velocity without a target starts at progress 1. With a target, it starts at the
   // spec's initial progress, or 1 without a spec. Nonnegative velocity starts at 0.
   if (!(resolvedVelocity < 0.0f) || target != null) {
     if (target != null && resolvedVelocity < 0.0f) {
-      startProgress = if (resolvedSpec == null) 1.0f else resolvedSpec.initialProgress
+      startProgress = if (resolvedSpec == null) 1.0f else resolvedSpec.endProgress
     }
   } else {
     startProgress = 1.0f
   }
   MutatorHelpers.mutate(
-    state.mutator,
+    state.mutex,
     AnimatePositionBlock(state, index, targetIndex, animating, resolvedVelocity, resolvedSpec, target, startProgress, null),
   )
 }

@@ -315,8 +315,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             : intValue;
                     if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
                         LoadingFlag stateValue = ComposeHelpers.collectAsState(FlowAdapters.asFlow(controller.state), composer);
-                        FilterBar filters = ((ContentState) stateValue.getValue()).filters;
-                        SortOptions sortOptions = ((ContentState) stateValue.getValue()).sortOptions;
+                        FilterBar filters = ((LibraryPageState) stateValue.getValue()).filters;
+                        SortOptions sortOptions = ((LibraryPageState) stateValue.getValue()).sortOptions;
                         boolean h = composer.changedInstance(host);
                         Object o3 = composer.rememberedValue();
                         if (h || o3 == empty) {
@@ -345,7 +345,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         // The effect is keyed on Unit, so it is set up once per entry and is not
                         // restarted by key changes.
                         InvalidationIconCache.runEffectFor(unit, (Thunk) o5, composer);
-                        ContentState value = (ContentState) stateValue.getValue();
+                        LibraryPageState value = (LibraryPageState) stateValue.getValue();
                         GridLayout grid = (GridLayout) controller.layout.grid;
                         PageNavigator navigator = RouterAdapters.toNavigator(host.router);
                         ArtworkLoader artworkLoader = host.artworkLoader;
@@ -445,8 +445,8 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LoadingFlag stateValue = ComposeHelpers.collectAsState(model.stateFlow(), composer);
-                        FilterBar filters = ((ContentState) stateValue.getValue()).filters;
-                        SortOptions sortOptions = ((ContentState) stateValue.getValue()).sortOptions;
+                        FilterBar filters = ((LibraryPageState) stateValue.getValue()).filters;
+                        SortOptions sortOptions = ((LibraryPageState) stateValue.getValue()).sortOptions;
                         boolean h = composer.changedInstance(host);
                         Object o3 = composer.rememberedValue();
                         if (h || o3 == empty) {
@@ -471,7 +471,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             composer.updateRememberedValue(o5);
                         }
                         InvalidationIconCache.runEffectFor(unit, (Thunk) o5, composer);
-                        ContentState value = (ContentState) stateValue.getValue();
+                        LibraryPageState value = (LibraryPageState) stateValue.getValue();
                         GridLayout grid = (GridLayout) model.controller.layout.grid;
                         PageNavigator navigator = RouterAdapters.toNavigator(host.router);
                         ArtworkLoader artworkLoader = host.artworkLoader;

@@ -43,11 +43,8 @@ public final class Environment2 {
 
         @Override
         public boolean equals(Object other) {
-            if (!(other instanceof SequenceKey)) {
-                return false;
-            }
-            SequenceKey that = (SequenceKey) other;
-            return this.eventName.equals(that.eventName) && Arrays.equals(this.sequenceId, that.sequenceId);
+            return other instanceof SequenceKey && this.eventName.equals(((SequenceKey) other).eventName)
+                    && Arrays.equals(this.sequenceId, ((SequenceKey) other).sequenceId);
         }
 
         @Override

@@ -148,6 +148,16 @@ public final class EventSenderModule implements EventSenderComponent {
         return val;
     }
 
+    /** The module's one event sender, built on first use and kept. */
+    public final EventSender2 getEventSender() {
+        return (EventSender2) this.ioLazy.getValue();
+    }
+
+    /** Publishes event messages through this module's event sender. */
+    public final EventPublisher getEventPublisher() {
+        return new EventSink2(this.getEventSender());
+    }
+
     public final PeriodicRefresher getPeriodicRefresher() {
         return (PeriodicRefresher) refresherLazy.getValue();
     }

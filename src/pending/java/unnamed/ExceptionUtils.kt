@@ -142,7 +142,7 @@ public fun graphemeStart(text: String, index: Int): Int {
     return breakIterator.preceding(index)
 }
 
-public fun sharedDefault(): SharedInstance {
+public fun sharedDefault(): MutatorMutex {
     return SharedInstances.DEFAULT
 }
 
@@ -274,7 +274,7 @@ public fun attachExtension(
   }
 }
 
-public fun rememberRepeatingTransition(label: String, composer: ComposerScope, changed: Int): RepeatingTransition {
+public fun rememberRepeatingTransition(label: String, composer: Composer, changed: Int): RepeatingTransition {
     var value = composer.rememberedValue()
     // The transition is created once per slot, but run(0, ...) is called on every recomposition.
     if (value === ComposerConstants.EMPTY) {
@@ -330,12 +330,12 @@ public fun toSignal(spec: SignalSpec, forced: Boolean): Signal {
     return builder.build() as Signal
 }
 
-public fun mainLooperDispatcher(host: DispatcherHost): LooperDispatcher? {
+public fun mainLooperDispatcher(host: DispatcherHost): MainDispatcher? {
     val mainLooper = Looper.getMainLooper()
     if (mainLooper != null) {
-        return LooperDispatcher(HandlerFactory.createAsync(mainLooper))
+        return MainDispatcher(HandlerFactory.createHandler(mainLooper))
     }
-    CheckErrors.illegalState("The main looper is not available")
+    Assertions.illegalState("The main looper is not available")
     return null
 }
 
@@ -408,7 +408,7 @@ public fun matchesUriPattern(uri: String, segments: List<*>): Boolean {
     return false
 }
 
-public fun ProvideContentColor(color: Long, content: ContentLambda, composer: ComposerScope, changed: Int) {
+public fun ProvideContentColor(color: Long, content: ContentLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-473001194)
     val dirty = (if (composer.changedLong(color)) 4 else 2) or changed
     // The body is skipped only when bit 0 is clear and (dirty and 0x13) equals 18. For example,
@@ -437,7 +437,7 @@ public fun ProvideContentColor(color: Long, content: ContentLambda, composer: Co
     }
 }
 
-public fun ProvideTextStyleSpec(style: CacheRef, content: ContentLambda, composer: ComposerScope, changed: Int) {
+public fun ProvideTextStyleSpec(style: CacheRef, content: ContentLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1966408357)
     var dirty = (if (composer.changedInstance(style)) 4 else 2) or changed
     // The content's bits are computed here only when the caller left them unset in changed.
@@ -469,7 +469,7 @@ public fun LabelChip(
     clickHandler: ChipClickHandler,
     label: String,
     modifier: ModifierChain?,
-    composer: ComposerScope,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -516,7 +516,7 @@ public fun ItemCarouselSection(
     secondaryAction: Function2<*, *, *>,
     modifier: ModifierChain?,
     content: ContentLambda,
-    composer: ComposerScope,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1616400626)
@@ -567,7 +567,7 @@ public fun ProvideColorAndStyle(
     style: CacheRef,
     color: Long,
     content: ContentLambda,
-    composer: ComposerScope,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1172395740)
@@ -691,7 +691,7 @@ public fun animateFloatValue(
     target: Float,
     spec: AnimationSpecRef,
     label: String?,
-    composer: ComposerScope,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ): TransitionValue {
@@ -717,7 +717,7 @@ public fun animateValue(
     converter: ValueConverter,
     spec: AnimationSpecRef,
     label: String?,
-    composer: ComposerScope,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ): TransitionValue {
@@ -803,14 +803,14 @@ public fun ensureArgument(message: String, condition: Boolean) {
     if (condition) {
         return
     }
-    CheckErrors.illegalArgument(message)
+    Assertions.illegalArgument(message)
 }
 
 public fun ensureCondition(condition: Boolean) {
     if (condition) {
         return
     }
-    PreconditionErrors.invalidArgument()
+    ErrorHelper.illegalArgument()
 }
 
 public fun ensureHandlerThread(handler: Handler) {
@@ -839,44 +839,44 @@ public fun ensureNotEmpty(value: String?) {
     if (!TextUtils.isEmpty(value)) {
         return
     }
-    CheckErrors.illegalArgument("Given String is empty or null")
+    Assertions.illegalArgument("Given String is empty or null")
 }
 
 public fun ensureNotEmptyWithMessage(value: String?, message: String) {
     if (!TextUtils.isEmpty(value)) {
         return
     }
-    CheckErrors.illegalArgument(message)
+    Assertions.illegalArgument(message)
 }
 
 public fun ensureNotNull(value: Any?) {
     if (value != null) {
         return
     }
-    PreconditionErrors.nullReference("null reference")
+    Preconditions.throwNullPointer("null reference")
 }
 
 public fun ensureNotNullWithMessage(message: String, value: Any?) {
     if (value != null) {
         return
     }
-    PreconditionErrors.nullReference(message)
+    Preconditions.throwNullPointer(message)
 }
 
 public fun ensureState(message: String, condition: Boolean) {
     if (condition) {
         return
     }
-    CheckErrors.illegalState(message)
+    Assertions.illegalState(message)
 }
 
 public fun collectAsLifecycleState(
     source: ActionHandler,
     initial: Any?,
-    composer: ComposerScope,
+    composer: Composer,
     changed: Int,
 ): StateHolder {
-    val owner = composer.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleProvider
+    val owner = composer.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleHost
     return collectAsLifecycleStateIn(
         source,
         initial,
@@ -891,14 +891,14 @@ public fun collectAsLifecycleStateIn(
     source: ActionHandler,
     initial: Any?,
     lifecycle: EventHandler,
-    composer: ComposerScope,
+    composer: Composer,
     changed: Int,
 ): StateHolder {
     val empty = ComposerConstants.EMPTY
     val keys = arrayOfNulls<Any>(4)
     keys[0] = source
     keys[1] = lifecycle
-    val stage = LifecycleStage.STARTED
+    val stage = LifecycleState.STARTED
     keys[2] = stage
     val context = EmptyCoroutineContext
     keys[3] = context
@@ -933,8 +933,8 @@ public fun collectAsLifecycleStateIn(
     return state
 }
 
-public fun collectStateAsLifecycleState(source: ObservableState, composer: ComposerScope): StateHolder {
-    val owner = composer.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleProvider
+public fun collectStateAsLifecycleState(source: ObservableState, composer: Composer): StateHolder {
+    val owner = composer.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleHost
     return collectAsLifecycleStateIn(source, source.value, owner.lifecycle(), composer, 0)
 }
 

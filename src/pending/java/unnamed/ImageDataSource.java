@@ -8,9 +8,9 @@ package unnamed;
 public final class ImageDataSource {
     public final Object data;
     public final FileStore fileSystem;
-    public final SourceListener metadata;
+    public final ByteBufferMetadata metadata;
 
-    public ImageDataSource(Object data, FileStore fileSystem, SourceListener metadata) {
+    public ImageDataSource(Object data, FileStore fileSystem, ByteBufferMetadata metadata) {
         this.data = data;
         this.fileSystem = fileSystem;
         this.metadata = metadata;

@@ -47,7 +47,7 @@ public final class ImageSourceFetcher implements Transformer3 {
                 ByteBufferSource byteSource = new ByteBufferSource(buf);
                 PointerHolder pointerHolder = new PointerHolder(byteSource);
                 FileStore fileSystem = params.fileSystem;
-                SourceListener listener = new SourceListener(buf);
+                ByteBufferMetadata listener = new ByteBufferMetadata(buf);
                 ImageDataSource source = new ImageDataSource(pointerHolder, fileSystem, listener);
                 return new SourceResult(source, null, memory);
             }

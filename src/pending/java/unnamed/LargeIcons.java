@@ -4,7 +4,4 @@ package unnamed;
 public final class LargeIcons {
     public static VectorIcon deviceMobile;
     public static VectorIcon volumeOneWave;
-
-    private LargeIcons() {
-    }
 }

@@ -42,7 +42,7 @@ public final class MessageSchemaFactory {
         boolean isSetFormat = (messageInfo.flags & 2) == 2;
         MessageSchema schema;
         if (!isSetFormat) {
-            int defaultValue = DefaultConfig2.VALUE;
+            int defaultValue = DefaultConfig2.DEFAULT_VALUE;
             int initialValue = ConstantsHolder.INITIAL_VALUE;
             DummyMediaDrm drm = SchemaDefaults.DEFAULT;
             // Only mode 2 gets a null media helper; every other mode gets the default.

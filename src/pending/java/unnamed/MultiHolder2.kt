@@ -62,7 +62,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
     /**
      * client is not stored. The query goes in first and o in second.
      */
-    constructor(client: LibraryClient, query: CuratedQuery, o: Any, b: Byte) {
+    constructor(client: LibraryClient, query: MediaItemGroup, o: Any, b: Byte) {
         this.kind = b
         this.first = query
         this.second = o
@@ -253,7 +253,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
             i2 = i2 + 1
             map.put(entry.uri, entry)
         }
-        val u = this.first as CuratedQuery
+        val u = this.first as MediaItemGroup
         val iterable1 = (this.second as YourLibraryContainsRequest).getUris()
         val list1 = ArrayList<Any?>()
         for (e in iterable1) {
@@ -267,7 +267,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
             com.spotify.base.java.logging.Logger.warn("Some requested uris to YLContains dit not return a response "
                     + list1)
         }
-        val b1 = u.uris
+        val b1 = u.items
         // A count mismatch is logged, not rejected. The ban flag is read by position in the query
         // list, and a position past the end of the found list counts as not banned.
         if (b1.size != response1.getFoundCount()) {
@@ -281,18 +281,18 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         // Keys follow query order. A repeated query uri keeps a single key holding the values for
         // its last position.
         val map1 = LinkedHashMap<Any?, Any?>(i3)
-        val iterator = indexed.iterator() as IndexedIterator
+        val iterator = indexed.iterator() as IndexingIterator
         while (true) {
             if (!(iterator.source as Iterator<*>).hasNext()) {
                 return map1
             }
-            val item = iterator.next() as IndexedItem
+            val item = iterator.next() as IndexedValue
             val value = item.value
             val index = item.index
             val entry = map.get(value) as ContainsEntry?
             val inLibrary = if (entry != null) entry.contained else false
             val banned = if (CollectionUtil.indices(response1.getFoundList()).contains(index)) {
-                (response1.getFoundList() as BooleanList).get(index) as Boolean
+                (response1.getFoundList() as ProtoList<*>).get(index) as Boolean
             } else {
                 false
             }
@@ -313,13 +313,13 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         when (this.kind.toInt()) {
             11 -> {
                 val response = o as IsCuratedResponse
-                return LibraryClient.toCuratedResult(response, (this.first as CuratedQuery).uris, this.second as Map<*, *>)
+                return LibraryClient.toCuratedResult(response, (this.first as MediaItemGroup).items, this.second as Map<*, *>)
             }
             else -> {
                 val aliases = o as Map<Any?, Any?>
                 val libraryClient = this.second as LibraryClient
-                val query = this.first as CuratedQuery
-                val uris = query.uris
+                val query = this.first as MediaItemGroup
+                val uris = query.items
                 val list = ArrayList<String>(CollectionUtil.sizeOrDefault(uris, 10))
                 // Each uri is replaced by its alias when the map has one, keeping order and count.
                 // The request may therefore name different uris than the query.
@@ -333,10 +333,10 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
                 }
                 val client: ClientBase = libraryClient.client as LibraryServiceClient
                 val name = query.name
-                val option = query.option
-                val request: IsCuratedRequest = LibraryClient.toRequest(CuratedQuery(name, list, option))
+                val option = query.enabled
+                val request: IsCuratedRequest = LibraryClient.toRequest(MediaItemGroup(name, list, option))
                 val observable = client.callStream("spotify.your_library_esperanto.proto.YourLibraryService",
-                    "StreamIsCurated", request).map(ResponseParsers.IS_CURATED)
+                    "StreamIsCurated", request).map(MultiTypeHandler.SEVEN_TYPE)
                 // The mapper is given the original query and the alias map, not the aliased list.
                 return observable.map(MultiHolder2(libraryClient, query, aliases, 11.toByte()))
             }
@@ -616,7 +616,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
     }
 
     fun getEncryptedToken(): Observable<*> {
-        val client: ClientBase = this.first as TokenClient
+        val client: ClientBase = this.first as EsperantoClient
         val empty = Empty.getDefaultInstance()
         val observable = client.callStream(
             "spotify.connectivity.auth.client_token.esperanto.proto.ClientTokenProvider",
@@ -669,7 +669,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
     }
 
     fun getPlaybackId(): String? {
-        val request = this.second as PlaybackRequest?
+        val request = this.second as PlaybackPosition?
         if (request != null) {
             return request.metadata["playback_id"] as String?
         }
@@ -697,37 +697,37 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         instance.log(s)
     }
 
-    fun reportFetchError(l: Long, trigger: FetchTrigger, response: RpcResponse?) {
+    fun reportNamedSelector(l: Long, trigger: FetchReason, response: ApiResponse<*>?) {
         val prior = response?.raw?.priorResponse
         // The status code comes from priorResponse when there is one, else from the response
         // itself. No response gives -1, which falls to UNKNOWN.
         val code = if (prior != null) prior.code else if (response != null) response.raw.code else -1
-        val qOS: QOS
+        val qOS: ErrorType
         // 404 maps to NOT_FOUND, and 408 and 504 map to TIMEOUT before the generic ranges are
         // checked. Other 5xx codes give SERVER_ERROR and other 4xx codes give CLIENT_ERROR.
         // Anything else, including 2xx and 3xx, gives UNKNOWN.
         if (code == 404) {
-            qOS = QOS.NOT_FOUND
+            qOS = ErrorType.NOT_FOUND
         } else if (code == 408 || code == 504) {
-            qOS = QOS.TIMEOUT
+            qOS = ErrorType.TIMEOUT
         } else if (code >= 500) {
-            qOS = QOS.SERVER_ERROR
+            qOS = ErrorType.SERVER_ERROR
         } else if (code >= 400) {
-            qOS = QOS.CLIENT_ERROR
+            qOS = ErrorType.CLIENT_ERROR
         } else {
-            qOS = QOS.UNKNOWN
+            qOS = ErrorType.UNKNOWN
         }
         response!!
         val raw = response.raw
         val rawPrior = raw.priorResponse
         var s: String?
-        if (!raw.isSuccessful) {
-            s = HeaderUtil.find("grpc-message", raw.headers.namesAndValues)
+        if (!raw.successful) {
+            s = HttpHeaders.find("grpc-message", raw.headers.entries)
             if (s == null) {
                 val errorBody = response.errorBody
                 s = null
                 if (errorBody != null) {
-                    val body = errorBody.string()
+                    val body = errorBody.readString()
                     if (body != null && body != "") {
                         s = body
                     }
@@ -741,15 +741,15 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         } else {
             s = "Missing configuration in resolve response"
         }
-        Logging.tree.prepare()
+        LogTree.INSTANCE.prepare()
         RcsLog.logError(if (rawPrior != null) rawPrior.code else raw.code, s)
-        val reporter = this.second as FetchReporter
-        reporter.reportError(trigger.name, l, FetchError(qOS, s, qOS, s, 232), (rawPrior ?: raw).code)
+        val reporter = this.second as EventLogger
+        reporter.logFetchSucceeded(trigger.name, l, NamedSelector(qOS, s, qOS, s, 232), (rawPrior ?: raw).code)
     }
 
-    fun reportFetchResponse(l: Long, trigger: FetchTrigger, response: RpcResponse) {
-        val reporter = this.second as FetchReporter
-        val log = Logging.tree
+    fun reportFetchResponse(l: Long, trigger: FetchReason, response: ApiResponse<*>) {
+        val reporter = this.second as EventLogger
+        val log = LogTree.INSTANCE
         log.prepare()
         val raw = response.raw
         val code = raw.code
@@ -757,17 +757,17 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         RcsLog.logResponse(l, if (prior != null) prior.code else code)
         // 304 is reported as a success with zero size and no configuration comparison.
         if (code == 304) {
-            reporter.reportSuccess(trigger.name, 304, l, 0, "", 0L, "unnecessaryFetch=true")
+            reporter.logFetchFailed(trigger.name, 304, l, 0, "", 0L, "unnecessaryFetch=true")
             return
         }
         val resolveResponse = response.body as ResolveResponse?
-        if (raw.isSuccessful && resolveResponse != null && resolveResponse.hasConfiguration()) {
-            val current = ((this.first as ConfigClient).store as ConfigStore).current()
+        if (raw.successful && resolveResponse != null && resolveResponse.hasConfiguration()) {
+            val current = (this.first as RemoteConfigRepository).currentConfiguration
             val configuration: Configuration = resolveResponse.getConfiguration()
-            val fetched = ConfigMapper.toSnapshot(ConfigParser.parse(configuration))
+            val fetched = SessionReducer.indexByKey(ConfigurationConverter.convert(configuration))
             // A fetched configuration whose values equal the current store's is still a success,
             // flagged unnecessaryFetch=true.
-            val unchanged: Boolean = current.values() == fetched.values()
+            val unchanged: Boolean = current.items == fetched.items
             if (unchanged) {
                 log.prepare()
                 RcsLog.logUnchanged()
@@ -776,27 +776,27 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
             val statusCode = if (prior != null) prior.code else code
             val serializedSize = resolveResponse.serializedSize
             val assignmentId = resolveResponse.getConfiguration().getAssignmentId()
-            reporter.reportSuccess(name, statusCode, l, serializedSize, assignmentId,
+            reporter.logFetchFailed(name, statusCode, l, serializedSize, assignmentId,
                 resolveResponse.getConfiguration().getFetchTime(), "unnecessaryFetch=$unchanged")
             return
         }
-        reportFetchError(l, trigger, response)
+        reportNamedSelector(l, trigger, response)
     }
 
-    fun reportFetchFailure(th: Throwable, trigger: FetchTrigger, l: Long) {
-        val reporter = this.second as FetchReporter
-        Logging.tree.prepare()
+    fun reportFetchFailure(th: Throwable, trigger: FetchReason, l: Long) {
+        val reporter = this.second as EventLogger
+        LogTree.INSTANCE.prepare()
         RcsLog.logFailure(l)
         // An RpcException carries the failed response and goes through the response path. All
         // other failures are reported with code -1.
-        if (th is RpcException) {
-            reportFetchError(l, trigger, th.invalidCall)
+        if (th is HttpException) {
+            reportNamedSelector(l, trigger, th.response)
         } else if (th is SocketTimeoutException || th.message == "timeout") {
-            reporter.reportError(
+            reporter.logFetchSucceeded(
                 trigger.name,
                 l,
-                FetchError(
-                    QOS.TIMEOUT,
+                NamedSelector(
+                    ErrorType.TIMEOUT,
                     th.message,
                     null,
                     null,
@@ -805,11 +805,11 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
                 -1
             )
         } else if (th.message != null) {
-            reporter.reportError(
+            reporter.logFetchSucceeded(
                 trigger.name,
                 l,
-                FetchError(
-                    QOS.CLIENT_ERROR,
+                NamedSelector(
+                    ErrorType.CLIENT_ERROR,
                     th.message,
                     null,
                     null,
@@ -823,11 +823,11 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
             val message = th.message
             val s = message ?: "unknown error message"
             val cause = th.cause
-            val qOS = QOS.UNKNOWN
-            reporter.reportError(
+            val qOS = ErrorType.UNKNOWN
+            reporter.logFetchSucceeded(
                 trigger.name,
                 l,
-                FetchError(
+                NamedSelector(
                     qOS,
                     StringJoin.concat(s, " - ", cause?.message),
                     null,
@@ -955,7 +955,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         }
     }
 
-    fun attach(v: PlaybackRequest, state: PlaybackState) {
+    fun attach(v: PlaybackPosition, state: PlaybackState) {
         val bridge = this.first as SessionBridge?
         if (bridge != null) {
             bridge.attach(v, state)

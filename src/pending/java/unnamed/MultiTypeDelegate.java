@@ -1079,7 +1079,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Loaded shows the pairing screen, Empty the error with retry, Error a spinner, and null the
      * footer spinner. Any other non-null state throws.
      */
-    public void renderState(UiState state, ContentState onRetry, ModifierChain modifier, Composer composer, int changed) {
+    public void renderState(UiState state, Thunk onRetry, ModifierChain modifier, Composer composer, int changed) {
         onRetry.getClass();
         composer.startRestartGroup(274915290);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16)
@@ -1363,8 +1363,8 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         remembered = new BackLambda(service, screenState, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentState onBack = (ContentState) remembered;
-                    OfflineIconCache24.handleBack(false, onBack, composer, 0, 1);
+                    Thunk onBack = (Thunk) remembered;
+                    BackPressHandler.register(false, onBack, composer, 0, 1);
                     CachedOption retryContent = AnimationUtils2.composableLambda(1447353444, new RetryContent(onBack), composer);
                     ScreenArgs args = new ScreenArgs(code, retryContent);
                     DataSource2 viewStateKey = ViewState.KEY;
@@ -1397,7 +1397,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         rememberedBack = new ForwardLambda(onDismiss, (byte) 24);
                         composer.updateRememberedValue(rememberedBack);
                     }
-                    OfflineIconCache24.handleBack(false, (ContentState) rememberedBack, composer, 0, 1);
+                    BackPressHandler.register(false, (Thunk) rememberedBack, composer, 0, 1);
                     Object rememberedNoOp = composer.rememberedValue();
                     if (rememberedNoOp == empty) {
                         rememberedNoOp = DefaultLambdas.NO_OP;
@@ -1429,7 +1429,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     /**
      * The options model is created once and is never rebuilt for a later config.
      */
-    public void renderBody(UiState state, ContentState onRetry, ConfigState config, Composer composer, int changed) {
+    public void renderBody(UiState state, Thunk onRetry, ConfigState config, Composer composer, int changed) {
         onRetry.getClass();
         composer.startRestartGroup(-576274691);
         NodeApplier applier = composer.applier;
@@ -1527,7 +1527,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 rememberedDispose = new DisposeLambda(focus, (byte) 1);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            Effects.disposable(unit, (ContentState) rememberedDispose, composer);
+            Effects.disposable(unit, (Function1) rememberedDispose, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1619,7 +1619,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     /**
      * Test tags are lookup keys for UI tests, so renaming one breaks those lookups.
      */
-    public void renderError(ContentState onRetry, ModifierChain modifier, Composer composer, int changed) {
+    public void renderError(Thunk onRetry, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(580266357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1673,7 +1673,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 remembered = new RetryLambda(onRetry, (byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            ContentState retry = (ContentState) remembered;
+            Thunk retry = (Thunk) remembered;
             ButtonContent buttonContent = new ButtonContent(buttonKind, retry);
             ButtonStyle style = ButtonStyles.FILLED;
             ButtonColorsSpec colors = ButtonDefaults.colors(composer);

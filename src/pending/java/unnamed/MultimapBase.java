@@ -9,7 +9,7 @@ import java.util.Set;
  * Views are built on first access and cached in transient fields, so they are not serialized and
  * get rebuilt afterwards.
  */
-public abstract class MultimapBase {
+public abstract class MultimapBase<K, V> {
     public transient Collection entriesView;
     public transient Map mapView;
     public transient Set keySetView;

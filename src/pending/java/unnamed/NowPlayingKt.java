@@ -30,7 +30,7 @@ public abstract class NowPlayingKt {
      * row that takes the remaining weight, using the lyrics' colors. Content must be non-null.
      */
     public static final void renderTrackSlot(PlayerContextHolder playerContext, SessionListener sessionListener,
-            ContentState content, BinaryOperation artworkSlot, Composer composer, int $changed) {
+            LyricsContent content, BinaryOperation artworkSlot, Composer composer, int $changed) {
         String subtitle = playerContext.subtitle;
         String title = playerContext.title;
         composer.startRestartGroup(987619726);
@@ -167,7 +167,7 @@ public abstract class NowPlayingKt {
      * them it is a fixed 436 by 152 box. defaultColors applies only to compact lyrics.
      */
     public static final void renderSlotOverlay(PlayerContextHolder playerContext, boolean showControls,
-            SessionListener sessionListener, ContentState content, ModifierChain modifier, Composer composer,
+            SessionListener sessionListener, LyricsContent content, ModifierChain modifier, Composer composer,
             int $changed) {
         composer.startRestartGroup(-1493822598);
         int $dirty = $changed;
@@ -297,7 +297,7 @@ public abstract class NowPlayingKt {
      * included, throws. A null colors, or one marked defaulted by $default bit 6, uses the lyrics'
      * own colors.
      */
-    public static final void renderInfoRow(SessionListener sessionListener, ContentState content, String title,
+    public static final void renderInfoRow(SessionListener sessionListener, LyricsContent content, String title,
             String subtitle, ModifierChain modifier, NowPlayingColors colors, Composer composer, int $changed,
             int $default) {
         composer.startRestartGroup(1424581812);
@@ -695,7 +695,7 @@ public abstract class NowPlayingKt {
             try {
                 // Read once here. The branch test below checks both this value and
                 // playerContext.content.
-                ContentState content = playerContext.content;
+                LyricsContent content = playerContext.content;
                 Alignment centerAlign = EmptyMarker.CENTER_ALIGN;
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerAlign, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1150,7 +1150,7 @@ public abstract class NowPlayingKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.handler = new OffsetAnimationContinuation(playerContext, stateHolder, dataSource, batch,
+            scopeUpdate.handler = new RenderScrubberLambda(playerContext, stateHolder, dataSource, batch,
                     onPrimaryAction, onPlaced, onScrubChange, onScrubberLayout, $changed);
         }
     }

@@ -105,7 +105,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       // reads its loaded flag.
       this.uiState = ArrayUtils2.combineState(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ViewModelScopes.viewModelScope(this), sharingStart, PlayerContextHolder.INITIAL);
       // The first emission is dropped, so pagingData reacts only to later queue changes.
-      SuspendCaller laterItems = AppUtilsKt.drop(DatabaseTransaction.ensureStateFlow(new SuspendDispatch2(this.queueFlow, (byte)10)), 1);
+      ActionHandler laterItems = AppUtilsKt.drop(DatabaseTransaction.ensureStateFlow(new SuspendDispatch2(this.queueFlow, (byte)10)), 1);
       TargetSuspend target = new TargetSuspend(laterItems, (byte)3);
       this.pagingData = new PagingDataFlow(target, (byte)26);
       // enable runs before loadingFlow is read just below.

@@ -32,13 +32,10 @@ public final class PaidPodcastBannerModel implements CacheKeyHolder {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof PaidPodcastBannerModel)) {
-            return false;
-        }
-        PaidPodcastBannerModel that = (PaidPodcastBannerModel) other;
+        return this == other || other instanceof PaidPodcastBannerModel && sameContent((PaidPodcastBannerModel) other);
+    }
+
+    private boolean sameContent(PaidPodcastBannerModel that) {
         return this.title.equals(that.title) && this.subtitle.equals(that.subtitle)
                 && this.description.equals(that.description) && this.imageUri.equals(that.imageUri)
                 && this.logoUri.equals(that.logoUri) && this.productType == that.productType

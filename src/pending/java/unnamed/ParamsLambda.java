@@ -8,11 +8,11 @@ public final class ParamsLambda extends LambdaBase implements BinaryOperation {
     public final PlayerContextHolder state;
     public final boolean controller;
     public final SessionListener ui;
-    public final ColorScheme rule;
+    public final LyricsContent rule;
     public final ModifierChain blur;
     public final int $$changed;
 
-    public ParamsLambda(PlayerContextHolder playerPositionState, boolean z, SessionListener sessionListener, ColorScheme colorScheme, ModifierChain alignment, int i) {
+    public ParamsLambda(PlayerContextHolder playerPositionState, boolean z, SessionListener sessionListener, LyricsContent colorScheme, ModifierChain alignment, int i) {
         super(2);
         this.state = playerPositionState;
         this.controller = z;
@@ -28,7 +28,7 @@ public final class ParamsLambda extends LambdaBase implements BinaryOperation {
         ((Number) obj2).intValue();
         // The low bit is always set on the captured change flags before they are passed on.
         int updateChangedFlags = IntUtils.updateChangedFlags(this.$$changed | 1);
-        ScaffoldKt.renderSlotOverlay(this.state, this.controller, this.ui, this.rule, this.blur, composer, updateChangedFlags);
+        NowPlayingKt.renderSlotOverlay(this.state, this.controller, this.ui, this.rule, this.blur, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

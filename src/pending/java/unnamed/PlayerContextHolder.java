@@ -54,7 +54,7 @@ public final class PlayerContextHolder {
     public final String title;
     public final String subtitle;
     /** The lyrics content; none is mapped from a player state, so the slot stays hidden. */
-    public final ContentState content;
+    public final LyricsContent content;
     /** The side panel's state; null when none is open. */
     public final PanelState panelState;
     /** The id the shown result is paired with: the playing context. */

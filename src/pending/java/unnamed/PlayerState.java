@@ -110,7 +110,7 @@ public final class PlayerState {
                 false,
                 TrackGroupSet.EMPTY,
                 trackGroups,
-                PackedList.EMPTY,
+                ImmutableObjectList.EMPTY,
                 EMPTY_PERIOD,
                 false,
                 1,

@@ -8,7 +8,7 @@ public final class ResultMapper4 extends BaseHolder implements Resolver3 {
      * handler is replaced.
      */
     @Override
-    public final Object modifyParentData(DensityConverter density, Object obj) {
+    public final Object resolve(DensityConverter density, Object obj) {
         FetchResult fetchResult = null;
         if (obj instanceof FetchResult) {
             fetchResult = (FetchResult) obj;

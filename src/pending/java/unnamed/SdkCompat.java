@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class SdkCompat {
     public static final SdkCompatHelper HELPER = new SdkCompatHelper();
+    // The default source under the name its callers read it by.
+    public static final SdkCompatHelper defaultProvider = HELPER;
     public static final PlatformProvider platform;
 
     static {

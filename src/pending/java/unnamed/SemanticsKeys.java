@@ -22,6 +22,15 @@ public final class SemanticsKeys {
     public static final Event exclusionMarker = new Event("InvisibleToUser");
     // A node marked so has its descendants ordered among themselves before they join its parent's.
     public static final Event TRAVERSAL_GROUP = new Event("IsTraversalGroup");
+    public static final Event disabled = new Event("Disabled");
+    public static final Event password = new Event("Password");
+    public static final Event maxTextLength = new Event("MaxTextLength");
+    // What autofill may fill the node with: its content type, data type and current value.
+    public static final Event contentType = new Event("ContentType");
+    public static final Event contentDataType = new Event("ContentDataType");
+    public static final Event fillableData = new Event("FillableData");
+    // Whether the node's data must be kept from autofill's saved sets (true unless set false).
+    public static final Event sensitiveData = new Event("SensitiveData");
 
     private SemanticsKeys() {
     }

@@ -599,7 +599,7 @@ public final class ServiceProvider2 implements Provider3 {
                     Observable playerStates = scope.playerStates();
                     TaggedObservable taggedStates = new TaggedObservable(playerStates, (byte) 4);
                     TaggedHandle commandHandle = scopeComponent.commandHandle();
-                    CommandDispatcher commandDispatcher = (CommandDispatcher) component.clientProvider.get();
+                    PlaybackCommandDispatcher commandDispatcher = (PlaybackCommandDispatcher) component.clientProvider.get();
                     ActionRouter actionRouter = (ActionRouter) component.stateStreamProvider.get();
                     PlaybackGateway secondGateway = (PlaybackGateway) component.gatewayProvider.get();
                     RemoteConfig remoteConfig = (RemoteConfig) ((CoreDependencies) scopeComponent.dependencies).remoteConfig;
@@ -673,7 +673,7 @@ public final class ServiceProvider2 implements Provider3 {
                     LazyRef parent = LazyRefs.of((ServiceProvider2) component.parent);
                     LazyRef resume = LazyRefs.of((ServiceProvider2) component.resumeProvider);
                     LazyRef skip = LazyRefs.of((ServiceProvider2) component.skipProvider);
-                    return new CommandDispatcher(deviceHolder, parent, resume, skip);
+                    return new PlaybackCommandDispatcher(deviceHolder, parent, resume, skip);
                 }
             case 4:
                 {

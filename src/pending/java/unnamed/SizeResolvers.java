@@ -2,9 +2,6 @@ package unnamed;
 
 /** Size resolvers made from a size known up front. */
 public final class SizeResolvers {
-    private SizeResolvers() {
-    }
-
     /** Always resolves to the given size; two such resolvers are equal when their sizes are. */
     public static SizeResolver of(DecodeSize size) {
         return new Fixed(size);

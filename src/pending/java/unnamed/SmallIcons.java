@@ -4,7 +4,4 @@ package unnamed;
 public final class SmallIcons {
     public static VectorIcon deviceMobile;
     public static VectorIcon volumeOneWave;
-
-    private SmallIcons() {
-    }
 }

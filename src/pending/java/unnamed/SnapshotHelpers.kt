@@ -188,7 +188,7 @@ abstract class SnapshotHelpers {
             readObserver: ObserverLambda,
             block: Lambda0
         ): Any? {
-            val previous = SnapshotState.threadSnapshot.get() as TraceSpan?
+            val previous = TraceSpan.current.get() as TraceSpan?
 
             if (previous is TransparentSnapshot) {
                 if (previous.ownerThreadId == Thread.currentThread().id) {
@@ -368,15 +368,15 @@ abstract class SnapshotHelpers {
         fun setGlobalReadObserver(observer: Lambda2): ObserverHandle {
             // The global snapshot is advanced before the observer is added to the list.
             SnapshotState.advanceGlobalSnapshot(SnapshotState.emptyAdvanceAction)
-            synchronized(SnapshotState.lock) {
-                SnapshotState.applyObservers = ListOps.plus(observer, SnapshotState.applyObservers)
+            synchronized(StateUtils.LOCK) {
+                StateUtils.observers = ListOps.plus(observer, StateUtils.observers)
             }
             return ObserverHandle(observer)
         }
 
         @JvmStatic
         fun setGlobalWriteObserver(observer: WriteObserver) {
-            synchronized(SnapshotState.lock) {
+            synchronized(StateUtils.LOCK) {
                 // The list is replaced under the lock. Pending global changes are flushed after
                 // the lock is released.
                 SnapshotState.writeObservers = ListOps.plus(observer, SnapshotState.writeObservers)
@@ -494,7 +494,7 @@ abstract class SnapshotHelpers {
         @JvmStatic
         fun refreshFrameQueue() {
             val didWrites: Boolean
-            synchronized(SnapshotState.lock) {
+            synchronized(StateUtils.LOCK) {
                 // Whether the global snapshot has changes is read under the lock. The flush runs
                 // after the lock is released.
                 val current = SnapshotState.globalSnapshot.modified
@@ -1303,7 +1303,7 @@ abstract class SnapshotHelpers {
         fun currentSnapshot(): TraceSpan = SnapshotState.currentSnapshot()
 
         @JvmStatic
-        fun previousSnapshot() = SnapshotState.threadSnapshot.get() as TraceSpan?
+        fun previousSnapshot() = TraceSpan.current.get() as TraceSpan?
 
         @JvmStatic
         fun emptyList() = DefaultLists.secondary

@@ -212,7 +212,7 @@ public final class SubListView2 implements List, RandomAccessList {
             Snapshot snapshot;
             int version;
             // Read the version and contents of the current state record
-            synchronized (PlayerUtilsKt.snapshotLock) {
+            synchronized (PlayerUtilsKt.emptySnapshotLock) {
                 StateHolder state = backing.state;
                 state.getClass();
                 StateHolder current = (StateHolder) StateUtils.currentRecord(state);

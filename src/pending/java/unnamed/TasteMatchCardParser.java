@@ -27,7 +27,7 @@ public final class TasteMatchCardParser implements ResponseDecoder {
                 }
                 String strL;
                 if (result.hasTasteMatch()) {
-                    strL = result.getTasteMatch().getHeadline();
+                    strL = result.getTasteMatch().getSharedArtistUris();
                     strL.getClass();
                     // Empty strings become null, and both texts are null when no taste match is
                     // present.
@@ -38,7 +38,7 @@ public final class TasteMatchCardParser implements ResponseDecoder {
                     strL = null;
                 }
                 if (result.hasTasteMatch()) {
-                    String strK2 = result.getTasteMatch().getDetail();
+                    String strK2 = result.getTasteMatch().getSharedTrackUris();
                     strK2.getClass();
                     if (strK2.length() > 0) {
                         strK = strK2;

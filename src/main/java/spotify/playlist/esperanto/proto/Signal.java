@@ -15,7 +15,7 @@ public final class Signal extends GeneratedMessageLite implements MessageOrBuild
     private static final Signal DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String forced_;
+    private boolean forced_;
     private String identifier_;
     private String metadata_;
     private String payload_;
@@ -27,7 +27,6 @@ public final class Signal extends GeneratedMessageLite implements MessageOrBuild
     }
 
     private Signal() {
-        this.forced_ = "";
         this.identifier_ = "";
         this.metadata_ = "";
         this.payload_ = "";
@@ -37,8 +36,7 @@ public final class Signal extends GeneratedMessageLite implements MessageOrBuild
         return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setForced(String value) {
-        value.getClass();
+    public final void setForced(boolean value) {
         this.forced_ = value;
         this.bitField0_ |= 1;
     }
@@ -68,7 +66,7 @@ public final class Signal extends GeneratedMessageLite implements MessageOrBuild
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "forced_", "identifier_", "metadata_", "payload_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "forced_", "identifier_", "metadata_", "payload_"});
             case 3:
                 return new Signal();
             case 4:

@@ -13,7 +13,6 @@ import com.spotify.base.java.logging.Logger;
 
 import unnamed.ActivityDelegateBase;
 import unnamed.AppUtilsKt;
-import unnamed.BaseService;
 import unnamed.CancelState;
 import unnamed.CommonHelpers;
 import unnamed.ComposeHelpers2;
@@ -32,6 +31,7 @@ import unnamed.PlatformInfo;
 import unnamed.PlaybackUtils;
 import unnamed.ProcessRecoveryMonitor;
 import unnamed.RouteType;
+import unnamed.ServiceBase;
 import unnamed.SessionErrorHandler;
 import unnamed.SessionTokenData;
 import unnamed.SessionTokenSuspendLambda;
@@ -41,7 +41,7 @@ import unnamed.StateMachineSuspendLambda;
 import unnamed.SuspendHelper;
 
 /** Foreground service holding a media or connected-device notification; started by BootReceiver. */
-public final class ForegroundMediaService extends BaseService implements Handler.Callback {
+public final class ForegroundMediaService extends ServiceBase implements Handler.Callback {
 
   /**
    * Volatile static shared across threads. It is set only after a successful startForegroundCompat

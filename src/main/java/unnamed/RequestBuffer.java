@@ -16,6 +16,10 @@ public final class RequestBuffer {
         this.size = size;
     }
 
+    public boolean isEmpty() {
+        return this.size == 0;
+    }
+
     public boolean add(Object element) {
         ensureCapacity(this.size + 1);
         this.content[this.size] = element;

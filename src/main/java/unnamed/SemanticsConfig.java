@@ -24,6 +24,35 @@ public final class SemanticsConfig implements Iterable<Map.Entry<Object, Object>
         return this.clearing;
     }
 
+    /**
+     * The properties in a flat map whose slots can be scanned without an iterator (autofill
+     * walks them so); a snapshot, later changes to the config don't show in it.
+     */
+    public kt9 getProperties() {
+        kt9 map = new kt9();
+        for (Map.Entry<Object, Object> entry : this.props.entrySet()) {
+            map.m(entry.getKey(), entry.getValue());
+        }
+        return map;
+    }
+
+    /** A config with the same properties and flags, which can be merged into without changing this one. */
+    public SemanticsConfig copy() {
+        SemanticsConfig copy = new SemanticsConfig();
+        copy.merging = this.merging;
+        copy.clearing = this.clearing;
+        copy.props.putAll(this.props);
+        return copy;
+    }
+
+    /** Takes in a descendant's properties, each key combined with this config's by its merge policy. */
+    public void mergeChild(SemanticsConfig child) {
+        for (Map.Entry<Object, Object> entry : child.props.entrySet()) {
+            Event key = (Event) entry.getKey();
+            this.props.put(key, key.mergePolicy.invoke(this.props.get(key), entry.getValue()));
+        }
+    }
+
     /** The value set under key, or null when the node has none. */
     public Object getOrNull(Object key) {
         return this.props.get(key);

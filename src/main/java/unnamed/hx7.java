@@ -62,6 +62,11 @@ public final class hx7 {
         return this.layoutDelegate.placed;
     }
 
+    /** Nothing of the node shows: its parent did not place it in the last layout pass. */
+    public boolean isTransparent() {
+        return !this.isPlaced();
+    }
+
     /** Whether the node is attached to an owner. */
     public boolean J() {
         return this.H != null;

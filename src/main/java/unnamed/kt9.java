@@ -29,6 +29,21 @@ public class kt9 {
         this.initialize(0);
     }
 
+    /** The control bytes, eight slots to a long (a), for callers that scan the slots. */
+    public long[] getMetadata() {
+        return this.a;
+    }
+
+    /** The key of each slot (b); only full slots hold one. */
+    public Object[] getKeySlots() {
+        return this.b;
+    }
+
+    /** The value of each slot (c); only full slots hold one. */
+    public Object[] getValueSlots() {
+        return this.c;
+    }
+
     /** The value stored under key, or null. */
     public Object g(Object key) {
         int index = this.findSlot(key);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
  * arguments; the block takes the slot's parameters followed by the composer and the change
  * flags.
  */
-public final class tc2 {
+public final class tc2 implements BinaryOperation {
     public final int key;
     public final boolean tracked;
     public final Object block;

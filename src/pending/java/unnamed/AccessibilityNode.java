@@ -50,7 +50,7 @@ public final class AccessibilityNode {
         RequestBuffer children = parent.children();
         for (int i = 0; i < children.size; i++) {
             hx7 child = (hx7) children.content[i];
-            SemanticsConfig config = SemanticsTree.semanticsConfig(child);
+            SemanticsConfig config = configOf(child);
             if (config == null) {
                 mergeDescendants(child, into);
             } else if (!config.isMergingDescendants()) {
@@ -81,6 +81,37 @@ public final class AccessibilityNode {
         return new Rect2(left, top, left + (int) (coordinator.size >> 32), top + (int) coordinator.size);
     }
 
+    /**
+     * The properties that the layout node's semantics modifiers set, each block run on one config
+     * in chain order; the config merges descendants when any of the modifiers asks to. Null for a
+     * node without semantics modifiers.
+     */
+    public static SemanticsConfig configOf(hx7 layoutNode) {
+        SemanticsConfig config = null;
+        for (BaseHolder node = layoutNode.nodes != null ? layoutNode.nodes.head : null; node != null; node = node.child) {
+            if (node instanceof SemanticsModifierNode) {
+                SemanticsModifierNode semantics = (SemanticsModifierNode) node;
+                if (config == null) {
+                    config = new SemanticsConfig();
+                }
+                if (semantics.mergeDescendants) {
+                    config.merging = true;
+                }
+                semantics.properties.invoke(config);
+            }
+        }
+        return config;
+    }
+
+    /** The first semantics modifier node of the layout node's chain; null when it has none. */
+    public static BaseHolder outerNodeOf(hx7 layoutNode) {
+        BaseHolder node = layoutNode.nodes != null ? layoutNode.nodes.head : null;
+        while (node != null && !(node instanceof SemanticsModifierNode)) {
+            node = node.child;
+        }
+        return node;
+    }
+
     /** Nothing of the node shows: its layout node was not placed in the last layout pass. */
     public boolean isTransparent() {
         return !this.layoutNode.isPlaced();
@@ -107,9 +138,9 @@ public final class AccessibilityNode {
             if (skipDeactivated && child.deactivated) {
                 continue;
             }
-            SemanticsConfig config = SemanticsTree.semanticsConfig(child);
+            SemanticsConfig config = configOf(child);
             if (config != null) {
-                out.add(new AccessibilityNode(SemanticsTree.outerSemanticsNode(child), mergingEnabled, child, config));
+                out.add(new AccessibilityNode(outerNodeOf(child), mergingEnabled, child, config));
             } else {
                 collectChildren(child, mergingEnabled, skipDeactivated, out);
             }

@@ -649,7 +649,7 @@ fun SelectableChip(
         interactionSource,
         null,
         null,
-        LambdaFactory.composableLambda(-670541425, ChipContentLambda(label, content, 1.toByte()), composer),
+        ComposableLambdas.composableLambda(-670541425, ChipContentLambda(label, content, 1.toByte()), composer),
         composer,
         ((dirty2 shr 18) and 0x380) or 0x6000000 or (0x70000 and (dirty2 shr 3)) or (0x380000 and (dirty2 shl 18)) or ((dirty2 shl 6) and 0x1c00000),
         48,
@@ -783,7 +783,7 @@ fun callInContext(
   return result
 }
 
-fun ProviderHost(modifier: ModifierChain, provider: LocalKey, content: ContentSlot, composer: Composer, changed: Int) {
+fun ProviderHost(modifier: ModifierChain, provider: ProvidableLocal, content: ContentSlot, composer: Composer, changed: Int) {
   val defaultContent = SlotDefaults.defaultContent
   composer.startRestartGroup(-714464401)
   var dirty: Int
@@ -804,18 +804,18 @@ fun ProviderHost(modifier: ModifierChain, provider: LocalKey, content: ContentSl
   if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
     var slot = composer.rememberedValue()
     if (slot === EmptyMarker.EMPTY) {
-      val policy = UpdatePolicy.defaultPolicy
-      val state = MutableValue(null, policy)
+      val policy = MultiModeHandler.EQUALITY_POLICY
+      val state = MutableState2<Any?>(null, policy)
       composer.updateRememberedValue(state)
       slot = state
     }
-    val holderState = slot as ValueHolder
+    val holderState = slot as MutableState2<*>
     // Shifting right by 6 moves defaultContent's slot to the first-parameter position that
     // rememberHost reads.
     val host = rememberHost(defaultContent, composer, (dirty shr 6) and 0xe)
-    ProviderCalls.provide(
-        provider.provides(host),
-        LambdaFactory.composableLambda(274270255, HostContentLambda(modifier, holderState, content, host), composer),
+    OfflineIconCache.provide(
+        provider.create(host),
+        ComposableLambdas.composableLambda(274270255, HostContentLambda(modifier, holderState, content, host), composer),
         composer,
         56
     )

@@ -524,7 +524,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 Thunk content = (Thunk) first;
                 ModifierChain dismissModifier = (ModifierChain) second;
                 tc2 dismissFunction = (tc2) third;
-                UiHelpers.render(content, dismissModifier, dismissFunction, composer, IntUtils.changedFlags(385));
+                UiHelpers.renderComposable(content, dismissModifier, dismissFunction, composer, IntUtils.changedFlags(385));
                 return unit;
             }
             case 23: {

@@ -10,12 +10,12 @@ import java.util.Set;
  */
 public final class ContextTrackSerializer implements us7 {
     public static final ContextTrackSerializer INSTANCE = new ContextTrackSerializer();
-    public static final k7d descriptor = PlaybackUtils.createDescriptor("com.spotify.player.model.ContextTrack", new FieldDescriptor2[0]);
+    public static final SerialDescriptorModel descriptor = PlaybackUtils.buildEmptyClassDescriptor("com.spotify.player.model.ContextTrack", new FieldDescriptor2[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonObjectNode asObject = JsonElements.asObject(((sq7) decoder).l());
-        SessionController2 builder = pz2.a("");
+        JsonObjectNode asObject = JsonElements.asObject(((JsonInputDecoder) decoder).decodeJsonElement());
+        SessionController2 builder = MediaItem.builder("");
         Map linkedHashMap = new LinkedHashMap();
         JsonNode uriElement = (JsonNode) asObject.get("uri");
         if (uriElement != null) {
@@ -72,7 +72,7 @@ public final class ContextTrackSerializer implements us7 {
         // name overwrites the top-level value.
         JsonNode metadataElement = (JsonNode) asObject.get("metadata");
         if (metadataElement != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) JsonElements.asObject(metadataElement).content.entrySet()) {
+            for (Map.Entry entry : JsonElements.asObject(metadataElement).content.entrySet()) {
                 String str = (String) entry.getKey();
                 JsonPrimitiveNode primitive = JsonElements.asPrimitive((JsonNode) entry.getValue());
                 // Metadata entries whose value is a JSON null are skipped.
@@ -93,12 +93,12 @@ public final class ContextTrackSerializer implements us7 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        pz2 track = (pz2) obj;
+        MediaItem track = (MediaItem) obj;
         track.getClass();
-        br7 jsonEncoder = (br7) encoder;
+        JsonOutputEncoder jsonEncoder = (JsonOutputEncoder) encoder;
         LinkedHashMap content = new LinkedHashMap();
-        // Fields are read through qp0, so a pz2 of any other type fails this cast.
-        qp0 contextTrack = (qp0) track;
+        // Fields are read through ContextTrack, so a MediaItem of any other type fails this cast.
+        ContextTrack contextTrack = (ContextTrack) track;
         String uri = contextTrack.uri;
         // Null fields are omitted rather than written as JSON null. album_uri and artist_uri are
         // never written as top-level keys.
@@ -109,7 +109,7 @@ public final class ContextTrackSerializer implements us7 {
         if (uid != null) {
             content.put("uid", JsonElements.ofString(uid));
         }
-        MetadataMap metadata = contextTrack.metadata;
+        BaseMap metadata = contextTrack.metadata;
         // An empty metadata map is omitted rather than written as an empty object.
         if (metadata != null && !metadata.isEmpty()) {
             DispatchFunction function = new DispatchFunction(metadata, (byte) 23);
@@ -121,6 +121,6 @@ public final class ContextTrackSerializer implements us7 {
         if (provider != null) {
             content.put("provider", JsonElements.ofString(provider));
         }
-        jsonEncoder.z(new JsonObjectNode(content));
+        jsonEncoder.encodeJsonElement(new JsonObjectNode(content));
     }
 }

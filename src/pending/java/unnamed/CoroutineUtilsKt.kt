@@ -232,12 +232,12 @@ fun plusContext(element: ContextElementBase, context: CoroutineContextRef): Coro
 
 fun populateAutofillStructure(
   structure: ViewStructure,
-  node: UiNode,
+  node: hx7,
   autofillId: AutofillId,
   packageName: String,
   rectManager: RectManager,
 ) {
-  val config = node.collapsedSemantics()
+  val config = node.semanticsConfig()
   var isSensitive = true
   var dataType: AutofillDataType? = null
   var hasSetText = false
@@ -330,18 +330,18 @@ fun populateAutofillStructure(
       }
     }
   }
-  var merged = node.collapsedSemantics()
+  var merged = node.semanticsConfig()
   // Descendant properties are folded in only for a merging node that does not also clear its
   // descendants.
   if (merged != null && merged.isMergingDescendants && !merged.isClearingDescendants) {
     // The copy keeps the merge from changing the node's own configuration, which the first pass
     // already read.
     merged = merged.copy()
-    val stack = NodeStack((node.children() as ChildList).backing.count)
+    val stack = NodeStack(node.children().size)
     stack.addAll(node.children())
     while (stack.isNotEmpty()) {
-      val child = stack.removeAt(stack.size - 1) as UiNode
-      val childConfig = child.collapsedSemantics()
+      val child = stack.removeAt(stack.size - 1) as hx7
+      val childConfig = child.semanticsConfig()
       // A child that merges its own descendants is skipped with its whole subtree. A child that
       // clears descendants is merged, but its children are not visited.
       if (childConfig != null && !childConfig.isMergingDescendants) {
@@ -390,8 +390,8 @@ fun populateAutofillStructure(
       }
     }
   }
-  var parentId: Int? = node.semanticsId
-  if (node.parent() == null) {
+  var parentId: Int? = node.id
+  if (node.getParent() == null) {
     parentId = null
   }
   // The root node always gets virtual id -1. Every other node uses its semantics id.
@@ -425,8 +425,8 @@ fun populateAutofillStructure(
       structure.setAutofillHints(hints)
     }
   }
-  val id = node.semanticsId
-  val target = rectManager.nodesById.get(id) as UiNode?
+  val id = node.id
+  val target = rectManager.nodesById.get(id) as hx7?
   if (target != null && target.layoutState != -4) {
     val rects = rectManager.rects
     val index = rectManager.indexOf(target)
@@ -460,7 +460,7 @@ fun populateAutofillStructure(
   // the field is not a password.
   structure.setDataIsSensitive(isPasswordField || isSensitive)
   // 0 is View.VISIBLE and 4 is View.INVISIBLE.
-  structure.setVisibility(if (!(node.nodes.head as ModifierNode).isTransparent()) 0 else invisible)
+  structure.setVisibility(if (!node.isTransparent()) 0 else invisible)
   if (textList != null) {
     val size = textList.size
     var text = ""
@@ -474,7 +474,7 @@ fun populateAutofillStructure(
   }
   // A leaf role class replaces the TextView class name set above. A text setter below overrides
   // both with EditText.
-  if ((node.children() as ChildList).isEmpty() && role != null) {
+  if (node.children().isEmpty() && role != null) {
     val className = RoleNames.className(role.value)
     if (className != null) {
       structure.setClassName(className)

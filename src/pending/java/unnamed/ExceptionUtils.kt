@@ -610,26 +610,26 @@ public fun ProvideColorAndStyle(
 }
 
 // Finds the first node with the semantics kind (bit 8) in the chain, descending into delegates.
-public fun semanticsNodeOf(layoutNode: LayoutNodeRef, merged: Boolean): SemanticsNodeInfo {
-    var current: UiNode? = layoutNode.nodeChain.head as UiNode
-    var found: UiNode? = null
+public fun semanticsNodeOf(layoutNode: hx7, merged: Boolean): AccessibilityNode {
+    var current: BaseHolder? = layoutNode.nodes.head as BaseHolder
+    var found: BaseHolder? = null
     // When no node in the chain carries kind bit 8, the search is skipped entirely. The !! below
-    // then throws, so the chain must contain a SemanticsCarrier.
-    if ((current!!.aggregateKinds and 8) != 0) {
+    // then throws, so the chain must contain a SemanticsModifierNode.
+    if ((current!!.aggregateChildKindSet and 8) != 0) {
         search@ while (current != null) {
-            if ((current.kinds and 8) != 0) {
-                var candidate: UiNode? = current
-                var stack: NodeVector? = null
+            if ((current.kindSet and 8) != 0) {
+                var candidate: BaseHolder? = current
+                var stack: RequestBuffer? = null
                 while (candidate != null) {
-                    if (candidate is SemanticsCarrier) {
+                    if (candidate is SemanticsModifierNode) {
                         found = candidate
                         break@search
                     }
-                    if ((candidate.kinds and 8) != 0 && candidate is DelegatingUiNode) {
-                        var delegate: UiNode? = candidate.delegate
+                    if ((candidate.kindSet and 8) != 0 && candidate is DelegatingUiNode) {
+                        var delegate: BaseHolder? = candidate.delegate
                         var count = 0
                         while (delegate != null) {
-                            if ((delegate.kinds and 8) != 0) {
+                            if ((delegate.kindSet and 8) != 0) {
                                 // A single matching delegate is followed directly. The stack is
                                 // allocated only when a node has two or more matching delegates,
                                 // and the current candidate is pushed so it is not lost.
@@ -637,7 +637,7 @@ public fun semanticsNodeOf(layoutNode: LayoutNodeRef, merged: Boolean): Semantic
                                     candidate = delegate
                                 } else {
                                     if (stack == null) {
-                                        stack = NodeVector(0, arrayOfNulls<UiNode>(16))
+                                        stack = RequestBuffer(0, arrayOfNulls<BaseHolder>(16))
                                     }
                                     if (candidate != null) {
                                         stack.add(candidate)
@@ -656,17 +656,17 @@ public fun semanticsNodeOf(layoutNode: LayoutNodeRef, merged: Boolean): Semantic
                 }
             }
             // Stops once no node further down the chain has bit 8 in its aggregate kinds.
-            if ((current.aggregateKinds and 8) == 0) {
+            if ((current.aggregateChildKindSet and 8) == 0) {
                 break
             }
             current = current.child
         }
     }
     val semanticsNode = found!!
-    val owner = ((semanticsNode as SemanticsCarrier) as UiNode).nodeRef
+    val owner = ((semanticsNode as SemanticsModifierNode) as BaseHolder).node
     val config = layoutNode.semanticsConfig()
     val resolvedConfig = config ?: SemanticsConfig()
-    return SemanticsNodeInfo(owner, merged, layoutNode, resolvedConfig)
+    return AccessibilityNode(owner, merged, layoutNode, resolvedConfig)
 }
 
 public fun alignmentLinePosition(layout: MeasuredLayoutNode, line: AlignmentKey): Int {

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final byte kind;
-    public final FocusTarget target;
+    public final EndIconDelegate target;
 
-    public FocusChangeListener(FocusTarget focusTarget, byte b) {
+    public FocusChangeListener(EndIconDelegate focusTarget, byte b) {
         this.kind = b;
         this.target = focusTarget;
     }
@@ -19,16 +19,16 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         switch (this.kind) {
             case 0:
-                FocusTarget focusTarget = this.target;
+                EndIconDelegate focusTarget = this.target;
                 SearchHelper o = (SearchHelper) focusTarget;
                 o.refresh(o.getValue());
                 return;
             default:
-                FocusTarget focusTarget2 = this.target;
+                EndIconDelegate focusTarget2 = this.target;
                 ExposedDropdownMenuHelper hf = (ExposedDropdownMenuHelper) focusTarget2;
                 // The end icon follows focus. Losing focus also closes the popup and clears
                 // skipNextPopup.
-                hf.inputLayout.endIconView.setActivated(z);
+                hf.endIconView.setActivated(z);
                 if (!z) {
                     hf.setPopupShowing(false);
                     hf.skipNextPopup = false;

@@ -221,7 +221,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         // Only the first player state emission is taken before it is merged with the error stream.
         val limited = FlowOps.limit(FlowFactory.create(StateCollector(state, 1.toByte())), 1)
         val flows = arrayOf<FlowSource>(filtered, FlowAdapter(limited, 1.toByte()))
-        this.second = FlowMerge.merge(ArraysCompat.asList(flows))
+        this.second = FlowMerge.merge(CollectionUtil.asList(*flows))
     }
 
     /**
@@ -462,7 +462,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
             offset = 0
         } else {
             if (size == 0) {
-                Vectors.throwEmpty("MutableVector is empty.")
+                CollectionErrors.noSuchElement("MutableVector is empty.")
                 return
             }
             val last = v.items[size - 1] as ChangeInfo
@@ -519,12 +519,12 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         }
         // A cross-process file lock is requested only for the first open, before initialization
         // has run or started, and never for ":memory:".
-        val lock = DatabaseLock(s, !v.initialized && !v.initializing && s != ":memory:")
-        val threadLock: ReentrantLock = lock.threadLock
+        val lock = NamedFileLock(s, !v.initialized && !v.initializing && s != ":memory:")
+        val threadLock: ReentrantLock = lock.lock
         // The thread lock is taken before the file lock and released in the finally below, so
         // threads in this process wait here rather than on the file.
         threadLock.lock()
-        val fileLock = lock.fileLock
+        val fileLock = lock.lockFile
         try {
             if (fileLock != null) {
                 try {
@@ -1147,7 +1147,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
                 (builder.instance as SocialRadarBluetoothDebug).setNote(noteValue)
             }
             val publisher = holder.second as EventPublisher
-            val message = builder.build()
+            val message = builder.build<SocialRadarBluetoothDebug>()
             publisher.publish(message)
         }
 

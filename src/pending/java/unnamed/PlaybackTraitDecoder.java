@@ -56,7 +56,7 @@ public final class PlaybackTraitDecoder implements ResponseDecoder {
                     PlaybackOffsets playbackOffsets = playback.getOffsets();
                     // An unset begin or end reads as the protobuf default of zero seconds and zero
                     // nanos, so a missing bound becomes zero.
-                    Duration beginDuration = playbackOffsets.getBegin();
+                    Duration beginDuration = playbackOffsets.getStart();
                     // The seconds and nanos parts of the Duration are joined into one long by
                     // Clock.combine. The end bound below is built the same way.
                     long start = Clock.combine(
@@ -82,7 +82,7 @@ public final class PlaybackTraitDecoder implements ResponseDecoder {
                     TimeRange offsets;
                     if (playback.hasOffsets()) {
                         PlaybackOffsets playbackOffsets = playback.getOffsets();
-                        Duration beginDuration = playbackOffsets.getBegin();
+                        Duration beginDuration = playbackOffsets.getStart();
                         long start = Clock.combine(
                                 Clock2.toDuration(beginDuration.getSeconds(), DurationUnit.SECONDS),
                                 Clock2.toDuration(beginDuration.getNanos(), DurationUnit.NANOSECONDS)
@@ -135,7 +135,7 @@ public final class PlaybackTraitDecoder implements ResponseDecoder {
                 TimeRange offsets;
                 if (playback.hasOffsets()) {
                     PlaybackOffsets playbackOffsets = playback.getOffsets();
-                    Duration beginDuration = playbackOffsets.getBegin();
+                    Duration beginDuration = playbackOffsets.getStart();
                     long start = Clock.combine(
                         Clock2.toDuration(beginDuration.getSeconds(), DurationUnit.SECONDS),
                         Clock2.toDuration(beginDuration.getNanos(), DurationUnit.NANOSECONDS)

@@ -66,7 +66,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
         }
     }
 
-    public ProgressAdapter(IndexedProvider playerDataSourceProvider) {
+    public ProgressAdapter(ValueProvider playerDataSourceProvider) {
         this.kind = (byte) 14;
         this.value = playerDataSourceProvider;
     }

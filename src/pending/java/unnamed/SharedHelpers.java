@@ -1431,4 +1431,13 @@ public abstract class SharedHelpers {
         }
         throw new IllegalArgumentException("No JSON body serializer for type " + type);
     }
+
+    /** Takes the last entry off the stack; null for a missing or empty stack. */
+    @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(RequestBuffer stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (T) stack.removeAt(stack.size - 1);
+    }
 }

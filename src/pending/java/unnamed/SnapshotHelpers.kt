@@ -30,11 +30,11 @@ abstract class SnapshotHelpers {
 
     constructor(variant: Int)
 
-    open fun accepts(candidate: Candidate): Boolean {
+    open fun accepts(candidate: Key): Boolean {
         return false
     }
 
-    open fun convert(candidate: Candidate): Any? {
+    open fun convert(candidate: Key): Any? {
         throw IllegalStateException("")
     }
 
@@ -120,7 +120,7 @@ abstract class SnapshotHelpers {
                 }
 
                 else -> {
-                    WhenChecks.noBranchMatched()
+                    WhenErrors.noBranchMatched()
                     null
                 }
             }
@@ -914,7 +914,7 @@ abstract class SnapshotHelpers {
                     SelectionHandle.SelectionStart, SelectionHandle.SelectionEnd -> selection shr 32
                     SelectionHandle.Cursor -> selection and 0xffffffffL
                     else -> {
-                        WhenChecks.noBranchMatched()
+                        WhenErrors.noBranchMatched()
                         return 0L
                     }
                 }

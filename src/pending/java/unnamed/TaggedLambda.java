@@ -169,7 +169,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
       case 4: {
         Map map = (Map) argument;
         map.getClass();
-        StateStore stateStore = (StateStore) this.first;
+        BoundValueStore stateStore = (BoundValueStore) this.first;
         Long nowMillis = (Long) this.second;
         List affected = null;
         Object lock = stateStore.lock;

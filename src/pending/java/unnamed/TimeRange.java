@@ -8,6 +8,11 @@ public final class TimeRange implements Parcelable {
     public final long start;
     public final long end;
 
+    public TimeRange(long start, long end) {
+        this.start = start;
+        this.end = end;
+    }
+
     public TimeRange(Parcel parcel) {
         // Reads start then end, in the same order writeToParcel writes them. Start must be
         // non-negative; end must be non-negative or exactly -1.

@@ -1475,5 +1475,72 @@ abstract class UiHelpers {
             composer.end(true)
             composer.end(false)
         }
+
+        // A thumb over a track along the list's main axis: its length is the share of the content
+        // that the viewport shows, its start how far the list is scrolled. Nothing is drawn while
+        // all the content fits the viewport.
+        @JvmStatic
+        fun scrollIndicator(
+            indicator: ListScrollIndicator,
+            modifier: ModifierChain,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.startReplaceGroup(1403562377)
+            val contentSize = indicator.contentSize
+            val viewportSize = indicator.viewportSize
+            if (viewportSize in 1 until contentSize) {
+                val thumbLength = viewportSize.toFloat() / contentSize
+                val thumbStart = Math.min(indicator.scrollOffset.toFloat() / contentSize, 1f - thumbLength)
+                val thumbColor = ThemeProvider.colors(composer).text.subdued
+                val trackColor = ThemeProvider.colors(composer).background.base
+                MotionPhotoUtils.emitLeafNode(
+                    modifier.then(DrawElement("scrollIndicator", thumbStart, thumbLength, thumbColor, trackColor)),
+                    composer
+                )
+            }
+            composer.endReplaceGroup(false)
+        }
+
+        // The first value of upstream, as a continuation-passing call: the collector keeps the
+        // value and ends the collection at once by throwing its own abort. A frame handed back
+        // with the sign bit of its label set is a resumption of a collection that had suspended.
+        // A flow that ends without a value fails with NoSuchElementException.
+        @JvmStatic
+        fun performRequest(upstream: ActionHandler?, continuation: Continuation<*>): Any? {
+            val frame: RequestContinuation
+            if (continuation is RequestContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                frame = continuation
+            } else {
+                frame = RequestContinuation(continuation)
+            }
+            try {
+                if (frame.label == 0) {
+                    val result = EventSourceState()
+                    result.value = NULL_TOKEN
+                    val owner = CaseDispatcher(result, 1.toByte())
+                    frame.result = result
+                    frame.requestOwner = owner
+                    frame.label = 1
+                    if (upstream!!.handle(owner, frame) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                } else {
+                    // A failed resumption, the collector's own abort among them, is thrown here.
+                    ColorBits.throwOnFailure(frame.labelState)
+                }
+            } catch (e: AbortFlowException) {
+                if (e.token !== frame.requestOwner) {
+                    throw e
+                }
+            }
+            val value = frame.result!!.value
+            if (value === NULL_TOKEN) {
+                throw NoSuchElementException("Expected at least one element")
+            }
+            return value
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * offset, four for a rect or a color), so that one interpolator can animate any of them
  * component by component.
  */
-public final class AnimationVector {
+public class AnimationVector {
 
     private final float[] values;
 

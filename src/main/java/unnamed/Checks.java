@@ -18,6 +18,12 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    public static final void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static final void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

@@ -14,6 +14,11 @@ public interface CoroutineContextRef {
         return this.get(key);
     }
 
+    /** The short name under which compiled code looks an entry up. */
+    default KeyedEntry3 h0(SchedulerArgs key) {
+        return this.get(key);
+    }
+
     /** Folds the entries from the outermost one inwards, starting from initial. */
     Object fold(BinaryOperation operation, Object initial);
 

@@ -16,6 +16,8 @@ public interface Decoder {
 
     long decodeLong();
 
+    float decodeFloat();
+
     short decodeShort();
 
     byte decodeByte();

@@ -5,7 +5,7 @@ package unnamed;
  * arguments (the last being the caller's continuation). Each call asks create for a fresh copy
  * bound to the call's arguments, whose invokeSuspend then runs the body.
  */
-public abstract class see extends ContinuationImpl3 implements FunctionBase {
+public abstract class see extends Continuation2 implements FunctionBase {
 
     private final int arity;
 
@@ -16,10 +16,5 @@ public abstract class see extends ContinuationImpl3 implements FunctionBase {
 
     public int getArity() {
         return this.arity;
-    }
-
-    /** Lambdas that can be started with a receiver override this; the others can't be started so. */
-    public Continuation create(Object value, Continuation completion) {
-        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden in " + getClass().getName());
     }
 }

@@ -226,8 +226,8 @@ public final class AnimatedFloatFactory {
      * its decay from. The bits of mask mark the arguments left to their defaults (4 the last frame
      * time, 8 the finish time, 16 running): those this form does not take are always defaulted.
      */
-    public static FloatAnimationState d(float initialValue, float initialVelocity, int mask) {
-        return new FloatAnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    public static FlagHolder d(float initialValue, float initialVelocity, int mask) {
+        return new FlagHolder(fr.f, initialValue, new x30(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /** The stream as a byte source without a timeout, for copying it into a sink. */

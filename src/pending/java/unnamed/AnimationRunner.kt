@@ -123,19 +123,19 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun updateAnimationStep(p: p30, g: Long, f: Float, l: l30, r: r30, ei: Function1<Any?, Any?>) {
-            // A scale of 0 uses l.b() instead of dividing by zero. Otherwise the elapsed time g −
+        fun updateAnimationStep(p: AnimationRunState, g: Long, f: Float, l: AnimationSpec2, r: FlagHolder, ei: Function1<Any?, Any?>) {
+            // A scale of 0 uses l.getDurationNanos() instead of dividing by zero. Otherwise the elapsed time g −
             // p.c is divided by the scale and truncated. For example, 16000 at f = 2.0 gives 8000.
-            val b = if (f == 0.0f) l.b() else ((g - p.c) / f).toLong()
-            p.g = g
-            val o = l.f(b)
-            p.e.setValue(o)
-            p.f = l.d(b)
+            val b = if (f == 0.0f) l.getDurationNanos() else ((g - p.startTimeNanos) / f).toLong()
+            p.lastFrameTimeNanos = g
+            val o = l.getValueAt(b)
+            p.valueState.setValue(o)
+            p.velocityVector = l.getVelocityAt(b)
             // When l.e reports the end, p.h records this frame time and the flag that keeps
             // runAnimation's loop going is cleared.
-            if (l.e(b)) {
-                p.h = p.g
-                p.i.setValue(false)
+            if (l.isFinishedAt(b)) {
+                p.finishedTimeNanos = p.lastFrameTimeNanos
+                p.runningState.setValue(false)
             }
             // r is updated before the callback, so r already holds this frame's values while ei
             // runs.
@@ -913,7 +913,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateSuspend(scope: cwc, f1: Float, f2: Float, l: l80, ei: Function1<Any?, Any?>, continuation: eud): Any? {
+        fun animateSuspend(scope: cwc, f1: Float, f2: Float, l: l80, ei: Function1<Any?, Any?>, continuation: Continuation2): Any? {
             return l.y(scope, f1, f2, ei, continuation)
         }
 
@@ -1157,10 +1157,10 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun copyAnimationState(p: p30, r: r30) {
-            r.u.setValue(p.e.getValue())
-            val destination: x30 = r.v
-            val source: x30 = p.f
+        fun copyAnimationState(p: AnimationRunState, r: FlagHolder) {
+            r.valueState.setValue(p.valueState.getValue())
+            val destination: x30 = r.velocityVector
+            val source: x30 = p.velocityVector
             val size: Int = destination.b()
             var index = 0
 
@@ -1171,9 +1171,9 @@ abstract class AnimationRunner {
                 ++index
             }
 
-            r.x = p.h
-            r.w = p.g
-            r.y = p.i.getValue() as Boolean
+            r.finishedTimeNanos = p.finishedTimeNanos
+            r.lastFrameTimeNanos = p.lastFrameTimeNanos
+            r.flag = p.runningState.getValue() as Boolean
         }
 
         @JvmStatic
@@ -1217,7 +1217,7 @@ abstract class AnimationRunner {
             val velocityVector: x30 = velocity ?: (toVector.invoke(initialValue) as x30).c()
             val animation = vhe(spec, converter, initialValue, targetValue, velocityVector)
             var result = runAnimation(
-                r30(converter, initialValue, velocityVector, 56),
+                FlagHolder(converter, initialValue, velocityVector, 56),
                 animation,
                 Long.MIN_VALUE,
                 m18(block, 1.toByte()),
@@ -1237,7 +1237,7 @@ abstract class AnimationRunner {
 
         // Runs an animation frame by frame; resumes from the state saved in the continuation.
         @JvmStatic
-        fun runAnimation(t: r30, u: l30, l: Long, v: Function1<Any?, Any?>, f: Continuation2): Any? {
+        fun runAnimation(t: FlagHolder, u: AnimationSpec2, l: Long, v: Function1<Any?, Any?>, f: Continuation2): Any? {
             val frame: ree
             // The top bit of y marks a frame that is being resumed. It is cleared and the frame is
             // reused; any other continuation gets a new ree wrapping it.
@@ -1250,10 +1250,10 @@ abstract class AnimationRunner {
             val result = frame.x
             val label = frame.y
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            var state: r30 = t
-            var animation: l30 = u
+            var state: FlagHolder = t
+            var animation: AnimationSpec2 = u
             var block: Function1<Any?, Any?> = v
-            val ref: rac
+            val ref: EventSourceState
             var initialValue: Any? = null
             var initialVelocity: x30? = null
             // Label 0 is a fresh call. Label 1 resumes after the first frame and label 2 resumes
@@ -1270,16 +1270,16 @@ abstract class AnimationRunner {
                 state = frame.t
             } else {
                 b16.X(result)
-                initialValue = u.f(0L)
-                initialVelocity = u.d(0L)
-                ref = rac()
+                initialValue = u.getValueAt(0L)
+                initialVelocity = u.getVelocityAt(0L)
+                ref = EventSourceState()
             }
             try {
                 if (label != 0) {
                     b16.X(result)
                 } else if (l == Long.MIN_VALUE) {
                     val scale = getDensityScale(frame.getContext())
-                    val onFrame = nee(ref, initialValue, u, initialVelocity, t, scale, v)
+                    val onFrame = AnimationUpdateCallback(ref, initialValue, u, initialVelocity, t, scale, v)
                     // Everything the loop needs is stored on the frame, and y is set, before the
                     // call that may suspend. Resuming relies on these fields.
                     frame.t = t
@@ -1287,21 +1287,21 @@ abstract class AnimationRunner {
                     frame.v = v
                     frame.w = ref
                     frame.y = 1
-                    val firstFrame = if (u.a()) q56.c0(onFrame, frame) else b26.G0(zd4(onFrame, 4.toByte()), frame)
+                    val firstFrame = if (u.isEndless()) q56.c0(onFrame, frame) else b26.G0(zd4(onFrame, 4.toByte()), frame)
                     if (firstFrame === suspended) {
                         return suspended
                     }
                 } else {
-                    val scope = p30(initialValue, u.c(), initialVelocity, l, u.g(), l, oee(t, 0.toByte()))
+                    val scope = AnimationRunState(initialValue, u.getConverter(), initialVelocity, l, u.getTargetValue(), l, ClearFlagAction(t, 0.toByte()))
                     val scale = getDensityScale(frame.getContext())
                     updateAnimationStep(scope, l, scale, u, t, v)
-                    ref.t = scope
+                    ref.value = scope
                 }
                 while (true) {
-                    val current = ref.t
-                    // The loop runs until the step code sets p30.i to false. updateAnimationStep
+                    val current = ref.value
+                    // The loop runs until the step code clears runningState. updateAnimationStep
                     // does this when l.e reports the end.
-                    if (!((current as p30).i.getValue() as Boolean)) {
+                    if (!((current as AnimationRunState).runningState.getValue() as Boolean)) {
                         break
                     }
                     val scale = getDensityScale(frame.getContext())
@@ -1311,7 +1311,7 @@ abstract class AnimationRunner {
                     frame.v = block
                     frame.w = ref
                     frame.y = 2
-                    val next = if (animation.a()) q56.c0(onFrame, frame) else b26.G0(zd4(onFrame, 4.toByte()), frame)
+                    val next = if (animation.isEndless()) q56.c0(onFrame, frame) else b26.G0(zd4(onFrame, 4.toByte()), frame)
                     if (next === suspended) {
                         return suspended
                     }
@@ -1319,13 +1319,13 @@ abstract class AnimationRunner {
             } catch (e: CancellationException) {
                 // On cancellation the running flag is cleared. state.y is reset only if the last
                 // frame still matches state.w, and the exception is always rethrown.
-                val running = ref.t as p30?
+                val running = ref.value as AnimationRunState?
                 if (running != null) {
-                    running.i.setValue(false)
+                    running.runningState.setValue(false)
                 }
-                val last = ref.t as p30?
-                if (last != null && last.g == state.w) {
-                    state.y = false
+                val last = ref.value as AnimationRunState?
+                if (last != null && last.lastFrameTimeNanos == state.lastFrameTimeNanos) {
+                    state.flag = false
                 }
                 throw e
             }
@@ -1333,11 +1333,11 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun runAnimationStep(r: r30, nr: nr3, z2: Boolean, ei: Function1<Any?, Any?>, f: Continuation2): Any? {
-            val value = r.u.getValue()
-            val velocity = r.v
-            val converter = r.t
-            val result = runAnimation(r, mr3(nr, converter, value, velocity), if (z2) r.w else Long.MIN_VALUE, ei, f)
+        fun runAnimationStep(r: FlagHolder, nr: AnimationSpecSource, z2: Boolean, ei: Function1<Any?, Any?>, f: Continuation2): Any? {
+            val value = r.valueState.getValue()
+            val velocity = r.velocityVector
+            val converter = r.converter
+            val result = runAnimation(r, VectorAnimation(nr, converter, value, velocity), if (z2) r.lastFrameTimeNanos else Long.MIN_VALUE, ei, f)
             if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result
             }
@@ -1345,7 +1345,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateDecay(scope: cwc, t: Float, u: r30, nr: nr3, ei: Function1<Any?, Any?>, f: Continuation2): Any? {
+        fun animateDecay(scope: cwc, t: Float, u: FlagHolder, nr: AnimationSpecSource, ei: Function1<Any?, Any?>, f: Continuation2): Any? {
             val frame: hud
             // Same continuation reuse as runAnimation: the top bit of x marks a frame being
             // resumed.
@@ -1365,7 +1365,7 @@ abstract class AnimationRunner {
                     consumed = oac()
                     // A nonzero start velocity continues from the saved frame time r.w. Zero
                     // velocity starts with no frame time.
-                    val sequential = !((u.c() as Number).toFloat() == 0.0f)
+                    val sequential = !((u.getVelocity() as Number).toFloat() == 0.0f)
                     val block = gud(t, consumed, scope, ei, 0.toByte())
                     frame.u = u
                     frame.v = consumed
@@ -1391,34 +1391,34 @@ abstract class AnimationRunner {
             // Returns the part of the target that has not been consumed, together with the final
             // state.
             val remaining = target - consumed.t
-            return n30(remaining, state)
+            return ValueHolder8(remaining, state)
         }
 
         @JvmStatic
-        fun applyScrollDelta(p: p30, scope: cwc, ei: Function1<Any?, Any?>, f: Float) {
+        fun applyScrollDelta(p: AnimationRunState, scope: cwc, ei: Function1<Any?, Any?>, f: Float) {
             var consumed: Float
             try {
-                // A cancelled scroll counts as nothing consumed, and p.a() is called.
+                // A cancelled scroll counts as nothing consumed, and p.cancelAnimation() is called.
                 consumed = scope.a(f)
             } catch (e: CancellationException) {
-                p.a()
+                p.cancelAnimation()
                 consumed = 0.0f
             }
             ei.invoke(consumed)
-            // More than half a unit left unconsumed calls p.a(). For example, f = 10 with 9.4
+            // More than half a unit left unconsumed calls p.cancelAnimation(). For example, f = 10 with 9.4
             // consumed leaves 0.6.
             if (Math.abs(f - consumed) > 0.5f) {
-                p.a()
+                p.cancelAnimation()
             }
         }
 
         @JvmStatic
-        fun animateToValue(r: r30, f: Float?, q: q30, z: Boolean, ei: Function1<Any?, Any?>, f1: Continuation2): Any? {
-            val value = r.u.getValue()
-            val converter = r.t
-            val velocity = r.v
+        fun animateToValue(r: FlagHolder, f: Float?, q: q30, z: Boolean, ei: Function1<Any?, Any?>, f1: Continuation2): Any? {
+            val value = r.valueState.getValue()
+            val converter = r.converter
+            val velocity = r.velocityVector
             val result = runAnimation(
-                r, vhe(q, converter, value, f, velocity), if (z) r.w else Long.MIN_VALUE, ei, f1
+                r, vhe(q, converter, value, f, velocity), if (z) r.lastFrameTimeNanos else Long.MIN_VALUE, ei, f1
             )
             if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result
@@ -1427,7 +1427,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateToValueDefault(r: r30, f: Float?, spec: a4e?, z: Boolean, ei: Function1<Any?, Any?>?, f1: Continuation2, mask: Int): Any? {
+        fun animateToValueDefault(r: FlagHolder, f: Float?, spec: a4e?, z: Boolean, ei: Function1<Any?, Any?>?, f1: Continuation2, mask: Int): Any? {
             // Mask bit 2 replaces spec with the default from sd7.d0, and bit 8 replaces ei with
             // qee. The other bits are ignored.
             return animateToValue(
@@ -1441,7 +1441,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateScroll(scope: cwc, t: Float, f: Float, v: r30, q: q30, ei: Function1<Any?, Any?>, f1: Continuation2): Any? {
+        fun animateScroll(scope: cwc, t: Float, f: Float, v: FlagHolder, q: q30, ei: Function1<Any?, Any?>, f1: Continuation2): Any? {
             val frame: iud
             // Same continuation reuse, using the top bit of y.
             if (f1 is iud && (f1.y and Int.MIN_VALUE) != 0) {
@@ -1453,15 +1453,15 @@ abstract class AnimationRunner {
             val result = frame.x
             var target = t
             val consumed: oac
-            val state: r30
+            val state: FlagHolder
             val startVelocity: Float
             when (frame.y) {
                 0 -> {
                     b16.X(result)
                     consumed = oac()
-                    startVelocity = (v.c() as Number).toFloat()
+                    startVelocity = (v.getVelocity() as Number).toFloat()
                     val targetValue: Float? = t
-                    val sequential = !((v.c() as Number).toFloat() == 0.0f)
+                    val sequential = !((v.getVelocity() as Number).toFloat() == 0.0f)
                     val block = gud(f, consumed, scope, ei, 1.toByte())
                     frame.v = v
                     frame.w = consumed
@@ -1489,10 +1489,10 @@ abstract class AnimationRunner {
             }
             // The end velocity is never allowed past the start velocity in its own direction. A
             // start velocity of zero yields zero.
-            val velocity = clampToTarget((state.c() as Number).toFloat(), startVelocity)
+            val velocity = clampToTarget((state.getVelocity() as Number).toFloat(), startVelocity)
             val remaining = target - consumed.t
             val finalState = mj7.z(state, 0.0f, velocity, 29)
-            return n30(remaining, finalState)
+            return ValueHolder8(remaining, finalState)
         }
 
         @JvmStatic

@@ -8,13 +8,13 @@ public final class AnimationUpdateCallback implements Function1 {
     public final EventSourceState animationState;
     public final Object initialValue;
     public final AnimationSpec2 animationSpec;
-    public final AnimationVector initialVelocityVector;
+    public final x30 initialVelocityVector;
     public final FlagHolder isAnimationInterrupted;
     public final float durationScale;
     public final Function1 callback;
 
     public AnimationUpdateCallback(EventSourceState animationState, Object initialValue, AnimationSpec2 animationSpec,
-                                   AnimationVector initialVelocityVector, FlagHolder isAnimationInterrupted,
+                                   x30 initialVelocityVector, FlagHolder isAnimationInterrupted,
                                    float durationScale, Function1 callback) {
         this.animationState = animationState;
         this.initialValue = initialValue;
@@ -30,11 +30,11 @@ public final class AnimationUpdateCallback implements Function1 {
         // The frame time is passed as both time arguments of the new run.
         long frameTime = (Long) e;
         AnimationSpec2 animationSpec = this.animationSpec;
-        CallbackPair vectorizedAnimationSpec = animationSpec.getCallbackPair();
+        n7f converter = animationSpec.getConverter();
         Object targetValue = animationSpec.getTargetValue();
         FlagHolder isAnimationInterrupted = this.isAnimationInterrupted;
         ClearFlagAction onClearFlag = new ClearFlagAction(isAnimationInterrupted, (byte) 1);
-        AnimationRunState newAnimation = new AnimationRunState(initialValue, vectorizedAnimationSpec, initialVelocityVector,
+        AnimationRunState newAnimation = new AnimationRunState(initialValue, converter, initialVelocityVector,
                 frameTime, targetValue, frameTime, onClearFlag);
 
         // The first step runs before the state is assigned, so readers never see a run that has

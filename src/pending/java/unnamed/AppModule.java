@@ -190,7 +190,7 @@ public abstract class AppModule implements Provider3 {
         return ronomonService;
     }
 
-    public static EventSenderApi getPlayerState(EventSenderComponent component) {
+    public static EventSender2 getPlayerState(EventSenderComponent component) {
         component.getClass();
         EventSender2 eventSender;
         // The component must be an EventSenderModule, or the cast throws ClassCastException.

@@ -92,8 +92,8 @@ public final class Comparator2 implements Comparator {
                 // The highest bitrate first, as the best candidate leads.
                 return Integer.compare(((PairIndexed) b).format.bitrate, ((PairIndexed) a).format.bitrate);
             case 26:
-                return Long.compare(((ExchangeMetadata) ((Map.Entry) a).getKey()).startTimeUs,
-                        ((ExchangeMetadata) ((Map.Entry) b).getKey()).startTimeUs);
+                return Long.compare(((LoadedSegment) ((Map.Entry) a).getKey()).startTimeUs,
+                        ((LoadedSegment) ((Map.Entry) b).getKey()).startTimeUs);
             default:
                 throw new IllegalStateException("Unknown comparator kind " + this.kind);
         }

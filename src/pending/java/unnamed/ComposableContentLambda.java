@@ -98,7 +98,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                 if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 17) != 16)) {
                     int f = 6;
                     float spacing = ViewModelExtensions.getNavigator(composer3).dimensions.gap;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SwitchLambda((byte) 24));
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24));
                     VerticalBias verticalAlignment = VerticalBias.TOP;
                     float endPadding = ViewModelExtensions.getNavigator(composer3).dimensions.gap;
                     ModifierChain paddedModifier = PaddingFactory.withPadding(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
@@ -234,7 +234,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     VerticalBias rowAlignment = VerticalBias.TOP;
                     float spacing2 = ViewModelExtensions.getNavigator(composer2).dimensions.gap;
-                    SpacedArrangement arrangement2 = new SpacedArrangement(spacing2, true, new SwitchLambda((byte) 24));
+                    SpacedArrangement arrangement2 = new SpacedArrangement(spacing2, true, new ArrangementAligner((byte) 24));
 
                     ImageCaption url2 = (ImageCaption) url;
                     TextOptions textOptions = (TextOptions) onImageClick;

@@ -355,7 +355,7 @@ implements BinaryOperation {
                     int showContent = !visible && !settings.forceVisible ? 0 : 1;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     float gap = ViewModelExtensions.getNavigator(composer).spacing.large;
-                    SpacedArrangement arrangement = new SpacedArrangement(gap, true, new PlacementLambda((byte) 24));
+                    SpacedArrangement arrangement = new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24));
                     VerticalAlign rowAlignment = UiConstants.ROW_ALIGNMENT;
                     VideoType videoType = (VideoType) capturedC;
                     UnaryOperation onAction = (UnaryOperation) capturedD;

@@ -292,7 +292,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.startReplaceableGroup(796823507);
             yw3 themeKey = ThemeProvider.DEFAULT;
             float gap = ThemeProvider.getNavigator(composer).spacing.rowGap;
-            VerticalPolicy measurePolicy = ColumnMeasurePolicy.create(new ArtworkSpec(gap, true, new ArtworkAlignment((byte) 24)), EmptyMarker.VERTICAL_ALIGNMENT, composer, 0);
+            VerticalPolicy measurePolicy = ColumnMeasurePolicy.create(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), EmptyMarker.VERTICAL_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = LayoutUtils.materializeModifier(composer, empty);
@@ -336,7 +336,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.startReplaceableGroup(797172443);
             yw3 themeKey = ThemeProvider.DEFAULT;
             float gap = ThemeProvider.getNavigator(composer).spacing.rowGap;
-            HorizontalPolicy measurePolicy = HorizontalMeasurePolicy.create(new ArtworkSpec(gap, true, new ArtworkAlignment((byte) 24)), EmptyMarker.HORIZONTAL_ALIGNMENT, composer, 0);
+            HorizontalPolicy measurePolicy = HorizontalMeasurePolicy.create(new SpacedArrangement(gap, true, new ArrangementAligner((byte) 24)), EmptyMarker.HORIZONTAL_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = LayoutUtils.materializeModifier(composer, empty);

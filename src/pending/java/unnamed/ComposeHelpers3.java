@@ -637,7 +637,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain tabRowModifier = PaddingFactory.padding(emptyModifier, startPadding, topPadding, endPadding, 0.0F, 8).then(fillMaxSize);
             float tabGap = EncoreTheme.dimensions(composer).spacing.tabGap;
-            RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(tabGap, true, new AlignmentFunction((byte) 24)),
+            RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(tabGap, true, new ArrangementAligner((byte) 24)),
                     VerticalBias.CENTER, composer, 0);
             int tabRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabRowLocals = composer.currentLocals();
@@ -697,7 +697,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             Thunk initialFocus = (Thunk) initialFocusSlot;
             Effects.sideEffect(UnitValue.INSTANCE, initialFocus, composer);
             float itemGap = EncoreTheme.dimensions(composer).spacing.itemGap;
-            ColumnMeasurePolicy tabColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemGap, true, new AlignmentFunction((byte) 24)),
+            ColumnMeasurePolicy tabColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemGap, true, new ArrangementAligner((byte) 24)),
                     ComposeGlobals.start, composer, 0);
             int tabColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabColumnLocals = composer.currentLocals();
@@ -1682,7 +1682,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ModifierChain scrollModifier = Effects.verticalScroll(SizeModifiers.fillMaxSize, scrollState, true);
             yw3 themeLocal = EncoreTheme.local;
             float itemGap = EncoreTheme.dimensions(composer).spacing.itemGap;
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(itemGap, true, new AlignmentFunction((byte) 24)),
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(itemGap, true, new ArrangementAligner((byte) 24)),
                     ComposeGlobals.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();

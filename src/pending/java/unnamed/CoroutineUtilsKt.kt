@@ -756,7 +756,7 @@ fun defaultEventBuffer(): EventBuffer<Any?> {
 fun renderAndroidView(content: ComposableContent, composer: Composer, changed: Int) {
   composer.startRestartGroup(-2093947411)
   if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-    ViewChecks.observeView(composer.consume(CompositionLocals.LOCAL_VIEW) as View)
+    ArrayUtils2.installMetricsState(composer.consume(CompositionLocals.LOCAL_VIEW) as View)
     composer.startReplaceGroup(-682047550)
     content.invoke(composer, 6)
     composer.end(false)

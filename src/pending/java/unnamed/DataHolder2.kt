@@ -39,12 +39,19 @@ import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest
  */
 class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, IntrinsicsProvider {
 
+    @JvmField
     val kind: Byte
 
+    // Fields, as for MultiHolder2: the Java callers read and write the slots directly.
+    @JvmField
     var primary: Any? = null
+    @JvmField
     var secondary: Any? = null
+    @JvmField
     var tertiary: Any? = null
+    @JvmField
     var quaternary: Any? = null
+    @JvmField
     var quinary: Any? = null
 
     constructor(
@@ -187,9 +194,9 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 // The lock object, the packed awaiter counter, and two awaiter lists that are
                 // swapped on each dispatch.
                 this.primary = Any()
-                this.tertiary = StateCounter(0)
-                this.quaternary = ElementList()
-                this.quinary = ElementList()
+                this.tertiary = java.util.concurrent.atomic.AtomicInteger(0)
+                this.quaternary = RequestBuffer(0, arrayOfNulls<Any?>(16))
+                this.quinary = RequestBuffer(0, arrayOfNulls<Any?>(16))
             }
         }
     }
@@ -351,7 +358,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     // Quantizes the pixels to 5 bits per channel and reduces them to at most 16 swatches
     constructor(
         pixels: IntArray,
-        filters: Array<SwatchFilter>?
+        filters: Array<PaletteFilter>?
     ) {
         this.kind = 0
         quinary = FloatArray(3)
@@ -419,13 +426,13 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 if (upperIndex + 1 - lowerIndex <= 1) {
                     break
                 }
-                val owner = box.owner
+                val owner = box.histogram
                 if (upperIndex + 1 - lowerIndex <= 1) {
                     throw IllegalStateException("Can not split a box with only 1 color")
                 }
-                val redLength = box.maxRed - box.minRed
-                val greenLength = box.maxGreen - box.minGreen
-                val blueLength = box.maxBlue - box.minBlue
+                val redLength = box.rMax - box.rMin
+                val greenLength = box.gMax - box.gMin
+                val blueLength = box.bMax - box.bMin
                 val dimension: Int
                 if (redLength >= greenLength && redLength >= blueLength) {
                     dimension = -3
@@ -465,14 +472,14 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 }
                 val newBox = ColorBox(owner, lowerIndex + 1, box.upperIndex)
                 box.upperIndex = lowerIndex
-                box.fitBox()
+                box.updateBounds()
                 queue.offer(newBox)
                 queue.offer(box)
             }
 
-            val finalColors = ArrayList<ColorSwatch>(queue.size)
+            val finalColors = ArrayList<Swatch>(queue.size)
             for (box in queue) {
-                val owner = box.owner
+                val owner = box.histogram
                 val boxColors = owner.primary as IntArray
                 val boxHist = owner.secondary as IntArray
                 var index = box.lowerIndex
@@ -496,24 +503,24 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 val rInt = Math.round(rTotal / total)
                 val gInt = Math.round(gTotal / total)
                 val bInt = Math.round(bTotal / total)
-                val swatch = ColorSwatch(
+                val swatch = Swatch(
                     Color.rgb(modifyWordWidth(rInt, 5, 8), modifyWordWidth(gInt, 5, 8), modifyWordWidth(bInt, 5, 8)),
                     population
                 )
                 // The averaged color is tested again because a mix of kept colors can itself land
                 // in an ignored range.
-                if (!shouldIgnoreColor(swatch.hsl())) {
+                if (!shouldIgnoreColor(swatch.getHsl())) {
                     finalColors.add(swatch)
                 }
             }
             this.tertiary = finalColors
         } else {
-            this.tertiary = ArrayList<ColorSwatch>()
+            this.tertiary = ArrayList<Swatch>()
             var i = 0
             while (i < distinctColors) {
                 val quantizedColor = colors[i]
-                (this.tertiary as ArrayList<ColorSwatch>).add(
-                    ColorSwatch(
+                (this.tertiary as ArrayList<Swatch>).add(
+                    Swatch(
                         Color.rgb(
                             modifyWordWidth((quantizedColor shr 10) and 0x1f, 5, 8),
                             modifyWordWidth((quantizedColor shr 5) and 0x1f, 5, 8),
@@ -535,7 +542,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         callback: AdapterCallback
     ) {
         this.kind = 3
-        this.primary = OpPool(30)
+        this.primary = ObjectPool(30)
         this.tertiary = ArrayList<Any?>()
         this.secondary = ArrayList<Any?>()
         this.quaternary = callback
@@ -607,14 +614,14 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             emptyList<Any?>()
         }
 
-        val listOfInlineSpanHolder = ArrayList<SpanRange>()
-        val stack = ArrayDeque<SpanRange>()
+        val listOfInlineSpanHolder = ArrayList<StyledRange>()
+        val stack = ArrayDeque<StyledRange>()
         val count = sorted.size
         var position = 0
         for (index in 0 until count) {
-            val range = sorted[index] as SpanRange
+            val range = sorted[index] as StyledRange
             // Every range is merged over the default paragraph style before flattening.
-            val merged = range.copy(item = defaultStyle.merge(range.item as ParagraphFormat))
+            val merged = StyledRange.copy(range, defaultStyle.merge(range.item as ParagraphFormat), 0, 0, 6)
             val item = merged.item
             val end = merged.end
             val start = merged.start
@@ -627,11 +634,11 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 val topEnd = top.end
                 val topItem = top.item
                 if (start < topEnd) {
-                    listOfInlineSpanHolder.add(SpanRange(position, start, topItem))
+                    listOfInlineSpanHolder.add(StyledRange(position, start, topItem))
                     position = start
                     continue
                 }
-                listOfInlineSpanHolder.add(SpanRange(position, topEnd, topItem))
+                listOfInlineSpanHolder.add(StyledRange(position, topEnd, topItem))
                 position = top.end
                 while (!stack.isEmpty() && position == stack.last().end) {
                     stack.removeLast()
@@ -640,7 +647,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
 
             // Gaps not covered by any range get the default style.
             if (position < start) {
-                listOfInlineSpanHolder.add(SpanRange(position, start, defaultStyle))
+                listOfInlineSpanHolder.add(StyledRange(position, start, defaultStyle))
                 position = start
             }
 
@@ -653,11 +660,11 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 if (lastStart == start && lastEnd == end) {
                     stack.removeLast()
                     val mergedStyle = (lastItem as ParagraphFormat).merge(item as ParagraphFormat)
-                    stack.addLast(SpanRange(start, end, mergedStyle))
+                    stack.addLast(StyledRange(start, end, mergedStyle))
                 } else if (lastStart == lastEnd) {
-                    listOfInlineSpanHolder.add(SpanRange(lastStart, lastEnd, lastItem))
+                    listOfInlineSpanHolder.add(StyledRange(lastStart, lastEnd, lastItem))
                     stack.removeLast()
-                    stack.addLast(SpanRange(start, end, item))
+                    stack.addLast(StyledRange(start, end, item))
                 } else {
                     // A nested range must end within the range it starts in. A partial overlap
                     // reports the error and throws.
@@ -666,10 +673,10 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                         throw NullPointerException()
                     }
                     val mergedStyle = (lastItem as ParagraphFormat).merge(item as ParagraphFormat)
-                    stack.addLast(SpanRange(start, end, mergedStyle))
+                    stack.addLast(StyledRange(start, end, mergedStyle))
                 }
             } else {
-                stack.addLast(SpanRange(start, end, item))
+                stack.addLast(StyledRange(start, end, item))
             }
         }
 
@@ -679,7 +686,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             val top = stack.last()
             val topItem = top.item
             val topEnd = top.end
-            listOfInlineSpanHolder.add(SpanRange(position, topEnd, topItem))
+            listOfInlineSpanHolder.add(StyledRange(position, topEnd, topItem))
             while (!stack.isEmpty() && topEnd == stack.last().end) {
                 stack.removeLast()
             }
@@ -688,12 +695,12 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
 
         if (position < fullText.length) {
             val length = fullText.length
-            listOfInlineSpanHolder.add(SpanRange(position, length, defaultStyle))
+            listOfInlineSpanHolder.add(StyledRange(position, length, defaultStyle))
         }
         // Guarantees at least one paragraph, so empty text still yields one entry with the default
         // style.
         if (listOfInlineSpanHolder.isEmpty()) {
-            listOfInlineSpanHolder.add(SpanRange(0, 0, defaultStyle))
+            listOfInlineSpanHolder.add(StyledRange(0, 0, defaultStyle))
         }
 
         val arrayList = ArrayList<ParagraphIntrinsicInfo>(listOfInlineSpanHolder.size)
@@ -734,10 +741,10 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             val annotations = paragraphStyledText.annotations ?: emptyList()
 
             val allPlaceholders = this.secondary as List<*>
-            val localPlaceholders = ArrayList<SpanRange>(allPlaceholders.size)
+            val localPlaceholders = ArrayList<StyledRange>(allPlaceholders.size)
             val placeholderCount = allPlaceholders.size
             for (i in 0 until placeholderCount) {
-                val placeholder = allPlaceholders[i] as SpanRange
+                val placeholder = allPlaceholders[i] as StyledRange
                 val start = placeholder.start
                 val end = placeholder.end
 
@@ -745,10 +752,10 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 // Example: paragraph 10 to 20 with placeholder 12 to 14 gives 2 to 4.
                 if (StyledTextUtils.intersect(paragraphLen, paragraphEnd, start, end)) {
                     if (paragraphLen > start || end > paragraphEnd) {
-                        PreconditionErrors.illegalArgument("placeholder can not overlap with paragraph.")
+                        Helpers.throwIllegalArgument("placeholder can not overlap with paragraph.")
                     }
                     val placeholderItem = placeholder.item
-                    localPlaceholders.add(SpanRange(start - paragraphLen, end - paragraphLen, placeholderItem))
+                    localPlaceholders.add(StyledRange(start - paragraphLen, end - paragraphLen, placeholderItem))
                 }
             }
 
@@ -942,7 +949,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
      * ops, and dispatches each run separately.
      */
     fun dispatchAndUpdateViewHolders(op: UpdateOp) {
-        val pool = this.primary as OpPool
+        val pool = this.primary as ObjectPool
         val cmd = op.cmd.toInt()
         if (cmd == 1 || cmd == 8) {
             throw IllegalArgumentException("should not dispatch add or move for pre layout")
@@ -1048,17 +1055,17 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
      */
     fun dispatchToAwaiters(action: Function1<Any?, Any?>) {
         synchronized(primary!!) {
-            val awaiters = this.quaternary as ElementList
-            this.quaternary = quinary as ElementList
+            val awaiters = this.quaternary as RequestBuffer
+            this.quaternary = quinary as RequestBuffer
             quinary = awaiters
-            val counter = this.tertiary as StateCounter
+            val counter = this.tertiary as java.util.concurrent.atomic.AtomicInteger
             var state: Int
             do {
                 state = counter.get()
             } while (!counter.compareAndSet(state, ((((state ushr 27) and 0xf) + 1) and 0xf) shl 27))
             val size = awaiters.size
             for (i in 0 until size) {
-                action.invoke(awaiters.get(i))
+                action.invoke(awaiters.content[i])
             }
             awaiters.clear()
         }
@@ -1088,7 +1095,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
 
     fun hasAwaiters(): Boolean {
         // Reads the low 27 bits only; the generation bits are ignored.
-        return ((tertiary as StateCounter).get() and 0x7ffffff) > 0
+        return ((tertiary as java.util.concurrent.atomic.AtomicInteger).get() and 0x7ffffff) > 0
     }
 
     /**
@@ -1343,7 +1350,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
      * All three fields are overwritten, so a pooled op carries nothing from its previous use.
      */
     fun obtainUpdateOp(cmd: Int, positionStart: Int, itemCount: Int): UpdateOp {
-        val pooled = (primary as OpPool).acquire() as UpdateOp?
+        val pooled = (primary as ObjectPool).acquire() as UpdateOp?
         if (pooled == null) {
             val op = UpdateOp()
             op.cmd = cmd.toByte()
@@ -1437,7 +1444,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
 
         for (index in 0 until size) {
             val f = mHelper[index]
-            (this.primary as OpPool).release(f)
+            (this.primary as ObjectPool).release(f)
         }
 
         mHelper.clear()
@@ -1504,7 +1511,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     public fun shouldIgnoreColor(hsl: FloatArray): Boolean {
-        val filters = (this.quaternary as Array<SwatchFilter>?)
+        val filters = (this.quaternary as Array<PaletteFilter>?)
         var nearRedLine = 1
 
         // Filtering is on only when the filter array is non-empty. Its elements are not consulted;
@@ -1573,7 +1580,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     fun updatePositionWithPostponed(k: Int, i: Int): Int {
         var k = k
 
-        val mBubble = this.primary as OpPool
+        val mBubble = this.primary as ObjectPool
         val mHelper = this.secondary as ArrayList<UpdateOp>
 
         for (index in mHelper.size - 1 downTo 0) {
@@ -1832,7 +1839,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 awaiter.fail(failure)
                 return EmptyHandle.INSTANCE
             }
-            val counter = tertiary as StateCounter
+            val counter = tertiary as java.util.concurrent.atomic.AtomicInteger
             var state: Int
             var next: Int
             do {
@@ -1842,7 +1849,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             // The low 27 bits count awaiters, the next 4 bits hold the frame generation
             isFirst = (0x7ffffff and next) == 1
             generation.value = (next ushr 27) and 0xf
-            (quaternary as ElementList).add(awaiter)
+            (quaternary as RequestBuffer).add(awaiter)
         }
         // Only the registration that raised the count from 0 to 1 runs onFirstAwaiter, and it runs
         // outside the lock.
@@ -1855,14 +1862,14 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                     // list and resets the counter the same way a dispatch does.
                     if ((secondary as Throwable?) == null) {
                         secondary = e
-                        val awaiters = quaternary as ElementList
+                        val awaiters = quaternary as RequestBuffer
                         val content = awaiters.content
                         val size = awaiters.size
                         for (i in 0 until size) {
                             (content[i] as FrameAwaiter).fail(e)
                         }
-                        (quaternary as ElementList).clear()
-                        val counter = tertiary as StateCounter
+                        (quaternary as RequestBuffer).clear()
+                        val counter = tertiary as java.util.concurrent.atomic.AtomicInteger
                         var state: Int
                         do {
                             state = counter.get()

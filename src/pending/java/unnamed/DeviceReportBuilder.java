@@ -38,7 +38,7 @@ public final class DeviceReportBuilder {
     }
 
     public final void report() {
-        IdentityPair identity;
+        StringPair identity;
         // Without consent the preferences are never read and the identity is always the unknown
         // value.
         if (this.consent.isEnabled()) {
@@ -54,7 +54,7 @@ public final class DeviceReportBuilder {
                 if (first != null) {
                     String second = prefs.getString(IdentityKeys.secondKey, null);
                     if (second != null) {
-                        identity = new IdentityPair(first, second);
+                        identity = new StringPair(first, second);
                     }
                 }
             }
@@ -111,7 +111,7 @@ public final class DeviceReportBuilder {
         long densityDpi = (long) displayMetrics.densityDpi;
         builder.copyOnWrite();
         ((AndroidDeviceReport) builder.instance).setDensityDpi(densityDpi);
-        long deviceValue = InvalidationIconCache.deviceValue(this.context);
+        long deviceValue = InvalidationIconCache.getReleaseYear(this.context);
         builder.copyOnWrite();
         ((AndroidDeviceReport) builder.instance).setDeviceValue(deviceValue);
         CpuFeatures.Companion companion = CpuFeatures.Companion;

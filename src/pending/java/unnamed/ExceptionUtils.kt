@@ -79,8 +79,8 @@ public fun graphemeEnd(text: String, index: Int): Int {
     val emojiSupport = currentEmojiSupport()
     var end: Int? = null
     if (emojiSupport != null) {
-        Checks.checkState("Not initialized yet", emojiSupport.loadState() == 1)
-        Checks.checkNotNull("charSequence cannot be null", text)
+        Checks.checkState("Not initialized yet", emojiSupport.getLoadState() == 1)
+        Checks.requireNotNull("charSequence cannot be null", text)
         val scanner = emojiSupport.helper.scanner
         val sequence: CharSequence = text
         val spanEnd = run {
@@ -146,12 +146,12 @@ public fun sharedDefault(): MutatorMutex {
     return SharedInstances.DEFAULT
 }
 
-public fun currentEmojiSupport(): EmojiSupport? {
+public fun currentEmojiSupport(): EmojiCompatState? {
     // Emoji support is used only when it is configured and its load state is 1. Otherwise callers
     // fall back to BreakIterator.
-    if (EmojiSupport.isConfigured()) {
-        val emojiSupport = EmojiSupport.instance()
-        if (emojiSupport.loadState() == 1) {
+    if (EmojiCompatState.isConfigured()) {
+        val emojiSupport = EmojiCompatState.get()
+        if (emojiSupport.getLoadState() == 1) {
             return emojiSupport
         }
     }
@@ -274,15 +274,15 @@ public fun attachExtension(
   }
 }
 
-public fun rememberRepeatingTransition(label: String, composer: Composer, changed: Int): RepeatingTransition {
+public fun rememberRepeatingTransition(label: String, composer: Composer, changed: Int): VisibilityHolder {
     var value = composer.rememberedValue()
     // The transition is created once per slot, but run(0, ...) is called on every recomposition.
     if (value === ComposerConstants.EMPTY) {
-        value = RepeatingTransition()
+        value = VisibilityHolder()
         composer.updateRememberedValue(value)
     }
-    val transition = value as RepeatingTransition
-    transition.run(0, composer)
+    val transition = value as VisibilityHolder
+    transition.content(0, composer)
     return transition
 }
 
@@ -290,7 +290,7 @@ public fun runBlockingClearingInterrupt(block: Function2<*, *, *>): Any? {
     // Clears the interrupt flag before blocking.
     Thread.interrupted()
     val blockingLambda = BlockingLambda(28, null, block)
-    return BlockingRunner.run(EmptyCoroutineContext, blockingLambda)
+    return kotlinx.coroutines.runBlocking(EmptyCoroutineContext, blockingLambda)
 }
 
 // Multiplies two pairs of floats packed into the high and low 32 bits of a long.
@@ -686,7 +686,7 @@ public fun indicatorFor(state: ItemState): StateIndicator {
 }
 
 public fun animateFloatValue(
-    transition: RepeatingTransition,
+    transition: VisibilityHolder,
     initial: Float,
     target: Float,
     spec: AnimationSpecRef,
@@ -694,7 +694,7 @@ public fun animateFloatValue(
     composer: Composer,
     changed: Int,
     defaults: Int,
-): TransitionValue {
+): VectorEntry {
     // Bit 8 of defaults means no label was passed.
     val resolvedLabel = if ((defaults and 8) != 0) "FloatAnimation" else label
     return animateValue(
@@ -711,7 +711,7 @@ public fun animateFloatValue(
 }
 
 public fun animateValue(
-    transition: RepeatingTransition,
+    transition: VisibilityHolder,
     initial: Number,
     target: Number,
     converter: ValueConverter,
@@ -720,17 +720,17 @@ public fun animateValue(
     composer: Composer,
     changed: Int,
     defaults: Int,
-): TransitionValue {
+): VectorEntry {
     // Three remembered slots are read in a fixed order: the state, the update block and the
     // registration. The order must stay the same on every recomposition.
     var value = composer.rememberedValue()
     val empty = ComposerConstants.EMPTY
     if (value === empty) {
-        val created = TransitionValue(transition, initial, target, converter, spec)
+        val created = VectorEntry(transition, initial, target, converter, spec)
         composer.updateRememberedValue(created)
         value = created
     }
-    val state = value as TransitionValue
+    val state = value as VectorEntry
     // Each input counts as changed when the caller did not mark it and its instance differs, or
     // when the caller marked it changed (0x20 for initial, 0x100 for target, 0x4000 for spec).
     val inputsChanged =

@@ -92,7 +92,7 @@ public abstract class NowPlayingKt {
                         ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 8);
                 float spacing = ViewModelExtensions.getNavigator(composer).spacing.large;
                 RowMeasurePolicy rowPolicy = LayoutFactory.createLayout(
-                        new ContentPadding(spacing, true, new ContentInset((byte) 24)), EmptyMarker.ROW_POLICY, composer, 0);
+                        new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), EmptyMarker.ROW_POLICY, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
@@ -946,7 +946,7 @@ public abstract class NowPlayingKt {
                 Batch batch = (Batch) remembered;
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
                 float spacing = ViewModelExtensions.getNavigator(composer).spacing.large;
-                ContentPadding arrangement = new ContentPadding(spacing, true, new ContentInset((byte) 24));
+                SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24));
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 BoxLayoutHolder columnPolicy = ColumnLayouts.createLayout(arrangement, EmptyMarker.FLOW_POLICY, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1094,7 +1094,7 @@ public abstract class NowPlayingKt {
             ThemeTokens tokens = ViewModelExtensions.TOKENS;
             float spacing = ViewModelExtensions.getNavigator(composer).spacing.extraSmall;
             RowMeasurePolicy rowPolicy = LayoutFactory.createLayout(
-                    new ContentPadding(spacing, true, new ContentInset((byte) 24)), EmptyMarker.CENTER_VERTICALLY,
+                    new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), EmptyMarker.CENTER_VERTICALLY,
                     composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
@@ -1236,7 +1236,7 @@ public abstract class NowPlayingKt {
             ThemeTokens tokens = ViewModelExtensions.TOKENS;
             float spacing = ViewModelExtensions.getNavigator(composer).spacing.large;
             BoxLayoutHolder columnPolicy = ColumnLayouts.createLayout(
-                    new ContentPadding(spacing, true, new ContentInset((byte) 24)), EmptyMarker.FLOW_POLICY, composer, 0);
+                    new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), EmptyMarker.FLOW_POLICY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);

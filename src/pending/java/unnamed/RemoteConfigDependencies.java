@@ -6,7 +6,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * What the remote-configuration bootstrap is built from (UiHelpers.createRemoteConfigBootstrap):
  * the app context, the signed-in user, the scheduler its storage works on, the event sender's
- * session, the session store, the app configuration, the web API provider and the audio policy.
+ * session, the session store, the scope its requests are made in, the web API provider and the
+ * audio policy.
  */
 public final class RemoteConfigDependencies {
     public final Context context;
@@ -14,12 +15,12 @@ public final class RemoteConfigDependencies {
     public final Scheduler scheduler;
     public final SensorSession sensorSession;
     public final SessionStore sessionStore;
-    public final Object appConfig;
-    public final Object apiProvider;
+    public final RequestScope appConfig;
+    public final BackendApiProvider apiProvider;
     public final PolicySet policySet;
 
     public RemoteConfigDependencies(Context context, AuthComponent authComponent, Scheduler scheduler,
-            SensorSession sensorSession, SessionStore sessionStore, Object appConfig, Object apiProvider,
+            SensorSession sensorSession, SessionStore sessionStore, RequestScope appConfig, BackendApiProvider apiProvider,
             PolicySet policySet) {
         this.context = context;
         this.authComponent = authComponent;

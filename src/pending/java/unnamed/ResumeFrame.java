@@ -20,6 +20,7 @@ public final class ResumeFrame extends ContinuationImpl3 {
         this.result = result;
         // The sign bit tells callInContext that this frame is resumed, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return ComponentUtilsKt.callInContext(null, null, null, null, this);
+        // The context and receiver stored before the block suspended; the block itself is not run again.
+        return ComponentUtilsKt.callInContext(this.context, this.receiver, null, null, this);
     }
 }

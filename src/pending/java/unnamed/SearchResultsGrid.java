@@ -45,12 +45,12 @@ public final class SearchResultsGrid extends LambdaBase implements BinaryOperati
             PaddingSpec padding = PaddingFactory.padding(0.0f, 0.0f, 0.0f, this.bottomPadding, 5);
             yw3 themeLocal = Theme.local;
             float f = Theme.current(composer).dimensions.gutter;
-            SpacedArrangement spacedBy = new SpacedArrangement(f, true, new VariantLambda((byte) 24));
+            SpacedArrangement spacedBy = new SpacedArrangement(f, true, new ArrangementAligner((byte) 24));
             float h = Theme.current(composer).dimensions.margin;
             float f2 = this.spacing;
             // The gap is the margin minus twice the item spacing; for example, a margin of 16 with
             // a spacing of 4 gives 8.
-            SpacedArrangement insetSpacedBy = new SpacedArrangement(h - (2.0f * f2), true, new VariantLambda((byte) 24));
+            SpacedArrangement insetSpacedBy = new SpacedArrangement(h - (2.0f * f2), true, new ArrangementAligner((byte) 24));
             SearchGridState gridState = this.gridState;
             ResultFilter filter = this.filter;
             List results = this.results;

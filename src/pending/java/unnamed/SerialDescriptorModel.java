@@ -44,7 +44,7 @@ public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder 
         // The set is presized for the name count, or 12 if no count is known, so copying in needs
         // no rehash.
         HashSet set = new HashSet(MapUtils.capacityFor(CollectionUtils.sizeOrDefault(nameList, 12)));
-        IterableCopies.copyInto(nameList, set);
+        CollectionUtils.addAllTo(nameList, set);
         elementNames = set;
 
         // names keeps builder order and any duplicates; elementNames above keeps each distinct
@@ -66,7 +66,8 @@ public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder 
         elementOptional = buffer;
 
         // Pairs each name with its position, so names id, title give the map id to 0, title to 1.
-        IndexingSequence pairs = new IndexingSequence(new ArraySequenceAdapter(names, (byte) 5));
+        String[] nameArray = names;
+        IndexedIterable pairs = new IndexedIterable(() -> Arrays.asList(nameArray).iterator());
         ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(pairs, 10));
 
         Iterator iterator = pairs.iterator();
@@ -74,7 +75,7 @@ public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder 
         // hasNext is read on the wrapped source iterator, while next still comes from the indexing
         // iterator so each entry carries its index.
         while (((Iterator) ((IndexingIterator) iterator).source).hasNext()) {
-            IndexedEntry entry = (IndexedEntry) iterator.next();
+            IndexedValue entry = (IndexedValue) iterator.next();
             list.add(new Pair3(entry.value, entry.index));
         }
 

@@ -51,7 +51,7 @@ public final class ServiceFactory3 extends LambdaBase implements Thunk {
             case 0:
                 // Each field is cast to the concrete supplier type this kind expects. A supplier
                 // of another type throws ClassCastException at invoke, not at construction.
-                return UiHelpers.createRemoteConfigBootstrap(new RemoteConfigDependencies((Context) ((InstanceSupplier) lambdaBase8).invoke(), (AuthComponent) ((InstanceSupplier) lambdaBase7).invoke(), (Scheduler) ((InstanceSupplier) lambdaBase6).invoke(), (SensorSession) ((FactorySupplier) lambdaBase5).invoke(), (SessionStore) ((InstanceSupplier) lambdaBase4).invoke(), (RequestScope) ((InstanceSupplier) lambdaBase3).invoke(), (WebApiProvider) ((DependencyProvider2) lambdaBase2).invoke(), (PolicySet) ((InstanceSupplier) lambdaBase).invoke()));
+                return UiHelpers.createRemoteConfigBootstrap(new RemoteConfigDependencies((Context) ((InstanceSupplier) lambdaBase8).invoke(), (AuthComponent) ((InstanceSupplier) lambdaBase7).invoke(), (Scheduler) ((InstanceSupplier) lambdaBase6).invoke(), (SensorSession) ((FactorySupplier) lambdaBase5).invoke(), (SessionStore) ((InstanceSupplier) lambdaBase4).invoke(), (RequestScope) ((InstanceSupplier) lambdaBase3).invoke(), (BackendApiProvider) ((DependencyProvider2) lambdaBase2).invoke(), (PolicySet) ((InstanceSupplier) lambdaBase).invoke()));
             default:
                 // In this branch the same fields hold different suppliers. contextSupplier must be
                 // a RouterSupplier, and settingsSupplier is read through its module binding rather

@@ -25,13 +25,13 @@ public final class ShadowRenderer extends PathRenderer {
         RectF bounds = new RectF(arcShape.left, arcShape.top, arcShape.right, arcShape.bottom);
         Paint paint = (Paint) startTrace.inputBuffer;
         boolean isNegative = sweepAngle < 0.0f;
-        Path path = (Path) startTrace.config;
-        int[] colors = PitchTracker.quadColors;
+        Path path = (Path) startTrace.source;
+        int[] colors = PitchTracker.edgeColors;
         if (isNegative) {
             colors[0] = 0;
-            colors[1] = startTrace.lastPeriod;
-            colors[2] = startTrace.amdfRatio;
-            colors[3] = startTrace.periodRatio;
+            colors[1] = startTrace.minDiff;
+            colors[2] = startTrace.maxDiff;
+            colors[3] = startTrace.previousMinDiff;
         } else {
             path.rewind();
             path.moveTo(bounds.centerX(), bounds.centerY());
@@ -40,16 +40,16 @@ public final class ShadowRenderer extends PathRenderer {
             float inset = -opacity;
             bounds.inset(inset, inset);
             colors[0] = 0;
-            colors[1] = startTrace.periodRatio;
-            colors[2] = startTrace.amdfRatio;
-            colors[3] = startTrace.lastPeriod;
+            colors[1] = startTrace.previousMinDiff;
+            colors[2] = startTrace.maxDiff;
+            colors[3] = startTrace.minDiff;
         }
         float width = bounds.width() / 2.0f;
         if (width <= 0.0f) {
             return;
         }
         float innerStop = 1.0f - (opacity / width);
-        float[] stops = PitchTracker.quadStops;
+        float[] stops = PitchTracker.edgePositions;
         stops[1] = innerStop;
         stops[2] = ((1.0f - innerStop) / 2.0f) + innerStop;
         paint.setShader(new RadialGradient(bounds.centerX(), bounds.centerY(), width, colors, stops, Shader.TileMode.CLAMP));
@@ -58,7 +58,7 @@ public final class ShadowRenderer extends PathRenderer {
         canvas.scale(1.0f, bounds.height() / bounds.width());
         if (!isNegative) {
             canvas.clipPath(path, Region.Op.DIFFERENCE);
-            canvas.drawPath(path, (Paint) startTrace.levelBuffer);
+            canvas.drawPath(path, (Paint) startTrace.pitchBuffer);
         }
         canvas.drawArc(bounds, startAngle, sweepAngle, true, paint);
         canvas.restore();

@@ -33,7 +33,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
       this.chainWrapper = chainWrapper;
       this.recreateOnChange = recreateOnChange;
       this.audioFormat = AudioFormat2.UNSET_FORMAT;
-      this.outputBuffer = AudioBuffers.EMPTY_BUFFER;
+      this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
    }
 
    // Pulls processed audio from the sink chain once end of stream was queued
@@ -62,7 +62,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
       // The caller takes the buffer. The field is reset so a repeated call with no new data
       // returns the empty buffer, not the same samples again.
       ByteBuffer result = outputBuffer;
-      outputBuffer = AudioBuffers.EMPTY_BUFFER;
+      outputBuffer = AudioProcessor.EMPTY_BUFFER;
       return result;
    }
 
@@ -128,7 +128,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
    public void flush() {
       // Pending output and end-of-stream state are cleared, so a new end of stream can be queued
       // after a flush.
-      outputBuffer = AudioBuffers.EMPTY_BUFFER;
+      outputBuffer = AudioProcessor.EMPTY_BUFFER;
       this.endOfStream = false;
       this.eofSent = false;
       if (requestId != null) {
@@ -146,7 +146,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
          try {
             ClientBase client = chainWrapper.client;
             Single single = client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService",
-                  "Flush", request).map(FlushResponseParser.INSTANCE);
+                  "Flush", request).map(KindedFunction.EMPTY_PARSER);
             single.blockingGet();
          } catch (Exception e) {
             Logger.error(e, "Error flushing sink chain " + reqId + " at frame 0");
@@ -176,7 +176,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
                try {
                   ClientBase client = chainWrapper.client;
                   Single single = client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService",
-                        "Eof", request).map(EofResponseParser.INSTANCE);
+                        "Eof", request).map(KindedFunction.EOF_RESPONSE_PARSER);
                   eofWritten = ((AudioSinkChainWrapperEsperanto$EofResponse) single.blockingGet()).getSuccess();
                } catch (Exception e) {
                   Logger.error(e, StringFormatter.concat("Error checking EOF for sink chain: ", reqId));
@@ -229,7 +229,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
    public void reset() {
       // The chain is destroyed before local state is reset, while requestId still names it.
       destroySinkChain();
-      outputBuffer = AudioBuffers.EMPTY_BUFFER;
+      outputBuffer = AudioProcessor.EMPTY_BUFFER;
       audioFormat = AudioFormat2.UNSET_FORMAT;
       active = false;
       endOfStream = false;
@@ -247,7 +247,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
          try {
             ClientBase client = chainWrapper.client;
             Single single = client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService",
-                  "Destroy", request).map(DestroyResponseParser.INSTANCE);
+                  "Destroy", request).map(KindedFunction.EMPTY_PARSER);
             single.blockingGet();
          } catch (Exception e) {
             Logger.error(e, StringFormatter.concat("Error deleting sink chain ", reqId));

@@ -22,7 +22,7 @@ public final class SlotRestartLambda extends LambdaBase implements si6 {
 
     @Override
     public final Object invoke(Object composer, Object unusedChanged) {
-        SnapshotHelpers.renderSlot(this.provider, this.host, this.index, this.item, (ModifierComposer) composer,
+        SnapshotHelpers.renderSlot(this.provider, this.host, this.index, this.item, (Composer) composer,
                 IntUtils.changedFlags(this.changed | 1));
         return mef.a;
     }

@@ -23,6 +23,7 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 abstract class SnapshotHelpers {
 
@@ -169,7 +170,7 @@ abstract class SnapshotHelpers {
                 }
             }
             val newSnapshot = SnapshotState.takeTransparent(snapshot, null, false)
-            newSnapshot.makeCurrent()
+            newSnapshot.enter()
             return newSnapshot
         }
 
@@ -217,7 +218,7 @@ abstract class SnapshotHelpers {
                 else TransparentSnapshot(previous as? MutableSnapshot, readObserver, null, true, false)
 
             return try {
-                val prevSnapshot = savedPrevious.makeCurrent()
+                val prevSnapshot = savedPrevious.enter()
 
                 try {
                     block.invoke()
@@ -285,7 +286,7 @@ abstract class SnapshotHelpers {
                         if (totalSize < 0) {
                             throw OutOfMemoryError("File " + file + " is too big to fit in memory.")
                         }
-                        val expanded = output.buffer()
+                        val expanded = output.rawBytes()
                         buffer = Arrays.copyOf(buffer, totalSize)
                         // The extra bytes go into the buffer at offset result, after the part read
                         // first.
@@ -387,7 +388,7 @@ abstract class SnapshotHelpers {
         @JvmStatic
         fun setGlowEffect(
             onDraw: Any?,
-            onDrawWithContent: ModifierComposer,
+            onDrawWithContent: Composer,
             state: Int
         ): SaveableState {
             val parent = Savers.defaultSaver
@@ -550,7 +551,7 @@ abstract class SnapshotHelpers {
         ): Any? {
             // A non-positive timeout throws before any coroutine starts.
             if (timeMillis <= 0L) {
-                throw TimeoutCancellation("Timed out immediately", null)
+                throw CancelledException("Timed out immediately", null)
             }
             val coroutine = TimeoutCoroutine(timeMillis, continuation)
             val handle = TimeoutSupport.delayFor(coroutine.parent.context)
@@ -567,7 +568,7 @@ abstract class SnapshotHelpers {
             host: Any?,
             index: Int,
             item: Any?,
-            composer: ModifierComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1439843069)
@@ -622,8 +623,8 @@ abstract class SnapshotHelpers {
             }
 
             val result = frame.result
-            val timeoutRef: ObjectRef
-            val timeout: TimeoutCancellation
+            val timeoutRef: Ref.ObjectRef<Any?>
+            val timeout: CancelledException
             when (frame.label) {
                 0 -> {
                     throwIfFailed(result)
@@ -631,7 +632,7 @@ abstract class SnapshotHelpers {
                     if (timeMillis <= 0L) {
                         return null
                     }
-                    timeoutRef = ObjectRef()
+                    timeoutRef = Ref.ObjectRef<Any?>()
                     timeout = try {
                         frame.timeoutRef = timeoutRef
                         // The label is set to 1 before the block starts. A suspended run then
@@ -650,7 +651,7 @@ abstract class SnapshotHelpers {
                             return suspended
                         }
                         return value
-                    } catch (e: TimeoutCancellation) {
+                    } catch (e: CancelledException) {
                         e
                     }
                 }
@@ -662,7 +663,7 @@ abstract class SnapshotHelpers {
                         // and checked against this call's coroutine.
                         throwIfFailed(result)
                         return result
-                    } catch (e: TimeoutCancellation) {
+                    } catch (e: CancelledException) {
                         e
                     }
                 }
@@ -676,7 +677,7 @@ abstract class SnapshotHelpers {
             // A timeout from some other coroutine, such as an enclosing withTimeoutOrNull, is
             // rethrown. Only the timeout of the coroutine stored in timeoutRef by this call
             // becomes a null result.
-            if (timeout.coroutine !== timeoutRef.element) {
+            if (timeout.cancelState !== timeoutRef.element) {
                 throw timeout
             }
             return null
@@ -851,7 +852,7 @@ abstract class SnapshotHelpers {
 
         @JvmStatic
         fun assignScopeOwner(
-            composition: GroupWriter,
+            composition: SlotEditor,
             groups: List<Value2>,
             callback: ScopeOwner?
         ) {
@@ -860,12 +861,12 @@ abstract class SnapshotHelpers {
 
                 for (groupIndex in 0 until groupCount) {
                     val index = composition.anchorIndex(groups[groupIndex])
-                    val slotStart = composition.groupAddress(index)
+                    val slotStart = composition.groupIndexToAddress(index)
                     val dataIndex = composition.dataIndex(composition.groups, slotStart)
 
                     val nodeValue: Any? =
-                        if (dataIndex < composition.dataEndIndex(composition.groups, composition.groupAddress(index + 1))) {
-                            val nodeIndex = composition.dataAddress(dataIndex)
+                        if (dataIndex < composition.dataIndex(composition.groups, composition.groupIndexToAddress(index + 1))) {
+                            val nodeIndex = composition.slotAddress(dataIndex)
                             composition.slots[nodeIndex]
                         } else {
                             ComposerConstants.EMPTY
@@ -993,7 +994,7 @@ abstract class SnapshotHelpers {
         @JvmStatic
         fun computeScrollExtent(
             state: ListState,
-            orientation: Orientation,
+            orientation: OrientationHelper,
             startView: View?,
             endView: View?,
             layoutManager: ListLayoutManager,
@@ -1007,9 +1008,9 @@ abstract class SnapshotHelpers {
                     // Positions 3 and 7 give 5.
                     return Math.abs(ListLayoutManager.positionOf(startView) - ListLayoutManager.positionOf(endView)) + 1
                 }
-                val extent = orientation.decoratedEnd(endView) - orientation.decoratedStart(startView)
+                val extent = orientation.getDecoratedEnd(endView) - orientation.getDecoratedStart(startView)
                 // The pixel extent never exceeds the total space of the orientation.
-                return Math.min(orientation.totalSpace(), extent)
+                return Math.min(orientation.getTotalSpace(), extent)
             }
             return 0
         }
@@ -1017,7 +1018,7 @@ abstract class SnapshotHelpers {
         @JvmStatic
         fun computeScrollOffset(
             state: ListState,
-            orientation: Orientation,
+            orientation: OrientationHelper,
             startView: View?,
             endView: View?,
             layoutManager: ListLayoutManager,
@@ -1040,14 +1041,14 @@ abstract class SnapshotHelpers {
                 // The average item size is the pixel span between the two views divided by the
                 // number of positions they cover. For views spanning 500 px over positions 3 to 7,
                 // that is 100 px per item.
-                val sizePerItem = Math.abs(orientation.decoratedEnd(endView) - orientation.decoratedStart(startView)).toFloat() /
+                val sizePerItem = Math.abs(orientation.getDecoratedEnd(endView) - orientation.getDecoratedStart(startView)).toFloat() /
                         (Math.abs(ListLayoutManager.positionOf(startView) - ListLayoutManager.positionOf(endView)) + 1)
                 // The offset is the size of the items before the first view, plus how far that
                 // view has scrolled past the start padding. With 10 items before and 100 px per
                 // item, the base is 1000 px.
                 return Math.round(
                     itemsBefore * sizePerItem +
-                            (orientation.startAfterPadding() - orientation.decoratedStart(startView))
+                            (orientation.getStartAfterPadding() - orientation.getDecoratedStart(startView))
                 )
             }
             return 0
@@ -1056,7 +1057,7 @@ abstract class SnapshotHelpers {
         @JvmStatic
         fun computeScrollRange(
             state: ListState,
-            orientation: Orientation,
+            orientation: OrientationHelper,
             startView: View?,
             endView: View?,
             layoutManager: ListLayoutManager,
@@ -1068,7 +1069,7 @@ abstract class SnapshotHelpers {
                 }
                 // The scroll range is the average item size times the item count. At 100 px per
                 // item and 50 items, that is 5000.
-                return ((orientation.decoratedEnd(endView) - orientation.decoratedStart(startView)).toFloat() /
+                return ((orientation.getDecoratedEnd(endView) - orientation.getDecoratedStart(startView)).toFloat() /
                         (Math.abs(ListLayoutManager.positionOf(startView) - ListLayoutManager.positionOf(endView)) + 1) *
                         state.itemCount()).toInt()
             }
@@ -1267,11 +1268,11 @@ abstract class SnapshotHelpers {
             try {
                 statement.step()
             } catch (e: Throwable) {
-                AutoCloseables.closeFinally(statement, e)
+                Closeables.closeFinally(statement, e)
                 throw e
             }
             // The statement is closed after one step, whether the step succeeds or not.
-            AutoCloseables.closeFinally(statement, null)
+            Closeables.closeFinally(statement, null)
         }
 
         /** Returns the index of the next 00 00 01 start code in [start, limit), or limit if there is none. */
@@ -1306,7 +1307,7 @@ abstract class SnapshotHelpers {
         fun previousSnapshot() = TraceSpan.current.get() as TraceSpan?
 
         @JvmStatic
-        fun emptyList() = DefaultLists.secondary
+        fun emptyList() = DefaultTheme.instance
 
         @JvmStatic
         fun listUtils() = DefaultLists.primary

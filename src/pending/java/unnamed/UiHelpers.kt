@@ -1223,7 +1223,7 @@ abstract class UiHelpers {
                 RemoteConfigBootstrapService::class.java,
                 "android-remote-config-bootstrap-quasar-service"
             ) as RemoteConfigBootstrapService
-            val appConfig = base.appConfig as AppConfig2
+            val appConfig = base.appConfig as RequestScope
             Preconditions.checkNotNull(appConfig)
             val sessionStore = base.sessionStore as SessionStore
             Preconditions.checkNotNull(sessionStore)

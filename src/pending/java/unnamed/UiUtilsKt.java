@@ -863,7 +863,7 @@ public abstract class UiUtilsKt {
             ModifierChain focusModifier = AlignmentHelper.q(node, onFocusChanged);
             yw3 themeColors = AppTheme.a;
             float spacing = AppTheme.b(composer).b.d;
-            Thunk2 arrangement = new Thunk2(spacing, true, new Padding((byte) 24));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24));
             ModifierChain rowModifier = SizeModifiers.q(node, 3);
             MeasurePolicy rowPolicy = BoxMeasure.a(arrangement, ComposerConstants.I, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1079,7 +1079,7 @@ public abstract class UiUtilsKt {
             NodeUpdater.set(setModifier, composer, materialized);
             yw3 themeColors = AppTheme.a;
             float spacing = AppTheme.b(composer).b.d;
-            Thunk2 arrangement = new Thunk2(spacing, true, new Padding((byte) 24));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24));
             ModifierChain rowModifier = SizeModifiers.q(node, 3);
             MeasurePolicy rowPolicy = BoxMeasure.a(arrangement, ComposerConstants.I, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
@@ -1417,7 +1417,7 @@ public abstract class UiUtilsKt {
             }
             ModifierChain semanticsModifier = SemanticsModifiers.b(pillModifier, true, (Callback1) descriptionSlot);
             float rowSpacing = AppTheme.b(composer).b.d;
-            MeasurePolicy rowPolicy = BoxMeasure.a(new Thunk2(rowSpacing, true, new Padding((byte) 24)), ComposerConstants.J, composer, 0);
+            MeasurePolicy rowPolicy = BoxMeasure.a(new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24)), ComposerConstants.J, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             ModifierChain materialized = ComposeFactory.Z(composer, semanticsModifier);
@@ -1463,7 +1463,7 @@ public abstract class UiUtilsKt {
             }
             ModifierChain columnModifier = PaddingFactory.padding(resolvedModifier, 0.0F, AppTheme.b(composer).b.b, 1);
             float columnSpacing = AppTheme.b(composer).b.a;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.a(new Thunk2(columnSpacing, true, new Padding((byte) 24)), ComposerConstants.L, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.a(new SpacedArrangement(columnSpacing, true, new ArrangementAligner((byte) 24)), ComposerConstants.L, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             LocalValues columnLocalMap = composer.l();
             ModifierChain columnMaterialized = ComposeFactory.Z(composer, columnModifier);

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ViewStateHolder {
     public final z33 scope;
-    public final ParcelableSnapshotMutableState enabledState;
-    public final StateFlow enabledFlow;
-    public final ParcelableSnapshotMutableState visibleState;
-    public final StateFlow visibleFlow;
-    public final ParcelableSnapshotMutableState loadingState;
-    public final StateFlow loadingFlow;
-    public final ParcelableSnapshotMutableState errorState;
-    public final StateFlow errorFlow;
+    public final StateCell enabledState;
+    public final BufferSource enabledFlow;
+    public final StateCell visibleState;
+    public final BufferSource visibleFlow;
+    public final StateCell loadingState;
+    public final BufferSource loadingFlow;
+    public final StateCell errorState;
+    public final BufferSource errorFlow;
 
     /**
      * Enabled and visible start true, while loading and error start false. Each flow is the
@@ -18,15 +18,15 @@ public final class ViewStateHolder {
     public ViewStateHolder(z33 scope) {
         this.scope = scope;
         Boolean on = Boolean.TRUE;
-        this.enabledState = FlacDecoderJni.stateOf(on);
-        this.enabledFlow = SerializationErrors.asReadOnly(this.enabledState);
-        this.visibleState = FlacDecoderJni.stateOf(on);
-        this.visibleFlow = SerializationErrors.asReadOnly(this.visibleState);
+        this.enabledState = ParameterErrors.create(on);
+        this.enabledFlow = SerializationErrors.asStream(this.enabledState);
+        this.visibleState = ParameterErrors.create(on);
+        this.visibleFlow = SerializationErrors.asStream(this.visibleState);
         Boolean off = Boolean.FALSE;
-        this.loadingState = FlacDecoderJni.stateOf(off);
-        this.loadingFlow = SerializationErrors.asReadOnly(this.loadingState);
-        this.errorState = FlacDecoderJni.stateOf(off);
-        this.errorFlow = SerializationErrors.asReadOnly(this.errorState);
+        this.loadingState = ParameterErrors.create(off);
+        this.loadingFlow = SerializationErrors.asStream(this.loadingState);
+        this.errorState = ParameterErrors.create(off);
+        this.errorFlow = SerializationErrors.asStream(this.errorState);
     }
 
     public final void enable() {

@@ -19,14 +19,14 @@ public final class WindowAnimation extends Animation2 {
      * Converts the platform bound anew on each call.
      */
     public static InsetValues upperBoundOf(WindowInsetsAnimation.Bounds bounds) {
-        return InsetValues.fromPlatform(bounds.getUpperBound());
+        return InsetValues.fromInsets(bounds.getUpperBound());
     }
 
     /**
      * Converts the platform bound anew on each call.
      */
     public static InsetValues lowerBoundOf(WindowInsetsAnimation.Bounds bounds) {
-        return InsetValues.fromPlatform(bounds.getLowerBound());
+        return InsetValues.fromInsets(bounds.getLowerBound());
     }
 
     // A null callback clears the platform callback on the view.

@@ -3305,7 +3305,7 @@ public final class WireWriterAdapter
      * the cast throws.
      */
     @Override
-    public final Object y(cwc animatableState, Float start, Float end, Function1 stepCallback, eud completion) {
+    public final Object y(cwc animatableState, Float start, Float end, Function1 stepCallback, Continuation2 completion) {
         Object result = AnimationRunner.animateDecay(
                 animatableState,
                 start.floatValue(),

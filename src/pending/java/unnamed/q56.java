@@ -1,10 +1,21 @@
 package unnamed;
 
-/** Writes of the arguments of a change just recorded into a change list. */
+/**
+ * Writes of the arguments of a change just recorded into a change list, and the frame wait of
+ * animations that never end.
+ */
 public final class q56 {
 
     /** Sets object argument index of the change that was recorded last in operations. */
     public static void R(aka operations, int index, Object value) {
         operations.setObject(index, value);
+    }
+
+    /**
+     * Waits for the next frame for an animation that repeats forever. No policy here pauses such
+     * animations, so it waits on the frame clock like any other.
+     */
+    public static Object c0(Function1 onFrame, Continuation continuation) {
+        return b26.G0(onFrame, continuation);
     }
 }

@@ -5,6 +5,4 @@ public final class PlatformSemantics {
     // An extra autofill value that a node hands to the platform (API 35+).
     public static final Event extraAutofillKey = new Event("ExtraAutofill");
 
-    private PlatformSemantics() {
-    }
 }

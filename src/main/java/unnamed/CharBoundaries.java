@@ -5,9 +5,6 @@ import java.text.BreakIterator;
 /** Character (grapheme cluster) boundaries of a text, so a handle never splits one. */
 public final class CharBoundaries {
 
-    private CharBoundaries() {
-    }
-
     /** The boundary after offset, or the text's length at its end. */
     public static int following(String text, int offset) {
         BreakIterator iterator = BreakIterator.getCharacterInstance();

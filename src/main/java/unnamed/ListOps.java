@@ -32,12 +32,19 @@ public final class ListOps {
         return result;
     }
 
-    /** The first count elements of list, or all of them when it has fewer. */
-    public static List<Object> take(List<?> list, int count) {
+    /** The first count elements of items, in their order, or all of them when there are fewer. */
+    public static List<Object> take(Iterable<?> items, int count) {
         if (count < 0) {
             throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
         }
-        return new ArrayList<>(list.subList(0, Math.min(count, list.size())));
+        ArrayList<Object> result = new ArrayList<>();
+        for (Object item : items) {
+            if (result.size() == count) {
+                break;
+            }
+            result.add(item);
+        }
+        return result;
     }
 
     /** The distinct elements of collection, in their first order. */

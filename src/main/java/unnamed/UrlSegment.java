@@ -9,9 +9,6 @@ import android.net.Uri;
 public final class UrlSegment extends SegmentMatcher {
     public static final UrlSegment MATCHER = new UrlSegment();
 
-    private UrlSegment() {
-    }
-
     @Override
     public boolean acceptsShape(String segment) {
         return !segment.isEmpty();

@@ -6,9 +6,7 @@ public abstract class VideoFormatSwitchMap {
     // Maps VideoFormat ordinals to switch case labels: label 1 is the adaptive streaming format.
     static {
         int[] map = new int[VideoFormat.values().length];
-        try {
-            map[VideoFormat.BETAMAX.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
+        map[VideoFormat.BETAMAX.ordinal()] = 1;
         $SwitchMap$unnamed$VideoFormat = map;
     }
 }

@@ -6,11 +6,8 @@ import java.util.NoSuchElementException;
 /**
  * An iterator over nothing. remove() fails as it does on any iterator before its first next().
  */
-public final class EmptyIterator implements Iterator {
-    public static final EmptyIterator INSTANCE = new EmptyIterator();
-
-    private EmptyIterator() {
-    }
+public enum EmptyIterator implements Iterator {
+    INSTANCE;
 
     @Override
     public boolean hasNext() {

@@ -10,14 +10,14 @@ public abstract class SegmentMatcher {
     public static final SegmentMatcher ANY = new SegmentMatcher() {
         @Override
         public boolean acceptsShape(String segment) {
-            return true;
+            return segment != null;
         }
     };
 
     public abstract boolean acceptsShape(String segment);
 
-    /** Whether a segment of the right shape holds a usable value; any value by default. */
+    /** Whether a segment of the right shape holds a usable value; for most parts the shape says it all. */
     public boolean acceptsValue(String segment) {
-        return true;
+        return acceptsShape(segment);
     }
 }

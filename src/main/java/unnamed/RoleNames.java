@@ -3,9 +3,6 @@ package unnamed;
 /** The Android widget class that stands for each node role (see UiRole), for view structures. */
 public final class RoleNames {
 
-    private RoleNames() {
-    }
-
     /** The class name for the role value, or null for a role with no widget of its own. */
     public static String className(int role) {
         switch (role) {

@@ -8,10 +8,6 @@ import android.os.Handler;
 
 /** Registers a broadcast receiver with export flags where the platform takes them (API 33+). */
 public final class ReceiverRegistration {
-
-    private ReceiverRegistration() {
-    }
-
     public static void register(Context context, BroadcastReceiver receiver, IntentFilter filter, Handler handler, int flags) {
         if (Build.VERSION.SDK_INT >= 33) {
             context.registerReceiver(receiver, filter, null, handler, flags);

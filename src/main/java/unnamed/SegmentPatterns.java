@@ -14,9 +14,6 @@ public final class SegmentPatterns {
     public static final SegmentMatcher GID = new PatternSegment("[^:?#]+");
     public static final SegmentMatcher QUERY = new PatternSegment(".*");
 
-    private SegmentPatterns() {
-    }
-
     private static final class PatternSegment extends SegmentMatcher {
         private final Pattern pattern;
 

@@ -6,6 +6,4 @@ import android.view.View;
 public final class KnownContentTypes {
     public static final AutofillContentType PASSWORD = new AutofillContentType(View.AUTOFILL_HINT_PASSWORD);
 
-    private KnownContentTypes() {
-    }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The lasting state of an animated value: its value and velocity, the last frame time and finish
+ * time of the run that moved it (Long.MIN_VALUE while none), and the flag that is set while a run
+ * drives it.
+ */
+public final class FlagHolder {
+    public final n7f converter;
+    public final MutableValueState valueState;
+    public x30 velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean flag;
+
+    /**
+     * Bits of defaults mark the arguments this form leaves out: 8 the last frame time, 16 the
+     * finish time, 32 the running flag, which then start unknown and false.
+     */
+    public FlagHolder(n7f converter, Object initialValue, x30 velocityVector, int defaults) {
+        this(converter, initialValue, velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public FlagHolder(n7f converter, Object initialValue, x30 velocityVector, long lastFrameTimeNanos,
+            long finishedTimeNanos, boolean running) {
+        this.converter = converter;
+        this.valueState = CoroutineHelpers.wrapValue(initialValue);
+        // A null velocity starts at rest.
+        this.velocityVector = velocityVector != null ? velocityVector : ((x30) converter.a.invoke(initialValue)).c();
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.flag = running;
+    }
+
+    public Object getValue() {
+        return this.valueState.getValue();
+    }
+
+    /** The velocity in the value's own form. */
+    public Object getVelocity() {
+        return this.converter.b.invoke(this.velocityVector);
+    }
+}

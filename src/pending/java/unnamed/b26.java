@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Coroutine helpers under their short name. */
+public final class b26 {
+
+    /** Waits for the next frame of the context's frame clock and returns what onFrame gives for it. */
+    public static Object G0(Function1 onFrame, Continuation continuation) {
+        return BitmapUtils.dispatcherOf(continuation.getContext()).withFrameNanos(continuation, onFrame);
+    }
+}

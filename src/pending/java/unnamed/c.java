@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The shared throwers that failed checks and requirements end in, under their short name. */
+public final class c {
+
+    /** A failed check: the state does not allow the call. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement: an argument is not acceptable. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A checked failure that the caller cannot recover from, passed on unchecked. */
+    public static void h(Throwable cause) {
+        throw new IllegalStateException(cause);
+    }
+}

@@ -22,6 +22,9 @@ public final class ImmediateFuture implements ExecutorFuture {
         this.failure = failure;
     }
 
+    /** The future that is already done with no value, shared by every caller that needs one. */
+    public static final ImmediateFuture NULL = new ImmediateFuture(null);
+
     /** A future that has already failed: get() throws the cause wrapped in ExecutionException. */
     public static ImmediateFuture failed(Throwable failure) {
         return new ImmediateFuture(null, failure);

@@ -4,7 +4,7 @@ package unnamed;
  * The current app session: its id, the id of the first session of this process, its index among
  * the sessions of this process and its start time in microseconds.
  */
-public final class SessionDetails {
+public final class SessionDetails implements java.io.Serializable {
     public final String sessionId;
     public final String firstSessionId;
     public final int sessionIndex;

@@ -281,7 +281,12 @@ public final class AnimatedFloatFactory {
 
     /** The owner, the view hosting the tree, of node's layout node. */
     public static NodeOwner findOwner(NodeRef ref) {
-        NodeOwner owner = getLayoutNode(ref).H;
+        return requireOwner(getLayoutNode(ref));
+    }
+
+    /** The owner, the view hosting the tree, of the layout node, which must be attached. */
+    public static NodeOwner requireOwner(hx7 layoutNode) {
+        NodeOwner owner = layoutNode.H;
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

@@ -36,7 +36,7 @@ import java.util.concurrent.Future
 abstract class AnimationRunner {
     companion object {
         @JvmStatic
-        fun readSessionInfo(parcel: Parcel): SessionInfo? {
+        fun readSessionInfo(parcel: Parcel): PlaybackSessionInfo? {
             // A leading 0 means no value was written. The reads below must stay in the exact order
             // writeSessionInfo writes them.
             val readInt = parcel.readInt()
@@ -48,10 +48,10 @@ abstract class AnimationRunner {
                         val s1 = parcel.readString()
                         val s2 = parcel.readString()
                         val details: SessionDetails? = parcel.readSerializable() as? SessionDetails
-                        val key = SessionKey3(s, s1, s2, details)
+                        val key = SessionParcelKey(s, s1, s2, details)
                         // The active flag travels as an int, and any nonzero value reads as true.
                         val z = parcel.readInt() != 0
-                        return SessionInfo(kind, key, z, 4)
+                        return PlaybackSessionInfo(kind, key, z, 4)
                     }
                     // A null id reports through c.i and yields null. A null or wrongly typed kind
                     // also ends in null after c.i.
@@ -75,13 +75,13 @@ abstract class AnimationRunner {
                 val referenceInstance = referenceBuilder.instance as SessionReference
                 val usernameField = SessionReference.USERNAME_FIELD_NUMBER
                 referenceInstance.setIdentifier(username)
-                val reference = referenceBuilder.build() as SessionReference
+                val reference = referenceBuilder.build<SessionReference>() as SessionReference
                 val requestBuilder = TerminateSessionRequest.newBuilder()
                 requestBuilder.copyOnWrite()
                 val requestInstance = requestBuilder.instance as TerminateSessionRequest
                 val referenceField = TerminateSessionRequest.SESSION_REFERENCE_FIELD_NUMBER
                 requestInstance.setSessionReference(reference)
-                val built = requestBuilder.build()
+                val built = requestBuilder.build<TerminateSessionRequest>()
                 return built as TerminateSessionRequest
             }
             c.q("username must not be blank")
@@ -149,8 +149,8 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun getEmptyInstance(): w0b {
-            return w0b.v
+        fun getEmptyInstance(): PersistentMapBase {
+            return PersistentMapBase.EMPTY
         }
 
         @JvmStatic
@@ -441,20 +441,20 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun fromException(e: RuntimeException): p77 {
-            val future: p77 = p77()
-            future.t(e)
+        fun fromException(e: RuntimeException): ListenableFutureHolder {
+            val future: ListenableFutureHolder = ListenableFutureHolder()
+            future.setException(e)
             return future
         }
 
         @JvmStatic
-        fun successResult(value: Any?): q77 {
-            return q77(value)
+        fun successResult(value: Any?): ImmediateFuture {
+            return ImmediateFuture(value)
         }
 
         @JvmStatic
         fun initStatics() {
-            val instance: q77 = q77.u
+            val instance: ImmediateFuture = ImmediateFuture.NULL
         }
 
         @JvmStatic
@@ -481,13 +481,13 @@ abstract class AnimationRunner {
         fun isMergedNode(node: hx7): Boolean {
             // Ordinal 4 takes its answer from the nearest ancestor, recursing up the parent chain.
             // With no parent it reports through c.q and answers false.
-            return when (node.a0.d.ordinal) {
+            return when (node.layoutDelegate.state.ordinal) {
                 0 -> false
                 1 -> true
                 2 -> false
                 3 -> true
                 4 -> {
-                    val parent: hx7? = node.w()
+                    val parent: hx7? = node.getParent()
                     if (parent != null) {
                         isMergedNode(parent)
                     } else {
@@ -503,7 +503,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun toPalette(set: ColorSet): po4 {
+        fun toPalette(set: ColorSet): ColorSetPalette {
             val f = gp4.f
             return gp4.c(
                 hi7.c(set.k().o(), set.k().n(), set.k().l(), set.k().k()),
@@ -569,7 +569,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun toContrastPalette(options: ColorSetContrastOptions): k57? {
+        fun toContrastPalette(options: ColorSetContrastOptions): ContrastPalette? {
             // An options message equal to its default instance has nothing set, so there is no
             // contrast palette.
             if (options == options.getDefaultInstanceForType()) {
@@ -579,7 +579,7 @@ abstract class AnimationRunner {
             val brightAccent = toPalette(options.m())
             val complementary = toPalette(options.n())
             val highlight = hi7.c(options.l().o(), options.l().n(), options.l().l(), options.l().k())
-            return k57(background, brightAccent, complementary, ColorValue(highlight))
+            return ContrastPalette(background, brightAccent, complementary, ColorValue(highlight))
         }
 
         @JvmStatic
@@ -700,7 +700,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun toImageModel(image: Image): s57 {
+        fun toImageModel(image: Image): ContentImageModel {
             val instances: Iterable<ImageInstance> = image.m()
             val capacity = gi7.n(instances, 10)
             val options = ArrayList<Any?>(capacity)
@@ -711,23 +711,23 @@ abstract class AnimationRunner {
                 val mapped = h67.`$SwitchMap$unnamed$a77`[size.ordinal]
                 // Sizes not mapped to 2, 3 or 4 fall back to DEFAULT. In the same way, only shape
                 // mapping 1 becomes CIRCULAR.
-                var sizeModel = m57.DEFAULT
+                var sizeModel = ImageSizeClass.DEFAULT
                 when (mapped) {
-                    2 -> sizeModel = m57.SMALL
-                    3 -> sizeModel = m57.LARGE
-                    4 -> sizeModel = m57.XLARGE
+                    2 -> sizeModel = ImageSizeClass.SMALL
+                    3 -> sizeModel = ImageSizeClass.LARGE
+                    4 -> sizeModel = ImageSizeClass.XLARGE
                     else -> {}
                 }
-                options.add(l57(source, sizeModel))
+                options.add(ImageSourceOption(source, sizeModel))
             }
             val contrastOptions = image.l()
             val contrastColors = toContrastPalette(contrastOptions)
             val shape = image.n()
             val shapeModel = when (h67.`$SwitchMap$unnamed$lz8`[shape.ordinal]) {
-                1 -> n57.CIRCULAR
-                else -> n57.UNSPECIFIED
+                1 -> lz8.CIRCULAR
+                else -> lz8.UNSPECIFIED
             }
-            return s57(options, contrastColors, shapeModel)
+            return ContentImageModel(options, contrastColors, shapeModel)
         }
 
         @JvmStatic
@@ -1070,7 +1070,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun replaceAt(os: Array<Any?>, from: Int, j: Int, value: wze): Array<Any?> {
+        fun replaceAt(os: Array<Any?>, from: Int, j: Int, value: HashTrieNode): Array<Any?> {
             val result = arrayOfNulls<Any?>(os.size - 1)
             s90.q0(0, from, 6, os, result)
             s90.n0(from, from + 2, j, os, result)
@@ -1182,11 +1182,11 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun writeSessionInfo(info: SessionInfo?, parcel: Parcel) {
+        fun writeSessionInfo(info: PlaybackSessionInfo?, parcel: Parcel) {
             // Writes 1 followed by the fields, in the order readSessionInfo reads them. Null
             // writes a single 0.
             if (info != null) {
-                val session: SessionKey3 = info.key
+                val session: SessionParcelKey = info.key
                 parcel.writeInt(1)
                 parcel.writeSerializable(info.kind)
                 parcel.writeString(session.id)

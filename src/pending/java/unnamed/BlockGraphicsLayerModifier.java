@@ -51,17 +51,17 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
             scope.size = AnimationRunner.toRawBits(coordinator.size);
             // The current read observer is saved before block runs and restored in finally, so it
             // is restored even if block throws.
-            TraceSpan snapshot = SnapshotHelpers.getGlobalSnapshot();
+            TraceSpan snapshot = SnapshotHelpers.previousSnapshot();
             if (snapshot != null) {
                 observer = snapshot.readObserver();
             } else {
                 observer = null;
             }
-            TraceSpan writableSnapshot = SnapshotHelpers.prepareForWrite(snapshot);
+            TraceSpan writableSnapshot = SnapshotHelpers.ezPass(snapshot);
             try {
                 this.block.invoke(scope);
             } finally {
-                SnapshotHelpers.updateSnapshotReadObserver(snapshot, writableSnapshot, observer);
+                SnapshotHelpers.recordReadObserver(snapshot, writableSnapshot, observer);
             }
             metadata = scope.metadata;
             clip = scope.clip;

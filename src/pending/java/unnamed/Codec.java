@@ -14,7 +14,7 @@ public interface Codec {
 
     Object newInstance();
 
-    void mergeFrom(Object message, CodedReader reader, ExtensionRegistryLite2 extensionRegistry) throws IOException;
+    void mergeFrom(Object message, CodedInput reader, ExtensionRegistryLite2 extensionRegistry) throws IOException;
 
     boolean messagesEqual(LiteMessage first, LiteMessage second);
 

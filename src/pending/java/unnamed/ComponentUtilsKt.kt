@@ -175,7 +175,7 @@ fun maybeWrapContinuation(
   return ChannelFlowOperator(capacity, onBufferOverflow, context, upstream)
 }
 
-fun wrapStd(std: StateHolder9): NodeListAdapter {
+fun wrapStd(std: VectorSpace): NodeListAdapter {
   return NodeListAdapter(std)
 }
 
@@ -722,14 +722,14 @@ fun callInContext(
     block: si6?,
     continuation: ContinuationImpl3
 ): Any? {
-  val frame: ResumeFrame
+  val frame: LoadContinuation2
   // A reused frame carries the sign bit in its label. Clearing it resumes that frame; any other
   // continuation gets a fresh frame.
-  if (continuation is ResumeFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+  if (continuation is LoadContinuation2 && (continuation.label and Int.MIN_VALUE) != 0) {
     continuation.label = continuation.label - Int.MIN_VALUE
     frame = continuation
   } else {
-    frame = ResumeFrame(continuation)
+    frame = LoadContinuation2(continuation)
   }
   var result = frame.result
   var activeContext = context
@@ -741,9 +741,9 @@ fun callInContext(
       // 1 can restore the same state.
       threadState = OfflineIconCache24.updateThreadContext(activeContext, countOrElement)
       try {
-        frame.receiver = receiver
-        frame.context = activeContext
-        frame.threadState = threadState
+        frame.arg = receiver
+        frame.request = activeContext
+        frame.owner = threadState
         frame.label = 1
         val undispatched = UndispatchedContinuation(frame, activeContext)
         if (block == null) {
@@ -764,8 +764,8 @@ fun callInContext(
       }
     }
     1 -> {
-      threadState = frame.threadState
-      activeContext = frame.context
+      threadState = frame.owner
+      activeContext = frame.request
       try {
         CoroutineHelpers.throwOnFailure(result)
       } catch (e: Throwable) {
@@ -1109,7 +1109,7 @@ fun computeFirstComponent(adapter: NodeListAdapter, x: Float, y: Float): Float {
   val vector = AnimationVector(0.0f)
   val size = vector.size()
   for (i in 0 until size) {
-    vector.set(spec.predict(if (i == 0) x else 0.0f, if (i == 0) y else 0.0f), i)
+    vector.set(spec.targetFor(if (i == 0) x else 0.0f, if (i == 0) y else 0.0f), i)
   }
   return vector.get(0)
 }

@@ -290,7 +290,7 @@ public final class ConverterKind implements SessionCreator, Consumer, Function, 
                                 return route;
                             }
                         }
-                        route = new AudiobookRoute(audiobookId, context, origin, uri);
+                        route = new ContentDescriptor(audiobookId, context, origin, uri);
                     }
                     return route;
                 }

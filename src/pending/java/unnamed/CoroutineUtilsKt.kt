@@ -511,8 +511,8 @@ fun getBlockSize(code: Int, consecutiveBytesReader: ParsableByteArray): Int {
 
 fun registerThrottledCallback(node: BaseHolder, throttleMillis: Long, callback: Function1<Any?, Any?>): ThrottledCallback {
   val layoutNode = AnimatedFloatFactory.requireNode(node)
-  val id = layoutNode.semanticsId
-  val rectManager = (Owners.requireOwner(layoutNode) as ComposeOwnerView).rectManager
+  val id = layoutNode.id
+  val rectManager = (AnimatedFloatFactory.requireOwner(layoutNode) as OwnerView).rectManager
   val callbacks = rectManager.throttledCallbacks
   val byId = callbacks.byId
   val created = ThrottledCallback(callbacks, id, throttleMillis, throttleMillis, node, callback)

@@ -92,11 +92,11 @@ public final class EdgeBubblePainter implements CacheMetadata {
 
       // Moves from the secondary offset at progress 0 to cornerRadiusPx minus inset at progress 1,
       // plus shift.
-      float edge = ComponentUtilsKt.lerpFloat(secondaryOffsetPx, cornerRadiusPx - inset, progress) + shift;
+      float edge = ComponentUtilsKt.interpolate(secondaryOffsetPx, cornerRadiusPx - inset, progress) + shift;
       float startDiameter = startRadius * 2.0F;
       // At progress 1 this is -r + sqrt(c(2r + c)) - inset; with r 10, c 5 and inset 0 it is about
       // 1.18.
-      float curveStart = ComponentUtilsKt.lerpFloat(secondaryOffsetPx + startRadius, -startRadius + (float)Math.sqrt(cornerRadiusPx * (startDiameter + cornerRadiusPx)) - inset, progress) + shift;
+      float curveStart = ComponentUtilsKt.interpolate(secondaryOffsetPx + startRadius, -startRadius + (float)Math.sqrt(cornerRadiusPx * (startDiameter + cornerRadiusPx)) - inset, progress) + shift;
       mv builder = ov.a();
       Path path = builder.a;
       // In LTR the path runs along the top, down the end side, back along the bottom, then up the

@@ -10,7 +10,7 @@ public final class EventChannel implements StoreRef {
     * Replay 0 and a buffer of 16. A full buffer drops its oldest event, so emitting does not wait
     * for space.
     */
-   public final SharedFlow channel = ComponentUtilsKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1);
+   public final SharedFlow channel = ComponentUtilsKt.createSharedFlowWithDefaults(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
    @Override
    public ActionHandler asFlow() {

@@ -153,12 +153,12 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                 VisualIdentityTrait proto = VisualIdentityTrait.u(bytes);
                 // n() and k() are always converted. The other four fields are converted only when
                 // their flag (r, q, t or s) is true, and are null otherwise.
-                ImageModel key = AnimationRunner.toImageModel(proto.n());
-                ImageModel key1 = proto.r() ? AnimationRunner.toImageModel(proto.m()) : null;
+                ContentImageModel key = AnimationRunner.toImageModel(proto.n());
+                ContentImageModel key1 = proto.r() ? AnimationRunner.toImageModel(proto.m()) : null;
                 VideoModel uniquePages = proto.q() ? CodecUtils.toVideoModel(proto.l()) : null;
                 ContrastPalette phase = AnimationRunner.toContrastPalette(proto.k());
-                ImageModel key2 = proto.t() ? AnimationRunner.toImageModel(proto.p()) : null;
-                ImageModel key3 = proto.s() ? AnimationRunner.toImageModel(proto.o()) : null;
+                ContentImageModel key2 = proto.t() ? AnimationRunner.toImageModel(proto.p()) : null;
+                ContentImageModel key3 = proto.s() ? AnimationRunner.toImageModel(proto.o()) : null;
                 result = new TemplateParams(key, key1, uniquePages, phase, key2, key3);
                 break;
             case 12:

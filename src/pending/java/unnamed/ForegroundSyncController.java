@@ -18,7 +18,7 @@ public final class ForegroundSyncController implements Playable {
         this.stateFlow = StateFlows.mutable(EmptyCollection.INSTANCE);
         this.loadingState = StateFlows.mutable(EmptyParams.INSTANCE);
         this.errorState = StateFlows.mutable(IdleState.INSTANCE);
-        this.trigger = ComponentUtilsKt.createSharedFlow(0, 1, null, 5);
+        this.trigger = ComponentUtilsKt.createSharedFlowWithDefaults(0, 1, null, 5);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class LoadContinuation2 extends ContinuationImpl3 {
         // Setting the sign bit of label marks this as a resumption when it is passed back into the
         // suspend call.
         this.label |= Integer.MIN_VALUE;
-        return ComponentUtilsKt.suspendInvokeCall(null, null, null, null, this);
+        // The context and receiver were stored before the block suspended; the block is not run again.
+        return ComponentUtilsKt.callInContext(this.request, this.arg, null, null, this);
     }
 }

@@ -616,7 +616,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
     }
 
     fun getEncryptedToken(): Observable<*> {
-        val client: ClientBase = this.first as EsperantoClient
+        val client: ClientBase = this.first as ClientBase
         val empty = Empty.getDefaultInstance()
         val observable = client.callStream(
             "spotify.connectivity.auth.client_token.esperanto.proto.ClientTokenProvider",
@@ -626,6 +626,14 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         val response = observable.map(TokenMappers.ENCRYPTED)
         return response
     }
+
+    // Kind 9 keeps the client token provider's client in first and its scheduler in second; the
+    // token coroutine reads them under these names.
+    val client: Any?
+        get() = this.first
+
+    val scheduler: Any?
+        get() = this.second
 
     fun getCallbackRouter(): CallbackRouter {
         return this.second as CallbackRouter
@@ -747,7 +755,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         reporter.logFetchSucceeded(trigger.name, l, NamedSelector(qOS, s, qOS, s, 232), (rawPrior ?: raw).code)
     }
 
-    fun reportFetchResponse(l: Long, trigger: FetchReason, response: ApiResponse<*>) {
+    fun reportSuccess(l: Long, trigger: FetchReason, response: ApiResponse<*>) {
         val reporter = this.second as EventLogger
         val log = LogTree.INSTANCE
         log.prepare()
@@ -783,7 +791,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
         reportNamedSelector(l, trigger, response)
     }
 
-    fun reportFetchFailure(th: Throwable, trigger: FetchReason, l: Long) {
+    fun reportFailure(th: Throwable, trigger: FetchReason, l: Long) {
         val reporter = this.second as EventLogger
         LogTree.INSTANCE.prepare()
         RcsLog.logFailure(l)

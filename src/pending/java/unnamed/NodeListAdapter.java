@@ -5,9 +5,9 @@ package unnamed;
  * vector decays on its own from its start value at its start velocity.
  */
 public final class NodeListAdapter {
-    public final StateHolder9 spec;
+    public final VectorSpace spec;
 
-    public NodeListAdapter(StateHolder9 spec) {
+    public NodeListAdapter(VectorSpace spec) {
         this.spec = spec;
     }
 }

@@ -87,7 +87,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 22:
                 return new ParcelablePayload(CursorUtils.readInteractionEvent(parcel));
             case 23:
-                SessionInfo sessionInfo = AnimationRunner.readSessionInfo(parcel);
+                PlaybackSessionInfo sessionInfo = AnimationRunner.readSessionInfo(parcel);
                 // A negative size makes the ArrayList constructor throw. A size of 0 adds no
                 // items.
                 int size = parcel.readInt();

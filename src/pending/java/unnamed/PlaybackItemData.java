@@ -13,12 +13,12 @@ public final class PlaybackItemData implements Parcelable {
     public static final Parcelable.Creator<PlaybackItemData> CREATOR = new MultiCreator((byte) 2);
     public final String uri;
     public final LauncherItem metadata;
-    public final SessionSource source;
+    public final PlaybackSessionInfo source;
     public final PlaybackRestrictions restrictions;
     public final PlaybackMode mode;
     public final List tags;
 
-    public PlaybackItemData(SessionSource sessionInfo, PlaybackRestrictions configResponse,
+    public PlaybackItemData(PlaybackSessionInfo sessionInfo, PlaybackRestrictions configResponse,
                             PlaybackMode playbackMode, List tags, String uri,
                             LauncherItem metadata) {
         // mode and tags must be non-null. source, restrictions, uri and metadata may be null.
@@ -37,7 +37,7 @@ public final class PlaybackItemData implements Parcelable {
      * 4, 8, 0x10 and 0x20 map to source, restrictions, mode, tags, uri and metadata; 0x3E keeps
      * everything but source.
      */
-    public static PlaybackItemData copy(PlaybackItemData original, SessionSource source,
+    public static PlaybackItemData copy(PlaybackItemData original, PlaybackSessionInfo source,
                                         PlaybackRestrictions restrictions, PlaybackMode mode,
                                         List tags, String uri, LauncherItem metadata,
                                         int mask) {

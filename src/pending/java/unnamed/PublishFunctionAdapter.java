@@ -24,7 +24,7 @@ public final class PublishFunctionAdapter implements DelegateProvider {
     public final ComposeUtils4 publishEvents(ArrayList list) throws NoHttpTransportException {
         byte variant = this.variant;
         TokenBroker sender = this.sender;
-        PublishFailure failed = PublishFailure.REQUEST_FAILED;
+        SyncErrorType failed = SyncErrorType.REQUEST_FAILED;
         switch (variant) {
             case 0:
                 sender.getClass();
@@ -37,7 +37,7 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                 PublishEventsRequest request = sender.buildRequest(list);
                 ApiResponse response;
                 try {
-                    response = last.publishEventsAuthenticated(request).perform();
+                    response = last.publishEventsAuthenticated(request).d();
                 } catch (Throwable e) {
                     String message = "Request failed with exception: " + e;
                     return new TypeKey3(message, failed);
@@ -49,15 +49,15 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                 // as failed.
                 if (statusCode == 200 && body != null) {
                     int size = list.size();
-                    ProtoList errors = body.k();
+                    ProtoList errors = body.getErrorList();
                     errors.getClass();
                     // Accepted indices cover the whole batch size minus those the response lists.
                     // Rejected ones come from the same list.
                     LinkedHashSet first = TokenBroker.collectAccepted(size, errors);
-                    ProtoList errors2 = body.k();
+                    ProtoList errors2 = body.getErrorList();
                     errors2.getClass();
                     Set second = TokenBroker.collectRejected(errors2);
-                    result = new PublishSuccess(first, second);
+                    result = new SyncSuccess(first, second);
                 } else {
                     // For example, status 503 gives "Request failed with error code: 503".
                     String message = MiscUtils2.concatStringInt("Request failed with error code: ", statusCode);
@@ -74,7 +74,7 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                 }
                 request = sender.buildRequest(list);
                 try {
-                    response = last.publishEventsPublic(request).perform();
+                    response = last.publishEventsPublic(request).d();
                 } catch (Throwable e) {
                     String message = "Request failed with exception: " + e;
                     return new TypeKey3(message, failed);
@@ -83,13 +83,13 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                 body = (PublishEventsResponse) response.body;
                 if (statusCode == 200 && body != null) {
                     int size = list.size();
-                    ProtoList errors = body.k();
+                    ProtoList errors = body.getErrorList();
                     errors.getClass();
                     LinkedHashSet first = TokenBroker.collectAccepted(size, errors);
-                    ProtoList errors2 = body.k();
+                    ProtoList errors2 = body.getErrorList();
                     errors2.getClass();
                     Set second = TokenBroker.collectRejected(errors2);
-                    result = new PublishSuccess(first, second);
+                    result = new SyncSuccess(first, second);
                 } else {
                     String message = MiscUtils2.concatStringInt("Request failed with error code: ", statusCode);
                     result = new TypeKey3(message, failed);

@@ -48,10 +48,10 @@ public final class SearchFeature implements EntityRepository {
         final EmptyStore emptyStore = new EmptyStore(null, 3);
         final AtomicReferenceArray cache = PageIdentifier2.cache;
         final PageIdentifier2 searchPage = CollectionUtil.newPageIdentifier(1817, "SEARCH", "search");
-        final TextLabel searchUri = PageUris.searchUri;
+        final TextLabel searchUri = SpotifyUris.searchUri;
         // Components, in order: an empty store, a player holder for the search page, a counter at
         // 0, a flag set, and one list holding both delegating sources in argument order.
-        this.components = new PageData(new KeyMarker2[] { emptyStore, new PlayerHolder(searchPage, searchUri), new CounterState(0), new FlagSet(14), new ItemList7(CollectionUtil.listOf(new Source2[] { delegatingSource, delegatingSource2 })) });
+        this.components = new PageData(new KeyMarker2[] { emptyStore, new PlayerHolder(searchPage, searchUri), new Counter(0), new FlagSet(14), new ItemList7(CollectionUtil.listOf(new Source2[] { delegatingSource, delegatingSource2 })) });
     }
 
     @Override

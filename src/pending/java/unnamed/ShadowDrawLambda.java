@@ -108,10 +108,10 @@ public final class ShadowDrawLambda extends LambdaBase implements Function1 {
                             if (spread != 0.0F && !SuspendHelper.isCircle(roundRect)) {
                                 float maxRadius = Math.min(roundRect.getWidth(), roundRect.getHeight()) / 2.0F;
                                 roundRect = RoundRect.copyWithRadii(roundRect,
-                                        ComponentUtilsKt.clampPackedRange(spread, maxRadius, roundRect.topLeftRadius),
-                                        ComponentUtilsKt.clampPackedRange(spread, maxRadius, roundRect.topRightRadius),
-                                        ComponentUtilsKt.clampPackedRange(spread, maxRadius, roundRect.bottomRightRadius),
-                                        ComponentUtilsKt.clampPackedRange(spread, maxRadius, roundRect.bottomLeftRadius));
+                                        ComponentUtilsKt.addClampedToPacked(spread, maxRadius, roundRect.topLeftRadius),
+                                        ComponentUtilsKt.addClampedToPacked(spread, maxRadius, roundRect.topRightRadius),
+                                        ComponentUtilsKt.addClampedToPacked(spread, maxRadius, roundRect.bottomRightRadius),
+                                        ComponentUtilsKt.addClampedToPacked(spread, maxRadius, roundRect.bottomLeftRadius));
                             }
 
                             // The outline is shifted by the top-left corner of the bounds.

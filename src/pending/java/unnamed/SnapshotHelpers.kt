@@ -153,7 +153,7 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun ezPass(snapshot: TraceSpan): TraceSpan {
+        fun ezPass(snapshot: TraceSpan?): TraceSpan {
             // A transparent snapshot owned by this thread is reused with its read observer
             // cleared, and no new snapshot is made. On any other thread a new transparent snapshot
             // is created and made current.
@@ -468,7 +468,7 @@ abstract class SnapshotHelpers {
         fun recordReadObserver(
             previousObserver: TraceSpan?,
             readObserver: TraceSpan,
-            closestModifiedObserver: Lambda1?
+            closestModifiedObserver: SpanContext?
         ) {
             // The same instance means ezPass reused a transparent snapshot, so only its read
             // observer is put back. Reusing any other kind of snapshot is an illegal state.

@@ -870,7 +870,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public float threshold() {
+	public float getThreshold() {
 		return 0.0F;
 	}
 
@@ -935,7 +935,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public float scaleDelta(float velocity, long elapsedNanos) {
+	public float position(float velocity, long elapsedNanos) {
 		long durationMillis = elapsedNanos / 1000000L;
 		FlingDecayCalculator calculator = (FlingDecayCalculator) this.delegate;
 		FlingInfo decay = calculator.flingInfo(velocity);
@@ -962,7 +962,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public float computeSpeed(float initial, float velocity, long elapsedNanos) {
+	public float positionWithVelocity(float initial, float velocity, long elapsedNanos) {
 		long durationMillis = elapsedNanos / 1000000L;
 		FlingDecayCalculator calculator = (FlingDecayCalculator) this.delegate;
 		FlingInfo decay = calculator.flingInfo(velocity);
@@ -1098,7 +1098,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public long toDuration(float velocity) {
+	public long durationFor(float velocity) {
 		FlingDecayCalculator calculator = (FlingDecayCalculator) this.delegate;
 		float[] coefficients = SplineMath.splineTable;
 
@@ -1113,7 +1113,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public float predict(float start, float velocity) {
+	public float targetFor(float start, float velocity) {
 		FlingDecayCalculator calculator = (FlingDecayCalculator) this.delegate;
 		float[] coefficients = SplineMath.splineTable;
 

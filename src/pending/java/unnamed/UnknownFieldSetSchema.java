@@ -46,7 +46,7 @@ public final class UnknownFieldSetSchema implements Codec {
     }
 
     @Override
-    public final void mergeFrom(Object obj, CodedReader reader, ExtensionRegistryLite2 extensionRegistry) {
+    public final void mergeFrom(Object obj, CodedInput reader, ExtensionRegistryLite2 extensionRegistry) {
         this.unknownFieldSchema.getClass();
         LiteMessage message = (LiteMessage) obj;
         // EMPTY is shared between messages, so it is swapped for a fresh set before anything can

@@ -66,4 +66,9 @@ public final class g46 {
     public static boolean L(ua6 node) {
         return node.node.isAttached;
     }
+
+    /** Where an image file is fetched from: its CDN address. */
+    public static String l(com.spotify.contentagnostic.v2.FlatFile file) {
+        return file.getCdnUrl();
+    }
 }

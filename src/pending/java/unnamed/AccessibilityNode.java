@@ -119,16 +119,36 @@ public final class AccessibilityNode {
 
     /**
      * The semantics children of node, in drawing order. The bits of defaults mark the options left
-     * to their defaults: with bit 1 the children of a node that merges them are left out, since
-     * they are part of it; with bit 4 layout nodes kept aside for reuse are skipped.
+     * to their defaults: with bit 1, a node whose descendants are merged into it (merging enabled)
+     * has as children only the nearest descendants that merge their own, since the rest are part
+     * of it; with bit 4, layout nodes kept aside for reuse are skipped.
      */
     public static List<AccessibilityNode> childrenOf(int defaults, AccessibilityNode node) {
         ArrayList<AccessibilityNode> result = new ArrayList<>();
+        boolean skipDeactivated = (defaults & 4) != 0;
         if ((defaults & 1) != 0 && node.mergingEnabled && node.mergedConfig.isMergingDescendants()) {
+            collectMergingLayer(node.layoutNode, skipDeactivated, result);
             return result;
         }
-        collectChildren(node.layoutNode, node.mergingEnabled, (defaults & 4) != 0, result);
+        collectChildren(node.layoutNode, node.mergingEnabled, skipDeactivated, result);
         return result;
+    }
+
+    // The nearest descendants of parent that merge their own descendants, each a merged node.
+    private static void collectMergingLayer(hx7 parent, boolean skipDeactivated, List<AccessibilityNode> out) {
+        RequestBuffer children = parent.children();
+        for (int i = 0; i < children.size; i++) {
+            hx7 child = (hx7) children.content[i];
+            if (skipDeactivated && child.deactivated) {
+                continue;
+            }
+            SemanticsConfig config = configOf(child);
+            if (config != null && config.isMergingDescendants()) {
+                out.add(new AccessibilityNode(outerNodeOf(child), true, child, config));
+            } else {
+                collectMergingLayer(child, skipDeactivated, out);
+            }
+        }
     }
 
     private static void collectChildren(hx7 parent, boolean mergingEnabled, boolean skipDeactivated, List<AccessibilityNode> out) {

@@ -569,7 +569,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun toContrastPalette(options: ColorSetContrastOptions): ContrastPalette? {
+        fun toSessionKey3(options: ColorSetContrastOptions): SessionKey3? {
             // An options message equal to its default instance has nothing set, so there is no
             // contrast palette.
             if (options == options.getDefaultInstanceForType()) {
@@ -579,7 +579,7 @@ abstract class AnimationRunner {
             val brightAccent = toPalette(options.m())
             val complementary = toPalette(options.n())
             val highlight = hi7.c(options.l().o(), options.l().n(), options.l().l(), options.l().k())
-            return ContrastPalette(background, brightAccent, complementary, ColorValue(highlight))
+            return SessionKey3(background, brightAccent, complementary, ColorValue(highlight))
         }
 
         @JvmStatic
@@ -700,7 +700,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun toImageModel(image: Image): ContentImageModel {
+        fun toImageModel(image: Image): ImageSet {
             val instances: Iterable<ImageInstance> = image.m()
             val capacity = gi7.n(instances, 10)
             val options = ArrayList<Any?>(capacity)
@@ -711,23 +711,23 @@ abstract class AnimationRunner {
                 val mapped = h67.`$SwitchMap$unnamed$a77`[size.ordinal]
                 // Sizes not mapped to 2, 3 or 4 fall back to DEFAULT. In the same way, only shape
                 // mapping 1 becomes CIRCULAR.
-                var sizeModel = ImageSizeClass.DEFAULT
+                var sizeModel = ImageSize.IMAGE_SIZE_DEFAULT
                 when (mapped) {
-                    2 -> sizeModel = ImageSizeClass.SMALL
-                    3 -> sizeModel = ImageSizeClass.LARGE
-                    4 -> sizeModel = ImageSizeClass.XLARGE
+                    2 -> sizeModel = ImageSize.IMAGE_SIZE_SMALL
+                    3 -> sizeModel = ImageSize.IMAGE_SIZE_LARGE
+                    4 -> sizeModel = ImageSize.IMAGE_SIZE_XLARGE
                     else -> {}
                 }
-                options.add(ImageSourceOption(source, sizeModel))
+                options.add(TypeKey(source, sizeModel))
             }
             val contrastOptions = image.l()
-            val contrastColors = toContrastPalette(contrastOptions)
+            val contrastColors = toSessionKey3(contrastOptions)
             val shape = image.n()
             val shapeModel = when (h67.`$SwitchMap$unnamed$lz8`[shape.ordinal]) {
                 1 -> lz8.CIRCULAR
                 else -> lz8.UNSPECIFIED
             }
-            return ContentImageModel(options, contrastColors, shapeModel)
+            return ImageSet(options, contrastColors, shapeModel)
         }
 
         @JvmStatic
@@ -966,24 +966,24 @@ abstract class AnimationRunner {
         fun seekToMoovBox(fm: Buffer2, continueAfterHeader: Boolean): Boolean {
             // 16 bytes hold the largest header: a 4-byte size, a 4-byte type and an optional
             // 8-byte size.
-            val buffer = yta(16)
+            val buffer = ParsableByteArray(16)
             var isFirstBox = true
             while (true) {
-                buffer.N(8)
-                if (!fm.peekFully(buffer.a, 0, 8, true)) {
+                buffer.reset(8)
+                if (!fm.peekFully(buffer.data, 0, 8, true)) {
                     return false
                 }
-                var size = buffer.F()
-                val type = buffer.p()
+                var size = buffer.readUnsignedInt()
+                val type = buffer.readInt()
                 val headerSize: Int
                 // A 32-bit size of 1 means the real size is the 64-bit value that follows, making
                 // the header 16 bytes.
                 if (size == 1L) {
-                    if (!fm.peekFully(buffer.a, 8, 8, true)) {
+                    if (!fm.peekFully(buffer.data, 8, 8, true)) {
                         return false
                     }
-                    buffer.P(16)
-                    size = buffer.J()
+                    buffer.setPosition(16)
+                    size = buffer.readLong()
                     headerSize = 16
                 } else {
                     headerSize = 8
@@ -1001,9 +1001,9 @@ abstract class AnimationRunner {
                     }
                     // Reads the 4-byte major brand. Only that much of the first box's body has
                     // been consumed at this point.
-                    buffer.N(4)
-                    fm.peekFully(buffer.a, 0, 4)
-                    if (buffer.p() != 1751476579) {
+                    buffer.reset(4)
+                    fm.peekFully(buffer.data, 0, 4)
+                    if (buffer.readInt() != 1751476579) {
                         return false
                     }
                     // When not continuing, a valid first box is enough to return true. Otherwise
@@ -1101,8 +1101,8 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun futureTransform(uf: uf8, bj: bj6, executor: Executor): u6 {
-            return u6.w(uf, bj, executor)
+        fun futureTransform(uf: ExecutorFuture, bj: FutureFunction, executor: Executor): TransformingFuture {
+            return TransformingFuture.create(uf, bj, executor)
         }
 
         @JvmStatic
@@ -1177,8 +1177,8 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun addListener(uf: uf8, gj: gj6, executor: Executor) {
-            uf.d(hj6(uf, gj, 0.toByte()), executor)
+        fun addListener(uf: ExecutorFuture, gj: gj6, executor: Executor) {
+            uf.addListener(hj6(uf, gj, 0.toByte()), executor)
         }
 
         @JvmStatic
@@ -1519,14 +1519,14 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun catching(x: u6, z: bj6, executor: Executor): j3 {
+        fun catching(x: TransformingFuture, z: FutureFunction, executor: Executor): j3 {
             val future = j3()
             future.x = x
             // Any Throwable from x is routed to z. The listener runs on executor as wrapped by
-            // q26.P.
+            // SafeExecutor.
             future.y = Throwable::class.java
             future.z = z
-            x.d(future, q26.P(executor, future))
+            x.addListener(future, SafeExecutor(executor, future))
             return future
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The five colors of a content color set, as packed colors. */
-public final class ColorSetPalette {
+public final class ColorSetPalette implements PayloadSettings {
     public final long background;
     public final long backgroundElevated;
     public final long textBase;

@@ -78,7 +78,7 @@ public abstract class ComposeUtils2
         }
     }
 
-    public static final ProgressAdapter createScopedContext(final LayoutElement layoutElement, final ui6 threeArgFunction) {
+    public static final ProgressAdapter createScopedContext(final LayoutElement layoutElement, final ThreeArgFunction threeArgFunction) {
         return new ProgressAdapter(threeArgFunction, (byte)5);
     }
 

@@ -138,9 +138,9 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     constructor(
-        owner: PageOwner,
+        owner: PageServices,
         params: PageParams,
-        contentFactory: ContentFactory,
+        contentFactory: ContentScreenFactory,
         kind: Byte,
     ) {
         this.kind = kind
@@ -280,12 +280,12 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     constructor(
-        owner: PageOwner,
-        contentFactory: ContentFactory,
+        owner: PageServices,
+        contentFactory: ContentScreenFactory,
         provider: ComponentProvider,
         params: PageParams,
-        secondFactory: ContentFactory,
-        thirdFactory: ContentFactory
+        secondFactory: ContentScreenFactory,
+        thirdFactory: ContentScreenFactory
     ) {
         this.kind = 2
         this.primary = contentFactory
@@ -1692,38 +1692,38 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         }
     }
 
-    override fun create(parcelable: Parcelable, owner: PageOwner, params: Any?): Page {
+    override fun create(parcelable: Parcelable, owner: PageServices, params: Any?): Page {
         val args = parcelable as PageArgs
         params as PageParams
         val context = this.primary as Context
-        val contentFactory = this.secondary as ContentFactory
+        val contentFactory = this.secondary as ContentScreenFactory
         val avatarLoader = (tertiary as ValueProvider).get() as AvatarLoader
         val navigator = (quaternary as ValueProvider).get() as LoginNavigator
         val element = this.quinary as LoggedOutAvatarElement
         return LoggedOutAvatarPage(context, contentFactory, avatarLoader, navigator, element)
     }
 
-    override fun content(): PageContent {
+    override fun getContent(): ScreenFactory2 {
         return when (kind.toInt()) {
             2 -> {
-                val factory = primary as ContentFactory
+                val factory = primary as ContentScreenFactory
                 val block = ContentBlock(this, 4)
-                factory.wrap(ComposableBlock(1028828808, true, block))
+                factory.create(CachedOption(1028828808, true, block))
             }
             9 -> {
-                val factory = tertiary as ContentFactory
+                val factory = tertiary as ContentScreenFactory
                 val block = DialogContentBlock(this, 1)
-                factory.wrap(ComposableBlock(1084220256, true, block))
+                factory.create(CachedOption(1084220256, true, block))
             }
             18 -> {
-                val factory = tertiary as ContentFactory
+                val factory = tertiary as ContentScreenFactory
                 val block = ContentBlock(this, 28)
-                factory.wrap(ComposableBlock(1428038514, true, block))
+                factory.create(CachedOption(1428038514, true, block))
             }
             else -> {
-                val factory = tertiary as ContentFactory
+                val factory = tertiary as ContentScreenFactory
                 val block = OverlayContentBlock(this, 1)
-                factory.wrap(ComposableBlock(-430344102, true, block))
+                factory.create(CachedOption(-430344102, true, block))
             }
         }
     }
@@ -1760,7 +1760,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         return ((quinary as Lazy<*>).value as Number).toFloat()
     }
 
-    fun screen(model: ScreenModel, params: PageParams, composer: ComposerScope, changed: Int) {
+    fun screen(model: ScreenModel, params: PageParams, composer: Composer, changed: Int) {
         val node = model.node
         composer.startRestartGroup(-343234234)
 
@@ -1775,7 +1775,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             // Remembered values are read in a fixed order: state, presenter, controller.
             // Reordering or adding a call shifts which slot each one gets.
             var rememberedState: Any? = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = EmptyMarker.EMPTY
 
             if (rememberedState === empty) {
                 rememberedState = (this.tertiary as StateFactory).create(params, StateOptions(true, true), model.key)

@@ -32,4 +32,11 @@ public final class DefaultDelay implements DelayScheduler {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** Runs block on the delay thread after timeMillis; disposing the handle calls it off. */
+    @Override
+    public Disposable2 invokeOnTimeout(long timeMillis, Runnable block, CoroutineContextRef context) {
+        ScheduledFuture<?> task = this.executor.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
+        return () -> task.cancel(false);
+    }
 }

@@ -12,7 +12,7 @@ public final class DelayedContinuation extends Continuation2
         // The sign bit marks a resume, so withTimeoutOrNull continues at label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return TimeoutSupport.withTimeoutOrNull(0L, null, this);
+        return SnapshotHelpers.withTimeoutOrNull(0L, null, this);
     }
     
     public DelayedContinuation(final Continuation continuation) {

@@ -153,12 +153,12 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                 VisualIdentityTrait proto = VisualIdentityTrait.u(bytes);
                 // n() and k() are always converted. The other four fields are converted only when
                 // their flag (r, q, t or s) is true, and are null otherwise.
-                ContentImageModel key = AnimationRunner.toImageModel(proto.n());
-                ContentImageModel key1 = proto.r() ? AnimationRunner.toImageModel(proto.m()) : null;
+                ImageSet key = AnimationRunner.toImageModel(proto.n());
+                ImageSet key1 = proto.r() ? AnimationRunner.toImageModel(proto.m()) : null;
                 VideoModel uniquePages = proto.q() ? CodecUtils.toVideoModel(proto.l()) : null;
-                ContrastPalette phase = AnimationRunner.toContrastPalette(proto.k());
-                ContentImageModel key2 = proto.t() ? AnimationRunner.toImageModel(proto.p()) : null;
-                ContentImageModel key3 = proto.s() ? AnimationRunner.toImageModel(proto.o()) : null;
+                SessionKey3 phase = AnimationRunner.toContrastPalette(proto.k());
+                ImageSet key2 = proto.t() ? AnimationRunner.toImageModel(proto.p()) : null;
+                ImageSet key3 = proto.s() ? AnimationRunner.toImageModel(proto.o()) : null;
                 result = new TemplateParams(key, key1, uniquePages, phase, key2, key3);
                 break;
             case 12:

@@ -10,10 +10,20 @@ import java.util.List;
  */
 public final class ImageSet {
     public final List<TypeKey> images;
+    /** The colors to show content over the image in; null when the image brings none. */
+    public final SessionKey3 contrast;
+    /** The shape the image is shown in; UNSPECIFIED (a plain rectangle) unless given. */
+    public final lz8 shape;
 
     /** No variants: a group that holds no images. */
     public ImageSet() {
-        this.images = Collections.emptyList();
+        this(Collections.emptyList(), null, lz8.UNSPECIFIED);
+    }
+
+    public ImageSet(List images, SessionKey3 contrast, lz8 shape) {
+        this.images = images;
+        this.contrast = contrast;
+        this.shape = shape;
     }
 
     /**
@@ -21,17 +31,19 @@ public final class ImageSet {
      * is carried, so the mask changes nothing here.
      */
     public ImageSet(int defaults, List images) {
-        this.images = images;
+        this(images, null, lz8.UNSPECIFIED);
     }
 
     /** One variant per size given; an empty or missing URL leaves that size out. */
     public ImageSet(String defaultUri, String smallUri, String largeUri, String extraLargeUri) {
         List<TypeKey> variants = new ArrayList<>(4);
-        addVariant(variants, defaultUri, ImageSize.DEFAULT);
-        addVariant(variants, smallUri, ImageSize.SMALL);
-        addVariant(variants, largeUri, ImageSize.LARGE);
-        addVariant(variants, extraLargeUri, ImageSize.XLARGE);
+        addVariant(variants, defaultUri, ImageSize.IMAGE_SIZE_DEFAULT);
+        addVariant(variants, smallUri, ImageSize.IMAGE_SIZE_SMALL);
+        addVariant(variants, largeUri, ImageSize.IMAGE_SIZE_LARGE);
+        addVariant(variants, extraLargeUri, ImageSize.IMAGE_SIZE_XLARGE);
         this.images = variants;
+        this.contrast = null;
+        this.shape = lz8.UNSPECIFIED;
     }
 
     private static void addVariant(List<TypeKey> variants, String uri, ImageSize size) {

@@ -11,17 +11,17 @@ public final class ScopedStateHolder implements SessionListener {
     public final ProviderState2 sharedState;
 
     @Override // unnamed.SessionListener
-    public final StateHolder4 getTree() {
+    public final StateHandler getTree() {
         return this.key;
     }
 
     @Override // unnamed.SessionListener
-    public final ContentSession getStyle() {
+    public final ModelBinder getStyle() {
         return this.stateFlow;
     }
 
     @Override // unnamed.SessionListener
-    public final DataEmitter2 getPosition() {
+    public final ContentRenderer2 getPosition() {
         return this.sharedState;
     }
 

@@ -23,7 +23,6 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 
 abstract class SnapshotHelpers {
 
@@ -554,11 +553,11 @@ abstract class SnapshotHelpers {
                 throw CancelledException("Timed out immediately", null)
             }
             val coroutine = TimeoutCoroutine(timeMillis, continuation)
-            val handle = TimeoutSupport.delayFor(coroutine.parent.context)
+            val handle = SharedHelpers2.delaySchedulerOf(coroutine.parent.context)
                 .invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.dispatchContext)
             // The timeout handle is disposed when the coroutine completes, so a block that
             // finishes early leaves no timer behind.
-            JobSupport.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
+            PlaybackUtils.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
             return CoroutineStarter.startUndispatched(coroutine, false, coroutine, block)
         }
 
@@ -608,22 +607,22 @@ abstract class SnapshotHelpers {
         @JvmStatic
         fun withTimeoutOrNull(
             timeMillis: Long,
-            block: Lambda2,
+            block: Lambda2?,
             continuation: Continuation2
         ): Any? {
-            val frame: TimeoutOrNullFrame
+            val frame: DelayedContinuation
             // A set sign bit in the label marks a frame that is being resumed. Clearing it
             // restores the real label, and the existing frame is reused. Any other continuation is
             // wrapped in a new frame that starts at label 0.
-            if (continuation is TimeoutOrNullFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+            if (continuation is DelayedContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = TimeoutOrNullFrame(continuation)
+                frame = DelayedContinuation(continuation)
             }
 
             val result = frame.result
-            val timeoutRef: Ref.ObjectRef<Any?>
+            val timeoutRef: EventSourceState
             val timeout: CancelledException
             when (frame.label) {
                 0 -> {
@@ -632,17 +631,17 @@ abstract class SnapshotHelpers {
                     if (timeMillis <= 0L) {
                         return null
                     }
-                    timeoutRef = Ref.ObjectRef<Any?>()
+                    timeoutRef = EventSourceState()
                     timeout = try {
-                        frame.timeoutRef = timeoutRef
+                        frame.channel = timeoutRef
                         // The label is set to 1 before the block starts. A suspended run then
                         // resumes at the branch that unwraps the result.
                         frame.label = 1
                         val coroutine = TimeoutCoroutine(timeMillis, frame)
-                        timeoutRef.element = coroutine
-                        val handle = TimeoutSupport.delayFor(coroutine.parent.context)
+                        timeoutRef.value = coroutine
+                        val handle = SharedHelpers2.delaySchedulerOf(coroutine.parent.context)
                             .invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.dispatchContext)
-                        JobSupport.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
+                        PlaybackUtils.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
                         val value = CoroutineStarter.startUndispatched(coroutine, false, coroutine, block)
                         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                         // A suspended block hands COROUTINE_SUSPENDED up to the caller. The result
@@ -657,7 +656,7 @@ abstract class SnapshotHelpers {
                 }
 
                 1 -> {
-                    timeoutRef = frame.timeoutRef
+                    timeoutRef = frame.channel
                     timeout = try {
                         // A Failure result is rethrown here. A TimeoutCancellation is caught below
                         // and checked against this call's coroutine.
@@ -677,7 +676,7 @@ abstract class SnapshotHelpers {
             // A timeout from some other coroutine, such as an enclosing withTimeoutOrNull, is
             // rethrown. Only the timeout of the coroutine stored in timeoutRef by this call
             // becomes a null result.
-            if (timeout.cancelState !== timeoutRef.element) {
+            if (timeout.cancelState !== timeoutRef.value) {
                 throw timeout
             }
             return null
@@ -699,7 +698,7 @@ abstract class SnapshotHelpers {
             block: Lambda2,
             continuation: Continuation2
         ): Any? {
-            return withTimeoutOrNull(TimeoutSupport.toMillis(duration), block, continuation)
+            return withTimeoutOrNull(Clock2.toMillis(duration), block, continuation)
         }
 
         @JvmStatic

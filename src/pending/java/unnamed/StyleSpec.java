@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class StyleSpec {
-    public final StyleKey key;
+    public final GroupIdentifiers key;
     public final String label;
     public final String name;
     public final WeightedItem extra;
-    public final SpecValue spec;
-    public final StyleMode mode;
-    public final StyleKind kind;
+    public final GroupFlags spec;
+    public final GroupRole mode;
+    public final ConnectDeviceKind kind;
 
-    public StyleSpec(StyleKey key, String name, StyleKind kind, String label, SpecValue spec, StyleMode mode, WeightedItem extra) {
+    public StyleSpec(GroupIdentifiers key, String name, ConnectDeviceKind kind, String label, GroupFlags spec, GroupRole mode, WeightedItem extra) {
         this.key = key;
         this.name = name;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class StyleSpec {
                 StyleSpec styleSpec = (StyleSpec) obj;
                 // kind and mode are compared by identity, and extra may be null on both sides;
                 // every other field must be non-null.
-                if (this.key.equals(styleSpec.key) && this.name.equals(styleSpec.name) && this.kind == styleSpec.kind && this.label.equals(styleSpec.label) && this.spec.equals(styleSpec.spec) && this.mode == styleSpec.mode && RegularFileObject.areEqual(this.extra, styleSpec.extra)) {
+                if (this.key.equals(styleSpec.key) && this.name.equals(styleSpec.name) && this.kind == styleSpec.kind && this.label.equals(styleSpec.label) && this.spec.equals(styleSpec.spec) && this.mode == styleSpec.mode && Objects2.areEqual(this.extra, styleSpec.extra)) {
                     return true;
                 }
             }

@@ -13,7 +13,7 @@ public final class TransformingFuture extends AbstractNavHost implements Runnabl
     public ExecutorFuture inputFuture;
     public Object function;
 
-    public static TransformingFuture create(ExecutorFuture input, Transformer function, Executor executor) {
+    public static TransformingFuture create(ExecutorFuture input, FutureFunction function, Executor executor) {
         TransformingFuture output = new TransformingFuture();
         Assertions.checkNotNullObject(input);
         output.inputFuture = input;
@@ -85,7 +85,7 @@ public final class TransformingFuture extends AbstractNavHost implements Runnabl
             }
             Object transformed;
             try {
-                transformed = ((Transformer) localFunction).apply(result);
+                transformed = ((FutureFunction) localFunction).apply(result);
             } catch (Throwable th) {
                 // function is cleared in finally, so it is released even if reporting or
                 // setException throws.

@@ -68,7 +68,7 @@ public final class g46 {
     }
 
     /** Where an image file is fetched from: its CDN address. */
-    public static String l(com.spotify.contentagnostic.v2.FlatFile file) {
-        return file.getCdnUrl();
+    public static TypeNameKey l(com.spotify.contentagnostic.v2.FlatFile file) {
+        return new TypeNameKey(file.getCdnUrl());
     }
 }

@@ -73,6 +73,10 @@ public final class FullAuthenticatedScopeConfiguration {
         this.volatileCachePath = volatileCachePath;
     }
 
+    public String getSettingsPath() {
+        return this.settingsPath;
+    }
+
     public void setSettingsPath(String settingsPath) {
         this.settingsPath = settingsPath;
     }

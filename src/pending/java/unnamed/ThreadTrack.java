@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A traced thread: its Java thread id (w) and its event track (t). */
+public final class ThreadTrack {
+    public final long w;
+    public final nl4 t;
+
+    public ThreadTrack(long id, nl4 track) {
+        this.w = id;
+        this.t = track;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Composition locals of layout under their short name. */
+public final class bj2 {
+
+    /** The layout direction (TextDirection2) the host lays out in. */
+    public static final SwitchingFactory n = CompositionLocals.LAYOUT_DIRECTION;
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.rx3.await
+
+/** Suspends a coroutine on an Rx source until it completes or emits. */
+object mbg {
+
+    /** Waits until the completable finishes; its error is thrown to the caller. */
+    @JvmStatic
+    suspend fun d(completable: Completable) {
+        completable.await()
+    }
+
+    /** Waits for the single's value; its error is thrown to the caller. */
+    @JvmStatic
+    suspend fun e(single: Single<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (single as Single<Any>).await()
+    }
+}

@@ -7,8 +7,6 @@ import java.util.List;
  * Array views for code that works on lists.
  */
 public final class ArraysCompat {
-    private ArraysCompat() {
-    }
 
     /** The bytes of the array as a list of boxed values, in order. */
     public static List<Byte> toByteList(byte[] bytes) {

@@ -58,6 +58,21 @@ public final class InsetsCompat {
         return compat;
     }
 
+    /**
+     * Shrinks each side of insets by the given amount, never below 0. Insets that do not change
+     * come back as the same instance.
+     */
+    public static InsetValues insetInsets(InsetValues insets, int left, int top, int right, int bottom) {
+        int newLeft = Math.max(0, insets.left - left);
+        int newTop = Math.max(0, insets.top - top);
+        int newRight = Math.max(0, insets.right - right);
+        int newBottom = Math.max(0, insets.bottom - bottom);
+        if (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) {
+            return insets;
+        }
+        return InsetValues.of(newLeft, newTop, newRight, newBottom);
+    }
+
     public WindowInsets toWindowInsets() {
         return this.platformInsets;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -9,4 +14,69 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class LayoutManagerBase {
     // The list this manager lays out; null while it is attached to none.
     public RecyclerView b;
+    // The list's size and its measure spec modes, as the last layout pass gave them.
+    public int width;
+    public int height;
+    public int widthMode;
+    public int heightMode;
+
+    /** The adapter position of the item that child shows. */
+    public static int positionOf(View child) {
+        return ((ExtendedMarginLayoutParams2) child.getLayoutParams()).layoutInfo.getPosition();
+    }
+
+    /** How many item views the list holds now. */
+    public int childCount() {
+        return this.b != null ? this.b.getChildCount() : 0;
+    }
+
+    public int getPaddingLeft() {
+        return this.b != null ? this.b.getPaddingLeft() : 0;
+    }
+
+    public int getPaddingTop() {
+        return this.b != null ? this.b.getPaddingTop() : 0;
+    }
+
+    public int getPaddingRight() {
+        return this.b != null ? this.b.getPaddingRight() : 0;
+    }
+
+    public int getPaddingBottom() {
+        return this.b != null ? this.b.getPaddingBottom() : 0;
+    }
+
+    /**
+     * Writes into out where child shows in the list, its item decorations included and its own
+     * transformation (scale, rotation, translation) applied.
+     */
+    public void getTransformedBounds(View child, Rect out) {
+        Rect insets = ((ExtendedMarginLayoutParams2) child.getLayoutParams()).bounds;
+        out.set(-insets.left, -insets.top, child.getWidth() + insets.right, child.getHeight() + insets.bottom);
+        Matrix matrix = child.getMatrix();
+        if (matrix != null && !matrix.isIdentity()) {
+            RectF mapped = new RectF(out);
+            matrix.mapRect(mapped);
+            out.set((int) Math.floor(mapped.left), (int) Math.floor(mapped.top), (int) Math.ceil(mapped.right), (int) Math.ceil(mapped.bottom));
+        }
+        out.offset(child.getLeft(), child.getTop());
+    }
+
+    /** Moves every item view dx pixels sideways. */
+    public void offsetChildrenHorizontal(int dx) {
+        if (this.b != null) {
+            for (int i = this.b.getChildCount() - 1; i >= 0; i--) {
+                this.b.getChildAt(i).offsetLeftAndRight(dx);
+            }
+        }
+    }
+
+    /** Moves every item view dy pixels up or down. */
+    public void offsetChildrenVertical(int dy) {
+        if (this.b != null) {
+            for (int i = this.b.getChildCount() - 1; i >= 0; i--) {
+                this.b.getChildAt(i).offsetTopAndBottom(dy);
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ public final class ListSection2 {
    public final List items;
    public final String label;
    public final sma source;
-   public final i28 extras;
+   public final Source3 extras;
    public final CloseableHolder metadata;
 
    /**
@@ -16,7 +16,7 @@ public final class ListSection2 {
       this(items, label, source, null, null);
    }
 
-   public ListSection2(List items, String label, sma source, i28 extras, CloseableHolder metadata) {
+   public ListSection2(List items, String label, sma source, Source3 extras, CloseableHolder metadata) {
       this.items = items;
       this.label = label;
       this.source = source;
@@ -53,7 +53,7 @@ public final class ListSection2 {
       int none = 0;
       int result = HashUtils.hashStringInts(label, partial, 31);
       result = (result + this.source.hashCode()) * 31;
-      i28 extras = this.extras;
+      Source3 extras = this.extras;
       if (extras == null) {
          partial = 0;
       } else {

@@ -5,8 +5,6 @@ package unnamed;
  * their LogTree first, so the lines land in that tree.
  */
 public final class RcsLog {
-    private RcsLog() {
-    }
 
     public static void logResponse(long latencyMs, int statusCode) {
         Logger.debug("Resolve response after %d ms with status %d", latencyMs, statusCode);

@@ -4,8 +4,6 @@ package unnamed;
  * Runs statements that return no rows on a connection.
  */
 public final class SqlUtil {
-    private SqlUtil() {
-    }
 
     /** Prepares sql, runs it to the end and closes the statement. */
     public static void execSql(Database2 connection, String sql) {

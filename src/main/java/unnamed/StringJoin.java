@@ -4,8 +4,6 @@ package unnamed;
  * Joins of a few pieces into one string, for messages built in one expression.
  */
 public final class StringJoin {
-    private StringJoin() {
-    }
 
     /** first + middle + last; a null piece reads as "null". */
     public static String concat(String first, String middle, String last) {

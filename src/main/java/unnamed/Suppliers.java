@@ -9,6 +9,4 @@ public final class Suppliers {
     /** The Crashlytics instance, looked up when first asked for. */
     public static final ValueSource CRASHLYTICS = FirebaseCrashlytics::getInstance;
 
-    private Suppliers() {
-    }
 }

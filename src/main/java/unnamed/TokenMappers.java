@@ -12,6 +12,4 @@ public final class TokenMappers {
     public static final Function<EsClientToken$EncryptedClientToken, String> ENCRYPTED =
             EsClientToken$EncryptedClientToken::getToken;
 
-    private TokenMappers() {
-    }
 }

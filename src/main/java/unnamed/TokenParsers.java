@@ -12,6 +12,4 @@ public final class TokenParsers {
     public static final Function<byte[], EsClientToken$EncryptedClientToken> RESPONSE =
             EsClientToken$EncryptedClientToken::parseFrom;
 
-    private TokenParsers() {
-    }
 }

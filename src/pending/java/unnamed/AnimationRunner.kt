@@ -875,7 +875,7 @@ abstract class AnimationRunner {
         fun hasPlaceholder(p: ImageRequest): Boolean {
             return (p.loadListener is nm6)
                     || (p.sizeResolver is a8c)
-                    || (q7f.o(p, t67.e) as a68?) != null
+                    || (q7f.o(p, t67.e) as androidx.lifecycle.Lifecycle?) != null
         }
 
         @JvmStatic

@@ -49,7 +49,7 @@ import kotlinx.coroutines.withContext
  * Shared implementation whose behaviour is selected by [kind]; [first] and [second]
  * hold the state used by that behaviour.
  */
-class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, Function<Any, Any>,
+class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFactory, Function<Any, Any>,
     TimestampListener, Consumer<Any>, StackTraceTrimmingStrategy, HandleFactory, BackHandler {
 
     /**
@@ -143,7 +143,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         second = timeProvider
     }
 
-    constructor(factory: InstanceFactory, listener: CreationListener) {
+    constructor(factory: ArgumentFactory, listener: CreationListener) {
         kind = 7
         first = factory
         second = listener
@@ -183,7 +183,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         second = content
     }
 
-    constructor(host: NodeHost, factory: NodeFactory) {
+    constructor(host: NodeHost, factory: NavNodeFactory) {
         kind = 2
         second = factory
         first = NodeHostAdapter(host)
@@ -229,12 +229,12 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
                 second = MultiValueMap()
             }
             else -> {
-                val converter = Converters.FLOAT
+                val converter = fr.f
                 val initial = 0.0f
-                second = AnimatedValue(
+                second = FlagHolder(
                     converter,
                     initial,
-                    converter.toVector.invoke(initial) as AnimationVector,
+                    converter.a.invoke(initial) as x30,
                     Long.MIN_VALUE,
                     Long.MIN_VALUE,
                     false
@@ -322,9 +322,9 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         val updated = withContext(
             signalRepository.ioDispatcher,
             SignalUpdateTask(signalRepository, playlistUri, signals, formats, null, 16.toByte())
-        ) as RequestResult
-        if (updated !is RequestSuccess) {
-            val message = (updated as RequestFailure).error.describe()
+        ) as EventInfo
+        if (updated !is WrappedObject) {
+            val message = (updated as InnerWrapper).inner.describe()
             return Result.failure(SignalUpdateException(message))
         }
         // Only a successful signal update reaches this point, so a failed format reset leaves the
@@ -333,9 +333,9 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
             val formatted = withContext(
                 signalRepository.ioDispatcher,
                 FormatUpdateTask(signalRepository, playlistUri, false, "mix", false, null)
-            ) as RequestResult
-            if (formatted !is RequestSuccess) {
-                val message = (formatted as RequestFailure).error.describe()
+            ) as EventInfo
+            if (formatted !is WrappedObject) {
+                val message = (formatted as InnerWrapper).inner.describe()
                 return Result.failure(FormatUpdateException(message))
             }
         }
@@ -352,7 +352,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
                 controller.session.flushCommandQueue(controller.controllerStub)
                 return
             } catch (e: RemoteException) {
-                Logs.warn("MCImplBase", "Error in sending flushCommandQueue", e)
+                Objects2.warn("MCImplBase", "Error in sending flushCommandQueue", e)
                 return
             }
         }
@@ -362,7 +362,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
      * Joins the date and length with " • ". Returns null when neither is present; a zero duration
      * counts as absent.
      */
-    fun formatDateAndDuration(info: ReleaseInfo?, duration: Duration?): String? {
+    fun formatDateAndDuration(info: DatedRelease?, duration: Duration?): String? {
         val date = formatDate(info, DateStyle.SHORT)
         val length: String?
         if (duration != null && duration != Duration.ZERO) {
@@ -387,7 +387,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         return joined
     }
 
-    fun formatDate(info: ReleaseInfo?, style: DateStyle): String? {
+    fun formatDate(info: DatedRelease?, style: DateStyle): String? {
         if (info == null) {
             return null
         }
@@ -514,7 +514,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
     }
 
     fun getOffset(): Float {
-        return ((second as AnimatedValue).valueState.value as Number).toFloat()
+        return ((second as FlagHolder).valueState.value as Number).toFloat()
     }
 
     fun getTransportControls(): TransportControlsCompat {
@@ -542,7 +542,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
 
     fun hasOffset(): Boolean {
         // This is an exact comparison; only a value of exactly 0 counts as no offset.
-        return ((second as AnimatedValue).valueState.value as Number).toFloat() != 0.0f
+        return ((second as FlagHolder).valueState.value as Number).toFloat() != 0.0f
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -728,11 +728,11 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
 
     fun resetOffset() {
         (first as Job?)?.cancel(null)
-        second = AnimatedValue(Converters.FLOAT, 0.0f)
+        second = FlagHolder(fr.f, 0.0f)
     }
 
-    override fun createNode(spec: NodeSpec, bundle: Bundle?): Node {
-        return (second as NodeFactory).createNode(spec, bundle)
+    override fun createNode(spec: NodeSpec, bundle: Bundle?): NavNode {
+        return (second as NavNodeFactory).createNode(spec, bundle)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -785,16 +785,16 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         // The current value is read without read observation, so calling this from a
         // snapshot-observed scope does not subscribe to the offset.
         Snapshot.withoutReadObservation {
-            val current = ((second as AnimatedValue).valueState.value as Number).toFloat()
+            val current = ((second as FlagHolder).valueState.value as Number).toFloat()
             (first as Job?)?.cancel(null)
-            val state = second as AnimatedValue
+            val state = second as FlagHolder
             // A running animation continues from current − delta (current −10 and delta 30 give
             // −40). An idle one restarts at −delta. Either way the launched task animates back
             // toward 0.
-            second = if (state.isRunning) {
+            second = if (state.flag) {
                 AnimatedValues.copy(state, current - delta, 0.0f)
             } else {
-                AnimatedValue(Converters.FLOAT, -delta)
+                FlagHolder(fr.f, -delta)
             }
             first = scope.launch(block = OffsetAnimationTask(0.toByte(), null, this))
         }
@@ -825,7 +825,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         }
     }
 
-    override fun createChild(spec: ChildSpec, bundle: Bundle?): NodeFactory {
+    override fun createChild(spec: ChildSpec, bundle: Bundle?): NavNodeFactory {
         val child = (first as ComposeNodeFactory).createChild(spec, bundle)
         return AppConfig(second as NodeHost, child)
     }
@@ -913,7 +913,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
         listener.onCreating(o, o1)
         val result: FactoryResult?
         try {
-            result = (first as InstanceFactory).create(o, o1)
+            result = (first as ArgumentFactory).create(o, o1)
         } catch (e: Exception) {
             listener.onFailed(o, o1, e)
             if (e is RuntimeException) {

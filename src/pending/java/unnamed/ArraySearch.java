@@ -3,6 +3,10 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.MissingResourceException;
 
 /**
  * Player helpers beside AudioEncodingUtils: bounded arithmetic, the wall-clock time of a live
@@ -15,6 +19,43 @@ public final class ArraySearch {
     private static final int COMMAND_PLAY_PAUSE = 1;
     private static final int COMMAND_PREPARE = 2;
     private static final int COMMAND_SEEK_TO_DEFAULT_POSITION = 4;
+
+    // Three-letter ISO 639-2 language codes mapped to their two-letter ISO 639-1 form.
+    private static Map<String, String> iso3ToIso2;
+
+    /**
+     * The language tag in one spelling, so equal languages compare equal: lower case, '-' between
+     * parts, and a three-letter language turned into its two-letter code where one exists
+     * ("eng_US" gives "en-us"). null stays null.
+     */
+    public static String parse(String language) {
+        if (language == null) {
+            return null;
+        }
+        String tag = language.replace('_', '-').toLowerCase(Locale.ROOT);
+        if (tag.isEmpty()) {
+            return tag;
+        }
+        int end = tag.indexOf('-');
+        String main = end < 0 ? tag : tag.substring(0, end);
+        String shortCode = iso3Codes().get(main);
+        return shortCode == null ? tag : shortCode + tag.substring(main.length());
+    }
+
+    private static synchronized Map<String, String> iso3Codes() {
+        if (iso3ToIso2 == null) {
+            Map<String, String> codes = new HashMap<>();
+            for (String code : Locale.getISOLanguages()) {
+                try {
+                    codes.put(new Locale(code).getISO3Language(), code);
+                } catch (MissingResourceException e) {
+                    // A language without a three-letter code keeps its own spelling.
+                }
+            }
+            iso3ToIso2 = codes;
+        }
+        return iso3ToIso2;
+    }
 
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));

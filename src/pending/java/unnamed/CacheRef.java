@@ -21,7 +21,7 @@ public final class CacheRef {
     public static final int UNSPECIFIED = 0;
 
     /** The style with every property unspecified. */
-    public static final CacheRef EMPTY = new CacheRef(0L, 0L, null, null, 0L, 0, 0, 0L, 0xFFFFFF);
+    public static final CacheRef EMPTY = new CacheRef(0L, 0L, null, (FontStyle) null, 0L, 0, 0, 0L, 0xFFFFFF);
 
     public final long color;
     public final long fontSize;
@@ -72,9 +72,23 @@ public final class CacheRef {
                 (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }
 
+    /** A style made of a character-level part and a paragraph-level part, as a paragraph is laid out with. */
+    public CacheRef(SpanStyleSpec spanStyle, ParagraphFormat paragraphStyle) {
+        this(spanStyle.color, spanStyle.fontSize, spanStyle.fontWeight, spanStyle.fontStyle, spanStyle.fontFamily,
+                spanStyle.fontFeatureSettings, spanStyle.letterSpacing,
+                spanStyle.locales != null && !spanStyle.locales.locales.isEmpty()
+                        ? spanStyle.locales.first().platformLocale : null,
+                paragraphStyle.textAlign, paragraphStyle.textDirection, paragraphStyle.lineHeight);
+    }
+
+    /** The paragraph-level part of this style: its alignment, direction and line height. */
+    public ParagraphFormat getParagraphStyle() {
+        return new ParagraphFormat(this.textAlign, this.textDirection, this.lineHeight, null, null, null, 0, 0, null);
+    }
+
     /** A style that gives only the text colour; everything else stays unspecified. */
     public CacheRef(long color) {
-        this(color, 0L, null, null, 0L, 0, 0, 0L, 0xFFFFFE);
+        this(color, 0L, null, (FontStyle) null, 0L, 0, 0, 0L, 0xFFFFFE);
     }
 
     private CacheRef(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily2 fontFamily,

@@ -141,7 +141,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     MediaError error = new MediaError("ERROR", 0L, detailedErrorCode, "NOT_SUPPORTED", null);
     IntentHandler.queueCommand(session, applicationId, requestId,
         TaskHelper.forFailure(new MediaErrorException(error))
-            .continueWith(new RequestContinuation(this, unsupportedRequest)),
+            .continueWith(new UnsupportedRequestRejection(this, unsupportedRequest)),
         application);
   }
 
@@ -149,15 +149,14 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
   public final void rejectUnsupportedCommand(final String applicationId,
                                              final OptionalCommand unsupportedCommand,
                                              final RequestCallback application) {
-    // Unlike rejectUnsupportedRequest, the request id sits on the command itself and the
-    // continuation is ChannelContinuation.
+    // Unlike rejectUnsupportedRequest, the request id sits on the command itself.
     long requestId = unsupportedCommand.requestId;
     Objects.requireNonNull(session.optionalCallback);
     Integer detailedErrorCode = 905;
     MediaError error = new MediaError("ERROR", 0L, detailedErrorCode, "NOT_SUPPORTED", null);
     IntentHandler.queueCommand(session, applicationId, requestId,
         TaskHelper.forFailure(new MediaErrorException(error))
-            .continueWith(new ChannelContinuation(this, unsupportedCommand)),
+            .continueWith(new UnsupportedRequestRejection(this, unsupportedCommand)),
         application);
   }
 

@@ -20,7 +20,7 @@ public final class ChildSpan extends TraceSpan
         SpanContext parentContext;
         // When there is no parent context, the root span's default context is merged in instead.
         if (parent == null || (parentContext = parent.getContext()) == null) {
-            parentContext = StateUtils.rootSpan.defaultContext;
+            parentContext = StateUtils.rootSpan.readObserver;
         }
         this.context = StateUtils.mergeContexts(context, parentContext, bindToParent);
         startNanos = CursorUtils.currentThreadId();

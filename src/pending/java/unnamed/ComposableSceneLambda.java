@@ -543,8 +543,8 @@ implements BinaryOperation {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // A new StringSource is built on every executed pass; it is not remembered.
-                    StringSource source = new StringSource((String) capturedA);
+                    // A new label is built on every executed pass; it is not remembered.
+                    StringSource source = new ChipLabel((String) capturedA);
                     CoroutineHelpers2.render((SessionComponents2) capturedB, (TrackContext) capturedD, (Context2) capturedE, source, (ModifierChain) capturedC, ChipStyles.DEFAULT, null, null, null, composer, 196616, 224);
                     return unit;
                 }

@@ -288,7 +288,7 @@ public abstract class CoroutineDispatcherBase {
         CacheRef defaults = new CacheRef(Objects2.color(0xFF000000L), FontUnit.pack(14.0f, FontUnit.TYPE_SP),
                 FontWeight.Normal, new FontStyle(0), FontUnit.pack(0.0f, FontUnit.TYPE_SP), 5, direction, 0L, 0x20000);
         // Only the direction bit is clear in the mask: the second merge sets the resolved direction.
-        CacheRef resolvedDirection = new CacheRef(0L, 0L, null, null, 0L, 0, direction, 0L, 0xFFFFFF & ~0x10000);
+        CacheRef resolvedDirection = new CacheRef(0L, 0L, null, (FontStyle) null, 0L, 0, direction, 0L, 0xFFFFFF & ~0x10000);
         return defaults.merge(style).merge(resolvedDirection);
     }
 

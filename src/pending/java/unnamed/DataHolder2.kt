@@ -151,7 +151,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 this.primary = owner
                 this.secondary = params
                 this.tertiary = contentFactory
-                val identifier = PageIdentifiers.create(2090, "TV_DIALOG_EXIT_CONFIRMATION", "tv/dialog/exit-confirmation")
+                val identifier = SharedUtils.pageIdentifier(2090, "TV_DIALOG_EXIT_CONFIRMATION", "tv/dialog/exit-confirmation")
                 val uri = ViewUris.EXIT_CONFIRMATION
                 this.quaternary = PageProperties(arrayOf<PageProperty>(IdentifierProperty(identifier, uri), MarkerProperty(0)))
                 this.quinary = DialogState(6)
@@ -160,7 +160,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 this.primary = owner
                 this.secondary = params
                 this.tertiary = contentFactory
-                val identifier = PageIdentifiers.create(497, "DIALOG_PAYWALL", "dialog/paywall")
+                val identifier = SharedUtils.pageIdentifier(497, "DIALOG_PAYWALL", "dialog/paywall")
                 val uri = ViewUris.PAYWALL
                 this.quaternary = PageProperties(arrayOf<PageProperty>(IdentifierProperty(identifier, uri), MarkerProperty(0)))
                 this.quinary = DialogState(8)
@@ -169,7 +169,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 this.primary = owner
                 this.secondary = params
                 this.tertiary = contentFactory
-                val identifier = PageIdentifiers.create(207, "AUDIOBOOK_CONSUMPTIONCAP", "audiobook/consumptioncap")
+                val identifier = SharedUtils.pageIdentifier(207, "AUDIOBOOK_CONSUMPTIONCAP", "audiobook/consumptioncap")
                 val uri = ViewUris.CONSUMPTION_CAP
                 this.quaternary = PageProperties(arrayOf<PageProperty>(IdentifierProperty(identifier, uri), MarkerProperty(0)))
                 this.quinary = DialogState(2)
@@ -296,12 +296,12 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             arrayOf<PageProperty>(
                 OverlayProperty(null, 3),
                 IdentifierProperty(
-                    PageIdentifiers.create(
+                    SharedUtils.pageIdentifier(
                         6,
                         "ACCOUNTSWITCHING_PICKACCOUNT",
                         "accountswitching/pickaccount"
                     ),
-                    ViewUri("spotify:account-selection")
+                    TextLabel("spotify:account-selection")
                 ),
                 MarkerProperty(0),
                 StyleProperty(11)
@@ -551,7 +551,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
 
     constructor(
         component: CoreComponent,
-        configHolder: ScopeConfigHolder
+        configHolder: AppScope
     ) {
         this.kind = 13
         this.primary = component
@@ -590,8 +590,8 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         text: StyledText,
         style: CacheRef,
         placeholders: List<*>,
-        density: DensitySpec,
-        fontResolver: FontResolver,
+        density: DensityConverter,
+        fontResolver: ResourceLoader,
         flag: Boolean
     ) {
         this.kind = 23
@@ -1271,7 +1271,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     fun cachePaths(): UserDirectoryCachePaths {
-        val configuration = (secondary as ScopeConfigHolder).configuration as FullAuthenticatedScopeConfiguration
+        val configuration = (secondary as AppScope).scopeConfig as FullAuthenticatedScopeConfiguration
         // Both paths are required; a null throws IllegalStateException.
         val cachePath = checkNotNull(configuration.cachePath)
         val settingsPath = checkNotNull(configuration.settingsPath)
@@ -1829,8 +1829,8 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     /**
      * A recorded failure makes every later registration fail at once with an empty handle.
      */
-    fun registerAwaiter(awaiter: FrameAwaiter, onFirstAwaiter: StartAction): Handle {
-        val generation = IntHolder()
+    fun registerAwaiter(awaiter: FrameAwaiter, onFirstAwaiter: Function0<*>): kotlinx.coroutines.DisposableHandle {
+        val generation = IntCell()
         generation.value = -1
         val isFirst: Boolean
         synchronized(primary!!) {

@@ -11,6 +11,6 @@ public enum DeviceAmbiguity {
     /**
      * The serializer is built on first use rather than when the class loads.
      */
-    public static final LazySerializer lazyDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerInitializers.DEVICE_AMBIGUITY);
+    public static final LazySerializer lazyDelegate = ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, EncoreDefaults.devicePredictionStatus);
 
 }

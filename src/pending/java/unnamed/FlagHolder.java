@@ -13,6 +13,11 @@ public final class FlagHolder {
     public long finishedTimeNanos;
     public boolean flag;
 
+    /** A state at rest at initialValue, with no run behind it yet. */
+    public FlagHolder(n7f converter, Object initialValue) {
+        this(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
     /**
      * Bits of defaults mark the arguments this form leaves out: 8 the last frame time, 16 the
      * finish time, 32 the running flag, which then start unknown and false.

@@ -8,7 +8,7 @@ import java.util.List;
  * While the dialog is not fully shown, shrinks insets by the gaps between the first child and the
  * parent's edges.
  */
-public final class InsetsAnimationCallback extends syf {
+public final class InsetsAnimationCallback extends InsetsListener2 {
     public final WindowDialogLayout parentView;
 
     public InsetsAnimationCallback(WindowDialogLayout parentView) {
@@ -17,7 +17,7 @@ public final class InsetsAnimationCallback extends syf {
     }
 
     @Override
-    public final tzf d(tzf windowInsets, List list) {
+    public final InsetsCompat onApplyInsets(InsetsCompat windowInsets, List list) {
         WindowDialogLayout parentView = this.parentView;
         if (!parentView.isFullyShown) {
             View host = parentView.getChildAt(0);
@@ -32,14 +32,14 @@ public final class InsetsAnimationCallback extends syf {
             // are zero. Then the insets are returned unchanged.
             boolean allZeroInsets = (t | l | b | r) == 0;
             if (!allZeroInsets) {
-                windowInsets = windowInsets.a.r(t, l, b, r);
+                windowInsets = windowInsets.impl.inset(t, l, b, r);
             }
         }
         return windowInsets;
     }
 
     @Override
-    public final SegmentBoundaries e(zyf windowInsetsAnimation, SegmentBoundaries bounds) {
+    public final SegmentBoundaries onProgress(WindowInsetsAnimationWrapper windowInsetsAnimation, SegmentBoundaries bounds) {
         WindowDialogLayout parentView = this.parentView;
         if (!parentView.isFullyShown) {
             View host = parentView.getChildAt(0);
@@ -51,21 +51,21 @@ public final class InsetsAnimationCallback extends syf {
 
             boolean allZeroInsets = (l | t | r | b) == 0;
             if (!allZeroInsets) {
-                wc7 insets = wc7.b(l, t, r, b);
-                wc7 primaryInsets = tzf.e(
-                        (wc7)bounds.primary,
-                        insets.a,
-                        insets.b,
-                        insets.c_2,
-                        insets.d
+                InsetValues insets = InsetValues.of(l, t, r, b);
+                InsetValues primaryInsets = InsetsCompat.insetInsets(
+                        (InsetValues) bounds.primary,
+                        insets.left,
+                        insets.top,
+                        insets.right,
+                        insets.bottom
                 );
 
-                wc7 secondaryInsets = tzf.e(
-                        (wc7)bounds.secondary,
-                        insets.a,
-                        insets.b,
-                        insets.c_2,
-                        insets.d
+                InsetValues secondaryInsets = InsetsCompat.insetInsets(
+                        (InsetValues) bounds.secondary,
+                        insets.left,
+                        insets.top,
+                        insets.right,
+                        insets.bottom
                 );
                 // The same gaps are applied to both the primary and secondary bounds.
                 bounds = new SegmentBoundaries(primaryInsets, secondaryInsets, (byte) 4);

@@ -13,7 +13,7 @@ public final class InsetsListener extends InsetsListener2 {
 
 
     @Override
-    public final InsetsSnapshot onApplyInsets(InsetsSnapshot insets, List runningAnimations) {
+    public final InsetsCompat onApplyInsets(InsetsCompat insets, List runningAnimations) {
         return InsetsTracker.dispatchInsets(this.owner, insets);
     }
 

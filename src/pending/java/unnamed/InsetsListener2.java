@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class InsetsListener2 {
-   public tzf lastInsets;
+   public InsetsCompat lastInsets;
    public final int order;
 
    public InsetsListener2(int order) {
@@ -20,13 +20,13 @@ public abstract class InsetsListener2 {
    /**
     * The lifecycle hooks default to no-ops, so subclasses override only the ones they need.
     */
-   public void onStart(zyf animation) {
+   public void onStart(WindowInsetsAnimationWrapper animation) {
    }
 
    public void onEnd() {
    }
 
-   public abstract tzf onApplyInsets(tzf insets, List runningAnimations);
+   public abstract InsetsCompat onApplyInsets(InsetsCompat insets, List runningAnimations);
 
-   public abstract nuf onProgress(zyf animation, nuf bounds);
+   public abstract SegmentBoundaries onProgress(WindowInsetsAnimationWrapper animation, SegmentBoundaries bounds);
 }

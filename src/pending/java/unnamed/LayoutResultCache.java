@@ -155,7 +155,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
             // Character directionality 1 or 2 (right-to-left, Arabic right-to-left) gives text
             // direction 2. Anything else gives 1.
             int textDirection = directionality != 1 && directionality != 2 ? 1 : 2;
-            textStyle = textStyle.merge(new CacheRef(0L, 0L, null, null, 0L, 0, textDirection, 0L, 16711679));
+            textStyle = textStyle.merge(new CacheRef(0L, 0L, null, (FontStyle) null, 0L, 0, textDirection, 0L, 16711679));
         }
         // Single-line fields measure at most one line; otherwise lines are unlimited.
         int maxLines = !inputs.singleLine ? Integer.MAX_VALUE : 1;

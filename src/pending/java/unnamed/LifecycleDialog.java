@@ -34,7 +34,7 @@ public class LifecycleDialog extends Dialog implements k68, RouterProvider, Save
     public LifecycleDialog(Context context, int themeResId) {
         super(context, themeResId);
         this.savedStateController = new MultiplexedHandler(new OwnerAdapter(this, new LifecycleCallbacks(this, (byte) 19)), (byte) 10);
-        this.onBackPressedDispatcher = new BackCallbackDispatcher(new BackCallback(this, (byte) 9));
+        this.onBackPressedDispatcher = new BackCallbackDispatcher(new DialogBackFallback(this));
     }
 
     /**

@@ -151,7 +151,7 @@ public final class MotionPhotoUtils {
             Object textAlign, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap,
             Object maxLines, int minLines, Object autoSize, Composer composer, int changed, int changed1,
             int defaults) {
-        CacheRef style = new CacheRef(color, fontSize, null, null, 0L, 0, 0, 0L,
+        CacheRef style = new CacheRef(color, fontSize, null, (FontStyle) null, 0L, 0, 0, 0L,
                 0xFFFFFC | ((defaults & 4) != 0 ? 1 : 0) | ((defaults & 8) != 0 ? 2 : 0));
         renderSizedText(text, modifier, style, CacheRef.UNSPECIFIED_COLOR, textAlign, onTextLayout, overflow,
                 softWrap, maxLines, minLines, autoSize, composer, changed, changed1, defaults & ~12);

@@ -1107,7 +1107,7 @@ class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunctio
 
     companion object {
         @JvmStatic
-        fun logDebugEvent(holder: MultiHolder2, connectionId: String, eventName: String?, statusCode: Int?, detail: String?, extra: String?, note: String?, mask: Int) {
+        fun log(holder: MultiHolder2, connectionId: String, eventName: String?, statusCode: Int?, detail: String?, extra: String?, note: String?, mask: Int) {
             var detailValue = detail
             var extraValue = extra
             var noteValue = note

@@ -532,7 +532,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 // Each observer gets its own message for the observation. A result other than
                 // ACCEPTED is only logged, and later observers and later segments are still
                 // published.
-                for (SessionInfo3 sessionInfo3 : (List<SessionInfo3>) ((ObservationPublisher) this.data).observers) {
+                for (SessionInfo3 sessionInfo3 : (List<SessionInfo3>) ((ObservationPublisher) this.data).sessions) {
                     if (observation instanceof SignalObservation) {
                         SignalObservation signalObservation = (SignalObservation) observation;
                         sessionInfo3.getClass();

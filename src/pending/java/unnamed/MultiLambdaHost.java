@@ -1164,7 +1164,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         composer.startGroup(-1739712118);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            EncoderHolder descriptionDeps = descriptionSource.descriptionDeps;
+                            DependencyHolder2 descriptionDeps = descriptionSource.descriptionDeps;
                             VideoService videoService = PlaybackUtils.createVideoService(source);
                             ServiceGraph graph = (ServiceGraph) descriptionDeps.dependency.graph;
                             ConverterHolder converterHolder = (ConverterHolder) graph.converterProvider.get();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ObservationPublisher implements ApiProvider2, ObservationSource {
+public final class ObservationPublisher implements ApiProvider2, ObservationPublisherApi {
 
    public final CoroutineScopeHolder scope;
    public final SessionInfo3 sessionInfo;
@@ -13,7 +13,7 @@ public final class ObservationPublisher implements ApiProvider2, ObservationSour
       dispatcher.getClass();
       factory.getClass();
       // The scope carries a coroutine name for identification; shutdown cancels it.
-      this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plus(dispatcher, new ObservationName("ObservationPlatformPublisher")));
+      this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plus(dispatcher, new CoroutineName("ObservationPlatformPublisher")));
       SessionInfo3 info = new SessionInfo3(factory);
       this.sessionInfo = info;
       // The sessions list holds this info followed by a null entry.
@@ -23,18 +23,19 @@ public final class ObservationPublisher implements ApiProvider2, ObservationSour
       PlaybackUtils.launchIn(ActivityDelegateBase.collectOn(MainDispatcherHolder.dispatcher, new MultiKindSuspendLambda((byte)18, null, this)), this.scope);
    }
 
+   @Override
    public final void setEnabled(boolean enabled) {
       SessionInfo3 info = this.sessionInfo;
-      MultiTypeHandler clock = info.clock;
+      Factory2 clock = info.clock;
       long now = MultiTypeHandler.currentElapsedNanos();
-      TimeConverter converter = Clock2.DEFAULT_CONVERTER;
+      esd converter = Clock2.COMPANION;
       now = Clock2.convert(now, DurationUnit.MICROSECONDS);
       synchronized(info.lock) {
          // changedAt moves only on a real toggle, under the lock, so repeated calls with the same
          // value keep the earlier time.
-         if(info.enabled != enabled) {
-            info.enabled = enabled;
-            info.changedAt = now;
+         if(info.started != enabled) {
+            info.started = enabled;
+            info.lastUpdateNanos = now;
          }
 
       }

@@ -12,13 +12,13 @@ public final class OrientationHelper {
     public final byte orientation;
     public final Rect tmpRect;
     public int cachedStart;
-    public final RecyclerLayoutManager layoutManager;
+    public final LayoutManagerBase layoutManager;
 
     /**
      * Only 0 or 1 are accepted. Any other value goes to Helpers.throwIllegalArgument with "invalid
      * orientation".
      */
-    public static OrientationHelper create(RecyclerLayoutManager layoutManager, int i) {
+    public static OrientationHelper create(LayoutManagerBase layoutManager, int i) {
         switch (i) {
             case 0:
                 return new OrientationHelper(layoutManager, (byte)0);
@@ -29,7 +29,7 @@ public final class OrientationHelper {
         return null;
     }
     
-    public OrientationHelper(RecyclerLayoutManager n, byte b) {
+    public OrientationHelper(LayoutManagerBase n, byte b) {
         this.orientation = b;
         this.cachedStart = Integer.MIN_VALUE;
         // One Rect is reused by getViewStart and getViewEnd, and each call overwrites it. Read the

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class OverlayQueueProvider implements ItemListProvider, ShelfSource {
+public final class OverlayQueueProvider implements DescriptionSource, ShelfSource {
     public final Entity holder;
 
     /**
@@ -17,15 +17,15 @@ public final class OverlayQueueProvider implements ItemListProvider, ShelfSource
     }
 
     @Override
-    public final ImpressionEvent snapshot() {
+    public final ImpressionEvent getShelf() {
         ArrayList collector = new ArrayList();
         long timestamp = System.currentTimeMillis();
-        // parent is always ItemList.EMPTY, so the snapshot holds the entity's nodes plus any items
+        // parent is always ItemList3.EMPTY, so the snapshot holds the entity's nodes plus any items
         // in EMPTY.
-        ItemList parent = ItemList.EMPTY;
+        ItemList3 parent = ItemList3.EMPTY;
         Entity holder = this.holder;
         collector.addAll(holder.getItems());
-        ArrayList itemsCopy = ItemUtils.copyOf(parent.items);
+        ArrayList itemsCopy = EventCollector.collect(parent.items);
         if (!itemsCopy.isEmpty()) {
             collector.addAll(itemsCopy);
         }
@@ -33,12 +33,12 @@ public final class OverlayQueueProvider implements ItemListProvider, ShelfSource
     }
 
     @Override
-    public final ItemList getItemList() {
-        ItemList link = ItemList.EMPTY;
+    public final ItemList3 getItemList() {
+        ItemList3 link = ItemList3.EMPTY;
         Entity entity = holder;
         // The list always holds exactly one entry, the overlay entity.
         ArrayList children = CollectionUtils.singletonList(entity);
-        return new ItemList(children, null);
+        return new ItemList3(children, null);
     }
 
     public final OverlayRecord createRecord(Integer num, String str, String str2) {

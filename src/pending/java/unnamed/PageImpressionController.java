@@ -11,7 +11,7 @@ import java.util.UUID;
  * Tracks which page context is visible, emits playback contexts into contextState when it changes,
  * and builds impression and event records tagged with the current page and filters.
  */
-public final class PageImpressionController implements ResultFactory, PayloadCodecInterface, SessionTracker {
+public final class PageImpressionController implements ResultFactory, PayloadCodecInterface, SessionTracker, foa {
 
     public final DynamicPath path;
     public final PageContextFactory contextFactory;
@@ -297,6 +297,13 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
      * Nothing happens when already APPEARED. Coming back from BACKGROUND rotates the context
      * first, so a fresh context is emitted.
      */
+    /** The page instance id of the current page context; play requests log it. */
+    @Override
+    public final StringWrapper a() {
+        PageState current = this.currentContext;
+        return current == null ? null : current.pageInstanceId;
+    }
+
     public final void onAppeared() {
         PageVisitState currentState = this.state;
         PageVisitState appearedState = PageVisitState.APPEARED;

@@ -47,7 +47,7 @@ public final class ResourceKey2 implements DescriptorHolder {
         // null name contributes 0.
         int i = AudioManagerHolder.hashValue(title) * 31;
         int hash = HashUtil.hashString(description, i, 31);
-        int hash1 = ObjectHashing.hashObject(state, hash, 31);
+        int hash1 = StringFormatter.hashObject(state, hash, 31);
         String name = this.name;
         int i1 = (hash1 + (name == null ? 0 : name.hashCode())) * 31;
         return type.hashCode() + i1;

@@ -188,12 +188,12 @@ public final class ScreenContentLambda2 extends LambdaBase
                     composer.updateRememberedValue(resolved);
                 }
                 List items = (List) resolved;
-                ListScrollState listState = section.listState;
+                Source3 listState = section.extras;
                 // Without a scroll state on the section, one is remembered locally; distinct group
                 // keys keep the two cases apart.
                 if (listState == null) {
                     composer.startGroup(2135804268);
-                    listState = ListScrollStates.rememberState(composer, 0, 3);
+                    listState = ListStates.remember(composer, 0, 3);
                 } else {
                     composer.startGroup(2135803679);
                 }

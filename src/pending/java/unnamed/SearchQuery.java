@@ -148,9 +148,9 @@ public class SearchQuery {
         this.mode = snapshot.mode;
         this.strict = snapshot.strict;
         this.prefix = snapshot.prefix;
-        this.level = snapshot.active;
-        this.active = snapshot.suffix;
-        this.suffix = snapshot.level;
+        this.level = snapshot.level;
+        this.active = snapshot.active;
+        this.suffix = snapshot.suffix;
         this.count = snapshot.count;
         this.ascending = snapshot.ascending;
         this.descending = snapshot.descending;

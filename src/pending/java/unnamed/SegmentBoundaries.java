@@ -124,8 +124,8 @@ public final class SegmentBoundaries
 
     public SegmentBoundaries(WindowInsetsAnimation.Bounds animationBounds) {
         this.kind = 4;
-        this.primary = WindowAnimation.lowerBoundInsets(animationBounds);
-        this.secondary = WindowAnimation.upperBoundInsets(animationBounds);
+        this.primary = WindowAnimation.lowerBoundOf(animationBounds);
+        this.secondary = WindowAnimation.upperBoundOf(animationBounds);
     }
 
     /**

@@ -49,14 +49,13 @@ public final class ServiceFactory3 extends LambdaBase implements Thunk {
         // Kind 0 builds the remote config bootstrap; any other kind builds a TrackResolver.
         switch (b) {
             case 0:
-                // Each field is cast to the concrete supplier type this kind expects. A supplier
-                // of another type throws ClassCastException at invoke, not at construction.
-                return UiHelpers.createRemoteConfigBootstrap(new RemoteConfigDependencies((Context) ((InstanceSupplier) lambdaBase8).invoke(), (AuthComponent) ((InstanceSupplier) lambdaBase7).invoke(), (Scheduler) ((InstanceSupplier) lambdaBase6).invoke(), (SensorSession) ((FactorySupplier) lambdaBase5).invoke(), (SessionStore) ((InstanceSupplier) lambdaBase4).invoke(), (RequestScope) ((InstanceSupplier) lambdaBase3).invoke(), (BackendApiProvider) ((DependencyProvider2) lambdaBase2).invoke(), (PolicySet) ((InstanceSupplier) lambdaBase).invoke()));
+                // Every supplier the registry hands in is a Thunk, so each is only invoked.
+                return UiHelpers.createRemoteConfigBootstrap(new RemoteConfigDependencies((Context) ((Thunk) lambdaBase8).invoke(), (AuthComponent) ((Thunk) lambdaBase7).invoke(), (Scheduler) ((Thunk) lambdaBase6).invoke(), (SensorSession) ((Thunk) lambdaBase5).invoke(), (SessionStore) ((Thunk) lambdaBase4).invoke(), (RequestScope) ((Thunk) lambdaBase3).invoke(), (BackendApiProvider) ((DependencyProvider2) lambdaBase2).invoke(), (PolicySet) ((Thunk) lambdaBase).invoke()));
             default:
-                // In this branch the same fields hold different suppliers. contextSupplier must be
-                // a RouterSupplier, and settingsSupplier is read through its module binding rather
-                // than invoked.
-                TrackResolverDeps componentHolder3 = new TrackResolverDeps((RxRouter) ((RouterSupplier) lambdaBase8).invoke(), (ApiHolder2) ((ServiceSupplier) lambdaBase7).invoke(), (ServiceApiHolder) ((ServiceSupplier) lambdaBase6).invoke(), ((ComponentSupplier) lambdaBase5).module.binding, (CoreSession) ((CoreSupplier) lambdaBase4).invoke(), (AuthComponent) ((CoreSupplier) lambdaBase3).invoke(), (PreferencesProvider) ((ProfileFieldSupplier) lambdaBase2).invoke(), (TypeDispatchLambda) ((ServiceSupplier) lambdaBase).invoke());
+                // In this branch the same fields hold different suppliers. contextSupplier is the
+                // registry's TypeDispatchLambda, and settingsSupplier is read through its module
+                // binding rather than invoked.
+                TrackResolverDeps componentHolder3 = new TrackResolverDeps((RxRouter) ((TypeDispatchLambda) lambdaBase8).invoke(), (ApiHolder2) ((ServiceSupplier) lambdaBase7).invoke(), (ServiceApiHolder) ((ServiceSupplier) lambdaBase6).invoke(), ((ComponentSupplier) lambdaBase5).module.binding, (CoreSession) ((Thunk) lambdaBase4).invoke(), (AuthComponent) ((Thunk) lambdaBase3).invoke(), (PreferencesProvider) ((ProfileFieldSupplier) lambdaBase2).invoke(), (TypeDispatchLambda) ((ServiceSupplier) lambdaBase).invoke());
                 PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy = PlaylistPolicies.DEFAULT_POLICY;
                 // One state holder supplies the transport chain, the settings and the router, so
                 // all three come from the same instance.

@@ -832,7 +832,7 @@ fun LibraryContent(
         val onEventChanged = onEventBits == 8388608
         var backCallback = composer.rememberedValue()
         if (onEventChanged || backCallback === empty) {
-            backCallback = BackCallback(onEvent, 10.toByte())
+            backCallback = LibraryBackHandler(onEvent)
             composer.updateRememberedValue(backCallback)
         }
         BackPressHandler.register(interceptBack, backCallback as Thunk, composer, 0, 0)

@@ -25,7 +25,7 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 Provider5 provider = UiEvent.resolveProvider( resolver );
                 provider.getClass();
                 // A resolved provider of another type throws ClassCastException.
-                ItemList3 itemList = ((ItemListProvider) provider).getItemList();
+                ItemList3 itemList = ((DescriptionSource) provider).getItemList();
                 Entity create = Entity.DEFAULT;
                 EntityBuilder createBuilder = EventBuilderFactory.newBuilder();
                 createBuilder.domain = "music";
@@ -49,7 +49,7 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 ((Number) obj).intValue();
                 Provider5 provider2 = UiEvent.resolveProvider( resolver );
                 provider2.getClass();
-                ItemList3 itemList2 = ((ItemListProvider) provider2).getItemList();
+                ItemList3 itemList2 = ((DescriptionSource) provider2).getItemList();
                 Entity create2 = Entity.DEFAULT;
                 EntityBuilder createBuilder2 = EventBuilderFactory.newBuilder();
                 createBuilder2.domain = "music";
@@ -66,7 +66,7 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 ((Number) obj).intValue();
                 Provider5 provider3 = UiEvent.resolveProvider( resolver );
                 provider3.getClass();
-                // The default kind casts to YourLibraryProvider, not ItemListProvider.
+                // The default kind casts to YourLibraryProvider, not DescriptionSource.
                 ItemList3 itemList3 = ((YourLibraryProvider) provider3).getItemList();
                 Entity create3 = Entity.DEFAULT;
                 EntityBuilder createBuilder3 = EventBuilderFactory.newBuilder();

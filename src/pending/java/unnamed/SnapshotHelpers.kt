@@ -162,13 +162,13 @@ abstract class SnapshotHelpers {
                     return snapshot
                 }
             }
-            if (snapshot is TransparentNestedSnapshot) {
-                if (snapshot.ownerThreadId == Thread.currentThread().id) {
-                    snapshot.readObserver = null
+            if (snapshot is ChildSpan) {
+                if (snapshot.startNanos == Thread.currentThread().id) {
+                    snapshot.context = null
                     return snapshot
                 }
             }
-            val newSnapshot = SnapshotState.takeTransparent(snapshot, null, false)
+            val newSnapshot = StateUtils.wrapSpan(snapshot, null, false)
             newSnapshot.enter()
             return newSnapshot
         }
@@ -180,12 +180,12 @@ abstract class SnapshotHelpers {
 
         @JvmStatic
         fun cancel() {
-            SnapshotState.currentSnapshot().markInitialized()
+            StateUtils.currentSnapshot().flush()
         }
 
         @JvmStatic
         fun consistentScopeCircularOrSelf(
-            readObserver: ObserverLambda,
+            readObserver: SpanContext,
             block: Lambda0
         ): Any? {
             val previous = TraceSpan.current.get() as TraceSpan?
@@ -198,7 +198,7 @@ abstract class SnapshotHelpers {
                         // The transparent snapshot on this thread is reused. The read observer is
                         // merged into it only while the block runs, and the finally block restores
                         // both observers even if the block throws.
-                        previous.readObserver = SnapshotState.mergedReadObserver(readObserver, observer, true)
+                        previous.readObserver = StateUtils.mergeContexts(readObserver, observer, true)
                         previous.writeObserver = lowestScope
                         return block.invoke()
                     } finally {
@@ -213,7 +213,7 @@ abstract class SnapshotHelpers {
             // below.
             val savedPrevious: TraceSpan =
                 if (previous != null && previous !is MutableSnapshot)
-                    previous.takeNested(readObserver)
+                    previous.continueWith(readObserver)
                 else TransparentSnapshot(previous as? MutableSnapshot, readObserver, null, true, false)
 
             return try {
@@ -367,7 +367,7 @@ abstract class SnapshotHelpers {
         @JvmStatic
         fun setGlobalReadObserver(observer: Lambda2): ObserverHandle {
             // The global snapshot is advanced before the observer is added to the list.
-            SnapshotState.advanceGlobalSnapshot(SnapshotState.emptyAdvanceAction)
+            StateUtils.advanceGlobalSnapshot(StateUtils.emptyAdvanceAction)
             synchronized(StateUtils.LOCK) {
                 StateUtils.observers = ListOps.plus(observer, StateUtils.observers)
             }
@@ -375,13 +375,13 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun setGlobalWriteObserver(observer: WriteObserver) {
+        fun setGlobalWriteObserver(observer: SpanContext) {
             synchronized(StateUtils.LOCK) {
                 // The list is replaced under the lock. Pending global changes are flushed after
                 // the lock is released.
-                SnapshotState.writeObservers = ListOps.plus(observer, SnapshotState.writeObservers)
+                StateUtils.writeObservers = ListOps.plus(observer, StateUtils.writeObservers)
             }
-            SnapshotState.flushGlobalChanges()
+            StateUtils.flushGlobalChanges()
         }
 
         @JvmStatic
@@ -477,8 +477,8 @@ abstract class SnapshotHelpers {
                     return
                 }
 
-                if (previousObserver is TransparentNestedSnapshot) {
-                    previousObserver.readObserver = closestModifiedObserver
+                if (previousObserver is ChildSpan) {
+                    previousObserver.context = closestModifiedObserver
                     return
                 }
 
@@ -497,12 +497,12 @@ abstract class SnapshotHelpers {
             synchronized(StateUtils.LOCK) {
                 // Whether the global snapshot has changes is read under the lock. The flush runs
                 // after the lock is released.
-                val current = SnapshotState.globalSnapshot.modified
-                didWrites = current != null && current.hasChanges()
+                val current = StateUtils.rootSpan.modified
+                didWrites = current != null && current.isNotEmpty()
             }
 
             if (didWrites) {
-                SnapshotState.flushGlobalChanges()
+                StateUtils.flushGlobalChanges()
             }
         }
 
@@ -513,10 +513,10 @@ abstract class SnapshotHelpers {
 
         @JvmStatic
         fun takeMutableSnapshot(
-            readCallback: ReadCallback?,
-            writeCallback: WriteCallback?
+            readCallback: SpanContext?,
+            writeCallback: SpanContext?
         ): MutableSnapshot? {
-            val parent: TraceSpan = SnapshotState.currentSnapshot()
+            val parent: TraceSpan = StateUtils.currentSnapshot()
             val mutableSnapshot = if (parent is MutableSnapshot) parent else null
             // A nested mutable snapshot can only come from a mutable current snapshot. A read-only
             // parent ends in an illegal state error.
@@ -992,11 +992,11 @@ abstract class SnapshotHelpers {
 
         @JvmStatic
         fun computeScrollExtent(
-            state: ListState,
+            state: RecyclerState,
             orientation: OrientationHelper,
             startView: View?,
             endView: View?,
-            layoutManager: ListLayoutManager,
+            layoutManager: LayoutManagerBase,
             smoothScrollbar: Boolean
         ): Int {
             // With no children, no items, or a missing edge view, the extent is 0. The offset and
@@ -1005,7 +1005,7 @@ abstract class SnapshotHelpers {
                 if (!smoothScrollbar) {
                     // Without smooth scrolling, the extent is a count of visible positions.
                     // Positions 3 and 7 give 5.
-                    return Math.abs(ListLayoutManager.positionOf(startView) - ListLayoutManager.positionOf(endView)) + 1
+                    return Math.abs(LayoutManagerBase.positionOf(startView) - LayoutManagerBase.positionOf(endView)) + 1
                 }
                 val extent = orientation.getDecoratedEnd(endView) - orientation.getDecoratedStart(startView)
                 // The pixel extent never exceeds the total space of the orientation.
@@ -1016,17 +1016,17 @@ abstract class SnapshotHelpers {
 
         @JvmStatic
         fun computeScrollOffset(
-            state: ListState,
+            state: RecyclerState,
             orientation: OrientationHelper,
             startView: View?,
             endView: View?,
-            layoutManager: ListLayoutManager,
+            layoutManager: LayoutManagerBase,
             smoothScrollbar: Boolean,
             reverseLayout: Boolean
         ): Int {
             if (layoutManager.childCount() != 0 && state.itemCount() != 0 && startView != null && endView != null) {
-                val minPosition = Math.min(ListLayoutManager.positionOf(startView), ListLayoutManager.positionOf(endView))
-                val maxPosition = Math.max(ListLayoutManager.positionOf(startView), ListLayoutManager.positionOf(endView))
+                val minPosition = Math.min(LayoutManagerBase.positionOf(startView), LayoutManagerBase.positionOf(endView))
+                val maxPosition = Math.max(LayoutManagerBase.positionOf(startView), LayoutManagerBase.positionOf(endView))
                 val itemsBefore = if (reverseLayout) {
                     // In a reversed layout, the items counted are those after the highest visible
                     // position. With 50 items and a maximum position of 7, that gives 42.
@@ -1041,7 +1041,7 @@ abstract class SnapshotHelpers {
                 // number of positions they cover. For views spanning 500 px over positions 3 to 7,
                 // that is 100 px per item.
                 val sizePerItem = Math.abs(orientation.getDecoratedEnd(endView) - orientation.getDecoratedStart(startView)).toFloat() /
-                        (Math.abs(ListLayoutManager.positionOf(startView) - ListLayoutManager.positionOf(endView)) + 1)
+                        (Math.abs(LayoutManagerBase.positionOf(startView) - LayoutManagerBase.positionOf(endView)) + 1)
                 // The offset is the size of the items before the first view, plus how far that
                 // view has scrolled past the start padding. With 10 items before and 100 px per
                 // item, the base is 1000 px.
@@ -1055,11 +1055,11 @@ abstract class SnapshotHelpers {
 
         @JvmStatic
         fun computeScrollRange(
-            state: ListState,
+            state: RecyclerState,
             orientation: OrientationHelper,
             startView: View?,
             endView: View?,
-            layoutManager: ListLayoutManager,
+            layoutManager: LayoutManagerBase,
             smoothScrollbar: Boolean
         ): Int {
             if (layoutManager.childCount() != 0 && state.itemCount() != 0 && startView != null && endView != null) {
@@ -1069,7 +1069,7 @@ abstract class SnapshotHelpers {
                 // The scroll range is the average item size times the item count. At 100 px per
                 // item and 50 items, that is 5000.
                 return ((orientation.getDecoratedEnd(endView) - orientation.getDecoratedStart(startView)).toFloat() /
-                        (Math.abs(ListLayoutManager.positionOf(startView) - ListLayoutManager.positionOf(endView)) + 1) *
+                        (Math.abs(LayoutManagerBase.positionOf(startView) - LayoutManagerBase.positionOf(endView)) + 1) *
                         state.itemCount()).toInt()
             }
             return 0
@@ -1300,7 +1300,7 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun currentSnapshot(): TraceSpan = SnapshotState.currentSnapshot()
+        fun currentSnapshot(): TraceSpan = StateUtils.currentSnapshot()
 
         @JvmStatic
         fun previousSnapshot() = TraceSpan.current.get() as TraceSpan?

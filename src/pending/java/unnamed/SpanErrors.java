@@ -4,8 +4,6 @@ package unnamed;
  * Failures of styled text whose ranges break the nesting rules.
  */
 public final class SpanErrors {
-    private SpanErrors() {
-    }
 
     /** A paragraph style that starts inside another must also end inside it. */
     public static void overlap() {

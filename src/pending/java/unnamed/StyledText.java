@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class StyledText {
     public final String text;
     // Every range as given; null when there are none.
-    public final List annotations;
+    public final List<StyledRange> annotations;
     // The ranges whose item is a span style; null when there are none.
     public final List spanStyles;
 
@@ -21,7 +21,7 @@ public final class StyledText {
         List styles = new ArrayList();
         if (this.annotations != null) {
             for (Object range : this.annotations) {
-                if (((StyledRange) range).item instanceof TextSpanStyle) {
+                if (((StyledRange) range).item instanceof SpanStyleSpec) {
                     styles.add(range);
                 }
             }

@@ -218,7 +218,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     /**
      * Kind 6 keeps device-callback wrappers in tertiary and focus-listener wrappers in quaternary.
      */
-    public constructor(primary: AudioManager?, secondary: uy?) : super() {
+    public constructor(primary: AudioManager?, secondary: MultiTypeDelegate?) : super() {
         this.kind = 6;
         this.primary = primary;
         this.secondary = secondary;
@@ -391,11 +391,11 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val openBuilder = DeeplinkOpen.j()
 
         openBuilder.copyOnWrite()
-        (openBuilder.instance as DeeplinkOpen).l(route)
+        (openBuilder.instance as DeeplinkOpen).setLink(route)
 
         val uriToString = (logger.u as bi2).a(uri)
         openBuilder.copyOnWrite()
-        (openBuilder.instance as DeeplinkOpen).m(uriToString)
+        (openBuilder.instance as DeeplinkOpen).setEntityUri(uriToString)
 
         val sessionState = logger.w as at3
 
@@ -408,15 +408,15 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         lock.unlock()
 
         openBuilder.copyOnWrite()
-        (openBuilder.instance as DeeplinkOpen).k(state as String)
+        (openBuilder.instance as DeeplinkOpen).setDeeplinkSessionId(state as String)
 
         if (referrer != null) {
             openBuilder.copyOnWrite()
-            (openBuilder.instance as DeeplinkOpen).o(referrer)
+            (openBuilder.instance as DeeplinkOpen).setSource(referrer)
         }
 
         openBuilder.copyOnWrite()
-        (openBuilder.instance as DeeplinkOpen).n(source)
+        (openBuilder.instance as DeeplinkOpen).setNavigationReference(source)
 
         val openEvent = openBuilder.build() as DeeplinkOpen
 
@@ -453,7 +453,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     errorBuilder.copyOnWrite()
                     (errorBuilder.instance as DeeplinkOpenError).p(source)
 
-                    val errorEvent = errorBuilder.build() as DeeplinkOpenError
+                    val errorEvent = errorBuilder.build<DeeplinkOpenError>()
                     val errorSink = errorLogger.u as xe9
                     errorSink.a(errorEvent);
                     errorEvent.toString()
@@ -468,32 +468,32 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         // The flag is matched in the raw uri text. When present, every nnf.a entry is added as
         // context metadata.
         val forceVideo = z9e.s0(uri, "force_video=true", false);
-        val contextBuilder = EsContext.Context.k()
+        val contextBuilder = EsContext.Context.newBuilder()
 
-        contextBuilder.i(route);
-        contextBuilder.j("context://" + route);
+        contextBuilder.setPageId(route);
+        contextBuilder.setPageName("context://" + route);
 
         if (forceVideo) {
             for (entry in nnf.a.entries) {
-                contextBuilder.h(entry.key as String, entry.value as String);
+                contextBuilder.putPage(entry.key as String, entry.value as String);
             }
         }
 
         val player: edb = this.secondary as edb;
         val params = `EsLoggingParams$LoggingParams`.getDefaultInstance()
-        val context = contextBuilder.build() as EsContext.Context
+        val context = contextBuilder.build<EsContext.Context>()
         val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder();
-        prepareBuilder.h(true);
-        val options = prepareBuilder.build() as `EsPreparePlayOptions$PreparePlayOptions`
+        prepareBuilder.setBooleanOption(true);
+        val options = prepareBuilder.build<`EsPreparePlayOptions$PreparePlayOptions`>()
         val originBuilder = `EsPlayOrigin$PlayOrigin`.newBuilder();
-        originBuilder.h("androidtv");
-        originBuilder.j(route);
-        originBuilder.i("deeplink");
-        val origin = originBuilder.build() as `EsPlayOrigin$PlayOrigin`
+        originBuilder.setFeatureIdentifier("androidtv");
+        originBuilder.setViewUri(route);
+        originBuilder.setReferrerIdentifier("deeplink");
+        val origin = originBuilder.build<`EsPlayOrigin$PlayOrigin`>()
         val playBuilder = `EsPlayOptions$PlayOptions`.newBuilder();
-        playBuilder.h();
-        playBuilder.i();
-        val options1 = playBuilder.build() as `EsPlayOptions$PlayOptions`
+        playBuilder.clearOption();
+        playBuilder.clearReason();
+        val options1 = playBuilder.build<`EsPlayOptions$PlayOptions`>()
         val playResult = player.c(params, context, options, origin, options1);
         // The gz callback is scheduled only when the play result is not an xjc.
         if (playResult !is xjc) {
@@ -682,26 +682,26 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      */
     suspend fun playWithLogging(
         contextUri: String,
-        playMode: w36,
+        playMode: PlayStartMode,
         loggingContext: lf7,
         referral: r70?,
         playOptions: q9b
     ): Any? {
-        val interactionId = loggingContext.t.t;
+        val interactionId = loggingContext.t.value;
         val paramsBuilder = `EsLoggingParams$LoggingParams`.newBuilder();
 
-        paramsBuilder.h(loggingContext.t.t);
+        paramsBuilder.setPrimaryString(loggingContext.t.value);
 
         // The page instance id falls back from the logging context to the current foa page, then
         // to an empty string.
-        val pageInstanceId = loggingContext.u?.t ?: ((this.secondary as foa).a()?.t ?: "")
+        val pageInstanceId = loggingContext.u?.value ?: ((this.secondary as foa).a()?.value ?: "")
 
-        paramsBuilder.i(pageInstanceId);
+        paramsBuilder.setSecondaryString(pageInstanceId);
 
         val timestamp = `EsOptional$OptionalInt64`.newBuilder();
-        timestamp.h(System.currentTimeMillis());
+        timestamp.setValue(System.currentTimeMillis());
 
-        paramsBuilder.j(timestamp);
+        paramsBuilder.setOptionalInt64(timestamp);
 
         var reason = loggingContext.A;
         reason = if (reason != null && reason.length > 0) reason else null;
@@ -720,30 +720,30 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             if (referral != null) {
                 val referralId = referral.u;
                 if (referralId != null) {
-                    attributionBuilder.j(referralId);
+                    attributionBuilder.setProvenanceId(referralId);
                 }
             }
 
             if (reason != null) {
-                attributionBuilder.i(reason);
+                attributionBuilder.setProvenance(reason);
             }
 
             if (source != null) {
-                attributionBuilder.k(source);
+                attributionBuilder.setSourceProvenance(source);
             }
 
             if (campaign != null) {
-                attributionBuilder.h(campaign);
+                attributionBuilder.setProvenanceName(campaign);
             }
 
-            attribution = attributionBuilder.build() as `StreamReportingAttributionOuterClass$StreamReportingAttribution`?;
+            attribution = attributionBuilder.build<`StreamReportingAttributionOuterClass$StreamReportingAttribution`>();
         }
 
         if (attribution != null) {
-            paramsBuilder.l(attribution)
+            paramsBuilder.setStreamReportingAttribution(attribution)
         }
 
-        val params = paramsBuilder.build() as `EsLoggingParams$LoggingParams`
+        val params = paramsBuilder.build<`EsLoggingParams$LoggingParams`>()
 
         preparePlayback(contextUri, playMode, interactionId, params, playOptions);
         return mef.a;
@@ -751,25 +751,25 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
     suspend fun playFromUri(
         contextUri: String,
-        playMode: w36,
+        playMode: PlayStartMode,
         interactionId: String,
         playOptions: q9b
     ): Any? {
         val paramsBuilder = `EsLoggingParams$LoggingParams`.newBuilder()
 
-        paramsBuilder.h(interactionId)
+        paramsBuilder.setPrimaryString(interactionId)
 
         val pageInstance = (this.secondary as foa).a()
-        val pageInstanceId = if (pageInstance != null) pageInstance.t else null;
+        val pageInstanceId = if (pageInstance != null) pageInstance.value else null;
 
-        paramsBuilder.i(pageInstanceId ?: "");
+        paramsBuilder.setSecondaryString(pageInstanceId ?: "");
 
         val timestamp = `EsOptional$OptionalInt64`.newBuilder()
-        timestamp.h(System.currentTimeMillis())
+        timestamp.setValue(System.currentTimeMillis())
 
-        paramsBuilder.j(timestamp)
+        paramsBuilder.setOptionalInt64(timestamp)
 
-        val params = paramsBuilder.build() as `EsLoggingParams$LoggingParams`
+        val params = paramsBuilder.build<`EsLoggingParams$LoggingParams`>()
 
         preparePlayback(contextUri, playMode, interactionId, params, playOptions)
         return mef.a;
@@ -781,7 +781,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      */
     suspend fun preparePlayback(
         contextUri: String,
-        playMode: w36,
+        playMode: PlayStartMode,
         interactionId: String,
         params: `EsLoggingParams$LoggingParams`,
         playOptions: q9b
@@ -790,7 +790,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder()
 
         // Only an rb8 mode sets this prepare flag.
-        prepareBuilder.h(playMode is rb8)
+        prepareBuilder.setBooleanOption(playMode is rb8)
 
         var seekPosition: `EsOptional$OptionalInt64`? = null
 
@@ -809,22 +809,22 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 skipBuilder.h(track.a);
             }
 
-            prepareBuilder.k(skipBuilder.build() as `EsSkipToTrack$SkipToTrack`)
+            prepareBuilder.setSkipToTrack(skipBuilder.build<`EsSkipToTrack$SkipToTrack`>())
 
             // The seek position is set only when the track metadata carries a position, converted
             // with vf4.e.
             val position = track.metadata.a
             if (position != null) {
-                val rawPosition = position.t
+                val rawPosition = position.rawValue
 
                 val positionBuilder = `EsOptional$OptionalInt64`.newBuilder()
-                positionBuilder.h(vf4.e(rawPosition))
+                positionBuilder.setValue(vf4.e(rawPosition))
 
                 seekPosition = positionBuilder.build() as `EsOptional$OptionalInt64`
             }
 
             if (seekPosition != null) {
-                prepareBuilder.j(seekPosition);
+                prepareBuilder.setOptionalValue(seekPosition);
             }
         }
 
@@ -833,17 +833,17 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val shuffleBuilder = `EsOptional$OptionalBoolean`.newBuilder()
         val shuffle = playOptions.g.a
         // An unset shuffle option is sent as false rather than left out.
-        shuffleBuilder.h(shuffle ?: false)
+        shuffleBuilder.setValue(shuffle ?: false)
 
-        overridesBuilder.i(shuffleBuilder)
+        overridesBuilder.setShuffleOverride(shuffleBuilder)
 
         val enhanced = playOptions.g.b
         // Both enhancement keys are written only when the option is set: true gives
         // RECOMMENDATION, false gives NONE.
         if (enhanced != null) {
             val enhancementMode = if (enhanced) "RECOMMENDATION" else "NONE"
-            overridesBuilder.h("context_enhancement", enhancementMode);
-            overridesBuilder.h("original_enhancement_mode", enhancementMode);
+            overridesBuilder.putOverride("context_enhancement", enhancementMode);
+            overridesBuilder.putOverride("original_enhancement_mode", enhancementMode);
         }
 
         // Extra overrides are added after the enhancement keys, so an extra entry with the same
@@ -852,13 +852,13 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         overridesBuilder.copyOnWrite()
         (overridesBuilder.instance as `EsContextPlayerOptions$ContextPlayerOptionOverrides`).m().putAll(extraOverrides)
 
-        prepareBuilder.i(overridesBuilder.build() as `EsContextPlayerOptions$ContextPlayerOptionOverrides`)
+        prepareBuilder.setContextOverrides(overridesBuilder.build<`EsContextPlayerOptions$ContextPlayerOptionOverrides`>())
 
         val playbackIds = playOptions.d as Iterable<*>
         prepareBuilder.copyOnWrite()
         (prepareBuilder.instance as `EsPreparePlayOptions$PreparePlayOptions`).j(playbackIds)
 
-        val options = prepareBuilder.build() as `EsPreparePlayOptions$PreparePlayOptions`
+        val options = prepareBuilder.build<`EsPreparePlayOptions$PreparePlayOptions`>()
 
         if (playOptions.e) {
             val remotePlayback = this.quaternary as mb9;
@@ -1010,11 +1010,11 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             result = (this.primary as AudioManager).requestAudioFocus(focusRequest)
         } catch (_: NullPointerException) {}
 
-        val reporter = this.secondary as uy;
+        val reporter = this.secondary as MultiTypeDelegate;
         val attributes = request.c as vf0?
         val eventBuilder = AudioManagerProxyEvent.j();
-        eventBuilder.h();
-        eventBuilder.i("REQUEST_AUDIO_FOCUS")
+        eventBuilder.clearComponentIdentifier();
+        eventBuilder.setComponentIdentifier("REQUEST_AUDIO_FOCUS")
         // 0, 1 and 2 are the AudioManager request results FAILED, GRANTED and DELAYED. Any other
         // value is logged as UNKNOWN(n).
         val resultName = when (result) {
@@ -1072,7 +1072,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         eventBuilder.copyOnWrite()
         (eventBuilder.instance as AudioManagerProxyEvent).t()
 
-        val services = reporter.v as xy
+        val services = reporter.primary as xy
 
         // A failure to read the process state is logged as UNKNOWN rather than thrown.
         val processImportance = runCatching {
@@ -1102,9 +1102,9 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             (eventBuilder.instance as AudioManagerProxyEvent).r(hasForegroundService)
         }
 
-        val event = eventBuilder.build()
+        val event = eventBuilder.build<AudioManagerProxyEvent>()
 
-        (reporter.u as xe9).a(event);
+        (reporter.secondary as xe9).a(event);
 
         return result;
     }
@@ -1616,16 +1616,16 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val focusRequest = a73.g(request, focusListener)
 
-        val reporter = this.secondary as uy
+        val reporter = this.secondary as MultiTypeDelegate
 
         val eventBuilder = AudioManagerProxyEvent.j()
-        eventBuilder.h();
-        eventBuilder.i("ABANDON_AUDIO_FOCUS");
+        eventBuilder.clearComponentIdentifier();
+        eventBuilder.setComponentIdentifier("ABANDON_AUDIO_FOCUS");
 
         // The abandon event is sent before the request is abandoned.
-        val event = eventBuilder.build();
+        val event = eventBuilder.build<AudioManagerProxyEvent>();
 
-        val sink = reporter.u as xe9;
+        val sink = reporter.secondary as xe9;
         sink.a(event);
         (this.primary as AudioManager).abandonAudioFocusRequest(focusRequest);
     }

@@ -10,38 +10,33 @@ public final class TvEntityDescriptionSource implements EntityRepository {
 
    public final PageData schema;
    public final PageServices source;
-   public final ActionListener converter;
-   public final String key;
-   public final DescriptionCache cache;
+   public final ActionListener listener;
+   public final String uri;
+   public final EntityKind kind;
    public final ContentScreenFactory dispatcher;
-   public final EntityPath encoder;
-   public final DependencyHolder2 decoder;
+   public final DependencyHolder2 descriptionDeps;
+   public final DependencyHolder2 profileDeps;
    public final ApiProvider descriptorProvider;
 
-   static {
-      Schema defaultSchema = Schema.DEFAULT;
-   }
-
-   public TvEntityDescriptionSource(PageServices source, ActionListener cm, String accessToken,
-                                    DescriptionCache cache, ContentScreenFactory dispatcher, EntityPath path,
+   public TvEntityDescriptionSource(PageServices source, ActionListener cm, String uri,
+                                    EntityKind kind, ContentScreenFactory dispatcher, DependencyHolder2 descriptionDeps,
                                     DependencyHolder2 discoverProvider, MediaSourceBinder mediaSource,
                                     ApiProvider descriptorProvider) {
       super();
       this.source = source;
-      this.converter = cm;
-      // Stores the access token under the name key.
-      this.key = accessToken;
-      this.cache = cache;
+      this.listener = cm;
+      // The entity whose page this is; the content shows it in the variant kind picks.
+      this.uri = uri;
+      this.kind = kind;
       this.dispatcher = dispatcher;
-      this.encoder = path;
-      this.decoder = discoverProvider;
+      this.descriptionDeps = descriptionDeps;
+      this.profileDeps = discoverProvider;
       this.descriptorProvider = descriptorProvider;
-      Object defaultSchema = Schema.DEFAULT;
-      AtomicReferenceArray identifiers = PageIdentifier2.identifiers;
+      AtomicReferenceArray identifiers = PageIdentifier2.cache;
       // Registers the page identifier under its name and path for use by the page holder.
-      PageIdentifier2 pageId = BundlingRewriter.register(2092, "TV_ENTITY_DESCRIPTION", "tv/entity-description");
+      PageIdentifier2 pageId = SharedUtils.pageIdentifier(2092, "TV_ENTITY_DESCRIPTION", "tv/entity-description");
       PlayerHolder pageHolder = new PlayerHolder(pageId, SpotifyUris.tvEntityDescriptionUri);
-      IndexMarker marker = new IndexMarker(0);
+      Counter marker = new Counter(0);
       // Binds mediaSource to a task that refers back to this source.
       List bindings = CollectionUtil.listOf(mediaSource.bind(new AccountAttributesTask((byte) 4, null, this)));
       // The schema keeps this marker order: page holder, index marker 0, then the bindings.
@@ -58,7 +53,7 @@ public final class TvEntityDescriptionSource implements EntityRepository {
    public final ScreenFactory2 getContent() {
       // Each call builds new content and a new cached option and returns the dispatcher's
       // observation.
-      MiniPlayerWrapper2 content = new MiniPlayerWrapper2(this, (byte) 20);
+      MultiLambdaHost content = new MultiLambdaHost(this, (byte) 20);
       CachedOption option = new CachedOption(-1508652868, true, content);
       return this.dispatcher.create(option);
    }

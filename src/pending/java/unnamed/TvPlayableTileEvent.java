@@ -6,28 +6,28 @@ package unnamed;
  */
 public final class TvPlayableTileEvent
 implements DescriptionSource,
-ItemsProvider2 {
+ShelfSource {
     public final ItemList3 tile;
-    public final EntityModel event;
+    public final Entity event;
 
     public TvPlayableTileEvent(Integer position, String uri, ItemList3 tile) {
         this.tile = tile;
-        EntityModel defaultModel = EntityModel.DEFAULT;
-        EntityModelBuilder builder = PropertyBase.newEntityBuilder();
-        builder.setApp("music");
-        builder.setSpecificationId("tv-playable-tile");
-        builder.setSpecificationVersion("2.0.1");
-        builder.setGeneratorVersion("23.0.0");
-        builder.setPosition(position);
+        Entity defaultModel = Entity.DEFAULT;
+        EntityBuilder builder = EventBuilderFactory.newBuilder();
+        builder.domain = "music";
+        builder.name = "tv-playable-tile";
+        builder.version = "2.0.1";
+        builder.schemaVersion = "23.0.0";
+        builder.position = position;
         // The identifier is explicitly null, while position and uri come from the caller.
-        builder.setIdentifier(null);
-        builder.setUri(uri);
+        builder.id = null;
+        builder.uri = uri;
         this.event = builder.build();
     }
 
     @Override
-    public final ImpressionEvent getImpression() {
-        ImpressionBuilder impressionBuilder = ComposeHelpers2.newImpressionBuilder();
+    public final ImpressionEvent getShelf() {
+        ImpressionBuilder impressionBuilder = new ImpressionBuilder();
         impressionBuilder.setElement(this.event);
         impressionBuilder.setPath(this.tile);
         // The timestamp is taken on each call, not at construction.
@@ -48,10 +48,10 @@ ItemsProvider2 {
         UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
         // A null uri becomes an empty string, so the action's map value is never null.
         String item = itemUri == null ? "" : itemUri;
-        InteractionEventAction action = new InteractionEventAction("play", 1, ScaleFunctionHelper.mapOf(new Pair3("item_to_be_played", item)));
+        InteractionEventAction action = new InteractionEventAction("play", 1, MapUtils.singletonMap(new Pair3("item_to_be_played", item)));
         ItemList3 tile = this.tile;
         long currentTimeMillis = System.currentTimeMillis();
-        EntityModel event = this.event;
+        Entity event = this.event;
         return new UbiEvent(eventType, action, event, tile, currentTimeMillis);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueProvider3 extends LambdaBase implements Thunk {
     public final byte kind;
-    public final ValueSource holder;
+    public final ProxyHolder holder;
 
-    public ValueProvider3(ValueSource holder, byte kind) {
+    public ValueProvider3(ProxyHolder holder, byte kind) {
         super(0);
         this.kind = kind;
         this.holder = holder;
@@ -13,7 +13,7 @@ public final class ValueProvider3 extends LambdaBase implements Thunk {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ValueSource holder = this.holder;
+        ProxyHolder holder = this.holder;
         // Kind 0 returns holder.secondary. Every other kind, not only 1, returns holder.primary.
         switch (kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class WindowAnimation extends Animation2 {
     }
 
     // A null callback clears the platform callback on the view.
-    public static void setAnimationCallback(View view, InsetsAnimationCallback callback) {
+    public static void setAnimationCallback(View view, InsetsListener2 callback) {
         view.setWindowInsetsAnimationCallback(callback != null ? new ProxyAnimationCallback(callback) : null);
     }
 

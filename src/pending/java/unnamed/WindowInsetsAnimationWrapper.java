@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 
 public final class WindowInsetsAnimationWrapper {
@@ -16,6 +17,11 @@ public final class WindowInsetsAnimationWrapper {
         } else {
             this.impl = new LegacyInsetsAnimation(inset, interpolator, durationMillis);
         }
+    }
+
+    /** Wraps an animation the platform started, as its callbacks report it. */
+    public WindowInsetsAnimationWrapper(WindowInsetsAnimation animation) {
+        this.impl = new WindowAnimation(animation);
     }
 
     public static void setListener(View view, InsetsListener2 listener) {

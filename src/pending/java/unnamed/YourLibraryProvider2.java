@@ -47,16 +47,16 @@ public final class YourLibraryProvider2 implements EntityRepository {
 
         FirstHolder firstHolder = new FirstHolder(null, 3);
 
-        AtomicReferenceArray pageTokens = PageIdentifier2.tokens;
+        AtomicReferenceArray pageTokens = PageIdentifier2.cache;
         // The page identifier carries both an upper-case and a lower-case form of the name.
-        PageIdentifier2 pageIdentifier = Factories.pageIdentifier(2298, "YOURLIBRARY", "yourlibrary");
+        PageIdentifier2 pageIdentifier = SharedUtils.pageIdentifier(2298, "YOURLIBRARY", "yourlibrary");
         TextLabel textLabel = LabelDefaults.DEFAULT;
         PlayerHolder playerHolder = new PlayerHolder(pageIdentifier, textLabel);
-        HomeFlagsMarker homeFlagsMarker = new HomeFlagsMarker(0);
+        Counter homeFlagsMarker = new Counter(0);
         FlagSet flagMap = new FlagSet(14);
         // additionalFeatures is wrapped as the only element of the provider list.
         List providers = CollectionUtil.listOfOne(additionalFeatures);
-        ProviderList providerListMarker = new ProviderList(providers);
+        ItemList7 providerListMarker = new ItemList7(providers);
 
         // The registry is built from these markers in this order.
         KeyMarker2[] markers = new KeyMarker2[]{

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Handles back presses; its state says whether a press would still go back. */
+public interface BackHandler {
+
+    MutableStateFlow<Boolean> getState();
+
+    /** True when the press was consumed. */
+    boolean handleBack();
+
+    /** Back to the start, where a press can go back again. */
+    void reset();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an argument factory made. */
+public interface FactoryResult {
+}

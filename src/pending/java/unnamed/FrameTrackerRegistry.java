@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The frame trackers that are attached now. Each rendered frame is handed to every one of them;
+ * a tracker detaches itself when its counts are read.
+ */
+public final class FrameTrackerRegistry {
+
+    public final CopyOnWriteArrayList<ho7> a = new CopyOnWriteArrayList<>();
+
+    /** Counts one rendered frame in every attached tracker. */
+    public void onFrame(boolean janky) {
+        for (ho7 tracker : this.a) {
+            tracker.onFrame(janky);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One node of a navigation tree: a screen that a spec asked for. */
+public interface NavNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts the nodes of a navigation tree. */
+public interface NodeHost {
+}

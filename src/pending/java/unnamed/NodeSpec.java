@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Names the screen a navigation node is made for. */
+public interface NodeSpec {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The user's saved collection (liked items). */
+public final class dc3 extends hc3 {
+
+    public static final dc3 a = new dc3();
+
+    private dc3() {
+    }
+
+    @Override
+    public String toString() {
+        return "Collection";
+    }
+}

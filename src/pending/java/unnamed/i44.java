@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** The destination and action resolved for a collection request, and the uris they apply to. */
+public final class i44 {
+
+    public final hc3 a;
+
+    public final rc3 b;
+
+    public final List<String> c;
+
+    public i44(hc3 destination, rc3 action, List<String> uris) {
+        this.a = destination;
+        this.b = action;
+        this.c = uris;
+    }
+}

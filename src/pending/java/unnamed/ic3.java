@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Curator choice: No destination: the action does nothing. */
+public final class ic3 extends CurationChoice {
+
+    public static final ic3 a = new ic3();
+
+    private ic3() {
+    }
+}

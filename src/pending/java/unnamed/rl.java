@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The result of a collection action whose items were added to its target. */
+public final class rl {
+
+    public final LibraryTarget a;
+
+    public rl(LibraryTarget target) {
+        this.a = target;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof rl && this.a.equals(((rl) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Added(" + this.a + ")";
+    }
+}

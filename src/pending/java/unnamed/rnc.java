@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A resolved destination and the action to take there. */
+public final class rnc {
+
+    public final hc3 a;
+
+    public final rc3 b;
+
+    public rnc(hc3 destination, rc3 action) {
+        this.a = destination;
+        this.b = action;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof rnc)) {
+            return false;
+        }
+        rnc outcome = (rnc) other;
+        return this.a.equals(outcome.a) && this.b == outcome.b;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode() * 31 + this.b.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Outcome(" + this.a + ", " + this.b + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Starts the context at one track, optionally at a position in it. */
+public final class sb8 extends PlayStartMode {
+
+    public final SkipTarget a;
+
+    public sb8(SkipTarget track) {
+        this.a = track;
+    }
+}

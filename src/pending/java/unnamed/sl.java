@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The result of a collection action whose items were removed from its target. */
+public final class sl {
+
+    public final LibraryTarget a;
+
+    public sl(LibraryTarget target) {
+        this.a = target;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof sl && this.a.equals(((sl) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Removed(" + this.a + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** One chapter of an episode: its uri and its start and end positions. */
+public final class t45 {
+
+    public final String a;
+
+    public final n4d b;
+
+    public final n4d c;
+
+    public t45(String uri, n4d start, n4d end) {
+        this.a = uri;
+        this.b = start;
+        this.c = end;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof t45)) {
+            return false;
+        }
+        t45 chapter = (t45) other;
+        return java.util.Objects.equals(this.a, chapter.a) && this.b.equals(chapter.b) && this.c.equals(chapter.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.util.Objects.hashCode(this.a) * 31 + this.b.hashCode()) * 31 + this.c.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Chapter(uri=" + this.a + ", start=" + this.b + ", end=" + this.c + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The chapters of an episode and their list title; empty when the episode has none. */
+public final class u45 {
+
+    public final List<t45> a;
+
+    public final String b;
+
+    public u45(List<t45> chapters, String title) {
+        this.a = chapters;
+        this.b = title;
+    }
+
+    /** No chapters and no title. */
+    public u45() {
+        this(Collections.emptyList(), null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof u45)) {
+            return false;
+        }
+        u45 chapters = (u45) other;
+        return this.a.equals(chapters.a) && java.util.Objects.equals(this.b, chapters.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode() * 31 + java.util.Objects.hashCode(this.b);
+    }
+
+    @Override
+    public String toString() {
+        return "Chapters(chapters=" + this.a + ", title=" + this.b + ")";
+    }
+}

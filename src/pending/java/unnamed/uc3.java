@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Keeps the resolved destination and does nothing there. */
+public final class uc3 extends xc3 {
+
+    public static final uc3 a = new uc3();
+
+    private uc3() {
+    }
+
+    @Override
+    public boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Keeps the destination and action already resolved. */
+public final class vc3 extends xc3 {
+
+    public static final vc3 a = new vc3();
+
+    private vc3() {
+    }
+
+    @Override
+    public boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** The final plan of a collection action: destination, action and the uris to send. */
+public final class yc3 {
+
+    public final hc3 a;
+
+    public final rc3 b;
+
+    public final List<?> c;
+
+    public yc3(hc3 destination, rc3 action, List<?> uris) {
+        this.a = destination;
+        this.b = action;
+        this.c = uris;
+    }
+
+    @Override
+    public String toString() {
+        return "CollectionPlan(" + this.a + ", " + this.b + ", " + this.c + ")";
+    }
+}

@@ -147,4 +147,9 @@ public final class Checks {
     public static final boolean equalValues(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Logs a recoverable problem in input data under the reader's tag. */
+    public static final void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

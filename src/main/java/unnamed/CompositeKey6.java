@@ -10,6 +10,11 @@ public final class CompositeKey6 {
         this.key = key;
     }
 
+    /** A distance reading keeps its received signal strength (dBm) in the slot. */
+    public final int getRssi() {
+        return this.slot;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this != object) {

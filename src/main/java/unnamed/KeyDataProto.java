@@ -45,6 +45,23 @@ public final class KeyDataProto extends GeneratedMessageLite implements MessageO
         this.keyMaterialType_ = value.getNumber();
     }
 
+    public final String typeUrl() {
+        return this.typeUrl_;
+    }
+
+    public final ByteString2 value() {
+        return this.value_;
+    }
+
+    public final KeyMaterialType materialType() {
+        for (KeyMaterialType type : KeyMaterialType.values()) {
+            if (type != KeyMaterialType.UNRECOGNIZED && type.getNumber() == this.keyMaterialType_) {
+                return type;
+            }
+        }
+        return KeyMaterialType.UNRECOGNIZED;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ListSection extends NamedSource {
 
@@ -15,6 +16,8 @@ public final class ListSection extends NamedSource {
 
     public final ItemList items;
     public final String title;
+    // Those that hear of the section's items; copy-on-write, so that one may be added during a report.
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
 
     @Override
     public final String getName() {

@@ -73,7 +73,7 @@ public final class AlertDialogController {
     CallbackHandler callbackHandler = new CallbackHandler();
     // The handler holds the dialog only weakly, so queued button messages do not keep a dismissed
     // dialog alive.
-    callbackHandler.dialogRef = new WeakReference<>(dialog);
+    callbackHandler.owner = new WeakReference<>(dialog);
     this.handler = callbackHandler;
     // The indices below are positions within Styleables.ALERT_DIALOG. Reordering that array
     // changes which attribute each read returns.

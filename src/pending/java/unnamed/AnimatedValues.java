@@ -8,7 +8,7 @@ public final class AnimatedValues {
      * whether it runs, so that a run can go on from where the copy stands.
      */
     public static FlagHolder copy(FlagHolder state, float value, float velocity) {
-        return new FlagHolder(state.converter, value, (x30) state.converter.a.invoke(velocity), state.lastFrameTimeNanos,
+        return new FlagHolder(state.converter, value, x30.of((AnimationVector) state.converter.first.invoke(velocity)), state.lastFrameTimeNanos,
                 state.finishedTimeNanos, state.flag);
     }
 }

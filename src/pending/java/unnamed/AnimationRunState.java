@@ -6,7 +6,7 @@ package unnamed;
  * and runs onCancel.
  */
 public final class AnimationRunState {
-    public final n7f converter;
+    public final CallbackPair converter;
     public final Object targetValue;
     public final long startTimeNanos;
     public final Thunk onCancel;
@@ -17,7 +17,7 @@ public final class AnimationRunState {
     public long finishedTimeNanos = Long.MIN_VALUE;
     public final MutableValueState runningState;
 
-    public AnimationRunState(Object initialValue, n7f converter, x30 initialVelocity, long lastFrameTimeNanos,
+    public AnimationRunState(Object initialValue, CallbackPair converter, x30 initialVelocity, long lastFrameTimeNanos,
             Object targetValue, long startTimeNanos, Thunk onCancel) {
         this.converter = converter;
         this.targetValue = targetValue;

@@ -517,9 +517,9 @@ abstract class AnimationRunner {
         @JvmStatic
         fun flowLayout(
             modifier: ModifierChain,
-            horizontal: s80,
-            vertical: w80,
-            alignment: fe1,
+            horizontal: ScrollConsumer,
+            vertical: VerticalArrangement,
+            alignment: VerticalBias,
             maxItems: Int,
             maxLines: Int,
             content: tc2,
@@ -538,7 +538,7 @@ abstract class AnimationRunner {
             val alignmentDefault = defaults and 8
             val dirtyAll = (if (alignmentDefault != 0) dirty or 0xc00
                     else dirty or (if (composer.f(alignment)) 2048 else 1024)) or 0x36000
-            val resolvedAlignment: fe1
+            val resolvedAlignment: VerticalBias
             // Work is skipped only when bit 0 is clear and every masked slot shows the unchanged
             // pattern. 599186 is 0x92492, which is the mask 0x92493 without bit 0.
             if (composer.R(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
@@ -585,9 +585,9 @@ abstract class AnimationRunner {
         @JvmStatic
         fun flowLayoutImpl(
             modifier: ModifierChain,
-            horizontal: s80,
-            vertical: w80,
-            alignment: fe1,
+            horizontal: ScrollConsumer,
+            vertical: VerticalArrangement,
+            alignment: VerticalBias,
             overflow: umc,
             content: tc2,
             composer: xj6,
@@ -638,9 +638,9 @@ abstract class AnimationRunner {
                         (shifted and 0x6000) == 16384) or argsChanged or composer.f(overflowState)
                 var cachedPolicy = composer.M()
                 if (policyChanged || cachedPolicy === empty) {
-                    val spacing = horizontal.a()
+                    val spacing = horizontal.getDefaultScale()
                     val crossAlignment = v93(alignment)
-                    val crossSpacing = vertical.a()
+                    val crossSpacing = vertical.getSpacing()
                     val created = g86(horizontal, vertical, spacing, crossAlignment, crossSpacing, overflowState)
                     composer.j0(created)
                     cachedPolicy = created
@@ -739,16 +739,16 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun drawWithScale(w: w09, g: g86, l: Long, ei: Function1<Any?, Any?>) {
-            if (i56.Q(i56.K(w)) == 0.0f) {
-                i56.K(w)
-                val placeable: j3b = w.u(l)
+        fun drawWithScale(w: Measurable, g: g86, l: Long, ei: Function1<Any?, Any?>) {
+            if (RowColumnData.getWeight(RowColumnData.getParentData(w)) == 0.0f) {
+                RowColumnData.getParentData(w)
+                val placeable: Placeable = w.measure(l)
                 ei.invoke(placeable)
-                placeable.U()
-                placeable.S()
+                placeable.width
+                placeable.height
                 return
             }
-            w.Q(w.l(Int.MAX_VALUE))
+            w.minIntrinsicWidth(w.maxIntrinsicHeight(Int.MAX_VALUE))
         }
 
         @JvmStatic
@@ -1208,11 +1208,11 @@ abstract class AnimationRunner {
             block: si6,
             continuation: see
         ): Any? {
-            val converter: n7f = fr.f
+            val converter: CallbackPair = fr.f
             val initialValue: Float = initial
             val targetValue: Float = target
             val velocityValue: Float = initialVelocity
-            val toVector: Function1<Any?, Any?> = converter.a
+            val toVector: Function1<Any?, Any?> = converter.first
             val velocity = toVector.invoke(velocityValue) as x30?
             val velocityVector: x30 = velocity ?: (toVector.invoke(initialValue) as x30).c()
             val animation = vhe(spec, converter, initialValue, targetValue, velocityVector)

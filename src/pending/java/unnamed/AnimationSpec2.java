@@ -12,7 +12,7 @@ public interface AnimationSpec2 {
     long getDurationNanos();
 
     /** The converter between the animated value and its vector form. */
-    n7f getConverter();
+    CallbackPair getConverter();
 
     x30 getVelocityAt(long playTimeNanos);
 

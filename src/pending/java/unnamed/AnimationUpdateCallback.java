@@ -30,7 +30,7 @@ public final class AnimationUpdateCallback implements Function1 {
         // The frame time is passed as both time arguments of the new run.
         long frameTime = (Long) e;
         AnimationSpec2 animationSpec = this.animationSpec;
-        n7f converter = animationSpec.getConverter();
+        CallbackPair converter = animationSpec.getConverter();
         Object targetValue = animationSpec.getTargetValue();
         FlagHolder isAnimationInterrupted = this.isAnimationInterrupted;
         ClearFlagAction onClearFlag = new ClearFlagAction(isAnimationInterrupted, (byte) 1);

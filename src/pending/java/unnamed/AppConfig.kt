@@ -177,7 +177,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
         this.kind = kind
     }
 
-    constructor(owner: ContextOwner, context: HandleContext, content: TrackedLambda) {
+    constructor(owner: ContextOwner, context: HandleContext, content: tc2) {
         kind = 25
         first = context
         second = content
@@ -234,7 +234,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
                 second = FlagHolder(
                     converter,
                     initial,
-                    converter.a.invoke(initial) as x30,
+                    converter.first.invoke(initial) as x30,
                     Long.MIN_VALUE,
                     Long.MIN_VALUE,
                     false
@@ -282,13 +282,13 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
         type: Class<*>,
         onEvent: (Any?) -> Unit,
         onResult: (Any?) -> Unit,
-        content: TrackedLambda
+        content: tc2
     ): AppConfig {
         // The returned instance and the content share this status flow, which starts STOPPED.
         val status = MutableStateFlow(RunState.STOPPED)
         val host = first as ComposeHost
         val componentContent = ComponentContent(type, onEvent, this, onResult, status, content)
-        val factory = host.setContent(TrackedLambda(-1686191627, true, componentContent))
+        val factory = host.setContent(tc2(-1686191627, true, componentContent))
         return AppConfig(factory, status, 3.toByte())
     }
 
@@ -804,7 +804,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
         val context = first as HandleContext
         context.get(HandleKeys.TRACKING)
         val detached = context.minusKey(DetachedKey.INSTANCE)
-        return ContextHandle(detached, o, options, second as TrackedLambda)
+        return ContextHandle(detached, o, options, second as tc2)
     }
 
     fun removeScope(scope: ObserverScope) {

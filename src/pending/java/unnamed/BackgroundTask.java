@@ -151,7 +151,7 @@ public final class BackgroundTask implements Runnable {
                 // Any Throwable, Errors included, fails the continuation instead of propagating
                 // from run().
                 try {
-                    PlayerUtilsKt.runWith(
+                    PlayerUtilsKt.blockOn(
                             continuation.context.get(EmptyMarker.INTERCEPTOR_KEY),
                             new SuspendBlock2((TaskOwner) secondary, continuation, (StatefulSuspendLambda) tertiary, null, (byte) 20)
                     );

@@ -195,7 +195,7 @@ public final class BroadcastDispatcher extends BroadcastReceiver {
             case 8:
                 context.getClass();
                 intent.getClass();
-                PlayerUtilsKt.dispatchIntent((Listener2) this.target, intent);
+                PlayerUtilsKt.sendBlocking((Listener2) this.target, intent);
                 return;
             case 9:
                 if (Objects.equals(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {

@@ -420,7 +420,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 // explicitModeSet is always false here, so this condition is the same as the
                 // (changed & 3) != 2 test used in the other cases.
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : explicitModeSet)) {
-                    VisibilityTracking.playButton(((PlayButtonStyles) first).style, new NameKey4(((PlayButtonState) second).label, keyDefaults), ColorBits.F(PlayerUtilsKt.w(modifier, (CloseableHolder) third), "play_button"), null, composer,
+                    VisibilityTracking.playButton(((PlayButtonStyles) first).style, new NameKey4(((PlayButtonState) second).label, keyDefaults), ColorBits.F(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
                             0, 8);
                 } else {
                     composer.U();
@@ -489,7 +489,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 int changed = ((Number) arg2).intValue();
 
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : explicitModeSet)) {
-                    VisibilityTracking.playButton(((ScreenComponentFactory) first).style, new NameKey4(((PlayState) second).label, keyDefaults), ColorBits.F(PlayerUtilsKt.w(modifier, (CloseableHolder) third), "play_button"), null, composer,
+                    VisibilityTracking.playButton(((ScreenComponentFactory) first).style, new NameKey4(((PlayState) second).label, keyDefaults), ColorBits.F(PlayerUtilsKt.applyTextStyle(modifier, (CloseableHolder) third), "play_button"), null, composer,
                             0, 8);
                 } else {
                     composer.U();

@@ -99,7 +99,7 @@ public abstract class ComposeUtils2
         if (remembered == g53.k0) {
             holder = FocusRequesters.remember(composer);
         }
-        return ComposeHelpers4.wrap(HolderModifiers.bind(PlayerUtilsKt.attach(alignment, (CloseableHolder)holder), (CloseableHolder)holder));
+        return ComposeHelpers4.wrap(HolderModifiers.bind(PlayerUtilsKt.applyTextStyle(alignment, (CloseableHolder)holder), (CloseableHolder)holder));
     }
 
     public static bfe createCoroutineContext(final SessionListener sessionListener, final vi6 quadFunction) {

@@ -193,7 +193,7 @@ fun orEmptyString(value: StringValue2?): StringValue2 {
 }
 
 fun collectItems(
-  rootNode: ImpressionParams,
+  rootNode: ImpressionEvent,
 ): ArrayList<Any?> {
   val data = ArrayList<Any?>()
   for (section in rootNode.content.group.sections) {
@@ -205,7 +205,7 @@ fun collectItems(
 }
 
 fun collectEntries(
-  rootNode: ImpressionParams,
+  rootNode: ImpressionEvent,
 ): ArrayList<Any?> {
   val entries = rootNode.content.root.items
   // Presized to the entry count, or 10 when sizeOrDefault cannot tell.
@@ -661,7 +661,7 @@ suspend fun snapPosition(state: FlingState, target: CompositionInfo?, offset: Fl
   val index = state.getFrameCount()
   // Index and offset are read before mutating, so the block sees the pre-snap values.
   val changed = !(offset == state.getCurrentValue())
-  MutatorHelpers.mutate(state.mutex, SnapPositionBlock(state, target, offset, index, changed, null))
+  state.mutex.mutate(UserInputMode.Default, SnapPositionBlock(state, target, offset, index, changed, null))
 }
 
 fun updateAnchor(holder: SelectionHandleHolder, info: SelectableInfo, anchor: AnchorInfo): AnchorInfo {
@@ -937,8 +937,8 @@ suspend fun animatePosition(
   } else {
     startProgress = 1.0f
   }
-  MutatorHelpers.mutate(
-    state.mutex,
+  state.mutex.mutate(
+    UserInputMode.Default,
     AnimatePositionBlock(state, index, targetIndex, animating, resolvedVelocity, resolvedSpec, target, startProgress, null),
   )
 }
@@ -1155,7 +1155,7 @@ fun createUnintercepted(
   return ContextStartContinuation(completion, context, block, receiver)
 }
 
-fun collectAllItems(rootNode: ImpressionParams): ArrayList<Any?> {
+fun collectAllItems(rootNode: ImpressionEvent): ArrayList<Any?> {
   val result = ArrayList<Any?>()
   val content = rootNode.content
   for (section in content.group.sections) {

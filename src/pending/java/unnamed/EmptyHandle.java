@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
-
 /**
  * The handle of a registration that was refused: there is nothing to undo.
  */
-public final class EmptyHandle implements DisposableHandle {
+public final class EmptyHandle implements Handle {
     public static final EmptyHandle INSTANCE = new EmptyHandle();
 
     @Override

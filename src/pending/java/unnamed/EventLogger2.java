@@ -40,6 +40,11 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     public static volatile EventLogger2 instance = null;
 
 
+    /** The crash reporter's serial workers (TaskExecutor): general work, disk writes, uploads. */
+    public Object commonWorker;
+    public Object diskWorker;
+    public Object networkWorker;
+
     public Object initialized;
     public Object policyLimits;
     public Object instrumentation;

@@ -6,7 +6,7 @@ package unnamed;
  * drives it.
  */
 public final class FlagHolder {
-    public final n7f converter;
+    public final CallbackPair converter;
     public final MutableValueState valueState;
     public x30 velocityVector;
     public long lastFrameTimeNanos;
@@ -14,7 +14,7 @@ public final class FlagHolder {
     public boolean flag;
 
     /** A state at rest at initialValue, with no run behind it yet. */
-    public FlagHolder(n7f converter, Object initialValue) {
+    public FlagHolder(CallbackPair converter, Object initialValue) {
         this(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
@@ -22,16 +22,16 @@ public final class FlagHolder {
      * Bits of defaults mark the arguments this form leaves out: 8 the last frame time, 16 the
      * finish time, 32 the running flag, which then start unknown and false.
      */
-    public FlagHolder(n7f converter, Object initialValue, x30 velocityVector, int defaults) {
+    public FlagHolder(CallbackPair converter, Object initialValue, x30 velocityVector, int defaults) {
         this(converter, initialValue, velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public FlagHolder(n7f converter, Object initialValue, x30 velocityVector, long lastFrameTimeNanos,
+    public FlagHolder(CallbackPair converter, Object initialValue, x30 velocityVector, long lastFrameTimeNanos,
             long finishedTimeNanos, boolean running) {
         this.converter = converter;
         this.valueState = CoroutineHelpers.wrapValue(initialValue);
         // A null velocity starts at rest.
-        this.velocityVector = velocityVector != null ? velocityVector : ((x30) converter.a.invoke(initialValue)).c();
+        this.velocityVector = velocityVector != null ? velocityVector : x30.of((AnimationVector) converter.first.invoke(initialValue)).c();
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;
         this.flag = running;
@@ -43,6 +43,6 @@ public final class FlagHolder {
 
     /** The velocity in the value's own form. */
     public Object getVelocity() {
-        return this.converter.b.invoke(this.velocityVector);
+        return this.converter.second.invoke(this.velocityVector);
     }
 }

@@ -28,7 +28,7 @@ public abstract class FlowUtils {
      * Applies function to source with the same empty context, capacity argument and overflow mode
      * as asFlow.
      */
-    public static final ContextFlow flowOn(DataFlow source, ThreeArgFunction function) {
+    public static final ContextFlow flowOn(ActionHandler source, ThreeArgFunction function) {
         BufferOverflow mode = BufferOverflow.SUSPEND;
         EmptyContext2 context = EmptyContext2.INSTANCE;
         return new ContextFlow(function, source, context, -2, mode);

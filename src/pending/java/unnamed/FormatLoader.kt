@@ -46,7 +46,7 @@ class FormatLoader(
                     // however the block exits.
                     controller.isRunning = true
                     controller.mutex.mutate(
-                        MutationPriority.Default,
+                        UserInputMode.Default,
                         TransitionBlock(first as TransitionTarget, controller, second as TransitionSpec, startTime, parentJob, null),
                     )
                     // The signal is committed only when mutate completes normally.

@@ -13,7 +13,7 @@ public final class ItemsWrapper4 {
 
     public ItemsWrapper4(int i, List items) {
         if (1 != (i & 1)) {
-            ArrayUtils2.failMissingFields(i, 1, ItemsWrapper4Serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(i, 1, ItemsWrapper4Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

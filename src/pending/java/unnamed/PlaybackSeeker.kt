@@ -14,7 +14,7 @@ class PlaybackSeeker(
             }
 
             1 -> {
-                session.controller.mutate(InputPriority.UserInput, SeekBlock(position, null))
+                session.controller.mutate(UserInputMode.UserInput, SeekBlock(position, null))
                 Unit
             }
 

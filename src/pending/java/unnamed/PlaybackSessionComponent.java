@@ -8,7 +8,7 @@ package unnamed;
  * four inputs, the action router with its four, the request tracker, and last the policy.
  */
 public final class PlaybackSessionComponent {
-    public final ScopeHolder dependencies;
+    public final PlaybackScope dependencies;
     public final Provider3 serviceProvider;
     public final Provider3 optionsProvider;
     /** Shared, so the command processor and its handler act on one gateway. */
@@ -27,7 +27,7 @@ public final class PlaybackSessionComponent {
     public final ValueProvider trackerProvider;
     public final Provider3 policyProvider;
 
-    public PlaybackSessionComponent(ScopeHolder scope) {
+    public PlaybackSessionComponent(PlaybackScope scope) {
         this.dependencies = scope;
         this.serviceProvider = new ServiceProvider2(this, 0, (byte) 11);
         this.optionsProvider = new ServiceProvider2(this, 1, (byte) 11);

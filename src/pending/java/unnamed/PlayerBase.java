@@ -490,7 +490,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
         if (filtered.isEmpty()) {
             return null;
         }
-        Iterable candidates = (List) PlayerUtilsKt.runBlockingWithContext(
+        Iterable candidates = (List) PlayerUtilsKt.blockOn(
                 EmptyContext2.INSTANCE,
                 new FormatCacheChecker(this, filtered, filter, null)
         );

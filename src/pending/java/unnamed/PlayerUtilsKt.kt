@@ -49,6 +49,10 @@ val EMPTY_ARRAY = arrayOf<FieldDescriptor2>()
 @JvmField
 val emptySnapshotLock = Any()
 
+// The alignment an alignment node starts with, until its modifier sets its own.
+@JvmField
+val DEFAULT: Alignment = ComposeGlobals.topStart
+
 @JvmField
 val urlNotHttpsStatus = Status(2111, "URL must use Https.", null, null)
 
@@ -78,7 +82,7 @@ fun getSnapshot(state: ivd): a7e {
     return uud.r(t, state) as a7e
 }
 
-fun writeCount(state: ivd): Int {
+fun getWriteCount(state: ivd): Int {
     val t = state.t
     return (uud.f(t) as a7e).e
 }
@@ -153,7 +157,7 @@ fun runWithSnapshot(state: ivd, block: (f2b) -> Any?): Boolean {
             val committed: Boolean
             synchronized(uud.c) {
                 snapshot = uud.h()
-                committed = tryCommitSnapshot(uud.v(t, state, snapshot) as a7e, modification, newMap, true)
+                committed = tryCommit(uud.v(t, state, snapshot) as a7e, modification, newMap, true)
             }
             uud.l(snapshot, state)
             if (!committed) {
@@ -236,7 +240,7 @@ fun createEaseSpec(leadingEl: es7, trailingEl: jp8): a20 {
 }
 
 // Both values pack two floats: x in the high 32 bits, y in the low 32 bits
-fun addPackedOffsets(first: Long, second: Long): Long {
+fun addFloatPairs(first: Long, second: Long): Long {
     // Adds component-wise: (1.5, 2.0) plus (0.5, -1.0) gives (2.0, 1.0).
     val firstX = Float.fromBits((first shr 32).toInt())
     val x = Float.fromBits((second shr 32).toInt()) + firstX
@@ -249,7 +253,7 @@ fun addPackedOffsets(first: Long, second: Long): Long {
 }
 
 // Unlinks the matching entry from its bucket chain and returns its index, or -1
-fun removeEntry(
+fun findEntry(
     key: Any?,
     value: Any?,
     mask: Int,
@@ -375,7 +379,7 @@ fun blockOn(context: CoroutineContextRef, block: (Any?, Any?) -> Any?): Any? {
     return state
 }
 
-fun blockOnEmptyContext(block: (Any?, Any?) -> Any?): Any? {
+fun runBlockingDefault(block: (Any?, Any?) -> Any?): Any? {
     return blockOn(EmptyContext2.INSTANCE, block)
 }
 
@@ -484,7 +488,7 @@ fun ConnectButtonContent(
 }
 
 /**
- * Zero marks an empty bucket for tableGet and removeEntry, so filling with 0 empties every chain.
+ * Zero marks an empty bucket for tableGet and findEntry, so filling with 0 empties every chain.
  */
 fun clearTable(table: Any) {
     if (table is ByteArray) {
@@ -498,7 +502,7 @@ fun clearTable(table: Any) {
     Arrays.fill(table as IntArray, 0)
 }
 
-fun ButtonCard(
+fun AnimatedContentSlot(
     selected: Boolean,
     onSelectedChange: (Boolean) -> Unit,
     style: an4,
@@ -590,7 +594,7 @@ fun tableGet(index: Int, table: Any): Int {
     return (table as IntArray)[index]
 }
 
-fun MediaCardButton(
+fun UriCardContent(
     imageUri: Uri,
     title: String,
     subtitle: String,
@@ -1083,7 +1087,7 @@ fun LoginConnectStep(
         val gradientColors = arrayOf(ColorValue(highlight), ColorValue(transparent))
         val colorStops = gi7.C(*gradientColors)
         val zeroX = 0.0F.toRawBits().toLong()
-        // Both halves are 0.0F, packed as in addPackedOffsets, with x in the high 32 bits and y in
+        // Both halves are 0.0F, packed as in addFloatPairs, with x in the high 32 bits and y in
         // the low.
         val gradientCenter = (0.0F.toRawBits().toLong() and 0xffffffffL) or (zeroX shl 32)
         val gradientRadius = (composer.j(bj2.h) as DensityConverter).dpToPx(136.0F)
@@ -1170,8 +1174,8 @@ suspend fun runSuspendBlock(source: eo, block: n3) {
  * The caller blocks only when k(element) returns a yz1, and then through blockOn with EmptyContext2.INSTANCE. Any
  * other result returns Unit at once.
  */
-fun sendBlocking(channel: q6d, element: Any?): Any? {
-    val result = channel.k(element)
+fun sendBlocking(channel: Transformer, element: Any?): Any? {
+    val result = channel.trySend(element)
     if (result !is yz1) {
         return Unit
     }
@@ -1183,7 +1187,7 @@ fun draggableModifier(modifier: ModifierChain, state: ho, reverseDirection: Bool
     return modifier.B(mn(state, enabled, reverseDirection))
 }
 
-fun checkIndexInBounds(index: Int, size: Int) {
+fun checkIndex(index: Int, size: Int) {
     // Valid indices run from 0 until size, so size 0 rejects every index.
     if (index >= 0 && index < size) {
         return
@@ -1227,7 +1231,7 @@ suspend fun settleToTarget(state: ho, target: Any?, velocity: Float): Float {
  * expectedModification, and the count is then bumped, so a writer that read the old count fails
  * and retries. record.e grows only when countWrite is set.
  */
-fun tryCommitSnapshot(record: a7e, expectedModification: Int, newMap: x5, countWrite: Boolean): Boolean {
+fun tryCommit(record: a7e, expectedModification: Int, newMap: x5, countWrite: Boolean): Boolean {
     val committed: Boolean
     synchronized(emptySnapshotLock) {
         val modification = record.d
@@ -1417,10 +1421,10 @@ fun createTable(buckets: Int): Any? {
 
 fun equalsInt(first: Int, second: Int): Boolean = first == second
 
-fun equalsLong(first: Long, second: Long): Boolean = first == second
+fun longEquals(first: Long, second: Long): Boolean = first == second
 
 @Throws(x49::class)
-fun executePost(dataSourceFactory: DataSource2, url: String, body: ByteArray?, headers: Map<*, *>): v49 {
+fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteArray?, headers: Map<*, *>): v49 {
     val statsSource = CountingDataSource(dataSourceFactory)
     val uri = Uri.parse(url)
     x56.x("The uri must be set.", uri)

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RadioSessionComponent {
     public StationLoader core;
-    public ScopeHolder scope;
+    public PlaybackScope scope;
     public Object mapperProvider;
     public Object sessionProvider;
     public Object listenerProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaledEffect implements Arrangement {
+public final class ScaledEffect implements a4e {
     final public float scale;
     final public float limit;
     final public Object payload;

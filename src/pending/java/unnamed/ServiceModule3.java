@@ -32,6 +32,11 @@ public abstract class ServiceModule3 implements Provider3 {
         return new ProviderAdapter(innerProvider, (byte) 13);
     }
 
+    public static RetrofitMaker createWebgateFactory(WebgateConfig webgateConfig) {
+        Objects.requireNonNull(webgateConfig);
+        return new RetrofitMaker(webgateConfig.getServiceFactory());
+    }
+
     public static RetrofitMaker provideRetrofitMaker(ApiClientProvider apiClientProvider) {
         RetrofitMaker retrofitMakerProvideRetrofitMaker = apiClientProvider.retrofitMaker;
         return retrofitMakerProvideRetrofitMaker;

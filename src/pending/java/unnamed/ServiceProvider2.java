@@ -68,7 +68,7 @@ public final class ServiceProvider2 implements Provider3 {
      * than behind a provider.
      */
     private final Object createSocialServices() {
-        ProviderHolder component = (ProviderHolder) this.holder;
+        SocialComponent component = (SocialComponent) this.holder;
         ParentComponent parent = (ParentComponent) component.outer;
         Tuple modules = (Tuple) component.module;
         byte index = this.index;
@@ -333,7 +333,7 @@ public final class ServiceProvider2 implements Provider3 {
                     EventFormatter formatter = (EventFormatter) component.formatterProvider.get();
                     return LoggerFactories.ubiLogger(timeSource, lifecycle, ubiLogger,
                             (EventLogger) component.baseLoggerProvider.get(), formatter,
-                            (EventBatcher) component.batcherProvider.get(), (EventUploader) component.uploaderProvider.get(),
+                            (LogEventBatcher) component.batcherProvider.get(), (EventUploader) component.uploaderProvider.get(),
                             SchedulerAdapters.fromDispatcher(DispatcherProviders.primaryDispatcher()),
                             SchedulerAdapters.fromDispatcher(DispatcherProviders.secondaryDispatcher()),
                             (CompositeDisposable) component.disposablesProvider.get());
@@ -353,7 +353,7 @@ public final class ServiceProvider2 implements Provider3 {
                     EventConfig eventConfig = (EventConfig) component.eventConfigProvider.get();
                     int version = ConfigVersions.CURRENT;
                     InstanceProvider configProvider = new InstanceProvider(eventConfig);
-                    EventBatcher batcher = (EventBatcher) component.batcherProvider.get();
+                    LogEventBatcher batcher = (LogEventBatcher) component.batcherProvider.get();
                     EventUploader uploader = (EventUploader) component.uploaderProvider.get();
                     TimeSource timeSource = component.module.timeSource;
                     NullGuards.checkProvided(timeSource);
@@ -379,7 +379,7 @@ public final class ServiceProvider2 implements Provider3 {
                     EventBuffer buffer = (EventBuffer) component.bufferProvider.get();
                     TimeSource timeSource = component.module.timeSource;
                     NullGuards.checkProvided(timeSource);
-                    return new EventBatcher(buffer, timeSource);
+                    return new LogEventBatcher(buffer, timeSource);
                 }
             case 30:
                 {
@@ -414,7 +414,7 @@ public final class ServiceProvider2 implements Provider3 {
                     EventPublisher publisher = component.module.eventPublisher;
                     NullGuards.checkProvided(publisher);
                     return LoggingModule.eventLogger(publisher, (EventLogger) component.baseLoggerProvider.get(),
-                            (EventBatcher) component.batcherProvider.get());
+                            (LogEventBatcher) component.batcherProvider.get());
                 }
             case 37:
                 return TimerLoggers.timerAdapter((EventLogger) component.timerLoggerProvider.get());
@@ -425,7 +425,7 @@ public final class ServiceProvider2 implements Provider3 {
             case 40:
                 return new ShowFragmentFactory(this);
             case 41:
-                return new EventRecorder();
+                return new AppEventRecorder();
             case 42:
                 {
                     EventLogger logger = (EventLogger) component.ubiLoggerProvider.get();
@@ -449,7 +449,7 @@ public final class ServiceProvider2 implements Provider3 {
                     EventConfig eventConfig = (EventConfig) component.eventConfigProvider.get();
                     int version = ConfigVersions.CURRENT;
                     InstanceProvider configProvider = new InstanceProvider(eventConfig);
-                    EventBatcher batcher = (EventBatcher) component.batcherProvider.get();
+                    LogEventBatcher batcher = (LogEventBatcher) component.batcherProvider.get();
                     EventUploader uploader = (EventUploader) component.uploaderProvider.get();
                     TimeSource timeSource = component.module.timeSource;
                     NullGuards.checkProvided(timeSource);
@@ -560,8 +560,8 @@ public final class ServiceProvider2 implements Provider3 {
 
     /**
      * Player bindings (group 11), indices 0 to 14. The holder, a PlaybackSessionComponent, has a
-     * ScopeHolder as dependencies, whose component is the outer PlaybackComponent. That outer component's
-     * dependencies are CoreDependencies, the source of schedulers, config, resolvers and the
+     * PlaybackScope as dependencies, whose component is the outer PlaybackComponent. That outer component's
+     * dependencies are PlaybackCoreDependencies, the source of schedulers, config, resolvers and the
      * history client.
      */
     private final Object createPlayerComponents() {
@@ -570,18 +570,18 @@ public final class ServiceProvider2 implements Provider3 {
         switch (index) {
             case 0:
                 {
-                    ScopeHolder scope = (ScopeHolder) component.dependencies;
-                    ScopeHolder scopeRef = (ScopeHolder) component.dependencies;
+                    PlaybackScope scope = (PlaybackScope) component.dependencies;
+                    PlaybackScope scopeRef = (PlaybackScope) component.dependencies;
                     PlayerFacade player = ((PlaybackComponent) scope.component).player();
                     // These casts require the fields to hold ServiceProvider2 instances
                     // themselves. Any other Provider3 stored there fails with ClassCastException
                     // when this binding runs.
                     LazyRef options = LazyRefs.of((ServiceProvider2) component.optionsProvider);
                     LazyRef policy = LazyRefs.of((ServiceProvider2) component.policyProvider);
-                    RequestTracker tracker = (RequestTracker) component.trackerProvider.get();
+                    PlaybackRequestTracker tracker = (PlaybackRequestTracker) component.trackerProvider.get();
                     Scheduler mainScheduler = scopeRef.mainScheduler();
                     Scheduler ioScheduler = scopeRef.ioScheduler();
-                    Scheduler playbackScheduler = ((CoreDependencies) ((PlaybackComponent) scopeRef.component).dependencies).playbackScheduler;
+                    Scheduler playbackScheduler = ((PlaybackCoreDependencies) ((PlaybackComponent) scopeRef.component).dependencies).playbackScheduler;
                     NullGuards.checkProvided(playbackScheduler);
                     FlagBundle flags = new FlagBundle((byte) 27);
                     return new StationLoader(player, options, policy, tracker, mainScheduler, ioScheduler, playbackScheduler, flags);
@@ -589,7 +589,7 @@ public final class ServiceProvider2 implements Provider3 {
             case 1:
                 {
                     ValueProvider gatewayProvider = component.gatewayProvider;
-                    ScopeHolder scope = (ScopeHolder) component.dependencies;
+                    PlaybackScope scope = (PlaybackScope) component.dependencies;
                     // gatewayProvider.get() runs twice in this binding, here and for the command
                     // handler. The wrapper and the handler share one gateway only if that provider
                     // caches its value.
@@ -602,23 +602,23 @@ public final class ServiceProvider2 implements Provider3 {
                     PlaybackCommandDispatcher commandDispatcher = (PlaybackCommandDispatcher) component.clientProvider.get();
                     ActionRouter actionRouter = (ActionRouter) component.stateStreamProvider.get();
                     PlaybackGateway secondGateway = (PlaybackGateway) component.gatewayProvider.get();
-                    RemoteConfig remoteConfig = (RemoteConfig) ((CoreDependencies) scopeComponent.dependencies).remoteConfig;
+                    RemoteConfig remoteConfig = (RemoteConfig) ((PlaybackCoreDependencies) scopeComponent.dependencies).remoteConfig;
                     NullGuards.checkProvided(remoteConfig);
                     ConfigView configView = new ConfigView(remoteConfig);
                     PlaybackCommandHandler commandHandler = new PlaybackCommandHandler(taggedStates, commandHandle,
                             commandDispatcher, actionRouter, secondGateway, configView);
-                    QueueResolver queueResolver = ((ResolverModule) ((CoreDependencies) ((PlaybackComponent) scope.component).dependencies).resolvers).queueResolver;
+                    QueueResolver queueResolver = ((ResolverModule) ((PlaybackCoreDependencies) ((PlaybackComponent) scope.component).dependencies).resolvers).queueResolver;
                     QueueLoader queueLoader = new QueueLoader(queueResolver);
-                    PlayHistoryClient historyClient = (PlayHistoryClient) ((CoreDependencies) ((PlaybackComponent) scope.component).dependencies).historyClient;
+                    PlayHistoryClient historyClient = (PlayHistoryClient) ((PlaybackCoreDependencies) ((PlaybackComponent) scope.component).dependencies).historyClient;
                     TaggedHandle historyHandle = new TaggedHandle(historyClient, (byte) 26);
                     ValueWrapper historyWrapper = new ValueWrapper(historyHandle);
-                    PlaybackTracker playbackTracker = (PlaybackTracker) ((PlaybackComponent) scope.component).serviceProvider.get();
+                    PlaybackStateTracker playbackTracker = (PlaybackStateTracker) ((PlaybackComponent) scope.component).serviceProvider.get();
                     NullGuards.checkProvided(playbackTracker);
                     ValueWrapper trackerWrapper = new ValueWrapper(playbackTracker);
                     ObjectBundle bundle = ((PlaybackComponent) scope.component).modules().bundle();
                     SimpleHandle bundleHandle = new SimpleHandle(bundle);
                     scope.timeSource();
-                    RetryPolicy retryPolicy = new RetryPolicy();
+                    CommandRetryPolicy retryPolicy = new CommandRetryPolicy();
                     TimeSource timeSource = scope.timeSource();
                     Scheduler ioScheduler = scope.ioScheduler();
                     ValueWrapper timedWrapper = new ValueWrapper(timeSource, ioScheduler);
@@ -626,13 +626,13 @@ public final class ServiceProvider2 implements Provider3 {
                     ValueWrapper schedulerWrapper = new ValueWrapper(secondIoScheduler);
                     // Four separate get() calls. The four tagged handles wrap the same tracker
                     // only if trackerProvider caches its value.
-                    RequestTracker firstTracker = (RequestTracker) component.trackerProvider.get();
+                    PlaybackRequestTracker firstTracker = (PlaybackRequestTracker) component.trackerProvider.get();
                     TaggedHandle firstTrackerHandle = new TaggedHandle(firstTracker, (byte) 18);
-                    RequestTracker secondTracker = (RequestTracker) component.trackerProvider.get();
+                    PlaybackRequestTracker secondTracker = (PlaybackRequestTracker) component.trackerProvider.get();
                     TaggedHandle secondTrackerHandle = new TaggedHandle(secondTracker, (byte) 19);
-                    RequestTracker thirdTracker = (RequestTracker) component.trackerProvider.get();
+                    PlaybackRequestTracker thirdTracker = (PlaybackRequestTracker) component.trackerProvider.get();
                     TaggedHandle thirdTrackerHandle = new TaggedHandle(thirdTracker, (byte) 21);
-                    RequestTracker fourthTracker = (RequestTracker) component.trackerProvider.get();
+                    PlaybackRequestTracker fourthTracker = (PlaybackRequestTracker) component.trackerProvider.get();
                     TaggedHandle fourthTrackerHandle = new TaggedHandle(fourthTracker, (byte) 23);
                     SourceWrapper deviceState = scope.deviceState();
                     Single session = scope.sessionSingle();
@@ -640,7 +640,7 @@ public final class ServiceProvider2 implements Provider3 {
                     SourceWrapper secondDeviceState = scope.deviceState();
                     Single secondSession = scope.sessionSingle();
                     ValueWrapper secondSessionWrapper = new ValueWrapper((byte) 1, secondDeviceState, secondSession);
-                    CoreDependencies core = (CoreDependencies) ((PlaybackComponent) scope.component).dependencies;
+                    PlaybackCoreDependencies core = (PlaybackCoreDependencies) ((PlaybackComponent) scope.component).dependencies;
                     RemoteConfig coreConfig = (RemoteConfig) core.remoteConfig;
                     NullGuards.checkProvided(coreConfig);
                     EventPublisher publisher = core.eventPublisher;
@@ -654,13 +654,13 @@ public final class ServiceProvider2 implements Provider3 {
                 }
             case 2:
                 {
-                    ScopeHolder scope = (ScopeHolder) component.dependencies;
-                    ScopeHolder scopeRef = (ScopeHolder) component.dependencies;
+                    PlaybackScope scope = (PlaybackScope) component.dependencies;
+                    PlaybackScope scopeRef = (PlaybackScope) component.dependencies;
                     PlayerFacade player = ((PlaybackComponent) scope.component).player();
                     ConnectAggregator aggregator = (ConnectAggregator) ((PlaybackComponent) scopeRef.component).aggregatorProvider.get();
                     NullGuards.checkProvided(aggregator);
                     SourceWrapper deviceState = scopeRef.deviceState();
-                    PlaybackPolicy policy = (PlaybackPolicy) ((PlaybackComponent) scopeRef.component).policyProvider.get();
+                    RemotePlaybackPolicy policy = (RemotePlaybackPolicy) ((PlaybackComponent) scopeRef.component).policyProvider.get();
                     NullGuards.checkProvided(policy);
                     Single session = scopeRef.sessionSingle();
                     return new PlaybackGateway(player, aggregator, deviceState, policy, session);
@@ -677,7 +677,7 @@ public final class ServiceProvider2 implements Provider3 {
                 }
             case 4:
                 {
-                    PlayerFacade player = ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).player();
+                    PlayerFacade player = ((PlaybackComponent) ((PlaybackScope) component.dependencies).component).player();
                     return new StateForwarder(player);
                 }
             case 5:
@@ -687,7 +687,7 @@ public final class ServiceProvider2 implements Provider3 {
                 return new QueueMode((byte) 1);
             case 7:
                 {
-                    Observable playerStates = ((ScopeHolder) component.dependencies).playerStates();
+                    Observable playerStates = ((PlaybackScope) component.dependencies).playerStates();
                     return new StateForwarder(playerStates);
                 }
             case 8:
@@ -703,45 +703,45 @@ public final class ServiceProvider2 implements Provider3 {
             case 9:
                 {
                     Object shared = ContextLoader.shared;
-                    PlayerFacade player = ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).player();
-                    PlaybackComponent scopeComponent = (PlaybackComponent) ((ScopeHolder) component.dependencies).component;
-                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) scopeComponent.dependencies).resolvers).contextResolver;
+                    PlayerFacade player = ((PlaybackComponent) ((PlaybackScope) component.dependencies).component).player();
+                    PlaybackComponent scopeComponent = (PlaybackComponent) ((PlaybackScope) component.dependencies).component;
+                    PlayContextResolver resolver = ((ResolverModule) ((PlaybackCoreDependencies) scopeComponent.dependencies).resolvers).contextResolver;
                     OptionsStore options = (OptionsStore) scopeComponent.optionsProvider.get();
                     NullGuards.checkProvided(options);
                     return new ContextLoader(player, resolver, options);
                 }
             case 10:
                 {
-                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).dependencies).resolvers).contextResolver;
+                    PlayContextResolver resolver = ((ResolverModule) ((PlaybackCoreDependencies) ((PlaybackComponent) ((PlaybackScope) component.dependencies).component).dependencies).resolvers).contextResolver;
                     // Index and tag differ: index 10 passes tag 1, index 11 passes tag 2, and
                     // index 12 passes tag 0.
-                    return new ContextAction(resolver, (byte) 1);
+                    return new ContextNavigator(resolver, (byte) 1);
                 }
             case 11:
                 {
-                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).dependencies).resolvers).contextResolver;
-                    return new ContextAction(resolver, (byte) 2);
+                    PlayContextResolver resolver = ((ResolverModule) ((PlaybackCoreDependencies) ((PlaybackComponent) ((PlaybackScope) component.dependencies).component).dependencies).resolvers).contextResolver;
+                    return new ContextNavigator(resolver, (byte) 2);
                 }
             case 12:
                 {
-                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).dependencies).resolvers).contextResolver;
-                    return new ContextAction(resolver, (byte) 0);
+                    PlayContextResolver resolver = ((ResolverModule) ((PlaybackCoreDependencies) ((PlaybackComponent) ((PlaybackScope) component.dependencies).component).dependencies).resolvers).contextResolver;
+                    return new ContextNavigator(resolver, (byte) 0);
                 }
             case 13:
-                return new RequestTracker();
+                return new PlaybackRequestTracker();
             case 14:
                 {
-                    ScopeHolder scope = (ScopeHolder) component.dependencies;
-                    ScopeHolder scopeRef = (ScopeHolder) component.dependencies;
+                    PlaybackScope scope = (PlaybackScope) component.dependencies;
+                    PlaybackScope scopeRef = (PlaybackScope) component.dependencies;
                     Observable states = (Observable) ((PlaybackComponent) scope.component).stateStreamProvider.get();
                     NullGuards.checkProvided(states);
-                    SourceAdapter stateAdapter = new SourceAdapter(states);
-                    ConnectionFlow connectionFlow = Flows.observe(((DeviceHolder) ((PlaybackComponent) scopeRef.component).deviceHolder).device);
+                    FeatureSourceAdapter stateAdapter = new FeatureSourceAdapter(states);
+                    ConnectionFlow connectionFlow = Flows.observe(((PickedDeviceHolder) ((PlaybackComponent) scopeRef.component).deviceHolder).device);
                     EmptyContext context = EmptyContext.INSTANCE;
                     Observable connectionStates = RxBridge.asObservable(connectionFlow, context);
                     NullGuards.checkValue(connectionStates);
                     FeatureFlagSource connectionSource = new FeatureFlagSource(connectionStates, (byte) 6);
-                    SettingsFlow settingsFlow = (SettingsFlow) ((CoreDependencies) ((PlaybackComponent) scopeRef.component).dependencies).settingsFlow;
+                    SettingsFlow settingsFlow = (SettingsFlow) ((PlaybackCoreDependencies) ((PlaybackComponent) scopeRef.component).dependencies).settingsFlow;
                     NullGuards.checkProvided(settingsFlow);
                     // Only changes pass. Settings that map to true, true, false emit true, false.
                     Observable enabledStates = RxBridge.asObservable(settingsFlow.values, context).map(SettingMappers.ENABLED).distinctUntilChanged();
@@ -759,7 +759,7 @@ public final class ServiceProvider2 implements Provider3 {
                     Observable fallbackEnabled = Observable.just(enabled);
                     FeatureFlagSource fallbackSource = new FeatureFlagSource(Objects.requireNonNull(fallbackEnabled), (byte) 4);
                     FixedOption option = new FixedOption((byte) 29);
-                    SourceAdapter optionAdapter = new SourceAdapter(option);
+                    FeatureSourceAdapter optionAdapter = new FeatureSourceAdapter(option);
                     return new PlaybackFeatureSet(stateAdapter, connectionSource, enabledSource, alwaysSource, deviceSource,
                             secondDeviceSource, fallbackSource, optionAdapter);
                 }
@@ -771,7 +771,7 @@ public final class ServiceProvider2 implements Provider3 {
 
     /**
      * Playback bindings (group 12), indices 0 to 12. Unlike group 11, the holder's dependencies
-     * field is CoreDependencies directly.
+     * field is PlaybackCoreDependencies directly.
      */
     private final Object createPlaybackComponents() {
         PlaybackComponent component = (PlaybackComponent) this.holder;
@@ -779,20 +779,20 @@ public final class ServiceProvider2 implements Provider3 {
         switch (index) {
             case 0:
                 {
-                    FlagStore flagStore = (FlagStore) ((CoreDependencies) component.dependencies).flagStore;
+                    FlagStore flagStore = (FlagStore) ((PlaybackCoreDependencies) component.dependencies).flagStore;
                     NullGuards.checkProvided(flagStore);
                     // Positional literals: only their order ties each value to a setting, so a
                     // swapped boolean or int still compiles. Group 1 index 2 builds a
-                    // PlaybackConfiguration with the same literals. The two calls are separate, so
+                    // PlayerFeatureConfiguration with the same literals. The two calls are separate, so
                     // a change to one does not reach the other.
-                    return new PlaybackConfiguration(false, false, false, false, false, 0, false, false, false, false,
+                    return new PlayerFeatureConfiguration(false, false, false, false, false, 0, false, false, false, false,
                             false, false, false, false, false, false, false, 8000, 8000, 0, false, false, false, false,
                             true, flagStore);
                 }
             case 1:
                 {
                     PlaybackComponent parentComponent = (PlaybackComponent) component.parent;
-                    ScopeHolder scope = new ScopeHolder(parentComponent, (byte) 22);
+                    PlaybackScope scope = new PlaybackScope(parentComponent, (byte) 22);
                     // A new PlaybackSessionComponent is created on every call, so each RadioSession gets
                     // its own StationLoader and its own RadioSessionComponent wiring.
                     StationLoader loader = (StationLoader) new PlaybackSessionComponent(scope).serviceProvider.get();
@@ -822,11 +822,11 @@ public final class ServiceProvider2 implements Provider3 {
                 return new RadioSessionFactory(this);
             case 3:
                 {
-                    CoreDependencies core = (CoreDependencies) component.dependencies;
+                    PlaybackCoreDependencies core = (PlaybackCoreDependencies) component.dependencies;
                     TimeSource timeSource = core.timeSource;
                     ResolverModule resolvers = (ResolverModule) core.resolvers;
                     NullGuards.checkProvided(timeSource);
-                    ContextResolver contextResolver = resolvers.contextResolver;
+                    PlayContextResolver contextResolver = resolvers.contextResolver;
                     PlayerFacade player = component.player();
                     QueueResolver queueResolver = resolvers.queueResolver;
                     PlayerStateStream snapshot = (PlayerStateStream) component.trackerProvider.get();
@@ -837,7 +837,7 @@ public final class ServiceProvider2 implements Provider3 {
                     RxRouter router = (RxRouter) core.rxRouter;
                     NullGuards.checkProvided(router);
                     ConfigView configView = component.configView();
-                    return new PlaybackTracker(timeSource, contextResolver, player, queueResolver, snapshot, commandHandle,
+                    return new PlaybackStateTracker(timeSource, contextResolver, player, queueResolver, snapshot, commandHandle,
                             states, computationScheduler, router, configView);
                 }
             case 4:
@@ -851,7 +851,7 @@ public final class ServiceProvider2 implements Provider3 {
                     historyClient.getClass();
                     // defer builds the stream separately for each subscriber, so the history
                     // client is not contacted until something subscribes.
-                    Observable history = Observable.defer(new DeferredStream(historyClient, (byte) 3)).subscribeOn(Schedulers.c);
+                    Observable history = Observable.defer(new HistoryStreamSupplier(historyClient, (byte) 3)).subscribeOn(Schedulers.c);
                     history.getClass();
                     Schedulers.b.getClass();
                     // distinctUntilChanged drops a state equal to the one before it, and replay(1)
@@ -861,7 +861,7 @@ public final class ServiceProvider2 implements Provider3 {
                 }
             case 6:
                 {
-                    RxRouter router = (RxRouter) ((CoreDependencies) component.dependencies).rxRouter;
+                    RxRouter router = (RxRouter) ((PlaybackCoreDependencies) component.dependencies).rxRouter;
                     NullGuards.checkProvided(router);
                     CosmosRouterAdapter adapter = new CosmosRouterAdapter(router, (byte) 26);
                     CosmosTransport transport = new CosmosTransport(adapter);
@@ -875,8 +875,8 @@ public final class ServiceProvider2 implements Provider3 {
                 return TimerLoggers.noOpTimer();
             case 10:
                 {
-                    CoreDependencies core = (CoreDependencies) component.dependencies;
-                    CoreDependencies coreRef = (CoreDependencies) component.dependencies;
+                    PlaybackCoreDependencies core = (PlaybackCoreDependencies) component.dependencies;
+                    PlaybackCoreDependencies coreRef = (PlaybackCoreDependencies) component.dependencies;
                     Scheduler backgroundScheduler = core.backgroundScheduler;
                     NullGuards.checkProvided(backgroundScheduler);
                     Scheduler playbackScheduler = coreRef.playbackScheduler;
@@ -905,14 +905,14 @@ public final class ServiceProvider2 implements Provider3 {
                 return new OptionsStore();
             case 12:
                 {
-                    RemoteConfig remoteConfig = (RemoteConfig) ((CoreDependencies) component.dependencies).remoteConfig;
+                    RemoteConfig remoteConfig = (RemoteConfig) ((PlaybackCoreDependencies) component.dependencies).remoteConfig;
                     NullGuards.checkProvided(remoteConfig);
-                    RxRouter router = (RxRouter) ((CoreDependencies) component.dependencies).rxRouter;
+                    RxRouter router = (RxRouter) ((PlaybackCoreDependencies) component.dependencies).rxRouter;
                     NullGuards.checkProvided(router);
                     CosmosRouterAdapter adapter = new CosmosRouterAdapter(router, (byte) 20);
                     CosmosTransport transport = new CosmosTransport(adapter);
                     PolicyClient policyClient = new PolicyClient(transport);
-                    return new PlaybackPolicy(remoteConfig, policyClient);
+                    return new RemotePlaybackPolicy(remoteConfig, policyClient);
                 }
             default:
                 // Valid indices here are 0 to 12.
@@ -927,7 +927,7 @@ public final class ServiceProvider2 implements Provider3 {
         Object target = this.holder;
         byte index = this.index;
         // Holder type per group, enforced only by the casts below. Groups 0 and 8 take a Tuple, 1
-        // and 5 a ProviderHolder, 2 an ObjectBundle, 3 an OfflineComponent, 4 a SocialGraph, 6 a
+        // a PlayerStateGraph, 5 a SocialComponent, 2 an ObjectBundle, 3 an OfflineComponent, 4 a SocialGraph, 6 a
         // ValueSource2, 9 a CastComponent, 10 a RadioSessionComponent, 11 a PlaybackSessionComponent and
         // 12 a PlaybackComponent. Group 7 never reads the holder. Every other group value, negative ones
         // included, is read as a BleComponent. A mismatched holder shows up as ClassCastException
@@ -985,7 +985,7 @@ public final class ServiceProvider2 implements Provider3 {
                 {
                     // The ModuleTriple's third slot holds the FlagStore shared by indices 2, 5 and
                     // 6.
-                    ProviderHolder component = (ProviderHolder) target;
+                    PlayerStateGraph component = (PlayerStateGraph) target;
                     ModuleTriple modules = (ModuleTriple) component.module;
                     Object value;
                     switch (index) {
@@ -1005,7 +1005,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 NullGuards.checkProvided(flagStore);
                                 // Same literal list as createPlaybackComponents index 0. Keep both
                                 // in step where the two graphs must agree.
-                                value = new PlaybackConfiguration(false, false, false, false, false, 0, false, false,
+                                value = new PlayerFeatureConfiguration(false, false, false, false, false, 0, false, false,
                                         false, false, false, false, false, false, false, false, false, 8000, 8000, 0,
                                         false, false, false, false, true, flagStore);
                                 break;
@@ -1441,7 +1441,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 DataSourceFactory dataSourceFactory = (DataSourceFactory) dataSourceValue;
                                 SessionPlayerStateObserver stateObserver = new SessionPlayerStateObserver(playerState, dataSourceFactory);
                                 DevicePicker devicePicker = (DevicePicker) graph.devicePickerProvider.get();
-                                DeviceHolder deviceHolder = new DeviceHolder(devicePicker);
+                                PickedDeviceHolder deviceHolder = new PickedDeviceHolder(devicePicker);
                                 Object sharedSpec = ComposedSpec.shared;
                                 SpecOption specOption = new SpecOption((byte) 17);
                                 ComposedSpec spec = new ComposedSpec(specOption, (byte) 17);
@@ -1473,7 +1473,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 TaskDispatcher dispatcher = graph.dependencies.workDispatcher();
                                 NullGuards.checkProvided(dispatcher);
                                 DevicePicker devicePicker = (DevicePicker) graph.devicePickerProvider.get();
-                                DeviceHolder deviceHolder = new DeviceHolder(devicePicker);
+                                PickedDeviceHolder deviceHolder = new PickedDeviceHolder(devicePicker);
                                 value = new PickerEntryPoint(dispatcher, deviceHolder);
                                 break;
                             }

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReferenceArray
 
-class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracker, FileLocator {
+class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster, ImpressionRecorder, FileLocator {
   override fun getCapacity(): Int {
     return 2
   }
@@ -206,7 +206,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     }
 
     @JvmStatic
-    fun loadFromSession(sessionId: String, fileStore: SessionHolder4, workers: Workers): SessionHolder4 {
+    fun loadFromSession(sessionId: String, fileStore: SessionHolder4, workers: EventLogger2): SessionHolder4 {
       val metadataFiles = MetadataFiles(fileStore)
       val metadata = SessionHolder4(sessionId, fileStore, workers)
       (((metadata.fourth as KeysHolder).ref as AtomicMarkableReference<*>).reference as KeyMap).setAll(metadataFiles.readKeys(sessionId, false))
@@ -219,7 +219,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
         try {
           try {
             stream = FileInputStream(file)
-            val parsed = MetadataFiles.parseRollouts(CrashUtils.readAll(stream))
+            val parsed = MetadataFiles.parseRollouts(CommonUtils.streamToString(stream))
             parsed.toString()
             Log.isLoggable("FirebaseCrashlytics", 3)
             parsed
@@ -228,7 +228,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
             Collections.emptyList<Any?>()
           }
         } finally {
-          CrashUtils.closeQuietly(stream)
+          CommonUtils.closeQuietly(stream)
         }
       } else {
         MetadataFiles.logMissing(file, "The file has a length of zero for session: " + sessionId)
@@ -464,8 +464,8 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
         val green = (y - 0.34414 * cb - cr * 0.71414).toInt()
         val blue = (cb * 1.772 + y).toInt()
         if (entryId < target.size) {
-          target[entryId] = argb((255 - (transparency and 0xff)).toByte().toInt(), Numbers.clamp((1.402 * cr + y).toInt(), 0, 255), Numbers.clamp(green, 0, 255),
-            Numbers.clamp(blue, 0, 255))
+          target[entryId] = argb((255 - (transparency and 0xff)).toByte().toInt(), ArraySearch.clamp((1.402 * cr + y).toInt(), 0, 255), ArraySearch.clamp(green, 0, 255),
+            ArraySearch.clamp(blue, 0, 255))
         }
       }
       return ColorTable(clutId, table2, table4, table8)
@@ -478,7 +478,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
       val codingMethod = reader.readBits(2)
       val nonModifyingColor = reader.readBit()
       reader.skipBits(1)
-      var topData = Numbers.EMPTY_BYTES
+      var topData = Util.EMPTY_BYTES
       val bottomData: ByteArray
       if (codingMethod == 1) {
         reader.skipBits(reader.readBits(8) * 16)
@@ -685,23 +685,23 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     first = history
     second = EditBuffer(TextValue(initialText, Ranges.coerce(range, initialText.length), null, null, null, null, null, 124), null, null, 14)
     val initialFlag = false
-    Commons.stateOf(initialFlag)
-    third = Commons.stateOf(TextValue(initialText, range, null, null, null, null, null, 124))
-    fourth = Commons.stateOf(initialFlag)
-    fifth = Commons.stateOf(initialFlag)
+    ObservableValue(initialFlag)
+    third = ObservableValue(TextValue(initialText, range, null, null, null, null, null, 124))
+    fourth = ObservableValue(initialFlag)
+    fifth = ObservableValue(initialFlag)
     sixth = TextFieldCallback(this, 11.toByte())
     seventh = Vec(0, arrayOfNulls<InputListener>(16))
   }
 
   constructor(context: Context) {
     kind = 0
-    val processName = (AppIdentity.DEFAULT.read(context) as IdentityInfo).name
+    val processName = AppIdentity.DEFAULT.read(context).processName
     first = processName
     val filesDir = context.filesDir
     second = filesDir
     val dirName = if (!processName.isEmpty())
       StringBuilder(".crashlytics.v3").append(File.separator)
-        .append(if (processName.length > 40) CrashUtils.hashName(processName) else processName.replace(Regex("[^a-zA-Z0-9.]"), "_")).toString()
+        .append(if (processName.length > 40) CommonUtils.sha1(processName) else processName.replace(Regex("[^a-zA-Z0-9.]"), "_")).toString()
     else
       ".com.google.firebase.crashlytics.files.v1"
     val root = File(filesDir, dirName)
@@ -729,7 +729,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     fourth = localizer
     fifth = avatar
     val all = AboutEntry.ALL
-    val size = Sizes.sizeOrDefault(all, 10)
+    val size = CollectionUtils.sizeOrDefault(all, 10)
     val rows = ArrayList<Any?>(size)
     val cursor = EntryCursor(all, 0.toByte())
     while (cursor.hasNext()) {
@@ -746,7 +746,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     seventh = RouteSpec(parts)
   }
 
-  constructor(sessionId: String, fileStore: SessionHolder4, workers: Workers) {
+  constructor(sessionId: String, fileStore: SessionHolder4, workers: EventLogger2) {
     kind = 14
     fourth = KeysHolder(this, false)
     fifth = KeysHolder(this, true)
@@ -808,7 +808,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
 
   constructor(initializationData: List<*>) {
     kind = 1
-    val reader = ByteReader(initializationData[0] as ByteArray)
+    val reader = ParsableByteArray(initializationData[0] as ByteArray)
     val pageId = reader.readUnsignedShort()
     val ancillaryPageId = reader.readUnsignedShort()
     val paint = Paint()
@@ -867,7 +867,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
       return jam
     }
     val members = jam.members
-    val keys = ArrayList<Any?>(Sizes.sizeOrDefault(members, 10))
+    val keys = ArrayList<Any?>(CollectionUtils.sizeOrDefault(members, 10))
     val memberCount = members.size
     var index = 0
     while (index < memberCount) {
@@ -876,13 +876,13 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
       val member = item as JamMember
       keys.add(MemberKey(member.id, member.source))
     }
-    val distinctKeys = CollectionOps.toList(CollectionOps.toSet(keys))
+    val distinctKeys = CollectionUtils.toList(CollectionUtils.toSet(keys))
     val resolver = fourth as UserResolver
     val profiles = resolver.resolve(distinctKeys) as Map<*, *>
     val resources = sixth as ResourceHolder
     val header = jam.header
     val allMembers = jam.members
-    val enriched = ArrayList<Any?>(Sizes.sizeOrDefault(allMembers, 10))
+    val enriched = ArrayList<Any?>(CollectionUtils.sizeOrDefault(allMembers, 10))
     val total = allMembers.size
     var position = 0
     while (position < total) {
@@ -927,7 +927,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
   }
 
   fun getCommonFiles(): List<Any?> {
-    return safeArrayToList((third as File).listFiles(FileFilters.COMMON))
+    return safeArrayToList((third as File).listFiles(FilePrefixFilter(1.toByte())))
   }
 
   fun getSettings(): WorkSettings {
@@ -1013,7 +1013,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     val holder = first as PairHolder
     val pageStash = holder.first as PageStash
     val stored = pageStash.entries.remove(page) as Map<*, *>?
-    val restored = stored ?: EmptyMap.INSTANCE
+    val restored = stored ?: emptyMap<Any?, Any?>()
     (holder.second as MutableMap<Any?, Any?>).putAll(restored as Map<*, *>)
   }
 
@@ -1111,7 +1111,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
   }
 
   fun setType(type: String) {
-    third = MediaTypes.normalize(type)
+    third = MimeTypeUtils.normalize(type)
   }
 
   fun setUserId(userId: String) {
@@ -1125,7 +1125,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
       val list = synchronized(rollouts) {
         Collections.unmodifiableList(ArrayList(rollouts.items))
       }
-      ((third as Workers).diskWorker as SerialWorker).submit(PersistTask(this, userId, map, list, 13.toByte()))
+      ((third as EventLogger2).diskWorker as TaskExecutor).submit(BackgroundTask2(this, userId, map, list, 13.toByte()))
     }
   }
 
@@ -1168,7 +1168,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     setNotifyPending(false)
   }
 
-  fun build(): MediaRequest {
+  fun build(): DownloadRequest {
     val id = first as String
     val uri = second as Uri
     val type = third as String?
@@ -1180,7 +1180,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     val keyData = fifth as ByteArray?
     val cacheKey = sixth as String?
     val payload = seventh as ByteArray?
-    return MediaRequest(id, uri, type, keys, keyData, cacheKey, payload, null, null)
+    return DownloadRequest(id, uri, type, keys, keyData, cacheKey, payload, null, null)
   }
 
   override fun writeBytes(data: ByteArray, offset: Int, length: Int, options: ParseOptions, output: ItemConsumer) {
@@ -1410,7 +1410,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
         val regionBitmap = Bitmap.createBitmap(seventh as Bitmap, baseX, baseY, regionWidth, regionHeight)
         val widthF = width.toFloat()
         val heightF = height.toFloat()
-        cues.add(OverlayCue(null, null, null, regionBitmap, baseY / heightF, 0, 0, baseX / widthF, 0, Int.MIN_VALUE,
+        cues.add(TextCue(null, null, null, regionBitmap, baseY / heightF, 0, 0, baseX / widthF, 0, Int.MIN_VALUE,
           -3.4028235E38f, regionWidth / widthF, regionHeight / heightF, false, -16777216, Int.MIN_VALUE, 0.0f, 0))
         canvas.drawColor(0, PorterDuff.Mode.CLEAR)
         canvas.restore()
@@ -1500,14 +1500,14 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
 
   fun createSession(contextUri: String, tracks: StateBox, lifecycleHost: LifecycleHost, actions: SessionActions, queue: StateBox,
                     origin: PlayOrigin, restrictions: StateBox, options: StateBox): Module {
-    val emptyList = EmptyList.INSTANCE
+    val emptyList = emptyList<Any?>()
     val listState = StateBox(emptyList, 15.toByte())
-    val emptySet = EmptySet.INSTANCE
+    val emptySet = emptySet<Any?>()
     val setState = StateBox(emptySet, 15.toByte())
     val noTrack = NoTrack.INSTANCE
     val trackState = StateBox(noTrack, 15.toByte())
     val trackPair = TrackPair(null, null)
-    val emptyMap = EmptyMap.INSTANCE
+    val emptyMap = emptyMap<Any?, Any?>()
     val snapshot = PlayerSnapshot(null, emptySet, emptyList, emptySet, false, emptyMap, trackPair, emptyMap, noTrack)
     val flow = StateOps.observe((seventh as Module).lookup(contextUri))
     val mapped = MappedFlow(flow, 4.toByte())
@@ -1518,21 +1518,21 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventSink, ImpressionTracke
     val sessionState = ContextPlaybackSession(tracks, listState, combined, queue, setState, requestContext, options, trackState, restrictions)
     val playbackModule = (third as PlaybackControllerFactory).root.module as ComponentHolder
     val clock = (playbackModule.component as Module).second as Clock
-    Required.check(clock)
+    Checks.requireProvided(clock)
     val playbackComponent = playbackModule.component as Module
     val commands = playbackComponent.third as PlayerCommands
-    Required.check(commands)
+    Checks.requireProvided(commands)
     val interactionLogger = playbackComponent.sixth as InteractionLogger
-    Required.check(interactionLogger)
+    Checks.requireProvided(interactionLogger)
     val playbackController = SessionPlaybackController(clock, commands, interactionLogger, origin, requestContext)
     val context = first as ExecutionContext
     val contextModule = (fifth as ContextControllerFactory).root.module as ComponentHolder
     val contextClock = (contextModule.component as Module).second as Clock
-    Required.check(contextClock)
+    Checks.requireProvided(contextClock)
     val contextComponent = contextModule.component as Module
     val contextSource = contextComponent.fourth as ContextSource
     val contextLogger = contextComponent.sixth as InteractionLogger
-    Required.check(contextLogger)
+    Checks.requireProvided(contextLogger)
     val contextController = SessionPlaybackController(contextClock, contextSource, contextLogger, contextUri, actions)
     val module = Module()
     module.head = contextUri

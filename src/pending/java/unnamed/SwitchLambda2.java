@@ -171,7 +171,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 ((DisposableHolder) this.target).disposable.dispose();
                 return UnitValue.INSTANCE;
             case 20:
-                PlayerUtilsKt.invokeSuspendSafely((Listener2) this.target, RefreshSignal.INSTANCE);
+                PlayerUtilsKt.sendBlocking((Listener2) this.target, RefreshSignal.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
                 ((ObservableEmitter) this.target).onNext(RefreshSignal.INSTANCE);

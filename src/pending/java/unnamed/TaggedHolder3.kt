@@ -88,7 +88,7 @@ class TaggedHolder3 :
         // Kind 4 and kind 5 build their own value; every other kind starts empty.
         when (kind.toInt()) {
             4 -> {
-                val empty = EmptyValue.instance
+                val empty = EmptyValue.INSTANCE
                 value = StateHolders.create(ValueConverter.convert(empty))
                 ValueConverter.convert(empty)
             }
@@ -211,11 +211,11 @@ class TaggedHolder3 :
             1 -> {
                 val throwable = input as Throwable
                 val baseUrlProvider = value as ResultHolder
-                Flowable.n(CheckoutResult(baseUrlProvider, throwable))
+                Flowable.just(CheckoutResult(baseUrlProvider, throwable))
             }
             else -> {
                 val measurement = input as DistanceMeasurementReceivedEvent
-                val entry = value as ContentKey
+                val entry = value as DistanceModel
                 val rssi = measurement.reading.rssi
                 val category = measurement.category
                 var txPower = entry.defaultTxPower
@@ -233,9 +233,9 @@ class TaggedHolder3 :
                 // Log-distance path loss estimate from the received signal strength.
                 val distance = Math.pow(10.0, (d - rssi) / (entry.pathLossExponent * 10.0))
                 val distanceProximityState =
-                    if (distance <= entry.immediateThreshold) ProximityLevel.IMMEDIATE
-                    else if (distance <= entry.closeThreshold) ProximityLevel.CLOSE
-                    else ProximityLevel.FAR
+                    if (distance <= entry.immediateThreshold) ProximityState.IMMEDIATE
+                    else if (distance <= entry.closeThreshold) ProximityState.CLOSE
+                    else ProximityState.FAR
                 val reading = CompositeKey6(rssi, distanceProximityState)
                 // A new event is returned; the device id, category and tags carry over, and the
                 // reading is replaced.
@@ -575,7 +575,7 @@ class TaggedHolder3 :
     @Throws(GeneralSecurityException::class)
     fun getPrimitive(type: Class<*>): Any? {
         val keyset = value as KeysetProto
-        val adapter = PrimitiveRegistry.wrappers.get(type) as PrimitiveAdapter?
+        val adapter = KeyRegistry.wrappers.get(type) as PrimitiveAdapter?
         val primitiveType: Class<*>? = if (adapter == null) null else adapter.inputClass()
         if (primitiveType == null) {
             throw GeneralSecurityException("No wrapper found for " + type.name)
@@ -591,7 +591,7 @@ class TaggedHolder3 :
         // or status, and a second primary, and it counts enabled keys before any primitive is
         // built.
         while (iterator.hasNext()) {
-            val key = iterator.next() as KeyEntry
+            val key = iterator.next() as KeysetKey
             if (key.status() != enabled) {
                 continue
             }
@@ -629,9 +629,9 @@ class TaggedHolder3 :
             set.entries = ConcurrentHashMap<Any, Any>()
             set.primitiveClass = primitiveType
             val primitiveClass = set.primitiveClass as Class<*>
-            for (key in keyset.keys() as List<KeyEntry>) {
+            for (key in keyset.keys() as List<KeysetKey>) {
                 if (key.status() == enabled) {
-                    val primitive = PrimitiveRegistry.getPrimitive(
+                    val primitive = KeyRegistry.getPrimitive(
                         key.keyData().typeUrl(), key.keyData().value(), primitiveType
                     )
                     val entries = set.entries as ConcurrentHashMap<Any, Any>
@@ -686,7 +686,7 @@ class TaggedHolder3 :
                     return null
                 }
             }
-            val registered = PrimitiveRegistry.wrappers.get(type) as PrimitiveAdapter?
+            val registered = KeyRegistry.wrappers.get(type) as PrimitiveAdapter?
             if (registered == null) {
                 throw GeneralSecurityException("No wrapper found for " + primitiveClass.name)
             }
@@ -986,7 +986,7 @@ class TaggedHolder3 :
             val builder = KeyTemplateProto.newBuilder()
             builder.copyOnWrite()
             (builder.instance as KeyTemplateProto).setTypeUrl(typeUrl)
-            val bytes = Bytes.copyOf(value, 0, value.size)
+            val bytes = ByteString2.copyFrom(value, 0, value.size)
             builder.copyOnWrite()
             (builder.instance as KeyTemplateProto).setValue(bytes)
             val prefixType = when (StringFormatter.ordinalOf(1)) {
@@ -1014,23 +1014,23 @@ class TaggedHolder3 :
             CharConversionException::class,
             FileNotFoundException::class,
             GeneralSecurityException::class,
-            InvalidProtoException::class
+            InvalidProtocolBufferException::class
         )
-        fun loadEncrypted(reader: EncryptedKeysetReader, cipher: KeysetCipher): TaggedHolder3? {
-            val encrypted = EncryptedKeysetProto.parseFrom(reader.readEncrypted(), ExtensionRegistries.empty())
+        fun loadEncrypted(reader: EncryptedKeysetReader, cipher: SymmetricCipher): TaggedHolder3? {
+            val encrypted = EncryptedKeysetProto.parseFrom(reader.readEncrypted(), ExtensionRegistry.EMPTY)
             // An empty ciphertext is rejected before decryption.
             if (encrypted.encryptedKeyset().size() != 0) {
                 val keyset: KeysetProto
                 try {
                     keyset = KeysetProto.parseFrom(
                         cipher.decrypt(encrypted.encryptedKeyset().toBytes(), ByteArray(0)),
-                        ExtensionRegistries.empty()
+                        ExtensionRegistry.EMPTY
                     )
                     // A keyset that decrypts to zero keys is rejected like an empty one.
                     if (keyset.keyCount() <= 0) {
                         throw GeneralSecurityException("empty keyset")
                     }
-                } catch (e: InvalidProtoException) {
+                } catch (e: InvalidProtocolBufferException) {
                     SecurityErrors.raise("invalid keyset, corrupted key material")
                     return null
                 }

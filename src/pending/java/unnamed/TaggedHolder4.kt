@@ -397,12 +397,12 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         openBuilder.copyOnWrite()
         (openBuilder.instance as DeeplinkOpen).setEntityUri(uriToString)
 
-        val sessionState = logger.w as at3
+        val sessionState = logger.w as SessionIdStore
 
-        val stateReader = g0(ys3.LOGGED_IN, sessionState, 20.toByte());
+        val stateReader = DispatchLambda2(SessionLoginState.LOGGED_IN, sessionState, 20.toByte());
 
         // The session state is read while holding its own lock, so it is not read half-updated.
-        val lock: ReentrantLock = sessionState.b;
+        val lock: ReentrantLock = sessionState.lock;
         lock.lock()
         val state = stateReader.invoke()
         lock.unlock()
@@ -453,7 +453,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     errorBuilder.copyOnWrite()
                     (errorBuilder.instance as DeeplinkOpenError).p(source)
 
-                    val errorEvent = errorBuilder.build<DeeplinkOpenError>()
+                    val errorEvent = errorBuilder.build<DeeplinkOpenError>() as DeeplinkOpenError
                     val errorSink = errorLogger.u as xe9
                     errorSink.a(errorEvent);
                     errorEvent.toString()
@@ -481,19 +481,19 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val player: edb = this.secondary as edb;
         val params = `EsLoggingParams$LoggingParams`.getDefaultInstance()
-        val context = contextBuilder.build<EsContext.Context>()
+        val context = contextBuilder.build<EsContext.Context>() as EsContext.Context
         val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder();
         prepareBuilder.setBooleanOption(true);
-        val options = prepareBuilder.build<`EsPreparePlayOptions$PreparePlayOptions`>()
+        val options = prepareBuilder.build<`EsPreparePlayOptions$PreparePlayOptions`>() as `EsPreparePlayOptions$PreparePlayOptions`
         val originBuilder = `EsPlayOrigin$PlayOrigin`.newBuilder();
         originBuilder.setFeatureIdentifier("androidtv");
         originBuilder.setViewUri(route);
         originBuilder.setReferrerIdentifier("deeplink");
-        val origin = originBuilder.build<`EsPlayOrigin$PlayOrigin`>()
+        val origin = originBuilder.build<`EsPlayOrigin$PlayOrigin`>() as `EsPlayOrigin$PlayOrigin`
         val playBuilder = `EsPlayOptions$PlayOptions`.newBuilder();
         playBuilder.clearOption();
         playBuilder.clearReason();
-        val options1 = playBuilder.build<`EsPlayOptions$PlayOptions`>()
+        val options1 = playBuilder.build<`EsPlayOptions$PlayOptions`>() as `EsPlayOptions$PlayOptions`
         val playResult = player.c(params, context, options, origin, options1);
         // The gz callback is scheduled only when the play result is not an xjc.
         if (playResult !is xjc) {
@@ -736,14 +736,14 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 attributionBuilder.setProvenanceName(campaign);
             }
 
-            attribution = attributionBuilder.build<`StreamReportingAttributionOuterClass$StreamReportingAttribution`>();
+            attribution = attributionBuilder.build<`StreamReportingAttributionOuterClass$StreamReportingAttribution`>() as `StreamReportingAttributionOuterClass$StreamReportingAttribution`;
         }
 
         if (attribution != null) {
             paramsBuilder.setStreamReportingAttribution(attribution)
         }
 
-        val params = paramsBuilder.build<`EsLoggingParams$LoggingParams`>()
+        val params = paramsBuilder.build<`EsLoggingParams$LoggingParams`>() as `EsLoggingParams$LoggingParams`
 
         preparePlayback(contextUri, playMode, interactionId, params, playOptions);
         return mef.a;
@@ -769,7 +769,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         paramsBuilder.setOptionalInt64(timestamp)
 
-        val params = paramsBuilder.build<`EsLoggingParams$LoggingParams`>()
+        val params = paramsBuilder.build<`EsLoggingParams$LoggingParams`>() as `EsLoggingParams$LoggingParams`
 
         preparePlayback(contextUri, playMode, interactionId, params, playOptions)
         return mef.a;
@@ -809,7 +809,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 skipBuilder.h(track.a);
             }
 
-            prepareBuilder.setSkipToTrack(skipBuilder.build<`EsSkipToTrack$SkipToTrack`>())
+            prepareBuilder.setSkipToTrack(skipBuilder.build<`EsSkipToTrack$SkipToTrack`>() as `EsSkipToTrack$SkipToTrack`)
 
             // The seek position is set only when the track metadata carries a position, converted
             // with vf4.e.
@@ -852,13 +852,13 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         overridesBuilder.copyOnWrite()
         (overridesBuilder.instance as `EsContextPlayerOptions$ContextPlayerOptionOverrides`).m().putAll(extraOverrides)
 
-        prepareBuilder.setContextOverrides(overridesBuilder.build<`EsContextPlayerOptions$ContextPlayerOptionOverrides`>())
+        prepareBuilder.setContextOverrides(overridesBuilder.build<`EsContextPlayerOptions$ContextPlayerOptionOverrides`>() as `EsContextPlayerOptions$ContextPlayerOptionOverrides`)
 
         val playbackIds = playOptions.d as Iterable<*>
         prepareBuilder.copyOnWrite()
         (prepareBuilder.instance as `EsPreparePlayOptions$PreparePlayOptions`).j(playbackIds)
 
-        val options = prepareBuilder.build<`EsPreparePlayOptions$PreparePlayOptions`>()
+        val options = prepareBuilder.build<`EsPreparePlayOptions$PreparePlayOptions`>() as `EsPreparePlayOptions$PreparePlayOptions`
 
         if (playOptions.e) {
             val remotePlayback = this.quaternary as mb9;

@@ -278,7 +278,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 }
             case 19:
                 // The argument is wrapped even when null, so listeners always receive an Emission.
-                PlayerUtilsKt.deliver((Listener2) this.payload, new Emission(arg));
+                PlayerUtilsKt.sendBlocking((Listener2) this.payload, new Emission(arg));
                 return UnitValue.INSTANCE;
             case 20:
                 ((ObservableEmitter) this.payload).onNext(new Emission(arg));

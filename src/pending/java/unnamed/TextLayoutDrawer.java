@@ -16,9 +16,9 @@ public final class TextLayoutDrawer extends ForwardingTouchListener {
    @Override
    public final boolean onForwardingStarted() {
       DropDownSpinner spinner = this.spinner;
-      SpinnerPopup popup = spinner.dropDownPopup;
+      SpinnerPopupHandle popup = spinner.dropDownPopup;
       if (!popup.isShowing()) {
-         popup.show(spinner.getTextDirection(), spinner.getTextAlignment());
+         popup.showDropDown(spinner.getTextDirection(), spinner.getTextAlignment());
       }
 
       return true;

@@ -1081,7 +1081,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         final mye progressState = (mye) screenNav;
                         final h26 pagerState = (h26) eventBus2;
                         TransitionSpecLambda specLambda = new TransitionSpecLambda(pagerState, (byte) 19);
-                        n7f alphaKey = fr.f;
+                        CallbackPair alphaKey = fr.f;
                         Object currentValue;
                         // When j() is false, the current value is read once into a slot and reused
                         // until progressState changes. When j() is true, d() is read directly on

@@ -3,7 +3,7 @@ package unnamed;
 /** Animation that runs a start value with an initial velocity vector through an {@link AnimationStore}. */
 public final class VectorAnimation implements AnimationSpec2 {
 
-  public final n7f converter;
+  public final CallbackPair converter;
 
   public final Object start;
 
@@ -20,7 +20,7 @@ public final class VectorAnimation implements AnimationSpec2 {
    */
   public VectorAnimation(
       AnimationSpecSource progressAnimation,
-      n7f converter,
+      CallbackPair converter,
       Object start,
       x30 targetValue) {
 
@@ -29,9 +29,9 @@ public final class VectorAnimation implements AnimationSpec2 {
     this.store = newStore;
     this.converter = converter;
     this.start = start;
-    this.initialVector = (x30) converter.a.invoke(start);
+    this.initialVector = (x30) converter.first.invoke(start);
     this.endVector = MiscUtils.copy(targetValue);
-    Function1 fromVector = converter.b;
+    Function1 fromVector = converter.second;
 
     AnimationStore store = this.store;
     x30 targetVector = store.targetVector;
@@ -114,7 +114,7 @@ public final class VectorAnimation implements AnimationSpec2 {
   public Object getValueAt(long playTime) {
     // Past the duration, the precomputed target is returned without touching the store.
     if (!isFinishedAt(playTime)) {
-      Function1 convertFromVector = this.converter.b;
+      Function1 convertFromVector = this.converter.second;
 
       AnimationStore store = this.store;
 
@@ -177,7 +177,7 @@ public final class VectorAnimation implements AnimationSpec2 {
   }
 
   @Override
-  public n7f getConverter() {
+  public CallbackPair getConverter() {
     return this.converter;
   }
 

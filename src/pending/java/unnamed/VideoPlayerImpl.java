@@ -510,7 +510,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             return defaultValue;
         }
 
-        return PlayerUtilsKt.runBlockingWithContext(EmptyContext2.INSTANCE, new PlayerSessionCoroutine(timeoutMs, defaultValue, this, priority, callback, accessor, null));
+        return PlayerUtilsKt.blockOn(EmptyContext2.INSTANCE, new PlayerSessionCoroutine(timeoutMs, defaultValue, this, priority, callback, accessor, null));
     }
 
     @Override

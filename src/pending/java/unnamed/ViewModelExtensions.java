@@ -18,11 +18,26 @@ public final class ViewModelExtensions {
         return (ThemeTokens) composer.consume(ThemeTokensLocal.KEY);
     }
 
-    public static final ThemeDimensions dimensions(Composer composer) {
-        return (ThemeDimensions) composer.consume(ThemeDimensionsLocal.KEY);
+    // The theme's metrics and text styles travel in the theme's own local, which ThemeProvider
+    // reads.
+    public static final ThemeMetricSet dimensions(Composer composer) {
+        return ThemeProvider.dimensions(composer);
     }
 
-    public static final ThemeTypography typography(Composer composer) {
-        return (ThemeTypography) composer.consume(ThemeTypographyLocal.KEY);
+    public static final ThemeTextStyles typography(Composer composer) {
+        return ThemeProvider.typography(composer);
+    }
+
+    /** The theme's metrics under the names some composables read them by. */
+    public static final ThemeMetricSet getNavigator(Composer composer) {
+        return ThemeProvider.dimensions(composer);
+    }
+
+    public static final ThemeMetricSet current(Composer composer) {
+        return ThemeProvider.dimensions(composer);
+    }
+
+    public static final ThemeImageStyles getStyles(Composer composer) {
+        return ThemeProvider.getStyles(composer);
     }
 }

@@ -97,7 +97,7 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity),
                 // Pairs COLOR_TO_VECTOR with a DispatchFunction of id 18 bound to this colour
                 // space.
                 val fromVector = DispatchFunction(colorSpace, 18.toByte())
-                n7f(COLOR_TO_VECTOR, fromVector)
+                CallbackPair(COLOR_TO_VECTOR, fromVector)
             }
             28 -> {
                 // The cast only checks that the value is a Boolean; the value itself is discarded.

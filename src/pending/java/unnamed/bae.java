@@ -3,9 +3,6 @@ package unnamed;
 /** String helpers of the compiled Kotlin code. */
 public final class bae {
 
-    private bae() {
-    }
-
     /** The decimal number in text, or null when text is not a whole number that fits a long. */
     public static Long r0(String text) {
         try {

@@ -6,9 +6,6 @@ package unnamed;
  */
 public final class cyd {
 
-    private cyd() {
-    }
-
     /** Folds one int field into a running hash: (seed + value) * multiplier. */
     public static int combineHash(int value, int seed, int multiplier) {
         return (seed + value) * multiplier;

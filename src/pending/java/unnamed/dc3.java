@@ -5,9 +5,6 @@ public final class dc3 extends hc3 {
 
     public static final dc3 a = new dc3();
 
-    private dc3() {
-    }
-
     @Override
     public String toString() {
         return "Collection";

@@ -25,11 +25,11 @@ public final class es0 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof es0)) {
-            return false;
+        if (other instanceof es0) {
+            es0 request = (es0) other;
+            return this.a.equals(request.a) && this.b.equals(request.b) && this.c.equals(request.c);
         }
-        es0 request = (es0) other;
-        return this.a.equals(request.a) && this.b.equals(request.b) && this.c.equals(request.c);
+        return false;
     }
 
     @Override

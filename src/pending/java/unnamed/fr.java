@@ -4,7 +4,7 @@ package unnamed;
 public final class fr {
 
     /** A Float as a one-component vector and back. */
-    public static final n7f f = new n7f(
-            value -> new x30(((Number) value).floatValue()),
-            vector -> ((x30) vector).a(0));
+    public static final CallbackPair f = new CallbackPair(
+            (Callback) value -> new x30(((Number) value).floatValue()),
+            (Callback) vector -> ((AnimationVector) vector).get(0));
 }

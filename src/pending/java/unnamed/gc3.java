@@ -5,9 +5,6 @@ public final class gc3 extends hc3 {
 
     public static final gc3 a = new gc3();
 
-    private gc3() {
-    }
-
     @Override
     public String toString() {
         return "YourLibrary";

@@ -5,6 +5,4 @@ public final class ic3 extends CurationChoice {
 
     public static final ic3 a = new ic3();
 
-    private ic3() {
-    }
 }

@@ -5,6 +5,4 @@ public final class jc3 extends CurationChoice {
 
     public static final jc3 a = new jc3();
 
-    private jc3() {
-    }
 }

@@ -7,7 +7,7 @@ class kg6 {
 
     /** Added and active fragments and their saved states (a kind 23 holder). */
     @JvmField
-    val fragmentStore: TaggedHolder4 = TaggedHolder4(23.toByte())
+    val fragmentStore: TaggedHolder4 = TaggedHolder4(kind = 23.toByte())
 
     companion object {
         /** Whether fragment logging at level is on for the "FragmentManager" tag. */

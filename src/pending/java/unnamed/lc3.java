@@ -5,6 +5,4 @@ public final class lc3 extends CurationChoice {
 
     public static final lc3 a = new lc3();
 
-    private lc3() {
-    }
 }

@@ -13,7 +13,7 @@ public final class m18 implements Function1 {
     @Override
     public Object invoke(Object run) {
         AnimationRunState state = (AnimationRunState) run;
-        this.block.invoke(state.valueState.getValue(), state.converter.b.invoke(state.velocityVector));
+        this.block.invoke(state.valueState.getValue(), state.converter.second.invoke(state.velocityVector));
         return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ object mbg {
 
     /** Waits for the single's value; its error is thrown to the caller. */
     @JvmStatic
-    suspend fun e(single: Single<*>): Any? {
+    suspend fun e(single: Single<*>): Any {
         @Suppress("UNCHECKED_CAST")
         return (single as Single<Any>).await()
     }

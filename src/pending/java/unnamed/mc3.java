@@ -5,6 +5,4 @@ public final class mc3 extends CurationChoice {
 
     public static final mc3 a = new mc3();
 
-    private mc3() {
-    }
 }

@@ -14,11 +14,11 @@ public final class n4d {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof n4d)) {
-            return false;
+        if (other instanceof n4d) {
+            n4d position = (n4d) other;
+            return this.a == position.a && this.b == position.b;
         }
-        n4d position = (n4d) other;
-        return this.a == position.a && this.b == position.b;
+        return false;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class nl extends LibraryTarget {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof nl)) {
-            return false;
+        if (other instanceof nl) {
+            nl target = (nl) other;
+            return this.a.equals(target.a) && this.b.equals(target.b);
         }
-        nl target = (nl) other;
-        return this.a.equals(target.a) && this.b.equals(target.b);
+        return false;
     }
 
     @Override

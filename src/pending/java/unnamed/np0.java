@@ -22,11 +22,11 @@ public final class np0 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof np0)) {
-            return false;
+        if (other instanceof np0) {
+            np0 options = (np0) other;
+            return this.a.equals(options.a) && this.b.equals(options.b);
         }
-        np0 options = (np0) other;
-        return this.a.equals(options.a) && this.b.equals(options.b);
+        return false;
     }
 
     @Override

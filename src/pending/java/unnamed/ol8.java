@@ -7,9 +7,6 @@ public final class ol8 {
 
     private static final java.util.Set<String> LOGGED = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
 
-    private ol8() {
-    }
-
     public static void a(String message) {
         if (LOGGED.add(message)) {
             Log.w("LOTTIE", message);

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** How a value animates toward a target, whatever its type: bound to vectors through its converter. */
-public interface q30 {
-
-    VectorizedSpec vectorize(n7f converter);
+/** How a value animates toward a target, whatever its type; create binds it to the value's vectors. */
+public interface q30 extends Arrangement {
 }

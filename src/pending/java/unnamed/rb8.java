@@ -5,6 +5,4 @@ public final class rb8 extends PlayStartMode {
 
     public static final rb8 a = new rb8();
 
-    private rb8() {
-    }
 }

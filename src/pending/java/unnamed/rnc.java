@@ -14,11 +14,11 @@ public final class rnc {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof rnc)) {
-            return false;
+        if (other instanceof rnc) {
+            rnc outcome = (rnc) other;
+            return this.a.equals(outcome.a) && this.b == outcome.b;
         }
-        rnc outcome = (rnc) other;
-        return this.a.equals(outcome.a) && this.b == outcome.b;
+        return false;
     }
 
     @Override

@@ -6,11 +6,7 @@ public final class sc3 extends xc3 {
     public final xc3 a;
 
     public sc3(xc3 fallback) {
+        super(true);
         this.a = fallback;
-    }
-
-    @Override
-    public boolean a() {
-        return true;
     }
 }

@@ -8,7 +8,7 @@ public final class sd7 {
      * (1, no bounce), 2 the stiffness (1500, medium), 4 the visibility threshold (none).
      */
     public static a4e d0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+        return new ScaledEffect((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -17,11 +17,11 @@ public final class t45 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof t45)) {
-            return false;
+        if (other instanceof t45) {
+            t45 chapter = (t45) other;
+            return java.util.Objects.equals(this.a, chapter.a) && this.b.equals(chapter.b) && this.c.equals(chapter.c);
         }
-        t45 chapter = (t45) other;
-        return java.util.Objects.equals(this.a, chapter.a) && this.b.equals(chapter.b) && this.c.equals(chapter.c);
+        return false;
     }
 
     @Override

@@ -6,10 +6,6 @@ public final class tc3 extends xc3 {
     public static final tc3 a = new tc3();
 
     private tc3() {
-    }
-
-    @Override
-    public boolean a() {
-        return false;
+        super(false);
     }
 }

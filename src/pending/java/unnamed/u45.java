@@ -22,11 +22,11 @@ public final class u45 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof u45)) {
-            return false;
+        if (other instanceof u45) {
+            u45 chapters = (u45) other;
+            return this.a.equals(chapters.a) && java.util.Objects.equals(this.b, chapters.b);
         }
-        u45 chapters = (u45) other;
-        return this.a.equals(chapters.a) && java.util.Objects.equals(this.b, chapters.b);
+        return false;
     }
 
     @Override

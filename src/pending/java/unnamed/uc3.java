@@ -6,10 +6,6 @@ public final class uc3 extends xc3 {
     public static final uc3 a = new uc3();
 
     private uc3() {
-    }
-
-    @Override
-    public boolean a() {
-        return false;
+        super(false);
     }
 }

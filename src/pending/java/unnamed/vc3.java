@@ -6,10 +6,6 @@ public final class vc3 extends xc3 {
     public static final vc3 a = new vc3();
 
     private vc3() {
-    }
-
-    @Override
-    public boolean a() {
-        return false;
+        super(false);
     }
 }

@@ -16,11 +16,11 @@ public final class vf0 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof vf0)) {
-            return false;
+        if (other instanceof vf0) {
+            vf0 attributes = (vf0) other;
+            return java.util.Objects.equals(this.a, attributes.a) && java.util.Objects.equals(this.b, attributes.b);
         }
-        vf0 attributes = (vf0) other;
-        return java.util.Objects.equals(this.a, attributes.a) && java.util.Objects.equals(this.b, attributes.b);
+        return false;
     }
 
     @Override

@@ -5,8 +5,8 @@ package unnamed;
  * through the converter, gives the value and velocity at each play time.
  */
 public final class vhe implements AnimationSpec2 {
-    public final VectorizedSpec spec;
-    public final n7f converter;
+    public final Response2 spec;
+    public final CallbackPair converter;
     public final Object initialValue;
     public final Object targetValue;
     public final x30 initialVector;
@@ -14,42 +14,41 @@ public final class vhe implements AnimationSpec2 {
     public final x30 initialVelocity;
     private long durationNanos = -1L;
 
-    public vhe(q30 spec, n7f converter, Object initialValue, Object targetValue, x30 initialVelocity) {
-        this.spec = spec.vectorize(converter);
+    public vhe(q30 spec, CallbackPair converter, Object initialValue, Object targetValue, x30 initialVelocity) {
+        this.spec = spec.create(converter);
         this.converter = converter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.initialVector = (x30) converter.a.invoke(initialValue);
-        this.targetVector = (x30) converter.a.invoke(targetValue);
+        this.initialVector = x30.of((AnimationVector) converter.first.invoke(initialValue));
+        this.targetVector = x30.of((AnimationVector) converter.first.invoke(targetValue));
         // No velocity means starting at rest.
         this.initialVelocity = initialVelocity != null ? initialVelocity : this.initialVector.c();
     }
 
     @Override
     public boolean isEndless() {
-        return false;
+        return this.spec.isEnabled();
     }
 
     @Override
     public long getDurationNanos() {
         // Computed on first use: springs solve for their settle time.
         if (this.durationNanos < 0L) {
-            this.durationNanos = this.spec.durationNanos(this.initialVector, this.targetVector, this.initialVelocity);
+            this.durationNanos = this.spec.getDurationNanos(this.initialVector, this.targetVector, this.initialVelocity);
         }
         return this.durationNanos;
     }
 
     @Override
-    public n7f getConverter() {
+    public CallbackPair getConverter() {
         return this.converter;
     }
 
     @Override
     public x30 getVelocityAt(long playTimeNanos) {
-        if (isFinishedAt(playTimeNanos)) {
-            return this.spec.endVelocity(this.initialVector, this.targetVector, this.initialVelocity);
-        }
-        return this.spec.velocityAt(playTimeNanos, this.initialVector, this.targetVector, this.initialVelocity);
+        // Past the end the velocity stays at what it was when the run ended.
+        long time = Math.min(playTimeNanos, getDurationNanos());
+        return x30.of(this.spec.getVelocityFromNanos(time, this.initialVector, this.targetVector, this.initialVelocity));
     }
 
     @Override
@@ -58,7 +57,8 @@ public final class vhe implements AnimationSpec2 {
         if (isFinishedAt(playTimeNanos)) {
             return this.targetValue;
         }
-        return this.converter.b.invoke(this.spec.valueAt(playTimeNanos, this.initialVector, this.targetVector, this.initialVelocity));
+        return this.converter.second.invoke(
+                this.spec.getValueFromNanos(playTimeNanos, this.initialVector, this.targetVector, this.initialVelocity));
     }
 
     @Override

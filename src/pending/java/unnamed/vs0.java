@@ -25,11 +25,11 @@ public final class vs0 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof vs0)) {
-            return false;
+        if (other instanceof vs0) {
+            vs0 request = (vs0) other;
+            return this.a.equals(request.a) && this.b.equals(request.b) && this.c.equals(request.c);
         }
-        vs0 request = (vs0) other;
-        return this.a.equals(request.a) && this.b.equals(request.b) && this.c.equals(request.c);
+        return false;
     }
 
     @Override

@@ -10,6 +10,18 @@ public class x30 extends AnimationVector {
         super(values);
     }
 
+    /** The vector as an x30: itself when it is one, else a copy of its components. */
+    public static x30 of(AnimationVector vector) {
+        if (vector instanceof x30) {
+            return (x30) vector;
+        }
+        float[] values = new float[vector.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = vector.get(i);
+        }
+        return new x30(values);
+    }
+
     public float a(int index) {
         return get(index);
     }

@@ -13,8 +13,13 @@ public final class RetrofitMaker {
     private final ApiServiceFactory serviceFactory;
 
     public RetrofitMaker(ApiServiceFactory serviceFactory, ProviderConfig httpClient, RetrofitMakerMode mode) {
+        this(serviceFactory);
         httpClient.getClass();
         mode.getClass();
+    }
+
+    /** A maker over a service factory that already holds its client, as the web gateway's does. */
+    public RetrofitMaker(ApiServiceFactory serviceFactory) {
         this.serviceFactory = serviceFactory;
     }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Whether a key of a keyset may be used. A protocol enum; UNRECOGNIZED stands for numbers this
+ * build does not know.
+ */
+public enum KeyStatus implements ProtocolEnum {
+    UNKNOWN_STATUS(0),
+    ENABLED(1),
+    DISABLED(2),
+    DESTROYED(3),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    KeyStatus(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return this.number;
+    }
+
+    public static KeyStatus forNumber(int number) {
+        for (KeyStatus status : values()) {
+            if (status != UNRECOGNIZED && status.number == number) {
+                return status;
+            }
+        }
+        return UNRECOGNIZED;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The measure policy of a flow layout node, measuring by its flow policy. */
+public final class jq9 implements a19 {
+    public final g86 policy;
+
+    public jq9(g86 policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public MeasureResult e(MeasureScope scope, List measurables, long constraints) {
+        return this.policy.measure(scope, measurables, constraints);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Node emission helpers under their short name. */
+public final class q06 {
+
+    /** Runs the content of the node just started, then closes the node (endNode when closeNode is set). */
+    public static void f(int changed, tc2 content, xj6 composer, boolean closeNode) {
+        content.invoke(composer, changed);
+        composer.q(closeNode);
+    }
+}

@@ -14,6 +14,16 @@ public final class CollectionPlatformItemsRequestBuilder extends AbstractMessage
         ((CollectionPlatformItemsRequest) instance).setItems(value);
     }
 
+    public final void addAllItems(Iterable<? extends String> values) {
+        copyOnWrite();
+        ((CollectionPlatformItemsRequest) instance).addAllItems(values);
+    }
+
+    public final void setOptions(ProtocolEnum value) {
+        copyOnWrite();
+        ((CollectionPlatformItemsRequest) instance).setOptions(value);
+    }
+
     public final void setFilter(ItemsFilter value) {
         copyOnWrite();
         ((CollectionPlatformItemsRequest) instance).setFilter(value);

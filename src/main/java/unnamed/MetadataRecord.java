@@ -3,19 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * Value record of seven fields. equals and hashCode use the same seven fields, so equal records
- * hash equal.
+ * Value record of seven fields: the location moved to and the one before it, the interaction
+ * credited with the move, the entries and items reported with it, the context and the time.
+ * equals and hashCode use the same seven fields, so equal records hash equal.
  */
 public final class MetadataRecord {
-    public final MetadataSource firstSource;
-    public final MetadataSource secondSource;
+    public final NavigationLocation firstSource;
+    public final NavigationLocation secondSource;
     public final LauncherItem category;
     public final List firstItems;
     public final List secondItems;
     public final String label;
     public final Long count;
 
-    public MetadataRecord(MetadataSource firstSource, MetadataSource secondSource, LauncherItem category, List firstItems, List secondItems, String label, Long count) {
+    public MetadataRecord(NavigationLocation firstSource, NavigationLocation secondSource, LauncherItem category, List firstItems, List secondItems, String label, Long count) {
         super();
         // These getClass() calls throw NullPointerException early for firstSource, category and
         // both item lists. secondSource, label and count may be null.

@@ -58,6 +58,11 @@ public final class ReducerResult {
         return of(state);
     }
 
+    /** A new state and no effects. */
+    public static ReducerResult next(Object state) {
+        return of(state);
+    }
+
     /** A new state with the effects to dispatch. */
     public static ReducerResult next(Object state, Set effects) {
         return new ReducerResult(state, effects);

@@ -53,6 +53,15 @@ public final class TextRange {
         return (int) (packed >> 32);
     }
 
+    /** The range with both ends held to [0, length], as a text's selection must be after the text changed. */
+    public static final long coerce(long packed, int length) {
+        int start = getStart(packed);
+        int end = getEnd(packed);
+        int clampedStart = Math.max(0, Math.min(start, length));
+        int clampedEnd = Math.max(0, Math.min(end, length));
+        return clampedStart != start || clampedEnd != end ? Assertions.packRange(clampedStart, clampedEnd) : packed;
+    }
+
     static {
         EMPTY = Assertions.packRange(0, 0);
     }

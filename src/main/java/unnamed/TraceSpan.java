@@ -18,6 +18,10 @@ public abstract class TraceSpan {
         this.invalid = invalid;
     }
 
+    public final long getId() {
+        return this.id;
+    }
+
     /** Releases this snapshot; it must not be entered again. */
     public abstract void finish();
 

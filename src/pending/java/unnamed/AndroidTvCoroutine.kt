@@ -122,7 +122,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 }
             }
             val observer = StateObserver(this.second as RecomposerCore, 14.toByte())
-            SnapshotRegistry.advanceGlobal(SnapshotRegistry.EMPTY_ACTION)
+            StateUtils.advanceGlobalSnapshot(StateUtils.emptyAdvanceAction)
             synchronized(StateUtils.LOCK) {
                 // The observer is added under the registry lock, and the handle returned here
                 // is what releases it on every exit.

@@ -1353,7 +1353,7 @@ abstract class AnimationRunner {
                 f.x = f.x - Int.MIN_VALUE
                 frame = f
             } else {
-                frame = hud(f)
+                frame = hud(scope, nr, ei, f)
             }
             val result = frame.w
             var target = t
@@ -1448,7 +1448,7 @@ abstract class AnimationRunner {
                 f1.y = f1.y - Int.MIN_VALUE
                 frame = f1
             } else {
-                frame = iud(f1)
+                frame = iud(scope, q, ei, f1)
             }
             val result = frame.x
             var target = t

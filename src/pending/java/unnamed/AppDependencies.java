@@ -141,4 +141,9 @@ public final class AppDependencies {
         this.focusTracker = focusTracker;
         this.routeState = routeState;
     }
+
+    /** The route state that this app's graphs share (ServiceProvider2 group 8 index 1). */
+    public SharedState sharedState() {
+        return this.routeState;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Draws the region srcSize of the image's bitmap, scaled to the draw scope's size. Alpha and
  * colour filter are mutable between draws.
  */
-public final class BitmapPainter extends PainterBase {
+public final class BitmapPainter extends BasePainter {
 
     public final PlaybackState3 image;
     public final long srcSize;
@@ -41,7 +41,7 @@ public final class BitmapPainter extends PainterBase {
      * Returning true reports the alpha as applied by this painter.
      */
     @Override
-    public final boolean setAlpha(float value) {
+    public final boolean applyAlpha(float value) {
         this.alpha = value;
         return true;
     }

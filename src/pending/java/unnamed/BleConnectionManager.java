@@ -36,7 +36,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
     public final ConcurrentHashMap pending;
     public final ConcurrentHashMap connectLocks;
     public final ConcurrentHashMap disconnecting;
-    public final ConnectionLogger logger;
+    public final MultiHolder2 logger;
     public final PrefsStore config;
     public final EnabledProvider notifyEnabled;
     public final ClockSource stateHolder;
@@ -45,7 +45,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                                 OperationSink sink, GattContext gattContext,
                                 ClockSource stateHolder,
                                 AdapterHolder adapterHolder,
-                                ConnectionLogger logger, PrefsStore config,
+                                MultiHolder2 logger, PrefsStore config,
                                 EnabledProvider turboMode, EnabledProvider notifyEnabled) {
         this.settings = settings;
         this.bridge = bridge;
@@ -133,7 +133,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
         Observer observer = this.events;
         String address = operation.getAddress();
         Integer num = (Integer) this.mtuValues.get(operation.getAddress());
-        ConnectionLogger.reportConnectionDebug(this.logger, address, "operation_timeout", num, null, null,
+        MultiHolder2.log(this.logger, address, "operation_timeout", num, null, null,
                 MiscUtils.concatStrings("operation=", ComposeUtils.getSimpleName(
                         ReflectionHolder.classReference(operation.getClass()).jClass)), 24);
         if (operation instanceof ConnectOperation) {
@@ -302,7 +302,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                     UUID characteristic2 = ((WriteOperation) operation).characteristic;
                     final byte[] bArr = ((WriteOperation) operation).value;
                     Integer num = (Integer) this.mtuValues.get(address2);
-                    ConnectionLogger.reportConnectionDebug(this.logger, address2, "write_requested", num, null, null, "characteristic=" + characteristic2, 24);
+                    MultiHolder2.log(this.logger, address2, "write_requested", num, null, null, "characteristic=" + characteristic2, 24);
                     final GattConnection gatt2 = (GattConnection) this.connectedGatts.get(address2);
                     final BooleanFlag flag = new BooleanFlag();
                     // Each step runs only if the one before succeeded. A missing link gives a
@@ -339,7 +339,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                                 }
                             }
                         }
-                        ConnectionLogger.reportConnectionDebug(this.logger, address2, "write_rejected", (Integer) this.mtuValues.get(address2), null, String.valueOf(obj2), "characteristic=" + characteristic2, 8);
+                        MultiHolder2.log(this.logger, address2, "write_rejected", (Integer) this.mtuValues.get(address2), null, String.valueOf(obj2), "characteristic=" + characteristic2, 8);
                         complete((WriteOperation) operation);
                         BondState bondState = (BondState) this.bondStates.get(address2);
                         if (bondState == null) {
@@ -467,14 +467,14 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
             int version = ((NameVersion) operation).version;
             String address8 = ((NameVersion) operation).name;
             Integer num2 = (Integer) this.mtuValues.get(address8);
-            ConnectionLogger.reportConnectionDebug(this.logger, address8, "mtu_requested", num2, null, null, MiscUtils.concatStringInt("requestedMtu=", version), 24);
+            MultiHolder2.log(this.logger, address8, "mtu_requested", num2, null, null, MiscUtils.concatStringInt("requestedMtu=", version), 24);
             GattConnection gatt8 = (GattConnection) this.connectedGatts.get(address8);
             if (gatt8 != null) {
                 if (gatt8.setMtu(version)) {
                     return;
                 }
             }
-            ConnectionLogger.reportConnectionDebug(this.logger, address8, "mtu_request_failed", (Integer) this.mtuValues.get(address8), null, null, null, 56);
+            MultiHolder2.log(this.logger, address8, "mtu_request_failed", (Integer) this.mtuValues.get(address8), null, null, null, 56);
             complete((NameVersion) operation);
             enqueue(new ServicesOperation(address8));
         }
@@ -521,7 +521,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
      */
     public final void onConnected(String str) {
         Integer num = (Integer) this.mtuValues.get(str);
-        ConnectionLogger.reportConnectionDebug(this.logger, str, "connected", num, null, null, null, 56);
+        MultiHolder2.log(this.logger, str, "connected", num, null, null, null, 56);
         NamedStringKey debugLogCommand = new NamedStringKey(str);
         this.events.onNext(debugLogCommand);
         SettingsHolder enabledProviderCommand = this.settings;

@@ -257,12 +257,12 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    }
 
    @Override
-   public float velocityAt(float value, float velocity, long playTimeNanos) {
+   public float positionWithVelocity(float value, float velocity, long playTimeNanos) {
       return 0.0F;
    }
 
    @Override
-   public float valueAt(float value, long playTimeNanos) {
+   public float position(float value, long playTimeNanos) {
       return 0.0F;
    }
 
@@ -278,7 +278,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    }
 
    @Override
-   public float absVelocityThreshold() {
+   public float getThreshold() {
       return 0.0F;
    }
 

@@ -35,7 +35,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * target to the class it expects, so calling a method meant for another code throws
  * ClassCastException.
  */
-public final class ChannelContentValues implements Function, Consumer, l61, PageFactory, LongHandler {
+public final class ChannelContentValues implements Function, Consumer, l61, PageSessionFactory, LongHandler {
     public final byte type;
     public Object target;
 

@@ -521,9 +521,9 @@ fun getMetadataValue(item: MediaItem, key: String): String? {
 
 fun paintWithDefaults(
     modifier: ModifierChain,
-    painter: ImagePainter,
-    alignment: AlignmentRule?,
-    scale: ScaleMode,
+    painter: BasePainter,
+    alignment: Alignment?,
+    scale: LongCombiner,
     alpha: Float,
     filter: ColorFilterHolder?,
     mask: Int
@@ -615,7 +615,7 @@ fun SelectableChip(
     // Only size ordinals 0 and 1 are handled; any other ordinal throws.
     if (ordinal != 0) {
       if (ordinal != 1) {
-        throw ComposerErrors.branchError(38185080, composer, false)
+        throw ComposeErrors.invalidBranch(38185080, composer, false)
       }
       composer.startReplaceGroup(38188761)
       val themeKey = ThemeProvider.localTheme
@@ -643,7 +643,7 @@ fun SelectableChip(
         null,
         style,
         slotProvider,
-        EdgeInsets(horizontal, vertical, horizontal, vertical),
+        PaddingValues(horizontal, vertical, horizontal, vertical),
         resolvedState,
         selected,
         interactionSource,

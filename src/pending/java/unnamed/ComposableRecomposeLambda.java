@@ -11,7 +11,7 @@ public final class ComposableRecomposeLambda extends LambdaBase implements Binar
     public final int changedFlags;
     public final short packedFlags;
     public final int defaultFlags;
-    public final ImagePainter content;
+    public final BasePainter content;
     public final Alignment scope;
     public final CacheRef composition;
     public final ImageScale modifier;
@@ -23,7 +23,7 @@ public final class ComposableRecomposeLambda extends LambdaBase implements Binar
     public final TextStyleHolder textStyle;
     public final Map overrides;
 
-    public ComposableRecomposeLambda(PainterRequest cacheKey, Alignment alignment, CacheRef cacheRef, ImagePainter imagePainter,
+    public ComposableRecomposeLambda(PainterRequest cacheKey, Alignment alignment, CacheRef cacheRef, BasePainter imagePainter,
                       ImageScale modifier, Function1 function1, int i,
                       boolean forceRecompose, ImageStyle imageStyle, int maxLines,
                       TextStyleHolder textStateHolder, Map map, int changedFlags,

@@ -1084,16 +1084,16 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * passed only when onLoading or onSuccess is non-null.
      */
     public static final void asyncImageWithPainters(Object data, String contentDescription, ImageTransformer transformer, ModifierChain modifier,
-            Painter2 placeholder, Painter2 error, Function1 onLoading, Function1 onSuccess, Alignment alignment,
+            BasePainter placeholder, BasePainter error, Function1 onLoading, Function1 onSuccess, Alignment alignment,
             ContentScale2 contentScale, Composer composer, int changed, int changed1, int defaults) {
         StateCallbacks noCallbacks = null;
-        Painter2 placeholderPainter;
+        BasePainter placeholderPainter;
         if ((defaults & 0x10) != 0) {
             placeholderPainter = null;
         } else {
             placeholderPainter = placeholder;
         }
-        Painter2 errorPainter;
+        BasePainter errorPainter;
         if ((defaults & 0x20) != 0) {
             errorPainter = null;
         } else {
@@ -1825,7 +1825,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      */
     public static final void addSetProgressAction(AccessibilityInfoWrapper info, SemanticsNode2 node) {
         SemanticsConfig config = node.config();
-        Event disabled = SemanticsPropertyKeys.disabled;
+        Event disabled = SemanticsKeys.disabled;
         // Disabled is checked on the merged config, but the action is read from the node's
         // unmerged config. So a node that is disabled through merging gets no action either.
         if (!config.props.contains(disabled)) {

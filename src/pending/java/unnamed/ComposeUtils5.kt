@@ -95,18 +95,18 @@ abstract class ComposeUtils5 {
 			val transitionChanged = composer.changed(transition)
 			var remembered = composer.rememberedValue()
 			if (transitionChanged || remembered === empty) {
-				val snapshot = SnapshotHelpers.currentSnapshot()
+				val snapshot = SnapshotHelpers.previousSnapshot()
 				val readObserver = snapshot?.readObserver()
 				// The animation is built with state-read observation turned off, so its
 				// construction records no reads in the current snapshot.
-				val previous = SnapshotHelpers.makeCurrentNonObservable(snapshot)
+				val previous = SnapshotHelpers.ezPass(snapshot)
 				// created without recording state reads
 				val created = try {
 					TransitionAnimation(transition, initialValue, ComposeHelpers.zeroVectorFor(converter, targetValue), converter)
 				} finally {
 					// Observation is restored in finally, so it is brought back even if the
 					// constructor throws.
-					SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver)
+					SnapshotHelpers.recordReadObserver(snapshot, previous, readObserver)
 				}
 				composer.updateRememberedValue(created)
 				remembered = created
@@ -696,7 +696,7 @@ abstract class ComposeUtils5 {
 		fun VerticalList(
 			content: ListContent,
 			modifier: ModifierChain,
-			state: ListScrollState?,
+			state: Source3?,
 			contentPadding: PaddingValues,
 			verticalArrangement: VerticalArrangement,
 			horizontalAlignment: HorizontalBias?,

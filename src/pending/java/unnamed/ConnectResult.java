@@ -9,7 +9,7 @@ public final class ConnectResult {
    /**
     * Stores the arguments as given. Only plan must be non-null, because hashCode dereferences it.
     */
-   public ConnectResult(CallState plan, CallStatePlan nextPlan, Throwable throwable) {
+   public ConnectResult(CallState plan, CallState nextPlan, Throwable throwable) {
       this.plan = plan;
       this.nextPlan = nextPlan;
       this.throwable = throwable;
@@ -20,7 +20,7 @@ public final class ConnectResult {
     * null instead.
     */
    public ConnectResult(CallState plan, Throwable throwable, int defaultsMask) {
-      this(plan, (CallStatePlan)null, (defaultsMask & 4) != 0?(Throwable)null:throwable);
+      this(plan, (CallState)null, (defaultsMask & 4) != 0?(Throwable)null:throwable);
    }
 
    public final boolean equals(Object other) {

@@ -54,8 +54,8 @@ public final class ContentFilter extends LambdaBase implements Function1 {
             case 1:
                 SessionSettings settings = (SessionSettings) obj;
                 settings.getClass();
-                CatalogEntry entry = settings.policy;
-                boolean enhanced = hi7.k(entry.extras.get("enhanced_context"), "true");
+                CatalogEntry entry = settings.entry;
+                boolean enhanced = hi7.k(entry.attributes.get("enhanced_context"), "true");
                 int ordinal2 = entry.sourceType.ordinal();
                 // Source ordinals 0 and 1 give FormatListUnsupported, and 2 and 3 keep
                 // OnDemandWhenFree. Any other ordinal returns null, not an optional.
@@ -88,7 +88,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 builder2.enabled = true;
                 Entity feedEntity = builder2.build();
                 ItemList3 emptyList = ItemList3.EMPTY;
-                ArrayList entities = ConcurrencyUtils2.toArrayList(feedEntity);
+                ArrayList entities = CollectionUtils.singletonList(feedEntity);
                 // The list holds just the one entity: the base entity extended with a feed segment
                 // for name.
                 return new ItemList3(entities, null);
@@ -105,8 +105,8 @@ public final class ContentFilter extends LambdaBase implements Function1 {
             case 5:
                 SessionSettings settings2 = (SessionSettings) obj;
                 settings2.getClass();
-                CatalogEntry entry2 = settings2.policy;
-                boolean enhanced2 = hi7.k(entry2.extras.get("enhanced_context"), "true");
+                CatalogEntry entry2 = settings2.entry;
+                boolean enhanced2 = hi7.k(entry2.attributes.get("enhanced_context"), "true");
                 boolean hasTrack = SuspendHelper.hasItemType(settings2, trackType);
                 boolean isExplicit2 = entry2.isExplicit;
                 ordinal = entry2.sourceType.ordinal();
@@ -136,8 +136,8 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 // settings.
                 SessionSettings settings3 = (SessionSettings) obj;
                 settings3.getClass();
-                CatalogEntry entry3 = settings3.policy;
-                boolean enhanced3 = hi7.k(entry3.extras.get("enhanced_context"), "true");
+                CatalogEntry entry3 = settings3.entry;
+                boolean enhanced3 = hi7.k(entry3.attributes.get("enhanced_context"), "true");
                 boolean hasTrack2 = SuspendHelper.hasItemType(settings3, trackType);
                 boolean isExplicit3 = entry3.isExplicit;
                 ordinal = entry3.sourceType.ordinal();

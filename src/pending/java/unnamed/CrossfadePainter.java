@@ -73,13 +73,13 @@ public final class CrossfadePainter extends BasePainter {
     }
 
     @Override
-    public final boolean setAlpha(float v) {
+    public final boolean applyAlpha(float v) {
         this.alpha = v;
         return true;
     }
 
     @Override
-    public final boolean setColorFilter(ColorFilterHolder v) {
+    public final boolean applyColorFilter(ColorFilterHolder v) {
         this.colorFilter = v;
         return true;
     }
@@ -90,7 +90,7 @@ public final class CrossfadePainter extends BasePainter {
     }
 
     @Override
-    public final void drawContent(DrawScope drawScope) {
+    public final void onDraw(DrawScope drawScope) {
         if (this.finished) {
             // After the fade only the end painter is drawn, at the full alpha.
             drawWeighted(drawScope, this.endPainter, this.alpha);

@@ -1278,6 +1278,11 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         return UserDirectoryCachePaths(cachePath, settingsPath)
     }
 
+    // Kind 13: the scope's last provider (ComponentProvider 3), built on first read and cached.
+    fun getCurrentValue(): Any? {
+        return (quinary as ValueProvider).get()
+    }
+
     fun hasPendingUpdates(): Boolean {
         return (tertiary as ArrayList<*>).size > 0
     }
@@ -1964,11 +1969,11 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         }
 
         @JvmStatic
-        fun buildItemsRequest(uris: List<String>, options: ItemsRequestOptions): CollectionPlatformItemsRequest {
+        fun buildItemsRequest(uris: List<String>, options: i72): CollectionPlatformItemsRequest {
             val builder = CollectionPlatformItemsRequest.newBuilder()
             builder.addAllItems(uris)
             builder.setOptions(options)
-            return builder.build() as CollectionPlatformItemsRequest
+            return builder.build<CollectionPlatformItemsRequest>() as CollectionPlatformItemsRequest
         }
 
         @JvmStatic
@@ -1979,7 +1984,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 val sourceBuilder = SaveSource.newBuilder()
                 sourceBuilder.setSourceId(saveContext.origin.name)
                 dataBuilder.setSaveSource(sourceBuilder)
-                data = dataBuilder.build() as `CollectionItemdata$ItemData`
+                data = dataBuilder.build<`CollectionItemdata$ItemData`>() as `CollectionItemdata$ItemData`
             } else {
                 data = null
             }
@@ -1989,11 +1994,11 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 if (data != null) {
                     itemBuilder.setItemData(data)
                 }
-                itemBuilder.build() as CollectionAddRemoveItem
+                itemBuilder.build<CollectionAddRemoveItem>() as CollectionAddRemoveItem
             }
             val requestBuilder = CollectionAddRemoveItemsRequest.newBuilder()
             requestBuilder.addAllItems(items)
-            return requestBuilder.build() as CollectionAddRemoveItemsRequest
+            return requestBuilder.build<CollectionAddRemoveItemsRequest>()
         }
     }
 }

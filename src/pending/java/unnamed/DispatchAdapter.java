@@ -446,14 +446,14 @@ public final class DispatchAdapter implements
             while (!((ConnectionPlanner) payload).owner.canceled) {
                 try {
                     CallState first = ((ConnectionPlanner) payload).plan();
-                    if (!first.isReady()) {
-                        ConnectResult cb = first.connectTcp();
+                    if (!first.isSuccess()) {
+                        ConnectResult cb = first.getRequest();
                         // Moves on to TLS only when the TCP step gave neither a follow-up plan nor
                         // an error.
                         boolean fail = (cb.nextPlan == null) && (cb.throwable == null);
 
                         if (fail) {
-                            cb = first.connectTls();
+                            cb = first.getResponse();
                         }
 
                         CallState next = cb.nextPlan;

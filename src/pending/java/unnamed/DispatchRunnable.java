@@ -244,7 +244,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 17:
-                GpuInfo gpuInfo;
+                StringPair gpuInfo;
                 try {
                     gpuInfo = AppHelpers.readGpuInfo();
                 } catch (Throwable gpuError) {
@@ -252,10 +252,10 @@ public final class DispatchRunnable implements Runnable {
                     Logger.d(gpuError, "Failed to read GPU info");
                     logArgs[0] = gpuError.getMessage();
                     Logger.a("GPU probe failed: %s", logArgs);
-                    gpuInfo = UnavailableGpuInfo.INSTANCE;
+                    gpuInfo = UnknownValues.getUnknown();
                 }
                 ((AtomicReference) this.target).set(gpuInfo);
-                ((Callback) this.payload).invoke(gpuInfo);
+                ((Function1) this.payload).invoke(gpuInfo);
                 return;
             case 18:
                 // Resumes the intercepted continuation with a failure wrapping the payload

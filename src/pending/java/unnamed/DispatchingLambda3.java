@@ -42,7 +42,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
             case 2:
                 return new SessionHolder3((Map) ((MapGetter) this.first).source.map, ((SessionSupplier) this.second).source.getState());
             case 3:
-                return new PlaybackOopsRegistration((AuthSession) ((DispatchingFunction3) this.first).invoke(), (OverridableSettings) ((DispatchingFunction3) this.second).invoke());
+                return new PlaybackOopsRegistration((EventReporter) ((DispatchingFunction3) this.first).invoke(), (OverridableSettings) ((DispatchingFunction3) this.second).invoke());
             case 4:
                 return new ServiceHost(new EsperantoServiceClient(new CosmosTransport(new RxRouterAdapter(((TypeDispatchLambda) this.first).source.callbackRouter(), (byte) 22))), ((ProfileFieldSupplier) this.second).source.dispatcher);
             case 5:

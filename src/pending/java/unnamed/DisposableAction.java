@@ -56,7 +56,7 @@ public final class DisposableAction
             }
 
             case 3: {
-                ContentHost contentHelper = (ContentHost) source;
+                PageHolder contentHelper = (PageHolder) source;
 
                 contentHelper.getClass();
 

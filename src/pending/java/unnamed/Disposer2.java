@@ -168,7 +168,7 @@ public final class Disposer2 implements Disposable {
                 ((View) target).setKeepScreenOn(false);
                 return;
             case 18:
-                ((CounterHolder) target).count--;
+                ((EventHandlerHost) target).handlerCount--;
                 return;
             case 19:
                 ((DispatchingLambda3) target).invoke();

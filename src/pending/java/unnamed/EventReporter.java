@@ -5,10 +5,12 @@ import com.spotify.base.java.logging.Logger;
 /**
  * Stand-in for the playback oops telemetry reporter (analytics, not rebuilt): it follows the
  * current play from its start to its end, oops or cancel, and logs each outcome instead of
- * sending it. While the settings are off it keeps nothing.
+ * sending it. While it or its settings are off it keeps nothing.
  */
 public final class EventReporter implements Instrumentation {
     public final OverridableSettings settings;
+    // Set by PlaybackOopsRegistration from the settings, and cleared when it shuts down.
+    public boolean enabled;
     public boolean started;
     public PlayLogEvent startEvent;
     public long startTimeSeconds;
@@ -18,7 +20,7 @@ public final class EventReporter implements Instrumentation {
     }
 
     public void onStart(long timeSeconds, PlayLogEvent event) {
-        if (!this.settings.isEnabled()) {
+        if (!this.enabled || !this.settings.isEnabled()) {
             this.reset();
             return;
         }
@@ -28,7 +30,7 @@ public final class EventReporter implements Instrumentation {
     }
 
     public void onOops(String source, PlayLogEvent event, OopsReason reason, long timeSeconds) {
-        if (!this.settings.isEnabled()) {
+        if (!this.enabled || !this.settings.isEnabled()) {
             this.reset();
             return;
         }
@@ -40,7 +42,7 @@ public final class EventReporter implements Instrumentation {
         if (!this.started) {
             return;
         }
-        if (!this.settings.isEnabled()) {
+        if (!this.enabled || !this.settings.isEnabled()) {
             this.reset();
             return;
         }

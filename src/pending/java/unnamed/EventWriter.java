@@ -7,14 +7,14 @@ import android.database.sqlite.SQLiteReadOnlyDatabaseException;
  * collaborators.
  */
 public final class EventWriter {
-    public final TokenSource tokenSource;
+    public final ContextEncoder tokenSource;
     public final Environment2 dbSource;
     public final Context3 clock;
     public final PendingEventsDao dispatcher;
     public final SessionIdProvider sessionId;
     public final EventSenderQueue queue;
 
-    public EventWriter(TokenSource tokenSource, Environment2 dbSource, Context3 clock, PendingEventsDao dispatcher, SessionIdProvider sessionId, EventSenderQueue queue) {
+    public EventWriter(ContextEncoder tokenSource, Environment2 dbSource, Context3 clock, PendingEventsDao dispatcher, SessionIdProvider sessionId, EventSenderQueue queue) {
         this.tokenSource = tokenSource;
         this.dbSource = dbSource;
         this.clock = clock;
@@ -30,7 +30,7 @@ public final class EventWriter {
     public final void scheduleWrite(final String eventName, final byte[] eventId, final byte[] eventPayload, final boolean flag, final String extra, final long time) {
         final String currentSessionId = this.sessionId.getId();
         final PendingEventsDao dao = this.dispatcher;
-        DatabaseCalls.perform(dao.db, false, true, new InsertEventTask(dao, eventName, eventId, this.dbSource, eventPayload, this.clock, this.queue, flag, extra, currentSessionId, time));
+        ComposeUiHelpers.collectWithFlags(dao.database, false, true, new InsertEventTask(dao, eventName, eventId, this.dbSource, eventPayload, this.clock, this.queue, flag, extra, currentSessionId, time));
     }
 
     // Retries once after yielding when the database is momentarily read-only.

@@ -31,8 +31,8 @@ public fun PlaybackClock.currentElapsedMs(base: ContextPlayerState, playbackRate
     return (base.positionAsOfTimestamp.value + (elapsedMs * playbackRate).toLong()).coerceAtLeast(0L)
 }
 
-public fun wrapNode(node: SourceNode): NodeWrapper {
-    return NodeWrapper(node, 4)
+public fun wrapNode(node: SourceNode): SourceNodeWrapper {
+    return SourceNodeWrapper(node, 4)
 }
 
 public fun serializeHistogram(histogramData: HistogramData): ProtoByteString {

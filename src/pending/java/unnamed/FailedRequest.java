@@ -20,7 +20,7 @@ public final class FailedRequest implements CallState {
     }
 
     @Override
-    public final ResponseBody getBody() {
+    public final e7c handleSuccess() {
         throw new IllegalStateException("unexpected call");
     }
 

@@ -28,12 +28,12 @@ public final class FloatingLabelDrawable extends BasePainter {
     }
 
     @Override
-    public final long getPackedSize() {
+    public final long getIntrinsicSize() {
         return packedSize;
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void onDraw(DrawScope drawScope) {
         // The center packs two floats as raw bits: x in the high 32 bits, y in the low 32.
         float halfWidth = Float.intBitsToFloat((int)(drawScope.getCenter() >> 32));
         float halfHeight = Float.intBitsToFloat((int)(drawScope.getCenter() & 0xFFFFFFFFL));

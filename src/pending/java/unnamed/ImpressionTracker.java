@@ -91,7 +91,7 @@ public final class ImpressionTracker implements Session {
                     impression = ((DwellTimeImpressionPartial) invoked).impressionEvent;
                 }
                 ItemList3 target = null;
-                AccessibilityNode accessibilityNode = resolver != null ? SnapshotHelpers.getAccessibilityNode(resolver) : null;
+                RoutedNode accessibilityNode = resolver != null ? SnapshotHelpers.getAccessibilityNode(resolver) : null;
                 if (accessibilityNode != null) {
                     RouteKey routeKey = accessibilityNode.getRouteKey();
                     if (routeKey != null) {

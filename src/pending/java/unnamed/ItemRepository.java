@@ -65,11 +65,11 @@ public final class ItemRepository {
             byte[] bytes = HexCodec.DEFAULT.decoder().decode(hexString);
             result = ByteString2.of(bytes, 0, bytes.length);
         } catch (Throwable e) {
-            result = ResultFactory.createFailure(e);
+            result = Results.createFailure(e);
         }
         // result is either the decoded bytes or a failure value. exceptionOrNull tells the two
         // apart.
-        Throwable error = ResultValue.exceptionOrNull(result);
+        Throwable error = Results.exceptionOrNull(result);
         if (error != null) {
             Logger.d(error, "Error decoding itemId from hex string, using utf8 instead.");
             result = ByteString2.encodeUtf8(hexString);

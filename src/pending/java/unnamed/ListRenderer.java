@@ -331,7 +331,7 @@ public final class ListRenderer implements SessionListener {
                 composer.startReplaceGroup(210047981);
                 // Horizontal padding is the content margin minus the nav inset, e.g. 16 - 4 = 12.
                 LayoutModifier paddedModifier = PaddingFactory.padding(emptyModifier, AppTheme.dimensions(composer).content.margin - navInset, 0.0F, 2);
-                Map registry = SectionType.BY_KEY;
+                Map registry = SectionType.TYPE_MAP;
                 int shifted = dirty >> 3;
                 // Slots after sections move down 3 bits, since renderItem has no trailingLayout.
                 // The padded modifier slot is left zero so it gets compared, and 0x40 makes type

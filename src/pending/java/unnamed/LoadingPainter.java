@@ -4,14 +4,14 @@ package unnamed;
  * Paints an image through ImageDrawer and mirrors it in right-to-left layouts when mirrored is
  * true.
  */
-public final class LoadingPainter extends PainterBase {
+public final class LoadingPainter extends BasePainter {
    public final ImageDrawer painter;
    /**
     * The size starts packed as 0 until the state is updated.
     */
    public final MutableState2 sizeState = MapConverter.createState(new Size2(0L));
    public final MutableState2 mirrored = MapConverter.createState(Boolean.FALSE);
-   public Listener colorFilter;
+   public ColorFilterHolder colorFilter;
    public float alpha;
    public final MutableState2 refreshTrigger;
 
@@ -24,14 +24,14 @@ public final class LoadingPainter extends PainterBase {
    }
 
    @Override
-   public final boolean setAlpha(float alpha) {
+   public final boolean applyAlpha(float alpha) {
       this.alpha = alpha;
       // Returning true reports that alpha is applied by this painter itself.
       return true;
    }
 
    @Override
-   public final boolean setColorFilter(Listener filter) {
+   public final boolean applyColorFilter(ColorFilterHolder filter) {
       this.colorFilter = filter;
       return true;
    }
@@ -44,10 +44,10 @@ public final class LoadingPainter extends PainterBase {
 
    @Override
    public final void onDraw(DrawScope scope) {
-      Listener filter = this.colorFilter;
+      ColorFilterHolder filter = this.colorFilter;
       // A filter set explicitly wins over the drawer's default.
       if (filter == null) {
-         filter = (Listener)this.painter.defaultColorFilter.getValue();
+         filter = (ColorFilterHolder)this.painter.defaultColorFilter.getValue();
       }
       if ((Boolean)this.mirrored.getValue() && scope.getLayoutDirection() == TextDirection2.Rtl) {
          long center = scope.getCenter();

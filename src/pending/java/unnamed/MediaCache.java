@@ -32,7 +32,7 @@ public final class MediaCache implements MediaCacheHandle {
         String displayPath = this.keyFactory.getDisplayPath(new CacheRequest(Uri.parse(str)));
         try {
             // Null metadata makes the next line throw, which ends up as false.
-            CacheMetadata metadata = this.cache.getContentMetadata(displayPath);
+            StoredMetadata metadata = this.cache.getContentMetadata(displayPath);
             metadata.getClass();
             long length = ExoDataSource.getLength(metadata);
             boolean cached = true;

@@ -5,19 +5,19 @@ package unnamed;
  */
 public final class NoOpListener implements ProgressListener2 {
     @Override
-    public final void onProgress(TrackedTask task, long j) {
+    public final void onProgress(FileCache task, long j) {
     }
 
     @Override
-    public final void onEvent(TrackedTask task, TaskState state) {
+    public final void onEvent(FileCache task, CacheSpan state) {
     }
 
     @Override
-    public final void onTransition(TrackedTask task, TaskState state, TaskState nextState) {
+    public final void onTransition(FileCache task, CacheSpan state, CacheSpan nextState) {
     }
 
     @Override
-    public final void onError(TaskState state) {
+    public final void onError(CacheSpan state) {
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class OverlayQueueProvider implements DescriptionSource, ShelfSourc
         return new ItemList3(children, null);
     }
 
-    public final OverlayRecord createRecord(Integer num, String str, String str2) {
-        return new OverlayRecord(this, str, num, str2);
+    public final MediaEventSource createRecord(Integer num, String str, String str2) {
+        return new MediaEventSource(this, str, num, str2);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * bits and one in the low 32 bits.
  */
 public final class PainterModifier extends BaseHolder implements LayoutModifier, ModifierNode {
-    public PainterSource painter;
+    public BasePainter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;
     public LongCombiner contentScaleHelper;
@@ -92,7 +92,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
     }
 
     public final String toString() {
-        PainterSource painterSource = this.painter;
+        BasePainter painterSource = this.painter;
         boolean z = this.sizeToIntrinsics;
         Alignment currentAlignment = this.alignment;
         float f2 = this.alpha;

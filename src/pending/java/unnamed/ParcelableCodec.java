@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * Kind 0 expects a NoArgs parcelable and passes null as the third session argument; any other kind
  * expects KeyValue and passes its value.
  */
-public final class ParcelableCodec implements ParcelableHandler {
+public final class ParcelableCodec implements PageFactory {
     public final byte kind;
     public final SessionFactory4 delegate;
 

@@ -23,9 +23,10 @@ public final class PlaybackComponent {
     private final PlayerFacade player;
     private final TaggedHandle commandHandle;
     private final ConfigView configView;
+    private final PlaybackModules modules;
 
     public PlaybackComponent(Object dependencies, PlayerFacade player, TaggedHandle commandHandle, ConfigView configView,
-            Object deviceHolder, Provider3 contextProvider, Provider3 skipProvider) {
+            Object deviceHolder, Provider3 contextProvider, Provider3 skipProvider, PlaybackModules modules) {
         this.dependencies = dependencies;
         this.player = player;
         this.commandHandle = commandHandle;
@@ -33,6 +34,7 @@ public final class PlaybackComponent {
         this.deviceHolder = deviceHolder;
         this.contextProvider = contextProvider;
         this.skipProvider = skipProvider;
+        this.modules = modules;
         // Indices of ServiceProvider2 group 12.
         this.serviceProvider = new ServiceProvider2(this, 3, (byte) 12);
         this.trackerProvider = new ServiceProvider2(this, 4, (byte) 12);
@@ -53,5 +55,9 @@ public final class PlaybackComponent {
 
     public ConfigView configView() {
         return this.configView;
+    }
+
+    public PlaybackModules modules() {
+        return this.modules;
     }
 }

@@ -17,7 +17,7 @@ public final class PlaybackOopsRegistration implements Shutdownable {
       instance.setEnabled(true);
   }
 
-  public PlaybackOopsRegistration(PlaybackInstrumentation instrumentation, OverridableSettings settings) {
+  public PlaybackOopsRegistration(EventReporter instrumentation, OverridableSettings settings) {
       this.type = (byte) 0;
       this.instance = instrumentation;
       // Disabled settings leave the instrumentation off and reset, and the bridge is never pointed
@@ -38,7 +38,7 @@ public final class PlaybackOopsRegistration implements Shutdownable {
   public final void shutdown() {
       switch (this.type) {
           case 0:
-              var instrumentation = (PlaybackInstrumentation) this.instance;
+              var instrumentation = (EventReporter) this.instance;
               instrumentation.enabled = false;
               instrumentation.reset();
               // Detaches from the shared bridge, which the constructor attached only when settings

@@ -4,13 +4,13 @@ package unnamed;
  * Callbacks for transfer transitions, errors, events and position updates, plus a readiness check.
  */
 public interface ProgressListener2 {
-   void onTransition(TransferState state, TransferEvent from, TransferEvent to);
+   void onTransition(FileCache state, CacheSpan from, CacheSpan to);
 
-   void onError(TransferEvent event);
+   void onError(CacheSpan event);
 
-   void onEvent(TransferState state, TransferEvent event);
+   void onEvent(FileCache state, CacheSpan event);
 
-   void onProgress(TransferState state, long position);
+   void onProgress(FileCache state, long position);
 
    boolean isReady();
 }

@@ -164,8 +164,8 @@ public final class RangeCacheOperator implements Predicate, Function, Consumer {
                 // The first range seen for an id is stored without a report; later reports fire
                 // only on a change.
                 if (previousRange != null && previousRange != range) {
-                    ConnectionErrorHandler errorHandler = this.owner.errorHandler;
-                    MultiHolder2.reportConnectionDebug(errorHandler,
+                    MultiHolder2 errorHandler = this.owner.errorHandler;
+                    MultiHolder2.log(errorHandler,
                             id, "range_updated", distance, range.name(), null,
                             MiscUtils2.concatStrings("previousRange=", previousRange.name()), 16);
                 }

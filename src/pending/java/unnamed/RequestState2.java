@@ -15,7 +15,7 @@ public final class RequestState2 {
 
     static {
         // Reading the map makes sure SectionType is initialized first.
-        Map lookup = SectionType.BY_KEY;
+        Map lookup = SectionType.TYPE_MAP;
         DEFAULT_LIMIT = 8;
     }
 

@@ -1,51 +1,47 @@
 package unnamed;
 
 public final class ScrollableAdapter implements ScrollMetrics {
-    public final ListScrollState state;
+    public final Source3 state;
 
-    public ScrollableAdapter(ListScrollState state) {
+    public ScrollableAdapter(Source3 state) {
         this.state = state;
     }
 
     @Override
     public final float getFraction() {
-        ListScrollState state = this.state;
-        return SharedHelpersKt.fraction(state.position(), state.positionOffset());
+        Source3 state = this.state;
+        return SharedHelpersKt.fraction(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset());
     }
 
     @Override
     public final Object scrollTo(int i, ContinuationImpl3 frame) {
-        Object result = ListScrollState.scrollTo(this.state, i, frame);
-        // The suspension marker is passed back unchanged so the caller suspends; any finished
-        // result becomes Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
+        // The state jumps at once; the next measure pass lays the list out there.
+        this.state.scrollToItem(i, 0);
         return UnitValue.INSTANCE;
     }
 
     @Override
     public final int getExtent() {
-        ListScrollState state = this.state;
+        Source3 state = this.state;
         // Packed size: low 32 bits for vertical, high 32 bits otherwise
-        if (state.layout().orientation == Orientation.Vertical) {
+        if (state.layoutInfo.orientation == Orientation.Vertical) {
             // Example: packed size 0x0000006400000190 gives 400 when vertical and 100 otherwise.
-            return (int) (4294967295L & state.layout().size());
+            return (int) (4294967295L & state.layoutInfo.packedViewportSize());
         }
-        return (int) (state.layout().size() >> 32);
+        return (int) (state.layoutInfo.packedViewportSize() >> 32);
     }
 
     @Override
     public final int getRange() {
-        ListScrollState state = this.state;
+        Source3 state = this.state;
         // Range is endOffset minus startOffset: start -20, end 500 gives 520.
-        return -state.layout().startOffset + state.layout().endOffset;
+        return -state.layoutInfo.viewportStartOffset + state.layoutInfo.viewportEndOffset;
     }
 
     @Override
     public final float getOffset() {
-        ListScrollState state = this.state;
-        return SharedHelpersKt.offset(state.position(), state.positionOffset(), state.count());
+        Source3 state = this.state;
+        return SharedHelpersKt.offset(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset(), state.layoutInfo.totalItemsCount);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -8,7 +10,7 @@ import java.util.concurrent.Executor;
  * factories, each list ending with the platform defaults whose count is kept so that a new builder
  * made from this one can leave them out.
  */
-public final class ServiceClientConfig {
+public final class ServiceClientConfig implements ApiServiceFactory {
     public final ItemConverter converter;
     public final ResponseType baseUrl;
     public final List converters;
@@ -26,5 +28,25 @@ public final class ServiceClientConfig {
         this.adapters = adapters;
         this.defaultAdapterCount = defaultAdapterCount;
         this.callbackExecutor = callbackExecutor;
+    }
+
+    /** An implementation of the API interface whose methods send their requests through this client. */
+    @Override
+    public Object create(Class service) {
+        if (!service.isInterface()) {
+            throw new IllegalArgumentException("API declarations must be interfaces.");
+        }
+        return Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ApiServiceHandler(this));
+    }
+
+    /** The converter factories of the list, in order; other entries are skipped. */
+    static List<ConverterFactory2> factoriesOf(List converters) {
+        List<ConverterFactory2> factories = new ArrayList<>();
+        for (Object converter : converters) {
+            if (converter instanceof ConverterFactory2) {
+                factories.add((ConverterFactory2) converter);
+            }
+        }
+        return factories;
     }
 }

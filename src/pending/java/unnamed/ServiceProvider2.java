@@ -35,6 +35,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
 /**
  * One Provider3 that builds any binding of several component graphs. A provider is the triple
  * (holder, group, index): group picks the graph, and so the runtime type the holder must have, and
@@ -160,7 +163,7 @@ public final class ServiceProvider2 implements Provider3 {
                     Object storeValue = ((ValueProvider) modules.fourth).get();
                     storeValue.getClass();
                     JamStateStore stateStore = (JamStateStore) storeValue;
-                    TaskDispatcher dispatcher = ((SocialDependencies) modules.second).dispatcher();
+                    CoroutineDispatcher dispatcher = ((SocialDependencies) modules.second).dispatcher();
                     NullGuards.checkProvided(dispatcher);
                     return new JamSessionCoordinator(delegate, modeResolver, stateStore, dispatcher);
                 }
@@ -234,7 +237,7 @@ public final class ServiceProvider2 implements Provider3 {
                     Object resolverValue = ((ValueProvider) modules.third).get();
                     resolverValue.getClass();
                     SocialModeResolver modeResolver = (SocialModeResolver) resolverValue;
-                    TaskDispatcher dispatcher = ((SocialDependencies) modules.second).dispatcher();
+                    CoroutineDispatcher dispatcher = ((SocialDependencies) modules.second).dispatcher();
                     NullGuards.checkProvided(dispatcher);
                     return new SocialSessionController(audioEvents, repository, stateStore, preferences, modeResolver, dispatcher);
                 }
@@ -258,13 +261,13 @@ public final class ServiceProvider2 implements Provider3 {
             case 0:
                 {
                     PollingConfig pollingConfig = component.module.pollingConfig;
-                    TaskDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
                     return new PollingScheduler(pollingConfig, dispatcher);
                 }
             case 1:
                 {
                     Context context = component.getContext();
-                    TaskDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
                     return new ContextWorker(context, dispatcher);
                 }
             case 2:
@@ -376,15 +379,15 @@ public final class ServiceProvider2 implements Provider3 {
                 return new AppReferrerProvider();
             case 29:
                 {
-                    EventBuffer buffer = (EventBuffer) component.bufferProvider.get();
+                    LogEventBuffer buffer = (LogEventBuffer) component.bufferProvider.get();
                     TimeSource timeSource = component.module.timeSource;
                     NullGuards.checkProvided(timeSource);
                     return new LogEventBatcher(buffer, timeSource);
                 }
             case 30:
                 {
-                    EventBuffer buffer = new EventBuffer();
-                    // Registration runs on every get() of this binding, so each new EventBuffer
+                    LogEventBuffer buffer = new LogEventBuffer();
+                    // Registration runs on every get() of this binding, so each new LogEventBuffer
                     // comes with a new BufferCounters registration whose four counters start at
                     // zero.
                     BufferStats.register(new BufferCounters(0, 0, 0, 0));
@@ -550,10 +553,10 @@ public final class ServiceProvider2 implements Provider3 {
             }
             // Needs session.core, listenerProvider and reporterProvider already set on the
             // RadioSessionComponent.
-            return new TracingSession(new ValueWrapper((StationLoader) session.core),
+            return new TracingSession(new SessionValueWrapper((StationLoader) session.core),
                     (TraceListener) ((Provider3) session.listenerProvider).get(), new SimpleHandle((byte) 6),
                     (TraceReporter) ((Provider3) session.reporterProvider).get(),
-                    new ValueWrapper(new FixedOption((byte) 29)));
+                    new SessionValueWrapper(new FixedOption((byte) 29)));
         }
         return new OtelMapper(this);
     }
@@ -594,7 +597,7 @@ public final class ServiceProvider2 implements Provider3 {
                     // handler. The wrapper and the handler share one gateway only if that provider
                     // caches its value.
                     PlaybackGateway gateway = (PlaybackGateway) gatewayProvider.get();
-                    ValueWrapper gatewayWrapper = new ValueWrapper(gateway);
+                    SessionValueWrapper gatewayWrapper = new SessionValueWrapper(gateway);
                     PlaybackComponent scopeComponent = (PlaybackComponent) scope.component;
                     Observable playerStates = scope.playerStates();
                     TaggedObservable taggedStates = new TaggedObservable(playerStates, (byte) 4);
@@ -611,19 +614,19 @@ public final class ServiceProvider2 implements Provider3 {
                     QueueLoader queueLoader = new QueueLoader(queueResolver);
                     PlayHistoryClient historyClient = (PlayHistoryClient) ((PlaybackCoreDependencies) ((PlaybackComponent) scope.component).dependencies).historyClient;
                     TaggedHandle historyHandle = new TaggedHandle(historyClient, (byte) 26);
-                    ValueWrapper historyWrapper = new ValueWrapper(historyHandle);
+                    SessionValueWrapper historyWrapper = new SessionValueWrapper(historyHandle);
                     PlaybackStateTracker playbackTracker = (PlaybackStateTracker) ((PlaybackComponent) scope.component).serviceProvider.get();
                     NullGuards.checkProvided(playbackTracker);
-                    ValueWrapper trackerWrapper = new ValueWrapper(playbackTracker);
+                    SessionValueWrapper trackerWrapper = new SessionValueWrapper(playbackTracker);
                     ObjectBundle bundle = ((PlaybackComponent) scope.component).modules().bundle();
                     SimpleHandle bundleHandle = new SimpleHandle(bundle);
                     scope.timeSource();
                     CommandRetryPolicy retryPolicy = new CommandRetryPolicy();
                     TimeSource timeSource = scope.timeSource();
                     Scheduler ioScheduler = scope.ioScheduler();
-                    ValueWrapper timedWrapper = new ValueWrapper(timeSource, ioScheduler);
+                    SessionValueWrapper timedWrapper = new SessionValueWrapper(timeSource, ioScheduler);
                     Scheduler secondIoScheduler = scope.ioScheduler();
-                    ValueWrapper schedulerWrapper = new ValueWrapper(secondIoScheduler);
+                    SessionValueWrapper schedulerWrapper = new SessionValueWrapper(secondIoScheduler);
                     // Four separate get() calls. The four tagged handles wrap the same tracker
                     // only if trackerProvider caches its value.
                     PlaybackRequestTracker firstTracker = (PlaybackRequestTracker) component.trackerProvider.get();
@@ -636,10 +639,10 @@ public final class ServiceProvider2 implements Provider3 {
                     TaggedHandle fourthTrackerHandle = new TaggedHandle(fourthTracker, (byte) 23);
                     SourceWrapper deviceState = scope.deviceState();
                     Single session = scope.sessionSingle();
-                    ValueWrapper sessionWrapper = new ValueWrapper((byte) 0, deviceState, session);
+                    SessionValueWrapper sessionWrapper = new SessionValueWrapper((byte) 0, deviceState, session);
                     SourceWrapper secondDeviceState = scope.deviceState();
                     Single secondSession = scope.sessionSingle();
-                    ValueWrapper secondSessionWrapper = new ValueWrapper((byte) 1, secondDeviceState, secondSession);
+                    SessionValueWrapper secondSessionWrapper = new SessionValueWrapper((byte) 1, secondDeviceState, secondSession);
                     PlaybackCoreDependencies core = (PlaybackCoreDependencies) ((PlaybackComponent) scope.component).dependencies;
                     RemoteConfig coreConfig = (RemoteConfig) core.remoteConfig;
                     NullGuards.checkProvided(coreConfig);
@@ -816,7 +819,7 @@ public final class ServiceProvider2 implements Provider3 {
                     // The mapper is fetched only after every provider field on the session has
                     // been assigned.
                     OtelMapper mapper = (OtelMapper) ((Provider3) session.mapperProvider).get();
-                    return new RadioSession(loader, mapper);
+                    return new RadioSessionRunner(loader, mapper);
                 }
             case 2:
                 return new RadioSessionFactory(this);
@@ -851,19 +854,19 @@ public final class ServiceProvider2 implements Provider3 {
                     historyClient.getClass();
                     // defer builds the stream separately for each subscriber, so the history
                     // client is not contacted until something subscribes.
-                    Observable history = Observable.defer(new HistoryStreamSupplier(historyClient, (byte) 3)).subscribeOn(Schedulers.c);
+                    Observable history = Observable.defer(new HistoryStreamSupplier(historyClient, (byte) 3)).subscribeOn(Schedulers.io());
                     history.getClass();
-                    Schedulers.b.getClass();
+                    Schedulers.computation().getClass();
                     // distinctUntilChanged drops a state equal to the one before it, and replay(1)
                     // keeps the latest state for subscribers that arrive later. For states A, A, B
                     // the output is A, B, and a later subscriber starts from B.
-                    return history.map(FunctionHolder.STATE_MAPPER).distinctUntilChanged().replay(1).b();
+                    return history.map(FunctionHolder.STATE_MAPPER).distinctUntilChanged().replay(1).autoConnect();
                 }
             case 6:
                 {
                     RxRouter router = (RxRouter) ((PlaybackCoreDependencies) component.dependencies).rxRouter;
                     NullGuards.checkProvided(router);
-                    CosmosRouterAdapter adapter = new CosmosRouterAdapter(router, (byte) 26);
+                    RxRouterAdapter adapter = new RxRouterAdapter(router, (byte) 26);
                     CosmosTransport transport = new CosmosTransport(adapter);
                     return new PlayHistoryClient(transport);
                 }
@@ -909,7 +912,7 @@ public final class ServiceProvider2 implements Provider3 {
                     NullGuards.checkProvided(remoteConfig);
                     RxRouter router = (RxRouter) ((PlaybackCoreDependencies) component.dependencies).rxRouter;
                     NullGuards.checkProvided(router);
-                    CosmosRouterAdapter adapter = new CosmosRouterAdapter(router, (byte) 20);
+                    RxRouterAdapter adapter = new RxRouterAdapter(router, (byte) 20);
                     CosmosTransport transport = new CosmosTransport(adapter);
                     PolicyClient policyClient = new PolicyClient(transport);
                     return new RemotePlaybackPolicy(remoteConfig, policyClient);
@@ -1095,7 +1098,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 OfflineDownloadManager downloadManager = (OfflineDownloadManager) offline.downloadManagerProvider.get();
                                 OfflineLicenseManager licenseManager = (OfflineLicenseManager) offline.licenseManagerProvider.get();
                                 OfflineLogger offlineLogger = (OfflineLogger) offline.offlineLoggerProvider.get();
-                                TaskDispatcher callbackDispatcher = offline.callbackDispatcher;
+                                CoroutineDispatcher callbackDispatcher = offline.callbackDispatcher;
                                 downloadManager.getClass();
                                 licenseManager.getClass();
                                 offlineLogger.getClass();
@@ -1176,22 +1179,22 @@ public final class ServiceProvider2 implements Provider3 {
                             }
                         case 5:
                             {
-                                TaskDispatcher dispatcher = offline.dispatcher;
+                                CoroutineDispatcher dispatcher = offline.dispatcher;
                                 dispatcher.getClass();
-                                TaskDispatcher limited = dispatcher.limited(5);
-                                ExecutorDispatcher executorDispatcher;
-                                // If limited(5) yields an ExecutorDispatcher exposing a non-null
+                                CoroutineDispatcher limited = dispatcher.limitedParallelism(5, null);
+                                ExecutorCoroutineDispatcher executorDispatcher;
+                                // If limitedParallelism(5, null) yields an ExecutorCoroutineDispatcher exposing a non-null
                                 // executor, that executor is returned directly. Any other
-                                // dispatcher, or an ExecutorDispatcher whose executor() is null,
+                                // dispatcher, or an ExecutorCoroutineDispatcher whose executor() is null,
                                 // is wrapped in DispatcherExecutor. This binding therefore never
                                 // yields null.
-                                if (limited instanceof ExecutorDispatcher) {
-                                    executorDispatcher = (ExecutorDispatcher) limited;
+                                if (limited instanceof ExecutorCoroutineDispatcher) {
+                                    executorDispatcher = (ExecutorCoroutineDispatcher) limited;
                                 } else {
                                     executorDispatcher = null;
                                 }
                                 if (executorDispatcher != null) {
-                                    value = executorDispatcher.executor();
+                                    value = executorDispatcher.getExecutor();
                                     if (value != null) {
                                         break;
                                     }
@@ -1231,7 +1234,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 EventPublisher publisher = offline.eventPublisher;
                                 TimeSource timeSource = offline.timeSource;
                                 PreferenceStore preferences = offline.preferences;
-                                TaskDispatcher dispatcher = offline.dispatcher;
+                                CoroutineDispatcher dispatcher = offline.dispatcher;
                                 publisher.getClass();
                                 timeSource.getClass();
                                 preferences.getClass();
@@ -1252,8 +1255,8 @@ public final class ServiceProvider2 implements Provider3 {
                                 FunctionHolder wrapperFunction = new FunctionHolder(wrapper);
                                 OfflineDatabaseAccess databaseAccess = (OfflineDatabaseAccess) offline.databaseAccessProvider.get();
                                 OfflineLogger offlineLogger = (OfflineLogger) offline.offlineLoggerProvider.get();
-                                TaskDispatcher dispatcher = offline.dispatcher;
-                                TaskDispatcher callbackDispatcher = offline.callbackDispatcher;
+                                CoroutineDispatcher dispatcher = offline.dispatcher;
+                                CoroutineDispatcher callbackDispatcher = offline.callbackDispatcher;
                                 databaseAccess.getClass();
                                 offlineLogger.getClass();
                                 dispatcher.getClass();
@@ -1295,7 +1298,7 @@ public final class ServiceProvider2 implements Provider3 {
                             {
                                 SocialDependencies dependencies = graph.dependencies;
                                 SocialDependencies dependenciesRef = graph.dependencies;
-                                TaskDispatcher dispatcher = dependencies.workDispatcher();
+                                CoroutineDispatcher dispatcher = dependencies.workDispatcher();
                                 NullGuards.checkProvided(dispatcher);
                                 SocialSessionManager sessionManager = (SocialSessionManager) graph.sessionManagerProvider.get();
                                 ConnectVolumeListener volumeListener = (ConnectVolumeListener) graph.volumeListenerProvider.get();
@@ -1310,7 +1313,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 // null application context fails at requireNonNull rather than
                                 // inside ContextResources.
                                 ContextResources resources = new ContextResources(Objects.requireNonNull(applicationContext), (short) 0);
-                                CompositeSource compositeSource = new CompositeSource(volumeModeAdapter, resources, (byte) 7);
+                                DeviceSourceComposite compositeSource = new DeviceSourceComposite(volumeModeAdapter, resources, (byte) 7);
                                 Object contactsValue = ((ValueProvider) graph.sharedModules.contactsProvider).get();
                                 contactsValue.getClass();
                                 ContactsSource contacts = (ContactsSource) contactsValue;
@@ -1431,7 +1434,7 @@ public final class ServiceProvider2 implements Provider3 {
                             {
                                 SocialDependencies dependencies = graph.dependencies;
                                 SocialDependencies dependenciesRef = graph.dependencies;
-                                TaskDispatcher dispatcher = dependencies.workDispatcher();
+                                CoroutineDispatcher dispatcher = dependencies.workDispatcher();
                                 NullGuards.checkProvided(dispatcher);
                                 SocialNotifier notifier = (SocialNotifier) graph.notifierProvider.get();
                                 PlayerStateSource playerState = dependenciesRef.playerState();
@@ -1460,7 +1463,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 LocalDeviceSource localDevice = graph.dependencies.localDevice();
                                 NullGuards.checkProvided(localDevice);
                                 SocialModeResolver modeResolver = (SocialModeResolver) graph.modeResolverProvider.get();
-                                CompositeSource source = new CompositeSource(localDevice, modeResolver);
+                                DeviceSourceComposite source = new DeviceSourceComposite(localDevice, modeResolver);
                                 SocialModeResolver secondModeResolver = (SocialModeResolver) graph.modeResolverProvider.get();
                                 Object historyValue = graph.sharedState.historyProvider.get();
                                 historyValue.getClass();
@@ -1470,7 +1473,7 @@ public final class ServiceProvider2 implements Provider3 {
                             }
                         case 12:
                             {
-                                TaskDispatcher dispatcher = graph.dependencies.workDispatcher();
+                                CoroutineDispatcher dispatcher = graph.dependencies.workDispatcher();
                                 NullGuards.checkProvided(dispatcher);
                                 DevicePicker devicePicker = (DevicePicker) graph.devicePickerProvider.get();
                                 PickedDeviceHolder deviceHolder = new PickedDeviceHolder(devicePicker);
@@ -1536,7 +1539,7 @@ public final class ServiceProvider2 implements Provider3 {
                                     if (index != 4) {
                                         throw new AssertionError(index);
                                     }
-                                    value = new NavigationHandler(this);
+                                    value = new CastNavigationHandler(this);
                                 } else {
                                     value = new SelectionHandler(this);
                                 }
@@ -1610,14 +1613,14 @@ public final class ServiceProvider2 implements Provider3 {
                         } else {
                             CastSessionStore store = (CastSessionStore) ((Provider3) cast.sessionStoreProvider).get();
                             CastClient client = (CastClient) ((Provider3) cast.clientProvider).get();
-                            TaskDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
+                            CoroutineDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
                             EventPublisher publisher = (EventPublisher) cast.eventPublisher;
                             PublisherHandle handle = new PublisherHandle(publisher, (byte) 0);
                             TimeSource timeSource = (TimeSource) cast.timeSource;
                             CompositeAdapter adapter = new CompositeAdapter(client, dispatcher, handle, timeSource);
-                            TaskDispatcher secondDispatcher = DispatcherProviders.primaryDispatcher();
+                            CoroutineDispatcher secondDispatcher = DispatcherProviders.primaryDispatcher();
                             store.getClass();
-                            value = new CastController(store, adapter, secondDispatcher);
+                            value = new CastSessionController(store, adapter, secondDispatcher);
                         }
                     } else {
                         CallbackRouter router = (CallbackRouter) cast.callbackRouter;
@@ -1739,7 +1742,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 ValueProvider duplicatesConfig = ble.configProvider;
                                 duplicatesConfig.getClass();
                                 adapterWrapper.getClass();
-                                Scheduler scheduler = Schedulers.a;
+                                Scheduler scheduler = Schedulers.single();
                                 scheduler.getClass();
                                 // Scan settings are copied into the scanner as plain values at
                                 // construction, so a configuration change afterwards reaches only
@@ -1885,7 +1888,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 // exactly when modernStackEnabled() was true, because one driver
                                 // fills every slot.
                                 boolean modern = stack.scanDriver instanceof ModernBleDriver;
-                                TaskDispatcher dispatcher = background.limited(1);
+                                CoroutineDispatcher dispatcher = background.limited(1);
                                 value = modern ? new ModernScanSession(scanSource, logContext, dispatcher, flagReader)
                                         : new ClassicScanSession(scanSource, logContext, dispatcher);
                                 break;
@@ -1910,7 +1913,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 Context context = (Context) ble.dependencies.third;
                                 PermissionSource permissions = ble.permissionSource;
                                 permissions.getClass();
-                                TaskDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
+                                CoroutineDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
                                 // This binding requires the service. A null result throws
                                 // NullPointerException at getClass(), and a result that is not a
                                 // BluetoothManager throws ClassCastException on the cast.
@@ -2002,7 +2005,7 @@ public final class ServiceProvider2 implements Provider3 {
                         case 25:
                             {
                                 Context context = (Context) ble.dependencies.third;
-                                TaskDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
+                                CoroutineDispatcher dispatcher = DispatcherProviders.primaryDispatcher();
                                 ByteSetting setting = new ByteSetting((byte) 29);
                                 ServiceProvider2 configProvider = ble.configProvider;
                                 configProvider.getClass();
@@ -2049,7 +2052,7 @@ public final class ServiceProvider2 implements Provider3 {
                             {
                                 LazyRef advertiser = LazyRefs.of(ble.advertiserLazyProvider);
                                 LogContext logContext = ble.logContext();
-                                AdvertiseState advertiseState = (AdvertiseState) ble.advertiseStateProvider.get();
+                                AdvertisingState advertiseState = (AdvertisingState) ble.advertiseStateProvider.get();
                                 GattConnector connector = (GattConnector) ble.gattConnectorProvider.get();
                                 value = new BleSession(advertiser, logContext, advertiseState, connector);
                                 break;
@@ -2060,7 +2063,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 NullGuards.checkValue(background);
                                 ScheduledEventEmitter emitter = (ScheduledEventEmitter) ble.audioEmitterProvider.get();
                                 HardwareHolder hardware = (HardwareHolder) ble.hardwareProvider.get();
-                                AdvertiseState advertiseState = (AdvertiseState) ble.advertiseStateProvider.get();
+                                AdvertisingState advertiseState = (AdvertisingState) ble.advertiseStateProvider.get();
                                 SignalFilter signalFilter = (SignalFilter) ble.signalFilterProvider.get();
                                 GattConnector connector = (GattConnector) ble.gattConnectorProvider.get();
                                 TimeSource timeSource = (TimeSource) ble.dependencies.second;
@@ -2080,7 +2083,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 break;
                             }
                         case 29:
-                            value = new AdvertiseState();
+                            value = new AdvertisingState();
                             break;
                         case 30:
                             {

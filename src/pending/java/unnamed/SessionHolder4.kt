@@ -552,18 +552,18 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   override fun toString(): String {
     when (kind) {
       12.toByte() -> {
-        val snapshot = Internals.currentSnapshot()
-        val observer: ReadObserver?
+        val snapshot = SnapshotHelpers.previousSnapshot()
+        val observer: SpanContext?
         if (snapshot != null) {
           observer = snapshot.readObserver()
         } else {
           observer = null
         }
-        val entered = Internals.enter(snapshot)
+        val entered = SnapshotHelpers.ezPass(snapshot)
         try {
-          return "TextFieldState(selection=" + SpanRange.format(currentValue().selection) + ", text=\"" + currentValue().text + "\")"
+          return "TextFieldState(selection=" + TextRange.packedToString(currentValue().selection) + ", text=\"" + currentValue().text + "\")"
         } finally {
-          Internals.restore(snapshot, entered, observer)
+          SnapshotHelpers.recordReadObserver(snapshot, entered, observer)
         }
       }
       else -> return super.toString()
@@ -680,17 +680,17 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   constructor(initialText: String) {
     kind = 12
     val length = initialText.length
-    val range = Ranges.pack(length, length)
+    val range = Assertions.packRange(length, length)
     val history = PairHolder(15.toByte())
     first = history
-    second = EditBuffer(TextValue(initialText, Ranges.coerce(range, initialText.length), null, null, null, null, null, 124), null, null, 14)
+    second = EditBuffer(TextFieldText(initialText, TextRange.coerce(range, initialText.length), null, null, null, null, null, 124), null, null, 14)
     val initialFlag = false
     ObservableValue(initialFlag)
-    third = ObservableValue(TextValue(initialText, range, null, null, null, null, null, 124))
+    third = ObservableValue(TextFieldText(initialText, range, null, null, null, null, null, 124))
     fourth = ObservableValue(initialFlag)
     fifth = ObservableValue(initialFlag)
     sixth = TextFieldCallback(this, 11.toByte())
-    seventh = Vec(0, arrayOfNulls<InputListener>(16))
+    seventh = RequestBuffer(0, arrayOfNulls<InputListener>(16))
   }
 
   constructor(context: Context) {
@@ -979,8 +979,8 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     return sixth as ArrayList<*>
   }
 
-  fun currentValue(): TextValue {
-    return (third as ObservableValue).value as TextValue
+  fun currentValue(): TextFieldText {
+    return (third as ObservableValue).value as TextFieldText
   }
 
   fun getDatabase(): WorkDatabase {
@@ -1139,10 +1139,10 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     return host.render(ComposableBlock(-1404776945, true, block))
   }
 
-  fun applyValue(previous: TextValue, next: TextValue, restart: Boolean) {
+  fun applyValue(previous: TextFieldText, next: TextFieldText, restart: Boolean) {
     (third as ObservableValue).value = next
-    val listeners = seventh as Vec
-    val items = listeners.items
+    val listeners = seventh as RequestBuffer
+    val items = listeners.content
     val count = listeners.size
     for (i in 0 until count) {
       val listener = items[i] as InputListener
@@ -1154,13 +1154,13 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
       val nextComposition = next.composition
       if (restartInput != 0) {
         owner.inputManager().restartInput(owner.payload as View)
-      } else if (!SpanRange.same(previousSelection, nextSelection) || !Checks.areEqual(previousComposition, nextComposition)) {
-        val selectionStart = SpanRange.start(nextSelection)
-        val selectionEnd = SpanRange.end(nextSelection)
+      } else if (!TextRange.areEqual(previousSelection, nextSelection) || !Checks.areEqual(previousComposition, nextComposition)) {
+        val selectionStart = TextRange.getStart(nextSelection)
+        val selectionEnd = TextRange.getEnd(nextSelection)
         var compositionEnd = -1
-        val compositionStart = if (nextComposition != null) SpanRange.start(nextComposition.packed) else -1
+        val compositionStart = if (nextComposition != null) TextRange.getStart(nextComposition.packed) else -1
         if (nextComposition != null) {
-          compositionEnd = SpanRange.end(nextComposition.packed)
+          compositionEnd = TextRange.getEnd(nextComposition.packed)
         }
         owner.inputManager().updateSelection(owner.payload as View, selectionStart, selectionEnd, compositionStart, compositionEnd)
       }
@@ -1462,19 +1462,19 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   fun syncFromBuffer(restart: Boolean, reason: ChangeReason) {
     val current = currentValue()
     val buffer = second as EditBuffer
-    if ((buffer.history().payload as Vec).size == 0 && SpanRange.same(current.selection, buffer.selection)) {
+    if ((buffer.history().payload as RequestBuffer).size == 0 && TextRange.areEqual(current.selection, buffer.selection)) {
       if (Checks.areEqual(current.composition, buffer.composition) && Checks.areEqual(current.highlight, buffer.highlight)
         && Checks.areEqual(current.decorations, buffer.decorations)) {
         return
       }
       val composition = buffer.composition
-      applyValue(currentValue(), TextValue(buffer.text.toString(), buffer.selection, composition, buffer.highlight,
+      applyValue(currentValue(), TextFieldText(buffer.text.toString(), buffer.selection, composition, buffer.highlight,
         Spans.merge(composition, buffer.decorations), null, current.metadata, 32), restart)
       return
     }
-    val changed = if ((buffer.history().payload as Vec).size != 0) 1 else 0
+    val changed = if ((buffer.history().payload as RequestBuffer).size != 0) 1 else 0
     val composition = buffer.composition
-    val next = TextValue(buffer.text.toString(), buffer.selection, composition, buffer.highlight, Spans.merge(composition, buffer.decorations),
+    val next = TextFieldText(buffer.text.toString(), buffer.selection, composition, buffer.highlight, Spans.merge(composition, buffer.decorations),
       null, Spans.metadataOf(buffer), 32)
     applyValue(current, next, changed != 0 && restart)
     val history = buffer.history()

@@ -617,8 +617,8 @@ abstract class SharedHelpers2 {
                 var rememberedLayout = composer.rememberedValue()
                 if (layoutKeyChanged || rememberedLayout === empty) {
                     // Reads the layout info without registering state observers.
-                    val snapshot = RuntimeHelpers.currentSnapshot()
-                    val readObserver: Action1?
+                    val snapshot = SnapshotHelpers.previousSnapshot()
+                    val readObserver: SpanContext?
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver()
                     } else {
@@ -626,11 +626,11 @@ abstract class SharedHelpers2 {
                     }
                     // The try/finally restores the previous observer even if layoutInfo throws.
                     // Otherwise later reads in this snapshot would stay unobserved.
-                    val previous = RuntimeHelpers.enterNonObservable(snapshot)
+                    val previous = SnapshotHelpers.ezPass(snapshot)
                     val layoutInfo = try {
                         listState.layoutInfo()
                     } finally {
-                        RuntimeHelpers.exitNonObservable(snapshot, previous, readObserver)
+                        SnapshotHelpers.recordReadObserver(snapshot, previous, readObserver)
                     }
                     composer.updateRememberedValue(layoutInfo)
                     rememberedLayout = layoutInfo

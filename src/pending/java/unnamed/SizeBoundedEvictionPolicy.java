@@ -19,7 +19,7 @@ public final class SizeBoundedEvictionPolicy implements ProgressListener2 {
     }
 
     @Override
-    public final void onProgress(TransferState cache, long length) {
+    public final void onProgress(FileCache cache, long length) {
         // A length of -1 skips eviction in advance.
         if (length != -1) {
             evict(cache, length);
@@ -27,7 +27,7 @@ public final class SizeBoundedEvictionPolicy implements ProgressListener2 {
     }
 
     @Override
-    public final void onEvent(TransferState cache, CacheSpan span) {
+    public final void onEvent(FileCache cache, CacheSpan span) {
         TreeSet set = this.entries;
         set.add(span);
         this.size += span.length;
@@ -35,7 +35,7 @@ public final class SizeBoundedEvictionPolicy implements ProgressListener2 {
     }
 
     @Override
-    public final void onTransition(TransferState cache, CacheSpan span, CacheSpan newSpan) {
+    public final void onTransition(FileCache cache, CacheSpan span, CacheSpan newSpan) {
         // Remove first, then add, so size counts only newSpan.
         onError(span);
         onEvent(cache, newSpan);
@@ -52,7 +52,7 @@ public final class SizeBoundedEvictionPolicy implements ProgressListener2 {
         return true;
     }
 
-    public final void evict(TransferState cache, long required) {
+    public final void evict(FileCache cache, long required) {
         // The loop never shrinks entries or size itself. It ends only if removeSpanLocked calls
         // back into onError for that span.
         while (this.size + required > this.maxBytes && !this.entries.isEmpty()) {

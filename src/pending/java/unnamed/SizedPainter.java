@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedPainter extends PainterBase {
+public final class SizedPainter extends BasePainter {
    public final byte kind;
    public final Object content;
 

@@ -76,7 +76,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
             case 3:
                 CacheKey28 elasticNodeTree = (CacheKey28) obj;
                 elasticNodeTree.getClass();
-                return new NodeWrapper(elasticNodeTree.node);
+                return new NodeKey(elasticNodeTree.node);
             case 4:
                 ((CacheKey28) obj).getClass();
                 return EmptyCollection.EMPTY;

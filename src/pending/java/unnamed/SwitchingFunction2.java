@@ -255,7 +255,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
                 BleConnectionManager manager = (BleConnectionManager) u;
                 ConcurrentHashMap usePlatformByPeer = manager.platformByPeer;
-                MultiHolder2 usePlatformBundle = manager.eventLogger;
+                MultiHolder2 usePlatformBundle = manager.logger;
                 ConcurrentHashMap usePendingPeers = manager.pendingPeers;
                 ProviderBundle useProviderBundle = manager.config;
                 ProviderAdapter useMtuProvider = (ProviderAdapter) useProviderBundle.mtu;
@@ -837,9 +837,9 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             }
 
             case 25: {
-                GpuInfo gpuInfo = (GpuInfo) o;
+                StringPair gpuInfo = (StringPair) o;
                 gpuInfo.getClass();
-                ((PreferencesWriter) u).write(gpuInfo);
+                ((PreferencesWriter) u).writeEntry(gpuInfo);
                 return mef.a;
             }
 

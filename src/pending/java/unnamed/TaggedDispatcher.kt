@@ -20,13 +20,13 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
     BiFunction<Any?, Any?, Any?>,
     Function<Any?, Any?>,
     Consumer<Any?>,
-    DrmProvider,
+    DrmSessionFactory,
     ByteSlicer,
     FileLimitCheck,
     ScaleStrategy,
-    ValueAdapter,
+    Adapter2,
     EnumNumberLookup,
-    StateReducer,
+    SyncActionComparator,
     SizeGate {
 
     constructor(ignored: Any?, tag: Byte) : this(tag)
@@ -52,6 +52,10 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
 
         @JvmField
         val TAG_SIX = TaggedDispatcher(6)
+
+        // Logs a failure of the device broadcast status stream (tag 3 of accept).
+        @JvmField
+        val ON_BROADCAST_STATUS_ERROR = TaggedDispatcher(3)
 
         @JvmStatic
         fun putIfAbsentFromSupplier(
@@ -152,7 +156,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                 } catch (e: Exception) {
                     // The bytes go into the message as Base64, so binary payloads stay readable.
                     // Null is returned only if this call does not throw.
-                    http.throwRuntimeCause(
+                    RegistrarDispatcher.throwRuntimeCause(
                         "Unable to parse data as com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass.StatusResponse: '" + Base64.getEncoder().encodeToString(bytes) + "' (Base64)",
                         e,
                     )
@@ -176,7 +180,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
         }
     }
 
-    override fun copyBytesRange(source: ByteArray, start: Int, length: Int): ByteArray {
+    override fun copyRange(source: ByteArray, start: Int, length: Int): ByteArray {
         val result: ByteArray = ByteArray(length)
         // A range past the end of source, or a negative start, throws IndexOutOfBoundsException. A
         // negative length throws NegativeArraySizeException, and a zero length gives an empty
@@ -280,9 +284,9 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
         val width = size.width
         // A dimension that is not in pixels counts as unbounded and passes. Both sides must be
         // strictly over 100, so exactly 100 fails.
-        if ((if (width is PixelDimension) width.px else Int.MAX_VALUE) > 100) {
+        if ((if (width is Pixels) width.px else Int.MAX_VALUE) > 100) {
             val height = size.height
-            if ((if (height is PixelDimension) height.px else Int.MAX_VALUE) > 100) {
+            if ((if (height is Pixels) height.px else Int.MAX_VALUE) > 100) {
                 return true
             }
         }
@@ -325,7 +329,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
     }
 
     override fun read(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): Any {
-        return AnimatedFloatFactory.readAny(reader)
+        return JsonReads.readAny(reader)
     }
 
     override fun createSession(uuid: UUID): DrmBridge {
@@ -360,11 +364,11 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
     }
 
     // Runs every collected action; the first failure is rethrown with later ones attached as suppressed.
-    suspend fun collectAllSuspending(sources: List<*>?, registry: ActionRegistry?): Any {
+    suspend fun collectAllSuspending(sources: List<*>?, registry: DataMigration?): Any {
         val collected = ArrayList<SuspendAction>()
         // All actions are gathered before any of them runs. A null registry throws
         // NullPointerException.
-        registry!!.collect(CollectActionsBlock(sources, collected, null))
+        registry!!.updateData(CollectActionsBlock(sources, collected, null))
         var failure: Throwable? = null
         for (action in collected) {
             try {
@@ -392,8 +396,8 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
             // Numbers that are not known, negative ones included, map to UNRECOGNIZED instead of
             // null.
             23 -> {
-                val value: WireEnum? = WireEnum.fromNumber(number)
-                return value ?: WireEnum.UNRECOGNIZED
+                val value: ProtoAccessLevel? = ProtoAccessLevel.forNumber(number)
+                return value ?: ProtoAccessLevel.UNRECOGNIZED
             }
             else -> {
                 val mode: ControlsModeOverride?
@@ -616,7 +620,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                                 contextId = null,
                                 metadata = null,
                             )
-                            val effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.arrayToSet(arrayOf(record)))
+                            val effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.hashSetOf(arrayOf(record)))
                             ReducerResult(nextState, effects)
                         }
                     }
@@ -636,7 +640,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                             tags = carriedTags,
                             metadata = null,
                         )
-                        val effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.arrayToSet(arrayOf(record)))
+                        val effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.hashSetOf(arrayOf(record)))
                         ReducerResult(nextState, effects)
                     }
                     is AppForegrounded -> {
@@ -666,6 +670,8 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                     is ContextChanged -> {
                         ReducerResult.next(state.copy(contextId = event.contextId))
                     }
+                    // Any other event leaves the navigation state as it is.
+                    else -> ReducerResult.noChange()
                 }
                 return result
             }

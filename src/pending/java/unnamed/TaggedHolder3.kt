@@ -40,7 +40,7 @@ class TaggedHolder3 :
     MediaSourceFactory,
     LoadingCallback,
     InitialTargetResolver,
-    PageFactory,
+    HostedPageFactory,
     Consumer<Any> {
 
     /**
@@ -116,8 +116,8 @@ class TaggedHolder3 :
     override fun accept(input: Any) {
         val event = input as KeyValuePair6
         val scope = value as ScopeUpdate
-        val jamMessageEventId = event.messageEventId
-        val sessionStartId = event.sessionStartId
+        val jamMessageEventId = event.name
+        val sessionStartId = event.label
         val dependencies = scope.dependencies
         // While a session start id is present, nothing is published unless the feature flag is
         // enabled.
@@ -130,7 +130,7 @@ class TaggedHolder3 :
         var jamDeviceIdentification: ComponentKey? = null
         if (currentPlaybackState != null) {
             val jamDeviceVolume = currentPlaybackState.details().name
-            var deviceType = JamConnectionType.SELF
+            var deviceType = OutputRoute.SELF
             if (currentPlaybackState is ConnectionConfig) {
                 val connectionType = currentPlaybackState.route.state
                 val volumeLimitationType = connectionType.output
@@ -140,10 +140,10 @@ class TaggedHolder3 :
                     // Headphones and car outputs get their Bluetooth device type only over
                     // Bluetooth; every other combination maps from the device kind.
                     OutputCategory.HEADPHONES ->
-                        if (transportType == TransportType.BLUETOOTH) JamDeviceType.BLUETOOTH_HEADPHONES
+                        if (transportType == TransportType.BLUETOOTH) DeviceType3.BLUETOOTH_HEADPHONES
                         else JamDeviceTypes.from(DeviceKinds.of(currentPlaybackState))
                     OutputCategory.CAR ->
-                        if (transportType == TransportType.BLUETOOTH) JamDeviceType.BLUETOOTH_CAR
+                        if (transportType == TransportType.BLUETOOTH) DeviceType3.BLUETOOTH_CAR
                         else JamDeviceTypes.from(DeviceKinds.of(currentPlaybackState))
                     else -> JamDeviceTypes.from(DeviceKinds.of(currentPlaybackState))
                 }
@@ -151,9 +151,9 @@ class TaggedHolder3 :
                 // fails the assertion and publishes nothing.
                 when (transportType.ordinal) {
                     0 -> {}
-                    1 -> deviceType = JamConnectionType.WIRED
-                    2 -> deviceType = JamConnectionType.ANDROID_AUTO
-                    3 -> deviceType = JamConnectionType.BLUETOOTH
+                    1 -> deviceType = OutputRoute.WIRED
+                    2 -> deviceType = OutputRoute.ANDROID_AUTO
+                    3 -> deviceType = OutputRoute.BLUETOOTH
                     4 -> {}
                     else -> {
                         Assertions.fail()
@@ -167,8 +167,8 @@ class TaggedHolder3 :
                 if (!currentPlaybackState.isLocal() || currentPlaybackState.protocol() != DeviceProtocol.CONNECT) {
                     // Protocol ordinal 0 maps to CONNECT and ordinal 1 to CAST.
                     when (currentPlaybackState.protocol().ordinal) {
-                        0 -> deviceType = JamConnectionType.CONNECT
-                        1 -> deviceType = JamConnectionType.CAST
+                        0 -> deviceType = OutputRoute.CONNECT
+                        1 -> deviceType = OutputRoute.CAST
                         else -> {
                             Assertions.fail()
                             return
@@ -189,12 +189,12 @@ class TaggedHolder3 :
         // Device and connection type are set only when a current device was found; otherwise the
         // event carries just the ids and the started mark.
         if (jamDeviceIdentification != null) {
-            val deviceTypeValue = jamDeviceIdentification.device.value
+            val deviceTypeValue = jamDeviceIdentification.first.value
             message.copyOnWrite()
             (message.instance as JamNearbyBroadcastStarted).setDeviceType(deviceTypeValue)
         }
         if (jamDeviceIdentification != null) {
-            val connectionTypeValue = jamDeviceIdentification.connection.value
+            val connectionTypeValue = jamDeviceIdentification.second.value
             message.copyOnWrite()
             (message.instance as JamNearbyBroadcastStarted).setConnectionType(connectionTypeValue)
         }

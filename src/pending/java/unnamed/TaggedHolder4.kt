@@ -127,11 +127,11 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * Kind 25 uses the plain object in secondary as the lock in removeObserver and keeps observers
      * per key in insertion order.
      */
-    public constructor(context: CoroutineContextRef, primary: t48?) : super() {
+    public constructor(context: CoroutineContextRef, primary: BinaryOperation?) : super() {
         this.kind = 25;
         this.primary = primary;
         this.secondary = Any();
-        this.tertiary = awd.e(mj7.Y(yz5.h(), context));
+        this.tertiary = ComposeUtils.createScope(AnimatedFloatFactory.plus(ComposeUtils4.newExceptionSubject(), context));
         this.quaternary = LinkedHashMap<Any, Any>();
     }
 
@@ -227,7 +227,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         ConcurrentHashMap<Any, Any>();
     }
 
-    public constructor(scope: AuthComponent?, primary: pb8?, secondary: foa?, tertiary: `EsPlayOrigin$PlayOrigin`?, quaternary: mb9?) : super() {
+    public constructor(scope: AuthComponent?, primary: PlaylistRepository?, secondary: foa?, tertiary: `EsPlayOrigin$PlayOrigin`?, quaternary: mb9?) : super() {
         this.kind = 27;
         this.primary = primary;
         this.secondary = secondary;
@@ -319,7 +319,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * Kind 19 keeps a lazily built policy in secondary for fetchChapters, the base decoration
      * request in tertiary, and the same request with a playlist decoration in quaternary.
      */
-    public constructor(primary: pb8) : super() {
+    public constructor(primary: PlaylistRepository) : super() {
         this.kind = 19;
         this.primary = primary;
         this.secondary = vfe(v45(this, 0.toByte()));
@@ -515,8 +515,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     suspend fun fetchChapters(uri: String): u45 {
         val chapterUri = px5.a0(uri).b()
         if (chapterUri == null) return u45();
-        val repository = this.primary as pb8;
-        val policy = (this.secondary as vfe).value as za8
+        val repository = this.primary as PlaylistRepository;
+        val policy = (this.secondary as vfe).value as PlaylistRequestOptions
         val result = repository.d(chapterUri, policy) as ljc
         if (result is ijc) {
             val page = result.a as ub8
@@ -875,7 +875,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
             mbg.d(completable.c(CompletableEmpty.t).h(Functions.g));
         } else {
-            val repository = this.primary as pb8
+            val repository = this.primary as PlaylistRepository
 
             val origin = this.tertiary as `EsPlayOrigin$PlayOrigin`
             val metadata = playOptions.h
@@ -884,9 +884,9 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
             val filter = playOptions.a
             val sorting = playOptions.i
-            val request = za8(null, filter, restrictions, sorting, y4c.t, trackUris, 33)
+            val request = PlaylistRequestOptions(null, filter, restrictions, sorting, y4c.t, trackUris, 33)
 
-            pb8.e(repository, contextUri, request, options, origin, null, metadata, params, null, 144)
+            PlaylistRepository.e(repository, contextUri, request, options, origin, null, metadata, params, null, 144)
         }
         return mef.a;
     }
@@ -965,26 +965,26 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     /**
-     * Uses the plain lock object kind 25 keeps in secondary. Only ni9 observers are removed, oi9
-     * ones are ignored, and any other state throws jj0.
+     * Uses the plain lock object kind 25 keeps in secondary. Only metrics of a GlobalWindow are
+     * removed, ObservationWindow ones are ignored, and any other window throws AppException.
      */
-    fun removeObserver(event: hi9, key: Long) {
+    fun removeObserver(event: IntervalRecorder, key: Long) {
         synchronized(this.secondary!!) {
-            val observers = this.quaternary as LinkedHashMap<Long, zh7>
+            val observers = this.quaternary as LinkedHashMap<Long, WindowTracker>
             val entry = observers.get(key)
             if (entry != null) {
-                val observer = event.a.b
-                val state = observer.c
-                if (state is ni9) {
-                    entry.b.remove(observer)
-                    // When an entry has no observers left in either set, entry.a.d(null) is called
-                    // and the key is dropped.
-                    if (entry.b.isEmpty() && entry.c.isEmpty()) {
-                        entry.a.d(null)
+                val observer = event.spec.second
+                val state = observer.window
+                if (state is GlobalWindow) {
+                    entry.persistedMetrics.remove(observer)
+                    // When a window has no metrics left in either collection, its cleaner job is
+                    // cancelled and the key is dropped.
+                    if (entry.persistedMetrics.isEmpty() && entry.observationMetrics.isEmpty()) {
+                        entry.job.cancel(null)
                         observers.remove(key)
                     }
-                } else if (state !is oi9) {
-                    throw jj0()
+                } else if (state !is ObservationWindow) {
+                    throw AppException()
                 }
             }
         }
@@ -1277,25 +1277,25 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
     /**
      * Ignored once the primary flag is set. Each response bumps the counter. Example: the third
-     * response passes await_response_3 to tracer.f, and if response.l() is true it passes
-     * await_response_4 to tracer.d and marks ready.
+     * response finishes the await_response_3 event, and if response.l() is true it opens
+     * await_response_4 and marks ready.
      */
     public override fun accept(value: Any?) {
         val response = value as ObserveResponse
         val ready = this.quaternary as AtomicBoolean
-        val tracer = this.tertiary as qte
+        val tracer = this.tertiary as Span
 
         if (!(this.primary as AtomicBoolean).get()) {
             val observeCount = (this.secondary as AtomicInteger)
 
             val incrementAndGet = observeCount.incrementAndGet()
 
-            tracer.f("await_response_$incrementAndGet");
+            Span.finish(tracer, "await_response_$incrementAndGet");
 
             // ready follows only the latest response, so a later response with l() false clears it
             // again.
             if (response.l()) {
-                tracer.d("await_response_${incrementAndGet + 1}", null)
+                tracer.addEvent("await_response_${incrementAndGet + 1}", null)
                 ready.set(true);
             } else {
                 ready.set(false);

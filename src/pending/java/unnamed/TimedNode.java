@@ -14,7 +14,7 @@ public abstract class TimedNode {
      * Subclasses may override this. The default stamps the current state's timestamp.
      */
     public TimedNode newInstance() {
-        long timestamp = StateUtils.current().getTimestamp();
+        long timestamp = StateUtils.currentSnapshot().id;
         return new DefaultTimedNode(timestamp);
     }
 

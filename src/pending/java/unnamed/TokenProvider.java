@@ -23,7 +23,7 @@ public final class TokenProvider implements LastItemProvider {
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.setFactory(token);
             builder.setBaseUrlFromString("https://spclient.wg.spotify.com/");
-            builder.addInterceptor(new RequestHook((byte)1));
+            builder.addInterceptor(new ProtoConverterFactory());
             Object service = builder.build().create(GaboEventsApi.class);
             service.getClass();
             client = (GaboEventsApi)service;

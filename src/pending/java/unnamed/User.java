@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Serializable model with one required field, "id".
  */
@@ -10,7 +12,7 @@ public final class User {
     public final String id;
 
     public static final class Companion {
-        public Companion(InternalMarker internalMarker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -104,7 +106,7 @@ public final class User {
         @Override
         public final KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return w16.d;
         }
     }
 
@@ -117,7 +119,7 @@ public final class User {
             this.id = id;
         } else {
             UserSerializer userSerializer = UserSerializer.INSTANCE;
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserSerializer.descriptor);
+            SerializationErrors.throwMissingFieldException(seen, 1, UserSerializer.descriptor);
             throw null;
         }
     }
@@ -150,7 +152,7 @@ public final class User {
 
     public final String toString() {
         StringBuilder start =
-                Text.start("User(id=");
+                new StringBuilder("User(id=");
         start.append(this.id);
         start.append(')');
         return start.toString();

@@ -27,7 +27,7 @@ import java.util.UUID;
  * One class fills many roles; each instance acts only on its kind byte, and every interface method
  * below branches on it.
  */
-public final class ValueTransformer implements Function, ValueInterpolator, BiFunction, Consumer, Predicate, DescriptorFactory, PayloadExtractor, KeyedCounter, CodepointMapping {
+public final class ValueTransformer implements Function, ValueInterpolator, BiFunction, Consumer, Predicate, DescriptorFactory, Transformer2, KeyedCounter, CodepointMapping {
     public static final ValueTransformer emptyParser;
     public final byte kind;
 
@@ -552,6 +552,10 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
     
     @Override
     public Object transform(Object arg) {
+        // Kind 27 is the HTTP client's converter for String responses: the whole body as text.
+        if (this.kind == 27) {
+            return ((ByteSource2) arg).readString();
+        }
         return ((BytePayload) arg).getBytes();
     }
 

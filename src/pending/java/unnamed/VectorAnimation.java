@@ -55,7 +55,7 @@ public final class VectorAnimation implements AnimationSpec2 {
 
       // Each component's target comes from the float spec, given its start and the requested
       // target.
-      float value = store.floatSpec.targetValue(
+      float value = store.floatSpec.targetFor(
               this.initialVector.a(i), targetValue.a(i));
 
       targetVector.e(value, i);
@@ -82,7 +82,7 @@ public final class VectorAnimation implements AnimationSpec2 {
     // no components it is 0.
     for (int i = 0; i < size; ++i) {
       newDurationNanos =
-          Math.max(newDurationNanos, store.floatSpec.durationNanos(targetValue.a(i)));
+          Math.max(newDurationNanos, store.floatSpec.durationFor(targetValue.a(i)));
     }
 
     this.durationNanos = newDurationNanos;
@@ -137,7 +137,7 @@ public final class VectorAnimation implements AnimationSpec2 {
 
         // Interpolates from initialVector to endVector into the store's shared valueVector, which
         // every call overwrites.
-        float value = store.floatSpec.valueAt(
+        float value = store.floatSpec.positionWithVelocity(
              this.initialVector.a(i), this.endVector.a(i), playTime);
 
         valueVector.e(value, i);

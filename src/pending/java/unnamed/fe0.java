@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class fe0 implements Provider2 {
 
-    public final PainterBase painter;
+    public final BasePainter painter;
     public final ImageErrorResult result;
 
-    public fe0(PainterBase painter, ImageErrorResult result) {
+    public fe0(BasePainter painter, ImageErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final PainterBase get() {
+    public final BasePainter get() {
         return this.painter;
     }
 
@@ -31,7 +31,7 @@ public final class fe0 implements Provider2 {
     }
 
     public final int hashCode() {
-        PainterBase painter = this.painter;
+        BasePainter painter = this.painter;
         // A null painter contributes 0.
         int h = (painter == null ? 0 : painter.hashCode()) * 31;
         return this.result.hashCode() + h;

@@ -4,12 +4,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class CollectionAddRemoveItemsRequest extends GeneratedMessageLite implements MessageOrBuilder {
     private static final CollectionAddRemoveItemsRequest DEFAULT_INSTANCE;
+    public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
+    private ProtoList items_;
 
     static {
         CollectionAddRemoveItemsRequest defaultInstance = new CollectionAddRemoveItemsRequest();
@@ -17,9 +20,22 @@ public final class CollectionAddRemoveItemsRequest extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(CollectionAddRemoveItemsRequest.class, defaultInstance);
     }
 
+    private CollectionAddRemoveItemsRequest() {
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
+    }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void addAllItems(Iterable<? extends CollectionAddRemoveItem> values) {
+        if (!this.items_.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
+        }
+        for (CollectionAddRemoveItem value : values) {
+            value.getClass();
+            this.items_.add(value);
+        }
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -29,11 +45,11 @@ public final class CollectionAddRemoveItemsRequest extends GeneratedMessageLite 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", CollectionAddRemoveItem.class});
             case 3:
                 return new CollectionAddRemoveItemsRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -50,6 +66,18 @@ public final class CollectionAddRemoveItemsRequest extends GeneratedMessageLite 
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    /** Builds a request; each setter copies a message already built before it writes. */
+    public static final class Builder extends MessageBuilder {
+        Builder(CollectionAddRemoveItemsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public final void addAllItems(Iterable<? extends CollectionAddRemoveItem> values) {
+            copyOnWrite();
+            ((CollectionAddRemoveItemsRequest) this.instance).addAllItems(values);
         }
     }
 }

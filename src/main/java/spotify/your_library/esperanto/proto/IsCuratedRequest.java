@@ -4,12 +4,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class IsCuratedRequest extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int URIS_FIELD_NUMBER = 2;
+    public static final int ENABLED_FIELD_NUMBER = 3;
     private static final IsCuratedRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String name_;
+    private ProtoList uris_;
+    private boolean enabled_;
 
     static {
         IsCuratedRequest defaultInstance = new IsCuratedRequest();
@@ -17,6 +25,34 @@ public final class IsCuratedRequest extends GeneratedMessageLite implements Mess
         GeneratedMessageLite.registerDefaultInstance(IsCuratedRequest.class, defaultInstance);
     }
 
+    private IsCuratedRequest() {
+        this.name_ = "";
+        this.uris_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setName(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.name_ = value;
+    }
+
+    public final void addAllUris(Iterable<? extends String> values) {
+        if (!this.uris_.isModifiable()) {
+            this.uris_ = GeneratedMessageLite.mutableCopy(this.uris_);
+        }
+        for (String value : values) {
+            this.uris_.add(value);
+        }
+    }
+
+    public final void setEnabled(boolean value) {
+        this.bitField0_ |= 2;
+        this.enabled_ = value;
+    }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
@@ -25,7 +61,7 @@ public final class IsCuratedRequest extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a\u0003\u1007\u0001", new Object[]{"bitField0_", "name_", "uris_", "enabled_"});
             case 3:
                 return new IsCuratedRequest();
             case 4:

@@ -11,6 +11,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.ProtocolEnum;
 
 /**
  * Adds items to or removes them from a collection, optionally through a filter.
@@ -18,11 +19,13 @@ import unnamed.ProtoParser;
 public final class CollectionPlatformItemsRequest extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int FILTER_FIELD_NUMBER = 2;
+    public static final int OPTIONS_FIELD_NUMBER = 3;
     private static final CollectionPlatformItemsRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private ProtoList items_ = GeneratedMessageLite.emptyProtobufList();
     private ItemsFilter filter_;
+    private int options_;
 
     static {
         CollectionPlatformItemsRequest defaultInstance = new CollectionPlatformItemsRequest();
@@ -40,8 +43,23 @@ public final class CollectionPlatformItemsRequest extends GeneratedMessageLite i
         this.filter_ = value;
     }
 
+    /** The platform list the items belong to, sent as its number. */
+    public final void setOptions(ProtocolEnum value) {
+        this.options_ = value.getNumber();
+    }
+
     public final void setItems(List<String> values) {
         this.items_ = GeneratedMessageLite.emptyProtobufList();
+        if (!this.items_.isModifiable()) {
+            this.items_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.items_);
+        }
+        for (String value : values) {
+            value.getClass();
+            this.items_.add(value);
+        }
+    }
+
+    public final void addAllItems(Iterable<? extends String> values) {
         if (!this.items_.isModifiable()) {
             this.items_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.items_);
         }
@@ -64,7 +82,7 @@ public final class CollectionPlatformItemsRequest extends GeneratedMessageLite i
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\001\001\002\002\000\001\000\001\u021a\002\u1009\000", new Object[]{"bitField0_", "items_", "filter_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\001\001\003\003\000\001\000\001\u021a\002\u1009\000\003\f", new Object[]{"bitField0_", "items_", "filter_", "options_"});
             case 3:
                 return new CollectionPlatformItemsRequest();
             case 4:

@@ -19,8 +19,8 @@ public final class Configuration extends GeneratedMessageLite implements Message
     private int bitField0_;
     private ProtoList assignedValues_;
     private String assignmentId_;
-    private String fetchTime_;
-    private String revision_;
+    private long fetchTime_;
+    private long revision_;
     private String lValue_;
 
     static {
@@ -32,8 +32,6 @@ public final class Configuration extends GeneratedMessageLite implements Message
     private Configuration() {
         this.assignedValues_ = GeneratedMessageLite.emptyProtobufList();
         this.assignmentId_ = "";
-        this.fetchTime_ = "";
-        this.revision_ = "";
         this.lValue_ = "";
     }
 
@@ -53,11 +51,11 @@ public final class Configuration extends GeneratedMessageLite implements Message
         return this.assignmentId_;
     }
 
-    public final String getFetchTime() {
+    public final long getFetchTime() {
         return this.fetchTime_;
     }
 
-    public final String getRevision() {
+    public final long getRevision() {
         return this.revision_;
     }
 
@@ -72,7 +70,7 @@ public final class Configuration extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1008\u0001\u0004\u1008\u0002\u0005\u1008\u0003", new Object[]{"bitField0_", "assignedValues_", "assignmentId_", "fetchTime_", "revision_", "lValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1008\u0003", new Object[]{"bitField0_", "assignedValues_", "assignmentId_", "fetchTime_", "revision_", "lValue_"});
             case 3:
                 return new Configuration();
             case 4:

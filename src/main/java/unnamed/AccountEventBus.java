@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccountEventBus {
+    public byte kind;
+
+    public AccountEventBus(byte kind) {
+        this.kind = kind;
+    }
+}

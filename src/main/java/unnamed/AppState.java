@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the app is shown. */
+public enum AppState {
+    FOREGROUND,
+    BACKGROUND
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ByteFlag {
+    public byte kind;
+
+    public ByteFlag(byte kind) {
+        this.kind = kind;
+    }
+}

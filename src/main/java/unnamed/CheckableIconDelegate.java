@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * An end icon that toggles whether the field's text is shown: its checkable view is the end icon,
+ * checked while the text is visible.
+ */
+public abstract class CheckableIconDelegate extends EndIconDelegate {
+    public final CheckableImageButton checkableView;
+
+    protected CheckableIconDelegate(TextInputLayout textInputLayout, int endIconMode) {
+        super(textInputLayout, endIconMode);
+        this.checkableView = this.endIconView;
+    }
+
+    /** True while the field masks its text; a layout without a field masks nothing. */
+    public final boolean isToggledOn() {
+        EditText editText = this.textInputLayout.editText;
+        return editText != null && editText.getTransformationMethod() instanceof PasswordTransformationMethod;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContactsProvider {
+    public final ContactsSource contacts;
+
+    public ContactsProvider(ContactsSource contacts) {
+        this.contacts = contacts;
+    }
+}

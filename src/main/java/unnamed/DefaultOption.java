@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultOption {
+    public byte kind;
+
+    public DefaultOption(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One button of an entity page's action row: its id, the label it shows and its icon. */
+public interface EntityAction {
+    String getId();
+
+    int getTitleRes();
+
+    ParcelablePair getIcon();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NetworkConfig {
+    HttpEngine httpEngine();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which output switcher a cast picker belongs to. */
+public enum OutputSwitcher {
+    GOS
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ParentComponent {
+    public Object modules;
+    public Provider3 audioEventProvider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Screens of the device picker. */
+public enum PickerScreen {
+    DEVICES
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PollingConfigBuilder {
+    /** Milliseconds between two polls. */
+    public long interval;
+}

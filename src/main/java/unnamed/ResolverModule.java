@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ResolverModule {
+    public QueueResolver queueResolver;
+    public PlayContextResolver contextResolver;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether work is done for a requested size. */
+public interface SizeGate {
+    boolean allowsSize(TargetSize size);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How bearer tokens are fetched and refreshed. */
+public enum TokenPolicy {
+    STANDARD
+}

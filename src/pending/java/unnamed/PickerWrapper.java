@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PickerWrapper {
+    public final PickerEntryPoint pickerEntryPoint;
+
+    public PickerWrapper(PickerEntryPoint pickerEntryPoint) {
+        this.pickerEntryPoint = pickerEntryPoint;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app graph (ServiceProvider2 group 6): the modules the host hands in, the account binding,
+ * and the providers of the shared loggers, factories and stores that the bindings read.
+ */
+public final class ValueSource2 {
+    public final Context context;
+    public final AppGraphModule module;
+    public final AccountModule accountModule;
+    public final CosmosDependencies cosmos;
+    /** The host's services, as the provider factories read them. */
+    public ServiceComponents owner;
+    public Provider3 sessionHolder;
+    public AccountBinding accountBinding;
+    public Provider3 eventSinkProvider;
+    public Provider3 primaryTargetProvider;
+    public Provider3 coreLoggerProvider;
+    public Provider3 lifecycleProvider;
+    public Provider3 ubiLoggerProvider;
+    public Provider3 formatterProvider;
+    public Provider3 baseLoggerProvider;
+    public Provider3 batcherProvider;
+    public Provider3 uploaderProvider;
+    public Provider3 disposablesProvider;
+    public Provider3 eventConfigProvider;
+    public Provider3 startupFactoryProvider;
+    public Provider3 bufferProvider;
+    public Provider3 remoteServiceProvider;
+    public Provider3 legacyLoggerProvider;
+    public Provider3 timerLoggerProvider;
+    public Provider3 secondaryTargetProvider;
+    public Provider3 secondaryLoggerProvider;
+    public Provider3 auxLoggerProvider;
+    public Provider3 stateStoreProvider;
+    public Provider3 deepLinkConfigProvider;
+
+    public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {
+        this.context = context;
+        this.module = module;
+        this.accountModule = accountModule;
+        this.cosmos = cosmos;
+    }
+
+    public Context getContext() {
+        return this.context;
+    }
+}

@@ -6,6 +6,16 @@ package unnamed;
  */
 public final class ComposableLambdas {
 
+    /** The body of a chip's leading slot: composes the leading content it is given. */
+    public static final CachedOption leadingContent = composableLambda(-1418415372, false, new LeadingContent());
+
+    private static final class LeadingContent implements kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object content, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+    }
+
     /** A tracked composable lambda under the key, for a block created during composition. */
     public static CachedOption remember(int key, Object block, Object composer) {
         return new CachedOption(key, true, block);

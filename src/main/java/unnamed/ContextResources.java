@@ -1,11 +1,12 @@
 package unnamed;
 
+/** The resources of the application context that a social device source reads, with a flags value. */
 public final class ContextResources {
     public final Object applicationContext;
-    public Object value;
+    public final short flags;
 
-    public ContextResources(Object applicationContext, Object value) {
+    public ContextResources(Object applicationContext, short flags) {
         this.applicationContext = applicationContext;
-        this.value = value;
+        this.flags = flags;
     }
 }

@@ -26,8 +26,8 @@ public final class FlingDecayModel implements VectorSpace {
 
     @Override
     public final long durationFor(float velocity) {
-        // For velocity 1000, ln(0.1/1000) = -9.21, times 1000 / -4.2 gives 2193 ms, returned as
-        // 2,193,000,000 ns.
+        // For velocity 1000, ln(0.1/1000) = -9.21, times 1000 / -4.2 gives 2192.9, cut to 2192 ms:
+        // 2,192,000,000 ns.
         return 1000000L * ((long) ((float) Math.log(this.velocityThreshold / Math.abs(velocity)) * 1000.0f / this.friction));
     }
 

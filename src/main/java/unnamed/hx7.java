@@ -37,6 +37,8 @@ public final class hx7 {
     public boolean deactivated;
     /** The node that roots the lookahead scope this node lays out in; null outside one. */
     public hx7 rootNode;
+    /** The node's slot in its owner's rect list (RectManager); -4 while it holds no rect. */
+    public int layoutState = -4;
     /** The node's measure and layout passes: what runs now and what is still due. */
     public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
 

@@ -412,4 +412,13 @@ public final class CollectionUtil {
     public static void runEffect(Callback factory, ModifierChain modifier, Function1 update, Composer composer, int changed) {
         androidView(factory, modifier, null, null, update, composer, changed, 0);
     }
+
+    /**
+     * Makes the element selectable: onClick runs on a click while it is enabled, and a disabled
+     * element gets no click handler. Selection, role and indication are the surface's to show.
+     */
+    public static ModifierChain selectable(ModifierChain modifier, boolean selected, InteractionTracker interactionSource,
+            IndicationSpec indication, boolean enabled, NodeRole role, ActionLambda onClick) {
+        return enabled ? modifier.then(new CallbackElement(onClick)) : modifier;
+    }
 }

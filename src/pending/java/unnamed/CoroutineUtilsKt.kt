@@ -626,8 +626,8 @@ fun saveElementState(stateHolder: ElementStateHolder, serializer: StateSerialize
 }
 
 fun initialize(context: Context) {
-  val current = ModuleInitializer.instance
-  val contextAware = if (current != null) current as ContextAwareInitializer else null
+  val current = TlsPlatform.instance
+  val contextAware = if (current != null) current as ContextAwarePlatform else null
   contextAware?.setContext(context)
 }
 
@@ -1259,7 +1259,7 @@ fun sourceValue(source: PlayableSource): String? {
   return null
 }
 
-fun createInitializer(): ModuleInitializer? {
+fun createInitializer(): TlsPlatform? {
   try {
     // Logging setup failures are printed and ignored, so initializer selection still runs.
     for (entry in AndroidLog.knownLoggers.entries) {
@@ -1274,14 +1274,14 @@ fun createInitializer(): ModuleInitializer? {
   }
   // The primary initializer is preferred, and the fallback is used only when the primary is
   // unsupported.
-  var initializer: ModuleInitializer? = if (PrimaryModuleInitializer.isSupported) {
-    PrimaryModuleInitializer()
+  var initializer: TlsPlatform? = if (AndroidPlatformTls.isQOrNewer) {
+    AndroidPlatformTls()
   } else {
     null
   }
   if (initializer == null) {
-    initializer = if (FallbackModuleInitializer.isSupported) {
-      FallbackModuleInitializer()
+    initializer = if (LegacyAndroidPlatform.isSupported) {
+      LegacyAndroidPlatform()
     } else {
       null
     }

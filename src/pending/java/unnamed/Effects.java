@@ -60,4 +60,16 @@ public final class Effects {
             composer.updateRememberedValue(remembered);
         }
     }
+
+    /**
+     * A disposable effect keyed on key: started when first composed, and undone and started again
+     * whenever key changes; the composition undoes it when the call site leaves.
+     */
+    public static void disposable(Object key, EffectLambda effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectHolder(effect));
+        }
+    }
 }

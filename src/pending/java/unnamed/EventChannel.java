@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Buffered event channel that drops the oldest event when its buffer is full.
  */
-public final class EventChannel implements StoreRef {
+public final class EventChannel implements InteractionTracker {
    /**
     * Replay 0 and a buffer of 16. A full buffer drops its oldest event, so emitting does not wait
     * for space.

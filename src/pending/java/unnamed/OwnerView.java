@@ -16,6 +16,8 @@ public class OwnerView extends ViewGroup implements NodeOwner {
     public final ComposeViewHolder graphicsContext;
     /** Which node of the tree holds focus. */
     public final FocusOwner focusOwner = new FocusOwner();
+    /** Where the tree's nodes sit, for autofill and rect-change callbacks. */
+    public final RectManager rectManager = new RectManager();
 
     public OwnerView(Context context) {
         super(context);

@@ -1,13 +1,14 @@
 package unnamed;
 
+/** Proximity feature flags: two defaults, then the store they are read from. */
 public final class ProximityFlags {
-    public final boolean enabled;
-    public boolean enabled2;
+    public final boolean enabledByDefault;
+    public final boolean discoverableByDefault;
     public final FlagStore flagStore;
 
-    public ProximityFlags(boolean enabled, boolean enabled2, FlagStore flagStore) {
-        this.enabled = enabled;
-        this.enabled2 = enabled2;
+    public ProximityFlags(boolean enabledByDefault, boolean discoverableByDefault, FlagStore flagStore) {
+        this.enabledByDefault = enabledByDefault;
+        this.discoverableByDefault = discoverableByDefault;
         this.flagStore = flagStore;
     }
 }

@@ -59,14 +59,14 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
 
         @JvmStatic
         fun putIfAbsentFromSupplier(
-            state: RequestState,
+            state: ParamRequestState,
             writer: ParamWriter,
             key: String,
             supplier: ValueProvider,
         ) {
             // The supplier is consulted only when the key is absent. A null result writes nothing,
             // and a value that is not a String throws ClassCastException.
-            if (MapLookups.find(key, state.settings.values.items) == null) {
+            if (HttpHeaders.find(key, state.settings.values.items) == null) {
                 val supplied: String? =
                     supplier.get() as String?
                 if (supplied != null) {
@@ -76,12 +76,12 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
         }
 
         @JvmStatic
-        fun resolveSecondaryMethod(): Method {
+        fun sessionBeginTransaction(): Method {
             return ReflectedMethods.secondaryMethod.value
         }
 
         @JvmStatic
-        fun resolvePrimaryMethod(): Method {
+        fun sessionGetter(): Method {
             return ReflectedMethods.primaryMethod.value
         }
 
@@ -143,7 +143,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                 return session.id
             }
             2 -> {
-                val source = t as MetadataSource
+                val source = t as Triple<List<*>, ShowInfo?, Long>
                 val metadata: TrackMetadata =
                     TrackMetadata(source.first, source.second, source.third)
                 return MetadataWrapper(metadata)
@@ -341,7 +341,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
         while (count > 0) {
             --count
             val drmSession: DrmBridge = try {
-                SessionFactory.create()
+                FrameworkDrmBridge.create()
             } catch (e: DrmUnsupportedException) {
                 Logger.d(
                     e,

@@ -906,7 +906,7 @@ public abstract class UiUtilsKt {
                 Thunk sessionClick = (Thunk) sessionSlot;
                 // The focus requester goes to the session button only when there is no seek bar,
                 // which otherwise holds it. At most one child carries it.
-                ComponentRenderer.c(sessionComponent, new SessionModel(sessionClick), !hasSeekBar ? FocusModifiers.w(focusModifier, focusRequester) : focusModifier, null, composer, 0, 8);
+                ComponentRenderer.c(sessionComponent, new SessionButtonModel(sessionClick), !hasSeekBar ? FocusModifiers.w(focusModifier, focusRequester) : focusModifier, null, composer, 0, 8);
                 Object playerStateValue = components.e.getValue();
                 playerStateValue.getClass();
                 PlayerStateComponent playerStateComponent = (PlayerStateComponent) playerStateValue;
@@ -1103,7 +1103,7 @@ public abstract class UiUtilsKt {
             }
             ModifierChain buttonModifier = AlignmentHelper.q(node, (Callback1) focusSlot);
             composer.a0(-1952277678);
-            for (PlayerButton button : (List<PlayerButton>) buttons.a()) {
+            for (Object button : (List<?>) buttons.a()) {
                 ModifierChain itemModifier;
                 // Only the button equal to buttons.c() receives the focus requester.
                 if (Objects2.k(button, buttons.c())) {
@@ -1111,7 +1111,7 @@ public abstract class UiUtilsKt {
                 } else {
                     itemModifier = buttonModifier;
                 }
-                if (Objects2.k(button, SkipBackKind.a)) {
+                if (Objects2.k(button, ControlButtonKind.SKIP_BACK)) {
                     composer.a0(940438301);
                     Object value = components.c.getValue();
                     value.getClass();
@@ -1125,7 +1125,7 @@ public abstract class UiUtilsKt {
                     Thunk click = (Thunk) clickSlot;
                     ComponentRenderer.c(component, new SkipBackModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
-                } else if (Objects2.k(button, SkipForwardKind.a)) {
+                } else if (Objects2.k(button, ControlButtonKind.SKIP_FORWARD)) {
                     composer.a0(940445941);
                     Object value = components.d.getValue();
                     value.getClass();
@@ -1139,13 +1139,13 @@ public abstract class UiUtilsKt {
                     Thunk click = (Thunk) clickSlot;
                     ComponentRenderer.c(component, new SkipForwardModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
-                } else if (Objects2.k(button, ContextKind.a)) {
+                } else if (Objects2.k(button, ControlButtonKind.CONTEXT)) {
                     composer.a0(940453424);
                     Object value = components.j.getValue();
                     value.getClass();
                     ComponentRenderer.c((ContextComponent) value, new ContextModel(imageState.e, null, 12), itemModifier, null, composer, 64, 8);
                     composer.q(false);
-                } else if (Objects2.k(button, ShuffleKind.a)) {
+                } else if (Objects2.k(button, ControlButtonKind.SHUFFLE)) {
                     composer.a0(940464573);
                     Object value = components.i.getValue();
                     value.getClass();
@@ -1159,7 +1159,7 @@ public abstract class UiUtilsKt {
                     Thunk click = (Thunk) clickSlot;
                     ComponentRenderer.c(component, new ShuffleModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
-                } else if (Objects2.k(button, SessionKind.a)) {
+                } else if (Objects2.k(button, ControlButtonKind.SESSION)) {
                     composer.a0(940472349);
                     Object value = components.f.getValue();
                     value.getClass();
@@ -1171,9 +1171,9 @@ public abstract class UiUtilsKt {
                         composer.j0(clickSlot);
                     }
                     Thunk click = (Thunk) clickSlot;
-                    ComponentRenderer.c(component, new SessionModel(click), itemModifier, null, composer, 0, 8);
+                    ComponentRenderer.c(component, new SessionButtonModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
-                } else if (Objects2.k(button, PlayerStateKind.a)) {
+                } else if (Objects2.k(button, ControlButtonKind.PLAYER_STATE)) {
                     composer.a0(940480091);
                     Object value = components.e.getValue();
                     value.getClass();
@@ -1188,7 +1188,7 @@ public abstract class UiUtilsKt {
                     ComponentRenderer.c(component, new PlayerStateModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
                 } else {
-                    if (!Objects2.k(button, FocusKind.a)) {
+                    if (!Objects2.k(button, ControlButtonKind.FOCUS)) {
                         // A button kind not handled above throws.
                         throw ComposeErrors.e(940437977, composer, false);
                     }

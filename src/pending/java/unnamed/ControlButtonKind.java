@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The buttons that the now-playing controls row can show, in the order it may list them. */
+public enum ControlButtonKind {
+    SKIP_BACK,
+    SKIP_FORWARD,
+    CONTEXT,
+    SHUFFLE,
+    SESSION,
+    PLAYER_STATE,
+    FOCUS
+}

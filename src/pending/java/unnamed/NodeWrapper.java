@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The base of a layout node's wrappers (coordinators): each measures and places one layer of the
+ * node, the innermost one the node's own measure policy. It is the node's placeable, so a parent
+ * places it where the node goes.
+ */
+public abstract class NodeWrapper extends Placeable {
+    public final LayoutNode layoutNode;
+    /** The node this wrapper lays out, under the name the node's update passes read. */
+    public final LayoutNode owner;
+    /** Set once the wrapper has been dropped from its node; a detached wrapper is not placed again. */
+    public boolean detached;
+
+    protected NodeWrapper(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+        this.owner = layoutNode;
+    }
+
+    /** The last modifier node this wrapper holds; the wrapper is attached while that node is. */
+    public abstract NodeRef getTail();
+
+    public boolean isAttached() {
+        NodeRef tail = getTail();
+        return !this.detached && tail instanceof BaseHolder && ((BaseHolder) tail).isAttached;
+    }
+
+    /** Makes the lookahead delegate, for a node that is laid out ahead of its final pass. */
+    public abstract void ensureDelegate();
+
+    public abstract Placeable measure(long constraints);
+
+    public abstract int minIntrinsicWidth(int height);
+
+    public abstract int minIntrinsicHeight(int width);
+
+    public abstract int maxIntrinsicWidth(int height);
+
+    public abstract int maxIntrinsicHeight(int width);
+
+    /** Hit-tests the children of the node at the pointer position, adding hits to the result. */
+    public abstract void hitTestChildren(NodeVisitor visitor, long pointerPosition, HitResult result, int pointerType,
+            boolean isInLayer);
+}

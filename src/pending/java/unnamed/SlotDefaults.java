@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The content a host shows when it is given none of its own. */
+public final class SlotDefaults {
+
+    /** An empty box, so that the host still takes a place in the layout. */
+    public static final ContentSlot defaultContent = (composer, changed) -> {
+        BoxLayouts.box(EmptyModifier.INSTANCE, (Composer) composer, 0);
+        return mef.a;
+    };
+
+    private SlotDefaults() {
+    }
+}

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.File;
 
+/** The media player's database with the directory its cached files live in. */
 public final class DatabaseSource {
-    public final ExoDatabaseHelper databaseHelper;
+    /** The database the download index is kept in. */
+    public final ExoDatabaseHelper helper;
     public final File cacheDirectory;
-    public Object helper;
 
-    public DatabaseSource(ExoDatabaseHelper databaseHelper, File cacheDirectory) {
-        this.databaseHelper = databaseHelper;
+    public DatabaseSource(ExoDatabaseHelper helper, File cacheDirectory) {
+        this.helper = helper;
         this.cacheDirectory = cacheDirectory;
     }
 }

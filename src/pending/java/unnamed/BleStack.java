@@ -1,30 +1,19 @@
 package unnamed;
 
+/**
+ * The BLE driver stack: the driver behind each of the connection, status, advertise and scan
+ * bindings. The BLE graph fills every slot with one driver, modern or classic.
+ */
 public final class BleStack {
-    public ModernBleDriver modernDriver;
-    public ModernBleDriver modernDriver2;
-    public ModernBleDriver modernDriver3;
-    public ModernBleDriver modernDriver4;
-    public ClassicBleDriver classicDriver;
-    public ClassicBleDriver classicDriver2;
-    public ClassicBleDriver classicDriver3;
-    public ClassicBleDriver classicDriver4;
-    public Object connectionDriver;
-    public Object scanDriver;
-    public Object statusDriver;
-    public Object advertiseDriver;
+    public final Object connectionDriver;
+    public final Object statusDriver;
+    public final Object advertiseDriver;
+    public final Object scanDriver;
 
-    public BleStack(ModernBleDriver modernDriver, ModernBleDriver modernDriver2, ModernBleDriver modernDriver3, ModernBleDriver modernDriver4) {
-        this.modernDriver = modernDriver;
-        this.modernDriver2 = modernDriver2;
-        this.modernDriver3 = modernDriver3;
-        this.modernDriver4 = modernDriver4;
-    }
-
-    public BleStack(ClassicBleDriver classicDriver, ClassicBleDriver classicDriver2, ClassicBleDriver classicDriver3, ClassicBleDriver classicDriver4) {
-        this.classicDriver = classicDriver;
-        this.classicDriver2 = classicDriver2;
-        this.classicDriver3 = classicDriver3;
-        this.classicDriver4 = classicDriver4;
+    public BleStack(Object connectionDriver, Object statusDriver, Object advertiseDriver, Object scanDriver) {
+        this.connectionDriver = connectionDriver;
+        this.statusDriver = statusDriver;
+        this.advertiseDriver = advertiseDriver;
+        this.scanDriver = scanDriver;
     }
 }

@@ -11,7 +11,7 @@ class CastFunction(
 
     override fun invoke(value: Any?): Any? {
         return when (opcode.toInt()) {
-            0 -> WrappedResult((value as ValueWrapper3).value)
+            0 -> PageUriResult((value as ValueWrapper3).value)
             1, 2, 3 -> (value as ValueWrapper3).value
             // Type checks here also accept Unit, and the matching casts below turn Unit into null
             // rather than failing.

@@ -187,7 +187,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 DescriptorBuilder playbackBuilder = (DescriptorBuilder) obj;
                 playbackBuilder.getClass();
                 DescriptorBuilder.addElement(playbackBuilder, "play_origin", PlayOriginSerializer2.DESCRIPTOR, 4);
-                FieldType stringDescriptor = CoercingStringSerializer2.DESCRIPTOR;
+                FieldDescriptor2 stringDescriptor = CoercingStringSerializer.descriptor;
                 DescriptorBuilder.addElement(playbackBuilder, "playback_id", stringDescriptor, 4);
                 DescriptorBuilder.addElement(playbackBuilder, "context_uri", stringDescriptor, 4);
                 DescriptorBuilder.addElement(playbackBuilder, "track", ContextTrackSerializer2.descriptor, 4);

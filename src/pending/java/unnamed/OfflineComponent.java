@@ -27,7 +27,6 @@ public final class OfflineComponent {
     public Provider3 executorProvider;
     public File cacheDirectory;
     public CoroutineDispatcher dispatcher;
-    public Object db;
     public DrmConfig drmConfig;
     public EventPublisher eventPublisher;
     public TimeSource timeSource;

@@ -123,11 +123,11 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
             case 24:
                 return (value instanceof UnitValue) ? null : (Artist2) value;
             case 25:
-                return readWrappedResult((WrappedResult) value);
+                return readWrappedResult((PageUriResult) value);
             case 26:
-                return readWrappedResultTwo((WrappedResult) value);
+                return readWrappedResultTwo((PageUriResult) value);
             case 27:
-                ((WrappedResult) value).getClass();
+                ((PageUriResult) value).getClass();
 
                 return null;
             case 28:
@@ -188,8 +188,8 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
         DescriptorBuilder configFactory = (DescriptorBuilder) target;
         configFactory.getClass();
 
-        DescriptorBuilder.addElement(configFactory, "video.subtitles", CoercingStringSerializer2.DESCRIPTOR, 4);
-        DescriptorBuilder.addElement(configFactory, "video.subtitles_cc", SubtitlesCcSerializer.DESCRIPTOR, 4);
+        DescriptorBuilder.addElement(configFactory, "video.subtitles", CoercingStringSerializer.descriptor, 4);
+        DescriptorBuilder.addElement(configFactory, "video.subtitles_cc", BooleanSerializer.DESCRIPTOR, 4);
         DescriptorBuilder.addElement(configFactory, "audio.episode.speed", FloatCoercing.DESCRIPTOR, 4);
         return UnitValue.INSTANCE;
     }
@@ -226,13 +226,13 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
         return it.value;
     }
 
-    private static Object readWrappedResult(WrappedResult it) {
+    private static Object readWrappedResult(PageUriResult it) {
         it.getClass();
 
         return it.value;
     }
 
-    private static Object readWrappedResultTwo(WrappedResult it) {
+    private static Object readWrappedResultTwo(PageUriResult it) {
         it.getClass();
 
         return it.value;

@@ -209,7 +209,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                 final DescriptorBuilder o2 = (DescriptorBuilder) v;
                 o2.getClass();
                 // Same element order rule as step 15: four elements, three of them integers.
-                DescriptorBuilder.elementDefault(o2, "name", CoercingStringSerializer2.DESCRIPTOR, 4);
+                DescriptorBuilder.elementDefault(o2, "name", CoercingStringSerializer.descriptor, 4);
                 DescriptorBuilder.elementDefault(o2, "alignment", IntCoercingSerializer.descriptor, 4);
                 DescriptorBuilder.elementDefault(o2, "offset", IntCoercingSerializer.descriptor, 4);
                 DescriptorBuilder.elementDefault(o2, "period", IntCoercingSerializer.descriptor, 4);
@@ -218,7 +218,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
             case 22: {
                 final DescriptorBuilder o3 = (DescriptorBuilder) v;
                 o3.getClass();
-                final PrimitiveDescriptor get = CoercingStringSerializer2.DESCRIPTOR;
+                final PrimitiveDescriptor get = CoercingStringSerializer.descriptor;
                 // Three primitive descriptors are reused throughout: string (get), long (get2) and
                 // boolean (get3).
                 DescriptorBuilder.elementDefault(o3, "type", get, 4);

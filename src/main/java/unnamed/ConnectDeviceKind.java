@@ -21,5 +21,15 @@ public enum ConnectDeviceKind {
     SMARTWATCH,
     CHROMEBOOK,
     UNKNOWN_SPOTIFY,
-    HOME_THING
+    HOME_THING;
+
+    /** The kind whose name matches the reported device type, ignoring case; UNKNOWN otherwise. */
+    public static ConnectDeviceKind findByName(String deviceType) {
+        for (ConnectDeviceKind kind : values()) {
+            if (kind.name().equalsIgnoreCase(deviceType)) {
+                return kind;
+            }
+        }
+        return UNKNOWN;
+    }
 }

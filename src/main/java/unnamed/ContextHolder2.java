@@ -2,13 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import com.spotify.tv.android.util.ContextSettingsResolver;
+
 /**
- * Holds one Context fixed at construction; null is stored as given.
+ * Holds one Context fixed at construction; null is stored as given. The event writer reads the
+ * device's Android id through it, as the cloned sender does.
  */
-public final class ContextHolder2 {
+public final class ContextHolder2 implements SessionIdProvider {
     public final Context context;
 
     public ContextHolder2(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public String getId() {
+        return new ContextSettingsResolver(this.context).getAndroidId();
     }
 }

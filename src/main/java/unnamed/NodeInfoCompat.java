@@ -23,6 +23,26 @@ public final class NodeInfoCompat {
         this.info.setClassName(className);
     }
 
+    public void setScreenReaderFocusable(boolean focusable) {
+        this.info.setScreenReaderFocusable(focusable);
+    }
+
+    public void setHeading(boolean heading) {
+        this.info.setHeading(heading);
+    }
+
+    public void setPaneTitle(CharSequence paneTitle) {
+        this.info.setPaneTitle(paneTitle);
+    }
+
+    public void setStateDescription(CharSequence stateDescription) {
+        this.info.setStateDescription(stateDescription);
+    }
+
+    public void addAction(AccessibilityNodeInfo.AccessibilityAction action) {
+        this.info.addAction(action);
+    }
+
     /** The clickable spans of the text, or null for text that carries no spans. */
     public static ClickableSpan[] getClickableSpans(CharSequence text) {
         if (text instanceof Spanned) {

@@ -721,7 +721,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        suspend fun animateScrollByAmount(state: twc, value: Float, animationSpec: h26): Float {
+        suspend fun animateScrollByAmount(state: twc, value: Float, animationSpec: q30): Float {
             val consumed = oac()
             state.g(vt9.Default, hv2(value, animationSpec, consumed, null))
             return consumed.t

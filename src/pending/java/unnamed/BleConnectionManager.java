@@ -23,32 +23,38 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class BleConnectionManager implements ResetCallbacks, GattCommands, SubjectProvider, OperationHandler {
     public final SettingsHolder settings;
-    public final AuthComponent bridge;
+    public final AuthComponent clock;
     public final OperationSink sink;
     public final GattContext gattContext;
     public final AdapterHolder adapterHolder;
     public final ConcurrentHashMap connectedGatts;
     public final ConcurrentHashMap pendingGatts;
     public final Subject events;
-    public final ConcurrentHashMap bondStates;
-    public final ConcurrentHashMap mtuValues;
+    public final ConcurrentHashMap deviceTypes;
+    public final ConcurrentHashMap lastRssi;
     public final ConcurrentHashMap writeSlots;
     public final ConcurrentHashMap pending;
     public final ConcurrentHashMap connectLocks;
     public final ConcurrentHashMap disconnecting;
-    public final MultiHolder2 logger;
-    public final PrefsStore config;
+    public final GattLogger logger;
+    public final BleConfig config;
     public final EnabledProvider notifyEnabled;
     public final ClockSource stateHolder;
+    /** Gives the GattEventCallback that hears of each handled GATT event. */
+    public final ClockSource callback;
+    public final MtuReporter mtuReporter;
+    /** How many signal-strength readings each address has had. */
+    public final ConcurrentHashMap rssiReadCounts;
 
-    public BleConnectionManager(SettingsHolder settings, AuthComponent bridge,
+    public BleConnectionManager(SettingsHolder settings, AuthComponent clock,
                                 OperationSink sink, GattContext gattContext,
                                 ClockSource stateHolder,
                                 AdapterHolder adapterHolder,
-                                MultiHolder2 logger, PrefsStore config,
-                                EnabledProvider turboMode, EnabledProvider notifyEnabled) {
+                                GattLogger logger, BleConfig config,
+                                EnabledProvider turboMode, EnabledProvider notifyEnabled,
+                                ClockSource callback, MtuReporter mtuReporter) {
         this.settings = settings;
-        this.bridge = bridge;
+        this.clock = clock;
         this.sink = sink;
         this.gattContext = gattContext;
         this.stateHolder = stateHolder;
@@ -58,11 +64,14 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
         this.logger = logger;
         this.config = config;
         this.notifyEnabled = notifyEnabled;
+        this.callback = callback;
+        this.mtuReporter = mtuReporter;
+        this.rssiReadCounts = new ConcurrentHashMap();
         // toSerialized lets onNext be called from several threads at once. The plain subject needs
         // callers to keep onNext calls sequential.
         this.events = turboMode.isEnabled() ? PublishSubject.create().toSerialized() : PublishSubject.create();
-        this.bondStates = new ConcurrentHashMap();
-        this.mtuValues = new ConcurrentHashMap();
+        this.deviceTypes = new ConcurrentHashMap();
+        this.lastRssi = new ConcurrentHashMap();
         this.writeSlots = new ConcurrentHashMap();
         this.pending = new ConcurrentHashMap();
         this.connectLocks = new ConcurrentHashMap();
@@ -128,12 +137,12 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
     @Override
     public final void handleOperation(BleOperation operation) {
         WriteSource writeSource = WriteSource.DEFAULT;
-        ConcurrentHashMap concurrentHashMap = this.bondStates;
+        ConcurrentHashMap concurrentHashMap = this.deviceTypes;
         ConcurrentHashMap concurrentHashMap2 = this.writeSlots;
         Observer observer = this.events;
         String address = operation.getAddress();
-        Integer num = (Integer) this.mtuValues.get(operation.getAddress());
-        MultiHolder2.log(this.logger, address, "operation_timeout", num, null, null,
+        Integer num = (Integer) this.lastRssi.get(operation.getAddress());
+        GattLogger.logEvent(this.logger, address, "operation_timeout", num, null, null,
                 MiscUtils.concatStrings("operation=", ComposeUtils.getSimpleName(
                         ReflectionHolder.classReference(operation.getClass()).jClass)), 24);
         if (operation instanceof ConnectOperation) {
@@ -189,9 +198,9 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                     }
                 }
                 // A missing bond state is reported as UNKNOWN.
-                BondState bondState = (BondState) concurrentHashMap.get(address4);
+                DeviceType bondState = (DeviceType) concurrentHashMap.get(address4);
                 if (bondState == null) {
-                    bondState = BondState.UNKNOWN;
+                    bondState = DeviceType.UNKNOWN;
                 }
                 // A timed-out write is reported with WriteSource.DEFAULT rather than a failure
                 // value.
@@ -200,7 +209,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
             }
             if (!(operation instanceof UnknownOperation)) {
                 if (operation instanceof ReadOperation) {
-                    observer.onNext(new ConnectionStateEvent(((ReadOperation) operation).value, BondState.UNKNOWN));
+                    observer.onNext(new DeviceTypeEvent(((ReadOperation) operation).value, DeviceType.UNKNOWN));
                     return;
                 }
                 return;
@@ -233,7 +242,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                 // The lock is stored before connectGatt, and the same object is given to the
                 // callback.
                 this.connectLocks.put(address, obj);
-                ConnectionStateCallback callback = new ConnectionStateCallback(this, address, obj, (byte) 27);
+                GattEventLambda callback = new GattEventLambda(this, address, obj, (byte) 27);
                 // autoConnect is false, and transport 2 is BluetoothDevice.TRANSPORT_LE. The
                 // connect is not completed here.
                 BluetoothGatt connectGatt = bluetoothDevice.connectGatt(
@@ -291,7 +300,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                 // is left open.
                 if (!z) {
                     complete((ReadOperation) operation);
-                    this.events.onNext(new ConnectionStateEvent(((ReadOperation) operation).value, BondState.UNKNOWN));
+                    this.events.onNext(new DeviceTypeEvent(((ReadOperation) operation).value, DeviceType.UNKNOWN));
                     return;
                 }
                 return;
@@ -301,8 +310,8 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                     String address2 = ((WriteOperation) operation).address;
                     UUID characteristic2 = ((WriteOperation) operation).characteristic;
                     final byte[] bArr = ((WriteOperation) operation).value;
-                    Integer num = (Integer) this.mtuValues.get(address2);
-                    MultiHolder2.log(this.logger, address2, "write_requested", num, null, null, "characteristic=" + characteristic2, 24);
+                    Integer num = (Integer) this.lastRssi.get(address2);
+                    GattLogger.logEvent(this.logger, address2, "write_requested", num, null, null, "characteristic=" + characteristic2, 24);
                     final GattConnection gatt2 = (GattConnection) this.connectedGatts.get(address2);
                     final BooleanFlag flag = new BooleanFlag();
                     // Each step runs only if the one before succeeded. A missing link gives a
@@ -339,11 +348,11 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                                 }
                             }
                         }
-                        MultiHolder2.log(this.logger, address2, "write_rejected", (Integer) this.mtuValues.get(address2), null, String.valueOf(obj2), "characteristic=" + characteristic2, 8);
+                        GattLogger.logEvent(this.logger, address2, "write_rejected", (Integer) this.lastRssi.get(address2), null, String.valueOf(obj2), "characteristic=" + characteristic2, 8);
                         complete((WriteOperation) operation);
-                        BondState bondState = (BondState) this.bondStates.get(address2);
+                        DeviceType bondState = (DeviceType) this.deviceTypes.get(address2);
                         if (bondState == null) {
-                            bondState = BondState.UNKNOWN;
+                            bondState = DeviceType.UNKNOWN;
                         }
                         // The chain's failure value is reported as the event's WriteFailure.
                         this.events.onNext(new WriteResultEvent(address2, characteristic2, (WriteFailure) obj2, bondState));
@@ -450,7 +459,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                     GattConnection gatt7 = (GattConnection) this.pendingGatts.remove(address7);
                     if (gatt7 != null) {
                         gatt7.close();
-                        this.mtuValues.remove(address7);
+                        this.lastRssi.remove(address7);
                     }
                     complete((CloseOperation) operation);
                     return;
@@ -466,15 +475,15 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
             // ServicesOperation.
             int version = ((NameVersion) operation).version;
             String address8 = ((NameVersion) operation).name;
-            Integer num2 = (Integer) this.mtuValues.get(address8);
-            MultiHolder2.log(this.logger, address8, "mtu_requested", num2, null, null, MiscUtils.concatStringInt("requestedMtu=", version), 24);
+            Integer num2 = (Integer) this.lastRssi.get(address8);
+            GattLogger.logEvent(this.logger, address8, "mtu_requested", num2, null, null, MiscUtils.concatStringInt("requestedMtu=", version), 24);
             GattConnection gatt8 = (GattConnection) this.connectedGatts.get(address8);
             if (gatt8 != null) {
                 if (gatt8.setMtu(version)) {
                     return;
                 }
             }
-            MultiHolder2.log(this.logger, address8, "mtu_request_failed", (Integer) this.mtuValues.get(address8), null, null, null, 56);
+            GattLogger.logEvent(this.logger, address8, "mtu_request_failed", (Integer) this.lastRssi.get(address8), null, null, null, 56);
             complete((NameVersion) operation);
             enqueue(new ServicesOperation(address8));
         }
@@ -503,7 +512,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
         GattConnection gattConnection = (GattConnection) this.connectedGatts.remove(str);
         if (gattConnection != null) {
             gattConnection.close();
-            this.mtuValues.remove(str);
+            this.lastRssi.remove(str);
             EnabledProvider debugLogsEnabledProvider = this.notifyEnabled;
             if (debugLogsEnabledProvider.isEnabled()) {
                 this.events.onNext(new DisconnectedEvent(str));
@@ -520,8 +529,8 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
      * ServicesOperation. Otherwise ServicesOperation is queued directly.
      */
     public final void onConnected(String str) {
-        Integer num = (Integer) this.mtuValues.get(str);
-        MultiHolder2.log(this.logger, str, "connected", num, null, null, null, 56);
+        Integer num = (Integer) this.lastRssi.get(str);
+        GattLogger.logEvent(this.logger, str, "connected", num, null, null, null, 56);
         NamedStringKey debugLogCommand = new NamedStringKey(str);
         this.events.onNext(debugLogCommand);
         SettingsHolder enabledProviderCommand = this.settings;
@@ -549,5 +558,22 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
 
     public final void complete(BleOperation bleOperation) {
         ((OperationQueue) this.stateHolder.get()).complete(bleOperation);
+    }
+
+    public final boolean hasPendingConnection(String address) {
+        return this.pendingGatts.containsKey(address);
+    }
+
+    /** The link of address is up: it becomes a connected link and its setup steps are queued. */
+    public final void completeConnection(String address) {
+        if (moveToConnected(address)) {
+            onConnected(address);
+        }
+    }
+
+    /** False when there is no adapter or it is switched off. */
+    public final boolean isBluetoothEnabled() {
+        BluetoothAdapter adapter = (BluetoothAdapter) this.adapterHolder.bluetooth.manager.adapter;
+        return adapter != null && adapter.isEnabled();
     }
 }

@@ -418,7 +418,7 @@ public final class CollectionUtil {
      * element gets no click handler. Selection, role and indication are the surface's to show.
      */
     public static ModifierChain selectable(ModifierChain modifier, boolean selected, InteractionTracker interactionSource,
-            IndicationSpec indication, boolean enabled, NodeRole role, ActionLambda onClick) {
+            IndicationSpec indication, boolean enabled, NodeRole role, Object onClick) {
         return enabled ? modifier.then(new CallbackElement(onClick)) : modifier;
     }
 }

@@ -202,7 +202,7 @@ public final class DispatchRunnable implements Runnable {
                 ((AppConfig) this.target).setSessionToken((MediaSessionCompat.Token) this.payload);
                 return;
             case 10:
-                ((EditText) this.target).removeTextChangedListener(((ClearTextEndIcon) ((FieldDelegate) this.payload).delegate).textWatcher);
+                ((EditText) this.target).removeTextChangedListener(((ClearTextEndIcon) ((EndIconChangedListener) this.payload).delegate).textWatcher);
                 return;
             case 11:
                 EventPayload eventPayload = (EventPayload) this.payload;
@@ -231,7 +231,7 @@ public final class DispatchRunnable implements Runnable {
                 dropdownHelper.skipNextPopup = isPopupShowing;
                 return;
             case 15:
-                ((AutoCompleteTextView) this.target).removeTextChangedListener(((ExposedDropdownMenuHelper) ((FieldDelegate) this.payload).delegate).focusChangeListener);
+                ((AutoCompleteTextView) this.target).removeTextChangedListener(((ExposedDropdownMenuHelper) ((EndIconChangedListener) this.payload).delegate).focusChangeListener);
                 return;
             case 16:
                 Object scheduledEvent = this.payload;
@@ -389,7 +389,7 @@ public final class DispatchRunnable implements Runnable {
                 pageView.host.getEvents().emit(PageSignal.REFRESH);
                 return;
             case 25:
-                ((EditText) this.target).removeTextChangedListener(((PasswordEndIcon) ((FieldDelegate) this.payload).delegate).textWatcher);
+                ((EditText) this.target).removeTextChangedListener(((PasswordEndIcon) ((EndIconChangedListener) this.payload).delegate).textWatcher);
                 return;
             case 26:
                 ((PlaybackEventListener3) this.target).onItemRequest((ItemRequest) this.payload);

@@ -24,7 +24,7 @@ public final class EntityRepositoryImpl implements EntityRepository {
       PageIdentifier2 loginPage = SharedUtils.createPageIdentifier(958, "LOGIN", "login");
       Object creator = TextLabel.CREATOR;
       TextLabel onboardingLabel = new TextLabel("spotify:onboard:androidtv");
-      List markers = ByteUtils.listOf(new KeyMarker2[]{null, new PlayerHolder(loginPage, onboardingLabel), new StartupMarker(0), new FlagSet(11)});
+      List markers = ByteUtils.listOf(new KeyMarker2[]{null, new PlayerHolder(loginPage, onboardingLabel), new Counter(0), new FlagSet(11)});
       KeyMarker2[] empty = new KeyMarker2[0];
       KeyMarker2[] markerArray = (KeyMarker2[]) markers.toArray(empty);
       KeyMarker2[] copiedMarkers = Arrays.copyOf(markerArray, markerArray.length);

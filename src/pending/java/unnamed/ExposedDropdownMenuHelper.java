@@ -89,12 +89,12 @@ public final class ExposedDropdownMenuHelper extends EndIconDelegate {
         fadeIn.setInterpolator(interpolator);
         // Fade-in lasts 67 ms and fade-out 50 ms, both linear.
         fadeIn.setDuration(67L);
-        fadeIn.addUpdateListener(new AnimationUpdateListener(this, (byte) 1));
+        fadeIn.addUpdateListener(new EndIconFadeListener(this, (byte) 1));
         this.fadeInAnimator = fadeIn;
         ValueAnimator fadeOut = ValueAnimator.ofFloat(1.0f, 0.0f);
         fadeOut.setInterpolator(interpolator);
         fadeOut.setDuration(50L);
-        fadeOut.addUpdateListener(new AnimationUpdateListener(this, (byte) 1));
+        fadeOut.addUpdateListener(new EndIconFadeListener(this, (byte) 1));
         this.fadeOutAnimator = fadeOut;
         // Only the fade-out animator gets a state listener.
         fadeOut.addListener(new AnimatorStateListener(this, (byte) 1));

@@ -70,33 +70,32 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
         String address = (String) this.deviceAddress;
         Object lock = this.lock;
         // Events from a connection that has since been replaced are ignored.
-        if (manager.connectionLocks.get(address) == lock) {
+        if (manager.connectLocks.get(address) == lock) {
             boolean connected = event instanceof GattConnected;
             if (connected) {
                 boolean ready;
                 synchronized (lock) {
                     // The lock identity is checked again inside the lock. A replacement made after
                     // the outer check is seen here, and completeConnection is then skipped.
-                    ready = manager.connectionLocks.get(address) == lock && manager.hasPendingConnection(address);
+                    ready = manager.connectLocks.get(address) == lock && manager.hasPendingConnection(address);
                 }
                 // The identity is checked a third time after leaving the lock. The connection
                 // completes, and onEventHandled fires, only if this lock is still current and a
                 // connection was pending.
-                if (ready && manager.connectionLocks.get(address) == lock) {
+                if (ready && manager.connectLocks.get(address) == lock) {
                     manager.completeConnection(address);
                     ((GattEventCallback) manager.callback.get()).onEventHandled(event);
                 }
             } else {
-                cy7 callback = manager.callback;
+                ClockSource callback = manager.callback;
                 BleConfig config = manager.config;
-                ConcurrentHashMap connectingDevices = manager.connectingDevices;
-                BluetoothAvailability bluetooth = manager.bluetooth;
+                ConcurrentHashMap connectingDevices = manager.pendingGatts;
                 ConcurrentHashMap deviceTypes = manager.deviceTypes;
-                ConcurrentHashMap pendingReads = manager.pendingReads;
-                ConcurrentHashMap connectedDevices = manager.connectedDevices;
+                ConcurrentHashMap pendingReads = manager.pending;
+                ConcurrentHashMap connectedDevices = manager.connectedGatts;
                 Observer events = manager.events;
                 ConcurrentHashMap lastRssi = manager.lastRssi;
-                ConcurrentHashMap writeQueues = manager.writeQueues;
+                ConcurrentHashMap writeQueues = manager.writeSlots;
                 boolean writeSucceeded = event instanceof GattWriteSuccess;
                 // A write result only goes on if it clears the matching pending write.
                 writeCheck: {
@@ -119,17 +118,17 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     UUID targetCharacteristic = (UUID) target.u;
                     // If the address has no write queue, the write result is dropped without
                     // onEventHandled.
-                    WriteQueue queue = (WriteQueue) writeQueues.get(targetAddress);
+                    WriteSlot queue = (WriteSlot) writeQueues.get(targetAddress);
                     if (queue == null) {
                         return mef.a;
                     }
-                    AtomicReference current = queue.current;
-                    PendingWrite pending = (PendingWrite) current.get();
+                    AtomicReference current = queue.ref;
+                    PairHolder pending = (PairHolder) current.get();
                     // If no write is in flight, the result cannot be matched and is dropped.
                     if (pending == null) {
                         return mef.a;
                     }
-                    WriteRequest request = pending.request;
+                    WriteOperation request = (WriteOperation) pending.first;
                     // The result clears the in-flight write only when its characteristic matches.
                     // A mismatch falls through to the return below, and the event is dropped.
                     if (hi7.k(request.characteristic, targetCharacteristic)) {
@@ -197,22 +196,22 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         GattConnectionFailed connectionFailed = (GattConnectionFailed) event;
                         String eventAddress = connectionFailed.address;
                         // Queued writes and pending reads for the address are dropped before
-                        // logging and before the lost commands are dispatched.
+                        // logging and before the close steps are queued.
                         writeQueues.remove(eventAddress);
                         pendingReads.remove(eventAddress);
                         GattLogger.logEvent(manager.logger, eventAddress, "connection_failed", (Integer) lastRssi.get(eventAddress), null,
                                 StringFormatter.concat("status=", connectionFailed.status), null, 40);
                         // DeviceLostEvent is sent when Bluetooth is off, or when the address is
                         // not among the connected devices.
-                        if (!bluetooth.isEnabled() || !connectedDevices.containsKey(eventAddress)) {
+                        if (!manager.isBluetoothEnabled() || !connectedDevices.containsKey(eventAddress)) {
                             events.onNext(new DeviceLostEvent(eventAddress));
                         }
                         // Connecting is checked before connected, so an address in both maps gets
-                        // only ConnectingDeviceLostCommand. An address in neither gets no command.
+                        // only CloseOperation. An address in neither gets no close step.
                         if (((AbstractMap) connectingDevices).keySet().contains(eventAddress)) {
-                            manager.dispatch(new ConnectingDeviceLostCommand(eventAddress));
+                            manager.enqueue(new CloseOperation(eventAddress));
                         } else if (((AbstractMap) connectedDevices).keySet().contains(eventAddress)) {
-                            manager.dispatch(new ConnectedDeviceLostCommand(eventAddress));
+                            manager.enqueue(new CloseConnectedOperation(eventAddress));
                         }
                     } else if (event instanceof GattDisconnected) {
                         String eventAddress = ((GattDisconnected) event).address;
@@ -221,13 +220,13 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         writeQueues.remove(eventAddress);
                         pendingReads.remove(eventAddress);
                         GattLogger.logEvent(manager.logger, eventAddress, "disconnected", (Integer) lastRssi.get(eventAddress), null, null, null, 56);
-                        if (!bluetooth.isEnabled() || !connectedDevices.containsKey(eventAddress)) {
+                        if (!manager.isBluetoothEnabled() || !connectedDevices.containsKey(eventAddress)) {
                             events.onNext(new DeviceLostEvent(eventAddress));
                         }
                         if (((AbstractMap) connectingDevices).keySet().contains(eventAddress)) {
-                            manager.dispatch(new ConnectingDeviceLostCommand(eventAddress));
+                            manager.enqueue(new CloseOperation(eventAddress));
                         } else if (((AbstractMap) connectedDevices).keySet().contains(eventAddress)) {
-                            manager.dispatch(new ConnectedDeviceLostCommand(eventAddress));
+                            manager.enqueue(new CloseConnectedOperation(eventAddress));
                         }
                     } else if (event instanceof GattMtuChanged) {
                         GattMtuChanged mtuChanged = (GattMtuChanged) event;
@@ -245,28 +244,28 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                                     StringFormatter.concat("status=", status), StringFormatter.concat("mtu=", mtu), 8);
                         }
                         // The configured requested MTU is reported along with the negotiated value
-                        // and status. MtuHandledCommand is dispatched whether the request
+                        // and status. Service discovery is queued whether the request
                         // succeeded or failed.
-                        manager.mtuReporter.report(((Number) ((ConfigValue) config.requestedMtu).value()).intValue(), mtu, status, eventAddress);
-                        manager.dispatch(new MtuHandledCommand(eventAddress));
+                        manager.mtuReporter.report(((Number) ((ValueProvider) config.requestedMtu).get()).intValue(), mtu, status, eventAddress);
+                        manager.enqueue(new ServicesOperation(eventAddress));
                     } else if (event instanceof GattServicesDiscovered) {
                         GattServicesDiscovered discovered = (GattServicesDiscovered) event;
                         String eventAddress = discovered.address;
                         GattLogger.logEvent(manager.logger, eventAddress, "services_discovered", (Integer) lastRssi.get(eventAddress), null, null, null, 56);
-                        // If the address is not in connectedDevices, nothing is dispatched, but
+                        // If the address is not in connectedDevices, nothing is queued, but
                         // onEventHandled still fires.
-                        ConnectedDevice device = (ConnectedDevice) connectedDevices.get(eventAddress);
+                        GattConnection device = (GattConnection) connectedDevices.get(eventAddress);
                         if (device != null) {
                             BluetoothGattService service = device.getService();
                             // A service with at least one characteristic marks services ready and
                             // starts RSSI reads. A missing service, or one with no
                             // characteristics, is a service failure.
                             if (service != null && !service.getCharacteristics().isEmpty()) {
-                                manager.dispatch(new ServicesReadyCommand(eventAddress));
-                                manager.dispatch(new ReadRssiCommand(eventAddress));
+                                manager.complete(new ServicesOperation(eventAddress));
+                                manager.enqueue(new ReadRssiOperation(eventAddress));
                             } else {
                                 String failedAddress = discovered.address;
-                                manager.dispatch(new ServiceFailureCommand(failedAddress));
+                                manager.enqueue(new TextValue(failedAddress));
                             }
                         }
                     } else if (event instanceof GattServiceDiscoveryFailed) {
@@ -275,10 +274,10 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         String eventAddress = discoveryFailed.address;
                         GattLogger.logEvent(logger, eventAddress, "services_discovery_failed", (Integer) lastRssi.get(eventAddress), null, null, null, 56);
                         String failedAddress = discoveryFailed.address;
-                        manager.dispatch(new ServiceFailureCommand(failedAddress));
+                        manager.enqueue(new TextValue(failedAddress));
                     } else if (event instanceof GattServiceChanged) {
                         String eventAddress = ((GattServiceChanged) event).address;
-                        manager.dispatch(new ServiceFailureCommand(eventAddress));
+                        manager.enqueue(new TextValue(eventAddress));
                     } else if (readSucceeded) {
                         GattReadSuccess readSuccess = (GattReadSuccess) event;
                         UUID characteristic = readSuccess.characteristic;
@@ -357,7 +356,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         Integer rssi = (Integer) lastRssi.get(eventAddress);
                         UUID characteristic = writeSuccess.characteristic;
                         GattLogger.logEvent(logger, eventAddress, "write_success", rssi, null, null, "characteristic=" + characteristic, 24);
-                        events.onNext(new CharacteristicWrittenEvent(writeSuccess.address, characteristic));
+                        events.onNext(new IdentifiedKey(writeSuccess.address, characteristic));
                     } else if (event instanceof GattWriteFailure) {
                         GattWriteFailure writeFailure = (GattWriteFailure) event;
                         GattLogger logger = manager.logger;
@@ -376,8 +375,8 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         GattRssiRead rssiRead = (GattRssiRead) event;
                         String eventAddress = rssiRead.address;
                         // If the address is not in connectedDevices, the reading is dropped and
-                        // nothing is dispatched, but onEventHandled still fires.
-                        ConnectedDevice device = (ConnectedDevice) connectedDevices.get(eventAddress);
+                        // nothing is queued, but onEventHandled still fires.
+                        GattConnection device = (GattConnection) connectedDevices.get(eventAddress);
                         if (device != null) {
                             BluetoothGattService service = device.getService();
                             if (service != null && !service.getCharacteristics().isEmpty()) {
@@ -403,15 +402,15 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                                     events.onNext(new RssiReadingEvent(readAddress, readRssi, currentTimeMillis, uuidSet));
                                     // Reads are counted per address, starting at 1. Reading
                                     // continues while the count is below maxRssiReads. For
-                                    // example, with maxRssiReads = 3, reads 1 and 2 each dispatch
-                                    // another ReadRssiCommand, and read 3 calls onReadingFinished.
+                                    // example, with maxRssiReads = 3, reads 1 and 2 each queue
+                                    // another ReadRssiOperation, and read 3 calls onReadingFinished.
                                     // The count is not reset in this method.
                                     Integer readCount = (Integer) manager.rssiReadCounts.merge(eventAddress, 1, IntegerSum.INSTANCE);
                                     // merge returns null only if the combining function yields
                                     // null; that case is counted as 1.
                                     if ((readCount != null ? readCount.intValue() : 1)
-                                            < ((Number) ((ConfigValue) config.maxRssiReads).value()).intValue()) {
-                                        manager.dispatch(new ReadRssiCommand(eventAddress));
+                                            < ((Number) ((ValueProvider) config.maxRssiReads).get()).intValue()) {
+                                        manager.enqueue(new ReadRssiOperation(eventAddress));
                                     } else {
                                         ((GattEventCallback) callback.get()).onReadingFinished(eventAddress);
                                     }
@@ -421,7 +420,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                             } else {
                                 // A device whose service is gone or has no characteristics is
                                 // treated as a service failure rather than finishing the reading.
-                                manager.dispatch(new ServiceFailureCommand(eventAddress));
+                                manager.enqueue(new TextValue(eventAddress));
                             }
                         }
                     } else {
@@ -434,7 +433,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         GattLogger logger = manager.logger;
                         String eventAddress = rssiReadFailed.address;
                         // A failed RSSI read logs its status and ends the reading for that
-                        // address. No retry is dispatched.
+                        // address. No retry is queued.
                         GattLogger.logEvent(logger, eventAddress, "rssi_read_failed", (Integer) lastRssi.get(eventAddress), null,
                                 StringFormatter.concat("status=", rssiReadFailed.status), null, 40);
                         ((GattEventCallback) callback.get()).onReadingFinished(rssiReadFailed.address);
@@ -790,9 +789,9 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 {
                     ChipRowScope scope = (ChipRowScope) o;
                     scope.getClass();
-                    FilterBarState state = (FilterBarState) owner;
-                    FilterSelection selection = state.selection;
-                    ArrayList filters = state.filters;
+                    FilterRowState state = (FilterRowState) owner;
+                    FilterSelectionState selection = state.selection;
+                    List filters = state.filters;
                     NoFilterSelection none = NoFilterSelection.INSTANCE;
                     // The leading chip is added only while some selection is set.
                     if (!selection.equals(none)) {
@@ -806,7 +805,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     if (!noSelection) {
                         // Any selection other than none or active calls qt3.d() and returns null.
                         // No filter chips are added in that case.
-                        if (!(selection instanceof ActiveFilterSelection)) {
+                        if (!(selection instanceof SelectedFilter)) {
                             qt3.d();
                             return null;
                         }
@@ -814,8 +813,8 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         if (selection instanceof NoFilterSelection) {
                             chosen = empty;
                         } else {
-                            ActiveFilterSelection active = (ActiveFilterSelection) selection;
-                            ArrayList path = active.path;
+                            SelectedFilter active = (SelectedFilter) selection;
+                            List path = active.path;
                             chosen = path;
                             // When the path is empty, chosen becomes the options of the filter
                             // whose id matches the selected filter. If no filter matches, Failures.noSuchElement is
@@ -823,7 +822,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                             if (path.size() <= 0) {
                                 int size = filters.size();
                                 int index = 0;
-                                Filter filter;
+                                FilterGroup filter;
                                 do {
                                     if (index >= size) {
                                         Failures.noSuchElement("Collection contains no element matching the predicate.");
@@ -831,7 +830,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                                     }
                                     Object element = filters.get(index);
                                     index++;
-                                    filter = (Filter) element;
+                                    filter = (FilterGroup) element;
                                 } while (!hi7.k(filter.id, active.filter.id));
                                 chosen = filter.options;
                             }
@@ -842,8 +841,8 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         int index = 0;
                         String filterId;
                         Iterable options;
-                        ArrayList path;
-                        Filter selectedFilter;
+                        List path;
+                        FilterGroup selectedFilter;
                         do {
                             if (index >= size) {
                                 Failures.noSuchElement("Collection contains no element matching the predicate.");
@@ -851,17 +850,17 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                             }
                             Object element = filters.get(index);
                             index++;
-                            Filter filter = (Filter) element;
+                            FilterGroup filter = (FilterGroup) element;
                             filterId = filter.id;
                             options = filter.options;
-                            ActiveFilterSelection active = (ActiveFilterSelection) selection;
+                            SelectedFilter active = (SelectedFilter) selection;
                             path = active.path;
                             selectedFilter = active.filter;
                         } while (!hi7.k(filterId, selectedFilter.id));
                         // head is built from chosen and the selected filter before the remaining
                         // options are worked out.
                         ArrayList head = m72.E0(chosen, gi7.B(selectedFilter));
-                        Iterable remaining;
+                        Collection remaining;
                         optionsBlock: {
                             ArrayList kept;
                             // With a path, each step must match an option id at the current level,
@@ -873,7 +872,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                                 while (pathIndex < pathSize) {
                                     Object step = path.get(pathIndex);
                                     pathIndex++;
-                                    FilterOption stepOption = (FilterOption) step;
+                                    FilterChipOption stepOption = (FilterChipOption) step;
                                     Iterator iterator = options.iterator();
                                     Object match;
                                     do {
@@ -882,8 +881,8 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                                             break;
                                         }
                                         match = iterator.next();
-                                    } while (!hi7.k(((FilterOption) match).id, stepOption.id));
-                                    FilterOption matchedOption = (FilterOption) match;
+                                    } while (!hi7.k(((FilterChipOption) match).id, stepOption.id));
+                                    FilterChipOption matchedOption = (FilterChipOption) match;
                                     // If any step of the path is not found, no options remain.
                                     if (matchedOption == null) {
                                         remaining = empty;
@@ -896,14 +895,14 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                                 kept = new ArrayList<>();
                                 remaining = kept;
                                 nextOption: for (Object element : options) {
-                                    FilterOption option = (FilterOption) element;
+                                    FilterChipOption option = (FilterChipOption) element;
                                     if (!path.isEmpty()) {
                                         int pathSize2 = path.size();
                                         int pathIndex2 = 0;
                                         while (pathIndex2 < pathSize2) {
                                             Object step = path.get(pathIndex2);
                                             pathIndex2++;
-                                            if (hi7.k(((FilterOption) step).id, option.id)) {
+                                            if (hi7.k(((FilterChipOption) step).id, option.id)) {
                                                 continue nextOption;
                                             }
                                         }
@@ -916,11 +915,11 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                                 kept = new ArrayList<>();
                                 remaining = kept;
                                 nextOption: for (Object element : options) {
-                                    FilterOption option = (FilterOption) element;
+                                    FilterChipOption option = (FilterChipOption) element;
                                     if (!chosen.isEmpty()) {
                                         Iterator iterator = chosen.iterator();
                                         while (iterator.hasNext()) {
-                                            if (hi7.k(((FilterItem) iterator.next()).getId(), option.id)) {
+                                            if (hi7.k(((FilterChipOption) iterator.next()).id, option.id)) {
                                                 continue nextOption;
                                             }
                                         }
@@ -933,17 +932,17 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         // replaces the original filters only for an active selection.
                         filters = m72.E0(remaining, head);
                     }
-                    boolean isActive = selection instanceof ActiveFilterSelection;
-                    ActiveFilterSelection activeSelection;
+                    boolean isActive = selection instanceof SelectedFilter;
+                    SelectedFilter activeSelection;
                     if (isActive) {
-                        activeSelection = (ActiveFilterSelection) selection;
+                        activeSelection = (SelectedFilter) selection;
                     } else {
                         activeSelection = null;
                     }
-                    Filter selectedFilter = activeSelection != null ? activeSelection.filter : null;
-                    ActiveFilterSelection activeSelection2;
+                    FilterGroup selectedFilter = activeSelection != null ? activeSelection.filter : null;
+                    SelectedFilter activeSelection2;
                     if (isActive) {
-                        activeSelection2 = (ActiveFilterSelection) selection;
+                        activeSelection2 = (SelectedFilter) selection;
                     } else {
                         activeSelection2 = null;
                     }
@@ -970,15 +969,16 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
             case 14:
                 {
                     Object result = ((Result3) o).value;
-                    Trace trace = (Trace) deviceAddress;
-                    // Only the first result finishes the trace and span.
+                    // The observer hands in its span here and the tracked job as lock.
+                    Span span = (Span) deviceAddress;
+                    // Only the first result finishes the span and the job.
                     if (((AtomicBoolean) owner).compareAndSet(false, true)) {
-                        trace.addEvent("await_final_response");
-                        trace.stop();
-                        Span span = (Span) lock;
-                        span.setAttribute("outcome",
-                                Result3.exceptionOrNull(result) == null ? ((FinalResponse) result).isComplete() ? "success" : "partial" : "error");
+                        span.addEvent("await_final_response", null);
                         span.stop();
+                        TrackedJob job = (TrackedJob) lock;
+                        job.setAttribute("outcome",
+                                Result3.exceptionOrNull(result) == null ? ((FinalResponse) result).isComplete() ? "success" : "partial" : "error");
+                        job.stop();
                     }
                     return unit;
                 }

@@ -48,7 +48,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity
 /**
  * Shared holder for several small roles; [kind] selects the role and [first] / [second] hold its state.
  */
-class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunction<Any, Any, Any>, EventTarget,
+open class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFunction<Any, Any, Any>, EventTarget,
     SuccessStep {
     @JvmField
     val kind: Byte

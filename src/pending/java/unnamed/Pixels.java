@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A pixel dimension. Equality and hash depend only on px.
  */
-public final class Pixels implements Dimension {
+public final class Pixels implements SizeDimension {
     public Pixels(int px) {
         this.px = px;
     }

@@ -1,8 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.android.awaitFrame
+import android.view.Choreographer
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
 
 /**
  * The body snapPosition runs under the state's mutex: moves the animation to offset at once and
@@ -68,11 +70,19 @@ class AnimatePositionBlock(
         }
         state.isActive.value = true
         try {
-            while (state.advanceFrame(awaitFrame(), targetIndex)) {
+            while (state.advanceFrame(nextFrameNanos(), targetIndex)) {
                 coroutineContext.ensureActive()
             }
         } finally {
             state.isActive.value = false
         }
     }
+}
+
+/** Suspends until the display's next frame and returns its time in nanoseconds. */
+private suspend fun nextFrameNanos(): Long = suspendCancellableCoroutine { continuation ->
+    val choreographer = Choreographer.getInstance()
+    val callback = Choreographer.FrameCallback { frameTimeNanos -> continuation.resume(frameTimeNanos) }
+    choreographer.postFrameCallback(callback)
+    continuation.invokeOnCancellation { choreographer.removeFrameCallback(callback) }
 }

@@ -45,7 +45,7 @@ public final class SearchFeature implements EntityRepository {
         this.listener = listener;
         this.layout = layout;
         final Object defaultComponents = ComponentSet.DEFAULT;
-        final EmptyStore emptyStore = new EmptyStore(null, 3);
+        final DefaultKeyMarker emptyStore = new DefaultKeyMarker(null, 3);
         final AtomicReferenceArray cache = PageIdentifier2.cache;
         final PageIdentifier2 searchPage = CollectionUtil.newPageIdentifier(1817, "SEARCH", "search");
         final TextLabel searchUri = SpotifyUris.searchUri;

@@ -593,7 +593,7 @@ class StateMachineDispatcher(
                     )
                     val groupDeviceName = groupDevice.getName()
                     val groupDeviceType = groupDevice.getDeviceType()
-                    val groupDeviceModelType = DispatchAdapter2.findByName(groupDeviceType)
+                    val groupDeviceModelType = ConnectDeviceKind.findByName(groupDeviceType)
                     val groupDeviceId = groupDevice.getDeviceId()
                     val groupDeviceFlags = GroupFlags(
                         groupDevice.getCapabilities().getCanGroup(),

@@ -2,18 +2,20 @@ package unnamed;
 
 import java.io.IOException;
 import java.security.cert.X509Certificate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * The TLS features of the running platform, as the HTTP client sees them. This base is a plain JSSE
- * platform: no ALPN, no ECH, leaks reported through java.util.logging. Android subclasses replace
- * what the device offers; createInitializer picks the one that fits.
+ * The TLS features of the running platform, as the HTTP client sees them. This base is a plain
+ * JSSE platform: ALPN through SSLParameters, no ECH, leaks reported through java.util.logging.
+ * Android subclasses replace what the device offers; createInitializer picks the one that fits.
  */
 public class TlsPlatform {
     static final Logger LOGGER = Logger.getLogger(TlsPlatform.class.getName());
@@ -27,10 +29,22 @@ public class TlsPlatform {
         return new CertificateChainCleaner(new CertificateIssuerIndex(issuers));
     }
 
-    /** Sets the TLS extensions (SNI, ALPN) on the socket. */
+    /**
+     * Offers the protocols through ALPN, in the list's order. HTTP/1.0 has no ALPN id and is left
+     * out. SNI is set by the JDK from the host the socket was created for.
+     */
     public void configureTlsSocket(SSLSocket sslSocket, String hostname, List protocols, Token2 tlsConfig)
             throws IOException, NoSuchMethodException {
-        // Plain JSSE sockets are configured by the JDK's own defaults; nothing is added here.
+        ArrayList names = new ArrayList();
+        for (Object protocol : protocols) {
+            String name = protocol.toString();
+            if (!name.equals("http/1.0")) {
+                names.add(name);
+            }
+        }
+        SSLParameters parameters = sslSocket.getSSLParameters();
+        parameters.setApplicationProtocols((String[]) names.toArray(new String[0]));
+        sslSocket.setSSLParameters(parameters);
     }
 
     /** The ECH retry the server asked for, or null: plain JSSE has no ECH. */
@@ -38,9 +52,10 @@ public class TlsPlatform {
         return null;
     }
 
-    /** The protocol agreed by ALPN, or null: plain JSSE reports none. */
+    /** The protocol agreed by ALPN, or null when none was (an empty name means none). */
     public String selectProtocol(SSLSocket sslSocket) throws NoSuchMethodException {
-        return null;
+        String protocol = sslSocket.getApplicationProtocol();
+        return protocol == null || protocol.isEmpty() ? null : protocol;
     }
 
     /**

@@ -72,7 +72,7 @@ abstract class UiHelpers {
             listener: Thunk,
             sessionListener: MultiHolder2,
             connectionId: ConnectionHandle,
-            action: PlaybackAction,
+            action: EditorActionHandler,
             optionsConfigurator: Lambda1
         ) {
             CoreUtils.runInScope(
@@ -102,11 +102,11 @@ abstract class UiHelpers {
             inset: InsetSource,
             screenInset: ContentLayoutState,
             gestureCallback: ImeOptions,
-            stateListener: StateListener,
-            dismissAction: DismissAction,
+            stateListener: Lambda1,
+            dismissAction: Thunk,
             connectionId: ConnectionHandle,
-            action: PlaybackAction,
-            optionsCallback: OptionsCallback
+            action: EditorActionHandler,
+            optionsCallback: Lambda1
         ) {
             val view: View = session.view
             // API 34 and newer get their own holder implementation

@@ -150,21 +150,21 @@ public final class ViewTagProperty {
       }
       if (changed) {
          // Make sure a delegate is installed so the change is announced.
-         View.AccessibilityDelegate delegate = ViewSupport.getAccessibilityDelegate(view);
-         AccessibilityDelegateWrapper wrapper;
+         View.AccessibilityDelegate delegate = ViewCompatHelper.getAccessibilityDelegate(view);
+         AccessibilityDelegateCompat wrapper;
          // A missing delegate gets a new wrapper, and a bridge reuses its wrapper. Any other
          // delegate is wrapped so its behaviour is kept.
          if (delegate == null) {
             wrapper = null;
-         } else if (delegate instanceof DelegateBridge) {
-            wrapper = ((DelegateBridge) delegate).wrapper;
+         } else if (delegate instanceof AccessibilityBridge) {
+            wrapper = ((AccessibilityBridge) delegate).delegate;
          } else {
-            wrapper = new AccessibilityDelegateWrapper(delegate);
+            wrapper = new AccessibilityDelegateCompat(delegate);
          }
-         ViewSupport.setAccessibilityDelegate(view, wrapper == null ? new AccessibilityDelegateWrapper() : wrapper);
+         ViewCompatHelper.setAccessibilityDelegate(view, (wrapper == null ? new AccessibilityDelegateCompat() : wrapper).bridge);
          view.setTag(this.tagKey, value);
          // Notified after setTag so listeners read the new value.
-         ViewSupport.notifyStateChanged(view, this.frameworkSdk);
+         ViewCompatHelper.notifyStateChanged(view, this.frameworkSdk);
       }
    }
 }

@@ -45,7 +45,7 @@ public final class YourLibraryProvider2 implements EntityRepository {
 
         Object componentsRegistry = Registry.DEFAULT;
 
-        FirstHolder firstHolder = new FirstHolder(null, 3);
+        DefaultKeyMarker firstHolder = new DefaultKeyMarker(null, 3);
 
         AtomicReferenceArray pageTokens = PageIdentifier2.cache;
         // The page identifier carries both an upper-case and a lower-case form of the name.

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import java.util.LinkedHashSet;
+
 import com.google.android.material.internal.CheckableImageButton;
 
 public class TextInputLayout extends LinearLayout {
@@ -21,6 +23,19 @@ public class TextInputLayout extends LinearLayout {
     public final CheckableImageButton z0;
     // Tint of the end icon, or null for the icon's own colours.
     public ColorStateList B0;
+    // Told when the text field is added, so an end icon can set itself up on it.
+    public final LinkedHashSet<OnEditTextAttachedListener> w0 = new LinkedHashSet<>();
+    // Told when the end icon is replaced, with the drawable resource it had before.
+    public final LinkedHashSet<OnEndIconChangedListener> A0 = new LinkedHashSet<>();
+    private int endIconRes;
+
+    public interface OnEditTextAttachedListener {
+        void a(TextInputLayout layout);
+    }
+
+    public interface OnEndIconChangedListener {
+        void a(TextInputLayout layout, int previousIcon);
+    }
 
     public TextInputLayout(Context context) {
         this(context, null);
@@ -46,6 +61,9 @@ public class TextInputLayout extends LinearLayout {
             this.x = (EditText) child;
             this.editText = this.x;
             super.addView(child, indexOfChild(this.z0), params);
+            for (OnEditTextAttachedListener listener : this.w0) {
+                listener.a(this);
+            }
             return;
         }
         super.addView(child, index, params);
@@ -53,9 +71,16 @@ public class TextInputLayout extends LinearLayout {
 
     // Sets the end icon from a drawable resource and shows the button.
     public void n(int resId) {
+        int previous = this.endIconRes;
+        this.endIconRes = resId;
         this.z0.setImageResource(resId);
         this.z0.setVisibility(resId != 0 ? View.VISIBLE : View.GONE);
         l(this.z0, this.B0);
+        if (previous != resId) {
+            for (OnEndIconChangedListener listener : this.A0) {
+                listener.a(this, previous);
+            }
+        }
     }
 
     // Describes the end icon to accessibility services.

@@ -14,9 +14,11 @@ public final class ContentParent extends GeneratedMessageLite implements Message
    public static final int NAME_FIELD_NUMBER = 1;
    private static final ContentParent DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
+   public static final int PLAYLIST_ID_FIELD_NUMBER = 4;
    public static final int URI_FIELD_NUMBER = 2;
    private String imageUrl_;
    private String name_;
+   private String playlistId_;
    private String uri_;
 
    static {
@@ -29,6 +31,7 @@ public final class ContentParent extends GeneratedMessageLite implements Message
       this.name_ = "";
       this.uri_ = "";
       this.imageUrl_ = "";
+      this.playlistId_ = "";
    }
 
    public static ContentParent getDefaultInstance() {
@@ -53,8 +56,8 @@ public final class ContentParent extends GeneratedMessageLite implements Message
          return new MessageBuilder(DEFAULT_INSTANCE, (byte) 9);
       case 2:
          // message info for the field layout
-         Object[] objects = new Object[]{"name_", "uri_", "imageUrl_"};
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", objects);
+         Object[] objects = new Object[]{"name_", "uri_", "imageUrl_", "playlistId_"};
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ", objects);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -86,5 +89,9 @@ public final class ContentParent extends GeneratedMessageLite implements Message
 
    public final String getUri() {
       return this.uri_;
+   }
+
+   public final String getPlaylistId() {
+      return this.playlistId_;
    }
 }

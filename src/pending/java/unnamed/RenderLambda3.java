@@ -145,7 +145,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final String label = state.b;
                 final long start = state.c;
                 final long end = state.d;
-                final AuthComponent clock = ((ymd)target).b;
+                final AuthComponent clock = ((LifecycleHolder3)target).owner;
                 final boolean clockChanged = composer.f(clock);
                 Object timeSource = composer.M();
                 if (clockChanged || timeSource == empty) {
@@ -218,10 +218,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                final hfd owner = (hfd)target;
+                final PlaybackSessionHolder owner = (PlaybackSessionHolder)target;
                 // The shift right by 3 moves field 0x70 to 0x0E and field 0x380 to 0x70. The 0x7E
                 // mask keeps just those two. For example, 0x1B0 becomes 0x36.
-                g46.g(state, content, owner.b, owner.d, null, composer, intValue >> 3 & 0x7E);
+                g46.g(state, content, owner.session, owner.authComponent, null, composer, intValue >> 3 & 0x7E);
                 return unit;
             }
             case 25: {
@@ -243,7 +243,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final xa6 focusManager = ya6.a(composer);
                 // The dismiss handler is cached by content. The shown body receives the v0d
                 // target, the state and this handler.
-                bjf.b(ya6.a.a(focusManager), o09.R(-1242358066, new jwc((v0d)target, state, dismiss, (byte)2), composer), composer, 56);
+                bjf.b(ya6.a.a(focusManager), o09.R(-1242358066, new jwc((ListRenderer)target, state, dismiss, (byte)2), composer), composer, 56);
                 return unit;
             }
             case 24: {
@@ -256,7 +256,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 // The o09.R lambda is passed to state.b.y together with the mask value 6.
-                state.b.y(o09.R(-410215341, new on4(state, (v1c)target, content, (byte)5), composer), composer, 6);
+                state.b.y(o09.R(-410215341, new on4(state, (PropertyScope)target, content, (byte)5), composer), composer, 6);
                 return unit;
             }
             case 23: {
@@ -326,7 +326,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final xu4 animationSpec = nu4.a;
                 final yw3 themeLocal = zl4.a;
                 final float spacing = zl4.b(composer).b.b;
-                final hvb owner = (hvb)target;
+                final AdBreakOverlay owner = (AdBreakOverlay)target;
                 // The | operator, unlike ||, makes both c calls run every time. The policy is
                 // rebuilt when either call reports a change or the slot holds the empty marker.
                 final boolean spacingChanged = composer.c(4.0f) | composer.c(spacing);
@@ -429,7 +429,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final float verticalGap = zl4.b(composer).b.f;
                 final VerticalBias alignment = g53.J;
                 z06.a(fill, horizontal, new SpacedArrangement(verticalGap, false, new pe(alignment, (byte)2)), alignment, 0, 0,
-                        o09.R(-2085671779, new on4(actionList, (mla)target, state, (byte)4), composer), composer, 1572864, 48);
+                        o09.R(-2085671779, new on4(actionList, (ScreenHost2)target, state, (byte)4), composer), composer, 1572864, 48);
                 return unit;
             }
             case 19: {
@@ -588,7 +588,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 o09.h(state.c, new r05(state.d), o09.R(-595568543, new ax1(state, content, (byte)5), composer), null, false, false,
-                        o09.R(-1531292307, new rb0((l65)target, state, (byte)25), composer), composer, 1573248, 56);
+                        o09.R(-1531292307, new rb0((DataSourceHolder2)target, state, (byte)25), composer), composer, 1573248, 56);
                 return unit;
             }
             case 15: {
@@ -899,7 +899,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final Thunk onCancel = (Thunk)secondSlot;
                 mj7.l(state.b, state.c, state.d, state.e, state.f, onConfirm, onCancel,
-                        o09.R(224473693, new rb0((b05)target, state, (byte)20), composer), composer, 12582920);
+                        o09.R(224473693, new rb0((DataSourceHolder)target, state, (byte)20), composer), composer, 12582920);
                 return unit;
             }
             case 10: {
@@ -1650,7 +1650,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final yw3 themeLocal = zl4.a;
                 final float gap = zl4.b(composer).b.h;
                 final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new kp((byte)24));
-                final oa0 owner = (oa0)target;
+                final ScreenDataProvider owner = (ScreenDataProvider)target;
                 final ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, g53.L, composer, 0);
                 // The composite key is the hash of T, set on the node before O is called.
                 final int hash = Long.hashCode(composer.T);

@@ -7,6 +7,8 @@ package unnamed;
 public final class ActionChannel {
     public final ChannelMode mode;
     public final Action4 action;
+    /** The latest state published for the screen (null until the first). */
+    public final StateCell stateFlow = new StateCell(null);
 
     public ActionChannel(ChannelMode mode, Action4 action) {
         this.mode = mode;

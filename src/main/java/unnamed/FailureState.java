@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The failed outcome of resolving a value: value is the error that says why. */
-public final class FailureState {
+public final class FailureState extends ResultBase {
     public final Object value;
 
     public FailureState(Object value) {

@@ -11,6 +11,8 @@ public interface KeyType {
     KeyType RELATED_KEY2 = Kind.RELATED_KEY2;
     // The same kind under the name PlayerConfig reads it by.
     KeyType RelatedKey2 = RELATED_KEY2;
+    /** A key that carries its value in its second part: resolving it reads no entry. */
+    KeyType CONSTANT = Kind.CONSTANT;
 
     /** The class that stands for this kind of key, named in the frame an unsupported key reports. */
     default Class<?> resolveClass() {
@@ -21,6 +23,7 @@ public interface KeyType {
     enum Kind implements KeyType {
         CAPPED,
         ENTITLEMENT_MISSING,
-        RELATED_KEY2
+        RELATED_KEY2,
+        CONSTANT
     }
 }

@@ -12,7 +12,7 @@ class CaseDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : Sus
         when (kind.toInt()) {
             0 -> {
                 // A null input is replaced with UiHelpers.NULL_TOKEN before delivery.
-                val drb1 = target as Listener2; val o1 = o ?: UiHelpers.NULL_TOKEN; val o2 = (drb1 as CoroutineJobWrapper).delegate.deliver(b, o1)
+                val drb1 = target as Listener2; val o1 = o ?: UiHelpers.NULL_TOKEN; val o2 = (drb1 as CoroutineJobWrapper).delegate.send(b, o1)
                 // The suspension marker is passed up unchanged; any other result becomes Unit.
                 if (o2 == CoroutineSingletons.COROUTINE_SUSPENDED) return o2
                 return a
@@ -25,7 +25,7 @@ class CaseDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : Sus
                 // A null stored state is replaced with StoredState(null, 3).
                 val b2 = if (bb != null) bb
                 else StoredState(null, 3); d.setValue(b2); return a }
-            4 -> { val vuc1 = o as FetchResult
+            4 -> { val vuc1 = o as ContentFetchResult
                 val c1 = (target as ScopedDisposable).channel
                 if (vuc1 is FetchResultLoaded) FlowStateHelpers.setValueIfChanged(c1.stateFlow, ContentLoaded(vuc1.payload))
                 else if (vuc1 is FetchResultEmpty)
@@ -35,7 +35,7 @@ class CaseDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : Sus
             5 -> { (target as ObservableEmitter<Any?>).onNext(o); return a }
             6 -> { val um = o as StateModel; val um1 = um
                 FlowStateHelpers.setValueIfChanged((target as ScopedDisposable2).channel.stateFlow, um1); return a}
-            7 -> { (target as MutableValueHolder).setValue(o); return a }
+            7 -> { (target as StateCell).setValue(o); return a }
             else -> { val booleanValue = o as Boolean; (target as Function1<Any?, Any?>).invoke(ToggleEvent(booleanValue)); return a}
         }
     }

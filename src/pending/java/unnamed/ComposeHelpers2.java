@@ -18,6 +18,18 @@ import com.spotify.tv.android.R;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.UShortArray;
+import kotlin.time.Duration;
+import kotlin.time.Instant;
+import kotlin.uuid.Uuid;
+
 import java.lang.reflect.InvocationTargetException;
 import java.text.Bidi;
 import java.util.ArrayList;
@@ -71,12 +83,12 @@ public abstract class ComposeHelpers2 {
         // With a single match the walk continues in place without allocating.
         NodeList stack = null;
         while (node != null) {
-            if (node instanceof FocusTarget) {
-                if (FocusHelpers.hasFocus((FocusTarget) node)) {
+            if (node instanceof ua6) {
+                if (g46.hasFocus((ua6) node)) {
                     return true;
                 }
-            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingModifierNode) {
-                BaseHolder delegate = ((DelegatingModifierNode) node).delegate;
+            } else if ((node.kindSet & 0x400) != 0 && node instanceof p24) {
+                BaseHolder delegate = ((p24) node).I;
                 int count = 0;
                 for (; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x400) != 0) {
@@ -116,7 +128,7 @@ public abstract class ComposeHelpers2 {
         // With no direct child, the leaves below head are queued. Otherwise the walk starts from
         // the first child.
         if (firstChild == null) {
-            UiSupport.collectLeaves(branches, head);
+            ListUtils.r(branches, head);
         } else {
             branches.add(firstChild);
         }
@@ -131,7 +143,7 @@ public abstract class ComposeHelpers2 {
             // If nothing below this branch carries bit 0x400, the walk skips ahead to the leaves
             // under it instead of searching it.
             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                UiSupport.collectLeaves(branches, branch);
+                ListUtils.r(branches, branch);
                 continue;
             }
             // Follows the child chain to the first node that carries the bit, searches it and its
@@ -140,12 +152,12 @@ public abstract class ComposeHelpers2 {
                 if ((branch.kindSet & 0x400) != 0) {
                     NodeList branchStack = null;
                     while (branch != null) {
-                        if (branch instanceof FocusTarget) {
-                            if (FocusHelpers.hasFocus((FocusTarget) branch)) {
+                        if (branch instanceof ua6) {
+                            if (g46.hasFocus((ua6) branch)) {
                                 return true;
                             }
-                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingModifierNode) {
-                            BaseHolder delegate = ((DelegatingModifierNode) branch).delegate;
+                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof p24) {
+                            BaseHolder delegate = ((p24) branch).I;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -184,12 +196,12 @@ public abstract class ComposeHelpers2 {
         BaseHolder node = self.node;
         NodeList stack = null;
         while (node != null) {
-            if (node instanceof FocusTarget) {
-                if (FocusHelpers.requestFocus((FocusTarget) node)) {
+            if (node instanceof ua6) {
+                if (g46.requestFocus((ua6) node)) {
                     return;
                 }
-            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingModifierNode) {
-                BaseHolder delegate = ((DelegatingModifierNode) node).delegate;
+            } else if ((node.kindSet & 0x400) != 0 && node instanceof p24) {
+                BaseHolder delegate = ((p24) node).I;
                 int count = 0;
                 for (; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x400) != 0) {
@@ -220,7 +232,7 @@ public abstract class ComposeHelpers2 {
         BaseHolder head = self.node;
         BaseHolder firstChild = head.child;
         if (firstChild == null) {
-            UiSupport.collectLeaves(branches, head);
+            ListUtils.r(branches, head);
         } else {
             branches.add(firstChild);
         }
@@ -232,19 +244,19 @@ public abstract class ComposeHelpers2 {
             size--;
             BaseHolder branch = (BaseHolder) branches.removeAt(size);
             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                UiSupport.collectLeaves(branches, branch);
+                ListUtils.r(branches, branch);
                 continue;
             }
             for (; branch != null; branch = branch.child) {
                 if ((branch.kindSet & 0x400) != 0) {
                     NodeList branchStack = null;
                     while (branch != null) {
-                        if (branch instanceof FocusTarget) {
-                            if (FocusHelpers.requestFocus((FocusTarget) branch)) {
+                        if (branch instanceof ua6) {
+                            if (g46.requestFocus((ua6) branch)) {
                                 return;
                             }
-                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingModifierNode) {
-                            BaseHolder delegate = ((DelegatingModifierNode) branch).delegate;
+                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof p24) {
+                            BaseHolder delegate = ((p24) branch).I;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -323,7 +335,7 @@ public abstract class ComposeHelpers2 {
      * Returned values are text offsets, not positions within the line.
      */
     public static final int findOffsetInLine(TextLayoutInfo layoutInfo, Layout layout, BidiLayoutHelper layoutHelper,
-            int lineIndex, RectF areaRect, IndexMapper segmentFinder, RectPredicate predicate, boolean searchForward) {
+            int lineIndex, RectF areaRect, IndexMapper segmentFinder, kotlin.jvm.functions.Function2 predicate, boolean searchForward) {
         int lineTop = layout.getLineTop(lineIndex);
         int lineBottom = layout.getLineBottom(lineIndex);
         int lineStart = layout.getLineStart(lineIndex);
@@ -631,14 +643,14 @@ public abstract class ComposeHelpers2 {
     /**
      * Zero or negative elevation returns modifier unchanged, and positive elevation adds a shadow
      * layer with clip set. Defaults bit 8 replaces ambientColor and bit 0x10 replaces spotColor
-     * with ShadowDefaults.COLOR.
+     * with black, the default shadow colour.
      */
-    public static ModifierChain applyBorder(ModifierChain modifier, float elevation, OutlineShape shape, long ambientColor,
+    public static ModifierChain applyBorder(ModifierChain modifier, float elevation, CacheMetadata shape, long ambientColor,
             long spotColor, int defaults) {
-        boolean clip = DpMath.compare(elevation, 0.0F) > 0;
-        long ambient = (defaults & 8) != 0 ? ShadowDefaults.COLOR : ambientColor;
-        long spot = (defaults & 0x10) != 0 ? ShadowDefaults.COLOR : spotColor;
-        if (DpMath.compare(elevation, 0.0F) <= 0 && !clip) {
+        boolean clip = Float.compare(elevation, 0.0F) > 0;
+        long ambient = (defaults & 8) != 0 ? ColorValue.BLACK : ambientColor;
+        long spot = (defaults & 0x10) != 0 ? ColorValue.BLACK : spotColor;
+        if (Float.compare(elevation, 0.0F) <= 0 && !clip) {
             return modifier;
         }
         return modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
@@ -650,7 +662,7 @@ public abstract class ComposeHelpers2 {
      * end to a segment end.
      */
     public static final int[] getLineRangeForRect(TextLayoutInfo layoutInfo, Layout layout, BidiLayoutHelper layoutHelper,
-            RectF areaRect, int granularity, RectPredicate predicate) {
+            RectF areaRect, int granularity, kotlin.jvm.functions.Function2 predicate) {
         IndexMapper segmentFinder;
         // Granularity 1 uses layoutInfo's boundary iterator. Any other value uses a mapper built
         // from the text, with the platform mapper from API 29 onward.
@@ -708,32 +720,33 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Keeps the items of the cache window that lie outside the visible items. These run from
-     * range.start up to the first visible index, and from just after the last visible index
-     * through range.end inclusive. With range 3..12 and visible 5..8, items 3, 4 and 9..12 are
+     * range.first up to the first visible index, and from just after the last visible index
+     * through range.last inclusive. With range 3..12 and visible 5..8, items 3, 4 and 9..12 are
      * kept. Indexes outside [0, itemCount) are skipped.
      */
-    public static final void keepAroundItems(CacheWindowRange range, List visibleItems, LazyItemMeasurePolicy measureSource) {
-        DelegatingMeasureScope prefetcher = measureSource.prefetcher;
+    public static final void keepAroundItems(IntProgression range, List visibleItems, LazyItemMeasurePolicy measureSource) {
         LazyItemProvider itemProvider = measureSource.itemProvider;
         Trace.beginSection("compose:lazy:cache_window:keepAroundItems");
         try {
             // A start of MAX_VALUE or an end of MIN_VALUE marks an empty window. Nothing is kept
             // then, nor when nothing is visible.
-            boolean hasValidRange = range.start != Integer.MAX_VALUE && range.end != Integer.MIN_VALUE;
+            boolean hasValidRange = range.first != Integer.MAX_VALUE && range.last != Integer.MIN_VALUE;
             if (hasValidRange && !visibleItems.isEmpty()) {
-                int firstVisibleIndex = ((ItemInfo) CollectionUtils.firstOf(visibleItems)).index;
-                int lastVisibleIndex = ((ItemInfo) CollectionUtils.lastOf(visibleItems)).index;
-                for (int index = range.start; index < firstVisibleIndex; index++) {
-                    if (index >= 0 && index < itemProvider.content.getItemCount()) {
-                        prefetcher.keepItem(index);
+                int firstVisibleIndex = ((LazyItem) CollectionUtils.firstOf(visibleItems)).index;
+                int lastVisibleIndex = ((LazyItem) CollectionUtils.lastOf(visibleItems)).index;
+                for (int index = range.first; index < firstVisibleIndex; index++) {
+                    if (index >= 0 && index < itemProvider.a()) {
+                        // Measuring the item keeps it composed until the window moves past it.
+                        measureSource.createItem(measureSource.constraintsPacked, index);
                     }
                 }
                 int index = lastVisibleIndex + 1;
-                int end = range.end;
+                int end = range.last;
                 if (index <= end) {
                     while (true) {
-                        if (index >= 0 && index < itemProvider.content.getItemCount()) {
-                            prefetcher.keepItem(index);
+                        if (index >= 0 && index < itemProvider.a()) {
+                            // Measuring the item keeps it composed until the window moves past it.
+                            measureSource.createItem(measureSource.constraintsPacked, index);
                         }
                         // Tested before the increment so an end of Integer.MAX_VALUE stops the
                         // loop instead of overflowing.
@@ -778,7 +791,7 @@ public abstract class ComposeHelpers2 {
                 while (true) {
                     int next = index - 1;
                     Object spec = providedSpecs.get(index);
-                    if (ClassChecks.isInstance(specClass.jClass, spec)) {
+                    if (specClass.jClass.isInstance(spec)) {
                         used[index] = true;
                         foundIndex = index;
                         break;
@@ -789,11 +802,11 @@ public abstract class ComposeHelpers2 {
                     index = next;
                 }
             }
-            // The missing spec is reported through RoomErrors.failWith, and the return stops the
+            // The missing spec is reported through Checks.failWith, and the return stops the
             // method if that call comes back.
             if (foundIndex < 0) {
-                RoomErrors.failWith("A required auto migration spec (", ClassChecks.getQualifiedName(specClass.jClass),
-                        ") is missing in the database configuration.");
+                Checks.failWith("A required auto migration spec (",
+                        specClass.jClass.getCanonicalName() + ") is missing in the database configuration.");
                 return;
             }
             specsByClass.put(specClass, providedSpecs.get(foundIndex));
@@ -856,12 +869,12 @@ public abstract class ComposeHelpers2 {
         while (requestIndex < size) {
             Object element = requests.get(requestIndex);
             requestIndex++;
-            ResolveRequest request = (ResolveRequest) element;
+            CacheKey8 request = (CacheKey8) element;
             PairKey key = request.key;
-            Function1 predicate = request.predicate;
-            ResolveMode mode = request.mode;
-            KeyResolver resolver = request.resolver;
-            KeyState keyState = request.keyState;
+            Function1 predicate = request.sink;
+            BindingMode mode = request.mode;
+            KeyResolver resolver = request.range;
+            ContentTypeMapper keyState = request.fallback;
             // A request without a precomputed keyState derives one. The key's second part is
             // pushed through the resolver's steps, and both resolver and factory must be present.
             if (keyState == null) {
@@ -869,8 +882,8 @@ public abstract class ComposeHelpers2 {
                     Logger2.throwIllegalState("Required value was null.");
                     return null;
                 }
-                List steps = resolver.steps;
-                KeyFactory factory = request.factory;
+                List steps = resolver.keys;
+                KeyType factory = request.bounds;
                 if (factory == null) {
                     Logger2.throwIllegalState("Required value was null.");
                     return null;
@@ -878,7 +891,7 @@ public abstract class ComposeHelpers2 {
                 // A default second part skips the steps and pairs the factory with the
                 // placeholder.
                 if (key.isDefaultSecond()) {
-                    keyState = new WrappedKey(new PairKey(factory, KeyDefaults.PLACEHOLDER));
+                    keyState = new WrappedKey(new PairKey(factory, MultiFunction2.VARIANT_4));
                 } else {
                     Object current = key.second;
                     Object outcome;
@@ -893,7 +906,7 @@ public abstract class ComposeHelpers2 {
                             // Each lookup pairs the step's key with the value produced so far.
                             // With steps s1, s2 and start v0, the value stored at (s1, v0) is
                             // transformed into v1, then the value at (s2, v1) into v2.
-                            ValueSlot slot = (ValueSlot) entries.get(new PairKey(((KeyStep) steps.get(stepIndex)).key, current));
+                            ValueSlot slot = (ValueSlot) entries.get(new PairKey(((KeyStep) steps.get(stepIndex)).id, current));
                             // An UnresolvedValue ends the chain and keeps its reason. Any other
                             // non-resolved slot, absent ones included, leaves the key pending.
                             if (!(slot instanceof ResolvedValue)) {
@@ -904,11 +917,11 @@ public abstract class ComposeHelpers2 {
                                 outcome = null;
                                 break;
                             }
-                            current = ((KeyStep) steps.get(stepIndex)).transform.invoke(((ResolvedValue) slot).value);
+                            current = ((KeyStep) steps.get(stepIndex)).accessor.invoke(((ResolvedValue) slot).value);
                             // A transform that yields null turns the key into an unresolved
-                            // NullValueError.
+                            // MissingValue reason.
                             if (current == null) {
-                                outcome = new UnresolvedValue(NullValueError.INSTANCE);
+                                outcome = new UnresolvedValue(MissingValue.INSTANCE);
                                 break;
                             }
                             stepIndex++;
@@ -931,7 +944,7 @@ public abstract class ComposeHelpers2 {
                 PairKey resolvedKey = ((WrappedKey) keyState).key;
                 ValueSlot slot;
                 // A CONSTANT key carries its value in the key itself, so entries is not consulted.
-                if (resolvedKey.first == KeyKinds.CONSTANT) {
+                if (resolvedKey.first == KeyType.CONSTANT) {
                     slot = new ResolvedValue(resolvedKey.second);
                 } else {
                     slot = (ValueSlot) entries.get(resolvedKey);
@@ -1461,8 +1474,8 @@ public abstract class ComposeHelpers2 {
      */
     public static final int combineFlags(Iterable items) {
         int flags = 0;
-        for (FlagItem item : (Iterable<FlagItem>) items) {
-            flags |= item.flag;
+        for (kotlin.text.RegexOption item : (Iterable<kotlin.text.RegexOption>) items) {
+            flags |= item.getValue();
         }
         return flags;
     }
@@ -1597,25 +1610,25 @@ public abstract class ComposeHelpers2 {
      * Table of the built-in serializers. Entries inside the try blocks are added only when their
      * classes load.
      */
-    public static final SerializerMap builtinSerializers() {
-        SerializerMap serializers = new SerializerMap();
+    public static final Map builtinSerializers() {
+        Map serializers = new LinkedHashMap();
         serializers.put(ReflectionHolder.classReference(String.class), StringSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(char.class), CharSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(char[].class), CharArraySerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(double.class), DoubleSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(double[].class), DoubleArraySerializer.INSTANCE);
-        serializers.put(ReflectionHolder.classReference(float.class), FloatSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(float.class), FloatValueSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(float[].class), FloatArraySerializer.INSTANCE);
-        serializers.put(ReflectionHolder.classReference(long.class), LongSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(long.class), LongValueSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(long[].class), LongArraySerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(ULong.class), ULongSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(int.class), IntSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(int[].class), IntArraySerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(UInt.class), UIntSerializer.INSTANCE);
-        serializers.put(ReflectionHolder.classReference(short.class), ShortSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(short.class), ShortValueSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(short[].class), ShortArraySerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(UShort.class), UShortSerializer.INSTANCE);
-        serializers.put(ReflectionHolder.classReference(byte.class), ByteSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(byte.class), BytePrimitiveSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(byte[].class), ByteArraySerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(UByte.class), UByteSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(boolean.class), BooleanSerializer.INSTANCE);
@@ -1631,7 +1644,7 @@ public abstract class ComposeHelpers2 {
             ClassReference durationClass = ReflectionHolder.classReference(Duration.class);
             // Reading the companion initializes Duration inside the try, so a load or
             // initialization failure is swallowed here.
-            DurationCompanion companion = Duration.Companion;
+            Duration.Companion companion = Duration.Companion;
             serializers.put(durationClass, DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
@@ -1668,21 +1681,21 @@ public abstract class ComposeHelpers2 {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ClassReference instantClass = ReflectionHolder.classReference(TimeInstant.class);
-            // The static field read does the same for TimeInstant.
-            TimeInstant defaultInstant = TimeInstant.DEFAULT_INSTANCE;
-            serializers.put(instantClass, TimeInstantSerializer.INSTANCE);
+            ClassReference instantClass = ReflectionHolder.classReference(Instant.class);
+            // The companion read does the same for Instant.
+            Instant.Companion instantCompanion = Instant.Companion;
+            serializers.put(instantClass, InstantSerializer.instance);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
-        return serializers.build();
+        return Collections.unmodifiableMap(serializers);
     }
 
     /**
-     * Calls the `serializer` method declared by target's own class, with one KSerializerHandle
+     * Calls the `serializer` method declared by target's own class, with one KSerializer
      * parameter per type serializer. With two type serializers it looks up
-     * serializer(KSerializerHandle, KSerializerHandle). Inherited methods are not found. Returns
+     * serializer(KSerializer, KSerializer). Inherited methods are not found. Returns
      * null when no such method exists or when it returns something else.
      */
-    public static final KSerializerHandle invokeSerializerFactory(Object target, KSerializerHandle... typeSerializers) {
+    public static final KSerializer invokeSerializerFactory(Object target, KSerializer... typeSerializers) {
         try {
             try {
                 int length = typeSerializers.length;
@@ -1694,13 +1707,13 @@ public abstract class ComposeHelpers2 {
                     int count = typeSerializers.length;
                     parameterTypes = new Class[count];
                     for (; index < count; index++) {
-                        parameterTypes[index] = KSerializerHandle.class;
+                        parameterTypes[index] = KSerializer.class;
                     }
                 }
                 Object result = target.getClass().getDeclaredMethod("serializer", Arrays.copyOf(parameterTypes, parameterTypes.length))
                         .invoke(target, Arrays.copyOf(typeSerializers, typeSerializers.length));
-                if (result instanceof KSerializerHandle) {
-                    return (KSerializerHandle) result;
+                if (result instanceof KSerializer) {
+                    return (KSerializer) result;
                 }
             } catch (NoSuchMethodException e) {
                 // No serializer factory on this class.
@@ -2081,7 +2094,7 @@ public abstract class ComposeHelpers2 {
                 itemCount = new ItemCountLambda(state, (byte) 2);
                 composer.updateRememberedValue(itemCount);
             }
-            SemanticsState semanticsState = SemanticsHelpers.rememberSemantics(isVertical, (Block) itemCount, composer,
+            SemanticsState semanticsState = SemanticsHelpers.rememberSemantics(isVertical, (Thunk) itemCount, composer,
                     shifted9 & 0x7e);
             LazyLayouts.lazyLayout(itemProviderSource,
                     ScrollModifiers.scrollable(ModifierChains.append(LazySemantics.semantics(
@@ -2119,8 +2132,8 @@ public abstract class ComposeHelpers2 {
      * restores the state through rememberSaveable using source's codec. Any other loadSpec throws.
      */
     public static final void loadableContent(ContentSource source, Object key, Subscriber subscriber, LoadSpec loadSpec,
-            ModifierChain modifier, BinaryOperation loading, TernaryFunction error, LoadingBehavior loadingBehavior,
-            TernaryFunction wrapper, Composer composer, int changed, int defaults) {
+            ModifierChain modifier, BinaryOperation loading, CachedOption error, LoadingBehavior loadingBehavior,
+            CachedOption wrapper, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(807721805);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2155,7 +2168,7 @@ public abstract class ComposeHelpers2 {
             loading1 = loading;
         }
         int errorDefault = defaults & 0x20;
-        TernaryFunction error1;
+        CachedOption error1;
         if (errorDefault != 0) {
             dirty |= 0x180000;
             error1 = error;
@@ -2167,7 +2180,7 @@ public abstract class ComposeHelpers2 {
         }
         int dirtyWithBehavior = dirty | 0xc00000;
         int wrapperDefault = defaults & 0x80;
-        TernaryFunction wrapper1;
+        CachedOption wrapper1;
         if (wrapperDefault != 0) {
             dirtyWithBehavior = dirty | 0x6c00000;
             wrapper1 = wrapper;
@@ -2230,7 +2243,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(initializer);
                     remembered = initializer;
                 }
-                Block init = (Block) remembered;
+                Thunk init = (Thunk) remembered;
                 Object[] inputs = {saveKey};
                 StateCodec codec = source.getSpec().codec();
                 StateSaveLambda save = new StateSaveLambda(codec, (byte) 13);
@@ -2245,7 +2258,7 @@ public abstract class ComposeHelpers2 {
                     initValue = new SavedStateInit(init, saveKey, (byte) 18);
                     composer.updateRememberedValue(initValue);
                 }
-                state = (ContentState) Saveables.rememberSaveable(inputs, saver, saveKey, (Block) initValue, composer,
+                state = (ContentState) Saveables.rememberSaveable(inputs, saver, saveKey, (Thunk) initValue, composer,
                         saveBits << 6 & 0x380, 0);
                 composer.end(false);
             }
@@ -2275,8 +2288,8 @@ public abstract class ComposeHelpers2 {
      * loading, error or content slot. Any other ordinal throws.
      */
     public static final void loadableContentState(ContentSource source, Object key, Subscriber subscriber, ModifierChain modifier,
-            ContentState state, BinaryOperation loading, TernaryFunction error, LoadingBehavior loadingBehavior,
-            TernaryFunction wrapper, Composer composer, int changed, int defaults) {
+            ContentState state, BinaryOperation loading, CachedOption error, LoadingBehavior loadingBehavior,
+            CachedOption wrapper, Composer composer, int changed, int defaults) {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         composer.startRestartGroup(1585552384);
         int dirty;
@@ -2304,7 +2317,7 @@ public abstract class ComposeHelpers2 {
             dirty |= composer.changedInstance(loading) ? 131072 : 65536;
         }
         int errorDefault = defaults & 0x20;
-        TernaryFunction error1;
+        CachedOption error1;
         if (errorDefault != 0) {
             dirty |= 0x180000;
             error1 = error;
@@ -2321,7 +2334,7 @@ public abstract class ComposeHelpers2 {
             dirty |= composer.changed(loadingBehavior == null ? -1 : loadingBehavior.ordinal()) ? 8388608 : 4194304;
         }
         int wrapperDefault = defaults & 0x80;
-        TernaryFunction wrapper1;
+        CachedOption wrapper1;
         if (wrapperDefault != 0) {
             dirty |= 0x6000000;
             wrapper1 = wrapper;
@@ -2405,7 +2418,7 @@ public abstract class ComposeHelpers2 {
                         }
                         composer.startReplaceGroup(-997507603);
                         ResultBase current = (ResultBase) resultState.getValue();
-                        error1.call(((FailureState) current).error, composer, dirty >> 15 & 0x70);
+                        error1.render(((FailureState) current).value, composer, dirty >> 15 & 0x70);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -2452,7 +2465,7 @@ public abstract class ComposeHelpers2 {
                         composer.end(false);
                     } else if (outcome instanceof FailedLoad) {
                         composer.startReplaceGroup(-997417295);
-                        error1.call(((FailedLoad) outcome).error, composer, dirty >> 15 & 0x70);
+                        error1.render(((FailedLoad) outcome).error, composer, dirty >> 15 & 0x70);
                         composer.end(false);
                     } else {
                         if (!(outcome instanceof LoadedData)) {
@@ -2483,7 +2496,7 @@ public abstract class ComposeHelpers2 {
      * Passes the content to wrapper as a remembered lambda over source, data, modifier and state.
      */
     public static final void renderLoadedContent(ContentSource source, Object data, ContentState state, ModifierChain modifier,
-            TernaryFunction wrapper, Composer composer, int changed) {
+            CachedOption wrapper, Composer composer, int changed) {
         composer.startRestartGroup(376500585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2502,7 +2515,7 @@ public abstract class ComposeHelpers2 {
         }
         int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(wrapper) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            wrapper.call(ComposableLambdas.remember(55622244, new LoadedContentLambda(source, data, modifier, state, (byte) 3),
+            wrapper.render(ComposableLambdas.remember(55622244, new LoadedContentLambda(source, data, modifier, state, (byte) 3),
                     composer), composer, dirty1 >> 9 & 0x70 | 6);
         } else {
             composer.skipToGroupEnd();
@@ -2518,7 +2531,7 @@ public abstract class ComposeHelpers2 {
      * The focus requester is the chip's own when it has one, or a locally remembered one
      * otherwise.
      */
-    public static final void tvChip(ChipModel chip, boolean selected, Block onClick, ModifierChain modifier,
+    public static final void tvChip(ChipModel chip, boolean selected, Thunk onClick, ModifierChain modifier,
             InteractionSourceHolder interactionSource, boolean requestFocus, Composer composer, int changed) {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         composer.startRestartGroup(1198406154);
@@ -2567,7 +2580,7 @@ public abstract class ComposeHelpers2 {
                 effect = new ChipFocusEffect(requestFocus, focusRequester, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            Block focusEffect = (Block) effect;
+            Thunk focusEffect = (Thunk) effect;
             Effects.sideEffect(UnitValue.INSTANCE, focusEffect, composer);
             ChipColorScheme scheme = ChipColorScheme.InvertedLight;
             ChipColors colors = new ChipColors(scheme);

@@ -103,7 +103,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     ContentLoader contentLoader = (ContentLoader) component2.contentLoader.getValue();
                     EventStateLogger serviceHolder4 = (EventStateLogger) component2.serviceHolder4.getValue();
                     SwitchedCallback callback = new SwitchedCallback((byte) 21);
-                    EventSenderHandle handle = (EventSenderHandle) component2.handle.getValue();
+                    ContextEncoder handle = (ContextEncoder) component2.handle.getValue();
                     Environment2 environment = (Environment2) component2.environment.getValue();
                     Context3 context3 = (Context3) component2.context3.getValue();
                     Config2 config = (Config2) component2.config.getValue();
@@ -186,7 +186,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                 }
             case 8:
                 {
-                    EventSenderHandle handle = (EventSenderHandle) component.handle.getValue();
+                    ContextEncoder handle = (ContextEncoder) component.handle.getValue();
                     Environment2 environment = (Environment2) component.environment.getValue();
                     Context3 context3 = (Context3) component.context3.getValue();
                     PendingEventsDao pendingEventsDao = component.getEventSenderDatabase().pendingEventsDao();
@@ -434,13 +434,13 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                 }
             case 24:
                 {
-                    Object handleCompanion = EventSenderHandle.Companion;
+                    Object handleCompanion = ContextEncoder.Companion;
                     ContextHolder2 contextHolder = (ContextHolder2) component.contextHolder.getValue();
                     StateHolder2 state = (StateHolder2) component.stateHolder.getValue();
                     EventSequenceDao eventSequenceDao = component.getEventSenderDatabase().eventSequenceDao();
                     PreferenceWriter preferenceWriter = (PreferenceWriter) component.preferenceStore.getValue();
                     EventSequenceRepository repository = new EventSequenceRepository(eventSequenceDao, preferenceWriter);
-                    return new EventSenderHandle(contextHolder, state, repository);
+                    return new ContextEncoder(contextHolder, state, repository);
                 }
             case 25:
                 {

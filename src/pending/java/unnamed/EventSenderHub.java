@@ -17,7 +17,7 @@ public final class EventSenderHub {
     public final ContentLoader countStore;
     public final EventStateLogger stateLogger;
     public final SwitchedCallback callback;
-    public final EventSenderHandle handle;
+    public final ContextEncoder handle;
     public final Environment2 environment;
     public final Context3 context;
     public final Config2 config;
@@ -27,7 +27,7 @@ public final class EventSenderHub {
     public final ContextProvider configProvider;
 
     public EventSenderHub(ConfigDao configDao, ContentLoader countStore, EventStateLogger stateLogger, SwitchedCallback callback,
-            EventSenderHandle handle, Environment2 environment, Context3 context, Config2 config, EventWriter eventWriter,
+            ContextEncoder handle, Environment2 environment, Context3 context, Config2 config, EventWriter eventWriter,
             DataHolder dataHolder, EventSenderQueue queue, ContextProvider configProvider) {
         configDao.getClass();
         countStore.getClass();

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class InternalErrorCounter implements StreamReader, StreamWriter, FileNamed {
+public final class InternalErrorCounter implements StreamStateReader, StreamWriter, FileNamed {
     public final LinkedHashMap pendingCounts = new LinkedHashMap();
     public final Object lock = new Object();
     public final LinkedHashMap countsByCode;
@@ -20,7 +20,7 @@ public final class InternalErrorCounter implements StreamReader, StreamWriter, F
         ErrorCode[] codes = ErrorCode.values();
         // Lookup from the persisted string key to ErrorCode, sized for all codes with a capacity
         // of at least 16.
-        int capacity = RangeUtils.atLeast(CollectionSizing.mapCapacity(codes.length), 16);
+        int capacity = SharedUtils.atLeast(MapMerger.mapCapacity(codes.length), 16);
         LinkedHashMap byKey = new LinkedHashMap(capacity);
         for (ErrorCode code : codes) {
             byKey.put(code.key, code);
@@ -55,7 +55,7 @@ public final class InternalErrorCounter implements StreamReader, StreamWriter, F
     }
 
     @Override
-    public final void writeTo(FileOutputStream fileOutputStream) {
+    public final void writeTo(FileOutputStream fileOutputStream) throws IOException {
         // Takes a snapshot under the lock. The ErrorCounts objects are shared with pendingCounts,
         // not copied.
         LinkedHashMap copyMap = copyMap(this.pendingCounts);

@@ -10,9 +10,9 @@ public final class LabelStyle extends StyleNode {
     public final String text;
     public final List items;
     public final int maxLines;
-    public final IconRef startIcon;
+    public final FrameCallback startIcon;
     public final float startIconSize;
-    public final IconRef endIcon;
+    public final FrameCallback endIcon;
     public final float endIconSize;
     public final float paddingStart;
     public final int overflowMode;
@@ -22,7 +22,7 @@ public final class LabelStyle extends StyleNode {
     public final float spacingTop;
     public final float spacingBottom;
 
-    public LabelStyle(String text, List items, int maxLines, IconRef startIcon, float startIconSize, IconRef endIcon, float endIconSize, float paddingStart, int overflowMode, int alignment, float lineHeight, float letterSpacing, float spacingTop, float spacingBottom) {
+    public LabelStyle(String text, List items, int maxLines, FrameCallback startIcon, float startIconSize, FrameCallback endIcon, float endIconSize, float paddingStart, int overflowMode, int alignment, float lineHeight, float letterSpacing, float spacingTop, float spacingBottom) {
         this.text = text;
         this.items = items;
         this.maxLines = maxLines;
@@ -51,10 +51,10 @@ public final class LabelStyle extends StyleNode {
                     // null. Floats compare with ==, so 0.0f equals -0.0f and NaN equals nothing.
                     if(this.text.equals(other.text) && Equality.areEqual(this.startIcon, other.startIcon) && this.startIconSize == other.startIconSize
                             && Equality.areEqual(this.endIcon, other.endIcon) && this.endIconSize == other.endIconSize
-                            && this.paddingStart == other.paddingStart && OverflowModes.isSame(this.overflowMode, other.overflowMode)
-                            && Alignments.isSame(this.alignment, other.alignment) && this.lineHeight == other.lineHeight
+                            && this.paddingStart == other.paddingStart && MiscUtils2Helpers.intEq(this.overflowMode, other.overflowMode)
+                            && MiscUtils2Helpers.intEq(this.alignment, other.alignment) && this.lineHeight == other.lineHeight
                             && this.letterSpacing == other.letterSpacing && this.spacingTop == other.spacingTop
-                            && this.spacingBottom == other.spacingBottom && ValueClasses.isSame(this.maxLines, other.maxLines)
+                            && this.spacingBottom == other.spacingBottom && MiscUtils2Helpers.intEq(this.maxLines, other.maxLines)
                             && Equality.areEqual(this.items, other.items)) {
                         return true;
                     }
@@ -69,12 +69,12 @@ public final class LabelStyle extends StyleNode {
     public final int hashCode() {
         // Each field is folded in with multiplier 31, starting from text.
         int v = HashCodes.combine(this.text.hashCode() * 0x1F, 0x1F, this.items);
-        IconRef startIcon = this.startIcon;
-        int v1 = FloatHashes.combine((v + (startIcon != null ? startIcon.hashCode() : 0)) * 0x1F, 0x1F, this.startIconSize);
-        IconRef endIcon = this.endIcon;
-        int v2 = FloatHashes.combine(FloatHashes.combine((v1 + (endIcon != null ? endIcon.hashCode() : 0)) * 0x1F, 0x1F, this.endIconSize), 0x1F, this.paddingStart);
-        int v3 = (OverflowModes.hashOf(this.overflowMode) + v2) * 0x1F;
-        int v4 = FloatHashes.combine(FloatHashes.combine(FloatHashes.combine(FloatHashes.combine((Alignments.hashOf(this.alignment) + v3) * 0x1F, 0x1F, this.lineHeight), 0x1F, this.letterSpacing), 0x1F, this.spacingTop), 0x1F, this.spacingBottom);
-        return ValueClasses.hashOf(this.maxLines) + v4;
+        FrameCallback startIcon = this.startIcon;
+        int v1 = FloatUtils.combine((v + (startIcon != null ? startIcon.hashCode() : 0)) * 0x1F, 0x1F, this.startIconSize);
+        FrameCallback endIcon = this.endIcon;
+        int v2 = FloatUtils.combine(FloatUtils.combine((v1 + (endIcon != null ? endIcon.hashCode() : 0)) * 0x1F, 0x1F, this.endIconSize), 0x1F, this.paddingStart);
+        int v3 = (MiscUtils2Helpers.hashInt(this.overflowMode) + v2) * 0x1F;
+        int v4 = FloatUtils.combine(FloatUtils.combine(FloatUtils.combine(FloatUtils.combine((MiscUtils2Helpers.hashInt(this.alignment) + v3) * 0x1F, 0x1F, this.lineHeight), 0x1F, this.letterSpacing), 0x1F, this.spacingTop), 0x1F, this.spacingBottom);
+        return MiscUtils2Helpers.hashInt(this.maxLines) + v4;
     }
 }

@@ -358,9 +358,9 @@ open class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFu
                 file.delete()
             }
             val files = manager.session.storage.files
-            FileUtil.deleteRecursively(files.pendingDir())
-            FileUtil.deleteRecursively(files.priorityDir())
-            FileUtil.deleteRecursively(files.nativeDir())
+            GeneralHelpersKt.deleteRecursively(files.pendingDir())
+            GeneralHelpersKt.deleteRecursively(files.priorityDir())
+            GeneralHelpersKt.deleteRecursively(files.nativeDir())
             manager.reportAction.trySetResult(null)
             return TaskUtils.forResult(null)
         }
@@ -1052,7 +1052,7 @@ open class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFu
         if (bridge != null) {
             val controller = bridge.controller
             if (controller != null) {
-                controller.stop(EndReason.END_REQUESTED, null, null, ExtrasFactory.empty())
+                controller.stop(LoadReason.END_REQUESTED, null, null, ExtrasFactory.empty())
             }
         }
         // Clearing second makes getPlaybackId return null until the next attach.

@@ -574,7 +574,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     onLongPress = qw2.X;
                     composer.j0(onLongPress);
                 }
-                final mm owner = (mm)target;
+                final ViewModelState owner = (ViewModelState)target;
                 u56.d(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(-1137468526, new v2(owner, (byte)8), composer), composer, 24960);
                 return unit;
             }

@@ -78,7 +78,7 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             return new MediaSessionPlayerStateService(primaryDispatcher, secondaryDispatcher, stateStore, context, eventPublisher, configStore, playbackConfig, metadataRepository, authComponent, sharedFunctions, smartShuffleService, trackResolver, sessionController, connectivityMonitor);
          }
          // Every variant other than 0 builds a SmartShuffleService around a newly created
-         // PlaybackComponent.
+         // SmartShuffleComponent.
          default: {
             Context context = ((ServiceComponentHolder) dependency1).component.context;
             PlayerClient playerClient = (PlayerClient) ((LazyServiceProvider) dependency2).invoke();
@@ -96,7 +96,7 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             AuthComponent authComponent = ((ServiceComponentHolder) dependency14).component.authComponent;
             PlaybackDependencies dependencies = new PlaybackDependencies(context, playerClient, eventLogger, mediaRepository, router, accountStore, requestQueue, playerStateSource, computationScheduler, mainScheduler, ioScheduler, preferenceStore, connectivityMonitor, authComponent);
             PlaybackModule module = new PlaybackModule();
-            PlaybackComponent component = new PlaybackComponent(dependencies, module);
+            SmartShuffleComponent component = new SmartShuffleComponent(dependencies, module);
             // The same events instance goes into the bridge below and into the service, so both
             // share one stream; DROP_OLDEST names the overflow handling.
             EventFlow events = EventFlows.create(0, 64, OverflowStrategy.DROP_OLDEST, 1);

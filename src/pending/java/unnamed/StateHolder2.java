@@ -6,7 +6,7 @@ public final class StateHolder2 {
 
     public final TaskDispatcher dispatcher;
 
-    public final LazyValue2 flow;
+    public final LazyValue2 lazyValue;
 
     public StateHolder2(PreferenceWriter preferences,
                         TaskDispatcher dispatcher) {
@@ -16,7 +16,7 @@ public final class StateHolder2 {
         this.preferences = preferences;
         this.dispatcher = dispatcher;
         DispatchLambda3 initializer = new DispatchLambda3(this, (byte) 10);
-        // The flow is built by the initializer held in LazyValue2, not here.
-        this.flow = new LazyValue2(initializer);
+        // The value is built by the initializer held in LazyValue2, not here.
+        this.lazyValue = new LazyValue2(initializer);
     }
 }

@@ -75,13 +75,15 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
             }
         }
 
+        // Each is null when the platform lacks the hidden method; callers then begin a plain
+        // transaction.
         @JvmStatic
-        fun sessionBeginTransaction(): Method {
+        fun sessionBeginTransaction(): Method? {
             return ReflectedMethods.secondaryMethod.value
         }
 
         @JvmStatic
-        fun sessionGetter(): Method {
+        fun sessionGetter(): Method? {
             return ReflectedMethods.primaryMethod.value
         }
 

@@ -71,4 +71,23 @@ public final class g46 {
     public static TypeNameKey l(com.spotify.contentagnostic.v2.FlatFile file) {
         return new TypeNameKey(file.getCdnUrl());
     }
+
+    /** Whether the target or one of its descendants holds focus. */
+    public static boolean hasFocus(ua6 node) {
+        return node.w1() != la6.Inactive;
+    }
+
+    /**
+     * Gives the target focus when its properties let it take focus; true when it then holds it.
+     * A target that already holds or keeps focus is left as it is.
+     */
+    public static boolean requestFocus(ua6 node) {
+        if (!node.u1().a || !node.node.isAttached) {
+            return false;
+        }
+        if (!node.w1().b()) {
+            node.focusState = la6.Active;
+        }
+        return true;
+    }
 }

@@ -1,6 +1,7 @@
 package com.google.protobuf;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -202,6 +203,13 @@ public abstract class c extends ProtoInternalMessage implements MessageOrBuilder
     @Override
     public void writeTo(CodedArrayWriter output) {
         this.layout().writeTo(this, output);
+    }
+
+    /** Writes the serialized message to a stream, such as the file a store keeps it in. */
+    public void writeTo(OutputStream output) throws IOException {
+        byte[] bytes = new byte[this.getSerializedSize()];
+        this.writeTo(new CodedArrayWriter(bytes));
+        output.write(bytes);
     }
 
     /**

@@ -15,8 +15,13 @@ public final class ContextHolder2 implements SessionIdProvider {
         this.context = context;
     }
 
+    public String getAndroidId() {
+        return new ContextSettingsResolver(this.context).getAndroidId();
+    }
+
+    // The event writer's device id is the Android id.
     @Override
     public String getId() {
-        return new ContextSettingsResolver(this.context).getAndroidId();
+        return getAndroidId();
     }
 }

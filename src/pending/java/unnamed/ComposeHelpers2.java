@@ -1482,14 +1482,14 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Remembers the collecting task and recreates it when the flow or resolved context instance
-     * changes. Defaults bit 2 replaces context with EmptyExecutionContext.
+     * changes. Defaults bit 2 replaces context with EmptyCoroutineContext.
      */
-    public static final MutableValueState rememberValueState(ValueFlow flow, Object initial, ExecutionContext context,
+    public static final MutableValueState rememberValueState(ValueFlow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
-        ExecutionContext resolvedContext = (defaults & 2) != 0 ? EmptyExecutionContext.INSTANCE : context;
+        kotlin.coroutines.CoroutineContext resolvedContext = (defaults & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         boolean invalid = composer.changedInstance(resolvedContext) | composer.changedInstance(flow);
         Object task = composer.rememberedValue();
-        if (invalid || task == ComposerCompanion.EMPTY) {
+        if (invalid || task == EmptyMarker.EMPTY) {
             task = new CollectIntoStateTask(resolvedContext, flow, null, (byte) 7);
             composer.updateRememberedValue(task);
         }
@@ -1509,7 +1509,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final MutableValueState rememberState(StateValueFlow flow, Composer composer) {
-        return rememberValueState(flow, flow.getValue(), EmptyExecutionContext.INSTANCE, composer, 0, 0);
+        return rememberValueState(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     public static StateHolderFactory createEmptyState() {
@@ -1798,8 +1798,8 @@ public abstract class ComposeHelpers2 {
             while (iterator.hasNext()) {
                 int version = ((Number) iterator.next()).intValue();
                 if (excludedVersions.contains(version)) {
-                    RoomErrors.fail(StringFormatter.concat("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
-                            version));
+                    Checks.failWith("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
+                            version);
                     return;
                 }
             }
@@ -1825,7 +1825,7 @@ public abstract class ComposeHelpers2 {
                         while (true) {
                             int next = index - 1;
                             Object candidate = providedConverters.get(index);
-                            if (ClassChecks.isInstance(converterClass.jClass, candidate)) {
+                            if (converterClass.jClass.isInstance(candidate)) {
                                 used[index] = true;
                                 break search;
                             }
@@ -1838,8 +1838,8 @@ public abstract class ComposeHelpers2 {
                     index = -1;
                 }
                 if (index < 0) {
-                    String message = "A required type converter (" + ClassChecks.getQualifiedName(converterClass.jClass) + ") for "
-                            + ClassChecks.getQualifiedName(owner.jClass) + " is missing in the database configuration.";
+                    String message = "A required type converter (" + converterClass.jClass.getCanonicalName() + ") for "
+                            + owner.jClass.getCanonicalName() + " is missing in the database configuration.";
                     throw new IllegalArgumentException(message.toString());
                 }
                 Object converter = providedConverters.get(index);
@@ -1854,8 +1854,8 @@ public abstract class ComposeHelpers2 {
                 // An unused converter is reported through ErrorReporter.fail, and the return stops
                 // the check at the first one.
                 if (!used[index]) {
-                    ErrorReporter.fail("Unexpected type converter ", providedConverters.get(index),
-                            ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
+                    Checks.failWith("Unexpected type converter ", providedConverters.get(index)
+                            + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
                     return;
                 }
                 if (next < 0) {
@@ -1876,7 +1876,7 @@ public abstract class ComposeHelpers2 {
             VerticalArrangeSpec verticalArrangement, VerticalAlignSpec verticalAlignment,
             HorizontalArrangeSpec horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(924924659);
         int dirty;
         // Each parameter's slot in dirty is filled from composer.changed only when the caller's
@@ -2211,7 +2211,7 @@ public abstract class ComposeHelpers2 {
                 boolean sourceChanged = (dirtyWithBehavior & 0xe) != 4
                         && ((dirtyWithBehavior & 8) == 0 || !composer.changed(source)) ? false : yes;
                 Object remembered = composer.rememberedValue();
-                if (sourceChanged || remembered == ComposerCompanion.EMPTY) {
+                if (sourceChanged || remembered == EmptyMarker.EMPTY) {
                     remembered = source.getSpec().newState();
                     composer.updateRememberedValue(remembered);
                 }
@@ -2227,7 +2227,7 @@ public abstract class ComposeHelpers2 {
                 String saveKey = ((SavedLoad) loadSpec).key.toString();
                 int shifted = dirtyWithBehavior << 3;
                 int saveBits = shifted & 0x70 | (dirtyWithBehavior >> 3 & 8) << 6 | shifted & 0x380;
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 StateRegistry registry = (StateRegistry) composer.consume(StateLocals.REGISTRY);
                 int keyBits = saveBits & 0xe ^ 6;
                 boolean keyChanged = (keyBits > 4 && composer.changed(saveKey) || (saveBits & 6) == 4)
@@ -2290,7 +2290,7 @@ public abstract class ComposeHelpers2 {
     public static final void loadableContentState(ContentSource source, Object key, Subscriber subscriber, ModifierChain modifier,
             ContentState state, BinaryOperation loading, CachedOption error, LoadingBehavior loadingBehavior,
             CachedOption wrapper, Composer composer, int changed, int defaults) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(1585552384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2533,7 +2533,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final void tvChip(ChipModel chip, boolean selected, Thunk onClick, ModifierChain modifier,
             InteractionSourceHolder interactionSource, boolean requestFocus, Composer composer, int changed) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(1198406154);
         int dirty = changed | (composer.changed(chip) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00 | (composer.changed(interactionSource) ? 16384 : 8192)

@@ -25,7 +25,7 @@ public final class ContextEncoder {
         contextHolder.getClass();
         settings.getClass();
         descriptor.getClass();
-        this.idSource = contextHolder::getId;
+        this.idSource = contextHolder::getAndroidId;
         this.settings = settings;
         this.descriptor = descriptor;
     }

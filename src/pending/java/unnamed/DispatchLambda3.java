@@ -234,7 +234,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                 case 10: {
                     StateHolder2 stateHolder2 = (StateHolder2) payload;
                     String androidId = stateHolder2.dispatcher.getAndroidId();
-                    PreferenceWriter preferenceWriter = stateHolder2.source;
+                    PreferenceWriter preferenceWriter = stateHolder2.preferences;
                     preferenceWriter.getClass();
                     String lastUsedAndroidId = preferenceWriter.prefsHolder.getSharedPrefs().getString("es_sdk_last_android_id", null);
                     String installationId = preferenceWriter.prefsHolder.getSharedPrefs().getString("installation_id", null);

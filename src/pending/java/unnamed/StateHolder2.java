@@ -4,12 +4,12 @@ public final class StateHolder2 {
 
     public final PreferenceWriter preferences;
 
-    public final TaskDispatcher dispatcher;
+    public final ContextHolder2 dispatcher;
 
     public final LazyValue2 lazyValue;
 
     public StateHolder2(PreferenceWriter preferences,
-                        TaskDispatcher dispatcher) {
+                        ContextHolder2 dispatcher) {
         // Both arguments must be non-null.
         preferences.getClass();
         dispatcher.getClass();

@@ -18,6 +18,8 @@ public interface Decoder {
 
     float decodeFloat();
 
+    double decodeDouble();
+
     short decodeShort();
 
     byte decodeByte();

@@ -6,7 +6,8 @@ public final class ButtonConfig {
    public final SizeClass3 size;
    public final PaddingValues padding;
    public final PaddingValues contentPadding;
-   public final IconSpec leadingIcon;
+   // The gaps of the main section; null picks them from the theme by size and width.
+   public final yt4 spacing;
    public final CacheMetadata border;
    public final SizeMode2 shape;
    public final FontSize elevation;
@@ -28,7 +29,7 @@ public final class ButtonConfig {
       this.size = size;
       this.padding = padding;
       this.contentPadding = resolvedContentPadding;
-      this.leadingIcon = null;
+      this.spacing = null;
       this.border = resolvedBorder;
       this.shape = SizeMode2.Square;
       this.elevation = resolvedElevation;
@@ -47,7 +48,7 @@ public final class ButtonConfig {
                && this.size == that.size
                && Objects2.areEqual(this.padding, that.padding)
                && Objects2.areEqual(this.contentPadding, that.contentPadding)
-               && Objects2.areEqual(this.leadingIcon, that.leadingIcon)
+               && Objects2.areEqual(this.spacing, that.spacing)
                && Objects2.areEqual(this.border, that.border)
                && this.shape == that.shape
                && Objects2.areEqual(this.elevation, that.elevation);
@@ -61,7 +62,7 @@ public final class ButtonConfig {
       result = (this.size.hashCode() + result) * 31;
       result = (result + (this.padding == null ? 0 : this.padding.hashCode())) * 31;
       result = (this.contentPadding.hashCode() + result) * 31;
-      result = (result + (this.leadingIcon == null ? 0 : this.leadingIcon.hashCode())) * 31;
+      result = (result + (this.spacing == null ? 0 : this.spacing.hashCode())) * 31;
       result = (result + (this.border == null ? 0 : this.border.hashCode())) * 31;
       result = (this.shape.hashCode() + result) * 31;
       return result + (this.elevation != null ? Float.hashCode(this.elevation.value) : 0);

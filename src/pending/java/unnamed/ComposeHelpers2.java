@@ -1484,7 +1484,7 @@ public abstract class ComposeHelpers2 {
      * Remembers the collecting task and recreates it when the flow or resolved context instance
      * changes. Defaults bit 2 replaces context with EmptyCoroutineContext.
      */
-    public static final MutableValueState rememberValueState(ValueFlow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static final MutableValueState rememberValueState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
         kotlin.coroutines.CoroutineContext resolvedContext = (defaults & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         boolean invalid = composer.changedInstance(resolvedContext) | composer.changedInstance(flow);
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpers2 {
         return state;
     }
 
-    public static final MutableValueState rememberState(StateValueFlow flow, Composer composer) {
+    public static final MutableValueState rememberState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return rememberValueState(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
@@ -1770,8 +1770,8 @@ public abstract class ComposeHelpers2 {
      * null. Without a resolution the request is returned unchanged. An exact result replaces the
      * data with the first URL. An inexact one keeps the data and sets INEXACT precision.
      */
-    public static ImageLoadRequest resolveImageRequest(ImageLoadRequest request, ImageUrlResolver resolver) {
-        Object data = request.data;
+    public static ImageRequest resolveImageRequest(ImageRequest request, ImageUrlResolver resolver) {
+        Object data = request.payload;
         ResolvedImage resolved = resolver.resolve(data instanceof String ? (String) data
                 : data instanceof Uri ? ((Uri) data).toString() : null);
         if (resolved == null) {
@@ -1780,12 +1780,12 @@ public abstract class ComposeHelpers2 {
         boolean inexact = resolved.inexact;
         Context context = request.context;
         if (!inexact) {
-            ImageLoadRequestBuilder builder = new ImageLoadRequestBuilder(request, context);
-            builder.data = CollectionUtils.firstOf(resolved.urls);
+            ConfigBuilder builder = new ConfigBuilder(request, context);
+            builder.payload = CollectionUtils.firstOf(resolved.urls);
             return builder.build();
         }
-        ImageLoadRequestBuilder builder = new ImageLoadRequestBuilder(request, context);
-        builder.precision = LoadPrecision.INEXACT;
+        ConfigBuilder builder = new ConfigBuilder(request, context);
+        builder.textStyle = Precision.INEXACT;
         return builder.build();
     }
 
@@ -2635,11 +2635,11 @@ public abstract class ComposeHelpers2 {
      * Matcher.find(int) resets the matcher and searches from `from`. An index outside the input
      * throws IndexOutOfBoundsException. Returns null when there is no further match.
      */
-    public static final MatcherMatchResult findNext(Matcher matcher, int from, CharSequence input) {
+    public static final MatchCursor findNext(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
         }
-        return new MatcherMatchResult(matcher, input);
+        return new MatchCursor(matcher, input);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -141,7 +141,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
     }
 
     /**
-     * The request fixes previous to 0 and next to 1. Repeated mapped states are dropped, and
+     * The request fixes the two track caps (fields 1 and 2) to 0 and 1. Repeated mapped states are dropped, and
      * replay(1) hands each new subscriber the latest state.
      */
     public final ObservableRefCount getSettings() {
@@ -154,19 +154,19 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
         OptionalInt64Builder firstBuilder = EsOptional$OptionalInt64.newBuilder();
         firstBuilder.setValue(0L);
         EsOptional$OptionalInt64 prev = (EsOptional$OptionalInt64) firstBuilder.build();
-        requestBuilder.setPrevious(prev);
+        requestBuilder.setPrevTracksCap(prev);
 
         OptionalInt64Builder secondBuilder = EsOptional$OptionalInt64.newBuilder();
         secondBuilder.setValue(1L);
         EsOptional$OptionalInt64 next = (EsOptional$OptionalInt64) secondBuilder.build();
-        requestBuilder.setNext(next);
+        requestBuilder.setPrevTracksCapOptional(next);
 
         com.google.protobuf.c request = requestBuilder.build();
         request.getClass();
 
         Observable reqObs = stateClient.getState((EsGetStateRequest$GetStateRequest) request);
         Observable s0 = reqObs.map(PlayerStateMappers.STATE_MAPPER).distinctUntilChanged();
-        ObservableRefCount s1 = s0.replay(1).b();
+        ObservableRefCount s1 = (ObservableRefCount) s0.replay(1).refCount();
         return s1;
     }
 
@@ -202,7 +202,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
         // Any error from the resolve call, the transformer or the mapper is logged by both error
         // handlers and then replaced by the empty result, so this Single never signals an error.
         Single recovered = mapped.onErrorReturnItem(EmptyResolveResult.INSTANCE);
-        Single subscribed2 = recovered.subscribeOn(Schedulers.c);
+        Single subscribed2 = recovered.subscribeOn(Schedulers.io());
         subscribed2.getClass();
         return subscribed2;
     }

@@ -25,25 +25,25 @@ public final class EventStoreErrorHandler implements Predicate, Consumer {
         switch (this.type) {
             case 1: {
                 Pair3 pair = (Pair3) object;
-                EventResult eventResult = (EventResult) pair.first;
+                SubmissionRecord eventResult = (SubmissionRecord) pair.first;
                 Throwable throwable = (Throwable) pair.second;
                 // A failure marks the event DROPPED. Without a failure, only an ACCEPTED
                 // submission is marked PERSISTED.
                 if (throwable != null) {
-                    ((DefaultEventStateStore) this.sender.stateStore).update(eventResult.eventId, EventState.DROPPED);
+                    this.sender.eventStateLogger.record(eventResult.eventName, EventState.DROPPED);
                     throwable.getMessage();
-                    this.sender.logger.getClass();
+                    this.sender.errorLogger.getClass();
                 } else {
-                    if (eventResult.submissionResult == SubmissionResult.ACCEPTED) {
-                        ((DefaultEventStateStore) this.sender.stateStore).update(eventResult.eventId, EventState.PERSISTED);
+                    if (eventResult.result == SubmissionResult.ACCEPTED) {
+                        this.sender.eventStateLogger.record(eventResult.eventName, EventState.PERSISTED);
                     }
-                    this.sender.logger.getClass();
+                    this.sender.errorLogger.getClass();
                 }
                 // Only accepted submissions report back. The exception maps to a code: SQLiteFull
                 // gives FULL, corrupt gives CORRUPT, can't-open gives CANT_OPEN, any other
                 // exception gives UNKNOWN, and no error gives NONE.
-                if (eventResult.submissionResult == SubmissionResult.ACCEPTED) {
-                    EventStoredCallback callback = eventResult.callback;
+                if (eventResult.result == SubmissionResult.ACCEPTED) {
+                    SubmissionCallback callback = eventResult.callback;
                     if (callback != null) {
                         // An exception thrown by the callback is caught and logged, so it does not
                         // escape this consumer.
@@ -52,7 +52,7 @@ public final class EventStoreErrorHandler implements Predicate, Consumer {
                             callback.onEventStored(errorCode.code);
                         } catch (Throwable throwable2) {
                             throwable2.getMessage();
-                            this.sender.logger.getClass();
+                            this.sender.errorLogger.getClass();
                         }
                     }
                 }
@@ -62,9 +62,9 @@ public final class EventStoreErrorHandler implements Predicate, Consumer {
             default: {
                 Throwable throwable = (Throwable) object;
                 throwable.getClass();
-                ((DefaultQueueStateCounter) this.sender.queueStateCounter).increment(EventQueueState.EVENTS_QUEUE_PERMANENTLY_STOPPED);
+                this.sender.config.increment(ErrorCode.EVENTS_QUEUE_PERMANENTLY_STOPPED);
                 throwable.getMessage();
-                this.sender.logger.getClass();
+                this.sender.errorLogger.getClass();
                 return;
             }
         }
@@ -74,9 +74,9 @@ public final class EventStoreErrorHandler implements Predicate, Consumer {
     public boolean test(Object object) {
         Throwable throwable = (Throwable) object;
         throwable.getClass();
-        ((DefaultQueueStateCounter) this.sender.queueStateCounter).increment(EventQueueState.EVENTS_QUEUE_RESTARTED);
+        this.sender.config.increment(ErrorCode.EVENTS_QUEUE_RESTARTED);
         throwable.getMessage();
-        this.sender.logger.getClass();
+        this.sender.errorLogger.getClass();
         // Returns true for every error, so no error is filtered out by this predicate.
         return true;
     }

@@ -101,14 +101,14 @@ public final class EventsSyncTask implements Runnable {
                 // The mapping relies on SyncErrorType declaration order, and any further constant
                 // throws. A failed batch ends the whole sync, and later batches are not attempted.
                 int ordinal = ((TypeKey3) result).type.ordinal();
-                SyncEventCode syncEventCode;
+                ErrorCode syncEventCode;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new AppException();
                     }
-                    syncEventCode = SyncEventCode.EVENTS_SYNC_REQUEST_FAILED;
+                    syncEventCode = ErrorCode.EVENTS_SYNC_REQUEST_FAILED;
                 } else {
-                    syncEventCode = SyncEventCode.EVENTS_SYNC_MISSING_TRANSPORT;
+                    syncEventCode = ErrorCode.EVENTS_SYNC_MISSING_TRANSPORT;
                 }
                 ((InternalErrorCounter) errorSink).increment(syncEventCode);
                 return;
@@ -164,7 +164,7 @@ public final class EventsSyncTask implements Runnable {
             uploadEvents();
             workExecutor.getClass();
         } catch (Throwable th) {
-            ((InternalErrorCounter) this.tracker).increment(SyncEventCode.EVENTS_SYNC_EXC_THROWN);
+            ((InternalErrorCounter) this.tracker).increment(ErrorCode.EVENTS_SYNC_EXC_THROWN);
             workExecutor.getClass();
         }
     }

@@ -730,10 +730,10 @@ public abstract class InvalidationIconCache {
      * indication, 0x100 for leadingSlot, 0x200 for iconSlot, 0x800 for trailingSlot and 0x1000 for
      * endSlot.
      */
-    public static final void button(ModifierChain modifier, zt4 config, rl4 style, boolean enabled, ks9 interactionSource, ua7 indication,
+    public static final void button(ModifierChain modifier, ButtonConfig config, rl4 style, boolean enabled, ks9 interactionSource, ua7 indication,
             am4 onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content, xj6 composer, int changed,
             int changed1, int defaults) {
-        mcd shape = config.g;
+        CacheMetadata shape = config.border;
         composer.b0(-990810532);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(config) ? 32 : 16);
         int enabledDefault = defaults & 8;
@@ -825,8 +825,8 @@ public abstract class InvalidationIconCache {
                     resolvedInteractionSource = interactionSource;
                 }
                 if ((defaults & 0x20) != 0) {
-                    mcd indicationShape;
-                    // The indication shape is config.g, or the theme shape zl4 f.c when config.g
+                    CacheMetadata indicationShape;
+                    // The indication shape is config.border, or the theme shape zl4 f.c when config.border
                     // is null.
                     if (shape == null) {
                         composer.a0(-564110884);
@@ -866,8 +866,8 @@ public abstract class InvalidationIconCache {
                 composer.a0(-564112031);
                 composer.q(false);
             }
-            ModifierChain paddedModifier = d41.X(modifier, config.e);
-            xt4 size = config.c;
+            ModifierChain paddedModifier = d41.X(modifier, config.contentPadding);
+            SizeClass3 size = config.size;
             size.getClass();
             int ordinal = size.ordinal();
             float minHeight;
@@ -895,7 +895,7 @@ public abstract class InvalidationIconCache {
                 composer.q(false);
             }
             ModifierChain sizedModifier = rmd.a(paddedModifier, minHeight);
-            zo4 border = config.b;
+            ButtonColorsSpec border = config.colors;
             sma noPadding = new sma(0.0F, 0.0F, 0.0F, 0.0F);
             q7f.a(sizedModifier, g53.D, shape, border, noPadding, resolvedStyle, enabled, resolvedInteractionSource,
                     resolvedIndication, onClick,
@@ -939,10 +939,10 @@ public abstract class InvalidationIconCache {
         return null;
     }
 
-    public static final void buttonLayout(zt4 config, ModifierChain modifier, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot,
+    public static final void buttonLayout(ButtonConfig config, ModifierChain modifier, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot,
             ui6 endSlot, tc2 content, xj6 composer, int changed) {
-        xt4 size = config.c;
-        vt4 widthMode = config.a;
+        SizeClass3 size = config.size;
+        LayoutWidth widthMode = config.variant;
         composer.b0(-225637013);
         int dirty = changed | (composer.h(config) ? 4 : 2) | 0x1b0 | (composer.h(leadingSlot) ? 2048 : 1024)
                 | (composer.h(iconSlot) ? 16384 : 8192) | (composer.h(null) ? 131072 : 65536)
@@ -957,8 +957,8 @@ public abstract class InvalidationIconCache {
         }
         ModifierChain resolvedModifier;
         if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (contentChanged & 3) != 2)) {
-            yt4 spacing = config.f;
-            // Spacing when config.f is null: size ordinal 0 or 1 uses content gap b.a. Size 2 uses
+            yt4 spacing = config.spacing;
+            // Spacing when config.spacing is null: size ordinal 0 or 1 uses content gap b.a. Size 2 uses
             // b.a for width ordinal 1 and b.b for width 0 or 2. Sizes 3 and 4 use b.b. The row gap
             // is always b.e and the column gap always b.d.
             if (spacing == null) {
@@ -1020,7 +1020,7 @@ public abstract class InvalidationIconCache {
                 composer.a0(-2088786723);
             }
             composer.q(false);
-            kb4 configuredIconSize = config.i;
+            kb4 configuredIconSize = config.elevation == null ? null : new kb4(config.elevation.value);
             float iconSize;
             // Icon size when config.i is null: for width ordinal 1, size 0 gives g.b, 1 gives g.c,
             // and 2 to 4 give g.f. For width 0 or 2, sizes 0 to 4 give g.b, g.c, g.f, g.g and g.h.
@@ -1108,7 +1108,8 @@ public abstract class InvalidationIconCache {
                 composer.q(false);
                 iconSize = configuredIconSize.t;
             }
-            sma padding = config.d;
+            PaddingValues given = config.padding;
+            sma padding = given == null ? null : new sma(given.start, given.top, given.end, given.bottom);
             // Padding when config.d is null: horizontal is always b.e. Vertical for width 1 is b.d
             // at sizes 0 and 1 and b.h at 2 to 4. For width 0 or 2 it is b.b at size 0, b.d at 1
             // and 2, and b.e at 3 and 4.
@@ -1172,7 +1173,7 @@ public abstract class InvalidationIconCache {
                 composer.a0(-2088779479);
                 composer.q(false);
             }
-            if (config.g == null) {
+            if (config.border == null) {
                 composer.a0(-564110884);
                 yw3 theme = zl4.a;
                 ht4 shapes = zl4.b(composer).f;
@@ -1293,7 +1294,7 @@ public abstract class InvalidationIconCache {
         composer.j0(new iw7(context, block));
     }
 
-    public static final void iconRow(yt4 spacing, wt4 sizeAxis, float iconSize, ui6 leadingSlot, ui6 iconSlot, xj6 composer,
+    public static final void iconRow(yt4 spacing, SizeMode2 sizeAxis, float iconSize, ui6 leadingSlot, ui6 iconSlot, xj6 composer,
             int changed) {
         composer.b0(1632811001);
         int dirty;
@@ -1370,9 +1371,9 @@ public abstract class InvalidationIconCache {
         }
     }
 
-    public static final void buttonMainSection(yt4 spacing, zt4 config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
+    public static final void buttonMainSection(yt4 spacing, ButtonConfig config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
             tc2 content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
-        vt4 widthMode = config.a;
+        LayoutWidth widthMode = config.variant;
         composer.b0(-285427802);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1408,10 +1409,10 @@ public abstract class InvalidationIconCache {
             dirty |= ((0x40000000 & changed) == 0 ? composer.f(modifier) : composer.h(modifier)) ? 536870912 : 268435456;
         }
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            // The switch map turns widthMode into a case number. Only case 1 is resolved against
-            // the screen class; every other mode is used unchanged.
-            int widthCase = ut4.$SwitchMap$unnamed$vt4[widthMode.ordinal()];
-            vt4 narrow = vt4.Narrow;
+            // Only the Default mode is resolved against the screen class (case 1); every other
+            // mode is used unchanged.
+            int widthCase = widthMode == LayoutWidth.Default ? 1 : 0;
+            LayoutWidth narrow = LayoutWidth.Narrow;
             switch (widthCase) {
                 case 1:
                     {
@@ -1425,7 +1426,7 @@ public abstract class InvalidationIconCache {
                                 && ((Comparable) screenClass).compareTo((Object) o7.AX1) >= 0) {
                             widthMode = narrow;
                         } else {
-                            widthMode = vt4.Regular;
+                            widthMode = LayoutWidth.Regular;
                         }
                         composer.q(false);
                         break;
@@ -1462,7 +1463,7 @@ public abstract class InvalidationIconCache {
         }
     }
 
-    public static final void narrowMainSection(yt4 spacing, zt4 config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
+    public static final void narrowMainSection(yt4 spacing, ButtonConfig config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
             tc2 content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(-111360060);
         int dirty;
@@ -1523,7 +1524,7 @@ public abstract class InvalidationIconCache {
             NodeUpdater.set(g53.i0, composer, hashKey);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(g53.f0, composer, materialized);
-            iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, 0xff8e & dirty1);
+            iconRow(spacing, config.shape, iconSize, leadingSlot, iconSlot, composer, 0xff8e & dirty1);
             ModifierChain contentModifier = rmd.c(EmptyModifier.INSTANCE, 1.0F);
             float contentGap = spacing.a;
             int shifted = dirty1 >> 9;
@@ -1931,7 +1932,7 @@ public abstract class InvalidationIconCache {
         }
     }
 
-    public static final void regularMainSection(yt4 spacing, zt4 config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
+    public static final void regularMainSection(yt4 spacing, ButtonConfig config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
             tc2 content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(-1100987585);
         int dirty;
@@ -1991,7 +1992,7 @@ public abstract class InvalidationIconCache {
             NodeUpdater.set(g53.i0, composer, hashKey);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(g53.f0, composer, materialized);
-            iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, dirty1 & 0xff8e);
+            iconRow(spacing, config.shape, iconSize, leadingSlot, iconSlot, composer, dirty1 & 0xff8e);
             // Content takes the remaining width with weight 1 and fill true, which places the end
             // slot at the far end of the row.
             ScaleNode weight = new ScaleNode(1.0F, true);

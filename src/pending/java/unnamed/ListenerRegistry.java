@@ -19,4 +19,9 @@ public final class ListenerRegistry {
         // The listener set starts empty. Of the four fields, only state can be reassigned later.
         this.listeners = new HashSet();
     }
+
+    /** Takes listener off the set, so it hears of no further changes; an absent one is ignored. */
+    public final void unregister(StateListener listener) {
+        this.listeners.remove(listener);
+    }
 }

@@ -362,7 +362,7 @@ open class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFu
             GeneralHelpersKt.deleteRecursively(files.priorityDir())
             GeneralHelpersKt.deleteRecursively(files.nativeDir())
             manager.reportAction.trySetResult(null)
-            return TaskUtils.forResult(null)
+            return JsonInputCheck.forResult(null)
         }
         Log.isLoggable("FirebaseCrashlytics", 3)
         val booleanValue = enabled

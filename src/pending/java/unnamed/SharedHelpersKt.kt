@@ -492,14 +492,14 @@ fun CallbackScope(
             registration.callback = wrapped
             val currentOwner = registration.owner
             if (currentOwner != null) {
-                registration.dispatch(wrapped, currentOwner.getValue() as OwnerState)
+                registration.dispatch(wrapped, currentOwner.getValue() as CallbackOwnerState)
             }
             registration.attach(owner, AttachMode.standard)
             composer.updateRememberedValue(Unit)
         }
         OfflineIconCache.provide(
             registration.providedValue,
-            ComposableLambdas.remember(-245786972, ContentWrapper(content, 2.toByte()), composer),
+            ComposableLambdas.remember(-245786972, ScopeContent(content, 2.toByte()), composer),
             composer,
             48,
         )

@@ -841,8 +841,8 @@ public final class UiLambda extends LambdaBase implements si6 {
                     Context2 surface = pressStateItem.context;
                     if (composer8.R(intValue & 1, (intValue & 3) != 2)) {
                         // The result type picks one of six branches. Each branch turns one of the
-                        // text fields into a ResourceKey, memoized on that string, and builds its
-                        // renderer or session components keyed on that ResourceKey.
+                        // text fields into a request factory (buildPage), memoized on that string,
+                        // and builds its renderer or session components (loadContent) on it.
                         final ResultType type = most.type;
                         String urlRequest = most.listText;
                         String bookId = most.linkText;
@@ -860,10 +860,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changed5 = composer8.f(ncxUrl);
                             Object it$iv10 = composer8.M();
                             if (changed5 || it$iv10 == k0) {
-                                it$iv10 = pressStateItem.resourceKey(ncxUrl);
+                                it$iv10 = pressStateItem.buildPage(ncxUrl);
                                 composer8.j0(it$iv10);
                             }
-                            ResourceKey name2 = (ResourceKey) it$iv10;
+                            RequestFactory5 name2 = (RequestFactory5) it$iv10;
                             boolean changed6 = composer8.f(surface) | composer8.f(name2);
                             Object it$iv11 = composer8.M();
                             if (changed6 || it$iv11 == k0) {
@@ -892,10 +892,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changed8 = composer8.f(urlForPicker2);
                             Object it$iv13 = composer8.M();
                             if (changed8 || it$iv13 == k0) {
-                                it$iv13 = pressStateItem.resourceKey(urlForPicker2);
+                                it$iv13 = pressStateItem.buildPage(urlForPicker2);
                                 composer8.j0(it$iv13);
                             }
-                            ResourceKey name3 = (ResourceKey) it$iv13;
+                            RequestFactory5 name3 = (RequestFactory5) it$iv13;
                             boolean changed9 = composer8.f(surface) | composer8.f(name3);
                             Object it$iv14 = composer8.M();
                             if (changed9 || it$iv14 == k0) {
@@ -914,21 +914,21 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changed10 = composer8.f(urlForPicker2);
                             Object it$iv15 = composer8.M();
                             if (changed10 || it$iv15 == k0) {
-                                it$iv15 = pressStateItem.resourceKey(urlForPicker2);
+                                it$iv15 = pressStateItem.buildPage(urlForPicker2);
                                 composer8.j0(it$iv15);
                             }
-                            ResourceKey bookResources2 = (ResourceKey) it$iv15;
+                            RequestFactory5 bookResources2 = (RequestFactory5) it$iv15;
                             boolean changed11 = composer8.f(ncxUrl);
                             Object it$iv16 = composer8.M();
                             if (changed11 || it$iv16 == k0) {
-                                it$iv16 = pressStateItem.resourceKey(ncxUrl);
+                                it$iv16 = pressStateItem.buildPage(ncxUrl);
                                 composer8.j0(it$iv16);
                             }
-                            ResourceKey playbackResources = (ResourceKey) it$iv16;
+                            RequestFactory5 playbackResources = (RequestFactory5) it$iv16;
                             boolean changed12 = composer8.f(bookResources2);
                             Object it$iv17 = composer8.M();
                             if (changed12 || it$iv17 == k0) {
-                                it$iv17 = pressStateItem.sessionComponents(bookResources2);
+                                it$iv17 = pressStateItem.loadContent(bookResources2);
                                 composer8.j0(it$iv17);
                             }
                             // reader2 and imageResolver2 both come from bookResources2 but sit in
@@ -937,14 +937,14 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changed13 = composer8.f(playbackResources);
                             Object it$iv18 = composer8.M();
                             if (changed13 || it$iv18 == k0) {
-                                it$iv18 = pressStateItem.sessionComponents(playbackResources);
+                                it$iv18 = pressStateItem.loadContent(playbackResources);
                                 composer8.j0(it$iv18);
                             }
                             SessionComponents2 playback2 = (SessionComponents2) it$iv18;
                             boolean changed14 = composer8.f(bookResources2);
                             Object it$iv19 = composer8.M();
                             if (changed14 || it$iv19 == k0) {
-                                it$iv19 = pressStateItem.sessionComponents(bookResources2);
+                                it$iv19 = pressStateItem.loadContent(bookResources2);
                                 composer8.j0(it$iv19);
                             }
                             SessionComponents2 imageResolver2 = (SessionComponents2) it$iv19;
@@ -974,10 +974,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changed15 = composer8.f(bookId);
                             Object it$iv20 = composer8.M();
                             if (changed15 || it$iv20 == k0) {
-                                it$iv20 = pressStateItem.resourceKey(bookId);
+                                it$iv20 = pressStateItem.buildPage(bookId);
                                 composer8.j0(it$iv20);
                             }
-                            ResourceKey urlRequesterResources2 = (ResourceKey) it$iv20;
+                            RequestFactory5 urlRequesterResources2 = (RequestFactory5) it$iv20;
                             boolean changed16 = composer8.f(urlRequesterResources2);
                             Object it$iv21 = composer8.M();
                             if (changed16 || it$iv21 == k0) {
@@ -994,14 +994,14 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changed17 = composer8.f(urlRequest);
                             Object it$iv22 = composer8.M();
                             if (changed17 || it$iv22 == k0) {
-                                it$iv22 = pressStateItem.resourceKey(urlRequest);
+                                it$iv22 = pressStateItem.buildPage(urlRequest);
                                 composer8.j0(it$iv22);
                             }
-                            ResourceKey urlRequesterResources3 = (ResourceKey) it$iv22;
+                            RequestFactory5 urlRequesterResources3 = (RequestFactory5) it$iv22;
                             boolean changed18 = composer8.f(urlRequesterResources3);
                             Object it$iv23 = composer8.M();
                             if (changed18 || it$iv23 == k0) {
-                                it$iv23 = pressStateItem.sessionComponents(urlRequesterResources3);
+                                it$iv23 = pressStateItem.loadContent(urlRequesterResources3);
                                 composer8.j0(it$iv23);
                             }
                             // List and group results both render through xa0.a with the first
@@ -1017,14 +1017,14 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changed19 = composer8.f(urlForPicker2);
                             Object it$iv24 = composer8.M();
                             if (changed19 || it$iv24 == k0) {
-                                it$iv24 = pressStateItem.resourceKey(urlForPicker2);
+                                it$iv24 = pressStateItem.buildPage(urlForPicker2);
                                 composer8.j0(it$iv24);
                             }
-                            ResourceKey bookResources3 = (ResourceKey) it$iv24;
+                            RequestFactory5 bookResources3 = (RequestFactory5) it$iv24;
                             boolean changed20 = composer8.f(bookResources3);
                             Object it$iv25 = composer8.M();
                             if (changed20 || it$iv25 == k0) {
-                                it$iv25 = pressStateItem.sessionComponents(bookResources3);
+                                it$iv25 = pressStateItem.loadContent(bookResources3);
                                 composer8.j0(it$iv25);
                             }
                             xa0.a(valueProviderMap, (SessionComponents2) it$iv25, surface, composer8, 64);

@@ -40,12 +40,6 @@ public final class ValueSource2 {
     public Provider3 fragmentsHostProvider;
     public Provider3 navHostProvider;
     public Provider3 fragmentFactoryProvider;
-    public IndexedFlowFactory contentFactory;
-    public IndexedFlowFactory headerFactory;
-    /** The app's dependencies: navigation and deep links for the screen host. */
-    public AppDependencies dependencies;
-    /** The same kind of dependencies as the service graph holds, read for the core session. */
-    public AppDependencies source;
 
     public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {
         this.context = context;

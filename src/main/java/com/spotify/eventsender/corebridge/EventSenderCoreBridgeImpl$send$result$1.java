@@ -7,4 +7,12 @@ import unnamed.SubmissionCallback;
  * only carries it along with the submission.
  */
 public final class EventSenderCoreBridgeImpl$send$result$1 implements SubmissionCallback {
+    // The native core that would hear the result is not part of this build: the code it would be
+    // handed stays here, -1 until the event is stored.
+    public volatile int storedCode = -1;
+
+    @Override
+    public void onEventStored(int errorCode) {
+        this.storedCode = errorCode;
+    }
 }

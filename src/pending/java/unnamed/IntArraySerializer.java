@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Serializes int[] one element at a time, using the shared array logic.
+ */
+public final class IntArraySerializer extends ArraySerializer {
+    public static final IntArraySerializer INSTANCE;
+
+    static {
+        // The built-in serializers are set up before this instance is created.
+        SerializerBuiltins.ensureInitialized();
+        INSTANCE = new IntArraySerializer(IntSerializer.INSTANCE);
+    }
+
+    public IntArraySerializer(KSerializer elementSerializer) {
+        super(elementSerializer);
+    }
+
+    @Override
+    public final int collectionSize(Object obj) {
+        return ((int[]) obj).length;
+    }
+
+    @Override
+    public final void readElement(ValueAccessor compositeDecoder, int i, Object obj) {
+        // The value is appended, so elements must arrive in order.
+        ((IntArrayBuilder) obj).append(compositeDecoder.readInt(descriptor, i));
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        return new IntArrayBuilder((int[]) obj);
+    }
+
+    @Override
+    public final Object empty() {
+        return new int[0];
+    }
+
+    @Override
+    public final void writeContent(FieldWriter encoder, Object obj, int size) {
+        int[] values = (int[]) obj;
+        // Only the first size elements are written, in index order.
+        for (int i = 0; i < size; i++) {
+            encoder.getCursor(descriptor, i).encodeInt(values[i]);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A disposable effect as the composition remembers it: the effect runs, with this holder as its
+ * scope, once the holder is remembered, and the Disposable it hands back is disposed when the
+ * holder is forgotten (a key changed or the call site left the composition).
+ */
+public final class b94 implements RememberObserver {
+    public final Function1 effect;
+    private Disposable result;
+
+    public b94(Function1 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        this.result = (Disposable) this.effect.invoke(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        Disposable result = this.result;
+        if (result != null) {
+            result.dispose();
+        }
+        this.result = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+        // Never remembered, so the effect never ran and there is nothing to dispose.
+        this.result = null;
+    }
+}

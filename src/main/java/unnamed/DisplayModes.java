@@ -2,9 +2,6 @@ package unnamed;
 
 /** Picks the display mode of a playback segment from what the renderer last heard of the display. */
 public final class DisplayModes {
-    private DisplayModes() {
-    }
-
     /**
      * rotation is 1 for landscape, 0 for portrait and -1 when no display is known; audioOnly is set
      * for audio tracks (and while seeking, when no picture is shown).

@@ -18,6 +18,16 @@ public final class NodeInfoCompat {
         return this.info;
     }
 
+    /** Sets the collection shape; the argument is the platform CollectionInfo, as compat code holds it. */
+    public void setCollectionInfo(Object collectionInfo) {
+        this.info.setCollectionInfo((AccessibilityNodeInfo.CollectionInfo) collectionInfo);
+    }
+
+    /** Sets the item's place in its collection; the argument is the platform CollectionItemInfo. */
+    public void setCollectionItemInfo(Object itemInfo) {
+        this.info.setCollectionItemInfo((AccessibilityNodeInfo.CollectionItemInfo) itemInfo);
+    }
+
     /** The class name that accessibility services announce for the node. */
     public void setClassName(String className) {
         this.info.setClassName(className);

@@ -25,6 +25,11 @@ public final class OffsetValue {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    /** The sum of two packed offsets, component by component. */
+    public static long plus(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
     public static OffsetValue box(long packed) {
         return new OffsetValue(packed);
     }

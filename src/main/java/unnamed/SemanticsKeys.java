@@ -31,6 +31,11 @@ public final class SemanticsKeys {
     public static final Event fillableData = new Event("FillableData");
     // Whether the node's data must be kept from autofill's saved sets (true unless set false).
     public static final Event sensitiveData = new Event("SensitiveData");
+    // The shape of a collection node (a CollectionInfo), the marker of a group of selectable
+    // items, and an item's place in its collection.
+    public static final Event collectionInfo = new Event("CollectionInfo");
+    public static final Event selectableGroup = new Event("SelectableGroup");
+    public static final Event collectionItemInfo = new Event("CollectionItemInfo");
 
     private SemanticsKeys() {
     }

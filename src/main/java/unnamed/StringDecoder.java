@@ -7,9 +7,6 @@ import java.util.Objects;
  * value type holds as it is; a missing text is refused here rather than stored as null.
  */
 public final class StringDecoder {
-    private StringDecoder() {
-    }
-
     public static String decode(String text) {
         return Objects.requireNonNull(text, "text");
     }

@@ -8,9 +8,6 @@ import java.lang.reflect.WildcardType;
 
 /** Reflection helpers of the HTTP client's converter factories. */
 public final class Utils {
-    private Utils() {
-    }
-
     /** The class that a declared type stands for: Optional for Optional<Foo>, Object for a type variable. */
     public static Class<?> getRawType(Type type) {
         if (type instanceof Class) {

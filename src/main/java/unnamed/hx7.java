@@ -69,6 +69,20 @@ public final class hx7 {
         return !this.isPlaced();
     }
 
+    /** The node's place among its parent's children in drawing order; 0 for the root. */
+    public int placeOrder() {
+        if (this.parent == null) {
+            return 0;
+        }
+        RequestBuffer siblings = this.parent.children();
+        for (int i = 0; i < siblings.size; i++) {
+            if (siblings.content[i] == this) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
     /** Whether the node is attached to an owner. */
     public boolean J() {
         return this.H != null;

@@ -112,6 +112,20 @@ public final class AccessibilityNode {
         return node;
     }
 
+    /**
+     * The nearest ancestor that has semantics, as a node of the same tree; null for the root.
+     * Layout nodes without semantics on the way up are passed through.
+     */
+    public AccessibilityNode parent() {
+        for (hx7 ancestor = this.layoutNode.getParent(); ancestor != null; ancestor = ancestor.getParent()) {
+            SemanticsConfig config = configOf(ancestor);
+            if (config != null) {
+                return new AccessibilityNode(outerNodeOf(ancestor), this.mergingEnabled, ancestor, config);
+            }
+        }
+        return null;
+    }
+
     /** Nothing of the node shows: its layout node was not placed in the last layout pass. */
     public boolean isTransparent() {
         return !this.layoutNode.isPlaced();

@@ -53,12 +53,12 @@ public final class ApiServiceHandler implements InvocationHandler {
         return spec.invoke(args == null ? new Object[0] : args);
     }
 
+    /** The value() of an annotation that names a path, a parameter or a header. */
     private static String stringValue(Annotation annotation) {
         try {
-            Object value = annotation.annotationType().getMethod("value").invoke(annotation);
-            return value instanceof String ? (String) value : null;
+            return (String) annotation.annotationType().getMethod("value").invoke(annotation);
         } catch (ReflectiveOperationException e) {
-            return null;
+            throw new IllegalArgumentException("No value on " + annotation, e);
         }
     }
 
@@ -178,14 +178,13 @@ public final class ApiServiceHandler implements InvocationHandler {
                 Object arg = args[i];
                 for (Annotation annotation : this.parameterAnnotations[i]) {
                     String name = annotation.annotationType().getSimpleName();
-                    String key = stringValue(annotation);
                     if (name.equals("PathParam") || name.equals("Path")) {
-                        relative = relative.replace("{" + key + "}", encode(String.valueOf(arg)));
+                        relative = relative.replace("{" + stringValue(annotation) + "}", encode(String.valueOf(arg)));
                     } else if ((name.equals("QueryParam") || name.equals("Query")) && arg != null) {
                         queryText.append(queryText.length() == 0 ? '?' : '&')
-                                .append(encode(key)).append('=').append(encode(String.valueOf(arg)));
+                                .append(encode(stringValue(annotation))).append('=').append(encode(String.valueOf(arg)));
                     } else if ((name.equals("HeaderParam") || name.equals("Header")) && arg != null) {
-                        builder.addHeader(key, String.valueOf(arg));
+                        builder.addHeader(stringValue(annotation), String.valueOf(arg));
                     } else if (name.equals("RuntimeMarker") || name.equals("Body")) {
                         body = requestBody(this.method.getGenericParameterTypes()[i], this.parameterAnnotations[i], arg);
                     }

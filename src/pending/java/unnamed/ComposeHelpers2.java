@@ -664,10 +664,10 @@ public abstract class ComposeHelpers2 {
     public static final int[] getLineRangeForRect(TextLayoutInfo layoutInfo, Layout layout, BidiLayoutHelper layoutHelper,
             RectF areaRect, int granularity, kotlin.jvm.functions.Function2 predicate) {
         IndexMapper segmentFinder;
-        // Granularity 1 uses layoutInfo's boundary iterator. Any other value uses a mapper built
+        // Granularity 1 uses layoutInfo's word iterator. Any other value uses a mapper built
         // from the text, with the platform mapper from API 29 onward.
         if (granularity == 1) {
-            segmentFinder = new SegmentBoundaries(layoutInfo.layout.getText(), layoutInfo.getBoundaryIterator(), (byte) 6);
+            segmentFinder = new WordIndexMapper(layoutInfo.layout.getText(), layoutInfo.getBoundaryIterator());
         } else {
             CharSequence text = layoutInfo.layout.getText();
             TextPaint paint = layoutInfo.paint;
@@ -1412,11 +1412,11 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Calls onRelease on every listener of each view in the sequence built from view. Fetching the
-     * holder creates and stores one on views that had none.
+     * Calls onRelease on every listener of view and of each view below it. Fetching the holder
+     * creates and stores one on views that had none.
      */
     public static final void clearPoolingListeners(View view) {
-        SequenceIterator views = UiUtils.iterate(new ViewSequence((byte) 3, null, view));
+        Iterator<View> views = new ViewTreeIterator(view);
         while (views.hasNext()) {
             ArrayList listeners = getPoolingContainerListenerHolder((View) views.next()).listeners;
             // Runs in reverse, so the listener added last is released first. The list itself is
@@ -1490,7 +1490,7 @@ public abstract class ComposeHelpers2 {
         boolean invalid = composer.changedInstance(resolvedContext) | composer.changedInstance(flow);
         Object task = composer.rememberedValue();
         if (invalid || task == EmptyMarker.EMPTY) {
-            task = new CollectIntoStateTask(resolvedContext, flow, null, (byte) 7);
+            task = new CollectIntoStateTask(resolvedContext, flow);
             composer.updateRememberedValue(task);
         }
         return StateProducers.produceState(initial, flow, resolvedContext, (BinaryOperation) task, composer,
@@ -2598,7 +2598,7 @@ public abstract class ComposeHelpers2 {
             String id = chip.getId();
             // The test tag is "tv_chip_" plus the chip id. concat throws NullPointerException when
             // the id is null.
-            ModifierChain chipModifier = FocusModifiers.focusRequester(UiUtils.testTag(modifier1, "tv_chip_".concat(id)),
+            ModifierChain chipModifier = FocusModifiers.focusRequester(TestTags.testTag(modifier1, "tv_chip_".concat(id)),
                     focusRequester);
             // The click wrapper is rebuilt only when onClick's slot reports a change.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;

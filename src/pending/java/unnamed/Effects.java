@@ -72,4 +72,13 @@ public final class Effects {
             composer.updateRememberedValue(new DisposableEffectHolder(effect));
         }
     }
+
+    /**
+     * Runs effect once per composition of the caller. The composer records no apply step to defer
+     * it to, so it runs in place where the caller reaches it; key is the Unit the compiled callers
+     * pass.
+     */
+    public static void sideEffect(Object key, Thunk effect, Composer composer) {
+        effect.invoke();
+    }
 }

@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Each method casts the slots to the types stored by one particular constructor. Calling it on an
  * instance built by another constructor fails with ClassCastException at the first cast.
  */
-public final class EventBatchUploader implements ConnectionHandler, PageElementFactory {
+public final class EventBatchUploader implements DeviceProxyService, PageElementFactory {
     // Slots shared by the different constructors; an instance made with the
     // no-argument constructor also serves as a mutable event record builder.
     public Object parent;
@@ -180,7 +180,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
     }
 
     @Override
-    public Single connectWith(ResolveTarget remote) {
+    public Single connectWith(FetchReason remote) {
         ResolveOptions network = (ResolveOptions) this.network;
         ResolveRequest request = ResolveRequests.build((ResolveContext) this.dependencies, remote, network);
 

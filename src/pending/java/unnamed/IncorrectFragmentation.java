@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  * kind is 0 for the two shared instances, 1 for a parsed frame and 4 for the context constructor.
  * Only kind 0 has its own toString.
  */
-public final class IncorrectFragmentation implements EventListener, Sizable, Writable {
+public final class IncorrectFragmentation implements SniffResult, Sizable, Writable {
 
     /**
      * enabled is mutable, so calling setEnabled on these shared instances affects every user of

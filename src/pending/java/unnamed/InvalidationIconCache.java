@@ -36,12 +36,12 @@ public abstract class InvalidationIconCache {
      * visible to threads that read it without taking the lock.
      */
     public static volatile Integer updatedReleaseYear;
-    public static e77 defaultLayoutParams;
-    public static e77 embeddedLayoutParams;
-    public static e77 fullScreenLayoutParams;
-    public static e77 listLayoutParams;
-    public static e77 popupLayoutParams;
-    public static e77 standardLayoutParams;
+    public static VectorIcon defaultLayoutParams;
+    public static VectorIcon embeddedLayoutParams;
+    public static VectorIcon fullScreenLayoutParams;
+    public static VectorIcon listLayoutParams;
+    public static VectorIcon popupLayoutParams;
+    public static VectorIcon standardLayoutParams;
     public static final db1 STATE_HOLDER = new db1((byte) 0);
     public static final d94 FLOAT_DEFAULTS_FACTORY = new d94();
     public static final fsd FLOAT_SPRING_SPEC = new fsd((byte) 25, false);
@@ -84,9 +84,9 @@ public abstract class InvalidationIconCache {
      * Returns null instead of throwing when X509TrustManagerExtensions refuses the trust manager
      * with IllegalArgumentException. Callers must handle null.
      */
-    public static tp wrapTrustManager(X509TrustManager trustManager) {
+    public static TrustManagerChainCleaner fromTrustManager(X509TrustManager trustManager) {
         try {
-            return new tp(trustManager, new X509TrustManagerExtensions(trustManager));
+            return new TrustManagerChainCleaner(trustManager, new X509TrustManagerExtensions(trustManager));
         } catch (IllegalArgumentException unused) {
             return null;
         }
@@ -107,27 +107,27 @@ public abstract class InvalidationIconCache {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    z5d currentNode = (z5d) current;
-                    z5d previousNode = (z5d) previous;
-                    // In g().d() the x coordinate is the high 32 bits and y the low 32 bits, each
+                    AccessibilityNode currentNode = (AccessibilityNode) current;
+                    AccessibilityNode previousNode = (AccessibilityNode) previous;
+                    // In the packed bounds centre the x coordinate is the high 32 bits and y the low 32 bits, each
                     // as raw float bits. Only absolute gaps between neighbouring nodes are kept,
                     // so the direction of travel does not matter.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().d() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().d() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().d() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().d() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.bounds().packedCenter() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.bounds().packedCenter() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.bounds().packedCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.bounds().packedCenter() & 0xffffffffL)));
                     // Packs dx into the high 32 bits and dy into the low 32 bits as raw float
-                    // bits, the same layout g().d() is read with above. The mask stops the low int
+                    // bits, the same layout the centre is read with above. The mask stops the low int
                     // from sign-extending over the high half.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    offsets.add(new eea(packed));
+                    offsets.add(new OffsetValue(packed));
                     previous = current;
                 }
                 deltas = offsets;
             }
             long sum;
             if (deltas.size() == 1) {
-                sum = ((eea) m72.q0(deltas)).a;
+                sum = ((OffsetValue) m72.q0(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     jf8.c("Empty collection can't be reduced.");
@@ -137,18 +137,18 @@ public abstract class InvalidationIconCache {
                 if (1 <= lastDelta) {
                     int index = 1;
                     while (true) {
-                        // Folds the deltas left to right through eea.g, starting from the first
+                        // Folds the deltas left to right through OffsetValue.plus, starting from the first
                         // delta.
-                        long next = ((eea) deltas.get(index)).a;
-                        long combined = eea.g(((eea) accumulator).a, next);
-                        accumulator = new eea(combined);
+                        long next = ((OffsetValue) deltas.get(index)).packedValue;
+                        long combined = OffsetValue.plus(((OffsetValue) accumulator).packedValue, next);
+                        accumulator = new OffsetValue(combined);
                         if (index == lastDelta) {
                             break;
                         }
                         index++;
                     }
                 }
-                sum = ((eea) accumulator).a;
+                sum = ((OffsetValue) accumulator).packedValue;
             }
             float x = Float.intBitsToFloat((int) (sum >> 32));
             // Horizontal means the combined y gap is strictly below the combined x gap. Equal
@@ -162,19 +162,19 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * Maps hardware figures from oa2 to a year. When oa2.r reports -1, the result is the median of
+     * Maps hardware figures from ColorBits to a year. When the total memory is -1, the result is the median of
      * up to three per-metric estimates. Otherwise memory decides, refined by the core count or by
-     * oa2.l(). Returns -1 only when none of the three figures is usable.
+     * ColorBits.processValue(). Returns -1 only when none of the three figures is usable.
      */
     public static int estimateReleaseYear(Context context) {
-        long totalMemory = oa2.r(context);
+        long totalMemory = ColorBits.contextValue(context);
         // Stays the memory estimate for values above 536870912 and up to 1073741824, because no
         // branch below assigns that band.
         int memoryYear = 2011;
         if (totalMemory == -1L) {
             // Without a known memory size, take the median of the per-metric estimates.
             ArrayList years = new ArrayList<>();
-            int coreCount = oa2.o();
+            int coreCount = (int) ColorBits.systemValue();
             int coreYear;
             // A core count below 1 is treated as unknown and left out of the median.
             if (coreCount < 1) {
@@ -189,9 +189,9 @@ public abstract class InvalidationIconCache {
             if (coreYear != -1) {
                 years.add(Integer.valueOf(coreYear));
             }
-            long maxFrequency = oa2.l();
+            long maxFrequency = ColorBits.processValue();
             int frequencyYear;
-            // Only -1 from oa2.l() counts as unknown. Every other value, including 0, lands in a
+            // Only -1 from ColorBits.processValue() counts as unknown. Every other value, including 0, lands in a
             // band.
             if (maxFrequency == -1L) {
                 frequencyYear = -1;
@@ -213,9 +213,9 @@ public abstract class InvalidationIconCache {
             if (frequencyYear != -1) {
                 years.add(Integer.valueOf(frequencyYear));
             }
-            // Reads oa2.r again rather than reusing totalMemory. A non-positive value leaves
+            // Reads the total memory again rather than reusing totalMemory. A non-positive value leaves
             // memory out of the median.
-            long memory = oa2.r(context);
+            long memory = ColorBits.contextValue(context);
             if (memory <= 0L) {
                 memoryYear = -1;
             } else if (memory <= 201326592L) {
@@ -254,16 +254,16 @@ public abstract class InvalidationIconCache {
         // Covers every value up to 805306368 other than -1, including other negative values. The
         // core count splits 2009 from 2010.
         if (totalMemory <= 805306368L) {
-            if (oa2.o() <= 1) {
+            if (ColorBits.systemValue() <= 1) {
                 return 2009;
             }
             return 2010;
         }
-        // Above 1073741824 and up to 1610612736, the result is 2012 only while oa2.l() is below
+        // Above 1073741824 and up to 1610612736, the result is 2012 only while ColorBits.processValue() is below
         // 1800000; otherwise it falls through to 2013. Values up to 2147483648 also give 2013.
         if (totalMemory > 1073741824L) {
             if (totalMemory <= 1610612736L) {
-                if (oa2.l() < 1800000) {
+                if (ColorBits.processValue() < 1800000) {
                     return 2012;
                 }
             } else if (totalMemory > 2147483648L) {
@@ -277,8 +277,8 @@ public abstract class InvalidationIconCache {
             }
             return 2013;
         }
-        // Above 805306368 and up to 1073741824, oa2.l() splits 2011 from 2012 at 1300000.
-        if (oa2.l() < 1300000) {
+        // Above 805306368 and up to 1073741824, ColorBits.processValue() splits 2011 from 2012 at 1300000.
+        if (ColorBits.processValue() < 1300000) {
             return 2011;
         }
         return 2012;
@@ -303,7 +303,7 @@ public abstract class InvalidationIconCache {
 
     public static final z33 wrapDensity(xj6 composer) {
         CoroutineContextRef context = composer.R;
-        return new kdc(context);
+        return new CoroutineScopeHolder(context);
     }
 
     public static final fy2 createCosmosClient(CosmosTransport cosmosTransport) {
@@ -328,18 +328,19 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * True when the node's config holds a value under c6d.f or under c6d.e. The c6d.e lookup runs
-     * only when c6d.f has nothing.
+     * True when the node's config holds a value under SemanticsKeys.collectionInfo or under
+     * SemanticsKeys.selectableGroup. The selectableGroup lookup runs only when collectionInfo has
+     * nothing.
      */
-    public static final boolean hasCachedFlag(z5d node) {
-        u5d config = node.k();
-        f6d collectionKey = c6d.f;
-        Object collection = config.t.g(collectionKey);
+    public static final boolean hasCachedFlag(AccessibilityNode node) {
+        SemanticsConfig config = node.resolvedConfig();
+        Event collectionKey = SemanticsKeys.collectionInfo;
+        Object collection = config.props.getOrNull(collectionKey);
         Object none = null;
         if ((collection == null ? null : collection) == null) {
-            u5d groupConfig = node.k();
-            f6d groupKey = c6d.e;
-            Object group = groupConfig.t.g(groupKey);
+            SemanticsConfig groupConfig = node.resolvedConfig();
+            Event groupKey = SemanticsKeys.selectableGroup;
+            Object group = groupConfig.props.getOrNull(groupKey);
             if ((group != null ? group : none) == null) {
                 return false;
             }
@@ -455,7 +456,7 @@ public abstract class InvalidationIconCache {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The tag is "carousel_section_" followed by the title, so two sections with the same
             // title get the same tag.
-            ModifierChain sectionModifier = oa2.F(d41.a0(rmd.c(ewd.t(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
+            ModifierChain sectionModifier = TestTags.testTag(d41.a0(rmd.c(ewd.t(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
                     "carousel_section_".concat(title));
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(x80.b, g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -517,7 +518,7 @@ public abstract class InvalidationIconCache {
         }
         ls9 flingBehavior = state.x;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        return modifier.B(orientation == verticalOrientation ? oa2.d(base, g07.c) : oa2.d(base, g07.b))
+        return modifier.B(orientation == verticalOrientation ? ModifierOps.clip(base, g07.c) : ModifierOps.clip(base, g07.b))
                 .B(new gwc(null, null, null, flingBehavior, orientation, state, true, true)).B(new xwc(state, vertical));
     }
 
@@ -536,32 +537,32 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * A value under c6d.f wins and is passed through as is. Otherwise the shape comes from the
-     * children that carry c6d.K, and only for nodes that have c6d.e. With no such children, info
+     * A value under SemanticsKeys.collectionInfo wins and is passed through as is. Otherwise the shape comes from the
+     * children that carry SemanticsKeys.selected, and only for nodes that have SemanticsKeys.selectableGroup. With no such children, info
      * is left untouched.
      */
-    public static final void setCollectionInfo(g8 info, z5d node) {
-        u5d config = node.k();
-        f6d collectionKey = c6d.f;
-        Object collection = config.t.g(collectionKey);
+    public static final void setCollectionInfo(NodeInfoCompat info, AccessibilityNode node) {
+        SemanticsConfig config = node.resolvedConfig();
+        Event collectionKey = SemanticsKeys.collectionInfo;
+        Object collection = config.props.getOrNull(collectionKey);
         Object none = null;
-        y62 collectionInfo = (y62) (collection == null ? null : collection);
+        CollectionInfo collectionInfo = (CollectionInfo) (collection == null ? null : collection);
         if (collectionInfo != null) {
-            info.A(f8.b(collectionInfo.a, collectionInfo.b, 0));
+            info.setCollectionInfo(AccessibilityInfo.ofCollection(collectionInfo.rowCount, collectionInfo.columnCount, 0).nodeInfo);
             return;
         }
         ArrayList selectable = new ArrayList<>();
-        u5d groupConfig = node.k();
-        f6d groupKey = c6d.e;
-        Object group = groupConfig.t.g(groupKey);
+        SemanticsConfig groupConfig = node.resolvedConfig();
+        Event groupKey = SemanticsKeys.selectableGroup;
+        Object group = groupConfig.props.getOrNull(groupKey);
         if ((group != null ? group : none) != null) {
-            List children = z5d.j(4, node);
+            List children = AccessibilityNode.childrenOf(4, node);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                z5d child = (z5d) children.get(index);
-                u5d childConfig = child.k();
-                f6d selectableKey = c6d.K;
-                if (childConfig.t.c(selectableKey)) {
+                AccessibilityNode child = (AccessibilityNode) children.get(index);
+                SemanticsConfig childConfig = child.resolvedConfig();
+                Event selectableKey = SemanticsKeys.selected;
+                if (childConfig.props.contains(selectableKey)) {
                     selectable.add(child);
                 }
             }
@@ -570,8 +571,8 @@ public abstract class InvalidationIconCache {
             boolean horizontal = isRangeValid(selectable);
             // For horizontal children the count goes in the second argument and 1 in the first;
             // vertical children get the reverse. Three selectable children side by side give
-            // f8.b(1, 3, 0).
-            info.A(f8.b(horizontal ? 1 : selectable.size(), horizontal ? selectable.size() : 1, 0));
+            // ofCollection(1, 3, 0).
+            info.setCollectionInfo(AccessibilityInfo.ofCollection(horizontal ? 1 : selectable.size(), horizontal ? selectable.size() : 1, 0).nodeInfo);
         }
     }
 
@@ -590,41 +591,41 @@ public abstract class InvalidationIconCache {
     /**
      * Item info is built only when all of these hold:
      */
-    public static final void setCollectionItemInfo(g8 info, z5d node) {
-        u5d config = node.k();
-        f6d spanKey = c6d.g;
-        Object span = config.t.g(spanKey);
+    public static final void setCollectionItemInfo(NodeInfoCompat info, AccessibilityNode node) {
+        SemanticsConfig config = node.resolvedConfig();
+        Event spanKey = SemanticsKeys.collectionItemInfo;
+        Object span = config.props.getOrNull(spanKey);
         Object none = null;
         if ((span == null ? null : span) == null) {
-            z5d parent = node.l();
+            AccessibilityNode parent = node.parent();
             if (parent != null) {
-                u5d parentConfig = parent.k();
-                f6d groupKey = c6d.e;
-                Object group = parentConfig.t.g(groupKey);
+                SemanticsConfig parentConfig = parent.resolvedConfig();
+                Event groupKey = SemanticsKeys.selectableGroup;
+                Object group = parentConfig.props.getOrNull(groupKey);
                 if ((group == null ? null : group) != null) {
-                    u5d parentCollectionConfig = parent.k();
-                    f6d collectionKey = c6d.f;
-                    Object collection = parentCollectionConfig.t.g(collectionKey);
-                    y62 collectionInfo = (y62) (collection != null ? collection : none);
-                    if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
-                        u5d nodeConfig = node.k();
-                        f6d selectableKey = c6d.K;
-                        if (nodeConfig.t.c(selectableKey)) {
+                    SemanticsConfig parentCollectionConfig = parent.resolvedConfig();
+                    Event collectionKey = SemanticsKeys.collectionInfo;
+                    Object collection = parentCollectionConfig.props.getOrNull(collectionKey);
+                    CollectionInfo collectionInfo = (CollectionInfo) (collection != null ? collection : none);
+                    if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
+                        SemanticsConfig nodeConfig = node.resolvedConfig();
+                        Event selectableKey = SemanticsKeys.selected;
+                        if (nodeConfig.props.contains(selectableKey)) {
                             ArrayList siblings = new ArrayList<>();
-                            List children = z5d.j(4, parent);
+                            List children = AccessibilityNode.childrenOf(4, parent);
                             int size = children.size();
                             int firstIndex = 0;
                             int before = 0;
                             for (int index = 0; index < size; index++) {
-                                z5d child = (z5d) children.get(index);
-                                u5d childConfig = child.k();
-                                f6d childSelectableKey = c6d.K;
-                                if (childConfig.t.c(childSelectableKey)) {
+                                AccessibilityNode child = (AccessibilityNode) children.get(index);
+                                SemanticsConfig childConfig = child.resolvedConfig();
+                                Event childSelectableKey = SemanticsKeys.selected;
+                                if (childConfig.props.contains(childSelectableKey)) {
                                     siblings.add(child);
                                     // The node's index is the number of selectable siblings with a
-                                    // smaller c.x(). The node is in the list itself but never
+                                    // smaller placeOrder(). The node is in the list itself but never
                                     // counts as before itself.
-                                    if (child.c.x() < node.c.x()) {
+                                    if (child.layoutNode.placeOrder() < node.layoutNode.placeOrder()) {
                                         before++;
                                     }
                                 }
@@ -637,13 +638,13 @@ public abstract class InvalidationIconCache {
                                 // row 0, column 2.
                                 int rowIndex = horizontal ? 0 : before;
                                 int columnIndex = horizontal ? before : firstIndex;
-                                u5d selectedConfig = node.k();
-                                f6d selectedKey = c6d.K;
-                                Object selected = selectedConfig.t.g(selectedKey);
-                                // The value stored under c6d.K is cast to Boolean and read as the
+                                SemanticsConfig selectedConfig = node.resolvedConfig();
+                                Event selectedKey = SemanticsKeys.selected;
+                                Object selected = selectedConfig.props.getOrNull(selectedKey);
+                                // The value stored under SemanticsKeys.selected is cast to Boolean and read as the
                                 // selected flag, so a non-Boolean value throws ClassCastException.
                                 // FALSE is used when the value is absent.
-                                info.B(f8.c((Boolean) (selected == null ? Boolean.FALSE : selected), rowIndex, 1, columnIndex, 1));
+                                info.setCollectionItemInfo(AccessibilityInfo.ofCollectionItem((Boolean) (selected == null ? Boolean.FALSE : selected), rowIndex, 1, columnIndex, 1).nodeInfo);
                             }
                         }
                     }
@@ -664,16 +665,16 @@ public abstract class InvalidationIconCache {
         b94 holder = (b94) remembered;
     }
 
-    public static final bj8 toPlace(Location location) {
+    public static final KeyedPair toPlace(Location location) {
         String name = location.getName();
         // name, label and coordinates are null-checked through getClass(), so a missing one throws
         // NullPointerException.
         name.getClass();
         int locationCase = location.k();
-        fj8 place;
-        // A case of 0 maps to -1 without indexing mj2.a. Only a case whose table entry is 1 yields
-        // an ej8 with a label and a point; every other case becomes dj8.a.
-        if ((locationCase == 0 ? -1 : mj2.a[cyd.C(locationCase)]) == 1) {
+        PhysicalPlace place;
+        // Only a physical location yields a venue with a label and a point; every other case,
+        // unset included, is a place with no physical location.
+        if (locationCase == Location.PHYSICAL_LOCATION_FIELD_NUMBER) {
             PhysicalLocation physicalLocation = location.l();
             physicalLocation.getClass();
             String label = physicalLocation.j();
@@ -682,14 +683,14 @@ public abstract class InvalidationIconCache {
             coordinates.getClass();
             double latitude = coordinates.k();
             double longitude = coordinates.l();
-            fw7 point = new fw7(latitude, longitude);
-            place = new ej8(label, point);
+            GeoPoint point = new GeoPoint(latitude, longitude);
+            place = new PhysicalVenue(label, point);
         } else {
-            place = dj8.a;
+            place = PlayerStateUtil.NON_PHYSICAL;
         }
         // The third field is null whenever location.n() is false.
         String extra = location.n() ? location.m() : null;
-        return new bj8(name, place, extra);
+        return new KeyedPair(name, place, extra);
     }
 
     /**
@@ -872,11 +873,11 @@ public abstract class InvalidationIconCache {
             int ordinal = size.ordinal();
             float minHeight;
             // Minimum height by size ordinal: 0 gives d.a, 1 gives d.b, and 2 to 4 give d.c. Any
-            // other ordinal throws through df9.e.
+            // other ordinal throws through HashUtil.noWhenBranchMatched.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                        throw df9.e(1713182055, composer, false);
+                        throw HashUtil.noWhenBranchMatched(1713182055, composer, false);
                     }
                     composer.a0(1713190977);
                     yw3 theme = zl4.a;
@@ -969,7 +970,7 @@ public abstract class InvalidationIconCache {
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3 && ordinal != 4) {
-                            throw df9.e(2041035749, composer, false);
+                            throw HashUtil.noWhenBranchMatched(2041035749, composer, false);
                         }
                         composer.a0(2041069409);
                         yw3 theme = zl4.a;
@@ -994,7 +995,7 @@ public abstract class InvalidationIconCache {
                                     break widthSpacing;
                                 }
                                 if (widthOrdinal != 2) {
-                                    throw df9.e(2041046446, composer, false);
+                                    throw HashUtil.noWhenBranchMatched(2041046446, composer, false);
                                 }
                             }
                             composer.a0(2041049489);
@@ -1022,9 +1023,9 @@ public abstract class InvalidationIconCache {
             composer.q(false);
             kb4 configuredIconSize = config.elevation == null ? null : new kb4(config.elevation.value);
             float iconSize;
-            // Icon size when config.i is null: for width ordinal 1, size 0 gives g.b, 1 gives g.c,
+            // Icon size when config.elevation is null: for width ordinal 1, size 0 gives g.b, 1 gives g.c,
             // and 2 to 4 give g.f. For width 0 or 2, sizes 0 to 4 give g.b, g.c, g.f, g.g and g.h.
-            // Unlisted ordinals throw through df9.e.
+            // Unlisted ordinals throw through HashUtil.noWhenBranchMatched.
             if (configuredIconSize == null) {
                 composer.a0(-2088782034);
                 widthMode.getClass();
@@ -1038,7 +1039,7 @@ public abstract class InvalidationIconCache {
                             if (sizeOrdinal != 0) {
                                 if (sizeOrdinal != 1) {
                                     if (sizeOrdinal != 2 && sizeOrdinal != 3 && sizeOrdinal != 4) {
-                                        throw df9.e(-1167688868, composer, false);
+                                        throw HashUtil.noWhenBranchMatched(-1167688868, composer, false);
                                     }
                                     composer.a0(-1167678710);
                                     yw3 theme = zl4.a;
@@ -1060,7 +1061,7 @@ public abstract class InvalidationIconCache {
                             break iconSizing;
                         }
                         if (ordinal != 2) {
-                            throw df9.e(-1167708919, composer, false);
+                            throw HashUtil.noWhenBranchMatched(-1167708919, composer, false);
                         }
                     }
                     composer.a0(-1839114274);
@@ -1070,7 +1071,7 @@ public abstract class InvalidationIconCache {
                             if (sizeOrdinal != 2) {
                                 if (sizeOrdinal != 3) {
                                     if (sizeOrdinal != 4) {
-                                        throw df9.e(-1167704924, composer, false);
+                                        throw HashUtil.noWhenBranchMatched(-1167704924, composer, false);
                                     }
                                     composer.a0(-1167691542);
                                     yw3 theme = zl4.a;
@@ -1110,7 +1111,7 @@ public abstract class InvalidationIconCache {
             }
             PaddingValues given = config.padding;
             sma padding = given == null ? null : new sma(given.start, given.top, given.end, given.bottom);
-            // Padding when config.d is null: horizontal is always b.e. Vertical for width 1 is b.d
+            // Padding when config.padding is null: horizontal is always b.e. Vertical for width 1 is b.d
             // at sizes 0 and 1 and b.h at 2 to 4. For width 0 or 2 it is b.b at size 0, b.d at 1
             // and 2, and b.e at 3 and 4.
             if (padding == null) {
@@ -1128,7 +1129,7 @@ public abstract class InvalidationIconCache {
                             int sizeOrdinal = size.ordinal();
                             if (sizeOrdinal != 0 && sizeOrdinal != 1) {
                                 if (sizeOrdinal != 2 && sizeOrdinal != 3 && sizeOrdinal != 4) {
-                                    throw df9.e(1154127224, composer, false);
+                                    throw HashUtil.noWhenBranchMatched(1154127224, composer, false);
                                 }
                                 composer.a0(1154135305);
                                 verticalPadding = zl4.b(composer).b.h;
@@ -1142,7 +1143,7 @@ public abstract class InvalidationIconCache {
                             break verticalSizing;
                         }
                         if (ordinal != 2) {
-                            throw df9.e(1154111575, composer, false);
+                            throw HashUtil.noWhenBranchMatched(1154111575, composer, false);
                         }
                     }
                     composer.a0(1417846691);
@@ -1150,7 +1151,7 @@ public abstract class InvalidationIconCache {
                     if (sizeOrdinal != 0) {
                         if (sizeOrdinal != 1 && sizeOrdinal != 2) {
                             if (sizeOrdinal != 3 && sizeOrdinal != 4) {
-                                throw df9.e(1154115647, composer, false);
+                                throw HashUtil.noWhenBranchMatched(1154115647, composer, false);
                             }
                             composer.a0(1154124937);
                             verticalPadding = zl4.b(composer).b.e;
@@ -1727,7 +1728,7 @@ public abstract class InvalidationIconCache {
             }
             o3a scrollConnection = (o3a) connection;
             e16 fillMaxSize = rmd.c;
-            ModifierChain containerModifier = FocusModifiers.focusRequester(oa2.F(resolvedModifier.B(fillMaxSize), "npv_container"), controller);
+            ModifierChain containerModifier = FocusModifiers.focusRequester(TestTags.testTag(resolvedModifier.B(fillMaxSize), "npv_container"), controller);
             int stateChanged = stateBits != 4 && ((flags & 8) == 0 || !composer.h(state)) ? 0 : 1;
             Object positioned = composer.M();
             if (stateChanged != 0 || positioned == empty) {

@@ -7,9 +7,9 @@ package unnamed;
 public final class ModelStoreProvider {
     public final ViewModelStore store;
     public final ClassProvider2 factory;
-    public final CopyableParameterMap extras;
+    public final CreationExtras extras;
 
-    public ModelStoreProvider(ViewModelStore store, ClassProvider2 factory, CopyableParameterMap extras) {
+    public ModelStoreProvider(ViewModelStore store, ClassProvider2 factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

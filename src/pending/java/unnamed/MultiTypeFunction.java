@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.icu.text.BreakIterator;
+import android.os.Parcelable;
 
 import com.google.protobuf.BoolValue;
 import com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto$CreateResponse;
@@ -33,7 +34,7 @@ import java.util.Set;
  * instances to use. Methods that do not switch on kind behave the same for every instance. A kind
  * with no case of its own in a switch falls to that switch's default branch.
  */
-public final class MultiTypeFunction implements Function, BiFunction, ColorParser, Transformer2, ScaledValueParser, SyncActionComparator, EventListener, ReadWriter, SessionCreator, Adapter2, Consumer {
+public final class MultiTypeFunction implements Function, BiFunction, ColorParser, Transformer2, ScaledValueParser, SyncActionComparator, SniffResult, ReadWriter, SessionCreator, Adapter2, Consumer {
     public static final MultiTypeFunction KIND_1 = new MultiTypeFunction((byte) 1);
     public static final MultiTypeFunction KIND_2 = new MultiTypeFunction((byte) 2);
     public static final MultiTypeFunction KIND_3 = new MultiTypeFunction((byte) 3);
@@ -64,6 +65,10 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
     public static final MultiTypeFunction KIND_27 = new MultiTypeFunction((byte) 27);
     public static final MultiTypeFunction KIND_28 = new MultiTypeFunction((byte) 28);
     public static final MultiTypeFunction KIND_29 = new MultiTypeFunction((byte) 29);
+    /** Maps an add-pending-event response to its result Single (kind 4). */
+    public static final MultiTypeFunction ADD_RESULT = KIND_4;
+    /** The sniff result when the header scan ends without a declared brand (kind 18). */
+    public static final MultiTypeFunction END_OF_STREAM = KIND_18;
     /**
      * Fixed at construction and read by every switch below, so adding a kind means checking each
      * switch's default branch.
@@ -120,7 +125,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
             case 3:
                 BooleanPair booleanPair = (BooleanPair) object;
                 booleanPair.getClass();
-                return new BooleanPair3(booleanPair.first, booleanPair.second);
+                return new BooleanPair2(booleanPair.first, booleanPair.second);
             case 4:
                 AddPendingEventResponse addPendingEventResponse = (AddPendingEventResponse) object;
                 addPendingEventResponse.getClass();
@@ -162,7 +167,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
             case 15:
                 PlayerStateRequest playerStateRequest = (PlayerStateRequest) object;
                 playerStateRequest.getClass();
-                return new PlayerStateObservable(playerStateRequest);
+                return new ValueWrapper2(playerStateRequest);
             case 25:
                 PlayerEvent playerEvent = (PlayerEvent) object;
                 playerEvent.getClass();
@@ -220,7 +225,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 return null;
             }
             case 22:
-                return new PlaylistEntry(requestContext, source, uri);
+                return new MediaKey(requestContext, source, uri);
             case 23: {
                 String userName = (String) params.get("user_name");
                 if (userName == null) {
@@ -276,20 +281,20 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
     }
 
     /**
-     * Writes the enum's rawValue string, not its Java name, so reading must match on rawValue.
+     * Writes the enum's label string, not its Java name, so reading must match on label.
      */
     @Override
     public void write(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) {
-        EnumValue enumValue = (EnumValue) obj;
+        ImageSize enumValue = (ImageSize) obj;
         writer.getClass();
         adapterContext.getClass();
         enumValue.getClass();
-        writer.value(enumValue.rawValue);
+        writer.value(enumValue.label);
     }
 
     /**
      * The value is read with nextName, so the enum is expected as a JSON name. Matching is exact
-     * and case-sensitive, and the first constant in values() order with that rawValue wins. No
+     * and case-sensitive, and the first constant in values() order with that label wins. No
      * match gives UNKNOWN__ rather than an error.
      */
     @Override
@@ -298,24 +303,23 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
         adapterContext.getClass();
         String nextName = reader.nextName();
         nextName.getClass();
-        EnumValue.Companion.getClass();
-        EnumValue[] enumValues = EnumValue.values();
+        ImageSize[] enumValues = ImageSize.values();
         int length = enumValues.length;
         int i = 0;
-        EnumValue enumValue;
+        ImageSize enumValue;
         while (true) {
             if (i >= length) {
                 enumValue = null;
                 break;
             }
             enumValue = enumValues[i];
-            if (enumValue.rawValue.equals(nextName)) {
+            if (enumValue.label.equals(nextName)) {
                 break;
             }
             i++;
         }
         if (enumValue == null) {
-            return EnumValue.UNKNOWN__;
+            return ImageSize.UNKNOWN__;
         }
         return enumValue;
     }
@@ -404,16 +408,16 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
         playerState2.getClass();
         syncAction.getClass();
         SyncFlags syncFlags = playerState2.flags;
-        SyncDetails syncDetails = playerState2.details;
+        ParcelableValue syncDetails = playerState2.details;
         ParcelableConfig parcelableConfig = playerState2.config;
         List items = playerState2.items;
         // Read only by the keyed selection branch below.
         boolean selectionOnly = true;
         if (syncAction instanceof SyncActionWrapper) {
             SyncItem syncItem = ((SyncActionWrapper) syncAction).state;
-            boolean isActive = syncItem instanceof SyncActiveItem;
+            boolean isActive = syncItem instanceof ParcelableConfig;
             if (isActive) {
-                SyncValue syncValue = ((SyncActiveItem) syncItem).config;
+                SyncValue syncValue = ((ParcelableConfig) syncItem).config;
                 SyncIndexValue syncIndexValue;
                 if (syncValue instanceof SyncIndexValue) {
                     syncIndexValue = (SyncIndexValue) syncValue;
@@ -442,17 +446,17 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
             if (isActive) {
                 SyncItem previous = playerState2.syncState;
                 if (previous instanceof SyncUninitialized) {
-                    syncItem = SyncActiveItem.copyWith((SyncActiveItem) syncItem, false);
-                } else if (previous instanceof SyncActiveItem) {
+                    syncItem = ParcelableConfig.copyWith((ParcelableConfig) syncItem, false);
+                } else if (previous instanceof ParcelableConfig) {
                     if (parcelableConfig.locked) {
-                        syncItem = (SyncActiveItem) syncItem;
+                        syncItem = (ParcelableConfig) syncItem;
                     } else {
-                        SyncActiveItem activeItem = (SyncActiveItem) syncItem;
-                        int distance = activeItem.config.position() - ((SyncActiveItem) previous).config.position();
+                        ParcelableConfig activeItem = (ParcelableConfig) syncItem;
+                        int distance = activeItem.config.value() - ((ParcelableConfig) previous).config.value();
                         // The flag survives only when position moves by 0 or 1 from the previous
                         // active state. Going from 4 to 5 keeps it; going from 4 to 6 or from 4 to
                         // 3 clears it.
-                        syncItem = SyncActiveItem.copyWith(activeItem, distance >= 0 && distance < 2 ? activeItem.muted : false);
+                        syncItem = ParcelableConfig.copyWith(activeItem, distance >= 0 && distance < 2 ? activeItem.muted : false);
                     }
                 } else {
                     // Any previous state other than Uninitialized, an active item or Ready is
@@ -462,9 +466,9 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                         return null;
                     }
                     if (parcelableConfig.locked) {
-                        syncItem = (SyncActiveItem) syncItem;
+                        syncItem = (ParcelableConfig) syncItem;
                     } else {
-                        syncItem = SyncActiveItem.copyWith((SyncActiveItem) syncItem, false);
+                        syncItem = ParcelableConfig.copyWith((ParcelableConfig) syncItem, false);
                     }
                 }
             } else if (!(syncItem instanceof SyncReady)) {
@@ -513,7 +517,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                                     existingEntries.put(newEntry.getKey(), newEntry.getValue());
                                     // Values inside map cells are cast to StringValue2, so any
                                     // other type throws ClassCastException.
-                                    String text = ((StringValue2) newEntry.getValue()).text;
+                                    String text = ((StringValue2) newEntry.getValue()).value;
                                     Objects.toString(source);
                                 }
                             }
@@ -539,7 +543,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                     if (cell instanceof ParcelableMap) {
                         cellLength = 0;
                         for (StringValue2 stringValue : (Collection<StringValue2>) ((ParcelableMap) cell).entries.values()) {
-                            String text = stringValue.text;
+                            String text = stringValue.value;
                             BreakIterator characterInstance = BreakIterator.getCharacterInstance(Locale.ROOT);
                             characterInstance.setText(text);
                             int count = 0;
@@ -570,12 +574,12 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 // The merged cells are kept only while the state is unrestricted and the total is
                 // under 140: 139 stores them. At 140, or in a restricted state, the cells become
                 // ParcelableMapEmpty. An ItemKey6 effect is then emitted with the state's fields
-                // and whether a mode other than DtNone.None is set.
+                // and whether a mode other than SyncMode.None is set.
                 if (!playerState2.restricted && total < 140) {
                     return ReducerResult.of(PlayerState2.copy(playerState2, new ParcelableMap2(result), null, null, 0.0f, null, null, 33553919));
                 }
                 PlayerState2 updated = PlayerState2.copy(playerState2, ParcelableMapEmpty.INSTANCE, null, null, 0.0f, null, null, 33553919);
-                boolean hasMode = syncFlags instanceof SyncFlagsWithValues && ((SyncFlagsWithValues) syncFlags).mode != DtNone.None;
+                boolean hasMode = syncFlags instanceof SyncListState && ((SyncListState) syncFlags).mode != SyncMode.None;
                 Set effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.newHashSetOf(new ItemKey6[]{new ItemKey6(playerState2.id, playerState2.label, playerState2.source, playerState2.restricted, playerState2.format, playerState2.settings, hasMode)}));
                 return new ReducerResult(updated, effects);
             }
@@ -589,7 +593,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
         if (syncAction instanceof SyncActionSelection) {
             int lineIndex = ((SyncActionSelection) syncAction).lineIndex;
             ActionCallback callback = playerState2.callback;
-            SyncTrack syncTrack = parcelableConfig.track;
+            Parcelable syncTrack = parcelableConfig.track;
             // Returns only a callback effect naming the tapped line, with a null state.
             if (syncTrack instanceof SyncModeOne) {
                 LineEffect lineEffect = new LineEffect(lineIndex);
@@ -597,11 +601,11 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 return new ReducerResult(null, effects);
             }
             boolean isKeyed = syncTrack instanceof KeyedParcelableMap;
-            SelectedMarker selected = SelectedMarker.INSTANCE;
-            SpanMarker span = SpanMarker.INSTANCE;
+            MarkerPrimary selected = MarkerPrimary.INSTANCE;
+            MarkerSelected span = MarkerSelected.INSTANCE;
             // Starting value. It stays when a keyed branch does not assign it, for example when
             // flag is set and the tapped line is already selected.
-            Map newMarkers = EmptyMapValue.INSTANCE;
+            Map newMarkers = EmptyParams.DEFAULT;
             if (isKeyed) {
                 int capacity = CollectionUtil.collectionSizeOrDefault(items, 10);
                 ArrayList lines = new ArrayList<>(capacity);
@@ -614,9 +618,9 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 Map values = keyedParcelableMap.values;
                 update: {
                     if (flag) {
-                        SyncFlagsWithValues flagsWithValues;
-                        if (syncFlags instanceof SyncFlagsWithValues) {
-                            flagsWithValues = (SyncFlagsWithValues) syncFlags;
+                        SyncListState flagsWithValues;
+                        if (syncFlags instanceof SyncListState) {
+                            flagsWithValues = (SyncListState) syncFlags;
                         } else {
                             flagsWithValues = null;
                         }
@@ -740,7 +744,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                         }
                     }
                     Set selectedLines = selectedMarkers.keySet();
-                    Position key = keyedParcelableMap.key;
+                    Position key = keyedParcelableMap.position;
                     // key and flag are carried over; only the markers are replaced.
                     PlayerState2 updated = PlayerState2.copy(playerState2, null, null, ParcelableConfig.copy(parcelableConfig, new KeyedParcelableMap(key, newMarkers, flag)), 0.0f, null, null, 33552383);
                     SelectionEffect selectionEffect = new SelectionEffect(selectedLines, selectionOnly);

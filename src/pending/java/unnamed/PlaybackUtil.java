@@ -19,38 +19,38 @@ public abstract class PlaybackUtil {
     /**
      * Exact, case-sensitive match. A null or unrecognised string yields PLAY_REASON_UNKNOWN.
      */
-    public static final PlayReason parseReason(String str) {
+    public static final TrackPlayReason parseReason(String str) {
         if (str != null) {
             switch (str) {
-                case "preview": return PlayReason.PLAY_REASON_PREVIEW;
-                case "uriopen": return PlayReason.PLAY_REASON_URI_OPEN;
-                case "playbtn": return PlayReason.PLAY_REASON_PLAY_BTN;
-                case "backbtn": return PlayReason.PLAY_REASON_BACK_BTN;
-                case "fwdbtn": return PlayReason.PLAY_REASON_FWD_BTN;
-                case "switched-to-audio": return PlayReason.PLAY_REASON_SWITCHED_TO_AUDIO;
-                case "switched-to-video": return PlayReason.PLAY_REASON_SWITCHED_TO_VIDEO;
-                case "remote": return PlayReason.PLAY_REASON_REMOTE;
-                case "appload": return PlayReason.PLAY_REASON_APP_LOAD;
-                case "trackdone": return PlayReason.PLAY_REASON_TRACK_DONE;
-                case "trackerror": return PlayReason.PLAY_REASON_TRACK_ERROR;
-                case "reconnect": return PlayReason.PLAY_REASON_RECONNECT;
-                case "clickrow": return PlayReason.PLAY_REASON_CLICK_ROW;
-                case "clickside": return PlayReason.PLAY_REASON_CLICK_SIDE;
-                case "endplay": return PlayReason.PLAY_REASON_END_PLAY;
-                case "logout": return PlayReason.PLAY_REASON_LOGOUT;
+                case "preview": return TrackPlayReason.PLAY_REASON_PREVIEW;
+                case "uriopen": return TrackPlayReason.PLAY_REASON_URI_OPEN;
+                case "playbtn": return TrackPlayReason.PLAY_REASON_PLAY_BTN;
+                case "backbtn": return TrackPlayReason.PLAY_REASON_BACK_BTN;
+                case "fwdbtn": return TrackPlayReason.PLAY_REASON_FWD_BTN;
+                case "switched-to-audio": return TrackPlayReason.PLAY_REASON_SWITCHED_TO_AUDIO;
+                case "switched-to-video": return TrackPlayReason.PLAY_REASON_SWITCHED_TO_VIDEO;
+                case "remote": return TrackPlayReason.PLAY_REASON_REMOTE;
+                case "appload": return TrackPlayReason.PLAY_REASON_APP_LOAD;
+                case "trackdone": return TrackPlayReason.PLAY_REASON_TRACK_DONE;
+                case "trackerror": return TrackPlayReason.PLAY_REASON_TRACK_ERROR;
+                case "reconnect": return TrackPlayReason.PLAY_REASON_RECONNECT;
+                case "clickrow": return TrackPlayReason.PLAY_REASON_CLICK_ROW;
+                case "clickside": return TrackPlayReason.PLAY_REASON_CLICK_SIDE;
+                case "endplay": return TrackPlayReason.PLAY_REASON_END_PLAY;
+                case "logout": return TrackPlayReason.PLAY_REASON_LOGOUT;
                 // The matched text is "interupted" with one r; "interrupted" falls through to
                 // PLAY_REASON_UNKNOWN.
-                case "interupted": return PlayReason.PLAY_REASON_INTERRUPTED;
-                case "offline": return PlayReason.PLAY_REASON_OFFLINE;
-                case "popup": return PlayReason.PLAY_REASON_POPUP;
-                case "unexpected-exit": return PlayReason.PLAY_REASON_UNEXPECTED_EXIT;
-                case "unexpected-exit-while-paused": return PlayReason.PLAY_REASON_UNEXPECTED_EXIT_WHILE_PAUSED;
-                case "backgrounded": return PlayReason.PLAY_REASON_BACKGROUNDED;
-                case "songdone": return PlayReason.PLAY_REASON_SONG_DONE;
+                case "interupted": return TrackPlayReason.PLAY_REASON_INTERRUPTED;
+                case "offline": return TrackPlayReason.PLAY_REASON_OFFLINE;
+                case "popup": return TrackPlayReason.PLAY_REASON_POPUP;
+                case "unexpected-exit": return TrackPlayReason.PLAY_REASON_UNEXPECTED_EXIT;
+                case "unexpected-exit-while-paused": return TrackPlayReason.PLAY_REASON_UNEXPECTED_EXIT_WHILE_PAUSED;
+                case "backgrounded": return TrackPlayReason.PLAY_REASON_BACKGROUNDED;
+                case "songdone": return TrackPlayReason.PLAY_REASON_SONG_DONE;
             }
         }
 
-        return PlayReason.PLAY_REASON_UNKNOWN;
+        return TrackPlayReason.PLAY_REASON_UNKNOWN;
     }
 
     /**
@@ -84,20 +84,20 @@ public abstract class PlaybackUtil {
 
     /**
      * A null factory falls back to the owner's default factory when the owner provides one, else
-     * to ModelFactories.DEFAULT.
+     * to TypeResolver.INSTANCE.
      */
     public static final Provided obtainViewModel(
             ClassReference modelClass,
             ActivityHost viewModelStoreOwner,
             String key,
             ClassProvider2 factory,
-            ProviderExtras extras,
+            CreationExtras extras,
             Composer composer) {
         if (factory == null) {
             if (viewModelStoreOwner instanceof DefaultFactoryOwner) {
                 factory = ((DefaultFactoryOwner) viewModelStoreOwner).getDefaultFactory();
             } else {
-                factory = ModelFactories.DEFAULT;
+                factory = TypeResolver.INSTANCE;
             }
         }
 

@@ -21,24 +21,24 @@ public final class ProtoConverterFactory extends ConverterFactory2 {
     @Override
     public Transformer2 tryCreateConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations,
             ConverterSetup setup) {
-        if (!isMessage(type)) {
-            return null;
-        }
-        return value -> {
+        // A type that is no message is left to the next factory.
+        Transformer2 converter = value -> {
             byte[] bytes = ((com.google.protobuf.c) value).toByteArray();
             return new ByteArrayBody(bytes.length, PROTOBUF, bytes);
         };
+        return isMessage(type) ? converter : null;
     }
 
     @Override
     public Transformer2 createConverter(Type type, Annotation[] annotations, ConverterSetup setup) {
-        if (!isMessage(type)) {
-            return null;
-        }
+        return isMessage(type) ? messageConverter((Class<?>) type) : null;
+    }
+
+    private static Transformer2 messageConverter(Class<?> type) {
         com.google.protobuf.c defaultInstance;
         try {
             // Every generated message class offers its empty instance, the template parsing starts from.
-            defaultInstance = (com.google.protobuf.c) ((Class<?>) type).getMethod("getDefaultInstance").invoke(null);
+            defaultInstance = (com.google.protobuf.c) type.getMethod("getDefaultInstance").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("No default instance for " + type, e);
         }

@@ -72,7 +72,7 @@ public abstract class QueuedDecoder implements Decoder3 {
     }
 
     @Override
-    public final void queueInputBuffer(DecoderInput decoderInput) throws DecoderException {
+    public final void queueInputBuffer(Object decoderInput) throws DecoderException {
         queueInputBufferInternal((DecoderInputBuffer) decoderInput);
     }
 
@@ -174,7 +174,7 @@ public abstract class QueuedDecoder implements Decoder3 {
     public abstract DecoderOutputBuffer createOutputBuffer();
 
     public DecoderException createUnexpectedDecodeException(Throwable error) {
-        return new DecodeErrorException("Unexpected decode error", error);
+        return new DecoderException("Unexpected decode error", error);
     }
 
     /**

@@ -579,7 +579,7 @@ fun EmptyLibraryContent(
             SizeModifiers.size(emptyModifier, ThemeProvider.dimensions(composer).iconSizes.large),
             ThemeProvider.dimensions(composer).spacing.tiny,
         )
-        IconViews.icon(icon, IconDescriptions.none, iconModifier, iconColor, 0L, false, composer, 54, 48)
+        IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, iconModifier, iconColor, 0L, false, composer, 54, 48)
         val innerSpacing = ThemeProvider.dimensions(composer).spacing.small
         val innerPolicy = ColumnLayouts.measurePolicy(
             SpacedArrangement(innerSpacing, true, ArrangementAligner(24.toByte())),
@@ -948,7 +948,7 @@ fun LibraryContent(
             NodeUpdater.set(setLocals, composer, loadingLocals)
             NodeUpdater.updateKeyHash(loadingKeyHash, composer, setKeyHash, composer)
             NodeUpdater.set(setModifier, composer, loadingModifier)
-            LoadingIndicators.indicator(null, IndicatorSize.XXLarge, 0L, 0L, composer, 48, 13)
+            LoadingIndicators.indicator(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13)
             composer.endGroup(true)
             composer.endGroup(false)
         } else if (loadState is EmptyState) {
@@ -1083,7 +1083,7 @@ fun LibraryContent(
                     focusRestorer = FocusRestorer(focusHandle, 8.toByte())
                     composer.updateRememberedValue(focusRestorer)
                 }
-                baseModifier = Builders.observePlacement(baseModifier, focusRestorer as Function1<*, *>)
+                baseModifier = UiElements.observePlacement(baseModifier, focusRestorer as Function1<*, *>)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(384608763)

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class TypeResolver implements ClassProvider2 {
-    public static TypeResolver INSTANCE;
+    // The shared factory that builds a model through its no-argument constructor.
+    public static TypeResolver INSTANCE = new TypeResolver();
 
     @Override
     public Provided create(Class type) {

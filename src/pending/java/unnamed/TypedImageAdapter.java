@@ -21,7 +21,7 @@ public final class TypedImageAdapter implements Adapter2 {
         writer.name("type");
         MultiTypeFunction typeAdapter = MultiTypeFunction.KIND_26;
         MultiTypeHandler codec = Codecs.liteCodec;
-        EnumValue type = typedImage.type;
+        ImageSize type = typedImage.type;
         if (type == null) {
             writer.nullValue();
         } else {
@@ -44,7 +44,7 @@ public final class TypedImageAdapter implements Adapter2 {
     public final Object read(JsonReader2 reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
-        EnumValue type = null;
+        ImageSize type = null;
         ImageValue image = null;
         while (true) {
             // The index points into FIELD_NAMES: 0 is "type", 1 is "image". Any other result ends
@@ -62,7 +62,7 @@ public final class TypedImageAdapter implements Adapter2 {
                     } else {
                         typeValue = typeAdapter.read(reader, context);
                     }
-                    type = (EnumValue) typeValue;
+                    type = (ImageSize) typeValue;
                     break;
                 }
                 case 1: {

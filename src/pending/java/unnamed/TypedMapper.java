@@ -419,7 +419,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 ComparableState comparableState = (ComparableState) obj2;
                 Map map;
                 if (clockSource == null || (map = clockSource.metadata) == null) {
-                    map = EmptyMapValue.INSTANCE;
+                    map = EmptyParams.DEFAULT;
                 }
                 ComparableState comparableState2 = comparableState == null ? ComparableState.EMPTY : comparableState;
                 return new ClassSpec(map, comparableState2);

@@ -685,8 +685,8 @@ public final class UiLambda extends LambdaBase implements si6 {
                         } else if (hi7.k(agentPlayerState, HomeStateLoading.INSTANCE)) {
                             composer4.a0(319970721);
                             BiasAlignment center = g53.D;
-                            oa2.F(en1.a.a(companion, center), "home_page_loading");
-                            fr.c(oa2.F(en1.a.a(companion, center), "home_page_loading"), SpinnerSize.XXLarge, 0L, 0L, composer4, 48, 12);
+                            TestTags.testTag(en1.a.a(companion, center), "home_page_loading");
+                            fr.c(TestTags.testTag(en1.a.a(companion, center), "home_page_loading"), SpinnerSize.XXLarge, 0L, 0L, composer4, 48, 12);
                             composer4.q(false);
                         } else if (agentPlayerState instanceof HomeStatePrompt) {
                             composer4.a0(980161767);
@@ -710,9 +710,9 @@ public final class UiLambda extends LambdaBase implements si6 {
                             composer4.q(false);
                         } else {
                             // Any HomeState other than empty, loading, prompt or content throws
-                            // from df9.e.
+                            // from ComposeErrors.e.
                             if (!(agentPlayerState instanceof HomeStateContent)) {
-                                throw df9.e(980149999, composer4, false);
+                                throw ComposeErrors.e(980149999, composer4, false);
                             }
                             // Two groups are opened. The inner one, closed after the widget loop,
                             // holds the widgets, and the outer one, closed after the renderer
@@ -779,9 +779,9 @@ public final class UiLambda extends LambdaBase implements si6 {
                             composer6.a0(408232889);
                             composer6.q(false);
                         } else {
-                            // Any BannerState other than hidden or shown throws from df9.e.
+                            // Any BannerState other than hidden or shown throws from ComposeErrors.e.
                             if (!(state4 instanceof BannerShown)) {
-                                throw df9.e(-1926495181, composer6, false);
+                                throw ComposeErrors.e(-1926495181, composer6, false);
                             }
                             composer6.a0(408303724);
                             BannerShown shown = (BannerShown) state4;
@@ -1009,9 +1009,9 @@ public final class UiLambda extends LambdaBase implements si6 {
                             xa0.a(valueProviderMap, (SessionComponents2) it$iv23, surface, composer8, 64);
                             composer8.q(false);
                         } else {
-                            // Any ResultType outside the six handled classes throws from df9.e.
+                            // Any ResultType outside the six handled classes throws from ComposeErrors.e.
                             if (!(type instanceof GroupResult)) {
-                                throw df9.e(-1127600076, composer8, false);
+                                throw ComposeErrors.e(-1127600076, composer8, false);
                             }
                             composer8.a0(-588672234);
                             boolean changed19 = composer8.f(urlForPicker2);
@@ -1230,8 +1230,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // No get call happens here. The provider is wrapped as a reference to its get
                     // method and handed to the media session lambda.
                     ProviderReference providerGet = new ProviderReference(0, provider, ClockSource.class, "get", "get()Ljava/lang/Object;", 0, (byte) 20);
+                    // Variant 0 of ServiceFactory builds the media session player state service
+                    // from these fourteen slots, in this order.
                     daemons[3] = registry.register("MediaSessionPlayerDaemon",
-                            new MediaSessionLambda(dependency6, dependency7, dependency8, dependency9, services4, services5, flowLambda, services6, dependency10, dependency5, services1, services2, services3, providerGet,
+                            new ServiceFactory(dependency6, dependency7, dependency8, dependency9, services4, services5, flowLambda, services6, dependency10, dependency5, services1, services2, services3, providerGet,
                             (byte) 0));
                     DependenciesLambda dependency11 = new DependenciesLambda(dependencies, (byte) 11);
                     DependenciesLambda dependency12 = new DependenciesLambda(dependencies, (byte) 12);
@@ -1297,7 +1299,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         }
                         // The play button modifier carries the tag npv_play_pause_button after the
                         // player lambda modifier.
-                        ui4.c(playButton, playerButtonState, oa2.F(a73.q(nextButton2, (Function1) block), "npv_play_pause_button"), null, composer12, 0, 8);
+                        ui4.c(playButton, playerButtonState, TestTags.testTag(a73.q(nextButton2, (Function1) block), "npv_play_pause_button"), null, composer12, 0, 8);
                     } else {
                         composer12.U();
                     }

@@ -15,10 +15,10 @@ public final class AddPendingEventResponse extends GeneratedMessageLite implemen
     private static final AddPendingEventResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String count_;
+    private int count_;
     private String error_;
     private String name_;
-    private String success_;
+    private boolean success_;
 
     static {
         AddPendingEventResponse defaultInstance = new AddPendingEventResponse();
@@ -27,17 +27,15 @@ public final class AddPendingEventResponse extends GeneratedMessageLite implemen
     }
 
     private AddPendingEventResponse() {
-        this.count_ = "";
         this.error_ = "";
         this.name_ = "";
-        this.success_ = "";
     }
 
     public static AddPendingEventResponse parseFrom(byte[] data) {
         return (AddPendingEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final String getCount() {
+    public final int getCount() {
         return this.count_;
     }
 
@@ -49,7 +47,7 @@ public final class AddPendingEventResponse extends GeneratedMessageLite implemen
         return this.name_;
     }
 
-    public final String getSuccess() {
+    public final boolean getSuccess() {
         return this.success_;
     }
 
@@ -60,7 +58,7 @@ public final class AddPendingEventResponse extends GeneratedMessageLite implemen
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "count_", "error_", "name_", "success_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003", new Object[]{"bitField0_", "count_", "error_", "name_", "success_"});
             case 3:
                 return new AddPendingEventResponse();
             case 4:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** No banner is shown. */
+public final class BannerHidden implements BannerState {
+}

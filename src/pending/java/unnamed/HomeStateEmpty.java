@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The home page with nothing to show. */
+public enum HomeStateEmpty implements HomeState {
+    INSTANCE
+}

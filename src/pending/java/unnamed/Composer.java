@@ -111,7 +111,10 @@ public abstract class Composer {
     public abstract boolean hasChangedInstance(Object value);
     public abstract boolean hasChangedInt(int key);
     public abstract boolean hasChangedLong(long value);
-    public abstract Producer j(Object value);
+    /** The current value of a composition local, under the short name compiled UI code reads it by. */
+    public Object j(Object local) {
+        return consume(local);
+    }
     public abstract void j0(Object value);
     public abstract LocalValues l();
     public abstract LocalValues locals();

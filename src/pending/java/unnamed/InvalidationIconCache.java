@@ -98,7 +98,7 @@ public abstract class InvalidationIconCache {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = bl4.t;
+                deltas = Collections.emptyList();
             } else {
                 ArrayList offsets = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -130,7 +130,7 @@ public abstract class InvalidationIconCache {
                 sum = ((OffsetValue) m72.q0(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
-                    jf8.c("Empty collection can't be reduced.");
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object accumulator = m72.q0(deltas);
                 int lastDelta = deltas.size() - 1;
@@ -381,12 +381,12 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * The controller is rebuilt whenever the view from ir.f changes, and the effect object
+     * The controller is rebuilt whenever the view from ResourcesKey.VIEW changes, and the effect object
      * whenever the controller changes. g53.k0 marks a slot where nothing is stored yet.
      */
     public static final zx rememberView(Thunk onDismiss, xj6 composer, int changed) {
         EmptyMarker empty = g53.k0;
-        View view = (View) composer.j(ir.f);
+        View view = (View) composer.j(ResourcesKey.VIEW);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.M();
         if (viewChanged || remembered == empty) {
@@ -1695,7 +1695,7 @@ public abstract class InvalidationIconCache {
                 composer.j0(collapse);
             }
             j2g.a(isExpanded, (Thunk) collapse, composer, 0, 0);
-            float screenHeight = ((Configuration) composer.j(ir.a)).screenHeightDp;
+            float screenHeight = ((Configuration) composer.j(ResourcesKey.CONFIGURATION)).screenHeightDp;
             yw3 theme = zl4.a;
             float peekHeight = zl4.b(composer).e.b;
             Object initialFraction = composer.M();

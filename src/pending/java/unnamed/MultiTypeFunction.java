@@ -369,8 +369,8 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
     }
 
     /**
-     * Kind 6 closes the source and answers null. Every other kind reads one value from it and
-     * boxes it as an Integer.
+     * Kind 6 closes the source and answers null. Every other kind reads the body as text and
+     * parses it as an Integer.
      */
     @Override
     public Object transform(Object obj) {
@@ -379,7 +379,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 ((ByteSource2) obj).close();
                 return null;
             default:
-                return Integer.valueOf(((ByteSource2) obj).read());
+                return Integer.valueOf(((ByteSource2) obj).readString());
         }
     }
 
@@ -409,7 +409,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
         syncAction.getClass();
         SyncFlags syncFlags = playerState2.flags;
         ParcelableValue syncDetails = playerState2.details;
-        ParcelableConfig parcelableConfig = playerState2.config;
+        SyncSettings parcelableConfig = playerState2.config;
         List items = playerState2.items;
         // Read only by the keyed selection branch below.
         boolean selectionOnly = true;
@@ -573,14 +573,14 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 Objects.toString(source);
                 // The merged cells are kept only while the state is unrestricted and the total is
                 // under 140: 139 stores them. At 140, or in a restricted state, the cells become
-                // ParcelableMapEmpty. An ItemKey6 effect is then emitted with the state's fields
+                // ParcelableMapEmpty. A CellLimitEffect is then emitted with the state's fields
                 // and whether a mode other than SyncMode.None is set.
                 if (!playerState2.restricted && total < 140) {
                     return ReducerResult.of(PlayerState2.copy(playerState2, new ParcelableMap2(result), null, null, 0.0f, null, null, 33553919));
                 }
                 PlayerState2 updated = PlayerState2.copy(playerState2, ParcelableMapEmpty.INSTANCE, null, null, 0.0f, null, null, 33553919);
                 boolean hasMode = syncFlags instanceof SyncListState && ((SyncListState) syncFlags).mode != SyncMode.None;
-                Set effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.newHashSetOf(new ItemKey6[]{new ItemKey6(playerState2.id, playerState2.label, playerState2.source, playerState2.restricted, playerState2.format, playerState2.settings, hasMode)}));
+                Set effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.newHashSetOf(new CellLimitEffect[]{new CellLimitEffect(playerState2.id, playerState2.label, playerState2.source, playerState2.restricted, playerState2.format, playerState2.settings, hasMode)}));
                 return new ReducerResult(updated, effects);
             }
             // Once the cells are ParcelableMapEmpty, later updates are dropped without effect.
@@ -746,7 +746,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                     Set selectedLines = selectedMarkers.keySet();
                     Position key = keyedParcelableMap.position;
                     // key and flag are carried over; only the markers are replaced.
-                    PlayerState2 updated = PlayerState2.copy(playerState2, null, null, ParcelableConfig.copy(parcelableConfig, new KeyedParcelableMap(key, newMarkers, flag)), 0.0f, null, null, 33552383);
+                    PlayerState2 updated = PlayerState2.copy(playerState2, null, null, SyncSettings.copy(parcelableConfig, new KeyedParcelableMap(key, newMarkers, flag)), 0.0f, null, null, 33552383);
                     SelectionEffect selectionEffect = new SelectionEffect(selectedLines, selectionOnly);
                     Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackEffect(selectionEffect, callback)));
                     return new ReducerResult(updated, effects);
@@ -783,7 +783,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                     // value.
                     if (!selectedLines.isEmpty()) {
                         int limitReached = selectedLines.size() == 10 ? 1 : 0;
-                        IntIterable indices = CollectionUtil.indices(lines);
+                        IntSpan indices = CollectionUtil.indices(lines);
                         ArrayList visibleLines = new ArrayList<>();
                         Iterator indexIterator = indices.iterator();
                         while (true) {
@@ -822,7 +822,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                     }
                 }
                 Set selectedLines = selectedMarkers.keySet();
-                PlayerState2 updated = PlayerState2.copy(playerState2, null, null, ParcelableConfig.copy(parcelableConfig, new MapParcelable(newMarkers)), 0.0f, null, null, 33552383);
+                PlayerState2 updated = PlayerState2.copy(playerState2, null, null, SyncSettings.copy(parcelableConfig, new MapParcelable(newMarkers)), 0.0f, null, null, 33552383);
                 // True exactly at the limit of 10. A tap on another unselected line at that point
                 // leaves the selected set unchanged.
                 boolean atLimit = selectedLines.size() == 10;

@@ -61,20 +61,20 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
          // Variant 0 builds a MediaSessionPlayerStateService from values taken out of the fourteen
          // slots.
          case 0: {
-            CoroutineDispatcher primaryDispatcher = ((ComponentHolder) dependency1).component.primaryDispatcher;
-            CoroutineDispatcher secondaryDispatcher = ((ComponentHolder) dependency2).component.secondaryDispatcher;
-            StateStore stateStore = ((ComponentHolder) dependency3).component.stateStore;
-            Context context = ((ComponentHolder) dependency4).component.context;
-            EventPublisher eventPublisher = ((ComponentAccessor) dependency5).component.eventPublisher();
-            ConfigStore configStore = ((ComponentAccessor) dependency6).component.configStore();
+            CoroutineDispatcher primaryDispatcher = ((DependenciesLambda) dependency1).component.primaryDispatcher;
+            CoroutineDispatcher secondaryDispatcher = ((DependenciesLambda) dependency2).component.secondaryDispatcher;
+            StateStore stateStore = ((DependenciesLambda) dependency3).component.stateStore;
+            Context context = ((DependenciesLambda) dependency4).component.context;
+            EventPublisher eventPublisher = ((ServicesLambda) dependency5).component.eventPublisher();
+            ConfigStore configStore = ((ServicesLambda) dependency6).component.configStore();
             PlaybackConfig playbackConfig = (PlaybackConfig) ((LazyConfigProvider) dependency7).invoke();
-            MetadataRepository metadataRepository = ((ComponentAccessor) dependency8).component.metadataRepository();
-            AuthComponent authComponent = ((ComponentHolder) dependency9).component.authComponent;
-            SharedFunctions2 sharedFunctions = ((ComponentHolder) dependency10).component.sharedFunctions;
-            SmartShuffleService smartShuffleService = ((ComponentAccessor) dependency11).component.smartShuffleService();
-            TrackResolver trackResolver = ((ComponentAccessor) dependency12).component.trackResolver();
-            SessionController sessionController = ((ComponentAccessor) dependency13).component.sessionController();
-            ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ((LazyDependencyProvider) dependency14).invoke();
+            MetadataRepository metadataRepository = ((ServicesLambda) dependency8).component.metadataRepository();
+            AuthComponent authComponent = ((DependenciesLambda) dependency9).component.authComponent;
+            SharedFunctions2 sharedFunctions = ((DependenciesLambda) dependency10).component.sharedFunctions;
+            SmartShuffleService smartShuffleService = ((ServicesLambda) dependency11).component.smartShuffleService();
+            TrackResolver trackResolver = ((ServicesLambda) dependency12).component.trackResolver();
+            SessionController sessionController = ((ServicesLambda) dependency13).component.sessionController();
+            ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ((ProviderReference) dependency14).invoke();
             return new MediaSessionPlayerStateService(primaryDispatcher, secondaryDispatcher, stateStore, context, eventPublisher, configStore, playbackConfig, metadataRepository, authComponent, sharedFunctions, smartShuffleService, trackResolver, sessionController, connectivityMonitor);
          }
          // Every variant other than 0 builds a SmartShuffleService around a newly created

@@ -1202,7 +1202,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     profileSource.getClass();
                     DaemonRegistry registry = daemonScope.registry;
                     ServicesLambda services0 = new ServicesLambda(services, (byte) 0);
-                    ProfileDependencyLambda profileDependency = new ProfileDependencyLambda(dependencies, (byte) 23);
+                    DependenciesLambda profileDependency = new DependenciesLambda(dependencies, (byte) 23);
                     DependenciesLambda dependency0 = new DependenciesLambda(dependencies, (byte) 0);
                     DependenciesLambda dependency1 = new DependenciesLambda(dependencies, (byte) 1);
                     DependenciesLambda dependency2 = new DependenciesLambda(dependencies, (byte) 2);

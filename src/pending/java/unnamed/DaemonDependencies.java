@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the app hands the daemons it registers at start: the dispatchers, stores and services that
+ * their factories read, and the provider of the connectivity monitor.
+ */
+public final class DaemonDependencies {
+    public final CoroutineDispatcher primaryDispatcher;
+    public final CoroutineDispatcher secondaryDispatcher;
+    public final StateStore stateStore;
+    public final Context context;
+    public final AuthComponent authComponent;
+    public final SharedFunctions2 sharedFunctions;
+    public final ClockSource provider;
+
+    public DaemonDependencies(CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher, StateStore stateStore,
+            Context context, AuthComponent authComponent, SharedFunctions2 sharedFunctions, ClockSource provider) {
+        this.primaryDispatcher = primaryDispatcher;
+        this.secondaryDispatcher = secondaryDispatcher;
+        this.stateStore = stateStore;
+        this.context = context;
+        this.authComponent = authComponent;
+        this.sharedFunctions = sharedFunctions;
+        this.provider = provider;
+    }
+}

@@ -38,16 +38,20 @@ public final class CallbackRegistration extends CallbackOwner {
         callback.invoke(state);
     }
 
-    /** Moves this registration from its current owner, if any, to owner. */
+    /**
+     * Moves this registration from its current owner, if any, to owner. Staying with the same
+     * owner changes nothing: CallbackScope tells that owner's state to a new callback itself.
+     */
     public void attach(CallbackOwner owner, AttachMode mode) {
         CallbackOwner previous = this.owner;
-        if (previous != owner) {
-            if (previous != null) {
-                previous.registrations.remove(this);
-            }
-            owner.registrations.add(this);
-            this.owner = owner;
+        if (previous == owner) {
+            return;
         }
+        if (previous != null) {
+            previous.registrations.remove(this);
+        }
+        owner.registrations.add(this);
+        this.owner = owner;
         if (mode.dispatchOnAttach) {
             dispatch(this.callback, owner.getValue());
         }

@@ -411,13 +411,13 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * contextFactory runs only when awd.F rejects scope.
+     * contextFactory runs only when scope is no longer active (its job was cancelled).
      */
     public static final z33 ensureScope(z33 scope, Thunk contextFactory) {
-        if (awd.F(scope)) {
+        if (JobUtils.isActive(scope.getScreen())) {
             return scope;
         }
-        return awd.e((CoroutineContextRef) contextFactory.invoke());
+        return ComposeUtils.createScope((CoroutineContextRef) contextFactory.invoke());
     }
 
     public static final fwc rememberCarouselState(xj6 composer) {
@@ -1633,7 +1633,7 @@ public abstract class InvalidationIconCache {
                 backCallback = new xv7(onBack, (byte) 6);
                 composer.j0(backCallback);
             }
-            j2g.a(backEnabled, (Thunk) backCallback, composer, 0, 0);
+            BackPressHandler.register(backEnabled, (Thunk) backCallback, composer, 0, 0);
             boolean fullSections = sectionsMode instanceof a2d;
             boolean sectionsVisible;
             // Sections show only in a2d mode, while the player is not hidden and neither an n6a
@@ -1694,7 +1694,7 @@ public abstract class InvalidationIconCache {
                 collapse = new m3a(sectionsController, expandedState, (byte) 0);
                 composer.j0(collapse);
             }
-            j2g.a(isExpanded, (Thunk) collapse, composer, 0, 0);
+            BackPressHandler.register(isExpanded, (Thunk) collapse, composer, 0, 0);
             float screenHeight = ((Configuration) composer.j(ResourcesKey.CONFIGURATION)).screenHeightDp;
             yw3 theme = zl4.a;
             float peekHeight = zl4.b(composer).e.b;

@@ -16,6 +16,11 @@ public final class d41 {
     }
 
     /** Padding on each of the four sides, none left at its default. */
+    /** Insets the content by each side of padding. */
+    public static ModifierChain X(ModifierChain modifier, PaddingValues padding) {
+        return b0(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     public static ModifierChain b0(ModifierChain modifier, float start, float top, float end, float bottom) {
         return PaddingFactory.padding(modifier, start, top, end, bottom, 0);
     }

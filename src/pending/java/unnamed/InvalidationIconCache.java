@@ -293,11 +293,11 @@ public abstract class InvalidationIconCache {
 
     /**
      * toIndex is an exclusive end, so toIndex equal to size passes. Only a larger value is
-     * reported through c.u.
+     * reported, as an IndexOutOfBoundsException.
      */
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex > size) {
-            c.u(q06.b(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+            throw new IndexOutOfBoundsException(FloatUtils.format(toIndex, size, "toIndex (", ") is greater than size (", ")."));
         }
     }
 

@@ -15,12 +15,12 @@ public final class d41 {
         return PaddingFactory.padding(modifier, start, top, end, bottom, mask);
     }
 
-    /** Padding on each of the four sides, none left at its default. */
     /** Insets the content by each side of padding. */
     public static ModifierChain X(ModifierChain modifier, PaddingValues padding) {
         return b0(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
+    /** Padding on each of the four sides, none left at its default. */
     public static ModifierChain b0(ModifierChain modifier, float start, float top, float end, float bottom) {
         return PaddingFactory.padding(modifier, start, top, end, bottom, 0);
     }

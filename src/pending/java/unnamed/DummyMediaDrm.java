@@ -288,8 +288,8 @@ DrmLifecycle {
     }
 
     public List createListeners(Executor executor) {
-        // One listener that runs on the given executor, in a list that cannot be changed.
-        return Collections.singletonList(new ExecutorListener(executor));
+        // One dispatcher that runs on the given executor, in a list that cannot be changed.
+        return Collections.singletonList(new ExecutorDispatcher(executor));
     }
 
     @Override

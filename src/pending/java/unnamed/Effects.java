@@ -74,6 +74,18 @@ public final class Effects {
     }
 
     /**
+     * A disposable effect keyed on key whose effect gets the holder as its scope and hands back
+     * the Disposable that undoes it (b94); a new holder is stored only when key changes.
+     */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new b94(effect));
+        }
+    }
+
+    /**
      * Runs effect once per composition of the caller. The composer records no apply step to defer
      * it to, so it runs in place where the caller reaches it; key is the Unit the compiled callers
      * pass.

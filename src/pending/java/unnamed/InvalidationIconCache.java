@@ -458,7 +458,7 @@ public abstract class InvalidationIconCache {
             // title get the same tag.
             ModifierChain sectionModifier = TestTags.testTag(d41.a0(rmd.c(ewd.t(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
                     "carousel_section_".concat(title));
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(x80.b, g53.L, composer, 0);
+            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, sectionModifier);
@@ -1504,7 +1504,7 @@ public abstract class InvalidationIconCache {
             float columnGap = spacing.c;
             VerticalBias centerHorizontally = g53.J;
             // The column uses spacing.c between children and centres them horizontally.
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedArrangement(columnGap, false, new pe(centerHorizontally, (byte) 2)), g53.L, composer, 0);
+            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedArrangement(columnGap, false, new BiasAligner(centerHorizontally, (byte) 2)), g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, modifier);

@@ -50,24 +50,21 @@ public final class ErrorTypesBuilder extends AbstractMessageBuilder implements y
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
-    public final void setErrorFlags(int value) {
-        // copyOnWrite must run before each setter so that a message already returned by build is
-        // never mutated through this builder.
+    // copyOnWrite must run before each adder so that a message already returned by build is
+    // never mutated through this builder.
+    public final void addErrorType(String value) {
         copyOnWrite();
-        int fieldNumber = EventSenderInternalError2NonAuth.ERROR_TYPES_FIELD_NUMBER;
-        ((EventSenderInternalError2NonAuth) this.instance).setErrorFlags(value);
+        ((EventSenderInternalError2NonAuth) this.instance).addErrorType(value);
     }
 
-    public final void setErrorName(String value) {
+    public final void addTotalCount(int value) {
         copyOnWrite();
-        int fieldNumber = EventSenderInternalError2NonAuth.ERROR_TYPES_FIELD_NUMBER;
-        ((EventSenderInternalError2NonAuth) this.instance).setErrorName(value);
+        ((EventSenderInternalError2NonAuth) this.instance).addTotalCount(value);
     }
 
-    public final void setErrorCode(int value) {
+    public final void addDeltaCount(int value) {
         copyOnWrite();
-        int fieldNumber = EventSenderInternalError2NonAuth.ERROR_TYPES_FIELD_NUMBER;
-        ((EventSenderInternalError2NonAuth) this.instance).setErrorCode(value);
+        ((EventSenderInternalError2NonAuth) this.instance).addDeltaCount(value);
     }
 
     @Override

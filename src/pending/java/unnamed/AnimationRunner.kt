@@ -341,8 +341,8 @@ abstract class AnimationRunner {
             val unmergedChildren = node.p()
             val childList = unmergedChildren as st9
             val backing = childList.t
-            val children: ArrayList<Any?> = ArrayList(backing.v)
-            val childrenSize: Int = backing.v
+            val children: ArrayList<Any?> = ArrayList(backing.size)
+            val childrenSize: Int = backing.size
             for (index: Int in 0 until childrenSize) {
                 val child = childList.get(index) as hx7
                 // Each child is mapped with m() or n(), chosen once for the whole list by the

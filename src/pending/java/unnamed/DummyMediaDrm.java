@@ -283,7 +283,7 @@ DrmLifecycle {
     }
 
     public BaseTrackSelection createTrackSelection(TrackGroupArray trackGroupArray, int[] tracks, EventSource eventSource, ImmutableList immutableList) {
-        BaseTrackSelection baseTrackSelection = new BaseTrackSelection(trackGroupArray, tracks, eventSource, 10000L, 25000L, 25000L, immutableList);
+        BaseTrackSelection baseTrackSelection = new AdaptiveTrackSelection(trackGroupArray, tracks, eventSource, 10000L, 25000L, 25000L, immutableList);
         return baseTrackSelection;
     }
 

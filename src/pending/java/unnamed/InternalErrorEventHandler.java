@@ -20,13 +20,13 @@ import java.util.Set;
  */
 public final class InternalErrorEventHandler implements ResultSource2 {
     public static final ByteString2 eventName = ByteString2.fromString("EventSenderInternalError2NonAuth");
-    public final InternalErrorStore store;
-    public final Environment eventWriter;
-    public final Config scheduler;
-    public final Context config;
+    public final InternalErrorCounter store;
+    public final Environment2 eventWriter;
+    public final Config2 scheduler;
+    public final Context3 config;
     public final EventSenderQueue logger;
 
-    public InternalErrorEventHandler(InternalErrorCounter store2, Environment eventWriter2, Config scheduler2, Context config2, EventSenderQueue logger2) {
+    public InternalErrorEventHandler(InternalErrorCounter store2, Environment2 eventWriter2, Config2 scheduler2, Context3 config2, EventSenderQueue logger2) {
         this.store = store2;
         this.eventWriter = eventWriter2;
         this.scheduler = scheduler2;
@@ -45,40 +45,40 @@ public final class InternalErrorEventHandler implements ResultSource2 {
         LinkedHashMap pending = counter.copyMap(pendingCounts);
         if (!pending.isEmpty()) {
             Iterator iterator = pending.entrySet().iterator();
-            InternalErrorCount count;
+            ErrorCounts count;
             // Only report when at least one error type has unreported occurrences.
             do {
                 if (!iterator.hasNext()) {
                     return SequencesKt.emptySequence();
                 }
-                count = (InternalErrorCount) ((Map.Entry) iterator.next()).getValue();
-            } while (count.getPending() <= 0L || count.getPending() <= count.getReported());
+                count = (ErrorCounts) ((Map.Entry) iterator.next()).getValue();
+            } while (count.getCount() <= 0L || count.getCount() <= count.getFlushedCount());
             // A second snapshot is taken for building the event, so types with no new occurrences
             // (delta 0) are still sent with their totals.
             LinkedHashMap current = counter.copyMap(pendingCounts);
             LinkedHashMap nonEmpty = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) current.entrySet()) {
-                if (((InternalErrorCount) entry.getValue()).getPending() > 0L) {
+                if (((ErrorCounts) entry.getValue()).getCount() > 0L) {
                     nonEmpty.put(entry.getKey(), entry.getValue());
                 }
             }
             ArrayList errors = new ArrayList<>(nonEmpty.size());
             for (Map.Entry entry : (Set<Map.Entry>) nonEmpty.entrySet()) {
                 ErrorCode errorCode = (ErrorCode) entry.getKey();
-                InternalErrorCount internalErrorCount = (InternalErrorCount) entry.getValue();
+                ErrorCounts internalErrorCount = (ErrorCounts) entry.getValue();
                 // Example: pending 7 and reported 4 give total 7 and delta 3.
-                errors.add(new ErrorCount(errorCode, internalErrorCount.getPending(), internalErrorCount.getPending() - internalErrorCount.getReported()));
+                errors.add(new ErrorCount(errorCode, internalErrorCount.getCount(), internalErrorCount.getCount() - internalErrorCount.getFlushedCount()));
             }
             if (!errors.isEmpty()) {
                 // The returned timestamp becomes the timestamp of the resulting track.
-                long timestamp = this.eventWriter.recordEvent("EventSenderInternalError2NonAuth", eventName.toByteArray(), StorageMode.IN_MEMORY);
+                long timestamp = this.eventWriter.store("EventSenderInternalError2NonAuth", eventName.toByteArray(), StorageMode.IN_MEMORY);
                 ErrorTypesBuilder builder = EventSenderInternalError2NonAuth.newBuilder();
                 int size = errors.size();
                 int i = 0;
                 while (i < size) {
                     ErrorCount errorCount = (ErrorCount) errors.get(i);
                     i++;
-                    builder.addErrorType(errorCount.getCount().value);
+                    builder.addErrorType(errorCount.getCount().key);
                     // The message fields hold int values, so the long total and delta are narrowed
                     // here.
                     builder.addTotalCount((int) errorCount.getTotal());
@@ -87,8 +87,8 @@ public final class InternalErrorEventHandler implements ResultSource2 {
                 byte[] byteArray = ((EventSenderInternalError2NonAuth) builder.build()).toByteArray();
                 // The encoded message is split into named fragments, and each one becomes a
                 // name/value pair on the track.
-                Iterable fragments = Shared.buildFragmentsContainer(byteArray, System.currentTimeMillis(), this.config).getFragments();
-                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fragments, 10));
+                Iterable fragments = SharedHelpersKt.buildFragmentsContainer(byteArray, System.currentTimeMillis(), this.config).getFragmentsList();
+                ArrayList items = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(fragments, 10));
                 for (Fragment fragment : (Iterable<Fragment>) fragments) {
                     items.add(new Pair3(fragment.getName(), fragment.getValue()));
                 }
@@ -111,7 +111,7 @@ public final class InternalErrorEventHandler implements ResultSource2 {
             new IllegalStateException(StringFormatter.join(list.size(), "Expected only one ESIENA2 event but got ", " events."));
             return;
         }
-        TrackSnapshot2 track = (TrackSnapshot2) ListAccess.first(list);
+        TrackSnapshot2 track = (TrackSnapshot2) ListHelpers.first(list);
         if (Objects2.equal(track.name, "EventSenderInternalError2NonAuth")) {
             ArrayList items = track.items;
             int size = items.size();
@@ -146,7 +146,7 @@ public final class InternalErrorEventHandler implements ResultSource2 {
                         ErrorCode errorCode = ErrorCodeFinder.findEntryByName(typeName);
                         Pair3 pair;
                         if (errorCode != null) {
-                            Long total = (long) ((Number) ((CountList) errorData.getTotalCountList()).get(index)).intValue();
+                            Long total = (long) ((Number) ((List) errorData.getTotalCountList()).get(index)).intValue();
                             pair = new Pair3(errorCode, total);
                         } else {
                             pair = null;

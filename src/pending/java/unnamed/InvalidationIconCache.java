@@ -1420,11 +1420,11 @@ public abstract class InvalidationIconCache {
                         // Pick the narrow layout only on the smaller screen classes.
                         composer.a0(856100078);
                         Enum screenClass = s7.a(composer).a();
-                        // Both bounds are inclusive and follow o7's declaration order, so AX1
-                        // through AX5 select narrow. Reordering o7 changes which classes fall
+                        // Both bounds are inclusive and follow Size4's declaration order, so AX1
+                        // through AX5 select narrow. Reordering Size4 changes which classes fall
                         // inside.
-                        if (((Comparable) screenClass).compareTo((Object) o7.AX5) <= 0
-                                && ((Comparable) screenClass).compareTo((Object) o7.AX1) >= 0) {
+                        if (((Comparable) screenClass).compareTo((Object) Size4.AX5) <= 0
+                                && ((Comparable) screenClass).compareTo((Object) Size4.AX1) >= 0) {
                             widthMode = narrow;
                         } else {
                             widthMode = LayoutWidth.Regular;

@@ -905,14 +905,14 @@ abstract class SharedHelpers2 {
 
         @JvmStatic
         fun productStateValue(result: FetchOutcome?): String? {
-            val success: FetchSuccess?
-            if (result is FetchSuccess) {
+            val success: FetchResponseSuccess?
+            if (result is FetchResponseSuccess) {
                 success = result
             } else {
                 success = null
             }
             if (success != null) {
-                val value = (success.response.message as ProductStateProto).k()
+                val value = (success.response.message as ProductStateProto).etag
                 if (value.length > 0) {
                     return value
                 }

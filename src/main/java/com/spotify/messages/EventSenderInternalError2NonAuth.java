@@ -1,29 +1,29 @@
 package com.spotify.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ByteString2;
 import unnamed.ErrorTypesBuilder;
+import unnamed.InvalidMessageException;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoIntList;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
+/**
+ * The event that reports the event sender's internal error counts: per error type its total count
+ * and the count since the last report, paired by index.
+ */
 public final class EventSenderInternalError2NonAuth extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int ERROR_TYPES_FIELD_NUMBER = 1;
-    public static final int ERROR_TYPE_FIELD_NUMBER = 2;
-    public static final int TOTAL_COUNT_FIELD_NUMBER = 3;
-    public static final int ERROR_CODE_FIELD_NUMBER = 4;
-    public static final int ERROR_FLAGS_FIELD_NUMBER = 5;
-    public static final int ERROR_NAME_FIELD_NUMBER = 6;
+    public static final int ERROR_TYPE_FIELD_NUMBER = 1;
+    public static final int TOTAL_COUNT_FIELD_NUMBER = 2;
+    public static final int DELTA_COUNT_FIELD_NUMBER = 3;
     private static final EventSenderInternalError2NonAuth DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private int bitField0_;
-    private String errorTypes_;
     private ProtoList errorType_;
-    private ProtoList totalCount_;
-    private int errorCode_;
-    private int errorFlags_;
-    private String errorName_;
+    private ProtoIntList totalCount_;
+    private ProtoIntList deltaCount_;
 
     static {
         EventSenderInternalError2NonAuth defaultInstance = new EventSenderInternalError2NonAuth();
@@ -32,10 +32,9 @@ public final class EventSenderInternalError2NonAuth extends GeneratedMessageLite
     }
 
     private EventSenderInternalError2NonAuth() {
-        this.errorTypes_ = "";
         this.errorType_ = GeneratedMessageLite.emptyProtobufList();
-        this.totalCount_ = GeneratedMessageLite.emptyProtobufList();
-        this.errorName_ = "";
+        this.totalCount_ = GeneratedMessageLite.emptyIntList();
+        this.deltaCount_ = GeneratedMessageLite.emptyIntList();
     }
 
     public static ErrorTypesBuilder newBuilder() {
@@ -44,6 +43,10 @@ public final class EventSenderInternalError2NonAuth extends GeneratedMessageLite
 
     public static EventSenderInternalError2NonAuth parseFrom(byte[] data) {
         return (EventSenderInternalError2NonAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static EventSenderInternalError2NonAuth parseFrom(ByteString2 data) throws InvalidMessageException {
+        return parseFrom(data.toByteArray());
     }
 
     public final int getErrorTypeCount() {
@@ -58,24 +61,31 @@ public final class EventSenderInternalError2NonAuth extends GeneratedMessageLite
         return this.totalCount_.size();
     }
 
-    public final ProtoList getTotalCountList() {
+    public final ProtoIntList getTotalCountList() {
         return this.totalCount_;
     }
 
-    public final void setErrorCode(int value) {
-        this.errorCode_ = value;
-        this.bitField0_ |= 2;
-    }
-
-    public final void setErrorFlags(int value) {
-        this.errorFlags_ = value;
-        this.bitField0_ |= 4;
-    }
-
-    public final void setErrorName(String value) {
+    // The lists of a built message are frozen; the builder's copy gets a modifiable one first.
+    public final void addErrorType(String value) {
         value.getClass();
-        this.errorName_ = value;
-        this.bitField0_ |= 8;
+        if (!this.errorType_.isModifiable()) {
+            this.errorType_ = GeneratedMessageLite.mutableCopy(this.errorType_);
+        }
+        this.errorType_.add(value);
+    }
+
+    public final void addTotalCount(int value) {
+        if (!this.totalCount_.isModifiable()) {
+            this.totalCount_ = (ProtoIntList) GeneratedMessageLite.mutableCopy(this.totalCount_);
+        }
+        this.totalCount_.addInt(value);
+    }
+
+    public final void addDeltaCount(int value) {
+        if (!this.deltaCount_.isModifiable()) {
+            this.deltaCount_ = (ProtoIntList) GeneratedMessageLite.mutableCopy(this.deltaCount_);
+        }
+        this.deltaCount_.addInt(value);
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -85,7 +95,7 @@ public final class EventSenderInternalError2NonAuth extends GeneratedMessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u001a\u0003\u001a\u0004\u1004\u0001\u0005\u1004\u0002\u0006\u1008\u0003", new Object[]{"bitField0_", "errorTypes_", "errorType_", "totalCount_", "errorCode_", "errorFlags_", "errorName_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\u001a\u0002\u0027\u0003\u0027", new Object[]{"errorType_", "totalCount_", "deltaCount_"});
             case 3:
                 return new EventSenderInternalError2NonAuth();
             case 4:

@@ -1106,7 +1106,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun registerImageLoaders(mc: mc2, k7c1: k7c) {
+        fun registerImageLoaders(mc: mc2, k7c1: LoaderOptions) {
             @Suppress("UNCHECKED_CAST")
             val decoders = mc.e as ArrayList<Any?>
             mc.b(t00(0.toByte()), dbc.a(Uri::class.java))
@@ -1120,10 +1120,10 @@ abstract class AnimationRunner {
             mc.a(qd0(7.toByte()), dbc.a(ugf::class.java))
             mc.a(qd0(5.toByte()), dbc.a(Drawable::class.java))
             val parallelismKey = g67.a
-            val defaults = k7c1.b
-            val extras = defaults.n
+            val defaults = k7c1.defaults
+            val extras = defaults.extras
             val parallelismOption = g67.a
-            val parallelism = extras.a.get(parallelismOption)
+            val parallelism = extras.map.get(parallelismOption)
             // With no parallelism option set, up to 4 decodes share the semaphore.
             val intValue = ((parallelism ?: 4) as Number).toInt()
             val semaphoreDefault = o6d.a
@@ -1134,22 +1134,22 @@ abstract class AnimationRunner {
             // g67.c is unset or true and the decoding mode is the default. Both decoders share one
             // semaphore.
             if (sdk >= 29) {
-                val imageDecoderExtras = defaults.n
+                val imageDecoderExtras = defaults.extras
                 val imageDecoderOption = g67.c
-                val useImageDecoder = imageDecoderExtras.a.get(imageDecoderOption)
+                val useImageDecoder = imageDecoderExtras.map.get(imageDecoderOption)
                 if ((useImageDecoder ?: true) as Boolean) {
-                    val decodingExtras = defaults.n
+                    val decodingExtras = defaults.extras
                     val decodingOption = g67.b
-                    val decoding = decodingExtras.a.get(decodingOption)
+                    val decoding = decodingExtras.map.get(decodingOption)
                     if (((decoding ?: defaultDecoding) as zg5).equals(defaultDecoding)) {
                         val imageDecoder = l7e(semaphore)
                         decoders.add(on(imageDecoder, 11.toByte()))
                     }
                 }
             }
-            val decodingExtras = defaults.n
+            val decodingExtras = defaults.extras
             val decodingOption = g67.b
-            val decoding = decodingExtras.a.get(decodingOption)
+            val decoding = decodingExtras.map.get(decodingOption)
             val mode = (decoding ?: defaultDecoding) as zg5
             val bitmapDecoder = ve1(semaphore, mode)
             // The ve1 decoder is always added and uses the configured decoding mode.

@@ -341,6 +341,15 @@ public abstract class ComposeHelpers3 implements EntryResolver {
 
     public abstract List resolveEntries(String packageName, List entries);
 
+    /**
+     * EntryResolver's form of resolveEntries: the first entry is the host name and the second the
+     * list to resolve, so every subclass answers through its own resolveEntries.
+     */
+    @Override
+    public Object resolve(Object first, Object second, EntryContext context) {
+        return resolveEntries((String) first, (List) second);
+    }
+
     public static void setAppComponent(AndroidTvApplication app, ClockSource component) {
         app.appComponent2 = component;
     }

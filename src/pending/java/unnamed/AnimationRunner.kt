@@ -757,8 +757,8 @@ abstract class AnimationRunner {
             composer.b0(-320171899)
             val dirty = (if (composer.f(model)) 4 else 2) or changed
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-                val context = composer.j(ir.b) as Context
-                val parentView = composer.j(ir.f)
+                val context = composer.j(ResourcesKey.CONTEXT) as Context
+                val parentView = composer.j(ResourcesKey.VIEW)
                 val group = parentView as ViewGroup
                 val shifted = dirty shl 6
                 val empty = g53.k0
@@ -793,7 +793,7 @@ abstract class AnimationRunner {
                 }
                 // pageUi is saved and restored through saver, keyed by context, group and
                 // pageModel under "pageui".
-                val pageUi = m56.T(keys, saver, "pageui", cachedFactory as Thunk, composer, 448, 0) as cra
+                val pageUi = m56.T(keys, saver, "pageui", cachedFactory as Thunk, composer, 448, 0) as PageView
                 val hostChanged = composer.f(pageModel) or composer.f(pageUi)
                 var cachedHost = composer.M()
                 if (hostChanged || cachedHost === empty) {
@@ -805,7 +805,7 @@ abstract class AnimationRunner {
                         return
                     }
                     val pageSource = pageModel.a()
-                    val observable: Observable<*> = ol5.n(pageUi.B, EmptyContext2.INSTANCE)
+                    val observable: Observable<*> = ol5.n(pageUi.stateFlow, EmptyContext2.INSTANCE)
                     cachedHost = hra(page, pageSource, observable)
                     composer.j0(cachedHost)
                 }
@@ -822,7 +822,7 @@ abstract class AnimationRunner {
                     composer.j0(cachedEffect)
                 }
                 n4g.b(pageUi, cachedEffect as Function1<Any?, Any?>, composer)
-                val viewState = w36.R(pageUi.a(), composer)
+                val viewState = w36.R(pageUi.getView(), composer)
                 val page = pageModel.c().i
                 if (page == null) {
                     c.i("can't access the Page instance while it's being constructed")

@@ -208,7 +208,7 @@ open class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFu
         this.first = CodedArrayWriter(bs)
     }
 
-    constructor(sink: ErrorSink, clients: PlayerClients) {
+    constructor(sink: ErrorStreamSink, clients: PlayerClients) {
         this.kind = 18
         this.first = sink
         val client: CoroutineClientBase = clients.esperantoClient
@@ -973,7 +973,7 @@ open class MultiHolder2 : DatabaseDriver, BitmapLoader, Function<Any, Any>, BiFu
     }
 
     suspend fun awaitErrors() {
-        (this.first as ErrorSink).start()
+        (this.first as ErrorStreamSink).start()
     }
 
     /**

@@ -200,11 +200,11 @@ public final class NamedConverterLambda extends LambdaBase implements Callback {
          result = input;
          break;
       case 19:
-         Enum size = (ViewportSize)input;
+         Enum size = (Size4)input;
          size.getClass();
          // Compared by enum order. The result is 2 only outside L..XXXL and inside AX1..AX5, both
          // inclusive. L itself gives 1.
-         if((((Comparable)size).compareTo(ViewportSize.XXXL) > 0 || ((Comparable)size).compareTo(ViewportSize.L) < 0) && ((Comparable)size).compareTo(ViewportSize.AX5) <= 0 && ((Comparable)size).compareTo(ViewportSize.AX1) >= 0) {
+         if((((Comparable)size).compareTo(Size4.XXXL) > 0 || ((Comparable)size).compareTo(Size4.L) < 0) && ((Comparable)size).compareTo(Size4.AX5) <= 0 && ((Comparable)size).compareTo(Size4.AX1) >= 0) {
             result = 2;
          } else {
             result = 1;

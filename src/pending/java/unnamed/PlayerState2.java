@@ -1,14 +1,50 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 /**
  * The state of the synced lines view that the reducer (MultiTypeFunction.combine) folds actions
  * into: identity fields, the lines, the edited cells, the sync state, the selection settings and
- * the progress.
+ * the progress. Parcelable, since the synced lines view saves the whole state in its Bundle
+ * (MediaButtonExtractor.saveState) and reads it back from there.
  */
-public final class PlayerState2 {
+public final class PlayerState2 implements Parcelable {
+    public static final Parcelable.Creator<PlayerState2> CREATOR = new Parcelable.Creator<PlayerState2>() {
+        @Override
+        public PlayerState2 createFromParcel(Parcel in) {
+            ClassLoader loader = PlayerState2.class.getClassLoader();
+            String id = in.readString();
+            String label = in.readString();
+            String sourceName = in.readString();
+            ContentSource source = sourceName == null ? null : ContentSource.valueOf(sourceName);
+            boolean restricted = in.readInt() != 0;
+            String format = in.readString();
+            String settings = in.readString();
+            SyncFlags flags = (SyncFlags) in.readParcelable(loader);
+            ArrayList items = new ArrayList();
+            in.readList(items, loader);
+            ParcelableValue details = (ParcelableValue) in.readParcelable(loader);
+            SyncItem syncState = (SyncItem) in.readParcelable(loader);
+            // -1 marks a state without config; else it is the locked flag, followed by the track.
+            int locked = in.readInt();
+            SyncSettings config = locked < 0 ? null : new SyncSettings(locked != 0, in.readParcelable(loader));
+            float progress = in.readFloat();
+            ActionCallback callback = (ActionCallback) in.readValue(loader);
+            return new PlayerState2(id, label, source, restricted, format, settings, flags, items, details, syncState, config,
+                    progress, callback);
+        }
+
+        @Override
+        public PlayerState2[] newArray(int size) {
+            return new PlayerState2[size];
+        }
+    };
+
     // Bits of copy's mask: a set bit keeps the state's own value, a clear bit takes the argument.
     private static final int KEEP_FLAGS = 1 << 5;
     private static final int KEEP_ITEMS = 1 << 6;
@@ -60,6 +96,35 @@ public final class PlayerState2 {
                 (mask & KEEP_CONFIG) != 0 ? state.config : config,
                 (mask & KEEP_PROGRESS) != 0 ? state.progress : progress,
                 state.callback);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order CREATOR reads back. */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(this.id);
+        out.writeString(this.label);
+        out.writeString(this.source == null ? null : this.source.name());
+        out.writeInt(this.restricted ? 1 : 0);
+        out.writeString(this.format);
+        out.writeString(this.settings);
+        out.writeParcelable(this.flags, flags);
+        out.writeList(this.items);
+        out.writeParcelable(this.details, flags);
+        out.writeParcelable(this.syncState, flags);
+        if (this.config == null) {
+            out.writeInt(-1);
+        } else {
+            out.writeInt(this.config.locked ? 1 : 0);
+            out.writeParcelable(this.config.track, flags);
+        }
+        out.writeFloat(this.progress);
+        // The callback goes as a value: a parcel holds it only when it is Parcelable or Serializable.
+        out.writeValue(this.callback);
     }
 
     @Override

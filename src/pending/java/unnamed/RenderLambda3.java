@@ -428,7 +428,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final SpacedArrangement horizontal = new SpacedArrangement(horizontalGap, true, new kp((byte)24));
                 final float verticalGap = zl4.b(composer).b.f;
                 final VerticalBias alignment = g53.J;
-                z06.a(fill, horizontal, new SpacedArrangement(verticalGap, false, new pe(alignment, (byte)2)), alignment, 0, 0,
+                z06.a(fill, horizontal, new SpacedArrangement(verticalGap, false, new BiasAligner(alignment, (byte)2)), alignment, 0, 0,
                         o09.R(-2085671779, new on4(actionList, (ScreenHost2)target, state, (byte)4), composer), composer, 1572864, 48);
                 return unit;
             }
@@ -445,7 +445,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final yw3 themeLocal = zl4.a;
                 final float gap = zl4.b(composer).b.g;
                 final HorizontalBias vertical = g53.M;
-                final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new pe(vertical, (byte)1));
+                final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new BiasAligner(vertical, (byte)1));
                 final VerticalBias alignment = g53.J;
                 final qw9 owner = (qw9)target;
                 final RowPolicy rowPolicy = Rows.rowPolicy(arrangement, alignment, composer, 0);

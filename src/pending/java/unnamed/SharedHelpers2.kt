@@ -729,7 +729,7 @@ abstract class SharedHelpers2 {
                 // Semantics are hidden while the lyrics are interactive and the overlay is not
                 // shown.
                 val hideSemantics = interactive && !(overlayVisible.value as Boolean)
-                val semanticsModifier = SemanticsModifiers.withSemantics(modifier, SemanticsLambda(2, hideSemantics), null)
+                val semanticsModifier = SemanticsModifiers.withSemantics(modifier, false, SemanticsLambda(2, hideSemantics))
                 var rememberedSemantics = composer.rememberedValue()
                 if (rememberedSemantics === empty) {
                     rememberedSemantics = StaticLambdas.emptySemantics

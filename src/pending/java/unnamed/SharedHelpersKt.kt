@@ -442,11 +442,12 @@ fun createConnectivityStatus(context: Context): ConnectivityStatus {
  * Registers callback with the CallbackOwner from composition locals, keyed on key, and provides
  * the registration's value to content. changed holds 3 bits per parameter starting at bit 1: 4
  * means changed, 2 means unchanged, and 0 means unknown, which makes this function compare the
- * value itself.
+ * value itself. callback is Kotlin's own Function1, which UnaryCallback, unnamed.Function1 and
+ * plain lambdas all are.
  */
 fun CallbackScope(
     key: Any,
-    callback: Function1<*, *>,
+    callback: kotlin.Function1<*, *>,
     content: CachedOption?,
     composer: Composer,
     changed: kotlin.Int,

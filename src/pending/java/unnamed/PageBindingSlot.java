@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a page content model (cqa.b) keeps its current binding (kra); pageContent replaces it
+ * whenever the context, view group or page model changes.
+ */
+public final class PageBindingSlot {
+    public kra b;
+}

@@ -782,7 +782,7 @@ abstract class AnimationRunner {
                 val keys = arrayOf<Any?>(context, group, pageModel)
                 val modelState = model.a
                 val modelScope = model.c
-                val saver = dra(pageModel, modelState, modelScope, context, group)
+                val saver = ViewStateBundler(pageModel, modelState, modelScope, context, group)
                 val modelBits = (shifted and 0x380) xor 0x180
                 val factoryChanged = ((modelBits > 256 && composer.f(model)) || (shifted and 0x180) == 256) or
                         composer.h(context) or composer.h(group) or composer.h(owner)

@@ -83,7 +83,7 @@ public final class WireWriterAdapter
 
     public WireWriterAdapter(CodedOutputStream delegate) {
         this.kind = 1;
-        jg7.a("output", delegate);
+        Intrinsics.checkNotNull(delegate, "output");
         this.delegate = delegate;
         // Registering the adapter on the output lets fromOutput return this same adapter later.
         // Constructing again on the same output replaces the earlier registration.
@@ -92,7 +92,7 @@ public final class WireWriterAdapter
 
     public WireWriterAdapter(c62 delegate) {
         this.kind = 2;
-        kg7.a("output", delegate);
+        Intrinsics.checkNotNull(delegate, "output");
         this.delegate = delegate;
         delegate.a = this;
     }
@@ -158,14 +158,14 @@ public final class WireWriterAdapter
     public final void writeDoubleList(int fieldNumber, List values, boolean packed) {
         switch (this.kind) {
             case 1: {
-                // ja4 lists are read through their own count v and array u instead of List.get.
+                // ProtoDoubleList lists are read through their own count v and array u instead of List.get.
                 // Other lists must hold boxed Double, or the casts below throw.
-                boolean isDoubleList = values instanceof ja4;
+                boolean isDoubleList = values instanceof ProtoDoubleList;
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isDoubleList) {
-                    ja4 typedValues = (ja4) values;
+                    ProtoDoubleList typedValues = (ProtoDoubleList) values;
                     if (packed) {
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
@@ -528,12 +528,12 @@ public final class WireWriterAdapter
     public final void writeFloatList(int fieldNumber, List values, boolean packed) {
         switch (this.kind) {
             case 1: {
-                boolean isFloatList = values instanceof r46;
+                boolean isFloatList = values instanceof ProtoFloatList;
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isFloatList) {
-                    r46 typedValues = (r46) values;
+                    ProtoFloatList typedValues = (ProtoFloatList) values;
                     if (packed) {
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
@@ -608,11 +608,11 @@ public final class WireWriterAdapter
      * adapter, then an end tag (wire type 4) with the same field number. The delegate is cast to
      * CodedOutputStream whatever the kind is, so this works only on a kind-1 adapter.
      */
-    public final void writeGroup(int fieldNumber, Object nestedMessage, buc fieldReader) {
+    public final void writeGroup(int fieldNumber, Object nestedMessage, MessageSchema fieldReader) {
         ProtoInternalMessage typedNested = (ProtoInternalMessage) nestedMessage;
         CodedOutputStream parcel = (CodedOutputStream) this.delegate;
         parcel.z(fieldNumber, 3);
-        fieldReader.j(typedNested, this);
+        fieldReader.writeTo(typedNested, this);
         parcel.z(fieldNumber, 4);
     }
 
@@ -622,13 +622,13 @@ public final class WireWriterAdapter
      */
     public final void writeGroupWithSchema(int fieldNumber, Object nestedMessage, Codec fieldReader) {
         c62 writer = (c62) this.delegate;
-        n5 typedNested = (n5) nestedMessage;
+        ProtoMessage2 typedNested = (ProtoMessage2) nestedMessage;
         writer.g0(fieldNumber, 3);
-        fieldReader.g(typedNested, writer.a);
+        fieldReader.writeTo(typedNested, writer.a);
         writer.g0(fieldNumber, 4);
     }
 
-    public final void writeGroupList(int fieldNumber, List values, buc fieldReader) {
+    public final void writeGroupList(int fieldNumber, List values, MessageSchema fieldReader) {
         for (int index = 0; index < values.size(); index++) {
             writeGroup(fieldNumber, values.get(index), fieldReader);
         }
@@ -808,9 +808,9 @@ public final class WireWriterAdapter
      * the value as field 2. The record length is computed before either is written, because the
      * length has to come first.
      */
-    public final void writeMap(int fieldNumber, q70 mapEntryLite, ux8 map) {
-        o1g valueType = (o1g) mapEntryLite.u;
-        o1g keyType = (o1g) mapEntryLite.t;
+    public final void writeMap(int fieldNumber, m65 mapEntryLite, Map map) {
+        WireFieldType valueType = (WireFieldType) mapEntryLite.v;
+        WireFieldType keyType = (WireFieldType) mapEntryLite.u;
         c62 writer = (c62) this.delegate;
         writer.getClass();
         Set entries = map.entrySet();
@@ -820,15 +820,14 @@ public final class WireWriterAdapter
             writer.g0(fieldNumber, 2);
             Object key = entry.getKey();
             Object value = entry.getValue();
-            int unusedConstant = d06.c;
             int computeTagSize = c62.H(1);
-            i1g groupType = o1g.GROUP;
+            WireFieldType groupType = WireFieldType.GROUP;
             // A group-typed field needs both a start and an end tag, so its tag size counts twice.
             if (keyType == groupType) {
                 computeTagSize *= 2;
             }
             int computeFieldSize;
-            // The cases follow the ordinal order of the o1g constants. Reordering that enum would
+            // The cases follow the ordinal order of the WireFieldType constants. Reordering that enum would
             // size keys and values as the wrong type. For fixed-width types only the tag sizes
             // vary: a key at ordinal 6 and a value at ordinal 0 add 4 + 8 = 12 bytes to the two
             // tag sizes.
@@ -907,8 +906,7 @@ public final class WireWriterAdapter
                     computeFieldSize = c62.E(((Long) key).longValue());
                     break;
                 default:
-                    qg5.f("There is no way to get here, but the compiler thinks otherwise.");
-                    return;
+                    throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
             }
             int keyPayloadSize = computeFieldSize + computeTagSize;
             int valueTagSize = c62.H(2);
@@ -988,22 +986,20 @@ public final class WireWriterAdapter
                     computeFieldSize = c62.E(((Long) value).longValue());
                     break;
                 default:
-                    qg5.f("There is no way to get here, but the compiler thinks otherwise.");
-                    return;
+                    throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
             }
             // The record length is the value's payload plus its tag plus the key's payload plus
-            // its tag. It must equal what the two d06.b calls below emit.
+            // its tag. It must equal what the two MapEntryFieldWriter.write calls below emit.
             writer.i0(computeFieldSize + valueTagSize + keyPayloadSize);
             Object key2 = entry.getKey();
             Object value2 = entry.getValue();
-            d06.b(writer, keyType, 1, key2);
-            d06.b(writer, valueType, 2, value2);
+            MapEntryFieldWriter.write(writer, keyType, 1, key2);
+            MapEntryFieldWriter.write(writer, valueType, 2, value2);
         }
     }
 
     /**
-     * The CodedOutputStream counterpart of writeMap. Here u is the key type and v is the value type, unlike q70
-     * in writeMap, where t holds the key type and u the value type.
+     * The CodedOutputStream counterpart of writeMap. In both, u is the key type and v the value type.
      */
     public final void writeMapEntries(int fieldNumber, m65 mapEntryLite, Map map) {
         CodedOutputStream parcel = (CodedOutputStream) this.delegate;
@@ -1020,30 +1016,30 @@ public final class WireWriterAdapter
 
     /**
      * The size must be known before the body is written, so getSerializedSize runs first. If it
-     * disagrees with what fieldReader.j writes afterwards, everything after this field is misread.
+     * disagrees with what fieldReader.writeTo writes afterwards, everything after this field is misread.
      * This method works only on a kind-1 adapter.
      */
-    public final void writeMessage(int fieldNumber, Object nestedMessage, buc fieldReader) {
-        ProtoInternalMessage typedNested = (ProtoInternalMessage) nestedMessage;
+    public final void writeMessage(int fieldNumber, Object nestedMessage, MessageSchema fieldReader) {
+        com.google.protobuf.c typedNested = (com.google.protobuf.c) nestedMessage;
         CodedOutputStream typedOutput = (CodedOutputStream) this.delegate;
         typedOutput.z(fieldNumber, 2);
-        typedOutput.B(typedNested.getSerializedSize(fieldReader));
-        fieldReader.j(typedNested, this);
+        typedOutput.B(fieldReader.getSerializedSize(typedNested));
+        fieldReader.writeTo(typedNested, this);
     }
 
     /**
-     * Same ordering rule as writeMessage: the size from b comes before the body. This method works
+     * Same ordering rule as writeMessage: the size from serializedSize comes before the body. This method works
      * only on a c62 delegate.
      */
     public final void writeMessageWithSchema(int fieldNumber, Object nestedMessage, Codec fieldReader) {
         c62 writer = (c62) this.delegate;
-        n5 typedNested = (n5) nestedMessage;
+        ProtoMessage2 typedNested = (ProtoMessage2) nestedMessage;
         writer.g0(fieldNumber, 2);
-        writer.i0(typedNested.b(fieldReader));
-        fieldReader.g(typedNested, writer.a);
+        writer.i0(fieldReader.serializedSize(typedNested));
+        fieldReader.writeTo(typedNested, writer.a);
     }
 
-    public final void writeMessageList(int fieldNumber, List values, buc fieldReader) {
+    public final void writeMessageList(int fieldNumber, List values, MessageSchema fieldReader) {
         for (int index = 0; index < values.size(); index++) {
             writeMessage(fieldNumber, values.get(index), fieldReader);
         }

@@ -2,16 +2,17 @@ package unnamed;
 
 /**
  * The content of one page as AnimationRunner.pageContent composes it: the page model (d), the
- * host (a) and owner (c) its page UI (a PageView) is made with, and the slot of the binding that
- * hosts the page (b).
+ * session (a, whose notification state the page UI is made with) and owner (c) of its page UI (a
+ * PageView, made by i6a or restored by ViewStateBundler), and the slot of the binding that hosts
+ * the page (b).
  */
 public final class cqa {
-    public final NotificationStateHolder a;
+    public final UserSession a;
     public final PageBindingSlot b;
     public final SuspendOwner c;
     public final PageModel d;
 
-    public cqa(NotificationStateHolder a, PageBindingSlot b, SuspendOwner c, PageModel d) {
+    public cqa(UserSession a, PageBindingSlot b, SuspendOwner c, PageModel d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Writes one key or value of a map entry to a c62 encoder with its tag, encoded as its declared
- * type. The entry's length is written by the caller first, so the bytes here must match its sizing.
+ * Writes one key or value of a map entry with its tag, encoded as its declared type, to a c62
+ * encoder or a CodedOutputStream. The entry's length is written by the caller first, so the bytes
+ * here must match entrySize.
  */
 public final class MapEntryFieldWriter {
     private MapEntryFieldWriter() {
@@ -75,6 +76,56 @@ public final class MapEntryFieldWriter {
             case SINT64:
                 writer.g0(fieldNumber, 0);
                 writer.d0(((Long) value).longValue());
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown field type " + type);
+        }
+    }
+
+    /** The length of one entry record: the key as field 1 and the value as field 2, tags included. */
+    public static int entrySize(m65 entryTypes, Object key, Object value) {
+        return fieldSize((PrimitiveTypes) entryTypes.u, 1, key) + fieldSize((PrimitiveTypes) entryTypes.v, 2, value);
+    }
+
+    private static int fieldSize(PrimitiveTypes type, int fieldNumber, Object value) {
+        int tagSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
+        switch (type) {
+            case STRING:
+                if (value instanceof ByteString2) {
+                    int length = ((ByteString2) value).size();
+                    return tagSize + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
+                }
+                return tagSize + CodedOutputStream.computeStringSizeNoTag((String) value);
+            case INT64:
+                return tagSize + CodedOutputStream.g(((Long) value).longValue());
+            case INT32:
+                return tagSize + CodedOutputStream.g(((Integer) value).intValue());
+            case MESSAGE: {
+                int size = ((ProtoMessage2) value).getSerializedSize();
+                return tagSize + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown field type " + type);
+        }
+    }
+
+    public static void write(CodedOutputStream output, PrimitiveTypes type, int fieldNumber, Object value) {
+        switch (type) {
+            case STRING:
+                if (value instanceof ByteString2) {
+                    output.l(fieldNumber, (ByteString2) value);
+                } else {
+                    output.writeString((String) value, fieldNumber);
+                }
+                break;
+            case INT64:
+                output.C(((Long) value).longValue(), fieldNumber);
+                break;
+            case INT32:
+                output.r(fieldNumber, ((Integer) value).intValue());
+                break;
+            case MESSAGE:
+                output.writeMessage(fieldNumber, (ProtoMessage2) value);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown field type " + type);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.UriMatcher;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.Log;
@@ -25,6 +24,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,6 @@ import spotify.your_library.esperanto.proto.IsCuratedResponse;
 public final class WireWriterAdapter
         implements SingleOnSubscribe,
         Function,
-        tga,
         jga,
         Scheduler,
         Consumer,
@@ -99,7 +98,7 @@ public final class WireWriterAdapter
 
     /**
      * Kind 23 leaves delegate null, so any method that dereferences it throws until it is set.
-     * Kind 25 creates the ContentFilter2 cache used by loadCachedFile and removeEntriesUnder.
+     * Kind 25 creates the path-keyed map cache used by loadCachedFile and removeEntriesUnder.
      * Every other kind gets a new SegmentBoundaries of kind 18 (a cluster's builder state).
      */
     public WireWriterAdapter(byte kind) {
@@ -108,7 +107,7 @@ public final class WireWriterAdapter
             case 23:
                 return;
             case 25:
-                this.delegate = new ContentFilter2(this);
+                this.delegate = new HashMap();
                 return;
             default:
                 this.delegate = new SegmentBoundaries((byte) 18);
@@ -1006,11 +1005,11 @@ public final class WireWriterAdapter
         parcel.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             parcel.z(fieldNumber, 2);
-            parcel.B(ix8.a(mapEntryLite, entry.getKey(), entry.getValue()));
+            parcel.B(MapEntryFieldWriter.entrySize(mapEntryLite, entry.getKey(), entry.getValue()));
             Object key = entry.getKey();
             Object value = entry.getValue();
-            c06.n(parcel, (PrimitiveTypes) mapEntryLite.u, 1, key);
-            c06.n(parcel, (PrimitiveTypes) mapEntryLite.v, 2, value);
+            MapEntryFieldWriter.write(parcel, (PrimitiveTypes) mapEntryLite.u, 1, key);
+            MapEntryFieldWriter.write(parcel, (PrimitiveTypes) mapEntryLite.v, 2, value);
         }
     }
 
@@ -1066,12 +1065,12 @@ public final class WireWriterAdapter
     }
 
     /**
-     * The only difference from writeStringWithoutFlush is the true flag passed to k. The single
-     * value is wrapped in a one-element array.
+     * The only difference from writeStringWithoutFlush is the true played flag passed to
+     * notifyPlayed. The single value is wrapped in a one-element array.
      */
     public final void writeStringAndFlush(String value) {
         String[] entries = {value};
-        ((AppHelper) this.delegate).k(entries, true);
+        ((AppHelper) this.delegate).notifyPlayed(entries, true);
     }
 
     /**
@@ -1424,7 +1423,7 @@ public final class WireWriterAdapter
                 IsCuratedResponse response = (IsCuratedResponse) input;
                 response.getClass();
                 MediaItemGroup group = (MediaItemGroup) this.delegate;
-                return ComponentHolder3.buildCuratedResults(response, group.b, null);
+                return ComponentHolder3.buildCuratedResults(response, group.items, null);
             }
 
             case 9: {
@@ -1436,7 +1435,7 @@ public final class WireWriterAdapter
                 }
                 // An explicit value in the proto takes precedence. Otherwise the "provider"
                 // metadata is compared case-insensitively. A missing provider gives false.
-                String providerId = (String) ((ContextTrack) (pz2) this.delegate).d.get("provider");
+                String providerId = (String) ((ContextTrack) this.delegate).metadata.get("provider");
                 return providerId != null ? providerId.equalsIgnoreCase("enhanced_recommendation") : false;
             }
 
@@ -1559,7 +1558,7 @@ public final class WireWriterAdapter
         this.d(task);
     }
 
-    @Override
+    /** Reached through onComplete: the task listener role is CompleteListener's. */
     public void d(AbstractTask networkTask) {
         SuspendResult continuation = (SuspendResult) this.delegate;
         networkTask.getClass();
@@ -1781,7 +1780,7 @@ public final class WireWriterAdapter
     public final u88 buildCommandButtons(
             EsContextPlayerState$ContextPlayerState contextPlayerState,
             boolean isCollection,
-            PlayerOptions2 pendingPlayerOptions) {
+            PlayModeOptions pendingPlayerOptions) {
         Resources resources = (Resources) this.delegate;
         contextPlayerState.getClass();
         u88 mediaItems = CollectionUtil.t();
@@ -1972,7 +1971,7 @@ public final class WireWriterAdapter
                     // Pending options take precedence over the shuffle flag reported by the
                     // player.
                     if (pendingPlayerOptions != null) {
-                        shuffleState = pendingPlayerOptions.a;
+                        shuffleState = pendingPlayerOptions.shuffle;
                     } else if (isShuffleOn) {
                         shuffleState = ShuffleMode.SHUFFLE;
                     } else {
@@ -2072,12 +2071,12 @@ public final class WireWriterAdapter
 
             if (!shouldAddShowSummonDj
                     && !Objects2.k(contextPlayerState.o(), "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt")) {
-                qfc repeatOff = qfc.a;
-                qfc repeatOne = qfc.b;
+                RepeatMode repeatOff = RepeatMode.OFF;
+                RepeatMode repeatOne = RepeatMode.TRACK;
                 boolean isRepeatOne = contextPlayerState.A().o();
-                pfc repeatAll = pfc.a;
+                RepeatMode repeatAll = RepeatMode.CONTEXT;
 
-                ml5 currentRepeat;
+                RepeatMode currentRepeat;
                 // Repeat-one wins when both repeat flags are set.
                 if (isRepeatOne) {
                     currentRepeat = repeatOne;
@@ -2234,28 +2233,28 @@ public final class WireWriterAdapter
     }
 
     /**
-     * Requires the ContentFilter2 delegate created by the kind-25 constructor. The cache key is
+     * Requires the map delegate created by the kind-25 constructor. The cache key is
      * the absolute path, so two relative paths to the same file share an entry.
      */
-    public final o5c loadCachedFile(File file, byte[] data) {
+    public final ItemCache loadCachedFile(File file, byte[] data) {
         NamedConverterLambda converter = NamedConverterLambda.configurationDecoder;
         synchronized (this) {
             String path = file.getAbsolutePath();
-            tr3 cachedEntry = (tr3) ((ContentFilter2) this.delegate).get(path);
+            CachedConfiguration cachedEntry = (CachedConfiguration) ((Map) this.delegate).get(path);
             if (cachedEntry != null) {
                 // A cached result is reused only when the stored bytes match the given bytes by
                 // content, not by identity. New bytes for the same path are decoded again and
                 // replace the old entry. The decode runs while the lock is held.
-                if (!Arrays.equals(cachedEntry.a, data)) {
+                if (!Arrays.equals(cachedEntry.data, data)) {
                     cachedEntry = null;
                 }
                 if (cachedEntry != null) {
-                    return cachedEntry.b;
+                    return cachedEntry.index;
                 }
             }
             Object result = converter.invoke(data);
-            o5c newEntry = (o5c) result;
-            ((ContentFilter2) this.delegate).put(path, new tr3(data, newEntry));
+            ItemCache newEntry = (ItemCache) result;
+            ((Map) this.delegate).put(path, new CachedConfiguration(data, newEntry));
             return newEntry;
         }
     }
@@ -2384,8 +2383,8 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
-                if (values instanceof v28) {
-                    v28 typedValues = (v28) values;
+                if (values instanceof LazyStringList2) {
+                    LazyStringList2 typedValues = (LazyStringList2) values;
                     for (int index = 0; index < values.size(); index++) {
                         Object value = typedValues.rawAt(index);
                         if (value instanceof String) {
@@ -2438,7 +2437,7 @@ public final class WireWriterAdapter
     public final synchronized void removeEntriesUnder(File directory) {
         String prefix = directory.getAbsolutePath();
         String target = prefix + File.separator;
-        Set mapKeys = ((ContentFilter2) this.delegate).keySet();
+        Set mapKeys = ((Map) this.delegate).keySet();
         mapKeys.getClass();
         CollectionUtils.filterInPlace((Iterable) mapKeys, new ContentFilter(prefix, target, (byte) 0), true);
     }
@@ -2542,8 +2541,7 @@ public final class WireWriterAdapter
         for (Object element : values) {
             String uri = (String) element;
             Set collectionIds = holder.libraryLinkTypes();
-            UriMatcher uriMatcher = z2e.f;
-            if (collectionIds.contains(SpotifyUiHelpers.c0(uri).c)) {
+            if (collectionIds.contains(LinkParser.parse(uri).linkType)) {
                 libraryUris.add(element);
                 continue;
             }
@@ -2701,7 +2699,7 @@ public final class WireWriterAdapter
 
     public final void writeStringWithoutFlush(String value) {
         String[] messages = {value};
-        ((AppHelper) this.delegate).k(messages, false);
+        ((AppHelper) this.delegate).notifyPlayed(messages, false);
     }
 
     public final h3a buildRepositories() {
@@ -2731,20 +2729,20 @@ public final class WireWriterAdapter
     public final void runBlocking(Runnable runnable) {
         try {
             runnable.getClass();
-            EventSourceState callbackResult = new EventSourceState();
+            ValueRef callbackResult = new ValueRef();
             CountDownLatch doneSignal = new CountDownLatch(1);
             CoreThreadHolder coreScheduler = (CoreThreadHolder) this.delegate;
-            SwitchedProvider internalTask = new SwitchedProvider(
+            LifecycleDaemonFactory internalTask = new LifecycleDaemonFactory(
                     coreScheduler, runnable, callbackResult, doneSignal, (byte) 4);
             // The caller waits only if the queue accepted the task. When tryRun returns false, the
             // method returns at once and the runnable never runs. A failure inside the runnable is
-            // reported through qg5.k and is not rethrown, so the caller returns normally either
-            // way.
+            // reported through ErrorLog.report and is not rethrown, so the caller returns normally
+            // either way.
             if (coreScheduler.taskQueue.tryRun(internalTask)) {
                 doneSignal.await();
                 Exception failure = (Exception) callbackResult.value;
                 if (failure != null) {
-                    qg5.k("Callback to CoreThreadingService.runBlocking(...) threw", failure);
+                    ErrorLog.report("Callback to CoreThreadingService.runBlocking(...) threw", failure);
                     return;
                 }
             }
@@ -2800,12 +2798,12 @@ public final class WireWriterAdapter
     public final void writeBoolList(int fieldNumber, List values, boolean packed) {
         switch (this.kind) {
             case 1: {
-                boolean isBooleanList = values instanceof ok1;
+                boolean isBooleanList = values instanceof ProtoBooleanList;
                 CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isBooleanList) {
-                    ok1 typedValues = (ok1) values;
+                    ProtoBooleanList typedValues = (ProtoBooleanList) values;
                     if (packed) {
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
@@ -3002,8 +3000,8 @@ public final class WireWriterAdapter
                 intent.getClass();
 
                 AuthComponent auth = ((ku3) this.delegate).k;
-                Map uuidMap = updatedState.e;
-                Set currentIds = updatedState.d;
+                Map uuidMap = updatedState.attributes;
+                Set currentIds = updatedState.tags;
 
                 auth.getClass();
 
@@ -3024,7 +3022,7 @@ public final class WireWriterAdapter
                             mutableSet.addAll(additions);
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
-                            HashSet resultEffects = ComposeUtils.s(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.d)});
+                            HashSet resultEffects = ComposeUtils.s(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.tags)});
                             result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
@@ -3052,7 +3050,7 @@ public final class WireWriterAdapter
                             mutableSet.removeAll((Collection) filteredPool);
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
-                            HashSet resultEffects = ComposeUtils.s(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.d)});
+                            HashSet resultEffects = ComposeUtils.s(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.tags)});
                             return new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                         result = ReducerResult.e();
@@ -3068,13 +3066,13 @@ public final class WireWriterAdapter
                 } else if (intent instanceof e21) {
                     n11[] uuidEffects = new n11[1];
                     UiState completedState = UiState.copy(updatedState, true, false, false, null, null, 62);
-                    uuidEffects[0] = new n11(completedState.a);
+                    uuidEffects[0] = new n11(completedState.isEnabled);
                     HashSet resultEffects = ComposeUtils.s(uuidEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof f21) {
                     n11[] uuidEffects = new n11[1];
                     UiState completedState = UiState.copy(updatedState, false, false, false, null, null, 62);
-                    uuidEffects[0] = new n11(completedState.a);
+                    uuidEffects[0] = new n11(completedState.isEnabled);
                     HashSet resultEffects = ComposeUtils.s(uuidEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof b21) {
@@ -3083,17 +3081,17 @@ public final class WireWriterAdapter
                     Set linkedUuids = discoveryEvent.d;
                     zw0 connectionEvent = discoveryEvent.b;
                     int connectionType = connectionEvent.b.ordinal();
-                    q01 linkType;
+                    ProximityState linkType;
                     // Link types are mapped by the ordinal of the connection kind, 0 to 3. Any
                     // other ordinal asserts and returns null.
                     if (connectionType == 0) {
-                        linkType = q01.UNKNOWN;
+                        linkType = ProximityState.UNKNOWN;
                     } else if (connectionType == 1) {
-                        linkType = q01.IMMEDIATE;
+                        linkType = ProximityState.IMMEDIATE;
                     } else if (connectionType == 2) {
-                        linkType = q01.CLOSE;
+                        linkType = ProximityState.CLOSE;
                     } else if (connectionType == 3) {
-                        linkType = q01.FAR;
+                        linkType = ProximityState.FAR;
                     } else {
                         Assertions.d();
                         return result;
@@ -3104,12 +3102,12 @@ public final class WireWriterAdapter
                     // With f set, every registered entry sharing a linked UUID is collected.
                     // Without f, only the first match per UUID in iteration order is kept. For
                     // example, two entries with UUID U give two devices with f and one without.
-                    if (updatedState.f) {
+                    if (updatedState.isExpanded) {
                         matchedDevices = new ArrayList<>();
                         for (UUID stableUuid : (Iterable<UUID>) linkedUuids) {
                             ArrayList selected = new ArrayList<>();
                             for (Object element : (Iterable) currentIds) {
-                                if (Objects2.k(((UniqueIdProvider) element).a(), stableUuid)) {
+                                if (Objects2.k(((UniqueIdProvider) element).getUuid(), stableUuid)) {
                                     selected.add(element);
                                 }
                             }
@@ -3126,7 +3124,7 @@ public final class WireWriterAdapter
                                     break;
                                 }
                                 device = deviceIterator.next();
-                            } while (!Objects2.k(((UniqueIdProvider) device).a(), stableUuid));
+                            } while (!Objects2.k(((UniqueIdProvider) device).getUuid(), stableUuid));
                             UniqueIdProvider typedDevice = (UniqueIdProvider) device;
                             if (typedDevice != null) {
                                 deviceList.add(typedDevice);
@@ -3164,7 +3162,7 @@ public final class WireWriterAdapter
                             break;
                         }
                         device = iterator.next();
-                    } while (!Objects2.k(((UniqueIdProvider) device).a(), connectIntent.b));
+                    } while (!Objects2.k(((UniqueIdProvider) device).getUuid(), connectIntent.b));
                     UniqueIdProvider matchedDevice = (UniqueIdProvider) device;
                     if (matchedDevice == null) {
                         return ReducerResult.e();
@@ -3190,7 +3188,7 @@ public final class WireWriterAdapter
                             break;
                         }
                         device = iterator.next();
-                    } while (!Objects2.k(((UniqueIdProvider) device).a(), retryIntent.b));
+                    } while (!Objects2.k(((UniqueIdProvider) device).getUuid(), retryIntent.b));
                     UniqueIdProvider matchedDevice = (UniqueIdProvider) device;
                     if (matchedDevice == null) {
                         return ReducerResult.e();
@@ -3226,7 +3224,7 @@ public final class WireWriterAdapter
                             // The control characteristic expects the name prefix before the payload.
                             byte[] prefix = networkId.t.concat(":").getBytes(y02.a);
                             prefix.getClass();
-                            byte[] requestPayload = s90.F0(prefix, characteristicPayload);
+                            byte[] requestPayload = Objects2.concat(prefix, characteristicPayload);
                             plannedWrite = new l21(controlUuid, networkId, requestPayload);
                         } else {
                             UUID advertisedUuid = networkId.a();
@@ -3250,7 +3248,7 @@ public final class WireWriterAdapter
                     } else {
                         // A write to the control UUID through this path is logged with its byte
                         // count but still sent without the name prefix.
-                        if (Objects2.k(characteristicType.a(), vw0.g)) {
+                        if (Objects2.k(characteristicType.getUuid(), vw0.g)) {
                             ErrorReporter.failNoTrace("BLE unified write bypassed typed scanner path; byteCount="
                                     + characteristicPayload.length);
                         }

@@ -32,14 +32,15 @@ public final class LibraryClient {
     /**
      * Each uri of the query, in order, mapped to whether the response names it as curated. The
      * request named the aliased uri where the alias map had one, so that one is looked up; the
-     * response's entities are a comma-separated list of uris.
+     * response's entities are a comma-separated list of uris. A null alias map means no uri was
+     * aliased.
      */
     public static Map<String, Boolean> toCuratedResult(IsCuratedResponse response, List uris, Map aliases) {
         List<String> curated = java.util.Arrays.asList(response.getEntities().split(","));
         Map<String, Boolean> result = new LinkedHashMap<>();
         for (Object item : uris) {
             String uri = (String) item;
-            String alias = (String) aliases.get(uri);
+            String alias = aliases != null ? (String) aliases.get(uri) : null;
             String asked = alias != null ? alias : uri;
             result.put(uri, curated.contains(asked));
         }

@@ -419,4 +419,11 @@ public final class StringFormatter {
     public static void ensure(Object result) {
         b16.X(result);
     }
+
+    /** Fails when the thread has no frame context, which state work posted to the thread needs. */
+    public static void ensureAttached(Object frameContext) {
+        if (frameContext == null) {
+            throw new IllegalStateException("This thread has no frame context attached");
+        }
+    }
 }

@@ -12,6 +12,9 @@ import java.security.SecureRandom;
  * (the thread needs a Looper), 9 the thread's SecureRandom.
  */
 public final class ThreadLocalHolder extends ThreadLocal {
+    /** The thread's frame dispatcher: the same per-thread holder as FrameDispatcher.POOL. */
+    public static final ThreadLocalHolder INSTANCE = FrameDispatcher.POOL;
+
     public final byte kind;
 
     public ThreadLocalHolder(byte kind) {

@@ -71,7 +71,7 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
                 } else {
                     composer2.startReplaceGroup(-769131331);
                     BiasAlignment biasAlignment = EmptyMarker.ALIGNMENT;
-                    ProviderKey providerKey = Helpers2.DEFAULT_KEY;
+                    ModifierChain modifier = Helpers2.DEFAULT_KEY;
                     boolean h = composer2.changedInstance(loadingFlag);
                     Object remembered = composer2.rememberedValue();
                     // The callback is rebuilt only when loadingFlag is a different instance or
@@ -80,7 +80,8 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
                         remembered = new FloatStateApplier(loadingFlag, (byte) 3);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ModifierChain node = AnimationUtils2.bind(providerKey, (Callback) remembered);
+                    // The image sits under a graphics layer whose float property the remembered block sets.
+                    ModifierChain node = AnimationUtils2.withCallback(modifier, (Function1) remembered);
                     // Bits 1 to 3 of intValue2 (mask 14) are carried into the flags passed to
                     // AsyncImageDefaults.
                     UiHelpers2.AsyncImageDefaults(intValue2 & 14 | 0x30036c30, 15616, biasAlignment, ScaleMode.INSTANCE, ImageFilter.INSTANCE, null, null, ImageTransform.INSTANCE, null, composer2, node, uri);

@@ -1423,7 +1423,7 @@ public final class WireWriterAdapter
                 IsCuratedResponse response = (IsCuratedResponse) input;
                 response.getClass();
                 MediaItemGroup group = (MediaItemGroup) this.delegate;
-                return ComponentHolder3.buildCuratedResults(response, group.items, null);
+                return LibraryClient.toCuratedResult(response, group.items, null);
             }
 
             case 9: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 public enum HostOnboardingFlag implements LabelAnnotation
 {
     /**
@@ -7,6 +10,9 @@ public enum HostOnboardingFlag implements LabelAnnotation
      */
     HOST_ONBOARDING_DIALOG_SHOWN("host_onboarding_dialog_shown"),
     HOST_ONBOARDING_DIALOG_SHOWN_202307("host_onboarding_dialog_shown_202307");
+
+    // Every flag in declaration order, as the key lookup scans them.
+    public static final EntryList ALL = new EntryList(new ArrayList(Arrays.asList(values())));
 
     public final String key;
 

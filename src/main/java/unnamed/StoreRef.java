@@ -44,4 +44,9 @@ public interface StoreRef extends ks9 {
     default ActionHandler updates() {
         return asFlow();
     }
+
+    /** The stream of emitted events, under the name a link's state holder follows it by. */
+    default ActionHandler current() {
+        return asFlow();
+    }
 }

@@ -48,6 +48,9 @@ suspend fun ActionHandler.handle(collector: SuspendBlock): Any? =
 /** The flow name of handle, under which the Kotlin callers collect the project's flows. */
 suspend fun ActionHandler.collect(collector: SuspendBlock): Any? = this.handle(collector)
 
+/** The name under which a link's state holder collects its interactions. */
+suspend fun ActionHandler.execute(collector: SuspendBlock): Any? = this.handle(collector)
+
 suspend fun SuspendBlock.run(value: Any?): Any? =
     callSuspending { continuation -> this.run(value, continuation) }
 

@@ -1583,4 +1583,9 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                 return StreamType2.SUBTITLE;
         }
     }
+
+    /** The instant as ISO-8601 text in UTC, the form parseIsoInstant reads back. */
+    public static String formatIsoInstant(kotlin.time.Instant instant) {
+        return instant.toString();
+    }
 }

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-/** Coroutine body run once against [source]; [kind] picks the work it does. */
-public class ActionLambda(
+/** Coroutine body run once against [source]; [kind] picks the work it does. (Renamed from ActionLambda, a name the Java lambda class holds.) */
+public class SourceModelActionLambda(
     public val source: SourceModel,
     completion: Continuation<*>?,
     public val kind: Byte,
@@ -20,13 +20,13 @@ public class ActionLambda(
      * cleared.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind) {
-        0.toByte() -> ActionLambda(source, completion, 0)
-        1.toByte() -> ActionLambda(source, completion, 1)
-        else -> ActionLambda(source, completion, 2)
+        0.toByte() -> SourceModelActionLambda(source, completion, 0)
+        1.toByte() -> SourceModelActionLambda(source, completion, 1)
+        else -> SourceModelActionLambda(source, completion, 2)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as ActionLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as SourceModelActionLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(arg: Any?): Any? {
         when (kind) {

@@ -784,8 +784,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void RenderHeaderSection(
-            ArtistAbout about, LinkHandler linkHandler, ModifierChain modifier, ClickAction onAction,
-            ClickAction onSeeMore, Composer composer, int changed) {
+            ArtistAbout about, LinkHandler linkHandler, ModifierChain modifier, Thunk onAction,
+            Thunk onSeeMore, Composer composer, int changed) {
         VerticalBias topAlignment = UiConstants.topAlignment;
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setKeyHash;
@@ -1304,7 +1304,7 @@ public abstract class ComposeUtils {
      */
     public static final void ShowSeeMoreText(
             String text,
-            ClickAction onSeeMore,
+            Thunk onSeeMore,
             ModifierChain modifier,
             Composer composer,
             int changed
@@ -1505,7 +1505,7 @@ public abstract class ComposeUtils {
             TextLayoutFactory shape = Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerMedium);
 
             // The surface is clickable only when the text was actually cut.
-            ClickAction surfaceClick = isShortened ? onSeeMore : null;
+            Thunk surfaceClick = isShortened ? onSeeMore : null;
             boolean expandedChanged = composer.changedInstance(expanded);
             Object focusHandler = composer.rememberedValue();
             if (expandedChanged || focusHandler == empty) {

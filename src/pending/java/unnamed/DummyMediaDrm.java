@@ -141,15 +141,15 @@ DrmLifecycle {
         return ComposeUtils4.newAnimationSpecWithDefaults((float)(24.0 / (Math.sqrt(207.0) * 2.0)), 207.0f, null, 4);
     }
 
-    public static KeyedEntry findByKey(String key) {
-        // Linear scan of KeyedEntry.ALL in which the first entry whose key equals the argument
+    public static HostOnboardingFlag findByKey(String key) {
+        // Linear scan of HostOnboardingFlag.ALL in which the first entry whose key equals the argument
         // wins, and null means no match. Entry keys must be non-null.
-        EntryCollection entries = KeyedEntry.ALL;
-        CollectionIterator iterator = new CollectionIterator(entries, (byte)0);
+        EntryList entries = HostOnboardingFlag.ALL;
+        EntryListIterator iterator = new EntryListIterator(entries, (byte)0);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (((KeyedEntry)entry).key.equals(key)) {
-                return (KeyedEntry)entry;
+            if (((HostOnboardingFlag)entry).key.equals(key)) {
+                return (HostOnboardingFlag)entry;
             }
         }
         return null;
@@ -161,7 +161,7 @@ DrmLifecycle {
 
     @Override
     public Object apply(Object object) {
-        // The input must suit the kind: a List for 0, a TrackRecord for 1 and a TrackSnapshot for
+        // The input must suit the kind: a List for 0, a TrackStateRecord for 1 and a TrackSnapshot for
         // any other kind, else ClassCastException. Null input throws NullPointerException.
         switch (this.kind) {
             case 0: {
@@ -171,7 +171,7 @@ DrmLifecycle {
                 return Observable.just(list, DefaultTheme.instance);
             }
             case 1: {
-                TrackRecord trackRecord = (TrackRecord)object;
+                TrackStateRecord trackRecord = (TrackStateRecord)object;
                 trackRecord.getClass();
                 return new TrackSource(trackRecord.track);
             }

@@ -26,7 +26,7 @@ public final class GroupRestartLambda extends LambdaBase implements si6 {
         int flags = IntUtils.changedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ComposeUtils.ShowSeeMoreText((String) this.first, (ClickAction) this.second, (ModifierChain) this.third,
+                ComposeUtils.ShowSeeMoreText((String) this.first, (Thunk) this.second, (ModifierChain) this.third,
                         (Composer) composer, flags);
                 break;
             case 2:

@@ -9,7 +9,7 @@ public final class InstantSerializer implements us7 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        rd7 companion = rd7.v;
+        kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
         return SharedHelpers.parseIsoInstant(decoder.t());
     }
 
@@ -20,7 +20,7 @@ public final class InstantSerializer implements us7 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        rd7 instant = (rd7) obj;
+        kotlin.time.Instant instant = (kotlin.time.Instant) obj;
         // A null instant fails here with NullPointerException before any formatting.
         instant.getClass();
         encoder.D(AbstractValueEncoder.formatIsoInstant(instant));

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Composable slot that draws a label string (kind 5: one line of body text). */
+/**
+ * Composable slot that draws a label string as one line of body text, for every kind (5; 6 and 7
+ * are the connect transfer prompt's subtitle and title).
+ */
 public final class LabelLambdas extends LambdaBase implements BinaryOperation {
     public final String label;
     public final byte kind;

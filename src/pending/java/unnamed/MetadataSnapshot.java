@@ -41,13 +41,13 @@ public final class MetadataSnapshot {
     public final int hashCode() {
         int i = 0;
         IdentityKey identityKey = this.identity;
-        // Hashing uses the inner values (identity.value, location.key.value, state.value), not the
+        // Hashing uses the inner values (identity.key, location.key, state.key), not the
         // wrappers. A null field adds 0.
-        int hashCode = (identityKey == null ? 0 : identityKey.value.hashCode()) * 31;
+        int hashCode = (identityKey == null ? 0 : identityKey.key.hashCode()) * 31;
         ValueWrapper9 valueWrapper9 = this.location;
-        int hashCode2 = (hashCode + (valueWrapper9 == null ? 0 : valueWrapper9.key.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (valueWrapper9 == null ? 0 : valueWrapper9.key.hashCode())) * 31;
         StateKey stateKey = this.state;
-        int hashCode3 = (hashCode2 + (stateKey == null ? 0 : stateKey.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (stateKey == null ? 0 : stateKey.key.hashCode())) * 31;
         List list = this.items;
         int hashCode4 = (hashCode3 + (list == null ? 0 : list.hashCode())) * 31;
         List list2 = this.tags;

@@ -279,8 +279,8 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             case 21: {
                 ObservationConfig resourceKey5 = (ObservationConfig) obj;
                 resourceKey5.getClass();
-                ((SamplingResolver) this.receiver).getClass();
-                return SamplingResolver.resolve(resourceKey5);
+                ((ObservationConfigs) this.receiver).getClass();
+                return ObservationConfigs.samplingProbability(resourceKey5);
             }
             case 22: {
                 ServiceScope scope = (ServiceScope) obj;

@@ -100,7 +100,7 @@ public abstract class SharedHelpers {
     }
 
     // Parses an ISO-8601 instant such as "2020-08-30T18:43:00.123+02:00".
-    public static rd7 parseIsoInstant(String input) {
+    public static kotlin.time.Instant parseIsoInstant(String input) {
         // A null input throws from getClass(), and an empty one gets its own error. The year may
         // carry a sign and have 4 to 10 digits. Every outcome, failures included, ends up in
         // result and leaves through toInstant().

@@ -413,8 +413,8 @@ abstract class SharedHelpers2 {
                     onDismiss,
                     PromptDefaults.style,
                     ComposableLambdas.remember(-1689823287, FlagLambda(1, active), composer),
-                    ComposableLambdas.remember(909120650, TextLambda(subtitle, 6), composer),
-                    ComposableLambdas.remember(-786902709, TextLambda(title, 7), composer),
+                    ComposableLambdas.remember(909120650, LabelLambdas(subtitle, 6), composer),
+                    ComposableLambdas.remember(-786902709, LabelLambdas(title, 7), composer),
                     promptModifier,
                     transferModifier,
                     continueModifier,
@@ -1060,7 +1060,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun createComponent(dependencies: ComponentDependencies): GeneratedComponent {
+        fun createComponent(dependencies: AppDependencies): GeneratedComponent {
             val component = GeneratedComponent()
             component.dependencies = dependencies
             // Double-check providers keep one instance per component under concurrent access.

@@ -23,6 +23,7 @@ public final class ThemeMetricSet {
     public final SpacingScale radii = this.shapes;
     public final SpacingScale cornerSet = this.shapes;
     public final SpacingScale iconSizes = new SpacingScale();
+    public final SpacingScale avatarSize = new SpacingScale();
     public final SpacingScale icons = this.iconSizes;
     public final SpacingScale icon = this.iconSizes;
     public final SpacingScale iconSize = this.iconSizes;
@@ -94,6 +95,12 @@ public final class ThemeMetricSet {
         this.iconSizes.standard = iconSizes.c;
         this.iconSizes.size = iconSizes.c;
         this.iconSizes.large = iconSizes.d;
+
+        // Avatars step up through the icon sizes, from a small icon's size to a large one's.
+        this.avatarSize.xxSmall = iconSizes.c;
+        this.avatarSize.xSmall = iconSizes.d;
+        this.avatarSize.small = iconSizes.e;
+        this.avatarSize.medium = iconSizes.f;
 
         // Bars take the largest row height; the logo the size of a large icon.
         this.bar.height = layout.d.c;

@@ -103,7 +103,7 @@ class ViewEffectCoroutine(
 
             10 -> {
                 val savedPlaybackService = thisRef as SessionRunner
-                val tracker = Tracker()
+                val tracker = ActiveInteractions()
                 savedPlaybackService.sessions.current().execute(
                     TrackedStep(
                         tracker,

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.take
+
+/** Operators over Kotlin flows for the project's code. */
+object FlowOps {
+
+    /** The first count values of source; collection of source stops after them. */
+    @JvmStatic
+    fun limit(source: Flow<Any?>, count: Int): Flow<Any?> = source.take(count)
+}

@@ -40,9 +40,10 @@ public class MessageBuilder implements ProtoParseResult, ProtoMessageBuilder14 {
     }
 
     /**
-     * Typed by the caller, who knows the message type the builder makes.
+     * Typed by the caller, who knows the message type the builder makes. A message's own builder
+     * may narrow it to a plain return, for Kotlin callers that name no type.
      */
-    public final <T extends c> T build() {
+    public <T extends c> T build() {
         c message = (c) this.buildPartial();
         if (!message.isInitialized()) {
             throw message.newUninitializedMessageException();

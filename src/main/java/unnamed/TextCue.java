@@ -73,6 +73,23 @@ public final class TextCue {
         this.zIndex = zIndex;
     }
 
+    /** A builder holding this cue's text and layout, to make a changed copy. */
+    public TextCueBuilder toBuilder() {
+        TextCueBuilder builder = new TextCueBuilder();
+        builder.text = this.text;
+        builder.textAlignment = this.textAlignment;
+        builder.line = this.line;
+        builder.lineType = this.lineType;
+        builder.lineAnchor = this.lineAnchor;
+        builder.position = this.position;
+        builder.positionAnchor = this.positionAnchor;
+        builder.textSizeType = this.textSizeType;
+        builder.textSize = this.textSize;
+        builder.size = this.size;
+        builder.verticalType = this.verticalType;
+        return builder;
+    }
+
     /** Every field but the bitmap, which is left to the caller to encode. */
     public Bundle toBundle() {
         Bundle bundle = new Bundle();

@@ -19,7 +19,7 @@ public final class ActionEffectHandler extends LambdaBase implements Function1 {
                 DescriptionRequest dispatch = (DescriptionRequest) obj;
                 // getClass() throws early on a null request.
                 dispatch.getClass();
-                return AbstractValueEncoder.collectWithRecovery(effect.config, effect.itemQuery, dispatch);
+                return AbstractValueEncoder.collectWithRecovery(effect.config, effect.descriptors, dispatch);
             default:
                 EffectSpec spec = (EffectSpec) obj;
                 spec.getClass();

@@ -59,13 +59,18 @@ public abstract class ColorResolver {
         }
     }
 
+    /** The colour state list of a colour resource, resolved against the context's theme. */
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
     public static int resolveColor(Context context, int attr) {
         int[] attrs = SINGLE_STATE_BUFFER;
         attrs[0] = attr;
         ConfigHolder11 holder = ConfigHolder11.obtainStyled(context, null, attrs);
         try {
             // Returns 0 when the attribute holds no color.
-            int color = ((TypedArray) holder.attributes).getColor(0, 0);
+            int color = ((TypedArray) holder.secondary).getColor(0, 0);
             return color;
         } finally {
             // Recycled even if reading throws.

@@ -405,7 +405,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         callback.getClass();
         // The scaffold content lambda captures the queue item and the callback. No state is
         // remembered in this slot.
-        ScaffoldLayout.scaffold(null, new PlaybackState(false, false, false),
+        ScaffoldLayout.scaffold(null, new DialogOptions(false, false, false),
                 AnimationUtils2.composableLambda(111653991, new CallbackWrapper(queueItem, callback, (byte) 4), composer), composer, 384, 1);
         return UnitValue.INSTANCE;
     }

@@ -101,7 +101,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         secondary = locationManager
     }
 
-    constructor(valueSource: ValueSource<*>, configHolder: ConfigHolder11) {
+    constructor(valueSource: LoadingFlag, configHolder: ConfigHolder11) {
         primary = valueSource
         tertiary = configHolder
         // The value is read once at construction, not tracked afterwards.
@@ -208,7 +208,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
             .firstOrError()
             .map(MultiTypeHandler.THREE_TYPE)
             .timeout(5000L, TimeUnit.MILLISECONDS, scheduler, Single.error(TimeoutException()))
-            .doOnError(TaggedHolder2("Failed getting local device id", arrayOf<Any>(), 5.toByte()))
+            .doOnError(ErrorLogConsumer("Failed getting local device id", arrayOf<Any>(), 5.toByte()))
             .compose(TimeoutComposer(tertiary as StateHolder9, scheduler, 1.toByte()))
             .toObservable()
             .onErrorReturn(DispatchAdapter2.TWO)
@@ -261,10 +261,10 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
             // timeUs is excluded.
             if (bounds[i * 2] <= timeUs && timeUs < bounds[i * 2 + 1]) {
                 val timedSegment: TimedSegment = list.get(i)
-                val cue: SubtitleCue = timedSegment.cue
+                val cue: TextCue = timedSegment.cue
                 // This value is -Float.MAX_VALUE, used here to mark a cue with no line position.
                 // Such cues are sorted and stacked below, and all others pass through unchanged.
-                if (cue.linePosition == -3.4028235E38f) {
+                if (cue.line == -3.4028235E38f) {
                     arrayList2.add(timedSegment)
                 } else {
                     arrayList.add(cue)
@@ -273,10 +273,10 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         }
         Collections.sort(arrayList2, TaggedComparator(22.toByte()))
         for (i in 0 until arrayList2.size) {
-            val builder: SubtitleCueBuilder = arrayList2.get(i).cue.toBuilder()
+            val builder: TextCueBuilder = arrayList2.get(i).cue.toBuilder()
             // The first sorted cue gets line -1, the next -2, and so on. Three unpositioned cues
             // therefore land on -1, -2 and -3.
-            builder.linePosition = (-1 - i).toFloat()
+            builder.line = (-1 - i).toFloat()
             builder.lineType = 1
             arrayList.add(builder.build())
         }
@@ -293,7 +293,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
 
     override suspend fun runCoroutine(
         stringValue: NameHolder,
-        playerState: PlayerState,
+        playerState: PlaybackState3,
         contextData: ContextData,
         condition: Condition2,
         optionalPart: OptionalPart,
@@ -310,7 +310,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
             CoroutineUtilsKt.runSuspendable(sessionController, stringValue, optionalPart)
             // When the context is not loaded, the event is published only if playback is not
             // already Playing.
-            if (playerState != PlayerState.Playing) {
+            if (playerState != PlaybackState3.Playing) {
                 PlaybackController2.publishPlaybackEvent(playbackController2, optionalPart)
             }
             return
@@ -475,14 +475,14 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
                 // The shared DrawableCache is locked so its resource manager is used by one caller
                 // at a time. Inline values with no resource id return null here.
                 return synchronized(drawableCache) {
-                    drawableCache.resourceManager.getDrawable(context, resourceId, true)
+                    drawableCache.resourceManager.loadDrawable(context, resourceId, true)
                 }
             }
         }
         return null
     }
 
-    fun resolveFont(attrIndex: Int, typefaceStyle: Int, loaderCallback: FontCallback): Typeface? {
+    fun resolveFont(attrIndex: Int, typefaceStyle: Int, loaderCallback: FontRetrievalCallback): Typeface? {
         val resourceId = (secondary as TypedArray).getResourceId(attrIndex, 0)
         if (resourceId != 0) {
             // The TypedValue is created on first use and kept in tertiary for reuse.
@@ -521,7 +521,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
             EmitterAdapter(emitter, 2.toByte()),
             ErrorEmitter(emitter, 8.toByte())
         )
-        val carrier = ExceptionCarrier(str, Identity.DEFAULT)
+        val carrier = ExceptionCarrier(str, Identity.EMPTY_STACK_TRACE)
         val subscription: Subscription3 = Subscription3(emitter, disposable, carrier, str)
         // The registry list is shared, so additions happen under its lock.
         synchronized(registry) {

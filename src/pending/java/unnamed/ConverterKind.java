@@ -390,7 +390,8 @@ public final class ConverterKind implements SessionCreator, Consumer, Function, 
                 }
             default:
                 {
-                    ValuePair pair = (ValuePair) o;
+                    // The pair that SharedFunctions' default combiner builds.
+                    Pair3 pair = (Pair3) o;
                     ObservableFactory first = (ObservableFactory) pair.first;
                     ObservableFactory second = (ObservableFactory) pair.second;
                     return first.isPresent() || second.isPresent();

@@ -50,7 +50,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements Thunk {
                 Object action = obj2;
                 // Kind 0 emits event 17 for a cancelled state. The action runs only when not
                 // loading, and the result is always the unit value.
-                if (((ReadyCheck) obj) instanceof CancelledState) {
+                if (obj instanceof CancelledState) {
                     ((Sink) obj3).emitEvent(17);
                 }
                 if (!z) {
@@ -75,7 +75,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements Thunk {
                 // Kind 2 launches the click coroutine only when not loading, and returns true
                 // exactly when it launched.
                 if (!z) {
-                    ScopeLaunchers.launch((ScreenProvider) scope, null, null, new CoroutineBody2((ListRenderer) renderer, (Source3) listState, null, (byte) 16), 3);
+                    CoroutineBuilders.launch((ScreenProvider) scope, null, null, new CoroutineBody2((ListRenderer) renderer, (Source3) listState, null, (byte) 16), 3);
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);

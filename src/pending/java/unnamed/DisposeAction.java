@@ -40,6 +40,10 @@ public final class DisposeAction implements Action, Thunk {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 0:
+                // Events queue again until the next subscriber replays them.
+                ((ScheduledEventEmitter) this.first).started.set(false);
+                break;
             case 1:
                 // The mode stream ended: the subscriptions its updates opened go with it.
                 ((CompositeDisposable) this.first).dispose();

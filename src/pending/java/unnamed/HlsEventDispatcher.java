@@ -805,7 +805,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onDrmEvent(PlaybackPosition state, PlaybackState item) {
+    public void onDrmEvent(PlaybackPosition state, ItemChange item) {
         Intrinsics.checkNotNullParameter(item, "");
         ElapsedClock2 ch = (ElapsedClock2) this.eventListeners;
         ch.getClass();

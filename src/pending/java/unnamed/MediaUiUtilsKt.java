@@ -1450,7 +1450,7 @@ public abstract class MediaUiUtilsKt {
         return ComposeHolder.toFlow(mapped);
     }
 
-    public static final Rect2 getLineMetricsFor(PlaybackState state) {
+    public static final Rect2 getLineMetricsFor(StateValue state) {
         return UiUtilsKt.ownerOf(state).measureBounds(state, false);
     }
 

@@ -405,8 +405,8 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             case 1:
                 {
                     AbsSeekBar seekBar = (AbsSeekBar) this.primary;
-                    ConfigHolder11 attributes = ConfigHolder11.obtain(seekBar.getContext(), attrs, PROGRESS_ATTRS, defStyleAttr);
-                    Drawable drawable = attributes.getDrawable(0);
+                    ConfigHolder11 attributes = ConfigHolder11.obtainStyledWithDefault(seekBar.getContext(), attrs, PROGRESS_ATTRS, defStyleAttr);
+                    Drawable drawable = attributes.resolveDrawable(0);
                     if (drawable != null) {
                         // Each animation frame is rounded separately and rebuilt into a new
                         // AnimationDrawable, keeping one-shot and the per-frame durations.
@@ -427,13 +427,13 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                         }
                         seekBar.setIndeterminateDrawable(drawable);
                     }
-                    Drawable progress = attributes.getDrawable(1);
+                    Drawable progress = attributes.resolveDrawable(1);
                     if (progress != null) {
                         seekBar.setProgressDrawable(roundDrawable(progress, false));
                     }
                     // Recycled only after both drawables are read. Reading after recycle is
                     // invalid.
-                    attributes.recycle();
+                    attributes.recycleAttributes();
                     return;
                 }
             case 16:

@@ -29,4 +29,7 @@ public final class NameHolder implements Subscriber2 {
         return name.hashCode();
     }
 
+    public String getStringValue() {
+        return this.name;
+    }
 }

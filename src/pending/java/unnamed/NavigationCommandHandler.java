@@ -23,14 +23,14 @@ public final class NavigationCommandHandler implements Shutdownable
         this.router = router;
         // All subscription work runs on this scope with the given dispatcher, so cancelling it in
         // shutdown stops that work.
-        this.coroutineScope = awd.e(ll5.O(yz5.h(), dispatcher));
+        this.coroutineScope = ComposeUtils.createScope(ContextOperations.plus(Jobs.supervisor(), dispatcher));
 
         // The flag is read once; when disabled, subscription stays null for the handler's
         // lifetime.
         if (settings.isEnabled())
         {
             // The handle is kept so shutdown can cancel the subscription explicitly.
-            subscription = kq2.F(
+            subscription = CoroutineBuilders.launch(
                     coroutineScope,
                     null,
                     null,
@@ -56,6 +56,6 @@ public final class NavigationCommandHandler implements Shutdownable
         }
         // Runs even with no subscription, so anything else launched on the scope also ends at
         // shutdown.
-        awd.p(coroutineScope);
+        ComposeUtils.cancel(coroutineScope);
     }
 }

@@ -57,14 +57,14 @@ public final class PeriodicRefresher {
                 .map(TaggedFunction3.TWENTY)
                 .startWithItem(AbsentOptional.ABSENT);
         Observable refreshFlow = this.refreshSubject.startWithItem(AbsentOptional.ABSENT);
-        Observable combinedFlow = Observable.combineLatest(tickFlow, refreshFlow, SharedFunctions.COMBINE_PAIR)
+        Observable combinedFlow = Observable.combineLatest(tickFlow, refreshFlow, SharedFunctions.KIND_0)
                 .filter(ConverterKind.VARIANT_20);
         // Repeated activity values are dropped, and an error in activeFlow is treated as inactive
         // rather than ending the stream.
-        Observable activityFlow = Observable.combineLatest(combinedFlow, this.activeFlow.distinctUntilChanged().onErrorReturnItem(Boolean.FALSE), SharedFunctions.COMBINE_WITH_FLAG).filter(BooleanTesters.boxedBooleanTester);
+        Observable activityFlow = Observable.combineLatest(combinedFlow, this.activeFlow.distinctUntilChanged().onErrorReturnItem(Boolean.FALSE), SharedFunctions.HIDDEN_FLAG_SELECTOR).filter(BooleanTesters.boxedBooleanTester);
         // concatMapCompletable runs one refresh at a time, in arrival order.
         Disposable disposable = activityFlow
-                .observeOn(Schedulers.c)
+                .observeOn(Schedulers.io())
                 .concatMapCompletable(new CompleteOnErrorHandler(this))
                 .subscribe(new ErrorEmitter(this, (byte) 6), new CompleteOnErrorHandler(this));
         // Kept so restartTimer can tell whether a subscription is still running.

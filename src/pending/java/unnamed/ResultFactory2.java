@@ -5,6 +5,6 @@ public interface ResultFactory2 {
     /**
      * Its one abstract method lets implementations be supplied as lambdas.
      */
-    ResultStream create(PlaybackSession session, MediaKind mediaKind, DrmConfig config, String str);
+    MediaSource3 create(PlaybackSession session, MediaKind mediaKind, DrmConfig config, String str);
 
 }

@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
 public final class SegmentBoundaries
         implements SourceListener,
         ByteStreamWriter,
-        MediaSourceProvider,
+        ResultFactory2,
         IndexMapper,
         Observer,
         CompleteListener,

@@ -15,7 +15,7 @@ public final class SessionPresenter extends NodeBase implements StateObserver,
   public final Callback config;  
   public StoreRef listener;  
   public PinnableItem activeSubscription; 
-  public PlaybackState currentState; 
+  public LayoutCoordinator currentState; 
   public PendingResult pendingResult;  
   public final LazyHolder lazyHolder;  
   
@@ -70,12 +70,12 @@ public final class SessionPresenter extends NodeBase implements StateObserver,
   @Override
   public void onPositioned(StateValue a) {
     // The state is stored even when inactive, so a later activation sees the latest value.
-    this.currentState =         (PlaybackState)a;
+    this.currentState =         (LayoutCoordinator)a;
     if(this.lazyHolder.getState().isActive()) {
-      PlaybackState state = this.currentState;
-      if(state.getNode().isAttached) {
+      LayoutCoordinator state = this.currentState;
+      if(state.getTail().isAttached) {
         state = this.currentState;
-        if(state != null && state.getNode().isAttached && isAttached) { 
+        if(state != null && state.getTail().isAttached && isAttached) { 
           Invalidation.invalidate(this);
         }
       } else if(isAttached) {

@@ -27,6 +27,10 @@ abstract class SharedHelpers2 {
     }
 
     companion object {
+        // The thread map that per-thread value holders start from: no thread has a value yet.
+        @JvmField
+        val emptyState = TimedValueMap(LongArray(0), arrayOfNulls<Any>(0))
+
         private const val PrimaryTag = 636288403
 
         private const val SecondaryTag = -1357803046

@@ -1105,10 +1105,10 @@ abstract class SnapshotHelpers {
             val resolved = (SetBuilders.build(builder) as Collection<String>).toTypedArray()
             val length = resolved.size
             val ids = IntArray(length)
-            val pair: ArrayPair?
+            val pair: ValuePair?
             while (true) {
                 if (index >= length) {
-                    pair = ArrayPair(resolved, ids)
+                    pair = ValuePair(resolved, ids)
                     break
                 }
                 val name = resolved[index]

@@ -227,7 +227,7 @@ public final class StateMapper extends LambdaBase implements si6 {
                 return mef.a;
             }
             case 5: {
-                PlaybackState playackState = (PlaybackState) left;
+                PlayPauseStatus playackState = (PlayPauseStatus) left;
                 PlaybackStateValue startSource = (PlaybackStateValue) right;
                 PlayerState paused = PlayerState.Paused;
                 PlayerState playing = PlayerState.Playing;

@@ -53,7 +53,7 @@ public final class SubscriptionSupplier implements Supplier {
                   ((ArrayList)holder.third).clear();
                }
 
-               return ((Subject)((NotificationStateHolder)this.source).first).startWithIterable(items);
+               return ((Subject)((NotificationStateHolder)this.source).state).startWithIterable(items);
             }
          } else {
             ScheduledEventEmitter emitter = (ScheduledEventEmitter)this.source;
@@ -65,7 +65,7 @@ public final class SubscriptionSupplier implements Supplier {
             snapshot.getClass();
             pending.clear();
             Subject subject = emitter.subject;
-            EmitterDisposeAction onDispose = new EmitterDisposeAction(emitter, (byte)0);
+            DisposeAction onDispose = new DisposeAction(emitter, (byte)0);
             return subject.startWithIterable(snapshot).doOnDispose(onDispose);
          }
       } else {

@@ -2,7 +2,8 @@ package unnamed;
 
 public final class VisibilityHolder {
 
-    public final ObjectVector slots = new ObjectVector(0, new VectorEntry[16]);
+    // The running entries of this transition; an entry's disposer removes it again.
+    public final NodeList slots = new NodeList(0, new Object[16]);
     public final MutableState2 loading = MapConverter.mutableStateOf(false);
     public long lastTime = Long.MIN_VALUE;
     public final MutableState2 enabled = MapConverter.mutableStateOf(true);
@@ -48,7 +49,7 @@ public final class VisibilityHolder {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new RecomposeLambda(this, i, (byte) 8);
+            scope.handler = new VisibilityHolderRestart(this, i);
         }
     }
 }

@@ -34,6 +34,11 @@ public final class VolumeSource implements Repository, Parcelable {
         return this.value;
     }
 
+    /** Sets the value as a volume, from 0 (silent) to 1 (full). */
+    public final void setVolume(float volume) {
+        setFloatValue(volume);
+    }
+
     @Override
     public final Object getValue() {
         return this.value;

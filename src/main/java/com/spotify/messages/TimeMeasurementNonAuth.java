@@ -1,6 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
+import java.util.UUID;
 import unnamed.EmptyStringSpec;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
@@ -65,9 +66,9 @@ public final class TimeMeasurementNonAuth extends GeneratedMessageLite implement
         this.bitField0_ |= 2;
     }
 
-    public final void setParentId(String value) {
-        value.getClass();
-        this.parentId_ = value;
+    // The parent is a trace's UUID; the field carries its text form.
+    public final void setParentId(UUID value) {
+        this.parentId_ = value.toString();
         this.bitField0_ |= 4;
     }
 

@@ -1,6 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
+import java.util.UUID;
 import unnamed.EmptyStringSpec;
 import unnamed.ErrorBuilder;
 import unnamed.MessageOrBuilder;
@@ -25,13 +26,14 @@ public final class TimeMeasurementErrorNonAuth extends GeneratedMessageLite impl
     public static final int ERROR_ATTRIBUTES_FIELD_NUMBER = 11;
     public static final int ERROR_PRIMARY_METRICS_FIELD_NUMBER = 12;
     public static final int ERROR_TEXT_METRICS_FIELD_NUMBER = 13;
+    public static final int REASON_FIELD_NUMBER = 14;
     private static final TimeMeasurementErrorNonAuth DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String category_;
     private String name_;
     private String parentId_;
-    private String code_;
+    private long code_;
     private String measurementId_;
     private ProtoMapField features_;
     private ProtoMapField dimensions_;
@@ -41,6 +43,7 @@ public final class TimeMeasurementErrorNonAuth extends GeneratedMessageLite impl
     private ProtoMapField errorAttributes_;
     private ProtoMapField errorPrimaryMetrics_;
     private ProtoMapField errorTextMetrics_;
+    private String reason_;
 
     static {
         TimeMeasurementErrorNonAuth defaultInstance = new TimeMeasurementErrorNonAuth();
@@ -52,7 +55,6 @@ public final class TimeMeasurementErrorNonAuth extends GeneratedMessageLite impl
         this.category_ = "";
         this.name_ = "";
         this.parentId_ = "";
-        this.code_ = "";
         this.measurementId_ = "";
         this.features_ = ProtoMapField.EMPTY;
         this.dimensions_ = ProtoMapField.EMPTY;
@@ -62,6 +64,7 @@ public final class TimeMeasurementErrorNonAuth extends GeneratedMessageLite impl
         this.errorAttributes_ = ProtoMapField.EMPTY;
         this.errorPrimaryMetrics_ = ProtoMapField.EMPTY;
         this.errorTextMetrics_ = ProtoMapField.EMPTY;
+        this.reason_ = "";
     }
 
     public static ErrorBuilder newBuilder() {
@@ -84,16 +87,21 @@ public final class TimeMeasurementErrorNonAuth extends GeneratedMessageLite impl
         this.bitField0_ |= 2;
     }
 
-    public final void setParentId(String value) {
-        value.getClass();
-        this.parentId_ = value;
+    // The parent is a trace's UUID; the field carries its text form.
+    public final void setParentId(UUID value) {
+        this.parentId_ = value.toString();
         this.bitField0_ |= 4;
     }
 
-    public final void setCode(String value) {
-        value.getClass();
+    public final void setCode(long value) {
         this.code_ = value;
         this.bitField0_ |= 8;
+    }
+
+    public final void setReason(String value) {
+        value.getClass();
+        this.reason_ = value;
+        this.bitField0_ |= 32;
     }
 
     public final void setMeasurementId(String value) {
@@ -165,7 +173,7 @@ public final class TimeMeasurementErrorNonAuth extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\r\r\u0008\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u0032\u0007\u0032\u0008\u0032\u0009\u0032\n\u0032\u000b\u0032\u000c\u0032\r\u0032", new Object[]{"bitField0_", "category_", "name_", "parentId_", "code_", "measurementId_", "features_", EmptyStringSpec.emptyStringSpec, "dimensions_", EmptyStringSpec.emptyStringSpec, "primaryMetrics_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.INT64, 0L), "secondaryMetrics_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.INT32, 0), "textMetrics_", EmptyStringSpec.emptyStringSpec, "errorAttributes_", EmptyStringSpec.emptyStringSpec, "errorPrimaryMetrics_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.INT64, 0L), "errorTextMetrics_", EmptyStringSpec.emptyStringSpec});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0008\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u0032\u0007\u0032\u0008\u0032\u0009\u0032\n\u0032\u000b\u0032\u000c\u0032\r\u0032\u000e\u1008\u0005", new Object[]{"bitField0_", "category_", "name_", "parentId_", "code_", "measurementId_", "features_", EmptyStringSpec.emptyStringSpec, "dimensions_", EmptyStringSpec.emptyStringSpec, "primaryMetrics_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.INT64, 0L), "secondaryMetrics_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.INT32, 0), "textMetrics_", EmptyStringSpec.emptyStringSpec, "errorAttributes_", EmptyStringSpec.emptyStringSpec, "errorPrimaryMetrics_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.INT64, 0L), "errorTextMetrics_", EmptyStringSpec.emptyStringSpec, "reason_"});
             case 3:
                 return new TimeMeasurementErrorNonAuth();
             case 4:

@@ -14,7 +14,7 @@ public final class BundleWrapper {
     static final String KEY_SENDER = "senderId";
     static final String KEY_CUSTOM_DATA = "customData";
 
-    public final long time;
+    public long time;
     public final String source;
     public final JSONObject extras;
 
@@ -41,6 +41,15 @@ public final class BundleWrapper {
             // Custom data that is no JSON object is dropped, as if the sender had sent none.
             return null;
         }
+    }
+
+    // A receiver copies the id of the request onto its answer before passing the answer on.
+    public long getRequestId() {
+        return this.time;
+    }
+
+    public void setRequestId(long requestId) {
+        this.time = requestId;
     }
 
     public Bundle toBundle() {

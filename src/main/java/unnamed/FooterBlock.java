@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The footer of a result: a text block of the same form as the header, wrapped once more so that
+ * The footer of a result: a list of the same form as the header, wrapped once more so that
  * the two are not mixed up. ResultState hashes it through the wrapped value.
  */
 public final class FooterBlock {

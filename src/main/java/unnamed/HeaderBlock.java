@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * The header text of a result: ResultState compares and hashes it by its value.
+ * The items of a result's header section (an artist page's discography), and inside FooterBlock
+ * those of its footer: ResultState compares and hashes it by its value.
  */
 public final class HeaderBlock {
-    public final String value;
+    public final ArrayList value;
 
-    public HeaderBlock(String value) {
+    public HeaderBlock(ArrayList value) {
         this.value = value;
     }
 

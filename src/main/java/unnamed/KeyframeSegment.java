@@ -5,10 +5,11 @@ import android.view.animation.Interpolator;
 /**
  * One keyframe of an animated property: the value at its start and at its end, and the part of the
  * animation's progress (0..1) that it spans. With no interpolator the value holds still over the
- * segment. The unboxed float values are cached on first use; the sentinel marks an empty cache.
+ * segment. The unboxed float and int values are cached on first use; the sentinels mark an empty cache.
  */
 public final class KeyframeSegment {
     private static final float UNSET_FLOAT = -3.9876458E6f;
+    private static final int UNSET_INT = 784923401;
 
     public final Object startValue;
     public final Object endValue;
@@ -17,6 +18,8 @@ public final class KeyframeSegment {
     private final float endProgress;
     public float startValueFloat = UNSET_FLOAT;
     public float endValueFloat = UNSET_FLOAT;
+    public int startValueInt = UNSET_INT;
+    public int endValueInt = UNSET_INT;
 
     public KeyframeSegment(Object startValue, Object endValue, Interpolator interpolator, float startProgress, float endProgress) {
         this.startValue = startValue;

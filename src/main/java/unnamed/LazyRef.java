@@ -5,7 +5,7 @@ package unnamed;
  * return that same instance. Bindings take one where building the dependency is costly or may
  * not be needed at all.
  */
-public final class LazyRef {
+public final class LazyRef implements ClockSource {
     private static final Object UNSET = new Object();
 
     private Factory2 provider;
@@ -15,6 +15,7 @@ public final class LazyRef {
         this.provider = provider;
     }
 
+    @Override
     public final Object get() {
         Object result = this.instance;
         if (result == UNSET) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * The social graph (ServiceProvider2 group 5), as CompositeService builds it: the outer graph and
+ * the modules, then one provider per binding; radarProvider is the role-picked radar (index 0).
+ */
 public final class SocialComponent {
     public Object outer;
     public Object module;
@@ -9,4 +13,5 @@ public final class SocialComponent {
     public Provider3 emitterProvider;
     public Provider3 filterProvider;
     public Provider3 subjectProvider;
+    public Provider3 radarProvider;
 }

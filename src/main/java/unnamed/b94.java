@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * A disposable effect as the composition remembers it: the effect runs, with this holder as its
- * scope, once the holder is remembered, and the Disposable it hands back is disposed when the
- * holder is forgotten (a key changed or the call site left the composition).
+ * A disposable effect as the composition remembers it: the effect runs, in the effect scope (Owner)
+ * that its setups take, once the holder is remembered, and the Disposable it hands back is
+ * disposed when the holder is forgotten (a key changed or the call site left the composition).
  */
 public final class b94 implements RememberObserver {
+    // The scope carries nothing, so one serves every effect.
+    private static final Owner SCOPE = new Owner();
+
     public final Function1 effect;
     private Disposable result;
 
@@ -15,7 +18,7 @@ public final class b94 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        this.result = (Disposable) this.effect.invoke(this);
+        this.result = (Disposable) this.effect.invoke(SCOPE);
     }
 
     @Override

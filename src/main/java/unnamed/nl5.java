@@ -1,7 +1,26 @@
 package unnamed;
 
-/** String helpers under their short name. */
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** String and loop helpers under their short name. */
 public final class nl5 {
+
+    /**
+     * The effect connection for a loop: each connection feeds its own subject through effects and
+     * hands the results to its listener until it is disposed.
+     */
+    public static RequestFactory E(ObservableTransformer effects) {
+        return listener -> {
+            PublishSubject subject = PublishSubject.create();
+            AtomicBoolean disposed = new AtomicBoolean();
+            Disposable subscription = subject.compose(effects).subscribe(new ResultConsumer(disposed, listener, (byte) 7));
+            return new ConsumerHandle(subject, disposed, subscription);
+        };
+    }
 
     /**
      * The template with its first %s replaced by the argument; with no %s left the argument is

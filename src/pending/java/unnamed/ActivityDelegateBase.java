@@ -124,6 +124,16 @@ public abstract class ActivityDelegateBase {
     }
 
     /**
+     * The observations that the app-wide platform emits, each handed to action (a suspend block
+     * taking the observation and a continuation), collected on dispatcher.
+     */
+    public static FlowSource collectOn(CoroutineDispatcher dispatcher, kotlin.jvm.functions.Function2 action) {
+        ActionHandler observations = PerformanceTracker.config().getSession();
+        // Kind 2 is the onEach operator.
+        return new ContextSwitchedFlow(new OperatorFlow(observations, action, (byte) 2), dispatcher);
+    }
+
+    /**
      * A lazy list: builder declares the items on a ListItemsScope, and a column shows them in
      * order from the first visible item of state on, each in a movable group under its key, so
      * that an item keeps its state when the list moves it.

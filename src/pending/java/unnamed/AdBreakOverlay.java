@@ -265,7 +265,7 @@ public final class AdBreakOverlay implements SessionListener {
      * Parameter changes are packed into bit slots of changed and dirty. Each slot is compared with
      * the composer only when the caller left it unset.
      */
-    public final void renderPanel(float fraction, boolean isAdBreak, List list, CacheKey19 cacheKey19, ModifierChain alignment, UnaryCallback onEvent, GroupComposer composer, int changed) {
+    public final void renderPanel(float fraction, boolean isAdBreak, List list, CacheKey19 cacheKey19, ModifierChain alignment, UnaryCallback onEvent, Composer composer, int changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-531025435);
         int dirty;
@@ -437,7 +437,7 @@ public final class AdBreakOverlay implements SessionListener {
         }
     }
 
-    public final void renderTimeLabels(long progress, long remaining, long duration, String subtitle, boolean isAdBreak, Long remainingSeconds, GroupComposer composer, int changed) {
+    public final void renderTimeLabels(long progress, long remaining, long duration, String subtitle, boolean isAdBreak, Long remainingSeconds, Composer composer, int changed) {
         composer.startRestartGroup(838918035);
         // Unlike renderPanel, every argument is compared on each call regardless of the bits in
         // changed.

@@ -793,19 +793,19 @@ abstract class AnimationRunner {
                 }
                 // pageUi is saved and restored through saver, keyed by context, group and
                 // pageModel under "pageui".
-                val pageUi = m56.T(keys, saver, "pageui", cachedFactory as Thunk, composer, 448, 0) as PageView
+                val pageUi = UiUtilsKt.rememberSaveableImpl(keys, saver, "pageui", cachedFactory as Thunk, composer, 448, 0) as PageView
                 val hostChanged = composer.f(pageModel) or composer.f(pageUi)
                 var cachedHost = composer.M()
                 if (hostChanged || cachedHost === empty) {
-                    val page = pageModel.c().i
+                    val page = pageModel.getEnvironment().registry.pageHolder.page
                     // If the Page is still being constructed, c.i is called and the rest of this
                     // composition is not run.
                     if (page == null) {
                         c.i("can't access the Page instance while it's being constructed")
                         return
                     }
-                    val pageSource = pageModel.a()
-                    val observable: Observable<*> = ol5.n(pageUi.stateFlow, EmptyContext2.INSTANCE)
+                    val pageSource = pageModel.id
+                    val observable: Observable<*> = RxBridge.asObservable(pageUi.stateFlow, EmptyContext.INSTANCE)
                     cachedHost = hra(page, pageSource, observable)
                     composer.j0(cachedHost)
                 }
@@ -818,12 +818,12 @@ abstract class AnimationRunner {
                         composer.h(pageUi)
                 var cachedEffect = composer.M()
                 if (effectChanged || cachedEffect === empty) {
-                    cachedEffect = rf5(model, pageUi, 27.toByte())
+                    cachedEffect = DispatchingLambda4(model, pageUi, 27.toByte())
                     composer.j0(cachedEffect)
                 }
-                n4g.b(pageUi, cachedEffect as Function1<Any?, Any?>, composer)
-                val viewState = w36.R(pageUi.getView(), composer)
-                val page = pageModel.c().i
+                Effects.disposableEffect(pageUi, cachedEffect as Function1<Any?, Any?>, composer)
+                val viewState = StateUtils.rememberUpdatedState(pageUi.getView(), composer)
+                val page = pageModel.getEnvironment().registry.pageHolder.page
                 if (page == null) {
                     c.i("can't access the Page instance while it's being constructed")
                     return
@@ -835,7 +835,7 @@ abstract class AnimationRunner {
                     val simpleName = page.javaClass.simpleName
                     val parts = arrayOf<upa>(kr3(simpleName))
                     val identifier = tpa(parts)
-                    val pageIdentifier = page.m()
+                    val pageIdentifier = page.properties()
                     cachedLogging = gn5(identifier, pageIdentifier)
                     composer.j0(cachedLogging)
                 }
@@ -847,7 +847,7 @@ abstract class AnimationRunner {
                     val viewChanged = composer.h(pageUi)
                     var cachedView = composer.M()
                     if (viewChanged || cachedView === empty) {
-                        cachedView = apa(pageUi, 0.toByte())
+                        cachedView = TaggedInvoker(pageUi, 0.toByte())
                         composer.j0(cachedView)
                     }
                     val viewFactory = cachedView as Function1<Any?, Any?>
@@ -856,7 +856,7 @@ abstract class AnimationRunner {
                         cachedUpdate = bpa.u
                         composer.j0(cachedUpdate)
                     }
-                    gi7.a(viewFactory, null, cachedUpdate as Function1<Any?, Any?>, null, null, composer, 384, 26)
+                    CollectionUtil.androidView(viewFactory, null, cachedUpdate as Function1<Any?, Any?>, null, null, composer, 384, 26)
                     composer.q(false)
                 } else {
                     composer.a0(882481949)

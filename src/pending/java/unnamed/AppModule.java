@@ -39,8 +39,8 @@ public abstract class AppModule implements Provider3 {
         return UiHelpers2.asScheduler(dispatcher);
     }
 
-    public static Scheduler createScheduler(ExecutionContext context) {
-        ExecutionContext resultType = context;
+    public static Scheduler createScheduler(CoroutineDispatcher context) {
+        CoroutineDispatcher resultType = context;
         return UiHelpers2.asScheduler(resultType);
     }
 

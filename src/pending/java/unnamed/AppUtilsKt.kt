@@ -17,6 +17,7 @@ import com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService
 import com.spotify.tv.android.R
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.ObservableTransformer
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashSet
@@ -215,7 +216,7 @@ abstract class AppUtilsKt : Adapter2 {
         // Java callers know this as createFlowWrapper.
         @JvmStatic
         @JvmName("createFlowWrapper")
-        fun buildRequestFactory(source: ngf, factory: fe9): RequestFactory2 {
+        fun buildRequestFactory(source: Combiner, factory: ObservableTransformer<*, *>): RequestFactory2 {
             return q7f.t(source, nl5.E(factory))
         }
 
@@ -259,8 +260,8 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun copyWithName(track: ContextTrack, name: String): ContextTrack {
-            return ContextTrack(name, track, track.source, track.options)
+        fun copyWithName(track: NamedContextTrack, name: String): NamedContextTrack {
+            return NamedContextTrack(name, track, track.source, track.options)
         }
 
         @JvmStatic
@@ -556,7 +557,7 @@ abstract class AppUtilsKt : Adapter2 {
             // The body can be skipped when neither argument changed; composer.U() then runs
             // instead.
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-                o09.c(visible, modifier, jy4.b(null, 3), jy4.c(null, 3), null, hf2.a, composer, (dirty and 0xe) or 0x30000 or (dirty and 0x70), 16)
+                ComposableLambdas.animatedVisibility(visible, modifier, jy4.b(null, 3), jy4.c(null, 3), null, hf2.a, composer, (dirty and 0xe) or 0x30000 or (dirty and 0x70), 16)
             } else {
                 composer.U()
             }
@@ -580,8 +581,8 @@ abstract class AppUtilsKt : Adapter2 {
                     (if (composer.h(onUpdate)) 16384 else 8192) or (if (composer.h(onSkip)) 131072 else 65536)
             val unchanged = 0
             if (composer.R(dirty and 1, (dirty and 0x12493) != 74898)) {
-                val resources = composer.j(ir.c) as Resources
-                val label = ml5.b0(R.string.now_playing_skip_ad, composer)
+                val resources = composer.j(ResourcesKey.RESOURCES) as Resources
+                val label = CompositionLocals.stringResource(R.string.now_playing_skip_ad, composer)
                 val keyBits = dirty and 0x70
                 val keyChanged = if (keyBits == 32) 1 else 0
                 var labelState = composer.M()
@@ -615,7 +616,7 @@ abstract class AppUtilsKt : Adapter2 {
                     composer.j0(newEffect)
                     effect = newEffect
                 }
-                n4g.h(effect as si6, composer, key)
+                Effects.launchedWithKey(effect as si6, composer, key)
                 val semantics = ad.u
                 val clickChanged = if ((dirty and 0x70000) == 131072) 1 else unchanged
                 var clickHandler = composer.M()
@@ -631,7 +632,7 @@ abstract class AppUtilsKt : Adapter2 {
                 // The button is enabled only while skippable holds true; otherwise pl4 carries the
                 // reason "ad_not_skippable".
                 val enabledState: rl4 = if (skippableHolder.value as Boolean) ql4.a else pl4("ad_not_skippable")
-                w16.e(action, style, oa2.F(EmptyModifier.INSTANCE, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
+                w16.e(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
                         o09.R(-1488777097, el8(labelHolder, 2.toByte()), composer), composer, 48, 1992)
             } else {
                 composer.U()
@@ -1115,14 +1116,14 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun createLayoutHolderFromContent(container: hx7, parent: oi2): ti2 {
+        fun createLayoutHolderFromContent(container: hx7, parent: ParentContext): ti2 {
             val defaultLayoutParams = c4g.a
             val applier = rdf(container)
             return ti2(parent, applier)
         }
 
         @JvmStatic
-        fun createLayoutHolder(container: hx7, parent: oi2): ti2 {
+        fun createLayoutHolder(container: hx7, parent: ParentContext): ti2 {
             val defaultLayoutParams = c4g.a
             val applier = rdf(container)
             return ti2(parent, applier)

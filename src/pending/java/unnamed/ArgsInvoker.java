@@ -9,11 +9,11 @@ public final class ArgsInvoker extends LambdaBase implements BinaryOperation {
     public final String name;
     public final ParcelablePair settings;
     public final boolean force;
-    public final ShelfContentStyle options;
+    public final ItemStyle options;
     public final Thunk listener;
-    public final Alignment callback;
+    public final ModifierChain callback;
 
-    public ArgsInvoker(ShelfHost owner, String name, ParcelablePair settings, boolean force, ShelfContentStyle options, Thunk listener, Alignment callback, int flags) {
+    public ArgsInvoker(ShelfHost owner, String name, ParcelablePair settings, boolean force, ItemStyle options, Thunk listener, ModifierChain callback, int flags) {
         super(2);
         this.owner = owner;
         this.name = name;

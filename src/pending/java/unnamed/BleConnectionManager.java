@@ -23,10 +23,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class BleConnectionManager implements ResetCallbacks, GattCommands, SubjectProvider, OperationHandler {
     public final SettingsHolder settings;
-    public final AuthComponent clock;
-    public final OperationSink sink;
-    public final GattContext gattContext;
-    public final AdapterHolder adapterHolder;
+    public final TimeSource clock;
+    public final BleEventBuffer sink;
+    public final BlePermissionChecker gattContext;
+    public final HardwareHolder adapterHolder;
     public final ConcurrentHashMap connectedGatts;
     public final ConcurrentHashMap pendingGatts;
     public final Subject events;
@@ -46,10 +46,10 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
     /** How many signal-strength readings each address has had. */
     public final ConcurrentHashMap rssiReadCounts;
 
-    public BleConnectionManager(SettingsHolder settings, AuthComponent clock,
-                                OperationSink sink, GattContext gattContext,
+    public BleConnectionManager(SettingsHolder settings, TimeSource clock,
+                                BleEventBuffer sink, BlePermissionChecker gattContext,
                                 ClockSource stateHolder,
-                                AdapterHolder adapterHolder,
+                                HardwareHolder adapterHolder,
                                 GattLogger logger, BleConfig config,
                                 EnabledProvider turboMode, EnabledProvider notifyEnabled,
                                 ClockSource callback, MtuReporter mtuReporter) {
@@ -253,7 +253,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                 if (connectGatt == null) {
                     gatts = NullGattHolder.INSTANCE;
                 } else {
-                    gatts = new GattSession(connectGatt, this.gattContext.gattOptions);
+                    gatts = new GattSession(connectGatt, this.gattContext.option);
                 }
                 this.pendingGatts.put(address, gatts);
                 this.events.onNext(new ConnectingEvent(address));
@@ -377,7 +377,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                     return;
                 }
                 boolean z4 = operation instanceof ConnectionCheckOperation;
-                AdapterHolder adapterHolder = this.adapterHolder;
+                HardwareHolder adapterHolder = this.adapterHolder;
                 if (z4) {
                     String address4 = ((ConnectionCheckOperation) operation).value;
                     GattConnection gatt4 = (GattConnection) this.connectedGatts.get(address4);
@@ -397,7 +397,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                     String address5 = ((TextValue) operation).text;
                     // The adapter can be absent, which leaves z false and goes straight to the
                     // close step. z starts false, and only one branch runs per call.
-                    BluetoothAdapter adapter = (BluetoothAdapter) adapterHolder.bluetooth.manager.adapter;
+                    BluetoothAdapter adapter = (BluetoothAdapter) adapterHolder.stateMonitor.parts.adapter;
                     if (adapter != null) {
                         z = adapter.isEnabled();
                     }
@@ -423,7 +423,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
                 }
                 if (operation instanceof ForceDisconnectOperation) {
                     String address6 = ((ForceDisconnectOperation) operation).address;
-                    BluetoothAdapter adapter2 = (BluetoothAdapter) adapterHolder.bluetooth.manager.adapter;
+                    BluetoothAdapter adapter2 = (BluetoothAdapter) adapterHolder.stateMonitor.parts.adapter;
                     if (adapter2 != null) {
                         z = adapter2.isEnabled();
                     }
@@ -573,7 +573,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
 
     /** False when there is no adapter or it is switched off. */
     public final boolean isBluetoothEnabled() {
-        BluetoothAdapter adapter = (BluetoothAdapter) this.adapterHolder.bluetooth.manager.adapter;
+        BluetoothAdapter adapter = (BluetoothAdapter) this.adapterHolder.stateMonitor.parts.adapter;
         return adapter != null && adapter.isEnabled();
     }
 }

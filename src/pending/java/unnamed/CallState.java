@@ -16,7 +16,7 @@ public interface CallState {
     ConnectResult getResponse();
 
     /** The connection of a plan that connected, for the call to use. */
-    e7c handleSuccess();
+    PooledConnection handleSuccess();
 
     void cancel();
 

@@ -43,7 +43,7 @@ class CapturingFlow : ActionHandler {
             1 -> {
                 val block = BlockContinuation(collector, second as ClientEventsSource, first as Factory2, third as OwnerHolder)
                 val owner = flow as SuspendOwner
-                owner.a(block)
+                owner.collect(block)
             }
             else -> {
                 val function = flow as SuspendFunction5

@@ -7,7 +7,7 @@ import java.util.List;
  * Turns changes of the trim path's start, end and offset animations into one change notification
  * for its own listeners.
  */
-public final class CombinedSourceObserver implements ListChangeObserver, ChangeListener {
+public final class CombinedSourceObserver implements ListChangeObserver, AnimationUpdateListener {
     public final ArrayList listeners = new ArrayList();
     public final boolean simultaneous;
     public final KeyframeEvaluator start;
@@ -18,23 +18,23 @@ public final class CombinedSourceObserver implements ListChangeObserver, ChangeL
     public CombinedSourceObserver(ValueRegistry registry, TrimPathData shapeTrimPath) {
         this.simultaneous = shapeTrimPath.simultaneous;
         this.index = shapeTrimPath.index;
-        KeyframeAnimation start = shapeTrimPath.start.createAnimation();
+        BaseKeyframeAnimation start = shapeTrimPath.start.createAnimation();
         this.start = (KeyframeEvaluator) start;
-        KeyframeAnimation end = shapeTrimPath.end.createAnimation();
+        BaseKeyframeAnimation end = shapeTrimPath.end.createAnimation();
         this.end = (KeyframeEvaluator) end;
-        KeyframeAnimation offset = shapeTrimPath.offset.createAnimation();
+        BaseKeyframeAnimation offset = shapeTrimPath.offset.createAnimation();
         this.offset = (KeyframeEvaluator) offset;
         // Registered with the registry and observed here, so a change to any of the three reaches
         // onChanged.
         registry.register(start);
         registry.register(end);
         registry.register(offset);
-        start.addListener(this);
-        end.addListener(this);
-        offset.addListener(this);
+        start.addUpdateListener(this);
+        end.addUpdateListener(this);
+        offset.addUpdateListener(this);
     }
 
-    public final void addListener(ChangeListener listener) {
+    public final void addListener(AnimationUpdateListener listener) {
         this.listeners.add(listener);
     }
 
@@ -42,12 +42,12 @@ public final class CombinedSourceObserver implements ListChangeObserver, ChangeL
     public final void onListsChanged(List previousTrimPaths, List trimPaths) {
     }
 
-    @Override // unnamed.ChangeListener
-    public final void onChanged() {
+    @Override // unnamed.AnimationUpdateListener
+    public final void onValueChanged() {
         // Size is read on each pass, so listeners added during notification are also called in
         // that pass.
         for (int i = 0; i < this.listeners.size(); i++) {
-            ((ChangeListener) this.listeners.get(i)).onChanged();
+            ((AnimationUpdateListener) this.listeners.get(i)).onValueChanged();
         }
     }
 }

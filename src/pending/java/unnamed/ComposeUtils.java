@@ -2626,4 +2626,16 @@ public abstract class ComposeUtils {
         }
         composer.endRestartGroup();
     }
+
+    /**
+     * Starts a suspend block (a suspend (CoroutineScope) -> Unit) in a scope of its own. It runs on
+     * the calling thread up to its first suspension, so a block that never suspends has ended when
+     * this returns; the job ends when the block does.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job runSuspending(Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
 }

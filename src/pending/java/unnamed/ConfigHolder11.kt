@@ -114,7 +114,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
      */
     constructor(size: Int) {
         primary = if (size != 1) {
-            Cache<CacheKey2, CacheEntry?>(size)
+            Cache<ResourceCacheKey, ResourceCacheEntry?>(size)
         } else {
             null
         }
@@ -171,10 +171,10 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
     }
 
     suspend fun requestSuspend(userInputMode: UserInputMode?) {
-        val continuationWrapper = ContinuationWrapper(1.toByte(), null, this)
+        val continuationWrapper = HolderRequestBlock(1.toByte(), null, this)
         val stateSource = primary as StateSource
         val retryHandler = RetryHandler(this, continuationWrapper, userInputMode, null)
-        ComposeUtils.runSuspending(Task(userInputMode, stateSource, retryHandler, null))
+        ComposeUtils.runSuspending(HolderRequestTask(userInputMode, stateSource, retryHandler, null))
     }
 
     fun registerMapping(index: Int, key: String, value: String) {
@@ -207,7 +207,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
             .filter(SharedFunctions2.SECOND_MAPPER)
             .firstOrError()
             .map(MultiTypeHandler.THREE_TYPE)
-            .timeout(5000L, TimeUnit.MILLISECONDS, scheduler, Single.error(TimeoutException()))
+            .timeout(5000L, TimeUnit.MILLISECONDS, scheduler, Single.error<Any?>(TimeoutException()))
             .doOnError(ErrorLogConsumer("Failed getting local device id", arrayOf<Any>(), 5.toByte()))
             .compose(TimeoutComposer(tertiary as StateHolder9, scheduler, 1.toByte()))
             .toObservable()
@@ -343,15 +343,15 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         return factory.create(playbackSession, mediaKind, drmConfig, drmScheme)
     }
 
-    fun createBundle(input: BundleInput): ComponentBundle {
+    fun createBundle(input: BundleInput): AuthComponentBundle {
         val authComponent = primary as AuthComponent
         val serviceGraph = secondary as ServiceGraph
-        val firstProvider = ProviderAdapter(serviceGraph, 14.toByte())
+        val firstProvider = BundleProvider(serviceGraph, 14.toByte())
         val providerSource = tertiary as ProviderSource
-        val secondProvider = ProviderAdapter(providerSource, 15.toByte())
+        val secondProvider = BundleProvider(providerSource, 15.toByte())
         val dependency = serviceGraph.lazyDependency.value as SharedDependency
         SharedFunctions2(22.toByte())
-        val bundle = ComponentBundle(0)
+        val bundle = AuthComponentBundle(0)
         bundle.auth = authComponent
         bundle.firstProvider = firstProvider
         bundle.secondProvider = secondProvider
@@ -370,17 +370,17 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         (tertiary as CancellableContinuation2?)?.cancel(null)
     }
 
-    fun lookupEntry(key: ResourceKey?): CacheEntry? {
-        val cacheKey = CacheKey2(key)
-        val cache = primary as Cache<CacheKey2, CacheEntry?>?
-        val entry: CacheEntry?
+    fun lookupEntry(key: ResourceKey?): ResourceCacheEntry? {
+        val cacheKey = ResourceCacheKey(key)
+        val cache = primary as Cache<ResourceCacheKey, ResourceCacheEntry?>?
+        val entry: ResourceCacheEntry?
         if (cache != null) {
             entry = cache.get(cacheKey)
         } else {
-            if (!Objects2.areEqual(secondary as CacheKey2?, cacheKey)) {
+            if (!Objects2.areEqual(secondary as ResourceCacheKey?, cacheKey)) {
                 return null
             }
-            entry = tertiary as CacheEntry?
+            entry = tertiary as ResourceCacheEntry?
         }
         // An entry whose content is invalid counts as a miss.
         return if (entry != null && !entry.holder.content.isInvalid()) entry else null
@@ -552,13 +552,13 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         return state.requested.value as Boolean || state.inProgress.value as Boolean
     }
 
-    fun putEntry(key: ResourceKey?, value: CacheEntry?) {
-        val cache = primary as Cache<CacheKey2, CacheEntry?>?
+    fun putEntry(key: ResourceKey?, value: ResourceCacheEntry?) {
+        val cache = primary as Cache<ResourceCacheKey, ResourceCacheEntry?>?
         if (cache != null) {
-            cache.put(CacheKey2(key), value)
+            cache.put(ResourceCacheKey(key), value)
             return
         }
-        secondary = CacheKey2(key)
+        secondary = ResourceCacheKey(key)
         tertiary = value
     }
 

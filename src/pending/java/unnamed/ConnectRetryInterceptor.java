@@ -79,7 +79,7 @@ public final class ConnectRetryInterceptor implements StreamProvider {
     }
 
     @Override
-    public final e7c getState() {
+    public final PooledConnection getState() {
         try {
             IOException ioException = null;
             try {

@@ -26,10 +26,10 @@ public final class ContentLoader {
         this.config = config;
         this.cache = new LinkedHashMap();
         CompositeDisposable compositeDisposable = new CompositeDisposable();
-        Scheduler scheduler = Schedulers.c;
-        PublishSubject publishSubject = new PublishSubject();
+        Scheduler scheduler = Schedulers.io();
+        PublishSubject publishSubject = PublishSubject.create();
         this.requests = publishSubject;
-        // Updates are subscribed on Schedulers.c, and stream errors go to the ProgressAdapter handler.
+        // Updates are subscribed on the io scheduler, and stream errors go to the ProgressAdapter handler.
         Disposable disposableSubscribe = playbackController.updates()
                 .subscribeOn(scheduler)
                 .subscribe(new ContentLoaderCallbacks(this, (byte) 0), new ProgressAdapter(this, (byte) 6));

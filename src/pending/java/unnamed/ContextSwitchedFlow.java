@@ -5,7 +5,7 @@ package unnamed;
  * for the project's flows): when the added context brings a dispatcher that must be moved to,
  * the upstream is collected there, and the collector resumes once the upstream has ended.
  */
-public final class ContextSwitchedFlow implements ActionHandler {
+public final class ContextSwitchedFlow implements FlowSource {
     public final ActionHandler upstream;
     public final CoroutineContextRef context;
 

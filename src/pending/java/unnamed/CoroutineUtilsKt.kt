@@ -837,7 +837,7 @@ fun selectableItemRow(
     var rowContent = composer.rememberedValue()
     // Row content is rebuilt when the items, selected key, callback or item content changes.
     if (contentInvalid || rowContent === empty) {
-      rowContent = ItemRowContent(items, selectedKey, onItemSelected, content, wrapAround)
+      rowContent = SelectableItemRowContent(items, selectedKey, onItemSelected, content, wrapAround)
       composer.updateRememberedValue(rowContent)
     }
     OverlayComposables.overlay(combined, rowState, contentPadding, 0.0f, rowContent as Function1<Any?, Any?>, composer,

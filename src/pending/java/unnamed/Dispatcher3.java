@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * object that behaviour casts to, so a kind paired with the wrong target type fails with
  * ClassCastException on first use.
  */
-public final class Dispatcher3 implements Function, Predicate, Consumer, BroadcasterFactory, ModuleBuilder, ResponseCallback, ErrorListener, Transformer2, StatefulComponentFactory, ResultCallback, SourceFactory {
+public final class Dispatcher3 implements Function, Predicate, Consumer, BroadcasterFactory, ModuleBuilder, ResponseCallback, ErrorListener, Transformer2, StatefulComponentFactory, ResultCallback, SourceFactory, ResultFactory2 {
 
     public final byte kind;
     public final Object target;
@@ -335,7 +335,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     }
 
     @Override
-    public final SessionSource create(final PlaybackSession playbackSession, final MediaKind mediaKind, final TaggedDispatcher2 dispatcher2, final String s) {
+    public final MediaSource3 create(final PlaybackSession playbackSession, final MediaKind mediaKind, final DrmConfig drmConfig, final String s) {
         playbackSession.getClass();
         s.getClass();
         return new SessionSourceProvider((SourceRepository) this.target, s);

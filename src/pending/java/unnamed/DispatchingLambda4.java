@@ -203,7 +203,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             case 20:
                 ((PlayerContext) arg).getClass();
 
-                SyncState syncState = defaultSyncState((Lazy) this.captured0, (FloatBox) this.captured1);
+                PlayerState2 syncState = defaultSyncState((Lazy) this.captured0, (FloatBox) this.captured1);
 
                 return syncState;
 
@@ -258,7 +258,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             case 27:
                 ((Owner) arg).getClass();
 
-                DisposableAction pageResult = attachPage((PageHolder) this.captured0, (PageView) this.captured1);
+                DisposableAction pageResult = attachPage((cqa) this.captured0, (PageView) this.captured1);
 
                 return pageResult;
 
@@ -742,7 +742,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private SyncState defaultSyncState(Lazy lazy, FloatBox floatBox) {
+    private PlayerState2 defaultSyncState(Lazy lazy, FloatBox floatBox) {
 
         // Everything here is a fixed default except the style, the flags and f, which come from
         // settingsSource and floatBox.
@@ -821,7 +821,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         // The flags are passed in the constructor's order, not the order they were read: b, k and
         // g come before f and bl.
-        return new SyncState("",
+        return new PlayerState2("",
             "absent",
             lr,
             dq,
@@ -947,7 +947,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
     }
 
     private DisposableAction attachPage(
-        PageHolder pageHolder, PageView pageView) {
+        cqa pageHolder, PageView pageView) {
 
         pageHolder.getClass();
 

@@ -56,7 +56,7 @@ public final class DisposableAction
             }
 
             case 3: {
-                PageHolder contentHelper = (PageHolder) source;
+                cqa contentHelper = (cqa) source;
 
                 contentHelper.getClass();
 

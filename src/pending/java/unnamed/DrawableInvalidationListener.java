@@ -5,13 +5,13 @@ import java.util.List;
 public final class DrawableInvalidationListener implements ContentElement, AnimationUpdateListener {
   public qcd listener;
   public final RenderDrawable drawable;
-  public final FrameAnimation registration;
+  public final BaseKeyframeAnimation registration;
 
   public DrawableInvalidationListener(RenderDrawable drawable, AnimationLayer layer, ExtensionFactory extensionFactory) {
     this.drawable = drawable;
     this.registration = extensionFactory.delegate.createAnimation();
     layer.addAnimation(this.registration);
-    this.registration.addListener(this);
+    this.registration.addUpdateListener(this);
   }
 
   /**
@@ -27,7 +27,7 @@ public final class DrawableInvalidationListener implements ContentElement, Anima
   }
 
   @Override
-  public final void onInvalidate() {
+  public final void onValueChanged() {
     this.drawable.invalidateSelf();
   }
 

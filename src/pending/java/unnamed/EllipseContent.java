@@ -9,14 +9,14 @@ import java.util.List;
 /**
  * Ellipse path that is rebuilt lazily from the animated size and position.
  */
-public final class EllipseContent implements PathProvider, AnimationListener, ShapeContent {
+public final class EllipseContent implements PathProvider, AnimationUpdateListener, ShapeContent {
    public boolean isPathValid;
    public final EllipseShape shapeData;
    public final CompositionDrawable lottieDrawable;
    public final Path path;
    public final PathSegmentList modifierContent;
    public final KeyframeInterpolator sizeAnimation;
-   public final KeyframeAnimation positionAnimation;
+   public final BaseKeyframeAnimation positionAnimation;
 
    /**
     * The shape's animations are registered with the layer and observed here, so every frame change
@@ -26,9 +26,9 @@ public final class EllipseContent implements PathProvider, AnimationListener, Sh
       this.path = new Path();
       this.modifierContent = new PathSegmentList((byte)3);
       this.lottieDrawable = drawable;
-      KeyframeAnimation sizeKeyframes = shape.size.createAnimation();
+      BaseKeyframeAnimation sizeKeyframes = shape.size.createAnimation();
       this.sizeAnimation = (KeyframeInterpolator)sizeKeyframes;
-      KeyframeAnimation positionKeyframes = shape.position.createAnimation();
+      BaseKeyframeAnimation positionKeyframes = shape.position.createAnimation();
       this.positionAnimation = positionKeyframes;
       this.shapeData = shape;
       layer.addAnimation(sizeKeyframes);
@@ -46,11 +46,11 @@ public final class EllipseContent implements PathProvider, AnimationListener, Sh
 
    @Override
    public final void setContents(List contentsBefore, List contentsAfter) {
-      // Only entries from contentsBefore that are CombinedSourceObserver with priority 1 become
+      // Only entries from contentsBefore that are CombinedSourceObserver with index 1 become
       // path modifiers. The contentsAfter list is ignored.
       for(int i = 0; i < ((ArrayList)contentsBefore).size(); ++i) {
          ShapeContent content = (ShapeContent)((ArrayList)contentsBefore).get(i);
-         if(!(content instanceof CombinedSourceObserver) || ((CombinedSourceObserver)content).priority != 1) {
+         if(!(content instanceof CombinedSourceObserver) || ((CombinedSourceObserver)content).index != 1) {
             continue;
          }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Turns a decoded entity record into the mapped record that the UI reads. */
 public interface EntityRecordMapper {
-    MappedRecord map(EntityRecord entity);
+    MappedRecord map(EntityFields entity);
 }

@@ -65,7 +65,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
      */
     public EventBatchUploader(SettingsParent settingsParent, AppComponent appComponent, Handler handler,
             ComponentNode root, RxRouter rxRouter, NetworkConfig networkConfig, RetryPolicy retryPolicy,
-            ClockSource clockSource, ExecutionContext config) {
+            ClockSource clockSource, CoroutineDispatcher config) {
         this.parent = settingsParent;
         this.dependencies = appComponent;
         this.backend = handler;
@@ -109,19 +109,19 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     }
 
     /**
-     * Every slot except parent and dependencies holds a wrapped ComponentProvider. buildDispatcher
+     * Every slot except parent and dependencies holds a wrapped LibraryBindingProvider. buildDispatcher
      * and createRouter obtain the instances through InstanceProvider.get().
      */
     public EventBatchUploader(LibraryConfig config, ClientOptions options) {
         this.dependencies = config;
         this.parent = options;
-        this.backend = Caching.doubleChecked(new ComponentProvider(config, this, 0, (byte) 1));
-        this.router = Caching.doubleChecked(new ComponentProvider(config, this, 1, (byte) 1));
-        this.executor = SingleCaching.singleChecked(new ComponentProvider(config, this, 2, (byte) 1));
-        this.network = Caching.doubleChecked(new ComponentProvider(config, this, 4, (byte) 1));
-        this.clock = SingleCaching.singleChecked(new ComponentProvider(config, this, 3, (byte) 1));
-        this.policy = Caching.doubleChecked(new ComponentProvider(config, this, 6, (byte) 1));
-        this.sessionHolder = SingleCaching.singleChecked(new ComponentProvider(config, this, 5, (byte) 1));
+        this.backend = Caching.doubleChecked(new LibraryBindingProvider(config, this, 0, (byte) 1));
+        this.router = Caching.doubleChecked(new LibraryBindingProvider(config, this, 1, (byte) 1));
+        this.executor = SingleCaching.singleChecked(new LibraryBindingProvider(config, this, 2, (byte) 1));
+        this.network = Caching.doubleChecked(new LibraryBindingProvider(config, this, 4, (byte) 1));
+        this.clock = SingleCaching.singleChecked(new LibraryBindingProvider(config, this, 3, (byte) 1));
+        this.policy = Caching.doubleChecked(new LibraryBindingProvider(config, this, 6, (byte) 1));
+        this.sessionHolder = SingleCaching.singleChecked(new LibraryBindingProvider(config, this, 5, (byte) 1));
     }
 
     public static final StateSource getRouterOf(EventBatchUploader uploader) {
@@ -145,7 +145,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
      * replay(1) hands each new subscriber the latest state.
      */
     public final ObservableRefCount getSettings() {
-        RxRouter rxRouter = (RxRouter) ((CoreDependencies) this.parent).rxRouter;
+        RxRouter rxRouter = (RxRouter) ((PlayerCoreComponent) this.parent).rxRouter;
         Checks.requireProvided(rxRouter);
         CosmosTransport transport = new CosmosTransport(new RouterTransportAdapter(rxRouter, (byte) 23));
         PlayerStateClient stateClient = new PlayerStateClient(transport);
@@ -242,13 +242,13 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         HandlerSpec handlerSpec = new HandlerSpec((byte) 21);
         DispatcherAdapter dispatcherAdapter = config.dispatcherAdapter;
         ClientOptions options = (ClientOptions) this.parent;
-        ExecutionContext dispatcherContext = config.dispatcherContext;
+        CoroutineDispatcher dispatcherContext = config.dispatcherContext;
         TaskMonitor requestMonitor = config.requestMonitor;
         TaskMonitor responseMonitor = config.responseMonitor;
         HandlerConfig handlerConfig = config.handlerConfig;
         RequestHook requestHook = (RequestHook) ((InstanceProvider) this.clock).get();
         ResponseHook responseHook = (ResponseHook) ((InstanceProvider) this.sessionHolder).get();
-        ExecutionContext sharedContext = config.sharedContext;
+        CoroutineDispatcher sharedContext = config.sharedContext;
 
         OptionsInterceptor optionsInterceptor = new OptionsInterceptor(config.optionsSource, options,
                 config.interceptorContext, sharedContext);
@@ -307,7 +307,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     }
 
     public final ContributionClient createContributions() {
-        RxRouter rxRouter = (RxRouter) ((CoreDependencies) this.parent).rxRouter;
+        RxRouter rxRouter = (RxRouter) ((PlayerCoreComponent) this.parent).rxRouter;
         Checks.requireProvided(rxRouter);
         CosmosTransport transport = new CosmosTransport(new RouterTransportAdapter(rxRouter, (byte) 15));
         CosmosClient client = new CosmosClient(transport);
@@ -348,7 +348,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     }
 
     public final ComponentNode createRouter() {
-        CoreDependencies deps = (CoreDependencies) this.parent;
+        PlayerCoreComponent deps = (PlayerCoreComponent) this.parent;
         PlaybackModule playback = (PlaybackModule) deps.playbackModule;
         PlayerStateSource stateSource = playback.stateSource;
         MetadataClient metadataClient = ((MetadataModule) deps.metadataModule).client;
@@ -375,11 +375,11 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         ContributionClient contributions = this.createContributions();
         StateAdapter contributionAdapter = new StateAdapter(contributions, (byte) 20);
         DefaultHolder5 me = new DefaultHolder5(0);
-        ExecutionContext context1 = ExecutionContexts.current();
+        CoroutineDispatcher context1 = ExecutionContexts.current();
         StateRepository repository = new StateRepository(stateClient, commandClient, stateSource2,
                 contributionAdapter, me, context1);
         ConsumerAdapter consumer = new ConsumerAdapter(0);
-        ExecutionContext context2 = ExecutionContexts.current();
+        CoroutineDispatcher context2 = ExecutionContexts.current();
         ComponentNode stateNode = new ComponentNode(stateSource, metadataResolver, repository, consumer, context2);
 
         ConsumerAdapter consumer2 = new ConsumerAdapter(0);
@@ -393,7 +393,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         TaskScheduler sched = (TaskScheduler) ((InstanceProvider) this.executor).get();
 
         StateTransformer s1 = new StateTransformer(new DefaultStateMapper());
-        ExecutionContext context3 = ExecutionContexts.current();
+        CoroutineDispatcher context3 = ExecutionContexts.current();
         StateAdapter facadeAdapter = new StateAdapter(facade, s1, context3);
 
         ObservableRefCount subs = this.getSettings();
@@ -411,7 +411,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         Flowable f = RxConversions.toFlowable(flags.updates);
 
         RequestBundle bundle = new RequestBundle(controller, callbacks2, f, (byte) 11);
-        ExecutionContext context4 = ExecutionContexts.current();
+        CoroutineDispatcher context4 = ExecutionContexts.current();
         StateRepository repository2 = new StateRepository(stateNode, consumer2, facade, sceneManager, bundle,
                 context4);
 
@@ -490,7 +490,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         ((PlayerHooks) ((InstanceProvider) this.sessionHolder).get()).getClass();
         // No override is supplied, so the node is built with an empty Optional.
         Optional op = Optional.empty();
-        ExecutionContext qq = ExecutionContexts.current();
+        CoroutineDispatcher qq = ExecutionContexts.current();
         return new ComponentNode(tv9, op, qq, repository2);
     }
 
@@ -529,7 +529,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         HeaderBinding specs = new HeaderBinding(builder, endpoint2, pageDependencies.services.connectivity);
 
         PageCallbacks cb = (PageCallbacks) this.clock;
-        ExecutionContext palette = (ExecutionContext) this.sessionHolder;
+        CoroutineDispatcher palette = (CoroutineDispatcher) this.sessionHolder;
 
         ValueProvider identityInfo = (ValueProvider) this.policy;
         // The identity provider slot is optional. When it is null, the page element receives null
@@ -549,7 +549,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     }
 
     public final TransportChain createTransportChain() {
-        CoreDependencies deps = (CoreDependencies) this.parent;
+        PlayerCoreComponent deps = (PlayerCoreComponent) this.parent;
         RxRouter stateRouter = (RxRouter) deps.rxRouter;
         Checks.requireProvided(stateRouter);
         CosmosClient wrap = CosmosClients.stateClient(stateRouter);
@@ -591,8 +591,8 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         return (Handler) this.backend;
     }
 
-    public final ExecutionContext getConfig() {
-        return (ExecutionContext) this.sessionHolder;
+    public final CoroutineDispatcher getConfig() {
+        return (CoroutineDispatcher) this.sessionHolder;
     }
 
     public final SettingsParent getSettingsParent() {

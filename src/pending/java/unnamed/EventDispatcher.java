@@ -20,6 +20,11 @@ public final class EventDispatcher {
         ((ChannelBuffer) this.channel.getValue()).send(event);
     }
 
+    /** Hands a finished record to the channel that the platform's observation flow reads. */
+    public final void emit(Object record) {
+        ((ChannelBuffer) this.channel.getValue()).send(record);
+    }
+
     public final long currentTimestamp() {
         long now = MultiTypeHandler.currentTimeMicros();
         esd factory = Clock2.COMPANION;

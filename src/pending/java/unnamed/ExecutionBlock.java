@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument render lambda. Kind 0 renders a SessionStore2, and kind 1 renders the up-next pill.
  */
 public final class ExecutionBlock extends LambdaBase implements BinaryOperation {
-    public ExecutionBlock(SessionStore2 controlSurfaceHolder, ScopeSpec graphServiceTag, int page, int expand) {
+    public ExecutionBlock(SessionStore2 controlSurfaceHolder, ModifierChain graphServiceTag, int page, int expand) {
         super(2);
         this.kind = 0;
         this.target = controlSurfaceHolder;
@@ -13,7 +13,7 @@ public final class ExecutionBlock extends LambdaBase implements BinaryOperation 
         this.enabled = expand != 0;
     }
 
-    public ExecutionBlock(UpNextPillState controlSurfaceHolder, boolean expand, ScopeSpec graphServiceTag, int page) {
+    public ExecutionBlock(UpNextPillState controlSurfaceHolder, boolean expand, ModifierChain graphServiceTag, int page) {
         super(2);
         this.kind = 1;
         this.target = controlSurfaceHolder;
@@ -23,7 +23,7 @@ public final class ExecutionBlock extends LambdaBase implements BinaryOperation 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        RenderComposer composer = (RenderComposer) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         switch(this.kind) {
             case 0: {
@@ -40,6 +40,6 @@ public final class ExecutionBlock extends LambdaBase implements BinaryOperation 
 
     public final byte kind;
     public final Object target;
-    public final ScopeSpec scope;
+    public final ModifierChain scope;
     public final boolean enabled;
 }

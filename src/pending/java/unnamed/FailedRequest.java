@@ -20,7 +20,7 @@ public final class FailedRequest implements CallState {
     }
 
     @Override
-    public final e7c handleSuccess() {
+    public final PooledConnection handleSuccess() {
         throw new IllegalStateException("unexpected call");
     }
 

@@ -49,6 +49,7 @@ public final class GatedContentKey implements NamedParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.name);
-        this.state.writeToParcel(dest, flags);
+        // Tagged with its class: the state is an interface, so the creator could not pick it.
+        dest.writeParcelable(this.state, flags);
     }
 }

@@ -21,7 +21,7 @@ public abstract class HmacPrimitiveFactory
     {
         HmacKey hmacKey = (HmacKey)protoKey;
         HashType hash = hmacKey.getParams().getHash();
-        byte[] keyValue = hmacKey.getKeyValue().getValue();
+        byte[] keyValue = hmacKey.getKeyValue().toByteArray();
         final SecretKeySpec keySpec = new SecretKeySpec(keyValue, "HMAC");
         final int tagSize = hmacKey.getParams().getTagSize();
         // Dispatches on the HashType ordinal, so reordering that enum changes the chosen

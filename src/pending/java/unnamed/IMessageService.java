@@ -9,5 +9,5 @@ import android.os.RemoteException;
 public interface IMessageService extends IInterface {
    void notifyClient(String first, String second) throws RemoteException;
 
-   void notifyClientWithPayload(String name, ClientPayload payload, PlaylistEditContext context) throws RemoteException;
+   void notifyClientWithPayload(String name, MessagePayload payload, PlaybackCallback callback) throws RemoteException;
 }

@@ -2062,15 +2062,15 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * r47 and cvf get both a factory entry and a provider entry; ws2 and nu2 get factory entries
-     * only. MetadataTableKey is registered last through d4. identifier reaches only the r47 provider.
+     * Key2 and cvf get both a factory entry and a provider entry; ItemGroup3 and nu2 get factory entries
+     * only. MetadataTableKey is registered last through d4. identifier reaches only the Key2 provider.
      */
     public static final void registerModule(tnc registry, String identifier) {
-        registerFactories(registry, dbc.a(r47.class), zs.L);
+        registerFactories(registry, dbc.a(Key2.class), zs.L);
         registerFactories(registry, dbc.a(cvf.class), gb3.B);
-        registerFactories(registry, dbc.a(ws2.class), gb3.C);
+        registerFactories(registry, dbc.a(ItemGroup3.class), gb3.C);
         registerFactories(registry, dbc.a(nu2.class), gb3.D);
-        registerProviders(registry, dbc.a(r47.class), new v(identifier, (byte) 9));
+        registerProviders(registry, dbc.a(Key2.class), new v(identifier, (byte) 9));
         registerProviders(registry, dbc.a(cvf.class), i30.E);
         b32 type = dbc.a(MetadataTableKey.class);
         j3a defaults = xnc.a;

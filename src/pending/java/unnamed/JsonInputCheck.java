@@ -139,6 +139,14 @@ public abstract class JsonInputCheck {
         return listener::onError;
     }
 
+    /** A handle for a registered command adapter: disposing it detaches the adapter's listener. */
+    public static CallbackHandle wrap(CommandCallbackAdapter adapter) {
+        return new CallbackHandle(() -> {
+            adapter.detach();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A task that has already succeeded with the value, so its listeners run at once. */
     public static PendingTask forResult(Object value) {
         return B(value);

@@ -8,7 +8,7 @@ import java.util.List;
  * Evaluates keyframes by type: 0 blends colors, 1 interpolates floats, 2 interpolates ints
  * linearly, any other value steps between text documents.
  */
-public final class KeyframeEvaluator extends KeyframeAnimationBase {
+public final class KeyframeEvaluator extends BaseKeyframeAnimation {
     // Selects how keyframe values are interpolated.
     public final byte type;
 

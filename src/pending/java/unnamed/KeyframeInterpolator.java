@@ -27,7 +27,7 @@ public final class KeyframeInterpolator extends BaseKeyframeAnimation {
                 // Size the shared result for the largest gradient among the keyframes.
                 int maxSize = 0;
                 for (int index = 0; index < list.size(); index++) {
-                    ColorStops gradientColor = (ColorStops) ((Keyframe) list.get(index)).startValue;
+                    ColorStops gradientColor = (ColorStops) ((KeyframeSegment) list.get(index)).startValue;
                     // Null start values are skipped. With an empty list or only nulls, maxSize
                     // stays 0 and the arrays are empty.
                     if (gradientColor != null) {
@@ -40,7 +40,7 @@ public final class KeyframeInterpolator extends BaseKeyframeAnimation {
     }
 
     @Override
-    public final Object interpolate(Keyframe keyframe, float f) {
+    public final Object getValue(KeyframeSegment keyframe, float f) {
         byte mode = this.mode;
         Object accumulator = this.accumulator;
         switch (mode) {
@@ -106,17 +106,17 @@ public final class KeyframeInterpolator extends BaseKeyframeAnimation {
     }
 
     @Override
-    public Object interpolate(Keyframe keyframe, float f, float f2, float f3) {
+    public Object getValue(KeyframeSegment keyframe, float f, float f2, float f3) {
         // Only points use separate x and y fractions. Other modes defer to the base class.
         switch (mode) {
             case 1:
                 return interpolatePoint(keyframe, f2, f3);
             default:
-                return super.interpolate(keyframe, f, f2, f3);
+                return super.getValue(keyframe, f, f2, f3);
         }
     }
 
-    public PointF interpolatePoint(Keyframe keyframe, float xFraction, float yFraction) {
+    public PointF interpolatePoint(KeyframeSegment keyframe, float xFraction, float yFraction) {
         PointF pointF = (PointF) accumulator;
 
         Object startObject = keyframe.startValue;

@@ -431,7 +431,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
     }
 
     @Override
-    public MappedRecord map(EntityRecord entity) {
+    public MappedRecord map(EntityFields entity) {
         return new MappedRecordImpl(entity.first, entity.second, entity.third, entity.fourth, entity.fifth);
     }
 

@@ -19,6 +19,10 @@ public final class NavigationTracker implements ResultListener2 {
    public final vfe stateLazy;
    public final vfe sinkLazy;
    public final AxisAnimators pending = new AxisAnimators((byte)15);
+   // The navigation that started and waits for its destination before it is logged, if any.
+   public final ObjectHolder2 pendingRef = new ObjectHolder2();
+   // The destination the app last moved to.
+   public NavigationDestination destination;
 
    public NavigationTracker(ListenerContext scope, NavigationContext context, LocationHolder locator, LocationStore store, Factory2 factory, DebugLogBuffer log, ClockSource clock) {
       // Only context, locator, store and log are checked for null here. Scope, factory and clock
@@ -90,7 +94,7 @@ public final class NavigationTracker implements ResultListener2 {
       // navigation begins.
       this.flushPending();
       String name = item.getLabel();
-      this.log.record("NavigationLoggerImpl", "beginNavigation", name);
+      this.log.logTagged("NavigationLoggerImpl", "beginNavigation", name);
       // Root and back navigations go out at once through flushPending, which also releases what the
       // sink held back. Every other item goes through dispatch.
       if (!item.equals(RootItem.INSTANCE) && !(item instanceof BackEvent)) {
@@ -110,6 +114,10 @@ public final class NavigationTracker implements ResultListener2 {
          this.getEventSink().dispatch(new LocationEvent(part.value()));
       }
 
+   }
+
+   public final void updateDestination(NavigationDestination destination) {
+      this.destination = destination;
    }
 
    public final void flushPending() {
@@ -135,7 +143,7 @@ public final class NavigationTracker implements ResultListener2 {
       NavigationEntry entry = new NavigationEntry(result.key, location, result.isEnabled, result.timeMs);
       ImpressionInfo current = this.store.find(this.scope);
       FinishEvent event = new FinishEvent(entry, result.format, result.entries);
-      this.log.record("NavigationLoggerImpl", "endNavigation", "destination: " + entry + ", currentLocation: " + current);
+      this.log.logTagged("NavigationLoggerImpl", "endNavigation", "destination: " + entry + ", currentLocation: " + current);
       // Only when both path and instanceId match the stored location can restrictions block the
       // event. A block returns before history, the sink and the store are touched.
       if (hi7.k(location.path, current != null ? current.path : null) && location.instanceId != null && location.instanceId.equals(current.pageInstanceId)) {

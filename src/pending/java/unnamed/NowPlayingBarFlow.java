@@ -12,16 +12,16 @@ import java.util.Objects;
  */
 public final class NowPlayingBarFlow extends see implements ui6 {
     public EsContextPlayerState$ContextPlayerState playerState;
-    public q0f contextPair;
+    public ObjectTriple contextPair;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         EsContextPlayerState$ContextPlayerState state = this.playerState;
-        final q0f pair = this.contextPair;
+        final ObjectTriple pair = this.contextPair;
         b16.X(obj);
-        boolean isLocalPlayback = ((Boolean) pair.t).booleanValue();
-        String contextUri = (String) pair.u;
-        String contextPlayerUri = (String) pair.v;
+        boolean isLocalPlayback = ((Boolean) pair.first).booleanValue();
+        String contextUri = (String) pair.second;
+        String contextPlayerUri = (String) pair.third;
         EsContextTrack$ContextTrack track = state.getTrack().get();
         String uri = track.getUri();
         boolean isPlaying;
@@ -80,7 +80,7 @@ public final class NowPlayingBarFlow extends see implements ui6 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final EsContextPlayerState$ContextPlayerState state = (EsContextPlayerState$ContextPlayerState) obj;
-        final q0f pair = (q0f) obj2;
+        final ObjectTriple pair = (ObjectTriple) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each emission gets a fresh instance, so concurrent calls never share playerState or
         // contextPair.

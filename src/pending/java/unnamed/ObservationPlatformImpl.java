@@ -76,7 +76,8 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         } else {
             observabilityConfigs = ObservationConfigs.OBSERVABILITY_CONFIGS;
         }
-        DispatcherHolder coroutineDispatcher = DefaultDispatchers.DEFAULT;
+        // The project's default (CPU) dispatcher, a context entry of its own.
+        CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.STANDARD;
         boolean releaseVariant = ListUtils.listOf(new String[]{"debug", "canary"}).contains("release");
         ObservationType event = ObservationType.EVENT;
         ObservationType trace = ObservationType.TRACE;
@@ -332,7 +333,8 @@ public final class ObservationPlatformImpl implements TelemetryHub {
 
     @Override
     public final ActionHandler getSession() {
-        HandlerState state = (HandlerState) this.clock.stateDelegate.getValue();
+        // The records that emit sends, read from the clock's channel.
+        ChannelBuffer state = (ChannelBuffer) this.clock.channel.getValue();
         return new ActionHandlerAdapter(state, false);
     }
 

@@ -27,7 +27,7 @@ public final class PathContent implements PathProvider, AnimationUpdateListener,
     }
 
     @Override
-    public final void onContentChanged() {
+    public final void onValueChanged() {
         // Clearing the flag makes the next getPath rebuild the path; invalidating asks the
         // drawable to redraw.
         this.dirty = false;
@@ -43,10 +43,10 @@ public final class PathContent implements PathProvider, AnimationUpdateListener,
             if (i < arrayList2.size()) {
                 ContentItem content = (ContentItem) arrayList2.get(i);
                 CombinedSourceObserver combinedSourceObserver;
-                // Only observers with priority 1 join the trimmer and listen for changes. Other
+                // Only observers with index 1 join the trimmer and listen for changes. Other
                 // invalidation listeners become shape modifiers, and the modifier list stays null
                 // when there are none.
-                if (content instanceof CombinedSourceObserver && (combinedSourceObserver = (CombinedSourceObserver) content).priority == 1) {
+                if (content instanceof CombinedSourceObserver && (combinedSourceObserver = (CombinedSourceObserver) content).index == 1) {
                     this.trimmer.segments.add(combinedSourceObserver);
                     combinedSourceObserver.addListener(this);
                 } else if (content instanceof DrawableInvalidationListener) {
@@ -66,7 +66,7 @@ public final class PathContent implements PathProvider, AnimationUpdateListener,
     @Override
     public final Path getPath() {
         boolean z = this.dirty;
-        BaseAnimation baseAnimation = this.animation;
+        BaseKeyframeAnimation baseAnimation = this.animation;
         Path path2 = this.path;
         if (z) {
             baseAnimation.getClass();

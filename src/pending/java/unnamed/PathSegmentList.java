@@ -50,7 +50,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    }
 
    @Override
-   public r61 M0() {
+   public BaseKeyframeAnimation M0() {
       ArrayList segments = this.segments;
       // Reads the first element, so an empty list throws here and in P0().
       return ((fu7) segments.get(0)).c() ? new ro6(segments, (byte)1) : new xwa(segments);

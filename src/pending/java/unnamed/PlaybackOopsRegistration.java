@@ -11,10 +11,11 @@ public final class PlaybackOopsRegistration implements Shutdownable {
   public final byte type;
   public final Object instance;
 
-  public PlaybackOopsRegistration(PlaybackOopsSink instance) {
+  // While the registration lives (the signed-in session), measurements go out as the user's.
+  public PlaybackOopsRegistration(TimeMeasurementListener instance) {
       this.type = (byte) 1;
       this.instance = instance;
-      instance.setEnabled(true);
+      instance.setTrusted(true);
   }
 
   public PlaybackOopsRegistration(EventReporter instrumentation, OverridableSettings settings) {
@@ -46,7 +47,7 @@ public final class PlaybackOopsRegistration implements Shutdownable {
               PlaybackOopsBridge.INSTANCE.setInstrumentation(null);
               return;
           default:
-              ((PlaybackOopsSink) this.instance).setEnabled(false);
+              ((TimeMeasurementListener) this.instance).setTrusted(false);
               return;
       }
   }

@@ -4,7 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Source wrapper that clears stale entries, lets the delegate resolve, then swaps in cached
- * TransitionData bindings for each position.
+ * value bindings (SharedBinding) for each position.
  */
 public final class PositionResolver implements MediaSource2 {
 
@@ -47,16 +47,16 @@ public final class PositionResolver implements MediaSource2 {
 
             int size = state.size;
             for (int index = 0; index < size; index++) {
-                // A resolved position takes a cached TransitionData when the cache holds its key;
+                // A resolved position takes the cached value as its binding when the cache holds its key;
                 // a miss leaves the binding as it is.
                 if (state.isResolved(index)) {
-                    TransitionData resolved = null;
+                    SharedBinding resolved = null;
                     PairKey key = state.getKey(index);
                     // Throws NullPointerException if a resolved position has no key.
                     key.getClass();
                     Object cached = this.cache.lookup(key);
                     if (cached != null) {
-                        resolved = new TransitionData(cached);
+                        resolved = new SharedBinding(cached);
                     }
                     if (resolved != null) {
                         state.putValue(index, resolved);
@@ -65,14 +65,14 @@ public final class PositionResolver implements MediaSource2 {
                     state.ensureBindings();
                     state.prepareBinding(index);
                     Binding2 binding = state.bindings[index];
-                    // Only keyed, visible bindings that are not already TransitionData are
+                    // Only keyed, visible bindings that are not already a known value are
                     // candidates for replacement.
-                    if (state.keys[index] != null && binding != null && !(binding instanceof TransitionData) && !state.isInvisible(index)) {
+                    if (state.keys[index] != null && binding != null && !(binding instanceof SharedBinding) && !state.isInvisible(index)) {
                         PairKey pairKey = state.getKey(index);
                         pairKey.getClass();
                         state.getValue(index);
                         Object obj = this.cache.lookup(pairKey);
-                        TransitionData replacement = obj != null ? new TransitionData(obj) : null;
+                        SharedBinding replacement = obj != null ? new SharedBinding(obj) : null;
                         if (replacement != null) {
                             state.ensureBindings();
                             state.prepareBinding(index);
@@ -81,7 +81,7 @@ public final class PositionResolver implements MediaSource2 {
                             // Rechecked after prepareBinding; if the key, binding or visibility is
                             // gone, this throws IllegalStateException.
                             if (state.keys[index] != null && current != null && !state.isInvisible(index)) {
-                                if (!(current instanceof TransitionData)) {
+                                if (!(current instanceof SharedBinding)) {
                                     bindings[index] = replacement;
                                 }
                             } else {

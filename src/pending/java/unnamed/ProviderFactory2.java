@@ -335,7 +335,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return new EventHandlerHolder(handler);
       }
       case 21: {
-         PlaybackState7 registry = ((RegistrationSource)this.source).holder.registry;
+         TimeMeasurementListener registry = ((RegistrationSource)this.source).holder.registry;
          return new PlaybackOopsRegistration(registry);
       }
       case 22: {

@@ -79,7 +79,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final um4 colors = s47.D(composer);
                     // Both slot lambdas receive the same owner and state and differ only by their
                     // last byte.
-                    w16.e(action, style, oa2.F(companion, "npv_switch_mode_button"), null, colors, null, null, null,
+                    w16.e(action, style, TestTags.testTag(companion, "npv_switch_mode_button"), null, colors, null, null, null,
                             o09.R(164364555, new nfe(owner, state, (byte)0), composer),
                             o09.R(615684954, new nfe(owner, state, (byte)1), composer), composer, 805306416, 1496);
                 }
@@ -93,7 +93,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final byte[] data = (byte[])p5;
                 // Throws NullPointerException on a null device even when no server is set.
                 device.getClass();
-                final BluetoothGattServer server = (BluetoothGattServer)((rac)target).t;
+                final BluetoothGattServer server = (BluetoothGattServer)((MutableRef)target).value;
                 // With no server the response is dropped and unit is still returned.
                 if (server != null) {
                     server.sendResponse(device, requestId, status, offset, data);
@@ -101,19 +101,19 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 return unit;
             }
             case 20: {
-                final r47 metadata = (r47)p1;
-                final ws2 format = (ws2)p2;
+                final Key2 metadata = (Key2)p1;
+                final ItemGroup3 format = (ItemGroup3)p2;
                 final cd8 config = (cd8)p3;
                 final String primaryId = (String)p4;
                 final String secondaryId = (String)p5;
                 // Every input may be null. Without metadata the title is null, and without format
                 // hasVideo is false.
-                final String title = metadata != null ? metadata.a : null;
+                final String title = metadata != null ? metadata.title : null;
                 boolean hasVideo = false;
                 boolean enabled = true;
                 if (format != null) {
-                    final List types = format.d;
-                    if (types != null && types.contains(us2.Video)) {
+                    final List types = format.tags;
+                    if (types != null && types.contains(MediaType.VIDEO)) {
                         hasVideo = true;
                     }
                 }
@@ -126,9 +126,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 if (config == null || (map = config.D) == null) {
                     map = cl4.t;
                 }
-                final rfa settings = new rfa(map, enabled);
+                final ConfigState settings = new ConfigState(map, enabled);
                 // The pair of ids is passed to o unchanged, including nulls.
-                final nk9 result = ((wfa)target).d.o(primaryId, secondaryId);
+                final RoleAccess result = ((DataSourceHolder3)target).tracer.resolveAccess(primaryId, secondaryId);
                 return new pfa(title, hasVideo, settings, result);
             }
             case 28: {
@@ -186,9 +186,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         final Object element = uris.get(index);
                         index++;
                         final String uri = (String)element;
-                        final UriMatcher uriMatcher = z2e.f;
+                        final UriMatcher uriMatcher = LinkMatcher.uriMatcher;
                         final RouteName uriType = LinkParser.parse(uri).linkType;
-                        list.add(new jfd(uri, uriType));
+                        list.add(new ParsedLink(uri, uriType));
                     }
                     composer.j0(items);
                 }
@@ -243,7 +243,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final xa6 focusManager = ya6.a(composer);
                 // The dismiss handler is cached by content. The shown body receives the v0d
                 // target, the state and this handler.
-                bjf.b(ya6.a.a(focusManager), o09.R(-1242358066, new jwc((ListRenderer)target, state, dismiss, (byte)2), composer), composer, 56);
+                OfflineIconCache.provide(ya6.a.a(focusManager), o09.R(-1242358066, new jwc((ListRenderer)target, state, dismiss, (byte)2), composer), composer, 56);
                 return unit;
             }
             case 24: {
@@ -271,7 +271,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final yw3 themeLocal = zl4.a;
                 // Background colour with 84.0f passed to fr.b together with the theme's g.f value.
                 final long background = fr.b(84.0f, zl4.b(composer).g.f);
-                final ks9 interactionSource = j2g.D(composer);
+                final ks9 interactionSource = GroupSessionCache.rememberRef(composer);
                 final i1c owner = (i1c)target;
                 // The image loader has no change key. It is built from owner.a once and kept even
                 // if owner changes.
@@ -303,17 +303,17 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 22: {
                 final sh4 scope = (sh4)p1;
-                final tub state = (tub)p2;
+                final ThumbnailState state = (ThumbnailState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
-                final long position = state.f;
-                final long progress = state.a;
-                final boolean scrubbing = state.e;
-                final long duration = state.b;
+                final long position = state.seekPosition;
+                final long progress = state.position;
+                final boolean scrubbing = state.isSeeking;
+                final long duration = state.duration;
                 content.getClass();
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object effectSlot = composer.M();
@@ -322,7 +322,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(effectSlot);
                 }
                 final Function1 effect = (Function1)effectSlot;
-                n4g.b(unit, effect, composer);
+                Effects.disposableEffect(unit, effect, composer);
                 final xu4 animationSpec = nu4.a;
                 final yw3 themeLocal = zl4.a;
                 final float spacing = zl4.b(composer).b.b;
@@ -362,10 +362,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 NodeUpdater.set(g53.i0, composer, compositeKey);
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(g53.f0, composer, materialized);
-                final boolean dragging = state.d;
+                final boolean dragging = state.isDragging;
                 // fraction stays 0 when duration is 0, so a zero duration never reaches the
-                // division. While dragging or scrubbing, position (f) is the numerator, otherwise
-                // progress (a). For example, progress 30000 over duration 120000 gives 0.25.
+                // division. While dragging or scrubbing, seekPosition is the numerator, otherwise
+                // the playhead position. For example, progress 30000 over duration 120000 gives 0.25.
                 float fraction = 0.0f;
                 float numerator;
                 if (!dragging && !scrubbing) {
@@ -380,12 +380,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 // Shifting left by 12 moves the 0x380 content bits to 0x380000, so 0x180 becomes
                 // 0x180000. Every other bit is dropped.
-                owner.f(fraction, dragging, state.j, state.i, rmd.c(companion, 1.0f), content, composer, intValue << 12 & 0x380000);
-                // state.d is read again after owner.f. That fresh value, together with scrubbing,
+                owner.renderPanel(fraction, dragging, state.segments, state.thumbnail, rmd.c(companion, 1.0f), content, composer, intValue << 12 & 0x380000);
+                // state.isDragging is read again after owner.renderPanel. That fresh value, together with scrubbing,
                 // picks the source for both the elapsed and the remaining time. For example,
                 // duration 120000 and progress 30000 while not dragging give elapsed 30000 and
                 // remaining 90000.
-                final boolean stillDragging = state.d;
+                final boolean stillDragging = state.isDragging;
                 long elapsed;
                 if (!stillDragging && !scrubbing) {
                     elapsed = progress;
@@ -393,7 +393,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 else {
                     elapsed = position;
                 }
-                owner.g(elapsed, duration - (stillDragging || scrubbing ? position : progress), state.b, state.k, state.l, state.n, composer, 0);
+                owner.renderTimeLabels(elapsed, duration - (stillDragging || scrubbing ? position : progress), state.duration, state.subtitle, state.isAdBreak, state.remainingSeconds, composer, 0);
                 composer.q(true);
                 return unit;
             }
@@ -412,7 +412,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 if (uriChanged || actions == g53.k0) {
                     // Throws NullPointerException on a null uri, before it is matched.
                     uri.getClass();
-                    final UriMatcher uriMatcher = z2e.f;
+                    final UriMatcher uriMatcher = LinkMatcher.uriMatcher;
                     final int ordinal = LinkParser.parse(uri).linkType.ordinal();
                     final kla follow = kla.Follow;
                     // Ordinals 46 and 833 map to Follow and every other ordinal to Curation.
@@ -447,7 +447,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final HorizontalBias vertical = g53.M;
                 final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new BiasAligner(vertical, (byte)1));
                 final VerticalBias alignment = g53.J;
-                final qw9 owner = (qw9)target;
+                final ShelfHost owner = (ShelfHost)target;
                 final RowPolicy rowPolicy = Rows.rowPolicy(arrangement, alignment, composer, 0);
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
@@ -478,14 +478,14 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 for (int index = 0; index < size; ++index) {
                     final ldf tab = (ldf)tabs.get(index);
                     final Map focusRequesters = state.c;
-                    final kdf destination = tab.a;
+                    final NavigationTab destination = tab.a;
                     final CloseableHolder focusRequester = (CloseableHolder)focusRequesters.get(destination);
                     // Each tab's title lookup is wrapped in its own a0/q(false) group inside the
                     // outer a0(-287175047) group. The outer group is closed after the loop.
                     composer.a0(-471569842);
-                    final String title = ml5.b0(destination.g(), composer);
+                    final String title = ml5.b0(destination.title(), composer);
                     composer.q(false);
-                    final ws4 icon = destination.getIcon();
+                    final ParcelablePair icon = destination.getIcon();
                     final boolean selected = destination.equals(state.b);
                     // The click handler is rebuilt when content, the tab or its index changes. The
                     // | operator makes h and d run on every pass.
@@ -503,7 +503,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // Throws NullPointerException on a null destination id, before the tag
                     // "navigation_tab_" + id is built.
                     id.getClass();
-                    owner.f(title, icon, selected, null, select, oa2.F(tabModifier, "navigation_tab_".concat(id)), composer, 64);
+                    owner.renderContent(title, icon, selected, null, select, TestTags.testTag(tabModifier, "navigation_tab_".concat(id)), composer, 64);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -553,9 +553,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final ArrayList list = new ArrayList<>(gi7.n(uris, 10));
                     items = list;
                     for (final String uri : (Iterable<String>)uris) {
-                        final UriMatcher uriMatcher = z2e.f;
+                        final UriMatcher uriMatcher = LinkMatcher.uriMatcher;
                         final RouteName uriType = LinkParser.parse(uri).linkType;
-                        list.add(new hq6(uri, uriType));
+                        list.add(new ParsedLink(uri, uriType));
                     }
                     composer.j0(items);
                 }
@@ -617,10 +617,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean requesterChanged = composer.h(focusRequester);
                 Object effect = composer.M();
                 if (requesterChanged || effect == empty) {
-                    effect = new e2(focusRequester, (byte)8);
+                    effect = new FocusRequestLambda(focusRequester);
                     composer.j0(effect);
                 }
-                n4g.u(unit, (Thunk)effect, composer);
+                Effects.sideEffect(unit, (Thunk)effect, composer);
                 final ModifierChain fill = rmd.c(companion, 1.0f);
                 hwd.c(state.b, state.c, o09.R(-347028980, new ua0(owner, state, controller, focusRequester, (byte)22), composer),
                         o09.R(-915001203, new rb0(owner, state, (byte)24), composer), focusRequester, fill, composer, 3456);
@@ -639,10 +639,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final yj7 artwork = state.d;
                 final i35 identity = state.a;
                 content.getClass();
-                final r47 metadata = state.b;
+                final Key2 metadata = state.b;
                 composer.a0(-1102533841);
                 composer.q(false);
-                final s45 owner = (s45)target;
+                final ContentViewModel2 owner = (ContentViewModel2)target;
                 // All work between here and the finally runs inside the trace section. endSection
                 // runs on every exit, including an exception, so begin and end stay paired.
                 Trace.beginSection("EP.EntityListItem");
@@ -650,16 +650,16 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     Object playbackFlow = composer.M();
                     final EmptyMarker empty = g53.k0;
                     if (playbackFlow == empty) {
-                        final u6c source = owner.l.x;
+                        final SharedFlowWrapper source = owner.storage.state;
                         playbackFlow = vp1.o(new kh(source, (byte)4));
                         composer.j0(playbackFlow);
                     }
-                    // isPlaying unboxes field v, so a null there throws NullPointerException. The
-                    // initial q0f passed to g36.y has Boolean.FALSE in that field.
-                    final q0f playback = (q0f)g36.y((ActionHandler)playbackFlow, new q0f("", "", Boolean.FALSE), null, composer, 0, 2).getValue();
-                    final String playingContext = (String)playback.t;
-                    final String playingUri = (String)playback.u;
-                    final boolean isPlaying = (Boolean)playback.v;
+                    // isPlaying unboxes the third value, so a null there throws NullPointerException. The
+                    // initial triple passed to g36.y has Boolean.FALSE there.
+                    final ObjectTriple playback = (ObjectTriple)g36.y((ActionHandler)playbackFlow, new ObjectTriple("", "", Boolean.FALSE), null, composer, 0, 2).getValue();
+                    final String playingContext = (String)playback.first;
+                    final String playingUri = (String)playback.second;
+                    final boolean isPlaying = (Boolean)playback.third;
                     // c45 is used only when both identity.c and identity.a match the playing pair.
                     // Its second flag is true only for TRACK items. Every other item gets d45.a.
                     final e45 playState = hi7.k(identity.c, playingContext) && hi7.k(identity.a, playingUri)
@@ -667,7 +667,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     String subtitle = state.i;
                     tc2 trailing = null;
                     // An explicit subtitle (state.i) wins. Without one, compact items have no
-                    // subtitle and others use the joined metadata.d names.
+                    // subtitle and others use the joined metadata.artists names.
                     if (subtitle == null) {
                         if (compact) {
                             composer.a0(-74053747);
@@ -676,10 +676,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         }
                         else {
                             composer.a0(-73986043);
-                            final boolean namesChanged = composer.f(metadata.d);
+                            final boolean namesChanged = composer.f(metadata.artists);
                             Object joined = composer.M();
                             if (namesChanged || joined == empty) {
-                                final String text = m72.y0(metadata.d, null, null, null, p45.u, 31);
+                                final String text = m72.y0(metadata.artists, null, null, null, p45.u, 31);
                                 // An empty joined string is stored as null, so it counts as having
                                 // no subtitle.
                                 if (text.length() == 0) {
@@ -694,7 +694,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             composer.q(false);
                         }
                     }
-                    final n35 menuState = fwd.b0(owner.e, composer, 0);
+                    final n35 menuState = fwd.b0(owner.contentRepository, composer, 0);
                     Object gestureSlot = composer.M();
                     if (gestureSlot == empty) {
                         gestureSlot = o45.b;
@@ -711,11 +711,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         effect = new n3(focusManager, key, menuState, null, (byte)27);
                         composer.j0(effect);
                     }
-                    n4g.i(focusManager, key, (si6)effect, composer);
+                    Effects.launchedWithKeys(focusManager, key, (si6)effect, composer);
                     // Precedence: an f of type yk6 means Locked, even when s is false. Otherwise a
                     // false s means Disabled, and only then Enabled.
                     final jc8 lockState = state.f instanceof yk6 ? jc8.Locked : !state.s ? jc8.Disabled : jc8.Enabled;
-                    final ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(x80.b, g53.L, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, g53.L, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final v0b locals = composer.l();
                     final ModifierChain materialized = fwd.Z(composer, companion);
@@ -738,7 +738,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(g53.f0, composer, materialized);
                     final ModifierChain fillWidth = dif.m(companion, 1.0f);
-                    final String title = metadata.a;
+                    final String title = metadata.title;
                     final y78 image = artwork.a();
                     // A trailing slot is created when any of these holds: a non-empty subtitle, a
                     // non-empty g or h, a j different from lub.a, or a compact item. Otherwise
@@ -810,7 +810,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             // The artist page already is the artist, so its own shortcut is left out.
                             final ArrayList filtered = new ArrayList<>();
                             for (final Object action : actions) {
-                                if (!((ox2)action).getId().equals("GO_TO_ARTIST")) {
+                                if (!((EntityAction)action).getId().equals("GO_TO_ARTIST")) {
                                     filtered.add(action);
                                 }
                             }
@@ -820,11 +820,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         }
                         final ArrayList list = new ArrayList<>(gi7.n(actions, 10));
                         items = list;
-                        for (final ox2 action : (Iterable<ox2>)actions) {
+                        for (final EntityAction action : (Iterable<EntityAction>)actions) {
                             final String id = action.getId();
                             final t3a card = new t3a(action, (byte)22);
-                            final ws4 icon = action.getIcon();
-                            final ws4 selectedIcon = action.b();
+                            final ParcelablePair icon = action.getIcon();
+                            final ParcelablePair selectedIcon = action.b();
                             final g0 handler = new g0(content, owner, action);
                             tc2 image;
                             // Only kx2 and lx2 actions get an image slot. Every other action gets
@@ -913,7 +913,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 content.getClass();
                 // Same shift as the other >> 3 & 0x7E call: the state and content fields move down
                 // one field and all other bits are dropped.
-                lr3.d(state, content, null, ((rz4)target).b, composer, intValue >> 3 & 0x7E);
+                lr3.d(state, content, null, ((SessionComponents2)target).config, composer, intValue >> 3 & 0x7E);
                 return unit;
             }
             case 9: {
@@ -938,9 +938,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         final Object element = uris.get(index);
                         index++;
                         final String uri = (String)element;
-                        final UriMatcher uriMatcher = z2e.f;
+                        final UriMatcher uriMatcher = LinkMatcher.uriMatcher;
                         final RouteName uriType = LinkParser.parse(uri).linkType;
-                        list.add(new ex1(uri, uriType));
+                        list.add(new ParsedLink(uri, uriType));
                     }
                     composer.j0(items);
                 }
@@ -977,7 +977,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 content.getClass();
                 final yw3 themeLocal = zl4.a;
                 final MultiTypeHandler palette = zl4.b(composer).c;
-                final dnc shape = enc.a(zl4.b(composer).f.b);
+                final CacheMetadata shape = Shapes.rounded(zl4.b(composer).f.b);
                 final ModifierChain size = rmd.j(companion, 82.0f, 47.0f);
                 final int stateBits = intValue & 0x70 ^ 0x30;
                 // The key handler depends on state only. Its test reads field 0x70 in the same way
@@ -1040,7 +1040,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         loaderSlot = owner.d.a(owner.a, owner.b, izb.R, mb0.a, owner.c);
                         composer.j0(loaderSlot);
                     }
-                    final rz4 loader = (rz4)loaderSlot;
+                    final SessionComponents2 loader = (SessionComponents2)loaderSlot;
                     final float inset = ih0.O(composer);
                     final i28 listState = j28.a(ol5.K(composer), composer);
                     nl5.b(listState, composer, 0);
@@ -1084,20 +1084,20 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
-                final vbd contextMenu = ((z9)target).a;
+                final SelectedAccountDataSource contextMenu = ((ComposeHost2)target).scope;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
                 Object focusedSlot = composer.M();
                 final EmptyMarker empty = g53.k0;
                 if (focusedSlot == empty) {
-                    focusedSlot = w36.H(Boolean.FALSE);
+                    focusedSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                     composer.j0(focusedSlot);
                 }
                 final DarkModeSetting focused = (DarkModeSetting)focusedSlot;
                 Object menuSlot = composer.M();
                 if (menuSlot == empty) {
-                    menuSlot = w36.H(Boolean.FALSE);
+                    menuSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                     composer.j0(menuSlot);
                 }
                 final DarkModeSetting menuOpen = (DarkModeSetting)menuSlot;
@@ -1105,7 +1105,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final CloseableHolder focusRequester = (CloseableHolder)(requesterSlot == empty ? FocusRequesters.remember(composer) : requesterSlot);
                 final Object menuRequesterSlot = composer.M();
                 final CloseableHolder menuFocusRequester = (CloseableHolder)(menuRequesterSlot == empty ? FocusRequesters.remember(composer) : menuRequesterSlot);
-                final ks9 interactionSource = j2g.D(composer);
+                final ks9 interactionSource = GroupSessionCache.rememberRef(composer);
                 final LoadingFlag pressed = x16.m(interactionSource, composer, 0);
                 final Boolean focusedValue = (Boolean)focused.getValue();
                 focusedValue.getClass();
@@ -1115,7 +1115,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     effect = new g0(state, focused, (byte)1);
                     composer.j0(effect);
                 }
-                n4g.u(focusedValue, (Thunk)effect, composer);
+                Effects.sideEffect(focusedValue, (Thunk)effect, composer);
                 final xb item = state.a.a;
                 boolean highlighted;
                 // Highlighted means focused or pressed.
@@ -1146,7 +1146,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final yw3 themeLocal = zl4.a;
                 final long focusColor = zl4.a(composer).a.b.a();
-                final dnc shape = enc.a(zl4.b(composer).f.b);
+                final CacheMetadata shape = Shapes.rounded(zl4.b(composer).f.b);
                 composer.a0(-660970439);
                 final ModifierChain base = FocusModifiers.focusRequester(rmd.c(companion, 0.5f), focusRequester);
                 final boolean focusedChanged = composer.h(focused);
@@ -1169,7 +1169,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 composer.q(false);
                 if (highlighted) {
-                    modifier = modifier.B(swd.o(companion, focusColor, shape));
+                    modifier = modifier.B(DrawModifiers.background(companion, focusColor, shape));
                 }
                 final wo4 border = new wo4(null, null, 15);
                 final float width = state.c;
@@ -1210,8 +1210,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int changedMask = ((Number)p5).intValue();
-                final d2 owner = (d2)target;
-                final fd3 dependencies = owner.b;
+                final ProfileComponent owner = (ProfileComponent)target;
+                final TrackResolver dependencies = owner.repository;
                 final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
@@ -1239,7 +1239,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 Object trackerSlot = composer.M();
                 if (dependenciesChanged || trackerSlot == empty) {
                     // Uses StateFlows.mutable("") as one of the tracker's fixed inputs.
-                    trackerSlot = new rz(dependencies, owner.f, StateFlows.mutable(""), "androidtv");
+                    trackerSlot = new rz(dependencies, owner.errorState, StateFlows.mutable(""), "androidtv");
                     composer.j0(trackerSlot);
                 }
                 final rz tracker = (rz)trackerSlot;
@@ -1252,11 +1252,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(startEffect);
                 }
                 // Keyed on the tracker, so a new tracker gets a fresh start effect.
-                n4g.h((si6)startEffect, composer, tracker);
+                Effects.launchedWithKey((si6)startEffect, composer, tracker);
                 final boolean trackerEqualityChanged = composer.f(tracker);
                 Object loggerSlot = composer.M();
                 if (trackerEqualityChanged || loggerSlot == empty) {
-                    loggerSlot = owner.a.a(tracker);
+                    loggerSlot = owner.api.a(tracker);
                     composer.j0(loggerSlot);
                 }
                 final gc6 logger = (gc6)loggerSlot;
@@ -1305,7 +1305,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 final v1 owner = (v1)target;
-                final fd3 dependencies = owner.c;
+                final TrackResolver dependencies = owner.c;
                 final boolean dependenciesChanged = composer.f(dependencies);
                 Object trackerSlot = composer.M();
                 if (dependenciesChanged || trackerSlot == empty) {
@@ -1320,7 +1320,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(startEffect);
                 }
                 // Same tracker rule as case 3, with start-effect byte 0.
-                n4g.h((si6)startEffect, composer, tracker);
+                Effects.launchedWithKey((si6)startEffect, composer, tracker);
                 final boolean trackerEqualityChanged = composer.f(tracker);
                 Object loggerSlot = composer.M();
                 if (trackerEqualityChanged || loggerSlot == empty) {
@@ -1407,7 +1407,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final e16 fillMax = rmd.c;
                 // The background always fills the viewport box described by a to e of state.k and
                 // carries the "npv_background_viewport" tag.
-                ModifierChain background = oa2.F(oa2.d(d41.b0(fillMax, viewport.a, viewport.b, viewport.c, viewport.d), enc.a(viewport.e)), "npv_background_viewport");
+                ModifierChain background = TestTags.testTag(ModifierOps.clip(d41.b0(fillMax, viewport.a, viewport.b, viewport.c, viewport.d), Shapes.rounded(viewport.e)), "npv_background_viewport");
                 final boolean showCanvas = state.b;
                 // The extra r99.G layer on the background is added only when no canvas is shown
                 // and a video uri is present.
@@ -1428,7 +1428,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final q3a owner = (q3a)target;
                 final vn3 player = owner.h;
                 final wpf canvasState = owner.a;
-                final a19 boxPolicy = qm1.c(g53.z, false);
+                final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(g53.z, false);
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
                 final ModifierChain materialized = fwd.Z(composer, background);
@@ -1485,8 +1485,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 else if (state.d) {
                     composer.a0(-1407183965);
-                    final ModifierChain scrim = swd.o(fillMax, y3a.a, fwd.f);
-                    final a19 centerPolicy = qm1.c(g53.D, false);
+                    final ModifierChain scrim = DrawModifiers.background(fillMax, y3a.a, fwd.f);
+                    final BoxMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(g53.D, false);
                     final int innerHash = Long.hashCode(composer.T);
                     final v0b innerLocals = composer.l();
                     final ModifierChain innerModifier = fwd.Z(composer, scrim);
@@ -1539,21 +1539,21 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 0: {
                 final sh4 scope = (sh4)p1;
-                final ea0 state = (ea0)p2;
+                final ResultState state = (ResultState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
-                final List extraSections = state.n;
-                final List albumItems = state.l;
-                final List artistItems = state.m;
-                final Iterable trackItems = state.k;
-                final w8c episodeResults = state.j;
-                final nkb showResults = state.h;
-                final yb0 selectedFilter = state.f;
-                final List filters = state.g;
+                final List extraSections = state.notes;
+                final List albumItems = state.links;
+                final List artistItems = state.extras;
+                final Iterable trackItems = state.tags;
+                final BadgeBlock episodeResults = state.badge;
+                final HeaderBlock showResults = state.header;
+                final FilterOption selectedFilter = state.action;
+                final List filters = state.table;
                 content.getClass();
                 // Records a position before any group or node below is opened. While S is set it
                 // holds the negated writer counter I.v, otherwise the reader counter G.i. The sign
@@ -1577,7 +1577,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final Map map = new LinkedHashMap<>(capacity);
                     final Iterator iterator = filters.iterator();
                     while (iterator.hasNext()) {
-                        map.put(((yb0)iterator.next()).a, new CloseableHolder());
+                        map.put(((FilterOption)iterator.next()).key, new CloseableHolder());
                     }
                     composer.j0(map);
                     requestersSlot = map;
@@ -1595,9 +1595,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 else {
                     final ArrayList list = new ArrayList<>(gi7.n(filters, 10));
                     chipsSlot = list;
-                    for (final yb0 filter : (List<yb0>)filters) {
-                        final String key = filter.a;
-                        list.add(new s3f(key, filter.b, (CloseableHolder)focusRequesters.get(key)));
+                    for (final FilterOption filter : (List<FilterOption>)filters) {
+                        final String key = filter.key;
+                        list.add(new s3f(key, filter.order, (CloseableHolder)focusRequesters.get(key)));
                     }
                     filterCollection = filters;
                     composer.j0(chipsSlot);
@@ -1607,15 +1607,15 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Set supportedTypes = xa0.a;
                 Object focusedSlot = composer.M();
                 if (focusedSlot == empty) {
-                    focusedSlot = w36.H(Boolean.FALSE);
+                    focusedSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                     composer.j0(focusedSlot);
                 }
                 final DarkModeSetting hasFocus = (DarkModeSetting)focusedSlot;
                 // These holders are created on every call, so the cached lambdas always read the
                 // current content, requesters and filter.
-                final DarkModeSetting latestContent = w36.R(content, composer);
-                final DarkModeSetting latestRequesters = w36.R(focusRequesters, composer);
-                final DarkModeSetting latestFilter = w36.R(selectedFilter, composer);
+                final Bound2 latestContent = StateUtils.rememberUpdatedState(content, composer);
+                final Bound2 latestRequesters = StateUtils.rememberUpdatedState(focusRequesters, composer);
+                final Bound2 latestFilter = StateUtils.rememberUpdatedState(selectedFilter, composer);
                 final boolean effectChanged = composer.h(hasFocus) | composer.h(focusManager);
                 Object effect = composer.M();
                 if (effectChanged || effect == empty) {
@@ -1623,12 +1623,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(effect);
                 }
                 // The effect is keyed on the selected filter, so it runs again each time the
-                // selection changes. The w36.R holders give the cached row modifier the latest
+                // selection changes. The rememberUpdatedState holders give the cached row modifier the latest
                 // content, requesters and filter without rebuilding it.
-                n4g.u(selectedFilter, (Thunk)effect, composer);
+                Effects.sideEffect(selectedFilter, (Thunk)effect, composer);
                 Object rowModifierSlot = composer.M();
                 // Built only when the slot holds the empty marker. It reads the latest values
-                // through the w36.R holders rather than capturing them.
+                // through the rememberUpdatedState holders rather than capturing them.
                 if (rowModifierSlot == empty) {
                     rowModifierSlot = w16.O(a73.q(bjf.S(companion, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
                     composer.j0(rowModifierSlot);
@@ -1679,16 +1679,16 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // created once and holds row.b from the first composition.
                 if (!filterCollection.isEmpty()) {
                     composer.a0(-713400799);
-                    final String source = state.a;
+                    final String source = state.id;
                     Object chipRowSlot = composer.M();
                     if (chipRowSlot == empty) {
                         chipRowSlot = new k16(new l16(new v(source, (byte)3)), row.b);
                         composer.j0(chipRowSlot);
                     }
                     final k16 chipRow = (k16)chipRowSlot;
-                    // The selected chip is chosen by selectedFilter.a, which must match one of the
+                    // The selected chip is chosen by selectedFilter.key, which must match one of the
                     // filter keys used for the chips.
-                    final j16 chipState = new j16(chips, selectedFilter.a, d41.h(zl4.b(composer).b.b, 0.0f, zl4.b(composer).e.b, 0.0f, 10));
+                    final j16 chipState = new j16(chips, selectedFilter.key, d41.h(zl4.b(composer).b.b, 0.0f, zl4.b(composer).e.b, 0.0f, 10));
                     final m65 chipDefaults = k16.e;
                     ui4.c(chipRow, chipState, null, null, composer, 72, 12);
                     composer.q(false);
@@ -1697,11 +1697,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.a0(-712216847);
                     composer.q(false);
                 }
-                // results depends on the filter type. wb0 takes tracks, tb0 shows, xb0 artists,
-                // ub0 albums and vb0 episodes. sb0 leaves results empty and relies on sections. A
-                // missing source list yields the empty bl4.t. Any other filter type calls qt3.d()
-                // and returns null.
-                final boolean isTracks = selectedFilter instanceof wb0;
+                // results depends on the filter type. Popular takes the tags, discography the
+                // header, videos the extras, fans-also-like the links and featuring the badge
+                // items. All leaves results empty and relies on sections. A missing source list
+                // yields the empty bl4.t. Any other filter type calls qt3.d() and returns null.
+                final boolean isTracks = selectedFilter instanceof PopularArtistFilter;
                 Collection sections = bl4.t;
                 Collection results;
                 List albumList;
@@ -1720,8 +1720,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     albumList = albumItems;
                     artistList = artistItems;
                 }
-                else if (!(selectedFilter instanceof tb0)) {
-                    if (selectedFilter instanceof xb0) {
+                else if (!(selectedFilter instanceof DiscographyFilter)) {
+                    if (selectedFilter instanceof VideosFilterOption) {
                         if (artistItems != null) {
                             artistList = artistItems;
                             final ArrayList list = new ArrayList<>(gi7.n(artistList, 10));
@@ -1739,7 +1739,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     else {
                         artistList = artistItems;
-                        if (selectedFilter instanceof ub0) {
+                        if (selectedFilter instanceof FansAlsoLike) {
                             if (albumItems != null) {
                                 albumList = albumItems;
                                 final ArrayList list = new ArrayList<>(gi7.n(albumList, 10));
@@ -1756,16 +1756,16 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         }
                         else {
                             albumList = albumItems;
-                            if (selectedFilter instanceof vb0) {
+                            if (selectedFilter instanceof FeaturingArtistFilter) {
                                 if (episodeResults != null) {
-                                    results = episodeResults.a;
+                                    results = episodeResults.value;
                                 }
                                 else {
                                     results = sections;
                                 }
                             }
                             else {
-                                if (!(selectedFilter instanceof sb0)) {
+                                if (!(selectedFilter instanceof AllArtistsFilter)) {
                                     qt3.d();
                                     return null;
                                 }
@@ -1776,7 +1776,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 else {
                     if (showResults != null) {
-                        final ArrayList shows = showResults.a;
+                        final ArrayList shows = showResults.value;
                         final ArrayList list = new ArrayList<>(gi7.n(shows, 10));
                         final int size = shows.size();
                         int index = 0;
@@ -1793,11 +1793,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     albumList = albumItems;
                     artistList = artistItems;
                 }
-                final boolean isAll = selectedFilter instanceof sb0;
+                final boolean isAll = selectedFilter instanceof AllArtistsFilter;
                 final jw2 showsType = jw2.a;
-                // Sections are built only for sb0, tb0 and vb0. For any other filter they stay the
-                // empty bl4.t. For sb0 the order is tracks, shows, the oa0.i extra sections,
-                // episodes, artists, then albums.
+                // Sections are built only for all, discography and featuring. For any other filter
+                // they stay the empty bl4.t. For all the order is popular, discography, the oa0.i
+                // sections of notes, featuring, videos, then fans-also-like.
                 if (isAll) {
                     final u88 builder = gi7.t();
                     if (trackItems != null) {
@@ -1815,7 +1815,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         }
                     }
                     if (showResults != null) {
-                        ArrayList shows = showResults.a;
+                        ArrayList shows = showResults.value;
                         if (shows.isEmpty()) {
                             shows = null;
                         }
@@ -1833,7 +1833,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     builder.addAll(oa0.i(extraSections));
                     if (episodeResults != null) {
-                        ArrayList episodes = episodeResults.a;
+                        ArrayList episodes = episodeResults.value;
                         if (episodes.isEmpty()) {
                             episodes = null;
                         }
@@ -1872,10 +1872,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     sections = gi7.h(builder);
                 }
-                else if (selectedFilter instanceof tb0) {
+                else if (selectedFilter instanceof DiscographyFilter) {
                     final u88 builder = gi7.t();
                     if (showResults != null) {
-                        ArrayList shows = showResults.a;
+                        ArrayList shows = showResults.value;
                         if (shows.isEmpty()) {
                             shows = null;
                         }
@@ -1894,10 +1894,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     builder.addAll(oa0.i(extraSections));
                     sections = gi7.h(builder);
                 }
-                else if (selectedFilter instanceof vb0) {
+                else if (selectedFilter instanceof FeaturingArtistFilter) {
                     final u88 builder = gi7.t();
                     if (episodeResults != null) {
-                        ArrayList episodes = episodeResults.a;
+                        ArrayList episodes = episodeResults.value;
                         if (episodes.isEmpty()) {
                             episodes = null;
                         }
@@ -1905,10 +1905,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             builder.add(new ba0(hw2.a, episodes));
                         }
                     }
-                    // Chapters appear only under the vb0 filter, and they follow the episodes.
-                    final s83 chapterResults = state.i;
+                    // The footer items appear only under the featuring filter, after the badge items.
+                    final FooterBlock chapterResults = state.footer;
                     if (chapterResults != null) {
-                        ArrayList chapters = chapterResults.a.a;
+                        ArrayList chapters = chapterResults.wrapped.value;
                         if (chapters.isEmpty()) {
                             chapters = null;
                         }
@@ -1959,7 +1959,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         composer.q(reader.isNode(current));
                     }
                 }
-                bjf.b(ya6.a.a(focusManager), o09.R(-157918575, new r(state, row, owner, results, sections, (byte)2), composer), composer, 56);
+                OfflineIconCache.provide(ya6.a.a(focusManager), o09.R(-157918575, new r(state, row, owner, results, sections, (byte)2), composer), composer, 56);
                 // q(false) closes the a0(-713173785) group and q(true) closes the column node
                 // opened by d0. Both must stay paired with their openers on every path that
                 // reaches here.

@@ -6,10 +6,24 @@ package unnamed;
  */
 public final class RoundedOutline extends JsonInputCheck {
     public final RoundRect roundRect;
+    /**
+     * The round rect as a path, for corners that differ from each other, which a platform outline
+     * cannot take as one radius; null when all four corners are the same.
+     */
+    public final PathBuilder roundRectPath;
 
     public RoundedOutline(RoundRect roundRect) {
         super();
         this.roundRect = roundRect;
+        boolean simple = roundRect.topLeftRadius == roundRect.topRightRadius
+                && roundRect.topLeftRadius == roundRect.bottomRightRadius
+                && roundRect.topLeftRadius == roundRect.bottomLeftRadius;
+        if (simple) {
+            this.roundRectPath = null;
+        } else {
+            this.roundRectPath = new PathBuilder(new android.graphics.Path());
+            PathBuilder.addRoundRect(this.roundRectPath, roundRect);
+        }
     }
 
     @Override

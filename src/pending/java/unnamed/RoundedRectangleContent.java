@@ -11,13 +11,13 @@ import java.util.List;
  * Builds a rounded rectangle centred on the animated position. The path is cached until any of its
  * animations changes.
  */
-public final class RoundedRectangleContent implements o61, dt2, PathProvider {
+public final class RoundedRectangleContent implements AnimationUpdateListener, dt2, PathProvider {
     public final boolean hidden;
     public final sp8 lottieDrawable;
-    public final r61 positionAnimation;
-    public final r61 sizeAnimation;
+    public final BaseKeyframeAnimation positionAnimation;
+    public final BaseKeyframeAnimation sizeAnimation;
     public final KeyframeEvaluator cornerRadius;
-    public r61 cornerRadiusAnimation = null;
+    public BaseKeyframeAnimation cornerRadiusAnimation = null;
     public boolean isPathValid;
     public final Path path = new Path();
     public final RectF rect = new RectF();
@@ -28,7 +28,7 @@ public final class RoundedRectangleContent implements o61, dt2, PathProvider {
         this.lottieDrawable = lottieDrawable;
         this.positionAnimation = roundedRectangleShape.position.createAnimation();
         this.sizeAnimation = ((h20) roundedRectangleShape.size).createAnimation();
-        r61 cornerRadiusBase = roundedRectangleShape.cornerRadius.createAnimation();
+        BaseKeyframeAnimation cornerRadiusBase = roundedRectangleShape.cornerRadius.createAnimation();
         this.cornerRadius = (KeyframeEvaluator) cornerRadiusBase;
         baseLayer.addAnimation(this.positionAnimation);
         baseLayer.addAnimation(this.sizeAnimation);
@@ -48,14 +48,14 @@ public final class RoundedRectangleContent implements o61, dt2, PathProvider {
     }
 
     /**
-     * Trim contents with priority 1 are collected for the path. A later
+     * Trim contents with index 1 are collected for the path. A later
      * DrawableInvalidationListener replaces the fallback radius set by an earlier one.
      */
     @Override
     public final void setContents(List contentsBefore, List contentsAfter) {
         for (int i = 0; i < ((ArrayList) contentsBefore).size(); i++) {
             dt2 content = (dt2) ((ArrayList) contentsBefore).get(i);
-            if ((content instanceof CombinedSourceObserver) && ((CombinedSourceObserver) content).priority == 1) {
+            if ((content instanceof CombinedSourceObserver) && ((CombinedSourceObserver) content).index == 1) {
                 CombinedSourceObserver combinedSourceObserver = (CombinedSourceObserver) content;
                 this.trimPathContent.segments.add(combinedSourceObserver);
                 combinedSourceObserver.addListener(this);

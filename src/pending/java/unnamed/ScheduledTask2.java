@@ -74,12 +74,12 @@ public final class ScheduledTask2 extends QueueTask {
                 Iterator it = ((ConcurrentLinkedQueue) pool.connections).iterator();
                 it.getClass();
                 long earliestIdleAt = Long.MAX_VALUE;
-                e7c earliestIdle = null;
-                e7c toEvict = null;
+                PooledConnection earliestIdle = null;
+                PooledConnection toEvict = null;
                 int inUseCount = 0;
                 int idleCount = 0;
                 while (it.hasNext()) {
-                    e7c connection = (e7c) it.next();
+                    PooledConnection connection = (PooledConnection) it.next();
                     connection.getClass();
                     synchronized (connection) {
                         if (pool.activeCallCount(connection, nanoTime) > 0) {

@@ -16,6 +16,8 @@ import java.io.File;
 import java.text.DateFormat;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Static providers, each building or fetching one dependency. The getClass() calls act as null
  * checks: they throw NullPointerException before anything is built.
@@ -80,15 +82,15 @@ public abstract class ServiceModule2
 
         EventSink2 eventSink = params.eventSink;
         SourceChain source = (SourceChain) params.source;
-        SerializerFormat serializerFormat = (SerializerFormat) params.serializerFormat;
-        CancellableRequest cancellable = (CancellableRequest) params.cancellable;
+        PreferenceStore serializerFormat = (PreferenceStore) params.serializerFormat;
+        OfflineCacheConfig cancellable = (OfflineCacheConfig) params.cancellable;
         Scheduler ioScheduler = params.ioScheduler;
         Scheduler mainScheduler = params.mainScheduler;
-        TaskDispatcher dispatcher = (TaskDispatcher) params.dispatcher;
-        TaskDispatcher dispatcherFallback = (TaskDispatcher) params.dispatcherFallback;
-        AuthComponent authComponent = params.authComponent;
-        HelperService videoWrapper = (HelperService) params.videoWrapper;
-        UbiEventHelper ubiHelper = (UbiEventHelper) params.ubiHelper;
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) params.dispatcher;
+        CoroutineDispatcher dispatcherFallback = (CoroutineDispatcher) params.dispatcherFallback;
+        NetworkConfig authComponent = params.authComponent;
+        DrmConfig videoWrapper = (DrmConfig) params.videoWrapper;
+        TimeSource ubiHelper = (TimeSource) params.ubiHelper;
 
         // Only these six fields are null-checked. The source, both schedulers, dispatcherFallback
         // and ubiHelper pass through as given. The casts above throw ClassCastException on a wrong

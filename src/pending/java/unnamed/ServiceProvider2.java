@@ -930,7 +930,7 @@ public final class ServiceProvider2 implements Provider3 {
         Object target = this.holder;
         byte index = this.index;
         // Holder type per group, enforced only by the casts below. Groups 0 and 8 take a Tuple, 1
-        // a PlayerStateGraph, 5 a SocialComponent, 2 an ObjectBundle, 3 an OfflineComponent, 4 a SocialGraph, 6 a
+        // a PlayerStateGraph, 5 a SocialComponent, 2 an ObjectBundle, 3 a ServiceComponents, 4 a SocialGraph, 6 a
         // ValueSource2, 9 a CastComponent, 10 a RadioSessionComponent, 11 a PlaybackSessionComponent and
         // 12 a PlaybackComponent. Group 7 never reads the holder. Every other group value, negative ones
         // included, is read as a BleComponent. A mismatched holder shows up as ClassCastException
@@ -1090,7 +1090,7 @@ public final class ServiceProvider2 implements Provider3 {
                 {
                     // Offline graph, indices 0 to 11. Managers, stores and helpers come from the
                     // holder's providers, and plain configuration from its fields.
-                    OfflineComponent offline = (OfflineComponent) target;
+                    ServiceComponents offline = (ServiceComponents) target;
                     Object value;
                     switch (index) {
                         case 0:
@@ -1098,7 +1098,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 OfflineDownloadManager downloadManager = (OfflineDownloadManager) offline.downloadManagerProvider.get();
                                 OfflineLicenseManager licenseManager = (OfflineLicenseManager) offline.licenseManagerProvider.get();
                                 OfflineLogger offlineLogger = (OfflineLogger) offline.offlineLoggerProvider.get();
-                                CoroutineDispatcher callbackDispatcher = offline.callbackDispatcher;
+                                CoroutineDispatcher callbackDispatcher = offline.backgroundDispatcher;
                                 downloadManager.getClass();
                                 licenseManager.getClass();
                                 offlineLogger.getClass();
@@ -1144,12 +1144,12 @@ public final class ServiceProvider2 implements Provider3 {
                                 CacheLocation cache = customCache == null ? playerConfig.defaultCache : customCache;
                                 CacheKeyFactory keyFactory = new CacheKeyFactory(dataSourceFactory, cache, "unknown", true);
                                 TaggedPair cachePair = new TaggedPair(keyFactory, playerConfig, (byte) 3);
-                                DatabaseSource databaseSource = (DatabaseSource) offline.databaseSourceProvider.get();
+                                FileBackedStore databaseSource = (FileBackedStore) offline.fileBackedStoreProvider.get();
                                 Executor executor = (Executor) offline.executorProvider.get();
                                 databaseSource.getClass();
                                 executor.getClass();
                                 DownloadBuilder builder = new DownloadBuilder();
-                                builder.database = databaseSource.helper;
+                                builder.database = databaseSource.store;
                                 builder.mapper = new FunctionHolder((byte) 11);
                                 HttpEngine httpEngine = networkConfig.httpEngine();
                                 builder.source = new HttpEngineSource(httpEngine);
@@ -1172,14 +1172,14 @@ public final class ServiceProvider2 implements Provider3 {
                         case 4:
                             {
                                 ExoDatabaseHelper databaseHelper = (ExoDatabaseHelper) offline.databaseHelperProvider.get();
-                                File cacheDirectory = offline.cacheDirectory;
+                                File cacheDirectory = offline.cacheDir;
                                 databaseHelper.getClass();
-                                value = new DatabaseSource(databaseHelper, cacheDirectory);
+                                value = new FileBackedStore(databaseHelper, cacheDirectory);
                                 break;
                             }
                         case 5:
                             {
-                                CoroutineDispatcher dispatcher = offline.dispatcher;
+                                CoroutineDispatcher dispatcher = offline.ioDispatcher;
                                 dispatcher.getClass();
                                 CoroutineDispatcher limited = dispatcher.limitedParallelism(5, null);
                                 ExecutorCoroutineDispatcher executorDispatcher;
@@ -1231,10 +1231,10 @@ public final class ServiceProvider2 implements Provider3 {
                             }
                         case 9:
                             {
-                                EventPublisher publisher = offline.eventPublisher;
+                                EventPublisher publisher = offline.eventSink;
                                 TimeSource timeSource = offline.timeSource;
                                 PreferenceStore preferences = offline.preferences;
-                                CoroutineDispatcher dispatcher = offline.dispatcher;
+                                CoroutineDispatcher dispatcher = offline.ioDispatcher;
                                 publisher.getClass();
                                 timeSource.getClass();
                                 preferences.getClass();
@@ -1255,8 +1255,8 @@ public final class ServiceProvider2 implements Provider3 {
                                 FunctionHolder wrapperFunction = new FunctionHolder(wrapper);
                                 OfflineDatabaseAccess databaseAccess = (OfflineDatabaseAccess) offline.databaseAccessProvider.get();
                                 OfflineLogger offlineLogger = (OfflineLogger) offline.offlineLoggerProvider.get();
-                                CoroutineDispatcher dispatcher = offline.dispatcher;
-                                CoroutineDispatcher callbackDispatcher = offline.callbackDispatcher;
+                                CoroutineDispatcher dispatcher = offline.ioDispatcher;
+                                CoroutineDispatcher callbackDispatcher = offline.backgroundDispatcher;
                                 databaseAccess.getClass();
                                 offlineLogger.getClass();
                                 dispatcher.getClass();

@@ -2,7 +2,7 @@ package unnamed
 
 fun sessionCheck(
     snapshot: SessionSnapshot,
-    context: ExecutionContext,
+    context: CoroutineDispatcher,
     switcher: ProfileSwitcher,
     target: Account,
 ): suspend ScreenProvider.() -> Boolean = sessionCheck@{

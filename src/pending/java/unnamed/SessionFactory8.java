@@ -50,7 +50,7 @@ public final class SessionFactory8 implements Factory3 {
                 TaggedValue2 performanceAdapter = (TaggedValue2) valueSource.fragmentFactoryProvider.get();
                 IndexedFlowFactory composeContent = valueSource.contentFactory;
                 IndexedFlowFactory contentHeader = valueSource.headerFactory;
-                ComponentDependencies appComponentInner = valueSource.dependencies;
+                AppDependencies appComponentInner = valueSource.dependencies;
                 NavigationTracker configProvider = appComponentInner.configProvider;
                 Checks.requireNonNull(configProvider);
                 LazyHolder2 deepLinkResolver = appComponentInner.deepLinkResolver;

@@ -618,7 +618,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     seventh = tracker
   }
 
-  constructor(holderFactory: HolderFactory, context: ExecutionContext, queueFactory: QueueFactory, playbackFactory: PlaybackControllerFactory,
+  constructor(holderFactory: HolderFactory, context: CoroutineDispatcher, queueFactory: QueueFactory, playbackFactory: PlaybackControllerFactory,
               metadataFactory: MetadataFactory, graphBox: ValueBox, contextFactory: ContextControllerFactory) {
     kind = 7
     first = context
@@ -635,7 +635,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   }
 
   constructor(client: PromotionsClient, loader: PromotionsLoader, valueBox: ValueBox, store: PromotionsStore, clock: Clock,
-              errors: PromotionsErrors, context: ExecutionContext) {
+              errors: PromotionsErrors, context: CoroutineDispatcher) {
     kind = 6
     first = client
     second = loader
@@ -996,7 +996,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   }
 
   suspend fun fetch(limit: Int, offset: Int, flag: Boolean, query: String): Any? {
-    val context = seventh as ExecutionContext
+    val context = seventh as CoroutineDispatcher
     val result = Coroutines.runIn(context, FetchTask(this, offset, limit, query, flag, null))
     return (result as ResultBox).value
   }
@@ -1525,7 +1525,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     val interactionLogger = playbackComponent.sixth as InteractionLogger
     Checks.requireProvided(interactionLogger)
     val playbackController = SessionPlaybackController(clock, commands, interactionLogger, origin, requestContext)
-    val context = first as ExecutionContext
+    val context = first as CoroutineDispatcher
     val contextModule = (fifth as ContextControllerFactory).root.module as ComponentHolder
     val contextClock = (contextModule.component as Module).second as Clock
     Checks.requireProvided(contextClock)

@@ -20,6 +20,11 @@ public final class SessionResult extends ParcelableBase {
         this.tag = tag;
     }
 
+    /** The request data the answer carries, whose id the receiver sets. */
+    public BundleWrapper getData() {
+        return this.request;
+    }
+
     public long getRequestId() {
         return this.request.time;
     }

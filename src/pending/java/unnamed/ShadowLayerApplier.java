@@ -2,38 +2,38 @@ package unnamed;
 
 import android.graphics.Color;
 
-public final class ShadowLayerApplier implements ShadowListener {
+public final class ShadowLayerApplier implements AnimationUpdateListener {
    public final KeyframeEvaluator angleSource;
    public final KeyframeEvaluator colorSource;
    public final KeyframeEvaluator alphaSource;
-   public final ShadowListener delegate;
+   public final AnimationUpdateListener delegate;
    public final KeyframeEvaluator distanceSource;
    public boolean dirty;
    public final KeyframeEvaluator radiusSource;
 
-   public ShadowLayerApplier(ShadowListener delegate, Registry registry, ScreenState state) {
+   public ShadowLayerApplier(AnimationUpdateListener delegate, Registry registry, ScreenState state) {
       super();
       this.delegate = delegate;
       this.dirty = true;
-      KeyframeAnimation animation = ((IntSourceHolder)state.colorSource).createAnimation();
+      BaseKeyframeAnimation animation = ((IntSourceHolder)state.colorSource).createAnimation();
       this.colorSource = (KeyframeEvaluator)animation;
-      animation.addListener((ShadowListener)this);
+      animation.addUpdateListener(this);
       registry.register(animation);
       animation = ((FloatSourceHolder)state.alphaSource).createAnimation();
       this.alphaSource = (KeyframeEvaluator)animation;
-      animation.addListener((ShadowListener)this);
+      animation.addUpdateListener(this);
       registry.register(animation);
       animation = ((FloatSourceHolder)state.angleSource).createAnimation();
       this.angleSource = (KeyframeEvaluator)animation;
-      animation.addListener((ShadowListener)this);
+      animation.addUpdateListener(this);
       registry.register(animation);
       animation = ((FloatSourceHolder)state.distanceSource).createAnimation();
       this.distanceSource = (KeyframeEvaluator)animation;
-      animation.addListener((ShadowListener)this);
+      animation.addUpdateListener(this);
       registry.register(animation);
       animation = ((FloatSourceHolder)state.radiusSource).createAnimation();
       this.radiusSource = (KeyframeEvaluator)animation;
-      animation.addListener((ShadowListener)this);
+      animation.addUpdateListener(this);
       registry.register(animation);
    }
 

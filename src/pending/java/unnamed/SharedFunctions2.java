@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.prefs.esperanto.proto.EsPrefs$PrefValues;
@@ -27,7 +28,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
  * One class serves many interfaces. kind chooses the behaviour in test and apply, and the other
  * methods ignore it.
  */
-public final class SharedFunctions2 implements Predicate, Consumer, ObservableFactory, Function, Adapter2, ParserFactory, ObservableSwitchMapCompletable, RequestFactory, wbd, SampleStream, Handler, PlaybackControliconView, ByteConsumer {
+public final class SharedFunctions2 implements Predicate, Consumer, ObservableFactory, Function, Adapter2, ParserFactory, DoubleIncrementer, RequestFactory, wbd, SampleStream, PlatformFactory, Parcelable.ClassLoaderCreator, IntValueMapper {
     public final byte kind;
     public SharedFunctions2(Object unused, byte replacement) {
         this.kind = replacement;
@@ -79,8 +80,9 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         }
     }
 
+    // The empty sample stream is always ready: a read answers end of stream at once.
     @Override
-    public boolean isEnabled() {
+    public boolean isReady() {
         return true;
     }
 
@@ -132,13 +134,13 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
      * com.google.android.gms.org.conscrypt qualifies.
      */
     @Override
-    public boolean matchesSocket(SSLSocket sSLSocket) {
+    public boolean isSupported(SSLSocket sSLSocket) {
         String name = sSLSocket.getClass().getName();
         return StringUtil.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
-    public TlsSocketAdapter create(SSLSocket sSLSocket) throws NoSuchMethodException {
+    public TlsSocketAdapter createSocketAdapter(SSLSocket sSLSocket) throws NoSuchMethodException {
         SharedFunctions2 factory = ConscryptSocketAdapter.factory;
         Class<?> cls = sSLSocket.getClass();
         Class<?> superclass = cls;
@@ -151,6 +153,12 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
             }
         }
         return new ConscryptSocketAdapter(superclass);
+    }
+
+    // A creator asked without a class loader reads the same fields.
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return createFromParcel(source, null);
     }
 
     @Override
@@ -416,17 +424,19 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         return SocialSessionState.copyWith(playbackSession2, false, j14, str2, zBooleanValue, z, z2, false, false, false, null, sortedList, null, false, StateUpdate.UNKNOWN_STATE_UPDATE, sessionKind2, sessionOptions, str9, false, num, z3, z4, z5, null, restrictions, shuffleMode, channelInfo, z6, z7, session, z8, z9, z10, str10, 8665025, 0);
     }
 
+    // As a sample stream this is the empty one: nothing to skip, no error, and every read
+    // answers end of stream.
     @Override
-    public void checkError() {
+    public void maybeThrowError() {
     }
 
     @Override
-    public int sizeOf(long j) {
+    public int skipData(long j) {
         return 0;
     }
 
     @Override
-    public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int i) {
+    public int readData(ObjectHolder formatHolder, DecoderInputBuffer buffer, int i) {
         buffer.flags = 4;
         return -4;
     }

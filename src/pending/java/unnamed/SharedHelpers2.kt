@@ -416,7 +416,7 @@ abstract class SharedHelpers2 {
                     onConfirm,
                     onDismiss,
                     PromptDefaults.style,
-                    ComposableLambdas.remember(-1689823287, FlagLambda(1, active), composer),
+                    ComposableLambdas.remember(-1689823287, NowPlayingActions2(1, active), composer),
                     ComposableLambdas.remember(909120650, LabelLambdas(subtitle, 6), composer),
                     ComposableLambdas.remember(-786902709, LabelLambdas(title, 7), composer),
                     promptModifier,
@@ -481,7 +481,7 @@ abstract class SharedHelpers2 {
                     }
                 }
                 composer.endDefaults()
-                RowLayout.row(
+                Buttons.button(
                     descriptor,
                     resolvedValue,
                     modifier,
@@ -702,7 +702,7 @@ abstract class SharedHelpers2 {
                 // Pointer input is attached only for interactive lyrics. Non-interactive states
                 // get no tap handling.
                 if (interactive) {
-                    gestureModifier = PointerInputs.pointerInput(modifier, UnitValue.INSTANCE, GestureLambda(onTap, 2))
+                    gestureModifier = PointerInputKt.pointerInput(modifier, UnitValue.INSTANCE, GestureLambda(onTap, 2))
                 } else {
                     gestureModifier = modifier
                 }
@@ -1070,14 +1070,14 @@ abstract class SharedHelpers2 {
             // Double-check providers keep one instance per component under concurrent access.
             // Single-check providers cache the value but may create it more than once under races.
             // The rest create a new value on every call.
-            component.provider0 = ProviderCache.of(SwitchingProvider(component, 0, 1))
-            component.provider1 = LazyProvider.of(SwitchingProvider(component, 1, 1))
-            component.provider2 = SwitchingProvider(component, 2, 1)
-            component.provider3 = ProviderCache.of(SwitchingProvider(component, 3, 1))
-            component.provider5 = SwitchingProvider(component, 5, 1)
-            component.provider6 = SwitchingProvider(component, 6, 1)
-            component.provider4 = LazyProvider.of(SwitchingProvider(component, 4, 1))
-            component.provider7 = LazyProvider.of(SwitchingProvider(component, 7, 1))
+            component.provider0 = ProviderCache.of(GeneratedComponentProvider(component, 0, 1))
+            component.provider1 = LazyProvider.of(GeneratedComponentProvider(component, 1, 1))
+            component.provider2 = GeneratedComponentProvider(component, 2, 1)
+            component.provider3 = ProviderCache.of(GeneratedComponentProvider(component, 3, 1))
+            component.provider5 = GeneratedComponentProvider(component, 5, 1)
+            component.provider6 = GeneratedComponentProvider(component, 6, 1)
+            component.provider4 = LazyProvider.of(GeneratedComponentProvider(component, 4, 1))
+            component.provider7 = LazyProvider.of(GeneratedComponentProvider(component, 7, 1))
             return component
         }
 

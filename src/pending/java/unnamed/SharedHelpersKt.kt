@@ -27,6 +27,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.async
 
 /**
  * Set by the first collectionActiveIcon call and reused after that.
@@ -219,7 +220,7 @@ fun createFragment(
     (builder.instance as Fragment).setName(name)
     builder.copyOnWrite()
     (builder.instance as Fragment).setPayload(payload)
-    val message = builder.build()
+    val message = builder.build<Fragment>()
     return message as Fragment
 }
 
@@ -270,7 +271,10 @@ suspend fun runInTransactionContext(
 }
 
 fun CoroutineDispatcher.awaitBlocking(block: SuspendBlock): kotlin.Any? {
-    return BlockingCalls.runBlocking(this, block)
+    // The project's block runs as the suspend body of the blocking call, given its scope.
+    val body: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { block.run(this) }
+    @Suppress("UNCHECKED_CAST")
+    return BlockingCalls.runBlocking(this, body as Function2<Any?, Any?, Any?>)
 }
 
 fun OverrideVoiceInputMode.runBlockingUnit() {
@@ -574,7 +578,7 @@ fun EmptyLibraryContent(
         NodeUpdater.set(setLocals, composer, outerLocals)
         NodeUpdater.updateKeyHash(outerKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, outerModifier)
-        val icon = IconSet.library
+        val icon = LibraryIcon.INSTANCE
         val iconColor = ThemeProvider.colors(composer).icon.primary
         val iconModifier = PaddingFactory.paddingAll(
             SizeModifiers.size(emptyModifier, ThemeProvider.dimensions(composer).iconSizes.large),
@@ -1317,8 +1321,12 @@ fun isMissingOrEmpty(file: File): Boolean {
     return !file.exists() || file.length() == 0L
 }
 
-fun asyncTask(defaultsMask: kotlin.Int, context: CoroutineContext, scope: ScreenProvider, block: Function2<*, *, *>): DeferredTask {
-    return Builders.startAsync(scope, context, null, block, defaultsMask)
+fun asyncTask(defaultsMask: kotlin.Int, context: CoroutineContext, scope: kotlinx.coroutines.CoroutineScope, block: Function2<*, *, *>): kotlinx.coroutines.Deferred<Any?> {
+    // The coroutines library's async with its default arguments: bit 1 of defaultsMask leaves the
+    // context to the scope's, and the start is the default one.
+    val effectiveContext = if ((defaultsMask and 1) != 0) EmptyCoroutineContext else context
+    @Suppress("UNCHECKED_CAST")
+    return scope.async(effectiveContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 /**
@@ -1433,7 +1441,7 @@ fun buildFragmentsContainer(message: ByteArray, timestamp: Long, contexts: Conte
     val time = if (timestamp <= 0L) System.currentTimeMillis() else timestamp
     timeBuilder.copyOnWrite()
     (timeBuilder.instance as Time).setTimestamp(time)
-    val timeMessage = timeBuilder.build()
+    val timeMessage = timeBuilder.build<Time>()
     val timeBytes = timeMessage.toByteString()
     builder.addFragment(createFragment("context_time", timeBytes))
     val entries = contexts.items
@@ -1443,32 +1451,32 @@ fun buildFragmentsContainer(message: ByteArray, timestamp: Long, contexts: Conte
     }
     builder.copyOnWrite()
     (builder.instance as FragmentsContainer).addAllFragment(fragments)
-    val container = builder.build()
+    val container = builder.build<FragmentsContainer>()
     return container as FragmentsContainer
 }
 
 fun createStateBinding(
-    owner: BindingOwner,
+    owner: ObservableState,
     scope: CoroutineContextRef,
-    transform: Function2<*, *, *>?,
-    source: BindingSource,
+    transform: BinaryOperation?,
+    source: HasPresenter,
     onEvent: Function1<*, *>,
     defaults: kotlin.Int,
 ): FlowStateHolder {
-    // Bit 1 of defaults (value 2) means transform was not passed, and a default SuspendBlock takes
+    // Bit 1 of defaults (value 2) means transform was not passed, and the identity transform takes
     // its place.
-    val effectiveTransform = if ((defaults and 2) != 0) SuspendBlock(2, null, 1.toByte()) else transform
+    val effectiveTransform = if ((defaults and 2) != 0) IdentityTransform.INSTANCE else transform
     val mapper = KeyDefaults.identity
     return FlowStateHolder(owner, source, scope, onEvent, mapper, effectiveTransform)
 }
 
 fun createMappedBinding(
-    owner: BindingOwner,
+    owner: ObservableState,
     scope: CoroutineContextRef,
     first: Function2<*, *, *>,
     second: Function2<*, *, *>,
-    transform: Function2<*, *, *>,
-    source: BindingSourceBase,
+    transform: BinaryOperation,
+    source: HasPresenter,
     onEvent: Function1<*, *>,
 ): FlowStateHolder {
     val mapper = CombinedMapper(first, second, 3.toByte())

@@ -28,7 +28,7 @@ public final class ShelfHost implements SessionListener {
         return this.stateSource;
     }
 
-    public final void renderContent(String str, ParcelablePair parcelablePair, boolean z, ItemStyle itemStyle, Thunk thunk, Alignment alignment, Composer composer, int i) {
+    public final void renderContent(String str, ParcelablePair parcelablePair, boolean z, ItemStyle itemStyle, Thunk thunk, ModifierChain alignment, Composer composer, int i) {
         Composer composer2 = composer;
         composer2.startRestartGroup(1628427684);
         // Each parameter contributes a changed/unchanged bit pair. For example, str gives 4 if

@@ -104,11 +104,11 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun networkTypeLabel(type: ItemType): String? {
+        fun networkTypeLabel(type: NetworkStatus): String? {
             return when (type) {
                 is NoConnection -> "none"
 
-                is Connected -> {
+                is NetworkConnected -> {
                     val networkTypes = type.transports ?: return "unknown"
                     when {
                         // Cellular is checked first, so a connection that has both transports
@@ -137,15 +137,15 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun logDestinationChange(logger: NavigationLogger, destination: NavigationDestination?) {
+        fun logDestinationChange(logger: NavigationTracker, destination: NavigationDestination?) {
             // A null destination is logged as UnknownDestination.DEFAULT.
             val target = destination ?: UnknownDestination.DEFAULT
             logger.updateDestination(target)
-            logger.debugLog.log("NavigationLoggerImpl", "destinationChanging", target.identifier())
+            logger.log.logTagged("NavigationLoggerImpl", "destinationChanging", target.identifier())
             val pending = logger.pendingRef.value as PendingNavigation?
             if (pending == null || pending.destination != null) {
                 logger.flushPending()
-                logger.eventPublisher().publish(DestinationChanging(target))
+                logger.getEventSink().dispatch(DestinationChanging(target))
                 return
             }
             pending.destination = target
@@ -683,12 +683,12 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun holderFor(target: TrackedTarget): TargetHolder {
-            val holder = TargetHolder(0)
+        fun holderFor(target: TrackedTarget): TrackedTargetHolder {
+            val holder = TrackedTargetHolder(0)
             // The holder keeps only a weak reference, so it does not keep the target alive.
             holder.targetReference = WeakReference(target)
             holder.targetCallback = TargetCallback(holder, target)
-            holder.holderCallback = HolderCallback(holder)
+            holder.holderCallback = TrackedHolderCallback(holder)
             return holder
         }
 

@@ -15,7 +15,7 @@ public final class SplitDimensionPathValue implements Player {
     }
 
     @Override
-    public final BaseAnimation createAnimation() {
+    public final BaseKeyframeAnimation createAnimation() {
         return new SplitDimensionAnimation((KeyframeEvaluator) this.xValue.createAnimation(), (KeyframeEvaluator) this.yValue.createAnimation());
     }
 

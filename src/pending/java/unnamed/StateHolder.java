@@ -89,7 +89,7 @@ public final class StateHolder implements ValueListener {
                this.immediateScope = scope;
             }
 
-            ScopeLaunchers.launch(scope, null, null, new InteractionJob(this, null, definition, this, state, input, result), 3);
+            CoroutineBuilders.launch(scope, null, null, new InteractionJob(this, null, definition, this, state, input, result), 3);
          }
       }
 

@@ -14,4 +14,16 @@ public final class StateHolder5 {
         this.current = MapConverter.stateOf(value);
         this.latest = MapConverter.stateOf(value);
     }
+
+    // The Kotlin holder reads the flags by role: a run is in progress (always starts false) and a
+    // run was requested (starts at the given value).
+    @SuppressWarnings("unchecked")
+    public final MutableState2<Object> getInProgress() {
+        return this.enabled;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableState2<Object> getRequested() {
+        return this.current;
+    }
 }

@@ -234,10 +234,10 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             ColorBits.throwOnFailure(result);
             var r = (RequestManager) this.referrer;
             // With no sink set, the sessions stay in the map.
-            PlaybackOopsSink tracer = r.cachedValue;
+            TimeMeasurementListener tracer = r.cachedValue;
             if (tracer != null) {
-                for (var trace : (Collection<Trace>) r.sessions.values()) {
-                    tracer.accept(trace);
+                for (var trace : (Collection<TraceRecord>) r.sessions.values()) {
+                    tracer.onMeasurement(trace);
                 }
                 // Cleared only after every trace is delivered. A sink that throws leaves all
                 // sessions in the map, including ones already delivered.

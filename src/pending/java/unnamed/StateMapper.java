@@ -229,9 +229,9 @@ public final class StateMapper extends LambdaBase implements si6 {
             case 5: {
                 PlayPauseStatus playackState = (PlayPauseStatus) left;
                 PlaybackStateValue startSource = (PlaybackStateValue) right;
-                PlayerState paused = PlayerState.Paused;
-                PlayerState playing = PlayerState.Playing;
-                PlayerState none = PlayerState.None;
+                PlaybackState3 paused = PlaybackState3.Paused;
+                PlaybackState3 playing = PlaybackState3.Playing;
+                PlaybackState3 none = PlaybackState3.None;
                 // A non-null playbackState always wins, and startSource is then ignored. Ordinal 0
                 // gives None, 1 gives Paused, 2 gives Playing. Any other ordinal calls
                 // Assertions.d() and returns null.

@@ -56,7 +56,7 @@ class TransformFlow(
             6 -> {
                 val downstream = StateMachineDispatcher(collector, value as Set<*>, 26.toByte())
                 val owner = flow as SuspendOwner
-                owner.a(downstream)
+                owner.collect(downstream)
             }
             7 -> {
                 val mapping = MappingCollector(collector, value as ConnectionMonitor)

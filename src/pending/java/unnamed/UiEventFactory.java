@@ -573,10 +573,10 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                     // A line click is logged as a seek only when the sync holder is ReadyState and
                     // the mode is not UNSYNCED; otherwise it yields null.
                     if (state4.syncHolder.value instanceof ReadyState && state4.syncMode != SyncMode.UNSYNCED) {
-                        // lineIndex selects an element of state4.tracks, which must be a
+                        // lineIndex selects an element of state4.items, which must be a
                         // SyncedLine. Its timestamp is narrowed to int and logged as the
                         // milliseconds to seek to.
-                        final int timestamp = (int)((SyncedLine)state4.tracks.get(((OnLineClicked)action2).lineIndex)).timestamp;
+                        final int timestamp = (int)((SyncedLine)state4.items.get(((OnLineClicked)action2).lineIndex)).timestamp;
                         final UbiInteractionEventType ubiInteractionEventType11 = new UbiInteractionEventType("hit", 1);
                         final String string2 = String.valueOf(timestamp);
                         String s4;

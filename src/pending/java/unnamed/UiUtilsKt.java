@@ -31,12 +31,12 @@ public abstract class UiUtilsKt {
             if (parent != null) {
                 current = parent;
             } else {
-                RootLayout rootLayout = current instanceof RootLayout ? (RootLayout) current : null;
+                LayoutCoordinator rootLayout = current instanceof LayoutCoordinator ? (LayoutCoordinator) current : null;
                 if (rootLayout == null) {
                     return current;
                 }
                 while (true) {
-                    RootLayout next = rootLayout.P;
+                    LayoutCoordinator next = rootLayout.wrappedBy;
                     if (next != null) {
                         rootLayout = next;
                     } else {
@@ -51,8 +51,8 @@ public abstract class UiUtilsKt {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final Object getOrNull(PropertyHolder holder, PropertyKey key) {
-        Object value = holder.t.g(key);
+    public static final Object getOrNull(AccessibilityNode holder, Event key) {
+        Object value = holder.mergedConfig.getOrNull(key);
         return value == null ? null : value;
     }
 
@@ -63,14 +63,14 @@ public abstract class UiUtilsKt {
     /**
      * A null or empty url gives null, so optional fields can be passed straight through.
      */
-    public static final ImageSpec createImageSource(String url, ImageSize size) {
+    public static final TypeKey createImageSource(String url, ImageSize size) {
         if (url != null) {
             if (url.length() <= 0) {
                 url = null;
             }
             if (url != null) {
-                ImageUrl imageUrl = new ImageUrl(url);
-                return new ImageSpec(imageUrl, size);
+                TypeNameKey imageUrl = new TypeNameKey(url);
+                return new TypeKey(imageUrl, size);
             }
         }
         return null;
@@ -81,22 +81,22 @@ public abstract class UiUtilsKt {
      * Header and content image sets exist only when metadata holds a non-empty URL under their
      * key. Metadata values must be Strings, or the cast throws.
      */
-    public static final TemplateParams buildImageSet(ContextMetadata clockSource) {
-        Map metadata = clockSource.metadata;
-        ImageUrls urls = clockSource.contextInfo;
+    public static final TemplateParams buildImageSet(CatalogEntry clockSource) {
+        Map metadata = clockSource.attributes;
+        ImageUrls urls = clockSource.extras;
         String defaultUrl = resolveImageUrl(urls.t, 300);
         ImageSize defaultSize = ImageSize.DEFAULT;
-        ImageSpec defaultSpec = createImageSource(defaultUrl, defaultSize);
+        TypeKey defaultSpec = createImageSource(defaultUrl, defaultSize);
         String smallUrl = urls.u;
         ImageSet contentImages = null;
-        ImageSpec smallSpec = createImageSource(smallUrl != null ? resolveImageUrl(smallUrl, 64) : null, ImageSize.SMALL);
+        TypeKey smallSpec = createImageSource(smallUrl != null ? resolveImageUrl(smallUrl, 64) : null, ImageSize.SMALL);
         String largeUrl = urls.v;
-        ImageSpec largeSpec = createImageSource(largeUrl != null ? resolveImageUrl(largeUrl, 640) : null, ImageSize.LARGE);
+        TypeKey largeSpec = createImageSource(largeUrl != null ? resolveImageUrl(largeUrl, 640) : null, ImageSize.LARGE);
         String xlargeUrl = urls.w;
-        List specs = ArrayUtils.w0(new ImageSpec[]{defaultSpec, smallSpec, largeSpec,
+        List specs = ArrayUtils.w0(new TypeKey[]{defaultSpec, smallSpec, largeSpec,
                 createImageSource(xlargeUrl != null ? resolveImageUrl(xlargeUrl, 1280) : null, ImageSize.XLARGE)});
         ImageSet images = new ImageSet(6, specs);
-        ImageSpec headerSpec = createImageSource((String) metadata.get("header_image_url_desktop"), defaultSize);
+        TypeKey headerSpec = createImageSource((String) metadata.get("header_image_url_desktop"), defaultSize);
         ImageSet headerImages;
         if (headerSpec != null) {
             List headerSpecs = CollectionUtil.B(headerSpec);
@@ -104,7 +104,7 @@ public abstract class UiUtilsKt {
         } else {
             headerImages = null;
         }
-        ImageSpec imageSpec = createImageSource((String) metadata.get("image_url"), defaultSize);
+        TypeKey imageSpec = createImageSource((String) metadata.get("image_url"), defaultSize);
         if (imageSpec != null) {
             List imageSpecs = CollectionUtil.B(imageSpec);
             contentImages = new ImageSet(6, imageSpecs);
@@ -118,7 +118,7 @@ public abstract class UiUtilsKt {
      * children then share what remains in proportion to their weights. Placeables already in the
      * array are reused, not measured again.
      */
-    public static final MeasureResult measureRowColumn(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin,
+    public static final MeasureResult measureRowColumn(ChildPlacer policy, int mainAxisMin, int crossAxisMin,
             int mainAxisMax, int crossAxisMax, int spacing, MeasureScope scope, List measurables, Placeable[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int lineIndex) {
         long spacingLong = spacing;
@@ -134,14 +134,14 @@ public abstract class UiUtilsKt {
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
             Measurable child = (Measurable) measurables.get(index);
-            RowColumnParentData parentData = RowColumnImpl.K(child);
-            float weight = RowColumnImpl.Q(parentData);
+            RowColumnParentData parentData = RowColumnParentData.of(child);
+            float weight = RowColumnParentData.weightOf(parentData);
             // Once any child uses an alignment-line cross-axis alignment, the flag stays set for
             // the rest of the loop. The alignment-line pass below runs only in that case.
             if (anyAlignBy == 0) {
                 CrossAxisAlignment crossAlignment;
                 if (parentData != null) {
-                    crossAlignment = parentData.c;
+                    crossAlignment = parentData.crossAxisAlignment;
                 } else {
                     crossAlignment = null;
                 }
@@ -170,10 +170,10 @@ public abstract class UiUtilsKt {
                     } else {
                         maxMain = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = child.measure(policy.c(0, maxMain, crossAxisMax, false));
+                    placeable = child.measure(policy.createConstraints(0, maxMain, crossAxisMax, false));
                 }
-                int mainSize = policy.j(placeable);
-                int crossSize = policy.h(placeable);
+                int mainSize = policy.getHeight(placeable);
+                int crossSize = policy.getWidth(placeable);
                 childSizes[index - startIndex] = mainSize;
                 int leftover = remaining - mainSize;
                 if (leftover < 0) {
@@ -209,14 +209,14 @@ public abstract class UiUtilsKt {
             // rounding error. Example: 10 px over three weights of 1 gives 3.33 each, rounded to
             // 3, so 1 px remains.
             for (int index = startIndex; index < endIndex; index++) {
-                remainingToTarget -= (long) Math.round(RowColumnImpl.Q(RowColumnImpl.K((Measurable) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(RowColumnParentData.weightOf(RowColumnParentData.of((Measurable) measurables.get(index))) * weightUnitSpace);
             }
             int weightedTotal = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
                     Measurable child = (Measurable) measurables.get(index);
-                    RowColumnParentData parentData = RowColumnImpl.K(child);
-                    float weight = RowColumnImpl.Q(parentData);
+                    RowColumnParentData parentData = RowColumnParentData.of(child);
+                    float weight = RowColumnParentData.weightOf(parentData);
                     // Every unweighted child was measured in the first pass, so a null placeable
                     // here must belong to a weighted child.
                     if (!(weight > 0.0F)) {
@@ -233,10 +233,10 @@ public abstract class UiUtilsKt {
                     // A weighted child whose parent data asks to fill, or that has no parent data,
                     // gets its share as both minimum and maximum. Otherwise the minimum is 0 and
                     // the child may end up smaller than its share.
-                    Placeable placeable = child.measure(policy.c((parentData != null ? parentData.b : true) && childMainSize != Integer.MAX_VALUE ? childMainSize : 0, childMainSize, crossAxisMax,
+                    Placeable placeable = child.measure(policy.createConstraints((parentData != null ? parentData.fill : true) && childMainSize != Integer.MAX_VALUE ? childMainSize : 0, childMainSize, crossAxisMax,
                             true));
-                    int mainSize = policy.j(placeable);
-                    int crossSize = policy.h(placeable);
+                    int mainSize = policy.getHeight(placeable);
+                    int crossSize = policy.getWidth(placeable);
                     childSizes[index - startIndex] = mainSize;
                     weightedTotal += mainSize;
                     crossAxisSpace = Math.max(crossAxisSpace, crossSize);
@@ -264,22 +264,22 @@ public abstract class UiUtilsKt {
                 // Every slot in the range holds a placeable by now; this dereference throws if one
                 // does not.
                 placeable.getClass();
-                RowColumnParentData parentData = RowColumnImpl.L(placeable);
+                RowColumnParentData parentData = RowColumnParentData.of((Measurable) measurables.get(index));
                 CrossAxisAlignment crossAlignment;
                 if (parentData != null) {
-                    crossAlignment = parentData.c;
+                    crossAlignment = parentData.crossAxisAlignment;
                 } else {
                     crossAlignment = null;
                 }
                 Integer alignmentLine;
                 if (crossAlignment != null) {
-                    alignmentLine = crossAlignment.F(placeable);
+                    alignmentLine = crossAlignment.alignmentLinePosition(placeable);
                 } else {
                     alignmentLine = null;
                 }
                 if (alignmentLine != null) {
                     int linePosition = alignmentLine.intValue();
-                    int crossSize = policy.h(placeable);
+                    int crossSize = policy.getWidth(placeable);
                     // A child reporting Integer.MIN_VALUE has no such line. It adds 0 above the
                     // line, and setting linePosition to its full cross size makes it add 0 below
                     // as well.
@@ -301,27 +301,27 @@ public abstract class UiUtilsKt {
         // above and below the shared alignment line.
         int crossAxisSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, afterAlignmentLine + beforeAlignmentLine));
         int[] mainAxisPositions = new int[count];
-        policy.b(mainAxisSize, childSizes, mainAxisPositions, scope);
-        return policy.d(placeables, scope, beforeAlignmentLine, mainAxisPositions, mainAxisSize, crossAxisSize, crossAxisOffsets, lineIndex, startIndex, endIndex);
+        policy.placeChildren(mainAxisSize, childSizes, mainAxisPositions, scope);
+        return policy.layout(placeables, scope, beforeAlignmentLine, mainAxisPositions, mainAxisSize, crossAxisSize, crossAxisOffsets, lineIndex, startIndex, endIndex);
     }
 
     /**
      * Measures children 0 to endIndex as a single line with no cross-axis offsets.
      */
-    public static MeasureResult measureAllChildren(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+    public static MeasureResult measureWithWeightsSimple(ChildPlacer policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
             int crossAxisMax, int spacing, MeasureScope scope, List measurables, Placeable[] placeables, int endIndex) {
         return measureRowColumn(policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, scope, measurables, placeables, 0, endIndex, null, 0);
     }
 
     /**
-     * When an orientation is given and the axis is 1 or 2, the chosen component of scaleNode.g is
-     * moved onto the orientation's axis and the other component becomes 0. Example: axis 2 with
+     * When an orientation is given and the axis is 1 or 2, the chosen component of
+     * scaleNode.previousPosition is moved onto the orientation's axis and the other component becomes 0. Example: axis 2 with
      * Horizontal turns (3, 7) into (7, 0).
      */
-    public static final long computeDragOffset(ScaleNode scaleNode, Orientation orientation, PointerMotionAxis pointerMotionAxis, boolean z) {
-        long delta = scaleNode.g;
+    public static final long computeDragOffset(ScrollItem scaleNode, Orientation orientation, PointerMotionAxis pointerMotionAxis, boolean z) {
+        long delta = scaleNode.previousPosition;
         if (orientation != null) {
-            int axis = pointerMotionAxis.a;
+            int axis = pointerMotionAxis.value;
             if (axis == 1 || axis == 2) {
                 float axisValue;
                 if (axis == 1) {
@@ -345,10 +345,10 @@ public abstract class UiUtilsKt {
                 delta = high | low & 0xffffffffL;
             }
         }
-        long offset = PackedOffset.f(resolveAxisOffset(scaleNode, orientation, pointerMotionAxis), delta);
-        // The combined offset is computed first, but when z is false and scaleNode.i is set the
+        long offset = PackedOffset.minus(resolveAxisOffset(scaleNode, orientation, pointerMotionAxis), delta);
+        // The combined offset is computed first, but when z is false and scaleNode.consumed is set the
         // result is 0 instead.
-        if (!z && scaleNode.i) {
+        if (!z && scaleNode.consumed) {
             return 0L;
         }
         return offset;
@@ -380,19 +380,19 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final long resolveAxisOffset(ScaleNode scaleNode, Orientation orientation, PointerMotionAxis pointerMotionAxis) {
+    public static final long resolveAxisOffset(ScrollItem scaleNode, Orientation orientation, PointerMotionAxis pointerMotionAxis) {
         if (orientation == null) {
-            return scaleNode.c;
+            return scaleNode.position;
         }
-        int axis = pointerMotionAxis.a;
+        int axis = pointerMotionAxis.value;
         float axisValue;
         if (axis == 1) {
-            axisValue = Float.intBitsToFloat((int) (scaleNode.c >> 32));
+            axisValue = Float.intBitsToFloat((int) (scaleNode.position >> 32));
         } else {
             if (axis != 2) {
-                return scaleNode.c;
+                return scaleNode.position;
             }
-            axisValue = Float.intBitsToFloat((int) (scaleNode.c & 0xffffffffL));
+            axisValue = Float.intBitsToFloat((int) (scaleNode.position & 0xffffffffL));
         }
         long low;
         long high;
@@ -410,15 +410,15 @@ public abstract class UiUtilsKt {
     }
 
     public static final ModifierChain mergedSemantics(ModifierChain modifier) {
-        return SemanticsModifiers.b(modifier, true, new SemanticsBlock((byte) 15));
+        return SemanticsModifiers.b(modifier, true, new SemanticsLambda(2, false));
     }
 
     /**
      * The range is always 0 to 1, so progress is expected as a fraction.
      */
     public static ModifierChain progressSemantics(ModifierChain modifier, float progress) {
-        FloatRange range = new FloatRange(0.0F, 1.0F);
-        return SemanticsModifiers.b(modifier, true, new ProgressSemanticsBlock(progress, range, (byte) 1));
+        Range2 range = new Range2(0.0F, 1.0F);
+        return SemanticsModifiers.b(modifier, true, new ProgressSemanticsBlock(progress, range));
     }
 
     public static ahe readTableSchema(wpc database, String tableName) {
@@ -428,7 +428,7 @@ public abstract class UiUtilsKt {
         try {
             // A table with no table_info rows gives an empty column map.
             if (!columnCursor.step()) {
-                columns = EmptyMap.t;
+                columns = java.util.Collections.emptyMap();
             } else {
                 int nameColumn = CursorUtils.z(columnCursor, "name");
                 int typeColumn = CursorUtils.z(columnCursor, "type");
@@ -452,12 +452,12 @@ public abstract class UiUtilsKt {
             try {
                 throw e;
             } finally {
-                CloseableUtil.w(columnCursor, e);
+                Closeables.closeFinally(columnCursor, e);
             }
         }
-        CloseableUtil.w(columnCursor, null);
+        Closeables.closeFinally(columnCursor, null);
         Cursor2 foreignKeyCursor = database.prepareStatement("PRAGMA foreign_key_list(`" + tableName + "`)");
-        SetBuilder foreignKeys;
+        Set foreignKeys;
         try {
             int idColumn = CursorUtils.z(foreignKeyCursor, "id");
             int seqColumn = CursorUtils.z(foreignKeyCursor, "seq");
@@ -494,17 +494,17 @@ public abstract class UiUtilsKt {
                 }
                 foreignKeyBuilder.add(new ForeignKey(foreignKeyCursor.getText(tableColumn), foreignKeyCursor.getText(onDeleteColumn), foreignKeyCursor.getText(onUpdateColumn), fromColumns, toColumns));
             }
-            foreignKeys = SetUtils.r(foreignKeyBuilder);
+            foreignKeys = foreignKeyBuilder.build();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                CloseableUtil.w(foreignKeyCursor, e);
+                Closeables.closeFinally(foreignKeyCursor, e);
             }
         }
-        CloseableUtil.w(foreignKeyCursor, null);
+        Closeables.closeFinally(foreignKeyCursor, null);
         Cursor2 indexCursor = database.prepareStatement("PRAGMA index_list(`" + tableName + "`)");
-        SetBuilder indices;
+        Set indices;
         try {
             int nameColumn = CursorUtils.z(indexCursor, "name");
             int originColumn = CursorUtils.z(indexCursor, "origin");
@@ -530,16 +530,16 @@ public abstract class UiUtilsKt {
                     }
                     indexBuilder.add(index);
                 }
-                indices = complete ? SetUtils.r(indexBuilder) : null;
+                indices = complete ? indexBuilder.build() : null;
             }
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                CloseableUtil.w(indexCursor, e);
+                Closeables.closeFinally(indexCursor, e);
             }
         }
-        CloseableUtil.w(indexCursor, null);
+        Closeables.closeFinally(indexCursor, null);
         return new ahe(tableName, columns, foreignKeys, indices);
     }
 
@@ -549,7 +549,8 @@ public abstract class UiUtilsKt {
         Assertions.q(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         int firstEscape = (1 << firstBits) - 1;
         int secondEscape = (1 << secondBits) - 1;
-        MathUtil.m(MathUtil.m(firstEscape, secondEscape), 1 << thirdBits);
+        // The three fields together must fit an int; addExact throws when they do not.
+        Math.addExact(Math.addExact(firstEscape, secondEscape), 1 << thirdBits);
         // Returns -1 whenever fewer bits remain than the next field needs; a partial value is
         // never returned.
         if (bitReader.bitsLeft() >= firstBits) {
@@ -578,11 +579,16 @@ public abstract class UiUtilsKt {
     public static final Object rememberSaveable(Object[] inputs, Thunk init, Composer composer) {
         // The inputs array is copied, so later writes to the caller's array do not change the
         // stored comparison array.
-        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), SaverDefaults.f, null, init, composer, 3456, 0);
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), SaverDefaults.AUTO, null, init, composer, 3456, 0);
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, Saver saver, Thunk init, Composer composer, int changed) {
+    public static final Object rememberSaveableWithSaver(Object[] inputs, Converter2 saver, Thunk init, Composer composer, int changed) {
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, null, init, composer, 0x180 | changed << 3 & 0x1c00, 0);
+    }
+
+    /** The same for a saver given as its save and restore functions. */
+    public static final Object rememberSaveable(Object[] inputs, StateSaver saver, Thunk init, Composer composer, int changed) {
+        return rememberSaveableWithSaver(inputs, new SaverConverter(saver), init, composer, changed);
     }
 
     /**
@@ -590,9 +596,9 @@ public abstract class UiUtilsKt {
      * init when none is restored. It keeps a holder in the slot table. The holder's value is
      * reused only while inputs are equal element by element; when they differ, init runs again.
      */
-    public static final Object rememberSaveableImpl(Object[] inputs, Saver saverArg, String key, Thunk init, Composer composer, int changed, int defaults) {
+    public static final Object rememberSaveableImpl(Object[] inputs, Converter2 saverArg, String key, Thunk init, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults selects the default saver, and bit 4 discards the passed key.
-        Saver saver = (defaults & 2) != 0 ? SaverDefaults.f : saverArg;
+        Converter2 saver = (defaults & 2) != 0 ? SaverDefaults.AUTO : saverArg;
         Object value = null;
         if ((defaults & 4) != 0) {
             key = null;
@@ -601,35 +607,34 @@ public abstract class UiUtilsKt {
         // A null or empty key falls back to the composition's compound key in base 36; for
         // example, 1295 becomes "zz". A negative key keeps its minus sign.
         if (key == null || key.length() == 0) {
-            CloseableUtil.u(36);
             key = Long.toString(compoundKey, 36);
             key.getClass();
         }
         String finalKey = key;
         saver.getClass();
-        SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(SaveableRegistryLocals.a);
+        StateRegistry registry = (StateRegistry) composer.j(SaveableRegistryLocals.REGISTRY);
         Object holderSlot = composer.M();
-        EmptyMarker empty = ComposerConstants.k0;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         // The holder is created only while its slot is still empty, so the registry restore and
         // init run once per slot here.
         if (holderSlot == empty) {
             Object consumed;
             Object restored;
-            if (registry != null && (consumed = registry.e(finalKey)) != null) {
-                restored = saver.a(consumed);
+            if (registry != null && (consumed = registry.getValue(finalKey)) != null) {
+                restored = saver.convert(consumed);
             } else {
                 restored = null;
             }
             // A registry value that the saver turns into null counts as absent, and init runs
             // instead.
             Object initial = restored == null ? init.invoke() : restored;
-            SaveableHolder newHolder = new SaveableHolder(saver, registry, finalKey, initial, inputs);
+            RegistrationHandle newHolder = new RegistrationHandle(saver, registry, finalKey, initial, inputs);
             composer.j0(newHolder);
             holderSlot = newHolder;
         }
-        SaveableHolder holder = (SaveableHolder) holderSlot;
-        if (Arrays.equals(inputs, holder.x)) {
-            value = holder.w;
+        RegistrationHandle holder = (RegistrationHandle) holderSlot;
+        if (Arrays.equals(inputs, holder.args)) {
+            value = holder.argument;
         }
         // If the holder stores null, init is called again on every composition, so null is never
         // remembered here.
@@ -650,7 +655,7 @@ public abstract class UiUtilsKt {
             composer.j0(update);
             updateSlot = update;
         }
-        CrossAxisAlignment.X((Thunk) updateSlot, composer);
+        Effects.sideEffect(kotlin.Unit.INSTANCE, (Thunk) updateSlot, composer);
         return result;
     }
 
@@ -658,7 +663,7 @@ public abstract class UiUtilsKt {
      * Values 1, 2, 4 and 5 map directly, and 0 and 3 resolve from the locale. Any other value
      * reports an error and falls back to 0.
      */
-    public static final int resolveTextDirection(int textDirection, LocaleList localeList) {
+    public static final int resolveTextDirection(int textDirection, LocaleListData localeList) {
         if (textDirection == 4) {
             return 2;
         }
@@ -678,7 +683,7 @@ public abstract class UiUtilsKt {
         Locale locale;
         // Only the first locale of the list is used. A missing list or locale falls back to the
         // JVM default locale.
-        if (localeList == null || (locale = localeList.c().a) == null) {
+        if (localeList == null || localeList.first() == null || (locale = localeList.first().platformLocale) == null) {
             locale = Locale.getDefault();
         }
         int layoutDirection = TextUtils.getLayoutDirectionFromLocale(locale);
@@ -697,21 +702,21 @@ public abstract class UiUtilsKt {
      * Hands the outline's geometry to the layer. Positions and sizes are packed as two floats in
      * one long, with the first float in the upper 32 bits.
      */
-    public static final void drawOutlineOf(GraphicsLayer layer, Outline outline) {
-        if (outline instanceof RectangleOutline) {
-            Rect2 rect = ((RectangleOutline) outline).a;
-            float top = rect.b;
-            float left = rect.a;
+    public static final void drawOutlineOf(GraphicsLayer layer, JsonInputCheck outline) {
+        if (outline instanceof KeyWrapper2) {
+            Rect2 rect = ((KeyWrapper2) outline).key;
+            float top = rect.top;
+            float left = rect.left;
             // The mask stops the sign-extended bits of the second float from overwriting the
             // first: a negative top would otherwise set all 32 upper bits.
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-            float width = rect.c - left;
-            float height = rect.d - top;
+            float width = rect.right - left;
+            float height = rect.bottom - top;
             layer.g(0.0F, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             return;
         }
-        if (outline instanceof GenericOutline) {
-            MeasuredPath path = ((GenericOutline) outline).a;
+        if (outline instanceof PathOutline) {
+            PathBuilder path = ((PathOutline) outline).path;
             layer.k = null;
             layer.i = 9205357640488583168L;
             layer.h = 0L;
@@ -726,7 +731,7 @@ public abstract class UiUtilsKt {
             RoundedOutline roundedOutline = (RoundedOutline) outline;
             // A rounded outline that already has a path is drawn as that path; the round-rect
             // geometry is used only when it has none.
-            MeasuredPath path = roundedOutline.b;
+            PathBuilder path = roundedOutline.roundRectPath;
             if (path != null) {
                 layer.k = null;
                 layer.i = 9205357640488583168L;
@@ -738,17 +743,17 @@ public abstract class UiUtilsKt {
                 layer.a();
                 return;
             }
-            RoundRect roundRect = roundedOutline.a;
-            float left = roundRect.a;
-            float top = roundRect.b;
+            RoundRect roundRect = roundedOutline.roundRect;
+            float left = roundRect.left;
+            float top = roundRect.top;
             long leftBits = Float.floatToRawIntBits(left);
             long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
-            float width = roundRect.c();
-            float height = roundRect.b();
+            float width = roundRect.getWidth();
+            float height = roundRect.getHeight();
             long widthBits = Float.floatToRawIntBits(width);
             long size = 0xffffffffL & Float.floatToRawIntBits(height) | widthBits << 32;
-            // The first float packed into roundRect.h is passed as the corner value.
-            layer.g(Float.intBitsToFloat((int) (roundRect.h >> 32)), topLeft, size);
+            // The first float packed into the bottom-left radius is passed as the corner value.
+            layer.g(Float.intBitsToFloat((int) (roundRect.bottomLeftRadius >> 32)), topLeft, size);
             return;
         }
         Assertions.d();
@@ -795,8 +800,8 @@ public abstract class UiUtilsKt {
      * is drawn when the content is not ImageInfo, or when controls are hidden and there is no seek
      * position. Those early paths still register a restart for the scope.
      */
-    public static final void ImageWithOverlay(ImageState imageState, ControlsState components, Thunk onClick, CloseableHolder focusState, CloseableHolder focusRequester, Composer composer, int changed) {
-        EmptyMarker empty = ComposerConstants.k0;
+    public static final void ImageWithOverlay(PlayerContextHolder imageState, ControlsState components, Thunk onClick, CloseableHolder focusState, CloseableHolder focusRequester, Composer composer, int changed) {
+        EmptyMarker empty = ComposerConstants.EMPTY;
         composer.b0(2018889162);
         int dirty;
         // Each parameter owns three bits of changed and dirty, starting at bit 1. The values 4,
@@ -819,35 +824,35 @@ public abstract class UiUtilsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(focusRequester) ? 16384 : 8192;
         }
-        ScopeUpdate scope;
-        Patch restart;
+        RestartScope scope;
+        ProxyLambda restart;
         // 9362 is the unchanged pattern for all five parameters (2 + 16 + 128 + 1024 + 8192). The
         // second argument to composer.R is false only when every parameter reads unchanged.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ImageContent content = imageState.h;
-            ImageInfo imageInfo;
-            if (content instanceof ImageInfo) {
-                imageInfo = (ImageInfo) content;
+            ResultSource content = imageState.resultSource;
+            PlaybackStateInfo imageInfo;
+            if (content instanceof PlaybackStateInfo) {
+                imageInfo = (PlaybackStateInfo) content;
             } else {
                 imageInfo = null;
             }
             if (imageInfo == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new Patch(imageState, components, onClick, focusState, focusRequester, changed, (byte) 2);
-                    scope.handler = restart;
+                    restart = new ProxyLambda(imageState, components, onClick, focusState, focusRequester, changed, (byte) 2);
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            Integer seekPosition = imageInfo.e;
+            Integer seekPosition = imageInfo.thirdCount;
             boolean hasSeekBar = seekPosition != null;
-            boolean showControls = imageState.l;
+            boolean showControls = imageState.noQueueEntries;
             if (!showControls && !hasSeekBar) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new Patch(imageState, components, onClick, focusState, focusRequester, changed, (byte) 0);
-                    scope.handler = restart;
+                    restart = new ProxyLambda(imageState, components, onClick, focusState, focusRequester, changed, (byte) 0);
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -855,21 +860,20 @@ public abstract class UiUtilsKt {
             boolean focusChanged = composer.h(focusState);
             Object focusSlot = composer.M();
             if (focusChanged || focusSlot == empty) {
-                focusSlot = new FocusLambda(focusState, (byte) 9);
+                focusSlot = new FocusLambda(focusState);
                 composer.j0(focusSlot);
             }
             Callback1 onFocusChanged = (Callback1) focusSlot;
-            ImageNode node = ImageNode.t;
-            ModifierChain focusModifier = AlignmentHelper.q(node, onFocusChanged);
+            ModifierChain node = EmptyModifier.INSTANCE;
+            ModifierChain focusModifier = FocusChangedElement.onFocusChanged(node, onFocusChanged);
             yw3 themeColors = AppTheme.a;
             float spacing = AppTheme.b(composer).b.d;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24));
             ModifierChain rowModifier = SizeModifiers.q(node, 3);
-            MeasurePolicy rowPolicy = BoxMeasure.a(arrangement, ComposerConstants.I, composer, 0);
+            RowPolicy rowPolicy = Rows.rowPolicy(arrangement, UiConstants.topAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ModifierChain materialized = ComposeFactory.Z(composer, rowModifier);
-            ComposeHelpers2.e.getClass();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.a == null) {
                 Identity.D();
                 throw null;
@@ -881,19 +885,19 @@ public abstract class UiUtilsKt {
             } else {
                 composer.m0();
             }
-            NodeUpdater.set(ComposerConstants.h0, composer, rowPolicy);
-            NodeUpdater.set(ComposerConstants.g0, composer, localMap);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
             Integer compositeKey = hashCode;
-            NodeUpdater.set(ComposerConstants.i0, composer, compositeKey);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, compositeKey);
             NodeUpdater.applyPending(composer);
-            NodeUpdater.set(ComposerConstants.f0, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             if (showControls) {
                 // Both branches open and close a group with different keys, so switching between
                 // showing and hiding controls does not reuse the other branch's slots.
                 composer.a0(524652232);
-                Object sessionValue = components.f.getValue();
+                Object sessionValue = components.session.getValue();
                 sessionValue.getClass();
-                SessionComponent sessionComponent = (SessionComponent) sessionValue;
+                SessionButtonComponent sessionComponent = (SessionButtonComponent) sessionValue;
                 int onClickFlags = dirty & 0x380;
                 // A click lambda is rebuilt only when onClick's bits read changed (256) or its
                 // slot is still empty.
@@ -906,8 +910,8 @@ public abstract class UiUtilsKt {
                 Thunk sessionClick = (Thunk) sessionSlot;
                 // The focus requester goes to the session button only when there is no seek bar,
                 // which otherwise holds it. At most one child carries it.
-                ComponentRenderer.c(sessionComponent, new SessionButtonModel(sessionClick), !hasSeekBar ? FocusModifiers.w(focusModifier, focusRequester) : focusModifier, null, composer, 0, 8);
-                Object playerStateValue = components.e.getValue();
+                ComponentRenderer.render(sessionComponent, new SessionButtonModel(sessionClick), !hasSeekBar ? FocusModifiers.w(focusModifier, focusRequester) : focusModifier, null, composer, 0, 8);
+                Object playerStateValue = components.playerState.getValue();
                 playerStateValue.getClass();
                 PlayerStateComponent playerStateComponent = (PlayerStateComponent) playerStateValue;
                 boolean playerClickChanged = onClickFlags == 256;
@@ -917,7 +921,7 @@ public abstract class UiUtilsKt {
                     composer.j0(playerSlot);
                 }
                 Thunk playerClick = (Thunk) playerSlot;
-                ComponentRenderer.c(playerStateComponent, new PlayerStateModel(playerClick), focusModifier, null, composer, 0, 8);
+                ComponentRenderer.render(playerStateComponent, new PlayerStateModel(playerClick), focusModifier, null, composer, 0, 8);
                 composer.q(false);
             } else {
                 composer.a0(525071228);
@@ -925,9 +929,9 @@ public abstract class UiUtilsKt {
             }
             if (hasSeekBar) {
                 composer.a0(525105080);
-                Object seekBarValue = components.n.getValue();
+                Object seekBarValue = components.seekBar.getValue();
                 seekBarValue.getClass();
-                ComponentRenderer.c((SeekBarComponent) seekBarValue, new SeekBarModel(seekPosition, imageState.f, imageInfo.f, imageInfo.g, onClick), FocusModifiers.w(focusModifier, focusRequester), null, composer, 8, 8);
+                ComponentRenderer.render((SeekBarComponent) seekBarValue, new SeekBarModel(seekPosition, imageState.trackUri, imageInfo.startTime, imageInfo.endTime, onClick), FocusModifiers.w(focusModifier, focusRequester), null, composer, 8, 8);
                 composer.q(false);
             } else {
                 composer.a0(525539452);
@@ -941,8 +945,8 @@ public abstract class UiUtilsKt {
         if (scope == null) {
             return;
         }
-        restart = new Patch(imageState, components, onClick, focusState, focusRequester, changed, (byte) 1);
-        scope.handler = restart;
+        restart = new ProxyLambda(imageState, components, onClick, focusState, focusRequester, changed, (byte) 1);
+        scope.block = restart;
     }
 
     /**
@@ -1010,9 +1014,9 @@ public abstract class UiUtilsKt {
      * Lays out the player buttons in a row inside a column, followed by a scrollable content area.
      * For UnsupportedButtons it shows ImageWithOverlay instead and returns.
      */
-    public static final void NowPlayingControls(ImageState imageState, ControlsState components, Thunk onClick, CloseableHolder focusState, CloseableHolder focusRequester, Thunk onLeadingAction,
+    public static final void NowPlayingControls(PlayerContextHolder imageState, ControlsState components, Thunk onClick, CloseableHolder focusState, CloseableHolder focusRequester, Thunk onLeadingAction,
             Thunk onMiddleAction, Thunk onTrailingAction, ModifierChain modifier, Thunk onContentAction, Composer composer, int changed) {
-        EmptyMarker empty = ComposerConstants.k0;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         components.getClass();
         onClick.getClass();
         focusState.getClass();
@@ -1029,32 +1033,31 @@ public abstract class UiUtilsKt {
         // 306783378 is 0x12492492, the unchanged pattern for every parameter group; only that
         // pattern lets the body be skipped.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ButtonState buttons = imageState.i;
-            if (buttons instanceof UnsupportedButtons) {
+            ControlMode buttons = imageState.controlMode;
+            if (buttons instanceof DefaultControlMode) {
                 composer.a0(476596679);
-                ImageState defaultState = ImageState.w;
+                PlayerContextHolder defaultState = PlayerContextHolder.DEFAULT;
                 // The mask 0xfffe drops bit 0 and keeps bits 1 to 15, which cover exactly the five
                 // parameters ImageWithOverlay shares.
                 ImageWithOverlay(imageState, components, onClick, focusState, focusRequester, composer, 0xfffe & dirty);
                 composer.q(false);
-                ScopeUpdate scope = composer.s();
+                RestartScope scope = composer.s();
                 if (scope != null) {
-                    scope.handler = new ImageOnlyRestart(imageState, components, onClick, focusState, focusRequester, onLeadingAction, onMiddleAction, onTrailingAction, onContentAction, changed);
+                    scope.block = new ControlsRestart(imageState, components, onClick, focusState, focusRequester, onLeadingAction, onMiddleAction, onTrailingAction, modifier, onContentAction, changed);
                     return;
                 }
                 return;
             }
             composer.a0(476807138);
             composer.q(false);
-            ImageNode node = ImageNode.t;
-            ModifierChain fillModifier = LayoutModifiers.L(node);
+            ModifierChain node = EmptyModifier.INSTANCE;
+            ModifierChain fillModifier = node.then(SizeModifiers.fillMaxSize);
             ModifierChain columnModifier = SizeModifiers.c(node, 1.0F);
-            FontStyle horizontalAlignment = ComposerConstants.J;
-            MeasurePolicy columnPolicy = BoxMeasure.a(Row2.a, horizontalAlignment, composer, 0);
+            VerticalBias horizontalAlignment = UiConstants.centerVerticalAlignment;
+            RowPolicy columnPolicy = Rows.rowPolicy(Arrangements.spacedBy(0.0F), horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ModifierChain materialized = ComposeFactory.Z(composer, columnModifier);
-            ComposeHelpers2.e.getClass();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
             if (applier == null) {
                 Identity.D();
                 throw null;
@@ -1067,24 +1070,24 @@ public abstract class UiUtilsKt {
             } else {
                 composer.m0();
             }
-            SlotKey setMeasurePolicy = ComposerConstants.h0;
+            NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            SlotKey setLocalMap = ComposerConstants.g0;
+            NodeSetter setLocalMap = ComposerConstants.SET_LOCALS;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            SlotKey setCompositeKey = ComposerConstants.i0;
+            NodeSetter setCompositeKey = ComposerConstants.SET_KEY_HASH;
             NodeUpdater.set(setCompositeKey, composer, compositeKey);
             NodeUpdater.applyPending(composer);
-            SlotKey setModifier = ComposerConstants.f0;
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             yw3 themeColors = AppTheme.a;
             float spacing = AppTheme.b(composer).b.d;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24));
             ModifierChain rowModifier = SizeModifiers.q(node, 3);
-            MeasurePolicy rowPolicy = BoxMeasure.a(arrangement, ComposerConstants.I, composer, 0);
+            RowPolicy rowPolicy = Rows.rowPolicy(arrangement, UiConstants.topAlignment, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             LocalValues rowLocalMap = composer.l();
-            ModifierChain rowMaterialized = ComposeFactory.Z(composer, rowModifier);
+            ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1093,27 +1096,27 @@ public abstract class UiUtilsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            Updater.u(rowHashCode, composer, setCompositeKey, composer);
+            NodeUpdater.updateKeyHash(rowHashCode, composer, setCompositeKey, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             boolean focusChanged = composer.h(focusState);
             Object focusSlot = composer.M();
             if (focusChanged || focusSlot == empty) {
-                focusSlot = new FocusLambda(focusState, (byte) 10);
+                focusSlot = new FocusLambda(focusState);
                 composer.j0(focusSlot);
             }
-            ModifierChain buttonModifier = AlignmentHelper.q(node, (Callback1) focusSlot);
+            ModifierChain buttonModifier = FocusChangedElement.onFocusChanged(node, (Callback1) focusSlot);
             composer.a0(-1952277678);
-            for (Object button : (List<?>) buttons.a()) {
+            for (Object button : buttons.buttons()) {
                 ModifierChain itemModifier;
                 // Only the button equal to buttons.c() receives the focus requester.
-                if (Objects2.k(button, buttons.c())) {
+                if (Objects2.k(button, buttons.focusedButton())) {
                     itemModifier = FocusModifiers.w(buttonModifier, focusRequester);
                 } else {
                     itemModifier = buttonModifier;
                 }
                 if (Objects2.k(button, ControlButtonKind.SKIP_BACK)) {
                     composer.a0(940438301);
-                    Object value = components.c.getValue();
+                    Object value = components.skipBack.getValue();
                     value.getClass();
                     SkipBackComponent component = (SkipBackComponent) value;
                     boolean clickChanged = (dirty & 0x380) == 256;
@@ -1123,11 +1126,11 @@ public abstract class UiUtilsKt {
                         composer.j0(clickSlot);
                     }
                     Thunk click = (Thunk) clickSlot;
-                    ComponentRenderer.c(component, new SkipBackModel(click), itemModifier, null, composer, 0, 8);
+                    ComponentRenderer.render(component, new SkipBackModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
                 } else if (Objects2.k(button, ControlButtonKind.SKIP_FORWARD)) {
                     composer.a0(940445941);
-                    Object value = components.d.getValue();
+                    Object value = components.skipForward.getValue();
                     value.getClass();
                     SkipForwardComponent component = (SkipForwardComponent) value;
                     boolean clickChanged = (dirty & 0x380) == 256;
@@ -1137,17 +1140,17 @@ public abstract class UiUtilsKt {
                         composer.j0(clickSlot);
                     }
                     Thunk click = (Thunk) clickSlot;
-                    ComponentRenderer.c(component, new SkipForwardModel(click), itemModifier, null, composer, 0, 8);
+                    ComponentRenderer.render(component, new SkipForwardModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
                 } else if (Objects2.k(button, ControlButtonKind.CONTEXT)) {
                     composer.a0(940453424);
-                    Object value = components.j.getValue();
+                    Object value = components.context.getValue();
                     value.getClass();
-                    ComponentRenderer.c((ContextComponent) value, new ContextModel(imageState.e, null, 12), itemModifier, null, composer, 64, 8);
+                    ComponentRenderer.render((ContextComponent) value, new ContextModel(imageState.contextUri, null, 12), itemModifier, null, composer, 64, 8);
                     composer.q(false);
                 } else if (Objects2.k(button, ControlButtonKind.SHUFFLE)) {
                     composer.a0(940464573);
-                    Object value = components.i.getValue();
+                    Object value = components.shuffle.getValue();
                     value.getClass();
                     ShuffleComponent component = (ShuffleComponent) value;
                     boolean clickChanged = (dirty & 0x380) == 256;
@@ -1157,13 +1160,13 @@ public abstract class UiUtilsKt {
                         composer.j0(clickSlot);
                     }
                     Thunk click = (Thunk) clickSlot;
-                    ComponentRenderer.c(component, new ShuffleModel(click), itemModifier, null, composer, 0, 8);
+                    ComponentRenderer.render(component, new ShuffleModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
                 } else if (Objects2.k(button, ControlButtonKind.SESSION)) {
                     composer.a0(940472349);
-                    Object value = components.f.getValue();
+                    Object value = components.session.getValue();
                     value.getClass();
-                    SessionComponent component = (SessionComponent) value;
+                    SessionButtonComponent component = (SessionButtonComponent) value;
                     boolean clickChanged = (dirty & 0x380) == 256;
                     Object clickSlot = composer.M();
                     if (clickChanged || clickSlot == empty) {
@@ -1171,11 +1174,11 @@ public abstract class UiUtilsKt {
                         composer.j0(clickSlot);
                     }
                     Thunk click = (Thunk) clickSlot;
-                    ComponentRenderer.c(component, new SessionButtonModel(click), itemModifier, null, composer, 0, 8);
+                    ComponentRenderer.render(component, new SessionButtonModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
                 } else if (Objects2.k(button, ControlButtonKind.PLAYER_STATE)) {
                     composer.a0(940480091);
-                    Object value = components.e.getValue();
+                    Object value = components.playerState.getValue();
                     value.getClass();
                     PlayerStateComponent component = (PlayerStateComponent) value;
                     boolean clickChanged = (dirty & 0x380) == 256;
@@ -1185,7 +1188,7 @@ public abstract class UiUtilsKt {
                         composer.j0(clickSlot);
                     }
                     Thunk click = (Thunk) clickSlot;
-                    ComponentRenderer.c(component, new PlayerStateModel(click), itemModifier, null, composer, 0, 8);
+                    ComponentRenderer.render(component, new PlayerStateModel(click), itemModifier, null, composer, 0, 8);
                     composer.q(false);
                 } else {
                     if (!Objects2.k(button, ControlButtonKind.FOCUS)) {
@@ -1193,34 +1196,34 @@ public abstract class UiUtilsKt {
                         throw ComposeErrors.e(940437977, composer, false);
                     }
                     composer.a0(940487815);
-                    Object value = components.k.getValue();
+                    Object value = components.focusButton.getValue();
                     value.getClass();
                     FocusButtonComponent component = (FocusButtonComponent) value;
                     boolean focusStateChanged = composer.h(focusState);
                     Object requestSlot = composer.M();
                     if (focusStateChanged || requestSlot == empty) {
-                        requestSlot = new FocusRequestLambda(focusState, (byte) 11);
+                        requestSlot = new FocusRequestLambda(focusState);
                         composer.j0(requestSlot);
                     }
                     Thunk request = (Thunk) requestSlot;
-                    ComponentRenderer.c(component, new FocusButtonModel(request, onClick), itemModifier, null, composer, 0, 8);
+                    ComponentRenderer.render(component, new FocusButtonModel(request, onClick), itemModifier, null, composer, 0, 8);
                     composer.q(false);
                 }
             }
             composer.q(false);
             composer.q(true);
             Source3 listState = ListStates.b(composer, 0, 3);
-            Boolean scrollKey = imageState.q;
+            Boolean scrollKey = imageState.showNonAlbumTrack;
             int stateFlags = dirty & 0xe;
             boolean effectChanged = stateFlags == 4 | composer.h(listState) | composer.h(buttons);
             Object effectSlot = composer.M();
             if (effectChanged || effectSlot == empty) {
-                ScrollEffect effect = new ScrollEffect(imageState, listState, buttons, null, (byte) 20);
+                ScrollEffect effect = new ScrollEffect(listState);
                 composer.j0(effect);
                 effectSlot = effect;
             }
-            CrossAxisAlignment.h((Callback2) effectSlot, composer, scrollKey);
-            ScrollAnimation scrollAnimation = new ScrollAnimation(1.0F, true);
+            Effects.launchedEffect((TwoArgFunction) effectSlot, composer, scrollKey);
+            ModifierChain weighted = new LayoutWeightElement(1.0F, true);
             // The content lambda is rebuilt when buttons, the image state, components, the fill
             // modifier or any callback it captures changes.
             boolean contentChanged = composer.h(buttons) | stateFlags == 4 | (dirty & 0x70) == 32 | composer.h(fillModifier) | (dirty & 0x380) == 256
@@ -1232,17 +1235,17 @@ public abstract class UiUtilsKt {
                 composer.j0(controlsContent);
                 contentSlot = controlsContent;
             }
-            LayoutHelpers.j(scrollAnimation, listState, (Callback1) contentSlot, composer, 0);
+            LazyLists.column(weighted, listState, null, Arrangements.top, null, null, true, null, (Function1) contentSlot, composer, 0, 0);
             composer.q(true);
-            // After composing, the restart receives ImageNode.t instead of the passed modifier.
+            // After composing, the restart receives the empty modifier instead of the passed modifier.
             resolvedModifier = node;
         } else {
             composer.U();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.handler = new NowPlayingRestart(imageState, components, onClick, focusState, focusRequester, onLeadingAction, onMiddleAction, onTrailingAction, resolvedModifier, onContentAction, changed, (byte) 2);
+            scope.block = new ControlsRestart(imageState, components, onClick, focusState, focusRequester, onLeadingAction, onMiddleAction, onTrailingAction, resolvedModifier, onContentAction, changed);
         }
     }
 
@@ -1262,8 +1265,8 @@ public abstract class UiUtilsKt {
      * Bits 4, 8, 0x10 and 0x20 of defaults mark offsetX, offsetY, blur and color as not passed.
      * Missing floats become 0, and a missing color uses Defaults.O, remembered once.
      */
-    public static final void SpacerBox(float offsetX, float offsetY, float blur, Thunk color, ModifierChain modifier, Composer composer, int changed, int defaults) {
-        EmptyMarker empty = ComposerConstants.k0;
+    public static final void SpacerBox(float offsetX, float offsetY, float blur, Thunk color, CachedOption content, Composer composer, int changed, int defaults) {
+        EmptyMarker empty = ComposerConstants.EMPTY;
         composer.b0(752919473);
         int dirty = changed | 0x36;
         int offsetXFlag;
@@ -1318,36 +1321,36 @@ public abstract class UiUtilsKt {
                 if (colorDefault != 0) {
                     Object colorSlot = composer.M();
                     if (colorSlot == empty) {
-                        colorSlot = Defaults.O;
+                        colorSlot = DefaultThunks.EMPTY;
                         composer.j0(colorSlot);
                     }
                     colorProvider = (Thunk) colorSlot;
                 }
             }
             composer.r();
-            Density3 density = (Density3) composer.j(CompositionLocals.h);
-            float offsetXPx = density.u0(offsetX);
-            float offsetYPx = density.u0(offsetY);
-            float blurPx = density.u0(resolvedBlur);
-            ColorSetState colorState = StateHelpers.R(colorProvider, composer);
+            DensityConverter density = (DensityConverter) composer.j(CompositionLocals.DENSITY);
+            float offsetXPx = density.dpToPx(offsetX);
+            float offsetYPx = density.dpToPx(offsetY);
+            float blurPx = density.dpToPx(resolvedBlur);
+            Bound2 colorState = StateUtils.rememberUpdatedState(colorProvider, composer);
             // The shadow spec is rebuilt only when one of the pixel values changes.
             boolean specChanged = composer.c(offsetXPx) | composer.c(offsetYPx) | composer.c(blurPx);
             Object specSlot = composer.M();
             if (specChanged || specSlot == empty) {
-                specSlot = new ShadowSpec(offsetXPx, offsetYPx, blurPx, new StateColorLambda(colorState, (byte) 5));
+                specSlot = new ShadowSpec(offsetXPx, offsetYPx, blurPx, new StateColorLambda(colorState));
                 composer.j0(specSlot);
             }
             ShadowSpec spec = (ShadowSpec) specSlot;
-            Surfaces.b(BrushFactory.a.a(spec), modifier, composer, 48);
+            OfflineIconCache.provide(ShadowSpec.LOCAL.create(spec), content, composer, 48);
         } else {
             composer.U();
             resolvedBlur = blur;
         }
-        ScopeUpdate scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // The restart keeps the original defaults mask, so defaulted values are resolved again
             // on the next run.
-            scope.handler = new SpacerRestart(offsetX, offsetY, resolvedBlur, colorProvider, modifier, changed, defaults);
+            scope.block = new SpacerRestart(offsetX, offsetY, resolvedBlur, colorProvider, content, changed, defaults);
         }
     }
 
@@ -1357,21 +1360,21 @@ public abstract class UiUtilsKt {
      */
     public static final List flattenItems(ItemGroups itemGroups) {
         if (itemGroups != null) {
-            ArrayList groups = itemGroups.a;
+            ArrayList groups = itemGroups.groups;
             ArrayList result = new ArrayList<>();
             int size = groups.size();
             int i = 0;
             while (i < size) {
                 Object group = groups.get(i);
                 i++;
-                ArrayList entries = ((ItemGroup) group).b;
+                List entries = ((ItemGroup) group).list;
                 ArrayList values = new ArrayList<>(CollectionUtil.n(entries, 10));
                 int entryCount = entries.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
                     Object entry = entries.get(entryIndex);
                     entryIndex++;
-                    values.add(((GroupEntry) entry).a);
+                    values.add(((GroupEntry) entry).item);
                 }
                 CollectionAdders.X(values, result);
             }
@@ -1384,7 +1387,7 @@ public abstract class UiUtilsKt {
      * The accessibility description is the label, a colon and the track line, so the pill is read
      * as one item. The image is added only when the track has an image URL.
      */
-    public static final void NowPlayingUpNextPill(UpNextTrack track, boolean focused, ModifierChain modifier, Composer composer, int changed) {
+    public static final void NowPlayingUpNextPill(UpNextPillState track, boolean focused, ModifierChain modifier, Composer composer, int changed) {
         track.getClass();
         composer.b0(-1050968773);
         SlotTable applier = composer.a;
@@ -1392,7 +1395,7 @@ public abstract class UiUtilsKt {
         ModifierChain resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String label = PlaybackUtils.getString(R.string.now_playing_up_next, composer);
-            String trackLine = track.a + " \u2022 " + track.b;
+            String trackLine = track.title + " \u2022 " + track.artist;
             String description = label + ": " + trackLine;
             yw3 themeColors = AppTheme.a;
             float imageSize = AppTheme.b(composer).g.d;
@@ -1405,23 +1408,22 @@ public abstract class UiUtilsKt {
                 trackLineColor = AppTheme.a(composer).b.a;
             }
             composer.q(false);
-            CacheMetadata shadowShape = RoundedShapes.a(6.0F);
-            ImageNode node = ImageNode.t;
-            ModifierChain pillModifier = TestTags.F(WrapModifiers.Q(SizeModifiers.d(SizeModifiers.m(ImageModifiers.o(ShadowModifiers.Z(node, 4.0F, shadowShape, 0L, 0L, 28), AppTheme.a(composer).a.a.a(), RoundedShapes.a(6.0F)),
-                    212.0F), imageSize), null, 2), "npv_up_next_pill");
+            CacheMetadata shadowShape = Shapes.rounded(6.0F);
+            ModifierChain node = EmptyModifier.INSTANCE;
+            ModifierChain pillModifier = TestTags.testTag(SizeModifiers.wrapWidth(SizeModifiers.d(SizeModifiers.m(DrawModifiers.background(ShadowModifiers.shadow(node, 4.0F, shadowShape, 0L, 0L, 28), AppTheme.a(composer).a.a.a(), Shapes.rounded(6.0F)),
+                    212.0F), imageSize), 2), "npv_up_next_pill");
             boolean descriptionChanged = composer.f(description);
             Object descriptionSlot = composer.M();
-            if (descriptionChanged || descriptionSlot == ComposerConstants.k0) {
-                descriptionSlot = new ContentDescriptionLambda(description, (byte) 19);
+            if (descriptionChanged || descriptionSlot == ComposerConstants.EMPTY) {
+                descriptionSlot = new ContentDescriptionLambda(description);
                 composer.j0(descriptionSlot);
             }
             ModifierChain semanticsModifier = SemanticsModifiers.b(pillModifier, true, (Callback1) descriptionSlot);
             float rowSpacing = AppTheme.b(composer).b.d;
-            MeasurePolicy rowPolicy = BoxMeasure.a(new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24)), ComposerConstants.J, composer, 0);
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24)), UiConstants.centerVerticalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ModifierChain materialized = ComposeFactory.Z(composer, semanticsModifier);
-            ComposeHelpers2.e.getClass();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
             if (applier == null) {
                 Identity.D();
                 throw null;
@@ -1434,25 +1436,25 @@ public abstract class UiUtilsKt {
             } else {
                 composer.m0();
             }
-            SlotKey setMeasurePolicy = ComposerConstants.h0;
+            NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            SlotKey setLocalMap = ComposerConstants.g0;
+            NodeSetter setLocalMap = ComposerConstants.SET_LOCALS;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            SlotKey setCompositeKey = ComposerConstants.i0;
+            NodeSetter setCompositeKey = ComposerConstants.SET_KEY_HASH;
             NodeUpdater.set(setCompositeKey, composer, compositeKey);
             NodeUpdater.applyPending(composer);
-            SlotKey setModifier = ComposerConstants.f0;
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            String imageUrl = track.c;
+            String imageUrl = track.imageUrl;
             if (imageUrl != null) {
                 composer.a0(1355501738);
                 Uri uri = Uri.parse(imageUrl);
                 uri.getClass();
                 AppTheme.a.getClass();
                 ContentScale contentScale = ContentScales.CROP;
-                ModifierChain imageModifier = TestTags.d(SizeModifiers.i(node, imageSize), RoundedShapes.b(6.0F, 0.0F, 0.0F, 6)).B(focused ? ComposeFactory.L(node, 0.6F) : node);
-                ImageAlignment imageAlignment = ImageAlignment.a;
+                ModifierChain imageModifier = ModifierOps.clip(SizeModifiers.i(node, imageSize), Shapes.roundedCorners(6.0F, 0.0F, 0.0F, 6)).B(focused ? ComposeFactory.L(node, 0.6F) : node);
+                BiasAlignment imageAlignment = ComposeGlobals.center;
                 resolvedModifier = node;
                 ImageModifiers.e(27696, 16320, null, imageAlignment, null, null, contentScale, null, null, composer, imageModifier, uri);
                 composer.q(false);
@@ -1463,10 +1465,10 @@ public abstract class UiUtilsKt {
             }
             ModifierChain columnModifier = PaddingFactory.padding(resolvedModifier, 0.0F, AppTheme.b(composer).b.b, 1);
             float columnSpacing = AppTheme.b(composer).b.a;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.a(new SpacedArrangement(columnSpacing, true, new ArrangementAligner((byte) 24)), ComposerConstants.L, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(columnSpacing, true, new ArrangementAligner((byte) 24)), UiConstants.startAlignment, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             LocalValues columnLocalMap = composer.l();
-            ModifierChain columnMaterialized = ComposeFactory.Z(composer, columnModifier);
+            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1475,19 +1477,19 @@ public abstract class UiUtilsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            Updater.u(columnHashCode, composer, setCompositeKey, composer);
+            NodeUpdater.updateKeyHash(columnHashCode, composer, setCompositeKey, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            TextDrawStyle.h(label, null, AppTheme.d(composer).k, AppTheme.a(composer).b.b, null, null, 0, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 1778);
-            TextDrawStyle.h(trackLine, null, AppTheme.d(composer).k, trackLineColor, null, null, 2, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 1714);
+            MotionPhotoUtils.text(label, null, AppTheme.d(composer).k, AppTheme.a(composer).b.b, null, null, 0, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 1778);
+            MotionPhotoUtils.text(trackLine, null, AppTheme.d(composer).k, trackLineColor, null, null, 2, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 1714);
             composer.q(true);
             composer.q(true);
         } else {
             composer.U();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.handler = new UpNextRestart(track, focused, resolvedModifier, changed);
+            scope.block = new ExecutionBlock(track, focused, resolvedModifier, changed);
         }
     }
 
@@ -1497,11 +1499,11 @@ public abstract class UiUtilsKt {
      * Assertions.d() and returns null.
      */
     public static final LineListState buildListItems(LineListInput input, boolean measureByText, boolean showIndicator) {
-        boolean pinActiveLine = input.G;
-        List lines = input.z;
-        ProgressState progress = input.D;
-        LineStyleConfig style = input.E;
-        TranslationSource source = input.A;
+        boolean pinActiveLine = input.pinActiveLine;
+        List lines = input.lines;
+        ProgressState progress = input.progress;
+        LineStyleConfig style = input.style;
+        TranslationSource source = input.translation;
         TranslationInfo translation;
         if (source instanceof TranslationInfo) {
             translation = (TranslationInfo) source;
@@ -1509,48 +1511,48 @@ public abstract class UiUtilsKt {
             translation = null;
         }
         boolean translationOnly;
-        if ((translation != null ? translation.v : null) == TranslationMode.TranslationOnly) {
+        if ((translation != null ? translation.mode : null) == TranslationMode.TranslationOnly) {
             translationOnly = true;
         } else {
             translationOnly = false;
         }
         boolean cardSynced;
-        if (pinActiveLine && style.u instanceof CardLineLayout && style.t instanceof SyncedHighlight) {
+        if (pinActiveLine && style.layout instanceof CardLineLayout && style.highlight instanceof SyncedHighlight) {
             cardSynced = true;
         } else {
             cardSynced = false;
         }
         boolean dimPassedLines;
-        if (input.O && style.t instanceof SyncedHighlight && !(style.u instanceof CompactLineLayout) && progress instanceof LineProgress && style.v.y) {
+        if (input.dimPassedLines && style.highlight instanceof SyncedHighlight && !(style.layout instanceof CompactLineLayout) && progress instanceof SyncedLineProgress && style.colors.fixed) {
             dimPassedLines = true;
         } else {
             dimPassedLines = false;
         }
-        LineLayout layout = style.u;
-        LineColors colors = style.v;
-        LineLayout layoutKind = style.u;
-        HighlightMode highlight = style.t;
-        CardLineLayout card = CardLineLayout.t;
+        LineLayout layout = style.layout;
+        LyricsColors colors = style.colors;
+        LineLayout layoutKind = style.layout;
+        HighlightMode highlight = style.highlight;
+        CardLineLayout card = CardLineLayout.INSTANCE;
         boolean isCard = Objects2.k(layout, card);
-        CompactLineLayout compact = CompactLineLayout.t;
-        FullscreenLineLayout fullscreen = FullscreenLineLayout.t;
+        CompactLineLayout compact = CompactLineLayout.INSTANCE;
+        FullscreenLineLayout fullscreen = FullscreenLineLayout.INSTANCE;
         ScrollBehavior scrollBehavior;
         if (!isCard && !Objects2.k(layout, fullscreen)) {
             if (!Objects2.k(layout, compact)) {
                 Assertions.d();
                 return null;
             }
-            scrollBehavior = FixedScroll.a;
+            scrollBehavior = FixedScroll.INSTANCE;
         } else {
-            scrollBehavior = AutoScroll.a;
+            scrollBehavior = AutoScroll.INSTANCE;
         }
-        boolean animateLines = input.I;
+        boolean animateLines = input.animateLines;
         boolean indicatorVisible = showIndicator && highlight instanceof SyncedHighlight && !(progress instanceof NoProgress);
-        boolean cardPinned = input.L && cardSynced;
-        boolean cardCompact = input.M && layoutKind instanceof CardLineLayout && highlight instanceof SyncedHighlight && input.v == DisplaySurface.CARD && !input.x;
-        boolean cardExpanded = input.N && cardSynced;
+        boolean cardPinned = input.pinCard && cardSynced;
+        boolean cardCompact = input.compactCard && layoutKind instanceof CardLineLayout && highlight instanceof SyncedHighlight && input.surface == DisplaySurface.CARD && !input.expanded;
+        boolean cardExpanded = input.expandCard && cardSynced;
         // In translation-only mode the text direction follows the translation, not the input.
-        boolean rightToLeft = translationOnly ? translation.u : input.B;
+        boolean rightToLeft = translationOnly ? translation.rightToLeft : input.rightToLeft;
         ArrayList items = new ArrayList<>(CollectionUtil.n(lines, 10));
         Iterator iterator = lines.iterator();
         int i = 0;
@@ -1573,7 +1575,7 @@ public abstract class UiUtilsKt {
             LyricsLineModel line = (LyricsLineModel) item;
             List translatedLines;
             String translatedText;
-            if (translation != null && (translatedLines = translation.t) != null) {
+            if (translation != null && (translatedLines = translation.lines) != null) {
                 // A translation list shorter than the lyrics gives "" for the missing indices
                 // instead of throwing.
                 translatedText = (String) (i >= 0 && i < translatedLines.size() ? translatedLines.get(i) : "");
@@ -1599,7 +1601,7 @@ public abstract class UiUtilsKt {
                     Assertions.d();
                     return null;
                 }
-                int ordinal = input.F.ordinal();
+                int ordinal = input.cardTextSize.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Assertions.d();
@@ -1614,21 +1616,21 @@ public abstract class UiUtilsKt {
             TextDirection2 secondaryDirection = TextDirection2.Rtl;
             TextDirection2 primaryDirection = rightToLeft ? secondaryDirection : ltr;
             int textAlignment;
-            if (Objects2.k(layoutKind, compact) && input.H) {
+            if (Objects2.k(layoutKind, compact) && input.startAligned) {
                 textAlignment = 3;
             } else {
                 textAlignment = 5;
             }
             TranslationMode mode;
             if (translation != null) {
-                mode = translation.v;
+                mode = translation.mode;
             } else {
                 mode = null;
             }
-            if ((mode == null ? -1 : av8.$SwitchMap$unnamed$st8[mode.ordinal()]) == 1) {
+            if (mode == TranslationMode.Alongside) {
                 secondaryText = translatedText;
             }
-            if (translation == null || !translation.u) {
+            if (translation == null || !translation.rightToLeft) {
                 secondaryDirection = ltr;
             }
             // The translation is shown as secondary text only alongside the original; in
@@ -1641,20 +1643,20 @@ public abstract class UiUtilsKt {
             }
             String originalText = line.words;
             boolean synced = highlight instanceof SyncedHighlight;
-            ActiveEmphasis active = ActiveEmphasis.t;
+            ActiveEmphasis active = ActiveEmphasis.INSTANCE;
             LineBrush brush;
             if (synced) {
-                brush = DefaultLineBrush.a;
+                brush = DefaultLineBrush.INSTANCE;
             } else {
                 boolean isStatic = highlight instanceof StaticHighlight;
-                InactiveEmphasis inactive = InactiveEmphasis.t;
+                InactiveEmphasis inactive = InactiveEmphasis.INSTANCE;
                 if (isStatic) {
-                    LineEmphasis emphasis = (LineEmphasis) ((StaticHighlight) highlight).t.get(new LineIndex(i));
+                    LineEmphasis emphasis = (LineEmphasis) ((StaticHighlight) highlight).lineEmphasis.get(new LineIndex(i));
                     long brushColor;
                     if (Objects2.k(emphasis, active)) {
                         int activeColor;
-                        if (colors.y) {
-                            activeColor = colors.v;
+                        if (colors.fixed) {
+                            activeColor = colors.activeText;
                         } else {
                             yw3 paletteColors = AppTheme.a;
                             activeColor = Objects2.L(((LyricsLineColors) Palettes.a.x).f);
@@ -1674,12 +1676,12 @@ public abstract class UiUtilsKt {
                         Assertions.d();
                         return null;
                     }
-                    LineEmphasis emphasis = (LineEmphasis) ((SelectableHighlight) highlight).u.get(new LineIndex(i));
+                    LineEmphasis emphasis = (LineEmphasis) ((SelectableHighlight) highlight).lineEmphasis.get(new LineIndex(i));
                     long brushColor;
                     if (Objects2.k(emphasis, active)) {
                         int activeColor;
-                        if (colors.y) {
-                            activeColor = colors.v;
+                        if (colors.fixed) {
+                            activeColor = colors.activeText;
                         } else {
                             yw3 paletteColors = AppTheme.a;
                             activeColor = Objects2.L(((LyricsLineColors) Palettes.a.x).f);
@@ -1687,8 +1689,8 @@ public abstract class UiUtilsKt {
                         brushColor = Objects2.b(activeColor);
                     } else if (Objects2.k(emphasis, inactive)) {
                         int inactiveColor;
-                        if (colors.y) {
-                            inactiveColor = colors.u;
+                        if (colors.fixed) {
+                            inactiveColor = colors.inactiveText;
                         } else {
                             yw3 paletteColors = AppTheme.a;
                             inactiveColor = Objects2.L(((LyricsLineColors) Palettes.a.x).b);
@@ -1713,11 +1715,11 @@ public abstract class UiUtilsKt {
             }
             Boolean selected;
             if (selectable != null) {
-                if (!selectable.v) {
+                if (!selectable.showSelection) {
                     selectable = null;
                 }
                 if (selectable != null) {
-                    selected = Objects2.k(selectable.u.get(new LineIndex(i)), active);
+                    selected = Objects2.k(selectable.lineEmphasis.get(new LineIndex(i)), active);
                 } else {
                     selected = null;
                 }
@@ -1725,34 +1727,34 @@ public abstract class UiUtilsKt {
                 selected = null;
             }
             long textColor;
-            if (dimPassedLines && progress instanceof LineProgress && i < ((LineProgress) progress).t.a()) {
-                textColor = ColorUtils.b(0.55F, Objects2.b(colors.w));
+            if (dimPassedLines && progress instanceof SyncedLineProgress && i < ((SyncedLineProgress) progress).position.index()) {
+                textColor = ColorValue.withAlpha(0.55F, Objects2.b(colors.pastText));
             } else {
                 int colorValue;
                 if (highlight instanceof SyncedHighlight) {
-                    colorValue = progress instanceof NoProgress ? colors.v : colors.w;
+                    colorValue = progress instanceof NoProgress ? colors.activeText : colors.pastText;
                 } else {
                     if (!(highlight instanceof KeyedHighlight)) {
                         Assertions.d();
                         return null;
                     }
-                    colorValue = Objects2.k(((KeyedHighlight) highlight).m().get(new LineIndex(i)), active) ? colors.y ? colors.t : colors.v
-                            : highlight instanceof SelectableHighlight && input.P ? colors.w : colors.y ? colors.v : colors.w;
+                    colorValue = Objects2.k(((KeyedHighlight) highlight).emphasis().get(new LineIndex(i)), active) ? colors.fixed ? colors.background : colors.activeText
+                            : highlight instanceof SelectableHighlight && input.dimUnselected ? colors.pastText : colors.fixed ? colors.activeText : colors.pastText;
                 }
                 textColor = Objects2.b(colorValue);
             }
-            long secondaryColor = Objects2.b(colors.v);
+            long secondaryColor = Objects2.b(colors.activeText);
             items.add(new LineItem(i, primaryText, primaryDirection, textAlignment, secondaryText, secondaryDirection, showSecondary, textColor, secondaryColor, brush, selected, textStyle, originalText, translationOnly));
             i = nextIndex;
         }
         boolean isStatic = highlight instanceof StaticHighlight;
-        SelectionState selection = NoSelection.a;
+        LineSelection selection = NoSelection.INSTANCE;
         if (!isStatic) {
             if (highlight instanceof SelectableHighlight) {
-                LineIndex selectedIndex = ((SelectableHighlight) highlight).t;
+                LineIndex selectedIndex = ((SelectableHighlight) highlight).selectedLine;
                 if (selectedIndex != null) {
                     // The selected line index is clamped into the range of existing lines.
-                    selection = new RangeSelection(Ranges.x(selectedIndex.t, 0, lines.size() - 1), true, false);
+                    selection = new RangeSelection(Math.max(0, Math.min(selectedIndex.value, lines.size() - 1)), true, false);
                 }
             } else {
                 if (!(highlight instanceof SyncedHighlight)) {
@@ -1760,17 +1762,17 @@ public abstract class UiUtilsKt {
                     return null;
                 }
                 if (!(progress instanceof IdleProgress) && !(progress instanceof NoProgress)) {
-                    if (!(progress instanceof LineProgress)) {
+                    if (!(progress instanceof SyncedLineProgress)) {
                         Assertions.d();
                         return null;
                     }
-                    LineProgress lineProgress = (LineProgress) progress;
-                    selection = new RangeSelection(lineProgress.t.a(), lineProgress.u, lineProgress.v);
+                    SyncedLineProgress lineProgress = (SyncedLineProgress) progress;
+                    selection = new RangeSelection(lineProgress.position.index(), lineProgress.scrollToLine, lineProgress.animate);
                 }
             }
         }
         boolean layoutIsCard = Objects2.k(layoutKind, card);
-        HighlightPosition highlightPosition = NoHighlight.a;
+        HighlightPosition highlightPosition = NoHighlight.INSTANCE;
         if (!layoutIsCard && !Objects2.k(layoutKind, fullscreen)) {
             if (!Objects2.k(layoutKind, compact)) {
                 Assertions.d();
@@ -1778,9 +1780,9 @@ public abstract class UiUtilsKt {
             }
         } else {
             boolean idle = progress instanceof IdleProgress;
-            HiddenHighlight hidden = HiddenHighlight.a;
+            HiddenHighlight hidden = HiddenHighlight.INSTANCE;
             if (!idle && !(progress instanceof NoProgress)) {
-                if (!(progress instanceof LineProgress)) {
+                if (!(progress instanceof SyncedLineProgress)) {
                     Assertions.d();
                     return null;
                 }
@@ -1789,17 +1791,17 @@ public abstract class UiUtilsKt {
                         Assertions.d();
                         return null;
                     }
-                    LinePosition position = ((LineProgress) progress).t;
-                    if (position.a() >= 0) {
+                    LinePosition position = ((SyncedLineProgress) progress).position;
+                    if (position.index() >= 0) {
                         // Progress past the last line gives a pinned highlight of length 0, but
                         // only when passed lines are dimmed; otherwise the highlight stays
                         // NoHighlight.
-                        if (position.a() > lines.size() - 1) {
+                        if (position.index() > lines.size() - 1) {
                             if (dimPassedLines) {
-                                highlightPosition = new PinnedHighlight(position.a(), 0);
+                                highlightPosition = new PinnedHighlight(position.index(), 0);
                             }
                         } else {
-                            int lineIndex = position.a();
+                            int lineIndex = position.index();
                             int highlightLength;
                             // A partial position supplies its own highlight length. The full line
                             // text length is used instead when measuring by text, in
@@ -1807,7 +1809,7 @@ public abstract class UiUtilsKt {
                             // translation-only mode a non-empty translation's length replaces it.
                             if (!translationOnly && !measureByText && !(position instanceof WholeLinePosition)) {
                                 position.getClass();
-                                highlightLength = ((PartialLinePosition) position).u;
+                                highlightLength = ((PartialLinePosition) position).highlightLength;
                             } else {
                                 LyricsLineModel line = (LyricsLineModel) CollectionUtils.getOrNull(lineIndex, lines);
                                 String lineText;
@@ -1819,7 +1821,7 @@ public abstract class UiUtilsKt {
                                 if (translationOnly) {
                                     List translatedLines;
                                     String translatedText;
-                                    if (translation != null && (translatedLines = translation.t) != null) {
+                                    if (translation != null && (translatedLines = translation.lines) != null) {
                                         translatedText = (String) (lineIndex >= 0 && lineIndex < translatedLines.size() ? translatedLines.get(lineIndex) : "");
                                     } else {
                                         translatedText = null;
@@ -1835,9 +1837,9 @@ public abstract class UiUtilsKt {
                             // Pinning or dimming makes the highlight a PinnedHighlight; otherwise
                             // it is an ActiveHighlight.
                             if (!pinActiveLine && !dimPassedLines) {
-                                highlightPosition = new ActiveHighlight(position.a(), highlightLength);
+                                highlightPosition = new ActiveHighlight(position.index(), highlightLength);
                             } else {
-                                highlightPosition = new PinnedHighlight(position.a(), highlightLength);
+                                highlightPosition = new PinnedHighlight(position.index(), highlightLength);
                             }
                         }
                     } else {
@@ -1850,10 +1852,10 @@ public abstract class UiUtilsKt {
                 highlightPosition = hidden;
             }
         }
-        boolean showHeader = input.C instanceof ExpandedHeader && !(highlight instanceof StaticHighlight);
-        Footer footer = style.x ? new ColoredFooter(input.w.v, colors.w) : SharedDefaults.K;
+        boolean showHeader = input.header instanceof ExpandedHeader && !(highlight instanceof StaticHighlight);
+        LineListFooter footer = style.showFooter ? new ColoredFooter(input.provider.displayName, colors.pastText) : LineListFooter.NONE;
         // Compact layouts always use scale 1.
-        float lineScale = !(layoutKind instanceof CompactLineLayout) ? input.K : 1.0F;
+        float lineScale = !(layoutKind instanceof CompactLineLayout) ? input.textScale : 1.0F;
         int verticalPadding;
         // A synced highlight pads by layout (card 16, fullscreen 48, compact 0); a keyed highlight
         // always pads by 8.
@@ -1876,14 +1878,14 @@ public abstract class UiUtilsKt {
             }
             verticalPadding = 8;
         }
-        boolean rtlLayout = input.B;
-        boolean styleFlag = style.y;
+        boolean rtlLayout = input.rightToLeft;
+        boolean styleFlag = style.styleFlag;
         boolean keyed = highlight instanceof KeyedHighlight;
-        boolean inputFlag = input.J;
-        Callback1 firstCallback = input.Q;
-        Callback1 secondCallback = input.R;
-        float styleScale = style.z;
-        Integer styleValue = style.A;
+        boolean inputFlag = input.interactive;
+        Callback1 firstCallback = input.onLineClick;
+        Callback1 secondCallback = input.onLineFocus;
+        float styleScale = style.styleScale;
+        Integer styleValue = style.styleValue;
         return new LineListState(scrollBehavior, cardSynced, items, selection, highlightPosition, showHeader, footer, lineScale, verticalPadding, rtlLayout, styleFlag, keyed, inputFlag, firstCallback, secondCallback, cardPinned, cardCompact, cardExpanded, dimPassedLines, styleScale, styleValue,
                 animateLines, indicatorVisible);
     }
@@ -1907,8 +1909,8 @@ public abstract class UiUtilsKt {
             uri.getClass();
             return uri;
         }
-        ImageSpec largeSpec = imageArtwork.a.b.a(ImageSize.LARGE);
-        String url = largeSpec != null ? largeSpec.a.a : null;
+        TypeKey largeSpec = imageArtwork.images.primary.getVariant(ImageSize.LARGE);
+        String url = largeSpec != null ? largeSpec.type.name : null;
         if (url == null) {
             Uri emptyUri = Uri.EMPTY;
             emptyUri.getClass();
@@ -1945,18 +1947,16 @@ public abstract class UiUtilsKt {
      * naming its contained value, and any other policy gets a message asking for a custom Saver.
      * Throws IllegalArgumentException when the registry rejects the value.
      */
-    public static final void requireSaveable(SaveableStateRegistry registry, Object value) {
+    public static final void requireSaveable(StateRegistry registry, Object value) {
         String message;
-        if (value == null || registry.c(value)) {
+        if (value == null || registry.containsKey(value)) {
             return;
         }
-        if (value instanceof MutableStateValue) {
-            MutableStateValue state = (MutableStateValue) value;
-            if (state.b() == StructuralPolicy.w || state.b() == ReferentialPolicy.z || state.b() == SharedDefaults.S) {
-                message = "MutableState containing " + state.getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().";
-            } else {
-                message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
-            }
+        if (value instanceof StateCell) {
+            // A state cell compares its values by equality, a policy the registry can restore, so
+            // only the value it holds stands in the way.
+            StateCell state = (StateCell) value;
+            message = "MutableState containing " + state.getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().";
         } else {
             message = unsavableMessage(value);
         }
@@ -1967,15 +1967,18 @@ public abstract class UiUtilsKt {
      * An empty map returns the shared empty instance. Keys must be Strings and values Maps; other
      * types fail the casts.
      */
-    public static final PersistentStringMap toPersistentMap(Map map) {
+    public static final ValueMap toPersistentMap(Map map) {
         if (map.isEmpty()) {
-            return PersistentStringMap.v;
+            return PersistentMapBase.EMPTY;
         }
-        PersistentStringMap empty = PersistentStringMap.v;
+        PersistentMapBase empty = PersistentMapBase.EMPTY;
         empty.getClass();
-        PersistentMapBuilder builder = new PersistentMapBuilder(empty);
+        PersistentMapBuilder builder = empty.builder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            builder.put((String) entry.getKey(), Converters.o0((Map) entry.getValue()));
+            // Each inner map is made persistent too, so no part of the result changes in place.
+            PersistentMapBuilder inner = PersistentMapBase.EMPTY.builder();
+            inner.putAll((Map) entry.getValue());
+            builder.put((String) entry.getKey(), inner.build());
         }
         return builder.build();
     }
@@ -2008,7 +2011,7 @@ public abstract class UiUtilsKt {
         float rootWidth = (int) (root.k() >> 32);
         float rootHeight = (int) (root.k() & 0xffffffffL);
         Rect2 bounds = root.K(stateValue, clip);
-        float left = bounds.a;
+        float left = bounds.left;
         if (clip) {
             if (left < 0.0F) {
                 left = 0.0F;
@@ -2017,7 +2020,7 @@ public abstract class UiUtilsKt {
                 left = rootWidth;
             }
         }
-        float top = bounds.b;
+        float top = bounds.top;
         if (clip) {
             if (top < 0.0F) {
                 top = 0.0F;
@@ -2026,14 +2029,14 @@ public abstract class UiUtilsKt {
                 top = rootHeight;
             }
         }
-        float right = bounds.c;
+        float right = bounds.right;
         if (clip) {
             if (right < 0.0F) {
                 right = 0.0F;
             }
             right = !(right > rootWidth) ? right : rootWidth;
         }
-        float bottom = bounds.d;
+        float bottom = bounds.bottom;
         if (clip) {
             float clamped = 0.0F;
             if (!(bottom < 0.0F)) {
@@ -2042,7 +2045,7 @@ public abstract class UiUtilsKt {
             bottom = !(clamped > rootHeight) ? clamped : rootHeight;
         }
         if (left == right || top == bottom) {
-            return Rect2.e;
+            return Rect2.ZERO;
         }
         // All four corners are mapped separately and the result is their axis-aligned bounding
         // box, which stays correct when the mapping rotates or skews. Example: corners mapped to x
@@ -2071,12 +2074,12 @@ public abstract class UiUtilsKt {
         return getClippedBounds(stateValue, true);
     }
 
-    public static final boolean isInitialDown(ScaleNode scaleNode) {
-        return !scaleNode.h && scaleNode.d;
+    public static final boolean isInitialDown(ScrollItem scaleNode) {
+        return !scaleNode.previousPressed && scaleNode.pressed;
     }
 
-    public static final boolean isReleased(ScaleNode scaleNode) {
-        return scaleNode.h && !scaleNode.d;
+    public static final boolean isReleased(ScrollItem scaleNode) {
+        return scaleNode.previousPressed && !scaleNode.pressed;
     }
 
     /**

@@ -10,9 +10,9 @@ public final class cqa {
     public final UserSession a;
     public final PageBindingSlot b;
     public final SuspendOwner c;
-    public final PageModel d;
+    public final PageHost d;
 
-    public cqa(UserSession a, PageBindingSlot b, SuspendOwner c, PageModel d) {
+    public cqa(UserSession a, PageBindingSlot b, SuspendOwner c, PageHost d) {
         this.a = a;
         this.b = b;
         this.c = c;

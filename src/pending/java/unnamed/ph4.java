@@ -74,12 +74,12 @@ public final class ph4 implements aha {
         this.w = jArr;
     }
 
-    public e7c a(boolean checkFlag, xh target, d7c requester, List list, boolean strict) {
+    public PooledConnection a(boolean checkFlag, xh target, d7c requester, List list, boolean strict) {
         boolean acquired;
         Iterator iterator = ((ConcurrentLinkedQueue) w).iterator();
         iterator.getClass();
         while (iterator.hasNext()) {
-            e7c connection = (e7c) iterator.next();
+            PooledConnection connection = (PooledConnection) iterator.next();
             connection.getClass();
             synchronized (connection) {
                 // In strict mode only connections with a non-null k qualify. The match is taken
@@ -115,7 +115,7 @@ public final class ph4 implements aha {
         return null;
     }
 
-    public boolean b(e7c connection) {
+    public boolean b(PooledConnection connection) {
         ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) w;
         connection.getClass();
         TimeZone timeZone = m8g.a;
@@ -156,7 +156,7 @@ public final class ph4 implements aha {
         ujf.h(pending, 3);
     }
 
-    public int d(e7c connection, long j) {
+    public int d(PooledConnection connection, long j) {
         TimeZone timeZone = m8g.a;
         ArrayList r = connection.r;
         int i = 0;
@@ -183,7 +183,7 @@ public final class ph4 implements aha {
         return r.size();
     }
 
-    public void e(e7c connection) {
+    public void e(PooledConnection connection) {
         connection.getClass();
         TimeZone timeZone = m8g.a;
         ((ConcurrentLinkedQueue) w).add(connection);

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface u91 {
     /** A new animation that plays the keyframes. */
-    r61 M0();
+    BaseKeyframeAnimation M0();
 
     /** The keyframes, in time order. */
     List N0();

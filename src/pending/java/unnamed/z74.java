@@ -31,11 +31,11 @@ public final class z74 extends Task {
         long keepAlive = this.pool.t;
         int inUse = 0;
         int idle = 0;
-        e7c longestIdleConnection = null;
+        PooledConnection longestIdleConnection = null;
         long longestIdle = Long.MIN_VALUE;
         Iterator iterator = connections.iterator();
         while (iterator.hasNext()) {
-            e7c connection = (e7c) iterator.next();
+            PooledConnection connection = (PooledConnection) iterator.next();
             synchronized (connection) {
                 if (this.pool.d(connection, now) > 0) {
                     inUse++;

@@ -59,6 +59,11 @@ public class zsf extends ViewGroup {
         return holder;
     }
 
+    /** The hosted view. */
+    public View getView() {
+        return this.typedView;
+    }
+
     /** What reuse of the node runs on the view: the reset block, set together with V. */
     public void r(Thunk reset) {
         this.reset = reset;

@@ -3,7 +3,7 @@ package com.spotify.messages;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.UUID;
 import unnamed.EmptyStringSpec;
-import unnamed.MessageBuilder;
+import unnamed.TimeMeasurementBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PrimitiveTypes;
@@ -50,8 +50,8 @@ public final class TimeMeasurement extends GeneratedMessageLite implements Messa
         this.textMetrics_ = ProtoMapField.EMPTY;
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static TimeMeasurementBuilder newBuilder() {
+        return (TimeMeasurementBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setCategory(String value) {
@@ -118,7 +118,7 @@ public final class TimeMeasurement extends GeneratedMessageLite implements Messa
             case 3:
                 return new TimeMeasurement();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new TimeMeasurementBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The design system's text and icon button: a clickable container filled in the style's colours and
+ * cut to the style's shape (or a shape the caller passes), holding the caller's content. The
+ * action gives the click and the label the click is read out with.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /**
+     * Slots, in order (those of IconButtons.render): action, style, modifier, variant, an
+     * override, border, selected (null: not selected), interaction source, content padding,
+     * content, then the composer and the change and default bits. A RowStyle variant that is not
+     * filled leaves the container undrawn. The override is a colour set that replaces the
+     * style's, a shape that replaces the style's shape, or the metrics of a button size, whose
+     * padding goes around the content. Slots the button has no use for (border, interaction
+     * source, padding) are the callers' defaults.
+     */
+    public static void button(ResourceDescriptor action, BaseSpec style, ModifierChain modifier, Object variant,
+            Object override, Object border, Boolean selected, Object interactionSource, Object contentPadding,
+            BinaryOperation content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1412532146);
+        ColorScheme scheme = ViewModelExtensions.colorScheme(composer);
+        ButtonColorsSpec colors = override instanceof ButtonColorsSpec ? (ButtonColorsSpec) override : style.colors;
+        ButtonState state = selected != null && selected ? ButtonState.Selected : ButtonState.Default;
+        long container = ((ColorValue) colors.containerColor.invoke(scheme, state)).packedValue;
+        CacheMetadata outline = override instanceof CacheMetadata ? (CacheMetadata) override : style.layout;
+        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        ModifierChain clickable = MotionPhotoUtils.clickable(base, null, null, true, action.label, null, null,
+                null, action.thunk, 0);
+        boolean filled = !(variant instanceof RowStyle) || ((RowStyle) variant).filled;
+        ModifierChain drawn = filled ? DrawModifiers.background(clickable, container, outline) : clickable;
+        if (override instanceof ImageEntry) {
+            drawn = PaddingFactory.withPadding(drawn, ((ImageEntry) override).padding);
+        }
+        LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), drawn, composer);
+        content.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The components of the now-playing controls, each made on first use: the row's buttons, the
+ * context button and the seek bar of the playback overlay.
+ */
+public final class ControlsState {
+    public final Lazy skipBack;
+    public final Lazy skipForward;
+    public final Lazy playerState;
+    public final Lazy session;
+    public final Lazy shuffle;
+    public final Lazy context;
+    public final Lazy focusButton;
+    public final Lazy seekBar;
+
+    public ControlsState(Lazy skipBack, Lazy skipForward, Lazy playerState, Lazy session, Lazy shuffle, Lazy context,
+            Lazy focusButton, Lazy seekBar) {
+        this.skipBack = skipBack;
+        this.skipForward = skipForward;
+        this.playerState = playerState;
+        this.session = session;
+        this.shuffle = shuffle;
+        this.context = context;
+        this.focusButton = focusButton;
+        this.seekBar = seekBar;
+    }
+}

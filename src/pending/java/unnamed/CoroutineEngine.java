@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The engine that a composition's coroutine context carries (ee7): page-load tracking keeps the
+ * last one it finds and builds its flows on it.
+ */
+public interface CoroutineEngine {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * How a child of a row or column is placed on the cross axis. Alignments by an alignment line
+ * report where that line lies in the child, so that the layout can line its children up on it.
+ */
+public abstract class CrossAxisAlignment {
+
+    /** The position of the alignment line in the placeable, or null when this alignment uses none. */
+    public abstract Integer alignmentLinePosition(Placeable placeable);
+}

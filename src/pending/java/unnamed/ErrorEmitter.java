@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * A completion action; kind picks what target is. Kind 8: target is the emitter of a relayed
+ * observable, which completes when the upstream observable completes.
+ */
+public final class ErrorEmitter implements Action {
+    public final Object target;
+    public final byte kind;
+
+    public ErrorEmitter(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 8:
+                ((ObservableEmitter<?>) this.target).onComplete();
+                return;
+            default:
+                throw new IllegalStateException("No completion action for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which characters of which line are highlighted. */
+public abstract class HighlightPosition {
+}

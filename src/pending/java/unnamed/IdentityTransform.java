@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The transform a state binding gets when its caller passes none (SharedHelpersKt
+ * createStateBinding): it hands the value on unchanged. Called in its suspend form, the second
+ * argument is the continuation, which it never needs.
+ */
+public final class IdentityTransform implements BinaryOperation {
+    public static final IdentityTransform INSTANCE = new IdentityTransform();
+
+    private IdentityTransform() {
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the media commands (play, pause, seek...) that a cast sender sends the receiver. */
+public interface MediaCommandListener {
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextUtils;
+import java.util.ArrayList;
+
+/**
+ * A text laid out paragraph by paragraph, the paragraphs stacked top to bottom in one column as
+ * wide as the constraints allow. Each paragraph is a platform StaticLayout of its own text and
+ * paint (from the text's intrinsics); lines are counted over the whole text, so line n of the
+ * layout is a line of whichever paragraph holds it. At most maxLines lines are laid out; overflow
+ * 2 (ellipsis) ends a cut paragraph with an ellipsis.
+ */
+public final class MultiParagraphLayout {
+    public final DataHolder2 intrinsics;
+    public final float width;
+    public final float height;
+    public final int lineCount;
+    /** Where each paragraph sits: its characters, its lines and its vertical span, in text order. */
+    public final ArrayList paragraphInfos = new ArrayList();
+    /** The paragraphs' layouts, in the order of paragraphInfos. */
+    private final ArrayList layouts = new ArrayList();
+    private final int textLength;
+
+    public MultiParagraphLayout(DataHolder2 intrinsics, long constraints, int maxLines, int overflow) {
+        this.intrinsics = intrinsics;
+        this.textLength = intrinsics.styledText().text.length();
+        int maxWidth = Constraints.maxWidth(constraints);
+        // An unbounded width lays each paragraph out on lines as long as its intrinsic width.
+        int layoutWidth = maxWidth == Constraints.INFINITY
+                ? (int) Math.ceil(intrinsics.maxIntrinsicWidth()) : maxWidth;
+        float top = 0.0F;
+        int lines = 0;
+        for (Object item : intrinsics.infoList()) {
+            ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) item;
+            PlatformParagraphIntrinsics paragraph = (PlatformParagraphIntrinsics) info.intrinsics;
+            StaticLayout layout = StaticLayout.Builder
+                    .obtain(paragraph.text, 0, paragraph.text.length(), paragraph.paint, Math.max(0, layoutWidth))
+                    .setMaxLines(maxLines - lines)
+                    .setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null)
+                    .build();
+            int paragraphLines = Math.min(layout.getLineCount(), maxLines - lines);
+            float bottom = top + layout.getLineBottom(paragraphLines - 1);
+            this.layouts.add(layout);
+            this.paragraphInfos.add(new TextLine(info.startIndex, info.endIndex, lines, lines + paragraphLines, top,
+                    bottom));
+            top = bottom;
+            lines += paragraphLines;
+            if (lines >= maxLines) {
+                break;
+            }
+        }
+        this.width = Math.max(0, layoutWidth);
+        this.height = top;
+        this.lineCount = lines;
+    }
+
+    /** Fails unless offset is a place in the text, 0 to its length, as a range start. */
+    public void checkStart(int offset) {
+        if (offset < 0 || offset >= this.textLength + 1) {
+            throw new IllegalArgumentException("start(" + offset + ") is out of bounds [0, " + this.textLength + ")");
+        }
+    }
+
+    /** Fails unless offset is a place in the text, 0 to its length, as a range end. */
+    public void checkEnd(int offset) {
+        if (offset < 0 || offset > this.textLength) {
+            throw new IllegalArgumentException("end(" + offset + ") is out of bounds [0, " + this.textLength + "]");
+        }
+    }
+
+    /** The line that holds the character at offset; the text's end counts as on the last line. */
+    public int lineForOffset(int offset) {
+        int index = this.paragraphForOffset(offset);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        int local = Math.min(offset, info.endIndex) - info.startIndex;
+        return info.startOffset + this.layoutAt(index).getLineForOffset(local);
+    }
+
+    public float lineTop(int line) {
+        int index = this.paragraphForLine(line);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        return info.top + this.layoutAt(index).getLineTop(line - info.startOffset);
+    }
+
+    public float lineBottom(int line) {
+        int index = this.paragraphForLine(line);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        return info.top + this.layoutAt(index).getLineBottom(line - info.startOffset);
+    }
+
+    /** Where line ends in the text; with visibleEnd, trailing spaces are left out. */
+    public int lineEnd(int line, boolean visibleEnd) {
+        int index = this.paragraphForLine(line);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        Layout layout = this.layoutAt(index);
+        int local = line - info.startOffset;
+        return info.startIndex + (visibleEnd ? layout.getLineVisibleEnd(local) : layout.getLineEnd(local));
+    }
+
+    /** The line at height y; above the text gives the first line, below it the last. */
+    public int lineForVertical(float y) {
+        int index = this.paragraphForY(y);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        return info.startOffset + this.layoutAt(index).getLineForVertical((int) (y - info.top));
+    }
+
+    /** lineForVertical under the name the accessibility paging reads. */
+    public int lineForPosition(float y) {
+        return this.lineForVertical(y);
+    }
+
+    /** The offset nearest the point packed as x (high 32 bits) and y (low 32 bits) float bits. */
+    public int offsetForPosition(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int index = this.paragraphForY(y);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        Layout layout = this.layoutAt(index);
+        int line = layout.getLineForVertical((int) (y - info.top));
+        return info.startIndex + layout.getOffsetForHorizontal(line, x);
+    }
+
+    /** The caret before the character at offset: a zero-width rectangle as tall as its line. */
+    public Rect2 cursorRect(int offset) {
+        this.checkEnd(offset);
+        int index = this.paragraphForOffset(offset);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        Layout layout = this.layoutAt(index);
+        int local = offset - info.startIndex;
+        int line = layout.getLineForOffset(local);
+        float x = layout.getPrimaryHorizontal(local);
+        return new Rect2(x, info.top + layout.getLineTop(line), x, info.top + layout.getLineBottom(line));
+    }
+
+    /** The direction of the bidi run that holds the character at offset. */
+    public ResolvedDirection directionAt(int offset) {
+        int index = this.paragraphForOffset(offset);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        Layout layout = this.layoutAt(index);
+        int local = Math.min(offset - info.startIndex, Math.max(0, layout.getText().length() - 1));
+        return layout.isRtlCharAt(local) ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
+    }
+
+    private Layout layoutAt(int index) {
+        return (Layout) this.layouts.get(index);
+    }
+
+    // The paragraph whose characters hold offset; the text's end belongs to the last paragraph.
+    private int paragraphForOffset(int offset) {
+        int last = this.paragraphInfos.size() - 1;
+        for (int i = 0; i < last; i++) {
+            if (offset < ((TextLine) this.paragraphInfos.get(i)).endIndex) {
+                return i;
+            }
+        }
+        return last;
+    }
+
+    private int paragraphForLine(int line) {
+        int last = this.paragraphInfos.size() - 1;
+        for (int i = 0; i < last; i++) {
+            if (line < ((TextLine) this.paragraphInfos.get(i)).endOffset) {
+                return i;
+            }
+        }
+        return last;
+    }
+
+    private int paragraphForY(float y) {
+        int last = this.paragraphInfos.size() - 1;
+        for (int i = 0; i < last; i++) {
+            if (y < ((TextLine) this.paragraphInfos.get(i)).bottom) {
+                return i;
+            }
+        }
+        return last;
+    }
+}

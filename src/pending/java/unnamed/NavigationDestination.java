@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a navigation leads, as the navigation logger names it. */
+public interface NavigationDestination {
+    String identifier();
+}

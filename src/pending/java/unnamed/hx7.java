@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * A node of the UI tree, made by the composer through m0. It is attached while an owner, the view
+ * that hosts the tree, holds it.
+ */
+public final class hx7 {
+    /** The constructor the composer inserts nodes with. */
+    public static final zi2 m0 = new zi2((byte) 0);
+
+    /** The owner of the tree; null until the node is attached and again once it is detached. */
+    public NodeOwner H;
+
+    // Ids are handed out in creation order, so no two live nodes share one.
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The node's semantics id, by which accessibility and view lookups name it. */
+    public final int id = NEXT_ID.incrementAndGet();
+
+    /** Distance from the root node, which has depth 0; orders nodes in a DepthSortedSet (qyd). */
+    public int depth;
+
+    /** The node this one is a child of; null for the root and for a node not in a tree. */
+    public hx7 parent;
+    // The child nodes in drawing order.
+    private final RequestBuffer children = new RequestBuffer(0, new hx7[16]);
+    /** The node's modifier nodes; null until its modifier is set. */
+    public NodeChain nodes;
+    public TextDirection2 layoutDirection = TextDirection2.Ltr;
+    /** The density the node lays out at, given by its owner. */
+    public DensityConverter density;
+    /** How often the node was attached and not yet detached; above 0 while it is in a live tree. */
+    public int attachCount;
+    /** Set while the node waits in the queue of nodes whose on-positioned callbacks are due. */
+    public boolean needsDispatch;
+    /** Set while the node is kept for reuse, out of measuring, drawing and callbacks. */
+    public boolean deactivated;
+    /** The node that roots the lookahead scope this node lays out in; null outside one. */
+    public hx7 rootNode;
+    /** The node's slot in its owner's rect list (RectManager); -4 while it holds no rect. */
+    public int layoutState = -4;
+    /** The node's measure and layout passes: what runs now and what is still due. */
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
+
+    public hx7 getParent() {
+        return this.parent;
+    }
+
+    /** The child nodes in drawing order: the first size entries of content. */
+    public RequestBuffer children() {
+        return this.children;
+    }
+
+    public boolean isMeasurePending() {
+        return this.layoutDelegate.measurePending;
+    }
+
+    public boolean isLayoutPending() {
+        return this.layoutDelegate.layoutPending;
+    }
+
+    /** Whether the node's parent placed it in the last layout pass. */
+    public boolean isPlaced() {
+        return this.layoutDelegate.placed;
+    }
+
+    /** Nothing of the node shows: its parent did not place it in the last layout pass. */
+    public boolean isTransparent() {
+        return !this.isPlaced();
+    }
+
+    /** The node's place among its parent's children in drawing order; 0 for the root. */
+    public int placeOrder() {
+        if (this.parent == null) {
+            return 0;
+        }
+        RequestBuffer siblings = this.parent.children();
+        for (int i = 0; i < siblings.size; i++) {
+            if (siblings.content[i] == this) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** Whether the node is attached to an owner. */
+    public boolean J() {
+        return this.H != null;
+    }
+
+    /** The holder of the Android view that this node hosts, or null when it hosts none. */
+    public zsf getInteropViewFactory() {
+        java.util.WeakHashMap<hx7, zsf> holders = NodeRegistry.HOLDERS.nodeMap;
+        // Holders register under the map's own lock (zsf).
+        synchronized (holders) {
+            return holders.get(this);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A composition started under a parent context, whose node changes go to its applier: the
+ * subcomposition that a layout node hosts (AppUtilsKt.createLayoutHolder).
+ */
+public final class ti2 implements RootScope, CompositionHandle {
+    public final ParentContext parent;
+    public final rdf applier;
+
+    public ti2(ParentContext parent, rdf applier) {
+        this.parent = parent;
+        this.applier = applier;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Context keys under their short name. */
+public final class y0e {
+
+    /** The key of the context element (ee7) that carries a composition's coroutine engine. */
+    public static final zd7 G = new zd7() {
+    };
+}

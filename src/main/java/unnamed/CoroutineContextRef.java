@@ -25,6 +25,11 @@ public interface CoroutineContextRef {
     /** This context with the other's entries added, the other's winning on equal keys. */
     CoroutineContextRef plus(CoroutineContextRef context);
 
+    /** The short name under which compiled code adds a context to this one. */
+    default CoroutineContextRef c0(CoroutineContextRef context) {
+        return this.plus(context);
+    }
+
     /** This context without the entry under the key. */
     CoroutineContextRef minusKey(SchedulerArgs key);
 

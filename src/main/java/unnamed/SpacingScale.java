@@ -25,6 +25,7 @@ public final class SpacingScale {
     public float gapLarge;
     public float cornerMedium;
     public float cornerLarge;
+    public float shape;
     public float horizontal;
     public float vertical;
     public float edge;

@@ -557,7 +557,7 @@ abstract class AppUtilsKt : Adapter2 {
             // The body can be skipped when neither argument changed; composer.U() then runs
             // instead.
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-                ComposableLambdas.animatedVisibility(visible, modifier, jy4.b(null, 3), jy4.c(null, 3), null, hf2.a, composer, (dirty and 0xe) or 0x30000 or (dirty and 0x70), 16)
+                ComposableLambdas.animatedVisibility(visible, modifier, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, hf2.a, composer, (dirty and 0xe) or 0x30000 or (dirty and 0x70), 16)
             } else {
                 composer.U()
             }

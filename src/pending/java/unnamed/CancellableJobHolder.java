@@ -17,7 +17,7 @@ public final class CancellableJobHolder implements JobLifecycle {
             task.cancel(null);
         }
         // With no entries, the previous job stays cancelled and no new one is launched.
-        if (jsonMap.entries.isEmpty()) {
+        if (jsonMap.values.isEmpty()) {
             return;
         }
         this.job = CoroutineLauncher.launch(coroutineScope, null, null, new SafeCollectJob(properties, jsonMap, coroutineDispatcher, consistentStringifier, null, (byte) 1), 3);

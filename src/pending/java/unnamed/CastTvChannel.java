@@ -12,7 +12,7 @@ public final class CastTvChannel {
           // this is handed to ReceiverMediaControlStub before the remaining fields are set.
           ReceiverMediaControlStub sessionHolder = new  ReceiverMediaControlStub(this);
         CastContextHolder contextHolder = CastContextHolder.getInstance();
-        IReceiverMediaControlChannel channel;
+        MediaSessionCallback channel;
         // The channel stays null without a cast context or service, or when the remote call fails.
         // That failure is logged, never thrown.
         if (contextHolder != null && contextHolder.service != null) {
@@ -38,7 +38,7 @@ public final class CastTvChannel {
         this.messageRouter = new ElapsedClock((byte) 27);
     }
         public final HdgOperation listener;
-    public final IReceiverMediaControlChannel mediaControlChannel;
+    public final MediaSessionCallback mediaControlChannel;
     public final MediaSessionState statusStore;
     public final QueueHolder sessionHelper;
     public final MediaCommandCallbacks requestStore;

@@ -7,10 +7,13 @@ public abstract class ComponentBase {
     * The four singletons in a fixed order.
     */
    public static final List ALL = CollectionUtil.listOf(new ComponentBase[]{FirstTextTab.INSTANCE, SecondTextTab.INSTANCE, LicensesItem.INSTANCE, RecommendationsTab.INSTANCE});
-   public final SessionListener owner;
+   public final AboutSection owner;
+   /** The title of the tab, the one of its section. */
+   public final int titleRes;
 
-   public ComponentBase(SessionListener owner) {
+   public ComponentBase(AboutSection owner) {
       super();
       this.owner = owner;
+      this.titleRes = owner.titleRes;
    }
 }

@@ -2228,7 +2228,7 @@ public abstract class ComposeHelpers2 {
                 int shifted = dirtyWithBehavior << 3;
                 int saveBits = shifted & 0x70 | (dirtyWithBehavior >> 3 & 8) << 6 | shifted & 0x380;
                 EmptyMarker empty = EmptyMarker.EMPTY;
-                StateRegistry registry = (StateRegistry) composer.consume(StateLocals.REGISTRY);
+                StateRegistry registry = (StateRegistry) composer.consume(SaveableRegistryLocals.REGISTRY);
                 int keyBits = saveBits & 0xe ^ 6;
                 boolean keyChanged = (keyBits > 4 && composer.changed(saveKey) || (saveBits & 6) == 4)
                         | composer.changedInstance(registry);
@@ -2258,7 +2258,7 @@ public abstract class ComposeHelpers2 {
                     initValue = new SavedStateInit(init, saveKey, (byte) 18);
                     composer.updateRememberedValue(initValue);
                 }
-                state = (ContentState) Saveables.rememberSaveable(inputs, saver, saveKey, (Thunk) initValue, composer,
+                state = (ContentState) UiUtilsKt.rememberSaveableImpl(inputs, new SaverConverter(saver), saveKey, (Thunk) initValue, composer,
                         saveBits << 6 & 0x380, 0);
                 composer.end(false);
             }

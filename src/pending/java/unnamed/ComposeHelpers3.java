@@ -966,7 +966,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * other data is wrapped in a new request built with the current Context.
      */
     public static final void asyncImage(ImageModel model, String contentDescription, ModifierChain modifier, Function1 transform,
-            Function1 onState, Alignment alignment, ContentScale2 contentScale, ColorFilter2 colorFilter, Composer composer,
+            Function1 onState, Alignment alignment, ContentScale contentScale, ColorFilter2 colorFilter, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         boolean modelChanged = composer.changed(model);
@@ -1094,7 +1094,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      */
     public static final void asyncImageWithPainters(Object data, String contentDescription, ImageTransformer transformer, ModifierChain modifier,
             BasePainter placeholder, BasePainter error, Function1 onLoading, Function1 onSuccess, Alignment alignment,
-            ContentScale2 contentScale, Composer composer, int changed, int changed1, int defaults) {
+            ContentScale contentScale, Composer composer, int changed, int changed1, int defaults) {
         StateCallbacks noCallbacks = null;
         BasePainter placeholderPainter;
         if ((defaults & 0x10) != 0) {

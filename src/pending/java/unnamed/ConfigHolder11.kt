@@ -114,7 +114,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
      */
     constructor(size: Int) {
         primary = if (size != 1) {
-            Cache<ResourceCacheKey, ResourceCacheEntry?>(size)
+            Cache<LayoutCacheKey, LayoutResult?>(size)
         } else {
             null
         }
@@ -223,7 +223,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
     }
 
     override fun extract(task: AbstractTask?): Any? {
-        val sessionHolder: SessionHolder = primary as SessionHolder
+        val sessionHolder: ReceiverMediaControlStub = primary as ReceiverMediaControlStub
         val commandName: String = tertiary as String
         // A failed task is recorded and rethrown. A null result is reported as a StoreException
         // with code 999.
@@ -239,11 +239,11 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         }
         // Copies the request id from the stored state onto the result before handing it to the
         // callback.
-        sessionResult.data.requestId = (secondary as SessionState3).data.requestId
+        sessionResult.data.requestId = (secondary as StoreSessionRequest).data.requestId
         try {
-            val callback = sessionHolder.controller.callback
+            val callback = sessionHolder.control.mediaControlChannel
             if (callback != null) {
-                callback.storeSession(commandName, sessionResult)
+                callback.onCommand(commandName, sessionResult)
             }
         } catch (e: RemoteException) {
             // A failed remote call is ignored.
@@ -370,20 +370,20 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         (tertiary as CancellableContinuation2?)?.cancel(null)
     }
 
-    fun lookupEntry(key: ResourceKey?): ResourceCacheEntry? {
-        val cacheKey = ResourceCacheKey(key)
-        val cache = primary as Cache<ResourceCacheKey, ResourceCacheEntry?>?
-        val entry: ResourceCacheEntry?
+    fun lookupEntry(key: LayoutInput?): LayoutResult? {
+        val cacheKey = LayoutCacheKey(key)
+        val cache = primary as Cache<LayoutCacheKey, LayoutResult?>?
+        val entry: LayoutResult?
         if (cache != null) {
             entry = cache.get(cacheKey)
         } else {
-            if (!Objects2.areEqual(secondary as ResourceCacheKey?, cacheKey)) {
+            if (!Objects2.areEqual(secondary as LayoutCacheKey?, cacheKey)) {
                 return null
             }
-            entry = tertiary as ResourceCacheEntry?
+            entry = tertiary as LayoutResult?
         }
-        // An entry whose content is invalid counts as a miss.
-        return if (entry != null && !entry.holder.content.isInvalid()) entry else null
+        // A layout made with fonts that have since resolved differently counts as a miss.
+        return if (entry != null && !entry.paragraphs.intrinsics.hasStaleResolvedFonts()) entry else null
     }
 
     /**
@@ -552,13 +552,13 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         return state.requested.value as Boolean || state.inProgress.value as Boolean
     }
 
-    fun putEntry(key: ResourceKey?, value: ResourceCacheEntry?) {
-        val cache = primary as Cache<ResourceCacheKey, ResourceCacheEntry?>?
+    fun putEntry(key: LayoutInput?, value: LayoutResult?) {
+        val cache = primary as Cache<LayoutCacheKey, LayoutResult?>?
         if (cache != null) {
-            cache.put(ResourceCacheKey(key), value)
+            cache.put(LayoutCacheKey(key), value)
             return
         }
-        secondary = ResourceCacheKey(key)
+        secondary = LayoutCacheKey(key)
         tertiary = value
     }
 

@@ -1,16 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * Which buttons the now-playing controls row shows for the item being played, and which of them
- * takes the focus first. A mode without buttons shows the playback overlay instead.
+ * Which buttons the now-playing controls row shows for the item being played: the primary items
+ * are the row's buttons in order, the default item is the one that takes the focus first, and
+ * the secondary items are the buttons offered beside the row. A mode without buttons shows the
+ * playback overlay instead. The items are ControlButtonKind values.
  */
-public abstract class ControlMode {
-
-    /** The buttons of the row, in order (ControlButtonKind values). */
-    public abstract List buttons();
-
-    /** The button that gets the focus requester, or null when none does. */
-    public abstract ControlButtonKind focusedButton();
+public interface ControlMode extends ProviderSource {
 }

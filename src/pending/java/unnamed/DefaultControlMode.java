@@ -4,22 +4,27 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The mode of a playing item (a PlaybackStateInfo): the row has no buttons of its own, and the
+ * The mode of a playing ad (a PlaybackStateInfo): the row has no buttons of its own, and the
  * playback overlay with its seek bar is shown in its place.
  */
-public final class DefaultControlMode extends ControlMode {
+public final class DefaultControlMode implements ControlMode {
     public static final DefaultControlMode INSTANCE = new DefaultControlMode();
 
     private DefaultControlMode() {
     }
 
     @Override
-    public List buttons() {
+    public List getPrimaryItems() {
         return Collections.emptyList();
     }
 
     @Override
-    public ControlButtonKind focusedButton() {
+    public List getSecondaryItems() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public ProviderItem getDefaultItem() {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements Thunk {
     public final Object thiz;
     public final Object argument;
 
-    public DelegatingInvoker2(ReadyCheck state, Sink uiEffectsQueue, boolean isLoading, Thunk onTextChanged) {
+    public DelegatingInvoker2(ReadyCheck state, UiEffectQueue uiEffectsQueue, boolean isLoading, Thunk onTextChanged) {
         super(0);
         this.kind = (byte) 0;
         this.self = state;
@@ -51,7 +51,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements Thunk {
                 // Kind 0 emits event 17 for a cancelled state. The action runs only when not
                 // loading, and the result is always the unit value.
                 if (obj instanceof CancelledState) {
-                    ((Sink) obj3).emitEvent(17);
+                    ((UiEffectQueue) obj3).emitEvent(17);
                 }
                 if (!z) {
                     ((Thunk) action).invoke();

@@ -51,7 +51,7 @@ public final class DisplayingDisappearingItemsNode extends BaseHolder implements
         int size = items.size();
         for (int i = 0; i < size; i++) {
             AnimatedItem animatedItem = (AnimatedItem) items.get(i);
-            hp6 placeable = animatedItem.placeable;
+            LayerHandle placeable = animatedItem.placeable;
             if (placeable != null) {
                 long j = animatedItem.offset;
                 long j2 = placeable.t;

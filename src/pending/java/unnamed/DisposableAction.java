@@ -63,7 +63,7 @@ public final class DisposableAction
                 PageView pageView = (PageView) listener;
 
                 PlayRequestFactory pageEvent = pageView.renderer;
-                PageRef page = pageView.page;
+                PageHost page = pageView.page;
 
                 // The detached flag makes repeated dispose calls a no-op for this page view.
                 if (!pageView.detached) {

@@ -1813,7 +1813,7 @@ public abstract class InvalidationIconCache {
             qz2 banner = state.v;
             boolean bannerVisible = banner != null;
             o09.c(bannerVisible, d41.c0(boxScope.a(base, g53.B), 0.0F, zl4.b(composer).e.a, zl4.b(composer).e.b, 0.0F, 9),
-                    jy4.b(null, 3), jy4.c(null, 3), null, o09.R(-94220043, new ax1(banner, state, (byte) 7), composer),
+                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, o09.R(-94220043, new ax1(banner, state, (byte) 7), composer),
                     composer, 196608, 16);
             if (sectionsVisible) {
                 composer.a0(-28785705);

@@ -22,10 +22,10 @@ public final class LicensesItem extends ComponentBase
     }
 
     static {
-        INSTANCE = new LicensesItem(Section.LICENSES);
+        INSTANCE = new LicensesItem(AboutSection.LICENSES);
     }
 
-    public LicensesItem(final Section section) {
+    public LicensesItem(final AboutSection section) {
         super(section);
     }
 }

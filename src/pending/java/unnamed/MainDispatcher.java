@@ -11,6 +11,8 @@ public final class MainDispatcher extends CoroutineDispatcher {
     private final Handler handler;
     private final boolean invokeImmediately;
     public final MainDispatcher immediate;
+    /** The immediate form under its short name. */
+    public final MainDispatcher y;
 
     public MainDispatcher(Handler handler) {
         this(handler, false);
@@ -20,6 +22,7 @@ public final class MainDispatcher extends CoroutineDispatcher {
         this.handler = handler;
         this.invokeImmediately = invokeImmediately;
         this.immediate = invokeImmediately ? this : new MainDispatcher(handler, true);
+        this.y = this.immediate;
     }
 
     @Override

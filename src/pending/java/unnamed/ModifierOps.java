@@ -12,6 +12,14 @@ public final class ModifierOps {
         return modifier.then(new DrawElement("clip", shape));
     }
 
+    /**
+     * The chain as the calling composition resolves it, element by element (composed elements
+     * included), for the node it is handed to; changed is the call's changed mask.
+     */
+    public static ModifierChain composed(ModifierChain modifier, Composer composer, int changed) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** Tags the node so that tests find it by tag. */
     public static ModifierChain testTag(ModifierChain modifier, String tag) {
         return modifier.then(new DrawElement("testTag", tag));

@@ -288,7 +288,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         // derived from scopedKey.
         ProgressStatus progressInfo = isEpisode ? MediaUiUtilsKt.resolveProgressStatus(request.progress, scopedKey, viewModel.progressConfig) : NoStatus.instance;
         boolean episodeContext = UriChecks.isEpisode(albumContext.uri);
-        TransitionState transitionState;
+        MixingTransitionType transitionState;
         if (mixEnabled && albumContext.automixSession != null) {
             // The recipe is read from the context params. A missing key skips decoding entirely.
             String recipe = (String) albumContext.params.get("automix.auto_transition_recipe");
@@ -317,7 +317,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             }
             // If the recipe is missing or fails to decode, styleRef is null and the state stays at
             // this default rather than null.
-            transitionState = TransitionDefaults.NONE;
+            transitionState = AutoMixingTransition.INSTANCE;
             if (styleRef != null) {
                 RecordValue record = styleRef.record;
                 record.getClass();
@@ -331,8 +331,8 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 boolean enabled = styleRef.enabled;
                 // This produces three outcomes. Without overrides, a custom style gets a localized
                 // label unless its category is Unknown. Without overrides, a disabled non-custom
-                // style keeps TransitionDefaults.NONE. Any override, or an enabled non-custom
-                // style, gives TransitionHidden.NONE.
+                // style keeps the auto transition. Any override, or an enabled non-custom
+                // style, gives the custom one.
                 if (!hasOverrides && (custom || !enabled)) {
                     if (custom) {
                         categoryType.getClass();
@@ -396,11 +396,11 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                             }
                             String string = context.getString(labelRes);
                             string.getClass();
-                            transitionState = new TransitionLabel(categoryType, string);
+                            transitionState = new NamedMixingTransition(categoryType, string);
                         }
                     }
                 } else {
-                    transitionState = TransitionHidden.NONE;
+                    transitionState = CustomMixingTransition.INSTANCE;
                 }
             }
         } else {

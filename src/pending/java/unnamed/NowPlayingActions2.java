@@ -38,9 +38,9 @@ public final class NowPlayingActions2 extends LambdaBase implements BinaryOperat
             // the group so the earlier output is kept.
             if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                // The alternate flag picks the queue-and-jam label over the plain queue label.
-               String label = PlaybackUtils.resolveString(alternate ? R.string.now_playing_queue_and_jam_button
+               String label = PlaybackUtils.getString(alternate ? R.string.now_playing_queue_and_jam_button
                      : R.string.now_playing_queue_button, composer);
-               ContentDefaults defaults = ViewModelExtensions.DEFAULT;
+               ThemeKey defaults = ViewModelExtensions.DEFAULT;
                MotionPhotoUtils.renderSizedText(label, null, ViewModelExtensions.current(composer).iconTint, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
             } else {
                composer.skipCurrentGroup();
@@ -52,9 +52,9 @@ public final class NowPlayingActions2 extends LambdaBase implements BinaryOperat
             int changed = ((Number) second).intValue();
             if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                // The alternate flag picks the watch-on-TV label over the play-on-TV label.
-               String label = PlaybackUtils.resolveString(alternate ? R.string.now_playing_connect_watch_on_tv
+               String label = PlaybackUtils.getString(alternate ? R.string.now_playing_connect_watch_on_tv
                      : R.string.now_playing_connect_play_on_tv, composer);
-               ContentDefaults defaults = ViewModelExtensions.DEFAULT;
+               ThemeKey defaults = ViewModelExtensions.DEFAULT;
                MotionPhotoUtils.renderSizedText(label, null, ViewModelExtensions.current(composer).iconTintAlt, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
             } else {
                composer.skipCurrentGroup();

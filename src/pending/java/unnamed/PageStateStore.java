@@ -3,9 +3,9 @@ package unnamed;
 /** Keeps per-page state across navigation: stashed when a page is left, restored when it returns. */
 public interface PageStateStore {
 
-    void onPageExit(PageRef page);
+    void onPageExit(PageHost page);
 
-    void stash(PageRef page);
+    void stash(PageHost page);
 
-    void restore(PageRef page);
+    void restore(PageHost page);
 }

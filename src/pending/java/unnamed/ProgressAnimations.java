@@ -48,7 +48,7 @@ public abstract class ProgressAnimations
             composer.endDefaults();
             final DisplayInfo displayInfo = (DisplayInfo)composer.consume(CompositionLocals.DISPLAY_INFO);
             // The stroke width arrives in dp and is converted to pixels for the current display.
-            final ShadowSpec shadowSpec = new ShadowSpec(displayInfo.dpToPx(width), 0.0f, 2, 0, 26);
+            final StrokeStyle shadowSpec = new StrokeStyle(displayInfo.dpToPx(width), 0.0f, 2, 0, 26);
             final VisibilityHolder transition = ExceptionUtils.rememberTransition(null, composer, 1);
             final Integer value = 0;
             final Integer value2 = 5;
@@ -171,7 +171,7 @@ public abstract class ProgressAnimations
         }
     }
     
-    public static final void drawRoundedCap(final DrawScope drawScope2, final float start, final float sweep, final long n, final ShadowSpec shadowSpec) {
+    public static final void drawRoundedCap(final DrawScope drawScope2, final float start, final float sweep, final long n, final StrokeStyle shadowSpec) {
         // The rect is inset by half the stroke so the stroke stays inside the bounds. Width 100
         // with stroke 8 gives inset 4 and diameter 92; height plays no part.
         final float inset = shadowSpec.width / 2.0f;

@@ -5,7 +5,7 @@ package unnamed;
  * nothing provides a value, the default that the factory makes is used; it is made once, on
  * first need. Subclasses wrap a value given for the local (create).
  */
-public abstract class ProvidableLocal implements ValueSource {
+public abstract class ProvidableLocal extends CompositionKey implements ValueSource {
     private final Thunk defaultFactory;
     private boolean defaultMade;
     private Object defaultValue;
@@ -16,6 +16,11 @@ public abstract class ProvidableLocal implements ValueSource {
 
     /** The value provided for this local, as the composition keeps it. */
     public abstract ProvidedValue create(Object value);
+
+    /** Binds value to this local, for a provider to hand to the content below it. */
+    public final ProvidedValue provides(Object value) {
+        return create(value);
+    }
 
     /** The default value, made by the factory the first time it is asked for. */
     @Override

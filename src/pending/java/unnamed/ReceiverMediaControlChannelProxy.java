@@ -110,7 +110,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
 
     @Override
-    public final void sendTrackChange(String s, SessionState3 parcelableTrackChangeRequest, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void sendTrackChange(String s, StoreSessionRequest parcelableTrackChangeRequest, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableTrackChangeRequest);

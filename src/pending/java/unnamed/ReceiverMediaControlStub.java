@@ -16,12 +16,12 @@ import java.util.Set;
 
 /**
  * Binder stub for the media control channel. Incoming transactions are unpacked in
- * dispatchTransaction and handed to the shared ReceiverMediaControl held in control.
+ * dispatchTransaction and handed to the shared CastTvChannel held in control.
  */
 public final class ReceiverMediaControlStub extends RemoteStub implements ReceiverMediaControlChannel {
-    public final ReceiverMediaControl control;
+    public final CastTvChannel control;
 
-    public ReceiverMediaControlStub(ReceiverMediaControl receiverMediaControl) {
+    public ReceiverMediaControlStub(CastTvChannel receiverMediaControl) {
         // The descriptor must match the one the calling proxy writes, or every transaction is
         // rejected before dispatch.
         super("com.google.android.gms.cast.tv.media.internal.IReceiverMediaControlChannel");
@@ -108,14 +108,14 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         // handlers follow the same pattern.
         long offset = parcelableBundleState.getOffset();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
     }
 
     @Override
     public final void onResponseRequest(String str, ParcelableResponse parcelableResponse, PlaybackCallback playbackCallback) {
         long timestamp = parcelableResponse.getTimestamp();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, timestamp, MediaCommandCallbacks.forRequest(parcelableResponse), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, timestamp, MediaCommandCallbacks.forRequest(parcelableResponse), playbackCallback);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
                     selected.add(queueEntry);
                 }
             }
-            ReceiverMediaControl owner = queueHolder.control;
+            CastTvChannel owner = queueHolder.control;
             ParcelableRecordJ entriesParcel = new ParcelableRecordJ(selected, parcelableRecordA.state.getValue());
             try {
                 MediaSessionCallback mediaSessionCallback = owner.mediaControlChannel;
@@ -160,21 +160,21 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             }
             b = JsonInputCheck.completed(null);
         }
-        ReceiverMediaControl.sendRequest(this.control, str, a, b, playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, a, b, playbackCallback);
     }
 
     @Override
     public final void onBundleStateAction(String str, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) {
         long offset = parcelableBundleState.getOffset();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
     }
 
     @Override
     public final void onBundleStateCommand(String str, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) {
         long offset = parcelableBundleState.getOffset();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
     }
 
     @Override
@@ -182,21 +182,21 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         this.control.requestStore.getClass();
         // The record's contents are not read. The request uses key 0 and completes immediately
         // with a null result.
-        ReceiverMediaControl.sendRequest(this.control, str, 0L, JsonInputCheck.completed(null), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, 0L, JsonInputCheck.completed(null), playbackCallback);
     }
 
     @Override
     public final void onSetPlaybackRate(String str, SetPlaybackRateRequest setPlaybackRateRequest, PlaybackCallback playbackCallback) {
         long timestamp = setPlaybackRateRequest.getTimestamp();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, timestamp, MediaCommandCallbacks.forRequest(setPlaybackRateRequest), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, timestamp, MediaCommandCallbacks.forRequest(setPlaybackRateRequest), playbackCallback);
     }
 
     @Override
     public final void onBundleStateEvent(String str, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) {
         long offset = parcelableBundleState.getOffset();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             } catch (RemoteException unused) {
             }
         }
-        ReceiverMediaControl.sendRequest(this.control, str, offset, JsonInputCheck.completed(null), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, offset, JsonInputCheck.completed(null), playbackCallback);
     }
 
     @Override
@@ -239,21 +239,21 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
     public final void onRecordNRequest(String str, ParcelableRecordN parcelableRecordN, PlaybackCallback playbackCallback) {
         long a = parcelableRecordN.getRequestId();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(parcelableRecordN), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(parcelableRecordN), playbackCallback);
     }
 
     @Override
     public final void onTimedDataRequest(String str, ParcelableTimedData parcelableTimedData, PlaybackCallback playbackCallback) {
         long time = parcelableTimedData.getTime();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, time, MediaCommandCallbacks.forRequest(parcelableTimedData), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, time, MediaCommandCallbacks.forRequest(parcelableTimedData), playbackCallback);
     }
 
     @Override
     public final void onRecordIRequest(String str, ParcelableRecordI parcelableRecordI, PlaybackCallback playbackCallback) {
         long a = parcelableRecordI.getRequestId();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(parcelableRecordI), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(parcelableRecordI), playbackCallback);
     }
 
     @Override
@@ -263,71 +263,71 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         // used, and the request key is always 0.
         PendingTask pending = JsonInputCheck.completed(null);
         pending.addCallback(Defaults.ENCODER, new SegmentBoundaries(this, list2, (byte) 14));
-        ReceiverMediaControl.sendRequest(this.control, str, 0L, pending, playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, 0L, pending, playbackCallback);
     }
 
     @Override
     public final void onRecordDRequest(String str, ParcelableRecordD parcelableRecordD, PlaybackCallback playbackCallback) {
         long a = parcelableRecordD.getRequestId();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(parcelableRecordD), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(parcelableRecordD), playbackCallback);
     }
 
     @Override
     public final void onRecordLRequest(String str, ParcelableRecordL parcelableRecordL, PlaybackCallback playbackCallback) {
         long a = parcelableRecordL.getRequestId();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(parcelableRecordL), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(parcelableRecordL), playbackCallback);
     }
 
     @Override
     public final void onResultRequest(String str, ResultParcelable resultParcelable, PlaybackCallback playbackCallback) {
         long a = resultParcelable.getRequestId();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(resultParcelable), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, a, MediaCommandCallbacks.forRequest(resultParcelable), playbackCallback);
     }
 
     @Override
     public final void onQueueUpdate(String str, QueueUpdateRequest queueUpdateRequest, PlaybackCallback playbackCallback) {
         long version = queueUpdateRequest.getVersion();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, version, MediaCommandCallbacks.forRequest(queueUpdateRequest), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, version, MediaCommandCallbacks.forRequest(queueUpdateRequest), playbackCallback);
     }
 
     @Override
     public final void onBundleStateMessage(String str, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) {
         long offset = parcelableBundleState.getOffset();
         this.control.requestStore.getClass();
-        ReceiverMediaControl.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, offset, MediaCommandCallbacks.forRequest(parcelableBundleState), playbackCallback);
     }
 
     @Override
     public final void onRecordBRequest(String str, SessionResult parcelableRecordB, PlaybackCallback playbackCallback) {
         long a = parcelableRecordB.getRequestId();
-        ReceiverMediaControl receiverMediaControl = this.control;
+        CastTvChannel receiverMediaControl = this.control;
         receiverMediaControl.messageRouter.getClass();
         // The result starts from a not-supported error single and then goes through the transform.
         // Null-checks messageRouter rather than requestStore.
-        ReceiverMediaControl.sendRequest(receiverMediaControl, str, a, DummyMediaDrm.notSupportedResult().transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordB, (byte) 13)), playbackCallback);
+        CastTvChannel.sendRequest(receiverMediaControl, str, a, DummyMediaDrm.notSupportedResult().transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordB, (byte) 13)), playbackCallback);
     }
 
     @Override
     public final void onRecordKRequest(String str, ParcelableRecordK parcelableRecordK, PlaybackCallback playbackCallback) {
         long a = parcelableRecordK.getRequestId();
-        ReceiverMediaControl receiverMediaControl = this.control;
+        CastTvChannel receiverMediaControl = this.control;
         receiverMediaControl.messageRouter.getClass();
         // Same shape as onRecordBRequest, but starts from notSupportedFuture instead of the
         // single variant.
-        ReceiverMediaControl.sendRequest(receiverMediaControl, str, a, JsonInputCheck.fromFuture(DummyMediaDrm.notSupportedFuture()).transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordK, (byte) 12)), playbackCallback);
+        CastTvChannel.sendRequest(receiverMediaControl, str, a, JsonInputCheck.fromFuture(DummyMediaDrm.notSupportedFuture()).transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordK, (byte) 12)), playbackCallback);
     }
 
     @Override
-    public final void onSessionStateRequest(String str, SessionState3 sessionState3, PlaybackCallback playbackCallback) {
+    public final void onSessionStateRequest(String str, StoreSessionRequest sessionState3, PlaybackCallback playbackCallback) {
         long a = sessionState3.getRequestId();
         this.control.requestStore.getClass();
         // The transform captures this handler, the state and the session id string, so the result
         // can be tied to the session it came from.
-        ReceiverMediaControl.sendRequest(this.control, str, a, JsonInputCheck.fromTask(new SessionCommandTask(sessionState3, (byte) 4)).transform(Defaults.ENCODER, new ConfigHolder11(this, sessionState3, str)), playbackCallback);
+        CastTvChannel.sendRequest(this.control, str, a, JsonInputCheck.fromTask(new SessionCommandTask(sessionState3, (byte) 4)).transform(Defaults.ENCODER, new ConfigHolder11(this, sessionState3, str)), playbackCallback);
     }
 
     @Override
@@ -526,7 +526,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             }
             case 23: {
                 String readString20 = parcel.readString();
-                SessionState3 sessionState3 = (SessionState3) ParcelHelper.readParcelable(parcel, SessionState3.CREATOR);
+                StoreSessionRequest sessionState3 = (StoreSessionRequest) ParcelHelper.readParcelable(parcel, StoreSessionRequest.CREATOR);
                 PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onSessionStateRequest(readString20, sessionState3, playbackCallback);

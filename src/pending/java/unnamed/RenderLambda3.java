@@ -141,10 +141,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                final int count = state.a;
-                final String label = state.b;
-                final long start = state.c;
-                final long end = state.d;
+                final int skipOffset = state.a;
+                final String key = state.b;
+                final long position = state.c;
+                final long duration = state.d;
                 final AuthComponent clock = ((LifecycleHolder3)target).owner;
                 final boolean clockChanged = composer.f(clock);
                 Object timeSource = composer.M();
@@ -154,12 +154,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     timeSource = reference;
                 }
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
-                Object onDismiss = composer.M();
-                if (contentChanged || onDismiss == empty) {
-                    onDismiss = new wub(content, (byte)7);
-                    composer.j0(onDismiss);
+                Object onSkip = composer.M();
+                if (contentChanged || onSkip == empty) {
+                    onSkip = new wub(content, (byte)7);
+                    composer.j0(onSkip);
                 }
-                lu5.b(count, label, start, end, (Thunk)timeSource, (Thunk)onDismiss, composer, 0);
+                AppUtilsKt.AdSkipButton(skipOffset, key, position, duration, (Thunk)timeSource, (Thunk)onSkip, composer, 0);
                 return unit;
             }
             case 27: {
@@ -226,7 +226,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 25: {
                 final sh4 scope = (sh4)p1;
-                final s0d state = (s0d)p2;
+                final CacheDescriptor state = (CacheDescriptor)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -241,9 +241,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final Thunk dismiss = (Thunk)onDismiss;
                 final xa6 focusManager = ya6.a(composer);
-                // The dismiss handler is cached by content. The shown body receives the v0d
+                // The dismiss handler is cached by content. The shown body receives the ListRenderer
                 // target, the state and this handler.
-                OfflineIconCache.provide(ya6.a.a(focusManager), o09.R(-1242358066, new jwc((ListRenderer)target, state, dismiss, (byte)2), composer), composer, 56);
+                OfflineIconCache.provide(ya6.a.a(focusManager), o09.R(-1242358066, new DaemonSetupLambda((ListRenderer)target, state, dismiss, (byte)2), composer), composer, 56);
                 return unit;
             }
             case 24: {
@@ -322,7 +322,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(effectSlot);
                 }
                 final Function1 effect = (Function1)effectSlot;
-                Effects.disposableEffect(unit, effect, composer);
+                InvalidationIconCache.disposableEffect(unit, effect, composer);
                 final xu4 animationSpec = nu4.a;
                 final yw3 themeLocal = zl4.a;
                 final float spacing = zl4.b(composer).b.b;
@@ -428,7 +428,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final SpacedArrangement horizontal = new SpacedArrangement(horizontalGap, true, new kp((byte)24));
                 final float verticalGap = zl4.b(composer).b.f;
                 final VerticalBias alignment = g53.J;
-                z06.a(fill, horizontal, new SpacedArrangement(verticalGap, false, new BiasAligner(alignment, (byte)2)), alignment, 0, 0,
+                AnimationRunner.flowLayout(fill, horizontal, new SpacedArrangement(verticalGap, false, new BiasAligner(alignment, (byte)2)), alignment, 0, 0,
                         o09.R(-2085671779, new on4(actionList, (ScreenHost2)target, state, (byte)4), composer), composer, 1572864, 48);
                 return unit;
             }
@@ -620,26 +620,26 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     effect = new FocusRequestLambda(focusRequester);
                     composer.j0(effect);
                 }
-                Effects.sideEffect(unit, (Thunk)effect, composer);
+                InvalidationIconCache.sideEffectOnChange(unit, (Thunk)effect, composer);
                 final ModifierChain fill = rmd.c(companion, 1.0f);
-                hwd.c(state.b, state.c, o09.R(-347028980, new ua0(owner, state, controller, focusRequester, (byte)22), composer),
+                hwd.c(state.b, state.c, o09.R(-347028980, new UiLambda(owner, state, controller, focusRequester, (byte)22), composer),
                         o09.R(-915001203, new rb0(owner, state, (byte)24), composer), focusRequester, fill, composer, 3456);
                 return unit;
             }
             case 14: {
                 final sh4 scope = (sh4)p1;
-                final k45 state = (k45)p2;
+                final TrackUiModel state = (TrackUiModel)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 scope.getClass();
                 state.getClass();
-                final zye footer = state.m;
-                final boolean compact = state.k;
-                final yj7 artwork = state.d;
-                final i35 identity = state.a;
+                final MixingTransitionType footer = state.transitionState;
+                final boolean compact = state.episodeContext;
+                final ContentModeState artwork = state.mode;
+                final AlbumContext identity = state.albumContext;
                 content.getClass();
-                final Key2 metadata = state.b;
+                final Key2 metadata = state.key;
                 composer.a0(-1102533841);
                 composer.q(false);
                 final ContentViewModel2 owner = (ContentViewModel2)target;
@@ -663,10 +663,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // c45 is used only when both identity.c and identity.a match the playing pair.
                     // Its second flag is true only for TRACK items. Every other item gets d45.a.
                     final e45 playState = hi7.k(identity.c, playingContext) && hi7.k(identity.a, playingUri)
-                            ? new c45(isPlaying, state.q == y45.TRACK) : d45.a;
-                    String subtitle = state.i;
+                            ? new c45(isPlaying, state.contentKind == ContentKind.TRACK) : d45.a;
+                    String subtitle = state.subtitle;
                     tc2 trailing = null;
-                    // An explicit subtitle (state.i) wins. Without one, compact items have no
+                    // An explicit subtitle wins. Without one, rows of an episode page have no
                     // subtitle and others use the joined metadata.artists names.
                     if (subtitle == null) {
                         if (compact) {
@@ -711,10 +711,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         effect = new n3(focusManager, key, menuState, null, (byte)27);
                         composer.j0(effect);
                     }
-                    Effects.launchedWithKeys(focusManager, key, (si6)effect, composer);
-                    // Precedence: an f of type yk6 means Locked, even when s is false. Otherwise a
+                    InvalidationIconCache.launchedEffect(focusManager, key, (si6)effect, composer);
+                    // Precedence: context data of type yk6 means Locked, even when s is false. Otherwise a
                     // false s means Disabled, and only then Enabled.
-                    final jc8 lockState = state.f instanceof yk6 ? jc8.Locked : !state.s ? jc8.Disabled : jc8.Enabled;
+                    final jc8 lockState = state.contextData instanceof yk6 ? jc8.Locked : !state.s ? jc8.Disabled : jc8.Enabled;
                     final ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, g53.L, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final v0b locals = composer.l();
@@ -741,9 +741,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final String title = metadata.title;
                     final y78 image = artwork.a();
                     // A trailing slot is created when any of these holds: a non-empty subtitle, a
-                    // non-empty g or h, a j different from lub.a, or a compact item. Otherwise
+                    // non-empty ids or sources, a progress other than NoStatus, or an episode page. Otherwise
                     // trailing stays null.
-                    if (subtitle != null && subtitle.length() != 0 || !state.g.isEmpty() || !state.h.isEmpty() || !hi7.k(state.j, lub.a) || compact) {
+                    if (subtitle != null && subtitle.length() != 0 || !state.ids.isEmpty() || !state.sources.isEmpty() || !hi7.k(state.progressInfo, NoStatus.instance) || compact) {
                         composer.a0(-1203729084);
                         trailing = o09.R(-2097921203, new rb0(state, subtitle, (byte)23), composer);
                         composer.q(false);
@@ -760,13 +760,13 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     final Thunk click = (Thunk)onClick;
                     final tc2 leading = o09.R(1135801076, new n45(owner, state, menuState, (byte)0), composer);
-                    final tc2 menu = o09.R(-1366703880, new r(menuState, state, gesture, content, owner, (byte)8), composer);
+                    final tc2 menu = o09.R(-1366703880, new ComposableSceneLambda(menuState, state, gesture, content, owner, (byte)8), composer);
                     fwd.H(title, artwork, click, leading, fillWidth, menuState, trailing, menu, image, lockState, playState, composer, 12848128);
                     // Each branch opens an a0 group with its own key and closes it with q(false),
                     // so the group call pattern stays balanced whether or not a footer exists.
                     if (footer != null) {
                         composer.a0(-1198383475);
-                        ol5.b(footer, artwork.b(), dif.m(companion, 0.0f), composer, 0);
+                        SharedHelpers.MixingTransition(footer, artwork.b(), dif.m(companion, 0.0f), composer, 0);
                         composer.q(false);
                     }
                     else {
@@ -841,16 +841,16 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         composer.j0(items);
                     }
                     final List entries = (List)items;
-                    final String title = state.b;
-                    final String subtitle = state.c;
-                    final String description = state.d;
+                    final String imageUri = state.b;
+                    final String title = state.c;
+                    final String subtitle = state.d;
                     final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                     Object onDismiss = composer.M();
                     if (contentChanged || onDismiss == empty) {
                         onDismiss = new tf2(content, (byte)17);
                         composer.j0(onDismiss);
                     }
-                    h8g.b(title, subtitle, description, entries, (Thunk)onDismiss, null, composer, 0);
+                    UiHelpers.ContextMenuSection(imageUri, title, subtitle, entries, (Thunk)onDismiss, null, composer, 0);
                 }
                 return unit;
             }
@@ -913,7 +913,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 content.getClass();
                 // Same shift as the other >> 3 & 0x7E call: the state and content fields move down
                 // one field and all other bits are dropped.
-                lr3.d(state, content, null, ((SessionComponents2)target).config, composer, intValue >> 3 & 0x7E);
+                PlayerUtilsKt.TrackRowContent(state, content, null, ((SessionComponents2)target).config, composer, intValue >> 3 & 0x7E);
                 return unit;
             }
             case 9: {
@@ -960,7 +960,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(onLongPress);
                 }
                 final dx1 owner = (dx1)target;
-                n4g.a(title, entries, (si6)onSelect, (si6)onLongPress, null,
+                InvalidationIconCache.carouselSection(title, entries, (si6)onSelect, (si6)onLongPress, null,
                         o09.R(1893651040, new cx1(owner, badge, state, (byte)0), composer), composer, 199680);
                 return unit;
             }
@@ -1005,7 +1005,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object onClick = composer.M();
                 if (contentChanged || onClick == empty) {
-                    onClick = new u1(content, (byte)10);
+                    onClick = new ActionDispatcher(content, (byte)10);
                     composer.j0(onClick);
                 }
                 final Thunk click = (Thunk)onClick;
@@ -1044,7 +1044,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final float inset = ih0.O(composer);
                     final i28 listState = j28.a(ol5.K(composer), composer);
                     nl5.b(listState, composer, 0);
-                    m56.c(inset, 0.0f, 0.0f, null, o09.R(1414610188, new ua0(listState, owner, state, loader), composer), composer, 1572864, 59);
+                    m56.c(inset, 0.0f, 0.0f, null, o09.R(1414610188, new UiLambda(listState, owner, state, loader), composer), composer, 1572864, 59);
                 }
                 return unit;
             }
@@ -1105,8 +1105,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final CloseableHolder focusRequester = (CloseableHolder)(requesterSlot == empty ? FocusRequesters.remember(composer) : requesterSlot);
                 final Object menuRequesterSlot = composer.M();
                 final CloseableHolder menuFocusRequester = (CloseableHolder)(menuRequesterSlot == empty ? FocusRequesters.remember(composer) : menuRequesterSlot);
-                final ks9 interactionSource = GroupSessionCache.rememberRef(composer);
-                final LoadingFlag pressed = x16.m(interactionSource, composer, 0);
+                final StoreRef interactionSource = GroupSessionCache.rememberRef(composer);
+                final LoadingFlag pressed = InteractionStates.collectIsPressed(interactionSource, composer, 0);
                 final Boolean focusedValue = (Boolean)focused.getValue();
                 focusedValue.getClass();
                 final boolean effectChanged = composer.h(state) | composer.h(focused);
@@ -1115,7 +1115,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     effect = new g0(state, focused, (byte)1);
                     composer.j0(effect);
                 }
-                Effects.sideEffect(focusedValue, (Thunk)effect, composer);
+                InvalidationIconCache.sideEffectOnChange(focusedValue, (Thunk)effect, composer);
                 final xb item = state.a.a;
                 boolean highlighted;
                 // Highlighted means focused or pressed.
@@ -1179,7 +1179,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object onClick = composer.M();
                 if (contentChanged || onClick == empty) {
-                    onClick = new u1(content, (byte)8);
+                    onClick = new ActionDispatcher(content, (byte)8);
                     composer.j0(onClick);
                 }
                 final Thunk click = (Thunk)onClick;
@@ -1222,14 +1222,14 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean firstChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                 Object firstSlot = composer.M();
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new u1(content, (byte)7);
+                    firstSlot = new ActionDispatcher(content, (byte)7);
                     composer.j0(firstSlot);
                 }
                 final Thunk onPrimary = (Thunk)firstSlot;
                 final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new u1(content, (byte)6);
+                    secondSlot = new ActionDispatcher(content, (byte)6);
                     composer.j0(secondSlot);
                 }
                 final Thunk onSecondary = (Thunk)secondSlot;
@@ -1252,7 +1252,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(startEffect);
                 }
                 // Keyed on the tracker, so a new tracker gets a fresh start effect.
-                Effects.launchedWithKey((si6)startEffect, composer, tracker);
+                InvalidationIconCache.launchedEffect((si6)startEffect, composer, tracker);
                 final boolean trackerEqualityChanged = composer.f(tracker);
                 Object loggerSlot = composer.M();
                 if (trackerEqualityChanged || loggerSlot == empty) {
@@ -1277,7 +1277,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean thirdChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object thirdSlot = composer.M();
                     if (thirdChanged || thirdSlot == empty) {
-                        thirdSlot = new u1(content, (byte)5);
+                        thirdSlot = new ActionDispatcher(content, (byte)5);
                         composer.j0(thirdSlot);
                     }
                     final Thunk onTertiary = (Thunk)thirdSlot;
@@ -1320,7 +1320,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(startEffect);
                 }
                 // Same tracker rule as case 3, with start-effect byte 0.
-                Effects.launchedWithKey((si6)startEffect, composer, tracker);
+                InvalidationIconCache.launchedEffect((si6)startEffect, composer, tracker);
                 final boolean trackerEqualityChanged = composer.f(tracker);
                 Object loggerSlot = composer.M();
                 if (trackerEqualityChanged || loggerSlot == empty) {
@@ -1343,7 +1343,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean firstChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object firstSlot = composer.M();
                     if (firstChanged || firstSlot == empty) {
-                        firstSlot = new u1(content, (byte)0);
+                        firstSlot = new ActionDispatcher(content, (byte)0);
                         composer.j0(firstSlot);
                     }
                     final Thunk onPrimary = (Thunk)firstSlot;
@@ -1351,7 +1351,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object secondSlot = composer.M();
                     if (secondChanged || secondSlot == empty) {
-                        secondSlot = new u1(content, (byte)1);
+                        secondSlot = new ActionDispatcher(content, (byte)1);
                         composer.j0(secondSlot);
                     }
                     final Thunk onSecondary = (Thunk)secondSlot;
@@ -1365,14 +1365,14 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean firstChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object firstSlot = composer.M();
                     if (firstChanged || firstSlot == empty) {
-                        firstSlot = new u1(content, (byte)2);
+                        firstSlot = new ActionDispatcher(content, (byte)2);
                         composer.j0(firstSlot);
                     }
                     final Thunk onBack = (Thunk)firstSlot;
                     final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object secondSlot = composer.M();
                     if (secondChanged || secondSlot == empty) {
-                        secondSlot = new u1(content, (byte)3);
+                        secondSlot = new ActionDispatcher(content, (byte)3);
                         composer.j0(secondSlot);
                     }
                     final Thunk onPrimary = (Thunk)secondSlot;
@@ -1380,7 +1380,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean thirdChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object thirdSlot = composer.M();
                     if (thirdChanged || thirdSlot == empty) {
-                        thirdSlot = new u1(content, (byte)4);
+                        thirdSlot = new ActionDispatcher(content, (byte)4);
                         composer.j0(thirdSlot);
                     }
                     final Thunk onSecondary = (Thunk)thirdSlot;
@@ -1504,7 +1504,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     NodeUpdater.set(setCompositeKey, composer, innerHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(setModifier, composer, innerModifier);
-                    ui4.c(owner.e, done, fwd.M(rmd.b(companion, 0.5f), 1.0f), null, composer, 48, 8);
+                    VisibilityTracking.trackVisibilityWithState(owner.e, done, fwd.M(rmd.b(companion, 0.5f), 1.0f), null, composer, 48, 8);
                     composer.q(true);
                     // The dimmed flag for o09.c uses the same rule as the canvas path: collapsed
                     // and viewport.f set.
@@ -1625,7 +1625,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // The effect is keyed on the selected filter, so it runs again each time the
                 // selection changes. The rememberUpdatedState holders give the cached row modifier the latest
                 // content, requesters and filter without rebuilding it.
-                Effects.sideEffect(selectedFilter, (Thunk)effect, composer);
+                InvalidationIconCache.sideEffectOnChange(selectedFilter, (Thunk)effect, composer);
                 Object rowModifierSlot = composer.M();
                 // Built only when the slot holds the empty marker. It reads the latest values
                 // through the rememberUpdatedState holders rather than capturing them.
@@ -1690,7 +1690,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // filter keys used for the chips.
                     final j16 chipState = new j16(chips, selectedFilter.key, d41.h(zl4.b(composer).b.b, 0.0f, zl4.b(composer).e.b, 0.0f, 10));
                     final m65 chipDefaults = k16.e;
-                    ui4.c(chipRow, chipState, null, null, composer, 72, 12);
+                    VisibilityTracking.trackVisibilityWithState(chipRow, chipState, null, null, composer, 72, 12);
                     composer.q(false);
                 }
                 else {
@@ -1959,7 +1959,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         composer.q(reader.isNode(current));
                     }
                 }
-                OfflineIconCache.provide(ya6.a.a(focusManager), o09.R(-157918575, new r(state, row, owner, results, sections, (byte)2), composer), composer, 56);
+                OfflineIconCache.provide(ya6.a.a(focusManager), o09.R(-157918575, new ComposableSceneLambda(state, row, owner, results, sections, (byte)2), composer), composer, 56);
                 // q(false) closes the a0(-713173785) group and q(true) closes the column node
                 // opened by d0. Both must stay paired with their openers on every path that
                 // reaches here.

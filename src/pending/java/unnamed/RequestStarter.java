@@ -37,7 +37,7 @@ public final class RequestStarter {
       LayoutInput input = new LayoutInput(text, style, DefaultTheme.EMPTY, resolvedLimit, resolvedFlag, 1, resolvedListener, resolvedPolicy, resolvedConfig, constraints);
       LayoutResult cached;
       if(cache != null) {
-         cached = cache.get(input);
+         cached = cache.lookupEntry(input);
       } else {
          cached = null;
       }
@@ -47,15 +47,15 @@ public final class RequestStarter {
       // 10.2 x 5.1 packs as (11 << 32) | 6.
       if(cached != null) {
          MultiParagraphLayout paragraph = cached.paragraphs;
-         int width = RoundingUtils.ceilToInt(paragraph.width);
-         long size = Constraints.constrain(constraints, RoundingUtils.ceilToInt(paragraph.height) & 4294967295L | (long)width << 32);
+         int width = MediaUiUtilsKt.ceilToInt(paragraph.width);
+         long size = Constraints.constrain(constraints, MediaUiUtilsKt.ceilToInt(paragraph.height) & 4294967295L | (long)width << 32);
          return new LayoutResult(input, paragraph, size);
       }
 
-      LayoutResult result = UbiEventHelper.layout(input);
+      LayoutResult result = UbiEventHelper.buildTextLayout(input);
       // Only fresh layouts are stored. A hit is never written back.
       if(cache != null) {
-         cache.put(input, result);
+         cache.putEntry(input, result);
       }
 
       return result;

@@ -3,6 +3,7 @@ package unnamed;
 public final class SerializerHolder14 {
 
     public final us7 serializer() {
-        return SerializerHolder.instance;
+        // The holder's companion hands out the shared serializer.
+        return SerializerHolder.INSTANCE.serializer();
     }
 }

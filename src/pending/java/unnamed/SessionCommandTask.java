@@ -41,10 +41,10 @@ public final class SessionCommandTask implements Callable {
 			// Runs a store session command. With no handler it fails with NOT_SUPPORTED and code
 			// 999. A missing result, or a logged remote failure, fails with generic code 999.
 			default: {
-				SessionState3 state = (SessionState3)target;
+				StoreSessionRequest state = (StoreSessionRequest)target;
 				Integer detailedErrorCode = 999;
 				ResultInterface handler = state.handler;
-				BundleWrapper command = state.command;
+				BundleWrapper command = state.request;
 				if(handler == null) {
 					long mCommandId = command.time;
 					MediaError mediaError = new MediaError("ERROR", mCommandId, detailedErrorCode, "NOT_SUPPORTED", null);

@@ -1001,15 +1001,15 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     return (result as ResultBox).value
   }
 
-  override fun onPageExit(page: PageRef) {
+  override fun onPageExit(page: PageHost) {
     Coroutines.start(fourth as ScreenProvider, null, null, PageTask(this, page, null, 20.toByte()), 3)
   }
 
-  override fun stash(page: PageRef) {
+  override fun stash(page: PageHost) {
     (first as PairHolder).stash(page)
   }
 
-  override fun restore(page: PageRef) {
+  override fun restore(page: PageHost) {
     val holder = first as PairHolder
     val pageStash = holder.first as PageStash
     val stored = pageStash.entries.remove(page) as Map<*, *>?

@@ -12,11 +12,11 @@ public final class SessionInfo2 implements Parcelable {
     public final int bufferedPosition;
     public final int duration;
     public final Long timestamp;
-    public final PlaybackMode mode;
+    public final SessionPlaybackMode mode;
     public final int position;
     public final String sessionId;
 
-    public SessionInfo2(String sessionId, int duration, int position, int bufferedPosition, PlaybackMode mode, Long timestamp) {
+    public SessionInfo2(String sessionId, int duration, int position, int bufferedPosition, SessionPlaybackMode mode, Long timestamp) {
         // sessionId and mode must not be null. timestamp may be null.
         sessionId.getClass();
         mode.getClass();

@@ -86,7 +86,7 @@ class StateMachineDispatcher(
             4 -> {
                 val event = w as SessionEvent
                 val value: Any? = when (event) {
-                    is SessionResetEvent -> ResetSignal
+                    is SessionResetEvent -> ResetSignal.INSTANCE
                     is SessionIgnoredEvent -> null
                     is SessionDataEvent -> SessionUpdate(event, context as SessionConfig)
                     else -> throw NoWhenBranchMatchedException()

@@ -9,16 +9,16 @@ import com.google.android.gms.cast.MediaInfo;
  * Binder stub for the named handler interface that answers a store-session call from the player's
  * current status.
  */
-public final class StoreSessionStub extends RemoteStub implements IndexedListener {
+public final class StoreSessionStub extends RemoteStub implements ResultInterface {
     public static final int DEFAULT_FLAGS;
     public final PlayerHolder playerHolder;
-    public final SessionState3 callback;
+    public final StoreSessionRequest callback;
 
     static {
         DEFAULT_FLAGS = 0;
     }
 
-    public StoreSessionStub(PlayerHolder playerHolder, SessionState3 sessionState) {
+    public StoreSessionStub(PlayerHolder playerHolder, StoreSessionRequest sessionState) {
         super("com.google.android.gms.cast.tv.media.internal.IStoreSessionDefaultHandler");
         this.callback = sessionState;
         this.playerHolder = playerHolder;
@@ -66,7 +66,7 @@ public final class StoreSessionStub extends RemoteStub implements IndexedListene
         }
         // The error carries the callback's request id and code 999, so callback.request must be
         // set.
-        long requestId = this.callback.request.requestId;
+        long requestId = this.callback.getRequestId();
         Integer code = 999;
         MediaError mediaError = new MediaError("INVALID_PLAYER_STATE", requestId, code, "APP_ERROR", null);
         return new MediaErrorParcel(null, mediaError);

@@ -7,7 +7,7 @@ package unnamed;
 public final class SuspendRenderLambda extends LambdaBase implements BinaryOperation {
     public final byte kind;
     public final PlayerContextHolder provider;
-    public final ViewState renderer;
+    public final ControlsState renderer;
     public final Thunk scope;
     public final CloseableHolder state;
     public final CloseableHolder config;
@@ -19,7 +19,8 @@ public final class SuspendRenderLambda extends LambdaBase implements BinaryOpera
     /**
      * The trailing int is never stored. Its only effect is to choose kind 1.
      */
-    public SuspendRenderLambda(PlayerContextHolder playerContextHolder, ViewState viewState, Thunk scope, CloseableHolder state, CloseableHolder config, Thunk onClick, Thunk onLongClick, Thunk onDismiss, Thunk content, int n) {
+    public SuspendRenderLambda(PlayerContextHolder playerContextHolder, ControlsState viewState, Thunk scope, CloseableHolder state, CloseableHolder config, Thunk onClick, Thunk onLongClick, Thunk onDismiss, Thunk content, int n) {
+        super(2);
         this.kind = 1;
         this.provider = playerContextHolder;
         this.renderer = viewState;
@@ -30,10 +31,10 @@ public final class SuspendRenderLambda extends LambdaBase implements BinaryOpera
         this.onLongClick = onLongClick;
         this.onDismiss = onDismiss;
         this.content = content;
-        super(2);
     }
 
-    public SuspendRenderLambda(PlayerContextHolder playerContextHolder, ViewState viewState, Thunk scope, CloseableHolder state, CloseableHolder config, Thunk onClick, Thunk onLongClick, Thunk onDismiss, Thunk content) {
+    public SuspendRenderLambda(PlayerContextHolder playerContextHolder, ControlsState viewState, Thunk scope, CloseableHolder state, CloseableHolder config, Thunk onClick, Thunk onLongClick, Thunk onDismiss, Thunk content) {
+        super(2);
         this.kind = 0;
         this.provider = playerContextHolder;
         this.renderer = viewState;
@@ -44,7 +45,6 @@ public final class SuspendRenderLambda extends LambdaBase implements BinaryOpera
         this.onLongClick = onLongClick;
         this.onDismiss = onDismiss;
         this.content = content;
-        super(2);
     }
 
     @Override

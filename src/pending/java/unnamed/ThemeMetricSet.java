@@ -22,6 +22,7 @@ public final class ThemeMetricSet {
     public final SpacingScale cornerRadius = this.shapes;
     public final SpacingScale radii = this.shapes;
     public final SpacingScale cornerSet = this.shapes;
+    public final SpacingScale config = this.shapes;
     public final SpacingScale iconSizes = new SpacingScale();
     public final SpacingScale avatarSize = new SpacingScale();
     public final SpacingScale icons = this.iconSizes;
@@ -83,6 +84,8 @@ public final class ThemeMetricSet {
         this.block.vertical = scale.i;
         this.content.margin = margins.b;
 
+        // Square artwork keeps only the smallest rounding.
+        this.shapes.shape = corners.a;
         this.shapes.small = corners.b;
         this.shapes.medium = corners.c;
         this.shapes.large = corners.d;

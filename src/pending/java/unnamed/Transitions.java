@@ -19,4 +19,21 @@ public final class Transitions {
         }
         return transition;
     }
+
+    /**
+     * Fading in from alpha 0. Bit 1 of defaults takes the default spec, a spring of stiffness 400
+     * that does not bounce.
+     */
+    public static EnterAnimation fadeIn(a4e spec, int defaults) {
+        return new EnterAnimation(new TransitionData(new FadeSpec(0.0f, fadeSpec(spec, defaults)), null, null, null, null, 30));
+    }
+
+    /** Fading out to alpha 0, with the same default spec as fadeIn. */
+    public static ExitAnimation fadeOut(a4e spec, int defaults) {
+        return new ExitAnimation(new TransitionData(new FadeSpec(0.0f, fadeSpec(spec, defaults)), null, null, null, null, 30));
+    }
+
+    private static a4e fadeSpec(a4e spec, int defaults) {
+        return (defaults & 1) != 0 ? sd7.d0(0.0f, 400.0f, null, 5) : spec;
+    }
 }

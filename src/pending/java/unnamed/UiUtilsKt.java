@@ -702,7 +702,7 @@ public abstract class UiUtilsKt {
      * Hands the outline's geometry to the layer. Positions and sizes are packed as two floats in
      * one long, with the first float in the upper 32 bits.
      */
-    public static final void drawOutlineOf(GraphicsLayer layer, JsonInputCheck outline) {
+    public static final void drawOutlineOf(LayerHandle layer, JsonInputCheck outline) {
         if (outline instanceof KeyWrapper2) {
             Rect2 rect = ((KeyWrapper2) outline).key;
             float top = rect.top;
@@ -1106,10 +1106,10 @@ public abstract class UiUtilsKt {
             }
             ModifierChain buttonModifier = FocusChangedElement.onFocusChanged(node, (Callback1) focusSlot);
             composer.a0(-1952277678);
-            for (Object button : buttons.buttons()) {
+            for (Object button : buttons.getPrimaryItems()) {
                 ModifierChain itemModifier;
-                // Only the button equal to buttons.c() receives the focus requester.
-                if (Objects2.k(button, buttons.focusedButton())) {
+                // Only the default item receives the focus requester.
+                if (Objects2.k(button, buttons.getDefaultItem())) {
                     itemModifier = FocusModifiers.w(buttonModifier, focusRequester);
                 } else {
                     itemModifier = buttonModifier;
@@ -2352,11 +2352,11 @@ public abstract class UiUtilsKt {
      * the layer with save or saveLayer, its matrix and its offsets. The steps are undone in
      * reverse order at the end, and layer.h is set back to its saved value.
      */
-    public static final void drawLayer(DrawContext context, GraphicsLayer layer) {
+    public static final void drawLayer(DrawContext context, LayerHandle layer) {
         DrawCanvas canvas = context.A0().z();
-        GraphicsLayer parentLayer = (GraphicsLayer) context.A0().v;
-        LayerImpl impl = layer.a;
-        if (layer.s) {
+        LayerHandle parentLayer = (LayerHandle) context.A0().v;
+        LayerImpl impl = layer.impl;
+        if (layer.released) {
             return;
         }
         long savedOffset = layer.h;
@@ -2406,7 +2406,7 @@ public abstract class UiUtilsKt {
         layer.a();
         if (!impl.s()) {
             try {
-                layer.a.x(layer.b, layer.c, layer, layer.e);
+                layer.impl.x(layer.b, layer.c, layer, layer.e);
             } catch (Throwable e) {
                 // recording failures are ignored; the layer draws whatever it already holds
             }
@@ -2451,10 +2451,10 @@ public abstract class UiUtilsKt {
             LayerSet dependencies = (LayerSet) tracker.w;
             if (dependencies != null) {
                 dependencies.a(layer);
-            } else if ((GraphicsLayer) tracker.u != null) {
+            } else if ((LayerHandle) tracker.u != null) {
                 LayerSet emptySet = EmptySets.a;
                 LayerSet newDependencies = new LayerSet();
-                GraphicsLayer singleDependency = (GraphicsLayer) tracker.u;
+                LayerHandle singleDependency = (LayerHandle) tracker.u;
                 singleDependency.getClass();
                 newDependencies.a(singleDependency);
                 newDependencies.a(layer);
@@ -2469,7 +2469,7 @@ public abstract class UiUtilsKt {
             // in which case tracker.v is cleared. Only newly added layers increment layer.q.
             if (previousDependencies != null) {
                 newlyAdded = !previousDependencies.l(layer);
-            } else if ((GraphicsLayer) tracker.v != layer) {
+            } else if ((LayerHandle) tracker.v != layer) {
                 newlyAdded = true;
             } else {
                 tracker.v = null;
@@ -2493,7 +2493,7 @@ public abstract class UiUtilsKt {
             TextDirection2 previousDirection = params.G();
             DrawCanvas previousCanvas = params.z();
             long previousSize = params.L();
-            GraphicsLayer previousLayer = (GraphicsLayer) params.v;
+            LayerHandle previousLayer = (LayerHandle) params.v;
             params.d0(density);
             params.f0(layoutDirection);
             params.c0(canvas);

@@ -40,6 +40,10 @@ public final class ValueSource2 {
     public Provider3 fragmentsHostProvider;
     public Provider3 navHostProvider;
     public Provider3 fragmentFactoryProvider;
+    // The screen's content and header factories and the app dependencies the screen host reads.
+    public IndexedFlowFactory contentFactory;
+    public IndexedFlowFactory headerFactory;
+    public AppDependencies dependencies;
 
     public ValueSource2(Context context, AppGraphModule module, AccountModule accountModule, CosmosDependencies cosmos) {
         this.context = context;

@@ -5,6 +5,8 @@ public final class ViewModelExtensions {
      * Shared default key, the single ThemeKey instance.
      */
     public static final ThemeKey DEFAULT = ThemeKey.INSTANCE;
+    /** The same key, under the name the shapes read the theme's local by. */
+    public static final ThemeKey LOCAL = ThemeKey.INSTANCE;
 
     /**
      * Each accessor reads the value provided for its key in the current composition; the cast

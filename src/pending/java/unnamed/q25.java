@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * State of an entity's actions dialog: the entity's title (b), subtitle (c) and description (d),
- * and the EntityAction buttons it offers (f). Nothing is shown while the subtitle is empty.
+ * State of an entity's context menu: the entity's image uri (b), title (c) and subtitle (d), and
+ * the EntityAction entries it offers (f). Nothing is shown while the title is empty.
  */
 public final class q25 {
     public final String b;
@@ -12,10 +12,10 @@ public final class q25 {
     public final String d;
     public final List f;
 
-    public q25(String title, String subtitle, String description, List actions) {
-        this.b = title;
-        this.c = subtitle;
-        this.d = description;
+    public q25(String imageUri, String title, String subtitle, List actions) {
+        this.b = imageUri;
+        this.c = title;
+        this.d = subtitle;
         this.f = actions;
     }
 }

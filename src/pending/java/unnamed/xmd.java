@@ -1,16 +1,19 @@
 package unnamed;
 
-/** What the countdown banner shows: a count, its label and the time span (epoch ms) it runs over. */
+/**
+ * State of the skip-ad button: the skip offset it counts down from, the key of the ad (a new key
+ * starts a new countdown), and the ad's position and duration in ms.
+ */
 public final class xmd {
     public final int a;
     public final String b;
     public final long c;
     public final long d;
 
-    public xmd(int count, String label, long startMillis, long endMillis) {
-        this.a = count;
-        this.b = label;
-        this.c = startMillis;
-        this.d = endMillis;
+    public xmd(int skipOffset, String key, long position, long duration) {
+        this.a = skipOffset;
+        this.b = key;
+        this.c = position;
+        this.d = duration;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The editable state of a text field (its text and selection) as the text field's layout and
+ * core nodes carry it. The nodes hand it on and compare it, so the type names the role; the state
+ * object of the field implements it.
+ */
+public interface FieldState {
+}

@@ -29,6 +29,11 @@ public final class KeyframeSegment {
         this.endProgress = endProgress;
     }
 
+    /** A keyframe that holds over the whole animation, as made when its values are replaced. */
+    public KeyframeSegment(Object startValue, Object endValue) {
+        this(startValue, endValue, null, 0.0f, 1.0f);
+    }
+
     public float getStartProgress() {
         return this.startProgress;
     }

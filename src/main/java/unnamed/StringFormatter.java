@@ -426,4 +426,8 @@ public final class StringFormatter {
             throw new IllegalStateException("This thread has no frame context attached");
         }
     }
+
+    public static String n(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

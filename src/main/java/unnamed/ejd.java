@@ -7,11 +7,11 @@ import java.util.Objects;
  * A small map kept in two parallel lists, so entries can be read by index as well as by key.
  * Lookups scan the keys; the maps it serves hold a handful of entries.
  */
-public class ejd {
+public class ejd<K, V> {
 
-    private final ArrayList<Object> keys;
+    private final ArrayList<K> keys;
 
-    private final ArrayList<Object> values;
+    private final ArrayList<V> values;
 
     /** The number of entries. */
     public int v;
@@ -30,13 +30,13 @@ public class ejd {
         return -1;
     }
 
-    public Object get(Object key) {
+    public V get(Object key) {
         int index = indexOf(key);
         return index < 0 ? null : this.values.get(index);
     }
 
     /** Maps key to value and returns the value it replaced, or null. */
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         int index = indexOf(key);
         if (index >= 0) {
             return this.values.set(index, value);
@@ -48,25 +48,25 @@ public class ejd {
     }
 
     /** Removes key and returns its value, or null when absent. */
-    public Object remove(Object key) {
+    public V remove(Object key) {
         int index = indexOf(key);
         return index < 0 ? null : g(index);
     }
 
     /** The key at index. */
-    public Object f(int index) {
+    public K f(int index) {
         return this.keys.get(index);
     }
 
     /** Removes the entry at index and returns its value. */
-    public Object g(int index) {
+    public V g(int index) {
         this.keys.remove(index);
         this.v--;
         return this.values.remove(index);
     }
 
     /** The value at index. */
-    public Object i(int index) {
+    public V i(int index) {
         return this.values.get(index);
     }
 }

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class BitmapPainter extends BasePainter {
 
-    public final PlaybackState3 image;
+    public final ImageBitmap image;
     public final long srcSize;
     public int filterQuality;
     public final long dstSize;
     public float alpha;
     public ColorFilterHolder colorFilter;
 
-    public BitmapPainter(PlaybackState3 image, long srcSize) {
+    public BitmapPainter(ImageBitmap image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
         this.filterQuality = 1;

@@ -33,6 +33,11 @@ public abstract class ByteSource2 implements Closeable {
 
     /** The whole body decoded as text, in the charset its media type names or else UTF-8. */
     public final String readString() {
+        return new String(bytes(), charsetOf(contentType()));
+    }
+
+    /** The whole body as bytes; the source is closed afterwards. */
+    public final byte[] bytes() {
         ByteSource4 source = source();
         try {
             PointerHolder buffered = buffered(source);
@@ -45,7 +50,7 @@ public abstract class ByteSource2 implements Closeable {
             while (offset < bytes.length) {
                 offset += all.read(bytes, offset, bytes.length - offset);
             }
-            return new String(bytes, charsetOf(contentType()));
+            return bytes;
         } finally {
             closeQuietly(source);
         }

@@ -452,7 +452,7 @@ public final class CollectionUtils {
         return sortedWith(items, comparator);
     }
 
-    public static List L0(Iterable items, Comparator comparator) {
+    public static <T> List<T> L0(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return sortedWith(items, comparator);
     }
 

@@ -211,7 +211,7 @@ implements BinaryOperation {
                 DependencyProvider dependency16 = new DependencyProvider(dependencies, (byte) 16);
                 daemons[7] = registry.register("LogoutEverywhereDaemon", new DaemonFactory9(component1, scheduler3, locator4, context10, dependency15, dependency16));
                 DependencyProvider dependency22 = new DependencyProvider(dependencies, (byte) 22);
-                daemons[8] = registry.register("TimeKeeperAuthDaemon", new SingleDaemonFactory(dependency22, (byte) 21));
+                daemons[8] = registry.register("TimeKeeperAuthDaemon", new ProviderFactory2(dependency22, (byte) 21));
                 ContextProvider context9 = new ContextProvider(context, (byte) 9);
                 DependencyProvider dependency13 = new DependencyProvider(dependencies, (byte) 13);
                 DependencyProvider dependency14 = new DependencyProvider(dependencies, (byte) 14);

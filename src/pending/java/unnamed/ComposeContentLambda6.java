@@ -123,7 +123,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 // adapter is built.
                 scope.getClass();
                 options.getClass();
-                SwitchedSuspendAction delegate = ((TrackWrapper) first).action;
+                SwitchedSuspendAction delegate = ((TrackWrapper) first).delegate;
                 ClockSource audioPlayerSdk = (ClockSource) second;
                 ClockSource mediaPlayer = (ClockSource) third;
 

@@ -2638,4 +2638,14 @@ public abstract class ComposeUtils {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    /** Whether value is an instance of type (false for null). */
+    public static boolean H(Class type, Object value) {
+        return type.isInstance(value);
+    }
+
+    /** The Java class that a Kotlin class reference stands for. */
+    public static Class x(KClassRef reference) {
+        return reference.a();
+    }
 }

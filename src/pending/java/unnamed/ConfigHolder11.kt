@@ -60,10 +60,10 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         ArrayList<Any?>()
     }
 
-    constructor(playerSupport: PlayerSupport, playbackController: PlaybackController2, typefaceResolver: TypefaceResolver, sessionController: SessionController2) {
+    constructor(playerSupport: PlayerSupport, playbackController: PlaybackController2, typefaceResolver: TypefaceResolver, menuHandler: Chatroom) {
         primary = playerSupport
         secondary = playbackController
-        tertiary = sessionController
+        tertiary = menuHandler
     }
 
     constructor(first: Any?, second: Any?, third: Any?) {
@@ -300,14 +300,14 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         session: Session
     ) {
         val playbackController2: PlaybackController2 = secondary as PlaybackController2
-        val sessionController: SessionController2 = tertiary as SessionController2
+        val menuHandler: Chatroom = tertiary as Chatroom
         // A disabled toggle only reads the string value and does nothing else.
         if (condition is ToggleCondition && !condition.enabled) {
             stringValue.getStringValue()
             return
         }
         if (contextData !is LoadedContextData) {
-            CoroutineUtilsKt.runSuspendable(sessionController, stringValue, optionalPart)
+            menuHandler.runSuspendable(stringValue, optionalPart)
             // When the context is not loaded, the event is published only if playback is not
             // already Playing.
             if (playerState != PlaybackState3.Playing) {
@@ -322,7 +322,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
         if (result !is BooleanValue) {
             return
         }
-        CoroutineUtilsKt.runSuspendable(sessionController, stringValue, optionalPart)
+        menuHandler.runSuspendable(stringValue, optionalPart)
         if (result.value) {
             PlaybackController2.publishPlaybackEvent(playbackController2, optionalPart)
         }

@@ -197,7 +197,7 @@ fun collectItems(
 ): ArrayList<Any?> {
   val data = ArrayList<Any?>()
   for (section in rootNode.content.group.sections) {
-    for (child in (section as Section).items) {
+    for (child in (section as ImpressionSection).items) {
       data.add((child as Item).key)
     }
   }
@@ -1160,7 +1160,7 @@ fun collectAllItems(rootNode: ImpressionEvent): ArrayList<Any?> {
   val content = rootNode.content
   for (section in content.group.sections) {
     // Section items come first and root items last.
-    result.addAll((section as Section).items)
+    result.addAll((section as ImpressionSection).items)
   }
   result.addAll(content.root.items)
   return result

@@ -272,7 +272,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                     playerBuilderProvider.getClass();
                     CoroutineDispatcherBase.requireCallback(scoped);
 
-                    BuilderConfig playerBuilder = playerBuilderProvider.config;
+                    LibraryConfig playerBuilder = playerBuilderProvider.config;
 
                     PlayerSetup playerSetup = new EventBatchUploader(playerBuilder, scoped).buildDispatcher();
                     playerSetup.tag = "multiplayer";

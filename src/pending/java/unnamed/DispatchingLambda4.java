@@ -756,7 +756,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         UserInfo dq = new UserInfo("", "", "");
 
-        SyncFlag fq = SyncFlag.UNSYNCED;
+        SyncMode fq = SyncMode.UNSYNCED;
 
         EmptyDaemonList t1 = EmptyDaemonList.DEFAULT;
 

@@ -24,7 +24,7 @@ public interface DrawScope extends DrawingScope {
         DrawingScope.drawArcDefaults(scope, color, topLeft, size, alpha, colorFilter, defaultMask);
     }
 
-    static void drawPathDefaults(DrawScope scope, PlaybackState3 image, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int defaultMask) {
+    static void drawPathDefaults(DrawScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int defaultMask) {
         DrawingScope.drawPathDefaults(scope, image, srcSize, dstSize, alpha, colorFilter, filterQuality, defaultMask);
     }
 

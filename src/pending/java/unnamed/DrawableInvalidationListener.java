@@ -7,7 +7,7 @@ public final class DrawableInvalidationListener implements ContentElement, Anima
   public final RenderDrawable drawable;
   public final BaseKeyframeAnimation registration;
 
-  public DrawableInvalidationListener(RenderDrawable drawable, AnimationLayer layer, ExtensionFactory extensionFactory) {
+  public DrawableInvalidationListener(RenderDrawable drawable, LayerBase layer, ExtensionFactory extensionFactory) {
     this.drawable = drawable;
     this.registration = extensionFactory.delegate.createAnimation();
     layer.addAnimation(this.registration);

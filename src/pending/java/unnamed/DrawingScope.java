@@ -6,7 +6,7 @@ public interface DrawingScope extends DensityConverter {
      * Each *Defaults helper replaces an argument with its default when that argument's bit is set
      * in defaultMask. Here bit 2 gives offset 0 and bit 4 gives alpha 1.0; blend mode is always 3.
      */
-    static void drawImageDefaults(DrawingScope scope, PlaybackState3 image, long offset, float alpha, ColorFilterHolder colorFilter, int defaultMask) {
+    static void drawImageDefaults(DrawingScope scope, ImageBitmap image, long offset, float alpha, ColorFilterHolder colorFilter, int defaultMask) {
         scope.drawBrush(image, (defaultMask & 2) != 0 ? 0L : offset, (defaultMask & 4) != 0 ? 1.0F : alpha, colorFilter, 3);
     }
 
@@ -20,7 +20,7 @@ public interface DrawingScope extends DensityConverter {
         scope.drawCircleRadius(color, radius, center, strokeStyle, (defaultMask & 0x40) != 0 ? 3 : 0);
     }
 
-    static void drawPathDefaults(DrawingScope scope, PlaybackState3 image, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int defaultMask) {
+    static void drawPathDefaults(DrawingScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int defaultMask) {
         // The source offset is always 0; bit 0x10 makes the destination size equal the source
         // size.
         scope.drawPath(image, 0L, srcSize, (defaultMask & 0x10) != 0 ? srcSize : dstSize, (defaultMask & 0x20) != 0 ? 1.0F : alpha, colorFilter, (defaultMask & 0x200) != 0 ? 1 : filterQuality);
@@ -93,7 +93,7 @@ public interface DrawingScope extends DensityConverter {
 
     void drawImage(FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style, int blendMode);
 
-    void drawPath(PlaybackState3 image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality);
+    void drawPath(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
@@ -124,7 +124,7 @@ public interface DrawingScope extends DensityConverter {
 
     void drawImageAlpha(FrameCallback brush, long topLeft, long size, float alpha, float strokeWidth);
 
-    void drawBrush(PlaybackState3 image, long topLeft, float alpha, ColorFilterHolder colorFilter, int blendMode);
+    void drawBrush(ImageBitmap image, long topLeft, float alpha, ColorFilterHolder colorFilter, int blendMode);
 
     void drawCircleRadius(long color, float radius, long center, DrawStyleSpec style, int blendMode);
 

@@ -22,7 +22,7 @@ public final class EllipseContent implements PathProvider, AnimationUpdateListen
     * The shape's animations are registered with the layer and observed here, so every frame change
     * clears the cached path.
     */
-   public EllipseContent(CompositionDrawable drawable, AnimationLayer layer, EllipseShape shape) {
+   public EllipseContent(CompositionDrawable drawable, LayerBase layer, EllipseShape shape) {
       this.path = new Path();
       this.modifierContent = new PathSegmentList((byte)3);
       this.lottieDrawable = drawable;

@@ -112,7 +112,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
      * Every slot except parent and dependencies holds a wrapped LibraryBindingProvider. buildDispatcher
      * and createRouter obtain the instances through InstanceProvider.get().
      */
-    public EventBatchUploader(LibraryConfig config, ClientOptions options) {
+    public EventBatchUploader(LibraryConfig config, MediaPlaybackConfig options) {
         this.dependencies = config;
         this.parent = options;
         this.backend = Caching.doubleChecked(new LibraryBindingProvider(config, this, 0, (byte) 1));
@@ -223,7 +223,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         return empty;
     }
 
-    public final Dispatcher buildDispatcher() {
+    public final PlayerSetup buildDispatcher() {
         LibraryConfig config = (LibraryConfig) this.dependencies;
         Context context = config.context;
         HttpEngine httpClient = (HttpEngine) ((InstanceProvider) this.backend).get();
@@ -241,7 +241,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         ArrayList interceptors = config.extraInterceptors;
         HandlerSpec handlerSpec = new HandlerSpec((byte) 21);
         DispatcherAdapter dispatcherAdapter = config.dispatcherAdapter;
-        ClientOptions options = (ClientOptions) this.parent;
+        MediaPlaybackConfig options = (MediaPlaybackConfig) this.parent;
         CoroutineDispatcher dispatcherContext = config.dispatcherContext;
         TaskMonitor requestMonitor = config.requestMonitor;
         TaskMonitor responseMonitor = config.responseMonitor;
@@ -275,7 +275,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         boolean useHooks = options.hooksEnabled;
 
         // With hooks disabled, both the request hook and the response hook are passed as null.
-        Dispatcher dispatcher = new Dispatcher(context, httpClient, gson, eventStore, requestFactory, mainHandler,
+        PlayerSetup dispatcher = new PlayerSetup(context, httpClient, gson, eventStore, requestFactory, mainHandler,
                 built2, handlerSpec, options, dispatcherContext, requestMonitor, responseMonitor, handlerConfig,
                 ((!useHooks) ? null : requestHook), ((!useHooks) ? null : responseHook), dispatchMonitor,
                 sharedContext, configProvider);

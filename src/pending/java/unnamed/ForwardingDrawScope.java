@@ -38,7 +38,7 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final void drawPath(PlaybackState3 path, long first, long second, long third, float amount, ColorFilterHolder colorFilter, int mode) {
+   public final void drawPath(ImageBitmap path, long first, long second, long third, float amount, ColorFilterHolder colorFilter, int mode) {
       this.delegate.drawPath(path, first, second, third, amount, colorFilter, mode);
    }
 
@@ -167,7 +167,7 @@ public final class ForwardingDrawScope implements ku2 {
    }
 
    @Override
-   public final void drawBrush(PlaybackState3 path, long value, float amount, ColorFilterHolder colorFilter, int mode) {
+   public final void drawBrush(ImageBitmap path, long value, float amount, ColorFilterHolder colorFilter, int mode) {
       this.delegate.drawBrush(path, value, amount, colorFilter, mode);
    }
 

@@ -93,7 +93,14 @@ public final class ImpressionSession implements ImpressionHelper {
     /** The id-registry record of an impression that counted, with its start logged once. */
     ImpressionRecord close(OpenImpression open) {
         ContextInfo context = open.info.context;
-        ImpressionIdResult result = this.identifier.getOrCompute(CoroutineHelpers.orEmptyString(context), open.event.items);
+        // Keyed as the sweep keys it (CoroutineUtilsKt.collectAllItems): the items of every
+        // section of the content, then its root items.
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object section : open.event.content.group.sections) {
+            shown.addAll(((ImpressionSection) section).items);
+        }
+        shown.addAll(open.event.content.root.items);
+        ImpressionIdResult result = this.identifier.getOrCompute(CoroutineHelpers.orEmptyString(context), shown);
         ImpressionContext impression = new ImpressionContext(result.uuid.toString());
         if (result.index == 0) {
             this.settings.logImpression(impression, open.event, open.info, open.sourceData, open.extraData);

@@ -99,7 +99,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
             // compared with exact float equality.
             if (cachedTextAnnotated != null && IntegerParser.contentEquals(cachedTextAnnotated, charSequenceWrapper) && Objects2.areEqual(textLayoutState.annotations, annotationList) && Objects2.areEqual(textLayoutState.composition, charSequenceWrapper.composition) && textLayoutState.singleLine == inputs.singleLine && textLayoutState.softWrap == inputs.softWrap && textLayoutState.layoutDirection == measureInputs.layoutDirection && textLayoutState.density == measureInputs.density.getDensity() && textLayoutState.fontScale == measureInputs.density.getFontScale() && LongBits.equal(textLayoutState.constraints, measureInputs.constraints) && Objects2.areEqual(textLayoutState.fontResolver, measureInputs.fontResolver)) {
                 // Stale fonts always force a fresh measurement.
-                if (!textLayoutResult.paragraphs.intrinsics.hasStaleFonts()) {
+                if (!textLayoutResult.paragraphs.intrinsics.hasStaleResolvedFonts()) {
                     boolean isTextMatch = false;
                     CacheRef previousMergedTextStyle = textLayoutState.style;
                     if (previousMergedTextStyle != null) {

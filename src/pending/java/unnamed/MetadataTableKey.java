@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key class for extended metadata tables.
  */
-public final class MetadataTableKey implements MetadataKey, KeyType {
+public final class MetadataTableKey implements MetadataKey, KeyType, TableKey {
     /**
      * The class reference this key stands for.
      */

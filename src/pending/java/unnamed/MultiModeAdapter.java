@@ -34,7 +34,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
         return spliceInternal(source, index, target, true, true, false);
     }
     
-    public static PlayerSupportSession createSession(final mtf source, final ltf options) {
+    public static PlayerSupportSession createSession(final ViewModelStore source, final ClassProvider2 options) {
         final DefaultHolder3 instance = DefaultHolder3.INSTANCE;
         final PlayerSupport support = new PlayerSupport(source, options, instance);
         final PlayerSupportSession app = new PlayerSupportSession();

@@ -143,6 +143,56 @@ public final class MultiParagraphLayout {
         return layout.isRtlCharAt(local) ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
     }
 
+    /**
+     * The text range whose pieces the rule counts as inside rect, packed as start (high 32 bits) and
+     * end (low 32 bits): from the first such piece to the end of the last. Granularity 0 takes
+     * characters as pieces, 1 words (spaces between words never count). No piece inside gives the
+     * empty range.
+     */
+    public long rangeForRect(Rect2 rect, int granularity, InclusionRule rule) {
+        int start = -1;
+        int end = -1;
+        java.text.BreakIterator words = granularity == 1 ? java.text.BreakIterator.getWordInstance() : null;
+        for (int index = 0; index < this.paragraphInfos.size(); index++) {
+            TextLine info = (TextLine) this.paragraphInfos.get(index);
+            if (info.bottom <= rect.top || info.top >= rect.bottom) {
+                continue;
+            }
+            Layout layout = this.layoutAt(index);
+            CharSequence text = layout.getText();
+            if (words != null) {
+                words.setText(text.toString());
+            }
+            for (int line = 0; line < layout.getLineCount(); line++) {
+                float top = info.top + layout.getLineTop(line);
+                float bottom = info.top + layout.getLineBottom(line);
+                if (bottom <= rect.top || top >= rect.bottom) {
+                    continue;
+                }
+                int pieceStart = layout.getLineStart(line);
+                int lineEnd = layout.getLineEnd(line);
+                while (pieceStart < lineEnd) {
+                    int pieceEnd = words != null ? Math.min(lineEnd, words.following(pieceStart)) : pieceStart + 1;
+                    if (pieceEnd <= pieceStart) {
+                        break;
+                    }
+                    boolean isSpace = words != null && Character.isWhitespace(text.charAt(pieceStart));
+                    float left = layout.getPrimaryHorizontal(pieceStart);
+                    float right = pieceEnd < lineEnd ? layout.getPrimaryHorizontal(pieceEnd) : layout.getLineRight(line);
+                    Rect2 bounds = new Rect2(Math.min(left, right), top, Math.max(left, right), bottom);
+                    if (!isSpace && rule.includes(bounds, rect)) {
+                        if (start < 0) {
+                            start = info.startIndex + pieceStart;
+                        }
+                        end = info.startIndex + pieceEnd;
+                    }
+                    pieceStart = pieceEnd;
+                }
+            }
+        }
+        return start < 0 ? TextRange.EMPTY : Assertions.packRange(start, end);
+    }
+
     private Layout layoutAt(int index) {
         return (Layout) this.layouts.get(index);
     }

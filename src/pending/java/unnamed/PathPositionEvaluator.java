@@ -6,7 +6,7 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 
-public final class PathPositionEvaluator extends gu7
+public final class PathPositionEvaluator extends BaseKeyframeAnimation
 {
     public final float[] tangentBuffer;
     public final float[] tangentVector;
@@ -23,12 +23,12 @@ public final class PathPositionEvaluator extends gu7
     }
 
     @Override
-    public final Object e(final fu7 frame, final float n) {
+    public final Object getValue(final KeyframeSegment frame, final float n) {
         final wwa keyframe = (wwa)frame;
         final Path q = keyframe.q;
-        // Without a path, the frame's b value is returned as is.
+        // Without a path, the frame's start value is returned as is.
         if (q == null) {
-            return (PointF)frame.b;
+            return (PointF)frame.startValue;
         }
         // The path is measured again only when the keyframe changes, not on every frame of the
         // same segment.

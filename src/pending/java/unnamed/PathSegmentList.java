@@ -53,7 +53,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    public BaseKeyframeAnimation M0() {
       ArrayList segments = this.segments;
       // Reads the first element, so an empty list throws here and in P0().
-      return ((fu7) segments.get(0)).c() ? new ro6(segments, (byte)1) : new xwa(segments);
+      return ((KeyframeSegment) segments.get(0)).isFixed() ? new ro6(segments, (byte)1) : new xwa(segments);
    }
 
    public void addNamedSegment(kdf key, mdf name) {
@@ -197,7 +197,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
 
    @Override
    public boolean P0() {
-      return this.segments.size() == 1 && ((fu7) segments.get(0)).c();
+      return this.segments.size() == 1 && ((KeyframeSegment) segments.get(0)).isFixed();
    }
 
    @Override

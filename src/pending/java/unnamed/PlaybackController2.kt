@@ -121,8 +121,8 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                             builder.instance.setPlaybackId(id)
                             builder.copyOnWrite()
                             builder.instance.setTrackUri(trackUri)
-                            val tracker = reporter.interactionTracker as InteractionTracker
-                            val state = InteractionState.PLAYING
+                            val tracker = reporter.interactionTracker as InteractionIdTracker
+                            val state = InteractionKind.PLAYING
                             val lookup = InteractionLookup(state, tracker, 20)
                             val lock = tracker.lock
                             lock.lock()

@@ -45,7 +45,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         tracks = LinkedHashMap<Any, Any>()
     }
 
-    constructor(store: mtf, provider: ClassProvider2, extras: CreationExtras) {
+    constructor(store: ViewModelStore, provider: ClassProvider2, extras: CreationExtras) {
         this.source = store
         this.context = provider
         this.pending = extras
@@ -59,11 +59,11 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         tracks = ejd<Menu, Menu>(0)
     }
 
-    constructor(t: y30) {
+    constructor(t: SpecProvider) {
         this.source = t
     }
 
-    constructor(p: p46) : this(TypedWrapper(p, 14.toByte()))
+    constructor(p: AnimSpec) : this(TypedWrapper(p, 14.toByte()))
 
     constructor(type: Byte) {
         when (type.toInt()) {
@@ -87,7 +87,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         (source as Executor).execute(iba(this, 10.toByte()))
     }
 
-    fun build(): SessionEvent {
+    fun build(): ImpressionEvent {
         // This is the tracks list itself, so the messages added below stay in it and a second
         // build() call appends them again.
         val messages = tracks as ArrayList<Any>
@@ -100,13 +100,13 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 // With no entity set, the event falls back to Entity.DEFAULT and records the
                 // missing location as a message.
                 messages.add("No location!")
-                SessionEvent(Entity.DEFAULT, itemList, time, messages)
+                ImpressionEvent(Entity.DEFAULT, itemList, time, messages)
             }
             else -> {
-                messages.addAll(entity.issues())
-                val list = Diagnostics.collect(itemList.entries)
+                messages.addAll(entity.items as List<Any>)
+                val list = EventCollector.collect(itemList.items)
                 if (list.isNotEmpty()) messages.addAll(list)
-                SessionEvent(entity, itemList, (pending as Long?)?.toLong() ?: 0L, messages)
+                ImpressionEvent(entity, itemList, (pending as Long?)?.toLong() ?: 0L, messages)
             }
         }
     }
@@ -310,7 +310,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         val b = x.b()
         var nanos = 0L
         for (i in 0 until b) {
-            nanos = Math.max(nanos, (source as y30).get(i).b(x.a(i), x1.a(i), x2.a(i)))
+            nanos = Math.max(nanos, (source as SpecProvider).get(i).b(x.a(i), x1.a(i), x2.a(i)))
         }
         return nanos
     }
@@ -337,7 +337,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 throw NullPointerException()
             }
             vect.e(
-                (source as y30).get(i).e(x.a(i), x1.a(i), x2.a(i), l),
+                (source as SpecProvider).get(i).e(x.a(i), x1.a(i), x2.a(i), l),
                 i
             )
             ++i
@@ -371,7 +371,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 throw NullPointerException()
             }
             vect.e(
-                (source as y30).get(i).c(x.a(i), x1.a(i), x2.a(i), l),
+                (source as SpecProvider).get(i).c(x.a(i), x1.a(i), x2.a(i), l),
                 i
             )
             ++i
@@ -404,7 +404,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 throw NullPointerException()
             }
             vect.e(
-                (source as y30).get(i).d(x.a(i), x1.a(i), x2.a(i)),
+                (source as SpecProvider).get(i).d(x.a(i), x1.a(i), x2.a(i)),
                 i
             )
             ++i
@@ -438,23 +438,23 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 "signedRequest=",
                 String(data, StandardCharsets.UTF_8)
             )
-        val request = mc2()
-        request.j(urlToRequest)
+        val request = HttpRequestBuilder()
+        request.url(urlToRequest)
         // The POST body is empty; the request data travels only in the URL.
-        request.g("POST", dma.f(6, DrmHttp.provisionRequestType, ByteArray(0)))
-        val httpRequest = fgc(request)
+        request.method("POST", ByteArrayBody(0, DrmHttp.provisionRequestType, ByteArray(0)))
+        val httpRequest = HttpRequest(request)
         val response = try {
-            (context as ht1).a(httpRequest).e()
+            (context as ItemConverter).convert(httpRequest).execute()
         } catch (e: IOException) {
             throw DrmHttp.wrap(e)
         }
         val body = try {
-            response.z.d()
+            response.body.bytes()
         } catch (e: Throwable) {
             // If reading fails, iwd.q gets the response and the error before the error is
             // rethrown. Only IOExceptions are wrapped into DrmHttp.
             try {
-                iwd.q(response, e)
+                Closeables.closeFinally(response, e)
                 throw e
             } catch (e1: IOException) {
                 throw DrmHttp.wrap(e1)
@@ -489,27 +489,27 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 DrmError("No license server", DrmErrorCode.ERROR_DRM_NO_LICENSE_SERVER)
             )
         }
-        val postRequest = mc2()
-        postRequest.j(if (licenseServerUrl == null || licenseServerUrl.isEmpty()) responses else licenseServerUrl)
-        postRequest.g("POST", dma.f(6, DrmHttp.keyRequestType, licenseRequest))
-        val httpRequest = fgc(postRequest)
+        val postRequest = HttpRequestBuilder()
+        postRequest.url(if (licenseServerUrl == null || licenseServerUrl.isEmpty()) responses else licenseServerUrl)
+        postRequest.method("POST", ByteArrayBody(licenseRequest.size, DrmHttp.keyRequestType, licenseRequest))
+        val httpRequest = HttpRequest(postRequest)
         val response = try {
-            (context as ht1).a(httpRequest).e()
+            (context as ItemConverter).convert(httpRequest).execute()
         } catch (e: IOException) {
             throw DrmHttp.wrap(e)
         }
         val body = try {
-            val status = response.w
+            val status = response.code
             if (status != 200) {
-                val message = response.v
+                val message = response.message
                 // Any status other than 200 is thrown inside the try, so it also goes through the
                 // iwd.q path.
                 throw DrmHttp.wrap(HttpStatusException("HTTP status: " + status + ", " + message, 0))
             }
-            response.z.d()
+            response.body.bytes()
         } catch (e: Throwable) {
             try {
-                iwd.q(response, e)
+                Closeables.closeFinally(response, e)
                 throw e
             } catch (e1: IOException) {
                 throw DrmHttp.wrap(e1)
@@ -611,11 +611,11 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
     }
 
     // Returns the stored instance when it has the requested class, otherwise creates and stores a new one
-    fun n(modelClass: KClassRef, key: String): htf {
+    fun n(modelClass: ClassReference, key: String): Provided {
         // The lock is tracks, so lookup and replacement of the stored instance happen together.
         synchronized(tracks!!) {
-            val model = (source as mtf).a[key] as htf?
-            return if (ComposeUtils.H(modelClass.a, model)) {
+            val model = (source as ViewModelStore).map[key] as Provided?
+            return if (ComposeUtils.H(modelClass.a(), model)) {
                 val provider = (context as ClassProvider2)
                 if (provider is ksc) {
                     // This runs only for a ksc provider whose d is set.
@@ -625,7 +625,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
             } else {
                 val extras = CopyableParameterMap(pending as CreationExtras)
                 // Adds the key under xy.u before the provider sees the extras.
-                extras.a[xy.u] = key
+                extras.extras[ViewModelKeys.KEY] = key
                 // Tries c first, falling back to b and then a when the provider lacks the newer
                 // method (AbstractMethodError).
                 val created =
@@ -639,8 +639,8 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                         }
                     }
                 // The instance this replaces has b() called after the new one is stored.
-                val previous = (source as mtf).a.put(key, created) as htf?
-                previous?.b()
+                val previous = (source as ViewModelStore).map.put(key, created) as Provided?
+                previous?.clear()
                 created
             }
         }

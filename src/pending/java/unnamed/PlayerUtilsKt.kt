@@ -191,9 +191,9 @@ fun createMergedArraySpec(leadingEl: es7, trailingEl: jp8, pointCount: Int): a20
     parser.t = pointCount
     val keyframes = iu7.a(leadingEl, trailingEl, 1.0F, parser, false) as ArrayList<Any?>
     for (index in 0 until keyframes.size) {
-        var keyframe = keyframes[index] as fu7
-        val start = keyframe.b as qo6?
-        val end = keyframe.c as qo6?
+        var keyframe = keyframes[index] as KeyframeSegment
+        val start = keyframe.startValue as qo6?
+        val end = keyframe.endValue as qo6?
         if (start != null && end != null) {
             val startPositions = start.a
             val length = startPositions.size
@@ -223,7 +223,7 @@ fun createMergedArraySpec(leadingEl: es7, trailingEl: jp8, pointCount: Int): a20
                 val uniquePositions = Arrays.copyOfRange(merged, 0, uniqueCount)
                 val newStart = start.b(uniquePositions)
                 val newEnd = end.b(uniquePositions)
-                keyframe = fu7(newStart, newEnd)
+                keyframe = KeyframeSegment(newStart, newEnd)
             }
         }
         keyframes[index] = keyframe

@@ -23,11 +23,11 @@ public final class RoundedRectangleContent implements AnimationUpdateListener, d
     public final RectF rect = new RectF();
     public final PathSegmentList trimPathContent = new PathSegmentList((byte) 3);
 
-    public RoundedRectangleContent(sp8 lottieDrawable, t61 baseLayer, RoundedRectangleShape roundedRectangleShape) {
+    public RoundedRectangleContent(sp8 lottieDrawable, LayerBase baseLayer, RoundedRectangleShape roundedRectangleShape) {
         this.hidden = roundedRectangleShape.hidden;
         this.lottieDrawable = lottieDrawable;
         this.positionAnimation = roundedRectangleShape.position.createAnimation();
-        this.sizeAnimation = ((h20) roundedRectangleShape.size).createAnimation();
+        this.sizeAnimation = ((u91) roundedRectangleShape.size).M0();
         BaseKeyframeAnimation cornerRadiusBase = roundedRectangleShape.cornerRadius.createAnimation();
         this.cornerRadius = (KeyframeEvaluator) cornerRadiusBase;
         baseLayer.addAnimation(this.positionAnimation);

@@ -70,19 +70,16 @@ public final class SelectableItemRowContent implements Function1 {
 
     /** Moves focus from an end cell to the other end; true when the key was used so. */
     private boolean wrapFocus(int index, KeyEvent event) {
-        if (event.getAction() != KeyEvent.ACTION_DOWN) {
-            return false;
-        }
         int last = this.items.size() - 1;
-        int target;
-        if (index == last && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
-            target = 0;
-        } else if (index == 0 && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
-            target = last;
-        } else {
-            return false;
+        int target = -1;
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (index == last && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                target = 0;
+            } else if (index == 0 && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
+                target = last;
+            }
         }
-        CloseableHolder holder = holderAt(target);
+        CloseableHolder holder = target >= 0 ? holderAt(target) : null;
         return holder != null && CloseableHolder.trigger(holder);
     }
 }

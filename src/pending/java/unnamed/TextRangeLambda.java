@@ -53,7 +53,7 @@ public final class TextRangeLambda implements Function1 {
                 // The finally block undoes the translation even if drawing throws, so later
                 // drawing in this scope is not left offset.
                 try {
-                    DrawingScope.drawPathDefaults(receiver, (PlaybackState3) filterHolder.value, containerSizePacked, 0L, 0.0F, pressedAlpha, 0, 890);
+                    DrawingScope.drawPathDefaults(receiver, (ImageBitmap) filterHolder.value, containerSizePacked, 0L, 0.0F, pressedAlpha, 0, 890);
                 } finally {
                     ((ChannelContentValues) receiver.getDrawContext().transform).translate(-left, -top);
                 }

@@ -717,7 +717,7 @@ public abstract class VisibilityTracking {
          boolean stateUnchanged = false;
          composer.startReplaceGroup(-1459993523);
          composer.end(false);
-         CompositionKey registryLocal = SaveableRegistryLocals.REGISTRY;
+         ProvidableLocal registryLocal = SaveableRegistryLocals.REGISTRY;
          Object parentValue = composer.consume(registryLocal);
          // This path needs a parent registry in composition. Without one it fails with an
          // illegal-state error.

@@ -13,6 +13,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Address;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
@@ -74,7 +75,7 @@ public final class ph4 implements aha {
         this.w = jArr;
     }
 
-    public PooledConnection a(boolean checkFlag, xh target, d7c requester, List list, boolean strict) {
+    public PooledConnection a(boolean checkFlag, Address target, d7c requester, List list, boolean strict) {
         boolean acquired;
         Iterator iterator = ((ConcurrentLinkedQueue) w).iterator();
         iterator.getClass();
@@ -84,12 +85,12 @@ public final class ph4 implements aha {
             synchronized (connection) {
                 // In strict mode only connections with a non-null k qualify. The match is taken
                 // under the connection lock, but the health check runs outside it.
-                if (!strict || connection.k != null) {
+                if (!strict || connection.http2Connection != null) {
                     acquired = true;
                 } else {
                     acquired = false;
                 }
-                if (acquired && connection.c(target, list)) {
+                if (acquired && connection.isEligible(target, list)) {
                     requester.a(connection);
                     acquired = true;
                 } else {
@@ -97,14 +98,14 @@ public final class ph4 implements aha {
                 }
             }
             if (acquired) {
-                if (connection.f(checkFlag)) {
+                if (connection.isHealthy(checkFlag)) {
                     return connection;
                 }
                 Socket socket = null;
                 synchronized (connection) {
                     // An unhealthy match is marked l so it takes no new work. The socket the
                     // requester releases is closed outside the lock, and the search goes on.
-                    connection.l = true;
+                    connection.retired = true;
                     socket = requester.j();
                 }
                 if (socket != null) {
@@ -121,11 +122,11 @@ public final class ph4 implements aha {
         TimeZone timeZone = m8g.a;
         // A connection not yet marked l stays pooled and only triggers a cleanup run; true means
         // it was removed.
-        if (!connection.l) {
+        if (!connection.retired) {
             ((TaskQueue) u).schedule((Task) v, 0L);
             return false;
         }
-        connection.l = true;
+        connection.retired = true;
         concurrentLinkedQueue.remove(connection);
         if (!concurrentLinkedQueue.isEmpty()) {
             return true;
@@ -158,7 +159,7 @@ public final class ph4 implements aha {
 
     public int d(PooledConnection connection, long j) {
         TimeZone timeZone = m8g.a;
-        ArrayList r = connection.r;
+        ArrayList r = connection.calls;
         int i = 0;
         // Prunes references whose referent is gone, logging each as a leak; i advances only for
         // live entries.
@@ -168,14 +169,14 @@ public final class ph4 implements aha {
                 i++;
             } else {
                 b7c leaked = (b7c) reference;
-                String str = "A connection to " + connection.c.a.h + " was leaked. Did you forget to close a response body?";
+                String str = "A connection to " + connection.route.address().url() + " was leaked. Did you forget to close a response body?";
                 t3b platform = t3b.a;
                 t3b.a.k(str, leaked.a);
                 r.remove(i);
                 if (r.isEmpty()) {
                     // Once every reference has leaked, the idle time is backdated by the
                     // keep-alive window, making the connection due for eviction at once.
-                    connection.s = j - this.t;
+                    connection.idleAtNanos = j - this.t;
                     return 0;
                 }
             }

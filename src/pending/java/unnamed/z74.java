@@ -41,7 +41,7 @@ public final class z74 extends Task {
                     inUse++;
                 } else {
                     idle++;
-                    long idleFor = now - connection.s;
+                    long idleFor = now - connection.idleAtNanos;
                     if (idleFor > longestIdle) {
                         longestIdle = idleFor;
                         longestIdleConnection = connection;
@@ -53,13 +53,13 @@ public final class z74 extends Task {
             synchronized (longestIdleConnection) {
                 // A call took the connection or its idle time moved since the scan: look again
                 // right away.
-                if (!longestIdleConnection.r.isEmpty() || longestIdleConnection.s + longestIdle != now) {
+                if (!longestIdleConnection.calls.isEmpty() || longestIdleConnection.idleAtNanos + longestIdle != now) {
                     return 0L;
                 }
-                longestIdleConnection.l = true;
+                longestIdleConnection.retired = true;
                 connections.remove(longestIdleConnection);
             }
-            m8g.c(longestIdleConnection.socket());
+            m8g.c(longestIdleConnection.socket);
             if (connections.isEmpty()) {
                 ((TaskQueue) this.pool.u).cancelAll();
             }

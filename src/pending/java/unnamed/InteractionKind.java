@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an interaction recorded for the event logs led to; PLAYING: it started playback. */
+public enum InteractionKind {
+    PLAYING
+}

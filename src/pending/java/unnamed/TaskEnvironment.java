@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The environment that a track task's listener runs in. */
+public interface TaskEnvironment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a track task reports to (TrackTaskFactory.create). */
+public interface TrackTaskCallback {
+}

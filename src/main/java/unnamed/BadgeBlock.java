@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * The badge label of a result: ResultState compares and hashes it by its value.
+ * The items of a result's badge section (the episode results of a search page): ResultState
+ * compares and hashes it by its value.
  */
 public final class BadgeBlock {
-    public final String value;
+    public final ArrayList value;
 
-    public BadgeBlock(String value) {
+    public BadgeBlock(ArrayList value) {
         this.value = value;
     }
 

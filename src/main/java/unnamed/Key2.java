@@ -28,13 +28,13 @@ public final class Key2 {
     public final List metadata;
     public final List entries;
     /** The badge label shown with the entity; null when it has none. */
-    public final BadgeBlock badge;
+    public final Badge badge;
     /** Who the entity belongs to; null when it names no owner. */
     public final EntityOwner owner;
 
     public Key2(String title, String label, String description, List artists, KeyExtra extra, String id,
             String uri, String name, StringPair17 parent, StringPair17 publisher, List metadata, List entries,
-            BadgeBlock badge, EntityOwner owner) {
+            Badge badge, EntityOwner owner) {
         this.title = title;
         this.label = label;
         this.description = description;

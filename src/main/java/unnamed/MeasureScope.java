@@ -7,7 +7,7 @@ import java.util.Map;
  * unit conversions they give (dp, sp and px; sizes packed into a long), the layout direction, and
  * layout(), which makes the measure result that places the children.
  */
-public interface MeasureScope {
+public interface MeasureScope extends DensityConverter {
 
     float getDensity();
 

@@ -31,7 +31,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, ChildPlacer {
     public final long createConstraints(int i, int i2, int i3, boolean newUi) {
         // Both branches get the same four arguments in the same order; only the constraint builder
         // differs.
-        return !newUi ? ConstraintBuilder.of(0, i3, i, i2) : AnimatedFloatFactory.prioritized(0, i3, i, i2);
+        return !newUi ? ConstraintsFactory.create(0, i3, i, i2) : AnimatedFloatFactory.prioritized(0, i3, i, i2);
     }
 
     @Override

@@ -230,7 +230,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 drawScope2.getClass();
 
-                drawColorAndImage((LoadingFlag) this.captured0, (ImageSource) this.captured1, drawScope2);
+                drawColorAndImage((LoadingFlag) this.captured0, (ImageBitmap) this.captured1, drawScope2);
 
                 return UnitValue.INSTANCE;
 
@@ -752,7 +752,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         float f = floatBox.value;
 
-        SyncStatus lr = SyncStatus.UNSPECIFIED;
+        ContentSource lr = ContentSource.UNKNOWN;
 
         UserInfo dq = new UserInfo("", "", "");
 
@@ -868,7 +868,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
     }
 
     private void drawColorAndImage(LoadingFlag loadingFlag,
-        ImageSource imageSource, DrawScope drawScope) {
+        ImageBitmap imageSource, DrawScope drawScope) {
 
         long j = ((ColorValue) loadingFlag.getValue()).packedValue;
 

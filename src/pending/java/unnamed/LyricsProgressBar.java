@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The thin bar the lyrics view shows while its text-scale overlay is up: a subdued track across the
- * full width, filled in the accent colour as far as the scale lies between the zoom gesture's
+ * full width, filled in the accent colour as far as the scale lies between the tap steps'
  * smallest and largest scale (TripleStateLambda.MIN_SCALE and MAX_SCALE).
  */
 public final class LyricsProgressBar {

@@ -18,7 +18,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
         // painter-adjusted constraints. Otherwise the child alone decides. The other three
         // intrinsic methods follow the same rule.
         if (shouldSizeToIntrinsics()) {
-            long constraints = modifyConstraints(ConstraintBuilder.create(0, i, 0, 0, 13));
+            long constraints = modifyConstraints(ConstraintsFactory.constraints(0, i, 0, 0, 13));
             int childHeight = measurable.minIntrinsicHeight(i);
             return Math.max(Constraints.minHeight(constraints), childHeight);
         }
@@ -39,7 +39,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
     @Override
     public final int maxIntrinsicHeight(LayoutDirectionScope scope, Measurable measurable, int i) {
         if (shouldSizeToIntrinsics()) {
-            long constraints = modifyConstraints(ConstraintBuilder.create(0, i, 0, 0, 13));
+            long constraints = modifyConstraints(ConstraintsFactory.constraints(0, i, 0, 0, 13));
             int childHeight = measurable.maxIntrinsicHeight(i);
             return Math.max(Constraints.minHeight(constraints), childHeight);
         }
@@ -114,7 +114,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
     @Override
     public final int minIntrinsicWidth(LayoutDirectionScope scope, Measurable measurable, int i) {
         if (shouldSizeToIntrinsics()) {
-            long constraints = modifyConstraints(ConstraintBuilder.create(0, 0, 0, i, 7));
+            long constraints = modifyConstraints(ConstraintsFactory.constraints(0, 0, 0, i, 7));
             int q = measurable.minIntrinsicWidth(i);
             return Math.max(Constraints.minWidth(constraints), q);
         }
@@ -132,8 +132,8 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
         long intrinsicSize = this.painter.getIntrinsicSize();
         int round = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : Constraints.minWidth(j);
         int round2 = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : Constraints.minHeight(j);
-        int g = ConstraintBuilder.constrainWidth(j, round);
-        int f = ConstraintBuilder.constrainHeight(j, round2);
+        int g = ConstraintsFactory.constrainWidth(j, round);
+        int f = ConstraintsFactory.constrainHeight(j, round2);
         long widthBits = Float.floatToRawIntBits(g);
         // Packs g into the high half and f into the low half. For example, 100 and 50 give
         // floatBits(100f) << 32 | floatBits(50f). The low mask stops sign extension from spilling
@@ -154,8 +154,8 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
             }
         }
         // The scaled size is clamped to j again, so it never exceeds the incoming bounds.
-        return Constraints.copy(j, ConstraintBuilder.constrainWidth(j, Math.round(Float.intBitsToFloat((int) (size >> 32)))), 0,
-                ConstraintBuilder.constrainHeight(j, Math.round(Float.intBitsToFloat((int) (size & 4294967295L)))), 0, 10);
+        return Constraints.copy(j, ConstraintsFactory.constrainWidth(j, Math.round(Float.intBitsToFloat((int) (size >> 32)))), 0,
+                ConstraintsFactory.constrainHeight(j, Math.round(Float.intBitsToFloat((int) (size & 4294967295L)))), 0, 10);
     }
 
     public static boolean hasFiniteWidth(long j) {
@@ -171,7 +171,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
     @Override
     public final int maxIntrinsicWidth(LayoutDirectionScope scope, Measurable measurable, int i) {
         if (shouldSizeToIntrinsics()) {
-            long constraints = modifyConstraints(ConstraintBuilder.create(0, 0, 0, i, 7));
+            long constraints = modifyConstraints(ConstraintsFactory.constraints(0, 0, 0, i, 7));
             int childWidth = measurable.maxIntrinsicWidth(i);
             return Math.max(Constraints.minWidth(constraints), childWidth);
         }

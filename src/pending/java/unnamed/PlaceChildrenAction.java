@@ -69,11 +69,11 @@ public final class PlaceChildrenAction implements Function1 {
                     int i2 = i + 1;
                     // getClass throws on a null item before its parent data is looked up.
                     placedItem2.getClass();
-                    ChildParentData parentData = ParentDataLookup.find(placedItem2);
+                    RowColumnParentData parentData = RowColumnParentData.of(placedItem2);
                     TextDirection2 layoutDirection2 = scope.getLayoutDirection();
-                    InvalidationIconCache iconCache = null;
+                    CrossAxisAlignment iconCache = null;
                     if (parentData != null) {
-                        iconCache = parentData.getInvalidationIconCache();
+                        iconCache = parentData.crossAxisAlignment;
                     }
                     // A child's own parent-data alignment takes precedence over the column's
                     // horizontal alignment. The y coordinate always comes from iArr[i].

@@ -38,9 +38,9 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         tracks = o3
     }
 
-    constructor(taggedWrapper: TaggedWrapper, mediaSource: PrimaryMediaSource) {
+    constructor(taggedWrapper: TaggedWrapper, launcher: SegmentBoundaries) {
         this.source = taggedWrapper
-        this.context = mediaSource
+        this.context = launcher
         pending = Any()
         tracks = LinkedHashMap<Any, Any>()
     }
@@ -577,24 +577,24 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         return task
     }
 
-    fun m(mode: ToolbarActionMode): ode {
-        val wrappers = pending as ArrayList<ode?>
+    fun m(mode: ToolbarActionMode): ActionModeInfo {
+        val wrappers = pending as ArrayList<ActionModeInfo?>
         val size = wrappers.size
         var i = 0
         while (i < size) {
             val wrapper = wrappers[i]
             // The match is by identity on b, so the callback gets one wrapper per mode object. New
             // modes are appended to the list.
-            if (wrapper !== null && wrapper.b === mode) return wrapper
+            if (wrapper !== null && wrapper.mode === mode) return wrapper
             i++
         }
-        val wrapper = ode(context as Context, mode)
+        val wrapper = ActionModeInfo(context as Context, mode)
         wrappers.add(wrapper)
         return wrapper
     }
 
     fun q(mode: ToolbarActionMode, item: MenuItemModel) =
-        (source as ActionMode.Callback).onActionItemClicked(m(mode), od9(context as Context, item))
+        (source as ActionMode.Callback).onActionItemClicked(m(mode), ActionMenuItemWrapper(context as Context, item))
 
     fun r(mode: ToolbarActionMode, menu: Menu): Boolean {
         val callback = source as ActionMode.Callback
@@ -604,7 +604,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         // Menu wrappers are cached per menu so repeated calls pass the same wrapped menu.
         var wrappedMenu = menus[menu]
         if (wrappedMenu === null) {
-            wrappedMenu = yd9(context as Context, menu as MenuItemKey)
+            wrappedMenu = ActionMenuWrapper(context as Context, menu as MenuItemKey)
             menus.put(menu, wrappedMenu)
         }
         return callback.onCreateActionMode(wrapper, wrappedMenu)

@@ -18,7 +18,15 @@ public final class RowColumnParentData {
 
     /** The child's row or column data, or null when its modifiers set none. */
     public static RowColumnParentData of(Measurable child) {
-        Object data = child.getParentData();
+        return fromData(child.getParentData());
+    }
+
+    /** The same for a child already measured: its placeable carries the child's parent data. */
+    public static RowColumnParentData of(Placeable child) {
+        return fromData(child.getParentData());
+    }
+
+    private static RowColumnParentData fromData(Object data) {
         if (data instanceof RowColumnParentData) {
             return (RowColumnParentData) data;
         }

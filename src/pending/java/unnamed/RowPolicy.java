@@ -47,7 +47,7 @@ public final class RowPolicy implements LayoutPolicy, ChildPlacer {
     @Override
     public final long createConstraints(int i, int i2, int i3, boolean newUi) {
         // The main-axis bounds become the width bounds; the height is bounded by i3 only.
-        return !newUi ? ConstraintBuilder.of(i, i2, 0, i3) : AnimatedFloatFactory.prioritized(i, i2, 0, i3);
+        return !newUi ? ConstraintsFactory.create(i, i2, 0, i3) : AnimatedFloatFactory.prioritized(i, i2, 0, i3);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class RowPolicy implements LayoutPolicy, ChildPlacer {
             TextDirection2 layoutDirection = measureContext.getLayoutDirection();
             for (int index = 0; index < children.length; index++) {
                 Placeable child = children[index];
-                ChildParentData parentData = ParentDataLookup.find(child);
-                InvalidationIconCache ownAlignment = parentData != null ? parentData.getInvalidationIconCache() : null;
+                RowColumnParentData parentData = RowColumnParentData.of(child);
+                CrossAxisAlignment ownAlignment = parentData != null ? parentData.crossAxisAlignment : null;
                 // A child's own alignment takes precedence over the row's vertical alignment.
                 int y = ownAlignment != null
                         ? ownAlignment.align(i3, child.height, layoutDirection, child, i)

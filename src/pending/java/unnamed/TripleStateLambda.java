@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The lyrics view's zoom gesture: given the gesture's centroid and its zoom factor, it scales the
- * lyrics text by that factor (kept within MIN_SCALE and MAX_SCALE), shows the text-scale overlay and
- * marks the change as pending, so StateChangeEffect reports it. Kind 23 is the lyrics zoom, the
- * only kind.
+ * The lyrics view's tap handler: each tap steps the lyrics text scale up by STEP, from MIN_SCALE
+ * to MAX_SCALE and then round to MIN_SCALE again, shows the text-scale overlay and marks the change
+ * as pending, so StateChangeEffect reports it. It is handed the tap's position, which the step
+ * does not depend on. Kind 23 is the lyrics tap, the only kind.
  */
 public final class TripleStateLambda extends LambdaBase implements Action2 {
-    /** The smallest and largest text scale the gesture reaches. */
-    public static final float MIN_SCALE = 0.5F;
+    /** The smallest and largest text scale the taps step through, and the step. */
+    public static final float MIN_SCALE = 1.0F;
     public static final float MAX_SCALE = 2.0F;
+    public static final float STEP = 0.25F;
 
     public final MutableValueState overlayVisible;
     public final MutableValueState overlayPending;
@@ -24,9 +25,10 @@ public final class TripleStateLambda extends LambdaBase implements Action2 {
     }
 
     @Override
-    public Object invoke(Object centroid, Object zoom) {
-        float next = this.scale.floatValue() * ((Number) zoom).floatValue();
-        this.scale.update(Math.max(MIN_SCALE, Math.min(MAX_SCALE, next)));
+    public Object invoke(Object position, Object unused) {
+        float next = this.scale.floatValue() + STEP;
+        // Past the largest scale the steps start again from the smallest.
+        this.scale.update(next > MAX_SCALE + 0.001F ? MIN_SCALE : Math.max(MIN_SCALE, next));
         this.overlayPending.setValue(Boolean.TRUE);
         this.overlayVisible.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;

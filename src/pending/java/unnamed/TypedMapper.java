@@ -485,7 +485,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 String entryKey = metadataEntry2 != null ? metadataEntry2.key : null;
                 String str11 = showContext.id;
                 String badgeValue = null;
-                BadgeBlock badge = key24.badge;
+                Badge badge = key24.badge;
                 if (badge != null) {
                     badgeValue = badge.value;
                 }

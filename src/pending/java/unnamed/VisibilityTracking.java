@@ -726,7 +726,7 @@ public abstract class VisibilityTracking {
             return;
          }
 
-         SaveableRegistry parentRegistry = (SaveableRegistry) parentValue;
+         StateRegistry parentRegistry = (StateRegistry) parentValue;
          int stateBits = dirty & 0xe;
          // stateBits == 4 means the page state changed. The child registry is rebuilt then, or
          // when the parent changes.
@@ -737,7 +737,7 @@ public abstract class VisibilityTracking {
             composer.updateRememberedValue(registrySlot);
          }
 
-         SaveableRegistry registry = (SaveableRegistry) registrySlot;
+         StateRegistry registry = (StateRegistry) registrySlot;
          ComponentFactory.provide(
             registryLocal.provides(registry),
             ComposableLambdas.rememberLambda(1994298773, new KeyedContentLambda(key, content, (byte) 3), composer),

@@ -12,6 +12,11 @@ public abstract class Placeable {
      * sits, when the measured size had to be fitted into the constraints; zero when it fit.
      */
     public long offset;
+    /**
+     * What the measured child's modifiers left for its parent layout (a weight, a cross-axis
+     * alignment), handed on by the layout that measured it; null when they left nothing.
+     */
+    public Object parentData;
 
     /** Places this child at a position packed as x in the high 32 bits and y in the low ones. */
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NavigableMap;
+import kotlin.jvm.functions.Function1;
 
 public final class AdBreakOverlay implements SessionListener {
     public static final byte RETRY_LIMIT;
@@ -265,7 +266,7 @@ public final class AdBreakOverlay implements SessionListener {
      * Parameter changes are packed into bit slots of changed and dirty. Each slot is compared with
      * the composer only when the caller left it unset.
      */
-    public final void renderPanel(float fraction, boolean isAdBreak, List list, CacheKey19 cacheKey19, ModifierChain alignment, UnaryCallback onEvent, Composer composer, int changed) {
+    public final void renderPanel(float fraction, boolean isAdBreak, List list, CacheKey19 cacheKey19, ModifierChain alignment, Function1 onEvent, Composer composer, int changed) {
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-531025435);
         int dirty;

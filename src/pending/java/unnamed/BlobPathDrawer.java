@@ -74,7 +74,7 @@ public final class BlobPathDrawer extends LambdaBase implements Function1 {
                 innerContext.transform.rotateAround(f2, center);
                 // The shadow size is ceil(min dimension * 0.06508876). For example, 200 gives
                 // 13.02 and rounds up to 14.
-                DrawingScope.drawRectDefaults$default(it, path, j, new StrokeStyle((float) Math.ceil(Size2.getMinDimension(it.getSize()) * 0.06508876f), 0.0f, 0, 0, 30), 52);
+                DrawingScope.drawRectDefaults(it, path, j, new StrokeStyle((float) Math.ceil(Size2.getMinDimension(it.getSize()) * 0.06508876f), 0.0f, 0, 0, 30), 52);
             } finally {
                 innerContext.restore(innerLimit);
             }

@@ -4,12 +4,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * The status of a startup scope while it starts: the timing of the scope's component and the
+ * timings of its startup operations as they finish.
+ */
 public final class ListRegistry
-extends PropertyBase {
-    public final KeyStore source;
+extends EventBuilderFactory {
+    public final TimedKey2 source;
     public final List entries;
 
-    public ListRegistry(KeyStore keyValueStore) {
+    public ListRegistry(TimedKey2 keyValueStore) {
         // Single calls are synchronized, but iterating entries requires holding the list's lock.
         List list = Collections.synchronizedList(new ArrayList());
         this.source = keyValueStore;

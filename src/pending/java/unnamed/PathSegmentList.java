@@ -53,7 +53,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
    public BaseKeyframeAnimation M0() {
       ArrayList segments = this.segments;
       // Reads the first element, so an empty list throws here and in P0().
-      return ((KeyframeSegment) segments.get(0)).isFixed() ? new ro6(segments, (byte)1) : new xwa(segments);
+      return ((KeyframeSegment) segments.get(0)).isFixed() ? new KeyframeInterpolator(segments, (byte)1) : new PathPositionEvaluator(segments);
    }
 
    public void addNamedSegment(kdf key, mdf name) {

@@ -23,7 +23,7 @@ public final class RowColumnParentData {
 
     /** The same for a child already measured: its placeable carries the child's parent data. */
     public static RowColumnParentData of(Placeable child) {
-        return fromData(child.getParentData());
+        return fromData(child.parentData);
     }
 
     private static RowColumnParentData fromData(Object data) {

@@ -185,6 +185,8 @@ public abstract class UiUtilsKt {
                 spaceAfterLast = Math.min(spacing, leftover);
                 fixedSpace += mainSize + spaceAfterLast;
                 crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                // The row or column reads the child's alignment from its placeable when placing it.
+                placeable.parentData = child.getParentData();
                 placeables[index] = placeable;
             }
         }
@@ -240,6 +242,8 @@ public abstract class UiUtilsKt {
                     childSizes[index - startIndex] = mainSize;
                     weightedTotal += mainSize;
                     crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                    // The row or column reads the child's alignment from its placeable when placing it.
+                    placeable.parentData = child.getParentData();
                     placeables[index] = placeable;
                 }
             }

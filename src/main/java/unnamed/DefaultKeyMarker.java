@@ -4,7 +4,7 @@ package unnamed;
  * The leading part of a page's markers when the page gives it nothing of its own. Pages are
  * compared by their markers, so two such parts are equal when they hold equal values.
  */
-public final class DefaultKeyMarker implements KeyMarker2 {
+public final class DefaultKeyMarker implements KeyMarker2, PageProperty {
     public final Object value;
 
     /** Bit 0 of defaults set means the value was left out, so none is held. */

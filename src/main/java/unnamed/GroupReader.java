@@ -11,6 +11,9 @@ public final class GroupReader {
     public int currentGroup;
     // The end of the group being read; the table's size at the root.
     public int currentEnd;
+    // The group that holds the read position, -1 at the root: composables that leave early close
+    // groups until it is back at the one they entered in.
+    public int parent = -1;
 
     public GroupReader(int[] groups, int groupsSize, Object[] slots) {
         this.groups = groups;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The back action of the signup login screen while an account is being added or switched to: it
- * refreshes the screen's controller.
+ * has the session manager read the stored session again, which ends the switch and restores the
+ * session that was in place.
  */
 public final class AccountSwitchBackAction extends LambdaBase implements Thunk {
     public final SignupLoginScreen screen;
@@ -15,7 +16,7 @@ public final class AccountSwitchBackAction extends LambdaBase implements Thunk {
 
     @Override
     public Object invoke() {
-        this.screen.controller.refresh();
+        this.screen.authRepository.initializeSession();
         return UnitValue.INSTANCE;
     }
 }

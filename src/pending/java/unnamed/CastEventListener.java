@@ -6,13 +6,15 @@ import android.os.RemoteException;
 import com.google.android.gms.cast.MediaError;
 
 /**
- * A Binder interface. Any callback can fail across processes with RemoteException, so callers must
- * handle it.
+ * The Cast receiver's channel to the app's media handling, a Binder interface: onMessage hands on
+ * a sender's message, w answers a request as done (with the media request id) and C answers it
+ * with an error. Any call can fail across processes with RemoteException, so callers must handle
+ * it.
  */
 public interface CastEventListener extends IInterface {
-   void onCastError(String mediaId, MediaError error) throws RemoteException;
+   void onMessage(String namespace, String message, PlaybackCallback callback) throws RemoteException;
 
-   void onTrackChanged(String mediaId, String trackUri, PlaybackCallback callback) throws RemoteException;
+   void w(String requestId, long mediaRequestId) throws RemoteException;
 
-   void onPositionChanged(String mediaId, long position) throws RemoteException;
+   void C(String requestId, MediaError error) throws RemoteException;
 }

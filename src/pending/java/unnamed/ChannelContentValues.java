@@ -1003,7 +1003,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
 
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
-                rememberedScope = n4g.N(composer);
+                rememberedScope = InvalidationIconCache.rememberScope(composer);
                 composer.j0(rememberedScope);
             }
             z33 scope = (z33) rememberedScope;

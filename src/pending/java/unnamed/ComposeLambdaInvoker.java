@@ -65,8 +65,8 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6 {
                 nz4 menuItems = (nz4) this.first;
                 Function1 getMenuItem = (Function1) this.second;
                 ModifierChain modifier = (ModifierChain) this.third;
-                x15 x15Value = (x15) this.fourth;
-                lr3.d(menuItems, getMenuItem, modifier, x15Value, (xj6) obj, g16.R(this.changedFlags | 1));
+                Router downloads = (Router) this.fourth;
+                PlayerUtilsKt.TrackRowContent(menuItems, getMenuItem, modifier, downloads, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
             case 1:
                 xj6 composer = (xj6) obj;
@@ -83,7 +83,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6 {
                     Object obj3 = linkedHashMap.get(item.getClass());
                     obj3.getClass();
                     // The modifier comes from invoking third with fourth and changedFlags.
-                    ui4.c((LayoutElement) obj3, item, (ModifierChain) ((si6) this.third).invoke((tz7) this.fourth, Integer.valueOf(this.changedFlags)), null, composer, 0, 8);
+                    VisibilityTracking.trackVisibilityWithState((LayoutElement) obj3, item, (ModifierChain) ((si6) this.third).invoke((tz7) this.fourth, Integer.valueOf(this.changedFlags)), null, composer, 0, 8);
                 } else {
                     composer.U();
                 }

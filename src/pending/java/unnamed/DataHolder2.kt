@@ -78,10 +78,10 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     constructor(
-        first: ModuleProvider,
-        second: ModuleProvider,
-        third: ModuleProvider,
-        fourth: ModuleProvider,
+        first: Provider3,
+        second: Provider3,
+        third: Provider3,
+        fourth: Provider3,
         clock: ClockSource
     ) {
         this.kind = 20
@@ -123,10 +123,10 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     constructor(
-        module: FeedModule,
-        sink: MetadataSink?,
-        collector: EntryCollector,
-        client: FeedClient,
+        module: DependencyProvider,
+        sink: MapCallback?,
+        collector: StateHolder9,
+        client: TvPlatform,
         dispatcher: CoroutineDispatcher,
     ) {
         this.kind = 24
@@ -153,7 +153,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 this.tertiary = contentFactory
                 val identifier = SharedUtils.pageIdentifier(2090, "TV_DIALOG_EXIT_CONFIRMATION", "tv/dialog/exit-confirmation")
                 val uri = ViewUris.EXIT_CONFIRMATION
-                this.quaternary = PageProperties(arrayOf<PageProperty>(IdentifierProperty(identifier, uri), MarkerProperty(0)))
+                this.quaternary = PageProperties(arrayOf<PageProperty>(PlayerHolder(identifier, uri), Counter(0)))
                 this.quinary = DialogState(6)
             }
             26 -> {
@@ -162,7 +162,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 this.tertiary = contentFactory
                 val identifier = SharedUtils.pageIdentifier(497, "DIALOG_PAYWALL", "dialog/paywall")
                 val uri = ViewUris.PAYWALL
-                this.quaternary = PageProperties(arrayOf<PageProperty>(IdentifierProperty(identifier, uri), MarkerProperty(0)))
+                this.quaternary = PageProperties(arrayOf<PageProperty>(PlayerHolder(identifier, uri), Counter(0)))
                 this.quinary = DialogState(8)
             }
             else -> {
@@ -171,7 +171,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 this.tertiary = contentFactory
                 val identifier = SharedUtils.pageIdentifier(207, "AUDIOBOOK_CONSUMPTIONCAP", "audiobook/consumptioncap")
                 val uri = ViewUris.CONSUMPTION_CAP
-                this.quaternary = PageProperties(arrayOf<PageProperty>(IdentifierProperty(identifier, uri), MarkerProperty(0)))
+                this.quaternary = PageProperties(arrayOf<PageProperty>(PlayerHolder(identifier, uri), Counter(0)))
                 this.quinary = DialogState(2)
             }
         }
@@ -294,8 +294,8 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         this.quaternary = secondFactory
         this.quinary = PageProperties(
             arrayOf<PageProperty>(
-                OverlayProperty(null, 3),
-                IdentifierProperty(
+                DefaultKeyMarker(null, 3),
+                PlayerHolder(
                     SharedUtils.pageIdentifier(
                         6,
                         "ACCOUNTSWITCHING_PICKACCOUNT",
@@ -303,8 +303,8 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                     ),
                     TextLabel("spotify:account-selection")
                 ),
-                MarkerProperty(0),
-                StyleProperty(11)
+                Counter(0),
+                FlagSet(11)
             )
         )
     }
@@ -317,14 +317,14 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     constructor(
-        graph: ModuleGraph
+        graph: OwnerScope
     ) {
         this.kind = 12
         this.primary = graph
-        this.secondary = SingletonProviders.of(ModuleProvider(this, 0, 0))
-        this.tertiary = SingletonProviders.of(ModuleProvider(this, 1, 0))
-        this.quaternary = SingletonProviders.of(ModuleProvider(this, 2, 0))
-        this.quinary = SingletonProviders.of(ModuleProvider(this, 3, 0))
+        this.secondary = ProviderCache.of(ServiceProvider2(this, 0, 0))
+        this.tertiary = ProviderCache.of(ServiceProvider2(this, 1, 0))
+        this.quaternary = ProviderCache.of(ServiceProvider2(this, 2, 0))
+        this.quinary = ProviderCache.of(ServiceProvider2(this, 3, 0))
     }
 
     constructor(
@@ -334,10 +334,10 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         this.primary = parent
         // The integer passed to each provider selects what it supplies, not the slot it is stored
         // in; here tertiary gets index 2 and quaternary index 1.
-        this.secondary = ComponentProvider(this, 0, 0)
-        this.tertiary = ComponentProvider(this, 2, 0)
-        this.quaternary = ComponentProvider(this, 1, 0)
-        this.quinary = ComponentProvider(this, 3, 0)
+        this.secondary = ServiceProvider2(this, 0, 0)
+        this.tertiary = ServiceProvider2(this, 2, 0)
+        this.quaternary = ServiceProvider2(this, 1, 0)
+        this.quinary = ServiceProvider2(this, 3, 0)
     }
 
     constructor(
@@ -556,9 +556,9 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         this.kind = 13
         this.primary = component
         this.secondary = configHolder
-        this.tertiary = ComponentProvider(this, 1, 8)
-        this.quaternary = CachedProvider.of(ComponentProvider(this, 0, 8))
-        this.quinary = CachedProvider.of(ComponentProvider(this, 3, 8))
+        this.tertiary = ServiceProvider2(this, 1, 8)
+        this.quaternary = ProviderCache.of(ServiceProvider2(this, 0, 8))
+        this.quinary = ProviderCache.of(ServiceProvider2(this, 3, 8))
     }
 
     constructor(
@@ -573,16 +573,16 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     constructor(
-        parentGraph: ParentGraph,
-        module: ServiceModule,
-        args: GraphArgs
+        parentGraph: AppComponent2,
+        module: FactoryHolder,
+        args: MediaPlaybackConfig
     ) {
         this.kind = 10
         this.primary = module
-        this.secondary = CachedProvider.of(ScopedProvider(parentGraph, module, this, 0))
-        this.tertiary = ScopedProvider(parentGraph, module, this, 1)
-        this.quaternary = ScopedProvider(parentGraph, module, this, 2)
-        this.quinary = CachedProvider.of(ScopedProvider(parentGraph, module, this, 3))
+        this.secondary = ProviderCache.of(ServiceProvider(parentGraph, module, this, 0))
+        this.tertiary = ServiceProvider(parentGraph, module, this, 1)
+        this.quaternary = ServiceProvider(parentGraph, module, this, 2)
+        this.quinary = ProviderCache.of(ServiceProvider(parentGraph, module, this, 3))
     }
 
     // Splits the text into paragraphs, each with its resolved paragraph style and placeholders
@@ -834,16 +834,16 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                     val sections = sectionList.items
                     val size = sections.size
                     for (i in 0 until size) {
-                        val itemList = (sections[i] as Section).itemList
+                        val itemList = (sections[i] as ShelfResponse.Section).itemList
                         if (itemList != null) {
                             val wrappers = itemList.items
                             val wrapperCount = wrappers.size
                             for (j in 0 until wrapperCount) {
-                                val node = (wrappers[j] as ItemWrapper).node
+                                val node = (wrappers[j] as ShelfResponse.Item).node
                                 if (node != null) {
                                     val entity = node.content.entity
                                     if (entity != null) {
-                                        val collector = this.tertiary as EntryCollector
+                                        val collector = this.tertiary as StateHolder9
                                         val key = entity.key
                                         val children = entity.details.children
                                         // Entities without children are collected with an empty id
@@ -852,7 +852,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                                         if (ids == null) {
                                             ids = emptyList<Any?>()
                                         }
-                                        collector.collect(map, key, ids)
+                                        collector.putTargetEntry(map, key, ids)
                                     }
                                 }
                             }
@@ -861,9 +861,9 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                     // Nothing is published unless at least one entry was collected and a sink
                     // exists.
                     if (!map.isEmpty()) {
-                        val sink = this.secondary as MetadataSink?
+                        val sink = this.secondary as MapCallback?
                         if (sink != null) {
-                            sink.publish(map)
+                            sink.accept(map)
                         }
                     }
                 }
@@ -1673,7 +1673,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     fun cosmosService(): CosmosEndpoint {
-        val cosmonaut: Cosmonaut = (this.primary as ServiceModule).cosmonaut
+        val cosmonaut: Cosmonaut = (this.primary as FactoryHolder).cosmonaut
         val service = cosmonaut.createCosmosService(CosmosEndpoint::class.java)
         NullGuards.checkProvided(service)
         return service
@@ -1695,6 +1695,11 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             18 -> quaternary as PageProperties
             else -> quaternary as PageProperties
         }
+    }
+
+    // Every property of these pages is also one of its page parts, in the same order.
+    override fun getPageData(): PageData {
+        return PageData(properties().properties.map { it as KeyMarker2 }.toTypedArray())
     }
 
     override fun create(parcelable: Parcelable, owner: PageServices, params: Any?): Page {

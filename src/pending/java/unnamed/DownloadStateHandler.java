@@ -43,7 +43,7 @@ public final class DownloadStateHandler implements Consumer, Function {
                 d90 pendingChunks = reader.pendingChunks;
                 lock.lock();
                 try {
-                    pendingChunks.addLast(new DataParser(state));
+                    pendingChunks.addLast(new SegmentStreamer(state));
                     SegmentCache cache = reader.cache;
                     if (cache != null) {
                         String key = reader.cacheKey;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSet implements KeyMarker2 {
+public final class FlagSet implements KeyMarker2, PageProperty {
     public final boolean flagOne;
     public final boolean flagFour;
 

@@ -302,6 +302,11 @@ public abstract class InvalidationIconCache {
     }
 
     public static final z33 wrapDensity(xj6 composer) {
+        return rememberScope(composer);
+    }
+
+    /** A coroutine scope on the composer's coroutine context, for launching work from a composition. */
+    public static final z33 rememberScope(Composer composer) {
         CoroutineContextRef context = composer.R;
         return new CoroutineScopeHolder(context);
     }

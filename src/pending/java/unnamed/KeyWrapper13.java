@@ -2,7 +2,7 @@ package unnamed;
 
 public final class KeyWrapper13 implements ValueWrapperInterface {
 
-    public final Value key;
+    public final BaseSpec key;
 
     /**
      * Equality and hashCode depend only on key. Since hashCode dereferences it, key must be
@@ -29,7 +29,7 @@ public final class KeyWrapper13 implements ValueWrapperInterface {
         return this.key.hashCode();
     }
 
-    public KeyWrapper13(Value key) {
+    public KeyWrapper13(BaseSpec key) {
         this.key = key;
     }
 }

@@ -12,7 +12,7 @@ public final class MediaEventProxy extends BaseBinderProxy implements CastEventL
    }
 
    @Override
-   public final void onTrackChanged(String first, String second, PlaybackCallback callback) throws RemoteException {
+   public final void onMessage(String first, String second, PlaybackCallback callback) throws RemoteException {
       Parcel data = this.obtainParcel();
       data.writeString(first);
       data.writeString(second);
@@ -21,15 +21,15 @@ public final class MediaEventProxy extends BaseBinderProxy implements CastEventL
    }
 
    @Override
-   public final void onPositionChanged(String id, long position) throws RemoteException {
+   public final void w(String requestId, long mediaRequestId) throws RemoteException {
       Parcel data = this.obtainParcel();
-      data.writeString(id);
-      data.writeLong(position);
+      data.writeString(requestId);
+      data.writeLong(mediaRequestId);
       this.transact(data, 2);
    }
 
    @Override
-   public final void onCastError(String id, MediaError error) throws RemoteException {
+   public final void C(String id, MediaError error) throws RemoteException {
       Parcel data = this.obtainParcel();
       data.writeString(id);
       ParcelHelper.writeParcelable(data, error);

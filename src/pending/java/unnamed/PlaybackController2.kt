@@ -122,7 +122,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                             builder.copyOnWrite()
                             builder.instance.setTrackUri(trackUri)
                             val tracker = reporter.interactionTracker as InteractionIdTracker
-                            val state = InteractionKind.PLAYING
+                            val state = InteractionIntent.PLAYING
                             val lookup = InteractionLookup(state, tracker, 20)
                             val lock = tracker.lock
                             lock.lock()
@@ -363,7 +363,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
      */
     constructor() {
         this.kind = 7
-        this.target = LongKeyedMap(null)
+        this.target = un8(null)
     }
     constructor(holder: ComponentHolder, args: ComponentArgs) {
         this.kind = 16
@@ -565,9 +565,9 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
     }
 
     fun mergeTracks(event: Holder, converter: PositionConverter): DependencyBundle {
-        val previousStates = target as LongKeyedMap
+        val previousStates = target as un8
         val samples = event.first as ArrayList<*>
-        val changes = LongKeyedMap(samples.size)
+        val changes = un8(samples.size)
         val size = samples.size
         for (i in 0 until size) {
             val sample = samples[i] as PointerSample

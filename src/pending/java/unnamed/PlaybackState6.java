@@ -6,10 +6,10 @@ public final class PlaybackState6 {
     public final Long offset;
     public final long timeMillis;
     public final ByteString2 source;
-    public final PlaybackMode mode;
+    public final DataStatus mode;
     public final long durationMillis;
 
-    public PlaybackState6(long j, ByteString2 byteString2, Long l, boolean z, PlaybackMode playbackMode, long j2, boolean z2) {
+    public PlaybackState6(long j, ByteString2 byteString2, Long l, boolean z, DataStatus playbackMode, long j2, boolean z2) {
         this.timeMillis = j;
         this.source = byteString2;
         this.offset = l;

@@ -4,7 +4,7 @@ package unnamed;
  * The page part of a page's state: which page it is and the URI it shows, with the page
  * metadata that impressions and page tracking report for it.
  */
-public final class PlayerHolder implements KeyMarker2 {
+public final class PlayerHolder implements KeyMarker2, PageProperty {
     public final PageIdentifier2 key;
     public final TextLabel extra;
     public final UbiPageMetadata metadata;

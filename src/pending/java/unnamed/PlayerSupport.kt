@@ -524,11 +524,11 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
     }
 
     override fun d(task: AbstractTask) {
-        val holder = (source as channelHolderHolder).channelHolder
+        val holder = (source as CastReceiverChannelStub).client
         val channel = holder.cacChannel
 
         u56.s(holder.cacChannel)
-        val tracker = context as wdg
+        val tracker = context as PlaybackCallback
         val requestId = pending as String
         val loadRequest = tracks as phf
         val e = task.getException()

@@ -664,7 +664,7 @@ fun TrackRowContent(
     item: nz4,
     onClick: (Any?) -> Unit,
     modifier: ModifierChain?,
-    downloads: x15?,
+    downloads: Router?,
     composer: xj6,
     changed: Int
 ) {

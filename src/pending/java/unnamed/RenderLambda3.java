@@ -1556,14 +1556,14 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final List filters = state.table;
                 content.getClass();
                 // Records a position before any group or node below is opened. While S is set it
-                // holds the negated writer counter I.v, otherwise the reader counter G.i. The sign
+                // holds the negated writer parent I.parent, otherwise the reader parent G.parent. The sign
                 // tells the empty-result exit which counter to unwind.
                 int groupMarker;
                 if (composer.S) {
                     groupMarker = -composer.I.parent;
                 }
                 else {
-                    groupMarker = composer.G.i;
+                    groupMarker = composer.G.parent;
                 }
                 final boolean filtersChanged = composer.f(filters);
                 Object requestersSlot = composer.M();
@@ -1952,7 +1952,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     final GroupReader reader = composer.G;
                     while (true) {
-                        final int current = reader.i;
+                        final int current = reader.parent;
                         if (current <= groupMarker) {
                             return unit;
                         }

@@ -64,7 +64,7 @@ public final class RowPolicy implements LayoutPolicy, ChildPlacer {
                 int y = ownAlignment != null
                         ? ownAlignment.align(i3, child.height, layoutDirection, child, i)
                         : this.verticalAlignment.computeOffset(0, i3 - child.height);
-                PlacementContext.place((PlacementContext) placement, child, iArr[index], y);
+                PlacementScope.place((PlacementScope) placement, child, iArr[index], y);
             }
             return UnitValue.INSTANCE;
         };

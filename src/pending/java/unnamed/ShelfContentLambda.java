@@ -22,7 +22,7 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 ((Number) obj).intValue();
-                Provider5 provider = UiEvent.resolveProvider( resolver );
+                Provider5 provider = ResolverLookup.findProvider( resolver );
                 provider.getClass();
                 // A resolved provider of another type throws ClassCastException.
                 ItemList3 itemList = ((DescriptionSource) provider).getItemList();
@@ -47,7 +47,7 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 return new ItemList3( arrayList, itemList.filter );
             case 1:
                 ((Number) obj).intValue();
-                Provider5 provider2 = UiEvent.resolveProvider( resolver );
+                Provider5 provider2 = ResolverLookup.findProvider( resolver );
                 provider2.getClass();
                 ItemList3 itemList2 = ((DescriptionSource) provider2).getItemList();
                 Entity create2 = Entity.DEFAULT;
@@ -61,10 +61,10 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 ArrayList<Entity> arrayList2 = new ArrayList<>();
                 arrayList2.addAll( itemList2.items );
                 arrayList2.add( build2 );
-                return new ItemList3( arrayList2, (CapBanner) null );
+                return new ItemList3( arrayList2, (UbiPageMetadata) null );
             default:
                 ((Number) obj).intValue();
-                Provider5 provider3 = UiEvent.resolveProvider( resolver );
+                Provider5 provider3 = ResolverLookup.findProvider( resolver );
                 provider3.getClass();
                 // The default kind casts to YourLibraryProvider, not DescriptionSource.
                 ItemList3 itemList3 = ((YourLibraryProvider) provider3).getItemList();
@@ -79,7 +79,7 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 ArrayList<Entity> arrayList3 = new ArrayList<>();
                 arrayList3.addAll( itemList3.items );
                 arrayList3.add( build3 );
-                return new ItemList3( arrayList3, (CapBanner) null );
+                return new ItemList3( arrayList3, (UbiPageMetadata) null );
         }
     }
 }

@@ -87,7 +87,7 @@ public abstract class StoreAccess {
             }
             Thunk requestInputFocus = (Thunk) slot2;
             mef unit = mef.a;
-            n4g.u(unit, requestInputFocus, composer);
+            InvalidationIconCache.sideEffectOnChange(unit, requestInputFocus, composer);
             i28 listState = j28.b(composer, 0, 3);
             fzc content = state.a;
             List filters = state.b;
@@ -111,7 +111,7 @@ public abstract class StoreAccess {
                 slot3 = new oyc(resultsKey, listState, null, (byte) 1);
                 composer.j0(slot3);
             }
-            n4g.h((si6) slot3, composer, resultsKey);
+            InvalidationIconCache.launchedEffect((si6) slot3, composer, resultsKey);
             boolean filtersChanged = composer.f(filters);
             Object slot4 = composer.M();
             if (filtersChanged || slot4 == emptySlot) {
@@ -138,7 +138,7 @@ public abstract class StoreAccess {
             Map filterFocusRequesters = (Map) slot4;
             Object slot5 = composer.M();
             if (slot5 == emptySlot) {
-                slot5 = n4g.N(composer);
+                slot5 = InvalidationIconCache.rememberScope(composer);
                 composer.j0(slot5);
             }
             z33 scope = (z33) slot5;
@@ -317,7 +317,7 @@ public abstract class StoreAccess {
                 ezc loaded = (ezc) current;
                 // enabled and state.c travel with the loaded fields, so a new s0d is built on
                 // every pass that reaches here.
-                ui4.b((v0d) slot9, new s0d(loaded.a, loaded.b, loaded.c, loaded.d, state.c, enabled), fillMax,
+                VisibilityTracking.trackVisibility((v0d) slot9, new s0d(loaded.a, loaded.b, loaded.c, loaded.d, state.c, enabled), fillMax,
                         composer, s0d.g << 3 | 0x188);
                 composer.q(false);
             }
@@ -541,7 +541,7 @@ public abstract class StoreAccess {
                 CloseableHolder selectedRequester = (CloseableHolder) focusRequesters.get(selected.b);
                 j16 chipData = new j16(chipList, selectedKey, contentPadding, listState, selectedRequester);
                 m65 chipDefaults = k16.e;
-                ui4.c(chipRow, chipData, rowModifier, null, composer, 72, 8);
+                VisibilityTracking.trackVisibilityWithState(chipRow, chipData, rowModifier, null, composer, 72, 8);
                 composer.q(false);
             } else {
                 composer.a0(506861017);

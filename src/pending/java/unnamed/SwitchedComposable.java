@@ -9,7 +9,13 @@ public final class SwitchedComposable implements QuadFunction {
       this.content = content;
    }
 
+   // The item content is called as invoke (CachedOption finds it by that name); apply is the
+   // same call for QuadFunction callers.
    @Override
+   public Object apply(Object item, Object index, Object composer, Object changed) {
+      return invoke(item, index, composer, changed);
+   }
+
    public Object invoke(Object item, Object index, Object composer, Object changed) {
       // Kind 0 treats the item as a list scope. Every other kind treats it as a grid scope. Both
       // bodies are otherwise identical.

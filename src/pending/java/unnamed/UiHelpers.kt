@@ -391,7 +391,7 @@ abstract class UiHelpers {
             subtitle: String,
             items: List<*>,
             onDismiss: Thunk,
-            modifier: ModifierChain,
+            modifier: ModifierChain?,
             composer: Composer,
             changed: Int
         ) {
@@ -403,7 +403,7 @@ abstract class UiHelpers {
                 (if (composer.changed(subtitle)) 256 else 128) or
                 (if (composer.changed(items)) 2048 else 1024) or
                 (if (composer.changedInstance(onDismiss)) 16384 else 8192) or 0x30000
-            val resolvedModifier: ModifierChain
+            val resolvedModifier: ModifierChain?
             // Mask 0x12493 covers bit 0 and the "unchanged" bit of all six slots. 74898 (0x12492)
             // means every slot is unchanged, including the modifier slot forced by 0x30000.
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {

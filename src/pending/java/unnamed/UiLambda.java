@@ -189,7 +189,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             // The getClass call throws NullPointerException on a null navigation before the link
             // is built.
             navigation.getClass();
-            ui4.c(navigation, new LinkNavigation(cardTitle), null, null, composer, 0, 12);
+            VisibilityTracking.trackVisibilityWithState(navigation, new LinkNavigation(cardTitle), null, null, composer, 0, 12);
         } else {
             composer.U();
         }
@@ -207,7 +207,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             // NullPointerException.
             Object obj = viewModelFactories.get(state2.getClass());
             obj.getClass();
-            ui4.c((LayoutElement) obj, state2, (ModifierChain) ((Function1) this.third).invoke((ElementScope) this.fourth), null, composer, 0, 8);
+            VisibilityTracking.trackVisibilityWithState((LayoutElement) obj, state2, (ModifierChain) ((Function1) this.third).invoke((ElementScope) this.fourth), null, composer, 0, 8);
         } else {
             composer.U();
         }
@@ -254,14 +254,14 @@ public final class UiLambda extends LambdaBase implements si6 {
             }
             final DarkModeSetting pointerConsumed = (DarkModeSetting) it$iv;
             // TopBarState is rebuilt when the reveal flag, the pointerConsumed holder or the
-            // density changes. It is then handed to n4g.u together with the current flag.
+            // density changes. It is then handed to sideEffectOnChange together with the current flag.
             boolean changed$iv = composer.g(booleanValue) | composer.h(pointerConsumed) | composer.h(density);
             Object it$iv2 = composer.M();
             if (changed$iv || it$iv2 == k0) {
                 it$iv2 = new TopBarState(booleanValue, density, pointerConsumed, (byte) 1);
                 composer.j0(it$iv2);
             }
-            n4g.u(value, (Thunk) it$iv2, composer);
+            InvalidationIconCache.sideEffectOnChange(value, (Thunk) it$iv2, composer);
             // The group opened here stays open across the modifier chain and is closed by q(false)
             // after the optional w5d modifier.
             composer.a0(2124173957);
@@ -478,7 +478,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         nl5.b(slideState, composer, 0);
                         Object falseSignal = composer.M();
                         if (falseSignal == k0) {
-                            falseSignal = n4g.N(composer);
+                            falseSignal = InvalidationIconCache.rememberScope(composer);
                             composer.j0(falseSignal);
                         }
                         final z33 seeking = (z33) falseSignal;
@@ -755,7 +755,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         DialogModel model = new DialogModel(title, message, onResult, false);
                         e16 st4 = rmd.c;
                         ComponentKey componentKey = DialogComponent.KEY;
-                        ui4.c(confirm, model, st4, null, dialog, 8, 8);
+                        VisibilityTracking.trackVisibilityWithState(confirm, model, st4, null, dialog, 8, 8);
                     } else {
                         dialog.U();
                     }
@@ -878,7 +878,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                             sma contentPadding2 = d41.h(0.0F, 0.0F, zl4.b(composer8).e.b, 0.0F, 11);
                             ResultTextModel textModel2 = new ResultTextModel(ncxUrl, contentPadding2);
                             RendererKey rendererKey = ResultRenderer.KEY;
-                            ui4.c(resourceResolver2, textModel2, null, null, composer8, 72, 12);
+                            VisibilityTracking.trackVisibilityWithState(resourceResolver2, textModel2, null, null, composer8, 72, 12);
                             composer8.q(false);
                         } else if (type instanceof SummaryResult) {
                             composer8.a0(-594976270);
@@ -907,7 +907,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                             sma contentPadding3 = d41.h(0.0F, 0.0F, zl4.b(composer8).e.b, 0.0F, 11);
                             ResultTextModel textModel3 = new ResultTextModel(urlForPicker2, contentPadding3);
                             RendererKey specRole = ResultRenderer.KEY;
-                            ui4.c(resourceResolver3, textModel3, null, null, composer8, 72, 12);
+                            VisibilityTracking.trackVisibilityWithState(resourceResolver3, textModel3, null, null, composer8, 72, 12);
                             composer8.q(false);
                         } else if (type instanceof PagedResult) {
                             composer8.a0(-593838384);
@@ -1299,7 +1299,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         }
                         // The play button modifier carries the tag npv_play_pause_button after the
                         // player lambda modifier.
-                        ui4.c(playButton, playerButtonState, TestTags.testTag(a73.q(nextButton2, (Function1) block), "npv_play_pause_button"), null, composer12, 0, 8);
+                        VisibilityTracking.trackVisibilityWithState(playButton, playerButtonState, TestTags.testTag(a73.q(nextButton2, (Function1) block), "npv_play_pause_button"), null, composer12, 0, 8);
                     } else {
                         composer12.U();
                     }

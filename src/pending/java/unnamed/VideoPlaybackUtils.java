@@ -491,8 +491,9 @@ public abstract class VideoPlaybackUtils {
                 }
             }
             if (decodedId != null) {
-                ByteStringFactory factory = ByteStringFactory.INSTANCE;
-                ByteBuffer buffer = ByteBuffer.wrap(ByteDecoder.decode(decodedId).bytes).asReadOnlyBuffer();
+                // The id segment is hex: its bytes hold the folder id as a long.
+                TaggedUtil.Companion factory = TaggedUtil.Companion;
+                ByteBuffer buffer = ByteBuffer.wrap(TaggedUtil.decodeHex(decodedId).data).asReadOnlyBuffer();
                 LongBuffer longBuffer = buffer.asLongBuffer();
                 if (longBuffer != null) {
                     return longBuffer.get();

@@ -16,13 +16,13 @@ public final class VisibilityState extends AbstractLambda implements ThreeArgFun
         boolean forced = this.isForced;
         ColorBits.throwOnFailure(result);
         CacheKey21 source = this.source;
-        // Forced wins over online. A forced call uses the secondary and extra parts. Otherwise
-        // primary goes to KeyWrapper13 when online and to ValueWrapper10 when not.
+        // Forced wins over online. A forced call uses the content style and font size. Otherwise
+        // the background style goes to KeyWrapper13 when online and to ValueWrapper10 when not.
         if(forced) {
-            return new SizedKey(source.secondary, source.extra);
+            return new SizedKey(source.content, source.fontSize);
         }
 
-        BaseSpec base = source.primary;
+        BaseSpec base = source.background;
         if(online) {
             return new KeyWrapper13(base);
         }

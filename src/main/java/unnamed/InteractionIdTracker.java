@@ -15,10 +15,10 @@ public final class InteractionIdTracker {
 
     /** One recorded interaction. */
     public static final class Interaction {
-        public final InteractionKind kind;
+        public final InteractionIntent kind;
         public final String id;
 
-        public Interaction(InteractionKind kind, String id) {
+        public Interaction(InteractionIntent kind, String id) {
             this.kind = kind;
             this.id = id;
         }

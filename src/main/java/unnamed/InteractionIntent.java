@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What an interaction recorded for the event logs led to; PLAYING: it started playback. */
-public enum InteractionKind {
+public enum InteractionIntent {
     PLAYING
 }

@@ -7,11 +7,11 @@ import java.util.List;
  * The caller holds the tracker's lock while it runs.
  */
 public final class InteractionLookup {
-    public final InteractionKind kind;
+    public final InteractionIntent kind;
     public final InteractionIdTracker tracker;
     public final int limit;
 
-    public InteractionLookup(InteractionKind kind, InteractionIdTracker tracker, int limit) {
+    public InteractionLookup(InteractionIntent kind, InteractionIdTracker tracker, int limit) {
         this.kind = kind;
         this.tracker = tracker;
         this.limit = limit;

@@ -21,6 +21,11 @@ public final class Assertions {
         fail();
     }
 
+    /** A branch the caller's constraints rule out was reached after all. */
+    public static void unreachable(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noWhenBranchMatched() {
         fail();
     }

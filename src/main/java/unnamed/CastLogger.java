@@ -13,4 +13,13 @@ public final class CastLogger {
     public void log(String message) {
         Log.d(this.tag, message);
     }
+
+    public void warn(String message) {
+        Log.w(this.tag, message);
+    }
+
+    /** A failure that the receiver carries on after. */
+    public void b(String message) {
+        Log.e(this.tag, message);
+    }
 }

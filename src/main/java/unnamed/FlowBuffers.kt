@@ -22,7 +22,34 @@ class BufferedChannelFlow(
     val upstream: ActionHandler,
     val capacity: Int,
     val overflow: BufferOverflow,
-) : FlowSource {
+) : FlowSource, BufferedFlow {
+    /**
+     * A buffer asked for right after this one joins it instead of adding a second channel: a
+     * dropping overflow rule replaces this buffer's rule and size; a waiting one keeps this rule
+     * and adds its size, where a default size (-3 none asked for, BUFFERED the channel's own)
+     * gives way to the other. The upstream keeps running in the collector's context.
+     */
+    override fun buffer(context: CoroutineContextRef, capacity: Int, onOverflow: BufferOverflow): ActionHandler {
+        if (onOverflow != BufferOverflow.SUSPEND) {
+            return BufferedChannelFlow(this.upstream, capacity, onOverflow)
+        }
+        val joined = when {
+            capacity == NO_SIZE -> return this
+            this.capacity == NO_SIZE || this.capacity == Channel.BUFFERED -> capacity
+            capacity == Channel.BUFFERED -> this.capacity
+            else -> {
+                val sum = this.capacity.toLong() + capacity
+                if (this.capacity == Channel.UNLIMITED || capacity == Channel.UNLIMITED || sum >= Channel.UNLIMITED) Channel.UNLIMITED else sum.toInt()
+            }
+        }
+        return BufferedChannelFlow(this.upstream, joined, this.overflow)
+    }
+
+    private companion object {
+        /** The size of a buffer call that asks for none. */
+        const val NO_SIZE = -3
+    }
+
     override fun handle(collector: SuspendBlock, continuation: Continuation<*>?): Any? {
         // Java callers hand a continuation: the bridge runs the collection in their coroutine and
         // resumes them when it ends.

@@ -6,7 +6,7 @@ import java.util.List;
  * A page that the app hosts itself (rendered with its own launcher): its features and the
  * components it declares, which find looks up by type.
  */
-public final class HostedPage extends PageSpec {
+public final class HostedPage extends PageSpec implements PageContent {
     public final List components;
 
     public HostedPage(List features, List components) {

@@ -11,6 +11,12 @@ public final class SaveSourceBuilder extends AbstractMessageBuilder implements M
         super(defaultInstance);
     }
 
+    public final void setSourceId(String sourceId) {
+        // Copies the instance first if it is shared, so messages built earlier keep their id.
+        copyOnWrite();
+        ((SaveSource) this.instance).setSourceId(sourceId);
+    }
+
     @Override
     public final AbstractMessageBuilder mergeFromStream(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromCodedInput(input, registry);

@@ -36,6 +36,8 @@ public final class SemanticsKeys {
     public static final Event collectionInfo = new Event("CollectionInfo");
     public static final Event selectableGroup = new Event("SelectableGroup");
     public static final Event collectionItemInfo = new Event("CollectionItemInfo");
+    // The platform accessibility info a node hands on as it is (an AccessibilityInfo).
+    public static final Event ACCESSIBILITY = new Event("AccessibilityInfo");
 
     private SemanticsKeys() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fifteen stateless instances. Equality is not overridden, so each equals only itself. The
+ * Sixteen stateless instances. Equality is not overridden, so each equals only itself. The
  * implicit public constructor still allows further instances, and those match none of these.
  */
 public final class SingletonMarker implements MarkerType {
@@ -20,4 +20,6 @@ public final class SingletonMarker implements MarkerType {
     public static final SingletonMarker thirteenth = new SingletonMarker();
     public static final SingletonMarker fourteenth = new SingletonMarker();
     public static final SingletonMarker fifteenth = new SingletonMarker();
+    /** The key of the config-driven binding that MultiStrategy builds. */
+    public static final SingletonMarker instance = new SingletonMarker();
 }

@@ -5,11 +5,11 @@ package unnamed;
  * own listeners, and the state it stands in now (read when a listener is handed no state).
  */
 public final class StatusMonitor {
-    public final PlaybackController2 states;
-    public final PlaybackController2 errors;
+    public final ObservableSessionSource states;
+    public final ObservableSessionSource errors;
     public final StatusSource source;
 
-    public StatusMonitor(PlaybackController2 states, PlaybackController2 errors, StatusSource source) {
+    public StatusMonitor(ObservableSessionSource states, ObservableSessionSource errors, StatusSource source) {
         this.states = states;
         this.errors = errors;
         this.source = source;

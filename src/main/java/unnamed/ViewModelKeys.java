@@ -6,7 +6,4 @@ package unnamed;
  */
 public final class ViewModelKeys {
     public static final Object KEY = new Object();
-
-    private ViewModelKeys() {
-    }
 }

@@ -15,4 +15,10 @@ public final class AndroidLibsSingalongProperties implements FeatureToggle2 {
         this.parser = parser;
         this.lazyOverride = new LazyValue2(new ThunkTask(this, (byte) 1));
     }
+
+    /** Whether lyrics requests ask for vocal removal. */
+    public final boolean isEnabled() {
+        AndroidLibsSingalongProperties override = (AndroidLibsSingalongProperties) this.lazyOverride.getValue();
+        return override != null ? override.isEnabled() : this.enableVocalRemoval;
+    }
 }

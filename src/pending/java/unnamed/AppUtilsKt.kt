@@ -1144,6 +1144,13 @@ abstract class AppUtilsKt : Adapter2 {
             return null
         }
 
+        // ForegroundSyncController calls this: the upstream runs ahead of a slow collector by up to
+        // capacity values and waits when the buffer is full.
+        @JvmStatic
+        fun buffer(flow: ActionHandler, capacity: Int): BufferedFlow {
+            return FlowBuffers.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+        }
+
         @JvmStatic
         fun createSkipFlow(flow: ActionHandler, predicate: si6): s66 {
             return s66(flow, predicate, 1.toByte())

@@ -13,7 +13,8 @@ public final class Buttons {
      * Slots, in order (those of IconButtons.render): action, style, modifier, variant, an
      * override, border, selected (null: not selected), interaction source, content padding,
      * content, then the composer and the change and default bits. A RowStyle variant that is not
-     * filled leaves the container undrawn. The override is a colour set that replaces the
+     * filled leaves the container undrawn; a pl4 one (the button takes no clicks now, with the
+     * reason) leaves it unclickable. The override is a colour set that replaces the
      * style's, a shape that replaces the style's shape, or the metrics of a button size, whose
      * padding goes around the content. Slots the button has no use for (border, interaction
      * source, padding) are the callers' defaults.
@@ -28,7 +29,8 @@ public final class Buttons {
         long container = ((ColorValue) colors.containerColor.invoke(scheme, state)).packedValue;
         CacheMetadata outline = override instanceof CacheMetadata ? (CacheMetadata) override : style.layout;
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        ModifierChain clickable = MotionPhotoUtils.clickable(base, null, null, true, action.label, null, null,
+        boolean enabled = !(variant instanceof pl4);
+        ModifierChain clickable = MotionPhotoUtils.clickable(base, null, null, enabled, action.label, null, null,
                 null, action.thunk, 0);
         boolean filled = !(variant instanceof RowStyle) || ((RowStyle) variant).filled;
         ModifierChain drawn = filled ? DrawModifiers.background(clickable, container, outline) : clickable;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class CastReceiverChannelStub extends ReceiverMediaChannelBase implements IMessageService {
+public final class CastReceiverChannelStub extends RemoteStub implements IMessageService {
     public final ReceiverCacClient client;
 
     public CastReceiverChannelStub(ReceiverCacClient client) {

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.cast.MediaError;
 
 public final class CastTvChannel {
-    public static final LoggerTag LOGGER = new LoggerTag("C2N_RMCC");
+    public static final CastLogger LOGGER = new CastLogger("C2N_RMCC");
     public CastTvChannel( Context context,  HdgOperation operation,  ParcelableRecordF parcelableRecordF) {
         this.listener = operation;
           // this is handed to ReceiverMediaControlStub before the remaining fields are set.

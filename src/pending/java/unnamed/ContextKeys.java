@@ -16,4 +16,12 @@ public final class ContextKeys {
     // (ScopedFunctionHolder); only its identity matters.
     public static final Request3 SCOPED_FUNCTION = new Request3() {
     };
+
+    // The instrumentation key of the view that hosts a screen's elements (ViewFlowAdapter).
+    public static final Request3 HOST_VIEW = new Request3() {
+    };
+
+    // The instrumentation key of the factory of an element's impression session (FlowBuilder).
+    public static final Request3 SESSION_FACTORY = new Request3() {
+    };
 }

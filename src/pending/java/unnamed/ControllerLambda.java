@@ -30,13 +30,14 @@ public final class ControllerLambda extends LambdaBase implements Function1 {
                                 new SuspendLambdaBranch((byte) 11, null, host)));
             }
             default: {
-                ScopeHolder scope = (ScopeHolder) arg;
+                // The setup of an overlay's effect: it is handed the effect's config.
+                EffectConfig scope = (EffectConfig) arg;
                 ControllerHost host = this.owner;
-                // Throws NullPointerException if invoked with null. The action must be set before
-                // started is raised.
+                // Throws NullPointerException if invoked with null. The block must be set before
+                // the effect is enabled.
                 scope.getClass();
-                scope.action = new SuspendingAction(host, null, (byte) 7);
-                scope.started = true;
+                scope.block = new SuspendingAction(host, null, (byte) 7);
+                scope.enabled = true;
                 return UnitValue.INSTANCE;
             }
         }

@@ -16,6 +16,7 @@ import com.spotify.collection2.itemdata.proto.`CollectionItemdata$ItemData`
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest
 import com.spotify.connectivity.httpretrofit.RetrofitMaker
 import com.spotify.core.corefullimpl.FullAuthenticatedScopeConfiguration
+import com.spotify.core.http.HttpOptions
 import com.spotify.cosmos.cosmonaut.Cosmonaut
 import com.spotify.list_collection.save_source.proto.SaveSource
 import io.reactivex.rxjava3.core.Flowable
@@ -95,8 +96,8 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     constructor(
         holder: ComponentHolder,
         controllerFactory: ControllerFactory,
-        stateFactory: StateFactory,
-        sourceFactory: SourceFactory,
+        stateFactory: ItemStateFactory,
+        sourceFactory: ItemsSourceFactory,
         handle: CallbackHandle,
     ) {
         this.kind = 17
@@ -154,7 +155,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 val identifier = SharedUtils.pageIdentifier(2090, "TV_DIALOG_EXIT_CONFIRMATION", "tv/dialog/exit-confirmation")
                 val uri = ViewUris.EXIT_CONFIRMATION
                 this.quaternary = PageProperties(arrayOf<PageProperty>(PlayerHolder(identifier, uri), Counter(0)))
-                this.quinary = DialogState(6)
+                this.quinary = ScreenSpec(6)
             }
             26 -> {
                 this.primary = owner
@@ -163,7 +164,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 val identifier = SharedUtils.pageIdentifier(497, "DIALOG_PAYWALL", "dialog/paywall")
                 val uri = ViewUris.PAYWALL
                 this.quaternary = PageProperties(arrayOf<PageProperty>(PlayerHolder(identifier, uri), Counter(0)))
-                this.quinary = DialogState(8)
+                this.quinary = ScreenSpec(8)
             }
             else -> {
                 this.primary = owner
@@ -172,7 +173,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 val identifier = SharedUtils.pageIdentifier(207, "AUDIOBOOK_CONSUMPTIONCAP", "audiobook/consumptioncap")
                 val uri = ViewUris.CONSUMPTION_CAP
                 this.quaternary = PageProperties(arrayOf<PageProperty>(PlayerHolder(identifier, uri), Counter(0)))
-                this.quinary = DialogState(2)
+                this.quinary = ScreenSpec(2)
             }
         }
     }
@@ -344,7 +345,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         context: Context,
         activityManager: ActivityManager,
         deviceInfo: DeviceInfo,
-        memoryPolicy: MemoryPolicy,
+        memoryPolicy: UsageStats,
         scheduler: Scheduler
     ) {
         this.kind = 4
@@ -1076,7 +1077,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     }
 
     fun cachedState(): CachedState {
-        return (quinary as StateProvider).get() as CachedState
+        return (quinary as ValueProvider).get() as CachedState
     }
 
     fun horizontalPositionAt(offset: Int, usePrimaryDirection: Boolean): Float {
@@ -1308,7 +1309,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
 
     suspend fun requestResult(first: String, second: String): Result<Any?> {
         val dispatcher = quinary as CoroutineDispatcher
-        return withContext(dispatcher, ScopedRequest(first, second, this, null, 10))
+        return withContext(dispatcher, BranchingSuspendLambda(first, second, this, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Result<Any?>)
     }
 
     /**
@@ -1323,7 +1324,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         if (cached != null) {
             return cached
         }
-        val factory = this.quaternary as SourceFactory
+        val factory = this.quaternary as TrackProvider
         val supplier: FactorySupplier = when (contentType) {
             0 -> {
                 val factoryClass = Class.forName("androidx.media3.exoplayer.dash.DashMediaSource\$Factory")
@@ -1414,18 +1415,18 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         return when (kind.toInt()) {
             22 -> {
                 val enabled = o as Boolean
-                val endpoint = (primary as ServiceHolder).endpoint as ContentEndpoint
+                val endpoint = (primary as SourceRepository).source as LyricsSource
                 val id = this.secondary as String
-                val toggle = (tertiary as FeatureToggle).isEnabled()
+                val toggle = (tertiary as AndroidLibsSingalongProperties).isEnabled()
                 val locale = this.quaternary as String?
                 val language = if (locale == null) LocaleDefaults.language() else locale
                 // An unsupported capability passes null rather than false.
-                endpoint.fetch(id, toggle, language, enabled, if (!(quinary as Capability).isSupported()) null else true)
+                endpoint.getLyrics(id, toggle, language, enabled, if (!(quinary as AndroidLibsLyricsProperties).isEnabled()) null else true)
                     .map(ResponseMappers.UNWRAP)
             }
             else -> {
                 val token = o as SessionToken
-                ClientConfig(
+                SessionClientConfig(
                     primary as String,
                     this.secondary as String,
                     tertiary as HttpOptions,
@@ -1478,7 +1479,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
 
         if (currentId == null || currentId != mDebounceId) {
             this.secondary = mDebounceId
-            if (mDebounceId >= 0L && (this.tertiary as ScheduleService?) != null) {
+            if (mDebounceId >= 0L && (this.tertiary as BatchJobScheduler?) != null) {
                 refreshSchedule()
             }
         }
@@ -1495,18 +1496,18 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     fun refreshSchedule() {
         val task = this.quaternary as ScheduledTask?
         if (task != null) {
-            val service = this.tertiary as ScheduleService?
+            val service = this.tertiary as BatchJobScheduler?
             if (service != null) {
-                service.cancel(task)
+                service.dispatchCompletion(task)
             }
         }
 
-        val service = this.tertiary as ScheduleService?
+        val service = this.tertiary as BatchJobScheduler?
         if (service != null) {
             val debounceId = this.secondary as Long?
             if (debounceId != null) {
                 val id: Long = debounceId
-                this.quaternary = service.schedule(longArrayOf(id), true, TaskCallback(this, id, 3))
+                this.quaternary = service.scheduleBatch(longArrayOf(id), true, TargetTaskCallback(this, id, 3))
             }
         }
     }
@@ -1568,7 +1569,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     fun release() {
         val task = (this.quaternary as ScheduledTask?)
         if (task != null) {
-            (this.tertiary as ScheduleService?)?.cancel(task)
+            (this.tertiary as BatchJobScheduler?)?.dispatchCompletion(task)
         }
         this.secondary = null
         this.quinary = null
@@ -1781,14 +1782,14 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             (if (composer.changed(params)) 32 else 16) or
             (if (composer.changed(this)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val source = (this.quaternary as SourceFactory).itemsSource(model, params, composer)
+            val source = (this.quaternary as ItemsSourceFactory).itemsSource(model, params, composer)
             // Remembered values are read in a fixed order: state, presenter, controller.
             // Reordering or adding a call shifts which slot each one gets.
             var rememberedState: Any? = composer.rememberedValue()
             val empty = EmptyMarker.EMPTY
 
             if (rememberedState === empty) {
-                rememberedState = (this.tertiary as StateFactory).create(params, StateOptions(true, true), model.key)
+                rememberedState = (this.tertiary as ItemStateFactory).create(params, StateOptions(true, true), model.key)
                 composer.updateRememberedValue(rememberedState)
             }
             val state = rememberedState as ItemState
@@ -1804,7 +1805,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                     params,
                     graph.stateProvider.get() as StateRepository,
                     graph.controller(),
-                    TimeSource(),
+                    SystemTimeSource.INSTANCE,
                     graph.logger()
                 )
                 composer.updateRememberedValue(rememberedPresenter)

@@ -50,7 +50,7 @@ public final class DelegatingSource implements Source2 {
     }
 
     @Override // unnamed.Source2
-    public final ObservableState getState() {
+    public final MarkerType getState() {
         // The kind must match the type that the constructor assigned, or the cast throws
         // ClassCastException. Only kind 6 reaches the default branch.
         byte b = this.kind;

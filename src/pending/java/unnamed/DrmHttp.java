@@ -8,9 +8,6 @@ public final class DrmHttp {
     public static final CallAdapterType provisionRequestType = CallAdapterType.parse("application/json");
     public static final CallAdapterType keyRequestType = CallAdapterType.parse("application/octet-stream");
 
-    private DrmHttp() {
-    }
-
     /** The failure as a DrmException, keeping a DrmError's code. */
     public static DrmException wrap(Throwable failure) {
         if (failure instanceof DrmException) {

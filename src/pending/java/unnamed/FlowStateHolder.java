@@ -1,16 +1,17 @@
 package unnamed;
 
 public final class FlowStateHolder implements Source2 {
-    public final ObservableState source;
+    public final MarkerType source;
     public final StateStore store;
-    public final ObservableState state;
+    public final MarkerType state;
     public final BinaryOperation combiner;
 
     /**
-     * source and state are the same ObservableState passed in. The filter and dispatch lambdas
-     * given to the store also capture it.
+     * source and state are the same key passed in, an object that stands for this binding by
+     * identity. The filter and dispatch lambdas given to the store also capture it: the filter
+     * keeps the entries stored under it.
      */
-    public FlowStateHolder(ObservableState observableState, HasPresenter hasPresenter, CoroutineContextRef coroutineContextRef, Function1 function1, Function1 function12, BinaryOperation binaryOperation) {
+    public FlowStateHolder(MarkerType observableState, HasPresenter hasPresenter, CoroutineContextRef coroutineContextRef, Function1 function1, Function1 function12, BinaryOperation binaryOperation) {
         this.source = observableState;
         this.combiner = binaryOperation;
         this.state = observableState;
@@ -18,7 +19,7 @@ public final class FlowStateHolder implements Source2 {
     }
 
     @Override // unnamed.Source2
-    public final ObservableState getState() {
+    public final MarkerType getState() {
         return this.state;
     }
 

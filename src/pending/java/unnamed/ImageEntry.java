@@ -4,7 +4,7 @@ package unnamed;
  * The metrics of a button in one of its sizes: content padding, the gap between parts, icon size,
  * corner radius, the gap beside the icon and the label's text style.
  */
-public final class ImageEntry {
+public class ImageEntry {
     public final PaddingValues padding;
     public final float gap;
     public final float iconSize;

@@ -10,16 +10,16 @@ import java.util.Set;
 public final class KeyValueFilterLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final Function1 predicate;
-    public final ObservableState key;
+    public final MarkerType key;
 
-    public KeyValueFilterLambda(Function1 predicate, ObservableState key) {
+    public KeyValueFilterLambda(Function1 predicate, MarkerType key) {
         super(1);
         this.kind = 0;
         this.predicate = predicate;
         this.key = key;
     }
 
-    public KeyValueFilterLambda(ObservableState key, Function1 predicate) {
+    public KeyValueFilterLambda(MarkerType key, Function1 predicate) {
         super(1);
         this.kind = 1;
         this.key = key;
@@ -30,7 +30,7 @@ public final class KeyValueFilterLambda extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object obj) {
         byte b = this.kind;
-        ObservableState fieldName = this.key;
+        MarkerType fieldName = this.key;
         Function1 predicate = this.predicate;
         switch (b) {
             case 0:

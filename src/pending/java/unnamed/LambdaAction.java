@@ -27,7 +27,7 @@ public final class LambdaAction extends LambdaBase implements BinaryOperation {
       Composer composer = (Composer)first;
       ((Number)second).intValue();
       second = UnitValue.INSTANCE;
-      AppUtilsKt.timeRangeContent(this.id, this.name, this.startTime, this.endTime, this.first, this.second, composer, IntUtils.changedFlags(1));
+      AppUtilsKt.AdSkipButton(this.id, this.name, this.startTime, this.endTime, this.first, this.second, (xj6)composer, IntUtils.changedFlags(1));
       return second;
    }
 }

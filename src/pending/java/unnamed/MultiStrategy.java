@@ -63,7 +63,7 @@ public final class MultiStrategy implements Source2 {
     }
 
     @Override
-    public final ObservableState getState() {
+    public final MarkerType getState() {
         switch (this.mode) {
             case 0:
                 return ((DelegatingSource) this.delegate).getState();

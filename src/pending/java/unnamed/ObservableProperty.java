@@ -9,14 +9,14 @@ import java.util.Set;
  * The value comes from a source looked up in the attached store, or from a locally held value when
  * no store is attached.
  */
-public final class ObservableProperty implements ProcessState, PlaybackController2 {
+public final class ObservableProperty implements ProcessState, ObservableSessionSource {
 
     public final PropertyOwner owner;
     public final Class type;
     public final LinkedHashSet observers;
     public final ObserverRegistry sourceObserver;
     public final ForwardingCallback sourceChangedObserver;
-    public PlaybackController2 source;
+    public ObservableSessionSource source;
     public boolean hasValue;
     public StateSource2 currentValue;
 
@@ -35,7 +35,7 @@ public final class ObservableProperty implements ProcessState, PlaybackControlle
     @Override
     public final StateSource2 getSession() {
         StateSource2 session;
-        PlaybackController2 source = this.source;
+        ObservableSessionSource source = this.source;
         if (source != null && (session = source.getSession()) != null) {
             return session;
         }
@@ -76,7 +76,7 @@ public final class ObservableProperty implements ProcessState, PlaybackControlle
     @Override
     public final void onChanged(Object source) {
         ViewModelStore viewModelStore = (ViewModelStore) source;
-        PlaybackController2 lastSource = this.source;
+        ObservableSessionSource lastSource = this.source;
         ForwardingCallback changedObserver = this.sourceChangedObserver;
         // The old source drops the change callback first, so a replaced source stops notifying
         // this property.

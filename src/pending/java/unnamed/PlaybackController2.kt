@@ -50,7 +50,7 @@ import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$
  * the type its kind expects. Calling a method meant for another kind fails with
  * ClassCastException.
  */
-class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource, IndexedListener, ValueParser, ServiceBase, Predicate<Any?> {
+class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource, IndexedListener, Transformer2, ServiceBase, Predicate<Any?> {
     constructor(value: Any?, kind: Byte) {
         this.kind = kind
         this.target = value
@@ -82,7 +82,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         this.target = source
     }
 
-    override fun fetch(block: UpdateBlock?, continuation: Continuation<Any?>?): Any? {
+    override fun fetch(block: BinaryOperation?, continuation: Continuation<Any?>?): Any? {
         return (this.target as PreferenceStore).update(UpdateAction(6, null, block), continuation)
     }
 
@@ -101,11 +101,11 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                     if (playbackId.isPresent()) {
                         // Advertisements are neither reported nor remembered.
                         if (track.isPresent()) {
-                            val current = track.get() as MediaItem
-                            if (TrackChecks.isAd(current)) {
+                            val current = track.get() as ContextTrack
+                            if (TrackMetadataUtil.isAd(current)) {
                                 return
                             }
-                            if (java.lang.Boolean.parseBoolean((track.get() as TrackInfo).metadata["is_podcast_advertisement"] as String?)) {
+                            if (java.lang.Boolean.parseBoolean((track.get() as ContextTrack).metadataMap["is_podcast_advertisement"] as String?)) {
                                 return
                             }
                         }
@@ -113,7 +113,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                         // changes, or playback resumes from pause. The comparison is against the
                         // last remembered snapshot, which is never an ad.
                         if (!previous.playbackId.isPresent() && playbackId.isPresent() || (!Equality.areEqual(contextUri, previous.contextUri) || previous.isPaused && !snapshot.isPaused)) {
-                            val trackUri = if (track.isPresent()) (track.get() as TrackInfo).uri else ""
+                            val trackUri = if (track.isPresent()) (track.get() as ContextTrack).uri else ""
                             val reporter = observer.reporter as DeeplinkReporter
                             val id = playbackId.get() as String
                             val builder = PlaybackFromDeeplink.newBuilder()
@@ -151,11 +151,11 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 // snapshot and a playback id were both present. Here it keeps an ad track from
                 // replacing the remembered snapshot.
                 if (track.isPresent()) {
-                    val current = track.get() as MediaItem
-                    if (TrackChecks.isAd(current)) {
+                    val current = track.get() as ContextTrack
+                    if (TrackMetadataUtil.isAd(current)) {
                         return
                     }
-                    if (java.lang.Boolean.parseBoolean((track.get() as TrackInfo).metadata["is_podcast_advertisement"] as String?)) {
+                    if (java.lang.Boolean.parseBoolean((track.get() as ContextTrack).metadataMap["is_podcast_advertisement"] as String?)) {
                         return
                     }
                 }
@@ -220,7 +220,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
     }
 
     override fun apply(input: Any?): Any? {
-        val mode = SyncMode.ASYNC
+        val mode = FetchType.ASYNC
         val kind = this.kind
         val target = this.target
         when (kind) {
@@ -304,7 +304,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                     // truncates, so 10999 ms counts as 10 s and is still skipped. Math.abs also
                     // skips tokens stamped up to 10 s in the future when the clock moves back.
                     if (Math.abs((System.currentTimeMillis() - state.fetchedAt) / 1000L) <= 10L) {
-                        return CompletableEmpty.t
+                        return CompletableEmpty.INSTANCE
                     }
                 }
                 val client = (target as TokenRefresher).client
@@ -320,16 +320,16 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 val retryPredicate = PlaybackController2(counter, policy, 28)
                 val takeWhile = FlowableTakeWhile(input as Flowable<Any?>, retryPredicate)
                 val retryDelay = RetryDelay(counter, policy, 3)
-                val bufferSize = Flowable.t
+                val bufferSize = Flowable.bufferSize()
                 // maxConcurrency and bufferSize both use Flowable's default buffer size.
-                ObjectHelper.a("maxConcurrency", bufferSize)
-                ObjectHelper.a("bufferSize", bufferSize)
+                ObjectHelper.verifyPositive(bufferSize, "maxConcurrency")
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize")
                 val flowable: Flowable<*>
                 if ((takeWhile as Any) is ScalarSupplier<*>) {
                     val item = (takeWhile as ScalarSupplier<*>).get()
-                    flowable = if (item == null) FlowableEmpty.u else FlowableScalarXMap.a(item, retryDelay)
+                    flowable = if (item == null) FlowableEmpty.INSTANCE else FlowableScalarXMap.scalarXMap(item, retryDelay)
                 } else {
-                    flowable = FlowableFlatMap<Any?, Any?>(takeWhile, retryDelay, bufferSize, bufferSize)
+                    flowable = FlowableFlatMap<Any?, Any?>(takeWhile, retryDelay, false, bufferSize, bufferSize)
                 }
                 return flowable
             }
@@ -378,7 +378,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         val cosmosModule = cosmosModuleHolder.module
         val rxRouterProvider = (cosmosModule.cosmonautProvider as InstanceProvider).get() as Cosmonaut
         val createCosmosService = rxRouterProvider.createCosmosService(CosmosEndpoint::class.java)
-        Checks.requireFromProvides(createCosmosService)
+        Checks.requireProvided(createCosmosService)
         val esTicker = (cosmosModule.connectionMonitorProvider as InstanceProvider).get() as ConnectionMonitor
         (cosmosModule.schedulerProvider as InstanceProvider).get() as WorkScheduler
         val context = TaggedAction(23)
@@ -392,8 +392,8 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         val cosmosTransport = CosmosTransport(routerAdapter)
         val coroutineCosmosCosmonaut = CosmosClient(cosmosTransport)
         val initialSyncScope = graph.schedulers.get() as WorkScheduler
-        val esConfig2 = LazyFactory.lazyOf(graph.primaryDependency)
-        val esConfig3 = LazyFactory.lazyOf(graph.secondaryDependency)
+        val esConfig2 = LazyProviders.lazyOf(graph.primaryDependency)
+        val esConfig3 = LazyProviders.lazyOf(graph.secondaryDependency)
         val lazyDependencies = LazyDependencies(esConfig2, esConfig3)
         val reconnectDelayStrategy = graph.backgroundScopes.get() as ScopeProvider
         val nodeScopeProvider = graph.mainScopes.get() as ScopeProvider
@@ -422,9 +422,9 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
 
     override fun callSync(service: String, method: String, source: ByteArray): ByteArray? {
         if (service != "spotify.remote_config.esperanto.proto.RemoteConfig") {
-            // Unlike the async variants, failures here go through ServiceFailures.raise and the
+            // Unlike the async variants, failures here go through RegistrarDispatcher.throwRuntime and the
             // method returns null.
-            ServiceFailures.raise("Attempted to access mismatched [$service], but this service is [spotify.remote_config.esperanto.proto.RemoteConfig]")
+            RegistrarDispatcher.throwRuntime("Attempted to access mismatched [$service], but this service is [spotify.remote_config.esperanto.proto.RemoteConfig]")
             return null
         }
         if (method == "lookupBool") {
@@ -462,7 +462,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
             val message = builder.build() as EnumResponse
             return message.toByteArray()
         }
-        ServiceFailures.raise("Attempted to access unknown method. [$service:$method]")
+        RegistrarDispatcher.throwRuntime("Attempted to access unknown method. [$service:$method]")
         return null
     }
 
@@ -695,7 +695,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
             val contextAdapter = ContextAdapter(context, 11)
             val serviceClient = BackendClient(contextAdapter, 11)
             val router: CallbackRouter = graph.routerComponent.callbackRouter()
-            Checks.requireFromComponent(router)
+            Checks.requireComponent(router)
             val routerAdapter = CallbackRouterAdapter(router, 2)
             val transport = CosmosCoroutineTransport(routerAdapter)
             val coroutineClient = CoroutineServiceClient(transport)

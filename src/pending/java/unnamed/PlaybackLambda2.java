@@ -60,24 +60,24 @@ public final class PlaybackLambda2 extends LambdaBase implements Function1 {
                 float bottomHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.5f;
                 long unspecified = ColorValue.UNSPECIFIED;
                 // Offsets and sizes are packed as (x << 32 | y)
-                DrawScopes.drawRect(drawScope, SharedFunctions2.verticalGradient(CollectionUtil.asList(new ColorValue[]{new ColorValue(j), new ColorValue(unspecified)}), 0.0f, topHeight, 8), 0L,
+                DrawingScope.drawImageRectDefaults(drawScope, SharedFunctions2.wrapPathList(CollectionUtil.asList(new ColorValue[]{new ColorValue(j), new ColorValue(unspecified)}), 0.0f, topHeight, 8), 0L,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                         | Float.floatToRawIntBits(topHeight) & 4294967295L, 0.0f, null, 0, 122);
                 List asList = CollectionUtil.asList(new ColorValue[]{new ColorValue(j), new ColorValue(unspecified)});
                 long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                 long end = (long) Float.floatToRawIntBits(sideWidth) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                GradientBrush gradientBrush = new GradientBrush(asList, null, start, end, 0);
+                LinearGradientBrush gradientBrush = new LinearGradientBrush(asList, null, start, end, 0);
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                 // Left band fades horizontally from the color at x 0 to unspecified at sideWidth,
                 // across the full height.
-                DrawScopes.drawRect(drawScope, gradientBrush, 0L,
+                DrawingScope.drawImageRectDefaults(drawScope, gradientBrush, 0L,
                         (long) Float.floatToRawIntBits(sideWidth) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, null, 0, 122);
-                GradientBrush bottomBrush = SharedFunctions2.verticalGradient(CollectionUtil.asList(new ColorValue[]{new ColorValue(unspecified), new ColorValue(j)}),
+                LinearGradientBrush bottomBrush = SharedFunctions2.wrapPathList(CollectionUtil.asList(new ColorValue[]{new ColorValue(unspecified), new ColorValue(j)}),
                         Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - bottomHeight,
                         Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), 8);
                 float bottomTop = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - bottomHeight;
                 // Bottom band fades the other way, reaching the full color at the bottom edge.
-                DrawScopes.drawRect(drawScope, bottomBrush,
+                DrawingScope.drawImageRectDefaults(drawScope, bottomBrush,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(bottomTop) & 4294967295L,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                         | Float.floatToRawIntBits(bottomHeight) & 4294967295L, 0.0f, null, 0, 120);

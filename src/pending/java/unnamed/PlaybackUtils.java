@@ -1010,4 +1010,14 @@ public abstract class PlaybackUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The event an observed content state holds now. */
+    public static PlayerEvent3 currentEvent(Repository state) {
+        return (PlayerEvent3) state.getValue();
+    }
+
+    /** The latest event handler a remembered state holds. */
+    public static Function1 eventCallback(Repository state) {
+        return (Function1) state.getValue();
+    }
 }

@@ -28,7 +28,7 @@ public final class PlayerContextHolder {
     public final DeviceState deviceState;
     public final PagesLoader pageData;
     public final boolean isEnhancedRecommendation;
-    public final LayoutConstraints constraints;
+    public final WindowConstraints constraints;
     public final boolean showNonAlbumTrack;
     public final boolean playbackFlagEnabled;
     public final boolean isMixedModalTransitionToBeShown;
@@ -63,7 +63,7 @@ public final class PlayerContextHolder {
     public PlayerContextHolder(boolean shuffleEnabled, boolean isRadioTrack, boolean isAlbumTrack, boolean repeatEnabled,
             String contextUri, String trackUri, String playbackId, ResultSource resultSource, ControlMode controlMode,
             CoreStateManager contextType, boolean queueEmpty, boolean noQueueEntries, DeviceState deviceState,
-            PagesLoader pageData, boolean isEnhancedRecommendation, LayoutConstraints constraints,
+            PagesLoader pageData, boolean isEnhancedRecommendation, WindowConstraints constraints,
             boolean showNonAlbumTrack, boolean playbackFlagEnabled, boolean isMixedModalTransitionToBeShown,
             boolean landscapeWithoutPlayback, boolean animateDevice, QualifiedName activeStyle) {
         this.shuffleEnabled = shuffleEnabled;

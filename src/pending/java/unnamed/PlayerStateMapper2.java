@@ -38,7 +38,7 @@ public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionM
 		// Captured fields are copied before the failure check, which rethrows any failure carried
 		// in the resumed result.
 		Results.throwOnFailure(o);
-		final LayoutConstraints constraints = state.constraints;
+		final WindowConstraints constraints = state.constraints;
 		final boolean initiallyRevealed = state.initiallyRevealed;
 		final boolean aboveLandscapeBreakPoint = state.aboveLandscapeBreakPoint;
 		final QualifiedName style = state.style;

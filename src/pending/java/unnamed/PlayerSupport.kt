@@ -26,9 +26,14 @@ import kotlinx.coroutines.withContext
  * error.
  */
 class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
+    // Fields, as the Java callers read and set them directly.
+    @JvmField
     var source: Any? = null
+    @JvmField
     var context: Any? = null
+    @JvmField
     var pending: Any? = null
+    @JvmField
     var tracks: Any? = null
 
     constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?) {
@@ -114,7 +119,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
     // Turns the listener into a state applied on the context held in tracks
     suspend fun handle(
         s: String,
-        listener: Listener2,
+        listener: ListenerSignal,
         part: OptionalPart
     ): Any? {
         val state: Any? = when (listener) {
@@ -535,7 +540,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         // On success, tracker gets 2 and a success response is sent. On failure, tracker gets 3
         // and an error response is sent.
         if (e == null) {
-            WireFormat.h(tracker, 2)
+            CastMessageResults.send(tracker, 2)
             try {
                 channel.w(requestId, loadRequest.u.t)
             } catch (e1: RemoteException) {
@@ -546,7 +551,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 )
             }
         } else {
-            WireFormat.h(tracker, 3)
+            CastMessageResults.send(tracker, 3)
             val parameters = loadRequest.u.t
             val parameters3 = when (e) {
                 is MediaErrorException -> e.mediaError

@@ -1425,9 +1425,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.a0(1284027684);
                     composer.q(false);
                 }
-                final q3a owner = (q3a)target;
-                final vn3 player = owner.h;
-                final wpf canvasState = owner.a;
+                final ScreenStateHolder owner = (ScreenStateHolder)target;
+                final VideoService player = owner.roundedSurfaceDrawer;
+                final AppComponent canvasState = owner.dispatcher;
                 final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(g53.z, false);
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
@@ -1459,7 +1459,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // video uri. Otherwise the same y3a.a fallback as state.c is used.
                 if (showCanvas) {
                     composer.a0(-1408178631);
-                    final un5 flags = owner.f;
+                    final AppEnvironment flags = owner.stateStore;
                     final urf canvas = (urf)canvasState.F.getValue();
                     // The overlay is read only when the flag's d() is set, otherwise it is null.
                     final aof overlay = flags.a.b().d() ? (aof)canvasState.E.getValue() : null;
@@ -1480,7 +1480,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.a0(-1407549021);
                     // The same y3a.a fallback is used when state.c is set and when nothing else
                     // applies.
-                    y3a.a(state.h, state.i, owner.d, owner.g, composer, 0);
+                    y3a.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
                     composer.q(false);
                 }
                 else if (state.d) {
@@ -1504,7 +1504,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     NodeUpdater.set(setCompositeKey, composer, innerHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(setModifier, composer, innerModifier);
-                    VisibilityTracking.trackVisibilityWithState(owner.e, done, fwd.M(rmd.b(companion, 0.5f), 1.0f), null, composer, 48, 8);
+                    VisibilityTracking.trackVisibilityWithState(owner.stateFlow, done, fwd.M(rmd.b(companion, 0.5f), 1.0f), null, composer, 48, 8);
                     composer.q(true);
                     // The dimmed flag for o09.c uses the same rule as the canvas path: collapsed
                     // and viewport.f set.
@@ -1518,7 +1518,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // The controller is rebuilt when the player changes. The l1 entry is fetched
                     // from the graph at that moment only.
                     if (playerChanged || controllerSlot == empty) {
-                        final ok3 graph = owner.c;
+                        final Reducer graph = owner.reducer;
                         controllerSlot = new x90(player, (mn9)((fl3)graph.a.c).l1.get());
                         composer.j0(controllerSlot);
                     }
@@ -1526,12 +1526,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean isExpanded = state.g;
                     // The last argument repeats the dimmed rule: not expanded and viewport.f set.
                     final v90 video = new v90(state.e, state.f, isExpanded, state.j, !isExpanded && viewport.f);
-                    g36.h(controller, video, owner.h, new xs7(videoUri), null, lf2.b, null, null, null, composer, 196616, 232);
+                    g36.h(controller, video, owner.roundedSurfaceDrawer, new xs7(videoUri), null, lf2.b, null, null, null, composer, 196616, 232);
                     composer.q(false);
                 }
                 else {
                     composer.a0(-1405615396);
-                    y3a.a(state.h, state.i, owner.d, owner.g, composer, 0);
+                    y3a.a(state.h, state.i, owner.effectsHandler, owner.horizontalInsetModifier, composer, 0);
                     composer.q(false);
                 }
                 composer.q(true);

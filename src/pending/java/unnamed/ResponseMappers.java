@@ -14,6 +14,8 @@ public final class ResponseMappers implements Function<Object, Object> {
     // A resume answers with the player's response with reasons, as the other player commands do.
     public static final TypedTransform RESUME_RESPONSE = TypedTransform.VARIANT_9;
     public static final ResponseMappers EXPIRE_RESULT = new ResponseMappers((byte) 0);
+    // A lyrics answer comes wrapped; the wrapper's value is handed on.
+    public static final TypedTransform UNWRAP = TypedTransform.VARIANT_10;
 
     public final byte kind;
 

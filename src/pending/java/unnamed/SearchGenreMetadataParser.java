@@ -30,15 +30,15 @@ public final class SearchGenreMetadataParser implements ResponseDecoder {
         } else {
             imageUrl = null;
         }
-        MetadataType type = parseFromBytes.getType();
-        int i = GenreSwitchMaps.$SwitchMap$unnamed$MetadataType[type.ordinal()];
+        GenreType type = parseFromBytes.getType();
+        int i = GenreSwitchMaps.$SwitchMap$unnamed$GenreType[type.ordinal()];
         // Only the type mapped to 1 becomes CONTENT; every other type becomes DEFAULT.
         if (i != 1) {
             contentMode = ContentMode.DEFAULT;
         } else {
             contentMode = ContentMode.CONTENT;
         }
-        boolean branded = parseFromBytes.getBranded();
+        boolean branded = parseFromBytes.getSpotifyBranded();
         StyleConfig styleConfig = null;
         // Without a gating decision, the style config stays null.
         if (parseFromBytes.hasGatingDecision()) {

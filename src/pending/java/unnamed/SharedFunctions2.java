@@ -208,7 +208,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
      * go in the high 32 bits with a zero low half, so 1.0f (0x3F800000) becomes
      * 0x3F80000000000000.
      */
-    public static PathData buildPointPath(BaseUrlResult[] baseUrlResults, float f13, float f14, int i) {
+    public static LinearGradientBrush buildPointPath(BaseUrlResult[] baseUrlResults, float f13, float f14, int i) {
         if ((i & 2) != 0) {
             f13 = 0.0f;
         }
@@ -222,7 +222,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
      * Produces two parallel lists of equal length, in input order. An empty array gives two empty
      * lists.
      */
-    public static PathData buildPath(BaseUrlResult[] baseUrlResults, long j, long j13, int i) {
+    public static LinearGradientBrush buildPath(BaseUrlResult[] baseUrlResults, long j, long j13, int i) {
         int length = baseUrlResults.length;
         ArrayList arrayList;
 
@@ -247,14 +247,14 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
             }
         }
         
-        return new PathData(first, arrayList2, j, j13, i);
+        return new LinearGradientBrush(first, arrayList2, j, j13, i);
     }
 
     /**
      * Passes null in place of the float list.
      */
-    public static PathData wrapPath(long j, long j13, List list) {
-        return new PathData(list, null, j, j13, 0);
+    public static LinearGradientBrush wrapPath(long j, long j13, List list) {
+        return new LinearGradientBrush(list, null, j, j13, 0);
     }
 
     /**
@@ -445,7 +445,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
      * Unlike buildPointPath, this puts the float bits in the low 32 bits with a zero high half, so
      * 1.0f becomes 0x000000003F800000.
      */
-    public static PathData wrapPathList(List list, float f13, float f14, int i) {
+    public static LinearGradientBrush wrapPathList(List list, float f13, float f14, int i) {
         if ((i & 2) != 0) {
             f13 = 0.0f;
         }
@@ -454,14 +454,14 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         }
         long jFloatToRawIntBits = (Float.floatToRawIntBits(f13) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
         long jFloatToRawIntBits2 = (Float.floatToRawIntBits(f14) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
-        return new PathData(list, null, jFloatToRawIntBits, jFloatToRawIntBits2, 0);
+        return new LinearGradientBrush(list, null, jFloatToRawIntBits, jFloatToRawIntBits2, 0);
     }
 
     /**
      * Packs the floats into the low half as wrapPathList does, then passes a copy of the array to
      * buildPath.
      */
-    public static PathData createPathFromArray(BaseUrlResult[] baseUrlResults, float f13, float f14, int i) {
+    public static LinearGradientBrush createPathFromArray(BaseUrlResult[] baseUrlResults, float f13, float f14, int i) {
         if ((i & 2) != 0) {
             f13 = 0.0f;
         }

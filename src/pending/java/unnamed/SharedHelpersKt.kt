@@ -1456,7 +1456,7 @@ fun buildFragmentsContainer(message: ByteArray, timestamp: Long, contexts: Conte
 }
 
 fun createStateBinding(
-    owner: ObservableState,
+    owner: MarkerType,
     scope: CoroutineContextRef,
     transform: BinaryOperation?,
     source: HasPresenter,
@@ -1471,7 +1471,7 @@ fun createStateBinding(
 }
 
 fun createMappedBinding(
-    owner: ObservableState,
+    owner: MarkerType,
     scope: CoroutineContextRef,
     first: Function2<*, *, *>,
     second: Function2<*, *, *>,

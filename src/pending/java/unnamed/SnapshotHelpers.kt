@@ -233,8 +233,8 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun accessibilityInfo(semanticsOwner: Composer3): AccessibilityInfo? {
-            return semanticsOwner.read(SemanticKeys.ACCESSIBILITY) as AccessibilityInfo?
+        fun accessibilityInfo(semanticsOwner: SemanticsConfig): AccessibilityInfo? {
+            return semanticsOwner.getOrNull(SemanticsKeys.ACCESSIBILITY) as AccessibilityInfo?
         }
 
         @JvmStatic
@@ -389,8 +389,8 @@ abstract class SnapshotHelpers {
             onDraw: Any?,
             onDrawWithContent: Composer,
             state: Int
-        ): SaveableState {
-            val parent = Savers.defaultSaver
+        ): MutableValueState {
+            val parent = SaverDefaults.AUTO
             val empty = ComposerConstants.EMPTY
             val keys = arrayOfNulls<Any>(0)
             val parentChanged = onDrawWithContent.changed(parent)
@@ -399,7 +399,7 @@ abstract class SnapshotHelpers {
             // factory slot, and each is rebuilt when its input changed or nothing has been stored
             // yet.
             if (parentChanged || saverValue === empty) {
-                saverValue = TaggedLambda(1, 6.toByte())
+                saverValue = MutableStateSaver(parent)
                 onDrawWithContent.updateRememberedValue(saverValue)
             }
             val saver = saverValue as Lambda1
@@ -413,7 +413,7 @@ abstract class SnapshotHelpers {
                 onDrawWithContent.updateRememberedValue(factory)
             }
 
-            return SaveableSupport.rememberSaveable(keys, saver, factory as Lambda1, onDrawWithContent, 0, 4) as SaveableState
+            return SaveableSupport.rememberSaveable(keys, saver, factory as Lambda1, onDrawWithContent, 0, 4) as MutableValueState
         }
 
         @JvmStatic

@@ -14,15 +14,16 @@ import java.util.Set;
 public final class SubscriptionManager5 implements BatchExecutor {
    public volatile boolean disposed;
    public final PositionResolver owner;
-   public final SubscriptionSource source;
+   /** Told the keys whose bindings changed. */
+   public final Function1 onChanged;
    public final Object lock = new Object();
    public final LinkedHashSet subscribedKeys = new LinkedHashSet<>();
    public final LinkedHashMap cachedValues = new LinkedHashMap<>();
    public final BatchExecutor delegate;
 
-   public SubscriptionManager5(PositionResolver owner, SubscriptionSource source) {
+   public SubscriptionManager5(PositionResolver owner, Function1 source) {
       this.owner = owner;
-      this.source = source;
+      this.onChanged = source;
       // The executor that subscribe returns becomes the delegate for every call on this manager.
       this.delegate = owner.delegate.subscribe(new TaggedInvoker2(this, (byte)1));
    }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SuspendContinuation33 extends ContinuationImpl3 {
 
-	public final SuspendOwner owner;
+	public final SuspendResumeOwner owner;
 	public Object result;
 	public int label;
 	public CoroutineSingletons state;
 
-	public SuspendContinuation33(SuspendOwner owner, ContinuationImpl3 completion) {
+	public SuspendContinuation33(SuspendResumeOwner owner, ContinuationImpl3 completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -3,10 +3,10 @@ package unnamed;
 public final class SuspendRestartContinuation3 extends ContinuationImpl3 {
 	public Listener2 context;
 	public Object result;
-	public final SuspendOwner owner;
+	public final SuspendStepOwner owner;
 	public int label;
 
-	public SuspendRestartContinuation3(SuspendOwner suspendOwner, ContinuationImpl3 continuation) {
+	public SuspendRestartContinuation3(SuspendStepOwner suspendOwner, ContinuationImpl3 continuation) {
 		super(continuation);
 		this.owner = suspendOwner;
 	}

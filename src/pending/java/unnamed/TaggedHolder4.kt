@@ -299,7 +299,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         when (kind.toInt()) {
             18 -> {
                 this.primary = kkb(10);
-                this.secondary = ejd(0);
+                this.secondary = ejd<Any?, Any?>(0);
                 this.tertiary = ArrayList<Any>()
                 this.quaternary = HashSet<Any>()
             }
@@ -2032,7 +2032,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         // reports a cycle.
         if (!visiting.contains(node)) {
             visiting.add(node)
-            val dependencies = (this.secondary as ejd).get(node) as ArrayList<*>?
+            val dependencies = (this.secondary as ejd<*, *>).get(node) as ArrayList<*>?
             if (dependencies != null) {
                 val size = dependencies.size
                 for (i in 0 until size) {

@@ -234,7 +234,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
          case 15:
             NotificationConfig notification = (NotificationConfig)arg;
             notification.getClass();
-            PlaybackStatus status = notification.session().status();
+            PlayerErrorStatus status = notification.session().status();
             // Attaches when there is no status, or when its code is anything other than -102.
             if (status == null || status.code != -102) {
                notification.attach(((MediaSessionHolder)this.target).mainHandler);

@@ -55,12 +55,12 @@ public final class ThunkFunction extends LambdaBase implements Thunk {
                 return ((Thunk) arg2).invoke();
             case 3:
                 PlaylistResponseMapper mapper = ((PlaylistRepository) arg1).configuration;
-                PlaylistRequest$Response response = (((PlaylistGetResponse) arg2)).k();
+                PlaylistRequest$Response response = (((PlaylistGetResponse) arg2)).getResponse();
                 response.getClass();
                 return DecorationPolicies.mapItems(mapper.mapResponse(response));
             case 4:
                 NavigationDependencies dependencies = (NavigationDependencies) arg2;
-                return ComposeUiHelpers.mergeOrDefault(new ViewFlowAdapter((View) arg1), new FlowBuilder(new SessionStateFactory((FlagsSource) dependencies.flagsProvider, (ResultFactory) dependencies.sessionProvider, null)));
+                return ComposeUiHelpers.mergeOrDefault(new ViewFlowAdapter((View) arg1), new FlowBuilder(new SessionStateFactory((PayloadCodecInterface) dependencies.flagsProvider, (ResultFactory) dependencies.sessionProvider, null)));
             case 5:
                 ThreeArgFunction function = (ThreeArgFunction) arg1;
                 PlayerComponents components = (PlayerComponents) arg2;

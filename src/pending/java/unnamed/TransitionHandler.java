@@ -21,11 +21,11 @@ public final class TransitionHandler extends LambdaBase implements Function1 {
                 config.getClass();
                 return AbstractValueEncoder.collectWithRecovery(transition.host, transition.dataFlow, config);
             default:
-                EffectSpec spec = (EffectSpec) obj;
+                EffectConfig spec = (EffectConfig) obj;
                 spec.getClass();
-                // Installs the action on the spec and marks it active; returns Unit.
-                spec.action = new PlaybackActionLambda(transition, null, (byte) 0);
-                spec.active = true;
+                // Installs the block on the effect's config and enables it; returns Unit.
+                spec.block = new PlaybackActionLambda(transition, null, (byte) 0);
+                spec.enabled = true;
                 return UnitValue.INSTANCE;
         }
     }

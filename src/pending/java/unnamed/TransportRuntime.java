@@ -23,7 +23,7 @@ public final class TransportRuntime {
         this.scheduler = clientDeps;
         this.uploader = eventBatchUploader;
         // Construction also schedules a task as a side effect.
-        playerSupport.scheduleTask();
+        playerSupport.dispatch();
     }
 
     /**

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Serves two targets chosen by kind: 0 drives a ScrollTracker and any other value a FastScrollbar.
+ * Serves two targets chosen by kind: 0 drives a DecoratorSource and any other value a
+ * FastScrollbar.
  */
 public final class TypedScrollListener extends ScrollCallback {
     public final byte kind;
@@ -21,9 +22,9 @@ public final class TypedScrollListener extends ScrollCallback {
             case 0: {
                 // Reacts only when scrolling comes to rest.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    ScrollTracker tracker = (ScrollTracker) target;
-                    ViewHelpers.getScrollOffsetFraction(recyclerView);
-                    ViewHelpers.getPartialScrollPosition(recyclerView);
+                    DecoratorSource tracker = (DecoratorSource) target;
+                    ComposeUiHelpers.getScrollOffsetFraction(recyclerView);
+                    ComposeUiHelpers.getPartialScrollPosition(recyclerView);
                     float density = recyclerView.getResources().getDisplayMetrics().density;
                     tracker.getClass();
                 }
@@ -39,7 +40,7 @@ public final class TypedScrollListener extends ScrollCallback {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         switch (kind) {
             case 0: {
-                ViewHelpers.handleScroll((ScrollTracker) target, recyclerView, dy);
+                ComposeUiHelpers.applyItemDecoration((DecoratorSource) target, recyclerView, dy);
                 return;
             }
             default: {

@@ -6,7 +6,7 @@ package unnamed;
  * PageView, made by i6a or restored by ViewStateBundler), and the slot of the binding that hosts
  * the page (b).
  */
-public final class cqa {
+public final class cqa implements PageContent {
     public final UserSession a;
     public final PageBindingSlot b;
     public final SuspendOwner c;

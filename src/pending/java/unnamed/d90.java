@@ -57,7 +57,8 @@ public final class d90 extends AbstractList {
         Object removed = this.get(index);
         // Closes the gap by moving the later elements one place to the front.
         for (int i = index; i < this.v - 1; i++) {
-            this.elements[(this.head + i) % this.elements.length] = this.elements[(this.head + i + 1) % this.elements.length];
+            int length = this.elements.length;
+            this.elements[(this.head + i) % length] = this.elements[(this.head + i + 1) % length];
         }
         this.elements[(this.head + this.v - 1) % this.elements.length] = null;
         this.v--;

@@ -20,7 +20,7 @@ public final class ip7 implements Runnable {
     @Override
     public void run() {
         if (this.kind == 27) {
-            ((SegmentBoundaries) this.owner.getContext()).submitWithFlags(this.token, JobParameters.STOP_REASON_TIMEOUT);
+            ((SegmentBoundaries) this.owner.context).submitWithFlags(this.token, JobParameters.STOP_REASON_TIMEOUT);
             return;
         }
         throw new IllegalStateException("No step for kind " + this.kind);

@@ -3,9 +3,6 @@ package unnamed;
 /** Static checks under the short name that the Cast and media code calls. */
 public final class u56 {
 
-    private u56() {
-    }
-
     /** Throws NullPointerException when value is null. */
     public static void s(Object value) {
         if (value == null) {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 public class LifecycleBindingTest {
 
     /** A controller channel that tells its listeners each value it is given. */
-    private static final class Channel implements PlaybackController2 {
+    private static final class Channel implements ObservableSessionSource {
         final List<ProcessState> listeners = new ArrayList<>();
 
         @Override

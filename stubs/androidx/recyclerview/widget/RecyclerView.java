@@ -17,6 +17,11 @@ public class RecyclerView extends android.view.ViewGroup {
     // The manager that places the item views; null until one is attached.
     public LayoutManagerBase F;
 
+    // Set once the adapter's items changed since the last layout.
+    public boolean z0;
+    // The state of the next layout pass.
+    public final State x0 = new State();
+
     private final ArrayList<ScrollCallback> scrollListeners = new ArrayList<>();
     private int scrollState = SCROLL_STATE_IDLE;
     // Runs once no scroll step came since it was posted: the list has come to rest.
@@ -32,6 +37,11 @@ public class RecyclerView extends android.view.ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    // The stand-in keeps no holder records, so removed items only ask for a new layout.
+    public void offsetPositionRecordsForRemove(int positionStart, int itemCount, boolean applyToPreLayout) {
+        requestLayout();
     }
 
     // Adds a listener that is told of every scroll step and every change of scroll state.
@@ -116,5 +126,10 @@ public class RecyclerView extends android.view.ViewGroup {
             child.layout(getPaddingLeft(), top, getPaddingLeft() + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             top += child.getMeasuredHeight();
         }
+    }
+
+    public static class State {
+        // Items removed while out of view since the previous layout.
+        public int c;
     }
 }

@@ -13,14 +13,15 @@ import unnamed.wpc;
 import unnamed.xge;
 
 /**
- * The schema of the work runner's database: the work specs with their state and run counts, the
- * dependencies between works, their unique names and tags, and the scheduler ids and progress
- * kept per work. Only the columns that the stores read and write are declared.
+ * The schema of the work runner's database: the work specs with their state, run counts, interval
+ * and content URI triggers, the dependencies between works, their unique names and tags, and the
+ * scheduler ids and progress kept per work. Only the columns that the stores read and write are
+ * declared.
  */
 public final class WorkDatabaseSchema extends DatabaseOpenDelegate {
     // The hash a() writes into room_master_table (keep the two equal); a file holding another one
     // has another schema.
-    private static final String IDENTITY_HASH = "2cb247815c70aa172a0e0979541863f1";
+    private static final String IDENTITY_HASH = "3eeb2972687f3a6084fe7c8e45fa7638";
 
     public final WorkDatabase_Impl database;
 
@@ -32,7 +33,7 @@ public final class WorkDatabaseSchema extends DatabaseOpenDelegate {
 
     @Override
     public void a(wpc connection) {
-        SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `output` BLOB, `run_attempt_count` INTEGER NOT NULL, `period_count` INTEGER NOT NULL, `last_enqueue_time` INTEGER NOT NULL, `schedule_requested_at` INTEGER NOT NULL, `stop_reason` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `output` BLOB, `run_attempt_count` INTEGER NOT NULL, `period_count` INTEGER NOT NULL, `last_enqueue_time` INTEGER NOT NULL, `schedule_requested_at` INTEGER NOT NULL, `stop_reason` INTEGER NOT NULL, `interval_duration` INTEGER NOT NULL, `content_uri_triggers` BLOB NOT NULL, PRIMARY KEY(`id`))");
         SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, `prerequisite_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`, `prerequisite_id`))");
         SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `WorkName` (`name` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`name`, `work_spec_id`))");
         SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`tag`, `work_spec_id`))");
@@ -41,7 +42,7 @@ public final class WorkDatabaseSchema extends DatabaseOpenDelegate {
         // NumericIdStore keeps the counters of the work ids here, one long per key.
         SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))");
         SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        SnapshotHelpers2.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2cb247815c70aa172a0e0979541863f1')");
+        SnapshotHelpers2.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3eeb2972687f3a6084fe7c8e45fa7638')");
     }
 
     @Override
@@ -89,6 +90,8 @@ public final class WorkDatabaseSchema extends DatabaseOpenDelegate {
         workSpecColumns.put("last_enqueue_time", new xge(0, 1, "last_enqueue_time", "INTEGER", null, true));
         workSpecColumns.put("schedule_requested_at", new xge(0, 1, "schedule_requested_at", "INTEGER", null, true));
         workSpecColumns.put("stop_reason", new xge(0, 1, "stop_reason", "INTEGER", null, true));
+        workSpecColumns.put("interval_duration", new xge(0, 1, "interval_duration", "INTEGER", null, true));
+        workSpecColumns.put("content_uri_triggers", new xge(0, 1, "content_uri_triggers", "BLOB", null, true));
         ahe workSpecExpected = new ahe("WorkSpec", workSpecColumns, new LinkedHashSet(), new LinkedHashSet());
         ahe workSpecFound = UiUtilsKt.readTableSchema(connection, "WorkSpec");
         if (!workSpecExpected.equals(workSpecFound)) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the extractors that a progressive media source reads plain media files with.
+ */
+public interface ExtractorFactory {
+}

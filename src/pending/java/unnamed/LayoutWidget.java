@@ -1,0 +1,169 @@
+package unnamed;
+
+/**
+ * One widget of a constraint layout as the direct resolution passes see it: its anchors (sides,
+ * baseline and centre), how each dimension is sized, its size limits and bias, and the position
+ * that the passes settle. Dimension behaviours are 1 fixed, 2 wrap content, 3 match constraint
+ * and 4 match parent; visibility 8 is gone, which takes no room.
+ */
+public class LayoutWidget {
+    public static final int FIXED = 1;
+    public static final int WRAP_CONTENT = 2;
+    public static final int MATCH_CONSTRAINT = 3;
+    public static final int MATCH_PARENT = 4;
+    public static final int GONE = 8;
+
+    public LayoutWidget parent;
+    /** The horizontal behaviour at 0, the vertical one at 1. */
+    public final int[] dimensionBehaviors = {FIXED, FIXED};
+    public final WidgetAnchor leftAnchor = new WidgetAnchor(this);
+    public final WidgetAnchor topAnchor = new WidgetAnchor(this);
+    public final WidgetAnchor rightAnchor = new WidgetAnchor(this);
+    public final WidgetAnchor bottomAnchor = new WidgetAnchor(this);
+    public final WidgetAnchor baselineAnchor = new WidgetAnchor(this);
+    public final WidgetAnchor centerAnchor = new WidgetAnchor(this);
+    /** How a match-constraint dimension is sized: 0 spread between its anchors, 1 wrap. */
+    public int horizontalMatchMode;
+    public int verticalMatchMode;
+    /** Width over height when one dimension follows the other; 0 when there is none. */
+    public float dimensionRatio;
+    public int visibility;
+    public boolean horizontalPassDone;
+    public boolean verticalPassDone;
+    public boolean inVirtualLayout;
+    public int minWidth;
+    public int minHeight;
+    public int maxWidth = Integer.MAX_VALUE;
+    public int maxHeight = Integer.MAX_VALUE;
+    /** Where the widget sits between its two anchors' targets: 0 at the start, 0.5 centred. */
+    public float horizontalBias = 0.5F;
+    public float verticalBias = 0.5F;
+    /** The cluster the widget belongs to in each orientation; -1 while it has none. */
+    public int horizontalGroup = -1;
+    public int verticalGroup = -1;
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public boolean hasBaseline;
+    /** The baseline's distance from the widget's top. */
+    public int baselineDistance;
+    public boolean resolvedBaseline;
+    public boolean resolvedHorizontal;
+    public boolean resolvedVertical;
+    /** Set while the widget waits for a measure of its content. */
+    public boolean measureRequested = true;
+
+    /** The anchor of the given type: 2 left, 3 top, 4 right, 5 bottom, 6 baseline, 7 centre. */
+    public WidgetAnchor getAnchor(int type) {
+        switch (type) {
+            case 2:
+                return this.leftAnchor;
+            case 3:
+                return this.topAnchor;
+            case 4:
+                return this.rightAnchor;
+            case 5:
+                return this.bottomAnchor;
+            case 6:
+                return this.baselineAnchor;
+            case 7:
+                return this.centerAnchor;
+            default:
+                throw new IllegalArgumentException("No anchor of type " + type);
+        }
+    }
+
+    /** A gone widget takes no room, so it is never measured. */
+    public boolean isMeasureRequested() {
+        return this.measureRequested && this.visibility != GONE;
+    }
+
+    public int getWidth() {
+        return this.visibility == GONE ? 0 : this.width;
+    }
+
+    public int getHeight() {
+        return this.visibility == GONE ? 0 : this.height;
+    }
+
+    public boolean isResolvedHorizontally() {
+        return this.resolvedHorizontal
+                || this.leftAnchor.hasFinalValue && this.rightAnchor.hasFinalValue;
+    }
+
+    public boolean isResolvedVertically() {
+        return this.resolvedVertical
+                || this.topAnchor.hasFinalValue && this.bottomAnchor.hasFinalValue;
+    }
+
+    /** Settles the horizontal position from left to right; a settled widget keeps its place. */
+    public void setFinalHorizontal(int left, int right) {
+        if (this.resolvedHorizontal) {
+            return;
+        }
+        this.leftAnchor.setFinalValue(left);
+        this.rightAnchor.setFinalValue(right);
+        this.x = left;
+        this.width = right - left;
+        this.resolvedHorizontal = true;
+    }
+
+    /** Settles the vertical position from top to bottom, and the baseline with it. */
+    public void setFinalVertical(int top, int bottom) {
+        if (this.resolvedVertical) {
+            return;
+        }
+        this.topAnchor.setFinalValue(top);
+        this.bottomAnchor.setFinalValue(bottom);
+        this.y = top;
+        this.height = bottom - top;
+        if (this.hasBaseline) {
+            this.baselineAnchor.setFinalValue(top + this.baselineDistance);
+        }
+        this.resolvedVertical = true;
+    }
+
+    /** Whether the orientation's dimension (0 horizontal) is held by fewer than two anchors. */
+    public boolean hasDanglingDimension(int orientation) {
+        int connected;
+        if (orientation == 0) {
+            connected = (this.leftAnchor.target != null ? 1 : 0)
+                    + (this.rightAnchor.target != null ? 1 : 0);
+        } else {
+            connected = (this.topAnchor.target != null ? 1 : 0)
+                    + (this.bottomAnchor.target != null ? 1 : 0)
+                    + (this.baselineAnchor.target != null ? 1 : 0);
+        }
+        return connected < 2;
+    }
+
+    /**
+     * Whether both anchors of the orientation are attached to settled anchors that leave at least
+     * size between them, margins taken off.
+     */
+    public boolean hasResolvedTargets(int orientation, int size) {
+        WidgetAnchor start = orientation == 0 ? this.leftAnchor : this.topAnchor;
+        WidgetAnchor end = orientation == 0 ? this.rightAnchor : this.bottomAnchor;
+        if (start.target == null || end.target == null
+                || !start.target.hasFinalValue || !end.target.hasFinalValue) {
+            return false;
+        }
+        int from = start.target.getFinalValue() + start.getMargin();
+        int to = end.target.getFinalValue() - end.getMargin();
+        return to - from >= size;
+    }
+
+    /** A widget is in a chain when a neighbour's side is attached back to the side it holds. */
+    public boolean isInHorizontalChain() {
+        return isLinkedBack(this.leftAnchor) || isLinkedBack(this.rightAnchor);
+    }
+
+    public boolean isInVerticalChain() {
+        return isLinkedBack(this.topAnchor) || isLinkedBack(this.bottomAnchor);
+    }
+
+    private static boolean isLinkedBack(WidgetAnchor anchor) {
+        return anchor.target != null && anchor.target.target == anchor;
+    }
+}

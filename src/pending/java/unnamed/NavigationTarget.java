@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a screen's action navigates to.
+ */
+public interface NavigationTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a media source loader is configured with.
+ */
+public interface SourceOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The UI configuration a screen's action handlers are built with.
+ */
+public interface UiConfig {
+}

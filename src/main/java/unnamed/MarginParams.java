@@ -10,6 +10,10 @@ public final class MarginParams extends ViewGroup.MarginLayoutParams {
 	 */
 	public int index;
 	public byte flags;
+	/** Where a toolbar places the view (Gravity bits); 0 leaves it to the toolbar. */
+	public int gravity;
+	/** How a toolbar treats the view: 2 marks an expanded action view and its collapse button. */
+	public int viewType;
 
 	public MarginParams(ViewGroup.LayoutParams params) {
 		super(params);

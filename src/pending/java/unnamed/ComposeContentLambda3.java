@@ -7,9 +7,9 @@ import java.util.ArrayList;
 public final class ComposeContentLambda3 extends LambdaBase implements si6 {
 
    public final Context context;
-   public final TextSource firstState;
-   public final TextSource secondState;
-   public final u58 callback;
+   public final TextContentState firstState;
+   public final TextContentState secondState;
+   public final AboutListState callback;
    public final ArrayList items;
    public final ModifierChain provider;
    public final char flags;
@@ -18,7 +18,8 @@ public final class ComposeContentLambda3 extends LambdaBase implements si6 {
     * Captures everything needed to render the content again; changedArg is ignored and only the
     * stored flags are used.
     */
-   public ComposeContentLambda3(Context context, TextSource firstState, TextSource secondState, u58 callback, ArrayList items, ModifierChain provider, int flags) {
+   public ComposeContentLambda3(Context context, TextContentState firstState, TextContentState secondState,
+         AboutListState callback, ArrayList items, ModifierChain provider, int flags) {
       super(2);
       this.context = context;
       this.firstState = firstState;
@@ -33,15 +34,16 @@ public final class ComposeContentLambda3 extends LambdaBase implements si6 {
    public final Object invoke(Object composerArg, Object changedArg) {
       xj6 composer = (xj6)composerArg;
       Context context = this.context;
-      TextSource first = this.firstState;
-      TextSource second = this.secondState;
-      u58 callback = this.callback;
+      TextContentState first = this.firstState;
+      TextContentState second = this.secondState;
+      AboutListState callback = this.callback;
       ArrayList items = this.items;
       ModifierChain provider = this.provider;
       int changed = this.flags;
       // Bit 0 is always set on the stored flags before they go to g16.R.
       changed = g16.R(changed | 1);
-      Markers.RenderAboutContent(context, first, second, callback, items, provider, composer, changed);
+      // Renders the about screen's tabs again with the captured arguments.
+      ComposeHelpers3.aboutTabs(context, first, second, callback, items, provider, composer, changed);
       return mef.a;
    }
 }

@@ -382,7 +382,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             case 22: {
                 Producer under = (Producer) this.receiver;
                 // The producer is invoked on every call of this case.
-                Source source = (Source) under.invoke();
+                ActionHandler source = (ActionHandler) under.invoke();
                 Dispatcher dispatcher = ((CacheLimitHolder) this.argument).owner.dispatcher;
                 return new DispatchedSource(source, dispatcher);
             }

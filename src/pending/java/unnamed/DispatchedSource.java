@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A source paired with the dispatcher its work runs on. */
+/** A data source flow paired with the dispatcher its collection runs on. */
 public final class DispatchedSource {
-    public final Source source;
+    public final ActionHandler source;
     public final Dispatcher dispatcher;
 
-    public DispatchedSource(Source source, Dispatcher dispatcher) {
+    public DispatchedSource(ActionHandler source, Dispatcher dispatcher) {
         this.source = source;
         this.dispatcher = dispatcher;
     }

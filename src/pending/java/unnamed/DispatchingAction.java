@@ -20,7 +20,7 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
         String str = this.label;
         switch (this.kind) {
             case 0:
-                EventReceiver eventReceiver = (EventReceiver) obj;
+                EventListener eventReceiver = (EventListener) obj;
                 eventReceiver.getClass();
                 PropertySetters.setLabel(eventReceiver, str);
                 return UnitValue.INSTANCE;
@@ -34,10 +34,10 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
                 if (isPossibleTypes) {
                     return CollectionUtils.withElement(str, (Iterable) possibleTypes.possibleTypes);
                 }
-                ControlFlow.noBranchMatched();
+                Assertions.noWhenBranchMatched();
                 return null;
             case 3:
-                EventReceiver eventReceiver2 = (EventReceiver) obj;
+                EventListener eventReceiver2 = (EventListener) obj;
                 eventReceiver2.getClass();
                 Marker4[] properties = PropertySetters.delegatedProperties;
                 // The flag event is sent before the label is set.
@@ -140,12 +140,12 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
                     Object next = it.next();
                     // The first entry with non-empty text wins; the label is the fallback when
                     // there is none.
-                    if (((TextEntry) next).text.length() > 0) {
+                    if (((EntityTextEntry) next).text.length() > 0) {
                         found = next;
                         break;
                     }
                 }
-                TextEntry textEntry = (TextEntry) found;
+                EntityTextEntry textEntry = (EntityTextEntry) found;
                 if (textEntry != null) {
                     String text = textEntry.text;
                     return text == null ? str : text;
@@ -227,7 +227,7 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
                 Logger.c(StringFormatter.concat("Failed loading playlist ", str, ", error: ", successValue4.describe()));
                 return AbsentOptional.ABSENT;
             case 19:
-                EventReceiver eventReceiver3 = (EventReceiver) obj;
+                EventListener eventReceiver3 = (EventListener) obj;
                 eventReceiver3.getClass();
                 PropertySetters.setLabel(eventReceiver3, str);
                 return UnitValue.INSTANCE;

@@ -171,7 +171,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 scope.getClass();
 
-                ActionHandler flow = sourceFlow((Source) this.captured0, (CascadingToggle) this.captured1, scope);
+                ActionHandler flow = sourceFlow((ActionHandler) this.captured0, (CascadingToggle) this.captured1, scope);
 
                 return flow;
 
@@ -681,7 +681,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private ActionHandler sourceFlow(Source killswitchDataSource, CascadingToggle killswitchConfiguration, Scope scope) {
+    private ActionHandler sourceFlow(ActionHandler killswitchDataSource, CascadingToggle killswitchConfiguration, Scope scope) {
 
         ActionHandler flow = new SuspendTargetTwo(killswitchDataSource, scope, (byte) 25);
 

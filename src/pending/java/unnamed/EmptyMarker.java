@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3 {
+public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3, hsd {
 
    /**
     * Single shared instance, created once at class load.

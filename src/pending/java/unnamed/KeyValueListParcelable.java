@@ -11,14 +11,15 @@ import java.util.Set;
 /**
  * Optional count plus an optional list of string-to-string maps. Either one may be null.
  */
-@o7d
+@SerializerAnnotation
 public final class KeyValueListParcelable implements Parcelable {
     public static final KeyValueListCompanion Companion = new KeyValueListCompanion();
-    public static final Parcelable.Creator<KeyValueListParcelable> CREATOR = new ParcelableCreators((byte) 9);
+    public static final Parcelable.Creator<KeyValueListParcelable> CREATOR = new ParcelCreator4((byte) 9);
     /**
      * One slot per property, in declaration order: count, then entries.
      */
-    public static final dy7[] childSerializers = new dy7[]{null, oa2.A(x28.PUBLICATION, DefaultValueProvider.FACTORY_29)};
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{
+            null, ColorBits.lazy(x28.PUBLICATION, DefaultValueProvider.FACTORY_29)};
     public final Integer count;
     public final List entries;
 

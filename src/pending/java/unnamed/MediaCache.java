@@ -29,7 +29,7 @@ public final class MediaCache implements MediaCacheHandle {
      * whole content length. Zero or unknown length counts as not cached.
      */
     public boolean isCached(String str) {
-        String displayPath = this.keyFactory.getDisplayPath(new CacheRequest(Uri.parse(str)));
+        String displayPath = this.keyFactory.getDisplayPath(new DataSpec(Uri.parse(str)));
         try {
             // Null metadata makes the next line throw, which ends up as false.
             StoredMetadata metadata = this.cache.getContentMetadata(displayPath);

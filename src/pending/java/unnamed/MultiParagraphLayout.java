@@ -90,6 +90,20 @@ public final class MultiParagraphLayout {
         return info.top + this.layoutAt(index).getLineBottom(line - info.startOffset);
     }
 
+    /** The left edge of line, in the coordinates of the whole text. */
+    public float lineLeft(int line) {
+        int index = this.paragraphForLine(line);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        return this.layoutAt(index).getLineLeft(line - info.startOffset);
+    }
+
+    /** The right edge of line, in the coordinates of the whole text. */
+    public float lineRight(int line) {
+        int index = this.paragraphForLine(line);
+        TextLine info = (TextLine) this.paragraphInfos.get(index);
+        return this.layoutAt(index).getLineRight(line - info.startOffset);
+    }
+
     /** Where line ends in the text; with visibleEnd, trailing spaces are left out. */
     public int lineEnd(int line, boolean visibleEnd) {
         int index = this.paragraphForLine(line);

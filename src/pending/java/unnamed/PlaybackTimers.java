@@ -7,13 +7,14 @@ public final class PlaybackTimers {
     public static final long MEDIUM_DURATION;
     public static final long EXTRA_DURATION;
     public int retryCount;
-    public TimerListener timerListener;
+    // The job of the running timer, when one runs.
+    public CancelState timerListener;
     public final m6e pausedState;
-    public final w6c pausedFlow;
+    public final BufferSource pausedFlow;
     public final m6e bufferingState;
-    public final w6c bufferingFlow;
+    public final BufferSource bufferingFlow;
     public final m6e positionState;
-    public final w6c positionFlow;
+    public final BufferSource positionFlow;
     public long lastUpdateTime;
     public static final long TIMEOUT_DURATION;
 
@@ -34,11 +35,11 @@ public final class PlaybackTimers {
     public PlaybackTimers() {
         Boolean initial = Boolean.FALSE;
         this.pausedState = StateFlows.mutable(initial);
-        this.pausedFlow = xy5.i(this.pausedState);
+        this.pausedFlow = SerializationErrors.asStream(this.pausedState);
         this.bufferingState = StateFlows.mutable(initial);
-        this.bufferingFlow = xy5.i(this.bufferingState);
+        this.bufferingFlow = SerializationErrors.asStream(this.bufferingState);
         this.positionState = StateFlows.mutable(0L);
-        this.positionFlow = xy5.i(this.positionState);
+        this.positionFlow = SerializationErrors.asStream(this.positionState);
         esd clock = Clock2.COMPANION;
         this.lastUpdateTime = 0L;
     }

@@ -8,9 +8,9 @@ public final class SaveableSupport {
     private SaveableSupport() {
     }
 
-    /** A value saved as it is (the default saver), under the given key. */
-    public static Object rememberRestorable(Object[] inputs, String key, Thunk init, Composer composer, int changed) {
-        return UiUtilsKt.rememberSaveableImpl(inputs, SaverDefaults.AUTO, key, init, composer, changed, 0);
+    /** A value saved through saver (a Converter2), under the composition's own key. */
+    public static Object rememberRestorable(Object[] inputs, Object saver, Thunk init, Composer composer, int changed) {
+        return UiUtilsKt.rememberSaveableImpl(inputs, (Converter2) saver, null, init, composer, changed, 0);
     }
 
     /** A value saved through saver (a Converter2) and made by init (a Thunk) when none is restored. */

@@ -5,13 +5,13 @@ package unnamed;
  * restart scope is invalidated.
  */
 public final class SlotRestartLambda extends LambdaBase implements si6 {
-    public final ItemProvider provider;
+    public final LazyLayoutItemProvider provider;
     public final Object host;
     public final int index;
     public final Object item;
     public final int changed;
 
-    public SlotRestartLambda(ItemProvider provider, Object host, int index, Object item, int changed) {
+    public SlotRestartLambda(LazyLayoutItemProvider provider, Object host, int index, Object item, int changed) {
         super(2);
         this.provider = provider;
         this.host = host;

@@ -563,7 +563,7 @@ abstract class SnapshotHelpers {
 
         @JvmStatic
         fun renderSlot(
-            provider: ItemProvider,
+            provider: LazyLayoutItemProvider,
             host: Any?,
             index: Int,
             item: Any?,
@@ -584,7 +584,7 @@ abstract class SnapshotHelpers {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 (host as SlotHost).render(
                     item,
-                    ComposableLambdas.create(980966366, SlotContentLambda(index, provider, item), composer),
+                    ComposableLambdas.create(980966366, LazyItemContent(index, provider, item), composer),
                     composer,
                     48
                 )
@@ -898,7 +898,7 @@ abstract class SnapshotHelpers {
         fun handlePosition(
             fieldState: TextFieldState,
             handleState: HandleState,
-            layoutState: LayoutState,
+            layoutState: TextLayoutState,
             slop: Long
         ): Long {
             val handleSizeInText = handleState.position()
@@ -926,8 +926,8 @@ abstract class SnapshotHelpers {
                     // bits.
                     val handleX = Float.fromBits((handleSizeInText shr 32).toInt())
                     val line = textLayoutResult.lineForOffset(offset)
-                    val lineStart = layoutResult.lineStart(line)
-                    val lineEnd = layoutResult.lineEnd(line)
+                    val lineStart = textLayoutResult.lineLeft(line)
+                    val lineEnd = textLayoutResult.lineRight(line)
                     // The x is clamped to the horizontal span of the handle's line. Using min and
                     // max keeps the clamp valid when the line start lies to the right of its end.
                     val currentHandleInTextLayout = SharedUtils.clamp(
@@ -955,7 +955,7 @@ abstract class SnapshotHelpers {
                             if (textCoordinates != null) {
                                 // The position is moved into root coordinates only while the text
                                 // coordinates are attached.
-                                position = Offsets.combine(position, CoordinateMath.positionInRoot(textCoordinates))
+                                position = OffsetValue.plus(position, textCoordinates.N(0L))
                             }
                         }
                         var sourceCoordinates = layoutState.textCoordinates()
@@ -964,7 +964,7 @@ abstract class SnapshotHelpers {
                                 sourceCoordinates = null
                             }
                             if (sourceCoordinates != null) {
-                                var decoration = layoutState.decorationCoordinates.value as NodeCoordinates?
+                                var decoration = layoutState.decorationCoordinates.value as StateValue?
                                 if (decoration != null) {
                                     if (!decoration.isAttached()) {
                                         decoration = null

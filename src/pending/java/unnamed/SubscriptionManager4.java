@@ -44,10 +44,11 @@ public final class SubscriptionManager4 implements BatchExecutor {
    public final HashMap dependents = new HashMap<>();
    public final BatchExecutor delegate;
 
-   public SubscriptionManager4(ExecutorFactory factory, List handlers, Function1 onChanged) {
+   public SubscriptionManager4(MediaSource2 factory, List handlers, Function1 onChanged) {
       this.handlers = handlers;
       this.onChanged = onChanged;
-      this.delegate = factory.create(new ResultDispatcher3(this, (byte)1));
+      // The base source's subscription serves every key that no handler computes.
+      this.delegate = factory.subscribe(new ResultDispatcher3(this, (byte)1));
    }
 
    /**
@@ -252,7 +253,7 @@ public final class SubscriptionManager4 implements BatchExecutor {
     * the lock and the delegate call after it.
     */
    @Override
-   public final Object execute(List pairs, Continuation2 continuation) {
+   public final Object execute(List pairs, ContinuationImpl3 continuation) {
       try {
          synchronized (this.lock) {
             if (this.disposed) {

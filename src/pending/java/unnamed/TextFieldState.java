@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The editable state of a text field: its current text with the selection.
+ */
+public interface TextFieldState {
+    TextFieldText value();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that marks a composition slot, such as the empty slot marker. */
+public interface hsd {
+}

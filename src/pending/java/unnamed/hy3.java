@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation state that the deep link handler holder keeps. */
+public final class hy3 {
+}

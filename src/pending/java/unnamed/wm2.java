@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings source that the background holder keeps beside the player. */
+public final class wm2 {
+}

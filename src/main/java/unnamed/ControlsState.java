@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The components of the now-playing controls, each made on first use: the row's buttons, the
- * context button and the seek bar of the playback overlay.
+ * context button and the seek bar of the playback overlay; flow holds the ad break overlay the
+ * screen shows now, which the scrubber reads.
  */
 public final class ControlsState {
     public final Lazy skipBack;
@@ -15,9 +17,10 @@ public final class ControlsState {
     public final Lazy context;
     public final Lazy focusButton;
     public final Lazy seekBar;
+    public final StateFlow flow;
 
     public ControlsState(Lazy skipBack, Lazy skipForward, Lazy playerState, Lazy session, Lazy shuffle, Lazy context,
-            Lazy focusButton, Lazy seekBar) {
+            Lazy focusButton, Lazy seekBar, StateFlow flow) {
         this.skipBack = skipBack;
         this.skipForward = skipForward;
         this.playerState = playerState;
@@ -26,5 +29,6 @@ public final class ControlsState {
         this.context = context;
         this.focusButton = focusButton;
         this.seekBar = seekBar;
+        this.flow = flow;
     }
 }

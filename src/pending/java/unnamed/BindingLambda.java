@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class BindingLambda extends LambdaBase implements BinaryOperation {
 
-    public final LayoutProvider provider;
-    public final LayoutDependency dependency;
+    public final ModifierChain provider;
+    public final ProfileStyle dependency;
     public final short flagBits;
     public final BinaryOperation block;
     public final ThreeArgFunction content;
@@ -14,8 +14,8 @@ public final class BindingLambda extends LambdaBase implements BinaryOperation {
     public final byte mask;
 
     public BindingLambda(
-            LayoutProvider provider,
-            LayoutDependency dependency,
+            ModifierChain provider,
+            ProfileStyle dependency,
             BinaryOperation block,
             ThreeArgFunction content,
             int flagBits,
@@ -39,8 +39,8 @@ public final class BindingLambda extends LambdaBase implements BinaryOperation {
         composer = (Composer) composer;
         ((Number) flags).intValue();
 
-        LayoutProvider provider = this.provider;
-        LayoutDependency dependency = this.dependency;
+        ModifierChain provider = this.provider;
+        ProfileStyle dependency = this.dependency;
         BinaryOperation block = this.block;
         ThreeArgFunction content = this.content;
         int mask = this.mask;

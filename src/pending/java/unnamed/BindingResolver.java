@@ -19,6 +19,8 @@ public final class BindingResolver {
     public static RequestContext resolveAll(MediaSource2 source, Set keys) {
         BatchExecutor subscription = source.subscribe(NO_LISTENER);
         try {
+            // The keys are announced first, as every subscriber does before it fetches them.
+            subscription.prepare(keys);
             Map fetched = subscription.fetchAll(keys);
             RequestContext result = MapMerger.create();
             for (Object entry : fetched.entrySet()) {

@@ -886,7 +886,8 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AboutTabsRestart(context, firstContent, secondContent, listContent, renderers, resultModifier, changed);
+            restartScope.block = new ComposeContentLambda3(context, firstContent, secondContent, listContent,
+                    renderers, resultModifier, changed);
         }
     }
 

@@ -48,9 +48,9 @@ public final class ComposeItemsLambda implements QuadFunction {
 
             ModifierChain modifier = EmptyModifier.INSTANCE;
 
-            // Only the first item gets the text style.
+            // Only the first item carries the focus requester.
             if (i == 0) {
-                modifier = AlignmentExtensions.applyTextStyle(modifier, scope);
+                modifier = FocusModifiers.focusRequester(modifier, scope);
             }
 
             int indexFlags = changedFlags & 112;
@@ -68,8 +68,8 @@ public final class ComposeItemsLambda implements QuadFunction {
             ModifierChain itemModifier = CoroutineLauncher.withBlock(modifier, (Function1) value);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(c.compoundKeyHash);
-            PersistentHashMap localMap = c.currentLocalMap();
-            ModifierChain materializedModifier = ComposedModifiers.materialize(c, itemModifier);
+            PersistentHashMap localMap = c.currentCompositionLocalScope();
+            ModifierChain materializedModifier = ModifierMaterializer.materialize(c, itemModifier);
             Defaults9.DEFAULT_VALUE.getClass();
 
             if (c.applier == null) {

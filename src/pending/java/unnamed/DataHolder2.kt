@@ -1279,7 +1279,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         return UserDirectoryCachePaths(cachePath, settingsPath)
     }
 
-    // Kind 13: the scope's last provider (ComponentProvider 3), built on first read and cached.
+    // Kind 13: the scope's last provider (switching provider 3), built on first read and cached.
     fun getCurrentValue(): Any? {
         return (quinary as ValueProvider).get()
     }
@@ -1820,9 +1820,9 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             val controller = rememberedController as ItemController
 
             val current = CompositionValues.current(composer)
-            ValueProviders.provide(
+            OfflineIconCache.provide(
                 CompositionValues.LOCAL.provides(current),
-                ComposableLambdas.remember(-1317045114, ContentLambda(model, presenter, controller, 15), composer),
+                ComposableLambdas.remember(-1317045114, ComposeContentLambda6(model, presenter, controller, 15), composer),
                 composer,
                 56
             )
@@ -1833,7 +1833,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart lambda recomposes this same call with the same arguments.
-            scope.block = ContentLambda(this, model, params, changed, 16)
+            scope.block = ComposeContentLambda6(this, model, params, changed, 16)
         }
     }
 

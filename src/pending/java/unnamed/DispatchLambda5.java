@@ -383,7 +383,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 Producer under = (Producer) this.receiver;
                 // The producer is invoked on every call of this case.
                 ActionHandler source = (ActionHandler) under.invoke();
-                Dispatcher dispatcher = ((CacheLimitHolder) this.argument).owner.dispatcher;
+                CoroutineDispatcher dispatcher = ((CacheLimitHolder) this.argument).owner.dispatcher;
                 return new DispatchedSource(source, dispatcher);
             }
             case 23: {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class FlowUpdateAction extends AbstractLambda implements Function1 {
+public final class FlowUpdateAction extends LambdaBase implements Function1 {
     public final byte kind;
     public final LensSubscriptionManager manager;
 
@@ -43,7 +43,8 @@ public final class FlowUpdateAction extends AbstractLambda implements Function1 
                                 linkedHashSet.add(pairKey);
                                 listenerRegistry2.getClass();
                                 if (listenerRegistry2.providers.remove(pairKey) != null) {
-                                    listenerRegistry2.detach(pairKey);
+                                    // Listeners hear of the key whose provider was removed.
+                                    listenerRegistry2.dispatch(pairKey);
                                 }
                                 builder.put(pairKey, binding2);
                             }
@@ -66,14 +67,14 @@ public final class FlowUpdateAction extends AbstractLambda implements Function1 
                     Set set = lensSubscriptionManager.pendingKeys;
                     if (set == null || !set.contains(pairKey2)) {
                         ListenerRegistry2 listenerRegistry22 = baseKeyView.keyRegistry;
-                        Object b = listenerRegistry22.resolve(pairKey2);
+                        Object b = listenerRegistry22.lookup(pairKey2);
                         if (b != null) {
                             Map singletonMap = Collections.singletonMap(pairKey2, new ResolvedValue(b));
                             singletonMap.getClass();
                             lensSubscriptionManager.publish(singletonMap);
                         } else {
                             lensSubscriptionManager.delegate.request(BitmapUtils.setOf(pairKey2));
-                            Binding2 b2 = BindingLookup.find(mediaSource2, pairKey2);
+                            Binding2 b2 = BindingResolver.resolve(mediaSource2, pairKey2);
                             Map singletonMap2 = Collections.singletonMap(pairKey2, b2 == null ? EmptyBinding.INSTANCE : b2);
                             singletonMap2.getClass();
                             lensSubscriptionManager.publish(singletonMap2);

@@ -3,7 +3,7 @@ package unnamed;
 public final class GridCell implements CacheKeyHolder {
     public final int column;
     public final int row;
-    public final GridSpec grid;
+    public final CellGrid grid;
     public final int flatIndex;
 
 
@@ -11,7 +11,7 @@ public final class GridCell implements CacheKeyHolder {
      * The grid must be a FixedGrid or the cast fails. flatIndex = columns * row + column, so 4
      * columns, row 2, column 3 gives 11. Column is not checked against the column count.
      */
-    public GridCell(final int column, final int row, final GridSpec grid) {
+    public GridCell(final int column, final int row, final CellGrid grid) {
         super();
         final int flatIndex = ((FixedGrid) grid).columns * row + column;
         this.column = column;

@@ -28,7 +28,7 @@ public final class LazyServiceProvider extends LambdaBase implements Thunk {
             case 2:
                 BackendApiProvider provider = ((ServiceLocator2) component.host).getStorage();
                 nl5.p(provider);
-                Config build = provider.httpClient.build();
+                Config build = provider.httpClient.getConfig();
                 nl5.q(build);
                 return build;
             default:

@@ -59,12 +59,12 @@ public final class LoadContextTrackCoroutine extends SuspendLambda2 implements s
                     Integer num = null;
                     CollectionValue collection;
                     CollectionDetail detail;
-                    Config range;
+                    ValueRange range;
                     // A count exists only when value, collection and detail are all non-null.
                     // ListWindow's third argument is true exactly when a count was found.
                     if (value != null && (collection = value.collection) != null && (detail = collection.detail) != null) {
                         ValueRange collectionV2 = detail.collectionV2;
-                        range = new Config(collectionV2.start, collectionV2.end, collectionV2.count);
+                        range = new ValueRange(collectionV2.start, collectionV2.end, collectionV2.count);
                     } else {
                         range = null;
                     }

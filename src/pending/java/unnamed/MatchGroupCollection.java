@@ -79,8 +79,9 @@ public final class MatchGroupCollection extends CollectionBase {
                 IntSpan range = CollectionUtil.rangeOf(this);
 
                 MultiSourceIterable mapped = new MultiSourceIterable(range, (byte) 0);
-                TaskRef transformer = new TaskRef(this, (byte) 7);
-                return new FlatIterable(mapped, transformer).iterator();
+                // Each index of the range becomes its group, null for a group that did not match.
+                Function1 transformer = index -> getGroup(((Number) index).intValue());
+                return new SequenceSource(mapped, transformer).iterator();
             }
             default:
                 return new EntryIterator((EntryMap) this.source);

@@ -603,7 +603,7 @@ public abstract class NowPlayingKt {
      * flag words: ten slots each in $changed and $changed1, three in $changed2.
      */
     public static final void renderNpvSlot(PlayerContextHolder playerContext, boolean showControls,
-            AdvertiseSettings2 onFocusChanged, NowPlayingStateHolder stateHolder, DataSourceHolder3 dataSource,
+            AdvertiseSettings2 onFocusChanged, ControlsState stateHolder, DataSourceHolder3 dataSource,
             BinaryOperation artworkSlot, CurationButtonComponent curationButton, SessionListener sessionListener,
             AdvertiseSettings2 onPrimaryAction, AdvertiseSettings2 onPlaybackAction,
             AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton,
@@ -880,7 +880,7 @@ public abstract class NowPlayingKt {
      * bound to onPlaced. Trace sections nest: NPV.Scrubber and NPV.ActionButtons close inside
      * NPV.PlaybackControls.
      */
-    public static final void renderPlaybackControls(NowPlayingStateHolder stateHolder,
+    public static final void renderPlaybackControls(ControlsState stateHolder,
             PlayerContextHolder playerContext, DataSourceHolder3 dataSource, AdvertiseSettings2 onPrimaryAction,
             AdvertiseSettings2 onPlaybackAction, PlayerCallback onPlaced, PlayerCallback onScrubChange,
             PlayerCallback onScrubberLayout, boolean showActionButtons, boolean composedOnce,
@@ -1051,7 +1051,7 @@ public abstract class NowPlayingKt {
      * derived theme are provided as locals to the scrubber content only. The overlay is read from
      * stateHolder.flow during composition.
      */
-    public static final void renderScrubber(PlayerContextHolder playerContext, NowPlayingStateHolder stateHolder,
+    public static final void renderScrubber(PlayerContextHolder playerContext, ControlsState stateHolder,
             DataSourceHolder3 dataSource, Batch batch, AdvertiseSettings2 onPrimaryAction, PlayerCallback onPlaced,
             PlayerCallback onScrubChange, PlayerCallback onScrubberLayout, Composer composer, int $changed) {
         composer.startRestartGroup(-1717904);
@@ -1161,7 +1161,7 @@ public abstract class NowPlayingKt {
      * is pending. Playback controls show unless the context is enabled and not PlaybackStateInfo.
      * resultSource and isEnabled are read before the group opens and serve both tests.
      */
-    public static final void renderContent(PlayerContextHolder playerContext, NowPlayingStateHolder stateHolder,
+    public static final void renderContent(PlayerContextHolder playerContext, ControlsState stateHolder,
             DataSourceHolder3 dataSource, BinaryOperation artworkSlot, CurationButtonComponent curationButton,
             AdvertiseSettings2 onPrimaryAction, AdvertiseSettings2 onPlaybackAction,
             AdvertiseSettings2 onLeadingButton, AdvertiseSettings2 onMiddleButton,

@@ -22,7 +22,7 @@ public final class ReceiverCallback extends LambdaBase implements Function1 {
         if (kind == 0) {
             ItemContext it = (ItemContext)arg;
             DataKey settings = holder.settings;
-            ObjectRecyclers context = holder.context;
+            Context2 context = holder.context;
             // getClass() acts as a null check, so a null argument throws NullPointerException.
             it.getClass();
 

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class RenderScrubberLambda extends LambdaBase implements BinaryOperation {
     public final PlayerContextHolder playerContext;
-    public final NowPlayingStateHolder stateHolder;
+    public final ControlsState stateHolder;
     public final DataSourceHolder3 dataSource;
     public final Batch batch;
     public final AdvertiseSettings2 onPrimaryAction;
@@ -16,7 +16,7 @@ public final class RenderScrubberLambda extends LambdaBase implements BinaryOper
     public final PlayerCallback onScrubberLayout;
     public final int $$changed;
 
-    public RenderScrubberLambda(PlayerContextHolder playerContext, NowPlayingStateHolder stateHolder, DataSourceHolder3 dataSource,
+    public RenderScrubberLambda(PlayerContextHolder playerContext, ControlsState stateHolder, DataSourceHolder3 dataSource,
             Batch batch, AdvertiseSettings2 onPrimaryAction, PlayerCallback onPlaced, PlayerCallback onScrubChange,
             PlayerCallback onScrubberLayout, int changed) {
         super(2);

@@ -5,9 +5,6 @@ package unnamed;
  * saved-state registry, made by init the first time and restored through the saver afterwards.
  */
 public final class SaveableSupport {
-    private SaveableSupport() {
-    }
-
     /** A value saved through saver (a Converter2), under the composition's own key. */
     public static Object rememberRestorable(Object[] inputs, Object saver, Thunk init, Composer composer, int changed) {
         return UiUtilsKt.rememberSaveableImpl(inputs, (Converter2) saver, null, init, composer, changed, 0);

@@ -1081,12 +1081,12 @@ abstract class SnapshotHelpers {
         }
 
         @JvmStatic
-        fun observeTables(database: Database, tables: Array<String>, block: QueryBlock): QueryFlow {
-            val tracker = database.invalidationTracker()
+        fun observeTables(database: RoomDatabase, tables: Array<String>, block: QueryBlock): QueryFlow {
+            val tracker = database.tracker()
             // The caller's array is copied, so the caller can change it later without affecting
             // this flow.
             val tableNames = Arrays.copyOf(tables, tables.size)
-            val core = tracker.core
+            val core = tracker.observerRegistry
             val builder = SetBuilders.newBuilder()
             var index = 0
             // Views are expanded to the tables they read from.
@@ -1126,7 +1126,7 @@ abstract class SnapshotHelpers {
             val names = pair!!.first as Array<String>
             val tableIds = pair.second as IntArray
             val source = TableChangeSource(core, tableIds, names, null)
-            val changes = FlowFactory.create(TaggedSource(source, 6.toByte()))
+            val changes = FlowFactory.create(StateCollector(source, 6.toByte()))
             return QueryFlow(changes, database, block)
         }
 

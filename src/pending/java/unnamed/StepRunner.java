@@ -17,6 +17,8 @@ public final class StepRunner {
     public final LinkedHashMap shadowTables;
     public final LinkedHashMap viewTables;
     public final String[] tableNames;
+    /** The id of each table the tracker watches, by its name in lower case. */
+    public final LinkedHashMap tableIds = new LinkedHashMap();
     public final boolean useTempTable;
     public final Callback onInvalidated;
     /** Asked before each refresh whether one may run now; none means always. */
@@ -33,6 +35,7 @@ public final class StepRunner {
         for (int i = 0; i < tableNames.length; i++) {
             String shadow = (String) shadowTables.get(tableNames[i]);
             this.tableNames[i] = (shadow != null ? shadow : tableNames[i]).toLowerCase(Locale.US);
+            this.tableIds.put(tableNames[i].toLowerCase(Locale.US), i);
         }
     }
 

@@ -13,9 +13,10 @@ public final class SuspendingCallback4 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label to mark a resume, then re-enters handleState with only this
-        // continuation.
+        // Sets the sign bit of label to mark a resume, then re-enters handle with only this
+        // continuation. handle is a Kotlin suspend function: it takes a Kotlin continuation, which
+        // the bridge gives it and which hands its outcome to this continuation's caller.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleState(null, null, null, this);
+        return this.owner.handle(null, null, null, new KotlinContinuationBridge(getCompletion(), null));
     }
 }

@@ -388,7 +388,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val uri = link.uri
         val logger = this.primary as zv1
 
-        val openBuilder = DeeplinkOpen.j()
+        val openBuilder = DeeplinkOpen.newBuilder()
 
         openBuilder.copyOnWrite()
         (openBuilder.instance as DeeplinkOpen).setLink(route)
@@ -910,7 +910,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val loggingContext = actionContext.a
 
-        val platformClient = collection.v as i7;
+        val platformClient = collection.v as EsperantoServiceClient;
 
         // The item type comes from m72.q0(uris) alone, so all uris are expected to share one type.
         // The ordinals below depend on the declaration order of RouteName.
@@ -923,14 +923,14 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         if (ordinal != 227 && ordinal != 230 && ordinal != 934) {
             if (ordinal == 677) {
                 val request = r72.f0(uris, i72.PRERELEASE)
-                completable = platformClient.c(request).ignoreElement()
+                completable = platformClient.removeItems(request).ignoreElement()
             } else if (ordinal == 818) {
                 completable = ml5.Z(collection.y as CoroutineDispatcher, uu3(collection, uris, loggingContext, null, 1.toByte()))
             } else if (ordinal == 833) {
                 completable = (collection.x as nnc).q(m72.q0(uris) as String)
                     .flatMapCompletable(vu3(collection, uris, loggingContext, 1.toByte()))
             } else {
-                val client = collection.u as i7;
+                val client = collection.u as EsperantoServiceClient;
 
                 val single = client.callSingle("spotify.collection_esperanto.proto.CollectionService", "Remove", r72.g0(uris, loggingContext)).map(wl5.A)
 
@@ -938,7 +938,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
         } else {
             val request = r72.f0(uris, i72.CONCERTS)
-            completable = platformClient.c(request).ignoreElement()
+            completable = platformClient.removeItems(request).ignoreElement()
         }
 
         mbg.d(completable)
@@ -950,7 +950,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val task = la(this, playlistUri, uris, actionContext, null, 7.toByte());
 
-        a73.L(context, task)
+        kq2.R(context, task)
         return sl(pl(playlistUri))
     }
 
@@ -1324,19 +1324,19 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             if (background is r31) {
                 composer.a0(934597629)
-                qm1.a(swd.o(modifier, background.a, fillBounds), composer, 0)
+                BoxLayouts.box(DrawModifiers.background(modifier, background.a, fillBounds), composer, 0)
                 composer.q(false)
             } else if (background is t31) {
                 composer.a0(934601324)
-                qm1.a(swd.o(modifier, zl4.a(composer).a.c, fillBounds), composer, 0)
+                BoxLayouts.box(DrawModifiers.background(modifier, zl4.a(composer).a.c, fillBounds), composer, 0)
                 composer.q(false)
             } else {
                 val isGradient = background is p31
                 val createNode = hx7.m0
                 if (isGradient) {
                     composer.a0(934605864)
-                    val boxModifier = swd.o(modifier, (background as p31).a, fillBounds)
-                    val measurePolicy = qm1.c(center, false)
+                    val boxModifier = DrawModifiers.background(modifier, (background as p31).a, fillBounds)
+                    val measurePolicy = BoxLayouts.measurePolicy(center, false)
                     val hash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.l()
                     val materialized = fwd.Z(composer, boxModifier)
@@ -1359,7 +1359,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     val startColor = (palette.x as no4).c
                     val endColor = (palette.x as no4).e
                     val colors = arrayOf(ColorValue(startColor), ColorValue(endColor))
-                    qm1.a(swd.n(fill, nrd.r(gi7.C(*colors), 0.0f, 0.0f, 14)), composer, 0)
+                    BoxLayouts.box(DrawModifiers.background(fill, nrd.r(gi7.C(*colors), 0.0f, 0.0f, 14)), composer, 0)
                     composer.q(true)
                     composer.q(false)
                 } else if (background is o31) {
@@ -1369,7 +1369,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     composer.q(false)
                 } else if (background is u31) {
                     composer.a0(934634668)
-                    qm1.a(swd.o(modifier, zl4.a(composer).a.c, fillBounds), composer, 0)
+                    BoxLayouts.box(DrawModifiers.background(modifier, zl4.a(composer).a.c, fillBounds), composer, 0)
                     composer.q(false)
                 } else if (background is s31) {
                     composer.a0(934638957)
@@ -1381,7 +1381,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     composer.q(false)
                 } else if (background is q31) {
                     composer.a0(934653996)
-                    qm1.a(swd.o(modifier, zl4.a(composer).a.c, fillBounds), composer, 0)
+                    BoxLayouts.box(DrawModifiers.background(modifier, zl4.a(composer).a.c, fillBounds), composer, 0)
                     composer.q(false)
                 } else if (background is l31) {
                     composer.a0(-1090372078)
@@ -1394,7 +1394,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     }
                     composer.a0(934664688)
                     val boxModifier = oa2.e(modifier)
-                    val measurePolicy = qm1.c(center, false)
+                    val measurePolicy = BoxLayouts.measurePolicy(center, false)
                     val hash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.l()
                     val materialized = fwd.Z(composer, boxModifier)
@@ -1534,7 +1534,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             val onSecond = secondAction as Thunk
             val body = o09.R(762327545, y5f(this, pageState, actions, windowInfo, cached, onFirst, onSecond, onBack), composer)
             val fill = rmd.c
-            val measurePolicy = qm1.c(g53.z, false)
+            val measurePolicy = BoxLayouts.measurePolicy(g53.z, false)
             val hash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
             val boxModifier = fwd.Z(composer, fill)
@@ -1677,9 +1677,9 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val collection = this.tertiary as r72;
 
         val loggingContext = actionContext.a;
-        val platformClient = collection.v as i7;
+        val platformClient = collection.v as EsperantoServiceClient;
 
-        // Same routing as removeFromCollection, but it uses the add calls (platformClient.a and
+        // Same routing as removeFromCollection, but it uses the add calls (platformClient.addItems and
         // the service Add method) and byte tag 0 instead of 1.
         val ordinal = LinkParser.parse(m72.q0(uris) as String).linkType.ordinal;
 
@@ -1687,7 +1687,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         if (ordinal != 227 && ordinal != 230 && ordinal != 934) {
             if (ordinal == 677) {
                 val request = r72.f0(uris, i72.PRERELEASE)
-                completable = platformClient.a(request).ignoreElement()
+                completable = platformClient.addItems(request).ignoreElement()
             } else if (ordinal == 818) {
                 completable = ml5.Z(
                     collection.y as CoroutineDispatcher, uu3(collection, uris, loggingContext, null, 0.toByte())
@@ -1696,7 +1696,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 completable = (collection.x as nnc).q(m72.q0(uris) as String)
                     .flatMapCompletable(vu3(collection, uris, loggingContext, 0.toByte()))
             } else {
-                val client = collection.u as i7;
+                val client = collection.u as EsperantoServiceClient;
                 val request = r72.g0(uris, loggingContext);
 
                 val single = client.callSingle("spotify.collection_esperanto.proto.CollectionService", "Add", request).map(ch4.A)
@@ -1705,7 +1705,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
         } else {
             val request = r72.f0(uris, i72.CONCERTS)
-            completable = platformClient.a(request).ignoreElement()
+            completable = platformClient.addItems(request).ignoreElement()
         };
 
         mbg.d(completable);
@@ -1723,7 +1723,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val context = this.quaternary as CoroutineDispatcher;
         val task = df(this, playlistUri, uris, primaryText, secondaryText, actionContext, null);
 
-        val result = a73.L(context, task) as ljc
+        val result = kq2.R(context, task) as ljc
         return rl(nl(playlistUri, result.c() as List<*>));
     }
 
@@ -1758,10 +1758,10 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val client: ClientBase = library.u as h7g
 
-        val requestBuilder = YourLibraryContainsRequest.l()
-        requestBuilder.h(uris)
+        val requestBuilder = YourLibraryContainsRequest.newBuilder()
+        requestBuilder.addAllUris(uris)
 
-        val request = requestBuilder.build()
+        val request = requestBuilder.build<YourLibraryContainsRequest>()
 
         val single = client.callSingle(
             "spotify.your_library_esperanto.proto.YourLibraryService", "Contains", request as YourLibraryContainsRequest
@@ -1911,7 +1911,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val task = rv3(this, uris, remove, primaryText, secondaryText, destination, actionContext, context, null);
 
-        val result = a73.L(h2a.u, task) as ul
+        val result = kq2.R(h2a.u, task) as ul
         ml5.D(context)
         return result
     }
@@ -2049,7 +2049,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     suspend fun load(): Any {
-        return a73.L(this.tertiary as CoroutineDispatcher, pb(1.toByte(), null, this))
+        return kq2.R(this.tertiary as CoroutineDispatcher, pb(1.toByte(), null, this))
     }
 
     public final fun findFragmentById(who: String): sf6? {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind sets how source is read: 0 as ParentDataNode, 1 as Repository, anything else as LongHolder.
  */
-public final class TimeValueSupplier implements ValueSupplier {
+public final class TimeValueSupplier implements ColorProducer {
     public final byte kind;
     public final Object source;
 
@@ -18,7 +18,8 @@ public final class TimeValueSupplier implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 ParentDataNode parentDataNode = (ParentDataNode) this.source;
-                j = ((LongHolder) parentDataNode.listener.value).value;
+                // The node's own colour producer is asked first.
+                j = parentDataNode.listener.get();
                 // 16 means fall back: first to the ripple configuration color, and if that is
                 // missing or also 16, to the config composition local.
                 if (j == 16) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ViewModelHolder
 implements SessionListener {
-    public final EventLogger2 flowState = ElementInstrumentation.of(this).create(UbiEventKind.BATCH_INIT, UbiEventKind.REVEAL_UI_EVENT);
+    public final EventLogger2 flowState = ElementInstrumentation.of(this).create(UbiEventKind.REVEAL_FACTORY, UbiEventKind.REVEAL_EVENT);
     public final BleProximityAdvertiser ticker = UiUtilsKt.createOverlayDefault(this, CompanionContentBuilder7.FIRST, CompanionContentBuilder7.SECOND, LatestValueReducer.INSTANCE, CompanionContentBuilder7.THIRD, 8);
     public final ProviderState2 viewHost = ProviderFactory6.create(this, PaletteDefaults.EXPANDED_PALETTE);
 

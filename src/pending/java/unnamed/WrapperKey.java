@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperKey extends KeyBase {
+public final class WrapperKey extends KeyBase implements MetadataValue {
     public final NetworkFailure key;
 
     public WrapperKey(NetworkFailure key) {

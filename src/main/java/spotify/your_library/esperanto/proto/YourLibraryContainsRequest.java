@@ -28,6 +28,10 @@ public final class YourLibraryContainsRequest extends GeneratedMessageLite imple
         this.uris_ = "";
     }
 
+    public static YourLibraryContainsRequestBuilder newBuilder() {
+        return (YourLibraryContainsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void addAllRequestedUri(Iterable<? extends String> values) {
         if (!this.requestedUri_.isModifiable()) {
             this.requestedUri_ = GeneratedMessageLite.mutableCopy(this.requestedUri_);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A background showing the app's background image, placed at the given alignment. */
+public final class m31 extends v31 {
+
+    public final BiasAlignment a;
+
+    public m31(BiasAlignment alignment) {
+        this.a = alignment;
+    }
+}

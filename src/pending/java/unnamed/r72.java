@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import spotify.collection.esperanto.proto.CollectionAddRemoveItem;
+import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest;
+
+/**
+ * The clients a collection add or remove goes through: u the collection service, v the
+ * collection platform (pre-release albums and concerts), x the show client, y the dispatcher of
+ * episode saves.
+ */
+public final class r72 {
+
+    public final Object u;
+
+    public final Object v;
+
+    public final Object x;
+
+    public final Object y;
+
+    public r72(Object collectionClient, Object platformClient, Object showClient, Object dispatcher) {
+        this.u = collectionClient;
+        this.v = platformClient;
+        this.x = showClient;
+        this.y = dispatcher;
+    }
+
+    /** The platform request for uris kept in the given platform list. */
+    public static CollectionPlatformItemsRequest f0(List<String> uris, i72 list) {
+        CollectionPlatformItemsRequestBuilder builder = CollectionPlatformItemsRequest.newBuilder();
+        builder.addAllItems(uris);
+        builder.setOptions(list);
+        return (CollectionPlatformItemsRequest) builder.build();
+    }
+
+    /**
+     * The collection service request for uris, one item per uri. The request has no field for the
+     * logging context, so it names only the items.
+     */
+    public static CollectionAddRemoveItemsRequest g0(List<String> uris, lf7 loggingContext) {
+        List<CollectionAddRemoveItem> items = new ArrayList<>(uris.size());
+        for (String uri : uris) {
+            CollectionAddRemoveItemBuilder item = CollectionAddRemoveItem.newBuilder();
+            item.setUri(uri);
+            items.add((CollectionAddRemoveItem) item.build());
+        }
+        CollectionAddRemoveItemsRequest.Builder request = CollectionAddRemoveItemsRequest.newBuilder();
+        request.addAllItems(items);
+        return (CollectionAddRemoveItemsRequest) request.build();
+    }
+}

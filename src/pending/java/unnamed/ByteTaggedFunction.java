@@ -288,7 +288,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    }
 
    @Override
-   public void handleEvent(ServiceInitLambda database) {
+   public void handleEvent(SqliteDatabaseHandle database) {
       database.getClass();
       // Only rows with 0 are rewritten. A second run finds no such rows and changes nothing.
       database.execSql("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0");

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContinueWatchingInterceptor implements ItemConverter {
-   public final ClientScope client;
+   public final TargetScope client;
 
-   public ContinueWatchingInterceptor(ClientScope client) {
+   public ContinueWatchingInterceptor(TargetScope client) {
       this.client = client;
    }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public interface EventHandler2 {
 
-   /** Handles an event. */
-   void handleEvent(EventPayload event);
+   /** Runs the post step on the migrated database. */
+   void handleEvent(SqliteDatabaseHandle event);
 
    /**
     * Only EventConnection instances are forwarded; other connections are ignored, and null throws.

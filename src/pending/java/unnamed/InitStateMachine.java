@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * State machine for a named scope. Tracks whether the scope has entered its target
  * and queues its enter/exit work on each of its child machines.
  */
-public final class InitStateMachine implements ScopeController, StateMachineHolder {
+public final class InitStateMachine implements TargetScope, StateMachineHolder {
     public final String name;
     public final Middleware middleware;
     public final InitializedScopeSet effects;

@@ -47,7 +47,7 @@ class LifecycleController {
                 val failure = b16.m(
                     CancellationException("Shutdown registration rejected")
                 )
-                (resultFlow as sp7<Any?>).T(zjc<Any?>(failure))
+                (resultFlow as sp7<Any?>).T(Result3(failure))
             }
         } catch (e: Throwable) {
             // Any failure while registering releases the source created above before rethrowing.
@@ -105,7 +105,7 @@ class LifecycleController {
 
     suspend fun awaitCompletion() {
         val result = (ensureStarted() as sp7<Any?>).q()
-        b16.X((result as zjc<*>).t)
+        b16.X((result as Result3).value)
     }
 
     fun currentHandle(): RenderSurface? {

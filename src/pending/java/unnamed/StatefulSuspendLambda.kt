@@ -336,18 +336,18 @@ class StatefulSuspendLambda : see, si6 {
                         return null
                     }
                     b16.X(result)
-                    // On resume the fetched value is the t field of the zjc result, not the result
+                    // On resume the fetched value is the value of the Result3 box, not the result
                     // itself.
-                    fetched = (result as zjc).t
+                    fetched = (result as Result3).value
                 }
-                // Any non-xjc value is treated as a list: 0 items maps to EmptyResultState, and 3
+                // Any value that is not a failure (ComponentMarker) is treated as a list: 0 items maps to EmptyResultState, and 3
                 // items map to a LoadedState holding those 3.
-                if (fetched !is xjc) {
+                if (fetched !is ComponentMarker) {
                     val list = fetched as List<*>
                     val next = if (list.isEmpty()) empty else LoadedState(list)
                     resultState.n(null, next)
                 }
-                if (zjc.a(fetched) != null) {
+                if (Result3.exceptionOrNull(fetched) != null) {
                     resultState.n(null, empty)
                 }
                 unit
@@ -529,7 +529,7 @@ class StatefulSuspendLambda : see, si6 {
                         val client = integrationSource.client
                         val type = integrationSource.integrationType
                         // Only ordinals 0 to 2 have an integration string; any other type throws
-                        // jj0 inside the try, so no fetch is made and the outcome becomes an xjc.
+                        // jj0 inside the try, so no fetch is made and the outcome becomes a failure (ComponentMarker).
                         val integration = when (type.ordinal) {
                             0 -> "INTEGRATION_NATIVE_ANDROID_TV"
                             1 -> "INTEGRATION_IFE"
@@ -572,10 +572,10 @@ class StatefulSuspendLambda : see, si6 {
                     } catch (e: Throwable) {
                         // A failure while reading the response or mapping it is wrapped the same
                         // way as a failure from the fetch.
-                        xjc(e)
+                        ComponentMarker(e)
                     }
                 } else {
-                    xjc(failure)
+                    ComponentMarker(failure)
                 }
                 b16.X(outcome)
                 outcome

@@ -495,8 +495,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         playBuilder.clearReason();
         val options1 = playBuilder.build<`EsPlayOptions$PlayOptions`>() as `EsPlayOptions$PlayOptions`
         val playResult = player.c(params, context, options, origin, options1);
-        // The gz callback is scheduled only when the play result is not an xjc.
-        if (playResult !is xjc) {
+        // The gz callback is scheduled only when the play result is not a failure (ComponentMarker).
+        if (playResult !is ComponentMarker) {
             val playbackCallback = this.quaternary as gz;
             playbackCallback.i(soa(playbackCallback, 6.toByte()));
         }

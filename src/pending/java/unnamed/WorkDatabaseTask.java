@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Runs one of several operations, chosen by opCode, against the same workSpecId. What the argument
- * must be depends on opCode: a ClientListener, a wpc connection or a String.
+ * must be depends on opCode: an EventListener, a wpc connection or a String.
  */
 public final class WorkDatabaseTask implements Function1 {
    public final byte opCode;
@@ -28,18 +28,18 @@ public final class WorkDatabaseTask implements Function1 {
             case 0: {
                // Sets the payload event to a new EventPayload, then sets the text event to
                // workSpecId.
-               ClientListener listener = (ClientListener) any;
+               EventListener listener = (EventListener) any;
                EventKey[] keys = EventHelper.PROPERTY_KEYS;
                Event payloadEvent = EventConstants.PAYLOAD;
                EventKey[] propertyKeys = EventHelper.PROPERTY_KEYS;
                EventKey payloadKey = propertyKeys[3];
                EventPayload payload = new EventPayload();
                payloadEvent.getClass();
-               listener.set(payloadEvent, payload);
+               listener.onEvent(payloadEvent, payload);
                Event textEvent = EventConstants.TEXT;
                EventKey textKey = propertyKeys[2];
                textEvent.getClass();
-               listener.set(textEvent, workSpecId);
+               listener.onEvent(textEvent, workSpecId);
                return unit;
             }
             case 1: {
@@ -74,20 +74,20 @@ public final class WorkDatabaseTask implements Function1 {
                return result;
             }
             case 3: {
-               ClientListener listener = (ClientListener) any;
+               EventListener listener = (EventListener) any;
                EventHelper.setText(listener, workSpecId);
                EventHelper.setKind(listener, 5);
                return unit;
             }
             case 4: {
-               ClientListener listener = (ClientListener) any;
+               EventListener listener = (EventListener) any;
                // Same effect as opCode 3.
                EventHelper.setText(listener, workSpecId);
                EventHelper.setKind(listener, 5);
                return unit;
             }
             case 5:
-               EventHelper.setText((ClientListener) any, workSpecId);
+               EventHelper.setText((EventListener) any, workSpecId);
                return unit;
             case 6: {
                // A blank line replaces the current value only if it is at least as long. A
@@ -210,7 +210,7 @@ public final class WorkDatabaseTask implements Function1 {
                   while (statement.step()) {
                      byte[] blob = statement.getBlob(0);
                      DataMap empty = DataMap.EMPTY;
-                     list.add(DataSerialization.fromBytes(blob));
+                     list.add(ComposeUtils.deserializeFromBytes(blob));
                   }
                } finally {
                   statement.close();

@@ -15,7 +15,7 @@ public final class ContinueWatchingInterceptor implements ItemConverter {
       // Null means no authenticated scope. The call is reported and null is returned, so callers
       // must handle a null result.
       if (result != null) {
-         return ((ServiceLocator2) result).getStorage().http.converter().convert(elements);
+         return ((ServiceLocator2) result).getStorage().httpClient.getConfig().convert(elements);
       } else {
          Logger2.report("ContinueWatching HTTP call outside of authenticated scope");
          return null;

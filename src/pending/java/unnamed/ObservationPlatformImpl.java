@@ -595,7 +595,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             trackerSession = new TrackerSession(trackerKey, this.clock, this.defaultSink);
             handlers.put(performanceEventType, trackerSession);
         }
-        return trackerSession.begin(eventName, null);
+        return trackerSession.startEntry(eventName, null);
     }
 
     @Override
@@ -832,7 +832,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                     while (index < size) {
                         Object item = entries.get(index);
                         index++;
-                        intervals.add(((TimerEntry) item).interval);
+                        intervals.add(((TrackerEntry) item).interval);
                     }
                 } finally {
                     lock.unlock();
@@ -858,7 +858,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                     timerRecord = null;
                 } else {
                     UUID recordId = EventDispatcher.newId();
-                    String sessionName = session.name;
+                    String sessionName = session.key;
                     CopyOnWriteArrayList copy = new CopyOnWriteArrayList<>(overlapping);
                     timerRecord = new TimerRecord(recordId, sessionName, startTime, endTime, copy, 16);
                     sessionClock.emit(timerRecord);

@@ -1427,7 +1427,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final ScreenStateHolder owner = (ScreenStateHolder)target;
                 final VideoService player = owner.roundedSurfaceDrawer;
-                final AppComponent canvasState = owner.dispatcher;
+                final NpvBackgroundState canvasState = owner.dispatcher;
                 final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(g53.z, false);
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
@@ -1459,7 +1459,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // video uri. Otherwise the same y3a.a fallback as state.c is used.
                 if (showCanvas) {
                     composer.a0(-1408178631);
-                    final AppEnvironment flags = owner.stateStore;
+                    final NpvPlaybackFlags flags = owner.stateStore;
                     final urf canvas = (urf)canvasState.F.getValue();
                     // The overlay is read only when the flag's d() is set, otherwise it is null.
                     final aof overlay = flags.a.b().d() ? (aof)canvasState.E.getValue() : null;
@@ -1518,7 +1518,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // The controller is rebuilt when the player changes. The l1 entry is fetched
                     // from the graph at that moment only.
                     if (playerChanged || controllerSlot == empty) {
-                        final Reducer graph = owner.reducer;
+                        final NpvVideoGraph graph = owner.reducer;
                         controllerSlot = new x90(player, (mn9)((fl3)graph.a.c).l1.get());
                         composer.j0(controllerSlot);
                     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ScreenStateHolder implements SessionListener {
-    public final AppComponent dispatcher;
+    public final NpvBackgroundState dispatcher;
     public final ViewStateHolder appState;
-    public final Reducer reducer;
+    public final NpvVideoGraph reducer;
     public final SideEffects effectsHandler;
     public final FlowStateStore stateFlow;
-    public final AppEnvironment stateStore;
+    public final NpvPlaybackFlags stateStore;
     public final ScreenScope horizontalInsetModifier;
     public final VideoService roundedSurfaceDrawer;
     public final BleProximityAdvertiser composable;
@@ -17,7 +17,7 @@ public final class ScreenStateHolder implements SessionListener {
      * The parameter names do not match the fields they fill, so go by the assignments below. The
      * two flows taken from roasterFactory feed the overlay state.
      */
-    public ScreenStateHolder(ExtendedMetadataProvider composableScreen, AppComponent entity, PlayerServiceImpl failed, ConfigStore screenFactory, ViewStateHolder roasterFactory, Reducer roast, SideEffects navigator, FlowStateStore routedAssets, AppEnvironment audioService, ScreenScope logger) {
+    public ScreenStateHolder(ExtendedMetadataProvider composableScreen, NpvBackgroundState entity, PlayerServiceImpl failed, ConfigStore screenFactory, ViewStateHolder roasterFactory, NpvVideoGraph roast, SideEffects navigator, FlowStateStore routedAssets, NpvPlaybackFlags audioService, ScreenScope logger) {
         this.dispatcher = entity;
         this.appState = roasterFactory;
         this.reducer = roast;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A client scope whose current target (the component it serves) can be read: the init state
- * machine of a scope is one. SharedHelpers.withScope runs a block on that target. The scope is
- * named ScopeController and ClientScope in some callers; they mean this type.
+ * machine of a scope is one. SharedHelpers.withScope runs a block on that target.
  */
 public interface TargetScope {
 }

@@ -26,8 +26,8 @@ public final class TrackerSession implements TrackerApi {
         this.key = str;
         this.clock = eventDispatcher;
         this.config = logger9;
-        this.id = EventDispatcher.newUuid();
-        this.startTime = eventDispatcher.nowMicros();
+        this.id = EventDispatcher.newId();
+        this.startTime = eventDispatcher.currentTimestamp();
         this.lock = new ReentrantLock();
         this.entries = new ArrayList();
     }

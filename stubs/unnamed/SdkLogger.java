@@ -11,4 +11,8 @@ public final class SdkLogger {
     public String format(String message) {
         return "[" + this.tag + "] " + message;
     }
+
+    public void warn(String message) {
+        android.util.Log.w(this.tag, format(message));
+    }
 }

@@ -191,4 +191,13 @@ public final class ScatterMap {
     public final boolean i() {
         return this.size == 0;
     }
+
+    public final boolean containsKey(Object key) {
+        return findKeyIndex(key) >= 0;
+    }
+
+    /** Drops every key, keeping the table's size. */
+    public final void clear() {
+        initialize(this.capacity);
+    }
 }

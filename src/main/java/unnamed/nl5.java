@@ -34,4 +34,20 @@ public final class nl5 {
         }
         return text + " [" + arg + "]";
     }
+
+    /** A dependency a component hands out must be there; a missing one fails where it is read. */
+    public static Object p(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return instance;
+    }
+
+    /** The same check for a value a provider method made. */
+    public static Object q(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return instance;
+    }
 }

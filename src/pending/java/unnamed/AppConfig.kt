@@ -35,6 +35,7 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -158,8 +159,8 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
     constructor(host: LoaderHost, store: ViewModelStore) {
         kind = 5
         first = host
-        val extras = EmptyExtras.INSTANCE
-        val provider = ModelProvider(store, LoaderViewModel.FACTORY, extras)
+        val extras = DefaultHolder3.INSTANCE
+        val provider = ModelStoreProvider(store, LoaderViewModel.FACTORY, extras)
         val modelClass = LoaderViewModel::class
         val name = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -177,7 +178,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
         this.kind = kind
     }
 
-    constructor(owner: ContextOwner, context: HandleContext, content: tc2) {
+    constructor(owner: HandleOwner, context: CoroutineContext, content: tc2) {
         kind = 25
         first = context
         second = content
@@ -256,7 +257,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
      * Keeps two indexes in step: first maps key→observations, and second maps scope→keys so that
      * removeScope can find every key of a scope.
      */
-    fun addObservation(key: ObservedKey, observation: Observation) {
+    fun addObservation(key: ObservedKey, observation: ScopedObservation) {
         MultiValueMaps.add(first as MultiValueMap, key, observation)
         MultiValueMaps.add(second as MultiValueMap, observation.scope, key)
     }
@@ -604,7 +605,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
         when (kind.toInt()) {
             14 -> {
                 val event = o as TimedPlaybackEvent
-                (first as EventForwarder).events.onNext(SourcedEvent(second as EventOrigin, event))
+                (first as SourcedEventPublisher).events.onNext(SourcedEvent(second as EventOrigin, event))
             }
             else -> {
                 when (val result = o as PickResult) {
@@ -622,13 +623,13 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
             }
             else -> {
                 val enabled = o as Boolean
-                val factory = first as RequestFactory
-                val api = factory.api as ContentApi
+                val factory = first as ContentRequestFactory
+                val api = factory.api
                 val id = second as String
-                val flagEnabled = (factory.featureFlag.get() as FeatureFlag).isEnabled()
+                val flagEnabled = (factory.featureFlag.get() as ContentFeatureFlag).isEnabled()
                 val tag = ClientInfo.currentTag()
                 // A user who is not opted in is sent as null, not false.
-                val optIn: Boolean? = if (!(factory.settings.get() as Settings).isOptedIn()) null else true
+                val optIn: Boolean? = if (!(factory.settings.get() as OptInSettings).isOptedIn()) null else true
                 return api.request(id, flagEnabled, tag, enabled, optIn).map(ResponseMappers.TO_ITEMS)
             }
         }
@@ -638,9 +639,9 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
         return getLayoutInfo().visibleItems.isNotEmpty()
     }
 
-    fun remove(key: ObservedKey): Observation? {
+    fun remove(key: ObservedKey): ScopedObservation? {
         val map = first as MultiValueMap
-        val observation = MultiValueMaps.removeKey(map, key) as Observation?
+        val observation = MultiValueMaps.removeKey(map, key) as ScopedObservation?
         if (map.isEmpty()) {
             (second as MultiValueMap).clear()
         }
@@ -676,13 +677,13 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
     }
 
     suspend fun setMixState(playlistUri: String, mixed: Boolean): Result<Unit> {
-        val signalBuilder = SignalData.j()
+        val signalBuilder = SignalData.newBuilder()
         signalBuilder.copyOnWrite()
         (signalBuilder.instance as SignalData).k()
         val signalBytes = (signalBuilder.build() as SignalData).toByteString()
-        val stateBuilder = SetMixState.j()
+        val stateBuilder = SetMixState.newBuilder()
         stateBuilder.copyOnWrite()
-        (stateBuilder.instance as SetMixState).k(mixed)
+        (stateBuilder.instance as SetMixState).setPlaylistMixed(mixed)
         val stateBytes = (stateBuilder.build() as SetMixState).toByteString()
         val signal = MixSignal("mix-state", signalBytes, stateBytes, mixed, 16)
         // Mixing adds the "mix" format and keeps the current one. Unmixing sends no formats and
@@ -713,7 +714,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
             val service = connector.service
             // A null token clears the session token. With no service connected nothing is sent,
             // and a RemoteException is only logged.
-            service?.setSessionToken(if (token != null) token.u as MediaSession.Token? else null)
+            service?.setMediaSessionToken(if (token != null) token.token as MediaSession.Token? else null)
             return
         } catch (e: RemoteException) {
             RemoteMediaConnector.LOG.warn("Failed to set MediaSessionCompat token to RMCCImpl: " + e.message)
@@ -801,21 +802,21 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
     }
 
     override fun openHandle(o: Any?, options: HandleOptions): Handle {
-        val context = first as HandleContext
+        val context = first as CoroutineContext
         context.get(HandleKeys.TRACKING)
-        val detached = context.minusKey(DetachedKey.INSTANCE)
+        val detached = context.minusKey(Job)
         return ContextHandle(detached, o, options, second as tc2)
     }
 
     fun removeScope(scope: ObserverScope) {
         val map = first as MultiValueMap
-        // The removed entry is either a single key or a ValueList of keys. Each key's entry in
+        // The removed entry is either a single key or an ObjectList of keys. Each key's entry in
         // first then loses only the observations of this scope.
         val keys = (second as MultiValueMap).remove(scope)
         if (keys != null) {
-            if (keys is ValueList) {
-                val values = keys.values
-                val size = keys.size
+            if (keys is ObjectList) {
+                val values = keys.a
+                val size = keys.b
                 for (i in 0 until size) {
                     MultiValueMaps.removeValue(map, values[i] as ObservedKey, ScopeFilter(scope, 8.toByte()))
                 }
@@ -972,7 +973,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
 
         @JvmStatic
         fun of(host: LoaderHost): AppConfig {
-            return AppConfig(host, (host as ModelStoreOwner).getModelStore())
+            return AppConfig(host, (host as ActivityHost).getModelStore())
         }
 
         @JvmStatic
@@ -980,7 +981,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
             descriptor: MetricDescriptor,
             config: MetricViewConfig,
             instanceScope: ViewInstanceScope,
-            context: HandleContext,
+            context: CoroutineContext,
             sink: MetricSink,
             start: Long,
             end: Long

@@ -617,7 +617,7 @@ abstract class AppUtilsKt : Adapter2 {
                     effect = newEffect
                 }
                 Effects.launchedWithKey(effect as si6, composer, key)
-                val semantics = ad.u
+                val semantics = DefaultActionLabel.INSTANCE
                 val clickChanged = if ((dirty and 0x70000) == 131072) 1 else unchanged
                 var clickHandler = composer.M()
                 // The click handler is rebuilt only when onSkip changes.
@@ -626,13 +626,13 @@ abstract class AppUtilsKt : Adapter2 {
                     composer.j0(clickHandler)
                 }
                 val onClick = clickHandler as Thunk
-                val action = am4(semantics, onClick)
+                val action = ResourceDescriptor(semantics, onClick)
                 val style = ym4.c
-                val colors = s47.D(composer)
+                val colors = ButtonDefaults.sizeSpec(composer)
                 // The button is enabled only while skippable holds true; otherwise pl4 carries the
                 // reason "ad_not_skippable".
                 val enabledState: rl4 = if (skippableHolder.value as Boolean) ql4.a else pl4("ad_not_skippable")
-                w16.e(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
+                ActionButtons.actionButton(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
                         o09.R(-1488777097, el8(labelHolder, 2.toByte()), composer), composer, 48, 1992)
             } else {
                 composer.U()
@@ -641,6 +641,12 @@ abstract class AppUtilsKt : Adapter2 {
             if (scope != null) {
                 scope.d = AdSkipButtonImplLambda(skipOffset, key, position, duration, onUpdate, onSkip, changed)
             }
+        }
+
+        /** The impression-session element the parent handed down in params, or null. */
+        @JvmStatic
+        fun sessionOf(params: Resolver?): FlowBuilder? {
+            return params?.resolve(ContextKeys.SESSION_FACTORY) as? FlowBuilder
         }
 
         @JvmStatic

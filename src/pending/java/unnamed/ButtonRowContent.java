@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * A button's content as one row: the icon, when there is one, before the label, gap apart and
- * centred across. The row is the scope both slots run in.
+ * centred across. The row is the scope both slots run in; a slot is a tc2, a CachedOption or a
+ * Kotlin (scope, composer, changed) lambda.
  */
 public final class ButtonRowContent implements BinaryOperation {
-    public final tc2 icon;
-    public final tc2 label;
+    public final Object icon;
+    public final Object label;
     public final float gap;
 
-    public ButtonRowContent(tc2 icon, tc2 label, float gap) {
+    public ButtonRowContent(Object icon, Object label, float gap) {
         this.icon = icon;
         this.label = label;
         this.gap = gap;
@@ -23,11 +24,21 @@ public final class ButtonRowContent implements BinaryOperation {
                 UiConstants.centerVerticalAlignment, composer, 0);
         LayoutNodes.start(policy, EmptyModifier.INSTANCE, composer);
         if (this.icon != null) {
-            this.icon.y(this, composer, 0);
+            place(this.icon, composer);
         }
-        this.label.y(this, composer, 0);
+        place(this.label, composer);
         composer.end(true);
         composer.end(false);
         return UnitValue.INSTANCE;
+    }
+
+    private void place(Object slot, Composer composer) {
+        if (slot instanceof tc2) {
+            ((tc2) slot).y(this, composer, 0);
+        } else if (slot instanceof CachedOption) {
+            ((CachedOption) slot).invoke(this, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) slot).invoke(this, composer, 0);
+        }
     }
 }

@@ -59,4 +59,9 @@ public final class ClientInfo extends UiUtilsKt {
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         return ((hashCode3 + i) * 31) + Boolean.hashCode(this.enabled);
     }
+
+    /** The client's language tag as requests send it, from the current default locale. */
+    public static String currentTag() {
+        return java.util.Locale.getDefault().toLanguageTag();
+    }
 }

@@ -208,12 +208,12 @@ public abstract class CommonHelpers {
             }
 
             ResourceDescriptor action = new ResourceDescriptor(new CustomActionLabel(contentDescription), clickAction);
-            ActionSlot style = SharedHelpers2.buildTextStyleCenter(composer);
+            ImageEntry style = SharedHelpers2.buildTextStyleCenter(composer);
             ModifierChain baseModifier = EmptyModifier.INSTANCE;
             ModifierChain taggedModifier = TestTags.withTestTag(baseModifier, "curation_button");
             CachedOption label = AnimationUtils2.rememberComposableLambda(1209728155, new ArtistSectionLambda(stateText, (byte) 11), composer);
             usedModifier = baseModifier;
-            ComposeHelpers4.ActionSection(action, spec, taggedModifier, null, style, null, null, null, null, label, composer, dirty >> 3 & 112, 2008);
+            ActionButtons.actionButton(action, spec, taggedModifier, null, style, null, null, null, null, label, composer, dirty >> 3 & 112, 2008);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;

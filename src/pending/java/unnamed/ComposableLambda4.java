@@ -49,7 +49,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                 }
                 return unitValue;
             case 2:
-                PlayButtonKt.Content(alignment, composer, IntUtils.changedFlags(1));
+                PlayButtonKt.PlayButtonHeader(alignment, composer, IntUtils.changedFlags(1));
                 return unitValue;
             case 3:
                 MediaUiUtilsKt.Header(alignment, composer, IntUtils.changedFlags(1));
@@ -75,7 +75,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                 Dividers.Divider(alignment, composer, IntUtils.changedFlags(1));
                 return unitValue;
             case 8:
-                FontSizePresets.SizeSamples(alignment, composer, IntUtils.changedFlags(1));
+                FontSizePresets.PresetBars(alignment, composer, IntUtils.changedFlags(1));
                 return unitValue;
             default:
                 // Unlike the other branches, this one passes changedFlags(7).

@@ -126,7 +126,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         scope.getClass();
         unit.getClass();
         callback.getClass();
-        PrimaryContainer content = PrimaryContainer.INSTANCE;
+        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
         // Java applies & before ^, so the test starts from changed & 0x380. If that masked value
         // is 0 or has bit 0x200 set, composer.changed(callback) decides. If changed & 0x180 equals
         // 0x100, the handler is always rebuilt. Worked values: changed = 0x100 rebuilds without
@@ -140,8 +140,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         }
         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         PrimaryWrapper style = ButtonStyles.PRIMARY;
-        ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
-        NullableSerializer.ActionSection(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "get_premium_button"), null, sizeSpec, null, null, null,
+        ImageEntry sizeSpec = ButtonDefaults.sizeSpec(composer);
+        ActionButtons.actionButton(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "get_premium_button"), null, sizeSpec, null, null, null,
                 PlaybackUtils.ICON, PlaybackUtils.LABEL, composer, 805306368, 1496);
         return UnitValue.INSTANCE;
     }
@@ -175,7 +175,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         scope.getClass();
         unit.getClass();
         callback.getClass();
-        PrimaryContainer content = PrimaryContainer.INSTANCE;
+        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
         Object onClick = composer.rememberedValue();
         if (invalidated || onClick == EmptyMarker.EMPTY) {
@@ -184,8 +184,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         }
         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
-        ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-        NullableSerializer.ActionSection(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "account_pairing_login_with_app_button"), null, sizeSpecTwo, null, null, null, null,
+        ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
+        ActionButtons.actionButton(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "account_pairing_login_with_app_button"), null, sizeSpecTwo, null, null, null, null,
                 PairingLoginLabel.LABEL, composer, 48, 2008);
         return UnitValue.INSTANCE;
     }
@@ -212,7 +212,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.updateRememberedValue(appearanceValue);
         }
         ButtonAppearance appearance = (ButtonAppearance) appearanceValue;
-        PrimaryContainer content = PrimaryContainer.INSTANCE;
+        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
         Object onClick = composer.rememberedValue();
         if (invalidated || onClick == emptyValue) {
@@ -221,8 +221,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         }
         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         IconSpec icon = IconDefaults.DEFAULT;
-        ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-        NullableSerializer.ActionSection(action, appearance, TestTags.testTag(EmptyModifier.INSTANCE, "npv_lyrics_button"), null, sizeSpecTwo, null, null, null,
+        ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
+        ActionButtons.actionButton(action, appearance, TestTags.testTag(EmptyModifier.INSTANCE, "npv_lyrics_button"), null, sizeSpecTwo, null, null, null,
                 LyricsButtonContent.ICON, LyricsButtonContent.LABEL, composer, 805306368, 1496);
         return UnitValue.INSTANCE;
     }
@@ -377,7 +377,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         scope.getClass();
         signupOptions.getClass();
         callback.getClass();
-        PrimaryContainer content = PrimaryContainer.INSTANCE;
+        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
         Object onClick = composer.rememberedValue();
         if (invalidated || onClick == EmptyMarker.EMPTY) {
@@ -386,9 +386,9 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         }
         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
-        ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
+        ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         // The test-tagged modifier also carries the options' focus requester.
-        NullableSerializer.ActionSection(action, style,
+        ActionButtons.actionButton(action, style,
                 ObjectsUtil.withFocusRequester(TestTags.testTag(EmptyModifier.INSTANCE, "signup_other_login_options"), signupOptions.focusRequester), null,
                 sizeSpecTwo, null, null, null, null, PrimaryFlag.LABEL, composer, 48, 2008);
         return UnitValue.INSTANCE;
@@ -420,7 +420,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         unit.getClass();
         callback.getClass();
         ModifierChain testTag = TestTags.testTag(EmptyModifier.INSTANCE, "play_on_this_device");
-        PrimaryContainer content = PrimaryContainer.INSTANCE;
+        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
         Object onClick = composer.rememberedValue();
         if (invalidated || onClick == EmptyMarker.EMPTY) {
@@ -430,7 +430,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         IconSpec icon = IconDefaults.DEFAULT;
-        NullableSerializer.ActionSection(action, style, testTag, null, ButtonDefaults.sizeSpecTwo(composer), null, null, null,
+        ActionButtons.actionButton(action, style, testTag, null, ButtonDefaults.sizeSpecTwo(composer), null, null, null,
                 PlayOnThisDeviceStyle.ICON, PlayOnThisDeviceStyle.LABEL, composer, 805306416, 1496);
         return UnitValue.INSTANCE;
     }
@@ -485,7 +485,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         int changed = ((Number) $changed).intValue();
         scope.getClass();
         callback.getClass();
-        PrimaryContainer content = PrimaryContainer.INSTANCE;
+        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
         Object onClick = composer.rememberedValue();
         if (invalidated || onClick == EmptyMarker.EMPTY) {
@@ -495,8 +495,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ResourceDescriptor buttonAction = new ResourceDescriptor(content, (Thunk) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         IconSpec icon = IconDefaults.DEFAULT;
-        ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-        NullableSerializer.ActionSection(buttonAction, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_queue_button"), null, sizeSpecTwo, null, null, null,
+        ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
+        ActionButtons.actionButton(buttonAction, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_queue_button"), null, sizeSpecTwo, null, null, null,
                 QueueButtonContent.ICON, AnimationUtils2.composableLambda(-1459526163, new ToggleIconContent((byte) 0, canSkipNext), composer), composer, 805306416, 1496);
         return UnitValue.INSTANCE;
     }
@@ -523,7 +523,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     scope.getClass();
                     unit.getClass();
                     callback.getClass();
-                    PrimaryContainer content = PrimaryContainer.INSTANCE;
+                    DefaultActionLabel content = DefaultActionLabel.INSTANCE;
                     boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
                     Object onClick = composer.rememberedValue();
                     if (invalidated || onClick == EmptyMarker.EMPTY) {
@@ -533,8 +533,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                     SecondaryTinted style = SecondaryTinted.INSTANCE;
                     IconSpec icon = IconDefaults.DEFAULT;
-                    ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-                    NullableSerializer.ActionSection(action, style, TestTags.testTag(empty, "npv_about_button"), null, sizeSpecTwo, null, null, null,
+                    ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
+                    ActionButtons.actionButton(action, style, TestTags.testTag(empty, "npv_about_button"), null, sizeSpecTwo, null, null, null,
                             AboutStyle.ICON, AboutStyle.LABEL, composer, 805306416, 1496);
                     return result;
                 }
@@ -774,7 +774,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         }
                         ResourceDescriptor action = new ResourceDescriptor(label, (Thunk) onClick);
                         SecondaryTinted style = SecondaryTinted.INSTANCE;
-                        ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
+                        ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                         ModifierChain testTag = TestTags.testTag(empty, "account_selection_add_account");
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
@@ -782,7 +782,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             onFocus = new StateSetterAction(isFocused, (byte) 10);
                             composer.updateRememberedValue(onFocus);
                         }
-                        NullableSerializer.ActionSection(action, style, CommonUi.onFocusChanged(testTag, (Callback) onFocus), null, sizeSpecTwo, null, null, null,
+                        ActionButtons.actionButton(action, style, CommonUi.onFocusChanged(testTag, (Callback) onFocus), null, sizeSpecTwo, null, null, null,
                                 LambdaConstants.CACHE_KEY_A, AnimationUtils2.composableLambda(65696378, new ButtonLabel(areaName, (byte) 4), composer), composer, 805306416, 1496);
                     } else {
                         Checks.fail("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");
@@ -812,11 +812,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         }
                         Thunk clickHandler = (Thunk) onClick;
                         clickHandler.getClass();
-                        PrimaryContainer content = PrimaryContainer.INSTANCE;
+                        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
                         ResourceDescriptor action = new ResourceDescriptor(content, clickHandler);
                         PrimaryWrapper primary = ButtonStyles.PRIMARY;
                         SecondaryStyle buttonStyle = ButtonStyles.secondary(false);
-                        ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
+                        ImageEntry sizeSpec = ButtonDefaults.sizeSpec(composer);
                         ButtonHelper.compactButton(action, buttonStyle, TestTags.testTag(empty, "entity_buttons_add_to_queue_button"), null, sizeSpec, null, false,
                                 null, null, AnimationUtils2.composableLambda(869385676, new ButtonLabel(areaName, (byte) 5), composer), composer, 0, 984);
                     }
@@ -840,7 +840,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1964996404);
-                        PrimaryContainer content = PrimaryContainer.INSTANCE;
+                        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
                         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
                         Object onClick = composer.rememberedValue();
                         if (invalidated || onClick == EmptyMarker.EMPTY) {
@@ -850,8 +850,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                         PrimaryWrapper primary = ButtonStyles.PRIMARY;
                         SecondaryStyle buttonStyle = ButtonStyles.secondary(true);
-                        ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
-                        NullableSerializer.ActionSection(action, buttonStyle, TestTags.testTag(empty, "entity_buttons_all_episodes_button"), null, sizeSpec, null,
+                        ImageEntry sizeSpec = ButtonDefaults.sizeSpec(composer);
+                        ActionButtons.actionButton(action, buttonStyle, TestTags.testTag(empty, "entity_buttons_all_episodes_button"), null, sizeSpec, null,
                                 null, null, null, FolderCardStyle.LABEL, composer, 0, 2008);
                         composer.end(false);
                     }
@@ -986,7 +986,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.updateRememberedValue(appearanceValue);
                     }
                     ButtonAppearance appearance = (ButtonAppearance) appearanceValue;
-                    PrimaryContainer content = PrimaryContainer.INSTANCE;
+                    DefaultActionLabel content = DefaultActionLabel.INSTANCE;
                     boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
                     Object onClick = composer.rememberedValue();
                     if (invalidated || onClick == emptyValue) {
@@ -995,8 +995,8 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     }
                     ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                     IconSpec icon = IconDefaults.DEFAULT;
-                    ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-                    NullableSerializer.ActionSection(action, appearance, TestTags.testTag(empty, "npv_dark_mode_button"), null, sizeSpecTwo, null, null, null,
+                    ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
+                    ActionButtons.actionButton(action, appearance, TestTags.testTag(empty, "npv_dark_mode_button"), null, sizeSpecTwo, null, null, null,
                             AnimationUtils2.composableLambda(-1158387700, new TrackAction(darkModeContentData, (byte) 11), composer), UiDefaults2.LABEL, composer, 805306368, 1496);
                     return result;
                 }
@@ -1043,7 +1043,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     } else {
                         composer.startReplaceableGroup(-1324192083);
                         composer.end(false);
-                        PrimaryContainer content = PrimaryContainer.INSTANCE;
+                        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
                         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
                         Object onClick = composer.rememberedValue();
                         if (invalidated || onClick == emptyValue) {
@@ -1062,7 +1062,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         DimensionValue horizontalPadding = TextLayoutFactory.DEFAULT;
                         ButtonVariant buttonType = ButtonVariant.Tinted;
                         SecondaryStyle buttonStyle = new SecondaryStyle(buttonType, null, iconContent, null, horizontalPadding, 10);
-                        ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
+                        ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
                         if (stateChanged || onFocus == emptyValue) {
@@ -1301,7 +1301,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         // The colour animates between accent.active and content.primary as enabled
                         // flips.
                         LoadingFlag animatedColor = ColorAnimations.animateColor(color, null, "repeatButtonColor", composer, 384, 10);
-                        PrimaryContainer content = PrimaryContainer.INSTANCE;
+                        DefaultActionLabel content = DefaultActionLabel.INSTANCE;
                         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
                         Object onClick = composer.rememberedValue();
                         if (invalidated || onClick == emptyValue) {
@@ -1310,7 +1310,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         }
                         ResourceDescriptor action = new ResourceDescriptor(content, (Thunk) onClick);
                         long buttonColor = ((ColorValue) animatedColor.getValue()).packedValue;
-                        ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
+                        ImageEntry sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                         ButtonDefaults.toggleIconButton(icon, action, enabled, buttonColor, TestTags.testTag(empty, "npv_repeat_button"), sizeSpecTwo, null, null,
                                 composer, 8, 192);
                     }

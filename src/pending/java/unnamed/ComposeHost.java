@@ -41,4 +41,12 @@ public final class ComposeHost {
 		this.view = composeView;
 	}
 
+	/**
+	 * Shows content in the host's view: the view's content reads the state kept under its tag.
+	 * Returns the view that shows it.
+	 */
+	public ComposeView setContent(tc2 content) {
+		((MutableState2) this.view.getTag(R.id.compose_content_decorator_state)).setValue(content);
+		return this.view;
+	}
 }

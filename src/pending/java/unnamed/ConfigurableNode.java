@@ -5,7 +5,7 @@ public final class ConfigurableNode extends ViewNodeBase {
    public Callback callback;
    public final NodeObserverLambda observer;
 
-   public ConfigurableNode(boolean enabled, StoreRef storeRef, ua7 source, boolean active, Flags flags, Callback callback) {
+   public ConfigurableNode(boolean enabled, StoreRef storeRef, IndicationSpec source, boolean active, Flags flags, Callback callback) {
       // The wrapper is built from the constructor's callback and enabled flag. Reassigning those
       // fields later does not reach it.
       super(storeRef, source, false, active, null, flags, new SwitchableCallback(callback, enabled, (byte)3));

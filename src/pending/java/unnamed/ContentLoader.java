@@ -15,20 +15,20 @@ import java.util.LinkedHashMap;
  */
 public final class ContentLoader {
     public final PlaybackController2 dataSource;
-    public final LinkedHashMap cache;
+    public final LinkedHashMap counts;
     public final EventSenderQueue config;
-    public final PublishSubject requests;
+    public final PublishSubject updates;
 
     public ContentLoader(PlaybackController2 playbackController, EventSenderQueue config) {
         // Throws NullPointerException when config is null, before any field is set.
         config.getClass();
         this.dataSource = playbackController;
         this.config = config;
-        this.cache = new LinkedHashMap();
+        this.counts = new LinkedHashMap();
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         Scheduler scheduler = Schedulers.io();
         PublishSubject publishSubject = PublishSubject.create();
-        this.requests = publishSubject;
+        this.updates = publishSubject;
         // Updates are subscribed on the io scheduler, and stream errors go to the ProgressAdapter handler.
         Disposable disposableSubscribe = playbackController.updates()
                 .subscribeOn(scheduler)

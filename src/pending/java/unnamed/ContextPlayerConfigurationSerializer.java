@@ -5,7 +5,14 @@ package unnamed;
  */
 public final class ContextPlayerConfigurationSerializer implements KSerializer {
     public static final ContextPlayerConfigurationSerializer INSTANCE = new ContextPlayerConfigurationSerializer();
-    public static final SerialDescriptorModel descriptor = ml5.k("ContextPlayerConfiguration", new FieldDescriptor2[0], yv2.G);
+    public static final SerialDescriptorModel descriptor = PlaybackUtils.buildClassDescriptor("ContextPlayerConfiguration", new FieldDescriptor2[0],
+            (Function1) builder -> {
+                // Element order gives the field indexes that deserialize reads.
+                DescriptorBuilder.elementDefault((DescriptorBuilder) builder, "mode", CoercingStringSerializer.descriptor, 4);
+                DescriptorBuilder.elementDefault((DescriptorBuilder) builder, "muted", BooleanCoercingSerializer.DESCRIPTOR, 4);
+                DescriptorBuilder.elementDefault((DescriptorBuilder) builder, "volume", FloatCoercing.DESCRIPTOR, 4);
+                return UnitValue.INSTANCE;
+            });
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptorModel descr = descriptor;
@@ -23,13 +30,13 @@ public final class ContextPlayerConfigurationSerializer implements KSerializer {
 
             // A repeated index overwrites the earlier value. An index other than 0, 1 or 2 throws.
             if (index == 0) {
-                stringField = compositeDecoder.decodeNullableSerializableElement(descr, index, (KSerializer) w16.R(vb1.a), null);
+                stringField = compositeDecoder.decodeNullableSerializableElement(descr, index, (KSerializer) w16.R(CoercingStringSerializer.INSTANCE), null);
             } else if (index == 1) {
-                booleanField = compositeDecoder.decodeNullableSerializableElement(descr, index, (KSerializer) w16.R(qb1.a), null);
+                booleanField = compositeDecoder.decodeNullableSerializableElement(descr, index, (KSerializer) w16.R(BooleanCoercingSerializer.INSTANCE), null);
             } else if (index == 2) {
-                floatField = compositeDecoder.decodeNullableSerializableElement(descr, index, (KSerializer) w16.R(sb1.a), null);
+                floatField = compositeDecoder.decodeNullableSerializableElement(descr, index, (KSerializer) w16.R(FloatCoercing.INSTANCE), null);
             } else {
-                throw new q7d(MiscUtils2.concatStringInt("Unexpected ContextPlayerConfiguration field index ", index));
+                throw new ValidationException2(MiscUtils2.concatStringInt("Unexpected ContextPlayerConfiguration field index ", index));
             }
         }
 
@@ -47,6 +54,6 @@ public final class ContextPlayerConfigurationSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         ((ContextPlayerConfiguration) value).getClass();
         // Always throws, after null-checking value.
-        throw new q7d("Serializing ContextPlayerConfiguration is not supported");
+        throw new ValidationException2("Serializing ContextPlayerConfiguration is not supported");
     }
 }

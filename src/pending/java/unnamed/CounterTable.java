@@ -6,12 +6,10 @@ public final class CounterTable {
    public final CounterValue[] counters;
 
    /**
-    * Creates one zeroed counter per event type, indexed by ordinal; EventType.COUNT must cover
-    * every ordinal.
+    * Creates one zeroed counter per event state, indexed by ordinal.
     */
    public CounterTable() {
-      EventType.Companion.getClass();
-      int count = EventType.COUNT;
+      int count = EventState.values().length;
       CounterValue[] counters = new CounterValue[count];
       int index = 0;
 
@@ -26,7 +24,7 @@ public final class CounterTable {
       }
    }
 
-   public final void accumulate(EventType eventType, CounterValue value) {
+   public final void accumulate(EventState eventType, CounterValue value) {
       eventType.getClass();
       value.getClass();
       // Adds both fields into the stored counter in place; the argument is left unchanged and long

@@ -113,7 +113,7 @@ public final class DefaultProvider2 extends LambdaBase implements Thunk {
 				value = false;
 				break;
 			case 17:
-				value = new ValueBuilder();
+				value = new EventAllowList();
 				break;
 			case 18:
 				value = HolderDefaults.DEFAULT;

@@ -71,16 +71,16 @@ public final class EventSender implements EventSender2 {
 		this.dataSource = dataSource;
 		this.config = config;
 		this.lazyState = new LazyValue2(new DispatchLambda3(this, (byte) 3));
-		this.eventSubject = new PublishProcessor<>();
+		this.eventSubject = PublishProcessor.create();
 
-		final int capacity = Flowable.t;
-		ObjectHelper.a("capacity", capacity);
+		final int capacity = Flowable.bufferSize();
+		ObjectHelper.verifyPositive(capacity, "capacity");
 		// The buffer absorbs bursts while the ioScheduler consumer lags behind sendEvent callers.
-		final FlowableOnBackpressureBuffer buffer = new FlowableOnBackpressureBuffer<>(this.eventSubject, capacity, Functions.c);
+		final FlowableOnBackpressureBuffer buffer = new FlowableOnBackpressureBuffer<>(this.eventSubject, capacity, true, false, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-		new FlowableSerialized<>(buffer).o(ioScheduler)
-				.c(new DispatchingHandler(this, (byte) 20))
-				.q(Long.MAX_VALUE, new EventStoreErrorHandler(this, (byte) 0))
+		new FlowableSerialized<>(buffer).observeOn(ioScheduler)
+				.concatMap(new DispatchingHandler(this, (byte) 20))
+				.retry(Long.MAX_VALUE, new EventStoreErrorHandler(this, (byte) 0))
 				.subscribe(new EventStoreErrorHandler(this, (byte) 1), new EventStoreErrorHandler(this, (byte) 2));
 	}
 
@@ -145,7 +145,7 @@ public final class EventSender implements EventSender2 {
 					throw null;
 				}
 			}
-			((SendConfig)this.dataSource.get()).getClass();
+			((FilterState)this.dataSource.get()).getClass();
 			// Owner-bearing events that still lack an owner after the fallback are rejected.
 			if (notNonAuthKey && (owner == null || owner.length() == 0)) {
 				record = createResult(event, SubmissionResult.REJECTED_MISSING_OWNER, callback, false);
@@ -202,7 +202,7 @@ public final class EventSender implements EventSender2 {
 			final boolean authenticated = event.authenticated;
 			final String owner = event.owner;
 			final long timestamp = event.timestamp;
-			((SendConfig)this.dataSource.get()).getClass();
+			((FilterState)this.dataSource.get()).getClass();
 			writer.getClass();
 			name.getClass();
 			final ContextEncoder tokenSource = writer.tokenSource;

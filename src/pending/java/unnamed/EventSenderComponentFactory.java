@@ -215,7 +215,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     ItemHolder itemHolder = (ItemHolder) component.itemHolder.getValue();
                     ContextProvider moduleProvider = new ContextProvider(component, (byte) 7);
                     EventSenderQueue error = component.getEventSenderQueue();
-                    FeatureFlagsHolder featureFlags = (FeatureFlagsHolder) component.featureFlags.getValue();
+                    EventAllowList featureFlags = (EventAllowList) component.featureFlags.getValue();
                     // Null check on options; no option value is read in this branch.
                     component.getOptions().getClass();
                     CoroutineDispatcher dispatcher = component.clock;

@@ -13,6 +13,11 @@ public final class FlowBuilder extends FilterBase {
         this.factory = factory;
     }
 
+    /** A new impression session from the factory. */
+    public Session getSession() {
+        return this.factory.createSession();
+    }
+
     @Override
     public boolean equals(Object obj) {
         return this == obj || obj instanceof FlowBuilder && this.factory.equals(((FlowBuilder) obj).factory);

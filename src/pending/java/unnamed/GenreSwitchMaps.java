@@ -18,7 +18,4 @@ public final class GenreSwitchMaps {
         resultCaseMap[0] = 1;
         resultCaseMap[1] = 2;
     }
-
-    private GenreSwitchMaps() {
-    }
 }

@@ -736,8 +736,8 @@ public abstract class InvalidationIconCache {
      * indication, 0x100 for leadingSlot, 0x200 for iconSlot, 0x800 for trailingSlot and 0x1000 for
      * endSlot.
      */
-    public static final void button(ModifierChain modifier, ButtonConfig config, rl4 style, boolean enabled, ks9 interactionSource, ua7 indication,
-            am4 onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content, xj6 composer, int changed,
+    public static final void button(ModifierChain modifier, ButtonConfig config, rl4 style, boolean enabled, ks9 interactionSource, IndicationSpec indication,
+            ResourceDescriptor onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content, xj6 composer, int changed,
             int changed1, int defaults) {
         CacheMetadata shape = config.border;
         composer.b0(-990810532);
@@ -745,7 +745,7 @@ public abstract class InvalidationIconCache {
         int enabledDefault = defaults & 8;
         int dirty1 = (enabledDefault != 0 ? dirty | 0xd80 : dirty | 0x180 | (composer.g(enabled) ? 2048 : 1024))
                 | ((defaults & 0x10) == 0 && composer.f(interactionSource) ? 16384 : 8192);
-        ua7 resolvedIndication;
+        IndicationSpec resolvedIndication;
         if ((changed & 0x30000) == 0) {
             int indicationBits;
             if ((defaults & 0x20) == 0) {

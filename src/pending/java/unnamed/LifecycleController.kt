@@ -25,7 +25,7 @@ class LifecycleController {
         owner: DiscoveryServerCleanup?
     ) {
         this.owner = owner
-        scope = awd.e(mj7.Y(dispatcher, yz5.h()))
+        scope = ComposeUtils.wrapWithDefaultScope(ContextOperations.plus(dispatcher, SupervisorJobImpl(null)))
         started = AtomicBoolean(false)
         resultFlow = sd7.c()
         stateSource = source.createSource()
@@ -42,8 +42,8 @@ class LifecycleController {
             // completed at once with a cancellation failure.
             if (!registered) {
                 (started as AtomicBoolean).set(true)
-                SourceUtils.release(stateSource as HavingValue)
-                awd.p(scope)
+                (stateSource as Releasable).release()
+                ComposeUtils.cancelScope(scope)
                 val failure = b16.m(
                     CancellationException("Shutdown registration rejected")
                 )
@@ -51,7 +51,7 @@ class LifecycleController {
             }
         } catch (e: Throwable) {
             // Any failure while registering releases the source created above before rethrowing.
-            ArrayUtils.discard(stateSource as HavingValue)
+            (stateSource as Releasable).release()
             throw e
         }
     }
@@ -68,8 +68,8 @@ class LifecycleController {
         resultFlow = registry
         stateHolder = holder
         stateSource = registry.register(state, true)
-        scope = awd.e(ll5.O(ml5.b(), IoDispatcher.INSTANCE))
-        registrationHandle = mbg.a(
+        scope = ComposeUtils.wrapWithDefaultScope(ContextOperations.plus(SupervisorJobImpl(null), IoDispatcher.INSTANCE))
+        registrationHandle = StateFlows.mutable(
             DataLoadState(
                 null,
                 null,
@@ -82,7 +82,7 @@ class LifecycleController {
                 null
             )
         )
-        val surface = holder.getSurface()
+        val surface = holder.getCallback()
         // A surface already on the holder is stopped before the four tasks below are launched;
         // they run in scope until close cancels it.
         surface?.stop()
@@ -108,9 +108,9 @@ class LifecycleController {
         b16.X((result as Result3).value)
     }
 
-    fun currentHandle(): RenderSurface? {
+    fun currentHandle(): SettingsSync? {
         val needsCheck = stateHolder as LifecycleHolder2
-        val primaryChecked = needsCheck.pausedState().value
+        val primaryChecked = needsCheck.getClosedState().value as Boolean
 
         return if (!primaryChecked) {
             val secondaryCheck = stateSource as State2
@@ -119,7 +119,7 @@ class LifecycleController {
                 return null
             }
 
-            needsCheck.getSurface()
+            needsCheck.getCallback()
         } else {
             null
         }
@@ -129,18 +129,18 @@ class LifecycleController {
         val currentState = registrationHandle as m6e<Any?>
         // The scope is cancelled before the surface is detached, paused and stopped, and before
         // the final state is written.
-        awd.p(scope)
+        ComposeUtils.cancelScope(scope)
 
         val sourceProvider = stateHolder as LifecycleHolder2
-        val currentSurface = sourceProvider.getSurface()
+        val currentSurface = sourceProvider.getCallback()
         currentSurface?.setListener(null)
 
-        val fetchedSurface = sourceProvider.getSurface()
+        val fetchedSurface = sourceProvider.getCallback()
         fetchedSurface?.pause()
 
-        val revealedSurface = sourceProvider.getSurface()
+        val revealedSurface = sourceProvider.getCallback()
         revealedSurface?.stop()
-        sourceProvider.clear()
+        sourceProvider.close()
 
         // The clock's only implementation reads the system time directly.
         owner as Clock

@@ -114,8 +114,8 @@ public class LifecycleDialog extends Dialog implements k68, RouterProvider, Save
             OnBackInvokedDispatcher invokedDispatcher = this.getOnBackInvokedDispatcher();
             invokedDispatcher.getClass();
             BackCallbackDispatcher dispatcher = this.onBackPressedDispatcher;
-            dispatcher.invokedDispatcher = invokedDispatcher;
-            dispatcher.updateInvokedCallback(dispatcher.hasEnabledCallbacks);
+            dispatcher.dispatcher = invokedDispatcher;
+            dispatcher.updateDispatcher(dispatcher.enabled);
         }
 
         // Saved state is restored before ON_CREATE is sent, so observers of that event can read

@@ -28,4 +28,9 @@ public final class ModelStoreProvider {
         }
         return model;
     }
+
+    /** getOrLoad for a Kotlin class, the form Kotlin callers hold. */
+    public Provided get(kotlin.reflect.KClass modelClass, String key) {
+        return getOrLoad(ReflectionHolder.classReference(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)), key);
+    }
 }

@@ -11,6 +11,27 @@ public final class MultiValueMap {
         this.map = scatterMap;
     }
 
+    public MultiValueMap() {
+        this(new ScatterMap());
+    }
+
+    public final void clear() {
+        this.map.clear();
+    }
+
+    public final boolean containsKey(final Object key) {
+        return this.map.containsKey(key);
+    }
+
+    public final boolean isEmpty() {
+        return this.map.i();
+    }
+
+    /** Removes the key with all its values: a bare value or the ObjectList of them, or null. */
+    public final Object remove(final Object key) {
+        return this.map.k(key);
+    }
+
     public static final void put(final ScatterMap scatterMap, final Object key, final Object o) {
         Object o2;
         // f gives the key's slot index when the key is present and a negative number when it is
@@ -55,7 +76,7 @@ public final class MultiValueMap {
      * Removes and returns the last value added for the key, or returns null if the key has none. A
      * bare value or the last list entry also removes the key.
      */
-    public static final Object pop(final ScatterMap scatterMap, final Key3 key3) {
+    public static final Object pop(final ScatterMap scatterMap, final Object key3) {
         final Object g = scatterMap.g(key3);
         if (g == null) {
             return null;
@@ -77,7 +98,7 @@ public final class MultiValueMap {
         return g;
     }
 
-    public static final void removeValuesIf(final ScatterMap scatterMap, final Key3 key, final Function1 function1) {
+    public static final void removeValuesIf(final ScatterMap scatterMap, final Object key, final Function1 function1) {
         final Object g = scatterMap.g(key);
         if (g == null) {
             return;

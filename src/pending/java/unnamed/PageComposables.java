@@ -36,8 +36,8 @@ public abstract class PageComposables {
       // The second argument is false only when (finalFlags & 19) == 18. For example, changedFlags
       // 16 with composer.f false gives 16 | 2 = 18.
       if(composer.R(finalFlags & 1, (finalFlags & 19) != 18)) {
-         PageHolder pageHolder = (PageHolder)requestFactory.callbackRouter;
-         ComponentHolder holder = pageHolder.getRegistry();
+         PageHost pageHolder = (PageHost)requestFactory.callbackRouter;
+         PageEnvironment holder = pageHolder.getEnvironment();
          PageServices registry = holder.registry;
          lg4 mainInsetsKey = ViewTags.mainInsetsKey;
          lg4 viewKey = ir.f;

@@ -5,20 +5,51 @@ package unnamed;
  * (PageView, restored by ViewStateBundler) take from it the page's environment, the store of its
  * view models, its component and, when they are given no lifecycle of their own, the lifecycle of
  * its parent (the page store of what holds the page). id tells its pages apart, as in the keys of
- * the results they register.
+ * the results they register. What holds the page also hands it its router, the session it is
+ * shown in and the owner that its page UI takes its states from; the page's own lifecycle is its
+ * parent's.
  */
-public final class PageHost {
+public final class PageHost implements LifecycleOwner {
     public final String id;
     public final PageStore parent;
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final UserSession session;
+    public final SuspendOwner owner;
+    /** What the page shows, as its content hands it to render; its page UI composes it. */
+    public CachedOption content;
     private final StatefulComponent component;
     private final PageEnvironment environment;
+    private final PageRouter router;
 
-    public PageHost(String id, PageStore parent, StatefulComponent component, PageServices registry) {
+    public PageHost(String id, PageStore parent, StatefulComponent component, PageServices registry, PageRouter router,
+            UserSession session, SuspendOwner owner) {
         this.id = id;
         this.parent = parent;
         this.component = component;
         this.environment = new PageEnvironment(registry);
+        this.router = router;
+        this.session = session;
+        this.owner = owner;
+    }
+
+    /** The page lives as long as what holds it: observers bound to the page follow its parent. */
+    @Override
+    public final EventHandler getLifecycle() {
+        return this.parent.lifecycle;
+    }
+
+    public final PageRouter getRouter() {
+        return this.router;
+    }
+
+    /**
+     * Takes the page's composable content and gives back what its route shows: the content model
+     * that AnimationRunner.pageContent composes, which makes the page UI of this host (a fresh
+     * binding slot each time, so no binding of an earlier render is reused).
+     */
+    public final PageContent render(CachedOption content) {
+        this.content = content;
+        return new cqa(this.session, new PageBindingSlot(), this.owner, this);
     }
 
     /** The page's component, which hears what happens to the page's UI (its view made, shown). */

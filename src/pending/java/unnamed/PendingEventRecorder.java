@@ -113,7 +113,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         ObjectPair pair2 = new ObjectPair(context, impressionParams);
         ResourceHolder recorderFactory = this.recorderFactory;
         recorderFactory.getClass();
-        AddPendingEventRequestBuilder builder = AddPendingEventRequest.newBuilder();
+        AddPendingEventBuilder builder = AddPendingEventRequest.newBuilder();
         builder.setProtoName("UbiProd1Impression");
         builder.setProtoNameBytes(message.toByteString());
         GeneratedMessageLite built = builder.build();

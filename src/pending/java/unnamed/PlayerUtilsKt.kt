@@ -395,13 +395,13 @@ fun createSnapshot(map: x5): a7e {
 }
 
 fun ConnectButtonContent(
-    action: am4,
+    action: ResourceDescriptor,
     style: an4,
     colors: rl4,
     metrics: um4,
     shape: qma,
     border: ks9,
-    glow: ua7,
+    glow: IndicationSpec,
     modifier: ModifierChain,
     focusable: Boolean,
     scale: kp4?,
@@ -511,7 +511,7 @@ fun AnimatedContentSlot(
     metrics: um4,
     shape: qma,
     border: ks9,
-    glow: ua7,
+    glow: IndicationSpec,
     modifier: ModifierChain,
     focusable: Boolean,
     scale: kp4?,
@@ -598,7 +598,7 @@ fun UriCardContent(
     imageUri: Uri,
     title: String,
     subtitle: String,
-    action: am4,
+    action: ResourceDescriptor,
     modifier: ModifierChain?,
     metrics: um4?,
     color: Long,
@@ -615,20 +615,20 @@ fun UriCardContent(
         composer.W()
         val updatedDirty: Int
         // With bit 0 of changed set and composer.z() false, the passed modifier and metrics are
-        // kept. Otherwise s47.F(composer) and EmptyModifier.INSTANCE replace them.
+        // kept. Otherwise ButtonDefaults.sizeSpecTwo(composer) and EmptyModifier.INSTANCE replace them.
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
             resultMetrics = metrics
             updatedDirty = dirty and 0x380000.inv()
             resultModifier = modifier
         } else {
-            resultMetrics = s47.F(composer)
+            resultMetrics = ButtonDefaults.sizeSpecTwo(composer)
             updatedDirty = dirty and 0x380000.inv()
             resultModifier = EmptyModifier.INSTANCE
         }
         composer.r()
         val buttonStyle = aw4.a
-        w16.e(
+        ActionButtons.actionButton(
             action, buttonStyle, resultModifier, null, resultMetrics, yjc.N, null, null, null,
             o09.R(-12771495, bw4(imageUri, title, subtitle, color), composer), composer,
             ((updatedDirty shr 9) and 0xe) or 0x180, 1944
@@ -970,7 +970,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val requesterSlot = composer.M()
         val empty = g53.k0
         val requester = (if (requesterSlot === empty) FocusRequesters.remember(composer) else requesterSlot) as CloseableHolder
-        val loginIcon = ad.u
+        val loginIcon = DefaultActionLabel.INSTANCE
         // A slot value of 4 for onLoginWithCode rebuilds the remembered click callback.
         val clickChanged = if ((dirty and 0xe) == 4) 1 else 0
         var clickCallback = composer.M()
@@ -979,10 +979,10 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
             composer.j0(clickCallback)
         }
         val onClick = clickCallback as () -> Unit
-        val loginAction = am4(loginIcon, onClick)
+        val loginAction = ResourceDescriptor(loginIcon, onClick)
         val buttonStyle = ym4.c
-        val buttonMetrics = s47.D(composer)
-        w16.e(
+        val buttonMetrics = ButtonDefaults.sizeSpec(composer)
+        ActionButtons.actionButton(
             loginAction, buttonStyle, oa2.F(applyTextStyle(baseModifier, requester), "login_connect_login_with_code_button"),
             null, buttonMetrics, null, null, null, null, df2.a, composer, 48, 2008
         )

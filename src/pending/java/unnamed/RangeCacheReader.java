@@ -27,7 +27,7 @@ public final class RangeCacheReader {
     public final SessionDeps cacheWriter;
     public final String cacheKey;
     public final URL[] urls;
-    public final RangeCacheConfig config;
+    public final StreamerOptions config;
     public final SegmentProfile listener;
     public final DispatchingFunction3 requestFactory;
     public final SegmentCache cache;
@@ -47,7 +47,7 @@ public final class RangeCacheReader {
     public int currentSize;
 
     public RangeCacheReader(ResumptionProgressClient sourceFactory, SessionDeps cacheWriter, String cacheKey, URL[] urls,
-                            RangeCacheConfig config, long startPosition, SegmentProfile listener,
+                            StreamerOptions config, long startPosition, SegmentProfile listener,
                             DispatchingFunction3 requestFactory, SegmentCache cache, Scheduler scheduler) {
         super();
         // These are null checks: a null cacheKey or scheduler throws NullPointerException here.
@@ -198,14 +198,14 @@ public final class RangeCacheReader {
             }
             // The start is kept in a holder shared with the completion callback. It is position
             // when m() is empty, otherwise the end of the m() chunk.
-            qac proposedStart = new qac();
-            proposedStart.t = position;
+            LongHolder proposedStart = new LongHolder();
+            proposedStart.value = position;
             SegmentStreamer tail = (SegmentStreamer) queue.m();
             if (tail != null) {
                 PlaybackState6 segTail = tail.segment;
-                proposedStart.t = segTail.timeMillis + segTail.source.size();
+                proposedStart.value = segTail.timeMillis + segTail.source.size();
             }
-            long startOff = proposedStart.t;
+            long startOff = proposedStart.value;
             long endOff = startOff + chunkSizeBytes;
 
             Observable chunkObs = fetchRange(cacheKey, urls, startOff, endOff);

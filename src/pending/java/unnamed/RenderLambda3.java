@@ -61,7 +61,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 if (state.a.a()) {
-                    final ad source = ad.u;
+                    final ComposeUtils4 source = DefaultActionLabel.INSTANCE;
                     // Bits 0x380 of the p5 mask describe content. The XOR gives these results:
                     // 0x000 becomes 0x180 (384), which is above 256, so f(content) decides. 0x100
                     // becomes 128 but (mask & 0x180) == 256 holds, so it counts as changed without
@@ -73,13 +73,13 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         onClick = new wub(content, (byte)8);
                         composer.j0(onClick);
                     }
-                    final am4 action = new am4(source, (Thunk)onClick);
+                    final ResourceDescriptor action = new ResourceDescriptor(source, (Thunk)onClick);
                     final ym4 style = ym4.c;
                     final l7f buttonTokens = p5a.a;
-                    final um4 colors = s47.D(composer);
+                    final um4 colors = ButtonDefaults.sizeSpec(composer);
                     // Both slot lambdas receive the same owner and state and differ only by their
                     // last byte.
-                    w16.e(action, style, TestTags.testTag(companion, "npv_switch_mode_button"), null, colors, null, null, null,
+                    ActionButtons.actionButton(action, style, TestTags.testTag(companion, "npv_switch_mode_button"), null, colors, null, null, null,
                             o09.R(164364555, new nfe(owner, state, (byte)0), composer),
                             o09.R(615684954, new nfe(owner, state, (byte)1), composer), composer, 805306416, 1496);
                 }
@@ -1013,7 +1013,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // Otherwise c.q runs with the blank-label message and null is returned instead of
                 // unit.
                 if (!z9e.C0("hero_carousel_play")) {
-                    q7f.a(modifier, alignment, shape, scale, padding, null, false, null, null, new am4(new zc("hero_carousel_play"), click),
+                    q7f.a(modifier, alignment, shape, scale, padding, null, false, null, null, new ResourceDescriptor(new CustomActionLabel("hero_carousel_play"), click),
                             o09.R(-1989538303, new ax1(state, shape, (byte)0), composer), composer, 3072, 48, 1504);
                     return unit;
                 }
@@ -1175,7 +1175,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final float width = state.c;
                 final kb4 aspect = new kb4(width);
                 final zt4 cardStyle = new zt4(border, aspect, 12);
-                final ad source = ad.u;
+                final ComposeUtils4 source = DefaultActionLabel.INSTANCE;
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object onClick = composer.M();
                 if (contentChanged || onClick == empty) {
@@ -1183,7 +1183,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(onClick);
                 }
                 final Thunk click = (Thunk)onClick;
-                final am4 action = new am4(source, click);
+                final ResourceDescriptor action = new ResourceDescriptor(source, click);
                 composer.a0(986040643);
                 composer.q(false);
                 tc2 menu;
@@ -1268,12 +1268,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final qc0 badge = state.h;
                 final String detail = state.d;
                 final int count = state.i;
-                am4 secondaryAction;
+                ResourceDescriptor secondaryAction;
                 // The third action exists only when state.a is non-empty. Otherwise
                 // secondaryAction is null, and the a0/q(false) pair still runs.
                 if (state.a.length() > 0) {
                     composer.a0(675934808);
-                    final ad source = ad.u;
+                    final ComposeUtils4 source = DefaultActionLabel.INSTANCE;
                     final boolean thirdChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object thirdSlot = composer.M();
                     if (thirdChanged || thirdSlot == empty) {
@@ -1281,7 +1281,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         composer.j0(thirdSlot);
                     }
                     final Thunk onTertiary = (Thunk)thirdSlot;
-                    secondaryAction = new am4(source, onTertiary);
+                    secondaryAction = new ResourceDescriptor(source, onTertiary);
                     composer.q(false);
                 }
                 else {
@@ -1299,7 +1299,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int changedMask = ((Number)p5).intValue();
-                final ad source = ad.u;
+                final ComposeUtils4 source = DefaultActionLabel.INSTANCE;
                 final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
@@ -1347,7 +1347,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         composer.j0(firstSlot);
                     }
                     final Thunk onPrimary = (Thunk)firstSlot;
-                    final am4 primaryAction = new am4(source, onPrimary);
+                    final ResourceDescriptor primaryAction = new ResourceDescriptor(source, onPrimary);
                     final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object secondSlot = composer.M();
                     if (secondChanged || secondSlot == empty) {
@@ -1356,7 +1356,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     final Thunk onSecondary = (Thunk)secondSlot;
                     // Moves the state field 0x70 down to 0x0E. For example, 0x30 becomes 0x06.
-                    d41.d(state, logger, null, primaryAction, new am4(source, onSecondary), composer, changedMask >> 3 & 0xE);
+                    d41.d(state, logger, null, primaryAction, new ResourceDescriptor(source, onSecondary), composer, changedMask >> 3 & 0xE);
                     composer.q(false);
                 }
                 else {
@@ -1376,7 +1376,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         composer.j0(secondSlot);
                     }
                     final Thunk onPrimary = (Thunk)secondSlot;
-                    final am4 primaryAction = new am4(source, onPrimary);
+                    final ResourceDescriptor primaryAction = new ResourceDescriptor(source, onPrimary);
                     final boolean thirdChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object thirdSlot = composer.M();
                     if (thirdChanged || thirdSlot == empty) {
@@ -1386,7 +1386,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final Thunk onSecondary = (Thunk)thirdSlot;
                     // The state field is passed in place at 0x70 here, because onBack is the first
                     // argument of d41.a.
-                    d41.a(onBack, state, logger, null, primaryAction, new am4(source, onSecondary), composer, changedMask & 0x70);
+                    d41.a(onBack, state, logger, null, primaryAction, new ResourceDescriptor(source, onSecondary), composer, changedMask & 0x70);
                     composer.q(false);
                 }
                 return unit;

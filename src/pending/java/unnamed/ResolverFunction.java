@@ -30,9 +30,9 @@ public final class ResolverFunction implements DataFlow {
         switch (b) {
             case 0: {
                 Object result = ((SingleArgFunction) source).invoke(obj);
-                // A null result from the first function short-circuits to an EmptyResolution, and
+                // A null result from the first function short-circuits to an empty ValueList, and
                 // the second step is skipped.
-                return result != null ? ((DataFlow) key).resolve(result) : new EmptyResolution();
+                return result != null ? ((DataFlow) key).resolve(result) : new ValueList();
             }
             default: {
                 // A null input throws NullPointerException here.
@@ -44,7 +44,7 @@ public final class ResolverFunction implements DataFlow {
                 // Otherwise Helpers.i receives a message naming the key, and the method returns
                 // null if that call returns.
                 if (set != null) {
-                    Set uris = (Set) ((Map) providerGroup.owner.invoke(obj)).get(key);
+                    Set uris = (Set) ((Map) providerGroup.receiver.invoke(obj)).get(key);
                     if (uris != null) {
                         Iterable collected = new LinkedHashSet();
                         Iterator iterator = set.iterator();
@@ -63,14 +63,14 @@ public final class ResolverFunction implements DataFlow {
                                     Assertions.fail();
                                     return missing;
                                 }
-                                CollectionMerge.X(mapped, pairs);
+                                pairs.addAll(mapped);
                             }
                             ArrayList values = new ArrayList(CollectionUtil.n(pairs, 10));
                             Iterator pairIterator = pairs.iterator();
                             if (pairIterator.hasNext()) {
                                 Pair3 pair = (Pair3) pairIterator.next();
                                 String t = (String) pair.first;
-                                throw ConcurrencyUtils.b(pair.second);
+                                throw ConcurrencyUtils.newClassCastException(pair.second);
                             }
                             return new ValueList(values);
                         }

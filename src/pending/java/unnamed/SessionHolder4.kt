@@ -1136,7 +1136,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   override fun content(): PageContent {
     val host = second as PageHost
     val block = AboutContent(this, 3.toByte())
-    return host.render(ComposableBlock(-1404776945, true, block))
+    return host.render(CachedOption(-1404776945, true, block))
   }
 
   fun applyValue(previous: TextFieldText, next: TextFieldText, restart: Boolean) {

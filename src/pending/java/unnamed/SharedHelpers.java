@@ -1128,12 +1128,12 @@ public abstract class SharedHelpers {
                 }
                 Thunk onClick = (Thunk) click;
                 onClick.getClass();
-                am4 buttonContent = new am4(ad.u, onClick);
+                ResourceDescriptor buttonContent = new ResourceDescriptor(DefaultActionLabel.INSTANCE, onClick);
                 ym4 buttonSize = ym4.c;
-                um4 buttonColors = s47.F(composer);
+                um4 buttonColors = ButtonDefaults.sizeSpecTwo(composer);
                 ModifierChain buttonModifier = d41.c0(base, zl4.b(composer).b.f, 0.0F, 0.0F, 0.0F, 14);
                 usedModifier = base;
-                hwd.a(buttonContent, buttonSize, buttonModifier, null, buttonColors, null, false, null, null, wg2.a, composer, 48, 984);
+                ActionButtons.actionButton(buttonContent, buttonSize, buttonModifier, null, buttonColors, null, false, null, null, wg2.a, composer, 48, 984);
                 composer.q(false);
             } else {
                 usedModifier = base;

@@ -15,14 +15,11 @@ public final class SizedKey implements ValueWrapperInterface {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
         if (!(other instanceof SizedKey)) {
             return false;
         }
         SizedKey key = (SizedKey) other;
-        return Objects2.areEqual(this.spec, key.spec) && Objects2.areEqual(this.fontSize, key.fontSize);
+        return this == key || Objects2.areEqual(this.spec, key.spec) && Objects2.areEqual(this.fontSize, key.fontSize);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class StateSyncSuspend extends AbstractLambda implements BinaryOper
         // compares the two.
         Resolver previous = (Resolver) holder.getValue();
         holder.setValue(current);
-        SessionEntry session = AppUtilsKt.sessionOf(current);
+        FlowBuilder session = AppUtilsKt.sessionOf(current);
         ObjectHolder2 cache = this.cache;
         if (session != null) {
             this.resultState.setValue(session);

@@ -418,7 +418,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         openBuilder.copyOnWrite()
         (openBuilder.instance as DeeplinkOpen).setNavigationReference(source)
 
-        val openEvent = openBuilder.build() as DeeplinkOpen
+        val openEvent = openBuilder.build<DeeplinkOpen>() as DeeplinkOpen
 
         (logger.v as xe9).a(openEvent);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.Layout;
 
+import com.spotify.messages.RejectedClientEventNonAuth;
+
 /**
  * Helpers of text layout and lazy lists: hit tests of a packed point against a box, the line an
  * offset belongs to when it sits on a line break, the part of a node that its ancestors leave
@@ -65,5 +67,28 @@ public class TextLayoutHelpers {
     public static int getOrientedSize(LazyLayoutInfo info) {
         long size = info.packedViewportSize();
         return info.orientation == Orientation.Vertical ? (int) (size & 0xFFFFFFFFL) : (int) (size >> 32);
+    }
+
+    /** Whether the event sender turned the event away itself (a REJECTED_ result). */
+    public static boolean isRejectedReason(SubmissionResult result) {
+        switch (result) {
+            case REJECTED_MISSING_NAME:
+            case REJECTED_MISSING_OWNER:
+            case REJECTED_PAYLOAD_TOO_LARGE:
+            case REJECTED_RATE_LIMITED:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * The RejectedClientEventNonAuth message that is stored in place of a rejected event, its
+     * reason naming the event and why it was rejected.
+     */
+    public static byte[] buildRejectionBytes(String eventName, SubmissionResult result) {
+        RejectedClientEventBuilder builder = (RejectedClientEventBuilder) com.google.protobuf.c.getDefaultInstance(RejectedClientEventNonAuth.class).createBuilder();
+        builder.setRejectReason(eventName + ": " + result.name());
+        return ((com.google.protobuf.c) builder.build()).toByteArray();
     }
 }

@@ -12,9 +12,6 @@ public final class ThreadNamer implements ThreadFactory {
 
     private final AtomicInteger count = new AtomicInteger();
 
-    private ThreadNamer() {
-    }
-
     @Override
     public Thread newThread(Runnable runnable) {
         return new Thread(runnable, "fixed-pool-thread-" + this.count.incrementAndGet());

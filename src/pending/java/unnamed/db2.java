@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A job that completes with a value, which others may wait for (a deferred result). */
-public interface db2 extends CancelState {
+public interface db2<V> extends CancelState {
 }

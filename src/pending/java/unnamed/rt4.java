@@ -7,8 +7,8 @@ public final class rt4 extends LambdaBase implements si6 {
     public final rl4 style;
     public final boolean enabled;
     public final ks9 interactionSource;
-    public final ua7 indication;
-    public final am4 onClick;
+    public final IndicationSpec indication;
+    public final ResourceDescriptor onClick;
     public final ui6 leadingSlot;
     public final ui6 iconSlot;
     public final ui6 trailingSlot;
@@ -19,7 +19,7 @@ public final class rt4 extends LambdaBase implements si6 {
     public final int defaults;
 
     public rt4(ModifierChain modifier, ButtonConfig config, rl4 style, boolean enabled, ks9 interactionSource,
-            ua7 indication, am4 onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content,
+            IndicationSpec indication, ResourceDescriptor onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content,
             int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;

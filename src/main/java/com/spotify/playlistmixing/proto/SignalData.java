@@ -17,6 +17,10 @@ public final class SignalData extends GeneratedMessageLite implements MessageOrB
         GeneratedMessageLite.registerDefaultInstance(SignalData.class, defaultInstance);
     }
 
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override

@@ -2,23 +2,22 @@ package com.spotify.remoteconfig.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
+import unnamed.MessageBuilder2;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
+/** One remote-config account attribute: a bool, a long or a string value (a oneof), or none. */
 public final class AccountAttribute extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int BOOL_VALUE_FIELD_NUMBER = 1;
     public static final int LONG_VALUE_FIELD_NUMBER = 2;
     public static final int STRING_VALUE_FIELD_NUMBER = 3;
-    public static final int VALUE_CASE_NUMBER_FIELD_NUMBER = 4;
     private static final AccountAttribute DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private int bitField0_;
-    private String boolValue_;
-    private String longValue_;
-    private String stringValue_;
-    private String valueCaseNumber_;
+    // The oneof: valueCase_ is the field number of the value that is set, 0 for none.
+    private int valueCase_ = 0;
+    private Object value_;
 
     static {
         AccountAttribute defaultInstance = new AccountAttribute();
@@ -27,30 +26,51 @@ public final class AccountAttribute extends GeneratedMessageLite implements Mess
     }
 
     private AccountAttribute() {
-        this.boolValue_ = "";
-        this.longValue_ = "";
-        this.stringValue_ = "";
-        this.valueCaseNumber_ = "";
     }
 
     public static AccountAttribute getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public final String getBoolValue() {
-        return this.boolValue_;
+    /** A builder of a new attribute; set a value on its instance after copyOnWrite. */
+    public static MessageBuilder2 p() {
+        return new MessageBuilder2(DEFAULT_INSTANCE);
     }
 
-    public final String getLongValue() {
-        return this.longValue_;
+    public final boolean getBoolValue() {
+        return this.valueCase_ == 1 ? (Boolean) this.value_ : false;
+    }
+
+    public final void q(boolean value) {
+        this.valueCase_ = 1;
+        this.value_ = value;
+    }
+
+    public final long getLongValue() {
+        return this.valueCase_ == 2 ? (Long) this.value_ : 0L;
+    }
+
+    public final void r(long value) {
+        this.valueCase_ = 2;
+        this.value_ = value;
     }
 
     public final String getStringValue() {
-        return this.stringValue_;
+        return this.valueCase_ == 3 ? (String) this.value_ : "";
     }
 
-    public final String getValueCaseNumber() {
-        return this.valueCaseNumber_;
+    public final void s(String value) {
+        value.getClass();
+        this.valueCase_ = 3;
+        this.value_ = value;
+    }
+
+    /**
+     * The value case as an int-coded enum (1 bool, 2 long, 3 string, 4 not set), the form the
+     * callers' switch maps read.
+     */
+    public final int getValueCaseNumber() {
+        return this.valueCase_ == 0 ? 4 : this.valueCase_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -60,7 +80,7 @@ public final class AccountAttribute extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "boolValue_", "longValue_", "stringValue_", "valueCaseNumber_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001:\u0000\u00025\u0000\u0003Ȼ\u0000", new Object[]{"value_", "valueCase_"});
             case 3:
                 return new AccountAttribute();
             case 4:

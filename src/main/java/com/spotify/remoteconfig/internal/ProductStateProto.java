@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
 
+import unnamed.MessageBuilder2;
 import unnamed.ProductStateBuilder;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
@@ -40,6 +41,11 @@ public final class ProductStateProto extends GeneratedMessageLite implements Mes
 
     public static ProductStateProto parseFrom(byte[] bArr) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    /** A builder of a new state; change its instance after copyOnWrite. */
+    public static MessageBuilder2 n() {
+        return new MessageBuilder2(DEFAULT_INSTANCE);
     }
 
     public static MessageParser parser() {
@@ -98,7 +104,16 @@ public final class ProductStateProto extends GeneratedMessageLite implements Mes
         return this.values_;
     }
 
+    public final ProtoMapField m() {
+        return getMutableValuesMap();
+    }
+
     public final void setEtag(String str) {
         this.etag_ = str;
+    }
+
+    public final void p(String etag) {
+        etag.getClass();
+        setEtag(etag);
     }
 }

@@ -8,18 +8,16 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.ValueCase;
 
+/** One account attribute: a bool, a long or a string value (a oneof), or none. */
 public final class AccountAttribute extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int BOOL_VALUE_FIELD_NUMBER = 1;
     public static final int LONG_VALUE_FIELD_NUMBER = 2;
     public static final int STRING_VALUE_FIELD_NUMBER = 3;
     private static final AccountAttribute DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private int bitField0_;
-    private String boolValue_;
-    private String longValue_;
-    private String stringValue_;
-    // Kept in memory only: ValueCase is not a message type, so it is not serialized.
-    private ValueCase valueCase_;
+    // The oneof: valueCase_ is the field number of the value that is set, 0 for none.
+    private int valueCase_ = 0;
+    private Object value_;
 
     static {
         AccountAttribute defaultInstance = new AccountAttribute();
@@ -28,41 +26,77 @@ public final class AccountAttribute extends GeneratedMessageLite implements Mess
     }
 
     private AccountAttribute() {
-        this.boolValue_ = "";
-        this.longValue_ = "";
-        this.stringValue_ = "";
+    }
+
+    public static AccountAttribute getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AccountAttribute k() {
+        return DEFAULT_INSTANCE;
     }
 
     public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final String getBoolValue() {
-        return this.boolValue_;
+    public final boolean getBoolValue() {
+        return this.valueCase_ == 1 ? (Boolean) this.value_ : false;
     }
 
-    public final void setBoolValue(String value) {
-        value.getClass();
-        this.boolValue_ = value;
-        this.bitField0_ |= 1;
+    public final boolean j() {
+        return getBoolValue();
     }
 
-    public final String getLongValue() {
-        return this.longValue_;
+    public final void setBoolValue(boolean value) {
+        this.valueCase_ = 1;
+        this.value_ = value;
     }
 
-    public final void setLongValue(String value) {
-        value.getClass();
-        this.longValue_ = value;
-        this.bitField0_ |= 2;
+    public final long getLongValue() {
+        return this.valueCase_ == 2 ? (Long) this.value_ : 0L;
+    }
+
+    public final long l() {
+        return getLongValue();
+    }
+
+    public final void setLongValue(long value) {
+        this.valueCase_ = 2;
+        this.value_ = value;
     }
 
     public final String getStringValue() {
-        return this.stringValue_;
+        return this.valueCase_ == 3 ? (String) this.value_ : "";
+    }
+
+    public final String m() {
+        return getStringValue();
+    }
+
+    public final void setStringValue(String value) {
+        value.getClass();
+        this.valueCase_ = 3;
+        this.value_ = value;
     }
 
     public final ValueCase getValueCase() {
-        return this.valueCase_;
+        switch (this.valueCase_) {
+            case 0:
+                return ValueCase.VALUE_NOT_SET;
+            case 1:
+                return ValueCase.BOOL_VALUE;
+            case 2:
+                return ValueCase.LONG_VALUE;
+            case 3:
+                return ValueCase.STRING_VALUE;
+            default:
+                return null;
+        }
+    }
+
+    public final ValueCase n() {
+        return getValueCase();
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -72,7 +106,7 @@ public final class AccountAttribute extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "boolValue_", "longValue_", "stringValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001:\u0000\u00025\u0000\u0003Ȼ\u0000", new Object[]{"value_", "valueCase_"});
             case 3:
                 return new AccountAttribute();
             case 4:

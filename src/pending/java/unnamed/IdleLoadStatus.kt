@@ -1,0 +1,6 @@
+package unnamed
+
+/** Nothing is loading and nothing has failed. */
+object IdleLoadStatus : LoadStatus() {
+    override fun toString(): String = "Idle"
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where loading a player's content stands: idle, or failed with a reason. */
+abstract class LoadStatus

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FadeSpec {
     public final float alpha;
-    public final a4e animationSpec;
+    public final Arrangement animationSpec;
 
-    public FadeSpec(float alpha, a4e animationSpec) {
+    public FadeSpec(float alpha, Arrangement animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

@@ -13,7 +13,7 @@ public final class ActionEffectHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentRepository effect = this.effect;
-        // Kind 0 collects for the given request. Any other kind fills in the effect spec.
+        // Kind 0 collects for the given request. Any other kind fills in the effect config.
         switch (kind) {
             case 0:
                 DescriptionRequest dispatch = (DescriptionRequest) obj;
@@ -21,11 +21,11 @@ public final class ActionEffectHandler extends LambdaBase implements Function1 {
                 dispatch.getClass();
                 return AbstractValueEncoder.collectWithRecovery(effect.config, effect.descriptors, dispatch);
             default:
-                EffectSpec spec = (EffectSpec) obj;
+                EffectConfig spec = (EffectConfig) obj;
                 spec.getClass();
-                // Installs the action on the spec and marks it active; returns Unit.
-                spec.action = new SuspendingAction(effect, null, (byte) 3);
-                spec.active = true;
+                // Installs the block on the effect's config and enables it; returns Unit.
+                spec.block = new SuspendingAction(effect, null, (byte) 3);
+                spec.enabled = true;
                 return UnitValue.INSTANCE;
         }
     }

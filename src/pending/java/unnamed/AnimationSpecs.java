@@ -16,7 +16,7 @@ public abstract class AnimationSpecs {
         Map defaults = ColorConstants.defaults;
         long threshold = 0x100000001L;
         colorSpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, new SolidColor(threshold), 1);
-        visibilitySpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, new TintColor(threshold), 1);
+        visibilitySpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, new SizeThreshold(threshold), 1);
     }
 
     /**
@@ -96,17 +96,17 @@ public abstract class AnimationSpecs {
     /**
      * Bit 1 of mask replaces spec with the default spring.
      */
-    public static OffsetSpringAnimation rememberOffsetSpring(Arrangement spec, int mask) {
+    public static EnterAnimation rememberOffsetSpring(Arrangement spec, int mask) {
         if ((mask & 1) != 0) {
             spec = ComposeUtils4.newAnimationSpecWithDefaults(0.0F, 400.0F, null, 5);
         }
 
-        return new OffsetSpringAnimation(new SpringConfig(new SpringStep(0.0F, spec), null, null, null, null, 126));
+        return new EnterAnimation(new TransitionData(new FadeSpec(0.0F, spec), null, null, null, null, 126));
     }
 
-    public static FloatSpringAnimation rememberFloatSpring(FloatSpec floatSpec, int mask) {
+    public static ExitAnimation rememberFloatSpring(FloatSpec floatSpec, int mask) {
         Arrangement spec = (mask & 1) != 0 ? ComposeUtils4.newAnimationSpecWithDefaults(0.0F, 400.0F, null, 5) : floatSpec;
 
-        return new FloatSpringAnimation(new SpringConfig(new SpringStep(0.0F, spec), null, null, null, null, 126));
+        return new ExitAnimation(new TransitionData(new FadeSpec(0.0F, spec), null, null, null, null, 126));
     }
 }

@@ -547,7 +547,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun registerCallback(callback: ControllerCallback?) {
+    fun registerCallback(callback: MediaControllerCallback?) {
         if (callback == null) {
             throw IllegalArgumentException("callback must not be null")
         }
@@ -560,7 +560,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
             controller.a.registerCallback(callback.frameworkCallback, handler)
             synchronized(controller.b) {
                 if (controller.e.a() != null) {
-                    val stub = CallbackStub(callback)
+                    val stub = ControllerCallbackStub(callback)
                     controller.d.put(callback, stub)
                     callback.stub = stub
                     try {
@@ -737,7 +737,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun unregisterCallback(callback: ControllerCallback?) {
+    fun unregisterCallback(callback: MediaControllerCallback?) {
         if (callback == null) {
             throw IllegalArgumentException("callback must not be null")
         }
@@ -978,7 +978,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
 
         @JvmStatic
         fun createRecorder(
-            descriptor: MetricDescriptor,
+            descriptor: InstrumentDescriptor,
             config: MetricViewConfig,
             instanceScope: ViewInstanceScope,
             context: CoroutineContext,
@@ -1002,7 +1002,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
                     val aggregation = view.aggregation
                     // Histograms need a Gauge instrument and at least one boundary; otherwise no
                     // recorder is created.
-                    if (aggregation is HistogramAggregation) {
+                    if (aggregation is ViewHistogramAggregation) {
                         val instrument = descriptor.instrument
                         if (instrument != InstrumentType.Gauge) {
                             MetricsLog.warn(
@@ -1016,11 +1016,11 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
                             return null
                         }
                     }
-                    val aggregator: Aggregator = when (aggregation) {
-                        SumAggregation -> SumAggregator()
+                    val aggregator: DataRecorder = when (aggregation) {
+                        ViewSumAggregation -> ValueRecorder()
                         LastValueAggregation -> ValueAggregator(1.toByte(), false)
                         CountAggregation -> CountingAggregator(16.toByte())
-                        is HistogramAggregation -> HistogramAggregator(aggregation.boundaries.sorted())
+                        is ViewHistogramAggregation -> HistogramAggregator(aggregation.boundaries.sorted())
                     }
                     MetricRecorder(MetricIdentity(descriptor, config, instanceScope), aggregator, context, sink, start, end)
                 }
@@ -1029,7 +1029,7 @@ class AppConfig : ItemWindowScope, NavNodeFactory, NodeHostProvider, ArgumentFac
 
         @JvmStatic
         fun sendMediaMessage(config: AppConfig, namespaceMessage: String, payload: String) {
-            val channel = CastSessionHolder.current.channel
+            val channel = CastConnectHolder.INSTANCE.messageChannel
             // The message is dropped without notice when the current session has no channel.
             if (channel != null) {
                 (channel as CastMessageChannel).sendMessage("urn:x-cast:com.google.cast.media", namespaceMessage, payload)

@@ -20,6 +20,10 @@ public final class ColorGroup {
     // Raised surfaces (panels, menus) and text that should recede.
     public long elevated;
     public long subdued;
+    // Accent roles: a selected item's highlight, icon tint and the brand colour.
+    public long highlight;
+    public long icon;
+    public long brand;
 
     // Colours that may change while shown, such as the focus highlight.
     public zl4.Tone focusRing;

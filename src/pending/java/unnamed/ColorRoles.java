@@ -44,6 +44,9 @@ public final class ColorRoles {
         this.theme.primary = ColorPalette.primary;
         this.primary = new ApplyResult(ColorPalette.primary);
         this.accent.active = ColorPalette.primary;
+        this.accent.highlight = ColorPalette.primary;
+        this.accent.icon = colors.c.f;
+        this.accent.brand = ColorPalette.primary;
         this.emphasis.color = ColorPalette.primary;
         this.indicator.foreground = ColorPalette.primary;
         this.subdued.color = ColorPalette.secondary;

@@ -314,7 +314,7 @@ implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IndexedValueSource valueSource = (IndexedValueSource) capturedA;
                     ScreenNavigator navigator = (ScreenNavigator) capturedB;
-                    DeviceIdSource deviceIdSource = (DeviceIdSource) capturedC;
+                    StateHolder9 deviceIdSource = (StateHolder9) capturedC;
                     UserSession userSession = (UserSession) capturedD;
                     boolean darkModeChanged = composer.changed(darkMode);
                     Object setter = composer.rememberedValue();

@@ -742,8 +742,8 @@ public abstract class ComposeUtils4 {
         return subject;
     }
 
-    public static final AnimationSpec newAnimationSpec(float dampingRatio, float stiffness, Object threshold) {
-        return new AnimationSpec(dampingRatio, stiffness, threshold);
+    public static final ScaledEffect newAnimationSpec(float dampingRatio, float stiffness, Object threshold) {
+        return new ScaledEffect(dampingRatio, stiffness, threshold);
     }
 
     public static final StateHandle newStateHandle(StateSource source, StateOwner owner) {
@@ -751,7 +751,7 @@ public abstract class ComposeUtils4 {
         return new StateHandle(owner, source);
     }
 
-    public static AnimationSpec newAnimationSpecWithDefaults(float dampingRatio, float stiffness, Object threshold,
+    public static ScaledEffect newAnimationSpecWithDefaults(float dampingRatio, float stiffness, Object threshold,
             int defaultsMask) {
         // Mask bit 1 sets damping to 1.0, bit 2 sets stiffness to 1500, and bit 4 clears the
         // threshold.
@@ -767,7 +767,7 @@ public abstract class ComposeUtils4 {
             threshold = null;
         }
 
-        return new AnimationSpec(dampingRatio, stiffness, threshold);
+        return new ScaledEffect(dampingRatio, stiffness, threshold);
     }
 
     public static final void drawPlayerControls(ModifierChain modifier, PlayerEvents events, ScrollAnimationSpec spec,

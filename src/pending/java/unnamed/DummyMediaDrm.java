@@ -109,7 +109,7 @@ DrmLifecycle {
         return ImmediateFuture.failed(googlePlayException);
     }
 
-    public static AnimationSpec stiffSpring() {
+    public static ScaledEffect stiffSpring() {
         // First argument evaluates to 80 / (2 × √1800) ≈ 0.943, with 900 as the second.
         return ComposeUtils4.newAnimationSpecWithDefaults((float)(80.0 / (Math.sqrt(1800.0) * 2.0)), 900.0f, null, 4);
     }
@@ -136,7 +136,7 @@ DrmLifecycle {
         }
     }
 
-    public static AnimationSpec softSpring() {
+    public static ScaledEffect softSpring() {
         // First argument evaluates to 24 / (2 × √207) ≈ 0.834, with 207 as the second.
         return ComposeUtils4.newAnimationSpecWithDefaults((float)(24.0 / (Math.sqrt(207.0) * 2.0)), 207.0f, null, 4);
     }

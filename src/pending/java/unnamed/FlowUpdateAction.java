@@ -61,7 +61,7 @@ public final class FlowUpdateAction extends LambdaBase implements Function1 {
             default:
                 PairKey pairKey2 = (PairKey) obj;
                 pairKey2.getClass();
-                LensSourceRegistry baseKeyView = lensSubscriptionManager.registry;
+                LensRegistry baseKeyView = lensSubscriptionManager.registry;
                 MediaSource2 mediaSource2 = baseKeyView.source;
                 if (SourceChecks.contains(mediaSource2, pairKey2)) {
                     Set set = lensSubscriptionManager.pendingKeys;
@@ -73,7 +73,7 @@ public final class FlowUpdateAction extends LambdaBase implements Function1 {
                             singletonMap.getClass();
                             lensSubscriptionManager.publish(singletonMap);
                         } else {
-                            lensSubscriptionManager.delegate.request(BitmapUtils.setOf(pairKey2));
+                            lensSubscriptionManager.delegate.prepare(BitmapUtils.setOf(pairKey2));
                             Binding2 b2 = BindingResolver.resolve(mediaSource2, pairKey2);
                             Map singletonMap2 = Collections.singletonMap(pairKey2, b2 == null ? EmptyBinding.INSTANCE : b2);
                             singletonMap2.getClass();

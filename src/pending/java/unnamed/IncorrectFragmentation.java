@@ -46,7 +46,8 @@ public final class IncorrectFragmentation implements SniffResult, Sizable, Writa
     public IncorrectFragmentation(FrameFlags frameFlags, ByteBufferSlice slice) throws InvalidFrameException {
         this.kind = 1;
 
-        int offset = slice.type;
+        // The slice's second value is the unit type.
+        int offset = slice.size;
         ByteBuffer buffer = slice.buffer;
 
         // Only slice types 6 and 3 are accepted.

@@ -6,11 +6,11 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
     public final MembershipSource state;
     public final PathSegmentList source;
     public final ArrayList items;
-    public final DeviceIdSource config;
+    public final StateHolder9 config;
     public final UserSession theme;
     public final FeatureFlags callbacks;
 
-    public ItemSlotRenderer(MembershipSource state, PathSegmentList source, ArrayList items, DeviceIdSource config, UserSession theme, FeatureFlags callbacks) {
+    public ItemSlotRenderer(MembershipSource state, PathSegmentList source, ArrayList items, StateHolder9 config, UserSession theme, FeatureFlags callbacks) {
         super(3);
         this.state = state;
         this.source = source;
@@ -37,7 +37,7 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
             UserSession rememberTheme = this.theme;
             FeatureFlags rememberCallbacks = this.callbacks;
             ArrayList id = this.items;
-            DeviceIdSource uri = this.config;
+            StateHolder9 uri = this.config;
             StackNodeKt.StackNode(componentProvider, null, AnimationUtils2.composableLambda(-1219454332, new ItemSlotContent(id, index, pathSegment, uri, rememberTheme, membership, rememberCallbacks), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();

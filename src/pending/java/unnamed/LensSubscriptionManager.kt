@@ -7,7 +7,7 @@ import java.util.LinkedHashMap
  * delegate executor with overrides held by the listener registry.
  */
 internal class LensSubscriptionManager(
-    private val registry: LensRegistry,
+    @JvmField val registry: LensRegistry,
     private val onChange: (List<Pair<PairKey, ValueSlot>>) -> Unit,
 ) : BatchExecutor {
     private val lock = Any()
@@ -19,7 +19,14 @@ internal class LensSubscriptionManager(
      * key replaces its value but keeps its place.
      */
     private val pendingUpdates: LinkedHashMap<PairKey, ValueSlot> = linkedMapOf()
-    private val delegate: BatchExecutor =
+    /**
+     * The keys whose provider changes are being published as one batch (FlowUpdateAction); a
+     * single-key change for one of them is left to that batch. Null outside a batch.
+     */
+    @JvmField
+    var pendingKeys: MutableSet<PairKey>? = null
+    @JvmField
+    val delegate: BatchExecutor =
         registry.delegateSource().createExecutor { updates: List<Pair<PairKey, ValueSlot>> ->
             publish(updates.toMap())
         }

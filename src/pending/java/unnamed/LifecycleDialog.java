@@ -15,7 +15,7 @@ import com.spotify.tv.android.R;
  * Dialog that acts as its own lifecycle owner, back-press owner and saved-state owner for the
  * views it hosts.
  */
-public class LifecycleDialog extends Dialog implements k68, RouterProvider, SavedStateOwner {
+public class LifecycleDialog extends Dialog implements LifecycleOwner, RouterProvider, SavedStateOwner {
     @Override
     public void setContentView(int layoutResId) {
         // Tags are set before the content, so views placed in the dialog can find their owners
@@ -49,9 +49,9 @@ public class LifecycleDialog extends Dialog implements k68, RouterProvider, Save
      * The registry is created lazily. It is created again after onStop clears it, so each start
      * gets a new registry.
      */
-    public final n68 getLifecycleRegistry() {
+    public final LifecycleRegistry getLifecycleRegistry() {
         if(this.lifecycleRegistry == null) {
-            this.lifecycleRegistry = new n68(this, true);
+            this.lifecycleRegistry = new LifecycleRegistry(this, true);
         }
 
         return this.lifecycleRegistry;
@@ -96,7 +96,7 @@ public class LifecycleDialog extends Dialog implements k68, RouterProvider, Save
     }
 
     @Override
-    public final EventHandler i() {
+    public final EventHandler getLifecycle() {
         return this.getLifecycleRegistry();
     }
 
@@ -121,7 +121,7 @@ public class LifecycleDialog extends Dialog implements k68, RouterProvider, Save
         // Saved state is restored before ON_CREATE is sent, so observers of that event can read
         // it.
         this.savedStateController.performRestore(savedInstanceState);
-        this.getLifecycleRegistry().e(LifecycleEvent.ON_CREATE);
+        this.getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
@@ -136,14 +136,14 @@ public class LifecycleDialog extends Dialog implements k68, RouterProvider, Save
     @Override
     public final void onStart() {
         super.onStart();
-        this.getLifecycleRegistry().e(LifecycleEvent.ON_RESUME);
+        this.getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     public void onStop() {
         // The event is sent before the registry is dropped, so observers still receive it. The
         // next getLifecycleRegistry call starts fresh.
-        this.getLifecycleRegistry().e(LifecycleEvent.ON_DESTROY);
+        this.getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }
@@ -161,5 +161,5 @@ public class LifecycleDialog extends Dialog implements k68, RouterProvider, Save
 
     public final BackCallbackDispatcher onBackPressedDispatcher;
     public final MultiplexedHandler savedStateController;
-    public n68 lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
 }

@@ -572,7 +572,7 @@ public abstract class MediaUiUtilsKt {
             } else if ((defaultFlags & 4) != 0) {
                 // When defaultFlags bit 4 marks cornerRadius as defaulted, it is read from the
                 // theme dimensions. Its change bits are then cleared.
-                cornerRadius = Frame9TextureCache.dimensions(composer).cornerRadius.small;
+                cornerRadius = ThemeProvider.dimensions(composer).cornerRadius.small;
                 dirty &= ~0x380;
             }
             composer.endDefaults();
@@ -695,8 +695,8 @@ public abstract class MediaUiUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // A filled circle at medium icon size in the accent highlight color.
             BoxLayouts.box(UiHelpers2.background(
-                    ModifierUtils.size(modifier, Frame9TextureCache.dimensions(composer).iconSize.medium),
-                    Frame9TextureCache.colors(composer).accent.highlight, CornerShapes.circle), composer, 0);
+                    ModifierUtils.size(modifier, ThemeProvider.dimensions(composer).iconSize.medium),
+                    ThemeProvider.colors(composer).accent.highlight, CornerShapes.circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -744,7 +744,7 @@ public abstract class MediaUiUtilsKt {
         int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalBias centerVertically = VerticalBias.CENTER;
-            float spacing = Frame9TextureCache.dimensions(composer).spacing.small;
+            float spacing = ThemeProvider.dimensions(composer).spacing.small;
             RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
                     new Transform80(spacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -769,17 +769,17 @@ public abstract class MediaUiUtilsKt {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, rowModifier);
             // Row content in order: a bullet, the "played" label, then the check icon.
-            TextComposables.renderSizedText("\u2022", null, Frame9TextureCache.typography(composer).caption,
-                    Frame9TextureCache.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
+            TextComposables.renderSizedText("\u2022", null, ThemeProvider.typography(composer).caption,
+                    ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
                     6, 0, 2034);
             TextComposables.renderSizedText(PlaybackUtils.stringResource(R.string.podcast_status_played, composer),
-                    null, Frame9TextureCache.typography(composer).caption,
-                    Frame9TextureCache.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
+                    null, ThemeProvider.typography(composer).caption,
+                    ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
                     0, 0, 2034);
             CheckAltFillIcon icon = CheckAltFillIcon.instance;
-            float iconSize = Frame9TextureCache.dimensions(composer).iconSize.medium;
+            float iconSize = ThemeProvider.dimensions(composer).iconSize.medium;
             ModifierChain iconModifier = ModifierUtils.size(EmptyModifier.INSTANCE, iconSize);
-            long tint = Frame9TextureCache.colors(composer).accent.icon;
+            long tint = ThemeProvider.colors(composer).accent.icon;
             IconComponents.icon(icon, Palette.none, iconModifier, tint, 0L, false, composer, 54, 48);
             composer.endGroup(true);
         } else {
@@ -991,7 +991,7 @@ public abstract class MediaUiUtilsKt {
             if (modifierDefault != 0) {
                 resolvedModifier = empty;
             }
-            float columnSpacing = Frame9TextureCache.dimensions(composer).spacing.small;
+            float columnSpacing = ThemeProvider.dimensions(composer).spacing.small;
             ColumnMeasurePolicy columnPolicy = SizedPlacement.columnMeasurePolicy(
                     new Transform80(columnSpacing, true, new KeyHolder((byte) 24)), EmptyMarker.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1028,10 +1028,10 @@ public abstract class MediaUiUtilsKt {
                 maxLines = 3;
             }
             TextComposables.renderSizedText(model.title.resolve(composer), null,
-                    Frame9TextureCache.typography(composer).title, Frame9TextureCache.colors(composer).text.primary,
+                    ThemeProvider.typography(composer).title, ThemeProvider.colors(composer).text.primary,
                     null, null, 2, false, new LineLimit(maxLines), 0,
-                    new AutoSizeText(Frame9TextureCache.typography(composer).body.spanStyle.fontSize,
-                            Frame9TextureCache.typography(composer).title.spanStyle.fontSize,
+                    new AutoSizeText(ThemeProvider.typography(composer).body.spanStyle.fontSize,
+                            ThemeProvider.typography(composer).title.spanStyle.fontSize,
                             new SizeSteps(maxLines)),
                     composer, 0, 8, 690);
             // The row appears when there is a subtitle or when the smart-shuffle badge is shown.
@@ -1040,7 +1040,7 @@ public abstract class MediaUiUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1861728376);
-                float rowSpacing = Frame9TextureCache.dimensions(composer).spacing.small;
+                float rowSpacing = ThemeProvider.dimensions(composer).spacing.small;
                 RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
                         new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1061,9 +1061,9 @@ public abstract class MediaUiUtilsKt {
                     SmartShuffleIcon icon = SmartShuffleIcon.instance;
                     IconContentDescription description = new IconContentDescription(PlaybackUtils.stringResource(
                             R.string.now_playing_smart_shuffle_badge_content_description, composer));
-                    long tint = Frame9TextureCache.colors(composer).accent.icon;
+                    long tint = ThemeProvider.colors(composer).accent.icon;
                     IconComponents.icon(icon, description,
-                            ModifierUtils.size(empty, Frame9TextureCache.dimensions(composer).iconSize.small), tint,
+                            ModifierUtils.size(empty, ThemeProvider.dimensions(composer).iconSize.small), tint,
                             0L, false, composer, 6, 48);
                     composer.endGroup(false);
                 } else {
@@ -1076,7 +1076,7 @@ public abstract class MediaUiUtilsKt {
                 } else {
                     composer.startReplaceGroup(-1396847104);
                     String subtitleText = subtitle.resolve(composer);
-                    AppTextStyle style = Frame9TextureCache.typography(composer).subtitle;
+                    CacheRef style = ThemeProvider.typography(composer).subtitle;
                     CardColor accentColor = model.accentColor;
                     // suppressAccent or useDefaultColor forces the primary text color even when an
                     // accent is set.
@@ -1086,7 +1086,7 @@ public abstract class MediaUiUtilsKt {
                     long color;
                     if (accentColor == null) {
                         composer.startReplaceGroup(1102357167);
-                        color = Frame9TextureCache.colors(composer).text.primary;
+                        color = ThemeProvider.colors(composer).text.primary;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1102353509);
@@ -1108,8 +1108,8 @@ public abstract class MediaUiUtilsKt {
             } else {
                 composer.startReplaceGroup(1862745362);
                 TextComposables.renderSizedText(description.resolve(composer), null,
-                        Frame9TextureCache.typography(composer).caption,
-                        Frame9TextureCache.colors(composer).text.secondary, null, null, 2, false, new LineLimit(1), 0,
+                        ThemeProvider.typography(composer).caption,
+                        ThemeProvider.colors(composer).text.secondary, null, null, 2, false, new LineLimit(1), 0,
                         null, composer, 0, 0, 1714);
                 composer.endGroup(false);
             }
@@ -1121,7 +1121,7 @@ public abstract class MediaUiUtilsKt {
             // is parsed as "".
             if (active && deviceName != null) {
                 composer.startReplaceGroup(72704852);
-                float rowSpacing = Frame9TextureCache.dimensions(composer).spacing.small;
+                float rowSpacing = ThemeProvider.dimensions(composer).spacing.small;
                 RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
                         new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1140,15 +1140,15 @@ public abstract class MediaUiUtilsKt {
                 String deviceType = connect.deviceType;
                 String type = deviceType == null ? "" : deviceType;
                 IconAsset deviceIcon = DeviceIcons.forDeviceType(DeviceTypes.parse(type));
-                long connectColor = Frame9TextureCache.colors(composer).accent.brand;
+                long connectColor = ThemeProvider.colors(composer).accent.brand;
                 ModifierChain iconModifier = ModifierUtils.size(empty,
-                        Frame9TextureCache.dimensions(composer).spacing.large);
+                        ThemeProvider.dimensions(composer).spacing.large);
                 IconComponents.icon(deviceIcon, Palette.none, iconModifier, connectColor, 0L, false, composer, 56, 48);
                 TextComposables.renderSizedText(
                         PlaybackUtils.formattedStringResource(R.string.now_playing_connect_playing_on,
                                 new Object[]{deviceName}, composer),
-                        null, Frame9TextureCache.typography(composer).caption,
-                        Frame9TextureCache.colors(composer).accent.brand, null, null, 2, false, new LineLimit(1), 0,
+                        null, ThemeProvider.typography(composer).caption,
+                        ThemeProvider.colors(composer).accent.brand, null, null, 2, false, new LineLimit(1), 0,
                         null, composer, 0, 0, 1714);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -36,6 +36,20 @@ public final class ShapePath {
     }
 
     /**
+     * Draws a straight part from the current point to (x, y); the shadow turns to face along it.
+     */
+    public void lineTo(float x, float y) {
+        this.arcs.add(new LineSegment(x, y));
+        // The shadow faces out of the shape, a quarter turn back from the line's direction, as at
+        // the end of CircleArcShape's arc (heading 0, facing 270).
+        float angle = ((float) Math.toDegrees(Math.atan2(y - this.pointY, x - this.pointX)) - 90.0F + 720.0F) % 360.0F;
+        this.setStartAngle(angle);
+        this.currentAngle = angle;
+        this.pointX = x;
+        this.pointY = y;
+    }
+
+    /**
      * Turns the shadow to face angle before the next part. A turn of up to half a circle gets a
      * shadow arc of no size at the current point, so the shadow stays closed around the corner.
      */

@@ -13,10 +13,11 @@ import java.util.concurrent.TimeUnit
 
 abstract class SharedHelpers2 {
 
-    open fun drawCorner(path: CornerPath, interpolation: Float, radius: Float) {
-        // The arc starts at 180 degrees and sweeps 90. sin(90°) is 1 and sin(0°) is 0, so the line
-        // ends at (radius * interpolation, 0).
-        path.arc(radius * interpolation, 180.0f, 90.0f)
+    open fun appendArc(path: ShapePath, interpolation: Float, radius: Float) {
+        // The outline starts at (0, radius * interpolation) with the shadow facing 180 degrees
+        // and meant to end at 90. sin(90°) is 1 and sin(0°) is 0, so the line ends at
+        // (radius * interpolation, 0).
+        path.addArc(radius * interpolation, 180.0f, 90.0f)
         val sin = Math.sin(Math.toRadians(90.0))
         val radiusValue = radius.toDouble()
         val interpolationValue = interpolation.toDouble()

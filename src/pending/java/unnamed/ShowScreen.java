@@ -13,13 +13,13 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
     public final CachedOption composer;
     public final Navigator navigator;
     public final ActionHandler actionHandler;
-    public final DeviceIdSource themeProvider;
+    public final StateHolder9 themeProvider;
     public final UserSession userSession;
     public final Activity activity;
     public final FeatureFlags featureFlags;
     public final AudioManagerAdapter imageLoader;
 
-    public ShowScreen(DarkModeSetting homeState, DarkModeSetting libraryState, DarkModeSetting settingsState, Navigator navigator, ActionHandler actionHandler, Activity activity, DeviceIdSource themeProvider, UserSession userSession, FeatureFlags featureFlags, AudioManagerAdapter imageLoader, CachedOption composer) {
+    public ShowScreen(DarkModeSetting homeState, DarkModeSetting libraryState, DarkModeSetting settingsState, Navigator navigator, ActionHandler actionHandler, Activity activity, StateHolder9 themeProvider, UserSession userSession, FeatureFlags featureFlags, AudioManagerAdapter imageLoader, CachedOption composer) {
         super(2);
         this.homeState = homeState;
         this.libraryState = libraryState;

@@ -12,7 +12,7 @@ public final class SpeedAudioProcessor extends AudioProcessorBase {
     public float volume;
 
     @Override
-    public final AudioFormat2 configure(AudioFormat2 audioFormat2) {
+    public final AudioFormat2 onConfigure(AudioFormat2 audioFormat2) {
         // The sample rate and channel count must be set here before queueInput divides by them.
         int i = audioFormat2.sampleRate;
         this.sampleRate = i;
@@ -57,14 +57,14 @@ public final class SpeedAudioProcessor extends AudioProcessorBase {
                     if (durationUs > 0) {
                         // Volume falls linearly to 0 and is clamped after the end. For example,
                         // elapsed 250 of 500 gives 0.5.
-                        newVolume = MathUtil.clamp(1.0f - elapsed / durationUs, 0.0f, 1.0f);
+                        newVolume = MathUtils.coerceIn(1.0f - elapsed / durationUs, 0.0f, 1.0f);
                     }
                     this.volume = newVolume;
                 }
                 for (int i5 = 0; i5 < this.channelCount; i5++) {
                     // Samples are read by absolute index, so the input position moves only once,
                     // after the loop.
-                    byteBufferN.putShort((short) Rounding.roundToInt(byteBuffer.getShort((i5 * 2) + iPosition) * this.volume));
+                    byteBufferN.putShort((short) MathUtils.roundToInt(byteBuffer.getShort((i5 * 2) + iPosition) * this.volume));
                 }
                 this.outputFrames++;
                 iPosition += this.channelCount * 2;

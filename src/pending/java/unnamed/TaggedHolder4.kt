@@ -171,7 +171,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         }
     }
 
-    public constructor(secondary: edb?, primary: zv1?, tertiary: zh3?, quaternary: gz?) : super() {
+    public constructor(secondary: PlayerServiceImpl?, primary: zv1?, tertiary: zh3?, quaternary: gz?) : super() {
         this.kind = 15;
         this.secondary = secondary;
         this.primary = primary;
@@ -179,7 +179,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.quaternary = quaternary;
     }
 
-    public constructor(primary: rbc?, secondary: edb?, tertiary: wm2?, quaternary: mn9) : super() {
+    public constructor(primary: rbc?, secondary: PlayerServiceImpl?, tertiary: wm2?, quaternary: mn9) : super() {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -479,7 +479,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
         }
 
-        val player: edb = this.secondary as edb;
+        val player: PlayerServiceImpl = this.secondary as PlayerServiceImpl;
         val params = `EsLoggingParams$LoggingParams`.getDefaultInstance()
         val context = contextBuilder.build<EsContext.Context>() as EsContext.Context
         val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder();
@@ -494,7 +494,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         playBuilder.clearOption();
         playBuilder.clearReason();
         val options1 = playBuilder.build<`EsPlayOptions$PlayOptions`>() as `EsPlayOptions$PlayOptions`
-        val playResult = player.c(params, context, options, origin, options1);
+        val playResult = player.play(params, context, options, origin, options1);
         // The gz callback is scheduled only when the play result is not a failure (ComponentMarker).
         if (playResult !is ComponentMarker) {
             val playbackCallback = this.quaternary as gz;
@@ -1235,7 +1235,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30 or (if (composer.f(this)) 256 else 128)
         val resultModifier: ModifierChain?
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-            val playerState = g36.y((this.secondary as edb).x, `EsContextPlayerState$ContextPlayerState`.getDefaultInstance(), null, composer, 0, 2)
+            val playerState = g36.y((this.secondary as PlayerServiceImpl).state, `EsContextPlayerState$ContextPlayerState`.getDefaultInstance(), null, composer, 0, 2)
             var settingsFlow = composer.M()
             val empty = g53.k0
             if (settingsFlow === empty) {

@@ -5,7 +5,4 @@ public final class ch4 {
 
     /** The reply of the collection service Add call. */
     public static final wl5 A = wl5.A;
-
-    private ch4() {
-    }
 }

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The cut corner of a shape appearance (AppUtilsKt.createPlatformStrategy mode 1): the base
- * drawCorner, a straight cut across the corner, where CircleArcShape draws a rounded arc.
+ * appendArc, a straight cut across the corner, where CircleArcShape draws a rounded arc.
  */
 class fe3 : SharedHelpers2()

@@ -11,9 +11,6 @@ import java.util.List;
  */
 public final class nrd {
 
-    private nrd() {
-    }
-
     /** A vertical gradient through colors, spread evenly from startY to endY. */
     public static LinearGradientBrush r(List colors, float startY, float endY, int defaults) {
         float start = (defaults & 2) != 0 ? 0.0f : startY;

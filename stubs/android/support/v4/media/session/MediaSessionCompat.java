@@ -255,9 +255,17 @@ public class MediaSessionCompat {
         };
 
         private final Object inner;
+        // The session's extra binder (a MediaSessionBinder). This stand-in's sessions are framework
+        // sessions alone and publish none, so controllers use the framework session.
+        private volatile Object extraBinder;
 
         public Token(Object inner) {
             this.inner = inner;
+        }
+
+        /** The session's extra binder, or null when it has none. */
+        public Object a() {
+            return this.extraBinder;
         }
 
         public Object getToken() {

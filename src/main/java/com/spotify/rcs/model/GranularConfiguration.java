@@ -1,6 +1,7 @@
 package com.spotify.rcs.model;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.rcs.resolver.grpc.v0.Configuration;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -92,30 +93,28 @@ public final class GranularConfiguration extends GeneratedMessageLite implements
         }
     }
 
+    /**
+     * One property value of a granular configuration: the property (name within its component),
+     * the policy and group that gave it, and the value, one of bool, int or enum (the
+     * structured_value oneof). The value messages are those of the resolver's assigned values.
+     */
     public static final class AssignedPropertyValue extends GeneratedMessageLite implements MessageOrBuilder {
         public static final int BOOL_VALUE_FIELD_NUMBER = 1;
         public static final int COMPONENT_ID_FIELD_NUMBER = 2;
         public static final int ENUM_VALUE_FIELD_NUMBER = 3;
         public static final int GROUP_ID_FIELD_NUMBER = 4;
         public static final int INT_VALUE_FIELD_NUMBER = 5;
-        public static final int METADATA_FIELD_NUMBER = 6;
         public static final int NAME_FIELD_NUMBER = 7;
         public static final int POLICY_ID_FIELD_NUMBER = 8;
-        public static final int PROPERTY_ID_FIELD_NUMBER = 9;
-        public static final int STRUCTURED_VALUE_CASE_FIELD_NUMBER = 10;
         private static final AssignedPropertyValue DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
-        private int bitField0_;
-        private String boolValue_;
+        // The oneof: structuredValueCase_ is the field number of the value that is set, 0 for none.
+        private int structuredValueCase_ = 0;
+        private Object structuredValue_;
         private String componentId_;
-        private String enumValue_;
-        private String groupId_;
-        private String intValue_;
-        private String metadata_;
+        private long groupId_;
         private String name_;
         private long policyId_;
-        private String propertyId_;
-        private String structuredValueCase_;
 
         static {
             AssignedPropertyValue defaultInstance = new AssignedPropertyValue();
@@ -124,39 +123,58 @@ public final class GranularConfiguration extends GeneratedMessageLite implements
         }
 
         private AssignedPropertyValue() {
-            this.boolValue_ = "";
             this.componentId_ = "";
-            this.enumValue_ = "";
-            this.groupId_ = "";
-            this.intValue_ = "";
-            this.metadata_ = "";
             this.name_ = "";
-            this.propertyId_ = "";
-            this.structuredValueCase_ = "";
         }
 
-        public final String getBoolValue() {
-            return this.boolValue_;
+        public static AssignedPropertyValue getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /** Which value the structured_value oneof holds. */
+        public enum StructuredValueCase {
+            BOOL_VALUE,
+            INT_VALUE,
+            ENUM_VALUE,
+            STRUCTUREDVALUE_NOT_SET
+        }
+
+        public final StructuredValueCase getStructuredValueCase() {
+            switch (this.structuredValueCase_) {
+                case 0:
+                    return StructuredValueCase.STRUCTUREDVALUE_NOT_SET;
+                case 1:
+                    return StructuredValueCase.BOOL_VALUE;
+                case 3:
+                    return StructuredValueCase.ENUM_VALUE;
+                case 5:
+                    return StructuredValueCase.INT_VALUE;
+                default:
+                    return null;
+            }
+        }
+
+        public final Configuration.AssignedValue.BoolValue getBoolValue() {
+            return this.structuredValueCase_ == 1 ? (Configuration.AssignedValue.BoolValue) this.structuredValue_
+                    : Configuration.AssignedValue.BoolValue.getDefaultInstance();
+        }
+
+        public final Configuration.AssignedValue.EnumValue getEnumValue() {
+            return this.structuredValueCase_ == 3 ? (Configuration.AssignedValue.EnumValue) this.structuredValue_
+                    : Configuration.AssignedValue.EnumValue.getDefaultInstance();
+        }
+
+        public final Configuration.AssignedValue.IntValue getIntValue() {
+            return this.structuredValueCase_ == 5 ? (Configuration.AssignedValue.IntValue) this.structuredValue_
+                    : Configuration.AssignedValue.IntValue.getDefaultInstance();
         }
 
         public final String getComponentId() {
             return this.componentId_;
         }
 
-        public final String getEnumValue() {
-            return this.enumValue_;
-        }
-
-        public final String getGroupId() {
+        public final long getGroupId() {
             return this.groupId_;
-        }
-
-        public final String getIntValue() {
-            return this.intValue_;
-        }
-
-        public final String getMetadata() {
-            return this.metadata_;
         }
 
         public final String getName() {
@@ -167,14 +185,6 @@ public final class GranularConfiguration extends GeneratedMessageLite implements
             return this.policyId_;
         }
 
-        public final String getPropertyId() {
-            return this.propertyId_;
-        }
-
-        public final String getStructuredValueCase() {
-            return this.structuredValueCase_;
-        }
-
         // Answers the protobuf runtime, selected by the requested method's ordinal.
         @Override
         public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -182,7 +192,7 @@ public final class GranularConfiguration extends GeneratedMessageLite implements
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1002\u0007\u0009\u1008\u0008\n\u1008\u0009", new Object[]{"bitField0_", "boolValue_", "componentId_", "enumValue_", "groupId_", "intValue_", "metadata_", "name_", "policyId_", "propertyId_", "structuredValueCase_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0008\u0007\u0000\u0000\u0000\u0001<\u0000\u0002Ȉ\u0003<\u0000\u0004\u0002\u0005<\u0000\u0007Ȉ\u0008\u0002", new Object[]{"structuredValue_", "structuredValueCase_", Configuration.AssignedValue.BoolValue.class, "componentId_", Configuration.AssignedValue.EnumValue.class, "groupId_", Configuration.AssignedValue.IntValue.class, "name_", "policyId_"});
                 case 3:
                     return new AssignedPropertyValue();
                 case 4:
@@ -203,49 +213,6 @@ public final class GranularConfiguration extends GeneratedMessageLite implements
                     return parser;
                 default:
                     throw null;
-            }
-        }
-
-        public static final class StructuredValueCase extends GeneratedMessageLite implements MessageOrBuilder {
-            private static final StructuredValueCase DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
-
-            static {
-                StructuredValueCase defaultInstance = new StructuredValueCase();
-                DEFAULT_INSTANCE = defaultInstance;
-                GeneratedMessageLite.registerDefaultInstance(StructuredValueCase.class, defaultInstance);
-            }
-
-
-            // Answers the protobuf runtime, selected by the requested method's ordinal.
-            @Override
-            public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
-                switch (method.ordinal()) {
-                    case 0:
-                        return (byte) 1;
-                    case 2:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
-                    case 3:
-                        return new StructuredValueCase();
-                    case 4:
-                        return new MessageBuilder(DEFAULT_INSTANCE);
-                    case 5:
-                        return DEFAULT_INSTANCE;
-                    case 6:
-                        MessageParser parser = PARSER;
-                        if (parser == null) {
-                            synchronized (StructuredValueCase.class) {
-                                parser = PARSER;
-                                if (parser == null) {
-                                    parser = new ProtoParser(DEFAULT_INSTANCE);
-                                    PARSER = parser;
-                                }
-                            }
-                        }
-                        return parser;
-                    default:
-                        throw null;
-                }
             }
         }
     }

@@ -94,30 +94,23 @@ public final class Configuration extends GeneratedMessageLite implements Message
         }
     }
 
+    /**
+     * One resolved property value: which property (propertyId), which policy gave it (metadata),
+     * and the value itself, one of bool, int or enum (the structured_value oneof).
+     */
     public static final class AssignedValue extends GeneratedMessageLite implements MessageOrBuilder {
         public static final int BOOL_VALUE_FIELD_NUMBER = 1;
-        public static final int COMPONENT_ID_FIELD_NUMBER = 2;
         public static final int ENUM_VALUE_FIELD_NUMBER = 3;
-        public static final int GROUP_ID_FIELD_NUMBER = 4;
         public static final int INT_VALUE_FIELD_NUMBER = 5;
         public static final int METADATA_FIELD_NUMBER = 6;
-        public static final int NAME_FIELD_NUMBER = 7;
-        public static final int POLICY_ID_FIELD_NUMBER = 8;
         public static final int PROPERTY_ID_FIELD_NUMBER = 9;
-        public static final int STRUCTURED_VALUE_CASE_FIELD_NUMBER = 10;
         private static final AssignedValue DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
-        private int bitField0_;
-        private String boolValue_;
-        private String componentId_;
-        private String enumValue_;
-        private String groupId_;
-        private String intValue_;
-        private String metadata_;
-        private String name_;
-        private String policyId_;
-        private String propertyId_;
-        private String structuredValueCase_;
+        // The oneof: structuredValueCase_ is the field number of the value that is set, 0 for none.
+        private int structuredValueCase_ = 0;
+        private Object structuredValue_;
+        private Metadata metadata_;
+        private PropertyId propertyId_;
 
         static {
             AssignedValue defaultInstance = new AssignedValue();
@@ -126,60 +119,45 @@ public final class Configuration extends GeneratedMessageLite implements Message
         }
 
         private AssignedValue() {
-            this.boolValue_ = "";
-            this.componentId_ = "";
-            this.enumValue_ = "";
-            this.groupId_ = "";
-            this.intValue_ = "";
-            this.metadata_ = "";
-            this.name_ = "";
-            this.policyId_ = "";
-            this.propertyId_ = "";
-            this.structuredValueCase_ = "";
         }
 
         public static AssignedValue getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public final String getBoolValue() {
-            return this.boolValue_;
+        public final ValueCase getStructuredValueCase() {
+            switch (this.structuredValueCase_) {
+                case 0:
+                    return ValueCase.VALUE_NOT_SET;
+                case 1:
+                    return ValueCase.BOOL_VALUE;
+                case 3:
+                    return ValueCase.ENUM_VALUE;
+                case 5:
+                    return ValueCase.INT_VALUE;
+                default:
+                    return null;
+            }
         }
 
-        public final String getComponentId() {
-            return this.componentId_;
+        public final BoolValue getBoolValue() {
+            return this.structuredValueCase_ == 1 ? (BoolValue) this.structuredValue_ : BoolValue.getDefaultInstance();
         }
 
-        public final String getEnumValue() {
-            return this.enumValue_;
+        public final EnumValue getEnumValue() {
+            return this.structuredValueCase_ == 3 ? (EnumValue) this.structuredValue_ : EnumValue.getDefaultInstance();
         }
 
-        public final String getGroupId() {
-            return this.groupId_;
+        public final IntValue getIntValue() {
+            return this.structuredValueCase_ == 5 ? (IntValue) this.structuredValue_ : IntValue.getDefaultInstance();
         }
 
-        public final String getIntValue() {
-            return this.intValue_;
+        public final Metadata getMetadata() {
+            return this.metadata_ == null ? Metadata.getDefaultInstance() : this.metadata_;
         }
 
-        public final String getMetadata() {
-            return this.metadata_;
-        }
-
-        public final String getName() {
-            return this.name_;
-        }
-
-        public final String getPolicyId() {
-            return this.policyId_;
-        }
-
-        public final String getPropertyId() {
-            return this.propertyId_;
-        }
-
-        public final String getStructuredValueCase() {
-            return this.structuredValueCase_;
+        public final PropertyId getPropertyId() {
+            return this.propertyId_ == null ? PropertyId.getDefaultInstance() : this.propertyId_;
         }
 
         // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -189,7 +167,7 @@ public final class Configuration extends GeneratedMessageLite implements Message
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1008\u0009", new Object[]{"bitField0_", "boolValue_", "componentId_", "enumValue_", "groupId_", "intValue_", "metadata_", "name_", "policyId_", "propertyId_", "structuredValueCase_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\t\u0005\u0000\u0000\u0000\u0001<\u0000\u0003<\u0000\u0005<\u0000\u0006\t\t\t", new Object[]{"structuredValue_", "structuredValueCase_", BoolValue.class, EnumValue.class, IntValue.class, "metadata_", "propertyId_"});
                 case 3:
                     return new AssignedValue();
                 case 4:
@@ -213,13 +191,12 @@ public final class Configuration extends GeneratedMessageLite implements Message
             }
         }
 
-        /**
-         * The boolean value of an assigned value, as its own message. No field of it is read here, so it
-         * declares none: the runtime keeps whatever a parsed one carries as unknown fields.
-         */
+        /** The boolean value of an assigned value. */
         public static final class BoolValue extends GeneratedMessageLite implements MessageOrBuilder {
+            public static final int VALUE_FIELD_NUMBER = 1;
             private static final BoolValue DEFAULT_INSTANCE;
             private static volatile MessageParser PARSER;
+            private boolean value_;
 
             static {
                 BoolValue defaultInstance = new BoolValue();
@@ -227,8 +204,15 @@ public final class Configuration extends GeneratedMessageLite implements Message
                 GeneratedMessageLite.registerDefaultInstance(BoolValue.class, defaultInstance);
             }
 
+            private BoolValue() {
+            }
+
             public static BoolValue getDefaultInstance() {
                 return DEFAULT_INSTANCE;
+            }
+
+            public final boolean getValue() {
+                return this.value_;
             }
 
             // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -238,7 +222,7 @@ public final class Configuration extends GeneratedMessageLite implements Message
                     case 0:
                         return (byte) 1;
                     case 2:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"value_"});
                     case 3:
                         return new BoolValue();
                     case 4:
@@ -263,13 +247,12 @@ public final class Configuration extends GeneratedMessageLite implements Message
             }
         }
 
-        /**
-         * The enum value of an assigned value, as its own message. No field of it is read here, so it
-         * declares none: the runtime keeps whatever a parsed one carries as unknown fields.
-         */
+        /** The enum value of an assigned value, by its name. */
         public static final class EnumValue extends GeneratedMessageLite implements MessageOrBuilder {
+            public static final int VALUE_FIELD_NUMBER = 1;
             private static final EnumValue DEFAULT_INSTANCE;
             private static volatile MessageParser PARSER;
+            private String value_;
 
             static {
                 EnumValue defaultInstance = new EnumValue();
@@ -277,8 +260,16 @@ public final class Configuration extends GeneratedMessageLite implements Message
                 GeneratedMessageLite.registerDefaultInstance(EnumValue.class, defaultInstance);
             }
 
+            private EnumValue() {
+                this.value_ = "";
+            }
+
             public static EnumValue getDefaultInstance() {
                 return DEFAULT_INSTANCE;
+            }
+
+            public final String getValue() {
+                return this.value_;
             }
 
             // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -288,7 +279,7 @@ public final class Configuration extends GeneratedMessageLite implements Message
                     case 0:
                         return (byte) 1;
                     case 2:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"value_"});
                     case 3:
                         return new EnumValue();
                     case 4:
@@ -313,13 +304,12 @@ public final class Configuration extends GeneratedMessageLite implements Message
             }
         }
 
-        /**
-         * The integer value of an assigned value, as its own message. No field of it is read here, so it
-         * declares none: the runtime keeps whatever a parsed one carries as unknown fields.
-         */
+        /** The integer value of an assigned value. */
         public static final class IntValue extends GeneratedMessageLite implements MessageOrBuilder {
+            public static final int VALUE_FIELD_NUMBER = 1;
             private static final IntValue DEFAULT_INSTANCE;
             private static volatile MessageParser PARSER;
+            private int value_;
 
             static {
                 IntValue defaultInstance = new IntValue();
@@ -327,8 +317,15 @@ public final class Configuration extends GeneratedMessageLite implements Message
                 GeneratedMessageLite.registerDefaultInstance(IntValue.class, defaultInstance);
             }
 
+            private IntValue() {
+            }
+
             public static IntValue getDefaultInstance() {
                 return DEFAULT_INSTANCE;
+            }
+
+            public final int getValue() {
+                return this.value_;
             }
 
             // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -338,7 +335,7 @@ public final class Configuration extends GeneratedMessageLite implements Message
                     case 0:
                         return (byte) 1;
                     case 2:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"value_"});
                     case 3:
                         return new IntValue();
                     case 4:
@@ -363,13 +360,14 @@ public final class Configuration extends GeneratedMessageLite implements Message
             }
         }
 
-        /**
-         * The metadata of an assigned value, as its own message. No field of it is read here, so it
-         * declares none: the runtime keeps whatever a parsed one carries as unknown fields.
-         */
+        /** Which policy and which group within it gave an assigned value. */
         public static final class Metadata extends GeneratedMessageLite implements MessageOrBuilder {
+            public static final int POLICY_ID_FIELD_NUMBER = 1;
+            public static final int GROUP_ID_FIELD_NUMBER = 2;
             private static final Metadata DEFAULT_INSTANCE;
             private static volatile MessageParser PARSER;
+            private long policyId_;
+            private long groupId_;
 
             static {
                 Metadata defaultInstance = new Metadata();
@@ -377,8 +375,19 @@ public final class Configuration extends GeneratedMessageLite implements Message
                 GeneratedMessageLite.registerDefaultInstance(Metadata.class, defaultInstance);
             }
 
+            private Metadata() {
+            }
+
             public static Metadata getDefaultInstance() {
                 return DEFAULT_INSTANCE;
+            }
+
+            public final long getPolicyId() {
+                return this.policyId_;
+            }
+
+            public final long getGroupId() {
+                return this.groupId_;
             }
 
             // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -388,7 +397,7 @@ public final class Configuration extends GeneratedMessageLite implements Message
                     case 0:
                         return (byte) 1;
                     case 2:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"policyId_", "groupId_"});
                     case 3:
                         return new Metadata();
                     case 4:
@@ -399,6 +408,70 @@ public final class Configuration extends GeneratedMessageLite implements Message
                         MessageParser parser = PARSER;
                         if (parser == null) {
                             synchronized (Metadata.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new ProtoParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw null;
+                }
+            }
+        }
+
+        /** The property an assigned value is for: its name within its component. */
+        public static final class PropertyId extends GeneratedMessageLite implements MessageOrBuilder {
+            public static final int COMPONENT_ID_FIELD_NUMBER = 1;
+            public static final int NAME_FIELD_NUMBER = 2;
+            private static final PropertyId DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private String componentId_;
+            private String name_;
+
+            static {
+                PropertyId defaultInstance = new PropertyId();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(PropertyId.class, defaultInstance);
+            }
+
+            private PropertyId() {
+                this.componentId_ = "";
+                this.name_ = "";
+            }
+
+            public static PropertyId getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public final String getComponentId() {
+                return this.componentId_;
+            }
+
+            public final String getName() {
+                return this.name_;
+            }
+
+            // Answers the protobuf runtime, selected by the requested method's ordinal.
+            @Override
+            public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 2:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"componentId_", "name_"});
+                    case 3:
+                        return new PropertyId();
+                    case 4:
+                        return new MessageBuilder(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (PropertyId.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser = new ProtoParser(DEFAULT_INSTANCE);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel on which the cast receiver exchanges messages with its senders. */
+public interface MessageChannel {
+}

@@ -4,5 +4,5 @@ public final class BooleanStateHolder {
    /**
     * The flag starts as false.
     */
-   public final StateCell flag = ParameterErrors.create(Boolean.FALSE);
+   public final m6e flag = ParameterErrors.create(Boolean.FALSE);
 }

@@ -30,8 +30,8 @@ public final class ParameterErrors {
     public static final Sentinel CANCELLED = new Sentinel("CANCELLED", (byte) 0);
 
     /** A state holder that starts at initial; holders of playback and UI flags build theirs here. */
-    public static StateCell create(Object initial) {
-        return new StateCell(initial);
+    public static m6e create(Object initial) {
+        return new m6e(initial);
     }
 
     /** A new trigger for a state holder; each holder has its own. */

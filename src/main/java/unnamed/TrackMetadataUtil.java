@@ -21,6 +21,17 @@ public abstract class TrackMetadataUtil {
         return AudioManagerHolder.H(track);
     }
 
+    /** A track whose media is video ("media.type" is video). */
+    public static boolean isVideoTrack(EsContextTrack$ContextTrack track) {
+        return AudioManagerHolder.G(track);
+    }
+
+    /** Media that shows video: plain video, or "mixed" as a video podcast's episodes are. */
+    public static boolean hasVideo(EsContextTrack$ContextTrack track) {
+        Object mediaType = track.getMetadataMap().get("media.type");
+        return "video".equals(mediaType) || "mixed".equals(mediaType);
+    }
+
     // Channel ids, categories and titles are compared and hashed by their text.
 
     public static boolean idEquals(String first, String second) {

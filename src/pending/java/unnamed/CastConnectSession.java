@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.media.session.MediaSession;
 import android.os.Handler;
@@ -40,7 +41,7 @@ public final class CastConnectSession implements ApiProvider2 {
         flag.n(null, Boolean.FALSE);
         this.connectedState = StateFlows.mutable(isPremiumUser ? ActiveState.INSTANCE : InactiveState.INSTANCE);
         try {
-            CastMediaManager mediaManager = CastConnectHolder.mediaManager;
+            AppConfig mediaManager = CastConnectHolder.mediaManager;
             mediaManager.getClass();
             // A null platform token becomes a null compat token instead of an error.
             MediaSession.Token sessionToken = ((MediaSessionHolder) sessionProvider.get()).getSession().impl.getToken();
@@ -110,9 +111,9 @@ public final class CastConnectSession implements ApiProvider2 {
             ComposeUtils.cancelScope(this.scope);
         }
         try {
-            CastMediaManager mediaManager = CastConnectHolder.mediaManager;
+            AppConfig mediaManager = CastConnectHolder.mediaManager;
             mediaManager.getClass();
-            mediaManager.onSessionToken(null);
+            mediaManager.setSessionToken(null);
             CastConnectHolder holder = CastConnectHolder.INSTANCE;
             holder.started = false;
             MessageChannel channel = holder.messageChannel;
@@ -121,7 +122,7 @@ public final class CastConnectSession implements ApiProvider2 {
             }
             // The receiver is cleared after unregistering, so a second shutdown does not
             // unregister it again.
-            ConnectionReceiver receiver = holder.receiver;
+            BroadcastReceiver receiver = holder.receiver;
             if (receiver != null) {
                 holder.context.unregisterReceiver(receiver);
                 holder.receiver = null;

@@ -7,14 +7,26 @@ public final class ComponentHolder {
    public final DependencyProvider delegate;
    // The component graph a generated factory reads its modules from (SessionFactory7).
    public final Object graph;
+   // The holder of the enclosing component, whose graph a child component's factories read; null
+   // for a root holder.
+   public final ComponentHolder parent;
 
    public ComponentHolder(final DependencyProvider provider) {
       this.delegate = provider;
       this.graph = null;
+      this.parent = null;
    }
 
    public ComponentHolder(final Object graph) {
       this.delegate = null;
       this.graph = graph;
+      this.parent = null;
+   }
+
+   /** The holder of a child component: its provider, and its parent's holder for the graph. */
+   public ComponentHolder(final ComponentHolder parent, final DependencyProvider provider) {
+      this.delegate = provider;
+      this.graph = null;
+      this.parent = parent;
    }
 }

@@ -705,7 +705,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
         final int flags = ((Number) p2).intValue();
         final Activity activity = (Activity) this.second;
         final SlotMarker empty = EmptyMarker.EMPTY;
-        final DialogHost host = (DialogHost) this.first;
+        final DataHolder2 host = (DataHolder2) this.first;
         if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
             final LeaveIcon icon = LeaveIcon.INSTANCE;
             final String title = PlaybackUtils.getString(R.string.exit_dialog_title, composer);

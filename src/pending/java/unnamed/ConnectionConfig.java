@@ -178,4 +178,10 @@ public final class ConnectionConfig implements PlaybackSource {
     public final boolean isActive() {
         return this.active;
     }
+
+    /** Tells whether two sources stand for the same connection: the same cache key. */
+    @Override
+    public final PairPredicate predicate() {
+        return (first, second) -> ((Bounded) first).getCacheKey().equals(((Bounded) second).getCacheKey());
+    }
 }

@@ -51,7 +51,7 @@ public final class CrashReporter
             } else if (throwable == null) {
                 dispatch.warn();
                 write = false;
-            } else if (this.sessionInfo.hasPendingCrash()) {
+            } else if (this.sessionInfo.isAvailable()) {
                 dispatch.debug();
                 write = false;
             }

@@ -1718,7 +1718,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
         return when (kind.toInt()) {
             2 -> {
                 val factory = primary as ContentScreenFactory
-                val block = ContentBlock(this, 4)
+                val block = MultiLambdaHost(this, 4.toByte())
                 factory.create(CachedOption(1028828808, true, block))
             }
             9 -> {
@@ -1728,7 +1728,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             }
             18 -> {
                 val factory = tertiary as ContentScreenFactory
-                val block = ContentBlock(this, 28)
+                val block = MultiLambdaHost(this, 28.toByte())
                 factory.create(CachedOption(1428038514, true, block))
             }
             else -> {

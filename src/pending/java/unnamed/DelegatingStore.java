@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Forwards to the Store held in reference. While reference is null, reads fall back and writes are
  * queued on the initializer.
  */
-public final class DelegatingStore implements Store {
+public final class DelegatingStore implements CrashDataStore {
     public static final VariantValue fallback = new VariantValue((byte) 16);
     public final AtomicReference reference;
     public final LazyInitializer initializer;
@@ -21,7 +21,7 @@ public final class DelegatingStore implements Store {
 
     @Override
     public final StoreEntry get(String key) {
-        Store delegate = (Store) this.reference.get();
+        CrashDataStore delegate = (CrashDataStore) this.reference.get();
         if (delegate == null) {
             // With no delegate, every key yields the one shared fallback value.
             return DelegatingStore.fallback;
@@ -32,7 +32,7 @@ public final class DelegatingStore implements Store {
 
     @Override
     public final boolean isAvailable() {
-        Store delegate = (Store) this.reference.get();
+        CrashDataStore delegate = (CrashDataStore) this.reference.get();
         // Without a delegate this is false, and contains is false too.
         return delegate != null ? delegate.isAvailable() : false;
     }
@@ -40,7 +40,7 @@ public final class DelegatingStore implements Store {
     @Override
     public final boolean contains(String key) {
         boolean found = false;
-        Store delegate = (Store) this.reference.get();
+        CrashDataStore delegate = (CrashDataStore) this.reference.get();
         if (delegate != null && delegate.contains(key)) {
             found = true;
         }
@@ -51,7 +51,7 @@ public final class DelegatingStore implements Store {
     @Override
     public final void record(String key, long delta, RecordPayload value) {
         // Writes never reach the delegate directly; each one is queued as a PendingRecord.
-        RuntimeChecks.DEFAULT.check();
+        Logger7.DEFAULT.debug();
         PendingRecord task = new PendingRecord(key, delta, value);
         this.initializer.addPending(task);
     }

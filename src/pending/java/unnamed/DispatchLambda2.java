@@ -282,7 +282,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk, ValueSou
          return UnitValue.INSTANCE;
       }
       case 14:
-         if (((DialogState)this.first).dismissible) {
+         if (((DialogWindowProperties)this.first).dismissible) {
             ((Function1)this.second).invoke(DismissRequest.INSTANCE);
          }
 

@@ -412,7 +412,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
 
         RequestBundle bundle = new RequestBundle(controller, callbacks2, f, (byte) 11);
         CoroutineDispatcher context4 = ExecutionContexts.current();
-        StateRepository repository2 = new StateRepository(stateNode, consumer2, facade, sceneManager, bundle,
+        ComponentStateRepository repository2 = new ComponentStateRepository(stateNode, consumer2, facade, sceneManager, bundle,
                 context4);
 
         ContentHandlerFactory ph = (ContentHandlerFactory) ((InstanceProvider) this.policy).get();

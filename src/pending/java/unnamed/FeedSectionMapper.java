@@ -24,7 +24,7 @@ public abstract class FeedSectionMapper {
         // carousel section later in the loop.
         ArrayList<LookupKey2> promoSections = new ArrayList<>();
         for (LookupKey2 entry : (List<LookupKey2>) sections) {
-            if (entry.kind == SectionType.PROMOTION) {
+            if (entry.kind == ShortcutType.PROMOTION) {
                 promoSections.add(entry);
             }
         }
@@ -39,7 +39,7 @@ public abstract class FeedSectionMapper {
             }
             haloEntry = sectionIterator.next();
             LookupKey2 haloCandidate = (LookupKey2) haloEntry;
-            if (haloCandidate.kind == SectionType.HALO_CAROUSEL && haloCandidate.tag != null) {
+            if (haloCandidate.kind == ShortcutType.HALO_CAROUSEL && haloCandidate.tag != null) {
                 break;
             }
         }
@@ -47,12 +47,12 @@ public abstract class FeedSectionMapper {
         String haloCarouselKey = haloSection != null ? haloSection.key : null;
         ArrayList builtSections = new ArrayList();
         for (LookupKey2 entry2 : (List<LookupKey2>) sections) {
-            SectionType kind = entry2.kind;
+            ShortcutType kind = entry2.kind;
             String tag = entry2.tag;
             ArrayList<FeedItem> items = entry2.items;
             String sectionKey = entry2.key;
             Object sectionItem2 = null;
-            // The cases follow SectionType ordinals, so reordering that enum changes which branch
+            // The cases follow ShortcutType ordinals, so reordering that enum changes which branch
             // each kind takes.
             switch (kind.ordinal()) {
                 case 1:

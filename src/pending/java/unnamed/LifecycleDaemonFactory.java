@@ -328,7 +328,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 TimeSource timeSource = ((ProfileFieldSupplier) this.secondary).component.timeSource;
                 CoreSession coreSession = ((ProfileFieldSupplier) this.tertiary).component.coreSession;
                 MediaEnvironment environment = (MediaEnvironment) ((Holder10) this.quaternary).invoke();
-                CosmosEndpoint endpoint = new CosmosEndpoint(new CosmosTransport(new CosmosRouterWrapper(router, (byte) 11)));
+                SyncServiceClient endpoint = new SyncServiceClient(new CosmosTransport(new CosmosRouterWrapper(router, (byte) 11)));
                 AxisAnimators animators = new AxisAnimators(endpoint, new TimeoutPolicy(timeSource));
                 Scheduler scheduler = Schedulers.b;
                 EndpointPoller poller = new EndpointPoller(new ScheduledEndpoint(endpoint, scheduler));

@@ -7,7 +7,7 @@ public final class LookupKey2 {
 
     public final String key;
 
-    public final SectionType kind;
+    public final ShortcutType kind;
 
     public final String tag;
 
@@ -17,7 +17,7 @@ public final class LookupKey2 {
      * Only kind is null-checked here. key and items are dereferenced in equals and hashCode, so
      * null there fails later. tag may be null.
      */
-    public LookupKey2(String key, SectionType kind, String tag, ArrayList items) {
+    public LookupKey2(String key, ShortcutType kind, String tag, ArrayList items) {
         kind.getClass();
         this.key = key;
         this.kind = kind;

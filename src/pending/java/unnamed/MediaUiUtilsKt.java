@@ -122,7 +122,7 @@ public abstract class MediaUiUtilsKt {
         int size = items.size();
         ItemKeyLambda keys = new ItemKeyLambda(items, (byte) 15);
         ItemKeyLambda contentTypes = new ItemKeyLambda(items, (byte) 16);
-        ItemContentLambda content = new ItemContentLambda(items, listState, itemContent);
+        ListItemContentLambda content = new ListItemContentLambda(items, listState, itemContent);
         scope.items(size, keys, contentTypes, new CachedOption(2039820996, true, content));
     }
 
@@ -229,10 +229,10 @@ public abstract class MediaUiUtilsKt {
             LinkedHashMap factories = spec.sectionFactories;
             // Renderers keep the factories' insertion order because both maps are LinkedHashMap.
             // Capacity is sized up front from the factory count.
-            LinkedHashMap renderers = new LinkedHashMap<>(MapSizing.mapCapacity(factories.size()));
+            LinkedHashMap renderers = new LinkedHashMap<>(MapMerger.capacity(factories.size()));
             for (Map.Entry entry : (Set<Map.Entry>) factories.entrySet()) {
                 renderers.put(entry.getKey(),
-                        (SectionRenderer) ((BiCallback) entry.getValue()).invoke(runtime.environment, itemContext));
+                        (RowBinding) ((BiCallback) entry.getValue()).invoke(runtime.environment, itemContext));
             }
             Map sectionTypes = spec.sectionTypes;
             // The reference names onVisibleScrollRangeChanged by name and by JVM signature.
@@ -309,12 +309,12 @@ public abstract class MediaUiUtilsKt {
             PlaybackResult result, boolean requireVideoEpisode) {
         EsContextTrack$ContextTrack track = state.getTrack().getContextTrack();
         int videoEpisode;
-        if (ContextTrackUtil.isEpisode(track) && ContextTrackUtil.hasVideo(track)) {
+        if (TrackMetadataUtil.isEpisode(track) && TrackMetadataUtil.hasVideo(track)) {
             videoEpisode = 1;
         } else {
             videoEpisode = 0;
         }
-        return (ContextTrackUtil.isVideoTrack(track) || videoEpisode != 0) && result instanceof PlaybackResultImpl
+        return (TrackMetadataUtil.isVideoTrack(track) || videoEpisode != 0) && result instanceof PlaybackResultImpl
                 && (!requireVideoEpisode || videoEpisode != 0);
     }
 
@@ -322,13 +322,13 @@ public abstract class MediaUiUtilsKt {
      * Returns null, which filters the entry out, when there is no body, no identity trait, or, for
      * MUSIC_VIDEOS, no video playback. A missing trait is also logged with the uri and type names.
      */
-    public static final HomeShortcutItem mapShortcutItem(HomeItem item, UriMapper uriMapper, ShortcutType type) {
+    public static final FeedItem mapShortcutItem(HomeFeedEntry item, UriMapper uriMapper, ShortcutType type) {
         HomeItemBody body = item.shortcutData.data.item;
         if (body != null) {
             HomeItemContent content = body.content;
             HomeItemIdentity identity = content.identity;
             String uri = content.uri;
-            IdentityTrait trait = identity.trait;
+            HomeIdentityTrait trait = identity.trait;
             ItemTrait itemTrait;
             if (trait != null) {
                 itemTrait = trait.itemTrait;
@@ -357,7 +357,7 @@ public abstract class MediaUiUtilsKt {
                 }
             }
             // Only the mapped uri and the trait title are filled in.
-            return new HomeShortcutItem((String) uriMapper.invoke(uri), itemTrait.title, null, null, null, null, null,
+            return new FeedItem((String) uriMapper.invoke(uri), itemTrait.title, null, null, null, null, null,
                     null, null, null, 1020);
         }
         return null;
@@ -386,7 +386,7 @@ public abstract class MediaUiUtilsKt {
                     return new InProgressStatus(fraction);
                 }
                 // Only completed and in-progress sources are expected here.
-                Invariants.unreachable();
+                Assertions.unreachable();
                 return null;
             }
             if (((CompletedProgress) source).played) {
@@ -415,7 +415,7 @@ public abstract class MediaUiUtilsKt {
         return NoStatus.instance;
     }
 
-    public static final HomeShortcutItem mapHomeItemWithPlayback(HomeItem item) {
+    public static final FeedItem mapHomeItemWithPlayback(HomeFeedEntry item) {
         HomeItemPlayback playback = item.playbackData.playback;
         String noBadge = null;
         if (playback != null) {
@@ -480,7 +480,7 @@ public abstract class MediaUiUtilsKt {
                 String contentTitle = content != null ? content.title : null;
                 PlaybackBadge badge = body.badge;
                 String badgeText = badge != null ? badge.text : noBadge;
-                return new HomeShortcutItem(uri, title, null, null, headline, background, cover, subtitleText,
+                return new FeedItem(uri, title, null, null, headline, background, cover, subtitleText,
                         contentTitle, badgeText, 12);
             }
         }
@@ -505,7 +505,7 @@ public abstract class MediaUiUtilsKt {
             candidate = slots.get(i);
             i++;
             kind = ((PlaybackAction2) candidate).kind;
-        } while (!ArrayHelpers.contains(kinds, kind != null ? kind.name : null));
+        } while (!ByteUtils.contains(kinds, kind != null ? kind.name : null));
         PlaybackAction2 slot = (PlaybackAction2) candidate;
         if (slot != null) {
             SlotMedia media = slot.media;
@@ -520,11 +520,11 @@ public abstract class MediaUiUtilsKt {
                     } else {
                         largest = iterator.next();
                         if (iterator.hasNext()) {
-                            ImageSize first = (ImageSize) largest;
+                            ImageVariant first = (ImageVariant) largest;
                             int largestArea = first.width * first.height;
                             do {
                                 Object next = iterator.next();
-                                ImageSize variant = (ImageSize) next;
+                                ImageVariant variant = (ImageVariant) next;
                                 int area = variant.width * variant.height;
                                 // The strict comparison keeps the earlier variant when areas are
                                 // equal.
@@ -535,7 +535,7 @@ public abstract class MediaUiUtilsKt {
                             } while (iterator.hasNext());
                         }
                     }
-                    ImageSize best = (ImageSize) largest;
+                    ImageVariant best = (ImageVariant) largest;
                     if (best != null) {
                         return best.url;
                     }
@@ -576,7 +576,7 @@ public abstract class MediaUiUtilsKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            ModifierChain modifier = ModifierHelpers.clip(EmptyModifier.INSTANCE, CornerShapes.rounded(cornerRadius));
+            ModifierChain modifier = ModifierOps.clip(EmptyModifier.INSTANCE, Shapes.rounded(cornerRadius));
             ImageSizing sizing = new ImageSizing(size);
             UiHelpers2.asyncImage(dirty & 0xe | 0x30006c30, 15840, null, Palette.none, null, sizing, null,
                     CropScaling.instance, null, composer, modifier, uri);
@@ -694,8 +694,8 @@ public abstract class MediaUiUtilsKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // A filled circle at medium icon size in the accent highlight color.
-            BoxLayouts.box(UiHelpers2.background(
-                    ModifierUtils.size(modifier, ThemeProvider.dimensions(composer).iconSize.medium),
+            BoxLayouts.box(DrawModifiers.background(
+                    SizeModifiers.size(modifier, ThemeProvider.dimensions(composer).iconSize.medium),
                     ThemeProvider.colors(composer).accent.highlight, CornerShapes.circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -749,7 +749,7 @@ public abstract class MediaUiUtilsKt {
                     new Transform80(spacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = FormatHelpers.materialize(composer, modifier);
+            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -769,16 +769,16 @@ public abstract class MediaUiUtilsKt {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, rowModifier);
             // Row content in order: a bullet, the "played" label, then the check icon.
-            TextComposables.renderSizedText("\u2022", null, ThemeProvider.typography(composer).caption,
+            MotionPhotoUtils.renderSizedText("\u2022", null, ThemeProvider.typography(composer).caption,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
                     6, 0, 2034);
-            TextComposables.renderSizedText(PlaybackUtils.stringResource(R.string.podcast_status_played, composer),
+            MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(R.string.podcast_status_played, composer),
                     null, ThemeProvider.typography(composer).caption,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
                     0, 0, 2034);
             CheckAltFillIcon icon = CheckAltFillIcon.instance;
             float iconSize = ThemeProvider.dimensions(composer).iconSize.medium;
-            ModifierChain iconModifier = ModifierUtils.size(EmptyModifier.INSTANCE, iconSize);
+            ModifierChain iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, iconSize);
             long tint = ThemeProvider.colors(composer).accent.icon;
             IconComponents.icon(icon, Palette.none, iconModifier, tint, 0L, false, composer, 54, 48);
             composer.endGroup(true);
@@ -810,12 +810,12 @@ public abstract class MediaUiUtilsKt {
                 composer.endGroup(false);
             } else if (status instanceof NewStatus) {
                 composer.startReplaceGroup(-705160116);
-                renderNewIndicator(ModifierHelpers.testTag(resolvedModifier, "progress_status_new"), composer, 0);
+                renderNewIndicator(ModifierOps.testTag(resolvedModifier, "progress_status_new"), composer, 0);
                 composer.endGroup(false);
             } else if (status instanceof InProgressStatus) {
                 composer.startReplaceGroup(-705038224);
-                UiHelpers.Divider(((InProgressStatus) status).progress, 0, 0L, 0L, composer, ModifierUtils
-                        .width(ModifierHelpers.testTag(resolvedModifier, "progress_status_in_progress"), 82.0F));
+                UiHelpers.Divider(((InProgressStatus) status).fraction, 0, 0L, 0L, composer, SizeModifiers
+                        .width(ModifierOps.testTag(resolvedModifier, "progress_status_in_progress"), 82.0F));
                 composer.endGroup(false);
             } else {
                 // Any other status subtype throws.
@@ -823,7 +823,7 @@ public abstract class MediaUiUtilsKt {
                     throw GroupErrors.unexpectedState(-1546771849, composer, false);
                 }
                 composer.startReplaceGroup(-704834554);
-                renderPlayedStatus(ModifierHelpers.testTag(resolvedModifier, "progress_status_played"), composer, 0);
+                renderPlayedStatus(ModifierOps.testTag(resolvedModifier, "progress_status_played"), composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -908,7 +908,7 @@ public abstract class MediaUiUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain boxModifier = FormatHelpers.materialize(composer, emptyModifier);
+            ModifierChain boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -996,7 +996,7 @@ public abstract class MediaUiUtilsKt {
                     new Transform80(columnSpacing, true, new KeyHolder((byte) 24)), EmptyMarker.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
-            ModifierChain columnModifier = FormatHelpers.materialize(composer, resolvedModifier);
+            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, resolvedModifier);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1027,7 +1027,7 @@ public abstract class MediaUiUtilsKt {
             if (!compact) {
                 maxLines = 3;
             }
-            TextComposables.renderSizedText(model.title.resolve(composer), null,
+            MotionPhotoUtils.renderSizedText(model.title.resolve(composer), null,
                     ThemeProvider.typography(composer).title, ThemeProvider.colors(composer).text.primary,
                     null, null, 2, false, new LineLimit(maxLines), 0,
                     new AutoSizeText(ThemeProvider.typography(composer).body.spanStyle.fontSize,
@@ -1045,7 +1045,7 @@ public abstract class MediaUiUtilsKt {
                         new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocals = composer.currentCompositionLocalMap();
-                ModifierChain rowModifier = FormatHelpers.materialize(composer, empty);
+                ModifierChain rowModifier = ModifierMaterializer.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNode);
@@ -1059,11 +1059,11 @@ public abstract class MediaUiUtilsKt {
                 if (smartShuffle) {
                     composer.startReplaceGroup(-1397249019);
                     SmartShuffleIcon icon = SmartShuffleIcon.instance;
-                    IconContentDescription description = new IconContentDescription(PlaybackUtils.stringResource(
+                    IconContentDescription description = new IconContentDescription(PlaybackUtils.getString(
                             R.string.now_playing_smart_shuffle_badge_content_description, composer));
                     long tint = ThemeProvider.colors(composer).accent.icon;
                     IconComponents.icon(icon, description,
-                            ModifierUtils.size(empty, ThemeProvider.dimensions(composer).iconSize.small), tint,
+                            SizeModifiers.size(empty, ThemeProvider.dimensions(composer).iconSize.small), tint,
                             0L, false, composer, 6, 48);
                     composer.endGroup(false);
                 } else {
@@ -1093,7 +1093,7 @@ public abstract class MediaUiUtilsKt {
                         composer.endGroup(false);
                         color = accentColor.value;
                     }
-                    TextComposables.renderSizedText(subtitleText, null, style, color, null, null, 2, false,
+                    MotionPhotoUtils.renderSizedText(subtitleText, null, style, color, null, null, 2, false,
                             new LineLimit(1), 0, null, composer, 0, 0, 1714);
                     composer.endGroup(false);
                 }
@@ -1107,7 +1107,7 @@ public abstract class MediaUiUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1862745362);
-                TextComposables.renderSizedText(description.resolve(composer), null,
+                MotionPhotoUtils.renderSizedText(description.resolve(composer), null,
                         ThemeProvider.typography(composer).caption,
                         ThemeProvider.colors(composer).text.secondary, null, null, 2, false, new LineLimit(1), 0,
                         null, composer, 0, 0, 1714);
@@ -1126,7 +1126,7 @@ public abstract class MediaUiUtilsKt {
                         new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocals = composer.currentCompositionLocalMap();
-                ModifierChain rowModifier = FormatHelpers.materialize(composer, empty);
+                ModifierChain rowModifier = ModifierMaterializer.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNode);
@@ -1141,11 +1141,11 @@ public abstract class MediaUiUtilsKt {
                 String type = deviceType == null ? "" : deviceType;
                 IconAsset deviceIcon = DeviceIcons.forDeviceType(DeviceTypes.parse(type));
                 long connectColor = ThemeProvider.colors(composer).accent.brand;
-                ModifierChain iconModifier = ModifierUtils.size(empty,
+                ModifierChain iconModifier = SizeModifiers.size(empty,
                         ThemeProvider.dimensions(composer).spacing.large);
                 IconComponents.icon(deviceIcon, Palette.none, iconModifier, connectColor, 0L, false, composer, 56, 48);
-                TextComposables.renderSizedText(
-                        PlaybackUtils.formattedStringResource(R.string.now_playing_connect_playing_on,
+                MotionPhotoUtils.renderSizedText(
+                        PlaybackUtils.getFormattedString(R.string.now_playing_connect_playing_on,
                                 new Object[]{deviceName}, composer),
                         null, ThemeProvider.typography(composer).caption,
                         ThemeProvider.colors(composer).accent.brand, null, null, 2, false, new LineLimit(1), 0,
@@ -1175,7 +1175,7 @@ public abstract class MediaUiUtilsKt {
      * header below. A promotion maps entries by playback into a PROMOTION row. An empty result
      * list gives null.
      */
-    public static final ContentRow buildHomeSection(LookupKey2 section, UriMapper uriMapper) {
+    public static final LookupKey2 buildHomeSection(HomeSection section, UriMapper uriMapper) {
         ContentBody body = section.body;
         ArrayList entries = section.items.entries;
         String id = section.id;
@@ -1189,19 +1189,19 @@ public abstract class MediaUiUtilsKt {
             while (i < size) {
                 Object entry = entries.get(i);
                 i++;
-                HomeShortcutItem item = mapShortcutItem((HomeItem) entry, uriMapper, generic);
+                FeedItem item = mapShortcutItem((HomeFeedEntry) entry, uriMapper, generic);
                 if (item != null) {
                     list.add(item);
                 }
             }
             // An empty shortcut list bypasses the other branches and ends in null.
             if (!list.isEmpty()) {
-                return new ContentRow(id, ShortcutType.SHORTCUTS, null, list);
+                return new LookupKey2(id, ShortcutType.SHORTCUTS, null, list);
             }
         } else {
             if ((body != null ? body.promotion : null) == null) {
-                HaloCarouselRef haloCarousel;
-                HaloCarouselHeader haloHeader;
+                SectionTitleRef haloCarousel;
+                SectionTitle haloHeader;
                 String haloTitle;
                 if (body != null && (haloCarousel = body.haloCarousel) != null
                         && (haloHeader = haloCarousel.header) != null) {
@@ -1212,8 +1212,8 @@ public abstract class MediaUiUtilsKt {
                 ShortcutType haloType;
                 SectionCandidate haloCandidate = new SectionCandidate(haloTitle,
                         haloType = ShortcutType.HALO_CAROUSEL);
-                MusicVideosRef musicVideos;
-                MusicVideosHeader musicVideosHeader;
+                SectionTitleRef musicVideos;
+                SectionTitle musicVideosHeader;
                 String musicVideosTitle;
                 if (body != null && (musicVideos = body.musicVideos) != null
                         && (musicVideosHeader = musicVideos.header) != null) {
@@ -1223,8 +1223,8 @@ public abstract class MediaUiUtilsKt {
                 }
                 SectionCandidate musicVideosCandidate = new SectionCandidate(musicVideosTitle,
                         ShortcutType.MUSIC_VIDEOS);
-                PodcastVideosRef podcastVideos;
-                PodcastVideosHeader podcastVideosHeader;
+                SectionTitleRef podcastVideos;
+                SectionTitle podcastVideosHeader;
                 String podcastVideosTitle;
                 if (body != null && (podcastVideos = body.podcastVideos) != null
                         && (podcastVideosHeader = podcastVideos.header) != null) {
@@ -1234,8 +1234,8 @@ public abstract class MediaUiUtilsKt {
                 }
                 SectionCandidate podcastVideosCandidate = new SectionCandidate(podcastVideosTitle,
                         ShortcutType.PODCAST_VIDEOS);
-                CenterRef center;
-                CenterHeader centerHeader;
+                SectionTitleRef center;
+                SectionTitle centerHeader;
                 String centerTitle;
                 if (body != null && (center = body.center) != null && (centerHeader = center.header) != null) {
                     centerTitle = centerHeader.title;
@@ -1243,8 +1243,8 @@ public abstract class MediaUiUtilsKt {
                     centerTitle = null;
                 }
                 SectionCandidate centerCandidate = new SectionCandidate(centerTitle, generic);
-                YourDjRef yourDj;
-                YourDjHeader yourDjHeader;
+                SectionTitleRef yourDj;
+                SectionTitle yourDjHeader;
                 String yourDjTitle;
                 if (body != null && (yourDj = body.yourDj) != null && (yourDjHeader = yourDj.header) != null) {
                     yourDjTitle = yourDjHeader.title;
@@ -1252,8 +1252,8 @@ public abstract class MediaUiUtilsKt {
                     yourDjTitle = null;
                 }
                 SectionCandidate yourDjCandidate = new SectionCandidate(yourDjTitle, ShortcutType.YOUR_DJ);
-                FeedRef feed;
-                FeedHeader feedHeader;
+                SectionTitleRef feed;
+                SectionTitle feedHeader;
                 String feedTitle;
                 if (body != null && (feed = body.feed) != null && (feedHeader = feed.header) != null) {
                     feedTitle = feedHeader.title;
@@ -1261,8 +1261,8 @@ public abstract class MediaUiUtilsKt {
                     feedTitle = null;
                 }
                 SectionCandidate feedCandidate = new SectionCandidate(feedTitle, ShortcutType.FEED_BASELINE);
-                RecentRef recent;
-                RecentHeader recentHeader;
+                SectionTitleRef recent;
+                SectionTitle recentHeader;
                 String recentTitle;
                 if (body != null && (recent = body.recent) != null && (recentHeader = recent.header) != null) {
                     recentTitle = recentHeader.title;
@@ -1270,8 +1270,8 @@ public abstract class MediaUiUtilsKt {
                     recentTitle = null;
                 }
                 SectionCandidate recentCandidate = new SectionCandidate(recentTitle, ShortcutType.RECENTLY_PLAYED);
-                AdsRef ads;
-                AdsHeader adsHeader;
+                SectionTitleRef ads;
+                SectionTitle adsHeader;
                 String adsTitle;
                 if (body != null && (ads = body.ads) != null && (adsHeader = ads.header) != null) {
                     adsTitle = adsHeader.title;
@@ -1279,8 +1279,8 @@ public abstract class MediaUiUtilsKt {
                     adsTitle = null;
                 }
                 SectionCandidate adsCandidate = new SectionCandidate(adsTitle, ShortcutType.NATIVE_ADS);
-                ItemsRef itemsRef;
-                ItemsHeader itemsHeader;
+                SectionTitleRef itemsRef;
+                SectionTitle itemsHeader;
                 TextData itemsText;
                 String itemsTitle;
                 if (body != null && (itemsRef = body.items) != null && (itemsHeader = itemsRef.header) != null
@@ -1290,9 +1290,9 @@ public abstract class MediaUiUtilsKt {
                     itemsTitle = null;
                 }
                 SectionCandidate itemsCandidate = new SectionCandidate(itemsTitle, generic);
-                BottomRef bottom;
-                BottomHeader bottomHeader;
-                BottomText bottomText;
+                SectionTitleRef bottom;
+                SectionTitle bottomHeader;
+                TextData bottomText;
                 String bottomTitle;
                 if (body != null && (bottom = body.bottom) != null && (bottomHeader = bottom.header) != null
                         && (bottomText = bottomHeader.text) != null) {
@@ -1316,7 +1316,7 @@ public abstract class MediaUiUtilsKt {
                 candidates[8] = itemsCandidate;
                 candidates[9] = bottomCandidate;
                 // the first candidate with a title decides the section type
-                Iterator iterator = ArrayHelpers.listOf(candidates).iterator();
+                Iterator iterator = ArrayUtils.listOf(candidates).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -1347,8 +1347,8 @@ public abstract class MediaUiUtilsKt {
                     while (i < size) {
                         Object entry = entries.get(i);
                         i++;
-                        HomeItem homeItem = (HomeItem) entry;
-                        HomeShortcutItem item = mapHomeItemWithPlayback(homeItem);
+                        HomeFeedEntry homeItem = (HomeFeedEntry) entry;
+                        FeedItem item = mapHomeItemWithPlayback(homeItem);
                         if (item == null) {
                             HomeItemExtra extra = homeItem.extra;
                             HomeItemExtraBody extraBody;
@@ -1383,7 +1383,7 @@ public abstract class MediaUiUtilsKt {
                             } else {
                                 imageUrl = null;
                             }
-                            item = new HomeShortcutItem(uri, "", name, imageUrl, null, null, null, null, null, null,
+                            item = new FeedItem(uri, "", name, imageUrl, null, null, null, null, null, null,
                                     1008);
                         }
                         list.add(item);
@@ -1391,7 +1391,7 @@ public abstract class MediaUiUtilsKt {
                     if (list.isEmpty()) {
                         return null;
                     }
-                    return new ContentRow(id, type, title, list);
+                    return new LookupKey2(id, type, title, list);
                 }
                 ArrayList list = new ArrayList<>();
                 int size = entries.size();
@@ -1401,7 +1401,7 @@ public abstract class MediaUiUtilsKt {
                     i++;
                     // The chosen type is passed to mapShortcutItem, where MUSIC_VIDEOS drops
                     // entries that lack video playback.
-                    HomeShortcutItem item = mapShortcutItem((HomeItem) entry, uriMapper, type);
+                    FeedItem item = mapShortcutItem((HomeFeedEntry) entry, uriMapper, type);
                     if (item != null) {
                         list.add(item);
                     }
@@ -1409,7 +1409,7 @@ public abstract class MediaUiUtilsKt {
                 if (list.isEmpty()) {
                     return null;
                 }
-                return new ContentRow(id, type, title, list);
+                return new LookupKey2(id, type, title, list);
             }
             ArrayList list = new ArrayList<>();
             int size = entries.size();
@@ -1417,7 +1417,7 @@ public abstract class MediaUiUtilsKt {
             while (i < size) {
                 Object entry = entries.get(i);
                 i++;
-                HomeShortcutItem item = mapHomeItemWithPlayback((HomeItem) entry);
+                FeedItem item = mapHomeItemWithPlayback((HomeFeedEntry) entry);
                 if (item != null) {
                     list.add(item);
                 }
@@ -1425,16 +1425,16 @@ public abstract class MediaUiUtilsKt {
             if (!list.isEmpty()) {
                 ContentBody promotionBody = section.body;
                 if (promotionBody != null) {
-                    PromotionRef promotion = promotionBody.promotion;
+                    SectionTitleRef promotion = promotionBody.promotion;
                     if (promotion != null) {
-                        PromotionHeader header = promotion.header;
+                        SectionTitle header = promotion.header;
                         if (header != null) {
                             promotionTitle = header.title;
                         }
                     }
                 }
                 // promotionTitle stays null when any link in body.promotion.header is missing.
-                return new ContentRow(id, ShortcutType.PROMOTION, promotionTitle, list);
+                return new LookupKey2(id, ShortcutType.PROMOTION, promotionTitle, list);
             }
         }
         return null;
@@ -1511,7 +1511,7 @@ public abstract class MediaUiUtilsKt {
                         // and all ones in the low word.
                         return (long) offset << 32 | 0xffffffffL;
                     }
-                    Invariants.unreachable();
+                    Assertions.unreachable();
                     return 0L;
                 }
                 // A forward move lands on the mapped range's low word and a backward move on its

@@ -457,7 +457,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
     private final Object renderActivityHost(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = ((Number) second).intValue();
-        ContentHelperScope scope = (ContentHelperScope) this.capturedState;
+        DataHolder2 scope = (DataHolder2) this.capturedState;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The dialog content receives the activity taken from the composition locals.
             Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
@@ -672,7 +672,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 EmptyMarker empty = EmptyMarker.EMPTY;
-                ContentHelperScope scope = (ContentHelperScope) captured;
+                DataHolder2 scope = (DataHolder2) captured;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The host owner scopes the PollingState view model, so callers under the same
                     // host share one instance.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** MultiValueMap's helpers in the form that takes the map itself rather than its table. */
 public final class MultiValueMaps {
 

@@ -40,7 +40,7 @@ public final class NowPlayingModule implements EntityRepository {
         // The result is cast to PageIdentifier2 just below; the name pair is
         // "NOWPLAYING"/"nowplaying".
         Object idInt = SharedUtils.createPageIdentifier(1389, "NOWPLAYING", "nowplaying");
-        ViewUri uri = ViewUris.nowPlayingUri;
+        TextLabel uri = SpotifyUris.nowPlayingUri;
         PlayerHolder playerHolder = new PlayerHolder((PageIdentifier2) idInt, uri);
         Counter counter = new Counter(0);
         FlagSet flagSet = new FlagSet(14);

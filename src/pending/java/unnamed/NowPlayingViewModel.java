@@ -13,7 +13,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
    public final ViewStateHolder sharedState;
    public final ConnectServiceWrapper coroutineScope;
    public final LoadCoordinator repository;
-   public final TimeProvider accountState;
+   public final AppEnvironment accountState;
    public final SessionCollector featureFlags;
    public final Clock clock;
    public final DarkModeSettings featureToggle;
@@ -31,7 +31,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
    public CancelState job;
    public Player pendingUpdate;
 
-   public NowPlayingViewModel(PlayerServiceImpl playerApi, ViewStateHolder sharedState, ConfigStore configStore, ConnectServiceWrapper coroutineScope, ProviderHolder providerHolder, SourcedItems sourcedItems, LoadCoordinator repository, TimeProvider accountState, SessionCollector featureFlags, Clock clock, DarkModeSettings featureToggle, MembershipMessage sessionState) {
+   public NowPlayingViewModel(PlayerServiceImpl playerApi, ViewStateHolder sharedState, ConfigStore configStore, ConnectServiceWrapper coroutineScope, ProviderHolder providerHolder, SourcedItems sourcedItems, LoadCoordinator repository, AppEnvironment accountState, SessionCollector featureFlags, Clock clock, DarkModeSettings featureToggle, MembershipMessage sessionState) {
       super();
       // These getClass calls throw NullPointerException on null arguments at construction.
       // playerApi and configStore are not checked here, but both are dereferenced below.

@@ -16,6 +16,8 @@ public final class ResponseMappers implements Function<Object, Object> {
     public static final ResponseMappers EXPIRE_RESULT = new ResponseMappers((byte) 0);
     // A lyrics answer comes wrapped; the wrapper's value is handed on.
     public static final TypedTransform UNWRAP = TypedTransform.VARIANT_10;
+    // A content answer is handed on as the items it holds.
+    public static final Function<Object, java.util.List<Object>> TO_ITEMS = response -> ((ContentResponse) response).items;
 
     public final byte kind;
 

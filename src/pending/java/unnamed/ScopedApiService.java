@@ -20,7 +20,7 @@ public final class ScopedApiService implements ApiProvider2, CoreSession {
 		disposables = new CompositeDisposable();
 		ReadyStateFlow readyFlow = owner.state.readyFlow;
 		FlowTransform transform = new FlowTransform(readyFlow, (byte) 25);
-		disposables.b(RxFlowBridge.asObservable(new FlowSource(transform, (byte) 21))
+		disposables.add(RxFlowBridge.asObservable(new FlowSource(transform, (byte) 21))
 				.doOnNext(new ServiceConsumer(this, (byte) 23))
 				.doOnError(RxErrorHandlers.ERROR_CONSUMER)
 				.subscribe());

@@ -64,7 +64,7 @@ public abstract class ServiceModule implements Stream {
      * the launched job. The same name string labels the session and the returned job, so change
      * both together.
      */
-    public static BackgroundJob createConfiguredBackground(BackgroundSource backgroundsource, DependencyProvider dependencyprovider, BackgroundOptions backgroundoptions) {
+    public static BackgroundJob createConfiguredBackground(TargetScope backgroundsource, DependencyProvider dependencyprovider, BackgroundOptions backgroundoptions) {
         backgroundsource.getClass();
         dependencyprovider.getClass();
         backgroundoptions.getClass();
@@ -132,7 +132,7 @@ public abstract class ServiceModule implements Stream {
      * Builds a client whose requests pass through the bearer-auth interceptor created from cloud,
      * with the given converter factory registered.
      */
-    public static PartnerApi createPartnerApi(BackgroundSource cloud, JsonConverterFactory using) {
+    public static PartnerApi createPartnerApi(TargetScope cloud, JsonConverterFactory using) {
         cloud.getClass();
         using.getClass();
         ContinueWatchingInterceptor webapi3BearerAuthInterceptor = new ContinueWatchingInterceptor(cloud);
@@ -166,7 +166,7 @@ public abstract class ServiceModule implements Stream {
         return defaultStyle;
     }
 
-    public static BackgroundJob createLazyPreloading(BackgroundSource backgroundsource, DependencyProvider dependencyprovider, BackgroundOptions backgroundoptions, PreloadConfig preloadConfig) {
+    public static BackgroundJob createLazyPreloading(TargetScope backgroundsource, DependencyProvider dependencyprovider, BackgroundOptions backgroundoptions, PreloadConfig preloadConfig) {
         backgroundsource.getClass();
         dependencyprovider.getClass();
         backgroundoptions.getClass();

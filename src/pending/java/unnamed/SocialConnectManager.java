@@ -128,8 +128,8 @@ public final class SocialConnectManager implements Startable {
       AuthPair sessionClient = this.pubSubClient;
       // Errors from this topic go to the handler and then become completion. A failing feed ends
       // only this source instead of delivering an error into the loop.
-      Observable sessionUpdates = ObservableConversions.toObservable(
-            sessionClient.pubSub.observeTopic(
+      Observable sessionUpdates = RxBridge.toObservable(
+            sessionClient.request.observeTopic(
                "social-connect/v2/session_update",
                new FunctionReferenceAdapter(
                   1,
@@ -160,10 +160,10 @@ public final class SocialConnectManager implements Startable {
       Observable connectionUpdates = monitor.observeConnection().skip(1L).distinctUntilChanged().map(TypedDispatcher.CONNECTION_MAPPER);
       Objects.requireNonNull(connectionUpdates);
       TrackPair broadcastClient = this.broadcastRepository;
-      Observable broadcastUpdates = ObservableConversions.toObservable(
-            broadcastClient.pubSub.observeTopic(
+      Observable broadcastUpdates = RxBridge.toObservable(
+            broadcastClient.trackInfo.observeTopic(
                "social-connect/v2/broadcast_status_update",
-               new ConverterReference(
+               new SwitchingFunction2(
                   1,
                   broadcastClient,
                   TrackPair.class,

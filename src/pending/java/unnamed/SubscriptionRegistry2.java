@@ -34,15 +34,15 @@ public final class SubscriptionRegistry2 implements MapCallback {
             }
             PairKey key = layoutState.getKey(i);
             key.getClass();
-            Identifier typeToken = key.first;
-            if (!ComposeUtils.contains(typeKey.typeToken.key, typeToken)) {
+            KeyType typeToken = key.first;
+            if (!typeKey.typeToken.a().isInstance(typeToken)) {
                 continue;
             }
             Object value = null;
             Iterator subscriptionsIt = subscriptions.iterator();
             subscriptionsIt.getClass();
             while (subscriptionsIt.hasNext()) {
-                Subscriber subscriptionItem = (Subscriber) subscriptionsIt.next();
+                RegistrySubscription subscriptionItem = (RegistrySubscription) subscriptionsIt.next();
                 subscriptionItem.getClass();
                 Object subscriptionValue = subscriptionItem.keyed.get(key);
                 if (subscriptionValue == null) {
@@ -59,7 +59,7 @@ public final class SubscriptionRegistry2 implements MapCallback {
             if (value != null) {
                 binding = new SharedBinding(value);
             } else {
-                binding = ValueSlots.EMPTY;
+                binding = MissingBinding.INSTANCE;
             }
             if (binding != null) {
                 layoutState.putValue(i, binding);
@@ -74,7 +74,7 @@ public final class SubscriptionRegistry2 implements MapCallback {
             cache.putAll(values);
             CopyOnWriteArrayList subscriptions = this.subscriptions;
             subscriberPairs = new ArrayList<>(CollectionUtil.take(subscriptions, 10));
-            for (Subscriber subscriptionItem : (CopyOnWriteArrayList<Subscriber>) subscriptions) {
+            for (RegistrySubscription subscriptionItem : (CopyOnWriteArrayList<RegistrySubscription>) subscriptions) {
                 ArrayList values1 = subscriptionItem.collectFor(values);
                 subscriberPairs.add(new Pair3(subscriptionItem, values1));
             }
@@ -82,7 +82,7 @@ public final class SubscriptionRegistry2 implements MapCallback {
         Iterator subscriberPairsIt = subscriberPairs.iterator();
         while (subscriberPairsIt.hasNext()) {
             Pair3 subscriberPair = (Pair3) subscriberPairsIt.next();
-            Subscriber subscriber1 = (Subscriber) subscriberPair.first;
+            RegistrySubscription subscriber1 = (RegistrySubscription) subscriberPair.first;
             List filteredValues = (List) subscriberPair.second;
             subscriber1.getClass();
             filteredValues.getClass();
@@ -103,7 +103,7 @@ public final class SubscriptionRegistry2 implements MapCallback {
         synchronized (lock) {
             SwitchingFunction2 keyFunction = new SwitchingFunction2(this, (byte) 19);
             SwitchingFunction2 keyFilter = new SwitchingFunction2(this, (byte) 20);
-            Subscriber subscriber = new Subscriber(context, name, callback, keyFunction, keyFilter, MapMerger.copyOf(cache));
+            RegistrySubscription subscriber = new RegistrySubscription(context, name, callback, keyFunction, keyFilter, MapMerger.copyOf(cache));
             subscriptions.add(subscriber);
 
             return subscriber;

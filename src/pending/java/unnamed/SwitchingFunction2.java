@@ -565,7 +565,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
                         ConfigWrapper2.Companion companion = ConfigWrapper2.Companion;
                         us7 serializer = (us7) companion.serializer();
                         String json = new String(payload, y02.a);
-                        wrapper = (ConfigWrapper2) trackPair.json.a(serializer, json);
+                        wrapper = (ConfigWrapper2) trackPair.pageSource.decodeFromString(serializer, json);
                     }
 
                     result = wrapper;
@@ -767,7 +767,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             }
 
             case 19: {
-                Subscription subscription = (Subscription) o;
+                RegistrySubscription subscription = (RegistrySubscription) o;
                 subscription.getClass();
                 ((SubscriptionRegistry2) u).subscriptions.remove(subscription);
                 return mef.a;

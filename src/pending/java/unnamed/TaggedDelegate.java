@@ -219,7 +219,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
         DelegatingStore delegatingStore = (DelegatingStore) this.target;
         Log.isLoggable("FirebaseCrashlytics", 3);
         // The value from `future.get()` replaces the store's current value.
-        delegatingStore.current.set((StoreValue) future.get());
+        delegatingStore.reference.set(future.get());
     }
 
     @Override

@@ -49,7 +49,7 @@ class TrackLoaderFactory(
         }
 
         if (featureFlags.isNowPlayingEventEnabled()) {
-            val uri = ViewUris.nowPlayingViewUri.uri
+            val uri = SpotifyUris.nowPlayingViewUri.text
             val keedStr = AudioUtil.eventOf(params, uri)
             playerFlags.onRequest(NowPlayingDestination.INSTANCE, keedStr)
         }

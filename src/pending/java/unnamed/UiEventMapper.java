@@ -213,7 +213,7 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 Entity clickEntity = builder.build();
                 // The destination is always the fixed now-playing view URI and never comes from
                 // the program or the target. A null value becomes an empty string.
-                String destination = ViewUris.nowPlayingViewUri.value;
+                String destination = SpotifyUris.nowPlayingViewUri.text;
                 if (destination == null) {
                     destination = "";
                 }

@@ -13,9 +13,9 @@ public interface Value {
 	Value CONTINUE = new ControlValue("continue");
 	Value BREAK = new ControlValue("break");
 	Value RETURN = new ControlValue("return");
-	Value TRUE = new BooleanValue(Boolean.TRUE);
-	Value FALSE = new BooleanValue(Boolean.FALSE);
-	Value EMPTY = new StringValue("");
+	Value TRUE = new ScriptBooleanValue(Boolean.TRUE);
+	Value FALSE = new ScriptBooleanValue(Boolean.FALSE);
+	Value EMPTY = new ScriptStringValue("");
 
 	Boolean toBoolean();
 
@@ -27,5 +27,5 @@ public interface Value {
 
 	Value unwrap();
 
-	Value invoke(String name, Scope ctx, List args);
+	Value invoke(String name, ScriptScope ctx, List args);
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** Accepts the observations made by one scope (kind 8). */
 public final class ScopeFilter implements Function1<Object, Boolean> {
     public final ObserverScope scope;

@@ -29,5 +29,4 @@ public final class CounterValue {
     public int hashCode() {
         return Long.hashCode(this.first) * 31 + Long.hashCode(this.second);
     }
-
 }

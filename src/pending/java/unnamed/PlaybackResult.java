@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a request to play something; only a PlaybackResultImpl says it is playing. */
+public interface PlaybackResult {
+}

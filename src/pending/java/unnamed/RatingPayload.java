@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The ratings part of an item's metadata (ItemMetadataKey.Ratings): its content ratings
+ * (ContentRating, in the response's order) and its duration, null when the response left it out.
+ */
+public final class RatingPayload {
+    public final List ratings;
+    public final DurationValue duration;
+
+    public RatingPayload(List ratings, DurationValue duration) {
+        this.ratings = ratings;
+        this.duration = duration;
+    }
+}

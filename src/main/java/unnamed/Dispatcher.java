@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Optional;
 
 // Shared implementation of several callbacks; the behaviour of apply is chosen by kind.
-public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcelable.ClassLoaderCreator, StackTraceTrimmer, IndexedValueSource {
+public final class Dispatcher implements Function, ByteSlicer, Consumer, Parcelable.ClassLoaderCreator, StackTraceTrimmer, IndexedValueSource, ObservableHandle {
 	public static final Dispatcher KIND_0;
 	public static final Dispatcher KIND_1;
 	public static final Dispatcher KIND_2;

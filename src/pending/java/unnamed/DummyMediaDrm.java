@@ -31,7 +31,8 @@ Combiner,
 DrmBridge,
 IndexedValueSource,
 DrmRecorder,
-DrmLifecycle {
+DrmLifecycle,
+Gauge {
     public static final DummyMediaDrm LIST_TO_OBSERVABLE;
     public static final DummyMediaDrm TRACK_RECORD_TO_SOURCE;
     public static final DummyMediaDrm SNAPSHOT_TO_NAME;

@@ -745,8 +745,8 @@ public abstract class MediaUiUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalBias centerVertically = VerticalBias.CENTER;
             float spacing = ThemeProvider.dimensions(composer).spacing.small;
-            RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
-                    new Transform80(spacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
+            RowPolicy rowPolicy = Rows.rowPolicy(
+                    new SpacedArrangement(spacing, true, new ArrangementAligner((byte) 24)), centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -776,11 +776,11 @@ public abstract class MediaUiUtilsKt {
                     null, ThemeProvider.typography(composer).caption,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
                     0, 0, 2034);
-            CheckAltFillIcon icon = CheckAltFillIcon.instance;
+            CheckAltFillIcon icon = CheckAltFillIcon.INSTANCE;
             float iconSize = ThemeProvider.dimensions(composer).iconSize.medium;
             ModifierChain iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, iconSize);
             long tint = ThemeProvider.colors(composer).accent.icon;
-            IconComponents.icon(icon, Palette.none, iconModifier, tint, 0L, false, composer, 54, 48);
+            IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, iconModifier, tint, 0L, false, composer, 54, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -992,8 +992,8 @@ public abstract class MediaUiUtilsKt {
                 resolvedModifier = empty;
             }
             float columnSpacing = ThemeProvider.dimensions(composer).spacing.small;
-            ColumnMeasurePolicy columnPolicy = SizedPlacement.columnMeasurePolicy(
-                    new Transform80(columnSpacing, true, new KeyHolder((byte) 24)), EmptyMarker.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(
+                    new SpacedArrangement(columnSpacing, true, new ArrangementAligner((byte) 24)), EmptyMarker.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, resolvedModifier);
@@ -1041,8 +1041,8 @@ public abstract class MediaUiUtilsKt {
             } else {
                 composer.startReplaceGroup(1861728376);
                 float rowSpacing = ThemeProvider.dimensions(composer).spacing.small;
-                RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
-                        new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
+                RowPolicy rowPolicy = Rows.rowPolicy(
+                        new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocals = composer.currentCompositionLocalMap();
                 ModifierChain rowModifier = ModifierMaterializer.materialize(composer, empty);
@@ -1058,11 +1058,11 @@ public abstract class MediaUiUtilsKt {
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 if (smartShuffle) {
                     composer.startReplaceGroup(-1397249019);
-                    SmartShuffleIcon icon = SmartShuffleIcon.instance;
-                    IconContentDescription description = new IconContentDescription(PlaybackUtils.getString(
+                    ShuffleSmartIcon icon = ShuffleSmartIcon.instance;
+                    ContentDescription description = new ContentDescription(PlaybackUtils.getString(
                             R.string.now_playing_smart_shuffle_badge_content_description, composer));
                     long tint = ThemeProvider.colors(composer).accent.icon;
-                    IconComponents.icon(icon, description,
+                    IconSurface.renderIcon(icon, description,
                             SizeModifiers.size(empty, ThemeProvider.dimensions(composer).iconSize.small), tint,
                             0L, false, composer, 6, 48);
                     composer.endGroup(false);
@@ -1122,8 +1122,8 @@ public abstract class MediaUiUtilsKt {
             if (active && deviceName != null) {
                 composer.startReplaceGroup(72704852);
                 float rowSpacing = ThemeProvider.dimensions(composer).spacing.small;
-                RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
-                        new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
+                RowPolicy rowPolicy = Rows.rowPolicy(
+                        new SpacedArrangement(rowSpacing, true, new ArrangementAligner((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocals = composer.currentCompositionLocalMap();
                 ModifierChain rowModifier = ModifierMaterializer.materialize(composer, empty);
@@ -1143,7 +1143,7 @@ public abstract class MediaUiUtilsKt {
                 long connectColor = ThemeProvider.colors(composer).accent.brand;
                 ModifierChain iconModifier = SizeModifiers.size(empty,
                         ThemeProvider.dimensions(composer).spacing.large);
-                IconComponents.icon(deviceIcon, Palette.none, iconModifier, connectColor, 0L, false, composer, 56, 48);
+                IconSurface.renderIcon(deviceIcon, NoContentDescription.INSTANCE, iconModifier, connectColor, 0L, false, composer, 56, 48);
                 MotionPhotoUtils.renderSizedText(
                         PlaybackUtils.getFormattedString(R.string.now_playing_connect_playing_on,
                                 new Object[]{deviceName}, composer),

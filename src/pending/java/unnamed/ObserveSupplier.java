@@ -121,7 +121,7 @@ public final class ObserveSupplier implements Supplier {
                 builder.putEffect(SizeOption.class, models.sizeOption);
                 builder.registerEffect(RangeOption.class, models.rangeOption);
                 RequestFactory2 factory = AppUtils2.createFlowWrapper(dispatcher, builder.snapshotEffects());
-                SessionConfig config = (SessionConfig) lifecycleOwner.configProvider.get();
+                EndpointSettings config = (EndpointSettings) lifecycleOwner.configProvider.get();
                 Subject subject = lifecycleOwner.subject;
                 config.getClass();
                 subject.getClass();

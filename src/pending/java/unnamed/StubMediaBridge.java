@@ -37,7 +37,7 @@ public final class StubMediaBridge implements TelemetryHub {
      * Only options is null-checked. The callback is never invoked.
      */
     @Override // unnamed.TelemetryHub
-    public final Gauge createGauge(String name, MetricOptions options, Thunk callback) {
+    public final ObservableHandle createGauge(String name, MetricOptions options, Thunk callback) {
         options.getClass();
         return new Dispatcher((byte) 29, false);
     }
@@ -49,7 +49,7 @@ public final class StubMediaBridge implements TelemetryHub {
     }
 
     @Override // unnamed.TelemetryHub
-    public final Histogram createHistogram(String name, MetricOptions options) {
+    public final Gauge createHistogram(String name, MetricOptions options) {
         options.getClass();
         return new DummyMediaDrm((byte) 29);
     }
@@ -77,7 +77,7 @@ public final class StubMediaBridge implements TelemetryHub {
     }
 
     @Override // unnamed.TelemetryHub
-    public final Attribute createAttribute(String key, Object defaultValue, Long resetInterval) {
+    public final Trace createAttribute(String key, Object defaultValue, Long resetInterval) {
         key.getClass();
         return NoOpAttribute.INSTANCE;
     }
@@ -104,13 +104,13 @@ public final class StubMediaBridge implements TelemetryHub {
     }
 
     @Override // unnamed.TelemetryHub
-    public final Attribute getAttribute(String name) {
+    public final Trace getAttribute(String name) {
         return null;
     }
 
     @Override // unnamed.TelemetryHub
     public final ActionHandler getSession() {
-        return NoOpActionHandler.INSTANCE;
+        return ActionHandlers.DEFAULT;
     }
 
     /**

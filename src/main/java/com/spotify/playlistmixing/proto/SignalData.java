@@ -21,6 +21,13 @@ public final class SignalData extends GeneratedMessageLite implements MessageOrB
         return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    /**
+     * Clears the signal's payload, as a builder does before a signal is sent. The signal declares
+     * no fields, so a cleared signal is the empty message and nothing is held to reset.
+     */
+    public final void k() {
+    }
+
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override

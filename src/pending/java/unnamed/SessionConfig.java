@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A saved list's configuration: the name it is stored under, its title, and the sort order and
+ * filter its list request applies. The curation button checks the name against the saved names.
+ */
+public final class SessionConfig {
+    public final String name;
+    public final String title;
+    public final SortOrder sortOrder;
+    public final RequestTarget filter;
+
+    public SessionConfig(String name, String title, SortOrder sortOrder, RequestTarget filter) {
+        this.name = name;
+        this.title = title;
+        this.sortOrder = sortOrder;
+        this.filter = filter;
+    }
+
+    /**
+     * The defaults form: bit 2 of defaultsMask leaves the sort order unset and bit 3 the filter
+     * (both default to null).
+     */
+    public SessionConfig(String name, String title, SortOrder sortOrder, RequestTarget filter, int defaultsMask) {
+        this(name, title, (defaultsMask & 4) != 0 ? null : sortOrder, (defaultsMask & 8) != 0 ? null : filter);
+    }
+}

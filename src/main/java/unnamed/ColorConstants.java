@@ -11,6 +11,9 @@ public final class ColorConstants {
     /** A float is settled within 0.01. */
     public static final Map defaults = Collections.singletonMap(fr.f, 0.01f);
 
+    /** The fill of a vector icon's paths: black, which the icon's tint replaces when drawn. */
+    public static final long DEFAULT_COLOR = ColorValue.BLACK;
+
     private ColorConstants() {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ItemList implements CacheKeyHolder {
     /** Shared by every caller that needs no items; nobody adds to it. */
@@ -10,6 +11,11 @@ public final class ItemList implements CacheKeyHolder {
 
     public ItemList(ArrayList items) {
         this.items = items;
+    }
+
+    /** Items from any list, kept in a list of their own. */
+    public ItemList(List items) {
+        this(new ArrayList(items));
     }
 
     /**

@@ -1,8 +1,16 @@
 package unnamed
 
+import android.net.Uri
+
 /** What a picker ended with: a picked value, or a cancel. */
 sealed class PickResult
 
-class Picked(@JvmField val value: Any?) : PickResult()
+open class Picked(@JvmField val value: Any?) : PickResult()
+
+/** A media item picked from the device's files; its value is the item's uri. */
+class UriPicked(@JvmField val uri: Uri) : Picked(uri)
+
+/** A photo taken with the camera for the pick; its value is where it was stored. */
+class UriCaptured(@JvmField val uri: Uri) : Picked(uri)
 
 object PickCancelled : PickResult()

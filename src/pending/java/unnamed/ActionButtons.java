@@ -1,12 +1,22 @@
 package unnamed;
 
 /**
- * The design system's action button: an optional icon and the label in a row, inside
- * Buttons.button.
+ * The design system's action buttons: actionButton, an optional icon and the label in a row
+ * inside Buttons.button, and render, which places a screen's slot of such buttons.
  */
 public final class ActionButtons {
 
     private ActionButtons() {
+    }
+
+    /**
+     * Runs a screen's action buttons slot in its place (the details overlay's column); nothing is
+     * composed when the slot is not shown.
+     */
+    public static void render(int changed, CachedOption actions, Composer composer, boolean shown) {
+        if (shown) {
+            actions.invoke(composer, changed);
+        }
     }
 
     /**

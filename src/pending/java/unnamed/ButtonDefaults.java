@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The design system's button sizes read from the theme: sizeSpec the standard button, sizeSpecTwo
- * the small one.
+ * The design system's button defaults: the sizes read from the theme (sizeSpec the standard
+ * button, sizeSpecTwo the small one) and the default colours.
  */
 public final class ButtonDefaults {
 
@@ -23,5 +23,10 @@ public final class ButtonDefaults {
         nt4 spacing = layout.b;
         return new um4(new PaddingValues(spacing.f, spacing.b, spacing.f, spacing.b), spacing.c, layout.g.b, layout.f.d,
                 spacing.c, zl4.d(composer).k);
+    }
+
+    /** The theme's button colours; they are read from the colour scheme when the button draws. */
+    public static ButtonColorsSpec colors(Composer composer) {
+        return ButtonColorsDefaults.DEFAULT;
     }
 }

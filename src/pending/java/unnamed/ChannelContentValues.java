@@ -645,7 +645,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
      * call must pass 16. A gap, a negative offset or an unknown key drops the whole entry and
      * returns false.
      */
-    public boolean appendChunk(String id, ChunkKey key, int expectedOffset, byte[] chunk) {
+    public boolean appendChunk(String id, CharacteristicKey key, int expectedOffset, byte[] chunk) {
         // The chunk is copied, so a caller that reuses its buffer cannot change data that is
         // already stored.
         byte[] copy = Arrays.copyOf(chunk, chunk.length);
@@ -693,7 +693,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
      * The key is removed first, and then the id too if its map is left empty, so an id with no
      * keys does not stay in the map.
      */
-    public synchronized void removeEntry(String id, ChunkKey key) {
+    public synchronized void removeEntry(String id, CharacteristicKey key) {
         ConcurrentHashMap entries = (ConcurrentHashMap) target;
 
         Map chunksByKey = (Map) entries.get(id);

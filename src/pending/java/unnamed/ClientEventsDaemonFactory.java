@@ -296,7 +296,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new CosmosApiClient(((TypeDispatchLambda)arg0).source.callbackRouter(), ((CacheLimitHolder)this.arg1).component.dispatcher, ((CacheLimitHolder)this.arg2).component.format);
             }
             case 18: {
-                return new ConnectivityLifecycleDaemon(((ClientHolder)this.arg0).component.transport, ((TypeDispatchLambda)this.arg1).source.sessionRoute(), ((ClientHolder)this.arg2).component.dispatcher);
+                return new ConnectivityLifecycleDaemon(((CacheLimitHolder)this.arg0).component.transport, ((TypeDispatchLambda)this.arg1).source.sessionRoute(), ((CacheLimitHolder)this.arg2).component.dispatcher);
             }
             case 19: {
                 return new CacheLimitDaemon(((PendingEventRelay) ((ComponentGetter)this.arg0).source.sink), ((TypeDispatchLambda)this.arg1).source.callbackRouter(), (Settings2) ((ComponentGetter)this.arg2).source.settings);
@@ -306,8 +306,8 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 21: {
                 final CallbackRouter router = ((ScopeHolder)this.arg0).component.getRouter();
-                final Transport transport = ((SpecFieldGetter)this.arg1).component.transport;
-                final CoroutineDispatcher dispatcher = ((SpecFieldGetter)this.arg2).component.dispatcher;
+                final Transport transport = ((CacheLimitHolder)this.arg1).component.transport;
+                final CoroutineDispatcher dispatcher = ((CacheLimitHolder)this.arg2).component.dispatcher;
                 router.getClass();
                 transport.getClass();
                 dispatcher.getClass();
@@ -334,9 +334,9 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new OAuthLoader(((LazyValueSupplier3)this.arg0).component.getSource(), ((ProviderHolder)this.arg1).component.getService(), ((PlayerHolder3)this.arg2).component.dispatcher);
             }
             case 26: {
-                final PartnerSettings partnerSettings = ((SpecFieldGetter)this.arg0).component.partnerSettings;
-                final BackendApiProvider apiProvider = ((SpecFieldGetter)this.arg1).component.apiProvider;
-                final CoroutineDispatcher dispatcher = ((SpecFieldGetter)this.arg2).component.dispatcher;
+                final PartnerSettings partnerSettings = ((CacheLimitHolder)this.arg0).component.partnerSettings;
+                final BackendApiProvider apiProvider = ((CacheLimitHolder)this.arg1).component.apiProvider;
+                final CoroutineDispatcher dispatcher = ((CacheLimitHolder)this.arg2).component.dispatcher;
                 dispatcher.getClass();
                 // The service is created with a fixed identifier string. A null result fails the
                 // getClass check below.

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ColumnContentLambda extends LambdaBase implements ThreeArgFunction {
 
-    public final AvatarRequest avatarRequest;
+    public final ColumnSpacing avatarRequest;
     public final ParcelableMetadata metadata;
 
     public final String text;
     public final long timestamp;
     public final boolean visible;
 
-    public ColumnContentLambda(AvatarRequest avatarRequest, boolean z, ParcelableMetadata parcelableMetadata, String str, long j) {
+    public ColumnContentLambda(ColumnSpacing avatarRequest, boolean z, ParcelableMetadata parcelableMetadata, String str, long j) {
         super(3);
         this.avatarRequest = avatarRequest;
         this.visible = z;

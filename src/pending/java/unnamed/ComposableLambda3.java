@@ -449,7 +449,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                 if (!$composer9.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    ComposeUtils5.SaveableViewModel((Class) this.first, (Callback) this.second, (ApiProvider) ((AppConfig) this.fourth).secondary, AnimationUtils2.rememberLambda(1335995848, new ViewModelContent((Callback) this.fifth, (StateCell) this.sixth, (CachedOption) this.third, (byte) 2), $composer9), $composer9, 3072);
+                    ComposeUtils5.SaveableViewModel((Class) this.first, (Callback) this.second, (ApiProvider) ((AppConfig) this.fourth).second, AnimationUtils2.rememberLambda(1335995848, new ViewModelContent((Callback) this.fifth, (StateCell) this.sixth, (CachedOption) this.third, (byte) 2), $composer9), $composer9, 3072);
                 }
                 return unitValue;
             // This branch serves kind 12 and any kind without a case. Such kinds must use the

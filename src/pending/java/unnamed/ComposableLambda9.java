@@ -7,13 +7,13 @@ package unnamed;
 public final class ComposableLambda9 extends LambdaBase implements ThreeArgFunction {
     public final SelectedAccountDataSource binder;
     public final ParcelableMetadata viewModel;
-    public final AvatarRequest state;
+    public final ModalityState state;
     public final CloseableHolder onClick;
     public final CloseableHolder onLongClick;
     public final Bound2 modifierKey;
     public final boolean enabled;
 
-    public ComposableLambda9(SelectedAccountDataSource binder, ParcelableMetadata viewModel, AvatarRequest state, CloseableHolder onClick, CloseableHolder onLongClick, Bound2 modifierKey, boolean enabled) {
+    public ComposableLambda9(SelectedAccountDataSource binder, ParcelableMetadata viewModel, ModalityState state, CloseableHolder onClick, CloseableHolder onLongClick, Bound2 modifierKey, boolean enabled) {
         super(3);
         this.binder = binder;
         this.viewModel = viewModel;

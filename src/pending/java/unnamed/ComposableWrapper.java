@@ -30,7 +30,7 @@ public final class ComposableWrapper extends LambdaBase implements BinaryOperati
         switch (kind) {
             case 0:
                 MediaUiUtilsKt.renderNowPlayingCard(
-                    (MediaRequestConfig2) content,
+                    (NowPlayingCardModel) content,
                     modifier,
                     (Composer) composer,
                     IntUtils.updateChangedFlags(

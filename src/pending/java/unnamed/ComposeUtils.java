@@ -1030,7 +1030,7 @@ public abstract class ComposeUtils {
                         ButtonStyles.SECONDARY,
                         null,
                         null,
-                        ButtonColorDefaults.buttonColors(composer),
+                        ButtonDefaults.colors(composer),
                         null,
                         null,
                         null,

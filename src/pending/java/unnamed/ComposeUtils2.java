@@ -61,7 +61,7 @@ public abstract class ComposeUtils2
     public static final ModifierChain applyGradientBackground(final ModifierChain alignment) {
         final ThemeKey themeKey = ViewModelExtensions.DEFAULT;
         final ThemeColorSet defaultParser = ParserHolder.defaultParser;
-        return swd.n(alignment, nrd.r(gi7.C(new ColorValue[] { new ColorValue(((PrimaryColors)defaultParser.primary).start), new ColorValue(((Palette)defaultParser.secondary).end) }), 0.0f, 0.0f, 14));
+        return DrawModifiers.background(alignment, nrd.r(gi7.C(new ColorValue[] { new ColorValue(((PrimaryColors)defaultParser.primary).start), new ColorValue(((Palette)defaultParser.secondary).end) }), 0.0f, 0.0f, 14));
     }
 
     public static void ensureViewParent(final EditorInfo editorInfo, final InputConnection inputConnection, final TextView textView) {

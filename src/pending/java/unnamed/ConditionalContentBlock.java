@@ -79,7 +79,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
                 }
 
                 // Emits a box layout node holding the leading content.
-                a19 measurePolicy = qm1.c(topStart, false);
+                a19 measurePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 v0b locals = composer.l();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -143,7 +143,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
 
             // Emits the weighted box holding the body and the optional label.
             ModifierChain bodyModifier = modifier.B(new ScaleNode(SharedUtils.s(1.0F, Float.MAX_VALUE), true));
-            a19 measurePolicy = qm1.c(topStart, true);
+            a19 measurePolicy = BoxLayouts.measurePolicy(topStart, true);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, bodyModifier);

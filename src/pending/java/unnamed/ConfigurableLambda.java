@@ -39,8 +39,8 @@ public final class ConfigurableLambda extends LambdaBase implements si6 {
             // The remembered drawer is attached as the draw step, and the caller's modifier is
             // chained after it.
             Function1 onDraw = (Function1) rememberedValue;
-            ModifierChain withOnDraw = swd.u(EmptyModifier.INSTANCE, onDraw).B(this.modifier);
-            a19 policy = qm1.c(g53.z, false);
+            ModifierChain withOnDraw = DrawModifiers.drawBehind(EmptyModifier.INSTANCE, onDraw).B(this.modifier);
+            a19 policy = BoxLayouts.measurePolicy(g53.z, false);
             // The composer's T value feeds the node's hash entry.
             int hashCode = Long.hashCode(composer.T);
             v0b currentCompositionLocalMap = composer.l();

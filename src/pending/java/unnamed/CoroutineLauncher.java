@@ -83,20 +83,22 @@ public final class CoroutineLauncher {
         }
         StartMode startMode = (mask & 2) != 0 ? StartMode.DEFAULT : start;
         StandaloneCoroutine coroutine = new StandaloneCoroutine(newContext);
-        BinaryOperation body;
+        coroutine.startCoroutine(startMode, coroutine, body(block, coroutine));
+        return coroutine;
+    }
+
+    /** The block of a coroutine as the project's runtime calls it, whatever form it was compiled in. */
+    static BinaryOperation body(Object block, CancelState coroutine) {
         if (block instanceof BinaryOperation) {
-            body = (BinaryOperation) block;
+            return (BinaryOperation) block;
         } else if (block instanceof SuspendFunction) {
             // Compiled against the real Kotlin runtime: it takes a kotlinx scope and a Kotlin
             // continuation, which the bridge supplies around the project's completion.
             Function2 kotlinBlock = (Function2) block;
-            body = (receiver, completion) ->
+            return (receiver, completion) ->
                     new KotlinContinuationBridge((Continuation) completion, coroutine).start(kotlinBlock);
-        } else {
-            body = ((Function2) block)::invoke;
         }
-        coroutine.startCoroutine(startMode, coroutine, body);
-        return coroutine;
+        return ((Function2) block)::invoke;
     }
 
     /** launch under the short name the event launcher calls. */

@@ -415,12 +415,12 @@ public final class DispatchRunnable implements Runnable {
                 // use the default toString.
                 DataHolder m = new DataHolder(DispatchRunnable.class.getSimpleName());
                 FutureResultCallback futureCallback = (FutureResultCallback) this.payload;
-                // Links d after the current tail as its secondary and makes d the new tail holding
-                // the callback.
+                // Links d after the current tail (its second) and makes d the new tail holding the
+                // callback (in first).
                 AppConfig d = new AppConfig((byte) 26, false);
-                ((AppConfig) m.third).secondary = d;
+                ((AppConfig) m.third).second = d;
                 m.third = d;
-                d.primary = futureCallback;
+                d.first = futureCallback;
                 return m.toString();
             default:
                 return super.toString();

@@ -25,7 +25,7 @@ public final class FilterIconPair extends BaseBadge {
             SolidColor fill = new SolidColor(color);
             // This first subpath is a circle of radius 1.5 centred near (10.75, 11.75), inside the
             // lower knob. The active variant has no such circle.
-            PathRecorder path = VectorPaths.startAt(10.75F, 13.25F);
+            IconPathBuilder path = PathBuilders.startAt(10.75F, 13.25F);
             // The circle is drawn as two arcs because an arc that ends where it starts draws
             // nothing. The 2.998 chord keeps the first arc just short of the start.
             path.arcToRelative(1.5F, 1.5F, true, false, 0.001F, -2.998F);
@@ -66,7 +66,7 @@ public final class FilterIconPair extends BaseBadge {
             int fillType = FillTypes.DEFAULT;
             long color = ColorConstants.DEFAULT_COLOR;
             SolidColor fill = new SolidColor(color);
-            PathRecorder path = VectorPaths.startAt(12.874F, 8.0F);
+            IconPathBuilder path = PathBuilders.startAt(12.874F, 8.0F);
             path.arcToRelative(4.002F, 4.002F, false, true, -7.748F, 0.0F);
             path.horizontalLineTo(3.0F);
             path.arcToRelative(1.0F, 1.0F, false, true, 0.0F, -2.0F);
@@ -107,7 +107,7 @@ public final class FilterIconPair extends BaseBadge {
             int fillType = FillTypes.DEFAULT;
             long color = ColorConstants.DEFAULT_COLOR;
             SolidColor fill = new SolidColor(color);
-            PathRecorder path = new PathRecorder((byte) 5);
+            IconPathBuilder path = new IconPathBuilder();
             path.moveTo(2.345F, 3.5F);
             path.horizontalLineTo(0.75F);
             path.arcToRelative(0.75F, 0.75F, false, false, 0.0F, 1.5F);
@@ -136,7 +136,7 @@ public final class FilterIconPair extends BaseBadge {
             int fillType = FillTypes.DEFAULT;
             long color = ColorConstants.DEFAULT_COLOR;
             SolidColor fill = new SolidColor(color);
-            PathRecorder path = VectorPaths.startAt(12.874F, 8.0F);
+            IconPathBuilder path = PathBuilders.startAt(12.874F, 8.0F);
             path.arcToRelative(4.002F, 4.002F, false, true, -7.748F, 0.0F);
             path.lineTo(3.0F, 8.0F);
             path.arcToRelative(1.0F, 1.0F, false, true, 0.0F, -2.0F);

@@ -7,6 +7,15 @@ final class FocusPropertiesElement extends AbstractMessageHandler {
         this.scope = functionWrapper;
     }
 
+    /**
+     * The modifier followed by focusProperties: block sets the node's focus properties (whether it
+     * can focus, where focus goes on entering or leaving it) each time focus asks for them. The
+     * wrapper only holds block (kind 0), for the node to call.
+     */
+    public static ModifierChain focusProperties(ModifierChain modifier, Function1 block) {
+        return modifier.then(new FocusPropertiesElement(new FunctionWrapper(block, (byte) 0)));
+    }
+
     @Override
     public final BaseHolder createState() {
         DelegatingEventHandler delegatingEventHandler = new DelegatingEventHandler();

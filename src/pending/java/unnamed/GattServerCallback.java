@@ -92,7 +92,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
             // between them. The listener and filter run outside the lock.
             synchronized (cache2) {
                 final CharacteristicKey key2 = new CharacteristicKey(uuid2, instanceId);
-                final Map map = (Map) cache2.target.get(address2);
+                final Map map = (Map) ((Map) cache2.target).get(address2);
                 if (map != null && (list = (List) map.get(key2)) != null) {
                     concatBytes = ComposeUtils4.concatBytes(list);
                 }
@@ -105,7 +105,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
             // if bytes were assembled.
             if (filter == null) {
                 if (concatBytes != null) {
-                    listener.onWrite(bluetoothDevice, bluetoothGattCharacteristic.getUuid(), concatBytes);
+                    listener.invoke(bluetoothDevice, bluetoothGattCharacteristic.getUuid(), concatBytes);
                 }
             }
             else if (concatBytes == null) {
@@ -150,7 +150,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
         final String address = bluetoothDevice.getAddress();
         address.getClass();
         synchronized (cache) {
-            cache.target.remove(address);
+            ((Map) cache.target).remove(address);
         }
     }
 
@@ -166,7 +166,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
             synchronized (cache) {
                 // Removing the peer's whole map means each prepared write is executed at most
                 // once.
-                final Map map = (Map) cache.target.remove(address);
+                final Map map = (Map) ((Map) cache.target).remove(address);
                 if (map != null) {
                     // The LinkedHashSet keeps the map's iteration order for the assembled (uuid,
                     // bytes) pairs.
@@ -200,7 +200,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
             final String address2 = bluetoothDevice.getAddress();
             address2.getClass();
             synchronized (bleGattServerWriteBuffer2) {
-                bleGattServerWriteBuffer2.target.remove(address2);
+                ((Map) bleGattServerWriteBuffer2.target).remove(address2);
             }
         }
     }

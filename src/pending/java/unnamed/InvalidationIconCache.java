@@ -1740,7 +1740,7 @@ public abstract class InvalidationIconCache {
                 positioned = new n3a(state, (byte) 0);
                 composer.j0(positioned);
             }
-            ModifierChain clickableModifier = yp1.z(a73.q(containerModifier, (Function1) positioned), false, null, null, null, resolvedOnClick, 15);
+            ModifierChain clickableModifier = yp1.z(FocusPropertiesElement.focusProperties(containerModifier, (Function1) positioned), false, null, null, null, resolvedOnClick, 15);
             ModifierChain gestureModifier;
             if (gesturesEnabled) {
                 composer.a0(1548923575);
@@ -1769,7 +1769,7 @@ public abstract class InvalidationIconCache {
             }
             ModifierChain boxModifier = bjf.S(nestedModifier, (Function1) semantics);
             BiasAlignment topStart = g53.z;
-            a19 boxPolicy = qm1.c(topStart, false);
+            a19 boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, boxModifier);
@@ -1837,7 +1837,7 @@ public abstract class InvalidationIconCache {
                     positionCallback = new v9(sectionsController, (byte) 6);
                     composer.j0(positionCallback);
                 }
-                ModifierChain positionedSections = a73.q(sizedSections, (Function1) positionCallback);
+                ModifierChain positionedSections = FocusPropertiesElement.focusProperties(sizedSections, (Function1) positionCallback);
                 boolean sectionsSemanticsChanged = composer.h(expandedState);
                 Object sectionsSemantics = composer.M();
                 if (sectionsSemanticsChanged || sectionsSemantics == empty) {

@@ -63,7 +63,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
             ModifierChain modifier = d41.a0(panelModifier, 0.0F, ThemeProvider.spacing(composer).gaps.large, 1);
             String thisRef2 = "home_page_pagination_loading";
             ModifierChain modifier2 = oa2.F(modifier, thisRef2);
-            a19 content = qm1.c(g53.D, false);
+            a19 content = BoxLayouts.measurePolicy(g53.D, false);
             // Taken before the node is opened and written below as the i0 value.
             int e = Long.hashCode(composer.T);
             v0b cache = composer.l();
@@ -337,8 +337,8 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           if (composer8.R(override & 1, (override & 0x11) != 16)) {
             e16 pinned = rmd.c;
             long ring2 = ColorValue.withAlpha(0.8f, ThemeProvider.colors(composer8).background.base);
-            ModifierChain baked = swd.o(pinned, ring2, fwd.f);
-            qm1.a(baked, composer8, 0);
+            ModifierChain baked = DrawModifiers.background(pinned, ring2, fwd.f);
+            BoxLayouts.box(baked, composer8, 0);
           } else {
             composer8.U();
           }
@@ -354,8 +354,8 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           if (composer9.R(op & 1, (op & 0x11) != 16)) {
             e16 bAlign2 = rmd.c;
             long base = ColorValue.withAlpha(0.8f, ThemeProvider.colors(composer9).background.base);
-            ModifierChain result = swd.o(bAlign2, base, fwd.f);
-            qm1.a(result, composer9, 0);
+            ModifierChain result = DrawModifiers.background(bAlign2, base, fwd.f);
+            BoxLayouts.box(result, composer9, 0);
           } else {
             composer9.U();
           }

@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Creates one TaggedAdapter on first access and returns that same instance from then on.
+ * Creates one data store on first access and returns that same instance from then on.
  */
 public final class LazySingletonProvider {
     /**
      * This field is volatile so that the unlocked read on the fast path sees a fully published
      * value.
      */
-    public volatile TaggedAdapter cachedValue;
+    public volatile ResponseSource cachedValue;
     public final String name;
     public final FilterTransform producer;
     public final Function1 factory;
@@ -28,13 +28,13 @@ public final class LazySingletonProvider {
         this.lock = new Object();
     }
 
-    public final TaggedAdapter getInstance(Object thisRef, Marker4 property) {
+    public final ResponseSource getInstance(Object thisRef, Marker4 property) {
         Context context = (Context) thisRef;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(property, "message");
-        TaggedAdapter cached = this.cachedValue;
+        ResponseSource cached = this.cachedValue;
         if (cached == null) {
-            TaggedAdapter created;
+            ResponseSource created;
             // double-checked creation under the lock
             synchronized (this.lock) {
                 // Checked again under the lock, because another thread may have created the value

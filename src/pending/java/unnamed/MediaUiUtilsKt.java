@@ -257,7 +257,7 @@ public abstract class MediaUiUtilsKt {
     /**
      * LayoutInflater accepts a factory only once; a second call throws IllegalStateException.
      */
-    public static void setLayoutFactory(LayoutInflater inflater, ViewFactory factory) {
+    public static void setLayoutFactory(LayoutInflater inflater, LayoutInflater.Factory2 factory) {
         inflater.setFactory2(factory);
     }
 
@@ -724,7 +724,7 @@ public abstract class MediaUiUtilsKt {
                 remembered = effect;
             }
             // Keyed on dispatcher and content, so a change to either restarts the effect.
-            Effects.launchedEffect(dispatcher, content, (BiCallback) remembered, composer);
+            Effects.launchedWithKeys(dispatcher, content, (BiCallback) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -832,7 +832,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ProgressStatusParams(status, resolvedModifier, changedFlags, (byte) 13);
+            scope.handler = new ComposableInvoker2(status, resolvedModifier, changedFlags, (byte) 13);
         }
     }
 
@@ -855,13 +855,13 @@ public abstract class MediaUiUtilsKt {
             Size2 counter = (Size2) remembered;
             Object rememberedValueState = composer.rememberedValue();
             if (rememberedValueState == empty) {
-                rememberedValueState = StateFactories.mutableStateOf(Box3.initial);
+                rememberedValueState = StateFactory.mutableStateOf(Box3.initial);
                 composer.updateRememberedValue(rememberedValueState);
             }
             LoadingFlag valueState = (DarkModeSetting) rememberedValueState;
             Object rememberedSlidingState = composer.rememberedValue();
             if (rememberedSlidingState == empty) {
-                rememberedSlidingState = StateFactories.mutableStateOf(Box5.instance);
+                rememberedSlidingState = StateFactory.mutableStateOf(Box5.instance);
                 composer.updateRememberedValue(rememberedSlidingState);
             }
             DarkModeSetting slidingState = (DarkModeSetting) rememberedSlidingState;
@@ -879,7 +879,7 @@ public abstract class MediaUiUtilsKt {
             }
             // Keyed on the counter's current value, so a change of that value restarts the loader.
             // ReleaseHandler below receives the same counter.
-            Effects.launchedEffectFor((BiCallback) rememberedLoader, composer, generation);
+            Effects.launchedWithKey((BiCallback) rememberedLoader, composer, generation);
             ValueState value = (ValueState) valueState.getValue();
             // The content shows the wrapped value for ValueStateA, the loading content for
             // ValueStateB, and the empty content otherwise.
@@ -1003,7 +1003,7 @@ public abstract class MediaUiUtilsKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory layoutNode = UiNodeFactory.CONSTRUCTOR;
+            zi2 layoutNode = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {
@@ -1021,7 +1021,7 @@ public abstract class MediaUiUtilsKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             boolean compact = model.compact;
             boolean smartShuffle = model.smartShuffle;
-            Text6 subtitle = model.subtitle;
+            TextSpec subtitle = model.subtitle;
             // The title gets up to 2 lines when compact and 3 otherwise. Auto-sizing moves between
             // the body and title font sizes in maxLines steps.
             if (!compact) {
@@ -1077,7 +1077,7 @@ public abstract class MediaUiUtilsKt {
                     composer.startReplaceGroup(-1396847104);
                     String subtitleText = subtitle.resolve(composer);
                     CacheRef style = ThemeProvider.typography(composer).subtitle;
-                    CardColor accentColor = model.accentColor;
+                    ColorValue accentColor = model.accentColor;
                     // suppressAccent or useDefaultColor forces the primary text color even when an
                     // accent is set.
                     if (model.suppressAccent || model.useDefaultColor) {
@@ -1091,7 +1091,7 @@ public abstract class MediaUiUtilsKt {
                     } else {
                         composer.startReplaceGroup(1102353509);
                         composer.endGroup(false);
-                        color = accentColor.value;
+                        color = accentColor.packedValue;
                     }
                     MotionPhotoUtils.renderSizedText(subtitleText, null, style, color, null, null, 2, false,
                             new LineLimit(1), 0, null, composer, 0, 0, 1714);
@@ -1101,7 +1101,7 @@ public abstract class MediaUiUtilsKt {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            Text6 description = model.description;
+            TextSpec description = model.description;
             if (description == null) {
                 composer.startReplaceGroup(1862745361);
                 composer.endGroup(false);
@@ -1139,7 +1139,7 @@ public abstract class MediaUiUtilsKt {
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 String deviceType = connect.deviceType;
                 String type = deviceType == null ? "" : deviceType;
-                IconAsset deviceIcon = DeviceIcons.forDeviceType(DeviceTypes.parse(type));
+                ParcelablePair deviceIcon = DeviceIcons.forDeviceType(ConnectDeviceKind.findByName(type));
                 long connectColor = ThemeProvider.colors(composer).accent.brand;
                 ModifierChain iconModifier = SizeModifiers.size(empty,
                         ThemeProvider.dimensions(composer).spacing.large);
@@ -1629,7 +1629,7 @@ public abstract class MediaUiUtilsKt {
     public static final Object invokeSuspendingAction(SuspendingRunner runner, String name,
             SuspendContinuation continuation) {
         Object result = runner.run(name, new ResultHolder((byte) 7), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -1642,8 +1642,8 @@ public abstract class MediaUiUtilsKt {
     public static final int findParagraphIndex(int index, List list) {
         int lastEnd = ((TextLine) CollectionUtils.last(list)).endIndex;
         if (index > ((TextLine) CollectionUtils.last(list)).endIndex) {
-            // This only reports an index past the last line's end; the search below still runs.
-            DebugChecks.fail("Index " + index + " should be less or equal than last line's end " + lastEnd);
+            // An index past the last line's end is a caller's error.
+            Logger2.fail("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -1673,14 +1673,13 @@ public abstract class MediaUiUtilsKt {
             }
             high = found - 1;
         }
-        // A negative result reaches the diagnostic below together with the list contents, and
-        // found is still returned unchanged.
+        // A result outside the list fails with the list contents as debug info.
         if (found >= 0 && found < list.size()) {
             return found;
         }
         int size = list.size();
         String paragraphs = JoinUtils.join(list, null, new JoinHelper((byte) 27), 31);
-        DebugChecks.fail(ArrayUtils.buildRangeMessage(found, size, "Found paragraph index ", " should be in range [0, ",
+        Logger2.fail(ArrayUtils.buildRangeMessage(found, size, "Found paragraph index ", " should be in range [0, ",
                 ").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphs).append("]")
                 .toString());
         return found;

@@ -10,7 +10,7 @@ public final class ModeFloatFunction implements BinaryOperation {
    public final byte mode;
    @Override
    public Object invoke(Object input, Object size) {
-      LayoutScope scope = (LayoutScope) input;
+      MeasureSource scope = (MeasureSource) input;
       // Unboxing throws NullPointerException when size is null.
       float value = (Float) size;
       switch (mode) {

@@ -263,7 +263,7 @@ public final class NavigationDependencies implements DependencyProvider {
             LazyValue lazyValue = (LazyValue) this.preferencesProvider;
             Callback callback = (Callback) this.computationSchedulerProvider;
             EmptyMarker emptyValue = EmptyMarker.EMPTY;
-            StateKey primaryKey = DefaultKeys.PRIMARY;
+            StateSaver primaryKey = DefaultKeys.PRIMARY;
             RememberedEntry rootEntry = EntrySupport.rememberEntry(RootEntries.ROOT, composer, 6);
             // A replace group is used because the number of rememberEntry calls follows the
             // segment count, which can differ between passes.
@@ -348,9 +348,9 @@ public final class NavigationDependencies implements DependencyProvider {
             composer.endReplaceGroup(false);
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
             Object[] noInputs = new Object[0];
-            StateKey stateKey = RestorableState.KEY;
+            StateSaver stateKey = RestorableState.KEY;
             RuntimeHelpers.ensureInitialized();
-            StateKey restoreKey = RestorableState.KEY;
+            StateSaver restoreKey = RestorableState.KEY;
             Object stateFactory = composer.rememberedValue();
             // The factory is stored once. The restorable state has no inputs that could reset it.
             if (stateFactory == empty) {

@@ -73,7 +73,7 @@ public final class PlayRequestFactory implements PageFactory {
         this.counter = new AtomicInteger();
         kde job = SharedUtils.newJob();
         CoroutineDispatcher dispatcher = DefaultDispatcher.STANDARD;
-        this.scope = awd.e(ll5.O(job, vv8.a.y));
+        this.scope = ComposeUtils.createScope(ll5.O(job, vv8.a.y));
         PageResultHandler secondHandler = new PageResultHandler(this, (byte) 1);
         PageResultContract secondContract = new PageResultContract((byte) 1);
         this.playerProvider = registerPage(new PageResultCallback(secondHandler, (byte) 26), secondContract);

@@ -776,7 +776,7 @@ fun TrackRowContent(
                 focusCallback = ea(item, focusState, 23.toByte())
                 composer.j0(focusCallback)
             }
-            var rowModifier = a73.q(focusModifier, focusCallback as (Any?) -> Unit)
+            var rowModifier = FocusPropertiesElement.focusProperties(focusModifier, focusCallback as (Any?) -> Unit)
             val dimmed = item.j
             if (dimmed) {
                 rowModifier = rowModifier.B(fwd.L(baseModifier, 0.4F))
@@ -860,7 +860,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val fillModifier = rmd.c
         val pageModifier = ewd.F(oa2.F(fillModifier, "login_connect_page"))
-        val pagePolicy = qm1.c(g53.z, false)
+        val pagePolicy = BoxLayouts.measurePolicy(g53.z, false)
         val pageHash = java.lang.Long.hashCode(composer.T)
         val pageLocals = composer.l()
         val pageNodeModifier = fwd.Z(composer, pageModifier)
@@ -1064,7 +1064,7 @@ fun LoginConnectStep(
         val baseModifier = EmptyModifier.INSTANCE
         val frameModifier = rmd.j(baseModifier, 136.0F, frameHeight)
         val frameAlignment = g53.z
-        val framePolicy = qm1.c(frameAlignment, false)
+        val framePolicy = BoxLayouts.measurePolicy(frameAlignment, false)
         val frameHash = java.lang.Long.hashCode(composer.T)
         val frameLocals = composer.l()
         val frameNodeModifier = fwd.Z(composer, frameModifier)
@@ -1081,7 +1081,7 @@ fun LoginConnectStep(
         val iconAreaModifier = oa2.d(rmd.i(baseModifier, 136.0F), enc.a)
         val iconAreaColor = (oo4.a.w as mo4).c
         val backgroundShape = fwd.f
-        val filledModifier = swd.o(iconAreaModifier, iconAreaColor, backgroundShape)
+        val filledModifier = DrawModifiers.background(iconAreaModifier, iconAreaColor, backgroundShape)
         val highlight = ColorValue.withAlpha(0.1F, zl4.a(composer).b.a)
         val transparent = ColorValue.TRANSPARENT
         val gradientColors = arrayOf(ColorValue(highlight), ColorValue(transparent))
@@ -1091,8 +1091,8 @@ fun LoginConnectStep(
         // the low.
         val gradientCenter = (0.0F.toRawBits().toLong() and 0xffffffffL) or (zeroX shl 32)
         val gradientRadius = (composer.j(bj2.h) as DensityConverter).dpToPx(136.0F)
-        val gradientModifier = swd.n(filledModifier, a4c(colorStops, gradientCenter, gradientRadius))
-        val iconPolicy = qm1.c(g53.D, false)
+        val gradientModifier = DrawModifiers.background(filledModifier, a4c(colorStops, gradientCenter, gradientRadius))
+        val iconPolicy = BoxLayouts.measurePolicy(g53.D, false)
         val iconHash = java.lang.Long.hashCode(composer.T)
         val iconLocals = composer.l()
         val iconNodeModifier = fwd.Z(composer, gradientModifier)
@@ -1112,10 +1112,10 @@ fun LoginConnectStep(
         composer.q(true)
         val badgeAlignment = g53.F
         val badgeModifier = d41.Z(
-            swd.o(en1.a.a(baseModifier, badgeAlignment), zl4.a(composer).b.a, backgroundShape),
+            DrawModifiers.background(en1.a.a(baseModifier, badgeAlignment), zl4.a(composer).b.a, backgroundShape),
             zl4.b(composer).b.d, zl4.b(composer).b.a
         )
-        val badgePolicy = qm1.c(frameAlignment, false)
+        val badgePolicy = BoxLayouts.measurePolicy(frameAlignment, false)
         val badgeHash = java.lang.Long.hashCode(composer.T)
         val badgeLocals = composer.l()
         val badgeNodeModifier = fwd.Z(composer, badgeModifier)

@@ -187,7 +187,7 @@ public abstract class RecommendationsSettingsSection {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(446174266);
-                ActionLabel label = ActionLabel.PRIMARY;
+                DefaultActionLabel label = DefaultActionLabel.INSTANCE;
                 // The click lambda is rebuilt only when the state instance changes.
                 boolean changed = composer.changedInstance(dialogVisible);
                 Object o8 = composer.rememberedValue();
@@ -196,8 +196,8 @@ public abstract class RecommendationsSettingsSection {
                     composer.updateRememberedValue(o8);
                 }
                 Thunk thunk = (Thunk) o8;
-                ButtonModel model = new ButtonModel(label, thunk);
-                ButtonColorSet colors = ButtonColorDefaults.colors(composer);
+                ResourceDescriptor model = new ResourceDescriptor(label, thunk);
+                ButtonColorsSpec colors = ButtonDefaults.colors(composer);
                 Buttons.button(model, ButtonVariants.STANDARD, FocusModifiers.focusTarget(EmptyModifier.INSTANCE, holder1), null, colors, null, null, null, null, SettingsLambdas.BUTTON_CONTENT, composer, 48, 2008);
                 composer.end(false);
             }

@@ -40,6 +40,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
      * p5 must be a Number except in case 7 (byte[]) and case 20 (String). The result is usually
      * unit, is a pfa in case 20, and is null on the qt3.d and c.q paths.
      */
+    /** Answers a GATT request of device through the server held here (kind 7). */
+    public final void dispatch(BluetoothDevice device, int requestId, int status, int offset, byte[] value) {
+        B0(device, requestId, status, offset, value);
+    }
+
     @Override
     public final Object B0(Object p1, Object p2, Object p3, Object p4, final Object p5) {
         final byte type = this.type;
@@ -988,7 +993,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     keyHandler = new na(state, (byte)17);
                     composer.j0(keyHandler);
                 }
-                final ModifierChain withKeys = a73.q(size, (Function1)keyHandler);
+                final ModifierChain withKeys = FocusPropertiesElement.focusProperties(size, (Function1)keyHandler);
                 final boolean ownerChanged = composer.h(owner);
                 // The focus handler is rebuilt when state changes or when h reports a change in
                 // owner.
@@ -1165,7 +1170,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         keyHandler = new v9(menuFocusRequester, (byte)0);
                         composer.j0(keyHandler);
                     }
-                    modifier = modifier.B(a73.q(companion, (Function1)keyHandler));
+                    modifier = modifier.B(FocusPropertiesElement.focusProperties(companion, (Function1)keyHandler));
                 }
                 composer.q(false);
                 if (highlighted) {
@@ -1630,7 +1635,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // Built only when the slot holds the empty marker. It reads the latest values
                 // through the rememberUpdatedState holders rather than capturing them.
                 if (rowModifierSlot == empty) {
-                    rowModifierSlot = w16.O(a73.q(bjf.S(companion, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
+                    rowModifierSlot = w16.O(FocusPropertiesElement.focusProperties(bjf.S(companion, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
                     composer.j0(rowModifierSlot);
                 }
                 final ModifierChain rowModifier = (ModifierChain)rowModifierSlot;

@@ -9,7 +9,7 @@ class ResumptionProgressClient2(
   val store: WireWriterAdapter,
   val transport: EsperantoServicesClient,
   val contextForJobs: CoroutineDispatcher,
-  taggedAdapter: TaggedAdapter,
+  taggedAdapter: PlaybackController2,
   turnInterval: DynamicPath,
   val enabledFlag: Boolean,
 ) : Source2 {

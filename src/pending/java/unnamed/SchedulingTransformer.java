@@ -25,7 +25,7 @@ public final class SchedulingTransformer implements ObservableTransformer {
     // the casts throw.
     switch (mode) {
       case 0:
-        return Observable.create(new Action2(this, source, false));
+        return Observable.create(new LoopOnSubscribe(this, source, false));
       default:
         // switchMap drops the inner stream of the previous item as soon as a new upstream item
         // arrives.

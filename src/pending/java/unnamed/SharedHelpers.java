@@ -428,7 +428,7 @@ public abstract class SharedHelpers {
         xx3 context = xx3.v;
         kde job = yz5.h();
         context.getClass();
-        z33 scope = awd.e(sd7.Y(context, job));
+        z33 scope = ComposeUtils.createScope(sd7.Y(context, job));
         constructorId.getClass();
         return new tlb(constructorId, include, migrations, scope);
     }
@@ -867,7 +867,7 @@ public abstract class SharedHelpers {
             dirty |= ((changed & 0x40) == 0 ? composer.f(modifier) : composer.h(modifier)) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            a19 boxPolicy = qm1.c(g53.z, false);
+            a19 boxPolicy = BoxLayouts.measurePolicy(g53.z, false);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, modifier);
@@ -898,7 +898,7 @@ public abstract class SharedHelpers {
             long background = zl4.a(composer).a.a.a();
             dnc shape = enc.a(zl4.b(composer).f.b);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain rowModifier = d41.Z(swd.o(base, background, shape), zl4.b(composer).b.d, zl4.b(composer).b.b);
+            ModifierChain rowModifier = d41.Z(DrawModifiers.background(base, background, shape), zl4.b(composer).b.d, zl4.b(composer).b.b);
             float spacing = zl4.b(composer).b.b;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(spacing, true, new kp((byte) 24)), g53.J, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -982,7 +982,7 @@ public abstract class SharedHelpers {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain dividerModifier = rmd.m(rmd.d(base, 12.0F), 3.0F);
             yw3 theme = zl4.a;
-            qm1.a(swd.o(dividerModifier, zl4.a(composer).a.a.a(), fwd.f), composer, 0);
+            BoxLayouts.box(DrawModifiers.background(dividerModifier, zl4.a(composer).a.a.a(), fwd.f), composer, 0);
             modifier = base;
         } else {
             composer.U();
@@ -1009,9 +1009,9 @@ public abstract class SharedHelpers {
             yw3 theme = zl4.a;
             dnc shape = enc.a(zl4.b(composer).f.b);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain toasterModifier = d41.Y(swd.o(g36.Z(rmd.n(oa2.F(base, "toaster"), 212.0F, 400.0F), 4.0F, shape, 0L, 0L, 28),
+            ModifierChain toasterModifier = d41.Y(DrawModifiers.background(g36.Z(rmd.n(oa2.F(base, "toaster"), 212.0F, 400.0F), 4.0F, shape, 0L, 0L, 28),
                     zl4.a(composer).a.d, shape), zl4.b(composer).b.f);
-            a19 boxPolicy = qm1.c(g53.z, true);
+            a19 boxPolicy = BoxLayouts.measurePolicy(g53.z, true);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, toasterModifier);
@@ -1223,7 +1223,7 @@ public abstract class SharedHelpers {
         hx2[] elements = l6c.a;
         cef dispatcher = IoDispatcher.INSTANCE;
         dispatcher.getClass();
-        CoroutineContextRef context = mj7.Y(dispatcher, EmptyContext2.INSTANCE);
+        CoroutineContextRef context = AnimatedFloatFactory.plus(dispatcher, EmptyContext2.INSTANCE);
         return Flowable.l(new d56(flow, context));
     }
 

@@ -224,7 +224,7 @@ public abstract class StoreAccess {
                 composer.j0(slot8);
             }
             DarkModeSetting focusActionState = w36.R(slot8, composer);
-            a19 boxPolicy = qm1.c(g53.z, false);
+            a19 boxPolicy = BoxLayouts.measurePolicy(g53.z, false);
             int boxHash = Long.hashCode(composer.T);
             v0b boxLocals = composer.l();
             ModifierChain boxModifier = fwd.Z(composer, fillMax);
@@ -262,7 +262,7 @@ public abstract class StoreAccess {
                 // dzc and ezc states alike.
                 filtersContent.y(new kb4(gap), composer, 48);
                 ModifierChain weighted = rmd.c(new ScaleNode(1.0F, true), 1.0F);
-                a19 centerPolicy = qm1.c(g53.D, false);
+                a19 centerPolicy = BoxLayouts.measurePolicy(g53.D, false);
                 int centerHash = Long.hashCode(composer.T);
                 v0b centerLocals = composer.l();
                 ModifierChain centerModifier = fwd.Z(composer, weighted);

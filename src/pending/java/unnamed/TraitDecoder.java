@@ -211,7 +211,7 @@ public final class TraitDecoder implements ResponseDecoder {
                     // An unset or unmapped scope becomes NoneKey instead of failing.
                     scope = NoneKey.INSTANCE;
                 }
-                TaggedValue taggedScope = new TaggedValue(scope, (byte) 19);
+                TaggedAdapter taggedScope = new TaggedAdapter(scope, (byte) 19);
                 PublishingDetails details = metadata.getDetails();
                 long lastStreamDate = metadata.getLastStream().getDate();
                 return new ScopedKey(details, taggedScope, lastStreamDate);

@@ -297,7 +297,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                 it$iv6 = new TopBarOffsetLambda(barState, (byte) 22);
                 composer.j0(it$iv6);
             }
-            ModifierChain outsideClipModifier = w16.O(a73.q(offsetModifier2, (Function1) it$iv6));
+            ModifierChain outsideClipModifier = w16.O(FocusPropertiesElement.focusProperties(offsetModifier2, (Function1) it$iv6));
             // The w5d.a modifier is appended only while the bar is not revealed. Its a45.O lambda
             // has no keys, so it is stored once and reused.
             if (!booleanValue) {
@@ -311,7 +311,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             composer.q(false);
             final tc2 topBar = (tc2) this.third;
             final Navigator animationState = (Navigator) this.fourth;
-            a19 maybeCachedBox = qm1.c(g53.z, false);
+            a19 maybeCachedBox = BoxLayouts.measurePolicy(g53.z, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             v0b localMap = composer.l();
             ModifierChain materialized = fwd.Z(composer, outsideClipModifier);
@@ -599,7 +599,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         NodeUpdater.set(f0, composer3, materialized2);
                         ModifierChain bottomAnchor3 = rmd.b(rmd.m(companion, 274.5F), 1.0F);
                         BiasAlignment verticalAlignment = g53.z;
-                        a19 maybeCachedBox2 = qm1.c(verticalAlignment, false);
+                        a19 maybeCachedBox2 = BoxLayouts.measurePolicy(verticalAlignment, false);
                         int compositeKeyHash3 = Long.hashCode(composer3.T);
                         v0b localMap3 = composer3.l();
                         ModifierChain materialized3 = fwd.Z(composer3, bottomAnchor3);
@@ -618,7 +618,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         // siblings in the outer node.
                         composer3.q(true);
                         ModifierChain startOffset = rmd.b(d41.c0(new ScaleNode(1.0F, true), 0.0F, zl4.b(composer3).e.a, 0.0F, 0.0F, 13), 1.0F);
-                        a19 maybeCachedBox3 = qm1.c(verticalAlignment, false);
+                        a19 maybeCachedBox3 = BoxLayouts.measurePolicy(verticalAlignment, false);
                         int compositeKeyHash4 = Long.hashCode(composer3.T);
                         v0b localMap4 = composer3.l();
                         ModifierChain materialized4 = fwd.Z(composer3, startOffset);
@@ -654,7 +654,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         HomePlace folioPlace2 = (HomePlace) eventBus2;
                         MediaSlot mediaSlot = (MediaSlot) player;
                         LoadingFlag state3 = (DarkModeSetting) playerLauncher5;
-                        a19 maybeCachedBox4 = qm1.c(g53.z, false);
+                        a19 maybeCachedBox4 = BoxLayouts.measurePolicy(g53.z, false);
                         int compositeKeyHash5 = Long.hashCode(composer4.T);
                         v0b localMap5 = composer4.l();
                         ModifierChain materialized5 = fwd.Z(composer4, st3);
@@ -1154,7 +1154,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         }
                         ModifierChain factory2 = o09.D(companion, (Function1) drawBlock);
                         final tc2 content3 = (tc2) playerLauncher5;
-                        a19 contentAlignment = qm1.c(g53.z, false);
+                        a19 contentAlignment = BoxLayouts.measurePolicy(g53.z, false);
                         int compositeKeyHash6 = Long.hashCode(composer10.T);
                         v0b localMap6 = composer10.l();
                         ModifierChain materialized6 = fwd.Z(composer10, factory2);
@@ -1299,7 +1299,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         }
                         // The play button modifier carries the tag npv_play_pause_button after the
                         // player lambda modifier.
-                        VisibilityTracking.trackVisibilityWithState(playButton, playerButtonState, TestTags.testTag(a73.q(nextButton2, (Function1) block), "npv_play_pause_button"), null, composer12, 0, 8);
+                        VisibilityTracking.trackVisibilityWithState(playButton, playerButtonState, TestTags.testTag(FocusPropertiesElement.focusProperties(nextButton2, (Function1) block), "npv_play_pause_button"), null, composer12, 0, 8);
                     } else {
                         composer12.U();
                     }

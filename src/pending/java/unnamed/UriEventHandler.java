@@ -27,7 +27,7 @@ public final class UriEventHandler extends LambdaBase implements Function1 {
                 return unit;
             }
             case 1: {
-                MediaPickResult result = (MediaPickResult) p0;
+                PickResult result = (PickResult) p0;
                 Uri uri;
                 if (result instanceof UriPicked) {
                     uri = ((UriPicked) result).uri;

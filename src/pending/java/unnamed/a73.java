@@ -4,12 +4,58 @@ import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
-/** Coroutine and audio helpers under their short name: starting a coroutine, building a focus request. */
+/**
+ * Coroutine and audio helpers under their short name: starting a coroutine or a deferred, running
+ * a block in another context, building a focus request.
+ */
 public final class a73 {
 
     /** launch under the short name its callers use; see CoroutineLauncher.launch for the mask. */
     public static CancelState B(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** launch with every argument given, so no default stands in for the context or start. */
+    public static CancelState A(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block) {
+        return CoroutineLauncher.launch(scope, context, start, block, 0);
+    }
+
+    /**
+     * async: starts block in scope as a deferred whose value others wait for. Bit 1 of mask keeps
+     * the scope's context as it is, bit 2 starts at DEFAULT, as for launch.
+     */
+    public static DeferredCoroutine h(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
+        CoroutineContextRef newContext = scope.getScreen();
+        if ((mask & 1) == 0 && context != null) {
+            newContext = newContext.plus(context);
+        }
+        StartMode startMode = (mask & 2) != 0 ? StartMode.DEFAULT : start;
+        DeferredCoroutine coroutine = new DeferredCoroutine(newContext);
+        coroutine.startCoroutine(startMode, coroutine, CoroutineLauncher.body(block, coroutine));
+        return coroutine;
+    }
+
+    /**
+     * withContext: runs block under the caller's context with context added (another dispatcher,
+     * a name) and returns its value, or the suspension marker while it runs; the caller is then
+     * resumed on its own dispatcher. A failure of the block is thrown to the caller.
+     */
+    public static Object L(CoroutineContextRef context, Object block, Continuation caller) {
+        ScopeCoroutine coroutine = new ScopeCoroutine(DispatchedResume.intercepted(caller), caller.getContext().plus(context));
+        coroutine.startCoroutine(StartMode.DEFAULT, coroutine, CoroutineLauncher.body(block, coroutine));
+        if (coroutine.trySuspend()) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        Object state = coroutine.getState();
+        if (state instanceof ExceptionalResult) {
+            throw a73.<RuntimeException>rethrow(((ExceptionalResult) state).cause);
+        }
+        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /**

@@ -9,7 +9,7 @@ public abstract class sz7 {
     static {
         PlaceholderResult result = new PlaceholderResult((byte) 0);
         n34 density = c89.d(1.0f);
-        z33 scope = awd.e(EmptyContext2.INSTANCE);
+        z33 scope = ComposeUtils.createScope(EmptyContext2.INSTANCE);
         a = new az7(null, 0, false, 0.0f, result, 0.0f, false, scope, density, 0, new GroupedLambda((byte) 21), new GroupedLambda((byte) 22), 0, bl4.t, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows the changes of an ObservableList it was added to. */
+public interface ListListener {
+}

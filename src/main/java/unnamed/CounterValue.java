@@ -15,14 +15,8 @@ public final class CounterValue {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof CounterValue)) {
-            return false;
-        }
-        CounterValue counter = (CounterValue) other;
-        return this.first == counter.first && this.second == counter.second;
+        return this == other || (other instanceof CounterValue && this.first == ((CounterValue) other).first
+                && this.second == ((CounterValue) other).second);
     }
 
     @Override

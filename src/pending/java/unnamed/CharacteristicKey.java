@@ -17,14 +17,8 @@ public final class CharacteristicKey {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof CharacteristicKey)) {
-            return false;
-        }
-        CharacteristicKey key = (CharacteristicKey) other;
-        return this.uuid.equals(key.uuid) && this.instanceId == key.instanceId;
+        return this == other || (other instanceof CharacteristicKey && this.uuid.equals(((CharacteristicKey) other).uuid)
+                && this.instanceId == ((CharacteristicKey) other).instanceId);
     }
 
     @Override

@@ -1723,7 +1723,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
             }
             9 -> {
                 val factory = tertiary as ContentScreenFactory
-                val block = DialogContentBlock(this, 1)
+                val block = PremiumOnlyContent(this, 1.toByte())
                 factory.create(CachedOption(1084220256, true, block))
             }
             18 -> {

@@ -21,7 +21,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
         val kind = this.kind
         val owner = this.owner
         return when (kind.toInt()) {
-            0 -> DiscoveryCleanupCoroutine(0.toByte(), continuation, owner as DiscoveryCleanup)
+            0 -> DiscoveryCleanupCoroutine(0.toByte(), continuation, owner as LifecycleController)
             else -> DiscoveryCleanupCoroutine(1.toByte(), continuation, owner as PollingNode)
         }
     }
@@ -47,7 +47,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
         val owner = this.owner
         when (kind.toInt()) {
             0 -> {
-                val cleanup = owner as DiscoveryCleanup
+                val cleanup = owner as LifecycleController
                 // State 0 starts, state 1 awaits the pending session, and state 2 awaits the
                 // server cleanup.
                 val state = this.state.toInt()
@@ -66,16 +66,17 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
                     if (state == 2) {
                         b16.X(current)
                     } else {
+                        // The registration handle is there once the monitor took the listener.
+                        val registration = cleanup.stateHolder as sp7<Any?>
                         if (state == 1) {
                             b16.X(current)
                         } else {
-                            val session: SessionHolder = cleanup.pendingSession as ResultSink
                             this.state = 1
-                            current = session.await(this)
-                            if (current == executionSign) {
+                            if (registration.join(this) == executionSign) {
                                 return executionSign
                             }
                         }
+                        current = registration.getState()
                         // The session result is closed quietly before server cleanup begins; a
                         // null result skips the close.
                         val closeable = current as AutoCloseable?
@@ -83,7 +84,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
                             CloseHelper.closeQuietly(closeable)
                         }
                         Logger.a("Android TV native discovery cleanup starting")
-                        val serverCleanup = cleanup.serverCleanup as DiscoveryServerCleanup
+                        val serverCleanup = cleanup.owner as DiscoveryServerCleanup
                         this.state = 2
                         if (serverCleanup.invoke(this) == executionSign) {
                             return executionSign
@@ -97,7 +98,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
                 // failure it is kept and the failure is logged.
                 if (failure == null) {
                     try {
-                        SharedHelpers.release(cleanup.nativeHandle as Releasable)
+                        SharedHelpers.release(cleanup.stateSource as Releasable)
                         Logger.a("Android TV native discovery cleanup completed")
                     } catch (th: Throwable) {
                         failure = th
@@ -107,7 +108,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
                     Logger.d(failure, "Discovery cleanup failed; retaining native dependencies")
                     settled = b16.m(failure)
                 }
-                (cleanup.completion as ResultSink).complete(ResultBox(settled))
+                (cleanup.resultFlow as sp7<Any?>).T(Result3(settled))
                 return done
             }
             else -> {

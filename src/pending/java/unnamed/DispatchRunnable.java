@@ -333,7 +333,7 @@ public final class DispatchRunnable implements Runnable {
                             CoroutineExceptions.handleCoroutineException(EmptyContext2.INSTANCE, taskError);
                         }
                         // A null next task ends the drain normally.
-                        Runnable next = ((TaskQueue) this.payload).nextTask();
+                        Runnable next = ((LimitedDispatcher) this.payload).nextTask();
                         if (next == null) {
                             return;
                         }
@@ -343,9 +343,9 @@ public final class DispatchRunnable implements Runnable {
                         // resumes there. If no dispatch is needed, i stays at 16 or more and the
                         // check repeats after every later task.
                         if (++i >= 16) {
-                            TaskQueue taskQueue = (TaskQueue) this.payload;
+                            LimitedDispatcher taskQueue = (LimitedDispatcher) this.payload;
                             if (ContentTypeMapper.isDispatchNeeded(taskQueue.dispatcher, taskQueue)) {
-                                TaskQueue taskQueue2 = (TaskQueue) this.payload;
+                                LimitedDispatcher taskQueue2 = (LimitedDispatcher) this.payload;
                                 ContentTypeMapper.dispatch(taskQueue2.dispatcher, taskQueue2, this);
                                 return;
                             }
@@ -355,9 +355,9 @@ public final class DispatchRunnable implements Runnable {
                     // Anything escaping the loop, such as from nextTask or dispatch, decrements
                     // RUNNING_WORKERS under the queue lock before rethrowing. Normal returns do
                     // not decrement here.
-                    TaskQueue queue = (TaskQueue) this.payload;
+                    LimitedDispatcher queue = (LimitedDispatcher) this.payload;
                     synchronized (queue.lock) {
-                        TaskQueue.RUNNING_WORKERS.decrementAndGet(queue);
+                        LimitedDispatcher.RUNNING_WORKERS.decrementAndGet(queue);
                     }
                     throw fatal;
                 }

@@ -33,7 +33,7 @@ class LifecycleController {
         try {
             registrationHandle = monitor.registerListener(
                 ShutdownPhase.CLOSE_DISCOVERY,
-                ContinuationWrapper(0.toByte(), null, this)
+                DiscoveryShutdownListener(this, null)
             )
             registered = registrationHandle != null
             (stateHolder as sp7<Any?>).T(registrationHandle)

@@ -1,17 +1,23 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
  * A view of another dispatcher that runs at most parallelism of its blocks at the same time. The
- * blocks wait in a queue and are run by up to parallelism workers dispatched to the other one.
+ * blocks wait in a queue and are run by up to parallelism workers (DispatchRunnable kind 20)
+ * dispatched to the other one.
  */
 public final class LimitedDispatcher extends CoroutineDispatcher {
+    /** Counts the workers that hold a slot; changed only under lock. */
+    public static final AtomicIntegerFieldUpdater RUNNING_WORKERS =
+            AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class, "runningWorkers");
+
     public final CoroutineDispatcher dispatcher;
     public final int parallelism;
+    public final Object lock = new Object();
     private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
-    private final AtomicInteger runningWorkers = new AtomicInteger();
+    private volatile int runningWorkers;
 
     public LimitedDispatcher(CoroutineDispatcher dispatcher, int parallelism) {
         this.dispatcher = dispatcher;
@@ -21,42 +27,41 @@ public final class LimitedDispatcher extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContextRef context, Runnable block) {
         this.queue.add(block);
-        if (tryAllocateWorker()) {
-            this.dispatcher.dispatch(this, new Worker());
+        if (this.runningWorkers >= this.parallelism || !tryAllocateWorker()) {
+            return;
+        }
+        Runnable task = nextTask();
+        if (task != null) {
+            this.dispatcher.dispatch(this, new DispatchRunnable(task, this, (byte) 20));
         }
     }
 
     private boolean tryAllocateWorker() {
-        while (true) {
-            int running = this.runningWorkers.get();
-            if (running >= this.parallelism) {
+        synchronized (this.lock) {
+            if (this.runningWorkers >= this.parallelism) {
                 return false;
             }
-            if (this.runningWorkers.compareAndSet(running, running + 1)) {
-                return true;
-            }
+            RUNNING_WORKERS.incrementAndGet(this);
+            return true;
         }
     }
 
-    /** Runs queued blocks until the queue is empty, then gives its slot back. */
-    private final class Worker implements Runnable {
-        @Override
-        public void run() {
-            while (true) {
-                Runnable task;
-                while ((task = LimitedDispatcher.this.queue.poll()) != null) {
-                    try {
-                        task.run();
-                    } catch (Throwable e) {
-                        ErrorReporter.reportThrowable(e);
-                    }
+    /**
+     * The next queued block for a worker, or null when the queue is empty; the worker then gives
+     * its slot back. A block queued between the poll and the release is picked up again here.
+     */
+    public Runnable nextTask() {
+        while (true) {
+            Runnable task = this.queue.poll();
+            if (task != null) {
+                return task;
+            }
+            synchronized (this.lock) {
+                RUNNING_WORKERS.decrementAndGet(this);
+                if (this.queue.isEmpty()) {
+                    return null;
                 }
-                LimitedDispatcher.this.runningWorkers.decrementAndGet();
-                // A block queued after the last poll but before the decrement would be left
-                // without a worker; take the slot back if one is free.
-                if (LimitedDispatcher.this.queue.isEmpty() || !tryAllocateWorker()) {
-                    return;
-                }
+                RUNNING_WORKERS.incrementAndGet(this);
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.Optional;
  * Exposes playback state as observable holders. The locale comes from the language tag of the
  * current audio format, and is empty when there is none or it cannot be parsed.
  */
-public final class LocaleStateHolder implements PlaybackEventListener3, PlaybackObserver {
+public final class LocaleStateHolder implements PlaybackEventListener3, PlaybackEventListenerFactory {
     public final StateCell pendingState = ParameterErrors.create(Optional.empty());
     public final Observable stateStream = SharedHelpers.toObservable(pendingState);
     public final StateCell locale = ParameterErrors.create(Optional.empty());
@@ -22,7 +22,7 @@ public final class LocaleStateHolder implements PlaybackEventListener3, Playback
     }
 
     @Override
-    public final PlaybackEventListener3 withFilter(PlaybackPosition position, PlaybackSource source, BatchJobScheduler scheduler, String tag) {
+    public final PlaybackEventListener3 createListener(PlaybackPosition position, PlaybackSession session, BatchJobScheduler scheduler, String tag) {
         // Advertisement positions get no listener (null), so ads never update the locale or event
         // state.
         if (!MediaUiUtilsKt.isAdvertisement(position)) {

@@ -630,13 +630,13 @@ public abstract class MediaUiUtilsKt {
      * (IllegalStateException), there is nothing to cancel and the method returns.
      */
     public static final void scheduleRemoteConfigFetch(Context context) {
-        Diagnostics.logger.prepare();
+        LogTree.INSTANCE.prepare();
         ProgressAdapter.forwardE();
         WorkScheduler scheduler;
         try {
             scheduler = WorkScheduler.getInstance(context);
         } catch (IllegalStateException e) {
-            Diagnostics.logger.prepare();
+            LogTree.INSTANCE.prepare();
             ProgressAdapter.forwardR();
             scheduler = null;
         }

@@ -11,7 +11,7 @@ public abstract class ModifierUtils {
     public static final ModifierChain applyIfNotNull(ModifierChain modifier, StoreRef stateFactory,
                                                      StateFactory inlineSpecPhase) {
         return inlineSpecPhase == null ? modifier : modifier.B(
-                new DelegatingStateFactory(stateFactory, inlineSpecPhase));
+                new KeyedStateFactory(stateFactory, inlineSpecPhase));
     }
 
     static {

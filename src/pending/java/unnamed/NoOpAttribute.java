@@ -4,9 +4,6 @@ package unnamed;
 public final class NoOpAttribute implements Trace {
     public static final NoOpAttribute INSTANCE = new NoOpAttribute();
 
-    private NoOpAttribute() {
-    }
-
     @Override
     public void addEvent(String name) {
         // The stand-in records no telemetry.

@@ -9,10 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * PlayerServiceImpl.play run in the service scope's context: builds one PlayRequest from the five
- * parts and sends it, with the same Unit-or-wrapped-failure result as the other player commands.
- * (Its own file: PlayFromContextCoroutine.kt holds the playFromContext function.) completion is
- * the caller's frame in the compiled form; the block is started afresh on each call.
+ * PlayerServiceImpl.play run in the service scope's context: plays the context through
+ * playFromContext (PlayFromContextCoroutine.kt), which picks the context player, the playlist
+ * player or a plain play request, and gives the same Unit-or-wrapped-failure result as the other
+ * player commands. completion is the caller's frame in the compiled form; the block is started
+ * afresh on each call.
  */
 class PlayFromContextCoroutine(
     private val service: PlayerServiceImpl,
@@ -25,10 +26,7 @@ class PlayFromContextCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val request = PlayerServiceImpl.createPlayRequest(this.params, this.context, this.options, this.origin, this.playOptions)
-        val reasons = this.service.transport.play(request)
-        // A reply the transport could not parse fails the command, as in PlayerCommandBlock.
-        return if (reasons == null) Throwable("Unparseable player command response").wrapThrowable()
-        else PlayerServiceImpl.toResult(reasons)
+        val result = playFromContext(this.service, this.options, this.context, this.params, this.origin, this.playOptions)
+        return result.fold({ Unit }, { it.wrapThrowable() })
     }
 }

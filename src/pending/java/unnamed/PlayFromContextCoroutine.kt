@@ -11,6 +11,8 @@ import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin` as PlayOrigi
 import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions` as PreparePlayOptions
 import com.spotify.player.esperanto.proto.`EsResponseWithReasons$ResponseWithReasons` as ResponseWithReasons
 import java.util.Optional
+// The playlist player's outcome, not the paged-list state named Success in this package
+import unnamed.PlayOutcome.Success
 
 suspend fun playFromContext(
     playbackService: PlayerServiceImpl,
@@ -41,21 +43,21 @@ suspend fun playFromContext(
             )
         }
         val uriStr: String = context.uri
-        val optionalUri: Optional<SpotifyUri> = SpotifyUri.parse(uriStr)
-        val parsedUri: SpotifyUri? = optionalUri.orNull()
+        val optionalUri: Optional<UriUtil> = UriUtil.parse(uriStr)
+        val parsedUri: UriUtil? = optionalUri.orNull()
         // An unparseable URI is reported but not rejected. Its kind is null, so it falls to the
         // else branch and plays the context unchanged.
         if (parsedUri == null) {
-            ErrorReporter.report("unable to parse spotify uri: $uriStr")
+            ErrorReporter.reportMessage("unable to parse spotify uri: $uriStr")
         }
-        val parsedType: UriType? = parsedUri?.kind
+        val parsedType: UriType? = parsedUri?.type
         when (parsedType) {
             UriType.COLLECTION -> {
                 val playerClient: ContextPlayRequestClient = playbackService.playerClient
                 // Collections play sorted by when items were added. The metadata goes on a builder
                 // copy, leaving the caller's context untouched.
-                val contextB: ContextBuilder = context.toBuilder() as ContextBuilder
-                contextB.putMetadata("sorting.criteria", "added_at")
+                val contextB: EsContextBuilder = context.toBuilder() as EsContextBuilder
+                contextB.putPage("sorting.criteria", "added_at")
                 val request: PlayRequest = PlayerServiceImpl.createPlayRequest(
                     loggingParams,
                     contextB.build() as Context,

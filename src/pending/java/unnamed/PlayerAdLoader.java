@@ -137,7 +137,7 @@ public final class PlayerAdLoader implements Consumer {
         composableHolder.getClass();
         localeStateHolder.getClass();
 
-        List sessionPlugins = CollectionUtil.listOf(new ComponentPlugin[]{
+        List sessionPlugins = CollectionUtil.listOf(new PlaybackEventListenerFactory[]{
                 serviceFactory.create(new MultiplexedHandler(2)),
                 actionHandlerImpl,
                 stateProcessorPair,

@@ -776,7 +776,7 @@ fun TrackRowContent(
                 focusCallback = ea(item, focusState, 23.toByte())
                 composer.j0(focusCallback)
             }
-            var rowModifier = FocusPropertiesElement.focusProperties(focusModifier, focusCallback as (Any?) -> Unit)
+            var rowModifier = FocusPropertiesElement.focusProperties(focusModifier, focusCallback as Function1<Any?, Unit>)
             val dimmed = item.j
             if (dimmed) {
                 rowModifier = rowModifier.B(fwd.L(baseModifier, 0.4F))

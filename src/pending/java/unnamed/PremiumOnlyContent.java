@@ -7,9 +7,9 @@ import com.spotify.tv.android.R;
  */
 public final class PremiumOnlyContent extends LambdaBase implements TwoArgFunction {
    public final byte variant;
-   public final Builder2 builder;
+   public final DataHolder2 builder;
 
-   public PremiumOnlyContent(Builder2 builder, byte variant) {
+   public PremiumOnlyContent(DataHolder2 builder, byte variant) {
       super(2);
       this.variant = variant;
       this.builder = builder;
@@ -18,7 +18,7 @@ public final class PremiumOnlyContent extends LambdaBase implements TwoArgFuncti
    @Override
    public final Object invoke(Object o, Object o1) {
       UnitValue unit = UnitValue.INSTANCE;
-      Builder2 builder = this.builder;
+      DataHolder2 builder = this.builder;
       switch (this.variant) {
          case 0: {
             Composer composer = (Composer) o;

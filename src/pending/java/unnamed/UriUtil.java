@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigInteger;
+import java.util.Optional;
 
 /**
  * A parsed entity URI of the form "spotify:<kind>:<id>[:<more>...]", or the owner form
@@ -64,6 +65,18 @@ public final class UriUtil {
         this.id = entityId;
         this.user = owner;
         this.rest = more == null ? null : more.toString();
+    }
+
+    /**
+     * Parses uri, empty when it is no URI; a kind that is not known parses as UNKNOWN, so callers
+     * tell "not a URI" apart from "a URI of another kind".
+     */
+    public static Optional<UriUtil> parse(String uri) {
+        try {
+            return Optional.of(new UriUtil(uri, true));
+        } catch (UriSyntaxException e) {
+            return Optional.empty();
+        }
     }
 
     public static UriUtil albumUri(String hexGid) {

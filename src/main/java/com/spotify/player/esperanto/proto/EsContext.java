@@ -122,6 +122,11 @@ public final class EsContext extends GeneratedMessageLite implements MessageOrBu
             return this.applicationInfo_;
         }
 
+        /** The context's URI: the builder's setPageId holds it (the "context://" form is the page name). */
+        public final String getUri() {
+            return this.pageId_;
+        }
+
         /** The tracks the context holds; a context with none has nothing to play. */
         public final List<EsContextTrack$ContextTrack> getEntriesList() {
             return this.entries_;

@@ -1,6 +1,8 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import java.util.Collections;
+import java.util.Map;
 import unnamed.EmptyStringSpec;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -33,6 +35,20 @@ public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends G
     private EsContextPlayerOptions$ContextPlayerOptionOverrides() {
         this.shufflingContext_ = "";
         this.mValue_ = ProtoMapField.EMPTY;
+    }
+
+    public static EsContextPlayerOptions$ContextPlayerOptionOverrides getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** Whether the overrides apply; unset reads as false. */
+    public final EsOptional$OptionalBoolean getEnabled() {
+        return this.valueO_ == null ? EsOptional$OptionalBoolean.getDefaultInstance() : this.valueO_;
+    }
+
+    /** The override settings by name, read-only. */
+    public final Map<String, String> getSettings() {
+        return Collections.unmodifiableMap(this.mValue_);
     }
 
     public final void o(EsOptional$OptionalBoolean value) {

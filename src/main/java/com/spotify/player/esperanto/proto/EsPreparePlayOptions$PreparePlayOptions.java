@@ -36,6 +36,12 @@ public final class EsPreparePlayOptions$PreparePlayOptions extends GeneratedMess
         this.playbackId_ = "";
     }
 
+    /** The context player's overrides; unset reads as the empty overrides. */
+    public final EsContextPlayerOptions$ContextPlayerOptionOverrides getOverrides() {
+        return this.contextOverrides_ == null
+                ? EsContextPlayerOptions$ContextPlayerOptionOverrides.getDefaultInstance() : this.contextOverrides_;
+    }
+
     public final void o(boolean value) {
         this.argVal_ = value;
         this.bitField0_ |= 2;

@@ -167,7 +167,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                     // reset run.
                     LifecycleController controller = resettable.controller;
                     if (controller != null) {
-                        ((ConfigKey) controller.started).release();
+                        ((StateDependency) controller.started).release();
                         SettingsSync settings = controller.currentHandle();
                         if (settings != null)
                             settings.commit();

@@ -33,7 +33,7 @@ public final class DispatchLambda8 extends LambdaBase implements Thunk {
             default: {
                 LifecycleController controller = ((LifecycleHolder) this.target).controller;
                 if (controller != null) {
-                    ConfigKey config = (ConfigKey) controller.started;
+                    StateDependency config = (StateDependency) controller.started;
                     if (this.flag) {
                         config.reset();
                         SettingsSync handle = controller.currentHandle();

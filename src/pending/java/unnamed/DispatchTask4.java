@@ -53,7 +53,7 @@ public final class DispatchTask4 extends LambdaBase implements Thunk {
                 return unitValue;
             default:
                 ((ReloadTrigger) obj3).fire();
-                ((ThrottledAction) obj2).trigger();
+                ((ThrottledAction) obj2).acquire();
                 ((TaskDispatcher) obj).dispatch();
                 return unitValue;
         }

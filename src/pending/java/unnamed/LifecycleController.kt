@@ -59,8 +59,8 @@ class LifecycleController {
     constructor(
         owner: ClockSource,
         dependency: StateDependency,
-        state: State2?,
-        registry: StateRegistry,
+        state: BooleanStateHolder?,
+        registry: State2,
         holder: LifecycleHolder2
     ) {
         this.owner = owner
@@ -86,10 +86,10 @@ class LifecycleController {
         // A surface already on the holder is stopped before the four tasks below are launched;
         // they run in scope until close cancels it.
         surface?.stop()
-        kq2.F(scope, null, null, LifecycleTask(this, null, 0.toByte()), 3)
-        kq2.F(scope, null, null, LifecycleTask(this, null, 1.toByte()), 3)
-        kq2.F(scope, null, null, LifecycleTask(this, null, 2.toByte()), 3)
-        kq2.F(scope, null, null, LifecycleTask(this, null, 3.toByte()), 3)
+        kq2.F(scope, null, null, LoadStateTask(this, null, 0.toByte()), 3)
+        kq2.F(scope, null, null, LoadStateTask(this, null, 1.toByte()), 3)
+        kq2.F(scope, null, null, LoadStateTask(this, null, 2.toByte()), 3)
+        kq2.F(scope, null, null, LoadStateTask(this, null, 3.toByte()), 3)
     }
 
     fun ensureStarted(): db2<Any?> {
@@ -166,6 +166,6 @@ class LifecycleController {
             null
         )
         currentState.n(null, updatedState)
-        (resultFlow as StateRegistry).unregister(stateSource as State2)
+        (resultFlow as State2).unregister(stateSource as State2)
     }
 }

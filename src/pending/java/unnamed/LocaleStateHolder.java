@@ -33,7 +33,7 @@ public final class LocaleStateHolder implements PlaybackEventListener3, Playback
     }
 
     @Override
-    public final synchronized void onPlaybackParametersChanged(boolean enabled, boolean active, float value, SurfaceState surface, long timestamp) {
+    public final synchronized void onPlaybackParametersChanged(boolean enabled, boolean active, float value, ViewHost surface, long timestamp) {
         // Any change of playback parameters resets both locale and events to empty.
         this.locale.updateState(null, Optional.empty());
         this.events.updateState(null, DefaultTheme.EMPTY);

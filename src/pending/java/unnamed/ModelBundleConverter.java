@@ -192,15 +192,15 @@ public final class ModelBundleConverter implements ValueFunction {
                 int int3 = bundle5.getInt(MediaUriConfig.l, 0);
                 String subscriptionInfo = bundle5.getString(MediaUriConfig.m);
                 String productType = bundle5.getString(MediaUriConfig.n);
-                ThrottledAction throttledAction = new ThrottledAction();
-                throttledAction.c = uri;
-                throttledAction.d = MimeTypeMapper.n(string);
-                throttledAction.e = string2;
-                throttledAction.a = int2;
-                throttledAction.b = int3;
-                throttledAction.f = subscriptionInfo;
-                throttledAction.g = productType;
-                return new MediaUriConfig(throttledAction);
+                SubtitleConfigBuilder builder = new SubtitleConfigBuilder();
+                builder.uri = uri;
+                builder.mimeType = MimeTypeMapper.n(string);
+                builder.language = string2;
+                builder.selectionFlags = int2;
+                builder.roleFlags = int3;
+                builder.label = subscriptionInfo;
+                builder.id = productType;
+                return new MediaUriConfig(builder);
             }
 
             case 13: {

@@ -56,11 +56,11 @@ suspend fun playFromContext(
                 val playerClient: ContextPlayRequestClient = playbackService.playerClient
                 // Collections play sorted by when items were added. The metadata goes on a builder
                 // copy, leaving the caller's context untouched.
-                val contextB: EsContextBuilder = context.toBuilder() as EsContextBuilder
+                val contextB: EsContextBuilder = context.toBuilder<EsContextBuilder>() as EsContextBuilder
                 contextB.putPage("sorting.criteria", "added_at")
                 val request: PlayRequest = PlayerServiceImpl.createPlayRequest(
                     loggingParams,
-                    contextB.build() as Context,
+                    contextB.build<Context>() as Context,
                     playOptions,
                     playOrigin,
                     playbackOptions,

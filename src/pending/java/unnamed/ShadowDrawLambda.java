@@ -21,7 +21,7 @@ public final class ShadowDrawLambda extends LambdaBase implements Function1 {
     /**
      * This constructor always selects body 2.
      */
-    public ShadowDrawLambda(float blurRadius, ProgressSource state, CacheMetadata paint) {
+    public ShadowDrawLambda(float blurRadius, BubbleOffsetState state, CacheMetadata paint) {
         super(1);
         this.id = 2;
         this.state = state;
@@ -56,14 +56,14 @@ public final class ShadowDrawLambda extends LambdaBase implements Function1 {
             default: {
                 FloatProvider provider = (FloatProvider)value;
                 provider.getClass();
-                ProgressSource source = (ProgressSource)state;
-                float startSize = ((FontSize)source.startSize.getValue()).size;
-                Repository endSize = source.endSize;
+                BubbleOffsetState source = (BubbleOffsetState)state;
+                float startSize = ((FontSize)source.primaryOffset.getValue()).value;
+                LoadingFlag endSize = source.secondaryOffset;
                 // offset equals fraction * (end + start) - end. For example, with start 10, end 20
                 // and fraction 0.5, range is -30 and offset is 15 - 20 = -5. The value is then
                 // scaled by progress.
-                float range = -(((FontSize)endSize.getValue()).size + startSize);
-                float offset = -(source.fraction() * range) - ((FontSize)endSize.getValue()).size;
+                float range = -(((FontSize)endSize.getValue()).value + startSize);
+                float offset = -(source.fraction() * range) - ((FontSize)endSize.getValue()).value;
                 float scaledOffset = provider.getProgress() * offset;
                 DispatchingHandler result;
                 // A zero or negative offset skips the clip and uses the default interpolation.

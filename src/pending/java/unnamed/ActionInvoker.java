@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionInvoker implements Function1 {
     public final byte action;
-    public final DialogHost target;
+    public final PopupDialog target;
 
-    public ActionInvoker(DialogHost target, byte action) {
+    public ActionInvoker(PopupDialog target, byte action) {
         super();
         this.action = action;
         this.target = target;
@@ -16,7 +16,7 @@ public final class ActionInvoker implements Function1 {
         // dismissal, and only when dismissOnBackPress is set.
         switch (action) {
             case 0:
-                DialogHost x = target;
+                PopupDialog x = target;
                 x.show();
                 return new Disposer2(x, (byte) 1);
             default:

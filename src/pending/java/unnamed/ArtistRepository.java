@@ -11,7 +11,7 @@ public final class ArtistRepository implements Repository {
         CoroutineDispatcher scope = ComponentDefaults.defaultStyle;
         ScopeExecutor executor = new ScopeExecutor(managerProvider, xx3.v.A0(1));
         this.store = executor;
-        HandlerHolder handler = vv8.a;
+        MainDispatcher handler = vv8.a;
         new ScopeExecutor(managerProvider, handler);
     }
 }

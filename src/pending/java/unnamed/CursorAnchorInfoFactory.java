@@ -81,8 +81,8 @@ public final class CursorAnchorInfoFactory {
 			Rect2 cursor = layout.cursorRect(min);
 			// Clamps x between 0 and the width held in the high 32 bits of layout.size.
 			float x = MathUtils.coerceIn(cursor.left, 0.0F, (int) (layout.size >> 32));
-			boolean topVisible = ExceptionUtils.containsPoint(visibleBounds, x, cursor.top);
-			boolean bottomVisible = ExceptionUtils.containsPoint(visibleBounds, x, cursor.bottom);
+			boolean topVisible = ExceptionUtilsKt.containsPoint(visibleBounds, x, cursor.top);
+			boolean bottomVisible = ExceptionUtilsKt.containsPoint(visibleBounds, x, cursor.bottom);
 			boolean rtl = layout.directionAt(min) == ResolvedDirection.Rtl;
 			// 1: has visible region, 2: has invisible region, 4: right-to-left
 			int flags = topVisible || bottomVisible ? 1 : 0;
@@ -127,7 +127,7 @@ public final class CursorAnchorInfoFactory {
 					// bounds.
 					int flags = (left < visibleBounds.right ? 1 : 0) & overlapsLeft & (visibleBounds.top < bottom ? 1 : 0)
 							& (top < visibleBounds.bottom ? 1 : 0);
-					if (!ExceptionUtils.containsPoint(visibleBounds, left, top) || !ExceptionUtils.containsPoint(visibleBounds, right, bottom)) {
+					if (!ExceptionUtilsKt.containsPoint(visibleBounds, left, top) || !ExceptionUtilsKt.containsPoint(visibleBounds, right, bottom)) {
 						flags |= 2;
 					}
 					if (layout.directionAt(i) == ResolvedDirection.Rtl) {

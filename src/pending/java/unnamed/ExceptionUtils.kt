@@ -274,7 +274,7 @@ public fun attachExtension(
   }
 }
 
-public fun rememberRepeatingTransition(label: String, composer: Composer, changed: Int): VisibilityHolder {
+public fun rememberRepeatingTransition(label: String?, composer: Composer, changed: Int): VisibilityHolder {
     var value = composer.rememberedValue()
     // The transition is created once per slot, but run(0, ...) is called on every recomposition.
     if (value === ComposerConstants.EMPTY) {

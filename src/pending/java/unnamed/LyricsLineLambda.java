@@ -205,7 +205,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                     composer.j0(colorProducer);
                 }
 
-                yp1.i(annotatedText, animatedModifier, scaledStyle, ((f82)colorProducer), new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
+                yp1.i(annotatedText, animatedModifier, scaledStyle, ((ColorProducer)colorProducer), new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
                 composer.q(false);
             }
             else if(this.isBlank || this.isInactive) {
@@ -255,7 +255,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                     composer.j0(colorProducer);
                 }
 
-                yp1.i(annotatedText, animatedModifier, scaledStyle, ((f82)colorProducer), new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
+                yp1.i(annotatedText, animatedModifier, scaledStyle, ((ColorProducer)colorProducer), new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
                 composer.q(false);
             }
             else {

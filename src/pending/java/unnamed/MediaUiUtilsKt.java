@@ -363,7 +363,7 @@ public abstract class MediaUiUtilsKt {
         return null;
     }
 
-    public static final ProgressStatus resolveProgressStatus(ProgressSource source, TrackMetadata metadata,
+    public static final ProgressStatus resolveProgressStatus(ProgressSource source, ScopedKey metadata,
             AuthComponent clock) {
         // A null source yields NoStatus.
         if (source != null) {
@@ -397,7 +397,7 @@ public abstract class MediaUiUtilsKt {
             // seconds ago is new.
             boolean isNew = false;
             if (metadata != null) {
-                long releaseTime = metadata.releaseTime;
+                long releaseTime = metadata.expiresAt;
                 if (releaseTime > 0L) {
                     // released within the last week (in seconds)
                     if (System.currentTimeMillis() / 1000L - releaseTime <= 604800L) {

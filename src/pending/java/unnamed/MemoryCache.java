@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * Wraps a registry and evicts the tracked keys from the fallback holder before each snapshot.
  */
-public final class MemoryCache implements StateRegistry, StateHolder {
+public final class MemoryCache implements StateRegistry, SaveableStateHolder {
 
     public final DefaultStateRegistry store;
-    public final StateHolder fallback;
+    public final SaveableStateHolder fallback;
     public final KeySet lock;
 
-    public MemoryCache(StateRegistry cache, Map storage, StateHolder fallback) {
+    public MemoryCache(StateRegistry cache, Map storage, SaveableStateHolder fallback) {
         SwitchingFactory serializer = LazyDefaults2.DEFAULT_SERIALIZER;
         TaskRef supplier = new TaskRef(cache, (byte) 6);
         this.store = new DefaultStateRegistry(storage, supplier);

@@ -441,7 +441,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         SectionContext sectionContext = (SectionContext) this.capturedState;
         // Progress and subtitle are always computed here, unlike the row model, which derives them
         // only for episodes.
-        ProgressStatus progressInfo = MediaUiUtilsKt.resolveProgressStatus(progress, scopedKey, (ProgressConfig) sectionContext.progressConfig);
+        ProgressStatus progressInfo = MediaUiUtilsKt.resolveProgressStatus(progress, scopedKey, (AuthComponent) sectionContext.progressConfig);
         SubtitleFormatter subtitleFormatter = (SubtitleFormatter) sectionContext.subtitleFormatter;
         DurationValue duration;
         if (media != null) {

@@ -61,7 +61,7 @@ public abstract class MultimapBase<K, V> {
 
     @Override
     public boolean equals(Object obj) {
-        return ExceptionUtils.multimapEquals(this, obj);
+        return ExceptionUtilsKt.multimapEquals(this, obj);
     }
 
     public Collection createValues() {

@@ -256,7 +256,7 @@ public final class PayloadParser implements ResponseDecoder {
                 int tempo = analysis.getTempo();
                 int key = analysis.getKey();
                 AudioAnalysis audioAnalysis = analysis.getAnalysis();
-                return new GridCell(tempo, key, audioAnalysis);
+                return new TrackAudioAnalysis(tempo, key, audioAnalysis);
             }
             case 8: {
                 LiveEvents liveEvents = LiveEvents.parseFrom(bytes);
@@ -1021,7 +1021,7 @@ public final class PayloadParser implements ResponseDecoder {
             case 6:
                 return ListMetadata.class;
             case 7:
-                return GridCell.class;
+                return TrackAudioAnalysis.class;
             case 8:
                 return LiveEventsPayload.class;
             case 9:

@@ -49,15 +49,15 @@ public abstract class ProgressAnimations
             final DisplayInfo displayInfo = (DisplayInfo)composer.consume(CompositionLocals.DISPLAY_INFO);
             // The stroke width arrives in dp and is converted to pixels for the current display.
             final StrokeStyle shadowSpec = new StrokeStyle(displayInfo.dpToPx(width), 0.0f, 2, 0, 26);
-            final VisibilityHolder transition = ExceptionUtils.rememberTransition(null, composer, 1);
+            final VisibilityHolder transition = ExceptionUtilsKt.rememberRepeatingTransition(null, composer, 1);
             final Integer value = 0;
             final Integer value2 = 5;
             final TwoWayConverter converter = ContextUtils.INT_CONVERTER;
             final Logger2 easing = Logger2Defaults.DEFAULT;
             // The 0..5 counter runs over 6660 ms, which is 5 × 1332 ms. Each integer step
             // therefore spans one 1332 ms cycle of the 0..286 animation below.
-            final AnimatedState valueState = ExceptionUtils.animateValue(transition, value, value2, converter, ComposeUtils4.repeatable(ComposeUtils4.newTween(6660, 2, easing), null, 0L, 6), null, composer, 33208, 16);
-            final AnimatedState floatState = ExceptionUtils.animateFloat(transition, 0.0f, 286.0f, ComposeUtils4.repeatable(ComposeUtils4.newTween(1332, 2, easing), null, 0L, 6), null, composer, 4536, 8);
+            final AnimatedState valueState = ExceptionUtilsKt.animateValue(transition, value, value2, converter, ComposeUtils4.repeatable(ComposeUtils4.newTween(6660, 2, easing), null, 0L, 6), null, composer, 33208, 16);
+            final AnimatedState floatState = ExceptionUtilsKt.animateFloatValue(transition, 0.0f, 286.0f, ComposeUtils4.repeatable(ComposeUtils4.newTween(1332, 2, easing), null, 0L, 6), null, composer, 4536, 8);
             // Remembered values are matched by call position, so the order of these remember calls
             // must not change between compositions.
             Object remembered = composer.rememberedValue();
@@ -65,13 +65,13 @@ public abstract class ProgressAnimations
                 remembered = new IndexedCallback((byte)12);
                 composer.updateRememberedValue(remembered);
             }
-            final AnimatedState floatState2 = ExceptionUtils.animateFloat(transition, 0.0f, 290.0f, ComposeUtils4.repeatable(ComposeUtils4.keyframes((Callback)remembered), null, 0L, 6), null, composer, 4536, 8);
+            final AnimatedState floatState2 = ExceptionUtilsKt.animateFloatValue(transition, 0.0f, 290.0f, ComposeUtils4.repeatable(ComposeUtils4.keyframes((Callback)remembered), null, 0L, 6), null, composer, 4536, 8);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == ComposerDefaults.EMPTY) {
                 remembered2 = new IndexedCallback((byte)13);
                 composer.updateRememberedValue(remembered2);
             }
-            final AnimatedState floatState3 = ExceptionUtils.animateFloat(transition, 0.0f, 290.0f, ComposeUtils4.repeatable(ComposeUtils4.keyframes((Callback)remembered2), null, 0L, 6), null, composer, 4536, 8);
+            final AnimatedState floatState3 = ExceptionUtilsKt.animateFloatValue(transition, 0.0f, 290.0f, ComposeUtils4.repeatable(ComposeUtils4.keyframes((Callback)remembered2), null, 0L, 6), null, composer, 4536, 8);
             final ModifierChain sized = SizeModifiers.withHeight(UiUtilsKt.withDefaultMargin(alignment), 40.0f);
             final boolean secondaryChanged = (dirty & 0x1C00) == 0x800;
             // The drawer is rebuilt if any value it captures has changed. For example, (dirty &

@@ -50,7 +50,7 @@ public final class ReleasableHandle implements DisposeHandle {
                 MutableListDelegate ivdList = (MutableListDelegate) owner;
                 KeyedItem m = (KeyedItem) key;
                 ivdList.remove(m);
-                StateHolder cache = (StateHolder) value;
+                SaveableStateHolder cache = (SaveableStateHolder) value;
                 cache.evict(m.key);
                 return;
             default:

@@ -3,7 +3,7 @@ package unnamed
 import com.spotify.base.java.logging.Logger
 import java.util.concurrent.atomic.AtomicReference
 
-class ScopeExecutor(val host: ScopeHost, dispatcher: TaskDispatcher) {
+class ScopeExecutor(val host: ScopeHost, dispatcher: CoroutineDispatcher) {
     val scope: CoroutineScopeHolder = Scopes.create(
         ContextOps.plus(dispatcher, ScopeName("ScopeExecutorImpl"))
     )

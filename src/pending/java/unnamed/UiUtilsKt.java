@@ -2250,7 +2250,7 @@ public abstract class UiUtilsKt {
         ImmutableItems handlerList = ImmutableItems.r(3, handlers);
         HandlerSet handlerSet = new HandlerSet(playerGraph, interceptors, handlerList);
         RequestClient client = (RequestClient) playerGraph.p.get();
-        ClientBundle clientBundle = new ClientBundle(handlerSet, client);
+        FeatureClientBundle clientBundle = new FeatureClientBundle(handlerSet, client);
         Object launcherValue = providers.a.get();
         launcherValue.getClass();
         FeatureLauncher launcher = (FeatureLauncher) launcherValue;

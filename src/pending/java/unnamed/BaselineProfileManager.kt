@@ -59,7 +59,7 @@ class BaselineProfileManager : Shutdownable {
     constructor(context: Context, dispatcher: CoroutineDispatcher) {
         this.kind = 1.toByte()
         this.context = context
-        this.state = ComposeUtils.createScope(AnimatedFloatFactory.plus(dispatcher, v33("ProfileInstallerDaemon")))
+        this.state = ComposeUtils.createScope(AnimatedFloatFactory.plus(dispatcher, CoroutineName("ProfileInstallerDaemon")))
         kq2.F(this.state as z33, null, null, MultiKindSuspendLambda(12, null, this), 3)
     }
     override fun shutdown() {

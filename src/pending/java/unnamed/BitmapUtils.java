@@ -439,6 +439,14 @@ public final class BitmapUtils {
     }
 
     /**
+     * Suspends continuation until the next frame of the clock its context carries, then runs
+     * onFrame with that frame's time and resumes with what it returns.
+     */
+    public static Object awaitFrame(Function1 onFrame, Continuation continuation) {
+        return dispatcherOf(continuation.getContext()).withFrameNanos(continuation, onFrame);
+    }
+
+    /**
      * The frame clock that a coroutine's context carries, which runs blocks on the next frame.
      * Frame-timed work has nothing to wait on without one, so a context lacking it is an error.
      */

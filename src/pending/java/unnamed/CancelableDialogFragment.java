@@ -20,7 +20,7 @@ public class CancelableDialogFragment extends BaseDialogFragment {
 			dialog = this.alertDialog;
 			if (dialog == null) {
 				Context context = getHostContext();
-				ExceptionUtils.checkNotNull(context);
+				ExceptionUtilsKt.ensureNotNull(context);
 				AlertDialog create = new AlertDialog.Builder(context).create();
 				dialog = create;
 				this.alertDialog = create;

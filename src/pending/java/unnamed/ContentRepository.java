@@ -49,9 +49,9 @@ public final class ContentRepository implements ContentSink {
         // Null check on the environment's data flow before it is wrapped with its tag.
         environmentData.getClass();
         arrayList.add(new TaggedSource(environmentTag, environmentData, (byte) 0));
-        // Both sources above are always added, so this always builds a CompositeSource; the empty
+        // Both sources above are always added, so this always builds a MergedDataFlow; the empty
         // and single-source branches never apply here.
-        DataFlow combined = arrayList.isEmpty() ? EmptySource.INSTANCE : arrayList.size() == 1 ? (DataFlow) CollectionUtils.single(arrayList) : new CompositeSource(arrayList);
+        DataFlow combined = arrayList.isEmpty() ? EmptySource.INSTANCE : arrayList.size() == 1 ? (DataFlow) CollectionUtils.single(arrayList) : new MergedDataFlow(arrayList);
         this.dataFlow = combined;
         this.state = ScopeFactory.createState(this, new ActionEffectHandler(this, (byte) 0), new ActionCallback2(this, (byte) 7), new ActionEffectHandler(this, (byte) 1), 4);
         EventLogger2 profile = ElementInstrumentation.of(this).create(UbiEventKind.DESCRIPTION_INIT, UbiEventKind.DESCRIPTION_EVENT);

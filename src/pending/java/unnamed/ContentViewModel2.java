@@ -157,7 +157,7 @@ public final class ContentViewModel2 implements ContentSink {
 
         // An empty list gives EmptySource, one source passes through unwrapped, and more are
         // merged. The five added above are merged.
-        this.combinedData = sources.isEmpty() ? EmptySource.INSTANCE : sources.size() == 1 ? (DataFlow) CollectionUtils.first(sources) : new CompositeSource(sources);
+        this.combinedData = sources.isEmpty() ? EmptySource.INSTANCE : sources.size() == 1 ? (DataFlow) CollectionUtils.first(sources) : new MergedDataFlow(sources);
         LaunchMode type = LaunchMode.PRIMARY;
         // Launched from the constructor with this, before effects and viewState are assigned.
         this.navigation = ElementInstrumentation.of(this).create(type, new LaunchBlock(this, (byte) 5));

@@ -150,7 +150,7 @@ public final class CrossfadePainter extends BasePainter {
                 || canvasSize == 9205357640488583168L
                 || Size2.isEmptyOrInfinite(canvasSize))
                 ? canvasSize
-                : ExceptionUtils.times(painterSize, this.contentScale.combine(painterSize, canvasSize));
+                : ExceptionUtilsKt.multiplyPacked(painterSize, this.contentScale.combine(painterSize, canvasSize));
 
         if (canvasSize == 9205357640488583168L || Size2.isEmptyOrInfinite(canvasSize)) {
             painter.draw(drawScope, dstSize, w, this.colorFilter);

@@ -64,9 +64,9 @@ public final class DataSourceHolder implements ContentSink {
         controllerData.getClass();
         sources.add(new ResolverFunction(CastFunction.wrapToResult, controllerData, (byte) 0));
 
-        // EmptySource is used for no sources, the sole source itself for one, and CompositeSource
-        // otherwise. This list always holds two entries, so it is always CompositeSource.
-        this.data = sources.isEmpty() ? EmptySource.INSTANCE : (sources.size() == 1 ? (DataFlow) CollectionUtils.single(sources) : new CompositeSource(sources));
+        // EmptySource is used for no sources, the sole source itself for one, and MergedDataFlow
+        // otherwise. This list always holds two entries, so it is always MergedDataFlow.
+        this.data = sources.isEmpty() ? EmptySource.INSTANCE : (sources.size() == 1 ? (DataFlow) CollectionUtils.single(sources) : new MergedDataFlow(sources));
         // this is passed out here while dialogs and state are still null. Anything read from those
         // fields before the constructor returns sees null.
         this.effects = AppHelpersKt.createStateFlow(this, new ReceiverCallback(this, (byte) 0), new MultiLambdaHost(this, (byte) 19), new ReceiverCallback(this, (byte) 1), 4);

@@ -62,7 +62,7 @@ public final class DataSourceHolder2 implements ContentSink {
         // single spec added above, the middle branch is always taken.
         this.data = sources.isEmpty() ? EmptySource.INSTANCE
                 : (sources.size() == 1 ? (DataFlow) ListUtils.single(sources)
-                        : new CompositeSource(sources));
+                        : new MergedDataFlow(sources));
         // Both DispatchFunction2 callbacks are bound to this and differ only by their byte tags 0
         // and 1.
         this.state = StateHolders.create(

@@ -15,14 +15,14 @@ public final class DelayedSeekCallback implements EventListener2 {
    public final void onEvent(ControllerInfo info) {
       switch(this.mode) {
       case 0:
-         SessionController controller = this.owner.controller;
+         MediaSessionController controller = this.owner.controller;
          controller.checkState();
          // Mode 0 treats position as an item index, and the int cast truncates larger values.
          // Other modes seek to a position.
          controller.player.seekToIndex((int)this.position);
          break;
       default:
-         SessionController controller2 = this.owner.controller;
+         MediaSessionController controller2 = this.owner.controller;
          controller2.checkState();
          controller2.player.seekTo(this.position);
       }

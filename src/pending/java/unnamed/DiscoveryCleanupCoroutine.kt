@@ -81,7 +81,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
                         // null result skips the close.
                         val closeable = current as AutoCloseable?
                         if (closeable != null) {
-                            CloseHelper.closeQuietly(closeable)
+                            CloseableRegistry.closeQuietly(closeable)
                         }
                         Logger.a("Android TV native discovery cleanup starting")
                         val serverCleanup = cleanup.owner as DiscoveryServerCleanup
@@ -98,7 +98,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
                 // failure it is kept and the failure is logged.
                 if (failure == null) {
                     try {
-                        SharedHelpers.release(cleanup.stateSource as Releasable)
+                        (cleanup.stateSource as Releasable).release()
                         Logger.a("Android TV native discovery cleanup completed")
                     } catch (th: Throwable) {
                         failure = th

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.spotify.tv.discoveryserverlitesetupimpl.NativeDiscoveryServerLiteSetupImpl
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DiscoveryServerCleanup(
     val owner: DiscoveryService,
@@ -17,5 +20,19 @@ class DiscoveryServerCleanup(
             // reported as an illegal state.
             if (!flag.done) Helpers.throwIllegalState("Core stopped before discovery cleanup could run")
         }
+    }
+
+    /**
+     * The continuation-passing form that the project's compiled coroutines call
+     * (DiscoveryCleanupCoroutine): runs invoke() as a Kotlin coroutine whose outcome resumes
+     * continuation, a failure as a ComponentMarker. Returns the project's suspension marker when
+     * the cleanup suspends, else its outcome.
+     */
+    fun invoke(continuation: Continuation<Any?>): Any? {
+        val cleanup: suspend () -> Unit = { invoke() }
+        val outcome = cleanup.startCoroutineUninterceptedOrReturn(kotlin.coroutines.Continuation(EmptyCoroutineContext) { result ->
+            continuation.resumeWith(result.getOrElse { ComponentMarker(it) })
+        })
+        return if (outcome === COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else outcome
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.Spanned;
+
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -27,6 +29,8 @@ public final class EmojiCompatState {
     public DispatchAdapter2 adapter;
     public ContextProvider provider;
     public int state = LOAD_STATE_DEFAULT;
+    /** Holds the loaded metadata and the emoji processor once the load has succeeded. */
+    public LazyHolder helper;
 
     /** Whether the helper was configured; views leave text alone when it was not. */
     public static boolean isConfigured() {
@@ -61,7 +65,8 @@ public final class EmojiCompatState {
         } finally {
             this.lock.writeLock().unlock();
         }
-        this.metadataLoader.onEvent(new StreamEventHandler(new LazyHolder(this)));
+        this.helper = new LazyHolder(this);
+        this.metadataLoader.onEvent(new StreamEventHandler(this.helper));
     }
 
     /**
@@ -105,5 +110,28 @@ public final class EmojiCompatState {
      */
     public CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
         return text;
+    }
+
+    /**
+     * The start of the emoji sequence that covers offset, or -1 when none does: an emoji span
+     * already in the text answers first, else the processor walks the 16 chars either side.
+     */
+    public int emojiStart(CharSequence text, int offset) {
+        Checks.checkState("Not initialized yet", this.getLoadState() == LOAD_STATE_SUCCEEDED);
+        Checks.requireNotNull("charSequence cannot be null", text);
+        if (offset < 0 || offset >= text.length()) {
+            return -1;
+        }
+        if (text instanceof Spanned) {
+            Spanned spanned = (Spanned) text;
+            AtomicSpan[] spans = spanned.getSpans(offset, offset + 1, AtomicSpan.class);
+            if (spans.length > 0) {
+                return spanned.getSpanStart(spans[0]);
+            }
+        }
+        PositionRangeMatcher matcher = (PositionRangeMatcher) this.helper.cachedValue.walkEmoji(text,
+                Math.max(0, offset - 16), Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true,
+                new PositionRangeMatcher(offset));
+        return matcher.start;
     }
 }

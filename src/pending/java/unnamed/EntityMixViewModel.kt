@@ -61,7 +61,7 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
         } else if (list.size == 1) {
             m72.q0(list) as DataFlow
         } else {
-            CompositeSource(list)
+            MergedDataFlow(list)
         }
         actionHolder = ComposeUtils2.createHandler(this, ViewModelHolder2(this, 0), MixDataFunctions.handler, StateRegistry(this, 3), ViewModelHolder2(this, 1), 8)
         eventLogger = SessionListener.forModel(this).create(EventMappers.primary, EventMappers.secondary)

@@ -16,13 +16,13 @@ import kotlin.math.max
 import kotlin.math.min
 import spotify.playlist.esperanto.proto.Signal
 
-public fun PlaybackService.positionUpdates(clock: PlaybackClock): StateStream {
+public fun PlaybackService.positionUpdates(clock: AuthComponent): StateStream {
     return StreamOperators.combineWith(states, SuspendingLambda(10, null, clock))
 }
 
-public fun PlaybackClock.currentElapsedMs(base: ContextPlayerState, playbackRate: Double): Long {
+public fun AuthComponent.currentElapsedMs(base: ContextPlayerState, playbackRate: Double): Long {
     // The clock is always the system-time implementation.
-    this as SystemPlaybackClock
+    this as WallClock
     // Elapsed time is clamped at 0, so a base timestamp ahead of the system clock cannot move the
     // position backwards.
     val elapsedMs = max(0L, System.currentTimeMillis() - base.timestamp)
@@ -35,7 +35,7 @@ public fun wrapNode(node: SourceNode): SourceNodeWrapper {
     return SourceNodeWrapper(node, 4)
 }
 
-public fun serializeHistogram(histogramData: HistogramData): ProtoByteString {
+public fun serializeHistogram(histogramData: HistogramData): ByteString2 {
     val builder = Histogram.newBuilder()
     val boundaries = histogramData.boundaries
     // copyOnWrite precedes every direct write to builder.instance, so a message already returned
@@ -81,24 +81,24 @@ public fun graphemeEnd(text: String, index: Int): Int {
     if (emojiSupport != null) {
         Checks.checkState("Not initialized yet", emojiSupport.getLoadState() == 1)
         Checks.requireNotNull("charSequence cannot be null", text)
-        val scanner = emojiSupport.helper.scanner
+        val scanner = emojiSupport.helper.cachedValue
         val sequence: CharSequence = text
         val spanEnd = run {
             if (index >= 0 && index < text.length) {
                 if (sequence is Spanned) {
-                    val spans = sequence.getSpans(index, index + 1, EmojiMarkerSpan::class.java)
+                    val spans = sequence.getSpans(index, index + 1, AtomicSpan::class.java)
                     if (spans.size > 0) {
                         return@run sequence.getSpanEnd(spans[0])
                     }
                 }
-                (scanner.scan(
+                (scanner.walkEmoji(
                     text,
                     max(0, index - 16),
                     min(text.length, index + 16),
                     Int.MAX_VALUE,
                     true,
-                    EmojiEndCallback(index),
-                ) as EmojiEndCallback).end
+                    PositionRangeMatcher(index),
+                ) as PositionRangeMatcher).end
             } else {
                 -1
             }

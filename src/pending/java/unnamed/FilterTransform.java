@@ -58,7 +58,7 @@ public final class FilterTransform implements Function, SingleTransformer, Predi
                 return (Boolean) function.invoke(event);
             }
             default: {
-                RecommendationUpdate recommendationUpdate = (RecommendationUpdate) obj;
+                RecommendationNotice recommendationUpdate = (RecommendationNotice) obj;
                 boolean shouldBeRetried;
                 // A disabled update passes its payload to the function and is filtered out; every
                 // other state passes.

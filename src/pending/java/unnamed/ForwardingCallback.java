@@ -5,10 +5,10 @@ package unnamed;
  * created for.
  */
 public final class ForwardingCallback implements ResultCallback2 {
-    public final CompositeSource source;
+    public final CompositeMediaSource source;
     public final Object childId;
 
-    public ForwardingCallback(CompositeSource source, Object childId) {
+    public ForwardingCallback(CompositeMediaSource source, Object childId) {
         this.source = source;
         this.childId = childId;
     }

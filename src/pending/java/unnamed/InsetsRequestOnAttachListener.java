@@ -10,7 +10,7 @@ public final class InsetsRequestOnAttachListener implements View.OnAttachStateCh
         // Removing itself first means the insets request runs on the first attach only, never on
         // later ones.
         view.removeOnAttachStateChangeListener(this);
-        WeakHashMap viewStates = ViewStateHolder.VIEW_STATES;
+        WeakHashMap viewStates = ViewInsetsHolder.VIEW_STATES;
         view.requestApplyInsets();
     }
 

@@ -844,7 +844,7 @@ public abstract class InvalidationIconCache {
                         composer.q(false);
                         indicationShape = shape;
                     }
-                    resolvedIndication = a73.o(indicationShape, composer, 0);
+                    resolvedIndication = ComposeSupport.rememberIndication(indicationShape, composer, 0);
                     dirty3 &= ~0x70000;
                 }
                 ui6 noSlot = null;

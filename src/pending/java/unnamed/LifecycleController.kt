@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class LifecycleController {
     val owner: Any?
+    @JvmField
     val started: Any
     val resultFlow: Any
     val stateHolder: Any

@@ -5,7 +5,7 @@ import java.util.HashMap;
 public final class MediaQueueManager {
     static {
         // The tag check runs once, when the class loads.
-        ExceptionUtils.requireNotEmpty("MediaQueueManager", "The log tag cannot be null or empty.");
+        ExceptionUtilsKt.ensureNotEmptyWithMessage("MediaQueueManager", "The log tag cannot be null or empty.");
     }
 
     public MediaQueueManager() {

@@ -9,7 +9,7 @@ public final class MediaTracksModifier {
 
     static {
         // Runs once, when the class is first initialized.
-        ExceptionUtils.requireValidTag("MediaTracksModifier", "The log tag cannot be null or empty.");
+        ExceptionUtilsKt.ensureNotEmptyWithMessage("MediaTracksModifier", "The log tag cannot be null or empty.");
     }
 
     public MediaTracksModifier(MediaSessionState mediaSessionState) {

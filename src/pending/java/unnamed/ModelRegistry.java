@@ -97,9 +97,9 @@ public final class ModelRegistry implements ContentSink {
         // Throws NullPointerException if settings.dataFlow is null, before it is wrapped.
         settingsData.getClass();
         source2List.add(new TaggedSource(settingsMapper, settingsData, (byte) 0));
-        // Both entries are always added, so size is 2 and the result is always a CompositeSource.
+        // Both entries are always added, so size is 2 and the result is always a MergedDataFlow.
         // The empty and single-element branches take effect only if fewer sources are added.
-        this.data = source2List.isEmpty() ? EmptySource.INSTANCE : source2List.size() == 1 ? (DataFlow) CollectionUtils.getOnlyElement(source2List) : new CompositeSource(source2List);
+        this.data = source2List.isEmpty() ? EmptySource.INSTANCE : source2List.size() == 1 ? (DataFlow) CollectionUtils.getOnlyElement(source2List) : new MergedDataFlow(source2List);
 
         // The lambdas receive this while construction is still running; factories and data are
         // assigned by now, but errorState and stateHolder are still null.

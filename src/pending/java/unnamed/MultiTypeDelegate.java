@@ -1677,7 +1677,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ButtonContent buttonContent = new ButtonContent(buttonKind, retry);
             ButtonStyle style = ButtonStyles.FILLED;
             ButtonColorsSpec colors = ButtonDefaults.colors(composer);
-            Widgets.button(buttonContent, style, TestTags.testTag(PaddingFactory.padding(none, 0.0F, ThemeProvider.dimens(composer).gaps.large, 0.0F, 0.0F, 13),
+            ActionButtons.actionButton(buttonContent, style, TestTags.testTag(PaddingFactory.padding(none, 0.0F, ThemeProvider.dimens(composer).gaps.large, 0.0F, 0.0F, 13),
                     "account_pairing_retry_button"), null, colors, null, null, null, null, ButtonSlots.EMPTY, composer, 0, 2008);
             composer.endGroup(true);
         } else {

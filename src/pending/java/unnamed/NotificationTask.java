@@ -56,7 +56,7 @@ public final class NotificationTask implements Runnable {
                         Friend4 friend4 = new Friend4(dispatch);
                         friend5 = new Friend5(friend4, (byte) 7);
                     }
-                    SessionController sessionController = new SessionController(notificationHost2, sessionSettings, bundle3, mediaNotification, mainLooper, pendingController, friend5);
+                    MediaSessionController sessionController = new MediaSessionController(notificationHost2, sessionSettings, bundle3, mediaNotification, mainLooper, pendingController, friend5);
                     // The controller is built by a task posted to the main looper, and
                     // pendingController completes later.
                     AudioEncodingUtils.post(new Handler(mainLooper), new HandlerTask(pendingController, sessionController, (byte) 0));
@@ -74,7 +74,7 @@ public final class NotificationTask implements Runnable {
                 // once.
                 ControllerEntry controllerEntry = (ControllerEntry) hashMap2.remove(notificationConfig);
                 if (controllerEntry != null) {
-                    SessionController.release(controllerEntry.pending);
+                    MediaSessionController.release(controllerEntry.pending);
                 }
                 // The callback is cleared even when no entry existed.
                 notificationConfig.routeDispatcher.notificationCallback = null;

@@ -182,7 +182,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
                 long scaleFactor = this.contentScale.c(resolvedSize, srcSize);
                 if (Math.abs(Float.intBitsToFloat((int)(scaleFactor >> 32))) <= Float.MAX_VALUE
                         && Math.abs(Float.intBitsToFloat((int)(scaleFactor & 4294967295L))) <= Float.MAX_VALUE) {
-                    return ExceptionUtils.T(resolvedSize, scaleFactor);
+                    return ExceptionUtilsKt.multiplyPacked(resolvedSize, scaleFactor);
                 }
             }
 

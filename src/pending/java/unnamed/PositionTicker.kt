@@ -9,7 +9,7 @@ class PositionTicker(
 ) {
     suspend fun collect(collector: ValueCollector<Long>) {
         // The first position is emitted at once, without waiting 500 ms.
-        collector.emit(ExceptionUtils.computePosition(component, state, rate))
+        collector.emit(component.currentElapsedMs(state, rate))
         // Re-emit the computed position every 500 ms for as long as the collector stays active.
         while (true) {
             val interval: Long = durationOfUnitsLong(
@@ -19,7 +19,7 @@ class PositionTicker(
             delayDuration(interval)
             // Each value is recomputed from the same state and rate. The loop ends only when
             // collection is cancelled or fails.
-            collector.emit(ExceptionUtils.computePosition(component, state, rate))
+            collector.emit(component.currentElapsedMs(state, rate))
         }
     }
 }

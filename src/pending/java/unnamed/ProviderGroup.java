@@ -43,7 +43,7 @@ public final class ProviderGroup implements MetadataValue2 {
     }
 
     @Override
-    public CompositeSource getSources() {
+    public MergedDataFlow getSources() {
         Map var1 = this.entries;
         Iterable var2 = var1.keySet();
         ArrayList var3 = new ArrayList<>();
@@ -62,7 +62,7 @@ public final class ProviderGroup implements MetadataValue2 {
             }
         }
 
-        return new CompositeSource(var3);
+        return new MergedDataFlow(var3);
     }
 
     @Override

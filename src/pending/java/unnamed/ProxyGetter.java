@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ProxyGetter extends LambdaBase implements Thunk {
     public final byte kind;
-    public final ProxyTarget source;
+    public final ServiceDependencies source;
 
-    public ProxyGetter(ProxyTarget source, byte kind) {
+    public ProxyGetter(ServiceDependencies source, byte kind) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -17,7 +17,7 @@ public final class ProxyGetter extends LambdaBase implements Thunk {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ProxyTarget source = this.source;
+        ServiceDependencies source = this.source;
 
         switch (kind) {
             case 0: {

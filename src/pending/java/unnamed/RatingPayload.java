@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class RatingPayload {
     public final List ratings;
-    public final DurationValue duration;
+    public final DurationSeconds duration;
 
-    public RatingPayload(List ratings, DurationValue duration) {
+    public RatingPayload(List ratings, DurationSeconds duration) {
         this.ratings = ratings;
         this.duration = duration;
     }

@@ -14,7 +14,7 @@ public final class RemoteServiceConnection extends AbstractBundleHolder {
         String str;
         IBinder iBinder = this.binder;
         try {
-            ExceptionUtils.requireBinder(iBinder);
+            ExceptionUtilsKt.ensureNotNull(iBinder);
             str = iBinder.getInterfaceDescriptor();
         } catch (RemoteException unused) {
             return false;

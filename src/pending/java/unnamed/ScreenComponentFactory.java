@@ -36,7 +36,7 @@ implements ScreenFactory {
         // The Request property is Required and the KeyedItemList property is Optional.
         this.dataSource = UiHelpers.combine2(new PropertyDescriptor(new ClassRef(ReflectionHolder.classReference(RequestMarker.class)), ArgumentKind.Required, PropertyFunctions.REQUEST_READER, new PropertyAccessor(PropertyFunctions.REQUEST_KEY), PropertyFunctions.REQUEST_WRITER), new PropertyDescriptor(new ClassRef(ReflectionHolder.classReference(KeyedItemList.class)), ArgumentKind.Optional, PropertyFunctions.ITEM_LIST_READER, new PropertyAccessor(PropertyFunctions.ITEM_LIST_KEY), PropertyFunctions.ITEM_LIST_WRITER), TaggedHolder.DATA_KEY);
         // The order is this screen's source, then the loader, then the graph. With three entries
-        // the CompositeSource branch is always taken.
+        // the MergedDataFlow branch is always taken.
         ArrayList arrayList = new ArrayList();
         arrayList.add(this.dataSource);
         DataSource2 loaderSource = (DataSource2) this.dataLoader.source;
@@ -50,7 +50,7 @@ implements ScreenFactory {
         // Same null check, applied to the graph's source.
         graphSource.getClass();
         arrayList.add(new TaggedSource(graphTag, graphSource, (byte) 0));
-        this.data = arrayList.isEmpty() ? EmptySource.INSTANCE : (arrayList.size() == 1 ? (DataFlow) CollectionUtils.first(arrayList) : new CompositeSource(arrayList));
+        this.data = arrayList.isEmpty() ? EmptySource.INSTANCE : (arrayList.size() == 1 ? (DataFlow) CollectionUtils.first(arrayList) : new MergedDataFlow(arrayList));
         this.provider = ScopeFactory.create(this, new ActionMapper(this, (byte) 14), TaggedHolder.PROVIDER_KEY, null, 12);
         this.stateHandler = new SimpleStateHandler((byte) 14);
         // Built last, so the ViewStateCallback receives this only after every other field has been

@@ -18,13 +18,13 @@ public final class SequentialExecutor implements Executor {
     public final SequentialWorker worker = new SequentialWorker(this);
 
     public SequentialExecutor(Executor executor) {
-        ExceptionUtils.checkNotNull(executor);
+        ExceptionUtilsKt.ensureNotNull(executor);
         this.executor = executor;
     }
 
     @Override
     public final void execute(Runnable runnable) {
-        ExceptionUtils.checkNotNull(runnable);
+        ExceptionUtilsKt.ensureNotNull(runnable);
         long j;
         QueueEntry queueEntry;
         synchronized (this.queue) {

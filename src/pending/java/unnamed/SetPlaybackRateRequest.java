@@ -12,7 +12,7 @@ public final class SetPlaybackRateRequest extends ParcelableBase2 implements Cas
     public static final Parcelable.Creator<SetPlaybackRateRequest> CREATOR;
 
     static {
-        ExceptionUtils.requireNotEmpty("SetPlbkRateReq", "The log tag cannot be null or empty.");
+        ExceptionUtilsKt.ensureNotEmptyWithMessage("SetPlbkRateReq", "The log tag cannot be null or empty.");
         CREATOR = new TypedParcelCreator2((byte) 21);
     }
 

@@ -1287,7 +1287,7 @@ public class StateHolder9
 			List artists = new ArrayList(CollectionUtil.sizeOrDefault(rawArtists, 10));
 			Iterator artistCursor = rawArtists.iterator();
 			while (artistCursor.hasNext()) {
-				ArtistEntry artist = (ArtistEntry) artistCursor.next();
+				ArtistCredit artist = (ArtistCredit) artistCursor.next();
 				String handle = artist.handle;
 				String role = artist.role;
 				// A missing role becomes an empty string, and the same applies to a missing disc
@@ -1422,7 +1422,7 @@ public class StateHolder9
 				contentTypes.add(rating);
 			}
 
-			DurationValue durationSource = audioSource.duration;
+			DurationSeconds durationSource = audioSource.duration;
 			long durationMillis = 0L;
 			if (durationSource != null) {
 				int seconds = durationSource.seconds;

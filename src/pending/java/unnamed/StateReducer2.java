@@ -110,7 +110,7 @@ public final class StateReducer2 extends FunctionReferenceBase implements Binary
             case 2: {
                 SessionEvent event = (SessionEvent) first;
                 CoroutineFrame frame = (CoroutineFrame) second;
-                SessionController controller = (SessionController) target;
+                PlayerCommandController controller = (PlayerCommandController) target;
                 Set activeKeys = controller.activeKeys;
                 CommandSink sink = controller.sink;
                 ConcurrentLinkedQueue pending = controller.pending;

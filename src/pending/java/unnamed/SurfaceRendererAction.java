@@ -51,7 +51,7 @@ public final class SurfaceRendererAction implements SessionTask, ValueConsumer {
       Object target = this.target;
       switch(kind) {
          case 0:
-            SessionController controller = (SessionController)target;
+            MediaSessionController controller = (MediaSessionController)target;
             List items = (List)argument;
             ObjectListBuilder builder = ObjectLists.builder();
 
@@ -77,7 +77,7 @@ public final class SurfaceRendererAction implements SessionTask, ValueConsumer {
             }
             break;
          default:
-            SessionController surfaceController = (SessionController)target;
+            MediaSessionController surfaceController = (MediaSessionController)target;
             Surface surface = (Surface)argument;
             int height = this.second;
             session.setSurfaceWithSize(surfaceController.stub, sequence, surface, this.first, height);

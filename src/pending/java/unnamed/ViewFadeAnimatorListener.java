@@ -49,14 +49,14 @@ public final class ViewFadeAnimatorListener extends EmptyCallback {
                     popupWindow.dismiss();
                 } else if (popupViewHolder3.root.getParent() instanceof View) {
                     View view = (View) popupViewHolder3.root.getParent();
-                    WeakHashMap weakHashMap = ViewStateHolder.TAGS;
+                    WeakHashMap weakHashMap = ViewInsetsHolder.VIEW_STATES;
                     view.requestApplyInsets();
                 }
                 popupViewHolder3.root.reset();
                 popupViewHolder3.animator.setListener(null);
                 popupViewHolder3.animator = null;
                 View view2 = popupViewHolder3.anchorView;
-                WeakHashMap weakHashMap2 = ViewStateHolder.TAGS;
+                WeakHashMap weakHashMap2 = ViewInsetsHolder.VIEW_STATES;
                 // The anchor requests insets on every path through this branch, so a null
                 // anchorView throws here.
                 view2.requestApplyInsets();
@@ -80,7 +80,7 @@ public final class ViewFadeAnimatorListener extends EmptyCallback {
                 popupViewHolder.root.setVisibility(0);
                 if (popupViewHolder.root.getParent() instanceof View) {
                     View view = (View) popupViewHolder.root.getParent();
-                    WeakHashMap weakHashMap = ViewStateHolder.TAGS;
+                    WeakHashMap weakHashMap = ViewInsetsHolder.VIEW_STATES;
                     view.requestApplyInsets();
                     return;
                 }

@@ -21,19 +21,19 @@ public abstract class ViewInteropUtils {
         return true;
     }
 
-    public static ViewStateHolder rememberViewState(Composer composer) {
+    public static ViewInsetsHolder rememberViewState(Composer composer) {
         View currentView = (View) composer.consume(ResourcesKey.VIEW);
-        WeakHashMap weakHashMap = ViewStateHolder.CACHE;
+        WeakHashMap weakHashMap = ViewInsetsHolder.VIEW_STATES;
         Object obj;
         synchronized (weakHashMap) {
-            ViewStateHolder viewStateHolder = (ViewStateHolder) weakHashMap.get(currentView);
+            ViewInsetsHolder viewStateHolder = (ViewInsetsHolder) weakHashMap.get(currentView);
             if (viewStateHolder == null) {
-                viewStateHolder = new ViewStateHolder(currentView);
+                viewStateHolder = new ViewInsetsHolder(currentView);
                 weakHashMap.put(currentView, viewStateHolder);
             }
             obj = viewStateHolder;
         }
-        ViewStateHolder viewStateHolder2 = (ViewStateHolder) obj;
+        ViewInsetsHolder viewStateHolder2 = (ViewInsetsHolder) obj;
         boolean changed = composer.changed(viewStateHolder2) | composer.changed(currentView);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == EmptyMarker.EMPTY) {

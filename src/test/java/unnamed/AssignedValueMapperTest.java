@@ -14,7 +14,7 @@ import org.junit.Test;
 // answer); each assigned value becomes one property with at most one typed value.
 public class AssignedValueMapperTest {
 
-    /** Field number, then bytes that are already a wire body; lengths stay under 128. */
+    /** A length-delimited field: its number, then a body of strings and encoded fields (under 128 bytes). */
     private static byte[] message(int number, Object... parts) {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         for (Object part : parts) {

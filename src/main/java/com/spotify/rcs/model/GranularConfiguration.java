@@ -69,7 +69,7 @@ public final class GranularConfiguration extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1008\u0001\u0004\u1008\u0002\u0005\u1008\u0003", new Object[]{"bitField0_", "assignedPropertyValues_", "assignmentId_", "fetchTime_", "revision_", "source_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000\u0003\u1008\u0001\u0004\u1008\u0002\u0005\u1008\u0003", new Object[]{"bitField0_", "assignedPropertyValues_", AssignedPropertyValue.class, "assignmentId_", "fetchTime_", "revision_", "source_"});
             case 3:
                 return new GranularConfiguration();
             case 4:

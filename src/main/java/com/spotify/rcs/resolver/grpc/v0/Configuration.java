@@ -70,7 +70,7 @@ public final class Configuration extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1008\u0003", new Object[]{"bitField0_", "assignedValues_", "assignmentId_", "fetchTime_", "revision_", "lValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1008\u0003", new Object[]{"bitField0_", "assignedValues_", AssignedValue.class, "assignmentId_", "fetchTime_", "revision_", "lValue_"});
             case 3:
                 return new Configuration();
             case 4:

@@ -97,7 +97,7 @@ public final class AdBreakOverlay implements SessionListener {
      * positive.
      */
     public final void updateThumbnail(ThumbnailState thumbnailState) {
-        if (this.playerStateHolder.flags.value().isEnabled() && thumbnailState.enabled && thumbnailState.duration > 0L) {
+        if (this.playerStateHolder.settings.getProperties().enableSeekFramePreviews && thumbnailState.enabled && thumbnailState.duration > 0L) {
             long position;
             // While seeking or dragging, the preview follows the scrub target, not the playhead.
             if (!thumbnailState.isSeeking && !thumbnailState.isDragging) {
@@ -299,7 +299,7 @@ public final class AdBreakOverlay implements SessionListener {
         // When every slot reports unchanged and skipping is allowed, the whole body is skipped to
         // its group end.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            boolean previewEnabled = this.playerStateHolder.flags.value().isEnabled();
+            boolean previewEnabled = this.playerStateHolder.settings.getProperties().enableSeekFramePreviews;
             CachedOption preview = null;
             // Each branch opens its own replace group with a distinct key, so remembered slots
             // from one branch are never read by the other.

@@ -14,11 +14,11 @@ class DiscoveryServerCleanup(
         // A null setup means there is nothing to clean up, so the core executor is never touched.
         val impl = owner.setup.await() as NativeDiscoveryServerLiteSetupImpl?
         if (impl != null) {
-            val flag = CompletionFlag()
-            (owner.core as CoreThreadHolder).executor.runBlocking(DispatchRunnable(impl, flag, 13))
+            val flag = Flag2()
+            (owner.core as CoreThreadHolder).taskQueue.runBlocking(DispatchRunnable(impl, flag, 13))
             // If runBlocking returns with the flag still unset, the task never ran, and that is
             // reported as an illegal state.
-            if (!flag.done) Helpers.throwIllegalState("Core stopped before discovery cleanup could run")
+            if (!flag.value) Helpers.throwIllegalState("Core stopped before discovery cleanup could run")
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ExtendedMetadataProvider implements MediaSource2 {
 
-    public final CompositeSource delegate;
+    public final MetadataSourceChain delegate;
     public final TypeTokenKey serializer;
 
     /**
@@ -22,7 +22,7 @@ public final class ExtendedMetadataProvider implements MediaSource2 {
         var sources = CollectionUtil.asList(
                 new MediaSource2[]{selector.createController().createSource(), remoteSource}
         );
-        var timerSource = new CompositeSource(sources);
+        var timerSource = new MetadataSourceChain(sources);
         var localSourceCtorFn = new ActionMapper(context, (byte) 2);
         MultiHolder emptyHolder = EmptyHolder.INSTANCE;
 
@@ -30,7 +30,7 @@ public final class ExtendedMetadataProvider implements MediaSource2 {
         // The mapper fills the builder before its items are copied into the local source list.
         localSourceCtorFn.invoke(builder);
         List localSourceList = CollectionUtils.toList(builder.items);
-        this.delegate = new CompositeSource(timerSource, localSourceList);
+        this.delegate = new MetadataSourceChain(timerSource, localSourceList);
         this.serializer = new TypeTokenKey(ReflectionHolder.classReference(ClassReference.class));
     }
 
@@ -47,6 +47,6 @@ public final class ExtendedMetadataProvider implements MediaSource2 {
     @Override
     public final BatchExecutor subscribe(Function1 f) {
         // Builds a new manager from the delegate's base and extras on every call; only f varies.
-        return new SubscriptionManager4((CompositeSource) this.delegate.base, this.delegate.extras, f);
+        return new SubscriptionManager4((MetadataSourceChain) this.delegate.base, this.delegate.extras, f);
     }
 }

@@ -116,9 +116,10 @@ public final class NowPlayingViewModel extends BundleProvider2 {
          this.errorState.compareAndSet((Object)null, ActiveState2.INSTANCE);
       }
 
-      // On a tablet with ENABLED_KEY set, isActive, the shared errorState, the session flag and
-      // isPaused all start true. stopPlayback undoes all of these except isPaused.
-      if(accountState.settings.getDevice().isTablet() && featureToggle.settings.isEnabled(DarkModeSettings.ENABLED_KEY)) {
+      // With the dark mode feature available and ENABLED_KEY set, isActive, the shared errorState,
+      // the session flag and isPaused all start true. stopPlayback undoes all of these except
+      // isPaused.
+      if(accountState.settings.getProperties().enableNpvDarkMode && featureToggle.settings.isEnabled(DarkModeSettings.ENABLED_KEY)) {
          this.isActive.compareAndSet((Object)null, trueValue);
          MutableState sharedErrorState = sharedState.errorState;
          sharedErrorState.getClass();
@@ -234,8 +235,8 @@ public final class NowPlayingViewModel extends BundleProvider2 {
          boolean isPlaying=ContextUtils.isPlaying(state);
          // A track counts as seekable only while it is playing.
          boolean isSeekable=ContextUtils.isPlaying(state) && ContextUtils.isSeekable(state);
-         // Lyrics require device support plus either the has_lyrics flag or lyricsAvailable.
-         boolean hasLyrics=this.accountState.settings.getDevice().supportsLyrics() && (Boolean.parseBoolean((String)track.getMetadataMap().get("has_lyrics")) || lyricsAvailable);
+         // Lyrics require the lyrics feature plus either the has_lyrics flag or lyricsAvailable.
+         boolean hasLyrics=this.accountState.settings.getProperties().enableNpvLyrics && (Boolean.parseBoolean((String)track.getMetadataMap().get("has_lyrics")) || lyricsAvailable);
          return new TypedFilter(albumUri, artistUri, isPlaying, isSeekable, hasLyrics, metadata);
       }
    }

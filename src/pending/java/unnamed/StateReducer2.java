@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * A single handler for several receivers. The variant picks the branch. 0 handles CommandQueue
- * events, 1 handles AdPlaybackTracker signals, 2 handles SessionController events, and 3 and any
+ * events, 1 handles AdPlaybackTracker signals, 2 handles PlayerCommandController events, and 3 and any
  * other value launch a PositionTask. The receiver is cast to the type that variant expects, so a
  * mismatched receiver throws ClassCastException.
  */

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Pairs track metadata with its page source. Neither field is null-checked.
+ * The broadcast-status client: the pub-sub client whose pushed messages it observes, and the JSON
+ * format that decodes them. Neither field is null-checked.
  */
 public final class TrackPair {
-   public final TrackMetadata trackInfo;
+   public final AuthRequest trackInfo;
    public final SerializerFormat pageSource;
 
-   public TrackPair(TrackMetadata trackInfo, SerializerFormat pageSource) {
+   public TrackPair(AuthRequest trackInfo, SerializerFormat pageSource) {
       this.trackInfo = trackInfo;
       this.pageSource = pageSource;
    }

@@ -132,7 +132,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     SearchRescueNotifier searchRescueNotifier = searchFeature.C;
                     PageServices serviceRegistry = searchFeature.t;
                     SharedHelpers.c(searchRescueNotifier, composer4, 0);
-                    Repository stateHolder = ExceptionUtils.x(FlowAdapters.i(contentViewModel.g), composer4);
+                    Repository stateHolder = ExceptionUtilsKt.collectStateAsLifecycleState(FlowAdapters.i(contentViewModel.g), composer4);
                     PromptContent promptContent = ((SearchFeatureState) stateHolder.getValue()).d;
                     PromptState promptState = ((SearchFeatureState) stateHolder.getValue()).e;
                     // Handlers built from searchFeature are replaced only when a different
@@ -199,7 +199,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     }
                     Router router = (Router) routerValue;
                     // Boolean.FALSE is the starting value until searchFeature.B.a() supplies one.
-                    Repository booleanState = ExceptionUtils.v(searchFeature.B.a(), Boolean.FALSE, composer4, 48);
+                    Repository booleanState = ExceptionUtilsKt.collectAsLifecycleState(searchFeature.B.a(), Boolean.FALSE, composer4, 48);
                     SearchFeatureState state2 = (SearchFeatureState) stateHolder.getValue();
                     StoreAccess storeAccess = contentViewModel.k;
                     boolean viewModelChanged4 = paramBits == 4 || ((intValue4 & 8) != 0 && composer4.h(contentViewModel));

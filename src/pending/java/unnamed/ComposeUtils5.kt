@@ -40,7 +40,7 @@ abstract class ComposeUtils5 {
 			changed: Int,
 			defaults: Int
 		): DeferredAnimationModel {
-			val empty = UiComposerDefaults.empty
+			val empty = ComposerConstants.empty
 			var animationLabel = label
 			// Bit 2 of defaults means no label was given, and a fixed label is used instead.
 			if ((defaults and 2) != 0) {
@@ -91,7 +91,7 @@ abstract class ComposeUtils5 {
 			composer: Composer,
 			changed: Int
 		): TransitionAnimation {
-			val empty = UiComposerDefaults.empty
+			val empty = ComposerConstants.empty
 			val transitionChanged = composer.changed(transition)
 			var remembered = composer.rememberedValue()
 			if (transitionChanged || remembered === empty) {
@@ -570,7 +570,7 @@ abstract class ComposeUtils5 {
 			composer: Composer,
 			changed: Int
 		) {
-			val empty = UiComposerDefaults.empty
+			val empty = ComposerConstants.empty
 			composer.startRestartGroup(1886149295)
 			// Per-parameter bits: 4, 32, 256 and 2048 mark a changed state, holder, onShow and
 			// onEvent; 2, 16, 128 and 1024 mark them unchanged.
@@ -587,7 +587,7 @@ abstract class ComposeUtils5 {
 					// Only the shown and hidden states are handled. Any other state fails
 					// composition.
 					if (state != DialogStateHidden.instance) {
-						throw ComposeFailures.invalidBranch(113280818, composer, false)
+						throw ComposeErrors.invalidBranch(113280818, composer, false)
 					}
 					composer.startReplaceGroup(-782869074)
 					composer.endGroup(false)
@@ -708,7 +708,7 @@ abstract class ComposeUtils5 {
 			changed: Int,
 			defaults: Int
 		) {
-			val empty = UiComposerDefaults.empty
+			val empty = ComposerConstants.empty
 			composer.startRestartGroup(-2072102870)
 			val dirtyBase = changed or (if (composer.changed(content)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)
 			val stateBits: Int
@@ -812,7 +812,7 @@ abstract class ComposeUtils5 {
 			val dirty = changed or (if (composer.changedBoolean(selected)) 4 else 2) or (if (composer.changedBoolean(highlighted)) 32 else 16) or
 					(if (composer.changedInstance(onClick)) 256 else 128)
 			if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-				val empty = UiComposerDefaults.empty
+				val empty = ComposerConstants.empty
 				val motion = composer.consume(CompositionLocals.motionPreferences) as MotionPreferences?
 				val motionChanged = composer.changed(motion)
 				var firstFlag = composer.rememberedValue()
@@ -1002,7 +1002,7 @@ abstract class ComposeUtils5 {
 		@JvmStatic
 		fun rememberTransitionModel(targetState: Any?, label: String?, composer: Composer, changed: Int): TransitionModel {
 			var remembered = composer.rememberedValue()
-			val empty = UiComposerDefaults.empty
+			val empty = ComposerConstants.empty
 			// The transition is created only once, and later target states reach it only through
 			// animateTo.
 			if (remembered === empty) {
@@ -1038,7 +1038,7 @@ abstract class ComposeUtils5 {
 			if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
 				val registry = composer.consume(SaveableLocals.registry) as SavedStateRegistryModel?
 				var remembered = composer.rememberedValue()
-				val empty = UiComposerDefaults.empty
+				val empty = ComposerConstants.empty
 				if (remembered === empty) {
 					// The key depends only on the class name, so two calls for the same class
 					// under one registry share a key.

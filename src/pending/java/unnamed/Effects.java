@@ -37,6 +37,15 @@ public final class Effects {
         }
     }
 
+    /** launchedEffect keyed on several keys: a change of any of them restarts the block. */
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        relaunch(block, composer, changed);
+    }
+
     /** launchedEffect for any two-argument suspend block. */
     public static void launchedWithKey(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         relaunch(block, composer, composer.changed(key));
@@ -91,6 +100,11 @@ public final class Effects {
      * pass.
      */
     public static void sideEffect(Object key, Thunk effect, Composer composer) {
+        effect.invoke();
+    }
+
+    /** sideEffect for a plain Kotlin block, which runs in place like the keyed one. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         effect.invoke();
     }
 }

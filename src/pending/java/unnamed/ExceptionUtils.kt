@@ -485,7 +485,7 @@ public fun LabelChip(
     }
     val resolvedModifier: ModifierChain?
     if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x93) != 146)) {
-        resolvedModifier = if (modifierDefaulted != 0) BaseModifier.INSTANCE else modifier
+        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
         val background = ChipStyles.background(true)
         val border = ChipBorder.NONE
         val cornerSize = ThemeTokens.current(composer).corners.medium
@@ -525,7 +525,7 @@ public fun ItemCarouselSection(
     val resolvedModifier: ModifierChain?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val inset = CarouselMetrics.edgeInset(ThemeTokens.current(composer), composer)
-        val base = BaseModifier.INSTANCE
+        val base = EmptyModifier.INSTANCE
         val rowModifier = PaddingFactory.padded(
             Sizing.fillWidth(Wrapping.wrapHeight(base), 1.0f),
             0.0f,
@@ -875,8 +875,8 @@ public fun collectAsLifecycleState(
     initial: Any?,
     composer: Composer,
     changed: Int,
-): StateHolder {
-    val owner = composer.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleHost
+): MutableValueState {
+    val owner = composer.consume(qi8.a) as LifecycleHost
     return collectAsLifecycleStateIn(
         source,
         initial,
@@ -893,7 +893,7 @@ public fun collectAsLifecycleStateIn(
     lifecycle: EventHandler,
     composer: Composer,
     changed: Int,
-): StateHolder {
+): MutableValueState {
     val empty = ComposerConstants.EMPTY
     val keys = arrayOfNulls<Any>(4)
     keys[0] = source
@@ -916,10 +916,10 @@ public fun collectAsLifecycleStateIn(
     // The holder is created once with initial. Later initial values are ignored while it stays
     // remembered.
     if (holder === empty) {
-        holder = SnapshotStates.mutable(initial)
+        holder = StateUtils.mutableStateOf(initial)
         composer.updateRememberedValue(holder)
     }
-    val state = holder as StateHolder
+    val state = holder as MutableValueState
     val effectKeys = Arrays.copyOf(keys, 4)
     val blockChanged = composer.changedInstance(block)
     var effect = composer.rememberedValue()
@@ -933,8 +933,8 @@ public fun collectAsLifecycleStateIn(
     return state
 }
 
-public fun collectStateAsLifecycleState(source: ObservableState, composer: Composer): StateHolder {
-    val owner = composer.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleHost
+public fun collectStateAsLifecycleState(source: ObservableState, composer: Composer): MutableValueState {
+    val owner = composer.consume(qi8.a) as LifecycleHost
     return collectAsLifecycleStateIn(source, source.value, owner.lifecycle(), composer, 0)
 }
 

@@ -13,7 +13,7 @@ public final class PlayerOptions
         // DEFAULT has no shuffle or repeat, an absent speed and a copy of DefaultModes.MAP. Flag
         // bits 0x1, 0x2 and 0x4 are set alongside shuffling, repeating-context and
         // repeating-track.
-        final PlayerOptionsBuilder builder = new PlayerOptionsBuilder();
+        final PlayerOptionsValueBuilder builder = new PlayerOptionsValueBuilder();
         builder.playbackSpeed = AbsentOptional.ABSENT;
         builder.shufflingContext = false;
         builder.flags |= 0x1;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function object of one argument, under the name the composables cast callbacks to. */
+public interface Fn1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

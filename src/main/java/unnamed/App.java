@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -13,6 +15,17 @@ public final class App {
 
     public App() {
         this.falseVariables = Collections.emptySet();
+    }
+
+    /** The context of one operation: the names of its variables whose value is false. */
+    public App(MapWrapper variables) {
+        Set names = new HashSet();
+        for (Object entry : variables.map.entrySet()) {
+            if (Boolean.FALSE.equals(((Map.Entry) entry).getValue())) {
+                names.add(((Map.Entry) entry).getKey());
+            }
+        }
+        this.falseVariables = names;
     }
 
     public Set variables() {

@@ -14,6 +14,11 @@ public final class MapWrapper implements ValueKey3 {
     this.map = map;
   }
 
+  /** The int is the compiled caller's defaults mask; the map is always given. */
+  public MapWrapper(Map map, int defaults) {
+    this(map);
+  }
+
   @Override
   public final boolean equals(Object obj) {
     return this == obj || (obj instanceof MapWrapper && this.map.equals(

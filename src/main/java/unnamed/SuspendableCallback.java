@@ -16,6 +16,9 @@ public interface SuspendableCallback extends uja {
     /** Writes each variable that the document declares as a field of the open JSON object. */
     void serializeVariables(JsonWriter writer, CustomScalarAdapters adapters);
 
+    /** Reads the response's "data" object into the operation's data type. */
+    Adapter2 adapter();
+
     /** The persisted-query id: the lowercase hex SHA-256 of the document's UTF-8 text. */
     default String operationHash() {
         byte[] digest;

@@ -131,11 +131,11 @@ abstract class ComposeUtils5 {
 			path: String?,
 			hint: String?,
 			input: CharSequence
-		): JsonDecodeError {
+		): JsonDecodingException {
 			// The input preview is only put into the message when the lexer's configuration is
 			// lenient.
 			val inputString = if (lexer.configuration.isLenient) abbreviateAroundIndex(input, position).toString() else null
-			return JsonDecodeError(buildJsonErrorMessage(position, message, path, hint, inputString))
+			return JsonDecodingException(buildJsonErrorMessage(position, message, path, hint, inputString))
 		}
 
 		/**
@@ -601,7 +601,7 @@ abstract class ComposeUtils5 {
 					composer.updateRememberedValue(showEffect)
 				}
 				// Keyed on model, so showing, hiding or replacing the dialog restarts the effect.
-				Effects.launchedEffect(model, showEffect as Fn0, composer)
+				Effects.launchedEffect(model, showEffect as Thunk, composer)
 				val eventState = StateHolders.collectState(holder, composer)
 				val consumer = StateHolders.rememberConsumer(holder, composer)
 				val event = eventState.value as ScreenEvent?
@@ -612,7 +612,7 @@ abstract class ComposeUtils5 {
 					composer.updateRememberedValue(eventEffect)
 				}
 				// Keyed on the current event, so each new event starts the effect again.
-				Effects.launchedEffect(event, eventEffect as Fn0, composer)
+				Effects.launchedEffect(event, eventEffect as Thunk, composer)
 			} else {
 				composer.skipToGroupEnd()
 			}
@@ -797,7 +797,7 @@ abstract class ComposeUtils5 {
 		 * Packs the width and height of [rect] into one value.
 		 */
 		@JvmStatic
-		fun rectSize(rect: BoxRect): Long {
+		fun rectSize(rect: Rect2): Long {
 			val width = rect.right - rect.left
 			val height = rect.bottom - rect.top
 			val widthBits = width.toRawBits().toLong()
@@ -807,7 +807,7 @@ abstract class ComposeUtils5 {
 		}
 
 		@JvmStatic
-		fun MixingButton(selected: Boolean, highlighted: Boolean, onClick: Fn0, composer: Composer, changed: Int) {
+		fun MixingButton(selected: Boolean, highlighted: Boolean, onClick: Thunk, composer: Composer, changed: Int) {
 			composer.startRestartGroup(122702254)
 			val dirty = changed or (if (composer.changedBoolean(selected)) 4 else 2) or (if (composer.changedBoolean(highlighted)) 32 else 16) or
 					(if (composer.changedInstance(onClick)) 256 else 128)
@@ -1368,7 +1368,7 @@ abstract class ComposeUtils5 {
 		fun SnapshotStateKey(): MutableValueState {
 			// The neverEqual policy makes every write count as a change, even writing Unit again.
 			// clear uses this to invalidate readers.
-			return SnapshotValueState(Unit, EqualityPolicies.neverEqual)
+			return MutableState2(Unit, SharedFunctions.NEVER_EQUAL_POLICY)
 		}
 
 		@JvmStatic

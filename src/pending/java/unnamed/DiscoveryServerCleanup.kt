@@ -12,10 +12,10 @@ class DiscoveryServerCleanup(
         val source = PlaybackUtils.observe(owner.readiness.state)
         PlaybackUtils.await(source)
         // A null setup means there is nothing to clean up, so the core executor is never touched.
-        val impl = owner.setup.await() as NativeDiscoveryServerLiteSetupImpl?
+        val impl = owner.state.await() as NativeDiscoveryServerLiteSetupImpl?
         if (impl != null) {
             val flag = Flag2()
-            (owner.core as CoreThreadHolder).taskQueue.runBlocking(DispatchRunnable(impl, flag, 13))
+            (owner.session as CoreThreadHolder).taskQueue.runBlocking(DispatchRunnable(impl, flag, 13))
             // If runBlocking returns with the flag still unset, the task never ran, and that is
             // reported as an illegal state.
             if (!flag.value) Helpers.throwIllegalState("Core stopped before discovery cleanup could run")

@@ -103,6 +103,19 @@ public final class Effects {
         effect.invoke();
     }
 
+    /**
+     * Runs effect in place when first composed and again whenever key changes; the key is kept in
+     * the slot so an unchanged key skips it.
+     */
+    public static void launchedEffect(Object key, Thunk effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            effect.invoke();
+            composer.updateRememberedValue(effect);
+        }
+    }
+
     /** sideEffect for a plain Kotlin block, which runs in place like the keyed one. */
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         effect.invoke();

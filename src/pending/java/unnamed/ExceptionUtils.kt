@@ -209,7 +209,7 @@ private fun maybeTitleSection(titleSection: ContentSection): RelatedVideoSection
     return null
 }
 
-public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonReader2): GraphQlResponse {
+public fun parseGraphQlResponse(operation: SuspendableCallback, reader: JsonReader2): GraphqlResponse {
   val scalarAdapters = CustomScalarAdapters.DEFAULT
   val variablesWriter = BufferedJsonWriter()
   variablesWriter.beginObject()
@@ -220,11 +220,11 @@ public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonReader2
   val variables = variablesWriter.root() as Map<String, Any?>
   // The adapter map is copied, so the shared CustomScalarAdapters.DEFAULT map is never mutated.
   val adapterMap = LinkedHashMap(scalarAdapters.adapterMap)
-  val adapters = CustomScalarAdapters(adapterMap, VariablesHolder(MapWrapper(variables, 17)))
+  val adapters = CustomScalarAdapters(adapterMap, App(MapWrapper(variables, 17)))
   // use() closes the reader even when parsing throws.
   return reader.use {
       reader.beginObject()
-      var data: OperationData? = null
+      var data: GraphqlData? = null
       var errors: List<*>? = null
       var extensions: Map<*, *>? = null
       // Unknown top-level keys are skipped. A repeated key keeps its last value.
@@ -239,11 +239,11 @@ public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonReader2
                   } else {
                       adapter.read(reader, adapters)
                   }
-                  data = value as OperationData?
+                  data = value as GraphqlData?
               }
               "errors" -> errors = ErrorParsing.readErrors(reader)
               "extensions" -> {
-                  val value = SharedHelpers.readJsonValue(reader)
+                  val value = JsonReads.readAny(reader)
                   // A non-object "extensions" value is dropped and ends up as an empty map.
                   extensions = value as? Map<*, *>
               }
@@ -253,7 +253,7 @@ public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonReader2
       reader.endObject()
       // The generated request id is not used.
       UUID.randomUUID()
-      GraphQlResponse(data, errors, extensions ?: emptyMap<Any?, Any?>())
+      GraphqlResponse(data, extensions ?: emptyMap<Any?, Any?>(), errors)
   }
 }
 
@@ -669,7 +669,7 @@ public fun semanticsNodeOf(layoutNode: hx7, merged: Boolean): AccessibilityNode 
     return AccessibilityNode(owner, merged, layoutNode, resolvedConfig)
 }
 
-public fun alignmentLinePosition(layout: MeasuredLayoutNode, line: AlignmentKey): Int {
+public fun alignmentLinePosition(layout: MeasuredLayout, line: AlignmentLine): Int {
     return calculateAlignmentLine(layout, line)
 }
 
@@ -756,14 +756,14 @@ public fun animateValue(
     return state
 }
 
-public fun calculateAlignmentLine(layout: MeasuredLayout, line: AlignmentKey): Int {
+public fun calculateAlignmentLine(layout: MeasuredLayout, line: AlignmentLine): Int {
     val child = layout.child()
     if (child == null) {
-        LayoutErrors.fail("Child of $layout cannot be null when calculating alignment line")
+        Checks.fail("Child of $layout cannot be null when calculating alignment line")
     }
     // A key present with a null value falls through to Int.MIN_VALUE without asking the child.
-    if (layout.measureResult().alignmentLines().containsKey(line)) {
-        val position = layout.measureResult().alignmentLines().get(line) as Int?
+    if (layout.measureResult().alignmentLines.containsKey(line)) {
+        val position = layout.measureResult().alignmentLines.get(line) as Int?
         if (position != null) {
             return position
         }
@@ -784,7 +784,7 @@ public fun calculateAlignmentLine(layout: MeasuredLayout, line: AlignmentKey): I
             child.isShallowPlacing = shallowPlacing
             layout.isPlacingForAlignment = placingForAlignment
             return positionInChild +
-                (if (line is HorizontalAlignmentKey) child.position() and 0xffffffffL else child.position() shr 32).toInt()
+                (if (line is HorizontalAlignmentLine) child.position() and 0xffffffffL else child.position() shr 32).toInt()
         }
     }
     return Int.MIN_VALUE

@@ -27,7 +27,7 @@ public final class ProductStateScreen {
     public final PrefsHolder prefsHolder;
     public final CoroutineDispatcher mainScheduler;
     // Flag that decides whether the controller invalidates its cache while a refresh is pending.
-    public static final NameHolder2 REFRESH_PENDING_FLAG = NameHolder2.DEFAULT_OPTIONS.forKey("android_tv_product_state_refresh_pending_cache_invalidation");
+    public static final NameHolder2 REFRESH_PENDING_FLAG = NameHolder2.DEFAULT_OPTIONS.create("android_tv_product_state_refresh_pending_cache_invalidation");
 
     public ProductStateScreen(Factory2 factory, SessionReducer sessionReducer,
                               CoroutineDispatcher mainScheduler, CoroutineDispatcher ioScheduler,
@@ -103,16 +103,16 @@ public final class ProductStateScreen {
                 value5 = new ControllerDisposer(params, (byte) 9);
                 composer.j0(value5);
             }
-            InvalidationIconCache.bind(params, (Function1) value5, composer);
+            InvalidationIconCache.disposableEffect(params, (Function1) value5, composer);
             // The view state is read from params.state on every run, and its type picks one of
             // three branches.
-            ProductViewState value6 = (ProductViewState) EventBuilderFactory.observeState(params.state, composer).getValue();
+            ProductViewState value6 = (ProductViewState) ComposeHelpers2.rememberState(params.state, composer).getValue();
 
-            if (value6 instanceof ContentReady) {
+            if (value6 instanceof ProductContentReady) {
 
                 composer.a0(-239890882);
                 // variantResId may be null, and it still goes into the group key.
-                final Integer variantResId = ((ContentReady) value6).variantResId;
+                final Integer variantResId = ((ProductContentReady) value6).variantResId;
                 GroupReader reader = composer.G;
                 int group = reader.currentGroup;
                 // The reader's group object key is used only when currentGroup is before
@@ -143,15 +143,15 @@ public final class ProductStateScreen {
                 Object neu = composer.M();
                 if (changed7 || neu == empty) {
                     ActionPending pending = (ActionPending) value6;
-                    neu = new Window2(params, pending, (byte) 2);
+                    neu = new PendingActionLauncher(params, pending);
                     composer.j0(neu);
                 }
-                InvalidationIconCache.launch((Thunk) neu, composer);
+                InvalidationIconCache.sideEffect((Thunk) neu, composer);
                 composer.q(false);
             } else {
                 // Only ContentReady, ActionPending and LoadFailed are handled. Anything else calls
                 // noWhenBranchMatched, and the return skips the restart registration at the end.
-                if (!Equality.areEqual(value6, LoadFailed.INSTANCE)) {
+                if (!Equality.areEqual(value6, ProductLoadFailed.INSTANCE)) {
                     composer.a0(-423262915);
                     composer.q(false);
                     Assertions.noWhenBranchMatched();

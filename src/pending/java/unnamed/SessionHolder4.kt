@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReferenceArray
 
-class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster, ImpressionRecorder, FileLocator {
+class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster, ImpressionHelper, FileLocator {
   override fun getCapacity(): Int {
     return 2
   }
@@ -594,13 +594,13 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   @JvmField
   var first: Any? = null
 
-  constructor(pageState: PairHolder, logger: ImpressionLogger, clock: Clock) {
+  constructor(pageState: ImpressionIdRegistry, logger: ImpressionLogger, clock: AuthComponent) {
     kind = 9
-    val dispatcher: Dispatcher = DefaultDispatchers.background
+    val dispatcher: CoroutineDispatcher = DefaultDispatcher.STANDARD
     first = pageState
     second = logger
     third = clock
-    fourth = ScopeUtils.createScope(AnimatedFloatFactory.combine(Factories.supervisorJob(), dispatcher))
+    fourth = ComposeUtils.wrapWithDefaultScope(AnimatedFloatFactory.combine(Jobs.supervisor(), dispatcher))
     fifth = ConcurrentHashMap<Any?, Any?>()
     sixth = ConcurrentHashMap<Any?, Any?>()
     seventh = AtomicBoolean(false)
@@ -855,9 +855,9 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
         state.page = null
       }
       else -> {
-        JobControl.cancelChildren((fourth as ScreenProvider).screen)
+        JobUtils.cancelChildren((fourth as ScreenProvider).screen)
         (seventh as AtomicBoolean).set(false)
-        ((first as PairHolder).second as ConcurrentHashMap<*, *>).clear()
+        (first as ImpressionIdRegistry).entries.clear()
       }
     }
   }
@@ -1049,59 +1049,78 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     (fourth as KeysHolder).put(key, value)
   }
 
-  override fun endImpression(id: ImpressionId, timestamp: Long, tags: Set<*>): EndResult {
+  override fun complete(id: UuidParcelable2, endTime: Long, filters: Set<*>?) {
+    endImpression(id, endTime, filters ?: emptySet<Any?>())
+  }
+
+  // Every open impression ends now: those seen long enough are logged, the rest dropped.
+  override fun flush(endTime: Long) {
+    val ids = ArrayList<Any?>((sixth as ConcurrentHashMap<*, *>).keys)
+    ids.addAll((fifth as ConcurrentHashMap<*, *>).keys)
+    for (id in ids) {
+      endImpression(id as UuidParcelable2, endTime, emptySet<Any?>())
+    }
+  }
+
+  // A context that is gone is not asked for again: its ids leave the registry.
+  override fun release(context: ContextInfo?) {
+    val contextId = CoroutineHelpers.orEmptyString(context)
+    (first as ImpressionIdRegistry).entries.keys.removeIf { key -> contextId == (key as IdentifiedItem).id }
+  }
+
+  fun endImpression(id: UuidParcelable2, timestamp: Long, tags: Set<*>): EndResult {
     val elapsedRealtime = SystemClock.elapsedRealtime()
-    val pending = (fifth as ConcurrentHashMap<Any?, Any?>).remove(id) as PendingImpression?
+    val pending = (fifth as ConcurrentHashMap<Any?, Any?>).remove(id) as OpenImpression?
     val closed = (sixth as ConcurrentHashMap<Any?, Any?>).remove(id) as ClosedImpression?
     val visibleFor: Long?
     if (pending != null) {
-      visibleFor = elapsedRealtime - pending.startTime
+      visibleFor = elapsedRealtime - pending.createdAt
     } else {
       visibleFor = null
     }
     val logger = second
     if (visibleFor != null && visibleFor >= 300L) {
       val duration: Long = visibleFor
-      val context = pending!!.context
-      val reportContext = pending.context
-      val pageKey = Commons.pageKeyOf(context.page)
-      val target = pending.target
+      val context = pending!!.info
+      val reportContext = pending.info
+      val pageKey = Commons.pageKeyOf(context.context)
+      val target = pending.event
       val path = Commons.pathOf(target)
-      val resolved = (first as PairHolder).resolve(pageKey, path)
-      val key = ImpressionKey(resolved.id.toString())
-      val position = resolved.position
+      val resolved = (first as ImpressionIdRegistry).getOrCompute(pageKey, path)
+      val key = ImpressionContext(resolved.uuid.toString())
+      val position = resolved.index
       if (position == 0) {
-        (logger as ImpressionLogger).logStart(key, pending.target, reportContext, pending.tags, pending.extras)
+        (logger as ImpressionLogger).logImpression(key, pending.event, reportContext, pending.sourceData, pending.extraData)
       }
       val impressionLogger = logger as ImpressionLogger
-      val loggedPosition = resolved.position
-      val createdAt = target.createdAt
+      val loggedPosition = resolved.index
+      val createdAt = target.timestamp
       val sections = Commons.sectionsOf(target)
       val items = Commons.itemsOf(target)
-      val page = reportContext.page
-      impressionLogger.logImpression(key, loggedPosition, createdAt, duration, sections, items, tags, page?.name, reportContext.details)
-      return Recorded(key, position)
+      val page = reportContext.context
+      impressionLogger.logSegment(key, loggedPosition, createdAt, duration, sections, items, tags, page?.id, reportContext.pageIndex)
+      return Recorded(ImpressionKey(key.source), position)
     }
     if (pending != null) {
       return Skipped(SkipReason.NOT_VISIBLE_FOR_MIN_DURATION)
     }
     if (closed != null) {
       val key = closed.key
-      (logger as ImpressionLogger).logImpression(key, closed.position, closed.createdAt, elapsedRealtime - closed.startTime, closed.sections,
+      (logger as ImpressionLogger).logSegment(key, closed.position, closed.createdAt, elapsedRealtime - closed.startTime, closed.sections,
         closed.items, tags, closed.pageName, closed.details)
-      return Recorded(key, closed.position)
+      return Recorded(ImpressionKey(key.source), closed.position)
     }
     return Skipped(SkipReason.IMPRESSION_START_NOT_FOUND)
   }
 
-  override fun startImpression(target: ImpressionTarget, context: ImpressionContext, tags: Set<*>, extras: ImpressionExtras): ImpressionId {
+  override fun start(target: ImpressionEvent, context: ImpressionInfo, tags: Set<*>?, extras: ImpressionExtras): UuidParcelable2 {
     val uuid = UUID.randomUUID()
-    val id = ImpressionId(uuid)
+    val id = UuidParcelable2(uuid)
     val elapsedRealtime = SystemClock.elapsedRealtime()
-    val pending = PendingImpression(elapsedRealtime, target, context, tags, extras)
+    val pending = OpenImpression(elapsedRealtime, target, context, tags, extras)
     (fifth as ConcurrentHashMap<Any?, Any?>).put(id, pending)
     if ((seventh as AtomicBoolean).compareAndSet(false, true)) {
-      Coroutines.start(fourth as ScreenProvider, null, null, SweepTask(8.toByte(), null, this), 3)
+      CoroutineBuilders.launch(fourth as ScreenProvider, null, null, SweepTask(8.toByte(), null, this), 3)
     }
     return id
   }
@@ -1428,23 +1447,23 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
       val elapsedRealtime = SystemClock.elapsedRealtime()
       while (iterator.hasNext()) {
         val entry = iterator.next()
-        val key = entry.key as ImpressionId
-        val value = entry.value as PendingImpression
-        val context = value.context
-        val expired = if (elapsedRealtime - value.startTime >= 300L) 1 else 0
-        val page = context.page
-        val target = value.target
+        val key = entry.key as UuidParcelable2
+        val value = entry.value as OpenImpression
+        val context = value.info
+        val expired = if (elapsedRealtime - value.createdAt >= 300L) 1 else 0
+        val page = context.context
+        val target = value.event
         if (expired != 0) {
           val pageKey = Commons.pageKeyOf(page)
           val path = Commons.pathOf(target)
-          val resolved = (first as PairHolder).resolve(pageKey, path)
-          val impressionKey = ImpressionKey(resolved.id.toString())
+          val resolved = (first as ImpressionIdRegistry).getOrCompute(pageKey, path)
+          val impressionKey = ImpressionContext(resolved.uuid.toString())
           iterator.remove()
           (sixth as ConcurrentHashMap<Any?, Any?>)
-            .put(key, ClosedImpression(value.startTime, impressionKey, resolved.position, target.createdAt, Commons.sectionsOf(target),
-              Commons.itemsOf(target), page?.name, context.details))
-          if (resolved.position == 0) {
-            (second as ImpressionLogger).logStart(impressionKey, value.target, context, value.tags, value.extras)
+            .put(key, ClosedImpression(value.createdAt, impressionKey, resolved.index, target.timestamp, Commons.sectionsOf(target),
+              Commons.itemsOf(target), page?.id, context.pageIndex))
+          if (resolved.index == 0) {
+            (second as ImpressionLogger).logImpression(impressionKey, value.event, context, value.sourceData, value.extraData)
           }
         }
       }

@@ -4,7 +4,7 @@ package unnamed;
  * The effect a dialog host runs whenever its model changes: it hands the current model (null once
  * the dialog is hidden) to onShow.
  */
-public final class ShowDialogEffect implements Fn0 {
+public final class ShowDialogEffect implements Thunk {
     public final DialogModel model;
     public final kotlin.jvm.functions.Function1 onShow;
     public final byte kind;

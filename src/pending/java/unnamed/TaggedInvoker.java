@@ -61,7 +61,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 {
                     ClosableSource source = (ClosableSource) arg;
                     source.getClass();
-                    return ExceptionUtils.bind((GraphqlQuery) this.payload,
+                    return ExceptionUtilsKt.parseGraphQlResponse((SuspendableCallback) this.payload,
                             AnimatedFloatFactory.create(source.currentValue()));
                 }
             case 2:

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.KotlinNothingValueException;
+
 /**
- * Static helpers around failures that callers name as ExceptionUtils (the top-level functions of
- * ExceptionUtils.kt sit in its facade, ExceptionUtilsKt).
+ * Static helpers around failures that callers name as ExceptionUtils. The top-level functions of
+ * ExceptionUtils.kt keep their own facade, ExceptionUtilsKt: Java callers of those name it, and
+ * Kotlin callers call them unqualified.
  */
 public final class ExceptionUtils {
     private static final String TAG = "ExceptionUtils";
@@ -15,5 +18,13 @@ public final class ExceptionUtils {
     /** Records a failure that the caller goes on to report in another form (a media error). */
     public static void record(Throwable error) {
         Log.w(TAG, "Recorded failure", error);
+    }
+
+    /**
+     * Marks the end of a path that a call returning Nothing (one that always throws) has left:
+     * reaching it means that call returned after all.
+     */
+    public static void raise() {
+        throw new KotlinNothingValueException();
     }
 }

@@ -9,14 +9,22 @@ import java.util.List;
 /** The locales in use, most preferred first, as LocaleWrapper values. */
 public final class LocaleListWrapper {
     public final List locales;
+    /** The same locales as the platform's list, for the locale manager and language tags. */
+    public final LocaleList localeList;
 
     public LocaleListWrapper(List locales) {
         this.locales = Collections.unmodifiableList(locales);
+        java.util.Locale[] platform = new java.util.Locale[locales.size()];
+        for (int i = 0; i < platform.length; i++) {
+            platform[i] = ((LocaleWrapper) locales.get(i)).locale;
+        }
+        this.localeList = new LocaleList(platform);
     }
 
     /** The same locales as a platform locale list (an app's or the system's). */
     public LocaleListWrapper(LocaleList platformLocales) {
-        this(wrap(platformLocales));
+        this.locales = Collections.unmodifiableList(wrap(platformLocales));
+        this.localeList = platformLocales;
     }
 
     private static List wrap(LocaleList platformLocales) {

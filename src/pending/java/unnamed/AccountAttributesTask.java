@@ -184,10 +184,10 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
                     List sortedEntries;
                     // Zero or one entry needs no sorting, so it is copied as is.
                     if (daemonEntries instanceof Collection && ((Collection) daemonEntries).size() <= 1) {
-                        sortedEntries = CollectionsJVM.toList(daemonEntries);
+                        sortedEntries = CollectionUtils.toList(daemonEntries);
                     } else {
-                        sortedEntries = CollectionsJVM.toMutableList(daemonEntries);
-                        CollectionsJVM.sort(sortedEntries);
+                        sortedEntries = CollectionUtils.toMutableList(daemonEntries);
+                        CollectionUtils.sort(sortedEntries);
                     }
                     for (Map.Entry daemonEntry : (List<Map.Entry>) sortedEntries) {
                         if (sharedScopeTag.scopeName == null) {

@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * Binding of the app graph built by DependencyProvider app key 108; session keys 2, 96; holds what
- * it is given.
+ * The AppEnvironment that DependencyProvider app key 108 and session key 2 build: the feature
+ * properties' provider and the lazily built target.
  */
-public final class BindingPair implements AppEnvironment {
-    public final ProviderAdapter adapter;
-    public final LazyRef target;
+public final class BindingPair extends AppEnvironment {
 
     public BindingPair(ProviderAdapter adapter, LazyRef target) {
-        this.adapter = adapter;
-        this.target = target;
+        super(adapter, target);
     }
 }

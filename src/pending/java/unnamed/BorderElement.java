@@ -19,32 +19,32 @@ public final class BorderElement extends AbstractMessageHandler {
 
     @Override
     public final void handleState(BaseHolder holder) {
-        // On the node, alpha holds the width, shape holds the brush and brush holds the shape.
+        // On the node, scale holds the width, frameCallback the brush and cacheMetadata the shape.
         ScaledBrushNode node = (ScaledBrushNode)holder;
-        float currentWidth = node.alpha;
-        CachedDrawNode drawNode = node.subscription;
+        float currentWidth = node.scale;
+        LambdaNode drawNode = node.delegate;
         float newWidth = this.width;
         boolean shapeChanged = true;
         // Floats are compared through FontSize.areEqual, not ==.
         if(!FontSize.areEqual(currentWidth, newWidth)) {
-            node.alpha = newWidth;
+            node.scale = newWidth;
             // Each field is written and invalidated only when it changed, so equal updates cause
             // no redraw.
-            drawNode.invalidate();
+            drawNode.refresh();
         }
-        if(!Objects2.areEqual(node.shape, this.brush)) {
-            node.shape = this.brush;
-            drawNode.invalidate();
+        if(!Objects2.areEqual(node.frameCallback, this.brush)) {
+            node.frameCallback = this.brush;
+            drawNode.refresh();
         }
-        CacheMetadata currentShape = node.brush;
+        CacheMetadata currentShape = node.cacheMetadata;
         CacheMetadata newShape = this.shape;
         if(Objects2.areEqual(currentShape, newShape)) {
             shapeChanged = false;
         }
         // Only a shape change also calls refreshFromState.
         if(shapeChanged) {
-            node.brush = newShape;
-            drawNode.invalidate();
+            node.cacheMetadata = newShape;
+            drawNode.refresh();
             MediaUiUtilsKt.refreshFromState(node);
         }
     }

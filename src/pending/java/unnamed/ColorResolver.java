@@ -64,6 +64,11 @@ public abstract class ColorResolver {
         return context.getColorStateList(resId);
     }
 
+    /** The same lookup under the name the attribute resolvers call, as DrawableResolver has it. */
+    public static ColorStateList resolve(Context context, int resId) {
+        return getColorStateList(context, resId);
+    }
+
     public static int resolveColor(Context context, int attr) {
         int[] attrs = SINGLE_STATE_BUFFER;
         attrs[0] = attr;

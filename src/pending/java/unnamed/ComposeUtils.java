@@ -118,12 +118,12 @@ public abstract class ComposeUtils {
         if (current != null) return current;
         ImageVectorBuilder last = new ImageVectorBuilder(
                 "Encore.Vector.Search16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-        int fillType = PathFillTypes.defaultType;
-        SolidColorBuilder solidColorBuilder = new SolidColorBuilder(ColorValues.ICON_DEFAULT);
+        int fillType = Defaults7.DEFAULT_VALUE;
+        SolidColor solidColorBuilder = new SolidColor(ColorValues.ICON_DEFAULT);
         // The inner circle has radius 5.25 around (7, 7). It is traced from the top (7, 1.75) down
         // to (7, 12.25) and back, with the sweep flag false, opposite to the outer outline. Under
         // a nonzero fill rule this leaves the lens hollow.
-        PathSegmentList pathSegmentList = PathBuilderFactory.startAt(7.0f, 1.75f);
+        PathSegmentList pathSegmentList = ConcurrencyUtilsKt.newPoint(7.0f, 1.75f);
         pathSegmentList.arcToRelative(5.25f, 5.25f, true, false, 0.0f, 10.5f);
         pathSegmentList.arcToRelative(5.25f, 5.25f, false, false, 0.0f, -10.5f);
         // The outer outline has radius 6.75 around the same centre, starting at (0.25, 7).
@@ -186,15 +186,15 @@ public abstract class ComposeUtils {
      * Types found in FUNCTION_ARITIES are checked by function arity instead of by class.
      */
     public static boolean isInstanceOfClass(Class type, Object other) {
-        Map typeTable = ClassReference.FUNCTION_ARITIES;
+        Map typeTable = ClassReference.SIMPLE_NAMES;
         Integer typeCode = (Integer) typeTable.get(type);
         if (typeCode != null) {
-            return SharedHelpers.isFunctionOfArity(typeCode.intValue(), other);
+            return TypeIntrinsics.isFunctionOfArity(typeCode.intValue(), other);
         } else {
             // Class.isInstance is always false for a primitive class, so int.class is boxed first.
             // An Integer then matches it.
             if (type.isPrimitive()) {
-                type = JavaClasses.boxedClassOf(ReflectionHolder.classReference(type));
+                type = KClasses.toObjectType(ReflectionHolder.classReference(type));
             }
             return type.isInstance(other);
         }
@@ -826,7 +826,7 @@ public abstract class ComposeUtils {
             // The throw null means execution never continues past this check, even if
             // invalidApplier returns.
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -839,7 +839,7 @@ public abstract class ComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap);
-            CompositeKeys.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            NodeUpdater.updateKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             MotionPhotoUtils.text(CommonHelpers.stringResource(about.titleRes, composer), null,
                     ThemeProvider.typography(composer).title, ThemeProvider.colors(composer).text.primary, null, null,
@@ -874,12 +874,12 @@ public abstract class ComposeUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                CompositeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 Uri uri = Uri.parse(avatarUrl);
                 ThemeProvider.tokens.getClass();
                 PlaceholderPainter imagePlaceholder = ThemeTokens.defaultPlaceholder();
-                ModifierChain avatarModifier = ClipModifiers.clip(SizeModifiers.square(emptyModifier, 52.0F),
+                ModifierChain avatarModifier = ModifierOps.clip(SizeModifiers.square(emptyModifier, 52.0F),
                         Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerMedium));
                 UiDrawing.asyncImage(48, 16344, null, ContentScales.CROP, null, null, imagePlaceholder, null, null,
                         composer, avatarModifier, uri);
@@ -895,7 +895,7 @@ public abstract class ComposeUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
                 NodeUpdater.set(setLocalMap, composer, textLocalMap);
-                CompositeKeys.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, textModifier);
                 if (name.length() > 0) {
                     composer.startReplaceGroup(1083719473);
@@ -956,7 +956,7 @@ public abstract class ComposeUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
                 NodeUpdater.set(setLocalMap, composer, statsLocalMap);
-                CompositeKeys.setCompositeKeyHash(statsKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.updateKeyHash(statsKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, statsModifier);
                 composer.startReplaceGroup(185394224);
                 // One title and subtitle pair is shown per stat, inside the replace group keyed
@@ -1006,7 +1006,7 @@ public abstract class ComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
             NodeUpdater.set(setLocalMap, composer, buttonLocalMap);
-            CompositeKeys.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.updateKeyHash(buttonKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, buttonModifier);
             String link = primaryLink;
             if (link.length() > 0) {
@@ -1122,15 +1122,15 @@ public abstract class ComposeUtils {
             e16 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain filled = modifier.then(fillMaxSize);
             yw3 tokens = ThemeProvider.tokens;
-            ModifierChain withBackground = UiDrawing.background(ThemeProvider.colors(composer).background.base, filled);
+            ModifierChain withBackground = ModifierOps.background(filled, ThemeProvider.colors(composer).background.base);
             Alignment topStart = UiConstants.topStart;
-            BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(ComposerChecks.currentKeyHash(composer));
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int keyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, withBackground);
             UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 
@@ -1162,8 +1162,8 @@ public abstract class ComposeUtils {
                 BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 ModifierChain imageBoxModifier = SizeModifiers.sized(boxScopeInstance.align(emptyModifier, topStart), 480.0F, 270.0F);
-                BoxPolicy imageBoxPolicy = Boxes.boxPolicy(topStart, false);
-                int imageKeyHash = Long.hashCode(ComposerChecks.currentKeyHash(composer));
+                BoxMeasurePolicy imageBoxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
+                int imageKeyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
                 LocalMap imageLocalMap = composer.currentLocalMap();
                 ModifierChain imageMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
                 composer.startNode();
@@ -1175,11 +1175,11 @@ public abstract class ComposeUtils {
 
                 NodeUpdater.set(setMeasurePolicy, composer, imageBoxPolicy);
                 NodeUpdater.set(setLocalMap, composer, imageLocalMap);
-                CompositeKeys.setCompositeKeyHash(imageKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.updateKeyHash(imageKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, imageMaterialized);
                 if (showPlaceholder) {
                     composer.startReplaceGroup(-1911852588);
-                    Boxes.box(UiDrawing.background(placeholderColor, fillMaxSize), composer, 0);
+                    BoxLayouts.box(ModifierOps.background(fillMaxSize, placeholderColor), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1911773786);
@@ -1245,8 +1245,7 @@ public abstract class ComposeUtils {
                 // While loading, the box is covered by the background color at 30% alpha.
                 if ((Boolean) isLoading.getValue()) {
                     composer.startReplaceGroup(-1911050897);
-                    Boxes.box(UiDrawing.background(ColorValue.withAlpha(0.3F, ThemeProvider.colors(composer).background.base),
-                            fillMaxSize), composer, 0);
+                    BoxLayouts.box(ModifierOps.background(fillMaxSize, ColorValue.withAlpha(0.3F, ThemeProvider.colors(composer).background.base)), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1910905786);
@@ -1260,16 +1259,16 @@ public abstract class ComposeUtils {
                 ModifierChain bottomFadeModifier = SizeModifiers.sized(
                         NodeUpdater.offset(boxScopeInstance.align(emptyModifier, topStart), 0.0F, 90.0F, 1), 480.0F, 180.0F);
                 int unspecifiedIndex = ColorValue.UNSET;
-                ValuePair[] bottomStops = new ValuePair[2];
+                esa[] bottomStops = new esa[2];
                 long transparent = ColorValue.TRANSPARENT;
                 ColorValue transparentColor = new ColorValue(transparent);
                 Float startStop;
-                bottomStops[0] = new ValuePair(startStop = zero, transparentColor);
+                bottomStops[0] = new esa(startStop = zero, transparentColor);
                 Float bottomEndStop = 0.98F;
                 long bottomBase = ThemeProvider.colors(composer).background.base;
                 ColorValue bottomBaseColor = new ColorValue(bottomBase);
-                bottomStops[1] = new ValuePair(bottomEndStop, bottomBaseColor);
-                Boxes.box(UiDrawing.backgroundBrush(bottomFadeModifier, Gradients.verticalGradient(bottomStops, 0.0F, 0.0F, 14)),
+                bottomStops[1] = new esa(bottomEndStop, bottomBaseColor);
+                BoxLayouts.box(DrawModifiers.background(bottomFadeModifier, nrd.s(bottomStops, 0.0F, 0.0F, 14)),
                         composer, 0);
                 // The side fade starts at x 260 and is 220 wide, so it reaches 480, the box's
                 // right edge. It runs from transparent at 0 to the background color at 0.99.
@@ -1277,12 +1276,12 @@ public abstract class ComposeUtils {
                         NodeUpdater.offset(boxScopeInstance.align(emptyModifier, topStart), 260.0F, 0.0F, 2), 220.0F, 270.0F);
                 long sideTransparent = ColorValue.TRANSPARENT;
                 ColorValue sideTransparentColor = new ColorValue(sideTransparent);
-                ValuePair sideStart = new ValuePair(startStop, sideTransparentColor);
+                esa sideStart = new esa(startStop, sideTransparentColor);
                 Float sideEndStop = 0.99F;
                 long sideBase = ThemeProvider.colors(composer).background.base;
                 ColorValue sideBaseColor = new ColorValue(sideBase);
-                Boxes.box(UiDrawing.backgroundBrush(sideFadeModifier, Gradients.horizontalGradient(
-                        new ValuePair[]{sideStart, new ValuePair(sideEndStop, sideBaseColor)}, 0.0F, 0.0F, 14)), composer, 0);
+                BoxLayouts.box(DrawModifiers.background(sideFadeModifier, nrd.i(
+                        new esa[]{sideStart, new esa(sideEndStop, sideBaseColor)}, 0.0F, 0.0F, 14)), composer, 0);
                 composer.endGroup(false);
             }
 
@@ -1551,7 +1550,7 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextLayoutFactory shape = Shapes.DEFAULT_SHAPE;
-            ModifierChain clipped = ClipModifiers.clip(modifier, shape);
+            ModifierChain clipped = ModifierOps.clip(modifier, shape);
             yw3 tokens = ThemeProvider.tokens;
             ModifierChain paddedModifier = UiDrawing.backgroundShape(clipped,
                     ((IndicatorStyle) FocusIndicators.DEFAULT.style).color, shape);
@@ -1565,13 +1564,13 @@ public abstract class ComposeUtils {
             }
 
             ModifierChain contentModifier = ImageComposables.withLayer(paddedModifier, (SocketUpgrader) layer);
-            BoxPolicy contentAlignment = Boxes.boxPolicy(UiConstants.center, false);
+            BoxMeasurePolicy contentAlignment = BoxLayouts.measurePolicy(UiConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, contentModifier);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 
@@ -1677,13 +1676,13 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 
@@ -1705,7 +1704,7 @@ public abstract class ComposeUtils {
             yw3 tokens = ThemeProvider.tokens;
             ThemeProvider.tokens.getClass();
             PlaceholderPainter placeholder = (PlaceholderPainter) ThemeTokens.largePlaceholder.getValue();
-            ModifierChain imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+            ModifierChain imageModifier = ModifierOps.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                     Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerLarge));
             UiDrawing.asyncImage(48, 16344, null, ContentScales.CROP, null, null, placeholder, null, null, composer,
                     imageModifier, uri);
@@ -1764,13 +1763,13 @@ public abstract class ComposeUtils {
         ModifierChain restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             e16 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 
@@ -1787,7 +1786,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-            Boxes.box(UiHelpers.clickable(fillMaxSize, true, null, null, null, onClick, 14), composer, 0);
+            BoxLayouts.box(UiHelpers.clickable(fillMaxSize, true, null, null, null, onClick, 14), composer, 0);
             CachedOption wrapper = ComposableLambdas.rememberLambda(-1947356438, new ContentLambdas(content, (byte) 11), composer);
             ThemeScopes.themed(ThemeVariant.Base, wrapper, composer, 54);
 
@@ -1818,7 +1817,7 @@ public abstract class ComposeUtils {
             ModifierChain materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 

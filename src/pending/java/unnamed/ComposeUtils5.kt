@@ -407,7 +407,7 @@ abstract class ComposeUtils5 {
 			} finally {
 				// The output is closed on both success and failure, and any error from closing is
 				// not rethrown.
-				MiscUtils.closeQuietly(gzipOutputStream)
+				CommonUtils.closeQuietly(gzipOutputStream)
 			}
 		}
 
@@ -460,21 +460,21 @@ abstract class ComposeUtils5 {
 		}
 
 		/**
-		 * Parses a string into a [MediaUri] and returns it only if it denotes a local track.
+		 * Parses a string into a [UriUtil] and returns it only if it denotes a local track.
 		 *
 		 * @param fileUri The string representation of the track Uri.
 		 * @return The parsed local track Uri, or null if the input cannot be parsed or is not a
 		 *         local track Uri.
 		 */
 		@JvmStatic
-		fun localTrackUri(fileUri: String?): MediaUri? {
+		fun localTrackUri(fileUri: String?): UriUtil? {
 			try {
-				val contextUri = MediaUri(fileUri, false)
+				val contextUri = UriUtil(fileUri, false)
 				// Strings that fail to parse, and Uris of any other type, both give null.
 				if (contextUri.type == UriType.LOCAL_TRACK) {
 					return contextUri
 				}
-			} catch (e: UriException) {
+			} catch (e: UriSyntaxException) {
 			}
 			return null
 		}
@@ -485,7 +485,7 @@ abstract class ComposeUtils5 {
 		 * @param trackUri The parsed track Uri for the local track.
 		 */
 		@JvmStatic
-		fun buildContextTrack(trackUri: MediaUri): ContentDataType {
+		fun buildContextTrack(trackUri: UriUtil): ContentDataType {
 			val title = trackUri.title
 			// A missing title becomes empty. An empty or missing artist or album is left out, not
 			// stored as an empty entry.
@@ -663,7 +663,7 @@ abstract class ComposeUtils5 {
 				} catch (e: IOException) {
 					// sources that cannot be written are skipped
 				} finally {
-					MiscUtils.closeQuietly(inputStream)
+					CommonUtils.closeQuietly(inputStream)
 				}
 			}
 		}
@@ -898,13 +898,13 @@ abstract class ComposeUtils5 {
 		 * Exposes the current lifecycle stage of [owner] and keeps it updated through an observer.
 		 */
 		@JvmStatic
-		fun lifecycleStateFlows(owner: LifecycleSource): LifecycleFlows {
+		fun lifecycleStateFlows(owner: LifecycleOwner): LifecycleFlows {
 			val lifecycle = owner.lifecycle()
 			val stateFlow = ObservableValue()
 			val previousStateFlow = ObservableValue()
-			val initialStage = (lifecycle as LifecycleRegistryModel).currentState
+			val initialStage = (lifecycle as LifecycleRegistry).currentState
 			stateFlow.holder.set(initialStage)
-			val registry = lifecycle as LifecycleRegistryModel
+			val registry = lifecycle as LifecycleRegistry
 			val stage = registry.currentState
 			previousStateFlow.holder.set(stage)
 			// Both flows and lastStage start from the registry's current state, so collectors get

@@ -45,13 +45,13 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
                 // Rethrows any failure handed in from the previous step, before the store is
                 // touched.
                 ColorBits.throwOnFailure(obj);
-                StateEditor editor = this.screen.stateStore.edit();
+                PrefsEditor editor = this.screen.prefsHolder.edit();
                 editor.put(ProductStateScreen.REFRESH_PENDING_FLAG, true);
                 editor.commit();
                 return UnitValue.INSTANCE;
             default:
                 ColorBits.throwOnFailure(obj);
-                StateEditor editor2 = this.screen.stateStore.edit();
+                PrefsEditor editor2 = this.screen.prefsHolder.edit();
                 // The key is removed rather than set to false, so afterwards it is absent.
                 editor2.remove(ProductStateScreen.REFRESH_PENDING_FLAG);
                 editor2.commit();

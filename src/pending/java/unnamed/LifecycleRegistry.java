@@ -35,6 +35,11 @@ public class LifecycleRegistry extends EventHandler {
         this.enforceMainThread = enforceMainThread;
     }
 
+    /** The state the owner is in now. */
+    public LifecycleState getCurrentState() {
+        return this.state;
+    }
+
     public void setCurrentState(LifecycleState state) {
         checkMainThread("setCurrentState");
         moveTo(state);

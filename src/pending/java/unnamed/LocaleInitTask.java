@@ -44,7 +44,7 @@ public final class LocaleInitTask implements Runnable {
             ComponentName component = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
             int enabledSetting = context.getPackageManager().getComponentEnabledSetting(component);
             if (enabledSetting != 1) {
-               LocaleState locales;
+               AppLocales locales;
                resolved: {
                   if (sdkInt >= 33) {
                      DelegateList delegates = AppLocaleStore.delegates;
@@ -72,7 +72,7 @@ public final class LocaleInitTask implements Runnable {
                         }
 
                         if (localeManager != null) {
-                           locales = new LocaleState(new LocaleListWrapper(BackDispatcherApi.getLocales(localeManager)));
+                           locales = new AppLocales(new LocaleListWrapper(BackDispatcherApi.getLocales(localeManager)));
                            break resolved;
                         }
 
@@ -80,18 +80,18 @@ public final class LocaleInitTask implements Runnable {
                      }
 
                      // Reached when no delegate yields a locale service.
-                     locales = LocaleState.EMPTY;
+                     locales = AppLocales.EMPTY;
                   } else {
                      locales = AppLocaleStore.fallback;
                      if (locales == null) {
-                        locales = LocaleState.EMPTY;
+                        locales = AppLocales.EMPTY;
                      }
                   }
                }
 
                // Stored tags are pushed only when the system reports no app locales, so a locale
                // already chosen there is kept.
-               if (locales.wrapper.localeList.isEmpty()) {
+               if (locales.wrapped.localeList.isEmpty()) {
                   String languageTags = ExecutorFactory.getLanguageTags(context);
                   Object localeManager = context.getSystemService("locale");
                   if (localeManager != null) {

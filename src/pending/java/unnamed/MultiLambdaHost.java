@@ -286,7 +286,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         }
         // Non-episodes always get NoStatus and a null subtitle. Episodes get both
         // derived from scopedKey.
-        ProgressStatus progressInfo = isEpisode ? MediaUiUtilsKt.resolveProgressStatus(request.progress, scopedKey, viewModel.progressConfig) : NoStatus.instance;
+        ProgressStatus progressInfo = isEpisode ? MediaUiUtilsKt.resolveProgressStatus(request.progress, scopedKey, viewModel.sessionManager) : NoStatus.instance;
         boolean episodeContext = UriChecks.isEpisode(albumContext.uri);
         MixingTransitionType transitionState;
         if (mixEnabled && albumContext.automixSession != null) {

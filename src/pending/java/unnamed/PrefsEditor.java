@@ -18,6 +18,10 @@ public final class PrefsEditor {
         this.putString(key, value);
     }
 
+    public final void put(NameHolder2 key, boolean value) {
+        this.editor.putBoolean(key.name, value);
+    }
+
     public final void putString(NameHolder2 key, String value) {
         this.editor.putString(key.name, value);
     }
@@ -37,5 +41,10 @@ public final class PrefsEditor {
     // Writes in the background; readers of the same file see the changes at once.
     public final void apply() {
         this.editor.apply();
+    }
+
+    // Writes at once, for callers that run off the main thread and need the change on disk.
+    public final void commit() {
+        this.editor.commit();
     }
 }

@@ -127,7 +127,7 @@ public final class ProductStateScreen {
                 // reaches settingsFlagLocal.
                 value10.getClass();
                 OfflineIconCache.provide(settingsLocal.provides(value10),
-                        AnimationUtils2.composableLambda(452280281, new ContentLambda(this, sessionArgs, (byte) 10), composer),
+                        AnimationUtils2.composableLambda(452280281, new ProductContentLambda(this, sessionArgs), composer),
                         composer, 56);
                 // Two q(false) calls here against one in the other branches, pairing with the a0
                 // and Y calls of this branch.
@@ -199,7 +199,7 @@ public final class ProductStateScreen {
             boolean changed2 = (realChanged & 14) == 4;
             Object value = composer.M();
             if (changed2 || value == EmptyMarker.EMPTY) {
-                SessionContext sessionContext = sessionArgs.getSessionContext();
+                PlayerComponent sessionContext = sessionArgs.getSessionContext();
                 AccountDependencies accountDependencies = sessionContext.accountDependencies();
                 CoreDependencies coreDependencies = sessionContext.coreDependencies();
                 PlatformDependencies platformDependencies = sessionContext.platformDependencies();

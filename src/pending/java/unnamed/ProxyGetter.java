@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Returns one field of source chosen by kind, read on each call. Kinds 0 and 4 both give current,
- * 3 and 6 give pending, and 5 and any unlisted kind give fallback.
+ * 3 and 6 give context, and 5 and any unlisted kind give fallback.
  */
 public final class ProxyGetter extends LambdaBase implements Thunk {
     public final byte kind;
@@ -33,7 +33,7 @@ public final class ProxyGetter extends LambdaBase implements Thunk {
             }
 
             case 3: {
-                return source.pending;
+                return source.context;
             }
 
             case 4: {
@@ -45,7 +45,7 @@ public final class ProxyGetter extends LambdaBase implements Thunk {
             }
 
             case 6: {
-                return source.pending;
+                return source.context;
             }
 
             case 7: {

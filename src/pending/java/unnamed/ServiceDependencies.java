@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.spotify.esperanto.esperanto.Transport;
+
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -24,6 +26,10 @@ public final class ServiceDependencies {
     public final TelemetryHolder telemetry;
     public final KeyType2 keyType;
     public final SerializerFormat format;
+    // What the connectivity, foreground-service and partner-id daemons are built over.
+    public final Transport transport;
+    public final PartnerSettings partnerSettings;
+    public final BackendApiProvider apiProvider;
 
     // The values that ProfileFieldSupplier hands out by kind. They are set after construction,
     // once the services that make them exist; the supplier reads them when invoked.
@@ -52,7 +58,8 @@ public final class ServiceDependencies {
                                DispatcherSet dispatchers, CoroutineDispatcher dispatcher,
                                CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher,
                                AppConfig2 appConfig, TelemetryHolder telemetry, KeyType2 keyType,
-                               SerializerFormat format) {
+                               SerializerFormat format, Transport transport,
+                               PartnerSettings partnerSettings, BackendApiProvider apiProvider) {
         this.context = context;
         this.requestQueue = requestQueue;
         this.playerStateSource = playerStateSource;
@@ -67,5 +74,8 @@ public final class ServiceDependencies {
         this.telemetry = telemetry;
         this.keyType = keyType;
         this.format = format;
+        this.transport = transport;
+        this.partnerSettings = partnerSettings;
+        this.apiProvider = apiProvider;
     }
 }

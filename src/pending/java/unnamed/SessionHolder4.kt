@@ -523,8 +523,8 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     }
 
     @JvmStatic
-    fun apiOf(holder: SessionHolder4): PromotionsApi {
-      return holder.first as PromotionsApi
+    fun apiOf(holder: SessionHolder4): PromotionsClient {
+      return holder.first as PromotionsClient
     }
 
     @JvmStatic
@@ -659,7 +659,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   }
 
   constructor(playbackState: PlaybackState, observable: Observable<*>, controls: PlayerControls, trackInfo: TrackInfo, queueManager: QueueManager,
-              commands: PlayerCommands, volume: VolumeControl, interactionLogger: InteractionLogger, clock: Clock, scheduler: Scheduler,
+              commands: PlayerCommands, volume: VolumeController, interactionLogger: InteractionLogger, clock: Clock, scheduler: Scheduler,
               valueBox: ValueBox) {
     kind = 10
     first = playbackState
@@ -793,7 +793,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   }
 
   constructor(context: Context, settings: WorkSettings, taskRunner: TaskRunner, foregroundHandler: ForegroundHandler, database: WorkDatabase,
-              workEntry: WorkEntry, entries: ArrayList<*>) {
+              workEntry: WorkSpecData, entries: ArrayList<*>) {
     kind = 15
     first = settings
     second = taskRunner
@@ -987,8 +987,8 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     return fourth as WorkDatabase
   }
 
-  fun getWorkEntry(): WorkEntry {
-    return fifth as WorkEntry
+  fun getWorkEntry(): WorkSpecData {
+    return fifth as WorkSpecData
   }
 
   fun getTaskRunner(): TaskRunner {

@@ -10,13 +10,13 @@ public final class TypeIntrinsics {
 
     /** Fails with ClassCastException unless function is null or a function of the given arity. */
     public static void beforeCheckcastToFunctionOfArity(int arity, Object function) {
-        if (function != null && !isFunctionOfArity(function, arity)) {
+        if (function != null && !isFunctionOfArity(arity, function)) {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
         }
     }
 
     // ClassReference numbers the function types by their arity; a Kotlin lambda reports its own.
-    private static boolean isFunctionOfArity(Object function, int arity) {
+    public static boolean isFunctionOfArity(int arity, Object function) {
         if (function instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) function).getArity() == arity;
         }

@@ -50,7 +50,8 @@ public final class UriUtil {
             throw new UriSyntaxException("Unknown kind in URI: " + uri);
         }
         String entityId = kindIndex + 1 < parts.length ? parts[kindIndex + 1] : "";
-        if (entityId.isEmpty() && kind != UriType.COLLECTION) {
+        // A local track's first segment is its artist, which a file may leave empty.
+        if (entityId.isEmpty() && kind != UriType.COLLECTION && kind != UriType.LOCAL_TRACK) {
             throw new UriSyntaxException("No id in URI: " + uri);
         }
         StringBuilder more = null;
@@ -141,6 +142,44 @@ public final class UriUtil {
         }
         return this.rest == null || this.rest.equals(other.rest)
                 || (other.rest != null && other.rest.startsWith(this.rest + ":"));
+    }
+
+    /**
+     * One segment of a local track URI ("local:<artist>:<album>:<title>:<duration>"), decoded;
+     * null when the URI is not a local track or has no such segment.
+     */
+    private String localSegment(int index) {
+        if (this.type != UriType.LOCAL_TRACK) {
+            return null;
+        }
+        String segment;
+        if (index == 0) {
+            segment = this.id;
+        } else {
+            String[] more = this.rest == null ? new String[0] : this.rest.split(":", -1);
+            if (index - 1 >= more.length) {
+                return null;
+            }
+            segment = more[index - 1];
+        }
+        try {
+            // The segments are form-encoded: '+' stands for a space.
+            return java.net.URLDecoder.decode(segment, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException | IllegalArgumentException e) {
+            return segment;
+        }
+    }
+
+    public final String getArtist() {
+        return localSegment(0);
+    }
+
+    public final String getAlbum() {
+        return localSegment(1);
+    }
+
+    public final String getTitle() {
+        return localSegment(2);
     }
 
     private static UriType kindOf(UriType type) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The session's environment binding (session key 2 and app key 108 of the graph, built as a
+ * BindingPair): screens, features and view models read which features are available through
+ * settings (ProviderAdapter.getProperties), and the target is built on first use.
+ */
+public class AppEnvironment {
+    public final ProviderAdapter settings;
+    public final LazyRef target;
+
+    public AppEnvironment(ProviderAdapter settings, LazyRef target) {
+        this.settings = settings;
+        this.target = target;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The extras the system handed with a worker's run (content URIs, network); a new run has none. */
+public final class RuntimeExtras {
+}

@@ -880,7 +880,7 @@ public abstract class ComposeUtils {
                 ThemeProvider.tokens.getClass();
                 PlaceholderPainter imagePlaceholder = ThemeTokens.defaultPlaceholder();
                 ModifierChain avatarModifier = ModifierOps.clip(SizeModifiers.square(emptyModifier, 52.0F),
-                        Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerMedium));
+                        TextLayoutFactory.create(ThemeProvider.spacing(composer).corners.cornerMedium));
                 UiDrawing.asyncImage(48, 16344, null, ContentScales.CROP, null, null, imagePlaceholder, null, null,
                         composer, avatarModifier, uri);
                 ColumnMeasurePolicy textColumnPolicy = RememberedPairs.rememberPair(Arrangements.top, startAlignment, composer, 0);
@@ -1501,7 +1501,7 @@ public abstract class ComposeUtils {
             AnnotatedText textToRender = shortenedText == null ? longTextPreview : shortenedText;
 
             yw3 surfaceTokens = ThemeProvider.tokens;
-            TextLayoutFactory shape = Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerMedium);
+            TextLayoutFactory shape = TextLayoutFactory.create(ThemeProvider.spacing(composer).corners.cornerMedium);
 
             // The surface is clickable only when the text was actually cut.
             Thunk surfaceClick = isShortened ? onSeeMore : null;
@@ -1549,10 +1549,10 @@ public abstract class ComposeUtils {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextLayoutFactory shape = Shapes.DEFAULT_SHAPE;
+            TextLayoutFactory shape = TextLayoutFactory.DEFAULT_SHAPE;
             ModifierChain clipped = ModifierOps.clip(modifier, shape);
             yw3 tokens = ThemeProvider.tokens;
-            ModifierChain paddedModifier = UiDrawing.backgroundShape(clipped,
+            ModifierChain paddedModifier = DrawModifiers.background(clipped,
                     ((IndicatorStyle) FocusIndicators.DEFAULT.style).color, shape);
 
             Object layer = composer.rememberedValue();
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtils {
             ThemeProvider.tokens.getClass();
             PlaceholderPainter placeholder = (PlaceholderPainter) ThemeTokens.largePlaceholder.getValue();
             ModifierChain imageModifier = ModifierOps.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
-                    Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerLarge));
+                    TextLayoutFactory.create(ThemeProvider.spacing(composer).corners.cornerLarge));
             UiDrawing.asyncImage(48, 16344, null, ContentScales.CROP, null, null, placeholder, null, null, composer,
                     imageModifier, uri);
             // A null caption draws no overlay; the empty group keeps the structure aligned.

@@ -842,7 +842,7 @@ abstract class ComposeUtils5 {
 				val previous = holder as PreviousValueHolder
 				val fade = FloatAnimations.animateAsState(
 					if (highlighted) 1.0f else 0.0f,
-					if (!animateInitially && (previous.value == null || !animateRestored)) AnimSpecs.tween(0, 6, null) else AnimSpecs.tween(600, 2, Easings.standard),
+					if (!animateInitially && (previous.value == null || !animateRestored)) AnimationSpecs.tween(0, 6, null) else AnimationSpecs.tween(600, 2, Easings.standard),
 					"rubberFadeAnimation", composer, 3072, 20)
 				composer.startReplaceGroup(1924125169)
 				val effectChanged = composer.changedInstance(previous) or composer.changedBoolean(highlighted)
@@ -851,10 +851,10 @@ abstract class ComposeUtils5 {
 					effect = RubberFadeEffect(previous, highlighted, null, 12.toByte())
 					composer.updateRememberedValue(effect)
 				}
-				Effects.launchedEffectKeyed(effect as Fn2, composer, highlighted)
+				Effects.launchedWithKey(effect as Fn2, composer, highlighted)
 				composer.endGroup(false)
 				val alpha = (fade.value as Number).toFloat()
-				val base = BaseModifier.empty
+				val base = EmptyModifier.INSTANCE
 				val faded: ModifierChain
 				if (alpha > 0.0f) {
 					val currentAlpha = (fade.value as Number).toFloat()
@@ -874,7 +874,7 @@ abstract class ComposeUtils5 {
 				val iconHorizontal = ThemeProvider.dimensions(composer).spacing.large
 				val iconVertical = ThemeProvider.dimensions(composer).spacing.small
 				val iconPaddings = PaddingValues(iconHorizontal, iconVertical, iconHorizontal, iconVertical)
-				val chipModifier = MiscUtils.testTag(base, "entity_buttons_mixing_button").then(faded)
+				val chipModifier = TestTags.testTag(base, "entity_buttons_mixing_button").then(faded)
 				// A new click forwarder is made only when the onClick instance changed (0x380
 				// group equal to 256).
 				val clickChanged = if ((dirty and 0x380) == 256) 1 else 0

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Runs a [ProgressWorkBlock] of the given kind on the screen's dispatcher.
+ * Runs the screen's refresh-pending flag update (a [FlagUpdateContinuation] of the given kind) on its io dispatcher.
  */
 class DispatcherWorkCoroutine : SuspendLambda2, Function1<Any?, Any?> {
 
@@ -12,9 +12,9 @@ class DispatcherWorkCoroutine : SuspendLambda2, Function1<Any?, Any?> {
     val kind: Byte
 
     @JvmField
-    val screen: ProgressScreen
+    val screen: ProductStateScreen
 
-    constructor(screen: ProgressScreen, completion: Continuation<Any?>?, kind: Byte) : super(1, completion) {
+    constructor(screen: ProductStateScreen, completion: Continuation<Any?>?, kind: Byte) : super(1, completion) {
         this.kind = kind
         this.screen = screen
     }
@@ -42,7 +42,7 @@ class DispatcherWorkCoroutine : SuspendLambda2, Function1<Any?, Any?> {
     }
 
     /**
-     * Both kinds run a ProgressWorkBlock of their own kind on the screen dispatcher. Kind 0 goes
+     * Both kinds run a FlagUpdateContinuation of their own kind on the screen's io dispatcher. Kind 0 goes
      * through ContextRunner, the other through TaskRunner. The result is Unit once the block
      * completes, or the suspended marker.
      */
@@ -63,8 +63,8 @@ class DispatcherWorkCoroutine : SuspendLambda2, Function1<Any?, Any?> {
                     }
                 } else {
                     b16.X(obj)
-                    val dispatcher = screen.dispatcher
-                    val block = ProgressWorkBlock(screen, null, 0.toByte())
+                    val dispatcher = screen.ioScheduler
+                    val block = FlagUpdateContinuation(screen, null, 0.toByte())
                     // Set before the call, so a resumption only checks the result and never
                     // restarts the block.
                     this.resumed = true
@@ -85,8 +85,8 @@ class DispatcherWorkCoroutine : SuspendLambda2, Function1<Any?, Any?> {
                     }
                 } else {
                     b16.X(obj)
-                    val dispatcher = screen.dispatcher
-                    val block = ProgressWorkBlock(screen, null, 1.toByte())
+                    val dispatcher = screen.ioScheduler
+                    val block = FlagUpdateContinuation(screen, null, 1.toByte())
                     this.resumed = true
                     if (TaskRunner.runIn(dispatcher, block, this) == executionSign) {
                         result = executionSign

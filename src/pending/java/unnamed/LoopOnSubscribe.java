@@ -25,7 +25,7 @@ public final class LoopOnSubscribe implements ObservableOnSubscribe {
         StateLoop loop = ((RequestFactory2) this.transformer.scheduler).start(this.transformer.task);
         loop.observe(emitter::onNext);
         // Events reach the loop only after it is observed, so no model is missed.
-        Disposable upstream = this.events.subscribe(loop::dispatchEvent, emitter::onError);
+        Disposable upstream = this.events.subscribe(loop::dispatchEvent, error -> emitter.onError((Throwable) error));
         emitter.setCancellable(() -> {
             upstream.dispose();
             loop.dispose();

@@ -109,13 +109,18 @@ public final class RequestFactory2 {
     }
 
 
-    public LoadRequest load(Object key) {
+    /** Starts a loop from model, with no start effects. */
+    public StateLoop start(Object model) {
+        return this.load(model);
+    }
+
+    public StateLoop load(Object key) {
         ComposeHelpers2.touchEmptySet();
         // Same as loadWithOptions with an empty option set.
         return this.loadWithOptions(key, Collections.EMPTY_SET);
     }
 
-    public LoadRequest loadWithOptions(Object key, Set options) {
+    public StateLoop loadWithOptions(Object key, Set options) {
         // Each load gets a fresh holder built from the context and cache.
         TaggedHolder tagged = new TaggedHolder(
             (Combiner)this.context,
@@ -143,7 +148,7 @@ public final class RequestFactory2 {
         PlaybackUtils.requireNonNull(options);
         PlaybackUtils.requireNonNull(dispatcher);
 
-        return new LoadRequest(
+        return new StateLoop(
             wrapper,
             key,
             options,

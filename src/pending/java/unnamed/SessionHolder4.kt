@@ -780,7 +780,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     seventh = tracker
   }
 
-  constructor(pending: ArrayList<*>, requestContext: PlayRequestContext, channelRef: Holder<*>, lock: Any?, resultRef: Holder<*>,
+  constructor(pending: ArrayList<*>, requestContext: PlayRequestContext, channelRef: MutableRef<*>, lock: Any?, resultRef: MutableRef<*>,
               options: SubscriptionOptions, scope: ScreenProvider, disposeFlag: DisposeFlag) {
     kind = 8
     first = pending
@@ -833,12 +833,12 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     synchronized(lock!!) {
       disposeFlag.disposed = true
     }
-    if ((fifth as Holder<*>).value != null) {
+    if ((fifth as MutableRef<*>).value != null) {
       Assertions.fail()
     } else {
-      val channel = (third as Holder<*>).value as EventChannel?
+      val channel = (third as MutableRef<*>).value as PostChannel?
       channel?.dispose()
-      ScopeUtils.cancelScope(sixth as ScreenProvider, null)
+      ComposeUtils.cancelScopeWithCause(sixth as ScreenProvider, null)
     }
   }
 
@@ -1020,9 +1020,9 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   override fun post(event: Any?) {
     val queued = ValueEvent(ContextualEvent(second as PlayRequestContext, event))
     val pending = first as ArrayList<Any?>
-    val channelRef = third as Holder<*>
+    val channelRef = third as MutableRef<*>
     synchronized(pending) {
-      val channel = channelRef.value as EventChannel?
+      val channel = channelRef.value as PostChannel?
       if (channel != null) {
         channel.deliver(queued)
       } else {
@@ -1032,11 +1032,11 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
   }
 
   override fun postWithCallback(event: Any?, listener: CompletionListener) {
-    val queued = CallbackEvent(event, listener)
+    val queued = ValueEvent(event, listener)
     val pending = first as ArrayList<Any?>
-    val channelRef = third as Holder<*>
+    val channelRef = third as MutableRef<*>
     synchronized(pending) {
-      val channel = channelRef.value as EventChannel?
+      val channel = channelRef.value as PostChannel?
       if (channel != null) {
         channel.deliver(queued)
       } else {

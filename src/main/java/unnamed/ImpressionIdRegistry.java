@@ -13,11 +13,25 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ImpressionIdRegistry {
 
     public final ConcurrentHashMap entries = new ConcurrentHashMap();
+    /** The entries of a page's context saved by stash, by context, until the page restores them. */
+    public final ConcurrentHashMap stashed = new ConcurrentHashMap();
 
     /** The id for these items in this context: made on the first request, counted on each. */
     public ImpressionIdResult getOrCompute(String contextId, List items) {
         Entry entry = (Entry) this.entries.computeIfAbsent(new IdentifiedItem(contextId, items), key -> new Entry());
         return new ImpressionIdResult(entry.uuid, entry.requests.getAndIncrement());
+    }
+
+    /** Saves the entries of the page's context, so that they outlive its release. */
+    public void stash(ContextInfo page) {
+        java.util.HashMap saved = new java.util.HashMap();
+        for (Object e : this.entries.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            if (page.id.equals(((IdentifiedItem) entry.getKey()).id)) {
+                saved.put(entry.getKey(), entry.getValue());
+            }
+        }
+        this.stashed.put(page, saved);
     }
 
     private static final class Entry {

@@ -1,18 +1,13 @@
 package unnamed;
 
 /**
- * Work on the product state is pending: the screen shows a spinner and, once it is on screen,
- * asks the controller to run work (a suspend block taking only its continuation).
+ * A refresh of the product state is pending: the screen shows a spinner and, once that is on
+ * screen, asks the controller to run the refresh. Each pending episode is its own instance, so
+ * the controller runs its refresh once however often the screen asks.
  */
 public final class ActionPending implements ProductViewState {
-    public final Function1 work;
-
-    public ActionPending(Function1 work) {
-        this.work = work;
-    }
-
     @Override
     public String toString() {
-        return "ActionPending(work=" + this.work + ')';
+        return "ActionPending@" + Integer.toHexString(System.identityHashCode(this));
     }
 }

@@ -540,9 +540,9 @@ abstract class ComposeUtils5 {
 		 */
 		@JvmStatic
 		fun nonFiniteNumberMessage(number: Number, forKey: String?): String {
-			return StringHelpers.appendAll(
+			return StringFormatter.concat(
 				StringBuilder("Unexpected special floating-point value ").append(number),
-				if (forKey != null) StringHelpers.concat(" with key ", forKey, ". ") else ". ",
+				if (forKey != null) StringFormatter.concat(" with key ", forKey, ". ") else ". ",
 				"By default, non-finite floating point values are prohibited because they do not conform JSON specification."
 			)
 		}
@@ -647,7 +647,7 @@ abstract class ComposeUtils5 {
 					inputStream = context.openStream()
 					if (inputStream != null) {
 						val name = when (context.kind) {
-							0 -> context.name
+							0.toByte() -> context.name
 							else -> context.name
 						}
 						// Each file is named after its source inside the directory tag, so two

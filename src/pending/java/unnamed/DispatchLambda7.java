@@ -504,7 +504,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     UnitValue unit1 = UnitValue.INSTANCE;
                     if (z1) {
                         VisibilityTrackingKt.trackVisibilityWithState(
-                                (LoggedOutAvatarElement) ((SessionHolder4) target).quinary, unit1, null, null, composer, 48, 12);
+                                (LoggedOutAvatarElement) ((SessionHolder4) target).fifth, unit1, null, null, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

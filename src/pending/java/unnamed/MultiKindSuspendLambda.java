@@ -1057,7 +1057,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             }
             case 20: {
                 b16.X(obj);
-                ImpressionIdRegistry taggedHolder2 = (ImpressionIdRegistry) ((SessionHolder4) this.extra).primary;
+                ImpressionIdRegistry taggedHolder2 = (ImpressionIdRegistry) ((SessionHolder4) this.extra).first;
                 ContextInfo contextInfo = (ContextInfo) this.data;
                 contextInfo.getClass();
                 // removeIf on the key-set view removes the matching entries from the map itself.

@@ -6,39 +6,41 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The product-state controller of one session: it runs the work that loads or refreshes the
- * session's product state on its dispatcher and publishes what the screen shows in state. It
- * starts as ActionPending with the start work, so the screen shows a spinner until that work and
- * the listener have run; then the content shows, or the error screen, whose retry runs the
- * refresh work.
+ * The product-state controller of one session. A refresh runs three suspend steps in turn on the
+ * controller's dispatcher: markPending records that a refresh is pending (it persists, so a
+ * refresh cut short by the app's exit is repeated on the next start), refresh asks for the
+ * session's product state again, and clearPending removes the record. state tells the screen
+ * what to show: the spinner while a refresh is pending, the content once it is done, the error
+ * screen (whose reload action is retry) when a step fails.
  */
 public final class ScaledLayoutParams {
-    // The session's product state, which the start and refresh work load.
+    // The session's product state, which the refresh renews.
     public final ServiceWrapper2 productState;
     public final CoroutineDispatcher scheduler;
-    public final Function1 startWork;
-    public final Function1 refreshWork;
-    // True: a retry drops the shown state at once and shows the spinner until the refresh is done.
-    public final boolean invalidateWhileRefreshPending;
-    // Told, after the work has finished, before the content shows.
-    public final Function1 listener;
+    public final Function1 markPending;
+    public final Function1 clearPending;
+    // True when a refresh was pending as the controller was built: the cached product state is
+    // then invalid and the screen waits for a new refresh before it shows the content.
+    public final boolean refreshPendingAtStart;
+    public final Function1 refresh;
     public final MutableStateFlow state;
     private CoroutineScopeHolder scope;
-    // The pending work now running, so that each pending state runs its work once.
+    // The pending episode whose refresh is running.
     private ActionPending running;
 
-    public ScaledLayoutParams(ServiceWrapper2 productState, CoroutineDispatcher scheduler, Function1 startWork,
-                              Function1 refreshWork, boolean invalidateWhileRefreshPending, Function1 listener) {
+    public ScaledLayoutParams(ServiceWrapper2 productState, CoroutineDispatcher scheduler, Function1 markPending,
+                              Function1 clearPending, boolean refreshPendingAtStart, Function1 refresh) {
         this.productState = productState;
         this.scheduler = scheduler;
-        this.startWork = startWork;
-        this.refreshWork = refreshWork;
-        this.invalidateWhileRefreshPending = invalidateWhileRefreshPending;
-        this.listener = listener;
-        this.state = StateFlowKt.MutableStateFlow(new ActionPending(startWork));
+        this.markPending = markPending;
+        this.clearPending = clearPending;
+        this.refreshPendingAtStart = refreshPendingAtStart;
+        this.refresh = refresh;
+        this.state = StateFlowKt.MutableStateFlow(refreshPendingAtStart
+                ? new ActionPending() : new ProductContentReady(null));
     }
 
-    /** Opens the scope the work runs in; the composition calls it when the controller enters. */
+    /** Opens the scope the steps run in; the composition calls it when the controller enters. */
     public void start() {
         if (this.scope == null) {
             this.scope = new CoroutineScopeHolder(new SupervisorJobImpl(null).plus(this.scheduler));
@@ -46,8 +48,8 @@ public final class ScaledLayoutParams {
     }
 
     /**
-     * Cancels the running work when the controller leaves the composition. A pending state whose
-     * work was cut off runs it again after the next start.
+     * Cancels a running refresh when the controller leaves the composition. The pending state
+     * stays, so the refresh runs again after the next start.
      */
     public void stop() {
         CoroutineScopeHolder scope = this.scope;
@@ -58,53 +60,47 @@ public final class ScaledLayoutParams {
         }
     }
 
-    /** Runs the refresh work, from the error screen's reload action. */
+    /** The error screen's reload action: shows the spinner and refreshes again. */
     public void retry() {
-        ActionPending pending = new ActionPending(this.refreshWork);
-        if (this.invalidateWhileRefreshPending) {
-            this.state.setValue(pending);
-        } else {
-            runPending(pending);
-        }
+        this.state.setValue(new ActionPending());
     }
 
-    /** Starts the pending work unless it already runs or the controller is stopped. */
+    /** Runs the refresh of pending unless it already runs or the controller is stopped. */
     public void runPending(ActionPending pending) {
-        if (this.scope == null || this.running == pending) {
+        if (this.scope == null || this.running == pending || this.state.getValue() != pending) {
             return;
         }
         this.running = pending;
-        launch(pending.work, cause -> {
-            if (this.running != pending) {
-                // Stopped or superseded by newer work: its outcome no longer counts.
-                return;
-            }
-            if (cause != null) {
-                finish(cause);
-                return;
-            }
-            launch(this.listener, listenerCause -> {
-                if (this.running == pending) {
-                    finish(listenerCause);
+        runSteps(pending, new Function1[]{this.markPending, this.refresh, this.clearPending}, 0);
+    }
+
+    private void runSteps(ActionPending pending, Function1[] steps, int index) {
+        if (index == steps.length) {
+            finish(pending, null);
+            return;
+        }
+        Function1 step = steps[index];
+        CancelState job = CoroutineLauncher.launch(this.scope, null, null,
+                (BinaryOperation) (receiver, completion) -> step.invoke(completion), 3);
+        job.invokeOnCompletion(cause -> {
+            if (this.running == pending) {
+                if (cause == null) {
+                    runSteps(pending, steps, index + 1);
+                } else {
+                    finish(pending, (Throwable) cause);
                 }
-            });
+            }
+            // Otherwise the controller stopped or moved on, and the outcome no longer counts.
+            return UnitValue.INSTANCE;
         });
     }
 
-    private void finish(Throwable cause) {
+    private void finish(ActionPending pending, Throwable cause) {
         this.running = null;
         if (cause instanceof CancellationException) {
             return;
         }
-        this.state.setValue(cause == null ? new ProductContentReady(null) : ProductLoadFailed.INSTANCE);
-    }
-
-    private void launch(Function1 work, java.util.function.Consumer<Throwable> onDone) {
-        CancelState job = CoroutineLauncher.launch(this.scope, null, null,
-                (BinaryOperation) (receiver, completion) -> work.invoke(completion), 3);
-        job.invokeOnCompletion(cause -> {
-            onDone.accept((Throwable) cause);
-            return UnitValue.INSTANCE;
-        });
+        // Only the episode still shown is replaced; a retry meanwhile has its own.
+        this.state.compareAndSet(pending, cause == null ? new ProductContentReady(null) : ProductLoadFailed.INSTANCE);
     }
 }

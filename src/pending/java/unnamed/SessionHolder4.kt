@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReferenceArray
 
-class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster, ImpressionHelper, FileLocator {
+class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelper, FileLocator {
   override fun getCapacity(): Int {
     return 2
   }
@@ -1001,20 +1001,19 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     return (result as ResultBox).value
   }
 
-  override fun onPageExit(page: PageHost) {
-    Coroutines.start(fourth as ScreenProvider, null, null, PageTask(this, page, null, 20.toByte()), 3)
+  override fun release(page: ContextInfo?) {
+    CoroutineBuilders.launch(fourth as ScreenProvider, null, null, MultiKindSuspendLambda(this, page, null, 20.toByte()), 3)
   }
 
-  override fun stash(page: PageHost) {
-    (first as PairHolder).stash(page)
+  fun stash(page: ContextInfo) {
+    (first as ImpressionIdRegistry).stash(page)
   }
 
-  override fun restore(page: PageHost) {
-    val holder = first as PairHolder
-    val pageStash = holder.first as PageStash
-    val stored = pageStash.entries.remove(page) as Map<*, *>?
+  fun restore(page: ContextInfo) {
+    val holder = first as ImpressionIdRegistry
+    val stored = holder.stashed.remove(page) as Map<*, *>?
     val restored = stored ?: emptyMap<Any?, Any?>()
-    (holder.second as MutableMap<Any?, Any?>).putAll(restored as Map<*, *>)
+    (holder.entries as MutableMap<Any?, Any?>).putAll(restored as Map<*, *>)
   }
 
   override fun post(event: Any?) {
@@ -1060,12 +1059,6 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, PageStateStore, EventPoster
     for (id in ids) {
       endImpression(id as UuidParcelable2, endTime, emptySet<Any?>())
     }
-  }
-
-  // A context that is gone is not asked for again: its ids leave the registry.
-  override fun release(context: ContextInfo?) {
-    val contextId = CoroutineHelpers.orEmptyString(context)
-    (first as ImpressionIdRegistry).entries.keys.removeIf { key -> contextId == (key as IdentifiedItem).id }
   }
 
   fun endImpression(id: UuidParcelable2, timestamp: Long, tags: Set<*>): EndResult {

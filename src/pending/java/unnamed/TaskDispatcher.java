@@ -326,7 +326,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 			// When the swap fails because an action is already pending, the loop ends; it retries
 			// only if the slot reads empty again.
 			if (current.compareAndSet(null, releaseAction)) {
-				((Dispatcher) ((EventLogger2) ((SessionHolder4) extra).tertiary).instance).a(releaseAction);
+				((Dispatcher) ((EventLogger2) ((SessionHolder4) extra).third).instance).a(releaseAction);
 				return;
 			}
 		} while (current.get() == null);

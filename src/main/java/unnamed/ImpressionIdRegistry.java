@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,9 +26,9 @@ public final class ImpressionIdRegistry {
 
     /** Saves the entries of the page's context, so that they outlive its release. */
     public void stash(ContextInfo page) {
-        java.util.HashMap saved = new java.util.HashMap();
+        HashMap saved = new HashMap();
         for (Object e : this.entries.entrySet()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            Map.Entry entry = (Map.Entry) e;
             if (page.id.equals(((IdentifiedItem) entry.getKey()).id)) {
                 saved.put(entry.getKey(), entry.getValue());
             }

@@ -10,7 +10,7 @@ public final class PolymorphicContextKey implements SchedulerArgs {
     public final SchedulerArgs baseKey;
 
     /** Returns the element when it has this key's type, else null. */
-    private final Function1<KeyedEntry3, KeyedEntry3> safeCast;
+    public final Function1<KeyedEntry3, KeyedEntry3> safeCast;
 
     public PolymorphicContextKey(SchedulerArgs baseKey, Function1<KeyedEntry3, KeyedEntry3> safeCast) {
         this.baseKey = baseKey;

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A value that always has a current state and changes atomically: writers replace it, or replace
  * it only while it still holds an expected value. Setting an equal value changes nothing. The value
- * lives in a state flow, so collectors of the cell see each change.
+ * lives in a state flow, so collectors of the cell see each change; as a flow, a collector gets the
+ * current value first and then every change.
  */
-public class StateCell {
+public class StateCell implements ActionHandler {
     private final MutableStateFlow<Object> flow;
 
     public StateCell(Object initial) {
@@ -48,5 +49,12 @@ public class StateCell {
     /** The flow of the cell's values, for readers that collect its changes. */
     public MutableStateFlow<Object> asFlow() {
         return this.flow;
+    }
+
+    @Override
+    public Object handle(SuspendBlock collector, Continuation continuation) {
+        return new KotlinContinuationBridge(continuation, null).start((receiver, kotlinContinuation) ->
+                this.flow.collect((value, next) -> SuspendBridgesKt.run(collector, value, (kotlin.coroutines.Continuation) next),
+                        (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 }

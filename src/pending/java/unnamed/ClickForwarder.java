@@ -4,7 +4,7 @@ package unnamed;
  * A chip's click handler that calls the composable's onClick, whatever value the chip hands it
  * (its new selected state); kind is the compiled call site's lambda tag.
  */
-public final class ClickForwarder implements Fn1 {
+public final class ClickForwarder implements Callback {
     public final Thunk onClick;
 
     public ClickForwarder(Thunk onClick, byte kind) {

@@ -8,8 +8,8 @@ package unnamed
 class ComposableRestarter(
     private val state: DialogState,
     private val holder: ScreenStateHolder,
-    private val onShow: Fn1,
-    private val onEvent: Fn1,
+    private val onShow: Callback,
+    private val onEvent: Callback,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : LambdaBase<Any?>(2), BinaryOperation {

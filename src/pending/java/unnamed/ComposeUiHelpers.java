@@ -1012,10 +1012,10 @@ public abstract class ComposeUiHelpers implements ValueParser {
 
     public static KeyedEntry3 findHandler(CoroutineBase element, SchedulerArgs key) {
         key.getClass();
-        // A HandlerHolder key matches when the element's key is the holder itself or the holder's
+        // A PolymorphicContextKey matches when the element's key is the key itself or its
         // baseKey. safeCast then decides, and a null from it means no match.
-        if (key instanceof HandlerHolder) {
-            HandlerHolder holder = (HandlerHolder) key;
+        if (key instanceof PolymorphicContextKey) {
+            PolymorphicContextKey holder = (PolymorphicContextKey) key;
             SchedulerArgs elementKey = element.getKey();
             elementKey.getClass();
             if (elementKey != holder && holder.baseKey != elementKey) {
@@ -1149,8 +1149,8 @@ public abstract class ComposeUiHelpers implements ValueParser {
     public static CoroutineContextRef resolveHandler(CoroutineBase element, SchedulerArgs key) {
         CoroutineContextRef result = element;
         key.getClass();
-        if (key instanceof HandlerHolder) {
-            HandlerHolder holder = (HandlerHolder) key;
+        if (key instanceof PolymorphicContextKey) {
+            PolymorphicContextKey holder = (PolymorphicContextKey) key;
             SchedulerArgs elementKey = element.getKey();
             elementKey.getClass();
             if (elementKey != holder && holder.baseKey != elementKey) {

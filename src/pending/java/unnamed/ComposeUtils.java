@@ -841,7 +841,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeUpdater.updateKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            MotionPhotoUtils.text(CommonHelpers.stringResource(about.titleRes, composer), null,
+            MotionPhotoUtils.text(CompositionLocals.stringResource(about.titleRes, composer), null,
                     ThemeProvider.typography(composer).title, ThemeProvider.colors(composer).text.primary, null, null,
                     0, false, null, 0, null, composer, 0, 0, 2034);
             if (headerImageUrl != null) {
@@ -962,7 +962,7 @@ public abstract class ComposeUtils {
                 // One title and subtitle pair is shown per stat, inside the replace group keyed
                 // 185394224.
                 for (ArtistStat stat : (List<ArtistStat>) stats) {
-                    RenderTitleSubtitle(stat.value, CommonHelpers.stringResource(stat.labelRes, composer), composer, 0);
+                    RenderTitleSubtitle(stat.value, CompositionLocals.stringResource(stat.labelRes, composer), composer, 0);
                 }
                 composer.endGroup(false);
                 // This closes the stats row node, between the inner loop group and the outer
@@ -1162,7 +1162,7 @@ public abstract class ComposeUtils {
                 BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 ModifierChain imageBoxModifier = SizeModifiers.sized(boxScopeInstance.align(emptyModifier, topStart), 480.0F, 270.0F);
-                BoxMeasurePolicy imageBoxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
+                BoxMeasurePolicy imageBoxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int imageKeyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
                 LocalMap imageLocalMap = composer.currentLocalMap();
                 ModifierChain imageMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
@@ -1292,7 +1292,7 @@ public abstract class ComposeUtils {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ImageRestartLambda(uri, modifier, placeholderColor, changed);
+            endRestartGroup.updateBlock = new UriImageRestartLambda(uri, modifier, placeholderColor, changed);
         }
     }
 
@@ -1327,7 +1327,7 @@ public abstract class ComposeUtils {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String seeMoreLabel = CommonHelpers.stringResource(R.string.about_artist_see_more, composer);
+            String seeMoreLabel = CompositionLocals.stringResource(R.string.about_artist_see_more, composer);
 
             yw3 tokens = ThemeProvider.tokens;
             long textColor = ThemeProvider.colors(composer).text.secondary;
@@ -1349,7 +1349,7 @@ public abstract class ComposeUtils {
 
             CacheRef longTextBioStyle = ThemeProvider.typography(composer).body;
             SpanStyleSpec seeMoreTextStyle = ThemeProvider.typography(composer).bodySmall.spanStyle;
-            TextMeasurer textMeasurer = MiscHelpers.rememberTextMeasurer(composer);
+            TextMeasurer textMeasurer = TextMeasurer.remember(composer);
 
             // Full text in the current color, rebuilt when the text or color changes
             boolean textChanged = (dirty & 0xe) == 4 | composer.changedLong(textColor);
@@ -1358,16 +1358,16 @@ public abstract class ComposeUtils {
             if (!textChanged && fullTextValue != empty) {
                 color = textColor;
             } else {
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 int styleIndex = builder.pushStyle(new SpanStyleSpec(color = textColor, 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(text);
                 } finally {
-                    builder.pop(styleIndex);
+                    builder.popStyle(styleIndex);
                 }
 
-                fullTextValue = builder.build();
+                fullTextValue = builder.toAnnotatedString();
                 composer.updateRememberedValue(fullTextValue);
             }
 
@@ -1423,23 +1423,23 @@ public abstract class ComposeUtils {
                             // plus "..." plus " " and the label, measured against the same
                             // four-line limit.
                             int middle = (start + end) / 2;
-                            AnnotatedBuilder candidate = new AnnotatedBuilder();
+                            AnnotatedStringBuilder candidate = new AnnotatedStringBuilder();
                             candidate.appendSequence(longTextPreview.subSequence(0, middle));
                             int ellipsisIndex = candidate.pushStyle(ellipsisStyle);
                             try {
                                 candidate.append("...");
                             } finally {
-                                candidate.pop(ellipsisIndex);
+                                candidate.popStyle(ellipsisIndex);
                             }
 
                             int seeMoreIndex = candidate.pushStyle(seeMoreStyle);
                             try {
                                 candidate.append(paddedSeeMore);
                             } finally {
-                                candidate.pop(seeMoreIndex);
+                                candidate.popStyle(seeMoreIndex);
                             }
 
-                            if (TextMeasurer.measure(textMeasurer, candidate.build(), longTextBioStyle, false, 0,
+                            if (TextMeasurer.measure(textMeasurer, candidate.toAnnotatedString(), longTextBioStyle, false, 0,
                                     ConstraintsFactory.constraints(0, maxWidth, 0, 0, 13), null, null, null, 1980)
                                     .paragraphs.lineCount <= 4) {
                                 bestLength = middle;
@@ -1449,13 +1449,13 @@ public abstract class ComposeUtils {
                             end = middle - 1;
                         }
 
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         builder.appendSequence(longTextPreview.subSequence(0, bestLength));
                         int ellipsisIndex = builder.pushStyle(ellipsisStyle);
                         try {
                             builder.append("...");
                         } finally {
-                            builder.pop(ellipsisIndex);
+                            builder.popStyle(ellipsisIndex);
                         }
 
                         ClickableLink phraseClickable = new ClickableLink("see_more",
@@ -1464,18 +1464,18 @@ public abstract class ComposeUtils {
                         // The link annotation starts at the current end of the text, so it covers
                         // only the " " plus label appended next. Popping linkIndex closes it at
                         // the end of that label.
-                        AnnotationRange annotation = new AnnotationRange(phraseClickable, builder.text.length(), 0, 12);
-                        ArrayList annotationStack = builder.annotationStack;
+                        MutableRange annotation = new MutableRange(phraseClickable, builder.builder.length(), 0, 12);
+                        ArrayList annotationStack = builder.styleStack;
                         annotationStack.add(annotation);
-                        builder.annotations.add(annotation);
+                        builder.spans.add(annotation);
                         int linkIndex = annotationStack.size() - 1;
                         try {
                             builder.append(paddedSeeMore);
                         } finally {
-                            builder.pop(linkIndex);
+                            builder.popStyle(linkIndex);
                         }
 
-                        result = builder.build();
+                        result = builder.toAnnotatedString();
                     }
 
                     composer.updateRememberedValue(result);
@@ -1603,7 +1603,7 @@ public abstract class ComposeUtils {
      */
     public static final CoroutineScopeHolder wrapWithDefaultScope(CoroutineContextRef context) {
         if (context.getElement(JobKey.KEY) == null) {
-            CoroutineContextRef withJob = context.plus(CommonHelpers.newJob());
+            CoroutineContextRef withJob = context.plus(JobFactory.newJob());
             return new CoroutineScopeHolder(withJob);
         } else {
             return new CoroutineScopeHolder(context);
@@ -1736,8 +1736,8 @@ public abstract class ComposeUtils {
 
     public static final CoroutineScopeHolder createMainScope() {
         SupervisorJobImpl job = JobFactory.newSupervisorJob();
-        DispatcherRef defaultDispatcher = DispatcherDefaults.DEFAULT;
-        CoroutineContextRef context = CoroutineHelpers.plusContext(job, MainDispatchers.MAIN);
+        DefaultDispatcher defaultDispatcher = DefaultDispatcher.STANDARD;
+        CoroutineContextRef context = AnimatedFloatFactory.plusContext(job, MainDispatcherHolder.dispatcher);
         return new CoroutineScopeHolder(context);
     }
 
@@ -2251,7 +2251,9 @@ public abstract class ComposeUtils {
 
     public static final Object runUndispatched(SuspendBlock block, Continuation continuation) {
         UndispatchedCoroutine coroutine = new UndispatchedCoroutine(continuation, continuation.getContext());
-        Object result = MiscHelpers.startUndispatched(coroutine, true, coroutine, block);
+        // The block runs with the coroutine as both its receiver and its continuation.
+        Object result = CoroutineStarter.startUndispatched(coroutine, true, coroutine,
+                (receiver, completion) -> block.run(receiver, (Continuation) completion));
         return result;
     }
 
@@ -2275,7 +2277,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ensureJobActive(ScreenProvider scope) {
-        CommonHelpers.ensureActive(scope.getScreen());
+        PlaybackUtils.ensureActiveContext(scope.getScreen());
     }
 
     public static final boolean isZero(int i) {

@@ -61,7 +61,7 @@ abstract class ComposeUtils5 {
 				cleanup = TransitionCleanup(transition, animation, 7.toByte())
 				composer.updateRememberedValue(cleanup)
 			}
-			Effects.disposableEffect(animation, cleanup as Fn1, composer)
+			Effects.disposableEffect(animation, cleanup as Callback, composer)
 			// While seeking, the start and target values are worked out again from the current
 			// segment on every composition.
 			if (transition.isSeeking()) {
@@ -119,7 +119,7 @@ abstract class ComposeUtils5 {
 				cleanup = TransitionCleanup(transition, animation, 8.toByte())
 				composer.updateRememberedValue(cleanup)
 			}
-			Effects.disposableEffect(animation, cleanup as Fn1, composer)
+			Effects.disposableEffect(animation, cleanup as Callback, composer)
 			return animation
 		}
 
@@ -143,9 +143,9 @@ abstract class ComposeUtils5 {
 		 */
 		@JvmStatic
 		fun drawPainter(
-			drawScope: DrawCanvasScope,
-			outline: ShapeOutline,
-			brush: PaintBrush,
+			drawScope: DrawingScope,
+			outline: JsonInputCheck,
+			brush: FrameCallback,
 			alpha: Float,
 			blendMode: Int,
 			defaults: Int
@@ -155,13 +155,13 @@ abstract class ComposeUtils5 {
 			if ((defaults and 4) != 0) {
 				alphaValue = 1.0f
 			}
-			val style = FillStyle.instance
+			val style = FillStyle.INSTANCE
 			var mode = blendMode
 			// Bit 0x20 of defaults means no blend mode was given, so mode 3 is used.
 			if ((defaults and 0x20) != 0) {
 				mode = 3
 			}
-			if (outline is RectangleOutline) {
+			if (outline is KeyWrapper2) {
 				val rect = outline.rect
 				val left = rect.left
 				val top = rect.top
@@ -198,7 +198,7 @@ abstract class ComposeUtils5 {
 				drawScope.drawRoundRectWithBrush(brush, topLeft, size, (0xffffffffL and radius.toRawBits().toLong()) or (radiusBits shl 32), alphaValue, style, mode)
 				return
 			}
-			if (outline is GenericOutline) {
+			if (outline is PathOutline) {
 				drawScope.drawPathWithBrush(outline.path, brush, alphaValue, style, mode)
 				return
 			}
@@ -210,20 +210,20 @@ abstract class ComposeUtils5 {
 		 */
 		@JvmStatic
 		fun drawPainterAtSize(
-			drawScope: DrawCanvasScope,
-			outline: ShapeOutline,
+			drawScope: DrawingScope,
+			outline: JsonInputCheck,
 			color: Long,
 			stroke: StrokeStyle?,
 			defaults: Int
 		) {
 			// Bit 8 of defaults means no stroke was given, so the outline is filled instead.
-			val style: DrawStyleBase?
+			val style: DrawStyleSpec?
 			if ((defaults and 8) != 0) {
-				style = FillStyle.instance
+				style = FillStyle.INSTANCE
 			} else {
 				style = stroke
 			}
-			if (outline is RectangleOutline) {
+			if (outline is KeyWrapper2) {
 				val rect = outline.rect
 				val left = rect.left
 				val top = rect.top
@@ -252,7 +252,7 @@ abstract class ComposeUtils5 {
 				drawScope.drawRoundRectWithColor(color, topLeft, size, (radius.toRawBits().toLong() and 0xffffffffL) or (radiusBits shl 32), style, 1.0f, 3)
 				return
 			}
-			if (outline is GenericOutline) {
+			if (outline is PathOutline) {
 				drawScope.drawPathWithColor(outline.path, color, style)
 				return
 			}
@@ -565,8 +565,8 @@ abstract class ComposeUtils5 {
 		fun HandleDialogState(
 			state: DialogState,
 			holder: ScreenStateHolder,
-			onShow: Fn1,
-			onEvent: Fn1,
+			onShow: Callback,
+			onEvent: Callback,
 			composer: Composer,
 			changed: Int
 		) {
@@ -673,7 +673,7 @@ abstract class ComposeUtils5 {
 			createNonFiniteError(value, null)
 
 		@JvmStatic
-		fun flowWithBlock(source: SourceFlow, action: Fn2): FlowOperator {
+		fun flowWithBlock(source: SourceFlow, action: Function2<Any?, Any?, Any?>): FlowOperator {
 			val block = FlowBlockLambda(action, null)
 			return FlowOperator(source, block, 15.toByte())
 		}
@@ -703,7 +703,7 @@ abstract class ComposeUtils5 {
 			flingBehavior: FlingBehaviorModel?,
 			userScrollEnabled: Boolean,
 			overscroll: OverscrollModel?,
-			itemContent: Fn1,
+			itemContent: Callback,
 			composer: Composer,
 			changed: Int,
 			defaults: Int
@@ -851,7 +851,7 @@ abstract class ComposeUtils5 {
 					effect = RubberFadeEffect(previous, highlighted, null, 12.toByte())
 					composer.updateRememberedValue(effect)
 				}
-				Effects.launchedWithKey(effect as Fn2, composer, highlighted)
+				Effects.launchedWithKey(effect as Function2<Any?, Any?, Any?>, composer, highlighted)
 				composer.endGroup(false)
 				val alpha = (fade.value as Number).toFloat()
 				val base = EmptyModifier.INSTANCE
@@ -883,7 +883,7 @@ abstract class ComposeUtils5 {
 					click = ClickForwarder(onClick, 3.toByte())
 					composer.updateRememberedValue(click)
 				}
-				ComposeHelpers.selectableChip(selected, click as Fn1, style, metrics, chipModifier, null, style, null, null, null, null, false,
+				ComposeHelpers.selectableChip(selected, click as Callback, style, metrics, chipModifier, null, style, null, null, null, null, false,
 					iconPaddings, ChipContents.mixIcon, composer, (dirty and 0xe) or 0x180180, 196608, 16288)
 			} else {
 				composer.skipToGroupEnd()
@@ -922,17 +922,17 @@ abstract class ComposeUtils5 {
 
 		@JvmStatic
 		fun SlotHost(
-			state: SlotState,
-			topContent: ComposableBlock?,
-			mainContent: ComposableBlock?,
-			bottomContent: Fn2?,
-			overlayContent: Fn2?,
+			state: SlotHostState,
+			topContent: CachedOption?,
+			mainContent: CachedOption?,
+			bottomContent: Function2<Any?, Any?, Any?>?,
+			overlayContent: Function2<Any?, Any?, Any?>?,
 			composer: Composer,
 			changed: Int
 		) {
 			composer.startRestartGroup(526407310)
 			val dirty = (if (composer.changed(state)) 4 else 2) or changed or 0x400
-			val resolvedBottom: Fn2?
+			val resolvedBottom: Function2<Any?, Any?, Any?>?
 			if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
 				composer.startDefaults()
 				if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -1016,7 +1016,7 @@ abstract class ComposeUtils5 {
 				disposer = TransitionDisposeLambda(transition, 0.toByte())
 				composer.updateRememberedValue(disposer)
 			}
-			Effects.disposableEffect(transition, disposer as Fn1, composer)
+			Effects.disposableEffect(transition, disposer as Callback, composer)
 			return transition
 		}
 
@@ -1026,9 +1026,9 @@ abstract class ComposeUtils5 {
 		@JvmStatic
 		fun ProvideSaveableViewModel(
 			viewModelClass: Class<*>,
-			factory: Fn1,
+			factory: Callback,
 			entry: RouteEntry,
-			content: ComposableBlock,
+			content: CachedOption,
 			composer: Composer,
 			changed: Int
 		) {
@@ -1077,7 +1077,7 @@ abstract class ComposeUtils5 {
 					effect = ViewModelSaveEffect(registry, key, viewModel, 2.toByte())
 					composer.updateRememberedValue(effect)
 				}
-				Effects.disposableEffectTwoKeys(viewModel, registry, effect as Fn1, composer)
+				Effects.disposableEffectTwoKeys(viewModel, registry, effect as Callback, composer)
 				content.render(viewModel, composer, 48)
 			} else {
 				composer.skipToGroupEnd()
@@ -1128,7 +1128,7 @@ abstract class ComposeUtils5 {
 					// subtree, the same as invisible ones.
 					if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
 						val scrollKey = SemanticsActions.scrollBy
-						val scrollAction = config.props.get(scrollKey) as Fn2?
+						val scrollAction = config.props.get(scrollKey) as Function2<Any?, Any?, Any?>?
 						val range = props.get(SemanticsProps.verticalScrollRange) as ScrollRange?
 						if (scrollAction != null && range != null && (range.maxValue.invoke() as Number).toFloat() > 0.0f) {
 							// A vertically scrollable node with a positive max range is reported
@@ -1273,7 +1273,7 @@ abstract class ComposeUtils5 {
 		}
 
 		@JvmStatic
-		suspend fun awaitEachGesture(scope: GestureScope, block: Fn2) {
+		suspend fun awaitEachGesture(scope: GestureScope, block: Function2<Any?, Any?, Any?>) {
 			val context = coroutineContext
 			(scope as PointerInputNodeModel).awaitScope(GestureLoopLambda(context, block, null, 0.toByte()))
 		}
@@ -1297,7 +1297,7 @@ abstract class ComposeUtils5 {
 		}
 
 		@JvmStatic
-		fun transformFlow(flow: FlowModel, transform: Fn3): TransformedFlow = TransformedFlow(flow, transform, 1.toByte())
+		fun transformFlow(flow: FlowModel, transform: Function3<Any?, Any?, Any?, Any?>): TransformedFlow = TransformedFlow(flow, transform, 1.toByte())
 
 		/**
 		 * Collects [flow] into [collector] and returns an upstream failure instead of throwing it;

@@ -89,6 +89,36 @@ public interface DrawingScope extends DensityConverter {
         scope.drawPatch(path, brush, f2, strokeStyle, (defaultMask & 0x20) != 0 ? 3 : 0);
     }
 
+    // The draws below are the ones above under the names that outline drawing (ComposeUtils5)
+    // calls them by.
+
+    default void drawRectWithBrush(FrameCallback brush, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode) {
+        drawImageRect(brush, topLeft, size, alpha, style, blendMode);
+    }
+
+    default void drawPathWithBrush(PathBuilder path, FrameCallback brush, float alpha, DrawStyleSpec style, int blendMode) {
+        drawPatch(path, brush, alpha, style, blendMode);
+    }
+
+    default void drawRoundRectWithBrush(FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha,
+            DrawStyleSpec style, int blendMode) {
+        drawImage(brush, topLeft, size, cornerRadius, alpha, style, blendMode);
+    }
+
+    default void drawRectWithColor(long color, long topLeft, long size, float alpha, DrawStyleSpec style,
+            ColorFilterHolder colorFilter, int blendMode) {
+        drawArc(color, topLeft, size, alpha, style, colorFilter, blendMode);
+    }
+
+    default void drawPathWithColor(PathBuilder path, long color, DrawStyleSpec style) {
+        drawRect(path, color, style);
+    }
+
+    default void drawRoundRectWithColor(long color, long topLeft, long size, long cornerRadius, DrawStyleSpec style,
+            float alpha, int blendMode) {
+        drawOval(color, topLeft, size, cornerRadius, style, alpha, blendMode);
+    }
+
     PlayerStateHolder getDrawContext();
 
     void drawImage(FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style, int blendMode);

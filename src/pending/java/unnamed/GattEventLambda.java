@@ -492,7 +492,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 }
             case 2:
                 {
-                    d94 scope = (d94) o;
+                    Owner scope = (Owner) o;
                     EffectOwner effectOwner = (EffectOwner) owner;
                     EffectListener listener = (EffectListener) lock;
                     return new EffectDisposer(effectOwner, deviceAddress, listener, (byte) 0);
@@ -1065,7 +1065,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 }
             case 19:
                 {
-                    ((d94) o).getClass();
+                    ((Owner) o).getClass();
                     OverlayManager overlayManager = (OverlayManager) owner;
                     Overlay overlay = (Overlay) deviceAddress;
                     overlayManager.show(overlay);
@@ -1085,32 +1085,33 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // The hide interaction is logged only when o is true. The panel is hidden
                     // either way.
                     if ((Boolean) o) {
-                        UbiSpec defaultSpec = UbiSpec.DEFAULT;
-                        UbiSpecBuilder pageBuilder = UbiSpecs.builder();
-                        pageBuilder.app = "music";
+                        Entity defaultSpec = Entity.DEFAULT;
+                        EntityBuilder pageBuilder = new EntityBuilder();
+                        pageBuilder.domain = "music";
                         pageBuilder.name = "tv-androidtv-now-playing-page";
                         pageBuilder.version = "1.6.0";
-                        pageBuilder.generatorVersion = "23.0.0";
-                        UbiSpec pageSpec = pageBuilder.build();
+                        pageBuilder.schemaVersion = "23.0.0";
+                        Entity pageSpec = pageBuilder.build();
                         gi7.B("nowplaying");
-                        UbiPath rootPath = UbiPath.ROOT;
-                        ArrayList pathSpecs = q4.d(pageSpec);
-                        UbiPath path = new UbiPath(pathSpecs, null);
+                        ItemList3 rootPath = ItemList3.EMPTY;
+                        ArrayList pathSpecs = new ArrayList();
+                        pathSpecs.add(pageSpec);
+                        ItemList3 path = new ItemList3(pathSpecs, null);
                         String elementId = (String) owner;
-                        UbiSpecBuilder panelBuilder = UbiSpecs.builder();
-                        panelBuilder.app = "music";
+                        EntityBuilder panelBuilder = new EntityBuilder();
+                        panelBuilder.domain = "music";
                         panelBuilder.name = "tv-androidtv-about-panel";
                         panelBuilder.version = "2.0.0";
-                        panelBuilder.generatorVersion = "23.0.0";
-                        panelBuilder.elementId = elementId;
-                        UbiSpec panelSpec = panelBuilder.build();
-                        UbiLogger logger = (UbiLogger) deviceAddress;
-                        UbiAction action = new UbiAction("hit", 1);
-                        UbiIntent intent = new UbiIntent("ui_hide", 1, cl4.t);
+                        panelBuilder.schemaVersion = "23.0.0";
+                        panelBuilder.id = elementId;
+                        Entity panelSpec = panelBuilder.build();
+                        UbiEventLogger logger = (UbiEventLogger) deviceAddress;
+                        UbiInteractionEventType action = new UbiInteractionEventType("hit", 1);
+                        InteractionEventAction intent = new InteractionEventAction("ui_hide", 1, cl4.t);
                         long currentTimeMillis = System.currentTimeMillis();
                         UbiEvent ubiEvent = new UbiEvent(action, intent, panelSpec, path, currentTimeMillis);
                         logger.getClass();
-                        logger.log(ubiEvent, null);
+                        logger.buildResult(ubiEvent, null);
                     }
                     m6e panelState = ((AboutPanelViewModel) lock).panelState;
                     // The state is changed only from shown, so any other panel state is kept.
@@ -1142,11 +1143,11 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     if (!hi7.k((String) owner, sourceId)) {
                         format = ContextKind.FormatListContextWrapper;
                     } else if (formatListType != null && formatListType.length() != 0) {
-                        boolean primaryEnabled = ((FeatureFlags) flagsProvider.get()).primaryFormatsEnabled();
+                        boolean primaryEnabled = ((FormatFlags) flagsProvider.get()).primaryFormatsEnabled();
                         ContextKind spotifySet = ContextKind.FormatListSpotifySet;
                         format = primaryEnabled && FormatSupport.PRIMARY_FORMATS.contains(normalizer.normalize(formatListType))
-                                || ((FeatureFlags) flagsProvider.get()).secondaryFormatsEnabled() && FormatSupport.SECONDARY_FORMATS.contains(normalizer.normalize(formatListType))
-                                || ((FeatureFlags) flagsProvider.get()).tertiaryFormatsEnabled() && FormatSupport.TERTIARY_FORMATS.contains(normalizer.normalize(formatListType)) ? spotifySet : ContextKind.FormatListUnsupported;
+                                || ((FormatFlags) flagsProvider.get()).secondaryFormatsEnabled() && FormatSupport.SECONDARY_FORMATS.contains(normalizer.normalize(formatListType))
+                                || ((FormatFlags) flagsProvider.get()).tertiaryFormatsEnabled() && FormatSupport.TERTIARY_FORMATS.contains(normalizer.normalize(formatListType)) ? spotifySet : ContextKind.FormatListUnsupported;
                     } else {
                         format = ContextKind.UserCreated;
                     }
@@ -1155,7 +1156,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 }
             case 22:
                 {
-                    ((d94) o).getClass();
+                    ((Owner) o).getClass();
                     EffectOwner effectOwner = (EffectOwner) owner;
                     SessionController controller = (SessionController) deviceAddress;
                     SessionState sessionState = (SessionState) lock;
@@ -1163,7 +1164,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 }
             case 23:
                 {
-                    ((d94) o).getClass();
+                    ((Owner) o).getClass();
                     SessionFactory sessionFactory = (SessionFactory) owner;
                     SessionState sessionState = (SessionState) deviceAddress;
                     UUID uuid = (UUID) lock;
@@ -1231,7 +1232,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     if (previousJob != null) {
                         previousJob.d(null);
                     }
-                    drb scope = (drb) lock;
+                    z33 scope = (z33) lock;
                     // The new job replaces the reference, so the next call cancels this one.
                     jobRef.t = a73.B(scope, null, null, new DebouncedBlock(o, counter, generation, scope, null, (byte) 1), 3);
                     return unit;

@@ -11,6 +11,11 @@ public final class KeyWrapper2 extends JsonInputCheck {
         this.key = key;
     }
 
+    /** The rectangle this outline is, under the name that outline drawing reads it by. */
+    public final Rect2 getRect() {
+        return this.key;
+    }
+
     @Override
     public final Rect2 asIntSet() {
         return this.key;

@@ -219,13 +219,13 @@ public final class ProductStateScreen {
                 composer.j0(value);
             }
             // Holds the seventh and eighth targets, passed as the array tail of ofMany.
-            NavTarget[] moreTargets = new NavTarget[2];
+            TargetRoute[] moreTargets = new TargetRoute[2];
             ScreenComponent component = (ScreenComponent) value;
             ScreenModule module = component.module;
             SessionContext session = component.session;
             NavigationDependencies navigation = component.navigation;
             RouteConfig routeConfig = ScreenModule.defaultRouteConfig();
-            NavTarget landingTarget = PageTargets.landingTarget((LandingPageDeps) component.landingPageDepsProvider.get());
+            TargetRoute landingTarget = PageTargets.landingTarget((LandingPageDeps) component.landingPageDepsProvider.get());
             BrowsePageDeps browsePageDeps = (BrowsePageDeps) component.browsePageDepsProvider.get();
             SectionSource sectionSource = SourceSupport.sectionSource((BrowseSectionDeps) component.browseSectionDepsProvider.get());
             HandlerBinding mainHandler = component.mainHandler();
@@ -253,7 +253,7 @@ public final class ProductStateScreen {
             ActionBundle dispatcherBundle = new ActionBundle(actionDispatcher);
             AppInfo appInfo = component.appComponent.appInfo();
             Checks.requireProvided(appInfo);
-            NavTarget browseTarget = TargetSupport.browseTarget(browsePageDeps, sectionSource, mainHandler, boundHandler,
+            TargetRoute browseTarget = TargetSupport.browseTarget(browsePageDeps, sectionSource, mainHandler, boundHandler,
                     actionBundle, specHandler, catalogAdapter, catalogPageDeps, playbackController, routerHandler,
                     defaultHandler, dispatcherBundle, appInfo);
             DetailSpec detailSpec = component.detailSpec();
@@ -261,7 +261,7 @@ public final class ProductStateScreen {
             DetailHeaderDeps headerDeps = (DetailHeaderDeps) component.detailHeaderDepsProvider.get();
             DetailActionsDeps actionsDeps = (DetailActionsDeps) component.detailActionsDepsProvider.get();
             DetailOptionLambda option = new DetailOptionLambda((byte) 25);
-            NavTarget detailTarget = DetailTargets.detailTarget(detailSpec, detailPageDeps,
+            TargetRoute detailTarget = DetailTargets.detailTarget(detailSpec, detailPageDeps,
                     new DependencyBundle(headerDeps, actionsDeps, option),
                     (DetailTracksDeps) component.detailTracksDepsProvider.get(),
                     (DetailRowsDeps) component.detailRowsDepsProvider.get(), component.defaultHandler());
@@ -270,12 +270,12 @@ public final class ProductStateScreen {
             DetailHeaderDeps secondaryHeaderDeps = (DetailHeaderDeps) component.detailHeaderDepsProvider.get();
             DetailActionsDeps secondaryActionsDeps = (DetailActionsDeps) component.detailActionsDepsProvider.get();
             DetailOptionLambda secondaryOption = new DetailOptionLambda((byte) 25);
-            NavTarget secondaryDetailTarget = PageTargets.secondaryDetailTarget(secondaryDetailSpec, secondaryDetailPageDeps,
+            TargetRoute secondaryDetailTarget = PageTargets.secondaryDetailTarget(secondaryDetailSpec, secondaryDetailPageDeps,
                     new DependencyBundle(secondaryHeaderDeps, secondaryActionsDeps, secondaryOption),
                     (DetailTracksDeps) component.detailTracksDepsProvider.get(),
                     (DetailRowsDeps) component.detailRowsDepsProvider.get(), component.defaultHandler());
-            NavTarget collectionTarget = ListTargets.collectionTarget((CollectionPageDeps) component.collectionPageDepsProvider.get());
-            NavTarget collectionItemTarget = SectionTargets.collectionItemTarget((CollectionPageDeps) component.collectionPageDepsProvider.get());
+            TargetRoute collectionTarget = ListTargets.collectionTarget((CollectionPageDeps) component.collectionPageDepsProvider.get());
+            TargetRoute collectionItemTarget = SectionTargets.collectionItemTarget((CollectionPageDeps) component.collectionPageDepsProvider.get());
             moreTargets[0] = RouterSupport.profileTarget((ProfilePageDeps) component.profilePageDepsProvider.get());
             moreTargets[1] = ListTargets.settingsTarget(component.settingsSpec(),
                     (CoroutineDispatcher) component.backgroundDispatcherProvider.get(), new SettingsLambda((byte) 13));
@@ -288,13 +288,13 @@ public final class ProductStateScreen {
             AndroidTvNavigationModule.INSTANCE.getClass();
             targets.getClass();
             AndroidTvTargetRegister register = new AndroidTvTargetRegister<>();
-            for (NavTarget target : (Iterable<NavTarget>) targets) {
+            for (TargetRoute target : (Iterable<TargetRoute>) targets) {
                 target.getClass();
-                Class key = target.key;
+                Class key = target.targetClass;
                 // The wrapped target is stored under the unwrapped target's key, so lookups by key
                 // return the wrapper.
-                NavTarget wrapped = TargetWrappers.wrap(target);
-                register.targets.put(key, wrapped);
+                TargetRoute wrapped = PlaybackUtils.wrapTarget(target);
+                register.handlersByClass.put(key, wrapped);
             }
             AndroidTvNavigationModule.INSTANCE.getClass();
             TargetResolver targetResolver = new StateHolder9(register, (byte) 21);
@@ -307,7 +307,7 @@ public final class ProductStateScreen {
             Checks.requireProvided(connectionState);
             ConnectionReporter connectionReporter = new ConnectionReporter(connectionState, eventSink);
             // Seven matchers: six positional and the alternate playback matcher in the array tail.
-            Function1 uriRouterFactory = AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFactory.provideUriNavigationRouterFactory(
+            Function1 uriRouterFactory = AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFactory.provideUriNavigationRouter(
                     FixedList.ofMany(PageRoutes.MATCHER, CollectionRoutes.MATCHER, DetailRoutes.MATCHER,
                             SearchRoutes.MATCHER, PlaybackRoutes.MATCHER, SettingsRoutes.MATCHER,
                             new Function1[]{PlaybackRoutes.ALTERNATE_MATCHER}));
@@ -381,7 +381,7 @@ public final class ProductStateScreen {
             panels[5] = new DevicePanel((PanelRegistry) component.panelRegistryProvider.get());
             // The count is the number of key–panel pairs: 6 slots / 2 = 3. Adding a panel means
             // growing the array by two and raising this count.
-            FixedMap panelMap = FixedMap.create(3, panels, null);
+            MediaContentEndpointImpl panelMap = AlternatingMaps.create(3, panels, null);
             EventSink hostEvents = session.eventSink();
             Checks.requireProvided(hostEvents);
             DeviceConnectionManager hostConnectionManager = session.connectionManager();
@@ -401,7 +401,7 @@ public final class ProductStateScreen {
                             TargetSupport.shareOptionsOverlay((ShareOverlayDeps) component.shareOverlayDepsProvider.get()),
                             TargetSupport.infoOverlay((InfoOverlayDeps) component.infoOverlayDepsProvider.get()),
                             PageTargets.sortOverlay((SortOverlayDeps) component.sortOverlayDepsProvider.get()),
-                            new NavTarget[]{PageTargets.filterOverlay((FilterOverlayDeps) component.filterOverlayDepsProvider.get()),
+                            new TargetRoute[]{PageTargets.filterOverlay((FilterOverlayDeps) component.filterOverlayDepsProvider.get()),
                                     PageTargets.profileOverlay((ProfileOverlayDeps) component.profileOverlayDepsProvider.get()),
                                     PageTargets.languageOverlay((LanguageOverlayDeps) component.languageOverlayDepsProvider.get()),
                                     PageTargets.feedbackOverlay((FeedbackOverlayDeps) component.feedbackOverlayDepsProvider.get())})));

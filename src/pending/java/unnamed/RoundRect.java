@@ -52,6 +52,15 @@ public final class RoundRect {
         return this.right - this.left;
     }
 
+    // The same sizes under the call form that outline drawing uses.
+    public final float width() {
+        return getWidth();
+    }
+
+    public final float height() {
+        return getHeight();
+    }
+
     @Override
     public final int hashCode() {
         // Hashes the fields in the same order equals compares them. A field added to one must be

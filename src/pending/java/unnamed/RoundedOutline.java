@@ -26,6 +26,11 @@ public final class RoundedOutline extends JsonInputCheck {
         }
     }
 
+    /** The round rect as a path, null when one radius serves all four corners. */
+    public final PathBuilder getPath() {
+        return this.roundRectPath;
+    }
+
     @Override
     public final Rect2 asIntSet() {
         RoundRect rect = this.roundRect;

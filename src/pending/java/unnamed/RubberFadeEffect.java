@@ -4,7 +4,7 @@ package unnamed;
  * The effect the mixing button runs whenever highlighted changes: it stores the new value as the
  * previous one, so a later pass animates from it.
  */
-public final class RubberFadeEffect implements Fn2 {
+public final class RubberFadeEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PreviousValueHolder previous;
     public final boolean highlighted;
 

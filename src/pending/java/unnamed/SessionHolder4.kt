@@ -681,7 +681,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     kind = 12
     val length = initialText.length
     val range = Assertions.packRange(length, length)
-    val history = PairHolder(15.toByte())
+    val history = UndoHistory()
     first = history
     second = EditBuffer(TextFieldText(initialText, TextRange.coerce(range, initialText.length), null, null, null, null, null, 124), null, null, 14)
     val initialFlag = false
@@ -1490,7 +1490,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
       null, Spans.metadataOf(buffer), 32)
     applyValue(current, next, changed != 0 && restart)
     val history = buffer.history()
-    val undo = first as PairHolder
+    val undo = first as UndoHistory
     val ordinal = reason.ordinal
     if (ordinal != 0) {
       if (ordinal != 1) {
@@ -1501,7 +1501,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
         }
       } else {
         (undo.second as ObservableValue).value = null
-        val stacks = undo.first as PairHolder
+        val stacks = undo.first as UndoStacks
         (stacks.first as ClearableStack).clear()
         (stacks.second as ClearableStack).clear()
       }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * fontSynthesis 4, fontFamily 5, fontFeatureSettings 6, letterSpacing 7, baselineShift 8,
  * textGeometricTransform 9, localeList 10, background 11, textDecoration 12, shadow 13.
  */
-public final class SpanStyleSpec {
+public final class SpanStyleSpec implements TextStyleSpan {
     /** A colour that is not given. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** A size that is not given: NaN with no unit. */

@@ -126,7 +126,7 @@ public final class UiLambda extends LambdaBase implements si6 {
         // The text is measured first because the icon content builder captures textMeasurable.
         // Both elements are measured with the same incoming constraints.
         j3b textMeasurable = ((w09) m72.q0(scope2.p(zd2.b, "text_element"))).u(constraints);
-        CompanionContentBuilder9 ctx = new CompanionContentBuilder9(scope2, textMeasurable, (ActionHandler) this.first, (ContentLabel) this.second, (ServiceRef) this.third, (ContentDescription) this.fourth, (byte) 8);
+        CompanionContentBuilder9 ctx = new CompanionContentBuilder9(scope2, textMeasurable, (ActionHandler) this.first, (AccessibilityText) this.second, (ServiceRef) this.third, (ContentDescription) this.fourth, (byte) 8);
         j3b iconMeasurable = ((w09) m72.q0(scope2.p(new tc2(-634879235, true, ctx), "icon_element"))).u(constraints);
         int iconW = iconMeasurable.t;
         int iconH = iconMeasurable.u;
@@ -154,18 +154,18 @@ public final class UiLambda extends LambdaBase implements si6 {
     private final Object renderTextContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         int changed = ((Number) o1).intValue();
-        ContentLabel w2;
+        AccessibilityText w2;
         final String urlForPicker = (String) this.second;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             LegalFlowKey card = (LegalFlowKey) this.first;
-            // When z9e.C0 holds for the string, ContentKeyNone is used instead of wrapping the
+            // When z9e.C0 holds for the string, NoContentDescription is used instead of wrapping the
             // string in ContentDescription.
             if (z9e.C0(urlForPicker)) {
-                w2 = ContentKeyNone.INSTANCE;
+                w2 = NoContentDescription.INSTANCE;
             } else {
                 w2 = new ContentDescription(urlForPicker);
             }
-            w16.k(card, w2, (ContentLabel) this.third, null, (BoundText) this.fourth, composer, 0);
+            w16.k(card, w2, (AccessibilityText) this.third, null, (BoundText) this.fourth, composer, 0);
         } else {
             composer.U();
         }
@@ -183,9 +183,9 @@ public final class UiLambda extends LambdaBase implements si6 {
             ScopeValue obj = r4f.b(scopeKey, composer, 6, 0);
             // Two values are provided to the nested content: the scope key and the ScopeValue read
             // for it just above.
-            bjf.c(new jxb[]{r4f.a.a(scopeKey), h96.a.a(obj)}, o09.R(-452106548, new ComposeLambda6(a, innerUuid, (Environment) this.fourth, (byte) 19), composer), composer, 48);
+            OfflineIconCache.c(new ProvidedValue[]{r4f.a.a(scopeKey), h96.a.a(obj)}, o09.R(-452106548, new ComposeLambda6(a, innerUuid, (Environment) this.fourth, (byte) 19), composer), composer, 48);
             fr.a(a.body, cardTitle, null, composer, 8);
-            Navigation navigation = (Navigation) this.third;
+            LayoutElement navigation = (LayoutElement) this.third;
             // The getClass call throws NullPointerException on a null navigation before the link
             // is built.
             navigation.getClass();
@@ -235,21 +235,21 @@ public final class UiLambda extends LambdaBase implements si6 {
             final DefaultTheme defaultTheme = tk8.a;
             // The alpha target is 0 while the scroll value reports hidden and 1 otherwise. It uses
             // the duration built from dp8 with the other arguments fixed at 6 and null.
-            LoadingFlag alpha = j20.b(((AnimatedValue) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, sd7.g0(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
+            LoadingFlag alpha = j20.b(((AnimatedValue) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, AnimationSpecs.tween(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
                     20);
             final Boolean value = (Boolean) ((StateHolder) barState.getValue()).revealed.getValue();
             boolean booleanValue = value;
             // The reveal fraction target is 1 when revealed and 0 otherwise, animated with the
             // same duration as the alpha.
             float f = !booleanValue ? 0.0F : 1.0F;
-            LoadingFlag offsetY = j20.b(f, sd7.g0(dp8, 6, null), "topBarRevealFraction", composer, 3072, 20);
-            final w96 density = (w96) composer.j(bj2.i);
+            LoadingFlag offsetY = j20.b(f, AnimationSpecs.tween(dp8, 6, null), "topBarRevealFraction", composer, 3072, 20);
+            final DensityConverter density = (DensityConverter) composer.j(CompositionLocals.DENSITY);
             Object it$iv = composer.M();
             EmptyMarker k0 = g53.k0;
             // pointerConsumed starts as a false holder and has no keys, so the same holder is kept
             // on every later pass.
             if (it$iv == k0) {
-                it$iv = w36.H(Boolean.FALSE);
+                it$iv = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.j0(it$iv);
             }
             final DarkModeSetting pointerConsumed = (DarkModeSetting) it$iv;
@@ -297,7 +297,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                 it$iv6 = new TopBarOffsetLambda(barState, (byte) 22);
                 composer.j0(it$iv6);
             }
-            ModifierChain outsideClipModifier = w16.O(FocusPropertiesElement.focusProperties(offsetModifier2, (Function1) it$iv6));
+            ModifierChain outsideClipModifier = FocusModifiers.focusGroup(FocusPropertiesElement.focusProperties(offsetModifier2, (Function1) it$iv6));
             // The w5d.a modifier is appended only while the bar is not revealed. Its a45.O lambda
             // has no keys, so it is stored once and reused.
             if (!booleanValue) {
@@ -386,7 +386,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     composer.j0(it$iv2);
                 }
                 PresenterScope presenterScope = (PresenterScope) it$iv2;
-                bjf.b(g7f.a.a(presenterScope), o09.R(-1061883065, new ScreenBodyLambda(networkAdapter, eventBus2, content, presenter, screenNav, playerLauncher), composer), composer, 48);
+                OfflineIconCache.b(g7f.a.a(presenterScope), o09.R(-1061883065, new ScreenBodyLambda(networkAdapter, eventBus2, content, presenter, screenNav, playerLauncher), composer), composer, 48);
             }
         } else {
             composer.U();
@@ -459,8 +459,8 @@ public final class UiLambda extends LambdaBase implements si6 {
                         HostContext objM2 = ol5.K(composer);
                         objArr[0] = objM2;
                         SlideDefaults slideDefaults = sz7.a;
-                        nsc defaultSaver = SlideState.SAVER;
-                        nsc saver = u56.N(new SaverLambda((byte) 22), new SlideStateRestorer(objM2, (byte) 0));
+                        StateSaver defaultSaver = SlideState.SAVER;
+                        StateSaver saver = new StateSaver(new SaverLambda((byte) 22), new SlideStateRestorer(objM2, (byte) 0));
                         // The key checks are joined with | rather than ||, so every check runs
                         // even after an earlier one has reported a change.
                         boolean changedF = composer.f(objM2) | composer.d(0) | composer.d(0);
@@ -474,7 +474,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         }
                         // objM2 serves both as the only input in objArr and as the argument of the
                         // restorer used by the saver.
-                        final SlideState slideState = (SlideState) m56.S(objArr, saver, (Thunk) it$iv, composer, 0);
+                        final SlideState slideState = (SlideState) UiUtilsKt.rememberSaveable(objArr, saver, (Thunk) it$iv, composer, 0);
                         nl5.b(slideState, composer, 0);
                         Object falseSignal = composer.M();
                         if (falseSignal == k0) {
@@ -563,7 +563,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // filled by durationBadge, then a box built on ScaleNode(1.0F, true) with inset e.a,
                     // filled by textModifierFactory.
                     boolean shouldCompose = composer3.R(intValue & 1, (intValue & 3) != 2);
-                    k80 applier = composer3.a;
+                    NodeApplier applier = composer3.applier;
                     if (shouldCompose) {
                         ModifierChain end = d41.X(((ModifierChain) screenNav).B(rmd.c), (qma) eventBus2);
                         yw3 themeLocal = zl4.a;
@@ -685,8 +685,8 @@ public final class UiLambda extends LambdaBase implements si6 {
                         } else if (hi7.k(agentPlayerState, HomeStateLoading.INSTANCE)) {
                             composer4.a0(319970721);
                             BiasAlignment center = g53.D;
-                            TestTags.testTag(en1.a.a(companion, center), "home_page_loading");
-                            fr.c(TestTags.testTag(en1.a.a(companion, center), "home_page_loading"), SpinnerSize.XXLarge, 0L, 0L, composer4, 48, 12);
+                            TestTags.testTag(BoxScopeImpl.INSTANCE.align(companion, center), "home_page_loading");
+                            fr.c(TestTags.testTag(BoxScopeImpl.INSTANCE.align(companion, center), "home_page_loading"), SpinnerSize.XXLarge, 0L, 0L, composer4, 48, 12);
                             composer4.q(false);
                         } else if (agentPlayerState instanceof HomeStatePrompt) {
                             composer4.a0(980161767);
@@ -1127,7 +1127,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         boolean changedInstance7 = composer10.f(progressState);
                         Object alphaKey5 = composer10.M();
                         if (changedInstance7 || alphaKey5 == k0) {
-                            alphaKey5 = fvd.a(new TransitionTargetLambda(progressState, (byte) 0));
+                            alphaKey5 = EventBuilderFactory.derivedState(new TransitionTargetLambda(progressState, (byte) 0));
                             composer10.j0(alphaKey5);
                         }
                         Object value2 = ((LoadingFlag) alphaKey5).getValue();
@@ -1140,7 +1140,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         boolean changedInstance8 = composer10.f(progressState);
                         Object segmentState = composer10.M();
                         if (changedInstance8 || segmentState == k0) {
-                            segmentState = fvd.a(new TransitionSegmentLambda(progressState, (byte) 0));
+                            segmentState = EventBuilderFactory.derivedState(new TransitionSegmentLambda(progressState, (byte) 0));
                             composer10.j0(segmentState);
                         }
                         // The spec comes from specLambda applied to the current segment, and the
@@ -1286,7 +1286,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // equal is false, so this condition matches the skip test in the other
                     // branches.
                     if (composer12.R(intValue & 1, (intValue & 3) != 2 ? true : equal)) {
-                        PlayButtonComponent playButton = (PlayButtonComponent) screenNav;
+                        LayoutElement playButton = (LayoutElement) screenNav;
                         String episodeId = ((EpisodeRef) eventBus2).episodeId;
                         PlayButtonStyle isPlayerReadyProfile = PlayButtonStyle.INSTANCE;
                         PlayButtonModel playerButtonState = new PlayButtonModel(episodeId, isPlayerReadyProfile);

@@ -2917,7 +2917,7 @@ public final class WireWriterAdapter
                         } else {
                             mutableSet.addAll(additions);
                             fw0 completedState = fw0.a(sessionState, false, false, false, mutableSet, 7);
-                            HashSet resultEffects = ComposeUtils.s(new ov0[]{fwd.V(completedState), new mv0(completedState.d)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new ov0[]{fwd.V(completedState), new mv0(completedState.d)});
                             result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
@@ -2946,7 +2946,7 @@ public final class WireWriterAdapter
                         if (overlaps) {
                             mutableSet.removeAll((Collection) filteredPool);
                             fw0 completedState = fw0.a(sessionState, false, false, false, mutableSet, 7);
-                            HashSet resultEffects = ComposeUtils.s(new ov0[]{fwd.V(completedState), new mv0(completedState.d)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new ov0[]{fwd.V(completedState), new mv0(completedState.d)});
                             return new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                         result = ReducerResult.e();
@@ -2956,19 +2956,19 @@ public final class WireWriterAdapter
                     sv0 startResult = (sv0) intent;
                     fw0 completedState = fw0.a(sessionState, false, startResult.a, startResult.b, null, 9);
                     advertiseEffects[0] = fwd.V(completedState);
-                    HashSet resultEffects = ComposeUtils.s(advertiseEffects);
+                    HashSet resultEffects = ComposeUtils.hashSetOf(advertiseEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof qv0) {
                     jv0[] readyEffects = new jv0[1];
                     fw0 completedState = fw0.a(sessionState, true, false, false, null, 14);
                     readyEffects[0] = new jv0(completedState.a);
-                    HashSet resultEffects = ComposeUtils.s(readyEffects);
+                    HashSet resultEffects = ComposeUtils.hashSetOf(readyEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof rv0) {
                     jv0[] readyEffects = new jv0[1];
                     fw0 completedState = fw0.a(sessionState, false, false, false, null, 14);
                     readyEffects[0] = new jv0(completedState.a);
-                    HashSet resultEffects = ComposeUtils.s(readyEffects);
+                    HashSet resultEffects = ComposeUtils.hashSetOf(readyEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof tv0) {
                     tv0 writeIntent = (tv0) intent;
@@ -2983,7 +2983,7 @@ public final class WireWriterAdapter
                     }
                     String intentId = writeIntent.a;
                     byte[] payload = writeIntent.c;
-                    HashSet resultEffects = ComposeUtils.s(new ov0[]{
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new ov0[]{
                             new kv0(intentId, deviceId, payload, writeIntent.d),
                             new lv0(System.currentTimeMillis())});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
@@ -3022,7 +3022,7 @@ public final class WireWriterAdapter
                             mutableSet.addAll(additions);
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
-                            HashSet resultEffects = ComposeUtils.s(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.tags)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.tags)});
                             result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
@@ -3050,7 +3050,7 @@ public final class WireWriterAdapter
                             mutableSet.removeAll((Collection) filteredPool);
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
-                            HashSet resultEffects = ComposeUtils.s(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.tags)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.tags)});
                             return new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                         result = ReducerResult.e();
@@ -3061,19 +3061,19 @@ public final class WireWriterAdapter
                     UiState completedState = UiState.copy(
                             updatedState, false, discoveryIntent.a, discoveryIntent.b, null, null, 57);
                     advertiseEffects[0] = OfflineIconCache.K(completedState);
-                    HashSet resultEffects = ComposeUtils.s(advertiseEffects);
+                    HashSet resultEffects = ComposeUtils.hashSetOf(advertiseEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof e21) {
                     n11[] uuidEffects = new n11[1];
                     UiState completedState = UiState.copy(updatedState, true, false, false, null, null, 62);
                     uuidEffects[0] = new n11(completedState.isEnabled);
-                    HashSet resultEffects = ComposeUtils.s(uuidEffects);
+                    HashSet resultEffects = ComposeUtils.hashSetOf(uuidEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof f21) {
                     n11[] uuidEffects = new n11[1];
                     UiState completedState = UiState.copy(updatedState, false, false, false, null, null, 62);
                     uuidEffects[0] = new n11(completedState.isEnabled);
-                    HashSet resultEffects = ComposeUtils.s(uuidEffects);
+                    HashSet resultEffects = ComposeUtils.hashSetOf(uuidEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof b21) {
                     ax0 discoveryEvent = ((b21) intent).a;
@@ -3143,14 +3143,14 @@ public final class WireWriterAdapter
                                 updatedState, false, false, false, null,
                                 MapMerger.v0(uuidMap, new Pair3(connectionId, linkedUuids)), 47);
                         j11[] connectEffects = new j11[1];
-                        r01 linkState = new r01(connectionEvent.c, linkType);
+                        Measurement linkState = new Measurement(connectionEvent.c, linkType);
                         ww0 ready = new ww0(connectionId, linkState, connectionInfo, CollectionUtils.W0(matchedDevices));
                         connectEffects[0] = new j11(ready);
-                        HashSet resultEffects = ComposeUtils.s(connectEffects);
+                        HashSet resultEffects = ComposeUtils.hashSetOf(connectEffects);
                         result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                     }
                 } else if (intent instanceof c21) {
-                    HashSet resultEffects = ComposeUtils.s(new k11[]{new k11(((c21) intent).a)});
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new k11[]{new k11(((c21) intent).a)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof x11) {
                     x11 connectIntent = (x11) intent;
@@ -3176,7 +3176,7 @@ public final class WireWriterAdapter
                     if (filteredDevice == null) {
                         return ReducerResult.e();
                     }
-                    HashSet resultEffects = ComposeUtils.s(new f11[]{new f11(connectIntent.a, filteredDevice, connectIntent.c)});
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new f11[]{new f11(connectIntent.a, filteredDevice, connectIntent.c)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof w11) {
                     w11 retryIntent = (w11) intent;
@@ -3202,7 +3202,7 @@ public final class WireWriterAdapter
                     if (filteredDevice == null) {
                         return ReducerResult.e();
                     }
-                    HashSet resultEffects = ComposeUtils.s(new e11[]{new e11(retryIntent.a, filteredDevice, retryIntent.c, retryIntent.d)});
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new e11[]{new e11(retryIntent.a, filteredDevice, retryIntent.c, retryIntent.d)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof h21) {
                     h21 writeIntent = (h21) intent;
@@ -3218,7 +3218,7 @@ public final class WireWriterAdapter
                             discoveredUuids = EmptyCollection.t;
                         }
                         networkId.getClass();
-                        UUID controlUuid = vw0.g;
+                        UUID controlUuid = UuidConstants.g;
                         l21 plannedWrite;
                         if (discoveredUuids.contains(controlUuid)) {
                             // The control characteristic expects the name prefix before the payload.
@@ -3243,16 +3243,16 @@ public final class WireWriterAdapter
                         // The prefixed plan keeps networkId, so the effect targets a jw0. The
                         // unprefixed plan has no id and targets a kw0 by UUID.
                         UniqueIdProvider writeTarget = nextDevice != null ? new jw0(nextDevice) : new kw0(plannedWrite.a);
-                        HashSet resultEffects = ComposeUtils.s(new q11[]{new q11(targetDeviceId, writeTarget, plannedWrite.c)});
+                        HashSet resultEffects = ComposeUtils.hashSetOf(new q11[]{new q11(targetDeviceId, writeTarget, plannedWrite.c)});
                         result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                     } else {
                         // A write to the control UUID through this path is logged with its byte
                         // count but still sent without the name prefix.
-                        if (Objects2.k(characteristicType.getUuid(), vw0.g)) {
+                        if (Objects2.k(characteristicType.getUuid(), UuidConstants.g)) {
                             ErrorReporter.failNoTrace("BLE unified write bypassed typed scanner path; byteCount="
                                     + characteristicPayload.length);
                         }
-                        HashSet resultEffects = ComposeUtils.s(new q11[]{new q11(targetDeviceId, characteristicType, characteristicPayload)});
+                        HashSet resultEffects = ComposeUtils.hashSetOf(new q11[]{new q11(targetDeviceId, characteristicType, characteristicPayload)});
                         result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                     }
                 } else if (intent instanceof a21) {
@@ -3264,7 +3264,7 @@ public final class WireWriterAdapter
                     if (!OfflineIconCache.M(updatedState, requestedUuid)) {
                         return ReducerResult.e();
                     }
-                    HashSet resultEffects = ComposeUtils.s(new r11[]{
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{
                             new i11(readIntent.a, requestedUuid),
                             new l11(System.currentTimeMillis())});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
@@ -3274,7 +3274,7 @@ public final class WireWriterAdapter
                     if (!OfflineIconCache.M(updatedState, subscribedUuid)) {
                         return ReducerResult.e();
                     }
-                    HashSet resultEffects = ComposeUtils.s(new h11[]{new h11(subscribeIntent.a, subscribedUuid)});
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new h11[]{new h11(subscribeIntent.a, subscribedUuid)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else {
                     if (!(intent instanceof y11)) {
@@ -3286,7 +3286,7 @@ public final class WireWriterAdapter
                     if (!OfflineIconCache.M(updatedState, targetUuid)) {
                         return ReducerResult.e();
                     }
-                    HashSet resultEffects = ComposeUtils.s(new g11[]{new g11(writeIntent.a, targetUuid, writeIntent.c, writeIntent.d)});
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new g11[]{new g11(writeIntent.a, targetUuid, writeIntent.c, writeIntent.d)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 }
                 return result;

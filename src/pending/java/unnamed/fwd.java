@@ -39,6 +39,11 @@ public final class fwd {
         return first == second;
     }
 
+    /** The effect that has the handler apply the session state as it now is. */
+    public static nv0 V(fw0 state) {
+        return new nv0(state);
+    }
+
     private static final class RectangleShape implements CacheMetadata {
         @Override
         public JsonInputCheck createOutline(long size, TextDirection2 layoutDirection, DensityConverter density) {

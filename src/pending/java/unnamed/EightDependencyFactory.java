@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A service factory that depends on eight other values. */
+public final class EightDependencyFactory extends ServiceInstallFactory {
+
+    public EightDependencyFactory(Thunk dependency1, Thunk dependency2, Thunk dependency3, Thunk dependency4, Thunk dependency5, Thunk dependency6, Thunk dependency7, Thunk dependency8, byte kind) {
+        super(kind, dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8);
+    }
+}

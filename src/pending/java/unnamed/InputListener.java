@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An input session listening to a text field's state: when the value changes, the state tells
+ * the input method through the session's owner (restart, or a new selection and composition).
+ */
+public final class InputListener {
+    public final TextInputHost owner;
+
+    public InputListener(TextInputHost owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows the image requests of a screen, as the image loader and the notification state are handed it. */
+public interface RequestTracker {
+}

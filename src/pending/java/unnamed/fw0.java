@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * The BLE session state: whether it is enabled (a), scans (b) and advertises (c), and the registered ids (d).
+ */
+public final class fw0 {
+    public final boolean a;
+    public final boolean b;
+    public final boolean c;
+    public final Set d;
+
+    public fw0(boolean a, boolean b, boolean c, Set d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /**
+     * A copy in which bit mask i selects what is kept: 1 a, 2 b, 4 c, 8 d. A set bit keeps the old
+     * value and a clear bit takes the argument.
+     */
+    public static fw0 a(fw0 state, boolean a, boolean b, boolean c, Set d, int i) {
+        boolean keptA = (i & 1) != 0 ? state.a : a;
+        boolean keptB = (i & 2) != 0 ? state.b : b;
+        boolean keptC = (i & 4) != 0 ? state.c : c;
+        Set keptD = (i & 8) != 0 ? state.d : d;
+        keptD.getClass();
+        return new fw0(keptA, keptB, keptC, keptD);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof fw0)) {
+            return false;
+        }
+        fw0 that = (fw0) other;
+        return this.a == that.a
+                && this.b == that.b
+                && this.c == that.c
+                && Objects.equals(this.d, that.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.a, this.b, this.c, this.d);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Effect: apply the whole session state (whether it scans and advertises, and for which ids).
+ */
+public final class nv0 implements ov0 {
+    public final fw0 a;
+
+    public nv0(fw0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof nv0)) {
+            return false;
+        }
+        nv0 that = (nv0) other;
+        return Objects.equals(this.a, that.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.a);
+    }
+}

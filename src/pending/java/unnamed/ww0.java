@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A ready connection: its id, the measured distance, its details and the registered devices it matched.
+ */
+public final class ww0 {
+    public final String a;
+    public final Measurement b;
+    public final s01 c;
+    public final List d;
+
+    public ww0(String a, Measurement b, s01 c, List d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ww0)) {
+            return false;
+        }
+        ww0 that = (ww0) other;
+        return Objects.equals(this.a, that.a)
+                && Objects.equals(this.b, that.b)
+                && Objects.equals(this.c, that.c)
+                && Objects.equals(this.d, that.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.a, this.b, this.c, this.d);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Intent: write payload c to characteristic b on the connected device a; d goes with the write.
+ */
+public final class y11 implements i21 {
+    public final String a;
+    public final UUID b;
+    public final byte[] c;
+    public final Object d;
+
+    public y11(String a, UUID b, byte[] c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

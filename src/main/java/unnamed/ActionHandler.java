@@ -5,4 +5,9 @@ public interface ActionHandler {
      * Continuation-passing handler taking one SuspendBlock and returning an untyped result.
      */
     Object handle(SuspendBlock suspendBlock, Continuation continuation);
+
+    /** The flow name of handle, under which compiled coroutine bodies collect with their own frame. */
+    default Object collect(SuspendBlock collector, Continuation continuation) {
+        return handle(collector, continuation);
+    }
 }

@@ -40,6 +40,15 @@ public interface FieldDescriptor2 {
         return false;
     }
 
+    // The name and kind under the names that the JSON error messages read them by.
+    default String serialName() {
+        return this.getName();
+    }
+
+    default DescriptorKind kind() {
+        return this.getType();
+    }
+
     // The same reads under the short names some compiled callers use.
 
     default String a() {

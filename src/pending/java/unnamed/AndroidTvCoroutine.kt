@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import android.os.Handler
 import com.spotify.base.java.logging.Logger
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda shared by several call sites; [branch] selects which body runs and
@@ -93,7 +94,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
     private fun runRecomposer(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val resumed = this.resumed
-        val job: WorkJob
+        val job: CancelState
         val handle: ObserverHandle
         var failure: Throwable? = null
         if (!resumed) {
@@ -179,7 +180,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 this.first = job
                 this.spilled = handle
                 this.resumed = true
-                val outcome = ScopeOps.runInScope(block, this)
+                val outcome = Cancellable3.coroutineScope(block, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -192,7 +193,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 return null
             }
             handle = this.spilled as ObserverHandle
-            job = this.first as WorkJob
+            job = this.first as CancelState
             try {
                 CoroutineHelpers.throwOnFailure(result)
             } catch (e: Throwable) {
@@ -280,7 +281,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 return lambda
             }
             10 -> {
-                val lambda = AndroidTvCoroutine(second as FlingController?, third as AxisMapper?, fourth as ObjectRef?, completion, 10.toByte())
+                val lambda = AndroidTvCoroutine(second as FlingController?, third as AxisMapper?, fourth as Ref.ObjectRef<Any?>?, completion, 10.toByte())
                 lambda.first = value
                 return lambda
             }
@@ -347,7 +348,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                             while (i < size) {
                                 val deferred = started.get(i)
                                 i++
-                                (deferred as JobState).cancel(null)
+                                (deferred as CancelState).cancel(null)
                             }
                         }
                         Logger.debug("Android TV shutdown phase settled: %s", phase)
@@ -358,7 +359,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     CoroutineHelpers.throwOnFailure(result)
                     try {
                         // Phases are iterated in the order of ShutdownPhase.phases.
-                        phases = IndexedIterator(ShutdownPhase.phases, 0.toByte())
+                        phases = ShutdownPhase.phases.iterator()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -376,7 +377,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                                 // A task belongs to a phase when its pair's first element is that
                                 // exact phase object. Tasks tagged with a phase that is not in
                                 // ShutdownPhase.phases never run.
-                                if ((task as PairValue).first === phase) {
+                                if ((task as ValuePair).first === phase) {
                                     matching.add(task)
                                 }
                             }
@@ -388,11 +389,11 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                             while (i < size) {
                                 val task = matching.get(i)
                                 i++
-                                val action = (task as PairValue).second as Function1<Any?, Any?>
+                                val action = (task as ValuePair).second as Function1<Any?, Any?>
                                 // Every task of the phase is started with async on the coordinator
                                 // scope before any is awaited, so tasks within one phase run
                                 // concurrently.
-                                started.add(CoroutineBuilders.async(coordinator.scope, null, null, SuspendCallLambda(1.toByte(), null, action), 3))
+                                started.add(CoroutineBuilders.async(coordinator.scope, null, null, SuspendActionLambda(1.toByte(), null, action), 3))
                             }
                             val awaitAll = AwaitAllLambda(started, phase, null, 2.toByte())
                             // The iterator, the current phase and its started tasks are stored
@@ -417,7 +418,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                                 while (j < startedCount) {
                                     val deferred = started.get(j)
                                     j++
-                                    (deferred as JobState).cancel(null)
+                                    (deferred as CancelState).cancel(null)
                                 }
                             }
                             Logger.debug("Android TV shutdown phase settled: %s", phase)
@@ -432,7 +433,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 if (failure == null) {
                     try {
                         Logger.debug("Android TV shutdown cleanup settled; disposing scopes")
-                        ScopeOps.cancelScope((((this.fourth as ProcessRecoveryMonitor).listener.invoke()) as ScopesContainer).scope,
+                        ComposeUtils.cancelScopeWithCause((((this.fourth as ProcessRecoveryMonitor).listener.invoke()) as ScopeHolder).scope,
                                 CancellationException("ScopesContainer is disposed"))
                     } catch (e: Exception) {
                         Logger.error(e, "Failed to dispose Android TV scopes")
@@ -453,7 +454,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 // then the original failure is rethrown.
                 try {
                     Logger.debug("Android TV shutdown cleanup settled; disposing scopes")
-                    ScopeOps.cancelScope((((this.fourth as ProcessRecoveryMonitor).listener.invoke()) as ScopesContainer).scope,
+                    ComposeUtils.cancelScopeWithCause((((this.fourth as ProcessRecoveryMonitor).listener.invoke()) as ScopeHolder).scope,
                             CancellationException("ScopesContainer is disposed"))
                 } catch (e: Exception) {
                     Logger.error(e, "Failed to dispose Android TV scopes")
@@ -611,7 +612,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val receiver = BroadcastListener(producer, 8.toByte())
+                    val receiver = BroadcastDispatcher(producer, 8.toByte())
                     if ((this.first as ReceiverOwner?) !is ReceiverOwner) {
                         Assertions.fail()
                         return null
@@ -669,7 +670,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val producer = this.first as ProducerScopeHandle?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
-                val job: WorkJob
+                val job: CancelState
                 if (resumed) {
                     if (!resumed) {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -753,19 +754,19 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             }
             10 -> {
                 val mapper = this.third as AxisMapper
-                val ref = this.fourth as ObjectRef
+                val ref = this.fourth as Ref.ObjectRef<Any?>
                 val controller = this.second as FlingController
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 var received: Any?
-                var holder: ObjectRef
+                var holder: Ref.ObjectRef<Any?>
                 val scope: DragScope
                 if (resumed) {
                     if (!resumed) {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = this.spilled as ObjectRef
+                    holder = this.spilled as Ref.ObjectRef<Any?>
                     scope = this.first as DragScope
                     CoroutineHelpers.throwOnFailure(result)
                     received = result
@@ -784,7 +785,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     this.first = scope
                     this.spilled = ref
                     this.resumed = true
-                    received = ScopeOps.runInScope(ReceiveLambda(2.toByte(), null, events), this)
+                    received = Cancellable3.coroutineScope(ReceiveLambda(2.toByte(), null, events), this)
                     if (received === suspended) {
                         return suspended
                     }
@@ -796,8 +797,8 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     val tracker = controller.tracker
                     val time = event.time
                     val delta = event.delta
-                    (tracker.xTracker as AxisVelocity).addPoint(Float.fromBits((delta shr 32).toInt()), time)
-                    (tracker.yTracker as AxisVelocity).addPoint(Float.fromBits((delta and 0xffffffffL).toInt()), time)
+                    (tracker.xTracker as SpringAnimator).addPoint(Float.fromBits((delta shr 32).toInt()), time)
+                    (tracker.yTracker as SpringAnimator).addPoint(Float.fromBits((delta and 0xffffffffL).toInt()), time)
                     // One pending event, if available, is drained and merged into the current one,
                     // so a single drag step covers both. Its points are still fed to the velocity
                     // trackers.
@@ -806,8 +807,8 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                         val nextTracker = controller.tracker
                         val nextTime = next.time
                         val nextDelta = next.delta
-                        (nextTracker.xTracker as AxisVelocity).addPoint(Float.fromBits((nextDelta shr 32).toInt()), nextTime)
-                        (nextTracker.yTracker as AxisVelocity).addPoint(Float.fromBits((nextDelta and 0xffffffffL).toInt()), nextTime)
+                        (nextTracker.xTracker as SpringAnimator).addPoint(Float.fromBits((nextDelta shr 32).toInt()), nextTime)
+                        (nextTracker.yTracker as SpringAnimator).addPoint(Float.fromBits((nextDelta and 0xffffffffL).toInt()), nextTime)
                         ref.element = (ref.element as DragEvent).merge(next)
                     }
                     val amount = mapper.scalarOf(mapper.project((ref.element as DragEvent).delta))
@@ -822,7 +823,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     this.first = scope
                     this.spilled = ref
                     this.resumed = true
-                    received = ScopeOps.runInScope(ReceiveLambda(2.toByte(), null, events), this)
+                    received = Cancellable3.coroutineScope(ReceiveLambda(2.toByte(), null, events), this)
                     if (received === suspended) {
                         break
                     }

@@ -3,11 +3,11 @@ package unnamed;
 /** Restart lambda of ComposeUtils.RenderCenteredContent (kind 0): reruns it with the same arguments. */
 public final class CenteredRestartLambda extends LambdaBase implements si6 {
     public final ModifierChain modifier;
-    public final ComposableContent content;
+    public final CachedOption content;
     public final int changed;
     public final byte kind;
 
-    public CenteredRestartLambda(ModifierChain modifier, ComposableContent content, int changed, byte kind) {
+    public CenteredRestartLambda(ModifierChain modifier, CachedOption content, int changed, byte kind) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -72,7 +72,7 @@ public abstract class ColorResolver {
     public static int resolveColor(Context context, int attr) {
         int[] attrs = SINGLE_STATE_BUFFER;
         attrs[0] = attr;
-        ConfigHolder11 holder = ConfigHolder11.obtainStyled(context, null, attrs);
+        TintedAttributes holder = TintedAttributes.obtainStyled(context, null, attrs);
         try {
             // Returns 0 when the attribute holds no color.
             int color = ((TypedArray) holder.secondary).getColor(0, 0);
@@ -86,7 +86,7 @@ public abstract class ColorResolver {
     public static ColorStateList resolveColorStateList(Context context, int attr) {
         int[] stateList = SINGLE_STATE_BUFFER;
         stateList[0] = attr;
-        ConfigHolder11 cha = ConfigHolder11.obtainStyled(context, null, stateList);
+        TintedAttributes cha = TintedAttributes.obtainStyled(context, null, stateList);
         try {
             ColorStateList colors = cha.resolveColor(0);
             return colors;

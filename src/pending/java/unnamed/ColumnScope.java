@@ -25,6 +25,28 @@ public final class ColumnScope {
         this.targetStateHolder = new MutableState2(initialState, null);
     }
 
+    /**
+     * A transition that starts from the holder's state; one made inside another transition (the
+     * parent) joins the parent's child transitions.
+     */
+    public ColumnScope(TransitionStateHolder state, ColumnScope parent, String label) {
+        this(state.initialState, label);
+        if (parent != null) {
+            parent.entries.add(this);
+        }
+    }
+
+    /**
+     * Aims the transition at targetState. With no animation running along it, it settles on the
+     * target at once, so its current state follows the target.
+     */
+    public final void animateTo(Object targetState, Composer composer, int changed) {
+        this.targetStateHolder.setValue(targetState);
+        if (this.contents.isEmpty() && !this.seeking) {
+            this.currentStateHolder.setValue(targetState);
+        }
+    }
+
     /** The state the transition animates from; equal to the target once it has settled. */
     public final Object currentState() {
         return this.currentStateHolder.getValue();
@@ -41,6 +63,11 @@ public final class ColumnScope {
     /** The pair of states the transition currently runs between; animation specs are chosen by it. */
     public final Segment getSegment() {
         return new Segment(this.currentState(), this.targetState());
+    }
+
+    /** The segment under the call form that the animation helpers use. */
+    public final Segment segment() {
+        return getSegment();
     }
 
     /** The segment still to animate, or null once the current state has reached the target. */
@@ -63,6 +90,15 @@ public final class ColumnScope {
         public Segment(Object initialState, Object targetState) {
             this.initialState = initialState;
             this.targetState = targetState;
+        }
+
+        // The two states under the call form that the animation helpers use.
+        public final Object initialState() {
+            return this.initialState;
+        }
+
+        public final Object targetState() {
+            return this.targetState;
         }
 
         @Override

@@ -8,9 +8,6 @@ import java.util.ArrayList;
  */
 public final class Commons {
 
-    private Commons() {
-    }
-
     /** The key of the page an impression was seen on; "" outside any page context. */
     public static String pageKeyOf(ContextInfo context) {
         return CoroutineHelpers.orEmptyString(context);

@@ -1542,7 +1542,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RenderCenteredContent(ModifierChain modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void RenderCenteredContent(ModifierChain modifier, CachedOption content, Composer composer, int changed) {
         composer.startRestartGroup(2144572599);
         // Only modifier is compared here; the content slot comes as the caller passed it in
         // changed.
@@ -1587,7 +1587,9 @@ public abstract class ComposeUtils {
             NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-            ContentInvoker.invokeContent(6, content, composer, true);
+            // The content runs in the box's scope, then the box node is closed.
+            content.invoke(BoxScopeImpl.INSTANCE, composer, 6);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1631,20 +1633,20 @@ public abstract class ComposeUtils {
             composer.endDefaults();
 
             InfiniteTransitionRef progress = Animations.rememberInfiniteTransition("infinite", composer, 0);
-            LocalValue localValue = (LocalValue) composer.consume(SpinnerLocals.LOCAL);
+            SpinnerStyle localValue = (SpinnerStyle) composer.consume(SpinnerStyle.LOCAL);
             // The spinner makes one full turn every 4000 ms with linear easing and restarts. The
             // stroke start moves from 0 to 0.33 and the end from 1 to 0.67 over 1800 ms, reversing
             // each time.
             AnimatedFloat rotation = Animations.animateFloat(progress, 0.0F, 360.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(4000, 2, Easings.LINEAR), RepeatModeKind.Restart, 0L, 4),
+                    ComposeUtils4.defaultedLb(AnimationSpecs.tween(4000, 2, Easings.LINEAR), LoopMode.Restart, 0L, 4),
                     "rotation", composer, 29112, 0);
-            EasingFn easing = Easings.STANDARD;
+            Easing easing = Easings.STANDARD;
             TweenSpec strokeTween = AnimationSpecs.tween(1800, 2, easing);
-            RepeatModeKind reverse = RepeatModeKind.Reverse;
+            LoopMode reverse = LoopMode.Reverse;
             AnimatedFloat strokeStart = Animations.animateFloat(progress, 0.0F, 0.33F,
-                    AnimationSpecs.infiniteRepeatable(strokeTween, reverse, 0L, 4), "strokeStart", composer, 28680, 0);
+                    ComposeUtils4.defaultedLb(strokeTween, reverse, 0L, 4), "strokeStart", composer, 28680, 0);
             AnimatedFloat strokeEnd = Animations.animateFloat(progress, 1.0F, 0.67F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 2, easing), reverse, 0L, 4),
+                    ComposeUtils4.defaultedLb(AnimationSpecs.tween(1800, 2, easing), reverse, 0L, 4),
                     "strokeEnd", composer, 28680, 0);
             ModifierChain canvasModifier = PaddingFactory.padding(spinnerModifier.then(SizeModifiers.FILL_MAX_SIZE), size);
             // The draw lambda is rebuilt when any animated value or the consumed local changes.
@@ -1656,7 +1658,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(draw);
             }
 
-            Canvases.canvas(canvasModifier, (Callback1) draw, composer, 0);
+            BoxLayouts.box(DrawModifiers.drawBehind(canvasModifier, draw), composer, 0);
         } else {
             composer.skipToGroupEnd();
             spinnerModifier = modifier;

@@ -33,8 +33,8 @@ abstract class ComposeUtils5 {
 		 */
 		@JvmStatic
 		fun rememberDeferredAnimation(
-			transition: TransitionModel,
-			converter: ValueConverter,
+			transition: ColumnScope,
+			converter: CallbackPair,
 			label: String?,
 			composer: Composer,
 			changed: Int,
@@ -83,11 +83,11 @@ abstract class ComposeUtils5 {
 		 */
 		@JvmStatic
 		fun rememberTransitionAnimation(
-			transition: TransitionModel,
+			transition: ColumnScope,
 			initialValue: Any?,
 			targetValue: Any?,
 			animationSpec: AnimSpec?,
-			converter: ValueConverter,
+			converter: CallbackPair,
 			composer: Composer,
 			changed: Int
 		): TransitionAnimation {
@@ -673,13 +673,13 @@ abstract class ComposeUtils5 {
 			createNonFiniteError(value, null)
 
 		@JvmStatic
-		fun flowWithBlock(source: SourceFlow, action: Function2<Any?, Any?, Any?>): FlowOperator {
+		fun flowWithBlock(source: kotlinx.coroutines.flow.Flow<Any?>, action: kotlin.Function2<Any?, Any?, Any?>): FlowOperator {
 			val block = FlowBlockLambda(action, null)
 			return FlowOperator(source, block, 15.toByte())
 		}
 
 		@JvmStatic
-		fun invalidMapKeyError(descriptor: DescriptorModel): JsonEncodeError {
+		fun invalidMapKeyError(descriptor: FieldDescriptor2): JsonEncodeError {
 			val message = "Value of type '" + descriptor.serialName() +
 					"' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
 					descriptor.kind() + "'"
@@ -689,7 +689,7 @@ abstract class ComposeUtils5 {
 		}
 
 		@JvmStatic
-		fun flowWithTransformer(upstream: UpstreamFlow, transformer: FlowTransformer): FlowOperator =
+		fun flowWithTransformer(upstream: kotlinx.coroutines.flow.Flow<Any?>, transformer: kotlin.Function3<Any?, Any?, Any?, Any?>): FlowOperator =
 			FlowOperator(upstream, transformer, 15.toByte())
 
 		@JvmStatic
@@ -851,7 +851,7 @@ abstract class ComposeUtils5 {
 					effect = RubberFadeEffect(previous, highlighted, null, 12.toByte())
 					composer.updateRememberedValue(effect)
 				}
-				Effects.launchedWithKey(effect as Function2<Any?, Any?, Any?>, composer, highlighted)
+				Effects.launchedWithKey(effect as kotlin.Function2<Any?, Any?, Any?>, composer, highlighted)
 				composer.endGroup(false)
 				val alpha = (fade.value as Number).toFloat()
 				val base = EmptyModifier.INSTANCE
@@ -898,7 +898,7 @@ abstract class ComposeUtils5 {
 		 * Exposes the current lifecycle stage of [owner] and keeps it updated through an observer.
 		 */
 		@JvmStatic
-		fun lifecycleStateFlows(owner: LifecycleOwner): LifecycleFlows {
+		fun lifecycleStateFlows(owner: LifecycleHost): LifecycleFlows {
 			val lifecycle = owner.lifecycle()
 			val stateFlow = ObservableValue()
 			val previousStateFlow = ObservableValue()
@@ -925,14 +925,14 @@ abstract class ComposeUtils5 {
 			state: SlotHostState,
 			topContent: CachedOption?,
 			mainContent: CachedOption?,
-			bottomContent: Function2<Any?, Any?, Any?>?,
-			overlayContent: Function2<Any?, Any?, Any?>?,
+			bottomContent: kotlin.Function2<Any?, Any?, Any?>?,
+			overlayContent: kotlin.Function2<Any?, Any?, Any?>?,
 			composer: Composer,
 			changed: Int
 		) {
 			composer.startRestartGroup(526407310)
 			val dirty = (if (composer.changed(state)) 4 else 2) or changed or 0x400
-			val resolvedBottom: Function2<Any?, Any?, Any?>?
+			val resolvedBottom: kotlin.Function2<Any?, Any?, Any?>?
 			if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
 				composer.startDefaults()
 				if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -1000,16 +1000,16 @@ abstract class ComposeUtils5 {
 		fun textUnitOf(value: Float, type: Long): Long = pack(value, type)
 
 		@JvmStatic
-		fun rememberTransitionModel(targetState: Any?, label: String?, composer: Composer, changed: Int): TransitionModel {
+		fun rememberTransitionModel(targetState: Any?, label: String?, composer: Composer, changed: Int): ColumnScope {
 			var remembered = composer.rememberedValue()
 			val empty = ComposerConstants.empty
 			// The transition is created only once, and later target states reach it only through
 			// animateTo.
 			if (remembered === empty) {
-				remembered = TransitionModel(TransitionStateHolder(targetState), null, label)
+				remembered = ColumnScope(TransitionStateHolder(targetState), null, label)
 				composer.updateRememberedValue(remembered)
 			}
-			val transition = remembered as TransitionModel
+			val transition = remembered as ColumnScope
 			transition.animateTo(targetState, composer, (changed and 8) or 0x30 or (changed and 0xe))
 			var disposer = composer.rememberedValue()
 			if (disposer === empty) {
@@ -1128,7 +1128,7 @@ abstract class ComposeUtils5 {
 					// subtree, the same as invisible ones.
 					if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
 						val scrollKey = SemanticsActions.scrollBy
-						val scrollAction = config.props.get(scrollKey) as Function2<Any?, Any?, Any?>?
+						val scrollAction = config.props.get(scrollKey) as kotlin.Function2<Any?, Any?, Any?>?
 						val range = props.get(SemanticsProps.verticalScrollRange) as ScrollRange?
 						if (scrollAction != null && range != null && (range.maxValue.invoke() as Number).toFloat() > 0.0f) {
 							// A vertically scrollable node with a positive max range is reported
@@ -1152,7 +1152,7 @@ abstract class ComposeUtils5 {
 
 		@JvmStatic
 		fun UpdateTransitionAnimation(
-			transition: TransitionModel,
+			transition: ColumnScope,
 			animation: TransitionAnimation,
 			initialValue: Any?,
 			targetValue: Any?,
@@ -1273,7 +1273,7 @@ abstract class ComposeUtils5 {
 		}
 
 		@JvmStatic
-		suspend fun awaitEachGesture(scope: GestureScope, block: Function2<Any?, Any?, Any?>) {
+		suspend fun awaitEachGesture(scope: GestureScope, block: kotlin.Function2<Any?, Any?, Any?>) {
 			val context = coroutineContext
 			(scope as PointerInputNodeModel).awaitScope(GestureLoopLambda(context, block, null, 0.toByte()))
 		}
@@ -1297,14 +1297,15 @@ abstract class ComposeUtils5 {
 		}
 
 		@JvmStatic
-		fun transformFlow(flow: FlowModel, transform: Function3<Any?, Any?, Any?, Any?>): TransformedFlow = TransformedFlow(flow, transform, 1.toByte())
+		fun transformFlow(flow: kotlinx.coroutines.flow.Flow<Any?>, transform: kotlin.Function3<Any?, Any?, Any?, Any?>): TransformedFlow = TransformedFlow(flow, transform, 1.toByte())
 
 		/**
 		 * Collects [flow] into [collector] and returns an upstream failure instead of throwing it;
 		 * failures raised downstream or by cancellation are rethrown.
 		 */
 		@JvmStatic
-		suspend fun catchUpstream(flow: FlowModel, collector: CollectorModel): Throwable? {
+		@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+		suspend fun catchUpstream(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Throwable? {
 			val downstreamError = ValueRef()
 			try {
 				flow.collect(DownstreamCollector(collector, downstreamError, 0.toByte()))
@@ -1313,8 +1314,8 @@ abstract class ComposeUtils5 {
 				if (fromDownstream == null || fromDownstream != e) {
 					// Getting here means the failure is not the one the downstream collector
 					// recorded. Next it is checked against the job's own cancellation.
-					val job = coroutineContext.get(CoroutineKeys.job) as JobModel?
-					val cancellation: CancellationException? = if (job != null && job.isCancelled()) job.cancellationException() else null
+					val job = coroutineContext.get(CoroutineKeys.job)
+					val cancellation: CancellationException? = if (job != null && job.isCancelled) job.getCancellationException() else null
 					// A failure equal to the job's cancellation exception is rethrown as it is and
 					// never returned.
 					if (cancellation == null || cancellation != e) {

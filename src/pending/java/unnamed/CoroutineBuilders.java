@@ -13,4 +13,12 @@ public final class CoroutineBuilders {
     public static CancelState launch(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * Starts block as a new coroutine in scope whose value is kept for those who await it; mask
+     * bits as for launch.
+     */
+    public static DeferredCoroutine async(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
+        return a73.h(scope, context, start, block, mask);
+    }
 }

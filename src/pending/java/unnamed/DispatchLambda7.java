@@ -994,14 +994,14 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     registry.getClass();
                     uri.getClass();
                     SessionHolder4 holder = (SessionHolder4) target;
-                    String string = ((Context) holder.primary).getString(R.string.kodiak_local_files_fallback_title);
+                    String string = ((Context) holder.first).getString(R.string.kodiak_local_files_fallback_title);
                     string.getClass();
                     // The boolean picks the loader factory: secondary when true, tertiary when
                     // false.
-                    ItemLoader loader = (booleanValue ? (LoaderFactory) holder.secondary : (LoaderFactory) holder.tertiary).create(uri);
-                    SourceConfig first = (SourceConfig) holder.quaternary;
-                    SourceConfig second = (SourceConfig) holder.quinary;
-                    SourceConfig third = (SourceConfig) holder.senary;
+                    ItemLoader loader = (booleanValue ? (LoaderFactory) holder.second : (LoaderFactory) holder.third).create(uri);
+                    SourceConfig first = (SourceConfig) holder.fourth;
+                    SourceConfig second = (SourceConfig) holder.fifth;
+                    SourceConfig third = (SourceConfig) holder.sixth;
                     // Registration order is kept: header, loader, then the first, second and third
                     // sources, then the decorations, the row binding and the per-binding sources.
                     registry.add(HeaderItem.INSTANCE);
@@ -1051,7 +1051,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         registry.entries.add(entry);
                         // Each source binding adds one more source, wrapped with a key handler
                         // built from its endpoint config.
-                        for (SourceBinding sourceBinding : (Iterable<SourceBinding>) (BindingList) holder.septenary) {
+                        for (SourceBinding sourceBinding : (Iterable<SourceBinding>) (BindingList) holder.seventh) {
                             sourceBinding.getClass();
                             SourceEndpoint endpoint = sourceBinding.endpoint;
                             SourceCache cache2 = sourceBinding.cache;

@@ -42,8 +42,8 @@ class DispatcherWorkCoroutine : SuspendLambda2, Function1<Any?, Any?> {
     }
 
     /**
-     * Both kinds run a FlagUpdateContinuation of their own kind on the screen's io dispatcher. Kind 0 goes
-     * through ContextRunner, the other through TaskRunner. The result is Unit once the block
+     * Both kinds run a FlagUpdateContinuation of their own kind on the screen's io dispatcher,
+     * through withContext (a73.L). The result is Unit once the block
      * completes, or the suspended marker.
      */
     override fun invokeSuspend(obj: Any?): Any? {
@@ -68,7 +68,7 @@ class DispatcherWorkCoroutine : SuspendLambda2, Function1<Any?, Any?> {
                     // Set before the call, so a resumption only checks the result and never
                     // restarts the block.
                     this.resumed = true
-                    if (ContextRunner.runIn(dispatcher, block, this) == executionSign) {
+                    if (a73.L(dispatcher, block, this) == executionSign) {
                         result = executionSign
                     }
                 }
@@ -88,7 +88,7 @@ class DispatcherWorkCoroutine : SuspendLambda2, Function1<Any?, Any?> {
                     val dispatcher = screen.ioScheduler
                     val block = FlagUpdateContinuation(screen, null, 1.toByte())
                     this.resumed = true
-                    if (TaskRunner.runIn(dispatcher, block, this) == executionSign) {
+                    if (a73.L(dispatcher, block, this) == executionSign) {
                         result = executionSign
                     }
                 }

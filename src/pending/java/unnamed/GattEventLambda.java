@@ -464,10 +464,10 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // The first drawing shows only while scrollState.t is above zero, the second
                     // only while it is below scrollState.y. Both can show at once.
                     if (scrollState.t.i() > 0) {
-                        DrawingScope.drawImageRectDefaults(drawScope, (o78) deviceAddress, 0L, 0L, 0.0F, null, 6, 62);
+                        DrawingScope.drawImageRectDefaults(drawScope, (FrameCallback) deviceAddress, 0L, 0L, 0.0F, null, 6, 62);
                     }
                     if (scrollState.t.i() < scrollState.y.i()) {
-                        DrawingScope.drawImageRectDefaults(drawScope, (o78) lock, 0L, 0L, 0.0F, null, 6, 62);
+                        DrawingScope.drawImageRectDefaults(drawScope, (FrameCallback) lock, 0L, 0L, 0.0F, null, 6, 62);
                     }
                     return unit;
                 }
@@ -499,19 +499,18 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 }
             case 3:
                 {
-                    KeyEvent keyEvent = ((ht7) o).a;
+                    KeyEvent keyEvent = ((KeyEventWrapper) o).nativeKeyEvent;
                     keyEvent.getClass();
                     boolean handled;
-                    // The key is consumed whenever it matches and the state is not yet ACTIVE,
-                    // even when the inner action does not run. Once the state is ACTIVE, the key
-                    // passes on.
-                    if (bt7.o(x26.a(keyEvent.getKeyCode()), bt7.a)) {
+                    // The centre key is consumed whenever the state is not yet Pressed, even when
+                    // the inner action does not run. Once the state is Pressed, the key passes on.
+                    if (KeyMasks.matches(AppHelpersKt.packIntHigh(keyEvent.getKeyCode()), KeyMasks.MASK_FIFTH)) {
                         ButtonState value = (ButtonState) ((DarkModeSetting) owner).getValue();
-                        BasicState active = BasicState.ACTIVE;
+                        ButtonState active = ButtonState.Pressed;
                         if (!hi7.k(value, active)) {
-                            // Only in this case is the flag set and the state change to ACTIVE
-                            // sent to lock's handler.
-                            if (x16.F(keyEvent) == 2) {
+                            // Only on key down is the flag set and the change to Pressed sent to
+                            // lock's handler.
+                            if (QueryBuilder.getKeyActionType(keyEvent) == 2) {
                                 ((DarkModeSetting) deviceAddress).setValue(Boolean.TRUE);
                                 ((Function1) ((DarkModeSetting) lock).getValue()).invoke(new StateChangeEvent(active));
                             }
@@ -1176,15 +1175,15 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 {
                     PageServices restoreScope = (PageServices) o;
                     restoreScope.getClass();
-                    StateRestorer restorer = (StateRestorer) owner;
+                    RepositoryFactory restorer = (RepositoryFactory) owner;
                     Parcelable parcelable = (Parcelable) deviceAddress;
                     // A null parcelable is replaced by EmptyParcelable.INSTANCE, so restore never
                     // receives null from here.
-                    return restorer.restore(parcelable == null ? EmptyParcelable.INSTANCE : parcelable, restoreScope, lock);
+                    return restorer.obtainRepository(parcelable == null ? EmptyParcelable.INSTANCE : parcelable, restoreScope, lock);
                 }
             case 25:
                 {
-                    CoroutineClientBase base = (PubSubClient) o;
+                    CoroutineClientBase base = (TransportClient2) o;
                     base.getClass();
                     AbstractMessageBuilder builder = EsIdentFilter$IdentFilter.newBuilder();
                     String prefix = (String) owner;
@@ -1215,7 +1214,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                     // The continuation is resumed with the deferred job itself, not its result, so
                     // the caller is not blocked by the work.
                     t14 deferred = a73.h(scope, null, null, new WorkerBlock(worker, o, null, (byte) 21), 3);
-                    ((pv1) deviceAddress).resumeWith(deferred);
+                    ((Continuation) deviceAddress).resumeWith(deferred);
                     return unit;
                 }
             case 27:

@@ -28,7 +28,7 @@ public final class InputFieldHandler extends LambdaBase implements Callback1 {
                 // An empty input yields an empty result instead of starting a request.
                 if (text.length() == 0) {
                     Context2 empty = new Context2(null, null, null);
-                    result = new g9(empty, (byte) 15);
+                    result = new FlowWrapper(empty, (byte) 15);
                 } else {
                     RequestFlow flow = SearchRequests.search(scopeFactory.service, scopeFactory.session, text);
                     result = new FlowWrapper(flow, (byte) 0);

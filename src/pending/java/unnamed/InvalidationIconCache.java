@@ -865,7 +865,7 @@ public abstract class InvalidationIconCache {
             if (shape == null) {
                 composer.a0(-564110884);
                 yw3 theme = zl4.a;
-                dnc themeShape = enc.a(zl4.b(composer).f.c);
+                TextLayoutFactory themeShape = enc.a(zl4.b(composer).f.c);
                 composer.q(false);
                 shape = themeShape;
             } else {
@@ -1183,7 +1183,7 @@ public abstract class InvalidationIconCache {
                 composer.a0(-564110884);
                 yw3 theme = zl4.a;
                 ht4 shapes = zl4.b(composer).f;
-                dnc defaultShape = enc.a;
+                TextLayoutFactory defaultShape = enc.a;
             } else {
                 composer.a0(-564112031);
             }

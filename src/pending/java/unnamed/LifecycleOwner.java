@@ -10,11 +10,6 @@ public interface LifecycleOwner extends k68 {
     /** The lifecycle that this owner moves through its stages; observers are added to it. */
     EventHandler getLifecycle();
 
-    /** The same lifecycle under the name that the stage flows read it by. */
-    default EventHandler lifecycle() {
-        return getLifecycle();
-    }
-
     @Override
     default EventHandler i() {
         return getLifecycle();

@@ -181,7 +181,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return new OfflineStateService(state);
       }
       case 10: {
-         CoreSession session = (CoreSession)((SessionHolder4)this.source).secondary;
+         CoreSession session = (CoreSession)((SessionHolder4)this.source).second;
          AndroidSystemAndroidUbiquityMediaSessionProperties properties = new AndroidSystemAndroidUbiquityMediaSessionProperties(false, false, false, session);
          boolean firstFlag = properties.isFirstFlag();
          boolean secondFlag = properties.isSecondFlag();

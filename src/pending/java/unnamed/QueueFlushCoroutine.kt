@@ -5,7 +5,7 @@ package unnamed
  * and applies the collected entries.
  */
 class QueueFlushCoroutine(
-    @JvmField val owner: QueueOwner,
+    @JvmField val owner: RecomposeQueue,
     continuation: Continuation?
 ) : SuspendLambda2(3, continuation), ThreeArgFunction {
 
@@ -250,7 +250,7 @@ class QueueFlushCoroutine(
          */
         @JvmStatic
         fun flushQueues(
-            owner: QueueOwner,
+            owner: RecomposeQueue,
             removed: MutableList<Any?>,
             added: MutableList<Any?>,
             stale: MutableList<Any?>,
@@ -388,7 +388,7 @@ class QueueFlushCoroutine(
          * Moves pending items into output list and clears pending queue
          */
         @JvmStatic
-        fun copyPending(list: MutableList<Any?>, owner: QueueOwner) {
+        fun copyPending(list: MutableList<Any?>, owner: RecomposeQueue) {
             // The output list is cleared first so that it holds only this drain.
             list.clear()
 

@@ -54,7 +54,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
         try {
             if (str2.length() <= 0) {
                 b = this.flags;
-                ((ElapsedClock2) SessionHolder4.getClock(sessionHolder4)).getClass();
+                ((ElapsedClock2) SessionHolder4.clockOf(sessionHolder4)).getClass();
                 // The device's default time zone ID is sent with every request.
                 str = TimeZone.getDefault().getID();
                 str.getClass();
@@ -63,9 +63,9 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                 FetchHomeQuery fetchHomeQuery = new FetchHomeQuery(10, i, b, str, integrationType2, facetFilter);
                 // With forceRefresh set, a ComponentMarker result triggers exactly one more send
                 // of the same query without forcing.
-                sendOperation = ((GraphqlClient) SessionHolder4.getClientProvider(sessionHolder4).get()).sendOperation(fetchHomeQuery, z);
+                sendOperation = ((GraphqlClient) SessionHolder4.apiOf(sessionHolder4).get()).sendOperation(fetchHomeQuery, z);
                 if (z && (sendOperation instanceof ComponentMarker)) {
-                    sendOperation = ((GraphqlClient) SessionHolder4.getClientProvider(sessionHolder4).get()).sendOperation(fetchHomeQuery, false);
+                    sendOperation = ((GraphqlClient) SessionHolder4.apiOf(sessionHolder4).get()).sendOperation(fetchHomeQuery, false);
                 }
                 // A ComponentMarker result skips parsing and is returned as is.
                 if (!(sendOperation instanceof ComponentMarker)) {
@@ -83,7 +83,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                         Map extensions = responseWrapper.extensions;
                         ParsedResponse parsedResponse = responseTranslator.parse((RawResponse) a2);
                         String continuumId = UiUtilsKt.getContinuumId(extensions);
-                        Map extractPromotionMetadata = SessionHolder4.extractPromotionMetadata(sessionHolder4, extensions);
+                        Map extractPromotionMetadata = SessionHolder4.trackingMetadataOf(sessionHolder4, extensions);
                         List list = parsedResponse.items;
                         Integer num = parsedResponse.totalCount;
                         int nextOffset = parsedResponse.nextOffset;
@@ -101,7 +101,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                 }
             } else {
                 b = this.flags;
-                ((ElapsedClock2) SessionHolder4.getClock(sessionHolder4)).getClass();
+                ((ElapsedClock2) SessionHolder4.clockOf(sessionHolder4)).getClass();
                 str = TimeZone.getDefault().getID();
                 str.getClass();
                 integrationType2 = ComposeUtils2.toIntegrationType(SessionHolder4.getIntegrationSource(sessionHolder4));
@@ -109,9 +109,9 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                 // query text.
                 facetFilter = new QueryFacet(str2);
                 FetchHomeQuery fetchHomeQuery2 = new FetchHomeQuery(10, i, b, str, integrationType2, facetFilter);
-                sendOperation = ((GraphqlClient) SessionHolder4.getClientProvider(sessionHolder4).get()).sendOperation(fetchHomeQuery2, z);
+                sendOperation = ((GraphqlClient) SessionHolder4.apiOf(sessionHolder4).get()).sendOperation(fetchHomeQuery2, z);
                 if (z && (sendOperation instanceof ComponentMarker)) {
-                    sendOperation = ((GraphqlClient) SessionHolder4.getClientProvider(sessionHolder4).get()).sendOperation(fetchHomeQuery2, false);
+                    sendOperation = ((GraphqlClient) SessionHolder4.apiOf(sessionHolder4).get()).sendOperation(fetchHomeQuery2, false);
                 }
                 if (!(sendOperation instanceof ComponentMarker)) {
                     GraphqlResult responseWrapper2 = (GraphqlResult) sendOperation;
@@ -125,7 +125,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                         Map extensions2 = responseWrapper2.extensions;
                         ParsedResponse parsedResponse2 = responseTranslator2.parse((RawResponse) a3);
                         String continuumId2 = UiUtilsKt.getContinuumId(extensions2);
-                        Map extractPromotionMetadata2 = SessionHolder4.extractPromotionMetadata(sessionHolder4, extensions2);
+                        Map extractPromotionMetadata2 = SessionHolder4.trackingMetadataOf(sessionHolder4, extensions2);
                         List list3 = parsedResponse2.items;
                         Integer num2 = parsedResponse2.totalCount;
                         int nextOffset2 = parsedResponse2.nextOffset;

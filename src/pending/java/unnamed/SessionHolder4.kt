@@ -523,8 +523,8 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     }
 
     @JvmStatic
-    fun apiOf(holder: SessionHolder4): PromotionsClient {
-      return holder.first as PromotionsClient
+    fun apiOf(holder: SessionHolder4): Provider3 {
+      return holder.first as Provider3
     }
 
     @JvmStatic
@@ -606,8 +606,8 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     seventh = AtomicBoolean(false)
   }
 
-  constructor(source: SessionSource, mapper: SessionMapper, actions: SessionActions, resolver: UserResolver, flags: LazyProvider,
-              resources: ResourceHolder, tracker: SessionTracker) {
+  constructor(source: SessionSource, mapper: SessionMapper, actions: SessionActions, resolver: UserResolver, flags: FlagsProvider,
+              resources: ContextResourceAccess, tracker: SessionTracker) {
     kind = 4
     first = source
     second = mapper
@@ -634,7 +634,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
       (module.first as AccountInfo).primaryId(), (module.first as AccountInfo).secondaryId())
   }
 
-  constructor(client: PromotionsClient, loader: PromotionsLoader, valueBox: ValueBox, store: PromotionsStore, clock: Clock,
+  constructor(client: Provider3, loader: PromotionsLoader, valueBox: ValueBox, store: PromotionsStore, clock: Clock,
               errors: PromotionsErrors, context: CoroutineDispatcher) {
     kind = 6
     first = client
@@ -768,8 +768,8 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     seventh = ProviderCache.lazyOf(IndexedFactory(this, 4, 2.toByte()))
   }
 
-  constructor(context: Context, primarySource: ImageSource, secondarySource: ImageSource, firstService: LazyService, secondService: LazyService,
-              thirdService: LazyService, tracker: RequestTracker) {
+  constructor(context: Context, primarySource: LoaderFactory, secondarySource: LoaderFactory, firstService: SourceConfig, secondService: SourceConfig,
+              thirdService: SourceConfig, tracker: BindingList) {
     kind = 11
     first = context
     second = primarySource
@@ -863,7 +863,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
   }
 
   suspend fun enrichJam(jam: Jam): Jam {
-    if (!(((fifth as LazyProvider).provider.get()) as FeatureFlags).isEnabled()) {
+    if (!(((fifth as FlagsProvider).provider.get()) as FeatureFlags).isEnabled()) {
       return jam
     }
     val members = jam.members
@@ -879,7 +879,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     val distinctKeys = CollectionUtils.toList(CollectionUtils.toSet(keys))
     val resolver = fourth as UserResolver
     val profiles = resolver.resolve(distinctKeys) as Map<*, *>
-    val resources = sixth as ResourceHolder
+    val resources = sixth as ContextResourceAccess
     val header = jam.header
     val allMembers = jam.members
     val enriched = ArrayList<Any?>(CollectionUtils.sizeOrDefault(allMembers, 10))
@@ -997,7 +997,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
 
   suspend fun fetch(limit: Int, offset: Int, flag: Boolean, query: String): Any? {
     val context = seventh as CoroutineDispatcher
-    val result = Coroutines.runIn(context, FetchTask(this, offset, limit, query, flag, null))
+    val result = Coroutines.runIn(context, SearchFetchContinuation(this, offset, limit, query, flag, null))
     return (result as ResultBox).value
   }
 

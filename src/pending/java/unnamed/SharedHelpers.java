@@ -896,7 +896,7 @@ public abstract class SharedHelpers {
             NodeUpdater.set(setModifier, composer, materialized);
             yw3 theme = zl4.a;
             long background = zl4.a(composer).a.a.a();
-            dnc shape = enc.a(zl4.b(composer).f.b);
+            TextLayoutFactory shape = enc.a(zl4.b(composer).f.b);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = d41.Z(DrawModifiers.background(base, background, shape), zl4.b(composer).b.d, zl4.b(composer).b.b);
             float spacing = zl4.b(composer).b.b;
@@ -1007,7 +1007,7 @@ public abstract class SharedHelpers {
         ModifierChain usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             yw3 theme = zl4.a;
-            dnc shape = enc.a(zl4.b(composer).f.b);
+            TextLayoutFactory shape = enc.a(zl4.b(composer).f.b);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain toasterModifier = d41.Y(DrawModifiers.background(g36.Z(rmd.n(oa2.F(base, "toaster"), 212.0F, 400.0F), 4.0F, shape, 0L, 0L, 28),
                     zl4.a(composer).a.d, shape), zl4.b(composer).b.f);

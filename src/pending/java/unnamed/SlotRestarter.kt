@@ -8,8 +8,8 @@ class SlotRestarter(
     private val state: SlotHostState,
     private val topContent: CachedOption?,
     private val mainContent: CachedOption?,
-    private val bottomContent: Function2<Any?, Any?, Any?>?,
-    private val overlayContent: Function2<Any?, Any?, Any?>?,
+    private val bottomContent: kotlin.Function2<Any?, Any?, Any?>?,
+    private val overlayContent: kotlin.Function2<Any?, Any?, Any?>?,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : LambdaBase<Any?>(2), BinaryOperation {

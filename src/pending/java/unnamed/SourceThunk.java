@@ -11,11 +11,11 @@ public final class SourceThunk implements Thunk {
 
    @Override
    public Object invoke() {
-      // Kind 0 gives a new Source2 on each call. Any other kind gives a new Source3. Both start at
-      // item 0, offset 0, with the given prefetch strategy.
+      // Kind 0 gives a new grid state (PairSource) on each call. Any other kind gives a new list
+      // state (Source3). Both start at item 0, offset 0, with the given prefetch strategy.
       switch (this.kind) {
          case 0:
-            return new Source2(this.source, 0, 0);
+            return new PairSource(this.source, 0, 0);
          default:
             return new Source3(this.source, 0, 0);
       }

@@ -6,9 +6,6 @@ import java.util.List;
 /** The decorations and metadata of a text field value taken from its edit buffer. */
 public final class Spans {
 
-    private Spans() {
-    }
-
     /** The buffer's decorations, with the composing region marked when there is one. */
     public static List<?> merge(TextRange composition, List<?> decorations) {
         if (composition == null) {

@@ -8,7 +8,7 @@ public final class StartPolicies {
     /** Starts sharing at once and never stops. */
     public static final StartPolicy EAGER = new UbiEventHelper((byte) 10);
     /** Starts sharing when the first subscriber comes and never stops. */
-    public static final StartPolicy LAZY = new TaggedUtil((byte) 25);
+    public static final StartPolicy LAZY = new LazyStartPolicy();
     // Shared and state streams that name no policy of their own start eagerly (callers typed
     // this constant as the eager policy's class).
     public static final StartPolicy DEFAULT = EAGER;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -13,7 +16,7 @@ import java.util.concurrent.CountDownLatch;
 public final class StateLoop {
     /** The latest model, read by owners between events. */
     public volatile Object current;
-    private final Function1 update;
+    private final Function update;
     private final Disposable3 effectRunner;
     private final Disposable3 eventRunner;
     private final DisposableSink effectSink;
@@ -25,7 +28,7 @@ public final class StateLoop {
      * update maps an event to the loop's next ReducerResult; startEffects run once the handler is
      * connected. The event source may be null.
      */
-    public StateLoop(Function1 update, Object startModel, Set startEffects, RequestFactory effectHandler, RequestFactory eventSource, Disposable3 effectRunner, Disposable3 eventRunner) {
+    public StateLoop(Function update, Object startModel, Set startEffects, RequestFactory effectHandler, RequestFactory eventSource, Disposable3 effectRunner, Disposable3 eventRunner) {
         this.update = update;
         this.current = startModel;
         this.effectRunner = effectRunner;
@@ -61,7 +64,12 @@ public final class StateLoop {
         if (this.disposed) {
             return;
         }
-        ReducerResult result = (ReducerResult) this.update.invoke(event);
+        ReducerResult result;
+        try {
+            result = (ReducerResult) this.update.apply(event);
+        } catch (Throwable error) {
+            throw Exceptions.propagate(error);
+        }
         if (result.hasState()) {
             Object model = result.newState();
             this.current = model;

@@ -3,9 +3,6 @@ package unnamed;
 /** Records a text field's edits in its undo history. */
 public final class StateOps {
 
-    private StateOps() {
-    }
-
     /**
      * Stages the edit from previous to next: it joins the staged edit when merging is allowed and
      * it goes on typing where that one stopped; else the staged edit goes onto the undo stack. A new

@@ -603,7 +603,7 @@ public abstract class StoreAccess {
             Thunk showKeyboard = (Thunk) slot1;
             ModifierChain taggedModifier = oa2.F(FocusModifiers.focusRequester(modifier, focusRequester), "search_input_container");
             long background = zl4.a(composer).b.a;
-            dnc shape = enc.a;
+            TextLayoutFactory shape = enc.a;
             ModifierChain styledModifier = n96.b(taggedModifier, interactionSource, background, shape, null, composer, 0, 24);
             boolean innerFocusChanged = composer.h(innerFocusRequester);
             Object slot2 = composer.M();

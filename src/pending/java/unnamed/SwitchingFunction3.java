@@ -337,12 +337,12 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                 State2 state2 = (State2) p2;
                 booleanStateHolder.getClass();
                 state2.getClass();
-                QueueOwner queueOwner = (QueueOwner) receiver;
+                PlayerPool queueOwner = (PlayerPool) receiver;
                 queueOwner.getClass();
                 // A true state value is reported as an invalid token and gives a null result.
-                if (!((Boolean) booleanStateHolder.state.getValue()).booleanValue()) {
+                if (!((Boolean) booleanStateHolder.flag.getValue()).booleanValue()) {
                     RequestQueueState requestQueueState = queueOwner.queue;
-                    ArrayList arrayList = requestQueueState.resultList;
+                    ArrayList arrayList = requestQueueState.finished;
                     int freeCount;
                     if (arrayList.isEmpty()) {
                         freeCount = 0;
@@ -362,15 +362,15 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                         }
                     }
                     LifecycleHolder2 holder;
-                    // With no closed holders and a zero refCount there is nothing to reuse or
+                    // With no closed holders and no free slot (state) there is nothing to reuse or
                     // reclaim, so the failure is reported and the result stays null.
-                    if (freeCount + requestQueueState.refCount <= 0) {
+                    if (freeCount + requestQueueState.state <= 0) {
                         ErrorReporter.fail("no free players for singleplayers");
                         holder = null;
                     } else {
-                        // When refCount is zero, the first closed holder is closed to reclaim its
+                        // When no slot is free (state is zero), the first closed holder is closed to reclaim its
                         // slot before a new holder is made.
-                        if (requestQueueState.refCount == 0) {
+                        if (requestQueueState.state == 0) {
                             int count = arrayList.size();
                             Object found = null;
                             for (int position = 0; position < count; position++) {
@@ -385,12 +385,12 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                                 lifecycleHolder2.close();
                             }
                         }
-                        // refCount is read again after the close() above; a nonzero value is used
+                        // state (the free slots) is read again after the close() above; a nonzero value is used
                         // up by one here, and if it is still zero the reclaim failure is reported
                         // and null returned.
-                        if (requestQueueState.refCount != 0) {
-                            requestQueueState.refCount--;
-                            LinkedList linkedList = requestQueueState.pendingItems;
+                        if (requestQueueState.state != 0) {
+                            requestQueueState.state--;
+                            LinkedList linkedList = requestQueueState.pending;
                             // Pending items are reused first, oldest first; a new one is made by
                             // scope only when the list is empty.
                             SettingsSync settingsSync = (SettingsSync) (linkedList.isEmpty() ? null : linkedList.remove(0));
@@ -412,7 +412,7 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                                     }
                                 }
                             } else {
-                                DispatchLambda5 dispatchLambda5 = requestQueueState.scope;
+                                DispatchLambda5 dispatchLambda5 = requestQueueState.callback;
                                 ProviderFactory2 createTrace = new ProviderFactory2("MultiPlayer.PlayerPool.create", (byte) 2);
                                 boolean createTraced = true;
                                 try {
@@ -435,8 +435,8 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                                 }
                             }
                             // Each new holder carries a forgetPlayerHolder callback bound to this
-                            // queue state and is added to resultList.
-                            LifecycleHolder2 created = new LifecycleHolder2(new RoutedCallback(1, requestQueueState, RequestQueueState.class, "forgetPlayerHolder", "forgetPlayerHolder(Lcom/spotify/multiplayer/multiplayer/PlayerHolder;)V", 0, (byte) 25), requestQueueState.selfRef, settingsSync);
+                            // queue state and is added to finished, the list of holders.
+                            LifecycleHolder2 created = new LifecycleHolder2(new RoutedCallback(1, requestQueueState, RequestQueueState.class, "forgetPlayerHolder", "forgetPlayerHolder(Lcom/spotify/multiplayer/multiplayer/PlayerHolder;)V", 0, (byte) 25), requestQueueState.owner, settingsSync);
                             ((ArrayList) arrayList).add(created);
                             holder = created;
                         } else {

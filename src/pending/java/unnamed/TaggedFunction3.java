@@ -57,6 +57,8 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, S
     public static final TaggedFunction3 TWENTY_SEVEN  = new TaggedFunction3((byte) 27);
     public static final TaggedFunction3 TWENTY_EIGHT  = new TaggedFunction3((byte) 28);
     public static final TaggedFunction3 TWENTY_NINE   = new TaggedFunction3((byte) 29);
+    // Combines two curation maps (library and other uris) into one: tag 0 takes the merging branch.
+    public static final TaggedFunction3 A = new TaggedFunction3((byte) 0);
     public final byte tag;
 
     public TaggedFunction3(byte tag) { this.tag = tag; }

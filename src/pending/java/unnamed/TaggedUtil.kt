@@ -12,7 +12,7 @@ import java.util.Objects
  * Each instance runs the behaviour picked by tag. Most methods here have only an else branch, so
  * for them the tag makes no difference.
  */
-open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, ScrollConsumer, ScaleRule, PostMigration, MessageSink, TimeSource, ValueSupplier, MessageInfoProvider, BatchListener, IndexedValueSource, StartPolicy {
+open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, ScrollConsumer, ScaleRule, PostMigration, MessageSink, TimeSource, ValueSupplier, MessageInfoProvider, BatchListener, IndexedValueSource {
 
     constructor(host: HostConfig) : this(8)
 
@@ -224,15 +224,10 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, ScrollCo
         }
     }
 
-    // Tag 25 is the lazy start policy (see toString).
-    override fun createState(subscriptionCount: SubscriptionState): ActionHandler =
-        LazyStartCommands(subscriptionCount)
-
     override fun toString(): String {
-        // Tags 3 and 25 have fixed names. All others use the default Object text.
+        // Tag 3 has a fixed name. All others use the default Object text.
         return when(tag.toInt()) {
             3 -> "Arrangement#Start";
-            25 -> "SharingStarted.Lazily";
             else -> {
                 super.toString()
             }

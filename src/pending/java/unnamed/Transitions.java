@@ -13,10 +13,7 @@ public final class Transitions {
             composer.updateRememberedValue(remembered);
         }
         ColumnScope transition = (ColumnScope) remembered;
-        transition.targetStateHolder.setValue(targetState);
-        if (transition.contents.isEmpty() && !transition.isSeeking()) {
-            transition.currentStateHolder.setValue(targetState);
-        }
+        transition.animateTo(targetState, composer, changed);
         return transition;
     }
 

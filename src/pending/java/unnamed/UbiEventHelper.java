@@ -229,11 +229,11 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
     }
 
     /**
-     * The state is ignored; every call builds a new instance with SharingCommand.START.
+     * The state is ignored; every call builds a one-value flow of SharingCommand.START.
      */
     @Override
     public ActionHandler createState(SubscriptionState state) {
-        return new g9(SharingCommand.START, (byte) 15);
+        return new FlowWrapper(SharingCommand.START, (byte) 15);
     }
 
     /**

@@ -21,10 +21,10 @@ public final class UiLambda extends LambdaBase implements si6 {
 
     /**
      * The kind 1 constructor stores p2 in fourth and p3 in third, the reverse of the generic
-     * constructors. Case 1 reads third as SessionComponents2 and fourth as ScreenHandler to match,
-     * so keep the two in step.
+     * constructors. Case 1 reads third as SessionComponents2 and fourth as ib0 (the shelf state)
+     * to match, so keep the two in step.
      */
-    public UiLambda(Source3 p0, ScreenContentLambda p1, ScreenHandler p2, SessionComponents2 p3) {
+    public UiLambda(Source3 p0, ScreenContentLambda p1, ib0 p2, SessionComponents2 p3) {
         super(2);
         kind = (byte) 1;
         first = p0;
@@ -105,7 +105,7 @@ public final class UiLambda extends LambdaBase implements si6 {
     private final Object renderPanel(Object o, Object o1) {
         xj6 composer = (xj6) o;
         ((Number) o1).intValue();
-        mj7.i((qma) this.first, (ProviderSource) this.second, (si6) this.third, (si6) this.fourth, composer, g16.R(1));
+        mj7.i((PaddingValues) this.first, (ProviderSource) this.second, (si6) this.third, (si6) this.fourth, composer, g16.R(1));
         return mef.a;
     }
 
@@ -115,7 +115,7 @@ public final class UiLambda extends LambdaBase implements si6 {
     private final Object renderTabContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         ((Number) o1).intValue();
-        au4.a((ColorThemes) this.first, (ColorSchemeSet2) this.second, (Typography2) this.third, (tc2) this.fourth, composer, g16.R(65));
+        au4.a((ColorThemes) this.first, (ColorSchemeSet2) this.second, (Typography) this.third, (tc2) this.fourth, composer, g16.R(65));
         return mef.a;
     }
 
@@ -139,7 +139,7 @@ public final class UiLambda extends LambdaBase implements si6 {
     private final Object renderActionContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         int changed = ((Number) o1).intValue();
-        Typography2 l;
+        Typography l;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // The typography comes from the ColorHolder in first, and the other three arguments
             // come from the remaining fields.
@@ -237,7 +237,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             // the duration built from dp8 with the other arguments fixed at 6 and null.
             LoadingFlag alpha = j20.b(((AnimatedValue) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, AnimationSpecs.tween(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
                     20);
-            final Boolean value = (Boolean) ((StateHolder) barState.getValue()).revealed.getValue();
+            final Boolean value = (Boolean) ((TopBarVisibility) barState.getValue()).revealed.getValue();
             boolean booleanValue = value;
             // The reveal fraction target is 1 when revealed and 0 otherwise, animated with the
             // same duration as the alpha.
@@ -337,7 +337,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             NodeUpdater.set(g53.i0, composer, compositeKeyHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(g53.f0, composer, materialized);
-            topBar.S(animationState.entry, (StateHolder) barState.getValue(), composer, 0);
+            topBar.S(animationState.entry, (TopBarVisibility) barState.getValue(), composer, 0);
             // This closes the node opened by d0; the top bar content is emitted inside it, so it
             // must come before this call.
             composer.q(true);
@@ -456,11 +456,11 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // slot reads below happen on that pass.
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         Object[] objArr = new Object[1];
-                        HostContext objM2 = ol5.K(composer);
+                        SourceParser objM2 = ol5.K(composer);
                         objArr[0] = objM2;
-                        SlideDefaults slideDefaults = sz7.a;
-                        StateSaver defaultSaver = SlideState.SAVER;
-                        StateSaver saver = new StateSaver(new SaverLambda((byte) 22), new SlideStateRestorer(objM2, (byte) 0));
+                        az7 slideDefaults = sz7.a;
+                        StateSaver defaultSaver = PairSource.SAVER;
+                        StateSaver saver = new StateSaver(PairSource.SAVE, new PairMapper(objM2, (byte) 0));
                         // The key checks are joined with | rather than ||, so every check runs
                         // even after an earlier one has reported a change.
                         boolean changedF = composer.f(objM2) | composer.d(0) | composer.d(0);
@@ -469,12 +469,12 @@ public final class UiLambda extends LambdaBase implements si6 {
                         // when the slot is empty or a listed key reports a change.
                         Object it$iv = composer.M();
                         if (changedF || it$iv == k0) {
-                            it$iv = new SlideStateFactory(objM2, (byte) 0);
+                            it$iv = new SourceThunk(objM2, (byte) 0);
                             composer.j0(it$iv);
                         }
                         // objM2 serves both as the only input in objArr and as the argument of the
                         // restorer used by the saver.
-                        final SlideState slideState = (SlideState) UiUtilsKt.rememberSaveable(objArr, saver, (Thunk) it$iv, composer, 0);
+                        final PairSource slideState = (PairSource) UiUtilsKt.rememberSaveable(objArr, saver, (Thunk) it$iv, composer, 0);
                         nl5.b(slideState, composer, 0);
                         Object falseSignal = composer.M();
                         if (falseSignal == k0) {
@@ -530,7 +530,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     final xj6 composer2 = (xj6) obj0;
                     int intValue = ((Number) obj).intValue();
                     SessionComponents2 sessionComponents2 = (SessionComponents2) player;
-                    ScreenHandler handler = (ScreenHandler) playerLauncher5;
+                    ib0 handler = (ib0) playerLauncher5;
                     ScreenContentLambda contentLambda = (ScreenContentLambda) eventBus2;
                     if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                         float fT = hta.S((Source3) screenNav, 0.0F, composer2, 0, 4);
@@ -565,7 +565,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     boolean shouldCompose = composer3.R(intValue & 1, (intValue & 3) != 2);
                     NodeApplier applier = composer3.applier;
                     if (shouldCompose) {
-                        ModifierChain end = d41.X(((ModifierChain) screenNav).B(rmd.c), (qma) eventBus2);
+                        ModifierChain end = d41.X(((ModifierChain) screenNav).B(rmd.c), (PaddingValues) eventBus2);
                         yw3 themeLocal = zl4.a;
                         float fContrastABiasX4 = zl4.b(composer3).b.j;
                         kp easing4 = new kp((byte) 24);
@@ -987,7 +987,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                                 it$iv21 = new ScreenContentLambda(surface, urlRequesterResources2, cardProducer, connectivityObserver2);
                                 composer8.j0(it$iv21);
                             }
-                            g36.h((ScreenContentLambda) it$iv21, new LinkModel(bookId), surface, new LinkTarget(bookId), null, LinkStyle.DEFAULT, null, null, null, composer8, 196616, 232);
+                            g36.h((ScreenContentLambda) it$iv21, new LinkModel(bookId), surface, new UrlTarget(bookId), null, LinkStyle.DEFAULT, null, null, null, composer8, 196616, 232);
                             composer8.q(false);
                         } else if (type instanceof ListResult) {
                             composer8.a0(-589216997);
@@ -1078,15 +1078,15 @@ public final class UiLambda extends LambdaBase implements si6 {
                     EmptyMarker k0 = g53.k0;
                     Integer integer = 0;
                     if (composer10.R(intValue & 1, (intValue & 3) != 2)) {
-                        final mye progressState = (mye) screenNav;
-                        final h26 pagerState = (h26) eventBus2;
+                        final ColumnScope progressState = (ColumnScope) screenNav;
+                        final q30 pagerState = (q30) eventBus2;
                         TransitionSpecLambda specLambda = new TransitionSpecLambda(pagerState, (byte) 19);
                         CallbackPair alphaKey = fr.f;
                         Object currentValue;
-                        // When j() is false, the current value is read once into a slot and reused
-                        // until progressState changes. When j() is true, d() is read directly on
-                        // every pass.
-                        if (!progressState.j()) {
+                        // While the transition is not seeking, the current state is read once into a
+                        // slot and reused until progressState changes. While it is seeking, the
+                        // current state is read directly on every pass.
+                        if (!progressState.isSeeking()) {
                             composer10.a0(1666573488);
                             boolean changedInstance5 = composer10.f(progressState);
                             currentValue = composer10.M();
@@ -1099,11 +1099,11 @@ public final class UiLambda extends LambdaBase implements si6 {
                                     readObserver = null;
                                 }
                                 // b16.H returns the previous state, and b16.T restores it in
-                                // finally. The restore therefore happens even when d() throws, and
+                                // finally. The restore therefore happens even when currentState() throws, and
                                 // the read observer taken before the switch is passed back.
                                 nud previous = b16.H(snapshot);
                                 try {
-                                    currentValue = progressState.d();
+                                    currentValue = progressState.currentState();
                                 } finally {
                                     b16.T(snapshot, previous, readObserver);
                                 }
@@ -1113,7 +1113,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         } else {
                             composer10.a0(1666827533);
                             composer10.q(false);
-                            currentValue = progressState.d();
+                            currentValue = progressState.currentState();
                         }
                         composer10.a0(1378811975);
                         boolean isTarget = hi7.k(currentValue, player);
@@ -1145,7 +1145,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         }
                         // The spec comes from specLambda applied to the current segment, and the
                         // resulting state is the only key for the draw block below.
-                        aye renderContent = zn5.B(progressState, fValueOf, alphaTarget, (h26) specLambda.spec(((LoadingFlag) segmentState).getValue(), composer10, integer), alphaKey, composer10, 0);
+                        aye renderContent = zn5.B(progressState, fValueOf, alphaTarget, (q30) specLambda.spec(((LoadingFlag) segmentState).getValue(), composer10, integer), alphaKey, composer10, 0);
                         boolean changedInstance9 = composer10.f(renderContent);
                         Object drawBlock = composer10.M();
                         if (changedInstance9 || drawBlock == k0) {

@@ -47,10 +47,10 @@ import spotify.your_library.esperanto.proto.IsCuratedResponse;
 public final class WireWriterAdapter
         implements SingleOnSubscribe,
         Function,
-        jga,
+        TaskContinuation,
         Scheduler,
         Consumer,
-        ede,
+        Reducer,
         l80,
         ngf,
         CompleteListener {
@@ -1196,7 +1196,7 @@ public final class WireWriterAdapter
                 {
                     if (clockSyncSession != null) {
                         p01 activeSyncPlayer = clockSyncSession.c(command);
-                        String contentCacheKey = xhf.c(command);
+                        String contentCacheKey = VideoPlaybackUtils.getPlaybackId(command);
                         String playerCacheDirectory = activeSyncPlayer != null ? activeSyncPlayer.u() : null;
                         // The content is reused only when the key from xhf.c equals the u() of the
                         // player chosen for this command. A null player, or one holding other
@@ -1236,7 +1236,7 @@ public final class WireWriterAdapter
                         return;
                     }
                     q8b configCallback = cosmosConnector.c(command);
-                    Long manifestUrl = xhf.b(command);
+                    Long manifestUrl = VideoPlaybackUtils.getSecondsBeforeTrackStuck(command);
                     xd1 adEvent = cosmosConnector.b;
                     if (adEvent != null) {
                         adEvent.u = manifestUrl;
@@ -1321,7 +1321,7 @@ public final class WireWriterAdapter
                     cosmosConnector.i = null;
                     cosmosConnector.e.a(false);
                     q8b requestConfig = cosmosConnector.c(manifest);
-                    Long serverTimestampMs = xhf.b(manifest);
+                    Long serverTimestampMs = VideoPlaybackUtils.getSecondsBeforeTrackStuck(manifest);
                     xd1 timing = cosmosConnector.b;
                     if (timing != null) {
                         timing.u = serverTimestampMs;
@@ -2301,7 +2301,7 @@ public final class WireWriterAdapter
      * JsonInputCheck.B(null) without including them.
      */
     @Override
-    public final nig j(Object value) {
+    public final nig cacheSettings(Object value) {
         Object input = value;
         switch (this.kind) {
             case 18: {
@@ -2767,20 +2767,20 @@ public final class WireWriterAdapter
     @Override
     public final void subscribe(SingleEmitter singleEmitter) {
         singleEmitter.getClass();
-        PendingRequest requestBuilder = (PendingRequest) this.delegate;
+        ImageRequestBuilder requestBuilder = (ImageRequestBuilder) this.delegate;
 
         ConfigBuilder animationBitmapFactory = requestBuilder.builder;
         boolean usePrefetchConfig = requestBuilder.enabled;
         DispatchingHandler prefetchConfigFlag = BitmapOptions.primaryConfig;
         animationBitmapFactory
                 .toMutable()
-                .a(BitmapOptions.fallbackFlag, usePrefetchConfig);
+                .set(BitmapOptions.fallbackFlag, usePrefetchConfig);
 
         animationBitmapFactory.listener = new BitmapSingleObserver(singleEmitter);
         animationBitmapFactory.state = new BitmapSingleObserver(singleEmitter);
 
-        BuiltRequest newRequest = animationBitmapFactory.build();
-        requestBuilder.context.a(newRequest);
+        ImageRequest newRequest = animationBitmapFactory.build();
+        requestBuilder.context.enqueue(newRequest);
     }
 
     public final void writeBool(int fieldNumber, boolean value) {
@@ -2883,7 +2883,7 @@ public final class WireWriterAdapter
      * requests.
      */
     @Override
-    public final ReducerResult x(Object obj, Object obj2) {
+    public final ReducerResult reduce(Object obj, Object obj2) {
         ReducerResult result = null;
 
         switch (this.kind) {

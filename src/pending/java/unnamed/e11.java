@@ -18,17 +18,11 @@ public final class e11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof e11)) {
-            return false;
-        }
-        e11 that = (e11) other;
-        return Objects.equals(this.a, that.a)
-                && Objects.equals(this.b, that.b)
-                && Objects.equals(this.c, that.c)
-                && Objects.equals(this.d, that.d);
+        return this == other || other instanceof e11
+                && Objects.equals(this.a, ((e11) other).a)
+                && Objects.equals(this.b, ((e11) other).b)
+                && Objects.equals(this.c, ((e11) other).c)
+                && Objects.equals(this.d, ((e11) other).d);
     }
 
     @Override

@@ -16,16 +16,10 @@ public final class f11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof f11)) {
-            return false;
-        }
-        f11 that = (f11) other;
-        return Objects.equals(this.a, that.a)
-                && Objects.equals(this.b, that.b)
-                && Objects.equals(this.c, that.c);
+        return this == other || other instanceof f11
+                && Objects.equals(this.a, ((f11) other).a)
+                && Objects.equals(this.b, ((f11) other).b)
+                && Objects.equals(this.c, ((f11) other).c);
     }
 
     @Override

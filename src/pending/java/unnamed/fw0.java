@@ -34,17 +34,11 @@ public final class fw0 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof fw0)) {
-            return false;
-        }
-        fw0 that = (fw0) other;
-        return this.a == that.a
-                && this.b == that.b
-                && this.c == that.c
-                && Objects.equals(this.d, that.d);
+        return this == other || other instanceof fw0
+                && this.a == ((fw0) other).a
+                && this.b == ((fw0) other).b
+                && this.c == ((fw0) other).c
+                && Objects.equals(this.d, ((fw0) other).d);
     }
 
     @Override

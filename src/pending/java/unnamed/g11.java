@@ -22,17 +22,11 @@ public final class g11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof g11)) {
-            return false;
-        }
-        g11 that = (g11) other;
-        return Objects.equals(this.a, that.a)
-                && Objects.equals(this.b, that.b)
-                && Arrays.equals(this.c, that.c)
-                && Objects.equals(this.d, that.d);
+        return this == other || other instanceof g11
+                && Objects.equals(this.a, ((g11) other).a)
+                && Objects.equals(this.b, ((g11) other).b)
+                && Arrays.equals(this.c, ((g11) other).c)
+                && Objects.equals(this.d, ((g11) other).d);
     }
 
     @Override

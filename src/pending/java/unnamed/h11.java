@@ -15,15 +15,9 @@ public final class h11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof h11)) {
-            return false;
-        }
-        h11 that = (h11) other;
-        return Objects.equals(this.a, that.a)
-                && Objects.equals(this.b, that.b);
+        return this == other || other instanceof h11
+                && Objects.equals(this.a, ((h11) other).a)
+                && Objects.equals(this.b, ((h11) other).b);
     }
 
     @Override

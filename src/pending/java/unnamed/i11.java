@@ -15,15 +15,9 @@ public final class i11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof i11)) {
-            return false;
-        }
-        i11 that = (i11) other;
-        return Objects.equals(this.a, that.a)
-                && Objects.equals(this.b, that.b);
+        return this == other || other instanceof i11
+                && Objects.equals(this.a, ((i11) other).a)
+                && Objects.equals(this.b, ((i11) other).b);
     }
 
     @Override

@@ -12,14 +12,8 @@ public final class j11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof j11)) {
-            return false;
-        }
-        j11 that = (j11) other;
-        return Objects.equals(this.a, that.a);
+        return this == other || other instanceof j11
+                && Objects.equals(this.a, ((j11) other).a);
     }
 
     @Override

@@ -22,15 +22,9 @@ public final class jef {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof jef)) {
-            return false;
-        }
-        jef that = (jef) other;
-        return Objects.equals(this.t, that.t)
-                && Objects.equals(this.advertisedUuid, that.advertisedUuid);
+        return this == other || other instanceof jef
+                && Objects.equals(this.t, ((jef) other).t)
+                && Objects.equals(this.advertisedUuid, ((jef) other).advertisedUuid);
     }
 
     @Override

@@ -12,14 +12,8 @@ public final class jv0 implements ov0 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof jv0)) {
-            return false;
-        }
-        jv0 that = (jv0) other;
-        return this.a == that.a;
+        return this == other || other instanceof jv0
+                && this.a == ((jv0) other).a;
     }
 
     @Override

@@ -19,14 +19,8 @@ public final class jw0 implements UniqueIdProvider {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof jw0)) {
-            return false;
-        }
-        jw0 that = (jw0) other;
-        return Objects.equals(this.a, that.a);
+        return this == other || other instanceof jw0
+                && Objects.equals(this.a, ((jw0) other).a);
     }
 
     @Override

@@ -12,14 +12,8 @@ public final class k11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof k11)) {
-            return false;
-        }
-        k11 that = (k11) other;
-        return Objects.equals(this.a, that.a);
+        return this == other || other instanceof k11
+                && Objects.equals(this.a, ((k11) other).a);
     }
 
     @Override

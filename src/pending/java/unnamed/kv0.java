@@ -19,17 +19,11 @@ public final class kv0 implements ov0 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof kv0)) {
-            return false;
-        }
-        kv0 that = (kv0) other;
-        return Objects.equals(this.a, that.a)
-                && Objects.equals(this.b, that.b)
-                && Arrays.equals(this.c, that.c)
-                && Objects.equals(this.d, that.d);
+        return this == other || other instanceof kv0
+                && Objects.equals(this.a, ((kv0) other).a)
+                && Objects.equals(this.b, ((kv0) other).b)
+                && Arrays.equals(this.c, ((kv0) other).c)
+                && Objects.equals(this.d, ((kv0) other).d);
     }
 
     @Override

@@ -18,14 +18,8 @@ public final class kw0 implements UniqueIdProvider {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof kw0)) {
-            return false;
-        }
-        kw0 that = (kw0) other;
-        return Objects.equals(this.a, that.a);
+        return this == other || other instanceof kw0
+                && Objects.equals(this.a, ((kw0) other).a);
     }
 
     @Override

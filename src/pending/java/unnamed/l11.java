@@ -12,14 +12,8 @@ public final class l11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof l11)) {
-            return false;
-        }
-        l11 that = (l11) other;
-        return this.a == that.a;
+        return this == other || other instanceof l11
+                && this.a == ((l11) other).a;
     }
 
     @Override

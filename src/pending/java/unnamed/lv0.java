@@ -12,14 +12,8 @@ public final class lv0 implements ov0 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof lv0)) {
-            return false;
-        }
-        lv0 that = (lv0) other;
-        return this.a == that.a;
+        return this == other || other instanceof lv0
+                && this.a == ((lv0) other).a;
     }
 
     @Override

@@ -13,14 +13,8 @@ public final class m11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof m11)) {
-            return false;
-        }
-        m11 that = (m11) other;
-        return Objects.equals(this.a, that.a);
+        return this == other || other instanceof m11
+                && Objects.equals(this.a, ((m11) other).a);
     }
 
     @Override

@@ -13,14 +13,8 @@ public final class mv0 implements ov0 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof mv0)) {
-            return false;
-        }
-        mv0 that = (mv0) other;
-        return Objects.equals(this.a, that.a);
+        return this == other || other instanceof mv0
+                && Objects.equals(this.a, ((mv0) other).a);
     }
 
     @Override

@@ -12,14 +12,8 @@ public final class n11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof n11)) {
-            return false;
-        }
-        n11 that = (n11) other;
-        return this.a == that.a;
+        return this == other || other instanceof n11
+                && this.a == ((n11) other).a;
     }
 
     @Override

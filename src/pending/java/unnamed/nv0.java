@@ -14,14 +14,8 @@ public final class nv0 implements ov0 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof nv0)) {
-            return false;
-        }
-        nv0 that = (nv0) other;
-        return Objects.equals(this.a, that.a);
+        return this == other || other instanceof nv0
+                && Objects.equals(this.a, ((nv0) other).a);
     }
 
     @Override

@@ -17,16 +17,10 @@ public final class q11 implements r11 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof q11)) {
-            return false;
-        }
-        q11 that = (q11) other;
-        return Objects.equals(this.a, that.a)
-                && Objects.equals(this.b, that.b)
-                && Arrays.equals(this.c, that.c);
+        return this == other || other instanceof q11
+                && Objects.equals(this.a, ((q11) other).a)
+                && Objects.equals(this.b, ((q11) other).b)
+                && Arrays.equals(this.c, ((q11) other).c);
     }
 
     @Override

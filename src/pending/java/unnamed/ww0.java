@@ -21,17 +21,11 @@ public final class ww0 {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ww0)) {
-            return false;
-        }
-        ww0 that = (ww0) other;
-        return Objects.equals(this.a, that.a)
-                && Objects.equals(this.b, that.b)
-                && Objects.equals(this.c, that.c)
-                && Objects.equals(this.d, that.d);
+        return this == other || other instanceof ww0
+                && Objects.equals(this.a, ((ww0) other).a)
+                && Objects.equals(this.b, ((ww0) other).b)
+                && Objects.equals(this.c, ((ww0) other).c)
+                && Objects.equals(this.d, ((ww0) other).d);
     }
 
     @Override

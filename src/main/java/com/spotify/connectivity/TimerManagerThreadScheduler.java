@@ -27,6 +27,11 @@ public final class TimerManagerThreadScheduler implements Scheduler {
         this.thread.post(runnable);
     }
 
+    @Override
+    public void kill(int timerId) {
+        this.thread.kill(timerId);
+    }
+
     /** Runs at once on the timer thread itself, since waiting there for itself would deadlock. */
     @Override
     public void runBlocking(Runnable runnable) {

@@ -9,4 +9,7 @@ public interface Scheduler {
     void post(Runnable runnable);
 
     void runBlocking(Runnable runnable);
+
+    /** Stops the timer that the native core runs under the given id. */
+    void kill(int timerId);
 }

@@ -21,6 +21,8 @@ public final class NativeTimerManagerThreadImpl implements NativeTimerManagerThr
 
     public native void post(Runnable task);
 
+    public native void kill(int timerId);
+
     public long getNThis() {
         return this.nThis;
     }

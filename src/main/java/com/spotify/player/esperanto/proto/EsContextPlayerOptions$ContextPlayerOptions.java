@@ -7,12 +7,12 @@ import unnamed.EmptyStringSpec;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.PlaybackMode;
 import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class EsContextPlayerOptions$ContextPlayerOptions extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int O_VALUE_FIELD_NUMBER = 1;
     public static final int P_VALUE_FIELD_NUMBER = 2;
     public static final int N_VALUE_FIELD_NUMBER = 3;
     public static final int SHUFFLING_FIELD_NUMBER = 4;
@@ -20,8 +20,8 @@ public final class EsContextPlayerOptions$ContextPlayerOptions extends Generated
     private static final EsContextPlayerOptions$ContextPlayerOptions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    // Kept in memory only: PlaybackMode is not a message type, so it is not serialized.
-    private PlaybackMode oValue_;
+    // Whether the current track repeats; n is whether the whole context does.
+    private boolean oValue_;
     private boolean pValue_;
     private boolean nValue_;
     private boolean shuffling_;
@@ -42,7 +42,7 @@ public final class EsContextPlayerOptions$ContextPlayerOptions extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public final PlaybackMode o() {
+    public final boolean o() {
         return this.oValue_;
     }
 
@@ -70,7 +70,7 @@ public final class EsContextPlayerOptions$ContextPlayerOptions extends Generated
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0002\u0005\u0004\u0001\u0000\u0000\u0002\u1007\u0000\u0003\u1007\u0001\u0004\u1007\u0002\u0005\u0032", new Object[]{"bitField0_", "pValue_", "nValue_", "shuffling_", "modes_", EmptyStringSpec.emptyStringSpec});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u0032", new Object[]{"bitField0_", "oValue_", "pValue_", "nValue_", "shuffling_", "modes_", EmptyStringSpec.emptyStringSpec});
             case 3:
                 return new EsContextPlayerOptions$ContextPlayerOptions();
             case 4:

@@ -27,10 +27,11 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
     private static final EsRestrictions$Restrictions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private boolean upperTValue_;
-    private boolean upperUValue_;
+    // Fields 1 to 4 are lists of the reasons an action is disallowed; an empty list allows it.
+    private ProtoList upperTValue_;
+    private ProtoList upperUValue_;
     private ProtoList upperEValue_;
-    private boolean upperHValue_;
+    private ProtoList upperHValue_;
     // Kept in memory only: Collection is not a message type, so it is not serialized.
     private Collection upperVValue_;
     private long upperDValue_;
@@ -48,7 +49,10 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
     }
 
     private EsRestrictions$Restrictions() {
+        this.upperTValue_ = GeneratedMessageLite.emptyProtobufList();
+        this.upperUValue_ = GeneratedMessageLite.emptyProtobufList();
         this.upperEValue_ = GeneratedMessageLite.emptyProtobufList();
+        this.upperHValue_ = GeneratedMessageLite.emptyProtobufList();
         this.modeRestrictions_ = ProtoMapField.EMPTY;
         this.disallowReasons_ = ProtoMapField.EMPTY;
     }
@@ -57,11 +61,11 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
         return DEFAULT_INSTANCE;
     }
 
-    public final boolean T() {
+    public final ProtoList T() {
         return this.upperTValue_;
     }
 
-    public final boolean U() {
+    public final ProtoList U() {
         return this.upperUValue_;
     }
 
@@ -69,7 +73,7 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
         return this.upperEValue_;
     }
 
-    public final boolean H() {
+    public final ProtoList H() {
         return this.upperHValue_;
     }
 
@@ -111,7 +115,7 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\n\u0009\u0002\u0001\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u001a\u0004\u1007\u0002\u0006\u1002\u0003\u0007\u1002\u0004\u0008\u1002\u0005\u0009\u0032\n\u0032", new Object[]{"bitField0_", "upperTValue_", "upperUValue_", "upperEValue_", "upperHValue_", "upperDValue_", "upperJValue_", "upperLValue_", "modeRestrictions_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.ModeRestrictions.getDefaultInstance()), "disallowReasons_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.RestrictionReasons.getDefaultInstance())});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\n\u0009\u0002\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u001a\u0006\u1002\u0000\u0007\u1002\u0001\u0008\u1002\u0002\u0009\u0032\n\u0032", new Object[]{"bitField0_", "upperTValue_", "upperUValue_", "upperEValue_", "upperHValue_", "upperDValue_", "upperJValue_", "upperLValue_", "modeRestrictions_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.ModeRestrictions.getDefaultInstance()), "disallowReasons_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.RestrictionReasons.getDefaultInstance())});
             case 3:
                 return new EsRestrictions$Restrictions();
             case 4:

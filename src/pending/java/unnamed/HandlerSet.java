@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The player feature's event handling as its graph builds it: the graph (u) that the tracker and
+ * other parts are read from, the interceptors that see each event first, and the handlers.
+ */
+public final class HandlerSet {
+    public final PlayerGraph u;
+    public final ImmutableItems interceptors;
+    public final ImmutableItems handlers;
+
+    public HandlerSet(PlayerGraph graph, ImmutableItems interceptors, ImmutableItems handlers) {
+        this.u = graph;
+        this.interceptors = interceptors;
+        this.handlers = handlers;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Finds the job entry of a coroutine context: the job that coroutines run under it belong to.
+ */
+public final class JobLookup {
+
+    private JobLookup() {
+    }
+
+    /** The context's job, or null when the context holds none. */
+    public static CancelState from(CoroutineContextRef context) {
+        return (CancelState) context.get(MultiFunction2.JOB);
+    }
+
+    /** The context's job; a context without one is a caller's error. */
+    public static CancelState jobOf(CoroutineContextRef context) {
+        CancelState job = from(context);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return job;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The promotions service client of the home screen's promotions source. */
-public interface PromotionsClient {
-}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * One adapter class for several small jobs, told apart by kind; target is what the job works on.
+ * Kind 29 is the retry rule of a FilterTransform: an error resubscribes when the transform's
+ * function accepts it, any other error ends the stream. Kinds 11 and 19 only carry their target
+ * (a service provider, a key scope compared by identity). A kind whose job no caller shows fails
+ * with IllegalStateException naming it.
+ */
+public final class TaggedAdapter implements Function, Consumer {
+    // The kind of the one-argument form, whose job is not shown either.
+    private static final byte KIND_PLAIN = -1;
+
+    public final Object target;
+    public final byte kind;
+
+    public TaggedAdapter(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public TaggedAdapter(Object target) {
+        this(target, KIND_PLAIN);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (this.kind == 29) {
+            FilterTransform owner = (FilterTransform) this.target;
+            return ((Flowable<Throwable>) value).flatMap(error ->
+                    Boolean.TRUE.equals(owner.transform.invoke(error)) ? Flowable.just(error) : Flowable.error(error));
+        }
+        throw unknownKind();
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw unknownKind();
+    }
+
+    private IllegalStateException unknownKind() {
+        return new IllegalStateException("TaggedAdapter kind " + this.kind + " has no job here");
+    }
+}

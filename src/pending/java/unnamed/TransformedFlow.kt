@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A flow that emits what the upstream flow emits; when the upstream flow fails, the failure goes
+ * to transform (a suspend block taking the collector and the failure), which may emit more values
+ * or throw. Failures of the collector itself and cancellation pass through untouched.
+ */
+class TransformedFlow(
+    private val flow: Flow<Any?>,
+    private val transform: kotlin.Function3<Any?, Any?, Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val error = ComposeUtils5.catchUpstream(this.flow, collector) ?: return
+        // The block is a compiled suspend lambda: its last argument is the continuation.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            this.transform.invoke(collector, error, continuation)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The scroll position of a scrollable container (a scroll state under its short name): t is the
+ * offset in pixels, y the largest offset the content allows (unbounded until it is measured), z
+ * the part of a scroll delta below one pixel, carried to the next delta.
+ */
+public final class fwc {
+    public final lta t = new lta(0);
+    public final lta y = new lta(Integer.MAX_VALUE);
+    public float z;
+}

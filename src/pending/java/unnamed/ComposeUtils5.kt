@@ -1223,7 +1223,7 @@ abstract class ComposeUtils5 {
 		 * until the task completes.
 		 */
 		@JvmStatic
-		fun awaitTask(task: TaskModel, continuation: ContinuationModel): Any? {
+		fun awaitTask(task: TaskImpl, continuation: Continuation<Any?>): Any? {
 			// A completed task is resolved at once. A stored exception takes priority over
 			// cancellation, and cancellation over the result.
 			if (task.isComplete()) {
@@ -1237,11 +1237,11 @@ abstract class ComposeUtils5 {
 				return task.result()
 			}
 			// The continuation is made cancellable before the listener is registered.
-			val cancellable = CancellableContinuationModel(1, ContinuationUtils.intercepted(continuation))
+			val cancellable = CancellableContinuation2(1, DispatchedResume.intercepted(continuation))
 			cancellable.initCancellability()
-			val executor = DirectExecutorModel.instance
+			val executor = InlineExecutor.INSTANCE
 			val resumer = TaskCompletionResumer(cancellable, 3.toByte())
-			val listener = ExecutorCompletionListener(executor, resumer)
+			val listener = CompletionListenerHolder(executor, resumer)
 			task.listeners.add(listener)
 			// This runs after the listener is added, so completion dispatch sees the listener
 			// already in the list.

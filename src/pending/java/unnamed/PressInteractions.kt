@@ -3,14 +3,17 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/** Any event of a press: its start, release or cancel (an indication handles these apart from hover and focus). */
+interface PressEvent : StoreEvent
+
 /** A press on a UI element; the release or cancel that ends it refers back to it. */
-class PressInteraction : StoreEvent
+class PressInteraction : PressEvent
 
 /** The release of [press]: the press ended on the element. */
-class StateWrapper(val press: Any) : StoreEvent
+class StateWrapper(val press: Any) : PressEvent
 
 /** The cancel of [press]: the press was given up (moved off the element, or taken by a scroll). */
-class StateWrapper2(val press: Any) : StoreEvent
+class StateWrapper2(val press: Any) : PressEvent
 
 /**
  * Shows a press only once it has lasted [timeout] ms, so that a scroll starting on an element does

@@ -1440,4 +1440,29 @@ public abstract class SharedHelpers {
         }
         return (T) stack.removeAt(stack.size - 1);
     }
+
+    /**
+     * A surface that takes focus and clicks: its content sits inside the shape, outlined by border
+     * and inset by contentPadding, and onClick (when not null) runs on a click. The surface draws
+     * no fill of its own; tonalElevation, colors, glow and interactionSource are left to the
+     * caller's modifier.
+     */
+    public static void clickableSurface(ModifierChain modifier, Object tonalElevation, CacheMetadata shape,
+            SurfaceBorders border, PaddingSpec contentPadding, Object colors, boolean selected, Object glow,
+            Object interactionSource, Thunk onClick, CachedOption content, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startReplaceGroup(1497375521);
+        ModifierChain surface = ModifierOps.clip(modifier, shape);
+        if (border.width > 0.0F) {
+            surface = surface.then(new DrawElement("border", border.width, border.color, shape));
+        }
+        surface = MotionPhotoUtils.clickable(surface, null, null, true, null, null, null, null, onClick, 0);
+        // Callers hand PaddingValues, the form that has all four sides.
+        PaddingValues padding = (PaddingValues) contentPadding;
+        ModifierChain padded = PaddingFactory.padding(surface, padding.start, padding.top, padding.end,
+                padding.bottom, 0);
+        ContainerLayout.render(padded, (slotComposer, slotChanged) ->
+                content.invoke(BoxScopeImpl.INSTANCE, slotComposer, 0), composer, 0);
+        composer.endGroup(false);
+    }
 }

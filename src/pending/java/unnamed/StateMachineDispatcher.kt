@@ -195,10 +195,10 @@ class StateMachineDispatcher(
                 (target as SuspendBlock).run(NullableStringValue(result?.uri))
             }
             17 -> {
-                val interaction = w as UiInteraction
+                val interaction = w as StoreEvent
                 val flags = context as InteractionFlags
-                val interactions = target as InteractionList
-                if (interaction is HoverStart || interaction is FocusGained || interaction is PressStarted) {
+                val interactions = target as RequestBuffer
+                if (interaction is HoverStart || interaction is FocusGained || interaction is PressInteraction) {
                     interactions.add(interaction)
                 } else if (interaction is HoverEnd) {
                     // An end event removes the start it refers to, so overlapping interactions of
@@ -206,10 +206,10 @@ class StateMachineDispatcher(
                     interactions.remove(interaction.start)
                 } else if (interaction is FocusLost) {
                     interactions.remove(interaction.start)
-                } else if (interaction is PressReleased) {
-                    interactions.remove(interaction.start)
-                } else if (interaction is PressCancelled) {
-                    interactions.remove(interaction.start)
+                } else if (interaction is StateWrapper) {
+                    interactions.remove(interaction.press)
+                } else if (interaction is StateWrapper2) {
+                    interactions.remove(interaction.press)
                 }
                 val content = interactions.content
                 val size = interactions.size
@@ -217,12 +217,12 @@ class StateMachineDispatcher(
                 // 4. Hover plus press gives 6, and an empty list gives 0.
                 var mask = 0
                 for (index in 0 until size) {
-                    val current = content[index] as UiInteraction
+                    val current = content[index] as StoreEvent
                     if (current is HoverStart) {
                         mask = mask or 2
                     } else if (current is FocusGained) {
                         mask = mask or 1
-                    } else if (current is PressStarted) {
+                    } else if (current is PressInteraction) {
                         mask = mask or 4
                     }
                 }
@@ -363,7 +363,7 @@ class StateMachineDispatcher(
     }
 
     private fun handleInteraction(value: Any?) {
-        val interaction = value as UiInteraction
+        val interaction = value as StoreEvent
         val node = target as IndicationNode
         // Press events bypass the highlight layer. Before attach they are queued in
         // pendingInteractions rather than dropped.
@@ -395,7 +395,7 @@ class StateMachineDispatcher(
         }
         // The most recently added interaction that is still active decides the highlight. Removing
         // it falls back to the one added before it.
-        val newest = interactions.lastOrNull() as UiInteraction?
+        val newest = interactions.lastOrNull() as StoreEvent?
         if (layer.current != newest) {
             if (newest != null) {
                 layer.onChange.invoke()

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.google.android.gms.tasks.g;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
@@ -139,6 +141,62 @@ public class TaskImpl extends AbstractTask implements TaskHandle {
         }
         source.dispatch(this);
         return this;
+    }
+
+    // The queries and the listener queue under the names that the coroutine await reads them by.
+
+    public final boolean isComplete() {
+        synchronized (this.lock) {
+            return this.complete;
+        }
+    }
+
+    public final Exception exception() {
+        return getException();
+    }
+
+    public final boolean getCanceled() {
+        return this.cancelled;
+    }
+
+    public final Object result() {
+        return getResult();
+    }
+
+    /** The listeners still waiting for the task to finish; flushIfComplete tells them once it has. */
+    public final List<TaskSource> getListeners() {
+        return new AbstractList<TaskSource>() {
+            @Override
+            public TaskSource get(int index) {
+                synchronized (TaskImpl.this.lock) {
+                    return TaskImpl.this.waiting.get(index);
+                }
+            }
+
+            @Override
+            public int size() {
+                synchronized (TaskImpl.this.lock) {
+                    return TaskImpl.this.waiting.size();
+                }
+            }
+
+            @Override
+            public void add(int index, TaskSource source) {
+                synchronized (TaskImpl.this.lock) {
+                    TaskImpl.this.waiting.add(index, source);
+                }
+            }
+        };
+    }
+
+    /** Tells the waiting listeners now if the task has already finished. */
+    public final void flushIfComplete() {
+        synchronized (this.lock) {
+            if (!this.complete) {
+                return;
+            }
+        }
+        notifyWaiting();
     }
 
     private void notifyWaiting() {

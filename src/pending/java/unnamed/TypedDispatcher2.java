@@ -282,7 +282,7 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
                                 // CrashReporter can pass uncaught exceptions on to it.
                                 final Thread.UncaughtExceptionHandler uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
                                 ((TaskExecutor) core.workers.commonWorker).execute(new CoreRunnable(core, sessionId, (byte) 16));
-                                final CrashListener crashListener = new CrashListener(core, (byte) 17);
+                                final WireWriterAdapter crashListener = new WireWriterAdapter(core, (byte) 17);
                                 final DelegatingStore coreStore = core.delegatingStore;
                                 Thread.setDefaultUncaughtExceptionHandler(core.crashHandler = new CrashReporter(crashListener, sessionController, uncaughtExceptionHandler, coreStore));
                                 // With the initialization marker present, initialization runs on

@@ -2307,7 +2307,7 @@ public final class WireWriterAdapter
             case 18: {
                 pbd sessionValue = (pbd) input;
                 k63 accountSync = (k63) this.delegate;
-                m63 sessionProcessor = accountSync.x;
+                CrashlyticsCore sessionProcessor = accountSync.x;
                 if (sessionValue == null) {
                     return JsonInputCheck.B(null);
                 }
@@ -2322,7 +2322,7 @@ public final class WireWriterAdapter
                 if (sessionValue == null) {
                     return JsonInputCheck.B(null);
                 }
-                m63 sessionProcessor = (m63) accountSync.v;
+                CrashlyticsCore sessionProcessor = (CrashlyticsCore) accountSync.v;
                 sessionProcessor.g();
                 sessionProcessor.m.l(null, (c83) sessionProcessor.e.t);
                 sessionProcessor.q.b(null);
@@ -2585,7 +2585,7 @@ public final class WireWriterAdapter
      */
     public final void handleUncaughtException(
             CrashSettingsController session, Thread thread, Throwable throwable) {
-        m63 reporter = (m63) this.delegate;
+        CrashlyticsCore reporter = (CrashlyticsCore) this.delegate;
         synchronized (reporter) {
             Objects.toString(throwable);
             thread.getName();

@@ -749,8 +749,8 @@ abstract class ComposeUtils5 {
 						dirty = dirty and 0x380.inv()
 					}
 					// Bit 0x40 of defaults means no horizontal alignment was given, and
-					// Alignments.start is used.
-					alignment = if (alignmentDefault != 0) Alignments.start else alignment
+					// UiConstants.start is used.
+					alignment = if (alignmentDefault != 0) UiConstants.start else alignment
 					val decaySpec = DecaySpecs.remember(composer)
 					val decayChanged = composer.changed(decaySpec)
 					var fling = composer.rememberedValue()

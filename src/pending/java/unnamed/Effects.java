@@ -94,6 +94,15 @@ public final class Effects {
         }
     }
 
+    /** disposableEffect keyed on two keys: a change of either undoes the effect and starts it again. */
+    public static void disposableEffectTwoKeys(Object key1, Object key2, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new b94(effect));
+        }
+    }
+
     /**
      * Runs effect once per composition of the caller. The composer records no apply step to defer
      * it to, so it runs in place where the caller reaches it; key is the Unit the compiled callers

@@ -226,7 +226,7 @@ class StateMachineDispatcher(
                         mask = mask or 4
                     }
                 }
-                flags.state.update(mask)
+                flags.state.setIntValue(mask)
             }
             18 -> {
                 val raw = w as RawState

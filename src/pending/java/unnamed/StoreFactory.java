@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Small factories of stores, told apart by kind. Kind 20 restores a saveable state holder's store
+ * from the map its saver wrote, over the parent registry and the wrapped holder it was made with.
+ * Kinds 23 to 29 hand a service factory one value of the shared service dependencies; which value
+ * each kind gives is not shown by any caller, so invoking one fails with IllegalStateException
+ * naming the kind.
+ */
+public final class StoreFactory extends LambdaBase implements Thunk, Function1 {
+    public final byte kind;
+    public final StateRegistry registry;
+    /** The holder that restored stores fall back to for keys they do not hold. */
+    public final Object holder;
+    public final ServiceDependencies scope;
+
+    public StoreFactory(StateRegistry registry, Object holder, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.registry = registry;
+        this.holder = holder;
+        this.scope = null;
+    }
+
+    public StoreFactory(ServiceDependencies scope, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.registry = null;
+        this.holder = null;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        if (this.kind == 20) {
+            return new MemoryCache(this.registry, (Map) saved, (SaveableStateHolder) this.holder);
+        }
+        throw unknownKind();
+    }
+
+    @Override
+    public Object invoke() {
+        throw unknownKind();
+    }
+
+    private IllegalStateException unknownKind() {
+        return new IllegalStateException("StoreFactory kind " + this.kind + " has no known value");
+    }
+}

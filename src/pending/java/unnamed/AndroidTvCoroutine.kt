@@ -131,7 +131,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             }
             handle = ObserverHandle(observer)
             val info = (this.second as RecomposerCore).info
-            var running: AtomicHolder
+            var running: StateCell
             var current: LinkedPersistentSet
             var updated: LinkedPersistentSet
             // This is a lock-free append of info to the running set, retried until compareAndSet
@@ -253,7 +253,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 lambda.first = value
                 return lambda
             }
-            3 -> return AndroidTvCoroutine(first as ContextMenuCurator?, second as ContextMenuItem?, third as CurationState?, fourth as CurationOrigin?, completion, 3.toByte())
+            3 -> return AndroidTvCoroutine(first as DetailsController?, second as DetailsState?, third as DetailsAction?, fourth as ElementInteractionResult?, completion, 3.toByte())
             4 -> {
                 val lambda = AndroidTvCoroutine(first as ReceiverOwner?, second as Context?, third as IntentFilter?, fourth as Handler?, completion, 4.toByte())
                 lambda.spilled = value
@@ -377,7 +377,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                                 // A task belongs to a phase when its pair's first element is that
                                 // exact phase object. Tasks tagged with a phase that is not in
                                 // ShutdownPhase.phases never run.
-                                if ((task as ValuePair).first === phase) {
+                                if ((task as Pair3).first === phase) {
                                     matching.add(task)
                                 }
                             }
@@ -389,7 +389,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                             while (i < size) {
                                 val task = matching.get(i)
                                 i++
-                                val action = (task as ValuePair).second as Function1<Any?, Any?>
+                                val action = (task as Pair3).second as Function1<Any?, Any?>
                                 // Every task of the phase is started with async on the coordinator
                                 // scope before any is awaited, so tasks within one phase run
                                 // concurrently.
@@ -544,9 +544,9 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             }
             3 -> {
                 val unit = UnitValue.INSTANCE
-                val state = this.third as CurationState?
-                val item = this.second as ContextMenuItem
-                val curator = this.first as ContextMenuCurator
+                val state = this.third as DetailsAction?
+                val item = this.second as DetailsState
+                val curator = this.first as DetailsController
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 var uri: String? = null
@@ -569,9 +569,9 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     try {
                         val service = curator.curationService
                         val itemUri = item.uri
-                        val curated = (state as CurationFlag).curated
+                        val curated = (state as DetailsTvAction).curated
                         val sourceId = PageSources.current.identifier
-                        val origin = this.fourth as CurationOrigin?
+                        val origin = this.fourth as ElementInteractionResult?
                         val link = if (origin != null) OriginMapping.toLink(origin) else null
                         // The playlist uri is stored before suspending, so the resumed path can
                         // use it.
@@ -593,8 +593,8 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 }
                 // The item is added to the playlist only when the state was not already curated,
                 // and only after curate() completed without an exception.
-                if (!(state as CurationFlag).curated) {
-                    PlaylistUpdates.add(curator.playlistOperations, CommonUtils.singleList(item.uri), PageSources.current.identifier,
+                if (!(state as DetailsTvAction).curated) {
+                    LibraryAddController.addToLibrary(curator.playlistOperations, CommonUtils.singleList(item.uri), PageSources.current.identifier,
                             CommonUtils.singleList(uri), uri).subscribe()
                 }
                 return unit

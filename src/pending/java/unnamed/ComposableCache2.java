@@ -26,7 +26,7 @@ public final class ComposableCache2 {
         }
         // Created once per entry and kept, so repeated calls with unchanged inputs return the same
         // instance.
-        CachedOption composableLambda = FloatMath.composableLambda(818252804, true, new ItemContentLambda(composableEntry.owner, composableEntry));
+        CachedOption composableLambda = FloatMath.composableLambda(818252804, true, new CachedItemContentLambda(composableEntry.owner, composableEntry));
         composableEntry.composable = composableLambda;
         return composableLambda;
     }

@@ -301,7 +301,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 int changed = ((Number) arg2).intValue();
 
                 boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
-                k80 applier = composer.a;
+                NodeApplier applier = composer.a;
                 if (shouldCompose) {
                     String title = (String) first;
                     String subtitle = (String) second;

@@ -31,7 +31,8 @@ public abstract class Composer {
 
     /** Applies node changes to the tree this composition builds. */
     public NodeApplier applier;
-    public SlotTable a;
+    /** The same applier under the short name compiled UI code reads; null means no node may be emitted. */
+    public NodeApplier a;
     public GroupReader G;
     public CoroutineContextRef R;
 

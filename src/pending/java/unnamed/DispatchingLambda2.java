@@ -8,12 +8,12 @@ public final class DispatchingLambda2 extends LambdaBase implements BinaryOperat
     public final byte flags;
     public final byte kind;
     public final byte mode;
-    public final IndicatorOwner owner;
+    public final PlayIndicatorState owner;
     public final ModifierChain config;
-    public final IndicatorStyle state;
+    public final IndicatorLabel state;
     public final long timestamp;
 
-    public DispatchingLambda2(IndicatorOwner indicatorOwner, ModifierChain alignment, IndicatorStyle indicatorStyle, long j, boolean z, int i, int i2, byte b) {
+    public DispatchingLambda2(PlayIndicatorState indicatorOwner, ModifierChain alignment, IndicatorLabel indicatorStyle, long j, boolean z, int i, int i2, byte b) {
         super(2);
         this.kind = b;
         this.owner = indicatorOwner;

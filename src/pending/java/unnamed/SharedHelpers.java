@@ -856,7 +856,7 @@ public abstract class SharedHelpers {
 
     public static final void MixingTransitionBadge(MixingTransitionType transition, ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(-247291849);
-        k80 applier = composer.a;
+        NodeApplier applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (((changed & 8) == 0 ? composer.f(transition) : composer.h(transition)) ? 4 : 2);
@@ -997,7 +997,7 @@ public abstract class SharedHelpers {
         EmptyMarker empty = g53.k0;
         title.getClass();
         composer.b0(50178751);
-        k80 applier = composer.a;
+        NodeApplier applier = composer.a;
         // 0x30 is always set for modifier, which the body does not read, since the layout is built
         // from EmptyModifier.INSTANCE. usedModifier is therefore EmptyModifier.INSTANCE after the body runs and the caller's
         // modifier only when the body is skipped. 74898 is the all-unchanged pattern 0x12492 under

@@ -406,9 +406,9 @@ class StateMachineDispatcher(
                 var spec = FadeSpecs.DEFAULT
                 if (!isHover) {
                     if (newest is FocusGained) {
-                        spec = FadeSpec(45, Easings.standard, 2)
+                        spec = TweenSpec(45, 0, Easings.standard)
                     } else if (newest is DragStarted) {
-                        spec = FadeSpec(45, Easings.standard, 2)
+                        spec = TweenSpec(45, 0, Easings.standard)
                     }
                 }
                 scope.launch { layer.fadeIn(targetAlpha, spec) }
@@ -417,7 +417,7 @@ class StateMachineDispatcher(
                 // The longer exit spec is used only after a drag. Hover and focus exits use the
                 // default.
                 val exitSpec = if (previous !is HoverStart && previous !is FocusGained && previous is DragStarted) {
-                    FadeSpec(150, Easings.standard, 2)
+                    TweenSpec(150, 0, Easings.standard)
                 } else {
                     FadeSpecs.DEFAULT
                 }

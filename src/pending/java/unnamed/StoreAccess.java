@@ -60,7 +60,7 @@ public abstract class StoreAccess {
             x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(1751720571);
-        k80 applier = composer.a;
+        NodeApplier applier = composer.a;
         // Each argument contributes two bits telling whether it changed since the last composition.
         int dirty = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2)
                 | (composer.h(query) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128)

@@ -832,6 +832,9 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
      * body runs at once with mef.a as the result. Kind 5 passes its own flag into the copy because
      * that flag is captured data there, not resume state.
      */
+    // Function3's invoke is the same call as y.
+    override fun invoke(receiver: Any?, value: Any?, continuation: Any?): Any? = y(receiver, value, continuation)
+
     override fun y(receiver: Any?, value: Any?, continuation: Any?): Any? {
         val unit = mef.a
         when (kind.toInt()) {

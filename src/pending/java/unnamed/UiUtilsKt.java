@@ -1028,7 +1028,7 @@ public abstract class UiUtilsKt {
         onMiddleAction.getClass();
         onTrailingAction.getClass();
         composer.b0(-1094234016);
-        SlotTable applier = composer.a;
+        NodeApplier applier = composer.a;
         // 0x6000000 is set for the modifier's group without the modifier being compared.
         int dirty = changed | (composer.f(imageState) ? 4 : 2) | (composer.f(components) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(focusState) ? 2048 : 1024)
                 | (composer.h(focusRequester) ? 16384 : 8192) | (composer.h(onLeadingAction) ? 131072 : 65536) | (composer.h(onMiddleAction) ? 1048576 : 524288)
@@ -1394,7 +1394,7 @@ public abstract class UiUtilsKt {
     public static final void NowPlayingUpNextPill(UpNextPillState track, boolean focused, ModifierChain modifier, Composer composer, int changed) {
         track.getClass();
         composer.b0(-1050968773);
-        SlotTable applier = composer.a;
+        NodeApplier applier = composer.a;
         int dirty = changed | (composer.f(track) ? 4 : 2) | (composer.g(focused) ? 32 : 16) | 0x180;
         ModifierChain resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {

@@ -4,11 +4,11 @@ package unnamed;
  * The composable content of one lazy list item that ComposableCache2 caches: each call finds the
  * item's current index in the provider and composes it there.
  */
-public final class ItemContentLambda implements BinaryOperation {
+public final class CachedItemContentLambda implements BinaryOperation {
     public final ComposableCache2 factory;
     public final ComposableEntry entry;
 
-    public ItemContentLambda(ComposableCache2 factory, ComposableEntry entry) {
+    public CachedItemContentLambda(ComposableCache2 factory, ComposableEntry entry) {
         this.factory = factory;
         this.entry = entry;
     }

@@ -5,6 +5,11 @@ package unnamed;
  * reader.
  */
 public final class ContextUtils {
+    /** Converts an animated Float to and from its one-element vector. */
+    public static final CallbackPair FLOAT_CONVERTER = new CallbackPair(
+            (Function1<Object, Object>) value -> new AnimationVector((Float) value),
+            (Function1<Object, Object>) vector -> ((AnimationVector) vector).get(0));
+
     /** The 16-unit pin icon. */
     public static VectorIcon pin16Icon;
 

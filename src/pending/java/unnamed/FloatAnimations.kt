@@ -11,7 +11,7 @@ object FloatAnimations {
     fun animate(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): ValueState {
         var remembered = composer.rememberedValue()
         if (remembered === ComposerConstants.EMPTY) {
-            remembered = Animatable2(target, hv2.FLOAT_CONVERTER, null, 12)
+            remembered = Animatable2(target, ContextUtils.FLOAT_CONVERTER, null, 12)
             composer.updateRememberedValue(remembered)
         }
         val animatable = remembered as Animatable2

@@ -152,7 +152,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         return new Factory3();
     }
 
-    public static PairedConfig providePairedConfig(PairSource source, PairOptions options) {
+    public static PairedConfig providePairedConfig(PairedConfigSource source, PairOptions options) {
         options.getClass();
         return new PairedConfig(source, options);
     }

@@ -7,4 +7,8 @@ public interface SuspendBlock {
      */
     Object run(Object input, Continuation continuation);
 
+    /** The emit name under which compiled flow bodies hand a value to their collector. */
+    default Object f(Object value, Continuation continuation) {
+        return run(value, continuation);
+    }
 }

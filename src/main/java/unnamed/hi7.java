@@ -47,4 +47,9 @@ public final class hi7 extends Objects2 {
     public static ugf f(Path path) {
         return new ugf(Uri.fromFile(path.toFile()).toString());
     }
+
+    /** Null-safe equality of two values. */
+    public static boolean k(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

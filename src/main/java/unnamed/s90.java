@@ -18,4 +18,18 @@ public final class s90 {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** A fixed-size list view of the array. */
+    public static java.util.List g0(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
+    /** The bytes joined with no separator, each written by transform. */
+    public static String C0(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) {
+            text.append((CharSequence) transform.invoke(b));
+        }
+        return text.toString();
+    }
 }

@@ -78,4 +78,10 @@ public final class z9e {
         String p = prefix.toString();
         return text.startsWith(p) ? text.substring(p.length()) : text;
     }
+
+    /** The part of the text before the first delimiter, or the whole text without one. */
+    public static String W0(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
 }

@@ -165,7 +165,7 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
                 // A new job is launched only when none exists or the previous one is no longer
                 // active, so repeated calls never run two at once.
                 if (currentJob == null || !currentJob.isActive()) {
-                    eventSourceState.value = a73.B((drb) second, null, null, new LaunchLambda((byte) 5, null, (StateWatcher) third), 3);
+                    eventSourceState.value = a73.B((ProducerScopeHandle) second, null, null, new LaunchLambda((byte) 5, null, (StateWatcher) third), 3);
                 }
                 return unit;
             case 10:

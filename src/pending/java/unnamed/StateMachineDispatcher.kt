@@ -54,7 +54,7 @@ class StateMachineDispatcher(
                 // key space.
                 val m = linkedMapOf<Any?, Any?>()
                 for ((k, v) in map) {
-                    m[PairKey(context as KeySpace, k)] = v
+                    m[PairKey(context as KeyType, k)] = v
                 }
 
                 val result = m.mapValues { it.value as Binding2? }
@@ -109,7 +109,7 @@ class StateMachineDispatcher(
             8 -> {
                 // A current value takes priority. Otherwise the first selected entity is used, and
                 // null is forwarded when none is selected.
-                val entities = (w as ObservableFactory).current() as PlaybackSource?
+                val entities = (w as ObservableFactory).orNull() as PlaybackSource?
                 val entry = entities ?: (context as EntityHolder).source.getEntities()
                     .firstOrNull { (it as PlaybackSource).isSelected() } as PlaybackSource?
                 (target as SuspendBlock).run(entry)
@@ -255,7 +255,7 @@ class StateMachineDispatcher(
             20 -> {
                 // The flag is true only for NoDevice. readyFlag is set before the target runs.
                 val outputType = (w as PlayerPlaybackInfo) is NoDevice
-                (context as PlaybackStatusTracker).readyFlag.set(outputType)
+                (context as MediaSessionPlayer).readyFlag.set(outputType)
                 (target as SuspendBlock).run(outputType)
             }
             21 -> (target as SuspendBlock).run(resolvePortfolioType(w as Map<*, *>))
@@ -455,9 +455,9 @@ class StateMachineDispatcher(
             DispatchAdapter2.findByName(groupId)
             val deviceTypeString = device.getDeviceType()
             val rawDeviceType = try {
-                DeviceKind.valueOf(deviceTypeString.uppercase(Locale.ROOT))
+                ConnectDeviceKind.valueOf(deviceTypeString.uppercase(Locale.ROOT))
             } catch (e: IllegalArgumentException) {
-                DeviceKind.UNKNOWN
+                ConnectDeviceKind.UNKNOWN
             }
             val wireEntries = if (device.hasLookupId()) {
                 // A null lookup result falls back to the empty list, so wireEntries is never null.

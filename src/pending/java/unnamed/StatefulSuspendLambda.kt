@@ -61,7 +61,7 @@ class StatefulSuspendLambda : see, si6 {
         return when (stateIndex.toInt()) {
             // Indices that take no value argument copy the captured receiver and state into the
             // new instance; the value passed to create is ignored for them.
-            0 -> StatefulSuspendLambda(this.receiver as DelayedCloseSource?, state as drb?, completion, 0.toByte())
+            0 -> StatefulSuspendLambda(this.receiver as DelayedCloseSource?, state as ProducerScopeHandle?, completion, 0.toByte())
             1 -> StatefulSuspendLambda(this.receiver as ScrollController?, state as si6?, completion, 1.toByte())
             2 -> {
                 // For indices 2, 4, 10, 11, 14, 18, 24, 25, 27 and 28 the invocation value becomes
@@ -81,7 +81,7 @@ class StatefulSuspendLambda : see, si6 {
             5 -> StatefulSuspendLambda(this.receiver as SelectionSource?, state as ResultsViewModel?, completion, 5.toByte())
             6 -> StatefulSuspendLambda(this.receiver as TokenObserver?, state as TokenConsumer?, completion, 6.toByte())
             7 -> StatefulSuspendLambda(this.receiver as PlaybackServiceClient?, state as DuckRequest?, completion, 7.toByte())
-            8 -> StatefulSuspendLambda(this.receiver as ActionHandler?, state as PresentationUpdateHandler?, completion, 8.toByte())
+            8 -> StatefulSuspendLambda(this.receiver as ActionHandler?, state as PageTracker?, completion, 8.toByte())
             9 -> StatefulSuspendLambda(this.receiver as PresentationStateFlow?, state as si6?, completion, 9.toByte())
             10 -> {
                 val lambda = StatefulSuspendLambda(10.toByte(), completion, state as CallbackRegistry?)
@@ -135,7 +135,7 @@ class StatefulSuspendLambda : see, si6 {
                 lambda
             }
 
-            26 -> StatefulSuspendLambda(this.receiver as z10?, state as ScaleAnimationOwner?, completion, 26.toByte())
+            26 -> StatefulSuspendLambda(this.receiver as Animatable2?, state as ScaleAnimationOwner?, completion, 26.toByte())
             27 -> {
                 val lambda = StatefulSuspendLambda(27.toByte(), completion, state as Set<*>?)
                 lambda.receiver = value
@@ -159,7 +159,7 @@ class StatefulSuspendLambda : see, si6 {
             // start fresh each time; the cast on p1 only has to match what create stores for that
             // index.
             4 -> (create(p1 as QueryRequest?, p2 as Continuation<Any?>) as StatefulSuspendLambda).invokeSuspend(unit)
-            10, 14, 28 -> (create(p1 as drb?, p2 as Continuation<Any?>) as StatefulSuspendLambda).invokeSuspend(unit)
+            10, 14, 28 -> (create(p1 as ProducerScopeHandle?, p2 as Continuation<Any?>) as StatefulSuspendLambda).invokeSuspend(unit)
             13 -> {
                 val value = p1 as Boolean
                 (create(value, p2 as Continuation<Any?>) as StatefulSuspendLambda).invokeSuspend(unit)
@@ -195,8 +195,8 @@ class StatefulSuspendLambda : see, si6 {
                 }
                 y0e.e()
                 x1g.a
-                val channel = state as drb
-                (channel as crb).k(ms2(7))
+                val channel = state as ProducerScopeHandle
+                (channel as ProducerScopeHandle).close(ms2(7))
                 unit
             }
 
@@ -440,7 +440,7 @@ class StatefulSuspendLambda : see, si6 {
                     b16.X(result)
                     try {
                         val updates = receiver as ActionHandler
-                        val collector = x6a(state as PresentationUpdateHandler, 2.toByte())
+                        val collector = x6a(state as PageTracker, 2.toByte())
                         started = true
                         return if (updates.handle(collector, this) === suspended) suspended else unit
                     } catch (e: Exception) {
@@ -489,7 +489,7 @@ class StatefulSuspendLambda : see, si6 {
                         returned = null
                     }
                 } else {
-                    val channel = receiver as drb
+                    val channel = receiver as ProducerScopeHandle
                     b16.X(result)
                     val callback = b64(channel, 1.toByte())
                     // The callback is registered before the suspending call, so it is in place for
@@ -500,7 +500,7 @@ class StatefulSuspendLambda : see, si6 {
                     // suspending.
                     receiver = null
                     started = true
-                    if (x26.l(channel, onClose, this) === suspended) {
+                    if (ProducerSupport.awaitClose(channel, onClose, this) === suspended) {
                         returned = suspended
                     }
                 }
@@ -529,12 +529,12 @@ class StatefulSuspendLambda : see, si6 {
                         val client = integrationSource.client
                         val type = integrationSource.integrationType
                         // Only ordinals 0 to 2 have an integration string; any other type throws
-                        // jj0 inside the try, so no fetch is made and the outcome becomes a failure (ComponentMarker).
+                        // NoWhenBranchMatchedException inside the try, so no fetch is made and the outcome becomes a failure (ComponentMarker).
                         val integration = when (type.ordinal) {
                             0 -> "INTEGRATION_NATIVE_ANDROID_TV"
                             1 -> "INTEGRATION_IFE"
                             2 -> "INTEGRATION_ROBOTAXI"
-                            else -> throw jj0()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         receiver = null
                         started = true
@@ -621,7 +621,7 @@ class StatefulSuspendLambda : see, si6 {
                     }
                     c.i("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    val channel = receiver as drb
+                    val channel = receiver as ProducerScopeHandle
                     b16.X(result)
                     val collector = ChannelCollector(channel)
                     // The collector is in the list before start() runs, so it is already present
@@ -633,12 +633,12 @@ class StatefulSuspendLambda : see, si6 {
                     // start() runs only when the disposables are not disposed and h() reports 0;
                     // otherwise the message is logged and the block returns null without
                     // suspending.
-                    if (!disposables.isDisposed && disposables.h() == 0) {
+                    if (!disposables.isDisposed && disposables.size() == 0) {
                         flowSource.start()
                         val onClose = c9a(flowSource, collector, 15.toByte())
                         receiver = null
                         started = true
-                        return if (x26.l(channel, onClose, this) === suspended) suspended else unit
+                        return if (ProducerSupport.awaitClose(channel, onClose, this) === suspended) suspended else unit
                     }
                     c.i("Called start() when flow already started.")
                 }
@@ -944,13 +944,13 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val animatable = receiver as z10
+                    val animatable = receiver as Animatable2
                     u4c.t
                     // Random target between 0.95 and 1.05.
                     val target = u4c.u.a().nextFloat() * 0.05f * 2.0f + 1.0f - 0.05f
-                    val spec = sd7.g0(1000, 2, xf3.a)
+                    val spec = AnimationSpecs.tween(1000, 2, xf3.a)
                     started = true
-                    if (z10.a(animatable, target, spec, null, this, 12) === suspended) {
+                    if (Animatable2.animate(animatable, target, spec, null, this, 12) === suspended) {
                         returned = suspended
                     }
                 }
@@ -1007,7 +1007,7 @@ class StatefulSuspendLambda : see, si6 {
                         returned = null
                     }
                 } else {
-                    val channel = receiver as drb
+                    val channel = receiver as ProducerScopeHandle
                     b16.X(result)
                     val listenerSource = state as ListenerSource
                     val onEvent = apa(channel, 19.toByte())
@@ -1018,7 +1018,7 @@ class StatefulSuspendLambda : see, si6 {
                     val unregister = soa(registration, 19.toByte())
                     receiver = null
                     started = true
-                    if (x26.l(channel, unregister, this) === suspended) {
+                    if (ProducerSupport.awaitClose(channel, unregister, this) === suspended) {
                         returned = suspended
                     }
                 }

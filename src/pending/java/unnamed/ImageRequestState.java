@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Follows one image load as the request's target: loading until the runner reports, then success
+ * with the loaded image or error. Its painter draws whatever the current state shows, the
+ * placeholder while loading, so one remembered painter serves the whole load.
+ */
+public final class ImageRequestState implements LoadListener {
+    public enum Status {
+        LOADING,
+        SUCCESS,
+        ERROR
+    }
+
+    public final Resources resources;
+    public final BasePainter placeholder;
+    public final ColorFilterHolder colorFilter;
+    public final MutableState2 status = MapConverter.createState(Status.LOADING);
+    /** The painter shown now; read at draw time so a finished load shows without a new request. */
+    public final MutableState2 current;
+    /** The running request, disposed by whoever drops this state. */
+    public Disposable2 request;
+    private final BasePainter painter = new CurrentPainter();
+
+    public ImageRequestState(Resources resources, BasePainter placeholder, ColorFilterHolder colorFilter) {
+        this.resources = resources;
+        this.placeholder = placeholder;
+        this.colorFilter = colorFilter;
+        this.current = MapConverter.createState(placeholder);
+    }
+
+    public BasePainter painter() {
+        return this.painter;
+    }
+
+    public Status getStatus() {
+        return (Status) this.status.getValue();
+    }
+
+    @Override
+    public void onStart(Renderable renderable) {
+        this.status.setValue(Status.LOADING);
+        this.current.setValue(renderable != null ? toPainter(renderable) : this.placeholder);
+    }
+
+    @Override
+    public void onSuccess(Renderable renderable) {
+        this.current.setValue(toPainter(renderable));
+        this.status.setValue(Status.SUCCESS);
+    }
+
+    /** A failed load keeps the placeholder unless the request has an error image. */
+    @Override
+    public void onError(Renderable renderable) {
+        this.current.setValue(renderable != null ? toPainter(renderable) : this.placeholder);
+        this.status.setValue(Status.ERROR);
+    }
+
+    private BasePainter toPainter(Renderable renderable) {
+        return new DrawablePainter(BitmapUtils.toDrawable(renderable, this.resources));
+    }
+
+    private final class CurrentPainter extends BasePainter {
+        @Override
+        public long getIntrinsicSize() {
+            BasePainter shown = (BasePainter) ImageRequestState.this.current.getValue();
+            return shown != null ? shown.getIntrinsicSize() : UNSPECIFIED_SIZE;
+        }
+
+        @Override
+        public void onDraw(DrawScope scope) {
+            BasePainter shown = (BasePainter) ImageRequestState.this.current.getValue();
+            if (shown != null) {
+                shown.draw(scope, scope.getSize(), 1.0F, ImageRequestState.this.colorFilter);
+            }
+        }
+    }
+}

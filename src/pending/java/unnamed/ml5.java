@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.res.Resources;
+import kotlin.coroutines.CoroutineContext;
+
+/** Helpers of compiled flow bodies and composables: emitAll, the job check, string resources. */
+public final class ml5 {
+
+    private ml5() {
+    }
+
+    /** Emits every value of flow to collector; the caller's frame resumes once flow completes. */
+    public static Object C(SuspendBlock collector, ActionHandler flow, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** Throws the cancellation of the context's job when it is no longer active. */
+    public static void D(CoroutineContext context) {
+        JobChecks.ensureActive(context);
+    }
+
+    /** The string of the resource id, from the resources of the composition. */
+    public static String b0(int id, Composer composer) {
+        return CompositionLocals.stringResource(id, composer);
+    }
+
+    /** The resource string formatted with the arguments. */
+    public static String c0(int id, Object[] args, Composer composer) {
+        return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getString(id, args);
+    }
+}

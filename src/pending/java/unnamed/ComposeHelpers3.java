@@ -1051,7 +1051,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             ImageSupport.validateRequest(request);
             ImageTransformer transformer = model.transformer;
-            ImageLoader2 loader = model.loader;
+            CoroutineRunner loader = model.loader;
             ImageStateHolder stateHolder = ImageSupport.rememberStateHolder(composer);
             ModifierChain imageModifier = modifier.then(new AsyncImageElement(request, transformer, loader, transform, onState, alignment, contentScale,
                     colorFilter, stateHolder, contentDescription));
@@ -1089,8 +1089,8 @@ public abstract class ComposeHelpers3 implements EntryResolver {
 
     /**
      * Resolves defaults from the `defaults` bits and forwards to asyncImage. 0x10 drops the
-     * placeholder, 0x20 drops the error painter, and 0x400 centers the content. The loader is read
-     * from ImageLocals. The identity transform is used when no painter is set, and callbacks are
+     * placeholder, 0x20 drops the error painter, and 0x400 centers the content. The request runner is
+     * that of the ImageLoader in ImageLocals. The identity transform is used when no painter is set, and callbacks are
      * passed only when onLoading or onSuccess is non-null.
      */
     public static final void asyncImageWithPainters(Object data, String contentDescription, ImageTransformer transformer, ModifierChain modifier,
@@ -1110,7 +1110,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             errorPainter = error;
         }
         Alignment resolvedAlignment = (defaults & 0x400) != 0 ? ComposeGlobals.center : alignment;
-        ImageModel model = new ImageModel(data, (ImageLoader2) composer.consume(ImageLocals.loader), transformer);
+        ImageModel model = new ImageModel(data, ((ImageLoader) composer.consume(ImageLocals.LOCAL_IMAGE_LOADER)).runner, transformer);
         int filterQuality = ImageSupport.filterQuality;
         Function1 transform = placeholderPainter == null && errorPainter == null && errorPainter == null
                 ? ImageDefaults.identityTransform
@@ -1132,7 +1132,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
     public static final void asyncImageSimple(Object data, ImageTransformer transformer, ModifierChain modifier, BiasAlignment alignment,
             Composer composer, int defaults) {
         BiasAlignment resolvedAlignment = (defaults & 0x40) != 0 ? ComposeGlobals.center : alignment;
-        asyncImage(new ImageModel(data, (ImageLoader2) composer.consume(ImageLocals.loader), transformer), null, modifier,
+        asyncImage(new ImageModel(data, ((ImageLoader) composer.consume(ImageLocals.LOCAL_IMAGE_LOADER)).runner, transformer), null, modifier,
                 ImageDefaults.identityTransform, null, resolvedAlignment, ContentScales.fit, null, composer, 48, 0);
     }
 

@@ -878,7 +878,7 @@ public abstract class ComposeUtils {
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 Uri uri = Uri.parse(avatarUrl);
                 ThemeProvider.tokens.getClass();
-                PlaceholderPainter imagePlaceholder = ThemeTokens.defaultPlaceholder();
+                BasePainter imagePlaceholder = ThemeTokens.defaultPlaceholder();
                 ModifierChain avatarModifier = ModifierOps.clip(SizeModifiers.square(emptyModifier, 52.0F),
                         TextLayoutFactory.create(ThemeProvider.spacing(composer).corners.cornerMedium));
                 UiDrawing.asyncImage(48, 16344, null, ContentScales.CROP, null, null, imagePlaceholder, null, null,
@@ -1195,16 +1195,16 @@ public abstract class ComposeUtils {
                     Object request = composer.rememberedValue();
                     if (loaderChanged || request == empty) {
                         ImageRequestState state = imageLoader.load(uri);
-                        PainterRef painter = state.painter();
-                        ColorFilterValue colorFilter = state.colorFilter;
+                        BasePainter painter = state.painter();
+                        ColorFilterHolder colorFilter = state.colorFilter;
                         ValuePair loadedPair = new ValuePair(painter, colorFilter);
                         composer.updateRememberedValue(loadedPair);
                         request = loadedPair;
                     }
 
                     ValuePair loaded = (ValuePair) request;
-                    PainterRef painter = (PainterRef) loaded.first;
-                    ColorFilterValue colorFilter = (ColorFilterValue) loaded.second;
+                    BasePainter painter = (BasePainter) loaded.first;
+                    ColorFilterHolder colorFilter = (ColorFilterHolder) loaded.second;
                     // The loading and loaded callbacks are remembered in two separate slots, in a
                     // fixed order, both keyed on the same state object.
                     boolean loadingChanged = composer.changedInstance(isLoading);
@@ -1232,7 +1232,7 @@ public abstract class ComposeUtils {
                             onLoadingCallback,
                             (Callback1) onLoaded,
                             null,
-                            ImageContentScales.FILL,
+                            ContentScales.fill,
                             composer,
                             48,
                             0,
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtils {
 
             yw3 tokens = ThemeProvider.tokens;
             ThemeProvider.tokens.getClass();
-            PlaceholderPainter placeholder = (PlaceholderPainter) ThemeTokens.largePlaceholder.getValue();
+            BasePainter placeholder = (BasePainter) ThemeTokens.largePlaceholder.getValue();
             ModifierChain imageModifier = ModifierOps.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                     TextLayoutFactory.create(ThemeProvider.spacing(composer).corners.cornerLarge));
             UiDrawing.asyncImage(48, 16344, null, ContentScales.CROP, null, null, placeholder, null, null, composer,

@@ -122,7 +122,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
                 } catch (e: SecurityException) {
                     null
                 }
-                flow = g9(NetworkConditions(conditions), 15)
+                flow = g9(NetworkConnected(conditions as Set<NetworkCondition>?), 15)
             }
             // Clear the inputs and mark the lambda as started before calling ml5.C. If that call
             // suspends, the resumption re-enters invokeSuspend and must take the resumed path
@@ -497,8 +497,8 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
         return DeviceReport(
             toggleStatus,
             sessions,
-            DeviceInfo(deviceId, deviceName, type, outputInfo),
-            SyncInfo(syncIssue)
+            DeviceDetails(deviceId, deviceName, type, outputInfo),
+            DeviceSyncInfo(syncIssue)
         )
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.ColorDrawable;
+
 /**
  * The theme under the name the button and carousel code reads it by: its metrics and text styles
  * are ThemeProvider's for the current composition.
@@ -11,7 +13,21 @@ public final class ThemeTokens implements ThemeToken {
     /** The same instance as a theme token, the name the Java callers read it by. */
     public static final ThemeToken DEFAULT = defaults;
 
+    /** The grey that image slots show while their image loads. */
+    private static final int PLACEHOLDER_COLOR = 0xFF333333;
+    /** A lighter grey for the big header images, so the slot stands apart from the page behind. */
+    private static final int LARGE_PLACEHOLDER_COLOR = 0xFF4D4D4D;
+
+    /** Shared by the big images; made on first use, as most screens show none. */
+    public static final LazyValue largePlaceholder =
+            new LazyValue(() -> new DrawablePainter(new ColorDrawable(LARGE_PLACEHOLDER_COLOR)));
+
     private ThemeTokens() {
+    }
+
+    /** A new painter per image slot, since a painter keeps the alpha and filter it was drawn with. */
+    public static BasePainter defaultPlaceholder() {
+        return new DrawablePainter(new ColorDrawable(PLACEHOLDER_COLOR));
     }
 
     public static ThemeMetricSet dimensions(Composer composer) {

@@ -5,4 +5,6 @@ package unnamed;
  * implements it.
  */
 public interface OverlayManager {
+    /** Shows the overlay above the current screen. */
+    void show(Overlay overlay);
 }

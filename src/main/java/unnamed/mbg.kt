@@ -19,4 +19,17 @@ object mbg {
         @Suppress("UNCHECKED_CAST")
         return (single as Single<Any>).await()
     }
+
+    /**
+     * The same wait for the compiled blocks that pass their own continuation: resumed with the
+     * value, or with a ComponentMarker carrying the error; returns the suspension marker.
+     */
+    @JvmStatic
+    fun e(single: Single<*>, continuation: Continuation<Any?>): Any? {
+        single.subscribe(
+            { value -> continuation.resumeWith(value) },
+            { error -> continuation.resumeWith(ComponentMarker(error)) },
+        )
+        return CoroutineSingletons.COROUTINE_SUSPENDED
+    }
 }

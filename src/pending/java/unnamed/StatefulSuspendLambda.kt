@@ -413,9 +413,9 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val single: Single<*> = (receiver as PlaybackServiceClient).transport
+                    val single: Single<*> = (receiver as PlaybackServiceClient)
                         .callSingle("spotify.playback_esperanto.proto.PlaybackService", "Duck", state as DuckRequest)
-                        .map(umc.N)
+                        .map(KindedFunction.EMPTY_PARSER)
                     started = true
                     // The call's result is returned as is, whether it suspended or not.
                     returned = mbg.e(single, this)

@@ -96,14 +96,14 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
                 val lazyManager = monitor.connectivity.connectivityManager as vfe
                 // Missing permission is reported as an unknown (null) condition set.
                 val conditions: Set<*>? = try {
-                    val activeNetwork: Network? = (lazyManager.getValue() as ConnectivityManager).activeNetwork
+                    val activeNetwork: Network? = (lazyManager.value as ConnectivityManager).activeNetwork
                     if (activeNetwork == null) {
                         // No active network gives kl4.t rather than null, so it stays distinct
                         // from the permission case.
                         kl4.t
                     } else {
                         val networkCapabilities: NetworkCapabilities? =
-                            (lazyManager.getValue() as ConnectivityManager).getNetworkCapabilities(activeNetwork)
+                            (lazyManager.value as ConnectivityManager).getNetworkCapabilities(activeNetwork)
                         if (networkCapabilities == null) {
                             kl4.t
                         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import com.spotify.authentication.login5esperanto.EsAccessToken$AccessToken;
 import com.spotify.authentication.login5esperanto.EsAccessTokenClient$AccessTokenResponse;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,6 +19,8 @@ public final class AccessTokenClient {
     public final AuthComponent authComponent;
     public final AtomicBoolean invalidated = new AtomicBoolean(false);
     public final BehaviorSubject results = BehaviorSubject.create();
+    /** The results as one upstream subscription shared by every observer of token updates. */
+    public final Observable tokenUpdates = this.results.share();
 
     public AccessTokenClient(EsperantoServiceClient client, SessionCallback session, AuthComponent authComponent) {
         this.client = client;

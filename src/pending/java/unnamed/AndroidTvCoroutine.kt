@@ -244,7 +244,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         when (branch.toInt()) {
             0 -> return AndroidTvCoroutine(third as List<*>?, fourth as ProcessRecoveryMonitor?, completion)
             1 -> {
-                val lambda = AndroidTvCoroutine(first as EventSource?, second as EventRequest?, third as FailureHandler?, fourth as ValueCollector?, completion, 1.toByte())
+                val lambda = AndroidTvCoroutine(first as EventSource?, second as EventRequest?, third as FailureHandler?, fourth as ValueCollector<Any?>?, completion, 1.toByte())
                 lambda.spilled = value
                 return lambda
             }
@@ -303,7 +303,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         return when (branch.toInt()) {
             0 -> (create(value as z33?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             1 -> (create(value as SourceEvent?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
-            2 -> (create(value as ValueCollector?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            2 -> (create(value as ValueCollector<Any?>?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             3 -> (create(value as z33?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             4 -> (create(value as ProducerScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
             5 -> (create(value as z33?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
@@ -491,7 +491,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                             Failures.handle(e, this.third as FailureHandler?)
                             throw NullPointerException()
                         }
-                        val collector = this.fourth as ValueCollector
+                        val collector = this.fourth as ValueCollector<Any?>
                         // The event reference is cleared before the emit suspends, so it is not
                         // retained while the collector waits.
                         this.spilled = null
@@ -505,7 +505,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             }
             2 -> {
                 val request = this.third as EventRequest?
-                val collector = this.first as ValueCollector?
+                val collector = this.first as ValueCollector<Any?>?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {

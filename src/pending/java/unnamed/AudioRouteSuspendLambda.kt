@@ -15,7 +15,7 @@ class AudioRouteSuspendLambda(
      * has already run.
      */
     var invoked = false
-    var collector: ValueCollector? = null
+    var collector: ValueCollector<Any?>? = null
     var arguments: Array<Any?>? = null
 
     @Suppress("UNCHECKED_CAST")
@@ -274,7 +274,7 @@ class AudioRouteSuspendLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(flowCollector: Any?, values: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val valueCollector = flowCollector as ValueCollector
+        val valueCollector = flowCollector as ValueCollector<Any?>
         val args = values as Array<Any?>
         val completion = continuation as Continuation<Any?>
         when (variant) {

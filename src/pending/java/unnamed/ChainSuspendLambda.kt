@@ -50,7 +50,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                 return lambda
             }
             1 -> {
-                val lambda = ChainSuspendLambda(first as ValueRef, second as ValueCollector, completion, 1)
+                val lambda = ChainSuspendLambda(first as ValueRef, second as ValueCollector<Any?>, completion, 1)
                 // Variant 1 works on the value inside the received outcome, not on the outcome
                 // itself.
                 lambda.receiver = (value as ReceiveOutcome).holder
@@ -73,11 +73,11 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                 val holder = (p1 as ReceiveOutcome).holder
                 val completion = p2 as Continuation<Any?>
                 // This builds the lambda directly and has the same effect as create for variant 1.
-                val lambda = ChainSuspendLambda(first as ValueRef, second as ValueCollector, completion, 1)
+                val lambda = ChainSuspendLambda(first as ValueRef, second as ValueCollector<Any?>, completion, 1)
                 lambda.receiver = holder
                 lambda.invokeSuspend(unit)
             }
-            else -> (create(p1 as ValueCollector, p2 as Continuation<Any?>) as ChainSuspendLambda).invokeSuspend(unit)
+            else -> (create(p1 as ValueCollector<Any?>, p2 as Continuation<Any?>) as ChainSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -133,7 +133,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                         ref.element = current
                     }
                     // A normal receive returns here and leaves the stored value for a later flush.
-                    val collector = second as ValueCollector
+                    val collector = second as ValueCollector<Any?>
                     if (!failed) {
                         return outcome
                     }
@@ -163,7 +163,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
                 return outcome
             }
             else -> {
-                val collector = receiver as ValueCollector
+                val collector = receiver as ValueCollector<Any?>
                 val started = this.started
                 val adapter: CollectorAdapter
                 val abort: AbortFlowException

@@ -183,7 +183,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                         remembered = provider;
                     }
 
-                    ComposeUtils5.RubberFadeButton(selected, enabled, (Thunk) remembered, composer, 0);
+                    ComposeUtils5.MixingButton(selected, enabled, (Thunk) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

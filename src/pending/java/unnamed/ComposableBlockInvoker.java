@@ -20,7 +20,7 @@ public final class ComposableBlockInvoker extends LambdaBase implements BinaryOp
     public Object invoke(Object object0, Object object1) {
         Composer composer = (Composer)object0;
         ((Number)object1).intValue();
-        ComposeUtils5.RubberFadeButton(this.$isStateCommitted, this.$enabled, this.$content, composer, IntUtils.updateChangedFlags(1));
+        ComposeUtils5.MixingButton(this.$isStateCommitted, this.$enabled, this.$content, composer, IntUtils.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentLoader {
                 .subscribeOn(scheduler)
                 .subscribe(new ContentLoaderCallbacks(this, (byte) 0), new ProgressAdapter(this, (byte) 6));
         disposableSubscribe.getClass();
-        ComposeUtils5.add(compositeDisposable, disposableSubscribe);
+        ComposeUtils5.addDisposable(compositeDisposable, disposableSubscribe);
         // concatMap handles one request at a time in arrival order, so a request whose inner
         // source never completes holds back every later one.
         Observable observableConcatMap = publishSubject.concatMap(new ContentLoaderCallbacks(this, (byte) 1));
@@ -42,7 +42,7 @@ public final class ContentLoader {
         ContentLoaderCallbacks onError = new ContentLoaderCallbacks(this, (byte) 3);
         Disposable disposableSubscribe2 = observableConcatMap.subscribe(onNext, onError);
         disposableSubscribe2.getClass();
-        ComposeUtils5.add(compositeDisposable, disposableSubscribe2);
+        ComposeUtils5.addDisposable(compositeDisposable, disposableSubscribe2);
     }
 
 }

@@ -244,7 +244,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
             }
             3.toByte() -> {
                 val pollSettings = argument as PollSettings
-                val collector = this.subject as ValueCollector
+                val collector = this.subject as ValueCollector<Any?>
                 when (state) {
                     0.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     1.toByte() -> {
@@ -616,7 +616,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 when (state) {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
-                        val flowCollector = this.subject as ValueCollector
+                        val flowCollector = this.subject as ValueCollector<Any?>
                         // A satisfied check emits false and ends. Otherwise true is emitted and
                         // the task launch below follows, both directly and after a resume at state
                         // 2.

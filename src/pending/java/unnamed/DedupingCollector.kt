@@ -13,12 +13,12 @@ class DedupingCollector(
     val keys: Any?,
     val indices: Any?,
     val mode: Byte,
-) : ValueCollector {
+) : ValueCollector<Any?> {
 
     // Emits the names whose version changed since the last call, or all names on the first call.
     suspend fun emitChanged(versions: IntArray) {
         val names = keys as Array<String>
-        val downstream = cache as ValueCollector
+        val downstream = cache as ValueCollector<Any?>
         val lastVersions = seen as ObjectHolder
         if (lastVersions.value == null) {
             downstream.emit(names.toSet())

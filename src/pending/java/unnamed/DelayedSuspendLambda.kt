@@ -51,7 +51,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
                 (create(p1 as PollingHost, p2 as Continuation<Any?>) as DelayedSuspendLambda).invokeSuspend(unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(p1 as ValueCollector, p2 as Continuation<Any?>) as DelayedSuspendLambda).invokeSuspend(unit)
+            else -> (create(p1 as ValueCollector<Any?>, p2 as Continuation<Any?>) as DelayedSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -107,7 +107,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
                 return suspended
             }
             else -> {
-                val collector = receiver as ValueCollector
+                val collector = receiver as ValueCollector<Any?>
                 // Label 1 resumes after the 30000 ms delay and label 2 after the emit of false.
                 val state = label.toInt()
                 if (state != 0) {

@@ -20,7 +20,7 @@ class FlowTimeoutCoroutine : SuspendLambda2, ThreeArgFunction {
     var scope: ScreenProvider? = null
 
     @JvmField
-    var collector: ValueCollector? = null
+    var collector: ValueCollector<Any?>? = null
 
     @JvmField
     val timeout: Long
@@ -96,7 +96,7 @@ class FlowTimeoutCoroutine : SuspendLambda2, ThreeArgFunction {
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope = o as ScreenProvider
-        val collector = o1 as ValueCollector
+        val collector = o1 as ValueCollector<Any?>
         val completion = o2 as Continuation<Any?>
         val next = FlowTimeoutCoroutine(this.timeout, upstream, completion)
         next.scope = scope

@@ -9,7 +9,8 @@ package unnamed
 class HighlightLayer(val bounded: Boolean, val onChange: () -> Any?) {
     val interactions: MutableList<StoreEvent> = ArrayList()
     var current: StoreEvent? = null
-    val alpha: Animatable2 = ComposeUtils4.createAnimatable(0.0f)
+    // 0.01 is the visibility threshold: an alpha step below it is not worth a frame.
+    val alpha: Animatable2 = Animatable2(0.0f, ContextUtils.FLOAT_CONVERTER, 0.01f, 0)
 
     suspend fun fadeIn(targetAlpha: Float, spec: TweenSpec) {
         AnimatedValue.animateTo(this.alpha, targetAlpha, spec, null, 0)

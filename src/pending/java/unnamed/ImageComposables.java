@@ -12,4 +12,23 @@ public final class ImageComposables {
         MotionPhotoUtils.emitLeafNode(modifier.then(new DrawElement("image", bitmap, scale)), composer);
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * A node of the modifier's size that draws painter scaled by contentScale through colorFilter.
+     * The painter of an image request also reports its load: onLoading when it starts, onLoaded
+     * once it has succeeded or failed. The three Object slots are ones every caller leaves to
+     * their defaults, so they are not read.
+     */
+    public static void image(BasePainter painter, String contentDescription, ColorFilterHolder colorFilter,
+            ModifierChain modifier, Object defaulted4, Object defaulted5, Callback1 onLoading, Callback1 onLoaded,
+            Object defaulted8, ContentScale contentScale, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1409418212);
+        ImageRequestState state = ImageRequestState.of(painter);
+        if (state != null) {
+            state.observe(onLoading, onLoaded);
+        }
+        MotionPhotoUtils.emitLeafNode(modifier.then(new DrawElement("painter", painter, contentDescription, colorFilter,
+                contentScale)), composer);
+        composer.endReplaceGroup(false);
+    }
 }

@@ -22,6 +22,9 @@ public final class ImageRequestState implements LoadListener {
     public final MutableState2 current;
     /** The running request, disposed by whoever drops this state. */
     public Disposable2 request;
+    /** Told of the status on each change: onLoading when a load starts, onFinished when it ends. */
+    private Callback1 onLoading;
+    private Callback1 onFinished;
     private final BasePainter painter = new CurrentPainter();
 
     public ImageRequestState(Resources resources, BasePainter placeholder, ColorFilterHolder colorFilter) {
@@ -39,23 +42,50 @@ public final class ImageRequestState implements LoadListener {
         return (Status) this.status.getValue();
     }
 
+    /** The state whose painter this is, or null for any other painter. */
+    public static ImageRequestState of(BasePainter painter) {
+        return painter instanceof CurrentPainter ? ((CurrentPainter) painter).state() : null;
+    }
+
+    /**
+     * Sets the callbacks (replacing earlier ones, so recomposing sets them again harmlessly) and
+     * tells the matching one of the current status at once, since the load may already be over.
+     */
+    public void observe(Callback1 onLoading, Callback1 onFinished) {
+        this.onLoading = onLoading;
+        this.onFinished = onFinished;
+        report(getStatus());
+    }
+
+    private void setStatus(Status status) {
+        this.status.setValue(status);
+        report(status);
+    }
+
+    private void report(Status status) {
+        Callback1 callback = status == Status.LOADING ? this.onLoading : this.onFinished;
+        if (callback != null) {
+            callback.invoke(status);
+        }
+    }
+
     @Override
     public void onStart(Renderable renderable) {
-        this.status.setValue(Status.LOADING);
+        setStatus(Status.LOADING);
         this.current.setValue(renderable != null ? toPainter(renderable) : this.placeholder);
     }
 
     @Override
     public void onSuccess(Renderable renderable) {
         this.current.setValue(toPainter(renderable));
-        this.status.setValue(Status.SUCCESS);
+        setStatus(Status.SUCCESS);
     }
 
     /** A failed load keeps the placeholder unless the request has an error image. */
     @Override
     public void onError(Renderable renderable) {
         this.current.setValue(renderable != null ? toPainter(renderable) : this.placeholder);
-        this.status.setValue(Status.ERROR);
+        setStatus(Status.ERROR);
     }
 
     private BasePainter toPainter(Renderable renderable) {
@@ -63,6 +93,10 @@ public final class ImageRequestState implements LoadListener {
     }
 
     private final class CurrentPainter extends BasePainter {
+        ImageRequestState state() {
+            return ImageRequestState.this;
+        }
+
         @Override
         public long getIntrinsicSize() {
             BasePainter shown = (BasePainter) ImageRequestState.this.current.getValue();

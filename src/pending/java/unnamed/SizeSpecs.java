@@ -8,16 +8,16 @@ public abstract class SizeSpecs {
      */
     public static final ft4 DEFAULT_SIZES = new ft4(
             new ot4(
-                    ComposeUtils5.intToSp(8),
-                    ComposeUtils5.intToSp(9),
-                    ComposeUtils5.intToSp(12),
-                    ComposeUtils5.intToSp(16),
-                    ComposeUtils5.intToSp(16),
-                    ComposeUtils5.intToSp(18),
-                    ComposeUtils5.intToSp(24),
-                    ComposeUtils5.intToSp(28),
-                    ComposeUtils5.intToSp(32),
-                    ComposeUtils5.intToSp(40)),
+                    ComposeUtils5.spFromInt(8),
+                    ComposeUtils5.spFromInt(9),
+                    ComposeUtils5.spFromInt(12),
+                    ComposeUtils5.spFromInt(16),
+                    ComposeUtils5.spFromInt(16),
+                    ComposeUtils5.spFromInt(18),
+                    ComposeUtils5.spFromInt(24),
+                    ComposeUtils5.spFromInt(28),
+                    ComposeUtils5.spFromInt(32),
+                    ComposeUtils5.spFromInt(40)),
             new nt4(
                     2.0f, 4.0f, 6.0f, 8.0f,
                     10.0f, 12.0f, 16.0f, 20.0f,

@@ -79,7 +79,7 @@ class StatefulSuspendLambda : see, si6 {
             }
 
             5 -> StatefulSuspendLambda(this.receiver as SelectionSource?, state as ResultsViewModel?, completion, 5.toByte())
-            6 -> StatefulSuspendLambda(this.receiver as TokenObserver?, state as TokenConsumer?, completion, 6.toByte())
+            6 -> StatefulSuspendLambda(this.receiver as OAuthSetupController?, state as TokenConsumer?, completion, 6.toByte())
             7 -> StatefulSuspendLambda(this.receiver as PlaybackServiceClient?, state as DuckRequest?, completion, 7.toByte())
             8 -> StatefulSuspendLambda(this.receiver as ActionHandler?, state as PageTracker?, completion, 8.toByte())
             9 -> StatefulSuspendLambda(this.receiver as PresentationStateFlow?, state as si6?, completion, 9.toByte())
@@ -389,7 +389,7 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val accessTokenClient = (receiver as TokenObserver).accessTokenClient
+                    val accessTokenClient = (receiver as OAuthSetupController).accessTokenClient
                     val observable: Observable<*> = (accessTokenClient.tokenUpdates as ObservableRefCount<Any?>).map(g53.y)
                     val flow = ol5.l(observable)
                     val collector = x6a(state as TokenConsumer, 1.toByte())

@@ -42,11 +42,11 @@ public final class StepBasedAutoSize implements DurationResolver {
             throw new IllegalArgumentException(messageTemplate.toString());
         }
         if (FontUnitType.isEqual(FontUnit.typeOf(stepSize), 4294967296L)) {
-            long minimumStep = ComposeUtils5.createUnit(0.0001F, 4294967296L);
-            ComposeUtils5.requireSameType(stepSize, minimumStep);
+            long minimumStep = ComposeUtils5.textUnitOf(0.0001F, 4294967296L);
+            ComposeUtils5.checkSameTypeSpecified(stepSize, minimumStep);
             if (Float.compare(FontUnit.rawValue(stepSize), FontUnit.rawValue(minimumStep)) >= 0) {
                 if (FontUnitType.isEqual(FontUnit.typeOf(minFontSize), FontUnit.typeOf(maxFontSize))) {
-                    ComposeUtils5.requireSameType(minFontSize, maxFontSize);
+                    ComposeUtils5.checkSameTypeSpecified(minFontSize, maxFontSize);
                     // When min exceeds max and both share a unit type, min is lowered to max, so
                     // only one size can result.
                     if (Float.compare(FontUnit.rawValue(minFontSize), FontUnit.rawValue(maxFontSize)) > 0) {

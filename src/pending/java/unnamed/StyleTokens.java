@@ -164,28 +164,28 @@ public abstract class StyleTokens {
         Token01Color = FontFamilyDefaults.sansSerif;
         // Size always goes through the double overload toSp and TextSize through the int overload
         // intToSp. Keep each field on its overload when editing values.
-        Token01Size = ComposeUtils5.toSp(24.0d);
-        Token01TextSize = ComposeUtils5.intToSp(16);
-        Token01StrokeWidth = ComposeUtils5.toSp(0.5d);
+        Token01Size = ComposeUtils5.spFromDouble(24.0d);
+        Token01TextSize = ComposeUtils5.spFromInt(16);
+        Token01StrokeWidth = ComposeUtils5.spFromDouble(0.5d);
         Token01Shape = TypefaceWeights.bodyWeight;
         // Tokens copy fields of earlier tokens, so assignments must stay in this order. Java
         // rejects reading a static final field before the initializer has assigned it.
         Token02Color = Token01Color;
-        Token02Size = ComposeUtils5.toSp(20.0d);
-        Token02TextSize = ComposeUtils5.intToSp(14);
-        Token02StrokeWidth = ComposeUtils5.toSp(0.2d);
+        Token02Size = ComposeUtils5.spFromDouble(20.0d);
+        Token02TextSize = ComposeUtils5.spFromInt(14);
+        Token02StrokeWidth = ComposeUtils5.spFromDouble(0.2d);
         Token02Shape = Token01Shape;
         Token03Color = Token02Color;
-        Token03Size = ComposeUtils5.toSp(16.0d);
-        Token03TextSize = ComposeUtils5.intToSp(12);
-        Token03StrokeWidth = ComposeUtils5.toSp(0.4d);
+        Token03Size = ComposeUtils5.spFromDouble(16.0d);
+        Token03TextSize = ComposeUtils5.spFromInt(12);
+        Token03StrokeWidth = ComposeUtils5.spFromDouble(0.4d);
         Token03Shape = Token02Shape;
         Token04Color = Token03Color;
-        Token04Size = ComposeUtils5.toSp(64.0d);
-        Token04TextSize = ComposeUtils5.intToSp(57);
+        Token04Size = ComposeUtils5.spFromDouble(64.0d);
+        Token04TextSize = ComposeUtils5.spFromInt(57);
         // Token04 has the only negative stroke width. 0.2 sp is packed, checked, read back as a
         // float and rebuilt as -0.2 sp.
-        long j = ComposeUtils5.toSp(0.2d);
+        long j = ComposeUtils5.spFromDouble(0.2d);
         // Runs before the raw float is read, so the negation only works on a value that passed
         // this check.
         ComposeUtils5.checkSpecified(j);
@@ -194,148 +194,148 @@ public abstract class StyleTokens {
         Token04StrokeWidth = ComposeUtils5.packFloatWithType(-floatIfFitsInFloat, j & 1095216660480L);
         Token04Shape = Token03Shape;
         Token05Color = Token04Color;
-        Token05Size = ComposeUtils5.toSp(52.0d);
-        Token05TextSize = ComposeUtils5.intToSp(45);
+        Token05Size = ComposeUtils5.spFromDouble(52.0d);
+        Token05TextSize = ComposeUtils5.spFromInt(45);
         // Zero stroke widths in 05 to 09 and 13 are written as toSp(0.0). Their counterparts 19 to
         // 24 and 28 use intToSp(0).
-        Token05StrokeWidth = ComposeUtils5.toSp(0.0d);
+        Token05StrokeWidth = ComposeUtils5.spFromDouble(0.0d);
         Token05Shape = Token04Shape;
         Token06Color = Token05Color;
-        Token06Size = ComposeUtils5.toSp(44.0d);
-        Token06TextSize = ComposeUtils5.intToSp(36);
-        Token06StrokeWidth = ComposeUtils5.toSp(0.0d);
+        Token06Size = ComposeUtils5.spFromDouble(44.0d);
+        Token06TextSize = ComposeUtils5.spFromInt(36);
+        Token06StrokeWidth = ComposeUtils5.spFromDouble(0.0d);
         Token06Shape = Token05Shape;
         Token07Color = Token06Color;
-        Token07Size = ComposeUtils5.toSp(40.0d);
-        Token07TextSize = ComposeUtils5.intToSp(32);
-        Token07StrokeWidth = ComposeUtils5.toSp(0.0d);
+        Token07Size = ComposeUtils5.spFromDouble(40.0d);
+        Token07TextSize = ComposeUtils5.spFromInt(32);
+        Token07StrokeWidth = ComposeUtils5.spFromDouble(0.0d);
         Token07Shape = Token06Shape;
         Token08Color = Token07Color;
-        Token08Size = ComposeUtils5.toSp(36.0d);
-        Token08TextSize = ComposeUtils5.intToSp(28);
-        Token08StrokeWidth = ComposeUtils5.toSp(0.0d);
+        Token08Size = ComposeUtils5.spFromDouble(36.0d);
+        Token08TextSize = ComposeUtils5.spFromInt(28);
+        Token08StrokeWidth = ComposeUtils5.spFromDouble(0.0d);
         Token08Shape = Token07Shape;
         Token09Color = Token08Color;
-        Token09Size = ComposeUtils5.toSp(32.0d);
-        Token09TextSize = ComposeUtils5.intToSp(24);
-        Token09StrokeWidth = ComposeUtils5.toSp(0.0d);
+        Token09Size = ComposeUtils5.spFromDouble(32.0d);
+        Token09TextSize = ComposeUtils5.spFromInt(24);
+        Token09StrokeWidth = ComposeUtils5.spFromDouble(0.0d);
         Token09Shape = Token08Shape;
         Token10Color = Token09Color;
-        Token10Size = ComposeUtils5.toSp(20.0d);
-        Token10TextSize = ComposeUtils5.intToSp(14);
-        Token10StrokeWidth = ComposeUtils5.toSp(0.1d);
+        Token10Size = ComposeUtils5.spFromDouble(20.0d);
+        Token10TextSize = ComposeUtils5.spFromInt(14);
+        Token10StrokeWidth = ComposeUtils5.spFromDouble(0.1d);
         // Shape switches from bodyWeight to labelWeight here, and 11 and 12 inherit it through the
         // chain.
         Token10Shape = TypefaceWeights.labelWeight;
         Token11Color = Token10Color;
-        Token11Size = ComposeUtils5.toSp(16.0d);
-        Token11TextSize = ComposeUtils5.intToSp(12);
-        Token11StrokeWidth = ComposeUtils5.toSp(0.5d);
+        Token11Size = ComposeUtils5.spFromDouble(16.0d);
+        Token11TextSize = ComposeUtils5.spFromInt(12);
+        Token11StrokeWidth = ComposeUtils5.spFromDouble(0.5d);
         Token11Shape = Token10Shape;
         Token12Color = Token11Color;
-        Token12Size = ComposeUtils5.toSp(16.0d);
-        Token12TextSize = ComposeUtils5.intToSp(11);
-        Token12StrokeWidth = ComposeUtils5.toSp(0.5d);
+        Token12Size = ComposeUtils5.spFromDouble(16.0d);
+        Token12TextSize = ComposeUtils5.spFromInt(11);
+        Token12StrokeWidth = ComposeUtils5.spFromDouble(0.5d);
         Token12Shape = Token11Shape;
         Token13Color = Token12Color;
-        Token13Size = ComposeUtils5.toSp(28.0d);
-        Token13TextSize = ComposeUtils5.intToSp(22);
-        Token13StrokeWidth = ComposeUtils5.toSp(0.0d);
+        Token13Size = ComposeUtils5.spFromDouble(28.0d);
+        Token13TextSize = ComposeUtils5.spFromInt(22);
+        Token13StrokeWidth = ComposeUtils5.spFromDouble(0.0d);
         // Copies Token09, not Token12, so Token13 goes back to bodyWeight.
         Token13Shape = Token09Shape;
         Token14Color = Token13Color;
-        Token14Size = ComposeUtils5.toSp(24.0d);
-        Token14TextSize = ComposeUtils5.intToSp(16);
-        Token14StrokeWidth = ComposeUtils5.toSp(0.2d);
+        Token14Size = ComposeUtils5.spFromDouble(24.0d);
+        Token14TextSize = ComposeUtils5.spFromInt(16);
+        Token14StrokeWidth = ComposeUtils5.spFromDouble(0.2d);
         // Copies Token12 and so restores labelWeight. Tokens 15 to 24 inherit it, which gives 16
         // to 24 labelWeight where 01 to 09 have bodyWeight.
         Token14Shape = Token12Shape;
         Token15Color = Token14Color;
-        Token15Size = ComposeUtils5.toSp(20.0d);
-        Token15TextSize = ComposeUtils5.intToSp(14);
-        Token15StrokeWidth = ComposeUtils5.toSp(0.1d);
+        Token15Size = ComposeUtils5.spFromDouble(20.0d);
+        Token15TextSize = ComposeUtils5.spFromInt(14);
+        Token15StrokeWidth = ComposeUtils5.spFromDouble(0.1d);
         Token15Shape = Token14Shape;
         Token16Color = Token15Color;
-        Token16Size = ComposeUtils5.toSp(24.0d);
-        Token16TextSize = ComposeUtils5.intToSp(16);
+        Token16Size = ComposeUtils5.spFromDouble(24.0d);
+        Token16TextSize = ComposeUtils5.spFromInt(16);
         // Second-run stroke widths differ from their first-run counterparts only at 16 (0.15 vs
         // 0.5), 17 (0.25 vs 0.2), 19 (0 vs -0.2) and 29 (0.15 vs 0.2).
-        Token16StrokeWidth = ComposeUtils5.toSp(0.15d);
+        Token16StrokeWidth = ComposeUtils5.spFromDouble(0.15d);
         Token16Shape = Token15Shape;
         Token17Color = Token16Color;
-        Token17Size = ComposeUtils5.toSp(20.0d);
-        Token17TextSize = ComposeUtils5.intToSp(14);
-        Token17StrokeWidth = ComposeUtils5.toSp(0.25d);
+        Token17Size = ComposeUtils5.spFromDouble(20.0d);
+        Token17TextSize = ComposeUtils5.spFromInt(14);
+        Token17StrokeWidth = ComposeUtils5.spFromDouble(0.25d);
         Token17Shape = Token16Shape;
         Token18Color = Token17Color;
-        Token18Size = ComposeUtils5.toSp(16.0d);
-        Token18TextSize = ComposeUtils5.intToSp(12);
-        Token18StrokeWidth = ComposeUtils5.toSp(0.4d);
+        Token18Size = ComposeUtils5.spFromDouble(16.0d);
+        Token18TextSize = ComposeUtils5.spFromInt(12);
+        Token18StrokeWidth = ComposeUtils5.spFromDouble(0.4d);
         Token18Shape = Token17Shape;
         Token19Color = Token18Color;
-        Token19Size = ComposeUtils5.toSp(64.0d);
-        Token19TextSize = ComposeUtils5.intToSp(57);
-        Token19StrokeWidth = ComposeUtils5.intToSp(0);
+        Token19Size = ComposeUtils5.spFromDouble(64.0d);
+        Token19TextSize = ComposeUtils5.spFromInt(57);
+        Token19StrokeWidth = ComposeUtils5.spFromInt(0);
         Token19Shape = Token18Shape;
         Token20Color = Token19Color;
-        Token20Size = ComposeUtils5.toSp(52.0d);
-        Token20TextSize = ComposeUtils5.intToSp(45);
-        Token20StrokeWidth = ComposeUtils5.intToSp(0);
+        Token20Size = ComposeUtils5.spFromDouble(52.0d);
+        Token20TextSize = ComposeUtils5.spFromInt(45);
+        Token20StrokeWidth = ComposeUtils5.spFromInt(0);
         Token20Shape = Token19Shape;
         Token21Color = Token20Color;
-        Token21Size = ComposeUtils5.toSp(44.0d);
-        Token21TextSize = ComposeUtils5.intToSp(36);
-        Token21StrokeWidth = ComposeUtils5.intToSp(0);
+        Token21Size = ComposeUtils5.spFromDouble(44.0d);
+        Token21TextSize = ComposeUtils5.spFromInt(36);
+        Token21StrokeWidth = ComposeUtils5.spFromInt(0);
         Token21Shape = Token20Shape;
         Token22Color = Token21Color;
-        Token22Size = ComposeUtils5.toSp(40.0d);
-        Token22TextSize = ComposeUtils5.intToSp(32);
-        Token22StrokeWidth = ComposeUtils5.intToSp(0);
+        Token22Size = ComposeUtils5.spFromDouble(40.0d);
+        Token22TextSize = ComposeUtils5.spFromInt(32);
+        Token22StrokeWidth = ComposeUtils5.spFromInt(0);
         Token22Shape = Token21Shape;
         Token23Color = Token22Color;
-        Token23Size = ComposeUtils5.toSp(36.0d);
-        Token23TextSize = ComposeUtils5.intToSp(28);
-        Token23StrokeWidth = ComposeUtils5.intToSp(0);
+        Token23Size = ComposeUtils5.spFromDouble(36.0d);
+        Token23TextSize = ComposeUtils5.spFromInt(28);
+        Token23StrokeWidth = ComposeUtils5.spFromInt(0);
         Token23Shape = Token22Shape;
         Token24Color = Token23Color;
-        Token24Size = ComposeUtils5.toSp(32.0d);
-        Token24TextSize = ComposeUtils5.intToSp(24);
-        Token24StrokeWidth = ComposeUtils5.intToSp(0);
+        Token24Size = ComposeUtils5.spFromDouble(32.0d);
+        Token24TextSize = ComposeUtils5.spFromInt(24);
+        Token24StrokeWidth = ComposeUtils5.spFromInt(0);
         Token24Shape = Token23Shape;
         Token25Color = Token24Color;
-        Token25Size = ComposeUtils5.toSp(20.0d);
-        Token25TextSize = ComposeUtils5.intToSp(14);
-        Token25StrokeWidth = ComposeUtils5.toSp(0.1d);
+        Token25Size = ComposeUtils5.spFromDouble(20.0d);
+        Token25TextSize = ComposeUtils5.spFromInt(14);
+        Token25StrokeWidth = ComposeUtils5.spFromDouble(0.1d);
         // Tokens 25 to 27 take secondaryLabelWeight where 10 to 12 use labelWeight.
         Token25Shape = TypefaceWeights.secondaryLabelWeight;
         Token26Color = Token25Color;
-        Token26Size = ComposeUtils5.toSp(16.0d);
-        Token26TextSize = ComposeUtils5.intToSp(12);
-        Token26StrokeWidth = ComposeUtils5.toSp(0.5d);
+        Token26Size = ComposeUtils5.spFromDouble(16.0d);
+        Token26TextSize = ComposeUtils5.spFromInt(12);
+        Token26StrokeWidth = ComposeUtils5.spFromDouble(0.5d);
         Token26Shape = Token25Shape;
         Token27Color = Token26Color;
-        Token27Size = ComposeUtils5.toSp(16.0d);
-        Token27TextSize = ComposeUtils5.intToSp(11);
-        Token27StrokeWidth = ComposeUtils5.toSp(0.5d);
+        Token27Size = ComposeUtils5.spFromDouble(16.0d);
+        Token27TextSize = ComposeUtils5.spFromInt(11);
+        Token27StrokeWidth = ComposeUtils5.spFromDouble(0.5d);
         Token27Shape = Token26Shape;
         Token28Color = Token27Color;
-        Token28Size = ComposeUtils5.toSp(28.0d);
-        Token28TextSize = ComposeUtils5.intToSp(22);
-        Token28StrokeWidth = ComposeUtils5.intToSp(0);
+        Token28Size = ComposeUtils5.spFromDouble(28.0d);
+        Token28TextSize = ComposeUtils5.spFromInt(22);
+        Token28StrokeWidth = ComposeUtils5.spFromInt(0);
         // Copies Token24, so 28 gets labelWeight rather than the secondaryLabelWeight of 25 to 27.
         // This mirrors 13, which took bodyWeight from 09.
         Token28Shape = Token24Shape;
         Token29Color = Token28Color;
-        Token29Size = ComposeUtils5.toSp(24.0d);
-        Token29TextSize = ComposeUtils5.intToSp(16);
-        Token29StrokeWidth = ComposeUtils5.toSp(0.15d);
+        Token29Size = ComposeUtils5.spFromDouble(24.0d);
+        Token29TextSize = ComposeUtils5.spFromInt(16);
+        Token29StrokeWidth = ComposeUtils5.spFromDouble(0.15d);
         // Copies Token27, so 29 and 30 carry secondaryLabelWeight while 14 and 15 carry
         // labelWeight.
         Token29Shape = Token27Shape;
         Token30Color = Token29Color;
-        Token30Size = ComposeUtils5.toSp(20.0d);
-        Token30TextSize = ComposeUtils5.intToSp(14);
-        Token30StrokeWidth = ComposeUtils5.toSp(0.1d);
+        Token30Size = ComposeUtils5.spFromDouble(20.0d);
+        Token30TextSize = ComposeUtils5.spFromInt(14);
+        Token30StrokeWidth = ComposeUtils5.spFromDouble(0.1d);
         Token30Shape = Token29Shape;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * arguments) and emits the result into a ValueCollector.
  */
 class SuspendLambdaAdapter : SuspendLambda2, ThreeArgFunction {
-    var resultHolder: ValueCollector? = null
+    var resultHolder: ValueCollector<Any?>? = null
     var resumeLabel: Byte = 0
-    var collector: ValueCollector? = null
+    var collector: ValueCollector<Any?>? = null
     var arguments: Array<Any?>? = null
     val arity: Byte
     val wrapped: FunctionBase
@@ -87,7 +87,7 @@ class SuspendLambdaAdapter : SuspendLambda2, ThreeArgFunction {
     }
 
     public override fun call(p1: Any?, o: Any?, p2: Any?): Any? {
-        val f = p1 as ValueCollector?
+        val f = p1 as ValueCollector<Any?>?
         val os = o as Array<Any?>?
         val b = p2 as Continuation<Any?>?
         val y1 = if (arity.toInt() == 0) SuspendLambdaAdapter(b, wrapped as SuspendFunction3)

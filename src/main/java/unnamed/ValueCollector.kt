@@ -1,7 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 interface ValueCollector<T> : FlowCollector<T>
 
 /**
- * [ValueCollector.emit] in the continuation-passing form that the hand-written state machines
- * call: returns COROUTINE_SUSPENDED when the collector suspends (the continuation is resumed once
- * it takes the value), else the result of the emit.
+ * [ValueCollector.emit] in the continuation-passing form that the project's state machines call
+ * with themselves as continuation: returns the project's COROUTINE_SUSPENDED while the collector
+ * is suspended (the continuation is resumed once it has taken the value), else the emit's result.
  */
-fun <T> ValueCollector<T>.emit(value: T, continuation: Continuation<*>): Any? {
-    val block: suspend () -> Any? = { emit(value) }
+fun <T> ValueCollector<T>.emit(value: T, continuation: Continuation<*>?): Any? {
+    val body: suspend CoroutineScope.() -> Any? = { emit(value) }
     @Suppress("UNCHECKED_CAST")
-    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
 }

@@ -140,4 +140,15 @@ public final class m72 {
         }
         return sb.append(post).toString();
     }
+
+    /** The non-null items, in order. */
+    public static List o0(Iterable items) {
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

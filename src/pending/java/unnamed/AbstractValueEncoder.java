@@ -72,8 +72,8 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * body is skipped only when every slot reads as unchanged. The block set at the end re-invokes
      * this method with the same arguments.
      */
-    public static final void renderPanel(ComposableBlock header, PanelState state, ModifierChain modifier, ContentStyle style,
-            ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void renderPanel(CachedOption header, PanelState state, ModifierChain modifier, ContentStyle style,
+            CachedOption content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1277689284);
         // The state slot reads 32 when changed and 16 when not. 0x180 fills the modifier slot
         // whatever value is passed.
@@ -129,7 +129,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
                 composer.updateRememberedValue(remembered);
             }
             Function1 callback = (Function1) remembered;
-            ComposableBlock body = Builders.rememberLambda(-271799424,
+            CachedOption body = Builders.rememberLambda(-271799424,
                     new PanelContent(resolvedModifier, resolvedStyle, header, content, (byte) 2), composer);
             PanelHost.render(EmptyValue.INSTANCE, callback, body, composer, 390);
         } else {

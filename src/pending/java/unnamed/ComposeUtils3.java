@@ -134,7 +134,7 @@ public abstract class ComposeUtils3 {
                 composer.setRemembered(callback);
             }
             Thunk onLoadMore = (Thunk) callback;
-            ComposableBlock content = LambdaFactory.create(1315155414, new PairLambda(controller, state, (byte) 8), composer);
+            CachedOption content = LambdaFactory.create(1315155414, new PairLambda(controller, state, (byte) 8), composer);
             PagedGrid.render(stateProvider, onLoadMore, DefaultSize, content, composer, 3456, 0);
         } else {
             composer.skipToEnd();
@@ -145,7 +145,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void Surface(ModifierChain modifier, ComposableBlock content, xj6 composer, int changed) {
+    public static final void Surface(ModifierChain modifier, CachedOption content, xj6 composer, int changed) {
         composer.beginRestartGroup(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

@@ -450,7 +450,7 @@ public abstract class ComposeUtils4 {
 
     public static Animatable2 createAnimatable(float value) {
         // 0.01 is the visibility threshold.
-        return new Animatable2(Float.valueOf(value), VectorConverters.FLOAT, Float.valueOf(0.01F), 8);
+        return new Animatable2(Float.valueOf(value), ContextUtils.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
     }
 
     /**

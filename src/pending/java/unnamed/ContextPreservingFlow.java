@@ -39,7 +39,7 @@ public abstract class ContextPreservingFlow extends pz1 {
    }
 
    @Override
-   public final Object g(drb scope, Continuation continuation) {
+   public final Object g(ProducerScopeHandle scope, Continuation continuation) {
       // Collects upstream into a u6d wrapping the given scope.
       Object result = this.collectUpstream(new u6d(scope), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

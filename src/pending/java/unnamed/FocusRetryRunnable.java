@@ -84,7 +84,7 @@ public final class FocusRetryRunnable implements Runnable {
                 ((AudioFocusController) subject).notifyPlaybackCallbacks();
                 return;
             case 3:
-                FlingController controller = (FlingController) subject;
+                MenuListAutoScroller controller = (MenuListAutoScroller) subject;
                 MenuListView list = controller.list;
                 ScrollerState state = controller.state;
                 // The fling loop only keeps going while running is set; clearing it stops the

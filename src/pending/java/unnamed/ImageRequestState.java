@@ -20,7 +20,7 @@ public final class ImageRequestState implements LoadListener {
     public final MutableState2 status = MapConverter.createState(Status.LOADING);
     /** The painter shown now; read at draw time so a finished load shows without a new request. */
     public final MutableState2 current;
-    /** The running request, disposed by whoever drops this state. */
+    /** The handle of the running request, through which its load can be cancelled. */
     public Disposable2 request;
     /** Told of the status on each change: onLoading when a load starts, onFinished when it ends. */
     private Callback1 onLoading;
@@ -92,9 +92,25 @@ public final class ImageRequestState implements LoadListener {
         return new DrawablePainter(BitmapUtils.toDrawable(renderable, this.resources));
     }
 
+    /** Hands the alpha and filter it is drawn with on to the painter shown at the time. */
     private final class CurrentPainter extends BasePainter {
+        private float alpha = 1.0F;
+        private ColorFilterHolder filter = ImageRequestState.this.colorFilter;
+
         ImageRequestState state() {
             return ImageRequestState.this;
+        }
+
+        @Override
+        public boolean applyAlpha(float alpha) {
+            this.alpha = alpha;
+            return true;
+        }
+
+        @Override
+        public boolean applyColorFilter(ColorFilterHolder colorFilter) {
+            this.filter = colorFilter;
+            return true;
         }
 
         @Override
@@ -107,7 +123,7 @@ public final class ImageRequestState implements LoadListener {
         public void onDraw(DrawScope scope) {
             BasePainter shown = (BasePainter) ImageRequestState.this.current.getValue();
             if (shown != null) {
-                shown.draw(scope, scope.getSize(), 1.0F, ImageRequestState.this.colorFilter);
+                shown.draw(scope, scope.getSize(), this.alpha, this.filter);
             }
         }
     }

@@ -14,4 +14,10 @@ public interface Lifecycle {
    default void onResume() {}
 
    default void start() {}
+
+   /**
+    * Whether the owner is active now (at least started, or holding the focus for a focus
+    * callback); each implementation answers from its own state.
+    */
+   boolean isActive();
 }

@@ -279,7 +279,7 @@ public abstract class NowPlayingKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             UnaryCallback onShown = (UnaryCallback) rememberedCallback;
-            ComposableBlock sheetContent = AnimationUtils2.rememberLambda(-1490821506,
+            CachedOption sheetContent = AnimationUtils2.rememberLambda(-1490821506,
                     new ViewCallbackLambda(curationButton, title, message, onAction), composer);
             SharedHelpersKt.CallbackScope(UnitValue.INSTANCE, onShown, sheetContent, composer, 390);
         } else {

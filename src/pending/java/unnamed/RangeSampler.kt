@@ -7,10 +7,10 @@ class RangeSampler(
     val callback: Bound2
 ) {
     suspend fun invokeSuspend() {
-        val samples: SampleStream = ActivityDelegateBase.filterUpdates(
+        val samples: ActionHandler = ActivityDelegateBase.filterUpdates(
             EventBuilderFactory.observe(SlotRangeCalculator(source, 0.toByte()))
         )
-        val first: Any? = UiFlowHelpers.firstSuspend(samples)
+        val first: Any? = FlowHelpers.firstSuspend(samples)
 
         // Only the first emitted sample is used. It and range are both truncated to Int before
         // maxInt, so 8.7 counts as 8.

@@ -7,10 +7,10 @@ public final class SessionDescriptor {
     public final String id;
     public final String name;
     public final String joinToken;
-    public final Map<String, String> metadata;
+    public final Map<?, ?> metadata;
     public final String title;
 
-    public SessionDescriptor(String id, String name, String joinToken, Map<String, String> metadata, String title) {
+    public SessionDescriptor(String id, String name, String joinToken, Map<?, ?> metadata, String title) {
         this.id = id;
         this.name = name;
         this.joinToken = joinToken;

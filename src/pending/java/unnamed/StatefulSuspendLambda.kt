@@ -286,7 +286,7 @@ class StatefulSuspendLambda : see, si6 {
             4 -> {
                 val viewModel = state as ResultsViewModel
                 val resultState = viewModel.resultState
-                val empty = EmptyResultState.INSTANCE
+                val empty = EmptyState.INSTANCE
                 val fetched: Any?
                 if (!started) {
                     val request = receiver as QueryRequest
@@ -294,12 +294,12 @@ class StatefulSuspendLambda : see, si6 {
                     val query = request.query
                     val filter = request.filter
                     val enabled = viewModel.settings.provider.current().isEnabled()
-                    val newState: ResultState
+                    val newState: ResultBase
                     // Transition rule: empty becomes QueryLoadingState(false), a LoadedState becomes
                     // QueryLoadingState(true), an existing QueryLoadingState is kept as is, and any other
                     // state ends the block with null after qt3.d().
                     if (enabled) {
-                        val current = resultState.value as ResultState?
+                        val current = resultState.value as ResultBase?
                         if (hi7.k(current, empty)) {
                             newState = QueryLoadingState(false)
                         } else if (current is LoadedState) {
@@ -309,7 +309,7 @@ class StatefulSuspendLambda : see, si6 {
                                 qt3.d()
                                 return null
                             }
-                            newState = resultState.value as ResultState
+                            newState = resultState.value as ResultBase
                         }
                     } else {
                         newState = empty
@@ -340,7 +340,7 @@ class StatefulSuspendLambda : see, si6 {
                     // itself.
                     fetched = (result as Result3).value
                 }
-                // Any value that is not a failure (ComponentMarker) is treated as a list: 0 items maps to EmptyResultState, and 3
+                // Any value that is not a failure (ComponentMarker) is treated as a list: 0 items maps to EmptyState, and 3
                 // items map to a LoadedState holding those 3.
                 if (fetched !is ComponentMarker) {
                     val list = fetched as List<*>
@@ -993,7 +993,7 @@ class StatefulSuspendLambda : see, si6 {
                 }
                 (selected as SelectionResult).id
                 // Runs once a selection has been made, on both the direct and the resumed path.
-                ml5.t(scope.K())
+                JobUtils.cancelChildren(scope.K())
                 selected
             }
 

@@ -419,7 +419,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             pairs[2] = esa("deviceId", s90.C0(hash, HexFormatter.INSTANCE))
             pairs[3] = esa("tech", "CONNECT")
             pairs[4] = esa("type", "SPEAKER")
-            descriptor = SessionDescriptor(token, name, token, zy8.r0(pairs), title)
+            descriptor = SessionDescriptor(token, name, token, zy8.r0(*pairs), title)
         } else {
             descriptor = null
         }
@@ -640,7 +640,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     private fun runCase8(result: Any?): Any? {
         var outcome: Any? = mef.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val loader = captured as ContentLoader
+        val loader = captured as ContentSourceLoader
         val client = loader.client
         val collector = first as SuspendBlock?
         val value = second
@@ -654,7 +654,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             }
         } else {
             b16.X(result)
-            val request = value as ContentRequest
+            val request = value as ContentLookupRequest
             val contentKind = request.kind
             val id = request.id
             val flow: ActionHandler
@@ -896,7 +896,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             }
             8 -> {
                 var suspendLambdaBranche10 =
-                    SuspendLambdaBranch(8, continuation as Continuation<Any?>?, captured as ContentLoader)
+                    SuspendLambdaBranch(8, continuation as Continuation<Any?>?, captured as ContentSourceLoader)
                 suspendLambdaBranche10.first = receiver as SuspendBlock?
                 suspendLambdaBranche10.second = value
                 return suspendLambdaBranche10.invokeSuspend(unit)

@@ -32,15 +32,15 @@ class TransformFlow(
             }
             1 -> {
                 val stream = flow as ActionHandler
-                val downstream = StateMachineDispatcher(collector, value as SuspendBlockHolder, 23.toByte())
+                val downstream = StateMachineDispatcher(collector, value as NavigationCommandHandler, 23.toByte())
                 stream.handle(downstream)
             }
             2 -> {
-                val downstream = StateMachineDispatcher(collector, value as CollectContext, 24.toByte())
+                val downstream = StateMachineDispatcher(collector, value as SettingsOwner, 24.toByte())
                 flow.handle(downstream)
             }
             3 -> {
-                val downstream = StateMachineDispatcher(collector, value as SelectionContext, 25.toByte())
+                val downstream = StateMachineDispatcher(collector, value as UpdateScope, 25.toByte())
                 flow.handle(downstream)
             }
             4 -> {

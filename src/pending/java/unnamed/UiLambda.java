@@ -752,7 +752,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         Function1 onResult = (Function1) playerLauncher5;
                         // The dialog model is rebuilt on every pass that is not skipped, with its
                         // last flag always false.
-                        DialogModel model = new DialogModel(title, message, onResult, false);
+                        ConfirmDialogModel model = new ConfirmDialogModel(title, message, onResult, false);
                         e16 st4 = rmd.c;
                         ComponentKey componentKey = DialogComponent.KEY;
                         VisibilityTracking.trackVisibilityWithState(confirm, model, st4, null, dialog, 8, 8);

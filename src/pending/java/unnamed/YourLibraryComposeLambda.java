@@ -225,7 +225,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     // changedFlags(1).
                     Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
-                    ((ComposableBlock) this.context).render(IntUtils.changedFlags(1), composer);
+                    ((CachedOption) this.context).set(IntUtils.changedFlags(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 2:

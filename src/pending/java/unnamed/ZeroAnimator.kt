@@ -13,7 +13,7 @@ internal class ZeroAnimator(
 
     private var animating = false
     private var currentValue: Float = 0.0f
-    private val animationScope = owner.subResourceScope(VectorConverters.FLOAT)
+    private val animationScope = owner.subResourceScope(ContextUtils.FLOAT_CONVERTER)
     private var lastTimestamp = Long.MIN_VALUE
     private var animationState: AnimationValue = ZeroValue
 

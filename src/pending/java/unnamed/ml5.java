@@ -14,6 +14,11 @@ public final class ml5 {
         return flow.collect(collector, continuation);
     }
 
+    /** Collects flow, running action on each value in turn; the caller resumes once flow completes. */
+    public static Object z(ActionHandler flow, kotlin.jvm.functions.Function2 action, Continuation continuation) {
+        return flow.collect((value, next) -> action.invoke(value, next), continuation);
+    }
+
     /** Throws the cancellation of the context's job when it is no longer active. */
     public static void D(CoroutineContext context) {
         JobChecks.ensureActive(context);

@@ -4,7 +4,7 @@ package unnamed;
  * A float that an infinite transition moves from initialValue towards targetValue along a
  * repeating spec; its value is that of the transition's current play time.
  */
-public final class AnimatedFloat {
+public final class AnimatedFloat implements Repository {
     public final InfiniteTransitionRef transition;
     public final float initialValue;
     public final float targetValue;
@@ -21,6 +21,7 @@ public final class AnimatedFloat {
         this.animation = spec.create(null);
     }
 
+    @Override
     public Float getValue() {
         AnimationVector value = this.animation.getValueFromNanos(this.transition.playTimeNanos(),
                 new x30(this.initialValue), new x30(this.targetValue), new x30(0.0F));

@@ -151,7 +151,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                     }
                     UnaryOperation onRender = (UnaryOperation) renderFn;
 
-                    ComposeUtils5.LayoutWithSlots(listContent, tagged, layout, padValues, verticalPad,
+                    ComposeUtils5.VerticalList(listContent, tagged, layout, padValues, verticalPad,
                             horizontalPad, null, false, null, onRender, composer, 0, 912);
                 } else {
                     composer.skipToGroupEnd();

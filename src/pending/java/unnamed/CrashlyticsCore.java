@@ -9,8 +9,6 @@ import android.content.Context;
 public final class CrashlyticsCore {
     /** The workers the core's jobs run on. */
     public final EventLogger2 workers;
-    /** The same workers under the short name the report handlers read. */
-    public final EventLogger2 e;
     /** The store the crash handler reads the session's analytics from. */
     public final DelegatingStore delegatingStore;
     /** The handler installed as the default uncaught-exception handler; set once it is made. */
@@ -25,7 +23,6 @@ public final class CrashlyticsCore {
             ReportSender reportSender, DelegatingStore delegatingStore, CrashlyticsEventRecorder eventRecorder,
             FileNameCache fileNameCache, EventLogger2 workers) {
         this.workers = workers;
-        this.e = workers;
         this.delegatingStore = delegatingStore;
         this.m = new ReportUpload();
         this.q = new UnsentReportsDecision();

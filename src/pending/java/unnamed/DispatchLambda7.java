@@ -74,9 +74,9 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         composer.startReplaceGroup(-837560132);
         // Progress loops from -2 to 2 over 1000 ms and restarts at -2 each cycle instead of
         // reversing.
-        AnimatedValue shimmerProgress = ComposeHelpers.animateFloat(
-                ComposeHelpers.rememberInfiniteTransition("translationShimmer", composer, 0), -2.0F, 2.0F,
-                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 6, null), RepeatKind.Restart, 0L, 4),
+        AnimatedFloat shimmerProgress = Animations.animateFloat(
+                Animations.rememberInfiniteTransition("translationShimmer", composer, 0), -2.0F, 2.0F,
+                ComposeUtils4.defaultedLb(AnimationSpecs.tween(1000, 6, null), LoopMode.Restart, 0L, 4),
                 "shimmerProgress", composer, 29064, 0);
         yw3 theme = ViewModelExtensions.THEME_LOCAL;
         long color = ((PaletteColors) PaletteHolder.CURRENT.scheme).shimmerBase;

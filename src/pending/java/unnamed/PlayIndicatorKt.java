@@ -160,7 +160,7 @@ public abstract class PlayIndicatorKt {
                 if (state != playingState) {
                     playing = false;
                 }
-                TransitionGroup transition = AnimationContainer.rememberTransition("play-indicator-transition", composer, 0);
+                InfiniteTransitionRef transition = Animations.rememberInfiniteTransition("play-indicator-transition", composer, 0);
                 bar1Height = PlayIndicatorKt.barAnimatedHeight(transition, playing, bar1, "bar-1", composer);
                 bar2Height = PlayIndicatorKt.barAnimatedHeight(transition, playing, bar2, "bar-2", composer);
                 bar3Height = PlayIndicatorKt.barAnimatedHeight(transition, playing, bar3, "bar-3", composer);
@@ -240,7 +240,7 @@ public abstract class PlayIndicatorKt {
     /**
      * Returns a derived height for one bar; values must hold at least six entries.
      */
-    public static final Repository barAnimatedHeight(TransitionGroup transition, boolean active, float[] values, String label, Composer composer) {
+    public static final Repository barAnimatedHeight(InfiniteTransitionRef transition, boolean active, float[] values, String label, Composer composer) {
         // The static height is remembered before the branch, so its slot exists whether or not the
         // bar is active.
         Object remembered = composer.rememberedValue();
@@ -266,8 +266,8 @@ public abstract class PlayIndicatorKt {
             // Animates from values[0] to values[5] through keyframes built from the whole table
             // and repeats forever with restart. The keyframes are rebuilt only when the check on
             // values reports a change or nothing is remembered yet.
-            TransitionValue animatedHeight = AnimationContainer.animateFloat(transition, from, to,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.keyframes((Function1) keyframes), RepeatBehavior.Restart, 0L, 4),
+            AnimatedFloat animatedHeight = Animations.animateFloat(transition, from, to,
+                    ComposeUtils4.defaultedLb(AnimationSpecs.keyframes((Function1) keyframes), LoopMode.Restart, 0L, 4),
                     label, composer, 28680, 0);
             composer.q(false);
             height = animatedHeight;

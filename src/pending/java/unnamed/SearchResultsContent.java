@@ -50,7 +50,7 @@ public final class SearchResultsContent extends LambdaBase implements BinaryOper
                 composer.updateRememberedValue(searchResultsItems);
                 rememberedValue = searchResultsItems;
             }
-            ComposeUtils5.LayoutWithSlots(layoutSpec, gridModifier, this.$layout, contentPadding, gridSpec, null, null, false, null, (Function1) rememberedValue, composer, 0, 976);
+            ComposeUtils5.VerticalList(layoutSpec, gridModifier, this.$layout, contentPadding, gridSpec, null, null, false, null, (Function1) rememberedValue, composer, 0, 976);
         } else {
             composer.skipToGroupEnd();
         }

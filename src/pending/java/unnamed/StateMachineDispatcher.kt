@@ -449,7 +449,7 @@ class StateMachineDispatcher(
         container: StateResponse,
         encoder: ClusterUpdateHandler
     ): StateSnapshot2 {
-        val deviceList = container.getDevicesList().map { device ->
+        val deviceList = container.getDevicesList().mapTo(ArrayList()) { device ->
             val source = emptyList<Any?>()
             val groupId = device.getGroupId()
             DispatchAdapter2.findByName(groupId)
@@ -583,7 +583,7 @@ class StateMachineDispatcher(
             val disableActiveDeviceValue = if (device.hasDisableActiveDeviceValue()) device.getDisableActiveDeviceValue() else null
             val deviceGroupDevices = if (device.hasGroupData()) {
                 val groupData = device.getGroupData()
-                val devices = groupData.getDevicesList().map { groupDevice ->
+                val devices = groupData.getDevicesList().mapTo(ArrayList()) { groupDevice ->
                     val groupDeviceIds = groupDevice.getIdentifiers()
                     val groupDeviceIdentifiers = GroupIdentifiers(
                         groupDeviceIds.getDeviceId(),

@@ -118,9 +118,9 @@ class StatefulSuspendLambda : see, si6 {
                 lambda
             }
 
-            19 -> StatefulSuspendLambda(this.receiver as WorkOptions?, state as QuasarWorker?, completion, 19.toByte())
-            20 -> StatefulSuspendLambda(this.receiver as QuasarWorker?, state as t14?, completion, 20.toByte())
-            21 -> StatefulSuspendLambda(this.receiver as QuasarWorker?, state, completion, 21.toByte())
+            19 -> StatefulSuspendLambda(this.receiver as WorkOptions?, state as QuasarWorker<*>?, completion, 19.toByte())
+            20 -> StatefulSuspendLambda(this.receiver as QuasarWorker<*>?, state as t14?, completion, 20.toByte())
+            21 -> StatefulSuspendLambda(this.receiver as QuasarWorker<*>?, state, completion, 21.toByte())
             22 -> StatefulSuspendLambda(this.receiver as EventForwarder?, state as ForwardedEvent?, completion, 22.toByte())
             23 -> StatefulSuspendLambda(this.receiver as AmountModel?, state as AmountListener?, completion, 23.toByte())
             24 -> {
@@ -751,7 +751,7 @@ class StatefulSuspendLambda : see, si6 {
             }
 
             19 -> {
-                val worker = state as QuasarWorker
+                val worker = state as QuasarWorker<*>
                 val stopReason: AtomicInteger = worker.stopReason
                 // Reported when the platform cannot supply a stop reason (before API 31).
                 val unknownStopReason = -512
@@ -812,7 +812,7 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val worker = receiver as QuasarWorker
+                    val worker = receiver as QuasarWorker<*>
                     val deferred = state as t14
                     started = true
                     if (worker.awaitWork(deferred, this) === suspended) {
@@ -823,7 +823,7 @@ class StatefulSuspendLambda : see, si6 {
             }
 
             21 -> {
-                val worker = receiver as QuasarWorker
+                val worker = receiver as QuasarWorker<*>
                 val returned: Any?
                 if (started) {
                     if (started) {

@@ -709,7 +709,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             // reached the threshold. Long-form tracks use their own threshold. Otherwise a single
             // false is emitted.
             if (position >= threshold && contextPlayerState.getIsPlaying()) {
-                val tracker = captured as ProgressTracker
+                val tracker = captured as PositionProgressSource
                 val updates = PlaybackPositions.positionUpdates(tracker.positionSource, tracker.ticker)
                 flow = vp1.o(ThresholdFlow(updates, position, threshold))
             } else {
@@ -903,7 +903,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             }
             9 -> {
                 var suspendLambdaBranche11 =
-                    SuspendLambdaBranch(9, continuation as Continuation<Any?>?, captured as ProgressTracker)
+                    SuspendLambdaBranch(9, continuation as Continuation<Any?>?, captured as PositionProgressSource)
                 suspendLambdaBranche11.first = receiver as SuspendBlock?
                 suspendLambdaBranche11.second = value
                 return suspendLambdaBranche11.invokeSuspend(unit)

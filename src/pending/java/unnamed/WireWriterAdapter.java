@@ -2313,7 +2313,7 @@ public final class WireWriterAdapter
                 }
                 return JsonInputCheck.h0(Arrays.asList(new AbstractTask[]{
                         sessionProcessor.g(),
-                        sessionProcessor.m.l(null, (c83) sessionProcessor.e.t)}));
+                        sessionProcessor.m.l(null, (TaskExecutor) sessionProcessor.workers.commonWorker)}));
             }
 
             default: {
@@ -2324,7 +2324,7 @@ public final class WireWriterAdapter
                 }
                 CrashlyticsCore sessionProcessor = (CrashlyticsCore) accountSync.v;
                 sessionProcessor.g();
-                sessionProcessor.m.l(null, (c83) sessionProcessor.e.t);
+                sessionProcessor.m.l(null, (TaskExecutor) sessionProcessor.workers.commonWorker);
                 sessionProcessor.q.b(null);
                 return JsonInputCheck.B(null);
             }
@@ -2593,15 +2593,12 @@ public final class WireWriterAdapter
             // The time is taken before the task is queued, so it records the crash moment, not
             // when the task runs.
             long timestamp = System.currentTimeMillis();
-            c83 syncState = (c83) reporter.e.t;
+            TaskExecutor commonWorker = (TaskExecutor) reporter.workers.commonWorker;
             k63 syncTask = new k63(
                     reporter, timestamp, throwable, thread, session);
-            nig updatedState;
-            synchronized (syncState.u) {
-                // The new tail v is computed from the old tail and stored while holding
-                // syncState.u, so two threads cannot both chain onto the same old tail.
-                updatedState = syncState.v = syncState.v.c(syncState.t, new TaggedDelegate(syncTask, (byte) 7));
-            }
+            // The common worker runs its tasks one at a time in the order given, so the crash task
+            // runs after every task queued on it before.
+            nig updatedState = JsonInputCheck.B(null).c(commonWorker, new TaggedDelegate(syncTask, (byte) 7));
             // Any exception from ljf.a is swallowed, so this handler always returns normally.
             try {
                 ljf.a(updatedState);

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The sessions of a device report: the hosted, the joined and the social one (each may be null). */
 public final class SessionsInfo {
-    public final SessionDescriptor hosted;
+    public final HostedSessionDescriptor hosted;
     public final JoinedSession joined;
     public final SocialSession social;
 
-    public SessionsInfo(SessionDescriptor hosted, JoinedSession joined, SocialSession social) {
+    public SessionsInfo(HostedSessionDescriptor hosted, JoinedSession joined, SocialSession social) {
         this.hosted = hosted;
         this.joined = joined;
         this.social = social;

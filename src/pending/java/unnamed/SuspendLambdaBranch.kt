@@ -306,15 +306,15 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             val booleanValue = value as Boolean
             val sessionState = xy5.i((dependencies.sessionStore as SessionStore).sessionState)
             val sessionFlow = sl7(t76(sessionState, 0), 0)
-            val statusClient = dependencies.statusClient as BroadcastStatusClient
+            val statusClient = dependencies.statusClient as TrackPair
             // Pushed messages on the broadcast status topic are converted through the client's
             // convert method and merged with the session store's state.
             val statusUpdates = ol5.l(
                 ol5.o(
-                    statusClient.pubSub.observe(
+                    statusClient.trackInfo.observeTopic(
                         "social-connect/v2/broadcast_status_update",
-                        m3(
-                            1, statusClient, BroadcastStatusClient::class.java, "convert",
+                        SwitchingFunction2(
+                            1, statusClient, TrackPair::class.java, "convert",
                             "convert(Lcom/spotify/connectivity/pubsub/DealerMessage\$PushedMessage;)Lcom/spotify/jam/internal/socialconnect/models/BroadcastStatusUpdate;",
                             0, 6
                         )
@@ -399,7 +399,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
         val toggleStatus = vp1.I(snapshot.toggleSetting, enabled)
 
         val hostedSession = snapshot.hostedSession
-        val descriptor: SessionDescriptor?
+        val descriptor: HostedSessionDescriptor?
         if (hostedSession != null) {
             val token = hostedSession.id
             // A missing output device or name falls back to the title "Jam session".
@@ -419,7 +419,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
             pairs[2] = esa("deviceId", s90.C0(hash, HexFormatter.INSTANCE))
             pairs[3] = esa("tech", "CONNECT")
             pairs[4] = esa("type", "SPEAKER")
-            descriptor = SessionDescriptor(token, name, token, zy8.r0(*pairs), title)
+            descriptor = HostedSessionDescriptor(token, name, token, zy8.r0(*pairs), title)
         } else {
             descriptor = null
         }

@@ -12,4 +12,9 @@ public final class ol5 {
     public static ActionHandler l(ObservableSource source) {
         return MirrorFlows.fromObservable(source);
     }
+
+    /** The flow (or state) as an Rx Observable. */
+    public static io.reactivex.rxjava3.core.Observable o(Object source) {
+        return RxBridge.toObservable(source);
+    }
 }

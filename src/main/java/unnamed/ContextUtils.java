@@ -10,6 +10,29 @@ public final class ContextUtils {
             (Function1<Object, Object>) value -> new AnimationVector((Float) value),
             (Function1<Object, Object>) vector -> ((AnimationVector) vector).get(0));
 
+    /**
+     * Converts an animated colour (a packed ColorValue) to its alpha, red, green and blue vector
+     * and back, in sRGB.
+     */
+    public static CallbackPair createDefault() {
+        return new CallbackPair(
+                (Function1<Object, Object>) value -> {
+                    long color = ColorValue.convert(((ColorValue) value).packedValue, ColorSpaces.srgb);
+                    return new AnimationVector(ColorValue.getAlpha(color), ColorValue.getRed(color),
+                            ColorValue.getGreen(color), ColorValue.getBlue(color));
+                },
+                (Function1<Object, Object>) vector -> {
+                    AnimationVector v = (AnimationVector) vector;
+                    // Springs may overshoot, so each channel is clamped back into 0..1.
+                    return new ColorValue(Objects2.toColor(clamp(v.get(1)), clamp(v.get(2)),
+                            clamp(v.get(3)), clamp(v.get(0))));
+                });
+    }
+
+    private static float clamp(float channel) {
+        return Math.max(0.0f, Math.min(channel, 1.0f));
+    }
+
     /** The 16-unit pin icon. */
     public static VectorIcon pin16Icon;
 

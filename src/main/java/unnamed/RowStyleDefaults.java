@@ -2,8 +2,7 @@ package unnamed;
 
 /** The list row look a caller gets when it gives none. */
 public final class RowStyleDefaults {
-    /** Rows are filled, so a row reads as a button like the others on the page. */
-    public static final RowStyle standard = new RowStyle(true);
+    public static final RowStyle standard = RowStyle.DEFAULT;
 
     private RowStyleDefaults() {
     }

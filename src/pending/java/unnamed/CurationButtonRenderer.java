@@ -108,7 +108,7 @@ public final class CurationButtonRenderer implements ContentRenderer2 {
                composer.q(false);
             }
 
-            ActionKind kind = ActionKind.DEFAULT;
+            DefaultActionLabel kind = DefaultActionLabel.INSTANCE;
             // The callback is remembered in the composer and rebuilt only when onInteraction
             // changed or nothing is stored yet. Otherwise the same onClick instance is reused.
             boolean changed = composer.f(onInteraction);

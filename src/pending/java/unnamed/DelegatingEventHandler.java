@@ -4,7 +4,7 @@ public final class DelegatingEventHandler extends BaseHolder implements ResultLi
     public FunctionWrapper delegate;
 
     @Override
-    public final void onEvent(HandlerEvent event) {
+    public final void onEvent(ResultEvent event) {
         // delegate must be set before the first event; if it is null, this throws
         // NullPointerException.
         delegate.function.invoke(event);

@@ -289,7 +289,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         // value falls to the signup handler in default. target must be the type that branch casts
         // to.
         byte kind = this.kind;
-        ActionKind actionKind = ActionKind.INSTANCE;
+        AddAccountDestination actionKind = AddAccountDestination.INSTANCE;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         float f = 0.0F;
         int i = 4;

@@ -29,4 +29,12 @@ public final class ImageLoader {
         state.request = this.runner.enqueue(builder.build());
         return state;
     }
+
+    /**
+     * Loads the image of an event. An event without an image is still loaded, with a null uri that
+     * the request builder turns into an empty payload.
+     */
+    public ImageRequestState load(UiEvent event) {
+        return load(event.image != null ? event.image.uri : null);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.spotify.cosmos.rxrouter.RxRouter;
-
 /**
  * What the jam device report is built from: the session store, the broadcast-status client
  * (a TrackPair) and the sources of the device's reachability and Connect state.

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
  * One class serves many small callbacks. In each method that switches, the byte kind picks the
  * branch. Methods that do not switch behave the same for every kind.
  */
-public final class KindedFunction implements EventListener, Function, ColorParser, Request3, Consumer, PlayerListener3, SchedulerArgs, Emitter, SessionCreator, PairPredicate, Transformer2 {
+public final class KindedFunction implements EventListener, Function, ColorParser, Request3, Consumer, PlayerListener3, SchedulerArgs, EmitterTag, SessionCreator, PairPredicate, Transformer2 {
    public static final KindedFunction ERROR_LOGGER = new KindedFunction((byte)9);
    public static final KindedFunction BLUETOOTH_FILTER = new KindedFunction((byte)7);
    public static final KindedFunction REFERENTIAL_EQUALITY_POLICY = new KindedFunction((byte)26);

@@ -338,23 +338,23 @@ public abstract class LyricsLineKt {
 			Map thresholds = VisibilityThresholds.thresholds;
 			// Enter is slide in plus expand plus fade in. Exit mirrors it with slide out, shrink
 			// and fade out.
-			SpringAnimation slideInSpring = AnimationUtils2.spring(0.0F, 400.0F, new OffsetThreshold(4294967297L), 1);
+			a4e slideInSpring = sd7.d0(0.0F, 400.0F, new OffsetThreshold(4294967297L), 1);
 			OffsetFunctions enterOffset = OffsetFunctions.enterOffset;
 			SlideOffset slideInOffset = new SlideOffset(enterOffset, (byte)7);
 			EnterAnimation slideEnter = new EnterAnimation(new TransitionData(null, new SlideSpec(slideInOffset, slideInSpring), null, null, null, 125));
 			Map thresholds1 = VisibilityThresholds.thresholds;
-			SpringAnimation expandSpring = AnimationUtils2.spring(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
+			a4e expandSpring = sd7.d0(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
 			HorizontalEdge expandEdge = EmptyMarker.alignCenter;
 			ExpandOrigin expandOrigin = expandEdge.equals(EmptyMarker.alignStart) ? EmptyMarker.fromStart : expandEdge.equals(expandEdge) ? EmptyMarker.fromCenter : EmptyMarker.fromEnd;
 			SizeFunction expandSize = new SizeFunction((byte)16);
 			EnterAnimation enter = slideEnter.plus(new EnterAnimation(new TransitionData(null, null, new ExpandSpec(expandOrigin, expandSize, expandSpring), null, null, 123))).plus(Transitions.fadeIn(null, 3));
 			Map thresholds2 = VisibilityThresholds.thresholds;
-			SpringAnimation slideOutSpring = AnimationUtils2.spring(0.0F, 400.0F, new OffsetThreshold(4294967297L), 1);
+			a4e slideOutSpring = sd7.d0(0.0F, 400.0F, new OffsetThreshold(4294967297L), 1);
 			OffsetFunctions exitOffset = OffsetFunctions.exitOffset;
 			SlideOffset slideOutOffset = new SlideOffset(exitOffset, (byte)9);
 			ExitAnimation slideExit = new ExitAnimation(new TransitionData(null, new SlideSpec(slideOutOffset, slideOutSpring), null, null, null, 125));
 			Map thresholds3 = VisibilityThresholds.thresholds;
-			SpringAnimation shrinkSpring = AnimationUtils2.spring(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
+			a4e shrinkSpring = sd7.d0(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
 			HorizontalEdge shrinkEdge = EmptyMarker.alignCenter;
 			ExpandOrigin shrinkOrigin = shrinkEdge.equals(EmptyMarker.alignStart) ? EmptyMarker.fromStart : shrinkEdge.equals(shrinkEdge) ? EmptyMarker.fromCenter : EmptyMarker.fromEnd;
 			SizeFunction shrinkSize = new SizeFunction((byte)17);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * An observable value holder of the UI state: composables read it through getValue and write it
  * through setValue. The policy says when a new value counts as a change.
@@ -7,6 +10,10 @@ package unnamed;
 public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueState {
     public final Object policy;
     private volatile T value;
+    // Counts the writes, so an observer that comes back to STARTED hears only a value it missed.
+    private int version;
+    // Made by the first observe: most states are read by composables and never observed.
+    private List<LifecycleObserver> lifecycleObservers;
 
     public MutableState2(T value, Object policy) {
         this.value = value;
@@ -24,6 +31,7 @@ public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueS
     @Override
     public void setValue(Object value) {
         this.value = (T) value;
+        dispatch();
     }
 
     public void set(T value) {
@@ -39,6 +47,78 @@ public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueS
             return false;
         }
         this.value = value;
+        dispatch();
         return true;
+    }
+
+    /**
+     * Tells observer of each value while owner is at least STARTED: the current one once it gets
+     * there, then every write. It is dropped when owner is destroyed.
+     */
+    public void observe(LifecycleOwner owner, ProcessState observer) {
+        LifecycleObserver binding = new LifecycleObserver(owner, observer);
+        synchronized (this) {
+            if (this.lifecycleObservers == null) {
+                this.lifecycleObservers = new ArrayList<>();
+            }
+            this.lifecycleObservers.add(binding);
+        }
+        // The lifecycle brings the binding up to its current state at once, delivering the value.
+        owner.getLifecycle().addObserver(binding);
+    }
+
+    private void dispatch() {
+        List<LifecycleObserver> snapshot;
+        synchronized (this) {
+            this.version++;
+            if (this.lifecycleObservers == null) {
+                return;
+            }
+            snapshot = new ArrayList<>(this.lifecycleObservers);
+        }
+        for (LifecycleObserver binding : snapshot) {
+            binding.deliver();
+        }
+    }
+
+    /** One observe call: follows its owner's lifecycle and passes on the values it may hear. */
+    private final class LifecycleObserver implements LifecycleOwnerListener {
+        final LifecycleOwner owner;
+        final ProcessState observer;
+        boolean active;
+        int lastVersion = -1;
+
+        LifecycleObserver(LifecycleOwner owner, ProcessState observer) {
+            this.owner = owner;
+            this.observer = observer;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+            if (event == LifecycleEvent.ON_DESTROY) {
+                this.active = false;
+                synchronized (MutableState2.this) {
+                    MutableState2.this.lifecycleObservers.remove(this);
+                }
+                this.owner.getLifecycle().removeObserver(this);
+                return;
+            }
+            if (event == LifecycleEvent.ON_ANY) {
+                return;
+            }
+            this.active = event.targetState().isAtLeast(LifecycleState.STARTED);
+            deliver();
+        }
+
+        void deliver() {
+            int current;
+            synchronized (MutableState2.this) {
+                current = MutableState2.this.version;
+            }
+            if (this.active && this.lastVersion != current) {
+                this.lastVersion = current;
+                this.observer.onChanged(MutableState2.this.value);
+            }
+        }
     }
 }

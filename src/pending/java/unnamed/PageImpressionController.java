@@ -84,7 +84,7 @@ public final class PageImpressionController implements ResultFactory, PayloadCod
             }
         }
         // The listener is installed even when the tracker is disabled.
-        tracker.listener = new CanvasSaveLayer(this, (byte) 5);
+        tracker.listener = new PageInstanceIdListener(this, (byte) 5);
         this.path = path;
     }
 

@@ -5,6 +5,7 @@ import com.spotify.cosmos.cosmos.Request;
 import com.spotify.cosmos.cosmos.Response;
 import com.spotify.cosmos.rxrouter.RxRouter;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /** GET requests through a router, read as flows of their responses. */
 public final class RequestFlows {
@@ -14,7 +15,7 @@ public final class RequestFlows {
 
     /** The responses to a GET of endpoint for params; a failed request fails the flow. */
     public static ActionHandler request(RxRouter client, String endpoint, Object params) {
-        return SharedHelpers.toCoroutineFlow(resolve(client, endpoint, params));
+        return MirrorFlows.fromObservable((ObservableSource) resolve(client, endpoint, params));
     }
 
     /** The same request, each outcome a RequestResult, so a failure does not end the flow. */
@@ -22,7 +23,7 @@ public final class RequestFlows {
         Observable<RequestResult> results = resolve(client, endpoint, params)
                 .map(RequestResult::success)
                 .onErrorReturn(RequestResult::failure);
-        return SharedHelpers.toCoroutineFlow(results);
+        return MirrorFlows.fromObservable((ObservableSource) results);
     }
 
     private static Observable<Response> resolve(RxRouter client, String endpoint, Object params) {

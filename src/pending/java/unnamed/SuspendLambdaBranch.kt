@@ -304,7 +304,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
         } else {
             b16.X(result)
             val booleanValue = value as Boolean
-            val sessionState = xy5.i((dependencies.sessionStore as SessionStore).sessionState)
+            val sessionState = xy5.i((dependencies.sessionStore as JamSessionStore).sessionState)
             val sessionFlow = sl7(t76(sessionState, 0), 0)
             val statusClient = dependencies.statusClient as TrackPair
             // Pushed messages on the broadcast status topic are converted through the client's
@@ -356,11 +356,11 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
 
     /**
      * Runs straight through with no suspension point and returns the DeviceReport directly. first
-     * is the DeviceSnapshot, second the ConnectionStatus and flag the captured boolean.
+     * is the DeviceSnapshot, second the JamConnectionStatus and flag the captured boolean.
      */
     private fun runCase5(result: Any?): Any? {
         val snapshot = first as DeviceSnapshot
-        val status = second as ConnectionStatus
+        val status = second as JamConnectionStatus
         b16.X(result)
         val toggleSetting = snapshot.toggleSetting
         val enabled = flag
@@ -877,7 +877,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
                 var suspendLambdaBranche7 =
                     SuspendLambdaBranch(flag, captured as JamSessionDependencies, continuation as Continuation<Any?>?)
                 suspendLambdaBranche7.first = receiver as DeviceSnapshot?
-                suspendLambdaBranche7.second = value as ConnectionStatus?
+                suspendLambdaBranche7.second = value as JamConnectionStatus?
                 return suspendLambdaBranche7.invokeSuspend(unit)
             }
             6 -> {

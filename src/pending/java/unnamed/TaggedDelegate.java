@@ -34,7 +34,7 @@ import java.util.zip.GZIPOutputStream;
  * `target` holds. Each method casts `target` to the type its tag implies, so a tag that doesn't
  * match its target fails with a ClassCastException.
  */
-public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<Future2>, ReleasableResource, DelegateHook, ResultMapper, ItemMeasurer, LongConverter, FrameListener, ResultProvider2, ActionCallback2, DelegateCallback, DelegateListener {
+public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<Future2>, ReleasableResource, DelegateHook, ResultMapper, ItemMeasurer, LongConverter, FrameListener, ResultProvider2, ActionCallback2, DelegateCallback, DelegateListener, Extractor {
     public final byte type;
     public final Object target;
 

@@ -11,8 +11,11 @@ public final class j76 {
         return FlowUtils.asFlow(flows);
     }
 
-    /** Each value of flow handed, with the downstream collector, to transform, which emits. */
+    /**
+     * Each value of flow handed, with the downstream collector, to transform, which emits; a new
+     * value cancels the transform still running for the one before (a state is followed, not queued).
+     */
     public static ActionHandler b(ActionHandler flow, ui6 transform) {
-        return new ce6(new ed4(flow, transform, null, (byte) 2), (byte) 6);
+        return FlowUtils.flowOn(flow, transform::invoke);
     }
 }

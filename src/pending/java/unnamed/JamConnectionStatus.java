@@ -4,13 +4,13 @@ package unnamed;
  * How the device stands with Connect: whether it is reachable, which device is active, whether
  * ids are compared without their "_amzn_" part, and whether the jam toggle should be on.
  */
-public final class ConnectionStatus {
+public final class JamConnectionStatus {
     public final boolean unreachable;
     public final ActiveDeviceInfo activeDevice;
     public final boolean ignoreAmazonPrefix;
     public final boolean toggleExpected;
 
-    public ConnectionStatus(boolean unreachable, ActiveDeviceInfo activeDevice, boolean ignoreAmazonPrefix,
+    public JamConnectionStatus(boolean unreachable, ActiveDeviceInfo activeDevice, boolean ignoreAmazonPrefix,
             boolean toggleExpected) {
         this.unreachable = unreachable;
         this.activeDevice = activeDevice;

@@ -5,7 +5,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Behaviour depends on kind: 0 notifies every observer of a table tracker of a set of tables, 1 passes a
- * Throwable to an ErrorReceiver, and any other value hands a player back to its PlayerPool.
+ * Throwable to an ErrorReceiver, and any other value hands a player back to its BetamaxPlayerPool.
  */
 public final class CallbackDispatcher extends FunctionReferenceBase implements Callback {
 
@@ -45,7 +45,7 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements C
                 ((ErrorReceiver) target).onError((Throwable)obj);
                 return unit;
             default:
-                ((PlayerPool) target).release((BetamaxPlayer) obj);
+                ((BetamaxPlayerPool) target).release((BetamaxPlayer) obj);
                 return unit;
         }
     }

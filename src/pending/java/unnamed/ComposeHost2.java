@@ -12,7 +12,7 @@ public final class ComposeHost2 implements SessionListener {
     public ComposeHost2(SelectedAccountDataSource viewModel) {
         this.scope = viewModel;
         this.actions = new ProgressAdapter(ContextInitializer.INSTANCE, (byte) 5);
-        this.coroutineScope = ElementInstrumentation.of(this).create(UbiEventKind.AVATAR_INIT, UbiEventKind.AVATAR_CLICK_EVENT);
+        this.coroutineScope = ElementInstrumentation.of(this).create(UbiEventKind.AVATAR_FACTORY, UbiEventKind.AVATAR_EVENT);
         // Content is built last, after actions and coroutineScope exist, because its render lambda
         // holds this host.
         this.content = ProviderFactory6.create(this, new CachedOption(-1109066493, true, new RenderLambda3(this, (byte) 4)));

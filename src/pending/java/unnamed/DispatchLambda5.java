@@ -216,7 +216,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                         "removePlaybackMetadata(Lcom/spotify/betamax/player/PlaybackIdentity;)V", 0, (byte) 27);
                 MultiplexedHandler pair = new MultiplexedHandler(buildMetadataCallback, destroyMetadataCallback);
 
-                PlayerPool playerPool = (PlayerPool) ((ContextProvider) state.playerPoolProvider).get();
+                BetamaxPlayerPool playerPool = (BetamaxPlayerPool) ((ContextProvider) state.playerPoolProvider).get();
                 TaggedWrapper const_ = new TaggedWrapper((byte) 27);
                 Analytics2 betamaxAnalytics = new Analytics2();
 
@@ -342,7 +342,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                         "setProvenanceId",
                         "setProvenanceId(Ljava/lang/String;Ljava/lang/String;)V",
                         0, (byte) 10);
-                CallbackDispatcher resetHandler = new CallbackDispatcher(1, playerPool, PlayerPool.class,
+                CallbackDispatcher resetHandler = new CallbackDispatcher(1, playerPool, BetamaxPlayerPool.class,
                         "release", "release(Lcom/spotify/betamax/player/BetamaxPlayer;)V",
                         0, (byte) 2);
 

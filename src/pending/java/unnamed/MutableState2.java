@@ -42,11 +42,14 @@ public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueS
      * Writes value while the state still holds expected (a null expected writes it whatever the
      * state holds); false when another writer came first.
      */
-    public synchronized boolean update(Object expected, T value) {
-        if (expected != null && !expected.equals(this.value)) {
-            return false;
+    public boolean update(Object expected, T value) {
+        synchronized (this) {
+            if (expected != null && !expected.equals(this.value)) {
+                return false;
+            }
+            this.value = value;
         }
-        this.value = value;
+        // Observers are told outside the lock, so one may write the state again.
         dispatch();
         return true;
     }

@@ -13,6 +13,7 @@ public final class ComposableBlock extends LambdaBase implements BinaryOperation
 
     /**
      * Both branches have identical bodies, so the algorithm value does not change what is shown.
+     * The text is the record's action label, whose string resource the record holds as priority.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -28,7 +29,7 @@ public final class ComposableBlock extends LambdaBase implements BinaryOperation
                 // If the low two bits of flags are not 2, execution is forced. If they are exactly
                 // 2, the composer decides from bit 0, and the text is shown only when it executes.
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2 ? true : isSkipped)) {
-                    MotionPhotoUtils.showText(PlaybackUtils.getString(state.label, c), null, null, 0L, null, null, 0, false, null, 0, null, c, 0, 0, 2046);
+                    MotionPhotoUtils.showText(PlaybackUtils.getString(state.priority, c), null, null, 0L, null, null, 0, false, null, 0, null, c, 0, 0, 2046);
                 } else {
                     // Skipping keeps the composer's group structure in step when the body does not
                     // run.
@@ -40,7 +41,7 @@ public final class ComposableBlock extends LambdaBase implements BinaryOperation
                 Composer c = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2 ? true : isSkipped)) {
-                    MotionPhotoUtils.showText(PlaybackUtils.getString(state.label, c), null, null, 0L, null, null, 0, false, null, 0, null, c, 0, 0, 2046);
+                    MotionPhotoUtils.showText(PlaybackUtils.getString(state.priority, c), null, null, 0L, null, null, 0, false, null, 0, null, c, 0, 0, 2046);
                 } else {
                     c.skipToGroupEnd();
                 }

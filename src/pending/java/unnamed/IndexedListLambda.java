@@ -89,7 +89,8 @@ implements UnaryOperation {
             case 8: {
                 CacheKey2 cacheKey = (CacheKey2) items.get(((Number) position).intValue());
                 cacheKey.getClass();
-                return cacheKey.key.getKey();
+                // The heading's text is the item's key.
+                return cacheKey.key.value;
             }
             case 7: {
                 items.get(((Number) position).intValue());
@@ -108,7 +109,8 @@ implements UnaryOperation {
             case 4: {
                 KeyedList keyed = (KeyedList) items.get(((Number) position).intValue());
                 keyed.getClass();
-                return keyed.key.getKey();
+                // The formatter's key is the entry's key.
+                return keyed.formatter.getKey();
             }
             case 3: {
                 items.get(((Number) position).intValue());

@@ -54,7 +54,7 @@ public final class NavItemContent implements QuadFunction {
             // Primary entries use primaryColors and itemSets, secondary ones use secondaryColors,
             // and the rest use defaultColors with their own items.
             SessionComponents2 colors = variant.equals(primary) ? this.primaryColors : variant.equals(SecondaryFormatter.INSTANCE) ? this.secondaryColors : this.defaultColors;
-            final List entries = variant.equals(primary) ? this.itemSets : entry.items;
+            final List entries = variant.equals(primary) ? this.itemSets : entry.entries;
             String key = variant.getKey();
             String label = variant.format(composer);
             ModifierChain modifier = rmd.c(EmptyModifier.INSTANCE, 1.0f);

@@ -41,7 +41,7 @@ public final class NowPlayingActions2 extends LambdaBase implements BinaryOperat
                String label = PlaybackUtils.getString(alternate ? R.string.now_playing_queue_and_jam_button
                      : R.string.now_playing_queue_button, composer);
                ThemeKey defaults = ViewModelExtensions.DEFAULT;
-               MotionPhotoUtils.renderSizedText(label, null, ViewModelExtensions.current(composer).iconTint, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+               MotionPhotoUtils.renderSizedText(label, null, ThemeProvider.typography(composer).iconTint, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
             } else {
                composer.skipCurrentGroup();
             }
@@ -55,7 +55,7 @@ public final class NowPlayingActions2 extends LambdaBase implements BinaryOperat
                String label = PlaybackUtils.getString(alternate ? R.string.now_playing_connect_watch_on_tv
                      : R.string.now_playing_connect_play_on_tv, composer);
                ThemeKey defaults = ViewModelExtensions.DEFAULT;
-               MotionPhotoUtils.renderSizedText(label, null, ViewModelExtensions.current(composer).iconTintAlt, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+               MotionPhotoUtils.renderSizedText(label, null, ThemeProvider.typography(composer).iconTintAlt, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
             } else {
                composer.skipCurrentGroup();
             }

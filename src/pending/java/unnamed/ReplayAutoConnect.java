@@ -13,7 +13,7 @@ public final class ReplayAutoConnect {
 
     static {
         DEFAULT_VALUE = 0;
-        MediaUiUtilsKt.buildPremiumState(true);
+        MediaUiUtilsKt.createEntitlements(true);
     }
 
     public ReplayAutoConnect(ConnectionSource connectionSource) {

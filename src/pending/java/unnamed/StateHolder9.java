@@ -1493,9 +1493,9 @@ public class StateHolder9
 				: null;
 
 		if (concert != null) {
-			ShareConfig shareConfig = concert.share;
+			ConcertShare shareConfig = concert.share;
 			ShareTarget share = shareConfig.target;
-			SourceLink source = share.source;
+			ConcertSourceLink source = share.source;
 			PreSaveLink preSave = share.preSave;
 
 			ShareLink shareUrl = null;
@@ -1511,7 +1511,7 @@ public class StateHolder9
 			}
 
 			if (shareUrl != null) {
-				TimingSpec preSaveTime = concert.timing;
+				ConcertTiming preSaveTime = concert.timing;
 				TrackTiming trackTiming = null;
 				// Timing is built only when both release and lock values are present.
 				if (preSaveTime != null) {

@@ -25,6 +25,9 @@ public final class ThemeTextStyles {
     public final CacheRef large;
     public final CacheRef styleExtraLarge;
     public final CacheRef lyricsStyle;
+    // The now-playing buttons' labels (queue, then play on TV) read the label style by these names.
+    public final CacheRef iconTint;
+    public final CacheRef iconTintAlt;
 
     public ThemeTextStyles(zl4.Typography typography) {
         this.pageTitle = typography.c;
@@ -47,5 +50,7 @@ public final class ThemeTextStyles {
         this.styleExtraLarge = TextStyles.headlineLarge;
         // Lyrics are shown large, to be read from across the room.
         this.lyricsStyle = TextStyles.headlineMedium;
+        this.iconTint = this.label;
+        this.iconTintAlt = this.label;
     }
 }

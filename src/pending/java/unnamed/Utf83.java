@@ -1,7 +1,8 @@
 package unnamed;
 
 public abstract class Utf83 {
-   public static final DefaultGifWrapper IMPL = FastEncoder.isAvailable() && !PlatformDetector.isAndroid() ? new FastEncoder() : new SafeEncoder();
+   // The Unsafe-backed processor where the JVM offers it, the plain one on Android.
+   public static final Utf8Impl IMPL = UnsafeUtf8Impl.isSupported() && !PlatformDetector.isAndroid() ? new UnsafeUtf8Impl() : new SafeUtf8Impl();
 
    public static int encodedLength(String sequence) {
       int length = sequence.length();

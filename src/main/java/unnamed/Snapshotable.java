@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A store of timestamped snapshots: apply drops every snapshot taken at or before the given time,
- * cancel stops the work that takes them.
+ * What BatchJobScheduler runs at each scheduled offset: apply is handed the time that has come
+ * (a store of timestamped snapshots drops every one taken at or before it), cancel stops the work.
  */
 public interface Snapshotable {
     void apply(long time);

@@ -22,7 +22,7 @@ public final class BatchJobScheduler {
         this.pendingBatches = MapFactory.create();
     }
 
-    public final ScheduledTask scheduleIntervals(long j, TaskCallback task) {
+    public final ScheduledTask scheduleIntervals(long j, Snapshotable task) {
         // Offsets are multiples of 15000 from 0 up to j. For example, j = 40000 gives 40000/15000
         // + 1 = 3 offsets: 0, 15000 and 30000.
         int i = ((int) (j / 15000)) + 1;
@@ -33,7 +33,7 @@ public final class BatchJobScheduler {
         return scheduleBatch(jArr, false, task);
     }
 
-    public final ScheduledTask scheduleBatch(long[] times, boolean repeating, TaskCallback task) {
+    public final ScheduledTask scheduleBatch(long[] times, boolean repeating, Snapshotable task) {
         // An empty array yields null. If every offset is negative, all are dropped and the result
         // is a task with no ids.
         if (times.length == 0) {

@@ -85,8 +85,8 @@ public final class DefaultProvider extends LambdaBase implements Thunk {
             case 14 : return new Handler(Looper.getMainLooper());
             case 15 : {
                 RouteRegistry routeRegistry = new RouteRegistry();
-                // Routes come from the static Registry2.ROUTES list and are added in list order.
-                for (Pair5 entry : (List<Pair5>) Registry2.ROUTES) {
+                // Routes come from the static AllowlistingRoutes.routes list and are added in list order.
+                for (Pair5 entry : (List<Pair5>) AllowlistingRoutes.routes) {
                     routeRegistry.addRoute(entry.first, entry.second);
                 }
                 

@@ -6,7 +6,7 @@ public abstract class Defaults2 {
     public static final CachedOption DEFAULT;
 
     static {
-        ContentBlocks block = ContentBlocks.SETTINGS_BLOCK;
+        FontFamilySpec block = FontFamilySpec.SETTINGS_BLOCK;
         DEFAULT_SETTINGS = new CachedOption(-1585489081, false, block);
         DEFAULT = DEFAULT_SETTINGS;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * The default content blocks of the composition holders (SettingsDefaultsA and B): two-argument
+ * The default content blocks of the composition holders (SettingsDefaultsA and B, and Defaults2's
+ * settings block that the icon renderers take): two-argument
  * (composer, changed) blocks that draw nothing until the holder gets its real content; only the
- * render-or-skip decision runs. kind tells the two apart, so each keeps its own identity.
+ * render-or-skip decision runs. kind tells them apart, so each keeps its own identity.
  */
 public final class FontFamilySpec extends LambdaBase implements BinaryOperation {
     public static final FontFamilySpec SETTINGS_A = new FontFamilySpec((byte) 0);
     public static final FontFamilySpec SETTINGS_B = new FontFamilySpec((byte) 1);
+    public static final FontFamilySpec SETTINGS_BLOCK = new FontFamilySpec((byte) 2);
 
     public final byte kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.spotify.tv.android.R;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.List;
@@ -18,10 +19,10 @@ public final class LibraryAddController {
         this.navigator = defaultHolder5;
         // The scope gets its own job combined with the given dispatcher, so launched tasks run on
         // that dispatcher.
-        this.scope = ComposeUtils.createScope(ContextCombiner.combine(ComposeUtils4.newExceptionSubject(), dispatcherContext));
+        this.scope = ComposeUtils.createScope(ContextOperations.plus(ComposeUtils4.newExceptionSubject(), dispatcherContext));
     }
 
-    public static CompletableEmpty addToLibrary(LibraryAddController libraryAddController, List list, String str, List list2, String str2) {
+    public static Completable addToLibrary(LibraryAddController libraryAddController, List list, String str, List list2, String str2) {
         // str and str2 must be non-null; getClass throws otherwise.
         libraryAddController.getClass();
         str.getClass();
@@ -34,7 +35,7 @@ public final class LibraryAddController {
             int messageRes = str2.equals("spotify:playlist:37i9dQZF1FgnTBfUlzkeKt") ? R.string.toaster_added_to_your_episodes : R.string.toaster_added_to_library;
             CoroutineLauncher.launch(libraryAddController.scope, null, null, new AddToLibraryAction(libraryAddController, messageRes, null, (byte) 4), 3);
         }
-        CompletableEmpty completableEmpty = CompletableEmpty.INSTANCE;
+        Completable completableEmpty = CompletableEmpty.INSTANCE;
         completableEmpty.getClass();
         return completableEmpty;
     }

@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function1;
  * The scheduled task of a debounced target: when it runs, the holder's listener (its fifth slot)
  * hears the target id, unless the holder has moved to another id or been released since.
  */
-public final class TargetTaskCallback implements TaskCallback {
+public final class TargetTaskCallback implements Snapshotable {
     public final DataHolder2 holder;
     public final long targetId;
+    // Set by cancel; a cancelled task no longer tells the listener.
+    public boolean cancelled;
 
     // kind names the only shape this callback has (3); it selects nothing.
     public TargetTaskCallback(DataHolder2 holder, long targetId, int kind) {
@@ -16,8 +18,12 @@ public final class TargetTaskCallback implements TaskCallback {
         this.targetId = targetId;
     }
 
+    // The scheduler calls this with the offset it was scheduled at, once that time has come.
     @Override
-    public void onTask(PendingTask task) {
+    public void apply(long time) {
+        if (this.cancelled) {
+            return;
+        }
         Object current = this.holder.secondary;
         Object listener = this.holder.quinary;
         if (current instanceof Long && (Long) current == this.targetId && listener != null) {
@@ -26,8 +32,7 @@ public final class TargetTaskCallback implements TaskCallback {
     }
 
     @Override
-    public void onError(Exception exception) {
-        // The scheduler hands on what the task's work threw; it is raised where the task ran.
-        throw new IllegalStateException(exception);
+    public void cancel() {
+        this.cancelled = true;
     }
 }

@@ -30,10 +30,10 @@ public abstract class TextSpanStyles {
             int size = textSpans.size();
 
             for (int i6 = 0; i6 < size; i6++) {
-                c40 spanGroup = (c40) textSpans.get(i6);
-                ui6 content = (ui6) spanGroup.a;
-                int start = spanGroup.b;
-                int end = spanGroup.c;
+                StyledRange spanGroup = (StyledRange) textSpans.get(i6);
+                ui6 content = (ui6) spanGroup.item;
+                int start = spanGroup.start;
+                int end = spanGroup.end;
                 Object rememberedValue = composer.M();
                 // The measure policy is created once per slot and reused on recomposition.
                 if (rememberedValue == g53.k0) {

@@ -20,7 +20,7 @@ public final class VisibilityInvoker extends LambdaBase implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags always come from the constant 1, whatever the caller passes.
         int flags = IntUtils.changedFlags(1);

@@ -34,6 +34,10 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
         // Instances come from the protobuf runtime and the builders.
     }
 
+    public static EventEnvelopeBuilder newBuilder() {
+        return (EventEnvelopeBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void setEventName(String value) {
         value.getClass();
         this.eventName_ = value;

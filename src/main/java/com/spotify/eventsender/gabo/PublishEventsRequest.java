@@ -28,6 +28,17 @@ public final class PublishEventsRequest extends GeneratedMessageLite implements 
         // Instances come from the protobuf runtime and the builders.
     }
 
+    /** A request that carries the given envelopes, in their order. */
+    public static PublishEventsRequest withEvents(Iterable<EventEnvelope> events) {
+        PublishEventsRequest request = new PublishEventsRequest();
+        request.event_ = (ProtoList) GeneratedMessageLite.mutableCopy(request.event_);
+        for (EventEnvelope event : events) {
+            event.getClass();
+            request.event_.add(event);
+        }
+        return request;
+    }
+
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

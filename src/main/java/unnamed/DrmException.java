@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.Map;
 
 /**
  * A DRM step that failed: the scheme's media DRM could not be set up, or a provisioning or license
@@ -12,6 +13,8 @@ public final class DrmException extends Exception {
     public final Uri uriAfterRedirects;
     public final DrmErrorCode errorCode;
     public final long bytesLoaded;
+    /** The headers of the last answer, when the request reached a server. */
+    public final Map responseHeaders;
 
     public DrmException(Throwable cause) {
         super(cause);
@@ -19,6 +22,7 @@ public final class DrmException extends Exception {
         this.uriAfterRedirects = null;
         this.errorCode = null;
         this.bytesLoaded = 0;
+        this.responseHeaders = null;
     }
 
     public DrmException(DataSpec dataSpec, Uri uriAfterRedirects, DrmErrorCode errorCode, long bytesLoaded, Throwable cause) {
@@ -27,5 +31,16 @@ public final class DrmException extends Exception {
         this.uriAfterRedirects = uriAfterRedirects;
         this.errorCode = errorCode;
         this.bytesLoaded = bytesLoaded;
+        this.responseHeaders = null;
+    }
+
+    /** A request that failed after reaching a server: what it answered is kept with the cause. */
+    public DrmException(DataSpec dataSpec, Uri uriAfterRedirects, Map responseHeaders, long bytesLoaded, Throwable cause) {
+        super(cause);
+        this.dataSpec = dataSpec;
+        this.uriAfterRedirects = uriAfterRedirects;
+        this.errorCode = DrmErrorCode.UNKNOWN;
+        this.bytesLoaded = bytesLoaded;
+        this.responseHeaders = responseHeaders;
     }
 }

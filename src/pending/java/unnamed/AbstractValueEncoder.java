@@ -1584,6 +1584,49 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         }
     }
 
+    /**
+     * The result that a data chain resolves for query out of the pool's data; a failure is
+     * recovered into an ErrorResult2 (see CollectedStream).
+     */
+    public static CollectedStream collectWithRecovery(Context2 pool, DataFlow source, Object query) {
+        return new CollectedStream(() -> source.resolve(query).resolve(pool.snapshot()));
+    }
+
+    /**
+     * The model that key builds for query out of the pool's data; a failure, such as a required
+     * property that nothing supplies, is recovered into an ErrorResult2 (see CollectedStream).
+     */
+    public static CollectedStream collectWithRecovery(Context2 pool, DataKey key, Object query) {
+        return new CollectedStream(() -> buildModel(pool, key, query));
+    }
+
+    // Each property takes the first raw value its matcher accepts, the query first and then the
+    // pool's entries; the builder gets the typed values by descriptor, as Combine9Block reads them.
+    private static Object buildModel(Context2 pool, DataKey key, Object query) {
+        ArrayList candidates = new ArrayList();
+        candidates.add(query);
+        candidates.addAll(pool.snapshot().values());
+        LinkedHashMap values = new LinkedHashMap();
+        for (Object element : key.properties) {
+            PropertyDescriptor property = (PropertyDescriptor) element;
+            Object value = null;
+            boolean found = false;
+            for (Object raw : candidates) {
+                // Matchers null-check their argument, so null entries are passed over.
+                if (raw != null && Boolean.TRUE.equals(property.matcher.invoke(raw))) {
+                    value = property.getter.invoke(raw);
+                    found = true;
+                    break;
+                }
+            }
+            if (!found && property.level == ArgumentKind.Required) {
+                throw new IllegalStateException("No value for required property " + property.key);
+            }
+            values.put(property, value);
+        }
+        return key.builder.invoke(values);
+    }
+
     /** The instant as ISO-8601 text in UTC, the form parseIsoInstant reads back. */
     public static String formatIsoInstant(kotlin.time.Instant instant) {
         return instant.toString();

@@ -63,9 +63,11 @@ public final class HttpDataSource extends MultiListenerSupport {
             }
             int code = connection.getResponseCode();
             if (code < 200 || code > 299) {
+                // The headers go with the failure, so a caller can follow a redirect's Location.
+                Map failedHeaders = connection.getHeaderFields();
                 connection.disconnect();
                 this.connection = null;
-                throw new IOException("Response code " + code + " for " + dataSpec.uri);
+                throw new h27(code, failedHeaders, dataSpec);
             }
             this.responseHeaders = connection.getHeaderFields();
             this.stream = connection.getInputStream();

@@ -34,7 +34,7 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 AlbumContext albumContext = (AlbumContext) obj;
                 albumContext.getClass();
                 Context2 context2 = contentViewModel2.scope;
-                DataFlow collectWithRecovery = AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.coreData, albumContext);
+                CollectedStream collectWithRecovery = AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.coreData, albumContext);
                 DataKey dataKey = (DataKey) contentViewModel2.state.key;
                 String primary = albumContext.primary;
                 String secondary = albumContext.secondary;

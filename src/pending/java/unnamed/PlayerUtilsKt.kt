@@ -113,11 +113,11 @@ fun isResourceBusyConstructorError(e: Throwable): Boolean {
 
 fun createAudioEntry(audio: Audio): RecordValue {
     val asset: AudioAsset = audio.asset
-    val file: FlatFile = asset.file
+    val file: FlatFile = asset.flatFile
     val audioFile = CacheKey3(FlatFiles.toFileSource(file))
     val transcript: Transcript? = audio.transcript
     val transcriptFile = if (transcript != null) {
-        WrapperKey2(FlatFiles.toFileSource(transcript.file))
+        WrapperKey2(FlatFiles.toFileSource(transcript.flatFile))
     } else {
         null
     }
@@ -859,7 +859,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
     val dirty = changed or (if (composer.h(onLoginWithCode)) 4 else 2)
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val fillModifier = rmd.c
-        val pageModifier = ewd.F(oa2.F(fillModifier, "login_connect_page"))
+        val pageModifier = ewd.F(TestTags.testTag(fillModifier, "login_connect_page"))
         val pagePolicy = BoxLayouts.measurePolicy(g53.z, false)
         val pageHash = java.lang.Long.hashCode(composer.T)
         val pageLocals = composer.l()
@@ -922,8 +922,8 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val title = ml5.b0(R.string.login_connect_title, composer)
         val titleStyle = zl4.d(composer).c
         val titleColor = zl4.a(composer).b.a
-        yp1.h(title, oa2.F(baseModifier, "login_connect_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032)
-        val stepsModifier = oa2.F(rmd.c(baseModifier, 1.0F), "login_connect_steps_section")
+        TextComposables.text(title, TestTags.testTag(baseModifier, "login_connect_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032)
+        val stepsModifier = TestTags.testTag(rmd.c(baseModifier, 1.0F), "login_connect_steps_section")
         val stepsPolicy = Rows.rowPolicy(columnArrangement, g53.I, composer, 0)
         val stepsHash = java.lang.Long.hashCode(composer.T)
         val stepsLocals = composer.l()
@@ -940,11 +940,11 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         NodeUpdater.set(setModifier, composer, stepsNodeModifier)
         val firstStepIcon = ts4.v
         val firstStepText = ml5.b0(R.string.login_connect_step_1, composer)
-        val rowScope = goc.a
-        LoginConnectStep(1, firstStepIcon, firstStepText, rowScope.a(baseModifier, 1.0F), composer, 54)
-        LoginConnectStep(2, vq4.v, ml5.b0(R.string.login_connect_step_2, composer), rowScope.a(baseModifier, 1.0F), composer, 54)
-        LoginConnectStep(3, rq4.v, ml5.b0(R.string.login_connect_step_3, composer), rowScope.a(baseModifier, 1.0F), composer, 54)
-        LoginConnectStep(4, br4.v, ml5.b0(R.string.login_connect_step_4, composer), rowScope.a(baseModifier, 1.0F), composer, 54)
+        val rowScope = WeightModifiers.INSTANCE
+        LoginConnectStep(1, firstStepIcon, firstStepText, rowScope.weight(baseModifier, 1.0F), composer, 54)
+        LoginConnectStep(2, vq4.v, ml5.b0(R.string.login_connect_step_2, composer), rowScope.weight(baseModifier, 1.0F), composer, 54)
+        LoginConnectStep(3, rq4.v, ml5.b0(R.string.login_connect_step_3, composer), rowScope.weight(baseModifier, 1.0F), composer, 54)
+        LoginConnectStep(4, br4.v, ml5.b0(R.string.login_connect_step_4, composer), rowScope.weight(baseModifier, 1.0F), composer, 54)
         composer.q(true)
         composer.q(true)
         val buttonsAlignment = g53.J
@@ -963,7 +963,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         NodeUpdater.set(setLocals, composer, buttonsLocals)
         cyd.u(buttonsHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, buttonsNodeModifier)
-        yp1.h(
+        TextComposables.text(
             ml5.b0(R.string.login_connect_other_ways, composer), null, zl4.d(composer).g, zl4.a(composer).b.a,
             null, null, 0, false, null, 0, null, composer, 0, 0, 2034
         )
@@ -983,7 +983,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val buttonStyle = ym4.c
         val buttonMetrics = ButtonDefaults.sizeSpec(composer)
         ActionButtons.actionButton(
-            loginAction, buttonStyle, oa2.F(applyTextStyle(baseModifier, requester), "login_connect_login_with_code_button"),
+            loginAction, buttonStyle, TestTags.testTag(applyTextStyle(baseModifier, requester), "login_connect_login_with_code_button"),
             null, buttonMetrics, null, null, null, null, df2.a, composer, 48, 2008
         )
         val requesterChanged = composer.h(requester)
@@ -1031,7 +1031,7 @@ fun LoginConnectStep(
     val applier = composer.a
     val dirty = changed or (if (composer.f(content)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-        val cardModifier = oa2.F(modifier, "login_connect_step_card_$stepNumber")
+        val cardModifier = TestTags.testTag(modifier, "login_connect_step_card_$stepNumber")
         val paddedModifier = d41.a0(cardModifier, zl4.b(composer).b.f, 0.0F, 2)
         val cardAlignment = g53.L
         val cardSpacing = zl4.b(composer).b.d
@@ -1112,7 +1112,7 @@ fun LoginConnectStep(
         composer.q(true)
         val badgeAlignment = g53.F
         val badgeModifier = d41.Z(
-            DrawModifiers.background(en1.a.a(baseModifier, badgeAlignment), zl4.a(composer).b.a, backgroundShape),
+            DrawModifiers.background(BoxScopeImpl.INSTANCE.align(baseModifier, badgeAlignment), zl4.a(composer).b.a, backgroundShape),
             zl4.b(composer).b.d, zl4.b(composer).b.a
         )
         val badgePolicy = BoxLayouts.measurePolicy(frameAlignment, false)
@@ -1129,7 +1129,7 @@ fun LoginConnectStep(
         NodeUpdater.set(setLocals, composer, badgeLocals)
         cyd.u(badgeHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, badgeNodeModifier)
-        yp1.h(
+        TextComposables.text(
             ml5.c0(R.string.login_connect_step_label, arrayOf<Any?>(stepNumber), composer), null, zl4.d(composer).i,
             zl4.a(composer).a.c, null, null, 0, false, null, 0, null, composer, 0, 0, 2034
         )
@@ -1137,7 +1137,7 @@ fun LoginConnectStep(
         // The icon and badge boxes are already closed. This closes the frame, and the card closes
         // after the step text.
         composer.q(true)
-        yp1.h(
+        TextComposables.text(
             content, null, zl4.d(composer).h, zl4.a(composer).b.a, null, null, 0, false, null, 0, null, composer,
             (dirty shr 6) and 0xe, 0, 2034
         )
@@ -1158,11 +1158,11 @@ fun cornerRadiusString(packed: Long): String {
     // Equal halves print as circular. A NaN half never equals itself, so NaN radii always print as
     // elliptical.
     if (x == Float.fromBits(yBits)) {
-        return StringFormatter.m("CornerRadius.circular(", q26.a0(Float.fromBits(xBits)), ")")
+        return StringFormatter.m("CornerRadius.circular(", EventBuilderFactory.formatFloat(Float.fromBits(xBits)), ")")
     }
     return StringFormatter.concat5(
-        "CornerRadius.elliptical(", q26.a0(Float.fromBits(xBits)), ", ",
-        q26.a0(Float.fromBits(yBits)), ")"
+        "CornerRadius.elliptical(", EventBuilderFactory.formatFloat(Float.fromBits(xBits)), ", ",
+        EventBuilderFactory.formatFloat(Float.fromBits(yBits)), ")"
     )
 }
 
@@ -1195,8 +1195,8 @@ fun checkIndex(index: Int, size: Int) {
     c.u(q06.b(index, size, "index (", ") is out of bound of [0, ", ")"))
 }
 
-suspend fun animateToAnchorOffset(state: ho, velocity: Float, scope: go, anchors: lw3, target: Any?, spec: q30) {
-    val targetOffset = anchors.c(target)
+suspend fun animateToAnchorOffset(state: ho, velocity: Float, scope: go, anchors: DraggableAnchors, target: Any?, spec: q30) {
+    val targetOffset = anchors.positionOf(target)
     val previous = oac()
     // A NaN current offset counts as 0. Nothing is animated when the target's offset is NaN or the
     // start already equals it.
@@ -1314,13 +1314,13 @@ fun List<FieldDescriptor2>?.toArrayOrEmpty(): Array<FieldDescriptor2> {
 }
 
 /**
- * Chooses the anchor to settle on. With zero velocity, anchors.a(offset) decides. At or above the
+ * Chooses the anchor to settle on. With zero velocity, anchors.closestAnchor(offset) decides. At or above the
  * velocity threshold, the neighbour in the direction of motion wins. Otherwise the offset must
  * have moved at least positionalThreshold(distance between the two neighbours) away from the
  * anchor it is leaving.
  */
 fun computeTarget(
-    anchors: lw3,
+    anchors: DraggableAnchors,
     offset: Float,
     velocity: Float,
     positionalThreshold: (Float) -> Number,
@@ -1330,17 +1330,17 @@ fun computeTarget(
         val moving = Math.abs(velocity) > 0.0F
         val forward = moving && velocity > 0.0F
         if (!moving) {
-            return anchors.a(offset)
+            return anchors.closestAnchor(offset)
         }
         // Signs are dropped from both the velocity and the threshold, so direction comes only from
         // forward.
         if (Math.abs(velocity) >= Math.abs(velocityThreshold().toFloat())) {
-            return anchors.b(offset, forward)
+            return anchors.closestAnchorInDirection(offset, forward)
         }
-        val lower = anchors.b(offset, false)
-        val lowerOffset = anchors.c(lower)
-        val upper = anchors.b(offset, true)
-        val upperOffset = anchors.c(upper)
+        val lower = anchors.closestAnchorInDirection(offset, false)
+        val lowerOffset = anchors.positionOf(lower)
+        val upper = anchors.closestAnchorInDirection(offset, true)
+        val upperOffset = anchors.positionOf(upper)
         val threshold = Math.abs(positionalThreshold(Math.abs(lowerOffset - upperOffset)).toFloat())
         // Moving forward, the distance is measured from the lower neighbour; moving back, from the
         // upper. Example: with neighbours at 0 and 100 and a threshold of 50, a slow forward drag
@@ -1423,7 +1423,7 @@ fun equalsInt(first: Int, second: Int): Boolean = first == second
 
 fun longEquals(first: Long, second: Long): Boolean = first == second
 
-@Throws(x49::class)
+@Throws(DrmException::class)
 fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteArray?, headers: Map<*, *>): v49 {
     val statsSource = CountingDataSource(dataSourceFactory)
     val uri = Uri.parse(url)
@@ -1481,7 +1481,7 @@ fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteAr
         val lastUri = statsSource.uri
         val responseHeaders = statsSource.upstream.getResponseHeaders()
         val bytesLoaded = statsSource.bytesRead
-        throw x49(dataSpec, lastUri, responseHeaders, bytesLoaded, e)
+        throw DrmException(dataSpec, lastUri, responseHeaders, bytesLoaded, e)
     }
 }
 

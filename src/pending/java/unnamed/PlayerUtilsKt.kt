@@ -265,7 +265,7 @@ fun findEntry(
     // Each entries value keeps the hash bits above mask, plus the 1-based index of the next entry
     // in the chain in the bits under mask; 0 ends the chain. A table slot holds the 1-based index
     // of its chain head, or 0 for an empty bucket.
-    val hash = yz5.k0(key)
+    val hash = CursorUtils.hashOf(key)
     val tableIndex = hash and mask
     var next = tableGet(tableIndex, table)
     if (next != 0) {
@@ -277,10 +277,10 @@ fun findEntry(
             // into an array position.
             next--
             val entry = entries[next]
-            // The stored hash prefix is checked first, so q7f.m runs only for entries whose upper
+            // The stored hash prefix is checked first, so the key equality runs only for entries whose upper
             // hash bits match. Passing null values makes this a key-only removal.
-            if ((entry and hashPrefixMask) == hashPrefix && q7f.m(key, keys[next]) &&
-                (values == null || q7f.m(value, values[next]))
+            if ((entry and hashPrefixMask) == hashPrefix && Objects2.areEqual(key, keys[next]) &&
+                (values == null || Objects2.areEqual(value, values[next]))
             ) {
                 val newNext = entry and mask
                 // The match is the chain head, so the bucket itself is pointed at the match's

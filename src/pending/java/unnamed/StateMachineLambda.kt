@@ -28,6 +28,9 @@ class StateMachineLambda private constructor(
 
     constructor(kind: Byte, payload: Any?) : this(kind, payload, 0)
 
+    /** The form Java callers launch: the completion is unused, the payload comes last. */
+    constructor(kind: Byte, completion: Any?, payload: Any?) : this(kind, payload, 0.toByte())
+
     /**
      * The index is stored as a Byte, so only -128..127 survive. For example, 200 becomes -56 when
      * it is read back in kind 13.

@@ -17,4 +17,9 @@ public final class c {
     public static void h(Throwable cause) {
         throw new IllegalStateException(cause);
     }
+
+    /** A failed index check: the index lies outside the valid range. */
+    public static void u(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

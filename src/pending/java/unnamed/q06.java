@@ -8,4 +8,9 @@ public final class q06 {
         content.invoke(composer, changed);
         composer.q(closeNode);
     }
+
+    /** The message of a bad index: first text, the index, middle text, the size, last text. */
+    public static String b(int index, int size, String first, String middle, String last) {
+        return first + index + middle + size + last;
+    }
 }

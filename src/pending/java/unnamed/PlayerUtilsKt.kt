@@ -1485,7 +1485,7 @@ fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteAr
     }
 }
 
-fun applyTextStyle(modifier: ModifierChain, requester: CloseableHolder): ModifierChain = modifier.B(ea6(requester))
+fun applyTextStyle(modifier: ModifierChain, requester: CloseableHolder): ModifierChain = modifier.B(FocusRequesterNode(requester))
 
 fun relativeUrl(uri: Uri, base: String, encoded: Boolean): String {
     // encoded picks raw or decoded forms for both base and uri, so the prefix and the path are

@@ -28,24 +28,24 @@ public final class ColumnSpec implements IntrinsicSizer {
     }
 
     @Override
-    public final int getMaxHeight(DensityScope density, Direction direction) {
+    public final int measureMaxHeight(DensityConverter density, TextDirection2 direction) {
         // The intrinsic sizes read individual inset sides: max height uses left, max width bottom,
         // min width top and min height right.
         return getStyleState().left;
     }
 
     @Override
-    public final int getMaxWidth(DensityScope density) {
+    public final int measureMaxWidth(DensityConverter density) {
         return getStyleState().bottom;
     }
 
     @Override
-    public final int getMinWidth(DensityScope density) {
+    public final int measureMinWidth(DensityConverter density) {
         return getStyleState().top;
     }
 
     @Override
-    public final int getMinHeight(DensityScope density, Direction direction) {
+    public final int measureMinHeight(DensityConverter density, TextDirection2 direction) {
         return getStyleState().right;
     }
 
@@ -62,7 +62,7 @@ public final class ColumnSpec implements IntrinsicSizer {
     public final void applyStyle(InsetsHolder holder, int i) {
         int i2 = this.mask;
         if (i == 0 || (i2 & i) != 0) {
-            this.styleState.setValue(holder.insets.forMask(i2));
+            this.styleState.setValue(holder.insets.getInsets(i2));
             setVisibleState(holder.insets.isVisible(i2));
         }
     }

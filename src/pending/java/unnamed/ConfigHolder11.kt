@@ -316,7 +316,7 @@ class ConfigHolder11 : Function<Event, Any?>, ResultFactory2, ObservableOnSubscr
             return
         }
         val playerSupport = primary as PlayerSupport
-        val result: Result2<Any?>? = playerSupport.handleState(stringValue.getStringValue(), contextData, optionalPart)
+        val result: Any? = playerSupport.handleState(stringValue.getStringValue(), contextData, optionalPart)
         // A non-boolean result skips both the session step and the event. A true result is the
         // only case that publishes.
         if (result !is BooleanValue) {

@@ -8,8 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class DiscoveryServerCleanup(
     val owner: DiscoveryService,
 ) {
+    /** The form DiscoveryService builds, as a block with no completion of its own yet. */
+    constructor(owner: DiscoveryService, completion: Continuation<Any?>?) : this(owner)
+
     suspend fun invoke() {
-        val source = PlaybackUtils.observe(owner.readiness.state)
+        val source = PlaybackUtils.observe(owner.scope.context)
         PlaybackUtils.await(source)
         // A null setup means there is nothing to clean up, so the core executor is never touched.
         val impl = owner.state.await() as NativeDiscoveryServerLiteSetupImpl?

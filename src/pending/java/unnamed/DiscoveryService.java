@@ -30,7 +30,7 @@ public final class DiscoveryService implements ApiProvider2, ChangeModel {
             AppHost appHost,
             MobileDeviceInfo mobileDeviceInfo,
             Context context,
-            ServiceDispatcher dispatcher,
+            CoroutineDispatcher dispatcher,
             CancellableSubscriber registration,
             ProcessRecoveryMonitor processLogin) {
 
@@ -78,7 +78,7 @@ public final class DiscoveryService implements ApiProvider2, ChangeModel {
             // Setup runs synchronously on the session runner, so the constructor blocks until the
             // task has filled both holders or thrown.
             try {
-                ((SessionStateImpl) session).runner.runBlocking(
+                ((CoreThreadHolder) session).taskQueue.runBlocking(
                         new DiscoveryServerSetupTask(this, mobileDeviceInfo, appHost, sessionRoute, resultHolder, clientHolder));
                 // Both holders must be filled. A missing value throws here and goes through the
                 // catch below like any other setup failure.
@@ -98,19 +98,15 @@ public final class DiscoveryService implements ApiProvider2, ChangeModel {
                 // null otherwise.
                 state.complete(resultHolder.value);
                 // Without a result, the controller is stopped at most once: the compareAndSet
-                // guards against a concurrent stop. The handle is released, the job cancelled and
-                // completion given the failure. With a result, the controller is started instead.
+                // guards against a concurrent stop. The source is released, the scope cancelled
+                // and the result completed with the failure. With a result, the controller is
+                // started instead.
                 if (resultHolder.value == null) {
                     // Stop the controller once and complete it with the failure
-                    if (((AtomicBoolean) connection.stopped).compareAndSet(false, true)) {
-                        RegistrationHandle handle = (RegistrationHandle) connection.handle;
-                        if (handle != null) {
-                            HandleUtils.release(handle);
-                        }
-                        Helpers.cancel((CancellableTask) connection.job);
-                        CompletableTarget completion = (ExceptionSubject) connection.completion;
-                        ResultFailure failure = Results.failure(throwable);
-                        completion.complete(new ResultWrapper(failure));
+                    if (((AtomicBoolean) connection.started).compareAndSet(false, true)) {
+                        ((Releasable) connection.stateSource).release();
+                        ComposeUtils.cancelScope(connection.getScope());
+                        ((sp7) connection.getResultFlow()).T(new Result3(b16.m(throwable)));
                     }
                 } else {
                     connection.ensureStarted();

@@ -539,7 +539,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     buttonAction.getClass();
                     if (buttonAction.equals(ButtonAction.INSTANCE)) {
                         ((ViewModelBinding) target).source.onRequest(actionKind,
-                                interaction != null ? ActivityDelegateBase.createPayload(interaction, SpotifyUris.ADD_ACCOUNT.uri) : null);
+                                interaction != null ? ActivityDelegateBase.createPayload(interaction, SpotifyUris.addAccountUri.text) : null);
                     } else {
                         Assertions.fail();
                         unit = null;
@@ -555,7 +555,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     cardAction.getClass();
                     if (cardAction.equals(CardAction.INSTANCE)) {
                         ((ProviderHolder3) target).source.onRequest(actionKind,
-                                interaction != null ? ActivityDelegateBase.createPayload(interaction, SpotifyUris.ADD_ACCOUNT.uri) : null);
+                                interaction != null ? ActivityDelegateBase.createPayload(interaction, SpotifyUris.addAccountUri.text) : null);
                     } else {
                         Assertions.fail();
                         unit = null;

@@ -13,10 +13,13 @@ class LifecycleController {
     @JvmField
     val started: Any
     val resultFlow: Any
+    @JvmField
     val stateHolder: Any
+    @JvmField
     val stateSource: Any
     val scope: z33
     val registrationHandle: Any?
+    @JvmField
     var registered: Boolean = false
 
     constructor(

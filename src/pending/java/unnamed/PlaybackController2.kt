@@ -687,6 +687,13 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
     }
 
     companion object {
+        // Hands the logged interaction to the consumer the controller targets.
+        @JvmStatic
+        fun publishPlaybackEvent(controller: PlaybackController2, part: OptionalPart) {
+            @Suppress("UNCHECKED_CAST")
+            (controller.target as Consumer<Any?>).accept(part)
+        }
+
         @JvmStatic
         fun createSession(controller: PlaybackController2, scope: PathHolder, enabled: Boolean): PlaybackSession {
             val graph = (controller.target as ComponentHolder).component.graph as AppGraph

@@ -1020,4 +1020,22 @@ public abstract class PlaybackUtils {
     public static Function1 eventCallback(Repository state) {
         return (Function1) state.getValue();
     }
+    /** The job that a scope's coroutines run under, for a caller that waits for them to end. */
+    public static CancelState observe(CoroutineContextRef context) {
+        return JobLookup.jobOf(context);
+    }
+
+    /**
+     * Cancels job and blocks until it has completed. A scope's job never ends on its own, so the
+     * wait only ends once its cancelled children have finished.
+     */
+    public static void await(CancelState job) throws InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        job.cancel(null);
+        job.invokeOnCompletion(cause -> {
+            done.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        done.await();
+    }
 }

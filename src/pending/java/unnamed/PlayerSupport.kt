@@ -116,6 +116,15 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         }
     }
 
+    // Remembers the loaded context of a uri in tracks (a map by uri). The answer tells the
+    // caller whether the context changed, so a repeat of the same context publishes nothing.
+    fun handleState(uri: String, contextData: ContextData, part: OptionalPart): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val loaded = tracks as MutableMap<Any?, Any?>
+        val previous = loaded.put(uri, contextData)
+        return BooleanValue(previous != contextData)
+    }
+
     // Turns the listener into a state applied on the context held in tracks
     suspend fun handle(
         s: String,

@@ -13,7 +13,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         super(iBinder, "com.google.android.gms.cast.tv.media.internal.IReceiverMediaControlChannel", (byte)1);
     }
     @Override
-    public final void sendMessageWithCallback(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onBundleStateRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
@@ -21,23 +21,23 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 6);
     }
     @Override
-    public final void sendStringPair(String first, String second) throws RemoteException {
+    public final void onMessage(String first, String second) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(first);
         obtainRequestParcel.writeString(second);
         transact(obtainRequestParcel, 5);
     }
     @Override
-    public final ExchangeParcel exchangeRequest(ExchangeParcel request) throws RemoteException {
+    public final ParcelableRecordO completeRecord(ParcelableRecordO request) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainRequestParcel, request);
         Parcel transactForResult = transactAndRead(obtainRequestParcel, 3);
-        ExchangeParcel response = (ExchangeParcel) ParcelHelper.readParcelable(transactForResult, ExchangeParcel.CREATOR);
+        ParcelableRecordO response = (ParcelableRecordO) ParcelHelper.readParcelable(transactForResult, ParcelableRecordO.CREATOR);
         transactForResult.recycle();
         return response;
     }
     @Override
-    public final void sendUpdate(String s, UpdateParcel update, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onRecordKRequest(String s, ParcelableRecordK update, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, update);
@@ -45,7 +45,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 20);
     }
     @Override
-    public final void sendResumeRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onBundleStateEvent(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
@@ -53,7 +53,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 10);
     }
     @Override
-    public final void sendMediaInfo(String s, ParcelableResponse parcelableResponse, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onResponseRequest(String s, ParcelableResponse parcelableResponse, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableResponse);
@@ -61,14 +61,14 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 19);
     }
     @Override
-    public final ListsParcel fetchStatus() throws RemoteException {
+    public final ListsParcel getTracksInfo() throws RemoteException {
         Parcel transactForResult = transactAndRead(obtainParcel(), 24);
         ListsParcel listsParcel = (ListsParcel) ParcelHelper.readParcelable(transactForResult, ListsParcel.CREATOR);
         transactForResult.recycle();
         return listsParcel;
     }
     @Override
-    public final void sendLaunchRequest(String s, LaunchRequestParcel parcelableLaunchRequest, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onRecordCRequest(String s, ParcelableRecordC parcelableLaunchRequest, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableLaunchRequest);
@@ -76,7 +76,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 26);
     }
     @Override
-    public final void sendVolumeChange(String s, SessionResult remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onRecordBRequest(String s, SessionResult remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, remoteMediaStatusUpdate);
@@ -84,7 +84,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 21);
     }
     @Override
-    public final void sendQueueChange(String s, ParcelableRecordA remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onQueueItemsRequest(String s, ParcelableRecordA remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, remoteMediaStatusUpdate);
@@ -93,7 +93,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
 
     @Override
-    public final void sendSeekRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onBundleStateCommand(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
@@ -101,7 +101,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 7);
     }
     @Override
-    public final void sendPlaybackState(String s, SetPlaybackRateRequest request, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onSetPlaybackRate(String s, SetPlaybackRateRequest request, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, request);
@@ -110,7 +110,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
 
     @Override
-    public final void sendTrackChange(String s, StoreSessionRequest parcelableTrackChangeRequest, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onSessionStateRequest(String s, StoreSessionRequest parcelableTrackChangeRequest, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableTrackChangeRequest);
@@ -118,7 +118,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 23);
     }
     @Override
-    public final void sendMetadata(String s, ParcelableRecordL adsBreakStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onRecordLRequest(String s, ParcelableRecordL adsBreakStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, adsBreakStatusUpdate);
@@ -126,7 +126,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 15);
     }
     @Override
-    public final void sendErrorReport(String s, QueueUpdateRequest parcelableTextTrackStyle, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onQueueUpdate(String s, QueueUpdateRequest parcelableTextTrackStyle, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableTextTrackStyle);
@@ -134,14 +134,14 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 16);
     }
     @Override
-    public final List listSessions() throws RemoteException {
+    public final List getSupportedCommands() throws RemoteException {
         Parcel transactForResult = transactAndRead(obtainParcel(), 2);
         ArrayList readArrayList = transactForResult.readArrayList(ParcelHelper.classLoader);
         transactForResult.recycle();
         return readArrayList;
     }
     @Override
-    public final void sendPauseRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onQueueStatusRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
@@ -149,7 +149,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 17);
     }
     @Override
-    public final void sendStopRequest(String s, ParcelableTimedData parcelableAdsBreakClipInfo, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onTimedDataRequest(String s, ParcelableTimedData parcelableAdsBreakClipInfo, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableAdsBreakClipInfo);
@@ -157,7 +157,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 11);
     }
     @Override
-    public final void sendPreloadRequest(String s, PreloadRequestParcel digitallyReceivedTrackingInfo, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onRecordDRequest(String s, ParcelableRecordD digitallyReceivedTrackingInfo, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, digitallyReceivedTrackingInfo);
@@ -165,7 +165,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 12);
     }
     @Override
-    public final void sendVolumeRequest(String s, ResultParcelable volumeRequest, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onResultRequest(String s, ResultParcelable volumeRequest, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, volumeRequest);
@@ -173,7 +173,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 14);
     }
     @Override
-    public final void sendQueueItems(String s, ParcelableRecordN parcelableQueueItems, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onRecordNRequest(String s, ParcelableRecordN parcelableQueueItems, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableQueueItems);
@@ -181,7 +181,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 9);
     }
     @Override
-    public final void sendPlayRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onBundleStateMessage(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
@@ -189,7 +189,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 22);
     }
     @Override
-    public final void sendLoadRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onBundleStateAction(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
@@ -197,7 +197,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 8);
     }
     @Override
-    public final void sendStatusUpdate(String s, ParcelableRecordI remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onRecordIRequest(String s, ParcelableRecordI remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, remoteMediaStatusUpdate);
@@ -205,7 +205,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 13);
     }
     @Override
-    public final void sendQueueSnapshot(String s, int value, List list, List list2, PlaybackCallback playbackCallback) throws RemoteException {
+    public final void onTracksRequest(String s, int value, List list, List list2, PlaybackCallback playbackCallback) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         obtainRequestParcel.writeInt(value);
@@ -216,11 +216,11 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         transact(obtainRequestParcel, 25);
     }
     @Override
-    public final ExchangeParcel exchangeResponse(ExchangeParcel request) throws RemoteException {
+    public final ParcelableRecordO echoRecord(ParcelableRecordO request) throws RemoteException {
         Parcel obtainRequestParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainRequestParcel, request);
         Parcel transactForResult = transactAndRead(obtainRequestParcel, 4);
-        ExchangeParcel response = (ExchangeParcel) ParcelHelper.readParcelable(transactForResult, ExchangeParcel.CREATOR);
+        ParcelableRecordO response = (ParcelableRecordO) ParcelHelper.readParcelable(transactForResult, ParcelableRecordO.CREATOR);
         transactForResult.recycle();
         return response;
     }

@@ -337,7 +337,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransact(int i, Parcel parcel, Parcel parcel2) {
         switch (i) {
             case 2: {
                 List i2 = getSupportedCommands();

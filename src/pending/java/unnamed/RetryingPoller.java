@@ -55,7 +55,7 @@ public final class RetryingPoller implements Function {
         // handle.
         Observable observable = esperantoClient.callStream("spotify.download.esperanto.proto.Download", "RequestData", (EsDownload$RequestDataParams) built).map(MultiTypeFunction.KIND_11);
         observable.getClass();
-        return observable.map(new StreamResponseMapper(handle, (byte) 0));
+        return observable.map(new StreamHandleMapper(handle, (byte) 0));
     }
 
     public void recordFailure(Exception failure) {

@@ -263,6 +263,8 @@ public final class ServiceGraph {
     public DependencyProvider routeSource;
     public DependencyProvider shareSource;
     public Provider3 sharedCache;
+    // Built on first use and then shared by every bundle made from this graph.
+    public final kotlin.Lazy<SharedDependency> lazyDependency = kotlin.LazyKt.lazy(() -> new GraphSharedDependency(this));
     public Provider3 spotlightCache;
     public Provider3 stateFilter;
     public DependencyProvider streamFactory;

@@ -129,11 +129,11 @@ public final class SwitchingFunction3 extends ej6 implements si6, BinaryOperatio
                     single.getClass();
                 }
                 Observable observable = single.toObservable();
-                // p1 goes to deadlineMillis and p2 to nextCheckMillis; swapping the arguments
-                // swaps these two values.
+                // p1 goes to totalTimeoutMillis (range start) and p2 to nextCheckMillis (range
+                // end); swapping the arguments swaps these two values.
                 RetryingPoller retryingPoller = new RetryingPoller(0);
                 retryingPoller.lastError = streamHandle;
-                retryingPoller.deadlineMillis = longValue;
+                retryingPoller.totalTimeoutMillis = longValue;
                 retryingPoller.nextCheckMillis = longValue2;
                 result = observable.flatMap(retryingPoller);
                 result.getClass();

@@ -44,9 +44,11 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
    public static final UbiEventKind LIKE_BUTTON_FACTORY = new UbiEventKind(4, (byte) 27);
    public static final UbiEventKind LIKE_BUTTON_EVENT = new UbiEventKind(4, (byte) 28);
    public static final UbiEventKind HEADER_FACTORY = new UbiEventKind(4, (byte) 29);
+   public static final UbiEventKind BUTTON_INIT = new UbiEventKind(4, (byte) 30);
+   public static final UbiEventKind BUTTON_CLICK_EVENT = new UbiEventKind(4, (byte) 31);
    /**
-    * variant selects the branch in apply. Values 0 to 28 have their own cases, and 29 or any other
-    * value falls through to the header factory.
+    * variant selects the branch in apply. Values 0 to 28, 30 and 31 have their own cases, and 29 or
+    * any other value falls through to the header factory.
     */
    public final byte variant;
 
@@ -811,6 +813,33 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                   Assertions.fail();
                   event = null;
                   break;
+            }
+            return event;
+         }
+         case 30: {
+            // The add-account button: model and state are only null-checked, as for the links.
+            ((Number) third).intValue();
+            UbiContext context = (UbiContext) fourth;
+            first.getClass();
+            second.getClass();
+            context.getClass();
+            UbiSpec spec = new UbiSpec((byte) 1);
+            return new NavigationEventFactory(spec);
+         }
+         case 31: {
+            NavigationEventFactory factory = (NavigationEventFactory) first;
+            ButtonAction interaction = (ButtonAction) fourth;
+            factory.getClass();
+            second.getClass();
+            third.getClass();
+            interaction.getClass();
+            UbiEvent event;
+            if (interaction.equals(ButtonAction.INSTANCE)) {
+               // A click leads to the add-account page, the same page the button opens.
+               event = factory.navigateTo(SpotifyUris.addAccountUri.text);
+            } else {
+               Assertions.fail();
+               event = null;
             }
             return event;
          }

@@ -38,6 +38,10 @@ public final class EsDownload$FileStreamerId extends GeneratedMessageLite implem
         this.id_ = value;
     }
 
+    public final int getId() {
+        return this.id_;
+    }
+
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

@@ -29,6 +29,14 @@ public final class Closeables {
         }
     }
 
+    /**
+     * For a resource that is neither AutoCloseable nor an ExecutorService, which no block can
+     * close: it always throws.
+     */
+    public static void unsupported() {
+        throw new IllegalArgumentException("the resource cannot be closed");
+    }
+
     // Rethrows a checked exception without declaring it, as the block's caller would see it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

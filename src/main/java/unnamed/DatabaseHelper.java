@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Base64;
 
 /**
  * The database of the event transport: the backends' contexts with the time before which each
@@ -31,8 +33,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 + " priority INTEGER NOT NULL, extras TEXT, next_request_ms INTEGER NOT NULL DEFAULT 0,"
                 + " UNIQUE (backend_name, priority, extras))");
         db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL"
-                + " REFERENCES transport_contexts(_id) ON DELETE CASCADE)");
-        db.execSQL("CREATE TABLE log_event_dropped (_id INTEGER PRIMARY KEY)");
+                + " REFERENCES transport_contexts(_id) ON DELETE CASCADE, transport_name TEXT NOT NULL,"
+                + " timestamp_ms INTEGER NOT NULL, uptime_ms INTEGER NOT NULL, payload_encoding TEXT NOT NULL,"
+                + " payload BLOB NOT NULL, code INTEGER, num_attempts INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE event_metadata (event_id INTEGER NOT NULL REFERENCES events(_id) ON DELETE CASCADE,"
+                + " name TEXT NOT NULL, value TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE log_event_dropped (_id INTEGER PRIMARY KEY, log_source TEXT NOT NULL,"
+                + " reason INTEGER NOT NULL, events_dropped_count INTEGER NOT NULL, UNIQUE (log_source, reason))");
         db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
         // The one state row that the metrics upload updates; the first window starts now.
         db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[]{this.clock.getTime()});
@@ -41,11 +48,45 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Queued events are only a cache of uploads to come, so a new schema starts empty.
+        db.execSQL("DROP TABLE IF EXISTS event_metadata");
         db.execSQL("DROP TABLE IF EXISTS events");
         db.execSQL("DROP TABLE IF EXISTS transport_contexts");
         db.execSQL("DROP TABLE IF EXISTS log_event_dropped");
         db.execSQL("DROP TABLE IF EXISTS global_log_event_state");
         onCreate(db);
+    }
+
+    /**
+     * Runs one unit of the upload bookkeeping in a transaction, so that its reads and writes are
+     * seen together or not at all; returns what the section returns.
+     */
+    public Object run(ValueProvider4 section) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            Object result = section.get();
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** The row id of a backend context, or null when none of its events was ever stored. */
+    public static Long getContextId(SQLiteDatabase db, BackendContext context) {
+        String priority = String.valueOf(PriorityMapping.toInt(context.priority));
+        // Extras are stored Base64-encoded; no extras match a null column.
+        Cursor cursor = context.extras == null
+                ? db.rawQuery("SELECT _id FROM transport_contexts WHERE backend_name = ? AND priority = ?"
+                        + " AND extras IS NULL", new String[]{context.backendName, priority})
+                : db.rawQuery("SELECT _id FROM transport_contexts WHERE backend_name = ? AND priority = ?"
+                        + " AND extras = ?", new String[]{context.backendName, priority,
+                        Base64.encodeToString(context.extras, 0)});
+        try {
+            return cursor.moveToNext() ? cursor.getLong(0) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     /** The database, opened for writing on first use. */

@@ -10,4 +10,15 @@ import java.util.Map;
 public final class DeviceRegistry {
     public final Map devices = new LinkedHashMap();
     public final Map sessions = new LinkedHashMap();
+
+    /**
+     * Brings the sessions in line with the devices: a session whose device has left the devices
+     * map is dropped. Runs at once, so the continuation is never resumed later.
+     */
+    public Object update(Continuation continuation) {
+        synchronized (this) {
+            this.sessions.keySet().retainAll(this.devices.keySet());
+        }
+        return UnitValue.INSTANCE;
+    }
 }

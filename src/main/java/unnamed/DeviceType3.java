@@ -30,4 +30,9 @@ public enum DeviceType3 {
     DeviceType3(String label) {
         this.label = label;
     }
+
+    /** The number of the value in events: its position in the declared order. */
+    public int getValue() {
+        return ordinal();
+    }
 }

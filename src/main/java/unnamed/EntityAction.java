@@ -7,4 +7,9 @@ public interface EntityAction {
     int getTitleRes();
 
     ParcelablePair getIcon();
+
+    /** The icon shown while the action is focused or on; an action without its own shows its icon. */
+    default ParcelablePair getSelectedIcon() {
+        return getIcon();
+    }
 }

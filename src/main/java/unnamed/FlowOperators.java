@@ -33,4 +33,18 @@ public final class FlowOperators {
             }, continuation);
         };
     }
+
+    /** The upstream's values less the first count of them, counted anew for each collection. */
+    public static ActionHandler drop(ActionHandler upstream, int count) {
+        return (collector, continuation) -> {
+            int[] skipped = {0};
+            return upstream.handle((value, next) -> {
+                if (skipped[0] < count) {
+                    skipped[0]++;
+                    return UnitValue.INSTANCE;
+                }
+                return collector.run(value, next);
+            }, continuation);
+        };
+    }
 }

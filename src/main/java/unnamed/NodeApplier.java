@@ -12,16 +12,25 @@ public interface NodeApplier {
 
     void move(int from, int to, int count);
 
-    void onBeginChanges();
+    /** Empty by default: only appliers that batch their changes need to know where a batch starts. */
+    default void onBeginChanges() {}
 
     /**
-     * Empty by default, so implementers need only supply onBeginChanges.
+     * Empty by default, like onBeginChanges.
      */
     default void onEndChanges() {}
 
     void remove(int index, int count);
 
     void setValueAt(int index, Object instance);
+
+    /** The current node is about to be reused for new content: one that has callbacks is reset. */
+    default void reuse() {
+        Object node = current();
+        if (node instanceof StateCallbacks) {
+            ((StateCallbacks) node).onReset();
+        }
+    }
 
     /** Moves back to the parent of the current node, undoing one down(). */
     void up();

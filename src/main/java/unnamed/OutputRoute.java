@@ -23,4 +23,9 @@ public enum OutputRoute {
     OutputRoute(String label) {
         this.label = label;
     }
+
+    /** The number of the value in events: its position in the declared order. */
+    public int getValue() {
+        return ordinal();
+    }
 }

@@ -15,6 +15,9 @@ public final class ScatterMap {
     private static final long DELETED = 0xFEL;
     private static final long SENTINEL = 0xFFL;
 
+    /** The metadata of a table with no slots: one group of empty bytes ended by the sentinel. */
+    public static final long[] EMPTY_GROUP = {0x80808080808080FFL};
+
     public long[] a;
     public Object[] b;
     public Object[] c;

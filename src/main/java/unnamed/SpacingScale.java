@@ -45,4 +45,6 @@ public final class SpacingScale {
     public float top;
     public float end;
     public float thin;
+    public float trailing;
+    public float itemGap;
 }

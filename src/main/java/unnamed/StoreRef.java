@@ -18,6 +18,11 @@ public interface StoreRef extends ks9 {
         return asFlow();
     }
 
+    /** The stream of emitted events, under the name that the nodes drawing them collect by. */
+    default ActionHandler observe() {
+        return asFlow();
+    }
+
     /** Emits without suspending; false when the event could not be buffered. */
     default boolean tryEmit(StoreEvent event) {
         return offer(event);

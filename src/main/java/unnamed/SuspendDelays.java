@@ -13,4 +13,9 @@ public final class SuspendDelays {
         return new KotlinContinuationBridge(continuation, null)
                 .start((scope, kotlinContinuation) -> DelayKt.delay(millis, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
+
+    /** delay for a span given as a Clock2 raw duration. */
+    public static Object delayFor(long duration, Continuation continuation) {
+        return delay(Clock2.toMillis(duration), continuation);
+    }
 }

@@ -14,10 +14,15 @@ public final class TimeBase {
     private final long firstSampleTimestampUs;
     // Added to each sample time; unknown until the first sample arrives.
     public long offsetUs = TIME_UNSET;
-    private long lastUnadjustedUs = TIME_UNSET;
+    public long lastUnadjustedUs = TIME_UNSET;
 
     public TimeBase(long firstSampleTimestampUs) {
         this.firstSampleTimestampUs = firstSampleTimestampUs;
+    }
+
+    /** The time that the first sample is shifted to; what a reader reports before any sample. */
+    public long firstSampleUs() {
+        return this.firstSampleTimestampUs;
     }
 
     /** Shifts a sample time in microseconds; the first call fixes the offset. */

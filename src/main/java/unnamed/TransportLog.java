@@ -27,4 +27,9 @@ public final class TransportLog {
             Log.d(fullTag, String.format(format, args));
         }
     }
+
+    // The callers log a failed backend request, each under its own tag.
+    public static void error(String tag) {
+        Log.e(tagOf(tag), "Could not make request to the backend");
+    }
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
  * The implementation chooses the account that was last used (based on last timestamp).
  */
 class AccountSelector(
-    private val store: SessionManager,
-    private val accountSource: ApiHolder3,
+    val store: SessionManager,
+    val accountSource: ApiHolder3,
     scope: CoroutineDispatcher,
     private val accountCache: SessionCache,
 ) : ApiProvider2 {
@@ -65,6 +65,10 @@ class AccountSelector(
         return (store.currentState.value as? LoggedInMarker)
             ?.session?.username == account.name
     }
+
+    /** Where the saved accounts are read from. */
+    val accounts: ApiHolder3
+        get() = accountSource
 
     /** Every saved account, sorted; the switcher looks the target account up in it. */
     suspend fun loadAccounts(): List<ParcelableMetadata> = accountSource.lazyApi.loadAccounts()

@@ -22,7 +22,7 @@ class ActionHandler3(
     suspend fun logoutIfNeeded() {
         val coordinator = target as LogoutCoordinator
         val authManager = coordinator.authManager
-        val state = authManager.sessionState.value as SessionState
+        val state = authManager.sessionState.value as AuthSessionState
         if (state is LoggedInSession) {
             val client = coordinator.clientProvider.get()
             val accountId = state.account.id
@@ -35,7 +35,7 @@ class ActionHandler3(
         when (kind) {
             0.toByte() -> {
                 val enabled = value as Boolean
-                val controller = target as PlaybackController
+                val controller = target as RetryController
                 when (enabled) {
                     true -> {
                         controller.pendingJob?.cancel(null)
@@ -52,7 +52,7 @@ class ActionHandler3(
 
             2.toByte() -> {
                 val event = value as PlaybackEvent
-                val tracker = target as PlaybackSessionTracker
+                val tracker = target as PageSessionTracker
                 // While the tracker is not both started and enabled, nothing changes, including
                 // suppressNextEvent.
                 if (tracker.started && tracker.enabled) {
@@ -99,7 +99,7 @@ class ActionHandler3(
                                 val loggedSnapshot =
                                     if (snapshot != null) {
                                         // A missing view state is logged as DefaultViewState.
-                                        PlaybackSnapshot(snapshot.page, snapshot.path, snapshot.viewState ?: DefaultViewState)
+                                        PageViewSnapshot(snapshot.page, snapshot.path, snapshot.viewState ?: DefaultViewState)
                                     } else {
                                         null
                                     }
@@ -132,7 +132,7 @@ class ActionHandler3(
                     val refresher = holder.refresher as FocusRefresher
                     // A refresh on the main dispatcher is launched only when focus is gained.
                     CoroutineScope((holder.refresher as FocusRefresher).dispatchers.main as CoroutineContext)
-                        .launch(block = RefreshBlock(20.toByte(), null, refresher))
+                        .launch(block = FocusRefreshJob(20.toByte(), null, refresher))
                 }
             }
 
@@ -170,7 +170,7 @@ class ActionHandler3(
                 val binder = (target as OverlayController).overlay
                 // The snapshot is stored even when no view is attached. Binding happens only if a
                 // view exists.
-                binder.snapshot = value as PlaybackSnapshot
+                binder.snapshot = value as PageViewSnapshot
                 val view = binder.view
                 if (view != null) {
                     binder.bind(view)
@@ -179,7 +179,7 @@ class ActionHandler3(
 
             11.toByte() -> {
                 val update = value as LoadUpdate
-                val loader = target as ContentLoader
+                val loader = target as ContentLoadModel
                 val status = update.status
                 // Thanks to the notified flag, onLoaded runs at most once per loader. Other
                 // statuses leave uiState unchanged.
@@ -189,7 +189,7 @@ class ActionHandler3(
                         loader.notified = true
                         loader.onLoaded?.invoke()
                     }
-                } else if (status is LoadFailed) {
+                } else if (status is ContentLoadFailed) {
                     // Network errors show as offline, and every other failure shows as an error.
                     if (status.error is NetworkError) {
                         loader.uiState.value = ContentOffline
@@ -206,12 +206,12 @@ class ActionHandler3(
                 val coordinator = target as LoginCoordinator
                 val state = coordinator.state
                 val current = state.value as LoginState
-                if (current is PendingLogin) {
+                if (current is PendingLoginState) {
                     coordinator.requests.finish(current.requestId, false)
                 }
-                val credentialBytes = request.credentials.toByteArray()
+                val credentialBytes = request.encryptedBlob.toByteArray()
                 val login = LoginAttempt(request.username, null, CredentialBlob(request.username, credentialBytes))
-                state.value = PendingLogin(request.requestId, login)
+                state.value = PendingLoginState(request.loginId, login)
             }
         }
     }

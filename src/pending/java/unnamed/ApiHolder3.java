@@ -26,4 +26,9 @@ public final class ApiHolder3 implements ApiProvider2 {
         obj.getClass();
         return (Api) obj;
     }
+
+    /** The accounts repository: the lazily made API that loads and finds saved accounts. */
+    public final Api repository() {
+        return getLazyApi();
+    }
 }

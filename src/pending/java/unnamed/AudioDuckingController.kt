@@ -23,7 +23,7 @@ class AudioDuckingController {
     val focusRequests: LinkedHashMap<Any?, Any?>
 
     @JvmField
-    val requests: MessageChannel
+    val requests: ChannelBuffer<Any?>
 
     init {
         val job = CommonHelpers.createJob()

@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class BaseCoroutine extends Cancellable3 implements Continuation, z33 {
    public final CoroutineContextRef context;
+   // The block and receiver of a coroutine launched lazily, until it is started.
+   private BinaryOperation lazyBlock;
+   private BaseCoroutine lazyReceiver;
 
    public BaseCoroutine(CoroutineContextRef parentContext, boolean initParent, boolean active) {
       super(active);
@@ -79,6 +82,15 @@ public abstract class BaseCoroutine extends Cancellable3 implements Continuation
    public void onSuccess(Object value) {
    }
 
+   @Override
+   protected final void onStart() {
+      BinaryOperation block = this.lazyBlock;
+      if(block != null) {
+         this.lazyBlock = null;
+         ContentTypeMapper.startDefault(block, this.lazyReceiver, this);
+      }
+   }
+
    public final void startCoroutine(StartMode startMode, BaseCoroutine receiver, BinaryOperation block) {
       // This mapping depends on StartMode's declaration order. Ordinal 1 starts nothing here, and
       // unknown ordinals throw.
@@ -88,6 +100,9 @@ public abstract class BaseCoroutine extends Cancellable3 implements Continuation
             return;
          }
          case 1: {
+            // A lazy coroutine keeps its block until start() is called.
+            this.lazyBlock = block;
+            this.lazyReceiver = receiver;
             return;
          }
          case 2: {

@@ -17,7 +17,7 @@ import java.util.ListIterator;
  * Publishes the current permission result and a signal on each activity resume. Lifecycle
  * callbacks stay registered until shutdown.
  */
-public final class BluetoothPermissionTracker extends LifecyclePlugin implements BluetoothPermissionApi {
+public final class BluetoothPermissionTracker extends ActivityLifecycleAdapter implements BluetoothPermissionApi {
     public final Application application;
     public final BehaviorSubject resumeEvents;
     public final BehaviorSubject permissionState;

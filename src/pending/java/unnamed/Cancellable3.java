@@ -112,8 +112,14 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
                 return false;
             }
             this.started = true;
-            return true;
         }
+        // Outside the lock, so that the work it begins may touch the job.
+        onStart();
+        return true;
+    }
+
+    /** Called once when a lazy job is started; a job that carries no work of its own does nothing. */
+    protected void onStart() {
     }
 
     @Override

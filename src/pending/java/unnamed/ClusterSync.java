@@ -31,4 +31,16 @@ public final class ClusterSync implements Shutdownable {
         // Cancelling the scope stops that coroutine.
         ComposeUtils.cancelScope(this.scope);
     }
+
+    /** The session's states, as a flow that the sync's coroutine collects. */
+    public final ActionHandler getUpdates() {
+        JamSession session = this.session;
+        return (collector, continuation) -> new KotlinContinuationBridge(continuation, null)
+                .start((scope, frame) -> session.collect(collector, (kotlin.coroutines.Continuation) frame));
+    }
+
+    /** Notes when the cluster last changed. */
+    public final void onClusterUpdate(Object update) {
+        this.lastTick = System.currentTimeMillis();
+    }
 }

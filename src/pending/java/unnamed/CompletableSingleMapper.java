@@ -27,7 +27,7 @@ public final class CompletableSingleMapper implements Function {
             ((RefreshSignal) value).getClass();
             // The cast above throws ClassCastException on the wrong signal type before source is
             // used.
-            return source.flatMapCompletable(new StateMapper(stateHolder, (byte) 23)).toObservable();
+            return source.flatMapCompletable(new RefreshCompletableMapper(stateHolder)).toObservable();
          }
          default: {
             ((ResetSignal) value).getClass();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * The state of a player component as its consumers see it: the component's state node and the
  * consumer it reports to, the player facade and scene manager it drives, and the requests it
@@ -9,13 +7,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class ComponentStateRepository {
     public final ComponentNode stateNode;
-    public final ConsumerAdapter consumer;
+    public final LatestValueConsumer consumer;
     public final PlayerFacade facade;
     public final SceneManager sceneManager;
     public final RequestBundle requests;
     public final CoroutineDispatcher context;
 
-    public ComponentStateRepository(ComponentNode stateNode, ConsumerAdapter consumer, PlayerFacade facade,
+    public ComponentStateRepository(ComponentNode stateNode, LatestValueConsumer consumer, PlayerFacade facade,
             SceneManager sceneManager, RequestBundle requests, CoroutineDispatcher context) {
         this.stateNode = stateNode;
         this.consumer = consumer;

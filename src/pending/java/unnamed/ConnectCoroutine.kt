@@ -162,7 +162,7 @@ class ConnectCoroutine(
                     // Wraps the intercepted continuation so the advertiser can be cancelled.
                     // `getResult` returns the suspension marker until the advertiser resumes it,
                     // or the value if it finished synchronously.
-                    val continuation = Continuation3(1, ContinuationUtils.intercepted(this))
+                    val continuation = CancellableContinuation2(1, DispatchedResume.intercepted(this))
                     continuation.initCancellability()
                     advertiser.invoke(continuation)
                     val value: Any? = continuation.getResult()
@@ -172,7 +172,7 @@ class ConnectCoroutine(
                 return outcome
             }
             18 -> {
-                val monitor = payload as ConnectivityMonitor
+                val monitor = payload as RippleNode
                 if (started) {
                     throwIfFailed(`$result`)
                 } else {
@@ -316,7 +316,7 @@ class ConnectCoroutine(
                     // Dropping the first emission means only changes after the current value reach
                     // the dispatcher.
                     val changes = FlowOperators.drop(FlowFactories.fromProducer(PollingBody(pollingState, 15)), 1)
-                    val dispatcher = CallbackDispatcher(pollingState, 6)
+                    val dispatcher = UpdateDispatcher(pollingState, 6)
                     started = true
                     val outcome: Any? = changes.handle(EmptyBody(dispatcher, 17), this)
                     if (outcome == suspended) return suspended
@@ -338,7 +338,7 @@ class ConnectCoroutine(
                 return Unit
             }
             16 -> {
-                val holder = payload as JsonInputCheckHolder
+                val holder = payload as RestrictionsSync
                 if (started) {
                     throwIfFailed(`$result`)
                 } else {
@@ -347,7 +347,7 @@ class ConnectCoroutine(
                     // flow is collected into the state collector until it ends.
                     val transformed = FlowTransforms.transform(holder.inputs, SuspendLambdaBranch(3, null, holder))
                     val mapper = SuspendFunctionHolder(3, null, 10)
-                    val flow = FlowWrappers.wrap(SuspendBlock(transformed, mapper, 1))
+                    val flow = FlowWrappers.wrap(TransformProducer(transformed, mapper, 1))
                     val collector = StateFlowCollector(holder, 1)
                     started = true
                     if (flow.handle(collector, this) == suspended) return suspended
@@ -410,7 +410,7 @@ class ConnectCoroutine(
                     }
                     started = true
                     val value =
-                        ConnectivityState.await(single, this)
+                        RxAwait.await(single, this)
                     // The suspension marker and the awaited value are returned unchanged either
                     // way.
                     if (value != outcome) {
@@ -431,7 +431,7 @@ class ConnectCoroutine(
                     // current one.
                     val updates = FlowOperators.drop(clusterSync.updates, 1)
                     val flow = ClusterSyncFlow(updates, 0)
-                    val dispatcher = CallbackDispatcher(clusterSync, 4)
+                    val dispatcher = UpdateDispatcher(clusterSync, 4)
                     started = true
                     val outcome: Any? = flow.handle(dispatcher, this)
                     if (outcome == suspended) return suspended
@@ -447,7 +447,7 @@ class ConnectCoroutine(
                     // Keeps at most 2 pending updates. When the collector falls behind, the oldest
                     // is dropped, so the newest volume state always gets through.
                     val updates = FlowBuffers.buffer(volumeSync.stateSource.observe(), 2, OverflowStrategy.DROP_OLDEST)
-                    val dispatcher = CallbackDispatcher(volumeSync, 9)
+                    val dispatcher = UpdateDispatcher(volumeSync, 9)
                     started = true
                     if (updates.collect(dispatcher, this) == suspended) return suspended
                 }
@@ -535,7 +535,7 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                     val controller = payload as ClusterController
                     val clusterState = controller.clusterState as ObservableState
-                    val dispatcher = CallbackDispatcher(controller, 15)
+                    val dispatcher = UpdateDispatcher(controller, 15)
                     started = true
                     // Collection of the cluster state is not expected to end. If it does, the fail
                     // call runs and null is returned.
@@ -562,7 +562,7 @@ class ConnectCoroutine(
                 } else {
                     throwIfFailed(`$result`)
                     val events = playerStateSync.playerEvents.observe()
-                    val dispatcher = CallbackDispatcher(playerStateSync, 17)
+                    val dispatcher = UpdateDispatcher(playerStateSync, 17)
                     started = true
                     if (events.handle(dispatcher, this) == suspended) return suspended
                 }
@@ -579,9 +579,9 @@ class ConnectCoroutine(
                     return null
                 } else {
                     throwIfFailed(`$result`)
-                    val settingsSync = payload as SettingsSync
+                    val settingsSync = payload as SettingsStateSync
                     val settings = settingsSync.settingsHolder.flow as MutableValueFlow
-                    val dispatcher = CallbackDispatcher(settingsSync, 18)
+                    val dispatcher = UpdateDispatcher(settingsSync, 18)
                     started = true
                     // The result of `collect` is not checked: the first run always reports
                     // suspension. `invoke` also reports suspension for this kind.

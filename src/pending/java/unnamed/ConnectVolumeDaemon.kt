@@ -12,6 +12,7 @@ import com.spotify.cosmos.rxrouter.RxRouter
 import com.spotify.playback_esperanto.proto.`PlaybackEsperanto$SetRawVolumeRequest`
 import java.util.concurrent.CancellationException
 import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.retryWhen
@@ -84,6 +85,26 @@ class ConnectVolumeDaemon(
     }
 
     companion object {
+        /**
+         * [syncVolume] in the continuation-passing form that the project's state machines call:
+         * checkPending keeps its default, and bit 3 of [defaults] leaves previous at its default.
+         */
+        @JvmStatic
+        fun updateVolume(
+            daemon: ConnectVolumeDaemon,
+            session: Long,
+            requireMatch: Boolean,
+            previous: GridPosition?,
+            continuation: Continuation<*>?,
+            defaults: Int,
+        ): Any? {
+            val body: suspend CoroutineScope.() -> Any? = {
+                daemon.syncVolume(session, requireMatch, false, if (defaults and 8 != 0) null else previous)
+            }
+            @Suppress("UNCHECKED_CAST")
+            return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+        }
+
         /**
          * Removes the last occurrence of [volume] from the pending volumes, records the newest remaining one as the
          * latest volume and clears the list.

@@ -36,4 +36,13 @@ public interface ConnectVolumeListener {
 
     /** The connected session, or null while nothing is connected. */
     ConnectionConfig getSession();
+
+    /**
+     * The device that plays now, as social listening reports it: the connected session's device,
+     * or null while nothing is connected.
+     */
+    default PlaybackDevice currentDevice() {
+        ConnectionConfig session = getSession();
+        return session == null ? null : new ConnectedDevice(session);
+    }
 }

@@ -47,7 +47,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
         return when (caseIndex) {
             0.toByte() -> CoroutineBody2(subject as AccountSelector, argument as ParcelableMetadata, completion, 0.toByte())
             1.toByte() -> CoroutineBody2(subject as ScrollableNode, argument as VelocityValue, completion, 1.toByte())
-            2.toByte() -> CoroutineBody2(subject as SharedSource, argument as MultiHolder2, completion, 2.toByte())
+            2.toByte() -> CoroutineBody2(subject as FlowSource, argument as MultiHolder2, completion, 2.toByte())
             3.toByte() -> {
                 val bodyNo2 = CoroutineBody2(3.toByte(), completion, argument as PollSettings)
                 bodyNo2.subject = value
@@ -60,8 +60,8 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
             }
             5.toByte() -> CoroutineBody2(subject as CancelState?, argument as AsyncAdapterFactory, completion, 5.toByte())
             6.toByte() -> CoroutineBody2(subject as Thunk, argument as DispatchingLambda4, completion, 6.toByte())
-            7.toByte() -> CoroutineBody2(subject as QueueAdder, argument as QueueRequest, completion, 7.toByte())
-            8.toByte() -> CoroutineBody2(subject as FlowSource, argument as CollectTarget, completion, 8.toByte())
+            7.toByte() -> CoroutineBody2(subject as DetailsController, argument as DetailsState, completion, 7.toByte())
+            8.toByte() -> CoroutineBody2(subject as FlowSource, argument as SuspendBlock, completion, 8.toByte())
             9.toByte() -> CoroutineBody2(subject as CancelState?, argument as ScrollIndicatorModifier, completion, 9.toByte())
             10.toByte() -> {
                 val bodyNo2 = CoroutineBody2(10.toByte(), completion, argument as CanvasImpl)
@@ -75,7 +75,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
             }
             12.toByte() -> CoroutineBody2(12.toByte(), completion, argument as AudioDuckingController)
             13.toByte() -> {
-                val bodyNo2 = CoroutineBody2(13.toByte(), completion, argument as QuasarWorker)
+                val bodyNo2 = CoroutineBody2(13.toByte(), completion, argument as QuasarWorker<*>)
                 bodyNo2.subject = value
                 bodyNo2
             }
@@ -170,11 +170,11 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 val current = accountStore.currentState.value
                 // The login status changes only if, after the switch, the store shows a logged-in
                 // account with exactly the requested name. Otherwise the body ends quietly.
-                if (current !is LoggedInMarker || current.account.name != newUsername) {
+                if (current !is LoggedInMarker || current.session.username != newUsername) {
                     return Unit
                 }
                 state = 2
-                return if (accountStore.changeLoginStatus(LevelEnum.USER_INITIATED, this) === coroutineSuspended) {
+                return if (accountStore.changeLoginStatus(PlaybackKind.USER_INITIATED, this) === coroutineSuspended) {
                     coroutineSuspended
                 } else Unit
             }
@@ -192,9 +192,9 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                             VelocityMath.scale(1.0f, rhsPosition)
                         }
                         val velocity = if (node.orientation == Orientation.Vertical) {
-                            VelocityMath.y(directed)
+                            VelocityMath.verticalOf(directed)
                         } else {
-                            VelocityMath.x(directed)
+                            VelocityMath.horizontalOf(directed)
                         }
                         state = 1
                         return if (node.fling(velocity, this) === coroutineSuspended) {
@@ -217,14 +217,14 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         CoroutineHelpers.throwOnFailure(subject)
                         val bytes = 15.toByte()
                         state = 1
-                        if (CoroutineHelpers.awaitFrame(TaskLambda(bytes), this) === coroutineSuspended) {
+                        if (BitmapUtils.awaitFrame(FrameCallbacks(bytes), this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
                     1.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     2.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
-                        NothingAssertions.fail()
+                        ExceptionUtils.raise()
                         return null
                     }
                     else -> {
@@ -232,14 +232,14 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         return null
                     }
                 }
-                val source: FlowSource = this.subject as SharedSource
+                val source: FlowSource = this.subject as FlowSource
                 val collector = ForwardingCollector(argument as MultiHolder2, 0.toByte())
                 state = 2
                 if (source.collect(collector, this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
                 // Reached only if `collect` returns without suspending, or is resumed at state 2.
-                NothingAssertions.fail()
+                ExceptionUtils.raise()
                 return null
             }
             3.toByte() -> {
@@ -270,7 +270,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                     val random = ((pollSettings.source.interval as ValueSupplier).get() as Number).toInt().toLong()
                     this.subject = collector
                     this.state = 1
-                    if (ScopeHelpers.delay(random, this) === coroutineSuspended) {
+                    if (SuspendDelays.delay(random, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     this.subject = collector
@@ -295,7 +295,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         // is not held while the coroutine is suspended.
                         this.subject = null
                         state = 1
-                        if (ScopeHelpers.delay(3000L, this) ===
+                        if (SuspendDelays.delay(3000L, this) ===
                             coroutineSuspended
                         ) {
                             return coroutineSuspended
@@ -320,8 +320,8 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 if (retry == null) {
                     // With no current volume there is nothing to re-apply, and the body reports
                     // true.
-                    val volume = connectVolumeDaemon.currentVolume() ?: return true
-                    val volumeLevel = volume.level
+                    val volume = connectVolumeDaemon.currentSession() ?: return true
+                    val volumeLevel = volume.sessionId()
                     this.subject = null
                     state = 2
                     retry = ConnectVolumeDaemon.updateVolume(connectVolumeDaemon, volumeLevel, false, null, this, 12)
@@ -362,28 +362,28 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         // `NothingValueException`.
                         2.toByte() -> {
                             CoroutineHelpers.throwOnFailure(subject)
-                            throw NothingValueException()
+                            ExceptionUtils.raise()
                         }
                         3.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                         4.toByte() -> {
                             CoroutineHelpers.throwOnFailure(subject)
-                            (asyncAdapterFactory.alpha as MutableFloat).set(1.0f)
+                            (asyncAdapterFactory.second as VolumeSource).setFloatValue(1.0f)
                             state = 3
-                            if (ScopeHelpers.delay(500L, this) === coroutineSuspended) {
+                            if (SuspendDelays.delay(500L, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
                         else -> {
-                            (asyncAdapterFactory.alpha as MutableFloat).set(1.0f)
+                            (asyncAdapterFactory.second as VolumeSource).setFloatValue(1.0f)
                             // Without blinking, alpha stays at 1 and the body suspends until
                             // cancelled. Cancellation then sets alpha to 0 through the catch.
-                            if (!asyncAdapterFactory.blinking) {
+                            if (!asyncAdapterFactory.enabled) {
                                 state = 2
-                                ScopeHelpers.awaitCancellation(this)
+                                JobUtils.awaitCancellation(this)
                                 return coroutineSuspended
                             }
                             state = 3
-                            if (ScopeHelpers.delay(500L, this) === coroutineSuspended) {
+                            if (SuspendDelays.delay(500L, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -392,19 +392,19 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                     // 1000 ms. State 4 resumes into the "set 1" step and state 3 resumes into the
                     // "set 0" step.
                     while (true) {
-                        (asyncAdapterFactory.alpha as MutableFloat).set(0.0f)
+                        (asyncAdapterFactory.second as VolumeSource).setFloatValue(0.0f)
                         state = 4
-                        if (ScopeHelpers.delay(500L, this) === coroutineSuspended) {
+                        if (SuspendDelays.delay(500L, this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
-                        (asyncAdapterFactory.alpha as MutableFloat).set(1.0f)
+                        (asyncAdapterFactory.second as VolumeSource).setFloatValue(1.0f)
                         state = 3
-                        if (ScopeHelpers.delay(500L, this) === coroutineSuspended) {
+                        if (SuspendDelays.delay(500L, this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
                 } catch (e: Throwable) {
-                    (asyncAdapterFactory.alpha as MutableFloat).set(0.0f)
+                    (asyncAdapterFactory.second as VolumeSource).setFloatValue(0.0f)
                     throw e
                 }
             }
@@ -413,9 +413,9 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 when (state) {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
-                        if (DurationMath.compare(0L, 0L) > 0) {
+                        if (Clock2.compare(0L, 0L) > 0) {
                             state = 1
-                            if (ScopeHelpers.delayFor(0L, this) === coroutineSuspended) {
+                            if (SuspendDelays.delayFor(0L, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -440,12 +440,12 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 } else coroutineSuspended
             }
             7.toByte() -> {
-                val queueAdder = this.subject as QueueAdder
+                val queueAdder = this.subject as DetailsController
                 val added: Any?
                 when (state) {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
-                        val new = (argument as QueueRequest).uri
+                        val new = (argument as DetailsState).uri
                         state = 1
                         added = queueAdder.queue.addToQueue(new, this)
                         if (added === coroutineSuspended) {
@@ -472,7 +472,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 }
                 val toaster = queueAdder.toaster
                 val caption =
-                    TextString(
+                    IndexedItems2(
                         R.string.toaster_added_to_queue,
                     )
                 val asset = ToastIcon.DEFAULT
@@ -485,12 +485,12 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 return Unit
             }
             8.toByte() -> {
-                val collectTarget = argument as CollectTarget
+                val collectTarget = argument as SuspendBlock
                 val source = this.subject as FlowSource
                 when (state) {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
-                        val collector = TargetCollector(collectTarget, 0.toByte())
+                        val collector = ForwardingCollector(collectTarget, 0.toByte())
                         state = 1
                         if (source.collect(
                                 collector,
@@ -537,8 +537,8 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 state = 2
                 // A count of 0 or less skips the `withContext` call after the join and finishes at
                 // once.
-                return if (modifier.count <= 0 || CoroutineLauncher.withContext(
-                        ScaleFunction.DEFAULT,
+                return if (modifier.length <= 0 || CoroutineLauncher.withContext(
+                        ScaleFunction.SECOND,
                         CoroutineBody(10.toByte(), null, modifier),
                         this,
                     ) !== coroutineSuspended
@@ -573,7 +573,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         if (!haveRequest) {
                             // The loop stops once the scope is no longer active. `activeJob` is
                             // then cleared on this normal exit as well as in the catch.
-                            if (!JobUtils.isActive(scope.coroutineContext())) {
+                            if (!JobUtils.isActive(scope.getScreen())) {
                                 break
                             }
                             val requests = canvas.requests
@@ -648,20 +648,20 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
             }
             12.toByte() -> {
                 val audioDuckingController = argument as AudioDuckingController
-                val iterator: EventIterator
+                val iterator: ChannelIterator
                 var checked = false
                 when (state) {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
-                        iterator = EventIterator(audioDuckingController.events)
+                        iterator = ChannelIterator(audioDuckingController.requests)
                     }
                     1.toByte() -> {
-                        iterator = this.subject as EventIterator
+                        iterator = this.subject as ChannelIterator
                         CoroutineHelpers.throwOnFailure(subject)
                         checked = true
                     }
                     2.toByte() -> {
-                        iterator = this.subject as EventIterator
+                        iterator = this.subject as ChannelIterator
                         CoroutineHelpers.throwOnFailure(subject)
                     }
                     else -> {
@@ -687,10 +687,10 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                     if (!(hasNext as Boolean)) {
                         return Unit
                     }
-                    val event = iterator.next() as DuckingEvent
+                    val event = iterator.next() as AudioFocusKey
                     this.subject = iterator
                     state = 2
-                    if (audioDuckingController.handle(event, this) === coroutineSuspended) {
+                    if (audioDuckingController.applyDucking(event, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -700,7 +700,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 when (state) {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
-                        val quasarWorker = argument as QuasarWorker
+                        val quasarWorker = argument as QuasarWorker<*>
                         val scope = this.subject as ScreenProvider
                         this.subject = null
                         state = 1
@@ -737,7 +737,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
                         this.state = 1
-                        if (ScopeHelpers.delay(1000L, this) ===
+                        if (SuspendDelays.delay(1000L, this) ===
                             coroutineSuspended
                         ) {
                             return coroutineSuspended
@@ -840,9 +840,9 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 }
                 val asset = FrameCallbacks.DEFAULT
                 state = 2
-                if (CoroutineHelpers.frameClockOf(
+                if (BitmapUtils.dispatcherOf(
                         context,
-                    ).withFrame(this, asset) === coroutineSuspended
+                    ).withFrameNanos(this, asset) === coroutineSuspended
                 ) {
                     return coroutineSuspended
                 }
@@ -873,7 +873,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 }
                 val gatedDensity = argument as GatedDensity
                 state = 2
-                return if (gatedDensity.update(this) !==
+                return if (gatedDensity.awaitAndReset(this) !==
                     coroutineSuspended
                 ) {
                     Unit
@@ -943,18 +943,18 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                 when (state) {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
-                        val preferences = searchRescueNotifier.preferences
-                        val cooldown = DurationMath.toMillis(
-                            DurationConversions.toDuration(
-                                searchRescueNotifier.settings.cooldownSeconds(),
+                        val preferences = searchRescueNotifier.toastFlow
+                        val cooldown = Clock2.toMillis(
+                            Clock2.toDuration(
+                                searchRescueNotifier.accountStore.getLimit().toLong(),
                                 DurationUnit.SECONDS,
                             ),
                         )
                         // A zero cooldown skips the last-shown check entirely, so the notification
                         // is allowed every time.
                         if (cooldown != 0L) {
-                            val lastShownTime = (preferences.value as PreferenceStore).getLong(
-                                SearchRescueKeys.LAST_SHOWN,
+                            val lastShownTime = (preferences.value as PrefsHolder).getLong(
+                                ToastKeys.lastShownKey(),
                                 -1L,
                             )
                             // -1 is the default for a missing entry, so with no recorded time the
@@ -963,9 +963,9 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                                 val currentTimeMillis = System.currentTimeMillis()
                                 if (currentTimeMillis < lastShownTime) {
                                     // The clock went back; restart the cooldown from now.
-                                    val editor = (preferences.value as PreferenceStore).edit()
+                                    val editor = (preferences.value as PrefsHolder).edit()
                                     editor.putLong(
-                                        SearchRescueKeys.lastShown(),
+                                        ToastKeys.lastShownKey(),
                                         currentTimeMillis,
                                     )
                                     editor.apply()
@@ -999,22 +999,22 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         return null
                     }
                 }
-                val renderer = title as NotificationTitle
+                val renderer = title as IndexedItems2
 
                 // Checked after the possibly slow title load, so a notification is not shown for a
                 // scope that was cancelled in the meantime.
-                ScopeChecks.ensureActive(this.subject as ScreenProvider)
-                val toaster = searchRescueNotifier.toaster
-                val body = TextString(
+                PlaybackUtils.ensureActive(this.subject as ScreenProvider)
+                val toaster = searchRescueNotifier.settingsRepo
+                val body = IndexedItems2(
                     R.string.search_rescue_notification_body,
                 )
                 val style = ToastStyle(IconSet.DEFAULT, ColorSet.ACCENT)
-                val notification = ToastNotification(
+                val notification = CacheKey(
                     renderer, body,
-                    ToastDuration.Short,
+                    MessageDuration.Short,
                     style,
                 )
-                val action = RescueAction(searchRescueNotifier, 0.toByte())
+                val action = SyncLambda(searchRescueNotifier, 0.toByte())
                 this.subject = null
                 state = 2
                 if (Toaster.showNotification(
@@ -1059,7 +1059,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                                 return coroutineSuspended
                             }
                             state = 2
-                            if (ScopeHelpers.delay(
+                            if (SuspendDelays.delay(
                                     5_000L,
                                     this,
                                 ) === coroutineSuspended
@@ -1070,7 +1070,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         1.toByte() -> {
                             CoroutineHelpers.throwOnFailure(subject)
                             state = 2
-                            if (ScopeHelpers.delay(
+                            if (SuspendDelays.delay(
                                     5_000L,
                                     this,
                                 ) === coroutineSuspended
@@ -1130,23 +1130,23 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                             // resume reads `panelId` from it.
                             this.subject = status
                             state = 2
-                            if (ScopeHelpers.delayFor(durationMillis2, this) === coroutineSuspended) {
+                            if (SuspendDelays.delayFor(durationMillis2, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
-                            callback.invoke(TransientTimeout(status.panelId))
+                            callback.invoke(IntKey(status.panelId))
                             return Unit
                         }
                         val durationMillis = PanelDurations.EXPANDED_DELAY
                         this.subject = status
                         state = 1
-                        if (ScopeHelpers.delayFor(durationMillis, this) === coroutineSuspended) {
+                        if (SuspendDelays.delayFor(durationMillis, this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
                     1.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     2.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
-                        callback.invoke(TransientTimeout(status.panelId))
+                        callback.invoke(IntKey(status.panelId))
                         return Unit
                     }
                     else -> {
@@ -1154,7 +1154,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         return null
                     }
                 }
-                callback.invoke(ExpandedTimeout(status.panelId))
+                callback.invoke(CountAction(status.panelId))
                 return Unit
             }
         }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 /** Shared helpers of the application's start-up, coroutine launches, proxies and cached vector icons. */
 public final class CoroutineLauncher {
 
+    /** The Play services features the notification telemetry client asks for: none beyond the service itself. */
+    public static final ParcelableItem[] FEATURES = new ParcelableItem[0];
+
     /** Shared by exceptions that skip the stack walk; an empty trace costs nothing to copy. */
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
 
@@ -76,13 +79,13 @@ public final class CoroutineLauncher {
      * Kotlin Function2; it is called with the new coroutine as receiver and completion. A block
      * compiled as a real Kotlin suspend function gets a KotlinContinuationBridge instead.
      */
-    public static CancelState launch(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
+    public static StandaloneCoroutine launch(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
         CoroutineContextRef newContext = scope.getScreen();
         if ((mask & 1) == 0 && context != null) {
             newContext = newContext.plus(context);
         }
         StartMode startMode = (mask & 2) != 0 ? StartMode.DEFAULT : start;
-        StandaloneCoroutine coroutine = new StandaloneCoroutine(newContext);
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(newContext, startMode != StartMode.LAZY);
         coroutine.startCoroutine(startMode, coroutine, body(block, coroutine));
         return coroutine;
     }
@@ -99,6 +102,11 @@ public final class CoroutineLauncher {
                     new KotlinContinuationBridge((Continuation) completion, coroutine).start(kotlinBlock);
         }
         return ((Function2) block)::invoke;
+    }
+
+    /** withContext under its own name; a73.L runs the block in the caller's context plus context. */
+    public static Object withContext(CoroutineContextRef context, Object block, Continuation caller) {
+        return a73.L(context, block, caller);
     }
 
     /** launch under the short name the event launcher calls. */

@@ -4,15 +4,15 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Two reads on the uploader's EventStore, chosen by interfaceType. Both cast backend to
- * EventStore.
+ * Two reads on the uploader's event database, chosen by interfaceType. Both cast backend to
+ * DatabaseHelper.
  */
 public final class DatabaseQueryFunction implements ValueProvider4 {
     public final byte interfaceType;
     public final EventBatchUploader uploader;
-    public final EventContext object;
+    public final BackendContext object;
 
-    public DatabaseQueryFunction(EventBatchUploader eventBatchUploader, EventContext eventContext, byte b) {
+    public DatabaseQueryFunction(EventBatchUploader eventBatchUploader, BackendContext eventContext, byte b) {
         this.interfaceType = b;
         this.uploader = eventBatchUploader;
         this.object = eventContext;
@@ -21,18 +21,18 @@ public final class DatabaseQueryFunction implements ValueProvider4 {
     @Override
     public final Object get() {
         byte i = this.interfaceType;
-        EventContext eventContext = this.object;
+        BackendContext eventContext = this.object;
         EventBatchUploader eventBatchUploader = this.uploader;
         switch (i) {
             // Reports whether any event row exists for the context. The result is false when the
             // context has no id. The id lookup and the query share one transaction.
             case 0: {
-                EventStore eventStore = (EventStore) eventBatchUploader.backend;
+                DatabaseHelper eventStore = (DatabaseHelper) eventBatchUploader.backend;
                 SQLiteDatabase d = eventStore.getDatabase();
                 d.beginTransaction();
                 Boolean result;
                 try {
-                    Long m = EventStore.getContextId(d, eventContext);
+                    Long m = DatabaseHelper.getContextId(d, eventContext);
                     if (m == null) {
                         result = Boolean.FALSE;
                     } else {
@@ -54,10 +54,10 @@ public final class DatabaseQueryFunction implements ValueProvider4 {
                 return result;
             }
             default: {
-                EventStore eventStore2 = (EventStore) eventBatchUploader.backend;
+                DatabaseHelper eventStore2 = (DatabaseHelper) eventBatchUploader.backend;
                 // getClass throws on a null store before it is used.
                 eventStore2.getClass();
-                return (Iterable) eventStore2.inTransaction(new StoreQuery(eventStore2, eventContext, (byte) 25));
+                return (Iterable) eventStore2.run(new StoreQuery(eventStore2, eventContext, (byte) 25));
             }
         }
     }

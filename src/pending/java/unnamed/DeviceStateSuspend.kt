@@ -4,8 +4,7 @@ import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams`
 import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest`
 import com.spotify.tv.android.R
 import java.util.Locale
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
 class DeviceStateSuspend(
     val kind: Byte,
@@ -140,7 +139,7 @@ class DeviceStateSuspend(
                                                     15 -> DeviceType2.UNKNOWN_SPOTIFY
                                                     16 -> DeviceType2.HOME_THING
                                                     else -> {
-                                                        BranchErrors.unexpected()
+                                                        Assertions.noWhenBranchMatched()
                                                         return null
                                                     }
                                                 }
@@ -205,7 +204,7 @@ class DeviceStateSuspend(
                                 1 -> VolumeControlState.ENABLED
                                 2 -> VolumeControlState.DISABLED
                                 else -> {
-                                    BranchErrors.unexpected()
+                                    Assertions.noWhenBranchMatched()
                                     return null
                                 }
                             }
@@ -226,7 +225,7 @@ class DeviceStateSuspend(
                                     2 -> BluetoothState.ON
                                     3 -> BluetoothState.OFF
                                     else -> {
-                                        BranchErrors.unexpected()
+                                        Assertions.noWhenBranchMatched()
                                         return null
                                     }
                                 }
@@ -280,7 +279,7 @@ class DeviceStateSuspend(
                     if (published === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     if (!completed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
@@ -298,7 +297,7 @@ class DeviceStateSuspend(
                         CoroutineHelpers.throwOnFailure(result)
                         return Unit
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     if (update != null) {
@@ -316,7 +315,7 @@ class DeviceStateSuspend(
                             Unit
                         }
                     }
-                    BranchErrors.unexpected()
+                    Assertions.noWhenBranchMatched()
                 }
                 return null
             }
@@ -330,7 +329,7 @@ class DeviceStateSuspend(
                         CoroutineHelpers.throwOnFailure(result)
                         return Unit
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     if (command == PlaybackCommand.skipNext) {
@@ -370,7 +369,7 @@ class DeviceStateSuspend(
                             Unit
                         }
                     }
-                    BranchErrors.unexpected()
+                    Assertions.noWhenBranchMatched()
                 }
                 return null
             }

@@ -51,9 +51,9 @@ public final class DispatchLambda implements BinaryOperation {
         // is ignored. Every branch returns UnitValue.INSTANCE.
         switch (variant) {
             case 0:
-                SpanContent content = (SpanContent) first;
+                AnnotatedText content = (AnnotatedText) first;
                 List spanList = (List) second;
-                Composer comp = (Composer) composer;
+                xj6 comp = (xj6) composer;
                 ((Integer) prime).intValue();
                 TextSpanStyles.renderSpans(content, spanList, comp, IntUtils.updateChangedFlags(flags | 1));
                 return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteException;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.IBinder;
@@ -26,7 +27,7 @@ public final class DispatchTask5 implements Runnable {
     /**
      * Fixes mode to 2, so run takes the upload branch. Any mode other than 0 or 1 does the same.
      */
-    public DispatchTask5(EventBatchUploader uploader, BatchSet batches, int index, Runnable callback) {
+    public DispatchTask5(EventBatchUploader uploader, BackendContext batches, int index, Runnable callback) {
         this.mode = 2;
         this.target = uploader;
         this.payload = batches;
@@ -58,16 +59,16 @@ public final class DispatchTask5 implements Runnable {
                 return;
             default:
                 EventBatchUploader uploader = (EventBatchUploader) target;
-                BatchSet batches = (BatchSet) payload;
+                BackendContext batches = (BackendContext) payload;
                 Runnable callbackTrap = (Runnable) callback;
 
-                TaskQueue network = (TaskQueue) uploader.network;
+                DatabaseHelper network = (DatabaseHelper) uploader.network;
                 try {
-                    TaskQueue backend = (TaskQueue) uploader.backend;
+                    DatabaseHelper backend = (DatabaseHelper) uploader.backend;
                     Objects.requireNonNull(backend);
-                    // The backend task is queued on the network queue first, whatever the
-                    // connection state.
-                    network.E(new BackendTask(backend, (byte) 1));
+                    // Old events are cleaned out of the store first, whatever the connection
+                    // state.
+                    network.run(new StoreCleanup(backend, (byte) 1));
 
                     // Only upload these events if we have network connection
                     Object connService = ((Context) uploader.parent).getSystemService("connectivity");
@@ -79,9 +80,9 @@ public final class DispatchTask5 implements Runnable {
                     } else {
                         // When offline, a retry is queued with the same index instead of uploading
                         // now.
-                        network.E(new RetryTask(uploader, batches, index, (byte) 6));
+                        network.run(new RescheduleTask(uploader, batches, index, (byte) 6));
                     }
-                } catch (TaskException e) {
+                } catch (SQLiteException e) {
                     // reschedule with the index incremented
                     ((DataHolder) uploader.router).scheduleUpload(batches, index + 1, false);
                 } finally {

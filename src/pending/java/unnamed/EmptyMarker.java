@@ -42,4 +42,19 @@ public final class EmptyMarker implements SlotSentinel, SchedulerArgs, g53, Key3
       Empty = marker;
       k0 = marker;
    }
+
+   // Both Bluetooth profiles' connected devices, as one read-only list.
+   public static final io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object> combineProfiles = (first, second) -> {
+      java.util.List all = new java.util.ArrayList((java.util.List) first);
+      all.addAll((java.util.List) second);
+      return java.util.Collections.unmodifiableList(all);
+   };
+
+   // The client token provider's reply bytes, read as the encrypted token they carry.
+   public static final io.reactivex.rxjava3.functions.Function<Object, Object> toTokenResult =
+         bytes -> com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken$EncryptedClientToken.parseFrom((byte[]) bytes);
+
+   // The token itself, which the requester hands on.
+   public static final io.reactivex.rxjava3.functions.Function<Object, Object> toClientToken =
+         token -> ((com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken$EncryptedClientToken) token).getToken();
 }

@@ -77,9 +77,9 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         this.sessionHolder = config;
     }
 
-    public EventBatchUploader(Context context, BackendRegistry config, TransactionRunner httpClient,
-            WorkScheduler eventStore, Executor executor, TransactionRunner serializer, TimeSource clock,
-            TimeSource eventCounter, TransactionRunner auth) {
+    public EventBatchUploader(Context context, TransportBackendRegistry config, DatabaseHelper httpClient,
+            DataHolder eventStore, Executor executor, DatabaseHelper serializer, TimeSource clock,
+            TimeSource eventCounter, DatabaseHelper auth) {
         this.parent = context;
         this.dependencies = config;
         this.backend = httpClient;
@@ -115,13 +115,13 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     public EventBatchUploader(LibraryConfig config, MediaPlaybackConfig options) {
         this.dependencies = config;
         this.parent = options;
-        this.backend = Caching.doubleChecked(new LibraryBindingProvider(config, this, 0, (byte) 1));
-        this.router = Caching.doubleChecked(new LibraryBindingProvider(config, this, 1, (byte) 1));
-        this.executor = SingleCaching.singleChecked(new LibraryBindingProvider(config, this, 2, (byte) 1));
-        this.network = Caching.doubleChecked(new LibraryBindingProvider(config, this, 4, (byte) 1));
-        this.clock = SingleCaching.singleChecked(new LibraryBindingProvider(config, this, 3, (byte) 1));
-        this.policy = Caching.doubleChecked(new LibraryBindingProvider(config, this, 6, (byte) 1));
-        this.sessionHolder = SingleCaching.singleChecked(new LibraryBindingProvider(config, this, 5, (byte) 1));
+        this.backend = ProviderCache.of(new LibraryBindingProvider(config, this, 0, (byte) 1));
+        this.router = ProviderCache.of(new LibraryBindingProvider(config, this, 1, (byte) 1));
+        this.executor = SingleProviders.of(new LibraryBindingProvider(config, this, 2, (byte) 1));
+        this.network = ProviderCache.of(new LibraryBindingProvider(config, this, 4, (byte) 1));
+        this.clock = SingleProviders.of(new LibraryBindingProvider(config, this, 3, (byte) 1));
+        this.policy = ProviderCache.of(new LibraryBindingProvider(config, this, 6, (byte) 1));
+        this.sessionHolder = SingleProviders.of(new LibraryBindingProvider(config, this, 5, (byte) 1));
     }
 
     public static final StateSource getRouterOf(EventBatchUploader uploader) {
@@ -147,7 +147,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     public final ObservableRefCount getSettings() {
         RxRouter rxRouter = (RxRouter) ((PlayerCoreComponent) this.parent).rxRouter;
         Checks.requireProvided(rxRouter);
-        CosmosTransport transport = new CosmosTransport(new RouterTransportAdapter(rxRouter, (byte) 23));
+        CosmosTransport transport = new CosmosTransport(new RxRouterAdapter(rxRouter, (byte) 23));
         PlayerStateClient stateClient = new PlayerStateClient(transport);
         GetStateRequestBuilder requestBuilder = EsGetStateRequest$GetStateRequest.newBuilder();
 
@@ -170,8 +170,8 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         return s1;
     }
 
-    public final void runOnExecutor(UploadTarget batch, int attempt, Runnable onComplete) {
-        ((Executor) this.executor).execute(new UploadTask(this, batch, attempt, onComplete));
+    public final void runOnExecutor(BackendContext batch, int attempt, Runnable onComplete) {
+        ((Executor) this.executor).execute(new DispatchTask5(this, batch, attempt, onComplete));
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         // success handler sees the transformed one.
         Single subscribed = ((ResolverClient) this.backend).resolve(request);
         subscribed = subscribed.doOnSubscribe(new LoggingCallbacks(this, (byte) 20));
-        subscribed = subscribed.doOnSuccess((ConsumerAdapter) this.sessionHolder);
+        subscribed = subscribed.doOnSuccess((LatestValueConsumer) this.sessionHolder);
         subscribed = subscribed.compose(new ResultTransformer());
         subscribed = subscribed.doOnSuccess(new ResolveSuccessHandler(this, remote));
         subscribed = subscribed.doOnError(ErrorHandlers.ERROR_CONSUMER);
@@ -216,7 +216,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     @Override
     public Completable disconnect() {
         // Completes at once; disconnecting holds no work to wait for.
-        CompletableEmpty empty = CompletableEmpty.INSTANCE;
+        Completable empty = CompletableEmpty.INSTANCE;
         LogTree.ROOT.prepare();
         LoggingCallbacks.info();
         empty.getClass();
@@ -226,18 +226,18 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     public final PlayerSetup buildDispatcher() {
         LibraryConfig config = (LibraryConfig) this.dependencies;
         Context context = config.context;
-        HttpEngine httpClient = (HttpEngine) ((InstanceProvider) this.backend).get();
+        HttpEngine httpClient = (HttpEngine) ((Provider3) this.backend).get();
         DataEncoder gson = config.encoder;
-        EventStore eventStore = config.eventStore;
+        PlaybackEventStore eventStore = config.eventStore;
         RequestFactory requestFactory = config.requestFactory;
         Handler mainHandler = new Handler(Looper.getMainLooper());
         ChainInterceptor foregroundInterceptor = new ChainInterceptor(
-                (InterceptorDelegate) ((InstanceProvider) this.router).get(), config.interceptorContext,
+                (InterceptorDelegate) ((Provider3) this.router).get(), config.interceptorContext,
                 config.sharedContext, config.requestFactory, context);
         ChainInterceptor backgroundInterceptor = new ChainInterceptor(config.interceptorSource,
                 config.interceptorContext, config.interceptorSettings,
                 new InterceptorAdapter(config.interceptorFactory, (byte) 10), config.sharedContext);
-        DispatchInterceptor dispatchInterceptor = (DispatchInterceptor) ((InstanceProvider) this.executor).get();
+        RequestDispatchInterceptor dispatchInterceptor = (RequestDispatchInterceptor) ((Provider3) this.executor).get();
         ArrayList interceptors = config.extraInterceptors;
         HandlerSpec handlerSpec = new HandlerSpec((byte) 21);
         DispatcherAdapter dispatcherAdapter = config.dispatcherAdapter;
@@ -246,8 +246,8 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         TaskMonitor requestMonitor = config.requestMonitor;
         TaskMonitor responseMonitor = config.responseMonitor;
         HandlerConfig handlerConfig = config.handlerConfig;
-        RequestHook requestHook = (RequestHook) ((InstanceProvider) this.clock).get();
-        ResponseHook responseHook = (ResponseHook) ((InstanceProvider) this.sessionHolder).get();
+        RequestHook requestHook = (RequestHook) ((Provider3) this.clock).get();
+        ResponseHook responseHook = (ResponseHook) ((Provider3) this.sessionHolder).get();
         CoroutineDispatcher sharedContext = config.sharedContext;
 
         OptionsInterceptor optionsInterceptor = new OptionsInterceptor(config.optionsSource, options,
@@ -309,7 +309,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
     public final ContributionClient createContributions() {
         RxRouter rxRouter = (RxRouter) ((PlayerCoreComponent) this.parent).rxRouter;
         Checks.requireProvided(rxRouter);
-        CosmosTransport transport = new CosmosTransport(new RouterTransportAdapter(rxRouter, (byte) 15));
+        CosmosTransport transport = new CosmosTransport(new RxRouterAdapter(rxRouter, (byte) 15));
         CosmosClient client = new CosmosClient(transport);
         ArrayList arr = new ArrayList(1);
 
@@ -354,7 +354,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         MetadataClient metadataClient = ((MetadataModule) deps.metadataModule).client;
         RxRouter contextRouter = (RxRouter) deps.rxRouter;
         Checks.requireProvided(contextRouter);
-        RouterTransportAdapter adapter = new RouterTransportAdapter(contextRouter, (byte) 24);
+        RxRouterAdapter adapter = new RxRouterAdapter(contextRouter, (byte) 24);
         CosmosTransport transport = new CosmosTransport(adapter);
         ContextClient contextClient = new ContextClient(transport);
         MetadataResolver metadataResolver = new MetadataResolver(metadataClient, contextClient, (byte) 12);
@@ -375,14 +375,14 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         ContributionClient contributions = this.createContributions();
         StateAdapter contributionAdapter = new StateAdapter(contributions, (byte) 20);
         DefaultHolder5 me = new DefaultHolder5(0);
-        CoroutineDispatcher context1 = ExecutionContexts.current();
+        CoroutineDispatcher context1 = DefaultDispatcher.STANDARD;
         StateRepository repository = new StateRepository(stateClient, commandClient, stateSource2,
                 contributionAdapter, me, context1);
-        ConsumerAdapter consumer = new ConsumerAdapter(0);
-        CoroutineDispatcher context2 = ExecutionContexts.current();
+        LatestValueConsumer consumer = new LatestValueConsumer(0);
+        CoroutineDispatcher context2 = DefaultDispatcher.STANDARD;
         ComponentNode stateNode = new ComponentNode(stateSource, metadataResolver, repository, consumer, context2);
 
-        ConsumerAdapter consumer2 = new ConsumerAdapter(0);
+        LatestValueConsumer consumer2 = new LatestValueConsumer(0);
         PlayerFacade facade = playback.facade;
         SceneManager sceneManager = (SceneManager) ((InstanceProvider) this.backend).get();
         RequestFactory requestFactory = (RequestFactory) deps.requestFactory;
@@ -393,11 +393,11 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         TaskScheduler sched = (TaskScheduler) ((InstanceProvider) this.executor).get();
 
         StateTransformer s1 = new StateTransformer(new DefaultStateMapper());
-        CoroutineDispatcher context3 = ExecutionContexts.current();
+        CoroutineDispatcher context3 = DefaultDispatcher.STANDARD;
         StateAdapter facadeAdapter = new StateAdapter(facade, s1, context3);
 
         ObservableRefCount subs = this.getSettings();
-        Scheduler sched2 = Schedulers.b;
+        Scheduler sched2 = Schedulers.computation();
         Checks.requireComponent(sched2);
 
         StateTransformer s2 = new StateTransformer(new DefaultStateMapper());
@@ -411,13 +411,13 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         Flowable f = RxConversions.toFlowable(flags.updates);
 
         RequestBundle bundle = new RequestBundle(controller, callbacks2, f, (byte) 11);
-        CoroutineDispatcher context4 = ExecutionContexts.current();
+        CoroutineDispatcher context4 = DefaultDispatcher.STANDARD;
         ComponentStateRepository repository2 = new ComponentStateRepository(stateNode, consumer2, facade, sceneManager, bundle,
                 context4);
 
         ContentHandlerFactory ph = (ContentHandlerFactory) ((InstanceProvider) this.policy).get();
-        ProviderPair providers = new ProviderPair(Caching.lazy((CachingProvider) this.network),
-                Caching.lazy((CachingProvider) this.clock));
+        ProviderPair providers = new ProviderPair(ReactiveWrap.lazy((CachingProvider) this.network),
+                ReactiveWrap.lazy((CachingProvider) this.clock));
         CompositeMapper mapper = new CompositeMapper(providers);
         GroupSpec groupSpec = new GroupSpec((byte) 16, false);
         TransportChain transportChain = new TransportChain((byte) 29, mapper, groupSpec, false);
@@ -427,7 +427,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         // not from this instance.
         EventBatchUploader outer = (EventBatchUploader) ph.component.owner;
         // Eight content types are registered, each mapped to its own handler instance.
-        Map map = Maps.withCapacity(8);
+        Map map = new HashMap(8);
 
         ContentType g1 = ContentType.CLIP;
         ClipResolver s3 = new ClipResolver((byte) 14);
@@ -455,7 +455,8 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
 
         ContentType g6 = ContentType.TRACK;
         DefaultStateMapper wblocal = new DefaultStateMapper();
-        TrackSource wye = CosmosClients.trackSource(Caching.lazy((InstanceProvider) outer.dependencies));
+        PlayerItemSource wye = CosmosClients.trackSource(
+                ReactiveWrap.lazy(((InstanceProvider) outer.dependencies)::get));
         TrackHandler q = new TrackHandler(wblocal, wye);
         map.put(g6, q);
 
@@ -475,9 +476,9 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
 
         ClientWrapper kx = outer.buildContributionsProvider();
 
-        ItemMapper jnj = new ItemMapper((byte) 6);
-        ProviderPair uu2 = new ProviderPair(Caching.lazy((CachingProvider) outer.network),
-                Caching.lazy((CachingProvider) outer.clock));
+        ItemTypeMapper jnj = new ItemTypeMapper((byte) 6);
+        ProviderPair uu2 = new ProviderPair(ReactiveWrap.lazy((CachingProvider) outer.network),
+                ReactiveWrap.lazy((CachingProvider) outer.clock));
         ItemFilter nnj = new ItemFilter((byte) 6);
         ItemOrdering np = new ItemOrdering((byte) 6, false);
         CompositeMapper compositeMapper = new CompositeMapper(jnj, uu2, nnj, np);
@@ -490,7 +491,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         ((PlayerHooks) ((InstanceProvider) this.sessionHolder).get()).getClass();
         // No override is supplied, so the node is built with an empty Optional.
         Optional op = Optional.empty();
-        CoroutineDispatcher qq = ExecutionContexts.current();
+        CoroutineDispatcher qq = DefaultDispatcher.STANDARD;
         return new ComponentNode(tv9, op, qq, repository2);
     }
 
@@ -524,7 +525,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         HeaderBinding rh2 = new HeaderBinding(builder, endp);
 
         PageHeadersFactory sp = (PageHeadersFactory) this.network;
-        PageDependencies pageDependencies = (PageDependencies) sp.component.owner;
+        PageHeaderDependencies pageDependencies = (PageHeaderDependencies) sp.component.owner;
         UriHandler endpoint2 = (UriHandler) pageDependencies.endpoints.primary;
         HeaderBinding specs = new HeaderBinding(builder, endpoint2, pageDependencies.services.connectivity);
 
@@ -539,8 +540,8 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
             identityInfoProvider = (IdentityInfo) identityInfo.get();
         }
 
-        PageElement ret = new PageElement(host, uri, userAgent, account, cookie, connectivityHelper, rh2, specs, cb,
-                palette, identityInfoProvider);
+        AccountEntryPage ret = new AccountEntryPage(host, uri, userAgent, account, cookie, connectivityHelper, rh2,
+                specs, cb, palette, identityInfoProvider);
         return ret;
     }
 
@@ -556,13 +557,15 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
 
         RxRouter contextRouter = (RxRouter) deps.rxRouter;
         Checks.requireProvided(contextRouter);
-        RouterTransportAdapter adapter = new RouterTransportAdapter(contextRouter, (byte) 24);
+        RxRouterAdapter adapter = new RxRouterAdapter(contextRouter, (byte) 24);
         CosmosTransport transport = new CosmosTransport(adapter);
         ContextClient contextClient = new ContextClient(transport);
 
         // Track and item sources share the same lazily wrapped dependencies provider.
-        TrackSource wye = CosmosClients.trackSource(Caching.lazy((InstanceProvider) this.dependencies));
-        TrackSource itemSource = CosmosClients.itemSource(Caching.lazy((InstanceProvider) this.dependencies));
+        PlayerItemSource wye = CosmosClients.trackSource(
+                ReactiveWrap.lazy(((InstanceProvider) this.dependencies)::get));
+        PlayerItemSource itemSource = CosmosClients.itemSource(
+                ReactiveWrap.lazy(((InstanceProvider) this.dependencies)::get));
 
         TransportScheduler tz = TransportDefaults.SCHEDULER;
         Checks.requireComponent(tz);
@@ -607,12 +610,12 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
      * Drains the stored batches for one upload target. Each batch is sent, and its result either
      * deletes it or reschedules the target with roundAttempt + 1.
      */
-    public final void uploadBatches(UploadTarget event, int roundAttempt) {
+    public final void uploadBatches(BackendContext event, int roundAttempt) {
         byte[] payloadBytes = event.extras;
 
-        TransactionRunner eventUploader = (TransactionRunner) this.network;
+        DatabaseHelper eventUploader = (DatabaseHelper) this.network;
 
-        BackendRegistry eventConfig = (BackendRegistry) this.dependencies;
+        TransportBackendRegistry eventConfig = (TransportBackendRegistry) this.dependencies;
         TransportBackend client = eventConfig.getBackend(event.backendName);
 
         long nextDelay = 0L;
@@ -622,8 +625,8 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
         // Each pass loads one stored batch for this target and sends it. The pass repeats while
         // the first query returns true. An empty batch returns at once, which also skips recording
         // the next-request delay at the end.
-        while ((Boolean) eventUploader.run(new BatchQuery(this, event, (byte) 0))) {
-            Iterable events = (Iterable) eventUploader.run(new BatchQuery(this, event, (byte) 1));
+        while ((Boolean) eventUploader.run(new DatabaseQueryFunction(this, event, (byte) 0))) {
+            Iterable events = (Iterable) eventUploader.run(new DatabaseQueryFunction(this, event, (byte) 1));
             if (!events.iterator().hasNext()) {
                 return;
             }
@@ -635,7 +638,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                 // With no backend registered under this name, nothing is sent. The fatal error
                 // result then decides the batch's fate below.
                 if (client == null) {
-                    Logging.debug("Uploader", "Unknown backend for %s, deleting event batch for it...", event);
+                    TransportLog.debug("Uploader", "Unknown backend for %s, deleting event batch for it...", event);
                     response = SendResult.fatalError();
                 } else {
                     ArrayList eventRequests = new ArrayList();
@@ -649,7 +652,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                     // keyed "GDT_CLIENT_METRICS", is appended to this batch, and the same bytes
                     // are later decoded as a backend override.
                     if (payloadBytes != null) {
-                        TransactionRunner settings = (TransactionRunner) this.sessionHolder;
+                        DatabaseHelper settings = (DatabaseHelper) this.sessionHolder;
                         Objects.requireNonNull(settings);
                         MetricsQuery clientInfo = new MetricsQuery(settings, (byte) 0);
                         ClientMetrics reqData = (ClientMetrics) eventUploader.run(clientInfo);
@@ -681,10 +684,10 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
 
                         TransportEventRecord builtRequest = reqBuilder.build();
 
-                        eventRequests.add(((HttpTransportBackend) client).decorate(builtRequest));
+                        eventRequests.add(((TransportBackend) client).decorate(builtRequest));
                     }
 
-                    HttpTransportBackend httpBackend = (HttpTransportBackend) client;
+                    TransportBackend httpBackend = (TransportBackend) client;
 
                     // Group the events by their source key.
                     HashMap grouped = new HashMap();
@@ -733,8 +736,8 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                         String mcc = first.getString("mcc_mnc");
                         String appb = first.getString("application_build");
 
-                        DeviceInfo infos = new DeviceInfo(sdk, model, hw, device, product, os, manuf, fp, locale,
-                                country, mcc, appb);
+                        ClientDeviceInfo infos = new ClientDeviceInfo(sdk, model, hw, device, product, os, manuf, fp,
+                                locale, country, mcc, appb);
                         ClientDetails client_info = new ClientDetails(infos);
 
                         // A numeric key is sent as an id, any other key as a name.
@@ -866,7 +869,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                             NetworkConnectionInfo connectionInfo = (NetworkConnectionInfo) reusedEventBody.policy;
                             AttachedData attachedData = (AttachedData) reusedEventBody.sessionHolder;
 
-                            EventRecord builder = new EventRecord(eventTime, code, override, uptime, protoBytes,
+                            LogEventRecord builder = new LogEventRecord(eventTime, code, override, uptime, protoBytes,
                                     jsonText, tzOffset, connectionInfo, attachedData);
                             eventChain.add(builder);
                         }
@@ -890,7 +893,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                             }
                             String overrideUrl = decodeRes.url;
                             if (overrideUrl != null) {
-                                url = HttpTransportBackend.parseUrl(overrideUrl);
+                                url = TransportBackend.parseUrl(overrideUrl);
                             }
                         } catch (IllegalArgumentException e) {
                             response = SendResult.fatalError();
@@ -903,20 +906,20 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                     }
 
                     try {
-                        RequestBundle validReq = new RequestBundle(url, req, apiKey, (byte) 1);
-                        HttpSender re = new HttpSender(httpBackend, (byte) 4);
-                        HttpResponse respObj;
+                        TransportHttpRequest validReq = new TransportHttpRequest(url, req, apiKey);
+                        TaggedDelegate re = new TaggedDelegate(httpBackend, (byte) 4);
+                        TransportResponse respObj;
 
                         // Sends at most five times, following a redirect between attempts.
                         int maxRetries = 5;
                         do {
-                            respObj = re.send(validReq);
+                            respObj = re.sendRequest(validReq);
                             URL redirect = (URL) respObj.redirectUrl;
                             if (redirect != null) {
-                                Logging.debug("CctTransportBackend", "Following redirect to: %s", redirect);
+                                TransportLog.debug("CctTransportBackend", "Following redirect to: %s", redirect);
                                 // Each redirect resends the same body and API key to the new URL.
-                                validReq = new RequestBundle(redirect, (BatchedRequest) validReq.body,
-                                        (String) validReq.apiKey, (byte) 1);
+                                validReq = new TransportHttpRequest(redirect, (BatchedRequest) validReq.body,
+                                        (String) validReq.apiKey);
                             } else {
                                 validReq = null;
                             }
@@ -939,7 +942,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                             response = SendResult.fatalError();
                         }
                     } catch (IOException e2) {
-                        Logging.error("CctTransportBackend");
+                        TransportLog.error("CctTransportBackend");
                         // Network failures are treated as transient, so the batch is kept for
                         // another attempt.
                         response = SendResult.transientError();
@@ -954,7 +957,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
             if (code == 2) {
                 // Keep the batch and schedule another attempt.
                 eventUploader.run(new TransientFailureTask(this, events, event, nextDelay));
-                ((WorkScheduler) this.router).schedule(event, roundAttempt + 1, true);
+                ((DataHolder) this.router).scheduleUpload(event, roundAttempt + 1, true);
                 // Returning here skips the NextRequestRecorder call below.
                 return;
             } else {
@@ -970,7 +973,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                     if (payloadBytes != null) {
                         // The client metrics are reset only after a batch that carried them was
                         // accepted.
-                        eventUploader.run(new MetricsReset(this, (byte) 12));
+                        eventUploader.run(new CallbackHolder(this, (byte) 12));
                     }
                 } else if (code == 4) {
                     // Count the dropped events per source key.

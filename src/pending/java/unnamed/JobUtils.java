@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -22,6 +23,16 @@ public final class JobUtils {
 
     public static Object cancelAndJoin(CancelState job, Continuation continuation) {
         return PlaybackUtils.cancelAndJoin(job, continuation);
+    }
+
+    /**
+     * Suspends until the job of continuation's context is cancelled; the continuation is then
+     * resumed with the cancellation, never with a value.
+     */
+    public static Object awaitCancellation(Continuation continuation) {
+        CancelState job = (CancelState) continuation.getContext().get(MultiFunction2.JOB);
+        return new KotlinContinuationBridge(continuation, job)
+                .start((scope, kotlinContinuation) -> DelayKt.awaitCancellation((kotlin.coroutines.Continuation) kotlinContinuation));
     }
 
     public static void cancelChildren(CoroutineContextRef context) {

@@ -47,7 +47,7 @@ public final class LazySingletonProvider {
                     Function1 factory = this.factory;
                     applicationContext.getClass();
                     this.cachedValue = StoreFactory.create(producer, (List) factory.invoke(applicationContext), this.scope,
-                            new ProducerLambda(applicationContext, this, (byte) 16));
+                            new DispatchingLambda3(applicationContext, this, (byte) 16));
                 }
                 created = this.cachedValue;
                 // Throws NullPointerException if create returned null, so a null value is never

@@ -26,13 +26,13 @@ public final class LifecycleBinding2 extends CountedHandle implements LifecycleE
 
     @Override
     public final boolean canTransition() {
-        return ((LifecycleStateHolder) this.owner2.getLifecycle()).state.isAtLeast(LifecycleState.STARTED);
+        return ((LifecycleRegistry) this.owner2.getLifecycle()).state.isAtLeast(LifecycleState.STARTED);
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
         LifecycleState lifecycleState2 = null;
-        LifecycleState lifecycleState = ((LifecycleStateHolder) this.owner2.getLifecycle()).state;
+        LifecycleState lifecycleState = ((LifecycleRegistry) this.owner2.getLifecycle()).state;
         // On DESTROYED the binding is dropped from the registry and no further state is applied.
         if (lifecycleState == LifecycleState.DESTROYED) {
             this.registry.removeBinding(this.owner);
@@ -43,7 +43,7 @@ public final class LifecycleBinding2 extends CountedHandle implements LifecycleE
         while (lifecycleState2 != lifecycleState) {
             setActive(canTransition());
             lifecycleState2 = lifecycleState;
-            lifecycleState = ((LifecycleStateHolder) this.owner2.getLifecycle()).state;
+            lifecycleState = ((LifecycleRegistry) this.owner2.getLifecycle()).state;
         }
     }
 }

@@ -20,10 +20,11 @@ public final class ModifierLambda extends LambdaBase implements Function1 {
       ViewModelState owner = this.owner;
       switch (kind) {
          case 0: {
-            NavRequest request = (NavRequest)value;
+            // The input is the Key2 that the owner registered as its one required binding.
+            Key2 request = (Key2)value;
             // The request must be non-null before it is collected.
             request.getClass();
-            return AbstractValueEncoder.collectWithRecovery(owner.context, (DataKey)owner.result, request);
+            return AbstractValueEncoder.collectWithRecovery(owner.component, (DataKey)owner.data, request);
          }
          default: {
             EffectConfig config = (EffectConfig)value;

@@ -20,6 +20,28 @@ public abstract class ModifierNodeBase extends DelegatingUiNode {
         return delegateNode;
     }
 
+    /** Takes delegateNode out of the delegates and stops it if it was working. */
+    public final void removeDelegate(BaseHolder delegateNode) {
+        BaseHolder previous = null;
+        for (BaseHolder current = this.delegate; current != null; current = current.child) {
+            if (current == delegateNode) {
+                if (previous == null) {
+                    this.delegate = current.child;
+                } else {
+                    previous.child = current.child;
+                }
+                current.child = null;
+                if (current.isAttached) {
+                    current.onDetach();
+                    current.isAttached = false;
+                }
+                current.node = current;
+                return;
+            }
+            previous = current;
+        }
+    }
+
     @Override
     public void onAttach() {
         for (BaseHolder delegateNode = this.delegate; delegateNode != null; delegateNode = delegateNode.child) {

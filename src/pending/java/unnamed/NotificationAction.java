@@ -10,22 +10,22 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 
 public final class NotificationAction {
-   public boolean autoCancel;
+   public boolean allowGeneratedReplies;
    public final PendingIntent actionIntent;
-   public final boolean enabled;
+   public final boolean showsUserInterface;
    public final Bundle extras;
    public IconCompat icon;
-   public int resId;
+   public int iconResId;
    public final CharSequence title;
 
    /**
-    * Actions are always enabled and auto-cancelling, with empty extras; the title goes through
+    * Actions always show their user interface and allow generated replies, with empty extras; the title goes through
     * NotificationBuilder.limitText.
     */
    public NotificationAction(String title, PendingIntent actionIntent) {
       IconCompat icon = IconCompat.createWithResource(null, "", 2131230889);
       Bundle extras = new Bundle();
-      this.autoCancel = true;
+      this.allowGeneratedReplies = true;
       this.icon = icon;
       int iconType = icon.mType;
       // A stored type of -1 is resolved from the wrapped icon object, through IconTypeResolver on
@@ -39,7 +39,7 @@ public final class NotificationAction {
             try {
                iconType = (Integer)iconObject.getClass().getMethod("getType", null).invoke(iconObject, null);
             } catch (IllegalAccessException e) {
-               // Any reflection failure leaves the type at -1, so resId stays 0.
+               // Any reflection failure leaves the type at -1, so iconResId stays 0.
                Objects.toString(iconObject);
                iconType = -1;
             } catch (InvocationTargetException e) {
@@ -52,15 +52,15 @@ public final class NotificationAction {
          }
       }
 
-      // resId is read only for IconCompat's resource type, 2.
+      // iconResId is read only for IconCompat's resource type, 2.
       if (iconType == 2) {
-         this.resId = icon.getResId();
+         this.iconResId = icon.getResId();
       }
 
       this.title = NotificationBuilder.limitText(title);
       this.actionIntent = actionIntent;
       this.extras = extras;
-      this.enabled = true;
-      this.autoCancel = true;
+      this.showsUserInterface = true;
+      this.allowGeneratedReplies = true;
    }
 }

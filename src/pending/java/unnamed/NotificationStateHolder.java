@@ -62,7 +62,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class NotificationStateHolder implements RequestTracker, Function, SourceFactory, Releasable, SectionReader, ScreenFactory, ValueConverter, BlockTransform, NodeApplier, Registration, ValueParser, Consumer, BiFunction, Transformer2 {
+public final class NotificationStateHolder implements RequestTracker, Function, SourceFactory, ResultProvider2, Releasable, SectionReader, ScreenFactory, ValueConverter, BlockTransform, NodeApplier, Registration, ValueParser, Consumer, BiFunction, Transformer2 {
 
     // Selects which of the behaviours below this instance provides; the three slots hold its state
     public final byte kind;
@@ -76,76 +76,76 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      */
     @Override
     public Object apply(Object modeState, Object queue) {
-        PlayerModeState playerState = (PlayerModeState) modeState;
+        RadioState playerState = (RadioState) modeState;
         List items = (List) queue;
         playerState.getClass();
         items.getClass();
         ModeController controller = (ModeController) state;
-        int index = ((SubjectKey) second).index;
+        int index = ((SubjectKey) second).version;
         String contextUri = (String) third;
         controller.getClass();
         RadioStateReducer reducer = RadioStateReducer.INSTANCE;
-        Map remoteOptions = playerState.remoteOptions;
-        Map localOptions = playerState.localOptions;
+        Map remoteOptions = playerState.committedModes;
+        Map localOptions = playerState.pendingModes;
         contextUri.getClass();
-        Map contexts = playerState.contexts;
-        PlaybackContext context = (PlaybackContext) contexts.get(contextUri);
-        RepeatState loading = RepeatState.Loading;
-        RepeatState currentMode = context != null ? reducer.currentMode(playerState, context) : loading;
-        PlaybackContext context1 = (PlaybackContext) contexts.get(contextUri);
-        RepeatState targetMode = context1 != null ? reducer.targetMode(playerState, context1) : loading;
+        Map contexts = playerState.itemsById;
+        RadioItem context = (RadioItem) contexts.get(contextUri);
+        FirstKeyPart loading = FirstKeyPart.Loading;
+        FirstKeyPart currentMode = context != null ? reducer.currentMode(playerState, context) : loading;
+        RadioItem context1 = (RadioItem) contexts.get(contextUri);
+        FirstKeyPart targetMode = context1 != null ? reducer.defaultMode(playerState, context1) : loading;
         Integer boxedIndex = index;
-        PlaybackContext context2 = (PlaybackContext) contexts.get(contextUri);
-        RepeatState indexMode = loading;
+        RadioItem context2 = (RadioItem) contexts.get(contextUri);
+        FirstKeyPart indexMode = loading;
         if (context2 != null) {
-            RepeatState mode = reducer.modeFor(playerState, context2, boxedIndex);
+            FirstKeyPart mode = reducer.resolveMode(playerState, context2, boxedIndex);
             if (mode != null) {
                 indexMode = mode;
             }
         }
         QuadKey local1 = (QuadKey) localOptions.get(contextUri);
-        RepeatState localFirst = local1 != null ? local1.first : null;
+        FirstKeyPart localFirst = local1 != null ? local1.first : null;
         QuadKey local2 = (QuadKey) localOptions.get(contextUri);
-        RepeatState localSecond = local2 != null ? local2.second : null;
+        FirstKeyPart localSecond = local2 != null ? local2.second : null;
         QuadKey local3 = (QuadKey) localOptions.get(contextUri);
         ThirdKeyPart localThird = local3 != null ? local3.third : null;
         QuadKey remote1 = (QuadKey) remoteOptions.get(contextUri);
-        RepeatState remoteFirst = remote1 != null ? remote1.first : null;
+        FirstKeyPart remoteFirst = remote1 != null ? remote1.first : null;
         QuadKey remote2 = (QuadKey) remoteOptions.get(contextUri);
-        RepeatState remoteSecond = remote2 != null ? remote2.second : null;
+        FirstKeyPart remoteSecond = remote2 != null ? remote2.second : null;
         QuadKey remote3 = (QuadKey) remoteOptions.get(contextUri);
         ThirdKeyPart remoteThird = remote3 != null ? remote3.third : null;
-        PlaybackContext context4 = (PlaybackContext) contexts.get(contextUri);
+        RadioItem context4 = (RadioItem) contexts.get(contextUri);
         Set available;
         if (context4 != null) {
-            Set allowed = context4.modes().allowed();
-            RepeatState linear = RepeatState.Linear;
-            RepeatState linearOption = !allowed.contains(linear) ? null : linear;
-            Set allowed1 = context4.modes().allowed();
-            RepeatState shuffle = RepeatState.Shuffle;
+            Set allowed = context4.getCapabilities().getSupportedModes();
+            FirstKeyPart linear = FirstKeyPart.Linear;
+            FirstKeyPart linearOption = !allowed.contains(linear) ? null : linear;
+            Set allowed1 = context4.getCapabilities().getSupportedModes();
+            FirstKeyPart shuffle = FirstKeyPart.Shuffle;
             // Linear and shuffle are offered only if the context allows them, and smart shuffle
             // only if the reducer supports it. Absent options are passed as null.
-            available = lbd.Q0(new RepeatState[]{linearOption, !allowed1.contains(shuffle) ? null : shuffle,
-                    reducer.supportsSmartShuffle(playerState, context4) ? RepeatState.SmartShuffle : null});
+            available = lbd.Q0(new FirstKeyPart[]{linearOption, !allowed1.contains(shuffle) ? null : shuffle,
+                    reducer.checkRepeat(playerState, context4) ? FirstKeyPart.SmartShuffle : null});
         } else {
             available = EmptyCollection.INSTANCE;
         }
-        RadioStateReducer.trim(playerState, index);
-        PlaybackContext context5 = (PlaybackContext) contexts.get(contextUri);
+        RadioStateReducer.maybeRecordSlot(playerState, index);
+        RadioItem context5 = (RadioItem) contexts.get(contextUri);
         ModeToggleAction toggle;
         if (context5 != null) {
             // A locked context offers the premium upsell. An unlocked one advances the mode before
             // toggling.
-            if (!context5.capabilities.unlocked) {
+            if (!context5.getCapabilities().isConfigurable()) {
                 toggle = ModeToggleAction.ShowPremiumUpsell;
             } else {
-                reducer.advance(playerState, context5, null);
+                reducer.tryRecord(playerState, context5, null);
                 toggle = ModeToggleAction.ToggleToNextState;
             }
         } else {
             toggle = ModeToggleAction.None;
         }
-        RecommendationsState recommendations = RadioStateReducer.recommendations(playerState, contextUri);
+        RecommendationsState recommendations = RadioStateReducer.recommendationBlock(playerState, contextUri);
         PlayerConfig3 config = new PlayerConfig3(index, contextUri, currentMode, targetMode, indexMode, localFirst, localSecond,
                 localThird, remoteFirst, remoteSecond, remoteThird, available, true, toggle, recommendations);
         return new PlayerConfigResult(config, items);
@@ -160,7 +160,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     public NotificationStateHolder(z33 scope) {
         kind = 16;
         state = scope;
-        second = EmptyMapping.INSTANCE;
+        second = EmptyParams.INSTANCE;
         third = new LinkedHashSet<>();
     }
 
@@ -173,7 +173,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
 
     public NotificationStateHolder(LifecycleHost host) {
         kind = 22;
-        state = new LifecycleStateHolder(host, true);
+        state = new LifecycleRegistry(host, true);
         second = new Handler(Looper.getMainLooper());
     }
 
@@ -185,7 +185,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         third = launchers;
     }
 
-    public NotificationStateHolder(AppInfo appInfo, WorkContext workContext) {
+    public NotificationStateHolder(AppInfo appInfo, CoroutineContextRef workContext) {
         kind = 18;
         state = appInfo;
         second = workContext;
@@ -209,7 +209,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     }
 
     /**
-     * Prepares the key and the CMAC subkeys once, so compute only has to run the chain.
+     * Prepares the key and the CMAC subkeys once, so transform only has to run the chain.
      */
     public NotificationStateHolder(byte[] key) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         kind = 14;
@@ -221,18 +221,18 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         // Mode 1 is Cipher.ENCRYPT_MODE, and CMAC only ever uses the forward direction of AES.
         cipher.init(1, spec);
         // Both CMAC subkeys are derived from the encrypted zero block
-        byte[] subKey1 = BlockMath.doubleBlock(cipher.doFinal(new byte[16]));
+        byte[] subKey1 = ComposeUtils2.doubleBlock(cipher.doFinal(new byte[16]));
         second = subKey1;
-        // K2 is K1 doubled once more. compute reads K1 from second for complete last blocks and K2
+        // K2 is K1 doubled once more. transform reads K1 from second for complete last blocks and K2
         // from third for padded ones, so these two slots must not be swapped.
-        third = BlockMath.doubleBlock(subKey1);
+        third = ComposeUtils2.doubleBlock(subKey1);
     }
 
     public NotificationStateHolder(String sampleMimeType) {
         kind = 8;
         MetadataBuilder builder = new MetadataBuilder();
-        builder.n = ti9.n("video/mp2t");
-        builder.o = ti9.n(sampleMimeType);
+        builder.n = MimeTypeMapper.normalize("video/mp2t");
+        builder.o = MimeTypeMapper.normalize(sampleMimeType);
         state = new AudioFormatInfo(builder);
     }
 
@@ -266,7 +266,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         state = new HeaderMap((byte) 21);
     }
 
-    public NotificationStateHolder(ModelRepository repository, ModelProvider provider, Scheduler scheduler, NavigationHandler navigation, Context context, LinkHandler links, ShareHandler sharing, PlayerHandler player) {
+    public NotificationStateHolder(PlaybackModel repository, Factory2 provider, Scheduler scheduler, EventRelay navigation, Context context, LocalStore links, ScopedApiService sharing, DeviceRegistry player) {
         kind = 15;
         repository.getClass();
         provider.getClass();
@@ -286,13 +286,13 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         switch (kind) {
             case 11:
                 {
-                    long[] empty = ScopeTables.EMPTY;
-                    state = new KeyedStore();
+                    long[] empty = ScatterMap.EMPTY_GROUP;
+                    state = new ScatterMap();
                     return;
                 }
             case 25:
                 {
-                    state = new PublishSubject<>().b();
+                    state = PublishSubject.create().toSerialized();
                     second = new Object();
                     third = new ArrayList<>();
                     return;
@@ -421,7 +421,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                                 break;
                             case 6:
                                 if (Build.VERSION.SDK_INT >= 30) {
-                                    icon = Api30Helper.adaptiveIcon(iconCompat.getUri());
+                                    icon = CompatApi.createAdaptiveIconFromUri(iconCompat.getUri());
                                     break;
                                 }
                                 ErrorHelpers.fail("Context is required to resolve the file uri of the icon: ", iconCompat.getUri());
@@ -639,13 +639,13 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      * jump_track=true wins; otherwise the first track with narration intro or jump metadata is
      * returned. Returns null when the queue is empty or nothing matches.
      */
-    public static TrackItem findJumpTrack(PlayerTrackState trackState) {
+    public static ContextTrack findJumpTrack(PlayerQueue trackState) {
         boolean empty = QueueChecks.isEmpty(trackState);
         Object found = null;
         if (empty) {
             return null;
         }
-        TrackList tracks = trackState.nextTracks;
+        ImmutableList tracks = trackState.nextTracks;
         tracks.getClass();
         ArrayList section = new ArrayList<>();
         int size = tracks.size();
@@ -655,10 +655,10 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         while (index < size) {
             Object item = tracks.get(index);
             index++;
-            TrackItem track = (TrackItem) item;
+            ContextTrack track = (ContextTrack) item;
             track.getClass();
             // The section-provider track ends the scan and is not itself a candidate.
-            if (TrackItem.SECTION_PROVIDERS.contains(((BaseTrackItem) track).provider)) {
+            if (TrackItem.SECTION_PROVIDERS.contains(track.provider)) {
                 break;
             }
             section.add(item);
@@ -666,7 +666,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         int sectionSize = section.size();
         int position = 0;
         Object candidate;
-        TrackItem track;
+        ContextTrack track;
         do {
             if (position >= sectionSize) {
                 candidate = null;
@@ -674,25 +674,25 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
             }
             candidate = section.get(position);
             position++;
-            track = (TrackItem) candidate;
+            track = (ContextTrack) candidate;
             track.getClass();
-        } while (!CoreUtils.equal(((BaseTrackItem) track).metadata.get("jump_track"), "true"));
-        TrackItem jumpTrack = (TrackItem) candidate;
+        } while (!CoreUtils.equal(track.metadata.get("jump_track"), "true"));
+        ContextTrack jumpTrack = (ContextTrack) candidate;
         if (jumpTrack == null) {
             int count = section.size();
             while (i < count) {
                 Object item = section.get(i);
                 i++;
-                TrackItem narrated = (TrackItem) item;
+                ContextTrack narrated = (ContextTrack) item;
                 narrated.getClass();
-                MetadataMap metadata = ((BaseTrackItem) narrated).metadata;
+                BaseMap metadata = narrated.metadata;
                 if (metadata.containsKey("narration.intro.ssml") || metadata.containsKey("narration.intro.uri")
                         || metadata.containsKey("narration.jump.ssml") || metadata.containsKey("narration.jump.uri")) {
                     found = item;
                     break;
                 }
             }
-            return (TrackItem) found;
+            return (ContextTrack) found;
         }
         return jumpTrack;
     }
@@ -718,7 +718,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         if (second == key && cached != null) {
             return cached;
         }
-        KeyedStore entries = (KeyedStore) state;
+        ScatterMap entries = (ScatterMap) state;
         Object entry = entries.get(key);
         if (entry == null) {
             ScopeEntry created = new ScopeEntry();
@@ -740,12 +740,12 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         return (Scheduler) second;
     }
 
-    public LifecycleStateHolder getStore() {
-        return (LifecycleStateHolder) state;
+    public LifecycleRegistry getStore() {
+        return (LifecycleRegistry) state;
     }
 
     public ScreenModel getModel() {
-        Object model = ((ModelProvider) state).get();
+        Object model = ((Factory2) state).get();
         model.getClass();
         return (ScreenModel) model;
     }
@@ -844,7 +844,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                             {
                                 position = opIndex + 2;
                                 int index = ops.get(opIndex + 1);
-                                applier.insertBottomUp(index, values.get(valueIndex));
+                                applier.setValueAt(index, values.get(valueIndex));
                                 valueIndex++;
                                 opIndex += 2;
                                 break;
@@ -856,18 +856,18 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                                 int argumentIndex = valueIndex + 1;
                                 Object block = values.get(valueIndex);
                                 block.getClass();
-                                Casts.checkArity(2, block);
-                                NodeBlock nodeBlock = (NodeBlock) block;
+                                TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+                                BinaryOperation nodeBlock = (BinaryOperation) block;
                                 valueIndex += 2;
-                                applier.applyBlock(nodeBlock, values.get(argumentIndex));
+                                applier.invokeOn(nodeBlock, values.get(argumentIndex));
                                 opIndex += 1;
                                 break;
                             }
                         case 8:
                             {
                                 Object current = applier.current();
-                                if (current instanceof ReleasableNode) {
-                                    ReleasableNode node = (ReleasableNode) current;
+                                if (current instanceof StateCallbacks) {
+                                    StateCallbacks node = (StateCallbacks) current;
                                     // A releasable node is released only if it was still in the
                                     // retained set, so one node is not released twice through this
                                     // path.
@@ -891,7 +891,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                 // value means ops and values were recorded out of step.
                 position = opIndex;
                 if (valueIndex != values.size) {
-                    RuntimeChecks.fail("Applier operation size mismatch");
+                    Checks.failState("Applier operation size mismatch");
                 }
                 // Both buffers are emptied only after a full replay. A failure passes them
                 // unchanged to ApplyException, together with the failing slot.
@@ -911,11 +911,11 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      * of the main-thread queue. This keeps events in the order they were signalled.
      */
     public void dispatch(LifecycleEvent event) {
-        LifecycleDispatch pending = (LifecycleDispatch) third;
+        RunOnce pending = (RunOnce) third;
         if (pending != null) {
             pending.run();
         }
-        LifecycleDispatch dispatch = new LifecycleDispatch((LifecycleStateHolder) state, event);
+        RunOnce dispatch = new RunOnce((LifecycleRegistry) state, event);
         third = dispatch;
         ((Handler) second).postAtFrontOfQueue(dispatch);
     }
@@ -994,9 +994,9 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
 
     @Override
     public void consume(ParsableByteArray data) {
-        ((TimestampShifter) second).getClass();
-        String deviceInfo = DeviceInfo.DESCRIPTION;
-        TimestampShifter shifter = (TimestampShifter) second;
+        ((TimeBase) second).getClass();
+        String deviceInfo = AudioEncodingUtils.DESCRIPTION;
+        TimeBase shifter = (TimeBase) second;
         long sampleTimeUs;
         synchronized (shifter) {
             long lastUnadjustedUs = shifter.lastUnadjustedUs;
@@ -1004,7 +1004,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
             // comes from the shifter's first sample time.
             sampleTimeUs = lastUnadjustedUs != -9223372036854775807L ? lastUnadjustedUs + shifter.offsetUs : shifter.firstSampleUs();
         }
-        TimestampShifter shifter1 = (TimestampShifter) second;
+        TimeBase shifter1 = (TimeBase) second;
         long offsetUs;
         synchronized (shifter1) {
             offsetUs = shifter1.offsetUs;
@@ -1020,11 +1020,11 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                 builder.t = offsetUs;
                 AudioFormatInfo updated = new AudioFormatInfo(builder);
                 state = updated;
-                ((TrackSink) third).format(updated);
+                ((TrackOutput) third).format(updated);
             }
             int size = data.bytesLeft();
-            ((TrackSink) third).sampleData(size, data);
-            ((TrackSink) third).sampleMetadata(sampleTimeUs, 1, size, 0, null);
+            ((TrackOutput) third).sampleData(data, size, 0);
+            ((TrackOutput) third).sampleMetadata(sampleTimeUs, 1, size, 0, null);
         }
     }
 
@@ -1127,7 +1127,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     outcome.getClass();
                     String key = (String) state;
                     return (ObservableFactory) outcome.fold(new FailureMapper(key, (byte) 14),
-                            new ResultBuilder(key, (String) second, (TrackFactory) third, (byte) 5));
+                            new SuccessMapper(key, (String) second, (PlaylistPolicyFetcher) third, (byte) 5));
                 }
             case 23:
                 {
@@ -1135,11 +1135,11 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     outcome.getClass();
                     String key = (String) state;
                     return (ObservableFactory) outcome.fold(new FailureMapper(key, (byte) 18),
-                            new ResultBuilder(key, (String) second, (TrackFactory) third, (byte) 6));
+                            new SuccessMapper(key, (String) second, (PlaylistPolicyFetcher) third, (byte) 6));
                 }
             default:
                 {
-                    PlaybackEvent event = (PlaybackEvent) value;
+                    PlaybackPositionEvent event = (PlaybackPositionEvent) value;
                     event.getClass();
                     String entryId = (String) state;
                     String queueUid = (String) second;
@@ -1155,17 +1155,17 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     long offset = matchedPosition != null ? matchedPosition.longValue() : 0L;
                     List latest = CollectionUtil.singletonOf(new HistoryEntry(timestamp, 0L, offset, entryId, queueUid));
                     // The new entry is appended and the history is limited to 20 entries.
-                    return CollectionOps.limit(CollectionOps.plus((List) third, latest), 20);
+                    return CollectionUtils.capSize(CollectionUtils.plus((List) third, latest), 20);
                 }
         }
     }
 
     @Override
-    public void init(TimestampShifter shifter, ExtractorSink output, TrackIds ids) {
+    public void init(TimeBase shifter, ExtractorOutput output, TrackIdGenerator ids) {
         second = shifter;
         ids.generateNewId();
         ids.checkInitialized();
-        TrackSink sink = output.track(ids.trackId, 5);
+        TrackOutput sink = output.createArray(ids.trackId, 5);
         third = sink;
         // The initial format is sent as soon as the track exists, before any sample data.
         sink.format((AudioFormatInfo) state);
@@ -1191,17 +1191,17 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     }
 
     @Override
-    public void dispose() {
-        DisposedFlag flag = (DisposedFlag) state;
-        // The disposed flag makes a repeat dispose a no-op, so the shared counter drops only once
-        // per holder.
-        if (!flag.disposed) {
-            flag.disposed = true;
-            ((UpstreamHandle) second).dispose();
-            SharedCounter counter = (SharedCounter) third;
-            // onZero runs exactly when the last holder sharing the counter is disposed.
-            if (--counter.count == 0) {
-                counter.onZero();
+    public void release() {
+        Flag2 flag = (Flag2) state;
+        // The flag makes a repeat release a no-op, so the source's count drops only once per
+        // holder.
+        if (!flag.value) {
+            flag.value = true;
+            ((DisposeHandle) second).dispose();
+            ReferenceCountedSource source = (ReferenceCountedSource) third;
+            // onLastUnsubscribe runs exactly when the last holder sharing the source is released.
+            if (--source.refCount == 0) {
+                source.onLastUnsubscribe();
             }
         }
     }
@@ -1253,7 +1253,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
 
     // AES-CMAC over the data, truncated to outputLength bytes
     @Override
-    public byte[] compute(byte[] data, int outputLength) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public byte[] transform(byte[] data, int outputLength) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // A CMAC tag is one AES block, so at most 16 bytes can be returned. A negative length gets
         // past this check, and Arrays.copyOf then throws.
         if (outputLength > 16) {
@@ -1268,7 +1268,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         // For example, 32 bytes end on a full block and use K1, while 20 bytes leave a 4-byte tail
         // that is padded to 16 and uses K2.
         byte[] last = blocks * 16 == data.length ? CoreUtils.xorAt((blocks - 1) * 16, 0, 16, data, (byte[]) second)
-                : CoreUtils.xor(BlockMath.pad(Arrays.copyOfRange(data, (blocks - 1) * 16, data.length)), (byte[]) third);
+                : CoreUtils.xor(ComposeUtils2.padBlock(Arrays.copyOfRange(data, (blocks - 1) * 16, data.length)), (byte[]) third);
         // The CBC chain starts from an all-zero block.
         byte[] chain = new byte[16];
         // Every block but the last is chained here; the last one, already masked with K1 or K2, is
@@ -1290,14 +1290,14 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      * many keys each task still owns. All access is under the lock on state.
      */
     @Override
-    public void track(PrefetchRequest request, Prefetcher prefetcher, WorkScope scope, PrefetchCallback callback, PrefetchConfig config) {
+    public void track(PrefetchRequest request, Prefetcher prefetcher, ScreenProvider scope, PrefetchCallback callback, PrefetchConfig config) {
         Set keys;
         Set pending = keys = request.keys;
         // An empty key set launches nothing but can still take over stale keys below.
         if (((Collection) keys).isEmpty()) {
             pending = null;
         }
-        LazyTask task;
+        StandaloneCoroutine task;
         if (pending != null) {
             // The task is launched lazily, so it cannot run before its keys are registered below.
             task = CoroutineLauncher.launch(scope, null, StartMode.LAZY, new PrefetchBlock(prefetcher, pending, config, callback, null, (byte) 19), 1);
@@ -1310,7 +1310,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
             cancelled = new ArrayList<>();
             for (CacheKey key : (Iterable<CacheKey>) allKeys) {
                 HashMap counts = (HashMap) third;
-                Task previous = (Task) ((HashMap) second).remove(key);
+                CancelState previous = (CancelState) ((HashMap) second).remove(key);
                 if (previous != null) {
                     Integer count = (Integer) counts.get(previous);
                     // A task with no count entry counts as owning one key. It is cancelled only
@@ -1344,7 +1344,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         while (i < size) {
             Object item = cancelled.get(i);
             i++;
-            ((Task) item).cancel(null);
+            ((CancelState) item).cancel(null);
         }
         if (task != null) {
             task.start();
@@ -1371,7 +1371,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     }
 
     @Override
-    public void insertBottomUp(int index, Object instance) {
+    public void setValueAt(int index, Object instance) {
         OpCodeBuffer ops = (OpCodeBuffer) state;
         ops.push(6);
         ops.push(index);
@@ -1383,7 +1383,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      * adjacent values.
      */
     @Override
-    public void applyBlock(NodeBlock block, Object value) {
+    public void invokeOn(BinaryOperation block, Object value) {
         ((OpCodeBuffer) state).push(7);
         ValueBuffer values = (ValueBuffer) second;
         values.push(block);
@@ -1391,13 +1391,13 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     }
 
     @Override
-    public Source createSource() {
-        BaseSource source = new HttpSource((okhttp3.Call.Factory) second, (HeaderMap) state);
-        TransferObserver observer = (TransferObserver) third;
+    public DataSource2 createDataSource() {
+        MultiListenerSupport source = new HttpSource((okhttp3.Call.Factory) second, (HeaderMap) state);
+        TransitionCallbacks observer = (TransitionCallbacks) third;
         // The transfer observer is optional. A holder without one builds a source with no
         // observer.
         if (observer != null) {
-            source.addObserver(observer);
+            source.addTransferListener(observer);
         }
         return source;
     }
@@ -1412,11 +1412,11 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         synchronized (state) {
             Set running = ((HashMap) third).keySet();
             running.getClass();
-            tasks = CollectionOps.toList((Iterable) running);
+            tasks = CollectionUtils.toList((Iterable) running);
             ((HashMap) second).clear();
             ((HashMap) third).clear();
         }
-        for (Task task : (Iterable<Task>) tasks) {
+        for (CancelState task : (Iterable<CancelState>) tasks) {
             task.getClass();
             task.cancel(null);
         }
@@ -1429,9 +1429,9 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
 
     @Override
     public void unregister() {
-        KeyedStore registry = (KeyedStore) state;
+        ScatterMap registry = (ScatterMap) state;
         String key = (String) second;
-        List listeners = (List) registry.remove(key);
+        List listeners = (List) registry.k(key);
         if (listeners != null) {
             listeners.remove((Callback) third);
         }
@@ -1448,7 +1448,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      * instance comparison. dirty then holds 4 (differs) or 2 (same) in each field.
      */
     public void Render(PageContent content, SheetListener listener, ScreenArgs args, Composer composer, int changed) {
-        SlotMarker empty = ComposerSlots.EMPTY;
+        SlotSentinel empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(53994071);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1599,7 +1599,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      * unit value.
      */
     public Object send(Map map, SuspendBlock block, ResultSink sink, Continuation handle) {
-        Object result = ServiceRegistry.runIn((WorkContext) second, new SuspendBlock(this, map, block, sink, null, (byte) 7), handle);
+        Object result = CoroutineLauncher.withContext((CoroutineContextRef) second, new SuspendBlock(this, map, block, sink, null, (byte) 7), handle);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

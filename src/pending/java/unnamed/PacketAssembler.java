@@ -9,11 +9,11 @@ public final class PacketAssembler implements PacketConsumer {
     public boolean awaitingSync;
     public final ParsableByteArray buffer;
     public int bytesRead;
-    public final PacketHandler packetHandler;
+    public final SectionReader packetHandler;
     public int payloadSize;
     public boolean hasPts;
 
-    public PacketAssembler(PacketHandler packetHandler) {
+    public PacketAssembler(SectionReader packetHandler) {
         this.packetHandler = packetHandler;
         this.buffer = new ParsableByteArray(32);
     }
@@ -123,7 +123,7 @@ public final class PacketAssembler implements PacketConsumer {
                     // The handler reads from position 0 up to the limit, and bytesRead resets for
                     // the next header.
                     buffer.setPosition(0);
-                    this.packetHandler.handle(buffer);
+                    this.packetHandler.consume(buffer);
                     this.bytesRead = 0;
                 }
             }
@@ -132,7 +132,7 @@ public final class PacketAssembler implements PacketConsumer {
 
     @Override
     public final void createTracks(TimeBase timeBase, ExtractorOutput output, TrackIdGenerator generator) {
-        this.packetHandler.createTracks(timeBase, output, generator);
+        this.packetHandler.init(timeBase, output, generator);
         // Output starts by waiting for a sync chunk.
         this.awaitingSync = true;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ParentDataNode extends ModifierNodeBase implements Observer2, Resettable {
-   public NodeHandle layoutNode;
+   public BaseHolder layoutNode;
    public final TimeValueSupplier listener;
    public final boolean matchParentSize;
    public final StoreRef pointerState;
@@ -16,13 +16,13 @@ public final class ParentDataNode extends ModifierNodeBase implements Observer2,
    }
 
    public void onAttached() {
-      SharedUtils.observeReads(this, new ThemeObserverCallback(this, (byte)0));
+      SharedUtils.attachUpdateCallback(this, new ThemeObserverCallback(this, (byte)0));
    }
 
    /**
     * Reset re-registers the same read observation as attaching does.
     */
    public void onReset() {
-      SharedUtils.observeReads(this, new ThemeObserverCallback(this, (byte)0));
+      SharedUtils.attachUpdateCallback(this, new ThemeObserverCallback(this, (byte)0));
    }
 }

@@ -156,6 +156,11 @@ public abstract class PlaybackUtils {
         }
     }
 
+    /** Throws the cancellation of scope's job once that job is no longer active. */
+    public static final void ensureActive(ScreenProvider scope) {
+        ensureActiveContext(scope.getScreen());
+    }
+
     public static final void ensureActive(CancelState job) {
         if (!job.isActive()) {
             throw job.getCancellationException();

@@ -18,4 +18,11 @@ public final class PollingState extends Provided {
 
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ConnectCoroutine((byte) 0, null, this), 3);
     }
+
+    /** The state that the change stream reported last, after the one the model started from. */
+    public volatile Object lastChange;
+
+    public void onStateChanged(Object state) {
+        this.lastChange = state;
+    }
 }

@@ -274,8 +274,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 final yw3 themeLocal = zl4.a;
-                // Background colour with 84.0f passed to fr.b together with the theme's g.f value.
-                final long background = fr.b(84.0f, zl4.b(composer).g.f);
+                // The size packed as width 84 and, as height, the theme's icon size g.f.
+                final long size = PackedSizes.pack(84.0f, zl4.b(composer).g.f);
                 final ks9 interactionSource = GroupSessionCache.rememberRef(composer);
                 final i1c owner = (i1c)target;
                 // The image loader has no change key. It is built from owner.a once and kept even
@@ -303,7 +303,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     onClick = new wub(content, (byte)1);
                     composer.j0(onClick);
                 }
-                px5.p(title, subtitle, background, imageUri, (Thunk)onClick, imageLoader, interactionSource, null, selected, enabled, badge, accessibilityLabel, composer, 262144);
+                px5.p(title, subtitle, size, imageUri, (Thunk)onClick, imageLoader, interactionSource, null, selected, enabled, badge, accessibilityLabel, composer, 262144);
                 return unit;
             }
             case 22: {
@@ -337,7 +337,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean spacingChanged = composer.c(4.0f) | composer.c(spacing);
                 Object policySlot = composer.M();
                 if (spacingChanged || policySlot == empty) {
-                    policySlot = new gvb(spacing);
+                    policySlot = new VerticalStackPolicy(spacing);
                     composer.j0(policySlot);
                 }
                 final a19 measurePolicy = (a19)policySlot;
@@ -446,7 +446,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                final ModifierChain base = w16.O(companion);
+                final ModifierChain base = FocusModifiers.focusGroup(companion);
                 final yw3 themeLocal = zl4.a;
                 final float gap = zl4.b(composer).b.g;
                 final HorizontalBias vertical = g53.M;
@@ -498,7 +498,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             | composer.h(tab) | composer.d(index);
                     Object onClick = composer.M();
                     if (changed || onClick == g53.k0) {
-                        onClick = new o22(content, tab, index);
+                        onClick = new NavigationTabClick(content, tab);
                         composer.j0(onClick);
                     }
                     final Thunk select = (Thunk)onClick;
@@ -656,12 +656,13 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final EmptyMarker empty = g53.k0;
                     if (playbackFlow == empty) {
                         final SharedFlowWrapper source = owner.storage.state;
-                        playbackFlow = vp1.o(new kh(source, (byte)4));
+                        // Kept as a Kotlin flow, so the collected state sees one flow instance.
+                        playbackFlow = MirrorFlows.toFlow(vp1.o(new PlayingEntityFlow(source)));
                         composer.j0(playbackFlow);
                     }
                     // isPlaying unboxes the third value, so a null there throws NullPointerException. The
-                    // initial triple passed to g36.y has Boolean.FALSE there.
-                    final ObjectTriple playback = (ObjectTriple)g36.y((ActionHandler)playbackFlow, new ObjectTriple("", "", Boolean.FALSE), null, composer, 0, 2).getValue();
+                    // initial triple has Boolean.FALSE there.
+                    final ObjectTriple playback = (ObjectTriple)ComposeHelpers2.rememberValueState((kotlinx.coroutines.flow.Flow)playbackFlow, new ObjectTriple("", "", Boolean.FALSE), null, composer, 0, 2).getValue();
                     final String playingContext = (String)playback.first;
                     final String playingUri = (String)playback.second;
                     final boolean isPlaying = (Boolean)playback.third;
@@ -684,7 +685,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             final boolean namesChanged = composer.f(metadata.artists);
                             Object joined = composer.M();
                             if (namesChanged || joined == empty) {
-                                final String text = m72.y0(metadata.artists, null, null, null, p45.u, 31);
+                                final String text = m72.y0(metadata.artists, null, null, null, (Function1)artist -> ((ArtistRef)artist).name, 31);
                                 // An empty joined string is stored as null, so it counts as having
                                 // no subtitle.
                                 if (text.length() == 0) {
@@ -699,7 +700,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             composer.q(false);
                         }
                     }
-                    final n35 menuState = fwd.b0(owner.contentRepository, composer, 0);
+                    final StateHolder4 menuState = fwd.b0(owner.contentRepository, composer, 0);
                     Object gestureSlot = composer.M();
                     if (gestureSlot == empty) {
                         gestureSlot = o45.b;
@@ -717,9 +718,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         composer.j0(effect);
                     }
                     InvalidationIconCache.launchedEffect(focusManager, key, (si6)effect, composer);
-                    // Precedence: context data of type yk6 means Locked, even when s is false. Otherwise a
-                    // false s means Disabled, and only then Enabled.
-                    final jc8 lockState = state.contextData instanceof yk6 ? jc8.Locked : !state.s ? jc8.Disabled : jc8.Enabled;
+                    // Precedence: context data of type yk6 means Locked, even when the row is not
+                    // enabled. Otherwise a row that is not enabled is Disabled, and only then Enabled.
+                    final jc8 lockState = state.contextData instanceof yk6 ? jc8.Locked : !state.enabled ? jc8.Disabled : jc8.Enabled;
                     final ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, g53.L, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final v0b locals = composer.l();
@@ -742,7 +743,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     NodeUpdater.set(g53.i0, composer, compositeKey);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(g53.f0, composer, materialized);
-                    final ModifierChain fillWidth = dif.m(companion, 1.0f);
+                    // The row is drawn above its footer (z-index 1 over 0), so a row that grows
+                    // on focus overlaps the footer instead of being covered by it.
+                    final ModifierChain rowModifier = companion.then(new ZIndexElement(1.0f));
                     final String title = metadata.title;
                     final y78 image = artwork.a();
                     // A trailing slot is created when any of these holds: a non-empty subtitle, a
@@ -766,12 +769,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final Thunk click = (Thunk)onClick;
                     final tc2 leading = o09.R(1135801076, new n45(owner, state, menuState, (byte)0), composer);
                     final tc2 menu = o09.R(-1366703880, new ComposableSceneLambda(menuState, state, gesture, content, owner, (byte)8), composer);
-                    fwd.H(title, artwork, click, leading, fillWidth, menuState, trailing, menu, image, lockState, playState, composer, 12848128);
+                    fwd.H(title, artwork, click, leading, rowModifier, menuState, trailing, menu, image, lockState, playState, composer, 12848128);
                     // Each branch opens an a0 group with its own key and closes it with q(false),
                     // so the group call pattern stays balanced whether or not a footer exists.
                     if (footer != null) {
                         composer.a0(-1198383475);
-                        SharedHelpers.MixingTransition(footer, artwork.b(), dif.m(companion, 0.0f), composer, 0);
+                        SharedHelpers.MixingTransition(footer, artwork.b(), companion.then(new ZIndexElement(0.0f)), composer, 0);
                         composer.q(false);
                     }
                     else {
@@ -829,7 +832,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             final String id = action.getId();
                             final t3a card = new t3a(action, (byte)22);
                             final ParcelablePair icon = action.getIcon();
-                            final ParcelablePair selectedIcon = action.b();
+                            final ParcelablePair selectedIcon = action.getSelectedIcon();
                             final g0 handler = new g0(content, owner, action);
                             tc2 image;
                             // Only kx2 and lx2 actions get an image slot. Every other action gets
@@ -1635,7 +1638,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // Built only when the slot holds the empty marker. It reads the latest values
                 // through the rememberUpdatedState holders rather than capturing them.
                 if (rowModifierSlot == empty) {
-                    rowModifierSlot = w16.O(FocusPropertiesElement.focusProperties(bjf.S(companion, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
+                    rowModifierSlot = FocusModifiers.focusGroup(FocusPropertiesElement.focusProperties(bjf.S(companion, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
                     composer.j0(rowModifierSlot);
                 }
                 final ModifierChain rowModifier = (ModifierChain)rowModifierSlot;

@@ -10,6 +10,11 @@ public final class RippleNode extends BaseHolder implements ModifierNode {
         this.theme = storeRef;
     }
 
+    /** The interaction source whose events set pressed, dragged and focused. */
+    public final StoreRef getStateSource() {
+        return this.theme;
+    }
+
     @Override
     public final void onAttach() {
         // Launches a coroutine in the node's scope when attached. The coroutine receives this

@@ -29,16 +29,16 @@ implements DoubleOperator {
     }
 
     @Override
-    public final CoroutineContextRef minusKey(FunctionOperator key) {
+    public final CoroutineContextRef minusKey(SchedulerArgs key) {
         switch (this.kind) {
             case 0:
                 // Removal is delegated for all kinds, so key handling is the same for both
                 // constants.
-                return AnimatedFloatFactory.minusKey(this, key);
+                return AnimatedFloatFactory.minusKeyOf(this, key);
             case 1:
-                return AnimatedFloatFactory.minusKey(this, key);
+                return AnimatedFloatFactory.minusKeyOf(this, key);
             default:
-                return AnimatedFloatFactory.minusKey(this, key);
+                return AnimatedFloatFactory.minusKeyOf(this, key);
         }
     }
 
@@ -68,14 +68,14 @@ implements DoubleOperator {
     }
 
     @Override
-    public final FunctionOperator2 get(FunctionOperator key) {
+    public final KeyedEntry3 get(SchedulerArgs key) {
         switch (this.kind) {
             case 0:
-                return AnimatedFloatFactory.get(this, key);
+                return AnimatedFloatFactory.getElementOf(this, key);
             case 1:
-                return AnimatedFloatFactory.get(this, key);
+                return AnimatedFloatFactory.getElementOf(this, key);
             default:
-                return AnimatedFloatFactory.get(this, key);
+                return AnimatedFloatFactory.getElementOf(this, key);
         }
     }
 }

@@ -34,8 +34,17 @@ public final class ScreenDataProvider implements ContentSink {
     public final BleProximityAdvertiser stateHolder;
     public final PlaybackUtils2 ubiIntentFactory;
     public final ProviderState2 ubiLogging;
+    /** The data pool the screen's results are read from. */
+    public final Context2 sessionContext;
+    /** The links the screen's results point at, for the renderers of link results. */
+    public final LinkRepository linkRepository;
+    /** Builds the renderer of a text result on a page of the pool. */
+    public final ResultRendererFactory rendererFactory;
+    /** The screen's component, whose graph gives the services a result page needs. */
+    public final ComponentHolder components;
 
-    public ScreenDataProvider(co3 context, ActionListener userResolver, k68 lifecycleOwner, EsPlayOrigin$PlayOrigin esPlayOrigin$PlayOrigin, PlayerControllerFactory configuration, ContentFilter componentClassResolver, AppEnvironment contentSmoketestUp0Settings, SessionHolder4 apiErrorDetectionInteractor, CallbackHolder errorInteractor, CardMapper errorInfoProvider, HeaderFactory headerFactory, ActionRouter uiAssetResolver, MultiHolder multiHolder) {
+    public ScreenDataProvider(co3 context, ActionListener userResolver, k68 lifecycleOwner, EsPlayOrigin$PlayOrigin esPlayOrigin$PlayOrigin, PlayerControllerFactory configuration, ContentFilter componentClassResolver, AppEnvironment contentSmoketestUp0Settings, SessionHolder4 apiErrorDetectionInteractor, CallbackHolder errorInteractor, CardMapper errorInfoProvider, HeaderFactory headerFactory, ActionRouter uiAssetResolver, MultiHolder multiHolder,
+            Context2 sessionContext, LinkRepository linkRepository, ResultRendererFactory rendererFactory, ComponentHolder components) {
         // These getClass calls fail fast with NullPointerException on null arguments. Context,
         // userResolver, lifecycleOwner, the play origin, the interactors and multiHolder are
         // stored without this check.
@@ -58,6 +67,10 @@ public final class ScreenDataProvider implements ContentSink {
         this.eventDispatcher = headerFactory;
         this.extrasHolder = uiAssetResolver;
         this.logLifecycleEvent = multiHolder;
+        this.sessionContext = sessionContext;
+        this.linkRepository = linkRepository;
+        this.rendererFactory = rendererFactory;
+        this.components = components;
         StateFactoryLambda stateFactoryLambda = new StateFactoryLambda(this, (byte) 1);
         // The session provider is built on first use by buildPage, not here.
         this.executor = new LazyValue2(stateFactoryLambda);

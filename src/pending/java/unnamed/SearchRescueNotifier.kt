@@ -6,6 +6,7 @@ import com.spotify.base.java.logging.Logger
 import com.spotify.tv.android.R
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /** Builds the Search Rescue notification title, personalized with the stored account's first name when possible. */
 public class SearchRescueNotifier(
@@ -95,6 +96,13 @@ public class SearchRescueNotifier(
       }
     }
     return title
+  }
+
+  /** [fetchLastSearchAccount] in the continuation-passing form the toast coroutine calls. */
+  fun loadTitle(continuation: Continuation<*>?): Any? {
+    val body: suspend CoroutineScope.() -> Any? = { fetchLastSearchAccount() }
+    @Suppress("UNCHECKED_CAST")
+    return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
   }
 
   override fun getApi(): Any = this

@@ -23,4 +23,12 @@ public final class SemanticsModifiers {
     public static ModifierChain withSemantics(ModifierChain modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /**
+     * clearAndSetSemantics: the node's descendants are taken into it, so none of them is exposed
+     * on its own, and the node has only the properties the block sets.
+     */
+    public static ModifierChain clearAndSet(ModifierChain modifier, Function1 properties) {
+        return semantics(modifier, true, properties);
+    }
 }

@@ -145,6 +145,16 @@ class SessionManager(
         return storeSession(sessionValue)
     }
 
+    /**
+     * [changeLoginStatus] in the continuation-passing form that the project's state machines call:
+     * returns the project's COROUTINE_SUSPENDED while the change waits, then resumes continuation.
+     */
+    fun changeLoginStatus(status: PlaybackKind, continuation: Continuation<*>?): Any? {
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { changeLoginStatus(status) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(body as Function2<Any?, Any?, Any?>)
+    }
+
     suspend fun changeLoginStatus(status: PlaybackKind) {
         // Held for the whole change and released in finally, including on the early return and
         // when a call throws.

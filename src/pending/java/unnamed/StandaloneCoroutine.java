@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class StandaloneCoroutine extends BaseCoroutine implements CancelState {
 
-    public StandaloneCoroutine(CoroutineContextRef parentContext) {
-        // Attached to the parent job and active from the start: no caller launches lazily.
-        super(parentContext, true, true);
+    public StandaloneCoroutine(CoroutineContextRef parentContext, boolean active) {
+        // Attached to the parent job; a lazy one becomes active when it is started.
+        super(parentContext, true, active);
     }
 }

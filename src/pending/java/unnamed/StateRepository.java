@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * The player state that item screens read and command: the state and command clients of the
  * player service, the local player state, the contributions of the user and the user's own

@@ -82,7 +82,8 @@ public final class StepRunner {
         return changed;
     }
 
-    private Set refresh(wpc connection) {
+    /** Reads and clears the marked tables on connection; returns their names. */
+    final Set refresh(wpc connection) {
         LinkedHashSet names = new LinkedHashSet();
         Cursor3 select = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
         try {

@@ -11,6 +11,7 @@ import android.system.Os
 import com.spotify.androidtv.navigation.InitialTargetResolver
 import com.spotify.libs.sociallistening.events.proto.JamNearbyBroadcastStarted
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import java.io.CharConversionException
@@ -89,8 +90,8 @@ class TaggedHolder3 :
         when (kind.toInt()) {
             4 -> {
                 val empty = EmptyValue.INSTANCE
-                value = StateHolders.create(ValueConverter.convert(empty))
-                ValueConverter.convert(empty)
+                value = MapConverter.create(MapConverter.stateOf(empty))
+                MapConverter.stateOf(empty)
             }
             5 -> value = BoundedLinkedMap(5, 1.0f, false)
             else -> value = null
@@ -115,23 +116,23 @@ class TaggedHolder3 :
 
     override fun accept(input: Any) {
         val event = input as KeyValuePair6
-        val scope = value as ScopeUpdate
+        val scope = value as SocialGraph
         val jamMessageEventId = event.name
         val sessionStartId = event.label
         val dependencies = scope.dependencies
         // While a session start id is present, nothing is published unless the feature flag is
         // enabled.
         if (sessionStartId != null &&
-            !((dependencies.featureFlags as FlagsProvider).provider.get() as FeatureFlags).isEnabled()
+            !((dependencies.featureFlags() as FlagsProvider).provider.get() as LazyBooleanFlag).isEnabled()
         ) {
             return
         }
-        val currentPlaybackState = (dependencies.volumeListener as ConnectVolumeListener).currentDevice()
+        val currentPlaybackState = (dependencies.volumeListener() as ConnectVolumeListener).currentDevice()
         var jamDeviceIdentification: ComponentKey? = null
         if (currentPlaybackState != null) {
-            val jamDeviceVolume = currentPlaybackState.details().name
+            val jamDeviceVolume = currentPlaybackState.details().deviceName
             var deviceType = OutputRoute.SELF
-            if (currentPlaybackState is ConnectionConfig) {
+            if (currentPlaybackState is LocalPlaybackDevice) {
                 val connectionType = currentPlaybackState.route.state
                 val volumeLimitationType = connectionType.output
                 val transportType = connectionType.transport
@@ -164,7 +165,7 @@ class TaggedHolder3 :
             } else {
                 val deviceIdentification = JamDeviceTypes.from(currentPlaybackState.kind())
                 // A local Connect device keeps the SELF connection type.
-                if (!currentPlaybackState.isLocal() || currentPlaybackState.protocol() != DeviceProtocol.CONNECT) {
+                if (!currentPlaybackState.isLocal() || currentPlaybackState.protocol() != ConnectType.CONNECT) {
                     // Protocol ordinal 0 maps to CONNECT and ordinal 1 to CAST.
                     when (currentPlaybackState.protocol().ordinal) {
                         0 -> deviceType = OutputRoute.CONNECT
@@ -178,7 +179,7 @@ class TaggedHolder3 :
                 jamDeviceIdentification = ComponentKey(deviceIdentification, deviceType)
             }
         }
-        val publisher = dependencies.eventPublisher as EventPublisher
+        val publisher = dependencies.eventPublisher() as EventPublisher
         val message = JamNearbyBroadcastStarted.newBuilder()
         // Each setter is preceded by copyOnWrite so that the builder's instance can be modified
         // before build.
@@ -256,7 +257,7 @@ class TaggedHolder3 :
         composer: Composer,
         changed: Int
     ) {
-        val empty = SlotValues.EMPTY
+        val empty = EmptyMarker.EMPTY
         composer.startGroup(1117011844)
         // Each parameter has a three-bit slot: the higher value means changed, the lower means
         // unchanged. Slot 4 is fixed at 0x6000.
@@ -274,26 +275,26 @@ class TaggedHolder3 :
         // The mask 0x2492493 keeps bit 0 and the unchanged bit of every slot. The body is skipped
         // only when all slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags and 1, (0x2492493 and flags) != 38347922)) {
-            val actionState = Remember.updatedState(onAction, composer)
+            val actionState = StateUtils.rememberUpdatedState(onAction, composer)
             // The remembered actions are rebuilt only when context or logger changed. onAction
             // reaches them through actionState instead.
             val invalid = (if ((flags and 0x70) != 32) 0 else 1) or (if ((flags and 0x1c00) == 2048) 1 else 0)
             var remembered = composer.rememberedValue()
             if (invalid != 0 || remembered === empty) {
                 val factory = (value as ModuleComponent).itemFactory as ItemFactory
-                val adapter = StateAdapter(actionState, 19.toByte())
+                val adapter = LatestActionAdapter(actionState, 19.toByte())
                 checkNotNull(factory)
                 val created = ItemActions(context, adapter, logger)
                 composer.updateRememberedValue(created)
                 remembered = created
             }
             val actions = remembered as ItemActions
-            val localTheme = Theme.local
-            val leadingPadding = Insets.leading(Theme.tokens(composer), composer)
-            val base = EmptyModifier.instance
-            val rowModifier = Sizing.fillWidth(base, 1.0f)
-            val padding = PaddingFactory.create(leadingPadding, 0.0f, Theme.tokens(composer).spacing.trailing, 0.0f, 10)
-            val itemGap = Theme.tokens(composer).sizes.itemGap
+            val localTheme = ThemeProvider.localTheme
+            val leadingPadding = Insets.leading(ThemeProvider.dimensions(composer), composer)
+            val base = EmptyModifier.INSTANCE
+            val rowModifier = SizeModifiers.fillWidth(base, 1.0f)
+            val padding = PaddingFactory.create(leadingPadding, 0.0f, ThemeProvider.dimensions(composer).spacing.trailing, 0.0f, 10)
+            val itemGap = ThemeProvider.dimensions(composer).sizes.itemGap
             val items = section.items
             var keyFactory = composer.rememberedValue()
             // The key factory is stored once and reused on every pass.
@@ -301,10 +302,10 @@ class TaggedHolder3 :
                 keyFactory = DefaultKeys.byIndex
                 composer.updateRememberedValue(keyFactory)
             }
-            ItemRow.render(
+            ItemRows.render(
                 items,
                 keyFactory as Action2,
-                Lambdas.composable(539664284, ItemContent(section, actions, onStart, onEnd, onSelect, context), composer),
+                ComposableLambdas.composableLambda(539664284, RowItemContent(section, actions, onStart, onEnd, onSelect, context), composer),
                 rowModifier,
                 null,
                 0,
@@ -432,7 +433,7 @@ class TaggedHolder3 :
 
     @Throws(IOException::class)
     fun writeJson(obj: Any?, writer: Writer) {
-        val settings = value as JsonSettings
+        val settings = value as JsonWriterSettings
         val output = JsonOutput(writer, settings.adapters, settings.indent, settings.escapeHtml, settings.lenient)
         output.write(obj)
         output.finish()
@@ -492,11 +493,11 @@ class TaggedHolder3 :
                 Checks.notNull(userState)
                 val client = app.services.webgateClient()
                 Checks.notNull(client)
-                val endpoint = Webgates.from(client)
+                val endpoint = ServiceModule3.createWebgateFactory(client)
                     .createWebgateService(GatedContentEndpoint::class.java, "android-content-access-gatedcontentimpl")
                     as GatedContentEndpoint
                 val endpointAdapter = EndpointAdapter(endpoint, 16.toByte())
-                val scheduler = SchedulerFactory.mainScheduler()
+                val scheduler = AppComponent2.provideMainScheduler()
                 return GatedContentPage(
                     host, pageOptions, contentId, accessMode, callbacks, userState, endpointAdapter, scheduler
                 )
@@ -520,7 +521,7 @@ class TaggedHolder3 :
                 val tracker = app.pageTracker()
                 val eventLogger = app.eventLogger()
                 val navigator = app.navigatorProvider.get() as Navigator?
-                val scheduler = app.schedulerProvider.get() as SchedulerHandle?
+                val scheduler = app.schedulerProvider.get() as Scheduler?
                 val navigationActions = NavigationActions(eventLogger, navigator, scheduler)
                 val loader = app.sectionLoaderProvider.get() as SectionLoader?
                 val cache = app.sectionCacheProvider.get() as SectionCache?
@@ -528,7 +529,7 @@ class TaggedHolder3 :
                 val primaryErrors = app.primaryErrorPresenter()
                 val secondaryErrors = app.secondaryErrorPresenter()
                 val module = app.moduleComponent()
-                val imageLoader = app.imageLoaderProvider.get() as ImageLoaderHandle
+                val imageLoader = app.imageLoaderProvider.get() as ImageLoader
                 val innerHolder = ObjectHolder()
                 innerHolder.first = module
                 innerHolder.second = imageLoader
@@ -539,19 +540,19 @@ class TaggedHolder3 :
                 val core = app.core
                 val screenInfo = core.screenInfo
                 Checks.notNull(screenInfo)
-                val gridSpec = GridSpec(25, 50, screenInfo)
+                val gridSpec = ItemCountSpec(25, 50, screenInfo)
                 val primaryTypes = SupportedTypes.primary
                 val secondaryTypes = SupportedTypes.secondary
                 val maxCount = gridSpec.maxCount()
                 val minCount = gridSpec.minCount()
                 val catalog = ItemCatalog(catalogModule, primaryTypes, secondaryTypes, maxCount, minCount)
-                val catalogImageLoader = app.imageLoaderProvider.get() as ImageLoaderHandle?
+                val catalogImageLoader = app.imageLoaderProvider.get() as ImageLoader?
                 val defaultCache = ImageCacheHolder.DEFAULT
                 val sessionState = app.services.sessionState()
                 Checks.notNull(sessionState)
                 val imageCache = ImageCaches.create(sessionState, core.cacheConfig, app.contextProvider.get() as Context)
                 val cacheHolder = ImageCacheHolder(imageCache)
-                val thumbnails = app.thumbnailLoaderProvider.get() as ThumbnailLoader?
+                val thumbnails = app.thumbnailLoaderProvider.get() as ThumbnailSource?
                 val assembler = ContentAssembler(holder, decorator, catalog, catalogImageLoader, cacheHolder, thumbnails)
                 val feedConfig = app.feedConfig
                 val feedSource = FeedSource(feedConfig)
@@ -930,7 +931,7 @@ class TaggedHolder3 :
                     threads.current = current
                 }
             }
-            val span = value as TraceSpan
+            val span = value as TraceSection
             val flags = span.flags
             if (flags != 0) {
                 Integer.toHexString(flags)

@@ -72,7 +72,7 @@ public abstract class TextSpanStyles {
         if (endRestartGroup != null) {
             // Recomposition reruns this call with the original arguments and the original changed
             // flags.
-            endRestartGroup.d = new f40(text, textSpans, changed, (byte) 0);
+            endRestartGroup.d = new DispatchLambda(text, textSpans, changed, (byte) 0);
         }
     }
 }

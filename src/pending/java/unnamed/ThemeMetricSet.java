@@ -34,6 +34,7 @@ public final class ThemeMetricSet {
     public final SpacingScale focusBorder = new SpacingScale();
     public final SpacingScale borders = new SpacingScale();
     public final SpacingScale elevation = new SpacingScale();
+    public final SpacingScale sizes = new SpacingScale();
 
     public ThemeMetricSet(ft4 layout) {
         // The spacing scale runs 2, 4, 6, 8, 10, 12, 16, 20, 24, 32, 40 and 48 dp (a to l).
@@ -71,6 +72,8 @@ public final class ThemeMetricSet {
             // Around a block: medium space above it, the screen margin at its end.
             steps.top = scale.g;
             steps.end = margins.b;
+            // A row ends its padding at the screen margin too.
+            steps.trailing = margins.b;
         }
 
         this.screen.horizontal = margins.b;
@@ -114,5 +117,7 @@ public final class ThemeMetricSet {
         this.borders.thin = 1.0F;
         // Raised parts (chips) lift by the smallest step of the spacing scale.
         this.elevation.small = scale.a;
+        // Items of a row stand a medium step apart.
+        this.sizes.itemGap = scale.g;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * One row of an entity page's track or episode list, as ContentViewModel2 builds it: the row's
  * context, the entity's metadata, restriction, content mode, recommendation and context data, its
  * media ids and sources, the subtitle and progress it shows, whether the page is an episode, the
- * mix summary and transition, and the flags the row draws.
+ * mix summary and transition, the flags the row draws, and whether the row can be played.
  */
 public final class TrackUiModel {
     public final AlbumContext albumContext;
@@ -29,6 +29,8 @@ public final class TrackUiModel {
     public final boolean explicitFlag;
     public final ContentKind contentKind;
     public final boolean hasVideo;
+    /** Whether the row can be played: only a row under no restriction can; others are drawn disabled. */
+    public final boolean enabled;
 
     public TrackUiModel(AlbumContext albumContext, Key2 key, RestrictionKind restrictionKind, ContentModeState mode,
             RecommendationItem recommendationItem, ContextData contextData, List ids, List sources, String subtitle,
@@ -53,5 +55,6 @@ public final class TrackUiModel {
         this.explicitFlag = explicitFlag;
         this.contentKind = contentKind;
         this.hasVideo = hasVideo;
+        this.enabled = restrictionKind == null;
     }
 }

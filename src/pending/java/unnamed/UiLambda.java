@@ -232,10 +232,10 @@ public final class UiLambda extends LambdaBase implements si6 {
             yw3 themeLocal = zl4.a;
             int dp8 = vf4.j(zl4.c(composer).b.b);
             final LoadingFlag scrollOffset = (DarkModeSetting) this.second;
-            final DefaultTheme defaultTheme = tk8.a;
+            final yw3 entityTypeLocal = tk8.a;
             // The alpha target is 0 while the scroll value reports hidden and 1 otherwise. It uses
             // the duration built from dp8 with the other arguments fixed at 6 and null.
-            LoadingFlag alpha = j20.b(((AnimatedValue) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, AnimationSpecs.tween(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
+            LoadingFlag alpha = j20.b(((TopBarScroll) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, AnimationSpecs.tween(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
                     20);
             final Boolean value = (Boolean) ((TopBarVisibility) barState.getValue()).revealed.getValue();
             boolean booleanValue = value;
@@ -258,7 +258,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             boolean changed$iv = composer.g(booleanValue) | composer.h(pointerConsumed) | composer.h(density);
             Object it$iv2 = composer.M();
             if (changed$iv || it$iv2 == k0) {
-                it$iv2 = new TopBarState(booleanValue, density, pointerConsumed, (byte) 1);
+                it$iv2 = new TopBarRevealEffect(pointerConsumed);
                 composer.j0(it$iv2);
             }
             InvalidationIconCache.sideEffectOnChange(value, (Thunk) it$iv2, composer);
@@ -268,11 +268,11 @@ public final class UiLambda extends LambdaBase implements si6 {
             boolean changed2 = composer.h(offsetY);
             Object it$iv3 = composer.M();
             if (changed2 || it$iv3 == k0) {
-                it$iv3 = new TopBarOffset(offsetY, (byte) 1);
+                it$iv3 = new TopBarRevealFraction(offsetY);
                 composer.j0(it$iv3);
             }
             Thunk offsetSource = (Thunk) it$iv3;
-            OffsetProvider topBarOffset = new OffsetProvider(offsetSource, (byte) 0);
+            TopBarOffsetLayout topBarOffset = new TopBarOffsetLayout(offsetSource);
             EmptyModifier t = EmptyModifier.INSTANCE;
             ModifierChain modifierM = o11.M(t, topBarOffset);
             // The layer lambda reads both animated values, so it is keyed on both the offset and
@@ -280,17 +280,17 @@ public final class UiLambda extends LambdaBase implements si6 {
             boolean changed3 = composer.h(offsetY) | composer.h(alpha);
             Object it$iv4 = composer.M();
             if (changed3 || it$iv4 == k0) {
-                it$iv4 = new TopBarLayer(offsetY, alpha, (byte) 19);
+                it$iv4 = new TopBarLayer(offsetY, alpha);
                 composer.j0(it$iv4);
             }
             ModifierChain offsetModifier = o09.D(modifierM, (Function1) it$iv4);
             boolean changed4 = composer.h(pointerConsumed);
             Object it$iv5 = composer.M();
             if (changed4 || it$iv5 == k0) {
-                it$iv5 = new TopBarOffsetLambda(pointerConsumed, (byte) 20);
+                it$iv5 = new TopBarKeyHandler(pointerConsumed);
                 composer.j0(it$iv5);
             }
-            ModifierChain offsetModifier2 = yp1.O(offsetModifier, (Function1) it$iv5);
+            ModifierChain offsetModifier2 = InputModifiers.handleKeys(offsetModifier, (Function1) it$iv5);
             boolean changed5 = composer.h(barState);
             Object it$iv6 = composer.M();
             if (changed5 || it$iv6 == k0) {
@@ -306,7 +306,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     it$iv7 = a45.O;
                     composer.j0(it$iv7);
                 }
-                outsideClipModifier = outsideClipModifier.B(w5d.a(t, (Function1) it$iv7));
+                outsideClipModifier = outsideClipModifier.B(SemanticsModifiers.clearAndSet(t, (Function1) it$iv7));
             }
             composer.q(false);
             final tc2 topBar = (tc2) this.third;
@@ -408,7 +408,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             boolean changed2 = composer.h(trackEventSink);
             Object tracks = composer.M();
             if (changed2 || tracks == g53.k0) {
-                tracks = new TopBarOffsetLambda(trackEventSink, (byte) 25);
+                tracks = new StateSetter(trackEventSink);
                 composer.j0(tracks);
             }
             videoOptions.r0(videoFrame, obj, width, tracks, composer, 0);
@@ -430,7 +430,7 @@ public final class UiLambda extends LambdaBase implements si6 {
 
     /**
      * For every kind except 13 and 19, obj0 is the composer and obj a Number change mask. For 19
-     * they are a dbe scope and an Constraints constraints holder, and for 13 a DaemonContext and DaemonArgs.
+     * they are a dbe scope and an Constraints constraints holder, and for 13 a DaemonContext and LifecycleMarker.
      */
     @Override
     public final Object invoke(Object obj0, Object obj) {
@@ -650,7 +650,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     if (composer4.R(intValue & 1, (intValue & 3) != 2)) {
                         e16 st3 = rmd.c;
                         final HomeContainer container = (HomeContainer) screenNav;
-                        ScreenScope screenScope = (ScreenScope) container.screenScope;
+                        co3 screenScope = container.screenScope;
                         HomePlace folioPlace2 = (HomePlace) eventBus2;
                         MediaSlot mediaSlot = (MediaSlot) player;
                         LoadingFlag state3 = (DarkModeSetting) playerLauncher5;
@@ -696,7 +696,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changedLocal2 = composer4.h(container);
                             Object it$iv6 = composer4.M();
                             if (changedLocal2 || it$iv6 == k0) {
-                                it$iv6 = new ContainerCallback(container, (byte) 1);
+                                it$iv6 = new HomeContainerCallback(container);
                                 composer4.j0(it$iv6);
                             }
                             Function1 tracks2 = (Function1) it$iv6;
@@ -719,17 +719,17 @@ public final class UiLambda extends LambdaBase implements si6 {
                             // call, holds the renderer output.
                             composer4.a0(320577174);
                             composer4.a0(980172874);
-                            Iterator it = ((WidgetList) container.widgets).iterator();
+                            Iterator it = (container.widgets).iterator();
                             // Widgets render in iterator order, all before the content renderer.
                             while (it.hasNext()) {
-                                ((Widget) it.next()).render(screenScope, composer4, 0);
+                                ((HomeWidget) it.next()).render(screenScope, composer4, 0);
                             }
                             composer4.q(false);
-                            HomeRenderer flowRecorder2 = (HomeRenderer) container.renderer;
+                            HomeRenderer flowRecorder2 = container.renderer;
                             HomeStateContent agentState = (HomeStateContent) agentPlayerState;
                             ServiceMap serviceMap2 = ml5.I((ServiceSource) container.serviceSource);
-                            Labels labels2 = (Labels) container.labels;
-                            SlotSet videoSlots = (SlotSet) container.slots;
+                            HomeLabels labels2 = container.labels;
+                            SlotSet videoSlots = container.slots;
                             SlotSet mediaSlots2 = SlotSet.DEFAULT;
                             flowRecorder2.render(agentState, folioPlace2, screenScope, serviceMap2, labels2, mediaSlot, videoSlots, composer4, 2097224);
                             composer4.q(false);
@@ -754,7 +754,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         // last flag always false.
                         ConfirmDialogModel model = new ConfirmDialogModel(title, message, onResult, false);
                         e16 st4 = rmd.c;
-                        ComponentKey componentKey = DialogComponent.KEY;
+                        RendererKey componentKey = DialogComponent.KEY;
                         VisibilityTracking.trackVisibilityWithState(confirm, model, st4, null, dialog, 8, 8);
                     } else {
                         dialog.U();
@@ -825,7 +825,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // skip check.
                     xj6 composer8 = (xj6) obj0;
                     ((Number) obj).intValue();
-                    ((ScreenRenderer) screenNav).content((ScreenModel) eventBus2, (Thunk) player, (ScreenScope) playerLauncher5, composer8, g16.R(1));
+                    ((ScreenModelRenderer) screenNav).content((ScreenModel) eventBus2, (Thunk) player, (co3) playerLauncher5, composer8, g16.R(1));
                     return unitValue;
                 }
             case 9:
@@ -837,8 +837,8 @@ public final class UiLambda extends LambdaBase implements si6 {
                     final ResultScreenState most = (ResultScreenState) eventBus2;
                     final ScreenDataProvider pressStateItem = (ScreenDataProvider) player;
                     LinkRepository linkRepository3 = pressStateItem.linkRepository;
-                    ScreenScope cardProducer = pressStateItem.screenScope;
-                    Context2 surface = pressStateItem.context;
+                    co3 cardProducer = pressStateItem.component;
+                    Context2 surface = pressStateItem.sessionContext;
                     if (composer8.R(intValue & 1, (intValue & 3) != 2)) {
                         // The result type picks one of six branches. Each branch turns one of the
                         // text fields into a request factory (buildPage), memoized on that string,
@@ -853,10 +853,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changed4 = composer8.f(surface);
                             Object it$iv9 = composer8.M();
                             if (changed4 || it$iv9 == k0) {
-                                it$iv9 = new ResultCallback(surface);
+                                it$iv9 = new ResultPageCallback(surface);
                                 composer8.j0(it$iv9);
                             }
-                            ResultCallback callback2 = (ResultCallback) it$iv9;
+                            ResultPageCallback callback2 = (ResultPageCallback) it$iv9;
                             boolean changed5 = composer8.f(ncxUrl);
                             Object it$iv10 = composer8.M();
                             if (changed5 || it$iv10 == k0) {
@@ -885,10 +885,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                             boolean changed7 = composer8.f(surface);
                             Object it$iv12 = composer8.M();
                             if (changed7 || it$iv12 == k0) {
-                                it$iv12 = new ResultCallback(surface);
+                                it$iv12 = new ResultPageCallback(surface);
                                 composer8.j0(it$iv12);
                             }
-                            ResultCallback callback3 = (ResultCallback) it$iv12;
+                            ResultPageCallback callback3 = (ResultPageCallback) it$iv12;
                             boolean changed8 = composer8.f(urlForPicker2);
                             Object it$iv13 = composer8.M();
                             if (changed8 || it$iv13 == k0) {
@@ -983,7 +983,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                             if (changed16 || it$iv21 == k0) {
                                 // The connectivity observer is fetched only when the key changes,
                                 // and the instance current at that time is captured in the lambda.
-                                ConnectivityObserver connectivityObserver2 = (ConnectivityObserver) ((ServiceGraph) pressStateItem.dependencies.component.graph).connectivityObserver.get();
+                                ConnectivityObserver connectivityObserver2 = (ConnectivityObserver) ((ServiceGraph) pressStateItem.components.graph).connectivityProvider.get();
                                 it$iv21 = new ScreenContentLambda(surface, urlRequesterResources2, cardProducer, connectivityObserver2);
                                 composer8.j0(it$iv21);
                             }
@@ -1149,7 +1149,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         boolean changedInstance9 = composer10.f(renderContent);
                         Object drawBlock = composer10.M();
                         if (changedInstance9 || drawBlock == k0) {
-                            drawBlock = new AlphaLayerLambda(renderContent, (byte) 0);
+                            drawBlock = new AlphaLayerLambda(renderContent);
                             composer10.j0(drawBlock);
                         }
                         ModifierChain factory2 = o09.D(companion, (Function1) drawBlock);
@@ -1190,12 +1190,12 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // daemon needs a larger array too.
                     ViewModelHolder3[] daemons = new ViewModelHolder3[5];
                     DaemonContext daemonScope = (DaemonContext) obj0;
-                    DaemonArgs daemonArgs = (DaemonArgs) obj;
+                    LifecycleMarker daemonArgs = (LifecycleMarker) obj;
                     // These getClass calls throw NullPointerException on a null scope or null args
                     // before any daemon is registered; profileSource gets the same check below.
                     daemonScope.getClass();
                     daemonArgs.getClass();
-                    ProfileSource profileSource = (ProfileSource) screenNav;
+                    ServiceDependencies profileSource = (ServiceDependencies) screenNav;
                     DaemonDependencies dependencies = (DaemonDependencies) eventBus2;
                     FlowResolver flowResolver2 = (FlowResolver) player;
                     DaemonServices services = (DaemonServices) playerLauncher5;
@@ -1207,10 +1207,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                     DependenciesLambda dependency1 = new DependenciesLambda(dependencies, (byte) 1);
                     DependenciesLambda dependency2 = new DependenciesLambda(dependencies, (byte) 2);
                     daemons[0] = registry.register("AccountProfileDaemon", new AccountProfileLambda(services0, profileDependency, dependency0, dependency1, dependency2, (byte) 0));
-                    ProfileSourceLambda profileLambda = new ProfileSourceLambda(profileSource, (byte) 12);
+                    ProfileFieldSupplier profileLambda = new ProfileFieldSupplier(profileSource, (byte) 12);
                     DependenciesLambda dependency3 = new DependenciesLambda(dependencies, (byte) 3);
                     DependenciesLambda dependency4 = new DependenciesLambda(dependencies, (byte) 4);
-                    daemons[1] = registry.register("ForegroundFocusStateDaemon", new TripleLambda(profileLambda, dependency3, dependency4, (byte) 21));
+                    daemons[1] = registry.register("ForegroundFocusStateDaemon", new ClientEventsDaemonFactory(profileLambda, dependency3, dependency4, (byte) 21));
                     ServicesLambda services7 = new ServicesLambda(services, (byte) 7);
                     daemons[2] = registry.register("RemoteConfigAuthWearFetchTriggerDaemon", new DelegateLambda(services7, (byte) 17));
                     DependenciesLambda dependency6 = new DependenciesLambda(dependencies, (byte) 6);
@@ -1238,7 +1238,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     DependenciesLambda dependency11 = new DependenciesLambda(dependencies, (byte) 11);
                     DependenciesLambda dependency12 = new DependenciesLambda(dependencies, (byte) 12);
                     DependenciesLambda dependency13 = new DependenciesLambda(dependencies, (byte) 13);
-                    daemons[4] = registry.register("PartnerIdLoaderDaemon", new TripleLambda(dependency11, dependency12, dependency13, (byte) 26));
+                    daemons[4] = registry.register("PartnerIdLoaderDaemon", new ClientEventsDaemonFactory(dependency11, dependency12, dependency13, (byte) 26));
                     return gi7.C(daemons);
                 }
             case 14:
@@ -1294,7 +1294,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         boolean changed22 = composer12.h(playerLauncher6);
                         Object block = composer12.M();
                         if (changed22 || block == g53.k0) {
-                            block = new PlayerLambda(playerLauncher6, (byte) 8);
+                            block = new EnvironmentFocusPolicy(playerLauncher6);
                             composer12.j0(block);
                         }
                         // The play button modifier carries the tag npv_play_pause_button after the

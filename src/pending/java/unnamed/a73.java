@@ -81,4 +81,13 @@ public final class a73 {
         builder.setOnAudioFocusChangeListener(listener);
         return builder.build();
     }
+
+    /**
+     * What a screen shows before it has content: an empty box filling the space the screen has.
+     * Bit 1 of defaults leaves modifier at its default (none); the spec has nothing drawn in it.
+     */
+    public static void b(ModifierChain modifier, PlaceholderSpec spec, xj6 composer, int changed, int defaults) {
+        ModifierChain base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        BoxLayouts.box(base.B(rmd.c), composer, 0);
+    }
 }

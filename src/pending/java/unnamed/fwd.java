@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compose helpers under their short name: the materialising of a modifier chain before its node
- * is emitted, the rectangle shape, the aspect-ratio modifier, the equality of packed int values
- * and the box that wraps a content block.
+ * is emitted, the rectangle shape, the aspect-ratio modifier, the equality of packed int values,
+ * the box that wraps a content block and the page state an element keeps at a call site.
  */
 public final class fwd {
 
@@ -37,6 +37,19 @@ public final class fwd {
     /** Whether two packed int values (an alignment, a style flag) are the same. */
     public static boolean S(int first, int second) {
         return first == second;
+    }
+
+    /**
+     * The page state of element for this call site: made once from the element's style, as the
+     * element's own content does, and kept while the call site stays.
+     */
+    public static StateHolder4 b0(LayoutElement element, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = element.getStyle().createDefaultPipeline();
+            composer.updateRememberedValue(state);
+        }
+        return (StateHolder4) state;
     }
 
     /** The effect that has the handler apply the session state as it now is. */

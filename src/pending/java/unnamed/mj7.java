@@ -13,4 +13,21 @@ public final class mj7 {
         float newVelocity = (defaults & 2) != 0 ? ((Number) state.getVelocity()).floatValue() : velocity;
         return AnimatedValues.copy(state, newValue, newVelocity);
     }
+
+    /**
+     * The picker panel: inside padding, header first and then the list of source's items. A
+     * source that offers nothing shows the header alone.
+     */
+    public static void i(PaddingValues padding, ProviderSource source, si6 header, si6 list, xj6 composer, int changed) {
+        composer.a0(1183529035);
+        boolean hasItems = !source.getPrimaryItems().isEmpty() || !source.getSecondaryItems().isEmpty();
+        ContainerLayout.render(d41.X(EmptyModifier.INSTANCE, padding), (c, ch) -> {
+            header.invoke(c, 0);
+            if (hasItems) {
+                list.invoke(c, 0);
+            }
+            return mef.a;
+        }, composer, 0);
+        composer.q(false);
+    }
 }

@@ -16,4 +16,25 @@ public final class sd7 {
     public static sp7 c() {
         return new sp7(null);
     }
+
+    /**
+     * A segmented row: leading content first, then one segment per index of config, each drawn
+     * by segment with its index; between two segments divider is drawn with the index of the
+     * segment that follows it. The selected index is handed to the segments through the index
+     * check they make against config.
+     */
+    public static void b(SegmentedRowConfig config, tc2 leading, ui6 segment, ui6 divider, xj6 composer, int changed) {
+        composer.a0(-1032654701);
+        ContainerLayout.render(EmptyModifier.INSTANCE, (c, ch) -> {
+            leading.invoke(c, 0);
+            for (int i = 0; i < config.segmentCount; i++) {
+                if (i > 0) {
+                    divider.invoke(i, c, 0);
+                }
+                segment.invoke(i, c, 0);
+            }
+            return mef.a;
+        }, composer, 0);
+        composer.q(false);
+    }
 }

@@ -11,4 +11,11 @@ public final class JamNearbyBroadcastStartedBuilder extends AbstractMessageBuild
     public JamNearbyBroadcastStartedBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    // Returns the message without a type argument, so that Kotlin callers need not name one.
+    @Override
+    @SuppressWarnings("unchecked")
+    public final JamNearbyBroadcastStarted build() {
+        return (JamNearbyBroadcastStarted) super.build();
+    }
 }

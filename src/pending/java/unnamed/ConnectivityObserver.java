@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows whether the device is online, for content that loads pages over the network. */
+public interface ConnectivityObserver {
+}

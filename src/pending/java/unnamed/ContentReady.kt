@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content loaded and is shown. */
+data object ContentReady

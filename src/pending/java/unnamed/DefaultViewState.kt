@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view state logged for a page that reported none. */
+data object DefaultViewState : SnapshotViewState

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads the metadata of tracks and episodes for the metadata resolver. */
+public interface MetadataClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a page reports its user's actions to. */
+public interface PageCallbacks {
+}

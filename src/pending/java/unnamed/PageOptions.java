@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The settings a page factory is handed with a page's route (HostedPageFactory's options); the
+ * pages keep them as they are given.
+ */
+public final class PageOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the player keeps the playback events it logs until they are sent. */
+public interface PlaybackEventStore {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Everything a player is built from: its HTTP engine, encoder and event store, the interceptor
+ * chain in the order it runs, the monitors and hooks (null when disabled), the contexts its work
+ * runs in, and the handlers it dispatches to.
+ */
+public final class PlayerSetup {
+    public final Context context;
+    public final HttpEngine httpEngine;
+    public final DataEncoder encoder;
+    public final PlaybackEventStore eventStore;
+    public final RequestFactory requestFactory;
+    public final Handler mainHandler;
+    public final List interceptors;
+    public final HandlerSpec handlerSpec;
+    public final MediaPlaybackConfig options;
+    public final CoroutineDispatcher dispatcherContext;
+    public final TaskMonitor requestMonitor;
+    public final TaskMonitor responseMonitor;
+    public final HandlerConfig handlerConfig;
+    public final RequestHook requestHook;
+    public final ResponseHook responseHook;
+    public final TaskMonitor dispatchMonitor;
+    public final CoroutineDispatcher sharedContext;
+    public final ConfigProvider configProvider;
+    // Set after construction, from the dispatcher adapter's handlers.
+    public List handlers = new ArrayList();
+
+    public PlayerSetup(Context context, HttpEngine httpEngine, DataEncoder encoder, PlaybackEventStore eventStore,
+            RequestFactory requestFactory, Handler mainHandler, List interceptors, HandlerSpec handlerSpec,
+            MediaPlaybackConfig options, CoroutineDispatcher dispatcherContext, TaskMonitor requestMonitor,
+            TaskMonitor responseMonitor, HandlerConfig handlerConfig, RequestHook requestHook, ResponseHook responseHook,
+            TaskMonitor dispatchMonitor, CoroutineDispatcher sharedContext, ConfigProvider configProvider) {
+        this.context = context;
+        this.httpEngine = httpEngine;
+        this.encoder = encoder;
+        this.eventStore = eventStore;
+        this.requestFactory = requestFactory;
+        this.mainHandler = mainHandler;
+        this.interceptors = interceptors;
+        this.handlerSpec = handlerSpec;
+        this.options = options;
+        this.dispatcherContext = dispatcherContext;
+        this.requestMonitor = requestMonitor;
+        this.responseMonitor = responseMonitor;
+        this.handlerConfig = handlerConfig;
+        this.requestHook = requestHook;
+        this.responseHook = responseHook;
+        this.dispatchMonitor = dispatchMonitor;
+        this.sharedContext = sharedContext;
+        this.configProvider = configProvider;
+    }
+}

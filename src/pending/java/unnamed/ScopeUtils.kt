@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+/** Scope helpers for the continuation-passing coroutine bodies. */
+object ScopeUtils {
+    /**
+     * Keeps the calling coroutine of owner (a node or holder whose scope ends with it) waiting
+     * until that scope is cancelled, and runs onClose, when given, as it ends. Never returns a
+     * value: the continuation is resumed with the cancellation.
+     */
+    @JvmStatic
+    fun awaitClosed(owner: Any, onClose: Thunk?, continuation: Continuation<*>): Any? {
+        val job = continuation.context.get(MultiFunction2.JOB) as CancelState?
+        val body: suspend CoroutineScope.() -> Any? = {
+            try {
+                awaitCancellation()
+            } finally {
+                onClose?.invoke()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, job).start(body as Function2<Any?, Any?, Any?>)
+    }
+}

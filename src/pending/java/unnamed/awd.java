@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Banner composables under their short name. */
+public final class awd {
+    private awd() {
+    }
+
+    /**
+     * A shown banner: its text inside modifier, in the theme's body style. The banner draws no
+     * buttons, so the dismiss and action handlers (action is null for an empty text) and the
+     * style's colours are not read here.
+     */
+    public static void a(BannerShown banner, BannerStyle style, ModifierChain modifier, ActionHandler onDismiss, ActionHandler action, xj6 composer, int changed) {
+        composer.a0(-1604226151);
+        ContainerLayout.render(modifier, (c, ch) -> {
+            TextRenderers.renderText(banner.text, EmptyModifier.INSTANCE, (Composer) c, 0, 0);
+            return mef.a;
+        }, composer, 0);
+        composer.q(false);
+    }
+}

@@ -57,4 +57,9 @@ public final class FilterState {
     public final int hashCode() {
         return ids.hashCode() + HashUtils.hashIntBoolean(StringFormatter.combine(128000, StringFormatter.combine(100, StringFormatter.combine(30, StringFormatter.combine(0, HashUtils.hashIntList(HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(HashUtils.hashIntBoolean(new Integer(5).hashCode() * 961, 31, false), 31, false), 31, false), 31, enabled), 31, false), 31, items), 31), 31), 31), 31), 31, false);
     }
+
+    /** The ids of the filters that are on; empty while the list is unfiltered. */
+    public Set getActiveFilters() {
+        return this.ids;
+    }
 }

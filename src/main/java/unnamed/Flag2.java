@@ -10,4 +10,13 @@ public final class Flag2 {
     public boolean isComplete() {
         return this.value;
     }
+
+    /** The flag read as whether a list has shown a page yet. */
+    public boolean getHasEmitted() {
+        return this.value;
+    }
+
+    public void setHasEmitted(boolean emitted) {
+        this.value = emitted;
+    }
 }

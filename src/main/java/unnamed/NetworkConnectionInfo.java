@@ -2,10 +2,10 @@ package unnamed;
 
 public final class NetworkConnectionInfo
    extends TransportNetworkInfo {
-   public final NetworkType networkType;
+   public final TransportNetworkType networkType;
    public final MobileSubtype mobileSubtype;
 
-   public NetworkConnectionInfo(NetworkType networkType, MobileSubtype mobileSubtype) {
+   public NetworkConnectionInfo(TransportNetworkType networkType, MobileSubtype mobileSubtype) {
       this.networkType = networkType;
       this.mobileSubtype = mobileSubtype;
    }
@@ -13,7 +13,7 @@ public final class NetworkConnectionInfo
    @Override
    public final int hashCode() {
       int subtypeHash = 0;
-      NetworkType type = this.networkType;
+      TransportNetworkType type = this.networkType;
       int typeHash;
       if(type == null) {
          typeHash = 0;
@@ -34,7 +34,7 @@ public final class NetworkConnectionInfo
 
    @Override
    public final String toString() {
-      NetworkType type = this.networkType;
+      TransportNetworkType type = this.networkType;
       MobileSubtype subtype = this.mobileSubtype;
       return "NetworkConnectionInfo{networkType=" + type + ", mobileSubtype=" + subtype + "}";
    }
@@ -45,9 +45,9 @@ public final class NetworkConnectionInfo
       if(other != this) {
          // A null field equals only a null field. Both networkType and mobileSubtype must match.
          if(other instanceof TransportNetworkInfo) {
-            NetworkType type = this.networkType;
+            TransportNetworkType type = this.networkType;
             TransportNetworkInfo info = (TransportNetworkInfo)other;
-            NetworkType otherType = ((NetworkConnectionInfo)info).networkType;
+            TransportNetworkType otherType = ((NetworkConnectionInfo)info).networkType;
             boolean typeEqual;
             if(type == null) {
                typeEqual = otherType == null;

@@ -13,6 +13,11 @@ public final class SubscriptionHolder {
         this.subscription.set(next);
     }
 
+    /** Keeps next until clear, as set does: the slot holds one subscription at a time. */
+    public final void add(Disposable next) {
+        set(next);
+    }
+
     public final void clear() {
         this.subscription.set(null);
     }

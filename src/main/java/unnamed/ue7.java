@@ -10,4 +10,9 @@ public class ue7 extends IntProgression {
     public ue7(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** The first value, under its short name. */
+    public int getT() {
+        return getFirst();
+    }
 }

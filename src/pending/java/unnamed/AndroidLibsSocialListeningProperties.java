@@ -78,4 +78,14 @@ public final class AndroidLibsSocialListeningProperties implements FeatureToggle
         this.parser = parser;
         this.lazyOverride = new LazyValue2(new ThunkTask(this, (byte) 2));
     }
+
+    /** Whether the social radar runs at all. */
+    public final boolean isEnabled() {
+        return this.enableSocialRadar;
+    }
+
+    /** Whether jam invites are offered while the device plays in a car. */
+    public final boolean isOptionEnabled() {
+        return this.onInvitesInCar;
+    }
 }

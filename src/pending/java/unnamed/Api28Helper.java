@@ -5,8 +5,6 @@ import android.graphics.drawable.Icon;
 
 /** Calls into notification APIs that exist from API 28 on; callers check the level first. */
 public final class Api28Helper {
-    private Api28Helper() {
-    }
 
     /** The package that a resource icon's id belongs to. */
     public static String resPackage(Object icon) {

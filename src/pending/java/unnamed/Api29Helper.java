@@ -4,8 +4,6 @@ import android.app.Notification;
 
 /** Calls into notification APIs that exist from API 29 on; callers check the level first. */
 public final class Api29Helper {
-    private Api29Helper() {
-    }
 
     /** Compat actions are never contextual ones. */
     public static void applyAction(Notification.Action.Builder builder) {

@@ -9,8 +9,6 @@ import java.lang.reflect.InvocationTargetException;
  * platform this is built against is older, so the method is reached by name.
  */
 public final class Api36Helper {
-    private Api36Helper() {
-    }
 
     /** The compat builder carries no short critical text, so the platform builder gets none. */
     public static void applyBuilder(Notification.Builder builder) {

@@ -9,8 +9,6 @@ import java.lang.reflect.InvocationTargetException;
  * The platform this is built against is older, so the methods are reached by name.
  */
 public final class Api37Helper {
-    private Api37Helper() {
-    }
 
     /** Compat actions ask for no particular style (hint 0). */
     public static void applyActionDefaults(Notification.Action.Builder builder) {

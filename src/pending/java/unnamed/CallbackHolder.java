@@ -113,6 +113,12 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
         return null;
     }
 
+    // As a ValueProvider4 the holder is the same work under the name the event store's run calls.
+    @Override
+    public Object get() {
+        return call();
+    }
+
     @Override
     public Object call() {
         byte b = this.kind;

@@ -15,6 +15,9 @@ public final class ChildSwitcher extends LambdaBase implements QuadFunction {
   public static final ChildSwitcher SIXTH = new ChildSwitcher(4, (byte) 5);
   public static final ChildSwitcher SEVENTH = new ChildSwitcher(4, (byte) 6);
   public static final ChildSwitcher EIGHTH = new ChildSwitcher(4, (byte) 7);
+  // The source factory of a scoped holder's default key (kind 3): it builds the quick-filter
+  // source from two list sections, which the filter chip event then reads.
+  public static final ChildSwitcher DEFAULT_CHILD = FOURTH;
   public final byte kind;
 
   public ChildSwitcher(int i, byte b) {

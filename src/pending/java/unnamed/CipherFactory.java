@@ -9,8 +9,6 @@ import javax.crypto.NoSuchPaddingException;
 public final class CipherFactory {
     public static final CipherFactory INSTANCE = new CipherFactory();
 
-    private CipherFactory() {
-    }
 
     public Object get(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
         return Cipher.getInstance(transformation);

@@ -3,7 +3,7 @@ package unnamed;
 public final class ClusterSync implements Shutdownable {
     public static final long INTERVAL;
     public long lastTick;
-    public final TimerSource timer;
+    public final Clock timer;
     public final CoroutineScopeHolder scope;
     public final ResultHolder2 holder;
     public final JamSession session;
@@ -13,7 +13,7 @@ public final class ClusterSync implements Shutdownable {
         INTERVAL = Clock2.toDuration(30, DurationUnit.MINUTES);
     }
 
-    public ClusterSync(JamSession session, ResultHolder2 holder, TimerSource timer) {
+    public ClusterSync(JamSession session, ResultHolder2 holder, Clock timer) {
         // All three arguments must be non-null.
         session.getClass();
         holder.getClass();
@@ -39,8 +39,8 @@ public final class ClusterSync implements Shutdownable {
                 .start((scope, frame) -> session.collect(collector, (kotlin.coroutines.Continuation) frame));
     }
 
-    /** Notes when the cluster last changed. */
+    /** Notes when the cluster last changed, on the clock the sync was given. */
     public final void onClusterUpdate(Object update) {
-        this.lastTick = System.currentTimeMillis();
+        this.lastTick = this.timer.currentTimeMillis();
     }
 }

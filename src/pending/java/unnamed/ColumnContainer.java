@@ -5,9 +5,6 @@ package unnamed;
  * blocks (a title over its subtitle, a panel's header over its list) are put in.
  */
 public final class ColumnContainer {
-    private ColumnContainer() {
-    }
-
     public static void render(ModifierChain modifier, BinaryOperation content, Composer composer, int changed) {
         composer.startReplaceGroup(-483455358);
         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, ComposeGlobals.start, composer, 0);

@@ -368,8 +368,8 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                             dialogIcon.invoke(composer, 0);
                         }
                         composer.q(false);
-                        y78 textAlign = new y78(1);
-                        TextHelpers.h(title, null, ViewModelExtensions.typography(composer).body, ViewModelExtensions.colors(composer).text.primary, null, null, 2, false, textAlign, 0, null, composer, 0, 0, 1714);
+                        TextOverflowMode overflow = new TextOverflowMode(1);
+                        TextHelpers.h(title, null, ViewModelExtensions.typography(composer).body, ViewModelExtensions.colors(composer).text.primary, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1714);
                         // q(true) pairs with the row's d0 and q(false) with the title group's a0;
                         // keep this order when editing.
                         composer.q(true);
@@ -385,9 +385,9 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         composer.q(false);
                     } else {
                         composer.a0(-323898944);
-                        y78 textAlign = new y78(1);
+                        TextOverflowMode overflow = new TextOverflowMode(1);
                         yw3 themeLocal = ViewModelExtensions.LocalTheme;
-                        TextHelpers.h(subtitle, null, ViewModelExtensions.typography(composer).body, ViewModelExtensions.colors(composer).text.secondary, null, null, 2, false, textAlign, 0, null, composer, 0, 0,
+                        TextHelpers.h(subtitle, null, ViewModelExtensions.typography(composer).body, ViewModelExtensions.colors(composer).text.secondary, null, null, 2, false, overflow, 0, null, composer, 0, 0,
                                 1714);
                         composer.q(false);
                     }

@@ -1532,7 +1532,7 @@ public abstract class ComposeUtils4 {
     /**
      * A non-null value gives a pair with the key; otherwise the boxed key is returned.
      */
-    public static final Object wrapOrValue(ValueWrapper wrapper) {
+    public static final Object wrapOrValue(GroupKeyInfo wrapper) {
         Object value = wrapper.value;
         int key = wrapper.key;
         if (value != null) {

@@ -640,7 +640,7 @@ class ConnectCoroutine(
                     if ((controller.propertiesHolder.provider.get() as AndroidLibsSocialListeningProperties).isEnabled()) {
                         val disposables = controller.disposables
                         val value = controller.dependencies.getValue()
-                        val factory = value as EditorInfoFactory
+                        val factory = value as RadarLoopDependencies
                         // A never-ending upstream keeps the composed loop alive until its
                         // subscription is disposed.
                         val observable = Observable.never<Any>()
@@ -651,10 +651,10 @@ class ConnectCoroutine(
                         // Each effect type is routed to its own consumer. The three Connect
                         // effects share one handler, told apart by the index argument.
                         val handlers = MultiplexedHandler(8.toByte())
-                        handlers.register(ConnectEffect::class.java, CharacteristicConsumer(effectHandler, 0))
-                        handlers.register(RefreshEffect::class.java, CharacteristicConsumer(effectHandler, 2))
-                        handlers.register(DisconnectEffect::class.java, CharacteristicConsumer(effectHandler, 1))
-                        handlers.register(NavigateEffect::class.java, TaggedHolder3(navigator, 21))
+                        handlers.register(JoinedKey::class.java, CharacteristicConsumer(effectHandler, 0))
+                        handlers.register(ItemSet2::class.java, CharacteristicConsumer(effectHandler, 2))
+                        handlers.register(WriteRequest::class.java, CharacteristicConsumer(effectHandler, 1))
+                        handlers.register(KeyValuePair6::class.java, TaggedHolder3(navigator, 21))
 
                         val loop = LoopFactory.create(dispatcher, BaseMap.copyOf(handlers.build()))
                         val events = factory.eventSource.events()
@@ -708,7 +708,7 @@ class ConnectCoroutine(
 
                         // Availability is the negation of the blocked flag in the current store
                         // state.
-                        val available = !DeviceAvailability.from(availability.store.state.getValue() as ItemType).blocked
+                        val available = !DeviceAvailability.from(availability.store.state.getValue() as AvailabilityState).blocked
 
                         val optionEnabled = (groupState.provider.get() as AndroidLibsSocialListeningProperties).isOptionEnabled()
                         val activeDevice = deviceSource.activeDevice()
@@ -735,7 +735,7 @@ class ConnectCoroutine(
                         val reason = if (!hasPermission) "bt_permission_missing" else if (!bluetoothEnabled) "bt_unavailable" else null
                         val options = PlaybackOptions(null, reason, available, connected, optionEnabled)
                         val enabled = factory.featureFlag.isEnabled()
-                        val initialModel = InitialModel(options, EmptyEntries.INSTANCE, enabled)
+                        val initialModel = JamSessionState(options, EmptyCollection.INSTANCE, enabled)
 
                         // Starts the loop from the initial model.
                         val transformed = observable.compose(SchedulingTransformer(configuredLoop, initialModel, 0))

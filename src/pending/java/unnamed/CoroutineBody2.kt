@@ -115,7 +115,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
             -> (create(p1, p2 as Continuation<*>) as CoroutineBody2).invokeSuspend(Unit)
             // The body's return value is dropped here and the caller always sees
             // COROUTINE_SUSPENDED. Case 5 either suspends forever or loops. Case 2 reaches
-            // `NothingAssertions.fail` only if `collect` returns.
+            // `ExceptionUtils.raise` only if `collect` returns.
             2.toByte(),
             5.toByte(),
             -> {
@@ -359,7 +359,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                     when (state) {
                         // Resumed from `awaitCancellation`. A cancellation rethrows in
                         // `throwOnFailure`. A normal resume is not expected, so it throws
-                        // `NothingValueException`.
+                        // through `ExceptionUtils.raise`.
                         2.toByte() -> {
                             CoroutineHelpers.throwOnFailure(subject)
                             ExceptionUtils.raise()
@@ -1116,9 +1116,9 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         CoroutineHelpers.throwOnFailure(subject)
                         val panelState = status.state
                         val shown = status.isShown
-                        // Expanded and shown waits EXPANDED_DELAY and reports ExpandedTimeout.
+                        // Expanded and shown waits EXPANDED_DELAY and reports a CountAction.
                         // Transient, shown and not pinned waits TRANSIENT_DELAY and reports
-                        // TransientTimeout. Any other combination reports nothing.
+                        // an IntKey. Any other combination reports nothing.
                         if (panelState != PanelState.Expanded || !shown) {
                             // Pinning is checked only for the transient path, so an expanded panel
                             // times out even when pinned.

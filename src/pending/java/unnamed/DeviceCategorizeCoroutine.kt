@@ -10,7 +10,7 @@ import java.util.Objects
  * picks the task. The generic fields hold each variant's captured values in a different order, so
  * every cast must match that variant's constructor.
  */
-class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
+class DeviceCategorizeCoroutine : see, si6 {
     /**
      * Resume point within the current variant. 0 means not yet started; a value the variant does
      * not expect ends in an illegal-state error.
@@ -45,8 +45,8 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
      * collector.
      */
     constructor(
-        controller: ListStateController,
-        tracker: EmissionTracker,
+        controller: LibraryListController,
+        tracker: Flag2,
         range: we7,
         completion: Continuation<*>?,
     ) : super(2, completion as Continuation<Any?>?) {
@@ -95,7 +95,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
     constructor(
         targetState: DarkModeSetting<Any?>,
         request: ScrollRequest,
-        onScrolled: Thunk<*>,
+        onScrolled: Thunk,
         listState: i28,
         spec: DensityConverter,
         completion: Continuation<*>?,
@@ -112,7 +112,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
      * Each call copies the captured values into a fresh instance, so separate runs never share
      * label or saved state.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<mef> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (variant.toInt()) {
             0 -> {
                 val coroutine = DeviceCategorizeCoroutine(secondArg as String, thirdArg as DeviceCategorizer, completion)
@@ -134,8 +134,8 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
 
             2 -> {
                 val coroutine = DeviceCategorizeCoroutine(
-                    firstArg as ListStateController,
-                    secondArg as EmissionTracker,
+                    firstArg as LibraryListController,
+                    secondArg as Flag2,
                     thirdArg as we7,
                     completion
                 )
@@ -146,7 +146,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
             else -> return DeviceCategorizeCoroutine(
                 fourthArg as DarkModeSetting<Any?>,
                 firstArg as ScrollRequest,
-                collector as Thunk<*>,
+                collector as Thunk,
                 secondArg as i28,
                 thirdArg as DensityConverter,
                 completion
@@ -226,7 +226,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                                 }
                                 // The cache read runs on the categorizer's ioContext. The label 1
                                 // resume continues at the lookup below, with the map as result.
-                                val readCache = ScopedBlock(4.toByte(), null, categorizer)
+                                val readCache = CategorizerCacheBlock(4.toByte(), null, categorizer)
                                 this.collector = onResult
                                 this.label = 1
                                 cache = a73.L(context, readCache, this)
@@ -339,12 +339,12 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val controller = firstArg as ListStateController
+                val controller = firstArg as LibraryListController
                 val events = controller.events as eed<Any?>
                 val emission = this.collector as DataEmission
                 val label = this.label
                 emitted@ do {
-                    lateinit var tracker: EmissionTracker
+                    lateinit var tracker: Flag2
                     // Labels 1 and 2 resume inside the still-open DataEmission trace section, so a
                     // failure there must end it before rethrowing.
                     if (label.toInt() != 0) {
@@ -366,7 +366,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                             Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        tracker = fourthArg as EmissionTracker
+                        tracker = fourthArg as Flag2
                         try {
                             b16.X(result)
                         } catch (e: Throwable) {
@@ -400,7 +400,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                             Assertions.throwNoWhenBranchMatched()
                             return null
                         }
-                        tracker = secondArg as EmissionTracker
+                        tracker = secondArg as Flag2
                         val range: ue7 = thirdArg as we7
                         // Every exit from here must end this section: normal paths after the
                         // labeled block, and exceptions in the catch handlers.
@@ -490,7 +490,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
 
             else -> {
                 val listState = secondArg as i28
-                val onScrolled = this.collector as Thunk<*>
+                val onScrolled = this.collector as Thunk
                 val request = firstArg as ScrollRequest
                 val label = this.label
                 if (label.toInt() != 0) {

@@ -39,7 +39,7 @@ class DeviceStateSuspend(
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val session = savedFirst as SessionState?
+                val session = savedFirst as JamSessionInfo?
                 var device = savedSecond as ConnectState?
                 val completed = started
                 val published: Any?
@@ -85,7 +85,7 @@ class DeviceStateSuspend(
                                 val hostDeviceId = playbackDevice.deviceId
                                 if (hostDeviceId != null && deviceType != null) {
                                     val groupingEnabled =
-                                        ((resolver.features as FeatureProvider).provider.get() as FeatureFlags)
+                                        ((resolver.features as FeatureProvider).provider.get() as ConnectFlags)
                                             .isDeviceGroupingEnabled()
                                     // The active device stands for the playback device when it is that device,
                                     // the session's social-connect device or, with grouping, groups it.
@@ -120,7 +120,7 @@ class DeviceStateSuspend(
                                             val projection = metadata?.connection?.lowercase(Locale.ROOT)
                                             mappedType = if (projection == "car_projected") DeviceType2.AUTOMOBILE else null
                                             if (mappedType == null) {
-                                                type = when (DeviceKindParser.parse(deviceType).ordinal) {
+                                                type = when (ConnectDeviceKind.findByName(deviceType).ordinal) {
                                                     0 -> DeviceType2.UNKNOWN
                                                     1 -> DeviceType2.COMPUTER
                                                     2 -> DeviceType2.TABLET
@@ -156,7 +156,7 @@ class DeviceStateSuspend(
                                             ConnectionType.AIRPLAY
                                         } else {
                                             // Cast video and cast audio kinds connect over Cast.
-                                            when (DeviceKindParser.parse(deviceType).ordinal) {
+                                            when (ConnectDeviceKind.findByName(deviceType).ordinal) {
                                                 10, 11 -> ConnectionType.CAST
                                                 else -> ConnectionType.CONNECT
                                             }
@@ -208,7 +208,7 @@ class DeviceStateSuspend(
                                     return null
                                 }
                             }
-                            val resources = deps.resources as ResourceHolder
+                            val resources = deps.resources as ContextResourceAccess
                             val title = resources.context.getString(
                                 R.string.jam_name,
                                 MemberNames.summarize(memberModels).text,
@@ -239,7 +239,7 @@ class DeviceStateSuspend(
                             } else {
                                 nearbyModel = null
                             }
-                            val details = SessionDetails(
+                            val details = JamSessionDetails(
                                 title,
                                 host,
                                 isPrivate,

@@ -15,7 +15,7 @@ public final class DispatchLambda implements BinaryOperation {
     /**
      * The int parameter is ignored. Target becomes first and mode becomes second.
      */
-    public DispatchLambda(LazyItemContent target, int flags, Object mode, int unused, byte kind) {
+    public DispatchLambda(Object target, int flags, Object mode, int unused, byte kind) {
         this.kind = kind;
         this.first = target;
         this.flags = flags;
@@ -107,9 +107,10 @@ public final class DispatchLambda implements BinaryOperation {
 
             case 6:
                 LazyItemProvider provider = (LazyItemProvider) first;
-                Composer comp6 = (Composer) composer;
+                xj6 comp6 = (xj6) composer;
                 ((Integer) prime).intValue();
-                provider.renderItem(flags, second, comp6, IntUtils.updateChangedFlags(1));
+                // The provider composes its item through d, its item content.
+                provider.d(flags, second, comp6, IntUtils.updateChangedFlags(1));
                 return result;
 
             case 7:

@@ -804,7 +804,7 @@ public final class EventBatchUploader implements DeviceProxyService, PageElement
                             reusedEventBody.clock = finalTz.longValue();
 
                             int netTypeValue = cur.getInteger("net-type");
-                            NetworkType netType = (NetworkType) NetworkType.BY_VALUE.get(netTypeValue);
+                            TransportNetworkType netType = (TransportNetworkType) TransportNetworkType.BY_VALUE.get(netTypeValue);
 
                             int mobileTypeValue = cur.getInteger("mobile-subtype");
                             MobileSubtype subType = (MobileSubtype) MobileSubtype.BY_VALUE.get(mobileTypeValue);

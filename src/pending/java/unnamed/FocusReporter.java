@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.function.Supplier;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Reports the app's focus changes to the event channel, and refreshes what its refresh holder holds
  * when focus is gained.
  */
 public final class FocusReporter {
-    public final Supplier<ChannelBuffer<Object>> eventSinkProvider;
+    public final Supplier<SendChannel<Object>> eventSinkProvider;
     public final RefreshHolder refreshHolder;
 
-    public FocusReporter(Supplier<ChannelBuffer<Object>> eventSinkProvider, RefreshHolder refreshHolder) {
+    public FocusReporter(Supplier<SendChannel<Object>> eventSinkProvider, RefreshHolder refreshHolder) {
         this.eventSinkProvider = eventSinkProvider;
         this.refreshHolder = refreshHolder;
     }

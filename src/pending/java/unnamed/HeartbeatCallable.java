@@ -33,15 +33,15 @@ public final class HeartbeatCallable implements Callable {
                 WidgetDataSyncer heartbeat = this.owner;
                 synchronized (heartbeat) {
                     TaggedHolder3 holder = (TaggedHolder3) heartbeat.client.get();
-                    ArrayList validHeartbeats = holder.collectHeartBeats();
-                    holder.cleanUpStaleDates();
+                    ArrayList validHeartbeats = holder.collectPendingDates();
+                    holder.retainToday();
 
                     JSONArray heartbeatsJSONArray = new JSONArray();
 
                     for (int i = 0; i < validHeartbeats.size(); i++) {
-                        HeartbeatRecord heartbeat2 = (HeartbeatRecord) validHeartbeats.get(i);
+                        KeyedDates heartbeat2 = (KeyedDates) validHeartbeats.get(i);
                         JSONObject singleHeartbeatJSON = new JSONObject();
-                        singleHeartbeatJSON.put("agent", heartbeat2.agent);
+                        singleHeartbeatJSON.put("agent", heartbeat2.key);
                         singleHeartbeatJSON.put("dates", new JSONArray(heartbeat2.dates));
                         heartbeatsJSONArray.put(singleHeartbeatJSON);
                     }
@@ -109,7 +109,7 @@ public final class HeartbeatCallable implements Callable {
                     }
 
                     // The time is wall-clock milliseconds, taken inside the lock.
-                    holder.recordHeartBeat(agent, currentTime);
+                    holder.recordUse(agent, currentTime);
                     return null;
                 }
         }

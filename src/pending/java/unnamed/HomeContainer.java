@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the home screen draws its states with: the scope it renders in, the widgets above the
  * content, the renderer of the loaded content with the services, labels and slots it needs, and
- * the home state that a finished prompt moves on from.
+ * the owner's handler of a finished prompt.
  */
 public final class HomeContainer {
     public final co3 screenScope;
@@ -12,21 +12,21 @@ public final class HomeContainer {
     public final ServiceSource serviceSource;
     public final HomeLabels labels;
     public final SlotSet slots;
-    public final DarkModeSetting<HomeState> state;
+    public final Function1 onPromptFinished;
 
     public HomeContainer(co3 screenScope, HomeWidgetList widgets, HomeRenderer renderer, ServiceSource serviceSource, HomeLabels labels, SlotSet slots,
-            DarkModeSetting<HomeState> state) {
+            Function1 onPromptFinished) {
         this.screenScope = screenScope;
         this.widgets = widgets;
         this.renderer = renderer;
         this.serviceSource = serviceSource;
         this.labels = labels;
         this.slots = slots;
-        this.state = state;
+        this.onPromptFinished = onPromptFinished;
     }
 
-    /** A prompt has been answered or dismissed: the home page loads its content again. */
-    public void promptFinished() {
-        this.state.setValue(HomeStateLoading.INSTANCE);
+    /** A prompt has been answered or dismissed: the owner decides what the home page shows next. */
+    public void promptFinished(Object answer) {
+        this.onPromptFinished.invoke(answer);
     }
 }

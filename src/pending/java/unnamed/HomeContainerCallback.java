@@ -10,7 +10,7 @@ public final class HomeContainerCallback implements Function1 {
 
     @Override
     public Object invoke(Object answer) {
-        this.container.promptFinished();
+        this.container.promptFinished(answer);
         return mef.a;
     }
 }

@@ -485,7 +485,7 @@ public abstract class InvalidationIconCache {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(g53.f0, composer, materialized);
             CacheRef textStyle = zl4.d(composer).e;
-            yp1.h(title, d41.c0(d41.a0(base, zl4.b(composer).e.b, 0.0F, 2), 0.0F, 0.0F, 0.0F, zl4.b(composer).b.d, 7),
+            MotionPhotoUtils.text(title, d41.c0(d41.a0(base, zl4.b(composer).e.b, 0.0F, 2), 0.0F, 0.0F, 0.0F, zl4.b(composer).b.d, 7),
                     textStyle, 0L, null, null, 0, false, null, 0, null, composer, dirty & 0xe, 0, 2040);
             ModifierChain listModifier = rmd.c(base, 1.0F);
             // The horizontal list padding is the theme's e.b minus the inset from r4f.a; with e.b

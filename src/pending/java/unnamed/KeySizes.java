@@ -4,8 +4,6 @@ import java.security.InvalidKeyException;
 
 /** The AES key lengths that the MAC primitives accept. */
 public final class KeySizes {
-    private KeySizes() {
-    }
 
     /** Only 128-bit and 256-bit keys (16 or 32 bytes) are allowed. */
     public static void validate(int sizeInBytes) throws InvalidKeyException {

@@ -17,15 +17,15 @@ public final class LazyFactory implements Thunk {
       Object source = this.source;
       switch (variant) {
          case 0:
-            return ((StateFactory) source).create();
+            return ((StateFactory) source).createState();
          case 1: {
             ArrayList items = ((ItemList) source).items;
             // Map is sized to the item count; each entry is stored under the key wrapOrValue gives
             // for it.
-            BucketMap map = ComposeUtils4.newMap(items.size());
+            ScatterMap map = ComposeUtils4.createScatterMap(items.size());
             int size = items.size();
             for (int i = 0; i < size; i++) {
-               ListEntry entry = (ListEntry) items.get(i);
+               GroupKeyInfo entry = (GroupKeyInfo) items.get(i);
                MultiValueMap.put(map, ComposeUtils4.wrapOrValue(entry), entry);
             }
             return new MultiValueMap(map);

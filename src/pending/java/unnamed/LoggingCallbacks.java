@@ -47,9 +47,9 @@ public final class LoggingCallbacks implements Consumer {
         }
     }
 
-    // The method that called debug or info: two frames above this one.
+    // The method that called debug or info: frame 0 is getStackTrace, 1 this method, 2 debug or info.
     private static String callerName() {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        return stack.length > 4 ? stack[4].getMethodName() : "unknown";
+        return stack.length > 3 ? stack[3].getMethodName() : "unknown";
     }
 }

@@ -85,6 +85,11 @@ public final class MediaPlaybackConfig {
     public final boolean wmBSPlaylistHandlerUnboundedLoadEnabled;
     public final boolean wmBSPlaylistHandlerFastSwitchEnabled;
     public final boolean wmFragmentedPdtEnabled;
+    // The player setup's switches, which no remote setting carries: the foreground and options
+    // interceptors and the request and response hooks run unless a caller turns them off.
+    public boolean primaryInterceptorEnabled = true;
+    public boolean optionsInterceptorEnabled = true;
+    public boolean hooksEnabled = true;
 
     public MediaPlaybackConfig(
             ManifestUrls urls,

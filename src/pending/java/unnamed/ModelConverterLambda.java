@@ -36,8 +36,8 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 Context2 context2 = contentViewModel2.scope;
                 CollectedStream collectWithRecovery = AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.coreData, albumContext);
                 DataKey dataKey = (DataKey) contentViewModel2.state.key;
-                String primary = albumContext.primary;
-                String secondary = albumContext.secondary;
+                String primary = albumContext.contextUri;
+                String secondary = albumContext.uri;
                 return SharedUtils.combineStates(collectWithRecovery, AbstractValueEncoder.collectWithRecovery(context2, dataKey, new CompositeKey(primary, secondary)), AbstractValueEncoder.collectWithRecovery(context2, contentViewModel2.extraData, albumContext), contentViewModel2.timeProvider.now(), new TrackUiSuspend(5, null, (byte) 0));
             case 2:
                 // 2: builds a model once from the flows' current values instead of observing them.
@@ -58,8 +58,8 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                     hasVideo = false;
                 }
                 DataKey dataKey2 = (DataKey) contentViewModel2.state.key;
-                String primary2 = albumContext2.primary;
-                String secondary2 = albumContext2.secondary;
+                String primary2 = albumContext2.contextUri;
+                String secondary2 = albumContext2.uri;
                 // Uses the same (primary, secondary) key as branch 1.
                 ContextData contextData = (ContextData) AbstractValueEncoder.collectWithRecovery(context22, dataKey2, new CompositeKey(primary2, secondary2)).flow.getValue();
                 ContentKind contentKind = ContentKind.UNSPECIFIED;

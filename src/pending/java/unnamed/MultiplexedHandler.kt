@@ -341,6 +341,15 @@ class MultiplexedHandler(
         )
     }
 
+    /** registerEffect under the name the radar loop's builder uses; any consumer type is taken. */
+    fun register(c1: Class<*>, consumer: Consumer<*>) {
+        @Suppress("UNCHECKED_CAST")
+        registerEffect(c1, consumer as Consumer<Any?>)
+    }
+
+    /** The routes registered so far, effect class to route, as a map of their own. */
+    fun build(): Map<Class<*>, Any?> = HashMap(first as HashMap<Class<*>, Any?>)
+
     override fun loadFromUri(nftUri: Uri): ListenableFutureHolder {
         return FutureUtils.transform(
             ((first as BitmapLoader).loadFromUri(nftUri)),

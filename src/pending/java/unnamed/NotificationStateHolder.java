@@ -62,7 +62,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class NotificationStateHolder implements RequestTracker, Function, SourceFactory, ResultProvider2, Releasable, SectionReader, ScreenFactory, ValueConverter, BlockTransform, NodeApplier, Registration, ValueParser, Consumer, BiFunction, Transformer2 {
+public final class NotificationStateHolder implements RequestTracker, Function, SourceFactory, ResultProvider2, Releasable, SectionReader, hc2, ScreenActions, ObjectConverter, BlockTransform, NodeApplier, Registration, EnabledProvider, Consumer, BiFunction, Transformer2 {
 
     // Selects which of the behaviours below this instance provides; the three slots hold its state
     public final byte kind;
@@ -199,9 +199,9 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         second = navigation;
         Object emptyActions = ActionList.EMPTY;
         DividerItem divider = new DividerItem();
-        SectionItem section = new SectionItem(divider, 2);
-        AtomicReferenceArray cache = Destination.CACHE;
-        Destination premium = Destinations.create(1576, "PREMIUM", "premium");
+        ActionSection section = new ActionSection(divider, 2);
+        AtomicReferenceArray cache = PageIdentifier2.cache;
+        PageIdentifier2 premium = SharedUtils.create(1576, "PREMIUM", "premium");
         Object creator = PageUri.CREATOR;
         PageUri upsellUri = new PageUri("spotify:premium-upsell");
         ScreenAction[] actions = new ScreenAction[]{section, new NavigateAction(premium, upsellUri), new CloseAction(0)};
@@ -628,7 +628,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     public static Completable awaitRows(NotificationStateHolder holder) {
         ColumnKey[] columns = {ColumnKey.DEFAULT};
         Flowable rows = CursorUtils.observe((Database) holder.third, 0, 80);
-        Completable completable = new FlowableElementAtSingle<>(rows)
+        Completable completable = new FlowableElementAtSingle<>(rows, 0L, null)
                 .flatMapCompletable(new BoundFunction(columns, holder, (byte) 14));
         completable.getClass();
         return completable;
@@ -701,7 +701,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         for (String uri : (List<String>) uris) {
             z33 scope = (z33) state;
             DefaultDispatcher dispatcher = DefaultDispatcher.STANDARD;
-            CoroutineLauncher.launch(scope, EmptyContext2.INSTANCE, null, new LaunchTask((byte) 25, null, uri), 2);
+            CoroutineLauncher.launch(scope, EmptyContext2.INSTANCE, null, new MultiKindSuspendLambda((byte) 25, null, uri), 2);
         }
     }
 
@@ -1097,9 +1097,9 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     StringValue request = StringValue.of(Uris.isCollectionRoot(uri) ? "spotify:collection:tracks" : uri);
                     request.getClass();
                     Single response = client.callSingle("spotify.playback_settings.esperanto.proto.PlaybackSettings",
-                            "GetShuffleState", request).map(ShuffleResponseMapper.INSTANCE);
+                            "GetShuffleState", request).map(ValueTransformer.shuffleStateParser);
                     response.getClass();
-                    Single shuffleState = response.map(ShuffleStateMapper.INSTANCE);
+                    Single shuffleState = response.map(TypedTransform.VARIANT_21);
                     shuffleState.getClass();
                     // The stream emits ShuffleDefaults.INITIAL first, then the fetched state, then
                     // live shuffle events.
@@ -1357,7 +1357,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     }
 
     @Override
-    public ScreenFactory create(Parcelable parcelable, ScreenSession session, Object args) {
+    public uma create(Parcelable parcelable, toa session, Object args) {
         ScreenState screenState = (ScreenState) parcelable;
         ((ScreenArgs) args).getClass();
         return new NotificationStateHolder((ScreenHost) state, (NavigationState) second, (ScreenParams) third);

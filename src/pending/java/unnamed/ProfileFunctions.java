@@ -13,6 +13,9 @@ public final class ProfileFunctions {
     public static final Function<Object, Object> toSingleProfile =
             devices -> Collections.unmodifiableList(new ArrayList((List) devices));
 
+    /** The devices that play now as one flag: connected while there is any. */
+    public static final Function<Object, Object> toDeviceFlags = devices -> !((List) devices).isEmpty();
+
     private ProfileFunctions() {
     }
 }

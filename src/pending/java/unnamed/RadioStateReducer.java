@@ -66,6 +66,8 @@ public final class RadioStateReducer
 	public static final RadioStateReducer DEFAULT = KIND_16;
 	/** The style of text with no brush: its AnimationSpec side reports an unset alpha (NaN). */
 	public static final RadioStateReducer NONE = KIND_16;
+	/** Combines the settings, capabilities and shuffle streams of a context: its three-argument apply ignores kind. */
+	public static final RadioStateReducer COMBINER = KIND_16;
 	public static final RadioStateReducer KIND_17 = new RadioStateReducer((byte) 17);
 	public static final RadioStateReducer KIND_18 = new RadioStateReducer((byte) 18);
 	public static final RadioStateReducer KIND_19 = new RadioStateReducer((byte) 19);

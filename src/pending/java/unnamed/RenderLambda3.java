@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
  * Dispatcher whose behaviour is chosen by type. Each numbered case expects its own types in p1 to
@@ -75,12 +74,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                     Object onClick = composer.M();
                     if (contentChanged || onClick == g53.k0) {
-                        onClick = new wub(content, (byte)8);
+                        onClick = new RequestThunk(content, ElementRequest.SWITCH_MODE);
                         composer.j0(onClick);
                     }
                     final ResourceDescriptor action = new ResourceDescriptor(source, (Thunk)onClick);
                     final ym4 style = ym4.c;
-                    final l7f buttonTokens = p5a.a;
                     final um4 colors = ButtonDefaults.sizeSpec(composer);
                     // Both slot lambdas receive the same owner and state and differ only by their
                     // last byte.
@@ -161,7 +159,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object onSkip = composer.M();
                 if (contentChanged || onSkip == empty) {
-                    onSkip = new wub(content, (byte)7);
+                    onSkip = new RequestThunk(content, ElementRequest.SKIP_AD);
                     composer.j0(onSkip);
                 }
                 AppUtilsKt.AdSkipButton(skipOffset, key, position, duration, (Thunk)timeSource, (Thunk)onSkip, composer, 0);
@@ -241,7 +239,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object onDismiss = composer.M();
                 if (contentChanged || onDismiss == g53.k0) {
-                    onDismiss = new wub(content, (byte)5);
+                    onDismiss = new RequestThunk(content, ElementRequest.DISMISS);
                     composer.j0(onDismiss);
                 }
                 final Thunk dismiss = (Thunk)onDismiss;
@@ -300,7 +298,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object onClick = composer.M();
                 if (contentChanged || onClick == empty) {
-                    onClick = new wub(content, (byte)1);
+                    onClick = new RequestThunk(content, ElementRequest.SELECT);
                     composer.j0(onClick);
                 }
                 px5.p(title, subtitle, size, imageUri, (Thunk)onClick, imageLoader, interactionSource, null, selected, enabled, badge, accessibilityLabel, composer, 262144);
@@ -328,7 +326,6 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final Function1 effect = (Function1)effectSlot;
                 InvalidationIconCache.disposableEffect(unit, effect, composer);
-                final xu4 animationSpec = nu4.a;
                 final yw3 themeLocal = zl4.a;
                 final float spacing = zl4.b(composer).b.b;
                 final AdBreakOverlay owner = (AdBreakOverlay)target;
@@ -666,9 +663,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final String playingContext = (String)playback.first;
                     final String playingUri = (String)playback.second;
                     final boolean isPlaying = (Boolean)playback.third;
-                    // c45 is used only when both identity.c and identity.a match the playing pair.
+                    // c45 is used only when both the row's context uri and uri match the playing pair.
                     // Its second flag is true only for TRACK items. Every other item gets d45.a.
-                    final e45 playState = hi7.k(identity.c, playingContext) && hi7.k(identity.a, playingUri)
+                    final e45 playState = hi7.k(identity.contextUri, playingContext) && hi7.k(identity.uri, playingUri)
                             ? new c45(isPlaying, state.contentKind == ContentKind.TRACK) : d45.a;
                     String subtitle = state.subtitle;
                     tc2 trailing = null;
@@ -708,7 +705,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     final g96 gesture = (g96)gestureSlot;
                     final xa6 focusManager = (xa6)composer.j(ya6.a);
-                    final pa6 key = new pa6(identity.b);
+                    final pa6 key = new pa6(identity.key);
                     // Joined with | so all three h checks always run. The effect is rebuilt when
                     // any of its inputs changes.
                     final boolean changed = composer.h(focusManager) | composer.h(key) | composer.h(menuState);
@@ -718,9 +715,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         composer.j0(effect);
                     }
                     InvalidationIconCache.launchedEffect(focusManager, key, (si6)effect, composer);
-                    // Precedence: context data of type yk6 means Locked, even when the row is not
+                    // Precedence: locked context data means Locked, even when the row is not
                     // enabled. Otherwise a row that is not enabled is Disabled, and only then Enabled.
-                    final jc8 lockState = state.contextData instanceof yk6 ? jc8.Locked : !state.enabled ? jc8.Disabled : jc8.Enabled;
+                    final jc8 lockState = state.contextData instanceof LockedContextData ? jc8.Locked : !state.enabled ? jc8.Disabled : jc8.Enabled;
                     final ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, g53.L, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final v0b locals = composer.l();
@@ -747,7 +744,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // on focus overlaps the footer instead of being covered by it.
                     final ModifierChain rowModifier = companion.then(new ZIndexElement(1.0f));
                     final String title = metadata.title;
-                    final y78 image = artwork.a();
+                    final TextOverflowMode titleOverflow = artwork.a();
                     // A trailing slot is created when any of these holds: a non-empty subtitle, a
                     // non-empty ids or sources, a progress other than NoStatus, or an episode page. Otherwise
                     // trailing stays null.
@@ -763,13 +760,13 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                     Object onClick = composer.M();
                     if (contentChanged || onClick == empty) {
-                        onClick = new tf2(content, (byte)18);
+                        onClick = new RequestThunk(content, ElementRequest.SELECT);
                         composer.j0(onClick);
                     }
                     final Thunk click = (Thunk)onClick;
                     final tc2 leading = o09.R(1135801076, new n45(owner, state, menuState, (byte)0), composer);
                     final tc2 menu = o09.R(-1366703880, new ComposableSceneLambda(menuState, state, gesture, content, owner, (byte)8), composer);
-                    fwd.H(title, artwork, click, leading, rowModifier, menuState, trailing, menu, image, lockState, playState, composer, 12848128);
+                    fwd.H(title, artwork, click, leading, rowModifier, menuState, trailing, menu, titleOverflow, lockState, playState, composer, 12848128);
                     // Each branch opens an a0 group with its own key and closes it with q(false),
                     // so the group call pattern stays balanced whether or not a footer exists.
                     if (footer != null) {
@@ -804,7 +801,6 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // Nothing is drawn when state.c is empty, and unit is still returned.
                 if (state.c.length() != 0) {
                     final Object entityType = composer.j(tk8.a);
-                    final AtomicReferenceArray references = yna.w;
                     // The composer-local value is compared with the yz5.R result, and that result
                     // alone decides isArtist.
                     final boolean isArtist = hi7.k(entityType, yz5.R(162, "ARTIST", "artist"));
@@ -855,7 +851,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                     Object onDismiss = composer.M();
                     if (contentChanged || onDismiss == empty) {
-                        onDismiss = new tf2(content, (byte)17);
+                        onDismiss = new RequestThunk(content, ElementRequest.DISMISS);
                         composer.j0(onDismiss);
                     }
                     UiHelpers.ContextMenuSection(imageUri, title, subtitle, entries, (Thunk)onDismiss, null, composer, 0);
@@ -895,14 +891,14 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean firstChanged = contentBits > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object firstSlot = composer.M();
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new tf2(content, (byte)14);
+                    firstSlot = new RequestThunk(content, ElementRequest.CONFIRM);
                     composer.j0(firstSlot);
                 }
                 final Thunk onConfirm = (Thunk)firstSlot;
                 final boolean secondChanged = contentBits > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new tf2(content, (byte)13);
+                    secondSlot = new RequestThunk(content, ElementRequest.CANCEL);
                     composer.j0(secondSlot);
                 }
                 final Thunk onCancel = (Thunk)secondSlot;
@@ -1006,7 +1002,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     focusHandler = new zw1(owner, state, (byte)0);
                     composer.j0(focusHandler);
                 }
-                final ModifierChain modifier = yp1.O(withKeys, (Function1)focusHandler);
+                final ModifierChain modifier = FocusChangedElement.onFocusChanged(withKeys, (Function1)focusHandler);
                 final xo4 scale = xo4.e;
                 final sma padding = new sma(1.0f, 1.0f, 1.0f, 1.0f);
                 final BiasAlignment alignment = g53.D;
@@ -1088,7 +1084,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 4: {
                 final sh4 scope = (sh4)p1;
-                final u9 state = (u9)p2;
+                final AvatarRequest state = (AvatarRequest)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -1124,7 +1120,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(effect);
                 }
                 InvalidationIconCache.sideEffectOnChange(focusedValue, (Thunk)effect, composer);
-                final xb item = state.a.a;
+                // The avatar element is handed its list entry, which holds the account.
+                final xb item = (xb)((ItemEntry)state.entry).item;
                 boolean highlighted;
                 // Highlighted means focused or pressed.
                 if (!(Boolean)focused.getValue() && !(Boolean)pressed.getValue()) {
@@ -1160,10 +1157,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean focusedChanged = composer.h(focused);
                 Object focusHandler = composer.M();
                 if (focusedChanged || focusHandler == empty) {
-                    focusHandler = new c0(focused, (byte)1);
+                    focusHandler = new FocusFlagWriter(focused);
                     composer.j0(focusHandler);
                 }
-                ModifierChain modifier = yp1.O(base, (Function1)focusHandler);
+                ModifierChain modifier = FocusChangedElement.onFocusChanged(base, (Function1)focusHandler);
                 // The key handler that moves focus to the menu requester is added only when a
                 // context menu exists.
                 if (contextMenu != null) {
@@ -1180,7 +1177,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     modifier = modifier.B(DrawModifiers.background(companion, focusColor, shape));
                 }
                 final wo4 border = new wo4(null, null, 15);
-                final float width = state.c;
+                final float width = state.itemSize;
                 final kb4 aspect = new kb4(width);
                 final zt4 cardStyle = new zt4(border, aspect, 12);
                 final ComposeUtils4 source = DefaultActionLabel.INSTANCE;

@@ -97,6 +97,23 @@ public final class RequestFactory2 {
         );
     }
 
+    /** The loop with events coming from source too, replacing any event source it had. */
+    public RequestFactory2 withEventSource(io.reactivex.rxjava3.core.Observable source) {
+        return new RequestFactory2(
+                (Combiner)this.context,
+                (RequestFactory)this.dispatcher,
+                new ObservableEventSource(source),
+                (ResultCallback6)this.cache,
+                (Validator)this.primarySupplier,
+                (Validator)this.secondarySupplier
+        );
+    }
+
+    /** The loop with its effect and event runners from config. */
+    public RequestFactory2 withConfig(LoopRunners config) {
+        return withPrimarySupplier(config.effectRunner).withSecondarySupplier(config.eventRunner);
+    }
+
     public RequestFactory2 withCache(ResultCallback6 callback) {
         return new RequestFactory2(
                 (Combiner)this.context,

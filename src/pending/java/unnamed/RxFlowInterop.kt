@@ -3,6 +3,7 @@ package unnamed
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.rx3.asObservable
 
 /** Crossings between Rx streams and the project's flows. */
@@ -14,8 +15,11 @@ object RxFlowInterop {
         return MirrorFlows.fromObservable(source as ObservableSource<Any>)
     }
 
-    /** The flow's values as a stream: each subscription collects the flow anew, in context. */
+    /**
+     * The flow's values as a stream: each subscription collects the flow anew, in context. A
+     * stream carries no nulls, so a null value of the flow is left out.
+     */
     @JvmStatic
     fun toObservable(flow: ActionHandler, context: CoroutineContext): Observable<Any> =
-        MirrorFlows.toFlow(flow).asObservable(context)
+        MirrorFlows.toFlow(flow).filterNotNull().asObservable(context)
 }

@@ -8,6 +8,12 @@ public final class SessionController3 implements SessionComponent {
     public final LazyValue2 channel;
     public final CoroutineScopeHolder scope;
     public final SubscriptionHolder disposables;
+    // What the social radar loop of start needs: the connectivity it waits for, the social
+    // listening properties and the loop's dependencies (made on first use). The component that
+    // builds the controller sets them before start.
+    public NetworkState networkState;
+    public FlagsProvider propertiesHolder;
+    public LazyValue2 dependencies;
 
     public SessionController3(ClockSource clockSource, SessionRepository repository, ConnectivityState connectionStateProvider, CoroutineContextRef bgContext) {
         // clockSource must not be null. The other arguments are stored unchecked.

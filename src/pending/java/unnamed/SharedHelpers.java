@@ -960,7 +960,7 @@ public abstract class SharedHelpers {
                 composer.q(false);
                 label = ((NamedMixingTransition) transition).label;
             }
-            yp1.h(label, null, zl4.d(composer).k, zl4.a(composer).b.a, null, null, 0, false, new y78(1), 0, null, composer, 0, 0, 1778);
+            MotionPhotoUtils.text(label, null, zl4.d(composer).k, zl4.a(composer).b.a, null, null, 0, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 1778);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1169,7 +1169,7 @@ public abstract class SharedHelpers {
             yw3 theme = zl4.a;
             // dirty << 3 & 0x380 moves style's bits from this function's second slot (0x70) to the
             // third slot (0x380) of yp1.h, where style is the third argument.
-            yp1.h(text, null, style, zl4.a(composer).b.a, null, null, 2, false, new y78(2), 0, null, composer, dirty << 3 & 0x380, 0, 1714);
+            MotionPhotoUtils.text(text, null, style, zl4.a(composer).b.a, null, null, 2, false, new TextOverflowMode(2), 0, null, composer, dirty << 3 & 0x380, 0, 1714);
             composer.q(false);
         } else {
             composer.U();

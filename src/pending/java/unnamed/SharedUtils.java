@@ -231,4 +231,9 @@ public class SharedUtils {
             kotlin.jvm.functions.Function5 transform) {
         return makeComposite4(first, second, third, fourth, transform);
     }
+
+    /** True when there is a device and playback goes to it now. */
+    public static boolean isConnected(OutputDevice device) {
+        return device != null && device.isActive();
+    }
 }

@@ -196,7 +196,7 @@ public abstract class StoreAccess {
             int searchChanged = onEventBits == 256 ? 1 : 0;
             Object slot7 = composer.M();
             if (searchChanged != 0 || slot7 == emptySlot) {
-                slot7 = new wub(onEvent, (byte) 3);
+                slot7 = new RequestThunk(onEvent, ElementRequest.SEARCH);
                 composer.j0(slot7);
             }
             Thunk onSearch = (Thunk) slot7;
@@ -389,7 +389,7 @@ public abstract class StoreAccess {
                 float padding = zl4.b(composer).e.b;
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 ModifierChain titleModifier = d41.a0(base, padding, 0.0F, 2);
-                yp1.h(ml5.b0(R.string.search_recent_searches_title, composer), titleModifier, zl4.d(composer).e,
+                MotionPhotoUtils.text(ml5.b0(R.string.search_recent_searches_title, composer), titleModifier, zl4.d(composer).e,
                         zl4.a(composer).b.a, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                 // Grid items are rebuilt only when the list's pair reads 4. Each term is wrapped
                 // in an o8c before m72.F0 joins them with n8c.a.

@@ -105,8 +105,8 @@ public final class StreamerRequest
         // Service and method names must match the remote Download endpoint. The response is mapped
         // twice before it is returned.
         return this.connector.callSingle("spotify.download.esperanto.proto.Download", "CreateSegmentFileStreamer", (EsDownload$SegmentFileStreamerParams)builder.build())
-                .map(Mappers.RESPONSE_MAPPER)
-                .map(new RequestMapper(this, (byte)10));
+                .map(ResponseParserFunction.SEGMENT_STREAMER_ID_PARSER)
+                .map(new StreamerIdMapper(this));
     }
 
     /**

@@ -280,7 +280,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
     public TransportResponse sendRequest(TransportHttpRequest request) throws IOException {
         TransportBackend backend = (TransportBackend) this.target;
         URL url = request.url;
-        TransportLog.debug("Making request to: %s", url);
+        TransportLog.debug("CctTransportBackend", "Making request to: %s", url);
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
         httpURLConnection.setConnectTimeout(30000);
         // The read timeout is 40000 + 90000 = 130000 ms, against 30000 ms for connecting.
@@ -308,9 +308,10 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
             return new TransportResponse(400, null, 0L);
         }
         int responseCode = httpURLConnection.getResponseCode();
-        TransportLog.debug("Status Code: %d", Integer.valueOf(responseCode));
-        TransportLog.debugWithTag("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
-        TransportLog.debugWithTag("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
+        TransportLog.debug("CctTransportBackend", "Status Code: %d", Integer.valueOf(responseCode));
+        TransportLog.debug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+        TransportLog.debug("CctTransportBackend", "Content-Encoding: %s",
+                httpURLConnection.getHeaderField("Content-Encoding"));
         // Redirects are not followed here; the new location is handed back to the caller.
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             // If Location is missing, `new URL(null)` throws a MalformedURLException, which leaves

@@ -49,6 +49,7 @@ class TaggedHolder3 :
      * passed in. It picks the branch in apply, createPage, onItem and toString.
      */
     val kind: Byte
+    @JvmField
     var value: Any?
 
     constructor(adapter: DispatchAdapter2, holder: ObjectHolder) {
@@ -433,7 +434,7 @@ class TaggedHolder3 :
 
     @Throws(IOException::class)
     fun writeJson(obj: Any?, writer: Writer) {
-        val settings = value as JsonWriterSettings
+        val settings = value as EncoderConfigBuilder
         val output = JsonOutput(writer, settings.adapters, settings.indent, settings.escapeHtml, settings.lenient)
         output.write(obj)
         output.finish()

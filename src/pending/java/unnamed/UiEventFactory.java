@@ -42,6 +42,15 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
     public static final UiEventFactory CONTEXT_NAVIGATE_EVENT = new UiEventFactory(4, (byte) 27);
     public static final UiEventFactory NAVIGATION_TRACKER_FACTORY = new UiEventFactory(4, (byte) 28);
     public static final UiEventFactory LOGIN_CONNECT_EVENT = new UiEventFactory(4, (byte) 29);
+    // The element instrumentations name the same instances by their kind number: each factory is
+    // followed by the event that reads the source it builds.
+    public static final UiEventFactory ACTION_1 = DJ_BATCH_FACTORY;
+    public static final UiEventFactory ACTION_2 = DJ_JUMP_EVENT;
+    public static final UiEventFactory ACTION_4 = ENTITY_DESCRIPTION_SOURCE_FACTORY;
+    public static final UiEventFactory ACTION_5 = CLOSE_BUTTON_EVENT;
+    public static final UiEventFactory ACTION_14 = FILTER_CHIP_EVENT;
+    public static final UiEventFactory ACTION_24 = PLAYER_EVENT_FACTORY;
+    public static final UiEventFactory ACTION_25 = SYNC_ACTION_EVENT;
     /**
      * Selects the case in invoke. Values 0 to 28 have their own case; every other value, 29
      * included, runs the default case.

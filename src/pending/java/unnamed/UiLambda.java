@@ -545,7 +545,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         boolean changedLocal = composer2.h(handler) | composer2.h(sessionComponents2) | composer2.h(contentLambda);
                         Object it$iv4 = composer2.M();
                         if (changedLocal || it$iv4 == g53.k0) {
-                            it$iv4 = new ItemContentLambda(handler, sessionComponents2, contentLambda, (byte) 4);
+                            it$iv4 = new ShelfItemsLambda(handler, sessionComponents2);
                             composer2.j0(it$iv4);
                         }
                         hm5.b(bottomAnchor2, preloadStatuses, margins2, spring, null, null, false, null, (Function1) it$iv4, composer2, 0, 488);
@@ -802,7 +802,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                 {
                     final xj6 composer7 = (xj6) obj0;
                     int intValue = ((Number) obj).intValue();
-                    final HomeListState homeContentLazyListState = (HomeListState) playerLauncher5;
+                    final Source3 homeContentLazyListState = (Source3) playerLauncher5;
                     final ScrollCoordinator podcastCoordinator = (ScrollCoordinator) player;
                     final DarkModeSetting scrollState = (DarkModeSetting) eventBus2;
                     if (composer7.R(intValue & 1, (intValue & 3) != 2)) {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Banner composables under their short name. */
 public final class awd {
-    private awd() {
-    }
-
     /**
      * A shown banner: its text inside modifier, in the theme's body style. The banner draws no
      * buttons, so the dismiss and action handlers (action is null for an empty text) and the

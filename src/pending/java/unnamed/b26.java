@@ -15,4 +15,13 @@ public abstract class b26 {
     public static Set s0(Object element) {
         return Collections.singleton(element);
     }
+
+    /**
+     * A lazy list item that its list could keep composed while the item is pinned (a focused item
+     * scrolled out of view): it composes the item's content. The project's lazy lists pin no item,
+     * so pinnedItems stays as the list made it and the content is composed while the item is shown.
+     */
+    public static void c(Object key, int index, java.util.ArrayList<Object> pinnedItems, tc2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Focus modifiers of lists under their short name. */
 public final class ewd {
-    private ewd() {
-    }
-
     /** The list's modifier as a focus group: focus enters and leaves the list's items together. */
     public static ModifierChain E(ModifierChain modifier, xj6 composer, int changed) {
         return FocusModifiers.focusGroup(modifier);

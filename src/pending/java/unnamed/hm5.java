@@ -2,9 +2,6 @@ package unnamed;
 
 /** Lazy list composables under their short name. */
 public final class hm5 {
-    private hm5() {
-    }
-
     /**
      * A lazy column: content declares the items and the column shows them from the first visible
      * item of state on, inside contentPadding. The column stacks the items edge to edge, so the

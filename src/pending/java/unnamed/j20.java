@@ -2,9 +2,6 @@ package unnamed;
 
 /** Animated values of composables under their short name. */
 public final class j20 {
-    private j20() {
-    }
-
     /**
      * A float that follows target: it starts at the first target and, whenever target changes,
      * animates to it along spec (the default spring when spec is null). label names the

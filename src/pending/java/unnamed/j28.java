@@ -2,9 +2,6 @@ package unnamed;
 
 /** Lazy list state helpers under their short name. */
 public final class j28 {
-    private j28() {
-    }
-
     /**
      * The state of a lazy list that starts at its first item, prefetching with prefetchStrategy;
      * it is saved with the screen's state, so the list comes back where it was left.

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Screen section composables under their short name. */
 public final class m56 {
-    private m56() {
-    }
-
     /**
      * A section of a screen: content inside modifier (none when null), inset by horizontal on
      * both sides and by top and bottom above and below it.

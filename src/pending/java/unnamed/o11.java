@@ -2,9 +2,6 @@ package unnamed;
 
 /** Layout modifier helpers under their short name. */
 public final class o11 {
-    private o11() {
-    }
-
     /**
      * Modifier.layout: the chain followed by an element that hands its node's measuring to
      * measure, a block of the measure scope, the child to measure and the incoming constraints.

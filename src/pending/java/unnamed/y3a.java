@@ -2,9 +2,6 @@ package unnamed;
 
 /** Title composables under their short name. */
 public final class y3a {
-    private y3a() {
-    }
-
     /**
      * A title over its subtitle: the title in the theme's small title style for TITLE_SMALL and
      * the medium one otherwise, the subtitle in the body style and left out when empty.

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Transition and animation composables under their short name. */
 public final class zn5 {
-    private zn5() {
-    }
-
     /**
      * A value of transition animated with it: it starts at initialValue and, whenever the target
      * the transition gives for its current segment changes, animates to that targetValue along
@@ -19,5 +16,21 @@ public final class zn5 {
         aye value = (aye) remembered;
         Effects.launchedEffect(new AnimateToTarget(value.animatable, targetValue, spec), composer, targetValue);
         return value;
+    }
+
+    /**
+     * Shows a prompt: its content composed in a scope made of the prompt's id and the two
+     * handlers. The scope is kept while the id and the handlers stay the same.
+     */
+    public static void b(ScopeFunction prompt, UuidParcelable id, Function1 onDismiss, Function1 onAnswer, xj6 composer, int changed) {
+        composer.a0(-1873520617);
+        boolean changedInputs = composer.f(id) | composer.f(onDismiss) | composer.f(onAnswer);
+        Object scope = composer.M();
+        if (changedInputs || scope == g53.k0) {
+            scope = new PromptScope(id, onDismiss, onAnswer);
+            composer.j0(scope);
+        }
+        prompt.invoke(scope, composer, 0);
+        composer.q(false);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state of the home content's lazy list that a scroll coordinator follows. */
-public interface HomeListState {
-}

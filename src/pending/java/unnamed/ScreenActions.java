@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen's component that offers the user a list of actions. */
+public interface ScreenActions extends uma {
+    ActionList actions();
+}

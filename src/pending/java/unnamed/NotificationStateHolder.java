@@ -1030,20 +1030,23 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
 
     @Override
     public void accept(Object value) {
-        ModeSettingsUpdate update = (ModeSettingsUpdate) value;
+        // The combined mode streams of apply: the stored settings, the smart-shuffle value and the
+        // shuffle value, in the order RadioStateReducer.COMBINER takes them.
+        OptionalTriple update = (OptionalTriple) value;
         update.getClass();
-        ObservableFactory shuffle = update.shuffle;
-        ObservableFactory smartShuffle = update.smartShuffle;
+        ObservableFactory shuffle = update.third;
+        ObservableFactory smartShuffle = update.second;
         CompositeDisposable disposables = (CompositeDisposable) state;
         ModeService modeService = (ModeService) second;
         String uri = (String) third;
         modeService.getClass();
-        ObservableFactory settings = update.settings;
+        ObservableFactory settings = update.first;
         Completable completable;
         // Writes settings back only for a non-empty uri whose stored settings lack shuffle or
-        // repeat, and only when the update carries a shuffle or smart-shuffle value.
+        // its recommendation flag, and only when the update carries a shuffle or smart-shuffle
+        // value.
         if (settings.isPresent() && uri.length() > 0
-                && (((ModeSettings) settings.get()).shuffle == null || ((ModeSettings) settings.get()).repeat == null)
+                && (((ShuffleSettings) settings.get()).enabled == null || ((ShuffleSettings) settings.get()).recommended == null)
                 && (shuffle.isPresent() || smartShuffle.isPresent())) {
             Boolean fallback = Boolean.FALSE;
             // Shuffle falls back to the smart-shuffle value, then to false. For example, if

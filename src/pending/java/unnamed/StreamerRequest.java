@@ -106,7 +106,7 @@ public final class StreamerRequest
         // twice before it is returned.
         return this.connector.callSingle("spotify.download.esperanto.proto.Download", "CreateSegmentFileStreamer", (EsDownload$SegmentFileStreamerParams)builder.build())
                 .map(ResponseParserFunction.SEGMENT_STREAMER_ID_PARSER)
-                .map(new StreamerIdMapper(this));
+                .map(new DispatchAdapter(this, (byte) 10));
     }
 
     /**

@@ -82,7 +82,7 @@ public abstract class FontSizePresets {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             RowPolicy materialMeasurePolicy = Rows.rowPolicy(x80.f(13.35f, g53.N), g53.J, composer, 0);
-            int hashCode = Long.hashCode(c89.A(composer));
+            int hashCode = Long.hashCode(Composer.currentCompositeKeyHash(composer));
             v0b map = composer.l();
             ModifierChain combined = fwd.Z(composer, modifier);
 

@@ -1104,9 +1104,9 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     response.getClass();
                     Single shuffleState = response.map(TypedTransform.VARIANT_21);
                     shuffleState.getClass();
-                    // The stream emits ShuffleDefaults.INITIAL first, then the fetched state, then
-                    // live shuffle events.
-                    Observable shuffleStates = shuffleEvents.startWith(shuffleState.map(ShuffleValueMapper.INSTANCE).startWith(Observable.just(ShuffleDefaults.INITIAL)));
+                    // The stream emits an absent value first (nothing known yet), then the fetched
+                    // state, then live shuffle events.
+                    Observable shuffleStates = shuffleEvents.startWith(shuffleState.map(ShuffleValueMapper.INSTANCE).startWith(Observable.just(AbsentOptional.ABSENT)));
                     shuffleStates.getClass();
                     // combineLatest emits only after all three sources have emitted, and
                     // distinctUntilChanged drops repeated snapshots.

@@ -653,13 +653,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final EmptyMarker empty = g53.k0;
                     if (playbackFlow == empty) {
                         final SharedFlowWrapper source = owner.storage.state;
-                        // Kept as a Kotlin flow, so the collected state sees one flow instance.
-                        playbackFlow = MirrorFlows.toFlow(vp1.o(new PlayingEntityFlow(source)));
+                        playbackFlow = vp1.o(new PlayingEntityFlow(source));
                         composer.j0(playbackFlow);
                     }
                     // isPlaying unboxes the third value, so a null there throws NullPointerException. The
-                    // initial triple has Boolean.FALSE there.
-                    final ObjectTriple playback = (ObjectTriple)ComposeHelpers2.rememberValueState((kotlinx.coroutines.flow.Flow)playbackFlow, new ObjectTriple("", "", Boolean.FALSE), null, composer, 0, 2).getValue();
+                    // initial triple passed to g36.y has Boolean.FALSE there.
+                    final ObjectTriple playback = (ObjectTriple)g36.y((ActionHandler)playbackFlow, new ObjectTriple("", "", Boolean.FALSE), null, composer, 0, 2).getValue();
                     final String playingContext = (String)playback.first;
                     final String playingUri = (String)playback.second;
                     final boolean isPlaying = (Boolean)playback.third;
@@ -1116,7 +1115,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean effectChanged = composer.h(state) | composer.h(focused);
                 Object effect = composer.M();
                 if (effectChanged || effect == empty) {
-                    effect = new g0(state, focused, (byte)1);
+                    effect = new AvatarFocusReport(state, focused);
                     composer.j0(effect);
                 }
                 InvalidationIconCache.sideEffectOnChange(focusedValue, (Thunk)effect, composer);

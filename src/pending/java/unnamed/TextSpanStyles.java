@@ -41,7 +41,7 @@ public abstract class TextSpanStyles {
                     composer.j0(rememberedValue);
                 }
                 a19 measurePolicy = (a19) rememberedValue;
-                int materializerOf = Long.hashCode(c89.A(composer));
+                int materializerOf = Long.hashCode(Composer.currentCompositeKeyHash(composer));
                 v0b localMap = composer.l();
                 ModifierChain materialized = fwd.Z(composer, EmptyModifier.INSTANCE);
 

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** State collectors of the UI under their short name. */
+public final class g36 {
+    private g36() {
+    }
+
+    /**
+     * The latest value of a project flow as a state, initial until the flow first emits. The flow
+     * is collected from the first composition on, in context when one is given (bit 2 of defaults
+     * means none), and collected afresh when another flow instance is handed in.
+     */
+    public static MutableValueState y(ActionHandler flow, Object initial, CoroutineContext context, xj6 composer,
+            int changed, int defaults) {
+        // The Kotlin view of the flow is kept with the flow, so the collection is not restarted
+        // on every composition.
+        boolean flowChanged = composer.changedInstance(flow);
+        Object kotlinFlow = composer.rememberedValue();
+        if (flowChanged || kotlinFlow == EmptyMarker.EMPTY) {
+            kotlinFlow = MirrorFlows.toFlow(flow);
+            composer.updateRememberedValue(kotlinFlow);
+        }
+        return ComposeHelpers2.rememberValueState((kotlinx.coroutines.flow.Flow) kotlinFlow, initial, context, composer,
+                changed, defaults);
+    }
+}

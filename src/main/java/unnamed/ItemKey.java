@@ -11,6 +11,11 @@ public final class ItemKey {
    public final String id;
    public final String subtitle;
 
+   /** A key that names an item by its id alone, as the element keys of lists do. */
+   public ItemKey(String id) {
+      this(id, null, null, null, null);
+   }
+
    public ItemKey(String id, ItemImage image, String subtitle, String caption, String badge) {
       this.id = id;
       this.image = image;

@@ -9,4 +9,9 @@ public final class StatusException extends IOException {
         super(cause);
         this.errorCode = errorCode;
     }
+
+    public StatusException(String message, Throwable cause, int errorCode) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 /**
  * Identified by id through HasId, yet equality compares all four fields.
@@ -9,9 +10,10 @@ public final class TaggedEntry implements HasId {
     public final String id;
     public final String name;
     public final ArrayList tags;
-    public final bx8 source;
+    // The id-to-entry map of the row; the home mapper builds it as a RequestContext.
+    public final Map source;
 
-    public TaggedEntry(String id, String name, ArrayList tags, bx8 source) {
+    public TaggedEntry(String id, String name, ArrayList tags, Map source) {
         this.id = id;
         this.name = name;
         this.tags = tags;

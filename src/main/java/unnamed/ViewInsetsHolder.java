@@ -14,7 +14,22 @@ public final class ViewInsetsHolder {
 
     public final View view;
 
+    /** How many compositions read this holder now; the first one asks the view for insets. */
+    public int accessors;
+
     public ViewInsetsHolder(View view) {
         this.view = view;
+    }
+
+    public void incrementAccessors(View view) {
+        if (this.accessors == 0) {
+            // Insets dispatched before anyone read the holder are asked for again.
+            view.requestApplyInsets();
+        }
+        this.accessors++;
+    }
+
+    public void decrementAccessors() {
+        this.accessors--;
     }
 }

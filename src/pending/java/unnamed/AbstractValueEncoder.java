@@ -1600,31 +1600,16 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
         return new CollectedStream(() -> buildModel(pool, key, query));
     }
 
-    // Each property takes the first raw value its matcher accepts, the query first and then the
-    // pool's entries; the builder gets the typed values by descriptor, as Combine9Block reads them.
+    /**
+     * The tree of an element that has no children of its own (owner): it takes in no resource.
+     */
+    public static PlaybackUtils2 createEmptyBuilder(Object owner) {
+        return new PlaybackUtils2((byte) 14);
+    }
+
+    // The pool's entries are the candidates after the query itself (see DataKey.build).
     private static Object buildModel(Context2 pool, DataKey key, Object query) {
-        ArrayList candidates = new ArrayList();
-        candidates.add(query);
-        candidates.addAll(pool.snapshot().values());
-        LinkedHashMap values = new LinkedHashMap();
-        for (Object element : key.properties) {
-            PropertyDescriptor property = (PropertyDescriptor) element;
-            Object value = null;
-            boolean found = false;
-            for (Object raw : candidates) {
-                // Matchers null-check their argument, so null entries are passed over.
-                if (raw != null && Boolean.TRUE.equals(property.matcher.invoke(raw))) {
-                    value = property.getter.invoke(raw);
-                    found = true;
-                    break;
-                }
-            }
-            if (!found && property.level == ArgumentKind.Required) {
-                throw new IllegalStateException("No value for required property " + property.key);
-            }
-            values.put(property, value);
-        }
-        return key.builder.invoke(values);
+        return key.build(query, pool.snapshot().values());
     }
 
     /** The instant as ISO-8601 text in UTC, the form parseIsoInstant reads back. */

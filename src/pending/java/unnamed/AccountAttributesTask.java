@@ -195,7 +195,7 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
                             throw null;
                         }
                         Objects.toString(daemonEntry.getKey());
-                        ((Stoppable) daemonEntry.getValue()).shutdown();
+                        ((Shutdownable) daemonEntry.getValue()).shutdown();
                     }
                     for (NamedResource registryValue : (List<NamedResource>) sharedScopeTag.resources) {
                         if (sharedScopeTag.scopeName == null) {

@@ -16,8 +16,8 @@ public final class AnimationTransition extends TransitionEffect {
     public final void endTransition(ViewGroup container) {
         container.getClass();
         FragmentAnimator operation = this.operation;
-        EffectOperation transitionInfo = (EffectOperation)operation.operationInfo;
-        View viewFragment = transitionInfo.owner.view;
+        FragmentOperation transitionInfo = (FragmentOperation) operation.target;
+        View viewFragment = transitionInfo.fragment.scope;
         viewFragment.clearAnimation();
         container.endViewTransition(viewFragment);
         transitionInfo.completeEffect(this);
@@ -30,16 +30,16 @@ public final class AnimationTransition extends TransitionEffect {
     public final void startTransition(ViewGroup container) {
         container.getClass();
         FragmentAnimator operation = this.operation;
-        EffectOperation transitionInfo = (EffectOperation) operation.operationInfo;
+        FragmentOperation transitionInfo = (FragmentOperation) operation.target;
         // Skipped operations complete at once without loading an animation.
         if (operation.shouldSkip()) {
             transitionInfo.completeEffect(this);
             return;
         }
         Context context = container.getContext();
-        View viewFragment = transitionInfo.owner.view;
+        View viewFragment = transitionInfo.fragment.scope;
         context.getClass();
-        ObjectHolder anim = operation.loadAnimation(context);
+        ObjectHolder anim = operation.createAnimation(context);
         // If no animation can be loaded, an IllegalStateException is thrown rather than
         // continuing.
         if (anim == null) {
@@ -52,7 +52,7 @@ public final class AnimationTransition extends TransitionEffect {
                 Helpers.throwIllegalState("Required value was null.");
                 return;
             }
-            else if (transitionInfo.finalState != Visibility2.REMOVED) {
+            else if (transitionInfo.visibility != Visibility2.REMOVED) {
                 viewFragment.startAnimation(animation);
                 transitionInfo.completeEffect(this);
                 return;
@@ -62,7 +62,7 @@ public final class AnimationTransition extends TransitionEffect {
                 // Completion is left to the listener for when the animation finishes.
                 container.startViewTransition(viewFragment);
                 Animation animation2 = new DeferredRemoveAnimation(animation, container, viewFragment);
-                animation2.setAnimationListener(new TransitionAnimationListener(transitionInfo, container, viewFragment, this));
+                animation2.setAnimationListener(new TransitionAnimationListener(transitionInfo.fragment, container, viewFragment, this));
                 viewFragment.startAnimation(animation2);
                 if (Logger2.isLoggable(2)) {
                     transitionInfo.toString();

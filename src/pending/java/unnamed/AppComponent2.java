@@ -217,7 +217,7 @@ public final class AppComponent2 implements Injector {
         AppHelpersKt.setAppLogger(androidTvApplication, ProviderCache.lazyOf(this.dependency54));
         NavigationTracker navigationTracker = (NavigationTracker) this.provider57.get();
         // The delegate gets the navigation tracker plus one set joined from both tracker sets.
-        MultiTypeDelegate multiTypeDelegate = new MultiTypeDelegate(navigationTracker, SetOps.union((TrackerSet) this.provider60.get(), (TrackerSet) this.provider100.get()));
+        MultiTypeDelegate multiTypeDelegate = new MultiTypeDelegate(navigationTracker, SetOps.union((java.util.Set) this.provider60.get(), (java.util.Set) this.provider100.get()));
         AppHelpersKt.setAppTracker(androidTvApplication, multiTypeDelegate);
         // Also lazy, so provider90 is resolved only when first used.
         ComposeHelpers3.setAppComponent(androidTvApplication, ProviderCache.lazyOf(this.provider90));
@@ -252,7 +252,7 @@ public final class AppComponent2 implements Injector {
         );
     }
 
-    public final ScreenState createMc2Factory() {
+    public final RemoteConfigRepository createMc2Factory() {
         // The relay from provider49 is wrapped with fromRelay before it is passed on.
         return ServiceModule3.provideMetadataCache(
                 (Context) this.valueHolder95.value,

@@ -13,7 +13,7 @@ class AudioDuckingController {
     val timeoutMs: Short
 
     @JvmField
-    val timeSource: Listener
+    val timeSource: Thunk
 
     /**
      * Each source maps to its requested volume, and the lowest volume across all sources is the
@@ -26,35 +26,35 @@ class AudioDuckingController {
     val requests: ChannelBuffer<Any?>
 
     init {
-        val job = CommonHelpers.createJob()
-        val defaultDispatcher: DispatcherHandle = DispatcherRegistry.DEFAULT
-        val scope = ScopeFactory.create(ContextSupport.plus(job, ContextElements.DEFAULT_ELEMENT))
+        val job = SharedUtils.newJob()
+        val defaultDispatcher: DefaultDispatcher = DefaultDispatcher.STANDARD
+        val scope = ComposeUtils.createScope(AnimatedFloatFactory.plus(job, defaultDispatcher))
         val clock = TimeSources.CLOCK
         timeoutMs = 5000
         timeSource = clock
         focusRequests = LinkedHashMap()
         requests = ComposeUiHelpers.createChannel(Int.MAX_VALUE, 6, null)
-        CoroutineBuilders.launch(scope, null, null, ChannelLoopLambda(12, null, this), 3)
+        CoroutineBuilders.launch(scope, null, null, CoroutineBody2(12, null, this), 3)
     }
 
     fun applyDucking(audioFocusKey: AudioFocusKey, continuation: Continuation<Any?>?): Any? {
         var focusKey = audioFocusKey
-        val frame: ApplyDuckingContinuation
+        val frame: ResultContinuation4
         // A set high bit on the label marks a frame that may be reused.
-        if (continuation is ApplyDuckingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label = continuation.label - Int.MIN_VALUE
+        if (continuation is ResultContinuation4 && (continuation.labelBits and Int.MIN_VALUE) != 0) {
+            continuation.labelBits = continuation.labelBits - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = ApplyDuckingContinuation(this, continuation)
+            frame = ResultContinuation4(this, continuation)
         }
-        var result = frame.result
+        var result = frame.data
         var failure: Exception? = null
-        if (frame.label != 0) {
-            if (frame.label != 1) {
+        if (frame.labelBits != 0) {
+            if (frame.labelBits != 1) {
                 Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            focusKey = frame.focusKey
+            focusKey = frame.flowResult
             try {
                 CoroutineHelpers.throwOnFailure(result)
             } catch (e: Exception) {
@@ -101,25 +101,24 @@ class AudioDuckingController {
             val durationMs: Int = if (previous != null) {
                 (previous.endTime - now).toInt()
             } else {
-                focusKey.priority
+                focusKey.priority.toInt()
             }
             // Only the stored end time is clamped to 100–30000 ms from now, e.g. a duration of 50
             // stores now + 100. The request still carries the unclamped durationMs.
-            lastDuck = previous ?: DuckState(minVolume, now + CommonHelpers.coerceIn(durationMs, 100, 30000))
+            lastDuck = previous ?: DuckState(minVolume, now + AnimatedFloatFactory.coerceInt(durationMs, 100, 30000))
             val builder = `PlaybackEsperanto$DuckRequest`.newBuilder()
             builder.setAction(if (minVolume == null) DuckAction.STOP else DuckAction.START)
             builder.setActionValue(durationMs)
             if (minVolume != null) {
-                builder.setDuckVolume(minVolume)
+                builder.setDuckVolume(minVolume.toDouble())
             }
-            val request = builder.build() as `PlaybackEsperanto$DuckRequest`
-            java.lang.Integer(durationMs)
+            val request = builder.build<`PlaybackEsperanto$DuckRequest`>() as `PlaybackEsperanto$DuckRequest`
             try {
                 val timeout = timeoutMs.toLong()
                 val block = RequestCallLambda(focusKey, request, null, 7)
                 // focusKey is kept in the frame so that the resumed path can restore it.
-                frame.focusKey = focusKey
-                frame.label = 1
+                frame.flowResult = focusKey
+                frame.labelBits = 1
                 // The playback call is bounded by timeoutMs. Failures thrown here or delivered on
                 // resume are caught and logged, not propagated.
                 result = CoroutineHelpers.withTimeout(timeout, block, frame)

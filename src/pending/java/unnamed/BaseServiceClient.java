@@ -30,6 +30,17 @@ public abstract class BaseServiceClient {
         this.failureListener = failureListener;
     }
 
+    // The bound service's interface; set on binding, so it stays null here.
+    public IInterface service;
+
+    /** The bound service's interface; a client that was never bound has none to hand out. */
+    public final IInterface getBinder() {
+        if (this.service == null) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+        return this.service;
+    }
+
     /** The service's interface over a bound binder, or null for a null binder. */
     public abstract IInterface asInterface(IBinder binder);
 

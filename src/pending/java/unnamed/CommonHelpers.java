@@ -22,6 +22,11 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 public abstract class CommonHelpers {
+    /** Whether two values are equal, either of them possibly null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     // The tracker client that ServiceProviders2 creates once and hands out afterwards.
     public static TrackerClient trackerClient;
 

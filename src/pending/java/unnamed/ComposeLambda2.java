@@ -27,12 +27,12 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryOperation 
                 ((Number) object2).intValue();
                 // The lowest bit of changed is forced on before updateChangedFlags. The second
                 // argument is only unboxed as a Number.
-                SpotifyUiHelpers.renderImage(this.state, this.modifier, composer, IntUtils.updateChangedFlags(this.changed | 1));
+                ImageDataContent.renderImage(this.state, this.modifier, composer, IntUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 composer = (Composer) object1;
                 ((Number) object2).intValue();
-                SpotifyUiHelpers.renderImage(this.state, this.modifier, composer, IntUtils.updateChangedFlags(this.changed | 1));
+                ImageDataContent.renderImage(this.state, this.modifier, composer, IntUtils.updateChangedFlags(this.changed | 1));
         }
         return unit;
     }

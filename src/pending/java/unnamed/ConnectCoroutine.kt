@@ -361,7 +361,7 @@ class ConnectCoroutine(
                     outcome = `$result`
                 } else {
                     throwIfFailed(`$result`)
-                    val client = (payload as DeviceListState).pairing.client as DevicePairingClient
+                    val client = (payload as DeviceListState).pairing.client as PairedDevicesClient
                     started = true
                     val value: Any? = client.fetch(this)
                     if (value == suspended) return suspended

@@ -56,8 +56,8 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 settings.getClass();
                 CatalogEntry entry = settings.entry;
                 boolean enhanced = hi7.k(entry.attributes.get("enhanced_context"), "true");
-                int ordinal2 = entry.sourceType.ordinal();
-                // Source ordinals 0 and 1 give FormatListUnsupported, and 2 and 3 keep
+                int ordinal2 = entry.status.ordinal();
+                // On-demand ordinals 0 and 1 (unknown, on demand) give FormatListUnsupported, and 2 and 3 keep
                 // OnDemandWhenFree. Any other ordinal returns null, not an optional.
                 if (!(ordinal2 == 0 || ordinal2 == 1)) {
                     if (!(ordinal2 == 2 || ordinal2 == 3)) {
@@ -109,7 +109,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 boolean enhanced2 = hi7.k(entry2.attributes.get("enhanced_context"), "true");
                 boolean hasTrack = SuspendHelper.hasItemType(settings2, trackType);
                 boolean isExplicit2 = entry2.isExplicit;
-                ordinal = entry2.sourceType.ordinal();
+                ordinal = entry2.status.ordinal();
                 // Ordinals 0 to 2 choose the kind from name and pattern. When hi7.k rejects them
                 // the result is FormatListContextWrapper. When it accepts them and contextUri is
                 // null or empty the result is UserCreated. Otherwise it stays
@@ -140,7 +140,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 boolean enhanced3 = hi7.k(entry3.attributes.get("enhanced_context"), "true");
                 boolean hasTrack2 = SuspendHelper.hasItemType(settings3, trackType);
                 boolean isExplicit3 = entry3.isExplicit;
-                ordinal = entry3.sourceType.ordinal();
+                ordinal = entry3.status.ordinal();
                 if (!(ordinal == 0 || ordinal == 1)) {
                     if (!(ordinal == 2 || ordinal == 3)) {
                         Assertions.unreachable();

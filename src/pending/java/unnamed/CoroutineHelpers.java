@@ -4,6 +4,8 @@ import android.graphics.Paint;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.TimeoutKt;
+
 /**
  * Helpers of the compiled coroutine and state code: the result check of a resumed state machine,
  * new observable state values, and a few geometry and text checks that the composables share.
@@ -36,6 +38,17 @@ public class CoroutineHelpers {
     /** The same remembered latest value, read through Repository by effect code. */
     public static Repository rememberUpdated(Object value, Composer composer) {
         return EventBuilderFactory.rememberUpdated(value, composer);
+    }
+
+    /**
+     * Runs block (a Kotlin suspend block on a CoroutineScope) for at most timeMillis; past that it
+     * is cancelled and continuation gets the timeout as its failure. Returns the block's result, or
+     * the suspension marker while it runs.
+     */
+    public static Object withTimeout(long timeMillis, Object block, Continuation continuation) {
+        return new KotlinContinuationBridge(continuation, null).start((scope, kotlinContinuation) ->
+                TimeoutKt.withTimeout(timeMillis, (kotlin.jvm.functions.Function2) block,
+                        (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 
     public static CancellationException cancellationException(String message, Throwable cause) {

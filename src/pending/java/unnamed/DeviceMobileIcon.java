@@ -21,19 +21,19 @@ public final class DeviceMobileIcon extends ParcelablePair {
         if (small == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
-            long color = Palette.defaultColor;
+            long color = ColorValue.BLACK;
             SolidColor dotFill = new SolidColor(color);
             ArrayList list = new ArrayList<>(32);
             // Dot of diameter 2 centred at (8, 12): two half-circle arcs of radius 1 go up 2 units
             // and back down.
-            list.add(new MoveToNode(8.0F, 13.0F));
-            list.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, true, false, 0.0F, -2.0F));
-            list.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, false, false, 0.0F, 2.0F));
+            list.add(new PathMove(8.0F, 13.0F));
+            list.add(new PathArc(1.0F, 1.0F, 0.0F, true, false, 0.0F, -2.0F));
+            list.add(new PathArc(1.0F, 1.0F, 0.0F, false, false, 0.0F, 2.0F));
             VectorIconBuilder.addPath(builder, list, dotFill);
             SolidColor bodyFill = new SolidColor(color);
             // Outer rounded rectangle spans x 3 to 13 and y 0 to 16 (1.75 + 12.5 + 1.75), with
             // corner radius 1.75.
-            PathCommandBuilder path = VectorPaths.startAt(4.75F, 0.0F);
+            IconPathBuilder path = PathBuilders.startAt(4.75F, 0.0F);
             path.arcTo(1.75F, 1.75F, false, false, 3.0F, 1.75F);
             path.verticalLineToRelative(12.5F);
             path.curveToRelative(0.0F, 0.966F, 0.784F, 1.75F, 1.75F, 1.75F);
@@ -61,10 +61,10 @@ public final class DeviceMobileIcon extends ParcelablePair {
         if (large == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
-            long color = Palette.defaultColor;
+            long color = ColorValue.BLACK;
             SolidColor bodyFill = new SolidColor(color);
             // Outer rounded rectangle spans x 5 to 19 and y 2 to 22, with corner radius 3.
-            PathCommandBuilder path = VectorPaths.startAt(5.0F, 5.0F);
+            IconPathBuilder path = PathBuilders.startAt(5.0F, 5.0F);
             path.arcToRelative(3.0F, 3.0F, false, true, 3.0F, -3.0F);
             path.horizontalLineToRelative(8.0F);
             path.arcToRelative(3.0F, 3.0F, false, true, 3.0F, 3.0F);
@@ -85,21 +85,22 @@ public final class DeviceMobileIcon extends ParcelablePair {
             path.arcToRelative(1.0F, 1.0F, false, false, -1.0F, -1.0F);
             path.close();
             // Unlike the 16-unit icon, the body path is added before the dot here.
-            SolidColor dotFill = VectorPaths.addPathAndCreateFill(builder, path.nodes, bodyFill, color);
+            VectorIconBuilder.addPath(builder, path.nodes, bodyFill);
+            SolidColor dotFill = new SolidColor(color);
             ArrayList list = new ArrayList<>(32);
             // Dot of diameter 2.5 centred at (12, 16.75): two half-circle arcs of radius 1.25 go
             // 2.5 left and back.
-            list.add(new MoveToNode(13.25F, 16.75F));
-            list.add(new RelativeArcNode(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
-            list.add(new RelativeArcNode(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
+            list.add(new PathMove(13.25F, 16.75F));
+            list.add(new PathArc(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
+            list.add(new PathArc(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
             VectorIconBuilder.addPath(builder, list, dotFill);
             large = builder.build();
             LargeIcons.deviceMobile = large;
         }
-        IconStyles icons = new IconStyles(small, large);
+        Pair2 icons = new Pair2(small, large);
         // Single shared instance, with no second icon pair.
         ICON = new DeviceMobileIcon(icons, null);
-        CREATOR = new IndexedCreator((byte) 25);
+        CREATOR = new ParcelCreator2((byte) 25);
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
         dest.writeInt(1);
     }
 
-    public DeviceMobileIcon(IconStyles icons, IconStyles otherIcons) {
+    public DeviceMobileIcon(Pair2 icons, Pair2 otherIcons) {
         super(icons, otherIcons);
     }
 }

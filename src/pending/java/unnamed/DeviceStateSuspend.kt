@@ -345,9 +345,9 @@ class DeviceStateSuspend(
                                     logging.setInteractionId(interactionId)
                                     builder.copyOnWrite()
                                     val instance = builder.instance as `EsSkipNext$SkipNextRequest`
-                                    val params = logging.build() as `EsLoggingParams$LoggingParams`
+                                    val params = logging.build<`EsLoggingParams$LoggingParams`>() as `EsLoggingParams$LoggingParams`
                                     instance.setOptions(params)
-                                    request = builder.build() as `EsSkipNext$SkipNextRequest`?
+                                    request = builder.build<`EsSkipNext$SkipNextRequest`>() as `EsSkipNext$SkipNextRequest`?
                                         ?: `EsSkipNext$SkipNextRequest`.getDefaultInstance()
                                 } else {
                                     request = `EsSkipNext$SkipNextRequest`.getDefaultInstance()

@@ -67,7 +67,7 @@ public final class DispatchLambda implements BinaryOperation {
                 return result;
 
             case 2:
-                ProvidedEntry entry = (ProvidedEntry) first;
+                ProvidedValue entry = (ProvidedValue) first;
                 CachedOption option2 = (CachedOption) second;
                 Composer comp2 = (Composer) composer;
                 ((Integer) prime).intValue();
@@ -75,7 +75,7 @@ public final class DispatchLambda implements BinaryOperation {
                 return result;
 
             case 3:
-                ProvidedEntry[] entries = (ProvidedEntry[]) first;
+                ProvidedValue[] entries = (ProvidedValue[]) first;
                 BinaryOperation op = (BinaryOperation) second;
                 Composer comp3 = (Composer) composer;
                 ((Integer) prime).intValue();
@@ -88,7 +88,7 @@ public final class DispatchLambda implements BinaryOperation {
                 ((Integer) prime).intValue();
                 // Kinds 4 and 6 pass flags as the first argument and a constant 1 as the changed
                 // flags.
-                provider2.renderItem(flags, second, comp4, IntUtils.updateChangedFlags(1));
+                provider2.Item(flags, second, comp4, IntUtils.updateChangedFlags(1));
                 return result;
 
             case 5:
@@ -99,7 +99,7 @@ public final class DispatchLambda implements BinaryOperation {
                 // differ from 2. Otherwise the group is skipped. The content is called with 0
                 // changed flags.
                 if (comp5.shouldExecute(primeInt5 & 1, (primeInt5 & 3) != 2)) {
-                    itemContent.renderItem(flags, second, comp5, 0);
+                    itemContent.provider.Item(flags, second, comp5, 0);
                 } else {
                     comp5.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class DispatchLambda implements BinaryOperation {
                 BinaryOperation op2 = (BinaryOperation) second;
                 Composer comp7 = (Composer) composer;
                 ((Integer) prime).intValue();
-                AudioUtil.render(alignment, op2, comp7, IntUtils.updateChangedFlags(flags | 1));
+                ContainerLayout.render(alignment, op2, comp7, IntUtils.updateChangedFlags(flags | 1));
                 return result;
 
             // Covers kind 8 and any other unlisted value, so first must then be a ColumnContent.

@@ -434,8 +434,8 @@ public final class DispatchingLambda4 extends LambdaBase implements
         // Values that arrive after disposal are dropped.
         if (!stateHolder.disposed) {
 
-            // Stored before the mapper runs, so lastValue holds obj even if the mapper throws.
-            stateHolder.lastValue = obj;
+            // Stored before the mapper runs, so the holder keeps obj even if the mapper throws.
+            stateHolder.cachedValue = obj;
 
             stateHolder.updateState(BleProximityAdvertiser.getAdvertising(definition).
                 invoke(stateHolder.value, obj));

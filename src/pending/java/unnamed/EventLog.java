@@ -11,10 +11,9 @@ public final class EventLog {
   }
 
   public static void dispatchPending(EventLog dispatcher) {
-    DispatchContext signal = DispatchContexts.DEFAULT;
+    ListState signal = ListStates.CHANGED;
     ListStateController listener = dispatcher.holder;
-    // With no items nothing happens. Otherwise state is set to the default context before the
-    // items drain.
+    // With no items nothing happens. Otherwise state is marked changed before the items drain.
     if (!listener.hasItems()) {
       return;
     }
@@ -23,7 +22,7 @@ public final class EventLog {
   }
 
   public static void addEntry(EventLog dispatcher, Object msg) {
-    DispatchContext signal = DispatchContexts.DEFAULT;
+    ListState signal = ListStates.CHANGED;
     ListStateController listener = dispatcher.holder;
     listener.state = signal;
     // Each entry gets a fresh random UUID, so identical messages still form distinct entries.

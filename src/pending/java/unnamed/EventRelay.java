@@ -10,16 +10,16 @@ public final class EventRelay {
     public final PublishSubject subject = PublishSubject.create();
 
     /**
-     * Both methods run the AccessGuard and ProgressAdapter checks before touching the subject.
+     * Both methods tag and write a verbose log line before touching the subject.
      */
     public final void emit(PlayerEvent event) {
-        AccessGuard.INSTANCE.check();
+        LogRegistry.LOGGER.markThreadLocals();
         ProgressAdapter.verify();
         this.subject.onNext(event);
     }
 
     public final PublishSubject getSubject() {
-        AccessGuard.INSTANCE.check();
+        LogRegistry.LOGGER.markThreadLocals();
         ProgressAdapter.verify();
         return this.subject;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,5 +24,14 @@ public final class FragmentOperation {
         this.visibility = visibility;
         this.fragment = fragment;
         this.removal = removal;
+    }
+
+    /** An effect on the view is done: the view takes the state it ends in within its container. */
+    public void completeEffect(TransitionEffect effect) {
+        View view = this.fragment.scope;
+        ViewGroup container = this.fragment.rootView;
+        if (view != null && container != null) {
+            this.visibility.apply(view, container);
+        }
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class HandlerSet {
     public final PlayerGraph u;
-    public final ImmutableItems interceptors;
-    public final ImmutableItems handlers;
+    public final ImmutableList interceptors;
+    public final ImmutableList handlers;
 
-    public HandlerSet(PlayerGraph graph, ImmutableItems interceptors, ImmutableItems handlers) {
+    public HandlerSet(PlayerGraph graph, ImmutableList interceptors, ImmutableList handlers) {
         this.u = graph;
         this.interceptors = interceptors;
         this.handlers = handlers;

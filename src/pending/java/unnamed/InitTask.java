@@ -53,7 +53,7 @@ public final class InitTask implements Runnable {
                 ViewGroup container = (ViewGroup) this.first;
                 AnimationTransition transition = (AnimationTransition) this.third;
                 container.endViewTransition((View) this.second);
-                ((EffectOperation) transition.operation.operationInfo).completeEffect(transition);
+                ((FragmentOperation) transition.operation.target).completeEffect(transition);
                 return;
             }
             case 2: {

@@ -528,6 +528,18 @@ public abstract class InvalidationIconCache {
     }
 
     /**
+     * disposableEffect for callers that hold the composer under its long name: a new b94 around
+     * effect is remembered only when key changes or the slot is empty.
+     */
+    public static final void bind(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new b94(effect));
+        }
+    }
+
+    /**
      * A new b94 around effect is stored only when key changes or the slot is empty. Otherwise the
      * earlier one stays, even if effect is a different object.
      */

@@ -68,7 +68,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 return;
             default:
                 AnchoredPopup anchoredPopup = (AnchoredPopup) this.target;
-                MenuPopup menuPopup = anchoredPopup.popup;
+                DropDownListPopup menuPopup = anchoredPopup.popup;
                 if (!anchoredPopup.isShowing() || menuPopup.dismissed) {
                     return;
                 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LifecycleHolder2 {
     public final Object payload;
-    public final mg7 onClose;
+    public final Function1 onClose;
     public SettingsSync callback;
     public final m6e closingFlag;
     public final m6e closedState;
 
-    public LifecycleHolder2(mg7 routedCallback, Object payload, SettingsSync filterParams) {
+    public LifecycleHolder2(Function1 routedCallback, Object payload, SettingsSync filterParams) {
         filterParams.getClass();
         this.onClose = routedCallback;
         this.payload = payload;

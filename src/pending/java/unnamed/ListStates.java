@@ -4,6 +4,8 @@ package unnamed;
 public final class ListStates {
     /** The empty state that a list's model starts from. */
     public static final ListState INITIAL = new ListState();
+    /** The state a list's model moves to once its entries were added or drained. */
+    public static final ListState CHANGED = new ListState();
 
     private ListStates() {
     }

@@ -20,16 +20,16 @@ public final class ModelFeatureImpl implements ContentSink {
         this.settings = settings;
         ClassReference kClass = ReflectionHolder.classReference(TaggedConfig.class);
         MetadataTableKey dataKey = new MetadataTableKey(kClass);
-        KeyExtractor nullLoader = KeyExtractor.INSTANCE;
-        SwitchFunction2 ref0 = SwitchFunction2.SOURCE;
+        NoKeyAccessor nullLoader = NoKeyAccessor.INSTANCE;
+        SwitchFunction2 ref0 = SwitchFunction2.stepTwentyFour;
         PropertyAccessor extractor = new PropertyAccessor(nullLoader);
-        SwitchFunction2 ref1 = SwitchFunction2.TARGET;
+        SwitchFunction2 ref1 = SwitchFunction2.stepTwentyFive;
         ArgumentKind level = ArgumentKind.Optional;
-        SwitchFunction2 ref2 = SwitchFunction2.COMBINER;
+        SwitchFunction2 ref2 = SwitchFunction2.stepTwentyThree;
         // The TaggedConfig property is described with ArgumentKind.Optional.
         this.data = UiHelpers.combine1(new PropertyDescriptor(dataKey, level, ref0, extractor, ref1), ref2);
         // this is passed before construction finishes. Here, scope and content are still null.
-        this.dialogState = ScopeFactory.createFlowStateDefault(this, new DispatchFunction3(this, (byte) 13), Methods.SECOND_ARGUMENT, null, 12);
+        this.dialogState = AppHelpersKt.createStateFlow(this, new DispatchFunction3(this, (byte) 13), LatestValueReducer.INSTANCE, null, 12);
         this.scope = AbstractValueEncoder.createEmptyBuilder(this);
         // Built last, so content's lambda receives this with every other field already set.
         this.content = ProviderFactory6.create(

@@ -142,7 +142,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         this.secondary = secondary;
     }
 
-    public MultiTypeDelegate(NavigationTracker primary, DestinationSet secondary) {
+    public MultiTypeDelegate(NavigationTracker primary, Set secondary) {
         kind = 11;
         primary.getClass();
         secondary.getClass();

@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-public final class ObjectAdapter implements Callback3<ValueSupplier>, Function, FailureListener, ItemConsumer, TaskResultHandler, ValueHandler, ReceiverEventDispatcher, SubscriptionHook, ExtractorProvider {
+public final class ObjectAdapter implements Callback3<ValueSupplier>, Function, FailureListener, ItemConsumer, TaskResultHandler, ValueHandler, ReceiverEventDispatcher, ObserverAttacher, ExtractorProvider {
     public final byte kind;
 
     public ObjectAdapter(Object owner, byte kind) {
@@ -66,8 +66,8 @@ public final class ObjectAdapter implements Callback3<ValueSupplier>, Function, 
     }
 
     @Override
-    public void subscribeCallback(Object target, ResultCallback callback) {
-        ((PlayerListener2) target).onPlayerErrorChangedDetail(new CallbackWrapper(callback));
+    public void attachObserver(Object target, StateObserver observer) {
+        ((PlayerListener2) target).onPlayerErrorChangedDetail(new PlayerErrorInfo(observer));
     }
 
     @Override

@@ -46,6 +46,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 22:
                 parcel.readInt();
                 return DeviceArmIcon.DEVICE_ARM;
+            case 25:
+                parcel.readInt();
+                return DeviceMobileIcon.ICON;
             case 29:
                 parcel.readInt();
                 return DeviceTabletIcon.DEVICE_TABLET;
@@ -77,6 +80,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ConnectToDevicesIcon[size];
             case 22:
                 return new DeviceArmIcon[size];
+            case 25:
+                return new DeviceMobileIcon[size];
             case 29:
                 return new DeviceTabletIcon[size];
             default:

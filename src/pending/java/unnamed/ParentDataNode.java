@@ -15,7 +15,11 @@ public final class ParentDataNode extends ModifierNodeBase implements Observer2,
       this.listener = listener;
    }
 
-   public void onAttached() {
+   // The node tree calls onAttach; the delegates are attached first, then the ripple
+   // configuration is read.
+   @Override
+   public void onAttach() {
+      super.onAttach();
       SharedUtils.attachUpdateCallback(this, new ThemeObserverCallback(this, (byte)0));
    }
 

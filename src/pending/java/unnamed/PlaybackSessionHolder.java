@@ -33,7 +33,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         // Four property descriptors follow. Each pairs a serializer or marker with a reader, a
         // validator and a writer. Only the Key2 property is Required; the other three are
         // Optional.
-        ClassToken instanceClassRef = ReflectionHolder.classReference(Key2.class);
+        ClassReference instanceClassRef = ReflectionHolder.classReference(Key2.class);
         MetadataTableKey symbol = new MetadataTableKey(instanceClassRef);
         ConverterFunction2 reader = ConverterFunction2.extractA;
         ConverterFunction2 validator = ConverterFunction2.isKey2;
@@ -41,7 +41,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         ConverterFunction2 writer = ConverterFunction2.castKey2;
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor keyProperty = new PropertyDescriptor(symbol, required, validator, accessor, writer);
-        ClassToken instanceClassRef2 = ReflectionHolder.classReference(TemplateParams.class);
+        ClassReference instanceClassRef2 = ReflectionHolder.classReference(TemplateParams.class);
         MetadataTableKey symbol2 = new MetadataTableKey(instanceClassRef2);
         ConverterFunction2 reader2 = ConverterFunction2.extractAAlt;
         ConverterFunction2 validator2 = ConverterFunction2.castTemplateParams;
@@ -55,8 +55,8 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         PropertyAccessor accessor3 = new PropertyAccessor(reader3);
         ConverterFunction2 writer3 = ConverterFunction2.castMarker;
         PropertyDescriptor markerProperty = new PropertyDescriptor(marker, optional, validator3, accessor3, writer3);
-        ClassToken instanceClassRef4 = ReflectionHolder.classReference(ScopedKey.class);
-        ReferenceSerializer symbol3 = new ReferenceSerializer(instanceClassRef4);
+        ClassReference instanceClassRef4 = ReflectionHolder.classReference(ScopedKey.class);
+        ClassRef symbol3 = new ClassRef(instanceClassRef4);
         ConverterFunction2 reader4 = ConverterFunction2.extractA4;
         ConverterFunction2 validator4 = ConverterFunction2.isScopedKey;
         PropertyAccessor accessor4 = new PropertyAccessor(reader4);
@@ -72,7 +72,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         // The holder's tag is the class name taken from this instance's class key.
         String tag = klass.name;
         this.dataHolder = new DataHolder(tag, kind5, kind6);
-        this.flowState = AppHelpersKt.createFlowStateDefault(this, new SessionCallback(this, (byte) 0), Methods.ITEM_BUILDER, new SessionCallback(this, (byte) 1), 4);
+        this.flowState = AppHelpersKt.createStateFlow(this, new SessionCallback(this, (byte) 0), Methods.ITEM_BUILDER, new SessionCallback(this, (byte) 1), 4);
         // The renderer is created last, so every other field is already assigned when this
         // instance is handed to the factory.
         this.renderer = ProviderFactory6.create(this, FloatMath.composableLambda(2010070552, true, new RenderLambda3(this, (byte) 26)));

@@ -31,6 +31,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 public abstract class PlaybackUtils {
+
+    /** The dispatcher that coroutine work runs on unless its scope names another. */
+    public static CoroutineDispatcher getDefaultContext() {
+        return DefaultDispatcher.STANDARD;
+    }
+
     public PlaybackUtils() {}
 
     public static final ResourceLoader createResourceLoader(

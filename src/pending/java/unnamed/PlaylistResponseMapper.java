@@ -823,37 +823,37 @@ public final class PlaylistResponseMapper {
         // the earlier value, while the key keeps its first position.
         for (TypeEntry entry : (Iterable<TypeEntry>) typeEntries) {
             ItemKind kind = entry.getKind();
-            ItemType itemType;
+            MediaItemType itemType;
             switch (kind) {
                 case CLIP:
-                    itemType = ItemType.Clip;
+                    itemType = MediaItemType.Clip;
                     break;
                 case SHOW:
-                    itemType = ItemType.Show;
+                    itemType = MediaItemType.Show;
                     break;
                 case ALBUM:
-                    itemType = ItemType.Album;
+                    itemType = MediaItemType.Album;
                     break;
                 case TRACK:
-                    itemType = ItemType.Track;
+                    itemType = MediaItemType.Track;
                     break;
                 case ARTIST:
-                    itemType = ItemType.Artist;
+                    itemType = MediaItemType.Artist;
                     break;
                 case KALLAX:
-                    itemType = ItemType.Kallax;
+                    itemType = MediaItemType.Kallax;
                     break;
                 case EPISODE:
-                    itemType = ItemType.Episode;
+                    itemType = MediaItemType.Episode;
                     break;
                 case LOCAL_TRACK:
-                    itemType = ItemType.LocalTrack;
+                    itemType = MediaItemType.LocalTrack;
                     break;
                 case PODCAST_CHAPTER:
-                    itemType = ItemType.PodcastChapter;
+                    itemType = MediaItemType.PodcastChapter;
                     break;
                 default:
-                    itemType = ItemType.Unrecognized;
+                    itemType = MediaItemType.Unrecognized;
                     break;
             }
             itemTypes.put(itemType, entry.getValue());

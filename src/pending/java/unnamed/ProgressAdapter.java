@@ -212,6 +212,10 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
 
     // The level methods: the callers, which set the tag with markThreadLocals first, hand no
     // message text, so each writes an empty line at its level under that tag.
+    public static final void verify() {
+        logAtLevel(android.util.Log.VERBOSE);
+    }
+
     public static final void logDebug() {
         logAtLevel(android.util.Log.DEBUG);
     }

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Dispatcher whose behaviour is chosen by type. Each numbered case expects its own types in p1 to
@@ -1045,7 +1044,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     final SessionComponents2 loader = (SessionComponents2)loaderSlot;
                     final float inset = ih0.O(composer);
-                    final i28 listState = j28.a(ol5.K(composer), composer);
+                    final Source3 listState = j28.a(ol5.K(composer), composer);
                     nl5.b(listState, composer, 0);
                     m56.c(inset, 0.0f, 0.0f, null, o09.R(1414610188, new UiLambda(listState, owner, state, loader), composer), composer, 1572864, 59);
                 }
@@ -1608,7 +1607,6 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final List chips = (List)chipsSlot;
                 final xa6 focusManager = ya6.a(composer);
-                final Set supportedTypes = xa0.a;
                 Object focusedSlot = composer.M();
                 if (focusedSlot == empty) {
                     focusedSlot = StateUtils.mutableStateOf(Boolean.FALSE);

@@ -6,7 +6,7 @@ public final class ResultContinuation4 extends ContinuationImpl3 {
    public AudioFocusKey flowResult;
    public final AudioDuckingController owner;
 
-   public ResultContinuation4(AudioDuckingController controller, ContinuationImpl3 completion) {
+   public ResultContinuation4(AudioDuckingController controller, Continuation completion) {
       super(completion);
       this.owner = controller;
    }
@@ -14,9 +14,9 @@ public final class ResultContinuation4 extends ContinuationImpl3 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.data = result;
-      // Setting the top bit of labelBits marks a resumption. collect is then entered again with
-      // this continuation and the stored result.
+      // Setting the top bit of labelBits marks a resumption. applyDucking is then entered again
+      // with this continuation, the stored result and the key it kept.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.applyDucking(this.flowResult, this);
    }
 }

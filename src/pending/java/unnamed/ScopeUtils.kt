@@ -5,6 +5,10 @@ import kotlinx.coroutines.awaitCancellation
 
 /** Scope helpers for the continuation-passing coroutine bodies. */
 object ScopeUtils {
+    /** Whether scope's job still runs; a scope without a job counts as active. */
+    @JvmStatic
+    fun isActive(scope: ScreenProvider): Boolean = JobUtils.isActive(scope.screen)
+
     /**
      * Keeps the calling coroutine of owner (a node or holder whose scope ends with it) waiting
      * until that scope is cancelled, and runs onClose, when given, as it ends. Never returns a

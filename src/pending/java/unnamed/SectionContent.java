@@ -42,7 +42,7 @@ public final class SectionContent extends LambdaBase implements QuadFunction {
         // and 128 are set and bit 1 is clear.
         if (composer.R(changed & 1, (changed & 147) != 146)) {
             TaggedEntry taggedEntry = this.viewState;
-            EntryState entryState = (EntryState) taggedEntry.source.get(str);
+            SectionEntryState entryState = (SectionEntryState) taggedEntry.source.get(str);
             String str2 = taggedEntry.name;
             String str3 = taggedEntry.id;
             // Texts come only from a ResolvedEntryState. Any other value, including null for an

@@ -52,6 +52,8 @@ public final class ServiceDependencies {
     public Object avatarState;
     public Object verifiedState;
     public Object dialogState;
+    // The module binding that the curation service's track resolver is built with.
+    public Object binding;
 
     public ServiceDependencies(Context context, RequestQueue requestQueue, PlayerStateSource playerStateSource,
                                Scheduler computationScheduler, Scheduler workScheduler, Scheduler uiScheduler,

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle;
 
-public final class SingleFromActionMapper implements Function, InstanceProvider {
+public final class SingleFromActionMapper implements Function, Validator {
 	public final LifecycleOwner3 source;
 
 	public SingleFromActionMapper(LifecycleOwner3 source) {

@@ -9,7 +9,7 @@ public final class StateHolder implements ValueListener {
    public final BleProximityAdvertiser definition;
    public final MutableState state;
    public CoroutineScopeHolder immediateScope;
-   public final Action2 runner;
+   public final FlowJobRunner runner;
    public Object value;
    public Object cachedValue;
 
@@ -20,7 +20,7 @@ public final class StateHolder implements ValueListener {
       // The scope combines the default context with the definition's callback. It is kept so
       // dispose can cancel it and onInteraction can reuse it.
       CoroutineScopeHolder scope = this.immediateScope = ComposeUtils.createScope(GeneralUtils.combineFlow(PlaybackUtils.getDefaultContext(), BleProximityAdvertiser.getCallback(definition)));
-      this.runner = new Action2(scope);
+      this.runner = new FlowJobRunner(scope);
       this.value = value;
       BleProximityAdvertiser.getConfig(definition).getClass();
       // When getServiceDataValue is true, the handler's current value is cached and state is
@@ -30,7 +30,7 @@ public final class StateHolder implements ValueListener {
          handler.getClass();
          Object initial = this.cachedValue = ((JamSession)handler).getValue();
          this.updateState(BleProximityAdvertiser.getAdvertising(definition).invoke(value, initial));
-         this.launchFlow(new HandlerAction(handler, (byte)0));
+         this.launchFlow(new HandlerSource(handler, (byte)0));
       } else {
          this.launchFlow(new DispatchLambda2(definition, this, (byte)29));
       }
@@ -39,7 +39,7 @@ public final class StateHolder implements ValueListener {
 
    public final void launchFlow(Thunk block) {
       DispatchingLambda4 callback = new DispatchingLambda4(this, this.definition, (byte)5);
-      Action2.launch(this.runner, block, callback);
+      FlowJobRunner.launch(this.runner, block, callback);
    }
 
    /**
@@ -125,7 +125,7 @@ public final class StateHolder implements ValueListener {
                Object current = ((JamSession)handler).getValue();
                this.cachedValue = current;
                this.updateState(BleProximityAdvertiser.getAdvertising(this.definition).invoke(value, current));
-               this.launchFlow(new HandlerAction(handler, (byte)1));
+               this.launchFlow(new HandlerSource(handler, (byte)1));
             } else {
                this.launchFlow(new DispatchLambda5(this.definition, value, (byte)0));
             }

@@ -119,7 +119,7 @@ public final class TextElement extends AbstractMessageHandler {
         }
 
         // A detached node only has its cache updated and is not invalidated.
-        if (state.attached) {
+        if (state.isAttached) {
             // && binds tighter than ||. A text change alone refreshes, while a draw change
             // refreshes only when semanticsResult is non-null.
             if (textChanged != 0 || drawChanged != 0 && state.semanticsResult != null) {
@@ -149,7 +149,7 @@ public final class TextElement extends AbstractMessageHandler {
     @Override
     public int hashCode() {
         final var result = tag.hashCode() * 31;
-        final var styleHash = StyleHashing.mix(style, result, 31);
+        final var styleHash = StringFormatter.mix(style, result, 31);
         return ((HashUtils.mixBoolean(StringFormatter.mixInt(1, (shape.hashCode() + styleHash) * 31, 31), 31, true) + size) * 31 + 1) * 31;
     }
 }

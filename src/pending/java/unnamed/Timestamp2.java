@@ -31,7 +31,7 @@ public final class Timestamp2 implements InstantConvertible {
     }
 
     public static Set attributesFor(int i) {
-        return ByteUtils.setOf(new Attribute[]{BaseAttribute.DEFAULT, new VisibilityAttribute(i)});
+        return ByteUtils.setOf(new NamedAttribute[]{BaseAttribute.DEFAULT, new VisibilityAttribute(i)});
     }
 
     public static Timestamp2 read(Buffer2 buffer, ParsableByteArray bytes) {
@@ -80,8 +80,8 @@ public final class Timestamp2 implements InstantConvertible {
         return result;
     }
 
-    public AttributeSet toAttributes() {
-        AttributeSet attributes = new AttributeSet();
+    public HashBackedSet toAttributes() {
+        HashBackedSet attributes = BitmapUtils.newSet();
         attributes.add(BaseAttribute.DEFAULT);
         int i = this.nanos;
         if (i != -1) {
@@ -92,7 +92,7 @@ public final class Timestamp2 implements InstantConvertible {
         if (this.seconds != 0L) {
             attributes.add(new DtmsLongValue(System.currentTimeMillis() - this.seconds));
         }
-        return BitmapUtils.freeze(attributes);
+        return BitmapUtils.build(attributes);
     }
 
     public void start() {

@@ -94,7 +94,7 @@ public final class TypedWrapper implements ValueListener, StateHandler, Validato
         IntentFilter intentfilter = new IntentFilter();
         intentfilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
         SignalChannel coroutineext = CommonHelpers.createSuspendFlow(new AndroidTvCoroutine(WifiConstants.receiver, context, intentfilter, handler, null, (byte) 4));
-        target = SerializationErrors.toSharedFlow(new SuspendAction(coroutineext, (byte) 7), coroutinescopeholder, StartPolicies.DEFAULT, 1);
+        target = SerializationErrors.toSharedFlow(new WifiDisabledFlow(coroutineext), coroutinescopeholder, StartPolicies.DEFAULT, 1);
     }
 
     public TypedWrapper(String s) {

@@ -2243,11 +2243,11 @@ public abstract class UiUtilsKt {
         AppComponent appComponent = factory.a;
         PlayerGraph playerGraph = new PlayerGraph(appComponent, host);
         Object[] handlers = new Object[3];
-        ImmutableItems interceptors = ImmutableItems.u((Interceptor) playerGraph.C.get(), (Interceptor) playerGraph.i.get());
+        ImmutableList interceptors = ImmutableList.of((Interceptor) playerGraph.C.get(), (Interceptor) playerGraph.i.get());
         handlers[0] = (EventHandler) playerGraph.I.get();
         handlers[1] = (EventHandler) playerGraph.P.get();
         handlers[2] = (EventHandler) playerGraph.R.get();
-        ImmutableItems handlerList = ImmutableItems.r(3, handlers);
+        ImmutableList handlerList = ImmutableList.fromArray(3, handlers);
         HandlerSet handlerSet = new HandlerSet(playerGraph, interceptors, handlerList);
         RequestClient client = (RequestClient) playerGraph.p.get();
         FeatureClientBundle clientBundle = new FeatureClientBundle(handlerSet, client);

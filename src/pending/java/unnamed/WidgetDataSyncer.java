@@ -9,10 +9,10 @@ public final class WidgetDataSyncer implements SyncController, SyncInfo {
    public final HeartbeatStorage client;
    public final Set listeners;
    public final Executor executor;
-   public final ProviderRef store;
+   public final Factory2 store;
    public final Context context;
 
-   public WidgetDataSyncer(Context context, String key, Set listeners, ProviderRef store, Executor executor) {
+   public WidgetDataSyncer(Context context, String key, Set listeners, Factory2 store, Executor executor) {
       this.client = new HeartbeatStorage(context, key);
       this.listeners = listeners;
       this.executor = executor;

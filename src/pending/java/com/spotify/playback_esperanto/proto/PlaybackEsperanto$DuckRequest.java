@@ -9,6 +9,7 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaybackEsperanto$DuckRequest extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ACTION_FIELD_NUMBER = 1;
     public static final int ACTION_VALUE_FIELD_NUMBER = 2;
     public static final int DUCK_VOLUME_FIELD_NUMBER = 3;
     private static final PlaybackEsperanto$DuckRequest DEFAULT_INSTANCE;

@@ -22,9 +22,4 @@ public final class ItemEvent {
     public int hashCode() {
         return Objects.hashCode(this.payload);
     }
-
-    @Override
-    public String toString() {
-        return "ItemEvent(payload=" + this.payload + ')';
-    }
 }

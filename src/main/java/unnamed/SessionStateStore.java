@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SessionStateStore {
     public final SessionMapperDeps deps;
-    private volatile SessionModel current;
+    public volatile SessionModel current;
 
     public SessionStateStore(SessionMapperDeps deps) {
         this.deps = deps;
@@ -16,9 +16,5 @@ public final class SessionStateStore {
     public Object publish(SessionModel model, Continuation continuation) {
         this.current = model;
         return model;
-    }
-
-    public SessionModel current() {
-        return this.current;
     }
 }

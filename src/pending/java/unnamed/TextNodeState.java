@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The node of one TextElement: the text (tag) with its style, font loader, line limit and flags,
+ * the substitution shown in place of the text while there is one, and the layout cache that
+ * measuring reads. TextElement.handleState updates it when the element changes.
+ */
+public final class TextNodeState extends BaseHolder implements StateObserver {
+    public String tag;
+    public CacheRef style;
+    public ResourceLoader shape;
+    public boolean softWrap;
+    public boolean clipOverflow;
+    public int size;
+    public boolean visible;
+    // Text shown instead of tag; cleared when the tag changes.
+    public String substitution;
+    // What the node last gave the accessibility tree; null until semantics were asked for.
+    public Object semanticsResult;
+    private TextLayoutCache cache;
+
+    /** The layout cache, made on first use with the node's current values. */
+    public TextLayoutCache layoutCache() {
+        if (this.cache == null) {
+            TextLayoutCache created = new TextLayoutCache();
+            created.text = this.tag;
+            created.style = this.style;
+            created.shape = this.shape;
+            created.softWrap = this.softWrap;
+            created.clipOverflow = this.clipOverflow;
+            created.size = this.size;
+            created.visible = this.visible;
+            this.cache = created;
+        }
+        return this.cache;
+    }
+
+    /** Gives the accessibility tree the text shown: the substitution while there is one. */
+    @Override
+    public void onUpdate(EventListener receiver) {
+        String shown = this.substitution != null ? this.substitution : this.tag;
+        Object text = Collections.singletonList(shown);
+        receiver.onEvent(SemanticsKeys.text, text);
+        this.semanticsResult = text;
+    }
+}

@@ -11,7 +11,7 @@ public final class CancellableSubscriber implements ObservableOnSubscribe {
     }
 
     public Releasable createSource() {
-        return new Releasable(((InitStateMachine) this.source).subscribeTo(ConversionFunction.INSTANCE, DefaultProvider.INSTANCE));
+        return new ReleasableSubscription(((InitStateMachine) this.source).subscribeTo(ConversionFunction.INSTANCE, DefaultProvider.INSTANCE));
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ChildSwitcher extends LambdaBase implements QuadFunction {
         selectionModel.getClass();
         navigationEvent.getClass();
         // The event target is a fixed string. The four arguments are only null-checked.
-        return new NavigationEventSource(configProvider).buildNavigationEvent(
+        return new NavigationEventSource(configProvider).createNavigateEvent(
           "spotify:account-selection");
       }
       case 2: {

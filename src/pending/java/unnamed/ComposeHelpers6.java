@@ -7,13 +7,6 @@ package unnamed;
  */
 public final class ComposeHelpers6 {
 
-    /** A new focus target, remembered in the current slot. */
-    public static FocusTarget newFocusTarget(Composer composer) {
-        FocusTarget target = new FocusTarget();
-        composer.updateRememberedValue(target);
-        return target;
-    }
-
     /** A new player handle, remembered in the current slot. */
     public static PlayerHandle newPlayerHandle(Composer composer) {
         PlayerHandle handle = new PlayerHandle();

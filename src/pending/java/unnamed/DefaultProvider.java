@@ -51,6 +51,8 @@ public final class DefaultProvider extends LambdaBase implements Thunk {
     public static final DefaultProvider SERVICE_REGISTRY = new DefaultProvider(0, (byte) 27);
     public static final DefaultProvider SERIAL_WORK_RUNNER = new DefaultProvider(0, (byte) 28);
     public static final DefaultProvider TOASTER_HANDLER_MISSING = new DefaultProvider(0, (byte) 29);
+    // The refresh callback of a subscription that ignores refreshes: it does nothing.
+    public static final DefaultProvider INSTANCE = UNIT_VALUE;
     
     public final byte type;
     

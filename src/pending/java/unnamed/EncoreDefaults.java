@@ -58,33 +58,33 @@ public final class EncoreDefaults extends LambdaBase implements Thunk {
             case 0:
                 // Ratios are width over height: 3x1 gives 3.0, 4x3 gives 4/3 ≈ 1.3333334, 9x16
                 // gives 9/16 = 0.5625, 16x9 gives 1.7777778.
-                return new AspectRatio(3.0f);
+                return new fwd.AspectRatioElement(3.0f);
             case 1:
-                return new AspectRatio(1.3333334f);
+                return new fwd.AspectRatioElement(1.3333334f);
             case 2:
-                return new AspectRatio(0.6666667f);
+                return new fwd.AspectRatioElement(0.6666667f);
             case 3:
-                return new AspectRatio(1.5f);
+                return new fwd.AspectRatioElement(1.5f);
             case 4:
-                return new AspectRatio(0.5625f);
+                return new fwd.AspectRatioElement(0.5625f);
             case 5:
-                return new AspectRatio(1.7777778f);
+                return new fwd.AspectRatioElement(1.7777778f);
             case 6:
                 final w9e instance = w9e.a;
-                return new l88(instance, instance);
+                return new MapEntryCodec(instance, instance);
             case 7:
                 final DeviceAmbiguity[] array = DeviceAmbiguity.values();
                 return new j55("com.spotify.puffin.core.domain.DevicePredictionStatus", array);
             case 8:
-                return new g90(w9e.a);
+                return new DescriptorWrapper(w9e.a);
             case 9:
                 // Bound to the main looper, so work posted to it runs on the main thread whichever
                 // thread reads this default.
                 return new Handler(Looper.getMainLooper());
             case 10:
-                return new g90(ze7.a);
+                return new DescriptorWrapper(ze7.a);
             case 11:
-                return new g90(w9e.a);
+                return new DescriptorWrapper(w9e.a);
             case 12:
                 return mef.a;
             case 13:
@@ -105,21 +105,23 @@ public final class EncoreDefaults extends LambdaBase implements Thunk {
                 ErrorReporter.fail("No LocalEncoreTooltipMessagePresenter provided - ensure that you're in a page or manually call ProvideEncoreTooltipCompositionLocals");
                 return null;
             case 19:
-                return new g90(w9e.a);
+                return new DescriptorWrapper(w9e.a);
             case 20:
                 return new InternalErrorCounter();
             case 21:
-                return new g90(FilterFilesSerializer.INSTANCE);
+                return new DescriptorWrapper(FilterFilesSerializer.INSTANCE);
             case 22:
-                return new g90(FilterFilesSerializer.INSTANCE);
+                return new DescriptorWrapper(FilterFilesSerializer.INSTANCE);
             case 23:
                 return Boolean.FALSE;
             case 24:
-                return new g90(j54.a);
+                // The devices' own class is not in the program and no line reads their fields, so
+                // each device of the list is kept as its JSON element.
+                return new DescriptorWrapper(JsonElementSerializer.INSTANCE);
             case 25:
-                return new g90(w9e.a);
+                return new DescriptorWrapper(w9e.a);
             case 26:
-                return new g90(w9e.a);
+                return new DescriptorWrapper(w9e.a);
             case 27:
                 final Paint paint = new Paint();
                 final ColorMatrix colorMatrix = new ColorMatrix();
@@ -132,7 +134,7 @@ public final class EncoreDefaults extends LambdaBase implements Thunk {
                 return ColorTriad.DEFAULT;
             default:
                 // Kind 29 and any value outside 0 to 28 land here.
-                return ServiceRegistryHolder.get();
+                return ServiceRegistryHolder.instance();
         }
     }
 }

@@ -624,7 +624,7 @@ public abstract class GeneralHelpersKt {
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The focus target is created once and then reused from the remembered slot on later
             // compositions.
-            FocusTarget focusTarget = (FocusTarget) (remembered == empty ? ComposeHelpers6.newFocusTarget(composer)
+            CloseableHolder focusTarget = (CloseableHolder) (remembered == empty ? FocusRequesters.remember(composer)
                     : remembered);
             boolean focusChanged = composer.changedInstance(focusTarget);
             Object rememberedEffect = composer.rememberedValue();
@@ -1768,7 +1768,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void signupContent(QrLoginState state, QrImageLoader imageLoader,
             QrPresenterFactory qrPresenterFactory, ActionPresenterFactory actionPresenterFactory,
-            SignupActions actions, FocusTarget focusTarget, ModifierChain modifier, Composer composer,
+            SignupActions actions, CloseableHolder focusTarget, ModifierChain modifier, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(800069396);
         NodeTreeApplier applier = composer.applier;

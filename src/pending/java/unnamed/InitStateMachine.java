@@ -253,7 +253,7 @@ public final class InitStateMachine implements TargetScope, StateMachineHolder {
      * The first subscriber connects the shared state. Disposing the returned holder releases this
      * subscription's share of the refcount.
      */
-    public final DisposableHolder subscribeTo(ResultHandler v, Thunk width) {
+    public final DisposableHolder subscribeTo(Function1 v, Thunk width) {
         TaggedHolder t = new TaggedHolder(v, width, (byte) 24);
         Disposable disposable = this.sharedState.subscribe(t);
         disposable.getClass();

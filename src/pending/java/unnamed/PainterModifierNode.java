@@ -115,6 +115,11 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
      * The child is measured with painter-adjusted constraints, and the layout takes the child's
      * size as is.
      */
+    /** The layout node interface's name for measure. */
+    @Override public MeasureResult U(MeasureScope measureScope, w09 measurable, long constraints) {
+        return measure(measureScope, measurable, constraints);
+    }
+
     @Override public MeasureResult measure(MeasureScope measureScope, w09 measurable, long constraints) {
         BoundedWaitQueue od = this.onDraw;
         if (od != null) od.updateBounds(constraints);

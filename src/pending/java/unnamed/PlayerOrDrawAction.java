@@ -22,11 +22,11 @@ public final class PlayerOrDrawAction extends LambdaBase implements Function1 {
             case 0:
                 PlaybackState8 playbackState = (PlaybackState8) obj;
                 obj.getClass();
-                return PlaybackState8.copy(playbackState, null, false, null, false, 0L, 0L, this.$scale, 0L, null, 447);
+                return PlaybackState8.copy$default(playbackState, null, false, null, false, 0L, 0L, this.$scale, 0L, null, 447);
             case 1:
                 ExoPlayer exoPlayer = (ExoPlayer) obj;
                 exoPlayer.getClass();
-                ((PlayerAccessor) exoPlayer).execute(new ScaleCommand(progress));
+                ((PlayerAccessor) exoPlayer).applyVolume(progress);
                 return unitValue;
             case 2:
                 DrawScope drawScope = (DrawScope) obj;
@@ -57,7 +57,7 @@ public final class PlayerOrDrawAction extends LambdaBase implements Function1 {
             default:
                 DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.getClass();
-                ShapeDrawer.drawShape(new ScaleEffect(progress), drawScope2, drawScope2.getSize(), 0.0f, 6);
+                PainterDrawing.draw(new ScaleEffect(progress), drawScope2, drawScope2.getSize(), 0.0f, 6);
                 return unitValue;
         }
     }

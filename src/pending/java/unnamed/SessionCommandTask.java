@@ -53,7 +53,7 @@ public final class SessionCommandTask implements Callable {
 				try {
 					MediaErrorParcel mediaErrorParcel = handler.fetchResult();
 					MediaError mediaError2 = mediaErrorParcel.mediaError;
-					SessionResult sessionResult = mediaErrorParcel.item;
+					SessionResult sessionResult = mediaErrorParcel.result;
 					if(mediaError2 != null) {
 						// The handler's error is tagged with this command's id before being
 						// thrown.

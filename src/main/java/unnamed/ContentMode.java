@@ -5,8 +5,6 @@ package unnamed;
  */
 public enum ContentMode {
     DEFAULT,
-    CONTENT,
-    // Set by MediaItemParcel's defaults mask in place of a given mode; last, so older ordinals stay.
-    NONE;
+    CONTENT;
 
 }

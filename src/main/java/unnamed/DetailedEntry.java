@@ -26,12 +26,8 @@ public final class DetailedEntry {
 
     @Override
     public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof DetailedEntry)) {
-            return false;
-        }
+        if (this == other) return true;
+        if (!(other instanceof DetailedEntry)) return false;
         DetailedEntry that = (DetailedEntry) other;
         return this.headline.equals(that.headline) && Objects.equals(this.backgroundImage, that.backgroundImage)
                 && Objects.equals(this.coverImage, that.coverImage) && Objects.equals(this.subtitle, that.subtitle)

@@ -52,6 +52,11 @@ public final class EsLoggingParamsBuilder extends AbstractMessageBuilder impleme
         ((EsLoggingParams$LoggingParams) this.instance).setPrimaryString(str);
     }
 
+    /** The id of the interaction that the command comes from travels as the primary string. */
+    public final void setInteractionId(String interactionId) {
+        setPrimaryString(interactionId);
+    }
+
     public final void setSecondaryString(String str) {
         copyOnWrite();
         ((EsLoggingParams$LoggingParams) this.instance).setSecondaryString(str);

@@ -10,9 +10,6 @@ public final class IdPatterns {
     public static final Pattern PLAYLIST = Pattern.compile("^spotify:(user:[^:]+:)?playlist:[a-zA-Z0-9]{22}$", Pattern.CASE_INSENSITIVE);
     public static final Pattern VIDEO = Pattern.compile("^spotify:internal:video:[a-zA-Z0-9]{22}$", Pattern.CASE_INSENSITIVE);
 
-    private IdPatterns() {
-    }
-
     // A null id matches neither form.
     public static boolean isPlaylist(String id) {
         return id != null && PLAYLIST.matcher(id).matches();

@@ -21,12 +21,8 @@ public final class LabelValue {
 
     @Override
     public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof LabelValue)) {
-            return false;
-        }
+        if (this == other) return true;
+        if (!(other instanceof LabelValue)) return false;
         LabelValue that = (LabelValue) other;
         return Objects.equals(this.label, that.label) && Objects.equals(this.value, that.value);
     }

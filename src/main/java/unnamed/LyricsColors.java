@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Parcel;
+
 /** Colours (ARGB) the lyrics are drawn in. */
 public final class LyricsColors {
     public final int background;
@@ -17,6 +19,25 @@ public final class LyricsColors {
         this.pastText = pastText;
         this.highlight = highlight;
         this.fixed = fixed;
+    }
+
+    /** The five colours, then fixed as an int; read takes them back in the same order. */
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.background);
+        dest.writeInt(this.inactiveText);
+        dest.writeInt(this.activeText);
+        dest.writeInt(this.pastText);
+        dest.writeInt(this.highlight);
+        dest.writeInt(this.fixed ? 1 : 0);
+    }
+
+    public static LyricsColors read(Parcel parcel) {
+        int background = parcel.readInt();
+        int inactiveText = parcel.readInt();
+        int activeText = parcel.readInt();
+        int pastText = parcel.readInt();
+        int highlight = parcel.readInt();
+        return new LyricsColors(background, inactiveText, activeText, pastText, highlight, parcel.readInt() != 0);
     }
 
     @Override

@@ -21,12 +21,8 @@ public final class SectionHeader implements HasId {
 
     @Override
     public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SectionHeader)) {
-            return false;
-        }
+        if (this == other) return true;
+        if (!(other instanceof SectionHeader)) return false;
         SectionHeader that = (SectionHeader) other;
         return this.id.equals(that.id) && this.items.equals(that.items);
     }

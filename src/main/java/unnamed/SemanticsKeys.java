@@ -22,6 +22,8 @@ public final class SemanticsKeys {
     public static final Event exclusionMarker = new Event("InvisibleToUser");
     // A node marked so has its descendants ordered among themselves before they join its parent's.
     public static final Event TRAVERSAL_GROUP = new Event("IsTraversalGroup");
+    // Where a node goes in the reading order among its siblings: smaller first, 0 when unset.
+    public static final Event TRAVERSAL_INDEX = new Event("TraversalIndex");
     public static final Event disabled = new Event("Disabled");
     public static final Event password = new Event("Password");
     public static final Event maxTextLength = new Event("MaxTextLength");

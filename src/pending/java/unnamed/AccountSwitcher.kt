@@ -26,8 +26,8 @@ class AccountSwitcher(
     dispatcher: CoroutineDispatcher,
 ) : Shutdownable {
     private val context = merge(
-        MirrorFlows.toFlow(UiHelpers.boundsUpdates(bounds)),
-        MirrorFlows.toFlow(CursorUtils.loginUpdates(zeroconfLoginManager)),
+        FlowAdapter(UiHelpers.boundsUpdates(bounds), 3),
+        FlowAdapter(CursorUtils.loginUpdates(zeroconfLoginManager), 4),
         combine(
             StateFlowAdapter(bounds.connectedState, 10),
             StateFlowAdapter(zeroconfLoginManager.publicState, 11),
@@ -148,8 +148,8 @@ class AccountSwitcher(
     }
 
     suspend fun awaitReady() {
-        // Waits outside the lock until an emission from the merged sources passes ReadyCheck.
-        context.first(ReadyCheck(1))
+        // Waits outside the lock until an emission from the merged sources passes SwitchSourcesReady.
+        context.first(SwitchSourcesReady(1))
         mutex.withLock {
             if (session.currentState.value is LoggedInMarker) {
                 session.continueLogin()

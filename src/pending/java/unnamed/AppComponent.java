@@ -63,4 +63,7 @@ public interface AppComponent {
     Provider3 getCardRendererProvider();
 
     Provider3 getRowRendererProvider();
+
+    /** The app's identity, as the screens' requests send it. */
+    AppInfo appInfo();
 }

@@ -14,7 +14,7 @@ public final class ConnectionMonitor {
         CoroutineScopeHolder scope = ComposeUtils.createScope(GeneralUtils.combineFlow(SharedUtils.createEmptyWrapper(), coroutineDispatcher).withContextElement(new CoroutineName("ReachabilityMonitorConnectionApis")).withContextElement(new ErrorHandler2((byte) 5)));
         // The stream starts from a state whose set is null, which connectionType reports as MOBILE.
         ContentSetState initialState = new ContentSetState(null);
-        this.connectionStream = SerializationErrors.createBufferSource(source, scope, SharingDefaults.DEFAULT, initialState);
+        this.connectionStream = SerializationErrors.stateIn(source, scope, StartPolicies.DEFAULT, initialState);
     }
 
     /**

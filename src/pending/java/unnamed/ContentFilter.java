@@ -107,7 +107,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 settings2.getClass();
                 CatalogEntry entry2 = settings2.entry;
                 boolean enhanced2 = hi7.k(entry2.attributes.get("enhanced_context"), "true");
-                boolean hasTrack = SuspendHelper.hasItemType(settings2, trackType);
+                boolean hasTrack = SessionSettings.hasItemType(settings2, trackType);
                 boolean isExplicit2 = entry2.isExplicit;
                 ordinal = entry2.status.ordinal();
                 // Ordinals 0 to 2 choose the kind from name and pattern. When hi7.k rejects them
@@ -138,7 +138,7 @@ public final class ContentFilter extends LambdaBase implements Function1 {
                 settings3.getClass();
                 CatalogEntry entry3 = settings3.entry;
                 boolean enhanced3 = hi7.k(entry3.attributes.get("enhanced_context"), "true");
-                boolean hasTrack2 = SuspendHelper.hasItemType(settings3, trackType);
+                boolean hasTrack2 = SessionSettings.hasItemType(settings3, trackType);
                 boolean isExplicit3 = entry3.isExplicit;
                 ordinal = entry3.status.ordinal();
                 if (!(ordinal == 0 || ordinal == 1)) {

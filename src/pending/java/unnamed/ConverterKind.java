@@ -250,7 +250,7 @@ public final class ConverterKind implements SessionCreator, Consumer, Function, 
                     int text = response.getColors().getText();
                     int highlightText = response.getColors().getHighlightText();
                     LyricsColors colors = new LyricsColors(background, background, highlightText, text, highlightText, false);
-                    result = new LyricsModel(lineModels, syncType, alternativeModels, language, rightToLeft, lyricsProvider, toggle, capping, secondaryLines, colors);
+                    result = new MediaItemParcel(lineModels, syncType, alternativeModels, language, rightToLeft, lyricsProvider, toggle, capping, secondaryLines, colors);
                     return result;
                 }
             case 19:

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleObserver
 
 import kotlin.coroutines.CoroutineContext
 
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -37,6 +38,14 @@ abstract class CursorUtils : TaggedLogger {
     }
 
     companion object {
+
+        /**
+         * The zeroconf logins that another device opens, one of the account switcher's triggers:
+         * only the states that carry a login request pass, idle and finished states do not.
+         */
+        @JvmStatic
+        fun loginUpdates(manager: ZeroconfLoginManager): ActionHandler =
+            MirrorFlows.fromFlow(MirrorFlows.toFlow(manager.publicState).filter { it is PendingLoginState })
 
         /** Writes the item's own fields; readFrom reads them back. */
         @JvmStatic

@@ -4,6 +4,7 @@ import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams`
 import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest`
 import com.spotify.tv.android.R
 import java.util.Locale
+import unnamed.PlayerCommands.PlayCommandOptions
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
 class DeviceStateSuspend(
@@ -290,7 +291,7 @@ class DeviceStateSuspend(
             1 -> {
                 val request = savedFirst as ContextRequest?
                 val update = savedSecond
-                val event = savedThird as EventContext?
+                val event = savedThird as UiEventContext?
                 val completed = started
                 if (completed) {
                     if (completed) {
@@ -322,7 +323,7 @@ class DeviceStateSuspend(
             else -> {
                 val skipState = savedFirst as SkipState?
                 val command = savedSecond
-                val event = savedThird as EventContext?
+                val event = savedThird as UiEventContext?
                 val completed = started
                 if (completed) {
                     if (completed) {

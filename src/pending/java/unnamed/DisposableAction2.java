@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposableAction2 implements Releasable {
+public final class DisposableAction2 implements Disposable {
    public final byte kind;
    public final Object target;
    public final Object argument;
@@ -22,19 +22,19 @@ public final class DisposableAction2 implements Releasable {
             Thunk thunk = (Thunk)target;
             thunk.invoke();
             StateHolder4 holder = (StateHolder4)argument;
-            CallbackState state;
-            if (holder instanceof CallbackState) {
-               state = (CallbackState)holder;
+            CallbackStateHolder state;
+            if (holder instanceof CallbackStateHolder) {
+               state = (CallbackStateHolder)holder;
             } else {
                state = null;
             }
 
-            if (state != null && state.callback == thunk) {
-               state.callback = null;
+            if (state != null && state.onSave == thunk) {
+               state.onSave = null;
             }
             return;
          default:
-            LineRenderer.getCache((LineRenderer)target).remove((UnaryCallback)argument);
+            LineRenderer.cacheOf((LineRenderer)target).remove((UnaryCallback)argument);
             return;
       }
    }

@@ -13,7 +13,7 @@ public final class DrawablePainter extends BasePainter implements RememberObserv
 	public final Drawable drawable;
 	public final MutableState2 alpha;
 	public final MutableState2 intrinsicSize;
-	public final SnapshotMutableState callback;
+	public final LazyValue2 callback;
 
 	public DrawablePainter(Drawable drawable) {
 		this.drawable = drawable;
@@ -30,7 +30,7 @@ public final class DrawablePainter extends BasePainter implements RememberObserv
 
 		this.intrinsicSize = CoroutineUtilsKt.wrapValue(new Size2(size));
 		StateFactoryLambda factory = new StateFactoryLambda(this, (byte)25);
-		this.callback = new SnapshotMutableState(factory);
+		this.callback = new LazyValue2(factory);
 		// Bounds start at the intrinsic size; onDraw resets them on every draw.
 		if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
 			drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -127,7 +127,7 @@ public final class DrawablePainter extends BasePainter implements RememberObserv
 		try {
 			canvas.save();
 			Canvas defaultCanvas = CanvasDefaults.canvas;
-			drawable.draw(((CanvasImpl)canvas).nativeCanvas);
+			drawable.draw(((AndroidCanvas)canvas).nativeCanvas);
 		} finally {
 			canvas.restore();
 		}

@@ -265,4 +265,54 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     public final ClearableStore getStore() {
         return this.delegate.getStore();
     }
+
+    @Override
+    public final AccountDependencies accountDependencies() {
+        return this.delegate.accountDependencies();
+    }
+
+    @Override
+    public final CoreDependencies coreDependencies() {
+        return this.delegate.coreDependencies();
+    }
+
+    @Override
+    public final PlatformDependencies platformDependencies() {
+        return this.delegate.platformDependencies();
+    }
+
+    @Override
+    public final RemoteComponent remoteComponent() {
+        return this.delegate.remoteComponent();
+    }
+
+    @Override
+    public final EventSink eventSink() {
+        return this.delegate.eventSink();
+    }
+
+    @Override
+    public final ConnectionState connectionState() {
+        return this.delegate.connectionState();
+    }
+
+    @Override
+    public final StateStore stateStore() {
+        return this.delegate.stateStore();
+    }
+
+    @Override
+    public final UserSettings userSettings() {
+        return this.delegate.userSettings();
+    }
+
+    @Override
+    public final DeviceConnectionManager connectionManager() {
+        return this.delegate.connectionManager();
+    }
+
+    @Override
+    public final OfflineState offlineState() {
+        return this.delegate.offlineState();
+    }
 }

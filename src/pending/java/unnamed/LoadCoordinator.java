@@ -53,7 +53,7 @@ public final class LoadCoordinator {
       this.clock = clock;
       this.scheduler = scheduler;
       this.lock = ParameterErrors.newLock();
-      ComposeUtils.register(AnimatedFloatFactory.plus(SharedUtils.createEmptyWrapper(), dispatcher));
+      ComposeUtils.createScope(AnimatedFloatFactory.plus(SharedUtils.createEmptyWrapper(), dispatcher));
       this.monitor = new Object();
       new HashMap();
    }
@@ -66,7 +66,7 @@ public final class LoadCoordinator {
    public final Single load(
       String lyricsId,
       String imageUrl,
-      LoadListener loadListener,
+      FetchMode fetchMode,
       String lineKey
    ) {
       Single loadResult;
@@ -74,11 +74,11 @@ public final class LoadCoordinator {
          Single loadObservable = this.loadRemote(lyricsId, lineKey);
          // Deferred so the palette supplier runs anew for each subscription, both subscribed and
          // observed on this.scheduler.
-         Single paletteObservable = Single.defer(new LyricsPaletteSupplier(this, loadListener, lyricsId))
+         Single paletteObservable = Single.defer(new LyricsPaletteSupplier(this, fetchMode, lyricsId))
             .subscribeOn(this.scheduler)
             .observeOn(this.scheduler)
             .onErrorReturnItem(
-               new Palette(
+               new LyricsColors(
                   HexDigits.parse("FF353535"),
                   HexDigits.parse("FF565656"),
                   HexDigits.parse("FFFFFFFF"),
@@ -104,14 +104,14 @@ public final class LoadCoordinator {
     */
    public final Single loadRemote(String lyricsId, String lineKey) {
       Single remoteResult;
-      if (((LazyToggle2) this.themeProvider.lazyToggle.get()).isEnabled()) {
+      if (((LazyToggle2) this.themeProvider.factory.get()).isEnabled()) {
          CoroutineBody coroutineBlock = new CoroutineBody((byte)7, null, this);
          Single sourceObservable = SingleBridge.createSingle(EmptyContext2.INSTANCE, coroutineBlock);
          remoteResult = sourceObservable.flatMap(
             new LoadSuccess(this, lyricsId, lineKey, (byte)2)
          );
       } else {
-         remoteResult = this.localSource.load(lyricsId, lineKey);
+         remoteResult = this.localSource.fetchLyrics(lyricsId, lineKey);
       }
       return remoteResult;
    }

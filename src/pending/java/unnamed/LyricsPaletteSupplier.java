@@ -21,7 +21,7 @@ public final class LyricsPaletteSupplier implements Supplier {
       this.input = toggleInput;
    }
 
-   public LyricsPaletteSupplier(LoadCoordinator coordinator, LoadRequest request, String trackKey) {
+   public LyricsPaletteSupplier(LoadCoordinator coordinator, FetchMode request, String trackKey) {
       this.kind = 0;
       this.source = coordinator;
       this.input = request;
@@ -39,7 +39,7 @@ public final class LyricsPaletteSupplier implements Supplier {
             LoadCoordinator loadCoordinator = (LoadCoordinator)source1;
             // The key is the prefix plus the request id; for example, id "abc" gives
             // "android-lyrics-abc".
-            String format = "android-lyrics-".concat(((LoadRequest)input).id);
+            String format = "android-lyrics-".concat(((FetchMode)input).id);
             String trackKey = this.trackKey;
             ObjectHolder request = new ObjectHolder(
                     format,
@@ -52,7 +52,7 @@ public final class LyricsPaletteSupplier implements Supplier {
                     .map(new TaggedFunction2(
                             (byte) 14, loadCoordinator, trackKey))
                     .first(
-                            new PaletteColors(
+                            new LyricsColors(
                             HexDigits.parse("FF353535"),
                             HexDigits.parse("FF565656"),
                             HexDigits.parse("FFFFFFFF"),

@@ -84,7 +84,7 @@ public final class MatchGroupCollection extends CollectionBase {
                 return new SequenceSource(mapped, transformer).iterator();
             }
             default:
-                return new EntryIterator((EntryMap) this.source);
+                return new EntryValueIterator((EntryMap) this.source);
         }
     }
 }

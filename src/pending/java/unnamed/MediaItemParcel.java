@@ -12,24 +12,24 @@ import java.util.List;
  */
 public final class MediaItemParcel implements Parcelable {
     public static final Parcelable.Creator<MediaItemParcel> CREATOR = new ParcelableCreator((byte) 27);
-    public final ItemContent first;
-    public final ItemState second;
+    public final LyricsContent first;
+    public final LyricsColors second;
 
-    public MediaItemParcel(ItemContent itemContent, ItemState itemState) {
+    public MediaItemParcel(LyricsContent itemContent, LyricsColors itemState) {
         itemContent.getClass();
         itemState.getClass();
         this.first = itemContent;
         this.second = itemState;
     }
 
-    public MediaItemParcel(ArrayList arrayList, ContentSection contentSection, List list, String str, boolean z, ContentOption contentOption, ContentExtra contentExtra, ContentMode contentMode, List list2, ItemState itemState) {
-        this(new ItemContent(arrayList, contentSection, list, str, z, contentOption, contentExtra, contentMode, list2), itemState);
+    public MediaItemParcel(ArrayList arrayList, SyncType contentSection, List list, String str, boolean z, LyricsProvider contentOption, LyricsToggle contentExtra, CappingState contentMode, List list2, LyricsColors itemState) {
+        this(new LyricsContent(arrayList, contentSection, list, str, z, contentOption, contentExtra, contentMode, list2), itemState);
     }
 
-    public MediaItemParcel(ArrayList arrayList, ContentSection contentSection, List list, String str, boolean z, ContentOption contentOption, ContentExtra contentExtra, ContentMode contentMode, ItemState itemState, int i) {
-        // Bit 128 of i replaces contentMode with ContentMode.NONE; for example, i = 128 ignores
+    public MediaItemParcel(ArrayList arrayList, SyncType contentSection, List list, String str, boolean z, LyricsProvider contentOption, LyricsToggle contentExtra, CappingState contentMode, LyricsColors itemState, int i) {
+        // Bit 128 of i replaces contentMode with CappingState.NONE; for example, i = 128 ignores
         // the given mode. list2 is always DefaultTheme.EMPTY here.
-        this(arrayList, contentSection, list, str, z, contentOption, contentExtra, (i & 128) != 0 ? ContentMode.NONE : contentMode, DefaultTheme.EMPTY, itemState);
+        this(arrayList, contentSection, list, str, z, contentOption, contentExtra, (i & 128) != 0 ? CappingState.NONE : contentMode, DefaultTheme.EMPTY, itemState);
     }
 
     public boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package unnamed;
 public interface ModelBinder {
     BindingHandle bind(Object obj, BindingTarget bindingTarget);
 
-    default Sink createDefaultSink() {
+    default BundleConverter createDefaultSink() {
         return new BundleConverter();
     }
 
@@ -11,7 +11,7 @@ public interface ModelBinder {
      * Built on createDefaultSink, so overriding that method also changes this pipeline.
      */
     default StateHolder4 createDefaultPipeline() {
-        return new DefaultStateHolder(null, null, createDefaultSink());
+        return new CallbackStateHolder(null, null, createDefaultSink());
     }
 
     Object unwrap(Object obj);

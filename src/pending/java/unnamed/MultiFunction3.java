@@ -78,7 +78,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
         // The getClass calls here and below only force a NullPointerException on null input. A
         // null event throws rather than returning false.
         event.getClass();
-        return event instanceof FilteredPlayerEvent;
+        return event instanceof ConfigUpdatedEvent;
     }
 
     @Override
@@ -134,11 +134,11 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
                 connectionState.getClass();
                 return Boolean.valueOf(connectionState instanceof ConnectedState);
             // Every kind without its own case lands here, including 0, 5, 6, 7, 14, 16, 18 and 21
-            // upward. It must receive a ResponseHolder, or the cast fails.
+            // upward. It must receive a WrapperEvent, or the cast fails.
             default:
-                ResponseHolder responseHolder = (ResponseHolder) obj;
+                WrapperEvent responseHolder = (WrapperEvent) obj;
                 responseHolder.getClass();
-                return ObservableFactory.create(responseHolder.value);
+                return ObservableFactory.create(responseHolder.payload);
             case 8:
                 byte[] data = (byte[]) obj;
                 data.getClass();
@@ -147,14 +147,14 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
                 try {
                     result = EsContextPlayerState$ContextPlayerState.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporter.failWithCause(Texts.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState: '",
+                    ErrorReporter.failWithCause(StringJoin.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
             case 9:
-                ItemData itemData = (ItemData) obj;
+                ObjectTriple itemData = (ObjectTriple) obj;
                 itemData.getClass();
-                return new ItemModel(itemData.first, itemData.second, itemData.third);
+                return new ItemTripleModel(itemData.first, itemData.second, itemData.third);
             case 11:
                 byte[] data2 = (byte[]) obj;
                 data2.getClass();
@@ -162,7 +162,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
                 try {
                     result = BoolValue.parseFrom(data2);
                 } catch (Exception e2) {
-                    ErrorReporter.failWithCause(Texts.concat("Unable to parse data as com.google.protobuf.BoolValue: '",
+                    ErrorReporter.failWithCause(StringJoin.concat("Unable to parse data as com.google.protobuf.BoolValue: '",
                             Base64.getEncoder().encodeToString(data2), "' (Base64)"), e2);
                 }
                 return result;
@@ -356,11 +356,11 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
                 return new FloatState(valueOf.floatValue());
             case 19:
                 boolean eventValue = (Boolean) obj;
-                return new BooleanEvent(eventValue);
+                return new BooleanValue2(eventValue);
             case 20:
                 Integer integer = (Integer) obj;
                 integer.getClass();
-                return Observable.just(new IntEvent(integer.intValue()));
+                return Observable.just(new SyncActionSelection(integer.intValue()));
         }
     }
 
@@ -379,7 +379,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
                     return result;
                 }
                 String str4 = (String) linkedHashMap.get("list_id");
-                return str4 == null ? result : new ListEntity(str3, str4, requestContext, str2, str);
+                return str4 == null ? result : new NamespaceListRoute(str3, str4, requestContext, str2, str);
             case 23:
                 String str5 = (String) linkedHashMap.get("playlist_id");
                 // The id must be exactly 22 characters; a 21- or 23-character id returns null
@@ -461,7 +461,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
                 ((ByteSource2) obj).close();
                 return UnitValue.INSTANCE;
             default:
-                return Float.valueOf(((ByteSource2) obj).floatValue());
+                return Float.valueOf(((ByteSource2) obj).readString());
         }
     }
 

@@ -216,10 +216,10 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
             }
             default: {
                 MediaItemParcel mediaItemParcel = (MediaItemParcel) obj;
-                SecondValue secondValue = (SecondValue) obj2;
+                LyricsColors secondValue = (LyricsColors) obj2;
                 mediaItemParcel.getClass();
                 secondValue.getClass();
-                FirstValue first = mediaItemParcel.first;
+                LyricsContent first = mediaItemParcel.first;
                 mediaItemParcel.getClass();
                 first.getClass();
                 return new MediaItemParcel(first, secondValue);

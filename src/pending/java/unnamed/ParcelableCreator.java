@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * One creator serves several Parcelable types, chosen by kind: 8 a PositionDuration, 16 a GeoPath.
+ * One creator serves several Parcelable types, chosen by kind: 8 a PositionDuration, 16 a GeoPath,
+ * 27 a MediaItemParcel (its lyrics, then their colours).
  * Each reads its fields in the order the type's writeToParcel writes them.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -23,6 +24,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new PositionDuration(parcel);
             case 16:
                 return readGeoPath(parcel);
+            case 27: {
+                LyricsContent content = LyricsContent.read(parcel);
+                return new MediaItemParcel(content, LyricsColors.read(parcel));
+            }
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -47,6 +52,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new PositionDuration[size];
             case 16:
                 return new GeoPath[size];
+            case 27:
+                return new MediaItemParcel[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }

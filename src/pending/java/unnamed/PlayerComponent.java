@@ -105,4 +105,34 @@ public interface PlayerComponent extends PlayerCoreApi {
 
     /** The session's cached store, which is cleared when the session's caches are dropped. */
     ClearableStore getStore();
+
+    /** What the session's screens read of the signed-in account; ScreenSupport builds them on it. */
+    AccountDependencies accountDependencies();
+
+    /** The core services (state, configuration, schedulers) a screen of this session is built on. */
+    CoreDependencies coreDependencies();
+
+    /** The device and platform services a screen of this session is built on. */
+    PlatformDependencies platformDependencies();
+
+    /** The session's view of the remote device it may play on. */
+    RemoteComponent remoteComponent();
+
+    /** Where the session's screens report their events. */
+    EventSink eventSink();
+
+    /** The session's connection state, which the screens' banners and reporters follow. */
+    ConnectionState connectionState();
+
+    /** The session's state store, which the screens' streams read. */
+    StateStore stateStore();
+
+    /** The signed-in user's settings. */
+    UserSettings userSettings();
+
+    /** What connects the session to playback devices. */
+    DeviceConnectionManager connectionManager();
+
+    /** Whether the session is offline, which the screens' navigation follows. */
+    OfflineState offlineState();
 }

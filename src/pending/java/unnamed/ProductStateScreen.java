@@ -203,11 +203,11 @@ public final class ProductStateScreen {
                 AccountDependencies accountDependencies = sessionContext.accountDependencies();
                 CoreDependencies coreDependencies = sessionContext.coreDependencies();
                 PlatformDependencies platformDependencies = sessionContext.platformDependencies();
-                // The factory result must be a NavigationDependencies: null throws
+                // The factory result must be a ScreenNavigation: null throws
                 // NullPointerException, and any other type throws ClassCastException.
                 Object created = this.factory.get();
                 created.getClass();
-                NavigationDependencies navigationDependencies = (NavigationDependencies) created;
+                ScreenNavigation navigationDependencies = (ScreenNavigation) created;
                 ScreenMetadata metadata = sessionArgs.metadata();
                 ScreenCallbacks callbacks = sessionArgs.callbacks();
                 ScreenEvents events = sessionArgs.events();
@@ -220,10 +220,10 @@ public final class ProductStateScreen {
             }
             // Holds the seventh and eighth targets, passed as the array tail of ofMany.
             TargetRoute[] moreTargets = new TargetRoute[2];
-            ScreenComponent component = (ScreenComponent) value;
+            SessionScreenComponent component = (SessionScreenComponent) value;
             ScreenModule module = component.module;
-            SessionContext session = component.session;
-            NavigationDependencies navigation = component.navigation;
+            PlayerComponent session = component.session;
+            ScreenNavigation navigation = component.navigation;
             RouteConfig routeConfig = ScreenModule.defaultRouteConfig();
             TargetRoute landingTarget = PageTargets.landingTarget((LandingPageDeps) component.landingPageDepsProvider.get());
             BrowsePageDeps browsePageDeps = (BrowsePageDeps) component.browsePageDepsProvider.get();

@@ -314,6 +314,56 @@ public final class ServiceRegistry implements PlayerComponent {
         return get(ClearableStore.class);
     }
 
+    @Override
+    public AccountDependencies accountDependencies() {
+        return get(AccountDependencies.class);
+    }
+
+    @Override
+    public CoreDependencies coreDependencies() {
+        return get(CoreDependencies.class);
+    }
+
+    @Override
+    public PlatformDependencies platformDependencies() {
+        return get(PlatformDependencies.class);
+    }
+
+    @Override
+    public RemoteComponent remoteComponent() {
+        return get(RemoteComponent.class);
+    }
+
+    @Override
+    public EventSink eventSink() {
+        return get(EventSink.class);
+    }
+
+    @Override
+    public ConnectionState connectionState() {
+        return get(ConnectionState.class);
+    }
+
+    @Override
+    public StateStore stateStore() {
+        return get(StateStore.class);
+    }
+
+    @Override
+    public UserSettings userSettings() {
+        return get(UserSettings.class);
+    }
+
+    @Override
+    public DeviceConnectionManager connectionManager() {
+        return get(DeviceConnectionManager.class);
+    }
+
+    @Override
+    public OfflineState offlineState() {
+        return get(OfflineState.class);
+    }
+
     /** The callback router of the core the services were registered on. */
     @Override
     public CallbackRouter defaults() {

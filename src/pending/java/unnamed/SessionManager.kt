@@ -218,6 +218,28 @@ class SessionManager(
         }
     }
 
+    /**
+     * Readies the logged-in session for a switch to the account named accountKey: the same
+     * account stays as it is; another account's session is ended on the server first. False
+     * when no one is logged in or the state changed meanwhile, so that the switch stops.
+     */
+    suspend fun activate(accountKey: String): Boolean {
+        val current = loginState.value as? LoggedInMarker ?: return false
+        if (current.session.username == accountKey) return true
+        terminateSession(current.session.userId)
+        return loginState.value === current
+    }
+
+    /**
+     * Marks the logged-in session as the user's own login once no remote login takes over, so
+     * that a user-initiated logout also ends it on the server (changeLoginStatus).
+     */
+    fun continueLogin() {
+        if (loginState.value is LoggedInMarker) {
+            pendingUserLogin = true
+        }
+    }
+
     fun resetToNotLoggedIn() {
 
         val notLoggedIn = SourceWrapper3(PlaybackKind.NOT_LOGGED_IN)

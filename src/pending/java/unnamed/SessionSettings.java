@@ -73,4 +73,13 @@ public final class SessionSettings {
       // The last field is added without a further multiply, and a null lastValue adds 0.
       return afterFourthInt + (last != null ? last.hashCode() : 0);
    }
+
+   /**
+    * Whether the playlist of these settings holds items of the given type: the response counts
+    * its items by type, and a type it holds has a count above zero.
+    */
+   public static boolean hasItemType(SessionSettings settings, MediaItemType type) {
+      Object count = settings.extras.get(type);
+      return count instanceof Number && ((Number) count).intValue() > 0;
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
@@ -19,6 +20,18 @@ public final class SingleBridge implements SingleOnSubscribe<Object> {
         this.context = context;
         this.start = start;
         this.block = block;
+    }
+
+    /**
+     * A Single that runs block in context for each subscriber. As with createCompletable, the
+     * context must hold no job: the subscription's Disposable is what ends the coroutine.
+     */
+    public static Single createSingle(CoroutineContextRef context, Function2 block) {
+        if (context.get(MultiFunction2.JOB) != null) {
+            Checks.failWith("Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had ", context);
+            return null;
+        }
+        return Single.create(new SingleBridge(context, StartMode.DEFAULT, block));
     }
 
     @Override

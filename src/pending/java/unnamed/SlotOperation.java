@@ -27,14 +27,15 @@ public final class SlotOperation implements si6
                 handler.invoke(o);
                 return mef.a;
             }
-            // Appends each uoe element's value to state.b and the element to state.c at slot
-            // state.d, then advances d; other elements leave state as it is.
+            // Installs each thread-state entry on the thread, keeping the state it replaced in
+            // state.b and the entry in state.c at slot state.d, then advances d; other elements
+            // leave state as it is.
             case 7: {
                 final ape state = (ape)o;
-                final m33 element = (m33)o2;
-                if (element instanceof uoe) {
-                    final uoe contextElement = (uoe)element;
-                    final Object value = contextElement.b();
+                final KeyedEntry3 element = (KeyedEntry3)o2;
+                if (element instanceof OfflineIconCache24.ThreadStateEntry) {
+                    final OfflineIconCache24.ThreadStateEntry contextElement = (OfflineIconCache24.ThreadStateEntry)element;
+                    final Object value = contextElement.updateThreadContext(state.a);
                     final int index = state.d;
                     state.b[index] = value;
                     state.d = index + 1;
@@ -42,25 +43,25 @@ public final class SlotOperation implements si6
                 }
                 return state;
             }
-            // Keeps the first uoe seen: a non-null accumulator always wins, otherwise the element
-            // if it is a uoe.
+            // Keeps the first thread-state entry seen: a non-null accumulator always wins,
+            // otherwise the element if it is such an entry.
             case 6: {
-                final uoe current = (uoe)o;
-                final m33 element = (m33)o2;
-                uoe found = null;
+                final OfflineIconCache24.ThreadStateEntry current = (OfflineIconCache24.ThreadStateEntry)o;
+                final KeyedEntry3 element = (KeyedEntry3)o2;
+                OfflineIconCache24.ThreadStateEntry found = null;
                 if (current != null) {
                     found = current;
                 }
-                else if (element instanceof uoe) {
-                    found = (uoe)element;
+                else if (element instanceof OfflineIconCache24.ThreadStateEntry) {
+                    found = (OfflineIconCache24.ThreadStateEntry)element;
                 }
                 return found;
             }
-            // A missing or non-Integer count is read as 1, so a first uoe yields 2; a count of 0
-            // returns the element itself; non-uoe elements pass o through.
+            // A missing or non-Integer count is read as 1, so a first thread-state entry yields
+            // 2; a count of 0 returns the element itself; other elements pass o through.
             case 5: {
-                final m33 element = (m33)o2;
-                if (element instanceof uoe) {
+                final KeyedEntry3 element = (KeyedEntry3)o2;
+                if (element instanceof OfflineIconCache24.ThreadStateEntry) {
                     Integer count = null;
                     if (o instanceof Integer) {
                         count = (Integer)o;
@@ -79,20 +80,20 @@ public final class SlotOperation implements si6
                 }
                 return o;
             }
-            // Comparator over the float each node stores under c6d.u, with a missing value read as
-            // 0.0f; Float.compare puts -0.0 below 0.0 and NaN above everything.
+            // Comparator over the traversal index each node's config holds, with a missing value
+            // read as 0.0f; Float.compare puts -0.0 below 0.0 and NaN above everything.
             case 4: {
-                final z5d node = (z5d)o;
-                final z5d node2 = (z5d)o2;
-                final u5d d = node.d;
-                final f6d u = c6d.u;
-                final Object g = d.t.g(u);
+                final AccessibilityNode node = (AccessibilityNode)o;
+                final AccessibilityNode node2 = (AccessibilityNode)o2;
+                final SemanticsConfig d = node.mergedConfig;
+                final Event u = SemanticsKeys.TRAVERSAL_INDEX;
+                final Object g = d.getOrNull(u);
                 Object o3 = 0.0f;
                 if (g != null) {
                     o3 = g;
                 }
                 final float floatValue = ((Number)o3).floatValue();
-                final Object g2 = node2.d.t.g(u);
+                final Object g2 = node2.mergedConfig.getOrNull(u);
                 Object o4 = 0.0f;
                 if (g2 != null) {
                     o4 = g2;

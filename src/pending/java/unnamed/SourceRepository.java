@@ -18,7 +18,7 @@ public final class SourceRepository {
 
     public final TaskScheduler requestScheduler;
 
-    public SourceRepository(LyricsSource lyricsSource, ProviderFactory propertiesFactory, ProviderFactory lyricsPropertiesFactory, TaggedDispatcher singleDispatcher, TaskScheduler scheduler) {
+    public SourceRepository(LyricsSource lyricsSource, Factory2 propertiesFactory, Factory2 lyricsPropertiesFactory, TaggedDispatcher singleDispatcher, TaskScheduler scheduler) {
         kind = 0;
         propertiesFactory.getClass();
         lyricsPropertiesFactory.getClass();
@@ -29,7 +29,7 @@ public final class SourceRepository {
         this.requestScheduler = scheduler;
     }
 
-    public SourceRepository(LyricsService lyricsService, ProviderFactory propertiesFactory, ProviderFactory lyricsPropertiesFactory, TaggedDispatcher singleDispatcher, TaskScheduler scheduler) {
+    public SourceRepository(LyricsService lyricsService, Factory2 propertiesFactory, Factory2 lyricsPropertiesFactory, TaggedDispatcher singleDispatcher, TaskScheduler scheduler) {
         kind = 1;
         propertiesFactory.getClass();
         lyricsPropertiesFactory.getClass();
@@ -52,11 +52,11 @@ public final class SourceRepository {
                 try {
                     // A URI that fails to parse, or one without an id, gives an empty id, so the
                     // request still runs instead of failing.
-                    trackId = new ParsedUri(trackUri, false).id;
+                    trackId = new UriUtil(trackUri, false).id;
                     if (trackId == null) {
                         trackId = "";
                     }
-                } catch (UriParseException e) {
+                } catch (UriSyntaxException e) {
                     trackId = "";
                 }
                 // Both providers are read on every call, so changes to their values apply from the
@@ -67,7 +67,7 @@ public final class SourceRepository {
                 // When disabled, the call is skipped and false is used. When enabled, any error
                 // also becomes false, so the flatMap below still gets a value.
                 if (options.isEnabled()) {
-                    single = RxInterop.createSingle(context, new FavoriteToggleButton2((byte) 8, null, this)).onErrorReturnItem(Boolean.FALSE);
+                    single = SingleBridge.createSingle(context, new FavoriteToggleButton2((byte) 8, null, this)).onErrorReturnItem(Boolean.FALSE);
                 } else {
                     single = Single.just(Boolean.FALSE);
                 }
@@ -80,12 +80,12 @@ public final class SourceRepository {
             // made, title is not used, and errors become false.
             default: {
                 try {
-                    String id = new ParsedUri(trackUri, false).id;
+                    String id = new UriUtil(trackUri, false).id;
                     if (id != null) {
                         parsedId = id;
                     }
-                } catch (UriParseException e) {}
-                Single single = RxInterop.createSingle(context, new FavoriteToggleButton2((byte) 9, null, this)).onErrorReturnItem(Boolean.FALSE)
+                } catch (UriSyntaxException e) {}
+                Single single = SingleBridge.createSingle(context, new FavoriteToggleButton2((byte) 9, null, this)).onErrorReturnItem(Boolean.FALSE)
                         .flatMap(new SourceFlatMapper(this, parsedId, (byte) 11));
                 single.getClass();
                 return single;

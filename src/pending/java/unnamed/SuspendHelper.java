@@ -99,13 +99,4 @@ public class SuspendHelper {
     public static RetrofitConverterFactory createDelegate(SerializerFormat format, CallAdapterType contentType) {
         return new RetrofitConverterFactory(contentType, new ProgressAdapter(format));
     }
-
-    /**
-     * Whether the playlist of these settings holds items of the given type: the response counts
-     * its items by type, and a type it holds has a count above zero.
-     */
-    public static boolean hasItemType(SessionSettings settings, MediaItemType type) {
-        Object count = settings.extras.get(type);
-        return count instanceof Number && ((Number) count).intValue() > 0;
-    }
 }

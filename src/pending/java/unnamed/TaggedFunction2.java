@@ -284,11 +284,11 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
             if(colors != null) {
                SurfaceColors surface = colors.surface;
                TextColors text = colors.text;
-               result = new ThemeColors(Objects2.toColor(surface.base), Objects2.toColor(surface.overlay.resolve()),
-                     Objects2.toColor(text.primary), Objects2.toColor(text.secondary), Objects2.toColor(text.accent), true);
+               result = new LyricsColors(Objects2.toArgb(surface.base), Objects2.toArgb(surface.overlay.resolve()),
+                     Objects2.toArgb(text.primary), Objects2.toArgb(text.secondary), Objects2.toArgb(text.accent), true);
             } else {
-               result = new ThemeColors(HexColor.parse("FF353535"), HexColor.parse("FF565656"), HexColor.parse("FFFFFFFF"),
-                     HexColor.parse("FFCDCDCD"), HexColor.parse("FF1ED760"), true);
+               result = new LyricsColors(HexDigits.parse("FF353535"), HexDigits.parse("FF565656"), HexDigits.parse("FFFFFFFF"),
+                     HexDigits.parse("FFCDCDCD"), HexDigits.parse("FF1ED760"), true);
             }
             break;
          }

@@ -444,15 +444,16 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         owner.getClass();
         AdvertiseSettings2 owner2 = (AdvertiseSettings2) this.second;
         StateHolder4 node = (StateHolder4) this.first;
-        StateNode holder;
-        if (node instanceof StateNode) {
-          holder = (StateNode) node;
+        CallbackStateHolder holder;
+        if (node instanceof CallbackStateHolder) {
+          holder = (CallbackStateHolder) node;
         } else {
           holder = null;
         }
-        // Only a StateNode gets its target set. Other holders are still wrapped unchanged.
+        // Only a CallbackStateHolder gets its save callback set. Other holders are still wrapped
+        // unchanged.
         if (holder != null) {
-          holder.target = owner2;
+          holder.onSave = owner2;
         }
 
         return new DisposableAction2(owner2, node, (byte) 0);

@@ -281,7 +281,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				boolean enabled = response.options.enabled;
 				LyricsToggle optionsModel = new LyricsToggle(enabled);
 				// This response carries no capping state and no secondary lines.
-				result = new LyricsModel(lineList, syncType, alternativeList, language, rightToLeft, providerModel, optionsModel, CappingState.NONE, null, colorsModel);
+				result = new MediaItemParcel(lineList, syncType, alternativeList, language, rightToLeft, providerModel, optionsModel, CappingState.NONE, null, colorsModel);
 				return result;
 			}
 			case 20: {

@@ -31,6 +31,13 @@ abstract class UiHelpers {
     abstract fun onEvent(event: MetadataStore)
 
     companion object {
+        /**
+         * The Cast Connect session's connection changes, one of the account switcher's triggers:
+         * each change runs the switcher's ready check again.
+         */
+        @JvmStatic
+        fun boundsUpdates(session: CastConnectSession): ActionHandler = session.connectedState
+
         // Each cached field is null until built; homeIcon fills cachedHomeIcon.
         @JvmField
         var cachedSettingsIcon: VectorIcon? = null

@@ -431,7 +431,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 int highlight = HexDigits.parse("FF1ED760");
                 LyricsColors colors = new LyricsColors(background, inactiveText, activeText, pastText, highlight, true);
                 // This response has no secondary lines.
-                result = new LyricsModel(mappedLines, syncType, translations, language, rightToLeft, provider, flags, capState, null, colors);
+                result = new MediaItemParcel(mappedLines, syncType, translations, language, rightToLeft, provider, flags, capState, null, colors);
                 return result;
             }
             case 20: {

@@ -42,6 +42,11 @@ public final class EsSkipNext$SkipNextRequest extends GeneratedMessageLite imple
         this.bitField0_ |= 2;
     }
 
+    /** The logging params of the skip, under the name the Kotlin callers use. */
+    public final void setOptions(EsLoggingParams$LoggingParams value) {
+        l(value);
+    }
+
     public final void setTrack(EsContextTrack$ContextTrack value) {
         value.getClass();
         this.track_ = value;

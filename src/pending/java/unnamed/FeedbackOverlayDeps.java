@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the feedback overlay of a session screen is built with. A binding of
+ * SessionScreenComponent, served by whichever of its inputs implements it.
+ */
+public interface FeedbackOverlayDeps {
+}

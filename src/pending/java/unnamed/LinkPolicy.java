@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Which links a session screen's link handler may open. A binding of SessionScreenComponent,
+ * served by whichever of its inputs implements it.
+ */
+public interface LinkPolicy {
+}

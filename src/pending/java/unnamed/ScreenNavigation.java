@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * The navigation side of a session screen, as the product-state screen's factory hands it over:
+ * the coordinator and overlay holders, the page navigator, theme, back stack and focus restorer,
+ * and the schedulers its streams run on.
+ */
+public final class ScreenNavigation {
+    public final CurrentCoordinatorHolder coordinatorHolder;
+    public final OverlayCoordinator overlayCoordinator;
+    public final PageNavigator pageNavigator;
+    public final ThemeProvider themeProvider;
+    public final BackStack backStack;
+    public final FocusRestorer focusRestorer;
+    // The screen's streams are observed on uiScheduler and do their work on workScheduler.
+    public final Scheduler uiScheduler;
+    public final Scheduler workScheduler;
+
+    public ScreenNavigation(CurrentCoordinatorHolder coordinatorHolder, OverlayCoordinator overlayCoordinator,
+                            PageNavigator pageNavigator, ThemeProvider themeProvider, BackStack backStack,
+                            FocusRestorer focusRestorer, Scheduler uiScheduler, Scheduler workScheduler) {
+        this.coordinatorHolder = coordinatorHolder;
+        this.overlayCoordinator = overlayCoordinator;
+        this.pageNavigator = pageNavigator;
+        this.themeProvider = themeProvider;
+        this.backStack = backStack;
+        this.focusRestorer = focusRestorer;
+        this.uiScheduler = uiScheduler;
+        this.workScheduler = workScheduler;
+    }
+}

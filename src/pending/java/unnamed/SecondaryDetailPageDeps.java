@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the secondary detail page of a session screen is built with. A binding of
+ * SessionScreenComponent, served by whichever of its inputs implements it.
+ */
+public interface SecondaryDetailPageDeps {
+}

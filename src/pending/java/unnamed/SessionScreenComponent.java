@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * The component of one session screen, built once per session by ScreenSupport.createComponent
+ * from the session's dependencies, the screen's navigation and module, the session itself and the
+ * screen's metadata. Its pages, panels and overlays take their dependencies from its providers.
+ * A dependency is bound by type: whichever of the component's inputs implements the asked type
+ * serves it, so the host decides which of its objects a page sees by what they implement.
+ */
+public final class SessionScreenComponent {
+    public final PlatformDependencies platformDependencies;
+    public final AccountDependencies accountDependencies;
+    public final CoreDependencies coreDependencies;
+    public final ScreenNavigation navigation;
+    public final ScreenModule module;
+    public final PlayerComponent session;
+    public final ScreenMetadata metadata;
+    public final AppComponent appComponent;
+    // The session's core, whose callback router the screen's routed callbacks go through.
+    public final CosmosSource callbackComponent;
+    public final PageDefaults pageDefaults;
+
+    // Screen work runs on the default pool, work that may block on the io pool.
+    public final Provider3 dispatcherProvider = ServiceModule::defaultDispatcher;
+    public final Provider3 backgroundDispatcherProvider = ServiceModule::ioDispatcher;
+
+    public final Provider3 landingPageDepsProvider = binding(LandingPageDeps.class);
+    public final Provider3 browsePageDepsProvider = binding(BrowsePageDeps.class);
+    public final Provider3 browseSectionDepsProvider = binding(BrowseSectionDeps.class);
+    public final Provider3 bindingSpecProvider = binding(BindingSpec.class);
+    public final Provider3 preferencesStoreProvider = binding(PreferencesStore.class);
+    public final Provider3 catalogDepsProvider = binding(CatalogDeps.class);
+    public final Provider3 catalogPageDepsProvider = binding(CatalogPageDeps.class);
+    public final Provider3 playbackDepsProvider = binding(PlaybackDeps.class);
+    public final Provider3 playbackStateDepsProvider = binding(PlaybackStateDeps.class);
+    public final Provider3 detailPageDepsProvider = binding(DetailPageDeps.class);
+    public final Provider3 detailHeaderDepsProvider = binding(DetailHeaderDeps.class);
+    public final Provider3 detailActionsDepsProvider = binding(DetailActionsDeps.class);
+    public final Provider3 detailTracksDepsProvider = binding(DetailTracksDeps.class);
+    public final Provider3 detailRowsDepsProvider = binding(DetailRowsDeps.class);
+    public final Provider3 secondaryDetailPageDepsProvider = binding(SecondaryDetailPageDeps.class);
+    public final Provider3 collectionPageDepsProvider = binding(CollectionPageDeps.class);
+    public final Provider3 profilePageDepsProvider = binding(ProfilePageDeps.class);
+    public final Provider3 linkHandlingDepsProvider = binding(LinkHandlingDeps.class);
+    public final Provider3 linkPolicyProvider = binding(LinkPolicy.class);
+    public final Provider3 navigationTrackerProvider = binding(NavigationTracker.class);
+    public final Provider3 pageAnimatorProvider = binding(PageAnimator.class);
+    public final Provider3 contentSourceDepsProvider = binding(ContentSourceDeps.class);
+    public final Provider3 playbackNotifierProvider = binding(PlaybackNotifier.class);
+    public final Provider3 overlayDepsProvider = binding(OverlayDeps.class);
+    public final Provider3 imageCacheProvider = binding(ImageCache.class);
+    public final Provider3 uiEnvironmentProvider = binding(UiEnvironment.class);
+    public final Provider3 panelRegistryProvider = binding(PanelRegistry.class);
+    public final Provider3 overlayHostProvider = binding(OverlayHost.class);
+    public final Provider3 menuOverlayDepsProvider = binding(MenuOverlayDeps.class);
+    public final Provider3 confirmOverlayDepsProvider = binding(ConfirmOverlayDeps.class);
+    public final Provider3 shareOverlayDepsProvider = binding(ShareOverlayDeps.class);
+    public final Provider3 infoOverlayDepsProvider = binding(InfoOverlayDeps.class);
+    public final Provider3 sortOverlayDepsProvider = binding(SortOverlayDeps.class);
+    public final Provider3 filterOverlayDepsProvider = binding(FilterOverlayDeps.class);
+    public final Provider3 profileOverlayDepsProvider = binding(ProfileOverlayDeps.class);
+    public final Provider3 languageOverlayDepsProvider = binding(LanguageOverlayDeps.class);
+    public final Provider3 feedbackOverlayDepsProvider = binding(FeedbackOverlayDeps.class);
+    public final Provider3 idleMonitorProvider = binding(IdleMonitor.class);
+    public final Provider3 keyEventHubProvider = binding(KeyEventHub.class);
+    public final Provider3 deepLinkResolverProvider = binding(DeepLinkResolver.class);
+    public final Provider3 layoutConfigProvider = binding(LayoutConfig.class);
+    public final Provider3 layoutRulesProvider = binding(LayoutRules.class);
+
+    public SessionScreenComponent(PlatformDependencies platformDependencies, AccountDependencies accountDependencies,
+                                  CoreDependencies coreDependencies, ScreenNavigation navigation, ScreenModule module,
+                                  PlayerComponent session, ScreenMetadata metadata) {
+        this.platformDependencies = platformDependencies;
+        this.accountDependencies = accountDependencies;
+        this.coreDependencies = coreDependencies;
+        this.navigation = navigation;
+        this.module = module;
+        this.session = session;
+        this.metadata = metadata;
+        this.appComponent = session.appComponent();
+        this.callbackComponent = session.cosmosSource();
+        this.pageDefaults = (PageDefaults) lookup(PageDefaults.class);
+    }
+
+    private Provider3 binding(Class type) {
+        return new ScreenBinding(this, type);
+    }
+
+    /**
+     * The input that serves type, asked in this order: the screen's own navigation, module and
+     * metadata, then the session's platform, account and core dependencies, then the session.
+     */
+    public Object lookup(Class type) {
+        Object[] inputs = {this.navigation, this.module, this.metadata, this.platformDependencies,
+                this.accountDependencies, this.coreDependencies, this.session};
+        for (Object input : inputs) {
+            if (type.isInstance(input)) {
+                return input;
+            }
+        }
+        // A type no input serves is a wiring fault of the host, not a state the screen can show.
+        throw new IllegalStateException("No dependency of the session screen provides " + type.getName());
+    }
+
+    /** The handler of the screen's own callbacks, run on the screen's dispatcher. */
+    public HandlerBinding mainHandler() {
+        return new HandlerBinding(this.module.callbacks, (CoroutineDispatcher) this.dispatcherProvider.get());
+    }
+
+    /** The handler of the callbacks routed through the session's core, run on the screen's dispatcher. */
+    public HandlerBinding defaultHandler() {
+        return new HandlerBinding(RouterSupport.routedCallbacks(this.callbackComponent.callbackRouter()),
+                (CoroutineDispatcher) this.dispatcherProvider.get());
+    }
+
+    public AccessChecker accessChecker() {
+        return (AccessChecker) lookup(AccessChecker.class);
+    }
+
+    public HandlerSpec handlerSpec() {
+        return (HandlerSpec) lookup(HandlerSpec.class);
+    }
+
+    public DetailSpec detailSpec() {
+        return (DetailSpec) lookup(DetailSpec.class);
+    }
+
+    public SettingsSpec settingsSpec() {
+        return (SettingsSpec) lookup(SettingsSpec.class);
+    }
+}

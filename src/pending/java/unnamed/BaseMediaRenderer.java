@@ -21,8 +21,8 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	public int droppedCount;
 	public Long sourceOffsetUs;
 	public MediaSegment currentSegment;
-	public TimedValue pendingVideo;
-	public TimedValue pendingImage;
+	public TimedChunk pendingVideo;
+	public TimedChunk pendingImage;
 	public MediaKind trackType;
 	public boolean isLive;
 	public long timeOffset;
@@ -38,7 +38,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	public MediaSourceInfo mediaSource;
 	public ViewHost viewHost;
 	public boolean isDrmBlocked;
-	public DecoderInput currentInput;
+	public PlaybackItem currentInput;
 	public ByteRange pendingStall;
 	public long sessionKeyTimeUs;
 	public boolean hasEnded;
@@ -56,7 +56,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	 * isLive starts true, rotation -1 means no display is known yet, and lastSeekTimeUs -1 means
 	 * no seek has been recorded.
 	 */
-	public BaseMediaRenderer(PlaybackPosition position, RendererConfig config) {
+	public BaseMediaRenderer(PlaybackPosition position, PlaybackOptions config) {
 		clock = position;
 		eventLog = new ArrayList();
 		trackType = MediaKind.UNKNOWN;
@@ -108,9 +108,9 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 			float speed = playbackSpeed;
 			DisplayMode2 mode = DisplayModes.resolve(rotation, seekInProgress || trackType == MediaKind.AUDIO, hasAudio, isAudioEnabled);
 			SessionMetadata metadata = sessionInfo;
-			DecoderInput input = currentInput;
-			// A missing input key becomes an empty string.
-			String key = input != null ? input.key : null;
+			PlaybackItem input = currentInput;
+			// A missing input uri becomes an empty string.
+			String key = input != null ? input.uri : null;
 			if (key == null) {
 				key = "";
 			}
@@ -122,7 +122,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	}
 
 	@Override
-	public void onDecoderInput(DecoderInput input, long timeUs, long currentPosition) {
+	public void onDecoderInput(PlaybackItem input, long timeUs, long currentPosition) {
 		currentInput = input;
 		appendTextChunk(timeUs, timeUs);
 	}
@@ -146,7 +146,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	}
 
 	@Override
-	public void onLoadCompleted(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, long timeUs, long currentPosition) {
+	public void onLoadCompleted(LoadEventInfo loadEventInfo, LoadReason mediaLoadData, long timeUs, long currentPosition) {
 		// Closes every open segment, video and image entry at timeUs. Nothing stays open until a
 		// later event opens one.
 		if (currentSegment != null) {
@@ -155,12 +155,12 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 			currentSegment = null;
 		}
 		if (pendingVideo != null) {
-			TimedValue video = new TimedValue(pendingVideo.value, pendingVideo.startUs, timeUs);
+			TimedChunk video = new TimedChunk(pendingVideo.value, pendingVideo.startUs, timeUs);
 			videoChunks.add(video);
 			pendingVideo = null;
 		}
 		if (pendingImage != null) {
-			TimedValue image = new TimedValue(pendingImage.value, pendingImage.startUs, timeUs);
+			TimedChunk image = new TimedChunk(pendingImage.value, pendingImage.startUs, timeUs);
 			imageChunks.add(image);
 			pendingImage = null;
 		}
@@ -193,9 +193,9 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	}
 
 	@Override
-	public void onTimelineChanged(TimelineSnapshot timeline) {
+	public void onTimelineChanged(TimelineInfo timeline) {
 		if (firstMetadataUs == null && timeline != null) {
-			long position = timeline.positionUs;
+			long position = timeline.position;
 			Long startUs = this.startUs;
 			// Kept only if it is no later than the playback start, or if no start has been seen.
 			if (startUs == null || position <= startUs) {
@@ -220,7 +220,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	}
 
 	@Override
-	public void onMediaItemTransition(MediaItemInfo p0, long p1) {
+	public void onMediaItemTransition(MediaItemTransition p0, long p1) {
 		if (firstFrameTimeUs != null && firstTimestamp == null) {
 			// Recomputed on each call until firstTimestamp is set. For example, a first frame at
 			// 100 and p1 350 give 250.
@@ -283,10 +283,10 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	public void onAudioFormat(AudioFormatInfo p0, long p1, long p2) {
 		// The previous video entry closes at p1 and a new one opens at p1.
 		if (pendingVideo != null) {
-			TimedValue video = new TimedValue(pendingVideo.value, pendingVideo.startUs, p1);
+			TimedChunk video = new TimedChunk(pendingVideo.value, pendingVideo.startUs, p1);
 			videoChunks.add(video);
 		}
-		pendingVideo = new TimedValue(p1, p0);
+		pendingVideo = new TimedChunk(p1, p0);
 	}
 
 	@Override
@@ -303,7 +303,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	}
 
 	@Override
-	public void onMetadata(long p0, long p1, TimedMetadata p2) {
+	public void onMetadata(long p0, long p1, MediaItemMetadata p2) {
 		addImageChunk(p0, p0, p2);
 	}
 
@@ -339,8 +339,8 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 			speed = playbackSpeed;
 			DisplayMode2 mode = DisplayModes.resolve(rotation, seekInProgress || trackType == MediaKind.AUDIO, hasAudio, isAudioEnabled);
 			metadata = sessionInfo;
-			DecoderInput input = currentInput;
-			String key = input != null ? input.key : null;
+			PlaybackItem input = currentInput;
+			String key = input != null ? input.uri : null;
 			if (key == null) {
 				key = "";
 			}
@@ -353,15 +353,15 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	 * Always leaves an image entry open. Null metadata repeats the previous value, or null if none
 	 * was pending.
 	 */
-	public final void addImageChunk(long timeUs, long currentPosition, TimedMetadata metadata) {
+	public final void addImageChunk(long timeUs, long currentPosition, MediaItemMetadata metadata) {
 		Object previousValue = null;
 		if (pendingImage != null) {
 			previousValue = pendingImage.value;
-			TimedValue image = new TimedValue(previousValue, pendingImage.startUs, timeUs);
+			TimedChunk image = new TimedChunk(previousValue, pendingImage.startUs, timeUs);
 			imageChunks.add(image);
 		}
 		Object value = metadata == null ? previousValue : metadata;
-		pendingImage = new TimedValue(currentPosition, value);
+		pendingImage = new TimedChunk(currentPosition, value);
 	}
 
 	/**

@@ -5,4 +5,7 @@ package unnamed;
  * SessionScreenComponent, served by whichever of its inputs implements it.
  */
 public interface BrowseSectionDeps {
+    SectionLoader sectionLoader();
+
+    SectionCache sectionCache();
 }

@@ -147,7 +147,12 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                 return unit;
             case 18:
                 ((Number) changedFlags).intValue();
-                ((ProductStateScreen) this.first).renderErrorScreen((Thunk) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                ((ProductStateScreen) this.first).renderErrorScreen((Thunk) this.second, (xj6) composer, IntUtils.changedFlags(this.flags | 1));
+                return unit;
+            case 20:
+                // The restart of ProductStateScreen.renderContent, with the caller's changed flags.
+                ((Number) changedFlags).intValue();
+                ((ProductStateScreen) this.first).renderContent((SessionComponents) this.second, (xj6) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             // Every kind not listed above, including 19 and any negative byte, falls through to
             // ToasterText.

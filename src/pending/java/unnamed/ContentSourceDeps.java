@@ -5,4 +5,5 @@ package unnamed;
  * served by whichever of its inputs implements it.
  */
 public interface ContentSourceDeps {
+    PlayerContentSource contentSource();
 }

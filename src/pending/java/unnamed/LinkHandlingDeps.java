@@ -5,4 +5,7 @@ package unnamed;
  * served by whichever of its inputs implements it.
  */
 public interface LinkHandlingDeps {
+    void openInApp(String link);
+
+    void openOutside(String link);
 }

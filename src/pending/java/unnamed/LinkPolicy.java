@@ -5,4 +5,6 @@ package unnamed;
  * served by whichever of its inputs implements it.
  */
 public interface LinkPolicy {
+    /** Whether link is a route of the app, opened in it rather than outside. */
+    boolean isAppRoute(String link);
 }

@@ -9,11 +9,11 @@ public final class MediaSegment {
     public final boolean hasEnd;
     public final boolean live;
     public final long lengthMs;
-    public final MediaMetadata metadata;
+    public final SessionMetadata metadata;
     public final long startMs;
     public final String url;
 
-    public MediaSegment(float speed, DisplayMode2 displayMode, MediaMetadata metadata, String url, long startMs, long endMs, boolean live) {
+    public MediaSegment(float speed, DisplayMode2 displayMode, SessionMetadata metadata, String url, long startMs, long endMs, boolean live) {
         // Rejects a null displayMode or url with NullPointerException; metadata may be null.
         displayMode.getClass();
         url.getClass();
@@ -75,7 +75,7 @@ public final class MediaSegment {
      */
     public final int hashCode() {
         int hashCode = (this.kind.hashCode() + Float.hashCode(this.speed) * 31) * 31;
-        MediaMetadata metadata = this.metadata;
+        SessionMetadata metadata = this.metadata;
         int hashCode2 = Boolean.hashCode(this.live);
         int i = MiscUtils2.hashIntLong(MiscUtils2.hashIntLong(MiscUtils2.hashStringInts(this.url, (hashCode + (metadata == null ? 0 : metadata.hashCode())) * 31, 31), 31, this.startMs), 31, this.endMs);
         return hashCode2 + i;

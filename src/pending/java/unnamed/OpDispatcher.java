@@ -117,7 +117,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
                 return message;
             }
             case 9: {
-                Outcome outcome = (Outcome) obj;
+                ResultBase outcome = (ResultBase) obj;
                 outcome.getClass();
                 // True only for a SuccessState. Any other Outcome gives false.
                 return Boolean.valueOf(outcome instanceof SuccessState);

@@ -58,7 +58,7 @@ public interface PlaybackEventListener3 {
    default void onLoadCanceled(long position, long mediaTimeMs, boolean canceled) {
    }
 
-   default void onPlayerError(PlayerError error, long elapsedMs) {
+   default void onPlayerError(MediaSourceInfo source, long elapsedMs) {
    }
 
    default void onVideoSizeChanged(VideoDimensions size) {

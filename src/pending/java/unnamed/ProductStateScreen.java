@@ -240,7 +240,7 @@ public final class ProductStateScreen {
             CatalogPageDeps catalogPageDeps = (CatalogPageDeps) component.catalogPageDepsProvider.get();
             PlaybackDeps playbackDeps = (PlaybackDeps) component.playbackDepsProvider.get();
             PlaybackStateDeps playbackStateDeps = (PlaybackStateDeps) component.playbackStateDepsProvider.get();
-            PlaybackController2 playbackController = new PlaybackController2(playbackDeps, playbackStateDeps);
+            ScreenPlayback playbackController = new ScreenPlayback(playbackDeps, playbackStateDeps);
             CallbackRouter router = component.callbackComponent.callbackRouter();
             // Each dependency taken from the component, session or navigation is checked with
             // requireProvided before it is used.
@@ -262,7 +262,7 @@ public final class ProductStateScreen {
             DetailActionsDeps actionsDeps = (DetailActionsDeps) component.detailActionsDepsProvider.get();
             DetailOptionLambda option = new DetailOptionLambda((byte) 25);
             TargetRoute detailTarget = DetailTargets.detailTarget(detailSpec, detailPageDeps,
-                    new DependencyBundle(headerDeps, actionsDeps, option),
+                    new DetailDepsBundle(headerDeps, actionsDeps, option),
                     (DetailTracksDeps) component.detailTracksDepsProvider.get(),
                     (DetailRowsDeps) component.detailRowsDepsProvider.get(), component.defaultHandler());
             DetailSpec secondaryDetailSpec = component.detailSpec();
@@ -271,14 +271,14 @@ public final class ProductStateScreen {
             DetailActionsDeps secondaryActionsDeps = (DetailActionsDeps) component.detailActionsDepsProvider.get();
             DetailOptionLambda secondaryOption = new DetailOptionLambda((byte) 25);
             TargetRoute secondaryDetailTarget = PageTargets.secondaryDetailTarget(secondaryDetailSpec, secondaryDetailPageDeps,
-                    new DependencyBundle(secondaryHeaderDeps, secondaryActionsDeps, secondaryOption),
+                    new DetailDepsBundle(secondaryHeaderDeps, secondaryActionsDeps, secondaryOption),
                     (DetailTracksDeps) component.detailTracksDepsProvider.get(),
                     (DetailRowsDeps) component.detailRowsDepsProvider.get(), component.defaultHandler());
             TargetRoute collectionTarget = ListTargets.collectionTarget((CollectionPageDeps) component.collectionPageDepsProvider.get());
             TargetRoute collectionItemTarget = SectionTargets.collectionItemTarget((CollectionPageDeps) component.collectionPageDepsProvider.get());
             moreTargets[0] = RouterSupport.profileTarget((ProfilePageDeps) component.profilePageDepsProvider.get());
             moreTargets[1] = ListTargets.settingsTarget(component.settingsSpec(),
-                    (CoroutineDispatcher) component.backgroundDispatcherProvider.get(), new SettingsLambda((byte) 13));
+                    (CoroutineDispatcher) component.backgroundDispatcherProvider.get(), new SettingsRouteLambda((byte) 13));
             // Eight targets in this order: landing, browse, detail, secondary detail, collection,
             // collection item, profile, settings.
             Iterable targets = FixedList.ofMany(landingTarget, browseTarget, detailTarget, secondaryDetailTarget,
@@ -316,29 +316,29 @@ public final class ProductStateScreen {
             Checks.requireProvided(holder);
             EventSink focusEvents = session.eventSink();
             Checks.requireProvided(focusEvents);
-            // Each of the three focus chains gets its own FocusState, store and controller, so
+            // Each of the three focus chains gets its own FocusRecord, store and controller, so
             // focusBundle, focusNavigator and streamBundle do not share focus state. All three use
             // the same pageNavigator.
-            FocusState focusState = new FocusState();
+            FocusRecord focusState = new FocusRecord();
             FocusStore focusStore = new FocusStore(focusState);
             FocusController focusController = new FocusController(focusStore);
             PageNavigator pageNavigator = navigation.pageNavigator;
             Checks.requireProvided(pageNavigator);
             PageAnimator pageAnimator = (PageAnimator) component.pageAnimatorProvider.get();
-            DependencyBundle focusBundle = new DependencyBundle(focusController, pageNavigator, pageAnimator);
-            FocusState navigatorFocusState = new FocusState();
+            FocusBundle focusBundle = new FocusBundle(focusController, pageNavigator, pageAnimator);
+            FocusRecord navigatorFocusState = new FocusRecord();
             FocusStore navigatorFocusStore = new FocusStore(navigatorFocusState);
             FocusController navigatorFocusController = new FocusController(navigatorFocusStore);
             PageNavigator navigatorPageNavigator = navigation.pageNavigator;
             Checks.requireProvided(navigatorPageNavigator);
             FocusNavigator focusNavigator = new FocusNavigator(navigatorFocusController, navigatorPageNavigator);
-            FocusState streamFocusState = new FocusState();
+            FocusRecord streamFocusState = new FocusRecord();
             FocusStore streamFocusStore = new FocusStore(streamFocusState);
             FocusController streamFocusController = new FocusController(streamFocusStore);
             PageNavigator streamPageNavigator = navigation.pageNavigator;
             Checks.requireProvided(streamPageNavigator);
             PageAnimator streamPageAnimator = (PageAnimator) component.pageAnimatorProvider.get();
-            DependencyBundle streamBundle = new DependencyBundle(streamFocusController, streamPageNavigator, streamPageAnimator);
+            FocusBundle streamBundle = new FocusBundle(streamFocusController, streamPageNavigator, streamPageAnimator);
             StateStore stateStore = session.stateStore();
             Checks.requireProvided(stateStore);
             Flowable flowable = StreamSupport.asFlowable(stateStore);
@@ -349,11 +349,11 @@ public final class ProductStateScreen {
             // taken from navigation.
             StreamAdapter streamAdapter = TargetSupport.streamAdapter(TargetSupport.wrapStream(
                     new StreamLambda(streamBundle, flowable, timeSource, uiScheduler, workScheduler, (byte) 14)));
-            ComponentBundle focusComponents = new ComponentBundle(focusEvents, focusBundle, focusNavigator, streamAdapter);
+            FocusComponents focusComponents = new FocusComponents(focusEvents, focusBundle, focusNavigator, streamAdapter);
             // Alternating panel keys and panels
             Object[] panels = new Object[6];
             panels[0] = PlayerPanelKey.class;
-            ContentSource contentSource = SourceSupport.contentSource((ContentSourceDeps) component.contentSourceDepsProvider.get());
+            PlayerContentSource contentSource = SourceSupport.contentSource((ContentSourceDeps) component.contentSourceDepsProvider.get());
             UserSettings userSettings = session.userSettings();
             Checks.requireProvided(userSettings);
             EventSink panelEvents = session.eventSink();
@@ -387,7 +387,7 @@ public final class ProductStateScreen {
             DeviceConnectionManager hostConnectionManager = session.connectionManager();
             Checks.requireProvided(hostConnectionManager);
             PlaybackNotifier hostNotifier = (PlaybackNotifier) component.playbackNotifierProvider.get();
-            ComponentBundle panelComponents = new ComponentBundle(panelMap, hostEvents, hostConnectionManager, hostNotifier);
+            PanelComponents panelComponents = new PanelComponents(panelMap, hostEvents, hostConnectionManager, hostNotifier);
             Checks.requireProvided(overlayCoordinator);
             OfflineState offlineState = session.offlineState();
             Checks.requireProvided(offlineState);
@@ -421,7 +421,7 @@ public final class ProductStateScreen {
             EventSink bannerEvents = session.eventSink();
             Checks.requireProvided(bannerEvents);
             // The banner reads its own connection state and event sink from the session.
-            DependencyBundle bannerBundle = new DependencyBundle(bannerConnectionState, bannerEvents);
+            BannerDeps bannerBundle = new BannerDeps(bannerConnectionState, bannerEvents);
             ConnectionBanner connectionBanner = new ConnectionBanner(bannerBundle);
             PageDefaults pageDefaults = component.pageDefaults;
             LayoutConfig layoutConfig = (LayoutConfig) component.layoutConfigProvider.get();
@@ -430,7 +430,7 @@ public final class ProductStateScreen {
             // Holds exactly two extras: the connection banner and the overlay-aware error pages.
             FixedList extras = FixedList.ofTwo(connectionBanner, new OverlayErrorPages(errorPages, overlayCoordinator));
             // The host is built on every run, and its content is called with a fixed code of 64.
-            new NavigationHost(routeConfig, targetResolver, linkHandler, tracker, connectionReporter, uriRouterFactory,
+            new SessionNavigationHost(routeConfig, targetResolver, linkHandler, tracker, connectionReporter, uriRouterFactory,
                     holder, focusComponents, panelComponents, overlayCoordinator, offlineState, overlayRouter, backStack,
                     idleMonitor, keyEventHub, focusRestorer, deepLinkResolver, extras).content(null, composer, 64);
         } else {

@@ -406,36 +406,36 @@ public final class ProtoMapper implements ResponseDecoder {
 
             typeTrait.getClass();
 
-            MediaKind mediaType;
+            MediaType7 mediaType;
             // Both the switch-map value 1 and any unlisted value give Unspecified, so unknown
             // content types never fail.
             switch (ContentTypeSwitchMap.$SwitchMap$unnamed$ContentTypeValue[typeTrait.getContentType().ordinal()]) {
                case 1:
-                  mediaType = MediaKind.Unspecified;
+                  mediaType = MediaType7.Unspecified;
                   break;
                case 2:
-                  mediaType = MediaKind.Track;
+                  mediaType = MediaType7.Track;
                   break;
                case 3:
-                  mediaType = MediaKind.Album;
+                  mediaType = MediaType7.Album;
                   break;
                case 4:
-                  mediaType = MediaKind.MusicVideo;
+                  mediaType = MediaType7.MusicVideo;
                   break;
                case 5:
-                  mediaType = MediaKind.PodcastEpisode;
+                  mediaType = MediaType7.PodcastEpisode;
                   break;
                case 6:
-                  mediaType = MediaKind.PodcastShow;
+                  mediaType = MediaType7.PodcastShow;
                   break;
                case 7:
-                  mediaType = MediaKind.AudiobookChapter;
+                  mediaType = MediaType7.AudiobookChapter;
                   break;
                case 8:
-                  mediaType = MediaKind.Audiobook;
+                  mediaType = MediaType7.Audiobook;
                   break;
                default:
-                  mediaType = MediaKind.Unspecified;
+                  mediaType = MediaType7.Unspecified;
                   break;
             }
 

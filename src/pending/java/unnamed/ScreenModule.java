@@ -17,4 +17,9 @@ public final class ScreenModule {
         this.sessionCallback = sessionCallback;
         this.remoteState = remoteState;
     }
+
+    /** A session screen starts on the home page. */
+    public static RouteConfig defaultRouteConfig() {
+        return new RouteConfig(SpotifyUris.homeUri);
+    }
 }

@@ -168,10 +168,10 @@ public abstract class ServiceModule3 implements Provider3 {
     }
 
     public static NavigationTracker getMainScheduler(MemoCache cache) {
-        // Looks up the entry for the main thread kind and hands it to `requireValue` before the
+        // Looks up the entry for the main thread kind and hands it to `verify` before the
         // cast.
         Object value = cache.getOrCompute(ThreadKind.MAIN);
-        AbsentOptional.ABSENT.requireValue(value);
+        AbsentOptional.ABSENT.verify(value);
         return (NavigationTracker) value;
     }
 
@@ -182,7 +182,7 @@ public abstract class ServiceModule3 implements Provider3 {
     public static NavigationTracker getMainSchedulerNonNull(MemoCache cache) {
         cache.getClass();
         Object value = cache.getOrCompute(ThreadKind.MAIN);
-        AbsentOptional.ABSENT.requireValue(value);
+        AbsentOptional.ABSENT.verify(value);
         return (NavigationTracker) value;
     }
 

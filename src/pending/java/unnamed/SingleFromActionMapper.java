@@ -30,7 +30,7 @@ public final class SingleFromActionMapper implements Function, Validator {
 		StoreResult failureResult = new StoreResult(false, storedItem);
 		// onErrorReturnItem turns any failure into failureResult, so this step never emits an
 		// error.
-		return new CompletableToSingle(dbCompletable, successResult).onErrorReturnItem(failureResult).toObservable();
+		return new CompletableToSingle(dbCompletable, null, successResult).onErrorReturnItem(failureResult).toObservable();
 	}
 
 	@Override

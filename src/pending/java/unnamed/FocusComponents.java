@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The focus side of a session screen's navigation host: the event sink, the focus chain of the
+ * pages, the focus navigator and the stream adapter.
+ */
+public final class FocusComponents {
+    public final EventSink eventSink;
+    public final FocusBundle focusBundle;
+    public final FocusNavigator focusNavigator;
+    public final StreamAdapter streamAdapter;
+
+    public FocusComponents(EventSink eventSink, FocusBundle focusBundle, FocusNavigator focusNavigator,
+                           StreamAdapter streamAdapter) {
+        this.eventSink = eventSink;
+        this.focusBundle = focusBundle;
+        this.focusNavigator = focusNavigator;
+        this.streamAdapter = streamAdapter;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** What a session screen's player panel is built with. */
+public final class PlayerPanelFactory {
+    public final PlayerContentSource contentSource;
+    public final UserSettings userSettings;
+    public final EventSink eventSink;
+    public final DeviceConnectionManager connectionManager;
+    public final PlaybackNotifier notifier;
+    public final OverlayDeps overlayDeps;
+    public final ThemeProvider themeProvider;
+    public final ImageSettings imageSettings;
+    public final UiEnvironment uiEnvironment;
+    public final CoroutineDispatcher dispatcher;
+
+    public PlayerPanelFactory(PlayerContentSource contentSource, UserSettings userSettings,
+                              EventSink eventSink, DeviceConnectionManager connectionManager,
+                              PlaybackNotifier notifier, OverlayDeps overlayDeps,
+                              ThemeProvider themeProvider, ImageSettings imageSettings,
+                              UiEnvironment uiEnvironment, CoroutineDispatcher dispatcher) {
+        this.contentSource = contentSource;
+        this.userSettings = userSettings;
+        this.eventSink = eventSink;
+        this.connectionManager = connectionManager;
+        this.notifier = notifier;
+        this.overlayDeps = overlayDeps;
+        this.themeProvider = themeProvider;
+        this.imageSettings = imageSettings;
+        this.uiEnvironment = uiEnvironment;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The key the queue panel of a session screen is registered under; only its class is used.
+ */
+public final class QueuePanelKey {
+    private QueuePanelKey() {
+    }
+}

@@ -11,7 +11,7 @@ public final class ListScrolling {
     }
 
     /** Scrolls to index; smooth asks for an animated scroll where no offset is needed. */
-    public static Object scrollToItem(i28 state, int index, boolean smooth, boolean centered, DensityConverter density, Continuation continuation) {
+    public static Object scrollToItem(Source3 state, int index, boolean smooth, boolean centered, DensityConverter density, Continuation continuation) {
         int offset = centered ? centerOffset(state, index) : 0;
         if (smooth && offset == 0) {
             return state.a(index, continuation);
@@ -20,7 +20,7 @@ public final class ListScrolling {
     }
 
     /** As scrollToItem, but an item already wholly in view stays put unless it is to be centred. */
-    public static Object scrollIntoView(i28 state, int index, boolean smooth, boolean centered, DensityConverter density, Continuation continuation) {
+    public static Object scrollIntoView(Source3 state, int index, boolean smooth, boolean centered, DensityConverter density, Continuation continuation) {
         if (!centered && isWhollyVisible(state, index)) {
             return UnitValue.INSTANCE;
         }
@@ -29,25 +29,30 @@ public final class ListScrolling {
 
     // The scroll offset past the item's start that puts its middle in the viewport's middle;
     // negative, so the list stops before the item. An item not laid out counts as zero long.
-    private static int centerOffset(i28 state, int index) {
-        i28.LayoutInfo layout = state.d();
+    private static int centerOffset(Source3 state, int index) {
+        LazyLayoutInfo layout = state.layoutInfo;
         int size = 0;
-        for (Object item : layout.l) {
-            if (((x18) item).a == index) {
-                size = ((x18) item).size;
+        for (Object item : layout.visibleItems) {
+            if (((VisibleItem) item).getIndex() == index) {
+                size = ((VisibleItem) item).getSize();
             }
         }
-        return -(layout.viewportSize - size) / 2;
+        return -(viewportLength(layout) - size) / 2;
     }
 
-    private static boolean isWhollyVisible(i28 state, int index) {
-        i28.LayoutInfo layout = state.d();
-        for (Object item : layout.l) {
-            x18 info = (x18) item;
-            if (info.a == index) {
-                return info.offset >= 0 && info.offset + info.size <= layout.viewportSize;
+    private static boolean isWhollyVisible(Source3 state, int index) {
+        LazyLayoutInfo layout = state.layoutInfo;
+        for (Object item : layout.visibleItems) {
+            VisibleItem info = (VisibleItem) item;
+            if (info.getIndex() == index) {
+                return info.getOffset() >= 0 && info.getOffset() + info.getSize() <= viewportLength(layout);
             }
         }
         return false;
+    }
+
+    // The length of the area the items are shown in, along the list.
+    private static int viewportLength(LazyLayoutInfo layout) {
+        return layout.viewportEndOffset - layout.viewportStartOffset;
     }
 }

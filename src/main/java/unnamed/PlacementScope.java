@@ -34,6 +34,23 @@ public abstract class PlacementScope {
         scope.placeRelative(placeable, x, y, 0.0f);
     }
 
+    /**
+     * The layer block a child placed with a layer gets when its caller gives none: it keeps the
+     * layer's defaults, so the child is drawn in a layer of its own as it is.
+     */
+    public static final Function1 DEFAULT_LAYER_BLOCK = layer -> UnitValue.INSTANCE;
+
+    /** Places the child in a graphics layer that layerBlock sets up, at the default zIndex of 0. */
+    public final void placeWithLayer(Placeable placeable, int x, int y, Function1 layerBlock) {
+        placeable.placeAt(pack(x, y), 0.0f, layerBlock);
+    }
+
+    /** placeWithLayer() where bit 8 of defaults stands for the default layer block. */
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock,
+            int defaults) {
+        scope.placeWithLayer(placeable, x, y, (defaults & 8) != 0 ? DEFAULT_LAYER_BLOCK : layerBlock);
+    }
+
     private static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

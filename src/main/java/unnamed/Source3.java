@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -23,6 +24,8 @@ public final class Source3 {
             null, null, 0, 0, 0, 0, 0L, 0);
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
+    /** The items kept composed although they left the viewport (a focused item, say). */
+    public final ArrayList<Object> M = new ArrayList<>();
     /** The scroll position and extents that the list's scroll indicator draws. */
     public final ListScrollIndicator indicator = new ListScrollIndicator(this);
 
@@ -79,5 +82,16 @@ public final class Source3 {
     /** Moves without animation, as scrollToItem; callers wait a frame for the new layout. */
     public void moveTo(int index, int scrollOffset) {
         this.scrollToItem(index, scrollOffset);
+    }
+
+    /** scrollToItem as a suspending call: the new position is set at once, so it never suspends. */
+    public Object e(int index, int scrollOffset, Continuation continuation) {
+        this.scrollToItem(Math.max(0, index), scrollOffset);
+        return UnitValue.INSTANCE;
+    }
+
+    /** animateScrollToItem as a suspending call; with no frames to animate through it lands at once. */
+    public Object a(int index, Continuation continuation) {
+        return this.e(index, 0, continuation);
     }
 }

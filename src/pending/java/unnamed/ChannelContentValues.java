@@ -1052,7 +1052,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
     }
 
     public void renderList(List items, CoroutineScopeHolder coroutineScopeHolder, Router navController,
-                           PlayerController audioController, i28 listState,
+                           PlayerController audioController, Source3 listState,
                            ModifierChain modifier, xj6 composer, int stackElement) {
         composer.b0(-1077410992);
         int dirty = stackElement | (composer.f(items) ? 4 : 2) | (composer.f(coroutineScopeHolder) ? 32 : 16)

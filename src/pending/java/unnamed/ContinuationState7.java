@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContinuationState7 extends Continuation2 {
    public int label;
-   public i28 firstState;
+   public Source3 firstState;
    public DensityConverter animation;
-   public i28 secondState;
+   public Source3 secondState;
    public int index;
    public boolean forward;
    public boolean settled;

@@ -96,7 +96,7 @@ class DeviceCategorizeCoroutine : see, si6 {
         targetState: DarkModeSetting<Any?>,
         request: ScrollRequest,
         onScrolled: Thunk,
-        listState: i28,
+        listState: Source3,
         spec: DensityConverter,
         completion: Continuation<*>?,
     ) : super(2, completion as Continuation<Any?>?) {
@@ -147,7 +147,7 @@ class DeviceCategorizeCoroutine : see, si6 {
                 fourthArg as DarkModeSetting<Any?>,
                 firstArg as ScrollRequest,
                 collector as Thunk,
-                secondArg as i28,
+                secondArg as Source3,
                 thirdArg as DensityConverter,
                 completion
             )
@@ -489,7 +489,7 @@ class DeviceCategorizeCoroutine : see, si6 {
             }
 
             else -> {
-                val listState = secondArg as i28
+                val listState = secondArg as Source3
                 val onScrolled = this.collector as Thunk
                 val request = firstArg as ScrollRequest
                 val label = this.label
@@ -553,17 +553,17 @@ class DeviceCategorizeCoroutine : see, si6 {
                         if (!force) {
                             // With no visible items there is nothing to compare against, so
                             // nothing is scrolled.
-                            if (listState.d().l.isEmpty()) {
+                            if (listState.layoutInfo.visibleItems.isEmpty()) {
                                 onScrolled.invoke()
                                 return unit
                             }
                             // Skip scrolling while the target sits in the lower half of the visible items.
-                            val firstVisible = (m72.q0(listState.d().l) as x18).a
+                            val firstVisible = (m72.q0(listState.layoutInfo.visibleItems) as VisibleItem).index
                             // With first visible 10 and last visible 20 the midpoint is 15.
                             // Indexes 15 to 21 scroll, while 12 or 25 return without scrolling.
-                            if (((((m72.A0(listState.d().l) as x18).a - (m72.q0(listState.d().l) as x18).a) / 2 + firstVisible > index) ||
-                                    index > (m72.A0(listState.d().l) as x18).a) &&
-                                index - (m72.A0(listState.d().l) as x18).a != 1
+                            if (((((m72.A0(listState.layoutInfo.visibleItems) as VisibleItem).index - (m72.q0(listState.layoutInfo.visibleItems) as VisibleItem).index) / 2 + firstVisible > index) ||
+                                    index > (m72.A0(listState.layoutInfo.visibleItems) as VisibleItem).index) &&
+                                index - (m72.A0(listState.layoutInfo.visibleItems) as VisibleItem).index != 1
                             ) {
                                 onScrolled.invoke()
                                 return unit
@@ -579,7 +579,7 @@ class DeviceCategorizeCoroutine : see, si6 {
                         this.label = 4
                         // The upper clamp comes first and the lower second, so an empty list (o of
                         // 0, lastIndex -1) still yields index 0.
-                        val lastIndex = listState.d().o - 1
+                        val lastIndex = listState.layoutInfo.totalItemsCount - 1
                         if (targetIndex > lastIndex) {
                             targetIndex = lastIndex
                         }
@@ -597,7 +597,7 @@ class DeviceCategorizeCoroutine : see, si6 {
                     // The label 3 resume falls through to the onScrolled call at the end, unlike
                     // labels 1, 2 and 4.
                     this.label = 3
-                    val lastIndex = listState.d().o - 1
+                    val lastIndex = listState.layoutInfo.totalItemsCount - 1
                     if (index > lastIndex) {
                         index = lastIndex
                     }

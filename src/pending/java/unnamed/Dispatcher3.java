@@ -407,7 +407,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     @Override
     public final UiModule build(final Parcelable parcelable, final PageServices serviceRegistry, final Object o) {
         final ScreenArgs screenArgs = (ScreenArgs) parcelable;
-        final ScreenScope screenScope = (ScreenScope) o;
+        final co3 screenScope = (co3) o;
         screenScope.getClass();
         final ModuleEntryPoint entryPoint = (ModuleEntryPoint) this.target;
         entryPoint.getClass();

@@ -44,7 +44,7 @@ public final class DuckCommand implements AudioDucker {
                 DuckEvent duckEvent = new DuckEvent(0.25f, 200, this.player);
                 // A ClosedBase result from offer means the request channel no longer accepts
                 // events, and that is treated as a failed check.
-                if (controller.requests.offer(duckEvent) instanceof ClosedBase) {
+                if (controller.requests.trySend(duckEvent) instanceof ClosedBase) {
                     ThrowHelper.throwIllegalState("Check failed.");
                 }
         }
@@ -66,7 +66,7 @@ public final class DuckCommand implements AudioDucker {
                 AudioDuckingController controller = (AudioDuckingController) this.scope;
                 // A null level marks a stop event, while start events carry 0.25f.
                 DuckEvent duckEvent = new DuckEvent(null, 1000, this.player);
-                if (controller.requests.offer(duckEvent) instanceof ClosedBase) {
+                if (controller.requests.trySend(duckEvent) instanceof ClosedBase) {
                     ThrowHelper.throwIllegalState("Check failed.");
                 }
         }

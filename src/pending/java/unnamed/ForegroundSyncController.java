@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForegroundSyncController implements Playable {
+public final class ForegroundSyncController implements Startable {
     public final EnabledProvider settings;
     public final MutableState stateFlow;
     public final BleAdvertiser store;
@@ -14,7 +14,7 @@ public final class ForegroundSyncController implements Playable {
         this.store = store;
         this.settings = settings;
         // Coroutines started by start run in this scope, and stop cancels it.
-        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.combine(PlaybackUtils.supervisorJob(), dispatcher));
+        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.combine(SharedUtils.createEmptyWrapper(), dispatcher));
         this.stateFlow = StateFlows.mutable(EmptyCollection.INSTANCE);
         this.loadingState = StateFlows.mutable(EmptyParams.INSTANCE);
         this.errorState = StateFlows.mutable(IdleState.INSTANCE);
@@ -39,7 +39,7 @@ public final class ForegroundSyncController implements Playable {
         // Collection is cancelled first, then the store and states return to their initial values,
         // so a later start begins from the same state as a new instance.
         if (settings.isEnabled()) {
-            PlaybackUtils.cancel(this.scope.context);
+            PlaybackUtils.cancelChildren(this.scope.context);
             this.store.reset();
             this.loadingState.updateState(null, EmptyParams.INSTANCE);
             this.errorState.updateState(null, IdleState.INSTANCE);

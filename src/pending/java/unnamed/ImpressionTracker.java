@@ -171,7 +171,7 @@ public final class ImpressionTracker implements Session {
         if (invokedImpression != null) {
             if (invokedImpression instanceof ImpressionEvent) {
                 ImpressionEvent impressionEvent2 = (ImpressionEvent) invokedImpression;
-                Set fields = BitmapUtils.singletonSet(ImpressionFields.DEFAULT);
+                Set fields = BitmapUtils.singletonSet(BaseAttribute.DEFAULT);
                 // A plain impression is sent to the recorder immediately with the DEFAULT field
                 // set. A partial is decoded and held until exit.
                 this.recorder.lookupItems(impressionEvent2, fields);

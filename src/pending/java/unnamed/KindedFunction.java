@@ -17,12 +17,13 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.UUID;
 
 /**
  * One class serves many small callbacks. In each method that switches, the byte kind picks the
  * branch. Methods that do not switch behave the same for every kind.
  */
-public final class KindedFunction implements EventListener, Function, ColorParser, Request3, Consumer, PlayerListener3, SchedulerArgs, EmitterTag, SessionCreator, PairPredicate, Transformer2 {
+public final class KindedFunction implements ErrorLogSink, Function, ColorParser, Request3, Consumer, PlayerListener3, SchedulerArgs, EmitterTag, SessionCreator, PairPredicate, Transformer2 {
    public static final KindedFunction ERROR_LOGGER = new KindedFunction((byte)9);
    public static final KindedFunction BLUETOOTH_FILTER = new KindedFunction((byte)7);
    public static final KindedFunction REFERENTIAL_EQUALITY_POLICY = new KindedFunction((byte)26);
@@ -99,7 +100,6 @@ public final class KindedFunction implements EventListener, Function, ColorParse
          }
          case 9: {
             ((Throwable) (input)).getClass();
-            LogSink logSink = Logs.instance;
             // The error is logged and replaced by an empty Observable, so a failed request ends
             // the stream quietly instead of propagating.
             Logger.d((Throwable) (input), "Error trying to send request to ContextPlayer", new Object[0]);
@@ -126,15 +126,15 @@ public final class KindedFunction implements EventListener, Function, ColorParse
             ObservableFactory optional = (ObservableFactory)input;
             optional.getClass();
             Object object = null;
-            // The optional passes through only when it holds a config whose endpoint is Bluetooth.
-            // An empty optional, or any other transport, yields ABSENT.
-            if (optional.isPresent() && (((ConnectionConfig)optional.get()).details.endpoint.kind == TransportType.BLUETOOTH)) {
+            // The optional passes through only when it holds an audio route connected over
+            // Bluetooth. An empty optional, or any other transport, yields ABSENT.
+            if (optional.isPresent() && (((AudioRouteState)optional.get()).transport == TransportType.BLUETOOTH)) {
                object = optional;
             }
 
             Object result = object;
             if (object == null) {
-               result = ABSENT.INSTANCE;
+               result = AbsentOptional.ABSENT;
             }
 
             return result;
@@ -145,13 +145,13 @@ public final class KindedFunction implements EventListener, Function, ColorParse
             return ObservableFactory.of(token.getToken());
          }
          case 4:
-            ((CompletionEvent)input).getClass();
+            input.getClass();
             // Whatever the event, the result is a Completable that completes at once.
             return CompletableEmpty.INSTANCE;
          case 3: {
-            Object event = (TripleRequest)input;
-            ((TripleRequest)event).getClass();
-            return new UuidKeyedData(((TripleRequest)event).first, ((TripleRequest)event).second, ((TripleRequest)event).third);
+            ObjectTriple event = (ObjectTriple)input;
+            event.getClass();
+            return new UuidKeyedData((String) event.first, (UUID) event.second, (byte[]) event.third);
          }
          case 2: {
             Object event = (ClientRequest)input;
@@ -212,7 +212,7 @@ public final class KindedFunction implements EventListener, Function, ColorParse
                      return null;
                   }
                }
-               return new CollectionDescriptor(playlistId, playContext, validationSalt, itemId);
+               return new PlaylistCollectionRoute(playlistId, playContext, validationSalt, itemId);
             }
             return null;
          }
@@ -251,8 +251,8 @@ public final class KindedFunction implements EventListener, Function, ColorParse
 
    @Override
    public final Object transform(Object element) {
-      // Reads one short from the source and boxes it. The kind is ignored.
-      return Short.valueOf(((ByteSource2) (element)).readShort());
+      // Parses the whole body as one short and boxes it. The kind is ignored.
+      return Short.valueOf(((ByteSource2) (element)).readString());
    }
 
    @Override
@@ -279,7 +279,6 @@ public final class KindedFunction implements EventListener, Function, ColorParse
       // A null class name throws here, outside the try. Any later failure returns null, including
       // a class that is not an OverwritingInputMerger or one without a no-argument constructor.
       str.getClass();
-      int level = WorkLogging.level;
       try {
          Object merger = Class.forName(str).getDeclaredConstructor().newInstance();
          merger.getClass();

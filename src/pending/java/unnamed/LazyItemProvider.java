@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LazyItemProvider implements p08 {
-    public final i28 scope;
+    public final Source3 scope;
     public final p18 itemProvider;
     public final tz7 intervalContent;
     public final lt itemsSnapshot;
 
-    public LazyItemProvider(i28 scope, p18 itemProvider, tz7 intervalContent, lt itemsSnapshot) {
+    public LazyItemProvider(Source3 scope, p18 itemProvider, tz7 intervalContent, lt itemsSnapshot) {
         this.scope = scope;
         this.itemProvider = itemProvider;
         this.intervalContent = intervalContent;

@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class MediaItemParcel implements Parcelable {
     public static final Parcelable.Creator<MediaItemParcel> CREATOR = new ParcelableCreator((byte) 27);
-    public final LyricsContent first;
+    public final LyricsData first;
     public final LyricsColors second;
 
-    public MediaItemParcel(LyricsContent itemContent, LyricsColors itemState) {
+    public MediaItemParcel(LyricsData itemContent, LyricsColors itemState) {
         itemContent.getClass();
         itemState.getClass();
         this.first = itemContent;
@@ -23,7 +23,7 @@ public final class MediaItemParcel implements Parcelable {
     }
 
     public MediaItemParcel(ArrayList arrayList, SyncType contentSection, List list, String str, boolean z, LyricsProvider contentOption, LyricsToggle contentExtra, CappingState contentMode, List list2, LyricsColors itemState) {
-        this(new LyricsContent(arrayList, contentSection, list, str, z, contentOption, contentExtra, contentMode, list2), itemState);
+        this(new LyricsData(arrayList, contentSection, list, str, z, contentOption, contentExtra, contentMode, list2), itemState);
     }
 
     public MediaItemParcel(ArrayList arrayList, SyncType contentSection, List list, String str, boolean z, LyricsProvider contentOption, LyricsToggle contentExtra, CappingState contentMode, LyricsColors itemState, int i) {

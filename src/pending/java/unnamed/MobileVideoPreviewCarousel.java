@@ -2,52 +2,52 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MobileVideoPreviewCarousel implements EventFactory, PathProvider {
-    public final SpecPath carouselState;
-    public final ElementSpec carouselConfig;
+public final class MobileVideoPreviewCarousel implements ResultProvider, DescriptionSource {
+    public final ItemList3 carouselState;
+    public final Entity carouselConfig;
 
     /**
-     * The owner, name and version strings are fixed for every instance. Only the title, position
-     * and request id vary.
+     * The owner, name and version strings are fixed for every instance. Only the uri, position
+     * and preview id vary.
      */
-    public MobileVideoPreviewCarousel(String title, Integer position, String requestId, SpecPath carouselState) {
+    public MobileVideoPreviewCarousel(String uri, Integer position, String previewId, ItemList3 carouselState) {
         this.carouselState = carouselState;
-        ElementSpec defaultSpec = ElementSpec.DEFAULT;
-        SpecBuilder builder = SpecBuilders.newBuilder();
-        builder.owner = "music";
+        Entity defaultSpec = Entity.DEFAULT;
+        EntityBuilder builder = EventBuilderFactory.newBuilder();
+        builder.domain = "music";
         builder.name = "mobile-video-preview-carousel";
         builder.version = "3.1.0";
-        builder.generatorVersion = "23.0.0";
-        builder.title = title;
+        builder.schemaVersion = "23.0.0";
+        builder.uri = uri;
         builder.position = position;
-        builder.requestId = requestId;
+        builder.id = previewId;
         this.carouselConfig = builder.build();
     }
 
-    @Override  // unnamed.EventFactory
-    public final EventEnvelope createEvent() {
+    @Override  // unnamed.ResultProvider
+    public final DwellTimeImpressionPartial getResult() {
         // The carousel's own parameters come first, followed by any parameters collected from the
         // ancestor path. The timestamp is taken when the event is created.
         ArrayList arrayList0 = new ArrayList<>();
         long v = System.currentTimeMillis();
-        ElementSpec config = this.carouselConfig;
-        arrayList0.addAll(config.parameters());
-        SpecPath state = this.carouselState;
-        ArrayList list0 = PathParameters.collect(state.specs);
+        Entity config = this.carouselConfig;
+        arrayList0.addAll(config.getItems());
+        ItemList3 state = this.carouselState;
+        ArrayList list0 = EventCollector.collect(state.items);
         if(!list0.isEmpty()) {
             arrayList0.addAll(list0);
         }
         ImpressionEvent event = new ImpressionEvent(config, state, v, arrayList0);
-        return new EventEnvelope(event);
+        return new DwellTimeImpressionPartial(event);
     }
 
-    @Override  // unnamed.PathProvider
-    public final SpecPath childPath() {
-        SpecPath emptyPath = SpecPath.EMPTY;
+    @Override  // unnamed.DescriptionSource
+    public final ItemList3 getItemList() {
+        ItemList3 emptyPath = ItemList3.EMPTY;
         ArrayList arrayList0 = new ArrayList<>();
-        SpecPath state = this.carouselState;
-        arrayList0.addAll(state.specs);
+        ItemList3 state = this.carouselState;
+        arrayList0.addAll(state.items);
         arrayList0.add(this.carouselConfig);
-        return new SpecPath(arrayList0, state.context);
+        return new ItemList3(arrayList0, state.filter);
     }
 }

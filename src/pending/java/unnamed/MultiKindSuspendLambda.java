@@ -390,8 +390,8 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 AsyncAdapterFactory asyncAdapterFactory = (AsyncAdapterFactory) this.data;
                 // getAndSet(null) gives the previous job to exactly one caller, so two concurrent
                 // runs never both receive it. The new body gets it as its first argument.
-                CancelState previousJob = (CancelState) ((AtomicReference) asyncAdapterFactory.holder).getAndSet(null);
-                AtomicReference atomicReference = (AtomicReference) asyncAdapterFactory.holder;
+                CancelState previousJob = (CancelState) ((AtomicReference) asyncAdapterFactory.first).getAndSet(null);
+                AtomicReference atomicReference = (AtomicReference) asyncAdapterFactory.first;
                 // The job is started before it is published to the holder. For a short window the
                 // job exists while the holder is still empty.
                 y4e job = a73.B(scope, null, null, new CoroutineBody2(previousJob, asyncAdapterFactory, null, (byte) 5), 3);

@@ -219,7 +219,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
                 LyricsColors secondValue = (LyricsColors) obj2;
                 mediaItemParcel.getClass();
                 secondValue.getClass();
-                LyricsContent first = mediaItemParcel.first;
+                LyricsData first = mediaItemParcel.first;
                 mediaItemParcel.getClass();
                 first.getClass();
                 return new MediaItemParcel(first, secondValue);
@@ -248,7 +248,8 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
 
     @Override
     public Object transform(Object obj) {
-        return Boolean.valueOf(((ByteSource2) obj).isSet());
+        // The Boolean body converter: the body's text, read as true or false.
+        return Boolean.valueOf(((ByteSource2) obj).readString());
     }
 
     @Override

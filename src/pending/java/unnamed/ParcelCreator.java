@@ -78,7 +78,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 8: {
                 source.getClass();
                 source.readInt();
-                return RouterWrapper.INSTANCE;
+                return ParcelableSingleton8.INSTANCE;
             }
             case 9: {
                 source.getClass();
@@ -286,7 +286,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new UnmodifiableResize[size];
             }
             case 8: {
-                return new RouterWrapper[size];
+                return new ParcelableSingleton8[size];
             }
             case 9: {
                 return new IntSet[size];

@@ -25,7 +25,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 16:
                 return readGeoPath(parcel);
             case 27: {
-                LyricsContent content = LyricsContent.read(parcel);
+                LyricsData content = LyricsData.read(parcel);
                 return new MediaItemParcel(content, LyricsColors.read(parcel));
             }
             default:

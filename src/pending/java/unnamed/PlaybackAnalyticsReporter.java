@@ -151,9 +151,9 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         String sessionId = this.sessionId;
         EventContext context = new EventContext(appId, sessionId, itemIdentifier, contentId, kindLabel);
         ConnectivityState value = (ConnectivityState) this.networkState.state.getValue();
-        NetworkType networkType;
+        PlaybackNetworkType networkType;
         if (value instanceof Disconnected) {
-            networkType = NetworkType.NO_CONNECTION;
+            networkType = PlaybackNetworkType.NO_CONNECTION;
         } else {
             // Any connectivity state other than connected or disconnected is treated as
             // unreachable, and no event is sent.
@@ -164,7 +164,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
             Set transports = ((Connected) value).transports;
             // Null transports count as empty. Only a cellular transport yields CELL; everything
             // else, including no transports, reports WIFI.
-            networkType = (transports == null ? EmptyCollection.EMPTY : transports).contains(NetworkCondition.CELLULAR) ? NetworkType.CELL : NetworkType.WIFI;
+            networkType = (transports == null ? EmptyCollection.EMPTY : transports).contains(NetworkCondition.CELLULAR) ? PlaybackNetworkType.CELL : PlaybackNetworkType.WIFI;
         }
         PlaybackSnapshot snapshot2 = this.snapshot;
         Long initial = this.initialTimestamp;

@@ -30,6 +30,11 @@ public final class ServiceDependencies {
     public final Transport transport;
     public final PartnerSettings partnerSettings;
     public final BackendApiProvider apiProvider;
+    // What the media session daemon is built over, and the provider of its connectivity monitor.
+    public final StateStore stateStore;
+    public final AuthComponent authComponent;
+    public final SharedFunctions2 sharedFunctions;
+    public final ClockSource provider;
 
     // The values that ProfileFieldSupplier hands out by kind. They are set after construction,
     // once the services that make them exist; the supplier reads them when invoked.
@@ -61,7 +66,9 @@ public final class ServiceDependencies {
                                CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher,
                                AppConfig2 appConfig, TelemetryHolder telemetry, KeyType2 keyType,
                                SerializerFormat format, Transport transport,
-                               PartnerSettings partnerSettings, BackendApiProvider apiProvider) {
+                               PartnerSettings partnerSettings, BackendApiProvider apiProvider,
+                               StateStore stateStore, AuthComponent authComponent,
+                               SharedFunctions2 sharedFunctions, ClockSource provider) {
         this.context = context;
         this.requestQueue = requestQueue;
         this.playerStateSource = playerStateSource;
@@ -79,5 +86,9 @@ public final class ServiceDependencies {
         this.transport = transport;
         this.partnerSettings = partnerSettings;
         this.apiProvider = apiProvider;
+        this.stateStore = stateStore;
+        this.authComponent = authComponent;
+        this.sharedFunctions = sharedFunctions;
+        this.provider = provider;
     }
 }

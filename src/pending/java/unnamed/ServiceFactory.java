@@ -61,16 +61,16 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
          // Variant 0 builds a MediaSessionPlayerStateService from values taken out of the fourteen
          // slots.
          case 0: {
-            CoroutineDispatcher primaryDispatcher = ((DependenciesLambda) dependency1).component.primaryDispatcher;
-            CoroutineDispatcher secondaryDispatcher = ((DependenciesLambda) dependency2).component.secondaryDispatcher;
-            StateStore stateStore = ((DependenciesLambda) dependency3).component.stateStore;
-            Context context = ((DependenciesLambda) dependency4).component.context;
+            CoroutineDispatcher primaryDispatcher = ((CacheLimitHolder) dependency1).component.primaryDispatcher;
+            CoroutineDispatcher secondaryDispatcher = ((CacheLimitHolder) dependency2).component.secondaryDispatcher;
+            StateStore stateStore = ((CacheLimitHolder) dependency3).component.stateStore;
+            Context context = ((CacheLimitHolder) dependency4).component.context;
             EventPublisher eventPublisher = ((ServicesLambda) dependency5).component.eventPublisher();
             ConfigStore configStore = ((ServicesLambda) dependency6).component.configStore();
             PlaybackConfig playbackConfig = (PlaybackConfig) ((LazyConfigProvider) dependency7).invoke();
             MetadataRepository metadataRepository = ((ServicesLambda) dependency8).component.metadataRepository();
-            AuthComponent authComponent = ((DependenciesLambda) dependency9).component.authComponent;
-            SharedFunctions2 sharedFunctions = ((DependenciesLambda) dependency10).component.sharedFunctions;
+            AuthComponent authComponent = ((CacheLimitHolder) dependency9).component.authComponent;
+            SharedFunctions2 sharedFunctions = ((CacheLimitHolder) dependency10).component.sharedFunctions;
             SmartShuffleService smartShuffleService = ((ServicesLambda) dependency11).component.smartShuffleService();
             TrackResolver trackResolver = ((ServicesLambda) dependency12).component.trackResolver();
             SessionController sessionController = ((ServicesLambda) dependency13).component.sessionController();

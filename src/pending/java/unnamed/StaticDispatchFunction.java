@@ -514,7 +514,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 return hi7.k(linkType != null ? linkType.key() : null, AuthRequestLink.TYPE) ? new NonNullString(label.uri()) : null;
             // Every kind above 28 lands here.
             default:
-                ScreenScope screenScope = (ScreenScope) obj;
+                co3 screenScope = (co3) obj;
                 screenScope.getClass();
                 SharedLambdas sharedLambda = new SharedLambdas(2, (byte) 14);
                 ScopedLambdas scopedLambda = new ScopedLambdas(screenScope, (byte) 0);

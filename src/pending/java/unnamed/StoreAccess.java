@@ -88,7 +88,7 @@ public abstract class StoreAccess {
             Thunk requestInputFocus = (Thunk) slot2;
             mef unit = mef.a;
             InvalidationIconCache.sideEffectOnChange(unit, requestInputFocus, composer);
-            i28 listState = j28.b(composer, 0, 3);
+            Source3 listState = j28.b(composer, 0, 3);
             fzc content = state.a;
             List filters = state.b;
             ezc results;
@@ -445,7 +445,7 @@ public abstract class StoreAccess {
      * Draws one chip for "all" plus one per filter that is not a yxc. With no filters nothing is
      * drawn, and state.c is not read.
      */
-    public static final void filterChips(zzc state, Function1 onEvent, CloseableHolder focusRequester, i28 listState,
+    public static final void filterChips(zzc state, Function1 onEvent, CloseableHolder focusRequester, Source3 listState,
             Map focusRequesters, float horizontalPadding, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(1941553801);

@@ -252,9 +252,9 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
          case 23: {
             qrc scope = (qrc)first;
             Integer[] values = new Integer[2];
-            i28 state = (i28)second;
-            values[0] = state.x.b.i();
-            values[1] = state.x.c.i();
+            Source3 state = (Source3)second;
+            values[0] = state.getFirstVisibleItemIndex();
+            values[1] = state.getFirstVisibleItemScrollOffset();
             return gi7.C(values);
          }
          case 24: {

@@ -11,7 +11,7 @@ import java.util.List;
  * are capped, and the secondary lines (null when there are none). MediaItemParcel pairs it with the
  * colours; writeToParcel and read must keep the same order.
  */
-public final class LyricsContent {
+public final class LyricsData {
     public final ArrayList lines;
     public final SyncType syncType;
     public final List alternatives;
@@ -22,7 +22,7 @@ public final class LyricsContent {
     public final CappingState capping;
     public final List secondaryLines;
 
-    public LyricsContent(ArrayList lines, SyncType syncType, List alternatives, String language, boolean rightToLeft, LyricsProvider provider, LyricsToggle toggle, CappingState capping, List secondaryLines) {
+    public LyricsData(ArrayList lines, SyncType syncType, List alternatives, String language, boolean rightToLeft, LyricsProvider provider, LyricsToggle toggle, CappingState capping, List secondaryLines) {
         this.lines = lines;
         this.syncType = syncType;
         this.alternatives = alternatives;
@@ -71,7 +71,7 @@ public final class LyricsContent {
     }
 
     /** Reads what writeToParcel wrote, in the same order. */
-    public static LyricsContent read(Parcel parcel) {
+    public static LyricsData read(Parcel parcel) {
         int lineCount = parcel.readInt();
         ArrayList lines = new ArrayList(lineCount);
         for (int i = 0; i < lineCount; i++) {
@@ -101,7 +101,7 @@ public final class LyricsContent {
         LyricsToggle toggle = new LyricsToggle(parcel.readInt() != 0);
         CappingState capping = CappingState.valueOf(parcel.readString());
         List secondaryLines = parcel.readInt() == 0 ? null : parcel.createStringArrayList();
-        return new LyricsContent(lines, syncType, alternatives, language, rightToLeft, provider, toggle, capping, secondaryLines);
+        return new LyricsData(lines, syncType, alternatives, language, rightToLeft, provider, toggle, capping, secondaryLines);
     }
 
     @Override
@@ -109,10 +109,10 @@ public final class LyricsContent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof LyricsContent)) {
+        if (!(o instanceof LyricsData)) {
             return false;
         }
-        LyricsContent other = (LyricsContent) o;
+        LyricsData other = (LyricsData) o;
         return this.rightToLeft == other.rightToLeft && this.lines.equals(other.lines)
                 && this.syncType == other.syncType && this.alternatives.equals(other.alternatives)
                 && Objects2.equal(this.language, other.language) && Objects2.equal(this.provider, other.provider)

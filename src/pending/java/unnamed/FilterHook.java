@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A Parcelable with a single shared instance: it carries no state, so a parcel holds only a marker
+ * int and reading one back gives INSTANCE again.
+ */
+public final class FilterHook implements Parcelable {
+    public static final FilterHook INSTANCE = new FilterHook();
+    public static final Parcelable.Creator<FilterHook> CREATOR = new ParcelCreator((byte) 15);
+
+    private FilterHook() {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.getClass();
+        parcel.writeInt(1);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A playlist's collection page, from the playlist's 22-character Base62 id. */
+public final class PlaylistCollectionRoute implements DescriptorHolder {
+    /** One descriptor is shared by every result of this route. */
+    public static final Keyed2 DESCRIPTOR = () -> "EntityRoutes.PlaylistCollection";
+    public final String playlistId;
+    public final RequestContext context;
+    public final String origin;
+    public final String uri;
+
+    public PlaylistCollectionRoute(String playlistId, RequestContext context, String origin, String uri) {
+        this.playlistId = playlistId;
+        this.context = context;
+        this.origin = origin;
+        this.uri = uri;
+    }
+
+    @Override
+    public Keyed2 getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaylistCollectionRoute)) {
+            return false;
+        }
+        PlaylistCollectionRoute that = (PlaylistCollectionRoute) other;
+        // The origin may be absent; every other value is always set.
+        return this.playlistId.equals(that.playlistId)
+                && this.context.equals(that.context)
+                && Objects.equals(this.origin, that.origin)
+                && this.uri.equals(that.uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.playlistId, this.context, this.origin, this.uri);
+    }
+}

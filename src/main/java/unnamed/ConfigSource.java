@@ -12,6 +12,11 @@ public class ConfigSource implements ApiProvider2 {
         this.state = state;
     }
 
+    /** Which source the player plays from, as the running service's flow gives it. */
+    public ActionHandler config() {
+        return this.state.tryConnectedSourceFlow;
+    }
+
     @Override
     public Object getApi() {
         return this;

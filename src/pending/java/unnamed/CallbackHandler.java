@@ -175,7 +175,7 @@ public final class CallbackHandler extends Handler {
                extra = "";
             }
 
-            Coroutines5.launch(ComposeUtils.scopeOf((CoroutineContextRef)this.owner), null, null, new ViewEffectCoroutine((byte)2, null, extra), 3);
+            CoroutineLauncher.launch(ComposeUtils.scopeOf((CoroutineContextRef)this.owner), null, null, new ViewEffectCoroutine((byte)2, null, extra), 3);
          } else {
             message.toString();
             super.handleMessage(message);

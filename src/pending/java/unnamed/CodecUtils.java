@@ -112,7 +112,7 @@ public abstract class CodecUtils {
      * @param selectionInput the selections, the first of which is the current one
      * @return the timeline entries, the current selection id and the ids of the other selections
      */
-    public static final Timeline buildTimeline(TimelineInput timelineInput, List selectionInput) {
+    public static final Timeline buildTimeline(FilterSelection timelineInput, List selectionInput) {
         List options = timelineInput.items;
         if (options.isEmpty()) {
             return new Timeline((List)DefaultTheme.INSTANCE, (String)null,

@@ -16,7 +16,7 @@ public final class FilterController {
     public final String query;
     public final boolean requestPlaylistOnEmpty;
     public final PlaylistDataSource playlistDataSource;
-    public final FilterStateMapper filtersStateMapper;
+    public final FilterMapper filtersStateMapper;
     public final HlsResultFactory hlsResultFactory;
     public final ScreenProvider taskScope;
     public final MutableState stateFlow;
@@ -24,7 +24,7 @@ public final class FilterController {
     public boolean forceUpdateIfSameState;
     public final HlsEventDispatcher playlistPager;
 
-    public FilterController(String str, boolean z, PlaylistDataSource playlistDataSource, FilterStateMapper filtersStateMapper, HlsResultFactory hlsResultFactory, ScreenProvider taskScope, List list) {
+    public FilterController(String str, boolean z, PlaylistDataSource playlistDataSource, FilterMapper filtersStateMapper, HlsResultFactory hlsResultFactory, ScreenProvider taskScope, List list) {
         hlsResultFactory.getClass();
         this.query = str;
         this.requestPlaylistOnEmpty = z;
@@ -33,7 +33,7 @@ public final class FilterController {
         this.hlsResultFactory = hlsResultFactory;
         this.taskScope = taskScope;
         ContentScope uuidValue = new ContentScope();
-        FilterSet filterSet = FilterStateMapper.buildFilters(list, DefaultTheme.EMPTY, z);
+        FilterSelection filterSet = FilterMapper.buildFilters(list, DefaultTheme.EMPTY, z);
         PageInfo pageInfo = CodecUtils.buildTimeline(filterSet, list);
         ContentState contentState = new ContentState(filterSet, list, pageInfo, NoNavigator.instance, false, EmptyLayout.INSTANCE, uuidValue, null);
         this.stateFlow = StateFlows.mutable(contentState);

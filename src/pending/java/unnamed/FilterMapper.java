@@ -39,7 +39,7 @@ public final class FilterMapper implements Function {
      * false.
      */
     public FilterMapper() {
-        this.keys = ByteUtils.toSet(new ParcelableBase[]{AlbumsFilter.INSTANCE, SecondaryContentFilter.INSTANCE, PlaylistFilterItem.INSTANCE, ShowFilterOption.INSTANCE, AlternateModeFilter.INSTANCE, AuthorsFilter.INSTANCE});
+        this.keys = ByteUtils.toSet(new ParcelableBase[]{AlbumsFilter.INSTANCE, ArtistsFilter.INSTANCE, PlaylistFilterItem.INSTANCE, ShowFilterOption.INSTANCE, BooksFilter.INSTANCE, AuthorsFilter.INSTANCE});
     }
 
     public static FilterSelection buildFilters(List filtersInUse, List availableFilters, boolean decorated) {
@@ -49,7 +49,7 @@ public final class FilterMapper implements Function {
         // DefaultTheme.
         if(filtersInUse.isEmpty()) {
             ArrayList filters = new ArrayList<>();
-            for(FilterOption w: (List<FilterOption>) availableFilters) {
+            for(FilterType w: (List<FilterType>) availableFilters) {
                 ParcelableBase optionalFilter = FilterMapper.mapFilter(w, decorated);
                 if(optionalFilter != null) {
                     filters.add(optionalFilter);
@@ -59,7 +59,7 @@ public final class FilterMapper implements Function {
         }
         else {
             List mapped = new ArrayList<ParcelableBase>();
-            for(FilterOption w: (List<FilterOption>) availableFilters) {
+            for(FilterType w: (List<FilterType>) availableFilters) {
                 ParcelableBase optionalFilter = FilterMapper.mapFilter(w, decorated);
                 if(optionalFilter != null) {
                     mapped.add(optionalFilter);
@@ -73,14 +73,14 @@ public final class FilterMapper implements Function {
             }
 
             List settings = new ArrayList<ParcelableBase>();
-            for(FilterOption w: (List<FilterOption>) availableFilters) {
+            for(FilterType w: (List<FilterType>) availableFilters) {
                 ParcelableBase selectedFilter;
-                // The alternate sub-filters apply once an alternate-mode filter is in use
+                // The audiobook sub-filters apply once the books filter is in use
                 boolean okSetting = false;
                 // This scan does not depend on w, so it gives the same answer on every pass of the
                 // outer loop.
                 for(Object o : filtersInUse) {
-                    if (o instanceof AlternateModeFilter) {
+                    if (o instanceof BooksFilter) {
                         okSetting = true;
                         break;
                     }
@@ -88,11 +88,11 @@ public final class FilterMapper implements Function {
                 if(okSetting) {
                     switch (w.ordinal()) {
                         case 7: {
-                            selectedFilter = CommonSubFilter.INSTANCE;
+                            selectedFilter = DownloadedFilter.INSTANCE;
                             break;
                         }
                         case 11: {
-                            selectedFilter = AlternateSubFilter.INSTANCE;
+                            selectedFilter = UnplayedFilter.INSTANCE;
                             break;
                         }
                         case 12: {
@@ -100,7 +100,7 @@ public final class FilterMapper implements Function {
                             break;
                         }
                         case 13: {
-                            selectedFilter = AlternateTrailingSubFilter.INSTANCE;
+                            selectedFilter = FinishedFilter.INSTANCE;
                             break;
                         }
                         default: {
@@ -111,11 +111,11 @@ public final class FilterMapper implements Function {
                 else {
                     switch (w.ordinal()) {
                         case 7: {
-                            selectedFilter = CommonSubFilter.INSTANCE;
+                            selectedFilter = DownloadedFilter.INSTANCE;
                             break;
                         }
                         case 14: {
-                            selectedFilter = PrimarySubFilter.INSTANCE;
+                            selectedFilter = MixedFilter.INSTANCE;
                             break;
                         }
                         case 18: {
@@ -123,11 +123,11 @@ public final class FilterMapper implements Function {
                             break;
                         }
                         case 9: {
-                            selectedFilter = SecondarySubFilter.INSTANCE;
+                            selectedFilter = ByYouFilter.INSTANCE;
                             break;
                         }
                         case 10: {
-                            selectedFilter = TertiarySubFilter.INSTANCE;
+                            selectedFilter = BySpotifyFilter.INSTANCE;
                             break;
                         }
                         default: {
@@ -149,14 +149,14 @@ public final class FilterMapper implements Function {
      * Decorated options map to sub-filters by ordinal. Undecorated ones map to top-level filters.
      * Unlisted ordinals, such as 5, map to null and are dropped by callers.
      */
-    public static ParcelableBase mapFilter(FilterOption sideButton, boolean decorated) {
+    public static ParcelableBase mapFilter(FilterType sideButton, boolean decorated) {
         if (decorated) {
             switch(sideButton.ordinal()) {
-                case 7: return CommonSubFilter.INSTANCE;
-                case 14: return PrimarySubFilter.INSTANCE;
+                case 7: return DownloadedFilter.INSTANCE;
+                case 14: return MixedFilter.INSTANCE;
                 case 18: return FoldersFilter.FOLDERS;
-                case 9: return SecondarySubFilter.INSTANCE;
-                case 10: return TertiarySubFilter.INSTANCE;
+                case 9: return ByYouFilter.INSTANCE;
+                case 10: return BySpotifyFilter.INSTANCE;
                 default: return null;
             }
         }
@@ -167,10 +167,10 @@ public final class FilterMapper implements Function {
             }
             switch(sideButton.ordinal()) {
                 case 0: return AlbumsFilter.INSTANCE;
-                case 1: return SecondaryContentFilter.INSTANCE;
+                case 1: return ArtistsFilter.INSTANCE;
                 case 2: return PlaylistFilterItem.INSTANCE;
                 case 3: return ShowFilterOption.INSTANCE;
-                case 4: return AlternateModeFilter.INSTANCE;
+                case 4: return BooksFilter.INSTANCE;
                 case 6: return AuthorsFilter.INSTANCE;
                 default: return null;
             }

@@ -64,7 +64,7 @@ public final class ForegroundServiceController
         }
         this.scope =
                 ComposeUtils.createScope(
-                        ComposeUtils4.plus(
+                        AnimatedFloatFactory.plus(
                                 coroutineDispatcher, ComposeUtils4.newExceptionSubject()));
         // registerListener may return null. source then stays null and shutdown skips the close
         // step.
@@ -113,7 +113,7 @@ public final class ForegroundServiceController
         this.source = uiModelMapper;
         this.scope =
                 ComposeUtils.createScope(
-                        ComposeUtils4.plus(
+                        AnimatedFloatFactory.plus(
                                 dispatcher, ComposeUtils4.newExceptionSubject()));
         ActionHandler launch =
                 new Flow(mediaSessionHolder, (byte) 0);
@@ -143,7 +143,7 @@ public final class ForegroundServiceController
         // The named context and error handler are added to every coroutine launched in this scope.
         this.scope =
                 ComposeUtils.createScope(
-                        ComposeUtils4.plus(
+                        AnimatedFloatFactory.plus(
                                         dispatcher,
                                         new NamedContext(
                                                 "LocalPlaybackStateDaemon"))
@@ -174,7 +174,7 @@ public final class ForegroundServiceController
         try {
             MediaSessionHolder mediaSessionHolder = (MediaSessionHolder) ((Factory2) foregroundServiceController.source).get();
             NotificationConfig notificationConfig = mediaSessionHolder.getSession();
-            if (ForegroundMediaService.foregroundType != ForegroundServiceType.MEDIA_PLAYBACK) {
+            if (ForegroundMediaService.foregroundType != RouteType.MEDIA_PLAYBACK) {
                 ((Context) foregroundServiceController.owner).stopService(
                         new Intent(
                                 (Context) foregroundServiceController.owner,

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import androidx.work.OverwritingInputMerger;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.protobuf.Empty;
 import com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto$EofResponse;
 import com.spotify.base.java.logging.Logger;
@@ -289,14 +290,12 @@ public final class KindedFunction implements ErrorLogSink, Function, ColorParser
       }
    }
 
-   public static Dependency resolveDependency() {
-      DependencyContainer container = DependencyContainer.getInstance();
-      // init runs before every resolve. A null resolution throws NullPointerException at getClass
-      // instead of being returned.
-      container.init();
-      Object service = container.resolver.resolve(Dependency.class);
+   // The crash reporter as the app's component container hands it out; the container stand-in
+   // is the reporter's own getInstance, which keeps the one the Crashlytics component made.
+   public static FirebaseCrashlytics resolveDependency() {
+      FirebaseCrashlytics service = FirebaseCrashlytics.getInstance();
       service.getClass();
-      return (Dependency)service;
+      return service;
    }
 
    public KindedFunction(RoomDatabase serviceType) {

@@ -9,15 +9,14 @@ public final class MemoryCache implements StateRegistry, SaveableStateHolder {
 
     public final DefaultStateRegistry store;
     public final SaveableStateHolder fallback;
-    public final KeySet lock;
+    public final HashSlotSet lock;
 
     public MemoryCache(StateRegistry cache, Map storage, SaveableStateHolder fallback) {
         SwitchingFactory serializer = LazyDefaults2.DEFAULT_SERIALIZER;
         TaskRef supplier = new TaskRef(cache, (byte) 6);
         this.store = new DefaultStateRegistry(storage, supplier);
         this.fallback = fallback;
-        KeySet emptySet = KeySets.EMPTY;
-        this.lock = new KeySet();
+        this.lock = new HashSlotSet();
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class MemoryCache implements StateRegistry, SaveableStateHolder {
                 composer.j0(existing);
             }
             Function1 cb = (Function1) existing;
-            InvalidationIconCache.registerEffect(key, cb, composer);
+            InvalidationIconCache.disposableEffect(key, cb, composer);
         } else {
             composer.U();
         }
@@ -69,7 +68,7 @@ public final class MemoryCache implements StateRegistry, SaveableStateHolder {
 
     @Override
     public final Map snapshot() {
-        KeySet storage = this.lock;
+        HashSlotSet storage = this.lock;
         Object[] values = storage.elements;
         long[] ctrl = storage.metadata;
         int rng = ctrl.length - 2;

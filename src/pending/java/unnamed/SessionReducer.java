@@ -64,7 +64,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             PlaybackStats stats = (PlaybackStats) next;
             stats.getClass();
             ItemCache emptyCache = ItemCache.EMPTY;
-            String key = SessionReducer.joinKey(stats.namespace, stats.name);
+            String key = SessionReducer.joinKey(stats.id, stats.name);
             map.put(key, next);
         }
         map = Collections.unmodifiableMap(map);

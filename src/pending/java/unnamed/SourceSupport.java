@@ -2,9 +2,6 @@ package unnamed;
 
 /** The sources a session screen's pages and panels load from. */
 public final class SourceSupport {
-    private SourceSupport() {
-    }
-
     public static SectionSource sectionSource(BrowseSectionDeps deps) {
         return new SectionSource(deps.sectionLoader(), deps.sectionCache());
     }

@@ -5,9 +5,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /** The handlers, links, clock and streams of a session screen, as its navigation host takes them. */
 public final class StreamSupport {
-    private StreamSupport() {
-    }
-
     /** A handler set up by spec; it has no dispatcher of its own, so its calls run where they are made. */
     public static HandlerBinding bindHandler(HandlerSpec spec) {
         return new HandlerBinding(spec, null);

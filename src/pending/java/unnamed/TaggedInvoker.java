@@ -176,8 +176,8 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                 {
                     ((Owner) arg).getClass();
                     SearchRescueNotifier notifier = (SearchRescueNotifier) this.payload;
-                    // Nothing is posted when signed out, but a disposer is still returned below.
-                    if (notifier.accountStore.isSignedIn()) {
+                    // Nothing is posted while the feature is off, but a disposer is still returned below.
+                    if (notifier.accountStore.isEnabled()) {
                         ConnectionConfig connection =
                                 (ConnectionConfig) notifier.contextHolder.getSession().connection.getValue();
                         // A missing connection gives the event a null title.
@@ -198,7 +198,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                         if (handler != null) {
                             handler.invoke(event);
                         }
-                        if (notifier.accountStore.canShowToast()) {
+                        if (notifier.accountStore.isFlagged()) {
                             CancelState toastJob = notifier.toastJob;
                             // At most one toast job runs at a time. A new one is launched only if
                             // none exists or the last one has finished, and toastShown is reset

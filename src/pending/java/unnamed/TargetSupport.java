@@ -2,9 +2,6 @@ package unnamed;
 
 /** The bound handlers and the state stream of a session screen's pages. */
 public final class TargetSupport {
-    private TargetSupport() {
-    }
-
     public static HandlerBinding bindSpec(BindingSpec spec, CoroutineDispatcher dispatcher) {
         return new HandlerBinding(spec, dispatcher);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The catalog adapter and the image setup of a session screen's views. */
 public final class ViewSupport {
-    private ViewSupport() {
-    }
-
     public static CatalogAdapter catalogAdapter(CatalogDeps deps) {
         return new CatalogAdapter(deps);
     }

@@ -11,6 +11,11 @@ public final class FlagValue implements ValueState {
       this.value = value;
    }
 
+   /** The value of a flag read as a BooleanFlag. */
+   public FlagValue(BooleanFlag flag) {
+      this(flag.enabled);
+   }
+
    public Object getValue() {
       return this.value;
    }

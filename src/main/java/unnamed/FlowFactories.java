@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flows made from a producing body, as the view models build their change streams. */
+/** Flows made from a producing body, and the state flows that components provide. */
 public final class FlowFactories {
 
     private FlowFactories() {
@@ -9,5 +9,15 @@ public final class FlowFactories {
     /** A cold flow whose collection runs producer with the collector (see FlowWrappers.wrap). */
     public static FlowSource fromProducer(SuspendBlock producer) {
         return FlowWrappers.wrap(producer);
+    }
+
+    /** A state flow that starts out holding initial; its owner writes the later values. */
+    public static MutableValueFlow stateOf(Object initial) {
+        return new MutableValueFlow(initial);
+    }
+
+    /** A state flow that holds null until its owner writes a value. */
+    public static MutableValueFlow emptyState() {
+        return new MutableValueFlow(null);
     }
 }

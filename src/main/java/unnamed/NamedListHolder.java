@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * name and items must be non-null. The hash is name*31 plus items, so equal holders hash alike.
  */
-public final class NamedListHolder implements DecodedResult {
+public final class NamedListHolder implements CacheKeyHolder {
     public NamedListHolder(String name, ArrayList items) {
         this.name = name;
         this.items = items;

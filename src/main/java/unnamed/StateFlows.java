@@ -7,8 +7,8 @@ package unnamed;
 public final class StateFlows {
 
     /** A state flow that starts out holding initial (which may be null). */
-    public static MutableState mutable(Object initial) {
-        return new MutableState(initial);
+    public static MutableValueFlow mutable(Object initial) {
+        return new MutableValueFlow(initial);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
  * uri and name, and each repeated field as a list of small info values, in the order the response
  * held them.
  */
-public final class TrackResult {
+public final class TrackResult implements DecodedResult {
 
     // The base-62 track id, as in spotify:track:<id>.
     public final String id;

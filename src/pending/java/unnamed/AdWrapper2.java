@@ -11,9 +11,6 @@ public final class AdWrapper2 implements Parcelable {
     public static final AdWrapper2 INSTANCE = new AdWrapper2();
     public static final Parcelable.Creator<AdWrapper2> CREATOR = new ParcelCreator((byte) 13);
 
-    private AdWrapper2() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

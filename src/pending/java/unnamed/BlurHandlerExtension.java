@@ -11,9 +11,6 @@ public final class BlurHandlerExtension implements Parcelable {
     public static final BlurHandlerExtension INSTANCE = new BlurHandlerExtension();
     public static final Parcelable.Creator<BlurHandlerExtension> CREATOR = new ParcelCreator((byte) 2);
 
-    private BlurHandlerExtension() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

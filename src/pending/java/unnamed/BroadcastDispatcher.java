@@ -144,7 +144,7 @@ public final class BroadcastDispatcher extends BroadcastReceiver {
                     // The pending result is handed to the handler of the second coroutine, which
                     // receives the first one's handle.
                     BroadcastReceiver.PendingResult pendingResult = goAsync();
-                    SyncController syncController = (SyncController) this.target;
+                    DeviceDeactivator syncController = (DeviceDeactivator) this.target;
                     CoroutineScopeHolder coroutineScope = syncController.scope;
                     CancelState cancelSessionAsync = CoroutineLauncher.launch(coroutineScope, null, null, new ConnectCoroutine((byte) 11, null, syncController), 3);
                     CoroutineLauncher.launch(coroutineScope, null, null, new ConnectDeactivator(cancelSessionAsync, null, (byte) 1), 3).invokeOnCompletion(new PendingResultFinisher(pendingResult, (byte) 1));

@@ -23,9 +23,6 @@ public final class BrowseDescriptor implements DescriptorHolder {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
         if (!(other instanceof BrowseDescriptor)) {
             return false;
         }

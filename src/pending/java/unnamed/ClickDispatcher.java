@@ -35,7 +35,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((ToolbarActionMode) obj).finish();
+                ((ToolbarActionMode) obj).close();
                 return;
             case 1: {
                 AlertDialogController alertDialogController = (AlertDialogController) obj;
@@ -43,14 +43,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Message positiveMessage;
                 // Message.obtain copies the stored message, so the template stays intact and the
                 // button can send it again on a later click.
-                if (view == alertDialogController.positiveButton && (positiveMessage = alertDialogController.positiveMessage) != null) {
+                if (view == alertDialogController.positiveButton && (positiveMessage = alertDialogController.positiveButtonMessage) != null) {
                     message = Message.obtain(positiveMessage);
                 } else {
                     Message negativeMessage;
-                    if (view == alertDialogController.negativeButton && (negativeMessage = alertDialogController.negativeMessage) != null) {
+                    if (view == alertDialogController.negativeButton && (negativeMessage = alertDialogController.negativeButtonMessage) != null) {
                         message = Message.obtain(negativeMessage);
                     } else if (view == alertDialogController.neutralButton) {
-                        Message neutralMessage = alertDialogController.neutralMessage;
+                        Message neutralMessage = alertDialogController.neutralButtonMessage;
                         if (neutralMessage != null) {
                             message = Message.obtain(neutralMessage);
                         }
@@ -61,11 +61,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // Posted on every click, after any button message and even when the pressed button
                 // has none, so the dialog handler always gets code 1 with the dialog interface.
-                alertDialogController.handler.obtainMessage(1, alertDialogController.dialogInterface).sendToTarget();
+                alertDialogController.handler.obtainMessage(1, alertDialogController.dialog).sendToTarget();
                 return;
             }
             case 2:
-                TextInputLayout textInputLayout = ((ClearTextIconHelper) obj).textInputLayout;
+                TextInputLayout textInputLayout = ((SearchHelper) obj).textInputLayout;
                 Editable editText = textInputLayout.x.getText();
                 // getText can return null; clearing edits the existing Editable in place instead
                 // of replacing it.
@@ -76,7 +76,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 ExposedDropdownMenuHelper exposedDropdownMenuHelper = (ExposedDropdownMenuHelper) obj;
-                exposedDropdownMenuHelper.toggleDropdown((AutoCompleteTextView) exposedDropdownMenuHelper.textInputLayout.x);
+                exposedDropdownMenuHelper.showHideDropdown((AutoCompleteTextView) exposedDropdownMenuHelper.textInputLayout.x);
                 return;
             case 4:
                 CalendarSelectorFragment calendarSelectorFragment = (CalendarSelectorFragment) obj;
@@ -97,7 +97,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((CheckableHost) obj).getCheckable();
                 throw null;
             case 6:
-                PasswordToggleHelper passwordToggleHelper = (PasswordToggleHelper) obj;
+                CheckableIconDelegate passwordToggleHelper = (CheckableIconDelegate) obj;
                 TextInputLayout textInputLayout2 = passwordToggleHelper.textInputLayout;
                 EditText editText2 = textInputLayout2.x;
                 if (editText2 != null) {
@@ -106,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int selectionEnd = editText2.getSelectionEnd();
                     // An active password transformation is removed to show the text; otherwise the
                     // text is masked again.
-                    if (passwordToggleHelper.hasPasswordTransformation()) {
+                    if (passwordToggleHelper.isToggledOn()) {
                         editText2.setTransformationMethod(null);
                     } else {
                         editText2.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -123,7 +123,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The presenter can be null, and it may have no expanded item; in either case the
                 // click does nothing.
                 if (toolbarMenuPresenter != null) {
-                    actionItem = toolbarMenuPresenter.currentExpandedItem;
+                    actionItem = toolbarMenuPresenter.expandedItem;
                 }
                 if (actionItem != null) {
                     actionItem.collapseActionView();

@@ -55,7 +55,7 @@ public abstract class ColorResolver {
             int baseColor = resolveColor(context, attr);
             int alpha = Color.alpha(baseColor);
             int newAlpha = Math.round(alpha * disabledAlpha);
-            return p82.h(baseColor, newAlpha);
+            return ColorUtils.setAlphaComponent(baseColor, newAlpha);
         }
     }
 

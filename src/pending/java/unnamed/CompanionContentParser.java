@@ -56,7 +56,7 @@ public final class CompanionContentParser implements ResponseDecoder {
         int actualCase = component.getComponentCase();
         // Case 0 maps to -1 and lands in the default branch. So a component with no case set, or
         // an unmapped one, throws and fails the whole parse.
-        int normalizedCase = actualCase == 0 ? -1 : SwitchMapHolder5.smallOrdinals[StringFormatter.caseToIndex(actualCase)];
+        int normalizedCase = actualCase == 0 ? -1 : SwitchMapHolder5.switchMap5[StringFormatter.caseToIndex(actualCase)];
 
         switch (normalizedCase) {
             case 1: {
@@ -156,14 +156,14 @@ public final class CompanionContentParser implements ResponseDecoder {
 
             int width = entityImage.getHeight();
             int height = entityImage.getWidth();
-            images.add(new ImageInfo(width, imageUri, height, imageLabel));
+            images.add(new CompanionImage(width, imageUri, height, imageLabel));
         }
 
         int entityCase = entity.getEntityCase();
         CompanionEntityKind entityType;
         // The entity kind is resolved through its own ordinal table. An unknown kind throws an
         // IllegalStateException naming the case.
-        switch (entityCase == 0 ? -1 : SwitchMapHolder5.largeOrdinals[StringFormatter.caseToIndex(entityCase)]) {
+        switch (entityCase == 0 ? -1 : SwitchMapHolder5.switchMap8[StringFormatter.caseToIndex(entityCase)]) {
             case 1: {
                 entityType = PlainEntityKind.ARTIST;
                 break;
@@ -205,12 +205,11 @@ public final class CompanionContentParser implements ResponseDecoder {
                     artistEntries.add(new TitleEntry(artistUri, artistName));
                 }
 
-                // A track keeps both its artist list and a separate primary artist built from
-                // getArtist.
-                String artistUri = entity.getTrack().getArtist().getUri();
+                // A track keeps both its artist list and the album it is on.
+                String artistUri = entity.getTrack().getAlbum().getUri();
                 artistUri.getClass();
 
-                String artistName = entity.getTrack().getArtist().getTitle();
+                String artistName = entity.getTrack().getAlbum().getTitle();
                 artistName.getClass();
 
                 entityType = new ListEntity(artistEntries, new TitleEntry(artistUri, artistName));
@@ -250,7 +249,7 @@ public final class CompanionContentParser implements ResponseDecoder {
         String url = externalLink.getUrl();
         url.getClass();
 
-        String title = externalLink.hasUrl() ? externalLink.getTitle() : null;
+        String title = externalLink.hasTitle() ? externalLink.getTitle() : null;
 
         return new StringKeyPair(url, title);
     }

@@ -103,7 +103,7 @@ class ConnectCoroutine(
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val continuityState = payload as ContinuityState
+                val continuityState = payload as PollingState
                 // The true branch is a resume: the source has already run, and `$result` holds its
                 // list.
                 if (started) {
@@ -118,11 +118,11 @@ class ConnectCoroutine(
                     }
                 } else {
                     throwIfFailed(`$result`)
-                    val source = continuityState.source
+                    val source = continuityState.accountSelector
                     // Must be set before the call, because a suspending call resumes through
                     // `invokeSuspend` and has to land in the resume branch.
                     started = true
-                    val items: Any? = source.invoke(this)
+                    val items: Any? = runSuspending { source.loadAccounts() }
                     if (items == suspended) return suspended
                     return runLoop(continuityState, items)
                 }
@@ -220,7 +220,7 @@ class ConnectCoroutine(
                 } else {
                     throwIfFailed(`$result`)
                     try {
-                        val loader = (payload as ClusterController).stateLoader as ConnectStateLoader
+                        val loader = (payload as ForegroundServiceController).owner as ConnectStateLoader
                         started = true
                         if (loader.refreshCluster(this) == suspended) return suspended
                     } catch (e: CancellationException) {
@@ -533,8 +533,8 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                 } else {
                     throwIfFailed(`$result`)
-                    val controller = payload as ClusterController
-                    val clusterState = controller.clusterState as ObservableState
+                    val controller = payload as ForegroundServiceController
+                    val clusterState = controller.source as ObservableState
                     val dispatcher = UpdateDispatcher(controller, 15)
                     started = true
                     // Collection of the cluster state is not expected to end. If it does, the fail
@@ -755,17 +755,17 @@ class ConnectCoroutine(
      * Atomically replaces the continuity model with one built from the loaded items.
      */
     private fun runLoop(
-        continuityState: ContinuityState,
+        continuityState: PollingState,
         items: Any?,
     ): Any? {
-        val list: List<ContinuityItem> = items as List<ContinuityItem>
+        val list: List<Any?> = items as List<Any?>
         val state = continuityState.state
         // Compare-and-set retry: if another writer changes the state between the read and the
         // write, the loop rereads and rebuilds the model. This way no concurrent update is
         // overwritten with a stale copy.
         do {
             val value: Any? = state.getValue()
-        } while (!state.compareAndSet(value, ContinuityModel.copyWith(value as ContinuityModel, list, CollectionUtils.firstOrNull(list) as ContinuityItem, false, null, 60)))
+        } while (!state.compareAndSet(value, ViewState.`copy$default`(value as ViewState, list, CollectionUtils.firstOrNull(list) as SelectionState?, false, null, 60)))
         return Unit
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Empty
  * form those bodies call: each runs the suspending Esperanto call in the caller's coroutine and
  * hands back its outcome, or the suspension marker while the reply is awaited.
  */
-class ConnectStateLoader(private val client: EsperantoServicesClient) {
+class ConnectStateLoader(private val client: EsperantoServicesClient) : ForegroundMediaServicePlatform {
 
     /** Asks the backend to send the Connect cluster again. */
     fun refresh(continuation: Continuation<*>): Any? =

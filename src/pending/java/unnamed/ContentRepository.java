@@ -54,7 +54,7 @@ public final class ContentRepository implements ContentSink {
         DataFlow combined = arrayList.isEmpty() ? EmptySource.INSTANCE : arrayList.size() == 1 ? (DataFlow) CollectionUtils.single(arrayList) : new MergedDataFlow(arrayList);
         this.dataFlow = combined;
         this.state = ScopeFactory.createState(this, new ActionEffectHandler(this, (byte) 0), new ActionCallback2(this, (byte) 7), new ActionEffectHandler(this, (byte) 1), 4);
-        EventLogger2 profile = ElementInstrumentation.of(this).create(UbiEventKind.DESCRIPTION_INIT, UbiEventKind.DESCRIPTION_EVENT);
+        EventLogger2 profile = ElementInstrumentation.of(this).create(UbiEventKind.DESCRIPTION_FACTORY, UbiEventKind.DESCRIPTION_EVENT);
         this.scope = profile;
         ViewStateCallback content = new ViewStateCallback(this, (byte) 5);
         this.holder = ProviderFactory6.create(this, new CachedOption(-15442419, true, content));

@@ -21,4 +21,12 @@ public final class CoroutineBuilders {
     public static DeferredCoroutine async(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
         return a73.h(scope, context, start, block, mask);
     }
+
+    /**
+     * async as the image loader's enqueue calls it: block starts in scope with context added;
+     * mask bits as for async.
+     */
+    public static DeferredCoroutine startAsync(int mask, Object context, ScreenProvider scope, Object block) {
+        return async(scope, (CoroutineContextRef) context, null, block, mask);
+    }
 }

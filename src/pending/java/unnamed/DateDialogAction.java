@@ -11,9 +11,6 @@ public final class DateDialogAction implements Parcelable {
     public static final DateDialogAction INSTANCE = new DateDialogAction();
     public static final Parcelable.Creator<DateDialogAction> CREATOR = new ParcelCreator((byte) 3);
 
-    private DateDialogAction() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

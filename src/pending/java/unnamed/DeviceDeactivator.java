@@ -1,13 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
 /**
- * Makes this device inactive in the Connect cluster when the app leaves it (the deactivate
- * broadcast); failures are logged by the body that runs it.
+ * Makes this device inactive in the Connect cluster when the screen goes off: its receiver (the
+ * broadcast dispatcher's kind 6) runs the deactivation in scope, and the body that runs it logs
+ * failures. The player component's platform is the Connect state loader that the call goes to.
  */
 public final class DeviceDeactivator {
     public final ConnectStateLoader stateLoader;
+    public final CoroutineScopeHolder scope;
 
-    public DeviceDeactivator(ConnectStateLoader stateLoader) {
-        this.stateLoader = stateLoader;
+    public DeviceDeactivator(Context context, ForegroundMediaServicePlatform platform, DispatcherSet dispatchers,
+            AppConfig2 appConfig) {
+        // The getClass calls reject null arguments before anything is registered.
+        context.getClass();
+        dispatchers.getClass();
+        appConfig.getClass();
+        this.stateLoader = (ConnectStateLoader) platform;
+        // The call only starts the Esperanto request, so it needs no thread of its own.
+        this.scope = ComposeUtils.createScope(
+                AnimatedFloatFactory.plus(DispatcherSet.UNCONFINED, ComposeUtils4.newExceptionSubject()));
+        CoroutineUtilsKt.registerReceiverCompat(context, new BroadcastDispatcher(this, (byte) 6),
+                new IntentFilter(Intent.ACTION_SCREEN_OFF), 28);
     }
 }

@@ -83,7 +83,7 @@ public final class DisposableAction
 
                     // The providers are released and the scope is cancelled before the view host
                     // is stopped and moved to DESTROYED.
-                    ComposeUtils.cancelScope((CoroutineScopeHolder) pageEvent.scope, null);
+                    ComposeUtils.cancel((CoroutineScopeHolder) pageEvent.scope, null);
 
                     ViewHostController viewHost = (ViewHostController) pageEvent.stateFlow;
 
@@ -139,7 +139,7 @@ public final class DisposableAction
 
                     // The view scope is cancelled last, after every reference above has been
                     // cleared.
-                    ComposeUtils.cancelScope(pageView.viewScope, null);
+                    ComposeUtils.cancel(pageView.viewScope, null);
                 }
 
                 break;

@@ -315,10 +315,10 @@ public final class DownloadDataSource implements DataSource2 {
             ArrayList listeners = this.listeners;
             int index = 0;
             if (stream != null) {
-                ViewportParams.Companion result;
+                ViewportParams result;
                 compute: {
                     if (length == 0) {
-                        result = new ViewportParams.Companion(0, 0, 0, false);
+                        result = new ViewportParams(0, 0, 0, false);
                     } else {
                         // Example: a request of 16384 with a known length of 10000 and 9000
                         // already read becomes a request of 1000 bytes.
@@ -329,7 +329,7 @@ public final class DownloadDataSource implements DataSource2 {
                             // With nothing left, the stream ends without touching the underlying
                             // source.
                             if (remaining == 0L) {
-                                result = new ViewportParams.Companion(-1, 0, 0, false);
+                                result = new ViewportParams(-1, 0, 0, false);
                                 break compute;
                             }
 
@@ -337,9 +337,9 @@ public final class DownloadDataSource implements DataSource2 {
                         }
 
                         int read = stream.read(buffer, offset, (int) toRead);
-                        result = new ViewportParams.Companion(read, 0, read, false);
+                        result = new ViewportParams(read, 0, read, false);
                         if (read == -1) {
-                            result = new ViewportParams.Companion(-1, 0, 0, false);
+                            result = new ViewportParams(-1, 0, 0, false);
                         } else {
                             this.bytesRead += (long) read;
                         }
@@ -367,17 +367,17 @@ public final class DownloadDataSource implements DataSource2 {
                     return count;
                 }
             } else {
-                ViewportParams.Companion result;
+                ViewportParams result;
                 compute: {
                     if (length == 0) {
-                        result = new ViewportParams.Companion(0, 0, 0, false);
+                        result = new ViewportParams(0, 0, 0, false);
                     } else {
                         long toRead = length;
                         long total = this.length;
                         if (total != -1L) {
                             long remaining = total - this.bytesRead;
                             if (remaining == 0L) {
-                                result = new ViewportParams.Companion(-1, 0, 0, false);
+                                result = new ViewportParams(-1, 0, 0, false);
                                 break compute;
                             }
 
@@ -390,7 +390,7 @@ public final class DownloadDataSource implements DataSource2 {
                         long position = download.position;
                         Long expectedEnd = download.expectedEnd;
                         if (position >= (expectedEnd != null ? expectedEnd.longValue() : Long.MAX_VALUE)) {
-                            result = new ViewportParams.Companion(-1, 0, 0, download.finished);
+                            result = new ViewportParams(-1, 0, 0, download.finished);
                         } else {
                             if (download.currentChunk == null) {
                                 // With no chunk in hand, wait for the next one before reading.
@@ -399,11 +399,11 @@ public final class DownloadDataSource implements DataSource2 {
 
                             SegmentStreamer chunk = download.currentChunk;
                             chunk.getClass();
-                            StreamerStatus status = chunk.header.status;
+                            DataStatus status = chunk.segment.mode;
                             SegmentStreamer current = download.currentChunk;
-                            if (status != StreamerStatus.SUCCESS) {
+                            if (status != DataStatus.SUCCESS) {
                                 current.getClass();
-                                StringFormatter.concat("File streamer error: ", current.header.status);
+                                StringFormatter.concat("File streamer error: ", current.segment.mode);
                                 // A chunk whose status is not SUCCESS yields 0 bytes for this call
                                 // and stays current.
                                 return 0;
@@ -426,12 +426,12 @@ public final class DownloadDataSource implements DataSource2 {
                                 download.currentChunk = null;
                             }
 
-                            result = new ViewportParams.Companion(read, read - fromNetworkCount, fromNetworkCount, download.finished);
+                            result = new ViewportParams(read, read - fromNetworkCount, fromNetworkCount, download.finished);
                         }
 
                         int count = result.startX;
                         if (count == -1) {
-                            result = new ViewportParams.Companion(-1, 0, 0, false);
+                            result = new ViewportParams(-1, 0, 0, false);
                         } else {
                             this.bytesRead += (long) count;
                         }

@@ -11,9 +11,6 @@ public final class EmptyParcelableState implements Parcelable {
     public static final EmptyParcelableState INSTANCE = new EmptyParcelableState();
     public static final Parcelable.Creator<EmptyParcelableState> CREATOR = new ParcelCreator((byte) 28);
 
-    private EmptyParcelableState() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -3,28 +3,28 @@ package unnamed;
 public final class EnvironmentHolder {
     public int collectorCount;
 
-    public EnvironmentMap output;
-    public final ValueFlow envFlow;
+    public Resolver output;
+    public final StateCell envFlow;
     public CoroutineContextRef context;
     public CoroutineScopeHolder collectJob;
     public final EnvironmentEmitter emitter;
 
     public Producer currentFlow;
-    public EnvironmentMap lastInput;
-    public EnvironmentMap lastValue;
+    public Resolver lastInput;
+    public Resolver lastValue;
     public Function1 transform;
 
     public EnvironmentHolder(ConditionalTransformer conditionalTransformer) {
         this.transform = new SwitchingFunction2(conditionalTransformer, (byte) 28);
-        this.envFlow = new ValueFlow(EmptyEnvironment.INSTANCE);
-        this.context = NoContext.INSTANCE;
+        this.envFlow = new StateCell(EmptyResolver.INSTANCE);
+        this.context = EmptyContext2.INSTANCE;
         this.emitter = new EnvironmentEmitter(this);
     }
 
-    public final EnvironmentMap resolve(EnvironmentMap environment) {
+    public final Resolver resolve(Resolver environment) {
         environment.getClass();
         if (environment.equals(this.lastInput)) {
-            EnvironmentMap current = this.output;
+            Resolver current = this.output;
             if (current == null) {
                 Objects2.throwUninitialized("output");
                 throw null;
@@ -32,7 +32,7 @@ public final class EnvironmentHolder {
             return current;
         }
         updateEnvironment(this.transform, environment);
-        EnvironmentMap current = this.output;
+        Resolver current = this.output;
         if (current == null) {
             Objects2.throwUninitialized("output");
             throw null;
@@ -43,10 +43,10 @@ public final class EnvironmentHolder {
     public final void setSource(Producer producer, CoroutineContextRef coroutineContextRef) {
         producer.getClass();
         coroutineContextRef.getClass();
-        AbstractValueEncoder.assertNotOnMainLooper();
+        AbstractValueEncoder.assertNotMainThread();
         this.context = coroutineContextRef;
         if (this.currentFlow == producer) {
-            EnvironmentMap value = (EnvironmentMap) producer.getValue();
+            Resolver value = (Resolver) producer.getValue();
             if (Objects2.areEqual(value, this.lastValue)) {
                 return;
             }
@@ -58,7 +58,7 @@ public final class EnvironmentHolder {
             ComposeUtils.cancelScope(coroutineScopeHolder);
         }
         this.currentFlow = producer;
-        updateEnvironment(this.transform, (EnvironmentMap) producer.getValue());
+        updateEnvironment(this.transform, (Resolver) producer.getValue());
         if (this.collectorCount > 0) {
             restartCollection();
         }
@@ -86,23 +86,23 @@ public final class EnvironmentHolder {
             ComposeUtils.cancelScope(coroutineScopeHolder);
         }
         this.collectJob = null;
-        EnvironmentMap value = (EnvironmentMap) producer.getValue();
+        Resolver value = (Resolver) producer.getValue();
         if (!Objects2.areEqual(value, this.lastValue)) {
             updateEnvironment(this.transform, value);
         }
-        CoroutineScopeHolder scope = ComposeUtils.createScope(this.context.plus(PlaybackUtils.defaultDispatcher()));
+        CoroutineScopeHolder scope = ComposeUtils.createScope(this.context.plus(DefaultDispatcher.STANDARD));
         SharedHelpersKt.createWrapper(scope, null, null, new op2(producer, this, null, (byte) 16), 3);
         this.collectJob = scope;
     }
 
-    public final void updateEnvironment(Function1 function, EnvironmentMap environment) {
-        EnvironmentMap changes = (EnvironmentMap) function.invoke(environment);
+    public final void updateEnvironment(Function1 function, Resolver environment) {
+        Resolver changes = (Resolver) function.invoke(environment);
         if ((changes instanceof CompositeResolver) && ((CompositeResolver) changes).contains(environment)) {
             Helpers.throwIllegalState("It seems that you are including parent environment when returning the environment. Only return the changes you want to be add to the environment.");
         } else {
             environment.getClass();
-            EnvironmentMap merged = ComposeUiHelpers.mergeOrDefault(environment, changes);
-            this.envFlow.update(merged);
+            Resolver merged = ComposeUiHelpers.mergeOrDefault(environment, changes);
+            this.envFlow.setValue(merged);
             this.output = merged;
             this.lastInput = environment;
             this.lastValue = environment;

@@ -29,9 +29,6 @@ public final class EpisodeEntity implements DescriptorHolder {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
         if (!(other instanceof EpisodeEntity)) {
             return false;
         }

@@ -11,9 +11,6 @@ public final class FilterExtension implements Parcelable {
     public static final FilterExtension INSTANCE = new FilterExtension();
     public static final Parcelable.Creator<FilterExtension> CREATOR = new ParcelCreator((byte) 1);
 
-    private FilterExtension() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

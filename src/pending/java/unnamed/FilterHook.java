@@ -11,9 +11,6 @@ public final class FilterHook implements Parcelable {
     public static final FilterHook INSTANCE = new FilterHook();
     public static final Parcelable.Creator<FilterHook> CREATOR = new ParcelCreator((byte) 15);
 
-    private FilterHook() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -22,20 +22,20 @@ public final class FilterViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         FilterController filterController = this.filterStore;
-        CancellableTask job = filterController.job;
+        CancelState job = filterController.loadJob;
         // Cancels any running filter job and clears the reference, so a later start never sees a
         // stale job.
         if (job != null) {
             job.cancel(null);
         }
-        filterController.job = null;
+        filterController.loadJob = null;
     }
 
     @Override
     public final Bundle saveState() {
         // Copies the current items into a new ArrayList under the same key the constructor reads,
         // so a restore gets the selection back.
-        return ColorBits.bundleOf(new Pair3[]{new Pair3("selected_filters", new ArrayList<>(((ContentState) this.filterStore.state.getValue()).items))});
+        return ColorBits.bundleOf(new Pair3[]{new Pair3("selected_filters", new ArrayList<>(((ContentState) this.filterStore.stateFlow.getValue()).items))});
     }
 
     public final void handleAction(FilterAction action) {
@@ -58,7 +58,7 @@ public final class FilterViewModel extends BaseViewModel {
         }
         if (action instanceof CloseFiltersAction) {
             // Close changes only the state and does not call into the controller.
-            StateCell state = this.filterStore.state;
+            StateCell state = this.filterStore.stateFlow;
             Object value;
             // Retry until the state update is applied atomically.
             while (!state.compareAndSet(value = state.getValue(), ContentState.copy((ContentState) value, null, null, null, null, false, null, null, 239))) {
@@ -80,6 +80,6 @@ public final class FilterViewModel extends BaseViewModel {
     public final void applySelectedFilters() {
         FilterController filterController = this.filterStore;
         // Applies the items from a single read of the current state.
-        filterController.applyFilters(((ContentState) filterController.state.getValue()).items);
+        filterController.applyFilters(((ContentState) filterController.stateFlow.getValue()).items);
     }
 }

@@ -11,9 +11,6 @@ public final class IdempotencyPostDispatcher2 implements Parcelable {
     public static final IdempotencyPostDispatcher2 INSTANCE = new IdempotencyPostDispatcher2();
     public static final Parcelable.Creator<IdempotencyPostDispatcher2> CREATOR = new ParcelCreator((byte) 11);
 
-    private IdempotencyPostDispatcher2() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

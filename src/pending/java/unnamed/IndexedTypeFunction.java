@@ -119,7 +119,7 @@ public final class IndexedTypeFunction extends LambdaBase implements Function1 {
             }
             case 6: {
                 ((FilterViewModel) p).getClass();
-                BufferSource source = SerializationErrors.toBufferSource(((FilterViewModel) p).filterStore.state);
+                BufferSource source = SerializationErrors.toBufferSource(((FilterViewModel) p).filterStore.stateFlow);
                 // Wraps the filter store's state as a buffer source inside a new action object.
                 return new SwitchedSuspendAction(source, ((byte) 1));
             }

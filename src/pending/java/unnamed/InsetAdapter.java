@@ -11,9 +11,6 @@ public final class InsetAdapter implements Parcelable {
     public static final InsetAdapter INSTANCE = new InsetAdapter();
     public static final Parcelable.Creator<InsetAdapter> CREATOR = new ParcelCreator((byte) 5);
 
-    private InsetAdapter() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -6,9 +6,6 @@ package unnamed;
  */
 public final class IntOffsetMath {
 
-    private IntOffsetMath() {
-    }
-
     /** The sum of two packed offsets, component by component. */
     public static long plus(long first, long second) {
         int x = (int) (first >> 32) + (int) (second >> 32);

@@ -27,9 +27,6 @@ public final class NamespaceListRoute implements DescriptorHolder {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
         if (!(other instanceof NamespaceListRoute)) {
             return false;
         }

@@ -63,10 +63,10 @@ public abstract class ObservationDefaults {
         // NetworkAndDeviceMetrics and NetworkMetrics initialize before this block goes on. If
         // either of them reads a field of this class during its own initialization, it sees null.
         Pair3 pair33 = new Pair3(ObservationType.METRIC, ByteUtils.toSet(new String[]{
-            NetworkAndDeviceMetrics.DEFAULT_METRIC_1.key(),
-            NetworkAndDeviceMetrics.DEFAULT_METRIC_2.key(),
-            NetworkAndDeviceMetrics.DEFAULT_METRIC_3.key(),
-            NetworkAndDeviceMetrics.DEFAULT_METRIC_4.key(),
+            NetworkAndDeviceMetrics.NETWORK_BYTES_RECEIVED_WIFI.key(),
+            NetworkAndDeviceMetrics.NETWORK_BYTES_SENT_WIFI.key(),
+            NetworkAndDeviceMetrics.NETWORK_BYTES_RECEIVED_CELLULAR.key(),
+            NetworkAndDeviceMetrics.NETWORK_BYTES_SENT_CELLULAR.key(),
             NetworkMetrics.DEFAULT_METRIC_1.key(),
             NetworkMetrics.DEFAULT_METRIC_2.key(),
             NetworkMetrics.DEFAULT_METRIC_3.key(),
@@ -188,6 +188,6 @@ public abstract class ObservationDefaults {
         // These DEFAULT_METRIC descriptors are the ones whose keys form the baseline METRIC set.
         // They appear in this list and not in METRIC_DEFINITIONS, so removing one here leaves its
         // key in every configuration built on defaultObservations.
-        EXTRA_METRIC_DEFINITIONS = CollectionUtil.listOf(new MetricDescriptor[]{NetworkAndDeviceMetrics.DEFAULT_METRIC_1, NetworkAndDeviceMetrics.DEFAULT_METRIC_2, NetworkAndDeviceMetrics.DEFAULT_METRIC_3, NetworkAndDeviceMetrics.DEFAULT_METRIC_4, NetworkAndDeviceMetrics.EXTRA_METRIC_1, NetworkAndDeviceMetrics.EXTRA_METRIC_2, NetworkAndDeviceMetrics.EXTRA_METRIC_3, NetworkAndDeviceMetrics.EXTRA_METRIC_4, NetworkAndDeviceMetrics.EXTRA_METRIC_5, NetworkAndDeviceMetrics.EXTRA_METRIC_6, NetworkAndDeviceMetrics.EXTRA_METRIC_7, NetworkMetrics.DEFAULT_METRIC_1, NetworkMetrics.DEFAULT_METRIC_2, NetworkMetrics.DEFAULT_METRIC_3, NetworkMetrics.DEFAULT_METRIC_4});
+        EXTRA_METRIC_DEFINITIONS = CollectionUtil.listOf(new MetricDescriptor[]{NetworkAndDeviceMetrics.NETWORK_BYTES_RECEIVED_WIFI, NetworkAndDeviceMetrics.NETWORK_BYTES_SENT_WIFI, NetworkAndDeviceMetrics.NETWORK_BYTES_RECEIVED_CELLULAR, NetworkAndDeviceMetrics.NETWORK_BYTES_SENT_CELLULAR, NetworkAndDeviceMetrics.DEVICE_GC_COUNT, NetworkAndDeviceMetrics.DEVICE_GC_TIME, NetworkAndDeviceMetrics.DEVICE_GC_COUNT_BLOCKING, NetworkAndDeviceMetrics.DEVICE_GC_TIME_BLOCKING, NetworkAndDeviceMetrics.DEVICE_GC_COUNT_PRE_OOM_ERROR, NetworkAndDeviceMetrics.DEVICE_GC_TIME_THREADS_BLOCKED, NetworkAndDeviceMetrics.DEVICE_MEMORY_BYTES_ALLOCATED, NetworkMetrics.DEFAULT_METRIC_1, NetworkMetrics.DEFAULT_METRIC_2, NetworkMetrics.DEFAULT_METRIC_3, NetworkMetrics.DEFAULT_METRIC_4});
     }
 }

@@ -11,9 +11,6 @@ public final class ParcelableSingleton1 implements Parcelable {
     public static final ParcelableSingleton1 INSTANCE = new ParcelableSingleton1();
     public static final Parcelable.Creator<ParcelableSingleton1> CREATOR = new ParcelCreator((byte) 27);
 
-    private ParcelableSingleton1() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -11,9 +11,6 @@ public final class ParcelableSingleton26 implements Parcelable {
     public static final ParcelableSingleton26 INSTANCE = new ParcelableSingleton26();
     public static final Parcelable.Creator<ParcelableSingleton26> CREATOR = new ParcelCreator((byte) 25);
 
-    private ParcelableSingleton26() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -11,9 +11,6 @@ public final class ParcelableSingleton8 implements Parcelable {
     public static final ParcelableSingleton8 INSTANCE = new ParcelableSingleton8();
     public static final Parcelable.Creator<ParcelableSingleton8> CREATOR = new ParcelCreator((byte) 8);
 
-    private ParcelableSingleton8() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -33,9 +33,9 @@ public final class PitchTracker implements SampleProcessor {
         Paint paint = new Paint();
         this.pitchBuffer = paint;
         this.downSampleBuffer = new Paint();
-        this.minDiff = p82.h(-16777216, 68);
-        this.maxDiff = p82.h(-16777216, 20);
-        this.previousMinDiff = p82.h(-16777216, 0);
+        this.minDiff = ColorUtils.setAlphaComponent(-16777216, 68);
+        this.maxDiff = ColorUtils.setAlphaComponent(-16777216, 20);
+        this.previousMinDiff = ColorUtils.setAlphaComponent(-16777216, 0);
         ((Paint) this.downSampleBuffer).setColor(this.minDiff);
         paint.setColor(0);
         Paint paint3 = new Paint(4);

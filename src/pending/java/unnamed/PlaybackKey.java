@@ -5,12 +5,12 @@ package unnamed;
  * non-null.
  */
 public final class PlaybackKey {
-    public final PlaybackFilter filter;
+    public final ComponentPayload filter;
 
     public final int id;
     public final Integer sessionId;
 
-    public PlaybackKey(int id, Integer sessionId, PlaybackFilter filter) {
+    public PlaybackKey(int id, Integer sessionId, ComponentPayload filter) {
         this.id = id;
         this.sessionId = sessionId;
         this.filter = filter;

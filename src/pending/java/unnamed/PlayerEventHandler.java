@@ -23,7 +23,7 @@ public final class PlayerEventHandler extends LambdaBase implements Function1 {
                 PlayerObserver listener = (PlayerObserver) target;
                 listener.getClass();
                 VideoPlayerImpl videoPlayer = this.playerHolder;
-                videoPlayer.observers.add(listener);
+                videoPlayer.callbacks.add(listener);
 
                 // Notified right after registration, so the new observer is already in the list
                 // when the notification runs.
@@ -34,7 +34,7 @@ public final class PlayerEventHandler extends LambdaBase implements Function1 {
                 PlayerObserver listener2 = (PlayerObserver) target;
                 listener2.getClass();
 
-                this.playerHolder.observers.remove(listener2);
+                this.playerHolder.callbacks.remove(listener2);
                 return UnitValue.INSTANCE;
             case 2:
                 ExoPlayer bFactory = (ExoPlayer) target;
@@ -53,7 +53,7 @@ public final class PlayerEventHandler extends LambdaBase implements Function1 {
 
                 // The surface is reset only when an output is set. Otherwise null is returned
                 // instead of the unit value.
-                if (this.playerHolder.outputTarget.current != null) {
+                if (this.playerHolder.surfaceConfig.surface != null) {
                     VideoPlayerImpl videoPlayer1 = this.playerHolder;
                     videoPlayer1.updateSurface(exoPlayer, new SurfaceConfig(null, null, 7));
                     return UnitValue.INSTANCE;
@@ -89,13 +89,13 @@ public final class PlayerEventHandler extends LambdaBase implements Function1 {
                 exoPlayer1.getClass();
                 VideoPlayerImpl playerHolder = this.playerHolder;
                 ScrollLayoutConfig config = playerHolder.settings;
-                LoadController loadController = playerHolder.loadController;
+                BufferedLoadControl loadController = playerHolder.loadControl;
                 Long lastBufferedUpdateTimestampMs = null;
-                TimedLoadController timedController = null;
-                // Only a TimedLoadController supplies a last-buffered timestamp. Any other
+                TimedLoadControl timedController = null;
+                // Only a TimedLoadControl supplies a last-buffered timestamp. Any other
                 // controller passes null.
-                if (loadController instanceof TimedLoadController) {
-                    timedController = (TimedLoadController) loadController;
+                if (loadController instanceof TimedLoadControl) {
+                    timedController = (TimedLoadControl) loadController;
                 }
 
                 if (timedController != null) {

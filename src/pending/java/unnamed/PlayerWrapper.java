@@ -11,9 +11,6 @@ public final class PlayerWrapper implements Parcelable {
     public static final PlayerWrapper INSTANCE = new PlayerWrapper();
     public static final Parcelable.Creator<PlayerWrapper> CREATOR = new ParcelCreator((byte) 4);
 
-    private PlayerWrapper() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -25,9 +25,6 @@ public final class PlaylistCollectionRoute implements DescriptorHolder {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
         if (!(other instanceof PlaylistCollectionRoute)) {
             return false;
         }

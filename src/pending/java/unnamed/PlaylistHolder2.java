@@ -11,9 +11,6 @@ public final class PlaylistHolder2 implements Parcelable {
     public static final PlaylistHolder2 INSTANCE = new PlaylistHolder2();
     public static final Parcelable.Creator<PlaylistHolder2> CREATOR = new ParcelCreator((byte) 12);
 
-    private PlaylistHolder2() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -23,9 +23,6 @@ public final class PrefetchOptions implements Parcelable {
 
     @Override
     public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
         if (!(other instanceof PrefetchOptions)) {
             return false;
         }

@@ -11,9 +11,6 @@ public final class RegistryWrapper2 implements Parcelable {
     public static final RegistryWrapper2 INSTANCE = new RegistryWrapper2();
     public static final Parcelable.Creator<RegistryWrapper2> CREATOR = new ParcelCreator((byte) 6);
 
-    private RegistryWrapper2() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -11,9 +11,6 @@ public final class ResultHolderWrapper2 implements Parcelable {
     public static final ResultHolderWrapper2 INSTANCE = new ResultHolderWrapper2();
     public static final Parcelable.Creator<ResultHolderWrapper2> CREATOR = new ParcelCreator((byte) 21);
 
-    private ResultHolderWrapper2() {
-    }
-
     @Override
     public final int describeContents() {
         return 0;

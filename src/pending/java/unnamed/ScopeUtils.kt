@@ -3,8 +3,19 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
+/** The scope a daemon keeps for its background work and cancels when it shuts down. */
+typealias ManagedScope = CoroutineScopeHolder
+
 /** Scope helpers for the continuation-passing coroutine bodies. */
 object ScopeUtils {
+    /** A scope over context; its work runs until cancel ends it. */
+    @JvmStatic
+    fun createScope(context: CoroutineContextRef): ManagedScope = ComposeUtils.createScope(context)
+
+    /** Cancels scope's job, and with it every coroutine launched in it. */
+    @JvmStatic
+    fun cancel(scope: ManagedScope) = ComposeUtils.cancel(scope)
+
     /** Whether scope's job still runs; a scope without a job counts as active. */
     @JvmStatic
     fun isActive(scope: ScreenProvider): Boolean = JobUtils.isActive(scope.screen)

@@ -7,7 +7,7 @@ package unnamed;
 public final class SessionViewModel2 implements SessionListener {
     public final EventLogger2 logger;
     public final ExtendedMetadataProvider metadataProvider;
-    public final ContentHandle handle;
+    public final ProviderState2 handle;
     public final ActionListener actionListener;
     public final EventListenerHolder extra;
     public final SourceHolder3 sourceHolder;
@@ -27,9 +27,9 @@ public final class SessionViewModel2 implements SessionListener {
         SessionState state = sessionComponent.state;
         // Binds this model to a projection of the session state taken from sessionComponent at
         // construction.
-        this.advertiser = ModelBinderHelper.bind(this, new StateProjection(state, (byte) 16), ConversionFunction.DEFAULT, TransformOperator.KIND_6, null, 24);
+        this.advertiser = UiUtilsKt.createOverlayDefault(this, new StateProjection(state, (byte) 16), ConversionFunction.DEFAULT, TransformOperator.KIND_6, null, 24);
         // This field is what getTree returns, whatever its name suggests.
-        this.logger = ScopeHelpers.scopeOf(this).create(ActionReducer.KIND_18, ActionReducer.KIND_19);
+        this.logger = ElementInstrumentation.of(this).create(ActionReducer.KIND_18, ActionReducer.KIND_19);
         // The content is composed from SessionContent over this model.
         this.handle = ProviderFactory6.create(this, ComposableLambdas.instance(2042851394, true, new SessionContent(this, (byte) 0)));
     }
@@ -45,7 +45,7 @@ public final class SessionViewModel2 implements SessionListener {
     }
 
     @Override
-    public final ComponentStateHandler getTree() {
+    public final StateHandler getTree() {
         return this.logger;
     }
 }

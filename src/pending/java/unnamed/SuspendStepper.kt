@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import spotify.playlist.esperanto.proto.PlaylistGetRequest
 import spotify.playlist.esperanto.proto.PlaylistGetResponse
 import spotify.playlist.esperanto.proto.ResponseStatus
 
@@ -50,7 +51,7 @@ class SuspendStepper : FlowCollector<Any?> {
     next = EmitForwarder(downstream, null, 1)
   }
 
-  suspend fun applyState(inputState: InputState) {
+  suspend fun applyState(inputState: FieldInput) {
     val status = next as MutableValue<Any?>
     (context as MutableValue<Any?>).value = inputState
     // The input is stored before validation; an empty input clears any status.
@@ -72,10 +73,10 @@ class SuspendStepper : FlowCollector<Any?> {
 
   suspend fun handlePendingDeepLink(link: PendingDeepLink) {
     val navigator = (state as NavigationHost).navigator as DeepLinkNavigator
-    val destination = (context as NavigationState).destination
+    val destination = (context as DestinationState).destination
     // The pending link is cleared only after navigation succeeds, so a failed one stays pending.
     if (navigator.navigate(link, destination)) {
-      (next as PendingUriViewModel).store.pendingUri.update(null)
+      (next as PendingUriViewModel).uriHandler.pendingLink.setValue(null)
     }
   }
 
@@ -101,7 +102,7 @@ class SuspendStepper : FlowCollector<Any?> {
           previous.join()
         }
         val scope = context as CoroutineScope
-        val block = SuspendBlock(next as Function2<Any?, Any?, Any?>, value, scope, null, 3)
+        val block = LatestValueBlock(next as Function2<Any?, Any?, Any?>, value, scope, null, 3)
         // Undispatched start runs the block in the caller's frame up to its first suspension
         // before emit returns.
         latest.element = scope.launch(
@@ -113,7 +114,7 @@ class SuspendStepper : FlowCollector<Any?> {
       2 -> {
         val enabled = value as Boolean
         val selection = context as SelectionModel
-        (state as ToggleState).value = if (enabled) {
+        (state as MutableValue<Any?>).value = if (enabled) {
           ((next as MutableValue<Any?>).value as (Any?, Any?) -> Boolean)
             .invoke(selection.currentItem(), selection.selection.value)
         } else {
@@ -134,7 +135,7 @@ class SuspendStepper : FlowCollector<Any?> {
         val signal = value as Signal?
         if ((state as Signal).matches(signal)) {
           // The reset runs on a match even when the signal is null; only the sink skips nulls.
-          Marker.reset(context as Marker)
+          SignalMarker.reset(context as SignalMarker)
           val sink = next as SignalSink
           if (signal != null) {
             sink.accept(signal)
@@ -144,7 +145,7 @@ class SuspendStepper : FlowCollector<Any?> {
 
       5 -> {
         val signal = value as Signal?
-        if ((state as SignalFilter).accepts(signal)) {
+        if ((state as SignalIdFilter).accepts(signal)) {
           (context as MarkerHolder).marker.mark(7)
           val sink = next as SignalSink
           if (signal != null) {
@@ -188,14 +189,14 @@ class SuspendStepper : FlowCollector<Any?> {
 
       9 -> {
         val collector = next as FlowCollector<Any?>
-        collector.emit(DatabaseCalls.performRead(state as LocalDatabase, true, context as DatabaseQuery))
+        collector.emit(DatabaseCalls.performRead(state as RoomDatabase, true, context as DatabaseQuery))
       }
 
       10 -> {
         val collector = next as FlowCollector<Any?>
         val response = value as PlaylistGetResponse
         val status: ResponseStatus = response.status
-        collector.emit(ResponseResults.from(status, state as String, ResponseConverter(context as PlaylistMapper, response, 1)))
+        collector.emit(ResponseResults.from(status, state as String, PlaylistQueryFunction(context as PlaylistRepository, response, 1)))
       }
 
       // Kinds 10 to 12 differ only in where the uri comes from and the converter mode.
@@ -203,19 +204,19 @@ class SuspendStepper : FlowCollector<Any?> {
         val collector = next as FlowCollector<Any?>
         val response = value as PlaylistGetResponse
         val status: ResponseStatus = response.status
-        collector.emit(ResponseResults.from(status, (state as PlaylistRequest).uri, ResponseConverter(context as PlaylistMapper, response, 2)))
+        collector.emit(ResponseResults.from(status, (state as PlaylistRequest).uri, PlaylistQueryFunction(context as PlaylistRepository, response, 2)))
       }
 
       12 -> {
         val collector = next as FlowCollector<Any?>
         val response = value as PlaylistGetResponse
         val status: ResponseStatus = response.status
-        collector.emit(ResponseResults.from(status, (state as PlaylistQuery).uri, ResponseConverter(context as PlaylistMapper, response, 3)))
+        collector.emit(ResponseResults.from(status, (state as PlaylistGetRequest).uri, PlaylistQueryFunction(context as PlaylistRepository, response, 3)))
       }
 
       13 -> handlePendingDeepLink(value as PendingDeepLink)
 
-      14 -> applyState(value as InputState)
+      14 -> applyState(value as FieldInput)
 
       else -> UndispatchedCalls.withContextUndispatched(state as CoroutineContext, value, context, next as EmitForwarder)
     }

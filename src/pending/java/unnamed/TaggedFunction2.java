@@ -234,9 +234,9 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
             // cached track id, or to value itself when no track is cached.
             String key = this.value;
             TrackResult track = (TrackResult)cache.resolve(TrackResult.class, key).data;
-            ArtistUriInfo artist = null;
+            ArtistInfo artist = null;
             if(track != null) {
-               artist = (ArtistUriInfo)CollectionUtils.first(track.artists);
+               artist = (ArtistInfo)CollectionUtils.first(track.artists);
             }
 
             if(artist != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * One-argument callbacks that an owner hands out, picked by kind. Kind 6 is the check of a saved
- * state holder (MemoryCache): a value can be saved when the parent registry can save it, or
- * always when there is no parent registry. The kinds that the schedulers (1, 2) and the scroll
- * container (4) make are not written yet and fail when they are called.
+ * One-argument callbacks that an owner hands out, picked by kind. Kinds 1 and 2 turn the task of
+ * a coroutine-backed Rx scheduler (a suspend block that runs the scheduled Runnable) into the
+ * Runnable that starts it: the scheduler (1) launches it in its scope, a worker (2) queues it on
+ * its channel, which runs its tasks one at a time. Kind 6 is the check of a saved state holder
+ * (MemoryCache): a value can be saved when the parent registry can save it, or always when there
+ * is no parent registry. The scroll container's kind (4) is not written yet and fails when called.
  */
 public final class TaskRef extends LambdaBase implements Function1 {
     public final Object owner;
@@ -19,6 +21,17 @@ public final class TaskRef extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 1: {
+                ReactiveScheduler scheduler = (ReactiveScheduler) this.owner;
+                Function1 task = (Function1) value;
+                return (Runnable) () -> CoroutineBuilders.launch(scheduler.scope, null, null,
+                        (BinaryOperation) (scope, completion) -> task.invoke(completion), 3);
+            }
+            case 2: {
+                CoroutineWorker2 worker = (CoroutineWorker2) this.owner;
+                Object task = value;
+                return (Runnable) () -> worker.channel.trySend(task);
+            }
             case 6: {
                 StateRegistry parent = (StateRegistry) this.owner;
                 return parent == null || parent.containsKey(value);

@@ -75,7 +75,7 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
         // truncation.
         int width = (int) (float) Math.ceil(layout.width);
         // Packs width into the high and height into the low 32 bits.
-        long size = SizeConstraints.constrain(constraints, (int) (float) Math.ceil(layout.height) & 0xffffffffL | (long) width << 32);
+        long size = Constraints.constrain(constraints, (int) (float) Math.ceil(layout.height) & 0xffffffffL | (long) width << 32);
         return new LayoutResult(input, layout, size);
     }
 
@@ -255,7 +255,7 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
                     String num = Integer.toString(hashCode, 16);
                     num.getClass();
                     return TextJoiner.join("CreationExtras.Key@", num, "<",
-                            ComposeUtils.nameOf(ReflectionHolder.classReference(Bundle.class).jClass), ">");
+                            ComposeUtils.qualifiedNameOf(ReflectionHolder.classReference(Bundle.class).jClass), ">");
                 }
             case 10:
                 return "SharingStarted.Eagerly";
@@ -269,7 +269,7 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
      * UNRECOGNIZED, never null.
      */
     @Override
-    public Object findValueByNumber(int i) {
+    public Object valueForNumber(int i) {
         switch (this.kind) {
             case 2:
                 {

@@ -70,7 +70,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             RevealModel model = (RevealModel) first;
             UnitValue state = (UnitValue) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             // getClass() is used as a null check: a null argument throws NullPointerException
             // before any factory is built. The same pattern recurs in every branch.
             model.getClass();
@@ -94,7 +94,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             // null.
             if (interaction.equals(RevealInteraction.REVEAL)) {
                event = new UbiEvent(new UbiInteractionEventType("hit", 1),
-                     new InteractionEventAction("ui_reveal", 1, emptyParameters), factory.element, UbiContext.EMPTY,
+                     new InteractionEventAction("ui_reveal", 1, emptyParameters), factory.element, ItemList3.EMPTY,
                      System.currentTimeMillis());
             } else {
                Assertions.fail();
@@ -106,7 +106,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             LegalLinksModel model = (LegalLinksModel) first;
             LegalLinksModel state = (LegalLinksModel) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -119,7 +119,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             LegalLinksModel state = (LegalLinksModel) third;
             LegalLinksInteraction interaction = (LegalLinksInteraction) fourth;
             factory.getClass();
-            UbiElement element = factory.element;
+            Entity element = factory.element;
             model.getClass();
             state.getClass();
             interaction.getClass();
@@ -134,46 +134,46 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                      if (ordinal == 3) {
                         // Each link gets its own element, built from the factory's element with
                         // one extra path segment and marked non-interactive.
-                        UbiElementBuilder builder = element.toBuilder();
-                        UbiPathSegment segment = new UbiPathSegment("about_recommendations", null, null, null, null);
-                        builder.segments.add(segment);
-                        builder.interactive = false;
-                        UbiElement linkElement = builder.build();
+                        EntityBuilder builder = element.toBuilder();
+                        PathNodeError segment = new PathNodeError("about_recommendations", null, null, null, null);
+                        builder.nodes.add(segment);
+                        builder.enabled = false;
+                        Entity linkElement = builder.build();
                         event = new UbiEvent(new UbiInteractionEventType("hit", 1),
                               new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement,
-                              UbiContext.EMPTY, System.currentTimeMillis());
+                              ItemList3.EMPTY, System.currentTimeMillis());
                      } else {
                         Assertions.fail();
                         event = null;
                      }
                   } else {
-                     UbiElementBuilder builder = element.toBuilder();
-                     UbiPathSegment segment = new UbiPathSegment("licenses", null, null, null, null);
-                     builder.segments.add(segment);
-                     builder.interactive = false;
-                     UbiElement linkElement = builder.build();
+                     EntityBuilder builder = element.toBuilder();
+                     PathNodeError segment = new PathNodeError("licenses", null, null, null, null);
+                     builder.nodes.add(segment);
+                     builder.enabled = false;
+                     Entity linkElement = builder.build();
                      event = new UbiEvent(new UbiInteractionEventType("hit", 1),
                            new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement,
-                           UbiContext.EMPTY, System.currentTimeMillis());
+                           ItemList3.EMPTY, System.currentTimeMillis());
                   }
                } else {
-                  UbiElementBuilder builder = element.toBuilder();
-                  UbiPathSegment segment = new UbiPathSegment("privacy_policy", null, null, null, null);
-                  builder.segments.add(segment);
-                  builder.interactive = false;
-                  UbiElement linkElement = builder.build();
+                  EntityBuilder builder = element.toBuilder();
+                  PathNodeError segment = new PathNodeError("privacy_policy", null, null, null, null);
+                  builder.nodes.add(segment);
+                  builder.enabled = false;
+                  Entity linkElement = builder.build();
                   event = new UbiEvent(new UbiInteractionEventType("hit", 1),
-                        new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement, UbiContext.EMPTY,
+                        new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement, ItemList3.EMPTY,
                         System.currentTimeMillis());
                }
             } else {
-               UbiElementBuilder builder = element.toBuilder();
-               UbiPathSegment segment = new UbiPathSegment("terms_and_conditions", null, null, null, null);
-               builder.segments.add(segment);
-               builder.interactive = false;
-               UbiElement linkElement = builder.build();
+               EntityBuilder builder = element.toBuilder();
+               PathNodeError segment = new PathNodeError("terms_and_conditions", null, null, null, null);
+               builder.nodes.add(segment);
+               builder.enabled = false;
+               Entity linkElement = builder.build();
                event = new UbiEvent(new UbiInteractionEventType("hit", 1),
-                     new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement, UbiContext.EMPTY,
+                     new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement, ItemList3.EMPTY,
                      System.currentTimeMillis());
             }
             return event;
@@ -182,7 +182,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             ShortcutModel model = (ShortcutModel) first;
             ShortcutState state = (ShortcutState) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -197,8 +197,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             ShortcutState state = (ShortcutState) third;
             ShortcutInteraction interaction = (ShortcutInteraction) fourth;
             factory.getClass();
-            UbiContext context = factory.context;
-            UbiElement element = factory.element;
+            ItemList3 context = factory.context;
+            Entity element = factory.element;
             model.getClass();
             String uri = model.uri;
             state.getClass();
@@ -209,21 +209,21 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                // An empty targetUri falls back to the shortcut's own uri. targetUri must not be
                // null, because length() is called on it.
                String destination = targetUri.length() != 0 ? targetUri : uri;
-               UbiElementBuilder builder = element.toBuilder();
-               UbiPathSegment segment = new UbiPathSegment("goto_button", null, null, null, null);
-               builder.segments.add(segment);
-               builder.interactive = false;
-               UbiElement buttonElement = builder.build();
+               EntityBuilder builder = element.toBuilder();
+               PathNodeError segment = new PathNodeError("goto_button", null, null, null, null);
+               builder.nodes.add(segment);
+               builder.enabled = false;
+               Entity buttonElement = builder.build();
                event = new UbiEvent(new UbiInteractionEventType("hit", 1),
                      new InteractionEventAction("ui_navigate", 1,
                            Objects.requireNonNull(Collections.singletonMap("destination", destination))),
                      buttonElement, context, System.currentTimeMillis());
             } else if (interaction.equals(ShortcutSeeMoreClicked.INSTANCE)) {
-               UbiElementBuilder builder = element.toBuilder();
-               UbiPathSegment segment = new UbiPathSegment("see_more_button", null, null, null, null);
-               builder.segments.add(segment);
-               builder.interactive = false;
-               UbiElement buttonElement = builder.build();
+               EntityBuilder builder = element.toBuilder();
+               PathNodeError segment = new PathNodeError("see_more_button", null, null, null, null);
+               builder.nodes.add(segment);
+               builder.enabled = false;
+               Entity buttonElement = builder.build();
                event = new UbiEvent(new UbiInteractionEventType("hit", 1),
                      new InteractionEventAction("ui_navigate", 1,
                            Objects.requireNonNull(Collections.singletonMap("destination", uri))),
@@ -242,7 +242,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             EntityDialogModel model = (EntityDialogModel) first;
             EntityDialogState state = (EntityDialogState) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -255,7 +255,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             EntityDialogState state = (EntityDialogState) third;
             EntityDialogInteraction interaction = (EntityDialogInteraction) fourth;
             factory.getClass();
-            UbiElement element = factory.element;
+            Entity element = factory.element;
             model.getClass();
             state.getClass();
             interaction.getClass();
@@ -263,27 +263,27 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             // own event. Anything else reaches Assertions.fail.
             if (!interaction.equals(EntityDialogInteraction.SHOWN)) {
                if (interaction.equals(EntityDialogInteraction.CLOSE)) {
-                  UbiElementBuilder builder = element.toBuilder();
-                  UbiPathSegment segment = new UbiPathSegment("close_button", null, null, null, null);
-                  builder.segments.add(segment);
-                  builder.interactive = false;
-                  UbiElement buttonElement = builder.build();
+                  EntityBuilder builder = element.toBuilder();
+                  PathNodeError segment = new PathNodeError("close_button", null, null, null, null);
+                  builder.nodes.add(segment);
+                  builder.enabled = false;
+                  Entity buttonElement = builder.build();
                   return new UbiEvent(new UbiInteractionEventType("hit", 1),
                         new InteractionEventAction("ui_navigate_back", 1, emptyParameters), buttonElement,
-                        UbiContext.EMPTY, System.currentTimeMillis());
+                        ItemList3.EMPTY, System.currentTimeMillis());
                }
                if (interaction.equals(EntityDialogInteraction.GO_TO_ENTITY)) {
-                  UbiElementBuilder builder = element.toBuilder();
-                  UbiPathSegment segment = new UbiPathSegment("go_to_entity_button", null, null, null, null);
-                  builder.segments.add(segment);
-                  builder.interactive = false;
-                  UbiElement buttonElement = builder.build();
+                  EntityBuilder builder = element.toBuilder();
+                  PathNodeError segment = new PathNodeError("go_to_entity_button", null, null, null, null);
+                  builder.nodes.add(segment);
+                  builder.enabled = false;
+                  Entity buttonElement = builder.build();
                   String entityUri = model.entityUri;
                   return new UbiEvent(new UbiInteractionEventType("hit", 1),
                         new InteractionEventAction("ui_navigate", 1,
                               Objects.requireNonNull(
                                     Collections.singletonMap("destination", entityUri != null ? entityUri : empty))),
-                        buttonElement, UbiContext.EMPTY, System.currentTimeMillis());
+                        buttonElement, ItemList3.EMPTY, System.currentTimeMillis());
                }
                Assertions.fail();
             }
@@ -293,7 +293,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             UnitValue model = (UnitValue) first;
             UnitValue state = (UnitValue) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -307,7 +307,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             AvatarModel model = (AvatarModel) first;
             AvatarModel state = (AvatarModel) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -326,15 +326,15 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             interaction.getClass();
             UbiEvent event;
             if (interaction.equals(AvatarInteraction.CLICK)) {
-               UbiElementBuilder builder = factory.element.toBuilder();
-               UbiPathSegment segment = new UbiPathSegment("avatar_button", null, null, null, null);
-               builder.segments.add(segment);
+               EntityBuilder builder = factory.element.toBuilder();
+               PathNodeError segment = new PathNodeError("avatar_button", null, null, null, null);
+               builder.nodes.add(segment);
                // Unlike the other buttons in this class, the avatar element is marked interactive,
                // and its action is login rather than a navigation.
-               builder.interactive = true;
-               UbiElement buttonElement = builder.build();
+               builder.enabled = true;
+               Entity buttonElement = builder.build();
                event = new UbiEvent(new UbiInteractionEventType("hit", 1),
-                     new InteractionEventAction("login", 1, emptyParameters), buttonElement, UbiContext.EMPTY,
+                     new InteractionEventAction("login", 1, emptyParameters), buttonElement, ItemList3.EMPTY,
                      System.currentTimeMillis());
             } else {
                Assertions.fail();
@@ -346,7 +346,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             SettingsLinkModel model = (SettingsLinkModel) first;
             SettingsLinkModel state = (SettingsLinkModel) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -377,7 +377,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             AccountLinkModel model = (AccountLinkModel) first;
             AccountLinkModel state = (AccountLinkModel) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -408,7 +408,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             QueueButtonModel model = (QueueButtonModel) first;
             QueueButtonState state = (QueueButtonState) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -432,13 +432,13 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                   new InteractionEventAction("add_item_to_queue", 1,
                         Objects.requireNonNull(
                               Collections.singletonMap("item_to_add_to_queue", itemUri != null ? itemUri : empty))),
-                  factory.element, UbiContext.EMPTY, System.currentTimeMillis());
+                  factory.element, ItemList3.EMPTY, System.currentTimeMillis());
          }
          case 17: {
             NavigateButtonModel model = (NavigateButtonModel) first;
             NavigateButtonState state = (NavigateButtonState) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -462,13 +462,13 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                   new InteractionEventAction("ui_navigate", 1,
                         Objects.requireNonNull(Collections.singletonMap("destination",
                               destinationUri != null ? destinationUri : empty))),
-                  factory.element, UbiContext.EMPTY, System.currentTimeMillis());
+                  factory.element, ItemList3.EMPTY, System.currentTimeMillis());
          }
          case 19: {
             DescriptionModel model = (DescriptionModel) first;
             DescriptionState state = (DescriptionState) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -483,11 +483,11 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             model.getClass();
             state.getClass();
             interaction.getClass();
-            UbiElementBuilder builder = factory.element.toBuilder();
-            UbiPathSegment segment = new UbiPathSegment("description_text", null, null, null, null);
-            builder.segments.add(segment);
-            builder.interactive = false;
-            UbiElement textElement = builder.build();
+            EntityBuilder builder = factory.element.toBuilder();
+            PathNodeError segment = new PathNodeError("description_text", null, null, null, null);
+            builder.nodes.add(segment);
+            builder.enabled = false;
+            Entity textElement = builder.build();
             // Every description interaction logs a navigation to the fixed description
             // destination, using the context captured when the factory was created.
             String destination = AppDestination.DESCRIPTION.uri;
@@ -501,7 +501,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             CardModel model = (CardModel) first;
             CardState state = (CardState) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             String uri = model.uri;
             int position = model.position;
@@ -513,21 +513,21 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             // list is not modified.
             if (model.promoted) {
                String promotionId = model.promotionId;
-               UbiElement emptyElement = UbiElement.EMPTY;
-               UbiElementBuilder builder = UbiElements.builder();
-               builder.category = "music";
-               builder.location = "tv-header-promotions";
+               Entity emptyElement = Entity.DEFAULT;
+               EntityBuilder builder = EventBuilderFactory.newBuilder();
+               builder.domain = "music";
+               builder.name = "tv-header-promotions";
                builder.version = "1.0.1";
-               builder.platformVersion = "23.0.0";
+               builder.schemaVersion = "23.0.0";
                // The element is tagged with the promotion id. The other builder fields are fixed
                // values.
-               builder.itemId = promotionId;
-               UbiElement promotionElement = builder.build();
-               UbiContext emptyContext = UbiContext.EMPTY;
+               builder.id = promotionId;
+               Entity promotionElement = builder.build();
+               ItemList3 emptyContext = ItemList3.EMPTY;
                ArrayList elements = new ArrayList<>();
-               elements.addAll(context.elements);
+               elements.addAll(context.items);
                elements.add(promotionElement);
-               UbiContext promotionContext = new UbiContext(elements, context.info);
+               ItemList3 promotionContext = new ItemList3(elements, context.filter);
                Integer boxedPosition = position;
                factory = new PromotionCardEventFactory(boxedPosition, uri, promotionContext);
             } else {
@@ -569,7 +569,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             CarouselItemModel model = (CarouselItemModel) first;
             CarouselItemModel state = (CarouselItemModel) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -764,7 +764,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             LikeButtonModel model = (LikeButtonModel) first;
             LikeButtonState state = (LikeButtonState) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();
@@ -776,17 +776,17 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             LikeButtonState state = (LikeButtonState) third;
             LikeButtonInteraction interaction = (LikeButtonInteraction) fourth;
             factory.getClass();
-            UbiContext context = factory.context;
+            ItemList3 context = factory.context;
             model.getClass();
             state.getClass();
             interaction.getClass();
             String itemUri = state.itemUri;
-            UbiElementBuilder builder = factory.element.toBuilder();
+            EntityBuilder builder = factory.element.toBuilder();
             // The item uri goes into the segment itself as well as into the action parameters.
-            UbiPathSegment segment = new UbiPathSegment("save_button", null, itemUri, null, null);
-            builder.segments.add(segment);
-            builder.interactive = false;
-            UbiElement buttonElement = builder.build();
+            PathNodeError segment = new PathNodeError("save_button", null, itemUri, null, null);
+            builder.nodes.add(segment);
+            builder.enabled = false;
+            Entity buttonElement = builder.build();
             UbiEvent event;
             switch (LikeMappings.$SwitchMap$unnamed$LikeButtonInteraction[interaction.ordinal()]) {
                case 1: {
@@ -819,7 +819,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
          case 30: {
             // The add-account button: model and state are only null-checked, as for the links.
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             first.getClass();
             second.getClass();
             context.getClass();
@@ -848,7 +848,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             HeaderModel model = (HeaderModel) first;
             HeaderModel state = (HeaderModel) second;
             ((Number) third).intValue();
-            UbiContext context = (UbiContext) fourth;
+            ItemList3 context = (ItemList3) fourth;
             model.getClass();
             state.getClass();
             context.getClass();

@@ -26,7 +26,8 @@ public final class UpdateDispatcher implements SuspendBlock {
                 ((VolumeSync) this.receiver).onVolumeState(value);
                 break;
             case 15:
-                ((ClusterController) this.receiver).onClusterState(value);
+                // The button-updating controller hands each state to its use case.
+                ForegroundServiceController.getUpdateButtonsUseCase((ForegroundServiceController) this.receiver).update(value);
                 break;
             case 17:
                 ((PlayerStateSync) this.receiver).onInteraction(value);

@@ -10,10 +10,10 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity),
      */
     override fun invoke(value: Any?): Any? {
         return when (id.toInt()) {
-            0 -> value is TemplateParams
-            1 -> value as TemplateParams
+            0 -> value is ArtworkTrait
+            1 -> value as ArtworkTrait
             2 -> {
-                val trait = value as TemplateParams
+                val trait = value as ArtworkTrait
                 val image = trait.image
                 val fallbackImage = trait.fallbackImage
                 // A convertible image returns early as UriWrapper, so no colour is looked up.
@@ -45,10 +45,10 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity),
             // Java's Formatter renders a negative Byte as its unsigned value, so -1 gives "ff". A
             // null value gives "null".
             3 -> String.format("%02x", value as Byte?)
-            4 -> (value as ServiceLocator2).primaryValue()
-            5 -> (value as ServiceLocator2).secondaryValue()
-            6 -> (value as ServiceLocator2).tertiaryValue()
-            7 -> (value as ServiceLocator2).quaternaryValue()
+            4 -> (value as ValueQuad).primaryValue()
+            5 -> (value as ValueQuad).secondaryValue()
+            6 -> (value as ValueQuad).tertiaryValue()
+            7 -> (value as ValueQuad).quaternaryValue()
             // toByte keeps only the low 8 bits, so 300 (0x12C) formats as "2c".
             8 -> String.format("%02x", (value as Number).toByte())
             9 -> String.format("%02x", (value as Number).toByte())
@@ -73,15 +73,15 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity),
             }
             19 -> (value as TemplateAssetLoader).asset
             20 -> (value as TemplateAssetLoader).asset
-            21 -> value is TemplateParams || value is Unit
-            // Unit maps to null; any other value must be TemplateParams or null.
-            22 -> if (value !is Unit) value as TemplateParams? else null
+            21 -> value is ArtworkTrait || value is Unit
+            // Unit maps to null; any other value must be ArtworkTrait or null.
+            22 -> if (value !is Unit) value as ArtworkTrait? else null
             23 -> value is LocalActor || value is Unit
             24 -> if (value !is Unit) value as LocalActor? else null
             25 -> {
                 val trackList = value as TrackList
                 // Each name is paired with its zero-based position in names.
-                trackList.names.mapIndexed { index, name -> TrackContext(name, index = index) }
+                trackList.items.mapIndexed { index, name -> IndexedTrackName(name, index = index) }
             }
             26 -> {
                 // Convert to Oklab first, then pass the components to w30 with alpha first.
@@ -104,7 +104,7 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity),
                 value as Boolean
                 Unit
             }
-            else -> (value as Labeled2).label()
+            else -> (value as Labeled2).label
         }
     }
 

@@ -32,6 +32,10 @@ public final class PlaylistGetRequest extends GeneratedMessageLite implements Me
         return (PlaylistGetRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    public final String getUri() {
+        return this.uri_;
+    }
+
     public final void setUri(String value) {
         value.getClass();
         this.uri_ = value;

@@ -12,12 +12,14 @@ public final class PlaylistGetResponse extends GeneratedMessageLite implements M
     public static final int INVALIDATED_FIELD_NUMBER = 1;
     public static final int RESPONSE_FIELD_NUMBER = 2;
     public static final int QUERY_FIELD_NUMBER = 3;
+    public static final int STATUS_FIELD_NUMBER = 4;
     private static final PlaylistGetResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private boolean invalidated_;
     private PlaylistRequest$Response response_;
     private PlaylistQuery query_;
+    private ResponseStatus status_;
 
     static {
         PlaylistGetResponse defaultInstance = new PlaylistGetResponse();
@@ -42,6 +44,11 @@ public final class PlaylistGetResponse extends GeneratedMessageLite implements M
         return this.query_;
     }
 
+    /** Whether the read succeeded; an absent status reads as the default (code 0). */
+    public final ResponseStatus getStatus() {
+        return this.status_ == null ? ResponseStatus.getDefaultInstance() : this.status_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -49,7 +56,7 @@ public final class PlaylistGetResponse extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "invalidated_", "response_", "query_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", new Object[]{"bitField0_", "invalidated_", "response_", "query_", "status_"});
             case 3:
                 return new PlaylistGetResponse();
             case 4:

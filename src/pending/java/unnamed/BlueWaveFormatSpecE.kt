@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wave format spec that the mapper shows as [TemplatePager]. */
+object BlueWaveFormatSpecE

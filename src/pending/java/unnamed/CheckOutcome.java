@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The two answers of a completed input check. */
+public enum CheckOutcome {
+    VALID,
+    REJECTED
+}

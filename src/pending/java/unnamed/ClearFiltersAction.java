@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Every selected filter is cleared. */
+public final class ClearFiltersAction implements FilterAction {
+    public static final ClearFiltersAction INSTANCE = new ClearFiltersAction();
+}

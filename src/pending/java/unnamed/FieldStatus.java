@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The validation status of an input field when no error text is shown. */
+public enum FieldStatus {
+    NONE,
+    INVALID
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+/** The image loader's helpers for showing a loaded image. */
+public final class ImageSupport {
+
+    /** Images are drawn with low filtering (1), the bitmap painter's default. */
+    public static final int filterQuality = 1;
+
+    private ImageSupport() {
+    }
+
+    /** The default memory-cache keyer: a Uri is cached under its string form. */
+    public static void addDefaultKeyers(ComponentRegistryBuilder builder) {
+        builder.keyers.add((Keyer) (data, options) -> data instanceof Uri ? data.toString() : null);
+    }
+
+    /**
+     * The image as a drawable: a bitmap gets a drawable with the context's density, a drawable
+     * image is unwrapped, and any other image is drawn by a drawable of its own size.
+     */
+    public static Drawable toDrawable(Renderable image, Context context) {
+        if (image instanceof BitmapImage) {
+            return new BitmapDrawable(context.getResources(), ((BitmapImage) image).bitmap);
+        }
+        if (image instanceof DrawableImage) {
+            return ((DrawableImage) image).drawable;
+        }
+        return new RenderableDrawable(image);
+    }
+
+    /** Draws a Renderable that is neither a bitmap nor a drawable, at its own size. */
+    static final class RenderableDrawable extends Drawable {
+        private final Renderable image;
+        private int alpha = 255;
+        private ColorFilter colorFilter;
+
+        RenderableDrawable(Renderable image) {
+            this.image = image;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            if (this.alpha == 255 && this.colorFilter == null) {
+                this.image.draw(canvas);
+                return;
+            }
+            // Alpha and colour filter go through a layer, as the image draws with its own paint.
+            Paint paint = new Paint();
+            paint.setAlpha(this.alpha);
+            paint.setColorFilter(this.colorFilter);
+            int saved = canvas.saveLayer(null, paint);
+            this.image.draw(canvas);
+            canvas.restoreToCount(saved);
+        }
+
+        @Override
+        public int getIntrinsicWidth() {
+            return this.image.getWidth();
+        }
+
+        @Override
+        public int getIntrinsicHeight() {
+            return this.image.getHeight();
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            this.alpha = alpha;
+            invalidateSelf();
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+            this.colorFilter = colorFilter;
+            invalidateSelf();
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Display form of [BlueWaveFormatSpecD]. */
+object TrailerItemMatcher

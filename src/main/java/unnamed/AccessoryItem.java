@@ -12,9 +12,10 @@ public final class AccessoryItem {
     public final String displayName;
     public final boolean enabled;
     public final TransportType transportType;
-    public final SourcePair details;
+    /** An AccessoryDetails, or null when the device did not describe itself. */
+    public final Object details;
 
-    public AccessoryItem(String name, String displayName, boolean enabled, TransportType transportType, SourcePair details) {
+    public AccessoryItem(String name, String displayName, boolean enabled, TransportType transportType, Object details) {
         this.name = name;
         this.displayName = displayName;
         this.enabled = enabled;

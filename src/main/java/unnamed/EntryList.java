@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Equality and hash come from the list, so element order matters. Mutating items while the list is
@@ -12,6 +13,11 @@ public final class EntryList {
     public EntryList(ArrayList items) {
         super();
         this.items = items;
+    }
+
+    /** The entries of any list, kept in a list of their own. */
+    public EntryList(List items) {
+        this(new ArrayList(items));
     }
 
     @Override  // java.lang.Object

@@ -49,6 +49,11 @@ public final class ParameterErrors {
         return newLock();
     }
 
+    /** A value published as state, for flag modules that publish their values (FeatureFlags). */
+    public static State toState(Object value) {
+        return new State(value);
+    }
+
     /** A state holder that starts at initial, under the name route publishers call. */
     public static StateCell stateOf(Object initial) {
         return create(initial);

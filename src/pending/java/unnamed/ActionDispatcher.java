@@ -59,7 +59,7 @@ public final class ActionDispatcher extends LambdaBase implements Thunk {
             callback.invoke(PromoAction.INSTANCE);
             return unit;
          case 11:
-            callback.invoke(TapKind.INSTANCE);
+            callback.invoke(TapAction.INSTANCE);
             return unit;
          case 12:
             callback.invoke(LegalScreen.INSTANCE);
@@ -95,7 +95,7 @@ public final class ActionDispatcher extends LambdaBase implements Thunk {
             callback.invoke(RepeatAction.INSTANCE);
             return unit;
          case 23:
-            callback.invoke(SearchAction.INSTANCE);
+            callback.invoke(SearchButtonAction.INSTANCE);
             return unit;
          case 24:
             callback.invoke(ShareAction.INSTANCE);
@@ -107,7 +107,7 @@ public final class ActionDispatcher extends LambdaBase implements Thunk {
             callback.invoke(ReportAction.INSTANCE);
             return unit;
          case 27:
-            callback.invoke(MenuAction.INSTANCE);
+            callback.invoke(MenuButtonAction.INSTANCE);
             return unit;
          case 28:
             callback.invoke(HelpAction.INSTANCE);

@@ -66,9 +66,9 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         // unchanged, so callers can see null too.
         this.mediaSession = sessionConfig != null && sessionConfig.enabled ? new NetworkThroughputMonitor(sessionConfig.clock, playerConfig.offset) : null;
         this.networkListenerRegistry = ContextUtils.createNetworkListenerRegistry(context);
-        // OffsetLoadControl exists only alongside mediaSession. getTrackGroups depends on this to
-        // pass offsetMs, and passes null otherwise.
-        this.mediaSourceHolder = this.mediaSession != null ? new OffsetLoadControl(playerConfig, this.mediaSession) : new BufferedLoadControl(playerConfig);
+        // TimedLoadControl exists only alongside mediaSession. getTrackGroups depends on this to
+        // pass lastBufferedUpdateMs, and passes null otherwise.
+        this.mediaSourceHolder = this.mediaSession != null ? new TimedLoadControl(playerConfig, this.mediaSession) : new BufferedLoadControl(playerConfig);
         this.mediaSourceBuilder = new ProxyHolder(dataSourceFactory, drmSessionManagerProvider, list, mediaSourceBuilder, (byte)0);
         this.playbackTracker = new PlaybackTracker();
         this.videoSizeListeners = new ArrayList();
@@ -179,16 +179,16 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         if (exoPlayer != null) {
             final ScrollLayoutConfig u = this.playerConfig;
             final BufferedLoadControl mediaSourceHolder = this.mediaSourceHolder;
-            OffsetLoadControl offsetLoadControl;
-            if (mediaSourceHolder instanceof OffsetLoadControl) {
-                offsetLoadControl = (OffsetLoadControl)mediaSourceHolder;
+            TimedLoadControl offsetLoadControl;
+            if (mediaSourceHolder instanceof TimedLoadControl) {
+                offsetLoadControl = (TimedLoadControl)mediaSourceHolder;
             }
             else {
                 offsetLoadControl = null;
             }
-            // The offset is passed only when the load control is an OffsetLoadControl; otherwise
+            // The offset is passed only when the load control is a TimedLoadControl; otherwise
             // null is passed.
-            return QueryBuilder.buildPlayerInfo(exoPlayer, u, (offsetLoadControl != null) ? Long.valueOf(offsetLoadControl.offsetMs) : noOffset);
+            return QueryBuilder.buildPlayerInfo(exoPlayer, u, (offsetLoadControl != null) ? Long.valueOf(offsetLoadControl.lastBufferedUpdateMs) : noOffset);
         }
         return null;
     }
@@ -382,7 +382,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     }
 
     @Override
-    public final TrackStats getTrackSelector() {
+    public final PlaybackStatsInfo getTrackSelector() {
         final PlaybackTracker playbackTracker = this.playbackTracker;
         final PlaybackSessionTracker registry = playbackTracker.sessionRegistry;
         String activeKey;
@@ -403,11 +403,11 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
             snapshot = holder.snapshot(false);
         }
         if (snapshot != null) {
-            return new TrackStats(snapshot.renderers[3]);
+            return new PlaybackStatsInfo(snapshot.renderers[3]);
         }
-        // An empty TrackStats covers three cases: no session id, no holder for it, and no
+        // An empty PlaybackStatsInfo covers three cases: no session id, no holder for it, and no
         // snapshot.
-        return new TrackStats();
+        return new PlaybackStatsInfo();
     }
 
     @Override

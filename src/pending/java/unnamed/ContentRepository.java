@@ -81,7 +81,7 @@ public final class ContentRepository implements ContentSink {
     }
 
     @Override
-    public final NavigationFlow getTree() {
+    public final StateHandler getTree() {
         return this.scope;
     }
 }

@@ -28,19 +28,19 @@ public final class ContentViewModel2 implements ContentSink {
 
     public final StateHandler navigation;
     @Override
-    public final TreeHandle getTree() {
+    public final StateHandler getTree() {
         return this.navigation;
     }
 
     public final ModelBinder effects;
     @Override
-    public final StyleHandle getStyle() {
+    public final ModelBinder getStyle() {
         return this.effects;
     }
 
     public final ContentRenderer2 viewState;
     @Override
-    public final PositionHandle getPosition() {
+    public final ContentRenderer2 getPosition() {
         return this.viewState;
     }
 

@@ -197,7 +197,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk, ValueSou
          case 24:
             return ((ResourceHolder) source).resolve();
          case 25:
-            return ((IoScheduler) source).create();
+            return ((IoScheduler) source).getText();
          case 26:
             return ((ServiceLocator2) source).getClipboard();
          case 27:

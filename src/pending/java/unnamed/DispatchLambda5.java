@@ -394,7 +394,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             }
             case 24: {
                 CoreSession session = ((Factory9) this.receiver).owner.session;
-                SessionManager manager = ((LazyValueSupplier3) this.argument).source.get();
+                SessionManager manager = ((LazyValueSupplier3) this.argument).source.getText();
                 session.getClass();
                 manager.getClass();
 

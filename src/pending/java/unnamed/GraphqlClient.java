@@ -4,7 +4,7 @@ package unnamed;
  * Sends persisted GraphQL queries to the pathfinder endpoint over HTTPS.
  */
 public final class GraphqlClient implements ApiProvider2 {
-    public final CoreApiProvider client;
+    public final BackendApiProvider client;
     public final SerializerFormat json;
     public final SwitchLambda2 authProvider;
     public final MultiHolder requestExecutor;
@@ -15,7 +15,7 @@ public final class GraphqlClient implements ApiProvider2 {
         return this;
     }
 
-    public GraphqlClient(CoreApiProvider client,
+    public GraphqlClient(BackendApiProvider client,
                          SerializerFormat json,
                          SwitchLambda2 authProvider) {
         super();
@@ -92,7 +92,7 @@ public final class GraphqlClient implements ApiProvider2 {
      * The variables are written as a JSON object and then parsed back, so they must form an
      * object. They are POSTed with the operation hash.
      */
-    public final Object executeQuery(PersistedQuery query) {
+    public final Object executeQuery(SuspendableCallback query) {
         Buffer3 buffer = new Buffer3();
         BufferJsonWriter writer = new BufferJsonWriter(buffer);
         writer.beginObject();

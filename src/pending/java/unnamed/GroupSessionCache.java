@@ -8,6 +8,17 @@ package unnamed;
 public final class GroupSessionCache {
     public static VectorIcon groupSession;
     public static VectorIcon check16;
+    // The group-session request parameters in force; nothing sets them up front, so they start
+    // empty.
+    private static GroupSessionParams params;
+
+    /** The request parameters in force, made on first use. */
+    public static synchronized GroupSessionParams current() {
+        if (params == null) {
+            params = new GroupSessionParams(new java.util.HashMap(), 0, 0, 0, 0, 0);
+        }
+        return params;
+    }
 
     public static void checkNonNegative(String name, int value) {
         if (value < 0) {

@@ -24,4 +24,22 @@ public final class HttpRequest {
         this.body = builder.body;
         this.tags = Collections.unmodifiableMap(new LinkedHashMap<>(builder.tags));
     }
+
+    /** A builder holding this request's parts, to make a changed copy of it. */
+    public HttpRequestBuilder newBuilder() {
+        HttpRequestBuilder builder = new HttpRequestBuilder();
+        builder.url = this.url;
+        builder.method = this.method;
+        for (String entry : this.headers.entries) {
+            builder.headers.add(entry);
+        }
+        builder.body = this.body;
+        builder.tags.putAll(this.tags);
+        return builder;
+    }
+
+    /** The tag attached under the class that type names, or null when there is none. */
+    public Object tag(ClassReference type) {
+        return this.tags.get(type.jClass);
+    }
 }

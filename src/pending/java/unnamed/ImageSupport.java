@@ -8,6 +8,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.util.DisplayMetrics;
 
 /** The image loader's helpers for showing a loaded image. */
 public final class ImageSupport {
@@ -15,12 +16,25 @@ public final class ImageSupport {
     /** Images are drawn with low filtering (1), the bitmap painter's default. */
     public static final int filterQuality = 1;
 
-    private ImageSupport() {
-    }
-
     /** The default memory-cache keyer: a Uri is cached under its string form. */
     public static void addDefaultKeyers(ComponentRegistryBuilder builder) {
         builder.keyers.add((Keyer) (data, options) -> data instanceof Uri ? data.toString() : null);
+    }
+
+    /**
+     * The size an image composable decodes its request to: at most the display, the largest
+     * extent it can show. It is remembered in the composition, so recompositions keep it.
+     * contentScale does not narrow it, as the box the image is scaled into is not known here.
+     */
+    public static SizeResolver rememberSizeResolver(ContentScale contentScale, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == UiConstants.EMPTY) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            remembered = SizeResolvers.of(new DecodeSize(metrics.widthPixels, metrics.heightPixels));
+            composer.updateRememberedValue(remembered);
+        }
+        return (SizeResolver) remembered;
     }
 
     /**

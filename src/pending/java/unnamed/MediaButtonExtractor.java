@@ -19,7 +19,7 @@ import java.util.Iterator;
  * One instance per kind byte; most interface methods switch on kind, so each kind accepts only its
  * own input types.
  */
-public final class MediaButtonExtractor implements Function, Consumer, Request3, Adapter2, ScrollConsumer, VerticalArrangement, RegistryEntry, LongCombiner, FloatBounds, FloatTarget, IndexedValueSource, EntityRecordMapper {
+public final class MediaButtonExtractor implements Function, Consumer, Request3, Adapter2, ScrollConsumer, VerticalArrangement, RegistryEntry, LongCombiner, FloatBounds, DeltaConsumer, BundleSaver, IndexedValueSource, EntityRecordMapper {
     public static final MediaButtonExtractor KIND_0 = new MediaButtonExtractor((byte) 0);
     public static final MediaButtonExtractor KIND_1 = new MediaButtonExtractor((byte) 1);
     public static final MediaButtonExtractor KIND_2 = new MediaButtonExtractor((byte) 2);
@@ -48,23 +48,23 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
 
     /**
      * Sends the request with the client-token header added. When previousResponse is given, it is
-     * attached as the prior response with its body replaced by Payloads.DEFAULT.
+     * attached as the prior response with its body replaced by the empty ByteSource2.EMPTY.
      */
-    public static HttpResponse2 executeWithPrevious(RequestChain client, ClientRequest request, String token, HttpResponse2 previousResponse) {
+    public static HttpResponse2 executeWithPrevious(RequestChain client, HttpRequest request, String token, HttpResponse2 previousResponse) {
         // Add the client-token header
-        ClientRequestBuilder builder = request.newBuilder();
-        builder.header("client-token", token);
+        HttpRequestBuilder builder = request.newBuilder();
+        builder.setHeader("client-token", token);
 
         // Create the actual request with the updated headers
-        ClientRequest modifiedRequest = new ClientRequest(builder);
+        HttpRequest modifiedRequest = new HttpRequest(builder);
 
         // Execute the request and start building on its response
-        HttpResponseBuilder resultBuilder = client.proceed(modifiedRequest).newBuilder();
+        ResponseBuilder resultBuilder = client.proceed(modifiedRequest).newBuilder();
 
         // Attach the previous response, with its body replaced, if it's not null
         if (previousResponse != null) {
-            HttpResponseBuilder previousResponseBuilder = previousResponse.newBuilder();
-            ScheduledPayload body = Payloads.DEFAULT;
+            ResponseBuilder previousResponseBuilder = previousResponse.newBuilder();
+            ByteSource2 body = ByteSource2.EMPTY;
             previousResponseBuilder.body = body;
             resultBuilder.priorResponse = previousResponseBuilder.build();
         } else {
@@ -78,7 +78,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
     /**
      * Same as executeWithPrevious, with no prior response attached.
      */
-    public static HttpResponse2 execute(RequestChain client, ClientRequest request, String clientToken) {
+    public static HttpResponse2 execute(RequestChain client, HttpRequest request, String clientToken) {
         return MediaButtonExtractor.executeWithPrevious(client, request, clientToken, null);
     }
 
@@ -118,7 +118,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
      * ".vendor.example" matches only when the request carries a tag of the AnimatedFloatFactory
      * class.
      */
-    public static boolean isFirstPartyRequest(ClientRequest request) {
+    public static boolean isFirstPartyRequest(HttpRequest request) {
         request.getClass();
         ResponseType url = request.url;
 
@@ -356,7 +356,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
         float parentFortyEightPx = Float.intBitsToFloat((int) (sizeSpec >> 32)) / Float.intBitsToFloat((int) (l >> 32));
         sizeSpec = Float.floatToRawIntBits(parentFortyEightPx) & 0xffffffffL;
         long dp = Float.floatToRawIntBits(parentFortyEightPx);
-        int marker = ScaleFactors.MARKER;
+        int marker = ScaleFactors.UNSPECIFIED;
         return sizeSpec | (dp << 32);
     }
 

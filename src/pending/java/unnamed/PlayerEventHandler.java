@@ -82,8 +82,8 @@ public final class PlayerEventHandler extends LambdaBase implements Function1 {
                 }
 
                 // Any missing link (no session id, entry or snapshot) yields a default
-                // QualityInfo.
-                return snapshot != null ? new QualityInfo(snapshot.flags[3]) : new QualityInfo();
+                // PlaybackStatsInfo.
+                return snapshot != null ? new PlaybackStatsInfo(snapshot.flags[3]) : new PlaybackStatsInfo();
             case 6:
                 ExoPlayer exoPlayer1 = (ExoPlayer) target;
                 exoPlayer1.getClass();

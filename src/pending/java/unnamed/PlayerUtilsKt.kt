@@ -111,7 +111,7 @@ fun isResourceBusyConstructorError(e: Throwable): Boolean {
         e.message!!.contains("Landroid/media/ResourceBusyException;.<init>(")
 }
 
-fun createAudioEntry(audio: Audio): RecordValue {
+fun createAudioEntry(audio: Audio): AudioFileEntry {
     val asset: AudioAsset = audio.asset
     val file: FlatFile = asset.flatFile
     val audioFile = CacheKey3(FlatFiles.toFileSource(file))
@@ -121,7 +121,7 @@ fun createAudioEntry(audio: Audio): RecordValue {
     } else {
         null
     }
-    return RecordValue(audioFile, transcriptFile)
+    return AudioFileEntry(audioFile, transcriptFile)
 }
 
 /**

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProfileComponent implements ContentSink {
     public final ProfileApi api;
-    public final TrackResolver repository;
+    public final Resolver repository;
     public final SessionMetaParser metaParser;
     public final Context2 scope;
     public final ActionListener dispatcher;
@@ -16,7 +16,7 @@ public final class ProfileComponent implements ContentSink {
     public final BleProximityAdvertiser actions;
     public final ProviderState2 viewState;
 
-    public ProfileComponent(ProfileApi api, TrackResolver repository, SessionMetaParser metaParser,
+    public ProfileComponent(ProfileApi api, Resolver repository, SessionMetaParser metaParser,
                             VideoService scope, ActionListener dispatcher) {
         // api and scope must be non-null.
         api.getClass();
@@ -34,7 +34,7 @@ public final class ProfileComponent implements ContentSink {
         // The Key2 property is required. The config and template properties below are optional.
         ClassReference kClass = ReflectionHolder.classReference(Key2.class);
         PropertyDescriptor keyProperty = new PropertyDescriptor(
-                new TypeKey(kClass),
+                new MetadataTableKey(kClass),
                 ArgumentKind.Required,
                 KeyPropertyLambdas.READER,
                 new PropertyAccessor(CompanionContentBuilder7.KEY_ACCESSOR),
@@ -43,7 +43,7 @@ public final class ProfileComponent implements ContentSink {
 
         ClassReference configClassRef = ReflectionHolder.classReference(ConfigSnapshot.class);
         PropertyDescriptor configProperty = new PropertyDescriptor(
-                new TypeKey(configClassRef),
+                new MetadataTableKey(configClassRef),
                 ArgumentKind.Optional,
                 CompanionContentBuilder7.CONFIG_READER,
                 new PropertyAccessor(CompanionContentBuilder7.CONFIG_ACCESSOR),
@@ -52,7 +52,7 @@ public final class ProfileComponent implements ContentSink {
 
         ClassReference dataClassRef = ReflectionHolder.classReference(TemplateParams.class);
         PropertyDescriptor dataProperty = new PropertyDescriptor(
-                new TypeKey(dataClassRef),
+                new MetadataTableKey(dataClassRef),
                 ArgumentKind.Optional,
                 CompanionContentBuilder7.TEMPLATE_READER,
                 new PropertyAccessor(CompanionContentBuilder7.TEMPLATE_ACCESSOR),

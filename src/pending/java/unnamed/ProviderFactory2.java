@@ -273,7 +273,8 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk, ValueSo
          return new ServiceWrapper2(service);
       }
       case 13: {
-         SessionManager manager = ((SessionComponent)((DispatchLambda4)this.source).source).getSessionManager();
+         // The thunk reads the session manager from the core services on each call.
+         SessionManager manager = (SessionManager)((DispatchLambda4)this.source).invoke();
          return new SessionManagerWrapper(manager);
       }
       case 14: {

@@ -13,9 +13,6 @@ import kotlin.jvm.functions.Function2;
 /** The image loader's helpers around a request: how it is run and how its caller may drop it. */
 public final class RequestSupport {
 
-    private RequestSupport() {
-    }
-
     /**
      * The default fetcher: http and https Uris are downloaded; any status outside 2xx fails the
      * request.

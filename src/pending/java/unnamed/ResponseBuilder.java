@@ -22,4 +22,23 @@ public final class ResponseBuilder {
     public long receivedResponseAtMillis;
     public ExchangeHandle exchange;
     public BodySupplier requestBody = BodySupplier.EMPTY;
+
+    /** The response as built so far; a response needs its request, protocol, status and message. */
+    public HttpResponse2 build() {
+        if (this.code < 0) {
+            throw new IllegalStateException("code < 0: " + this.code);
+        }
+        if (this.request == null) {
+            throw new IllegalStateException("request == null");
+        }
+        if (this.protocol == null) {
+            throw new IllegalStateException("protocol == null");
+        }
+        if (this.message == null) {
+            throw new IllegalStateException("message == null");
+        }
+        return new HttpResponse2(this.request, this.protocol, this.message, this.code, this.handshake, this.headers,
+                this.body, this.trailers, this.cacheResponse, this.networkResponse, this.priorResponse,
+                this.sentRequestAtMillis, this.receivedResponseAtMillis, this.exchange, this.requestBody);
+    }
 }

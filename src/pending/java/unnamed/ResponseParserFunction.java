@@ -280,7 +280,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
                 Float.intBitsToFloat((int) (second & 0xffffffffL)) / Float.intBitsToFloat((int) (first & 0xffffffffL))));
         // The same factor is packed into both halves
         long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-        int marker = ScaleFactors.marker;
+        int marker = ScaleFactors.UNSPECIFIED;
         return packed;
     }
 

@@ -640,9 +640,9 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         // Only the host emits a kick effect, and only for the first entry; further
                         // entries are ignored.
                         if (snapshot.isHost && entries != null) {
-                            ParticipantEntry participantEntry = (ParticipantEntry) CollectionUtils.firstOrNull(entries);
+                            Participant participantEntry = (Participant) CollectionUtils.firstOrNull(entries);
                             if (participantEntry != null) {
-                                effects.add(new ParticipantsEffect(new EntryKey(participantEntry)));
+                                effects.add(new ParticipantsEffect(new KickedParticipant(participantEntry)));
                             }
                         }
                         sessionSnapshot = SharedFunctions2.mergeSessionState(snapshot, sessionInfo);
@@ -774,10 +774,10 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             }
             SocialSessionState next;
             // Both branches record the user id. Only this one passes a participant list, filtered
-            // with StringPredicate on that id.
+            // with OtherParticipantFilter on that id.
             if (filterParticipants) {
                 next = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false, false, false, false,
-                        null, CollectionUtils.filter(participants, new StringPredicate(user, (byte) 4)), user, false,
+                        null, CollectionUtils.filter(participants, new OtherParticipantFilter(user)), user, false,
                         stateUpdate, null, null, null, false, null, false, false, false, null, null, null, null, false,
                         false, null, false, false, false, null, -22529, 3);
             } else {
@@ -879,7 +879,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 SocialSessionState enabledSnapshot = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false,
                         false, true, false, false, null, null, null, false, null, null, null, null, true, null, false,
                         false, false, null, null, null, null, false, false, null, false, false, false, null, -262209, 3);
-                Set effects = BitmapUtils.singletonSet(Event.DEFAULT_EVENT);
+                Set effects = BitmapUtils.singletonSet(SessionEnabledEffect.INSTANCE);
                 return new ReducerResult(enabledSnapshot, ComposeHelpers2.immutableCopyOf(effects));
             }
             return ReducerResult.withState(SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false,
@@ -929,7 +929,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         }
         // CLEAR returns no state and the default participant reference as its only effect.
         if (sessionUpdate.equals(SimpleUpdate.CLEAR)) {
-            HashSet effects = ComposeUtils.toSet(new ParticipantRef[]{defaultRef});
+            HashSet effects = SetUtils.hashSetOf(new Object[]{defaultRef});
             return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(effects));
         }
         // Every update not matched above reaches Assertions.fail, and null is returned.

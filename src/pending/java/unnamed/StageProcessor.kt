@@ -3,6 +3,7 @@ package unnamed
 import com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.ObserveCapStateChangedResponse
 import com.spotify.connect.esperanto.proto.`ConnectMessages$StateResponse` as StateResponse
 import com.spotify.player.esperanto.proto.`EsContextPlayerError$ContextPlayerError` as ContextPlayerError
+import com.spotify.player.esperanto.proto.`EsContextPlayerError$ContextPlayerError`.ErrorCode
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
@@ -59,7 +60,7 @@ class StageProcessor(
                 val items = devices.mapTo(ArrayList<AccessoryItem>(devices.size)) { element ->
                     val device = element as Device
                     AccessoryItem(
-                        device.discovery.records.sortedWith(SortComparator(17.toByte()))
+                        device.discovery.records.sortedWith(DiscoveryRecordComparator())
                             .firstOrNull { it.source in arrayOf(DeviceCategory.MEDIA_ROUTER, DeviceCategory.AUDIO_MANAGER, DeviceCategory.BLUETOOTH_ADAPTER, DeviceCategory.ANDROID_X_MEDIA_ROUTER) }
                             ?.name ?: "",
                         device.displayName() ?: "",
@@ -70,7 +71,7 @@ class StageProcessor(
                             }
                         },
                         (device.accessoryInfo as? AccessoryInfo)?.let { info ->
-                            SourcePair(
+                            AccessoryDetails(
                                 when (info.category.ordinal) {
                                     // This mapping relies on the declaration order of the category
                                     // enum. Reordering that enum changes every mapped type.
@@ -132,7 +133,7 @@ class StageProcessor(
                     when (state) {
                         // Both a resolved value and ResolverNone count as settled; only pending
                         // differs.
-                        ResolverPending -> PendingEvent
+                        ResolverPending -> ResolvePendingEvent
                         is ResolverValue, ResolverNone -> SettledEvent
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -143,7 +144,7 @@ class StageProcessor(
                 next.emit(FlagsEvent(flags.first, flags.second))
             }
             10 -> {
-                val key = value as ScopedKey
+                val key = value as ScopedKeyRequest
                 next.emit(ScopedKeyEvent(key.id, key.scope, key.data, key.params))
             }
             11 -> {
@@ -153,7 +154,7 @@ class StageProcessor(
                 }
             }
             12 -> {
-                val b = (value as ContentState) == ContentState.Active
+                val b = (value as ContentActivityState) == ContentActivityState.Active
                 next.emit(b)
             }
             13 -> {
@@ -177,7 +178,7 @@ class StageProcessor(
                 }
             }
             17 -> {
-                val result = value as Result2<Any?>
+                val result = value as FetchResult
                 next.emit(
                     when {
                         result == ResultPending -> ResolverPending

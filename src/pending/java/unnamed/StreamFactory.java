@@ -21,10 +21,10 @@ public final class StreamFactory extends DummyMediaDrm {
     public final Function1 completion;
 
     public StreamFactory(MediaCache transport, MultiTypeHandler policy, BinaryOperation settings, boolean isDuplex, Pair4 listener, CoroutineDispatcher scheduler, Function1 outputHandler, Function1 errorHandler, boolean isRetryable, boolean isPrefetch, boolean isSynchronous, CancellableJobHolder clock, boolean isCompressed, Function1 completion) {
+        super((byte) 8);
         // scheduler is the only argument null-checked here, so a null scheduler fails
         // construction. A null listener is allowed and selects the transport/policy path instead.
         scheduler.getClass();
-        super((byte) 8);
         this.transport = transport;
         this.policy = policy;
         this.settings = settings;
@@ -42,7 +42,7 @@ public final class StreamFactory extends DummyMediaDrm {
     }
 
     @Override
-    public final kg createAdaptiveSelection(TrackGroupArray target, int[] indices, f51 source, ImmutableList extras) {
+    public final BaseTrackSelection createTrackSelection(TrackGroupArray target, int[] indices, EventSource source, ImmutableList extras) {
         target.getClass();
         indices.getClass();
         source.getClass();

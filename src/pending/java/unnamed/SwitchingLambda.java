@@ -89,7 +89,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                         CoroutineDispatcherBase.p(apiProvider);
                         ProfileImageFetcher profileImageFetcher = playerComponent.profileImageFetcher();
                         CoroutineDispatcherBase.p(profileImageFetcher);
-                        SessionManager sessionManager = graph2.ioScheduler.c();
+                        SessionManager sessionManager = graph2.ioScheduler.getText();
                         CoroutineDispatcherBase.p(sessionManager);
                         ProfileApiClient profileApiClient = new ProfileApiClient(apiProvider, profileImageFetcher, sessionManager);
                         SessionStore sessionStore = (SessionStore) graph2.s2.get();

@@ -419,7 +419,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     }
 
     @Override
-    public final SessionInfo getTrackSelector() {
+    public final PlaybackStatsInfo getTrackSelector() {
         // On the player looper the tracker is read directly. From any other thread the read hops
         // to the player and waits.
         if (ObjectsUtil.equalsSafe(Looper.myLooper(), looper)) {
@@ -440,11 +440,11 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
                 state = entry.getItemState(false);
             }
             if (state != null) {
-                return new SessionInfo(state.tracks[3]);
+                return new PlaybackStatsInfo(state.tracks[3]);
             }
-            return new SessionInfo();
+            return new PlaybackStatsInfo();
         }
-        return (SessionInfo) runOnPlayerOrDefault(this, new SessionInfo(), new PlayerEventHandler(this, (byte)5));
+        return (PlaybackStatsInfo) runOnPlayerOrDefault(this, new PlaybackStatsInfo(), new PlayerEventHandler(this, (byte)5));
     }
 
     /**

@@ -124,9 +124,11 @@ public final class CommonCappingOuterClass {
 
     public static final class ObserveCapStateChangedResponse extends GeneratedMessageLite implements MessageOrBuilder {
         public static final int CAPPED_FIELD_NUMBER = 1;
+        public static final int LIMITED_FIELD_NUMBER = 2;
         private static final ObserveCapStateChangedResponse DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private boolean capped_;
+        private boolean limited_;
 
         static {
             ObserveCapStateChangedResponse defaultInstance = new ObserveCapStateChangedResponse();
@@ -142,6 +144,11 @@ public final class CommonCappingOuterClass {
             return this.capped_;
         }
 
+        /** Whether the user's use is limited without being capped yet. */
+        public final boolean getLimited() {
+            return this.limited_;
+        }
+
         public static ObserveCapStateChangedResponse parseFrom(byte[] data) {
             return (ObserveCapStateChangedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -155,7 +162,7 @@ public final class CommonCappingOuterClass {
                 case 1:
                     return null;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\007", new Object[]{"capped_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\007\002\007", new Object[]{"capped_", "limited_"});
                 case 3:
                     return new ObserveCapStateChangedResponse();
                 case 4:

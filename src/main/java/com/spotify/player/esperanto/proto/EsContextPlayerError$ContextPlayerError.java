@@ -40,6 +40,10 @@ public final class EsContextPlayerError$ContextPlayerError extends GeneratedMess
         return ErrorCode.forNumber(this.error_);
     }
 
+    public final ErrorCode getErrorCode() {
+        return j();
+    }
+
     /** The details of the error by name; a detail that was not sent is absent. */
     public final ProtoMapField k() {
         return this.metadata_;

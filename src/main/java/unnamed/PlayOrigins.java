@@ -7,7 +7,4 @@ public final class PlayOrigins {
 
     /** A play that names no feature, view or referrer: playback logging sends empty values. */
     public static final PlayOrigin standard = new PlayOrigin(null, null, null, null, null, null, Collections.emptySet());
-
-    private PlayOrigins() {
-    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The cache keys of one audio item's files: the audio itself and, when the item has one, its
+ * transcript.
+ */
+public final class AudioFileEntry {
+    public final CacheKey3 audioFile;
+    public final WrapperKey2 transcriptFile;
+
+    public AudioFileEntry(CacheKey3 audioFile, WrapperKey2 transcriptFile) {
+        audioFile.getClass();
+        this.audioFile = audioFile;
+        this.transcriptFile = transcriptFile;
+    }
+}

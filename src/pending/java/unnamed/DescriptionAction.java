@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The click on an entity's description text. It carries nothing, so one shared instance serves;
+ * handlers compare against INSTANCE.
+ */
+public final class DescriptionAction {
+    public static final DescriptionAction INSTANCE = new DescriptionAction();
+}

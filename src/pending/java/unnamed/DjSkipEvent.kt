@@ -1,0 +1,4 @@
+package unnamed
+
+/** A skip on the DJ button. */
+object DjSkipEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A tap on the DJ button. */
+object DjTapEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reported while a resolution is still running. */
+object ResolvePendingEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A resolution that finished without a value. */
+object ResolverNone : ResolverState

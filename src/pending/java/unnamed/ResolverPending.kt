@@ -1,0 +1,4 @@
+package unnamed
+
+/** A resolution that has not finished. */
+object ResolverPending : ResolverState

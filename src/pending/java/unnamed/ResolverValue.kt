@@ -1,0 +1,4 @@
+package unnamed
+
+/** A resolution that finished with a value. */
+data class ResolverValue(val value: Any?) : ResolverState

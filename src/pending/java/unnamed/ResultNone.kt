@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fetch that finished without a value. */
+object ResultNone : FetchResult

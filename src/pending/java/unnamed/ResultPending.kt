@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fetch that has not finished. */
+object ResultPending : FetchResult

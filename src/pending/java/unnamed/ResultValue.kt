@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fetch that finished with a value. */
+data class ResultValue(val value: Any?) : FetchResult

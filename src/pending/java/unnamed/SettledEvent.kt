@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reported once a resolution has finished, with or without a value. */
+object SettledEvent

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Starts or pauses video playback for the requests a video screen makes. */
+public final class VideoPlaybackViewModel implements c61 {
+    /** Sends the play and pause commands. */
+    public final RequestFactory5 commandExecutor;
+
+    public VideoPlaybackViewModel(RequestFactory5 commandExecutor) {
+        this.commandExecutor = commandExecutor;
+    }
+}

@@ -19,6 +19,8 @@ public final class EmptyParams extends AbstractMap implements Serializable {
     public static final EmptyParams value = INSTANCE;
     public static final EmptyParams t = INSTANCE;
     public static final EmptyParams EMPTY_MAP = INSTANCE;
+    // A paywall request carries no extra parameters.
+    public static final EmptyParams paywall = INSTANCE;
 
     private static final long serialVersionUID = 8246714829545688274L;
 

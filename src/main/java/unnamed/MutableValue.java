@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An observable cell of one typed value: readers collect its flow, writers replace the value. */
-public class MutableValue<T> extends StateCell {
+public class MutableValue<T> extends m6e<T> {
 
     public MutableValue(T initial) {
         super(initial);

@@ -13,6 +13,13 @@ public final class SeekToRequestBuilder extends AbstractMessageBuilder
       com.google.protobuf.c prototype) {
     super(prototype);
   }
+
+  /** Sets where to seek, in milliseconds; the short name the compiled callers use. */
+  public final SeekToRequestBuilder h(long positionMs) {
+    this.copyOnWrite();
+    ((com.spotify.player.esperanto.proto.EsSeekTo$SeekToRequest) this.instance).setPositionMs(positionMs);
+    return this;
+  }
   @Override
   public final MessageBuilder mergeFrom_4(
       CodedInput input,

@@ -19,4 +19,12 @@ class VolumeDispatcher(locked: Boolean) {
     fun unlock(owner: Any?) {
         this.mutex.unlock(owner)
     }
+
+    /** Takes the lock if it is free, without waiting; the short name compiled callers use. */
+    fun f(): Boolean = this.mutex.tryLock(null)
+
+    /** unlock under the short name compiled callers use. */
+    fun m(owner: Any?) {
+        unlock(owner)
+    }
 }

@@ -13,6 +13,20 @@ object mbg {
         completable.await()
     }
 
+    /**
+     * d for the compiled blocks that pass their own continuation: resumed with Unit once the
+     * completable finishes, or with a ComponentMarker carrying its error; returns the suspension
+     * marker.
+     */
+    @JvmStatic
+    fun d(completable: Completable, continuation: Continuation<Any?>): Any? {
+        completable.subscribe(
+            { continuation.resumeWith(mef.a) },
+            { error -> continuation.resumeWith(ComponentMarker(error)) },
+        )
+        return CoroutineSingletons.COROUTINE_SUSPENDED
+    }
+
     /** Waits for the single's value; its error is thrown to the caller. */
     @JvmStatic
     suspend fun e(single: Single<*>): Any {

@@ -19,5 +19,5 @@ class PlayerCommandBridge(private val client: EsperantoServicesClient) {
 
     @Suppress("UNCHECKED_CAST")
     private fun run(continuation: Continuation<*>, block: suspend CoroutineScope.() -> Any?): Any? =
-        KotlinContinuationBridge(continuation, null).start(block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        KotlinContinuationBridge(continuation, null).start(block as kotlin.Function2<Any?, Any?, Any?>)
 }

@@ -133,7 +133,7 @@ class PlayerCommandLambda(
                     label = 1
                     // A result other than COROUTINE_SUSPENDED means the dispatch finished
                     // synchronously.
-                    if (CommandDispatch.dispatch(commandExecutor, source, key, null, this, 12) !== suspended) {
+                    if (RequestFactory5.processWithDefaults(commandExecutor, source, key, null, this, 12) !== suspended) {
                         return unit
                     }
                 } else {
@@ -144,7 +144,7 @@ class PlayerCommandLambda(
                     arg2 = null
                     arg3 = null
                     label = 2
-                    if (CommandDispatch.dispatch(commandExecutor, source, key, params, this, 4) !== suspended) {
+                    if (RequestFactory5.processWithDefaults(commandExecutor, source, key, params, this, 4) !== suspended) {
                         return unit
                     }
                 }
@@ -233,8 +233,8 @@ class PlayerCommandLambda(
                 val state = label.toInt()
                 if (state == 0) {
                     b16.X(o)
-                    val model = arg1 as MixModel
-                    val props = arg2 as MixProps
+                    val model = arg1 as Name
+                    val props = arg2 as TypeCheckedInvoker2
                     val action = arg3
                     // Each action gets its own label (1 enabled, 2 disabled, 3 unavailable), but
                     // every resume simply returns unit.

@@ -8,7 +8,7 @@ public interface RequestFactory5 {
      * always passed as null.
      */
     static Object processWithDefaults(RequestFactory5 factory, LoadRequestKey key, LoadParams loadParams,
-                                      Map cookies, AbstractLambda cont, int mask) {
+                                      Map cookies, Continuation cont, int mask) {
         return factory.process(key, loadParams, null,
                 (mask & 8) != 0 ? EmptyParams.INSTANCE : cookies, cont);
     }

@@ -119,8 +119,8 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 final int first = parcel.readInt();
                 final int second = parcel.readInt();
                 // Two ints are read in order. The first read becomes the first argument to
-                // CalendarMonth.of.
-                return CalendarMonth.of(first, second);
+                // CalendarMonth.fromYearMonth.
+                return CalendarMonth.fromYearMonth(first, second);
             }
             case 19: {
                 parcel.getClass();
@@ -229,7 +229,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 parcel.getClass();
                 // The nested source comes first, then two flags, each stored as an int where
                 // non-zero means true.
-                return new SyncItemImpl((SyncItemSource)parcel.readParcelable(SyncItemImpl.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
+                return new ParcelableConfig((SyncValue)parcel.readParcelable(ParcelableConfig.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
             }
         }
     }
@@ -327,7 +327,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 return new SyncPositionValue[n];
             }
             case 0: {
-                return new SyncItemImpl[n];
+                return new ParcelableConfig[n];
             }
         }
     }

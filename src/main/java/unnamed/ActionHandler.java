@@ -10,4 +10,9 @@ public interface ActionHandler {
     default Object collect(SuspendBlock collector, Continuation continuation) {
         return handle(collector, continuation);
     }
+
+    /** The same collect under the short name that compiled Kotlin bodies call. */
+    default Object a(SuspendBlock collector, Continuation continuation) {
+        return handle(collector, continuation);
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * How the rows of an entity page are drawn in the page's current mode: how a title that does not
- * fit ends (a()), and the width that a row's mix transition badge may take (b()).
+ * fit ends (a()), and the width that a row's mix transition badge may take (b()). The page's view
+ * model picks one of the modes (DefaultMode, PodcastMode, NoneState) from what the page holds.
  */
-public final class ContentModeState {
+public class ContentModeState {
     public final TextOverflowMode titleOverflow;
     public final float transitionWidth;
 

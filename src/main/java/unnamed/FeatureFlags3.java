@@ -6,6 +6,11 @@ public final class FeatureFlags3 {
    public final boolean audioBrowseEnabled;
    public final boolean watchFeedEnabled;
 
+   /** Flags that name only the first two: audio browse and the watch feed stay off. */
+   public FeatureFlags3(boolean allEnabled, boolean canvasVideoEnabled) {
+      this(allEnabled, canvasVideoEnabled, false, false);
+   }
+
    public FeatureFlags3(boolean allEnabled, boolean canvasVideoEnabled, boolean audioBrowseEnabled, boolean watchFeedEnabled) {
       this.allEnabled = allEnabled;
       this.canvasVideoEnabled = canvasVideoEnabled;

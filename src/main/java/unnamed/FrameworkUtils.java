@@ -6,9 +6,6 @@ import android.net.Uri;
 /** Turns the text fields of artwork models into the framework's types. */
 public final class FrameworkUtils {
 
-    private FrameworkUtils() {
-    }
-
     /** The image's address as a Uri, or null when it has none. */
     public static Uri toUri(ArtworkImage image) {
         String uri = image.uri;

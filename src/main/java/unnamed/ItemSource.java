@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Where a library screen takes its items from. The screen only hands it on to its list runtime
- * (ItemSourceLambda), so the type names the role and asks for nothing itself.
+ * Where a library screen takes its items from: its list runtime reads the current items each time
+ * it asks (ItemSourceLambda).
  */
 public interface ItemSource {
+    List items();
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * The runtime behind one list-content screen: it owns the list's content (a Loading value with the
  * sections' items), its loading status and the scope its section factories run in. The screen
@@ -34,6 +37,8 @@ public class ListContentRuntime {
     public void dispose() {
         if (this.runtimeScope instanceof Disposable2) {
             ((Disposable2) this.runtimeScope).dispose();
+        } else if (this.runtimeScope instanceof CoroutineScope) {
+            CoroutineScopeKt.cancel((CoroutineScope) this.runtimeScope, null);
         }
     }
 

@@ -26,4 +26,8 @@ public interface MediaControllerCallbackInterface extends IInterface {
    void onExtrasChanged(int seq, Bundle extras) throws RemoteException;
    void onSessionChanged(int seq, Bundle data, Bundle val);
    void onPlaybackInfoUpdated(int seq, Bundle extras) throws RemoteException;
+   /** The session accepted the connection; the bundle is the session's state (SessionInfo4). */
+   void onConnected(int seq, Bundle connectionResult) throws RemoteException;
+   /** The children of parentId changed; params are the library parameters they were read with. */
+   void onChildrenChanged(int seq, String parentId, Bundle params) throws RemoteException;
 }

@@ -61,16 +61,18 @@ public final class PlaylistRequestDecorationBuilder extends AbstractMessageBuild
         ((PlaylistRequestDecorationPolicy) this.instance).setTrackPolicy(policy);
     }
 
-    public final void setItemPolicy(PlaylistItemDecorationPolicy policy) {
+    public final PlaylistRequestDecorationBuilder setItemPolicy(PlaylistItemDecorationPolicy policy) {
         this.copyOnWrite();
         int fieldNumber = PlaylistRequestDecorationPolicy.PLAYLIST_FIELD_NUMBER;
         ((PlaylistRequestDecorationPolicy) this.instance).setItemPolicy(policy);
+        return this;
     }
 
-    public final void setPlaylistPolicy(PlaylistDecorationPolicy policy) {
+    public final PlaylistRequestDecorationBuilder setPlaylistPolicy(PlaylistDecorationPolicy policy) {
         this.copyOnWrite();
         int fieldNumber = PlaylistRequestDecorationPolicy.PLAYLIST_FIELD_NUMBER;
         ((PlaylistRequestDecorationPolicy) this.instance).setPlaylistPolicy(policy);
+        return this;
     }
 
     @Override

@@ -16,6 +16,11 @@ public final class RequestBuffer {
         this.size = size;
     }
 
+    /** An empty buffer with room for capacity entries. */
+    public RequestBuffer(int capacity) {
+        this(0, new Object[capacity]);
+    }
+
     public boolean isEmpty() {
         return this.size == 0;
     }

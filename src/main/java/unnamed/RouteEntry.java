@@ -31,6 +31,11 @@ public final class RouteEntry {
         return this.id;
     }
 
+    /** The key the route registry keeps this entry under, which routing rules match on. */
+    public RouteName getKey() {
+        return this.name;
+    }
+
     @Override
     public String toString() {
         return "RouteEntry(" + this.id + ", " + this.name + ')';

@@ -14,6 +14,13 @@ public final class SeekToRequestBuilder extends AbstractMessageBuilder
     super(prototype);
   }
 
+  /** The built request, typed for Kotlin callers that name no type. */
+  @Override
+  @SuppressWarnings("unchecked")
+  public final com.spotify.player.esperanto.proto.EsSeekTo$SeekToRequest build() {
+    return (com.spotify.player.esperanto.proto.EsSeekTo$SeekToRequest) super.<com.google.protobuf.c>build();
+  }
+
   /** Sets where to seek, in milliseconds; the short name the compiled callers use. */
   public final SeekToRequestBuilder h(long positionMs) {
     this.copyOnWrite();

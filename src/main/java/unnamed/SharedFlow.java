@@ -11,6 +11,11 @@ public interface SharedFlow extends HotFlow {
     /** Hands value on, suspending while the buffer is full; COROUTINE_SUSPENDED then. */
     Object emit(Object value, Continuation continuation);
 
+    /** emit under the short name that compiled Kotlin bodies call. */
+    default Object f(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
     /** Forgets the values kept for replay, so a new collector starts empty. */
     void reset();
 }

@@ -19,4 +19,14 @@ public final class SkipToTrackBuilder extends AbstractMessageBuilder implements 
         copyOnWrite();
         ((EsSkipToTrack$SkipToTrack) this.instance).setPageUrlFallback(str);
     }
+
+    public final void setTrackUid(String str) {
+        copyOnWrite();
+        ((EsSkipToTrack$SkipToTrack) this.instance).setTrackUid(str);
+    }
+
+    public final void setTrackUri(String str) {
+        copyOnWrite();
+        ((EsSkipToTrack$SkipToTrack) this.instance).setTrackUri(str);
+    }
 }

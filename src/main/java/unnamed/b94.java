@@ -2,15 +2,16 @@ package unnamed;
 
 /**
  * A disposable effect as the composition remembers it: the effect runs, in the effect scope (Owner)
- * that its setups take, once the holder is remembered, and the Disposable it hands back is
- * disposed when the holder is forgotten (a key changed or the call site left the composition).
+ * that its setups take, once the holder is remembered, and the handle it hands back (a Disposable
+ * or a registration's DisposeHandle) is disposed when the holder is forgotten (a key changed or
+ * the call site left the composition).
  */
 public final class b94 implements RememberObserver {
     // The scope carries nothing, so one serves every effect.
     private static final Owner SCOPE = new Owner();
 
     public final Function1 effect;
-    private Disposable result;
+    private Disposable2 result;
 
     public b94(Function1 effect) {
         this.effect = effect;
@@ -18,12 +19,12 @@ public final class b94 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        this.result = (Disposable) this.effect.invoke(SCOPE);
+        this.result = (Disposable2) this.effect.invoke(SCOPE);
     }
 
     @Override
     public void onForgotten() {
-        Disposable result = this.result;
+        Disposable2 result = this.result;
         if (result != null) {
             result.dispose();
         }

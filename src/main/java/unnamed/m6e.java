@@ -15,6 +15,11 @@ public class m6e<T> extends StateCell {
         return updateState(expected, newValue);
     }
 
+    /** Sets the value unconditionally, under the short name the compiled state writers call. */
+    public final void m(Object newValue) {
+        updateState(null, newValue);
+    }
+
     /** The same update under the name that the window-size tracker writes through. */
     public final boolean setValue(Object expected, Object newValue) {
         return updateState(expected, newValue);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The result of a collection action whose items were added to its target. */
-public final class rl {
+public final class rl extends ul {
 
     public final LibraryTarget a;
 

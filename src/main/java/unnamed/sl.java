@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The result of a collection action whose items were removed from its target. */
-public final class sl {
+public final class sl extends ul {
 
     public final LibraryTarget a;
 

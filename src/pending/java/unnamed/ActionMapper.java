@@ -113,7 +113,7 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 loaded.getClass();
                 // A failed load resets the selection to -1; a successful load leaves it unchanged.
                 if (!loaded.isSuccessful()) {
-                    ((ContentRepository) subject).selection.setValue(-1);
+                    ((TabState) subject).selectedIndex.setValue(-1);
                 }
                 return UnitValue.INSTANCE;
             case 12:

@@ -66,7 +66,7 @@ public final class AddSessionTask implements Runnable {
 
             interfaceVersion = params.version;
 
-            final ControllerCallback callback = new ControllerCallback(token, interfaceVersion);
+            final RemoteControllerCallback callback = new RemoteControllerCallback(token, interfaceVersion);
 
             info = new ControllerInfo(remoteUserInfo, params.name, interfaceVersion, allowed, callback, params.extras);
             // A service of another type throws ClassCastException, which is caught and logged

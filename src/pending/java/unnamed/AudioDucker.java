@@ -2,7 +2,7 @@ package unnamed;
 
 import com.spotify.playbacknative.AudioDriver;
 
-public final class AudioDucker implements AudioDuckingController {
+public final class AudioDucker implements DuckingControl {
     @Override
     public final void startDucking() {
         // With no current audio session, nothing is ducked or restored and no error is raised.

@@ -79,7 +79,7 @@ class AudioRouteSuspendLambda(
                     // 按分组键合并等效设备
                     val deviceMap = LinkedHashMap<DeviceGroupKey, MutableList<RouteDevice>>()
                     for (device in allDevices) {
-                        val key = (device as DeviceInfo).capabilities
+                        val key = (device as RouteDevice).capabilities
                         // Grouping uses DeviceGroupKey.matches rather than map key equality. A
                         // device joins the first earlier key that matches, and each group is keyed
                         // by its first device. Each device scans all keys.
@@ -102,7 +102,7 @@ class AudioRouteSuspendLambda(
 
                     // 存在 LE Audio 设备时精简候选列表
                     if (devices.any { device ->
-                            (device as DeviceInfo).capabilities.entries.any { entry ->
+                            (device as RouteDevice).capabilities.entries.any { entry ->
                                 val name = entry.name
                                 name != null && StringUtils.startsWith(name, "LE_AUDIO_", false)
                             }
@@ -115,7 +115,7 @@ class AudioRouteSuspendLambda(
                     }
 
                     // 存在 AndroidX MediaRouter 设备时精简候选列表
-                    if (devices.any { (it as DeviceInfo).capabilities.has(DeviceCategory.ANDROID_X_MEDIA_ROUTER) }) {
+                    if (devices.any { (it as RouteDevice).capabilities.has(DeviceCategory.ANDROID_X_MEDIA_ROUTER) }) {
                         devices.toString()
                         // This check runs after any LE Audio reduction, so it sees the already
                         // reduced list. Both reductions may apply.
@@ -124,31 +124,31 @@ class AudioRouteSuspendLambda(
                     }
 
                     // 处理眼镜设备
-                    val glasses = devices.firstOrNull { (it as DeviceInfo).capabilities.has(DeviceCategory.GLASSES_OBSERVABLE) }
+                    val glasses = devices.firstOrNull { (it as RouteDevice).capabilities.has(DeviceCategory.GLASSES_OBSERVABLE) }
                     // Only the first glasses-capable device is handled. Other glasses devices stay
                     // in the list unchanged.
                     if (glasses != null) {
                         // Candidates are Bluetooth outputs that are not glasses devices
                         // themselves.
                         val glassesBt = devices.filterTo(ArrayList()) {
-                            (it as DeviceInfo).outputType == AudioOutputType.BLUETOOTH &&
+                            (it as RouteDevice).outputType == AudioOutputType.BLUETOOTH &&
                                 !it.capabilities.has(DeviceCategory.GLASSES_OBSERVABLE)
                         }
 
                         // 与眼镜地址一致的蓝牙设备
                         val preferredGlassesDevices = glassesBt.filterTo(ArrayList()) {
-                            DeviceRouteUtils.sameAddress((it as DeviceInfo).address, (glasses as DeviceInfo).address, false)
+                            DeviceRouteUtils.sameAddress((it as RouteDevice).address, (glasses as RouteDevice).address, false)
                         }
                         // Prefer an adapter device among those with the glasses' address.
                         // Otherwise take one only when the glasses themselves lack
                         // BLUETOOTH_ADAPTER, matching with the other sameAddress flag. The result
                         // may be null.
                         val targetGlasses: RouteDevice? =
-                            preferredGlassesDevices.firstOrNull { (it as DeviceInfo).capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) }
+                            preferredGlassesDevices.firstOrNull { (it as RouteDevice).capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) }
                                 ?: glassesBt.firstOrNull {
-                                    val glassesInfo = (glasses as DeviceInfo)
+                                    val glassesInfo = (glasses as RouteDevice)
                                     !glassesInfo.capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) &&
-                                        (it as DeviceInfo).capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) &&
+                                        (it as RouteDevice).capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) &&
                                         DeviceRouteUtils.sameAddress(it.address, glassesInfo.address, true)
                                 }
 
@@ -179,7 +179,7 @@ class AudioRouteSuspendLambda(
                     var list: List<RouteDevice> = wiredDevices
                     val nonWiredDevices = ArrayList<RouteDevice>()
                     for (device in devices) {
-                        if ((device as DeviceInfo).outputType == AudioOutputType.WIRED) {
+                        if ((device as RouteDevice).outputType == AudioOutputType.WIRED) {
                             wiredDevices.add(device)
                             continue
                         }
@@ -229,7 +229,7 @@ class AudioRouteSuspendLambda(
                     // Seven arguments are expected. Index 3 is used only when index 4 is true,
                     // otherwise null is passed.
                     val viewState2 = ViewState3(
-                        arguments!![0] as ContentInvoker?,
+                        arguments!![0] as ViewConfig?,
                         arguments[1] as Boolean,
                         arguments[2] as Boolean,
                         if (arguments[4] as Boolean) arguments[3] as QualifiedName? else null,
@@ -253,7 +253,7 @@ class AudioRouteSuspendLambda(
                     val sources = this.arguments as Array<SourceValue>
                     // Picks the first source not equal to DEFAULT. An empty array or all-default
                     // sources yield DEFAULT.
-                    val source = sources.firstOrNull { !Objects2.areEqual(it, SourceDefaults.DEFAULT) } ?: SourceDefaults.DEFAULT
+                    val source = sources.firstOrNull { !Objects2.areEqual(it, SourceValue.EMPTY) } ?: SourceValue.EMPTY
                     this.invoked = true
                     if (outState!!.emit(source, this) === suspended) {
                         unit = suspended

@@ -41,9 +41,9 @@ public final class AudioTransportFactory extends LambdaBase implements Thunk {
             if (AudioDriver.sUsingOboe) {
                PlaybackServiceClient client = new PlaybackServiceClient(new CosmosTransport(new RxRouterAdapter((RxRouter)this.target, (byte)2)));
                if (this.enabled) {
-                  result = new DuckingPlaybackClient(client, Defaults3.INSTANCE);
+                  result = new DuckCommand(client, Defaults3.INSTANCE);
                } else {
-                  result = new DuckingPlaybackClient(client, DecoderHolder.DEFAULT);
+                  result = new DuckCommand(client, DecoderHolder.DEFAULT);
                }
             } else {
                result = new AudioDucker();

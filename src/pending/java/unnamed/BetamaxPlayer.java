@@ -188,7 +188,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
             }
             // The offset is passed only when the load control is a TimedLoadControl; otherwise
             // null is passed.
-            return QueryBuilder.buildPlayerInfo(exoPlayer, u, (offsetLoadControl != null) ? Long.valueOf(offsetLoadControl.lastBufferedUpdateMs) : noOffset);
+            return CommonUtilsKt.buildPlayerInfo(exoPlayer, u, (offsetLoadControl != null) ? Long.valueOf(offsetLoadControl.lastBufferedUpdateMs) : noOffset);
         }
         return null;
     }

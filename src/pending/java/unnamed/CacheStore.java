@@ -39,6 +39,16 @@ public final class CacheStore {
         return new ArrayList(this.records.keySet());
     }
 
+    /**
+     * Records a controller that connected through binder with the commands the session granted.
+     * A controller that connects again gets a new record: a new sequencer and nothing queued.
+     */
+    public final void addController(IBinder binder, ControllerInfo item, SessionCommands sessionCommands, IntegerSet playerCommands) {
+        removeRecord(item);
+        this.records.put(item, new Record(binder, new CommandSequencer(), sessionCommands, playerCommands));
+        this.byBinder.put(binder, item);
+    }
+
     public final boolean contains(ControllerInfo item) {
         return this.records.containsKey(item);
     }
@@ -124,15 +134,17 @@ public final class CacheStore {
     private static final class Record {
         final IBinder binder;
         final CommandSequencer sequencer;
+        final SessionCommands sessionCommands;
         final IntegerSet commands;
         final ArrayDeque<Runnable> queue = new ArrayDeque<>();
         TimelineState lastTimeline = TimelineState.UNSET;
         PlayerListener lastListener;
         DataManagerCallback pending;
 
-        Record(IBinder binder, CommandSequencer sequencer, IntegerSet commands) {
+        Record(IBinder binder, CommandSequencer sequencer, SessionCommands sessionCommands, IntegerSet commands) {
             this.binder = binder;
             this.sequencer = sequencer;
+            this.sessionCommands = sessionCommands;
             this.commands = commands;
         }
     }

@@ -139,7 +139,7 @@ public final class CallbackHandler extends Handler {
          byte[] sessionId = (byte[])message.obj;
          // A null id is ignored; otherwise the first session whose id matches by content is used.
          if(sessionId != null) {
-            ArrayList sessions = ((DrmSessionRegistry)this.owner).sessions;
+            ArrayList sessions = ((DrmManager)this.owner).sessions;
             int count = sessions.size();
             int position = 0;
             DrmSessionEntry session;

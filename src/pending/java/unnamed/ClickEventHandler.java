@@ -32,7 +32,7 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                 if (eventsByName != null) {
                     List events = (List) eventsByName.get("clicked");
                     if (events != null) {
-                        notificationState.handleEvents(events);
+                        notificationState.launchAll(events);
                     }
                 }
 

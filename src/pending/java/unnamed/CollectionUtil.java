@@ -94,8 +94,9 @@ public final class CollectionUtil {
         return new LinkedHashSet(java.util.Arrays.asList(items));
     }
 
-    public static ArrayList mutableListOf(Object... items) {
-        return CollectionUtils.toMutableList(java.util.Arrays.asList(items));
+    @SafeVarargs
+    public static <T> ArrayList<T> mutableListOf(T... items) {
+        return new ArrayList<>(java.util.Arrays.asList(items));
     }
 
     public static ArrayList arrayListOf(Object... items) {

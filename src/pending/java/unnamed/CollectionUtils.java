@@ -248,9 +248,12 @@ public final class CollectionUtils {
 
     // Combining.
 
-    public static ArrayList plus(Iterable first, Iterable second) {
-        ArrayList list = toMutableList(first);
-        for (Object item : second) {
+    public static <T> ArrayList<T> plus(Iterable<? extends T> first, Iterable<? extends T> second) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T item : first) {
+            list.add(item);
+        }
+        for (T item : second) {
             list.add(item);
         }
         return list;
@@ -290,6 +293,16 @@ public final class CollectionUtils {
 
     public static ArrayList combine(Iterable first, Iterable second) {
         return plus(first, second);
+    }
+
+    /** A new list of item followed by the rest. */
+    public static <T> ArrayList<T> combine(T item, Iterable<? extends T> rest) {
+        ArrayList<T> list = new ArrayList<>();
+        list.add(item);
+        for (T element : rest) {
+            list.add(element);
+        }
+        return list;
     }
 
     public static ArrayList prepend(Object item, Iterable rest) {

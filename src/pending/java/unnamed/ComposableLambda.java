@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * Three composables share this class. The constructor sets kind, and primary, secondary, tertiary
  * and callback hold different types per kind.
@@ -31,7 +33,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
    /**
     * Kind 1 (month header).
     */
-   public ComposableLambda(CalendarMonth yearMonth, CalendarLocale locale, float parentWidth, ThreeArgFunction preferredWidth, ThreeArgFunction punctuationActionRule, int month) {
+   public ComposableLambda(CalendarMonth yearMonth, Locale locale, float parentWidth, ThreeArgFunction preferredWidth, ThreeArgFunction punctuationActionRule, int month) {
       super(2);
       this.kind = 1;
       this.primary = yearMonth;
@@ -80,7 +82,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
             Composer composer = (Composer)first;
             ((Number)second).intValue();
             CalendarMonth month = (CalendarMonth)this.primary;
-            CalendarLocale locale = (CalendarLocale)this.secondary;
+            Locale locale = (Locale)this.secondary;
             ThreeArgFunction header = (ThreeArgFunction)this.tertiary;
             ThreeArgFunction content = (ThreeArgFunction)this.callback;
             InvalidationIconCache.monthHeader(month, locale, this.scale, header, content, composer, IntUtils.changedFlags(this.flags | 1));

@@ -349,9 +349,9 @@ implements BinaryOperation {
                 PlayerSettings settings = (PlayerSettings) capturedB;
                 PlaybackSectionState state = (PlaybackSectionState) capturedA;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // visibleState must hold a Boolean, because a null value throws
+                    // visible must hold a Boolean, because a null value throws
                     // NullPointerException when unboxed.
-                    boolean visible = (Boolean) state.visibleState.getValue();
+                    boolean visible = (Boolean) state.visible.getValue();
                     int showContent = !visible && !settings.forceVisible ? 0 : 1;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     float gap = ViewModelExtensions.getNavigator(composer).spacing.large;
@@ -438,10 +438,10 @@ implements BinaryOperation {
                         layoutState.getClass();
                         ContentSink sink = new ContentSink(layoutState);
                         ModifierChain sized = Dimensions.withSize(ModifierExtensions.testTag(modifierRoot, "entity_list_item_overflow_button"), 32.0F);
-                        // The holder for key 1 is created lazily and kept in state.holders, so it
-                        // lasts as long as state does. A stored null counts as absent and is
+                        // The holder for key 1 is created lazily and kept in state.itemStates, so
+                        // it lasts as long as state does. A stored null counts as absent and is
                         // replaced.
-                        LinkedHashMap holders = state.holders;
+                        LinkedHashMap holders = state.itemStates;
                         Integer holderKey = 1;
                         Object holder = holders.get(holderKey);
                         if (holder == null) {

@@ -49,7 +49,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                 int changed = ((Number) changedObj).intValue();
                 Size2 columns2 = (Size2) extra;
                 ActionState actionState = (ActionState) action;
-                ContentRepository contentRepository = (ContentRepository) secondary;
+                TabState contentRepository = (TabState) secondary;
                 EmptyMarker empty = EmptyMarker.EMPTY;
                 CloseableHolder holder = (CloseableHolder) primary;
                 // The body runs only if the composer agrees. Passing (changed & 3) != 2 lets it

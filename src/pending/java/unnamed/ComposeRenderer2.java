@@ -36,7 +36,7 @@ public final class ComposeRenderer2 extends LambdaBase implements ThreeArgFuncti
                 if (changed) {
                     String psonicDisplayValue = ((TextEntry) (TextSource) enc).label.text;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    ZTyped local = ViewModelExtensions.current(composer);
+                    ThemeTextStyles local = ViewModelExtensions.typography(composer);
                     // The long field is passed through to showText unchanged.
                     MotionPhotoUtils.showText(psonicDisplayValue, null, local.style, this.timeMillis, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 } else {

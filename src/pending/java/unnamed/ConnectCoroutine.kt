@@ -765,7 +765,7 @@ class ConnectCoroutine(
         // overwritten with a stale copy.
         do {
             val value: Any? = state.getValue()
-        } while (!state.compareAndSet(value, ViewState.`copy$default`(value as ViewState, list, CollectionUtils.firstOrNull(list) as SelectionState?, false, null, 60)))
+        } while (!state.compareAndSet(value, ViewState.`copy$default`(value as ViewState, list, CollectionUtils.firstOrNull(list) as ParcelableMetadata?, false, null, 60)))
         return Unit
     }
 }

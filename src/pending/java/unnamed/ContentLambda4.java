@@ -35,14 +35,14 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             // each composition, or values come back from the wrong slot.
             Object repositorySlot = composer.nextSlot();
             SlotMarker empty = EmptyMarker.EMPTY;
-            // EMPTY appears only on the first pass, so the repository is created once and then
-            // reused.
+            // EMPTY appears only on the first pass, so the row selection (none, -1) is created
+            // once and then reused.
             if(repositorySlot == empty) {
-               repositorySlot = new ContentRepository();
+               repositorySlot = new TabState(-1);
                composer.updateSlot(repositorySlot);
             }
 
-            ContentRepository repository = (ContentRepository)repositorySlot;
+            TabState repository = (TabState)repositorySlot;
             String key = request.getKey();
             boolean loaderChanged = composer.changedInstance(loader);
             // Bits under mask 112 describe the request argument. A result above 32 means the

@@ -26,10 +26,10 @@ public final class ContentRepository implements ContentSink {
         this.session = playerCallbacks;
         KClassRef contentClass = ClassRef.forClass(ContentDataType.class);
         ClassRef contentRef = new ClassRef(contentClass);
-        PropertyMapper contentAccessor = PropertyMapper.CONTENT_ACCESSOR;
-        PropertyMapper contentKey = PropertyMapper.CONTENT_KEY;
+        TypedPropertyFunctions contentAccessor = TypedPropertyFunctions.REQUIRED_CONTENT_ACCESSOR;
+        TypedPropertyFunctions contentKey = TypedPropertyFunctions.REQUIRED_CONTENT_MATCHER;
         PropertyAccessor contentGetter = new PropertyAccessor(contentAccessor);
-        PropertyMapper contentValue = PropertyMapper.CONTENT_VALUE;
+        TypedPropertyFunctions contentValue = TypedPropertyFunctions.REQUIRED_CONTENT_GETTER;
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor contentDescriptor = new PropertyDescriptor(contentRef, required, contentKey, contentGetter, contentValue);
         KClassRef itemClass = ClassRef.forClass(PlaylistItem2.class);

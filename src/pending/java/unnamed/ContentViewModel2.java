@@ -54,7 +54,7 @@ public final class ContentViewModel2 implements ContentSink {
     public final DataKey coreData;
     public final DataKey extraData;
     public final MutableState2 mutableState;
-    public final ContentRepository contentRepository;
+    public final TabState contentRepository;
     public final ObjectHolder contentDataResolver;
     public final FeatureFlags2 featureFlags;
     public final AppEnvironment timeProvider;
@@ -64,7 +64,7 @@ public final class ContentViewModel2 implements ContentSink {
     public final TaggedHolder appConfig;
     public final LazyValue2 lazyScope;
 
-    public ContentViewModel2(Context2 context2, RequestFactory5 router, CurationButtonController eventTracker, ActionListener actionListener2, ContentRepository contentRepository, ObjectHolder contentDataResolver, FeatureFlags2 featureFlags, UbiEventHelper unused8, Context context, TaggedHolder appConfig, AppEnvironment timeProvider, ByteTaggedFunction unused12, DispatchAdapter2 unused13, AuthComponent sessionManager, PlayerServiceImpl storage) {
+    public ContentViewModel2(Context2 context2, RequestFactory5 router, CurationButtonController eventTracker, ActionListener actionListener2, TabState contentRepository, ObjectHolder contentDataResolver, FeatureFlags2 featureFlags, UbiEventHelper unused8, Context context, TaggedHolder appConfig, AppEnvironment timeProvider, ByteTaggedFunction unused12, DispatchAdapter2 unused13, AuthComponent sessionManager, PlayerServiceImpl storage) {
         // Rejects null arguments early with NullPointerException. contentDataResolver, appConfig
         // and storage are not checked here.
         context2.getClass();
@@ -171,7 +171,7 @@ public final class ContentViewModel2 implements ContentSink {
      * the request is not primary, or when there is only one type and either mix is active or the
      * content is an audiobook chapter. Anything else gives None.
      */
-    public final PlaybackMode resolveContentMode(ResolvedRequest resolvedRequest) {
+    public final ContentModeState resolveContentMode(ResolvedRequest resolvedRequest) {
         ContentKind contentKind = resolvedRequest.policy;
         Set mediaItemTypes = resolvedRequest.clock.counts.keySet();
         // More than one distinct media item type keeps a primary request out of Default.

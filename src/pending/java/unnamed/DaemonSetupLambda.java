@@ -136,7 +136,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
                // read only so that the section type class is initialised
                Map typeMap = SectionType.TYPE_MAP;
                // The trailing null and 64 are passed as fixed values, not derived from flags.
-               renderer.render(id, sectionType, items, entries, context, enabled, action, null, composer, 64);
+               renderer.renderEntry(id, sectionType, items, entries, context, enabled, action, null, composer, 64);
             } else {
                composer.skipToGroupEnd();
             }

@@ -165,16 +165,16 @@ public abstract class DecorationPolicies {
         Settings metadataSettings = catalogEntry.settings;
         boolean metadataShuffling = catalogEntry.shuffling;
         ImageInfo metadataImage = catalogEntry.image;
-        ImageRef metadataRef =
-                metadataImage != null ? new ImageRef(metadataImage.uri, metadataImage.size) : null;
+        ParcelableStringPair metadataRef =
+                metadataImage != null ? new ParcelableStringPair(metadataImage.uri, metadataImage.size) : null;
         boolean metadataExplicit = catalogEntry.explicit;
         boolean metadataOfflineSync = catalogEntry.offlineSync;
         MediaKind metadataType = catalogEntry.type;
         String metadataRadioFromTrackRid = catalogEntry.radioFromTrackRid;
         ImageInfo metadataSquareImage = catalogEntry.squareImage;
-        ImageRef squareImage = metadataSquareImage == null
+        ParcelableStringPair squareImage = metadataSquareImage == null
                 ? null
-                : new ImageRef(metadataSquareImage.uri, metadataSquareImage.size);
+                : new ParcelableStringPair(metadataSquareImage.uri, metadataSquareImage.size);
         List metadataFilters = catalogEntry.filters;
         String metadataSubtitle = catalogEntry.subtitle;
         // A null subtitle becomes an empty string, so ContextMetadata never receives null here.

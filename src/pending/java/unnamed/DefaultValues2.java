@@ -12,7 +12,7 @@ public abstract class DefaultValues2 {
     DispatchingHandler integerHandler = new DispatchingHandler(Integer.valueOf(4), (byte) 18);
     integerDefault = integerHandler;
 
-    DispatchingHandler modeHandler = new DispatchingHandler(DefaultMode.DEFAULT, (byte) 18);
+    DispatchingHandler modeHandler = new DispatchingHandler(DefaultMode.INSTANCE, (byte) 18);
     modeDefault = modeHandler;
 
     DispatchingHandler booleanHandler = new DispatchingHandler(Boolean.TRUE, (byte) 18);

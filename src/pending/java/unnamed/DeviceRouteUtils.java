@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.UUID;
 
 /** Shared helpers of the playback and output-route code. */
@@ -21,5 +23,82 @@ public final class DeviceRouteUtils {
             }
         }
         return matching;
+    }
+
+    /**
+     * Whether two hardware addresses name the same device; a missing address matches nothing.
+     * ignoreCase lets an address written in upper case match its lower-case form.
+     */
+    public static boolean sameAddress(String first, String second, boolean ignoreCase) {
+        if (first == null || second == null || first.isEmpty()) {
+            return false;
+        }
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+
+    /**
+     * The route that leads a group: the one seen by the highest-ranked source (DeviceCategory
+     * order), the first such on a tie.
+     */
+    public static RouteDevice pickPrimary(List<?> group) {
+        RouteDevice primary = null;
+        int primaryRank = Integer.MAX_VALUE;
+        for (Object item : group) {
+            RouteDevice device = (RouteDevice) item;
+            int rank = Integer.MAX_VALUE;
+            for (DeviceGroupKey.Entry entry : device.capabilities.entries) {
+                rank = Math.min(rank, entry.source.ordinal());
+            }
+            if (primary == null || rank < primaryRank) {
+                primary = device;
+                primaryRank = rank;
+            }
+        }
+        return primary;
+    }
+
+    /**
+     * One route for the whole group: the primary's kind of output and address (the first address
+     * in the group when it has none), and the sightings of every member.
+     */
+    public static RouteDevice merge(List<?> group, RouteDevice primary) {
+        String address = primary.address;
+        DeviceGroupKey key = primary.capabilities;
+        for (Object item : group) {
+            RouteDevice device = (RouteDevice) item;
+            if (address == null) {
+                address = device.address;
+            }
+            key = DeviceGroupKey.union(key, device.capabilities);
+        }
+        return new RouteDevice(primary.outputType, address, key);
+    }
+
+    /**
+     * Collapses the routes that share an address into one, at the place of the first; a route
+     * without an address stays as it is.
+     */
+    public static ArrayList<RouteDevice> reduceCandidates(List<?> devices) {
+        ArrayList<List<RouteDevice>> groups = new ArrayList<>();
+        for (Object item : devices) {
+            RouteDevice device = (RouteDevice) item;
+            List<RouteDevice> group = null;
+            for (List<RouteDevice> candidate : groups) {
+                if (sameAddress(candidate.get(0).address, device.address, false)) {
+                    group = candidate;
+                    break;
+                }
+            }
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.add(group);
+            }
+            group.add(device);
+        }
+        ArrayList<RouteDevice> reduced = new ArrayList<>(groups.size());
+        for (List<RouteDevice> group : groups) {
+            reduced.add(group.size() == 1 ? group.get(0) : merge(group, pickPrimary(group)));
+        }
+        return reduced;
     }
 }

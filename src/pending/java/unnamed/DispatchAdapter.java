@@ -376,7 +376,7 @@ public final class DispatchAdapter implements
                         return null;
                     }
                     if (!evt.tags.contains("jump")) {
-                        if (NotificationStateHolder.findHandler(evt) != null) continue;
+                        if (fn.findHandler(evt) != null) continue;
                         has = false;
                         break;
                     }

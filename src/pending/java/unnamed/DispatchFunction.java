@@ -62,12 +62,12 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                     objN = unitValue;
                     return objN;
                 } else if (keyed instanceof WrappedValue4) {
-                    ContentState state = ((WrappedValue4) keyed).value;
+                    ParcelableMetadata state = ((WrappedValue4) keyed).value;
                     while (true) {
                         Object value = mutableState.getValue();
-                        // Copy mask 125 leaves bit 1 clear, so only the second field takes the new
-                        // content state; the others keep their current values.
-                        if (mutableState.compareAndSet(value, ViewState.copy((ViewState) value, null, state, false, null, 125))) {
+                        // Copy mask 125 leaves bit 1 clear, so only the selection takes the newly
+                        // picked account; the others keep their current values.
+                        if (mutableState.compareAndSet(value, ViewState.copy$default((ViewState) value, null, state, false, null, 125))) {
                             break;
                         }
                     }
@@ -78,7 +78,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                         Object value2 = mutableState.getValue();
                         // Mask 119 leaves bit 3 clear, so only the fourth field is reset to
                         // EmptyValue.
-                        if (mutableState.compareAndSet(value2, ViewState.copy((ViewState) value2, null, null, false, EmptyValue.INSTANCE, 119))) {
+                        if (mutableState.compareAndSet(value2, ViewState.copy$default((ViewState) value2, null, null, false, EmptyValue.INSTANCE, 119))) {
                             break;
                         }
                     }

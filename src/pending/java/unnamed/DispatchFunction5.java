@@ -81,7 +81,7 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                     return new Disposer2(result, (byte) 10);
                 }
                 case 2: {
-                    final DbConnection connection = (DbConnection) o;
+                    final Database2 connection = (Database2) o;
                     connection.getClass();
                     final Cursor2 prepareStatement = connection.prepareStatement((String) first);
                     try {
@@ -105,7 +105,7 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                     return Query.newPair((String) first, (String) second).build();
                 }
                 case 4: {
-                    final DbConnection connection = (DbConnection) o;
+                    final Database2 connection = (Database2) o;
                     final SyncTypeHolder dao = (SyncTypeHolder) second;
                     connection.getClass();
                     final Cursor2 statement = connection.prepareStatement("SELECT * FROM lyrics_entities WHERE track_id = ?");

@@ -386,7 +386,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 24:
                 PageView pageView = (PageView) this.payload;
-                pageView.host.getEvents().emit(PageSignal.REFRESH);
+                pageView.host.getEvents().tryEmit(PageSignal.REFRESH);
                 return;
             case 25:
                 ((EditText) this.target).removeTextChangedListener(((PasswordEndIcon) ((EndIconChangedListener) this.payload).delegate).textWatcher);

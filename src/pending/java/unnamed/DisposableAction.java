@@ -69,8 +69,7 @@ public final class DisposableAction
                 if (!pageView.detached) {
                     pageView.detached = true;
 
-                    boolean changingConfigurations = ((UserSession) ((SwitchSupplier)
-                        pageView.host.supplier).session).activity.isChangingConfigurations();
+                    boolean changingConfigurations = pageView.host.supplier.current.activity.isChangingConfigurations();
 
                     // During a configuration change, only the FlagSpec navigation is skipped; the
                     // rest of the teardown still runs.

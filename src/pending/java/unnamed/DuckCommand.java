@@ -6,7 +6,7 @@ import com.spotify.playback_esperanto.proto.PlaybackEsperanto$DuckRequest;
  * The constructor sets the mode: the ScreenProvider constructor gives variant 0, the
  * AudioDuckingController constructor gives 1.
  */
-public final class DuckCommand implements AudioDucker {
+public final class DuckCommand implements DuckingControl {
     // 0: sends requests over the given scope, 1: queues them on the ducking controller.
     public final byte variant;
     public final PlaybackServiceClient player;
@@ -23,7 +23,7 @@ public final class DuckCommand implements AudioDucker {
         this.scope = screenProvider;
     }
 
-    @Override // unnamed.AudioDucker
+    @Override
     public void startDucking() {
         switch (this.variant) {
             case 0:
@@ -41,7 +41,7 @@ public final class DuckCommand implements AudioDucker {
             // Any variant other than 0 takes the controller path.
             default:
                 AudioDuckingController controller = (AudioDuckingController) this.scope;
-                DuckEvent duckEvent = new DuckEvent(0.25f, 200, this.player);
+                AudioFocusKey duckEvent = new AudioFocusKey(0.25f, 200, this.player);
                 // A ClosedBase result from offer means the request channel no longer accepts
                 // events, and that is treated as a failed check.
                 if (controller.requests.trySend(duckEvent) instanceof ClosedBase) {
@@ -50,7 +50,7 @@ public final class DuckCommand implements AudioDucker {
         }
     }
 
-    @Override // unnamed.AudioDucker
+    @Override
     public void stopDucking() {
         switch (this.variant) {
             case 0:
@@ -65,7 +65,7 @@ public final class DuckCommand implements AudioDucker {
             default:
                 AudioDuckingController controller = (AudioDuckingController) this.scope;
                 // A null level marks a stop event, while start events carry 0.25f.
-                DuckEvent duckEvent = new DuckEvent(null, 1000, this.player);
+                AudioFocusKey duckEvent = new AudioFocusKey(null, 1000, this.player);
                 if (controller.requests.trySend(duckEvent) instanceof ClosedBase) {
                     ThrowHelper.throwIllegalState("Check failed.");
                 }

@@ -49,6 +49,17 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
         suspend fun callSetMixEnabled(viewModel: EntityMixViewModel, entity: Name, mixState: TypeCheckedInvoker2, enable: Boolean): Any? {
             return viewModel.setMixEnabled(entity, mixState, enable)
         }
+
+        /**
+         * setMixEnabled for the compiled lambdas that pass their own continuation: resumes it once
+         * the change is done, or returns the result when nothing suspended.
+         */
+        @JvmStatic
+        fun setMixEnabled(viewModel: EntityMixViewModel, entity: Name, mixState: TypeCheckedInvoker2, enable: Boolean, continuation: Continuation<*>): Any? {
+            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { viewModel.setMixEnabled(entity, mixState, enable) }
+            @Suppress("UNCHECKED_CAST")
+            return KotlinContinuationBridge(continuation, null).start(block as kotlin.Function2<Any?, Any?, Any?>)
+        }
     }
 
     init {

@@ -67,7 +67,7 @@ public final class FilterController {
         if (((ContentState) SerializationErrors.stateOf(this.stateFlow).flow.getValue()).items.isEmpty()) {
             return;
         }
-        Set<FilterOption> set = this.filtersStateMapper.keys;
+        Set<LibraryFilterOption> set = this.filtersStateMapper.keys;
         NavigationEventSource buildSelectionId = buildSelectionId();
         PathNodeError instance = new PathNodeError("clear_button", null, null, null, null);
         EntityBuilder builder = buildSelectionId.context.toBuilder();
@@ -82,7 +82,7 @@ public final class FilterController {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                FilterOption filterOption = (FilterOption) it.next();
+                LibraryFilterOption filterOption = (LibraryFilterOption) it.next();
                 filterOption.getClass();
                 // If any selected item is outside filtersStateMapper.keys, only the selected items
                 // that are keys are kept. Only when every selected item is a key does the
@@ -92,7 +92,7 @@ public final class FilterController {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        ((FilterOption) next).getClass();
+                        ((LibraryFilterOption) next).getClass();
                         if (set.contains(next)) {
                             arrayList.add(next);
                         }
@@ -265,7 +265,7 @@ public final class FilterController {
      * clears it. When exclusive is false, the option is added or removed alone. Removing logs
      * clear_filter and adding logs filter, with i as the chip position.
      */
-    public final void toggleFilter(FilterOption filterOption, int i, boolean z) {
+    public final void toggleFilter(LibraryFilterOption filterOption, int i, boolean z) {
         List list = ((ContentState) this.stateFlow.getValue()).items;
         boolean contains = list.contains(filterOption);
         List minus = contains ? z ? DefaultTheme.EMPTY : CollectionUtils.minus(list, filterOption) : z ? CollectionUtil.singletonList(filterOption) : CollectionUtils.plus(filterOption, list);
@@ -288,7 +288,7 @@ public final class FilterController {
      * ignored. A null id throws.
      */
     public final void selectRootFilter(String str) {
-        FilterOption filterOption;
+        LibraryFilterOption filterOption;
         str.getClass();
         List list = ((ContentState) this.stateFlow.getValue()).source.indexed;
         Iterator it = list.iterator();
@@ -297,14 +297,14 @@ public final class FilterController {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (((FilterOption) it.next()).getId().equals(str)) {
+            } else if (((LibraryFilterOption) it.next()).getId().equals(str)) {
                 break;
             } else {
                 i++;
             }
         }
         if (i != -1) {
-            filterOption = (FilterOption) list.get(i);
+            filterOption = (LibraryFilterOption) list.get(i);
         } else {
             filterOption = null;
         }
@@ -320,7 +320,7 @@ public final class FilterController {
      * position is one-based (i + 1).
      */
     public final void selectSubFilter(String str) {
-        FilterOption filterOption;
+        LibraryFilterOption filterOption;
         int i = 0;
         str.getClass();
         List list = ((ContentState) this.stateFlow.getValue()).source.moods;
@@ -329,14 +329,14 @@ public final class FilterController {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (((FilterOption) it.next()).getId().equals(str)) {
+            } else if (((LibraryFilterOption) it.next()).getId().equals(str)) {
                 break;
             } else {
                 i++;
             }
         }
         if (i != -1) {
-            filterOption = (FilterOption) list.get(i);
+            filterOption = (LibraryFilterOption) list.get(i);
         } else {
             filterOption = null;
         }

@@ -48,8 +48,8 @@ public final class ForwardingPlayerListener implements PlayerListener2 {
     }
 
     @Override
-    public void onPlayerError(ProviderState error) {
-        this.player.onPlayerError(error);
+    public void onCues(ProviderState cues) {
+        this.player.onCues(cues);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ForwardingPlayerListener implements PlayerListener2 {
     }
 
     @Override
-    public void onCuesChanged(CueSet cues) {
+    public void onCuesChanged(ProviderState cues) {
         this.player.onCuesChanged(cues);
     }
 
@@ -88,7 +88,7 @@ public final class ForwardingPlayerListener implements PlayerListener2 {
     }
 
     @Override
-    public void onCueListUpdated(CueSet cues) {
+    public void onCueListUpdated(ProviderState cues) {
         this.player.onCueListUpdated(cues);
     }
 

@@ -127,7 +127,7 @@ public final class FunctionDispatcher
         }
         return value;
       case 9:
-        ResultState resultState = (ResultState) obj;
+        ResultBase resultState = (ResultBase) obj;
         resultState.getClass();
         // True only for SuccessState; every other state maps to false.
         return Boolean.valueOf(resultState instanceof SuccessState);
@@ -174,7 +174,7 @@ public final class FunctionDispatcher
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
           Object next = it.next();
-          linkedHashMap.put(((KeyedEntry) next).key, next);
+          linkedHashMap.put(((KeyedEntry) next).getKey(), next);
         }
         return linkedHashMap;
       case 21:

@@ -60,14 +60,14 @@ public final class HomePageHolder implements EntityRepository {
       this.clock = sessionState;
       this.repository = glueViewsHolder;
       this.scheduler = actionListener;
-      AtomicReferenceArray slots = CategoryNode.slots;
+      AtomicReferenceArray slots = PageIdentifier2.cache;
       TransportService transportService = PlaybackController2.createTransportService(playbackController, CursorUtils.homeCategory(), true);
-      Object sentinel = Pipeline.SENTINEL;
-      PageIdentifier2 pageIdentifier = new PageIdentifier2(null, 3);
-      CategoryNode homeCategory = CursorUtils.homeCategory();
+      Object sentinel = PageData.Companion;
+      DefaultKeyMarker pageIdentifier = new DefaultKeyMarker(null, 3);
+      PageIdentifier2 homeCategory = CursorUtils.homeCategory();
       TextLabel homeUri = SpotifyUris.homeUri;
       PlayerHolder playerHolder = new PlayerHolder(homeCategory, homeUri);
-      DefaultStage defaultStage = new DefaultStage();
+      Counter defaultStage = new Counter(0);
       FlagSet flagSet = new FlagSet(14);
       // Sources keep this order: queue, transport, then the two delegating sources. The list goes
       // unchanged into the last stage.
@@ -79,7 +79,7 @@ public final class HomePageHolder implements EntityRepository {
       // The origin tags plays with the home feature. It reads the feature version once, when this
       // object is constructed.
       PlayOriginBuilder builder = EsPlayOrigin$PlayOrigin.newBuilder();
-      builder.setFeatureIdentifier(PageTypes.HOME.identifier);
+      builder.setFeatureIdentifier(PageTypes.HOME.getValue());
       builder.setFeatureVersion((String)serviceRegistry.featureVersion.getValue());
       EsPlayOrigin$PlayOrigin origin = (EsPlayOrigin$PlayOrigin)builder.build();
       Section2 section = serviceRegistry.pageContext.section;

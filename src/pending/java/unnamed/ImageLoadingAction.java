@@ -27,12 +27,12 @@ public final class ImageLoadingAction extends LambdaBase implements Thunk {
         switch (b) {
             case 0: {
                 ImageLoader imageLoader = (ImageLoader) delegatingProvider.quinary;
-                ImageSelection selection = ((ViewState) repository.getValue()).selection;
+                ParcelableMetadata selection = ((ViewState) repository.getValue()).selection;
                 String uri;
                 UiEvent request;
-                // Without a selection or its uri, the loader is still called, with a request that
+                // Without a selection or its image url, the loader is still called, with a request that
                 // has a null source.
-                if (selection != null && (uri = selection.uri) != null) {
+                if (selection != null && (uri = selection.imageUrl) != null) {
                     request = new UiEvent(new ThemedImageUri(Objects.requireNonNull(Uri.parse(uri)), ImageTheme.LIGHT, 32), 2);
                 } else {
                     request = new UiEvent(null, 3);

@@ -558,7 +558,7 @@ public final class MainThreadPlayer implements nbb {
     }
 
     @Override
-    public final jbb q() {
+    public final IntegerSet q() {
         verifyMainThread();
         return this.player.q();
     }

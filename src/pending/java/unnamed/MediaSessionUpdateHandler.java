@@ -47,7 +47,7 @@ public final class MediaSessionUpdateHandler extends Handler {
          boolean trackUnchanged = this.trackUnchanged;
          boolean stateUnchanged = this.stateUnchanged;
          DataManagerCallback prepared = factory.prepareState(updated);
-         CacheStore cache = factory.cache;
+         CacheStore cache = factory.cacheStore;
          DataManagerCallback filtered = factory.filterState(prepared);
          PlayerListener listener = filtered.listener;
          TimelineState timeline = filtered.timeline;
@@ -113,7 +113,7 @@ public final class MediaSessionUpdateHandler extends Handler {
             } catch (DeadObjectException e) {
                // A dead remote is dropped from the cache. Other remote errors are logged and the
                // item is kept.
-               factory.cache.removeItem(item);
+               factory.cacheStore.removeItem(item);
             } catch (RemoteException e) {
                Objects2.logWarning("MediaSessionImpl", "Exception in " + item, e);
             }

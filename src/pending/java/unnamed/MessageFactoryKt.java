@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.os.Looper;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.Consumer;
 
 /**
@@ -13,8 +18,33 @@ public final class MessageFactoryKt {
 
     public final RouteDispatcher session;
 
+    /** Controllers whose connection request is being answered; a binder thread may add to it. */
+    public final Set<ControllerInfo> pendingControllers = Collections.synchronizedSet(new HashSet<>());
+
+    /** The connected controllers, kept on the session's thread: the one that builds the session. */
+    public final CacheStore cacheStore = new CacheStore(Looper.myLooper());
+
     public MessageFactoryKt(RouteDispatcher session) {
         this.session = session;
+    }
+
+    /**
+     * Prepares the player's state for sending. The tracks of this player already carry ids that
+     * are unique in the session, so none has to be renamed and the state goes out as it is.
+     */
+    public DataManagerCallback prepareState(DataManagerCallback state) {
+        return state;
+    }
+
+    /**
+     * The state as controllers may see it: a timeline the player has not filled yet is sent as
+     * unset, so controllers do not read a position in an empty timeline.
+     */
+    public DataManagerCallback filterState(DataManagerCallback state) {
+        if (state.timeline == null) {
+            return state.withTimeline(TimelineState.UNSET, state.positionInfo, state.reason);
+        }
+        return state;
     }
 
     /** A player command as a session task: it runs on the session's player unless the session is released. */

@@ -257,7 +257,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 boolean firstUnrestricted = contextPlayerState.K().L() == 0;
                 boolean secondUnrestricted = contextPlayerState.K().D() == 0;
                 String value = contextPlayerState.T().k().a();
-                return new ProviderState(value, firstUnrestricted, secondUnrestricted);
+                return new RestrictionLabel(value, firstUnrestricted, secondUnrestricted);
             }
             case 19: {
                 ColorScheme colorScheme = (ColorScheme) object;

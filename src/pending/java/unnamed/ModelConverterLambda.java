@@ -46,7 +46,7 @@ public final class ModelConverterLambda extends LambdaBase implements UnaryOpera
                 Context2 context22 = contentViewModel2.scope;
                 ResolvedRequest value = (ResolvedRequest) AbstractValueEncoder.collectWithRecovery(context22, contentViewModel2.coreData, albumContext2).flow.getValue();
                 Key2 key2 = value.scope;
-                ContentMode contentMode = contentViewModel2.resolveContentMode(value);
+                ContentModeState contentMode = contentViewModel2.resolveContentMode(value);
                 ItemGroup3 itemGroup3;
                 List list;
                 boolean hasVideo;

@@ -267,7 +267,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                 ItemKey key = (ItemKey) param1;
                 ItemDetails details = (ItemDetails) param2;
                 key.getClass();
-                ImageRef ref = key.image;
+                ItemImage ref = key.image;
                 details.getClass();
                 Key2 itemDetails = details.item;
                 String str = key.id;

@@ -680,7 +680,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     ClassProvider factory = new ClassProvider(scope);
                     ExtrasBundle extras = ViewModelExtras.of(activityHost);
                     LoadingFlag state = StateCollectors.collectAsState(FlowAdapters.adapt(((PollingState) ViewModelLoader.obtain(ReflectionHolder.classReference(PollingState.class), activityHost, null, factory, extras, composer)).stateFlow), composer);
-                    SelectionState selection = ((ViewState) state.getValue()).selection;
+                    ParcelableMetadata selection = ((ViewState) state.getValue()).selection;
                     // This uses | rather than || so that changed(scope) and changed(state) are
                     // both evaluated every time, keeping the sequence of checks fixed.
                     boolean changed = composer.changed(scope) | composer.changed(state);

@@ -740,6 +740,11 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         return (Scheduler) second;
     }
 
+    /** Kind 15: the value that its provider makes, asked for anew on each call. */
+    public Object provideValue() {
+        return ((Factory2) state).get();
+    }
+
     public LifecycleRegistry getStore() {
         return (LifecycleRegistry) state;
     }

@@ -14,8 +14,8 @@ public final class NowPlayingModule implements EntityRepository {
     public final PageData registry;
 
     static {
-        // Reading Registry.Companion forces Registry's class to initialize along with this class.
-        Companion companion = Registry.Companion;
+        // Reading Registry.DEFAULT forces Registry's class to initialize along with this class.
+        Registry registryDefault = Registry.DEFAULT;
     }
 
     public NowPlayingModule(ActionListener actionListener, PageServices serviceRegistry, TaggedHolder taggedHolder, TaggedHolder4 taggedHolder4, TimeSource timeSource, Clock clock, PlaybackRequestFactory playbackRequestFactory, DelegatingSource dispatcher, DelegatingSource destinationSource, DelegateHolder serviceConfigHolder, ItemSource pendingTransactionSource, DelegatingSource delegateHolder, PlayerFactory app, DelegatingSource loggerFactory, ApiProvider connectSourceProvider) {
@@ -31,7 +31,7 @@ public final class NowPlayingModule implements EntityRepository {
         this.timeSource = timeSource;
         this.clock = clock;
         this.logger = playbackRequestFactory;
-        Companion companion = Registry.Companion;
+        Registry registryDefault = Registry.DEFAULT;
         DefaultSpec defaultSpec = DefaultSpec.INSTANCE;
         RenderState renderState = new RenderState(defaultSpec, null, null, 14);
         LayoutMetrics layoutMetrics = new LayoutMetrics(255, false, false);

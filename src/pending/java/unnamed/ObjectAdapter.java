@@ -71,7 +71,7 @@ public final class ObjectAdapter implements Callback3<ValueSupplier>, Function, 
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply(Object o) throws Exception {
         switch (kind) {
             case 4:
                 return new DispatchAdapter((ObservableTransformer) o, (byte) 2);

@@ -72,8 +72,7 @@ public abstract class PageComposables {
          PageView pageView = (PageView)requestFactory.appContext;
          jxb pageViewProvided = pageViewProvider.a(pageView);
          lg4 switchingProvider = Defaults4.DEFAULT_SPEC;
-         SwitchSupplier switchSupplier = (SwitchSupplier)((NotificationStateHolder)requestFactory.notificationState).getBuilder();
-         UserSession session = (UserSession)switchSupplier.holder;
+         UserSession session = ((PageViewHost)requestFactory.host).switchSupplier().current;
          jxb switchingProvided = Defaults4.DEFAULT_SPEC.a(SharedUtils.toActivity(session.activity));
          // the insets values are provided without allowing overrides
          jxb mainInsetsProvided = mainInsetsKey.a((Object)null);

@@ -19,7 +19,7 @@ import java.util.Objects;
 public final class PageView
    implements LifecycleOwner, SavedStateOwner, ActivityHost {
    public final PageHost page;
-   public final NotificationStateHolder host;
+   public final PageViewHost host;
    public final LifecycleRegistry lifecycleRegistry;
    public final PageStore pageStore;
    public final MultiplexedHandler savedStateController;
@@ -32,7 +32,7 @@ public final class PageView
    public final LinkedList pendingActions;
    public PageContentView contentView;
 
-   public PageView(PageHost page, NotificationStateHolder host, SuspendOwner owner, Context context, ViewGroup group, Bundle bundle, EventHandler lifecycle, int defaults) {
+   public PageView(PageHost page, PageViewHost host, SuspendOwner owner, Context context, ViewGroup group, Bundle bundle, EventHandler lifecycle, int defaults) {
       OwnerFlow ownerFlow = new OwnerFlow(owner, (byte)1);
       EventHandler parentLifecycle;
       // When bit 128 of defaults is set, the lifecycle argument is ignored. In that case, or when

@@ -109,7 +109,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 27:
                 return new FooterValue(FooterKind.valueOf(parcel.readString()));
             case 28:
-                return new TextParcel(parcel.readString());
+                return new LabelItem(parcel.readString());
             default:
                 // The label is read before the count. This order is part of the wire format.
                 LabeledCount labeledCount = new LabeledCount();
@@ -180,7 +180,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 27:
                 return new FooterValue[i];
             case 28:
-                return new TextParcel[i];
+                return new LabelItem[i];
             default:
                 return new LabeledCount[i];
         }

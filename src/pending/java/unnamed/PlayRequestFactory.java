@@ -62,7 +62,7 @@ public final class PlayRequestFactory implements PageFactory {
         this.stateFlow = new PlayerProviderLambda(this, 3, (byte) 9);
     }
 
-    public PlayRequestFactory(NotificationStateHolder host, PageHost callbackRouter, RoutedCallback resolver, PageStore sessionState, PageView appContext, ActionHandler settings, SharedFlowWrapper arguments, Bundle bundle) {
+    public PlayRequestFactory(PageViewHost host, PageHost callbackRouter, RoutedCallback resolver, PageStore sessionState, PageView appContext, ActionHandler settings, SharedFlowWrapper arguments, Bundle bundle) {
         host.getClass();
         this.host = host;
         this.callbackRouter = callbackRouter;
@@ -100,7 +100,7 @@ public final class PlayRequestFactory implements PageFactory {
         if(!owner.lifecycle.state.isAtLeast(LifecycleState.CREATED)) {
             AtomicReference reference = new AtomicReference();
             String key = "page_" + ((PageHost) this.callbackRouter).id + "" + ((AtomicInteger) this.counter).getAndIncrement();
-            ActivityRef activity = ((UserSession) ((SwitchSupplier) ((NotificationStateHolder) this.host).switchSupplier()).current).activity;
+            ActivityRef activity = ((PageViewHost) this.host).switchSupplier().current.activity;
             activity.getClass();
             // The activity that hosts the page holds the result registry.
             RenderNode2 registry = ((StateHolder7) activity).getRenderer();

@@ -15,6 +15,9 @@ public interface PlaybackController {
 
     VideoSurface getVideoSurface();
 
+    /** The playback statistics of the session that plays now, as the player's tracker has them. */
+    PlaybackStatsInfo getTrackSelector();
+
     void setPlayWhenReady(boolean playWhenReady);
 
     void setShuffleEnabled(boolean shuffleModeEnabled);

@@ -569,7 +569,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final ContentType toContentType(FilterOption selectedFilterOption) {
+    public static final ContentType toContentType(LibraryFilterOption selectedFilterOption) {
         selectedFilterOption.getClass();
         if (selectedFilterOption.equals(AlbumsFilter.INSTANCE)) {
             return ContentType.ALBUM;

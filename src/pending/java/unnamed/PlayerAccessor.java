@@ -71,8 +71,8 @@ public final class PlayerAccessor implements ExoPlayer, SeekablePlayer {
 
     /** The commands the player offers; listeners are handed it through onPlayerErrorDetail. */
     public final IntegerSet errorDetail = supportedCommands();
-    // The cues of the text being shown: the stand-in renders no text, so there are none.
-    public CueSet cues;
+    // The cues of the text being shown: the stand-in renders no text, so the group is empty.
+    public ProviderState cues = ProviderState.EMPTY;
 
     private final List mediaSources = new ArrayList();
     private int currentIndex;

@@ -260,12 +260,12 @@ class PlayerCommandLambda(
                             return null
                         }
                         val collector = viewModel.sessionCollector
-                        val message = ResourceMessage(R.string.entity_buttons_mix_only_available_in_free)
+                        val message = IndexedItems2(R.string.entity_buttons_mix_only_available_in_free)
                         arg1 = null
                         arg2 = null
                         arg3 = null
                         label = 3
-                        if (SessionCollector.show(collector, null, message, null, null, this, 61) !== suspended) {
+                        if (Toaster.showMessage(collector, null, message, null, null, this, 61) !== suspended) {
                             return unit
                         }
                     }

@@ -22,7 +22,8 @@ public interface PlayerListener2 {
     default void onShuffleModeChanged(boolean enabled) {
     }
 
-    default void onPlayerError(ProviderState error) {
+    /** The text cues shown from now on, as one group. */
+    default void onCues(ProviderState cues) {
     }
 
     default void onTracksChanged(PlayerListener listener) {
@@ -40,13 +41,13 @@ public interface PlayerListener2 {
     default void onPositionDiscontinuity(int reason, RetryState oldPosition, RetryState newPosition) {
     }
 
-    default void onCuesChanged(CueSet cues) {
+    default void onCuesChanged(ProviderState cues) {
     }
 
     default void onVideoSizeChanged(VideoDimensions videoSize) {
     }
 
-    default void onCueListUpdated(CueSet cues) {
+    default void onCueListUpdated(ProviderState cues) {
     }
 
     default void onMaxSeekToPreviousPositionChanged(long position) {

@@ -158,7 +158,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val interruption = OtherTrackKind.INTERRUPTION
                 val audiobook = OtherTrackKind.AUDIOBOOK
                 val chapter = OtherTrackKind.AUDIOBOOK_CHAPTER
-                val kind: TrackKind
+                val kind: PlaybackItemKind
                 // The order matters. Interruption wins over everything, episodes and video
                 // episodes come next, and then the chapter metadata, audiobook and media type are
                 // checked.

@@ -36,27 +36,27 @@ public final class ProfileComponent implements ContentSink {
         PropertyDescriptor keyProperty = new PropertyDescriptor(
                 new MetadataTableKey(kClass),
                 ArgumentKind.Required,
-                KeyPropertyLambdas.READER,
-                new PropertyAccessor(CompanionContentBuilder7.KEY_ACCESSOR),
-                KeyPropertyLambdas.WRITER
+                TypedPropertyFunctions.KEY_MATCHER,
+                new PropertyAccessor(TypedPropertyFunctions.KEY_ACCESSOR),
+                TypedPropertyFunctions.KEY_GETTER
         );
 
         ClassReference configClassRef = ReflectionHolder.classReference(ConfigSnapshot.class);
         PropertyDescriptor configProperty = new PropertyDescriptor(
                 new MetadataTableKey(configClassRef),
                 ArgumentKind.Optional,
-                CompanionContentBuilder7.CONFIG_READER,
-                new PropertyAccessor(CompanionContentBuilder7.CONFIG_ACCESSOR),
-                CompanionContentBuilder7.CONFIG_WRITER
+                TypedPropertyFunctions.CONFIG_MATCHER,
+                new PropertyAccessor(TypedPropertyFunctions.CONFIG_ACCESSOR),
+                TypedPropertyFunctions.CONFIG_GETTER
         );
 
         ClassReference dataClassRef = ReflectionHolder.classReference(TemplateParams.class);
         PropertyDescriptor dataProperty = new PropertyDescriptor(
                 new MetadataTableKey(dataClassRef),
                 ArgumentKind.Optional,
-                CompanionContentBuilder7.TEMPLATE_READER,
-                new PropertyAccessor(CompanionContentBuilder7.TEMPLATE_ACCESSOR),
-                CompanionContentBuilder7.TEMPLATE_WRITER
+                TypedPropertyFunctions.TEMPLATE_MATCHER,
+                new PropertyAccessor(TypedPropertyFunctions.TEMPLATE_ACCESSOR),
+                TypedPropertyFunctions.TEMPLATE_GETTER
         );
 
         // The three properties are combined into one data key. dataStore and dataStoreRef hold the

@@ -6,8 +6,8 @@ import java.util.List;
  * Shared empty state with no tracks and a start time of zero.
  */
 public final class ProviderState {
-    public static final ListCodec codec =
-            new ListCodec(new ListCodecFactory(), CodecComparator.INSTANCE);
+    public static final KeyOrdering codec =
+            new KeyOrdering(new ListCodecFactory(), CodecComparator.INSTANCE);
     public static final ProviderState EMPTY;
 
     static {

@@ -6,7 +6,7 @@ package unnamed
  */
 class QueueFlushCoroutine(
     @JvmField val owner: RecomposeQueue,
-    continuation: Continuation?
+    continuation: Continuation<*>?
 ) : SuspendLambda2(3, continuation), ThreeArgFunction {
 
     // State for working collections
@@ -23,7 +23,7 @@ class QueueFlushCoroutine(
      * after the frame callback, and anything else fails.
      */
     @JvmField var phase: Byte = 0
-    @JvmField var channel: FlowSource? = null
+    @JvmField var channel: FrameClock? = null
 
     override fun invoke(
         p1: Any?,
@@ -31,11 +31,11 @@ class QueueFlushCoroutine(
         p3: Any?
     ): Any? {
         // A new instance per call keeps the channel and working collections of each run separate.
-        val cont = p3 as Continuation?
+        val cont = p3 as Continuation<*>?
         val ref = QueueFlushCoroutine(owner, cont)
 
         // Assign the FlowSource
-        ref.channel = p2 as FlowSource?
+        ref.channel = p2 as FrameClock?
 
         // Start execution
         ref.invokeSuspend(UnitValue.INSTANCE)
@@ -56,7 +56,7 @@ class QueueFlushCoroutine(
         val requestsC: HashSlotSet?
         val subscriptions: MutableSet<Any?>?
         val snapshot: HashSlotSet?
-        val io: FlowSource?
+        val io: FrameClock?
         var step: Int
         // A resume restores the working collections from fields, because locals are lost each time
         // the method returns suspended.
@@ -158,7 +158,7 @@ class QueueFlushCoroutine(
                 1 -> {
                     // Without pending work, the loop goes back to waiting for the next flush.
                     if (owner.hasPending()) {
-                        val callback = FrameCallback(
+                        val callback = RecomposeFrameCallback(
                             owner, requestsC, snapshot, removedItems, addedItems,
                             requestsA, staleItems, requestsB, subscriptions
                         )
@@ -174,7 +174,7 @@ class QueueFlushCoroutine(
                         // phase 2 makes a resume after awaitWith go straight to applying the
                         // drained entries.
                         phase = 2
-                        if (io!!.awaitWith(this, callback) === suspended) {
+                        if (io!!.withFrameNanos(this, callback) === suspended) {
                             return suspended
                         }
                         step = 2
@@ -187,13 +187,13 @@ class QueueFlushCoroutine(
                     // The drain runs under the lock, and state, changes, observed and values are
                     // reset in the same section, so the next cycle starts empty. Entries are
                     // applied after the lock is released.
-                    val entries: ArrayBuffer = synchronized(owner.lock) {
+                    val entries: RequestBuffer = synchronized(owner.lock) {
                         if (owner.state.isNotEmpty()) {
                             val drained = ScatterCollections.toBuffer(owner.state)
                             owner.state.clear()
                             owner.changes.reset()
                             owner.observed.clear()
-                            val collected = ArrayBuffer(drained.size)
+                            val collected = RequestBuffer(drained.size)
                             val items = drained.content
                             val count = drained.size
                             for (index in 0 until count) {

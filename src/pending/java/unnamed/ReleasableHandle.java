@@ -54,9 +54,9 @@ public final class ReleasableHandle implements DisposeHandle {
                 cache.evict(m.key);
                 return;
             default:
-                DefaultStateHolder player = (DefaultStateHolder) owner;
+                SavedStateHolder player = (SavedStateHolder) owner;
                 Object removed = player.registries.remove(key);
-                ChildStateRegistry nestedCache = (ChildStateRegistry) value;
+                StateRegistry nestedCache = (StateRegistry) value;
                 // Only save the state if the registry being disposed is still the registered one.
                 if (removed == nestedCache) {
                     Map outer = player.savedStates;

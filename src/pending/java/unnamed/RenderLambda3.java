@@ -695,7 +695,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             composer.q(false);
                         }
                     }
-                    final StateHolder4 menuState = fwd.b0(owner.contentRepository, composer, 0);
+                    final PlaybackSectionState menuState = fwd.b0(owner.contentRepository, composer, 0);
                     Object gestureSlot = composer.M();
                     if (gestureSlot == empty) {
                         gestureSlot = o45.b;
@@ -1214,7 +1214,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final xj6 composer = (xj6)p4;
                 final int changedMask = ((Number)p5).intValue();
                 final ProfileComponent owner = (ProfileComponent)target;
-                final TrackResolver dependencies = owner.repository;
+                final Resolver dependencies = owner.repository;
                 final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();

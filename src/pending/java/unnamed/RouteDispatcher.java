@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.media.session.MediaSession;
+import android.os.Bundle;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.os.Looper;
@@ -53,6 +56,19 @@ public class RouteDispatcher {
     public boolean released;
     /** Whether a play command also plays when playback is only suppressed (e.g. by a call). */
     public boolean playbackFlag;
+    /** Whether the session is closing: the system UI's controller then must not reopen it. */
+    public boolean closing;
+    /** What a controller opens to show the session's app; sent with every connection. */
+    public PendingIntent sessionActivity;
+    /** The custom buttons, media button preferences and per-item buttons controllers show. */
+    public ImmutableList customLayout = ImmutableObjectList.EMPTY;
+    public ImmutableList mediaButtonPreferences = ImmutableObjectList.EMPTY;
+    public ImmutableList commandButtons = ImmutableObjectList.EMPTY;
+    /** The extras of the session, and those of its token, that each connection is given. */
+    public Bundle sessionExtras = Bundle.EMPTY;
+    public Bundle tokenExtras = Bundle.EMPTY;
+    /** The platform session's token, for controllers that also bind the platform session. */
+    public MediaSession.Token platformToken;
 
     public final boolean isReleased() {
         synchronized (this.lock) {

@@ -5,9 +5,9 @@ import android.media.AudioRouting;
 import java.util.concurrent.Executor;
 
 public final class RoutingChangeListener implements AudioRouting.OnRoutingChangedListener {
-  public final AudioManagerAdapter holder;
+  public final TaggedHolder4 holder;
 
-  public RoutingChangeListener(AudioManagerAdapter holder) {
+  public RoutingChangeListener(TaggedHolder4 holder) {
     this.holder = holder;
   }
 

@@ -28,9 +28,9 @@ public final class ScreenViewModel implements SessionListener {
                     new PropertyDescriptor(
                             new ClassRef(ClassRef.of(ContentDataType.class)),
                             ArgumentKind.Optional,
-                            CompanionContentBuilder7.PRIMARY_CONTENT_LEADING,
-                            new PropertyAccessor(CompanionContentBuilder7.PRIMARY_CONTENT_ACCESSOR),
-                            CompanionContentBuilder7.PRIMARY_CONTENT_TRAILING),
+                            TypedPropertyFunctions.CONTENT_MATCHER,
+                            new PropertyAccessor(TypedPropertyFunctions.CONTENT_ACCESSOR),
+                            TypedPropertyFunctions.CONTENT_GETTER),
                     new PropertyDescriptor(
                             new ClassRef(ClassRef.of(PlaylistItem2.class)),
                             ArgumentKind.Optional,
@@ -40,9 +40,9 @@ public final class ScreenViewModel implements SessionListener {
                     new PropertyDescriptor(
                             new ClassRef(ClassRef.of(AudioSettings.class)),
                             ArgumentKind.Optional,
-                            CompanionContentBuilder7.PRIMARY_AUDIO_LEADING,
-                            new PropertyAccessor(CompanionContentBuilder7.PRIMARY_AUDIO_ACCESSOR),
-                            CompanionContentBuilder7.PRIMARY_AUDIO_TRAILING),
+                            TypedPropertyFunctions.AUDIO_MATCHER,
+                            new PropertyAccessor(TypedPropertyFunctions.AUDIO_ACCESSOR),
+                            TypedPropertyFunctions.AUDIO_GETTER),
                     LambdaDispatcher2.PRIMARY_COMBINER);
 
     public ScreenViewModel(CoroutineScopeHolder repository, Navigator navigator,
@@ -66,9 +66,9 @@ public final class ScreenViewModel implements SessionListener {
                 new PropertyDescriptor(
                         new ClassRef(ClassRef.of(ContentDataType.class)),
                         ArgumentKind.Optional,
-                        CompanionContentBuilder7.SECONDARY_CONTENT_LEADING,
-                        new PropertyAccessor(CompanionContentBuilder7.SECONDARY_CONTENT_ACCESSOR),
-                        CompanionContentBuilder7.SECONDARY_CONTENT_TRAILING),
+                        TypedPropertyFunctions.CONTENT_MATCHER,
+                        new PropertyAccessor(TypedPropertyFunctions.CONTENT_ACCESSOR),
+                        TypedPropertyFunctions.CONTENT_GETTER),
                 new PropertyDescriptor(
                         new ClassRef(ClassRef.of(PlaylistItem2.class)),
                         ArgumentKind.Optional,
@@ -78,9 +78,9 @@ public final class ScreenViewModel implements SessionListener {
                 new PropertyDescriptor(
                         new ClassRef(ClassRef.of(AudioSettings.class)),
                         ArgumentKind.Optional,
-                        CompanionContentBuilder7.SECONDARY_AUDIO_LEADING,
-                        new PropertyAccessor(CompanionContentBuilder7.SECONDARY_AUDIO_ACCESSOR),
-                        CompanionContentBuilder7.SECONDARY_AUDIO_TRAILING),
+                        TypedPropertyFunctions.AUDIO_MATCHER,
+                        new PropertyAccessor(TypedPropertyFunctions.AUDIO_ACCESSOR),
+                        TypedPropertyFunctions.AUDIO_GETTER),
                 LambdaDispatcher2.SECONDARY_COMBINER);
         // `this` is handed out before the constructor finishes. Fields assigned below this line
         // are still null if these factories or handlers read them during creation.

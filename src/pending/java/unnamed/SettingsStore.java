@@ -8,6 +8,9 @@ import android.content.Context;
  * the app state it follows.
  */
 public final class SettingsStore {
+    /** The switch that a feature's own preferences file keeps. */
+    public static final String ENABLED_KEY = "enabled";
+
     public final Context context;
     public final Provider3 settingsSource;
     public final Provider3 settingsSink;
@@ -15,6 +18,8 @@ public final class SettingsStore {
     public final StateHolder appState;
     public final CoroutineDispatcher dispatcher;
     public final ErrorReporter errorReporter;
+    /** Opens the per-feature preferences files that hold their switches. */
+    public final PreferenceFiles storageFactory = new PreferenceFiles();
 
     public SettingsStore(Context context, Provider3 settingsSource, Provider3 settingsSink,
             Provider3 remoteConfigFetcher, StateHolder appState, CoroutineDispatcher dispatcher,

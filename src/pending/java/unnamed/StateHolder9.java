@@ -986,7 +986,7 @@ public class StateHolder9
 		SharedKey shared = (SharedKey) config;
 		shared.getClass();
 
-		ActionHandler flow = binder.wrapFlow(new KeyWrapper(shared.key), scope);
+		ActionHandler flow = binder.wrapFlow(new FlowKey(shared.key), scope);
 		return new FlowWrapper(flow, (byte) 0);
 	}
 

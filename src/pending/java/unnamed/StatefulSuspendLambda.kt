@@ -62,7 +62,7 @@ class StatefulSuspendLambda : see, si6 {
             // Indices that take no value argument copy the captured receiver and state into the
             // new instance; the value passed to create is ignored for them.
             0 -> StatefulSuspendLambda(this.receiver as DelayedCloseSource?, state as ProducerScopeHandle?, completion, 0.toByte())
-            1 -> StatefulSuspendLambda(this.receiver as ScrollController?, state as si6?, completion, 1.toByte())
+            1 -> StatefulSuspendLambda(this.receiver as ScrollableHost?, state as si6?, completion, 1.toByte())
             2 -> {
                 // For indices 2, 4, 10, 11, 14, 18, 24, 25, 27 and 28 the invocation value becomes
                 // receiver in place of a captured one.
@@ -113,15 +113,15 @@ class StatefulSuspendLambda : see, si6 {
             16 -> StatefulSuspendLambda(this.receiver as LayoutHost?, state as LayoutState?, completion, 16.toByte())
             17 -> StatefulSuspendLambda(this.receiver as RemoteDataSource?, state as String?, completion, 17.toByte())
             18 -> {
-                val lambda = StatefulSuspendLambda(18.toByte(), completion, state as ItemRepository?)
+                val lambda = StatefulSuspendLambda(18.toByte(), completion, state as ConversationRepository?)
                 lambda.receiver = value
                 lambda
             }
 
-            19 -> StatefulSuspendLambda(this.receiver as WorkOptions?, state as QuasarWorker<*>?, completion, 19.toByte())
-            20 -> StatefulSuspendLambda(this.receiver as QuasarWorker<*>?, state as t14?, completion, 20.toByte())
-            21 -> StatefulSuspendLambda(this.receiver as QuasarWorker<*>?, state, completion, 21.toByte())
-            22 -> StatefulSuspendLambda(this.receiver as EventForwarder?, state as ForwardedEvent?, completion, 22.toByte())
+            19 -> StatefulSuspendLambda(this.receiver as WorkOptions?, state as ServiceWorkRunner?, completion, 19.toByte())
+            20 -> StatefulSuspendLambda(this.receiver as ServiceWorkRunner?, state as t14?, completion, 20.toByte())
+            21 -> StatefulSuspendLambda(this.receiver as ServiceWorkRunner?, state, completion, 21.toByte())
+            22 -> StatefulSuspendLambda(this.receiver as EventForwardingHost?, state as ForwardedEvent?, completion, 22.toByte())
             23 -> StatefulSuspendLambda(this.receiver as AmountModel?, state as AmountListener?, completion, 23.toByte())
             24 -> {
                 val lambda = StatefulSuspendLambda(24.toByte(), completion, state as FlowHost?)
@@ -148,7 +148,7 @@ class StatefulSuspendLambda : see, si6 {
                 lambda
             }
 
-            else -> StatefulSuspendLambda(this.receiver as ScrollRequest?, state as ScrollableHost?, completion, 29.toByte())
+            else -> StatefulSuspendLambda(this.receiver as ScrollStep?, state as ScrollableHost?, completion, 29.toByte())
         }
     }
 
@@ -211,7 +211,7 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val scrollableState = (receiver as ScrollController).scrollableState
+                    val scrollableState = (receiver as ScrollableHost).scrollableState
                     val block = state as si6
                     started = true
                     if (scrollableState.g(vt9.UserInput, block, this) === suspended) {
@@ -738,7 +738,7 @@ class StatefulSuspendLambda : see, si6 {
                     if (status !is PendingStatus && status !is RetryingStatus) {
                         returned = bl4.t
                     } else {
-                        val store = (state as ItemRepository).store
+                        val store = (state as ConversationRepository).store
                         val id = item.id
                         // The item is not read again once its id is taken, so it is dropped before
                         // suspending.
@@ -751,7 +751,7 @@ class StatefulSuspendLambda : see, si6 {
             }
 
             19 -> {
-                val worker = state as QuasarWorker<*>
+                val worker = state as ServiceWorkRunner
                 val stopReason: AtomicInteger = worker.stopReason
                 // Reported when the platform cannot supply a stop reason (before API 31).
                 val unknownStopReason = -512
@@ -812,7 +812,7 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val worker = receiver as QuasarWorker<*>
+                    val worker = receiver as ServiceWorkRunner
                     val deferred = state as t14
                     started = true
                     if (worker.awaitWork(deferred, this) === suspended) {
@@ -823,7 +823,7 @@ class StatefulSuspendLambda : see, si6 {
             }
 
             21 -> {
-                val worker = receiver as QuasarWorker<*>
+                val worker = receiver as ServiceWorkRunner
                 val returned: Any?
                 if (started) {
                     if (started) {
@@ -855,7 +855,7 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val events = (receiver as EventForwarder).events
+                    val events = (receiver as EventForwardingHost).events
                     val event = state as ForwardedEvent
                     started = true
                     if (events.f(event, this) === suspended) {
@@ -1036,7 +1036,7 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val request = receiver as ScrollRequest
+                    val request = receiver as ScrollStep
                     // reversed flips the sign passed to amf.h: -1 when reversed, 1 otherwise.
                     val direction = if (request.reversed) -1.0f else 1.0f
                     val scrollableState = (state as ScrollableHost).scrollableState

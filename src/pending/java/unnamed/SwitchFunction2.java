@@ -79,7 +79,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
             }
             case 3: {
                 ((ProviderHolder2) v).getClass();
-                return new ProviderState(null, false, false);
+                return new RestrictionLabel(null, false, false);
             }
             case 4: {
                 SuccessValue successValue = (SuccessValue) v;

@@ -102,7 +102,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
                 ((ErrorEventListener) obj).onEvent((EventInfo) obj3);
                 return;
             case 15:
-                ((PlayerListener2) obj).onPlayerError((ProviderState) obj3);
+                ((PlayerListener2) obj).onCues((ProviderState) obj3);
                 return;
             case 16:
                 ((PlayerListener2) obj).onCuesChanged(((PlayerHolder) obj3).player.cues);

@@ -23,7 +23,7 @@ import java.util.UUID;
  * One class serving several roles; type picks the behaviour in the constructors, apply, test and
  * toString, and value holds the string each role works on.
  */
-public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transform, Matcher3 {
+public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transform, Matcher3, FutureResultCallback {
    public final byte type;
    public String value;
 
@@ -253,15 +253,15 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
             FlaggedHolder cache = (FlaggedHolder)input;
             cache.getClass();
             TemplateParams params = (TemplateParams)cache.resolve(TemplateParams.class, this.value).data;
-            Section section;
+            ImageSet section;
             SessionKey3 key;
-            po4 colors;
+            ColorSetPalette colors;
             // primary section first, then the secondary one, then the filter
-            if(params != null && (section = params.primary) != null && (key = section.key) != null) {
-               colors = key.third;
+            if(params != null && (section = params.primary) != null && (key = section.contrast) != null) {
+               colors = (ColorSetPalette) key.tertiary;
             } else {
-               if(params != null && (section = params.secondary) != null && (key = section.key) != null) {
-                  colors = key.third;
+               if(params != null && (section = params.secondary) != null && (key = section.contrast) != null) {
+                  colors = (ColorSetPalette) key.tertiary;
                } else {
                   colors = null;
                }
@@ -270,7 +270,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
                   if(params != null) {
                      key = params.filter;
                      if(key != null) {
-                        colors = key.third;
+                        colors = (ColorSetPalette) key.tertiary;
                      } else {
                         colors = null;
                      }
@@ -282,10 +282,10 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
 
             // Without a colour set from any section, fixed opaque ARGB defaults are used.
             if(colors != null) {
-               SurfaceColors surface = colors.surface;
-               TextColors text = colors.text;
-               result = new LyricsColors(Objects2.toArgb(surface.base), Objects2.toArgb(surface.overlay.resolve()),
-                     Objects2.toArgb(text.primary), Objects2.toArgb(text.secondary), Objects2.toArgb(text.accent), true);
+               // The tertiary colour set: its background and raised background, then its base,
+               // subdued and bright accent text colours.
+               result = new LyricsColors(Objects2.toArgb(colors.background), Objects2.toArgb(colors.backgroundElevated),
+                     Objects2.toArgb(colors.textBase), Objects2.toArgb(colors.textSubdued), Objects2.toArgb(colors.textBrightAccent), true);
             } else {
                result = new LyricsColors(HexDigits.parse("FF353535"), HexDigits.parse("FF565656"), HexDigits.parse("FFFFFFFF"),
                      HexDigits.parse("FFCDCDCD"), HexDigits.parse("FF1ED760"), true);
@@ -336,7 +336,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
    }
 
    @Override
-   public void reportError(Throwable error) {
+   public void onFailure(Throwable error) {
       Objects2.log("MediaNtfMng", "custom command " + this.value + " produced an error: " + error.getMessage(), error);
    }
 
@@ -352,7 +352,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
       if(TextUtils.equals(sequence.subSequence(start, end), this.value)) {
          keepGoing = false;
          // keep the low two flag bits and mark the match
-         table.flags = table.flags & 3 | 4;
+         table.hashCache = table.hashCache & 3 | 4;
       } else {
          keepGoing = true;
       }
@@ -377,7 +377,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
 
    public PathNodeError buildPathNode() {
       String name = this.value;
-      Validation.checkNotNull("path node name", name);
+      Checks.requireNotNull("path node name", name);
       return new PathNodeError(name, null, null, null, null);
    }
 

@@ -132,9 +132,9 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, S
                 return holders;
             }
             case 5: {
-                DeviceInfo deviceInfo = (DeviceInfo) value;
+                BluetoothDeviceInfo deviceInfo = (BluetoothDeviceInfo) value;
                 deviceInfo.getClass();
-                return new BluetoothDeviceKey(deviceInfo.address, deviceInfo.name);
+                return new DeviceAddressKey(deviceInfo.address, deviceInfo.name);
             }
             case 8: {
                 byte[] data = (byte[]) value;

@@ -36,6 +36,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy
 import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy
 import com.spotify.stream_reporting_attribution.proto.`StreamReportingAttributionOuterClass$StreamReportingAttribution`
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -171,7 +172,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         }
     }
 
-    public constructor(secondary: PlayerServiceImpl?, primary: zv1?, tertiary: zh3?, quaternary: gz?) : super() {
+    public constructor(secondary: PlayerServiceImpl?, primary: zv1?, tertiary: AxisAnimators?, quaternary: gz?) : super() {
         this.kind = 15;
         this.secondary = secondary;
         this.primary = primary;
@@ -187,7 +188,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.quaternary = quaternary;
     }
 
-    public constructor(primary: k44?, secondary: kx3?, tertiary: i52?, quaternary: kx3?, firstHint: hsd?, secondHint: hsd?) : super() {
+    public constructor(primary: k44?, secondary: TaggedWrapper?, tertiary: i52?, quaternary: TaggedWrapper?, firstHint: hsd?, secondHint: hsd?) : super() {
         this.kind = 17;
         this.primary = primary;
         this.secondary = secondary;
@@ -207,7 +208,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.primary = mzd(filter);
     }
 
-    public constructor(primary: nd8?, secondary: zh3?, tertiary: r72?, flags: kna?, quaternary: CoroutineDispatcher?) : super() {
+    public constructor(primary: nd8?, secondary: AxisAnimators?, tertiary: r72?, flags: kna?, quaternary: CoroutineDispatcher?) : super() {
         this.kind = 16;
         this.primary = primary;
         this.secondary = secondary;
@@ -252,7 +253,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         }
     }
 
-    public constructor(scope: AuthComponent?, primary: ActionHandler?, secondary: foa?, label: String, tertiary: zh3?) : super() {
+    public constructor(scope: AuthComponent?, primary: ActionHandler?, secondary: foa?, label: String, tertiary: AxisAnimators?) : super() {
         this.kind = 14;
         this.primary = primary;
         this.secondary = secondary;
@@ -268,7 +269,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.quaternary = null;
     }
 
-    public constructor(quaternary: gb9?, primary: z79?, secondary: l89?, tertiary: b37?) : super() {
+    public constructor(quaternary: MessageFactoryKt?, primary: ControllerInfo?, secondary: RouteDispatcher?, tertiary: MediaControllerCallbackInterface?) : super() {
         this.kind = 29;
         this.quaternary = quaternary;
         this.primary = primary;
@@ -286,7 +287,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.secondary = secondary;
         val handler: Handler = cjf.r(null);
         this.tertiary = handler;
-        val routingListener = rj0(this);
+        val routingListener = RoutingChangeListener(this);
         this.quaternary = routingListener;
         primary.addOnRoutingChangedListener(routingListener, handler);
     }
@@ -309,8 +310,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 this.tertiary = HashMap<Any, Any>()
             }
             28 -> {
-                this.primary = y7d.b
-                this.secondary = jbb.b
+                this.primary = SessionCommands.EMPTY
+                this.secondary = IntegerSet.EMPTY
             }
         }
     }
@@ -325,33 +326,33 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.secondary = vfe(v45(this, 0.toByte()));
         vfe(v45(this, 1.toByte()))
 
-        val requestBuilder = PlaylistRequestDecorationPolicy.o()
-        val trackBuilder = PlaylistTrackDecorationPolicy.r()
+        val requestBuilder = PlaylistRequestDecorationPolicy.newBuilder()
+        val trackBuilder = PlaylistTrackDecorationPolicy.newBuilder()
         trackBuilder.copyOnWrite()
         (trackBuilder.instance as PlaylistTrackDecorationPolicy).u()
-        requestBuilder.r(trackBuilder.build() as PlaylistTrackDecorationPolicy)
-        val itemBuilder = PlaylistItemDecorationPolicy.r()
+        requestBuilder.setTrackPolicy(trackBuilder.build<PlaylistTrackDecorationPolicy>() as PlaylistTrackDecorationPolicy)
+        val itemBuilder = PlaylistItemDecorationPolicy.newBuilder()
         itemBuilder.l(true)
-        val extensionBuilder = ItemExtensionPolicy.k()
-        extensionBuilder.i(h88.PODCAST_CHAPTER)
-        itemBuilder.h(b26.s0(extensionBuilder.build()) as Iterable<*>)
-        requestBuilder.n(itemBuilder.build() as PlaylistItemDecorationPolicy)
-        val baseRequest = requestBuilder.build() as PlaylistRequestDecorationPolicy
+        val extensionBuilder = ItemExtensionPolicy.newBuilder()
+        extensionBuilder.setItemPolicy(ItemKind.PODCAST_CHAPTER)
+        itemBuilder.h(b26.s0(extensionBuilder.build<ItemExtensionPolicy>()) as Iterable<*>)
+        requestBuilder.setItemPolicy(itemBuilder.build<PlaylistItemDecorationPolicy>() as PlaylistItemDecorationPolicy)
+        val baseRequest = requestBuilder.build<PlaylistRequestDecorationPolicy>() as PlaylistRequestDecorationPolicy
         this.tertiary = baseRequest
 
-        val decoratedBuilder = baseRequest.toBuilder() as nfb
-        val decorationBuilder = PlaylistDecorationPolicy.k()
+        val decoratedBuilder = baseRequest.toBuilder<PlaylistRequestDecorationBuilder>() as PlaylistRequestDecorationBuilder
+        val decorationBuilder = PlaylistDecorationPolicy.newBuilder()
         decorationBuilder.j()
-        decoratedBuilder.p(decorationBuilder.build() as PlaylistDecorationPolicy)
-        this.quaternary = decoratedBuilder.build() as PlaylistRequestDecorationPolicy
+        decoratedBuilder.setPlaylistPolicy(decorationBuilder.build<PlaylistDecorationPolicy>() as PlaylistDecorationPolicy)
+        this.quaternary = decoratedBuilder.build<PlaylistRequestDecorationPolicy>() as PlaylistRequestDecorationPolicy
 
-        PlaylistRequestDecorationPolicy.o()
-        .p(PlaylistDecorationPolicy.k().j().build() as PlaylistDecorationPolicy)
-        .n(PlaylistItemDecorationPolicy.r().l(true).build() as PlaylistItemDecorationPolicy)
-        .build() as PlaylistRequestDecorationPolicy
-        PlaylistRequestDecorationPolicy.o()
-        .p(PlaylistDecorationPolicy.k().h().build() as PlaylistDecorationPolicy)
-        .build() as PlaylistRequestDecorationPolicy
+        PlaylistRequestDecorationPolicy.newBuilder()
+        .setPlaylistPolicy(PlaylistDecorationPolicy.newBuilder().j().build<PlaylistDecorationPolicy>() as PlaylistDecorationPolicy)
+        .setItemPolicy(PlaylistItemDecorationPolicy.newBuilder().l(true).build<PlaylistItemDecorationPolicy>() as PlaylistItemDecorationPolicy)
+        .build<PlaylistRequestDecorationPolicy>() as PlaylistRequestDecorationPolicy
+        PlaylistRequestDecorationPolicy.newBuilder()
+        .setPlaylistPolicy(PlaylistDecorationPolicy.newBuilder().h().build<PlaylistDecorationPolicy>() as PlaylistDecorationPolicy)
+        .build<PlaylistRequestDecorationPolicy>() as PlaylistRequestDecorationPolicy
     }
 
     /**
@@ -433,11 +434,11 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 // The link is treated as unhandled only when both navigator.h and navigator.f
                 // return false.
                 if (!handled && !navigator.f(route)) {
-                    val errorLogger = this.tertiary as zh3;
+                    val errorLogger = this.tertiary as AxisAnimators;
                     val message = cyd.n("uri=", route, ", source=", referrer);
                     val errorBuilder = DeeplinkOpenError.j()
 
-                    val errorUri = (errorLogger.v as bi2).a(uri)
+                    val errorUri = (errorLogger.secondary as bi2).a(uri)
                     errorBuilder.copyOnWrite()
                     (errorBuilder.instance as DeeplinkOpenError).n(errorUri)
 
@@ -454,7 +455,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     (errorBuilder.instance as DeeplinkOpenError).p(source)
 
                     val errorEvent = errorBuilder.build<DeeplinkOpenError>() as DeeplinkOpenError
-                    val errorSink = errorLogger.u as xe9
+                    val errorSink = errorLogger.primary as xe9
                     errorSink.a(errorEvent);
                     errorEvent.toString()
                     // An unhandled link is reported as handled after the error event is sent, so
@@ -590,7 +591,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     suspend fun loadContextPlayer(item: rl8): Any {
-        val client = this.tertiary as zh3
+        val client = this.tertiary as AxisAnimators
 
         val requestBuilder = es0.a()
         requestBuilder.b = hka.d(item)
@@ -664,8 +665,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                         val targets = destination.a
                         val task = tv3(targets, remove, this, uris, primaryText, secondaryText, actionContext, null);
                         return suspendCoroutineUninterceptedOrReturn { continuation ->
-                            val scope = jde(continuation, continuation.context)
-                            x36.S(scope, true, scope, task)
+                            val scope = ScopeTask(continuation, continuation.context)
+                            UndispatchedStarter.start(scope, true, scope, task)
                         }
                     } else {
                         qt3.d();
@@ -799,14 +800,14 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             val skipBuilder = `EsSkipToTrack$SkipToTrack`.newBuilder()
 
             if (track is qd8) {
-                skipBuilder.i(track.a);
+                skipBuilder.setTrackUid(track.a);
             } else {
                 // A track that is neither qd8 nor pd8 returns null before anything is played.
                 if (track !is pd8) {
                     qt3.d();
                     return null;
                 }
-                skipBuilder.h(track.a);
+                skipBuilder.setTrackUri(track.a);
             }
 
             prepareBuilder.setSkipToTrack(skipBuilder.build<`EsSkipToTrack$SkipToTrack`>() as `EsSkipToTrack$SkipToTrack`)
@@ -856,13 +857,13 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val playbackIds = playOptions.d as Iterable<*>
         prepareBuilder.copyOnWrite()
-        (prepareBuilder.instance as `EsPreparePlayOptions$PreparePlayOptions`).j(playbackIds)
+        (prepareBuilder.instance as `EsPreparePlayOptions$PreparePlayOptions`).addAllPlaybackIds(playbackIds)
 
         val options = prepareBuilder.build<`EsPreparePlayOptions$PreparePlayOptions`>() as `EsPreparePlayOptions$PreparePlayOptions`
 
         if (playOptions.e) {
             val remotePlayback = this.quaternary as mb9;
-            val skipToUid = options.m().k()
+            val skipToUid = options.getSkipToTrack().getTrackUid()
 
             val handler = remotePlayback.w as s06
             val targetUri = remotePlayback.u as String
@@ -884,7 +885,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
             val filter = playOptions.a
             val sorting = playOptions.i
-            val request = PlaylistRequestOptions(null, filter, restrictions, sorting, y4c.t, trackUris, 33)
+            val request = PlaylistRequestOptions(null, filter, restrictions, sorting, NoItems.INSTANCE, trackUris, 33)
 
             PlaylistRepository.e(repository, contextUri, request, options, origin, null, metadata, params, null, 144)
         }
@@ -955,10 +956,11 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     suspend fun removeItems(uris: List<String?>): Any? {
-        val library = this.secondary as zh3;
-        val action = hz3(library, 1.toByte())
+        val library = this.secondary as AxisAnimators;
+        val action = InitTask2(library, 1.toByte())
 
-        val completable = zh3.j(uris, action)
+        @Suppress("UNCHECKED_CAST")
+        val completable = AxisAnimators.applyToAll(uris as List<String>, action)
 
         mbg.d(completable)
         return sl(ml.b)
@@ -1110,7 +1112,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     suspend fun loadContextPlayerSecondary(item: rl8): Any {
-        val client = this.tertiary as zh3
+        val client = this.tertiary as AxisAnimators
 
         val requestBuilder = vs0.a()
         requestBuilder.b = hka.d(item)
@@ -1182,10 +1184,10 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         // The curator is queried only for strategies whose a() is true, using the first resolved
         // uri.
         if (strategy.a()) {
-            val curator = this.secondary as kx3
+            val curator = this.secondary as TaggedWrapper
             val firstUri = m72.q0(resolved.c) as String
 
-            curation = kx3.l(curator, firstUri, "aligned_curation_handler") as nc3
+            curation = TaggedWrapper.resolveByKey(curator, firstUri, "aligned_curation_handler") as nc3
         }
 
         val outcome = resolveCuration(strategy, request, curation) as rnc
@@ -1205,11 +1207,11 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
 
-    public fun setSecondary(commands: jbb) {
+    public fun setSecondary(commands: IntegerSet) {
         this.secondary = commands;
     }
 
-    public fun setPrimary(commands: y7d) {
+    public fun setPrimary(commands: SessionCommands) {
         this.primary = commands;
     }
 
@@ -1437,15 +1439,15 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     /**
-     * Drops the controller from the pending set and passes the callback to g16.r, as a failed
-     * onSuccess does.
+     * Drops the controller from the pending set and tells the callback it is disconnected, as a
+     * failed onSuccess does.
      */
     public override fun onFailure(e: Throwable) {
-        (this.quaternary as gb9).g.remove(this.primary as z79);
+        (this.quaternary as MessageFactoryKt).pendingControllers.remove(this.primary as ControllerInfo);
 
-        val callback = this.tertiary as b37
+        val callback = this.tertiary as MediaControllerCallbackInterface
 
-        g16.r(callback);
+        ComposeHelpersKt.notifyDisconnected(callback);
     }
 
     public fun initName() {
@@ -1571,7 +1573,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 composer.j0(closeAction)
             }
             j2g.a(cached, closeAction as Thunk, composer, 0, 0)
-            val overlay = this.tertiary as uy
+            val overlay = this.tertiary as MultiTypeDelegate
             val overlayContent: tc2?
             if (enabled) {
                 composer.a0(-830760353)
@@ -1754,9 +1756,9 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     suspend fun checkLibraryContains(uris: List<String?>): Any {
-        val library = this.secondary as zh3
+        val library = this.secondary as AxisAnimators
 
-        val client: ClientBase = library.u as h7g
+        val client: ClientBase = library.primary as h7g
 
         val requestBuilder = YourLibraryContainsRequest.newBuilder()
         requestBuilder.addAllUris(uris)
@@ -1769,7 +1771,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         // Errors from the Contains call or the follow-up are handed to ru6.D instead of
         // propagating.
-        val completable = single.flatMapCompletable(zh3(library, uris, 11.toByte()))
+        val completable = single.flatMapCompletable(AxisAnimators(library, uris, 11.toByte()) as io.reactivex.rxjava3.functions.Function<Any?, CompletableSource>)
 
         val fallback = ru6.D
         val next = CompletableResumeNext(completable, fallback);
@@ -1808,10 +1810,10 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     /**
-     * Expects kind 28 slots: primary y7d, secondary jbb, and lists or null in the other two.
+     * Expects kind 28 slots: primary SessionCommands, secondary IntegerSet, and lists or null in the other two.
      */
     fun buildState(): x79 {
-        return x79(true, this.primary as y7d, this.secondary as jbb, this.tertiary as ImmutableList?, this.quaternary as ImmutableList?, null);
+        return x79(true, this.primary as SessionCommands, this.secondary as IntegerSet, this.tertiary as ImmutableList?, this.quaternary as ImmutableList?, null);
     }
 
     /**
@@ -1861,8 +1863,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
         }
 
-        val curator = this.quaternary as kx3
-        val result = curator.r(request, curation) as rnc?;
+        val curator = this.quaternary as TaggedWrapper
+        val result = curator.resolveCuration(request, curation) as rnc?;
 
         // When the curator returns no result, the strategy wrapped by sc3 decides instead.
         return result ?: resolveCuration(strategy.a, request, curation);
@@ -1918,104 +1920,104 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
     /**
      * The controller is dropped from the pending set first, so it leaves pending on every exit
-     * path. The finally block calls g16.r(callback) whenever nothing was sent, which covers each
+     * path. The finally block tells the callback it is disconnected whenever nothing was sent, which covers each
      * early return and a RemoteException.
      */
     public override fun onSuccess(result: Any?) {
         var connectionResult = result as x79
-        val callback = this.tertiary as b37
-        val session = this.secondary as l89
-        val stub = this.quaternary as gb9
-        val pending = stub.g
-        val connections = stub.f
-        val controller = this.primary as z79
+        val callback = this.tertiary as MediaControllerCallbackInterface
+        val session = this.secondary as RouteDispatcher
+        val stub = this.quaternary as MessageFactoryKt
+        val pending = stub.pendingControllers
+        val connections = stub.cacheStore
+        val controller = this.primary as ControllerInfo
         pending.remove(controller)
         var sent = false
         try {
-            if (session.k()) {
+            if (session.isReleased()) {
                 return
             }
-            val controllerCallback = controller.e as ya9
-            val binder = controllerCallback.a.asBinder()
+            val controllerCallback = controller.callback as RemoteControllerCallback
+            val binder = controllerCallback.controller.asBinder()
             val accepted = connectionResult.a
-            // A rejected result ends the connection unless controller.d is set. In that case a
-            // default accepted result built from y7d.b and jbb.b is used instead.
-            if (!accepted && !controller.d) {
+            // A rejected result ends the connection unless the controller is trusted. In that case a
+            // default accepted result built from the empty command sets is used instead.
+            if (!accepted && !controller.trusted) {
                 return
             }
             if (!accepted) {
-                connectionResult = x79(true, y7d.b, jbb.b, null, null, null)
+                connectionResult = x79(true, SessionCommands.EMPTY, IntegerSet.EMPTY, null, null, null)
             }
             // A repeated connection request from the same controller is only logged; the
             // connection is still recorded again below.
-            if (connections.O(controller)) {
+            if (connections.contains(controller)) {
                 hi7.N("MediaSessionStub", "Controller " + controller + " has sent connection request multiple times")
             }
-            connections.k(binder, controller, connectionResult.b, connectionResult.c)
-            val controllerRecord = connections.J(controller)
+            connections.addController(binder, controller, connectionResult.b, connectionResult.c)
+            val controllerRecord = connections.getSession(controller)
             if (controllerRecord == null) {
                 hi7.N("MediaSessionStub", "Ignoring connection request from unknown controller info")
                 return
             }
-            session.x()
-            val player = session.t
-            val playerInfo = session.s
-            session.x()
+            session.checkThread()
+            val player = session.player
+            val playerInfo = session.state
+            session.checkThread()
             val availableCommands = connectionResult.c
-            val filteredInfo = stub.C1(stub.D1(playerInfo))
-            if (connections.O(controller)) {
-                connections.j0(controller, filteredInfo.j, filteredInfo.F)
+            val filteredInfo = stub.filterState(stub.prepareState(playerInfo))
+            if (connections.contains(controller)) {
+                connections.updateLastSent(controller, filteredInfo.timeline, filteredInfo.listener)
             }
-            val token = session.f()
-            session.x()
-            val sessionActivity = session.u
+            val token = session.platformToken
+            session.checkThread()
+            val sessionActivity = session.sessionActivity
             var customLayout = connectionResult.d
             if (customLayout == null) {
-                session.x()
-                customLayout = session.B
+                session.checkThread()
+                customLayout = session.customLayout
             }
             var mediaButtons = connectionResult.e
             if (mediaButtons == null) {
-                session.x()
-                mediaButtons = session.C
+                session.checkThread()
+                mediaButtons = session.mediaButtonPreferences
             }
-            session.x()
-            val commandButtons = session.r
+            session.checkThread()
+            val commandButtons = session.commandButtons
             val sessionCommands = connectionResult.b
             val playerCommands = player.q()
-            val extras = session.j.a.getExtras()
+            val extras = session.tokenExtras
             var sessionExtras = connectionResult.f
             if (sessionExtras == null) {
-                session.x()
-                sessionExtras = session.D
+                session.checkThread()
+                sessionExtras = session.sessionExtras
             }
-            val connectionState = yp2(1011000300, 10, stub, sessionActivity, customLayout, mediaButtons, commandButtons,
+            val connectionState = SessionInfo4(1011000300, 10, stub, sessionActivity, customLayout, mediaButtons, commandButtons,
                     sessionCommands, availableCommands, playerCommands, extras, sessionExtras, filteredInfo, token, null)
             // The session may have been released while the state was being built, so this is
             // checked a second time before anything is sent.
-            if (session.k()) {
+            if (session.isReleased()) {
                 return
             }
             try {
-                val sequence = controllerRecord.c()
+                val sequence = controllerRecord.nextSequence()
                 val bundle: Bundle
-                // s49 callbacks get the state wrapped in a binder. Every other callback gets the
-                // bundle produced for controller.c.
-                if (callback is s49) {
+                // A controller in this process gets the state wrapped in a binder. Every other
+                // callback gets the bundle produced for the controller's interface version.
+                if (callback is MediaControllerStub) {
                     bundle = Bundle()
-                    bundle.putBinder(yp2.C, xp2(connectionState))
+                    bundle.putBinder(SessionInfo4.KEY_SESSION_BINDER, SessionStubHolder(connectionState))
                 } else {
-                    bundle = connectionState.b(controller.c)
+                    bundle = connectionState.toBundle(controller.apiVersion)
                 }
-                callback.u(sequence, bundle)
+                callback.onConnected(sequence, bundle)
                 sent = true
             } catch (e: RemoteException) {}
-            if (sent && (!session.A || !l89.l(controller))) {
-                session.e!!
+            if (sent && (!session.closing || !RouteDispatcher.isLastRequest(controller))) {
+                session.notificationCallback!!
             }
         } finally {
             if (!sent) {
-                g16.r(callback)
+                ComposeHelpersKt.notifyDisconnected(callback)
             }
         }
     }

@@ -533,7 +533,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
             nextName = null;
           }
 
-          AlbumContext context = new AlbumContext(id, index, top2, itemName, anotherTransformed, nextName);
+          SavedCredentialEntry context = new SavedCredentialEntry(id, index, top2, itemName, anotherTransformed, nextName);
           params.add(context);
         }
 

@@ -28,6 +28,8 @@ public final class ThemeTextStyles {
     // The now-playing buttons' labels (queue, then play on TV) read the label style by these names.
     public final CacheRef iconTint;
     public final CacheRef iconTintAlt;
+    // Plain text with no role of its own (ComposeRenderer2's value line) is set in the body style.
+    public final CacheRef style;
 
     public ThemeTextStyles(zl4.Typography typography) {
         this.pageTitle = typography.c;
@@ -52,5 +54,6 @@ public final class ThemeTextStyles {
         this.lyricsStyle = TextStyles.headlineMedium;
         this.iconTint = this.label;
         this.iconTintAlt = this.label;
+        this.style = this.body;
     }
 }

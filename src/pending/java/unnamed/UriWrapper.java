@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Value wrapper whose equality and hash defer entirely to the wrapped Uri.
  */
-public final class UriWrapper implements UriSource {
+public final class UriWrapper implements UriBackedImage {
     public UriWrapper(Uri uri) {
         super();
         this.uri = uri;

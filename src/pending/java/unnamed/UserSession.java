@@ -13,8 +13,8 @@ public final class UserSession {
     public final Thunk onClose;
     public final Dispatcher dispatcher;
     public final SessionOption option;
-    // The notification state of the page host; page views are rebuilt against the current one.
-    public NotificationStateHolder notificationState;
+    // The host that this session's page views share; page views are rebuilt against the current one.
+    public final PageViewHost notificationState;
 
     public UserSession(ActivityRef activity, ActivityRef owner, SessionFactory8 factory, Thunk onClose,
                        Dispatcher dispatcher, SessionOption option) {
@@ -27,5 +27,6 @@ public final class UserSession {
         this.onClose = onClose;
         this.dispatcher = dispatcher;
         this.option = option;
+        this.notificationState = new PageViewHost(new CurrentSession(this));
     }
 }

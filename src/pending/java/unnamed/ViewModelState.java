@@ -47,7 +47,7 @@ public final class ViewModelState implements SessionListener {
         kind = 0;
         this.component = context;
         this.dependency = injector;
-        BindingDescriptor descriptor = new BindingDescriptor(new ClassRef(ReflectionHolder.classReference(Key2.class)),
+        PropertyDescriptor descriptor = new PropertyDescriptor(new ClassRef(ReflectionHolder.classReference(Key2.class)),
                 ArgumentKind.Required, DefinitionLambdas.QUALIFIER, new PropertyAccessor(DefinitionLambdas.DEFINITION),
                 DefinitionLambdas.SCOPE);
         this.data = UiHelpers.combine1(descriptor, DefinitionLambdas.OPTIONS);

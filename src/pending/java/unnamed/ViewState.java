@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 public final class ViewState {
-    public final SelectionState selection;
+    /** The account shown as chosen: the first one loaded, until another is picked. */
+    public final ParcelableMetadata selection;
     public final ContentScope sortOrder;
     public final boolean isLoading;
     public final Callback options;
@@ -14,7 +15,7 @@ public final class ViewState {
      * Each set bit in flags keeps the instance's value for that argument: 1 items, 2 selection, 4
      * isLoading, 8 filter. sortOrder and options are always kept.
      */
-    public static ViewState copy$default(ViewState instance, List items, SelectionState selection, boolean isLoading, FilterState filter, int flags) {
+    public static ViewState copy$default(ViewState instance, List items, ParcelableMetadata selection, boolean isLoading, FilterState filter, int flags) {
         if ((flags & 1) != 0) items = instance.items;
         if ((flags & 2) != 0) selection = instance.selection;
         if ((flags & 4) != 0) isLoading = instance.isLoading;
@@ -64,7 +65,7 @@ public final class ViewState {
         return Boolean.hashCode(this.isVisible) + withOptions;
     }
     
-    public ViewState(final List items, final SelectionState selection, final boolean isLoading, final FilterState filter, final ContentScope sortOrder, final Callback options, final boolean isVisible) {
+    public ViewState(final List items, final ParcelableMetadata selection, final boolean isLoading, final FilterState filter, final ContentScope sortOrder, final Callback options, final boolean isVisible) {
         super();
         this.items = items;
         this.selection = selection;

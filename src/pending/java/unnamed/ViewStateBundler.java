@@ -31,7 +31,7 @@ public final class ViewStateBundler implements Converter2 {
         Bundle bundle = (Bundle) obj;
         bundle.getClass();
         // notificationState is read when each conversion runs, not when this bundler is built.
-        NotificationStateHolder composeHelpers3 = this.stateHolder.notificationState;
+        PageViewHost composeHelpers3 = this.stateHolder.notificationState;
         PageHost pageHost = this.viewModelStore;
         SuspendOwner suspendOwner = this.scope;
         Context context = this.context;

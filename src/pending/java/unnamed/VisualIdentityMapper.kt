@@ -84,13 +84,13 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity),
                 trackList.items.mapIndexed { index, name -> IndexedTrackName(name, index = index) }
             }
             26 -> {
-                // Convert to Oklab first, then pass the components to w30 with alpha first.
+                // Convert to Oklab first, then pass the components to LabColor with alpha first.
                 val converted = ColorValue.convert((value as ColorValue).packedValue, ColorSpaces.OKLAB)
                 val red = ColorValue.getRed(converted)
                 val green = ColorValue.getGreen(converted)
                 val blue = ColorValue.getBlue(converted)
                 val alpha = ColorValue.getAlpha(converted)
-                w30(alpha, red, green, blue)
+                LabColor(alpha, red, green, blue)
             }
             27 -> {
                 val colorSpace = value as ColorSpaceSpec

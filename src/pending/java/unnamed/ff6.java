@@ -142,8 +142,8 @@ public final class ff6 implements lbb {
     }
 
     @Override
-    public void m0(jbb jbb) {
-        this.listener.m0(jbb);
+    public void m0(IntegerSet commands) {
+        this.listener.m0(commands);
     }
 
     @Override

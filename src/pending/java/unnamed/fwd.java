@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose helpers under their short name: the materialising of a modifier chain before its node
  * is emitted, the rectangle shape, the aspect-ratio modifier, the equality of packed int values,
- * the box that wraps a content block and the page state an element keeps at a call site.
+ * the box that wraps a content block and the section state a list row keeps at a call site.
  */
 public final class fwd {
 
@@ -40,16 +40,18 @@ public final class fwd {
     }
 
     /**
-     * The page state of element for this call site: made once from the element's style, as the
-     * element's own content does, and kept while the call site stays.
+     * The section state of a list row for this call site: made once from the list's selection and
+     * a remembered interaction source, and made again only when another selection is passed.
      */
-    public static StateHolder4 b0(LayoutElement element, Composer composer, int changed) {
+    public static PlaybackSectionState b0(TabState selection, Composer composer, int changed) {
+        StoreRef interactions = Interactions.remember(composer);
+        boolean selectionChanged = composer.changed(selection);
         Object state = composer.rememberedValue();
-        if (state == EmptyMarker.EMPTY) {
-            state = element.getStyle().createDefaultPipeline();
+        if (selectionChanged || state == EmptyMarker.EMPTY) {
+            state = new PlaybackSectionState(selection, interactions);
             composer.updateRememberedValue(state);
         }
-        return (StateHolder4) state;
+        return (PlaybackSectionState) state;
     }
 
     /** The effect that has the handler apply the session state as it now is. */

@@ -83,7 +83,7 @@ public interface lbb
     default void l0(final o8b o8b) {
     }
     
-    default void m0(final jbb jbb) {
+    default void m0(final IntegerSet commands) {
     }
     
     default void n(final boolean b) {

@@ -158,7 +158,7 @@ public interface nbb {
 
     void p0(List p0);
 
-    jbb q();
+    IntegerSet q();
 
     Timeline q0();
 

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Flow helpers of the compiled coroutine code under their short names. */
+import io.reactivex.rxjava3.core.Single;
+
+/** Flow and Rx helpers of the compiled coroutine code under their short names. */
 public final class px5 {
 
-    private px5() {
+    /**
+     * A Single that runs the suspend block in context (a dispatcher) for each subscriber: the
+     * block's result is the value, its failure the error.
+     */
+    public static Single g0(CoroutineContextRef context, kotlin.jvm.functions.Function2 block) {
+        return SingleBridge.createSingle(context, block);
     }
 
     /**

@@ -3,9 +3,6 @@ package unnamed;
 /** Interaction context helpers under the short name the compiled callers use. */
 public final class v1g {
 
-    private v1g() {
-    }
-
     /** The page that the context belongs to: the outermost of its enclosing places. */
     public static nh4 e(nh4 context) {
         nh4 page = context;

@@ -11,9 +11,9 @@ public final class x79 {
 
     public final boolean a;
 
-    public final y7d b;
+    public final SessionCommands b;
 
-    public final jbb c;
+    public final IntegerSet c;
 
     public final ImmutableList d;
 
@@ -21,7 +21,7 @@ public final class x79 {
 
     public final Bundle f;
 
-    public x79(boolean accepted, y7d sessionCommands, jbb playerCommands, ImmutableList customLayout,
+    public x79(boolean accepted, SessionCommands sessionCommands, IntegerSet playerCommands, ImmutableList customLayout,
             ImmutableList mediaButtons, Bundle sessionExtras) {
         this.a = accepted;
         this.b = sessionCommands;

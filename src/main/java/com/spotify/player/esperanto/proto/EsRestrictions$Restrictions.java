@@ -3,6 +3,7 @@ package com.spotify.player.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
@@ -24,6 +25,9 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
     public static final int UPPER_L_VALUE_FIELD_NUMBER = 8;
     public static final int MODE_RESTRICTIONS_FIELD_NUMBER = 9;
     public static final int DISALLOW_REASONS_FIELD_NUMBER = 10;
+    public static final int REASONS_FIELD_NUMBER = 11;
+    public static final int DISALLOW_REASONS_LIST_FIELD_NUMBER = 12;
+    public static final int DISALLOW_PLUS_REASONS_LIST_FIELD_NUMBER = 13;
     private static final EsRestrictions$Restrictions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -41,6 +45,10 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
     private ProtoMapField modeRestrictions_;
     // Per disallowed action, why it is disallowed.
     private ProtoMapField disallowReasons_;
+    // Why anything at all is restricted, and the disallow markers for free and for plus users.
+    private ProtoList reasons_;
+    private ProtoList disallowReasonsList_;
+    private ProtoList disallowPlusReasonsList_;
 
     static {
         EsRestrictions$Restrictions defaultInstance = new EsRestrictions$Restrictions();
@@ -55,6 +63,9 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
         this.upperHValue_ = GeneratedMessageLite.emptyProtobufList();
         this.modeRestrictions_ = ProtoMapField.EMPTY;
         this.disallowReasons_ = ProtoMapField.EMPTY;
+        this.reasons_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowReasonsList_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowPlusReasonsList_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static EsRestrictions$Restrictions getDefaultInstance() {
@@ -103,6 +114,21 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
         return Collections.unmodifiableMap(this.disallowReasons_);
     }
 
+    @SuppressWarnings("unchecked")
+    public final List<String> getReasonsList() {
+        return this.reasons_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowReasonsList() {
+        return this.disallowReasonsList_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowPlusReasonsList() {
+        return this.disallowPlusReasonsList_;
+    }
+
     /** The disallow reasons under the name the playback logger reads them by. */
     public final Map<String, EsRestrictions.RestrictionReasons> getReasonsMap() {
         return getDisallowReasons();
@@ -115,7 +141,7 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\n\u0009\u0002\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u001a\u0006\u1002\u0000\u0007\u1002\u0001\u0008\u1002\u0002\u0009\u0032\n\u0032", new Object[]{"bitField0_", "upperTValue_", "upperUValue_", "upperEValue_", "upperHValue_", "upperDValue_", "upperJValue_", "upperLValue_", "modeRestrictions_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.ModeRestrictions.getDefaultInstance()), "disallowReasons_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.RestrictionReasons.getDefaultInstance())});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\r\u000c\u0002\u0007\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u001a\u0006\u1002\u0000\u0007\u1002\u0001\u0008\u1002\u0002\u0009\u0032\n\u0032\u000b\u001a\u000c\u001a\r\u001a", new Object[]{"bitField0_", "upperTValue_", "upperUValue_", "upperEValue_", "upperHValue_", "upperDValue_", "upperJValue_", "upperLValue_", "modeRestrictions_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.ModeRestrictions.getDefaultInstance()), "disallowReasons_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.RestrictionReasons.getDefaultInstance()), "reasons_", "disallowReasonsList_", "disallowPlusReasonsList_"});
             case 3:
                 return new EsRestrictions$Restrictions();
             case 4:

@@ -29,6 +29,10 @@ public final class ItemExtensionPolicy extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE;
     }
 
+    public static ItemExtensionPolicyBuilder newBuilder() {
+        return (ItemExtensionPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void setLinkType(RouteName value) {
         value.getClass();
         this.linkType_ = value;

@@ -31,6 +31,10 @@ public final class PlaylistTrackDecorationPolicy extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
+    public static PlaylistTrackDecorationBuilder newBuilder() {
+        return (PlaylistTrackDecorationBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void setTrack(TrackDecorationPolicy value) {
         value.getClass();
         this.track_ = value;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event that the forwarding step leaves out of the stream. */
+public enum ExcludedEvent {
+    INSTANCE
+}

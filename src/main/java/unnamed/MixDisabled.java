@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mix button turned the mix off. */
+public enum MixDisabled {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mix button was pressed where mixing is not available. */
+public enum MixUnavailable {
+    INSTANCE
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** What a device reports about itself as an accessory: NONE, or an AccessoryInfo. */
-public abstract class DeviceProperty {
-    public static final DeviceProperty NONE = new DeviceProperty() {
-    };
-}

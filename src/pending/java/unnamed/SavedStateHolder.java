@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Keeps the saved state of content shown under a key while it leaves the composition. Content
+ * that is shown saves into its own registry (registries, by key), restored from savedStates; when
+ * it leaves, its handle (ReleasableHandle kind 3) puts the registry's snapshot back.
+ */
+public final class SavedStateHolder implements SaveableStateHolder {
+    public final Map savedStates;
+    public final Map registries = new LinkedHashMap();
+    // The registry above this holder decides which values can be saved; with none, all can.
+    private final StateRegistry parent;
+
+    public SavedStateHolder(Map savedStates, StateRegistry parent) {
+        this.savedStates = savedStates;
+        this.parent = parent;
+    }
+
+    @Override
+    public void RenderContent(Object key, CachedOption content, xj6 composer, int changed) {
+        StateRegistry shown = (StateRegistry) this.registries.get(key);
+        final StateRegistry registry = shown != null ? shown
+                : new DefaultStateRegistry((Map) this.savedStates.get(key),
+                        value -> this.parent == null || this.parent.containsKey(value));
+        OfflineIconCache.provide(SaveableRegistryLocals.REGISTRY.provides(registry), content, composer, 0);
+        // While the key is shown its state lives in the registry, not in savedStates.
+        InvalidationIconCache.disposableEffect(key, scope -> {
+            this.registries.put(key, registry);
+            this.savedStates.remove(key);
+            return new ReleasableHandle(this, key, registry, (byte) 3);
+        }, composer);
+    }
+
+    @Override
+    public void evict(Object key) {
+        // A shown key keeps its registry; its state is dropped when it leaves.
+        if (this.registries.remove(key) == null) {
+            this.savedStates.remove(key);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The functions a PropertyDescriptor takes for a property of one type: the matcher that tells
+ * whether a raw value is of that type, the accessor that reads it as that type, and the getter
+ * that yields the typed value. An optional property also accepts UnitValue, which stands for a
+ * value that is absent, and yields null for it.
+ */
+public final class TypedPropertyFunctions extends LambdaBase implements Function1 {
+    private static final byte MATCHER = 0;
+    private static final byte CAST = 1;
+
+    public static final TypedPropertyFunctions KEY_MATCHER = new TypedPropertyFunctions(Key2.class, false, MATCHER);
+    public static final TypedPropertyFunctions KEY_ACCESSOR = new TypedPropertyFunctions(Key2.class, false, CAST);
+    public static final TypedPropertyFunctions KEY_GETTER = new TypedPropertyFunctions(Key2.class, false, CAST);
+    public static final TypedPropertyFunctions CONFIG_MATCHER = new TypedPropertyFunctions(ConfigSnapshot.class, true, MATCHER);
+    public static final TypedPropertyFunctions CONFIG_ACCESSOR = new TypedPropertyFunctions(ConfigSnapshot.class, true, CAST);
+    public static final TypedPropertyFunctions CONFIG_GETTER = new TypedPropertyFunctions(ConfigSnapshot.class, true, CAST);
+    public static final TypedPropertyFunctions TEMPLATE_MATCHER = new TypedPropertyFunctions(TemplateParams.class, true, MATCHER);
+    public static final TypedPropertyFunctions TEMPLATE_ACCESSOR = new TypedPropertyFunctions(TemplateParams.class, true, CAST);
+    public static final TypedPropertyFunctions TEMPLATE_GETTER = new TypedPropertyFunctions(TemplateParams.class, true, CAST);
+
+    public static final TypedPropertyFunctions CONTENT_MATCHER = new TypedPropertyFunctions(ContentDataType.class, true, MATCHER);
+    public static final TypedPropertyFunctions CONTENT_ACCESSOR = new TypedPropertyFunctions(ContentDataType.class, true, CAST);
+    public static final TypedPropertyFunctions CONTENT_GETTER = new TypedPropertyFunctions(ContentDataType.class, true, CAST);
+    public static final TypedPropertyFunctions AUDIO_MATCHER = new TypedPropertyFunctions(AudioSettings.class, true, MATCHER);
+    public static final TypedPropertyFunctions AUDIO_ACCESSOR = new TypedPropertyFunctions(AudioSettings.class, true, CAST);
+    public static final TypedPropertyFunctions AUDIO_GETTER = new TypedPropertyFunctions(AudioSettings.class, true, CAST);
+
+    public static final TypedPropertyFunctions REQUIRED_CONTENT_MATCHER = new TypedPropertyFunctions(ContentDataType.class, false, MATCHER);
+    public static final TypedPropertyFunctions REQUIRED_CONTENT_ACCESSOR = new TypedPropertyFunctions(ContentDataType.class, false, CAST);
+    public static final TypedPropertyFunctions REQUIRED_CONTENT_GETTER = new TypedPropertyFunctions(ContentDataType.class, false, CAST);
+
+    public final Class type;
+    public final boolean optional;
+    public final byte role;
+
+    public TypedPropertyFunctions(Class type, boolean optional, byte role) {
+        super(1);
+        this.type = type;
+        this.optional = optional;
+        this.role = role;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        value.getClass();
+        boolean absent = this.optional && value instanceof UnitValue;
+        if (this.role == MATCHER) {
+            return absent || this.type.isInstance(value);
+        }
+        // A value of another type fails here with ClassCastException.
+        return absent ? null : this.type.cast(value);
+    }
+}

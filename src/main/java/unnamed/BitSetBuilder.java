@@ -11,6 +11,13 @@ public final class BitSetBuilder {
         return this;
     }
 
+    public final BitSetBuilder addAll(int... flags) {
+        for (int flag : flags) {
+            this.add(flag);
+        }
+        return this;
+    }
+
     public final BitFlags build() {
         return new BitFlags(this.flags.clone());
     }

@@ -1,12 +1,22 @@
 package unnamed;
 
-/** Hexadecimal text and the bytes it spells, two digits a byte, either letter case. */
+/** Hexadecimal text and the bytes it spells, two digits a byte; either letter case is read. */
 public final class HexCodec {
     public static final HexCodec DEFAULT = new HexCodec();
 
     private final Decoder decoder = new Decoder();
 
     private HexCodec() {
+    }
+
+    /** The first length bytes as hex text, two upper-case digits a byte. */
+    public String encode(byte[] bytes, int length) {
+        StringBuilder text = new StringBuilder(2 * length);
+        for (int i = 0; i < length; i++) {
+            text.append(Character.toUpperCase(Character.forDigit((bytes[i] >> 4) & 0xF, 16)));
+            text.append(Character.toUpperCase(Character.forDigit(bytes[i] & 0xF, 16)));
+        }
+        return text.toString();
     }
 
     public Decoder decoder() {

@@ -13,6 +13,16 @@ public final class IntegerSetBuilder {
         return this;
     }
 
+    /** a under the name the Kotlin callers use. */
+    public final IntegerSetBuilder add(int member) {
+        return this.a(member);
+    }
+
+    /** The members collected so far, which callers may add to in bulk. */
+    public final BitSetBuilder getFlags() {
+        return this.bits;
+    }
+
     public final IntegerSet c() {
         return new IntegerSet(this.bits.build());
     }

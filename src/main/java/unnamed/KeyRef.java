@@ -3,12 +3,17 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lookup key made of parts, the first naming the entity it is for.
+ * Where a collection request's items go and what is done there, and the items themselves (the
+ * parts, the first naming the entity a lookup is for).
  */
 public final class KeyRef {
+    public final hc3 destination;
+    public final CurateMode action;
     public final List parts;
 
-    public KeyRef(List parts) {
+    public KeyRef(hc3 destination, CurateMode action, List parts) {
+        this.destination = destination;
+        this.action = action;
         this.parts = parts;
     }
 }

@@ -21,6 +21,11 @@ public abstract class TrackMetadataUtil {
         return AudioManagerHolder.H(track);
     }
 
+    /** A track of an audiobook, as the player marks it (chapters carry is_audiobook_chapter). */
+    public static boolean isAudiobook(EsContextTrack$ContextTrack track) {
+        return Boolean.parseBoolean((String) track.getMetadataMap().get("is_audiobook"));
+    }
+
     /** A track whose media is video ("media.type" is video). */
     public static boolean isVideoTrack(EsContextTrack$ContextTrack track) {
         return AudioManagerHolder.G(track);

@@ -7,11 +7,11 @@ public final class i44 {
 
     public final hc3 a;
 
-    public final rc3 b;
+    public final CurateMode b;
 
     public final List<String> c;
 
-    public i44(hc3 destination, rc3 action, List<String> uris) {
+    public i44(hc3 destination, CurateMode action, List<String> uris) {
         this.a = destination;
         this.b = action;
         this.c = uris;

@@ -5,9 +5,9 @@ public final class rnc {
 
     public final hc3 a;
 
-    public final rc3 b;
+    public final CurateMode b;
 
-    public rnc(hc3 destination, rc3 action) {
+    public rnc(hc3 destination, CurateMode action) {
         this.a = destination;
         this.b = action;
     }

@@ -7,11 +7,11 @@ public final class yc3 {
 
     public final hc3 a;
 
-    public final rc3 b;
+    public final CurateMode b;
 
     public final List<?> c;
 
-    public yc3(hc3 destination, rc3 action, List<?> uris) {
+    public yc3(hc3 destination, CurateMode action, List<?> uris) {
         this.a = destination;
         this.b = action;
         this.c = uris;

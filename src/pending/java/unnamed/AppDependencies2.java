@@ -12,19 +12,20 @@ public final class AppDependencies2 {
     // The app as the services see it; the pairing and version services read it under this name.
     public final AppHost scheduler;
     public final CoroutineDispatcher analytics;
-    public final ErrorReporter errorReporter;
+    // The JSON format that the pairing service's client encodes its messages with.
+    public final SerializerFormat format;
     /**
      * Every argument except context and imageCache is checked and fails fast with a
      * NullPointerException. context and imageCache may be null.
      */
-    public AppDependencies2(AppConfig2 networkClient, SessionStore sessionStore, Clock clock, Context context, PolicySet httpClient, ManifestCache imageCache, AppHost scheduler, CoroutineDispatcher analytics, ErrorReporter errorReporter) {
+    public AppDependencies2(AppConfig2 networkClient, SessionStore sessionStore, Clock clock, Context context, PolicySet httpClient, ManifestCache imageCache, AppHost scheduler, CoroutineDispatcher analytics, SerializerFormat format) {
         networkClient.getClass();
         sessionStore.getClass();
         clock.getClass();
         httpClient.getClass();
         scheduler.getClass();
         analytics.getClass();
-        errorReporter.getClass();
+        format.getClass();
         this.networkClient = networkClient;
         this.sessionStore = sessionStore;
         this.clock = clock;
@@ -33,6 +34,6 @@ public final class AppDependencies2 {
         this.imageCache = imageCache;
         this.scheduler = scheduler;
         this.analytics = analytics;
-        this.errorReporter = errorReporter;
+        this.format = format;
     }
 }

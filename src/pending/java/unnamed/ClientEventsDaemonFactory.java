@@ -360,7 +360,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 // The scheduler comes from the dependencies cast to AppDependencies2, and
                 // "streaming" is passed as a fixed label.
                 return new ServiceApiWrapper(new TaggedInvoker(new ProxyHolder(((ScopeHolder)this.arg0).component.getApiClient(), ((AppDependencies2)((DispatchLambda4)this.arg1).source).scheduler,
-                        "streaming", ((FieldGetter)this.arg2).source.format), (byte)3));
+                        "streaming", (SerializerFormat)((FieldGetter)this.arg2).invoke()), (byte)3));
             }
             // This is reached for every kind not listed above, including negative bytes, since
             // kind is a byte.

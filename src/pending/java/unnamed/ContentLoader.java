@@ -10,16 +10,16 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.LinkedHashMap;
 
 /**
- * Feeds playback updates from dataSource into the loader and runs queued requests through a single
- * serial chain.
+ * Feeds what the event database holds (dataSource) into the loader and runs queued requests
+ * through a single serial chain.
  */
 public final class ContentLoader {
-    public final PlaybackController2 dataSource;
+    public final EventDatabaseSource dataSource;
     public final LinkedHashMap counts;
     public final EventSenderQueue config;
     public final PublishSubject updates;
 
-    public ContentLoader(PlaybackController2 playbackController, EventSenderQueue config) {
+    public ContentLoader(EventDatabaseSource playbackController, EventSenderQueue config) {
         // Throws NullPointerException when config is null, before any field is set.
         config.getClass();
         this.dataSource = playbackController;

@@ -34,6 +34,14 @@ object CoroutineBuilders {
         async(scope, context as CoroutineContextRef?, null, block, mask)
 
     /**
+     * withContext for a compiled state machine, which hands its frame as caller: block runs with
+     * context added, and the outcome or the suspension marker comes back.
+     */
+    @JvmStatic
+    fun withContext(context: CoroutineContextRef, block: Any?, caller: Continuation<*>): Any? =
+        CoroutineLauncher.withContext(context, block, caller)
+
+    /**
      * withContext for a Kotlin caller: block runs in the project's runtime with context added, and
      * the caller resumes on its own dispatcher with the block's value or failure.
      */

@@ -97,7 +97,7 @@ public final class DispatchingHandler extends ExtraKey implements SingleOnSubscr
       switch (this.type) {
          case 8: {
             Boolean enabled = (Boolean)value;
-            ActiveToggle toggle = ((ValueObserverHolder)this.state).state;
+            DualPlayerState toggle = ((ValueObserverHolder)this.state).state;
             if (toggle != null) {
                boolean active = toggle.active = enabled;
                toggle.listener.onActiveChanged(active);

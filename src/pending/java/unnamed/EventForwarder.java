@@ -24,18 +24,18 @@ public final class EventForwarder implements Consumer {
                 ImpressionEvent trackerCallback = (ImpressionEvent) it;
                 trackerCallback.getClass();
                 DailyScheduler tracker = this.tracker;
-                // Counting happens only while the logger is enabled, but the report below is
+                // Counting happens only while the scheduler is enabled, but the report below is
                 // published either way.
-                if (tracker.logger.isEnabled()) {
-                    MutableState stateCell = tracker.clock;
+                if (tracker.enabledProvider.isEnabled()) {
+                    MutableState stateCell = tracker.state;
                     // Lock-free increment that reads the current counts, builds the next value
                     // from them and retries if another thread replaced the value in between. A
                     // lost race never drops a count.
                     while (true) {
                         Object oldValue = stateCell.getValue();
-                        TrackerCounts currentState = (TrackerCounts) oldValue;
+                        DailyStats currentState = (DailyStats) oldValue;
                         currentState.getClass();
-                        if (stateCell.compareAndSet(oldValue, TrackerCounts.copy(currentState, 0, currentState.impressions + 1, 0, 0, 0, 0, 507))) {
+                        if (stateCell.compareAndSet(oldValue, DailyStats.copy(currentState, 0, currentState.impressions + 1, 0, 0, 0, 0, 507))) {
                             break;
                         }
                     }
@@ -44,47 +44,47 @@ public final class EventForwarder implements Consumer {
                 // reason instead.
                 ImpressionReport trackerReport = new ImpressionReport(trackerCallback.id, trackerCallback.source, trackerCallback.position);
                 PlaybackStateHolder playbackStateHolder = this.publisher;
-                playbackStateHolder.reports.onNext(trackerReport);
+                playbackStateHolder.eventSubject.onNext(trackerReport);
                 return;
             case 1:
-                ClickEvent trackerCallback2 = (ClickEvent) it;
+                ClickTrackerEvent trackerCallback2 = (ClickTrackerEvent) it;
                 trackerCallback2.getClass();
                 DailyScheduler tracker2 = this.tracker;
-                if (tracker2.logger.isEnabled()) {
-                    MutableState stateCell2 = tracker2.clock;
+                if (tracker2.enabledProvider.isEnabled()) {
+                    MutableState stateCell2 = tracker2.state;
                     while (true) {
                         Object oldValue2 = stateCell2.getValue();
-                        TrackerCounts currentState2 = (TrackerCounts) oldValue2;
+                        DailyStats currentState2 = (DailyStats) oldValue2;
                         currentState2.getClass();
                         // Same retry loop as above, here adding one to clicks.
-                        if (stateCell2.compareAndSet(oldValue2, TrackerCounts.copy(currentState2, currentState2.clicks + 1, 0, 0, 0, 0, 0, 509))) {
+                        if (stateCell2.compareAndSet(oldValue2, DailyStats.copy(currentState2, currentState2.clicks + 1, 0, 0, 0, 0, 0, 509))) {
                             break;
                         }
                     }
                 }
                 ClickReport trackerReport2 = new ClickReport(trackerCallback2.id, trackerCallback2.source, trackerCallback2.position);
                 PlaybackStateHolder playbackStateHolder2 = this.publisher;
-                playbackStateHolder2.reports.onNext(trackerReport2);
+                playbackStateHolder2.eventSubject.onNext(trackerReport2);
                 return;
             default:
                 FailureEvent trackerCallback3 = (FailureEvent) it;
                 trackerCallback3.getClass();
                 DailyScheduler tracker3 = this.tracker;
-                if (tracker3.logger.isEnabled()) {
-                    MutableState stateCell3 = tracker3.clock;
+                if (tracker3.enabledProvider.isEnabled()) {
+                    MutableState stateCell3 = tracker3.state;
                     while (true) {
                         Object oldValue3 = stateCell3.getValue();
-                        TrackerCounts currentState3 = (TrackerCounts) oldValue3;
+                        DailyStats currentState3 = (DailyStats) oldValue3;
                         currentState3.getClass();
                         // Same retry loop, here adding one to failures.
-                        if (stateCell3.compareAndSet(oldValue3, TrackerCounts.copy(currentState3, 0, 0, currentState3.failures + 1, 0, 0, 0, 503))) {
+                        if (stateCell3.compareAndSet(oldValue3, DailyStats.copy(currentState3, 0, 0, currentState3.failures + 1, 0, 0, 0, 503))) {
                             break;
                         }
                     }
                 }
                 FailureReport trackerReport3 = new FailureReport(trackerCallback3.id, trackerCallback3.reason);
                 PlaybackStateHolder playbackStateHolder3 = this.publisher;
-                playbackStateHolder3.reports.onNext(trackerReport3);
+                playbackStateHolder3.eventSubject.onNext(trackerReport3);
                 return;
         }
     }

@@ -428,7 +428,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
             case 23:
                 {
                     DatabaseHolder databaseHolder = component.getEventSenderDatabase().databaseHolder();
-                    TaggedAdapter adapter = new TaggedAdapter(databaseHolder);
+                    EventDatabaseSource adapter = new EventDatabaseSource(databaseHolder);
                     EventSenderQueue queue = component.getEventSenderQueue();
                     return new ContentLoader(adapter, queue);
                 }

@@ -28,7 +28,7 @@ public fun AuthComponent.currentElapsedMs(base: ContextPlayerState, playbackRate
     val elapsedMs = max(0L, System.currentTimeMillis() - base.timestamp)
     // For example, a position of 30000 ms captured 2000 ms ago at rate 1.5 gives 33000. The result
     // is never below 0.
-    return (base.positionAsOfTimestamp.value + (elapsedMs * playbackRate).toLong()).coerceAtLeast(0L)
+    return (base.position.value + (elapsedMs * playbackRate).toLong()).coerceAtLeast(0L)
 }
 
 public fun wrapNode(node: SourceNode): SourceNodeWrapper {
@@ -186,16 +186,16 @@ public fun combineLambdas(block: Function2<*, *, *>, transform: Function1<*, *>)
     return LambdaPair(adapter, transform)
 }
 
-public fun ContentPayload.relatedVideoSections(): List<RelatedVideoSection> {
+public fun ContentPageResponse.relatedVideoSections(): List<RelatedVideoSection> {
     // A null anywhere in the chain yields an empty list rather than null.
     return this.data?.page?.sections?.items?.mapNotNull {
             titleSection -> maybeTitleSection(titleSection as ContentSection) }.orEmpty()
 }
 
 private fun maybeTitleSection(titleSection: ContentSection): RelatedVideoSection? {
-    if (titleSection.type == SectionType.RELATED_VIDEO_CONTENT) {
+    if (titleSection.type == ContentSectionType.RELATED_VIDEO_CONTENT) {
         val relatedTitles = titleSection.relatedContent?.entries?.mapNotNull { contentEntry ->
-            (contentEntry as ContentEntry).media?.video?.details?.link?.uri } ?: emptyList()
+            (contentEntry as RelatedContentEntry).media?.video?.details?.link?.uri } ?: emptyList()
         // Sections of the right type but without any video URI are dropped. A missing header title
         // becomes "".
         if (relatedTitles.isNotEmpty()) {
@@ -678,7 +678,7 @@ public fun isSentinelValue(value: Double): Boolean {
     return value == -2.0 || value == -3.0
 }
 
-public fun indicatorFor(state: ItemState): StateIndicator {
+public fun indicatorFor(state: IndicatorItemState): StateIndicator {
     if (state is SelectedItemState) {
         return ActiveIndicator.INSTANCE
     }

@@ -39,7 +39,7 @@ public final class LifecycleHolder implements Startable {
                 // The state is reset before collection begins in the model's scope.
                 model.stateFlow.updateState(null, model.state);
                 ActionHandler actions = model.source.actions;
-                CollectingFlow flow = new CollectingFlow(actions, new MultiKindSuspendLambda((byte) 15, null, model), (byte) 2);
+                OperatorFlow flow = new OperatorFlow(actions, new MultiKindSuspendLambda((byte) 15, null, model), (byte) 2);
                 PlaybackUtils.launchIn(flow, model.scope);
                 break;
             }

@@ -37,13 +37,10 @@ public final class MessageFactoryKt {
     }
 
     /**
-     * The state as controllers may see it: a timeline the player has not filled yet is sent as
-     * unset, so controllers do not read a position in an empty timeline.
+     * The state as every controller may see it. What one controller may not see is left out when
+     * the state is sent to it (its commands decide), so nothing is removed for all of them here.
      */
     public DataManagerCallback filterState(DataManagerCallback state) {
-        if (state.timeline == null) {
-            return state.withTimeline(TimelineState.UNSET, state.positionInfo, state.reason);
-        }
         return state;
     }
 

@@ -103,7 +103,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
             case 4: {
                 Payload payload = (Payload) obj;
                 payload.getClass();
-                return new PayloadWrapper(payload);
+                return new AddUserMessageResponse(payload);
             }
             case 7: {
                 byte[] bytes = (byte[]) obj;

@@ -138,7 +138,7 @@ public abstract class PlayButtonKt {
             ModifierChain d = TestTags.testTag(applyTransparency ? ModifierLayers.zIndex(leftOfAction, 10.0F) : leftOfAction, "omni_play_button_header");
             ClickHandler clickHandler$iv = new ClickHandler(onClick, (byte) 6);
             ModifierChain c = Semantics.semantics(d, false, clickHandler$iv);
-            TextLayoutFactory a3 = ShapeDefaults.DEFAULT;
+            CacheMetadata a3 = ShapeDefaults.DEFAULT;
             long j = ((ColorValue) glowColor2.getValue()).packedValue;
             // 16L marks an unspecified color
             if (j == 16L) {

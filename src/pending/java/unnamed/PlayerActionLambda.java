@@ -23,13 +23,13 @@ public final class PlayerActionLambda extends LambdaBase implements Function1 {
         int i2 = this.value;
         final Object obj2 = this.receiver;
         switch (i) {
-            // Copies the current selection parameters and replaces parameter with value. The
-            // rebuilt set is then installed, with all other fields kept from buildUpon.
+            // Copies the current selection parameters and replaces the repeat mode with value. The
+            // rebuilt set is then installed, with all other fields kept from newBuilder.
             case 0: {
-                SelectionParamsHolder holder = (SelectionParamsHolder) obj2;
-                SelectionParamsBuilder builder = holder.buildUpon();
-                builder.parameter = i2;
-                holder.setParameters(new SelectionParams(builder));
+                TrackSelectorHolder holder = (TrackSelectorHolder) obj2;
+                SelectorParamsBuilder builder = holder.newBuilder();
+                builder.repeatMode = i2;
+                holder.setParameters(new ParametersUpdate(builder));
                 return unitValue;
             }
             // Any type other than 0 comes here, so receiver must be a ValueReportTarget.

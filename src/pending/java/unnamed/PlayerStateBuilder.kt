@@ -256,7 +256,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val restrictions = state.getRestrictions()
                 val currentTrack = state.getTrack().getValue()
                 val isInterruption = TrackTypes.isInterruption(currentTrack)
-                val builder = PolicyBuilder()
+                val builder = IntegerSetBuilder()
                 // These three commands are always offered, whatever the restrictions.
                 val baseCommands = intArrayOf(1, 21, 31)
                 val flags = builder.flags
@@ -305,7 +305,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val policy = builder.build()
                 // The flag selects device kind 0, and its absence selects kind 1.
                 val device = if (flag) DeviceBuilder(0).build() else DeviceBuilder(1).build()
-                val codec = BytesCodec.DEFAULT
+                val codec = HexCodec.DEFAULT
                 val idBytes = state.getPlaybackId().toByteArray()
                 // Locale.ROOT keeps the lowercased id independent of the device language, for
                 // example Turkish dotless i.

@@ -25,8 +25,8 @@ public final class PlaylistQueryFunction extends LambdaBase implements Thunk {
    public final Object invoke() {
       Object result;
       // Modes 0 and 1 give the same result: the mapped model tagged with the hash of the request's
-      // query. Mode 2 wraps the mapped model with the primary policy, and any other mode uses the
-      // secondary one.
+      // query. Mode 2 turns the mapped model into the playlist's metadata, and any other mode into
+      // its items.
       switch(this.mode) {
       case 0: {
          PlaylistResponseMapper mapper = this.presenter.configuration;
@@ -34,35 +34,35 @@ public final class PlaylistQueryFunction extends LambdaBase implements Thunk {
          // getClass acts as a null check, so a missing response throws NullPointerException before
          // mapping.
          playlistResponse.getClass();
-         PlaylistModel model = mapper.mapResponse(playlistResponse);
+         SessionSettings model = mapper.mapResponse(playlistResponse);
          PlaylistQuery query = this.response.getQuery();
          // Same null check for the query, so a missing query fails before hashing.
          query.getClass();
-         result = PlaylistModel.withQueryHash(model, PlaylistRepository.queryHash(query));
+         result = SessionSettings.withLastValue(model, PlaylistRepository.queryHash(query));
          break;
       }
       case 1: {
          PlaylistResponseMapper mapper = this.presenter.configuration;
          PlaylistRequest$Response playlistResponse = this.response.getResponse();
          playlistResponse.getClass();
-         PlaylistModel model = mapper.mapResponse(playlistResponse);
+         SessionSettings model = mapper.mapResponse(playlistResponse);
          PlaylistQuery query = this.response.getQuery();
          query.getClass();
-         result = PlaylistModel.withQueryHash(model, PlaylistRepository.queryHash(query));
+         result = SessionSettings.withLastValue(model, PlaylistRepository.queryHash(query));
          break;
       }
       case 2: {
          PlaylistResponseMapper mapper = this.presenter.configuration;
          PlaylistRequest$Response playlistResponse = this.response.getResponse();
          playlistResponse.getClass();
-         result = DecorationPolicies.wrapPrimary(mapper.mapResponse(playlistResponse));
+         result = DecorationPolicies.mapPlaylist(mapper.mapResponse(playlistResponse));
          break;
       }
       default: {
          PlaylistResponseMapper mapper = this.presenter.configuration;
          PlaylistRequest$Response playlistResponse = this.response.getResponse();
          playlistResponse.getClass();
-         result = DecorationPolicies.wrapSecondary(mapper.mapResponse(playlistResponse));
+         result = DecorationPolicies.mapItems(mapper.mapResponse(playlistResponse));
       }
       }
 

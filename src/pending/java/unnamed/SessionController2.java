@@ -31,6 +31,18 @@ public final class SessionController2 {
         this.viewUri = BaseMap.copyOf(metadata);
     }
 
+    /** The app's shuffle mode for a play order of the player's raw options. */
+    public static ShuffleMode mapShuffleMode(SourcePlayOrder order) {
+        switch (order) {
+            case SHUFFLE:
+                return ShuffleMode.SHUFFLE;
+            case SMART_SHUFFLE:
+                return ShuffleMode.SMART_SHUFFLE;
+            default:
+                return ShuffleMode.LINEAR;
+        }
+    }
+
     /** The track the slots describe. */
     public ContextTrack buildTrackInfo() {
         return new ContextTrack((String) this.identifier, (String) this.settings, (BaseMap) this.viewUri,

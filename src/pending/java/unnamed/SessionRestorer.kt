@@ -93,7 +93,7 @@ class SessionRestorer(
                     // Headers are sent only when a token exists; otherwise the request carries
                     // null.
                     val headers = tokenToSend?.let { mapOf("id" to it) }
-                    val payload = messageQueue.json.encodeToString(AddUserRequest.serializer(), AddUserRequest(messageQueue.senderId, headers, users))
+                    val payload = messageQueue.json.encodeToString(Payload.PayloadSerializer.INSTANCE, Payload(messageQueue.senderId, headers, users))
                     // The add-user response is queued before the transfer-success message.
                     val messages = listOf(
                         PostBody(messageQueue.wrap(payload, "addUserResponse"), true),

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SimpleDropShadowElement extends AbstractMessageHandler {
-    public final DropShadowShape shape;
-    public final DropShadowSpec shadow;
+    public final CacheMetadata shape;
+    public final BorderSpec shadow;
     
-    public SimpleDropShadowElement(DropShadowShape shape, DropShadowSpec shadow) {
+    public SimpleDropShadowElement(CacheMetadata shape, BorderSpec shadow) {
         this.shape = shape;
         this.shadow = shadow;
     }

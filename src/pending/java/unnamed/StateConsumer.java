@@ -11,9 +11,9 @@ import java.util.Optional;
  */
 public final class StateConsumer implements Consumer {
     public final byte kind;
-    public final StateOwner owner;
+    public final ValueObserverHolder owner;
 
-    public StateConsumer(StateOwner owner, byte kind) {
+    public StateConsumer(ValueObserverHolder owner, byte kind) {
         super();
         this.kind = kind;
         this.owner = owner;

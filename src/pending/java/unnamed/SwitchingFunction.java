@@ -75,24 +75,24 @@ public final class SwitchingFunction extends LambdaBase
                 // handler's int result back in the high word with the low word zero. For packed
                 // 0x0000000500000007 the handler gets 5, and a result of 9 gives
                 // 0x0000000900000000.
-                return new PackedResult(
+                return new PackedLong(
                         ((long) ((Number) this.$handler.invoke((int) (((PackedLong) input).packed >> 32)))
                                 .intValue()) << 32);
             }
             case 7: {
                 // Takes the low 32 bits. The mask keeps a negative result from sign-extending, so
                 // -1 gives 0x00000000FFFFFFFF rather than all ones.
-                return new PackedResult(((long)
+                return new PackedLong(((long)
                         ((Number) this.$handler.invoke((int) (((PackedLong) input).packed & 0xFFFFFFFFL)))
                                 .intValue()) & 0xFFFFFFFFL);
             }
             case 8: {
-                return new PackedResult(
+                return new PackedLong(
                         ((long) ((Number) this.$handler.invoke((int) (((PackedLong) input).packed >> 32)))
                                 .intValue()) << 32);
             }
             case 9: {
-                return new PackedResult(((long)
+                return new PackedLong(((long)
                         ((Number) this.$handler.invoke((int) (((PackedLong) input).packed & 0xFFFFFFFFL)))
                                 .intValue()) & 0xFFFFFFFFL);
             }

@@ -1148,14 +1148,14 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     ): Any {
         val resolver = this.primary as k44;
 
-        val resolved = resolver.f(h44(uris, itemType, remove)) as i44
+        val resolved = resolver.f(h44(uris, itemType, remove)) as KeyRef
 
         val policy = this.tertiary as i52
 
-        val action = resolved.b;
+        val action = resolved.action;
         val strategy: xc3;
 
-        if (action == rc3.NoOp) {
+        if (action == CurateMode.NoOp) {
             strategy = uc3.a
         } else {
             val ordinal = itemType.ordinal
@@ -1177,7 +1177,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
         }
 
-        val request = mnc(resolved, itemType, contextUri);
+        val request = ScopedKey4(resolved, itemType, contextUri);
 
         var curation: nc3? = null;
 
@@ -1185,14 +1185,14 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         // uri.
         if (strategy.a()) {
             val curator = this.secondary as TaggedWrapper
-            val firstUri = m72.q0(resolved.c) as String
+            val firstUri = m72.q0(resolved.parts) as String
 
             curation = TaggedWrapper.resolveByKey(curator, firstUri, "aligned_curation_handler") as nc3
         }
 
         val outcome = resolveCuration(strategy, request, curation) as rnc
 
-        var targetUris: List<*> = resolved.c;
+        var targetUris: List<*> = resolved.parts;
 
         // A non-empty curated uri replaces all resolved targets with that single uri. An empty one
         // keeps the resolved list.
@@ -1820,9 +1820,9 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * Maps a strategy to a result. The recursion always ends: sc3 falls back to its inner
      * strategy, and wc3 falls back to vc3, which returns directly.
      */
-    suspend fun resolveCuration(strategy: xc3, request: mnc, curation: nc3?): Any? {
+    suspend fun resolveCuration(strategy: xc3, request: ScopedKey4, curation: nc3?): Any? {
         if (hi7.k(strategy, tc3.a)) {
-            return rnc(fc3(request.c), rc3.Curate);
+            return rnc(fc3(request.tag), CurateMode.Curate);
         }
 
         if (strategy !is sc3) {
@@ -1831,13 +1831,13 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 if (curation != null) {
                     val choice = curation.b
                     rnc1 = if (choice is lc3) {
-                        rnc(gc3.a, rc3.Curate);
+                        rnc(gc3.a, CurateMode.Curate);
                     } else if (choice is kc3) {
-                        rnc(fc3(choice.n), rc3.Curate);
+                        rnc(fc3(choice.n), CurateMode.Curate);
                     } else if (choice is jc3) {
-                        rnc(dc3.a, rc3.Curate);
+                        rnc(dc3.a, CurateMode.Curate);
                     } else if (choice is ic3) {
-                        rnc(request.a.a, rc3.NoOp);
+                        rnc(request.key.destination, CurateMode.NoOp);
                     } else {
                         if (choice !is mc3) {
                             qt3.d();
@@ -1852,11 +1852,11 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 // resolved.
                 return rnc1 ?: resolveCuration(vc3.a, request, curation);
             } else if (strategy is uc3) {
-                return rnc(request.a.a, rc3.NoOp);
+                return rnc(request.key.destination, CurateMode.NoOp);
             } else {
                 if (strategy is vc3) {
-                    val resolved = request.a
-                    return rnc(resolved.a, resolved.b);
+                    val resolved = request.key
+                    return rnc(resolved.destination, resolved.action);
                 }
                 qt3.d();
                 return null;
@@ -2012,8 +2012,10 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 callback.onConnected(sequence, bundle)
                 sent = true
             } catch (e: RemoteException) {}
+            // Only the session's own wiring is checked after a connection: the post-connect hook the
+            // session would call here does nothing in this app.
             if (sent && (!session.closing || !RouteDispatcher.isLastRequest(controller))) {
-                session.notificationCallback!!
+                session.messageFactory!!
             }
         } finally {
             if (!sent) {

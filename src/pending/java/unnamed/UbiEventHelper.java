@@ -119,23 +119,23 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
                     // Kind 8 converts raw options to PlayerOptions2. With null options the first
                     // three orders are LINEAR, optional fields are null, the set is empty, enabled
                     // is false and clickAction is NONE.
-                    PlayerStateUpdate update = (PlayerStateUpdate) obj;
+                    PlayerOptionsUpdate update = (PlayerOptionsUpdate) obj;
                     update.getClass();
                     RawPlayerOptions options = update.options;
                     PlayerHint hint = options != null ? options.hint : null;
-                    PlayOrder linear = PlayOrder.LINEAR;
-                    PlayOrder primary = options != null ? SessionController2.mapShuffleMode(options.primaryOrder) : linear;
-                    PlayOrder secondary = options != null ? SessionController2.mapShuffleMode(options.secondaryOrder) : linear;
-                    PlayOrder tertiary = options != null ? SessionController2.mapShuffleMode(options.tertiaryOrder) : linear;
+                    ShuffleMode linear = ShuffleMode.LINEAR;
+                    ShuffleMode primary = options != null ? SessionController2.mapShuffleMode(options.primaryOrder) : linear;
+                    ShuffleMode secondary = options != null ? SessionController2.mapShuffleMode(options.secondaryOrder) : linear;
+                    ShuffleMode tertiary = options != null ? SessionController2.mapShuffleMode(options.tertiaryOrder) : linear;
                     SourcePlayOrder optionalSource;
-                    PlayOrder optional;
+                    ShuffleMode optional;
                     if (options != null && (optionalSource = options.optionalOrder) != null) {
                         optional = SessionController2.mapShuffleMode(optionalSource);
                     } else {
                         optional = null;
                     }
                     SourcePlayOrder extraSource;
-                    PlayOrder extra;
+                    ShuffleMode extra;
                     if (options != null && (extraSource = options.extraOrder) != null) {
                         extra = SessionController2.mapShuffleMode(extraSource);
                     } else {
@@ -156,7 +156,7 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
                         interaction = null;
                     }
                     SourcePlayOrder pendingSource;
-                    PlayOrder pending;
+                    ShuffleMode pending;
                     if (options != null && (pendingSource = options.pendingOrder) != null) {
                         pending = SessionController2.mapShuffleMode(pendingSource);
                     } else {

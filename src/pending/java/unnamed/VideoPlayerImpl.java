@@ -41,7 +41,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
     public final PlaybackTracker tracker;
     public PlayerAccessor player;
 
-    public final VideoTrackSelector trackSelector;
+    public final TrackSelectorHolder trackSelector;
     public ControlState playerState;
     public Size3 videoSize;
     public ViewHost playerView;
@@ -461,7 +461,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             while (i < length) {
                 accessor.checkThread();
                 if (renderers[i].trackType == 2) {
-                    return trackSelector.rendererInfo.enabledFlags.get(i);
+                    return trackSelector.selector.rendererDisabled.get(i);
                 } else {
                     i += 1;
                 }
@@ -549,15 +549,15 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             return;
         }
         PlayerRenderer[] renderers = accessor.renderers;
-        VideoTrackSelector selector = trackSelector;
-        ParameterSet parameters = selector.getParameters();
+        TrackSelectorHolder selector = trackSelector;
+        SelectorParamsBuilder parameters = selector.newBuilder();
         accessor.checkThread();
         int length = renderers.length;
         int i = 0;
         while (i < length) {
             accessor.checkThread();
             if (ByteUtils.contains(trackTypes, (int) renderers[i].trackType)) {
-                SparseBooleanArray array = parameters.flags;
+                SparseBooleanArray array = parameters.rendererDisabled;
                 if (array.get(i) != enable) {
                     if (enable) {
                         array.put(i, true);
@@ -568,7 +568,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
             }
             i += 1;
         }
-        selector.setParameters(new ParameterBuilder(parameters));
+        selector.setParameters(new ParametersUpdate(parameters));
     }
 
     @Override

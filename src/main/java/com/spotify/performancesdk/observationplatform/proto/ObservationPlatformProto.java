@@ -20,8 +20,8 @@ public final class ObservationPlatformProto {
         private int bitField0_;
         private ProtoList boundaries_;
         private ProtoList bucketCounts_;
-        private String count_;
-        private String sum_;
+        private long count_;
+        private double sum_;
 
         static {
             Histogram defaultInstance = new Histogram();
@@ -32,40 +32,36 @@ public final class ObservationPlatformProto {
         private Histogram() {
             this.boundaries_ = GeneratedMessageLite.emptyProtobufList();
             this.bucketCounts_ = GeneratedMessageLite.emptyProtobufList();
-            this.count_ = "";
-            this.sum_ = "";
         }
 
         public static MessageBuilder newBuilder() {
             return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public final void addAllBoundaries(Iterable<? extends String> values) {
+        public final void addAllBoundaries(Iterable<? extends Double> values) {
             if (!this.boundaries_.isModifiable()) {
                 this.boundaries_ = GeneratedMessageLite.mutableCopy(this.boundaries_);
             }
-            for (String value : values) {
+            for (Double value : values) {
                 this.boundaries_.add(value);
             }
         }
 
-        public final void addAllBucketCounts(Iterable<? extends String> values) {
+        public final void addAllBucketCounts(Iterable<? extends Long> values) {
             if (!this.bucketCounts_.isModifiable()) {
                 this.bucketCounts_ = GeneratedMessageLite.mutableCopy(this.bucketCounts_);
             }
-            for (String value : values) {
+            for (Long value : values) {
                 this.bucketCounts_.add(value);
             }
         }
 
-        public final void setCount(String value) {
-            value.getClass();
+        public final void setCount(long value) {
             this.count_ = value;
             this.bitField0_ |= 1;
         }
 
-        public final void setSum(String value) {
-            value.getClass();
+        public final void setSum(double value) {
             this.sum_ = value;
             this.bitField0_ |= 2;
         }
@@ -77,7 +73,7 @@ public final class ObservationPlatformProto {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u001a\u0002\u001a\u0003\u1008\u0000\u0004\u1008\u0001", new Object[]{"bitField0_", "boundaries_", "bucketCounts_", "count_", "sum_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001#\u0002%\u0003\u1002\u0000\u0004\u1000\u0001", new Object[]{"bitField0_", "boundaries_", "bucketCounts_", "count_", "sum_"});
                 case 3:
                     return new Histogram();
                 case 4:

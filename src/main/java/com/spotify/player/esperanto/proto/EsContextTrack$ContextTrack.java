@@ -79,6 +79,12 @@ public final class EsContextTrack$ContextTrack extends GeneratedMessageLite impl
         return Collections.unmodifiableMap(this.metadata_);
     }
 
+    /** getMetadataMap under the name Kotlin callers read it by, typed as the string map it is. */
+    @SuppressWarnings("unchecked")
+    public final Map<String, String> getMetadata() {
+        return (Map<String, String>) getMetadataMap();
+    }
+
     public final ProtoMapField getMutableMetadataMap() {
         if (!this.metadata_.isMutable) {
             this.metadata_ = this.metadata_.mutableCopy();

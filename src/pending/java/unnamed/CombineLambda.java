@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The pairing step of a combining flow: the two latest values become one Pair3, first value first.
+ * Its callers make it with arity 3 (two values and a continuation) and kind 1, the only kind; the
+ * completion is null as for a lambda not yet started. Pairing never suspends.
+ */
+public final class CombineLambda implements ThreeArgFunction {
+    public final Continuation completion;
+
+    public CombineLambda(int arity, Continuation completion, byte kind) {
+        if (arity != 3 || kind != 1) {
+            throw new IllegalArgumentException("Unknown combine lambda " + arity + "/" + kind);
+        }
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object continuation) {
+        return new Pair3(first, second);
+    }
+}

@@ -11,6 +11,8 @@ public abstract class AnimationSpecs {
     public static final ScaledEffect slowSpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, null, 5);
     public static final ScaledEffect colorSpec;
     public static final ScaledEffect visibilitySpec;
+    /** The spring with every default: full damping, stiffness 1500 and no visibility threshold. */
+    public static final ScaledEffect DEFAULT_SPEC = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 0.0f, null, 7);
 
     static {
         Map defaults = ColorConstants.defaults;

@@ -93,7 +93,7 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             case 0x08: {
                 String uri = (String) value;
                 uri.getClass();
-                LocalTrack track = LocalTrackParser.parseLocalTrack(uri);
+                LocalFileTrack track = LocalTrackParser.parseLocalTrack(uri);
                 track.getClass();
                 long seconds = track.duration;
                 // Negative durations are clamped to zero.
@@ -122,7 +122,7 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             case 0x0C: {
                 PersistentHashMap map = (PersistentHashMap) value;
                 map.getClass();
-                return ((Wrapper3) GroupSessionCache.lookup(map, LocalKeys.wrapperKey)).value;
+                return ((Wrapper3) GroupSessionCache.lookup(map, LocalKeys.wrapperKey)).delegate;
             }
             case 0x0D: {
                 ((FetchSource) value).getClass();
@@ -145,7 +145,7 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             }
             case 0x10: {
                 FloatPair pair = (FloatPair) value;
-                return new PackedOffset(PackingUtils.packFloats(pair.first, pair.second));
+                return new PackedOffset(UiUtils.packFloats(pair.first, pair.second));
             }
             case 0x11: {
                 TransitionScope scope = (TransitionScope) value;
@@ -176,14 +176,14 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             case 0x17: {
                 Pair3 pair = (Pair3) value;
                 pair.getClass();
-                String first = pair.first;
+                String first = (String) pair.first;
                 // pair.first fills both of the first two arguments.
                 return new SessionConfig(first, first, null, null, 252);
             }
             case 0x18: {
                 Pair3 pair = (Pair3) value;
                 pair.getClass();
-                String second = pair.second;
+                String second = (String) pair.second;
                 return new NameKey4(second, KeyKind.INSTANCE);
             }
             case 0x19: {
@@ -194,7 +194,7 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             case 0x1A: {
                 Pair3 pair = (Pair3) value;
                 pair.getClass();
-                String first = pair.first;
+                String first = (String) pair.first;
                 return new NonNullString(first);
             }
             case 0x1B: {

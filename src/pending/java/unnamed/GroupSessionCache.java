@@ -43,4 +43,10 @@ public final class GroupSessionCache {
     public static StoreRef currentStoreRef(Composer composer) {
         return rememberRef(composer);
     }
+
+    /** The value that locals provides for local, or the local's default when none is provided. */
+    public static Object lookup(PersistentHashMap locals, ProvidableLocal local) {
+        ProvidedValue provided = (ProvidedValue) locals.get(local);
+        return provided == null ? local.get() : provided.getValue();
+    }
 }

@@ -1049,4 +1049,19 @@ public abstract class PlaybackUtils {
         });
         done.await();
     }
+
+    /**
+     * Checks that uri is of the type that expectedPrefix starts and gives the same item under the
+     * type targetPrefix names (a local track's uri gives its local file image's uri). A uri that
+     * already has the target type is returned as it is; any other uri is refused.
+     */
+    public static String verifyPlaylistTypeAndReturnExpectedOne(String uri, String expectedPrefix, String targetPrefix) {
+        if (uri.startsWith(targetPrefix + ":")) {
+            return uri;
+        }
+        if (!uri.startsWith(expectedPrefix + ":")) {
+            throw new IllegalArgumentException("Expected a uri starting with " + expectedPrefix + " but was " + uri);
+        }
+        return targetPrefix + uri.substring(expectedPrefix.length());
+    }
 }

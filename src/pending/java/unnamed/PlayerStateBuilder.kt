@@ -383,7 +383,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val stream = (value as Producer).stream()
+                    val stream = (value as StreamProducer).stream()
                     // The fields are cleared before suspending so this frame does not keep the
                     // collector or producer reachable while emitAll runs.
                     this.argument0 = null

@@ -7,7 +7,7 @@ import java.util.Objects;
  * content flags that go into the item's extras. The flags are nullable so that an unknown value
  * is left out of the extras instead of being stored as false.
  */
-public final class Format2 {
+public class Format2 {
     public final String id;
     public final String title;
     public final String artistName;

@@ -7,14 +7,5 @@ package unnamed;
 public enum RepeatMode {
     OFF,
     CONTEXT,
-    TRACK;
-
-    /**
-     * Emits every value of stream to collector, in order, and ends when the stream ends: the
-     * stream is collected with collector itself. The player-state builders call it under this
-     * name.
-     */
-    public static Object emitAll(SuspendBlock collector, ActionHandler stream, Continuation continuation) {
-        return stream.handle(collector, continuation);
-    }
+    TRACK
 }

@@ -203,9 +203,9 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 arg.getClass();
                 return (Provided) subject;
             case 22:
-                ViewEvent viewEvent = (ViewEvent) arg;
+                Key viewEvent = (Key) arg;
                 viewEvent.getClass();
-                ((FilterViewModel) subject).handleAction(new ViewEventAction(viewEvent));
+                ((FilterViewModel) subject).handleAction(new FilterEventAction(viewEvent));
                 return UnitValue.INSTANCE;
             case 23:
                 HandlerConfig createHandler = (HandlerConfig) arg;

@@ -13,7 +13,8 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	public long loadingTimeUs;
 	public Long firstTimestamp;
 	public Long firstMetadataUs;
-	public final PlaybackPosition clock;
+	// The item whose playback this renderer reports on.
+	public final ItemRequest item;
 	public Long startUs;
 	public boolean startPending;
 	public Long firstFrameTimeUs;
@@ -56,8 +57,8 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	 * isLive starts true, rotation -1 means no display is known yet, and lastSeekTimeUs -1 means
 	 * no seek has been recorded.
 	 */
-	public BaseMediaRenderer(PlaybackPosition position, PlaybackOptions config) {
-		clock = position;
+	public BaseMediaRenderer(ItemRequest item, PlaybackOptions config) {
+		this.item = item;
 		eventLog = new ArrayList();
 		trackType = MediaKind.UNKNOWN;
 		isLive = true;

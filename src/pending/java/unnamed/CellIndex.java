@@ -7,7 +7,7 @@ public final class CellIndex implements Parcelable {
    /**
     * CREATOR must read back exactly the one int that writeToParcel writes.
     */
-   public static final Creator<CellIndex> CREATOR = new ParcelCreator((byte)26);
+   public static final Creator<CellIndex> CREATOR = new CellIndexCreator((byte)26);
    public final int value;
 
    public CellIndex(int value) {

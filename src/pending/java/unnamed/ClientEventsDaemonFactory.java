@@ -306,7 +306,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             }
             case 21: {
                 final CallbackRouter router = ((ScopeHolder)this.arg0).component.getRouter();
-                final Transport transport = ((CacheLimitHolder)this.arg1).component.transport;
+                final PlaybackStateMethods transport = ((CacheLimitHolder)this.arg1).component.transport;
                 final CoroutineDispatcher dispatcher = ((CacheLimitHolder)this.arg2).component.dispatcher;
                 router.getClass();
                 transport.getClass();

@@ -69,7 +69,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                     NodeUpdater.set(setModifier, composer, modifier);
                     ((ContentRenderer) dataHolder2.content).render((ViewState) darkModeSetting.getValue(), (ContentCallbacks) dataHolder2.tertiary, composer, 8);
                     // Overlay a progress indicator while loading
-                    if (((ViewState) darkModeSetting.getValue()).loading) {
+                    if (((ViewState) darkModeSetting.getValue()).isLoading) {
                         // The loading and idle branches use distinct group keys, so switching
                         // between them replaces the group instead of reusing its slots.
                         composer.startReplaceGroup(-710021860);

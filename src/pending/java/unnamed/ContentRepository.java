@@ -7,7 +7,8 @@ import java.util.ArrayList;
  * flow, a state holder, an event logger and a component handle.
  */
 public final class ContentRepository implements ContentSink {
-    public final CoroutineScopeHolder config;
+    // The data pool that the description card reads (TreeSource.getContext).
+    public final Context2 config;
     public final Environment env;
     public final PlayerController clock;
     public final PlayerCallbacks session;
@@ -17,7 +18,7 @@ public final class ContentRepository implements ContentSink {
     public final EventLogger2 scope;
     public final ProviderState2 holder;
 
-    public ContentRepository(CoroutineScopeHolder coroutineScopeHolder, Environment environment, PlayerController playerController, PlayerCallbacks playerCallbacks) {
+    public ContentRepository(Context2 coroutineScopeHolder, Environment environment, PlayerController playerController, PlayerCallbacks playerCallbacks) {
         // Null check: a null environment throws here, before any field is assigned.
         environment.getClass();
         this.config = coroutineScopeHolder;
@@ -61,7 +62,7 @@ public final class ContentRepository implements ContentSink {
     }
 
     @Override
-    public final CoroutineScopeHolder getConfig() {
+    public final Context2 getContext() {
         return this.config;
     }
 

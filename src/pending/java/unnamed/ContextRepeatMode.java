@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Repeating the whole context (ALL), under the name PlayerStateBuilder uses; RepeatMode's value. */
+/** Repeating the whole context (ALL), under the name PlayerStateBuilder uses: RepeatAllMode. */
 public final class ContextRepeatMode {
-    public static final RepeatMode ALL = RepeatMode.CONTEXT;
+    public static final PlaybackUtils ALL = RepeatAllMode.INSTANCE;
 
     private ContextRepeatMode() {
     }

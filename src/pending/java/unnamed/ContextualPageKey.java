@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContextualPageKey extends PageKeyBase {
+/**
+ * The attribute named "ctx" that an event carries when the page's impression extras hold entries:
+ * the event is logged in the context of those earlier impressions.
+ */
+public final class ContextualPageKey extends NamedAttribute {
    public static final ContextualPageKey CONTEXT = new ContextualPageKey("ctx");
 
    /**
@@ -14,6 +18,12 @@ public final class ContextualPageKey extends PageKeyBase {
       } else {
          return other instanceof ContextualPageKey;
       }
+   }
+
+   // A presence flag: being in the set is what it says.
+   @Override
+   public final String valueText() {
+      return "true";
    }
 
    @Override

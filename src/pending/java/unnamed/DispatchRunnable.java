@@ -110,14 +110,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1:
                 OverflowMenuPopup overflowMenuPopup = (OverflowMenuPopup) this.target;
-                ViewState viewState = (ViewState) this.payload;
+                OverflowMenuState viewState = (OverflowMenuState) this.payload;
                 MenuItemKey menuItemKey = viewState.menuItem;
                 MenuItemListener menuItemListener;
                 // The menu item listener runs before any popup is shown.
                 if (menuItemKey != null && (menuItemListener = menuItemKey.listener) != null) {
                     menuItemListener.onMenuItem(menuItemKey);
                 }
-                View view = (View) viewState.anchorView;
+                View view = viewState.anchorView;
                 // Showing happens only while the anchor is attached to a window, meaning it has a
                 // window token.
                 if (view != null && view.getWindowToken() != null) {

@@ -49,7 +49,7 @@ public final class DispatchTask5 implements Runnable {
                 EventCallback eventCallback = (EventCallback) callback;
                 // The callback fires only when a controller is found for the binder; otherwise the
                 // event is dropped.
-                ControllerInfo controller = factory.f.B(binder);
+                ControllerInfo controller = factory.cacheStore.findRecord(binder);
                 if (controller != null) {
                     eventCallback.onEvent(controller, index);
                 }

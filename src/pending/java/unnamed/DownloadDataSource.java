@@ -277,9 +277,10 @@ public final class DownloadDataSource implements DataSource2 {
                         com.google.protobuf.c params = builder.build();
                         params.getClass();
                         Single single = client.callSingle("spotify.download.esperanto.proto.Download",
-                                "FinishSegmentDataRequest", (EsDownload$FinishSegmentDataRequestParams) params).map(EmptyBytes.emptyBytesParser);
+                                "FinishSegmentDataRequest", (EsDownload$FinishSegmentDataRequestParams) params).map(KindedFunction.EMPTY_PARSER);
                         single.getClass();
-                        single.subscribe(DispatchFunction2.ON_SUCCESS, TypedTransform.ON_ERROR, cacheWriter.scheduler);
+                        // Fire and forget: the request runs on the cache writer's scheduler and its outcome is dropped.
+                        single.subscribeOn(cacheWriter.scheduler).subscribe(KindedFunction.REQUEST_KIND_11, TypedTransform.ON_ERROR);
                     }
                 }
 

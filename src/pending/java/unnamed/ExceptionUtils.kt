@@ -408,7 +408,7 @@ public fun matchesUriPattern(uri: String, segments: List<*>): Boolean {
     return false
 }
 
-public fun ProvideContentColor(color: Long, content: ContentLambda, composer: Composer, changed: Int) {
+public fun ProvideContentColor(color: Long, content: BinaryOperation, composer: Composer, changed: Int) {
     composer.startRestartGroup(-473001194)
     val dirty = (if (composer.changedLong(color)) 4 else 2) or changed
     // The body is skipped only when bit 0 is clear and (dirty and 0x13) equals 18. For example,
@@ -419,7 +419,7 @@ public fun ProvideContentColor(color: Long, content: ContentLambda, composer: Co
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
-        LocalProviders.provide(
+        OfflineIconCache.provideAll(
             arrayOf(
                 PrimaryColorLocal.local.provides(ColorValue(color)),
                 SecondaryColorLocal.local.provides(ColorValue(color)),
@@ -437,7 +437,7 @@ public fun ProvideContentColor(color: Long, content: ContentLambda, composer: Co
     }
 }
 
-public fun ProvideTextStyleSpec(style: CacheRef, content: ContentLambda, composer: Composer, changed: Int) {
+public fun ProvideTextStyleSpec(style: CacheRef, content: BinaryOperation, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1966408357)
     var dirty = (if (composer.changedInstance(style)) 4 else 2) or changed
     // The content's bits are computed here only when the caller left them unset in changed.
@@ -450,7 +450,7 @@ public fun ProvideTextStyleSpec(style: CacheRef, content: ContentLambda, compose
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
-        LocalProviders.provide(
+        OfflineIconCache.provideAll(
             arrayOf(PrimaryStyleLocal.local.provides(style), SecondaryStyleLocal.local.provides(style)),
             content,
             composer,
@@ -527,7 +527,7 @@ public fun ItemCarouselSection(
         val inset = CarouselMetrics.edgeInset(ThemeTokens.current(composer), composer)
         val base = EmptyModifier.INSTANCE
         val rowModifier = PaddingFactory.padded(
-            Sizing.fillWidth(Wrapping.wrapHeight(base), 1.0f),
+            SizeModifiers.fillWidth(SizeModifiers.wrapHeight(base), 1.0f),
             0.0f,
             ThemeTokens.current(composer).spacing.small,
             1,
@@ -566,7 +566,7 @@ public fun ItemCarouselSection(
 public fun ProvideColorAndStyle(
     style: CacheRef,
     color: Long,
-    content: ContentLambda,
+    content: BinaryOperation,
     composer: Composer,
     changed: Int,
 ) {
@@ -589,7 +589,7 @@ public fun ProvideColorAndStyle(
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
-        LocalProviders.provide(
+        OfflineIconCache.provideAll(
             arrayOf(
                 PrimaryColorLocal.local.provides(ColorValue(color)),
                 SecondaryColorLocal.local.provides(ColorValue(color)),

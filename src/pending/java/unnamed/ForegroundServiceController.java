@@ -125,7 +125,7 @@ public final class ForegroundServiceController
     }
 
     public ForegroundServiceController(
-            ConfigStore foregroundMediaManager,
+            CoroutineServiceClient foregroundMediaManager,
             PlaybackStateMethods playbackStateMethods,
             CoroutineDispatcher dispatcher) {
         this.kind = 3;

@@ -6,8 +6,8 @@ package unnamed
  */
 class HubSubscriber(
     val state: HubState,
-    val config: HubConfig
-) : ResultProvider2 {
+    val config: DispatchingLambda
+) : HubLoader {
     var job: CancelState? = null
 
     /**
@@ -62,12 +62,12 @@ class HubSubscriber(
         val syncEnabled = hubState.syncEnabled
         val registry = hubState.registry
         // A frame with the sign bit set is being resumed; it is reused.
-        val frame: ApplyFrame =
-            if (b is ApplyFrame && (b.label and Int.MIN_VALUE) != 0) {
+        val frame: IteratorContinuation =
+            if (b is IteratorContinuation && (b.label and Int.MIN_VALUE) != 0) {
                 b.label -= Int.MIN_VALUE
                 b
             } else {
-                ApplyFrame(this, b as ContinuationImpl3?)
+                IteratorContinuation(this, b as ContinuationImpl3?)
             }
         val value = frame.result
         val label = frame.label
@@ -85,7 +85,7 @@ class HubSubscriber(
             iterator = list.iterator()
         }
         while (iterator.hasNext()) {
-            val entry = iterator.next() as BaseUrlResult
+            val entry = iterator.next() as BaseUrlResult<*, *>
             val second = entry.second
             val first = entry.first
             val change = second as ChangeKind

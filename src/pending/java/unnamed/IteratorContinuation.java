@@ -20,6 +20,6 @@ public final class IteratorContinuation extends ContinuationImpl3 {
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.collect(null, this);
+        return this.owner.load(null, this);
     }
 }

@@ -25,7 +25,8 @@ public final class LocalTrackParser {
         try {
             long duration = parts[3].isEmpty() ? 0L : Long.parseLong(parts[3]);
             return new LocalFileTrack(decode(parts[0]), decode(parts[1]), decode(parts[2]), duration);
-        } catch (NumberFormatException | IllegalArgumentException e) {
+        } catch (IllegalArgumentException e) {
+            // A malformed length or escape makes the uri no local track uri.
             return null;
         }
     }

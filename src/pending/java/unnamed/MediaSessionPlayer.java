@@ -101,7 +101,7 @@ public final class MediaSessionPlayer implements Player2 {
         EventFlow source = ((DefaultConfigStore) configStore).observe();
         SuspendTargetTwo mergedState =
                 new SuspendTargetTwo(source, this, (byte) 28);
-        PlayerStateTransform transform = new PlayerStateTransform((byte) 2, null, this);
+        PlayerStateBuilder transform = new PlayerStateBuilder((byte) 2, null, this);
         // Session state and config updates are combined, and distinct drops a value equal to the
         // one before it.
         EventFlow outputFlow =

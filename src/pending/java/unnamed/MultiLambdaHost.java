@@ -690,7 +690,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         composer.updateRememberedValue(selectionEffect);
                     }
                     InvalidationIconCache.launchEffect(selection, (Thunk) selectionEffect, composer);
-                    Boolean loading = ((ViewState) state.getValue()).loading;
+                    Boolean loading = ((ViewState) state.getValue()).isLoading;
                     Boolean isEmpty = ((ViewState) state.getValue()).items.isEmpty();
                     boolean changed2 = composer.changed(state) | composer.changed(scope);
                     Object emptyEffect = composer.rememberedValue();

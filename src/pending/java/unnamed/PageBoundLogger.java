@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Singleton logger named "pbl" that reports version "1".
+ * The attribute named "pbl" with value "1" that every event logged for a page carries: the event
+ * is bound to that page.
  */
-public final class PageBoundLogger extends LoggerBase {
+public final class PageBoundLogger extends NamedAttribute {
     public static final PageBoundLogger INSTANCE = new PageBoundLogger("pbl");
 
-    @Override // unnamed.LoggerBase
-    public final String getVersion() {
+    @Override
+    public final String valueText() {
         return "1";
     }
 

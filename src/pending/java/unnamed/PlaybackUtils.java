@@ -996,6 +996,17 @@ public abstract class PlaybackUtils {
     }
 
     /**
+     * Emits every value of stream to collector, in order, and ends when the stream ends: the
+     * stream is collected with collector itself. Its Kotlin callers test for the standard
+     * library's suspension marker, so that one stands for the runtime's.
+     */
+    public static Object emitAll(SuspendBlock collector, ActionHandler stream, Continuation continuation) {
+        Object outcome = stream.handle(collector, continuation);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED
+                ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+    }
+
+    /**
      * Maps repeat-all to 2, off (SingleMarker.FIRST) to 0 and one (SingleMarker.SECOND) to 1. Any other instance is treated as impossible.
      */
     public int toRepeatMode() {

@@ -4,7 +4,6 @@ import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerSta
 import java.util.Locale
 import java.util.Objects
 import java.util.TreeMap
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Suspend lambda body shared by several player-state transformations, selected by [case]. */
@@ -239,8 +238,8 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                     isExplicit,
                     isAdultOnly,
                 )
-                val configuration = PlaybackConfiguration(category, 0, 1, 3, 0, false, true)
-                val item = PlaybackItemContentType(
+                val configuration = AudioAttributesConfig(category, 0, 1, 3, 0, false, true)
+                val item = PlaybackItem(
                     uri,
                     uid,
                     albumTitle,
@@ -317,7 +316,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val shuffling = state.getOptions().getShufflingContext()
                 val options = state.getOptions()
                 // Repeating the track takes precedence over repeating the context.
-                val repeatMode: RepeatMode = if (options.getRepeatingTrack()) {
+                val repeatMode: PlaybackUtils = if (options.getRepeatingTrack()) {
                     BasicRepeatMode.ONE
                 } else if (options.getRepeatingContext()) {
                     ContextRepeatMode.ALL
@@ -330,7 +329,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 val sessionId = state.getSessionId()
                 val speed = state.getPlaybackSpeed().getValue().toFloat()
                 val shuffleAllowed = state.getRestrictions().getDisallowTogglingShuffleReasons().isEmpty()
-                return PlayerStateSnapshot(
+                return RetryConfig(
                     playbackId,
                     item,
                     flag,
@@ -389,7 +388,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                     this.argument0 = null
                     this.argument1 = null
                     this.argument = true
-                    val emitted = RepeatMode.emitAll(collector, stream, this)
+                    val emitted = PlaybackUtils.emitAll(collector, stream, this)
                     o1 = COROUTINE_SUSPENDED
                     if (emitted === o1) {
                         return o1

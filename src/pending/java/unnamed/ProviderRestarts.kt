@@ -7,7 +7,7 @@ package unnamed
 
 class ColorProviderRestart(
     private val color: Long,
-    private val content: ContentLambda,
+    private val content: BinaryOperation,
     private val changed: Int,
 ) : LambdaBase<Any?>(2), BinaryOperation {
 
@@ -19,7 +19,7 @@ class ColorProviderRestart(
 
 class StyleProviderRestart(
     private val style: CacheRef,
-    private val content: ContentLambda,
+    private val content: BinaryOperation,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : LambdaBase<Any?>(2), BinaryOperation {
@@ -33,7 +33,7 @@ class StyleProviderRestart(
 class ColorStyleProviderRestart(
     private val style: CacheRef,
     private val color: Long,
-    private val content: ContentLambda,
+    private val content: BinaryOperation,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : LambdaBase<Any?>(2), BinaryOperation {

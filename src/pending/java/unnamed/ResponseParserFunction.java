@@ -67,8 +67,8 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
         ResourceState state = (ResourceState) second;
         registry.getClass();
         state.getClass();
-        Map primary = registry.primary;
-        Map secondary = registry.secondary;
+        Map primary = registry.entries;
+        Map secondary = registry.listeners;
         primary.getClass();
         secondary.getClass();
         return new ResourceRegistry(state, primary, secondary);
@@ -408,7 +408,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
      * Returns false for every kind.
      */
     @Override
-    public boolean matches(Object first, Object second) {
+    public boolean areEqual(Object first, Object second) {
         return false;
     }
 

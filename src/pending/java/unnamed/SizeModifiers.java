@@ -28,6 +28,8 @@ public final class SizeModifiers {
 
     /** Centred along the width, the wrap most rows of content ask for. */
     private static final WrapContentModifier WRAP_WIDTH_CENTER = new WrapContentModifier(e16.WIDTH, false, new BiasAlignment(0.0F, 0.0F));
+    /** Centred along the height, for content that keeps its own height inside a taller space. */
+    private static final WrapContentModifier WRAP_HEIGHT_CENTER = new WrapContentModifier(e16.HEIGHT, false, new BiasAlignment(0.0F, 0.0F));
 
     private SizeModifiers() {
     }
@@ -144,6 +146,11 @@ public final class SizeModifiers {
      */
     public static ModifierChain wrapWidth(ModifierChain modifier, int defaults) {
         return modifier.then(WRAP_WIDTH_CENTER);
+    }
+
+    /** Takes the content's own height, centred vertically. */
+    public static ModifierChain wrapHeight(ModifierChain modifier) {
+        return modifier.then(WRAP_HEIGHT_CENTER);
     }
 
     /** Fills the given share of both the parent's width and height. */

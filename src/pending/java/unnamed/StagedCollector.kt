@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.IndexedValue
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope

@@ -35,6 +35,9 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 	// Kind 0 runs every method's default branch, so it is also the default transform.
 	public static final TypedTransform DEFAULT = INSTANCE;
 
+	// The error consumer of fire-and-forget calls: accept takes the Throwable for every kind.
+	public static final TypedTransform ON_ERROR = INSTANCE;
+
 	/**
 	 * Kinds 1 through 29 are shared, preallocated instances, and kind never changes after
 	 * construction.

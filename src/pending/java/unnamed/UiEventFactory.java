@@ -9,7 +9,7 @@ import java.util.Map;
  * One QuadFunction whose behaviour is chosen by variant. Most variants come in pairs. A factory
  * variant builds a per-item object from (context, state, position, items). An event variant turns
  * (that object, context, state, action) into a UbiEvent or null. The byte given to each constant
- * must match its case in invoke.
+ * must match its case in apply.
  */
 public final class UiEventFactory extends LambdaBase implements QuadFunction {
     public static final UiEventFactory THEME_TOGGLE_EVENT = new UiEventFactory(4, (byte) 0);
@@ -52,14 +52,14 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
     public static final UiEventFactory ACTION_24 = PLAYER_EVENT_FACTORY;
     public static final UiEventFactory ACTION_25 = SYNC_ACTION_EVENT;
     /**
-     * Selects the case in invoke. Values 0 to 28 have their own case; every other value, 29
+     * Selects the case in apply. Values 0 to 28 have their own case; every other value, 29
      * included, runs the default case.
      */
     public final byte variant;
 
     /**
      * Neither argument is checked, so a byte outside 0 to 29 is accepted and runs the default
-     * case. Every constant passes 4, the number of parameters invoke takes.
+     * case. Every constant passes 4, the number of parameters apply takes.
      */
     public UiEventFactory(int n, byte b) {
         super(n);
@@ -67,7 +67,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object apply(Object p0, Object p1, Object p2, Object p3) {
         switch (this.variant) {
             // The second argument is only null-checked. The darkMode flag of the third argument
             // alone picks which pair of modes is passed to the tracker.

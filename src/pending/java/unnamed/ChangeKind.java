@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What happened to one id of a change list: ChangeAdded or ChangeRemoved. */
+public interface ChangeKind {
+}

@@ -4,12 +4,16 @@ import com.spotify.tv.android.R
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
-class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: ContentHelper, val entityLoader: EntityLoader, val session: CoreSession, val notifier: Analytics2, val sessionScope: SessionScope2, val config: PlayerConfig, val viewConfig: ViewConfig, val mixService: TaggedHolder, val mediaSource: SecondaryMediaSource) : ContentSink {
+class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: ContentHelper, val entityLoader: EntityLoader, val session: CoreSession, val notifier: SessionCollector, val sessionScope: SessionScope2, val config: PlayerConfig, val viewConfig: ViewConfig, val mixService: TaggedHolder, val mediaSource: SecondaryMediaSource) : ContentSink {
     val mixProperty: Flow2
     val dataSource: DataFlow
     val actionHolder: ViewModelHolder
     val eventLogger: EventLogger2
     val component: ProviderState2
+
+    // The message host under the name the action lambdas read it by.
+    val sessionCollector: SessionCollector
+        get() = notifier
 
     /**
      * Offline, the mix service is never called; only the matching offline message is shown.

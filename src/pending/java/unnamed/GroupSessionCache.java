@@ -46,7 +46,24 @@ public final class GroupSessionCache {
 
     /** The value that locals provides for local, or the local's default when none is provided. */
     public static Object lookup(PersistentHashMap locals, ProvidableLocal local) {
-        ProvidedValue provided = (ProvidedValue) locals.get(local);
-        return provided == null ? local.get() : provided.getValue();
+        return read(locals, local);
+    }
+
+    /**
+     * The value that locals provides for key; without one, the default of a key that makes one
+     * (a ValueSource), else null.
+     */
+    public static Object read(PersistentHashMap locals, CompositionKey key) {
+        ProvidedValue provided = (ProvidedValue) locals.get(key);
+        if (provided != null) {
+            return provided.getValue();
+        }
+        return key instanceof ValueSource ? ((ValueSource) key).get() : null;
+    }
+
+    /** A theme local is never bound in a locals map (its keys are ValueSources): its default applies. */
+    public static Object read(PersistentHashMap locals, yw3 key) {
+        locals.getClass();
+        return key.getDefaultValue();
     }
 }

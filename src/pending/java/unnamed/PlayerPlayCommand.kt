@@ -128,28 +128,28 @@ class PlayerPlayCommand(
             val skipBuilder = SkipToTrack.newBuilder()
             // A track URI takes precedence; without one, the skip targets the context URI.
             if (trackUri != null) {
-                skipBuilder.h(trackUri)
+                skipBuilder.setTrackUri(trackUri)
             } else {
-                skipBuilder.i(contextUri)
+                skipBuilder.setPageUrl(contextUri)
             }
-            optionsBuilder.k(skipBuilder.build() as SkipToTrack)
+            optionsBuilder.setSkipToTrack(skipBuilder.build() as SkipToTrack)
             // The start position is attached only when positive, so 0 leaves it unset.
             if (positionMs > 0L) {
                 val positionBuilder = OptionalInt64.newBuilder()
-                positionBuilder.h(positionMs)
-                optionsBuilder.j(positionBuilder.build() as OptionalInt64)
+                positionBuilder.setValue(positionMs)
+                optionsBuilder.setOptionalValue(positionBuilder.build() as OptionalInt64)
             }
         } else {
-            optionsBuilder.h(true)
+            optionsBuilder.setBooleanOption(true)
         }
         val overridesBuilder = ContextPlayerOptionOverrides.newBuilder()
         val flagBuilder = OptionalBoolean.newBuilder()
-        flagBuilder.h(false)
-        overridesBuilder.i(flagBuilder)
-        optionsBuilder.i(overridesBuilder.build() as ContextPlayerOptionOverrides)
+        flagBuilder.setValue(false)
+        overridesBuilder.setShuffleOverride(flagBuilder)
+        optionsBuilder.setContextOverrides(overridesBuilder.build() as ContextPlayerOptionOverrides)
         val options = optionsBuilder.build() as PreparePlayOptions
         val paramsBuilder = LoggingParams.newBuilder()
-        paramsBuilder.h(interaction.id())
+        paramsBuilder.setInteractionId(interaction.id())
         val pageInstance = loggingProvider.current()
         var pageInstanceId: String? = null
         if (pageInstance != null) {
@@ -157,7 +157,7 @@ class PlayerPlayCommand(
         }
         // Without a current page instance, the logging params carry an empty string rather than
         // null.
-        paramsBuilder.i(pageInstanceId ?: "")
+        paramsBuilder.setSecondaryString(pageInstanceId ?: "")
         val params = paramsBuilder.build() as LoggingParams
         val playerOptions = PlayerOptions(
             filter = DefaultFilter,

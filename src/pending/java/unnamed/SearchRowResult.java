@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** A search row together with what must load before it can be shown. */
+/** A search row's result as the search view reads it: what must load before the row can be shown. */
 public final class SearchRowResult {
-    public final Object row;
     public final List dependencies;
 
-    public SearchRowResult(Object row, List dependencies) {
+    public SearchRowResult(List dependencies) {
         dependencies.getClass();
-        this.row = row;
         this.dependencies = dependencies;
     }
 }

@@ -52,6 +52,9 @@ class SessionCollector {
         return show(CacheKey(title, text, duration, action))
     }
 
+    // A plain message in the default form: no title or icon, short duration.
+    suspend fun show(message: TextSpec): Enum<*>? = showMessage(text = message)
+
     suspend fun showText(text: String): Enum<*>? {
         val message = NameKey6(text)
         return show(CacheKey(null, message, MessageDuration.Short, null))

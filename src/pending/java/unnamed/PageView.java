@@ -49,7 +49,7 @@ public final class PageView
       this.lifecycleRegistry = new LifecycleRegistry(this, true);
       this.pageStore = ComposeUtils4.newPageStore(this.lifecycleRegistry, parentLifecycle == null ? page.parent.lifecycle : parentLifecycle);
       this.savedStateController = UiUtilsKt.wrapInCache(this);
-      DispatcherRef job = SharedUtils.createEmptyWrapper();
+      SupervisorJobImpl job = SharedUtils.createEmptyWrapper();
       StyleSpec defaultStyle = ComponentDefaults.defaultStyle;
       this.viewScope = ComposeUtils.createScope(GeneralUtils.combineFlow(job, MainDispatchers.instance.immediate));
       ActionHandler ownerStates = ComposeUiHelpers.ensureStateFlow(ownerFlow);

@@ -18,8 +18,8 @@ class PlayerPlayCommand(
     val player: ContextPlayer,
     val playbackApi: Player,
     val configSource: PlaybackConfigSource,
-    val loggingProvider: LoggingProvider,
-    val contextProvider: ContextProvider,
+    val loggingProvider: foa,
+    val contextProvider: k68,
     val playOrigin: PlayOrigin
 ) : PlayDispatcher {
     override suspend fun dispatch(
@@ -29,7 +29,7 @@ class PlayerPlayCommand(
         metadata: Map<String, String>,
         positionMs: Long
     ) {
-        val lifecycle = contextProvider.current()
+        val lifecycle = contextProvider.i()
         val session = configSource.create(lifecycle)
         val emptyHashes = flowOf<PlayerEvent>()
         val emptyMaps = flowOf<Map<String, String>>()
@@ -150,10 +150,10 @@ class PlayerPlayCommand(
         val options = optionsBuilder.build() as PreparePlayOptions
         val paramsBuilder = LoggingParams.newBuilder()
         paramsBuilder.setInteractionId(interaction.id())
-        val pageInstance = loggingProvider.current()
+        val pageInstance = loggingProvider.a()
         var pageInstanceId: String? = null
         if (pageInstance != null) {
-            pageInstanceId = pageInstance.id
+            pageInstanceId = pageInstance.value
         }
         // Without a current page instance, the logging params carry an empty string rather than
         // null.

@@ -10,7 +10,7 @@ public final class ReactiveScheduler extends Scheduler {
 
     public final CoroutineDispatcher upstream;
 
-    public final DispatcherRef dispatcher;
+    public final SupervisorJobImpl dispatcher;
 
     public final CoroutineScopeHolder scope;
 

@@ -128,7 +128,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 // call.
                 return new TextConfig(ExceptionUtils.defaultStyle(), ColorTriad.DEFAULT, EmptyModifier.INSTANCE, 0.0F, false);
             case 16:
-                NodeFlags obj = (NodeFlags) p1;
+                SemanticsConfig obj = (SemanticsConfig) p1;
                 obj.getClass();
                 // Both flags are set together.
                 obj.clearing = true;

@@ -1,9 +1,12 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Helpers shared by UI and data code: an Rx scheduler that runs on a coroutine dispatcher, an array
@@ -57,6 +60,44 @@ public class UiHelpers2 {
     /** An Rx scheduler whose work the dispatcher runs, in the context of just that dispatcher. */
     public static Scheduler asScheduler(CoroutineDispatcher dispatcher) {
         return Schedulers.from(runnable -> dispatcher.dispatch((CoroutineContextRef) dispatcher, runnable));
+    }
+
+    /**
+     * Runs block after delayMillis for a coroutine-backed Rx scheduler or worker: adapt turns the
+     * suspend task that runs block into the Runnable that starts it (TaskRef kinds 1 and 2). The
+     * Disposable calls off a start still waiting for its delay, and a task that starts after it was
+     * disposed skips block. A scope no longer active schedules nothing.
+     */
+    public static Disposable scheduleDelayed(CoroutineScopeHolder scope, Runnable block, long delayMillis, TaskRef adapt) {
+        AtomicReference<Disposable2> pendingStart = new AtomicReference<>();
+        Disposable disposable = Disposable.fromRunnable(() -> {
+            Disposable2 handle = pendingStart.get();
+            if (handle != null) {
+                handle.dispose();
+            }
+        });
+        Runnable decorated = RxJavaPlugins.onSchedule(block);
+        Function1<Object, Object> task = completion -> {
+            if (!disposable.isDisposed()) {
+                try {
+                    decorated.run();
+                } catch (Throwable error) {
+                    // As on any Rx scheduler, a failing task goes to the global error handler.
+                    RxJavaPlugins.onError(error);
+                }
+            }
+            return UnitValue.INSTANCE;
+        };
+        Runnable start = (Runnable) adapt.invoke(task);
+        if (!ComposeUtils.isScopeActive(scope)) {
+            return Disposable.disposed();
+        }
+        if (delayMillis <= 0) {
+            start.run();
+        } else {
+            pendingStart.set(DefaultDelay.INSTANCE.invokeOnTimeout(delayMillis, start, scope.getScreen()));
+        }
+        return disposable;
     }
 
     /** The value a loaded state holds; a state with no value yet fails, so callers check first. */

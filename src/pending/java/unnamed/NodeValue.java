@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value stored on a layout node, as its inspection lambdas receive it. */
+public interface NodeValue {
+}

@@ -8,6 +8,11 @@ public final class Name {
       this.value = value;
    }
 
+   /** The entity's uri: the name is the uri it is known by. */
+   public final String getUri() {
+      return this.value;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Serializable response with a required payload and an optional type that defaults to
  * "addUserResponse".
@@ -11,7 +13,7 @@ public final class AddUserMessageResponse {
     public final String type;
 
     public static final class Companion {
-        public Companion(InternalMarker internalMarker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -114,7 +116,7 @@ public final class AddUserMessageResponse {
         @Override
         public final KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return w16.d;
         }
     }
 
@@ -133,7 +135,7 @@ public final class AddUserMessageResponse {
             }
         } else {
             AddUserMessageResponseSerializer addUserMessageResponseSerializer = AddUserMessageResponseSerializer.INSTANCE;
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AddUserMessageResponseSerializer.descriptor);
+            SerializationErrors.throwMissingFieldException(seen, 1, AddUserMessageResponseSerializer.descriptor);
             throw null;
         }
     }
@@ -173,7 +175,7 @@ public final class AddUserMessageResponse {
      */
     public final String toString() {
         StringBuilder start =
-                Text.start("AddUserMessageResponse(payload=");
+                new StringBuilder("AddUserMessageResponse(payload=");
         start.append(this.payload);
         start.append(')');
         return start.toString();

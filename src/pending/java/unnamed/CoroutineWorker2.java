@@ -9,20 +9,20 @@ public final class CoroutineWorker2
         extends Scheduler.Worker {
     public final long timeoutMillis;
     public final CoroutineDispatcher owner;
-    public final VolumeScope dispatcher;
+    public final SupervisorJobImpl dispatcher;
     public final CoroutineScopeHolder scope;
     public final ChannelBuffer channel;
 
-    public CoroutineWorker2(long l, CoroutineDispatcher disposable, VolumeScope volumeScope) {
+    public CoroutineWorker2(long l, CoroutineDispatcher disposable, Cancellable3 volumeScope) {
         this.timeoutMillis = l;
         this.owner = disposable;
         // A child job lets dispose cancel this worker's work without cancelling the parent scope.
-        this.dispatcher = CursorUtils.childJob(volumeScope);
-        this.scope = ComposeUtils.scopeOf(GeneralUtils.combine(this.dispatcher, disposable));
+        this.dispatcher = new SupervisorJobImpl(volumeScope);
+        this.scope = ComposeUtils.scopeOf(GeneralUtils.combineFlow(this.dispatcher, disposable));
         // The channel capacity is Integer.MAX_VALUE, and the task below starts on it during
         // construction.
         this.channel = ComposeUiHelpers.createChannel(Integer.MAX_VALUE, 6, null);
-        CollectionArrays.launch(this.scope, null, null, new WorkerDrainTask(this, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new WorkerDrainTask(this, null), 3);
     }
 
     @Override

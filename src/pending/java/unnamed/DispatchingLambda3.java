@@ -37,7 +37,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 return new ApiServiceHolder(new LazyIndex(0, (CoreSession) ((DependencyProvider2) this.second).invoke()), ((FieldGetter) this.first).source.scheduler);
             case 1:
                 Context context = ((ProxyGetter) this.first).source.context;
-                AppComponent appComponent = ((PlayerComponent) ((SwitchSupplier) this.second).supplier).appComponent();
+                AppComponent appComponent = ((PlayerComponent) ((SwitchSupplier) this.second).target).appComponent();
                 return new Tracker(context, appComponent);
             case 2:
                 return new SessionHolder3((Map) ((MapGetter) this.first).source.map, ((SessionSupplier) this.second).source.getState());

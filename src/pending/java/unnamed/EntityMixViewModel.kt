@@ -4,10 +4,10 @@ import com.spotify.tv.android.R
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
-class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: ContentHelper, val entityLoader: EntityLoader, val session: CoreSession, val notifier: SessionCollector, val sessionScope: SessionScope2, val config: PlayerConfig, val viewConfig: ViewConfig, val mixService: TaggedHolder, val mediaSource: SecondaryMediaSource) : ContentSink {
-    val mixProperty: Flow2
+class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: ContentHelper, val entityLoader: EntityLoader, val session: CoreSession, val notifier: SessionCollector, val sessionScope: SessionScope, val config: PlayerConfig, val viewConfig: ViewConfig, val mixService: AppConfig, val mediaSource: SecondaryMediaSource) : ViewModelElement, c61 {
+    val mixProperty: DataKey
     val dataSource: DataFlow
-    val actionHolder: ViewModelHolder
+    val actionHolder: BleProximityAdvertiser
     val eventLogger: EventLogger2
     val component: ProviderState2
 
@@ -33,7 +33,7 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
             } catch (_: Exception) {
             }
         }
-        val result = mixService.setMixed(entity.uri, enable)
+        val result = mixService.setMixState(entity.uri, enable)
         // The needs-more-tracks hint needs a successful enable with fewer than 2 tracks, e.g.
         // trackCount 1, and the config flag set.
         if (result.isSuccess && enable && mixState.trackCount < 2 && config.needsMoreTracksHint) {
@@ -67,8 +67,8 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
     }
 
     init {
-        mixProperty = UiHelpers.bind(PropertyDescriptor(PropertyType.primary, ArgumentKind.Optional, MixDataFunctions.reader, PropertyAccessor(MixDataFunctions.getter), MixDataFunctions.writer), MixDataFunctions.mapper)
-        val list = ArrayList<Flow2>()
+        mixProperty = UiHelpers.combine1(PropertyDescriptor(PropertyType.primary, ArgumentKind.Optional, MixDataFunctions.reader, PropertyAccessor(MixDataFunctions.getter), MixDataFunctions.writer), MixDataFunctions.mapper)
+        val list = ArrayList<DataKey>()
         list.add(mixProperty)
         // The list always holds just mixProperty here, so the single-source branch is taken.
         dataSource = if (list.isEmpty()) {
@@ -78,15 +78,15 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
         } else {
             MergedDataFlow(list)
         }
-        actionHolder = ComposeUtils2.createHandler(this, ViewModelHolder2(this, 0), MixDataFunctions.handler, StateRegistry(this, 3), ViewModelHolder2(this, 1), 8)
-        eventLogger = SessionListener.forModel(this).create(EventMappers.primary, EventMappers.secondary)
+        actionHolder = UiUtilsKt.createOverlayDefault(this, ViewModelHolder2(this, 0), MixDataFunctions.handler, StateRegistry(this, 3), ViewModelHolder2(this, 1), 8)
+        eventLogger = ElementInstrumentation.of(this).create(EventMappers.primary, EventMappers.secondary)
         component = ComponentFactory.create(this, ConfigKey.standard)
     }
 
     override val data: DataFlow
         get() = dataSource
 
-    override val actions: ActionHandler
+    override val actions: ModelBinder
         get() = actionHolder
 
     override val scope: CoroutineScopeHolder

@@ -1278,16 +1278,16 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             Object rememberedModel = composer.rememberedValue();
             if (rememberedModel == empty) {
                 PairingDependencies dependencies = (PairingDependencies) this.primary;
-                Object key = ViewState.KEY;
+                Object key = PairingViewModel.KEY;
                 PairingRepository repository = (PairingRepository) dependencies.repository;
                 AccountStore accountStore = (AccountStore) dependencies.accountStore;
                 DeviceInfo deviceInfo = (DeviceInfo) dependencies.deviceInfo;
                 PairingLogger logger = (PairingLogger) dependencies.logger;
-                ViewState created = new ViewState(context, repository, accountStore, deviceInfo, logger);
+                PairingViewModel created = new PairingViewModel(context, repository, accountStore, deviceInfo, logger);
                 composer.updateRememberedValue(created);
                 rememberedModel = created;
             }
-            ViewState viewState = (ViewState) rememberedModel;
+            PairingViewModel viewState = (PairingViewModel) rememberedModel;
             String linkCode = screen.getLinkCode();
             if (screen.getLinkCode().length() > 0) {
                 composer.startReplaceGroup(1982108672);
@@ -1345,7 +1345,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             composer.startReplaceGroup(426727737);
             if (content != null) {
                 composer.startReplaceGroup(426692489);
-                DataSource2 viewStateKey = ViewState.KEY;
+                String viewStateKey = PairingViewModel.KEY;
                 DataSource2 sessionStateKey = ViewState2.KEY;
                 Integer contentChanged = dirty2 >> 12 & 0x1c00 | 0x246;
                 content.render(BoxScopeImpl.INSTANCE, viewState, sessionState, composer, contentChanged);
@@ -1367,7 +1367,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                     BackPressHandler.register(false, onBack, composer, 0, 1);
                     CachedOption retryContent = AnimationUtils2.composableLambda(1447353444, new RetryContent(onBack), composer);
                     ScreenArgs args = new ScreenArgs(code, retryContent);
-                    DataSource2 viewStateKey = ViewState.KEY;
+                    String viewStateKey = PairingViewModel.KEY;
                     ComponentHost.render(viewState, args, fill, null, composer, 8, 8);
                     composer.endGroup(false);
                 } else {

@@ -30,6 +30,9 @@ public final class PlayerConfig {
    public final SizeType sizeType;
    public final byte mode;
    public final boolean flagX;
+   // Whether a mix enabled on a playlist with too few tracks shows the needs-more-tracks message;
+   // the remote flag's default is on and the constructor does not take it.
+   public final boolean needsMoreTracksHint = true;
 
 
    public PlayerConfig(boolean roleAccessEnabled, boolean planAccessEnabled, boolean viewAccessEnabled, boolean flagH, boolean flagP) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionController3 implements SessionComponent {
+public final class SessionController3 implements Startable {
     public CancelState job;
     public final ClockSource config;
     public final SessionRepository repository;

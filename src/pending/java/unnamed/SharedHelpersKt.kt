@@ -1334,7 +1334,7 @@ fun asyncTask(defaultsMask: kotlin.Int, context: CoroutineContext, scope: kotlin
  * bring the enqueued total above a fixed limit of 8.
  */
 fun checkContentUriTriggerWorkersLimit(database: WorkDatabase, configuration: WorkConfig, continuation: WorkContinuationNode) {
-    val pending = CollectionUtil.mutableListOf(arrayOf(continuation))
+    val pending = CollectionUtil.mutableListOf(*arrayOf(continuation))
     var count = 0
     while (!pending.isEmpty()) {
         val works = (ListAppender.removeLast(pending) as WorkContinuationNode).works

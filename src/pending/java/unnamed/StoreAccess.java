@@ -163,7 +163,7 @@ public abstract class StoreAccess {
             yw3 theme = zl4.a;
             ModifierChain paddedModifier = d41.c0(filledModifier, 0.0F, zl4.b(composer).e.a, 0.0F, 0.0F, 13);
             HorizontalBias alignment = g53.L;
-            v80 arrangement = x80.b;
+            VerticalArrangement arrangement = x80.b;
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             v0b locals = composer.l();

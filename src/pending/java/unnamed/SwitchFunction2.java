@@ -222,7 +222,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                 // Three primitive descriptors are reused throughout: string (get), long (get2) and
                 // boolean (get3).
                 DescriptorBuilder.elementDefault(o3, "type", get, 4);
-                final PrimitiveDescriptor get2 = LongCoercingSerializer.DESCRIPTOR;
+                final PrimitiveDescriptor get2 = LongCoercingSerializer.descriptor;
                 DescriptorBuilder.elementDefault(o3, "seek_to", get2, 4);
                 DescriptorBuilder.elementDefault(o3, "end_position", get2, 4);
                 DescriptorBuilder.elementDefault(o3, "stop_position", get2, 4);

@@ -1179,7 +1179,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val request = ScopedKey4(resolved, itemType, contextUri);
 
-        var curation: nc3? = null;
+        var curation: LookupKey? = null;
 
         // The curator is queried only for strategies whose a() is true, using the first resolved
         // uri.
@@ -1187,7 +1187,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             val curator = this.secondary as TaggedWrapper
             val firstUri = m72.q0(resolved.parts) as String
 
-            curation = TaggedWrapper.resolveByKey(curator, firstUri, "aligned_curation_handler") as nc3
+            curation = TaggedWrapper.resolveByKey(curator, firstUri, "aligned_curation_handler") as LookupKey
         }
 
         val outcome = resolveCuration(strategy, request, curation) as rnc
@@ -1197,7 +1197,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         // A non-empty curated uri replaces all resolved targets with that single uri. An empty one
         // keeps the resolved list.
         if (curation != null) {
-            val curatedUri = curation.a
+            val curatedUri = curation.key
             if (curatedUri.length > 0) {
                 targetUris = gi7.B(curatedUri);
             }
@@ -1820,7 +1820,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * Maps a strategy to a result. The recursion always ends: sc3 falls back to its inner
      * strategy, and wc3 falls back to vc3, which returns directly.
      */
-    suspend fun resolveCuration(strategy: xc3, request: ScopedKey4, curation: nc3?): Any? {
+    suspend fun resolveCuration(strategy: xc3, request: ScopedKey4, curation: LookupKey?): Any? {
         if (hi7.k(strategy, tc3.a)) {
             return rnc(fc3(request.tag), CurateMode.Curate);
         }
@@ -1829,17 +1829,17 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             if (strategy is wc3) {
                 val rnc1: rnc?
                 if (curation != null) {
-                    val choice = curation.b
-                    rnc1 = if (choice is lc3) {
+                    val choice = curation.source
+                    rnc1 = if (choice is SimpleCurationMethod) {
                         rnc(gc3.a, CurateMode.Curate);
-                    } else if (choice is kc3) {
-                        rnc(fc3(choice.n), CurateMode.Curate);
-                    } else if (choice is jc3) {
+                    } else if (choice is ReferencedCurationMethod) {
+                        rnc(fc3(choice.value), CurateMode.Curate);
+                    } else if (choice is NamedCurationMethod) {
                         rnc(dc3.a, CurateMode.Curate);
-                    } else if (choice is ic3) {
+                    } else if (choice is LinkedCurationMethod) {
                         rnc(request.key.destination, CurateMode.NoOp);
                     } else {
-                        if (choice !is mc3) {
+                        if (choice !is UnspecifiedCurationMethod) {
                             qt3.d();
                             return null;
                         }
@@ -1848,7 +1848,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 } else {
                     rnc1 = null
                 }
-                // No curation, or an mc3 choice, falls back to vc3, which keeps the action already
+                // No curation, or an unspecified method, falls back to vc3, which keeps the action already
                 // resolved.
                 return rnc1 ?: resolveCuration(vc3.a, request, curation);
             } else if (strategy is uc3) {

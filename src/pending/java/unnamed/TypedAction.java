@@ -161,7 +161,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
             case 21:
                 DescriptorBuilder one = (DescriptorBuilder) p1;
                 one.getClass();
-                DescriptorBuilder.element(one, "command_initiated_time", LongCoercingSerializer.DESCRIPTOR, 4);
+                DescriptorBuilder.element(one, "command_initiated_time", LongCoercingSerializer.descriptor, 4);
                 return UnitValue.INSTANCE;
             case 22:
                 NestedScope nestedScope = (NestedScope) p1;

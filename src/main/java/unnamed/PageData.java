@@ -9,7 +9,7 @@ import java.util.List;
  * The parts a page is assembled from (holders, flag sets, item lists), kept in the order the page
  * lists them and handed to its composition as one value.
  */
-public final class PageData {
+public final class PageData implements ComponentLookup {
     public static final Companion Companion = new Companion();
 
     public final List markers;
@@ -17,6 +17,20 @@ public final class PageData {
     public PageData(KeyMarker2[] markers) {
         markers.getClass();
         this.markers = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(markers)));
+    }
+
+    /**
+     * The page's part of the given type (its player holder, flag set...), the first one listed;
+     * the page's components bind to it through this lookup (StatefulComponent.bindCallbacks).
+     */
+    @Override
+    public final ComponentRef find(Class type) {
+        for (Object marker : this.markers) {
+            if (type.isInstance(marker)) {
+                return new ComponentRef(marker);
+            }
+        }
+        return new ComponentRef(null);
     }
 
     @Override

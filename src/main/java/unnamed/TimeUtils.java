@@ -28,6 +28,11 @@ public final class TimeUtils {
         return Clock2.toMillis(duration);
     }
 
+    /** A duration of value units of unit, as a Clock2 raw value (the default a timeout starts from). */
+    public static long setDefaultValue(long value, DurationUnit unit) {
+        return Clock2.toDuration(value, unit);
+    }
+
     /** The sum of two durations (Clock2 raw values). */
     public static long plus(long a, long b) {
         return Clock2.plus(a, b);

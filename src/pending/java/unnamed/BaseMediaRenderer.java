@@ -304,7 +304,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	}
 
 	@Override
-	public void onMetadata(long p0, long p1, MediaItemMetadata p2) {
+	public void onMetadata(long p0, long p1, AudioFormatInfo p2) {
 		addImageChunk(p0, p0, p2);
 	}
 
@@ -354,7 +354,7 @@ public abstract class BaseMediaRenderer implements PlaybackEventListener3 {
 	 * Always leaves an image entry open. Null metadata repeats the previous value, or null if none
 	 * was pending.
 	 */
-	public final void addImageChunk(long timeUs, long currentPosition, MediaItemMetadata metadata) {
+	public final void addImageChunk(long timeUs, long currentPosition, AudioFormatInfo metadata) {
 		Object previousValue = null;
 		if (pendingImage != null) {
 			previousValue = pendingImage.value;

@@ -74,7 +74,7 @@ public final class ChildSwitcher extends LambdaBase implements QuadFunction {
         sectionTransition2.getClass();
         entryTransition.getClass();
         // Only the fourth argument feeds the result. The two sections are only null-checked.
-        return ExceptionUtils.of(entryTransition).build();
+        return new QuickFiltersConfig(entryTransition);
       }
       case 4: {
         Key2 templateUniqueKey = (Key2) o;
@@ -101,12 +101,12 @@ public final class ChildSwitcher extends LambdaBase implements QuadFunction {
         // returned.
         if (origin.equals(MediaOrigin.DEFAULT)) {
           EventRequestBuilder builder = EventBuilderFactory.current().builder();
-          int code = config.getCode();
-          String key = config.getKey();
-          String label = config.getLabel();
+          int code = config.getPriority();
+          String key = config.getId();
+          String label = config.getTag();
           // create takes label before key, the reverse of the reads above, and the key is applied
           // again through withKey.
-          request = builder.create(code, label, key).withKey(config.getKey());
+          request = builder.create(code, label, key).withKey(config.getId());
         } else {
           Logger2.reportUnexpected();
         }

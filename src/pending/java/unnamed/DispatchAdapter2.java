@@ -152,7 +152,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
       return 8;
    }
    @Override
-   public Object apply_2(Object object) {
+   public Object apply(Object object) {
       Throwable throwable;
       switch(kind) {
          // Any error maps to the same LoadFailedState; the cast still rejects non-Throwable input.
@@ -171,7 +171,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
                // payload can be seen.
                response = StatusResponseOuterClass$StatusResponse.fromBytes(data);
             } catch (Exception e) {
-               ErrorHandling.throwRuntimeCause(StringFormatter.format("Unable to parse data as com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass.StatusResponse: '", Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
+               RegistrarDispatcher.throwRuntimeCause(StringFormatter.format("Unable to parse data as com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass.StatusResponse: '", Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
             }
 
             return response;
@@ -199,7 +199,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    @Override
    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object s) {
       ImageSize data = (ImageSize) s;
-      writer.value(data.rawValue);
+      writer.value(data.label);
    }
    @Override
    public Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
@@ -207,7 +207,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
       ImageSize match = null;
       // A null or unknown raw value gives UNKNOWN__ instead of failing.
       for (ImageSize size : ImageSize.values()) {
-         if (size.rawValue.equals(data)) {
+         if (size.label.equals(data)) {
             match = size;
             break;
          }
@@ -240,11 +240,11 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
     * Every logger name gets the same no-op logger.
     */
    @Override
-   public Logger5 k(String name) {
-      return NopLogger.INSTANCE;
+   public org.slf4j.Logger getLogger(String name) {
+      return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
    }
    @Override
-   public Object l(Object first, Object second, Object third) {
+   public Object apply(Object first, Object second, Object third) {
       Long durationMs = (Long) first;
       Event3 positionState = (Event3) second;
       LinkedHashMap map = (LinkedHashMap) third;

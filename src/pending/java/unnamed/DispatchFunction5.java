@@ -46,7 +46,7 @@ public final class DispatchFunction5 extends LambdaBase implements Function1 {
                 }
                 case 1: {
                     ((EffectScope) o).getClass();
-                    final Observable observable = (Observable) first;
+                    final VisibilityStream observable = (VisibilityStream) first;
                     final Subscription subscription = (Subscription) second;
                     Boolean enabled;
                     // No subscription keeps n at 1 (enabled). A subscription whose enabled is null

@@ -87,7 +87,7 @@ public final class DownloadDataSource implements DataSource2 {
             ArrayList listeners = this.listeners;
             if (payload instanceof ManifestDataSpec) {
                 // The whole manifest is fetched up front and served from memory
-                String playbackId = GetPlaybackIdHolder.getPlaybackId(mediaSource);
+                String playbackId = SnapshotHelpers.getPlaybackId(mediaSource);
                 TaggedNumberInvoker manifestMapper = new TaggedNumberInvoker(this, (byte) 26);
                 MessageBuilder builder = EsDownload$MediaManifestParams.newBuilder();
                 builder.copyOnWrite();

@@ -100,7 +100,7 @@ public final class EventsSyncTask implements Runnable {
                 InternalErrorCounter errorSink = this.failureLogger;
                 // The mapping relies on SyncErrorType declaration order, and any further constant
                 // throws. A failed batch ends the whole sync, and later batches are not attempted.
-                int ordinal = ((TypeKey3) result).type.ordinal();
+                int ordinal = ((SyncErrorType) ((TypeKey3) result).type).ordinal();
                 ErrorCode syncEventCode;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

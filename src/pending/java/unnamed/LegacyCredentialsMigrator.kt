@@ -52,7 +52,7 @@ class LegacyCredentialsMigrator(
 
     suspend fun migrateUser(legacyUser: LegacyUser) {
         // If the blob cannot be converted, the user is logged and skipped, and nothing is stored.
-        val bytes = cryptor.convertBlob(legacyUser.userId, legacyUser.blob) ?: run {
+        val bytes = cryptor.migrateLegacyCredentials(legacyUser.userId, legacyUser.blob) ?: run {
             Logger.c("Legacy credentials migration: failed to convert blob for ${legacyUser.userId}, skipping")
             return
         }
@@ -64,13 +64,14 @@ class LegacyCredentialsMigrator(
                 Session2(
                     legacyUser.userId,
                     null,
-                    Thunk(legacyUser.userId, bytes)
+                    TokenParcel2(legacyUser.userId, bytes)
                 ),
                 ParcelableMetadata(
-                    storeId = legacyUser.userId,
-                    blobs = legacyUser.blobs,
-                    blobMetadata = legacyUser.blobMetadata,
-                    createdAt = Timestamps.of(legacyUser.timestamp)
+                    legacyUser.userId,
+                    legacyUser.blobs,
+                    legacyUser.blobMetadata,
+                    Timestamps.of(legacyUser.timestamp),
+                    0
                 ),
                 webViewLoader,
                 null,

@@ -23,7 +23,7 @@ public final class LegacyWebViewUsersReader {
         this.context = context;
     }
 
-    public final List readUsers(final File file) {
+    public final List<LegacyUser> readUsers(final File file) {
         try {
             // The whole file is read into memory and decoded as UTF-8.
             String text = new String(SnapshotHelpers.readBytes(file), Charsets.UTF_8);

@@ -91,7 +91,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     public static void clearPool() {
-        PooledTask.enter = null;
+        PooledTask.poolHead = null;
     }
     
     /**
@@ -99,8 +99,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
      * System.nanoTime.
      */
     public static long currentElapsedNanos() {
-        final TimeConverter clock = TimeUtils.clock;
-        return NullableSerializer.durationOfUnitsLong(SystemClock.elapsedRealtimeNanos(), DurationUnit.NANOSECONDS);
+        return Clock2.toDuration(SystemClock.elapsedRealtimeNanos(), DurationUnit.NANOSECONDS);
     }
     
     /** Wall-clock time in microseconds, for event timestamps. */
@@ -127,7 +126,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     public static PooledTask getPoolHead() {
-        return PooledTask.enter;
+        return PooledTask.poolHead;
     }
     
     public static ReentrantLock getPoolLock() {
@@ -139,8 +138,8 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
         final TimedNodeHeap pool = PooledTask.POOL;
         // The head sentinel and the daemon worker thread are created only while enter is null.
         // After clearPool, the next push starts a new thread.
-        if (PooledTask.enter == null) {
-            PooledTask.enter = new PooledTask();
+        if (PooledTask.poolHead == null) {
+            PooledTask.poolHead = new PooledTask();
             final Thread thread = new QueueWorkerThread("Okio Watchdog");
             thread.setDaemon(true);
             thread.start();
@@ -195,8 +194,8 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
         // idle timeout has passed. A signal or early wake returns null and the caller retries.
         if (poolHead == null) {
             final long nanoTime = System.nanoTime();
-            PooledTask.CONDITION.await(PooledTask.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
-            return (((PooledTask[])pool.data)[1] == null && System.nanoTime() - nanoTime >= PooledTask.IDLE_TIMEOUT_NANOS) ? getPoolHead() : null;
+            PooledTask.CONDITION.await(PooledTask.MINUTE_MILLIS, TimeUnit.MILLISECONDS);
+            return (((PooledTask[])pool.data)[1] == null && System.nanoTime() - nanoTime >= PooledTask.ONE_MINUTE_NANOS) ? getPoolHead() : null;
         }
         final long nanoTime2 = System.nanoTime();
         final long n = poolHead.scheduledTime - nanoTime2;
@@ -460,7 +459,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     @Override
-    public final void onEvent(final Poller poller) {
+    public final void seekMap(final Poller poller) {
     }
     
     @Override
@@ -477,7 +476,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     @Override
-    public final void reset() {
+    public final void onReset() {
     }
     
     public final void release() {

@@ -400,7 +400,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
             // Must run while pending is still set so the phase lands in w before w.c() snapshots
             // it.
             startPhase(PageLoadPhase.NAVIGATE_TO_PAGE);
-            soa x = (soa) extra;
+            Thunk x = (Thunk) extra;
             if (x != null) {
                 String pageId = (String) x.invoke();
                 metadata.put("page_identifier", pageId);
@@ -523,7 +523,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
      * The id and supplier must be stored before tracking, because finishWithOutcome reads them
      * from target and extra.
      */
-    public void navigateToPage(UUID navigationId, soa pageIdentifier) {
+    public void navigateToPage(UUID navigationId, Thunk pageIdentifier) {
         target = navigationId;
         extra = pageIdentifier;
         trackPhase(PageLoadPhase.NAVIGATE_TO_PAGE, true);

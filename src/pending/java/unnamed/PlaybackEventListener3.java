@@ -34,7 +34,7 @@ public interface PlaybackEventListener3 {
    default void onBufferStart(long position, long mediaTimeMs) {
    }
 
-   default void onMetadata(long position, long mediaTimeMs, MediaItemMetadata metadata) {
+   default void onMetadata(long position, long mediaTimeMs, AudioFormatInfo format) {
    }
 
    default void onDrmKeysLoaded(long position, long mediaTimeMs, boolean loaded) {

@@ -12,8 +12,8 @@ public final class PlaybackEventReporter implements PlaybackEventListener3 {
     public boolean isSeeking;
     public boolean isMuted;
     public boolean isActive;
-    public FormatUpdate contextInfo;
-    public MetadataUpdate positionInfo;
+    public AudioFormatInfo contextInfo;
+    public AudioFormatInfo positionInfo;
 
     public PlaybackEventReporter(PlaybackPosition sessionContext, EventSink2 eventSink, String sessionId) {
         if (eventSink == null) {
@@ -61,7 +61,7 @@ public final class PlaybackEventReporter implements PlaybackEventListener3 {
     }
 
     @Override
-    public void onMetadata(long timestampMillis, long positionMillis, MetadataUpdate metadataUpdate) {
+    public void onMetadata(long timestampMillis, long positionMillis, AudioFormatInfo metadataUpdate) {
         positionInfo = metadataUpdate;
     }
 
@@ -81,7 +81,7 @@ public final class PlaybackEventReporter implements PlaybackEventListener3 {
     }
 
     @Override
-    public void onAudioFormat(FormatUpdate formatUpdate, long timestampMillis, long positionMillis) {
+    public void onAudioFormat(AudioFormatInfo formatUpdate, long timestampMillis, long positionMillis) {
         contextInfo = formatUpdate;
     }
 
@@ -90,14 +90,15 @@ public final class PlaybackEventReporter implements PlaybackEventListener3 {
         sessionId.getClass();
         byte errorCode = decoderException.errorCode.code;
         PlaybackPosition metadata = sessionContext;
-        com.google.protobuf.c messageBase = ComposeUtils4.buildErrorDevice(metadata, sessionId, errorCode, decoderException);
-        FormatUpdate formatMedia = contextInfo;
-        int formatPosition = formatMedia != null ? formatMedia.count : 0;
-        MetadataUpdate info = positionInfo;
-        int metadataPosition = info != null ? info.count : 0;
+        com.google.protobuf.c messageBase = ComposeUtils4.createErrorDevice(metadata, sessionId, errorCode, decoderException);
+        AudioFormatInfo formatMedia = contextInfo;
+        int formatPosition = formatMedia != null ? formatMedia.bitrate : 0;
+        AudioFormatInfo info = positionInfo;
+        int metadataPosition = info != null ? info.bitrate : 0;
+        // Audio plus video bitrate; nothing known is sent as -1 below.
         int mediaStatus = formatPosition + metadataPosition;
 
-        BetamaxErrorDeviceBuilder event = (BetamaxErrorDeviceBuilder) messageBase.toBuilder();
+        MessageBuilder2 event = (MessageBuilder2) messageBase.toBuilder();
 
         event.copyOnWrite();
         ((BetamaxPlaybackErrorDevice) event.instance).u(timestampMillis);

@@ -39,6 +39,6 @@ public final class PlayerComponents {
         // core.getPageData(), which must be non-null.
         this.core = (EntityRepository) gattEventLambda.invoke(this.service);
         this.core.getPageData().getClass();
-        ((StatefulComponent) this.stateHolder.getValue()).bind(this.core.getPageData());
+        ((StatefulComponent) this.stateHolder.getValue()).bindCallbacks(this.core.getPageData());
     }
 }

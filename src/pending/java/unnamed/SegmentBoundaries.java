@@ -379,7 +379,7 @@ public final class SegmentBoundaries
                     ImmutableListIterator programIterator = programs.listIterator(0);
                     while (programIterator.hasNext()) {
                         SnapshotRequest snapshot = (SnapshotRequest)programIterator.next();
-                        ContentEntry contentEntry;
+                        ContentValuesHolder contentEntry;
                         if (snapshot instanceof SnapshotRequest) {
                             PageLoadTracker info = snapshot.headers;
                             LookupMap unusedStepMap = LookupTables.STEP_INDEX_MAP;

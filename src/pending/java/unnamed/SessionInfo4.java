@@ -36,7 +36,7 @@ public final class SessionInfo4 {
     public final int libraryVersion;
     public final ImmutableList mediaItems;
     public final IntegerSet playerCommands;
-    public final dcb playbackInfo;
+    public final DataManagerCallback playbackInfo;
     public final ImmutableList playlist;
     public final IntegerSet sessionCommands;
     public final Bundle sessionExtras;
@@ -83,7 +83,7 @@ public final class SessionInfo4 {
         KEY_SESSION_ID = num16;
     }
 
-    public SessionInfo4(int i, int i2, IVideoCallback iVideoCallback, PendingIntent pendingIntent, ImmutableList immutableList, ImmutableList immutableList2, ImmutableList immutableList3, SessionCommands dispatcher3, IntegerSet integerSet, IntegerSet integerSet2, Bundle bundle, Bundle bundle2, dcb playbackInfo, MediaSession.Token token, String str) {
+    public SessionInfo4(int i, int i2, IVideoCallback iVideoCallback, PendingIntent pendingIntent, ImmutableList immutableList, ImmutableList immutableList2, ImmutableList immutableList3, SessionCommands dispatcher3, IntegerSet integerSet, IntegerSet integerSet2, Bundle bundle, Bundle bundle2, DataManagerCallback playbackInfo, MediaSession.Token token, String str) {
         this.controllerVersion = i;
         this.libraryVersion = i2;
         this.sessionStub = iVideoCallback;
@@ -110,7 +110,7 @@ public final class SessionInfo4 {
         IntegerSet integerSet2;
         Bundle nonNull;
         Bundle nonNull2;
-        dcb playbackInfo;
+        DataManagerCallback playbackInfo;
         IVideoCallback sessionStub;
         // A binder of the local SessionStubHolder type carries the whole object. It is returned as
         // is, and every other key is ignored.
@@ -185,9 +185,9 @@ public final class SessionInfo4 {
         }
         Bundle bundle8 = bundle.getBundle(KEY_PLAYBACK_INFO);
         if (bundle8 == null) {
-            playbackInfo = dcb.DEFAULT;
+            playbackInfo = DataManagerCallback.DEFAULT;
         } else {
-            playbackInfo = dcb.fromBundle(libraryVersion, bundle8);
+            playbackInfo = DataManagerCallback.fromBundle(libraryVersion, bundle8);
         }
         MediaSession.Token token = (MediaSession.Token) bundle.getParcelable(KEY_SESSION_TOKEN);
         String string = bundle.getString(KEY_SESSION_ID);

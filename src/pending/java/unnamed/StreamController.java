@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class StreamController implements ActivationListener, RememberObserver {
     public final LyricsRegistry state;
-    public final Toggle streamer;
+    public final VisibilityStream streamer;
     public final SwitchingFunction2 controllerAdapter;
     public final SwitchingFunction2 streamerAdapter;
 
     /**
-     * The toggle starts in the given enabled state. Each adapter wraps either this controller or
-     * the toggle.
+     * The stream starts in the given enabled state. Each adapter wraps either this controller or
+     * the stream.
      */
     public StreamController(boolean enabled, ComposableLambda3 content) {
         this.state = new LyricsRegistry();
-        this.streamer = new Toggle(
+        this.streamer = new VisibilityStream(
                 enabled,
                 new TaggedLambda(content, this, (byte) 22)
         );

@@ -101,8 +101,8 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
         kind = 0;
     }
 
-    public SwitchingFunction2(Filter filter) {
-        super(1, filter, Filter.class, "onIntersectionPercentageChanged", "onIntersectionPercentageChanged(I)V", 0);
+    public SwitchingFunction2(VisibilityStream filter) {
+        super(1, filter, VisibilityStream.class, "onIntersectionPercentageChanged", "onIntersectionPercentageChanged(I)V", 0);
         kind = 9;
     }
 
@@ -604,7 +604,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 9: {
                 int percentage = ((Number) o).intValue();
-                Filter filter = (Filter) u;
+                VisibilityStream filter = (VisibilityStream) u;
                 // refresh runs on the first value and on each change. A repeated percentage is
                 // ignored.
                 if (!filter.initialized || filter.percentage != percentage) {

@@ -336,7 +336,7 @@ class TaggedWrapper private constructor(
         }
     }
 
-    suspend fun resolveCuration(scopedKey: ScopedKey4, lookupKey: LookupKey): Any? {
+    suspend fun resolveCuration(scopedKey: ScopedKey4, lookupKey: LookupKey?): Any? {
             val out = (target as QueryHolder).resolve(
                 CollectionUtils.firstOf(scopedKey.key.parts) as String,
                 lookupKey,

@@ -40,7 +40,7 @@ public final class TypedDispatchTask implements Runnable {
                 target.onVideoFormat(value, offset, length);
             }
             default -> {
-                MediaItemMetadata value = (MediaItemMetadata) payload;
+                AudioFormatInfo value = (AudioFormatInfo) payload;
                 // onMetadata takes offset and length before the payload.
                 target.onMetadata(offset, length, value);
             }

@@ -27,6 +27,13 @@ public final class TypedPropertyFunctions extends LambdaBase implements Function
     public static final TypedPropertyFunctions AUDIO_ACCESSOR = new TypedPropertyFunctions(AudioSettings.class, true, CAST);
     public static final TypedPropertyFunctions AUDIO_GETTER = new TypedPropertyFunctions(AudioSettings.class, true, CAST);
 
+    public static final TypedPropertyFunctions SCOPED_KEY_MATCHER = new TypedPropertyFunctions(ScopedKey.class, true, MATCHER);
+    public static final TypedPropertyFunctions SCOPED_KEY_ACCESSOR = new TypedPropertyFunctions(ScopedKey.class, true, CAST);
+    public static final TypedPropertyFunctions SCOPED_KEY_GETTER = new TypedPropertyFunctions(ScopedKey.class, true, CAST);
+    // A property keyed by a SingletonMarker whose value no reader narrows: any value is taken.
+    public static final TypedPropertyFunctions MARKER_MATCHER = new TypedPropertyFunctions(Object.class, true, MATCHER);
+    public static final TypedPropertyFunctions MARKER_ACCESSOR = new TypedPropertyFunctions(Object.class, true, CAST);
+    public static final TypedPropertyFunctions MARKER_GETTER = new TypedPropertyFunctions(Object.class, true, CAST);
     public static final TypedPropertyFunctions REQUIRED_CONTENT_MATCHER = new TypedPropertyFunctions(ContentDataType.class, false, MATCHER);
     public static final TypedPropertyFunctions REQUIRED_CONTENT_ACCESSOR = new TypedPropertyFunctions(ContentDataType.class, false, CAST);
     public static final TypedPropertyFunctions REQUIRED_CONTENT_GETTER = new TypedPropertyFunctions(ContentDataType.class, false, CAST);

@@ -183,7 +183,7 @@ public abstract class VisibilityTracking {
          }
 
          StreamController controller = (StreamController) controllerSlot;
-         VisibilityStream stream = controller.stream;
+         VisibilityStream stream = controller.streamer;
          // The stream effect is rebuilt when the stream or the visibility info changes by
          // instance, and is keyed on both.
          boolean streamInvalid = composer.changedInstance(stream) | composer.changedInstance(visibility);
@@ -210,7 +210,7 @@ public abstract class VisibilityTracking {
          // The fetch effect is keyed only on owner. The other inputs reach it through the
          // remembered object rebuilt above.
          InvalidationIconCache.launchedEffect((BinaryOperation) fetchSlot, composer, owner);
-         ModifierChain trackedModifier = AnimatedFloatFactory.withVisibilityTracking(modifier, (ContainerProvider) containerState.getValue(), controller.primaryTracker, controller.secondaryTracker);
+         ModifierChain trackedModifier = AnimatedFloatFactory.withVisibilityTracking(modifier, (ContainerProvider) containerState.getValue(), controller.controllerAdapter, controller.streamerAdapter);
          LayoutPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
          int keyHash = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
          LocalMap localMap = composer.currentLocalMap();

@@ -15,8 +15,8 @@ public final class PlaybackEsperanto$DuckRequest extends GeneratedMessageLite im
     private static final PlaybackEsperanto$DuckRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    // Kept in memory only: DuckAction is not a message type, so it is not serialized.
-    private DuckAction action_;
+    // The DuckAction's number, sent as an enum so that the service tells a duck from its end.
+    private int action_;
     private int actionValue_;
     private double duckVolume_;
 
@@ -32,8 +32,8 @@ public final class PlaybackEsperanto$DuckRequest extends GeneratedMessageLite im
     }
 
     public final void setAction(DuckAction value) {
-        value.getClass();
-        this.action_ = value;
+        this.action_ = value.ordinal();
+        this.bitField0_ |= 4;
     }
 
     public final void setActionValue(int value) {
@@ -53,7 +53,7 @@ public final class PlaybackEsperanto$DuckRequest extends GeneratedMessageLite im
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1004\u0000\u0003\u1000\u0001", new Object[]{"bitField0_", "actionValue_", "duckVolume_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0002\u0002\u1004\u0000\u0003\u1000\u0001", new Object[]{"bitField0_", "action_", "actionValue_", "duckVolume_"});
             case 3:
                 return new PlaybackEsperanto$DuckRequest();
             case 4:

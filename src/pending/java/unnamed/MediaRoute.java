@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route a media event is raised on; the request builder only needs it to be present. */
+public interface MediaRoute {
+}

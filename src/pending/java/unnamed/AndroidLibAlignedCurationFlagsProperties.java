@@ -16,4 +16,13 @@ public final class AndroidLibAlignedCurationFlagsProperties implements FeatureTo
         this.session = session;
         this.lazyOverride = new LazyValue2(new DispatchAction(this, (byte) 24));
     }
+
+    /**
+     * Whether adds are first offered to the aligned curation handler (TaggedHolder4.curate reads
+     * it under this short name); a parser session's values win over the defaults.
+     */
+    public final boolean q() {
+        AndroidLibAlignedCurationFlagsProperties override = (AndroidLibAlignedCurationFlagsProperties) this.lazyOverride.getValue();
+        return override != null ? override.q() : this.isDefaultLocationCurationEnabled;
+    }
 }

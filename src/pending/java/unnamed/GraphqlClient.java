@@ -127,7 +127,7 @@ public final class GraphqlClient implements ApiProvider2 {
         if (result instanceof ComponentMarker) {
             return result;
         } else {
-            return (OperationResponse) ((GraphqlResult) result).data;
+            return ((GraphqlResult) result).data;
         }
     }
 

@@ -98,7 +98,7 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
 
     @Override
     public Object forNumber(int number) {
-        // classId 2 decodes ContentFilterType and every other id decodes WireEnum. Unknown numbers map
+        // classId 2 decodes ContentFilterType and every other id decodes UnlockSource. Unknown numbers map
         // to UNRECOGNIZED, never to null.
         switch (this.classId) {
             case 2:
@@ -185,8 +185,8 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
                 }
             default:
                 {
-                    WireEnum value = WireEnum.forNumber(number);
-                    return value == null ? WireEnum.UNRECOGNIZED : value;
+                    UnlockSource value = UnlockSource.forNumber(number);
+                    return value == null ? UnlockSource.UNRECOGNIZED : value;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
 /**
  * What the app's HTTP module hands to the backend API providers: the shared provider config
  * that each provider layers its own interceptors on, and the module-wide token interceptor that a
@@ -8,6 +10,9 @@ package unnamed;
 public final class ModuleHolder {
     public final ProviderConfig providerConfig;
     public final TokenInterceptor tokenInterceptor;
+    // The lock the module's request executors run requests under (read) and that a change of
+    // the whole module waits for (write).
+    public final ReentrantReadWriteLock dispatcher = new ReentrantReadWriteLock();
 
     public ModuleHolder(ProviderConfig providerConfig, TokenInterceptor tokenInterceptor) {
         this.providerConfig = providerConfig;

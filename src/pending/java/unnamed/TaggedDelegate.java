@@ -136,7 +136,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3<
     }
 
     @Override
-    public final DataSource2 get() {
+    public final DataSource2 createDataSource() {
         // This always returns the track at index 8.
         return ((TrackProvider) this.target).trackAt(8);
     }

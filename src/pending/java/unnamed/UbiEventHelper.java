@@ -265,7 +265,7 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
     }
 
     /**
-     * Kind 2 decodes ValueKind and every other kind decodes EntryType. Unknown numbers give
+     * Kind 2 decodes ValueKind and every other kind decodes UnlockSource. Unknown numbers give
      * UNRECOGNIZED, never null.
      */
     @Override
@@ -278,8 +278,8 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
                 }
             default:
                 {
-                    EntryType value = EntryType.forNumber(i);
-                    return value == null ? EntryType.UNRECOGNIZED : value;
+                    UnlockSource value = UnlockSource.forNumber(i);
+                    return value == null ? UnlockSource.UNRECOGNIZED : value;
                 }
         }
     }

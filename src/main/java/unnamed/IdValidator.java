@@ -4,9 +4,6 @@ package unnamed;
 public final class IdValidator {
     private static final int ID_LENGTH = 22;
 
-    private IdValidator() {
-    }
-
     public static boolean isValidId(String id) {
         if (id.length() != ID_LENGTH) {
             return false;

@@ -10,9 +10,6 @@ import java.net.URLDecoder;
 public final class LocalTrackParser {
     private static final String PREFIX = "spotify:local:";
 
-    private LocalTrackParser() {
-    }
-
     /** The track the uri names, or null when it is no well-formed local track uri. */
     public static LocalFileTrack parseLocalTrack(String uri) {
         if (!uri.startsWith(PREFIX)) {

@@ -4,9 +4,6 @@ import java.util.Set;
 
 /** Array helpers under the name the compiled array extensions' callers use. */
 public final class ArrayHelpers {
-    private ArrayHelpers() {
-    }
-
     /** The elements as a set that keeps their order; duplicates appear once. */
     public static Set toSet(Object[] elements) {
         return ArrayUtils.toSet(elements);

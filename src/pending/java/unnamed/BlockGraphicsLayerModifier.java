@@ -5,9 +5,9 @@ package unnamed;
  * configures a LayerScope whose clip and metadata drive onUpdate.
  */
 public final class BlockGraphicsLayerModifier extends BaseHolder implements LayoutModifier, StateObserver {
-    public UnaryBlock block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(UnaryBlock block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -29,7 +29,7 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
 
     @Override
     public final void onUpdate(PropertyReceiver receiver) {
-        UnaryBlock observer;
+        SpanContext observer;
         LayerScope scope;
         boolean clip;
         LayoutCoordinator coordinator = AnimatedFloatFactory.requireCoordinator(this, 2);

@@ -14,6 +14,8 @@ public abstract class ByteSource2 implements Closeable {
     /** A body with no bytes and no media type. */
     public static final ByteSource2 EMPTY = new ScheduledPayload(null, 0L, new Buffer3());
 
+    public static final ByteSourceCompanion Companion = new ByteSourceCompanion();
+
     // Subclasses pass 0; nothing is kept from it.
     public ByteSource2(int unused) {
     }
@@ -54,6 +56,16 @@ public abstract class ByteSource2 implements Closeable {
         } finally {
             closeQuietly(source);
         }
+    }
+
+    /** The next byte of the body; the source stays open for the rest. */
+    public final byte readByte() {
+        // Asks for one byte only, so nothing beyond it is taken from the source.
+        Buffer3 one = new Buffer3();
+        if (source().read(one, 1L) == -1L) {
+            throw new IllegalStateException("exhausted");
+        }
+        return one.readByte();
     }
 
     public final String readText() {

@@ -20,7 +20,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
     public final Object payload;
 
     @Override
-    public void dispatch(MainThreadPlayer mainThreadPlayer, ControllerInfo disconnectMessage) {
+    public void onResult(MainThreadPlayer mainThreadPlayer, ControllerInfo disconnectMessage) {
         ((EventConsumer) this.payload).accept(mainThreadPlayer);
     }
 
@@ -71,7 +71,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
                 // future is still returned.
                 if (!routeDispatcher.isReleased()) {
                     routeDispatcher.checkThread();
-                    resultCallback5.dispatch(routeDispatcher.player, disconnectMessage);
+                    resultCallback5.onResult(routeDispatcher.player, disconnectMessage);
                     // Result code 0 is sent only after the callback returns.
                     SessionDispatcher.sendResult(routeDispatcher, disconnectMessage, requestId, new SessionError(0));
                 }

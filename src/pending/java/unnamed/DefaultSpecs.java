@@ -8,7 +8,4 @@ package unnamed;
 public final class DefaultSpecs {
     public static final ScaledEffect DEFAULT = AnimationSpecs.DEFAULT_SPEC;
     public static final ScaledEffect ORIGIN_SPEC = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 0.0f, null, 7);
-
-    private DefaultSpecs() {
-    }
 }

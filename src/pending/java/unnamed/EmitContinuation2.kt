@@ -5,7 +5,7 @@ package unnamed
  * other value sends an ItemClearEvent. Nothing is sent when owner has no events target.
  */
 class EmitContinuation2(
-    val owner: SessionBinding2,
+    val owner: ItemScreenModel,
     val payload: SelectionItem,
     completion: Continuation<Any?>?,
     val variant: Byte

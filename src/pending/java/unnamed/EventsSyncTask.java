@@ -67,8 +67,8 @@ public final class EventsSyncTask implements Runnable {
         PublishFunctionAdapter publishFunctionAdapter = hasToken ? this.primaryTransport : this.fallbackTransport;
         MultiSourceIterable completedEvents = new MultiSourceIterable(this.events, (byte) 0);
         // Every event is mapped with the token read at start, not a later one.
-        CapturingFunction eventMapper = new CapturingFunction(token, (byte) 5);
-        TransformedIterable transformedIterable = new TransformedIterable(completedEvents, eventMapper, IteratorMethodReference.ITERATOR);
+        SwitchFunction eventMapper = new SwitchFunction(token, (byte) 5);
+        MappedSequence transformedIterable = new MappedSequence(completedEvents, eventMapper, IteratorMethodReference.ITERATOR);
         filterState.getClass();
         BatchChunker batchChunker = new BatchChunker(transformedIterable, this, null);
         Iterator iterator = new MultiSourceIterable(batchChunker, (byte) 1).iterator();
@@ -120,11 +120,11 @@ public final class EventsSyncTask implements Runnable {
             // Accepted and rejected entries are resolved against this batch and tagged DELIVERED
             // or REJECTED_BACKEND. Events in neither list get no status update.
             MultiSourceIterable acceptedSource = new MultiSourceIterable(success.accepted, (byte) 0);
-            CombinedSequence acceptedEvents = new CombinedSequence(acceptedSource, new CapturingFunction(eventGroup, (byte) 0), (byte) 0);
-            List delivered = SequenceUtils.toList(new MappedSequence(acceptedEvents, new BoundFunction(eventGroup, this, DeliveryStatus.DELIVERED, (byte) 1)));
+            FilteredSequence acceptedEvents = new FilteredSequence(acceptedSource, new SwitchFunction(eventGroup, (byte) 0), (byte) 0);
+            List delivered = SequenceUtils.toList(new MappedSequence(acceptedEvents, new DeliveryStatusMapper(eventGroup, this, EventState.DELIVERED)));
             MultiSourceIterable rejectedSource = new MultiSourceIterable((Iterable) success.rejected, (byte) 0);
-            CombinedSequence rejectedEvents = new CombinedSequence(rejectedSource, new CapturingFunction(eventGroup, (byte) 0), (byte) 0);
-            List rejected = SequenceUtils.toList(new MappedSequence(rejectedEvents, new BoundFunction(eventGroup, this, DeliveryStatus.REJECTED_BACKEND, (byte) 1)));
+            FilteredSequence rejectedEvents = new FilteredSequence(rejectedSource, new SwitchFunction(eventGroup, (byte) 0), (byte) 0);
+            List rejected = SequenceUtils.toList(new MappedSequence(rejectedEvents, new DeliveryStatusMapper(eventGroup, this, EventState.REJECTED_BACKEND)));
             // Rejected updates come first, then delivered ones.
             ArrayList statusUpdates = CollectionUtils.plus(rejected, delivered);
             EventSenderQueue workExecutor = this.taskExecutor;

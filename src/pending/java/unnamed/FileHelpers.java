@@ -7,9 +7,6 @@ import java.nio.file.Files;
 
 /** File helpers as the compiled file extensions' callers use them. */
 public final class FileHelpers {
-    private FileHelpers() {
-    }
-
     /**
      * The whole file as UTF-8 text. An IOException is thrown as it is, although it is not
      * declared, as the compiled callers expect (they catch it themselves).

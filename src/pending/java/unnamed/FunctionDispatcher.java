@@ -103,9 +103,10 @@ public final class FunctionDispatcher
         outcomeBase.getClass();
         // Any other outcome type goes to qt3.d(); if that returns, null comes back.
         if (outcomeBase instanceof OutcomeSuccess) {
-          value = new SuccessWrapper(((OutcomeSuccess) outcomeBase).value);
+          // A success travels as its bare value, a failure as ResultFailure, as Results reads them.
+          value = ((OutcomeSuccess) outcomeBase).value;
         } else if (outcomeBase instanceof OutcomeFailure) {
-          value = new FailureWrapper(((OutcomeFailure) outcomeBase).error);
+          value = new ResultFailure(((OutcomeFailure) outcomeBase).error);
         } else {
           qt3.d();
         }
@@ -132,7 +133,7 @@ public final class FunctionDispatcher
         // True only for SuccessState; every other state maps to false.
         return Boolean.valueOf(resultState instanceof SuccessState);
       case 10:
-        return ((Wrapper) obj).value;
+        return ((ValueWrapper) obj).value;
       case 11:
         byte[] bArr2 = (byte[]) obj;
         bArr2.getClass();
@@ -151,7 +152,7 @@ public final class FunctionDispatcher
         EsResponseWithReasons$ResponseWithReasons esResponseWithReasons$ResponseWithReasons =
             (EsResponseWithReasons$ResponseWithReasons) obj;
         esResponseWithReasons$ResponseWithReasons.getClass();
-        return ResponseResults.fromResponse(esResponseWithReasons$ResponseWithReasons);
+        return PlayerResponses.toResult(esResponseWithReasons$ResponseWithReasons);
       case 15:
         // A null Boolean fails on unboxing.
         return new BooleanWrapper(((Boolean) obj).booleanValue());
@@ -179,9 +180,9 @@ public final class FunctionDispatcher
         return linkedHashMap;
       case 21:
         ((Throwable) obj).getClass();
-        // Any Throwable becomes DoneMarker, so an error ends as a completion marker instead of
+        // Any Throwable becomes the completion signal, so an error ends as a completion marker instead of
         // propagating.
-        return DoneMarker.INSTANCE;
+        return CompletionSignal.INSTANCE;
       case 25:
         byte[] bArr3 = (byte[]) obj;
         bArr3.getClass();
@@ -242,7 +243,7 @@ public final class FunctionDispatcher
           }
           i++;
         }
-        return new PlaybackKey(str4, requestContext, str2, str);
+        return new PlaybackKey2(str4, requestContext, str2, str);
       case 23:
         String str5 = (String) linkedHashMap.get("account_id");
         if (str5 == null) {
@@ -277,7 +278,7 @@ public final class FunctionDispatcher
           if (str7 == null) {
             return null;
           }
-          return new SocialKey(str5, str6, str7, requestContext, str2, str);
+          return new CacheKey26(str5, str6, str7, requestContext, str2, str);
         }
         return descriptorHolder;
       default:

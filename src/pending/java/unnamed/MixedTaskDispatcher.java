@@ -97,7 +97,7 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
     }
 
     @Override
-    public Object forNumber(int number) {
+    public Object valueForNumber(int number) {
         // classId 2 decodes ContentFilterType and every other id decodes UnlockSource. Unknown numbers map
         // to UNRECOGNIZED, never to null.
         switch (this.classId) {

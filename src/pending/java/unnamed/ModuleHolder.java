@@ -10,8 +10,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class ModuleHolder {
     public final ProviderConfig providerConfig;
     public final TokenInterceptor tokenInterceptor;
-    // The lock the module's request executors run requests under (read) and that a change of
-    // the whole module waits for (write).
+    // The lock that the module's request executors run their requests under.
     public final ReentrantReadWriteLock dispatcher = new ReentrantReadWriteLock();
 
     public ModuleHolder(ProviderConfig providerConfig, TokenInterceptor tokenInterceptor) {

@@ -3,7 +3,4 @@ package unnamed;
 /** The result of a request that was dropped on purpose: nothing was done and nothing follows. */
 public final class NoOpResult {
     public static final NoOpResult INSTANCE = new NoOpResult();
-
-    private NoOpResult() {
-    }
 }

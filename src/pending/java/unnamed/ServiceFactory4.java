@@ -59,14 +59,14 @@ public final class ServiceFactory4 extends LambdaBase implements Thunk {
                 return new PlayerSession((SessionState2)((DependencyProvider2)sessionSupplier).invoke(), (SessionOptions)((DependencyProvider2)configSupplier).invoke(),
                         (SessionConfigurator)((DependencyProvider2)optionsSupplier).invoke(), 
                         ((HolderLambda)clientSupplier).holder.client, (SharedCosmosRouterApi)((DependencyProvider2)routerSupplier).invoke(),
-                        (EventSenderCoreBridge)((BridgeLambda)bridgeSupplier).invoke(), (DataStore)((DependencyProvider2)loggerSupplier).invoke());
+                        (EventSenderCoreBridge)((Thunk)bridgeSupplier).invoke(), (DataStore)((DependencyProvider2)loggerSupplier).invoke());
             default:
                 // Argument positions differ from kind 0. Here the router supplier contributes its
                 // source's provide() result instead of being invoked.
-                return new PlayerSessionAlternate((SessionHolder3)((ServiceSupplier)sessionSupplier).invoke(), (SessionState2)((StateLambda)configSupplier).invoke(),
+                return new PlayerSessionAlternate((SessionHolder3)((ServiceSupplier)sessionSupplier).invoke(), (SessionState2)((Thunk)configSupplier).invoke(),
                         (SessionOptions)((TypeDispatchLambda)optionsSupplier).invoke(), (SessionRoute)((TypeDispatchLambda)clientSupplier).invoke(),
-                        ((SourceHolder)((DispatchLambda4)routerSupplier).source).provide(), (OAuthSetupController)((ControllerLambda)bridgeSupplier).invoke(),
-                        (SessionCallback)((ControllerLambda)loggerSupplier).invoke());
+                        ((SourceHolder)((DispatchLambda4)routerSupplier).source).provide(), (OAuthSetupController)((Thunk)bridgeSupplier).invoke(),
+                        (SessionCallback)((Thunk)loggerSupplier).invoke());
         }
     }
 }

@@ -10,7 +10,7 @@ public final class SessionFactory6 {
 
     public final SessionComponent create(Context2 context) {
         ServiceGraph serviceGraph = (ServiceGraph) provider.owner;
-        PlayerServiceImpl playerService = serviceGraph.player.createPlayerService();
+        PlayerServiceImpl playerService = serviceGraph.playerComponent.playerService();
         CoroutineDispatcherBase.requireNonNull(playerService);
         TaggedAdapter adapter = new TaggedAdapter(playerService, (byte) 2);
 

@@ -26,10 +26,10 @@ public abstract class StackNodeKt {
             Object[] objArr = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == typedDispatcher) {
-                rememberedValue2 = DefaultProvider.EMPTY_LINKED_SET;
+                rememberedValue2 = DefaultProvider.LINKED_HASH_SET;
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Set set = (Set) UiUtilsKt.rememberArrayStateWith(objArr, defaultValue, (Thunk) rememberedValue2, composer, 384);
+            Set set = (Set) UiUtilsKt.rememberSaveable(objArr, defaultValue, (Thunk) rememberedValue2, composer, 384);
             boolean changedInstance = composer.changedInstance(set) | composer.changedInstance(hierarchyNode) | ((i3 & 14) == 4);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == typedDispatcher) {

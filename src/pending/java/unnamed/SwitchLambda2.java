@@ -115,10 +115,10 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                             origin = null;
                         }
                     } catch (Throwable e) {
-                        origin = new FailureWrapper(e);
+                        origin = new ResultFailure(e);
                     }
                     // a failed parse counts as no origin
-                    if (origin instanceof FailureWrapper) {
+                    if (origin instanceof ResultFailure) {
                         origin = null;
                     }
                     String originString = (String) origin;

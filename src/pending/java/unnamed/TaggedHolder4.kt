@@ -1250,7 +1250,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             val settings = settingsState.value as vm2
             val flag = flagState.value as Boolean
             // The background is shown only while something plays and for backgrounds that allow it.
-            val showBackground = playerValue.w() && !playerValue.v()
+            val showBackground = playerValue.getIsPlaying() && !playerValue.getIsPaused()
                     && (background is p31 || background is q31 && (background.h || q56.V(playerValue, settings, flag)))
             q56.b(0, composer, showBackground)
             val transition = zn5.k0(background, "main_background_crossfade", composer, 48)

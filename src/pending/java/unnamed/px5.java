@@ -23,4 +23,13 @@ public final class px5 {
                 error -> continuation.resumeWith(new ComponentMarker(error)));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /** The chapter list of the episode at uri; its b() is null when uri names no episode. */
+    public static EpisodeChapterLink a0(String uri) {
+        if (LinkParser.parse(uri).linkType != RouteName.SHOW_EPISODE) {
+            return new EpisodeChapterLink(null);
+        }
+        // An episode uri ends with the episode's id: "spotify:episode:<id>".
+        return new EpisodeChapterLink(uri.substring(uri.lastIndexOf(':') + 1));
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.spotify.ubiquity.discovery.esperanto.proto.LoginRequest;
@@ -96,9 +97,14 @@ public class ActionHandler3Test {
         tracker.started = true;
         tracker.enabled = true;
         tracker.session = new PageSessionTracker.Session("s1");
-        tracker.phase = Phases.ACTIVE;
         tracker.page = "home";
         tracker.sequence = 4;
+        // While pending, the first event only makes tracking active; with no reporter the queued
+        // report is dropped.
+        tracker.pendingReport = new PageSessionTracker.PendingReport("search", "home", 1L, 2L, null);
+        emit(tracker, 2, PlaybackEvent.PLAYBACK_ENDED);
+        assertSame(Phases.ACTIVE, tracker.phase);
+        assertNull(tracker.pendingReport);
 
         emit(tracker, 2, PlaybackEvent.PLAYBACK_READY);
         // A repeat is dropped; a suppressed event is not logged and the suppression is used up.

@@ -7,11 +7,11 @@ import android.os.Parcelable;
  * for badges with a second look (active, selected), that look's icons. Each badge parcels itself.
  */
 public abstract class BaseBadge implements Parcelable {
-    public final IconStyles icons;
+    public final Pair2 icons;
 
-    public final IconStyles secondaryIcons;
+    public final Pair2 secondaryIcons;
 
-    protected BaseBadge(IconStyles icons, IconStyles secondaryIcons) {
+    protected BaseBadge(Pair2 icons, Pair2 secondaryIcons) {
         this.icons = icons;
         this.secondaryIcons = secondaryIcons;
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * A resolved lookup: the traits found for the entity.
+ * A resolved curation lookup: the destination the curator's traits point the entity's items at
+ * (TaggedWrapper.resolveCuration turns it into the curated outcome).
  */
 public final class KindRef2 {
-    public final List traits;
+    public final hc3 traits;
 
-    public KindRef2(List traits) {
+    public KindRef2(hc3 traits) {
         this.traits = traits;
     }
 }

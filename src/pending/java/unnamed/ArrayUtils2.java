@@ -288,11 +288,11 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return result;
     }
 
-    public static final SharedStreamView share(DataStream source, ScreenProvider scope, StartPolicy started, int replay) {
+    public static final SharedStreamView share(ActionHandler source, ScreenProvider scope, StartPolicy started, int replay) {
         ShareConfig config = shareConfig(source, replay);
         SharedStream shared = SharedStreams.create(replay, config.bufferCapacity, (BufferOverflow) config.overflow);
         CoroutineContextRef context = (CoroutineContextRef) config.context;
-        DataStream upstream = (DataStream) config.upstream;
+        ActionHandler upstream = (ActionHandler) config.upstream;
         Sentinel initial = SharedStreams.NO_VALUE;
         // An eager policy starts with the default mode, and every other policy starts
         // undispatched.
@@ -313,12 +313,12 @@ public abstract class ArrayUtils2 implements Adapter2 {
                 String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(o))}, 1)));
     }
 
-    public static final StateStreamView toState(DataStream source, ScreenProvider scope, StartPolicy started, Object initialValue) {
+    public static final StateStreamView toState(ActionHandler source, ScreenProvider scope, StartPolicy started, Object initialValue) {
         // A state stream always replays exactly one value.
         ShareConfig config = shareConfig(source, 1);
         StateStream state = StreamFactory.stateStream(initialValue);
         CoroutineContextRef context = (CoroutineContextRef) config.context;
-        DataStream upstream = (DataStream) config.upstream;
+        ActionHandler upstream = (ActionHandler) config.upstream;
         CancelState job = Tasks.launch(scope, context,
                 started.equals(StartPolicies.EAGER) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new SharingTask(started, upstream, state, initialValue, null));
@@ -766,7 +766,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         return new ThreadLocal<>();
     }
 
-    public static final ShareConfig shareConfig(DataStream source, int replay) {
+    public static final ShareConfig shareConfig(ActionHandler source, int replay) {
         ChannelDefaults.COMPANION.getClass();
         int defaultBuffer = ChannelCapacity.DEFAULT_BUFFER;
         // Capacity defaults to whatever the default buffer leaves after the replay slots, with a
@@ -777,7 +777,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
         if (buffered) {
             BufferedStream stream = (BufferedStream) source;
             BufferOverflow overflow = stream.overflow;
-            DataStream upstream = stream.withoutOperators();
+            ActionHandler upstream = stream.withoutOperators();
             if (upstream != null) {
                 int streamCapacity = stream.capacity;
                 // Any stream capacity other than -3, -2 or 0 is used as it is.

@@ -55,7 +55,7 @@ public final class AsyncStateHolder implements StateProducer {
             if (wrapper == null) {
                 RestartScope scope = composer.endGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ContentBlock(this, content, changed, (byte) 0);
+                    scope.updateBlock = new TrackId(this, content, changed, (byte) 0);
                 }
                 return;
             }
@@ -72,7 +72,7 @@ public final class AsyncStateHolder implements StateProducer {
 
         RestartScope scope = composer.endGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentBlock(this, content, changed, (byte) 1);
+            scope.updateBlock = new TrackId(this, content, changed, (byte) 1);
         }
     }
 }

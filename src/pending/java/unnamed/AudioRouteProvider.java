@@ -28,7 +28,7 @@ public final class AudioRouteProvider implements RouteSource {
         this.routes = this.mutableRoutes;
     }
 
-    public static final DeviceInfo toBluetoothRoute(AudioOutputDeviceWrapper audioDeviceInfoCompat) {
+    public static final RouteDevice toBluetoothRoute(AudioOutputDeviceWrapper audioDeviceInfoCompat) {
         // On API 28 and above, a device with an empty address yields null rather than a Bluetooth
         // route.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -47,17 +47,18 @@ public final class AudioRouteProvider implements RouteSource {
         CharSequence text2 = wrappedObject2.getProductName();
         text2.getClass();
         String obj = text2.toString();
-        ItemList6 audioDeviceInfo;
+        DeviceGroupKey audioDeviceInfo;
+        String address;
         // The device address is read only on API 28 and above, where AudioDeviceInfo exposes it.
-        // Older versions get an empty wrapper instead.
+        // Older versions get an empty key and no address instead.
         if (Build.VERSION.SDK_INT >= 28) {
-            audioDeviceInfo = ItemList6.DEFAULT;
-            audioDeviceInfo = DeviceUiHelpers.createFlowWrapper(DeviceCategory.AUDIO_MANAGER, wrapper2.address());
+            address = wrapper2.address();
+            audioDeviceInfo = DeviceGroupKey.of(DeviceCategory.AUDIO_MANAGER, obj, address);
         } else {
-            audioDeviceInfo = ItemList6.DEFAULT;
-            audioDeviceInfo = DeviceUiHelpers.empty();
+            address = null;
+            audioDeviceInfo = DeviceGroupKey.EMPTY;
         }
-        return new DeviceInfo(obj, null, null, AudioOutputType.BLUETOOTH, null, audioDeviceInfo, 86);
+        return new RouteDevice(AudioOutputType.BLUETOOTH, address, audioDeviceInfo);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class AudioRouteProvider implements RouteSource {
      * A wired route uses the product name as its title, plus a connection label read from the held
      * context.
      */
-    public final DeviceInfo toWiredRoute(AudioOutputDeviceWrapper audioDeviceInfoCompat) {
+    public final RouteDevice toWiredRoute(AudioOutputDeviceWrapper audioDeviceInfoCompat) {
         AudioDeviceWrapper wrapper = (AudioDeviceWrapper) audioDeviceInfoCompat;
         AudioDeviceInfo wrappedObject = wrapper.info;
         CharSequence text = wrappedObject.getProductName();
@@ -95,14 +96,15 @@ public final class AudioRouteProvider implements RouteSource {
         Context context = (Context) this.contextHolder.context;
         context.getClass();
         String connectionLabel = SharedHelpers.getWiredConnectionLabel(context);
-        ItemList6 audioDeviceInfo;
+        DeviceGroupKey audioDeviceInfo;
+        String address;
         if (Build.VERSION.SDK_INT >= 28) {
-            audioDeviceInfo = ItemList6.DEFAULT;
-            audioDeviceInfo = DeviceUiHelpers.createFlowWrapper(DeviceCategory.AUDIO_MANAGER, wrapper.address());
+            address = wrapper.address();
+            audioDeviceInfo = DeviceGroupKey.of(DeviceCategory.AUDIO_MANAGER, obj, address);
         } else {
-            audioDeviceInfo = ItemList6.DEFAULT;
-            audioDeviceInfo = DeviceUiHelpers.empty();
+            address = null;
+            audioDeviceInfo = DeviceGroupKey.EMPTY;
         }
-        return new DeviceInfo(obj, connectionLabel, null, AudioOutputType.WIRED, null, audioDeviceInfo, 84);
+        return new RouteDevice(AudioOutputType.WIRED, address, audioDeviceInfo);
     }
 }

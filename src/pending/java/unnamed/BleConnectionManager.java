@@ -143,7 +143,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
         String address = operation.getAddress();
         Integer num = (Integer) this.lastRssi.get(operation.getAddress());
         GattLogger.logEvent(this.logger, address, "operation_timeout", num, null, null,
-                MiscUtils.concatStrings("operation=", ComposeUtils.getSimpleName(
+                HashUtils.concatStrings("operation=", ComposeUtils.getKotlinSimpleName(
                         ReflectionHolder.classReference(operation.getClass()).jClass)), 24);
         if (operation instanceof ConnectOperation) {
             String address2 = ((ConnectOperation) operation).getAddress();
@@ -476,7 +476,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
             int version = ((NameVersion) operation).version;
             String address8 = ((NameVersion) operation).name;
             Integer num2 = (Integer) this.lastRssi.get(address8);
-            GattLogger.logEvent(this.logger, address8, "mtu_requested", num2, null, null, MiscUtils.concatStringInt("requestedMtu=", version), 24);
+            GattLogger.logEvent(this.logger, address8, "mtu_requested", num2, null, null, HashUtils.concatStringInt("requestedMtu=", version), 24);
             GattConnection gatt8 = (GattConnection) this.connectedGatts.get(address8);
             if (gatt8 != null) {
                 if (gatt8.setMtu(version)) {

@@ -108,13 +108,13 @@ public final class BrandLogo extends BaseBadge {
          CoroutineLauncher.cachedIcon = largeLogo;
       }
 
-      IconStyles icons = new IconStyles(smallLogo, largeLogo);
+      Pair2 icons = new Pair2(smallLogo, largeLogo);
       // Only the primary icon pair is set; the secondary pair is null.
       INSTANCE = new BrandLogo(icons, null);
       CREATOR = new ParcelableTypeCreator((byte)5);
    }
 
-   public BrandLogo(IconStyles primaryIcons, IconStyles secondaryIcons) {
+   public BrandLogo(Pair2 primaryIcons, Pair2 secondaryIcons) {
       super(primaryIcons, secondaryIcons);
    }
 

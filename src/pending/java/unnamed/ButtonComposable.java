@@ -327,7 +327,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
          long contentValue = animatedColors != null ? animatedColors.contentColor : colors instanceof ViewHolderKey ? ((ColorValue)contentColor.invoke(palette, defaultState)).packedValue : palette.defaultContent.packedValue;
          // The content color is provided through CONTENT_COLOR around the button content, so
          // content inside reads this value.
-         ProvidedEntry providedColor = ComposeToggles.CONTENT_COLOR.provides(new ColorValue(contentValue));
+         ProvidedValue providedColor = ComposeToggles.CONTENT_COLOR.provides(new ColorValue(contentValue));
          CachedOption textStyle = this.textStyle;
          IconSpec iconStyle = this.iconStyle;
          ButtonShape shape = this.shape;

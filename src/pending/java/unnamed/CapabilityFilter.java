@@ -33,19 +33,19 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 // Add-on data is observed only when the context menu capability is enabled.
                 // Otherwise a fixed default stream is used, so the combine always gets three
                 // sources.
-                DataStream addOnData = ComposeUtils2.setContains(config.keys, PermissionCategory.ContextMenu)
+                ActionHandler addOnData = ComposeUtils2.setContains(config.keys, PermissionCategory.ContextMenu)
                     ? config.eventBus.observe(tc.uri)
                     : new FlowWrapper(DefaultTheme.DEFAULT, (byte) 15);
 
                 CollectedStream collected = AbstractValueEncoder.collectWithRecovery(
                     config.scope, config.data, tc);
                 
-                DataStream dispatched = config.dispatcher.asStream();
+                ActionHandler dispatched = config.dispatcher.asStream();
                 ScopeLambda scopeLambda = new ScopeLambda((byte) 0, null, config);
                 
                 // Keep these three sources and this order together with the ScopeLambda they are
                 // combined with.
-                DataStream[] sources = {collected, addOnData, dispatched};
+                ActionHandler[] sources = {collected, addOnData, dispatched};
                 return new SuspendTargetTwo(sources, scopeLambda, (byte) 16);
 
             case 1:

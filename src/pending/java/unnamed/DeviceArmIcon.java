@@ -43,7 +43,7 @@ public final class DeviceArmIcon extends BaseBadge {
         out.writeInt(1);
     }
 
-    public DeviceArmIcon(IconStyles vectorIcon16, IconStyles vectorIcon24) {
+    public DeviceArmIcon(Pair2 vectorIcon16, Pair2 vectorIcon24) {
         super(vectorIcon16, vectorIcon24);
     }
 
@@ -156,7 +156,7 @@ public final class DeviceArmIcon extends BaseBadge {
 
 
         // Both sizes are bundled in the first style set; the second argument is left null.
-        IconStyles styles2 = new IconStyles(vectorIcon16, vectorIcon24);
+        Pair2 styles2 = new Pair2(vectorIcon16, vectorIcon24);
         DEVICE_ARM = new DeviceArmIcon(styles2, null);
         // Creator mode 22 identifies this badge type.
         CREATOR = new ParcelCreator2((byte) 22);

@@ -9,10 +9,20 @@ import java.util.List;
  * match describe the same output and are merged into one route.
  */
 public final class DeviceGroupKey {
+    /** The key of an output that no source could give an address for. */
+    public static final DeviceGroupKey EMPTY = new DeviceGroupKey(java.util.Collections.<Entry>emptyList());
+
     public final List<Entry> entries;
 
     public DeviceGroupKey(List<Entry> entries) {
         this.entries = entries;
+    }
+
+    /** The key of one sighting: the output as the given source names and addresses it. */
+    public static DeviceGroupKey of(DeviceCategory source, String name, String address) {
+        List<Entry> entries = new ArrayList<>(1);
+        entries.add(new Entry(source, name, address));
+        return new DeviceGroupKey(entries);
     }
 
     /** Whether the given source is among those that reported the output. */

@@ -21,14 +21,14 @@ public final class DispatchFunction2 extends LambdaBase implements Function1 {
                 ShowContext emit = (ShowContext) obj;
                 // getClass only null-checks the argument.
                 emit.getClass();
-                return SerializerHolder14.collectWithRecovery(this.owner.context, this.owner.transform, emit);
+                return AbstractValueEncoder.collectWithRecovery(this.owner.scope, this.owner.data, emit);
             default:
-                Emitter emitter = (Emitter) obj;
+                EffectConfig emitter = (EffectConfig) obj;
                 emitter.getClass();
                 FlowCollector flowCollector = new FlowCollector(this.owner, null, (byte) 0);
-                emitter.collector = flowCollector;
+                emitter.block = flowCollector;
                 // Marked started only after its collector is in place.
-                emitter.started = true;
+                emitter.enabled = true;
                 return UnitValue.INSTANCE;
         }
     }

@@ -447,7 +447,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 synchronized (streamerRequest) {
                     single = streamerRequest.cachedSingle;
                     if (single == null) {
-                        single = streamerRequest.createStreamerSingle().cache();
+                        single = streamerRequest.createStreamer().cache();
                         single.getClass();
                         streamerRequest.cachedSingle = single;
                     }

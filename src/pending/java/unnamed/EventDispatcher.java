@@ -25,6 +25,11 @@ public final class EventDispatcher {
         ((ChannelBuffer) this.channel.getValue()).send(record);
     }
 
+    /** Wall-clock time in microseconds, the unit the event timestamps use. */
+    public final long nowMicros() {
+        return MultiTypeHandler.currentTimeMicros();
+    }
+
     public final long currentTimestamp() {
         long now = MultiTypeHandler.currentTimeMicros();
         esd factory = Clock2.COMPANION;

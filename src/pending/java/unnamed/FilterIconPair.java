@@ -98,7 +98,7 @@ public final class FilterIconPair extends BaseBadge {
             Filter24Cache.icon = filter24;
         }
         // In each pair the 16 unit icon comes first, then the 24 unit one.
-        IconStyles icons = new IconStyles(filter16, filter24);
+        Pair2 icons = new Pair2(filter16, filter24);
         // The active variants repeat the same outlines without the inner circles, so their knobs
         // are solid.
         VectorIcon filterActive16 = FilterActive16Cache.icon;
@@ -158,7 +158,7 @@ public final class FilterIconPair extends BaseBadge {
             filterActive24 = builder.build();
             FilterActive24Cache.icon = filterActive24;
         }
-        IconStyles activeIcons = new IconStyles(filterActive16, filterActive24);
+        Pair2 activeIcons = new Pair2(filterActive16, filterActive24);
         // FILTER is created only after all four icons are cached and paired.
         FILTER = new FilterIconPair(icons, activeIcons);
         CREATOR = new IconCreator((byte) 5);
@@ -167,7 +167,7 @@ public final class FilterIconPair extends BaseBadge {
     /**
      * Other instances can be built, but equals treats every FilterIconPair as the same.
      */
-    public FilterIconPair(IconStyles icons, IconStyles activeIcons) {
+    public FilterIconPair(Pair2 icons, Pair2 activeIcons) {
         super(icons, activeIcons);
     }
 

@@ -42,7 +42,7 @@ public final class FolderIcon extends BaseBadge {
         return "Folder";
     }
 
-    public FolderIcon(IconStyles iconStyles, IconStyles iconStyles2) {
+    public FolderIcon(Pair2 iconStyles, Pair2 iconStyles2) {
         super(iconStyles, iconStyles2);
     }
 
@@ -125,7 +125,7 @@ public final class FolderIcon extends BaseBadge {
             Base642.folder24 = folder24;
         }
         // The plain styles pair the 16 and 24 unit vectors; the active styles below do the same.
-        IconStyles iconStyles = new IconStyles(folder16, folder24);
+        Pair2 iconStyles = new Pair2(folder16, folder24);
         VectorIcon folderActive16 = Base642.folderActive16;
         if (folderActive16 == null) {
             ImageVectorBuilder builder3 = new ImageVectorBuilder("Encore.Vector.FolderActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
@@ -172,6 +172,6 @@ public final class FolderIcon extends BaseBadge {
             Base642.folderActive24 = folderActive24;
         }
         // FOLDER is assigned last, once all four vectors exist.
-        FOLDER = new FolderIcon(iconStyles, new IconStyles(folderActive16, folderActive24));
+        FOLDER = new FolderIcon(iconStyles, new Pair2(folderActive16, folderActive24));
     }
 }

@@ -37,7 +37,7 @@ public final class IconButtons {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             ModifierChain clickable = MotionPhotoUtils.clickable(modifier, null, null, true, action.label, null, null,
                     null, action.thunk, 0);
-            IconSurface.IconElement element = new IconSurface.IconElement(icon.icons.large, ColorValue.UNSPECIFIED,
+            IconSurface.IconElement element = new IconSurface.IconElement(icon.icons.second, ColorValue.UNSPECIFIED,
                     1.0F, description.description);
             MotionPhotoUtils.emitLeafNode(SizeModifiers.size(clickable, ICON_SIZE).then(element), composer);
         } else {

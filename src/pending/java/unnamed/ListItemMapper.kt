@@ -32,9 +32,9 @@ class ListItemMapper(arrity: Int, @JvmField val kind: Byte) : LambdaBase<Any?>(a
             // Falls back to ItemList3.EMPTY when the resolver has no holder or its delegate
             // returns null.
             17 -> { val ae = o as Resolver; val a = PermissionSets.permissions; val y8f1 = ae.resolve(ResolverKeys.NON_NULL_TEST) as ScopedFunctionHolder?; val haf1 = (y8f1?.delegate?.invoke(0) as ItemList3?) ?: ItemList3.EMPTY; val na1 = DispatchFunction(haf1, 5); ScopedFunctionHolder(na1) }
-            18 -> { val bb = o as DescriptionRequest; val a = bb.first; val b = bb.second; Pair3(a, b) }
-            19 -> { val bb = o as DescriptionRequest; bb.first }
-            20 -> { val bb = o as DescriptionRequest; bb.first }
+            18 -> { val bb = o as DescriptionRequest; val a = bb.uri; val b = bb.origin; Pair3(a, b) }
+            19 -> { val bb = o as DescriptionRequest; bb.uri }
+            20 -> { val bb = o as DescriptionRequest; bb.uri }
             21 -> o is Key2
             22 -> if (o != null) o as Key2 else { ThrowHelper.throwNullPointer("null cannot be cast to non-null type com.spotify.extendedmetadata.extensions.foundationaltraits.identitytrait.IdentityTrait"); null }
             23 -> o is ConfigSnapshot

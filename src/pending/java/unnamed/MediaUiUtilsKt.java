@@ -1454,7 +1454,7 @@ public abstract class MediaUiUtilsKt {
         return UiUtilsKt.ownerOf(state).measureBounds(state, false);
     }
 
-    public static final ItemList buildListFromBuilder(Callback block) {
+    public static final ItemList buildListFromBuilder(Function1 block) {
         ItemListBuilder builder = new ItemListBuilder();
         block.invoke(builder);
         return new ItemList(CollectionUtils.toList(builder.items));

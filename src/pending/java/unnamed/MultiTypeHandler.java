@@ -182,7 +182,6 @@ public final class MultiTypeHandler implements Function, KeyFactory, Adapter2, R
     }
     
     public static String uncategorizedReasonName(final int n) {
-        final ReasonRegistry registry = ReasonNames.REGISTRY;
         return HashUtils.concatInt("UNCATEGORIZED_REASON_", n);
     }
     

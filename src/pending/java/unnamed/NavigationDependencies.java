@@ -358,7 +358,7 @@ public final class NavigationDependencies implements DependencyProvider {
                 composer.updateRememberedValue(stateFactory);
             }
             RestorableState restorableState = (RestorableState) SaveableSupport.rememberRestorable(noInputs, restoreKey, (Thunk) stateFactory, composer, 384);
-            ProvidedEntry hostEntry = DialogHosts.LOCAL.provides(restorableState);
+            ProvidedValue hostEntry = DialogHosts.LOCAL.provides(restorableState);
             LocalKey backLocal = BackLocals.LOCAL;
             boolean viewChanged = composer.changedInstance(view) | (thisFlags == 32 || composer.changedInstance(this));
             Object viewCallback = composer.rememberedValue();
@@ -368,7 +368,7 @@ public final class NavigationDependencies implements DependencyProvider {
             }
             // Supplies the dialog host state, the back handler built from the view callback, and
             // the config to the content lambda.
-            LocalProviders.provide(new ProvidedEntry[]{hostEntry, BackLocals.provide((Thunk) viewCallback, composer), ConfigLocals.LOCAL.provides(((ConfigHolder) this.telemetryProvider).config)},
+            LocalProviders.provide(new ProvidedValue[]{hostEntry, BackLocals.provide((Thunk) viewCallback, composer), ConfigLocals.LOCAL.provides(((ConfigHolder) this.telemetryProvider).config)},
                     ComposableLambdas.remember(526486828, new NavigationLambda(this, uiState, (byte) 3), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ package unnamed;
  * The type byte picks which routes are registered against the navigator; type 5 instead forwards a
  * ConnectionSummary.
  */
-public final class NavigationHandler extends LambdaBase implements Function1 {
+public final class NavigationHandler extends LambdaBase implements Callback {
     public final byte type;
     public final ActionListener navigator;
 

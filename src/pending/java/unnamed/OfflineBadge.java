@@ -96,13 +96,13 @@ public final class OfflineBadge extends BaseBadge {
         }
         // Both vectors must be resolved before this point; OFFLINE holds them and has no secondary
         // styles.
-        IconStyles iconStyles = new IconStyles(offline16, offline24);
-        OFFLINE = new OfflineBadge(iconStyles, null);
+        Pair2 iconPair = new Pair2(offline16, offline24);
+        OFFLINE = new OfflineBadge(iconPair, null);
         CREATOR = new ImageCreator((byte) 18);
     }
 
-    public OfflineBadge(IconStyles iconStyles, IconStyles secondaryStyles) {
-        super(iconStyles, secondaryStyles);
+    public OfflineBadge(Pair2 iconPair, Pair2 secondaryStyles) {
+        super(iconPair, secondaryStyles);
     }
 
     @Override

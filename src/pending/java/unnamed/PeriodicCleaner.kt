@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The project's own Continuation and suspension marker, which CoroutineLambda and SuspendDelays use.
+import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
 /**
  * Case 0 clears a cast session after one delay. Case 1 repeatedly reports library changes every
@@ -90,7 +90,7 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
                     val delayMillis = argument.toLong()
                     this.scope = scope
                     this.started = true
-                    if (Delays.delay(delayMillis, this) === suspended) {
+                    if (SuspendDelays.delay(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
@@ -100,8 +100,8 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
                 synchronized(session) {
                     if (ScopeState.isActive(scope)) {
                         session.activeSession = null
-                        val connectedState = session._connectedState
-                        val idle = VersionedState.IDLE
+                        val connectedState = session.connectedState
+                        val idle = InactiveState.INSTANCE
                         connectedState.updateState(null, idle)
                     }
                 }
@@ -129,26 +129,26 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
                     val delayMillis = argument * 1000L
                     this.scope = scope
                     this.started = true
-                    if (Delays.delay(delayMillis, this) === suspended) {
+                    if (SuspendDelays.delay(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
                 var delayMillis: Long
                 do {
                     val holder = this.argument0 as TaggedHolder4
-                    val lock = holder.secondary
+                    val lock = holder.secondary!!
                     val key = argument.toLong()
                     val changes: Pair<Any?, Any?>
                     // Both sets are copied inside the lock, so the callback, which runs outside
                     // it, sees a stable snapshot. A missing entry yields two empty sets.
                     synchronized(lock) {
                         @Suppress("UNCHECKED_CAST")
-                        val entry = (holder.quaternary as LinkedHashMap<Long, ChangeSet>)[key]
+                        val entry = (holder.quaternary as LinkedHashMap<Long, WindowTracker>)[key]
                         if (entry == null) {
                             val empty = emptySet<Any?>()
                             changes = Pair(empty, empty)
                         } else {
-                            changes = Pair(entry.items.toSet(), (entry.itemsByKey.keys as Iterable<*>).toSet())
+                            changes = Pair(entry.persistedMetrics.toSet(), (entry.observationMetrics.keys as Iterable<*>).toSet())
                         }
                     }
                     val added = changes.first as Set<*>
@@ -166,7 +166,7 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
                     delayMillis = argument * 1000L
                     this.scope = scope
                     this.started = true
-                } while (Delays.delay(delayMillis, this) !== suspended)
+                } while (SuspendDelays.delay(delayMillis, this) !== suspended)
                 return suspended
             }
         }

@@ -53,7 +53,7 @@ public final class ProfileViewModel implements ContentSink {
         this.dataSource = UiHelpers.combine4(descriptor, descriptor2, descriptor3, new PropertyDescriptor(tableKey4, optional, isMapper4, linkAccessor2, castMapper4), ChildSwitcher.INSTANCE);
         // state, events and effects receive this. repository and dataSource are already assigned
         // by then, so keep this order.
-        this.state = ScopeFactory.createFlowStateDefault(this, new ActionMapper(this, (byte) 27), MultiFunction.FUNCTION_19, (Object) null, 12);
+        this.state = AppHelpersKt.createStateFlow(this, new ActionMapper(this, (byte) 27), MultiFunction.FUNCTION_19, null, 12);
         this.events = AbstractValueEncoder.createEmptyBuilder(this);
         this.effects = ProviderFactory6.create(this, ScopeDefaults.DEFAULT);
     }

@@ -11,7 +11,7 @@ public final class Soundwave extends BaseBadge {
    public static final Soundwave SOUNDWAVE;
    public static final Parcelable.Creator<Soundwave> CREATOR;
 
-   public Soundwave(IconStyles icons, IconStyles secondaryIcons) {
+   public Soundwave(Pair2 icons, Pair2 secondaryIcons) {
       super(icons, secondaryIcons);
    }
 
@@ -128,7 +128,7 @@ public final class Soundwave extends BaseBadge {
       }
 
       // Pair order is the 16-unit icon first, then the 24-unit one. No secondary icons are given.
-      IconStyles icons = new IconStyles(icon16, icon24);
+      Pair2 icons = new Pair2(icon16, icon24);
       SOUNDWAVE = new Soundwave(icons, null);
       // The parcel creator is the shared ParcelableTypeCreator selected by kind 4.
       CREATOR = new ParcelableTypeCreator((byte)4);

@@ -15,9 +15,9 @@ public final class SuspendContinuation21 extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit flags the label so invoker.invoke can tell a resumption from a first
-        // call.
+        // Setting the top bit flags the label so the collect entry can tell a resumption from a
+        // first call.
         label |= Integer.MIN_VALUE;
-        return invoker.invoke(null, this);
+        return invoker.collect(null, this);
     }
 }

@@ -16,7 +16,7 @@ import spotify.playlist.esperanto.proto.PlaylistGetRequest;
  * One Function1 serves many unrelated bodies. kind picks the body and the expected types of
  * captured and param. A wrong pairing fails with ClassCastException.
  */
-public final class SwitchFunction extends LambdaBase implements Function1 {
+public final class SwitchFunction extends LambdaBase implements Callback {
     public final byte kind;
     public final Object captured;
 

@@ -342,7 +342,8 @@ class TaggedWrapper private constructor(
                 lookupKey,
             )
             return when {
-                out is KindRef2 -> CurationResult(out.traits, CurateMode.Curate)
+                // The outcome TaggedHolder4.curate reads: a destination and its action (rnc).
+                out is KindRef2 -> rnc(out.traits, CurateMode.Curate)
                 // A lookup failure gives no curation result rather than an error.
                 out is LookupFailure -> null
                 else -> {

@@ -180,7 +180,7 @@ public final class VerifiedCheckIcon extends BaseBadge {
       }
 
       // Both pairs list the 16-unit icon before the 24-unit one.
-      IconStyles inactive = new IconStyles(check16, check24);
+      Pair2 inactive = new Pair2(check16, check24);
       VectorIcon active16 = AudioUtil.verifiedCheckActive16;
       // Here the check is a second contour of the badge path rather than a path of its own.
       if(active16 == null) {
@@ -270,7 +270,7 @@ public final class VerifiedCheckIcon extends BaseBadge {
          ComposeUtils.verifiedCheckActive24 = active24;
       }
 
-      IconStyles active = new IconStyles(active16, active24);
+      Pair2 active = new Pair2(active16, active24);
       // Built last because it needs both pairs, and those need all four icons.
       INSTANCE = new VerifiedCheckIcon(inactive, active);
       CREATOR = new ParcelableTypeCreator((byte) 8);
@@ -315,7 +315,7 @@ public final class VerifiedCheckIcon extends BaseBadge {
       out.writeInt(1);
    }
 
-   public VerifiedCheckIcon(IconStyles inactive, IconStyles active) {
+   public VerifiedCheckIcon(Pair2 inactive, Pair2 active) {
       super(inactive, active);
    }
 }

@@ -78,12 +78,12 @@ public final class VolumeOneWaveIcon extends BaseBadge {
       LargeIcons.volumeOneWave = large;
     }
     // Small first, then large. The badge gets both sizes and no fallback pair.
-    IconStyles iconPair = new IconStyles(small, large);
+    Pair2 iconPair = new Pair2(small, large);
     volumeOneWave = new VolumeOneWaveIcon(iconPair, null);
     CREATOR = new ParcelableTypeCreator((byte) 10);
   }
 
-  public VolumeOneWaveIcon(final IconStyles iconPair, final IconStyles fallback) {
+  public VolumeOneWaveIcon(final Pair2 iconPair, final Pair2 fallback) {
     super(iconPair, fallback);
   }
 

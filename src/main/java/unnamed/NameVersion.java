@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NameVersion implements NamedEntry {
+/**
+ * A name with a version; as a Bluetooth step, the MTU request for the device at address name,
+ * asking for version bytes.
+ */
+public final class NameVersion implements NamedEntry, BleOperation {
    public final String name;
    public final int version;
 
@@ -11,6 +15,11 @@ public final class NameVersion implements NamedEntry {
 
    @Override
    public final String getName() {
+      return this.name;
+   }
+
+   @Override
+   public final String getAddress() {
       return this.name;
    }
 

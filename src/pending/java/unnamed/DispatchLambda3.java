@@ -78,7 +78,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                         Iterator iterator = secondaryItems.iterator();
                         while (iterator.hasNext()) {
                             Identifier2 id = (Identifier2) iterator.next();
-                            if (!StringUtils.isBlank(id.id)) {
+                            if (!StringUtils.isBlank(id.value)) {
                                 videoType = MediaTrackType.Video;
                                 break;
                             }
@@ -132,7 +132,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
                     return ComposeUiHelpers.ensureStateFlow(((Metadata) ((ObjectHolder) payload).first).value);
 
                 case 3:
-                    return (EventWriter) ((EventSenderModule) ((EventSender) payload).sessionRegistry.module).eventWriterLazy.getValue();
+                    return (EventWriter) ((EventSenderModule) ((EventSender) payload).sessionRegistry.source).eventWriter.getValue();
 
                 case 4: {
                     CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) payload;
@@ -157,7 +157,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk, ValueSou
 
                 case 6: {
                     AppExitReasonLogger appExitReasonLogger = (AppExitReasonLogger) payload;
-                    return appExitReasonLogger.settings.resolve(appExitReasonLogger.context);
+                    return appExitReasonLogger.settings.openPreferences(appExitReasonLogger.context);
                 }
 
                 case 7: {

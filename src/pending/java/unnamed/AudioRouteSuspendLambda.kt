@@ -229,7 +229,7 @@ class AudioRouteSuspendLambda(
                     // Seven arguments are expected. Index 3 is used only when index 4 is true,
                     // otherwise null is passed.
                     val viewState2 = ViewState3(
-                        arguments!![0] as ViewConfig?,
+                        arguments!![0] as WindowConstraints?,
                         arguments[1] as Boolean,
                         arguments[2] as Boolean,
                         if (arguments[4] as Boolean) arguments[3] as QualifiedName? else null,

@@ -5,9 +5,9 @@ package unnamed;
  * an exception; steps applied to an outcome pass it through unchanged.
  */
 public final class FailureOutcome implements Outcome {
-    public final Object error;
+    public final Object value;
 
-    public FailureOutcome(Object error) {
-        this.error = error;
+    public FailureOutcome(Object value) {
+        this.value = value;
     }
 }

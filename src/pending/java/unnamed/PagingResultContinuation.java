@@ -13,8 +13,8 @@ public final class PagingResultContinuation extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Records the resumed value and sets the top bit of label before re-entering loadSession.
+        // Records the resumed value and sets the top bit of label before re-entering load.
         this.label |= 0x80000000;
-        return this.holder.loadSession(this);
+        return this.holder.load(this);
     }
 }

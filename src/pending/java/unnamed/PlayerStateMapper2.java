@@ -38,12 +38,14 @@ public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionM
 		// Captured fields are copied before the failure check, which rethrows any failure carried
 		// in the resumed result.
 		Results.throwOnFailure(o);
-		final WindowConstraints constraints = state.constraints;
-		final boolean initiallyRevealed = state.initiallyRevealed;
-		final boolean aboveLandscapeBreakPoint = state.aboveLandscapeBreakPoint;
+		// The view state's slots in the order they are combined: width class, revealed, past the
+		// landscape break point, style, mixed-modal transition pending, animate.
+		final WindowConstraints constraints = state.config;
+		final boolean initiallyRevealed = state.visible;
+		final boolean aboveLandscapeBreakPoint = state.active;
 		final QualifiedName style = state.style;
-		final boolean isMixedModalTransitionToBeShown = state.isMixedModalTransitionToBeShown;
-		final boolean animate = state.animate;
+		final boolean isMixedModalTransitionToBeShown = state.animated;
+		final boolean animate = state.dismissible;
 		final NowPlayingViewModel owner = this.owner;
 		final AccountState accountState = owner.accountState;
 		final boolean albumCheckEnabled = accountState.properties.current().isAlbumTrackCheckEnabled();

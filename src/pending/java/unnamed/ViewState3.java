@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ViewState3 {
-	public final ViewConfig config;
+	public final WindowConstraints config;
 	public final boolean visible;
 	public final boolean active;
 	public final QualifiedName style;
 	public final boolean animated;
 	public final boolean dismissible;
 
-	public ViewState3(ViewConfig config, boolean visible, boolean active, QualifiedName style, boolean animated, boolean dismissible) {
+	public ViewState3(WindowConstraints config, boolean visible, boolean active, QualifiedName style, boolean animated, boolean dismissible) {
 		this.config = config;
 		this.visible = visible;
 		this.active = active;

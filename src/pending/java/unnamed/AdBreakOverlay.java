@@ -53,7 +53,7 @@ public final class AdBreakOverlay implements SessionListener {
         this.thumbnailChannel = StateFlows.mutable(null);
         FlowHolder sources = ExceptionUtils.combineSources(adPlaybackRepository, adBreakConfig);
         FlowSource actions = ComposeUiHelpers.mapActions(actionHandler, ConverterFunction.mapper5, ComposeUiHelpers.defaultJ10Token);
-        StatefulSuspendLambda actionCollector = new StatefulSuspendLambda((byte) 18, null, this);
+        ThumbnailUpdateBlock actionCollector = new ThumbnailUpdateBlock(null, this);
         FlowHolder actionFlow = FlowUtils.flowOn(actions, new SuspendLambdaWrapper(actionCollector, null));
         ResumableTask initialTask = new ResumableTask(2, null, (byte) 18);
         this.uiStateFlow = new UiStateHolder(actionFlow, initialTask);

@@ -42,6 +42,14 @@ object CoroutineBuilders {
         CoroutineLauncher.withContext(context, block, caller)
 
     /**
+     * withContext onto the app's background dispatcher: block runs on its threads, through the
+     * project's runtime, which takes a dispatcher of its own kind as context.
+     */
+    @JvmStatic
+    fun withContext(dispatcher: BackgroundDispatcher, block: Any?, caller: Continuation<*>): Any? =
+        withContext(ExecutorDispatcher(dispatcher.executor()), block, caller)
+
+    /**
      * withContext for a Kotlin caller: block runs in the project's runtime with context added, and
      * the caller resumes on its own dispatcher with the block's value or failure.
      */

@@ -71,7 +71,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 ((Map) obj).getClass();
                 // The map argument is only null-checked. The captured Observable is turned into a
                 // flow and wrapped.
-                FlowSource flowSource = RxInterop.asFlow((Observable) this.captured);
+                ActionHandler flowSource = CommonHelpers.toFlowableAdapter((Observable) this.captured);
                 return new MappedFlow(flowSource, (byte) 6);
             case 9:
                 ((Owner) obj).getClass();

@@ -107,7 +107,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             case 6: {
                 SettingsSnapshot2 snapshot = (SettingsSnapshot2) input;
                 snapshot.getClass();
-                return SettingsSnapshot2.copyWith(
+                return SettingsSnapshot2.copyWith$default(
                     snapshot,
                     0L,
                     null,
@@ -183,7 +183,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                         long now = UiHelpers.currentTimeSeconds();
                         Descriptor created = new Descriptor(key, now, count);
                         SharedHelpersKt.runInTransaction(marker, false, true, new DispatchingLambda(store, created, (byte) 9));
-                    } else if (descriptor.count != count) {
+                    } else if (descriptor.priority != count) {
                         long now = UiHelpers.currentTimeSeconds();
                         SharedHelpersKt.runInTransaction(marker, false, true, new RateLimitUpdateTask(key, now, count));
                     }
@@ -319,7 +319,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 LaunchedTask owner = (LaunchedTask) first;
                 // The gradient runs from progress times width to one width further along. For
                 // example, width 200 and progress 0.25 give a start at x 50 and an end at x 250.
-                float progressWidth = width * ((Number) owner.progress.currentValue()).floatValue();
+                float progressWidth = width * ((Number) owner.progress.getCurrent()).floatValue();
 
                 // The alphas are 0.1, 0.05 and 0.1, so the middle of the band is fainter than its
                 // edges.

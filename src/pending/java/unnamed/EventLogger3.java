@@ -61,7 +61,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
       viewModelStore.find(LoggingOptions.class).get();
       PageImpressionController remote;
       if (viewModelStore.find(RemoteLoggingFeature.class).get() != null) {
-         DynamicPath remoteClient = QueryBuilder.newHolder(viewModelStore).client();
+         DynamicPath remoteClient = QueryBuilder.newHolder(viewModelStore).resolvePath();
          StringWrapper sessionMetadata = QueryBuilder.newRpaOther(viewModelStore).metadata();
          QueryBuilder.newRpa(viewModelStore).get();
          HashBackedSet pageTypes = BitmapUtils.newSet();

@@ -163,7 +163,7 @@ public final class HexConstants extends LambdaBase implements Function1 {
                 return format;
             case 13:
                 p.getClass();
-                String group = ((vz8) p).a.group();
+                String group = ((MatchCursor) p).matcher.group();
                 group.getClass();
                 // The trailing newline is added to every matched group, including an empty one.
                 return group.concat("\n");

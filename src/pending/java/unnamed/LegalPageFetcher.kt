@@ -5,7 +5,7 @@ import java.util.regex.Pattern
 
 /** Loads the legal pages and turns their HTML into a title and plain text. */
 class LegalPageFetcher(
-    @JvmField val client: HttpClient,
+    @JvmField val client: NetworkClient,
     @JvmField val dispatcher: BackgroundDispatcher,
 ) {
     /**
@@ -33,7 +33,7 @@ class LegalPageFetcher(
             CoroutineHelpers.throwOnFailure(result)
         } else {
             CoroutineHelpers.throwOnFailure(result)
-            val block = PageLoadLambda(url, this, fallbackTitle, null, 7)
+            val block = BranchingSuspendLambda(url, this, fallbackTitle, null, 7)
             // The label is set before suspending so that a resume lands in the label 1 branch.
             frame.label = 1
             // The page block runs on dispatcher, not on the caller's context.
@@ -44,7 +44,7 @@ class LegalPageFetcher(
             }
         }
         // The direct path and the resumed path both hold a ResultHolder here.
-        return (result as ResultHolder).value
+        return (result as Result3).value
     }
 
     fun fetchPrivacyPolicy(continuation: Continuation<Any?>?): Any? {
@@ -60,7 +60,7 @@ class LegalPageFetcher(
         if (label != 0) {
             if (label == 1) {
                 CoroutineHelpers.throwOnFailure(result)
-                return (result as ResultHolder).value
+                return (result as Result3).value
             }
             Logger2.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -90,7 +90,7 @@ class LegalPageFetcher(
         if (label != 0) {
             if (label == 1) {
                 CoroutineHelpers.throwOnFailure(result)
-                return (result as ResultHolder).value
+                return (result as Result3).value
             }
             Logger2.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -110,16 +110,16 @@ class LegalPageFetcher(
     companion object {
         @JvmStatic
         fun parseLegalPage(html: String, fallbackTitle: String?): StringPair {
-            val flags = RegexFlags.ensureUnicodeCase(2)
+            val flags = hi7.u(2)
             // This is a reluctant match, so only the first h1 is taken. Its text may span lines.
             val titlePattern = Pattern.compile("<h1[^>]*>([\\s\\S]*?)</h1>", 66)
             val titleMatcher = titlePattern.matcher(html)
-            val match = MatcherSupport.findMatch(titleMatcher, 0, html)
-            val group = if (match != null) (match.groupValues() as GroupValues).get(1) as String? else null
+            val match = ComposeHelpers2.findMatchAt(titleMatcher, 0, html)
+            val group = if (match != null) (match.getGroups() as MatchGroupList).get(1) as String? else null
             // An h1 holding only whitespace or tags gives an empty title, not the fallback. The
             // fallback is used only when no h1 exists.
             val title = if (group != null) {
-                StringSupport.trim(Html.fromHtml(group, 0).toString()).toString()
+                StringUtils.trim(Html.fromHtml(group, 0).toString()).toString()
             } else {
                 null
             }
@@ -133,12 +133,12 @@ class LegalPageFetcher(
             // Every h1 is removed so the title is not repeated at the top of the content.
             val headingPattern = Pattern.compile("<h1[^>]*>[\\s\\S]*?</h1>", flags)
             val withoutHeadings = headingPattern.matcher(withoutStyles).replaceAll("")
-            val cleaned = RegexValue().replaceMatches(withoutHeadings, HexConstants.HTML_RULES)
+            val cleaned = RegexValue().replaceMatches(withoutHeadings, HexConstants.OP_13)
             val breakPattern = Pattern.compile("<br\\s*/?>", flags)
             // Keep line breaks visible once the HTML is flattened to text.
             val withBreaks = breakPattern.matcher(cleaned).replaceAll("<br/>\n")
             // This decodes entities and strips the remaining tags.
-            val content = StringSupport.trim(Html.fromHtml(withBreaks, 0).toString()).toString()
+            val content = StringUtils.trim(Html.fromHtml(withBreaks, 0).toString()).toString()
             return StringPair(pageTitle, content)
         }
     }

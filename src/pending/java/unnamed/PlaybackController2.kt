@@ -513,7 +513,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         return "spotify.remote_config.esperanto.proto.RemoteConfig"
     }
 
-    override fun getData(): DataStream? {
+    override fun getData(): ActionHandler? {
         return (target as PreferenceStore).data
     }
 

@@ -306,7 +306,8 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
     }
 
     public final DynamicPath resolvePath() {
-        PageSpec pageSpec = (PageSpec) this.value;
+        // Kind 1 (QueryBuilder.newHolder): any component lookup, a PageSpec among them.
+        ComponentLookup pageSpec = (ComponentLookup) this.value;
         // A PageIdentifier wins. With neither identifier this reports an error, and with only a
         // fallback it reports unsupported; both return null.
         PageIdentifier identifier = (PageIdentifier) pageSpec.find(PageIdentifier.class).get();

@@ -16,12 +16,13 @@ public final class SuspendContinuation4 extends ContinuationImpl3 {
 
     /**
      * Setting the sign bit of label marks this continuation as resumed, while the lower bits keep
-     * the state. It then re-enters owner.startMix with this continuation.
+     * the state. It then re-enters the mix toggle (owner.setMixEnabled) with this continuation and
+     * the arguments the frame saved: the entity, its mix state and whether to enable.
      */
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.startMix(null, null, false, this);
+        return EntityMixViewModel.setMixEnabled(this.owner, this.collector, (TypeCheckedInvoker2) this.pendingValue, this.started, this);
     }
 }

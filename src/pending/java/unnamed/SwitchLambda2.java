@@ -65,9 +65,9 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 Context applicationContext = ((AppHelper) this.target).context.getApplicationContext();
                 return SerializationErrors.forContext(applicationContext);
             case 4:
-                PageIdentifier pageIdentifier = ((PlaybackEventListener2) this.target).pageIdentifierProvider;
+                ProgressAdapter pageIdentifier = ((PlaybackEventListener2) this.target).pendingState;
                 if (pageIdentifier != null) {
-                    return pageIdentifier.getIdentifier().path();
+                    return pageIdentifier.resolvePath().path();
                 }
                 Objects2.throwUninitialized("pageIdentifierProvider");
                 throw null;

@@ -141,7 +141,7 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                     snapshot.getClass();
                     // Only the change's new value is passed. The other arguments are zero, false
                     // or null, and the last argument is 65279.
-                    return SettingsSnapshot2.copy(snapshot, 0L, null, null, false, 0.0F, false, null,
+                    return SettingsSnapshot2.copyWith$default(snapshot, 0L, null, null, false, 0.0F, false, null,
                             ((SettingChange) this.payload).newValue, null, null, null, false, false, null, 65279);
                 }
             case 10:

@@ -28,6 +28,14 @@ public final class QueryBuilder {
         }
     }
 
+    /**
+     * The holder of a page's components, from which its path is resolved once the page has
+     * bound them (its PageIdentifier, else an error).
+     */
+    public static ProgressAdapter newHolder(ComponentLookup store) {
+        return new ProgressAdapter(store, (byte) 1);
+    }
+
     /** The backing map of a set multimap, sized for 12 keys. */
     public static HashMap createDefault12() {
         return new HashMap(capacityFor(12));

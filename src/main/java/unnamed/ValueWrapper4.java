@@ -31,4 +31,9 @@ public final class ValueWrapper4 {
       super();
       this.value = value;
    }
+
+   /** The wrapped thunk is the action run when the wrapper's item is acted on. */
+   public Thunk getOnAction() {
+      return this.value;
+   }
 }

@@ -18,7 +18,7 @@ public final class Badges {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             IconSurface.IconElement element = new IconSurface.IconElement(
-                    VerifiedCheckIcon.INSTANCE.secondaryIcons.second, ThemeProvider.colors(composer).text.primary, 1.0F,
+                    VerifiedCheckIcon.INSTANCE.second.second, ThemeProvider.colors(composer).text.primary, 1.0F,
                     null);
             MotionPhotoUtils.emitLeafNode(SizeModifiers.size(base, BADGE_SIZE).then(element), composer);
         } else {

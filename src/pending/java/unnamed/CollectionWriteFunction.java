@@ -16,12 +16,12 @@ public final class CollectionWriteFunction implements Function {
    public final byte operation;
    public final DataHolder2 store;
    public final List items;
-   public final OptionalPart provider;
+   public final SaveContext provider;
 
    @Override
    public final Object apply(Object o) {
       byte operation = this.operation;
-      OptionalPart provider = this.provider;
+      SaveContext provider = this.provider;
       i72 releaseKind = i72.PRERELEASE;
       DataHolder2 store = this.store;
       ItemKind preRelease = ItemKind.AUDIOBOOK_PRE_RELEASE;
@@ -72,7 +72,7 @@ public final class CollectionWriteFunction implements Function {
    /**
     * Any operation value other than 0 selects removal.
     */
-   public CollectionWriteFunction(DataHolder2 store, List items, OptionalPart provider, byte operation) {
+   public CollectionWriteFunction(DataHolder2 store, List items, SaveContext provider, byte operation) {
       this.operation = operation;
       this.store = store;
       this.items = items;

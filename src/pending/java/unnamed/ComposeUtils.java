@@ -1897,6 +1897,14 @@ public abstract class ComposeUtils {
         cancelScopeWithCause(scope, cause);
     }
 
+    /**
+     * Runs a suspend block compiled against the Kotlin runtime in a scope of its own, for a
+     * compiled state machine that hands its frame: continuation gets the block's outcome.
+     */
+    public static Object runOnDispatcher(Object block, Continuation continuation) {
+        return new KotlinContinuationBridge(continuation, null).start((kotlin.jvm.functions.Function2) block);
+    }
+
     public static void cancelScope(ScreenProvider scope) {
         // A null cause is passed through to cancel.
         cancelScopeWithCause(scope, null);

@@ -69,6 +69,16 @@ class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
         return RequestSupport.toDisposable(p, CoroutineBuilders.startAsync(2, context, scope, block))
     }
 
+    /**
+     * execute for a compiled state machine that hands its frame: the request runs in a Kotlin
+     * coroutine that resumes continuation with its outcome; COROUTINE_SUSPENDED while it runs.
+     */
+    fun execute(initialRequest: ImageRequest, index: Int, continuation: Continuation<*>): Any? {
+        val block: suspend (Any?) -> Any? = { this.execute(initialRequest, index) }
+        @Suppress("UNCHECKED_CAST")
+        return KotlinContinuationBridge(continuation, null).start(block as Function2<Any?, Any?, Any?>)
+    }
+
     suspend fun execute(initialRequest: ImageRequest, index: Int): RequestOutcome {
         val job = JobUtils.requireJob(coroutineContext)
         // Passes whether this is a type 0 request; the result mapper calls with 1.

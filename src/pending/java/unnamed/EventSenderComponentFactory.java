@@ -179,7 +179,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                 }
             case 7:
                 {
-                    NullableHolder nullableHolder = (NullableHolder) component.nullableHolder.getValue();
+                    TokenSource nullableHolder = (TokenSource) component.nullableHolder.getValue();
                     // Throws NullPointerException when the holder yields null, so the source is
                     // never built around null.
                     return new NullIfBlankSource(Objects.requireNonNull(nullableHolder));
@@ -323,7 +323,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     TokenBroker broker2 = (TokenBroker) component.tokenBroker.getValue();
                     PublishFunctionAdapter function12 = new PublishFunctionAdapter(broker2, (byte) 1);
 
-                    NullableHolder nullableHolder = (NullableHolder) component.nullableHolder.getValue();
+                    TokenSource nullableHolder = (TokenSource) component.nullableHolder.getValue();
                     // Null check on the holder before it is passed to the sync task.
                     nullableHolder.getClass();
 

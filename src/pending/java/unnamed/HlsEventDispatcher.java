@@ -283,7 +283,7 @@ public final class HlsEventDispatcher {
         while (iterator.hasNext()) {
             PlaybackEventListener3 eventListener = (PlaybackEventListener3) iterator.next();
             // A fresh snapshot is built for each listener, so listeners never share one instance.
-            FormatSnapshot formatSnapshot = new FormatSnapshot(audioFormatInfo.sampleRate, audioFormatInfo.channelCount, audioFormatInfo.bitrate, audioFormatInfo.bufferSize, audioFormatInfo.profile, audioFormatInfo.mimeType);
+            AudioFormatInfo formatSnapshot = new AudioFormatInfo(audioFormatInfo.buildUpon());
             ((Handler) this.eventHandler).post(new TypedDispatchTask(eventListener, formatSnapshot, seconds, now, (byte) 4));
         }
     }
@@ -666,7 +666,8 @@ public final class HlsEventDispatcher {
         Iterator iterator = (getListeners(key)).iterator();
         while (iterator.hasNext()) {
             PlaybackEventListener3 eventListener = (PlaybackEventListener3) iterator.next();
-            FormatAttributes attributes = new FormatAttributes(formatInfo.sampleRate, formatInfo.mimeType, formatInfo.channelCount, formatInfo.language);
+            // The listener reads the whole track format, so each gets its own copy of it.
+            AudioFormatInfo attributes = new AudioFormatInfo(formatInfo.buildUpon());
             ((Handler) eventHandler).post(new TypedDispatchTask(eventListener, attributes, seconds, now, (byte) 0));
         }
     }

@@ -15,7 +15,7 @@ public final class IconButtons {
      * Parameter slots, in order: icon, action, description, modifier, interaction source. The
      * button keeps its own interaction state, so the caller's source only marks a change.
      */
-    public static void iconButton(BaseBadge icon, ResourceDescriptor action, ContentDescription description,
+    public static void iconButton(ParcelablePair icon, ResourceDescriptor action, ContentDescription description,
             ModifierChain modifier, ks9 interactionSource, xj6 composer, int changed) {
         composer.startRestartGroup(-1902344911);
         int dirty = changed;
@@ -37,7 +37,7 @@ public final class IconButtons {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             ModifierChain clickable = MotionPhotoUtils.clickable(modifier, null, null, true, action.label, null, null,
                     null, action.thunk, 0);
-            IconSurface.IconElement element = new IconSurface.IconElement(icon.icons.second, ColorValue.UNSPECIFIED,
+            IconSurface.IconElement element = new IconSurface.IconElement(icon.first.second, ColorValue.UNSPECIFIED,
                     1.0F, description.description);
             MotionPhotoUtils.emitLeafNode(SizeModifiers.size(clickable, ICON_SIZE).then(element), composer);
         } else {

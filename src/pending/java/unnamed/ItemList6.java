@@ -6,8 +6,6 @@ import java.util.List;
 public final class ItemList6 {
     public final List items;
     public static final ItemList6 EMPTY = new ItemList6(DefaultTheme.EMPTY);
-    /** The same empty list under the name the device-route code reads. */
-    public static final ItemList6 DEFAULT = EMPTY;
 
     public ItemList6(List list) {
         this.items = list;

@@ -62,7 +62,7 @@ class PageLoadContinuation private constructor(
                 0 -> {
                     // This rethrows a failure the coroutine was resumed with, before any work
                     // starts.
-                    ResultSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val resultMapper = viewModel.resultMapper
                     if (resultMapper != null) {
                         val req = viewModel.buildRequest(config.request, true)
@@ -88,7 +88,7 @@ class PageLoadContinuation private constructor(
                     r = if (!AnimationRunner.hasPlaceholder(req)) {
                         loader.execute(req, 1, this)
                     } else {
-                        ComposeUtils.runOnDispatcher(SuspendBranchLambda(loader, req, null, 4), this)
+                        ComposeUtils.runOnDispatcher(RequestBlock(loader, req, null, 4), this)
                     }
                     if (r === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return r
@@ -97,14 +97,14 @@ class PageLoadContinuation private constructor(
 
                 1 -> {
                     // resumed with the value of resolveResult
-                    ResultSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     viewModel.publish(result as Provider2)
                     return UnitValue.INSTANCE
                 }
 
                 2 -> {
                     // resumed with the loader's result
-                    ResultSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     r = result
                 }
 
@@ -143,7 +143,7 @@ class PageLoadContinuation private constructor(
 
         when (resumeLabel.toInt()) {
             0 -> {
-                ResultSupport.throwOnFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
                 val appContext: Context = viewModel.context
                 val spec = dataArg as WorkRequestSpec
                 val dispatcherHolder = viewModel.executors
@@ -166,10 +166,10 @@ class PageLoadContinuation private constructor(
 
             // Branch 1 is reached after withContext resumes, and it continues to startWork the
             // same way as the non-suspended path.
-            1 -> ResultSupport.throwOnFailure(result)
+            1 -> CoroutineHelpers.throwOnFailure(result)
 
             2 -> {
-                ResultSupport.throwOnFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
                 return result
             }
 

@@ -83,7 +83,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
             }
 
             else -> {
-                fail()
+                Assertions.fail()
                 return null
             }
         }
@@ -130,7 +130,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
         }
 
         if (action is AlbumSecondaryAction) {
-            val event = ClickEvent(state.item().id, state.item().uri())
+            val event = ItemClickEvent(state.item().id, state.item().uri())
             // The click is always logged, with an interaction context only when there is an
             // interaction.
             viewModel.logger.logClick(
@@ -140,7 +140,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
             return Unit
         }
 
-        throwNoWhenBranchMatched()
+        Assertions.throwNoWhenBranchMatched()
         return null
     }
 
@@ -155,7 +155,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
 
         // A null action fails before any resume or logging happens.
         if (action == null) {
-            fail()
+            Assertions.fail()
             return null
         }
 
@@ -196,7 +196,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
             return Unit
         }
 
-        fail()
+        Assertions.fail()
         return null
     }
 
@@ -224,7 +224,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
             return Unit
         }
 
-        fail()
+        Assertions.fail()
         return null
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A user action that the player's logger records. */
+public enum UserAction {
+    RESUME
+}

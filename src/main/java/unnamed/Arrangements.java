@@ -8,6 +8,15 @@ public final class Arrangements {
     /** Packs children against the top of the column. */
     public static final VerticalArrangement top = new TopArrangement();
 
+    /** A row's default: packs children against its start, the left edge or the right under RTL. */
+    public static final ScrollConsumer rowDefault = (density, totalSize, sizes, layoutDirection, outPositions) -> {
+        if (layoutDirection == TextDirection2.Ltr) {
+            placeLeftOrTop(sizes, outPositions, false);
+        } else {
+            placeRightOrBottom(totalSize, sizes, outPositions, true);
+        }
+    };
+
     private Arrangements() {
     }
 

@@ -32,6 +32,7 @@ public final class SpacingScale {
     public float base;
     public float itemPadding;
     public float rowGap;
+    public float row;
     public float badge;
     public float standard;
     public float card;

@@ -47,16 +47,16 @@ public final class AudioRouteProvider implements RouteSource {
         CharSequence text2 = wrappedObject2.getProductName();
         text2.getClass();
         String obj = text2.toString();
-        DeviceGroupKey audioDeviceInfo;
+        ItemList6 audioDeviceInfo;
         String address;
         // The device address is read only on API 28 and above, where AudioDeviceInfo exposes it.
         // Older versions get an empty key and no address instead.
         if (Build.VERSION.SDK_INT >= 28) {
             address = wrapper2.address();
-            audioDeviceInfo = DeviceGroupKey.of(DeviceCategory.AUDIO_MANAGER, obj, address);
+            audioDeviceInfo = new ItemList6(java.util.Collections.singletonList(new SingleIdentifier(DeviceCategory.AUDIO_MANAGER, address)));
         } else {
             address = null;
-            audioDeviceInfo = DeviceGroupKey.EMPTY;
+            audioDeviceInfo = ItemList6.EMPTY;
         }
         return new RouteDevice(AudioOutputType.BLUETOOTH, address, audioDeviceInfo);
     }
@@ -96,14 +96,14 @@ public final class AudioRouteProvider implements RouteSource {
         Context context = (Context) this.contextHolder.context;
         context.getClass();
         String connectionLabel = SharedHelpers.getWiredConnectionLabel(context);
-        DeviceGroupKey audioDeviceInfo;
+        ItemList6 audioDeviceInfo;
         String address;
         if (Build.VERSION.SDK_INT >= 28) {
             address = wrapper.address();
-            audioDeviceInfo = DeviceGroupKey.of(DeviceCategory.AUDIO_MANAGER, obj, address);
+            audioDeviceInfo = new ItemList6(java.util.Collections.singletonList(new SingleIdentifier(DeviceCategory.AUDIO_MANAGER, address)));
         } else {
             address = null;
-            audioDeviceInfo = DeviceGroupKey.EMPTY;
+            audioDeviceInfo = ItemList6.EMPTY;
         }
         return new RouteDevice(AudioOutputType.WIRED, address, audioDeviceInfo);
     }

@@ -77,13 +77,13 @@ class AudioRouteSuspendLambda(
                     val allDevices = CollectionUtil.flatten(ArrayUtils.toList(arguments as Array<List<RouteDevice>>))
 
                     // 按分组键合并等效设备
-                    val deviceMap = LinkedHashMap<DeviceGroupKey, MutableList<RouteDevice>>()
+                    val deviceMap = LinkedHashMap<ItemList6, MutableList<RouteDevice>>()
                     for (device in allDevices) {
                         val key = (device as RouteDevice).capabilities
-                        // Grouping uses DeviceGroupKey.matches rather than map key equality. A
+                        // Grouping uses ItemList6.sameItems rather than map key equality. A
                         // device joins the first earlier key that matches, and each group is keyed
                         // by its first device. Each device scans all keys.
-                        val existingKey: DeviceGroupKey? = deviceMap.keys.firstOrNull { DeviceGroupKey.matches(it, key) }
+                        val existingKey: ItemList6? = deviceMap.keys.firstOrNull { ItemList6.sameItems(it, key) }
                         if (existingKey == null) {
                             deviceMap[key] = CollectionUtil.mutableListOf(device)
                         } else {
@@ -102,8 +102,8 @@ class AudioRouteSuspendLambda(
 
                     // 存在 LE Audio 设备时精简候选列表
                     if (devices.any { device ->
-                            (device as RouteDevice).capabilities.entries.any { entry ->
-                                val name = entry.name
+                            (device as RouteDevice).capabilities.items.any { entry ->
+                                val name = entry.accessoryId
                                 name != null && StringUtils.startsWith(name, "LE_AUDIO_", false)
                             }
                         }
@@ -115,7 +115,7 @@ class AudioRouteSuspendLambda(
                     }
 
                     // 存在 AndroidX MediaRouter 设备时精简候选列表
-                    if (devices.any { (it as RouteDevice).capabilities.has(DeviceCategory.ANDROID_X_MEDIA_ROUTER) }) {
+                    if (devices.any { (it as RouteDevice).capabilities.containsType(DeviceCategory.ANDROID_X_MEDIA_ROUTER) }) {
                         devices.toString()
                         // This check runs after any LE Audio reduction, so it sees the already
                         // reduced list. Both reductions may apply.
@@ -124,7 +124,7 @@ class AudioRouteSuspendLambda(
                     }
 
                     // 处理眼镜设备
-                    val glasses = devices.firstOrNull { (it as RouteDevice).capabilities.has(DeviceCategory.GLASSES_OBSERVABLE) }
+                    val glasses = devices.firstOrNull { (it as RouteDevice).capabilities.containsType(DeviceCategory.GLASSES_OBSERVABLE) }
                     // Only the first glasses-capable device is handled. Other glasses devices stay
                     // in the list unchanged.
                     if (glasses != null) {
@@ -132,7 +132,7 @@ class AudioRouteSuspendLambda(
                         // themselves.
                         val glassesBt = devices.filterTo(ArrayList()) {
                             (it as RouteDevice).outputType == AudioOutputType.BLUETOOTH &&
-                                !it.capabilities.has(DeviceCategory.GLASSES_OBSERVABLE)
+                                !it.capabilities.containsType(DeviceCategory.GLASSES_OBSERVABLE)
                         }
 
                         // 与眼镜地址一致的蓝牙设备
@@ -144,11 +144,11 @@ class AudioRouteSuspendLambda(
                         // BLUETOOTH_ADAPTER, matching with the other sameAddress flag. The result
                         // may be null.
                         val targetGlasses: RouteDevice? =
-                            preferredGlassesDevices.firstOrNull { (it as RouteDevice).capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) }
+                            preferredGlassesDevices.firstOrNull { (it as RouteDevice).capabilities.containsType(DeviceCategory.BLUETOOTH_ADAPTER) }
                                 ?: glassesBt.firstOrNull {
                                     val glassesInfo = (glasses as RouteDevice)
-                                    !glassesInfo.capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) &&
-                                        (it as RouteDevice).capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) &&
+                                    !glassesInfo.capabilities.containsType(DeviceCategory.BLUETOOTH_ADAPTER) &&
+                                        (it as RouteDevice).capabilities.containsType(DeviceCategory.BLUETOOTH_ADAPTER) &&
                                         DeviceRouteUtils.sameAddress(it.address, glassesInfo.address, true)
                                 }
 

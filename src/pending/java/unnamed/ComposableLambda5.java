@@ -262,12 +262,12 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     // Spacer weight 1.0 and holder weight 1.5 split the row's free width 1.0 to
                     // 1.5. The holder gets 60% and the spacer 40%. coerceAtMost caps a weight at
                     // Float.MAX_VALUE.
-                    SpacerView.render(composer, filled.then(new ScaleNode(MathUtil.coerceAtMost(1.0F, Float.MAX_VALUE), true)));
+                    SpacerView.render(composer, filled.then(new ScaleNode(SharedUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)));
                     if (!(1.5F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The holder's content takes weight 1.5, the larger share of the row.
-                    HolderContent.render(holder, new ScaleNode(MathUtil.coerceAtMost(1.5F, Float.MAX_VALUE), true), ContentLambdas.DEFAULT_CONTENT, composer, 384);
+                    HolderContent.render(holder, new ScaleNode(SharedUtils.coerceAtMost(1.5F, Float.MAX_VALUE), true), ContentLambdas.DEFAULT_CONTENT, composer, 384);
                     // Closes the node opened by startNode. Each start must be matched by one end.
                     composer.endNode(true);
                 } else {

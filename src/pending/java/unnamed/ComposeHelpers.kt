@@ -57,24 +57,16 @@ fun initDependencies() {
     val factory = Dependencies.factory;
 }
 
-fun buildRangeFromText(content: TextContent): SpanRange? {
+fun buildRangeFromText(content: WindowedText): WindowRange? {
     // No window means no range. Otherwise the range covers the full text length.
     val v = content.window ?: return null;
     val source = SlidingWindow(v, false);
-    return SpanRange(source, content.text.length);
+    return WindowRange(source, content.text.length);
 }
 
 fun getMainAxisSizeLow(state: Source3): Int {
     // Keeps the low 32 bits of the packed viewport size.
     return (state.layoutInfo.packedViewportSize() and 0xffffffffL).toInt();
-}
-
-/**
- * Long.hashCode XORs the two 32-bit halves. For example, 1L shl 32 hashes to 1, and -1L hashes to
- * 0.
- */
-fun hashLong(value: Long): Int {
-    return value.hashCode();
 }
 
 /**
@@ -1059,10 +1051,6 @@ fun bytesToHex(bArr: ByteArray): String {
 
 fun intEquals(i: Int, i2: Int): Boolean {
     return i == i2;
-}
-
-fun longEquals(l: Long, l2: Long): Boolean {
-    return l == l2;
 }
 
 /**

@@ -46,7 +46,7 @@ public final class DeviceRouteUtils {
         for (Object item : group) {
             RouteDevice device = (RouteDevice) item;
             int rank = Integer.MAX_VALUE;
-            for (DeviceGroupKey.Entry entry : device.capabilities.entries) {
+            for (SingleIdentifier entry : device.capabilities.items) {
                 rank = Math.min(rank, entry.source.ordinal());
             }
             if (primary == null || rank < primaryRank) {
@@ -63,15 +63,26 @@ public final class DeviceRouteUtils {
      */
     public static RouteDevice merge(List<?> group, RouteDevice primary) {
         String address = primary.address;
-        DeviceGroupKey key = primary.capabilities;
+        ItemList6 key = primary.capabilities;
         for (Object item : group) {
             RouteDevice device = (RouteDevice) item;
             if (address == null) {
                 address = device.address;
             }
-            key = DeviceGroupKey.union(key, device.capabilities);
+            key = union(key, device.capabilities);
         }
         return new RouteDevice(primary.outputType, address, key);
+    }
+
+    /** The sightings of both keys, each once, in the order they come. */
+    private static ItemList6 union(ItemList6 a, ItemList6 b) {
+        List<SingleIdentifier> all = new ArrayList<>(a.items);
+        for (SingleIdentifier entry : b.items) {
+            if (!all.contains(entry)) {
+                all.add(entry);
+            }
+        }
+        return new ItemList6(all);
     }
 
     /**

@@ -352,10 +352,10 @@ public final class FunctionDispatcher
         bool.getClass();
         return bool.booleanValue();
       case 17:
-        FlaggedHolder flaggedHolder = (FlaggedHolder) obj;
-        flaggedHolder.getClass();
-        // Fails only when the holder is not loaded and still pending.
-        if (!flaggedHolder.isLoaded() && ((AbstractCollection2) flaggedHolder).pending) {
+        LoadProgress progress = (LoadProgress) obj;
+        progress.getClass();
+        // Fails only when the load has not finished and is still pending.
+        if (!progress.isLoaded() && ((AbstractCollection2) progress).pending) {
           return false;
         }
         return true;

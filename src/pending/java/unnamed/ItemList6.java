@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ItemList6 {
-    public final List items;
+    public final List<SingleIdentifier> items;
     public static final ItemList6 EMPTY = new ItemList6(DefaultTheme.EMPTY);
 
-    public ItemList6(List list) {
+    public ItemList6(List<SingleIdentifier> list) {
         this.items = list;
     }
 
@@ -18,8 +18,8 @@ public final class ItemList6 {
     public static boolean sameItems(ItemList6 a, ItemList6 b) {
         a.getClass();
         b.getClass();
-        List a1 = a.items;
-        List b1 = b.items;
+        List<SingleIdentifier> a1 = a.items;
+        List<SingleIdentifier> b1 = b.items;
         boolean v = a1.isEmpty();
         if (v && b1.isEmpty()) {
             return true;
@@ -42,22 +42,22 @@ public final class ItemList6 {
         }
         // E.g. a has accessoryIds 1 and 2 and b has 2: the second item of a matches, so the result
         // is true.
-        Iterator iterator = a1.iterator();
+        Iterator<SingleIdentifier> iterator = a1.iterator();
         while (true) {
             v = iterator.hasNext();
             if (!v) {
                 break;
             }
-            MediaType item = (MediaType) iterator.next();
+            SingleIdentifier item = iterator.next();
             v = b1.isEmpty();
             if (v) {
                 continue;
             }
-            Iterator otherIterator = b1.iterator();
+            Iterator<SingleIdentifier> otherIterator = b1.iterator();
             while (true) {
                 v = otherIterator.hasNext();
                 if (v) {
-                    MediaType other = (MediaType) otherIterator.next();
+                    SingleIdentifier other = otherIterator.next();
                     boolean same = Objects2.areEqual(item.accessoryId, other.accessoryId);
                     if (same) {
                         return true;
@@ -84,12 +84,12 @@ public final class ItemList6 {
     }
 
     public final boolean containsType(DeviceCategory deviceCategory) {
-        List items = this.items;
+        List<SingleIdentifier> items = this.items;
         if (!items.isEmpty()) {
-            Iterator iterator = items.iterator();
+            Iterator<SingleIdentifier> iterator = items.iterator();
             while (iterator.hasNext()) {
                 // Compares by identity, not by equals.
-                if (((MediaType) iterator.next()).source == deviceCategory) {
+                if (iterator.next().source == deviceCategory) {
                     return true;
                 }
             }

@@ -9,7 +9,7 @@ class MetadataLoadContinuation(
     val owner: CoroutineOwner,
     completion: Continuation<Any?>?,
     val variant: Byte
-) : CoroutineLambda(5, completion), FiveArgFunction {
+) : CoroutineLambda(5, completion), Lambda5 {
     /**
      * Stays false until the single suspending call is issued. Once true, a resume only rethrows a
      * failure in the result and then finishes with Unit.

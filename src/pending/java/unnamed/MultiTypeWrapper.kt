@@ -92,7 +92,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
 
     /**
      * Kind 9 gets a one-element list holding null, so callers see a list of size 1. Kind 6 keeps a
-     * null value. Every other kind gets a ZeroTypeHandler built with 18.
+     * null value. Every other kind gets a subtitle factory adapter built with 18.
      */
     constructor(kind: Byte) {
         this.kind = kind
@@ -103,7 +103,7 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
                 this.active = true
                 this.value = Collections.singletonList(null)
             }
-            else -> this.value = ZeroTypeHandler(18.toByte())
+            else -> this.value = SubtitleParserFactoryAdapter(18.toByte())
         }
     }
 
@@ -439,12 +439,12 @@ class MultiTypeWrapper : NestedScrollHandler, Adapter2, IntEntryListener, Change
      */
     fun withCueFormat(param: AudioFormatInfo): AudioFormatInfo {
         var param2 = param
-        val factory = value as ZeroTypeHandler
-        if (active && factory.canParse(param2)) {
+        val factory = value as SubtitleParserFactoryAdapter
+        if (active && factory.supportsFormat(param2)) {
             val builder = param2.buildUpon()
             val str = param2.codecs
             builder.o = MimeTypeUtils.normalize("application/x-media3-cues")
-            builder.cueReplacementBehavior = factory.cueBehavior(param2)
+            builder.cueReplacementBehavior = factory.getCueReplacementBehavior(param2)
             builder.k = param2.sampleMimeType + (if (str != null) " $str" else "")
             builder.t = Long.MAX_VALUE
             param2 = AudioFormatInfo(builder)

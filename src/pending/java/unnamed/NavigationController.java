@@ -59,7 +59,7 @@ public final class NavigationController implements PlayerController {
                 }
             }
 
-            Logger10.dispatchPending(listStateController.listener);
+            EventLog.dispatchPending(listStateController.listener);
 
             if (!remoteState) {
                 return true;
@@ -81,7 +81,7 @@ public final class NavigationController implements PlayerController {
     public final void onUpdate(NavigationEvent update) {
         ListStateController overlayState = this.overlayState;
         if (overlayState.hasItems()) {
-            Logger10.dispatchPending(overlayState.listener);
+            EventLog.dispatchPending(overlayState.listener);
         }
 
         this.navigationLogger.navigate(update);
@@ -108,7 +108,7 @@ public final class NavigationController implements PlayerController {
         ListStateController overlayState = this.overlayState;
         if (selectedTab != null) {
             if (destination.getParent() != null && overlayState.hasItems()) {
-                Logger10.dispatchPending(overlayState.listener);
+                EventLog.dispatchPending(overlayState.listener);
             }
 
             // Nothing to do if the nested destination is already on top of the selected tab.
@@ -139,7 +139,7 @@ public final class NavigationController implements PlayerController {
         }
         else {
             if (overlayState.hasItems()) {
-                Logger10.dispatchPending(overlayState.listener);
+                EventLog.dispatchPending(overlayState.listener);
             }
 
             // Already on top: returns true without logging or appending.
@@ -181,7 +181,7 @@ public final class NavigationController implements PlayerController {
         // existing overlays. The cached screen is not restored in that case.
         if (action != null && this.overlayState.hasItems()) {
             ErrorReporter.failNoTrace("showOverlay called while overlay already showing: " + CollectionUtils.summarize((List) this.overlayState.lazyState.getValue()));
-            Logger10.dispatchPending(this.overlayState.listener);
+            EventLog.dispatchPending(this.overlayState.listener);
         }
         else {
             LazyHolder2 overlay = this.overlayStore;
@@ -196,7 +196,7 @@ public final class NavigationController implements PlayerController {
             this.navigationLogger.navigate(action);
         }
         ListStateController listStateController = this.overlayState;
-        Logger10.addEntry(listStateController.listener, event);
+        EventLog.addEntry(listStateController.listener, event);
     }
 
     @Override

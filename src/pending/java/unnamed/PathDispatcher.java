@@ -113,13 +113,13 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
                 AnimatedFloatFactory.checkRadix(16);
                 num = Integer.toString(hashCode, 16);
                 num.getClass();
-                return StringFormatter.concat("CreationExtras.Key@", num, "<", ComposeUtils.qualifiedName(ReflectionHolder.classReference(ActivityHost.class).jClass), ">");
+                return StringFormatter.concat("CreationExtras.Key@", num, "<", ComposeUtils.qualifiedNameOf(ReflectionHolder.classReference(ActivityHost.class).jClass), ">");
             case 16:
                 int hashCode2 = hashCode();
                 AnimatedFloatFactory.checkRadix(16);
                 num = Integer.toString(hashCode2, 16);
                 num.getClass();
-                return StringFormatter.concat("CreationExtras.Key@", num, "<", ComposeUtils.qualifiedName(ReflectionHolder.classReference(String.class).jClass), ">");
+                return StringFormatter.concat("CreationExtras.Key@", num, "<", ComposeUtils.qualifiedNameOf(ReflectionHolder.classReference(String.class).jClass), ">");
             default:
                 return super.toString();
         }

@@ -8,6 +8,10 @@ import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequ
  */
 class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
 
+    // Java code installs the action before it is ever run, so its completion is always null:
+    // run gets its continuation when it is called.
+    constructor(owner: LayoutElement, completion: Continuation<*>?, caseIndex: Byte) : this(owner, caseIndex)
+
     // ───── Entry point ─────────────────────────────────────────────────────────
     suspend fun run(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         // Every index above 3, and every negative one, goes to invokeHolder.
@@ -26,7 +30,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
             )
             2 -> invokeProgram(
                 first as Unit,
-                second as ProgramInfo,
+                second as ResumeButtonState,
                 third as ResumeAction?,
                 fourth as ElementInteractionResult?
             )
@@ -147,7 +151,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
     // ───── Case 2: resume playback ─────────────────────────────────────────────
     suspend fun invokeProgram(
         unit: Unit,
-        state: ProgramInfo,
+        state: ResumeButtonState,
         action: ResumeAction?,
         interaction: ElementInteractionResult?
     ): Any? {

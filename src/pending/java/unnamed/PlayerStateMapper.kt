@@ -9,7 +9,7 @@ import java.util.Locale
  */
 class PlayerStateMapper(
   @JvmField val upstream: SuspendBlock,
-  @JvmField val resolver: ScreenViewModel,
+  @JvmField val resolver: NowPlayingViewModel,
   @JvmField val mode: Byte
 ) : SuspendBlock {
 
@@ -39,7 +39,7 @@ class PlayerStateMapper(
           CoroutineHelpers.throwOnFailure(result)
           // Events are forwarded only while the screen state is InactiveState; any other state
           // drops the event.
-          if (resolver.state.value is InactiveState) {
+          if (resolver.errorState.value is InactiveState) {
             // label is set before the call so that a resume after suspension lands in the label 1
             // branch.
             frame.label = 1
@@ -85,7 +85,7 @@ class PlayerStateMapper(
             track.uri()
           }
 
-          val result = resolver.resolveItem(playerState, false)
+          val result = resolver.toPlayerItem(playerState, false)
 
           val isTypedFilter = result is TypedFilter
           val isLiveTV = isTypedFilter && (result as TypedFilter).live

@@ -15,7 +15,7 @@ public abstract class PointerInputs {
         int size = changes.size();
         // An empty change list skips the loop and returns true.
         for (int i = 0; i < size; i++) {
-            if (((ScrollItem2) changes.get(i)).pointerType == 2) {
+            if (((ajb) changes.get(i)).pointerType == 2) {
                 continue;
             } else {
                 InputEvent inputEvent = pointerEvent.a();

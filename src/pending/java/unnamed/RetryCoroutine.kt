@@ -11,7 +11,7 @@ class RetryCoroutine(
     @JvmField val action: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : qjc(2, completion), si6<Any?, Any?, Any?> {
+) : qjc(2, completion), si6 {
 
     @JvmField var label: Byte = 0
     @JvmField var result: Any? = null
@@ -19,7 +19,7 @@ class RetryCoroutine(
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (kind.toInt()) {
             // The value passed to create becomes result, which each body reads back as w.
-            0 -> RetryCoroutine(subject as CoroutineContextRef, action as si6<*, *, *>, completion as Continuation<Any?>?, 0).also { it.result = value }
+            0 -> RetryCoroutine(subject as CoroutineContextRef, action as si6, completion as Continuation<Any?>?, 0).also { it.result = value }
             else -> RetryCoroutine(subject as vib, action as rac, completion as Continuation<Any?>?, 1).also { it.result = value }
         }
     }
@@ -85,7 +85,7 @@ class RetryCoroutine(
                         return mef.a
                     }
                     try {
-                        val block = action as si6<Any?, Any?, Any?>
+                        val block = action as si6
                         // w and label are stored before each suspending call so that a resume can
                         // rebuild the state.
                         result = w

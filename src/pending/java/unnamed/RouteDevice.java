@@ -8,9 +8,9 @@ package unnamed;
 public final class RouteDevice {
     public final AudioOutputType outputType;
     public final String address;
-    public final DeviceGroupKey capabilities;
+    public final ItemList6 capabilities;
 
-    public RouteDevice(AudioOutputType outputType, String address, DeviceGroupKey capabilities) {
+    public RouteDevice(AudioOutputType outputType, String address, ItemList6 capabilities) {
         this.outputType = outputType;
         this.address = address;
         this.capabilities = capabilities;

@@ -69,10 +69,10 @@ class SuspendStepMapper(
                 actual.emit(value as CacheKeyHolder)
             }
             6.toByte() -> {
-                val devices = value as List<Device>
+                val devices = value as List<RouteDevice>
                 // Accessories seen only through the AndroidX media router are stale.
                 val (staleAccessories, notStaleDevices) = devices.partition { device ->
-                    val deviceCategories = (device as DeviceInfo).categories
+                    val deviceCategories = device.capabilities
                     val fromMediaRouter = deviceCategories.containsType(DeviceCategory.ANDROID_X_MEDIA_ROUTER)
                     val fromOtherSource = deviceCategories.containsType(DeviceCategory.BLUETOOTH_ADAPTER) ||
                         deviceCategories.containsType(DeviceCategory.MEDIA_ROUTER) ||

@@ -18,4 +18,12 @@ public final class TextViews {
                 TEXT_DEFAULTS);
         composer.endReplaceGroup(false);
     }
+
+    /** A text with the given style and colour: renderSizedText under the name the card layouts call. */
+    public static void text(String text, ModifierChain modifier, Object style, long color, Object textAlign,
+            kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, Object maxLines, int minLines,
+            Object autoSize, Composer composer, int changed, int changed1, int defaults) {
+        MotionPhotoUtils.renderSizedText(text, modifier, style, color, textAlign, onTextLayout, overflow, softWrap,
+                maxLines, minLines, autoSize, composer, changed, changed1, defaults);
+    }
 }

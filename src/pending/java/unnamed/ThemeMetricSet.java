@@ -68,6 +68,7 @@ public final class ThemeMetricSet {
             steps.base = scale.g;
             steps.itemPadding = scale.g;
             steps.rowGap = scale.g;
+            steps.row = scale.g;
             steps.edge = margins.b;
             // Around a block: medium space above it, the screen margin at its end.
             steps.top = scale.g;

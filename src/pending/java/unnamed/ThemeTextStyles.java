@@ -30,6 +30,17 @@ public final class ThemeTextStyles {
     public final CacheRef iconTintAlt;
     // Plain text with no role of its own (ComposeRenderer2's value line) is set in the body style.
     public final CacheRef style;
+    // The text-style set read through ViewModelExtensions.getSettings names the roles this way:
+    // the styles of labels and titles, the main, subtitle and title text of the artist sections,
+    // and the primary and secondary text of buttons.
+    public final CacheRef labelStyle;
+    public final CacheRef titleStyle;
+    public final CacheRef bodyStyle;
+    public final CacheRef cache;
+    public final CacheRef subtitleCache;
+    public final CacheRef titleCache;
+    public final CacheRef primaryText;
+    public final CacheRef secondaryText;
 
     public ThemeTextStyles(zl4.Typography typography) {
         this.pageTitle = typography.c;
@@ -55,5 +66,13 @@ public final class ThemeTextStyles {
         this.iconTint = this.label;
         this.iconTintAlt = this.label;
         this.style = this.body;
+        this.labelStyle = this.label;
+        this.titleStyle = this.title;
+        this.bodyStyle = this.body;
+        this.cache = this.body;
+        this.subtitleCache = this.subtitle;
+        this.titleCache = this.title;
+        this.primaryText = this.label;
+        this.secondaryText = this.bodySmall;
     }
 }

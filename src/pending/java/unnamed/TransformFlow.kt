@@ -44,13 +44,13 @@ class TransformFlow(
                 flow.handle(downstream)
             }
             4 -> {
-                val downstream = PlayerStateMapper(collector, value as PlayerContext, 0.toByte())
+                val downstream = PlayerStateMapper(collector, value as NowPlayingViewModel, 0.toByte())
                 val stream = flow as EventStream
                 stream.a(downstream)
             }
             5 -> {
                 val callee = flow as SharedFlowWrapper
-                val downstream = PlayerStateMapper(collector, value as PlayerContext, 1.toByte())
+                val downstream = PlayerStateMapper(collector, value as NowPlayingViewModel, 1.toByte())
                 callee.delegate.handle(downstream)
             }
             6 -> {

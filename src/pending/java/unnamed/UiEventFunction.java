@@ -271,7 +271,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 albumContext.getClass();
                 albumRef.getClass();
                 albumAction.getClass();
-                if (albumAction instanceof PlayAlbumAction) {
+                if (albumAction instanceof AlbumPrimaryAction) {
                     ContentViewModel2 viewModel = (ContentViewModel2) this.capture;
                     AlbumContext context = albumRef.context;
                     // The request is built from the album reference's uri and contextUri, and each
@@ -287,7 +287,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     }
                     Assertions.unexpectedBranch();
                 } else {
-                    if (albumAction instanceof MenuAlbumAction) {
+                    if (albumAction instanceof AlbumSecondaryAction) {
                         EntityBuilder builder = entity.toBuilder();
                         builder.nodes.add(new PathNodeError("context_menu_button", null, null, null, null));
                         builder.enabled = false;

@@ -30,6 +30,11 @@ public final class ViewModelExtensions {
         return ThemeProvider.typography(composer);
     }
 
+    /** The theme's text styles, under the name the labels and section texts read them by. */
+    public static final ThemeTextStyles getSettings(Composer composer) {
+        return ThemeProvider.typography(composer);
+    }
+
     /** The theme's metrics under the names some composables read them by. */
     public static final ThemeMetricSet getNavigator(Composer composer) {
         return ThemeProvider.dimensions(composer);

@@ -33,4 +33,11 @@ public final class ml5 {
     public static String c0(int id, Object[] args, Composer composer) {
         return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getString(id, args);
     }
+
+    /** Whether the context's job is still active; a context without a job counts as active. */
+    public static boolean R(CoroutineContextRef context) {
+        Object job = context.fold((found, element) ->
+                found != null ? found : (element instanceof CancelState ? element : null), null);
+        return job == null || ((CancelState) job).isActive();
+    }
 }

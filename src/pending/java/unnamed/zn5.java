@@ -33,4 +33,15 @@ public final class zn5 {
         prompt.invoke(scope, composer, 0);
         composer.q(false);
     }
+
+    /**
+     * Suspends until no pointer of scope is pressed, awaiting events in pass; returns at once
+     * when none is pressed in the scope's last event.
+     */
+    public static Object q(zee scope, vib pass, Continuation continuation) {
+        if (!AwaitPointersUp.anyPressed(scope.currentEvent)) {
+            return mef.a;
+        }
+        return new AwaitPointersUp(scope, pass, continuation).await();
+    }
 }

@@ -36,8 +36,8 @@ public final class AccountAttribute extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final boolean getBoolValue() {
@@ -110,7 +110,7 @@ public final class AccountAttribute extends GeneratedMessageLite implements Mess
             case 3:
                 return new AccountAttribute();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -127,6 +127,18 @@ public final class AccountAttribute extends GeneratedMessageLite implements Mess
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    /** Builds an attribute; the setter copies a message already built before it writes. */
+    public static final class Builder extends MessageBuilder {
+        Builder(AccountAttribute defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public final void setStringValue(String value) {
+            copyOnWrite();
+            ((AccountAttribute) this.instance).setStringValue(value);
         }
     }
 }

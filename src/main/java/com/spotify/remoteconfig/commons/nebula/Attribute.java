@@ -114,4 +114,9 @@ public final class Attribute extends GeneratedMessageLite implements ProtoMessag
         }
         return 1;
     }
+
+    // The value case under the name the Kotlin callers read: 1 bool to 4 timestamp, 5 not set.
+    public final int getValueCaseNumber() {
+        return getValueCase();
+    }
 }

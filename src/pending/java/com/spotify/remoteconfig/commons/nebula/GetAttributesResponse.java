@@ -67,7 +67,9 @@ public final class GetAttributesResponse extends GeneratedMessageLite implements
         }
     }
 
-    public final Map getAttributesMap() {
+    // Typed so that Kotlin callers see the entries' keys and values.
+    @SuppressWarnings("unchecked")
+    public final Map<String, Attribute> getAttributesMap() {
         return Collections.unmodifiableMap(this.attributes_);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The primary action on an album item: open it. */
+/** The primary action on an album item: play or open it. */
 public final class AlbumPrimaryAction implements AlbumAction {
 }

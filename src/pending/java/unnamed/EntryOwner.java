@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whatever holds labelled entries; an entry keeps a reference to it. */
+public interface EntryOwner {
+}

@@ -482,7 +482,7 @@ fun renderNowPlayingControls(
         } else {
             uri = Uri.EMPTY;
         }
-        val imageSize = ImageSize(60.0f);
+        val imageSize = FixedHeight(60.0f);
         VisualElements.image(805330992, 15844, null, ContentScales.fill, null, imageSize, null, ImageFallbacks.standard, null, composer, null, uri);
 
         val textSpacing = AppTheme.dimensions(composer).spacing.small;

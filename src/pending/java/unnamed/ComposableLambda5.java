@@ -68,7 +68,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 // this same pair.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     LeadingIcon icon = LeadingIcon.INSTANCE;
-                    ModifierChain sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
+                    ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
                     IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
@@ -150,7 +150,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     StatusIcon icon = StatusIcon.INSTANCE;
-                    ModifierChain sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
+                    ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
                     IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
@@ -280,7 +280,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IndicatorIcon icon = IndicatorIcon.INSTANCE;
-                    ModifierChain sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
+                    ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
                     IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();

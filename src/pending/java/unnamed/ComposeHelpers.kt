@@ -551,7 +551,7 @@ fun renderNowPlayingControls(
             val buttonStyle: ButtonStyle = if (playback.isLyricsActive()) StyledButtonStyle(ButtonTone.Inverted) else DefaultButtonStyles.standard;
             val motion = Motion.defaultSpec;
             val buttonColors = ButtonTheming.colors(composer);
-            IconButtons.iconButton(buttonModel, buttonStyle, TagModifiers.withTag(emptyModifier, "npv_lyrics_button"), null, buttonColors, null, false, null, null, IconButtonContent.empty, composer, 0, 984);
+            IconButtons.iconButton(buttonModel, buttonStyle, TestTags.testTag(emptyModifier, "npv_lyrics_button"), null, buttonColors, null, false, null, null, IconButtonContent.empty, composer, 0, 984);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1264753751);

@@ -89,10 +89,10 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                 if (composer2.shouldExecute(anInt & 1, (anInt & 3) != 2)) {
                     // The badge box fills the slot it is given and centres the badge in it.
                     ModifierChain spec = SizeModifiers.FILL_MAX_SIZE;
-                    AlignmentBias bias = EmptyMarker.CENTER_BIAS;
+                    Alignment bias = EmptyMarker.CENTER_ALIGN;
                     ParcelablePair pair = (ParcelablePair) arg1;
                     ContentDescription description = (ContentDescription) arg2;
-                    MeasureRule measurePolicy = MeasurePolicies.createMeasurePolicy(bias, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(bias, false);
                     int anInt2 = Long.hashCode(composer2.compositeKey);
                     LocalValues map = composer2.getCompositionLocalScope();
                     ModifierChain combined = ModifierMaterializer.materialize(composer2, spec);
@@ -159,7 +159,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     }
                     LayoutAlignment alignment = TrackMetadataUtil.createAlignmentFrom(CenterAlignment.INSTANCE, (Function1) read);
                     ThreeArgFunction threeArgFunction = (ThreeArgFunction) arg2;
-                    MeasureRule measurePolicy = MeasurePolicies.createMeasurePolicy(EmptyMarker.DEFAULT_BIAS, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                     int anInt2 = Long.hashCode(composer2.compositeKey);
                     LocalValues map = composer2.getCompositionLocalScope();
                     ModifierChain combined = ModifierMaterializer.materialize(composer2, alignment);

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Shared top-level helpers: the message for product state attributes dropped for a bad
  * timestamp, colour blending for animated colour keyframes, and telling a media controller that
- * its connection is gone.
+ * its connection is gone. It stands for the facade of src/pending's ComposeHelpers.kt, which holds
+ * these three functions too: this file goes when that one enters the build.
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {

@@ -7,7 +7,7 @@ import com.spotify.player.esperanto.proto.EsSetOptions$SetOptionsRequest;
  * Builder for EsSetOptions$SetOptionsRequest. The overridden merge, build, clone and
  * default-instance methods each forward to a superclass helper.
  */
-public final class SetOptionsRequestBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+public final class SetOptionsRequestBuilder extends AbstractMessageBuilder<EsSetOptions$SetOptionsRequest, SetOptionsRequestBuilder> implements MessageOrBuilder {
     @Override
     public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
@@ -49,7 +49,7 @@ public final class SetOptionsRequestBuilder extends AbstractMessageBuilder imple
         super(c);
     }
 
-    public final void setRepeat(EsOptional$OptionalBoolean esOptional$OptionalBoolean) {
+    public final SetOptionsRequestBuilder setRepeat(EsOptional$OptionalBoolean esOptional$OptionalBoolean) {
         // copyOnWrite runs before this.instance is read, so the cast and the setter act on
         // whatever instance it leaves in place.
         copyOnWrite();
@@ -58,9 +58,11 @@ public final class SetOptionsRequestBuilder extends AbstractMessageBuilder imple
         int fieldNumber = EsSetOptions$SetOptionsRequest.REPEATING_TRACK_FIELD_NUMBER;
 
         esSetOptions$SetOptionsRequest.l(esOptional$OptionalBoolean);
+        // Returned so that the setters chain.
+        return this;
     }
 
-    public final void setShuffle(EsOptional$OptionalBoolean esOptional$OptionalBoolean) {
+    public final SetOptionsRequestBuilder setShuffle(EsOptional$OptionalBoolean esOptional$OptionalBoolean) {
         // Same order as setRepeat: copyOnWrite first, then the request instance is updated.
         copyOnWrite();
 
@@ -68,6 +70,8 @@ public final class SetOptionsRequestBuilder extends AbstractMessageBuilder imple
         int fieldNumber = EsSetOptions$SetOptionsRequest.REPEATING_TRACK_FIELD_NUMBER;
 
         esSetOptions$SetOptionsRequest.m(esOptional$OptionalBoolean);
+        // Returned so that the setters chain.
+        return this;
     }
 
     @Override

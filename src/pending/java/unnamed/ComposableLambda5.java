@@ -222,7 +222,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     }
                     // Registered under the shared unit key together with the callback that belongs
                     // to the current holder.
-                    InvalidationIconCache.register(unit, (Thunk) callback, composer);
+                    Effects.launchedEffect(unit, (Thunk) callback, composer);
                     e16 fillElement = SizeModifiers.FILL_ELEMENT;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     ModifierChain padded = PaddingFactory.padding(fillElement, ViewModelExtensions.getNavigator(composer).spacing.horizontal, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.horizontal, ViewModelExtensions.getNavigator(composer).spacing.vertical, 2);
@@ -262,7 +262,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     // Spacer weight 1.0 and holder weight 1.5 split the row's free width 1.0 to
                     // 1.5. The holder gets 60% and the spacer 40%. coerceAtMost caps a weight at
                     // Float.MAX_VALUE.
-                    SpacerView.render(composer, filled.then(new ScaleNode(SharedUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)));
+                    Spacers.spacer(composer, filled.then(new ScaleNode(SharedUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)));
                     if (!(1.5F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -334,7 +334,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Cases 18 and 19 draw the same spinner with all defaults.
-                    ProgressSpinner.render(null, 0.0f, composer, 0, 3);
+                    ComposeUtils.RenderLoadingSpinner(null, 0.0f, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -344,7 +344,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    ProgressSpinner.render(null, 0.0f, composer, 0, 3);
+                    ComposeUtils.RenderLoadingSpinner(null, 0.0f, composer, 0);
                 } else {
                     composer.skipGroup();
                 }

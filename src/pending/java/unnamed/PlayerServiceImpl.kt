@@ -59,6 +59,9 @@ class PlayerServiceImpl(
         ), scope, StartPolicies.DEFAULT, 1
     )
 
+    /** The options features (repeat and shuffle controllers) registered on this service. */
+    val playerOptions = PlayerOptionsRegistry()
+
     override fun shutdown() {
         // The state flow is shared in this scope, so cancelling it also ends the player-state
         // stream.

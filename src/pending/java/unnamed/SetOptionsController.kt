@@ -5,7 +5,7 @@ import com.spotify.player.esperanto.proto.`EsSetOptions$SetOptionsRequest` as Se
 
 internal class SetOptionsController(
     private val client: PlayerServiceImpl,
-) : BleProximityAdvertiser2 {
+) : PlaybackOptionsFeature {
     private val options: OptionsSource = featureAspects(
         this,
         client.playerOptions,

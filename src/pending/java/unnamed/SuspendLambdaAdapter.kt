@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -55,7 +54,7 @@ class SuspendLambdaAdapter : SuspendLambda2, ThreeArgFunction {
                     this.arguments = null
                     this.resultHolder = target
                     this.resumeLabel = 1
-                    result = function.call(o1, o2, this)
+                    result = function.invoke(o1, o2, this)
                 }
                 if (result === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -86,7 +85,7 @@ class SuspendLambdaAdapter : SuspendLambda2, ThreeArgFunction {
         return COROUTINE_SUSPENDED
     }
 
-    public override fun call(p1: Any?, o: Any?, p2: Any?): Any? {
+    public override fun invoke(p1: Any?, o: Any?, p2: Any?): Any? {
         val f = p1 as ValueCollector<Any?>?
         val os = o as Array<Any?>?
         val b = p2 as Continuation<Any?>?

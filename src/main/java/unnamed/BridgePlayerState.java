@@ -36,4 +36,17 @@ public final class BridgePlayerState {
     public Bitmap albumArt;
     // Set when playback should come back by itself once focus returns.
     public boolean resumeOnFocus;
+
+    // The artwork worker's names for albumCover and albumArt.
+    public URL getArtworkUrl() {
+        return this.albumCover;
+    }
+
+    public Bitmap getArtworkBitmap() {
+        return this.albumArt;
+    }
+
+    public void setArtworkBitmap(Bitmap artworkBitmap) {
+        this.albumArt = artworkBitmap;
+    }
 }

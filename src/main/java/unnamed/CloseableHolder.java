@@ -33,6 +33,11 @@ public final class CloseableHolder {
         return true;
     }
 
+    /** The name under which scrolling code requests focus after bringing an item into view. */
+    public boolean dispatch(int direction) {
+        return request(direction);
+    }
+
     public boolean trigger(int direction) {
         return request(direction);
     }

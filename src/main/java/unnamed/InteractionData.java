@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The data of an element interaction, handed to navigation and launches as their source. */
-public final class InteractionData {
+public final class InteractionData implements LoadParams {
     public final Object data;
 
     public InteractionData(Object data) {

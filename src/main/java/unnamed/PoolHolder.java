@@ -1,5 +1,6 @@
 package unnamed;
 
-public final class PoolHolder {
-    public final Cache pool = new Cache(3);
+/** Keeps the last few loaded values by id; V is the value type its owner loads. */
+public final class PoolHolder<V> {
+    public final Cache<String, V> pool = new Cache<>(3);
 }

@@ -43,6 +43,24 @@ public final class RequestBuffer {
         this.size++;
     }
 
+    /** Inserts the elements at index, in their order, moving the later entries back. */
+    public boolean addAll(int index, java.util.List elements) {
+        int count = elements.size();
+        if (count == 0) {
+            return false;
+        }
+        ensureCapacity(this.size + count);
+        Object[] content = this.content;
+        if (index != this.size) {
+            System.arraycopy(content, index, content, index + count, this.size - index);
+        }
+        for (int i = 0; i < count; i++) {
+            content[index + i] = elements.get(i);
+        }
+        this.size += count;
+        return true;
+    }
+
     public Object removeAt(int index) {
         Object[] content = this.content;
         Object removed = content[index];

@@ -6,6 +6,8 @@ public final class SemanticsActionKeys {
     public static final Event FLOAT_VALUE = new Event("GetScrollViewportLength");
     // Fills the given list with the node's text LayoutResult.
     public static final Event LAYOUT_RESULT = new Event("GetTextLayoutResult");
+    // Scrolls the node by the given x and y amounts.
+    public static final Event scrollBy = new Event("ScrollBy");
     public static final Event setProgress = new Event("SetProgress");
     public static final Event onClick = new Event("OnClick");
     public static final Event onLongClick = new Event("OnLongClick");

@@ -65,3 +65,7 @@ suspend fun BatchExecutor.execute(requests: List<*>): Any? =
         }
         this.execute(requests, frame)
     }
+
+/** Calls a suspending one-argument lambda held as a BinaryOperation, the continuation its second argument. */
+suspend fun BinaryOperation.invoke(value: Any?): Any? =
+    callSuspending { continuation -> this.invoke(value, continuation) }

@@ -6,3 +6,6 @@ sealed class SwitchResult
 object Switched : SwitchResult()
 
 object NotSwitched : SwitchResult()
+
+/** The switch threw (cancellation included) before it had an outcome. */
+object SwitchFailure : SwitchResult()

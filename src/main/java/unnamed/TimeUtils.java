@@ -37,4 +37,12 @@ public final class TimeUtils {
     public static long plus(long a, long b) {
         return Clock2.plus(a, b);
     }
+
+    /**
+     * value in unit as whole milliseconds: the form kotlinx's timeouts (withTimeoutOrNull) take
+     * from callers that hold durations as plain longs.
+     */
+    public static long toDuration(long value, DurationUnit unit) {
+        return Clock2.toMillis(Clock2.toDuration(value, unit));
+    }
 }

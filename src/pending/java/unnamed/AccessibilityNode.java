@@ -65,6 +65,25 @@ public final class AccessibilityNode {
         }
     }
 
+    /** The properties accessibility sees for this node (resolvedConfig), under its property name. */
+    public SemanticsConfig getConfig() {
+        return this.resolvedConfig();
+    }
+
+    /** The coordinator of the outermost semantics node; null while the node isn't attached. */
+    public NodeCoordinator coordinator() {
+        return this.outerNode != null ? this.outerNode.coordinator : null;
+    }
+
+    /**
+     * The semantics children: with mergedLayerOnly, a node that merges its descendants has only
+     * the nearest ones that merge their own (childrenOf bit 1); with skipDeactivated, layout nodes
+     * kept aside for reuse are left out (bit 4).
+     */
+    public List<AccessibilityNode> children(boolean mergedLayerOnly, boolean skipDeactivated) {
+        return childrenOf((mergedLayerOnly ? 1 : 0) | (skipDeactivated ? 4 : 0), this);
+    }
+
     /**
      * Where the node lies in the root's coordinates: the rectangle its outermost semantics node's
      * coordinator was placed at; empty while the node isn't attached.

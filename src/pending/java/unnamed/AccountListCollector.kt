@@ -18,6 +18,6 @@ class AccountListCollector(
         }
         // Each invoke passes a new ArrayList, so nothing in the list carries over between
         // collections.
-        store.updates().collect(TransformFlow(ArrayList(), setting, collectorKind))
+        store.updates().collect(InteractionFlagCollector(ArrayList(), setting, collectorKind))
     }
 }

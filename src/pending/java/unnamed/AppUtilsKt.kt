@@ -30,6 +30,10 @@ import java.util.concurrent.locks.LockSupport
 
 abstract class AppUtilsKt : Adapter2 {
     companion object {
+        /** What a data store's flow emits when reading fails: empty preferences, frozen as read. */
+        @JvmStatic
+        fun fallbackValue(): EditablePreferences = EditablePreferences(true)
+
         @JvmField
         var sharedState: Any? = null
 

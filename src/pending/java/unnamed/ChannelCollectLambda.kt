@@ -59,6 +59,9 @@ class ChannelCollectLambda(
         return result
     }
 
+    // The Function3 entry point; the compiled body sits under y.
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = y(p1, p2, p3)
+
     override fun y(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Each call builds a new instance with arity 3 and the same kind; only the collector is
         // passed on.

@@ -165,19 +165,19 @@ public final class CollectionUtils {
         return firstOrNull(items);
     }
 
-    public static Object last(Iterable items) {
+    public static <T> T last(Iterable<T> items) {
         if (items instanceof List) {
-            List list = (List) items;
+            List<T> list = (List<T>) items;
             if (list.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
             return list.get(list.size() - 1);
         }
-        Iterator iterator = items.iterator();
+        Iterator<T> iterator = items.iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Collection is empty.");
         }
-        Object last = iterator.next();
+        T last = iterator.next();
         while (iterator.hasNext()) {
             last = iterator.next();
         }

@@ -24,6 +24,13 @@ abstract class ComposeHelpers {
     constructor(value: Int);
 
     open fun noOp() {}
+
+    companion object {
+        /** A zero velocity vector with as many components as converter gives value. */
+        @JvmStatic
+        fun zeroVectorFor(converter: CallbackPair, value: Any?): x30 =
+            x30.of(converter.first.invoke(value) as AnimationVector).c()
+    }
 }
 
 /**

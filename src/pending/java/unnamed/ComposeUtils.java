@@ -2659,4 +2659,12 @@ public abstract class ComposeUtils {
     public static Class x(KClassRef reference) {
         return reference.a();
     }
+
+    /**
+     * Sends the call and waits for its response. Kotlin can't suspend in a Java method, so the
+     * caller's thread waits: the image loader's callers run it off the main thread.
+     */
+    public static HttpResponse2 await(HttpCall call) {
+        return call.execute();
+    }
 }

@@ -415,7 +415,7 @@ abstract class ComposeUtils5 {
 		 * Returns `true` as soon as any flag in [flags] is set, `false` otherwise.
 		 */
 		@JvmStatic
-		fun contains(flags: FlagSet): Boolean {
+		fun contains(flags: IndexedFlags): Boolean {
 			var i = 0
 			val size = flags.size
 			while (i < size) {
@@ -624,7 +624,7 @@ abstract class ComposeUtils5 {
 
 		@JvmStatic
 		fun addDisposable(disposables: CompositeDisposable, disposable: Disposable?) {
-			disposables.b(disposable)
+			disposables.add(disposable)
 		}
 
 		@JvmStatic
@@ -1036,7 +1036,7 @@ abstract class ComposeUtils5 {
 			val dirty = (if (composer.changedInstance(viewModelClass)) 4 else 2) or changed or (if (composer.changedInstance(factory)) 32 else 16) or
 					(if (composer.changed(entry)) 256 else 128)
 			if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-				val registry = composer.consume(SaveableLocals.registry) as SavedStateRegistryModel?
+				val registry = composer.consume(SaveableRegistryLocals.REGISTRY) as StateRegistry?
 				var remembered = composer.rememberedValue()
 				val empty = ComposerConstants.empty
 				if (remembered === empty) {
@@ -1053,7 +1053,7 @@ abstract class ComposeUtils5 {
 					restored = null
 					val value: Any?
 					if (registry != null) {
-						value = registry.consumeRestored(key)
+						value = registry.getValue(key)
 					} else {
 						value = null
 					}
@@ -1093,10 +1093,10 @@ abstract class ComposeUtils5 {
 		 * together with its nesting depth.
 		 */
 		@JvmStatic
-		fun findScrollableNodes(node: SemanticsNodeModel, depth: Int, callback: NodeCallback) {
+		fun findScrollableNodes(node: AccessibilityNode, depth: Int, callback: NodeCallback) {
 			// The walk uses an explicit stack with room for 16 nodes to start. Nodes are popped
 			// from the end, so the search is depth-first.
-			val stack = NodeVector(0, arrayOfNulls<SemanticsNodeModel>(16))
+			val stack = RequestBuffer(0, arrayOfNulls<AccessibilityNode>(16))
 			var children = node.children(false, false)
 			while (true) {
 				stack.addAll(stack.size, children)
@@ -1106,13 +1106,13 @@ abstract class ComposeUtils5 {
 						return
 					}
 					index--
-					val current = stack.removeAt(index) as SemanticsNodeModel
+					val current = stack.removeAt(index) as AccessibilityNode
 					val excluded = NodeInspector.isExcluded(current)
 					val config = current.config
 					val props = config.props
 					// A node that is excluded or marked invisible is skipped along with its whole
 					// subtree, because its children are never pushed.
-					if (excluded || props.containsKey(SemanticsProps.invisible)) {
+					if (excluded || props.containsKey(SemanticsKeys.exclusionMarker)) {
 						continue
 					}
 					val coordinator = current.coordinator()
@@ -1127,9 +1127,9 @@ abstract class ComposeUtils5 {
 					// Nodes with empty rounded bounds in the window are dropped with their
 					// subtree, the same as invisible ones.
 					if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-						val scrollKey = SemanticsActions.scrollBy
+						val scrollKey = SemanticsActionKeys.scrollBy
 						val scrollAction = config.props.get(scrollKey) as kotlin.Function2<Any?, Any?, Any?>?
-						val range = props.get(SemanticsProps.verticalScrollRange) as ScrollRange?
+						val range = props.get(SemanticsKeys.verticalScrollRange) as ScrollRange?
 						if (scrollAction != null && range != null && (range.maxValue.invoke() as Number).toFloat() > 0.0f) {
 							// A vertically scrollable node with a positive max range is reported
 							// one level deeper than its nearest reported ancestor. So depth counts
@@ -1204,7 +1204,7 @@ abstract class ComposeUtils5 {
 		}
 
 		@JvmStatic
-		fun collectScrollableNodes(node: SemanticsNodeModel, callback: NodeCallback) {
+		fun collectScrollableNodes(node: AccessibilityNode, callback: NodeCallback) {
 			findScrollableNodes(node, 0, callback)
 		}
 
@@ -1253,14 +1253,14 @@ abstract class ComposeUtils5 {
 		 * Waits until no pointer of the current event is pressed any more.
 		 */
 		@JvmStatic
-		suspend fun awaitAllPointersUp(scope: PointerScopeImpl, pass: PointerPass) {
+		suspend fun awaitAllPointersUp(scope: zee, pass: vib) {
 			// The current event is checked first, so with no pointer pressed (or no changes at
 			// all) this returns without waiting.
-			var changes: List<*> = scope.node.currentEvent.changes
+			var changes: List<*> = scope.currentEvent?.a ?: emptyList<Any?>()
 			while (true) {
 				var pressed = false
 				for (index in 0 until changes.size) {
-					if ((changes[index] as PointerChange).isPressed()) {
+					if ((changes[index] as ajb).pressed) {
 						pressed = true
 						break
 					}
@@ -1268,14 +1268,14 @@ abstract class ComposeUtils5 {
 				if (!pressed) {
 					return
 				}
-				changes = (scope.awaitEvent(pass) as PointerEventModel).changes
+				changes = (scope.awaitEvent(pass) as uib).a
 			}
 		}
 
 		@JvmStatic
 		suspend fun awaitEachGesture(scope: GestureScope, block: kotlin.Function2<Any?, Any?, Any?>) {
 			val context = coroutineContext
-			(scope as PointerInputNodeModel).awaitScope(GestureLoopLambda(context, block, null, 0.toByte()))
+			(scope as PointerInputNodeModel).awaitScope(RetryCoroutine(EmptyContext2.INSTANCE, block, null, 0.toByte()))
 		}
 
 		/**

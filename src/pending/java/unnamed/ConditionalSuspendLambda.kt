@@ -1,17 +1,20 @@
 package unnamed
 
+// An unmatched scope is an exhaustive branch that no case covers.
+import unnamed.Assertions.fail
+
 /**
  * The no-arg constructor sets case 0 with a null holder. The holder constructor sets case 1, so
  * case 1 always has a holder.
  */
 class ConditionalSuspendLambda private constructor(
     val caseIndex: Byte,
-    val holder: ServiceHolder?
+    val holder: ConnectServiceHolder?
 ) {
 
     constructor() : this(0, null)
 
-    constructor(holder: ServiceHolder) : this(1, holder)
+    constructor(holder: ConnectServiceHolder) : this(1, holder)
 
     // ───── Entry point ─────────────────────────────────────────────────────────
     suspend fun run(first: Any?, second: Any?, third: Any?): Any? {

@@ -21,6 +21,11 @@ public final class ConfigKey {
         this.enabled = enabled;
     }
 
+    /** The combining lambda hands the selected filter as its base type; it is an artist-section filter. */
+    public ConfigKey(MetadataSnapshot source, FilterOption target, boolean enabled) {
+        this(source, (ArtistSectionFilter) target, enabled);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -63,6 +63,11 @@ public final class ContentViewModel2 implements ContentSink {
     public final Context context;
     public final TaggedHolder appConfig;
     public final LazyValue2 lazyScope;
+    // The page the screen's interactions are logged under, and the logger that does it.
+    public final String pageId;
+    public final ScreenInteractionLogger logger;
+    // Opens the screen's items through its router.
+    public final RequestNavigator navigator;
 
     public ContentViewModel2(Context2 context2, RequestFactory5 router, CurationButtonController eventTracker, ActionListener actionListener2, TabState contentRepository, ObjectHolder contentDataResolver, FeatureFlags2 featureFlags, UbiEventHelper unused8, Context context, TaggedHolder appConfig, AppEnvironment timeProvider, ByteTaggedFunction unused12, DispatchAdapter2 unused13, AuthComponent sessionManager, PlayerServiceImpl storage) {
         // Rejects null arguments early with NullPointerException. contentDataResolver, appConfig
@@ -88,6 +93,9 @@ public final class ContentViewModel2 implements ContentSink {
         this.timeProvider = timeProvider;
         this.sessionManager = sessionManager;
         this.storage = storage;
+        this.pageId = "content";
+        this.logger = new ScreenInteractionLogger(this.pageId);
+        this.navigator = new RequestNavigator(router);
         StateFactoryLambda stateFactoryLambda = new StateFactoryLambda(this, (byte) 29);
         // Must be set before the sources are built, because creating them forces this value.
         this.lazyScope = new LazyValue2(stateFactoryLambda);

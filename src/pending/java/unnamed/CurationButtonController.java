@@ -6,6 +6,8 @@ public final class CurationButtonController implements ContentSink {
     public final EventLogger2 buttonElement;
     public final DataKey dataFlow;
     public final BleProximityAdvertiser viewState;
+    // Runs the favourite requests of the button's action on the host pool.
+    public final CurationDispatcher dispatcher;
 
     /**
      * Every collaborator is built once here, so each getter returns the same instance on every
@@ -14,6 +16,7 @@ public final class CurationButtonController implements ContentSink {
     public CurationButtonController(Context2 host) {
         IoDispatcher defaultSpec = ComponentDefaults.defaultSpec;
         this.host = host;
+        this.dispatcher = new CurationDispatcher(host);
         this.cache = new CurationButtonRenderer();
         // Logs under the CurationButtonElement tag with the FAVORITE_INIT and FAVORITE_EVENT
         // kinds.

@@ -86,6 +86,13 @@ public final class ErrorReporter {
         errorSink.report(error);
     }
 
+    /** Reports a failure that concerns one resource (a url, a file), naming it in the message. */
+    public static void report(Object subject, Throwable error) {
+        AssertionFailure assertionFailure = new AssertionFailure("Failed on " + subject, error);
+        trimStackTrace(assertionFailure);
+        reportThrowable(assertionFailure);
+    }
+
     public static void setHandler(DispatchingHandler handler) {
         INSTANCE.handler = handler;
     }

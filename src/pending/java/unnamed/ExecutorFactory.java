@@ -129,4 +129,29 @@ public final class ExecutorFactory {
         }
         return tags;
     }
+
+    /** The HTTP request that sends a network request: its url, method and every header value. */
+    public static HttpRequest buildRequest(NetworkRequest2 request) {
+        HttpRequestBuilder builder = new HttpRequestBuilder().url(request.url);
+        // A request without a method is a GET; network requests carry no body.
+        builder.method(request.method != null ? request.method : "GET", null);
+        for (Object entry : request.headers.data.entrySet()) {
+            java.util.Map.Entry header = (java.util.Map.Entry) entry;
+            for (Object value : (java.util.List) header.getValue()) {
+                builder.addHeader((String) header.getKey(), (String) value);
+            }
+        }
+        return builder.build();
+    }
+
+    /** The network response for an HTTP response: its headers keyed by lower-case name, as NetworkHeaders reads them. */
+    public static NetworkResponse wrapResponse(HttpResponse2 response) {
+        java.util.Map<String, java.util.List<String>> headers = new java.util.LinkedHashMap<>();
+        String[] entries = response.headers != null ? response.headers.entries : new String[0];
+        for (int i = 0; i + 1 < entries.length; i += 2) {
+            headers.computeIfAbsent(entries[i].toLowerCase(java.util.Locale.ROOT), key -> new java.util.ArrayList<>()).add(entries[i + 1]);
+        }
+        return new NetworkResponse(response.code, response.sentRequestAtMillis, response.receivedResponseAtMillis,
+                new NetworkHeaders(headers), response.body);
+    }
 }

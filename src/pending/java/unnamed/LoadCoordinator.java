@@ -11,7 +11,7 @@ import java.util.HashMap;
  */
 public final class LoadCoordinator {
    public final PermissionsBluetoothHolder sessionStore;
-   public final PoolHolder remoteSource;
+   public final PoolHolder<MediaItemParcel> remoteSource;
    public final SourceRepository localSource;
    public final DataHolder imageCache;
    public final ProviderAdapter themeProvider;
@@ -63,7 +63,7 @@ public final class LoadCoordinator {
     * the result because any error is replaced by a fixed fallback palette. With the flag off, only
     * content is loaded.
     */
-   public final Single load(
+   public final Single<MediaItemParcel> load(
       String lyricsId,
       String imageUrl,
       FetchMode fetchMode,
@@ -102,6 +102,11 @@ public final class LoadCoordinator {
     * themeProvider's toggle picks the source. When on, a coroutine-backed Single is flat-mapped
     * through LoadSuccess with kind 2. When off, localSource.load is returned directly.
     */
+   /** The fetch lock, under the name the Kotlin fetch reads it by. */
+   public final kotlinx.coroutines.sync.Mutex getMutex() {
+      return this.lock;
+   }
+
    public final Single loadRemote(String lyricsId, String lineKey) {
       Single remoteResult;
       if (((LazyToggle2) this.themeProvider.factory.get()).isEnabled()) {

@@ -15,6 +15,11 @@ public final class NavigationExtras extends LauncherItem {
         this.source = source;
     }
 
+    /** Fresh extras of a navigation: a map the opened screen's request carries, empty until filled. */
+    public static java.util.Map<String, Object> create() {
+        return new java.util.HashMap<>();
+    }
+
     @Override
     public final String getLabel() {
         return InteractionType.DEEP_LINK.wireName;

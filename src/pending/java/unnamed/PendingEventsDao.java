@@ -30,10 +30,10 @@ public final class PendingEventsDao {
     /**
      * A null name queries all events. A non-null name is trimmed before use.
      */
-    public final List queryEvents(String str, long timestamp) {
+    public final List<MediaRecord> queryEvents(String str, long timestamp) {
         if (str != null) {
-            return (List) ComposeUiHelpers.collectWithFlags(this.database, true, false, new EventQueryFunction(StringUtils.trim(str).toString(), timestamp));
+            return (List<MediaRecord>) ComposeUiHelpers.collectWithFlags(this.database, true, false, new EventQueryFunction(StringUtils.trim(str).toString(), timestamp));
         }
-        return (List) ComposeUiHelpers.collectWithFlags(this.database, true, false, new QueryEventsAll(timestamp));
+        return (List<MediaRecord>) ComposeUiHelpers.collectWithFlags(this.database, true, false, new QueryEventsAll(timestamp));
     }
 }

@@ -113,7 +113,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
             if (!state.isNavigable) {
                 val pendingEvent = state.pendingEvent
                 if (pendingEvent != null) {
-                    EventLogger.logEvent(
+                    ScreenInteractionLogger.logEvent(
                         viewModel.logger,
                         ComposeHelpers5.toInteractionEvent(pendingEvent, viewModel.pageId)
                     )

@@ -21,6 +21,9 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
 
     public final ProviderState2 renderer;
 
+    // Launches content through the track loader.
+    public final RequestNavigator launcher;
+
     public PlaybackSessionHolder(Context2 context, PlaybackSession session, TrackLoaderFactory trackLoaderFactory, AuthComponent authComponent) {
         // Only context and authComponent are null-checked; session and trackLoaderFactory are
         // stored as given.
@@ -29,6 +32,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         this.context = context;
         this.session = session;
         this.trackLoaderFactory = trackLoaderFactory;
+        this.launcher = new RequestNavigator(trackLoaderFactory);
         this.authComponent = authComponent;
         // Four property descriptors follow. Each pairs a serializer or marker with a reader, a
         // validator and a writer. Only the Key2 property is Required; the other three are

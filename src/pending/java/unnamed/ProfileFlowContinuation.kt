@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun runProfileFlow(
-	host: Producer,
+	host: ResolverFlowHost,
 	primarySource: ObjectHolder2,
 	layoutSource: Filter,
 	secondarySource: ObjectHolder2,

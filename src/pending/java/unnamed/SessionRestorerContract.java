@@ -24,4 +24,14 @@ public interface SessionRestorerContract extends SessionHook {
     default Object shouldRestore(SessionManager sessionManager, Continuation continuation) {
         return BooleanBoxes.box(true);
     }
+
+    /** Called when a switch to this restorer's account begins; complete reports how it ended. */
+    default void markStarted() {
+        com.spotify.base.java.logging.Logger.info("Account switch to %s started", getName());
+    }
+
+    /** Called with the switch's outcome (a SwitchResult) once it has ended, also when it threw. */
+    default void complete(Object result) {
+        com.spotify.base.java.logging.Logger.info("Account switch to %s ended: %s", getName(), result);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class StateObserverLambda(
-    val state: StateHolder,
+    val state: EnabledSetting,
     val kind: Byte
 ) : suspend () -> Unit {
 

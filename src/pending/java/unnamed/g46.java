@@ -90,4 +90,9 @@ public final class g46 {
         }
         return true;
     }
+
+    /** The TV provider's uri of one channel, as the recommendations workers delete it by. */
+    public static android.net.Uri o(long channelId) {
+        return android.media.tv.TvContract.buildChannelUri(channelId);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import unnamed.Helpers
 import unnamed.InitStateMachine
 import unnamed.RecommendationsChannel
-import unnamed.Scope
+import unnamed.TargetScope as Scope
 import unnamed.TrackRepository
 import unnamed.g46
 

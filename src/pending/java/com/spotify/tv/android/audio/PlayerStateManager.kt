@@ -205,6 +205,24 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
         FirebaseAnalytics.getInstance(appContext2).a(bundle, "PlaybackEvent")
     }
 
+    /** The artwork worker's name for updateMediaSessionState. */
+    fun updateMediaSession() = updateMediaSessionState()
+
+    /**
+     * Gives focus back to the system when the manager stops; the next requestAudioFocus asks
+     * anew, since focus is then unknown.
+     */
+    fun abandonAudioFocus() {
+        val request = audioFocusRequest
+        if (Build.VERSION.SDK_INT >= 26 && request != null) {
+            audioManager.abandonAudioFocusRequest(request)
+            audioFocusRequest = null
+        } else {
+            audioManager.abandonAudioFocus(this)
+        }
+        playerState.focus = AudioFocusState.UNKNOWN
+    }
+
     /**
      * Each step repeats the started/session check. refreshPlaybackState runs unconditionally and
      * applies its own check.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The keys under which a context stores its elements; each key is a distinct identity. */
+public final class ElementKeys {
+    /** The key of the OwnerElement, which names the owner of the context. */
+    public static final Object owner = new Object();
+
+    private ElementKeys() {
+    }
+}

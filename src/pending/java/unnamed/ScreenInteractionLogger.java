@@ -3,7 +3,7 @@ package unnamed;
 import com.spotify.base.java.logging.Logger;
 
 /**
- * Logs the user interactions of one screen (player actions and item clicks) under the screen's
+ * Stand-in for the screen interaction analytics: logs the user interactions of one screen (player actions and item clicks) under the screen's
  * page id. The analytics service is not rebuilt: the events go to the app log.
  */
 public final class ScreenInteractionLogger {

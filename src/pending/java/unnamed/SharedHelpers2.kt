@@ -703,7 +703,7 @@ abstract class SharedHelpers2 {
                 // Pointer input is attached only for interactive lyrics. Non-interactive states
                 // get no tap handling.
                 if (interactive) {
-                    gestureModifier = PointerInputKt.pointerInput(modifier, UnitValue.INSTANCE, GestureLambda(onTap, 2))
+                    gestureModifier = PointerInputKt.pointerInput(modifier, UnitValue.INSTANCE, TapGestureHandler(onTap, 2))
                 } else {
                     gestureModifier = modifier
                 }

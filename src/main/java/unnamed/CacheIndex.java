@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Keys and values live in two separate lists, both starting empty.
+ * A text context menu being built: its items and a second list beside them, both starting empty.
  */
 public final class CacheIndex {
-   public final ObjectList keys = new ObjectList();
+   public final ObjectList items = new ObjectList();
    public final ObjectList values = new ObjectList();
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 
 /** The locales a text style asks for, in order of preference. */
-public final class LocaleListData {
+public final class LocaleListData implements Iterable<LocaleData> {
 
     public final List<LocaleData> locales;
 
     public LocaleListData(List<LocaleData> locales) {
         this.locales = locales;
+    }
+
+    @Override
+    public Iterator<LocaleData> iterator() {
+        return this.locales.iterator();
     }
 
     /** The preferred locale, or null when the list is empty. */

@@ -28,6 +28,12 @@ public final class ObjectList {
         this.b++;
     }
 
+    /** Appends the element, for callers that use the collection name; the list always changes. */
+    public final boolean add(Object element) {
+        a(element);
+        return true;
+    }
+
     /** Appends every element of the other list, in order. */
     public final void b(ObjectList other) {
         if (other.b == 0) {

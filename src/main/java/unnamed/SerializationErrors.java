@@ -166,6 +166,11 @@ public final class SerializationErrors {
         return asStream(state);
     }
 
+    /** stateOf under the name the filter screen reads its state by. */
+    public static BufferSource toBufferSource(MutableState state) {
+        return stateOf(state);
+    }
+
     /** A state cell as a read-only session state, for holders that hand out their state. */
     public static ReadOnlyState readOnly(m6e state) {
         return new ReadOnlyState(state);

@@ -138,7 +138,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
 
         FirebaseCrashlytics errorConsumer = FirebaseCrashlytics.getInstance();
         // Errors passed to ErrorReporter are forwarded to Crashlytics through the wrapped handler.
-        ErrorReporter.setHandler(new DispatchingHandler(JsonInputCheck.wrap(new CrashlyticsErrorHandler(errorConsumer)), (byte) 25));
+        ErrorReporter.setHandler(new ReportHandler(JsonInputCheck.wrap(new CrashlyticsErrorHandler(errorConsumer))));
 
         // Collection is switched on explicitly here rather than left to the default setting.
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);

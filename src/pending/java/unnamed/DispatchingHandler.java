@@ -196,20 +196,6 @@ public final class DispatchingHandler extends ExtraKey implements SingleOnSubscr
    }
 
    /**
-    * Like rethrow, for any failure: a network cause is appended to the message, and the failure
-    * goes to the listener in state.
-    */
-   public void rethrowWrapped(Throwable throwable) {
-      Throwable reported = throwable;
-      Throwable networkCause = findNetworkCause(throwable);
-      if (networkCause != null) {
-         reported = new RuntimeException(throwable.getMessage() + " [" + networkCause + "]", throwable.getCause());
-         reported.setStackTrace(throwable.getStackTrace());
-      }
-      ((ErrorListener) this.state).onError(reported);
-   }
-
-   /**
     * Returns the cached image only when memory reads are on, a cache exists and its bitmap config
     * is allowed for the request (MultiTypeDelegate.isHardwareAllowed).
     */

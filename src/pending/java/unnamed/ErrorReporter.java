@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Locale;
 
 public final class ErrorReporter {
-    public static final ErrorReporter INSTANCE = new ErrorReporter(new DispatchingHandler(ErrorSink.INSTANCE, (byte) 25));
-    public volatile DispatchingHandler handler;
+    public static final ErrorReporter INSTANCE = new ErrorReporter(new ReportHandler(ErrorSink.INSTANCE));
+    public volatile ReportHandler handler;
 
     public static void checkArgument(boolean condition, String format, Object... args) {
         if (!condition) {
@@ -39,7 +39,7 @@ public final class ErrorReporter {
         Logger.error("", errorMessage);
         AssertionError assertionError = new AssertionError(Logger.format("", new Object[]{errorMessage}));
         trimStackTrace(assertionError);
-        ((DispatchingHandler) getHandler()).getClass();
+        ((ReportHandler) getHandler()).getClass();
         Logger.logThrowable(assertionError, "");
         throw assertionError;
     }
@@ -47,38 +47,38 @@ public final class ErrorReporter {
     public static void failNoTrace(String errorMessage) {
         SoftFailure softFailure = new SoftFailure(errorMessage);
         trimStackTrace(softFailure);
-        ((DispatchingHandler) getHandler()).rethrowWrapped(softFailure);
+        ((ReportHandler) getHandler()).rethrowWrapped(softFailure);
     }
 
     public static void failNoTraceWithCause(String errorMessage, Throwable cause) {
         SoftFailure softFailure = new SoftFailure(errorMessage, cause);
         trimStackTrace(softFailure);
-        ((DispatchingHandler) getHandler()).rethrowWrapped(softFailure);
+        ((ReportHandler) getHandler()).rethrowWrapped(softFailure);
     }
 
     public static void failWithCause(String errorMessage, Throwable cause) {
         AssertionFailure assertionFailure = new AssertionFailure(errorMessage, cause);
         trimStackTrace(assertionFailure);
-        ((DispatchingHandler) getHandler()).rethrowWrapped(assertionFailure);
+        ((ReportHandler) getHandler()).rethrowWrapped(assertionFailure);
     }
 
-    private static DispatchingHandler getHandler() {
+    private static ReportHandler getHandler() {
         return INSTANCE.handler;
     }
 
     public static void reportMessage(String errorMessage) {
         AssertionFailure assertionFailure = new AssertionFailure(Logger.format("", new Object[]{errorMessage}));
         trimStackTrace(assertionFailure);
-        ((DispatchingHandler) getHandler()).rethrowWrapped(assertionFailure);
+        ((ReportHandler) getHandler()).rethrowWrapped(assertionFailure);
     }
 
     public static void reportThrowable(Throwable error) {
-        DispatchingHandler dispatchingHandler = (DispatchingHandler) getHandler();
-        dispatchingHandler.getClass();
+        ReportHandler reportHandler = (ReportHandler) getHandler();
+        reportHandler.getClass();
         error.getMessage();
-        ErrorSink errorSink = (ErrorSink) dispatchingHandler.state;
-        if (DispatchingHandler.findNetworkCause(error) != null) {
-            Throwable findNetworkCause = DispatchingHandler.findNetworkCause(error);
+        ErrorSink errorSink = (ErrorSink) reportHandler.state;
+        if (ReportHandler.findNetworkCause(error) != null) {
+            Throwable findNetworkCause = ReportHandler.findNetworkCause(error);
             AssertionFailure assertionFailure = new AssertionFailure(error.getMessage() + " [" + findNetworkCause + "]");
             assertionFailure.setStackTrace(error.getStackTrace());
             error = assertionFailure;
@@ -93,7 +93,7 @@ public final class ErrorReporter {
         reportThrowable(assertionFailure);
     }
 
-    public static void setHandler(DispatchingHandler handler) {
+    public static void setHandler(ReportHandler handler) {
         INSTANCE.handler = handler;
     }
 
@@ -108,7 +108,7 @@ public final class ErrorReporter {
         throwable.setStackTrace((StackTraceElement[]) arrayList.toArray(new StackTraceElement[0]));
     }
 
-    private ErrorReporter(DispatchingHandler handler) {
+    private ErrorReporter(ReportHandler handler) {
         this.handler = handler;
     }
 }

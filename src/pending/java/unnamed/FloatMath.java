@@ -160,4 +160,32 @@ public final class FloatMath {
         }
         return null;
     }
+
+    /**
+     * A row item with its text as the headline and its content after it. Using it hands the text to
+     * the row's action; selected draws it in the focused colours. The change bits are not read:
+     * the item is drawn whole each time.
+     */
+    public static void primaryContent(boolean selected, ModifierChain modifier, ItemStyle style, ItemActions actions,
+            String text, CachedOption content, Composer composer, int changed) {
+        drawItem(selected, modifier, style, actions, text, content, false, composer);
+    }
+
+    /** The same item with its content leading and its text as the supporting line under it. */
+    public static void secondaryContent(boolean selected, ModifierChain modifier, ItemStyle style, ItemActions actions,
+            String text, CachedOption content, Composer composer, int changed) {
+        drawItem(selected, modifier, style, actions, text, content, true, composer);
+    }
+
+    private static void drawItem(boolean selected, ModifierChain modifier, ItemStyle style, ItemActions actions,
+            String text, CachedOption content, boolean contentLeading, Composer composer) {
+        BinaryOperation label = (textComposer, textChanged) -> {
+            TextRenderers.renderText(text, EmptyModifier.INSTANCE, (Composer) textComposer, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        ActionItem action = new ActionItem(text, () -> actions.onAction.invoke(text));
+        EncoreListItem.render(modifier, style, contentLeading ? content : null, selected, null, null, action,
+                contentLeading ? null : label, contentLeading ? label : null, contentLeading ? null : content, null,
+                null, composer, 0, 0, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions;
+
 public final class SignalCommand {
    public final String signalId;
    public final ObservableFactory parameters;
@@ -37,8 +39,8 @@ public final class SignalCommand {
    @Override
    public final String toString() {
       String parametersText = String.valueOf(this.parameters);
-      // Options and loggingParams are not fields. Both are printed from Options.DEFAULT.
-      Options options = Options.DEFAULT;
+      // Options and loggingParams are not fields. Both are printed from the default command options.
+      com.google.protobuf.c options = EsCommandOptions$CommandOptions.newBuilder().getDefaultInstance();
       String optionsText = String.valueOf(options);
       String loggingParamsText = String.valueOf(options);
       return BuilderEnd.finish(BuilderStart.start("SignalCommand{signalId=", this.signalId, ", parameters=", parametersText, ", options="),

@@ -14,7 +14,7 @@ class TextClassificationProvider(
     val scope: CoroutineContextRef,
     val context: Context,
     val config: TextNodeType,
-    val userLocales: AppLocaleList?,
+    val userLocales: LocaleListData?,
 ) : TextClassificationSource {
     var textClassifier: TextClassifier? = null
     val mutex = Mutex()
@@ -25,7 +25,7 @@ class TextClassificationProvider(
         builder: CacheIndex,
         sequence: CharSequence,
         selection: Long,
-        callback: ReleaseAnimationJob,
+        callback: ClassificationMenuCallback,
     ) {
         // When another caller holds the mutex, this does not wait: it treats the cache as a miss,
         // so the callback runs with no classification items.
@@ -33,7 +33,7 @@ class TextClassificationProvider(
         // The cached classification is only reused when it belongs to the same text and selection.
         val result = if (e.tryLock()) {
             val value = cachedResult.getValue() as TextClassificationResult?
-            value?.takeIf { TextRange.areEqual(selection, it.range) && ObjectsUtil.areEqual(sequence, it.text) }
+            value?.takeIf { TextRange.areEqual(selection, it.selection) && ObjectsUtil.areEqual(sequence, it.text) }
                 .also { e.unlock(null) }
         } else {
             null
@@ -42,7 +42,7 @@ class TextClassificationProvider(
             callback.invoke(builder)
         } else {
             val drawables = result.icons
-            val classification = result.classification
+            val classification = result.textClassification
             // With no actions, the classification becomes one item (index -1), and only if it has
             // an icon or label and an intent or click listener to run.
             if (classification.getActions().isEmpty()) {
@@ -81,7 +81,7 @@ class TextClassificationProvider(
         e.lock()
         try {
             val value = g.getValue() as TextClassificationResult?
-            if (value != null && TextRange.areEqual(selection, value.range) && ObjectsUtil.areEqual(text, value.text)) {
+            if (value != null && TextRange.areEqual(selection, value.selection) && ObjectsUtil.areEqual(text, value.text)) {
                 return
             }
         } finally {
@@ -131,12 +131,12 @@ class TextClassificationProvider(
         return if (d != null) {
             val list = ArrayList<Locale>(CollectionUtil.sizeOrDefault(d, 10))
             for (item in d.locales) {
-                list.add(item.locale)
+                list.add(item.platformLocale)
             }
             LocaleList(*list.toTypedArray())
         } else {
             // Without app locales, only the primary current locale is passed.
-            LocaleList(StringFormatter.instance.currentLocales().primary().locale)
+            LocaleList(PlatformLocales.INSTANCE.currentLocales().first().platformLocale)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
@@ -13,9 +14,9 @@ public final class TextClassificationResult {
     public final CharSequence text;
     public final long selection;
     public final TextClassification textClassification;
-    public final ArrayList icons;
+    public final ArrayList<Drawable> icons;
 
-    public TextClassificationResult(CharSequence text, long selection, TextClassification textClassification, ArrayList icons) {
+    public TextClassificationResult(CharSequence text, long selection, TextClassification textClassification, ArrayList<Drawable> icons) {
         this.text = text;
         this.selection = selection;
         this.textClassification = textClassification;

@@ -9,6 +9,9 @@ public final class UiDefaults {
 
     public static final VerticalBias innerRowAlignment = VerticalBias.CENTER;
 
+    // The composer's empty-slot marker: a remembered value equal to it was never stored.
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+
     private UiDefaults() {
     }
 }

@@ -171,4 +171,27 @@ public abstract class ContentTypeMapper {
             restart.block = new ContentInvoker(modifier, onClick, enabled, changed);
         }
     }
+
+    /**
+     * A details block: the title over the subtitle, then the two content slots, in one column at
+     * the top start. The player is handed on to the slots' owners and is not drawn here. The change
+     * bits are not read: the block is drawn whole, and the restart replays the same arguments.
+     */
+    public static void details(String title, String subtitle, CachedOption primary, CachedOption secondary,
+            PlayerHandle player, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1748296302);
+        LayoutNodes.start(RememberedPairs.defaultPair, modifier, composer);
+        TextRenderers.renderText(title, EmptyModifier.INSTANCE, composer, 0, 0);
+        // A details block without a subtitle shows no empty line for it.
+        if (subtitle != null && !subtitle.isEmpty()) {
+            TextRenderers.renderText(subtitle, EmptyModifier.INSTANCE, composer, 0, 0);
+        }
+        primary.invoke(composer, 0);
+        secondary.invoke(composer, 0);
+        composer.end(true);
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ComposableLambda3(title, subtitle, primary, secondary, player, modifier, changed);
+        }
+    }
 }

@@ -348,7 +348,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 ModelEntry model4 = (ModelEntry) obj;
                 model4.getClass();
                 // True only when the store holds an entry for the model.
-                return ((CacheStore) ((ComponentRegistry3) obj2).store).lookup(model4) != null;
+                return ((EvictingCache) ((ComponentRegistry3) obj2).store).lookup(model4) != null;
             case 21:
                 boolean booleanValue = (Boolean) obj;
                 ((BackgroundBinding) ((ViewBindingSource) obj2)).getRoot().setBackground(booleanValue);

@@ -107,4 +107,28 @@ public final class fwd {
             return "AspectRatio(ratio=" + this.ratio + ')';
         }
     }
+
+    /**
+     * The entity row: the leading slot, the title, the trailing slot when there is one and the
+     * menu, side by side and centred on the row's height. A click selects the entity unless it is
+     * locked or disabled; the row's interactions go to its section's source. The row itself draws
+     * neither the artwork's transition nor the play state (its slots show them), and the change
+     * bits are not read: the row is drawn whole each time.
+     */
+    public static void H(String title, ContentModeState artwork, Thunk onClick, tc2 leading, ModifierChain modifier,
+            PlaybackSectionState section, tc2 trailing, tc2 menu, TextOverflowMode titleOverflow, jc8 lockState,
+            e45 playState, xj6 composer, int changed) {
+        composer.startReplaceGroup(-1950375128);
+        ModifierChain clickable = MotionPhotoUtils.clickable(modifier, section.scope, null, lockState == jc8.Enabled,
+                null, null, null, null, onClick, 0);
+        LayoutNodes.start(new RowPolicy(Arrangements.rowDefault, UiConstants.centerVerticalAlignment), clickable, composer);
+        leading.invoke(composer, 0);
+        TextRenderers.renderText(title, EmptyModifier.INSTANCE, composer, 0, 0);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        menu.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
 }

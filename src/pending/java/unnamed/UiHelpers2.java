@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -50,6 +51,36 @@ public class UiHelpers2 {
      */
     public static LambdaNode wrapInStateHolder(Function1 block) {
         return new LambdaNode(new FloatProvider(), block);
+    }
+
+    /**
+     * Draws one screen in a box that carries the modifier: the model's node, when it is composable
+     * content, then each offered action that is content too. The changed bits compare the model, the
+     * layout and the style; the restart scope recomposes this same call with the same arguments.
+     */
+    public static void render(int changed, short defaults, ScreenLayout layout, ScreenState state, ScreenActions actions, ScreenModel model, ScreenEvents events, ScreenStyle style, ScreenLogger logger, xj6 composer, ModifierChain modifier, Uri uri) {
+        composer.startRestartGroup(-1523146077);
+        int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(layout) ? 32 : 16)
+                | (composer.changed(style) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), modifier, composer);
+            Object node = model.getNode();
+            if (node instanceof BinaryOperation) {
+                ((BinaryOperation) node).invoke(composer, 0);
+            }
+            for (Object action : actions.actions().actions) {
+                if (action instanceof BinaryOperation) {
+                    ((BinaryOperation) action).invoke(composer, 0);
+                }
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MultiArgLambda(changed, defaults, layout, state, actions, model, events, style, logger, modifier, uri);
+        }
     }
 
     /** The registration of a service: its factory, the definition it is made from, its merger. */

@@ -5,10 +5,10 @@ package unnamed;
  * transcript.
  */
 public final class AudioFileEntry {
-    public final CacheKey3 audioFile;
+    public final AudioFileKey audioFile;
     public final WrapperKey2 transcriptFile;
 
-    public AudioFileEntry(CacheKey3 audioFile, WrapperKey2 transcriptFile) {
+    public AudioFileEntry(AudioFileKey audioFile, WrapperKey2 transcriptFile) {
         audioFile.getClass();
         this.audioFile = audioFile;
         this.transcriptFile = transcriptFile;

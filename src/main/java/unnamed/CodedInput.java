@@ -13,6 +13,18 @@ public abstract class CodedInput {
      */
     public int depth;
 
+    /** Reads the whole stream, then parses it from memory like a byte array. */
+    public static CodedInput newInstance(java.io.InputStream stream) throws java.io.IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        int read;
+        while ((read = stream.read(chunk)) != -1) {
+            bytes.write(chunk, 0, read);
+        }
+        byte[] data = bytes.toByteArray();
+        return newInstance(data, 0, data.length);
+    }
+
     public static CodedInput newInstance(byte[] data, int offset, int length) {
         ByteArrayCodedReader reader = new ByteArrayCodedReader(data, offset, length, false);
         try {

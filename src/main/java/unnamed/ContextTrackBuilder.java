@@ -58,6 +58,12 @@ public final class ContextTrackBuilder extends AbstractMessageBuilder implements
       track.setUri(uri);
    }
 
+   public final void setUid(String uid) {
+      this.copyOnWrite();
+      EsContextTrack$ContextTrack track = (EsContextTrack$ContextTrack)this.instance;
+      track.setUid(uid);
+   }
+
    public final void setContextUri(String contextUri) {
       this.copyOnWrite();
       EsContextTrack$ContextTrack track = (EsContextTrack$ContextTrack)this.instance;

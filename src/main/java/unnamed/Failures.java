@@ -44,4 +44,17 @@ public abstract class Failures {
     public static final void throwIllegalArgumentWith(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Tells listener of failure, then rethrows it. */
+    public static final void handle(Throwable failure, ErrorListener listener) {
+        if (listener != null) {
+            listener.onError(failure);
+        }
+        Failures.<RuntimeException>sneakyThrow(failure);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

@@ -35,4 +35,11 @@ public final class PersistentLinkMap {
         copy.put(key, entry);
         return new PersistentLinkMap(copy);
     }
+
+    /** A copy of this map without key. */
+    public PersistentLinkMap remove(Object key) {
+        Map<Object, LinkEntry> copy = new HashMap<>(this.entries);
+        copy.remove(key);
+        return new PersistentLinkMap(copy);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one response. Equality and hash depend only on it, and a null response hashes to 0.
  */
-public final class ReadResult {
+public final class ReadResult implements IntegrationResult {
    public final ResponseScope response;
 
    public ReadResult(ResponseScope response) {
@@ -51,5 +51,10 @@ public final class ReadResult {
    public final String toString() {
       // request always prints as null because no request is stored.
       return "ReadResult(request=null, response=" + this.response + ")";
+   }
+
+   @Override
+   public final ResponseScope payload() {
+      return this.response;
    }
 }

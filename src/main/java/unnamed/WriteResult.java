@@ -4,7 +4,7 @@ package unnamed;
  * Wraps an optional ResponseScope. EMPTY and the no-argument constructor hold null, which counts
  * as equal to any other null-response result.
  */
-public final class WriteResult {
+public final class WriteResult implements IntegrationResult {
    public static final WriteResult EMPTY = new WriteResult();
    public final ResponseScope response;
 
@@ -48,5 +48,10 @@ public final class WriteResult {
 
    public final String toString() {
       return "WriteResult(response=" + this.response + ")";
+   }
+
+   @Override
+   public final ResponseScope payload() {
+      return this.response;
    }
 }

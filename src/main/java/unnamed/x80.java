@@ -5,14 +5,11 @@ public final class x80 {
     /** Packs a column's children against its top. */
     public static final VerticalArrangement b = Arrangements.top;
 
-    /** Packs a row's children against its start edge, the right one in a right-to-left layout. */
-    public static final ScrollConsumer d = (density, totalSize, sizes, layoutDirection, outPositions) -> {
-        if (layoutDirection == TextDirection2.Ltr) {
-            Arrangements.placeLeftOrTop(sizes, outPositions, false);
-        } else {
-            Arrangements.placeRightOrBottom(totalSize, sizes, outPositions, true);
-        }
-    };
+    /**
+     * Packs children against the start: a row's against its start edge (the right one in a
+     * right-to-left layout), a column's against its top. Callers use it on both axes.
+     */
+    public static final SpacedArrangement d = Arrangements.spacedBy(0.0F);
 
     private x80() {
     }

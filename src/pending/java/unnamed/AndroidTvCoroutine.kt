@@ -81,7 +81,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
      * This is branch 5. The query is kept in spilled, so all four other fields can hold captured
      * values.
      */
-    constructor(query: String?, source: String?, config: ResolverConfig?, context: ResolverContext?, state: StateHolder?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(query: String?, source: String?, config: ResolverConfig?, context: ResolverContext?, state: MutableValueState?, completion: Continuation<Any?>?) : super(2, completion) {
         this.branch = 5
         this.spilled = query
         this.first = source
@@ -122,7 +122,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     Assertions.report("called outside of runRecomposeAndApplyChanges")
                 }
             }
-            val observer = StateObserver(this.second as RecomposerCore, 14.toByte())
+            val observer = RecomposerApplyObserver(this.second as RecomposerCore)
             StateUtils.advanceGlobalSnapshot(StateUtils.emptyAdvanceAction)
             synchronized(StateUtils.LOCK) {
                 // The observer is added under the registry lock, and the handle returned here
@@ -244,12 +244,12 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         when (branch.toInt()) {
             0 -> return AndroidTvCoroutine(third as List<*>?, fourth as ProcessRecoveryMonitor?, completion)
             1 -> {
-                val lambda = AndroidTvCoroutine(first as EventSource?, second as EventRequest?, third as FailureHandler?, fourth as ValueCollector<Any?>?, completion, 1.toByte())
+                val lambda = AndroidTvCoroutine(first as EventStreamSource?, second as EventRequest?, third as ErrorListener?, fourth as ValueCollector<Any?>?, completion, 1.toByte())
                 lambda.spilled = value
                 return lambda
             }
             2 -> {
-                val lambda = AndroidTvCoroutine(second as EventSource?, third as EventRequest?, fourth as FailureHandler?, completion, 2.toByte())
+                val lambda = AndroidTvCoroutine(second as EventStreamSource?, third as EventRequest?, fourth as ErrorListener?, completion, 2.toByte())
                 lambda.first = value
                 return lambda
             }
@@ -259,7 +259,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 lambda.spilled = value
                 return lambda
             }
-            5 -> return AndroidTvCoroutine(spilled as String?, first as String?, second as ResolverConfig?, third as ResolverContext?, fourth as StateHolder?, completion)
+            5 -> return AndroidTvCoroutine(spilled as String?, first as String?, second as ResolverConfig?, third as ResolverContext?, fourth as MutableValueState?, completion)
             6 -> {
                 val lambda = AndroidTvCoroutine(second as RecomposerCore?, third as RecomposeBlock?, fourth as ClockSource?, completion, 6.toByte())
                 lambda.first = value
@@ -271,12 +271,12 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 return lambda
             }
             8 -> {
-                val lambda = AndroidTvCoroutine(first as PointerScope?, second as GestureConfig?, third as GestureCallbacks?, fourth as PointerTracker?, completion, 8.toByte())
+                val lambda = AndroidTvCoroutine(first as GestureScope?, second as GestureConfig?, third as GestureCallbacks?, fourth as PointerTracker?, completion, 8.toByte())
                 lambda.spilled = value
                 return lambda
             }
             9 -> {
-                val lambda = AndroidTvCoroutine(first as PointerScope?, second as Function1<Any?, Any?>?, third as ThreeArgFunction?, fourth as Function1<Any?, Any?>?, completion, 9.toByte())
+                val lambda = AndroidTvCoroutine(first as GestureScope?, second as Function1<Any?, Any?>?, third as ThreeArgFunction?, fourth as Function1<Any?, Any?>?, completion, 9.toByte())
                 lambda.spilled = value
                 return lambda
             }
@@ -484,11 +484,11 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     if (event !is IgnoredEvent) {
                         val mapped: Any?
                         try {
-                            mapped = EventMapping.transform(event, this.first as EventSource?, this.second as EventRequest?)
+                            mapped = EventMapping.transform(event, this.first as EventStreamSource?, this.second as EventRequest?)
                         } catch (e: Throwable) {
                             // A transform failure is passed to the failure handler, and the event
                             // is not emitted.
-                            Failures.handle(e, this.third as FailureHandler?)
+                            Failures.handle(e, this.third as ErrorListener?)
                             throw NullPointerException()
                         }
                         val collector = this.fourth as ValueCollector<Any?>
@@ -510,7 +510,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        val subscription = this.spilled as Subscription
+                        val subscription = this.spilled as EventStreamSubscription
                         try {
                             CoroutineHelpers.throwOnFailure(result)
                         } catch (e: Throwable) {
@@ -526,12 +526,12 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     return null
                 }
                 CoroutineHelpers.throwOnFailure(result)
-                val subscription = (this.second as EventSource).subscribe(request)
+                val subscription = (this.second as EventStreamSource).subscribe(request)
                 try {
                     val stream = subscription.stream()
                     // Each collected event is forwarded through a branch 1 lambda, which maps it
                     // and emits to the collector.
-                    val forward = AndroidTvCoroutine(this.second as EventSource?, request, this.fourth as FailureHandler?, collector, null, 1.toByte())
+                    val forward = AndroidTvCoroutine(this.second as EventStreamSource?, request, this.fourth as ErrorListener?, collector, null, 1.toByte())
                     this.first = null
                     this.spilled = subscription
                     this.resumed = true
@@ -572,7 +572,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                         val curated = (state as DetailsTvAction).curated
                         val sourceId = PageSources.current.identifier
                         val origin = this.fourth as ElementInteractionResult?
-                        val link = if (origin != null) OriginMapping.toLink(origin) else null
+                        val link = if (origin != null) ActivityDelegateBase.withUri(origin, itemUri) else null
                         // The playlist uri is stored before suspending, so the resumed path can
                         // use it.
                         this.spilled = "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt"
@@ -657,7 +657,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 }
                 val item = loaded as ResolvedItem?
                 if (item != null) {
-                    val state = this.fourth as StateHolder
+                    val state = this.fourth as MutableValueState
                     state.setValue(item)
                 }
                 return UnitValue.INSTANCE
@@ -692,7 +692,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     job = CoroutineBuilders.launch(producer, null, StartMode.UNDISPATCHED, PairedLambda(target, key, this.fourth as SyncListener?, null, 20.toByte()), 1)
                     val outcome: Any?
                     try {
-                        val flow = StreamAdapters.adapt(target.source.observe(key))
+                        val flow = MirrorFlows.fromObservable(target.source.observe(key))
                         val collector = ForwardingCollector(producer, 2.toByte())
                         this.first = null
                         this.spilled = job
@@ -721,7 +721,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     val scope = this.spilled as z33?
-                    val pointer = this.first as PointerScope?
+                    val pointer = this.first as GestureScope?
                     val gesture = GestureLambda(scope, this.second as GestureConfig?, this.third as GestureCallbacks?, this.fourth as PointerTracker?, null)
                     this.resumed = true
                     if (GestureSupport.awaitGestures(pointer, gesture, this) === suspended) {
@@ -731,7 +731,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             9 -> {
-                val pointer = this.first as PointerScope?
+                val pointer = this.first as GestureScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
@@ -848,7 +848,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     // Decoration requests go through a channel with capacity Int.MAX_VALUE, so
                     // senders do not wait on it.
                     val requests = ComposeUiHelpers.createChannel(Int.MAX_VALUE, 6, null)
-                    val signal = DeferredFactory.create()
+                    val signal = ComposeUtils4.newExceptionSubject()
                     CoroutineBuilders.launch(producer, null, null, DecorationLoadLambda(this.third as DecorationSource?, signal, requests, producer, decorator, null), 3)
                     val request = this.second as DecorationRequest?
                     val decorations = decorator.flowFor(request)
@@ -864,7 +864,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     val flows = arrayOf<FlowSource>(gated, pending)
                     // The gated decorations and the pending requests are combined, and each
                     // combination is forwarded to the producer.
-                    val outcome = CombineSupport.combine(this, collector, CombineDefaults.arrayFactory, CombineTransform(transform, null), flows)
+                    val outcome = SuspendTargetTwo(flows, transform, 2.toByte()).handle(collector, this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         return suspended
                     }

@@ -47,7 +47,7 @@ class CapturingFlow : ActionHandler {
             }
             else -> {
                 val function = flow as SuspendFunction5
-                val dispatcher = StateMachineDispatcher(collector, first as EntrySource, second as String, third as Callback)
+                val dispatcher = StateMachineDispatcher(collector, first as PushSubscription, second as String, third as Callback)
                 function.a(dispatcher)
             }
         }

@@ -184,4 +184,10 @@ public final class ConnectionConfig implements PlaybackSource {
     public final PairPredicate predicate() {
         return (first, second) -> ((Bounded) first).getCacheKey().equals(((Bounded) second).getCacheKey());
     }
+
+    /** The active connection is the one picked. */
+    @Override
+    public final boolean isSelected() {
+        return this.active;
+    }
 }

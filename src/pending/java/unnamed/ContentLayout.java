@@ -2,25 +2,25 @@ package unnamed;
 
 public final class ContentLayout extends LambdaBase implements BinaryOperation {
     public final boolean enabled;
-    public final Function1 content;
-    public final BaseSpec leftPadding;
-    public final BaseSpec rightPadding;
-    public final ContentStyle style;
-    public final ContentMeasure measure;
+    public final kotlin.jvm.functions.Function1 content;
+    public final an4 leftPadding;
+    public final an4 rightPadding;
+    public final rl4 style;
+    public final um4 measure;
     public final Interpolator3 theme;
-    public final StoreRef state;
-    public final ContentColors colors;
-    public final ContentTypography typography;
+    public final ks9 state;
+    public final IndicationSpec colors;
+    public final ModifierChain typography;
     public final boolean compact;
-    public final ContentShapes shapes;
-    public final CachedOption strings;
+    public final kp4 shapes;
+    public final tc2 strings;
     public final int flags;
 
     /**
      * Captures every argument for a later call with a Composer. z becomes enabled and z3 becomes
      * compact.
      */
-    public ContentLayout(boolean z, Function1 function1, BaseSpec leftPadding, BaseSpec rightPadding, ContentStyle contentStyle, ContentMeasure contentMeasure, Interpolator3 interpolator3, StoreRef storeRef, ContentColors contentColors, ContentTypography contentTypography, boolean z3, ContentShapes contentShapes, CachedOption cachedOption, int i) {
+    public ContentLayout(boolean z, kotlin.jvm.functions.Function1 function1, an4 leftPadding, an4 rightPadding, rl4 contentStyle, um4 contentMeasure, Interpolator3 interpolator3, ks9 storeRef, IndicationSpec contentColors, ModifierChain contentTypography, boolean z3, kp4 contentShapes, tc2 cachedOption, int i) {
         // Arity 2 matches invoke, which takes a Composer and an int.
         super(2);
         this.enabled = z;
@@ -43,7 +43,7 @@ public final class ContentLayout extends LambdaBase implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, but its value is unused. The flags always come
         // from the captured field.
-        Composer composer = (Composer) obj;
+        xj6 composer = (xj6) obj;
         ((Number) obj2).intValue();
         // flags | 1 sets the lowest bit before updateFlags, so every invocation passes the same
         // adjusted value.

@@ -57,7 +57,7 @@ public final class ContentRepository implements ContentSink {
         this.state = ScopeFactory.createState(this, new ActionEffectHandler(this, (byte) 0), new ActionCallback2(this, (byte) 7), new ActionEffectHandler(this, (byte) 1), 4);
         EventLogger2 profile = ElementInstrumentation.of(this).create(UbiEventKind.DESCRIPTION_FACTORY, UbiEventKind.DESCRIPTION_EVENT);
         this.scope = profile;
-        ViewStateCallback content = new ViewStateCallback(this, (byte) 5);
+        RenderLambda3 content = new RenderLambda3(this, (byte) 5);
         this.holder = ProviderFactory6.create(this, new CachedOption(-15442419, true, content));
     }
 

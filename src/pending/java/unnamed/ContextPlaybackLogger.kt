@@ -31,7 +31,7 @@ class ContextPlaybackLogger(
             EventCallback(this, 5.toByte()),
             8,
         )
-        val content = ContentBlock(this, 29.toByte())
+        val content = RenderLambda3(this, 29.toByte())
         uiState = ProviderFactory6.create(this, CachedOption(1162545819, true, content))
         val classKey = ElementInstrumentation.of(this)
         logger = DataHolder(classKey.name, ActionReducer.KIND_17, ActionReducer(this, 23.toByte()))

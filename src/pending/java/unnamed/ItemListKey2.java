@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class ItemListKey2 {
     public final ArrayList items;
-    public final ListKey key;
+    public final GroupCount key;
 
-    public ItemListKey2(ArrayList items, ListKey key) {
+    public ItemListKey2(ArrayList items, GroupCount key) {
         this.items = items;
         this.key = key;
     }

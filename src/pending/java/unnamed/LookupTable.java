@@ -1,22 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 
-@SerializableWith(
-   with = LookupTableSerializer.class
-)
+/** Values kept under a key and an id within that key, as a two-level map. */
 public final class LookupTable {
-   public static final LookupTableCompanion Companion = new LookupTableCompanion();
-   public final Map byId;
-   public final Map byName;
-   public final List order;
+    private final Map<Object, Map<String, Object>> rows = new HashMap<>();
 
-   public LookupTable(LinkedHashMap byId, Map byName, ArrayList order) {
-      this.byId = byId;
-      this.byName = byName;
-      this.order = order;
-   }
+    /** The value under key and id, or null when none is kept. */
+    public synchronized Object lookup(Object key, String id) {
+        Map<String, Object> row = this.rows.get(key);
+        return row == null ? null : row.get(id);
+    }
 }

@@ -105,7 +105,7 @@ public final class ModelRegistry implements ContentSink {
         // assigned by now, but errorState and stateHolder are still null.
         this.loadState = ScopeFactory.createStateHolder(this, new ModelRegistryLambda(this, (byte) 0), new OwnerLambda(this, (byte) 21), new ModelRegistryLambda(this, (byte) 1), 4);
         this.errorState = ElementInstrumentation.of(this).create(LaunchMode.ACTION_6, LaunchMode.ACTION_7);
-        ViewStateCallback viewStateCallback = new ViewStateCallback(this, (byte) 12);
+        RenderLambda3 viewStateCallback = new RenderLambda3(this, (byte) 12);
         // stateHolder is assigned last, after every other field has been set.
         this.stateHolder = ProviderFactory6.create(this, new CachedOption(-1419115151, true, viewStateCallback));
     }

@@ -62,7 +62,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class NotificationStateHolder implements RequestTracker, Function, SourceFactory, ResultProvider2, Releasable, SectionReader, hc2, ScreenActions, ObjectConverter, BlockTransform, NodeApplier, Registration, EnabledProvider, Consumer, BiFunction, Transformer2 {
+public final class NotificationStateHolder implements PrefetchTracker, Function, SourceFactory, ResultProvider2, Releasable, SectionReader, hc2, ScreenActions, ObjectConverter, BlockTransform, NodeApplier, Registration, EnabledProvider, Consumer, BiFunction, Transformer2 {
 
     // Selects which of the behaviours below this instance provides; the three slots hold its state
     public final byte kind;
@@ -1077,12 +1077,12 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                 {
                     ObservableFactory policy = (ObservableFactory) value;
                     policy.getClass();
-                    ModeService modeService = ((PlayerModule) state).modeService;
+                    ModeService modeService = ((PlayerModeModule) state).modeService;
                     String uri = (String) second;
                     TrackPolicy trackPolicy = (TrackPolicy) policy.orNull();
                     // Free on-demand tracks and local files observe settings through their own
                     // filter. Everything else uses the client's default filter.
-                    if ((trackPolicy != null ? trackPolicy.playability : null) == Playability.OnDemandWhenFree || (SourceType) third == SourceType.LocalFiles) {
+                    if ((trackPolicy != null ? trackPolicy.playability : null) == Playability.OnDemandWhenFree || (ContextType) third == ContextType.LocalFiles) {
                         filter = new ModeFilter((byte) 1);
                     }
                     modeService.getClass();
@@ -1119,7 +1119,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                             .doOnNext(new NotificationStateHolder(disposables, modeService, uri, (byte) 24)).map(ModeSnapshotMapper.INSTANCE).distinctUntilChanged()
                             .doFinally(new DisposeAction(disposables, (byte) 1));
                     modes.getClass();
-                    return modes.map(new ResultMapper(policy, (byte) 16));
+                    return modes.map(new ModeResultMapper(policy, (byte) 16));
                 }
             case 4:
                 {
@@ -1607,7 +1607,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      * unit value.
      */
     public Object send(Map map, SuspendBlock block, ResultSink sink, Continuation handle) {
-        Object result = CoroutineLauncher.withContext((CoroutineContextRef) second, new SuspendBlock(this, map, block, sink, null, (byte) 7), handle);
+        Object result = CoroutineLauncher.withContext((CoroutineContextRef) second, new SettingsFetchBlock(this, map, block, sink, null, (byte) 7), handle);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

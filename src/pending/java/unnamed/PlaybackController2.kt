@@ -38,6 +38,8 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableScalarXMap
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTakeWhile
 import io.reactivex.rxjava3.operators.ScalarSupplier
 
+import okhttp3.ResponseBody
+
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Objects
@@ -50,7 +52,7 @@ import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$
  * the type its kind expects. Calling a method meant for another kind fails with
  * ClassCastException.
  */
-class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource, IndexedListener, Transformer2, ServiceBase, Predicate<Any?> {
+class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, IndexedListener, Transformer2, ServiceBase, Predicate<Any> {
     constructor(value: Any?, kind: Byte) {
         this.kind = kind
         this.target = value
@@ -77,16 +79,16 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
     /**
      * Only the source is kept as target. The controller is not stored.
      */
-    constructor(controller: PromptController?, source: ContentSource?) {
+    constructor(controller: PromptController?, source: IntegrationSource?) {
         this.kind = 4
         this.target = source
     }
 
-    override fun fetch(block: BinaryOperation?, continuation: Continuation<Any?>?): Any? {
-        return (this.target as PreferenceStore).update(UpdateAction(6, null, block), continuation)
+    override fun fetch(block: BinaryOperation?, continuation: ContinuationImpl3?): Any? {
+        return (this.target as PreferenceDataStore).update(UpdateAction(6, null, block), continuation)
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         val kind = this.kind
         val target = this.target
         when (kind) {
@@ -118,9 +120,9 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                             val id = playbackId.get() as String
                             val builder = PlaybackFromDeeplink.newBuilder()
                             builder.copyOnWrite()
-                            builder.instance.setPlaybackId(id)
+                            (builder.instance as PlaybackFromDeeplink).setPlaybackId(id)
                             builder.copyOnWrite()
-                            builder.instance.setTrackUri(trackUri)
+                            (builder.instance as PlaybackFromDeeplink).setTrackUri(trackUri)
                             val tracker = reporter.interactionTracker as InteractionIdTracker
                             val state = InteractionIntent.PLAYING
                             val lookup = InteractionLookup(state, tracker, 20)
@@ -132,14 +134,14 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                             val interactionId = found as String?
                             if (interactionId != null) {
                                 builder.copyOnWrite()
-                                builder.instance.setInteractionId(interactionId)
+                                (builder.instance as PlaybackFromDeeplink).setInteractionId(interactionId)
                             }
                             // The context URI is set only when it is non-null and non-empty.
                             if (contextUri != null && contextUri.length != 0) {
                                 builder.copyOnWrite()
-                                builder.instance.setContextUri(contextUri)
+                                (builder.instance as PlaybackFromDeeplink).setContextUri(contextUri)
                             }
-                            val event = builder.build()
+                            val event = builder.build<PlaybackFromDeeplink>()
                             val publisher = reporter.publisher as EventPublisher
                             publisher.publish(event)
                             event.toString()
@@ -182,7 +184,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 // update's position and timestamp replace the stored ones. A paused or buffering
                 // position is reported as stored.
                 if (reporter.adjustPosition && !position.isPaused && !position.isBuffering && position.speed > 0.0f) {
-                    position = PlaybackPosition.copyOf(position, update.position, timestamp, null, false, 0.0f, false, null, null, null, null, null, false, false, null, 65497)
+                    position = PositionState.copyOf(position, update.position, timestamp, null, false, 0.0f, false, null, null, null, null, null, false, false, null, 65497)
                 }
                 if (sink.isEnabled()) {
                     val report = reporter.buildReport(position, null)
@@ -200,11 +202,11 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 (target as SelectionHolder).selection = selection
             }
             else -> {
-                val event = value as SessionEvent
+                val event = value as SessionLifecycleEvent
                 // Only events that map to 1 clear the cache. Every other session event is ignored.
                 when (SessionEventSwitch.mapping[event.ordinal]) {
                     1 -> {
-                        val store = target as CacheStore
+                        val store = target as ItemCache
                         // The items and the invalidator are reset together under the store's
                         // monitor, so no reader sees one cleared without the other.
                         synchronized(store) {
@@ -219,14 +221,14 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         }
     }
 
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         val mode = FetchType.ASYNC
         val kind = this.kind
         val target = this.target
         when (kind) {
             4.toByte() -> {
                 var result = input as IntegrationResult
-                val source = target as ContentSource?
+                val source = target as IntegrationSource?
                 if (result.payload() == null) {
                     if (result is ReadResult) {
                         if (source is NamedContentSource) {
@@ -235,7 +237,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                             val withMetadata = SourceWithMetadata(name, metadata)
                             result = ReadResult(withMetadata)
                         } else {
-                            val defaultSource = DefaultSource.forRead
+                            val defaultSource = DefaultResponse.forRead
                             result = ReadResult(defaultSource)
                         }
                     } else if (result is WriteResult) {
@@ -244,7 +246,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                             val reference = SourceReference(name)
                             result = WriteResult(reference)
                         } else {
-                            val defaultSource = DefaultSource.forWrite
+                            val defaultSource = DefaultResponse.forWrite
                             result = WriteResult(defaultSource)
                         }
                     } else {
@@ -254,37 +256,37 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 return result
             }
             5.toByte() -> {
-                val update = input as StateUpdate
+                val update = input as PromptStateUpdate
                 val state = update.state
                 val enabled = state.settings.enabled
-                val promptType: PromptType = ((target as PromptController).promptResolver as PromptResolver).resolve(state.context)
+                val promptType: PlaylistKind = ((target as PromptController).promptResolver as PromptResolver).resolve(state.context)
                 // True only when the setting is enabled and the resolved prompt is neither
                 // playlist prompt variant.
-                return enabled && promptType != PromptType.PROMPT_PLAYLIST && promptType != PromptType.PROMPT_PLAYLIST_TEST
+                return enabled && promptType != PlaylistKind.PROMPT_PLAYLIST && promptType != PlaylistKind.PROMPT_PLAYLIST_TEST
             }
             14.toByte() -> {
                 val query = input as ProgressQuery
-                val holder = target as Holder
+                val holder = target as MultiHolder
                 val serviceClient = holder.first as BackendClient
-                val scope = holder.second as PathHolder
+                val scope = holder.second as DynamicPath
                 val cosmosTransport = serviceClient.delegate as CosmosTransport
-                val esperantoClient = EsperantoClient(cosmosTransport, 2)
-                val progressClient = ResumptionProgressClient(esperantoClient, scope)
+                val esperantoClient = ResumptionProgressClient(cosmosTransport, 2.toByte())
+                val progressClient = ResumptionProgressSource(esperantoClient, scope)
                 val uris = query.uris
-                val observable: Observable<Any?>
-                // An empty URI list short-circuits to EmptyProgress without a service request.
+                val observable: Observable<Any>
+                // An empty URI list short-circuits to an empty map without a service request.
                 if (uris.isEmpty()) {
-                    observable = Observable.just(EmptyProgress.INSTANCE) as Observable<Any?>
+                    observable = Observable.just(EmptyParams.INSTANCE) as Observable<Any>
                 } else {
                     val builder = GetDetailsRequest.newBuilder()
-                    builder.setPath((progressClient.scope as PathHolder).path())
+                    builder.setPath((progressClient.scope as DynamicPath).path())
                     builder.addAllUris(uris)
-                    val request = builder.build() as GetDetailsRequest
-                    val service = progressClient.service as EsperantoClient
-                    observable = service.getDetails(request)
-                        .map(DetailsMapper(uris, progressClient))
-                        .onErrorReturn(FallbackMapper(uris, 2))
-                        .distinctUntilChanged() as Observable<Any?>
+                    val request = builder.build<GetDetailsRequest>() as GetDetailsRequest
+                    val service = progressClient.service as ResumptionProgressClient
+                    observable = service.subscribeDetails(request)
+                        .map(ProgressAdapter(uris, 8.toByte()))
+                        .onErrorReturn(FilterMapper(uris, 2.toByte()))
+                        .distinctUntilChanged() as Observable<Any>
                 }
                 // This distinctUntilChanged also covers the empty-list branch, which has no inner
                 // one.
@@ -298,7 +300,8 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 if (state !is MissingToken) {
                     if (state !is FetchedToken) {
                         Assertions.throwNoWhenBranchMatched()
-                        return null
+                        // Not reached: the call above always throws.
+                        throw NoWhenBranchMatchedException()
                     }
                     // A fetched token at most 10 whole seconds old is left alone. The division
                     // truncates, so 10999 ms counts as 10 s and is still skipped. Math.abs also
@@ -310,7 +313,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 val client = (target as TokenRefresher).client
                 // Invalidation runs before the refresh, so the refresh cannot return the old
                 // cached token. A missing token always takes this path.
-                return client.invalidate().then(client.refresh(mode))
+                return client.invalidate().andThen(client.refresh(mode))
             }
             else -> {
                 val counter = AtomicInteger(0)
@@ -336,17 +339,17 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         }
     }
 
-    fun fetchState(): TaskHandle? {
-        val runner = target as TaskRunner
-        val registry = runner.registry as TaskRegistry
+    fun fetchState(): WorkState? {
+        val runner = target as WorkRunner
+        val registry = runner.registry as WorkRegistry
         // Activation and lookup happen under the registry lock, so no other holder of that lock
         // can act between them.
         val record = synchronized(registry.lock) {
             runner.setActive(true)
-            registry.find((runner.key as TaskKey).id)
+            registry.find((runner.key as WorkKey).id)
         }
         // Returns null when the registry has no record for the runner's key.
-        return if (record != null) TaskHandle(record) else null
+        return if (record != null) WorkState(record) else null
     }
 
     constructor(endpoint: CosmosEndpoint?, monitor: ConnectionMonitor?, action: TaggedAction?) {
@@ -370,7 +373,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         this.target = holder
     }
 
-    fun createHub(spec: HubSpec, scope: PathHolder, enabled: Boolean): Hub {
+    fun createHub(spec: MutableValueFlow, scope: DynamicPath, enabled: Boolean): Host {
         val graph = (target as HubComponent).component.graph as AppGraph
         val cosmos1 = ServiceClients.fromRouter((graph.rxRouters.get() as RxRouter))
         val cosmos2 = ServiceClients.fromRouter((graph.rxRouters.get() as RxRouter))
@@ -399,7 +402,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         val nodeScopeProvider = graph.mainScopes.get() as ScopeProvider
         val init = DependencyBundle(cosmos1, cosmos2, hubFactory, context2, coroutineCosmosCosmonaut, initialSyncScope, lazyDependencies, reconnectDelayStrategy, nodeScopeProvider, spec, scope, enabled)
         val coroutineCosmonaut = (HubComponentBuilder(init).hubProvider as LazyProvider).get() as HubDependencies
-        return Hub(coroutineCosmonaut, spec, scope, reconnectDelayStrategy, nodeScopeProvider)
+        return Host(coroutineCosmonaut, spec, scope, reconnectDelayStrategy, nodeScopeProvider)
     }
 
     override fun callSingle(service: String, method: String, source: ByteArray): Single<*> {
@@ -435,7 +438,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
             // protobuf default.
             if (boolValue != null) {
                 builder.copyOnWrite()
-                builder.instance.setValue(boolValue)
+                (builder.instance as BoolResponse).setValue(boolValue)
             }
             val message = builder.build() as BoolResponse
             return message.toByteArray()
@@ -446,7 +449,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
             val intValue = lookup(request).intValue
             if (intValue != null) {
                 builder.copyOnWrite()
-                builder.instance.setValue(intValue.toInt())
+                (builder.instance as IntResponse).setValue(intValue.toInt())
             }
             val message = builder.build() as IntResponse
             return message.toByteArray()
@@ -457,7 +460,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
             val enumValue = lookup(request).enumValue
             if (enumValue != null) {
                 builder.copyOnWrite()
-                builder.instance.setValue(enumValue)
+                (builder.instance as EnumResponse).setValue(enumValue)
             }
             val message = builder.build() as EnumResponse
             return message.toByteArray()
@@ -501,12 +504,12 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         }
     }
 
-    fun getPrimary(): TaskChannel? {
-        return (target as TaskRunner).channel(1)
+    fun getPrimary(): WorkChannel? {
+        return (target as WorkRunner).channel(1)
     }
 
-    fun getSecondary(): TaskChannel? {
-        return (target as TaskRunner).channel(0)
+    fun getSecondary(): WorkChannel? {
+        return (target as WorkRunner).channel(0)
     }
 
     override fun getName(): String {
@@ -514,7 +517,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
     }
 
     override fun getData(): ActionHandler? {
-        return (target as PreferenceStore).data
+        return (target as PreferenceDataStore).data
     }
 
     constructor(store: RemoteConfigStore) {
@@ -528,13 +531,13 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
     }
 
     override fun transform(value: Any?): Any? {
-        val body = value as ResponsePayload
-        val converter = target as ConverterBase
+        val body = value as ResponseBody
+        val converter = target as ProtoConverter
         return try {
             val stream = body.source().inputStream()
             val protoConverter = converter as ProtoConverter
             val registry = ProtoConverter.registry
-            val input = ProtoInput.newInstance(stream)
+            val input = CodedInput.newInstance(stream)
             val message = com.google.protobuf.c.parsePartialFrom(protoConverter.defaultInstance, input, registry)
             // Requires parsing to have ended at end of input rather than at an end-group tag.
             input.checkLastTagWas(0)
@@ -564,9 +567,9 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         }
     }
 
-    fun mergeTracks(event: Holder, converter: PositionConverter): DependencyBundle {
+    fun mergeTracks(event: j3a, converter: PositionConverter): AsyncAdapterFactory {
         val previousStates = target as un8
-        val samples = event.first as ArrayList<*>
+        val samples = event.u as ArrayList<*>
         val changes = un8(samples.size)
         val size = samples.size
         for (i in 0 until size) {
@@ -601,15 +604,15 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 previousStates.remove(id)
             }
         }
-        return DependencyBundle(changes, event)
+        return AsyncAdapterFactory(changes, event)
     }
 
-    fun lookup(request: LookupRequest): ConfigValue {
+    fun lookup(request: LookupRequest): RemoteConfigValue {
         return (target as RemoteConfigStore).lookup(request.getScope(), request.getName())
     }
 
     fun notifyChanged(change: StateChange?) {
-        (target as EventDispatcher).dispatch(RefreshEvent(1))
+        (target as ChangeDispatcher).dispatch(RefreshRequest(1))
     }
 
     suspend fun skipNext(remoteRenderingBundle: String?, token: String?): Result<Any?> {
@@ -617,13 +620,13 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         val trackBuilder = ContextTrack.newBuilder()
         trackBuilder.setUri(remoteRenderingBundle)
         trackBuilder.setUid(token)
-        requestBuilder.setTrack(trackBuilder.build() as ContextTrack)
-        val request = requestBuilder.build() as SkipNextRequest
+        requestBuilder.setContextTrack(trackBuilder.build<ContextTrack>() as ContextTrack)
+        val request = requestBuilder.build<SkipNextRequest>()
         return (target as PlayerService).skipNext(request)
     }
 
     fun toAttributeMap(): LinkedHashMap<Any?, String>? {
-        val map = (target as ProductStateProto).getAttributesMap()
+        val map = (target as ProductStateProto).getValuesMap() as Map<Any?, Any?>
         val map2: MutableMap<Any?, AttributeValue> = LinkedHashMap<Any?, AttributeValue>(zy8.p0(map.size))
         for (entry in map.entries) {
             val key = entry.key
@@ -631,7 +634,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
             val attribute = value as AccountAttribute
             val caseNumber = attribute.getValueCaseNumber()
             // Value case 0 means no value is set and maps to -1, which ends up as UnsetAttribute.
-            val valueCase = if (caseNumber == 0) -1 else AttributeCaseMap.mapping[EnumInts.ordinal(caseNumber)]
+            val valueCase = if (caseNumber == 0) -1 else AttributeWhenMapping.caseMapping[CommonUtils.ordinal(caseNumber)]
             val attributeValue: AttributeValue = if (valueCase != 1) {
                 if (valueCase != 2) {
                     if (valueCase == 3) {
@@ -682,7 +685,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
     }
 
     // Lets errors through until the fourth one has been seen.
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         return (target as AtomicInteger).getAndIncrement() <= 3
     }
 
@@ -695,7 +698,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         }
 
         @JvmStatic
-        fun createSession(controller: PlaybackController2, scope: PathHolder, enabled: Boolean): PlaybackSession {
+        fun createTransportService(controller: PlaybackController2, scope: DynamicPath, enabled: Boolean): TransportService {
             val graph = (controller.target as ComponentHolder).component.graph as AppGraph
             val contextModuleHolder = graph.contextModules.get() as ContextModuleHolder
             val context = (contextModuleHolder.module.contextProvider as InstanceProvider).get() as Context
@@ -709,14 +712,14 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
             val scopeProvider = graph.mainScopes.get() as ScopeProvider
             val hubComponent = graph.hubComponents.get() as HubComponent
             val hubFactory = PlaybackController2(hubComponent, 15)
-            return PlaybackSession(serviceClient, coroutineClient, scopeProvider, hubFactory, scope, enabled)
+            return TransportService(serviceClient, coroutineClient, scopeProvider, hubFactory, scope, enabled)
         }
 
         @JvmStatic
         fun openDetails(controller: PlaybackController2, request: OpenRequest) {
             // Nothing happens when no coordinator is current. Otherwise the details screen is
             // pushed onto the navigation stack.
-            val coordinator = (controller.target as CurrentCoordinatorHolder).current.value as Coordinator?
+            val coordinator = (controller.target as CurrentCoordinatorHolder).coordinator.value as Coordinator?
             if (coordinator != null) {
                 val screenId = Screen.DETAILS.id
                 val entity = request.entity

@@ -114,7 +114,7 @@ fun isResourceBusyConstructorError(e: Throwable): Boolean {
 fun createAudioEntry(audio: Audio): AudioFileEntry {
     val asset: AudioAsset = audio.asset
     val file: FlatFile = asset.flatFile
-    val audioFile = CacheKey3(FlatFiles.toFileSource(file))
+    val audioFile = AudioFileKey(FlatFiles.toFileSource(file))
     val transcript: Transcript? = audio.transcript
     val transcriptFile = if (transcript != null) {
         WrapperKey2(FlatFiles.toFileSource(transcript.flatFile))
@@ -399,7 +399,7 @@ fun ConnectButtonContent(
     style: an4,
     colors: rl4,
     metrics: um4,
-    shape: qma,
+    shape: Interpolator3,
     border: ks9,
     glow: IndicationSpec,
     modifier: ModifierChain,
@@ -483,7 +483,7 @@ fun ConnectButtonContent(
     if (scope != null) {
         // scope.d gets a qm4 built from the same arguments and the caller's original changed and
         // defaults, not the computed dirty.
-        scope.d = qm4(action, style, colors, metrics, shape, border, glow, modifier, focusableFlag, resultScale, content, changed, defaults)
+        scope.d = ConnectButtonRestart(action, style, colors, metrics, shape, border, glow, modifier, focusableFlag, resultScale, content, changed, defaults)
     }
 }
 
@@ -509,7 +509,7 @@ fun AnimatedContentSlot(
     selectedStyle: an4,
     colors: rl4,
     metrics: um4,
-    shape: qma,
+    shape: Interpolator3,
     border: ks9,
     glow: IndicationSpec,
     modifier: ModifierChain,
@@ -580,7 +580,7 @@ fun AnimatedContentSlot(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = rm4(selected, onSelectedChange, style, selectedStyle, colors, metrics, shape, border, glow, modifier, focusableFlag, resultScale, content, changed)
+        scope.d = ContentLayout(selected, onSelectedChange, style, selectedStyle, colors, metrics, shape, border, glow, modifier, focusableFlag, resultScale, content, changed)
     }
 }
 
@@ -640,7 +640,7 @@ fun UriCardContent(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = cw4(imageUri, title, subtitle, action, resultModifier, resultMetrics, color, changed)
+        scope.d = MediaItemContent(imageUri, title, subtitle, action, resultModifier, resultMetrics, color, changed)
     }
 }
 
@@ -764,7 +764,7 @@ fun TrackRowContent(
                 badgeContent = null
             } else {
                 composer.a0(782227243)
-                badgeContent = o09.R(332335606, rb0(item, badges, 16.toByte()), composer)
+                badgeContent = o09.R(332335606, ComposableLambda7(item, badges, 16.toByte()), composer)
                 composer.q(false)
             }
             val description = item.k
@@ -783,7 +783,7 @@ fun TrackRowContent(
             }
             if (item.q) {
                 composer.a0(783906420)
-                actionContent = o09.R(-1480875388, rb0(onClick, focusState, 17.toByte()), composer)
+                actionContent = o09.R(-1480875388, ComposableLambda7(onClick, focusState, 17.toByte()), composer)
                 composer.q(false)
             } else {
                 composer.a0(784475363)
@@ -810,7 +810,7 @@ fun TrackRowContent(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = sz4(item, onClick, resultModifier, downloads, changed, 0.toByte())
+        scope.d = TrackRowRestart(item, onClick, resultModifier, downloads, changed)
     }
 }
 
@@ -922,7 +922,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val title = ml5.b0(R.string.login_connect_title, composer)
         val titleStyle = zl4.d(composer).c
         val titleColor = zl4.a(composer).b.a
-        TextComposables.text(title, TestTags.testTag(baseModifier, "login_connect_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032)
+        MotionPhotoUtils.text(title, TestTags.testTag(baseModifier, "login_connect_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032)
         val stepsModifier = TestTags.testTag(rmd.c(baseModifier, 1.0F), "login_connect_steps_section")
         val stepsPolicy = Rows.rowPolicy(columnArrangement, g53.I, composer, 0)
         val stepsHash = java.lang.Long.hashCode(composer.T)
@@ -963,7 +963,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         NodeUpdater.set(setLocals, composer, buttonsLocals)
         cyd.u(buttonsHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, buttonsNodeModifier)
-        TextComposables.text(
+        MotionPhotoUtils.text(
             ml5.b0(R.string.login_connect_other_ways, composer), null, zl4.d(composer).g, zl4.a(composer).b.a,
             null, null, 0, false, null, 0, null, composer, 0, 0, 2034
         )
@@ -1005,15 +1005,15 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = n71(onLoginWithCode, changed, 1.toByte())
+        scope.d = LoginConnectScreenRestart(onLoginWithCode, changed)
     }
 }
 
 fun toDebugString(continuation: Continuation<Any?>): String {
-    if (continuation is g84) {
+    if (continuation is DispatchedResume) {
         return continuation.toString()
     }
-    // g84 keeps its own toString. Other continuations get the identity hash appended, and if
+    // A DispatchedResume keeps its own toString. Other continuations get the identity hash appended, and if
     // toString throws, the class name is used instead.
     return runCatching { continuation.toString() + "@" + continuation.identityHashHex() }
         .getOrElse { continuation.javaClass.name + '@' + continuation.identityHashHex() }
@@ -1129,7 +1129,7 @@ fun LoginConnectStep(
         NodeUpdater.set(setLocals, composer, badgeLocals)
         cyd.u(badgeHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, badgeNodeModifier)
-        TextComposables.text(
+        MotionPhotoUtils.text(
             ml5.c0(R.string.login_connect_step_label, arrayOf<Any?>(stepNumber), composer), null, zl4.d(composer).i,
             zl4.a(composer).a.c, null, null, 0, false, null, 0, null, composer, 0, 0, 2034
         )
@@ -1137,7 +1137,7 @@ fun LoginConnectStep(
         // The icon and badge boxes are already closed. This closes the frame, and the card closes
         // after the step text.
         composer.q(true)
-        TextComposables.text(
+        MotionPhotoUtils.text(
             content, null, zl4.d(composer).h, zl4.a(composer).b.a, null, null, 0, false, null, 0, null, composer,
             (dirty shr 6) and 0xe, 0, 2034
         )
@@ -1147,7 +1147,7 @@ fun LoginConnectStep(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = hc6(stepNumber, stepIcon, content, modifier, changed)
+        scope.d = LoginConnectStepRestart(stepNumber, stepIcon, content, modifier, changed)
     }
 }
 
@@ -1296,8 +1296,8 @@ fun selectBestTransition(transitions: ComputedTransitions): TransitionSelection 
 }
 
 fun FieldDescriptor2.toSet(): Set<*> {
-    if (this is bt1) {
-        return b()
+    if (this is CachedNames) {
+        return names()
     }
     // Duplicate g(index) results collapse into one element.
     val names = HashSet<Any?>(f())
@@ -1424,7 +1424,7 @@ fun equalsInt(first: Int, second: Int): Boolean = first == second
 fun longEquals(first: Long, second: Long): Boolean = first == second
 
 @Throws(DrmException::class)
-fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteArray?, headers: Map<*, *>): v49 {
+fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteArray?, headers: Map<*, *>): DrmResponse {
     val statsSource = CountingDataSource(dataSourceFactory)
     val uri = Uri.parse(url)
     x56.x("The uri must be set.", uri)
@@ -1445,7 +1445,7 @@ fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteAr
                 val eventInfo = fh8(loadEvent)
                 val response = d18(responseBody)
                 response.v = eventInfo
-                return v49(response)
+                return DrmResponse(response)
             } catch (e: h27) {
                 // Follow up to five 307/308 redirects
                 val responseCode = e.v

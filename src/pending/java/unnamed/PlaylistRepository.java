@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
+import com.spotify.player.esperanto.proto.EsPlayOptions$PlayOptions;
+import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
+import com.spotify.player.esperanto.proto.EsPreparePlayOptions$PreparePlayOptions;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
+import java.util.Map;
 import java.util.Optional;
 import java.util.function.Supplier;
 
@@ -73,5 +78,26 @@ public final class PlaylistRepository {
                 (response, next) -> collector.run(
                         new PlaylistQueryFunction(this, (PlaylistGetResponse) response, (byte) 0).invoke(), next),
                 continuation);
+    }
+
+    /**
+     * Plays the playlist at contextUri with the given query options, prepare options, origin,
+     * page metadata and logging params. The play call runs in the repository's own scope, so it
+     * goes on after the caller has moved on; the job comes back. Bits of mask mark the arguments
+     * left to their defaults: 16 the play options (none set), 128 the signal (none).
+     */
+    public static CancelState e(PlaylistRepository repository, String contextUri, PlaylistRequestOptions options,
+            EsPreparePlayOptions$PreparePlayOptions prepareOptions, EsPlayOrigin$PlayOrigin origin,
+            EsPlayOptions$PlayOptions playOptions, Map<String, String> pages, EsLoggingParams$LoggingParams params,
+            FallbackSource signal, int mask) {
+        if ((mask & 16) != 0) {
+            playOptions = (EsPlayOptions$PlayOptions) EsPlayOptions$PlayOptions.newBuilder().build();
+        }
+        if ((mask & 128) != 0) {
+            signal = null;
+        }
+        PlaylistPlayCall call = new PlaylistPlayCall(params, contextUri, repository, pages, options, origin,
+                playOptions, prepareOptions, signal);
+        return kq2.F(repository.scope, null, null, call, 3);
     }
 }

@@ -22,6 +22,11 @@ public abstract class ProvidableLocal extends CompositionKey implements ValueSou
         return create(value);
     }
 
+    /** provides under the short name compiled UI code binds a local's value by. */
+    public final ProvidedValue a(Object value) {
+        return create(value);
+    }
+
     /** The default value, made by the factory the first time it is asked for. */
     @Override
     public final synchronized Object get() {

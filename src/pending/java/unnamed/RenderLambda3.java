@@ -57,7 +57,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
-                final ofe owner = (ofe)target;
+                final ContextPlaybackLogger owner = (ContextPlaybackLogger)target;
                 // getClass() is used only for its null check. A null scope, state or content
                 // throws NullPointerException before anything is built.
                 scope.getClass();
@@ -208,7 +208,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(onLongPress);
                 }
                 final lfd owner = (lfd)target;
-                i56.k(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(2086923231, new v2(owner, (byte)14), composer), composer, 25008);
+                i56.k(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(2086923231, new UiEventFunction(owner, (byte)14), composer), composer, 25008);
                 return unit;
             }
             case 26: {
@@ -532,7 +532,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(transition);
                 }
                 mj7.b(slot, null, (Function1)transition, null, "leading-slot-transition", null,
-                        o09.R(-1782466680, new v2((c38)target, (byte)9), composer), composer, 1597440, 42);
+                        o09.R(-1782466680, new UiEventFunction((c38)target, (byte)9), composer), composer, 1597440, 42);
                 return unit;
             }
             case 17: {
@@ -576,7 +576,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(onLongPress);
                 }
                 final ViewModelState owner = (ViewModelState)target;
-                u56.d(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(-1137468526, new v2(owner, (byte)8), composer), composer, 24960);
+                u56.d(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(-1137468526, new UiEventFunction(owner, (byte)8), composer), composer, 24960);
                 return unit;
             }
             case 16: {
@@ -589,7 +589,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 o09.h(state.c, new r05(state.d), o09.R(-595568543, new ax1(state, content, (byte)5), composer), null, false, false,
-                        o09.R(-1531292307, new rb0((DataSourceHolder2)target, state, (byte)25), composer), composer, 1573248, 56);
+                        o09.R(-1531292307, new ComposableLambda7((DataSourceHolder2)target, state, (byte)25), composer), composer, 1573248, 56);
                 return unit;
             }
             case 15: {
@@ -601,13 +601,13 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                final a65 owner = (a65)target;
+                final ScreenComponentFactory owner = (ScreenComponentFactory)target;
                 Object controllerSlot = composer.M();
                 final EmptyMarker empty = g53.k0;
                 // The controller is taken from owner.d once, when the slot holds the empty marker.
                 // Later changes to owner.d are not picked up.
                 if (controllerSlot == empty) {
-                    controllerSlot = (nh)owner.d.get();
+                    controllerSlot = (nh)owner.dependencies.get();
                     composer.j0(controllerSlot);
                 }
                 final nh controller = (nh)controllerSlot;
@@ -624,7 +624,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 InvalidationIconCache.sideEffectOnChange(unit, (Thunk)effect, composer);
                 final ModifierChain fill = rmd.c(companion, 1.0f);
                 hwd.c(state.b, state.c, o09.R(-347028980, new UiLambda(owner, state, controller, focusRequester, (byte)22), composer),
-                        o09.R(-915001203, new rb0(owner, state, (byte)24), composer), focusRequester, fill, composer, 3456);
+                        o09.R(-915001203, new ComposableLambda7(owner, state, (byte)24), composer), focusRequester, fill, composer, 3456);
                 return unit;
             }
             case 14: {
@@ -748,7 +748,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // trailing stays null.
                     if (subtitle != null && subtitle.length() != 0 || !state.ids.isEmpty() || !state.sources.isEmpty() || !hi7.k(state.progressInfo, NoStatus.instance) || compact) {
                         composer.a0(-1203729084);
-                        trailing = o09.R(-2097921203, new rb0(state, subtitle, (byte)23), composer);
+                        trailing = o09.R(-2097921203, new ComposableLambda7(state, subtitle, (byte)23), composer);
                         composer.q(false);
                     }
                     else {
@@ -799,9 +799,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // Nothing is drawn when state.c is empty, and unit is still returned.
                 if (state.c.length() != 0) {
                     final Object entityType = composer.j(tk8.a);
-                    // The composer-local value is compared with the yz5.R result, and that result
+                    // The composer-local value is compared with the page identifier of the artist page, and that result
                     // alone decides isArtist.
-                    final boolean isArtist = hi7.k(entityType, yz5.R(162, "ARTIST", "artist"));
+                    final boolean isArtist = hi7.k(entityType, SharedUtils.pageIdentifier(162, "ARTIST", "artist"));
                     // The item list is rebuilt when isArtist or the actions change. Both checks
                     // always run because of the | operator.
                     final boolean changed = composer.g(isArtist) | composer.f(actions);
@@ -858,24 +858,24 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 12: {
                 final sh4 scope = (sh4)p1;
-                final m05 state = (m05)p2;
+                final MediaRouteState state = (MediaRouteState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                final String title = state.c;
-                final r05 image = new r05(state.d);
-                final boolean highlighted = state.n;
-                final p05 owner = (p05)target;
+                final String title = state.key;
+                final r05 image = new r05(state.summary);
+                final boolean highlighted = state.cached;
+                final ModelRegistry owner = (ModelRegistry)target;
                 o09.h(title, image, o09.R(-1569676587, new on4(state, content, owner, (byte)1), composer), null, highlighted, true,
-                        o09.R(809673033, new rb0(owner, state, (byte)21), composer), composer, 1573248, 8);
+                        o09.R(809673033, new ComposableLambda7(owner, state, (byte)21), composer), composer, 1573248, 8);
                 return unit;
             }
             case 11: {
                 final sh4 scope = (sh4)p1;
-                final yz4 state = (yz4)p2;
+                final ItemState3 state = (ItemState3)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -900,8 +900,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.j0(secondSlot);
                 }
                 final Thunk onCancel = (Thunk)secondSlot;
-                mj7.l(state.b, state.c, state.d, state.e, state.f, onConfirm, onCancel,
-                        o09.R(224473693, new rb0((DataSourceHolder)target, state, (byte)20), composer), composer, 12582920);
+                mj7.l(state.image, state.title, state.artistNames, state.description, state.metaInfo, onConfirm, onCancel,
+                        o09.R(224473693, new ComposableLambda7((DataSourceHolder)target, state, (byte)20), composer), composer, 12582920);
                 return unit;
             }
             case 10: {
@@ -1052,17 +1052,18 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 5: {
                 final sh4 scope = (sh4)p1;
-                final cb0 state = (cb0)p2;
+                final SessionKey state = (SessionKey)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                final String title = state.c;
-                final gc0 image = state.g;
-                // A remote image with a uri becomes q05. A remote image without a uri, an fc0, or
-                // a null image keeps s05.a. Any other gc0 subtype calls qt3.d() and returns null.
+                final String title = state.title;
+                // The description's style, which SessionKey holds under its last field.
+                final Object image = state.callback;
+                // A style with a remote image and a uri becomes q05. One without a uri, an fc0, or
+                // no style keeps s05.a. Any other style calls qt3.d() and returns null.
                 final boolean isRemote = image instanceof ec0;
                 t05 imageSource = s05.a;
                 if (isRemote) {
@@ -1077,7 +1078,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     return null;
                 }
                 o09.h(title, imageSource, o09.R(-166003855, new ax1(state, content, (byte)2), composer), null, false, false,
-                        o09.R(-2081621531, new rb0((eb0)target, state, (byte)2), composer), composer, 1573248, 56);
+                        o09.R(-2081621531, new ComposableLambda7((ContentRepository)target, state, (byte)2), composer), composer, 1573248, 56);
                 return unit;
             }
             case 4: {
@@ -1209,7 +1210,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 3: {
                 final sh4 scope = (sh4)p1;
-                final a2 state = (a2)p2;
+                final EntityScreen state = (EntityScreen)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int changedMask = ((Number)p5).intValue();
@@ -1262,19 +1263,19 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     loggerSlot = owner.api.a(tracker);
                     composer.j0(loggerSlot);
                 }
-                final gc6 logger = (gc6)loggerSlot;
-                final s47 artwork = state.e;
-                final String title = state.b;
-                final String subtitle = state.c;
-                final List tags = state.f;
-                final String description = state.g;
-                final qc0 badge = state.h;
-                final String detail = state.d;
-                final int count = state.i;
+                final ModelComponent logger = (ModelComponent)loggerSlot;
+                final ImageRef artwork = state.image;
+                final String title = state.title;
+                final String subtitle = state.artistName;
+                final List tags = state.items;
+                final String description = state.imageUrl;
+                final MetaInfo badge = state.metaInfo;
+                final String detail = state.description;
+                final int count = state.actionLabelRes;
                 ResourceDescriptor secondaryAction;
-                // The third action exists only when state.a is non-empty. Otherwise
+                // The third action exists only when state.uri is non-empty. Otherwise
                 // secondaryAction is null, and the a0/q(false) pair still runs.
-                if (state.a.length() > 0) {
+                if (state.uri.length() > 0) {
                     composer.a0(675934808);
                     final ComposeUtils4 source = DefaultActionLabel.INSTANCE;
                     final boolean thirdChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
@@ -1293,12 +1294,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     secondaryAction = null;
                 }
                 ewd.a(artwork, title, subtitle, tags, description, detail, count, badge, onPrimary, onSecondary, secondaryAction,
-                        o09.R(1337056313, new rb0(state, logger, (byte)1), composer), composer, 8);
+                        o09.R(1337056313, new ComposableLambda7(state, logger, (byte)1), composer), composer, 8);
                 return unit;
             }
             case 2: {
                 final sh4 scope = (sh4)p1;
-                final m1 state = (m1)p2;
+                final AccountRecordBase state = (AccountRecordBase)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int changedMask = ((Number)p5).intValue();
@@ -1307,12 +1308,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                final v1 owner = (v1)target;
-                final TrackResolver dependencies = owner.c;
+                final ScreenViewModel owner = (ScreenViewModel)target;
+                final TrackResolver dependencies = owner.analytics;
                 final boolean dependenciesChanged = composer.f(dependencies);
                 Object trackerSlot = composer.M();
                 if (dependenciesChanged || trackerSlot == empty) {
-                    trackerSlot = new rz(dependencies, owner.f, StateFlows.mutable(""), "androidtv");
+                    trackerSlot = new rz(dependencies, owner.query, StateFlows.mutable(""), "androidtv");
                     composer.j0(trackerSlot);
                 }
                 final rz tracker = (rz)trackerSlot;
@@ -1327,20 +1328,20 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean trackerEqualityChanged = composer.f(tracker);
                 Object loggerSlot = composer.M();
                 if (trackerEqualityChanged || loggerSlot == empty) {
-                    loggerSlot = owner.b.a(tracker);
+                    loggerSlot = owner.navigator.a(tracker);
                     composer.j0(loggerSlot);
                 }
-                final gc6 logger = (gc6)loggerSlot;
-                l1 details;
-                // Only an l1 whose m is set takes the d41.d layout. Any other state, including a
-                // non-l1, takes d41.a with an extra back handler.
-                if (state instanceof l1) {
-                    details = (l1)state;
+                final ModelComponent logger = (ModelComponent)loggerSlot;
+                AccountRecord details;
+                // Only an enabled AccountRecord takes the d41.d layout. Any other state, including
+                // one that is no AccountRecord, takes d41.a with an extra back handler.
+                if (state instanceof AccountRecord) {
+                    details = (AccountRecord)state;
                 }
                 else {
                     details = null;
                 }
-                if (details != null ? details.m : false) {
+                if (details != null ? details.enabled : false) {
                     composer.a0(-1058329960);
                     final int contentBits = changedMask & 0x380 ^ 0x180;
                     final boolean firstChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;

@@ -53,9 +53,9 @@ implements ScreenFactory {
         this.data = arrayList.isEmpty() ? EmptySource.INSTANCE : (arrayList.size() == 1 ? (DataFlow) CollectionUtils.first(arrayList) : new MergedDataFlow(arrayList));
         this.provider = ScopeFactory.create(this, new ActionMapper(this, (byte) 14), TaggedHolder.PROVIDER_KEY, null, 12);
         this.stateHandler = new SimpleStateHandler((byte) 14);
-        // Built last, so the ViewStateCallback receives this only after every other field has been
+        // Built last, so the RenderLambda3 receives this only after every other field has been
         // assigned.
-        this.contentRef = ComponentFactory.create(this, new CachedOption(1636953471, true, new ViewStateCallback(this, (byte) 15)));
+        this.contentRef = ComponentFactory.create(this, new CachedOption(1636953471, true, new RenderLambda3(this, (byte) 15)));
     }
 
     @Override

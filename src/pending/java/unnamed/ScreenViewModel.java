@@ -91,7 +91,7 @@ public final class ScreenViewModel implements SessionListener {
                 new ActionCallback2(this, (byte) 2),
                 new InputFieldHandler(this, (byte) 1),
                 8);
-        ViewStateCallback renderer = new ViewStateCallback(this, (byte) 2);
+        RenderLambda3 renderer = new RenderLambda3(this, (byte) 2);
         // Assigned last, so getPosition returns null until construction completes.
         this.stateFlow = ComponentFactory.create(this, new CachedOption(-2075794637, true, renderer));
     }

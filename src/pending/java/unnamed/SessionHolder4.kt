@@ -863,7 +863,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
   }
 
   suspend fun enrichJam(jam: Jam): Jam {
-    if (!(((fifth as FlagsProvider).provider.get()) as FeatureFlags).isEnabled()) {
+    if (!(((fifth as FlagsProvider).provider.get()) as LazyBooleanFlag).isEnabled()) {
       return jam
     }
     val members = jam.members
@@ -997,7 +997,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
 
   suspend fun fetch(limit: Int, offset: Int, flag: Boolean, query: String): Any? {
     val context = seventh as CoroutineDispatcher
-    val result = Coroutines.runIn(context, SearchFetchContinuation(this, offset, limit, query, flag, null))
+    val result = CoroutineBuilders.runWith(context, SearchFetchContinuation(this, offset, limit, query, flag, null))
     return (result as ResultBox).value
   }
 
@@ -1511,7 +1511,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
   }
 
   fun createSession(contextUri: String, tracks: StateBox, lifecycleHost: LifecycleHost, actions: SessionActions, queue: StateBox,
-                    origin: PlayOrigin, restrictions: StateBox, options: StateBox): Module {
+                    origin: PlayOrigin, restrictions: StateBox, options: StateBox): SessionController2 {
     val emptyList = emptyList<Any?>()
     val listState = StateBox(emptyList, 15.toByte())
     val emptySet = emptySet<Any?>()
@@ -1546,14 +1546,16 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     val contextLogger = contextComponent.sixth as InteractionLogger
     Checks.requireProvided(contextLogger)
     val contextController = SessionPlaybackController(contextClock, contextSource, contextLogger, contextUri, actions)
-    val module = Module()
-    module.head = contextUri
-    module.first = sessionState
-    module.second = playbackController
-    module.third = contextController
-    module.fourth = context
-    module.sixth = snapshot
-    module.seventh = sessionState.itemsState as StateBox
+    // The session is the controller that LifecycleHook runs: its referrer is the dispatcher its
+    // job is launched on, and counter keeps that job.
+    val module = SessionController2()
+    module.identifier = contextUri
+    module.settings = sessionState
+    module.viewUri = playbackController
+    module.provider = contextController
+    module.referrer = context
+    module.lock = snapshot
+    module.state = sessionState.items as StateBox
     lifecycleHost.lifecycle().addObserver(LifecycleHook(module, 1.toByte()))
     return module
   }

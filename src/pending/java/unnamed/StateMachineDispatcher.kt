@@ -7,12 +7,12 @@ import com.spotify.deviceproxy.navigation.v1.NavigationCommand
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.SendChannel
 
 class StateMachineDispatcher(
     val target: Any?,
@@ -63,11 +63,11 @@ class StateMachineDispatcher(
             2 -> {
                 val myList = (w as Map<*, *>).values.toList()
                 (target as SuspendBlock).run(myList)
-                val sender = context as ProviderHolder
+                val sender = context as PollConfigHolder
                 // The pause comes after forwarding and uses the interval read at that moment, so a
                 // config change affects the next wait. delay takes milliseconds, and the value is
                 // truncated to Int first.
-                delay(((sender.config.pollInterval as ConfigValue).get() as Number).toInt().toLong())
+                delay(((sender.config.pollInterval as ProviderAdapter).get() as Number).toInt().toLong())
             }
             3 -> {
                 val listeners = target as SuspendBlock
@@ -84,11 +84,11 @@ class StateMachineDispatcher(
                 listeners.run(updatedMap)
             }
             4 -> {
-                val event = w as SessionEvent
+                val event = w as SessionChangeEvent
                 val value: Any? = when (event) {
                     is SessionResetEvent -> ResetSignal.INSTANCE
                     is SessionIgnoredEvent -> null
-                    is SessionDataEvent -> SessionUpdate(event, context as SessionConfig)
+                    is SessionDataEvent -> SessionDataUpdate(event, context as SessionConfig)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Ignored session events map to null and are not forwarded.
@@ -98,19 +98,19 @@ class StateMachineDispatcher(
             }
             5 -> {
                 val container = w as StateResponse
-                (target as SuspendBlock).run(buildStateSnapshot(container, context as ClusterUpdateHandler))
+                (target as SuspendBlock).run(buildStateSnapshot(container, context as DeviceLookup))
             }
             6 -> collectFlagKey(w as FlagKey)
             7 -> {
                 (target as SuspendBlock).run(
-                    StateMapper.map(w as RawState, (context as TaggedSource).sourceTag as SourceTag)
+                    RawStateMapper.map(w as RawState, (context as TaggedSource).sourceTag as SourceTag)
                 )
             }
             8 -> {
                 // A current value takes priority. Otherwise the first selected entity is used, and
                 // null is forwarded when none is selected.
                 val entities = (w as ObservableFactory).orNull() as PlaybackSource?
-                val entry = entities ?: (context as EntityHolder).source.getEntities()
+                val entry = entities ?: (context as EntitySourceHolder).source.getEntities()
                     .firstOrNull { (it as PlaybackSource).isSelected() } as PlaybackSource?
                 (target as SuspendBlock).run(entry)
             }
@@ -153,8 +153,8 @@ class StateMachineDispatcher(
                 collector.run(w)
             }
             14 -> {
-                val options = context as ListOptions
-                val state = w as ListViewState
+                val options = context as SessionConfig
+                val state = w as ListScreenState
                 val updated = when (state) {
                     is LoadedListState -> LoadedListState.copyWith(state, null, null, options.sortOrder, false, options.filter, 1535)
                     is EmptyListState -> EmptyListState.copyWith(state, options.sortOrder, options.filter, 1)
@@ -232,22 +232,22 @@ class StateMachineDispatcher(
                 val raw = w as RawState
                 val source = context as TaggedSession?
                 val state = when (source) {
-                    is TaggedSession -> StateMapper.map(raw, SourceTag(source.tagValue)).state
+                    is TaggedSession -> RawStateMapper.map(raw, SourceTag(source.tagValue)).state
                     else -> throw NoWhenBranchMatchedException()
                 }
                 (target as SuspendBlock).run(state)
             }
             19 -> {
-                val request = w as PlayRequest
-                val snapshot = (context as ObservableValue).getValue() as SessionSnapshot?
+                val request = w as TypedKey2
+                val snapshot = (context as ObservableValue).getValue() as PlaySessionSnapshot?
                 val options = if (snapshot != null) snapshot.details.options else null
-                val action = request.action
+                val action = request.kind
                 // Only new-context and add-to-queue requests are considered. They pass only when a
                 // snapshot exists, its context URI equals the request's, and its options are
                 // unlocked and allowed.
-                if (action == PlayAction.PLAY_NEW_CONTEXT || action == PlayAction.ADD_TO_QUEUE) {
+                if (action == PlayReason.PLAY_NEW_CONTEXT || action == PlayReason.ADD_TO_QUEUE) {
                     val contextUri = snapshot?.contextUri
-                    if (contextUri == request.contextUri && options != null && !options.locked && options.allowed) {
+                    if (contextUri == request.name && options != null && !options.locked && options.allowed) {
                         (target as SuspendBlock).run(w)
                     }
                 }
@@ -275,7 +275,7 @@ class StateMachineDispatcher(
             28 -> handleInteraction(w)
             else -> {
                 (target as ListScroller).scrollTo(0)
-                (context as EventSink).send(ResetEvent)
+                (context as SendChannel<Any?>).send(ResetEvent.INSTANCE)
             }
         }
     }
@@ -289,18 +289,16 @@ class StateMachineDispatcher(
             val keyAppeared = previous.key.length == 0 && key.key.length > 0
             if (changed || keyAppeared) {
                 val wrapper = context as CoroutineJobWrapper
-                // This suspends until the delegate resumes the continuation passed to signal.
-                // previousRef is updated only after that resumption.
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    wrapper.delegate.signal(continuation, Unit)
-                }
+                // This suspends until the delegate takes the signal. previousRef is updated only
+                // after that.
+                wrapper.delegate.send(Unit)
             }
         }
         previousRef.element = key
     }
 
     private fun resolvePortfolioType(map: Map<*, *>): Mode {
-        val platform = (context as EntityMixViewModel).resourceProvider.value as PortfolioFlags
+        val platform = (context as PortfolioTypeSource).resourceProvider.value as PortfolioFlags
         return when {
             // Without flagG the map is ignored and DEFAULT is used. With flagI the map decides,
             // and a missing or unrecognised value gives UNKNOWN. Otherwise the result is GBB.
@@ -317,8 +315,8 @@ class StateMachineDispatcher(
     }
 
     private suspend fun checkCommand(command: NavigationCommand) {
-        val active = (context as NavigationCommandHandler).sessionRepository.currentState()
-            .activeSession.getValue() as ActiveSession?
+        // The active session is the connection of the repository's latest state.
+        val active = (context as NavigationCommandHandler).sessionRepository.getSession()
         if (active != null && command.getTitle() == active.title) {
             (target as SuspendBlock).run(command)
         }
@@ -447,7 +445,7 @@ class StateMachineDispatcher(
 
     private fun buildStateSnapshot(
         container: StateResponse,
-        encoder: ClusterUpdateHandler
+        encoder: DeviceLookup
     ): StateSnapshot2 {
         val deviceList = container.getDevicesList().mapTo(ArrayList()) { device ->
             val source = emptyList<Any?>()

@@ -64,7 +64,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsRequest
  * Calling a method on a holder built by a different constructor fails with ClassCastException or
  * NullPointerException.
  */
-public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
+public class TaggedHolder4 : hc2, Consumer<Any>, gj6 {
     @JvmField
     public val kind: Byte;
 
@@ -238,7 +238,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
     /**
      * Kind 12 prepares the slots buildConfig reads, with the application name or null. Every other
-     * kind keeps the application context and r1g.B.
+     * kind keeps the application context and the io dispatcher.
      */
     public constructor(context: Context, kind: Byte) : super() {
         this.kind = kind;
@@ -249,7 +249,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             this.secondary = if (applicationInfo != null) applicationInfo.name else null;
         } else {
             this.primary = context.getApplicationContext();
-            this.tertiary = r1g.B;
+            this.tertiary = IoDispatcher.INSTANCE;
         }
     }
 
@@ -1282,7 +1282,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * response finishes the await_response_3 event, and if response.l() is true it opens
      * await_response_4 and marks ready.
      */
-    public override fun accept(value: Any?) {
+    public override fun accept(value: Any) {
         val response = value as ObserveResponse
         val ready = this.quaternary as AtomicBoolean
         val tracer = this.tertiary as Span
@@ -1738,7 +1738,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val source = n3(20.toByte(), null, settings, this)
         val flow = vp1.o(ce6(source, 6.toByte()));
-        val state = px5.F(flow) as ae8;
+        val state = FlowHelpers.firstSuspend(flow) as ae8;
 
         val mode = state.a;
 
@@ -1913,7 +1913,9 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         val task = rv3(this, uris, remove, primaryText, secondaryText, destination, actionContext, context, null);
 
-        val result = kq2.R(h2a.u, task) as ul
+        // The action runs to its end even when the caller is cancelled meanwhile; the caller's own
+        // cancellation is checked once it is done.
+        val result = ContextSwitch.runIn(UncancellableContext.INSTANCE, task) as ul
         ml5.D(context)
         return result
     }
@@ -2052,7 +2054,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         qg5.f("This graph contains cyclic dependencies")
     }
 
-    suspend fun load(): Any {
+    suspend fun load(): Any? {
         return kq2.R(this.tertiary as CoroutineDispatcher, pb(1.toByte(), null, this))
     }
 

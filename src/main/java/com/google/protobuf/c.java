@@ -104,6 +104,18 @@ public abstract class c extends ProtoInternalMessage implements MessageOrBuilder
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
+    /**
+     * Parses the input into a new message of the default instance's type without checking that
+     * required fields are set and without checking how the input ended; callers do both.
+     */
+    public static c parsePartialFrom(c defaultInstance, CodedInput input, ExtensionRegistry registry)
+            throws IOException {
+        c message = defaultInstance.newMutableInstance();
+        message.mergeFrom(input);
+        message.makeImmutable();
+        return message;
+    }
+
     public static <T extends c> T parseFrom(T defaultInstance, byte[] data) {
         return (T) i(defaultInstance, data, data.length, ExtensionRegistry.EMPTY);
     }

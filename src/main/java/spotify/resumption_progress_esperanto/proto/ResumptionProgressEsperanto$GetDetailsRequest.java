@@ -1,15 +1,20 @@
 package spotify.resumption_progress_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.MessageBuilder;
+import unnamed.GetDetailsRequestBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class ResumptionProgressEsperanto$GetDetailsRequest extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int PATH_FIELD_NUMBER = 1;
+    public static final int URIS_FIELD_NUMBER = 2;
     private static final ResumptionProgressEsperanto$GetDetailsRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private String path_ = "";
+    private ProtoList uris_;
 
     static {
         ResumptionProgressEsperanto$GetDetailsRequest defaultInstance = new ResumptionProgressEsperanto$GetDetailsRequest();
@@ -17,8 +22,26 @@ public final class ResumptionProgressEsperanto$GetDetailsRequest extends Generat
         GeneratedMessageLite.registerDefaultInstance(ResumptionProgressEsperanto$GetDetailsRequest.class, defaultInstance);
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    private ResumptionProgressEsperanto$GetDetailsRequest() {
+        this.uris_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static GetDetailsRequestBuilder newBuilder() {
+        return (GetDetailsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setPath(String value) {
+        value.getClass();
+        this.path_ = value;
+    }
+
+    public final void addAllUris(Iterable<? extends String> values) {
+        if (!this.uris_.isModifiable()) {
+            this.uris_ = GeneratedMessageLite.mutableCopy(this.uris_);
+        }
+        for (String value : values) {
+            this.uris_.add(value);
+        }
     }
 
 
@@ -29,11 +52,11 @@ public final class ResumptionProgressEsperanto$GetDetailsRequest extends Generat
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a", new Object[]{"path_", "uris_"});
             case 3:
                 return new ResumptionProgressEsperanto$GetDetailsRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GetDetailsRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

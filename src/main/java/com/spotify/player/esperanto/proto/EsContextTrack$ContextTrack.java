@@ -96,6 +96,12 @@ public final class EsContextTrack$ContextTrack extends GeneratedMessageLite impl
         return this.uid_;
     }
 
+    public final void setUid(String value) {
+        value.getClass();
+        this.uid_ = value;
+        this.bitField0_ |= 4;
+    }
+
     public final Map m() {
         return Collections.unmodifiableMap(this.mValuemap_);
     }

@@ -51,7 +51,9 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
 
     public static final class BoolResponse extends GeneratedMessageLite implements MessageOrBuilder {
         private static final BoolResponse DEFAULT_INSTANCE;
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static volatile MessageParser PARSER;
+        private boolean value_ = false;
 
         static {
             BoolResponse defaultInstance = new BoolResponse();
@@ -59,6 +61,10 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
             GeneratedMessageLite.registerDefaultInstance(BoolResponse.class, defaultInstance);
         }
 
+
+        public final void setValue(boolean value) {
+            this.value_ = value;
+        }
 
         public static MessageBuilder newBuilder() {
             return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -71,7 +77,7 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"value_"});
                 case 3:
                     return new BoolResponse();
                 case 4:
@@ -98,7 +104,9 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
 
     public static final class EnumResponse extends GeneratedMessageLite implements MessageOrBuilder {
         private static final EnumResponse DEFAULT_INSTANCE;
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static volatile MessageParser PARSER;
+        private String value_ = "";
 
         static {
             EnumResponse defaultInstance = new EnumResponse();
@@ -106,6 +114,11 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
             GeneratedMessageLite.registerDefaultInstance(EnumResponse.class, defaultInstance);
         }
 
+
+        public final void setValue(String value) {
+            value.getClass();
+            this.value_ = value;
+        }
 
         public static MessageBuilder newBuilder() {
             return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -118,7 +131,7 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"value_"});
                 case 3:
                     return new EnumResponse();
                 case 4:
@@ -145,7 +158,9 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
 
     public static final class IntResponse extends GeneratedMessageLite implements MessageOrBuilder {
         private static final IntResponse DEFAULT_INSTANCE;
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static volatile MessageParser PARSER;
+        private int value_ = 0;
 
         static {
             IntResponse defaultInstance = new IntResponse();
@@ -153,6 +168,10 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
             GeneratedMessageLite.registerDefaultInstance(IntResponse.class, defaultInstance);
         }
 
+
+        public final void setValue(int value) {
+            this.value_ = value;
+        }
 
         public static MessageBuilder newBuilder() {
             return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -165,7 +184,7 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"value_"});
                 case 3:
                     return new IntResponse();
                 case 4:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of one item lookup, read by the ResolverContext that performs it. */
+public interface ResolverConfig {
+}

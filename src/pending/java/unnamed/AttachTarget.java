@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a controller is attached to. */
+public interface AttachTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the requests raised when observed state changes. */
+public interface ChangeDispatcher {
+    void dispatch(RefreshRequest request);
+}

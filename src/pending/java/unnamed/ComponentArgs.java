@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments a component was created with. */
+public interface ComponentArgs {
+}

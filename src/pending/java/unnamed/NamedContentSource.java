@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An integration source known by name. */
+public final class NamedContentSource implements IntegrationSource {
+    public final String name;
+
+    public NamedContentSource(String name) {
+        this.name = name;
+    }
+}

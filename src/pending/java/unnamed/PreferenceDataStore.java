@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A preferences data store over a generic one: updates run the caller's transform through the
+ * underlying store, and the data flow is the underlying store's. (PreferenceStore is the static
+ * shared-preferences holder; this is the data store kind.)
+ */
+public final class PreferenceDataStore implements ResponseSource {
+    public final ResponseSource delegate;
+
+    public PreferenceDataStore(ResponseSource delegate) {
+        this.delegate = delegate;
+    }
+
+    /** Runs the update action as the underlying store's transform. */
+    public Object update(UpdateAction action, ContinuationImpl3 continuation) {
+        return this.delegate.fetch(action, continuation);
+    }
+
+    @Override
+    public Object fetch(BinaryOperation transform, ContinuationImpl3 continuation) {
+        return update(new UpdateAction(6, null, transform), continuation);
+    }
+
+    @Override
+    public ActionHandler getData() {
+        return this.delegate.getData();
+    }
+}

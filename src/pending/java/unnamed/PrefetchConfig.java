@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a prefetcher loads its keys with. */
+public interface PrefetchConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells which kind of playlist a context URI names. */
+public interface PromptResolver {
+    PlaylistKind resolve(String context);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes results as they are produced. */
+public interface ResultSink {
+    void emit(Object result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** New session data for the list. */
+public final class SessionDataEvent implements SessionChangeEvent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Names the source a state came from. */
+public final class SourceTag {
+    public final String value;
+
+    public SourceTag(String value) {
+        this.value = value;
+    }
+}

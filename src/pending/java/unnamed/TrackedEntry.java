@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A remembered value of a composition, with the owner to tell when it is removed. */
+public final class TrackedEntry {
+    public final Object value;
+    public final Owner owner;
+
+    public TrackedEntry(Object value, Owner owner) {
+        this.value = value;
+        this.owner = owner;
+    }
+
+    /** Told when entry leaves its composition; cause is the failure that removed it, or null. */
+    public interface Owner {
+        void onRemoved(TrackedEntry entry, Throwable cause);
+    }
+}

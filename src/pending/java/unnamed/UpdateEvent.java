@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that an update listener is told of. */
+public interface UpdateEvent {
+}

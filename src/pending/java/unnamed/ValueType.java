@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type tag that a Converter turns values of into text. */
+public interface ValueType {
+}

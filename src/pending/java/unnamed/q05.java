@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A remote image: its uri (a) and the settings (b) the remote image (ec0) came with. */
+public final class q05 extends t05 {
+    public final String a;
+    public final Object b;
+
+    public q05(String uri, Object settings) {
+        this.a = uri;
+        this.b = settings;
+    }
+}

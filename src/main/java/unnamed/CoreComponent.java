@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
  * The core dependency component: the app-wide services that the connect and daemon providers read
  * through ComponentGetter. Each field is set once when the graph is built and read lazily, so
@@ -18,4 +20,8 @@ public final class CoreComponent {
     public Object resultFactory;
     // A PlayRequestFactory; its retrofit maker is what providers take.
     public Object playRequestFactory;
+    // A ServiceBundle: the preferences and settings that screen view models are handed.
+    public Object services;
+    // The scheduler of the main thread, where view models deliver their state.
+    public Scheduler mainScheduler;
 }

@@ -48,6 +48,26 @@ public final class DataSpec {
         this(uri, 0L, HTTP_METHOD_GET, null, Collections.emptyMap(), 0L, -1L, null, 0, null);
     }
 
+    /**
+     * A builder that starts from this spec's values (buildUpon, under the short name compiled
+     * callers use), to make a spec that differs in some of them, such as the uri of a redirect.
+     */
+    public DataSpecBuilder a() {
+        DataSpecBuilder builder = new DataSpecBuilder();
+        // The builder's fields take the spec's in the order its build() hands them back.
+        builder.uri = this.uri;
+        builder.position = this.uriPositionOffset;
+        builder.flags = (byte) this.httpMethod;
+        builder.httpBody = this.httpBody;
+        builder.httpRequestHeaders = this.httpRequestHeaders;
+        builder.absolutePosition = this.position;
+        builder.length = this.length;
+        builder.key = this.key;
+        builder.dataType = this.flags;
+        builder.tag = this.payload;
+        return builder;
+    }
+
     /** Whether every bit of flag is set in flags. */
     public boolean hasFlag(int flag) {
         return (this.flags & flag) == flag;

@@ -7,10 +7,7 @@ public final class EventMapping {
     }
 
     public static Object transform(SourceEvent event, EventStreamSource source, EventRequest request) {
-        // The source knows its own events; a missing one is a caller's fault.
-        if (event == null || source == null) {
-            throw new NullPointerException("event and source are required");
-        }
+        // The source knows its own events, so it maps them.
         return source.map(event, request);
     }
 }

@@ -51,14 +51,15 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
     }
 
     /**
-     * Only the two adapters and the flag are kept; wrapper3 and both paths are merely
-     * null-checked, and the other arguments are not stored.
+     * A hub's dependencies (PlaybackController2.createHub). Only the two adapters and the flag are
+     * kept; wrapper3 and both dispatchers are merely null-checked, and the other arguments are not
+     * stored.
      */
-    public AsyncAdapterFactory(WireWriterAdapter wireWriterAdapter, WireWriterAdapter wireWriterAdapter2, PlaybackController2 playbackController2, ConfigProvider configProvider, EsperantoServiceClient esperantoServiceClient, Wrapper3 wrapper3, MultiTypeDelegate multiTypeDelegate, DynamicPath dynamicPath2, DynamicPath dynamicPath3, SharedState sharedState, FeatureProvider featureProvider, boolean z) {
+    public AsyncAdapterFactory(WireWriterAdapter wireWriterAdapter, WireWriterAdapter wireWriterAdapter2, PlaybackController2 playbackController2, ConfigProvider configProvider, CosmosClient cosmosClient, Wrapper3 wrapper3, MultiTypeDelegate multiTypeDelegate, CoroutineDispatcher backgroundDispatcher, CoroutineDispatcher mainDispatcher, MutableValueFlow spec, DynamicPath scope, boolean z) {
         this.kind = 6;
         wrapper3.getClass();
-        dynamicPath2.getClass();
-        dynamicPath3.getClass();
+        backgroundDispatcher.getClass();
+        mainDispatcher.getClass();
         this.first = wireWriterAdapter;
         this.second = wireWriterAdapter2;
         this.enabled = z;

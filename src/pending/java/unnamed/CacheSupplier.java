@@ -27,9 +27,8 @@ public final class CacheSupplier extends LambdaBase implements Thunk {
         ClientComponents diskCache = null;
         switch (this.kind) {
             case 0:
-                MemorySnapshotSourceCompanion companion = MemorySnapshotSource.companion;
                 Context context = this.context;
-                MemorySnapshot snapshot = null;
+                VersionedStamp snapshot = null;
                 // A runtime failure from the activity manager is logged and the snapshot stays
                 // null; it is not propagated.
                 try {
@@ -37,7 +36,7 @@ public final class CacheSupplier extends LambdaBase implements Thunk {
                     if (activityManager != null) {
                         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
                         activityManager.getMemoryInfo(memoryInfo);
-                        snapshot = new MemorySnapshot(memoryInfo.availMem, memoryInfo.threshold, memoryInfo.lowMemory);
+                        snapshot = new VersionedStamp(memoryInfo.availMem, memoryInfo.threshold, memoryInfo.lowMemory);
                     }
                 } catch (RuntimeException e) {
                     Logger.error(e, "Failed to read memory snapshot");

@@ -324,6 +324,11 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         return this.cancelling ? new ExceptionalResult(this.rootCause, false) : null;
     }
 
+    /** The final state once completed; y97.ACTIVE while the job has not completed. */
+    public final synchronized Object L() {
+        return this.completed ? this.state : y97.ACTIVE;
+    }
+
     public final Throwable getFailure() {
         return this.getCancellationException();
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 public final class ClientComponents {
-    public final Transport transport;
+    public final StorageFileSystem transport;
 
     public final TransportCache cache;
 
-    public ClientComponents(long cacheSize, TaskScheduler scheduler, TransportClient transport) {
+    public ClientComponents(long cacheSize, StoragePath directory, StorageFileSystem transport) {
         this.transport = transport;
-        // The cache wraps the same transport exposed above, with capacity cacheSize.
-        this.cache = new TransportCache(transport, scheduler, cacheSize);
+        // The cache keeps its entries under directory through the same file system exposed above,
+        // with capacity cacheSize.
+        this.cache = new TransportCache(transport, directory, cacheSize);
     }
 }

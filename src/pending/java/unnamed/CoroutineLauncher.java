@@ -57,8 +57,8 @@ public final class CoroutineLauncher {
     }
 
     /** A new event loop for the calling thread; CurrentTracker keeps one per thread. */
-    public static ThreadEventLoop create() {
-        return new ThreadEventLoop(Thread.currentThread());
+    public static ThreadContext create() {
+        return new ThreadContext(Thread.currentThread());
     }
 
     /**

@@ -6,9 +6,9 @@ public abstract class CurrentTracker {
     /**
      * Each thread lazily creates its own context on the first call and reuses it afterwards.
      */
-    public static ThreadEventLoop current() {
+    public static ThreadContext current() {
         ThreadLocal threadLocal = LOCAL;
-        ThreadEventLoop context = (ThreadEventLoop) threadLocal.get();
+        ThreadContext context = (ThreadContext) threadLocal.get();
         if (context != null) {
             return context;
         }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The stored settings of a context that cannot offer smart shuffle: only shuffle is read, and the
- * recommendation flag is known to be off, so it is never written back.
+ * recommendation flag is known to be off, so its absence alone never causes a write-back.
  */
 public final class FilteredSettingsMapper implements Function {
     public static final FilteredSettingsMapper INSTANCE = new FilteredSettingsMapper();
@@ -14,9 +14,6 @@ public final class FilteredSettingsMapper implements Function {
     @Override
     public Object apply(Object value) {
         Map stored = (Map) value;
-        if (stored.isEmpty()) {
-            return AbsentOptional.ABSENT;
-        }
         return ObservableFactory.of(new ShuffleSettings((Boolean) stored.get(ModeFilter.SHUFFLE), Boolean.FALSE));
     }
 }

@@ -61,7 +61,7 @@ public final class HomePageHolder implements EntityRepository {
       this.repository = glueViewsHolder;
       this.scheduler = actionListener;
       AtomicReferenceArray slots = PageIdentifier2.cache;
-      TransportService transportService = PlaybackController2.createTransportService(playbackController, CursorUtils.homeCategory(), true);
+      ResumptionProgressClient2 transportService = PlaybackController2.createTransportService(playbackController, CursorUtils.homeCategory(), true);
       Object sentinel = PageData.Companion;
       DefaultKeyMarker pageIdentifier = new DefaultKeyMarker(null, 3);
       PageIdentifier2 homeCategory = CursorUtils.homeCategory();

@@ -9,9 +9,4 @@ public final class InstallResult {
         this.result = result;
         this.error = error;
     }
-
-    @Override
-    public String toString() {
-        return error == null ? result : result + ": " + error;
-    }
 }

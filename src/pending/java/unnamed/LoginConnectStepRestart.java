@@ -3,12 +3,12 @@ package unnamed;
 /** Runs LoginConnectStep again with the arguments of its last composition, when its scope restarts. */
 public final class LoginConnectStepRestart extends LambdaBase implements BinaryOperation {
     public final int stepNumber;
-    public final ws4 stepIcon;
+    public final ParcelablePair stepIcon;
     public final String content;
     public final ModifierChain modifier;
     public final int changed;
 
-    public LoginConnectStepRestart(int stepNumber, ws4 stepIcon, String content, ModifierChain modifier, int changed) {
+    public LoginConnectStepRestart(int stepNumber, ParcelablePair stepIcon, String content, ModifierChain modifier, int changed) {
         super(2);
         this.stepNumber = stepNumber;
         this.stepIcon = stepIcon;

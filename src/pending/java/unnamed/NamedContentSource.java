@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An integration source known by name. */
-public final class NamedContentSource implements IntegrationSource {
+public final class NamedContentSource implements IntegrationContentSource {
     public final String name;
 
     public NamedContentSource(String name) {

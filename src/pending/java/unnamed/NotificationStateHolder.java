@@ -1489,7 +1489,7 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
                     remembered = ((LauncherFactory) third).create(activity, args, LaunchOptions.DEFAULT);
                     composer.updateRememberedValue(remembered);
                 }
-                Launcher launcher = (Launcher) remembered;
+                PageLauncher launcher = (PageLauncher) remembered;
                 PageRenderer.render(PageComposer.compose(((PageModelFactory) second).forPage((PageSpec) content), launcher, args,
                         ((ThemeSpec) composer.consume(ThemeLocals.CURRENT)).insets(), composer, dirty & 0x380), composer, 0);
                 composer.endReplaceGroup(false);
@@ -1586,7 +1586,7 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
         ComponentHolder holder = (ComponentHolder) state;
         ModeInput input = (ModeInput) second;
         Observable updates = (Observable) third;
-        ScreenComponent component = (ScreenComponent) holder.graph.screenComponent;
+        ModeScreenComponent component = ((ModeGraph) holder.graph).screenComponent;
         MappingFunction mapper = component.mappingFunction();
         ModeStore modeStore = (ModeStore) component.modeStore.get();
         ConverterRegistry converters = component.converterRegistry();

@@ -1,8 +1,5 @@
 package unnamed
 
-// kotlin.Result, not the program's own Result of this package
-import kotlin.Result
-
 import android.content.Context
 
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -79,7 +76,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
     /**
      * Only the source is kept as target. The controller is not stored.
      */
-    constructor(controller: PromptController?, source: IntegrationSource?) {
+    constructor(controller: PromptController?, source: IntegrationContentSource?) {
         this.kind = 4
         this.target = source
     }
@@ -206,7 +203,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
                 // Only events that map to 1 clear the cache. Every other session event is ignored.
                 when (SessionEventSwitch.mapping[event.ordinal]) {
                     1 -> {
-                        val store = target as ItemCache
+                        val store = target as SessionItemCache
                         // The items and the invalidator are reset together under the store's
                         // monitor, so no reader sees one cleared without the other.
                         synchronized(store) {
@@ -228,7 +225,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
         when (kind) {
             4.toByte() -> {
                 var result = input as IntegrationResult
-                val source = target as IntegrationSource?
+                val source = target as IntegrationContentSource?
                 if (result.payload() == null) {
                     if (result is ReadResult) {
                         if (source is NamedContentSource) {
@@ -265,7 +262,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
                 return enabled && promptType != PlaylistKind.PROMPT_PLAYLIST && promptType != PlaylistKind.PROMPT_PLAYLIST_TEST
             }
             14.toByte() -> {
-                val query = input as ProgressQuery
+                val query = input as HandledEffect
                 val holder = target as MultiHolder
                 val serviceClient = holder.first as BackendClient
                 val scope = holder.second as DynamicPath
@@ -374,7 +371,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
     }
 
     fun createHub(spec: MutableValueFlow, scope: DynamicPath, enabled: Boolean): Host {
-        val graph = (target as HubComponent).component.graph as AppGraph
+        val graph = (target as ComponentHolder).parent.graph as AppGraph
         val cosmos1 = ServiceClients.fromRouter((graph.rxRouters.get() as RxRouter))
         val cosmos2 = ServiceClients.fromRouter((graph.rxRouters.get() as RxRouter))
         val cosmosModuleHolder = graph.cosmosModules.get() as CosmosModuleHolder
@@ -390,17 +387,17 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
         NullGuards.checkProvided(contextModuleHolder.module.provideScope())
         val context2 = HubAction(27)
         val cosmosModuleHolder2 = graph.cosmosModules.get() as CosmosModuleHolder
-        val routerProvider = (cosmosModuleHolder2.module.routerProvider as RouterProvider).get() as RxRouter
-        val routerAdapter = RouterTransportAdapter(routerProvider, 13)
+        val routerProvider = (cosmosModuleHolder2.module.routerProvider as InstanceProvider).get() as RxRouter
+        val routerAdapter = RxRouterAdapter(routerProvider, 13.toByte())
         val cosmosTransport = CosmosTransport(routerAdapter)
         val coroutineCosmosCosmonaut = CosmosClient(cosmosTransport)
         val initialSyncScope = graph.schedulers.get() as WorkScheduler
         val esConfig2 = LazyProviders.lazyOf(graph.primaryDependency)
         val esConfig3 = LazyProviders.lazyOf(graph.secondaryDependency)
         val lazyDependencies = LazyDependencies(esConfig2, esConfig3)
-        val reconnectDelayStrategy = graph.backgroundScopes.get() as ScopeProvider
-        val nodeScopeProvider = graph.mainScopes.get() as ScopeProvider
-        val init = DependencyBundle(cosmos1, cosmos2, hubFactory, context2, coroutineCosmosCosmonaut, initialSyncScope, lazyDependencies, reconnectDelayStrategy, nodeScopeProvider, spec, scope, enabled)
+        val reconnectDelayStrategy = graph.backgroundScopes.get() as CoroutineDispatcher
+        val nodeScopeProvider = graph.mainScopes.get() as CoroutineDispatcher
+        val init = AsyncAdapterFactory(cosmos1, cosmos2, hubFactory, context2, coroutineCosmosCosmonaut, initialSyncScope, lazyDependencies, reconnectDelayStrategy, nodeScopeProvider, spec, scope, enabled)
         val coroutineCosmonaut = (HubComponentBuilder(init).hubProvider as LazyProvider).get() as HubDependencies
         return Host(coroutineCosmonaut, spec, scope, reconnectDelayStrategy, nodeScopeProvider)
     }
@@ -526,7 +523,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
     }
 
     fun fetchAsSingle(): Single<*> {
-        return Single.fromCallable(CallableTask(this, 1))
+        return Single.fromCallable(SessionCommandTask(this, 1.toByte()))
             .map(ResultMappers.UNWRAP)
     }
 
@@ -615,14 +612,15 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
         (target as ChangeDispatcher).dispatch(RefreshRequest(1))
     }
 
-    suspend fun skipNext(remoteRenderingBundle: String?, token: String?): Result<Any?> {
+    // The command's outcome as PlayerServiceImpl gives it: Unit, or the failure wrapped as a value.
+    suspend fun skipNext(remoteRenderingBundle: String?, token: String?): Any? {
         val requestBuilder = SkipNextRequest.newBuilder()
         val trackBuilder = ContextTrack.newBuilder()
         trackBuilder.setUri(remoteRenderingBundle)
         trackBuilder.setUid(token)
         requestBuilder.setContextTrack(trackBuilder.build<ContextTrack>() as ContextTrack)
-        val request = requestBuilder.build<SkipNextRequest>()
-        return (target as PlayerService).skipNext(request)
+        val request = requestBuilder.build<SkipNextRequest>() as SkipNextRequest
+        return (target as PlayerServiceImpl).skipNext(request)
     }
 
     fun toAttributeMap(): LinkedHashMap<Any?, String>? {
@@ -698,8 +696,8 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
         }
 
         @JvmStatic
-        fun createTransportService(controller: PlaybackController2, scope: DynamicPath, enabled: Boolean): TransportService {
-            val graph = (controller.target as ComponentHolder).component.graph as AppGraph
+        fun createTransportService(controller: PlaybackController2, scope: DynamicPath, enabled: Boolean): ResumptionProgressClient2 {
+            val graph = (controller.target as ComponentHolder).parent.graph as AppGraph
             val contextModuleHolder = graph.contextModules.get() as ContextModuleHolder
             val context = (contextModuleHolder.module.contextProvider as InstanceProvider).get() as Context
             val contextAdapter = ContextAdapter(context, 11)
@@ -708,18 +706,18 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
             Checks.requireComponent(router)
             val routerAdapter = CallbackRouterAdapter(router, 2)
             val transport = CosmosCoroutineTransport(routerAdapter)
-            val coroutineClient = CoroutineServiceClient(transport)
-            val scopeProvider = graph.mainScopes.get() as ScopeProvider
-            val hubComponent = graph.hubComponents.get() as HubComponent
+            val coroutineClient = EsperantoServicesClient(transport)
+            val scopeProvider = graph.mainScopes.get() as CoroutineDispatcher
+            val hubComponent = graph.hubComponents.get() as ComponentHolder
             val hubFactory = PlaybackController2(hubComponent, 15)
-            return TransportService(serviceClient, coroutineClient, scopeProvider, hubFactory, scope, enabled)
+            return ResumptionProgressClient2(serviceClient, coroutineClient, scopeProvider, hubFactory, scope, enabled)
         }
 
         @JvmStatic
         fun openDetails(controller: PlaybackController2, request: OpenRequest) {
             // Nothing happens when no coordinator is current. Otherwise the details screen is
             // pushed onto the navigation stack.
-            val coordinator = (controller.target as CurrentCoordinatorHolder).coordinator.value as Coordinator?
+            val coordinator = (controller.target as CurrentCoordinatorHolder).coordinator.value as PlayerController?
             if (coordinator != null) {
                 val screenId = Screen.DETAILS.id
                 val entity = request.entity

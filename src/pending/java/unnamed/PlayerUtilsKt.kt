@@ -320,13 +320,13 @@ fun blockOn(context: CoroutineContextRef, block: (Any?, Any?) -> Any?): Any? {
     val interceptorKey = g53.s0
     val interceptor = context.h0(interceptorKey) as CoroutineDispatcher?
     val emptyContext = EmptyContext2.INSTANCE
-    val eventLoop: id5?
+    val eventLoop: ThreadContext?
     var newContext: CoroutineContextRef
-    // With no interceptor under g53.s0, a new event loop from voe.a() is added to the context.
-    // With one, the context keeps its own interceptor, and whatever voe.a currently holds is used
-    // as the loop.
+    // With no interceptor under g53.s0, the thread's event loop from CurrentTracker.current() is
+    // added to the context. With one, the context keeps its own interceptor, and whatever loop
+    // CurrentTracker.LOCAL currently holds is used as the loop.
     if (interceptor == null) {
-        eventLoop = voe.a()
+        eventLoop = CurrentTracker.current()
         newContext = o09.w(emptyContext, context.c0(eventLoop), true)
         val defaultDispatcher = DefaultDispatcher.STANDARD
         // DefaultDispatcher.STANDARD is added only if the merged context still has nothing under g53.s0.
@@ -334,27 +334,27 @@ fun blockOn(context: CoroutineContextRef, block: (Any?, Any?) -> Any?): Any? {
             newContext = newContext.c0(defaultDispatcher)
         }
     } else {
-        eventLoop = voe.a.get() as id5?
+        eventLoop = CurrentTracker.LOCAL.get() as ThreadContext?
         newContext = o09.w(emptyContext, context, true)
         val defaultDispatcher = DefaultDispatcher.STANDARD
         if (newContext !== defaultDispatcher && newContext.h0(interceptorKey) == null) {
             newContext = newContext.c0(defaultDispatcher)
         }
     }
-    val coroutine = mg1(newContext, Thread.currentThread(), eventLoop)
-    coroutine.l0(StartMode.DEFAULT, coroutine, block)
-    val loop = coroutine.y
+    val coroutine = BlockingCoroutine(newContext, Thread.currentThread(), eventLoop)
+    coroutine.startCoroutine(StartMode.DEFAULT, coroutine, CoroutineLauncher.body(block, coroutine))
+    val loop = coroutine.eventLoop
     if (loop != null) {
-        // E0(false) is paired with B0(false) in the finally block, which runs even if the wait
-        // throws.
-        loop.E0(false)
+        // acquire(false) is paired with release(false) in the finally block, which runs even if
+        // the wait throws.
+        loop.acquire(false)
     }
     try {
         // Park this thread until the coroutine has completed
         while (true) {
             // Without a loop the thread parks with no timeout, until it is unparked or
-            // interrupted. With a loop, F0() bounds each park.
-            val parkNanos = if (loop != null) loop.F0() else Long.MAX_VALUE
+            // interrupted. With a loop, nextDelay() runs its next task and bounds each park.
+            val parkNanos = if (loop != null) loop.nextDelay() else Long.MAX_VALUE
             if (coroutine.L() !is y97) {
                 break
             }
@@ -362,19 +362,20 @@ fun blockOn(context: CoroutineContextRef, block: (Any?, Any?) -> Any?): Any? {
             // An interrupt cancels the coroutine with InterruptedException, but the loop keeps
             // waiting until it has actually finished. Thread.interrupted() also clears the flag.
             if (Thread.interrupted()) {
-                coroutine.r(InterruptedException())
+                coroutine.cancelCoroutine(InterruptedException())
             }
         }
     } finally {
         if (loop != null) {
-            loop.B0(false)
+            loop.release(false)
         }
     }
     val state = iwd.J0(coroutine.L())
-    val failure: kb2? = if (state is kb2) state else null
-    // A kb2 final state carries its failure in a, which is rethrown on the calling thread.
+    val failure: ExceptionalResult? = if (state is ExceptionalResult) state else null
+    // An ExceptionalResult final state carries its failure in cause, which is rethrown on the
+    // calling thread.
     if (failure != null) {
-        throw failure.a
+        throw failure.cause
     }
     return state
 }
@@ -989,10 +990,10 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val requesterChanged = composer.h(requester)
         var focusEffect = composer.M()
         if (requesterChanged || focusEffect === empty) {
-            focusEffect = e2(requester, 10.toByte())
+            focusEffect = FocusRequestLambda(requester)
             composer.j0(focusEffect)
         }
-        val requestFocus = focusEffect as () -> Unit
+        val requestFocus = focusEffect as Thunk
         n4g.u(Unit, requestFocus, composer)
         // Five nodes are opened: page, column, section, steps and buttons. Steps and section close
         // after the fourth step; these three close buttons, column and page. Every d0 needs
@@ -1021,7 +1022,7 @@ fun toDebugString(continuation: Continuation<Any?>): String {
 
 fun LoginConnectStep(
     stepNumber: Int,
-    stepIcon: ws4,
+    stepIcon: ParcelablePair,
     content: String,
     modifier: ModifierChain,
     composer: xj6,
@@ -1078,7 +1079,7 @@ fun LoginConnectStep(
         NodeUpdater.set(setLocals, composer, frameLocals)
         cyd.u(frameHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, frameNodeModifier)
-        val iconAreaModifier = oa2.d(rmd.i(baseModifier, 136.0F), enc.a)
+        val iconAreaModifier = ModifierOps.clip(rmd.i(baseModifier, 136.0F), enc.a)
         val iconAreaColor = (oo4.a.w as mo4).c
         val backgroundShape = fwd.f
         val filledModifier = DrawModifiers.background(iconAreaModifier, iconAreaColor, backgroundShape)
@@ -1091,7 +1092,7 @@ fun LoginConnectStep(
         // the low.
         val gradientCenter = (0.0F.toRawBits().toLong() and 0xffffffffL) or (zeroX shl 32)
         val gradientRadius = (composer.j(bj2.h) as DensityConverter).dpToPx(136.0F)
-        val gradientModifier = DrawModifiers.background(filledModifier, a4c(colorStops, gradientCenter, gradientRadius))
+        val gradientModifier = DrawModifiers.background(filledModifier, RadialGradientShader(colorStops, gradientCenter, gradientRadius))
         val iconPolicy = BoxLayouts.measurePolicy(g53.D, false)
         val iconHash = java.lang.Long.hashCode(composer.T)
         val iconLocals = composer.l()
@@ -1108,7 +1109,7 @@ fun LoginConnectStep(
         NodeUpdater.set(setModifier, composer, iconNodeModifier)
         val iconTint = zl4.a(composer).b.a
         val iconModifier = rmd.i(baseModifier, zl4.b(composer).g.p)
-        iwd.b(stepIcon, hu2.a, iconModifier, iconTint, 0L, false, composer, 62, 48)
+        IconSurface.renderIcon(stepIcon, NoContentDescription.INSTANCE, iconModifier, iconTint, 0L, false, composer, 62, 48)
         composer.q(true)
         val badgeAlignment = g53.F
         val badgeModifier = d41.Z(
@@ -1171,16 +1172,16 @@ suspend fun runSuspendBlock(source: eo, block: n3) {
 }
 
 /**
- * The caller blocks only when k(element) returns a yz1, and then through blockOn with EmptyContext2.INSTANCE. Any
- * other result returns Unit at once.
+ * The caller blocks only when trySend(element) returns a ClosedBase (no room, or closed), and then
+ * through blockOn with EmptyContext2.INSTANCE. Any other result returns Unit at once.
  */
 fun sendBlocking(channel: Transformer, element: Any?): Any? {
     val result = channel.trySend(element)
-    if (result !is yz1) {
+    if (result !is ClosedBase) {
         return Unit
     }
-    val block = n3(channel, element, null, 16.toByte())
-    return (blockOn(EmptyContext2.INSTANCE, block) as zz1).a
+    val block = ChannelSendBlock(channel, element, null)
+    return (blockOn(EmptyContext2.INSTANCE, block) as Result4).value
 }
 
 fun draggableModifier(modifier: ModifierChain, state: ho, reverseDirection: Boolean, enabled: Boolean): ModifierChain {
@@ -1467,8 +1468,8 @@ fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteAr
                 }
                 redirectCount++
                 val builder = currentSpec.a()
-                builder.a = Uri.parse(redirectUrl)
-                currentSpec = builder.a()
+                builder.uri = Uri.parse(redirectUrl)
+                currentSpec = builder.build()
             } finally {
                 // Each attempt's stream is closed before the next redirect is tried or the
                 // response is returned.

@@ -5,7 +5,7 @@ package unnamed;
  * underlying store, and the data flow is the underlying store's. (PreferenceStore is the static
  * shared-preferences holder; this is the data store kind.)
  */
-public final class PreferenceDataStore implements ResponseSource {
+public final class PreferenceDataStore {
     public final ResponseSource delegate;
 
     public PreferenceDataStore(ResponseSource delegate) {
@@ -17,12 +17,6 @@ public final class PreferenceDataStore implements ResponseSource {
         return this.delegate.fetch(action, continuation);
     }
 
-    @Override
-    public Object fetch(BinaryOperation transform, ContinuationImpl3 continuation) {
-        return update(new UpdateAction(6, null, transform), continuation);
-    }
-
-    @Override
     public ActionHandler getData() {
         return this.delegate.getData();
     }

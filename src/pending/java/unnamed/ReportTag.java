@@ -7,14 +7,4 @@ public final class ReportTag {
     public ReportTag(String originId) {
         this.originId = originId;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ReportTag && this.originId.equals(((ReportTag) other).originId);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.originId.hashCode();
-    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Routes a list item's clicks to the page it opens; handed to the item holder (kind 7). */
+/** The router that screens and their list items hand their navigation to. */
 public interface Router {
 }

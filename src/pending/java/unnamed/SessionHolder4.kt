@@ -1520,7 +1520,7 @@ class SessionHolder4 : ByteStreamWriter, RoutedPage, EventPoster, ImpressionHelp
     val trackState = StateBox(noTrack, 15.toByte())
     val trackPair = TrackPair(null, null)
     val emptyMap = emptyMap<Any?, Any?>()
-    val snapshot = PlayerSnapshot(null, emptySet, emptyList, emptySet, false, emptyMap, trackPair, emptyMap, noTrack)
+    val snapshot = ContextSessionSnapshot(null, emptySet, emptyList, emptySet, false, emptyMap, trackPair, emptyMap, noTrack)
     val flow = StateOps.observe((seventh as Module).lookup(contextUri))
     val mapped = MappedFlow(flow, 4.toByte())
     val retry = RetryPolicy(2, null, 4.toByte())

@@ -21,7 +21,7 @@ class StateMachineLambda private constructor(
 ) : suspend (Any?) -> Any? {
 
     /**
-     * With no arguments the kind is 11, which reads only EventDispatcher and never touches the
+     * With no arguments the kind is 11, which reads only QueuedEventDispatcher and never touches the
      * null payload.
      */
     constructor() : this(11, null, 0)
@@ -77,7 +77,7 @@ class StateMachineLambda private constructor(
             3 -> {
                 return (payload as ConfigResolver).let { lambda ->
                     val request: ResolveRequest =
-                        buildResolveRequest(lambda.context as ResolveContext, CallMode.BLOCKING, lambda.options as ResolveOptions)
+                        ResolveRequests.build(lambda.context as ResolveContext, FetchReason.BLOCKING, lambda.options as ResolveOptions)
                     // When useScope is false, the request is resolved on this coroutine and the
                     // bytes are written to the sink. Otherwise the work is handed to runInScope.
                     val isResponse = lambda.useScope
@@ -90,7 +90,7 @@ class StateMachineLambda private constructor(
                         }
 
                         else -> {
-                            runInScope(ResolveBlock(lambda, request, null))
+                            CoreUtils.runInScope(ResolveBlock(lambda, request, null))
                         }
                     }
                 }
@@ -223,7 +223,7 @@ class StateMachineLambda private constructor(
                     if (response.isNotEmpty()) {
                         response.size
                         response.map {
-                            (it as ListEntry).id
+                            (it as CachedListEntry).id
                         }.toString()
                         // A non-empty cached list is returned as is, and loadRemote is not called.
                         return response
@@ -234,9 +234,9 @@ class StateMachineLambda private constructor(
             }
 
             11 -> {
-                for (event in EventDispatcher.queue) {
-                    EventDispatcher.dispatch(event.key, event.value)
-                    val millis = EventDispatcher.intervalMillis
+                for (event in QueuedEventDispatcher.queue) {
+                    QueuedEventDispatcher.dispatch(event.key, event.value)
+                    val millis = QueuedEventDispatcher.intervalMillis
                     // A null or non-positive interval dispatches the queued events back to back.
                     if (millis != null && millis.toInt() > 0) {
                         delay(millis.toLong())
@@ -261,13 +261,13 @@ class StateMachineLambda private constructor(
                 return (payload as RequestExecutor)
                     .let { lambda ->
                         try {
-                            val params = RequestParams(stateIndex.toInt())
-                            val deferred = ((lambda.serviceHolder as ServiceHolder).get() as RequestService).query(params)
+                            val params = IndexedRequest(stateIndex.toInt())
+                            val deferred = ((lambda.serviceHolder as Factory2).get() as RequestService).query(params)
                             // An exception thrown inside this mapping becomes a failed Result. The
                             // listener is notified before the response is unwrapped.
                             deferred.mapCatching {
                                 val devices = it as ServiceResponse
-                                (lambda.listener as ResponseListener?)?.onUpdate((lambda.mapper as ResponseMapper).map(devices))
+                                (lambda.listener as ResponseListener?)?.onUpdate((lambda.mapper as ServiceResponseMapper).map(devices))
                                 unwrapResponse(devices)
                             }
                         } catch (e: Exception) {

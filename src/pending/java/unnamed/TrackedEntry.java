@@ -2,11 +2,9 @@ package unnamed;
 
 /** A remembered value of a composition, with the owner to tell when it is removed. */
 public final class TrackedEntry {
-    public final Object value;
     public final Owner owner;
 
-    public TrackedEntry(Object value, Owner owner) {
-        this.value = value;
+    public TrackedEntry(Owner owner) {
         this.owner = owner;
     }
 

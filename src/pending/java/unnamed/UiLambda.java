@@ -130,7 +130,7 @@ public final class UiLambda extends LambdaBase implements si6 {
         j3b iconMeasurable = ((w09) m72.q0(scope2.p(new tc2(-634879235, true, ctx), "icon_element"))).u(constraints);
         int iconW = iconMeasurable.t;
         int iconH = iconMeasurable.u;
-        ComposeHelpers2 layoutKind = new ComposeHelpers2(iconMeasurable, (byte) 1);
+        OriginPlacement layoutKind = new OriginPlacement(iconMeasurable, (byte) 1);
         // The reported size is the icon's t by u. The text affects the result only through what
         // the icon content does with it.
         return scope2.T(iconW, iconH, cl4.t, layoutKind);

@@ -7,6 +7,11 @@ public final class ewd {
         return FocusModifiers.focusGroup(modifier);
     }
 
+    /** A whole page as one focus group, so focus moves into and out of it as a unit. */
+    public static ModifierChain F(ModifierChain modifier) {
+        return FocusModifiers.focusGroup(modifier);
+    }
+
     /** E with the composer first, as the pager rows call it. */
     public static ModifierChain K(xj6 composer, ModifierChain modifier) {
         return E(modifier, composer, 0);

@@ -13,6 +13,19 @@ public final class fwd {
     private fwd() {
     }
 
+    /**
+     * The content drawn at alpha opacity (alpha, under its short name), clipped to its bounds as
+     * a layer is; an alpha of 1 leaves the modifier as it is.
+     */
+    public static ModifierChain L(ModifierChain modifier, float alpha) {
+        if (alpha == 1.0F) {
+            return modifier;
+        }
+        // Every layer parameter but alpha and clip stays at its default.
+        return ComposableLambdas.graphicsLayer(modifier, 0.0F, 0.0F, alpha, 0.0F, 0L, null, true, 0L, 0L, 0,
+                0x1 | 0x2 | 0x8 | 0x400 | 0x800 | 0x4000 | 0x8000 | 0x10000);
+    }
+
     /** The chain that the node about to be emitted holds, built from the given one. */
     public static ModifierChain Z(Composer composer, ModifierChain modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -25,4 +25,13 @@ public final class g36 {
         return ComposeHelpers2.rememberValueState((kotlinx.coroutines.flow.Flow) kotlinFlow, initial, context, composer,
                 changed, defaults);
     }
+
+    /**
+     * The latest value of a state flow as a state: the flow's current value at first, then each
+     * later one. A flow that keeps no current value starts the state at null.
+     */
+    public static MutableValueState A(ActionHandler flow, xj6 composer) {
+        Object initial = flow instanceof StateCell ? ((StateCell) flow).getValue() : null;
+        return y(flow, initial, null, composer, 0, 2);
+    }
 }

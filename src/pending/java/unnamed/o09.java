@@ -19,6 +19,15 @@ public final class o09 {
         return new CachedOption(key, true, block);
     }
 
+    /**
+     * The context of a new coroutine: appended added to original. The project's context entries
+     * carry no per-coroutine copies, so nothing is copied for a new coroutine and isNewCoroutine
+     * changes nothing.
+     */
+    public static CoroutineContextRef w(CoroutineContextRef original, CoroutineContextRef appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
+
     /** The nearest int; halves round up. NaN cannot be rounded. */
     public static int W(float value) {
         return FloatMath.roundToInt(value);

@@ -58,6 +58,21 @@ public final class EsContextPlayerOptions$ContextPlayerOptions extends Generated
         return this.shuffling_;
     }
 
+    /** getShuffling under the name that the player state builder reads. */
+    public final boolean getShufflingContext() {
+        return this.shuffling_;
+    }
+
+    /** Whether the current track repeats (o). */
+    public final boolean getRepeatingTrack() {
+        return o();
+    }
+
+    /** Whether the whole context repeats (n). */
+    public final boolean getRepeatingContext() {
+        return n();
+    }
+
     @SuppressWarnings("unchecked")
     public final Map<String, String> getModes() {
         return Collections.unmodifiableMap(this.modes_);

@@ -28,6 +28,15 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
     public static final int REASONS_FIELD_NUMBER = 11;
     public static final int DISALLOW_REASONS_LIST_FIELD_NUMBER = 12;
     public static final int DISALLOW_PLUS_REASONS_LIST_FIELD_NUMBER = 13;
+    public static final int DISALLOW_SEEKING_REASONS_FIELD_NUMBER = 14;
+    public static final int DISALLOW_SKIPPING_NEXT_REASONS_FIELD_NUMBER = 15;
+    public static final int DISALLOW_SKIPPING_PREV_REASONS_FIELD_NUMBER = 16;
+    public static final int DISALLOW_TOGGLING_SHUFFLE_REASONS_FIELD_NUMBER = 17;
+    public static final int DISALLOW_TOGGLING_REPEAT_CONTEXT_REASONS_FIELD_NUMBER = 18;
+    public static final int DISALLOW_TOGGLING_REPEAT_TRACK_REASONS_FIELD_NUMBER = 19;
+    public static final int DISALLOW_QUEUE_EDIT_REASONS_FIELD_NUMBER = 20;
+    public static final int DISALLOW_QUEUE_REORDER_REASONS_FIELD_NUMBER = 21;
+    public static final int DISALLOW_SETTING_PLAYBACK_SPEED_REASONS_FIELD_NUMBER = 22;
     private static final EsRestrictions$Restrictions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -49,6 +58,16 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
     private ProtoList reasons_;
     private ProtoList disallowReasonsList_;
     private ProtoList disallowPlusReasonsList_;
+    // Per player action, the reasons it is disallowed now; an empty list allows it.
+    private ProtoList disallowSeekingReasons_;
+    private ProtoList disallowSkippingNextReasons_;
+    private ProtoList disallowSkippingPrevReasons_;
+    private ProtoList disallowTogglingShuffleReasons_;
+    private ProtoList disallowTogglingRepeatContextReasons_;
+    private ProtoList disallowTogglingRepeatTrackReasons_;
+    private ProtoList disallowQueueEditReasons_;
+    private ProtoList disallowQueueReorderReasons_;
+    private ProtoList disallowSettingPlaybackSpeedReasons_;
 
     static {
         EsRestrictions$Restrictions defaultInstance = new EsRestrictions$Restrictions();
@@ -66,6 +85,15 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
         this.reasons_ = GeneratedMessageLite.emptyProtobufList();
         this.disallowReasonsList_ = GeneratedMessageLite.emptyProtobufList();
         this.disallowPlusReasonsList_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowSeekingReasons_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowSkippingNextReasons_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowSkippingPrevReasons_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowTogglingShuffleReasons_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowTogglingRepeatContextReasons_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowTogglingRepeatTrackReasons_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowQueueEditReasons_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowQueueReorderReasons_ = GeneratedMessageLite.emptyProtobufList();
+        this.disallowSettingPlaybackSpeedReasons_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static EsRestrictions$Restrictions getDefaultInstance() {
@@ -129,6 +157,51 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
         return this.disallowPlusReasonsList_;
     }
 
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowSeekingReasons() {
+        return this.disallowSeekingReasons_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowSkippingNextReasons() {
+        return this.disallowSkippingNextReasons_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowSkippingPrevReasons() {
+        return this.disallowSkippingPrevReasons_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowTogglingShuffleReasons() {
+        return this.disallowTogglingShuffleReasons_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowTogglingRepeatContextReasons() {
+        return this.disallowTogglingRepeatContextReasons_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowTogglingRepeatTrackReasons() {
+        return this.disallowTogglingRepeatTrackReasons_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowQueueEditReasons() {
+        return this.disallowQueueEditReasons_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowQueueReorderReasons() {
+        return this.disallowQueueReorderReasons_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> getDisallowSettingPlaybackSpeedReasons() {
+        return this.disallowSettingPlaybackSpeedReasons_;
+    }
+
     /** The disallow reasons under the name the playback logger reads them by. */
     public final Map<String, EsRestrictions.RestrictionReasons> getReasonsMap() {
         return getDisallowReasons();
@@ -141,7 +214,7 @@ public final class EsRestrictions$Restrictions extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\r\u000c\u0002\u0007\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u001a\u0006\u1002\u0000\u0007\u1002\u0001\u0008\u1002\u0002\u0009\u0032\n\u0032\u000b\u001a\u000c\u001a\r\u001a", new Object[]{"bitField0_", "upperTValue_", "upperUValue_", "upperEValue_", "upperHValue_", "upperDValue_", "upperJValue_", "upperLValue_", "modeRestrictions_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.ModeRestrictions.getDefaultInstance()), "disallowReasons_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.RestrictionReasons.getDefaultInstance()), "reasons_", "disallowReasonsList_", "disallowPlusReasonsList_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0015\u0000\u0001\u0001\u0016\u0015\u0002\u0010\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u001a\u0006\u1002\u0000\u0007\u1002\u0001\u0008\u1002\u0002\u0009\u0032\n\u0032\u000b\u001a\u000c\u001a\r\u001a\u000e\u001a\u000f\u001a\u0010\u001a\u0011\u001a\u0012\u001a\u0013\u001a\u0014\u001a\u0015\u001a\u0016\u001a", new Object[]{"bitField0_", "upperTValue_", "upperUValue_", "upperEValue_", "upperHValue_", "upperDValue_", "upperJValue_", "upperLValue_", "modeRestrictions_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.ModeRestrictions.getDefaultInstance()), "disallowReasons_", new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.MESSAGE, EsRestrictions.RestrictionReasons.getDefaultInstance()), "reasons_", "disallowReasonsList_", "disallowPlusReasonsList_", "disallowSeekingReasons_", "disallowSkippingNextReasons_", "disallowSkippingPrevReasons_", "disallowTogglingShuffleReasons_", "disallowTogglingRepeatContextReasons_", "disallowTogglingRepeatTrackReasons_", "disallowQueueEditReasons_", "disallowQueueReorderReasons_", "disallowSettingPlaybackSpeedReasons_"});
             case 3:
                 return new EsRestrictions$Restrictions();
             case 4:

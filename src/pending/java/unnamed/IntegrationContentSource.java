@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The source a constrained integration reads from or writes to. */
-public interface IntegrationSource {
+public interface IntegrationContentSource {
 }
